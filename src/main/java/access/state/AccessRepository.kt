@@ -1,0 +1,394 @@
+package access.state
+
+import android.content.Context
+import app.strings.AppStrings
+import access.AccessProjection
+import access.PaymentOrder
+import client.ApiConfig
+import client.ApiException
+import com.bravitro.android.R
+import com.bravitro.android.data.auth.AuthManager
+import com.bravitro.android.data.auth.ProfileRepository
+import com.bravitro.android.data.auth.UserProfile
+import com.bravitro.android.data.auth.remote.AuthApiService
+import dto.UserAccess
+import errors.asApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import membership.MembershipStore
+import network.unwrap
+import java.time.Instant
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+internal class AccessRepository(
+    val authApi: AuthApiService,
+    val authStore: AuthManager,
+    val bootstrapApi: ProfileRepository,
+    val legacyProfileSource: MembershipPaymentRepository,
+    val jsonCodec: Json,
+    context: Context
+) : AccessStateSource {
+    /**
+     * Launched coroutines run on the main dispatcher, starting immediately when already on it.
+     * SupervisorJob keeps one failed refresh from cancelling the scope.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val appContext = context.applicationContext
+    private val prefs = appContext.getSharedPreferences("xixi_access_bootstrap", Context.MODE_PRIVATE)
+
+    private val stateFlow = MutableStateFlow(
+        AccessState(projection = MembershipStore.load(null))
+    )
+    override val state: StateFlow<AccessState> = stateFlow.asStateFlow()
+
+    private var activeKey: String? = null
+    private var accountJob: Job? = null
+    private var accountEpoch: Long = 0
+    private var lastCheckedUserId: String? = null
+    private var lastCheckedAt: Long = 0
+    private var subscriptionJob: Job? = null
+    private var subscriptionEpoch: Long = 0
+    private var lastSubscriptionCheckAt: Long = 0
+    private var lastDowngradePlan: String? = null
+    private var lastDowngradeAt: Long = 0
+
+    /**
+     * Launches both refreshes first and then waits for both to finish.
+     */
+    suspend fun loadSession(force: Boolean, primaryHints: List<*>, secondaryHints: List<*>) {
+        val session = selectSession() ?: return
+        launchSubscriptionRefresh(session, force = force)
+        launchAccountRefresh(
+            session = session,
+            force = force,
+            primaryHints = primaryHints,
+            secondaryHints = secondaryHints
+        )
+        refreshAccount(session)
+    }
+
+    fun syncAfterPlanChange(localSession: RequestContext, localPlan: String, serverPlan: String?) {
+        val state = stateFlow.value
+        val previousProjection = state.projection ?: return
+        val previousPlan = previousProjection.plan?.plan ?: return
+        val before = normalizePlan(previousPlan)
+        val after = normalizePlan(localPlan)
+        // When the normalized plans are equal, the signature is reset so that a later real change
+        // is not suppressed.
+        if (before == after) {
+            lastDowngradePlan = null
+            return
+        }
+
+        val signature = "${localSession.scope}|$before|$after|$serverPlan"
+        val now = System.currentTimeMillis()
+        // A repeat of the same signature within 30 s is ignored. For example, the same
+        // "member"→"pro" change seen again 10 s later launches nothing.
+        if (!(signature == lastDowngradePlan && now - lastDowngradeAt < 30_000)) {
+            lastDowngradePlan = signature
+            lastDowngradeAt = now
+            launchAccountRefresh(
+                session = localSession,
+                force = true,
+                primaryHints = emptyList<Any>(),
+                secondaryHints = emptyList<Any>()
+            )
+        }
+    }
+
+    /**
+     * For example, " Premium " gives "pro", while unknown or empty values give "free".
+     */
+    private fun normalizePlan(plan: String): String {
+        return when (plan.trim().lowercase(Locale.ROOT)) {
+            "plus", "member" -> "plus"
+            "pro", "premium" -> "pro"
+            else -> "free"
+        }
+    }
+
+    override suspend fun refreshAccount(session: RequestContext) {
+        // Waits for the account job and then the subscription job. If either field now holds a
+        // replacement job, the loop waits again on the new one. It stops waiting once the session
+        // is no longer current.
+        while (isCurrentSession(session)) {
+            val capturedAccountJob = accountJob
+            capturedAccountJob?.join()
+            // Stops the wait if the caller was cancelled while the joined job finished.
+            currentCoroutineContext().ensureActive()
+            if (capturedAccountJob != accountJob) {
+                continue
+            }
+
+            val capturedSubscriptionJob = subscriptionJob
+            capturedSubscriptionJob?.join()
+            currentCoroutineContext().ensureActive()
+            if (capturedAccountJob != accountJob || capturedSubscriptionJob != subscriptionJob) {
+                continue
+            }
+            return
+        }
+    }
+
+    override suspend fun refreshSubscription(session: RequestContext) {
+        while (isCurrentSession(session)) {
+            val capturedSubscriptionJob = subscriptionJob ?: return
+            capturedSubscriptionJob.join()
+            currentCoroutineContext().ensureActive()
+            if (capturedSubscriptionJob == subscriptionJob) {
+                return
+            }
+        }
+    }
+
+    private fun selectSession(): RequestContext? {
+        val session = currentSession()
+        if (session == null) {
+            clearSession()
+            return null
+        }
+
+        val sessionKey = session.scope
+        if (activeKey == sessionKey) {
+            return session
+        }
+
+        // Changing scope bumps both epochs. Jobs launched for the old scope then fail their epoch
+        // check and never write state.
+        accountEpoch += 1
+        accountJob?.cancel()
+        accountJob = null
+
+        subscriptionEpoch += 1
+        subscriptionJob?.cancel()
+        subscriptionJob = null
+
+        lastCheckedUserId = null
+        lastCheckedAt = 0
+        lastSubscriptionCheckAt = 0
+        lastDowngradePlan = null
+        lastDowngradeAt = 0
+        activeKey = sessionKey
+
+        // Older caches stored only the projection, so fall back to decoding that shape.
+        val cached = prefs.getString(sessionKey, null)?.let { raw ->
+            runCatching {
+                jsonCodec.decodeFromString(CachedSnapshot.serializer(), raw)
+            }.getOrElse {
+                // If both decodes fail, the cache is ignored. Entries in the older shape have no
+                // usage, quota gate or rollout.
+                runCatching {
+                    CachedSnapshot(
+                        jsonCodec.decodeFromString(AccessProjection.serializer(), raw),
+                        null,
+                        null,
+                        null
+                    )
+                }.getOrNull()
+            }
+        }
+
+        // The state is replaced wholesale, so fields not named here take their AccessState
+        // defaults.
+        stateFlow.value = AccessState(
+            scopeKey = sessionKey,
+            projection = cached?.projection ?: MembershipStore.load(session.session),
+            aiUsage = cached?.aiUsage,
+            chatQuotaGate = cached?.chatQuotaGate,
+            rollout = cached?.rollout
+        )
+        return session
+    }
+
+    private fun currentSession(): RequestContext? {
+        val session = authStore.session.value ?: return null
+        // A session whose token differs from the current token counts as no session, and
+        // selectSession then clears all state.
+        if (authStore.currentToken() != session.token) {
+            return null
+        }
+        val baseUrl = ApiConfig.overrideBaseUrl(appContext).trim()
+        val userKey = authStore.getUserKey() ?: return null
+        // The scope joins the trimmed base URL and user key with "|". The same user on another
+        // server therefore gets a separate cache and state.
+        return RequestContext("$baseUrl|$userKey", session, baseUrl)
+    }
+
+    private fun clearSession() {
+        accountEpoch += 1
+        accountJob?.cancel()
+        accountJob = null
+
+        subscriptionEpoch += 1
+        subscriptionJob?.cancel()
+        subscriptionJob = null
+
+        lastCheckedUserId = null
+        lastCheckedAt = 0
+        lastSubscriptionCheckAt = 0
+        lastDowngradePlan = null
+        lastDowngradeAt = 0
+        activeKey = null
+
+        stateFlow.value = AccessState(projection = MembershipStore.load(null))
+    }
+
+    private fun launchAccountRefresh(
+        session: RequestContext,
+        force: Boolean,
+        primaryHints: List<*>,
+        secondaryHints: List<*>
+    ) {
+        // Without force, a running job or a finished check of the same scope within the last 30 s
+        // skips the refresh.
+        if (!force && accountJob?.isActive == true) {
+            return
+        }
+        if (!force && lastCheckedUserId == session.scope && System.currentTimeMillis() - lastCheckedAt < 30_000) {
+            return
+        }
+
+        accountJob?.cancel()
+        val epoch = ++accountEpoch
+        stateFlow.update { it.copy(isLoading = true, errorMessage = null) }
+        accountJob = scope.launch {
+            fetchCompatibleBootstrap()
+            // The job clears isLoading and records the check only if no newer launch or session
+            // change happened meanwhile.
+            if (epoch == accountEpoch && isSameSession(session)) {
+                lastCheckedUserId = session.scope
+                lastCheckedAt = System.currentTimeMillis()
+                stateFlow.update { it.copy(isLoading = false) }
+            }
+        }
+    }
+
+    private fun launchSubscriptionRefresh(session: RequestContext, force: Boolean) {
+        if (!force && subscriptionJob?.isActive == true) {
+            return
+        }
+        // For example, with the last check at 0, a non-forced call at 29_999 ms does nothing and
+        // one at 30_000 ms relaunches.
+        if (force || System.currentTimeMillis() - lastSubscriptionCheckAt >= 30_000) {
+            subscriptionJob?.cancel()
+            val epoch = ++subscriptionEpoch
+            subscriptionJob = scope.launch {
+                if (epoch == subscriptionEpoch && isSameSession(session)) {
+                    lastSubscriptionCheckAt = System.currentTimeMillis()
+                }
+            }
+        }
+    }
+
+    fun persistCurrentState(session: RequestContext) {
+        if (!isSameSession(session)) {
+            return
+        }
+        val value = stateFlow.value
+        val projection = value.projection ?: return
+        val key = session.scope
+        // An encoding failure skips the write without error.
+        val encoded = runCatching {
+            jsonCodec.encodeToString(
+                CachedSnapshot.serializer(),
+                CachedSnapshot(projection, value.aiUsage, value.chatQuotaGate, value.rollout)
+            )
+        }.getOrNull() ?: return
+        prefs.edit().putString(key, encoded).apply()
+    }
+
+    /**
+     * Stricter than isCurrentSession: the full scope and token must match, as well as activeKey.
+     */
+    private fun isSameSession(session: RequestContext): Boolean {
+        return activeKey == session.scope && currentSession()?.let { current ->
+            current.scope == session.scope && current.session.token == session.session.token
+        } == true
+    }
+
+    /**
+     * Compares base URL and token, and compares user id only when the given session has one.
+     * activeKey must also match the current scope.
+     */
+    private fun isCurrentSession(session: RequestContext): Boolean {
+        val current = currentSession() ?: return false
+        if (current.baseUrl == session.baseUrl && current.session.token == session.session.token) {
+            val userId = session.session.user?.id
+            if (userId != null && current.session.user?.id != userId) {
+                return false
+            }
+            if (activeKey == current.scope) {
+                return true
+            }
+        }
+        return false
+    }
+
+    suspend fun fetchCompatibleBootstrap(): CompatibleBootstrap {
+        return try {
+            val response = try {
+                authApi.getMobileBootstrap()
+            } catch (error: Throwable) {
+                if (error is CancellationException) {
+                    throw error
+                }
+                throw error.asApiException()
+            }
+            val bootstrap = response.unwrap(jsonCodec, AppStrings.string(R.string.membership_account_load_failed))
+            CompatibleBootstrap(
+                bootstrap.toUserProfile(),
+                bootstrap.toAccount(),
+                bootstrap.recentOrdersList.map {
+                    PaymentOrder(
+                        it.id,
+                        it.orderNo,
+                        it.planCode,
+                        it.planName,
+                        it.status,
+                        it.amount,
+                        it.currency,
+                        it.paymentChannel,
+                        it.createdAt,
+                        it.paidAt,
+                        it.expiresAt,
+                        it.description
+                    )
+                },
+                runCatching { Instant.parse(bootstrap.generatedAtText) }.getOrNull()
+            )
+        } catch (error: Throwable) {
+            // Only 404 and 501 switch to the separate endpoints. Any other failure, including
+            // cancellation, is rethrown.
+            if (error is ApiException && error.statusCode in RETRY_CODES) {
+                // The server has no bootstrap endpoint; assemble the same data from the older endpoints.
+                coroutineScope {
+                    // A null result or a different type makes these casts throw.
+                    val access = async { AccessFetcher(this@AccessRepository, 0).invoke(this) as UserAccess }
+                    @Suppress("UNCHECKED_CAST")
+                    val orders = async { AccessFetcher(this@AccessRepository, 1).invoke(this) as List<PaymentOrder> }
+                    val profile = async { AccessFetcher(this@AccessRepository, 2).invoke(this) as UserProfile }
+                    CompatibleBootstrap(profile.await(), access.await(), orders.await(), null)
+                }
+            } else {
+                throw error
+            }
+        }
+    }
+
+    companion object {
+        private val RETRY_CODES = setOf(404, 501)
+    }
+}

@@ -1,0 +1,27 @@
+package access.state;
+
+import coroutine.Continuation2;
+
+// Continuation state for BlockedReason.loadBootstrap.
+public final class BootstrapContinuationA extends Continuation2 {
+   /**
+    * label tracks where the call suspended. result holds the value the call resumed with.
+    */
+   public int label;
+   public Object result;
+   public final BlockedReason owner;
+
+   @Override
+   public final Object invokeSuspend(Object target) {
+      this.result = target;
+      // Mark the call as resumed.
+      this.label |= Integer.MIN_VALUE;
+      // Hands this object back to loadBootstrap, which receives the resumed call.
+      return this.owner.loadBootstrap(null, null, this);
+   }
+
+   public BootstrapContinuationA(BlockedReason owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+}

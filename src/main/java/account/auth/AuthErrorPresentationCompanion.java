@@ -1,0 +1,10 @@
+package account.auth;
+
+import fm.KSerializer;
+
+public final class AuthErrorPresentationCompanion {
+
+    public final KSerializer serializer() {
+        return AuthErrorPresentationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package account.auth;
+
+public final class PostAuthIntentCompanion {
+    /**
+     * Returns the single shared serializer; every call yields the same object.
+     */
+    public final fm.a_2 serializer() {
+        return PostAuthIntentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.attachment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Modes 0 and default draw the layer and then pass it to `ml.a_2.g`; mode 1 only draws. They use
+ * LayerDrawAction variants 0, 5 and 1.
+ */
+public final class ActionBinder implements Function1 {
+    public final k3.c_2 action;
+    public final int mode;
+
+    public ActionBinder(k3.c_2 layer, int i) {
+        this.mode = i;
+        this.action = layer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        j3.c_2 scope = (j3.c_2) obj;
+        switch (i) {
+            case 0:
+                // `getClass()` throws on a null scope.
+                scope.getClass();
+                LayerDrawAction drawAction = new LayerDrawAction(scope, 0);
+                k3.c_2 layer = this.action;
+                j3.e_2.J0(scope, layer, drawAction);
+                ml.a_2.g(scope, layer);
+                return Unit.INSTANCE;
+            case 1:
+                scope.getClass();
+                j3.e_2.J0(scope, this.action, new LayerDrawAction(scope, 1));
+                return Unit.INSTANCE;
+            default:
+                scope.getClass();
+                j3.e_2.J0(scope, this.action, new LayerDrawAction(scope, 5));
+                ml.a_2.g(scope, this.action);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.attachment;
+
+/**
+ * Value type compared on placement and gestureModeEnabled. The placement check uses != on
+ * references.
+ */
+public final class AttachmentPresentation {
+    public final PresentationMode placement;
+    public final boolean gestureModeEnabled;
+
+    public AttachmentPresentation(PresentationMode placement, boolean gestureModeEnabled) {
+        this.placement = placement;
+        this.gestureModeEnabled = gestureModeEnabled;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AttachmentPresentation)) {
+            return false;
+        }
+        AttachmentPresentation otherPresentation = (AttachmentPresentation) other;
+        if (this.placement != otherPresentation.placement) {
+            return false;
+        }
+        return this.gestureModeEnabled == otherPresentation.gestureModeEnabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.placement.hashCode() * 31) + Boolean.hashCode(this.gestureModeEnabled);
+    }
+
+    @Override
+    public final String toString() {
+        // The label says PublishedAttachmentRuntimePresentation rather than the class name. Search
+        // logs for that text.
+        return "PublishedAttachmentRuntimePresentation(placement=" + this.placement + ", gestureModeEnabled=" + this.gestureModeEnabled + ")";
+    }
+}

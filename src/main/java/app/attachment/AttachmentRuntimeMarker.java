@@ -1,0 +1,7 @@
+package app.attachment;
+
+/**
+ * Marker type with no members; implementing it adds no behavior.
+ */
+public interface AttachmentRuntimeMarker {
+}

@@ -1,0 +1,42 @@
+package app.attachment;
+
+import com.bravitro.android.R;
+
+import app.strings.AppStrings;
+
+public final class ErrorHandler implements jl.l_2 {
+    public final int kind;
+    public final m2.q1_2 state;
+
+    public ErrorHandler(m2.q1_2 textState, int i) {
+        this.kind = i;
+        this.state = textState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.kind;
+        uk.b0_2 unit = uk.b0_2.a;
+        m2.q1_2 textState = this.state;
+        Throwable th = (Throwable) obj;
+        // kind picks the state written on failure: 0 shows the throwable message, 1 an error item,
+        // and any other value marks the figure unavailable.
+        switch (i) {
+            case 0:
+                String message = th.getMessage();
+                // A throwable without a message still shows the localized parse-failure text,
+                // never an empty error.
+                if (message == null) {
+                    message = AppStrings.getString(R.string.chat_svg_parse_failed);
+                }
+                textState.setValue(new ErrorState(message));
+                return unit;
+            case 1:
+                textState.setValue(new ErrorItem(AttachmentRenderer.errorMessage(th)));
+                return unit;
+            default:
+                textState.setValue(UnavailableState.INSTANCE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.attachment;
+
+public interface FigureStatus {
+    boolean isAvailable();
+}

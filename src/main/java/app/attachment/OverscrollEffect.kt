@@ -1,0 +1,119 @@
+package app.attachment
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.push.ResumableTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import w4.c_2
+
+internal class OverscrollEffect(
+    density: c_2,
+    val scope: CoroutineScope,
+    val isReleasing: Boolean,
+    var onFinished: () -> Unit,
+) {
+    val maxOverscroll = density.e0(200)
+    val minStretchSize = density.e0(96)
+    val velocityThreshold = density.e0(20)
+    val maxVelocity = density.e0(1000)
+
+    val offsetAnimatable = Animatable(0f)
+    var animationJob: Job? = null
+    val animating = mutableStateOf(false)
+
+    val offset = mutableFloatStateOf(0f)
+    var firstFrame = true
+    var maxOffset = 0f
+    var stopped = false
+
+    suspend fun animateReset() {
+        // Starts from the current offset so the reset does not jump, and damping ratio 1 settles
+        // without bouncing.
+        offsetAnimatable.snapTo(offset.floatValue)
+        offsetAnimatable.animateTo(
+            targetValue = 0f,
+            animationSpec = spring(dampingRatio = 1f, stiffness = 400f),
+            block = FigureStateCallback(this, 3),
+        )
+        offset.floatValue = 0f
+    }
+
+    suspend fun animateDismiss(targetVelocity: Float) {
+        if (isReleasing) {
+            stopped = true
+            onFinished()
+        } else {
+            // Goes 5% past the farthest offset or a tenth of the velocity beyond the current one,
+            // whichever is further. For example, maxOffset 400, offset 300 and velocity 2000 give
+            // max(420, 500) = 500. Negative velocity adds nothing.
+            val anim = maxOf(maxOffset * 1.05f, offset.floatValue + 0.1f * maxOf(targetVelocity, 0f))
+            offsetAnimatable.snapTo(offset.floatValue)
+            offsetAnimatable.animateTo(
+                targetValue = anim,
+                animationSpec = tween(durationMillis = 180),
+                block = FigureStateCallback(this, 4),
+            )
+            // Skips onFinished if stopped was already set.
+            if (!stopped) {
+                stopped = true
+                onFinished()
+            }
+        }
+    }
+
+    fun cancel() {
+        // Once stopped, the offset is left as it is.
+        if (!stopped) {
+            animationJob?.cancel()
+            animationJob = null
+            setAnimating(false)
+            offset.floatValue = 0f
+        }
+    }
+
+    fun start() {
+        if (stopped) return
+        // Nothing to restart when there is no offset and no running animation.
+        if (offset.floatValue == 0f) {
+            val job = animationJob
+            if (job == null || !job.isActive) return
+        }
+        // Cancels any previous job so only one animation drives the offset.
+        animationJob?.cancel()
+        animationJob = scope.launch(block = ResumableTask(this, null, 14))
+    }
+
+    /**
+     * Fades to zero at progress 0.72, so progress 0.36 gives 0.5.
+     */
+    fun getAlphaFraction(): Float = 1f - (getProgress() / 0.72f).coerceIn(
+        0f,
+        1f,
+    )
+
+    /**
+     * Shrinks linearly from 1 to 0.78 at full progress.
+     */
+    fun getScaleFactor(): Float = 1f+((getProgress().coerceIn(
+        0f,
+        1f,
+    ) * -0.22000003f))
+
+    /**
+     * Divides by half the farthest offset, but not below minStretchSize. For example, with a
+     * divisor of 200, offset 100 gives 0.5.
+     */
+    fun getProgress(): Float = (offset.floatValue / maxOf(maxOffset * 0.5f, minStretchSize)).coerceIn(
+        0f,
+        1f,
+    )
+
+    fun setAnimating(start: Boolean) {
+        animating.value = start
+    }
+}

@@ -1,0 +1,154 @@
+package app.attachment
+
+import app.conversation.EnterConversationRef
+import app.comments.NotificationItem
+import app.frame.FrameStepLambda
+import app.image.ImageCollectLambda
+import app.notifications.NotificationDetail
+import app.notifications.NotificationsViewModel
+import app.resource.ResourceState
+import app.transform.TransformStartLambda
+import app.ui.ImageSource
+import app.ui.ListSnapshotLambda
+import app.ui.StateSnapshotLambda
+import app.ui.VisibilityState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+
+private class ReviewTask(
+    private var variant: Int,
+    private var pending: Any?,
+    private var flag: Boolean,
+    private var scope: Any?,
+    private var source: Any?,
+    private var input: Any?,
+    private var argument: Any?,
+) : suspend (Any?) -> Any? {
+    /**
+     * Each variant reads the fields as different types; any value other than 0 to 3 runs the scope
+     * case, the only one that uses p1.
+     */
+    override suspend fun invoke(p1: Any?): Any? = when (variant) {
+        0 -> runContextCase()
+        1 -> runCommentCase()
+        2 -> runWriteCase()
+        3 -> runRenderCase()
+        else -> runScopeCase(receiver = p1)
+    }
+
+    private suspend fun runContextCase(): Any? {
+        val listener = source as TransformListener
+        val holder = input as ViewTransformHolder
+        val pendingValue = pending
+        // Without the flag the current transform is reported once and no frame loop starts.
+        if (!flag) {
+            listener.onTransformChanged(holder.transform.current(), pendingValue, false)
+            return Unit
+        }
+        // Held in a Ref so the frame lambdas can replace it and the finally block reports the
+        // latest value.
+        val current = Ref.ObjectRef<Any?>()
+        current.element = holder.transform.current()
+        // Runs frame by frame until cancelled; the last value is always reported on the way out.
+        try {
+            m2.s_2.x(coroutineContext).a(TransformStartLambda(current, listener, pendingValue, holder, 7))
+            while (true) {
+                m2.s_2.x(coroutineContext).a(FrameStepLambda(current, argument as m2.a1_2<*>, holder, false, 12))
+            }
+        } finally {
+            listener.onTransformChanged(current.element, pendingValue, false)
+        }
+    }
+
+    private suspend fun runCommentCase(): Any? {
+        val target = input as NotificationItem
+        val user = source as NotificationsViewModel
+        val text = argument as String
+        user.state.update { it.copy(openingId = target.id) }
+        val rejected = target.type == "comment_review_rejected"
+        // A blank id counts as no linked review.
+        val reviewId = target.review?.id?.takeUnless { it.isBlank() }
+        // The linked review is only loaded for notifications without payment or order data.
+        val review = if (target.payment != null || target.order != null || rejected || reviewId == null) {
+            Result.success(null)
+        } else {
+            runCatching { user.reviewRepository.getReview(reviewId) }
+        }
+        // runCatching also catches cancellation, so it is rethrown here; any other failure just
+        // leaves the review null.
+        review.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        // A newer request has taken over, so this one neither marks the item read nor updates the
+        // state.
+        if (!user.isCurrentRequest(text)) return Unit
+        if (target.readAt == null) {
+            // A failed mark-as-read is ignored and the detail is still shown.
+            runCatching { user.notificationRepository.markAsRead(listOf(target.id)) }
+                .exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        }
+        // Checked again because markAsRead suspends, and another request may have started
+        // meanwhile.
+        if (user.isCurrentRequest(text)) {
+            user.state.update {
+                it.copy(
+                    openingId = null,
+                    detail = if (rejected) {
+                        null
+                    } else {
+                        NotificationDetail(
+                            target.message,
+                            review.getOrNull(),
+                            target.payment?.reference ?: target.order?.reference,
+                            target.payment != null &&
+                                (target.type == "payment_completed" || target.type == "payment_refunded"),
+                        )
+                    },
+                )
+            }
+            user.finishRequest(text)
+        }
+        return Unit
+    }
+
+    private suspend fun runWriteCase(): Any? {
+        val key = source as String?
+        if ((scope as VisibilityState).isVisible && flag && key != null) {
+            val listState = pending as n1.w_2
+            val target = input as m2.a1_2<*>
+            yl.n0.h(m2.s_2.O(ListSnapshotLambda(listState, argument as m2.a1_2<*>, 0)))
+                .collect(EnterConversationRef(9, key, target))
+        }
+        return Unit
+    }
+
+    private suspend fun runRenderCase(): Any? {
+        val state = scope as ResourceState?
+        val text = state?.value
+        if (text != null && !flag) {
+            yl.n0.g(
+                m2.s_2.O(StateSnapshotLambda(argument as m2.a1_2<*>, 0)),
+                ImageCollectLambda(source as ImageSource, text, pending as ImageSource, input as m2.a1_2<*>, null),
+            )
+        }
+        return Unit
+    }
+
+    private suspend fun runScopeCase(receiver: Any?): Any? {
+        val holder = input as v5.x_2
+        val owner = source as Ref.IntRef
+        val value = argument
+        val writeScope = receiver as v5.g0_2
+        // Take the next version before the value is written.
+        owner.element = holder.g().b.a.incrementAndGet()
+        // The version was already taken above, so a closed scope still uses one up before this
+        // throws.
+        check(!writeScope.b.get()) { "This scope has already been closed." }
+        dc.a_2.g(writeScope.a, ei.f1_2(writeScope, value, null, 7))
+        if (flag) {
+            // A null value is recorded with hash 0.
+            holder.h.c(v5.d_2(value, value?.hashCode() ?: 0, owner.element))
+        }
+        return Unit
+    }
+}

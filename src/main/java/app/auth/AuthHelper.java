@@ -1,0 +1,1895 @@
+package app.auth;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEffectKey;
+import androidx.lifecycle.LifecycleOwner;
+
+import account.auth.AccountCoreInput;
+import account.auth.AccountProjection;
+import account.auth.AccountSessionInput;
+import account.auth.AuthActionContract;
+import account.auth.AuthActionInput;
+import account.auth.AuthErrorInput;
+import account.auth.AuthErrorPresentation;
+import account.auth.AuthFlowBridge;
+import account.auth.AuthFlowInput;
+import account.auth.AuthFlowProjection;
+import account.auth.AuthIdentityStatus;
+import account.auth.AuthProviderPresentation;
+import account.auth.PasswordPolicy;
+import account.auth.PostAuthIntent;
+import account.auth.PostAuthIntentInput;
+import account.auth.ProviderCapabilityInput;
+
+import app.callbacks.HashUtils;
+import app.callbacks.StatLogger;
+import app.flow.CompositionLocals;
+import app.knowledge.SwitchCallable;
+import app.scroll.ThemeColor;
+import app.scroll.ThemeKeys;
+import app.scroll.VerticalFade;
+import app.workspace.CaptureUiState;
+import app.workspace.LessonContent;
+import app.workspace.BrimeRiaTab;
+import app.workspace.QaBrimeRiaProjectionUi;
+import app.workspace.SourceKind;
+
+import bodies.StrippedBody;
+
+import bounds.BoundsErrors;
+
+import brushes.GradientFactory;
+
+import builders.ResultList;
+
+import checks.Failures;
+
+import client.ApiException;
+
+import collections.ArrayCollection;
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import collections.EmptyItems;
+
+import com.bravitro.android.R;
+import com.bravitro.android.accountcore.AccountCoreNativeBridge;
+import com.bravitro.android.data.auth.AuthIdentities;
+import com.bravitro.android.data.auth.AuthSession;
+import com.bravitro.android.data.auth.AuthUser;
+
+import core.util.AppUtils;
+
+import compat.AsyncHandlers;
+import compat.TagList;
+import compat.TagListImpl;
+
+import core.ExceptionUtils;
+import core.Failure;
+import core.Pair2;
+
+import drawing.BackgroundModifier;
+
+import effects.EffectRestartLambda;
+
+import foundation.Backgrounds;
+import foundation.FoundationUtils;
+import foundation.Stroke;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import graphics.BoardContext;
+import graphics.ColorFormat;
+import graphics.ColorUtils;
+import graphics.FlatColor;
+import graphics.Gradient;
+
+import handoff.HandoffSession;
+
+import http.BoardSession;
+import http.CacheKey2;
+import http.FileUploadItemSerializer;
+
+import icons.VectorIcon;
+import icons.VectorIconBuilder;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+import json.DefaultJsonFormat;
+import json.JsonFormat;
+import json.JsonMap;
+
+import lambdas.EffectLambda;
+import lambdas.GroupLambda;
+
+import lang.ObjectUtils;
+
+import layout.BoxArea;
+import layout.BoxLayout;
+
+import lifecyclecompose.LifecycleEffectScope;
+import lifecyclecompose.LifecycleLocals;
+
+import locals.ContentLambda;
+import locals.LocalValues;
+
+import measure.MeasureRule;
+
+import modifiers.BiasPlacement;
+import modifiers.EmptyModifier;
+import modifiers.ModifierMaterializer;
+import modifiers.Placement;
+import modifiers.Placements;
+import modifiers.UiModifier;
+
+import nodes.NodeCallback;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+
+import paths.PathCommands;
+
+import pooling.PoolingListenerHolder;
+
+import prefs.DayRecorder;
+
+import ranges.IndexRange;
+
+import app.strings.AppStrings;
+
+import restarts.RestartLambda;
+
+import runtime.CompositionHandle;
+import runtime.CompositionWriter;
+import runtime.Effects;
+import continuation.ScopeUpdate;
+import runtime.Slots;
+import runtime.StateHolder;
+
+import serialization.TypeSerializer;
+
+import stats.StatRecord;
+
+import strings.StringConcat;
+
+import tabs.TabNames;
+
+import text.StringPrefixUtils;
+import text.StringUtils;
+
+import tree.TreeNavigator;
+
+import units.ScreenDensity;
+
+/**
+ * Static helpers, plus tree navigation built on parentOf and firstChildOf, where −1 means no node.
+ */
+public abstract class AuthHelper implements TreeNavigator {
+    public static final int NONE = 0;
+    public static VectorIcon bookIconCache;
+    public static VectorIcon spareIconCache;
+    public static VectorIcon reserveIconCache;
+    public static VectorIcon phoneIconCache;
+    public static VectorIcon backupIconCache;
+
+    // Accepts links whose path (or host + path for custom schemes) reads handoff/session/<id>.
+    public static HandoffSession parseHandoffSession(String link) {
+        HandoffSession session = null;
+        if (link != null) {
+            String trimmed = StringUtils.trim(link).toString();
+            if (trimmed.length() <= 0) {
+                trimmed = null;
+            }
+            if (trimmed != null) {
+                Object parsed;
+                try {
+                    parsed = new URI(trimmed);
+                } catch (Throwable error) {
+                    parsed = new Failure(error);
+                }
+                // A link that URI cannot parse gives null rather than an exception.
+                URI uri = (URI) (parsed instanceof Failure ? null : parsed);
+                if (uri != null) {
+                    String scheme = uri.getScheme();
+                    String lowerScheme;
+                    if (scheme != null) {
+                        lowerScheme = scheme.toLowerCase(Locale.ROOT);
+                    } else {
+                        lowerScheme = null;
+                    }
+                    ResultList segments = newEmptyWrapperList();
+                    // For http and https the host is a domain, so it is left out. For other
+                    // schemes the host counts as the first segment. A custom-scheme link with host
+                    // "handoff" and path /session/abc thus gives the same segments as an https
+                    // link with path /handoff/session/abc.
+                    if (!ObjectUtils.equal(lowerScheme, "http") && !ObjectUtils.equal(lowerScheme, "https")) {
+                        String host = uri.getHost();
+                        if (host != null) {
+                            String trimmedHost = StringUtils.trim(host).toString();
+                            if (trimmedHost.length() > 0) {
+                                segments.add(trimmedHost);
+                            }
+                        }
+                    }
+                    String rawPath = uri.getRawPath();
+                    Collection pathSegments;
+                    if (rawPath != null) {
+                        Iterable parts = StringUtils.split(rawPath, new String[]{"/"});
+                        ArrayList list = new ArrayList<>();
+                        pathSegments = list;
+                        for (String part : (Iterable<String>) parts) {
+                            Object segment = part;
+                            Object decoded;
+                            try {
+                                // URLDecoder also turns '+' into a space. A segment that fails to
+                                // decode is kept raw instead of rejecting the whole link.
+                                decoded = URLDecoder.decode(part, StandardCharsets.UTF_8.name());
+                            } catch (Throwable error) {
+                                decoded = new Failure(error);
+                            }
+                            if (!(decoded instanceof Failure)) {
+                                segment = decoded;
+                            }
+                            // Decoding can turn %2F into '/'. Only leading and trailing slashes
+                            // are trimmed. Segments left empty, from "//" or a trailing slash, are
+                            // dropped.
+                            String cleaned = StringUtils.trimChar((String) segment, '/');
+                            if (cleaned.length() > 0) {
+                                list.add(cleaned);
+                            }
+                        }
+                    } else {
+                        pathSegments = EmptyItems.INSTANCE;
+                    }
+                    segments.addAll(pathSegments);
+                    ResultList built = build(segments);
+                    // The match ignores case, and anything after the id is ignored. For segments
+                    // handoff, session, abc, extra the session id is "abc"; a blank id gives null.
+                    if (built.getLength() >= 3 && StringPrefixUtils.equalsIgnoreCase((String) built.get(0), "handoff")
+                            && StringPrefixUtils.equalsIgnoreCase((String) built.get(1), "session")) {
+                        String sessionId = StringUtils.trim((String) built.get(2)).toString();
+                        if (sessionId.length() != 0) {
+                            session = new HandoffSession(sessionId);
+                        }
+                    }
+                }
+            }
+        }
+        return session;
+    }
+
+    /**
+     * Built on first call and cached in a static; later calls return that same instance.
+     */
+    public static final VectorIcon getBookIcon() {
+        VectorIcon cached = bookIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        FlatColor brush = new FlatColor(ColorUtils.fromArgb(4278190080L));
+        PathCommands path = new PathCommands((byte) 0, 9);
+        path.moveTo(4.0F, 19.5F);
+        path.verticalLineToRelative(-15.0F);
+        path.arcTo(2.5F, 2.5F, 6.5F, 2.0F, true);
+        path.horizontalLineTo(19.0F);
+        path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+        path.verticalLineToRelative(18.0F);
+        path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+        path.horizontalLineTo(6.5F);
+        path.arcToRelative(1.0F, 1.0F, false, true, 0.0F, -5.0F);
+        path.horizontalLineTo(20.0F);
+        VectorIconBuilder.addPathWithDefaults(builder, path.nodes, 0, null, brush, 2.0F, 1, 1, 1.0F, 14336);
+        return bookIconCache = builder.build();
+    }
+
+    public static final String[] wrapArray(TagList tagList) {
+        // tagList must be a TagListImpl; any other type throws ClassCastException.
+        return (String[]) ((Collection) ((TagListImpl) tagList).tags).toArray(new String[0]);
+    }
+
+    public static IndexRange getIndices(Collection collection) {
+        // The end is size − 1, so an empty collection gives an end of −1.
+        return new IndexRange(0, collection.size() - 1, 1);
+    }
+
+    public static int getLastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static final VectorIcon getPhoneIcon() {
+        VectorIcon cached = phoneIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        FlatColor brush = new FlatColor(ColorUtils.fromArgb(4278190080L));
+        PathCommands path = new PathCommands((byte) 0, 9);
+        path.moveTo(22.0F, 16.92F);
+        path.verticalLineToRelative(3.0F);
+        path.arcToRelative(2.0F, 2.0F, false, true, -2.18F, 2.0F);
+        path.arcToRelative(19.79F, 19.79F, false, true, -8.63F, -3.07F);
+        path.arcToRelative(19.5F, 19.5F, false, true, -6.0F, -6.0F);
+        path.arcToRelative(19.79F, 19.79F, false, true, -3.07F, -8.67F);
+        path.arcTo(2.0F, 2.0F, 4.11F, 2.0F, true);
+        path.horizontalLineToRelative(3.0F);
+        path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, 1.72F);
+        path.arcToRelative(12.84F, 12.84F, false, false, 0.7F, 2.81F);
+        path.arcToRelative(2.0F, 2.0F, false, true, -0.45F, 2.11F);
+        path.lineTo(8.09F, 9.91F);
+        path.arcToRelative(16.0F, 16.0F, false, false, 6.0F, 6.0F);
+        path.lineToRelative(1.27F, -1.27F);
+        path.arcToRelative(2.0F, 2.0F, false, true, 2.11F, -0.45F);
+        path.arcToRelative(12.84F, 12.84F, false, false, 2.81F, 0.7F);
+        path.arcTo(2.0F, 2.0F, 22.0F, 16.92F, true);
+        path.close();
+        VectorIconBuilder.addPathWithDefaults(builder, path.nodes, 0, null, brush, 2.0F, 1, 1, 1.0F, 14336);
+        return phoneIconCache = builder.build();
+    }
+
+    public static final PoolingListenerHolder getPoolingContainerListenerHolder(View view) {
+        // The holder is kept in the view's tag, so every call for the same view returns the same
+        // holder.
+        PoolingListenerHolder holder = (PoolingListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
+        if (holder == null) {
+            holder = new PoolingListenerHolder();
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        }
+        return holder;
+    }
+
+    public static File setupRetainedState(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // createNewFile fails if the name exists. The pid and tid prefix plus a counter give up to
+        // 100 tries, after which the result is null, as it is with no cache dir.
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException ignored) {
+            }
+        }
+        return null;
+    }
+
+    public static final float mix(float start, float stop, float fraction) {
+        // mix(10, 20, 0.25f) = 0.25·20 + 0.75·10 = 12.5. fraction is not clamped, so values
+        // outside 0..1 extrapolate.
+        return fraction * stop + (1 - fraction) * start;
+    }
+
+    public static final int lerpInt(int start, int stop, float fraction) {
+        // Math.round on a double returns long, hence the cast. lerpInt(10, 20, 0.25f) rounds 2.5
+        // up to 3 and gives 13.
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    public static List listOfSingle(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfVarargs(Object... elements) {
+        if (elements.length > 0) {
+            // Arrays.asList is fixed-size and backed by the varargs array; writes go through to
+            // it.
+            return Arrays.asList(elements);
+        }
+        return EmptyItems.INSTANCE;
+    }
+
+    public static List listOfNullable(Object element) {
+        if (element != null) {
+            return listOfSingle(element);
+        }
+        return EmptyItems.INSTANCE;
+    }
+
+    /**
+     * Success events refresh account, profile and content. Expiry, revocation and sign-out flag
+     * the fourth field instead. A null or unknown event gives "none" with nothing set.
+     */
+    public static final PostAuthIntent mapAuthState(PostAuthIntentInput input) {
+        String event = input.event;
+        if (event == null) {
+            return new PostAuthIntent(false, false, false, false, "none");
+        }
+        switch (event) {
+            case "linkSucceeded":
+            case "profileUpdated":
+            case "signInSucceeded":
+                return new PostAuthIntent(true, true, true, false, "authenticated");
+            case "sessionExpired":
+            case "unauthorized":
+            case "credentialRevoked":
+                return new PostAuthIntent(false, false, false, true, "reauthRequired");
+            case "signOutSucceeded":
+                return new PostAuthIntent(false, false, false, true, "signedOut");
+            default:
+                return new PostAuthIntent(false, false, false, false, "none");
+        }
+    }
+
+    public static final String localizeMessage(String str) {
+        int n;
+        // Matching is exact. Extra whitespace or different punctuation falls to the default, which
+        // returns the input unchanged. str must not be null, since switching on a null String
+        // throws NullPointerException.
+        switch (str) {
+            case "当前登录方式配置不完整，请换用其他登录方式。":
+                n = R.string.auth_core_configuration_missing;
+                break;
+            case "登录授权已撤销，请重新登录。":
+                n = R.string.auth_core_revoked;
+                break;
+            case "当前登录方式暂不可用，请换用其他登录方式。":
+                n = R.string.auth_core_method_unavailable;
+                break;
+            case "Apple 登录授权已撤销，请重新登录。":
+                n = R.string.auth_apple_revoked;
+                break;
+            case "新密码不能与当前密码相同。":
+                n = R.string.profile_password_same_as_old;
+                break;
+            case "手机号密码登录凭据已撤销，请重新登录。":
+                n = R.string.auth_core_revoked_phone_password;
+                break;
+            case "微信登录授权已撤销，请重新登录。":
+                n = R.string.auth_core_revoked_wechat;
+                break;
+            case "Apple 登录暂未配置":
+                n = R.string.auth_core_apple_not_configured;
+                break;
+            case "这个密码过于常见，请换一个不容易被猜到的密码。":
+                n = R.string.auth_core_password_too_common;
+                break;
+            case "当前平台不支持 Apple 登录":
+                n = R.string.auth_core_apple_platform_unsupported;
+                break;
+            case "本机号码登录授权已撤销，请重新登录。":
+                n = R.string.auth_core_revoked_phone_one_tap;
+                break;
+            case "你已取消手机号登录。":
+                n = R.string.auth_core_cancelled_phone_otp;
+                break;
+            case "本机号码快捷登录暂未配置":
+                n = R.string.auth_core_one_tap_not_configured;
+                break;
+            case "手机号登录授权已撤销，请重新登录。":
+                n = R.string.auth_core_revoked_phone_otp;
+                break;
+            case "密码至少需要 8 个字符。":
+                n = R.string.auth_core_password_too_short;
+                break;
+            case "请先绑定手机号":
+                n = R.string.auth_bind_phone_first;
+                break;
+            case "你已取消微信登录。":
+                n = R.string.auth_wechat_cancelled;
+                break;
+            case "你已取消本机号码登录。":
+                n = R.string.auth_core_cancelled_phone_one_tap;
+                break;
+            case "网络连接失败，请稍后重试。":
+                n = R.string.auth_core_network_failed;
+                break;
+            case "你已取消登录。":
+                n = R.string.auth_sign_in_canceled_message;
+                break;
+            case "登录已过期，请重新登录。":
+                n = R.string.auth_core_session_expired;
+                break;
+            case "账号密码登录暂不可用":
+                n = R.string.auth_password_sign_in_unavailable_short;
+                break;
+            case "短信验证码登录暂不可用":
+                n = R.string.auth_sms_unavailable;
+                break;
+            case "8-64 位，至少包含一个英文字母，区分大小写。":
+                n = R.string.auth_password_policy;
+                break;
+            case "本机号码暂不可用":
+                n = R.string.auth_core_one_tap_unavailable;
+                break;
+            case "密码中包含不支持的字符，请使用英文字母、数字或常用符号。":
+                n = R.string.auth_core_password_invalid_characters;
+                break;
+            case "你已取消 Apple 登录。":
+                n = R.string.auth_apple_cancelled;
+                break;
+            case "你已取消手机号密码登录。":
+                n = R.string.auth_core_cancelled_phone_password;
+                break;
+            case "登录过程中 API 环境发生变化，请切回原环境或重新登录。":
+                n = R.string.auth_core_environment_changed;
+                break;
+            case "微信登录暂未配置":
+                n = R.string.auth_wechat_not_configured;
+                break;
+            case "密码不能超过 64 个字符。":
+                n = R.string.auth_core_password_too_long;
+                break;
+            case "登录验证失败，请重试。":
+                n = R.string.auth_verification_failed_retry;
+                break;
+            case "密码不能包含 emoji。":
+                n = R.string.auth_core_password_contains_emoji;
+                break;
+            default:
+                return str;
+        }
+        return AppStrings.getString3(n);
+    }
+
+    public static MappedByteBuffer mapFileFromUri(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                // The mapping stays usable after try-with-resources closes the stream and
+                // descriptor. A null descriptor or an IOException gives null.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static ArrayList bridgeParams(Object... params) {
+        if (params.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ArrayCollection(params, true));
+    }
+
+    public static final String getTimestamp(String providerId, Throwable error) {
+        // Only one level of cause is unwrapped. The reason is read only if the error at that level
+        // is an ApiException.
+        Throwable cause = error.getCause();
+        if (cause != null) {
+            error = cause;
+        }
+        boolean isApiError = error instanceof ApiException;
+        String message = null;
+        ApiException apiException = isApiError ? (ApiException) error : null;
+        // A missing WeChat app is answered with a short fixed message before either the native or
+        // the local path runs.
+        if (ObjectUtils.equal(apiException != null ? apiException.reason : null, "WECHAT_NOT_INSTALLED")) {
+            return AppStrings.getString3(R.string.auth_wechat_not_installed_short);
+        }
+        ApiException apiException2 = isApiError ? (ApiException) error : null;
+        String reason = apiException2 != null ? apiException2.reason : null;
+        String rawMessage = error.getMessage();
+        AuthErrorInput input = new AuthErrorInput(providerId, reason, rawMessage);
+        DefaultJsonFormat defaultJson = AuthFlowBridge.JSON;
+        String severity = "error";
+        AuthErrorPresentation presentation;
+        if (AccountCoreNativeBridge.AVAILABLE) {
+            AccountCoreNativeBridge bridge = AccountCoreNativeBridge.INSTANCE;
+            JsonFormat json = AuthFlowBridge.JSON;
+            String output = bridge.normalizeErrorJson(json.encode((TypeSerializer) AuthErrorInput.Companion.serializer(), input));
+            Object parsed;
+            try {
+                // A failed parse here is not treated as an error. The output then goes to the
+                // typed decode below, which throws if it does not fit.
+                parsed = (JsonMap) json.decode((TypeSerializer) JsonMap.Companion.serializer(), output);
+            } catch (Throwable parseError) {
+                parsed = new Failure(parseError);
+            }
+            JsonMap errorObject = (JsonMap) (parsed instanceof Failure ? null : parsed);
+            // The native core signals failure with a JSON object holding an "error" key. That is
+            // reported with the raw output, and the method returns null instead of a message.
+            if (errorObject != null && errorObject.containsKey("error")) {
+                Failures.reportError(HashUtils.concat("account core returned error: ", output));
+                return null;
+            }
+            presentation = (AuthErrorPresentation) json.decode((TypeSerializer) AuthErrorPresentation.Companion.serializer(), output);
+        } else {
+            String lowerReason;
+            if (reason != null) {
+                lowerReason = reason.toLowerCase(Locale.ROOT);
+            } else {
+                lowerReason = null;
+            }
+            if (lowerReason == null) {
+                lowerReason = "";
+            }
+            if (rawMessage != null && !StringUtils.isBlank(rawMessage)) {
+                message = rawMessage;
+            }
+            // A reason containing "cancel" in any case (e.g. "USER_CANCELLED") counts as a cancel,
+            // and so does a message containing 取消.
+            boolean cancelled = StringUtils.contains(lowerReason, "cancel", false)
+                    || (message != null && StringUtils.contains(message, "取消", false));
+            // Code priority: a cancel gives userCancelled, a missing reason gives serverRejected,
+            // and otherwise the raw reason is used. A cancel also replaces any server message with
+            // the standard cancel text.
+            String code = cancelled ? "userCancelled" : reason == null ? "serverRejected" : reason;
+            String title = AppStrings.getString3(cancelled ? R.string.auth_sign_in_canceled : R.string.auth_verification_failed);
+            if (cancelled) {
+                message = AppStrings.getString3(R.string.auth_sign_in_canceled_message);
+            } else if (message == null) {
+                message = AppStrings.getString3(R.string.auth_verification_failed_retry);
+            }
+            String level = cancelled ? "notice" : severity;
+            boolean unauthorized = ObjectUtils.equal(reason, "UNAUTHORIZED");
+            presentation = new AuthErrorPresentation(code, title, message, level, providerId, cancelled, unauthorized);
+        }
+        // The result goes through localizeMessage, so known core messages come back as resource
+        // strings.
+        return localizeMessage(presentation.message);
+    }
+
+    public static final List collapseList(List list) {
+        int size = list.size();
+        if (size != 0) {
+            // Two or more elements return the same list, one element a single-element copy, and
+            // none the shared empty list.
+            if (size != 1) {
+                return list;
+            }
+            return listOfSingle(list.get(0));
+        }
+        return EmptyItems.INSTANCE;
+    }
+
+    // The key is scoped by environment and origin.
+    public static final String buildProblemResumeKey(CaptureUiState state, String environment, String origin) {
+        String questionId = state.workspaceGaokaoQuestionId;
+        String paperId = state.workspaceGaokaoPaperId;
+        String problemId = state.workspaceProblemId;
+        String originKey = null;
+        // Only workspace captures not tied to a chat thread get a key; all others give null.
+        if (state.source == SourceKind.Workspace && state.sourceChatThreadId == null) {
+            String subject;
+            if (problemId != null && !StringUtils.isBlank(problemId)) {
+                String version = state.workspaceProblemVersionId;
+                String versionKey;
+                if (version != null) {
+                    versionKey = StringUtils.trim(version).toString();
+                    if (versionKey.length() <= 0) {
+                        versionKey = null;
+                    }
+                    if (versionKey == null) {
+                        versionKey = "accepted-head";
+                    }
+                } else {
+                    versionKey = "accepted-head";
+                }
+                subject = StringConcat.join("problem:", StringUtils.trim(problemId).toString(), ":", versionKey);
+            } else {
+                // Without a problem id, both the paper id and the question id must be non-blank.
+                if (paperId == null || StringUtils.isBlank(paperId) || questionId == null || StringUtils.isBlank(questionId)) {
+                    return null;
+                }
+                subject = StringConcat.join("gaokao:", StringUtils.trim(paperId).toString(), ":",
+                        StringUtils.trim(questionId).toString());
+            }
+            String environmentKey = StringUtils.trim(environment).toString();
+            if (environmentKey.length() <= 0) {
+                environmentKey = null;
+            }
+            if (environmentKey == null) {
+                environmentKey = "default";
+            }
+            if (origin != null) {
+                String trimmedOrigin = StringUtils.trim(origin).toString();
+                if (trimmedOrigin.length() > 0) {
+                    originKey = trimmedOrigin;
+                }
+                if (originKey == null) {
+                    originKey = "local";
+                }
+            } else {
+                originKey = "local";
+            }
+            // Example: problem id " p1 ", no version, environment "prod", no origin gives
+            // "environment:prod::local::problem-resume:problem:p1:accepted-head".
+            return StringConcat.builder("environment:", environmentKey, "::", originKey, "::problem-resume:").append(subject).toString();
+        }
+        return null;
+    }
+
+    /**
+     * Resolves the endpoint URL for an auth provider action, using the native account core when it is
+     * available and a local path table otherwise.
+     */
+    public static final String createAuthSupportPresentation(AuthSession authSession, String providerId, String actionId, String purpose) {
+        AccountSessionInput sessionInput;
+        if (authSession != null) {
+            sessionInput = getTokenFromMemory(authSession);
+        } else {
+            sessionInput = null;
+        }
+        AuthActionInput actionInput = new AuthActionInput(providerId, actionId, purpose, sessionInput);
+        DefaultJsonFormat defaultJson = AuthFlowBridge.JSON;
+        AuthActionContract contract;
+        if (AccountCoreNativeBridge.AVAILABLE) {
+            AccountCoreNativeBridge bridge = AccountCoreNativeBridge.INSTANCE;
+            JsonFormat json = AuthFlowBridge.JSON;
+            String output = bridge.resolveAuthActionJson(json.encode((TypeSerializer) AuthActionInput.Companion.serializer(), actionInput));
+            Object parsed;
+            try {
+                parsed = (JsonMap) json.decode((TypeSerializer) JsonMap.Companion.serializer(), output);
+            } catch (Throwable parseError) {
+                parsed = new Failure(parseError);
+            }
+            JsonMap errorObject = (JsonMap) (parsed instanceof Failure ? null : parsed);
+            // An "error" object from the core is reported and gives null, as in the other bridge
+            // calls.
+            if (errorObject != null && errorObject.containsKey("error")) {
+                Failures.reportError(HashUtils.concat("account core returned error: ", output));
+                return null;
+            }
+            contract = (AuthActionContract) json.decode((TypeSerializer) AuthActionContract.Companion.serializer(), output);
+        } else {
+            Pair2 action = new Pair2(providerId, actionId);
+            String path;
+            // sendOtp and requestOtp share one path. Any pair not listed maps to
+            // /unsupported-auth-action, which is rejected at the end.
+            if (!action.equals(new Pair2("phoneOtp", "sendOtp")) && !action.equals(new Pair2("phoneOtp", "requestOtp"))) {
+                if (action.equals(new Pair2("phoneOtp", "verifyOtp"))) {
+                    path = "/phone-number/native-verify";
+                } else if (action.equals(new Pair2("phonePassword", "signInWithPassword"))) {
+                    path = "/phone-password/sign-in";
+                } else if (action.equals(new Pair2("phonePassword", "setPhonePassword"))) {
+                    path = "/phone-password/set";
+                } else if (action.equals(new Pair2("phonePassword", "changePhonePassword"))) {
+                    path = "/phone-password/change";
+                } else if (action.equals(new Pair2("phonePassword", "requestPasswordReset"))) {
+                    path = "/phone-password/reset/request";
+                } else if (action.equals(new Pair2("phonePassword", "confirmPasswordReset"))) {
+                    path = "/phone-password/reset/confirm";
+                } else if (action.equals(new Pair2("wechat", "nativePrepare"))) {
+                    path = "/wechat-native-prepare";
+                } else if (action.equals(new Pair2("wechat", "nativeSignIn"))) {
+                    path = "/wechat-native-sign-in";
+                } else {
+                    path = "/unsupported-auth-action";
+                }
+            } else {
+                path = "/phone-number/send-otp";
+            }
+            Pair2 eventAction = new Pair2(providerId, actionId);
+            boolean isOtpVerify = eventAction.equals(new Pair2("phoneOtp", "verifyOtp"));
+            String event = "signInSucceeded";
+            // verifyOtp and nativeSignIn give signInSucceeded, or linkSucceeded when a token is
+            // already present. signInWithPassword and confirmPasswordReset give signInSucceeded.
+            // Setting or changing a password gives profileUpdated. Anything else gets no event and
+            // no refresh flags.
+            if (!isOtpVerify && !eventAction.equals(new Pair2("wechat", "nativeSignIn"))) {
+                if (!eventAction.equals(new Pair2("phonePassword", "signInWithPassword"))
+                        && !eventAction.equals(new Pair2("phonePassword", "confirmPasswordReset"))) {
+                    if (!eventAction.equals(new Pair2("phonePassword", "setPhonePassword"))
+                            && !eventAction.equals(new Pair2("phonePassword", "changePhonePassword"))) {
+                        event = null;
+                    } else {
+                        event = "profileUpdated";
+                    }
+                }
+            } else if (sessionInput != null && sessionInput.tokenPresent) {
+                event = "linkSucceeded";
+            }
+            PostAuthIntent intent;
+            if (event != null) {
+                intent = mapAuthState(new PostAuthIntentInput(event, providerId));
+            } else {
+                intent = null;
+            }
+            String kind;
+            if (path.equals("/unsupported-auth-action")) {
+                kind = "unsupported";
+            } else if (providerId.equals("phoneOtp") && ArrayUtils.asList(new String[]{"sendOtp", "requestOtp"}).contains(actionId)) {
+                kind = "betterAuthPrimitive";
+            } else {
+                kind = "xixiProductAuth";
+            }
+            boolean requiresSession;
+            if (providerId.equals("phonePassword")
+                    && ArrayUtils.asList(new String[]{"setPhonePassword", "changePhonePassword"}).contains(actionId)) {
+                requiresSession = true;
+            } else {
+                requiresSession = false;
+            }
+            boolean refreshAccount = intent != null ? intent.refreshAccount : false;
+            boolean refreshProfile = intent != null ? intent.refreshProfile : false;
+            boolean refreshContent = intent != null ? intent.refreshContent : false;
+            contract = new AuthActionContract(providerId, actionId, kind, path, requiresSession, event, refreshAccount,
+                    refreshProfile, refreshContent);
+        }
+        String contractKind = contract.kind;
+        String contractPath = contract.path;
+        // The URL is baseUrl without trailing slashes plus the path. A base ending in "/auth/" and
+        // the path "/phone-password/set" join as ".../auth/phone-password/set".
+        if (!ObjectUtils.equal(contractKind, "unsupported") && StringPrefixUtils.startsWith(contractPath, "/", false)) {
+            return HashUtils.plus(StringUtils.trimEndChar(contract.baseUrl, '/'), contractPath);
+        }
+        // Unsupported kinds and paths without a leading slash both end here with null.
+        Failures.reportIssue(StringConcat.join("unsupported auth action: ", providerId, "/", actionId));
+        return null;
+    }
+
+    public static final AuthFlowProjection setupInitialState(AuthFlowInput authFlowInput) {
+        DefaultJsonFormat defaultJson = AuthFlowBridge.JSON;
+        if (AccountCoreNativeBridge.AVAILABLE) {
+            return AuthFlowBridge.resolveAuthFlow(authFlowInput);
+        }
+        String kind = authFlowInput.kind;
+        // A missing kind means phoneOtp, and any kind other than the two checked below also falls
+        // through to the OTP projection.
+        if (kind == null) {
+            kind = "phoneOtp";
+        }
+        String phaseValue = authFlowInput.phase;
+        String phase = phaseValue == null ? "idle" : phaseValue;
+        String policyText = AppStrings.getString3(R.string.auth_password_policy);
+        PasswordPolicy passwordPolicy = new PasswordPolicy(policyText);
+        AccountSessionInput session = authFlowInput.session;
+        boolean canSubmit = false;
+        AuthIdentityStatus identity;
+        boolean needsPhone;
+        if (session != null && (identity = session.identity) != null) {
+            // Phone binding is needed when WeChat is linked and neither phone nor Apple is. A
+            // password identity is not considered.
+            needsPhone = identity.wechat && !identity.phone && !identity.apple;
+        } else {
+            needsPhone = false;
+        }
+        String secondaryAction = null;
+        if (kind.equals("phonePassword")) {
+            Integer passwordLength = authFlowInput.passwordLength;
+            int length;
+            if (passwordLength != null) {
+                length = passwordLength;
+            } else {
+                length = 0;
+            }
+            boolean passwordValid;
+            // Lengths 8 and 64 pass; 7 and 65 fail. The letter and character flags must be exactly
+            // TRUE, so null counts as invalid.
+            if (length <= 64 && 8 <= length) {
+                Boolean hasLetter = authFlowInput.passwordHasLetter;
+                Boolean yes = Boolean.TRUE;
+                passwordValid = ObjectUtils.equal(hasLetter, yes) && ObjectUtils.equal(authFlowInput.passwordCharactersValid, yes);
+            } else {
+                passwordValid = false;
+            }
+            String title;
+            switch (phase) {
+                case "setAfterOtp":
+                    title = AppStrings.getString3(R.string.settings_password_set_title);
+                    break;
+                case "manage":
+                    title = AppStrings.getString3(R.string.auth_manage_password);
+                    break;
+                case "resetConfirm":
+                    title = AppStrings.getString3(R.string.auth_new_password_placeholder);
+                    break;
+                case "resetRequest":
+                    title = AppStrings.getString3(R.string.auth_reset_password);
+                    break;
+                default:
+                    title = AppStrings.getString3(R.string.auth_phone_password_sign_in);
+                    break;
+            }
+            String subtitle;
+            switch (phase) {
+                case "setAfterOtp":
+                    subtitle = AppStrings.getString3(R.string.auth_phone_verified_set_password);
+                    break;
+                case "manage":
+                    subtitle = AppStrings.getString3(R.string.auth_change_password_hint);
+                    break;
+                case "resetConfirm":
+                    subtitle = AppStrings.getString3(R.string.auth_reset_enter_code_password);
+                    break;
+                case "resetRequest":
+                    subtitle = AppStrings.getString3(R.string.auth_reset_enter_phone);
+                    break;
+                default:
+                    subtitle = AppStrings.getString3(R.string.auth_enter_phone_password_continue);
+                    break;
+            }
+            String primaryAction;
+            switch (phase) {
+                case "setAfterOtp":
+                    primaryAction = "setPhonePassword";
+                    break;
+                case "manage":
+                    primaryAction = "changePhonePassword";
+                    break;
+                case "resetConfirm":
+                    primaryAction = "confirmPasswordReset";
+                    break;
+                case "resetRequest":
+                    primaryAction = "requestPasswordResetOtp";
+                    break;
+                default:
+                    primaryAction = "signInWithPassword";
+                    break;
+            }
+            switch (phase) {
+                case "setAfterOtp":
+                    secondaryAction = "skipPasswordSetup";
+                    break;
+                case "manage":
+                    break;
+                case "resetConfirm":
+                    secondaryAction = "requestPasswordResetOtp";
+                    break;
+                case "resetRequest":
+                    secondaryAction = "backToPasswordSignIn";
+                    break;
+                default:
+                    secondaryAction = "requestPasswordReset";
+                    break;
+            }
+            boolean showPhoneHint = needsPhone && ArrayUtils.asList(new String[]{"setAfterOtp", "manage"}).contains(phase);
+            switch (phase) {
+                case "setAfterOtp":
+                    canSubmit = passwordValid;
+                    break;
+                case "manage":
+                    canSubmit = passwordValid;
+                    break;
+                case "resetConfirm":
+                    canSubmit = passwordValid;
+                    break;
+                case "resetRequest":
+                    break;
+                default:
+                    // The sign-in phase only needs some input. Length and character rules apply to
+                    // setting, changing and reset-confirming.
+                    if (length > 0) {
+                        canSubmit = true;
+                    }
+                    break;
+            }
+            return new AuthFlowProjection("phonePassword", phase, title, subtitle, primaryAction, secondaryAction, showPhoneHint,
+                    canSubmit, false, null, passwordPolicy, needsPhone, "phonePassword");
+        }
+        if (kind.equals("phoneBinding")) {
+            // If no phone binding is needed, the phase is reported as satisfied whatever the input
+            // says.
+            String bindingPhase = !needsPhone ? "satisfied" : phase;
+            String title = AppStrings.getString3(needsPhone ? R.string.auth_bind_phone : R.string.auth_phone_bound);
+            String subtitle = needsPhone ? AppStrings.getString3(R.string.auth_bind_phone_to_continue)
+                    : AppStrings.getString3(R.string.auth_phone_already_bound);
+            String primaryAction = needsPhone ? "bindPhone" : "continue";
+            String nextProvider = needsPhone ? "phoneOtp" : null;
+            return new AuthFlowProjection("phoneBinding", bindingPhase, title, subtitle, primaryAction, null, needsPhone,
+                    !needsPhone, needsPhone, null, passwordPolicy, needsPhone, nextProvider);
+        }
+        String title = AppStrings.getString3(phase.equals("otpSent") ? R.string.auth_code_sent : R.string.auth_phone_verification);
+        String subtitle = AppStrings.getString3(phase.equals("otpSent") ? R.string.auth_enter_sms_code : R.string.auth_enter_phone_get_code);
+        String primaryAction = phase.equals("otpSent") ? "waitForCooldown" : "sendOtp";
+        boolean otpSent = phase.equals("otpSent");
+        boolean canSend = !phase.equals("otpSent");
+        long cooldownSeconds;
+        if (phase.equals("otpSent")) {
+            Long configuredCooldown = authFlowInput.otpCooldownSeconds;
+            // Cooldown defaults to 60 seconds in the otpSent phase and is 0 in every other phase.
+            cooldownSeconds = configuredCooldown != null ? configuredCooldown.longValue() : 60L;
+        } else {
+            cooldownSeconds = 0L;
+        }
+        Long cooldown = cooldownSeconds;
+        return new AuthFlowProjection("phoneOtp", phase, title, subtitle, primaryAction, "switchProvider", false, otpSent, canSend,
+                cooldown, passwordPolicy, needsPhone, "phoneOtp");
+    }
+
+    // Replaces the response body with one that only carries the content type and length.
+    public static final BoardSession stripBody(BoardSession response) {
+        FileUploadItemSerializer builder = response.newBuilder();
+        CacheKey2 body;
+        // Only the content type and length survive; the body content is not carried over.
+        builder.body = new StrippedBody((body = response.body).contentType(), body.contentLength());
+        return builder.build();
+    }
+
+    public static void checkCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static final void fadingSurface(UiModifier modifier, VerticalFade fade, CompositionHandle composer, int changed, int defaults) {
+        CompositionWriter writer = (CompositionWriter) composer;
+        writer.startRestartGroup(-989484078);
+        int dirty = changed | (writer.changed(modifier) ? 4 : 2);
+        int fadeDefault = defaults & 2;
+        int dirtyAll;
+        VerticalFade currentFade;
+        if (fadeDefault != 0) {
+            dirtyAll = dirty | 0x30;
+            currentFade = fade;
+        } else {
+            currentFade = fade;
+            dirtyAll = dirty | (writer.changed(fade) ? 32 : 16);
+        }
+        // The body runs unless every parameter is known unchanged and skipping is allowed.
+        // Otherwise the writer jumps to the group end and keeps the previous output.
+        if (writer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            if (fadeDefault != 0) {
+                currentFade = null;
+            }
+            long surface = ThemeColor.SURFACE.resolve(ThemeKeys.current(writer));
+            ScreenDensity density = (ScreenDensity) writer.consume(CompositionLocals.LocalDensity);
+            Float startPx;
+            if (currentFade != null) {
+                startPx = density.toPx(currentFade.startOffset);
+            } else {
+                startPx = null;
+            }
+            Float endPx;
+            if (currentFade != null) {
+                endPx = density.toPx(currentFade.endOffset);
+            } else {
+                endPx = null;
+            }
+            UiModifier background;
+            // With both offsets known, opacity falls from full at startPx to none at endPx, slowly
+            // at first and then faster. Without a fade, the whole area is plain surface colour.
+            if (startPx != null && endPx != null) {
+                Pair2[] stops = new Pair2[5];
+                stops[0] = new Pair2(0.0F, new ColorFormat(surface));
+                stops[1] = new Pair2(0.42F, new ColorFormat(ColorFormat.withAlpha(0.94F, surface)));
+                stops[2] = new Pair2(0.72F, new ColorFormat(ColorFormat.withAlpha(0.62F, surface)));
+                stops[3] = new Pair2(0.9F, new ColorFormat(ColorFormat.withAlpha(0.2F, surface)));
+                stops[4] = new Pair2(1.0F, new ColorFormat(ColorFormat.withAlpha(0.0F, surface)));
+                background = Backgrounds.brushBackground(modifier, GradientFactory.verticalGradient(stops, startPx, endPx, 8), null, 6);
+            } else {
+                background = Backgrounds.colorBackground(modifier, surface, ColorUtils.RECTANGLE);
+            }
+            BoxLayout.box(background, writer, 0);
+        } else {
+            writer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = writer.endRestartGroup();
+        if (scope != null) {
+            // currentFade is null whenever fade was defaulted, so a restart replays the defaulted
+            // form with the same defaults mask.
+            scope.updateBlock = new SwitchCallable(modifier, currentFade, changed, defaults, 26);
+        }
+    }
+
+    public static void checkIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static final void gradientPanel(BoardContext shape, UiModifier modifier, Placement alignment, ContentLambda content,
+            CompositionHandle composer, int changed) {
+        CompositionWriter writer = (CompositionWriter) composer;
+        writer.startRestartGroup(1727753897);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (writer.changed(shape) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Alignment's bit group is fixed at 0x180. The body places content with Placements.CENTER
+        // and never reads alignment.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (writer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= writer.changedInstance(content) ? 2048 : 1024;
+        }
+        Placement currentAlignment;
+        if (writer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            BiasPlacement center = Placements.CENTER;
+            long surface = ThemeColor.SURFACE.resolve(ThemeKeys.current(writer));
+            boolean dark = ThemeKeys.isDark(ThemeKeys.current(writer));
+            long border = ThemeColor.SIDEBAR_SELECTED_BORDER.resolve(ThemeKeys.current(writer));
+            Pair2 topStop = new Pair2(0.0F, new ColorFormat(ColorFormat.withAlpha(dark ? 0.08F : 0.18F, ColorFormat.SHADOW)));
+            Pair2 middleStop = new Pair2(0.55F, new ColorFormat(ColorFormat.CLEAR));
+            float bottomAlpha = dark ? 0.05F : 0.015F;
+            Pair2[] stops = new Pair2[3];
+            stops[0] = topStop;
+            stops[1] = middleStop;
+            stops[2] = new Pair2(1.0F, new ColorFormat(ColorFormat.withAlpha(bottomAlpha, ColorFormat.HIGHLIGHT)));
+            Gradient gradient = GradientFactory.verticalGradient(stops, 0.0F, 0.0F, 14);
+            // Clipping comes before the outer box, so the fill, the border and the content all
+            // stay inside the shape.
+            UiModifier clipped = BackgroundModifier.clip(modifier, shape);
+            MeasureRule outerPolicy = BoxLayout.measurePolicy(Placements.TOP_START, false);
+            int keyHash = Long.hashCode(writer.compoundKeyHash);
+            LocalValues outerLocals = writer.currentLocals();
+            UiModifier outerModifier = ModifierMaterializer.materialize(clipped, writer);
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            writer.startNode();
+            if (writer.inserting) {
+                writer.createNode(factory);
+            } else {
+                writer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Effects.update(outerPolicy, setMeasurePolicy, writer);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Effects.update(outerLocals, setLocals, writer);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Effects.setKeyHash(writer, boxedHash, setKeyHash);
+            NodeCallback applyCallback = NodeOps.APPLY_CALLBACK;
+            Effects.applyCallback(writer, applyCallback);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Effects.update(outerModifier, setModifier, writer);
+            UiModifier fill = Backgrounds.brushBackground(
+                    Backgrounds.colorBackground(BoxArea.INSTANCE.matchParentSize(), surface, ColorUtils.RECTANGLE), gradient, null, 6);
+            Stroke stroke = Backgrounds.borderStroke(1, border);
+            // The fill and border sit in a sibling box sized to the outer box. It is emitted
+            // before the inner box, so the content draws on top of it.
+            BoxLayout.box(Backgrounds.border(fill, stroke.width, stroke.brush, shape), writer, 0);
+            MeasureRule innerPolicy = BoxLayout.measurePolicy(center, false);
+            int innerKeyHash = Long.hashCode(writer.compoundKeyHash);
+            LocalValues innerLocals = writer.currentLocals();
+            UiModifier innerModifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, writer);
+            writer.startNode();
+            if (writer.inserting) {
+                writer.createNode(factory);
+            } else {
+                writer.useNode();
+            }
+            Effects.update(innerPolicy, setMeasurePolicy, writer);
+            Effects.update(innerLocals, setLocals, writer);
+            FoundationUtils.setHashAndApply(innerKeyHash, writer, setKeyHash, writer, applyCallback);
+            Effects.update(innerModifier, setModifier, writer);
+            // Content gets only its own bit group, moved to the first slot: 2048 >> 9 & 0xe = 4
+            // (changed) and 1024 >> 9 & 0xe = 2 (unchanged).
+            content.invoke(writer, dirtyAll >> 9 & 0xe);
+            // The first end closes the inner box node and the second the outer one. The count must
+            // match the two startNode calls above.
+            writer.end(true);
+            writer.end(true);
+            currentAlignment = center;
+        } else {
+            writer.skipToGroupEnd();
+            currentAlignment = alignment;
+        }
+        ScopeUpdate scope = writer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(shape, modifier, currentAlignment, content, changed, 14);
+        }
+    }
+
+    public static final AccountSessionInput getTokenFromMemory(AuthSession authSession) {
+        AuthUser user = authSession.user;
+        AuthIdentityStatus identityStatus = null;
+        AuthIdentities identities;
+        boolean phoneLinked;
+        // The phone counts as linked if identities says so, if phoneNumberVerified is TRUE, or if
+        // any non-blank number is stored, even an unverified one.
+        if (user == null || (identities = user.identities) == null || !identities.phone) {
+            phoneLinked = false;
+            if (user != null ? !ObjectUtils.equal(user.phoneNumberVerified, Boolean.TRUE) : true) {
+                String phoneNumber;
+                if (user != null) {
+                    phoneNumber = user.phoneNumber;
+                } else {
+                    phoneNumber = null;
+                }
+                if (phoneNumber != null && !StringUtils.isBlank(phoneNumber)) {
+                    phoneLinked = true;
+                }
+            } else {
+                phoneLinked = true;
+            }
+        } else {
+            phoneLinked = true;
+        }
+        boolean tokenPresent = !StringUtils.isBlank(authSession.token);
+        String userId = user != null ? user.id : null;
+        String displayName = user != null ? user.displayName() : null;
+        String phone = user != null ? user.phoneNumber : null;
+        String image = user != null ? user.image : null;
+        if (user != null) {
+            AuthIdentities userIdentities = user.identities;
+            if (userIdentities != null) {
+                // Identity status exists only when the user has an identities object. Without it,
+                // callers treat the account as not needing a phone.
+                identityStatus = new AuthIdentityStatus(phoneLinked, userIdentities.password, userIdentities.wechat, userIdentities.apple);
+            }
+        }
+        return new AccountSessionInput(tokenPresent, userId, displayName, phone, image, identityStatus);
+    }
+
+    public static final TagListImpl createTagList(String value) {
+        return new TagListImpl(TagParser.parse(value));
+    }
+
+    public static AccountProjection buildAuthSnapshot(AuthSession authSession, String environment) {
+        ProviderCapabilityInput capabilities = new ProviderCapabilityInput(true, true, true);
+        AccountSessionInput session;
+        if (authSession != null) {
+            session = getTokenFromMemory(authSession);
+        } else {
+            session = null;
+        }
+        AccountCoreInput coreInput = new AccountCoreInput(environment, session, capabilities);
+        DefaultJsonFormat defaultJson = AuthFlowBridge.JSON;
+        Character initialChar = null;
+        if (AccountCoreNativeBridge.AVAILABLE) {
+            AccountCoreNativeBridge bridge = AccountCoreNativeBridge.INSTANCE;
+            JsonFormat json = AuthFlowBridge.JSON;
+            String output = bridge.projectJson(json.encode((TypeSerializer) AccountCoreInput.Companion.serializer(), coreInput));
+            Object parsed;
+            try {
+                parsed = (JsonMap) json.decode((TypeSerializer) JsonMap.Companion.serializer(), output);
+            } catch (Throwable parseError) {
+                parsed = new Failure(parseError);
+            }
+            JsonMap errorObject = (JsonMap) (parsed instanceof Failure ? null : parsed);
+            if (errorObject != null && errorObject.containsKey("error")) {
+                Failures.reportError(HashUtils.concat("account core returned error: ", output));
+                return null;
+            }
+            AccountProjection projection = (AccountProjection) json.decode((TypeSerializer) AccountProjection.Companion.serializer(), output);
+            Iterable providers = projection.providers;
+            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(providers, 10));
+            for (AuthProviderPresentation provider : (Iterable<AuthProviderPresentation>) providers) {
+                String disabledReason = provider.disabledReason;
+                // Only disabledReason is localized; every other provider field is copied as is.
+                String localizedReason = disabledReason != null ? localizeMessage(disabledReason) : null;
+                list.add(new AuthProviderPresentation(provider.id, provider.title, provider.subtitle, localizedReason,
+                        provider.actionKind, provider.isVisible, provider.isEnabled));
+            }
+            return new AccountProjection(projection.source, projection.status, projection.signedIn, projection.needsPhoneBinding,
+                    projection.title, projection.subtitle, projection.avatarInitial, projection.primaryAction, projection.pending,
+                    list, projection.postAuthIntent);
+        }
+        // The local path treats a session without a token as signed out.
+        if (session == null || !session.tokenPresent) {
+            session = null;
+        }
+        AuthIdentityStatus identity;
+        boolean needsPhone;
+        if (session != null && (identity = session.identity) != null) {
+            needsPhone = identity.wechat && !identity.phone && !identity.apple;
+        } else {
+            needsPhone = false;
+        }
+        String status = session == null ? "signedOut" : "authenticated";
+        boolean signedIn = session != null;
+        String title;
+        if (session != null) {
+            title = session.displayName;
+            if (title != null) {
+                if (StringUtils.isBlank(title)) {
+                    title = null;
+                }
+                if (title == null) {
+                    title = AppStrings.getString3(R.string.auth_welcome);
+                }
+            } else {
+                title = AppStrings.getString3(R.string.auth_welcome);
+            }
+        } else {
+            title = AppStrings.getString3(R.string.auth_welcome);
+        }
+        String subtitle;
+        if (session == null || (subtitle = session.phone) == null) {
+            subtitle = AppStrings.getString3(R.string.auth_signed_out_subtitle);
+        }
+        String initial;
+        if (session != null) {
+            String displayName = session.displayName;
+            if (displayName != null) {
+                // An empty display name falls back to the brand initial.
+                if (displayName.length() != 0) {
+                    initialChar = displayName.charAt(0);
+                }
+                if (initialChar != null) {
+                    initial = String.valueOf(initialChar.charValue());
+                } else {
+                    initial = AppStrings.getString3(R.string.auth_brand_initial);
+                }
+            } else {
+                initial = AppStrings.getString3(R.string.auth_brand_initial);
+            }
+        } else {
+            initial = AppStrings.getString3(R.string.auth_brand_initial);
+        }
+        String primaryAction = session == null ? "signIn" : "manageAccount";
+        boolean pending = false;
+        String phoneCaption = AppStrings.getString3(R.string.auth_method_phone_caption);
+        String phoneSubtitle = AppStrings.getString3(session == null ? R.string.auth_sms_sign_in : R.string.auth_sms_bind_or_switch);
+        AuthProviderPresentation phoneProvider = new AuthProviderPresentation("phoneOtp", phoneCaption, phoneSubtitle, null,
+                "requestOtp", true, true);
+        String passwordTitle = AppStrings.getString3(session == null ? R.string.auth_phone_password : R.string.auth_login_password);
+        String passwordSubtitle;
+        if (session == null) {
+            passwordSubtitle = AppStrings.getString3(R.string.auth_phone_password_hint);
+        } else if (!needsPhone) {
+            AuthIdentityStatus sessionIdentity = session.identity;
+            passwordSubtitle = AppStrings.getString3(sessionIdentity != null && sessionIdentity.password
+                    ? R.string.settings_password_configured_subtitle
+                    : R.string.settings_password_unset_subtitle);
+        } else {
+            passwordSubtitle = AppStrings.getString3(R.string.auth_password_requires_phone);
+        }
+        // A signed-in user who still needs a phone cannot use the password provider, and the
+        // reason shown asks them to bind a phone.
+        boolean passwordEnabled = session == null || !needsPhone;
+        String passwordDisabledReason = session != null && needsPhone ? AppStrings.getString3(R.string.auth_bind_phone_first) : null;
+        String passwordAction;
+        if (session == null) {
+            passwordAction = "signInWithPassword";
+        } else {
+            AuthIdentityStatus sessionIdentity = session.identity;
+            passwordAction = sessionIdentity != null && sessionIdentity.password ? "managePhonePassword" : "setPhonePassword";
+        }
+        AuthProviderPresentation passwordProvider = new AuthProviderPresentation("phonePassword", passwordTitle, passwordSubtitle,
+                passwordDisabledReason, passwordAction, true, passwordEnabled);
+        String wechatCaption = AppStrings.getString3(R.string.auth_method_wechat_caption);
+        String wechatSubtitle = AppStrings.getString3(session == null ? R.string.auth_wechat_sign_in_hint : R.string.auth_wechat_bind_or_switch);
+        // Fixed order: phone OTP, phone password, WeChat, all visible.
+        List providers = listOfVarargs(new AuthProviderPresentation[]{phoneProvider, passwordProvider,
+                new AuthProviderPresentation("wechat", wechatCaption, wechatSubtitle, null, "launchWechat", true, true)});
+        String intentState = session == null ? "none" : "authenticated";
+        PostAuthIntent intent = new PostAuthIntent(session != null, session != null, session != null, false, intentState);
+        return new AccountProjection("xixi-account-core/android-local-fallback", status, signedIn, needsPhone, title, subtitle,
+                initial, primaryAction, pending, providers, intent);
+    }
+
+    public static final void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, NoArgFunction onEvent,
+            CompositionHandle composer, int changed) {
+        CompositionWriter writer = (CompositionWriter) composer;
+        writer.startRestartGroup(-709389590);
+        // Bit groups per parameter: for onEvent, 256 means changed and 128 unchanged. Owner's
+        // group is fixed at 0x10 because its value is read from a composition local below.
+        int dirty = changed | 0x10 | (writer.changedInstance(onEvent) ? 256 : 128);
+        if (writer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            writer.startDefaults();
+            // If the caller passed resolved defaults (bit 1 of changed) and they are still valid,
+            // the defaults block is skipped and owner stays as given. Otherwise owner is replaced
+            // by LifecycleLocals.OWNER.
+            if ((changed & 1) != 0 && !writer.getDefaultsInvalid()) {
+                writer.skipToGroupEnd();
+            } else {
+                owner = (LifecycleOwner) writer.consume(LifecycleLocals.OWNER);
+            }
+            writer.endDefaults();
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                Failures.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                return;
+            }
+            // The holder always yields the latest onEvent, so a new lambda instance changes what
+            // runs without re-registering. The effect is rebuilt only for a new holder or a new
+            // owner.
+            StateHolder currentOnEvent = Effects.rememberUpdated(onEvent, writer);
+            boolean invalid = writer.changed(currentOnEvent) | writer.changedInstance(owner);
+            Object effect = writer.rememberedValue();
+            if (invalid || effect == Slots.EMPTY) {
+                effect = new EffectLambda(owner, event, currentOnEvent, 8);
+                writer.updateRememberedValue(effect);
+            }
+            Effects.disposableEffect(owner, (OneArgFunction) effect, writer);
+        } else {
+            writer.skipToGroupEnd();
+        }
+        LifecycleOwner currentOwner = owner;
+        ScopeUpdate scope = writer.endRestartGroup();
+        if (scope != null) {
+            // The restart block replays with the resolved owner and the original changed flags, so
+            // recomposing from this scope sees the same arguments.
+            scope.updateBlock = new GroupLambda(event, currentOwner, onEvent, changed, 10);
+        }
+    }
+
+    public static final void lifecycleKeyedEffect(LifecycleEffectKey key, LifecycleOwner owner, OneArgFunction effects,
+            CompositionHandle composer, int changed) {
+        CompositionWriter writer = (CompositionWriter) composer;
+        writer.startRestartGroup(-1408314671);
+        int dirty = (writer.changedInstance(key) ? 4 : 2) | changed | 0x10 | (writer.changedInstance(effects) ? 256 : 128);
+        if (writer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            writer.startDefaults();
+            if ((changed & 1) != 0 && !writer.getDefaultsInvalid()) {
+                writer.skipToGroupEnd();
+            } else {
+                owner = (LifecycleOwner) writer.consume(LifecycleLocals.OWNER);
+            }
+            int dirtyWithoutOwner = dirty & ~0x70;
+            writer.endDefaults();
+            boolean invalid = writer.changed(key) | writer.changed(owner);
+            Object scope = writer.rememberedValue();
+            // A new key or owner yields a fresh LifecycleEffectScope. lifecycleEffectImpl keys its
+            // disposable effect on owner and scope, so this disposes the old effect and starts a
+            // new one.
+            if (invalid || scope == Slots.EMPTY) {
+                scope = new LifecycleEffectScope(owner.getLifecycle());
+                writer.updateRememberedValue(scope);
+            }
+            // Here effects is already in the third bit group (256/128), where lifecycleEffectImpl
+            // reads it, so the bits pass through masked and unshifted.
+            lifecycleEffectImpl(owner, (LifecycleEffectScope) scope, effects, writer, dirtyWithoutOwner & 0x380);
+        } else {
+            writer.skipToGroupEnd();
+        }
+        LifecycleOwner currentOwner = owner;
+        ScopeUpdate scopeUpdate = writer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new GroupLambda(changed, 9, key, currentOwner, effects);
+        }
+    }
+
+    public static final void lifecycleTwoKeyEffect(Object key1, Object key2, LifecycleOwner owner, OneArgFunction effects,
+            CompositionHandle composer, int changed) {
+        CompositionWriter writer = (CompositionWriter) composer;
+        writer.startRestartGroup(696924721);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (writer.changedInstance(key1) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= writer.changedInstance(key2) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= writer.changedInstance(effects) ? 2048 : 1024;
+        }
+        if (writer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            writer.startDefaults();
+            if ((changed & 1) != 0 && !writer.getDefaultsInvalid()) {
+                writer.skipToGroupEnd();
+            } else {
+                owner = (LifecycleOwner) writer.consume(LifecycleLocals.OWNER);
+            }
+            int dirtyWithoutOwner = dirty & ~0x380;
+            writer.endDefaults();
+            boolean invalid = writer.changed(key1) | writer.changed(key2) | writer.changed(owner);
+            Object scope = writer.rememberedValue();
+            // Same rule as the single-key form: either key or the owner changing makes a fresh
+            // scope, and with it a fresh disposable effect.
+            if (invalid || scope == Slots.EMPTY) {
+                scope = new LifecycleEffectScope(owner.getLifecycle());
+                writer.updateRememberedValue(scope);
+            }
+            // Here effects sits in the fourth bit group (2048 changed, 1024 unchanged), but
+            // lifecycleEffectImpl reads it from the third (256/128). Shifting right by 3 moves it
+            // across, e.g. 2048 >> 3 = 256, and the mask keeps only that group.
+            lifecycleEffectImpl(owner, (LifecycleEffectScope) scope, effects, writer, dirtyWithoutOwner >> 3 & 0x380);
+        } else {
+            writer.skipToGroupEnd();
+        }
+        LifecycleOwner currentOwner = owner;
+        ScopeUpdate scopeUpdate = writer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new RestartLambda(key1, key2, currentOwner, effects, changed, 4);
+        }
+    }
+
+    public static final void lifecycleEffectImpl(LifecycleOwner owner, LifecycleEffectScope scope, OneArgFunction effects,
+            CompositionHandle composer, int changed) {
+        CompositionWriter writer = (CompositionWriter) composer;
+        writer.startRestartGroup(228371534);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (writer.changedInstance(owner) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= writer.changedInstance(scope) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= writer.changedInstance(effects) ? 256 : 128;
+        }
+        if (writer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // (dirty & 0x380) == 256 holds when effects was reported changed. A new scope, a new
+            // owner or new effects rebuilds the remembered lambda, so the disposable effect
+            // re-registers with current values.
+            boolean invalid = writer.changedInstance(scope) | (dirty & 0x380) == 256 | writer.changedInstance(owner);
+            Object effect = writer.rememberedValue();
+            if (invalid || effect == Slots.EMPTY) {
+                effect = new EffectLambda(owner, scope, effects, 9);
+                writer.updateRememberedValue(effect);
+            }
+            Effects.disposableEffectWithKey(owner, scope, (OneArgFunction) effect, writer);
+        } else {
+            writer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = writer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new EffectRestartLambda(changed, 4, owner, scope, effects);
+        }
+    }
+
+    /**
+     * All record methods are static synchronized, so each read-modify-write in remove and append
+     * holds the class lock and cannot interleave with another.
+     */
+    public static synchronized StatRecord readStatRecord(Context context) {
+        try {
+            String stored = DayRecorder.readString(context, null, "alipay_cashier_statistic_record", null);
+            // A missing, empty or unreadable stored value gives a fresh record instead of an
+            // error.
+            if (TextUtils.isEmpty(stored)) {
+                return new StatRecord(3);
+            }
+            return new StatRecord(stored);
+        } catch (Throwable error) {
+            StatLogger.error(error);
+            return new StatRecord(3);
+        }
+    }
+
+    public static synchronized void writeStatRecord(Context context, StatRecord record) {
+        try {
+            DayRecorder.writeString(context, null, "alipay_cashier_statistic_record", record.serialize());
+        } catch (Throwable error) {
+            StatLogger.error(error);
+        }
+    }
+
+    public static synchronized void removeStatRecord(Context context, String value) {
+        StatLogger.debug("RecordPref", "stat remove " + value);
+        if (context != null && !TextUtils.isEmpty(value)) {
+            StatRecord record = readStatRecord(context);
+            if (record.entries.isEmpty()) {
+                return;
+            }
+            try {
+                ArrayList<String> keys = new ArrayList<>();
+                for (Map.Entry entry : (Set<Map.Entry>) record.entries.entrySet()) {
+                    // Every key whose value equals the argument is removed. Keys are collected
+                    // first and removed after the loop, not while iterating the entry set.
+                    if (value.equals(entry.getValue())) {
+                        keys.add((String) entry.getKey());
+                    }
+                }
+                for (String key : keys) {
+                    record.entries.remove(key);
+                }
+                writeStatRecord(context, record);
+                keys.size();
+            } catch (Throwable error) {
+                StatLogger.error(error);
+                record.entries.size();
+                // Any failure while removing resets the stored record to a fresh one.
+                writeStatRecord(context, new StatRecord(3));
+            }
+        }
+    }
+
+    public static synchronized void appendStatRecord(Context context, String value, String key) {
+        StatLogger.debug("RecordPref", "stat append " + key + " , " + value);
+        if (context != null && !TextUtils.isEmpty(value)) {
+            if (TextUtils.isEmpty(key)) {
+                // A blank key is replaced by a random UUID, so the value is still stored.
+                key = UUID.randomUUID().toString();
+            }
+            StatRecord record = readStatRecord(context);
+            // Over 20 entries the record is cleared before adding, so it holds at most 21. At 21
+            // entries, an append leaves 1.
+            if (record.entries.size() > 20) {
+                record.entries.clear();
+            }
+            record.entries.put(key, value);
+            writeStatRecord(context, record);
+        }
+    }
+
+    public static ArrayList bridgeParamsCopy(Object... params) {
+        if (params.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ArrayCollection(params, true));
+    }
+
+    public static final ResultList collectWorkspaceTags(CaptureUiState captureUiState) {
+        LessonContent lessonContent = captureUiState.lessonContent;
+        if (lessonContent != null) {
+            QaBrimeRiaProjectionUi brimeRia = lessonContent.brimeRia;
+            if (brimeRia != null) {
+                ResultList tags = newEmptyWrapperList();
+                for (BrimeRiaTab tab : (List<BrimeRiaTab>) brimeRia.tabs) {
+                    String id = StringUtils.trim(tab.id).toString();
+                    // A tab is kept if its trimmed id is non-empty, it is visible, it is neither a
+                    // comments tab by id or kind nor built in, and its id is not already taken.
+                    // Order follows first appearance.
+                    if (id.length() > 0 && tab.visible && !id.equals("comments") && !ObjectUtils.equal(tab.kind, "comments")
+                            && !TabNames.isBuiltIn(id) && !tags.contains(id)) {
+                        tags.add(id);
+                    }
+                }
+                // No matching tabs give the shared empty list. A missing lesson or problem core
+                // gives null.
+                return build(tags);
+            }
+        }
+        return null;
+    }
+
+    public static String parseQuotedValue(String str) {
+        String[] parts = str.split("=");
+        if (parts.length > 1) {
+            String value = parts[1];
+            // Only the text between the first and second '=' is taken, quotes removed: a="b" gives
+            // b, a=b=c gives b, no '=' gives null.
+            return value.contains("\"") ? value.replaceAll("\"", "") : value;
+        }
+        return null;
+    }
+
+    public static int binarySearchList(ArrayList list, Comparable key) {
+        int toIndex = list.size();
+        int size = list.size();
+        int low = 0;
+        if (toIndex >= 0) {
+            if (toIndex <= size) {
+                int high = toIndex - 1;
+                while (low <= high) {
+                    // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift
+                    // keeps mid correct even if the sum overflows int.
+                    int mid = low + high >>> 1;
+                    // The list must be sorted ascending by compareNullable.
+                    int comparison = AppUtils.compareNullable((Comparable) list.get(mid), key);
+                    if (comparison < 0) {
+                        low = mid + 1;
+                    } else if (comparison > 0) {
+                        high = mid - 1;
+                    } else {
+                        return mid;
+                    }
+                }
+                // A miss returns -(insertion point + 1). For [1, 3, 5] and key 4, low ends at 2,
+                // so the result is -3.
+                return -(low + 1);
+            }
+            BoundsErrors.throwIndexOutOfBounds(FoundationUtils.formatRange(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+            return 0;
+        }
+        Failures.throwIllegalArgument(FoundationUtils.formatRange(0, toIndex, "fromIndex (", ") is greater than toIndex (", ")."));
+        return 0;
+    }
+
+    public static ResultList build(List list) {
+        ResultList builder = (ResultList) list;
+        builder.checkIsMutable();
+        builder.isReadOnly = true;
+        if (builder.length > 0) {
+            // The list is marked read-only in place and returned as the same object. An empty list
+            // returns the shared EMPTY instead.
+            return builder;
+        }
+        return ResultList.EMPTY;
+    }
+
+    public static final void closeResourceQuietly(AutoCloseable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                // With a pending cause, a close failure is attached to it as suppressed and not
+                // thrown, so the original stays the primary error.
+                if (cause != null) {
+                    try {
+                        FoundationUtils.closeResource(closeable);
+                        return;
+                    } catch (Throwable suppressed) {
+                        ExceptionUtils.addSuppressed(cause, suppressed);
+                        return;
+                    }
+                }
+                if (closeable instanceof AutoCloseable) {
+                    closeable.close();
+                } else if (closeable instanceof ExecutorService) {
+                    ExecutorService executorService = (ExecutorService) closeable;
+                    if (executorService != ForkJoinPool.commonPool()) {
+                        boolean terminated = executorService.isTerminated();
+                        if (!terminated) {
+                            executorService.shutdown();
+                            boolean interrupted = false;
+                            while (!terminated) {
+                                try {
+                                    terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                                } catch (InterruptedException e) {
+                                    if (!interrupted) {
+                                        executorService.shutdownNow();
+                                        interrupted = true;
+                                    }
+                                }
+                            }
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                    }
+                } else if (closeable instanceof TypedArray) {
+                    ((TypedArray) closeable).recycle();
+                } else if (closeable instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) closeable).release();
+                } else {
+                    if (!(closeable instanceof MediaDrm)) {
+                        Failures.throwEmptyIllegalArgument();
+                        return;
+                    }
+                    ((MediaDrm) closeable).release();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Without a cause, any failure is rethrown unchanged, checked exceptions included.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static boolean copyRawResourceToFile(File file, Resources resources, int id) {
+        InputStream inputStream = null;
+        try {
+            inputStream = resources.openRawResource(id);
+            return copyStreamToFile(file, inputStream);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+    }
+
+    public static boolean copyStreamToFile(File file, InputStream inputStream) {
+        // Disk writes are allowed on this thread only for the copy. The old policy is restored in
+        // finally, even after a failure.
+        StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            // false overwrites any existing content instead of appending.
+            fileOutputStream = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                fileOutputStream.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            StrictMode.setThreadPolicy(allowThreadDiskWrites);
+        }
+    }
+
+    public static Handler createCompatHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return AsyncHandlers.createAsync(looper);
+        }
+        try {
+            // Before API 28, the hidden constructor is called with async set to true. If
+            // reflection cannot reach it, a plain Handler is returned without async messages.
+            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
+                    .newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            // A failure inside the constructor itself is rethrown unwrapped; a checked cause is
+            // wrapped in RuntimeException.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static ResultList newEmptyWrapperList() {
+        return new ResultList(10);
+    }
+
+    // Bit-level initial guess followed by two Newton iterations.
+    public static final float approximateCubeRoot(float f) {
+        float guess = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(f) & 0x1ffffffffL) / 3) + 709952852);
+        // Each step is Newton's method for g³ = f, namely g' = g − (g − f/g²)/3. For f = 8 and a
+        // guess of 2.1, f/g² ≈ 1.814, so g' ≈ 2.1 − 0.286/3 ≈ 2.005, and the second step closes in
+        // further.
+        float refined = guess - (guess - f / (guess * guess)) * 0.33333334F;
+        return refined - (refined - f / (refined * refined)) * 0.33333334F;
+    }
+
+    @Override
+    public int nonRootParent(int index) {
+        int parent = parentOf(index);
+        if (parent == -1) {
+            return -1;
+        }
+        // A parent is returned only if it has a parent itself. With root 0, child 1 and grandchild
+        // 2, nonRootParent(2) is 1 and nonRootParent(1) is −1.
+        if (parentOf(parent) == -1) {
+            return -1;
+        }
+        return parent;
+    }
+
+    @Override
+    public int nonLeafFirstChild(int index) {
+        int child = firstChildOf(index);
+        if (child == -1) {
+            return -1;
+        }
+        // A first child is returned only if it has children itself; a leaf child gives −1.
+        if (firstChildOf(child) == -1) {
+            return -1;
+        }
+        return child;
+    }
+
+    @Override
+    public int firstChild(int index) {
+        return firstChildOf(index);
+    }
+
+    @Override
+    public int parent(int index) {
+        return parentOf(index);
+    }
+
+    /**
+     * Implementations return −1 for no parent; the navigation methods above rely on that.
+     */
+    public abstract int parentOf(int index);
+
+    public abstract int firstChildOf(int index);
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,96 @@
+package app.cache.work
+
+import android.content.Context
+import app.background.SyncSession
+import app.comments.SyncConfig
+import app.chat.PhotoUploadSync
+import com.bravitro.android.data.study.KnowledgePointRepository
+import hooks.SyncHooks
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import network.HttpClientConfig
+import qa.QaSyncRepository
+import java.util.concurrent.CancellationException
+
+class SyncManager(
+    val context: Context,
+    val settings: PhotoUploadSync,
+    val session: QaSyncRepository,
+    val studyStore: KnowledgePointRepository,
+    val progressStore: SyncConfig,
+    val scope: HttpClientConfig
+) {
+    /**
+     * Serialises syncAll and syncTotals. Mutex is not reentrant, so calling either one from inside
+     * the other's locked block would suspend forever.
+     */
+    private val mutex = Mutex()
+
+    internal suspend fun runSafely(block: suspend () -> Any?) {
+        try {
+            block()
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            // 忽略非取消异常
+        }
+    }
+
+    /**
+     * Returns null on any failure other than cancellation. Callers turn that null into 0 with
+     * orZero.
+     */
+    internal suspend fun <T> runForResult(block: suspend () -> T): T? {
+        return try {
+            block()
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            null
+        }
+    }
+
+    internal fun Long?.orZero(): Long = this ?: 0L
+
+    /**
+     * 在锁内依次执行各同步步骤（单步失败不影响后续步骤），随后汇总统计。
+     */
+    suspend fun syncAll(): SyncSession {
+        return mutex.withLock {
+            withContext(Dispatchers.IO) {
+                runSafely {
+                    // Steps 0 to 3 run in order, each starting only after the previous one
+                    // finishes or fails.
+                    SyncStepLambda(this@SyncManager, 0).launchStep()
+                }
+                runSafely {
+                    SyncStepLambda(this@SyncManager, 1).launchStep()
+                }
+                runSafely {
+                    SyncStepLambda(this@SyncManager, 2).launchStep()
+                }
+                runSafely {
+                    SyncStepLambda(this@SyncManager, 3).launchStep()
+                }
+            }
+            // Runs on the caller's dispatcher, after every step and before the totals are read.
+            SyncHooks.onSyncFinished()
+            withContext(Dispatchers.IO) {
+                SyncTotalsLambda(this@SyncManager).invokeTotals()
+            }
+        }
+    }
+
+    /**
+     * 在锁内汇总统计，不执行同步步骤。
+     */
+    suspend fun syncTotals(): SyncSession {
+        return mutex.withLock {
+            withContext(Dispatchers.IO) {
+                SyncTotalsLambda(this@SyncManager).invokeTotals()
+            }
+        }
+    }
+}

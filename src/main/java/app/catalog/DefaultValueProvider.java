@@ -1,0 +1,113 @@
+package app.catalog;
+
+import com.bravitro.android.core.release.ReleaseCallbacks;
+
+import java.util.UUID;
+
+import app.chat5.SettingsLocals;
+
+/**
+ * Supplies a default value chosen by kind. Kinds that build objects return a new instance on each
+ * call.
+ */
+public final class DefaultValueProvider implements jl.a_2 {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return m2.s_2.D(null);
+            case 1: {
+                // Reading the local keeps its holder class initialized.
+                m2.y2_2 local = PanelLocals.local;
+                return Boolean.FALSE;
+            }
+            case 2: {
+                m2.y2_2 local = PanelLocals.local;
+                return null;
+            }
+            case 3:
+                return m2.s_2.D(Boolean.FALSE);
+            case 4:
+                return m2.s_2.D(null);
+            case 5: {
+                app.workspace.DraftInput input = new app.workspace.DraftInput(null, null, 511);
+                MappingLambda onChange = new MappingLambda(4);
+                ReleaseCallbacks firstCallback = new ReleaseCallbacks(9);
+                ReleaseCallbacks secondCallback = new ReleaseCallbacks(9);
+                // The input bar starts with empty text "" and fresh callbacks.
+                return new InputBarState("", input, onChange, firstCallback, secondCallback);
+            }
+            case 6: {
+                app.sidebar.TextLambdas textCallback = new app.sidebar.TextLambdas(9);
+                app.chat4.ItemLambdas itemCallback = new app.chat4.ItemLambdas(12);
+                ReleaseCallbacks releaseCallback = new ReleaseCallbacks(9);
+                vk.r_2 empty = vk.r_2.a;
+                return new ResponseCallbacks(empty, empty, null, textCallback, itemCallback, releaseCallback);
+            }
+            case 7: {
+                m2.y2_2 local = SheetLocals.local;
+                return null;
+            }
+            case 8:
+                return new ToolbarState(null, null, null, 15);
+            case 9:
+                return m2.s_2.D(Boolean.FALSE);
+            case 10:
+                return m2.s_2.D(Boolean.FALSE);
+            case 11: {
+                m2.y2_2 local = ListLocals.local;
+                return null;
+            }
+            case 12: {
+                m2.y2_2 local = ToggleLocals.local;
+                return Boolean.TRUE;
+            }
+            case 13: {
+                m2.y2_2 local = ToggleLocals.local;
+                return null;
+            }
+            case 14:
+                return null;
+            case 15:
+                // Milliseconds from the monotonic clock, so values only compare with each other,
+                // not with wall time.
+                return System.nanoTime() / 1000000L;
+            case 16:
+                return Boolean.FALSE;
+            case 17:
+                return m2.s_2.D(Boolean.FALSE);
+            case 18:
+                return "chat-default";
+            case 19:
+                // Both of these start at 0.
+                return new m2.i1_2(0L);
+            case 20:
+                return new m2.i1_2(0L);
+            case 21:
+                // A new random id on every call, e.g. "android-" followed by a UUID string.
+                return "android-" + UUID.randomUUID();
+            case 22: {
+                m2.b0_2 local = app.chat5.ScreenLocals.local;
+                return null;
+            }
+            case 23: {
+                m2.y2_2 local = SettingsLocals.local;
+                return null;
+            }
+            case 24: {
+                m2.y2_2 local = z2.ThemeLocals.local;
+                return null;
+            }
+            default: {
+                m2.y2_2 local = z2.LayoutLocals.local;
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.catalog
+
+import app.chat.OutgoingAttachment
+import app.chat2.ImageResult
+
+/**
+ * Produces a list of strings from the values that source returns.
+ */
+internal suspend fun <R> ItemMapper(
+    source: suspend () -> List<R?>,
+): List<String> = ProblemScreens.nonBlankStrings(source())
+
+internal suspend fun ItemMapperImages(
+    source: suspend () -> List<ImageResult>,
+): List<OutgoingAttachment> = source().map {
+    // One attachment per result, in source order; key, imageModel and maxSize carry over
+    // unchanged.
+    OutgoingAttachment(
+        key = it.key,
+        imageModel = it.imageModel,
+        maxSize = it.maxSize,
+    )
+}

@@ -1,0 +1,8 @@
+package app.catalog;
+
+/**
+ * Anything that can report a string key through getKey.
+ */
+public interface KeyedItem {
+    String getKey();
+}

@@ -1,0 +1,42 @@
+package app.catalog;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.coroutines.UpdateLoop;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Two shared instances differ only in the last UpdateLoop argument, 7 for Primary and 8 for
+ * Secondary.
+ */
+public final class PointerHandlers implements PointerInputEventHandler {
+    public static final PointerHandlers Primary = new PointerHandlers(0);
+    public static final PointerHandlers Secondary = new PointerHandlers(1);
+    public final int kind;
+
+    public PointerHandlers(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(u3.z_2 scope, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                UpdateLoop updateLoop = new UpdateLoop(2, null, 7);
+                Object result = ((u3.m0_2) scope).W0(updateLoop, continuation);
+                // The suspension marker is passed on so the caller suspends. Any finished result
+                // is replaced by uk.b0_2.a.
+                if (result != zk.a_2.COROUTINE_SUSPENDED) {
+                    return uk.b0_2.a;
+                }
+                return result;
+            default:
+                UpdateLoop updateLoop2 = new UpdateLoop(2, null, 8);
+                Object result2 = ((u3.m0_2) scope).W0(updateLoop2, continuation);
+                if (result2 != zk.a_2.COROUTINE_SUSPENDED) {
+                    return uk.b0_2.a;
+                }
+                return result2;
+        }
+    }
+}

@@ -1,0 +1,1767 @@
+package app.catalog;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.chat.AnchoredMenu;
+import app.chat.CardDragHandler;
+import app.chat.CardLocals;
+import app.chat.CardModifierFactory;
+import app.chat.CardPresentationJob;
+import app.chat.ChatMenus;
+import app.chat.ChatNavigation;
+import app.chat.ChatSettings;
+import app.chat.ContentTabs;
+import app.chat.DimAnimationJob;
+import app.chat.DimDrawer;
+import app.chat.ExpandSectionRestart;
+import app.chat.LifecycleTickJob;
+import app.chat.NavigationLocals;
+import app.chat.QuestionCardHost;
+import app.chat.SettingsLocals;
+import app.chat.TabChrome;
+import app.chat.TabColors;
+import app.chat.TabItem;
+import app.chat.TitleTextRestart;
+import app.chrome.CardChrome;
+import app.common.ActionButtonRestart;
+import app.common.CardMeasureBlock;
+import app.common.DragHandleRestart;
+import app.common.FadeJob;
+import app.common.MenuContent;
+import app.common.OffsetLayouts;
+import app.common.TapHandlers;
+import app.common.VisibilityCallbacks;
+import app.features.AppFeatures;
+import app.glyphs.Glyphs;
+import app.icons.Icons;
+import app.layout.CardHeightLayout;
+import app.palette.ThemeColors;
+import app.press.PressScale;
+import app.problem.BookmarkViewModel;
+import app.problem.ChatSession;
+import app.problem.CommentLocals;
+import app.problem.ProblemComposables;
+import app.problem.UsageDetailKey;
+import app.problem.UsageDetails;
+import app.share.ShareSheets;
+import app.content2.ShareCard;
+import app.state.BookmarkLoadJob;
+import app.state.HeaderRestart;
+import app.state.PositionCallbacks;
+import app.state.StateSetters;
+import app.strings.Strings;
+import app.theme.ContentWidth;
+import app.scroll.ThemeColor;
+import app.theme.ThemeMode;
+import app.theme.Themes;
+import app.theme.WindowInfo;
+import app.units.TextUnits;
+import app.util.ComposeStrings;
+import app.util.MathUtils;
+import app.util.WindowInfoKt;
+
+import com.bravitro.android.R;
+import com.bravitro.android.core.release.FeatureTipKind;
+
+import app.animation.l7_2;
+import app.animation.m7_2;
+import app.animation.w6_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ProblemScreenKt {
+
+    /** Content padding: start 18, top 20, end 18, bottom 22 (dp). */
+    public static final l1.u1_2 contentPadding;
+
+    public static final float cardGap;
+
+    public static final float progressGap;
+
+    public static final List progressAlphas;
+
+    /** Height of the loading skeleton: its rows, the gaps between them and the vertical padding. */
+    public static final float totalCardHeight;
+
+    static {
+        // contentPadding is horizontal 18 on both sides, with top 20 and bottom 22. The top and
+        // bottom values are also added into totalCardHeight.
+        float horizontal = 18;
+        float top = 20;
+        float bottom = 22;
+        contentPadding = new l1.u1_2(horizontal, top, horizontal, bottom);
+        cardGap = 10;
+        progressGap = 13;
+        // There is one skeleton row per alpha. The list length drives the height below.
+        progressAlphas = MathUtils.listOf(new Float[]{1.0F, 0.92F, 0.84F, 0.56F});
+        float rows = cardGap * progressAlphas.size();
+        // With four alphas this is 13 * 3 + 10 * 4 + 20 + 22 = 121. Each extra entry in
+        // progressAlphas adds one row of 10 and one gap of 13.
+        totalCardHeight = progressGap * (progressAlphas.size() - 1) + rows + top + bottom;
+    }
+
+    public static final void ProblemHeader(int changed, m2.m_2 composerIn) {
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(-833990921);
+        m2.t1_2 scope;
+        HeaderRestart restart;
+        if (composer.U(changed & 1, changed != 0)) {
+            ChatNavigation navigation = (ChatNavigation) composer.j(NavigationLocals.navigation);
+            jl.a_2 onBack;
+            // With no navigation or no onBack, nothing is drawn, and only a restart is registered.
+            if (navigation == null || (onBack = navigation.onBack) == null) {
+                scope = composer.u();
+                if (scope != null) {
+                    restart = new HeaderRestart(changed, 12);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            a3.t_2 tagged = x3.z_2.l(a3.q_2.a, "back");
+            x3.p0_2 policy = l1.q_2.d(a3.d_2.a, false);
+            int hash = Long.hashCode(composer.T);
+            u2.h_2 locals = composer.l();
+            a3.t_2 materialized = a3.a_2.c(tagged, composer);
+            z3.f_2 constructor = z3.g_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            m2.s_2.N(policy, z3.g_2.f, composer);
+            m2.s_2.N(locals, z3.g_2.e, composer);
+            m2.s_2.y(composer, hash, z3.g_2.g);
+            m2.s_2.J(composer, z3.g_2.h);
+            m2.s_2.N(materialized, z3.g_2.d, composer);
+            ProblemComposables.BackButton(onBack, composer, 0);
+            composer.p(true);
+        } else {
+            composer.X();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        restart = new HeaderRestart(changed, 13);
+        scope.d = restart;
+    }
+
+    public static final void PrimaryActionButton(String title, String action, jl.a_2 onClick, boolean enabled,
+            m2.m_2 composerIn, int changed) {
+        u2.c_2 trailing = ProblemScreens.actionRowContent;
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(-1120155774);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(action) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128) | 0xc00;
+        // 0x2493 covers bit 0 and the low bit of each of the four argument fields. 9362 (0x2492)
+        // is that mask with every field at 2 and bit 0 clear.
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ProblemComposables.TitledActionRow(title, action, onClick, true, trailing, composer, dirty & 0xfffe, 0);
+            // The restart below receives enabled as true whenever the body ran.
+            enabled = true;
+        } else {
+            composer.X();
+        }
+        m2.t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(title, action, onClick, enabled, changed, 13);
+        }
+    }
+
+    public static final void QuestionCard(a3.t_2 modifier, QuestionCardHost host, QuestionCardState state,
+            boolean visible, boolean hasQuestion, boolean questionOpen, jl.p_2 onLayoutChange, u2.c_2 header,
+            m2.m_2 composerIn, int changed) {
+        ChatSession session = state.session;
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(-696547801);
+        // modifier and hasQuestion are checked only when the caller left their fields at 0. host,
+        // state, visible and questionOpen are always checked.
+        int dirty0 = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
+                | (composer.f(host) ? 32 : 16) | (composer.f(state) ? 256 : 128) | (composer.g(visible) ? 2048 : 1024);
+        int dirty = ((changed & 0x6000) == 0 ? dirty0 | (composer.g(hasQuestion) ? 16384 : 8192) : dirty0)
+                | (composer.g(questionOpen) ? 131072 : 65536);
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onLayoutChange) ? 1048576 : 524288;
+        }
+        // 0x492493 covers bit 0 and the low bit of the first eight argument fields. 4793490 is
+        // 0x492492, the same mask with bit 0 clear.
+        if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object remembered = com.bravitro.android.R();
+            m2.e_2 empty = m2.l_2.a;
+            // The coroutine scope is created once and kept for the life of this card.
+            if (remembered == empty) {
+                remembered = m2.s_2.q(composer);
+                composer.n0(remembered);
+            }
+            vl.z_2 coroutineScope = (vl.z_2) remembered;
+            WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(composer);
+            w4.c_2 density = (w4.c_2) composer.j(a4.c2_2.h);
+            int hostBits = dirty & 0x70;
+            int stateBits = dirty & 0x380;
+            // hostBits == 32 and stateBits == 256 mean that field holds 4, the changed value. The
+            // visibility callbacks are rebuilt when host, state or visible changes.
+            int changedVisibility = (hostBits == 32 ? 1 : 0) | (stateBits == 256 ? 1 : 0)
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object visibilityBlock = com.bravitro.android.R();
+            if (changedVisibility != 0 || visibilityBlock == empty) {
+                visibilityBlock = new VisibilityCallbacks(host, state, visible, 11);
+                composer.n0(visibilityBlock);
+            }
+            jl.a_2 onVisibility = (jl.a_2) visibilityBlock;
+            boolean changedSync = hostBits == 32 | (stateBits == 256 | composer.f(onVisibility));
+            Object syncBlock = com.bravitro.android.R();
+            if (changedSync || syncBlock == empty) {
+                syncBlock = new n2.l0_2(state, onVisibility, host, 13);
+                composer.n0(syncBlock);
+            }
+            m2.s_2.k((jl.a_2) syncBlock, composer);
+            int changedJob = (hostBits == 32 ? 1 : 0) | (stateBits == 256 ? 1 : 0);
+            Object job = com.bravitro.android.R();
+            if (changedJob != 0 || job == empty) {
+                job = new CardSyncJob(host, state, null, 0);
+                composer.n0(job);
+            }
+            m2.s_2.h(state, host, (jl.p_2) job, composer);
+            float aiTarget;
+            // Without a session, the AI part counts as closed and animates to 0.
+            if (session != null ? ((Boolean) session.questionCardClosed.getValue()).booleanValue() : true) {
+                aiTarget = 0.0F;
+            } else {
+                aiTarget = 1.0F;
+            }
+            d1.q_2 easing = ProblemDimens.easing;
+            m2.x2_2 aiOpen = d1.d_2.b(aiTarget, d1.c_2.s(280, 0, easing, 2), "question-card-ai-open", null, composer,
+                    3120, 20);
+            float questionTarget;
+            if (QuestionFoldState.isFolded()) {
+                questionTarget = 0.0F;
+            } else {
+                questionTarget = 1.0F;
+            }
+            m2.x2_2 questionOpenState = d1.d_2.b(questionTarget, d1.c_2.s(280, 0, easing, 2),
+                    "question-card-question-open", null, composer, 3120, 20);
+            Object progressHolder = com.bravitro.android.R();
+            if (progressHolder == empty) {
+                // The starting progress comes from hasQuestion and questionOpen only when progress
+                // is first created. Later changes reach it through the fold sync effect and the
+                // animation job below.
+                float initial = hasQuestion && questionOpen ? 1.0F : 0.0F;
+                m2.g1_2 created = new m2.g1_2(initial);
+                composer.n0(created);
+                progressHolder = created;
+            }
+            m2.g1_2 progress = (m2.g1_2) progressHolder;
+            Object previousHolder = com.bravitro.android.R();
+            if (previousHolder == empty) {
+                // The previous pair is created once and kept as the same array. FoldSyncEffect
+                // receives it, so the last seen hasQuestion and questionOpen values live there.
+                previousHolder = new boolean[]{hasQuestion, questionOpen};
+                composer.n0(previousHolder);
+            }
+            boolean[] previous = (boolean[]) previousHolder;
+            boolean showQuestion;
+            if (hasQuestion && questionOpen) {
+                showQuestion = true;
+            } else {
+                showQuestion = false;
+            }
+            boolean changedFold = composer.g(showQuestion) | composer.h(previous);
+            int hasQuestionBits = dirty & 0xe000;
+            int questionOpenBits = dirty & 0x70000;
+            boolean changedFoldAll = changedFold | hasQuestionBits == 16384 | questionOpenBits == 131072;
+            Object foldBlock = com.bravitro.android.R();
+            if (changedFoldAll || foldBlock == empty) {
+                foldBlock = new FoldSyncEffect(showQuestion, previous, hasQuestion, questionOpen, progress);
+                composer.n0(foldBlock);
+            }
+            m2.s_2.k((jl.a_2) foldBlock, composer);
+            Boolean showKey = showQuestion;
+            boolean changedAnimation = composer.g(showQuestion);
+            Object animationJob = com.bravitro.android.R();
+            if (changedAnimation || animationJob == empty) {
+                animationJob = new e2.y1_2(showQuestion, progress, null, 6);
+                composer.n0(animationJob);
+            }
+            // The animation job is keyed on showQuestion, so it restarts only when the combined
+            // flag flips, not on every change of either input.
+            m2.s_2.i(showKey, (jl.p_2) animationJob, composer);
+            float pillTarget = hasQuestion ? 1.0F : 0.0F;
+            d1.n1_2 pillSpec = d1.c_2.s(160, 0, null, 6);
+            a3.t_2 cardModifier = null;
+            m2.x2_2 pillPresence = d1.d_2.b(pillTarget, pillSpec, "question-pill-presence", null, composer, 3120, 20);
+            m2.a1_2 latestOnLayoutChange = m2.s_2.L(onLayoutChange, composer);
+            int changedHolder = stateBits == 256 ? 1 : 0;
+            Object holder = com.bravitro.android.R();
+            if (changedHolder != 0 || holder == empty) {
+                // A new PlacementHolder is made when state changes, so placement data never
+                // carries over from another state.
+                holder = new PlacementHolder();
+                composer.n0(holder);
+            }
+            PlacementHolder placementHolder = (PlacementHolder) holder;
+            // The presentation job restarts when any of these five values changes.
+            Object[] keys = {state, host, visible, hasQuestion, questionOpen};
+            boolean changedPresentation = hostBits == 32 | composer.f(aiOpen) | hasQuestionBits == 16384
+                    | stateBits == 256 | questionOpenBits == 131072 | composer.f(onVisibility)
+                    | composer.h(placementHolder) | composer.f(latestOnLayoutChange);
+            Object presentation = com.bravitro.android.R();
+            if (changedPresentation || presentation == empty) {
+                presentation = new CardPresentationJob(host, aiOpen, hasQuestion, state, questionOpen, onVisibility,
+                        placementHolder, latestOnLayoutChange, null);
+                composer.n0(presentation);
+            }
+            m2.s_2.j(keys, (jl.p_2) presentation, composer);
+            int changedDerived = hostBits == 32 ? 1 : 0;
+            Object derived = com.bravitro.android.R();
+            if (changedDerived != 0 || derived == empty) {
+                derived = m2.s_2.s(new HostPredicates(host, 1));
+                composer.n0(derived);
+            }
+            // If the host predicate holds, the global fold state decides. Otherwise the session's
+            // closed flag decides, and with no session the card counts as collapsed.
+            boolean collapsed;
+            if ((Boolean) ((m2.x2_2) derived).getValue()) {
+                collapsed = QuestionFoldState.isFolded();
+            } else if (session != null) {
+                collapsed = (Boolean) session.questionCardClosed.getValue();
+            } else {
+                collapsed = true;
+            }
+            boolean changedActions = stateBits == 256 | hostBits == 32 | composer.f(coroutineScope)
+                    | composer.f(windowInfo);
+            Object actionsHolder = com.bravitro.android.R();
+            if (changedActions || actionsHolder == empty) {
+                // Variant 0 is the toggle for the header and the drag handle tap. Variant 1, built
+                // further down, drives the expand pill.
+                CardActions actions = new CardActions(windowInfo, state, host, coroutineScope, 0);
+                composer.n0(actions);
+                actionsHolder = actions;
+            }
+            jl.a_2 onToggle = (jl.a_2) actionsHolder;
+            float offset = host.offset;
+            CardModifierFactory factory = (CardModifierFactory) composer.j(CardLocals.modifierFactory);
+            // Without a modifier factory there is no card callback, and the outer box uses the
+            // plain modifier.
+            if (factory == null) {
+                composer.d0(-1860362967);
+                composer.p(false);
+            } else {
+                composer.d0(632724952);
+                boolean changedCallback = composer.g(collapsed) | composer.c(offset) | hostBits == 32;
+                Object callback = com.bravitro.android.R();
+                if (changedCallback || callback == empty) {
+                    callback = new CardLayoutCallback(collapsed, offset, host);
+                    composer.n0(callback);
+                }
+                cardModifier = factory.create((jl.p_2) callback);
+                composer.p(false);
+            }
+            a3.q_2 base = a3.q_2.a;
+            a3.t_2 outer = modifier.c(cardModifier == null ? base : cardModifier);
+            a3.k topStart = a3.d_2.a;
+            x3.p0_2 outerPolicy = l1.q_2.d(topStart, false);
+            int outerHash = Long.hashCode(composer.T);
+            u2.h_2 outerLocals = composer.l();
+            a3.t_2 outerMaterialized = a3.a_2.c(outer, composer);
+            z3.f_2 constructor = z3.g_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            z3.e_2 setPolicy = z3.g_2.f;
+            m2.s_2.N(outerPolicy, setPolicy, composer);
+            z3.e_2 setLocals = z3.g_2.e;
+            m2.s_2.N(outerLocals, setLocals, composer);
+            Integer outerHashKey = outerHash;
+            z3.e_2 setHash = z3.g_2.g;
+            m2.s_2.y(composer, outerHashKey, setHash);
+            z3.d_2 setUpdater = z3.g_2.h;
+            m2.s_2.J(composer, setUpdater);
+            z3.e_2 setModifier = z3.g_2.d;
+            m2.s_2.N(outerMaterialized, setModifier, composer);
+            boolean changedLayout = composer.f(aiOpen) | composer.f(questionOpenState) | hostBits == 32;
+            Object layoutBlock = com.bravitro.android.R();
+            if (changedLayout || layoutBlock == empty) {
+                layoutBlock = new CardLayoutModifiers(host, progress, aiOpen, questionOpenState);
+                composer.n0(layoutBlock);
+            }
+            a3.t_2 laidOut = l1.d_2.A(base, (jl.l_2) layoutBlock);
+            boolean changedMeasure = composer.c(offset) | stateBits == 256 | hostBits == 32 | composer.f(onVisibility);
+            Object measureBlock = com.bravitro.android.R();
+            if (changedMeasure || measureBlock == empty) {
+                measureBlock = new CardMeasureBlock(offset, state, host, onVisibility);
+                composer.n0(measureBlock);
+            }
+            a3.t_2 measured = x3.z_2.k(laidOut, (jl.q_2) measureBlock);
+            boolean changedLayer = hostBits == 32 | (composer.f(aiOpen) | composer.f(questionOpenState));
+            Object layerBlock = com.bravitro.android.R();
+            if (changedLayer || layerBlock == empty) {
+                layerBlock = new CardLayoutModifiers(progress, aiOpen, questionOpenState, host);
+                composer.n0(layerBlock);
+            }
+            a3.t_2 layered = h3.g0_2.p(measured, (jl.l_2) layerBlock);
+            a3.t_2 semantics;
+            // Only a collapsed card adds the extra semantics block.
+            if (collapsed) {
+                composer.d0(-936883387);
+                Object block = com.bravitro.android.R();
+                if (block == empty) {
+                    block = new StaticBlocks(14);
+                    composer.n0(block);
+                }
+                semantics = h4.r_2.a(base, (jl.l_2) block);
+                composer.p(false);
+            } else {
+                composer.d0(-936882443);
+                composer.p(false);
+                semantics = base;
+            }
+            a3.t_2 inner = layered.c(semantics);
+            x3.p0_2 innerPolicy = l1.q_2.d(topStart, false);
+            int innerHash = Long.hashCode(composer.T);
+            u2.h_2 innerLocals = composer.l();
+            a3.t_2 innerMaterialized = a3.a_2.c(inner, composer);
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            m2.s_2.N(innerPolicy, setPolicy, composer);
+            m2.s_2.N(innerLocals, setLocals, composer);
+            f1.v_2.u(innerHash, composer, setHash, composer, setUpdater);
+            m2.s_2.N(innerMaterialized, setModifier, composer);
+            header.g(l1.g2_2.g(base, 1.0F), onToggle, composer, 390);
+            // Dragging is turned off while collapsed, which matches the input-swallowing overlay
+            // below.
+            boolean dragEnabled = !collapsed;
+            int changedStart = stateBits == 256 ? 1 : 0;
+            Object startBlock = com.bravitro.android.R();
+            if (changedStart != 0 || startBlock == empty) {
+                startBlock = new StateCallbacks(state, 0);
+                composer.n0(startBlock);
+            }
+            jl.a_2 onDragStart = (jl.a_2) startBlock;
+            boolean changedDrag = hostBits == 32 | stateBits == 256 | composer.f(onVisibility) | composer.f(density);
+            Object dragBlock = com.bravitro.android.R();
+            if (changedDrag || dragBlock == empty) {
+                CardDragHandler dragHandler = new CardDragHandler(host, state, onVisibility, density, 12);
+                composer.n0(dragHandler);
+                dragBlock = dragHandler;
+            }
+            jl.l_2 onDrag = (jl.l_2) dragBlock;
+            int changedEnd = stateBits == 256 ? 1 : 0;
+            Object endBlock = com.bravitro.android.R();
+            if (changedEnd != 0 || endBlock == empty) {
+                endBlock = new StateCallbacks(state, 1);
+                composer.n0(endBlock);
+            }
+            jl.a_2 onDragEnd = (jl.a_2) endBlock;
+            l1.u_2 boxScope = l1.u_2.a;
+            DragHandle(dragEnabled, onDragStart, onDrag, onDragEnd, onToggle, boxScope.b(), composer, 0);
+            if (collapsed) {
+                composer.d0(-1344558650);
+                a3.t_2 overlay = boxScope.b();
+                Object blocker = com.bravitro.android.R();
+                if (blocker == empty) {
+                    blocker = PointerBlockers.consumeAll;
+                    composer.n0(blocker);
+                }
+                PointerInputEventHandler handler = (PointerInputEventHandler) blocker;
+                // While collapsed, an overlay swallows pointer input on the card body.
+                l1.q_2.a(u3.i0_2.a(overlay, uk.b0_2.a, handler), composer, 0);
+                composer.p(false);
+            } else {
+                composer.d0(1268557583);
+                composer.p(false);
+            }
+            composer.p(true);
+            boolean changedPill = composer.f(pillPresence) | composer.f(aiOpen) | composer.f(questionOpenState)
+                    | hostBits == 32;
+            Object pillLayout = com.bravitro.android.R();
+            if (changedPill || pillLayout == empty) {
+                pillLayout = new PillLayoutModifiers(host, pillPresence, aiOpen, questionOpenState);
+                composer.n0(pillLayout);
+            }
+            a3.t_2 pillModifier = l1.d_2.A(base, (jl.l_2) pillLayout);
+            boolean changedOffset = composer.c(offset);
+            Object offsetBlock = com.bravitro.android.R();
+            if (changedOffset || offsetBlock == empty) {
+                offsetBlock = new OffsetLayouts(7, offset);
+                composer.n0(offsetBlock);
+            }
+            a3.t_2 pillOffset = x3.z_2.k(pillModifier, (jl.q_2) offsetBlock);
+            boolean changedPillLayer = composer.f(pillPresence) | composer.f(aiOpen) | composer.f(questionOpenState)
+                    | hostBits == 32;
+            Object pillLayer = com.bravitro.android.R();
+            if (changedPillLayer || pillLayer == empty) {
+                pillLayer = new PillLayoutModifiers(pillPresence, aiOpen, questionOpenState, host);
+                composer.n0(pillLayer);
+            }
+            a3.t_2 pillLayered = h3.g0_2.p(pillOffset, (jl.l_2) pillLayer);
+            boolean changedExpand = composer.f(windowInfo) | stateBits == 256 | hostBits == 32
+                    | composer.h(coroutineScope);
+            Object expandHolder = com.bravitro.android.R();
+            if (changedExpand || expandHolder == empty) {
+                CardActions actions = new CardActions(windowInfo, state, host, coroutineScope, 1);
+                composer.n0(actions);
+                expandHolder = actions;
+            }
+            // The pill gets collapsed, so it is clickable only while the card is collapsed.
+            ExpandProblemSection(0, pillLayered, (jl.a_2) expandHolder, composer, collapsed);
+            composer.p(true);
+        } else {
+            composer.X();
+        }
+        m2.t1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new QuestionCardRestart(modifier, host, state, visible, hasQuestion, questionOpen,
+                    onLayoutChange, header, changed);
+        }
+    }
+
+    public static final void DragHandle(boolean enabled, jl.a_2 onDragStart, jl.l_2 onDrag, jl.a_2 onDragEnd,
+            jl.a_2 onTap, a3.t_2 modifier, m2.m_2 composerIn, int changed) {
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(-187991227);
+        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onDragStart) ? 32 : 16)
+                | (composer.h(onDrag) ? 256 : 128) | (composer.h(onDragEnd) ? 2048 : 1024)
+                | (composer.h(onTap) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ProblemColors colors = ProblemScreens.colors(composer);
+            Object remembered = com.bravitro.android.R();
+            m2.e_2 empty = m2.l_2.a;
+            if (remembered == empty) {
+                remembered = m2.s_2.D(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            m2.a1_2 dragging = (m2.a1_2) remembered;
+            m2.a1_2 latestStart = m2.s_2.L(onDragStart, composer);
+            m2.a1_2 latestDrag = m2.s_2.L(onDrag, composer);
+            m2.a1_2 latestEnd = m2.s_2.L(onDragEnd, composer);
+            m2.a1_2 latestTap = m2.s_2.L(onTap, composer);
+            a3.q_2 base = a3.q_2.a;
+            uk.b0_2 unit = uk.b0_2.a;
+            a3.t_2 dragInput;
+            if (enabled) {
+                composer.d0(-270921677);
+                boolean changedHandler = composer.f(latestStart) | composer.f(latestEnd) | composer.f(latestDrag);
+                Object handler = com.bravitro.android.R();
+                if (changedHandler || handler == empty) {
+                    handler = new t1.a1_2(dragging, latestStart, latestEnd, latestDrag);
+                    composer.n0(handler);
+                }
+                dragInput = u3.i0_2.a(base, unit, (PointerInputEventHandler) handler);
+                composer.p(false);
+            } else {
+                composer.d0(-270910131);
+                composer.p(false);
+                dragInput = base;
+            }
+            x3.p0_2 policy = l1.q_2.d(a3.d_2.a, false);
+            int hash = Long.hashCode(composer.T);
+            u2.h_2 locals = composer.l();
+            a3.t_2 materialized = a3.a_2.c(modifier, composer);
+            z3.f_2 constructor = z3.g_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            z3.e_2 setPolicy = z3.g_2.f;
+            m2.s_2.N(policy, setPolicy, composer);
+            z3.e_2 setLocals = z3.g_2.e;
+            m2.s_2.N(locals, setLocals, composer);
+            Integer hashKey = hash;
+            z3.e_2 setHash = z3.g_2.g;
+            m2.s_2.y(composer, hashKey, setHash);
+            z3.d_2 setUpdater = z3.g_2.h;
+            m2.s_2.J(composer, setUpdater);
+            z3.e_2 setModifier = z3.g_2.d;
+            m2.s_2.N(materialized, setModifier, composer);
+            a3.k topCenter = a3.d_2.h;
+            l1.u_2 boxScope = l1.u_2.a;
+            m2.x2_2 draggingState = dragging;
+            a3.t_2 strip = l1.g2_2.g(boxScope.a(base, topCenter), 1.0F);
+            float stripHeight = 24;
+            // A full-width strip 24 high at the top carries the drag input, so drags can start
+            // anywhere along the top edge.
+            l1.q_2.a(l1.g2_2.i(strip, stripHeight).c(dragInput), composer, 0);
+            // The 64 by 36 handle area carries the tap input and also the drag input. A disabled
+            // handle gets neither.
+            a3.t_2 handleArea = l1.g2_2.r(boxScope.a(base, topCenter), 64, 36);
+            a3.t_2 tapInput;
+            if (enabled) {
+                composer.d0(1999041747);
+                Object block = com.bravitro.android.R();
+                if (block == empty) {
+                    block = new StaticBlocks(19);
+                    composer.n0(block);
+                }
+                a3.t_2 handleSemantics = h4.r_2.b(base, false, (jl.l_2) block);
+                boolean changedTap = composer.f(latestTap);
+                Object tapHandler = com.bravitro.android.R();
+                if (changedTap || tapHandler == empty) {
+                    tapHandler = new TapHandlers(latestTap, 2);
+                    composer.n0(tapHandler);
+                }
+                tapInput = u3.i0_2.a(handleSemantics, unit, (PointerInputEventHandler) tapHandler);
+                composer.p(false);
+            } else {
+                composer.d0(1999044691);
+                composer.p(false);
+                tapInput = base;
+            }
+            a3.t_2 handle = handleArea.c(tapInput).c(dragInput);
+            x3.p0_2 handlePolicy = l1.q_2.d(topCenter, false);
+            int handleHash = Long.hashCode(composer.T);
+            u2.h_2 handleLocals = composer.l();
+            a3.t_2 handleMaterialized = a3.a_2.c(handle, composer);
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            m2.s_2.N(handlePolicy, setPolicy, composer);
+            m2.s_2.N(handleLocals, setLocals, composer);
+            f1.v_2.u(handleHash, composer, setHash, composer, setUpdater);
+            m2.s_2.N(handleMaterialized, setModifier, composer);
+            a3.t_2 bar = l1.g2_2.i(l1.g2_2.u(l1.d_2.J(base, 0.0F, 0.0F, 0.0F, 5, 7), stripHeight), 3);
+            long muted = colors.muted;
+            // The bar is drawn more opaque while it is being dragged.
+            l1.q_2.a(f1.p_2.g(bar, h3.w_2.b(((Boolean) draggingState.getValue()).booleanValue() ? 0.5F : 0.21F, muted),
+                    s1.g_2.b(2)), composer, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.X();
+        }
+        m2.t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DragHandleRestart(enabled, onDragStart, onDrag, onDragEnd, onTap, modifier, changed);
+        }
+    }
+
+    public static final void ExpandProblemSection(int changed, a3.t_2 modifier, jl.a_2 onExpand, m2.m_2 composerIn,
+            boolean collapsed) {
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(-151966326);
+        int dirty = (composer.h(onExpand) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
+                | (composer.g(collapsed) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            ProblemColors colors = ProblemScreens.colors(composer);
+            Object remembered = com.bravitro.android.R();
+            m2.e_2 empty = m2.l_2.a;
+            j1.k interactions = (j1.k) (remembered == empty ? f1.v_2.g(composer) : remembered);
+            s1.f_2 shape = s1.g_2.a(50);
+            a3.q_2 base = a3.q_2.a;
+            a3.t_2 clickModifier;
+            if (collapsed) {
+                composer.d0(-332666144);
+                Object block = com.bravitro.android.R();
+                if (block == empty) {
+                    block = new StaticBlocks(16);
+                    composer.n0(block);
+                }
+                // Only a collapsed card gets a click target, with press scaling and the "expand
+                // problem" label. An expanded card keeps just a semantics block.
+                clickModifier = f1.p_2.m(PressScale.pressScale(h4.r_2.b(base, true, (jl.l_2) block), interactions, false,
+                        1.0F, 0.7F, 50), interactions, null, false,
+                        ComposeStrings.stringResource(R.string.problem_expand_problem, composer), new h4.k(0), onExpand, 4);
+                composer.p(false);
+            } else {
+                composer.d0(-10724766);
+                Object block = com.bravitro.android.R();
+                if (block == empty) {
+                    block = new StaticBlocks(17);
+                    composer.n0(block);
+                }
+                clickModifier = h4.r_2.a(base, (jl.l_2) block);
+                composer.p(false);
+            }
+            a3.t_2 clickable = modifier.c(clickModifier);
+            // The border is 0.5 wide and uses the pill's own 50 percent corner shape.
+            f1.y_2 border = f1.p_2.a((float) 0.5, colors.border);
+            a3.t_2 bordered = f1.p_2.j(clickable, border.a, border.b, shape);
+            int ordinal = Themes.current(composer).ordinal();
+            long background;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3 && ordinal != 4) {
+                            // Ordinals 0 to 4 each have a branch. Any other value throws, so a new
+                            // theme mode needs its own branch here.
+                            throw f1.v_2.q(1346002221, composer, false);
+                        }
+                        composer.d0(1346008577);
+                        background = ThemeColors.resolve(composer, ThemeColor.CARD, false);
+                    } else {
+                        composer.d0(1346011360);
+                        composer.p(false);
+                        background = ThemeColor.CARD.resolve(ThemeMode.EyeCare);
+                    }
+                } else {
+                    composer.d0(1346004019);
+                    composer.p(false);
+                    background = h3.g0_2.e(4281020476L);
+                }
+            } else {
+                composer.d0(1346005831);
+                composer.p(false);
+                background = h3.w_2.d;
+            }
+            a3.t_2 pill = e3.h_2.b(f1.p_2.g(bordered, background, shape), shape);
+            x3.p0_2 policy = l1.q_2.d(a3.d_2.a, true);
+            int hash = Long.hashCode(composer.T);
+            u2.h_2 locals = composer.l();
+            a3.t_2 materialized = a3.a_2.c(pill, composer);
+            z3.f_2 constructor = z3.g_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            z3.e_2 setPolicy = z3.g_2.f;
+            m2.s_2.N(policy, setPolicy, composer);
+            z3.e_2 setLocals = z3.g_2.e;
+            m2.s_2.N(locals, setLocals, composer);
+            Integer hashKey = hash;
+            z3.e_2 setHash = z3.g_2.g;
+            m2.s_2.y(composer, hashKey, setHash);
+            z3.d_2 setUpdater = z3.g_2.h;
+            m2.s_2.J(composer, setUpdater);
+            z3.e_2 setModifier = z3.g_2.d;
+            m2.s_2.N(materialized, setModifier, composer);
+            a3.t_2 rowModifier = l1.d_2.H(l1.g2_2.c(base, 1.0F), 14, 0.0F, 2);
+            a3.j_2 centerVertically = a3.d_2.k;
+            l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            u2.h_2 rowLocals = composer.l();
+            a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            m2.s_2.N(rowPolicy, setPolicy, composer);
+            m2.s_2.N(rowLocals, setLocals, composer);
+            f1.v_2.u(rowHash, composer, setHash, composer, setUpdater);
+            m2.s_2.N(rowMaterialized, setModifier, composer);
+            String label = ComposeStrings.stringResource(R.string.chat_problem, composer);
+            long fontSize = TextUnits.sp(13);
+            o4.s_2 weight = o4.s_2.f;
+            w6_2.b(label, null, colors.content, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 1597440, 24576, 245674);
+            l1.d_2.g(l1.g2_2.u(base, 6), composer);
+            g2.y1_2.b(Icons.chevronDown(), null, l1.g2_2.q(base, 12), colors.muted, composer, 432, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.X();
+        }
+        m2.t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ExpandSectionRestart(changed, modifier, onExpand, collapsed);
+        }
+    }
+
+    public static final void QuestionLoadingCard(boolean loading, QuestionCardHost host, a3.t_2 modifier,
+            QuestionCardState state, m2.m_2 composerIn, int changed, int defaults) {
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(1636240974);
+        int dirty = ((changed & 6) == 0 ? (composer.g(loading) ? 4 : 2) | changed : changed)
+                | (composer.f(host) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // Bit 8 of defaults means state was not passed, so cardState is null and its field is
+        // forced to 0xc00.
+        int stateDefault = defaults & 8;
+        if (stateDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(state) ? 2048 : 1024;
+        }
+        QuestionCardState cardState;
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (stateDefault != 0) {
+                cardState = null;
+            } else {
+                cardState = state;
+            }
+            Object remembered = com.bravitro.android.R();
+            m2.e_2 empty = m2.l_2.a;
+            if (remembered == empty) {
+                remembered = d1.c_2.a(0.0F);
+                composer.n0(remembered);
+            }
+            d1.b_2 fade = (d1.b_2) remembered;
+            Boolean loadingKey = loading;
+            boolean changedFade = (dirty & 0xe) == 4 | composer.h(fade);
+            int stateBits = dirty & 0x1c00;
+            boolean changedFadeAll = changedFade | stateBits == 2048;
+            Object fadeJob = com.bravitro.android.R();
+            if (changedFadeAll || fadeJob == empty) {
+                fadeJob = new FadeJob(loading, fade, cardState, null, 10);
+                composer.n0(fadeJob);
+            }
+            // The fade job is keyed on loading, so it restarts on each change of loading and
+            // animates fade toward the new value.
+            m2.s_2.i(loadingKey, (jl.p_2) fadeJob, composer);
+            int changedDispose = stateBits == 2048 ? 1 : 0;
+            Object disposeBlock = com.bravitro.android.R();
+            if (changedDispose != 0 || disposeBlock == empty) {
+                disposeBlock = new DisposeCallbacks(cardState, 3);
+                composer.n0(disposeBlock);
+            }
+            // Cleanup is keyed on cardState, so it runs again when the state object is swapped or
+            // becomes null.
+            m2.s_2.e(cardState, (jl.l_2) disposeBlock, composer);
+            m2.x2_2 open = d1.d_2.b(QuestionFoldState.isFolded() ? 0.0F : 1.0F,
+                    d1.c_2.s(280, 0, ProblemDimens.easing, 2), "question-loading-card-open", null, composer, 3120, 20);
+            // Nothing is drawn once the card has faded out or is folded away.
+            if (!loading && ((Number) fade.e()).floatValue() == 0.0F || ((Number) open.getValue()).floatValue() == 0.0F) {
+                m2.t1_2 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new LoadingCardRestart(loading, host, modifier, cardState, changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            ProblemColors colors = ProblemScreens.colors(composer);
+            long tint = h3.w_2.b(0.1F, colors.content);
+            Object block = com.bravitro.android.R();
+            if (block == empty) {
+                block = new StaticBlocks(15);
+                composer.n0(block);
+            }
+            a3.t_2 boxModifier = h4.r_2.b(modifier, false, (jl.l_2) block);
+            x3.p0_2 policy = l1.q_2.d(a3.d_2.a, false);
+            int hash = Long.hashCode(composer.T);
+            u2.h_2 locals = composer.l();
+            a3.t_2 materialized = a3.a_2.c(boxModifier, composer);
+            z3.f_2 constructor = z3.g_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            m2.s_2.N(policy, z3.g_2.f, composer);
+            m2.s_2.N(locals, z3.g_2.e, composer);
+            m2.s_2.y(composer, hash, z3.g_2.g);
+            m2.s_2.J(composer, z3.g_2.h);
+            m2.s_2.N(materialized, z3.g_2.d, composer);
+            int hostBits = dirty & 0x70;
+            int changedLayout = hostBits == 32 ? 1 : 0;
+            Object layoutBlock = com.bravitro.android.R();
+            if (changedLayout != 0 || layoutBlock == empty) {
+                layoutBlock = new o1.j0_2(29, host);
+                composer.n0(layoutBlock);
+            }
+            jl.l_2 onLayout = (jl.l_2) layoutBlock;
+            a3.t_2 laidOut = l1.d_2.A(a3.q_2.a, onLayout);
+            int changedMeasure = hostBits == 32 ? 1 : 0;
+            Object measureBlock = com.bravitro.android.R();
+            if (changedMeasure != 0 || measureBlock == empty) {
+                // The skeleton is sized with totalCardHeight, the same 121 that computeCardSize
+                // blends toward.
+                measureBlock = new CardHeightLayout(host, totalCardHeight, 4);
+                composer.n0(measureBlock);
+            }
+            a3.t_2 measured = x3.z_2.k(laidOut, (jl.q_2) measureBlock);
+            boolean changedLayer = composer.h(fade) | composer.f(open);
+            Object layerBlock = com.bravitro.android.R();
+            if (changedLayer || layerBlock == empty) {
+                layerBlock = new ModifierBlocks(3, fade, open);
+                composer.n0(layerBlock);
+            }
+            g2.f6_2.a(h3.g0_2.p(measured, (jl.l_2) layerBlock), s1.g_2.b(ProblemDimens.cornerRadius), colors.surface,
+                    0L, 0.0F, 0, f1.p_2.a((float) 0.5, colors.border),
+                    u2.d_2.c(1229618927, new LoadingCardContent(loading, tint), composer), composer, 12779520, 24);
+            composer.p(true);
+        } else {
+            composer.X();
+            // When the body is skipped, the state passed in is kept as it is for the restart.
+            cardState = state;
+        }
+        m2.t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LoadingCardRestart(loading, host, modifier, cardState, changed, defaults, 1);
+        }
+    }
+
+    public static final void ResourceBookmarkBar(String questionId, String title, boolean showActions, boolean compact,
+            jl.a_2 onEdit, CommentAction commentAction, m2.m_2 composerIn, int changed) {
+        CommentAction comments = commentAction;
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(-1196256784);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(questionId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showActions) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(compact) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onEdit) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(commentAction) ? 131072 : 65536;
+        }
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The key is per question, so each questionId gets its own BookmarkViewModel from the
+            // owner.
+            String key = a0.t_2.o("resource-bookmark:question:", questionId);
+            androidx.lifecycle.c1_2 owner = h7.a_2.a(composer);
+            if (owner == null) {
+                df.o_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            nk.f_2 factory = fc.b_2.l(owner, composer);
+            g7.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
+            BookmarkViewModel viewModel = (BookmarkViewModel) vb.b_2.l0(kl.y_2.a(BookmarkViewModel.class), owner, key,
+                    factory, extras, composer);
+            m2.a1_2 bookmarkState = io.sentry.config.a_2.l(viewModel.state, composer);
+            m2.a1_2 errorState = io.sentry.config.a_2.l(viewModel.error, composer);
+            String error = (String) errorState.getValue();
+            Long tick = viewModel.refreshTick.h();
+            boolean changedViewModel = composer.h(viewModel);
+            int idBits = dirty & 0xe;
+            // The load job is rebuilt when the view model changes or when questionId or title is
+            // reported changed (4 in bits 1 to 3, or 32 in bits 4 to 6).
+            boolean changedLoad = changedViewModel | idBits == 4 | (dirty & 0x70) == 32;
+            Object remembered = com.bravitro.android.R();
+            m2.e_2 empty = m2.l_2.a;
+            Object loadJob;
+            if (!changedLoad && remembered != empty) {
+                loadJob = remembered;
+            } else {
+                loadJob = new BookmarkLoadJob(viewModel, questionId, title, null, 11);
+                composer.n0(loadJob);
+            }
+            // The load job runs again when the error, the question or the refresh tick changes.
+            m2.s_2.g(error, questionId, tick, (jl.p_2) loadJob, composer);
+            int changedMenu = idBits == 4 ? 1 : 0;
+            Object menuHolder = com.bravitro.android.R();
+            // This flag and the three holders below are recreated when questionId changes, so a
+            // new question starts with the menus and sheets closed and no share card.
+            if (changedMenu != 0 || menuHolder == empty) {
+                menuHolder = m2.s_2.D(Boolean.FALSE);
+                composer.n0(menuHolder);
+            }
+            m2.a1_2 menuOpen = (m2.a1_2) menuHolder;
+            int changedActions = idBits == 4 ? 1 : 0;
+            Object actionsHolder = com.bravitro.android.R();
+            if (changedActions != 0 || actionsHolder == empty) {
+                actionsHolder = m2.s_2.D(Boolean.FALSE);
+                composer.n0(actionsHolder);
+            }
+            m2.a1_2 actionsOpen = (m2.a1_2) actionsHolder;
+            int changedUsage = idBits == 4 ? 1 : 0;
+            Object usageHolder = com.bravitro.android.R();
+            if (changedUsage != 0 || usageHolder == empty) {
+                usageHolder = m2.s_2.D(Boolean.FALSE);
+                composer.n0(usageHolder);
+            }
+            m2.a1_2 usageOpen = (m2.a1_2) usageHolder;
+            boolean usageEnabled;
+            if (showActions) {
+                composer.d0(1448497733);
+                // Usage details follow the setting only when actions are shown. Otherwise they are
+                // always off.
+                usageEnabled = ((ChatSettings) composer.j(SettingsLocals.settings)).usageDetailsEnabled;
+                composer.p(false);
+            } else {
+                composer.d0(1953758000);
+                composer.p(false);
+                usageEnabled = false;
+            }
+            int changedShare = idBits == 4 ? 1 : 0;
+            Object shareHolder = com.bravitro.android.R();
+            if (changedShare != 0 || shareHolder == empty) {
+                shareHolder = m2.s_2.D(null);
+                composer.n0(shareHolder);
+            }
+            m2.a1_2 shareCardState = (m2.a1_2) shareHolder;
+            jl.q_2 commentsHost = (jl.q_2) composer.j(CommentLocals.commentsAction);
+            boolean commentsEnabled = AppFeatures.isEnabled(FeatureTipKind.Comments, composer);
+            // Comments are offered only when an action is passed, a comments host is provided and
+            // the Comments feature is enabled.
+            if (commentAction == null || commentsHost == null || !commentsEnabled) {
+                comments = null;
+            }
+            // With no actions, no error, no edit callback and no comments, the bar draws nothing
+            // and registers only a restart.
+            if (!showActions && (String) errorState.getValue() == null && onEdit == null && comments == null) {
+                m2.t1_2 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new BookmarkBarRestart(questionId, title, showActions, compact, onEdit, commentAction,
+                            changed, 0);
+                    return;
+                }
+                return;
+            }
+            String hint = Strings.get(R.string.chat_page_more_hint);
+            u2.c_2 menuContent = u2.d_2.c(-1309074534,
+                    new BookmarkMenuContent(bookmarkState, viewModel, questionId, title, shareCardState, comments,
+                            commentsHost, showActions, actionsOpen, usageEnabled, usageOpen, errorState, onEdit),
+                    composer);
+            // Compact mode shows only an overflow menu. Otherwise a "more" button opens an
+            // anchored menu with the same content.
+            if (compact) {
+                composer.d0(1448593269);
+                ChatMenus.OverflowMenu(hint, menuContent, composer, 48);
+                composer.p(false);
+            } else {
+                composer.d0(1448595443);
+                x3.p0_2 policy = l1.q_2.d(a3.d_2.a, false);
+                int hash = Long.hashCode(composer.T);
+                u2.h_2 locals = composer.l();
+                a3.t_2 materialized = a3.a_2.c(a3.q_2.a, composer);
+                z3.f_2 constructor = z3.g_2.b;
+                composer.h0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.q0();
+                }
+                m2.s_2.N(policy, z3.g_2.f, composer);
+                m2.s_2.N(locals, z3.g_2.e, composer);
+                m2.s_2.y(composer, hash, z3.g_2.g);
+                m2.s_2.J(composer, z3.g_2.h);
+                m2.s_2.N(materialized, z3.g_2.d, composer);
+                String moreLabel = ComposeStrings.stringResource(R.string.chat_more, composer);
+                boolean changedOpen = composer.f(menuOpen);
+                Object openBlock = com.bravitro.android.R();
+                if (changedOpen || openBlock == empty) {
+                    openBlock = new StateSetters(menuOpen, 11);
+                    composer.n0(openBlock);
+                }
+                PrimaryActionButton(hint, moreLabel, (jl.a_2) openBlock, false, composer, 24576);
+                w4.c_2 density = (w4.c_2) composer.j(a4.c2_2.h);
+                float chipHeight = ProblemDimens.chipHeight;
+                float x = density.e0(chipHeight);
+                float y = density.e0(chipHeight + 8);
+                long xBits = Float.floatToRawIntBits(x);
+                // Menu offset packed as x in the high and y in the low 32 bits.
+                long menuOffset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+                boolean expanded = (Boolean) menuOpen.getValue();
+                boolean changedDismiss = composer.f(menuOpen);
+                Object dismissBlock = com.bravitro.android.R();
+                if (changedDismiss || dismissBlock == empty) {
+                    dismissBlock = new StateSetters(menuOpen, 12);
+                    composer.n0(dismissBlock);
+                }
+                AnchoredMenu.Menu(expanded, (jl.a_2) dismissBlock, menuOffset, h3.g0_2.i(1.0F, 0.0F), false,
+                        u2.d_2.c(1340909891, new MenuContent(25, menuContent, menuOpen), composer), composer, 196608, 16);
+                composer.p(true);
+                composer.p(false);
+            }
+            // The actions sheet needs both its flag and showActions, so clearing showActions hides
+            // an open sheet.
+            if ((Boolean) actionsOpen.getValue() && showActions) {
+                composer.d0(1448622644);
+                boolean changedClose = composer.f(actionsOpen);
+                Object closeBlock = com.bravitro.android.R();
+                if (changedClose || closeBlock == empty) {
+                    closeBlock = new StateSetters(actionsOpen, 13);
+                    composer.n0(closeBlock);
+                }
+                ProblemScreens.QuestionActionsSheet(questionId, (jl.a_2) closeBlock, composer, idBits);
+            } else {
+                composer.d0(1957694354);
+            }
+            composer.p(false);
+            ShareCard card = (ShareCard) shareCardState.getValue();
+            if (card == null) {
+                composer.d0(1957717107);
+                composer.p(false);
+            } else {
+                composer.d0(1957717108);
+                boolean changedClose = composer.f(shareCardState);
+                Object closeBlock = com.bravitro.android.R();
+                if (changedClose || closeBlock == empty) {
+                    closeBlock = new StateSetters(shareCardState, 14);
+                    composer.n0(closeBlock);
+                }
+                ShareSheets.ShareSheet(card, (jl.a_2) closeBlock, composer, 0);
+                composer.p(false);
+            }
+            // The usage sheet likewise needs usageEnabled, which is false whenever showActions is
+            // false.
+            if ((Boolean) usageOpen.getValue() && usageEnabled) {
+                composer.d0(1957879114);
+                UsageDetailKey usageKey = new UsageDetailKey(questionId);
+                boolean changedClose = composer.f(usageOpen);
+                Object closeBlock = com.bravitro.android.R();
+                if (changedClose || closeBlock == empty) {
+                    closeBlock = new StateSetters(usageOpen, 15);
+                    composer.n0(closeBlock);
+                }
+                UsageDetails.Sheet(usageKey, (jl.a_2) closeBlock, composer, 0);
+                composer.p(false);
+            } else {
+                composer.d0(1958009810);
+                composer.p(false);
+            }
+        } else {
+            composer.X();
+        }
+        m2.t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BookmarkBarRestart(questionId, title, showActions, compact, onEdit, commentAction, changed, 1);
+        }
+    }
+
+    public static final void QuestionSectionList(ArrayList sections, String selected, StatusChip status,
+            String questionId, String title, boolean showActions, jl.a_2 onResume, jl.l_2 onSelect, a3.t_2 modifier,
+            jl.a_2 onEdit, CommentAction commentAction, m2.m_2 composerIn, int changed, int changed1) {
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(2145311763);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(sections) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(status) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(questionId) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(title) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(showActions) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onResume) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onSelect) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.h(onEdit) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(commentAction) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            AppFeatures.markScreen("question", composer, 6);
+            g2.a1_2 scheme = (g2.a1_2) composer.j(g2.b1_2.a);
+            k4.p0_2 labelStyle = k4.p0_2.a(((l7_2) composer.j(m7_2.a)).m, 0L, ProblemDimens.labelTextSize, null, null,
+                    0L, 0, 0L, null, null, null, 16777213);
+            boolean noSections = sections.isEmpty();
+            m2.e_2 empty = m2.l_2.a;
+            float tabsWidth;
+            if (noSections) {
+                composer.d0(60336117);
+                composer.p(false);
+                tabsWidth = 0;
+            } else {
+                composer.d0(60336439);
+                ArrayList labels = new ArrayList<>(vk.m_2.d0(sections, 10));
+                int size = sections.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = sections.get(index);
+                    index++;
+                    labels.add((String) ((uk.l_2) item).b);
+                }
+                k4.n0 measurer = k4.f0_2.j(composer);
+                w4.c_2 density = (w4.c_2) composer.j(a4.c2_2.h);
+                boolean changedWidth = composer.f(labels) | composer.f(labelStyle) | composer.f(density)
+                        | composer.f(measurer);
+                Object remembered = com.bravitro.android.R();
+                if (changedWidth || remembered == empty) {
+                    // Labels are measured in the bold variant of the label style, so the row
+                    // reserves room for the wider bold text.
+                    k4.p0_2 boldStyle = k4.p0_2.a(labelStyle, 0L, 0L, o4.s_2.f, null, 0L, 0, 0L, null, null, null,
+                            16777211);
+                    // Sum of the tab widths, each at least the minimum tab width.
+                    float total = 0;
+                    int labelCount = labels.size();
+                    int labelIndex = 0;
+                    while (labelIndex < labelCount) {
+                        Object label = labels.get(labelIndex);
+                        labelIndex++;
+                        // The measured width is read from the high 32 bits of the packed size.
+                        float textWidth = com.bravitro.android.R((int) (k4.n0.a(measurer, (String) label, boldStyle, 0, 0L, 1020).c >> 32));
+                        // Each tab takes its text width plus tabPadding, or minTabWidth if that is
+                        // larger. Example for two labels: max(min, w1 + pad) + max(min, w2 + pad).
+                        total += Math.max(ProblemDimens.minTabWidth, textWidth + ProblemDimens.tabPadding);
+                    }
+                    // The sum is remembered and measured again only when the labels, the style,
+                    // the density or the measurer change.
+                    remembered = new w4.f_2(total);
+                    composer.n0(remembered);
+                }
+                tabsWidth = ((w4.f_2) remembered).a;
+                composer.p(false);
+            }
+            boolean compact = ChatMenus.isCompact(composer);
+            a3.t_2 sized = l1.g2_2.i(l1.g2_2.g(modifier, 1.0F), ProblemDimens.headerHeight);
+            Object block = com.bravitro.android.R();
+            if (block == empty) {
+                block = new StaticBlocks(18);
+                composer.n0(block);
+            }
+            a3.t_2 rowModifier = h4.r_2.b(sized, false, (jl.l_2) block);
+            // The measure policy is rebuilt whenever the section list or the measured tabs width
+            // changes.
+            boolean changedPolicy = composer.h(sections) | composer.c(tabsWidth);
+            Object policyHolder = com.bravitro.android.R();
+            if (changedPolicy || policyHolder == empty) {
+                policyHolder = new SectionRowMeasurePolicy(sections, tabsWidth);
+                composer.n0(policyHolder);
+            }
+            x3.p0_2 policy = (x3.p0_2) policyHolder;
+            int hash = Long.hashCode(composer.T);
+            u2.h_2 locals = composer.l();
+            a3.t_2 materialized = a3.a_2.c(rowModifier, composer);
+            z3.f_2 constructor = z3.g_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            m2.s_2.N(policy, z3.g_2.f, composer);
+            m2.s_2.N(locals, z3.g_2.e, composer);
+            m2.s_2.y(composer, hash, z3.g_2.g);
+            m2.s_2.J(composer, z3.g_2.h);
+            m2.s_2.N(materialized, z3.g_2.d, composer);
+            // The back header is left out in compact mode.
+            if (!compact) {
+                composer.d0(-664937152);
+                ProblemHeader(0, composer);
+            } else {
+                composer.d0(861805912);
+            }
+            composer.p(false);
+            boolean noSectionsNow = sections.isEmpty();
+            a3.q_2 base = a3.q_2.a;
+            // The leading slot holds tabs when there are sections. Without sections it holds the
+            // elapsed chip if a status is given, and otherwise nothing.
+            if (!noSectionsNow) {
+                composer.d0(861992098);
+                ArrayList tabs = new ArrayList<>(vk.m_2.d0(sections, 10));
+                int size = sections.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = sections.get(index);
+                    index++;
+                    uk.l_2 pair = (uk.l_2) item;
+                    String id = (String) pair.a;
+                    String label = (String) pair.b;
+                    tabs.add(new TabItem(id, label, null, null, null, null, 252));
+                }
+                ContentTabs.TabRow(tabs, selected,
+                        new TabColors(ThemeColor.READING_BACKGROUND.resolve(Themes.current(composer)),
+                                ThemeColor.BORDER.resolve(Themes.current(composer)), h3.w_2.b(0.1F, scheme.q), scheme.q,
+                                scheme.s),
+                        onSelect, l1.g2_2.i(x3.z_2.l(base, "leading"), ProblemDimens.chipHeight), null, 0.0F, 0.0F,
+                        labelStyle, TabChrome.FloatingChrome, null, composer,
+                        dirty & 0x70 | 0x6000 | dirty >> 12 & 0x1c00, 15072);
+                composer.p(false);
+            } else if (status != null) {
+                composer.d0(-664900809);
+                ElapsedTimeHeader(status, onResume, x3.z_2.l(base, "leading"), composer,
+                        dirty >> 6 & 0xe | 0x180 | dirty >> 15 & 0x70);
+                composer.p(false);
+            } else {
+                composer.d0(862999288);
+                composer.p(false);
+            }
+            // The "more" slot and its bookmark bar exist only when there is a questionId.
+            if (questionId != null) {
+                composer.d0(863042316);
+                a3.t_2 more = x3.z_2.l(base, "more");
+                x3.p0_2 morePolicy = l1.q_2.d(a3.d_2.a, false);
+                int moreHash = Long.hashCode(composer.T);
+                u2.h_2 moreLocals = composer.l();
+                a3.t_2 moreMaterialized = a3.a_2.c(more, composer);
+                z3.f_2 moreConstructor = z3.g_2.b;
+                composer.h0();
+                if (composer.S) {
+                    composer.k(moreConstructor);
+                } else {
+                    composer.q0();
+                }
+                m2.s_2.N(morePolicy, z3.g_2.f, composer);
+                m2.s_2.N(moreLocals, z3.g_2.e, composer);
+                m2.s_2.y(composer, moreHash, z3.g_2.g);
+                m2.s_2.J(composer, z3.g_2.h);
+                m2.s_2.N(moreMaterialized, z3.g_2.d, composer);
+                ResourceBookmarkBar(questionId, title, showActions, compact, onEdit, commentAction, composer,
+                        dirty >> 9 & 0x3fe | 0xe000 & dirty >> 15 | 0x70000 & dirty1 << 15);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.d0(863238360);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.X();
+        }
+        m2.t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionListRestart(sections, selected, status, questionId, title, showActions, onResume,
+                    onSelect, modifier, onEdit, commentAction, changed, changed1);
+        }
+    }
+
+    public static final void ElapsedTimeHeader(StatusChip status, jl.a_2 onResume, a3.t_2 modifier,
+            m2.m_2 composerIn, int changed) {
+        n3.e_2 icon = status.icon;
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(2074469591);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(status) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onResume) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            g2.a1_2 scheme = (g2.a1_2) composer.j(g2.b1_2.a);
+            Object remembered = com.bravitro.android.R();
+            m2.e_2 empty = m2.l_2.a;
+            if (remembered == empty) {
+                // The clock is sampled once, at first composition. Later values come only from the
+                // tick job below.
+                long currentTimeMillis = System.currentTimeMillis();
+                remembered = new m2.i1_2(currentTimeMillis);
+                composer.n0(remembered);
+            }
+            m2.z0_2 now = (m2.z0_2) remembered;
+            Number startedAt = status.startedAt;
+            String elapsed = null;
+            if (startedAt != null) {
+                composer.d0(239471417);
+                androidx.lifecycle.p_2 lifecycle = ((androidx.lifecycle.w_2) composer.j(e7.f_2.a)).k();
+                // The tick job restarts when onResume, the lifecycle or startedAt changes.
+                boolean changedTick = (dirty & 0x70) == 32 | composer.h(lifecycle);
+                Object tickJob = com.bravitro.android.R();
+                if (changedTick || tickJob == empty) {
+                    tickJob = new LifecycleTickJob((Object) lifecycle, (Object) onResume, (Object) now,
+                            (Continuation) null, 26);
+                    composer.n0(tickJob);
+                }
+                m2.s_2.h(startedAt, lifecycle, (jl.p_2) tickJob, composer);
+                composer.p(false);
+            } else {
+                composer.d0(239980747);
+                composer.p(false);
+            }
+            // With no startedAt, the chip shows only the status label, with no time.
+            if (startedAt != null) {
+                long start = startedAt.longValue();
+                // The result is floored at 0, so a startedAt later than the remembered clock shows
+                // "0 seconds" and never a negative count.
+                long seconds = Math.max(0L, (((m2.i1_2) now).h() - start) / 1000L);
+                if (seconds < 60L) {
+                    elapsed = Strings.format(R.string.problem_elapsed_seconds, (int) seconds);
+                } else if (seconds < 3600L) {
+                    Object[] args = new Object[2];
+                    Object[] padded = new Object[1];
+                    long minute = 60;
+                    // Example: 125 s gives 2 minutes and "05". The remainder is padded to two
+                    // digits, so it always reads as two characters.
+                    Integer minutes = (int) (seconds / minute);
+                    padded[0] = seconds % minute;
+                    args[0] = minutes;
+                    args[1] = String.format("%02d", Arrays.copyOf(padded, 1));
+                    elapsed = Strings.format(R.string.problem_elapsed_minutes_seconds, args);
+                } else {
+                    Object[] args = new Object[2];
+                    Object[] padded = new Object[1];
+                    long hour = 3600;
+                    // Example: 3725 s gives 1 hour, and (3725 % 3600) / 60 = 2 shown as "02".
+                    // Leftover seconds are dropped in this range.
+                    Integer hours = (int) (seconds / hour);
+                    padded[0] = seconds % hour / 60;
+                    args[0] = hours;
+                    args[1] = String.format("%02d", Arrays.copyOf(padded, 1));
+                    elapsed = Strings.format(R.string.problem_elapsed_hours_minutes, args);
+                }
+            }
+            String label = status.label;
+            // The label and the elapsed time are joined with " · ".
+            String text = elapsed != null ? f1.v_2.l(label, " \u00b7 ", elapsed) : label;
+            a3.t_2 chrome = CardChrome.chrome(l1.g2_2.i(modifier, ProblemDimens.chipHeight), s1.g_2.a(50), false, 0L,
+                    composer, 14);
+            jl.a_2 onClick = status.onClick;
+            a3.q_2 base = a3.q_2.a;
+            a3.t_2 clickable;
+            // The chip is clickable only when the status has an onClick.
+            if (onClick == null || (clickable = f1.p_2.n(base, false, status.label, new h4.k(0), onClick, 9)) == null) {
+                clickable = base;
+            }
+            a3.t_2 chipModifier = chrome.c(clickable);
+            boolean changedStatus = (dirty & 0xe) == 4;
+            boolean changedSemantics = composer.f(elapsed) | changedStatus;
+            Object block = com.bravitro.android.R();
+            if (changedSemantics || block == empty) {
+                block = new ModifierBlocks(5, status, elapsed);
+                composer.n0(block);
+            }
+            a3.t_2 withSemantics = h4.r_2.b(chipModifier, true, (jl.l_2) block);
+            x3.p0_2 policy = l1.q_2.d(a3.d_2.e, false);
+            int hash = Long.hashCode(composer.T);
+            u2.h_2 locals = composer.l();
+            a3.t_2 materialized = a3.a_2.c(withSemantics, composer);
+            z3.f_2 constructor = z3.g_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            z3.e_2 setPolicy = z3.g_2.f;
+            m2.s_2.N(policy, setPolicy, composer);
+            z3.e_2 setLocals = z3.g_2.e;
+            m2.s_2.N(locals, setLocals, composer);
+            Integer hashKey = hash;
+            z3.e_2 setHash = z3.g_2.g;
+            m2.s_2.y(composer, hashKey, setHash);
+            z3.d_2 setUpdater = z3.g_2.h;
+            m2.s_2.J(composer, setUpdater);
+            z3.e_2 setModifier = z3.g_2.d;
+            m2.s_2.N(materialized, setModifier, composer);
+            float iconSize = 14;
+            // The dimming effect is applied only to the spinner variant, that is, when there is no
+            // icon.
+            a3.t_2 rowModifier = withAnimationIfEnabled(l1.d_2.H(base, iconSize, 0.0F, 2), icon == null, composer);
+            a3.j_2 centerVertically = a3.d_2.k;
+            l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(6), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            u2.h_2 rowLocals = composer.l();
+            a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            m2.s_2.N(rowPolicy, setPolicy, composer);
+            m2.s_2.N(rowLocals, setLocals, composer);
+            f1.v_2.u(rowHash, composer, setHash, composer, setUpdater);
+            m2.s_2.N(rowMaterialized, setModifier, composer);
+            if (icon == null) {
+                composer.d0(676034550);
+                // Without an icon, a 13 wide progress indicator is drawn in its place, and the
+                // text switches to the scheme.s color.
+                g2.h4_2.a(l1.g2_2.q(base, 13), scheme.s, (float) 1.5, 0L, 0, 0.0F, composer, 390, 56);
+                composer.p(false);
+            } else {
+                composer.d0(676180746);
+                g2.y1_2.b(status.icon, null, l1.g2_2.q(base, iconSize), scheme.q, composer, 432, 0);
+                composer.p(false);
+            }
+            long fontSize = ProblemDimens.labelTextSize;
+            o4.s_2 weight = o4.s_2.f;
+            w6_2.b(text, null, icon == null ? scheme.s : scheme.q, fontSize, null, weight, null, 0L, null, 0L, 2, false, 1,
+                    0, null, composer, 1597440, 24960, 241578);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.X();
+        }
+        m2.t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new a2.g_2(status, onResume, modifier, changed, 19);
+        }
+    }
+
+    public static final void ProblemTitleText(int changed, a3.t_2 modifier, String text, m2.m_2 composerIn) {
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.f0(-794841358);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            a3.t_2 padded = l1.d_2.J(l1.g2_2.g(modifier, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
+            long fontSize = TextUnits.sp(13);
+            w6_2.b(text, padded, ProblemScreens.colors(composer).muted, fontSize, null, null, null, 0L, new v4.k(3), 0L,
+                    0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261096);
+        } else {
+            composer.X();
+        }
+        m2.t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TitleTextRestart(text, modifier, changed, 2);
+        }
+    }
+
+    /** Height left for the card after the insets, never negative. */
+    public static final float computeContentWidth(QuestionCardHost host) {
+        // The result is the height minus both insets and cardBottomGap, floored at 0 on the next
+        // lines. Example: 800 - 60 - 40 - gap. If the insets alone exceed 800, the result is 0,
+        // never negative.
+        float width = host.height - host.bottomInset - host.topInset - ProblemDimens.cardBottomGap;
+        w4.f_2 value = new w4.f_2(width);
+        w4.f_2 zero = new w4.f_2(0);
+        return (value.compareTo(zero) < 0 ? zero : value).a;
+    }
+
+    public static final int computeCenterOffset(float centeringMax, int parentWidth, w4.c_2 density) {
+        // The result is the larger of two values: the minimum offset from centeringMax, and half
+        // the space left around the maximum content width. Example: parent 1200 px with a max
+        // width of 800 px gives (1200 - 800) / 2 = 200, unless centeringMax converts to more than
+        // that.
+        return Math.max(density.n0(centeringMax), (parentWidth - density.n0(ContentWidth.max)) / 2);
+    }
+
+    public static final ProblemHeaderState buildProblemHeaderState(SolutionStatus status, jl.a_2 onAddInfo) {
+        if (status == null) {
+            return new ProblemHeaderState(null, null, null, 7);
+        }
+        String message = status.message;
+        String syncError = status.syncError;
+        // The order of checks matters. A sync error on an unfinished status shows the refresh
+        // chip. A sync error on a finished status, or a finished status with no error, shows
+        // nothing. Only after that are needsInput, failed, no progress and updating tried, in that
+        // order.
+        if (syncError != null && !status.isComplete()) {
+            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.problem_refresh_solution_status),
+                    Glyphs.refresh(), null, status.refresh, 4), Strings.get(R.string.problem_progress_unavailable), null, 4);
+        }
+        if (syncError != null) {
+            return new ProblemHeaderState(null, null, null, 7);
+        }
+        if (status.isComplete()) {
+            return new ProblemHeaderState(null, null, null, 7);
+        }
+        // A null message falls back to the "info insufficient" text, so this branch always has a
+        // message.
+        if (status.needsInput()) {
+            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.problem_add_problem_info), Icons.image(),
+                    null, onAddInfo, 4), null,
+                    message == null ? Strings.get(R.string.problem_problem_info_insufficient) : message, 2);
+        }
+        if (status.isFailed()) {
+            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.problem_regenerate_solution),
+                    Glyphs.refresh(), null, status.regenerate, 4), null, message, 2);
+        }
+        // A null progress means preparing, with no elapsed timer. The two branches after this one
+        // pass startedAt, so they can show a running time.
+        if (status.progress == null) {
+            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.problem_preparing_solution), null, null,
+                    null, 14), null, null, 6);
+        }
+        if (status.updating) {
+            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.chat_problem_updating_a11y), null,
+                    status.startedAt, null, 10), Strings.get(R.string.problem_updating_caption), null, 4);
+        }
+        return new ProblemHeaderState(new StatusChip(Strings.get(R.string.chat_problem_generating_a11y), null,
+                status.startedAt, null, 10), Strings.get(R.string.problem_continues_after_leaving), null, 4);
+    }
+
+    public static final a3.t_2 withAnimationIfEnabled(a3.t_2 modifier, boolean enabled, m2.m_2 composerIn) {
+        m2.r_2 composer = (m2.r_2) composerIn;
+        composer.d0(113522556);
+        // When disabled, the modifier is returned unchanged and nothing is remembered.
+        if (!enabled) {
+            composer.p(false);
+            return modifier;
+        }
+        Object remembered = com.bravitro.android.R();
+        m2.e_2 empty = m2.l_2.a;
+        if (remembered == empty) {
+            remembered = m2.s_2.D(Boolean.FALSE);
+            composer.n0(remembered);
+        }
+        m2.a1_2 visible = (m2.a1_2) remembered;
+        boolean changedContext = composer.f((Context) composer.j(a4.v0_2.b));
+        Object animatorsHolder = com.bravitro.android.R();
+        if (changedContext || animatorsHolder == empty) {
+            // The system animator setting is read again only when the Context changes, not on
+            // every recomposition.
+            animatorsHolder = ValueAnimator.areAnimatorsEnabled();
+            composer.n0(animatorsHolder);
+        }
+        boolean animatorsEnabled = (Boolean) animatorsHolder;
+        boolean animate;
+        // The dim animates only while the element is marked visible and animators are enabled, so
+        // with animations turned off the dim job gets false.
+        if ((Boolean) visible.getValue() && animatorsEnabled) {
+            animate = true;
+        } else {
+            animate = false;
+        }
+        Object dimHolder = com.bravitro.android.R();
+        if (dimHolder == empty) {
+            dimHolder = d1.c_2.a(0.0F);
+            composer.n0(dimHolder);
+        }
+        d1.b_2 dim = (d1.b_2) dimHolder;
+        Boolean animateKey = animate;
+        boolean changedJob = composer.g(animate) | composer.h(dim);
+        Object job = com.bravitro.android.R();
+        if (changedJob || job == empty) {
+            job = new DimAnimationJob(animate, dim, null, 5);
+            composer.n0(job);
+        }
+        m2.s_2.i(animateKey, (jl.p_2) job, composer);
+        long dimColor = h3.w_2.b(0.55F, h3.w_2.b);
+        Object positionHolder = com.bravitro.android.R();
+        if (positionHolder == empty) {
+            positionHolder = new PositionCallbacks(visible, 5);
+            composer.n0(positionHolder);
+        }
+        a3.t_2 positioned = x3.z_2.p(modifier, (jl.l_2) positionHolder);
+        Object layerHolder = com.bravitro.android.R();
+        if (layerHolder == empty) {
+            layerHolder = new StaticBlocks(20);
+            composer.n0(layerHolder);
+        }
+        a3.t_2 layered = h3.g0_2.p(positioned, (jl.l_2) layerHolder);
+        // The drawer is rebuilt when animate, the dim animatable or the color changes.
+        boolean changedDraw = composer.g(animate) | composer.h(dim) | composer.e(dimColor);
+        Object drawHolder = com.bravitro.android.R();
+        if (changedDraw || drawHolder == empty) {
+            DimDrawer drawer = new DimDrawer(animate, dim, dimColor, 1);
+            composer.n0(drawer);
+            drawHolder = drawer;
+        }
+        a3.t_2 result = e3.h_2.f(layered, (jl.l_2) drawHolder);
+        composer.p(false);
+        return result;
+    }
+
+    public static final CardPlacement computeCardHeight(QuestionCardHost host, QuestionCardState state, float scale) {
+        // A null dragHeight means no drag height is set, and the placement gets null instead of a
+        // clamped value.
+        w4.f_2 dragHeight = (w4.f_2) state.dragHeight.getValue();
+        w4.f_2 clamped;
+        if (dragHeight != null) {
+            float value = dragHeight.a;
+            w4.f_2 current = new w4.f_2(value);
+            float minimum = HeightRules.minHeight;
+            float limit = HeightRules.maxHeight(computeContentWidth(host));
+            w4.f_2 max = new w4.f_2(limit);
+            // The drag height is capped only from above, at maxHeight of the space left. Any lower
+            // limit is left to state.placement.
+            w4.f_2 smaller = current.compareTo(max) > 0 ? max : current;
+            clamped = new w4.f_2(smaller.a);
+        } else {
+            clamped = null;
+        }
+        return state.placement.place(WidthClasses.classify(host.height), clamped,
+                ((w4.f_2) state.minHeight.getValue()).a, scale);
+    }
+
+    /** Card height and the total height it takes, blending towards the skeleton height as it expands. */
+    public static final CardSize computeCardSize(QuestionCardHost host, QuestionCardState state, boolean showInfoBar) {
+        float topInset = host.topInset;
+        float height = computeCardHeight(host, state, 1).height;
+        float minimum = HeightRules.minHeight;
+        float available = computeContentWidth(host);
+        w4.f_2 dragHeight = (w4.f_2) state.dragHeight.getValue();
+        float zero = 0;
+        float cardHeight;
+        // Both the placed height and the space left must be positive. Otherwise the height is only
+        // floored at 0.
+        if (w4.f_2.b(height, zero) > 0 && w4.f_2.b(available, zero) > 0) {
+            if (dragHeight != null) {
+                w4.f_2 current = new w4.f_2(height);
+                float limit = HeightRules.maxHeight(available);
+                w4.f_2 max = new w4.f_2(limit);
+                // upper is the placed height, capped at maxHeight of the space left.
+                w4.f_2 upper = current.compareTo(max) > 0 ? max : current;
+                float dragMinimum = HeightRules.dragMinimum;
+                w4.f_2 lowerCandidate = new w4.f_2(dragMinimum);
+                float upperValue;
+                w4.f_2 upperBound = new w4.f_2(upperValue = upper.a);
+                // The lower bound is dragMinimum, but never more than upper, so the pair of bounds
+                // cannot cross when upper falls below dragMinimum.
+                cardHeight = ((w4.f_2) dc.a_2.y(dragHeight,
+                        lowerCandidate.compareTo(upperBound) > 0 ? upperBound : lowerCandidate,
+                        new w4.f_2(upperValue))).a;
+            } else {
+                w4.f_2 current = new w4.f_2(height);
+                // Without a drag, the height is limited by defaultHeight(available), which itself
+                // is limited by the space left. Example: height 500, preferred 420, available 380
+                // gives 380.
+                float preferred = HeightRules.defaultHeight(available);
+                w4.f_2 bound = new w4.f_2(preferred);
+                w4.f_2 availableBound = new w4.f_2(available);
+                if (bound.compareTo(availableBound) > 0) {
+                    bound = availableBound;
+                }
+                cardHeight = (current.compareTo(bound) > 0 ? bound : current).a;
+            }
+        } else {
+            w4.f_2 current = new w4.f_2(height);
+            w4.f_2 zeroValue = new w4.f_2(zero);
+            cardHeight = (current.compareTo(zeroValue) < 0 ? zeroValue : current).a;
+        }
+        float bottomGap;
+        // The info bar uses its own gap in place of cardBottomGap.
+        if (showInfoBar) {
+            bottomGap = ProblemDimens.infoBarGap;
+        } else {
+            bottomGap = ProblemDimens.cardBottomGap;
+        }
+        float total;
+        if (QuestionFoldState.isFolded()) {
+            // A folded card ignores cardHeight and expansion; it takes only the insets and the
+            // folded inset.
+            total = topInset + ProblemDimens.foldedInset + bottomGap;
+        } else {
+            float progress = dc.a_2.t(state.expansion.h(), 0.0F, 1.0F);
+            // At expansion 0 this is cardHeight, and at 1 it is totalCardHeight (121). Example:
+            // cardHeight 300 at 0.5 gives 210.5, before the top inset and bottom gap are added.
+            total = MathUtils.lerp(cardHeight, totalCardHeight, progress) + topInset + bottomGap;
+        }
+        return new CardSize(cardHeight, total);
+    }
+}

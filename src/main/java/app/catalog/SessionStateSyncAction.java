@@ -1,0 +1,42 @@
+package app.catalog;
+
+import app.workspace.CaptureUiState;
+
+/**
+ * Resets state only once the matching busy condition has ended. While the work is still busy,
+ * state is left unchanged.
+ */
+public final class SessionStateSyncAction implements jl.a_2 {
+    public final int kind;
+    public final CaptureUiState sessionState;
+    public final m2.a1_2 state;
+
+    public SessionStateSyncAction(int i, m2.a1_2 mutableState, CaptureUiState captureUiState) {
+        this.kind = i;
+        this.sessionState = captureUiState;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                if (!this.sessionState.isPrimaryBusy) {
+                    this.state.setValue(Boolean.FALSE);
+                }
+                return uk.b0_2.a;
+            // Kind 1 clears the state to null rather than false.
+            case 1:
+                if (!this.sessionState.isSecondaryBusy) {
+                    this.state.setValue(null);
+                }
+                return uk.b0_2.a;
+            // Every kind other than 0 and 1 checks panelState.b().
+            default:
+                if (!this.sessionState.panelState.b()) {
+                    this.state.setValue(Boolean.FALSE);
+                }
+                return uk.b0_2.a;
+        }
+    }
+}

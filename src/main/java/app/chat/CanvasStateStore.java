@@ -1,0 +1,80 @@
+package app.chat;
+
+import android.content.Context;
+import app.knowledge.ChatActionContinuation;
+import java.io.File;
+
+/**
+ * Keeps one file per key, named "<key>.json", in a chat-canvas-state folder under the app's
+ * private files directory.
+ */
+public final class CanvasStateStore {
+    public final File directory;
+
+    public CanvasStateStore(Context context) {
+        this.directory = new File(context.getFilesDir(), "chat-canvas-state");
+    }
+
+    /**
+     * Does not sanitize. Callers pass a name that has already been through sanitize.
+     */
+    public static final File fileFor(CanvasStateStore canvasStateStore, String str) {
+        return new File(canvasStateStore.directory, str.concat(".json"));
+    }
+
+    // Trims the key and replaces every character other than letters, digits, '-', '_' and '.' with '_'.
+    public static String sanitize(String name) {
+        String trimmed = sl.j_2.B0(name).toString();
+        // An empty key means no file. read returns null, while write and delete do nothing.
+        if (trimmed.length() == 0) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(trimmed.length());
+        for (int i = 0; i < trimmed.length(); i++) {
+            char cCharAt = trimmed.charAt(i);
+            // For example, "a/b c" becomes "a_b_c". Distinct keys such as "a/b" and "a b" map to
+            // the same file. Non-ASCII letters pass through unchanged.
+            if (!Character.isLetterOrDigit(cCharAt) && cCharAt != '-' && cCharAt != '_' && cCharAt != '.') {
+                cCharAt = '_';
+            }
+            sb.append(cCharAt);
+        }
+        return sb.toString();
+    }
+
+    public final Object delete(String str, al.c_2 continuation) {
+        String strSanitize = sanitize(str);
+        if (strSanitize.length() != 0) {
+            cm.e_2 ioDispatcher = vl.n0.a;
+            Object objJ = vl.c0_2.J(cm.d_2.c, new FileOperation(this, strSanitize, null, 0), continuation);
+            // A suspension marker is passed up unchanged. Otherwise the call completes with
+            // uk.b0_2.a.
+            if (objJ == zk.a_2.COROUTINE_SUSPENDED) {
+                return objJ;
+            }
+        }
+        return uk.b0_2.a;
+    }
+
+    public final Object read(String str, al.c_2 continuation) {
+        String strSanitize = sanitize(str);
+        if (strSanitize.length() == 0) {
+            return null;
+        }
+        cm.e_2 ioDispatcher = vl.n0.a;
+        return vl.c0_2.J(cm.d_2.c, new FileOperation(this, strSanitize, null, 1), continuation);
+    }
+
+    public final Object write(String str, byte[] bArr, al.c_2 continuation) {
+        String strSanitize = sanitize(str);
+        // A zero-length payload is skipped, so writing no bytes leaves any existing file in place.
+        if (strSanitize.length() != 0 && bArr.length != 0) {
+            cm.e_2 ioDispatcher = vl.n0.a;
+            Object objJ = vl.c0_2.J(cm.d_2.c, new ChatActionContinuation(this, strSanitize, bArr, null, 13), continuation);
+            if (objJ == zk.a_2.COROUTINE_SUSPENDED) {
+                return objJ;
+            }
+        }
+        return uk.b0_2.a;
+    }
+}

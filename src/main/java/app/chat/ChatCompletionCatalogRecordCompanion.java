@@ -1,0 +1,12 @@
+package app.chat;
+
+/**
+ * Hands out the single shared serializer; every call returns the same instance.
+ */
+public final class ChatCompletionCatalogRecordCompanion {
+
+    public final fm.a_2 serializer() {
+        return ChatCompletionCatalogRecordSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.chat;
+
+/**
+ * Declaration order fixes ordinal(), so reordering the constants changes any ordinal or compareTo
+ * result.
+ */
+public enum ChatStartState {
+    NONE,
+    PENDING_START,
+    STARTED
+}

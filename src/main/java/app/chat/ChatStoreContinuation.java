@@ -1,0 +1,25 @@
+package app.chat;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChatStoreContinuation extends ContinuationImpl {
+   public String L$0;
+   public String L$1;
+   public Object result;
+   public int label;
+   public final ChatThreadRepository this$0;
+
+   public ChatStoreContinuation(ChatThreadRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks a resume. The static call receives the repository explicitly along with
+      // this frame.
+      this.label |= Integer.MIN_VALUE;
+      return ChatThreadRepository.isPaginationComplete(this.this$0, null, null, this);
+   }
+}

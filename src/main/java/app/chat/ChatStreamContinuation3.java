@@ -1,0 +1,26 @@
+package app.chat;
+
+import al.ContinuationImpl;
+
+public final class ChatStreamContinuation3 extends ContinuationImpl {
+    public CapturedChatEnvironment environment;
+    public String accountKey;
+    public String note;
+    public Object result;
+    public int label;
+    public final ChatThreadRepository owner;
+
+    public ChatStreamContinuation3(ChatThreadRepository chatThreadRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = chatThreadRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set, then refreshMessagePage is re-entered with this frame and
+        // null for the other arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshMessagePage(this, null, null, null);
+    }
+}

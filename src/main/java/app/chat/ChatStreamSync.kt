@@ -1,0 +1,279 @@
+package app.chat
+
+import app.chat.core.ChatConnectionState
+import app.chat.core.ChatCoreVoiceComposer
+import app.chat.remote.ThreadSubscriptionApi
+import app.store.KnowledgeRepository
+import app.strings.AppStrings
+import app.util.AppHelpers
+import com.bravitro.android.R
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.ceil
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+
+/**
+ * Turns one thread snapshot into turn, feed and timeline state and pushes it to the stores, then
+ * either clears run progress or saves it.
+ */
+internal class ChatStreamSync(
+    private val scope: ThreadSubscriptionApi,
+    private val knowledgeRepository: KnowledgeRepository?,
+    private val json: Json,
+    private val activities: MessageStore,
+    private val nodes: EntryCache,
+    private val processor: ChatThreadRepository,
+    private val notifier: ChatThreadFeedStore,
+    private val networkStatus: NetworkStatus,
+    private val clock: ChatStreamPolicy
+) {
+    private val pendingJobs = ConcurrentHashMap<Any, Any>()
+
+    suspend fun syncTurnState(
+        threadId: String,
+        fallbackThreadId: String,
+        thread: JsonObject?,
+        snapshot: JsonObject,
+        environment: CapturedChatEnvironment,
+        connection: ChatConnectionState,
+        allowedIds: Set<String>,
+        job: Completable
+    ) {
+        job()
+        // With no thread object the snapshot is not parsed: only the context and the entry are
+        // updated.
+        if (thread == null) {
+            notifier.updateContext(environment.context, threadId, fallbackThreadId, connection)
+            activities.updateEntry(threadId, fallbackThreadId, connection)
+            return
+        }
+        val actualThreadId = getStringField("threadId", thread) ?: fallbackThreadId
+        val latestTurn = thread["latestTurn"] as? JsonObject
+        val turnStatus = latestTurn?.let { getStringField("status", it) }
+        val runState = ChatCoreVoiceComposer.parseStatus(turnStatus)
+        val assistantNodeId = latestTurn?.let { getStringField("assistantNodeId", it) }
+        // Busy while a cancel was requested or the run is still tracked as active.
+        var hasVoiceInput = false
+        if (latestTurn?.let { getStringField("cancelRequestedAt", it) } == null) {
+            val runIdForContext = latestTurn?.let { getStringField("runId", it) }
+            if (nodes.isActive(threadId, runIdForContext)) {
+                hasVoiceInput = true
+            }
+        } else {
+            hasVoiceInput = true
+        }
+        val turn = latestTurn?.let { lt ->
+            val turnId = getStringField("id", lt) ?: return@let null
+            val sourceNodeId = getStringField("sourceNodeId", lt) ?: return@let null
+            val turnAssistantId = getStringField("assistantNodeId", lt) ?: return@let null
+            ChatThreadTurn(
+                id = turnId,
+                threadId = actualThreadId,
+                sourceNodeId = sourceNodeId,
+                assistantNodeId = turnAssistantId,
+                runId = getStringField("runId", lt),
+                status = getStringField("status", lt) ?: "",
+                requestedAt = getStringField("requestedAt", lt).parseEpochMillis(),
+                startedAt = getStringField("startedAt", lt).parseEpochMillis(),
+                completedAt = getStringField("completedAt", lt).parseEpochMillis()
+            )
+        }
+        val tempNodes = snapshot["nodes"]?.jsonArray?.mapNotNull { element ->
+            val obj = element as? JsonObject ?: return@mapNotNull null
+            val nodeId = getStringField("id", obj) ?: return@mapNotNull null
+            val role = getStringField("role", obj) ?: return@mapNotNull null
+            val parentId = getStringField("parentId", obj)
+            // Nodes without a parsable createdAt sort as epoch 0, while activities fall back to
+            // the current time.
+            val createdAt = getStringField("createdAt", obj).parseEpochMillis() ?: 0L
+            ChatRunTimelineNode(id = nodeId, role = role, createdAt = createdAt, parentId = parentId)
+        } ?: emptyList()
+        processor.runInScope(
+            environment,
+            TurnStateSnapshot(
+                job, allowedIds, this, threadId, actualThreadId, snapshot, thread, runState, assistantNodeId
+            )
+        )
+        val actualActivities = snapshot["activities"]?.jsonArray?.mapNotNull { element ->
+            val obj = element as? JsonObject ?: return@mapNotNull null
+            val id = getStringField("id", obj) ?: return@mapNotNull null
+            val turnId = getStringField("turnId", obj)
+            val kind = getStringField("kind", obj) ?: return@mapNotNull null
+            // An empty payload lets later field lookups skip null checks.
+            val payload = obj["payload"] as? JsonObject ?: JsonObject(LinkedHashMap())
+            val createdAt = getStringField("createdAt", obj).parseEpochMillis() ?: System.currentTimeMillis()
+            ChatThreadActivity(id = id, turnId = turnId, kind = kind, payload = payload, createdAt = createdAt)
+        } ?: emptyList()
+        val activityIds = actualActivities.mapTo(HashSet()) { it.id }
+        val items = snapshot["items"]?.jsonArray?.mapNotNull { element ->
+            val obj = element as? JsonObject ?: return@mapNotNull null
+            when (getStringField("kind", obj)) {
+                "message" -> {
+                    val message = obj["message"] as? JsonObject
+                    val id = message?.let { getStringField("id", it) } ?: return@mapNotNull null
+                    // Keys are prefixed by kind so a message and an activity sharing an id stay
+                    // distinct.
+                    ChatThreadFeedItem(key = "message:$id", kind = "message", messageId = id)
+                }
+                "activity" -> {
+                    val activityObj = obj["activity"] as? JsonObject ?: return@mapNotNull null
+                    val idValue = getStringField("id", activityObj) ?: return@mapNotNull null
+                    // Activity items whose activity is not in this snapshot's activity list are
+                    // dropped.
+                    val id = if (idValue in activityIds) idValue else return@mapNotNull null
+                    ChatThreadFeedItem(key = "activity:$id", kind = "activity", activityId = id)
+                }
+                else -> null
+            }
+        } ?: emptyList()
+
+        val nodeMap = tempNodes.associate { it.id to it.role }
+        // Activities without a turnId land under "", which never matches a node id because
+        // getStringField never returns a blank id.
+        val phaseActivities = actualActivities.filter { it.kind == "phase.updated" }.groupBy { it.turnId.orEmpty() }
+        val requestAssistantTurnMap = LinkedHashMap<String, ChatThreadTurn>()
+        val requestSourceTurnMap = LinkedHashMap<String, ChatThreadTurn>()
+        // Assistant replies to user nodes get a completed turn from their latest phase update.
+        tempNodes.forEach { node ->
+            val assistantNodeId = node.id
+            val sourceNodeId = node.parentId
+            // The current turn's assistant node is skipped so it is not marked completed here.
+            if (node.role != "assistant" || assistantNodeId == turn?.assistantNodeId) return@forEach
+            if (sourceNodeId == null || nodeMap[sourceNodeId] != "user") return@forEach
+            // The phase update with the largest elapsed time wins, and a missing elapsed value
+            // counts as -1.0. An assistant node with no phase update gets no turn.
+            val release = phaseActivities[assistantNodeId]?.maxByOrNull { AppHelpers.getElapsedMs(it) ?: -1.0 } ?: return@forEach
+            val requestTurn = ChatThreadTurn(
+                id = assistantNodeId,
+                threadId = actualThreadId,
+                sourceNodeId = sourceNodeId,
+                assistantNodeId = assistantNodeId,
+                runId = null,
+                status = "completed",
+                requestedAt = node.createdAt,
+                startedAt = null,
+                completedAt = release.createdAt,
+                speechElapsedMs = AppHelpers.getElapsedMs(release)
+            )
+            requestAssistantTurnMap[assistantNodeId] = requestTurn
+            requestSourceTurnMap[sourceNodeId] = requestTurn
+        }
+        actualActivities.filter { it.kind == "turn.lifecycle" }.forEach { activity ->
+            val id0 = activity.payload
+            val sourceId = AppHelpers.getTrimmedStringField("sourceNodeId", id0) ?: return@forEach
+            val sourceType = nodeMap[sourceId]
+            // A source node absent from the snapshot is accepted; only a known non-user node is
+            // rejected.
+            if (sourceType != null && sourceType != "user") return@forEach
+            val id = AppHelpers.getTrimmedStringField("id", id0) ?: return@forEach
+            val assistantId = AppHelpers.getTrimmedStringField("assistantNodeId", id0) ?: return@forEach
+            val status = AppHelpers.getTrimmedStringField("status", id0) ?: return@forEach
+            val requestTurn = ChatThreadTurn(
+                id = id,
+                threadId = actualThreadId,
+                sourceNodeId = sourceId,
+                assistantNodeId = assistantId,
+                runId = AppHelpers.getTrimmedStringField("runId", id0),
+                status = status,
+                requestedAt = AppHelpers.getTrimmedStringField("requestedAt", id0).parseEpochMillis(),
+                startedAt = AppHelpers.getTrimmedStringField("startedAt", id0).parseEpochMillis(),
+                completedAt = AppHelpers.getTrimmedStringField("completedAt", id0).parseEpochMillis()
+            )
+            requestAssistantTurnMap[assistantId] = requestTurn
+            requestSourceTurnMap[sourceId] = requestTurn
+        }
+        // Written last so the latest turn overrides entries built from phase and lifecycle
+        // activities for the same nodes. Lifecycle entries likewise override phase-derived ones.
+        if (turn != null) {
+            requestSourceTurnMap[turn.sourceNodeId] = turn
+            requestAssistantTurnMap[turn.assistantNodeId] = turn
+        }
+        val timelineContexts = ChatRunTimelineContexts(
+            requestSourceTurnsByNodeId = requestSourceTurnMap,
+            requestAssistantTurnsByNodeId = requestAssistantTurnMap
+        )
+        processor.runInScope(
+            environment,
+            TurnUpdate(
+                job, this, environment, threadId, actualThreadId, items, actualActivities, turn,
+                timelineContexts, connection, snapshot
+            )
+        )
+        job()
+        val turnRunId = latestTurn?.let { getStringField("runId", it) }
+        // A run counts as running only if the state is active and both runId and assistantNodeId
+        // are present and non-blank.
+        val isRunning = runState.isActive && turnRunId != null && !turnRunId.isBlank() &&
+            assistantNodeId != null && !assistantNodeId.isBlank()
+        if (!isRunning) {
+            job()
+            // A latest turn that is neither running nor terminal leaves the stored progress
+            // untouched.
+            if (latestTurn != null && !runState.isTerminal) return
+            // Without a run id, progress is kept while nodes still hold a value for this thread.
+            // With a run id, only that run's nodes are removed before the entry is cleared.
+            if (turnRunId == null) {
+                if (nodes.hasValue(threadId, actualThreadId)) return
+            } else {
+                nodes.removeMatching(threadId, turnRunId)
+            }
+            job()
+            activities.removeMatching(threadId, turnRunId, actualThreadId)
+            job()
+            return
+        }
+        job()
+        val currentTurnId = turn?.id
+        val activeTurn1 = turn?.completedAt
+        // Progress text is only looked up while the current turn has no completedAt.
+        val progress = if (currentTurnId == null || activeTurn1 != null) null else {
+            // The last matching activity in snapshot order is the newest progress.
+            actualActivities.lastOrNull {
+                it.turnId == currentTurnId && it.kind == "runtime.progress"
+            }
+        }
+        var statusLabel: String? = null
+        if (progress != null) {
+            val payload = progress.payload
+            val phaseElement = payload["phase"] as? JsonPrimitive
+            val phaseName = phaseElement?.contentOrNull
+            statusLabel = when (phaseName) {
+                "request-error" -> AppStrings.getString(R.string.chat_progress_error)
+                "retrying" -> AppStrings.getFormattedString(R.string.chat_progress_retrying, getLongField("retry", payload))
+                "retry-wait" -> {
+                    val retryCount = getLongField("retry", payload)
+                    // Rounds up to whole seconds, so 1500 ms shows as 2 and 1000 ms as 1.
+                    val delaySeconds = ceil(getLongField("delayMs", payload).toDouble() / 1000).toLong()
+                    AppStrings.getFormattedString(R.string.chat_model_retry_waiting, retryCount, delaySeconds)
+                }
+                else -> null
+            }
+        }
+        activities.saveEntry(
+            ChatRunProgressState(
+                threadId = threadId,
+                serverThreadId = actualThreadId,
+                runId = turnRunId,
+                assistantNodeId = assistantNodeId,
+                phase = ChatPhase.STREAMING,
+                mode = SearchMode.MODEL,
+                isBusy = hasVoiceInput,
+                statusLabel = statusLabel,
+                connectionState = connection
+            )
+        )
+        job()
+    }
+
+    // Trimmed string value of a primitive field, or null when missing or blank.
+    private fun getStringField(key: String, obj: JsonObject): String? {
+        val primitive = obj[key] as? JsonPrimitive ?: return null
+        val text = primitive.contentOrNull ?: return null
+        val trimmed = text.trim()
+        return if (trimmed.isNotEmpty()) trimmed else null
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.chat;
+
+public final class CourseCatalogEntryProvider {
+    /**
+     * Each call returns CatalogProviderSerializer.INSTANCE; no serializer is built here.
+     */
+    public final fm.a_2 serializer() {
+        return CatalogProviderSerializer.INSTANCE;
+    }
+}

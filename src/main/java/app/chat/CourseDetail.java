@@ -1,0 +1,73 @@
+package app.chat;
+
+import java.util.List;
+
+/**
+ * Course with its documents and conversations. Only course is required when deserializing.
+ */
+@fm.e_2
+public final class CourseDetail {
+    public static final CourseDetailCompanion Companion = new CourseDetailCompanion();
+    public static final uk.h_2[] childSerializers;
+
+    public final CatalogEntry course;
+
+    public final List conversations;
+
+    public final List documents;
+
+    static {
+        ChatLazyFactory documentsFactory = new ChatLazyFactory(11);
+        uk.i_2 mode = uk.i_2.PUBLICATION;
+        // Slots follow field order. Slot 0 is null for course, and slots 1 and 2 hold the list
+        // serializers built from factories 11 and 12.
+        childSerializers = new uk.h_2[]{null, uk.a_2.c(mode, documentsFactory), uk.a_2.c(mode, new ChatLazyFactory(12))};
+    }
+
+    // Deserialization constructor: bit n of seen is set when field n was present.
+    public CourseDetail(int seen, CatalogEntry course, List documents, List conversations) {
+        // Bit 0 (course) is required. Without it, construction fails.
+        if (1 != (seen & 1)) {
+            jm.t0_2.g(seen, 1, CourseDetailSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.course = course;
+        // An absent documents or conversations field becomes the shared empty list rather than
+        // null.
+        vk.q_2 emptyList = vk.q_2.a;
+        if ((seen & 2) == 0) {
+            this.documents = emptyList;
+        } else {
+            this.documents = documents;
+        }
+        if ((seen & 4) == 0) {
+            this.conversations = emptyList;
+        } else {
+            this.conversations = conversations;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CourseDetail)) {
+            return false;
+        }
+        CourseDetail courseDetail = (CourseDetail) obj;
+        return kl.k.c(this.course, courseDetail.course) && kl.k.c(this.documents, courseDetail.documents) && kl.k.c(this.conversations, courseDetail.conversations);
+    }
+
+    @Override
+    public final int hashCode() {
+        // course must be non-null, or hashCode throws.
+        return this.conversations.hashCode() + io.sentry.w3_2.d(this.course.hashCode() * 31, this.documents, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CourseDetail(course=").append(this.course).append(", documents=").append(this.documents).append(", conversations=");
+        return t.f_2.i(builder, this.conversations, ")");
+    }
+}

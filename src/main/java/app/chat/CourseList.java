@@ -1,0 +1,58 @@
+package app.chat;
+
+import app.background.ComposeErrors;
+import fm.e_2;
+import uk.h_2;
+import uk.i_2;
+
+import java.util.List;
+
+@e_2
+public final class CourseList {
+
+    public static final CompletionReadLedgerSerializers Companion = new CompletionReadLedgerSerializers();
+    public static final h_2[] childSerializers;
+    public final List items;
+
+    static {
+        // childSerializers has one slot, for items, built from ChatLazyFactory(13) in PUBLICATION
+        // mode.
+        ChatLazyFactory chatLazyFactory = new ChatLazyFactory(13);
+        childSerializers = new h_2[]{uk.a_2.c(i_2.PUBLICATION, chatLazyFactory)};
+    }
+
+    /**
+     * Bit 0 of i says whether items was supplied. When the bit is clear, the items argument is
+     * ignored and vk.q_2.a is used.
+     */
+    public CourseList(int i, List items) {
+        if ((i & 1) == 0) {
+            this.items = vk.q_2.a;
+        } else {
+            this.items = items;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CourseList)) {
+            return false;
+        }
+        CourseList courseList = (CourseList) obj;
+        courseList.getClass();
+        if (!kl.k.c(this.items, courseList.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public final String toString() {
+        return ComposeErrors.surround(this.items, "CourseList(items=", ")");
+    }
+}

@@ -1,0 +1,145 @@
+package app.chat
+
+import app.chat.core.ChatCorePreparedLocalExchange
+import app.db.TransactionRunner
+import app.store.ChatNodeEntity
+import app.store.ChatThreadEntity
+import app.store.StoreWriteTask
+import client.ApiConfig
+import kotlinx.serialization.json.JsonObject
+
+class SessionSyncContinuation {
+    suspend fun syncWithNavigator(context: InkCameraRenderer, sessionId: String, ownerId: String, session: ChatThreadEntity?, timestamp: Long, text: String, title: String, prompt: JsonObject, authInfo: ChatCorePreparedLocalExchange?, model: String, reply: String, replyTail: String) {
+        val store = context.stateHolder
+
+        // Fields not known here are carried over from the existing session. updatedAt never moves
+        // backwards: an existing 500 with timestamp 300 keeps 500, while lastUsedAt becomes 300.
+        // Without a session, a default title and source are used.
+        val sessionEntity = ChatThreadEntity(
+            id = sessionId,
+            userScope = ownerId,
+            title = session?.title ?: "新对话",
+            updatedAt = maxOf(session?.updatedAt ?: 0L, timestamp),
+            lastUsedAt = timestamp,
+            preview = ChatMessageUtils.truncatePreview(text),
+            source = session?.source ?: "home",
+            lastSyncedSeq = session?.lastSyncedSeq,
+            syncSeq = session?.syncSeq,
+            pinnedAt = session?.pinnedAt,
+            turnCount = session?.turnCount
+        )
+        // The thread is saved on its own, before and outside the node transaction below.
+        store.saveAll(listOf(sessionEntity))
+
+        // The user node's id is title. seq stays null and the status is pending at this point.
+        val userNode = ChatNodeEntity(
+            id = title,
+            userScope = ownerId,
+            threadId = sessionId,
+            role = "user",
+            text = text,
+            reasoning = "",
+            contentJson = prompt.toString(),
+            runtimeJson = null,
+            seq = null,
+            createdAt = timestamp,
+            parentId = authInfo?.userNode?.parentId,
+            variantOf = authInfo?.userNode?.variantOf,
+            clientMutationId = model,
+            deliveryStatus = "pending"
+        )
+        // The assistant node starts empty with status streaming. When authInfo supplies no parent,
+        // it falls back to the user node (title) as its parent.
+        val assistantNode = ChatNodeEntity(
+            id = reply,
+            userScope = ownerId,
+            threadId = sessionId,
+            role = "assistant",
+            text = "",
+            reasoning = "",
+            contentJson = ChatMessageUtils.emptyMessageJson(),
+            runtimeJson = null,
+            seq = null,
+            createdAt = timestamp,
+            parentId = authInfo?.assistantNode?.parentId ?: title,
+            variantOf = authInfo?.assistantNode?.variantOf,
+            clientMutationId = replyTail,
+            deliveryStatus = "streaming"
+        )
+        // Persists the user and assistant nodes through the store's database.
+        TransactionRunner.runSuspending(
+            StoreWriteTask(store, listOf(userNode, assistantNode), 0),
+            store.database,
+            false,
+            true
+        )
+
+        // Runs only after both nodes are stored, and is stamped with the same timestamp.
+        AppUtils.refreshFileStatus(
+            store = store,
+            userScope = ownerId,
+            sessionId = sessionId,
+            apiBaseUrl = AppUtils.resolveApiBaseUrl(ApiConfig.baseUrl),
+            now = timestamp
+        )
+    }
+
+    /**
+     * Unlike syncWithNavigator, this writes no thread row. text serves as the thread id, sessionId
+     * as the user node id, and the user text is derived from prompt.
+     */
+    suspend fun syncWithNode(context: NodeChain, sessionId: String, ownerId: String, text: String, prompt: JsonObject, timestamp: Long, title: String, model: String, reply: String, replyTail: String, session: String, authInfo: ChatRunOperationIdentity) {
+        val store = context.knowledgeRepository
+        val userNode = ChatNodeEntity(
+            id = sessionId,
+            userScope = ownerId,
+            threadId = text,
+            role = "user",
+            text = ChatMessageUtils.toPreviewText(prompt),
+            reasoning = "",
+            contentJson = prompt.toString(),
+            runtimeJson = null,
+            seq = null,
+            createdAt = timestamp,
+            parentId = title,
+            variantOf = model,
+            clientMutationId = reply,
+            deliveryStatus = "pending"
+        )
+        // The parent comes from session and clientMutationId from the run identity. variantOf is
+        // always null here.
+        val assistantNode = ChatNodeEntity(
+            id = replyTail,
+            userScope = ownerId,
+            threadId = text,
+            role = "assistant",
+            text = "",
+            reasoning = "",
+            contentJson = ChatMessageUtils.emptyMessageJson(),
+            runtimeJson = null,
+            seq = null,
+            createdAt = timestamp,
+            parentId = session,
+            variantOf = null,
+            clientMutationId = authInfo.runMutationId,
+            deliveryStatus = "streaming"
+        )
+        // Persists the user and assistant nodes through the store's database.
+        TransactionRunner.runSuspending(
+            StoreWriteTask(store, listOf(userNode, assistantNode), 0),
+            store.database,
+            false,
+            true
+        )
+
+        AppUtils.refreshFileStatus(
+            store = store,
+            userScope = ownerId,
+            sessionId = text,
+            apiBaseUrl = AppUtils.resolveApiBaseUrl(ApiConfig.baseUrl),
+            now = timestamp
+        )
+        // Attachment metadata for thread text is updated last, after the file status refresh.
+        context.syncDelegate.upsertAttachmentMetadata(ownerId, text)
+    }
+}

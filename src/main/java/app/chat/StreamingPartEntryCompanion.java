@@ -1,0 +1,11 @@
+package app.chat;
+
+/**
+ * Hands out the single shared serializer; every call returns the same instance.
+ */
+public final class StreamingPartEntryCompanion {
+
+    public final fm.a_2 serializer() {
+        return StreamingPartEntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat;
+
+import java.util.List;
+
+public final class UploadedMessageParts {
+    public final MessageCanvasPart canvasPart;
+    public final List fileParts;
+
+    /**
+     * fileParts must not be null or getClass throws NullPointerException. canvasPart may be null.
+     */
+    public UploadedMessageParts(List fileParts, MessageCanvasPart canvasPart) {
+        fileParts.getClass();
+        this.fileParts = fileParts;
+        this.canvasPart = canvasPart;
+    }
+
+    public UploadedMessageParts(List fileParts, int defaults) {
+        // Bit 0 of defaults replaces fileParts with vk.q_2.a. canvasPart is always null on this
+        // path.
+        this((defaults & 1) != 0 ? vk.q_2.a : fileParts, (MessageCanvasPart) null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UploadedMessageParts)) {
+            return false;
+        }
+        UploadedMessageParts uploadedMessageParts = (UploadedMessageParts) obj;
+        if (!kl.k.c(this.fileParts, uploadedMessageParts.fileParts)) {
+            return false;
+        }
+        if (!kl.k.c(this.canvasPart, uploadedMessageParts.canvasPart)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.fileParts.hashCode() * 31;
+        MessageCanvasPart canvasPart = this.canvasPart;
+        return hash + (canvasPart == null ? 0 : canvasPart.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "UploadedMessageParts(fileParts=" + this.fileParts + ", canvasPart=" + this.canvasPart + ")";
+    }
+}

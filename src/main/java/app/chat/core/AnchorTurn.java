@@ -1,0 +1,28 @@
+package app.chat.core;
+
+import app.text.StringResources;
+
+import kl.k;
+
+/**
+ * Identity depends on nodeId alone. hashCode reads it, so nodeId must be non-null.
+ */
+public final class AnchorTurn implements FileUploadItem {
+    public final String nodeId;
+
+    public AnchorTurn(String nodeId) {
+        this.nodeId = nodeId;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof AnchorTurn) && k.c(this.nodeId, ((AnchorTurn) obj).nodeId);
+    }
+
+    public final int hashCode() {
+        return this.nodeId.hashCode();
+    }
+
+    public final String toString() {
+        return StringResources.concat("AnchorTurn(nodeId=", this.nodeId, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat.remote;
+
+import fm.KSerializer;
+
+public final class KnowledgePointRelatedExamQuestionDtoCompanion {
+    /**
+     * Returns the shared serializer singleton for KnowledgePointRelatedExamQuestionDto.
+     */
+    public final KSerializer serializer() {
+        return KnowledgePointRelatedExamQuestionDtoSerializer.INSTANCE;
+    }
+}

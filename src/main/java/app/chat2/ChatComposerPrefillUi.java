@@ -1,0 +1,56 @@
+package app.chat2;
+
+import java.util.List;
+
+/**
+ * Prefill for the chat composer. threadId may be null; attachments may not.
+ */
+public final class ChatComposerPrefillUi {
+    public final long id;
+    public final String threadId;
+    public final List attachments;
+
+    public ChatComposerPrefillUi(long id, String threadId, List attachments) {
+        this.id = id;
+        this.threadId = threadId;
+        this.attachments = attachments;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatComposerPrefillUi)) {
+            return false;
+        }
+        ChatComposerPrefillUi div = (ChatComposerPrefillUi) other;
+        // id is compared by value. attachments is compared with equals on the list, so list
+        // element order matters.
+        if (this.id != div.id || !kl.k.c(this.threadId, div.threadId) || !this.attachments.equals(div.attachments)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = Long.hashCode(this.id) * 31;
+        String str = this.threadId;
+        // A null threadId hashes as 0. Example with id 0 and a null threadId: the result is
+        // attachments.hashCode() + 0.
+        return this.attachments.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        long j = this.id;
+        String str = this.threadId;
+        List list = this.attachments;
+        StringBuilder sb = new StringBuilder("ChatComposerPrefillUi(id=");
+        sb.append(j);
+        sb.append(", threadId=");
+        sb.append(str);
+        sb.append(", attachments=");
+        sb.append(list);
+        sb.append(")");
+        return sb.toString();
+    }
+}

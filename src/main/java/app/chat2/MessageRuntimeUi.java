@@ -1,0 +1,101 @@
+package app.chat2;
+
+import io.sentry.w3_2;
+import java.util.ArrayList;
+import java.util.List;
+import kl.k;
+
+/**
+ * Per-message runtime extras. Equality compares all six fields, including the list contents
+ * through their own equality.
+ */
+public final class MessageRuntimeUi {
+   public final String reasoning;
+   public final List tools;
+   public final List generatedAttachments;
+   public final List markdownReferences;
+   public final List attachmentActivities;
+   public final MessageQaLessonPreviewUi qaLessonPreview;
+
+   public MessageRuntimeUi(String reasoning, List tools, List generatedAttachments, List markdownReferences, List attachmentActivities, MessageQaLessonPreviewUi qaLessonPreview) {
+      this.reasoning = reasoning;
+      this.tools = tools;
+      this.generatedAttachments = generatedAttachments;
+      this.markdownReferences = markdownReferences;
+      this.attachmentActivities = attachmentActivities;
+      this.qaLessonPreview = qaLessonPreview;
+   }
+
+   // Copy of the given runtime with its generated attachments replaced.
+   public static MessageRuntimeUi withGeneratedAttachments(MessageRuntimeUi source, ArrayList generatedAttachments) {
+      // The copy keeps the same list objects as source. The lists are passed by reference, not
+      // copied.
+      String reasoning = source.reasoning;
+      List tools = source.tools;
+      List markdownReferences = source.markdownReferences;
+      List attachmentActivities = source.attachmentActivities;
+      MessageQaLessonPreviewUi qaLessonPreview = source.qaLessonPreview;
+      return new MessageRuntimeUi(reasoning, tools, generatedAttachments, markdownReferences, attachmentActivities, qaLessonPreview);
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof MessageRuntimeUi)) {
+         return false;
+      } else {
+         MessageRuntimeUi other = (MessageRuntimeUi)o;
+         if (!k.c(this.reasoning, other.reasoning)) {
+            return false;
+         } else if (!k.c(this.tools, other.tools)) {
+            return false;
+         } else if (!k.c(this.generatedAttachments, other.generatedAttachments)) {
+            return false;
+         } else if (!k.c(this.markdownReferences, other.markdownReferences)) {
+            return false;
+         } else if (!k.c(this.attachmentActivities, other.attachmentActivities)) {
+            return false;
+         } else {
+            return k.c(this.qaLessonPreview, other.qaLessonPreview);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // The reasoning field is hashed with a direct call, so hashing needs it non-null. Only
+      // qaLessonPreview is handled as nullable here.
+      int result = w3_2.d(
+         w3_2.d(w3_2.d(w3_2.d(this.reasoning.hashCode() * 31, this.tools, 31), this.generatedAttachments, 31),
+         this.markdownReferences, 31),
+         this.attachmentActivities,
+         31
+      );
+      MessageQaLessonPreviewUi preview = this.qaLessonPreview;
+      int previewHash = 0;
+      if (preview != null) {
+         previewHash = preview.hashCode();
+      }
+
+      // The preview hash is added last with no multiplier, and it is 0 when there is no preview.
+      return result + previewHash;
+   }
+
+   @Override
+   public String toString() {
+      return "MessageRuntimeUi(reasoning="
+         + this.reasoning
+         + ", tools="
+         + this.tools
+         + ", generatedAttachments="
+         + this.generatedAttachments
+         + ", markdownReferences="
+         + this.markdownReferences
+         + ", attachmentActivities="
+         + this.attachmentActivities
+         + ", qaLessonPreview="
+         + this.qaLessonPreview
+         + ")";
+   }
+}

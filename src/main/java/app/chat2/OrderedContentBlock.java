@@ -1,0 +1,59 @@
+package app.chat2;
+
+import kl.k;
+
+/**
+ * Immutable value tying a block id to its semantics and kind. Equality and hash cover all three
+ * fields, so blockId and kind must be non-null as well.
+ */
+public final class OrderedContentBlock {
+    public final String blockId;
+    public final AssistantBlockSemantics semantics;
+
+    public final BlockKind kind;
+
+    public OrderedContentBlock(String blockId, AssistantBlockSemantics semantics, BlockKind kind) {
+        // Throws NullPointerException on a null semantics. This is the only constructor argument
+        // checked up front.
+        semantics.getClass();
+        this.blockId = blockId;
+        this.semantics = semantics;
+        this.kind = kind;
+    }
+
+    /**
+     * True only for Reasoning and Tools kinds. Any other kind gives false, and so does a null
+     * kind, because instanceof is false for null.
+     */
+    public final boolean isSpecialKind() {
+        BlockKind blockKind = kind;
+        return (blockKind instanceof Reasoning) || (blockKind instanceof Tools);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderedContentBlock)) {
+            return false;
+        }
+        OrderedContentBlock other = (OrderedContentBlock) obj;
+        if (!blockId.equals(other.blockId) || !k.c(semantics, other.semantics)) {
+            return false;
+        }
+        return kind.equals(other.kind);
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = blockId.hashCode() * 31;
+        int semanticsHash = semantics.hashCode();
+        return kind.hashCode() + ((h + semanticsHash) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatAssistantOrderedContentBlock(id=" + blockId + ", semantics=" + semantics + ", kind=" + kind + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package app.chat2;
+
+/**
+ * Declaration order fixes ordinal() values. Reordering the constants changes them.
+ */
+public enum PreviewKind {
+    FILE,
+    CANVAS_PREVIEW
+}

@@ -1,0 +1,109 @@
+package app.chat2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Render state for one assistant message. The projection must belong to that message.
+ */
+public final class RenderSnapshot {
+    public final ArrayList<OrderedContentBlock> orderedContentBlocks;
+    public final MessageUi message;
+    public final ThreadArtifactRegistry registry;
+    public final ProductCoreMessageRenderPlanProjection projection;
+    public final String signature;
+    public final boolean streaming;
+    public final boolean hasVisibleContent;
+
+    public RenderSnapshot(String signature, MessageUi message, ThreadArtifactRegistry registry, boolean streaming, ProductCoreMessageRenderPlanProjection projection, ArrayList<OrderedContentBlock> orderedContentBlocks) {
+        this.signature = signature;
+        this.message = message;
+        this.registry = registry;
+        this.streaming = streaming;
+        this.projection = projection;
+        this.orderedContentBlocks = orderedContentBlocks;
+        // A projection for another message id or role is rejected with IllegalStateException
+        // before any field is used.
+        if (!kl.k.c(projection.messageId, message.messageId)) {
+            throw new IllegalStateException(("Render projection belongs to " + projection.messageId + ", not " + message.messageId).toString());
+        }
+        if (!kl.k.c(projection.role, message.role)) {
+            throw new IllegalStateException(("Render projection role " + projection.role + " does not match " + message.role).toString());
+        }
+        // Visible once a block is neither reasoning nor a tool block, text and quote blocks only when not blank.
+        ArrayList displayBlocks = ChatRenderHelpers.displayBlocks(projection);
+        boolean visible = false;
+        int size = displayBlocks.size();
+        int index = 0;
+        while (index < size) {
+            AndroidAssistantDisplayBlock block = (AndroidAssistantDisplayBlock) displayBlocks.get(index);
+            index++;
+            String type = block.type;
+            // Reasoning and tool blocks never make content visible, whatever their text.
+            boolean hiddenKind = kl.k.c(type, "reasoning") || kl.k.c(type, "tool-call") || kl.k.c(type, "tool-result");
+            if (!hiddenKind) {
+                if (kl.k.c(type, "text") || kl.k.c(type, "quote")) {
+                    String text = block.text;
+                    if (text == null || sl.j_2.e0(text)) {
+                        continue;
+                    }
+                }
+                visible = true;
+                break;
+            }
+        }
+        this.hasVisibleContent = visible;
+    }
+
+    // Keeps the ordered content blocks whose ids appear in the display blocks, in display order.
+    public final ArrayList<OrderedContentBlock> selectOrderedBlocks(ArrayList displayBlocks) {
+        ArrayList<OrderedContentBlock> blocks = this.orderedContentBlocks;
+        int capacity = vk.u_2.V(vk.m_2.d0(blocks, 10));
+        // The map starts with at least 16 slots.
+        LinkedHashMap<Object, OrderedContentBlock> blocksById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        int size = blocks.size();
+        int index = 0;
+        while (index < size) {
+            OrderedContentBlock block = blocks.get(index);
+            index++;
+            blocksById.put(block.source.id, block);
+        }
+        ArrayList<OrderedContentBlock> selected = new ArrayList<>();
+        int displaySize = displayBlocks.size();
+        int displayIndex = 0;
+        while (displayIndex < displaySize) {
+            Object displayBlock = displayBlocks.get(displayIndex);
+            displayIndex++;
+            OrderedContentBlock block = blocksById.get(((AndroidAssistantDisplayBlock) displayBlock).source.id);
+            // Display blocks with no matching ordered block are skipped. A repeated display id
+            // adds the same block again.
+            if (block != null) {
+                selected.add(block);
+            }
+        }
+        return selected;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RenderSnapshot)) {
+            return false;
+        }
+        RenderSnapshot renderSnapshot = (RenderSnapshot) obj;
+        // hasVisibleContent is derived from projection, so it is left out of equality and hash.
+        return kl.k.c(this.signature, renderSnapshot.signature) && kl.k.c(this.message, renderSnapshot.message) && kl.k.c(this.registry, renderSnapshot.registry) && this.streaming == renderSnapshot.streaming && kl.k.c(this.projection, renderSnapshot.projection) && this.orderedContentBlocks.equals(renderSnapshot.orderedContentBlocks);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((((((((this.signature.hashCode() * 31) + this.message.hashCode()) * 31) + this.registry.hashCode()) * 31) + Boolean.hashCode(this.streaming)) * 31) + this.projection.hashCode()) * 31) + this.orderedContentBlocks.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ProductCoreAssistantRenderSnapshot(signature=" + this.signature + ", message=" + this.message + ", artifactRegistry=" + this.registry + ", isStreaming=" + this.streaming + ", projection=" + this.projection + ", orderedContentBlocks=" + this.orderedContentBlocks + ")";
+    }
+}

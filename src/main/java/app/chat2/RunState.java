@@ -1,0 +1,27 @@
+package app.chat2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * isActive is false only for the SendStartedEvent singleton.
+ */
+public abstract class RunState {
+
+    public final boolean isActive() {
+        return this != SendStartedEvent.INSTANCE;
+    }
+
+    /**
+     * The two event singletons resolve to themselves. ParsedContent waits on its deferred source.
+     * Any other subclass throws.
+     */
+    public final Object resolve(al.i_2 continuation) {
+        if (!equals(SendFinishedEvent.INSTANCE) && !equals(SendStartedEvent.INSTANCE)) {
+            if (this instanceof ParsedContent) {
+                return ((vl.q_2) ((ParsedContent) this).source.deferred).o(continuation);
+            }
+            throw new NoWhenBranchMatchedException();
+        }
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat3;
+
+/**
+ * Has no members and cannot be instantiated.
+ */
+public abstract class ActivityTypeSwitchMap {
+}

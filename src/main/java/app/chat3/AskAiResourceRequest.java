@@ -1,0 +1,52 @@
+package app.chat3;
+
+import app.chat2.ChatWorkspaceResourceUi;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AskAiResourceRequest {
+    public final ChatWorkspaceResourceUi resource;
+    public final String quote;
+
+    /**
+     * Without a quote argument, quote is null. equals and hashCode treat null as an ordinary
+     * value.
+     */
+    public AskAiResourceRequest(ChatWorkspaceResourceUi resource) {
+        this.resource = resource;
+        this.quote = null;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AskAiResourceRequest)) {
+            return false;
+        }
+        AskAiResourceRequest other = (AskAiResourceRequest) object;
+        if (!Intrinsics.areEqual(this.resource, other.resource)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.quote, other.quote);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is resource hash times 31 plus quote hash, with 0 for null. Resource hash 2 with no
+        // quote gives 62.
+        int hash = this.resource.hashCode() * 31;
+        String str = this.quote;
+        return hash + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatResourceAskAIRequest(resource=" + this.resource + ", quote=" + this.quote + ")";
+    }
+
+    public AskAiResourceRequest(ChatWorkspaceResourceUi resource, String quote) {
+        this.resource = resource;
+        this.quote = quote;
+    }
+}

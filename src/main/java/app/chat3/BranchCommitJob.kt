@@ -1,0 +1,143 @@
+package app.chat3
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.chat2.ChatBranchTarget
+import app.chat2.ChatSyncState
+import app.chat2.ConversationRepository
+import app.chat2.PendingClickedControlPreservation
+
+/**
+ * Loads the projection for a branch target, then commits it only if the target, the pending
+ * request and the slot owner are still the same after the load.
+ */
+class BranchCommitJob(
+    private val threadId: String?,
+    private val commitUseCase: ConversationRepository,
+    private val coreProjection: DocumentSnapshot?,
+    private val requestSlot: RequestSlot,
+    private val pendingMap: MutableMap<String, Any?>,
+    private val branchRegistry: ChatSyncState,
+    private val presentationState: MutableState<ConversationProjectionResult?>,
+    private val selectionState: MutableState<BranchSwitchRequest?>,
+    private val targetState: MutableState<ChatBranchTarget?>,
+    private val stateStore: MutableState<RenderingState?>,
+    private val timestampSource: MutableLongState,
+    private val changeFlag: MutableState<Boolean>,
+    private val sessionHolder: MutableState<ConversationRenderReadinessSession?>,
+    private val targetHolder: MutableState<PendingClickedControlPreservation?>,
+    private val resetHolder: MutableState<ConversationProjectionResult?>
+) : suspend (ChatBranchTarget?) -> Unit {
+
+    /** Commits a branch once its target state is known. */
+    override suspend fun invoke(target: ChatBranchTarget?) {
+        val tid = threadId
+        // Without a thread or a target there is nothing to load, so the presentation is cleared.
+        if (tid == null || target == null) {
+            presentationState.value = null
+            return
+        }
+        // Drop a pending request that the shared slot no longer owns.
+        val pending = selectionState.value
+            ?.takeIf { requestSlot.owner == it.owner }
+        // Bind presentation only to the exact pending target accepted by the shared slot.
+        val matchingPending = pending?.takeIf { it.target == target.branchKey }
+        // Prefers the projection already presented for this thread and falls back to the core
+        // projection.
+        val baseProjection = presentationState.value
+            ?.resultFor(tid)
+            ?.getOrNull()
+            ?: coreProjection?.coreProjection
+        val loaded = commitUseCase.load(
+            target = target,
+            projection = baseProjection
+        )
+        // Ignore the load if the target or the pending request changed in the meantime.
+        if (targetState.value?.branchKey != target.branchKey) {
+            return
+        }
+        if (selectionState.value?.owner != pending?.owner) {
+            return
+        }
+        // The selection can stay the same while the shared slot passes to another owner, so
+        // ownership is checked again.
+        if (pending != null && requestSlot.owner != pending.owner) {
+            return
+        }
+        val resolved = ConversationProjectionResult(tid, loaded)
+        // Returning from the commit label skips the fallback block but still reaches the
+        // notification and the registry cleanup below.
+        run commit@{
+            if (matchingPending != null) {
+                val preservation = matchingPending.preservation
+                val owner = matchingPending.owner
+                if (loaded.isSuccess) {
+                    val rendering = stateStore.value as? Rendering
+                    // Commit only while the presented source and its epoch are unchanged.
+                    if (rendering != null && rendering.owner == owner &&
+                        matchingPending.epoch == timestampSource.longValue && !changeFlag.value
+                    ) {
+                        val tracker = RenderReadinessTracker()
+                        val renderKey = tracker.keyFor(owner.conversationId, tid)
+                        val context = ConversationRenderReadinessContext(tracker, renderKey)
+                        val readiness = tracker.beginPhase(renderKey, ContentLoadPhase.InitialContent)
+                        val session = ConversationRenderReadinessSession(context, readiness)
+                        sessionHolder.value = session
+                        targetHolder.value = preservation
+                        pendingMap.remove(preservation.key)
+                        stateStore.value = CommittedRendering(owner, rendering.content, session)
+                        presentationState.value = resolved
+                        selectionState.value = null
+                        return@commit
+                    }
+                    // The source changed during the load, so the request is dropped and a failure
+                    // is presented. The return skips the registry cleanup.
+                    requestSlot.clearIfOwned(owner)
+                    selectionState.value = null
+                    stateStore.value = null
+                    val error = IllegalStateException("Branch presentation source changed before target commit")
+                    presentationState.value = ConversationProjectionResult(tid, Result.failure(error))
+                    return
+                }
+            }
+            // A pending request for a different target leaves the presentation alone, whether the
+            // load succeeded or failed.
+            if (pending == null || loaded.isFailure) {
+                if (matchingPending != null) {
+                    requestSlot.clearIfOwned(matchingPending.owner)
+                    selectionState.value = null
+                    stateStore.value = null
+                }
+                if (pending == null || matchingPending != null) {
+                    presentationState.value = resolved
+                }
+            }
+        }
+        // The identity check notifies only when this run's own result is the one presented.
+        if (loaded.isSuccess && presentationState.value === resolved) {
+            notifyBranchCommitted(resetHolder)
+        }
+        val projection = loaded.getOrNull()
+        // Clear the registry's pending target once it matches the loaded or requested timestamp.
+        if (projection == null) {
+            // A failed load has no projection, so the requested timestamp is matched instead.
+            val reopenTimestamp = target.timestamp?.toLong()
+            if (reopenTimestamp != null) {
+                val pendingTarget = branchRegistry.pendingTarget
+                if (pendingTarget?.timestamp == reopenTimestamp) {
+                    branchRegistry.pendingTarget = null
+                    return
+                }
+            }
+        } else {
+            val committedTimestamp = projection.lastUpdated?.toLong()
+            if (committedTimestamp != null) {
+                val pendingTarget = branchRegistry.pendingTarget
+                if (pendingTarget?.timestamp == committedTimestamp) {
+                    branchRegistry.pendingTarget = null
+                }
+            }
+        }
+    }
+
+}

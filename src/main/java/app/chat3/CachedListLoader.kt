@@ -1,0 +1,53 @@
+package app.chat3
+
+import continuation.ComposerUtils
+import continuation.Counter2
+import continuation.MutableState2
+import java.util.concurrent.CancellationException
+
+class CachedListLoader {
+
+    val items: MutableState2<List<SidebarSearchContent>> = ComposerUtils.createState(emptyList())
+    val status: MutableState2<LoadState> = ComposerUtils.createState(LoadState.Idle)
+    val lastLoaded = Counter2(0L)
+
+    suspend fun load(loader: (suspend () -> Iterable<SidebarSearchContentItem>)?) {
+        if (loader == null) return
+
+        if (status.value == LoadState.Loading) return
+
+        val now = System.currentTimeMillis()
+        val last = lastLoaded.read()
+        // A zero timestamp means never loaded. Otherwise a call within 60 seconds returns early;
+        // for example, 30,000 ms after a success.
+        if (last > 0 && now - last < 60_000L) return
+
+        status.value = LoadState.Loading
+
+        try {
+            val rawItems = loader()
+
+            val cached = rawItems.map { item ->
+                SidebarSearchContent(
+                    item = item,
+                    titleLower = item.title.stripMarkdown(),
+                    bodyLower = item.body.stripMarkdown(),
+                )
+            }
+
+            items.value = cached
+            // The timestamp is written only on success, so a failed load can retry at once.
+            lastLoaded.write(System.currentTimeMillis())
+            status.value = LoadState.Loaded
+        } catch (e: CancellationException) {
+            // Cancellation returns the state to Idle and is rethrown; other failures become
+            // Failed.
+            if (status.value == LoadState.Loading) {
+                status.value = LoadState.Idle
+            }
+            throw e
+        } catch (_: Throwable) {
+            status.value = LoadState.Failed
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat3;
+
+/**
+ * Maps each BoardInteractionMode ordinal to a case number from 1 to 6. Any mode not listed stays
+ * 0.
+ */
+public abstract class ChatActionSwitchMap {
+    public static final int[] $SwitchMap$app$chat3$BoardInteractionMode;
+
+    static {
+        int[] iArr = new int[BoardInteractionMode.values().length];
+        // Each entry is guarded on its own, so a missing enum constant leaves only its own slot at
+        // 0 instead of failing the whole static block.
+        try {
+            iArr[BoardInteractionMode.PanToBoard.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[BoardInteractionMode.PanFromBoard.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            iArr[BoardInteractionMode.OpenAI.ordinal()] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        try {
+            iArr[BoardInteractionMode.CloseAI.ordinal()] = 4;
+        } catch (NoSuchFieldError e4) {
+        }
+        try {
+            iArr[BoardInteractionMode.OpenBoard.ordinal()] = 5;
+        } catch (NoSuchFieldError e5) {
+        }
+        try {
+            iArr[BoardInteractionMode.CloseBoard.ordinal()] = 6;
+        } catch (NoSuchFieldError e6) {
+        }
+        $SwitchMap$app$chat3$BoardInteractionMode = iArr;
+    }
+}

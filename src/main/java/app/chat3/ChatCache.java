@@ -1,0 +1,9 @@
+package app.chat3;
+
+/**
+ * Static members, so one cache and one lock serve the whole process.
+ */
+public abstract class ChatCache {
+    public static final Object lock = new Object();
+    public static final fh.w1_2 cache = new fh.w1_2(512, 0.75F, true, 4);
+}

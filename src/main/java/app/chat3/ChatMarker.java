@@ -1,0 +1,4 @@
+package app.chat3;
+
+public interface ChatMarker {
+}

@@ -1,0 +1,194 @@
+package app.chat3;
+
+import app.chat2.ChatComposerEditingState;
+import app.chat2.ChatCoreScrollIntentEventUi;
+import app.chat2.ChatPinnedMediaUi;
+import app.chat2.ChatPinnedReferenceCollectionUi;
+import app.chat2.ChatRunTimelineUi;
+import app.chat2.RestoreStatus;
+import chatmodel.ThreadFacade;
+import app.chat2.ThreadRef;
+import java.util.List;
+import java.util.Map;
+import jl.Function0;
+import jl.Function1;
+import jl.Function2;
+import jl.Function3;
+import jl.Function4;
+import continuation.State;
+import uk.Unit;
+
+/**
+ * This lambda holds every ChatPanel argument and the trailing flag ints so that ChatPanel can be
+ * re-invoked with the same inputs. invoke ignores changedArg.
+ */
+public final class ChatPanelLambda implements Function2 {
+   public final List attachments;
+   public final List pendingItems;
+   public final Map linkPreviews;
+   public final Map mediaTypes;
+   public final ConversationPresentationBinding presentation;
+   public final ThreadRef threadRef;
+   public final Function2 onAction;
+   public final Function1 onSelect;
+   public final Function1 onExpand;
+   public final Function0 onDismiss;
+   public final Function1 onOpen;
+   public final Function0 onClose;
+   public final Function1 onMore;
+   public final Function0 onHide;
+   public final Function1 onShow;
+   public final ChatPinnedMediaUi pinnedMedia;
+   public final ChatCoreScrollIntentEventUi scrollIntent;
+   public final Function0 onCancel;
+   public final Function1 onPinnedClick;
+   public final float mediaSize;
+   public final State mediaState;
+   public final float mediaWidth;
+   public final float mediaHeight;
+   public final l1.t2_2 alignment;
+   public final Function3 onDrag;
+   public final Function2 onFling;
+   public final a3.t_2 modifier;
+   public final float minHeight;
+   public final int rows;
+   public final int spanCount;
+   public final int gravity;
+   public final int tint;
+   public final String threadId;
+   public final ChatComposerEditingState editingState;
+   public final ThreadFacade status;
+   public final ChatRunTimelineUi runTimeline;
+   public final RestoreStatus restoreStatus;
+   public final String lastError;
+   public final Function1 onRetry;
+   public final RenderCache cache;
+   public final long timestamp;
+   public final boolean expandable;
+   public final boolean archived;
+   public final ExpandState2 expandState;
+   public final Function1 onMediaClick;
+   public final int columns;
+   public final w4.f_2 swipeWidth;
+   public final Function3 onSwipe;
+   public final float swipeThreshold;
+   public final float cornerRadius;
+   public final boolean mediaVisible;
+   public final boolean compact;
+   public final float elevation;
+   public final Long pinnedAt;
+   public final boolean hasMore;
+   public final boolean rounded;
+   public final float scale;
+   public final boolean draggable;
+   public final float threshold;
+   public final Function4 onBind;
+   public final boolean loading;
+   public final boolean pinned;
+   public final boolean highlighted;
+   public final String draftText;
+   public final boolean showTimeline;
+   public final float rotation;
+   public final boolean dense;
+   public final ChatPinnedReferenceCollectionUi pinnedReferences;
+   public final List messages;
+   public final boolean loadingOverlay;
+
+
+   /**
+    * changed is not stored. The default flags are always m2.s_2.Q(1). This signature has long runs
+    * of same-typed parameters: floats such as scale, rotation, swipeThreshold, cornerRadius and
+    * elevation; booleans; and Function1/Function0 callbacks. Reordering any of them still compiles
+    * but feeds the wrong values to ChatPanel. Keep the constructor, the fields and the call in
+    * step.
+    */
+   public ChatPanelLambda(List messages, String threadId, long timestamp, ChatCoreScrollIntentEventUi scrollIntent, List pendingItems, List attachments, String draftText, Map linkPreviews, Map mediaTypes, ChatComposerEditingState editingState, boolean loading, ThreadFacade status, ChatRunTimelineUi runTimeline, boolean showTimeline, RestoreStatus restoreStatus, String lastError, Long pinnedAt, ThreadRef threadRef, boolean archived, ConversationPresentationBinding presentation, Function1 onRetry, RenderCache cache, boolean hasMore, boolean highlighted, float scale, float rotation, boolean compact, boolean dense, ExpandState2 expandState, boolean expandable, Function3 onSwipe, float swipeThreshold, w4.f_2 swipeWidth, float cornerRadius, float elevation, Function1 onSelect, Function0 onDismiss, Function1 onExpand, Function2 onAction, Function1 onOpen, Function0 onClose, Function1 onMore, Function0 onHide, Function1 onShow, Function3 onDrag, Function2 onFling, Function0 onCancel, boolean draggable, boolean pinned, float threshold, boolean rounded, ChatPinnedReferenceCollectionUi pinnedReferences, Function1 onPinnedClick, ChatPinnedMediaUi pinnedMedia, Function1 onMediaClick, float mediaSize, boolean mediaVisible, State mediaState, float mediaWidth, float mediaHeight, l1.t2_2 alignment, boolean loadingOverlay, a3.t_2 modifier, Function4 onBind, float minHeight, int changed, int columns, int rows, int spanCount, int gravity, int tint) {
+      this.messages = messages;
+      this.threadId = threadId;
+      this.timestamp = timestamp;
+      this.scrollIntent = scrollIntent;
+      this.pendingItems = pendingItems;
+      this.attachments = attachments;
+      this.draftText = draftText;
+      this.linkPreviews = linkPreviews;
+      this.mediaTypes = mediaTypes;
+      this.editingState = editingState;
+      this.loading = loading;
+      this.status = status;
+      this.runTimeline = runTimeline;
+      this.showTimeline = showTimeline;
+      this.restoreStatus = restoreStatus;
+      this.lastError = lastError;
+      this.pinnedAt = pinnedAt;
+      this.threadRef = threadRef;
+      this.archived = archived;
+      this.presentation = presentation;
+      this.onRetry = onRetry;
+      this.cache = cache;
+      this.hasMore = hasMore;
+      this.highlighted = highlighted;
+      this.scale = scale;
+      this.rotation = rotation;
+      this.compact = compact;
+      this.dense = dense;
+      this.expandState = expandState;
+      this.expandable = expandable;
+      this.onSwipe = onSwipe;
+      this.swipeThreshold = swipeThreshold;
+      this.swipeWidth = swipeWidth;
+      this.cornerRadius = cornerRadius;
+      this.elevation = elevation;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.onExpand = onExpand;
+      this.onAction = onAction;
+      this.onOpen = onOpen;
+      this.onClose = onClose;
+      this.onMore = onMore;
+      this.onHide = onHide;
+      this.onShow = onShow;
+      this.onDrag = onDrag;
+      this.onFling = onFling;
+      this.onCancel = onCancel;
+      this.draggable = draggable;
+      this.pinned = pinned;
+      this.threshold = threshold;
+      this.rounded = rounded;
+      this.pinnedReferences = pinnedReferences;
+      this.onPinnedClick = onPinnedClick;
+      this.pinnedMedia = pinnedMedia;
+      this.onMediaClick = onMediaClick;
+      this.mediaSize = mediaSize;
+      this.mediaVisible = mediaVisible;
+      this.mediaState = mediaState;
+      this.mediaWidth = mediaWidth;
+      this.mediaHeight = mediaHeight;
+      this.alignment = alignment;
+      this.loadingOverlay = loadingOverlay;
+      this.modifier = modifier;
+      this.onBind = onBind;
+      this.minHeight = minHeight;
+      this.columns = columns;
+      this.rows = rows;
+      this.spanCount = spanCount;
+      this.gravity = gravity;
+      this.tint = tint;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      m2.m_2 composer = (m2.m_2)composerArg;
+      int columnFlags = this.columns;
+      int rowFlags = this.rows;
+      // The default flags are fixed at m2.s_2.Q(1) and do not depend on columns.
+      int defaultFlags = m2.s_2.Q(1);
+      // columns and rows pass through m2.s_2.Q without bit 0 being forced. spanCount, gravity and
+      // tint are passed raw.
+      int updatedColumns = m2.s_2.Q(columnFlags);
+      int updatedRows = m2.s_2.Q(rowFlags);
+      // The argument order mirrors ChatPanel's parameters exactly. The composer comes right before
+      // the flag ints, and timestamp is a primitive long while pinnedAt is a boxed Long.
+      ChatPanelKt.ChatPanel(this.messages, this.threadId, this.timestamp, this.scrollIntent, this.pendingItems, this.attachments, this.draftText, this.linkPreviews, this.mediaTypes, this.editingState, this.loading, this.status, this.runTimeline, this.showTimeline, this.restoreStatus, this.lastError, this.pinnedAt, this.threadRef, this.archived, this.presentation, this.onRetry, this.cache, this.hasMore, this.highlighted, this.scale, this.rotation, this.compact, this.dense, this.expandState, this.expandable, this.onSwipe, this.swipeThreshold, this.swipeWidth, this.cornerRadius, this.elevation, this.onSelect, this.onDismiss, this.onExpand, this.onAction, this.onOpen, this.onClose, this.onMore, this.onHide, this.onShow, this.onDrag, this.onFling, this.onCancel, this.draggable, this.pinned, this.threshold, this.rounded, this.pinnedReferences, this.onPinnedClick, this.pinnedMedia, this.onMediaClick, this.mediaSize, this.mediaVisible, this.mediaState, this.mediaWidth, this.mediaHeight, this.alignment, this.loadingOverlay, this.modifier, this.onBind, this.minHeight, composer, defaultFlags, updatedColumns, updatedRows, this.spanCount, this.gravity, this.tint);
+      return Unit.INSTANCE;
+   }
+}

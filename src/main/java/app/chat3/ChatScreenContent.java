@@ -1,0 +1,54 @@
+package app.chat3;
+
+import java.util.List;
+
+/**
+ * Holds every argument of a ContextualContentTabs call and repeats that call from h.
+ */
+public final class ChatScreenContent implements jl.p_2 {
+    public final a3.t_2 modifier;
+    public final Float size;
+    public final float paddingStart;
+    public final float paddingEnd;
+    public final k4.p0_2 colors;
+    public final BubbleStyle shape;
+    public final ContextualContentTabPath elevation;
+    public final List items;
+    public final String label;
+    public final ContextualContentTabColors style;
+    public final jl.l_2 onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Argument order differs from field names: colors receives textStyle, shape receives
+     * BubbleStyle, and elevation receives the ContextualContentTabPath.
+     */
+    public ChatScreenContent(List list, String str, ContextualContentTabColors contextualContentTabColors, jl.l_2 function1, a3.t_2 modifier2, Float f, float f2, float f3, k4.p0_2 textStyle, BubbleStyle BubbleStyle, ContextualContentTabPath contextualContentTabPath, int i, int i2) {
+        this.items = list;
+        this.label = str;
+        this.style = contextualContentTabColors;
+        this.onClick = function1;
+        this.modifier = modifier2;
+        this.size = f;
+        this.paddingStart = f2;
+        this.paddingEnd = f3;
+        this.colors = textStyle;
+        this.shape = BubbleStyle;
+        this.elevation = contextualContentTabPath;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        m2.m_2 composer = (m2.m_2) obj;
+        ((Integer) obj2).getClass();
+        // Only changedFlags gets its lowest bit set before m2.s_2.Q. defaultFlags is passed
+        // through as given.
+        int i = this.changedFlags | 1;
+
+        ContentTabLayout.ContextualContentTabs(this.items, this.label, this.style, this.onClick, this.modifier, this.size, this.paddingStart, this.paddingEnd, this.colors, this.shape, this.elevation, composer, m2.s_2.Q(i), this.defaultFlags);
+        return uk.b0_2.a;
+    }
+}

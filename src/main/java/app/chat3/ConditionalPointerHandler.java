@@ -1,0 +1,30 @@
+package app.chat3;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.attachment.CallbackInvoker2;
+import app.attachment.ZoomPanController;
+import kotlin.coroutines.Continuation;
+
+public final class ConditionalPointerHandler implements PointerInputEventHandler {
+
+    public final boolean enabled;
+
+    public final ZoomPanController controller;
+
+    public ConditionalPointerHandler(boolean z, ZoomPanController zoomPanController) {
+        this.enabled = z;
+        this.controller = zoomPanController;
+    }
+
+    @Override
+    public final Object invoke(u3.z_2 pointerScope, Continuation continuation) {
+        // When disabled, no gesture handling is installed and the handler finishes at once.
+        if (!this.enabled) {
+            return uk.b0_2.a;
+        }
+        Object object = h1.d3_2.e(pointerScope, new CallbackInvoker2(this.controller, 2), null, null, null, continuation, 14);
+        // The suspension marker must be returned unchanged; any other result is replaced by
+        // uk.b0_2.a.
+        return object == zk.a_2.COROUTINE_SUSPENDED ? object : uk.b0_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat3;
+
+import app.chat2.Heading2;
+import app.chat2.Identified;
+
+public final class Dimens {
+    public static final float paddingLarge;
+    public static final float paddingMedium;
+    public static final float paddingSmall;
+    public static final float paddingXSmall;
+    public static final float gap;
+    public static final float indent;
+    public static final float avatarSize;
+    public static final float maxWidth;
+
+    static {
+        paddingLarge = 14;
+        paddingMedium = 10;
+        paddingSmall = 6;
+        paddingXSmall = 8;
+        gap = 12;
+        // indent copies paddingMedium (10), so paddingMedium must be assigned first in this block.
+        indent = paddingMedium;
+        avatarSize = 44;
+        maxWidth = 200;
+    }
+
+    /**
+     * A Heading2 current item adds paddingMedium. A Heading2 previous item adds paddingMedium, and
+     * any other previous item adds baseIndent. With no previous item that part is 0. Example: a
+     * heading after a plain item with baseIndent 4 gives 10 + 4 = 14.
+     */
+    public static float computeIndent(Identified previous, Identified current, float baseIndent) {
+        float headingExtra = current instanceof Heading2 ? Dimens.paddingMedium : 0;
+        float previousOffset = previous == null ? 0 : previous instanceof Heading2 ? Dimens.paddingMedium : baseIndent;
+        return headingExtra + previousOffset;
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat3;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.fade.AnimatableFloat;
+import app.handoff.ComposeLambdaWrapper;
+import continuation.MutableState;
+import gestures.HandleRefAction;
+import runtime.CacheEntryStore;
+import runtime.SizeCounter;
+import kotlin.coroutines.Continuation;
+import lesson.chat.NestedScrollRunner;
+import pointer.NestedScrollState;
+import core.Unit;
+import coroutines.CoroutineSingletons;
+
+/**
+ * Pointer handler that runs the crop-handle drag detection for a photo editor frame.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final AnimatableFloat scrollState;
+    public final PhotoEditorFrame config;
+    public final float startOffset;
+    public final float endOffset;
+    public final MutableState onDragStart;
+    public final MutableState onDragEnd;
+
+    public DragGestureHandler(boolean enabled, AnimatableFloat animatableFloat, PhotoEditorFrame photoEditorFrame, float startOffset, float endOffset, MutableState mutableState, MutableState mutableState2) {
+        this.enabled = enabled;
+        this.scrollState = animatableFloat;
+        this.config = photoEditorFrame;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.onDragStart = mutableState;
+        this.onDragEnd = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(NestedScrollState nestedScrollState, Continuation continuation) {
+        // Drags are detected only when enabled and the scroll state's value is not below 1. In
+        // every other case it returns at once without consuming input.
+        if (this.enabled && !(((Number) this.scrollState.currentValue()).floatValue() < 1.0f)) {
+            // Per-gesture state is shared by the hit test, the two handle actions and the end
+            // callback. It starts with no handle, the full crop rect and a zero counter, and is
+            // created fresh on each invocation, so nothing carries over between gesture sessions.
+            CacheEntryStore cacheEntryStore = new CacheEntryStore(0);
+            cacheEntryStore.value = ResizeHandle.None;
+            CacheEntryStore cacheEntryStore2 = new CacheEntryStore(0);
+            cacheEntryStore2.value = ChatPhotoCropRect.FULL;
+            SizeCounter sizeCounter = new SizeCounter();
+            sizeCounter.value = 0L;
+            PhotoEditorFrame frame = this.config;
+            Object result = NestedScrollRunner.detectDrag(nestedScrollState, new CropHandleHitTest(frame, cacheEntryStore2, sizeCounter, cacheEntryStore, this.startOffset, this.endOffset, this.onDragStart), new HandleRefAction(cacheEntryStore, 3), new HandleRefAction(cacheEntryStore, 4), new ComposeLambdaWrapper(cacheEntryStore, sizeCounter, cacheEntryStore2, frame, this.onDragEnd, 14), continuation);
+            // A suspended detection is returned as is so the coroutine can resume it.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

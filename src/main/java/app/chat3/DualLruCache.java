@@ -1,0 +1,32 @@
+package app.chat3;
+
+import java.util.LinkedHashMap;
+
+import jl.Function1;
+
+public final class DualLruCache
+{
+    public final Function1 loader;
+    public final LinkedHashMap entries;
+
+    public final LinkedHashMap recentEntries;
+
+    public DualLruCache(ClickAction loader, int flags)
+    {
+        // Bit 2 set means the default loader is used instead of the given one.
+        Function1 resolvedLoader = (flags & 2) != 0 ? new FirstPairSelector(1) : loader;
+        this.loader = resolvedLoader;
+        // The true flag orders both maps by access, least recently used first.
+        this.entries = new LinkedHashMap (12, 0.75f, true);
+        this.recentEntries = new LinkedHashMap (24, 0.75f, true);
+    }
+
+    /**
+     * Synchronized so both maps are emptied under the same lock.
+     */
+    public final synchronized void clear()
+    {
+        this.entries.clear();
+        this.recentEntries.clear();
+    }
+}

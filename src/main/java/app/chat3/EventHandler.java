@@ -1,0 +1,11 @@
+package app.chat3;
+
+import kotlin.jvm.functions.Function0;
+
+public interface EventHandler {
+
+    /**
+     * Implementations receive an anchor position together with a no-argument listener.
+     */
+    void onEvent(DisclosureAnchorPosition anchor, Function0 listener);
+}

@@ -1,0 +1,43 @@
+package app.chat3
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.flow.collectLatest
+import app.workspace.QuestionSwitchUiState
+import app.workspace.SheetPresentationState
+
+private class ExposureWaitTask(
+    private val text: String?,
+    private val source: n1.w_2,
+    private val startIndex: Int,
+    private val count: Int,
+    private val stateFlag: MutableState<Boolean>,
+    private val input: QuestionSwitchUiState,
+    private val sink: (Long) -> Unit,
+) {
+    suspend fun waitForFirst() {
+        // Null text marks busy; otherwise every visibility emission clears busy, whatever its
+        // value.
+        if (text == null) {
+            setBusy(stateFlag, true)
+        } else {
+            snapshotFlow { isItemVisible(source, startIndex, count) }
+                .collectLatest {
+                    setBusy(stateFlag, false)
+                }
+        }
+    }
+
+    suspend fun waitForCovering() {
+        // Reports only in the Covering phase with the flag set; the flag is not checked again
+        // after the frames pass.
+        if (input.phase != SheetPresentationState.Covering) return
+        if (!stateFlag.value) return
+        // Wait two frames before reporting the request.
+        repeat(2) {
+            withFrameNanos { }
+        }
+        sink(input.requestId)
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat3;
+
+/**
+ * Declaration order fixes each ordinal; add new constants at the end.
+ */
+public enum ImageSource {
+    Camera,
+    Library,
+    Board;
+}

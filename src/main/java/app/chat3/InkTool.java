@@ -1,0 +1,7 @@
+package app.chat3;
+
+public enum InkTool {
+    PEN,
+    ERASER,
+    LASSO;
+}

@@ -1,0 +1,7 @@
+package app.chat3;
+
+public interface ItemStateCallback {
+    int getIndex();
+
+    void setItemSelected(int position, boolean active);
+}

@@ -1,0 +1,11 @@
+package app.chat3
+
+internal class KeyedItemLoader(private val cacheMap: m2.a1_2<Any>, private val configState: m2.a1_2<Any>, private val mode: Int) {
+    suspend fun invoke(key: String): Any? {
+        // An unknown key returns null without reading the config.
+        val entry = ChatListUtils.entriesByKey(cacheMap).get(key) as app.chat2.KeyedEntry? ?: return null
+        val context = ChatListUtils.entryContext(configState)
+        // Mode 0 resolves text only; any other mode resolves the full entry.
+        return if (mode == 0) EntryResolver.resolveText(entry, context) else EntryResolver.resolve(entry, context)
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat3;
+
+public final class LayoutHolder {
+    public x3.w_2 layout;
+}

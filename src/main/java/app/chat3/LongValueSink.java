@@ -1,0 +1,31 @@
+package app.chat3;
+
+import continuation.Counter2;
+import continuation.CounterState2;
+import functions.Function1;
+import runtime.Unit;
+
+/**
+ * Both kinds store the Long argument into target. target must be a Counter2, or the cast throws.
+ */
+public final class LongValueSink implements Function1 {
+    public final int kind;
+    public final CounterState2 target;
+
+    public LongValueSink(CounterState2 counterState2, int i) {
+        this.kind = i;
+        this.target = counterState2;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Counter2) this.target).setLongValue((Long) obj);
+                return Unit.INSTANCE;
+            default:
+                ((Counter2) this.target).setLongValue((Long) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

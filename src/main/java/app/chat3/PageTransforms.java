@@ -1,0 +1,36 @@
+package app.chat3;
+
+import app.ui.Releaser;
+import jl.Function1;
+
+public abstract class PageTransforms {
+    public static final m2.y2_2 stateKey = new m2.y2_2(new LocalDefaultFactory(26));
+    public static final m2.b0_2 IdRegistry = new m2.b0_2(new LocalDefaultFactory(27));
+    /**
+     * Built with the same factory argument as stateKey, but it is a separate key instance.
+     */
+    public static final m2.y2_2 bindingKey = new m2.y2_2(new LocalDefaultFactory(26));
+
+    public static final a3.t_2 trackMessage(a3.t_2 modifier, String chatId, ChatMessageState messageState, Function1 onTap) {
+        modifier.getClass();
+        onTap.getClass();
+        return h3.g0_2.p(x3.z_2.k(modifier, new Releaser(messageState, chatId, onTap, 9)), new ChatViewHolder(messageState, 2));
+    }
+
+    public static final ContentBuilder contentBuilder(ChatMessageState messageState) {
+        return new ContentBuilder(messageState, 1);
+    }
+
+    public static a3.t_2 trackMessageKey(String id, ChatMessageState messageState, String role, int mask) {
+        // Bit 4 of the mask means the role argument was omitted
+        if ((mask & 4) != 0) {
+            role = id;
+        }
+        a3.q_2 modifier = a3.q_2.a;
+        // A null state returns the bare modifier with nothing attached.
+        if (messageState == null) {
+            return modifier;
+        }
+        return x3.z_2.k(modifier, new Releaser(messageState, id, role, 10));
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat3;
+
+/**
+ * Marker interface with no members; only implementing it matters.
+ */
+public interface PlaceholderMarker {
+}

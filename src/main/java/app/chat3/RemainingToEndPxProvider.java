@@ -1,0 +1,42 @@
+package app.chat3;
+
+import jl.Function0;
+import continuation.MutableLongState;
+import continuation.MutableState;
+import continuation.State;
+import n1.LazyListState;
+
+/**
+ * This is a Function0 view of PageSyncCoroutine.computeProgress over the captured list state, page
+ * id and states.
+ */
+public final class RemainingToEndPxProvider extends kl.i_2 implements Function0 {
+   public final LazyListState lazyListState;
+   public final long pageId;
+   public final String pageIndexState;
+   public final State remainingState;
+   public final State scrollState;
+   public final MutableLongState pageState;
+   public final State totalPxState;
+   public final MutableState trackedState;
+
+
+   public RemainingToEndPxProvider(LazyListState lazyListState, long pageId, String pageIndexState, State remainingState, State scrollState, MutableLongState pageState, State totalPxState, MutableState trackedState) {
+      super(0, kl.j_2.class, "remainingToEndPx", "invokeSuspend$remainingToEndPx(Landroidx/compose/foundation/lazy/LazyListState;JLjava/lang/String;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)Ljava/lang/Float;", 0);
+      this.lazyListState = lazyListState;
+      this.pageId = pageId;
+      this.pageIndexState = pageIndexState;
+      this.remainingState = remainingState;
+      this.scrollState = scrollState;
+      this.pageState = pageState;
+      this.totalPxState = totalPxState;
+      this.trackedState = trackedState;
+   }
+
+   @Override
+   public final Object invoke() {
+      // No result is cached. Every invoke calls computeProgress again with the same captured
+      // arguments.
+      return PageSyncCoroutine.computeProgress(this.lazyListState, this.pageId, this.pageIndexState, this.remainingState, this.scrollState, this.pageState, this.totalPxState, this.trackedState);
+   }
+}

@@ -1,0 +1,27 @@
+package app.chat3
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.geometry.Rect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class ReturnAnimationJob(
+    private val trigger: Animatable<Float, AnimationVector1D>,
+    private val isCompact: Rect?,
+    private val analytics: MathPreviewStore,
+    private val startTime: Long,
+    private val isAnimated: Boolean
+) {
+    /**
+     * Runs the delayed update alongside the animation and joins it, so invoke returns only after
+     * both finish. With no target rect the tween lasts 180 ms, otherwise 300 ms.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val job = scope.launch(block = DelayedUpdate(isAnimated, analytics, startTime, null, 1))
+        trigger.animateTo(1f, tween(if (isCompact == null) 180 else 300))
+        analytics.postEvent("return_animation_finished", startedAt = startTime)
+        job.join()
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat3;
+
+/**
+ * Mutable holder. Its fields stay null or false until assigned.
+ */
+public final class SendState {
+    public k4.l0_2 draft;
+    public boolean isLoading;
+    public x3.w_2 lastReceived;
+    public x3.w_2 lastSent;
+}

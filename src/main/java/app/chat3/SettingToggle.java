@@ -1,0 +1,47 @@
+package app.chat3;
+
+import java.util.HashMap;
+
+public final class SettingToggle implements jl.a_2 {
+    public final int kind;
+    public final String key;
+    public final m2.a1_2 state;
+
+    public SettingToggle(String key, m2.a1_2 state, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                m2.a1_2 state = this.state;
+                // The value is flipped first and then stored under key, so the registry holds the
+                // new value.
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                HashMap entries = ObjectRegistry.entries;
+                Boolean value = (Boolean) state.getValue();
+                // Throws on a null state value before anything is stored.
+                value.getClass();
+                entries.put(this.key, value);
+                return uk.b0_2.a;
+            }
+            case 1:
+                // A null key leaves state untouched.
+                if (this.key != null) {
+                    state.setValue(Boolean.TRUE);
+                }
+                return uk.b0_2.a;
+            default: {
+                String str = this.key;
+                if (str != null) {
+                    // The default kind writes the key string itself into state.
+                    state.setValue(str);
+                }
+                return uk.b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat3;
+
+public abstract class SharedCache {
+    public static final m2.y2_2 cache;
+
+    static {
+        // A single cache is built when the class loads and is shared by every caller of getCache.
+        final DefaultValueFactory factory = new DefaultValueFactory(25);
+        cache = new m2.y2_2(factory);
+    }
+
+    public static final m2.y2_2 getCache() {
+        return SharedCache.cache;
+    }
+
+    /**
+     * True only when restore finished as Restored, key is non-null, and either the key has an
+     * entry or a selection target exists.
+     */
+    public static final boolean canRestore(final ConversationPresentationBinding conversationPresentationBinding, final String key) {
+        return conversationPresentationBinding.restoreState == AppContainer.Restored && key != null && (ChatInputKt.findEntry(conversationPresentationBinding.entries, key) != null || conversationPresentationBinding.selection.target != null);
+    }
+}

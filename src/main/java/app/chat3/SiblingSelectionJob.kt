@@ -1,0 +1,115 @@
+package app.chat3
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import app.chat.core.selectSibling
+import app.chat.model.clickedControlPreservation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal suspend fun CoroutineScope.selectSiblingJob(
+    repository: GraphicsLayer,
+    path: RequestSlot,
+    branchRouting: ConversationBranchSwitchGeneration,
+    intentProcessor: (String, String) -> Unit,
+    currentConversationIndex: String,
+    siblingIndex: String,
+    scrollPosition: String,
+    listState: List<Any?>,
+    dispatchScroll: String,
+    scrollJob: MutableState<Throwable?>,
+    error: MutableState<FrameSelection?>,
+    repositories: Int,
+    imageLoader: Long,
+    viewportSize: MutableState<BranchSwitchRequest?>
+) {
+    // Selection runs concurrently while the frame is captured.
+    val result = async { selectSibling(siblingIndex, scrollPosition, listState) }
+
+    val frame = try {
+        val image = repository.toImageBitmap()
+
+        if (
+            image.width <= 0 ||
+            image.height <= 0
+        ) {
+            // An empty frame is treated as a capture failure.
+            throw IllegalStateException("Conversation presentation frame is empty")
+        }
+
+        image
+    } catch (
+        cancellation: CancellationException
+    ) {
+        // The pending selection is cancelled and cancellation is rethrown so it propagates.
+        result.cancel()
+
+        throw cancellation
+    } catch (
+        throwable: Throwable
+    ) {
+        result.cancel()
+
+        // Failure is reported only when release(branchRouting) returns true.
+        if (path.release(branchRouting)) {
+            reportSiblingSelectionFailure(dispatchScroll, scrollJob, throwable)
+        }
+
+        return
+    }
+
+    // Another generation became active during capture, so this result is dropped.
+    if (path.active != branchRouting) {
+        return
+    }
+
+    setFrameSelection(
+        error,
+        FrameSelection(branchRouting, frame)
+    )
+
+    val outcome = result.await()
+
+    val leafId: String
+    val destination: BranchSwitchRequest
+
+    try {
+        val selected = requireNotNull(outcome.getOrThrow()) {
+            "Chat Core rejected sibling selection " +
+                "$siblingIndex -> $scrollPosition"
+        }
+
+        leafId = selected.leafId
+
+        val preservation = clickedControlPreservation(selected.snapshot, repositories)
+            ?: throw IllegalArgumentException(
+                "Chat Core sibling selection omitted clicked-control preservation"
+            )
+
+        destination = BranchSwitchRequest(branchRouting, leafId, preservation, imageLoader)
+    } catch (
+        cancellation: CancellationException
+    ) {
+        // Cancellation is rethrown rather than reported as a selection failure.
+        throw cancellation
+    } catch (
+        throwable: Throwable
+    ) {
+        if (path.release(branchRouting)) {
+            // The captured frame selection is cleared before the failure is reported.
+            setFrameSelection(error, null)
+
+            reportSiblingSelectionFailure(dispatchScroll, scrollJob, throwable)
+        }
+
+        return
+    }
+
+    // The active generation is checked again because it may have changed during await.
+    if (path.active == branchRouting) {
+        setBranchSwitch(viewportSize, destination)
+
+        intentProcessor(currentConversationIndex, leafId)
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat3;
+
+import cache.Cache;
+import cache.Category;
+import collections.EmptyHeaders;
+import flows.FlowHelper;
+import flows.MutableStateFlow;
+import flows.ReadOnlyState;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Entry sizes are estimates, so trimming targets estimated bytes, not measured memory.
+ */
+public final class SizeLimitedCache implements Cache {
+    public final MutableStateFlow entries = FlowHelper.mutableStateFlow(EmptyHeaders.INSTANCE);
+    public final ReadOnlyState sizeState = new ReadOnlyState(this.entries);
+    public final Category category = Category.RENDER_DATA;
+
+    @Override
+    public final synchronized void trimTo(long maxBytes) {
+        long total = totalBytes();
+        MutableStateFlow mutableStateFlow = this.entries;
+        Map map = (Map) mutableStateFlow.getValue();
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Drops entries in iteration order until the remaining total fits the limit.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            CacheEntry cacheEntry = (CacheEntry) entry.getValue();
+            long limit = 0;
+            if (maxBytes >= limit) {
+                limit = maxBytes;
+            }
+            if (total <= limit) {
+                linkedHashMap.put(entry.getKey(), entry.getValue());
+            } else {
+                total -= cacheEntry.estimatedMemoryBytes;
+            }
+        }
+        mutableStateFlow.getClass();
+        mutableStateFlow.compareAndSet(null, linkedHashMap);
+    }
+
+    @Override
+    public final long totalBytes() {
+        long sum = 0;
+        for (CacheEntry cacheEntry : (Collection<CacheEntry>) ((Map) this.entries.getValue()).values()) {
+            sum += cacheEntry.estimatedMemoryBytes;
+        }
+        return sum;
+    }
+
+    @Override
+    public final Category getCategory() {
+        return this.category;
+    }
+}

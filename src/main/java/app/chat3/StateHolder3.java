@@ -1,0 +1,8 @@
+package app.chat3;
+
+/**
+ * Its single field is mutable and stays null until assigned.
+ */
+public final class StateHolder3 {
+    public ChatMessage store;
+}

@@ -1,0 +1,8 @@
+package app.chat3;
+
+public interface TitledKey {
+
+    String getKey();
+
+    String getTitle();
+}

@@ -1,0 +1,20 @@
+package app.chat3
+
+import continuation.MutableState
+
+suspend fun ToggleFlagJob(
+    variant: Int,
+    cache: ResourceCache,
+    request: GeneratedSource,
+    resultState: MutableState<Boolean>,
+) {
+    if (cache.tryLoad(request.key)) {
+        // Only the first variant reads the card defaults before setting the flag.
+        if (variant == 0) {
+            @Suppress("UNUSED_EXPRESSION")
+            cardDefaults
+        }
+
+        resultState.value = true
+    }
+}

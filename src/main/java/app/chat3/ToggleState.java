@@ -1,0 +1,9 @@
+package app.chat3;
+
+/**
+ * Plain mutable holder; both flags start false.
+ */
+public final class ToggleState {
+   public boolean expanded;
+   public boolean visible;
+}

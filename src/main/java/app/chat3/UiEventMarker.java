@@ -1,0 +1,5 @@
+package app.chat3;
+
+/** Marker interface. */
+public interface UiEventMarker {
+}

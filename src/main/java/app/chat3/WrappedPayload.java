@@ -1,0 +1,12 @@
+package app.chat3;
+
+/**
+ * Holds one ChatMessage. It has no equals override, so instances compare by identity.
+ */
+public final class WrappedPayload {
+    public final ChatMessage payload;
+
+    public WrappedPayload(ChatMessage payload) {
+        this.payload = payload;
+    }
+}

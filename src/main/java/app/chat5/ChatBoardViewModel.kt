@@ -1,0 +1,114 @@
+package app.chat5
+
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.KnowledgeCard
+import app.chat.MetadataCache
+import app.chat.PersonalContentRepository
+import app.chat2.ChatRenderHelpers
+import com.bravitro.android.data.auth.AuthManager
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.util.HashMap
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+
+/**
+ * Tracks the knowledge references requested by the chat board and the cards
+ * kept in the notebook metadata of the selected scope.
+ */
+class ChatBoardViewModel(
+    private val accountSource: PersonalContentRepository,
+    private val notebookStore: MetadataCache,
+    authManager: AuthManager,
+) : ViewModel() {
+    private val cardsState = mutableStateOf(emptyMap<String, KnowledgeCard>())
+    private val resolvedRefs = HashMap<String, String?>()
+    private val requestedKeys = LinkedHashSet<String>()
+    private val jobRegistry = mutableStateMapOf<String, Any>()
+    private val jobs = LinkedHashMap<String, Job>()
+    private val selectedScope = MutableStateFlow<String?>(null)
+    private val revision = mutableLongStateOf(0L)
+    private var pendingCards: LinkedHashMap<String, KnowledgeCard>? = null
+    private var loading = false
+
+    init {
+        setScope(accountSource.getCurrentUserId())
+        viewModelScope.launch { ChatPresentationJob(authManager, this@ChatBoardViewModel) }
+        viewModelScope.launch { ChatPresentationJob(this@ChatBoardViewModel) }
+    }
+
+    internal suspend fun syncRequestedCards(scope: String, cards: Map<String, KnowledgeCard>) {
+        // Card refs are skipped, and distinct() collapses several refs that map to one key.
+        val keys = requestedKeys.mapNotNull { toRefKey(it) }.filter { !it.startsWith("card:") }.distinct()
+        for (key in keys) {
+            val card = cards[key] ?: continue
+            updateCard(scope, key) { card }
+        }
+    }
+
+    internal fun loadRatings(scope: String) {
+        val pending = pendingCards
+        // Pending cards take priority and bypass the single ratings job.
+        if (pending != null) {
+            viewModelScope.launch { ChatPresentationJob(this@ChatBoardViewModel, scope, pending) }
+            return
+        }
+        // At most one ratings job runs per scope.
+        if (jobs.containsKey("ratings")) return
+        jobs["ratings"] = viewModelScope.launch { ChatPresentationJob(this@ChatBoardViewModel, scope) }
+    }
+
+    fun setScope(scope: String?) {
+        // Re-selecting the current scope while loading is a no-op.
+        if (loading && scope == selectedScope.value) return
+        loading = true
+        // Jobs from the old scope are cancelled so their results cannot land in the new one.
+        jobs.values.forEach { it.cancel() }
+        jobs.clear()
+        requestedKeys.clear()
+        jobRegistry.clear()
+        pendingCards = null
+        // A null scope yields no cards; otherwise the in-memory metadata is used before loading.
+        cardsState.value = scope?.let { (notebookStore.peek(it) ?: notebookStore.loadMetadata(it)).cards }.orEmpty()
+        selectedScope.value = scope
+        // The revision changes even when the scope stays the same, so observers always see a
+        // reset.
+        revision.longValue += 1L
+    }
+
+    private fun toRefKey(ref: String): String? {
+        resolvedRefs[ref]?.let { return it }
+        val parsed = ChatRenderHelpers.parseRef(ref)
+        val type = when {
+            ref.startsWith("xixi-knowledge-card://") -> "card"
+            ref.startsWith("xixi-knowledge://") -> "knowledge"
+            parsed?.id != null || ref.startsWith("problem:") -> "question"
+            else -> { resolvedRefs[ref] = null; return null }
+        }
+        val id = if (type == "question") parsed?.id ?: ref.removePrefix("problem:") else ref.substringAfter("://", ref)
+        return (type + ":" + id).also { resolvedRefs[ref] = it }
+    }
+
+    fun queueRef(ref: String) {
+        val scope = selectedScope.value ?: return
+        // The ref is recorded even if it cannot be resolved, so it is never queued twice.
+        if (!requestedKeys.add(ref)) return
+        val key = toRefKey(ref) ?: return
+        jobs[ref] = viewModelScope.launch {
+            ChatPresentationJob(this@ChatBoardViewModel, key.substringBefore(':'), key.substringAfter(':'), scope, key, ref)
+        }
+    }
+
+    private suspend fun updateCard(scope: String, key: String, transform: (KnowledgeCard?) -> KnowledgeCard) {
+        val metadata = notebookStore.update(scope) { it.withCard(key, scope, transform) }
+        // Results for a scope that is no longer selected are stored but not shown.
+        if (metadata != null && selectedScope.value == scope) {
+            cardsState.value = metadata.cards
+        }
+    }
+}

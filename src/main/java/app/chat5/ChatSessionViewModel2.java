@@ -1,0 +1,31 @@
+package app.chat5;
+
+import com.bravitro.android.data.auth.AuthRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.chat2.ChatUiState;
+import flows.FlowHelper;
+import flows.MutableStateFlow;
+import flows.ReadOnlyState;
+import sessionflow.ChatFlowHolder;
+
+public final class ChatSessionViewModel2 extends ViewModel {
+    public final ChatFlowHolder controller;
+    public final ReadOnlyState uiState;
+
+    public ChatSessionViewModel2(AuthRepository authRepository) {
+        super();
+        authRepository.getClass();
+        // Initial state is ChatUiState(null, -1). The controller gets this same flow, so its
+        // writes show up in uiState, which wraps it.
+        MutableStateFlow mutableStateFlow = FlowHelper.mutableStateFlow(new ChatUiState(null, -1));
+        this.uiState = new ReadOnlyState(mutableStateFlow);
+        this.controller = new ChatFlowHolder(mutableStateFlow, authRepository, ViewModelKt.getViewModelScope(this),
+                ChatStateWriter.DEFAULT);
+    }
+
+    public final void refresh() {
+        this.controller.getClass();
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat5;
+
+import app.chat.ReadingProgressStore;
+import kotlin.jvm.functions.Function1;
+
+public final class ChatStreamHooks {
+    public final Function1 onStart;
+    public final String threadId;
+    public final ReadingProgressStore config;
+    public final Function1 onSuccess;
+    public final Function1 onError;
+    public final Function1 onCancel;
+    public final jl.p_2 onEvent;
+    public final boolean isActive;
+
+    public ChatStreamHooks(Function1 function1, String str, ReadingProgressStore readingProgressStore, Function1 function12, Function1 function13, Function1 function14, jl.p_2 function2, boolean z) {
+        // The four Function1 callbacks and onEvent must be non-null and fail fast here; threadId
+        // and config may be null.
+        function1.getClass();
+        function12.getClass();
+        function13.getClass();
+        function14.getClass();
+        function2.getClass();
+        this.onStart = function1;
+        this.threadId = str;
+        this.config = readingProgressStore;
+        this.onSuccess = function12;
+        this.onError = function13;
+        this.onCancel = function14;
+        this.onEvent = function2;
+        this.isActive = z;
+    }
+}

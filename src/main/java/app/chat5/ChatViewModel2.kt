@@ -1,0 +1,1131 @@
+package app.chat5
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.attachment.ComposerInput
+import app.chat.ArtifactRepository
+import app.chat.ChatApi
+import app.chat.ChatThreadStore
+import app.chat.ChatVideoLessonRepository
+import app.chat.ChatWorkspaceCoordinator
+import app.chat.ComposerUiState
+import app.chat.EventNotifier
+import app.chat.OnboardingPhotos
+import app.chat.ProblemRepository
+import app.chat.streamKey
+import app.chat2.ChatSendRequest
+import app.chat2.ChatUiState
+import app.chat2.ComposerCarryOver
+import app.chat2.ComposerSettings
+import app.chat2.MessageUi
+import app.chat2.PinnedReferenceCollection
+import app.chat2.QuoteParser
+import app.chat2.QuoteReference
+import app.chat2.RestoreStatus
+import app.chat2.SendAccepted
+import app.chat2.SendIgnored
+import app.chat2.SendResult
+import app.chat2.ThreadSummary
+import app.chat2.TransientNotice
+import app.chat3.AskSource
+import app.chat3.BranchRequest
+import app.chat3.ChatSubmission
+import app.chat3.ComposerMode
+import app.explain.PendingSideQuestion
+import app.feedback.ChatFeedbackController
+import app.membership.MembershipRepository
+import app.membership.MembershipSource
+import app.membership.QuotaBlock
+import app.review.ReviewPrompt
+import app.speech.SpeechRecognizer
+import app.stream.ConnectionStatus
+import app.stream.StreamConnection
+import app.strings.AppStrings
+import app.workspace.WorkspaceLaunchHandler
+import client.ApiConfig
+import client.ApiException
+import com.bravitro.android.R
+import com.bravitro.android.data.auth.AuthManager
+import com.bravitro.android.data.auth.AuthRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.time.Instant
+import java.util.concurrent.CancellationException
+
+class ChatViewModel2(
+    val appContext: Context,
+    val authManager: AuthManager,
+    membership: MembershipSource,
+    context: Context,
+    problemRepository: ProblemRepository,
+    val authRepository: AuthRepository,
+    val messageSender: ChatApi,
+    val draftStore: ChatThreadStore,
+    artifactRepository: ArtifactRepository,
+    val threadStore: ChatThreadStore,
+    speechRecognizer: SpeechRecognizer,
+    val eventBus: EventNotifier,
+    val videoLessons: ChatVideoLessonRepository,
+    workspaceCoordinator: ChatWorkspaceCoordinator,
+    val onboardingPhotos: OnboardingPhotos,
+    val ioDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    var projectId: String? = null
+    var hasRestoredSession: Boolean = false
+    var pendingScrollTarget: String? = null
+    var pendingLaunch: ChatLaunchRequest? = null
+    var deferredSubmission: ChatSubmission? = null
+    var deferredSubmitJob: Job? = null
+    var attachmentSubmitJob: Job? = null
+    var composerJob: Job? = null
+    var streamJob: Job? = null
+    var activeStream: ChatStreamHolder? = null
+    var activeConnection: StreamConnection? = null
+    var refreshJob: Job? = null
+    var followUpJob: Job? = null
+    var homeJob: Job? = null
+    var loadJob: Job? = null
+    var branchJob: Job? = null
+    var requestGeneration: Long = 0L
+    var lastLoadKey: Pair<String, String?>? = null
+    var cacheEpoch: Long = 0L
+    var composerMode: ComposerMode? = null
+    var resumeJob: Job? = null
+    var presentationDestination: String? = null
+    var branchStartedAt: Long? = null
+    var attachmentSequence: Long = 0L
+
+    val surface: ChatSurface = ChatSurface.HOME
+    val messageRenderCache: LinkedHashMap<String, Any> = LinkedHashMap()
+    val threadMetadata: LinkedHashMap<String, JsonObject> = LinkedHashMap()
+    val threadCursors: LinkedHashMap<String, Any> = LinkedHashMap()
+    val uiState: MutableStateFlow<ChatUiState>
+    val noticeGate: NoticeGate
+    val usageGate: UsageGate
+    val problemReferences: ProblemReferenceLoader
+    val referencePreviews: StateFlow<Map<String, Any>>
+    val threadsState: MutableStateFlow<List<ThreadSummary>>
+    val threads: StateFlow<List<ThreadSummary>>
+    val composerState: MutableStateFlow<ComposerUiState>
+    val composer: StateFlow<ComposerUiState>
+    val screenVisible: MutableStateFlow<Boolean>
+    val suggestions: StateFlow<List<ThreadSummary>>
+    val noticeQueueState: MutableStateFlow<List<Any>>
+    val noticeQueue: StateFlow<List<Any>>
+    val feedback: ChatFeedbackController
+    var workspaceId: String
+    val isForeground: MutableStateFlow<Boolean>
+    val recentThreads: LinkedHashMap<String, ThreadSnapshot>
+    val sideQuestions: SideQuestionRunner by lazy { SideQuestionRunner(messageSender, viewModelScope) }
+    val forkJobs: LinkedHashMap<String, Job> = LinkedHashMap()
+    val titleJobs: LinkedHashMap<String, Job> = LinkedHashMap()
+    val persistJobs: LinkedHashMap<Triple<String, String, String>, Job> = LinkedHashMap()
+    val persistMutexes: LinkedHashMap<Triple<String, String, String>, Mutex> = LinkedHashMap()
+    val persistCounts: LinkedHashMap<Triple<String, String, String>, Long> = LinkedHashMap()
+    val threadList: ThreadListController
+    val threadActions: ThreadActions
+    val composerDrafts: ComposerDrafts
+    val composerInput: ComposerInput
+    val voiceInput: VoiceInput
+    val sender: MessageSender
+    val uiEvents: MutableSharedFlow<Any>
+    val events: SharedFlow<Any>
+    val threadSelection: ThreadSelection
+    var initialized: Boolean = false
+
+    init {
+        val composerSettings = ComposerSettings()
+        uiState = MutableStateFlow(ChatUiState(composerSettings = composerSettings))
+        noticeGate = NoticeGate()
+        usageGate = UsageGate(membership, authManager, context, viewModelScope, uiState)
+        problemReferences = ProblemReferenceLoader(uiState, authManager.session, problemRepository, viewModelScope)
+        referencePreviews = problemReferences.previews
+        threadsState = MutableStateFlow(emptyList())
+        threads = threadsState.asStateFlow()
+        composerState = MutableStateFlow(ComposerUiState())
+        composer = composerState.asStateFlow()
+        screenVisible = MutableStateFlow(false)
+        val hasReferences = referencePreviews.map { it.isNotEmpty() }.distinctUntilChanged()
+        // Suggestions show only while the screen is visible, no reference previews are shown and
+        // the composer is empty. Eager sharing keeps the value current without collectors.
+        suggestions = combine(composer, threads, hasReferences, screenVisible) { composerValue, threadItems, referencesShown, visible ->
+            if (!visible || referencesShown || composerValue.text.isNotEmpty()) emptyList() else threadItems
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        noticeQueueState = MutableStateFlow(emptyList())
+        noticeQueue = noticeQueueState.asStateFlow()
+        feedback = ChatFeedbackController(uiState, authRepository, viewModelScope, ::resolveChatErrorMessage)
+        workspaceId = ApiConfig.DEFAULT_WORKSPACE_ID
+        isForeground = MutableStateFlow(true)
+        // Access-ordered map, so reads in openThread and createBranchCallbacks also count as use.
+        // The first key is always the least recently used snapshot, which the trim in
+        // rememberRecentThread removes.
+        recentThreads = LinkedHashMap(6, 0.75f, true)
+        threadList = ThreadListController(messageSender, uiState, viewModelScope, ::handleUnauthorized)
+        threadActions = ThreadActions(
+            messageSender,
+            draftStore,
+            uiState,
+            viewModelScope,
+            { projectId },
+            { workspaceId },
+            { uiState.value.activeThreadId },
+            { refreshThreads() },
+            ::handleUnauthorized,
+            ::resolveChatErrorMessage,
+        )
+        composerDrafts = ComposerDrafts(
+            messageSender,
+            draftStore,
+            artifactRepository,
+            uiState,
+            viewModelScope,
+            { projectId },
+            ::handleUnauthorized,
+            ::resolveChatErrorMessage,
+            "__new_conversation__",
+        )
+        composerInput = ComposerInput(
+            messageSender,
+            uiState,
+            viewModelScope,
+            composerDrafts::scheduleComposerDraftPersist,
+            ::handleUnauthorized,
+            ::resolveChatErrorMessage,
+        )
+        voiceInput = VoiceInput(
+            speechRecognizer,
+            uiState,
+            composerSettings,
+            viewModelScope,
+            { projectId },
+            { uiState.value.activeThreadId },
+            composerDrafts::scheduleComposerDraftPersist,
+            ::handleUnauthorized,
+            ::resolveChatErrorMessage,
+            noticeGate::admits,
+            { clearSideQuestion() },
+        )
+        sender = MessageSender(
+            messageSender,
+            draftStore,
+            uiState,
+            viewModelScope,
+            composerInput,
+            threadActions,
+            composerDrafts,
+            usageGate::retainsNewSubmission,
+            { projectId },
+            { userId: String, workspace: String -> isCurrentScope(userId, workspace) },
+            { threadId: String -> resumeInterruptedDelivery(threadId) },
+            { userId: String, _: String -> observeThreads(userId) },
+            { _: String -> reconcileActiveThreadTitle() },
+            ::observeMessages,
+            ::observeProvisionalMessages,
+            ::selectThread,
+            ::persistPresentationDestination,
+            ::scheduleThreadTitleReconciliation,
+            ::handleUnauthorized,
+            ::resolveChatErrorMessage,
+            ::reportActionFailure,
+            ::recordQuietChatError,
+            ::boardBelongsToWorkspace,
+        )
+        // One buffer slot lets tryEmit succeed while a collector is still busy with the previous
+        // event.
+        uiEvents = MutableSharedFlow(extraBufferCapacity = 1)
+        events = uiEvents
+        WorkspaceLaunchHandler(
+            workspaceCoordinator,
+            viewModelScope,
+            uiState,
+            { projectId },
+            sender::sendProgrammaticMessage,
+            { refreshThreads() },
+        )
+        threadSelection = ThreadSelection(
+            messageSender,
+            draftStore,
+            uiState,
+            viewModelScope,
+            { projectId },
+            { workspaceId },
+            composerDrafts,
+            { clearThreads() },
+            ::observeMessages,
+            ::restartMessagesObservation,
+            { userId: String -> observeThreads(userId) },
+            sender::syncComposerStatus,
+            ::resumeInterruptedDelivery,
+            ::boardBelongsToWorkspace,
+        )
+        initialized = true
+        viewModelScope.launch { authManager.session.collect { refreshThreads() } }
+        // Every change of active thread refreshes the snapshot cache.
+        viewModelScope.launch { uiState.map { it.activeThreadId }.distinctUntilChanged().collect { rememberRecentThread() } }
+        viewModelScope.launch { uiState.map { it.isSignedIn }.distinctUntilChanged().collect { resumeActiveDelivery() } }
+    }
+
+    fun resumeActiveDelivery() {
+        resumeInterruptedDelivery(uiState.value.activeThreadId)
+    }
+
+    fun askSideQuestion(
+        prompt: String,
+        source: String,
+        sourceMessageId: String,
+        sourceStamp: Long? = null,
+        origin: AskSource? = null,
+    ) {
+        val userId = authManager.currentUserId()
+        // A blank prompt or a missing user leaves any current side question untouched.
+        if (!prompt.isBlank() && userId != null && !userId.isBlank()) {
+            voiceInput.stop()
+            uiState.update { it.copy(sideQuestion = null, presentationDestination = null) }
+            val runner = sideQuestions
+            val request = SideQuestionRequest(
+                userId,
+                ApiConfig.DEFAULT_WORKSPACE_ID,
+                prompt.trim(),
+                source,
+                sourceMessageId,
+                sourceStamp,
+            )
+            // The previous run is stopped before the new request is set, so it cannot overwrite
+            // the loading state.
+            runner.stop()
+            runner.pending = PendingSideQuestion(request, origin)
+            runner.state.value = SideQuestionLoading(request)
+            runner.start()
+        }
+    }
+
+    fun sendRequest(request: ChatSendRequest): SendResult {
+        val requestUserId = projectId
+        val threadId = uiState.value.activeThreadId
+        if (requestUserId != projectId) {
+            return SendIgnored
+        }
+        val result = sender.submit(QueuedSend(request, threadId, true))
+        if (result == SendAccepted) {
+            val activeThreadId = uiState.value.activeThreadId
+            if (activeThreadId != null) {
+                ReviewPrompt.sessionActive = true
+                val prefs = appContext.getSharedPreferences("xixi_app_review_prompt", 0)
+                val editor = prefs.edit()
+                var askedCount = prefs.getInt("asked_conversation_count", 0)
+                // Rounds count sends in the current conversation. Switching to another thread
+                // bumps the change count and resets rounds to 1.
+                var rounds = prefs.getInt("current_conversation_rounds", 0) + 1
+                if (prefs.getString("current_conversation", null) != activeThreadId) {
+                    askedCount++
+                    editor.putString("current_conversation", activeThreadId).putInt("asked_conversation_count", askedCount)
+                    rounds = 1
+                }
+                editor.putInt("current_conversation_rounds", rounds)
+                // The invite is flagged from the third send onward in a conversation, once the
+                // conversation has changed more than three times. Returning to an earlier thread
+                // counts as another change.
+                if (rounds >= 3 && askedCount > 3 && ReviewPrompt.isEligible(appContext)) {
+                    editor.putBoolean("invite_pending", true)
+                }
+                editor.apply()
+            }
+        }
+        return result
+    }
+
+    /**
+     * Persisting null goes through the versioned save, so an earlier pending pin save for this
+     * thread cannot win. The draft is removed from memory before the async delete, so it cannot be
+     * restored in between.
+     */
+    fun onThreadDeleted(userId: String, workspace: String, threadId: String) {
+        persistPinnedReferences(workspace, userId, threadId, null)
+        titleJobs.remove(threadId)?.cancel()
+        val drafts = composerDrafts
+        val draftWorkspace = ApiConfig.DEFAULT_WORKSPACE_ID
+        drafts.drafts.remove(composerDraftKey(userId, threadId, draftWorkspace))
+        drafts.scope.launch { drafts.deleteDraft(userId, threadId, draftWorkspace) }
+        // Deleting the active thread moves to the new-conversation state. Otherwise only a pending
+        // action on that thread is dropped.
+        if (uiState.value.activeThreadId == threadId) {
+            selectThread(null)
+            return
+        }
+        uiState.update { state ->
+            state.copy(
+                pendingThreadAction = if (state.pendingThreadAction?.threadId == threadId) null else state.pendingThreadAction,
+            )
+        }
+    }
+
+    /**
+     * The fields are cleared before the suspending joins, so code running during the wait sees no
+     * pending refresh.
+     */
+    suspend fun cancelPendingRefresh() {
+        val refresh = refreshJob
+        val followUp = followUpJob
+        refreshJob = null
+        followUpJob = null
+        refresh?.cancelAndJoin()
+        followUp?.cancelAndJoin()
+    }
+
+    /**
+     * Only the notice carrying markBranchCreating's timestamp is cleared; any other notice stays.
+     */
+    fun clearBranchNotice() {
+        val startedAt = branchStartedAt ?: return
+        branchStartedAt = null
+        uiState.update { state ->
+            val notice = state.transientNotice
+            if (notice != null && notice.id == startedAt) state.copy(transientNotice = null) else state
+        }
+    }
+
+    suspend fun forkFromMessage(
+        userId: String,
+        workspace: String,
+        message: MessageUi,
+        isStillCurrent: () -> Boolean,
+    ) {
+        val messageId = message.id
+        val quoted = QuoteParser.parse(message.content)
+        val partQuotes = message.parts
+            .filter { it.type == "quote" }
+            .mapNotNull { part -> part.text?.trim()?.takeIf { it.isNotEmpty() } }
+        // Quotes from quote parts and from the parsed body are merged and deduplicated, and all
+        // share one id derived from the message.
+        val quotes = (partQuotes + quoted.quotes).distinct()
+            .map { QuoteReference("fork:$messageId:quote", messageId, it) }
+        val draft = ForkDraft(quoted.body.trim(), quotes, message.attachments)
+        val liveMessages = uiState.value.liveMessages
+        // Live messages are used as fork history when there are any; otherwise the loaded messages
+        // are used.
+        val history = if (liveMessages.isEmpty()) uiState.value.messages else liveMessages
+        val (outcome, carried) = coroutineScope {
+            messageSender.forkThread(message, history, userId, workspace, draft)
+        }
+        // The fork call suspends, so the result is applied only if the caller still considers it
+        // current. A late fork does not move the selection.
+        if (outcome !is ForkFailed && isStillCurrent()) {
+            val newThreadId = (outcome as? ForkCreated)?.threadId
+            if (newThreadId != null) {
+                selectThread(newThreadId)
+            } else {
+                openThread(null, true, null, null)
+            }
+            // Carry-over applies only if the selection actually landed on the new thread. The
+            // sequence makes each carry-over distinct, even for the same thread.
+            if (uiState.value.activeThreadId == newThreadId) {
+                val sequence = ++attachmentSequence
+                uiState.update { state ->
+                    val attachments = carried.attachments.takeIf { it.isNotEmpty() }
+                    state.copy(
+                        composerQuotes = draft.quotes,
+                        composerCarryOver = if (attachments != null) ComposerCarryOver(sequence, newThreadId, attachments) else null,
+                    )
+                }
+                composerInput.replaceText(draft.text)
+                val dropped = carried.droppedCount
+                if (dropped > 0) {
+                    recordQuietChatError(AppStrings.quantity(R.plurals.chat_attachments_not_carried, dropped, dropped))
+                }
+            }
+        }
+    }
+
+    fun isCurrentScope(userId: String?, workspace: String?): Boolean =
+        projectId == userId && workspaceId == workspace
+
+    /**
+     * One collector of each kind at a time. Emissions are dropped once the user or workspace
+     * captured at start is no longer current.
+     */
+    fun observeThreads(userId: String) {
+        val workspace = workspaceId
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            draftStore.observeThreads(userId, workspace).collect { items ->
+                if (isCurrentScope(userId, workspace)) {
+                    uiState.update { it.copy(threads = items) }
+                }
+            }
+        }
+        if (surface != ChatSurface.HOME) {
+            threadsState.value = emptyList()
+            return
+        }
+        homeJob?.cancel()
+        homeJob = viewModelScope.launch {
+            threadStore.observeThreads(userId, workspace).collect { items ->
+                if (isCurrentScope(userId, workspace)) {
+                    threadsState.value = items
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs only if nothing newer has bumped requestGeneration and the user and workspace are
+     * unchanged. Otherwise onDone is never called.
+     */
+    fun completeBranchSwitch(
+        generation: Long,
+        userId: String?,
+        workspace: String,
+        threadId: String,
+        snapshot: ThreadSnapshot?,
+        onDone: () -> Unit,
+    ) {
+        if (generation == requestGeneration && projectId == userId && workspaceId == workspace) {
+            val job = branchJob
+            branchJob = null
+            job?.cancel()
+            openThread(threadId, false, snapshot, null)
+            onDone()
+        }
+    }
+
+    fun reconcileActiveThreadTitle() {
+        val state = uiState.value
+        val threadId = state.activeThreadId ?: return
+        val summary = state.threads.firstOrNull { it.id == threadId } ?: return
+        val title = summary.title.trim()
+        // Only placeholder titles are replaced automatically.
+        if (!setOf("\u65b0\u5bf9\u8bdd", "\u56fe\u7247\u5bf9\u8bdd").contains(title)) {
+            return
+        }
+        val liveMessages = state.liveMessages
+        if (liveMessages.isEmpty()) {
+            return
+        }
+        // A title is requested only once some user message is neither pending nor failed.
+        if (liveMessages.any { it.role == "user" && !setOf("pending", "failed").contains(it.status) }) {
+            scheduleThreadTitleReconciliation(threadId, title)
+        }
+    }
+
+    /**
+     * Polls every 150 ms for at most 80 tries, about 12 seconds. It sends once the restore is
+     * complete and the sender is idle. It gives up without sending if the active thread or user
+     * changes or time runs out.
+     */
+    suspend fun submitWhenRestored(threadId: String?, userId: String?, submission: ChatSubmission) {
+        var attempt = 0
+        while (attempt < 80) {
+            val state = uiState.value
+            if (state.activeThreadId != threadId || projectId != userId) {
+                return
+            }
+            if (state.restoreStatus == RestoreStatus.COMPLETE && sender.isIdle()) {
+                sendOrQueue(submission)
+                return
+            }
+            delay(150L)
+            attempt++
+        }
+    }
+
+    fun clearThreads() {
+        homeJob?.cancel()
+        homeJob = null
+        loadJob?.cancel()
+        loadJob = null
+        threadsState.value = emptyList()
+        composerState.value = ComposerUiState()
+    }
+
+    /**
+     * Stale unless user, signed-in account, workspace, the default workspace, active thread and
+     * load stamp all match.
+     */
+    fun isCurrentLoad(userId: String, workspace: String, threadId: String?, stamp: Long): Boolean {
+        if (projectId == userId && authManager.currentUserId() == userId && workspaceId == workspace) {
+            if (ApiConfig.DEFAULT_WORKSPACE_ID == workspace &&
+                uiState.value.activeThreadId == threadId &&
+                uiState.value.loadStamp == stamp
+            ) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Normalizes before storing. Items are trimmed, blanks dropped and duplicates removed. An
+     * empty result clears the pins. A selection not found after trimming falls back to the first
+     * item.
+     */
+    fun updatePinnedReferences(references: PinnedReferenceCollection?) {
+        val normalized = if (references != null) {
+            val items = references.items.mapNotNull { item ->
+                val text = item.text.trim()
+                if (text.isEmpty()) null else item.copy(text = text)
+            }.distinct()
+            if (items.isNotEmpty()) {
+                val selectedText = references.selected.text.trim()
+                val selected = if (selectedText.isEmpty()) null else references.selected.copy(text = selectedText)
+                PinnedReferenceCollection(items, items.firstOrNull { it == selected } ?: items.first())
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+        // With no workspace, user or active thread, neither state nor storage is touched.
+        val workspace = workspaceId.trim().takeIf { it.isNotEmpty() } ?: return
+        val userId = projectId?.trim()?.takeIf { it.isNotEmpty() } ?: return
+        val threadId = uiState.value.activeThreadId?.trim()?.takeIf { it.isNotEmpty() } ?: return
+        uiState.update { state ->
+            if (state.activeThreadId == threadId) {
+                state.copy(
+                    pinnedReferences = normalized,
+                    pinnedReferenceItems = if (normalized != null) toReferenceItems(normalized) else null,
+                )
+            } else {
+                state
+            }
+        }
+        persistPinnedReferences(workspace, userId, threadId, normalized)
+    }
+
+    /**
+     * Signed out, the submission is parked and false is returned. Signed in, one deferred job
+     * waits at a time, and an active one is not replaced.
+     */
+    fun queueSubmission(submission: ChatSubmission): Boolean {
+        if (!uiState.value.isSignedIn) {
+            deferredSubmission = submission
+            return false
+        }
+        val job = deferredSubmitJob
+        if (job == null || !job.isActive) {
+            val userId = projectId
+            if (userId != null) {
+                deferredSubmitJob = viewModelScope.launch {
+                    submitWhenRestored(uiState.value.activeThreadId, userId, submission)
+                }
+                return true
+            }
+        }
+        return true
+    }
+
+    /**
+     * Saves are last-write-wins per (workspace, user, thread). The version is bumped right away,
+     * and a job writes only if its version is still the latest once it holds that key's mutex. For
+     * example, two quick calls get versions 1 and 2: job 1 is cancelled, or if it reaches the lock
+     * it sees 2 and skips, so only job 2 writes.
+     */
+    fun persistPinnedReferences(
+        workspace: String,
+        userId: String,
+        threadId: String,
+        references: PinnedReferenceCollection?,
+    ) {
+        val key = Triple(workspace, userId, threadId)
+        val version = 1L + (persistCounts[key] ?: 0L)
+        persistCounts[key] = version
+        val mutex = persistMutexes.getOrPut(key) { Mutex() }
+        persistJobs.remove(key)?.cancel()
+        // Started lazily so the job is stored in persistJobs before it can run and be cancelled by
+        // the next call.
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            mutex.withLock {
+                if (persistCounts[key] == version) {
+                    draftStore.savePinnedReferences(workspace, userId, threadId, references)
+                }
+            }
+        }
+        persistJobs[key] = job
+        job.start()
+    }
+
+    /**
+     * Each call bumps requestGeneration, so callbacks from earlier calls and any later openThread
+     * turn stale. The snapshot taken in the first callback is what the last callback hands to
+     * completeBranchSwitch.
+     */
+    fun createBranchCallbacks(threadId: String, request: BranchRequest, onDone: () -> Unit): BranchCallbacks {
+        branchJob?.cancel()
+        val generation = requestGeneration + 1L
+        requestGeneration = generation
+        val userId = projectId
+        val workspace = workspaceId
+        var preparedRequest: BranchRequest? = null
+        var snapshot: ThreadSnapshot? = null
+        return BranchCallbacks(
+            threadId,
+            {
+                if (generation == requestGeneration && isCurrentScope(userId, workspace)) {
+                    preparedRequest = request
+                    snapshot = recentThreads[threadId]
+                }
+            },
+            {
+                if (generation == requestGeneration && preparedRequest == request) {
+                    preparedRequest = null
+                }
+            },
+            { completeBranchSwitch(generation, userId, workspace, threadId, snapshot, onDone) },
+        )
+    }
+
+    fun recordQuietChatError(message: String) {
+        val text = message.trim().takeIf { it.isNotEmpty() } ?: return
+        // Quota messages are surfaced elsewhere.
+        if (!text.startsWith("\u672c\u5468\u5bf9\u8bdd\u989d\u5ea6\u7528\u5b8c\u4e86") &&
+            !text.startsWith("\u6e38\u5ba2\u7684 AI \u989d\u5ea6\u5df2\u7528\u5b8c") &&
+            noticeGate.admits(text)
+        ) {
+            uiState.update { it.copy(transientNotice = TransientNotice(12, System.currentTimeMillis(), text)) }
+        }
+    }
+
+    fun reportActionFailure(message: String) {
+        recordQuietChatError(message)
+    }
+
+    fun markBranchCreating() {
+        val now = System.currentTimeMillis()
+        branchStartedAt = now
+        uiState.update {
+            it.copy(transientNotice = TransientNotice(8, now, AppStrings.get(R.string.chat_creating_branch)))
+        }
+    }
+
+    /**
+     * A live non-placeholder stream is left alone; otherwise a placeholder stream is started.
+     */
+    fun restartStreamIfNeeded() {
+        if (uiState.value.isSignedIn) {
+            val userId = projectId ?: return
+            val threadId = uiState.value.activeThreadId ?: return
+            val stream = activeStream
+            if (stream == null || stream.withPlaceholder) {
+                startStream(userId, true, false, threadId)
+            }
+        }
+    }
+
+    fun persistPresentationDestination(destination: String?) {
+        presentationDestination = destination
+        uiState.update { it.copy(presentationDestination = destination) }
+    }
+
+    fun invalidateCache() {
+        cacheEpoch += 1L
+        messageRenderCache.clear()
+    }
+
+    fun clearLibraryReferences() {
+        val loader = problemReferences
+        val libraryRefs = loader.references.filter { it.startsWith("xixi-problem://library/") }
+        for (ref in libraryRefs) {
+            loader.remove(ref)
+        }
+    }
+
+    /**
+     * Coalesces calls: while a refresh is active, later calls are ignored. Without a user nothing
+     * runs.
+     */
+    fun refreshThreads() {
+        val userId = projectId ?: return
+        val workspace = workspaceId
+        val job = refreshJob
+        if (job == null || !job.isActive) {
+            // Lazy start stores the job in refreshJob before it runs.
+            val refresh = viewModelScope.launch(start = CoroutineStart.LAZY) {
+                draftStore.refreshThreads(userId, workspace)
+            }
+            refreshJob = refresh
+            refresh.start()
+        }
+    }
+
+    /**
+     * Only references still attached are retried. Error state is cleared and published before
+     * reloading, so it does not linger during the retry.
+     */
+    fun retryReference(reference: String) {
+        val loader = problemReferences
+        if (loader.scope != null && loader.attached.contains(reference)) {
+            loader.errors = loader.errors - reference
+            loader.failed = loader.failed - reference
+            loader.version += 1L
+            loader.publish()
+            loader.load(reference)
+        }
+    }
+
+    /**
+     * Quota error codes also record a quota block, refresh membership and quota, and show the
+     * prompt. The returned message is the same either way.
+     */
+    fun resolveChatErrorMessage(error: Throwable): String {
+        val cause = rootCause(error)
+        if (cause is ApiException) {
+            val code = cause.reason
+            if (code == "AI_USAGE_CREDITS_EXHAUSTED" || code == "RUN_DAILY_LIMIT_EXCEEDED") {
+                val details = cause.details
+                val gate = usageGate
+                // Requires the membership source to be a MembershipRepository here; any other type
+                // makes this cast throw.
+                val repository = gate.membership as MembershipRepository
+                val state = repository.state
+                val account = repository.currentAccount()
+                if (account != null) {
+                    val now = System.currentTimeMillis()
+                    val profile = state.value.profile
+                    var resetsAt: String? = null
+                    if (profile != null) {
+                        // Subscription expiry wins over the usage-period end. It is kept only if
+                        // it parses as an ISO-8601 instant later than now, for example
+                        // "2030-01-01T00:00:00Z".
+                        val expiry = profile.subscription()?.expiresAt ?: profile.usagePeriod().endsAt
+                        if (expiry != null) {
+                            val instant = runCatching { Instant.parse(expiry) }.getOrNull()
+                            if (instant != null && instant.toEpochMilli() > now) {
+                                resetsAt = expiry
+                            }
+                        }
+                    }
+                    state.update { it.copy(quotaBlock = QuotaBlock(now, details, resetsAt)) }
+                    repository.refresh(account)
+                    repository.refreshQuota(account, true)
+                }
+                // The prompt is shown even when there is no current account.
+                gate.showQuotaPrompt(true)
+            }
+        }
+        return chatErrorMessage(error)
+    }
+
+    /**
+     * At most one resume runs at a time. It is skipped while a send is active or a delivery is
+     * pending. The user id comes from the sender's provider.
+     */
+    fun resumeInterruptedDelivery(threadId: String?) {
+        if (uiState.value.isSignedIn && projectId != null && threadId != null) {
+            val trimmed = threadId.trim().takeIf { it.isNotEmpty() } ?: return
+            val messageSender = sender
+            val userId = messageSender.userIdProvider()?.takeIf { !it.isBlank() } ?: return
+            val sendJob = messageSender.sendJob
+            if ((sendJob == null || !sendJob.isActive) && messageSender.pendingDelivery == null) {
+                val resume = messageSender.resumeJob
+                if (resume == null || !resume.isActive) {
+                    messageSender.resumeJob = messageSender.scope.launch {
+                        messageSender.resumeDelivery(userId, trimmed)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The snapshot cache is cleared whenever the workspace or user changes, so snapshots never
+     * cross accounts. Threads with no messages are not cached.
+     */
+    fun rememberRecentThread() {
+        val key = workspaceId to projectId
+        if (lastLoadKey != key) {
+            recentThreads.clear()
+            lastLoadKey = key
+        }
+        val state = uiState.value
+        val threadId = state.activeThreadId
+        var snapshot: ThreadSnapshot? = null
+        if (threadId != null && (state.messages.isNotEmpty() || state.liveMessages.isNotEmpty())) {
+            snapshot = ThreadSnapshot(
+                threadId,
+                state.messages,
+                state.liveMessages,
+                state.historyCursor,
+                state.hasOlderMessages,
+                state.header,
+                state.runState,
+                state.scrollAnchor,
+            )
+        }
+        if (snapshot != null) {
+            recentThreads[snapshot.threadId] = snapshot
+        }
+        // Keep only the most recently used snapshots.
+        while (recentThreads.size > 6) {
+            recentThreads.remove(recentThreads.keys.first())
+        }
+    }
+
+    /**
+     * One title job per thread at a time; an empty title is treated as the placeholder.
+     */
+    fun scheduleThreadTitleReconciliation(threadId: String, title: String) {
+        val userId = projectId ?: return
+        val id = threadId.trim().takeIf { it.isNotEmpty() } ?: return
+        val trimmedTitle = title.trim()
+        val currentTitle = if (trimmedTitle.isEmpty()) "\u65b0\u5bf9\u8bdd" else trimmedTitle
+        val workspace = workspaceId
+        val job = titleJobs[id]
+        if (job == null || !job.isActive) {
+            titleJobs[id] = viewModelScope.launch {
+                threadStore.reconcileThreadTitle(userId, workspace, currentTitle, id)
+            }
+        }
+    }
+
+    fun selectThread(threadId: String?) {
+        openThread(threadId, false, null, null)
+    }
+
+    /**
+     * Order matters. The review check compares against the conversation being left. The generation
+     * bump voids pending branch completions. The outgoing thread is snapshotted before the
+     * selection changes. An explicit snapshot wins over the recent cache.
+     */
+    fun openThread(threadId: String?, forceReload: Boolean, snapshot: ThreadSnapshot?, quote: QuoteReference?) {
+        val prefs = appContext.getSharedPreferences("xixi_app_review_prompt", 0)
+        if (ReviewPrompt.sessionActive &&
+            prefs.getBoolean("invite_pending", false) &&
+            threadId != prefs.getString("current_conversation", null) &&
+            ReviewPrompt.isEligible(appContext)
+        ) {
+            ReviewPrompt.requests.tryEmit(Unit)
+        }
+        requestGeneration += 1L
+        branchJob?.cancel()
+        branchJob = null
+        rememberRecentThread()
+        invalidateCache()
+        pendingScrollTarget = null
+        voiceInput.stop()
+        clearSideQuestion()
+        threadSelection.select(
+            threadId,
+            forceReload = forceReload,
+            snapshot = snapshot ?: threadId?.let { recentThreads[it] },
+            quote = quote,
+        )
+    }
+
+    /**
+     * Without sign-in or an active thread, the submission goes to queueSubmission. Attachment
+     * sends run one job at a time.
+     */
+    fun sendOrQueue(submission: ChatSubmission): Boolean {
+        if (uiState.value.isSignedIn && uiState.value.activeThreadId != null) {
+            val messageSender = sender
+            if (messageSender.isIdle()) {
+                val attachment = submission.attachmentUri
+                if (attachment == null) {
+                    messageSender.send(ChatSendRequest(text = submission.text))
+                    return true
+                }
+                val job = attachmentSubmitJob
+                if (job == null || !job.isActive) {
+                    val threadId = uiState.value.activeThreadId
+                    val userId = projectId
+                    if (userId != null) {
+                        attachmentSubmitJob = viewModelScope.launch {
+                            messageSender.sendWithAttachment(attachment, threadId, userId, submission)
+                        }
+                        return true
+                    }
+                }
+            }
+            return true
+        }
+        return queueSubmission(submission)
+    }
+
+    fun setScreenVisible(visible: Boolean) {
+        val becameVisible = visible && !screenVisible.value
+        screenVisible.value = visible
+        isForeground.value = visible
+        if (becameVisible) {
+            val stream = activeStream
+            // Only on a hidden-to-visible change, and only when the tracked stream belongs to the
+            // active thread.
+            if (stream?.threadId == uiState.value.activeThreadId) {
+                restartStreamIfNeeded()
+            }
+        }
+    }
+
+    /**
+     * For example "ws:u1:t1"; null without a user or thread.
+     */
+    fun threadKey(threadId: String?): String? {
+        val userId = projectId
+        if (userId != null && threadId != null) {
+            return "$workspaceId:$userId:$threadId"
+        }
+        return null
+    }
+
+    override fun onCleared() {
+        voiceInput.stop()
+    }
+
+    fun isTablet(): Boolean {
+        val configuration = appContext.resources.configuration
+        // 600 dp smallest width is the usual Android tablet threshold.
+        return configuration.smallestScreenWidthDp >= 600
+    }
+
+    /**
+     * onDone runs after the move, or immediately when the key is null, blank or unchanged.
+     */
+    fun migrateDraft(fromKey: String?, toKey: String, onDone: () -> Unit) {
+        if (fromKey != null && !fromKey.isBlank() && fromKey != toKey) {
+            viewModelScope.launch {
+                composerDrafts.moveDraft(fromKey, toKey)
+                onDone()
+            }
+            return
+        }
+        onDone()
+    }
+
+    /**
+     * For example " abc " gives "chat:abc"; a blank id gives "home".
+     */
+    fun draftKey(threadId: String?): String {
+        if (threadId != null) {
+            val id = threadId.trim()
+            return if (id.isNotEmpty()) "chat:$id" else "home"
+        }
+        if (surface == ChatSurface.HOME) {
+            return "home"
+        }
+        return "context:${surface.name.trim()}:draft"
+    }
+
+    fun currentSelection(): Pair<String?, Long?> {
+        val state = uiState.value
+        return state.activeThreadId to state.loadStamp
+    }
+
+    fun activeReference(threadId: String?): String? {
+        // A null thread uses the same sentinel key passed to ComposerDrafts. A non-string value
+        // gives null.
+        val key = threadId ?: "__new_conversation__"
+        val ref = threadMetadata[key]?.get("activeRef") as? JsonPrimitive ?: return null
+        return if (ref.isString) ref.content else null
+    }
+
+    /**
+     * These three differ only in the placeholder and force flags, and all ignore calls for a
+     * workspace that is not current.
+     */
+    fun observeMessages(threadId: String, workspace: String) {
+        val userId = projectId ?: return
+        if (workspace == workspaceId) {
+            startStream(userId, false, false, threadId)
+        }
+    }
+
+    fun observeProvisionalMessages(threadId: String, workspace: String) {
+        val userId = projectId ?: return
+        if (workspace == workspaceId) {
+            startStream(userId, true, false, threadId)
+        }
+    }
+
+    fun restartMessagesObservation(threadId: String, workspace: String) {
+        val userId = projectId ?: return
+        if (workspace == workspaceId) {
+            startStream(userId, false, true, threadId)
+        }
+    }
+
+    fun boardBelongsToWorkspace(): Boolean = workspaceId == ApiConfig.DEFAULT_WORKSPACE_ID
+
+    /**
+     * Only a 401 on the root cause counts. It drops the cached session and stored tokens, and
+     * returns true only in that case.
+     */
+    fun handleUnauthorized(error: Throwable): Boolean {
+        val cause = rootCause(error)
+        if (cause is ApiException && cause.statusCode == 401) {
+            voiceInput.stop()
+            val auth = authRepository
+            auth.cachedSession = null
+            auth.tokenStore.clear()
+            uiState.update { it.copy(errorMessage = AppStrings.get(R.string.auth_session_invalid)) }
+            return true
+        }
+        return false
+    }
+
+    fun clearSideQuestion() {
+        sideQuestions.stop()
+        uiState.update { it.copy(sideQuestion = null) }
+    }
+
+    suspend fun loadAttachmentBytes(ownerId: String, attachmentId: String): ByteArray? {
+        return try {
+            messageSender.attachments.download(ownerId, attachmentId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * A call with the same user, thread, workspace and placeholder flag is a no-op while its job
+     * is active, unless force is set or a different connection has dropped.
+     */
+    fun startStream(userId: String, withPlaceholder: Boolean, force: Boolean, threadId: String) {
+        val key = ChatStreamHolder(userId, threadId, workspaceId, withPlaceholder)
+        val api = messageSender
+        val connection = api.streams.find(streamKey(ApiConfig.DEFAULT_WORKSPACE_ID), userId, threadId)
+        // A dropped connection forces a fresh stream even for the same key.
+        val connectionDropped = connection != null && connection !== activeConnection &&
+            (connection.status == ConnectionStatus.FAILED || connection.status == ConnectionStatus.CLOSED)
+        if (!force) {
+            val job = streamJob
+            if (job != null && job.isActive && activeStream == key && !connectionDropped) {
+                return
+            }
+        }
+        streamJob?.cancel()
+        activeStream = key
+        activeConnection = connection
+        // elapsedRealtime is monotonic, so the elapsed time is unaffected by wall-clock changes.
+        // Only placeholder streams record a start time.
+        val startedAt = if (withPlaceholder) SystemClock.elapsedRealtime() else null
+        // Skipped if the user has already moved to another thread.
+        uiState.update { state ->
+            if (state.activeThreadId == threadId) state.copy(streamStartedAt = startedAt) else state
+        }
+        streamJob = viewModelScope.launch {
+            api.followStream(userId, threadId, withPlaceholder)
+        }
+    }
+}

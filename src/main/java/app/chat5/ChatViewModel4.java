@@ -1,0 +1,87 @@
+package app.chat5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+import app.catalog.ChatPresentationJob;
+import app.catalog.LambdaDispatch;
+import app.chat.core.ChatCoreVoiceComposer;
+import app.chat2.HeardSpeechState;
+import app.chat3.DefaultValueProvider;
+import app.speech.SpeechRecognizer;
+import com.bravitro.android.data.auth.AuthManager;
+import i7.a_2;
+import qa.GaokaoContentRepository;
+import voice.CurrentTimeMillisReference;
+import voice.VoiceSession;
+import vl.c0_2;
+import vl.m1_2;
+import vl.s1_2;
+import yl.i0_2;
+import yl.n0;
+import yl.y0_2;
+
+/**
+ * Owns the chat form UI state and a VoiceSession wired to this model through callbacks. sendJob
+ * holds the job started by the most recent showNotice call.
+ */
+public final class ChatViewModel4 extends ViewModel {
+    public final GaokaoContentRepository repository;
+    public final AuthManager authManager;
+    public final y0_2 uiState;
+    public final i0_2 uiStateFlow;
+    public s1_2 sendJob;
+    public final HeardSpeechState eventBus;
+    public final VoiceSession presenter;
+
+    public ChatViewModel4(GaokaoContentRepository repository, AuthManager authManager, SpeechRecognizer speechRecognizer) {
+        super();
+        this.repository = repository;
+        this.authManager = authManager;
+        this.uiState = n0.b(new ContentFeedbackFormState(null, 1023));
+        this.uiStateFlow = new i0_2(this.uiState);
+        this.eventBus = new HeardSpeechState();
+        a_2 scope = q0_2.h(this);
+        FeedbackSupplier mapInput = new FeedbackSupplier(this, 0);
+        FeedbackSupplier transcript = new FeedbackSupplier(this, 1);
+        FeedbackSupplier allowWebEntry = new FeedbackSupplier(this, 2);
+        StateUpdateLambda storeState = new StateUpdateLambda(this, 1);
+        SessionActionHandler onStartSend = new SessionActionHandler(this, 0);
+        LambdaDispatch applyContentList = new LambdaDispatch(12);
+        // Session errors are routed to showNotice, so they update the same notice field and
+        // restart the same presentation job.
+        DispatchLambda showError = new DispatchLambda(1, this, ChatViewModel4.class, "showNotice", "showNotice(Ljava/lang/String;)V", 0, 0, 13);
+        SessionActionHandler buildParsedMessage = new SessionActionHandler(this, 1);
+        ChatDisplayFunction extractPreviews = new ChatDisplayFunction(27);
+        ChatDisplayFunction formatSyncLog = new ChatDisplayFunction(28);
+        CurrentTimeMillisReference currentTimeMillis = CurrentTimeMillisReference.CURRENT_TIME_MILLIS;
+        DefaultValueProvider generateClientMessageId = new DefaultValueProvider(21);
+        ChatCoreVoiceComposer isSendInProgress = ChatCoreVoiceComposer.INSTANCE;
+        // VoiceSession takes these arguments by position. Swapping two callbacks of the same type
+        // still compiles but exchanges their roles.
+        this.presenter = new VoiceSession(speechRecognizer, scope, mapInput, transcript, allowWebEntry, storeState, this.eventBus, onStartSend, applyContentList, showError, buildParsedMessage, extractPreviews, formatSyncLog, isSendInProgress, currentTimeMillis, generateClientMessageId, null);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Resets the voice session when the ViewModel is cleared.
+        presenter.resetSession();
+    }
+
+    public final void showNotice(String message) {
+        // Store the notice in the UI state atomically, then restart the presentation job.
+        while (true) {
+            Object value = uiState.getValue();
+            // The copy carries every field of the value just read and replaces only the notice.
+            // The loop repeats until h returns true.
+            if (uiState.h(value, ContentFeedbackFormState.copy$default((ContentFeedbackFormState) value, null, null, null, null, null, 0, false, null, message, 511))) {
+                break;
+            }
+        }
+        // Any earlier job is handed to m before sendJob is replaced with the new launch.
+        m1_2 job = sendJob;
+        if (job != null) {
+            job.m(null);
+        }
+        sendJob = c0_2.A(q0_2.h(this), null, null, new ChatPresentationJob(this, message, null, 15), 3);
+    }
+}

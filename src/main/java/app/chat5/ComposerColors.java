@@ -1,0 +1,35 @@
+package app.chat5;
+
+import app.chat2.ChatWorkspaceResourceUi;
+import java.util.ArrayList;
+import java.util.List;
+import continuation.k1_2;
+import continuation.s_2;
+import vk.q_2;
+
+/**
+ * Holds the current chat, the item list and a pending list.
+ */
+public final class ComposerColors {
+    public final k1_2 currentChat = s_2.D(null);
+    public final k1_2 items = s_2.D(q_2.a);
+    public final ArrayList pending = new ArrayList();
+
+    /**
+     * Puts all three fields back to the values they start with.
+     */
+    public final void clear() {
+        this.currentChat.setValue(null);
+        this.items.setValue(q_2.a);
+        this.pending.clear();
+    }
+
+    public final List getItems() {
+        // Unchecked cast, so items must only ever be set to a List.
+        return (List) this.items.getValue();
+    }
+
+    public final ChatWorkspaceResourceUi getCurrentChat() {
+        return (ChatWorkspaceResourceUi) this.currentChat.getValue();
+    }
+}

@@ -1,0 +1,286 @@
+package app.chat5
+
+import androidx.room.util.performSuspending
+import app.chat.CanvasStateStore
+import app.chat.ChatRepository
+import app.chat.ChatThreadStore
+import app.chat2.ChatSelectedTextContextUi
+import app.chat2.ChatUiState
+import app.chat2.parseNotebookJson
+import client.ApiConfig
+import com.bravitro.android.data.study.ChatStoreOperation
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.json.JSONObject
+
+/**
+ * Holds composer drafts and notebook documents per workspace and conversation; pending saves are
+ * tracked so they can be replaced or flushed.
+ */
+class DraftRepository(
+    val chatRepository: ChatRepository,
+    val threadStore: ChatThreadStore,
+    val canvasStore: CanvasStateStore,
+    val uiState: MutableStateFlow<ChatUiState>,
+    val scope: i7.a_2,
+    val session: ChatSession,
+    val errorMapper: ChatErrorMapper,
+    val fallbackErrorMapper: ChatErrorMapper,
+    val defaultConversationId: String,
+) {
+    var composerSyncJob: Job? = null
+    var notebookLoadJob: Job? = null
+    var lastNotebookTarget: uk.l_2<*, *>? = null
+
+    val draftMutex = Mutex()
+    val documentMutex = Mutex()
+    val pendingDrafts = LinkedHashMap<ComposerDraftKey, PendingAttachment>()
+    val pendingQuotes = ArrayList<ChatSelectedTextContextUi>()
+
+    // Access-ordered cache of notebook documents by storage key.
+    val documentCache = LinkedHashMap<String, ByteArray?>(8, 0.75f, true)
+
+    suspend fun persistText(key: ComposerDraftKey, text: String) {
+        draftMutex.withLock {
+            // Empty text removes the stored draft instead of recording it.
+            if (text.isEmpty()) {
+                performSuspending(
+                    chatRepository.draftDao.database,
+                    false,
+                    true,
+                    ChatStoreOperation(22, key.workspaceId, key.conversationId),
+                )
+            } else {
+                chatRepository.recordEvent(key.workspaceId, key.conversationId, text)
+            }
+        }
+    }
+
+    /**
+     * Jobs are taken and fields cleared before the first suspension, so jobs scheduled while these
+     * are being joined stay tracked and are not dropped.
+     */
+    suspend fun flushPending() {
+        val pending = pendingDrafts.values.map { it.job }
+        val flushJob = composerSyncJob
+        val saveJob = notebookLoadJob
+        pendingDrafts.clear()
+        composerSyncJob = null
+        notebookLoadJob = null
+        for (job in pending) {
+            job.cancelAndJoin()
+        }
+        flushJob?.cancelAndJoin()
+        saveJob?.cancelAndJoin()
+    }
+
+    suspend fun copyNotebookDocument(fromConversationId: String, toConversationId: String) {
+        val workerId = session.settings.workspaceId?.trim()?.takeIf { it.isNotEmpty() } ?: return
+        val baseUrl = ApiConfig.baseUrl
+        val representationKey = buildBoardDocumentKey(workerId, fromConversationId, baseUrl)
+        // The cache may hold null for a document known to be missing; containsKey tells that apart
+        // from "not cached" and skips the store read.
+        val cachedOrStored = if (documentCache.containsKey(representationKey)) {
+            documentCache[representationKey]
+        } else {
+            runCatching {
+                canvasStore.read(representationKey)
+            }.getOrNull()
+        }
+        // Nothing is copied when the source is missing or empty; the target is left unchanged.
+        val representation = cachedOrStored?.takeIf { it.isNotEmpty() } ?: return
+
+        val document = runCatching {
+            JSONObject(String(representation, Charsets.UTF_8))
+        }.getOrNull()?.takeIf {
+            it.optString("format") == "xixi.notebook-workspace.v1"
+        }
+        // Drop per-page send state before the workspace is copied.
+        val sourceDocument = document?.let { source ->
+            source.optJSONArray("pages")?.let { pages ->
+                for (index in 0 until pages.length()) {
+                    pages.optJSONObject(index)?.remove("sentFingerprint")
+                }
+            }
+            source.remove("attachedByEdit")
+            source.toString().toByteArray(Charsets.UTF_8)
+        } ?: representation
+        // The cache is set before the write so readers see the copy at once.
+        documentCache[buildBoardDocumentKey(workerId, toConversationId, baseUrl)] = sourceDocument
+
+        writeNotebookDocument(workerId, toConversationId, sourceDocument, baseUrl)
+    }
+
+    fun makeKey(workerId: String?, conversationId: String?): ComposerDraftKey? {
+        val normalizedWorkerId = workerId?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+        // A missing worker id gives no key; a missing conversation id falls back to
+        // defaultConversationId.
+        val normalizedConversationId = conversationId?.trim()?.takeIf { it.isNotEmpty() } ?: defaultConversationId
+        return ComposerDraftKey(normalizedWorkerId, normalizedConversationId)
+    }
+
+    fun clearComposerDraft(workerId: String, draftId: String?) {
+        val key = makeKey(workerId, draftId) ?: return
+        pendingDrafts.remove(key)?.job?.cancel()
+        scope.launch { persistText(key, "") }
+    }
+
+    fun saveComposerDraft(workerId: String, conversationId: String?, name: String) {
+        val key = makeKey(workerId, conversationId) ?: return
+        val nextText = name.trim()
+        if (nextText.isEmpty()) return
+        val pendingDraft = pendingDrafts[key]
+        // An immediate save of the same text makes the delayed save redundant; a pending save with
+        // different text is kept and may still land afterwards.
+        if (pendingDraft != null && pendingDraft.name.parseDraft().text.trim() == nextText) {
+            pendingDrafts.remove(key)
+            pendingDraft.job.cancel()
+        }
+        scope.launch { persistText(key, nextText) }
+    }
+
+    suspend fun writeNotebookDocument(workerId: String, conversationId: String?, data: ByteArray?, baseUrl: String) {
+        val normalizedWorkerId = workerId.trim()
+        if (normalizedWorkerId.isEmpty()) return
+        val documentKey = buildBoardDocumentKey(normalizedWorkerId, conversationId, baseUrl)
+        // Empty data counts as none and deletes the stored document.
+        val nextData = data?.takeIf { it.isNotEmpty() }
+        documentMutex.withLock {
+            if (nextData == null) {
+                canvasStore.delete(documentKey)
+            } else {
+                canvasStore.write(documentKey, nextData)
+            }
+        }
+    }
+
+    fun scheduleComposerDraft(delayMillis: Long, conversationId: String?, text: String) {
+        val attachments = uiState.value.selectedTextContexts
+        // Quoted selections are stored alongside the text as a tagged JSON payload.
+        val draftText = if (attachments.isEmpty()) {
+            text
+        } else {
+            val payload = LinkedHashMap<String, JsonElement>()
+            payload["text"] = JsonPrimitive(text)
+            val quotes = attachments.map { attachment ->
+                val quote = LinkedHashMap<String, JsonElement>()
+                quote["ownerId"] = JsonPrimitive(attachment.ownerId)
+                quote["sourceMessageId"] = JsonPrimitive(attachment.sourceMessageId)
+                quote["text"] = JsonPrimitive(attachment.text)
+                JsonObject(quote)
+            }
+            payload["quotes"] = JsonArray(quotes)
+            "\u001exixi-composer-draft:1\n" + JsonObject(payload)
+        }
+
+        val key = makeKey(session.settings.workspaceId, conversationId) ?: return
+        // Debounce: a newer schedule for the same key cancels the older one, so with delayMillis
+        // 500 and edits 200 ms apart only the last text is written.
+        pendingDrafts.remove(key)?.job?.cancel()
+        // Started lazily so the job is in pendingDrafts before any of its body runs.
+        val job = scope.launch(start = CoroutineStart.LAZY) {
+            delay(delayMillis)
+            persistText(key, draftText)
+        }
+        pendingDrafts[key] = PendingAttachment(job, draftText)
+        job.start()
+    }
+
+    fun clearDraft(workerId: String, conversationId: String?) {
+        val workspaceId = workerId.trim()
+        if (workspaceId.isEmpty()) return
+        val normalizedConversationId = conversationId?.trim()?.takeIf { it.isNotEmpty() }
+        if (normalizedConversationId == null) {
+            lastNotebookTarget = null
+        }
+        val baseUrl = ApiConfig.baseUrl
+        val draftKey = buildDraftKey(baseUrl, workspaceId)
+        val targetKey = buildBoardDocumentKey(workspaceId, normalizedConversationId, baseUrl)
+        // Read before any update; writing back only when cached keeps an uncached key from looking
+        // like a cached null, which would skip the load below.
+        val cached = documentCache.containsKey(targetKey)
+        var document = documentCache[targetKey]
+        // Only the workspace-level document gets the current draftGeneration stamped in.
+        if (normalizedConversationId == null) {
+            val generation = uiState.value.draftGeneration
+            val json = parseNotebookJson(document)
+            if (json != null) {
+                json.put("draftGeneration", generation)
+                document = json.toString().toByteArray(Charsets.UTF_8)
+            }
+        }
+        if (cached) {
+            documentCache[targetKey] = document
+        }
+
+        val nonce = buildDraftNonce(normalizedConversationId, "clear")
+        uiState.update { state ->
+            if (state.selectedThreadId == normalizedConversationId) {
+                state.copy(
+                    notebookDraftNonce = nonce,
+                    notebookDraftText = document,
+                    notebookDraftKey = draftKey,
+                    notebookDraftLoading = !cached,
+                )
+            } else {
+                state
+            }
+        }
+
+        // Cancels an earlier load so its slower result cannot overwrite this one.
+        notebookLoadJob?.cancel()
+        if (!cached) {
+            notebookLoadJob = scope.launch {
+                val loaded = runCatching { canvasStore.read(targetKey) }.getOrNull()
+                // A failed read caches null, so later calls treat the document as missing without
+                // reading again.
+                documentCache[targetKey] = loaded
+                uiState.update { state ->
+                    if (state.selectedThreadId == normalizedConversationId && state.notebookDraftKey == draftKey) {
+                        state.copy(notebookDraftText = loaded, notebookDraftLoading = false)
+                    } else {
+                        state
+                    }
+                }
+            }
+        }
+    }
+
+    fun syncComposerDraft(workerId: String, conversationId: String?, quote: ChatSelectedTextContextUi?) {
+        val workspaceId = workerId.trim()
+        if (workspaceId.isEmpty()) return
+        val normalizedConversationId = conversationId?.trim()?.takeIf { it.isNotEmpty() }
+        val key = makeKey(workspaceId, normalizedConversationId) ?: return
+        // Captured now, so the save writes the text as of this call.
+        val composerText = uiState.value.composerText
+        composerSyncJob?.cancel()
+        pendingQuotes.clear()
+        if (quote != null) {
+            pendingQuotes.add(quote)
+        }
+        composerSyncJob = scope.launch { persistText(key, composerText) }
+    }
+
+    fun setBoardExpanded(expanded: Boolean) {
+        val current = uiState.value
+        // Unchanged state is neither emitted nor persisted.
+        if (current.isBoardExpanded != expanded) {
+            uiState.update { state -> state.copy(isBoardExpanded = expanded) }
+            val workspaceId = session.settings.workspaceId?.trim()?.takeIf { it.isNotEmpty() } ?: return
+            // Uses the thread selected before the update.
+            val conversationId = normalizeConversationId(current.selectedThreadId)
+            scope.launch { threadStore.saveBoardExpanded(workspaceId, conversationId, expanded) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat5;
+
+/**
+ * Marker interface with no members, implemented by QuestionItemKey.
+ */
+public interface ItemKey {
+}

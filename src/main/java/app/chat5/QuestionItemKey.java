@@ -1,0 +1,34 @@
+package app.chat5;
+
+import app.text.StringResources;
+import kl.k;
+
+/**
+ * Key for a question item. Equality and hash depend only on id, which must be non-null.
+ */
+public final class QuestionItemKey implements ItemKey {
+   public final String id;
+
+   public QuestionItemKey(String id) {
+      this.id = id;
+   }
+
+   public String toString() {
+      return StringResources.format("Question(id=", this.id, ")");
+   }
+
+   public int hashCode() {
+      return this.id.hashCode();
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof QuestionItemKey)) {
+         return false;
+      } else {
+         QuestionItemKey key = (QuestionItemKey)other;
+         return k.c(this.id, key.id);
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package app.chat5;
+
+import androidx.lifecycle.ViewModel;
+import app.chat.ChatRepository;
+import app.chat.ChoiceAnswersStore;
+import app.chat.ProblemSaver;
+
+/**
+ * Holds the three repositories given to the constructor. The field names differ from the parameter
+ * types, so go by the types.
+ */
+public final class SessionViewModel extends ViewModel {
+  public final ChoiceAnswersStore sessionRepo;
+
+  public final ProblemSaver threadRepo;
+
+  public final ChatRepository settings;
+
+  public SessionViewModel(ChoiceAnswersStore chatSessionRepository, ProblemSaver chatThreadRepository, ChatRepository settingsRepository) {
+    this.sessionRepo = chatSessionRepository;
+    this.threadRepo = chatThreadRepository;
+    this.settings = settingsRepository;
+  }
+}

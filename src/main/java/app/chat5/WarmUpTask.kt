@@ -1,0 +1,41 @@
+package app.chat5
+
+import app.chat.ShiftedFlow
+import app.flow.SwitchingLambda
+import client.ApiConfig
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class WarmUpTask(
+    private val owner: ChatViewModel2,
+    private val caseIndex: Int
+) {
+    /**
+     * caseIndex picks one collector: 0 library, 2 base URL, 3 account state, and any other value
+     * draft state. Case 1 waits 300 ms before marking branch creation. Each collect suspends until
+     * its flow ends or the scope is cancelled.
+     */
+    suspend fun invokeSuspend(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                val counter = Ref.IntRef()
+                ShiftedFlow(owner.libraryFlow, 12)
+                    .distinctUntilChanged()
+                    .collect(SwitchingLambda(24, counter))
+            }
+            1 -> {
+                delay(300)
+                owner.markBranchCreating()
+            }
+            2 -> ShiftedFlow(ApiConfig.baseUrlFlowReadOnly, 15)
+                .distinctUntilChanged()
+                .collect(WorkspaceAction(owner, 0))
+            3 -> owner.accountStore.accountState
+                .collect(WorkspaceAction(owner, 1))
+            else -> owner.draftStore.draftState
+                .collect(WorkspaceAction(owner, 2))
+        }
+    }
+}

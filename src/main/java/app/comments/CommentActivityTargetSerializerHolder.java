@@ -1,0 +1,9 @@
+package app.comments;
+
+import fm.KSerializer;
+
+public final class CommentActivityTargetSerializerHolder {
+    public final KSerializer serializer() {
+        return HeldSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.comments
+
+import com.bravitro.android.data.comments.remote.CommentApiService
+import km.ErrorMapper
+
+class CommentContextLoader(
+    private val commentApi: CommentApiService,
+    errorMapper: ErrorMapper
+) {
+    /**
+     * Returns only the context field of the response; failures from the call propagate.
+     */
+    suspend operator fun invoke(commentId: String): CommentThreadContext =
+        commentApi.getCommentContext(commentId).context
+}

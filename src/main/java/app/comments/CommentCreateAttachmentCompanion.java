@@ -1,0 +1,12 @@
+package app.comments;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CommentCreateAttachmentCompanion {
+    /**
+     * Returns the single shared serializer; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return CommentCreateAttachmentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.comments;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreateCommentRequestCompanion {
+    /**
+     * Returns the single shared serializer; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return CreateCommentRequestSerializer.INSTANCE;
+    }
+}

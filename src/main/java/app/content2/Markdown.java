@@ -1,0 +1,40 @@
+package app.content2;
+
+import app.text.StringResources;
+import kl.k;
+
+public final class Markdown implements CommentCreateAttachment {
+
+    public final String markdown;
+
+    public Markdown(String markdown) {
+        // A null markdown throws here. This keeps hashCode and equals, which both use only this
+        // text, free of null checks.
+        markdown.getClass();
+        this.markdown = markdown;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean isEqual;
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Markdown) {
+            isEqual = k.c(this.markdown, ((Markdown) obj).markdown);
+        } else {
+            isEqual = false;
+        }
+        return isEqual;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.markdown.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringResources.concat("Markdown(markdown=", this.markdown, ")");
+    }
+}

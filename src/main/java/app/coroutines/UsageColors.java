@@ -1,0 +1,41 @@
+package app.coroutines;
+
+import app.comments.ProviderFactory;
+
+import app.resources.StringResources;
+
+import app.scroll.ThemeColor;
+
+import continuation.m_2;
+import continuation.r_2;
+import continuation.y2_2;
+
+public abstract class UsageColors {
+    public static final y2_2 usageColor;
+
+    static {
+        ProviderFactory provider = new ProviderFactory(21);
+        usageColor = new y2_2(provider);
+    }
+
+    /**
+     * tier must be non-null, because getClass throws otherwise. Pro uses the orange theme color;
+     * every other tier uses the foreground color.
+     */
+    public static final long planColor(MembershipTier tier, m_2 composer) {
+        tier.getClass();
+        MembershipTier pro = MembershipTier.Pro;
+        r_2 composerImpl = (r_2) composer;
+        ThemeColor color;
+
+        if (tier == pro) {
+            composerImpl.d0(-825128324);
+            color = ThemeColor.XIXI_ORANGE_500;
+        } else {
+            composerImpl.d0(-825127015);
+            color = ThemeColor.FOREGROUND;
+        }
+
+        return StringResources.resolveColor(composerImpl, color, false);
+    }
+}

@@ -1,0 +1,151 @@
+package app.knowledge;
+
+/**
+ * Passes one fixed value to callback, chosen by action. Several codes produce the same value, so a
+ * code cannot be recovered from what the callback receives.
+ */
+public final class ActionCallback implements functions.Function0 {
+    public final int action;
+    public final functions.Function1 callback;
+
+    public ActionCallback(int action, functions.Function1 callback) {
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        int action = this.action;
+        core.Unit unit = core.Unit.a;
+        // Every case except 25 calls callback directly and throws NullPointerException if it is
+        // null.
+        switch (action) {
+            case 0: {
+                this.callback.b(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                this.callback.b(null);
+                return unit;
+            }
+            case 2: {
+                this.callback.b(null);
+                return unit;
+            }
+            case 3: {
+                this.callback.b("");
+                return unit;
+            }
+            case 4: {
+                this.callback.b(Boolean.TRUE);
+                return unit;
+            }
+            case 5: {
+                this.callback.b(Boolean.TRUE);
+                return unit;
+            }
+            case 6: {
+                this.callback.b(Boolean.FALSE);
+                return unit;
+            }
+            case 7: {
+                this.callback.b(payment.PaymentMethod.WeChat);
+                return unit;
+            }
+            case 8: {
+                this.callback.b(payment.PaymentMethod.Alipay);
+                return unit;
+            }
+            case 9: {
+                this.callback.b("agreement");
+                return unit;
+            }
+            case 10: {
+                this.callback.b("privacy");
+                return unit;
+            }
+            case 11: {
+                this.callback.b(Boolean.FALSE);
+                return unit;
+            }
+            case 12: {
+                this.callback.b(Boolean.TRUE);
+                return unit;
+            }
+            case 13: {
+                this.callback.b(Boolean.TRUE);
+                return unit;
+            }
+            case 14: {
+                this.callback.b(Boolean.FALSE);
+                return unit;
+            }
+            case 15: {
+                this.callback.b(Boolean.FALSE);
+                return unit;
+            }
+            case 16: {
+                this.callback.b(null);
+                return unit;
+            }
+            case 17: {
+                // Cases 17 and 18 return whatever ChatListUtils returns rather than unit, so
+                // callers must not assume a unit result.
+                return app.chat3.ChatListUtils.u(this.callback);
+            }
+            case 18: {
+                return app.chat3.ChatListUtils.g(this.callback);
+            }
+            case 19: {
+                this.callback.b(Boolean.TRUE);
+                return unit;
+            }
+            case 20: {
+                this.callback.b(collections.EmptyItems.a);
+                return unit;
+            }
+            case 21: {
+                this.callback.b(Boolean.FALSE);
+                return unit;
+            }
+            case 22: {
+                this.callback.b(null);
+                return unit;
+            }
+            case 23: {
+                this.callback.b("");
+                return unit;
+            }
+            case 24: {
+                this.callback.b(app.chat3.HomeTab.Courses);
+                return unit;
+            }
+            // This is the only case that tolerates a null callback, and it then does nothing.
+            case 25: {
+                functions.Function1 callback = this.callback;
+                if (callback != null) {
+                    callback.b(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 26: {
+                this.callback.b(Boolean.TRUE);
+                return unit;
+            }
+            case 27: {
+                this.callback.b(Boolean.FALSE);
+                return unit;
+            }
+            case 28: {
+                this.callback.b(Boolean.FALSE);
+                return unit;
+            }
+            // Any action outside 0 to 28, including negative ones, ends here and passes
+            // KnowledgeCards rather than failing.
+            default: {
+                this.callback.b(content.ContentSection.KnowledgeCards);
+                return unit;
+            }
+        }
+    }
+}

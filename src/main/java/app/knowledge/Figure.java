@@ -1,0 +1,41 @@
+package app.knowledge;
+
+import app.camera2.StringBuilderFactory;
+import app.callbacks.HashUtils;
+import intrinsics.Intrinsics;
+
+/**
+ * id and caption are null-checked. equals compares size by reference.
+ */
+public final class Figure {
+    public final String id;
+    public final String caption;
+    public final BoardSession size;
+
+    public Figure(String str, String str2, BoardSession boardSession) {
+        str.getClass();
+        str2.getClass();
+        this.id = str;
+        this.caption = str2;
+        this.size = boardSession;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Figure) && Intrinsics.areEqual(this.id, ((Figure) obj).id) && Intrinsics.areEqual(this.caption, ((Figure) obj).caption) && this.size == ((Figure) obj).size;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences size, so hashing a Figure whose size is null throws NullPointerException.
+        return this.size.hashCode() + HashUtils.combine(this.id.hashCode() * 31, 31, this.caption);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderFactory.start("Figure(id=", this.id, ", caption=", this.caption, ", size=").append(this.size).append(")").toString();
+    }
+}

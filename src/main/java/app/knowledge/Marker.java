@@ -1,0 +1,6 @@
+package app.knowledge;
+
+/**
+ * Declares no members, so it only marks implementing types.
+ */
+public interface Marker {}

@@ -1,0 +1,43 @@
+package app.knowledge
+
+import app.flow.SessionStateMachine
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class MissingItemsSync(
+    private val owner: SearchViewModel2
+) {
+    /**
+     * Stores metadata for the items that resolve, then clears running once the remaining items
+     * have been handled.
+     */
+    suspend fun run(items: List<String>) {
+        val presentations =
+            items.mapNotNull { itemId ->
+                try {
+                    owner.repository.fetchMeta(itemId)?.let { itemId to it }
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    // Items whose metadata fails to load are treated as missing
+                    null
+                }
+            }.toMap()
+        owner.resultsState.update { it.copy(presentations = presentations) }
+
+        // Ids whose metadata came back null or failed, in their original order.
+        val missingEntityIds = items.filterNot(presentations::containsKey)
+        if (missingEntityIds.isEmpty()) {
+            owner.resultsState.update { it.copy(running = false) }
+            return
+        }
+
+        // running is cleared only after everything started in this scope has finished.
+        coroutineScope {
+            SessionStateMachine(missingEntityIds, owner).run()
+        }
+        owner.resultsState.update { it.copy(running = false) }
+    }
+
+}

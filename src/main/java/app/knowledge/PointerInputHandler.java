@@ -1,0 +1,36 @@
+package app.knowledge;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Picks a gesture loop by kind. All three work on the same state holder.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final m2.a1_2 state;
+
+    public PointerInputHandler(m2.a1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(u3.z_2 scope, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                PlaybackCoroutine playbackCoroutine = new PlaybackCoroutine(this.state, null, 0);
+                Object result = h1.f3_2.g(scope, playbackCoroutine, continuation);
+                // The suspension marker must be returned unchanged so the caller can resume later.
+                // Any other result means the loop finished, and unit is returned.
+                return result == zk.a_2.COROUTINE_SUSPENDED ? result : uk.b0_2.a;
+            case 1:
+                Object result2 = h1.f3_2.g(scope, new app.sidebar.ForkStateCollector(this.state, null), continuation);
+                return result2 == zk.a_2.COROUTINE_SUSPENDED ? result2 : uk.b0_2.a;
+            default:
+                Object result3 = h1.d3_2.e(scope, null, null, null, new app.sidebar.StateSetterAction(this.state, 6), continuation, 7);
+                return result3 == zk.a_2.COROUTINE_SUSPENDED ? result3 : uk.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.knowledge;
+
+import async.CoroutineScope2;
+import core.ResultUtils;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import kotlin.coroutines.Continuation;
+
+public final class RefreshSubsectionAction extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final KnowledgeCardViewModel viewModel;
+
+    public RefreshSubsectionAction(KnowledgeCardViewModel knowledgeCardViewModel, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.viewModel = knowledgeCardViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                return new RefreshSubsectionAction(this.viewModel, continuation, 0);
+            default:
+                return new RefreshSubsectionAction(this.viewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope2 scope = (CoroutineScope2) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.variant) {
+            case 0:
+                RefreshSubsectionAction refreshSubsectionAction = (RefreshSubsectionAction) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                refreshSubsectionAction.invokeSuspend(unit);
+                return unit;
+            default:
+                RefreshSubsectionAction refreshSubsectionAction2 = (RefreshSubsectionAction) create(scope, continuation);
+                Unit unit2 = Unit.INSTANCE;
+                refreshSubsectionAction2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                this.viewModel.refreshSubsection();
+                return Unit.INSTANCE;
+            default:
+                ResultUtils.throwOnFailure(obj);
+                this.viewModel.refreshSubsection();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.knowledge
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.VideoLessonManifest
+import app.chat.VideoLessonRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the manifest for the latest query and reloads it from the repository whenever the query
+ * changes.
+ */
+class SearchViewModel(
+    private val repository: VideoLessonRepository
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(ManifestState())
+    val state: StateFlow<ManifestState> = _state.asStateFlow()
+
+    private var searchJob: Job? = null
+    private var query: String? = null
+
+    init {
+        viewModelScope.launch {
+        }
+    }
+
+    fun setQuery(newQuery: String) {
+        // A repeated query is reloaded only when the last attempt left an error and no manifest.
+        if (query == newQuery && (_state.value.manifest != null || _state.value.error == null)) return
+        query = newQuery
+        
+        // Cancel any existing suggestion loading
+        searchJob?.cancel()
+        
+        // Keep the current manifest only if it belongs to the new query
+        val currentManifest = _state.value.manifest
+        val reusedManifest = if (currentManifest?.id == newQuery) currentManifest else null
+        
+        // Any previous error is cleared here, before the fetch completes.
+        _state.value = ManifestState(manifest = reusedManifest)
+
+        // Kept so the next setQuery can cancel this fetch if it has not finished yet.
+        searchJob = viewModelScope.launch {
+            fetchManifest(newQuery)
+        }
+    }
+
+    suspend fun fetchManifest(id: String): VideoLessonManifest? {
+        // Load failures are ignored; the state only changes on success
+        val manifest = runCatching { repository.getVideo(id) }.getOrNull()
+        if (manifest != null) {
+            _state.value = ManifestState(manifest = manifest)
+        }
+        return manifest
+    }
+}

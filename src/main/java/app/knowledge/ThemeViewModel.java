@@ -1,0 +1,40 @@
+package app.knowledge;
+
+import androidx.lifecycle.ViewModel;
+import app.scroll.ThemeMode;
+import app.scroll.ThemeModeCompanion;
+import qa.QaProblemWorkspaceReadingPreferences;
+import qa.ReadingPreferences;
+
+/**
+ * Seeds themeState from the cached reading preferences when they are present. Otherwise it uses
+ * SYSTEM and DEFAULT_SIZE_INDEX.
+ */
+public final class ThemeViewModel extends ViewModel {
+    public boolean initialized = false;
+    public final ReadingPreferences settings;
+    public final yl.y0_2 themeState;
+    public final yl.i0_2 theme;
+
+    public ThemeViewModel(ReadingPreferences readingPreferences) {
+        ThemeMode themeMode2 = ThemeMode.SYSTEM;
+        this.settings = readingPreferences;
+        QaProblemWorkspaceReadingPreferences cachedSettingsOrNull = readingPreferences.cachedSettings;
+        ReadingDisplayState readingState;
+        if (cachedSettingsOrNull != null) {
+            // The mode name is read from the cached fontFamily field.
+            String fontFamily = cachedSettingsOrNull.fontFamily;
+            ThemeMode modeFromName = ThemeModeCompanion.fromName(fontFamily);
+            // unknown names fall back to the system mode
+            ThemeMode fromName = modeFromName != null ? modeFromName : themeMode2;
+            // The stored fontScale is mapped to an index by themeIndexOf.
+            int themeSize = KnowledgeUtils.themeIndexOf(cachedSettingsOrNull.fontScale);
+            readingState = new ReadingDisplayState(fromName, themeSize);
+        } else {
+            int themeSize2 = ReadingDisplayState.DEFAULT_SIZE_INDEX;
+            readingState = new ReadingDisplayState(themeMode2, themeSize2);
+        }
+        this.themeState = yl.n0.b(readingState);
+        this.theme = new yl.i0_2(this.themeState);
+    }
+}

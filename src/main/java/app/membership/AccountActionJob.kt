@@ -1,0 +1,98 @@
+package app.membership
+
+import app.strings.AppStrings
+import client.ApiException
+import com.bravitro.android.R
+import java.util.concurrent.CancellationException
+
+/** Account side-effect actions that update the membership UI state. */
+class AccountActionJob(private val viewModel: MembershipViewModel) {
+    /**
+     * Retries until the state did not change between read and write; transform may run more than
+     * once, so it should have no side effects.
+     */
+    private fun update(transform: (ProfileUiState) -> ProfileUiState) {
+        do {
+            val current = viewModel.stateFlow.value
+        } while (!viewModel.stateFlow.compareAndSet(current, transform(current)))
+    }
+
+    suspend fun requestDeletion() {
+        update { it.copy(accountDeletion = it.accountDeletion.copy(isSubmitting = true, canSubmit = false, errorMessage = null)) }
+        try {
+            viewModel.orderRepository.requestAccountDeletion()
+        } catch (throwable: CancellationException) {
+            throw throwable
+        } catch (throwable: Throwable) {
+            // Remaining assets replace the whole deletion state with a blocked message, dropping
+            // the typed confirmation text.
+            val assetsRemain = throwable is ApiException && throwable.reason == "ACCOUNT_DELETION_ASSETS_REMAIN"
+            val messageText = when (throwable) {
+                is ApiException -> when (throwable.reason) {
+                    "ACCOUNT_DELETION_FAILED" -> AppStrings.getString(R.string.settings_delete_account_request_unavailable)
+                    "UNAUTHORIZED" -> AppStrings.getString(R.string.auth_session_expired)
+                    else -> throwable.message
+                }
+                else -> throwable.message ?: AppStrings.getString(R.string.settings_delete_account_request_failed)
+            }
+            update {
+                if (assetsRemain) {
+                    it.copy(accountDeletion = AccountDeletionUiState(blockedMessage = messageText))
+                } else {
+                    // Submission is re-enabled only if the typed text, trimmed and ignoring case,
+                    // still matches the confirmation phrase.
+                    it.copy(accountDeletion = it.accountDeletion.copy(isSubmitting = false, canSubmit = it.accountDeletion.confirmationText.trim().equals(AppStrings.getString(R.string.settings_delete_account_phrase), ignoreCase = true), errorMessage = messageText))
+                }
+            }
+            return
+        }
+        // Local sign-out runs only after the server accepted the request; every failure returned
+        // above.
+        viewModel.sendPostAuthIntent("signOutSucceeded", null)
+        viewModel.accountStore.pendingWeChatAuth = null
+        viewModel.accountStore.sessionManager.clear()
+        update { it.copy(accountDeletion = AccountDeletionUiState(successMessage = AppStrings.getString(R.string.settings_delete_account_submitted))) }
+    }
+
+    suspend fun refresh() {
+        // Unauthenticated state is left untouched, so loading is never shown for it.
+        update { if (it.isAuthenticated) it.copy(isLoading = true) else it }
+        try {
+            viewModel.orderRepository.refreshCurrentUser()
+        } catch (throwable: CancellationException) {
+            throw throwable
+        } catch (throwable: Throwable) {
+            // A failed refresh is ignored; only the loading flag is cleared below.
+        }
+        update { if (it.isAuthenticated) it.copy(isLoading = false) else it }
+    }
+
+    suspend fun prepareWeChatSignIn() {
+        viewModel.weChatSignInHandled = false
+        update { it.copy(isWeChatSigningIn = true, weChatSignInMessage = AppStrings.getString(R.string.auth_wechat_opening)) }
+        try {
+            viewModel.accountStore.prepareWeChatSignIn()
+        } catch (throwable: CancellationException) {
+            throw throwable
+        } catch (throwable: Throwable) {
+            // On success the opening state is left in place; only a failure resets it.
+            update { it.copy(isWeChatSigningIn = false, weChatSignInMessage = throwable.toWeChatErrorMessageOrNull()) }
+        }
+    }
+
+    suspend fun authorizeWeChat() {
+        update { it.copy(isWeChatAuthorizing = true) }
+        try {
+            // Same preparation as sign-in, but failures go to weChatAuthorizationError rather than
+            // the sign-in message.
+            viewModel.accountStore.prepareWeChatSignIn()
+        } catch (throwable: CancellationException) {
+            throw throwable
+        } catch (throwable: Throwable) {
+            update { it.copy(isWeChatAuthorizing = false, weChatAuthorizationError = throwable.toWeChatErrorMessageOrNull()) }
+            return
+        }
+        update { it.copy(isWeChatAuthorizing = false) }
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.membership
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatApi
+import app.comments.OfficialMessageRepository
+import app.strings.AppStrings
+import com.bravitro.android.R
+import com.bravitro.android.data.auth.AuthManager
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
+
+class AuthViewModel(
+    private val authSession: AuthManager,
+    internal val authRepository: OfficialMessageRepository,
+    private val apiService: ChatApi
+) : ViewModel() {
+
+    internal val stateFlow = MutableStateFlow(ProfileOfficialChannelUiState())
+    val readonlyState = stateFlow.asStateFlow()
+
+    internal var currentAccount: String? = null
+
+    private var syncJob: Job? = null
+
+    private val nicknameCache = ConcurrentHashMap<String, String>()
+
+    // True while the account is both the selected one and the signed-in one
+    fun isCurrentUser(accountId: String): Boolean {
+        return currentAccount == accountId && authSession.userKey == accountId
+    }
+
+    internal suspend fun applyAccountName(accountName: String) {
+        // If marking read on the server fails, local messages stay unread and nothing is reported;
+        // cancellation still propagates.
+        try { authRepository.markOfficialMessagesRead() } catch (e: Exception) { if (e is CancellationException) throw e; return }
+        // The account may have changed while the server call was pending.
+        if (!isCurrentUser(accountName)) return
+        val now = io.sentry.config.a_2.s()
+        // Only unread messages get the new readAt; earlier read times are kept.
+        stateFlow.update { state ->
+            state.copy(
+                messages = state.messages.map { if (it.readAt == null) it.copy(readAt = now) else it }
+            )
+        }
+    }
+
+    internal suspend fun getNickname(accountId: String): String? {
+        val cached = nicknameCache[accountId]
+        // A cache hit skips the network call.
+        if (cached != null) return cached
+        return try {
+            val name = apiService.userService.fetchNickname(accountId, null)
+            nicknameCache[accountId] = name
+            name
+        } catch (error: Exception) {
+            // Failures are not cached, so a later call retries and may succeed.
+            if (error is CancellationException) throw error
+            null
+        }
+    }
+
+    fun reloadAuthData() {
+        // Nothing to reload without a selected account.
+        val userId = currentAccount ?: return
+        // A reload is dropped while one is still active, so at most one sync job runs at a time.
+        if (syncJob?.isActive == true) return
+        syncJob = viewModelScope.launch {
+            stateFlow.update { it.copy(hasLoaded = true, errorMessage = null) }
+            try {
+                val page = authRepository.fetchOfficialMessages(cursor = null)
+                if (isCurrentUser(userId)) {
+                    stateFlow.update { current -> filterRecentItems(current, page) }
+                    val isUnread = page.channel.unreadCount > 0
+                    if (isUnread) {
+                        applyAccountName(userId)
+                    }
+                }
+            } catch (error: Exception) {
+                if (error is CancellationException) throw error
+                if (isCurrentUser(userId)) {
+                    val message = error.message?.takeIf { it.isNotBlank() }
+                        ?: AppStrings.getString(R.string.common_load_failed_retry_later)
+                    stateFlow.update { it.copy(errorMessage = message) }
+                }
+            } finally {
+                // Only the current account's state clears hasLoaded; a stale job leaves the newer
+                // account's state alone.
+                if (isCurrentUser(userId)) {
+                    stateFlow.update { it.copy(hasLoaded = false) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared.
+     */
+    init { viewModelScope.launch(block = AuthInitTask(this@AuthViewModel, 0)); viewModelScope.launch(block = AuthInitTask(this@AuthViewModel, 1)) }
+}

@@ -1,0 +1,352 @@
+package app.membership
+
+import access.state.AccessState
+import access.state.AccessStateSource
+import access.state.MembershipPaymentRepository
+import account.auth.AuthFlowBridge
+import account.auth.PostAuthIntent
+import account.auth.PostAuthIntentInput
+import account.auth.resolvePostAuthIntent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.DataHolder
+import app.core.DelegatingHolder
+import app.coroutines.AiUsageDisplay
+import app.coroutines.MembershipTier
+import app.feedback.FeedbackRepository
+import app.host.HostBridge
+import app.strings.AppStrings
+import client.FlagStore
+import com.bravitro.android.R
+import com.bravitro.android.accountcore.AccountCoreNativeBridge
+import com.bravitro.android.data.auth.AuthManager
+import com.bravitro.android.data.auth.AuthRepository
+import com.bravitro.android.data.auth.ProfileRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import java.time.Instant
+import java.util.Locale
+import wechat.pay.WeChatPayLauncher
+
+class MembershipViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val authManager: AuthManager,
+    private val authRepository: AuthRepository,
+    private val profileRepository: ProfileRepository,
+    private val accessStateSource: AccessStateSource,
+    hostBridge: HostBridge,
+    private val accountDeletionApi: FlagStore,
+    feedbackRepository: FeedbackRepository,
+    membershipPaymentRepository: MembershipPaymentRepository,
+    wechatPayLauncher: WeChatPayLauncher,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(
+        ProfileUiState(
+            false,
+            AppStrings.getString(R.string.auth_signed_out),
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            AppStrings.getString(R.string.auth_signed_out),
+            AppStrings.getString(R.string.membership_sign_in_to_sync),
+            AppStrings.getString(R.string.auth_sign_in),
+            AppStrings.getString(R.string.membership_view_benefits),
+            false,
+            MembershipTier.Free,
+            null,
+            null,
+            AppStrings.getString(R.string.membership_coins_zero),
+            AppStrings.getString(R.string.membership_weekly_chat_quota),
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            "1.22.0",
+            false,
+            false,
+            false,
+            null,
+            null,
+            ProfileEditUiState(),
+            AccountDeletionUiState(),
+            ProfileFeedbackUiState(),
+            ProfileRechargeUiState(),
+            ProfilePhonePasswordUiState(),
+        ),
+    )
+    val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
+
+    // Delegating holders forwarding to existing logic
+    val authHolder = DataHolder(
+        authManager,
+        authRepository,
+        _uiState,
+        viewModelScope,
+        ::applyPostAuthIntent,
+    )
+    val accountDeletionHolder = DataHolder(
+        authManager,
+        profileRepository,
+        _uiState,
+        viewModelScope,
+        { reloadAccess(force = true) },
+    )
+    val feedbackHolder = DelegatingHolder(
+        feedbackRepository = feedbackRepository,
+        state = _uiState,
+        scope = viewModelScope,
+    )
+    val rechargeController = RechargeViewModel(
+        savedStateHandle = savedStateHandle,
+        membershipPaymentRepository = membershipPaymentRepository,
+        wechatPayLauncher = wechatPayLauncher,
+        state = _uiState,
+        scope = viewModelScope,
+        refreshAccess = ::reloadAccess,
+        syncMembershipAccess = ::reloadAccessForPurchase,
+    )
+    val rechargeEvents = rechargeController.events
+
+    private var lastSessionUserId: String? = null
+    private var restoreJob: Job? = null
+    private var accessSyncJob: Job? = null
+    private var lastSyncedUserId: String? = null
+    private var deleteAccountJob: Job? = null
+    private var isDeletingAccount: Boolean = false
+
+    init {
+        // Restore the recharge sheet state kept in the saved state handle.
+        _uiState.update { state ->
+            val recharge = state.recharge
+            val handle = rechargeController.savedStateStore.target
+            val savedOrderId = handle.get<String>("saved_recharge_order_id")
+            val savedSku = handle.get<String>("saved_recharge_selected_sku")
+            val savedChannel = handle.get<String>("saved_recharge_selected_channel")
+            // The coin channel is never restored; WeChat is the fallback.
+            val channel = when (savedChannel?.trim()?.lowercase(Locale.ROOT)) {
+                "wechat" -> PaymentChannel.WeChat
+                "alipay" -> PaymentChannel.Alipay
+                "xixi_coin" -> PaymentChannel.XixiCoin
+                else -> null
+            }?.takeUnless { it == PaymentChannel.XixiCoin } ?: PaymentChannel.WeChat
+            val sheetVisible = handle.get<Boolean>("saved_recharge_sheet_visible") ?: false
+            // The first key wins when present; the second is read only when the first is absent,
+            // and false is the default.
+            val awaitingPayment = handle.get<Boolean>("saved_recharge_awaiting_payment")
+                ?: handle.get<Boolean>("saved_recharge_awaiting_wechat")
+                ?: false
+            // Nothing is restored unless an order id, a SKU, a visible sheet or a pending payment
+            // was saved, so a fresh start keeps the default recharge state.
+            val restored = if (savedOrderId == null && savedSku == null && !sheetVisible && !awaitingPayment) {
+                null
+            } else {
+                recharge.copy(
+                    isSheetVisible = sheetVisible || savedOrderId != null,
+                    selectedSku = savedSku,
+                    selectedChannel = channel,
+                    awaitingPayment = awaitingPayment,
+                    statusMessage = if (awaitingPayment && savedOrderId != null) {
+                        AppStrings.getString(R.string.membership_restoring_last_confirmation)
+                    } else {
+                        recharge.statusMessage
+                    },
+                )
+            }
+            if (restored != null) state.copy(recharge = restored) else state
+        }
+        viewModelScope.launch {
+            authManager.sessionFlow.collect { session ->
+                val userId = session?.token
+                // Sessions with the same token are ignored, so only sign-in, sign-out or a user
+                // change triggers a reload.
+                if (userId != lastSessionUserId) {
+                    lastSessionUserId = userId
+                    reloadAccess(force = false)
+                }
+            }
+        }
+        viewModelScope.launch {
+            accessStateSource.state.collect { access ->
+                val signedIn = authManager.sessionFlow.value != null
+                _uiState.update {
+                    it.copy(
+                        membershipActionLabel = membershipStatusText(access, signedIn),
+                        aiUsage = aiUsage(access, signedIn),
+                    )
+                }
+            }
+        }
+        // The current flag value is captured first so that collecting it again does not force a
+        // reload; only later changes do.
+        var lastFlag = accountDeletionApi.isEnabled.value
+        viewModelScope.launch {
+            accountDeletionApi.isEnabled.collect { enabled ->
+                if (enabled != lastFlag) {
+                    lastFlag = enabled
+                    reloadAccess(force = true)
+                }
+            }
+        }
+        // Non-forced, so it does nothing when signed out, when a sync is already running, or when
+        // this user was already synced.
+        viewModelScope.launch { reloadAccess(force = false) }
+        rechargeController.scope.launch { rechargeController.restartProductPipeline() }
+    }
+
+    override fun onCleared() {
+        rechargeController.cancelJobs()
+        restoreJob?.cancel()
+        restoreJob = null
+        accessSyncJob?.cancel()
+    }
+
+    private fun finishAccountDeletion(errorMessage: String?) {
+        deleteAccountJob?.cancel()
+        isDeletingAccount = false
+        _uiState.update {
+            it.copy(isDeletingAccount = false, deleteAccountErrorMessage = errorMessage)
+        }
+    }
+
+    private suspend fun reloadAccessForPurchase(): AccessState {
+        // Waits until any running plain sync has stopped before the purchase sync starts, so the
+        // two cannot overlap.
+        accessSyncJob?.cancelAndJoin()
+        val purchases = _uiState.value.recharge.purchases.map { toAccessPurchase(it) }
+        val activeOrder = _uiState.value.recharge.activeOrder
+        // At most one pending order is sent: the active one, if any.
+        val pendingOrders = listOfNotNull(activeOrder?.let { toAccessPendingOrder(it) })
+        accessStateSource.syncAccess(true, purchases, pendingOrders)
+        // Reads the state only after syncAccess has returned.
+        return accessStateSource.state.value
+    }
+
+    fun applyPostAuthIntent(event: String, provider: String?) {
+        val input = PostAuthIntentInput(event, provider)
+        val intent: PostAuthIntent
+        if (AccountCoreNativeBridge.isLoaded) {
+            val json = AuthFlowBridge.json
+            val responseJson = AccountCoreNativeBridge.postAuthIntentJson(
+                json.encodeToString(PostAuthIntentInput.serializer(), input),
+            )
+            val response = runCatching {
+                json.decodeFromString(JsonObject.serializer(), responseJson)
+            }.getOrNull()
+            // A reply holding an "error" key throws. A reply that is not a JSON object skips this
+            // check and fails in the decode below.
+            if (response != null && response.containsKey("error")) {
+                error("account core returned error: $responseJson")
+            }
+            intent = json.decodeFromString(PostAuthIntent.serializer(), responseJson)
+        } else {
+            intent = resolvePostAuthIntent(input)
+        }
+        // Clearing returns early and skips every refresh. Resetting lastSyncedUserId means the
+        // next non-forced reload for any user is not skipped.
+        if (intent.clearSession) {
+            accessStateSource.clearSession()
+            lastSyncedUserId = null
+            return
+        }
+        if (intent.refreshAccess) {
+            reloadAccess(force = true)
+        }
+        // An access refresh already covers this case, so the profile is refreshed only without
+        // one, only when signed in, and never twice at once.
+        if (intent.refreshProfile && !intent.refreshAccess && authManager.sessionFlow.value != null) {
+            if (restoreJob?.isActive != true) {
+                restoreJob = viewModelScope.launch {
+                    profileRepository.refreshProfile()
+                }
+            }
+        }
+    }
+
+    /**
+     * Forced calls cancel a running sync and start over. Non-forced calls skip a running sync and
+     * a user already synced. The user counts as synced as soon as the job starts, even if it later
+     * fails.
+     */
+    fun reloadAccess(force: Boolean) {
+        val session = authManager.sessionFlow.value ?: return
+        val userId = session.token
+        if (!force && accessSyncJob?.isActive == true) return
+        if (force && accessSyncJob?.isActive == true) {
+            accessSyncJob?.cancel()
+        }
+        if (!force && lastSyncedUserId == userId) return
+        lastSyncedUserId = userId
+        accessSyncJob = viewModelScope.launch {
+            accessStateSource.syncAccess(force, emptyList(), emptyList())
+        }
+    }
+
+    companion object {
+        // Share of the AI quota in use, or null when signed out or no limit is known.
+        fun aiUsage(
+            state: AccessState,
+            isSignedIn: Boolean,
+        ): AiUsageDisplay? {
+            if (!isSignedIn) {
+                return null
+            }
+            val usage = state.usageSnapshot ?: return null
+            val balances = usage.balances()
+            // Usage credits win over chat turns; with neither, no usage is shown.
+            val balance = balances.usageCredits ?: balances.chatTurns ?: return null
+            val limit = balance.limit
+            // A zero or negative limit yields null, which also avoids dividing by zero.
+            if (limit <= 0L) {
+                return null
+            }
+            // Reserved units count as used. For example, used 30, reserved 10 and limit 200 give
+            // 40 * 100 / 200 = 20.0. The result is clamped to 0..100.
+            val fraction = ((balance.used.toDouble() + balance.reserved) * 100 / limit).coerceIn(0.0, 100.0)
+            // The cycle reset time wins over the period end; text that does not parse gives a null
+            // reset time.
+            val resetAtText = usage.cycle()?.resetAt ?: usage.period().endsAt
+            val resetAt = runCatching { Instant.parse(resetAtText) }.getOrNull()
+            return AiUsageDisplay(
+                fraction,
+                fraction >= 100.0 || usage.cycle()?.status == "exhausted",
+                resetAt,
+            )
+        }
+
+        fun membershipStatusText(
+            state: AccessState,
+            isSignedIn: Boolean,
+        ): String {
+            if (!isSignedIn) {
+                return AppStrings.getString(R.string.membership_view_benefits)
+            }
+            val summary = state.membership
+            if (summary == null) {
+                return when {
+                    state.isLoading -> AppStrings.getString(R.string.membership_status_syncing)
+                    state.lastErrorMessage != null -> AppStrings.getString(R.string.membership_status_sync_pending)
+                    else -> AppStrings.getString(R.string.membership_view_benefits)
+                }
+            }
+            // Any pending order replaces the plan name until the count drops to zero.
+            return if (summary.pendingOrderCount > 0) {
+                AppStrings.getString(R.string.membership_status_order_processing)
+            } else {
+                summary.plan.displayName
+            }
+        }
+    }
+}

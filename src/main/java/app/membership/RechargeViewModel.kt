@@ -1,0 +1,260 @@
+package app.membership
+
+import access.state.AccessState
+import access.state.MembershipPaymentRepository
+import access.state.PaymentOrder
+import access.state.PaymentStatus
+import androidx.lifecycle.SavedStateHandle
+import app.comments.sync.ThreadLoadTask
+import app.core2.MultiAdapter
+import app.coroutines.MembershipTier
+import app.membership3.MembershipUtil
+import app.strings.AppStrings
+import com.bravitro.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import wechat.pay.WeChatPayLauncher
+import java.util.concurrent.CancellationException
+
+class RechargeViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val paymentRepository: MembershipPaymentRepository,
+    private val preferenceStore: WeChatPayLauncher,
+    private val uiState: MutableStateFlow<ProfileUiState>,
+    private val scope: CoroutineScope,
+    private val refreshSignal: (Boolean) -> Unit,
+    private val paymentResultSource: suspend () -> AccessState,
+) {
+    var restoreRequested = false
+    var pendingAmount: MembershipTier? = null
+    var pendingOrderId: String? = null
+    private val savedStateStore = MultiAdapter(savedStateHandle)
+
+    /**
+     * One buffered slot lets a single event be emitted without suspending while no collector is
+     * ready.
+     */
+    val events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<UiEvent> = events.asSharedFlow()
+
+    private var createJob: Job? = null
+    private var pollJob: Job? = null
+    var lastRequestKey: String? = null
+
+    fun onResume(openSheet: Boolean, refreshProducts: Boolean) {
+        if (!uiState.value.isAuthenticated) {
+            return
+        }
+        val membership = uiState.value.recharge
+        // Any of these flags means a payment flow is still open, so the pending target tier and
+        // order id are kept.
+        val hasPendingState = membership.isSheetVisible ||
+            membership.isAwaitingPaymentResult ||
+            membership.isAwaitingMembershipSync
+        val existingOrder = membership.activeOrder
+        if (!hasPendingState) {
+            if (existingOrder != null) {
+                // Only some order statuses (by enum position) drop the pending target
+                when (existingOrder.status.ordinal) {
+                    0, 1, 6, 9 -> Unit
+
+                    2, 3, 4, 5, 7, 8 -> {
+                        pendingOrderId = null
+                        pendingAmount = null
+                    }
+                }
+            } else {
+                // With no order and no open flow, nothing can still be paid, so the pending target
+                // is dropped.
+                pendingOrderId = null
+                pendingAmount = null
+            }
+        }
+        updateState(OpenSheetReducer(openSheet, refreshProducts))
+        if (refreshProducts) {
+            refreshPlans()
+        }
+        scope.launch(block = RechargeLoadTask(this, 0))
+        val products = uiState.value.recharge.products
+        if (products.isEmpty()) {
+            refreshOrders()
+        } else {
+            refreshSignal(true)
+        }
+        val savedOrderId = getSavedOrderId()
+        // A saved id is only used when state holds no active order. An order still awaiting
+        // payment is polled again; otherwise its detail is reloaded.
+        if (savedOrderId != null && uiState.value.recharge.activeOrder == null) {
+            if (uiState.value.recharge.isAwaitingPaymentResult) {
+                resumePendingOrder(savedOrderId)
+            } else {
+                startRecharge(savedOrderId, AppStrings.getString(R.string.membership_restoring_order), queryOnly = false)
+            }
+        }
+    }
+
+    fun refreshOrders() {
+        if (uiState.value.recharge.isLoadingProducts) {
+            return
+        }
+        scope.launch(block = RechargeLoadTask(this, 2))
+    }
+
+    fun refreshPlans() {
+        if (uiState.value.recharge.isLoadingRecentOrders) {
+            return
+        }
+        scope.launch(block = RechargeLoadTask(this, 1))
+    }
+
+    fun startRecharge(productSku: String, pendingMessage: String, queryOnly: Boolean) {
+        // Cancels any create or poll job first, so only one payment flow runs at a time.
+        cancelJobs()
+        createJob = scope.launch(block = MembershipPaymentPoller(this, productSku, queryOnly, pendingMessage))
+    }
+
+    private fun resumePendingOrder(orderId: String) {
+        // When no order id is saved or active, any id counts as current. Otherwise a mismatched id
+        // is ignored.
+        if (!isCurrentOrder(orderId)) {
+            return
+        }
+        val membership = uiState.value.recharge
+        if (!membership.isAwaitingPaymentResult) {
+            return
+        }
+        // The order's own channel wins over the user's current selection, because the order may
+        // have been paid through it.
+        val resolvedChannel = (membership.activeOrder?.channel ?: membership.selectedChannel).label()
+        updateState(StartPaymentPoll(resolvedChannel))
+        pollJob?.cancel()
+        pollJob = scope.launch(block = ThreadLoadTask(this, orderId, 6))
+    }
+
+    suspend fun submitOrder(orderId: String, queryOnly: Boolean): PaymentOrder? {
+        val result = runCatching {
+            if (queryOnly) {
+                paymentRepository.confirmOrder(orderId)
+            } else {
+                paymentRepository.loadOrderDetail(orderId)
+            }.order
+        }
+        result.onSuccess { order ->
+            handleOrderResult(order)
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // runCatching also catches coroutine cancellation. Rethrowing it keeps a cancelled job
+            // from being recorded as an order error.
+            if (error is CancellationException) {
+                throw error
+            }
+            updateState(ErrorReducer(error))
+            return null
+        }
+        return result.getOrNull()
+    }
+
+    suspend fun handleOrderResult(order: PaymentOrder) {
+        // A result for the pending order is dropped if the account scope changed since the request
+        // was made.
+        if (order.id == pendingOrderId && lastRequestKey != uiState.value.membershipAccountScope) {
+            return
+        }
+        val pollResult = MembershipUtil.resolveMembershipStatus(order)
+        updateState(RechargeResultReducer(order, pollResult))
+        val targetTier = pendingAmount
+        // Only a paid result for the pending order with a known target tier goes on to confirm the
+        // upgrade. Every other result just triggers a refresh.
+        if (order.status != PaymentStatus.Paid || order.id != pendingOrderId || targetTier == null) {
+            refreshSignal(true)
+            return
+        }
+        updateState(RefreshStateReducer)
+        val latestAccess = paymentResultSource()
+        val profile = latestAccess.profile
+        val latestMembership = if (profile != null && profile.isAuthenticated) {
+            profile.plan
+        } else {
+            null
+        }
+        val parsedLatestTier = latestMembership?.let { MembershipTier.parsePlan(it.tier, it.isPaid) }
+        // paymentResultSource suspends, so the account and the active order are checked again
+        // after it returns.
+        if (lastRequestKey != uiState.value.membershipAccountScope) {
+            return
+        }
+        if (uiState.value.recharge.activeOrder?.id != order.id) {
+            return
+        }
+        val currentLimits = latestAccess.currentAIUsage
+        val currentTier = currentLimits?.let { MembershipTier.parsePlan(it.getPlanCodeValue(), false) }
+        // The upgrade counts only if access loaded without error, the plan rank reaches the
+        // target, and the usage tier matches the plan. For example, with a target rank of 2, a
+        // plan at rank 3 whose usage tier is still the old one requests a sync instead.
+        val upgradeConfirmed = !latestAccess.isLoading &&
+            latestAccess.lastErrorMessage == null &&
+            parsedLatestTier != null &&
+            parsedLatestTier.rank >= targetTier.rank &&
+            currentTier == parsedLatestTier
+        if (!upgradeConfirmed) {
+            updateState(SyncRequestReducer(latestAccess))
+            return
+        }
+        updateState(
+            UpgradeConfirmationReducer(
+                order = order,
+                tier = targetTier,
+            ),
+        )
+        scope.launch(block = RechargeLoadTask(this, 0))
+    }
+
+    private fun cancelJobs() {
+        createJob?.cancel()
+        createJob = null
+        pollJob?.cancel()
+        pollJob = null
+    }
+
+    private fun updateState(reducer: (ProfileRechargeUiState) -> ProfileRechargeUiState) {
+        uiState.update { current ->
+            current.copy(recharge = reducer(current.recharge))
+        }
+        val recharge = uiState.value.recharge
+        val handle = savedStateStore.target
+        // Falls back to the previously saved id, so the id survives a state whose activeOrder is
+        // null while the sheet, payment wait or polling continues.
+        val activeOrderId = recharge.activeOrder?.id ?: handle.get<String>("saved_recharge_order_id")
+        val shouldPersist = activeOrderId != null &&
+            (recharge.isSheetVisible || recharge.isAwaitingPaymentResult || recharge.isPollingOrder)
+        if (shouldPersist) {
+            handle["saved_recharge_order_id"] = activeOrderId
+            handle["saved_recharge_selected_sku"] = recharge.selectedProductSku
+            handle["saved_recharge_selected_channel"] = recharge.selectedChannel.key()
+            handle["saved_recharge_sheet_visible"] = recharge.isSheetVisible
+            handle["saved_recharge_awaiting_payment"] = recharge.isAwaitingPaymentResult
+        } else {
+            // Once no flow is open, all saved recharge keys are cleared together, so a stale order
+            // is not restored later.
+            savedStateStore.clearSavedRechargeState()
+        }
+    }
+
+    private fun getSavedOrderId(): String? {
+        val membership = uiState.value.recharge
+        val handle = savedStateStore.target
+        return membership.activeOrder?.id ?: handle.get<String>("saved_recharge_order_id")
+    }
+
+    private fun isCurrentOrder(orderId: String): Boolean {
+        val currentOrderId = getSavedOrderId() ?: return true
+        return currentOrderId == orderId
+    }
+}

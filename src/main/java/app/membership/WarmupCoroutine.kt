@@ -1,0 +1,25 @@
+package app.membership
+
+import app.comments.GlobalCounter
+import app.flow2.ForwardingCollector
+
+internal class WarmupCoroutine(
+    private val component: MembershipViewModel2,
+    private val kind: Int
+) {
+    suspend operator fun invoke(): Any? = when (kind) {
+        // Kinds 0 and 1 return only when the collected flow ends. Kind 2 and any other kind make
+        // one request and return its result.
+        0 -> component.userSession.sessionState.collect(AuthStateCollector(component, 0))
+        1 -> GlobalCounter.updates.collect(
+            ForwardingCollector(
+                17,
+                kl.v_2(0),
+                AuthStateCollector(component, 1)
+            )
+        )
+
+        2 -> component.orderApi.fetchNotifications(null, 20)
+        else -> component.orderApi.fetchNotificationSummary()
+    }
+}

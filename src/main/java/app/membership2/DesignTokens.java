@@ -1,0 +1,34 @@
+package app.membership2;
+
+import app.workspace.Dimens;
+
+/**
+ * paddingXLarge reuses paddingDefault (24), so changing paddingDefault changes both.
+ */
+public abstract class DesignTokens {
+    public static final float paddingDefault;
+    public static final float paddingMedium;
+    public static final float paddingSmallMedium;
+    public static final float paddingSmall;
+    public static final float paddingLarge;
+    public static final float paddingXMedium;
+    public static final float paddingXLarge;
+    public static final k4.p0_2 headlineStyle;
+    public static final k4.p0_2 titleStyle;
+    public static final k4.p0_2 bodyStyle;
+
+    static {
+        paddingDefault = (float) 24;
+        paddingMedium = (float) 16;
+        paddingSmallMedium = (float) 14;
+        paddingSmall = (float) 12;
+        paddingLarge = (float) 18;
+        paddingXMedium = (float) 22;
+        paddingXLarge = paddingDefault;
+        // All three styles share the other arguments and differ in two sp values, each time the
+        // second being 3 more: 16/19, 13/16, 15/18.
+        headlineStyle = new k4.p0_2(0L, Dimens.sp(16), null, null, null, 0L, null, 0, Dimens.sp(19), new k4.y_2(), null, 16121853);
+        titleStyle = new k4.p0_2(0L, Dimens.sp(13), null, null, null, 0L, null, 0, Dimens.sp(16), new k4.y_2(), null, 16121853);
+        bodyStyle = new k4.p0_2(0L, Dimens.sp(15), null, null, null, 0L, null, 0, Dimens.sp(18), new k4.y_2(), null, 16121853);
+    }
+}

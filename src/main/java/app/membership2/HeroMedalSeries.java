@@ -1,0 +1,43 @@
+package app.membership2;
+
+import checks.Intrinsics;
+import vector.ImageVector;
+
+/**
+ * equals calls key.equals and hashCode calls icon.hashCode directly, so key must be non-null for
+ * both and icon must be non-null for hashCode.
+ */
+public final class HeroMedalSeries {
+    public final String key;
+    public final ImageVector icon;
+
+    public HeroMedalSeries(String str, ImageVector imageVector) {
+        this.key = str;
+        this.icon = imageVector;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof HeroMedalSeries) {
+                HeroMedalSeries heroMedalSeries = (HeroMedalSeries) obj;
+                if (this.key.equals(heroMedalSeries.key) && Intrinsics.areEqual(this.icon, heroMedalSeries.icon)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.key.hashCode() * 31;
+        return this.icon.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "HeroMedalSeries(key=" + this.key + ", icon=" + this.icon + ")";
+    }
+}

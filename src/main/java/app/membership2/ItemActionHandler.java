@@ -1,0 +1,60 @@
+package app.membership2;
+
+import jl.Function0;
+import jl.Function2;
+import uk.Unit;
+import app.catalog.KnowledgeUi;
+import app.chat5.ChatComposables;
+
+/**
+ * Chooses the content by label: 0 gives the AI chat section, 1 and 2 both give the knowledge
+ * section, and any other value gives the problem report entry.
+ */
+public final class ItemActionHandler implements Function2 {
+    public final int label;
+    public final Function0 action;
+    public final u2.c_2 content;
+
+    public ItemActionHandler(Function0 action, u2.c_2 content, int flags, int label) {
+        this.label = label;
+        this.action = action;
+        this.content = content;
+    }
+
+    /**
+     * Only the composer argument is used. Every branch passes the same action, content and changed
+     * value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int label = this.label;
+        m2.m_2 composer = (m2.m_2) obj;
+        switch (label) {
+            case 0:
+                {
+                    int changed = m2.s_2.Q(49);
+                    MembershipScreens.AIChatSection(action, content, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = m2.s_2.Q(49);
+                    KnowledgeUi.KnowledgeSection(action, content, composer, changed);
+                    break;
+                }
+            case 2:
+                {
+                    int changed = m2.s_2.Q(49);
+                    KnowledgeUi.KnowledgeSection(action, content, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = m2.s_2.Q(49);
+                    ChatComposables.ProblemReportEntry(action, content, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

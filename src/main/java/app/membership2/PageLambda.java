@@ -1,0 +1,78 @@
+package app.membership2;
+
+import app.actions.Modifier2;
+import app.chat.SearchRowData;
+import app.chat3.SidebarSearchKt;
+import app.chat3.SidebarSearchRow;
+import continuation.Composer;
+import continuation.ComposerUtils;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import vector.ImageVector;
+
+/**
+ * One class serves two composables. mode decides how the Object fields are cast, so a constructor
+ * must always pair with its mode.
+ */
+public final class PageLambda implements Function2 {
+    public final int mode;
+    public final String title;
+    public final Object header;
+    public final Object body;
+    public final long timeMillis;
+    public final Object action;
+
+    /**
+     * flags is accepted but not stored. This form is mode 0, where header is a String, body an
+     * icon and action a Modifier2.
+     */
+    public PageLambda(String title, String header, ImageVector body, long timeMillis, Modifier2 action, int flags) {
+        mode = 0;
+        this.title = title;
+        this.header = header;
+        this.body = body;
+        this.timeMillis = timeMillis;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (mode) {
+            case 0: {
+                String header = (String) this.header;
+                ImageVector body = (ImageVector) this.body;
+                Modifier2 modifier = (Modifier2) this.action;
+                Composer composer = (Composer) p0;
+                // The changed flags are always 1 (forced), so no argument-level skipping happens.
+                int changed = ComposerUtils.updateChangedFlags(1);
+                StatCards.showStatCard(title, header, body, this.timeMillis, modifier, composer, changed);
+                break;
+            }
+            default: {
+                SidebarSearchRow row = (SidebarSearchRow) this.header;
+                SearchRowData body = (SearchRowData) this.body;
+                Function0 onClick = (Function0) this.action;
+                Composer composer = (Composer) p0;
+                int changed = ComposerUtils.updateChangedFlags(1);
+                SidebarSearchKt.SearchResultRow(row, title, body, this.timeMillis, onClick, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * In mode 1 the fields swap roles: header holds the row, body the search data and action the
+     * click callback.
+     */
+    public PageLambda(SidebarSearchRow header, String title, SearchRowData body, long timeMillis, Function0 action,
+            int flags) {
+        mode = 1;
+        this.header = header;
+        this.title = title;
+        this.body = body;
+        this.timeMillis = timeMillis;
+        this.action = action;
+    }
+}

@@ -1,0 +1,648 @@
+package app.membership2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Build;
+import android.text.Layout;
+import android.view.View;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.chat.DataHolder;
+import app.chat3.ChatBoardConfig;
+import app.chat3.ChatListUtils;
+import app.chat3.ChatProblemPreviewPresentation;
+import app.chat3.ChatTextLayoutCache;
+import app.chat3.ChatWorkspacePresentation;
+import app.chat3.ContentSource;
+import app.chat3.ConversationDialogState;
+import app.chat3.ConversationListProjection;
+import app.chat3.ConversationStore;
+import app.chat3.DraftRecord2;
+import app.chat3.DrawingBoardState;
+import app.chat3.InkCanvasView;
+import app.chat3.ItemCatalog;
+import app.chat3.LayoutOffset;
+import app.chat3.NotebookPageManager;
+import app.chat3.NotebookWorkspace;
+import app.chat3.ProductCoreStaticTextLayout;
+import app.chat3.RenderMonitor;
+import app.chat3.SavedViewport;
+import app.chat3.SelectableChatText;
+import app.chat3.SelectionAnchor;
+import app.chat3.TextLayoutSpec;
+import app.chat3.TextSelectionState;
+import app.model.CatalogItem;
+import app.model.DialogArgs;
+import app.model.InitialContent;
+import app.model.PageArgs;
+import app.model.ScreenModel;
+import app.model.SheetArgs;
+import app.model.StateFactories;
+import app.model.StateFactoryArgs;
+import app.notebook.WorkspaceListener;
+import app.store.RecoveringDatabaseHelper;
+import app.scroll.GestureState;
+import raldefen.render.ChatFrameScheduler;
+import raldefen.render.NativeSceneView;
+
+/**
+ * One supplier type shared by many call sites. switchingField picks the branch, and field is that
+ * branch's single input, cast to what the branch expects. A mismatched pair fails with
+ * ClassCastException, and every throwable leaves a() unwrapped.
+ */
+public final class SwitchedSupplier implements jl.a_2 {
+    public final int switchingField;
+    public final Object field;
+
+    public SwitchedSupplier(int switchingField, Object field) {
+        this.switchingField = switchingField;
+        this.field = field;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            int kind = switchingField;
+            Object result = null;
+            switch (kind) {
+                case 0:
+                    {
+                        PrefsDateStore store = (PrefsDateStore) field;
+                        SharedPreferences prefs = store.prefs;
+                        String key = store.prefsName;
+                        boolean contains = prefs.contains(key);
+                        // A missing key returns 120 as is. A stored value goes through dc.a_2.u
+                        // with bounds 15 and 10080.
+                        int minutes = 120;
+                        if (contains) {
+                            // Touching the options list makes sure its holder is initialised.
+                            List options = IntervalOptions.options;
+                            minutes = dc.a_2.u(prefs.getInt(key, 120), 15, 10080);
+                        }
+                        return m2.s_2.D(minutes);
+                    }
+                case 1:
+                    {
+                        // Class path roots: plain directories and jar files opened as zip file systems.
+                        gn.g_2 resourceSystem = (gn.g_2) field;
+                        ClassLoader classLoader = resourceSystem.b;
+                        fn.o_2 system = resourceSystem.c;
+                        // getResources("") lists every class path root. Only file: URLs become
+                        // directory roots, and other protocols are dropped.
+                        Enumeration<URL> resources = classLoader.getResources("");
+                        ArrayList list = Collections.list(resources);
+                        ArrayList directoryRoots = new ArrayList<>();
+                        int size = list.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object element = list.get(index);
+                            index++;
+                            URL url = (URL) element;
+                            uk.l_2 root;
+                            if (!kl.k.c(url.getProtocol(), "file")) {
+                                root = null;
+                            } else {
+                                String separator = fn.b0_2.b;
+                                URI uri = url.toURI();
+                                fn.b0_2 path = io.sentry.hints.j_2.n(new File(uri));
+                                root = new uk.l_2(system, path);
+                            }
+                            if (root != null) {
+                                directoryRoots.add(root);
+                            }
+                        }
+                        // Jars are found through their manifest, so a jar without
+                        // META-INF/MANIFEST.MF never becomes a root.
+                        Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
+                        ArrayList manifestUrls = Collections.list(manifests);
+                        ArrayList jarRoots = new ArrayList<>();
+                        int manifestCount = manifestUrls.size();
+                        int manifestIndex = 0;
+                        while (manifestIndex < manifestCount) {
+                            Object element = manifestUrls.get(manifestIndex);
+                            manifestIndex++;
+                            URL url = (URL) element;
+                            String text = url.toString();
+                            int bang;
+                            uk.l_2 root;
+                            // Only jar:file: URLs with a '!' qualify. substring(4, bang) drops
+                            // "jar:" and the entry path; for example
+                            // jar:file:/a/b.jar!/META-INF/MANIFEST.MF gives file:/a/b.jar.
+                            if (sl.q_2.O(text, "jar:file:", false) && (bang = sl.j_2.g0(6, text, "!")) != -1) {
+                                String separator = fn.b0_2.b;
+                                URI uri = URI.create(text.substring(4, bang));
+                                fn.b0_2 zipPath = io.sentry.hints.j_2.n(new File(uri));
+                                fn.w_2 handle = system.u0(zipPath);
+                                fn.n0 zipFileSystem;
+                                opened: {
+                                    try {
+                                        // The fixed part of the ZIP end record is 22 bytes, so a
+                                        // shorter file is rejected at once.
+                                        long scanOffset = handle.size() - 22;
+                                        if (scanOffset < 0L) {
+                                            String message = "not a zip: size=" + handle.size();
+                                            throw new IOException(message);
+                                        }
+                                        // Scans backwards for the end of central directory record.
+                                        long stopOffset = Math.max(scanOffset - 65536L, 0L);
+                                        // The scan moves back one byte per step, across at most
+                                        // 65536 bytes, which is enough to pass over the longest
+                                        // archive comment.
+                                        do {
+                                            fn.m_2 source = handle.g(scanOffset);
+                                            long entryIndex = 0L;
+                                            fn.e0_2 reader = new fn.e0_2(source);
+                                            notEnd: {
+                                                int commentLength;
+                                                b9.b_2 record;
+                                                try {
+                                                    // No end record signature here; the loop tries one
+                                                    // byte earlier.
+                                                    if (reader.g() != 101010256) {
+                                                        break notEnd;
+                                                    }
+                                                    // The 16-bit fields are masked so they read as
+                                                    // unsigned values.
+                                                    int diskNumber = reader.p() & 0xffff;
+                                                    int directoryDisk = reader.p() & 0xffff;
+                                                    int diskEntries = reader.p() & 0xffff;
+                                                    int totalEntries = reader.p() & 0xffff;
+                                                    long entryCount = diskEntries;
+                                                    // Multi-disk archives are rejected. Both disk
+                                                    // numbers must be 0, and the counts for this disk
+                                                    // and in total must match.
+                                                    if (entryCount != totalEntries || diskNumber != 0 || directoryDisk != 0) {
+                                                        throw new IOException("unsupported zip: spanned");
+                                                    }
+                                                    // This skips the 4-byte central directory size,
+                                                    // because only its offset is used.
+                                                    reader.skip(4L);
+                                                    // The offset is masked so a value above 2^31 stays
+                                                    // positive.
+                                                    long directoryOffset = reader.g() & 0xffffffffL;
+                                                    commentLength = reader.p() & 0xffff;
+                                                    record = new b9.b_2(entryCount, directoryOffset, commentLength);
+                                                    reader.I(commentLength);
+                                                } finally {
+                                                    reader.close();
+                                                }
+                                                // A zip64 locator, if present, sits in the 20 bytes
+                                                // just before the end record. Its record then
+                                                // replaces the count and offset, but keeps the
+                                                // comment length read above.
+                                                long locatorOffset = scanOffset - 20;
+                                                if (locatorOffset > 0L) {
+                                                    fn.m_2 locatorSource = handle.g(locatorOffset);
+                                                    fn.e0_2 locator = new fn.e0_2(locatorSource);
+                                                    Throwable locatorFailure;
+                                                    locatorRead: {
+                                                        try {
+                                                            if (locator.g() == 117853008) {
+                                                                int recordDisk = locator.g();
+                                                                long recordOffset = locator.m();
+                                                                // Only a single-disk archive passes, so the
+                                                                // locator's disk count must be 1 and its record disk
+                                                                // 0.
+                                                                if (locator.g() != 1 || recordDisk != 0) {
+                                                                    throw new IOException("unsupported zip: spanned");
+                                                                }
+                                                                fn.m_2 zip64Source = handle.g(recordOffset);
+                                                                fn.e0_2 zip64Reader = new fn.e0_2(zip64Source);
+                                                                Throwable zip64Failure;
+                                                                zip64Read: {
+                                                                    b9.b_2 zip64Record;
+                                                                    try {
+                                                                        int signature = zip64Reader.g();
+                                                                        if (signature != 101075792) {
+                                                                            String message = "bad zip: expected "
+                                                                                    + gn.b_2.c(101075792) + " but was "
+                                                                                    + gn.b_2.c(signature);
+                                                                            throw new IOException(message);
+                                                                        }
+                                                                        // This skips the 8-byte record size and the two
+                                                                        // 2-byte version fields.
+                                                                        zip64Reader.skip(12L);
+                                                                        int zip64Disk = zip64Reader.g();
+                                                                        int zip64DirectoryDisk = zip64Reader.g();
+                                                                        long zip64Entries = zip64Reader.m();
+                                                                        if (zip64Entries != zip64Reader.m() || zip64Disk != 0 || zip64DirectoryDisk != 0) {
+                                                                            throw new IOException("unsupported zip: spanned");
+                                                                        }
+                                                                        // This skips the 8-byte central directory size.
+                                                                        zip64Reader.skip(8L);
+                                                                        long zip64DirectoryOffset = zip64Reader.m();
+                                                                        zip64Record = new b9.b_2(zip64Entries, zip64DirectoryOffset, commentLength);
+                                                                    } catch (Throwable zip64Thrown) {
+                                                                        try {
+                                                                            zip64Reader.close();
+                                                                        } catch (Throwable closeFailure) {
+                                                                            uk.a_2.a(zip64Thrown, closeFailure);
+                                                                        }
+                                                                        zip64Failure = zip64Thrown;
+                                                                        break zip64Read;
+                                                                    }
+                                                                    try {
+                                                                        zip64Reader.close();
+                                                                        zip64Failure = null;
+                                                                    } catch (Throwable closeFailure) {
+                                                                        zip64Failure = closeFailure;
+                                                                    }
+                                                                    record = zip64Record;
+                                                                }
+                                                                if (zip64Failure != null) {
+                                                                    throw zip64Failure;
+                                                                }
+                                                            }
+                                                        } catch (Throwable locatorThrown) {
+                                                            try {
+                                                                locator.close();
+                                                            } catch (Throwable closeFailure) {
+                                                                uk.a_2.a(locatorThrown, closeFailure);
+                                                            }
+                                                            locatorFailure = locatorThrown;
+                                                            break locatorRead;
+                                                        }
+                                                        try {
+                                                            locator.close();
+                                                            locatorFailure = null;
+                                                        } catch (Throwable closeFailure) {
+                                                            locatorFailure = closeFailure;
+                                                        }
+                                                    }
+                                                    if (locatorFailure != null) {
+                                                        throw locatorFailure;
+                                                    }
+                                                }
+                                                ArrayList entries = new ArrayList<>();
+                                                // Exactly record.b entries are read, starting at
+                                                // offset record.c.
+                                                fn.m_2 directorySource = handle.g(record.c);
+                                                fn.e0_2 directory = new fn.e0_2(directorySource);
+                                                Throwable directoryFailure;
+                                                directoryRead: {
+                                                    Throwable readFailure;
+                                                    readFailed: {
+                                                        long directoryEntries;
+                                                        try {
+                                                            directoryEntries = record.b;
+                                                        } catch (Throwable readThrown) {
+                                                            readFailure = readThrown;
+                                                            break readFailed;
+                                                        }
+                                                        while (true) {
+                                                            entryRead: {
+                                                                gn.i_2 entry;
+                                                                long headerOffset;
+                                                                try {
+                                                                    if (entryIndex >= directoryEntries) {
+                                                                        break entryRead;
+                                                                    }
+                                                                    entry = gn.b_2.d(directory);
+                                                                    headerOffset = entry.h;
+                                                                } catch (Throwable readThrown) {
+                                                                    readFailure = readThrown;
+                                                                    break;
+                                                                }
+                                                                try {
+                                                                    // Every local header must lie before the central
+                                                                    // directory. One entry at or past it fails the whole
+                                                                    // archive.
+                                                                    if (headerOffset >= record.c) {
+                                                                        throw new IOException("bad zip: local file header offset >= central directory offset");
+                                                                    }
+                                                                    fn.b0_2 rootPath = gn.g_2.e;
+                                                                    // An entry is kept only when ee.h_2.f accepts
+                                                                    // entry.a. Rejected entries still count toward
+                                                                    // entryIndex.
+                                                                    if (ee.h_2.f(entry.a)) {
+                                                                        entries.add(entry);
+                                                                    }
+                                                                    entryIndex += 1L;
+                                                                    continue;
+                                                                } catch (Throwable readThrown) {
+                                                                    readFailure = readThrown;
+                                                                    break;
+                                                                }
+                                                            }
+                                                            try {
+                                                                directory.close();
+                                                                directoryFailure = null;
+                                                                break directoryRead;
+                                                            } catch (Throwable closeFailure) {
+                                                                directoryFailure = closeFailure;
+                                                                break directoryRead;
+                                                            }
+                                                        }
+                                                    }
+                                                    // The read failure is thrown, and a failed close is
+                                                    // attached to it.
+                                                    Throwable pending = readFailure;
+                                                    try {
+                                                        directory.close();
+                                                    } catch (Throwable closeFailure) {
+                                                        uk.a_2.a(pending, closeFailure);
+                                                    }
+                                                    directoryFailure = pending;
+                                                }
+                                                if (directoryFailure != null) {
+                                                    throw directoryFailure;
+                                                }
+                                                LinkedHashMap entriesByPath = gn.b_2.b(entries);
+                                                zipFileSystem = new fn.n0(zipPath, system, entriesByPath);
+                                                break opened;
+                                            }
+                                            scanOffset += -1L;
+                                        } while (scanOffset >= stopOffset);
+                                        // This is reached only when no offset in the scanned range
+                                        // held the signature.
+                                        throw new IOException("not a zip: end of central directory signature not found");
+                                    } catch (Throwable openFailure) {
+                                        Throwable pending = openFailure;
+                                        if (handle != null) {
+                                            try {
+                                                handle.close();
+                                            } catch (Throwable closeFailure) {
+                                                uk.a_2.a(pending, closeFailure);
+                                            }
+                                        }
+                                        throw pending;
+                                    }
+                                }
+                                try {
+                                    handle.close();
+                                } catch (Throwable ignored) {
+                                    // A failed close after a successful read is ignored.
+                                }
+                                fn.b0_2 resourceRoot = gn.g_2.e;
+                                // A jar root is the resource root inside a zip file system built
+                                // from the kept entries.
+                                root = new uk.l_2(zipFileSystem, resourceRoot);
+                            } else {
+                                root = null;
+                            }
+                            if (root != null) {
+                                jarRoots.add(root);
+                            }
+                        }
+                        return vk.l_2.F0(directoryRoots, jarRoots);
+                    }
+                case 2:
+                    return (h1.j1_2) xl.q_2.a(((xl.n_2) field).e());
+                case 3:
+                    {
+                        hm.f_2 descriptor = (hm.f_2) field;
+                        return jm.t0_2.e(descriptor, descriptor.j);
+                    }
+                case 4:
+                    {
+                        RecoveringDatabaseHelper config = (RecoveringDatabaseHelper) field;
+                        Context context = (Context) config.delegateHolder;
+                        String name = (String) config.tableNames;
+                        ee.n_2 callback = new ee.n_2(22, false);
+                        callback.b = null;
+                        b9.c0_2 recovery = (b9.c0_2) config.recoveryConfig;
+                        SQLiteOpenHelper helper = new ia.f_2(context, name, callback, recovery);
+                        helper.setWriteAheadLoggingEnabled(config.recovering);
+                        return helper;
+                    }
+                case 5:
+                    // The value is 1.0 only at 1.0 or above. Anything lower, NaN included, gives
+                    // 0.3.
+                    return !(((h2.d0_2) field).a() >= 1.0F) ? 0.3F : 1.0F;
+                case 6:
+                    return m2.s_2.D(((PageArgs) field).initialValue);
+                case 7:
+                    return m2.s_2.D(((DialogArgs) field).initialValue);
+                case 8:
+                    return m2.s_2.D(((SheetArgs) field).initialValue);
+                case 9:
+                    {
+                        TextSelectionState state = (TextSelectionState) field;
+                        String value = (String) state.selection.getValue();
+                        // The selection and its revision are read together and returned as one
+                        // pair.
+                        Integer revision = state.revision.h();
+                        return new uk.l_2(value, revision);
+                    }
+                case 10:
+                    return ChatListUtils.buildProblemPreview((ChatProblemPreviewPresentation) field);
+                case 11:
+                    return ChatListUtils.buildConversationList((ConversationListProjection) field);
+                case 12:
+                    return ChatListUtils.buildSavedViewport((SavedViewport) field);
+                case 13:
+                    {
+                        // Each pending target maps to its selected, expanded and visible flags in
+                        // iteration order, next to the storage snapshot and the selected keys.
+                        ConversationStore store = (ConversationStore) field;
+                        r2.b_2 snapshot = store.storage.d().c;
+                        y2.u_2 targets = store.pendingTargets;
+                        int capacity = vk.u_2.V(targets.size());
+                        Map map = new LinkedHashMap<>(capacity);
+                        Iterator iterator = targets.b.iterator();
+                        while (((y2.z_2) iterator).hasNext()) {
+                            Map.Entry entry = (Map.Entry) ((y2.z_2) iterator).next();
+                            Object key = entry.getKey();
+                            ConversationDialogState dialog = (ConversationDialogState) entry.getValue();
+                            Boolean selected = (Boolean) dialog.selectedMessage.getValue();
+                            Boolean expanded = dialog.isExpanded();
+                            Boolean visible = (Boolean) dialog.dialogVisible.getValue();
+                            map.put(key, new uk.q_2(selected, expanded, visible));
+                        }
+                        Set set = vk.l_2.a1(store.selectedKeys.c);
+                        return new uk.q_2(snapshot, map, set);
+                    }
+                case 14:
+                    {
+                        // A null holder does nothing. An unsaved workspace gets its board text
+                        // reset from holder.fourth and its pending stroke dropped.
+                        DataHolder holder = (DataHolder) field;
+                        if (holder != null) {
+                            NotebookPageManager manager = (NotebookPageManager) holder.fifth;
+                            DrawingBoardState board = (DrawingBoardState) holder.third;
+                            NotebookWorkspace workspace = (NotebookWorkspace) holder.second;
+                            if (!workspace.saved) {
+                                String text = (String) holder.fourth;
+                                board.state.setValue(text);
+                                board.updateCanSave();
+                                board.pendingStroke = null;
+                                // Only when this board is the selection is it deselected and the
+                                // workspace deactivated. The listener hears FALSE in both cases.
+                                if (kl.k.c(workspace.getSelectedId(), board.id)) {
+                                    workspace.setSelectedId(null);
+                                    workspace.keepAttachment = false;
+                                    if (manager.getActiveWorkspace() == workspace) {
+                                        manager.activeWorkspace.setValue(null);
+                                    }
+                                }
+                                WorkspaceListener listener = manager.listener;
+                                if (listener != null) {
+                                    listener.onStateChanged(workspace, Boolean.FALSE);
+                                }
+                            }
+                        }
+                        return uk.b0_2.a;
+                    }
+                case 15:
+                    return ((ScreenModel) field).createState();
+                case 16:
+                    ((ContentSource) field).detach();
+                    return uk.b0_2.a;
+                case 17:
+                    return StateFactories.create((StateFactoryArgs) field);
+                case 18:
+                    return ((ChatWorkspacePresentation) field).build();
+                case 19:
+                    {
+                        // Only an active gesture is reset, and both active and pending end up
+                        // FALSE.
+                        GestureState gesture = (GestureState) field;
+                        if (gesture != null && gesture.isActive()) {
+                            m2.k1_2 activeState = gesture.active;
+                            Boolean off = Boolean.FALSE;
+                            activeState.setValue(off);
+                            gesture.pending.setValue(off);
+                        }
+                        return uk.b0_2.a;
+                    }
+                case 20:
+                    // The stored ratio defaults to 0.5 and goes through dc.a_2.t with bounds 0.25
+                    // and 0.75.
+                    return m2.s_2.D(dc.a_2.t(((SharedPreferences) field).getFloat("notebook_width_ratio", 0.5F), 0.25F,
+                            0.75F));
+                case 21:
+                    {
+                        ((ChatBoardConfig) field).action.a();
+                        return uk.b0_2.a;
+                    }
+                case 22:
+                    {
+                        Iterable items = ((ItemCatalog) field).items;
+                        int capacity = vk.u_2.V(vk.m_2.d0(items, 10));
+                        // The initial capacity is never below 16. A repeated id keeps its first
+                        // position but takes the later item.
+                        int initialCapacity = capacity < 16 ? 16 : capacity;
+                        Map map = new LinkedHashMap<>(initialCapacity);
+                        for (Object item : items) {
+                            map.put(((CatalogItem) item).id, item);
+                        }
+                        return map;
+                    }
+                case 23:
+                    // When settings are disabled, nothing runs. Cleared references are dropped
+                    // first, and the first view that is full screen, active and attached gets
+                    // resetView.
+                    if (((RenderMonitor) field).getSettings().enabled) {
+                        Iterable references = (Iterable) ChatFrameScheduler.views.values();
+                        ArrayList views = new ArrayList<>();
+                        for (WeakReference reference : (Iterable<WeakReference>) references) {
+                            NativeSceneView view = (NativeSceneView) reference.get();
+                            if (view != null) {
+                                views.add(view);
+                            }
+                        }
+                        int size = views.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object candidate = views.get(index);
+                            index++;
+                            NativeSceneView view = (NativeSceneView) candidate;
+                            if (view.getFullScreen() && view.getActive() && view.attached) {
+                                result = candidate;
+                                break;
+                            }
+                        }
+                        NativeSceneView target = (NativeSceneView) result;
+                        if (target != null) {
+                            target.runCommand("resetView");
+                        }
+                    }
+                    return uk.b0_2.a;
+                case 24:
+                    {
+                        DraftRecord2 draft = (DraftRecord2) field;
+                        // Sent drafts are left alone. An unsent one is unpinned, and if it was
+                        // edited, a frame_failed event also logs the old and current text.
+                        if (!draft.isSent) {
+                            draft.isPinned = Boolean.FALSE;
+                            if (draft.isEdited) {
+                                RenderMonitor.logEvent(draft.owner, "frame_failed", draft.text, draft.currentText, null, null, null, 56);
+                            }
+                        }
+                        return uk.b0_2.a;
+                    }
+                case 25:
+                    return m2.s_2.D((InitialContent) field);
+                case 26:
+                    {
+                        View view = (InkCanvasView) field;
+                        // The result is null when ink is unsupported. From API 34, c7.b_2 is used
+                        // unless inkConfig.b is set; otherwise a7.e_2 is used. Both get the same
+                        // mode.
+                        if ((Boolean) InkCanvasView.inkSupported.getValue()) {
+                            Context context = view.getContext();
+                            z6.a_2 inkConfig = z6.a_2.a();
+                            if (Build.VERSION.SDK_INT >= 34 && !inkConfig.b) {
+                                int mode = inkConfig.d;
+                                result = new c7.b_2(context, mode);
+                            } else {
+                                int mode = inkConfig.d;
+                                result = new a7.e_2(context, mode);
+                            }
+                        }
+                        return result;
+                    }
+                case 27:
+                    return ((m2.h1_2) (m2.y0_2) field).h();
+                case 28:
+                    {
+                        SelectableChatText textView = ((SelectionAnchor) field).textView;
+                        if (textView != null) {
+                            Layout layout = textView.getSelectionLayout$chatcomponents();
+                            if (layout != null) {
+                                // The offset is the view baseline minus the first line's baseline.
+                                // The result is null when the view or the layout is missing.
+                                int offset = textView.getBaseline() - layout.getLineBaseline(0);
+                                result = new LayoutOffset(layout, offset);
+                            }
+                        }
+                        return result;
+                    }
+                default:
+                    {
+                        TextLayoutSpec spec = (TextLayoutSpec) field;
+                        ProductCoreStaticTextLayout layout;
+                        // This only reads the shared cache under its lock. A missing entry returns
+                        // null, and nothing is built here.
+                        synchronized (ChatTextLayoutCache.lock) {
+                            layout = (ProductCoreStaticTextLayout) ChatTextLayoutCache.cache.get(spec);
+                        }
+                        return layout;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions from the resource scan without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown as is. The return type only
+        // lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RedeemClaimRequestCompanion {
+    /**
+     * Returns the shared serializer singleton; no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return RedeemClaimRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment.remote;
+
+import fm.KSerializer;
+
+public final class RedeemRedemptionDtoCompanion {
+    /**
+     * Returns the shared singleton INSTANCE. No new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return RedeemRedemptionDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,254 @@
+package app.render;
+
+import android.graphics.ColorSpace;
+import android.os.Handler;
+
+import answers.Executor2;
+
+import app.chat2.ChatUiState;
+import app.chat2.MessageUi;
+import app.chat2.RestoreStatus;
+
+import chatsync.ApiDevice;
+import app.chat5.ChatErrorMapper;
+import app.chat5.ChatGateCoroutine;
+import chatsync.ChatResultWrapper;
+import app.chat5.ChoiceAnswerGroup;
+import app.chat5.QuestionLinkParser;
+import app.chat5.SendGroupEvent;
+import app.chat5.StateUpdateTask;
+import app.chat5.SyncEvent;
+import app.chat5.WorkspaceTask;
+
+import coroutine.CoroutineScope;
+
+import errors.ChatTypes;
+
+import frontbuffer.Event;
+import frontbuffer.FrontBufferLayer;
+import frontbuffer.LayerHolder;
+import frontbuffer.RenderTask;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import looper.HandlerHost;
+
+import support.ResourceState;
+
+import app.callbacks.TaskRunner;
+
+import vl.c0_2;
+
+import yl.y0_2;
+
+/**
+ * The fields are typed Object because the two constructors give them different roles. Each method
+ * casts for the role its own constructor set up.
+ */
+public final class SyncController {
+    public final Object handlerHost;
+    public final Object scope;
+    public final Object stateFlow;
+    public final Object scheduledFlag;
+    public final Object pending;
+    public final Serializable terminalState;
+    public final Object inFlight;
+    public Serializable attributes;
+    public boolean scheduled;
+
+    /**
+     * Chat form: attributes maps message ids to conversation ids waiting to be resolved, and
+     * inFlight holds ids already sent. Starts ChatGateCoroutine in mode 0.
+     */
+    public SyncController(Executor2 executor2, CoroutineScope coroutineScope, y0_2 mutableStateFlow, WorkspaceTask workspaceTask, ChatErrorMapper chatErrorMapper, WorkspaceTask workspaceTask2) {
+        executor2.getClass();
+        this.handlerHost = executor2;
+        this.scope = coroutineScope;
+        this.stateFlow = mutableStateFlow;
+        this.scheduledFlag = workspaceTask;
+        this.terminalState = chatErrorMapper;
+        this.pending = workspaceTask2;
+        this.attributes = new LinkedHashMap();
+        this.inFlight = new LinkedHashSet();
+        c0_2.A(coroutineScope, null, null, new ChatGateCoroutine(this, null, 0), 3);
+    }
+
+    /**
+     * Render form: one waiting queue, two flags, and a TaskRunner posted by schedule.
+     */
+    public SyncController(HandlerHost handlerHost2, LayerHolder layerHolder, LayerHolder stateHolder) {
+        handlerHost2.getClass();
+        this.handlerHost = handlerHost2;
+        this.scope = layerHolder;
+        this.stateFlow = stateHolder;
+        this.scheduledFlag = new AtomicBoolean(false);
+        this.pending = new vk.j_2();
+        this.terminalState = new AtomicBoolean(false);
+        this.inFlight = new TaskRunner(21, this);
+    }
+
+    /**
+     * Unknown ids are dropped, undecided ones are stored for a later pass, and sendable ones are
+     * launched.
+     */
+    public void applyChange(String str, String string) {
+        Map rMap = (LinkedHashMap) this.attributes;
+        SyncEvent sync = this.classify(str, string);
+        if (sync.equals(ApiDevice.INSTANCE)) {
+            rMap.remove(str);
+            return;
+        }
+        if (sync.equals(ChatResultWrapper.INSTANCE)) {
+            this.store(str, string);
+            return;
+        } else if (sync instanceof SendGroupEvent) {
+            rMap.remove(str);
+            LinkedHashSet sMap = (LinkedHashSet) this.inFlight;
+            // Each id is launched at most once, because nothing here removes it from inFlight.
+            if (!sMap.add(str)) {
+                return;
+            }
+            c0_2.A((CoroutineScope) this.scope, null, null, new StateUpdateTask(this, (SendGroupEvent) sync, str, string, null, 1), 3);
+            return;
+        } else {
+            ChatTypes.unsupported();
+        }
+    }
+
+    /**
+     * Ignored once terminalState is set. Setting scheduledFlag makes a completing render skip
+     * showing its frame.
+     */
+    public void schedule() {
+        HandlerHost remoteSource = (HandlerHost) this.handlerHost;
+        if (!((AtomicBoolean) this.terminalState).get()) {
+            ((AtomicBoolean) this.scheduledFlag).set(true);
+            remoteSource.getClass();
+            Handler bridgeHandler = remoteSource.handler;
+            bridgeHandler.removeCallbacksAndMessages(this);
+            TaskRunner remoteExecutor = (TaskRunner) this.inFlight;
+            remoteExecutor.getClass();
+            bridgeHandler.post(remoteExecutor);
+        }
+    }
+
+    /**
+     * Starts the request immediately when none is running. Otherwise the item is added only if
+     * queue.f() returns null, and is dropped if not.
+     */
+    public void enqueue(ChatModelItem chatModelItem) {
+        vk.j_2 queue = (vk.j_2) this.pending;
+        if (!this.scheduled) {
+            this.scheduled = true;
+            RenderTask task = (RenderTask) chatModelItem;
+            task.begin();
+            LayerHolder holder = (LayerHolder) this.scope;
+            HandlerHost host = (HandlerHost) this.handlerHost;
+            BufferCompletionAction completion = new BufferCompletionAction(this, task);
+            host.getClass();
+            FrontBufferLayer pipeline = holder.frontBufferLayer;
+            ResourceState request = pipeline.requestFactory.newRequest();
+            int i = pipeline.layer;
+            if (i != -1) {
+                request.setLayer(i);
+            }
+            // Preserving contents stops draw from clearing to black, so new strokes build on the
+            // previous buffer.
+            request.preserveContents = true;
+            ColorSpace colorSpace = pipeline.colorSpace;
+            if (colorSpace == null) {
+                colorSpace = SessionLease.defaultSpace;
+            }
+            request.colorSpace = colorSpace;
+            request.draw(host, new Event(1, completion));
+            return;
+        }
+        ChatModelItem queued = (ChatModelItem) queue.f();
+        chatModelItem.getClass();
+        if (queued != null) {
+            return;
+        }
+        queue.addLast(chatModelItem);
+    }
+
+    /**
+     * Applies only to the conversation currently shown; any other id yields ChatResultWrapper so
+     * it is stored. Messages are searched newest first.
+     */
+    public SyncEvent classify(String str, String string) {
+        ChatUiState current = (ChatUiState) ((y0_2) this.stateFlow).getValue();
+        String conversationId = current.conversationId;
+        List list = current.messages;
+        if (kl.k.c(conversationId, string)) {
+            MessageUi message = null;
+            ListIterator iterator = list.listIterator(list.size());
+            while (iterator.hasPrevious()) {
+                Object object = iterator.previous();
+                if (kl.k.c(((MessageUi) object).id, str)) {
+                    message = (MessageUi) object;
+                    break;
+                }
+            }
+            if (message == null) {
+                // A missing message is dropped only when the list is loaded, not syncing and not
+                // restoring. Otherwise it is kept to be tried again.
+                if (!list.isEmpty() && !current.isSyncing && current.restoreStatus != RestoreStatus.RESTORING) {
+                    return ApiDevice.INSTANCE;
+                }
+            } else if (!kl.k.c(message.status, "streaming")) {
+                sl.h_2 pattern = QuestionLinkParser.pattern;
+                str.getClass();
+                // A user reply to this message means it is already answered.
+                if (!list.isEmpty()) {
+                    for (Object object : list) {
+                        MessageUi item = (MessageUi) object;
+                        if (kl.k.c(item.role, "user") && kl.k.c(item.parentId, str)) {
+                            return ApiDevice.INSTANCE;
+                        }
+                    }
+                }
+                List pendingMessages = current.pendingMessages;
+                if (pendingMessages == null || !pendingMessages.isEmpty()) {
+                    for (Object object : pendingMessages) {
+                        MessageUi item = (MessageUi) object;
+                        if (kl.k.c(item.role, "user") && kl.k.c(item.parentId, str)) {
+                            return ApiDevice.INSTANCE;
+                        }
+                    }
+                }
+                ChoiceAnswerGroup answerGroup = QuestionLinkParser.parse(message);
+                if (answerGroup == null) {
+                    return ApiDevice.INSTANCE;
+                }
+                Executor2 answersSync = (Executor2) this.handlerHost;
+                answersSync.refresh();
+                if (!QuestionLinkParser.isAvailable(answerGroup, (Map) answersSync.state.answers.getValue())) {
+                    return ApiDevice.INSTANCE;
+                }
+                // A message that is still streaming, or one that fails this check, falls through
+                // to be stored.
+                if ((Boolean) ((WorkspaceTask) this.scheduledFlag).get()) {
+                    return new SendGroupEvent(answerGroup);
+                }
+            }
+        }
+        return ChatResultWrapper.INSTANCE;
+    }
+
+    public void store(String str, String string) {
+        ((LinkedHashMap) this.attributes).put(str, string);
+        if (this.scheduled) {
+            return;
+        }
+        // While scheduled stays set, further stores only update the map and do not start another
+        // coroutine.
+        this.scheduled = true;
+        c0_2.A((CoroutineScope) this.scope, null, null, new ChatGateCoroutine(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,61 @@
+package app.scroll;
+
+import kl.k;
+
+/**
+ * Window traits. verticalFoldX may be null, and equals and hashCode both allow for that.
+ */
+public final class AppDeviceWindow {
+    public final boolean drawingBoard;
+    public final Float verticalFoldX;
+
+    public AppDeviceWindow(Float verticalFoldX, boolean drawingBoard) {
+        this.verticalFoldX = verticalFoldX;
+        this.drawingBoard = drawingBoard;
+    }
+
+    public boolean isDrawingBoard() {
+        return this.drawingBoard;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("AppDeviceWindow(");
+        sb.append("verticalFoldX=");
+        sb.append(this.verticalFoldX);
+        sb.append(", drawingBoard=");
+        sb.append(this.drawingBoard);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public int hashCode() {
+        Float foldX = this.verticalFoldX;
+
+        // A null fold position hashes as 0 before it is combined with drawingBoard.
+        int result = 0;
+        if (foldX != null) {
+            result = foldX.hashCode();
+        }
+
+        result = 31 * result + Boolean.hashCode(this.drawingBoard);
+        return result;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppDeviceWindow)) {
+            return false;
+        }
+        AppDeviceWindow otherWindow = (AppDeviceWindow) other;
+        if (!k.c(this.verticalFoldX, otherWindow.verticalFoldX)) {
+            return false;
+        }
+        if (this.drawingBoard != otherWindow.drawingBoard) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package app.scroll;
+
+public final class LayoutCallback implements jl.l_2 {
+    public final int index;
+    public final EventRegistry owner;
+    public final Object state;
+
+    public LayoutCallback(EventRegistry reading, Object key, int i) {
+        this.index = i;
+        this.owner = reading;
+        this.state = key;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        x3.w_2 layout = (x3.w_2) obj;
+        // Every index takes the same path: the bounds from x3.z_2.h(layout).K(layout, true) go to
+        // owner.updateBounds under state.
+        switch (index) {
+            case 0:
+                // layout must be non-null.
+                layout.getClass();
+                g3.c_2 offsetRange = x3.z_2.h(layout).K(layout, true);
+                owner.updateBounds(state, offsetRange);
+                return uk.b0_2.a;
+            default:
+                layout.getClass();
+                g3.c_2 offsetRange2 = x3.z_2.h(layout).K(layout, true);
+                owner.updateBounds(state, offsetRange2);
+                return uk.b0_2.a;
+        }
+    }
+}

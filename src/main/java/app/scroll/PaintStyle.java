@@ -1,0 +1,5 @@
+package app.scroll;
+
+public enum PaintStyle {
+    Stroke,Fill;
+}

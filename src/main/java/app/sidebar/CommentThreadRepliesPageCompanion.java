@@ -1,0 +1,7 @@
+package app.sidebar;
+
+/**
+ * Package-private interface that declares no members.
+ */
+interface CommentThreadRepliesPageCompanion {
+}

@@ -1,0 +1,136 @@
+package app.sidebar
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChange
+import kotlinx.coroutines.CoroutineScope
+import kotlin.math.abs
+
+class PointerSwipeCollector(
+    private val dragState: MutableState<Boolean>,
+    private val lockState: MutableState<Boolean>,
+    private val thresholdState: MutableState<Boolean>,
+    private val startX: Float,
+    private val startY: Float,
+    private val coroutineScope: CoroutineScope,
+    private val offsetState: MutableState<Boolean>,
+    private val visibleState: MutableState<Boolean>,
+    private val rotationState: MutableState<Boolean>,
+    private val flag: MutableLongState,
+    private val sizeState: MutableState<Boolean>,
+    private val colorState: MutableState<Any?>,
+    private val borderState: MutableState<Boolean>,
+    private val anchorState: MutableState<Boolean>,
+    private val anchorTracker: ChatFullScreenHolder,
+    private val offsetHolder: MutableFloatState,
+    private val focusState: MutableState<Boolean>,
+    private val hoverState: MutableState<Boolean>
+) {
+    /**
+     * Runs on the Initial pass, so this sees the press before child handlers do.
+     */
+    suspend operator fun AwaitPointerEventScope.invoke() {
+        val pass = PointerEventPass.Initial
+        // requireUnconsumed = false: a press another handler already consumed still starts
+        // tracking here.
+        val down = awaitFirstDown(requireUnconsumed = false, pass = pass)
+        // The press is consumed only once tracking goes ahead. If dragState is off, lockState is
+        // expanded or thresholdState is set, the gesture is left untouched.
+        if (!dragState.value || TabletRailComposables.isExpanded(lockState) || TabletRailComposables.unboxFlag(thresholdState)) return
+        down.consume()
+        var totalDrag = Offset.Zero
+        var batch = awaitPointerEvent(pass)
+        while (true) {
+            // If the pointer drops out of the event, or another handler consumed it, tracking
+            // stops with no rail change.
+            val change = batch.changes.firstOrNull { it.id == down.id } ?: return
+            if (change.isConsumed) return
+
+            // A release before the touch slop is reached still calls onRailExpandChanged, so a tap
+            // acts like a drag here.
+            if (!change.pressed) {
+                if (dragState.value && !TabletRailComposables.isExpanded(lockState)) {
+                    TabletRailComposables.onRailExpandChanged(
+                        startX,
+                        startY,
+                        coroutineScope,
+                        offsetState,
+                        dragState,
+                        lockState,
+                        visibleState,
+                        rotationState,
+                        flag,
+                        sizeState,
+                        colorState,
+                        borderState,
+                        anchorState,
+                        anchorTracker,
+                        offsetHolder,
+                        focusState,
+                        hoverState,
+                        false,
+                        true
+                    )
+                }
+                return
+            }
+
+            val delta = change.positionChange()
+
+            // Deltas add up across events. For example, (3, 1) then (5, 2) give (8, 3), a distance
+            // of about 8.5 px, which is checked against touchSlop.
+            totalDrag = totalDrag + delta
+
+            if (totalDrag.getDistance() >= viewConfiguration.touchSlop) {
+                // dragState and lockState are checked again because they may have changed while
+                // the pointer moved.
+                if (dragState.value && !TabletRailComposables.isExpanded(lockState)) {
+                    TabletRailComposables.onRailExpandChanged(
+                        startX,
+                        startY,
+                        coroutineScope,
+                        offsetState,
+                        dragState,
+                        lockState,
+                        visibleState,
+                        rotationState,
+                        flag,
+                        sizeState,
+                        colorState,
+                        borderState,
+                        anchorState,
+                        anchorTracker,
+                        offsetHolder,
+                        focusState,
+                        hoverState,
+                        false,
+                        true
+                    )
+                }
+                // A mostly vertical drag is left unconsumed for other handlers.
+                if (abs(totalDrag.y) > abs(totalDrag.x)) return
+                // Only a mostly horizontal drag gets this far. From here on this collector owns
+                // the rest of the gesture.
+                break
+            }
+            batch = awaitPointerEvent(pass)
+        }
+        // The batch that crossed the slop is consumed too, so children never see the start of the
+        // drag.
+        batch.changes.forEach { it.consume() }
+        // Every later event is consumed until all pointers are lifted, not only the one tracked
+        // from the first press.
+        while (true) {
+            val next = awaitPointerEvent(pass)
+            next.changes.forEach { it.consume() }
+            if (next.changes.none { it.pressed }) {
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.speech;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VoiceClipCompanion {
+    /**
+     * Always returns the single shared VoiceClipSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return VoiceClipSerializer.INSTANCE;
+    }
+}

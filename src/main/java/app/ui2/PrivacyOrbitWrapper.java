@@ -1,0 +1,50 @@
+package app.ui2;
+
+import continuation.ComposerScope;
+import continuation.RuntimeKt;
+
+import core.UnitResult;
+
+import functions.Callback0;
+import functions.Callback2;
+
+/**
+ * Re-runs the permissions screen with the captured content, onDismiss and flags. Both kinds do
+ * exactly the same thing.
+ */
+public final class PrivacyOrbitWrapper implements Callback2 {
+    public final int kind;
+    public final Callback0 content;
+    public final Callback0 onDismiss;
+    public final int changed;
+
+    public PrivacyOrbitWrapper(Callback0 content, Callback0 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        ComposerScope composer = (ComposerScope) first;
+        switch (kind) {
+            case 0:
+                {
+                    // OR-ing in 1 sets bit 1, the force bit, so the re-run body is not skipped
+                    // even when nothing else changed.
+                    int flags = RuntimeKt.updateChangedFlags(changed | 1);
+                    ConsentScreens.permissionsScreen(content, onDismiss, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = RuntimeKt.updateChangedFlags(changed | 1);
+                    ConsentScreens.permissionsScreen(content, onDismiss, composer, flags);
+                    break;
+                }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

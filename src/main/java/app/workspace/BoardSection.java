@@ -1,0 +1,8 @@
+package app.workspace;
+
+/**
+ * Single constant. valueOf accepts only the exact, case-sensitive name "Board".
+ */
+public enum BoardSection {
+    Board
+}

@@ -1,0 +1,59 @@
+package app.workspace;
+
+/**
+ * Only environmentId and contentSource must be non-null. Every other field may be null, and a null
+ * field adds 0 to the hash.
+ */
+public final class CaptureKnowledgePointDetailBinding {
+    public final String authToken;
+    public final Long authReceivedAtEpochMs;
+    public final PublishState contentSource;
+    public final String environmentId;
+    public final String userScopeId;
+    public final String workspaceRenderKey;
+
+    public CaptureKnowledgePointDetailBinding(String environmentId, String userScopeId, String authToken, Long authReceivedAtEpochMs, String workspaceRenderKey, PublishState publishState) {
+        // This throws a NullPointerException for a null environmentId before any field is set.
+        environmentId.getClass();
+        this.environmentId = environmentId;
+        this.userScopeId = userScopeId;
+        this.authToken = authToken;
+        this.authReceivedAtEpochMs = authReceivedAtEpochMs;
+        this.workspaceRenderKey = workspaceRenderKey;
+        this.contentSource = publishState;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CaptureKnowledgePointDetailBinding)) {
+            return false;
+        }
+        CaptureKnowledgePointDetailBinding captureKnowledgePointDetailBinding = (CaptureKnowledgePointDetailBinding) other;
+        // authToken and authReceivedAtEpochMs are part of equality. A new token or receipt time
+        // makes the binding unequal even when environment, user and render key stay the same.
+        return kl.k.c(this.environmentId, captureKnowledgePointDetailBinding.environmentId) && kl.k.c(this.userScopeId, captureKnowledgePointDetailBinding.userScopeId) && kl.k.c(this.authToken, captureKnowledgePointDetailBinding.authToken) && kl.k.c(this.authReceivedAtEpochMs, captureKnowledgePointDetailBinding.authReceivedAtEpochMs) && kl.k.c(this.workspaceRenderKey, captureKnowledgePointDetailBinding.workspaceRenderKey) && this.contentSource == captureKnowledgePointDetailBinding.contentSource;
+    }
+
+    @Override
+    public final int hashCode() {
+        int environmentHash = this.environmentId.hashCode() * 31;
+        String userScopeId = this.userScopeId;
+        int userScopeHash = (environmentHash + (userScopeId == null ? 0 : userScopeId.hashCode())) * 31;
+        String authToken = this.authToken;
+        int authTokenHash = (userScopeHash + (authToken == null ? 0 : authToken.hashCode())) * 31;
+        Long authReceivedAtEpochMs = this.authReceivedAtEpochMs;
+        int receivedAtHash = (authTokenHash + (authReceivedAtEpochMs == null ? 0 : authReceivedAtEpochMs.hashCode())) * 31;
+        String workspaceRenderKey = this.workspaceRenderKey;
+        // contentSource is added last, without a further 31 multiplier. A null contentSource
+        // throws here even though equals would accept it.
+        return this.contentSource.hashCode() + ((receivedAtHash + (workspaceRenderKey != null ? workspaceRenderKey.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CaptureKnowledgePointDetailBinding(environmentId=" + this.environmentId + ", userScopeId=" + this.userScopeId + ", authToken=" + this.authToken + ", authReceivedAtEpochMs=" + this.authReceivedAtEpochMs + ", workspaceRenderKey=" + this.workspaceRenderKey + ", contentSource=" + this.contentSource + ')';
+    }
+}

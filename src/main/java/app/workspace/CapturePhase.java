@@ -1,0 +1,10 @@
+package app.workspace;
+
+/**
+ * Declaration order fixes ordinal() and values() order, so reordering changes both.
+ */
+public enum CapturePhase {
+    Preview,
+    Primary,
+    Complete
+}

@@ -1,0 +1,7 @@
+package app.workspace;
+
+/**
+ * Marker interface with no members. ProblemVersion implements it.
+ */
+public interface ProblemVersionContract {
+}

@@ -1,0 +1,769 @@
+package app.workspace
+
+import android.content.Context
+import android.os.Trace
+import android.util.TypedValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import assets.AssetResolver
+import capturestate.PaperIds
+import capturestate.WorkspaceKeys
+import capturestate.WorkspaceTargets
+import client.ApiClient
+import client.ApiConfig
+import client.ApiException
+import collection.ProblemWorkspaceCollectionController
+import com.bravitro.android.R
+import com.bravitro.android.data.auth.AuthManager
+import com.bravitro.android.data.auth.AuthRepository
+import com.bravitro.android.data.study.KnowledgePointRepository
+import com.bravitro.android.data.study.LearningContentHistoryRecord
+import com.bravitro.android.data.study.LearningContentType
+import com.bravitro.android.data.study.LearningHistoryRepository
+import folders.ProblemWorkspaceFolderController
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import mapping.SavedWorkspaceMapper
+import markdown.MarkdownDefaults
+import navigation.ProblemWorkspaceNavigationController
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import app.brimeria.BrimeRiaPaperReadingCursor
+import brimeria.BrimeRiaSource
+import app.brimeria.BrimeRiaWorkspaceResumeResult
+import qa.GaokaoContentRepository
+import qa.ProgressStore
+import qa.QaGaokaoPaperContent
+import qa.QaLearnerProgressScope
+import qa.QaLibraryKnowledge
+import qa.QaPaperReadingProgressStore
+import qa.QaProblemWorkspaceReadingPreferences
+import qa.QaSavedWorkspace
+import qa.ReadingPreferences
+import qa.ResumeStateStore
+import reducers.WorkspaceReducers
+import requests.ProblemCoreAssetRequest
+import resume.ProblemWorkspaceResumeLoader
+import app.strings.AppStrings
+import java.time.LocalDate
+
+class ProblemWorkspaceViewModel(
+    private val context: Context,
+    private val httpClient: ApiClient,
+    private val authSession: AuthManager,
+    private val authRepository: AuthRepository,
+    private val contentRepository: GaokaoContentRepository,
+    private val workspaceLoader: ReadingPreferences,
+    private val readingPreferencesStore: ResumeStateStore,
+    private val scopeRepository: QaPaperReadingProgressStore,
+    private val studyRecorder: LearningHistoryRepository,
+    private val workspaceSource: ProgressStore,
+    private val progressStore: KnowledgePointRepository,
+    private val assetResolver: AssetResolver,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    private var pendingResume: PendingProblemWorkspaceResumeCapture? = null
+    private var userId: String? = null
+    private var currentPaper: QaGaokaoPaperContent? = null
+    private var readingPreferencesRestored = false
+    /**
+     * Bumped by cancelWorkspaceStreams. Stream work and command failures compare against the
+     * generation they started with, so results that arrive after a switch or cancel are dropped.
+     */
+    private var streamGeneration = 0L
+    private var nextSwitchId = 0L
+    private var pendingSwitch: PendingQuestionSwitch? = null
+    private var startupJob: Job? = null
+
+    private val state = MutableStateFlow(
+        CaptureUiState(
+            false, CaptureScreen.Home, false, false, null, null, "", false,
+            emptyList(), emptyList(), emptyList(), CreateCollectionDraftUi(), null, null, emptyList(),
+            null, null, null, false, false, false, false, false, null,
+            emptyMap(), emptyMap(), null, 0L, null, false,
+            null, null, null, null, null, null, null, null, null, null, null, null, null,
+            QuestionSwitchUiState(), null, false, null, false, true, null,
+            KnowledgePointDetailUiState(), WorkspacePanel.Board, "system", "system", "lg", "3:2",
+        )
+    )
+    val uiState: StateFlow<CaptureUiState> = state.asStateFlow()
+
+    /**
+     * Rebuilt whenever the session or the base URL emits.
+     */
+    val assetRequests: Flow<ProblemCoreAssetRequest> =
+        combine(authSession.session, ApiConfig.baseUrl) { session, base ->
+            buildAssetRequest(session?.token, base)
+        }
+
+    private val workspaceMutex = Mutex()
+    private val readingPreferencesMutex = Mutex()
+
+    /**
+     * Read once when the view model is built, falling back to the default if loading throws. Later
+     * base URL changes do not update this value or the problem keys built from it.
+     */
+    private val baseUrl: String = runCatching { ApiConfig.loadBaseUrl(context) }
+        .getOrDefault(ApiConfig.DEFAULT_BASE_URL)
+
+    private val resumeLoader = ProblemWorkspaceResumeLoader(readingPreferencesStore, dispatcher)
+    private val workspaceResume: StateFlow<CaptureProblemWorkspaceResumeUiState> = resumeLoader.resume
+
+    private val progressController = ProblemProgressWorkspaceController(
+        workspaceSource,
+        state,
+        workspaceResume,
+        viewModelScope,
+        ::currentLearnerProgressScope,
+        ::handleUnauthorized,
+    )
+
+    /**
+     * Lambdas here read userId and the other members at call time, not when the controller is
+     * built.
+     */
+    private val navigationController = ProblemWorkspaceNavigationController(
+        state,
+        viewModelScope,
+        { currentAssetRequest() },
+        { userId },
+        { restoreProblemWorkspaceReadingPreferences() },
+        { problemId: String -> loadKnowledgePointTitles(problemId) },
+        { preferences: QaProblemWorkspaceReadingPreferences -> persistReadingPreferences(preferences) },
+        ::resolveBrimeRiaAssetUrl,
+        ::handleUnauthorized,
+        { restoreProblemWorkspaceResumeForCurrentScope() },
+    )
+
+    private val folderController = ProblemWorkspaceFolderController(
+        authSession,
+        contentRepository,
+        state,
+        viewModelScope,
+        { collection: QaCollectionSummaryUi -> openCollection(collection.id) },
+        ::handleUnauthorized,
+    )
+
+    private val collectionController = ProblemWorkspaceCollectionController(
+        contentRepository,
+        state,
+        viewModelScope,
+        ::cancelWorkspaceStreams,
+        ::showHome,
+        ::refreshHome,
+        ::handleUnauthorized,
+        dispatcher,
+    )
+
+    /**
+     * The generation is read live on each call, so the controller always compares against the
+     * latest value.
+     */
+    private val streamController = ProblemWorkspaceStreamController(
+        authSession,
+        contentRepository,
+        state,
+        viewModelScope,
+        { streamGeneration },
+        { generation: Long -> generation == streamGeneration },
+        ::isWorkspaceTargetActive,
+        ::currentWorkspaceTarget,
+        ::handleUnauthorized,
+        ::resolveBrimeRiaAssetUrl,
+        ::restoreProblemWorkspaceReadingPreferences,
+        ::restoreProblemWorkspaceResumeForCurrentScope,
+        ::recordPaperQuestion,
+        context,
+        ::captureDefaultMarkdownBodyFontSizePxOrNull,
+        dispatcher,
+        { recordProblemHistory() },
+    )
+
+    private val paperController = ProblemWorkspacePaperController(
+        authSession,
+        contentRepository,
+        state,
+        ::handleUnauthorized,
+        dispatcher,
+        { saveWorkspaceResume() },
+    )
+
+    init {
+        viewModelScope.launch { progressController.observeLearnerProgress() }
+        viewModelScope.launch { progressController.observeWorkspaceResume() }
+        viewModelScope.launch { authSession.session.collect { userId = authSession.userId() } }
+        viewModelScope.launch {
+            // History is recorded once per distinct lesson content, not on every state change.
+            state.map { it.lessonContent }.distinctUntilChanged().collect { recordProblemHistory() }
+        }
+        // drop(1) skips the value the flow emits on collection, so home is force-refreshed only on
+        // a later base URL change.
+        viewModelScope.launch { ApiConfig.baseUrl.drop(1).collect { refreshHome(true) } }
+        startupJob?.cancel()
+        startupJob = viewModelScope.launch(dispatcher) { contentRepository.preload() }
+    }
+
+    /**
+     * Started eagerly so a value exists before anyone collects. It starts at null and changes only
+     * when the key actually differs.
+     */
+    val problemKey: StateFlow<String?> = state
+        .map { WorkspaceKeys.problemKey(it, baseUrl, userId) }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Converts the default markdown body size from sp to px. For example 16 sp at density 2 and
+     * font scale 1 gives 32 px. Null if the conversion throws.
+     */
+    private fun captureDefaultMarkdownBodyFontSizePxOrNull(): Float? = runCatching {
+        val resources = context.resources
+        TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_SP,
+            MarkdownDefaults.Default.style.bodyFontSize.value,
+            resources.displayMetrics,
+        )
+    }.getOrNull()
+
+    // An HTTP 401 drops the stored session and tells the user to sign in again.
+    private fun handleUnauthorized(error: Throwable): Boolean {
+        // Returns true only for a 401, so callers can tell whether the error was handled.
+        if (error is ApiException && error.statusCode == 401) {
+            authRepository.cachedSession = null
+            authRepository.tokenStore.clear()
+            state.update { it.copy(message = AppStrings.get(R.string.auth_session_invalid)) }
+            return true
+        }
+        return false
+    }
+
+    private suspend fun persistReadingPreferences(preferences: QaProblemWorkspaceReadingPreferences) {
+        try {
+            workspaceLoader.save(preferences)
+        } catch (error: Throwable) {
+            // Cancellation is rethrown. Any other save failure is only logged, and the preferences
+            // are not saved.
+            if (error is CancellationException) throw error
+            System.err.println(
+                "[xixi-problem-core-android] failed to persist workspace reading preferences: " +
+                    (error.message ?: "")
+            )
+        }
+    }
+
+    private fun markCommandFailed(target: WorkspaceTarget, command: WorkspaceCommand, error: Throwable) {
+        val name = command.name
+        if (name == "select_question") {
+            pendingSwitch = null
+        }
+        state.update { current ->
+            if (WorkspaceTargets.isActive(current, target)) {
+                // A failed select_question always clears isCommandRunning and resets the switch.
+                // Any other failure leaves the running flag as it was. Nothing changes if the
+                // target is no longer active.
+                val stillRunning = current.isCommandRunning && name != "select_question"
+                current.copy(
+                    questionSwitch = if (name == "select_question") QuestionSwitchUiState() else current.questionSwitch,
+                    isCommandRunning = stillRunning,
+                    workspaceError = WorkspaceErrors.message(error),
+                )
+            } else {
+                current
+            }
+        }
+    }
+
+    private fun resolveBrimeRiaAssetUrl(url: String): String {
+        val value = url.trim()
+        if (value.isEmpty()) {
+            return value
+        }
+        // A value that already starts with a URI scheme is used as it is.
+        val colon = value.indexOf(':')
+        if (colon > 0) {
+            val scheme = value.substring(0, colon)
+            if (Character.isLetter(scheme.first())) {
+                val rest = scheme.drop(1)
+                if (rest.all { it.isLetterOrDigit() || it == '+' || it == '-' || it == '.' }) {
+                    return value
+                }
+            }
+        }
+        val path = value.trimStart('/')
+        val relative = if (
+            !path.startsWith("content/exams/") &&
+            !path.startsWith("content/knowledge/") &&
+            !path.startsWith("content/nodes/")
+        ) value else "/$path"
+        // The base URL is loaded on every call here, unlike the baseUrl field. If it does not
+        // parse, the trimmed input is returned.
+        val base = ApiConfig.loadBaseUrl(context)
+        val resolved = base.toHttpUrlOrNull()?.resolve(relative)?.toString()
+        if (resolved != null) {
+            return resolved
+        }
+        return value
+    }
+
+    /**
+     * The mutex keeps concurrent callers from both reading and applying preferences. The done flag
+     * is set only when they were actually applied on the Workspace screen, so a call made
+     * elsewhere does not use up the one restore.
+     */
+    private suspend fun restoreProblemWorkspaceReadingPreferences() {
+        readingPreferencesMutex.withLock {
+            if (readingPreferencesRestored) {
+                return
+            }
+            val preferences = workspaceLoader.preferences.first()
+            var applied = false
+            state.update { current ->
+                if (current.screen == CaptureScreen.Workspace) {
+                    applied = true
+                    current.copy(readingTheme = preferences.theme, readingFontSize = preferences.fontSize)
+                } else {
+                    current
+                }
+            }
+            readingPreferencesRestored = applied
+        }
+    }
+
+    /**
+     * An already present resume is kept. Without a problem key any resume is cleared, since it
+     * could not belong to anything.
+     */
+    private suspend fun restoreProblemWorkspaceResumeForCurrentScope() {
+        if (state.value.problemWorkspaceResume != null) {
+            return
+        }
+        val current = state.value
+        val key = WorkspaceKeys.problemKey(current, baseUrl, userId)
+        if (key == null) {
+            clearWorkspaceResume()
+            return
+        }
+        val result = try {
+            resumeLoader.load(key, WorkspaceKeys.resumeHints(current))
+        } catch (error: Throwable) {
+            // A load failure clears the lesson for this key and is then rethrown, so the caller
+            // sees it too.
+            if (error is CancellationException) throw error
+            markResumeFailed(key, error)
+            throw error
+        }
+        val resumeState = result.resumeState
+        // The loaded state is kept as the pending capture before it is applied, so a save during
+        // the rebuild already has it.
+        pendingResume = PendingProblemWorkspaceResumeCapture(
+            key,
+            resumeState.workspaceId,
+            resumeState.revision,
+            resumeState.completedQuestionIds.toSet(),
+        )
+        applyWorkspaceResume(key, result)
+    }
+
+    private fun currentProblemKey(): String? =
+        WorkspaceKeys.problemKey(state.value, baseUrl, userId)
+
+    private fun currentLearnerProgressScope(): QaLearnerProgressScope =
+        QaLearnerProgressScope(baseUrl, userId ?: "anonymous")
+
+    private fun isWorkspaceTargetActive(target: WorkspaceTarget): Boolean =
+        WorkspaceTargets.isActive(state.value, target)
+
+    private fun currentWorkspaceTarget(): WorkspaceTarget? =
+        WorkspaceTargets.current(state.value)
+
+    private fun recordPaperQuestion(paper: QaGaokaoPaperContent, lesson: QaLessonContentUi) {
+        currentPaper = paper
+    }
+
+    fun saveWorkspaceResume() {
+        val key = currentProblemKey() ?: return
+        val resume = workspaceResumeFor(key) ?: return
+        viewModelScope.launch { readingPreferencesStore.save(key, resume) }
+    }
+
+    fun recordProblemHistory() {
+        val current = state.value
+        // Recorded only for problem-library workspaces on the Workspace screen, with a problem id
+        // and lesson. The day is the local date as yyyy-MM-dd, and both timestamps are the same
+        // instant.
+        if (current.isProblemLibraryWorkspace && current.screen == CaptureScreen.Workspace) {
+            val problemId = current.problemId ?: return
+            val lesson = current.lessonContent ?: return
+            val now = System.currentTimeMillis()
+            val learnerId = userId ?: "anonymous"
+            val day = LocalDate.now().toString()
+            studyRecorder.record(
+                LearningContentHistoryRecord(
+                    ApiConfig.DEFAULT_BASE_URL,
+                    learnerId,
+                    day,
+                    LearningContentType.QUESTION,
+                    problemId,
+                    "problem-library",
+                    lesson.title,
+                    AppStrings.get(R.string.chat_problem_bank_problem),
+                    now,
+                    now,
+                    null,
+                )
+            )
+        }
+    }
+
+    fun refreshHome(force: Boolean) {
+        viewModelScope.launch { collectionController.refreshCollections(force) }
+    }
+
+    fun showHome() {
+        pendingSwitch = null
+        // The resume point is saved before it is cleared, since saving reads the pending and
+        // loaded resume state. Streams are cancelled before the reducer switches screens.
+        saveWorkspaceResume()
+        clearWorkspaceResume()
+        cancelWorkspaceStreams()
+        currentPaper = null
+        state.update { WorkspaceReducers.showHome(it) }
+    }
+
+    /**
+     * The key is checked before the rebuild and again after it, because the rebuild runs on the
+     * dispatcher and the user may open something else meanwhile. A null rebuilt lesson keeps the
+     * existing one.
+     */
+    private suspend fun applyWorkspaceResume(key: String, result: BrimeRiaWorkspaceResumeResult) {
+        val current = state.value
+        if (WorkspaceKeys.problemKey(current, baseUrl, userId) != key) {
+            return
+        }
+        val updated = current.copy(problemRevision = result.resumeState.revision)
+        val lesson = withContext(dispatcher) {
+            LessonContentFactory.rebuild(current, updated, ::resolveBrimeRiaAssetUrl)
+        }
+        state.update { latest ->
+            if (WorkspaceKeys.problemKey(latest, baseUrl, userId) == key) {
+                val revision = result.resumeState.revision
+                latest.copy(
+                    lessonContent = lesson ?: latest.lessonContent,
+                    workspaceError = null,
+                    problemRevision = revision,
+                )
+            } else {
+                latest
+            }
+        }
+    }
+
+    fun buildAssetRequest(token: String?, baseUrl: String): ProblemCoreAssetRequest {
+        val headers = if (token != null) mapOf("Authorization" to "Bearer $token") else null
+        val requestHeaders = headers ?: emptyMap()
+        val base = baseUrl.trimEnd('/')
+        val learnerId = authSession.userId()
+        val cacheKey = "$base|${learnerId ?: "anonymous"}"
+        return ProblemCoreAssetRequest(baseUrl, cacheKey, requestHeaders)
+    }
+
+    /**
+     * Each call makes every earlier generation stale. Load and snapshot jobs are cancelled and
+     * cleared so the next start sees no leftover job.
+     */
+    private fun cancelWorkspaceStreams() {
+        streamGeneration += 1L
+        val controller = streamController
+        controller.loadJob?.cancel()
+        controller.loadJob = null
+        controller.snapshotJob?.cancel()
+        controller.snapshotJob = null
+    }
+
+    fun currentAssetRequest(): ProblemCoreAssetRequest {
+        val session = authSession.session.value
+        return buildAssetRequest(session?.token, ApiConfig.baseUrl.value)
+    }
+
+    fun workspaceResumeFor(key: String?): PendingProblemWorkspaceResumeCapture? {
+        if (key == null) {
+            return null
+        }
+        // A pending capture for the same key wins over the loader's state. The loader's state is
+        // used only once it has loaded that same key.
+        val pending = pendingResume?.takeIf { it.problemKey == key }
+        if (pending != null) {
+            return pending
+        }
+        val resume = workspaceResume.value
+        if (resume.isLoaded && resume.problemKey == key) {
+            return PendingProblemWorkspaceResumeCapture(key, resume.workspaceId, resume.revision, resume.completedQuestionIds)
+        }
+        return null
+    }
+
+    private fun clearWorkspaceResume() {
+        pendingResume = null
+        val loader = resumeLoader
+        // Both generations move forward so anything tagged earlier no longer matches, and the
+        // resume UI state is reset to empty.
+        loader.generation.incrementAndGet()
+        val resumeState = loader.state
+        resumeState.value = CaptureProblemWorkspaceResumeUiState(generation = resumeState.value.generation + 1L)
+    }
+
+    private fun markResumeFailed(key: String, error: Throwable) {
+        pendingResume = null
+        state.update { current ->
+            if (WorkspaceKeys.problemKey(current, baseUrl, userId) == key) {
+                current.copy(
+                    lessonContent = null,
+                    isCommandRunning = false,
+                    workspaceError = WorkspaceErrors.message(error),
+                )
+            } else {
+                current
+            }
+        }
+    }
+
+    private suspend fun loadKnowledgePointTitles(problemId: String): List<String> {
+        val knowledge: QaLibraryKnowledge = contentRepository.loadCached(
+            "public-question-knowledge",
+            problemId,
+            true,
+            { contentRepository.fetchPublicQuestionKnowledge(problemId) },
+            QaLibraryKnowledge::parse,
+        )
+        return knowledge.items.map { it.title }
+    }
+
+    fun startWorkspaceStream() {
+        val controller = streamController
+        val target = controller.currentTarget() ?: return
+        controller.loadJob?.cancel()
+        controller.snapshotJob?.cancel()
+        controller.snapshotJob = null
+        val workspaceState = controller.state
+        val assetUrlResolver = controller.assetUrlResolver
+        val snapshot: QaSavedWorkspace? =
+            if (target is SavedWorkspaceTarget &&
+                target.restoreFirstFrame &&
+                (target.savedAt != null || controller.restoreWithoutTimestamp) &&
+                controller.isTargetActive(target)
+            ) {
+                // A cached snapshot is reused if present. Otherwise the saved workspace is read
+                // and shown as a first frame, and only for an active saved target that asks for it
+                // and has a save time or allows restoring without one.
+                controller.cachedSnapshot(target.workspaceId) ?: run {
+                    // Show the locally saved workspace before the live stream arrives.
+                    Trace.beginSection("ProblemWorkspace:savedFirstFrame")
+                    try {
+                        val saved = controller.contentRepository.savedWorkspace(target.workspaceId)
+                        if (saved != null) {
+                            val lesson = LessonContentFactory.build(
+                                SavedWorkspaceMapper.toWorkspace(saved, assetUrlResolver),
+                                workspaceState.value,
+                                assetUrlResolver,
+                            )
+                            controller.lastSnapshot = controller.snapshotKey() to saved
+                            workspaceState.update { SavedFrameReducer.apply(it, lesson, saved) }
+                            controller.onLessonShown(lesson)
+                        }
+                        saved
+                    } catch (e: Exception) {
+                        null
+                    } finally {
+                        Trace.endSection()
+                    }
+                }
+            } else {
+                null
+            }
+        controller.loadJob = controller.scope.launch { controller.load(target, snapshot) }
+    }
+
+    fun runWorkspaceCommand(command: WorkspaceCommand) {
+        val name = command.name
+        if (!command.isEnabled) {
+            return
+        }
+        val current = state.value
+        // A second select_question is ignored while a switch is still in progress. Other commands
+        // still pass.
+        if (name == "select_question" && current.questionSwitch.isInProgress()) {
+            return
+        }
+        if (!current.isAuthenticated && WorkspaceCommands.authRequired.contains(name)) {
+            return
+        }
+        val target = WorkspaceTargets.current(current) ?: return
+        if (current.lessonContent == null) {
+            return
+        }
+        // A blank or whitespace question id counts as no id. Such a command never starts a
+        // covering switch.
+        val questionId = command.questionId?.trim()?.takeIf { it.isNotEmpty() }
+        // Switching to another question of a problem is shown with a covering transition first.
+        val switchesQuestion = target is ProblemWorkspaceTarget &&
+            name == "select_question" &&
+            questionId != null &&
+            questionId != current.selectedQuestionId?.trim()
+        // The resume point is saved before any question selection, whether or not it switches
+        // question.
+        if (name == "select_question") {
+            saveWorkspaceResume()
+        }
+        if (!switchesQuestion) {
+            // The generation is captured before launching. If the workspace is left or reopened
+            // while the command runs, its failure does not touch the new workspace's state.
+            val generation = streamGeneration
+            viewModelScope.launch {
+                try {
+                    // Cancellation is rethrown above so a cancelled scope stops. Only other errors
+                    // count as a failed command.
+                    paperController.runCommand(target, command)
+                } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
+                    if (generation == streamGeneration) {
+                        markCommandFailed(target, command, error)
+                    }
+                }
+            }
+            return
+        }
+        // Switch ids rise by one per switch, starting at 1, so each covering transition can be
+        // matched to the request that began it.
+        val switchId = nextSwitchId + 1L
+        nextSwitchId = switchId
+        // The command is held here with its switch id rather than run now. The UI only enters the
+        // Covering phase while the target is still active.
+        pendingSwitch = PendingQuestionSwitch(switchId, target as ProblemWorkspaceTarget, command)
+        state.update { latest ->
+            if (WorkspaceTargets.isActive(latest, target)) {
+                latest.copy(
+                    questionSwitch = QuestionSwitchUiState(
+                        switchId,
+                        latest.selectedQuestionId,
+                        questionId,
+                        QuestionSwitchPhase.Covering,
+                    ),
+                    workspaceError = null,
+                )
+            } else {
+                latest
+            }
+        }
+    }
+
+    fun openCollection(collectionId: String) {
+        val controller = collectionController
+        val collectionState = controller.state
+        // Unknown ids are ignored. All collection fields are reset before loading so the previous
+        // collection's detail and paging do not show.
+        val collection = collectionState.value.collections.firstOrNull { it.id == collectionId } ?: return
+        controller.cancelWorkspaceStreams()
+        collectionState.update { current ->
+            current.copy(
+                screen = CaptureScreen.Collection,
+                createCollectionDraft = CreateCollectionDraftUi(),
+                selectedCollection = collection,
+                collectionDetail = null,
+                collectionProblems = emptyList(),
+                collectionNextCursor = null,
+                collectionError = null,
+                collectionQuery = null,
+                isCollectionLoading = false,
+                isCollectionLoadingMore = false,
+                isCollectionRefreshing = false,
+                isCollectionSelecting = false,
+                isCollectionRenaming = false,
+            )
+        }
+        controller.loadCollection(false)
+    }
+
+    fun openCreateCollectionDraft() {
+        val controller = folderController
+        val signedIn = controller.authManager.currentUser.value != null
+        val folderState = controller.state
+        // Signed-out users get a message instead of the draft.
+        if (!signedIn) {
+            folderState.update {
+                it.copy(message = AppStrings.get(R.string.problem_folder_sign_in_required))
+            }
+        } else {
+            folderState.update {
+                it.copy(message = null, createCollectionDraft = CreateCollectionDraftUi(isVisible = true))
+            }
+        }
+    }
+
+    fun openProblem(problemId: String, source: BrimeRiaSource) {
+        val id = problemId.trim()
+        if (id.isEmpty()) {
+            return
+        }
+        var cursor: BrimeRiaPaperReadingCursor? = null
+        when (source) {
+            BrimeRiaSource.PaperExam, BrimeRiaSource.PaperPractice -> {
+                val progressBaseUrl = baseUrl
+                val learnerId = userId ?: "anonymous"
+                // Read under the store's lock. Among entries for this base URL, learner and any
+                // alias of the paper id, the most recently updated wins. With equal times the
+                // earlier entry wins, since the sort is stable.
+                val progress = synchronized(scopeRepository.lock) {
+                    val entries = scopeRepository.entries()
+                    val paperIds = PaperIds.aliases(id)
+                    entries.asSequence()
+                        .filter {
+                            it.baseUrl == progressBaseUrl && it.learnerId == learnerId && it.paperId in paperIds
+                        }
+                        .sortedWith(compareByDescending { it.updatedAt })
+                        .take(1)
+                        .toList()
+                        .firstOrNull()
+                }
+                if (progress != null) {
+                    cursor = BrimeRiaPaperReadingCursor(progress.questionIndex, progress.questionId, progress.sectionId)
+                }
+            }
+            is BrimeRiaSource.KnowledgeNode, BrimeRiaSource.Library -> Unit
+        }
+        openWorkspace(ProblemWorkspaceTarget(id, source, cursor))
+    }
+
+    fun openWorkspace(target: WorkspaceTarget) {
+        pendingSwitch = null
+        // Same order as showHome: save, clear, cancel, then switch. The paper is kept only when
+        // reopening the same problem id.
+        saveWorkspaceResume()
+        clearWorkspaceResume()
+        cancelWorkspaceStreams()
+        if (target is ProblemWorkspaceTarget) {
+            if (currentPaper?.problemId != target.problemId) {
+                currentPaper = null
+            }
+        } else {
+            currentPaper = null
+        }
+        state.update { WorkspaceReducers.openWorkspace(it, target) }
+        startWorkspaceStream()
+    }
+}

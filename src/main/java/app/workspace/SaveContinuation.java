@@ -1,0 +1,35 @@
+package app.workspace;
+
+import al.c_2;
+import em.PaperState;
+import oc.ResumeStore;
+import wk.ResultList;
+
+/**
+ * Carries paper, collection, title and token between re-entries of ResumeStore.s.
+ */
+public final class SaveContinuation extends c_2 {
+
+    public final ResumeStore owner;
+    public int state;
+    public PaperState paper;
+    public ResultList collection;
+    public String title;
+    public long token;
+    public Object result;
+    public int label;
+
+    public SaveContinuation(ResumeStore owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters s with two nulls and this object. The other values live in this object's
+        // fields.
+        return this.owner.s(null, null, this);
+    }
+}

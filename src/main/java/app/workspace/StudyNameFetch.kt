@@ -1,0 +1,14 @@
+package app.workspace
+
+internal class StudyNameFetch(
+    private val owner: ProblemWorkspaceViewModel,
+) {
+    suspend operator fun invoke(
+        entityName: String,
+        attributeName: String,
+    ): String {
+        // A null or blank id becomes "anonymous"; " u1 " is trimmed to "u1".
+        val userId = owner.authSession.getUserId()?.trim()?.ifEmpty { null } ?: "anonymous"
+        return owner.progressStore.loadKnowledgePoint(userId, entityName, attributeName)
+    }
+}

@@ -1,0 +1,239 @@
+package app.workspace
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.attachment.PublishedAttachmentRequestAccess
+import com.bravitro.android.data.auth.AuthManager
+import com.bravitro.android.data.study.StudyRepository
+import client.ApiConfig
+import content.jsonDouble
+import content.jsonField
+import content.runtimeModule
+import content.toContentModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import progress.ProgressRepository
+import qa.GaokaoContentRepository
+import qa.QaLibraryKnowledgePoint
+import qa.parseKnowledgePoint
+
+/**
+ * Holds the selected knowledge point and its published detail, taken from the offline store and
+ * from studyRepository.
+ */
+class StudyViewModel(
+    private val repository: GaokaoContentRepository,
+    private val studyRepository: StudyRepository,
+    private val authManager: AuthManager,
+    private val progressRepository: ProgressRepository,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(StudyState())
+    val uiState: StateFlow<StudyState> = _uiState.asStateFlow()
+    /**
+     * Emits a new request whenever the session or the base URL changes.
+     */
+    val requestFlow: Flow<PublishedAttachmentRequestAccess> =
+        combine(authManager.session, ApiConfig.baseUrl) { session, baseUrl ->
+            buildRequest(session?.accessToken, baseUrl)
+        }
+    private var selectionJob: Job? = null
+    private var pendingPointId: String? = null
+    private var refreshJob: Job? = null
+    private var currentPointId: String? = null
+    private var selectionChanged = false
+    val currentRequest: PublishedAttachmentRequestAccess
+        get() = buildRequest(authManager.session.value?.accessToken, ApiConfig.baseUrl.value)
+
+    init {
+        // collectLatest cancels a load that is still running when the session or base URL changes
+        // again.
+        viewModelScope.launch { requestFlow.collectLatest { loadPublishedDetail() } }
+    }
+
+    /**
+     * True when a detail exists. Without one, it needs non-blank markdown on the selected point.
+     * With no selection it is false.
+     */
+    fun hasKnowledgeContent(state: StudyState): Boolean {
+        if (state.knowledgePointDetail == null) {
+            val markdown = state.selectedKnowledgePoint?.markdown
+            if (markdown == null || markdown.isBlank()) return false
+        }
+        return true
+    }
+
+    /**
+     * Only loads for a published point that has no detail yet and a signed-in user. A failed fetch
+     * is dropped without an error.
+     */
+    private suspend fun loadPublishedDetail() {
+        val selected = _uiState.value.selectedKnowledgePoint ?: return
+        val point = selected.takeIf { it.published }
+        if (point == null || _uiState.value.knowledgePointDetail != null) return
+        val userKey = authManager.currentUserKey() ?: return
+        val response = try {
+            studyRepository.fetch(userKey, point.id, null)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            null
+        }
+        if (response != null) {
+            val detail = response.toContentModel(point.toRequest(), ::resolveUrl)
+            if (detail != null) {
+                _uiState.update { state ->
+                    if (state.selectedKnowledgePoint?.id == point.id && state.knowledgePointDetail == null) {
+                        state.copy(knowledgePointDetail = detail)
+                    } else {
+                        state
+                    }
+                }
+            }
+        }
+    }
+
+    // Relative paths are resolved against the default API host.
+    private fun resolveUrl(url: String): String {
+        // For example, a default base of "B/" and a url of "/img/a.png" give "B/img/a.png". Other
+        // urls are returned unchanged.
+        if (url.startsWith("/")) {
+            return ApiConfig.defaultBaseUrl.trimEnd('/') + url
+        }
+        return url
+    }
+
+    fun clearSelection() {
+        selectionJob?.cancel()
+        currentPointId = null
+        _uiState.update { state ->
+            state.copy(
+                selectedKnowledgePoint = null,
+                knowledgePointDetail = null,
+                knowledgePointError = null,
+                knowledgePointNotice = null,
+                loadingKnowledgePoint = false,
+                refreshingKnowledgePoint = false,
+            )
+        }
+    }
+
+    fun selectKnowledgePoint(item: QaLibraryKnowledgePoint) {
+        val pointId = item.id
+        selectionJob?.cancel()
+        selectionChanged = true
+        // Non-null only when the same point is selected again. In that case only the error and
+        // loading flag are reset, and the displayed detail is kept.
+        val current = _uiState.value.selectedKnowledgePoint?.takeIf { it.id == pointId }
+        // Without a current detail, try the offline snapshot and its cached artifacts first.
+        val cached = if (current == null) {
+            val store = repository.problemStore
+            val cachedSnapshot = store.load("public-knowledge-point", pointId)
+            if (cachedSnapshot != null) {
+                val detail = try {
+                    // An unparsable snapshot is treated as absent.
+                    parseKnowledgePoint(cachedSnapshot.payload)
+                } catch (e: Exception) {
+                    null
+                }
+                if (detail != null) {
+                    val assets = detail.assets.map { asset ->
+                        val cachedArtifact = store.load("public-knowledge-asset", "/problem-search/knowledge/${Uri.encode(detail.id)}/artifacts/${asset.id}")
+                        if (cachedArtifact == null) asset else {
+                            // The artifact payload may be wrapped in an "artifact" field or be the
+                            // root itself. Both camelCase and snake_case keys are read, and each
+                            // missing field keeps the snapshot asset's value.
+                            val root = cachedArtifact.payload.jsonField("artifact") ?: cachedArtifact.payload
+                            asset.copy(
+                                runtimeModule = root.runtimeModule() ?: asset.runtimeModule,
+                                frameFit = root.jsonField("frameFit", "frame_fit") ?: asset.frameFit,
+                                frameHeight = root.jsonDouble("frameHeight", "frame_height") ?: asset.frameHeight,
+                            )
+                        }
+                    }
+                    detail.copy(assets = assets)
+                } else null
+            } else null
+        } else null
+        _uiState.update { state -> if (current != null) state.copy(knowledgePointError = null, loadingKnowledgePoint = true) else {
+            val displayedPoint = cached ?: item
+            // Only a published cached point gets a stored detail. It is read inside the update.
+            val publishedDetail = cached?.takeIf { it.published }?.let { point ->
+                authManager.currentUserKey()?.let { userKey ->
+                    try {
+                        studyRepository.get(userKey, point.id, null)?.toContentModel(point.toRequest(), ::resolveUrl)
+                    } catch (e: Exception) {
+                        null
+                    }
+                }
+            }
+            state.copy(
+                selectedKnowledgePoint = displayedPoint,
+                knowledgePointDetail = publishedDetail,
+                knowledgePointError = null,
+                knowledgePointNotice = null,
+                loadingKnowledgePoint = true,
+            )
+        } }
+        // The refresh starts only when the point id changes, so selecting the same point again
+        // does not restart it.
+        if (currentPointId != pointId) {
+            currentPointId = pointId
+            _uiState.update { state -> state.copy(refreshingKnowledgePoint = false) }
+            viewModelScope.launch {
+                // Set before reloadCurrent, which returns early while this is null.
+                pendingPointId = pointId
+                reloadCurrent(false)
+            }
+        }
+        selectionJob = viewModelScope.launch {
+            loadPublishedDetail()
+            _uiState.update { state ->
+                if (state.selectedKnowledgePoint?.id == pointId) {
+                    // The loading flag is cleared only if the same point is still selected.
+                    state.copy(selectedKnowledgePoint = cached ?: item, loadingKnowledgePoint = false)
+                } else {
+                    state
+                }
+            }
+        }
+    }
+
+    fun reloadCurrent(force: Boolean) {
+        val pointId = pendingPointId ?: return
+        // Cancelling first means only one refresh runs at a time.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            // Without force, the refresh is skipped when a detail is already present.
+            if (force || _uiState.value.knowledgePointDetail == null) {
+                _uiState.update { state ->
+                    if (state.selectedKnowledgePoint?.id == pointId) state.copy(refreshingKnowledgePoint = true) else state
+                }
+                loadPublishedDetail()
+                // Cleared whichever point is selected by now.
+                _uiState.update { state -> state.copy(refreshingKnowledgePoint = false) }
+            }
+        }
+    }
+
+    // The cache namespace separates cached content per host and per user.
+    fun buildRequest(accessToken: String?, baseUrl: String): PublishedAttachmentRequestAccess {
+        val headers = if (accessToken != null) mapOf("Authorization" to "Bearer $accessToken") else null
+        // With no token the headers are empty, never null.
+        val resolvedHeaders = headers ?: emptyMap()
+        // For example, base "H/" with user "u1" gives "H|u1". Without a user it gives
+        // "H|anonymous".
+        val cacheNamespace = baseUrl.trimEnd('/') + "|" + (authManager.currentUserKey() ?: "anonymous")
+        return PublishedAttachmentRequestAccess(baseUrl, cacheNamespace, resolvedHeaders)
+    }
+}
+private fun QaLibraryKnowledgePoint.toRequest(): QaBrimeRiaKnowledgePointUi =
+    QaBrimeRiaKnowledgePointUi(id, title, summary, markdown)

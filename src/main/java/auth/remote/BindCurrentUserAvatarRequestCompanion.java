@@ -1,0 +1,10 @@
+package auth.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BindCurrentUserAvatarRequestCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer; every call yields the same instance.
+        return BindCurrentUserAvatarRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package auth.remote;
+
+public final class FeatureUsageRequestCompanion {
+    /**
+     * Returns the static INSTANCE field on each call, never a new serializer.
+     */
+    public final fm.a_2 serializer() {
+        return FeatureUsageRequestSerializer.INSTANCE;
+    }
+}

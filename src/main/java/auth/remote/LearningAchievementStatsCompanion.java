@@ -1,0 +1,11 @@
+package auth.remote;
+
+public final class LearningAchievementStatsCompanion {
+
+    /**
+     * Always returns the one shared serializer instance, never a new one.
+     */
+    public final fm.a_2 serializer() {
+        return LearningAchievementStatsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package auth.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TabletStudioFeatureAccessCompanion {
+    /**
+     * Returns the shared singleton, so every caller sees one descriptor.
+     */
+    public final KSerializer serializer() {
+        return TabletStudioFeatureAccessSerializer.INSTANCE;
+    }
+}

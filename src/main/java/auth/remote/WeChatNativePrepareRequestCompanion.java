@@ -1,0 +1,12 @@
+package auth.remote;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer singleton; no new instance is made per call.
+ */
+public final class WeChatNativePrepareRequestCompanion {
+    public final KSerializer serializer() {
+        return WeChatNativePrepareRequestSerializer.INSTANCE;
+    }
+}

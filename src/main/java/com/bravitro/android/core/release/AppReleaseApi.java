@@ -1,0 +1,11 @@
+package com.bravitro.android.core.release;
+
+import kotlin.coroutines.Continuation;
+
+interface AppReleaseApi {
+    /**
+     * Suspending call for path app/policy; the body decodes as AppReleasePolicyEnvelope.
+     */
+    @in.f_2("app/policy")
+    Object fetchPolicy(Continuation<? super AppReleasePolicyEnvelope> continuation);
+}

@@ -1,0 +1,12 @@
+package com.bravitro.android.data.auth;
+
+import serialization.SerializerHolder;
+
+public final class AuthIdentityStatusCompanion {
+    /**
+     * Returns the single shared serializer for AuthIdentityStatus values.
+     */
+    public final SerializerHolder serializer() {
+        return AuthIdentityStatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.bravitro.android.data.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the resumed value and the resume state for the call through debugMeta. label's sign bit is
+ * set on each resume.
+ */
+public final class DebugMetaResumeContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final io.sentry.internal.debugmeta.c_2 debugMeta;
+
+   public DebugMetaResumeContinuation(io.sentry.internal.debugmeta.c_2 debugMeta, ContinuationImpl completion) {
+      super(completion);
+      this.debugMeta = debugMeta;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Mark the continuation as resumed before re-entering the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      return this.debugMeta.y(this);
+   }
+}

@@ -1,0 +1,1 @@
+package com.bravitro.android.data.auth

@@ -1,0 +1,44 @@
+package com.bravitro.android.data.auth;
+
+import core.Unit;
+import flow.Collector;
+import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import textutil.StringUtils;
+import app.scroll.LoadingIcon;
+
+/**
+ * Flow collector with two roles, chosen by kind.
+ */
+public final class SessionLoadTask implements Collector {
+    public final int kind;
+    public final AuthManager owner;
+
+    public SessionLoadTask(AuthManager owner, int kindParam) {
+        this.kind = kindParam;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                String trimmedUserKey;
+                AuthSession authSession = (AuthSession) obj;
+                String userKey = this.owner.getUserKey();
+                // Null, blank or all-whitespace user keys are published as null, never as an empty
+                // string.
+                if (userKey == null || (trimmedUserKey = StringUtils.trim(userKey).toString()) == null || trimmedUserKey.length() <= 0) {
+                    trimmedUserKey = null;
+                }
+                LoadingIcon.userKey = trimmedUserKey;
+                return Unit.INSTANCE;
+
+            default:
+                // The emitted environment is trimmed first. A suspension marker is returned as is,
+                // so the caller waits.
+                Object result = AuthManager.switchEnvironment(this.owner, StringUtils.trim((String) obj).toString(), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        }
+    }
+}

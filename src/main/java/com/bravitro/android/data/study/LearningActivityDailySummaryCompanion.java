@@ -1,0 +1,11 @@
+package com.bravitro.android.data.study;
+
+public final class LearningActivityDailySummaryCompanion {
+
+    /**
+     * Returns the single serializer instance. No new one is created.
+     */
+    public final fm.a_2 serializer() {
+        return LearningActivityDailySummarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bravitro.android.data.study;
+
+/**
+ * Marker type with no members; IdentityChanged and SceneActivation implement it.
+ */
+public interface StudyEvent {
+}

@@ -1,0 +1,401 @@
+package com.bravitro.android.data.study
+
+import android.content.Context
+import android.os.SystemClock
+import appinfo.AppInfo
+import com.bravitro.android.R
+import com.bravitro.android.data.auth.AuthManager
+import data.study.remote.LearningActivityBatchRequest
+import data.study.remote.LearningActivityBatchResponse
+import data.study.remote.LearningActivitySummaryResponse
+import com.bravitro.android.data.study.remote.StudyCourseApiService
+import mitalor.MitaLorLearningActivityMoment
+import mitalor.MitaLorMutations
+import mitalor.LearningActivityApplyInput
+import mitalor.LearningActivityOutput
+import mitalor.LearningActivityScope
+import mitalor.Surface2
+import endpoint.loadBaseUrl
+import errors.toApiException
+import identity.UserIdProvider
+import java.util.TimeZone
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import mapping.toSourceRef
+import network.unwrapResponseBody
+import platform.Platform
+import text.resourceText
+
+/**
+ * Client effects only:
+ * - Keep the 300s upload throttle.
+ * - Keep the upload batch size limited to 100.
+ * - Keep the summary query range at 14 days.
+ */
+class StudyTimeSync(
+    private val context: Context,
+    private val authStore: AuthManager,
+    private val preferences: UserIdProvider,
+    private val appInfo: AppInfo,
+    private val apiService: StudyCourseApiService,
+    private val syncEngine: LearningActivityStore,
+    private val json: Json
+) {
+
+    private val counter = AtomicLong(0)
+    private val eventChannel = Channel<StudyEvent>(capacity = Channel.UNLIMITED)
+
+    private var foreground: Boolean = false
+    private var sessionState: Surface2? = null
+
+    private var currentAccount: RuntimeContext? = null
+
+    private var lastSyncTime: Long? = null
+    private var extras: JsonObject = JsonObject(emptyMap())
+    private var overview: LearningActivitySummary? = null
+
+    private val overviewState = MutableStateFlow(LearningActivitySummary.EMPTY)
+    val overviewFlow: StateFlow<LearningActivitySummary> = overviewState.asStateFlow()
+
+    init {
+        // A SupervisorJob keeps the other loops running if one child fails.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        scope.launch { refreshOverview() }
+        scope.launch {
+            while (coroutineContext.isActive) {
+                // The first engagement event is sent at once and then every 60 s. trySend on an
+                // unlimited channel does not fail for lack of room, so the loop never suspends on
+                // a full queue.
+                eventChannel.trySend(element = ChatQuotaBlock)
+                delay(timeMillis = 60_000)
+            }
+        }
+        scope.launch {
+            // This is the only consumer, so events are handled one at a time and in the order they
+            // were sent.
+            eventChannel.consumeEach { event ->
+                handleEvent(event = event)
+            }
+        }
+        scope.launch {
+            while (coroutineContext.isActive) {
+                delay(timeMillis = 30_000)
+                // Unlike the engagement loop, this one waits first, so the first tick goes out 30
+                // s after start and then every 30 s.
+                eventChannel.trySend(element = ProjectionException)
+            }
+        }
+    }
+
+    private suspend fun handleEvent(event: StudyEvent) {
+        if (event is SceneActivation) {
+            foreground = event.active
+        } else if (event is ChatNode) {
+            sessionState = event.surface
+        }
+        // Account changes are applied before currentAccount is read, so commands go to the scope
+        // that is current now.
+        refreshOverview()
+
+        // With no signed-in user or no base URL, the foreground and surface flags are still
+        // updated, but nothing is recorded.
+        val account = currentAccount ?: return
+        val commands = when (event) {
+            is SceneActivation -> listOf(
+                MitaLorMutations.setSceneActive(
+                    active = event.active,
+                    moment = captureTimestamp()
+                )
+            )
+
+            is ChatNode -> listOf(
+                MitaLorMutations.setSurface(
+                    surface = event.surface,
+                    moment = captureTimestamp()
+                )
+            )
+
+            ChatQuotaBlock -> {
+                // Engagement is only counted while the app is in the foreground and a surface is
+                // set.
+                if (!foreground || sessionState == null) return
+                listOf(
+                    JsonObject(
+                        buildMap<String, JsonElement> {
+                            this["kind"] = JsonPrimitive("engagement")
+                            this["moment"] = MitaLorMutations.json.encodeToJsonElement(
+                                MitaLorLearningActivityMoment.serializer(),
+                                captureTimestamp()
+                            )
+                        }
+                    )
+                )
+            }
+
+            ProjectionException -> {
+                if (!foreground || sessionState == null) return
+                listOf(
+                    JsonObject(
+                        buildMap<String, JsonElement> {
+                            this["kind"] = JsonPrimitive("tick")
+                            this["moment"] = MitaLorMutations.json.encodeToJsonElement(
+                                MitaLorLearningActivityMoment.serializer(),
+                                captureTimestamp()
+                            )
+                        }
+                    )
+                )
+            }
+
+            // These events send no commands, but they still run the reducer and force a sync
+            // below.
+            IdentityChanged, CommentContext -> emptyList()
+        }
+        val output = postBatch(context = account, commands = commands)
+        syncStudyTime(
+            context = account,
+            output = output,
+            force = event is SceneActivation || event == IdentityChanged || event == CommentContext
+        )
+    }
+
+    private fun captureTimestamp(): MitaLorLearningActivityMoment {
+        // Both the monotonic clock and the wall clock are captured. A blank timezone ID becomes
+        // "UTC".
+        return MitaLorLearningActivityMoment(
+            elapsedRealtime = SystemClock.elapsedRealtime(),
+            epochMillis = System.currentTimeMillis(),
+            platform = platform,
+            timezoneId = TimeZone.getDefault().id.trim().ifEmpty { "UTC" }
+        )
+    }
+
+    private suspend fun postBatch(
+        context: RuntimeContext,
+        commands: List<JsonObject>
+    ): LearningActivityOutput {
+        val output = MitaLorMutations.reduceLearningActivity(
+            input = LearningActivityApplyInput(
+                scope = context.scope,
+                state = extras,
+                commands = commands
+            )
+        )
+        // The reduced state replaces extras and is saved together with the last known overview.
+        extras = output.state
+        syncEngine.writeState(scope = context.scope, state = extras, summary = overview)
+        return output
+    }
+
+    private suspend fun refreshOverview() {
+        val account = authStore.sessionFlow.state.value
+            ?.user?.id
+            ?.trim()
+            ?.takeIf { userId -> userId.isNotEmpty() }
+            ?.let { userId ->
+                val baseUrl = loadBaseUrl(context = context).trim()
+                // A blank base URL gives no context, the same as having no user.
+                baseUrl.takeIf { value -> value.isNotEmpty() }?.let { resolvedBaseUrl ->
+                    RuntimeContext(
+                        scope = LearningActivityScope(
+                            baseUrl = resolvedBaseUrl,
+                            userId = userId,
+                            deviceId = preferences.deviceId()
+                        ),
+                        appVersion = appInfo.versionName.trim().ifEmpty { "unknown" }
+                    )
+                }
+            }
+        // The same scope, or both being null, keeps the state. Only appVersion may change here.
+        if (account?.scope == currentAccount?.scope) {
+            currentAccount = account
+            return
+        }
+        // The previous account is closed as inactive and saved under its own scope. extras is
+        // replaced just below.
+        currentAccount?.let { previous ->
+            val state = MitaLorMutations.reduceLearningActivity(
+                input = LearningActivityApplyInput(
+                    scope = previous.scope,
+                    state = extras,
+                    commands = listOf(
+                        MitaLorMutations.setSceneActive(
+                            active = false,
+                            moment = captureTimestamp()
+                        )
+                    )
+                )
+            ).state
+            syncEngine.writeState(scope = previous.scope, state = state, summary = overview)
+        }
+        currentAccount = account
+        // This clears the throttle so the new account syncs on its next forced event without
+        // waiting.
+        lastSyncTime = null
+
+        if (account == null) {
+            extras = JsonObject(emptyMap())
+            overview = null
+            overviewState.value = LearningActivitySummary.EMPTY
+            return
+        }
+
+        // The new account's saved state and summary are reloaded, then the current foreground and
+        // surface are replayed into it.
+        val cached = syncEngine.resolveRule(scope = account.scope)
+        extras = cached.state ?: JsonObject(emptyMap())
+        overview = cached.summary
+        overviewState.value = cached.summary ?: LearningActivitySummary.EMPTY
+        postBatch(
+            context = account,
+            commands = listOf(
+                MitaLorMutations.setSceneActive(
+                    active = foreground,
+                    moment = captureTimestamp()
+                ),
+                MitaLorMutations.setSurface(
+                    surface = sessionState,
+                    moment = captureTimestamp()
+                )
+            )
+        )
+    }
+
+    private suspend fun syncStudyTime(
+        context: RuntimeContext,
+        output: LearningActivityOutput,
+        force: Boolean
+    ) {
+        val now = SystemClock.elapsedRealtime()
+        // If no sync has happened yet, elapsed is Long.MAX_VALUE, so the first check always passes
+        // the throttle.
+        val elapsed = lastSyncTime?.let { last -> now - last } ?: Long.MAX_VALUE
+        // Segments are uploaded only when effects exist and either force is set or at least 300 s
+        // have passed. For example, at 200 s with force off, nothing is uploaded.
+        val shouldSyncSegments = output.effects.isNotEmpty() && (
+            force || elapsed >= 5 * 60_000
+        )
+        // This flag only gates the early return. Any upload also fetches the summary below, even a
+        // forced one at 30 s.
+        val shouldRefreshSummary = force && elapsed >= 60_000
+        if (!shouldSyncSegments && !shouldRefreshSummary) return
+        // The time is stamped before the request, so a failed request still counts toward the
+        // throttle.
+        lastSyncTime = now
+
+        var settledOutput = output
+        if (shouldSyncSegments) {
+            val response = try {
+                apiService.submitLearningActivitySegments(
+                    request = LearningActivityBatchRequest(
+                        segments = output.effects.take(100).map { segment ->
+                            segment.toSourceRef(context.appVersion)
+                        }
+                    )
+                )
+            } catch (error: Throwable) {
+                // Cancellation is rethrown as-is so it is not turned into an API error.
+                if (error is CancellationException) throw error
+                throw error.toApiException()
+            }
+            val batch = response.unwrapResponseBody<LearningActivityBatchResponse>(
+                json = json,
+                fallback = resourceText(R.string.settings_study_time_sync_failed)
+            )
+            // settledOutput holds the acknowledged state that gets saved with the summary below.
+            settledOutput = postBatch(
+                context = context,
+                commands = listOf(
+                    JsonObject(
+                        buildMap<String, JsonElement> {
+                            this["kind"] = JsonPrimitive("acknowledge_segments")
+                            // Only the IDs the server reports as accepted are acknowledged.
+                            this["mutationIds"] = JsonArray(
+                                batch.acceptedIds
+                                    .map { mutationId ->
+                                        MitaLorMutations.json.encodeToJsonElement(
+                                            serializer = String.serializer(),
+                                            value = mutationId
+                                        )
+                                    }
+                            )
+                        }
+                    )
+                )
+            )
+        }
+
+        val summaryResponse = try {
+            // The summary covers 14 days in the device timezone, using the same "UTC" fallback as
+            // captureTimestamp.
+            val timezone = TimeZone.getDefault().id.trim().ifEmpty { "UTC" }
+            apiService.getLearningActivitySummary(
+                days = 14,
+                timezone = timezone
+            )
+        } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            throw error.toApiException()
+        }
+        val summary = summaryResponse.unwrapResponseBody<LearningActivitySummaryResponse>(
+            json = json,
+            fallback = resourceText(R.string.settings_overview_load_failed)
+        )
+        val resolvedOverview = LearningActivitySummary(
+            today = summary.today,
+            studyDayThresholdSeconds = summary.studyDayThresholdSeconds,
+            totalActiveSeconds = summary.totalActiveSeconds,
+            streakDays = summary.streakDays,
+            weekStudyDays = summary.weekStudyDays,
+            weekActiveSeconds = summary.weekActiveSeconds,
+            monthActiveSeconds = summary.monthActiveSeconds,
+            dailyList = summary.dailyList.map { item ->
+                LearningActivityDailySummary(
+                    localDate = item.localDate,
+                    activeSeconds = item.activeSeconds,
+                    segmentCount = item.segmentCount,
+                    metThreshold = item.metThreshold
+                )
+            }
+        )
+        // The summary is stored and saved before it is published, so observers see it only after
+        // it has been saved.
+        overview = resolvedOverview
+        syncEngine.writeState(
+            scope = context.scope,
+            state = settledOutput.state,
+            summary = resolvedOverview
+        )
+        overviewState.value = resolvedOverview
+    }
+
+    private data class RuntimeContext(
+        val scope: LearningActivityScope,
+        val appVersion: String
+    )
+
+    private companion object {
+        /**
+         * This is computed once per process and lowercased.
+         */
+        val platform = Platform.current().lowercase()
+    }
+}

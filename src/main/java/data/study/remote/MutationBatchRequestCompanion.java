@@ -1,0 +1,12 @@
+package data.study.remote;
+
+import fm.KSerializer;
+
+public final class MutationBatchRequestCompanion {
+   /**
+    * Returns the shared serializer singleton on every call.
+    */
+   public final KSerializer serializer() {
+      return MutationBatchRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Declares no members of its own.
+ */
+public final class NoOpListener implements bg.a_2 {
+}

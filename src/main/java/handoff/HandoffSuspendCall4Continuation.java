@@ -1,0 +1,23 @@
+package handoff;
+
+import al.c_2;
+
+public final class HandoffSuspendCall4Continuation extends c_2 {
+    public Object result;
+    public final HandoffRemoteDataSource this$0;
+    public int label;
+
+    public HandoffSuspendCall4Continuation(HandoffRemoteDataSource handoffRemoteDataSource, c_2 continuation) {
+        super(continuation);
+        this.this$0 = handoffRemoteDataSource;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Keeps the low bits of label and sets only its sign bit before getPendingSessions is
+        // re-entered with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getPendingSessions(this);
+    }
+}

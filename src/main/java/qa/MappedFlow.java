@@ -1,0 +1,34 @@
+package qa;
+
+import flows.ForwardingCollector;
+
+import kotlin.coroutines.Continuation;
+
+// Collects the upstream flow through a collector variant chosen by kind.
+public final class MappedFlow implements yl.i_2 {
+    public final int kind;
+    public final yl.q_2 upstream;
+
+    public MappedFlow(yl.q_2 upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object b(yl.j_2 collector, Continuation continuation) {
+        Object result;
+        // Only kind 0 picks variant 8; every other value, including negatives, picks variant 9.
+        switch (this.kind) {
+            case 0:
+                result = this.upstream.b(new ForwardingCollector(collector, 8), continuation);
+                break;
+            default:
+                result = this.upstream.b(new ForwardingCollector(collector, 9), continuation);
+                break;
+        }
+        zk.a_2 suspended = zk.a_2.COROUTINE_SUSPENDED;
+        // The suspend marker passes through so the caller suspends too; any finished result is
+        // replaced by uk.b0_2.a.
+        return result == suspended ? result : uk.b0_2.a;
+    }
+}

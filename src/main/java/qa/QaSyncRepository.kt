@@ -1,0 +1,112 @@
+package qa
+
+import app.chat.core.ActionDispatcher
+import cache.QaContentSnapshot
+import cache.QaContentStore
+import client.ApiConfig
+import com.bravitro.android.data.auth.AuthManager
+import database.Lazies
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import app.store.CacheTrimHandler
+import app.store.ChatStoreQuery
+import tasks.StoreWriteAction
+import web.joinUrl
+
+class QaSyncRepository(val store: QaContentStore, val authStore: AuthManager, val mapper: Json) {
+    val writeCounter = AtomicInteger()
+
+    /**
+     * Deletes the entry for this key; the URL part is built from token.
+     */
+    suspend fun uploadRecord(endpoint: String, contentId: String, token: String) {
+        val instance = store
+        val str = joinUrl(ApiConfig.baseUrlFlowReadOnly.value, token)
+        Lazies.runQuery(ChatStoreQuery(7, endpoint, contentId, str), instance.scope, false, true)
+    }
+
+    fun loadRecord(endpoint: String, contentId: String): QaCachedPayload? {
+        // Without a signed-in user key there is nothing to read, so null is returned before
+        // touching the store.
+        val userKey = authStore.getUserKey() ?: return null
+        try {
+            val b = store.load(userKey, endpoint, joinUrl(ApiConfig.baseUrlFlowReadOnly.value, contentId)) ?: return null
+            val jsonObject = this.mapper.parseToJsonElement(b.payload)
+            return QaCachedPayload(jsonObject.jsonObject, b.savedAt)
+        } catch (qaContentStore: Exception) {
+            return null
+        }
+    }
+
+    suspend fun fetchRecord(endpoint: String, contentId: String, token: String): QaCachedPayload? {
+        val instance = store
+        val str = joinUrl(ApiConfig.baseUrlFlowReadOnly.value, token)
+        // A missing entry returns null without parsing.
+        val b = Lazies.runQuery(ChatStoreQuery(6, endpoint, contentId, str), instance.scope, true, false) as QaContentSnapshot? ?: return null
+        return try {
+            QaCachedPayload(this.mapper.parseToJsonElement(b.payload).jsonObject, b.savedAt)
+        } catch (th: Throwable) {
+            // Cancellation is rethrown so the calling coroutine still stops.
+            if (th is CancellationException) {
+                throw th
+            }
+            // The stored payload can't be parsed, so the entry is dropped
+            try {
+                Lazies.runQuery(ChatStoreQuery(7, endpoint, contentId, str), instance.scope, false, true)
+            } catch (th2: Throwable) {
+                if (th2 is CancellationException) {
+                    throw th2
+                }
+            }
+            // Null is returned even when the delete itself fails.
+            null
+        }
+    }
+
+    suspend fun trimOverflow() {
+        try {
+            // Trims in up to 40 rounds while the count exceeds 3000 or the size exceeds 100663296
+            for (i in 0 until 40) {
+                val intValue = (Lazies.runQuery(ActionDispatcher(27), store.scope, true, false) as Number).toInt()
+                // Above 3000 entries the size query is skipped; Long.MAX_VALUE forces a trim
+                // either way.
+                val longValue = if (intValue > 3000) Long.MAX_VALUE else (Lazies.runQuery(ActionDispatcher(26), store.scope, true, false) as Number).toLong()
+                if (intValue <= 3000 && longValue <= 100663296) {
+                    return
+                }
+                // Removes max(count - 3000, count / 10, 1) entries, e.g. 3100 gives 310, 3500
+                // gives 500, and 2000 with too much size gives 200.
+                Lazies.runQuery(CacheTrimHandler(Math.max(intValue - 3000, Math.max(intValue / 10, 1)), 4), store.scope, false, true)
+            }
+        } catch (th: Throwable) {
+            // Other errors end trimming silently; the write that triggered it still counts as
+            // done.
+            if (th is CancellationException) {
+                throw th
+            }
+        }
+    }
+
+    suspend fun saveEntry(endpoint: String, token: String, contentId: String, jsonObject: JsonObject) {
+        val instance = store
+
+        // savedAt is the wall-clock time of this write.
+        val jsonObject2 = QaContentSnapshot(endpoint, token, joinUrl(ApiConfig.baseUrlFlowReadOnly.value, contentId), jsonObject.toString(), System.currentTimeMillis())
+        Lazies.runQuery(StoreWriteAction(4, instance, jsonObject2), instance.scope, false, true)
+        // Trims on the first write and on every 32nd write after it
+        if (writeCounter.getAndIncrement() % 32 == 0) {
+            trimOverflow()
+        }
+    }
+
+    suspend fun saveForCurrentUser(endpoint: String, contentId: String, jsonObject: JsonObject) {
+        // With no user key the save is skipped.
+        val jsonObject2 = authStore.getUserKey() ?: return
+        // The user key fills the first slot, matching the key order loadRecord passes to
+        // store.load.
+        saveEntry(jsonObject2, endpoint, contentId, jsonObject)
+    }
+}

@@ -1,0 +1,36 @@
+package qa;
+
+public final class QuestionOption {
+    public final String content;
+    public final String id;
+    public final String label;
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuestionOption)) {
+            return false;
+        }
+        QuestionOption questionOption = (QuestionOption) other;
+        // id and label must be non-null. content may be null and then hashes to 0, which gives
+        // (id*31 + label)*31.
+        return this.id.equals(questionOption.id) && this.label.equals(questionOption.label) && kl.k.c(this.content, questionOption.content);
+    }
+
+    public int hashCode() {
+        int result = (this.id.hashCode() * 31 + this.label.hashCode()) * 31;
+        String content = this.content;
+        return result + (content == null ? 0 : content.hashCode());
+    }
+
+    public String toString() {
+        return "QaQuestionOption(id=" + this.id + ", label=" + this.label + ", content=" + this.content + ")";
+    }
+
+    public QuestionOption(String id, String label, String content) {
+        this.id = id;
+        this.label = label;
+        this.content = content;
+    }
+}

@@ -1,0 +1,50 @@
+package qa
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+
+class ProblemWorkspaceReadingPreferencesStore(context: Context) {
+    val dataStore: DataStore<Preferences> = context.applicationContext.problemWorkspaceReadingDataStore
+
+    // Last preferences seen, either read from the store or just saved.
+    @Volatile
+    var latest: QaProblemWorkspaceReadingPreferences? = null
+
+    val preferences: Flow<QaProblemWorkspaceReadingPreferences> = dataStore.data
+        .catch { emit(emptyPreferences()) }
+        .map { stored ->
+            QaProblemWorkspaceReadingPreferences(
+                stored[FONT_FAMILY_KEY].orEmpty().fallbackIfBlank("system"),
+                stored[FONT_SCALE_KEY].orEmpty().fallbackIfBlank("lg"),
+            )
+        }
+        .distinctUntilChanged()
+        .onEach { latest = it }
+
+    suspend fun save(preferences: QaProblemWorkspaceReadingPreferences) {
+        // Applies the same defaults as the read path, so a blank value is never written.
+        val normalized = QaProblemWorkspaceReadingPreferences(
+            preferences.fontFamily.fallbackIfBlank("system"),
+            preferences.fontScale.fallbackIfBlank("lg"),
+        )
+        dataStore.edit { stored ->
+            stored[FONT_FAMILY_KEY] = normalized.fontFamily
+            stored[FONT_SCALE_KEY] = normalized.fontScale
+        }
+        // Set only after the edit completes, so a failed write leaves latest unchanged.
+        latest = normalized
+    }
+
+    companion object {
+        val FONT_FAMILY_KEY = Preferences.Key<String>("problem_workspace.reading_font_family")
+        val FONT_SCALE_KEY = Preferences.Key<String>("problem_workspace.reading_font_scale")
+    }
+}

@@ -1,0 +1,15 @@
+package voice;
+
+/**
+ * Carries the audio bytes as given, not copied, plus whether the failure may be retried.
+ */
+public final class AudioDataException extends IllegalStateException {
+    public final byte[] data;
+    public final boolean retryable;
+
+    public AudioDataException(String message, byte[] data, boolean retryable) {
+        super(message);
+        this.data = data;
+        this.retryable = retryable;
+    }
+}

@@ -1,0 +1,47 @@
+package voice;
+
+/**
+ * text is checked for null, and draftKey may be null. sessionId, scopeId and revision are not
+ * checked, yet equals and hashCode dereference them, so null there fails later.
+ */
+public final class ComposerFence {
+    public final String draftKey;
+    public final String revision;
+    public final String scopeId;
+    public final String sessionId;
+    public final String text;
+
+    public ComposerFence(String sessionId, String scopeId, String draftKey, String text, String revision) {
+        text.getClass();
+        this.sessionId = sessionId;
+        this.scopeId = scopeId;
+        this.draftKey = draftKey;
+        this.text = text;
+        this.revision = revision;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ComposerFence)) {
+            return false;
+        }
+        ComposerFence composerFence = (ComposerFence) other;
+        return this.sessionId.equals(composerFence.sessionId) && this.scopeId.equals(composerFence.scopeId) && kl.k.c(this.draftKey, composerFence.draftKey) && kl.k.c(this.text, composerFence.text) && this.revision.equals(composerFence.revision);
+    }
+
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. A null draftKey adds 0, so
+        // the hash stays defined for it.
+        int hash = a0.t_2.f(this.sessionId.hashCode() * 31, 31, this.scopeId);
+        String key = this.draftKey;
+        return this.revision.hashCode() + a0.t_2.f((hash + (key == null ? 0 : key.hashCode())) * 31, 31, this.text);
+    }
+
+    public final String toString() {
+        StringBuilder builder = t.f_2.k("ComposerFence(sessionId=", this.sessionId, ", scopeId=", this.scopeId, ", draftKey=");
+        ob.a_2.v(builder, this.draftKey, ", text=", this.text, ", revision=");
+        return a0.t_2.s(builder, this.revision, ")");
+    }
+}

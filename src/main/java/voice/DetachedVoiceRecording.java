@@ -1,0 +1,40 @@
+package voice;
+
+import vl.g0_2;
+
+/**
+ * heardText must be non-null and is checked here. finalText is not checked, but equals and
+ * hashCode dereference it, so a null finalText fails there.
+ */
+public final class DetachedVoiceRecording {
+    public final g0_2 finalText;
+    public final String heardText;
+
+    public DetachedVoiceRecording(String heardText, g0_2 finalText) {
+        heardText.getClass();
+        this.heardText = heardText;
+        this.finalText = finalText;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof DetachedVoiceRecording) && kl.k.c(this.heardText, ((DetachedVoiceRecording) other).heardText) && this.finalText.equals(((DetachedVoiceRecording) other).finalText);
+    }
+
+    public final int hashCode() {
+        // Hash of heardText times 31 plus finalText's hash. Swapping the terms changes every hash
+        // value.
+        return this.finalText.hashCode() + (this.heardText.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DetachedVoiceRecording(heardText=");
+        sb.append(this.heardText);
+        sb.append(", finalText=");
+        sb.append(this.finalText);
+        sb.append(")");
+        return sb.toString();
+    }
+}
