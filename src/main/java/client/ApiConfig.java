@@ -26,20 +26,27 @@ public abstract class ApiConfig {
     public static volatile String baseUrl;
     public static volatile String debugBaseUrl;
 
+    public static final String DEFAULT_BASE_URL = "https://api.service.example/";
+    public static final String defaultBaseUrl = DEFAULT_BASE_URL;
+    /** The base URL in force; kept equal to baseUrl. */
+    public static volatile String BASE_URL;
+    public static final i0_2 changes;
+
     static {
-        // The environment value is normalized but not stored; baseUrl starts at the fixed default.
-        normalizeUrl(System.getenv("XIXI_API_BASE_URL"));
-        baseUrl = "https://api.service.example/";
+        // A valid environment value replaces the fixed default.
+        String fromEnv = normalizeUrl(System.getenv("XIXI_API_BASE_URL"));
+        baseUrl = BASE_URL = fromEnv != null ? fromEnv : DEFAULT_BASE_URL;
         debugBaseUrl = "";
         // The flow needs baseUrl assigned first, and the read-only wrapper needs the flow.
         baseUrlFlow = n0.b(baseUrl);
         baseUrlFlowReadOnly = new i0_2(baseUrlFlow);
+        changes = baseUrlFlowReadOnly;
     }
 
     public static void resetToDefaults() {
         String normalized = normalizeUrl("https://api.service.example/");
         // Falls back to the raw default if normalizing it yields null.
-        baseUrl = normalized != null ? normalized : "https://api.service.example/";
+        baseUrl = BASE_URL = normalized != null ? normalized : "https://api.service.example/";
         String debugHost = j_2.B0("").toString();
         // Only a private IPv4 address is kept as the debug host; anything else leaves debugBaseUrl
         // empty.
@@ -52,11 +59,59 @@ public abstract class ApiConfig {
     }
 
     public static String loadBaseUrl(Context context) {
-        // The overrides are parsed but not applied; the current base URL is returned
-        normalizeUrl(context.getApplicationContext().getSharedPreferences("xixi_api_config", 0)
+        // The debug preference wins over the environment value, which wins over the default.
+        String fromPrefs = normalizeUrl(context.getApplicationContext().getSharedPreferences("xixi_api_config", 0)
                 .getString("debug_api_base_url", null));
-        normalizeUrl(System.getenv("XIXI_API_BASE_URL"));
-        return baseUrl;
+        String fromEnv = normalizeUrl(System.getenv("XIXI_API_BASE_URL"));
+        String url = fromPrefs != null ? fromPrefs : fromEnv != null ? fromEnv : DEFAULT_BASE_URL;
+        if (!url.equals(baseUrl)) {
+            baseUrl = BASE_URL = url;
+            baseUrlFlow.i(url);
+        }
+        return url;
+    }
+
+    /** The base URL after applying the debug preference and the environment value. */
+    public static String overrideBaseUrl(Context context) {
+        return loadBaseUrl(context);
+    }
+
+    /** Stores a debug base URL and applies it; false (nothing stored) when the URL is not valid http(s). */
+    public static boolean setBaseUrl(Context context, String url) {
+        String normalized = normalizeUrl(url);
+        if (normalized == null || !(normalized.startsWith("http://") || normalized.startsWith("https://"))) {
+            return false;
+        }
+        context.getApplicationContext().getSharedPreferences("xixi_api_config", 0).edit()
+                .putString("debug_api_base_url", normalized).apply();
+        loadBaseUrl(context);
+        return true;
+    }
+
+    /**
+     * Drops the debug preference; the environment value, else the given URL (else the default),
+     * becomes the base URL.
+     */
+    public static String clearDebugOverride(Context context, String fallbackUrl) {
+        context.getApplicationContext().getSharedPreferences("xixi_api_config", 0).edit().remove("debug_api_base_url")
+                .apply();
+        String fromEnv = normalizeUrl(System.getenv("XIXI_API_BASE_URL"));
+        String fallback = normalizeUrl(fallbackUrl);
+        String url = fromEnv != null ? fromEnv : fallback != null ? fallback : DEFAULT_BASE_URL;
+        if (!url.equals(baseUrl)) {
+            baseUrl = BASE_URL = url;
+            baseUrlFlow.i(url);
+        }
+        return url;
+    }
+
+    /** Resolves a path or relative URL against the base URL; absolute URLs pass unchanged. */
+    public static String absoluteUrl(String url) {
+        if (url == null || url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        String base = baseUrl;
+        return base + (url.startsWith("/") ? url.substring(1) : url);
     }
 
     public static String getBaseUrl() {

@@ -64,6 +64,23 @@ public abstract class BrimeRiaBridge {
         throw new BrimeRiaInvalidResultException("xixi-problem-core returned an invalid result for " + "problem paper projection", new IllegalStateException(message));
     }
 
+    // Names other callers use for projectProblemPaper and requireNativeBridge.
+    public static JsonObject project(JsonObject input) {
+        return projectProblemPaper(input);
+    }
+
+    public static JsonObject projectPaper(JsonObject input) {
+        return projectProblemPaper(input);
+    }
+
+    public static void ensureLoaded(String label) {
+        requireNativeBridge(label);
+    }
+
+    public static void ensureAvailable(String label) {
+        requireNativeBridge(label);
+    }
+
     /// 确认原生桥接已成功打开。
     public static void requireNativeBridge(String label) {
         BrimeRiaNativeBridge bridge = BrimeRiaNativeBridge.INSTANCE;

@@ -82,6 +82,23 @@ class AuthenticatedRequester(
         return response
     }
 
+    /** GET with the current credentials; the name KnowledgeCard/PersonalContent callers use. */
+    suspend fun getWithAuth(path: String): Response<JsonObject>? = sendWithAuth(path)
+
+    /** POST of an empty JSON object (ChatApiClient's cancel and archive), or of the given body. */
+    suspend fun postWithAuth(path: String, body: JsonObject = JsonObject(emptyMap())): Response<JsonObject>? =
+        sendWithAuthBody(path, body)
+
+    suspend fun deleteWithAuth(path: String): Response<JsonObject>? {
+        val credentials = currentCredentials() ?: run {
+            ChatLog.report(AppStrings.getString(R.string.auth_sign_in_first))
+            return null
+        }
+        val response = remoteApi.deleteWithAuthHeader(path, credentials.environment, "Bearer ${credentials.account.token}")
+        verifyAccountUnchanged(credentials)
+        return response
+    }
+
     /**
      * Being signed out also counts as a change. Coroutine callers treat CancellationException as
      * cancellation rather than as a failure.

@@ -52,6 +52,36 @@ public interface PinnedApiService {
         @Header("Authorization") String auth,
         Continuation<? super Response<km.z_2>> continuation);
 
+    /** GET with the pinned base URL and Authorization, as AuthenticatedRequester.sendWithAuth sends it. */
+    default Object getWithAuth(String path, String endpointOverride, String auth,
+        Continuation<? super Response<km.z_2>> continuation) {
+        return get(path, endpointOverride, auth, continuation);
+    }
+
+    /** Same GET, the name AuthenticatedRequester.fetchWithAuth uses. */
+    default Object fetchWithAuthHeader(String path, String endpointOverride, String auth,
+        Continuation<? super Response<km.z_2>> continuation) {
+        return get(path, endpointOverride, auth, continuation);
+    }
+
+    /** POST of a JSON body with the pinned base URL and Authorization. */
+    default Object sendWithAuthHeaderBody(String path, km.z_2 body, String endpointOverride, String auth,
+        Continuation<? super Response<km.z_2>> continuation) {
+        return post(path, body, endpointOverride, auth, continuation);
+    }
+
+    /** PUT of a JSON body with the pinned base URL and Authorization. */
+    default Object putWithAuthHeaderBody(String path, km.z_2 body, String endpointOverride, String auth,
+        Continuation<? super Response<km.z_2>> continuation) {
+        return put(path, body, endpointOverride, auth, continuation);
+    }
+
+    /** DELETE with the pinned base URL and Authorization. */
+    default Object deleteWithAuthHeader(String path, String endpointOverride, String auth,
+        Continuation<? super Response<km.z_2>> continuation) {
+        return delete(path, endpointOverride, auth, continuation);
+    }
+
     @DELETE
     Object delete(
         @Url String path,

@@ -9,7 +9,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okio.BufferedSource
 
-class ApiClient(
+open class ApiClient(
     val config: y_2,
     val clientFactory: OkHttpClient,
     val scope: c_2
@@ -23,7 +23,7 @@ class ApiClient(
      * only this builder's overrides differ.
      */
     val client: OkHttpClient = clientFactory.newBuilder()
-        .b(45, TimeUnit.SECONDS)
+        .callTimeout(45, TimeUnit.SECONDS)
         .build()
 
     /**

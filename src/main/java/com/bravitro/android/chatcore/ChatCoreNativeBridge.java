@@ -37,6 +37,15 @@ public abstract class ChatCoreNativeBridge {
         return null;
     }
 
+    // ThreadStreamSession's names for isLoaded and getLoadErrorMessage.
+    public static boolean isAvailable() {
+        return isLoaded();
+    }
+
+    public static String getLoadError() {
+        return getLoadErrorMessage();
+    }
+
     public static boolean isLoaded() {
         // loadResult holds an m_2 only when the static block caught an error.
         return !(loadResult instanceof m_2);

@@ -30,7 +30,10 @@ object NativeBridge {
      * 检查原生引擎库是否可用
      * @return 如果库已加载返回 true，否则返回 false
      */
-    fun isAvailable(): Boolean = loaded
+    val isAvailable: Boolean get() = loaded
+
+    @JvmStatic
+    fun isLibraryLoaded(): Boolean = loaded
 
     /**
      * 初始化原生引擎并绑定绘图 Surface

@@ -13,6 +13,9 @@ public final class ProductCoreNativeBridge {
 
    public static final ProductCoreNativeBridge INSTANCE = new ProductCoreNativeBridge();
 
+   // The name some callers use for INSTANCE.
+   public static final ProductCoreNativeBridge a = INSTANCE;
+
    /**
     * Holds b0_2.a after a successful load, or an m_2 built from the error. Class initialization
     * never throws, so check this before relying on the natives.
@@ -65,7 +68,7 @@ public final class ProductCoreNativeBridge {
 
    public final native String compileRaldefenSvgJson(String requestJson);
 
-   public final native double raldefenPolicyScalar(int policy, double first, double second, double third, double fourth, double fifth, int mode);
+   public static final native double raldefenPolicyScalar(int policy, double first, double second, double third, double fourth, double fifth, int mode);
 
    public final native double raldefenSvgInterpolation(double progress, int first, int second, int third, double[] values);
 

@@ -1,0 +1,61 @@
+// Stand-in for androidx.camera.core (minified a0.e_2).
+package a0;
+
+public interface e_2 {
+    java.lang.Object c = null;
+
+    public static java.lang.Iterable G(ga.c_2 p0) {
+        return null;
+    }
+
+    public static ca.g_2 H(ga.a_2 p0, java.lang.String p1, boolean p2) {
+        return null;
+    }
+
+    public static <T> T M(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+
+    public static void a(java.lang.String p0, java.lang.String p1) {
+    }
+
+    public static void b(java.lang.Throwable p0) {
+    }
+
+    public static <T> T d(java.lang.Object p0, long p1) {
+        return null;
+    }
+
+    public static <T> T i(ue.n_2 p0, long p1) {
+        return null;
+    }
+
+    public static void n(java.lang.String p0, java.lang.String p1) {
+    }
+
+    public static void o(java.lang.String p0, java.lang.String p1, java.lang.IllegalArgumentException p2) {
+    }
+
+    public static void p(java.lang.String p0, java.lang.String p1) {
+    }
+
+    public static <T> T q(java.lang.String p0, java.lang.String p1, java.lang.Exception p2) {
+        return null;
+    }
+
+    public static <T> T q(java.lang.String p0, java.lang.String p1, java.lang.Throwable p2) {
+        return null;
+    }
+
+    public static <T> T s(java.lang.Object p0) {
+        return null;
+    }
+
+    public static <T> T w() {
+        return null;
+    }
+
+    public static <T> T y() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core (minified a0.y_2).
+package a0;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity (alias) (activity.RegistryActivity).
+package activity;
+
+public class RegistryActivity {
+}

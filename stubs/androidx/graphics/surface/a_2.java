@@ -1,0 +1,12 @@
+// Stand-in for androidx.graphics.surface (minified androidx.graphics.surface.a_2).
+package androidx.graphics.surface;
+
+public class a_2 {
+    public static android.hardware.HardwareBuffer c;
+
+    public a_2() {
+    }
+
+    public a_2(androidx.graphics.surface.c_2 p0) {
+    }
+}

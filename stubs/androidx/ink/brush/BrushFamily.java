@@ -1,0 +1,5 @@
+// Stand-in for androidx.ink.brush (androidx.ink.brush.BrushFamily).
+package androidx.ink.brush;
+
+public class BrushFamily {
+}

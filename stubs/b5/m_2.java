@@ -1,0 +1,15 @@
+// Stand-in for androidx.concurrent.futures (minified b5.m_2).
+package b5;
+
+public class m_2 {
+    public java.lang.Object b;
+
+    public m_2() {
+    }
+
+    public m_2(b5.i_2 p0) {
+    }
+
+    public void b(java.lang.Exception p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core (alias) (cameracore.ConfigOption).
+package cameracore;
+
+public class ConfigOption {
+}

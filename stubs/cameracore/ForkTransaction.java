@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core (alias) (cameracore.ForkTransaction).
+package cameracore;
+
+public interface ForkTransaction {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.camera.core (alias) (cameracore.PendingSurface).
+package cameracore;
+
+public class PendingSurface {
+
+    public void close() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core (alias) (cameracore.SliderAnimationListener).
+package cameracore;
+
+public class SliderAnimationListener {
+}

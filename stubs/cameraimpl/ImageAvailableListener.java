@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl (alias) (cameraimpl.ImageAvailableListener).
+package cameraimpl;
+
+public interface ImageAvailableListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl (alias) (cameraimpl.RangeSettings).
+package cameraimpl;
+
+public enum RangeSettings {
+    OPTION_RANGE;
+}

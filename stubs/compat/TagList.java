@@ -1,0 +1,5 @@
+// Stand-in for androidx.core (alias) (compat.TagList).
+package compat;
+
+public class TagList {
+}

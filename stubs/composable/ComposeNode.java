@@ -1,0 +1,5 @@
+// Stand-in for compose runtime (composable.ComposeNode): members harvested from use. TODO
+package composable;
+
+public class ComposeNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.concurrent.futures / guava futures (alias) (concurrent.CancellationFuture).
+package concurrent;
+
+public class CancellationFuture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose runtime (continuation.EffectResult): members harvested from use. TODO
+package continuation;
+
+public interface EffectResult {
+}

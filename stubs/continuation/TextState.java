@@ -1,0 +1,5 @@
+// Stand-in for compose runtime (continuation.TextState): members harvested from use. TODO
+package continuation;
+
+public class TextState {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3 text Cue (alias) (cue.FontSpan).
+package cue;
+
+public class FontSpan {
+    public static final String FAMILY_KEY = "FAMILY_KEY";
+    public static final String SIZE_KEY = "SIZE_KEY";
+    public java.lang.Object fontFamily;
+    public java.lang.Object fontSize;
+
+    public FontSpan() {
+    }
+
+    public FontSpan(java.lang.String p0, int p1) {
+    }
+}

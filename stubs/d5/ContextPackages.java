@@ -1,0 +1,5 @@
+// Stand-in for androidx.core (d5.ContextPackages).
+package d5;
+
+public class ContextPackages {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room (alias) (database.DatabaseContexts).
+package database;
+
+public class DatabaseContexts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room (alias) (database.DatabaseCore).
+package database;
+
+public class DatabaseCore {
+}

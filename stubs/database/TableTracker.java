@@ -1,0 +1,5 @@
+// Stand-in for androidx.room (alias) (database.TableTracker).
+package database;
+
+public class TableTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room (alias) (database.TransactionContextElement).
+package database;
+
+public class TransactionContextElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.graphics.lowlatency (alias) (frontbuffer.FrontBufferHost).
+package frontbuffer;
+
+public class FrontBufferHost {
+    public java.lang.Object listener;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.graphics.lowlatency (alias) (frontbuffer.LayerHolder).
+package frontbuffer;
+
+public class LayerHolder {
+    public frontbuffer.FrontBufferLayer frontBufferLayer;
+}

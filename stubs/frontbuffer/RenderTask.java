@@ -1,0 +1,8 @@
+// Stand-in for androidx.graphics.lowlatency (alias) (frontbuffer.RenderTask).
+package frontbuffer;
+
+public class RenderTask {
+
+    public void begin() {
+    }
+}

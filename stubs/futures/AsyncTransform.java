@@ -1,0 +1,5 @@
+// Stand-in for androidx.concurrent.futures (alias) (futures.AsyncTransform).
+package futures;
+
+public interface AsyncTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl (g0.ElementGroup).
+package g0;
+
+public class ElementGroup {
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.camera.core.impl (minified g0.e1_2).
+package g0;
+
+public class e1_2 {
+    public static g0.g_2 l0;
+    public static java.lang.Object q0;
+    public static java.lang.Object r0;
+    public static java.lang.Object s0;
+    public static java.lang.Object t0;
+    public static java.lang.Object u0;
+
+    public <T> T a(g0.g_2 p0) {
+        return null;
+    }
+
+    public <T> T j(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public boolean k(g0.g_2 p0) {
+        return false;
+    }
+
+    public void y(int p0) {
+    }
+}

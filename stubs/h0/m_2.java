@@ -1,0 +1,39 @@
+// Stand-in for androidx.camera.core.impl.utils (minified h0.m_2).
+package h0;
+
+public class m_2 {
+    public static java.lang.Object f;
+
+    public static void D(boolean p0) {
+    }
+
+    public static int J(android.content.Context p0, java.lang.String p1) {
+        return 0;
+    }
+
+    public static void K(java.lang.String p0, boolean p1) {
+    }
+
+    public static void L(boolean p0) {
+    }
+
+    public static double O(int p0, int p1, int p2, int p3, jb.f_2 p4) {
+        return 0d;
+    }
+
+    public static <T> T W() {
+        return null;
+    }
+
+    public static <T> T a(int p0, int p1, java.lang.Object p2) {
+        return null;
+    }
+
+    public static <T> T g(float p0, long p1) {
+        return null;
+    }
+
+    public static <T> T h(long p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl.utils.futures (minified i0.b_2).
+package i0;
+
+public class b_2 {
+    public java.lang.Object a;
+}

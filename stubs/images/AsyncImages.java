@@ -1,0 +1,5 @@
+// Stand-in for Coil (alias) (images.AsyncImages).
+package images;
+
+public class AsyncImages {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil (alias) (images.ImageCache).
+package images;
+
+public class ImageCache {
+}

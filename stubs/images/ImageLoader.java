@@ -1,0 +1,5 @@
+// Stand-in for Coil (alias) (images.ImageLoader).
+package images;
+
+public class ImageLoader {
+}

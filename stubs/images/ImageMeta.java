@@ -1,0 +1,5 @@
+// Stand-in for Coil (alias) (images.ImageMeta).
+package images;
+
+public class ImageMeta {
+}

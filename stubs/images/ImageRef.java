@@ -1,0 +1,5 @@
+// Stand-in for Coil (alias) (images.ImageRef).
+package images;
+
+public class ImageRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil (alias) (images.ImageRequestOptions).
+package images;
+
+public class ImageRequestOptions {
+}

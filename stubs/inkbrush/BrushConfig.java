@@ -1,0 +1,5 @@
+// Stand-in for androidx.ink.brush (alias) (inkbrush.BrushConfig).
+package inkbrush;
+
+public class BrushConfig {
+}

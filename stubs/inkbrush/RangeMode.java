@@ -1,0 +1,6 @@
+// Stand-in for androidx.ink.brush (alias) (inkbrush.RangeMode).
+package inkbrush;
+
+public class RangeMode {
+    public static inkbrush.RangeMode CLAMP;
+}

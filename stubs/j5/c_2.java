@@ -1,0 +1,11 @@
+// Stand-in for androidx.core (minified j5.c_2).
+package j5;
+
+public class c_2 {
+
+    public c_2() {
+    }
+
+    public c_2(android.os.LocaleList p0) {
+    }
+}

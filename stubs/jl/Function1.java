@@ -1,0 +1,17 @@
+// Library stand-in for kotlin.jvm.functions.Function1 (readable alias jl.Function1).
+package jl;
+
+/**
+ * Alias whose implementers write invoke(...) as Kotlin does; b(...) hands on to it, so a value
+ * of this type is also a jl.l_2 and a kotlin.jvm.functions.Function1. Its one abstract method
+ * is invoke, so Java lambdas can be written for it.
+ */
+public interface Function1<P1, R> extends l_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R b(P1 p1) {
+        return invoke(p1);
+    }
+}

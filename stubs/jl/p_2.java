@@ -1,0 +1,16 @@
+// Library stand-in for kotlin.jvm.functions.Function2 (minified jl.p_2, invoke renamed to h).
+package jl;
+
+/**
+ * A Java lambda of arity 2: implementers write h(...); Kotlin code and the real libraries call
+ * invoke(...), which hands on to h. The readable aliases (jl.Function2, functions.Function2, ...)
+ * are sub-interfaces, so their implementers pass every cast to this type.
+ */
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R h(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return h(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Messaging (lg.UserIdProvider).
+package lg;
+
+public class UserIdProvider {
+}

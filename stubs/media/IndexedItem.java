@@ -1,0 +1,7 @@
+// Stand-in for androidx.media3 (alias) (media.IndexedItem).
+package media;
+
+public class IndexedItem {
+    public int index;
+    public java.lang.Object item;
+}

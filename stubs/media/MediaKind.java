@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3 (alias) (media.MediaKind).
+package media;
+
+public class MediaKind {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3 (alias) (media.Options).
+package media;
+
+public class Options {
+}

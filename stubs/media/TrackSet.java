@@ -1,0 +1,6 @@
+// Stand-in for androidx.media3 (alias) (media.TrackSet).
+package media;
+
+public class TrackSet {
+    public java.lang.Object length;
+}

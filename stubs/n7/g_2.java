@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.common.util (minified n7.g_2).
+package n7;
+
+public class g_2 {
+
+    public g_2() {
+    }
+
+    public g_2(java.lang.Object p0) {
+    }
+
+    public <T> T b(java.lang.Object p0) {
+        return null;
+    }
+}

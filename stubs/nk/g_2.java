@@ -1,0 +1,5 @@
+// Stand-in for Hilt (minified nk.g_2).
+package nk;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose runtime (node.ComposeNodeAction): members harvested from use. TODO
+package node;
+
+public class ComposeNodeAction {
+}

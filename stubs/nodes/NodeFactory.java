@@ -1,0 +1,5 @@
+// Stand-in for compose runtime (nodes.NodeFactory): members harvested from use. TODO
+package nodes;
+
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose runtime (nodes.NodeOps): members harvested from use. TODO
+package nodes;
+
+public class NodeOps {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.camera.core (minified o0.b_2).
+package o0;
+
+public class b_2 {
+    public static android.util.Size a;
+    public static android.util.Size b;
+
+    public static int a(android.util.Size p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt (minified ok.a_2).
+package ok;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt (minified ok.e_2).
+package ok;
+
+public interface e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.ink.brush (minified p6.e_2).
+package p6;
+
+public class e_2 {
+    public java.lang.Object d;
+    public java.lang.Object e;
+    public static java.lang.Object g;
+}

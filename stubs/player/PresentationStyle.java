@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3 player (alias) (player.PresentationStyle).
+package player;
+
+public class PresentationStyle {
+}

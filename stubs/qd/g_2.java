@@ -1,0 +1,5 @@
+// Stand-in for datatransport (minified qd.g_2).
+package qd;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose runtime (saveable.StateHolderKt): members harvested from use. TODO
+package saveable;
+
+public class StateHolderKt {
+}

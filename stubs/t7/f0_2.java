@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.exoplayer (minified t7.f0_2).
+package t7;
+
+public class f0_2 {
+    public boolean J;
+    public java.lang.Object g;
+    public java.lang.Object i;
+    public java.lang.Object o;
+    public java.lang.Object t;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.exoplayer (minified t7.q_2).
+package t7;
+
+public class q_2 {
+
+    public q_2() {
+    }
+
+    public q_2(int p0, int p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services Tasks (alias) (tasks.CompleteCallback).
+package tasks;
+
+public interface CompleteCallback {
+}

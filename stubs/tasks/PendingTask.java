@@ -1,0 +1,5 @@
+// Stand-in for Play services Tasks (alias) (tasks.PendingTask).
+package tasks;
+
+public class PendingTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services Tasks (alias) (tasks.SuccessCallback).
+package tasks;
+
+public interface SuccessCallback {
+}

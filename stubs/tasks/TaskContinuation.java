@@ -1,0 +1,5 @@
+// Stand-in for Play services Tasks (alias) (tasks.TaskContinuation).
+package tasks;
+
+public interface TaskContinuation {
+}

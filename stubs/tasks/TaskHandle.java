@@ -1,0 +1,5 @@
+// Stand-in for Play services Tasks (alias) (tasks.TaskHandle).
+package tasks;
+
+public class TaskHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services Tasks (alias) (tasks.UploadTask).
+package tasks;
+
+public class UploadTask {
+}

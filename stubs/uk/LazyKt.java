@@ -1,0 +1,11 @@
+// Library stand-in for kotlin.LazyKt (readable alias uk.LazyKt; see uk.a_2).
+package uk;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static h_2 lazy(LazyThreadSafetyMode mode, jl.a_2 initializer) {
+        return a_2.c(mode, initializer);
+    }
+}

@@ -1,0 +1,8 @@
+// Library stand-in for kotlin.Pair (readable alias uk.Pair; see uk.l_2).
+package uk;
+
+public class Pair extends l_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

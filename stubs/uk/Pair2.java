@@ -1,0 +1,8 @@
+// Library stand-in for kotlin.Pair (readable alias uk.Pair2; see uk.l_2).
+package uk;
+
+public class Pair2 extends l_2 {
+    public Pair2(Object first, Object second) {
+        super(first, second);
+    }
+}

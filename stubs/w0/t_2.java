@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.view (minified w0.t_2).
+package w0;
+
+public class t_2 {
+    public boolean j;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room (minified x9.f_2).
+package x9;
+
+public class f_2 {
+}

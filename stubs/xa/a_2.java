@@ -1,0 +1,5 @@
+// Stand-in for coil (minified xa.a_2).
+package xa;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core (minified y.a_2).
+package y;
+
+public class a_2 {
+}

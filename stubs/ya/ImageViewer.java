@@ -1,0 +1,5 @@
+// Stand-in for coil.compose (ya.ImageViewer).
+package ya;
+
+public class ImageViewer {
+}

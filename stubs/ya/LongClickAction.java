@@ -1,0 +1,5 @@
+// Stand-in for coil.compose (ya.LongClickAction).
+package ya;
+
+public class LongClickAction {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.core (minified z5.t_2).
+package z5;
+
+public class t_2 {
+    public java.lang.Object c;
+
+    public t_2() {
+    }
+
+    public t_2(java.lang.Object p0, int p1) {
+    }
+
+    public a6.c_2 b() {
+        return null;
+    }
+}
