@@ -38,7 +38,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.RestrictedSuspe
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return n(value, completion);
+        return n(vl.z_2.receiver(value), completion);
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return n(value, completion);
+        return n(vl.z_2.receiver(value), completion);
     }
 
     @Override

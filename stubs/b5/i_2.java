@@ -14,4 +14,7 @@ public class i_2 {
 
     public void a(java.lang.Object p0) {
     }
+
+    public void b(a0.n_2 p0) {
+    }
 }

@@ -1,9 +1,58 @@
-// Stand-in for androidx.activity OnBackPressedDispatcher (alias) (back.BackDispatcher).
+// Stand-in for androidx.activity.OnBackPressedDispatcher (alias back.BackDispatcher): the last enabled callback added handles a back press.
 package back;
 
-public class BackDispatcher {
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.WeakHashMap;
 
-    public <T> T getRegistry() {
-        return null;
+public class BackDispatcher {
+    private static final Set<BackDispatcher> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
+    /** The registered callbacks, oldest first. */
+    public final ArrayDeque<CallbackLink> callbacks = new ArrayDeque<>();
+    private final Runnable fallback;
+
+    public BackDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
+    }
+
+    /** The registry that holds the callbacks; here the dispatcher itself. */
+    public BackDispatcher getRegistry() {
+        return this;
+    }
+
+    static void forget(CallbackLink link) {
+        synchronized (LIVE) {
+            for (BackDispatcher d : LIVE) {
+                d.callbacks.remove(link);
+            }
+        }
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (CallbackLink link : callbacks) {
+            if (!link.cancelled && link.callback.isEnabled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void onBackPressed() {
+        Iterator<CallbackLink> it = callbacks.descendingIterator();
+        while (it.hasNext()) {
+            CallbackLink link = it.next();
+            if (!link.cancelled && link.callback.isEnabled()) {
+                link.callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallback != null) {
+            fallback.run();
+        }
     }
 }

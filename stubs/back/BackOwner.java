@@ -1,9 +1,7 @@
-// Stand-in for androidx.activity OnBackPressedDispatcher (alias) (back.BackOwner).
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (alias back.BackOwner).
 package back;
 
-public class BackOwner {
+public interface BackOwner {
 
-    public back.BackDispatcher getBackDispatcher() {
-        return null;
-    }
+    BackDispatcher getBackDispatcher();
 }

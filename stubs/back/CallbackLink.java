@@ -1,11 +1,21 @@
-// Stand-in for androidx.activity OnBackPressedDispatcher (alias) (back.CallbackLink).
+// Stand-in for androidx.activity.OnBackPressedDispatcher.OnBackPressedCancellable (alias back.CallbackLink).
 package back;
 
-public class CallbackLink {
+public class CallbackLink implements Cancellable {
+    public final androidx.activity.OnBackPressedCallback callback;
+    public final CallbackWrapper wrapper;
+    volatile boolean cancelled;
 
-    public CallbackLink() {
+    public CallbackLink(androidx.activity.OnBackPressedCallback callback, CallbackWrapper wrapper) {
+        this.callback = callback;
+        this.wrapper = wrapper;
     }
 
-    public CallbackLink(back.BackCallback p0, back.CallbackWrapper p1) {
+    /** Takes the callback out of every dispatcher it was added to. */
+    @Override
+    public void cancel() {
+        cancelled = true;
+        callback.cancellables.remove(this);
+        BackDispatcher.forget(this);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for androidx.activity OnBackPressedDispatcher (alias) (back.CallbackWrapper).
+// Stand-in for the androidx.activity callback wrapper (alias back.CallbackWrapper): a callback as the dispatcher's registry holds it.
 package back;
 
 public class CallbackWrapper {
+    public final Object owner;
+    public final androidx.activity.OnBackPressedCallback callback;
 
-    public CallbackWrapper() {
-    }
-
-    public CallbackWrapper(java.lang.Object p0, back.BackCallback p1) {
+    public CallbackWrapper(Object owner, androidx.activity.OnBackPressedCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.activity OnBackPressedDispatcher (alias) (back.Cancellable).
+// Stand-in for androidx.activity.Cancellable (alias back.Cancellable).
 package back;
 
-public class Cancellable {
+public interface Cancellable {
 
-    public void cancel() {
-    }
+    void cancel();
 }

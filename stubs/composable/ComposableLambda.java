@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (composable.ComposableLambda): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias composable.ComposableLambda): one class with u2.c_2.
 package composable;
 
-public class ComposableLambda {
+public class ComposableLambda extends u2.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composable.CompositionLocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composable.CompositionLocalMap).
 package composable;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap extends u2.h_2 {
 }

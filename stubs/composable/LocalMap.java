@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composable.LocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composable.LocalMap).
 package composable;
 
-public class LocalMap {
+public interface LocalMap extends u2.h_2 {
 }

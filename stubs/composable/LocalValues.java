@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composable.LocalValues): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composable.LocalValues).
 package composable;
 
-public class LocalValues {
+public interface LocalValues extends u2.h_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (composables.ComposableLambda): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias composables.ComposableLambda): one class with u2.c_2.
 package composables;
 
-public class ComposableLambda {
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composables.ComposeNode): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composables.ComposeNode).
 package composables;
 
-public class ComposeNode {
+public interface ComposeNode extends u2.h_2 {
 }

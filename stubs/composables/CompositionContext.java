@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composables.CompositionContext): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composables.CompositionContext).
 package composables;
 
-public class CompositionContext {
+public interface CompositionContext extends u2.h_2 {
 }

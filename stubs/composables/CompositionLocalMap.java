@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composables.CompositionLocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composables.CompositionLocalMap).
 package composables;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap extends u2.h_2 {
 }

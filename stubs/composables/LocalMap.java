@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composables.LocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composables.LocalMap).
 package composables;
 
-public class LocalMap {
+public interface LocalMap extends u2.h_2 {
 }

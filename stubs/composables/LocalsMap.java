@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composables.LocalsMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composables.LocalsMap).
 package composables;
 
-public class LocalsMap {
+public interface LocalsMap extends u2.h_2 {
 }

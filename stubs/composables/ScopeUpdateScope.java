@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composables.ScopeUpdateScope): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composables.ScopeUpdateScope).
 package composables;
 
-public class ScopeUpdateScope {
+public interface ScopeUpdateScope extends u2.h_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (composition.ComposableLambda): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias composition.ComposableLambda): one class with u2.c_2.
 package composition;
 
-public class ComposableLambda {
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composition.ComposeNode): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composition.ComposeNode).
 package composition;
 
-public class ComposeNode {
+public interface ComposeNode extends u2.h_2 {
 }

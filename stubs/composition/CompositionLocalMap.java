@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composition.CompositionLocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composition.CompositionLocalMap).
 package composition;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap extends u2.h_2 {
 }

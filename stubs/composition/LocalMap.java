@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composition.LocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composition.LocalMap).
 package composition;
 
-public class LocalMap {
+public interface LocalMap extends u2.h_2 {
 }

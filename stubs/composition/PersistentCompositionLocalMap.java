@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (composition.PersistentCompositionLocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composition.PersistentCompositionLocalMap).
 package composition;
 
-public class PersistentCompositionLocalMap {
+public interface PersistentCompositionLocalMap extends u2.h_2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in for compose runtime (continuation.Animatable): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableFloatState (alias continuation.Animatable).
 package continuation;
 
-public class Animatable {
+public interface Animatable extends m2.a1_2 {
+    float floatValue();
+
+    float currentValue();
+
+    void setValue(float value);
+
+    float getFloatValue();
 }

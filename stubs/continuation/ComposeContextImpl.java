@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.ComposeContextImpl): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.ComposerImpl (alias continuation.ComposeContextImpl): one class with m2.r_2.
 package continuation;
 
-public class ComposeContextImpl {
+public abstract class ComposeContextImpl extends continuation.ComposerRuntime {
+    public ComposeContextImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.Composer): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.Composer (alias continuation.Composer).
 package continuation;
 
-public class Composer {
+public interface Composer extends m2.m_2 {
 }

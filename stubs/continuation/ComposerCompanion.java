@@ -1,5 +1,7 @@
-// Stand-in for compose runtime (continuation.ComposerCompanion): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.Composer.Companion (alias continuation.ComposerCompanion): Composer.Empty under its names.
 package continuation;
 
-public class ComposerCompanion {
+public interface ComposerCompanion {
+    EmptyValue EMPTY = null;
+    Object $shared = uk.SharedObjects.put(ComposerCompanion.class, androidx.compose.runtime.Composer.Companion.getEmpty(), "EMPTY");
 }

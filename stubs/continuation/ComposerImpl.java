@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.ComposerImpl): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.ComposerImpl (alias continuation.ComposerImpl): one class with m2.r_2.
 package continuation;
 
-public class ComposerImpl {
+public abstract class ComposerImpl extends continuation.r_2 {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

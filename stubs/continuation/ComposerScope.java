@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.ComposerScope): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.Composer (alias continuation.ComposerScope).
 package continuation;
 
-public class ComposerScope {
+public interface ComposerScope extends m2.m_2 {
 }

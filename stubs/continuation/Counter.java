@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.Counter): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableIntState (alias continuation.Counter).
 package continuation;
 
-public class Counter {
+public interface Counter extends m2.y0_2 {
+    int get();
+
+    void set(long value);
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.Counter2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (alias continuation.Counter2): one class with m2.i1_2.
 package continuation;
 
-public class Counter2 {
+public class Counter2 extends m2.i1_2 {
+    public Counter2(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.CounterState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (alias continuation.CounterState): one class with m2.h1_2.
 package continuation;
 
-public class CounterState {
+public class CounterState extends continuation.h1_2 {
+    public CounterState(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.CounterState2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableIntState (alias continuation.CounterState2).
 package continuation;
 
-public class CounterState2 {
+public interface CounterState2 extends m2.y0_2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in for compose runtime (continuation.Disposable): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (alias continuation.Disposable): implementers write dispose().
 package continuation;
 
-public interface Disposable {
+public interface Disposable extends m2.g0_2 {
+    @Override
+    void dispose();
+
+    @Override
+    default void a() {
+        dispose();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for compose runtime (continuation.DisposableEffectResult): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (alias continuation.DisposableEffectResult): implementers write dispose().
 package continuation;
 
-public interface DisposableEffectResult {
+public interface DisposableEffectResult extends m2.g0_2 {
+    @Override
+    void dispose();
+
+    @Override
+    default void a() {
+        dispose();
+    }
 }

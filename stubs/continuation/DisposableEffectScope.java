@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.DisposableEffectScope): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (alias continuation.DisposableEffectScope).
 package continuation;
 
-public class DisposableEffectScope {
+public interface DisposableEffectScope {
 }

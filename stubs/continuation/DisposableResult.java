@@ -1,5 +1,12 @@
-// Stand-in for compose runtime (continuation.DisposableResult): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (alias continuation.DisposableResult): implementers write dispose().
 package continuation;
 
-public interface DisposableResult {
+public interface DisposableResult extends m2.g0_2 {
+    @Override
+    void dispose();
+
+    @Override
+    default void a() {
+        dispose();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for compose runtime (continuation.DisposeAction): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (alias continuation.DisposeAction): implementers write dispose().
 package continuation;
 
-public interface DisposeAction {
+public interface DisposeAction extends m2.g0_2 {
+    @Override
+    void dispose();
+
+    @Override
+    default void a() {
+        dispose();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.EmptySlot): members harvested from use. TODO
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (alias continuation.EmptySlot).
 package continuation;
 
-public class EmptySlot {
+public interface EmptySlot extends m2.e_2 {
 }

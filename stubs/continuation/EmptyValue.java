@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.EmptyValue): members harvested from use. TODO
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (alias continuation.EmptyValue): the type of the constants.
 package continuation;
 
-public class EmptyValue {
+public interface EmptyValue extends EmptyMarker, EmptySlot, SlotMarker {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.FloatStateImpl): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableFloatState (alias continuation.FloatStateImpl).
 package continuation;
 
-public class FloatStateImpl {
+public interface FloatStateImpl extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.FloatStateRef): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableFloatState (alias continuation.FloatStateRef).
 package continuation;
 
-public class FloatStateRef {
+public interface FloatStateRef extends m2.a1_2 {
 }

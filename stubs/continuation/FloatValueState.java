@@ -1,5 +1,6 @@
-// Stand-in for compose runtime (continuation.FloatValueState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableFloatState (alias continuation.FloatValueState).
 package continuation;
 
-public class FloatValueState {
+public interface FloatValueState extends m2.a1_2 {
+    float getFloatValue();
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.IntState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableIntState (alias continuation.IntState).
 package continuation;
 
-public class IntState {
+public interface IntState extends m2.y0_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for compose runtime (continuation.LongState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableLongState (alias continuation.LongState).
 package continuation;
 
-public class LongState {
+public interface LongState extends m2.z0_2 {
+    long getLongValue();
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.LongStateImpl): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableLongState (alias continuation.LongStateImpl).
 package continuation;
 
-public class LongStateImpl {
+public interface LongStateImpl extends m2.z0_2 {
+    long getLongValue();
+
+    void setLongValue(long value);
 }

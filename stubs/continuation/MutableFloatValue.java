@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.MutableFloatValue): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (alias continuation.MutableFloatValue): one class with m2.g1_2.
 package continuation;
 
-public class MutableFloatValue {
+public class MutableFloatValue extends m2.g1_2 {
+    public MutableFloatValue(float value) {
+        super(value);
+    }
 }

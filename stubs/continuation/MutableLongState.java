@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.MutableLongState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableLongState (alias continuation.MutableLongState).
 package continuation;
 
-public class MutableLongState {
+public interface MutableLongState extends m2.z0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.MutableState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.MutableState).
 package continuation;
 
-public class MutableState {
+public interface MutableState extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.MutableState2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.MutableState2).
 package continuation;
 
-public class MutableState2 {
+public interface MutableState2 extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.MutableValue): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.MutableValue).
 package continuation;
 
-public class MutableValue {
+public interface MutableValue extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.ObservableValue): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.ObservableValue).
 package continuation;
 
-public class ObservableValue {
+public interface ObservableValue extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.ObservedState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.ObservedState).
 package continuation;
 
-public class ObservedState {
+public interface ObservedState extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.ReadableState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.ReadableState).
 package continuation;
 
-public class ReadableState {
+public interface ReadableState extends m2.a1_2 {
 }

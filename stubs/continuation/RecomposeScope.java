@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.RecomposeScope): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias continuation.RecomposeScope): one class with m2.t1_2.
 package continuation;
 
-public class RecomposeScope {
+public abstract class RecomposeScope extends continuation.RecomposeScopeImpl {
 }

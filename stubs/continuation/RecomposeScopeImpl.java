@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.RecomposeScopeImpl): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias continuation.RecomposeScopeImpl): one class with m2.t1_2.
 package continuation;
 
-public class RecomposeScopeImpl {
+public abstract class RecomposeScopeImpl extends continuation.ScopeUpdate {
 }

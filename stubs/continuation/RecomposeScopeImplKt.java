@@ -1,5 +1,7 @@
-// Stand-in for compose runtime (continuation.RecomposeScopeImplKt): members harvested from use. TODO
+// Stand-in for top-level functions of androidx.compose.runtime (alias continuation.RecomposeScopeImplKt): the same functions as continuation.ComposerUtils.
 package continuation;
 
-public class RecomposeScopeImplKt {
+public class RecomposeScopeImplKt extends continuation.RuntimeKt {
+    protected RecomposeScopeImplKt() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for compose runtime (continuation.ReleaseCallback): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (alias continuation.ReleaseCallback): implementers write onDispose().
 package continuation;
 
-public interface ReleaseCallback {
+public interface ReleaseCallback extends m2.g0_2 {
+    void onDispose();
+
+    @Override
+    default void a() {
+        onDispose();
+    }
 }

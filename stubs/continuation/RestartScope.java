@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.RestartScope): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias continuation.RestartScope): one class with m2.t1_2.
 package continuation;
 
-public class RestartScope {
+public abstract class RestartScope extends continuation.RecomposeScope {
 }

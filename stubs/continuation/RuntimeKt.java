@@ -1,5 +1,7 @@
-// Stand-in for compose runtime (continuation.RuntimeKt): members harvested from use. TODO
+// Stand-in for top-level functions of androidx.compose.runtime (alias continuation.RuntimeKt): the same functions as continuation.ComposerUtils.
 package continuation;
 
-public class RuntimeKt {
+public class RuntimeKt extends continuation.ComposerUtils {
+    protected RuntimeKt() {
+    }
 }

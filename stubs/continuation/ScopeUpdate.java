@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.ScopeUpdate): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias continuation.ScopeUpdate): one class with m2.t1_2.
 package continuation;
 
-public class ScopeUpdate {
+public abstract class ScopeUpdate extends continuation.t1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.SlotMarker): members harvested from use. TODO
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (alias continuation.SlotMarker).
 package continuation;
 
-public class SlotMarker {
+public interface SlotMarker extends m2.e_2 {
 }

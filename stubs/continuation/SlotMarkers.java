@@ -1,5 +1,7 @@
-// Stand-in for compose runtime (continuation.SlotMarkers): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.Composer.Companion (alias continuation.SlotMarkers): Composer.Empty under its names.
 package continuation;
 
-public class SlotMarkers {
+public interface SlotMarkers {
+    EmptyValue EMPTY = null;
+    Object $shared = uk.SharedObjects.put(SlotMarkers.class, androidx.compose.runtime.Composer.Companion.getEmpty(), "EMPTY");
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.SnapshotIntState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableIntState (alias continuation.SnapshotIntState).
 package continuation;
 
-public class SnapshotIntState {
+public interface SnapshotIntState extends m2.y0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.SnapshotValue): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.SnapshotValue).
 package continuation;
 
-public class SnapshotValue {
+public interface SnapshotValue extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.State): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.State).
 package continuation;
 
-public class State {
+public interface State extends m2.a1_2 {
 }

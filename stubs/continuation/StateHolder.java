@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.StateHolder): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.StateHolder).
 package continuation;
 
-public class StateHolder {
+public interface StateHolder extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.StateHolder2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableIntState (alias continuation.StateHolder2).
 package continuation;
 
-public class StateHolder2 {
+public interface StateHolder2 extends m2.y0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.UiComposer): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.Composer (alias continuation.UiComposer).
 package continuation;
 
-public class UiComposer {
+public interface UiComposer extends m2.m_2 {
 }

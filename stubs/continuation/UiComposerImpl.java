@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (alias continuation.UiComposerImpl): the one concrete composer class.
+// Stand-in for androidx.compose.runtime.ComposerImpl (alias continuation.UiComposerImpl): one class with m2.r_2.
 package continuation;
 
-public final class UiComposerImpl extends m2.r_2 {
+public final class UiComposerImpl extends runtime.CompositionWriter {
     public UiComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.ValueHolder): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.ValueHolder).
 package continuation;
 
-public class ValueHolder {
+public interface ValueHolder extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.ValueState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.ValueState).
 package continuation;
 
-public class ValueState {
+public interface ValueState extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.i1_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableLongState (alias continuation.i1_2).
 package continuation;
 
-public class i1_2 {
+public interface i1_2 extends m2.z0_2 {
 }

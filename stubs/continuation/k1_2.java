@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.k1_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.k1_2).
 package continuation;
 
-public class k1_2 {
+public interface k1_2 extends m2.a1_2 {
 }

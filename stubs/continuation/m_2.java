@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.m_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.Composer (alias continuation.m_2).
 package continuation;
 
-public class m_2 {
+public interface m_2 extends m2.m_2 {
 }

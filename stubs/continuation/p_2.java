@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.p_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.CompositionContext (alias continuation.p_2): one class with m2.p_2.
 package continuation;
 
-public class p_2 {
+public final class p_2 extends m2.p_2 {
+    public p_2(androidx.compose.runtime.CompositionContext real) {
+        super(real);
+    }
 }

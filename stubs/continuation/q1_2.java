@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.q1_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.ProduceStateScope (alias continuation.q1_2).
 package continuation;
 
-public class q1_2 {
+public interface q1_2 extends m2.q1_2 {
 }

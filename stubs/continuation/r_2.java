@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.r_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.ComposerImpl (alias continuation.r_2): one class with m2.r_2.
 package continuation;
 
-public class r_2 {
+public abstract class r_2 extends m2.r_2 {
+    public r_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

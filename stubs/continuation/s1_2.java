@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (continuation.s1_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.ProvidedValue (alias continuation.s1_2): one class with m2.s1_2.
 package continuation;
 
-public class s1_2 {
+public class s1_2 extends m2.s1_2 {
+    public s1_2(androidx.compose.runtime.ProvidedValue<?> real) {
+        super(real);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.t1_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias continuation.t1_2): one class with m2.t1_2.
 package continuation;
 
-public class t1_2 {
+public abstract class t1_2 extends m2.t1_2 {
 }

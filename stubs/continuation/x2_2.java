@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.x2_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias continuation.x2_2).
 package continuation;
 
-public class x2_2 {
+public interface x2_2 extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.y0_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableIntState (alias continuation.y0_2).
 package continuation;
 
-public class y0_2 {
+public interface y0_2 extends m2.y0_2 {
 }

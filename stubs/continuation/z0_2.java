@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (continuation.z0_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableLongState (alias continuation.z0_2).
 package continuation;
 
-public class z0_2 {
+public interface z0_2 extends m2.z0_2 {
 }

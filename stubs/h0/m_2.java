@@ -29,6 +29,9 @@ public class m_2 {
         return null;
     }
 
+    public static void d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, jl.l_2 p9, java.lang.Object p10, int p11, int p12) {
+    }
+
     public static <T> T g(float p0, long p1) {
         return null;
     }

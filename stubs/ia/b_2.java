@@ -9,6 +9,16 @@ import android.database.sqlite.SQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class b_2 implements SupportSQLiteDatabase {
+    /** Lazily found SQLiteDatabase.getThreadSession(), for callers that reach into the session. */
+    public static final Object c = kotlin.LazyKt.lazy(() -> {
+        try {
+            java.lang.reflect.Method m = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+            m.setAccessible(true);
+            return m;
+        } catch (Throwable t) {
+            return null;
+        }
+    });
     /** The framework database. */
     public final SQLiteDatabase a;
 

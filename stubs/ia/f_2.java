@@ -1,15 +1,35 @@
-// Stand-in for androidx.sqlite.db (minified ia.f_2).
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper (minified ia.f_2).
 package ia;
 
-public class f_2 {
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
-    public void close() {
+public class f_2 extends SQLiteOpenHelper {
+    private b_2 wrapped;
+
+    public f_2(Context context, String name, Object callback, Object corruptionHandler) {
+        super(context, name, null, 1);
     }
 
-    public <T> T g(boolean p0) {
-        return null;
+    @Override
+    public void onCreate(SQLiteDatabase db) {
     }
 
-    public void setWriteAheadLoggingEnabled(boolean p0) {
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    @Override
+    public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** getSupportDatabase(writable) under its minified name. */
+    public b_2 g(boolean writable) {
+        SQLiteDatabase db = writable ? getWritableDatabase() : getReadableDatabase();
+        if (wrapped == null || wrapped.a != db) {
+            wrapped = new b_2(db);
+        }
+        return wrapped;
     }
 }

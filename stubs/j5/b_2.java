@@ -5,7 +5,17 @@ public class b_2 {
     public java.lang.Object a;
     public static j5.b_2 b;
 
+    public b_2() {
+    }
+
+    public b_2(j5.c_2 p0) {
+    }
+
     public static <T> T a(java.lang.String p0) {
+        return null;
+    }
+
+    public <T> T b(int p0) {
         return null;
     }
 }

@@ -4,13 +4,16 @@ package jl;
 /**
  * A Java lambda of arity 2: implementers write h(...); Kotlin code and the real libraries call
  * invoke(...), which hands on to h. The readable aliases (jl.Function2, functions.Function2, ...)
- * are sub-interfaces, so their implementers pass every cast to this type.
+ * are sub-interfaces, so their implementers pass every cast to this type. A real CoroutineScope
+ * or FlowCollector given as the first argument (the receiver of a suspend block) reaches the
+ * implementation as this code's view of it (vl.z_2.receiver).
  */
+@SuppressWarnings("unchecked")
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R h(P1 p1, P2 p2);
 
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return h(p1, p2);
+        return h((P1) vl.z_2.receiver(p1), p2);
     }
 }

@@ -1,5 +1,27 @@
-// Stand-in for compose runtime (lambdas.ComposableLambdaKt): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (alias lambdas.ComposableLambdaKt): rememberComposableLambda under its names.
 package lambdas;
 
-public class ComposableLambdaKt {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static runtime.ComposableLambda c(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u2.d_2.c(key, block, composer);
+    }
+
+    public static runtime.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u2.d_2.c(key, block, composer);
+    }
+
+    public static runtime.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u2.d_2.c(key, block, composer);
+    }
+
+    public static runtime.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u2.d_2.c(key, block, composer);
+    }
+
+    public static runtime.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u2.d_2.c(key, block, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (lambdas.CompositionLocals): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias lambdas.CompositionLocals).
 package lambdas;
 
-public class CompositionLocals {
+public interface CompositionLocals extends u2.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (lambdas.LocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias lambdas.LocalMap).
 package lambdas;
 
-public class LocalMap {
+public interface LocalMap extends u2.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (lambdas.LocalsMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias lambdas.LocalsMap).
 package lambdas;
 
-public class LocalsMap {
+public interface LocalsMap extends u2.h_2 {
 }

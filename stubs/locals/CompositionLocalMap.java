@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (locals.CompositionLocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias locals.CompositionLocalMap).
 package locals;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap extends u2.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (locals.LocalValues): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias locals.LocalValues).
 package locals;
 
-public class LocalValues {
+public interface LocalValues extends u2.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (m2.q1_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.ProduceStateScope (minified m2.q1_2): the real interface under the Java half's name.
 package m2;
 
-public class q1_2 {
+public interface q1_2 extends a1_2, androidx.compose.runtime.ProduceStateScope<Object> {
 }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -33,15 +32,23 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class r_2 implements m_2 {
+public abstract class r_2 implements m_2, continuation.Composer, continuation.m_2, continuation.UiComposer, continuation.ComposerScope {
     private static final Map<Composer, r_2> ADAPTERS = new WeakHashMap<>();
 
     /** The real Composer this one stands for. */
     public final Composer real;
-    /** inserting */
+    /** inserting (S, and its readable names) */
     public boolean S;
-    /** compound key hash */
+    public boolean inserting;
+    /** compound key hash (T, and its readable names) */
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKeyHashCode;
+    public long compoundKey;
+    public long compositeKey;
+    public long key;
+    public long compositionKey;
 
     protected r_2(Composer real) {
         this.real = real;
@@ -67,8 +74,308 @@ public abstract class r_2 implements m_2 {
 
     /** Reads the real composer's state back into the fields that Java reads directly. */
     protected void sync() {
-        S = real.getInserting();
-        T = real.getCompositeKeyHashCode();
+        S = inserting = real.getInserting();
+        T = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = compoundKey = compositeKey = key = compositionKey =
+                real.getCompositeKeyHashCode();
+    }
+
+    private continuation.UiComposerImpl self() {
+        return (continuation.UiComposerImpl) this;
+    }
+
+    // ---- the Java half's names (minified and readable) for the same calls ----
+
+    /** startRestartGroup */
+    public continuation.UiComposerImpl f0(int key) {
+        startRestartGroup(key);
+        return self();
+    }
+
+    /** endRestartGroup: the scope whose restart block (d, block, ...) the caller sets. */
+    public runtime.RecomposeScopeImpl u() {
+        return endRestartGroup();
+    }
+
+    /** startReplaceGroup */
+    public void d0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public void e0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** startReusableNode, under the name a few files give it */
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    /** startMovableGroup */
+    public void b0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void startGroupWithData(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void updateValue(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void startKeyed(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** end(isNode): a node group ends with endNode, any other group with endReplaceGroup */
+    public void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    /** endReplaceGroup */
+    public void t() {
+        endReplaceGroup();
+    }
+
+    /** endNode */
+    public void s() {
+        endNode();
+    }
+
+    /** startDefaults */
+    public void Z() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    /** skipToGroupEnd */
+    public void X() {
+        skipToGroupEnd();
+    }
+
+    /** getSkipping */
+    public boolean F() {
+        return getSkipping();
+    }
+
+    /** getInserting */
+    public boolean E() {
+        return getInserting();
+    }
+
+    /** shouldExecute(parametersChanged, flags), arguments in the Java half's order */
+    public boolean U(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldProcess(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** startReusableNode */
+    public void h0() {
+        startReusableNode();
+    }
+
+    /** createNode; the factory is a Function0 under one of its names */
+    @SuppressWarnings("unchecked")
+    public void k(Object factory) {
+        createNode((Function0<Object>) factory);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void createNode(Object factory) {
+        createNode((Function0<Object>) factory);
+    }
+
+    /** useNode */
+    public void q0() {
+        useNode();
+    }
+
+    /** rememberedValue */
+    public Object R() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void n0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(float) */
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** consume, for a composition local under any of its names */
+    public Object j(Object local) {
+        return consume(b0_2.real(local));
+    }
+
+    public Object consume(Object local) {
+        return consume(b0_2.real(local));
+    }
+
+    /** currentCompositionLocalMap, as the Java half's local map */
+    public runtime.LocalValueMap l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.LocalValueMap A() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.LocalValueMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.LocalValueMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.LocalValueMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.LocalValueMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.LocalValueMap currentCompositeLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.LocalValueMap currentComposite() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.LocalValueMap currentNode() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.LocalValueMap currentComposeNode() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Applier<?> applier() {
+        return getApplier();
+    }
+
+    public Applier<?> currentApplier() {
+        return getApplier();
+    }
+
+    /** joinKey */
+    public Object I(Object left, Object right) {
+        return joinKey(left, right);
+    }
+
+    public Object composeKey(Object left, Object right) {
+        return joinKey(left, right);
     }
 
     // ---- androidx.compose.runtime.Composer, handed on to the real composer ----
@@ -162,17 +469,23 @@ public abstract class r_2 implements m_2 {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public continuation.UiComposerImpl startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
-        return this;
+        return self();
     }
 
+    /** The real scope gets a t1_2 as its restart block; the caller then sets that one's block field. */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope;
+        if (scope == null) {
+            return null;
+        }
+        runtime.RecomposeScopeImpl restart = new runtime.RecomposeScopeImpl();
+        scope.updateScope(restart);
+        return restart;
     }
 
     @Override
@@ -369,8 +682,8 @@ public abstract class r_2 implements m_2 {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public runtime.LocalValueMap getCurrentCompositionLocalMap() {
+        return new runtime.LocalValueMap(real.getCurrentCompositionLocalMap());
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (m2.x2_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.State (minified m2.x2_2): the real interface under the Java half's name.
 package m2;
 
-public class x2_2 {
+public interface x2_2 extends androidx.compose.runtime.State<Object> {
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (m2.z0_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableLongState (minified m2.z0_2, getLongValue/setLongValue renamed h/i).
 package m2;
 
-public class z0_2 {
+public interface z0_2 extends a1_2 {
+    long h();
+
+    void i(long value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.ComposeIntSetter): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.ComposeIntSetter).
 package node;
 
-public class ComposeIntSetter {
+public interface ComposeIntSetter extends z3.e_2 {
 }

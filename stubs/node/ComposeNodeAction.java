@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.ComposeNodeAction): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.ComposeNodeAction).
 package node;
 
-public class ComposeNodeAction {
+public interface ComposeNodeAction extends z3.e_2 {
 }

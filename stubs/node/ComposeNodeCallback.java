@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.ComposeNodeCallback): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.ComposeNodeCallback).
 package node;
 
-public class ComposeNodeCallback {
+public interface ComposeNodeCallback extends z3.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.ComposeNodeFactory): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.ComposeNodeFactory).
 package node;
 
-public class ComposeNodeFactory {
+public interface ComposeNodeFactory extends z3.e_2 {
 }

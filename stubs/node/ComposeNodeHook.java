@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.ComposeNodeHook): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.ComposeNodeHook).
 package node;
 
-public class ComposeNodeHook {
+public interface ComposeNodeHook extends z3.e_2 {
 }

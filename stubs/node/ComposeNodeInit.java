@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.ComposeNodeInit): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.ComposeNodeInit).
 package node;
 
-public class ComposeNodeInit {
+public interface ComposeNodeInit extends z3.e_2 {
 }

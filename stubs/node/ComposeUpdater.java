@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.ComposeUpdater): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.ComposeUpdater).
 package node;
 
-public class ComposeUpdater {
+public interface ComposeUpdater extends z3.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.NodeAction): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.NodeAction).
 package node;
 
-public class NodeAction {
+public interface NodeAction extends z3.e_2 {
 }

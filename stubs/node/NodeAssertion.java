@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.NodeAssertion): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.NodeAssertion).
 package node;
 
-public class NodeAssertion {
+public interface NodeAssertion extends z3.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.NodeAttachCallback): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.NodeAttachCallback).
 package node;
 
-public class NodeAttachCallback {
+public interface NodeAttachCallback extends z3.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.NodeFactory): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.NodeFactory).
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends z3.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (node.NodeUpdater): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias node.NodeUpdater).
 package node;
 
-public class NodeUpdater {
+public interface NodeUpdater extends z3.e_2 {
 }

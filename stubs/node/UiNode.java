@@ -1,5 +1,6 @@
-// Stand-in for compose runtime (node.UiNode): members harvested from use. TODO
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (alias node.UiNode): reached only for its Companion.
 package node;
 
-public class UiNode {
+public interface UiNode {
+    z3.g_2 Companion = z3.g_2.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (nodes.ComposeSetter): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias nodes.ComposeSetter).
 package nodes;
 
-public class ComposeSetter {
+public interface ComposeSetter extends z3.e_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for compose runtime (nodes.ComposeUiNode): members harvested from use. TODO
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (alias nodes.ComposeUiNode): reached only for its Companion.
 package nodes;
 
-public class ComposeUiNode {
+public interface ComposeUiNode {
+    z3.g_2 Companion = z3.g_2.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (nodes.NodeCallback): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias nodes.NodeCallback).
 package nodes;
 
-public class NodeCallback {
+public interface NodeCallback extends z3.e_2 {
 }

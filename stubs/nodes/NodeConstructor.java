@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (nodes.NodeConstructor): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias nodes.NodeConstructor).
 package nodes;
 
-public class NodeConstructor {
+public interface NodeConstructor extends z3.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (nodes.NodeFactory): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias nodes.NodeFactory).
 package nodes;
 
-public class NodeFactory {
+public interface NodeFactory extends z3.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (nodes.NodeInit): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias nodes.NodeInit).
 package nodes;
 
-public class NodeInit {
+public interface NodeInit extends z3.e_2 {
 }

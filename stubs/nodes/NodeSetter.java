@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (nodes.NodeSetter): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias nodes.NodeSetter).
 package nodes;
 
-public class NodeSetter {
+public interface NodeSetter extends z3.e_2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for compose runtime (nodes.NodeSetters): members harvested from use. TODO
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (alias nodes.NodeSetters): the node factory and setters under these names.
 package nodes;
 
-public class NodeSetters {
+public final class NodeSetters {
+    public static final z3.NodeFunctions factory = new z3.NodeFunction(z3.NodeFunction.CONSTRUCTOR);
+    public static final z3.NodeFunctions nodeCallback = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions setKeyHash = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions setLocalMap = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions setMeasurePolicy = new z3.NodeFunction(z3.NodeFunction.MEASURE_POLICY);
+    public static final z3.NodeFunctions setModifier = new z3.NodeFunction(z3.NodeFunction.MODIFIER);
 }

@@ -1,5 +1,6 @@
-// Stand-in for compose runtime (nodes.UiNode): members harvested from use. TODO
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (alias nodes.UiNode): reached only for its Companion.
 package nodes;
 
-public class UiNode {
+public interface UiNode {
+    z3.g_2 COMPANION = z3.g_2.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (runtime.ComposeNode): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias runtime.ComposeNode).
 package runtime;
 
-public class ComposeNode {
+public interface ComposeNode extends u2.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (runtime.CompositionLocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias runtime.CompositionLocalMap).
 package runtime;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap extends u2.h_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for compose runtime (runtime.Effects): members harvested from use. TODO
+// Stand-in for top-level functions of androidx.compose.runtime (alias runtime.Effects): the same functions as continuation.ComposerUtils.
 package runtime;
 
-public class Effects {
+public class Effects extends continuation.RecomposeScopeImplKt {
+    protected Effects() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (runtime.IntState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableIntState (alias runtime.IntState).
 package runtime;
 
-public class IntState {
+public interface IntState extends m2.y0_2 {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (runtime.ProduceStateScope): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.ProduceStateScope (alias runtime.ProduceStateScope).
 package runtime;
 
-public class ProduceStateScope {
+public interface ProduceStateScope extends m2.q1_2 {
 }

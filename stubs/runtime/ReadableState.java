@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (runtime.ReadableState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias runtime.ReadableState).
 package runtime;
 
-public class ReadableState {
+public interface ReadableState extends m2.a1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (runtime.RecomposeScopeImpl): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias runtime.RecomposeScopeImpl): one class with m2.t1_2.
 package runtime;
 
-public class RecomposeScopeImpl {
+public final class RecomposeScopeImpl extends continuation.RestartScope {
 }

@@ -1,5 +1,7 @@
-// Stand-in for compose runtime (runtime.Slots): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.Composer.Companion (alias runtime.Slots): Composer.Empty.
 package runtime;
 
-public class Slots {
+public interface Slots {
+    continuation.EmptyValue EMPTY = null;
+    Object $shared = uk.SharedObjects.put(Slots.class, androidx.compose.runtime.Composer.Companion.getEmpty(), "EMPTY");
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (runtime.SnapshotIntState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableIntState (alias runtime.SnapshotIntState).
 package runtime;
 
-public class SnapshotIntState {
+public interface SnapshotIntState extends m2.y0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (runtime.SnapshotMutableState): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias runtime.SnapshotMutableState).
 package runtime;
 
-public class SnapshotMutableState {
+public interface SnapshotMutableState extends m2.a1_2 {
 }

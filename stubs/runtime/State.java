@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (runtime.State): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias runtime.State).
 package runtime;
 
-public class State {
+public interface State extends m2.a1_2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for compose runtime (saveable.SaverUtils): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (alias saveable.SaverUtils).
 package saveable;
 
-public class SaverUtils {
+public class SaverUtils extends x2.j_2 {
+    private SaverUtils() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return c(inputs, init, composer, changed);
+    }
 }

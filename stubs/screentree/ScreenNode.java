@@ -84,6 +84,22 @@ public final class ScreenNode {
         return null;
     }
 
+    /** Every node of this kind, in tree order (pre-order). */
+    public List<ScreenNode> findAll(String wantedKind) {
+        List<ScreenNode> found = new ArrayList<>();
+        collect(wantedKind, found);
+        return found;
+    }
+
+    private void collect(String wantedKind, List<ScreenNode> found) {
+        if (wantedKind.equals(kind)) {
+            found.add(this);
+        }
+        for (ScreenNode child : children) {
+            child.collect(wantedKind, found);
+        }
+    }
+
     /** Runs the onClick of the nearest enabled clickable node at or above the first node whose text contains
      *  the given text; false when there is none. */
     public boolean click(String needle) {

@@ -1,5 +1,232 @@
 // Stand-in for the API server's AI answer (DESIGN.md section 6): writes a reply from the question itself (arithmetic, a linear equation, or its key terms).
 package server;
 
-public class Answerer {
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class Answerer {
+    private static final Pattern EQUATION =
+            Pattern.compile("([0-9xX.+\\-*/×÷()（）\\s]*[xX][0-9xX.+\\-*/×÷()（）\\s]*)=([0-9xX.+\\-*/×÷()（）\\s]+)");
+    private static final Pattern EXPRESSION = Pattern.compile("[0-9.(（][0-9.+\\-*/×÷^()（）\\s]*[0-9)）]");
+
+    private Answerer() {
+    }
+
+    /** The answer to a question, in markdown: it repeats the question and works on what it says. */
+    public static String reply(String question) {
+        String q = question == null ? "" : question.trim();
+        if (q.isEmpty()) {
+            return "我没有收到文字内容。请把题目或问题写出来，我再帮你分析。";
+        }
+        StringBuilder out = new StringBuilder();
+        out.append("你的问题是：「").append(shorten(q, 200)).append("」\n\n");
+        String equation = solveEquation(q);
+        String arithmetic = equation == null ? evaluateExpressions(q) : null;
+        if (equation != null) {
+            out.append(equation);
+        } else if (arithmetic != null) {
+            out.append(arithmetic);
+        } else {
+            List<String> terms = keyTerms(q);
+            out.append("**思路**\n\n");
+            int step = 1;
+            for (String term : terms) {
+                out.append(step++).append(". 先弄清「").append(term).append("」指的是什么，写出它的定义或已知条件。\n");
+            }
+            out.append(step).append(". 把这些条件联系起来，逐步推出结论，并检查每一步是否成立。\n\n");
+            out.append("问题共").append(q.codePointCount(0, q.length())).append(" 个字，关键词：")
+                    .append(String.join("、", terms)).append("。");
+        }
+        out.append("\n\n（本回答由本地服务根据你的问题生成。）");
+        return out.toString();
+    }
+
+    static String shorten(String text, int max) {
+        return text.length() <= max ? text : text.substring(0, max) + "…";
+    }
+
+    /** Up to three of the longest words left once punctuation and question words are taken out. */
+    static List<String> keyTerms(String text) {
+        String[] words = text.split("[\\s,，。.!！?？;；:：、\"“”'‘’()（）]+|的|是|吗|呢|什么|怎么|如何|为什么|请|一下|我|你");
+        Set<String> terms = new LinkedHashSet<>();
+        for (String word : words) {
+            String w = word.trim();
+            if (w.length() >= 2) {
+                terms.add(shorten(w, 20));
+            }
+        }
+        if (terms.isEmpty()) {
+            terms.add(shorten(text, 20));
+        }
+        List<String> sorted = new ArrayList<>(terms);
+        sorted.sort((a, b) -> b.length() - a.length());
+        return sorted.subList(0, Math.min(3, sorted.size()));
+    }
+
+    static String evaluateExpressions(String text) {
+        Matcher matcher = EXPRESSION.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (matcher.find()) {
+            String expression = matcher.group().trim();
+            if (!expression.matches(".*[+\\-*/×÷^].*")) {
+                continue;
+            }
+            try {
+                BigDecimal value = new Parser(expression, null).parseAll();
+                out.append("**计算**\n\n`").append(expression).append("` = **").append(format(value)).append("**\n\n");
+            } catch (RuntimeException notArithmetic) {
+                // not an expression after all
+            }
+        }
+        return out.length() == 0 ? null : out.toString().trim();
+    }
+
+    /** Solves a linear equation in x, checked at three points; null when it is not one. */
+    static String solveEquation(String text) {
+        Matcher matcher = EQUATION.matcher(text);
+        if (!matcher.find()) {
+            return null;
+        }
+        String left = matcher.group(1).trim();
+        String right = matcher.group(2).trim();
+        try {
+            BigDecimal at0 = diff(left, right, BigDecimal.ZERO);
+            BigDecimal at1 = diff(left, right, BigDecimal.ONE);
+            BigDecimal at2 = diff(left, right, BigDecimal.valueOf(2));
+            BigDecimal slope = at1.subtract(at0);
+            if (slope.signum() == 0 || at2.subtract(at1).compareTo(slope) != 0) {
+                return null;
+            }
+            BigDecimal x = at0.negate().divide(slope, MathContext.DECIMAL64);
+            return "**解方程** `" + left + " = " + right + "`\n\n"
+                    + "1. 移项，把含 x 的项放在一边：" + format(slope) + "x = " + format(at0.negate()) + "\n"
+                    + "2. 两边同除以 " + format(slope) + "：x = **" + format(x) + "**\n\n"
+                    + "检验：代入 x = " + format(x) + "，左边 = " + format(new Parser(left, x).parseAll())
+                    + "，右边 = " + format(new Parser(right, x).parseAll()) + "。";
+        } catch (RuntimeException notLinear) {
+            return null;
+        }
+    }
+
+    private static BigDecimal diff(String left, String right, BigDecimal x) {
+        return new Parser(left, x).parseAll().subtract(new Parser(right, x).parseAll());
+    }
+
+    static String format(BigDecimal value) {
+        BigDecimal v = value.round(new MathContext(12)).stripTrailingZeros();
+        if (v.scale() < 0) {
+            v = v.setScale(0);
+        }
+        return v.toPlainString();
+    }
+
+    /** A recursive-descent reader of + - * / ^, brackets, implicit products and x. */
+    static final class Parser {
+        private final String s;
+        private final BigDecimal x;
+        private int pos;
+
+        Parser(String text, BigDecimal x) {
+            this.s = text.replace('×', '*').replace('÷', '/').replace('（', '(').replace('）', ')').replace('X', 'x')
+                    .replaceAll("\\s+", "");
+            this.x = x;
+        }
+
+        BigDecimal parseAll() {
+            BigDecimal value = sum();
+            if (pos != s.length()) {
+                throw new IllegalArgumentException("unexpected " + s.charAt(pos));
+            }
+            return value;
+        }
+
+        private BigDecimal sum() {
+            BigDecimal value = product();
+            while (pos < s.length() && (s.charAt(pos) == '+' || s.charAt(pos) == '-')) {
+                char op = s.charAt(pos++);
+                BigDecimal next = product();
+                value = op == '+' ? value.add(next) : value.subtract(next);
+            }
+            return value;
+        }
+
+        private BigDecimal product() {
+            BigDecimal value = power();
+            while (pos < s.length()) {
+                char c = s.charAt(pos);
+                if (c == '*' || c == '/') {
+                    pos++;
+                    BigDecimal next = power();
+                    value = c == '*' ? value.multiply(next) : value.divide(next, MathContext.DECIMAL64);
+                } else if (c == 'x' || c == '(') {
+                    value = value.multiply(power());
+                } else {
+                    break;
+                }
+            }
+            return value;
+        }
+
+        private BigDecimal power() {
+            BigDecimal base = unary();
+            if (pos < s.length() && s.charAt(pos) == '^') {
+                pos++;
+                int exponent = power().intValueExact();
+                if (exponent < 0 || exponent > 64) {
+                    throw new IllegalArgumentException("exponent out of range");
+                }
+                return base.pow(exponent, MathContext.DECIMAL64);
+            }
+            return base;
+        }
+
+        private BigDecimal unary() {
+            if (pos < s.length() && s.charAt(pos) == '-') {
+                pos++;
+                return unary().negate();
+            }
+            if (pos < s.length() && s.charAt(pos) == '+') {
+                pos++;
+                return unary();
+            }
+            return atom();
+        }
+
+        private BigDecimal atom() {
+            if (pos >= s.length()) {
+                throw new IllegalArgumentException("unexpected end");
+            }
+            char c = s.charAt(pos);
+            if (c == '(') {
+                pos++;
+                BigDecimal inner = sum();
+                if (pos >= s.length() || s.charAt(pos) != ')') {
+                    throw new IllegalArgumentException("missing )");
+                }
+                pos++;
+                return inner;
+            }
+            if (c == 'x') {
+                if (x == null) {
+                    throw new IllegalArgumentException("unknown x");
+                }
+                pos++;
+                return x;
+            }
+            int start = pos;
+            while (pos < s.length() && (Character.isDigit(s.charAt(pos)) || s.charAt(pos) == '.')) {
+                pos++;
+            }
+            if (start == pos) {
+                throw new IllegalArgumentException("unexpected " + c);
+            }
+            return new BigDecimal(s.substring(start, pos));
+        }
+    }
 }

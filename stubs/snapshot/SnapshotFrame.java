@@ -1,5 +1,6 @@
-// Stand-in for compose runtime (snapshot.SnapshotFrame): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (alias snapshot.SnapshotFrame).
 package snapshot;
 
-public class SnapshotFrame {
+public interface SnapshotFrame {
+    kotlin.jvm.functions.Function1<Object, kotlin.Unit> getReadObserver();
 }

@@ -1,5 +1,7 @@
-// Stand-in for compose runtime (snapshot.SnapshotUtils): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (alias snapshot.SnapshotUtils).
 package snapshot;
 
-public class SnapshotUtils {
+public class SnapshotUtils extends y2.s_2 {
+    private SnapshotUtils() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (snapshot.ValueHolder): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.MutableState (alias snapshot.ValueHolder).
 package snapshot;
 
-public class ValueHolder {
+public interface ValueHolder extends m2.a1_2 {
 }

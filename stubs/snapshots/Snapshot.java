@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (snapshots.Snapshot): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (alias snapshots.Snapshot).
 package snapshots;
 
-public class Snapshot {
+public interface Snapshot {
+    kotlin.jvm.functions.Function1<Object, kotlin.Unit> getReadObserver();
+
+    kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver();
 }

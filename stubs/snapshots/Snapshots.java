@@ -1,5 +1,7 @@
-// Stand-in for compose runtime (snapshots.Snapshots): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (alias snapshots.Snapshots).
 package snapshots;
 
-public class Snapshots {
+public class Snapshots extends y2.s_2 {
+    private Snapshots() {
+    }
 }

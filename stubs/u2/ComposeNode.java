@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (u2.ComposeNode): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias u2.ComposeNode).
 package u2;
 
-public class ComposeNode {
+public interface ComposeNode extends u2.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (u2.CompositionLocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias u2.CompositionLocalMap).
 package u2;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap extends u2.h_2 {
 }

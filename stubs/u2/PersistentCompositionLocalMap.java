@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (u2.PersistentCompositionLocalMap): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias u2.PersistentCompositionLocalMap).
 package u2;
 
-public class PersistentCompositionLocalMap {
+public interface PersistentCompositionLocalMap extends u2.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (uinode.ComposeNodeFactory): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias uinode.ComposeNodeFactory).
 package uinode;
 
-public class ComposeNodeFactory {
+public interface ComposeNodeFactory extends z3.e_2 {
 }

@@ -2,7 +2,12 @@
 package uk;
 
 public class Pair2 extends l_2 {
+    public final Object first;
+    public final Object second;
+
     public Pair2(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

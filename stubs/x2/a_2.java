@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (x2.a_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.saveable.SaverScope (minified x2.a_2): what a Saver's save function receives.
 package x2;
 
-public class a_2 {
+public interface a_2 {
 }

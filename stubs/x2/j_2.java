@@ -1,5 +1,34 @@
-// Stand-in for compose runtime (x2.j_2): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt and SaverKt (minified x2.j_2).
 package x2;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
 public class j_2 {
+    protected j_2() {
+    }
+
+    /**
+     * rememberSaveable(inputs, init): with no SaveableStateRegistry provided (the screen-tree host provides
+     * none), the real function keeps the value as remember(inputs) does: init runs again when an input changes.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object c(Object[] inputs, Object init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = ((Function0<Object>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Saver(save, restore) */
+    public static i_2 b(Object save, Object restore) {
+        return new i_2(save, restore);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for compose runtime (y2.SnapshotSupport): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (alias y2.SnapshotSupport).
 package y2;
 
-public class SnapshotSupport {
+public class SnapshotSupport extends s_2 {
+    private SnapshotSupport() {
+    }
 }

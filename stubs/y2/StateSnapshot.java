@@ -1,5 +1,6 @@
-// Stand-in for compose runtime (y2.StateSnapshot): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (alias y2.StateSnapshot).
 package y2;
 
-public class StateSnapshot {
+public interface StateSnapshot {
+    kotlin.jvm.functions.Function1<Object, kotlin.Unit> getReadObserver();
 }

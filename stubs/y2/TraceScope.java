@@ -1,5 +1,15 @@
-// Stand-in for compose runtime (y2.TraceScope): members harvested from use. TODO
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (alias y2.TraceScope): a nested snapshot entered and left.
 package y2;
 
-public class TraceScope {
+public interface TraceScope {
+    TraceScope nested(Object readObserver);
+
+    TraceScope enter();
+
+    void dispose();
+
+    /** restoreCurrent(previous) */
+    static void restore(TraceScope previous) {
+        ((f_2) Tracing.current()).real.restoreCurrent(f_2.real(previous));
+    }
 }

@@ -2,4 +2,10 @@
 package ya;
 
 public class w_2 {
+
+    public w_2() {
+    }
+
+    public w_2(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (z3.ComposeIntSetter): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias z3.ComposeIntSetter).
 package z3;
 
-public class ComposeIntSetter {
+public interface ComposeIntSetter extends z3.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (z3.ComposeNodeFactory): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias z3.ComposeNodeFactory).
 package z3;
 
-public class ComposeNodeFactory {
+public interface ComposeNodeFactory extends z3.e_2 {
 }

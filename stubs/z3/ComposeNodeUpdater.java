@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (z3.ComposeNodeUpdater): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias z3.ComposeNodeUpdater).
 package z3;
 
-public class ComposeNodeUpdater {
+public interface ComposeNodeUpdater extends z3.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (z3.ComposeSetter): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias z3.ComposeSetter).
 package z3;
 
-public class ComposeSetter {
+public interface ComposeSetter extends z3.e_2 {
 }

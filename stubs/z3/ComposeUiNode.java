@@ -1,5 +1,8 @@
-// Stand-in for compose runtime (z3.ComposeUiNode): members harvested from use. TODO
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (alias z3.ComposeUiNode): reached only for its Companion.
 package z3;
 
-public class ComposeUiNode {
+public interface ComposeUiNode {
+    z3.g_2 Companion = z3.g_2.INSTANCE;
+    z3.g_2 R0 = z3.g_2.INSTANCE;
+    z3.NodeFunctions CONSTRUCTOR = z3.g_2.b;
 }

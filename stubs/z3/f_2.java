@@ -1,5 +1,5 @@
-// Stand-in for compose runtime (z3.f_2): members harvested from use. TODO
+// Stand-in for a node function type of androidx.compose.ui.node.ComposeUiNode.Companion (alias z3.f_2).
 package z3;
 
-public class f_2 {
+public interface f_2 extends z3.e_2 {
 }

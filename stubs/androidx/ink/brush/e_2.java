@@ -2,4 +2,10 @@
 package androidx.ink.brush;
 
 public class e_2 {
+
+    public e_2() {
+    }
+
+    public e_2(java.lang.Object p0, androidx.ink.brush.f_2 p1) {
+    }
 }

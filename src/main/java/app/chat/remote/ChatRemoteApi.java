@@ -9,32 +9,32 @@ import retrofit2.Response;
  * status and read the body themselves.
  */
 public interface ChatRemoteApi {
-    @in.f_2("/files/{fileId}/access-url")
-    Object getFileAccessUrl(@in.s_2("fileId") String fileId, @in.t_2("disposition") String disposition, @in.t_2("expires_in_sec") int expiresInSec, @in.t_2("filename") String filename, Continuation<? super Response<FileAccessUrlResponse>> continuation);
+    @retrofit2.http.GET("/files/{fileId}/access-url")
+    Object getFileAccessUrl(@retrofit2.http.Path("fileId") String fileId, @retrofit2.http.Query("disposition") String disposition, @retrofit2.http.Query("expires_in_sec") int expiresInSec, @retrofit2.http.Query("filename") String filename, Continuation<? super Response<FileAccessUrlResponse>> continuation);
 
-    @in.f_2("/knowledge-points/{pointId}")
-    Object getKnowledgePoint(@in.s_2("pointId") String pointId, Continuation<? super Response<KnowledgePointDetailResponse>> continuation);
+    @retrofit2.http.GET("/knowledge-points/{pointId}")
+    Object getKnowledgePoint(@retrofit2.http.Path("pointId") String pointId, Continuation<? super Response<KnowledgePointDetailResponse>> continuation);
 
     /**
      * The path already carries projection=catalog, so limit, cursor and q are added after it.
      * ifNoneMatch is sent as If-None-Match, so an unchanged catalog can come back as 304 with no
      * body.
      */
-    @in.f_2("/knowledge-points?projection=catalog")
-    Object getKnowledgePoints(@in.t_2("limit") int limit, @in.t_2("cursor") String cursor, @in.t_2("q") String query, @in.i_2("If-None-Match") String ifNoneMatch, Continuation<? super Response<KnowledgePointsResponse>> continuation);
+    @retrofit2.http.GET("/knowledge-points?projection=catalog")
+    Object getKnowledgePoints(@retrofit2.http.Query("limit") int limit, @retrofit2.http.Query("cursor") String cursor, @retrofit2.http.Query("q") String query, @retrofit2.http.Header("If-None-Match") String ifNoneMatch, Continuation<? super Response<KnowledgePointsResponse>> continuation);
 
-    @in.f_2("/files/upload-credentials")
-    Object getUploadCredentials(@in.t_2("mime") String mime, @in.t_2("size") long size, @in.t_2("sha256") String sha256, @in.t_2("filename") String filename, Continuation<? super Response<UploadCredentialsResponse>> continuation);
+    @retrofit2.http.GET("/files/upload-credentials")
+    Object getUploadCredentials(@retrofit2.http.Query("mime") String mime, @retrofit2.http.Query("size") long size, @retrofit2.http.Query("sha256") String sha256, @retrofit2.http.Query("filename") String filename, Continuation<? super Response<UploadCredentialsResponse>> continuation);
 
-    @in.n_2("/knowledge-points/{pointId}")
-    Object updateKnowledgePoint(@in.s_2("pointId") String pointId, @in.a_2 UpdateKnowledgePointRequest updateKnowledgePointRequest, Continuation<? super Response<KnowledgePointMutationResponse>> continuation);
+    @retrofit2.http.PATCH("/knowledge-points/{pointId}")
+    Object updateKnowledgePoint(@retrofit2.http.Path("pointId") String pointId, @retrofit2.http.Body UpdateKnowledgePointRequest updateKnowledgePointRequest, Continuation<? super Response<KnowledgePointMutationResponse>> continuation);
 
     /**
      * The file bytes travel in body; the extra metadata goes in a header rather than the query.
      */
-    @in.o_2("/files/upload")
-    Object uploadFileThroughServer(@in.t_2("mime") String mime, @in.t_2("size") long size, @in.t_2("sha256") String sha256, @in.t_2("filename") String filename, @in.t_2("purpose") String purpose, @in.i_2("x-xixi-upload-metadata") String uploadMetadata, @in.a_2 nm.h0_2 body, Continuation<? super Response<FileUploadProxyResponse>> continuation);
+    @retrofit2.http.POST("/files/upload")
+    Object uploadFileThroughServer(@retrofit2.http.Query("mime") String mime, @retrofit2.http.Query("size") long size, @retrofit2.http.Query("sha256") String sha256, @retrofit2.http.Query("filename") String filename, @retrofit2.http.Query("purpose") String purpose, @retrofit2.http.Header("x-xixi-upload-metadata") String uploadMetadata, @retrofit2.http.Body nm.h0_2 body, Continuation<? super Response<FileUploadProxyResponse>> continuation);
 
-    @in.o_2("/files/complete")
-    Object completeUpload(@in.a_2 CompleteUploadRequest completeUploadRequest, Continuation<? super Response<CompleteUploadResponse>> continuation);
+    @retrofit2.http.POST("/files/complete")
+    Object completeUpload(@retrofit2.http.Body CompleteUploadRequest completeUploadRequest, Continuation<? super Response<CompleteUploadResponse>> continuation);
 }

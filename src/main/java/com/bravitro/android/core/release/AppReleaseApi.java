@@ -6,6 +6,6 @@ interface AppReleaseApi {
     /**
      * Suspending call for path app/policy; the body decodes as AppReleasePolicyEnvelope.
      */
-    @in.f_2("app/policy")
+    @retrofit2.http.GET("app/policy")
     Object fetchPolicy(Continuation<? super AppReleasePolicyEnvelope> continuation);
 }

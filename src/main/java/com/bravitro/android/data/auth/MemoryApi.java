@@ -1,10 +1,10 @@
 package com.bravitro.android.data.auth;
 
-import http.Body;
-import http.Fetch;
-import http.Header;
-import http.Submit;
-import http.Update;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
@@ -18,7 +18,7 @@ public interface MemoryApi {
     /**
      * Get personal memory document.
      */
-    @Fetch("/users/me/memory")
+    @GET("/users/me/memory")
     Object getMemory(
         @Header("Authorization") String authorization,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String pinnedApiBaseUrl,
@@ -28,7 +28,7 @@ public interface MemoryApi {
     /**
      * Save personal memory document.
      */
-    @Update("/users/me/memory")
+    @PUT("/users/me/memory")
     Object updateMemory(
         @Header("Authorization") String authorization,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String pinnedApiBaseUrl,
@@ -39,7 +39,7 @@ public interface MemoryApi {
     /**
      * List personal memory history.
      */
-    @Fetch("/users/me/memory/history")
+    @GET("/users/me/memory/history")
     Object getMemoryHistory(
         @Header("Authorization") String authorization,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String pinnedApiBaseUrl,
@@ -49,7 +49,7 @@ public interface MemoryApi {
     /**
      * Restore personal memory.
      */
-    @Submit("/users/me/memory/restore")
+    @POST("/users/me/memory/restore")
     Object restoreMemory(
         @Header("Authorization") String authorization,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String pinnedApiBaseUrl,

@@ -1,9 +1,9 @@
 package com.bravitro.android.data.auth;
 
-import http.Body;
-import http.Fetch;
-import http.Header;
-import http.Update;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
@@ -14,7 +14,7 @@ import retrofit2.Response;
  */
 public interface SchoolGradeApi {
 
-    @Fetch("/users/me/school-grade")
+    @GET("/users/me/school-grade")
     Object getSchoolGrade(
         @Header("Authorization") String authorization,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String pinnedApiBaseUrl,
@@ -24,7 +24,7 @@ public interface SchoolGradeApi {
     /**
      * Sends the whole payload. A null grade is still written by the serializer.
      */
-    @Update("/users/me/school-grade")
+    @PUT("/users/me/school-grade")
     Object updateSchoolGrade(
         @Header("Authorization") String authorization,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String pinnedApiBaseUrl,

@@ -1,0 +1,19 @@
+// Library stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable alias al.Continuation2; see al.c_2).
+package al;
+
+import kotlin.coroutines.Continuation;
+
+/** Subclasses write the real name invokeSuspend; s (the minified name) hands on to it. */
+public abstract class Continuation2 extends c_2 {
+    public Continuation2(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    protected abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
+}

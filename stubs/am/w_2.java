@@ -1,0 +1,5 @@
+// Library stand-in for kotlinx.coroutines.internal (role judged from use).
+package am;
+
+public class w_2 {
+}

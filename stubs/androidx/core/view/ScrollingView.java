@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.ScrollingView.
+package androidx.core.view;
+
+public interface ScrollingView {
+}

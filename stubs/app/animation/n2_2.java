@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified app.animation.n2_2): members harvested from use, no work of its own known.
+package app.animation;
+
+public class n2_2 {
+    public static float a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified app.animation.t2_2): members harvested from use, no work of its own known.
+package app.animation;
+
+public class t2_2 {
+    public Object i;
+
+    public void dismiss() {
+    }
+}

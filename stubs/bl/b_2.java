@@ -1,0 +1,5 @@
+// Library stand-in for kotlin.enums.EnumEntries (minified bl.b_2).
+package bl;
+
+public class b_2 {
+}

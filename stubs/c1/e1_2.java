@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (minified c1.e1_2).
+package c1;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    /** animateColorAsState(targetValue, animationSpec, label, composer, changed, default): the target at once. */
+    public static m2.x2_2 a(long targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
+        return screenwidgets.W.target(composer, targetValue);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified c1.k1_2): members harvested from use, no work of its own known.
+package c1;
+
+public class k1_2 extends screenwidgets.MergedLambda {
+
+    public k1_2(Object... captured) {
+        super(captured);
+    }
+}

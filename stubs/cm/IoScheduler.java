@@ -1,0 +1,5 @@
+// Library stand-in for kotlinx.coroutines.scheduling (readable alias cm.IoScheduler).
+package cm;
+
+public class IoScheduler {
+}

@@ -1,5 +1,0 @@
-// Stand-in for compose runtime (composables.FlowStep): members harvested from use. TODO
-package composables;
-
-public class FlowStep {
-}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified d1.h_2): members harvested from use, no work of its own known.
+package d1;
+
+public class h_2 {
+    public Object e;
+
+    public void a() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for R8-merged top-level helpers (minified dc.a_2): kotlin.ranges coerceIn and
+// coerceAtLeast.
+package dc;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float t(float v, float min, float max) {
+        return RangesKt.coerceIn(v, min, max);
+    }
+
+    public static int u(int v, int min, int max) {
+        return RangesKt.coerceIn(v, min, max);
+    }
+
+    public static double s(double v, double min, double max) {
+        return RangesKt.coerceIn(v, min, max);
+    }
+
+    public static float o(float v, float min) {
+        return RangesKt.coerceAtLeast(v, min);
+    }
+
+    public static int p(int v, int min) {
+        return RangesKt.coerceAtLeast(v, min);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparable q(Comparable v, Comparable min) {
+        return RangesKt.coerceAtLeast(v, min);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparable y(Comparable v, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(v, min, max);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a compose.ui class under the readable alias drawctx.DrawContextImpl (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package drawctx;
+
+public class DrawContextImpl {
+    public DrawContextImpl() {
+    }
+    public Object transform;
+    public Object getCanvas() { return null; }
+    public long getSize() { return 0; }
+}

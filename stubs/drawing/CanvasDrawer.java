@@ -1,0 +1,20 @@
+// Stand-in for a compose.ui class under the readable alias drawing.CanvasDrawer (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package drawing;
+
+public class CanvasDrawer {
+    public CanvasDrawer() {
+    }
+    public static void draw(drawing.CanvasHost p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) {}
+    public static void drawArc(drawing.CanvasDrawer p0, long p1, float p2, float p3, long p4, long p5, float p6, drawing.StrokeStyle p7, int p8) {}
+    public static void drawCircle(drawing.CanvasDrawer p0, long p1, float p2, long p3, float p4, Object p5, int p6) {}
+    public Object drawContext() { return null; }
+    public static Object drawLine(drawing.CanvasDrawer p0, long p1, long p2, long p3, float p4, int p5, Object p6, float p7, int p8) { return null; }
+    public static void drawPath(drawing.CanvasDrawer p0, graphics.DrawTarget p1, long p2, float p3, drawing.TextStyleSpec p4, int p5) {}
+    public static Object drawRect(drawing.CanvasDrawer p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return null; }
+    public static void drawRoundRect(drawing.CanvasDrawer p0, graphics.Brush p1, long p2, long p3, long p4, drawing.DrawStyle p5, int p6) {}
+    public static void drawRoundRect(drawing.CanvasDrawer p0, long p1, long p2, long p3, long p4, drawing.TextStyleSpec p5, float p6, int p7) {}
+    public Object getHolder() { return null; }
+    public float getSize() { return 0; }
+    public float size() { return 0; }
+    public float toPx(float p0) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose.ui class under the readable alias drawing.CanvasState (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package drawing;
+
+public class CanvasState {
+    public CanvasState() {
+    }
+    public Object holder;
+    public float getSize() { return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose.ui class under the readable alias drawing.ComposeHelpers (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package drawing;
+
+public class ComposeHelpers {
+    public ComposeHelpers() {
+    }
+    public static void applyKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {}
+    public static Object rememberInteractionSource(Object p0) { return null; }
+}

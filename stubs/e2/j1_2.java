@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified e2.j1_2): members harvested from use, no work of its own known.
+package e2;
+
+public class j1_2 {
+
+    public static Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified e2.m_2): members harvested from use, no work of its own known.
+package e2;
+
+public class m_2 {
+
+}

@@ -1,0 +1,5 @@
+// Library stand-in for kotlinx.coroutines.sync (readable alias em.Mutex).
+package em;
+
+public class Mutex {
+}

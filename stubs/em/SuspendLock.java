@@ -1,0 +1,5 @@
+// Library stand-in for kotlinx.coroutines.sync (readable alias em.SuspendLock).
+package em;
+
+public class SuspendLock {
+}

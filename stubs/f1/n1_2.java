@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified f1.n1_2): members harvested from use, no work of its own known.
+package f1;
+
+public class n1_2 {
+
+}

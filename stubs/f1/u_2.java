@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified f1.u_2): members harvested from use, no work of its own known.
+package f1;
+
+public class u_2 extends screenwidgets.MergedLambda {
+
+    public u_2(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged top-level helpers (minified fc.b_2): k = kotlin.comparisons.compareValues,
+// j = compareBy(selectors).
+package fc;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** compareValues(a, b): null first. */
+    public static int k(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** compareBy(vararg selectors) */
+    @SuppressWarnings("unchecked")
+    public static Comparator j(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+}

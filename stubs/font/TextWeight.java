@@ -1,0 +1,8 @@
+// Stand-in for a compose.ui class under the readable alias font.TextWeight (compose.foundation/animation/material3 (alias of l1/f1/n1/p1/t1/c1/d1/g2)).
+package font;
+
+public class TextWeight {
+    public TextWeight() {
+    }
+    public static font.TextWeight emphasized = new font.TextWeight();
+}

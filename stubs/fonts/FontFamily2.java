@@ -1,0 +1,8 @@
+// Stand-in for a compose.ui class under the readable alias fonts.FontFamily2 (compose.foundation/animation/material3 (alias of l1/f1/n1/p1/t1/c1/d1/g2)).
+package fonts;
+
+public class FontFamily2 {
+    public FontFamily2() {
+    }
+    public static Object DEFAULT = null;
+}

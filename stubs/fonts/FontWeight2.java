@@ -1,0 +1,8 @@
+// Stand-in for a compose.ui class under the readable alias fonts.FontWeight2 (compose.foundation/animation/material3 (alias of l1/f1/n1/p1/t1/c1/d1/g2)).
+package fonts;
+
+public class FontWeight2 {
+    public FontWeight2() {
+    }
+    public static Object MEDIUM = null;
+}

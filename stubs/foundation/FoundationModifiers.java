@@ -1,0 +1,13 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified foundation.FoundationModifiers): members harvested from use, no work of its own known.
+package foundation;
+
+public class FoundationModifiers {
+
+    public static Object borderStroke(int p0, long p1) {
+        return null;
+    }
+
+    public static Object interactive(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified foundation.Stroke): members harvested from use, no work of its own known.
+package foundation;
+
+public class Stroke {
+    public Object brush;
+    public Object width;
+}

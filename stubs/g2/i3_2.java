@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.i3_2): members harvested from use, no work of its own known.
+package g2;
+
+public class i3_2 extends screenwidgets.MergedLambda {
+
+    public i3_2(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.y3_2): members harvested from use, no work of its own known.
+package g2;
+
+public class y3_2 {
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.geometry.RoundRect (minified g3.d_2).
+package g3;
+
+public class d_2 {
+    public d_2() {
+    }
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public long e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public d_2(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
+        
+    }
+}

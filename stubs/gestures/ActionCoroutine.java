@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified gestures.ActionCoroutine): members harvested from use, no work of its own known.
+package gestures;
+
+public class ActionCoroutine extends screenwidgets.MergedLambda {
+
+    public ActionCoroutine(Object... captured) {
+        super(captured);
+    }
+}

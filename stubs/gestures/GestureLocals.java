@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified gestures.GestureLocals): members harvested from use, no work of its own known.
+package gestures;
+
+public class GestureLocals {
+    public static Object current;
+}

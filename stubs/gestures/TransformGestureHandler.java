@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified gestures.TransformGestureHandler): members harvested from use, no work of its own known.
+package gestures;
+
+public class TransformGestureHandler extends screenwidgets.MergedLambda {
+
+    public TransformGestureHandler(Object... captured) {
+        super(captured);
+    }
+}

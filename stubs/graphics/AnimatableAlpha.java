@@ -1,0 +1,8 @@
+// Stand-in for a compose.ui class under the readable alias graphics.AnimatableAlpha (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package graphics;
+
+public class AnimatableAlpha extends graphics.AnimationScope {
+    public AnimatableAlpha() {
+    }
+    public void setAlpha(float p0) {}
+}

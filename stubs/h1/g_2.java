@@ -1,0 +1,7 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.g_2): members harvested from use, no work of its own known.
+package h1;
+
+public class g_2 {
+    public static Object a;
+    public static Object b;
+}

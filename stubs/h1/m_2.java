@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.m_2): members harvested from use, no work of its own known.
+package h1;
+
+public class m_2 {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.p1_2): members harvested from use, no work of its own known.
+package h1;
+
+public class p1_2 {
+    public static Object Horizontal;
+    public static Object Vertical;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.q0_2): members harvested from use, no work of its own known.
+package h1;
+
+public class q0_2 {
+    public static Object a;
+
+    public static h1.s0_2 b(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.x1_2): members harvested from use, no work of its own known.
+package h1;
+
+public class x1_2 {
+
+    public Object a(float p0) {
+        return null;
+    }
+}

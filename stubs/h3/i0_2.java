@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.ui.graphics (minified h3.i0_2).
+package h3;
+
+public class i0_2 {
+    public i0_2() {
+    }
+    public static k3.c_2 a(m2.r_2 p0) { return new k3.c_2(); }
+}

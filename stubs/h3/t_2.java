@@ -1,0 +1,10 @@
+// Stand-in for a class of androidx.compose.ui.graphics (minified h3.t_2).
+package h3;
+
+public class t_2 {
+    public t_2() {
+    }
+    public t_2(android.graphics.SweepGradient p0) {
+        
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.ui.graphics (minified h3.u_2).
+package h3;
+
+public class u_2 {
+    public u_2() {
+    }
+    public void s(long p0, long p1, Object p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified k2.t_2): members harvested from use, no work of its own known.
+package k2;
+
+public class t_2 {
+    public static Object FastEffects;
+    public static Object FastSpatial;
+}

@@ -1,0 +1,45 @@
+// Stand-in for kotlinx.serialization.json.JsonElementKt (minified km.n_2): JsonPrimitive(...)
+// factories a/b/c, contentOrNull e, intOrNull f, longOrNull j, jsonArray g, jsonObject h,
+// jsonPrimitive i.
+package km;
+
+public class n_2 {
+    protected n_2() {
+    }
+
+    public static e0_2 a(Boolean value) {
+        return JsonTrees.bool(value);
+    }
+
+    public static e0_2 b(Number value) {
+        return JsonTrees.number(value);
+    }
+
+    public static e0_2 c(String value) {
+        return JsonTrees.string(value);
+    }
+
+    public static String e(json.JsonPrimitive primitive) {
+        return JsonTrees.contentOrNull(primitive);
+    }
+
+    public static Integer f(json.JsonPrimitive primitive) {
+        return JsonTrees.intOrNull(primitive);
+    }
+
+    public static Long j(json.JsonPrimitive primitive) {
+        return JsonTrees.longOrNull(primitive);
+    }
+
+    public static e_2 g(json.JsonElement element) {
+        return JsonTrees.array(element);
+    }
+
+    public static json.JsonMap h(json.JsonElement element) {
+        return JsonTrees.object(element);
+    }
+
+    public static e0_2 i(json.JsonElement element) {
+        return JsonTrees.primitive(element);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (minified l1.u_2), with BoxScopeInstance as a.
+package l1;
+
+public interface u_2 {
+    /** BoxScopeInstance */
+    u_2 a = d2_2.a;
+
+    /** align(modifier, alignment): layout only, so the modifier stays as it is. */
+    default a3.t_2 a(Object modifier, Object alignment) {
+        return screenwidgets.W.same(modifier);
+    }
+}

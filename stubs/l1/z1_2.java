@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (minified l1.z1_2).
+package l1;
+
+public final class z1_2 {
+    private z1_2() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static b2_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new b2_2(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (minified l1.z_2), with ColumnScopeInstance as a.
+package l1;
+
+public interface z_2 {
+    /** ColumnScopeInstance */
+    z_2 a = d2_2.a;
+
+    /** ColumnScope.align / weight on the instance: layout only, so the modifier stays as it is. */
+    static a3.t_2 b(Object scope, Object modifier) {
+        return screenwidgets.W.same(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a compose.ui class under the readable alias layout.ConstraintsScope (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package layout;
+
+public class ConstraintsScope {
+    public ConstraintsScope() {
+    }
+    public long constraints;
+    public Object maxHeight() { return null; }
+    public Object maxWidth() { return null; }
+}

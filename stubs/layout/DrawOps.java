@@ -1,0 +1,9 @@
+// Stand-in for a compose.ui class under the readable alias layout.DrawOps (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package layout;
+
+public class DrawOps {
+    public DrawOps() {
+    }
+    public static void placeRelativeWithLayer(layout.DrawOps p0, layout.DrawSurface p1, int p2, int p3, Object p4, int p5) {}
+    public static void placeWithLayer(layout.DrawOps p0, layout.DrawSurface p1, int p2, int p3, Object p4, int p5) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for a compose.ui class under the readable alias layout.MeasureScope (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package layout;
+
+public class MeasureScope {
+    public MeasureScope() {
+    }
+    public float getDensity() { return 0; }
+    public float pxToDp(float p0) { return 0; }
+    public float roundToPx(float p0) { return 0; }
+    public Object toDp(int p0) { return null; }
+    public int toPx(Object p0) { return 0; }
+}

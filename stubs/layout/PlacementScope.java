@@ -1,0 +1,9 @@
+// Stand-in for a compose.ui class under the readable alias layout.PlacementScope (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package layout;
+
+public class PlacementScope {
+    public PlacementScope() {
+    }
+    public void place(layout.Placeable p0, int p1, int p2, float p3) {}
+    public static void placeRelative(layout.PlacementScope p0, layout.Placeable p1, int p2, int p3) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified lazylist.ImageSource): members harvested from use, no work of its own known.
+package lazylist;
+
+public class ImageSource {
+
+    public static Object layoutInfo() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified lists.LayoutItem): members harvested from use, no work of its own known.
+package lists;
+
+public class LayoutItem {
+    public Object index;
+    public static Object key;
+}

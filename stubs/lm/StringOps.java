@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.json.internal.StringOpsKt (readable alias lm.StringOps).
+package lm;
+
+import kotlinx.serialization.json.internal.StringOpsKt;
+
+public final class StringOps extends b0_2 {
+    private StringOps() {
+    }
+
+    public static void printQuoted(StringBuilder sb, String value) {
+        StringOpsKt.printQuoted(sb, value);
+    }
+}

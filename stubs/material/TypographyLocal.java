@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified material.TypographyLocal): members harvested from use, no work of its own known.
+package material;
+
+public class TypographyLocal {
+    public static Object local;
+}

@@ -1,0 +1,65 @@
+// Stand-in for R8-merged top-level helpers (minified mc.d_2): the kotlin.collections set
+// operators plus/minus and setOf, and Compose's stringResource/pluralStringResource, which read
+// the current Android context's resources.
+package mc;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The current Android context (the application) whose resources the strings come from. */
+    static android.content.res.Resources resources() {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        if (app == null) {
+            throw new IllegalStateException("No current Android context for string resources");
+        }
+        return app.getResources();
+    }
+
+    /** stringResource(id) */
+    public static String J(int id, m2.m_2 composer) {
+        return resources().getString(id);
+    }
+
+    /** stringResource(id, *formatArgs) */
+    public static String K(int id, Object[] formatArgs, m2.m_2 composer) {
+        return resources().getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, *formatArgs) */
+    public static String A(int id, int count, Object[] formatArgs, m2.m_2 composer) {
+        return resources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** Set.plus(element) */
+    @SuppressWarnings("unchecked")
+    public static java.util.LinkedHashSet C(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
+    }
+
+    /** Set.minus(element) */
+    @SuppressWarnings("unchecked")
+    public static java.util.LinkedHashSet x(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
+    }
+
+    /** Set.plus(elements) */
+    @SuppressWarnings("unchecked")
+    public static java.util.LinkedHashSet B(Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, elements);
+    }
+
+    /** Set.minus(elements) */
+    @SuppressWarnings("unchecked")
+    public static Set y(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    /** setOf(element) */
+    public static Set I(Object element) {
+        return SetsKt.setOf(element);
+    }
+}

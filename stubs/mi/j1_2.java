@@ -1,0 +1,35 @@
+// Stand-in for R8-merged top-level helpers (minified mi.j1_2): kotlin.io closeFinally and the
+// trace section label of androidx.tracing.
+package mi;
+
+import java.io.Closeable;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    /** Closeable?.closeFinally(cause) */
+    public static void j(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** Trace.truncatedTraceSectionLabel: at most 127 characters. */
+    public static String D(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified n1.ImageSource): members harvested from use, no work of its own known.
+package n1;
+
+public class ImageSource {
+    public Object callback;
+}

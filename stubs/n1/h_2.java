@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (minified n1.h_2), the LazyListScope that records items.
+package n1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import screenwidgets.W;
+
+/**
+ * Runs the list's content block on itself and keeps its intervals; compose() then composes every item
+ * eagerly, in order, each in a group keyed by its index (the plain tree shows the whole list).
+ */
+public class h_2 {
+    public Object c;
+    public Object d;
+    private final List<Object[]> intervals = new ArrayList<>();
+
+    public h_2(Object content) {
+        W.call(content, this);
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void p(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Object[] {count, itemContent});
+    }
+
+    /** item(key, contentType, content): one item whose content takes the item scope only */
+    public void item(Object key, Object content) {
+        intervals.add(new Object[] {-1, content});
+    }
+
+    /** Composes every item in order. */
+    public void compose(Object composer) {
+        int index = 0;
+        for (Object[] interval : intervals) {
+            int count = (Integer) interval[0];
+            Object content = interval[1];
+            if (count < 0) {
+                int key = index++;
+                W.group(composer, key, () -> W.invoke(content, b_2.ITEM_SCOPE, composer));
+            } else {
+                for (int i = 0; i < count; i++) {
+                    int key = index++;
+                    int itemIndex = i;
+                    W.group(composer, key, () -> W.invoke(content, b_2.ITEM_SCOPE, itemIndex, composer));
+                }
+            }
+        }
+    }
+
+    /** LazyColumn/LazyRow body for the list stand-ins: a node of the given kind with every item composed in it. */
+    public static void list(Object composer, String kind, Object modifier, Object content) {
+        h_2 scope = new h_2(content);
+        W.node(composer, kind, modifier, null, c -> scope.compose(c));
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for compose runtime (node.K0): members harvested from use. TODO
-package node;
-
-public class K0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose runtime (node.LocalConsumerNode): members harvested from use. TODO
-package node;
-
-public interface LocalConsumerNode {
-}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified o1.r0_2): members harvested from use, no work of its own known.
+package o1;
+
+public class r0_2 extends screenwidgets.MergedLambda {
+
+    public r0_2(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified o1.u0_2): members harvested from use, no work of its own known.
+package o1;
+
+public class u0_2 {
+
+}

@@ -1,0 +1,123 @@
+// Stand-in for R8-merged top-level helpers (minified ob.a_2): string concatenation and
+// StringBuilder appends of Kotlin toString() bodies, the outlined null checks, and a Compose
+// replace group around stringResource.
+package ob;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * A replace group around stringResource(id): startReplaceGroup(key), the string from the
+     * current Android context's resources, endReplaceGroup().
+     */
+    public static String g(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = mc.d_2.J(id, composer);
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    /** Three group ends in a row: composer.p(first), p(second), p(third) (p = end, true for a node). */
+    public static void A(m2.r_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** The remembered value of a remember block: mutableStateOf(value), stored in the composer. */
+    public static m2.k1_2 m(boolean value, m2.r_2 composer) {
+        m2.k1_2 state = m2.s_2.D(Boolean.valueOf(value));
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** prefix + a + sep + b */
+    public static String d(int a, int b, String prefix, String sep) {
+        return prefix + a + sep + b;
+    }
+
+    /** the checked value itself (checkNotNullExpressionValue) */
+    public static String e(String value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+
+    public static String f(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static StringBuilder j(String prefix, String label1, String label2, boolean a, boolean b) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(a);
+        sb.append(label1);
+        sb.append(b);
+        sb.append(label2);
+        return sb;
+    }
+
+    /** Kotlin's parameter null checks for five values. */
+    public static void q(Object a, Object b, Object c, Object d, Object e) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+        d.getClass();
+        e.getClass();
+    }
+
+    public static void r(StringBuilder sb, String label, long v, String next) {
+        sb.append(label);
+        sb.append(v);
+        sb.append(next);
+    }
+
+    public static void s(StringBuilder sb, String a, String label, int v, String next) {
+        sb.append(a);
+        sb.append(label);
+        sb.append(v);
+        sb.append(next);
+    }
+
+    public static void t(StringBuilder sb, String a, String label, long v) {
+        sb.append(a);
+        sb.append(label);
+        sb.append(v);
+    }
+
+    public static void u(StringBuilder sb, String a, String label, Integer v, String next) {
+        sb.append(a);
+        sb.append(label);
+        sb.append(v);
+        sb.append(next);
+    }
+
+    public static void v(StringBuilder sb, String a, String label, String b, String next) {
+        sb.append(a);
+        sb.append(label);
+        sb.append(b);
+        sb.append(next);
+    }
+
+    public static void w(StringBuilder sb, String a, String label, boolean v, String next) {
+        sb.append(a);
+        sb.append(label);
+        sb.append(v);
+        sb.append(next);
+    }
+
+    public static void x(StringBuilder sb, boolean v, String label, String b, String next) {
+        sb.append(v);
+        sb.append(label);
+        sb.append(b);
+        sb.append(next);
+    }
+
+    public static void y(StringBuilder sb, boolean a, String label, boolean b, String next) {
+        sb.append(a);
+        sb.append(label);
+        sb.append(b);
+        sb.append(next);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified p1.a0_2): members harvested from use, no work of its own known.
+package p1;
+
+public class a0_2 {
+    public static Object d;
+    public Object t;
+
+    public Object l(int p0) {
+        return null;
+    }
+
+    public Object n() {
+        return null;
+    }
+
+    public static Object p() {
+        return null;
+    }
+
+    public int r() {
+        return 0;
+    }
+
+    public static void v(Object p0, int p1) {
+    }
+}

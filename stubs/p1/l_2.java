@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified p1.l_2): members harvested from use, no work of its own known.
+package p1;
+
+public class l_2 extends screenwidgets.MergedLambda {
+
+    public l_2(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of androidx.compose.ui.text.input (minified p4.y_2).
+package p4;
+
+public class y_2 {
+    public y_2() {
+    }
+    public p4.s_2 a;
+    public Object b;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified pager.PagerFling): members harvested from use, no work of its own known.
+package pager;
+
+public class PagerFling extends screenwidgets.MergedLambda {
+
+    public PagerFling(Object... captured) {
+        super(captured);
+    }
+}

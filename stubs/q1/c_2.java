@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified q1.c_2): members harvested from use, no work of its own known.
+package q1;
+
+public class c_2 {
+
+}

@@ -1,0 +1,5 @@
+// Library stand-in for kotlin.sequences (role judged from use).
+package rl;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Library stand-in for kotlin.sequences.SequenceScope (minified rl.k).
+package rl;
+
+public class k {
+}

@@ -1,5 +1,0 @@
-// Stand-in for compose runtime (runtime.SlotReader): members harvested from use. TODO
-package runtime;
-
-public class SlotReader {
-}

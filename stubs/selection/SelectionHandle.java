@@ -1,0 +1,7 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified selection.SelectionHandle): members harvested from use, no work of its own known.
+package selection;
+
+public class SelectionHandle {
+    public static Object SelectionEnd;
+    public static Object SelectionStart;
+}

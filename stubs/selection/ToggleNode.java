@@ -1,0 +1,7 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified selection.ToggleNode): members harvested from use, no work of its own known.
+package selection;
+
+public class ToggleNode {
+    public Object onValueChange;
+    public Object value;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose.ui class under the readable alias shape.Brush (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package shape;
+
+public class Brush {
+    public Brush() {
+    }
+    public static shape.RoundedShape circle = new shape.RoundedShape();
+    public static Object roundedShape(float p0) { return null; }
+}

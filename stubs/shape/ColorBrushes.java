@@ -1,0 +1,7 @@
+// Stand-in for a compose.ui class under the readable alias shape.ColorBrushes (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package shape;
+
+public class ColorBrushes {
+    public ColorBrushes() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a compose.ui class under the readable alias shape.Shapes (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package shape;
+
+public class Shapes {
+    public Shapes() {
+    }
+    public static Object CIRCLE = null;
+    public static shape.RoundShape pill = new shape.RoundShape();
+    public static Object roundedShape(float p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Library stand-in for kotlin.text (readable alias sl.RegexGroups).
+package sl;
+
+public class RegexGroups {
+}

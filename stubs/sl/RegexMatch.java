@@ -1,0 +1,5 @@
+// Library stand-in for kotlin.text (readable alias sl.RegexMatch).
+package sl;
+
+public class RegexMatch {
+}

@@ -1,0 +1,54 @@
+// Stand-in for R8-merged statics (minified sl.k): Room's databaseBuilder and getTotalChangedRows, kotlin.text trimIndent/prependIndent, ViewTreeSavedStateRegistryOwner.get.
+package sl;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+
+public final class k {
+
+    private k() {
+    }
+
+    /** Room.databaseBuilder. */
+    public static x9.q_2 k(Context context, Class<? extends x9.t_2> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new x9.q_2(context.getApplicationContext(), klass, name);
+    }
+
+    /** getTotalChangedRows: the rows the last statement on this connection changed. */
+    public static int s(ga.a_2 connection) {
+        try (ga.c_2 statement = connection.prepare("SELECT changes()")) {
+            statement.step();
+            return (int) statement.getLong(0);
+        }
+    }
+
+    /** StringsKt.prependIndent with the default four-space indent. */
+    public static String t(String text) {
+        return kotlin.text.StringsKt.prependIndent(text, "    ");
+    }
+
+    /** StringsKt.trimIndent. */
+    public static String x(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on this view or the nearest parent. */
+    public static <T> T m(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(com.bravitro.android.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                @SuppressWarnings("unchecked")
+                T found = (T) owner;
+                return found;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified t1.n0): members harvested from use, no work of its own known.
+package t1;
+
+public class n0 {
+    public Object a;
+    public a4.g3_2 c;
+    public Object d;
+    public p4.c0_2 e;
+    public Object h;
+    public Object k;
+    public Object l;
+    public Object m;
+    public Object n;
+    public m2.k1_2 o;
+    public Object s;
+    public Object t;
+    public t1.t_2 v;
+    public t1.t_2 w;
+
+    public t1.d0_2 a() {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
+
+    public x3.w_2 c() {
+        return null;
+    }
+
+    public t1.f1_2 d() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified t1.o0_2): members harvested from use, no work of its own known.
+package t1;
+
+public class o0_2 {
+    public static Object b;
+}

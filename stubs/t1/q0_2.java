@@ -1,0 +1,11 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified t1.q0_2): members harvested from use, no work of its own known.
+package t1;
+
+public class q0_2 extends screenwidgets.MergedLambda {
+    public Object a;
+    public Object b;
+
+    public q0_2(Object... captured) {
+        super(captured);
+    }
+}

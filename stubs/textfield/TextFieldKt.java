@@ -1,0 +1,8 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified textfield.TextFieldKt): members harvested from use, no work of its own known.
+package textfield;
+
+public class TextFieldKt {
+
+    public static void basicTextField(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, int p17, int p18, int p19) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of androidx.compose.ui.input.pointer (minified u3.m0_2).
+package u3;
+
+public class m0_2 extends u3.z_2 {
+    public m0_2() {
+    }
+    public float y;
+    public float a() { return 0; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a compose.ui class under the readable alias unit.Dimension (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package unit;
+
+public class Dimension {
+    public Dimension() {
+    }
+    public float value;
+    public Dimension(float p0) {
+        
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a compose.ui class under the readable alias units.Density (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package units;
+
+public class Density {
+    public Density() {
+    }
+    public float fontScale() { return 0; }
+    public Object intToDp(int p0) { return null; }
+    public float pxToDp(float p0) { return 0; }
+    public int roundToPx(float p0) { return 0; }
+    public float toDp(float p0) { return 0; }
+    public float toPx(float p0) { return 0; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a compose.ui class under the readable alias units.Dimension (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package units;
+
+public class Dimension {
+    public Dimension() {
+    }
+    public Object a;
+    public float value;
+    public static boolean compare(float p0, float p1) { return false; }
+    public boolean compareTo(units.Dimension p0) { return false; }
+    public static float height(long p0) { return 0; }
+    public static float width(long p0) { return 0; }
+    public Dimension(Object p0) {
+        
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of androidx.compose.ui.text.style (minified v4.p_2).
+package v4;
+
+public class p_2 {
+    public p_2() {
+    }
+    public Object a;
+    public Object b;
+}

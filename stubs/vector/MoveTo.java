@@ -1,0 +1,10 @@
+// Stand-in for a compose.ui class under the readable alias vector.MoveTo (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+package vector;
+
+public class MoveTo {
+    public MoveTo() {
+    }
+    public MoveTo(float p0, float p1) {
+        
+    }
+}

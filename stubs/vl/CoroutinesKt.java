@@ -1,0 +1,33 @@
+// Library stand-in for kotlinx.coroutines builders (readable alias vl.CoroutinesKt; see vl.c0_2).
+package vl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutinesKt {
+    private CoroutinesKt() {
+    }
+
+    public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return c0_2.J(context, block, continuation);
+    }
+
+    public static s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, a0_2 start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return c0_2.A(scope, context, start, block, mask);
+    }
+
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return c0_2.l(block, continuation);
+    }
+
+    /** Job(parent): a job that is a child of the context's job. */
+    public static u1_2 createJob(CoroutineContext context) {
+        return new m1_2.Impl(yk.f_2.real(context).get(kotlinx.coroutines.Job.Key));
+    }
+
+    /** cancelAndJoin(job). */
+    public static Object cancelAndJoin(kotlinx.coroutines.Job job, Continuation continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(f1_2.real(job), continuation);
+    }
+}

@@ -1,0 +1,29 @@
+// Library stand-in for kotlinx.coroutines.CancellableContinuationImpl (minified vl.l_2; getResult = r, initCancellability = q).
+package vl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Extends the real CancellableContinuationImpl. resumeWith accepts this code's failure value
+ * (uk.m_2) and hands the real kotlin Result failure on.
+ */
+public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public l_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    /** getResult(), renamed. */
+    public final Object r() {
+        return getResult();
+    }
+
+    /** initCancellability(), renamed. */
+    public final void q() {
+        initCancellability();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        super.resumeWith(uk.n_2.toKotlin(result));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (minified w4.b_2).
+package w4;
+
+public class b_2 {
+    public b_2() {
+    }
+    public static long a(int p0, int p1, int p2, int p3) { return 0; }
+    public static long b(int p0, int p1, int p2, int p3) { return 0; }
+    public static int f(Object p0, Object p1) { return 0; }
+    public static int g(int p0, long p1) { return 0; }
+    public static long h(int p0, int p1, int p2, int p3) { return 0; }
+    public static Object i(int p0, int p1, long p2) { return null; }
+    public static Object j(int p0, int p1, int p2, long p3) { return null; }
+}

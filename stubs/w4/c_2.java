@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Density (minified w4.c_2).
+package w4;
+
+public class c_2 {
+    public c_2() {
+    }
+    public float R(int p0) { return 0; }
+    public float U(float p0) { return 0; }
+    public float Z() { return 1f; }
+    public float a() { return 1f; }
+    public float e0(float p0) { return (float) p0 * a(); }
+    public int n0(float p0) { return Math.round((float) p0 * a()); }
+    public float t(long p0) { return 0; }
+}

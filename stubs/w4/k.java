@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.unit.IntRect (minified w4.k).
+package w4;
+
+public class k {
+    public k() {
+    }
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+    public static w4.k e = new w4.k();
+    public boolean b() { return false; }
+    public boolean d() { return false; }
+    public k(int p0, int p1, int p2, int p3) {
+        
+    }
+}

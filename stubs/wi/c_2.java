@@ -1,0 +1,41 @@
+// Stand-in for R8-merged top-level helpers (minified wi.c_2): Compose's sp units and TextUnit
+// packing (a TextUnit is a long: the unit type bits with the float's bits), checkArithmetic, and
+// Kotlin's parameter null check.
+package wi;
+
+public final class c_2 {
+    private static final long UNIT_TYPE_SP = 0x1_0000_0000L;
+    private static final long UNIT_MASK = 0xff_0000_0000L;
+
+    private c_2() {
+    }
+
+    /** pack(value, unitType) */
+    public static long C(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Int.sp */
+    public static long x(int v) {
+        return C((float) v, UNIT_TYPE_SP);
+    }
+
+    /** Double.sp */
+    public static long w(double v) {
+        return C((float) v, UNIT_TYPE_SP);
+    }
+
+    /** checkArithmetic(TextUnit): an unspecified TextUnit can't take part in arithmetic. */
+    public static void h(long textUnit) {
+        if ((textUnit & UNIT_MASK) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** Kotlin's parameter null check. */
+    public static void i(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Library stand-in for kotlin.collections.builders (role judged from use).
+package wk;
+
+public class a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.ui.layout (minified x3.e0_2).
+package x3;
+
+public class e0_2 {
+    public e0_2() {
+    }
+    public Object g;
+}

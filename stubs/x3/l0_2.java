@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.ui.layout (minified x3.l0_2).
+package x3;
+
+public class l0_2 {
+    public l0_2() {
+    }
+    public Object f(Object p0) { return null; }
+}

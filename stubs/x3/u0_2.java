@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui.layout (minified x3.u0_2).
+package x3;
+
+public interface u0_2 {
+    default x3.q0_2 c(x3.r0_2 p0, java.util.List p1, long p2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Library stand-in for kotlinx.coroutines.channels (role judged from use).
+package xl;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Library stand-in for kotlinx.coroutines.channels.SendChannel (minified xl.w_2).
+package xl;
+
+public class w_2 {
+}

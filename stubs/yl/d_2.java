@@ -1,0 +1,5 @@
+// Library stand-in for kotlinx.coroutines.flow (role judged from use).
+package yl;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Library stand-in for kotlinx.coroutines.flow.internal (role judged from use).
+package zl;
+
+public class t_2 {
+}
