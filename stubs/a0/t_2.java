@@ -1,72 +1,112 @@
-// Stand-in for androidx.camera.core (minified a0.t_2).
+// Stand-in for R8-merged top-level helpers (minified a0.t_2): the outlined hash steps of Kotlin
+// data classes ((acc + field.hashCode()) * m), string concatenation and StringBuilder appends of
+// their toString(), MathHelpers.lerp, and the outlined throws.
 package a0;
 
-public class t_2 {
-
-    public static void A(java.lang.StringBuilder p0, int p1, java.lang.String p2, int p3, java.lang.String p4) {
+public final class t_2 {
+    private t_2() {
     }
 
-    public static <T> T B(java.lang.String p0, java.lang.String p1) {
-        return null;
+    /** lerp: (stop - start) * fraction + base */
+    public static float a(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
     }
 
-    public static float a(float p0, float p1, float p2, float p3) {
-        return 0f;
+    public static float a(int stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
     }
 
-    public static float a(int p0, float p1, float p2, float p3) {
-        return 0f;
+    /** (acc + Float.hashCode(v)) * m */
+    public static int b(int acc, int m, float v) {
+        return (acc + Float.hashCode(v)) * m;
     }
 
-    public static int b(int p0, int p1, float p2) {
-        return 0;
+    /** (acc + Integer.hashCode(v)) * m */
+    public static int c(int v, int acc, int m) {
+        return (acc + Integer.hashCode(v)) * m;
     }
 
-    public static int c(int p0, int p1, int p2) {
-        return 0;
+    /** (acc + Long.hashCode(v)) * m */
+    public static int e(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
     }
 
-    public static int e(int p0, int p1, long p2) {
-        return 0;
+    /** (acc + s.hashCode()) * m */
+    public static int f(int acc, int m, String s) {
+        return (acc + s.hashCode()) * m;
     }
 
-    public static int f(int p0, int p1, java.lang.String p2) {
-        return 0;
+    /** (acc + Boolean.hashCode(v)) * m */
+    public static int h(int acc, int m, boolean v) {
+        return (acc + Boolean.hashCode(v)) * m;
     }
 
-    public static int h(int p0, int p1, boolean p2) {
-        return 0;
+    public static void A(StringBuilder sb, int a, String s1, int b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
     }
 
-    public static java.lang.String j(int p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    public static String B(String a, String b) {
+        return a + b;
     }
 
-    public static <T> T k(long p0, java.lang.String p1) {
-        return null;
+    /** base + sep + index */
+    public static String j(int index, String base, String sep) {
+        return base + sep + index;
     }
 
-    public static <T> T l(long p0, java.lang.String p1, java.lang.StringBuilder p2) {
-        return null;
+    public static String k(long v, String prefix) {
+        return prefix + v;
     }
 
-    public static java.lang.String o(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static String l(long v, String suffix, StringBuilder sb) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static <T> T q(java.lang.StringBuilder p0, int p1, char p2) {
-        return null;
+    public static String o(String a, String b) {
+        return a + b;
     }
 
-    public static <T> T s(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    public static String q(StringBuilder sb, int v, char c) {
+        sb.append(v);
+        sb.append(c);
+        return sb.toString();
     }
 
-    public static <T> T t(int p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
-        return null;
+    public static String s(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
     }
 
-    public static <T> T v(java.lang.String p0) {
-        return null;
+    /** new StringBuilder(prefix).append(value).append(label).append(v).append(next) */
+    public static StringBuilder t(int v, String prefix, String value, String label, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(v);
+        sb.append(next);
+        return sb;
+    }
+
+    public static StringBuilder t(long v, String prefix, String value, String label, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(v);
+        sb.append(next);
+        return sb;
+    }
+
+    /** The outlined error(message). */
+    public static IllegalStateException v(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** After a collect that never ends resumes: throwOnFailure(result), else KotlinNothingValueException. */
+    public static kotlin.KotlinNothingValueException u(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a class of androidx.compose.ui (minified a3.e_2).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal as the layouts see it (minified a3.e_2).
 package a3;
 
-public class e_2 {
-    public e_2() {
-    }
-    public Object a(int p0, int p1, Object p2) { return null; }
+public interface e_2 extends app.actions.HorizontalAlignment, actions.HorizontalAlignment, app.ui.modifier.HorizontalAlignment {
+    /** align(size, space, layoutDirection): the x offset. */
+    int a(int size, int space, Object layoutDirection);
 }

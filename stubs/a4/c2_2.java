@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt(h=LocalDensity i=LocalFocusManager l=LocalHapticFeedback n=LocalLayoutDirection p=LocalSoftwareKeyboardController r=LocalUriHandler t=LocalWindowInfo) (minified a4.c2_2).
 package a4;
 
-public class c2_2 {
+public class c2_2 implements app.flow.c2_2 {
     public c2_2() {
     }
     public static Object f = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);

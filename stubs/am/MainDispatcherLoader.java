@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.internal (readable alias am.MainDispatcherLoader).
+// Library stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (named only as a type) (readable alias am.MainDispatcherLoader).
 package am;
 
-public class MainDispatcherLoader {
+public interface MainDispatcherLoader {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.internal (role judged from use).
+// Library stand-in for a kotlinx.coroutines.internal type (the code names it only in casts or as a type; role unclear) (minified am.w_2).
 package am;
 
-public class w_2 {
+public interface w_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified compose.RowMeasurePolicy): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy and the foundation layout measure-policy factories (l1.x_2, l1.z1_2, l1.q_2); every Row/Column/Box policy (l1.b2_2, l1.y_2, l1.r_2) is one under the readable alias compose.RowMeasurePolicy.
 package compose;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends screenwidgets.PolicyType {
 
 }

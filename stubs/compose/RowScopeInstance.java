@@ -1,10 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified compose.RowScopeInstance): members harvested from use, no work of its own known.
+// Stand-in for the foundation layout scopes (BoxScope, ColumnScope, RowScope, LazyItemScope: l1.u_2, l1.z_2, l1.c2_2, n1.b_2); the one scope object (l1.d2_2) is every one under the readable alias compose.RowScopeInstance.
 package compose;
 
-public class RowScopeInstance {
-    public static Object INSTANCE;
-
-    public Object weight(float p0, boolean p1) {
-        return null;
-    }
+public interface RowScopeInstance extends screenwidgets.ScopeType {
+    l1.d2_2 INSTANCE = l1.d2_2.a;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class of the compose foundation/material3/animation libraries (minified d1.g1_2): members harvested from use, no work of its own known.
 package d1;
 
-public class g1_2 {
+public class g1_2 implements app.fade.g1_2 {
 
 }

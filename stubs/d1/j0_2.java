@@ -1,7 +1,7 @@
 // Stand-in for a class of the compose foundation/material3/animation libraries (minified d1.j0_2): members harvested from use, no work of its own known.
 package d1;
 
-public class j0_2 {
+public class j0_2 implements app.fade.j0_2 {
     public Object b;
     public Object c;
 

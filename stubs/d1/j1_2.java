@@ -1,18 +1,40 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified d1.j1_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.animation.core.Transition (minified d1.j1_2): a target state; with no frames in the plain tree the current state is always the target.
 package d1;
 
-public class j1_2 {
-    public Object d;
-    public Object i;
-    public Object j;
+import java.util.ArrayList;
+import java.util.List;
 
-    public void a(Object p0, Object p1, int p2) {
+public class j1_2 implements app.fade.j1_2 {
+    /** targetState, a snapshot state so readers recompose */
+    public final m2.k1_2 d;
+    /** the transition's animations */
+    public final List<Object> i = new ArrayList<>();
+    /** the child transitions */
+    public final List<Object> j = new ArrayList<>();
+    public final String label;
+
+    public j1_2(Object initialState, String label) {
+        this.d = new m2.k1_2(initialState);
+        this.label = label;
     }
 
+    public j1_2() {
+        this(null, "Transition");
+    }
+
+    /** animateTo(targetState, composer, changed): the target becomes current at once. */
+    public void a(Object targetState, Object composer, int changed) {
+        if (!java.util.Objects.equals(d.getValue(), targetState)) {
+            d.setValue(targetState);
+        }
+    }
+
+    /** currentState */
     public Object c() {
-        return null;
+        return d.getValue();
     }
 
+    /** isSeeking */
     public boolean g() {
         return false;
     }

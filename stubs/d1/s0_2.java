@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (minified d1.s0_2).
 package d1;
 
-public class s0_2 {
+public class s0_2 implements y_2, app.fade.s0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,6 +1,5 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified d1.y_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.animation.core.AnimationSpec (minified d1.y_2): how an animation moves; the plain tree jumps to the target.
 package d1;
 
-public class y_2 {
-
+public interface y_2 {
 }

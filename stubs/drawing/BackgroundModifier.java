@@ -4,5 +4,6 @@ package drawing;
 public class BackgroundModifier {
     public BackgroundModifier() {
     }
-    public static modifiers.UiModifier clip(modifiers.UiModifier p0, graphics.BoardContext p1) { return new modifiers.UiModifier(); }
+    /** clip(modifier, shape): no clipping in the plain screen tree. */
+    public static screenwidgets.AliasModifier clip(Object p0, Object p1) { return screenwidgets.Mods.same(p0); }
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.sync (readable alias em.Mutex).
+// Library stand-in for kotlinx.coroutines.sync.Mutex (readable alias em.Mutex; em.c_2 implements it).
 package em;
 
-public class Mutex {
+public interface Mutex extends kotlinx.coroutines.sync.Mutex {
 }

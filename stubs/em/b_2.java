@@ -1,5 +1,6 @@
-// Library stand-in for kotlinx.coroutines.sync (role judged from use).
+// Library stand-in for a kotlinx.coroutines.sync helper the code names only as a parameter type (minified em.b_2).
 package em;
 
-public class b_2 {
+/** Named only as a parameter type (LambdaDispatch); no member is called. */
+public interface b_2 {
 }

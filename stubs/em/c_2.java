@@ -1,5 +1,9 @@
 // Library stand-in for kotlinx.coroutines.sync.MutexImpl (minified em.c_2).
 package em;
 
-public class c_2 {
+/** Extends the real MutexImpl, so lock/unlock and withLock behave as the real Mutex(). */
+public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, Mutex {
+    public c_2(boolean locked) {
+        super(locked);
+    }
 }

@@ -1,5 +1,6 @@
-// Library stand-in for kotlinx.coroutines.sync (role judged from use).
+// Library stand-in for kotlinx.coroutines.sync.Semaphore (minified em.h_2).
 package em;
 
-public class h_2 {
+/** A sub-interface of the real Semaphore (the code only names it as a type). */
+public interface h_2 extends kotlinx.coroutines.sync.Semaphore {
 }

@@ -2,7 +2,7 @@
 package f1;
 
 /** The scroll position in pixels; nothing scrolls in the plain tree, so it changes only when set. */
-public class d2_2 {
+public class d2_2 implements app.background.d2_2 {
     private final androidx.compose.runtime.MutableIntState value;
 
     public d2_2(int initial) {

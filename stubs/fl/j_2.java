@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.io (role judged from use).
+// Library stand-in for kotlin.sequences.Sequence (minified fl.j_2; rl.j_2 is its subtype).
 package fl;
 
-public class j_2 {
+public interface j_2<T> extends kotlin.sequences.Sequence<T> {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a functions.Function0, jl.Function0 and its minified name. */
-public interface Callback<R> extends Function0<R> {
+public interface Callback extends Function0 {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a functions.Function3, jl.Function3 and its minified name. */
-public interface Callback3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface Callback3 extends Function3 {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a jl.Function1 and its minified name. */
-public interface Function1<P1, R> extends jl.Function1<P1, R> {
+public interface Function1 extends jl.Function1 {
 }

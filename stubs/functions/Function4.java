@@ -2,5 +2,5 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a jl.Function4 and its minified name. */
-public interface Function4<P1, P2, P3, P4, R> extends jl.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends jl.Function4 {
 }

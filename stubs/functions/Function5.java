@@ -2,5 +2,5 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a jl.Function5 and its minified name. */
-public interface Function5<P1, P2, P3, P4, P5, R> extends jl.Function5<P1, P2, P3, P4, P5, R> {
+public interface Function5 extends jl.Function5 {
 }

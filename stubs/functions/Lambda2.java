@@ -2,5 +2,5 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a functions.Function2, jl.Function2 and its minified name. */
-public interface Lambda2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface Lambda2 extends Function2 {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a functions.Function1, jl.Function1 and its minified name. */
-public interface OneArgFunction<P1, R> extends Function1<P1, R> {
+public interface OneArgFunction extends Function1 {
 }

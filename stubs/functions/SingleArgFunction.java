@@ -2,5 +2,9 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a functions.Function1, jl.Function1 and its minified name. */
-public interface SingleArgFunction<P1, R> extends Function1<P1, R> {
+public interface SingleArgFunction extends Function1 {
+    /** invoke under the name Java callers use. */
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 }

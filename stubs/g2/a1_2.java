@@ -1,17 +1,18 @@
-// Stand-in for androidx.compose.material3.ColorScheme (minified g2.a1_2, also named app.animation.a1_2).
+// Stand-in for androidx.compose.material3.ColorScheme (minified g2.a1_2; the readable names app.animation.ColorSchemeValues and app.animation.a1_2 are its subclasses, and the schemes made here are app.animation.a1_2, so a cast to any of the three holds).
 package g2;
 
 import screenwidgets.W;
 
-/** The colours of a theme, packed as Compose packs Color (fields in the order of the real constructor). */
-public class a1_2 extends app.animation.a1_2 {
+/** The colours of a theme, packed as Compose packs Color, in the order of the real constructor. */
+public class a1_2 extends androidx.compose.material3.ColorScheme {
+
     public a1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J);
     }
 
     /** The baseline light scheme of Material 3 (lightColorScheme() with no arguments). */
-    public static a1_2 light() {
-        return new a1_2(
+    public static app.animation.a1_2 light() {
+        return new app.animation.a1_2(
                 W.color(0xFF6750A4L),
                 W.color(0xFFFFFFFFL),
                 W.color(0xFFEADDFFL),

@@ -1,9 +1,15 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.a6_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.SliderKt (minified g2.a6_2): Slider as a screen-tree "slider" node.
 package g2;
 
-public class a6_2 {
+import screenwidgets.Inputs;
 
-    public static Object b(float p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
-        return null;
+public class a6_2 {
+    protected a6_2() {
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource, composer, changed) */
+    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, Object onValueChangeFinished,
+            Object colors, Object interactionSource, Object composer, int changed) {
+        Inputs.slider(composer, value, onValueChange, modifier, enabled, onValueChangeFinished);
     }
 }

@@ -13,9 +13,12 @@ public class f6_2 {
         W.box(composer, "surface", modifier, content);
     }
 
-    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, changed1) */
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer,
+     * changed, default): a clickable "surface" node; bit 2 of the default mask: enabled is true.
+     */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1) {
-        W.box(composer, "surface", W.clickable(modifier, enabled, onClick), content);
+            Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        W.box(composer, "surface", W.clickable(modifier, screenwidgets.Inputs.dflt(defaults, 2) || enabled, onClick), content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.g3_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt and SheetDefaults, which R8 merged (minified g2.g3_2): the sheet as a "sheet" node whose onValueChange dismisses it.
 package g2;
 
 public class g3_2 {
@@ -11,7 +11,19 @@ public class g3_2 {
         return null;
     }
 
+    /** rememberModalBottomSheetState$default(skipPartiallyExpanded, mask, composer) */
     public static g2.g5_2 f(int p0, int p1, Object p2) {
-        return null;
+        return screenwidgets.W.remember(p2, () -> new g2.g5_2());
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, default)
+     */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        screenwidgets.W.node(composer, "sheet", modifier, n -> n.onValueChange = v -> screenwidgets.W.call(onDismissRequest),
+                c -> screenwidgets.W.invoke(content, l1.d2_2.a, c));
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.i6_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.SwitchKt (minified g2.i6_2): Switch as a screen-tree "toggle" node.
 package g2;
 
-public class i6_2 {
+import screenwidgets.Inputs;
 
-    public static void a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
+public class i6_2 {
+    protected i6_2() {
+    }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, default); thumbContent was folded away, so
+     * enabled is bit 4 of the default mask (set: enabled takes its default, true).
+     */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
+            int changed, int defaults) {
+        Inputs.toggle(composer, "switch", checked, onCheckedChange, modifier, Inputs.dflt(defaults, 4) || enabled, null);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3 ButtonKt, CardKt, AlertDialogKt and DividerKt, which R8 merged (minified g2.m4_2, also named app.animation.m4_2).
 package g2;
 
+import screenwidgets.Inputs;
 import screenwidgets.W;
 
-/** Buttons are clickable "button" nodes whose children show their content; a dialog is a "dialog" node. */
+/** Buttons are clickable "button" nodes whose children show their content (bit 2 of a default mask: enabled is true); a dialog is a "dialog" node. */
 public class m4_2 {
     protected m4_2() {
     }
@@ -27,7 +28,7 @@ public class m4_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content);
+        button(composer, onClick, modifier, Inputs.dflt(defaults, 2) || enabled, content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default) */
@@ -43,7 +44,7 @@ public class m4_2 {
     /** Button(onClick, modifier, enabled, colors, elevation, content, composer, changed, default) */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content);
+        button(composer, onClick, modifier, Inputs.dflt(defaults, 2) || enabled, content);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, content, composer, changed): a clickable card. */
@@ -55,7 +56,7 @@ public class m4_2 {
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content);
+        button(composer, onClick, modifier, Inputs.dflt(defaults, 2) || enabled, content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed) */
@@ -67,7 +68,7 @@ public class m4_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default) */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Object composer, int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content);
+        button(composer, onClick, modifier, Inputs.dflt(defaults, 2) || enabled, content);
     }
 
     /** CardDefaults.cardColors(containerColor, composer, changed) */

@@ -3,7 +3,7 @@ package g2;
 
 public class m7_2 {
     /** LocalTypography */
-    public static final m2.y2_2 a = screenwidgets.W.staticLocal((jl.a_2<Object>) () -> new l7_2(w6_2.defaultStyle()));
+    public static final m2.y2_2 a = screenwidgets.W.staticLocal((jl.a_2) () -> new app.animation.l7_2(w6_2.defaultStyle()));
 
     protected m7_2() {
     }

@@ -1,8 +1,34 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.n_2): members harvested from use, no work of its own known.
+// Stand-in for material3 SurfaceKt's selectable Surface and DropdownMenuItem, which R8 merged (minified g2.n_2).
 package g2;
 
-public class n_2 {
+import screenwidgets.Inputs;
+import screenwidgets.W;
 
-    public static void a(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, Object p11, Object p12, int p13, int p14, int p15) {
+public class n_2 {
+    protected n_2() {
+    }
+
+    /**
+     * Surface(selected, onClick, modifier, enabled-folded, shape..., color, contentColor, tonalElevation, shadowElevation, border,
+     * content, composer, changed, changed1, default): a "toggle" node holding selected whose children are the content.
+     */
+    public static void a(boolean selected, Object onClick, Object modifier, long contentColor, Object enabledOrInteraction, Object unused,
+            Object shape, long color, float tonalElevation, float shadowElevation, Object border, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        Inputs.toggle(composer, null, selected, null, onClick, modifier, true, content);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, default):
+     * a clickable "menuitem" node with the text and icons as children; bit 5 of the default mask: enabled is true.
+     */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        boolean on = Inputs.dflt(defaults, 5) || enabled;
+        W.node(composer, "menuitem", W.clickable(modifier, on, onClick), null, c -> {
+            W.group(c, 1, () -> W.invoke(leadingIcon, c));
+            W.group(c, 2, () -> W.invoke(text, c));
+            W.group(c, 3, () -> W.invoke(trailingIcon, c));
+        });
     }
 }

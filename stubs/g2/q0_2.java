@@ -1,9 +1,18 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.q0_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.CheckboxKt (minified g2.q0_2): Checkbox as a screen-tree "toggle" node.
 package g2;
 
-public class q0_2 {
-    public static Object c;
+import screenwidgets.Inputs;
 
-    public static void a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+public class q0_2 {
+    /** (unclear: a float constant a drawing reads, the checkbox corner radius in dp) */
+    public static float c = 2f;
+
+    protected q0_2() {
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed) */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
+            int changed) {
+        Inputs.toggle(composer, "checkbox", checked, onCheckedChange, modifier, enabled, null);
     }
 }

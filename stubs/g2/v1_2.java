@@ -1,7 +1,7 @@
 // Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.v1_2): members harvested from use, no work of its own known.
 package g2;
 
-public class v1_2 extends screenwidgets.MergedLambda {
+public class v1_2 extends screenwidgets.MergedLambda implements app.flow.v1_2 {
     public Object b;
 
     public v1_2(Object... captured) {

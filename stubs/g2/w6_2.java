@@ -6,7 +6,7 @@ import screenwidgets.W;
 /** Text emits a "text" node holding its string; styles change nothing in the plain screen tree. */
 public class w6_2 {
     /** LocalTextStyle */
-    public static final m2.y2_2 a = screenwidgets.W.staticLocal((jl.a_2<Object>) w6_2::defaultStyle);
+    public static final m2.y2_2 a = screenwidgets.W.staticLocal((jl.a_2) w6_2::defaultStyle);
 
     protected w6_2() {
     }

@@ -1,6 +1,15 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.x0): members harvested from use, no work of its own known.
+// Stand-in for a material3 button composable R8 merged into g2.x0 (a FloatingActionButton-like call: onClick, content, modifier, visible...): a clickable "button" node with its content.
 package g2;
 
-public class x0 {
+import screenwidgets.W;
 
+public class x0 implements app.animation.x0 {
+    protected x0() {
+    }
+
+    /** (onClick, content, modifier, flag, shape, colors, elevation, interactionSource, composer, changed, default) */
+    public static void a(Object onClick, Object content, Object modifier, boolean flag, Object shape, Object colors, Object elevation,
+            Object interactionSource, Object composer, int changed, int defaults) {
+        W.node(composer, "button", W.clickable(modifier, true, onClick), null, c -> W.invoke(content, c));
+    }
 }

@@ -1,19 +1,88 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (minified g3.b_2).
+// Stand-in for androidx.compose.ui.geometry.Offset (minified g3.b_2): x and y packed as float bits in one long (x high, y low), boxed as this class when stored as an object.
 package g3;
 
 public class b_2 {
+    /** The packed offset this box holds. */
+    public long a;
+
     public b_2() {
     }
-    public long a;
-    public static Object a(float p0, int p1, long p2) { return null; }
-    public static Object b(Object p0, long p1) { return null; }
-    public static boolean c(long p0, long p1) { return false; }
-    public static Object d(long p0) { return null; }
-    public static long e(long p0, long p1) { return 0; }
-    public static Object f(long p0, long p1) { return null; }
-    public static Object g(Object p0, Object p1) { return null; }
-    public static float h(long p0) { return 0; }
-    public b_2(Object p0) {
-        
+
+    /** box-impl(packed) */
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    public b_2(Object packed) {
+        this.a = packed instanceof Number ? ((Number) packed).longValue() : 0L;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** copy$default(offset, x or y, mask): bit 0 keeps x (the value is the new y), else the value is the new x. */
+    public static long a(float value, int mask, long offset) {
+        return (mask & 1) != 0 ? pack(x(offset), value) : pack(value, y(offset));
+    }
+
+    /** div(offset, operand) */
+    public static long b(float operand, long offset) {
+        return pack(x(offset) / operand, y(offset) / operand);
+    }
+
+    /** equals-impl0 */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** getDistance */
+    public static float d(long offset) {
+        float x = x(offset);
+        float y = y(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** minus(a, b) */
+    public static long e(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** plus(a, b) */
+    public static long f(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    /** times(factor, offset) */
+    public static long g(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    /** getX */
+    public static float h(long offset) {
+        return x(offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + x(a) + ", " + y(a) + ")";
     }
 }

@@ -29,7 +29,22 @@ public class m_2 {
         return null;
     }
 
-    public static void d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, jl.l_2 p9, java.lang.Object p10, int p11, int p12) {
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content, composer, changed, default), which R8 merged into this class: a "column"
+     * node with every item composed in it (compose stand-in, n1.h_2.list).
+     */
+    public static void d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
+        n1.h_2.list(p10, "column", p0, p9);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content, composer, changed, default) without reverseLayout, which R8 also merged into this class: a
+     * "column" node with every item composed in it (compose stand-in, n1.h_2.list).
+     */
+    public static void e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
+        n1.h_2.list(p9, "column", p0, p8);
     }
 
     public static <T> T g(float p0, long p1) {

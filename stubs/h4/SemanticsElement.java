@@ -33,9 +33,15 @@ public final class SemanticsElement implements NodeModifier {
         return (a3.t_2) m.then((androidx.compose.ui.Modifier) element);
     }
 
+    /** The test tag this element sets, or null for a semantics block. */
+    public String testTag() {
+        return testTag;
+    }
+
     @Override
     public void applyTo(ScreenNode node) {
         if (testTag != null) {
+            screenwidgets.Tags.put(node, testTag);
             return;
         }
         b0_2 receiver = new b0_2();

@@ -5,7 +5,8 @@ import java.util.LinkedHashMap;
 
 import screentree.ScreenNode;
 
-public class b0_2 implements ChatView, SemanticsPropertyReceiver, SemanticsReceiver, semantics.ChatView, semantics.SemanticsReceiver {
+public class b0_2 implements ChatView, SemanticsPropertyReceiver, SemanticsReceiver, semantics.ChatView, semantics.SemanticsReceiver,
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     /** Every key set with a(key, value), in order. */
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
     public String contentDescription;

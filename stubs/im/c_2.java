@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 public interface c_2 extends Decoder {
     /** beginStructure(descriptor) */
-    default a_2 a(SerialDescriptor descriptor) {
+    default encoding.StructureDecoder a(SerialDescriptor descriptor) {
         return SerialAdapters.composite(beginStructure(descriptor));
     }
 }

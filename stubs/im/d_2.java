@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface d_2 extends Encoder {
     /** beginStructure(descriptor) */
-    default b_2 a(SerialDescriptor descriptor) {
+    default encoding.StructureEncoder a(SerialDescriptor descriptor) {
         return SerialAdapters.composite(beginStructure(descriptor));
     }
 }

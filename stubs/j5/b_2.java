@@ -9,13 +9,19 @@ public class b_2 {
     }
 
     public b_2(j5.c_2 p0) {
+        this.a = p0;
     }
 
     public static <T> T a(java.lang.String p0) {
         return null;
     }
 
+    /** get(index): the locale at that index, null past the end. */
+    @SuppressWarnings("unchecked")
     public <T> T b(int p0) {
+        if (a instanceof j5.c_2 && ((j5.c_2) a).list != null && p0 >= 0 && p0 < ((j5.c_2) a).list.size()) {
+            return (T) ((j5.c_2) a).list.get(p0);
+        }
         return null;
     }
 }

@@ -6,12 +6,12 @@ package jl;
  * of this type is also a jl.a_2 and a kotlin.jvm.functions.Function0. Its one abstract method
  * is invoke, so Java lambdas can be written for it.
  */
-public interface Function0<R> extends a_2<R> {
+public interface Function0 extends a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

@@ -6,12 +6,12 @@ package jl;
  * of this type is also a jl.l_2 and a kotlin.jvm.functions.Function1. Its one abstract method
  * is invoke, so Java lambdas can be written for it.
  */
-public interface Function1<P1, R> extends l_2<P1, R> {
+public interface Function1 extends l_2 {
     @Override
-    R invoke(P1 p1);
+    Object invoke(Object p1);
 
     @Override
-    default R b(P1 p1) {
+    default Object b(Object p1) {
         return invoke(p1);
     }
 }

@@ -6,12 +6,12 @@ package jl;
  * of this type is also a jl.p_2 and a kotlin.jvm.functions.Function2. Its one abstract method
  * is invoke, so Java lambdas can be written for it.
  */
-public interface Function2<P1, P2, R> extends p_2<P1, P2, R> {
+public interface Function2 extends p_2 {
     @Override
-    R invoke(P1 p1, P2 p2);
+    Object invoke(Object p1, Object p2);
 
     @Override
-    default R h(P1 p1, P2 p2) {
+    default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -6,12 +6,12 @@ package jl;
  * of this type is also a jl.q_2 and a kotlin.jvm.functions.Function3. Its one abstract method
  * is invoke, so Java lambdas can be written for it.
  */
-public interface Function3<P1, P2, P3, R> extends q_2<P1, P2, P3, R> {
+public interface Function3 extends q_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3);
+    Object invoke(Object p1, Object p2, Object p3);
 
     @Override
-    default R e(P1 p1, P2 p2, P3 p3) {
+    default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

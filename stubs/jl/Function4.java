@@ -6,12 +6,12 @@ package jl;
  * of this type is also a jl.r_2 and a kotlin.jvm.functions.Function4. Its one abstract method
  * is invoke, so Java lambdas can be written for it.
  */
-public interface Function4<P1, P2, P3, P4, R> extends r_2<P1, P2, P3, P4, R> {
+public interface Function4 extends r_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R g(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object g(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
 }

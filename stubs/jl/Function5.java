@@ -6,12 +6,12 @@ package jl;
  * of this type is also a jl.s_2 and a kotlin.jvm.functions.Function5. Its one abstract method
  * is invoke, so Java lambdas can be written for it.
  */
-public interface Function5<P1, P2, P3, P4, P5, R> extends s_2<P1, P2, P3, P4, P5, R> {
+public interface Function5 extends s_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+    Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
-    default R k(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+    default Object k(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return invoke(p1, p2, p3, p4, p5);
     }
 }

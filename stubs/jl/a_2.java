@@ -6,11 +6,11 @@ package jl;
  * invoke(...), which hands on to a. The readable aliases (jl.Function0, functions.Function0, ...)
  * are sub-interfaces, so their implementers pass every cast to this type.
  */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

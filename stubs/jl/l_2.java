@@ -6,11 +6,11 @@ package jl;
  * invoke(...), which hands on to b. The readable aliases (jl.Function1, functions.Function1, ...)
  * are sub-interfaces, so their implementers pass every cast to this type.
  */
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R b(P1 p1);
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object b(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return b(p1);
     }
 }

@@ -8,12 +8,11 @@ package jl;
  * or FlowCollector given as the first argument (the receiver of a suspend block) reaches the
  * implementation as this code's view of it (vl.z_2.receiver).
  */
-@SuppressWarnings("unchecked")
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R h(P1 p1, P2 p2);
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
-        return h((P1) vl.z_2.receiver(p1), p2);
+    default Object invoke(Object p1, Object p2) {
+        return h(vl.z_2.receiver(p1), p2);
     }
 }

@@ -8,12 +8,11 @@ package jl;
  * or FlowCollector given as the first argument (the receiver of a suspend block) reaches the
  * implementation as this code's view of it (vl.z_2.receiver).
  */
-@SuppressWarnings("unchecked")
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R e(P1 p1, P2 p2, P3 p3);
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
-        return e((P1) vl.z_2.receiver(p1), p2, p3);
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(vl.z_2.receiver(p1), p2, p3);
     }
 }

@@ -8,12 +8,11 @@ package jl;
  * or FlowCollector given as the first argument (the receiver of a suspend block) reaches the
  * implementation as this code's view of it (vl.z_2.receiver).
  */
-@SuppressWarnings("unchecked")
-public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-    R g(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return g((P1) vl.z_2.receiver(p1), p2, p3, p4);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(vl.z_2.receiver(p1), p2, p3, p4);
     }
 }

@@ -6,11 +6,11 @@ package jl;
  * invoke(...), which hands on to k. The readable aliases (jl.Function5, functions.Function5, ...)
  * are sub-interfaces, so their implementers pass every cast to this type.
  */
-public interface s_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
-    R k(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return k(p1, p2, p3, p4, p5);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.text.rememberTextMeasurer (minified k4.f0_2).
+// Stand-in for androidx.compose.ui.text statics that R8 merged: TextRange(), rememberTextMeasurer, drawText (minified k4.f0_2).
 package k4;
 
-public class f0_2 {
+public class f0_2 implements app.serialization.f0_2 {
     public f0_2() {
     }
-    public static long b(int p0, int p1) { return 0; }
+    /** TextRange(start, end) */
+    public static long b(int start, int end) { return k4.o0_2.a(start, end); }
     public static void d(Object p0, k4.l0_2 p1, long p2) {}
     public static k4.n0 j(Object p0) { return new k4.n0(); }
     public static Object k(k4.p0_2 p0, Object p1) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextMeasurer (minified k4.n0).
 package k4;
 
-public class n0 {
+public class n0 implements app.serialization.n0 {
     public n0() {
     }
     public static k4.l0_2 a(k4.n0 p0, String p1, Object p2, int p3, long p4, int p5) { return new k4.l0_2(); }

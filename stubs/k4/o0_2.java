@@ -1,17 +1,68 @@
-// Stand-in for androidx.compose.ui.text.TextRange (minified k4.o0_2).
+// Stand-in for androidx.compose.ui.text.TextRange (minified k4.o0_2): start in the high and end in the low 32 bits of a long, boxed when it is stored as an object.
 package k4;
 
-public class o0_2 {
+public class o0_2 implements app.serialization.o0_2 {
+    /** TextRange.Zero */
+    public static long b = 0L;
+    /** (unclear: an int constant read beside Zero; 0) */
+    public static int c = 0;
+
+    /** The packed range this box holds. */
+    public final long a;
+
     public o0_2() {
+        this(0L);
     }
-    public float a;
-    public static long b;
-    public static int c;
-    public static boolean c(long p0, long p1) { return false; }
-    public static Object d(long p0) { return null; }
-    public static Object f(long p0) { return null; }
-    public static Object g(long p0) { return null; }
-    public o0_2(long p0) {
-        
+
+    public o0_2(long packed) {
+        this.a = packed;
+    }
+
+    /** TextRange(start, end) packed. */
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** equals-impl0(a, b) */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** box-impl(packed) */
+    public static o0_2 d(long packed) {
+        return new o0_2(packed);
+    }
+
+    /** getMax-impl(packed) */
+    public static int f(long packed) {
+        return Math.max(start(packed), end(packed));
+    }
+
+    /** getMin-impl(packed) */
+    public static int g(long packed) {
+        return Math.min(start(packed), end(packed));
+    }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o0_2 && ((o0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start(a) + ", " + end(a) + ")";
     }
 }

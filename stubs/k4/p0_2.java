@@ -1,15 +1,41 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (minified k4.p0_2).
+// Stand-in for androidx.compose.ui.text.TextStyle (minified k4.p0_2; its readable names app.serialization.p0_2, app.serialization.TextStyle and the Kotlin TextStyle are subclasses, and the styles made here are app.serialization.TextStyle).
 package k4;
 
+/** A span style (colour, size, weight, ...) and a paragraph style; styles change nothing in the plain screen tree. */
 public class p0_2 {
-    public p0_2() {
-    }
-    public k4.g0_2 a;
-    public Object b;
+    /** TextStyle.Default */
     public static Object d = null;
-    public static k4.p0_2 a(Object p0, long p1, long p2, Object p3, Object p4, long p5, int p6, long p7, Object p8, Object p9, Object p10, int p11) { return new k4.p0_2(); }
-    public Object d(k4.p0_2 p0) { return null; }
-    public p0_2(long p0, long p1, Object p2, o4.i_2 p3, Object p4, long p5, Object p6, int p7, long p8, k4.y_2 p9, Object p10, int p11) {
-        
+
+    /** spanStyle */
+    public k4.g0_2 a;
+    /** paragraphStyle */
+    public Object b;
+
+    public p0_2() {
+        this.a = new k4.g0_2();
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, textIndent, platformStyle, mask) as R8 left it. */
+    public p0_2(long color, long fontSize, Object fontWeight, o4.i_2 fontFamily, Object fontStyle, long letterSpacing, Object textDecoration,
+            int textAlign, long lineHeight, k4.y_2 textIndent, Object platformStyle, int mask) {
+        this.a = new k4.g0_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 0L, textDecoration,
+                null, 0);
+        this.b = lineHeight;
+    }
+
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask): a copy (the plain tree keeps the base style's span). */
+    public static app.serialization.TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object p8, Object p9, Object p10, int mask) {
+        app.serialization.TextStyle copy = new app.serialization.TextStyle();
+        if (style instanceof p0_2) {
+            copy.a = ((p0_2) style).a;
+            copy.b = ((p0_2) style).b;
+        }
+        return copy;
+    }
+
+    /** merge(other) */
+    public Object d(k4.p0_2 other) {
+        return other == null ? this : other;
     }
 }

@@ -4,8 +4,8 @@ package l1;
 import screenwidgets.W;
 
 /** Padding, offset and insets modifiers change nothing in the plain screen tree: each returns its modifier. */
-public final class d_2 {
-    private d_2() {
+public class d_2 implements app.ui.compose.d_2 {
+    protected d_2() {
     }
 
     /** offset(modifier, offset: Density.() -> IntOffset) */

@@ -4,8 +4,8 @@ package l1;
 import screenwidgets.W;
 
 /** Size modifiers change nothing in the plain screen tree (no measuring): each returns its modifier. */
-public final class g2_2 {
-    private g2_2() {
+public class g2_2 implements app.ui.compose.g2_2 {
+    protected g2_2() {
     }
 
     /** defaultMinSize(modifier, minWidth, minHeight) */

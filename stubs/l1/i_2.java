@@ -2,7 +2,7 @@
 package l1;
 
 /** An arrangement by name and spacing; the plain tree only keeps the order of children. */
-public class i_2 implements h_2 {
+public class i_2 implements h_2, screenwidgets.ArrangementAlias, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
     public final float space;
 

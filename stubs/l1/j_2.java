@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (minified l1.j_2).
 package l1;
 
-public final class j_2 {
+public class j_2 implements app.ui.compose.j_2 {
     /** Start */
     public static final h_2 a = new i_2("Start", 0f);
     /** End */
@@ -15,7 +15,7 @@ public final class j_2 {
     /** SpaceBetween */
     public static final h_2 g = new i_2("SpaceBetween", 0f);
 
-    private j_2() {
+    protected j_2() {
     }
 
     /** spacedBy(space) */

@@ -4,7 +4,7 @@ package l1;
 import java.util.WeakHashMap;
 
 /** The insets of one view: every kind is empty in the plain screen tree. */
-public class u2_2 {
+public class u2_2 implements app.ui.compose.u2_2 {
     /** The holders by view (WindowInsetsHolder.Companion.viewMap). */
     public static final WeakHashMap w = new WeakHashMap();
     private static final u2_2 PLAIN = new u2_2();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope (minified l1.u_2), with BoxScopeInstance as a.
 package l1;
 
-public interface u_2 {
+public interface u_2 extends app.ui.compose.u_2 {
     /** BoxScopeInstance */
     u_2 a = d2_2.a;
 

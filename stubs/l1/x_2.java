@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (minified l1.x_2).
 package l1;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 implements app.ui.compose.x_2 {
+    protected x_2() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */

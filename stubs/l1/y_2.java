@@ -2,7 +2,7 @@
 package l1;
 
 /** Lays out nothing (no measuring): it names the node it is set on a "column". */
-public class y_2 implements x3.p0_2, screentree.NodeKind {
+public class y_2 implements screenwidgets.PolicyAlias, app.ui.compose.y_2 {
     public final Object arrangement;
     public final Object alignment;
 

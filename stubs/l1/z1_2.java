@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (minified l1.z1_2).
 package l1;
 
-public final class z1_2 {
-    private z1_2() {
+public class z1_2 implements app.ui.compose.z1_2 {
+    protected z1_2() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */

@@ -1,8 +1,8 @@
-// Stand-in for a compose.ui class under the readable alias layout.Arrangement (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (l1.j_2); every arrangement value (l1.i_2) is one under the readable alias layout.Arrangement.
 package layout;
 
-public class Arrangement {
-    public Arrangement() {
+public interface Arrangement extends screenwidgets.ArrangementType {
+    static l1.i_2 spacedBy(Object p0) {
+        return (l1.i_2) l1.j_2.g(screenwidgets.W.f(p0));
     }
-    public static Object spacedBy(int p0) { return null; }
 }

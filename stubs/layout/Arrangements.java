@@ -1,8 +1,6 @@
-// Stand-in for a compose.ui class under the readable alias layout.Arrangements (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (l1.j_2); every arrangement value (l1.i_2) is one under the readable alias layout.Arrangements.
 package layout;
 
-public class Arrangements {
-    public Arrangements() {
-    }
-    public static layout.VerticalArrangement top = new layout.VerticalArrangement();
+public interface Arrangements extends screenwidgets.ArrangementType {
+    l1.i_2 top = (l1.i_2) l1.j_2.c;
 }

@@ -1,9 +1,12 @@
-// Stand-in for a compose.ui class under the readable alias layout.BoxLayout (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy and the foundation layout measure-policy factories (l1.x_2, l1.z1_2, l1.q_2); every Row/Column/Box policy (l1.b2_2, l1.y_2, l1.r_2) is one under the readable alias layout.BoxLayout.
 package layout;
 
-public class BoxLayout {
-    public BoxLayout() {
+public interface BoxLayout extends screenwidgets.PolicyType {
+    static void box(Object p0, Object p1, Object p2) {
+        l1.q_2.a(p0, p1, screenwidgets.W.i(p2));
     }
-    public static void box(modifiers.UiModifier p0, Object p1, int p2) {}
-    public static measure.MeasureRule measurePolicy(modifiers.BiasPlacement p0, boolean p1) { return new measure.MeasureRule(); }
+
+    static screenwidgets.PolicyAlias measurePolicy(Object p0, Object p1) {
+        return screenwidgets.Policies.box(p0, p1);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a compose.ui class under the readable alias layout.BoxMeasurePolicy (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
 package layout;
 
-public interface BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends screenwidgets.PolicyType {
     default layout.BoxMeasureResult measure(layout.MeasureScope p0, java.util.List p1, long p2) { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a compose.ui class under the readable alias layout.ColumnMeasurePolicy (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy and the foundation layout measure-policy factories (l1.x_2, l1.z1_2, l1.q_2); every Row/Column/Box policy (l1.b2_2, l1.y_2, l1.r_2) is one under the readable alias layout.ColumnMeasurePolicy.
 package layout;
 
-public class ColumnMeasurePolicy {
-    public ColumnMeasurePolicy() {
-    }
+public interface ColumnMeasurePolicy extends screenwidgets.PolicyType {
+
 }

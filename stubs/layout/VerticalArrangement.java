@@ -1,7 +1,6 @@
-// Stand-in for a compose.ui class under the readable alias layout.VerticalArrangement (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (l1.j_2); every arrangement value (l1.i_2) is one under the readable alias layout.VerticalArrangement.
 package layout;
 
-public class VerticalArrangement {
-    public VerticalArrangement() {
-    }
+public interface VerticalArrangement extends screenwidgets.ArrangementType {
+
 }

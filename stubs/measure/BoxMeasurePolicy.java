@@ -1,7 +1,5 @@
-// Stand-in for a compose.ui class under the readable alias measure.BoxMeasurePolicy (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (x3.p0_2) under the readable alias measure.BoxMeasurePolicy.
 package measure;
 
-public class BoxMeasurePolicy {
-    public BoxMeasurePolicy() {
-    }
+public interface BoxMeasurePolicy extends screenwidgets.PolicyType {
 }

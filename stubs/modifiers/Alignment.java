@@ -1,9 +1,9 @@
-// Stand-in for a compose.ui class under the readable alias modifiers.Alignment (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.Alignment (a3.f_2) under the readable alias modifiers.Alignment; every alignment value (a3.k) is one.
 package modifiers;
 
-public class Alignment {
-    public Alignment() {
-    }
-    public static Object centerHorizontally = null;
-    public static Object topStart = null;
+public interface Alignment {
+    /** Alignment.Companion.TopStart */
+    a3.k topStart = a3.d_2.a;
+    /** Alignment.Companion.CenterHorizontally */
+    a3.k centerHorizontally = a3.d_2.n;
 }

@@ -1,8 +1,6 @@
-// Stand-in for a compose.ui class under the readable alias modifiers.EmptyModifier (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier, a3.q_2) under the readable alias modifiers.EmptyModifier.
 package modifiers;
 
-public class EmptyModifier {
-    public EmptyModifier() {
-    }
-    public static Object INSTANCE = null;
+public interface EmptyModifier extends screenwidgets.AliasModifier {
+    EmptyModifier INSTANCE = screenwidgets.EmptyAlias.INSTANCE;
 }

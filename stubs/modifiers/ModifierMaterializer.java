@@ -4,5 +4,6 @@ package modifiers;
 public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
-    public static modifiers.UiModifier materialize(modifiers.UiModifier p0, Object p1) { return new modifiers.UiModifier(); }
+    /** materializeModifier(modifier, composer) */
+    public static screenwidgets.AliasModifier materialize(Object p0, Object p1) { return screenwidgets.Mods.materialize(p0, p1); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a compose.ui class under the readable alias modifiers.UiModifier (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.Modifier under the readable alias modifiers.UiModifier (the class is a3.t_2; alias functions return screenwidgets.AliasModifier, which is both).
 package modifiers;
 
-public class UiModifier {
-    public UiModifier() {
-    }
+public interface UiModifier extends screenwidgets.ModifierAlias {
 }

@@ -1,17 +1,21 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope default methods (minified n1.r_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (minified n1.r_2) with the default-argument statics R8 put on it.
 package n1;
 
-public final class r_2 {
-    private r_2() {
-    }
+/** The scope a lazy list's content block runs on; n1.h_2 is the one implementation. */
+public interface r_2 {
+    /** items(count, key, contentType, itemContent) */
+    void p(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(key, contentType, content) */
+    void item(Object key, Object content);
 
     /** items$default(scope, count, key, itemContent) */
-    public static void a(Object scope, int count, Object key, Object itemContent) {
-        ((h_2) scope).p(count, key, null, itemContent);
+    static void a(Object scope, int count, Object key, Object itemContent) {
+        ((r_2) scope).p(count, key, null, itemContent);
     }
 
     /** item$default(scope, key, content, mask) */
-    public static void b(Object scope, Object key, Object content, int mask) {
-        ((h_2) scope).item(key, content);
+    static void b(Object scope, Object key, Object content, int mask) {
+        ((r_2) scope).item(key, content);
     }
 }

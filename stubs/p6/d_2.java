@@ -2,8 +2,8 @@
 package p6;
 
 public class d_2 {
-    public java.lang.Object d;
-    public java.lang.Object e;
+    public static java.lang.Object d;
+    public static java.lang.Object e;
     public static java.lang.Object f;
     public static java.lang.Object h;
     public static java.lang.Object i;

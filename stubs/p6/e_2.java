@@ -2,7 +2,7 @@
 package p6;
 
 public class e_2 {
-    public java.lang.Object d;
-    public java.lang.Object e;
+    public static java.lang.Object d;
+    public static java.lang.Object e;
     public static java.lang.Object g;
 }

@@ -2,5 +2,5 @@
 package p6;
 
 public class h_2 {
-    public java.lang.Object d;
+    public static java.lang.Object d;
 }

@@ -2,7 +2,7 @@
 package p6;
 
 public class o_2 {
-    public java.lang.Object a;
-    public static java.lang.Object b;
-    public java.lang.Object e;
+    public static java.lang.Object a;
+    public static kotlin.Lazy b;
+    public static java.lang.Object e;
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.ranges (role judged from use).
+// Library stand-in for a kotlin.ranges type (named only as a type; role unclear) (minified pl.b_2).
 package pl;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,12 +1,11 @@
-// Stand-in for a compose.ui class under the readable alias platform.ComposeHostView (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.platform.ComposeView (alias platform.ComposeHostView; see a4.b2_2): one view class with app.flow.ParsedBlock, so every cast holds.
 package platform;
 
-public class ComposeHostView {
-    public ComposeHostView() {
+public class ComposeHostView extends app.flow.ParsedBlock {
+    public ComposeHostView(android.content.Context p0) {
+        super(p0);
     }
+
     public Object getSemanticsOwner() { return null; }
     public void measureAndLayout(boolean p0) {}
-    public ComposeHostView(Object p0) {
-        
-    }
 }

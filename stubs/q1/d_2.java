@@ -3,4 +3,8 @@ package q1;
 
 public class d_2 {
 
+    /** bringIntoViewRequester(modifier, requester): everything is in view in the plain tree. */
+    public static a3.t_2 a(Object modifier, Object requester) {
+        return screenwidgets.W.same(modifier);
+    }
 }

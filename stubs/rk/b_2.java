@@ -1,5 +1,6 @@
-// Stand-in for Hilt (minified rk.b_2).
+// Stand-in for Hilt's GeneratedComponentManagerHolder (minified rk.b_2): c() = generatedComponent().
 package rk;
 
 public interface b_2 {
+    Object c();
 }

@@ -1,5 +1,6 @@
-// Library stand-in for kotlin.sequences (role judged from use).
+// Library stand-in for kotlin.sequences.Sequence (minified rl.j_2).
 package rl;
 
-public class j_2 {
+/** A sub-interface of the real Sequence; every sequence this code makes is one. */
+public interface j_2<T> extends fl.j_2<T> {
 }

@@ -8,6 +8,7 @@ package screentree;
  * Host: Screen.setContent(owner, content) composes a Function2<Composer,Integer,Unit> (u2.c_2 is one) into a
  * fresh root and keeps recomposing on state changes when the main looper idles; Screen.current(activity)
  * gives that root (dump(), click(text), type(label, value)); Screen.idle() idles Robolectric's main looper.
+ * ComposeView stand-ins call Screen.setViewContent(view, parentContext, content): composed while attached.
  */
 
 import android.app.Activity;
@@ -40,6 +41,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class Screen {
     private static final int NODE_GROUP_KEY = 0x5c7ee17;
+    private static final int VIEW_CONTENT_TAG = 0x5c7ee18;
     private static final List<Host> HOSTS = new ArrayList<>();
     private static boolean applyScheduled;
     private static boolean writeObserverRegistered;
@@ -149,6 +151,38 @@ public final class Screen {
 
     public static Host setContent(Object owner, Object content) {
         return setContent(owner, null, content);
+    }
+
+    /**
+     * For ComposeView stand-ins: composes content for view while the view is attached to a window (at once if it
+     * already is), and disposes that composition when the view is detached. parentContext is null, a real
+     * CompositionContext or an m2.p_2.
+     */
+    public static void setViewContent(View view, Object parentContext, Object content) {
+        CompositionContext parent = parentContext instanceof m2.p_2 ? ((m2.p_2) parentContext).real : (CompositionContext) parentContext;
+        Object[] pending = {parent, content};
+        Object old = view.getTag(VIEW_CONTENT_TAG);
+        view.setTag(VIEW_CONTENT_TAG, pending);
+        if (old == null) {
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View attached) {
+                    Object[] current = (Object[]) attached.getTag(VIEW_CONTENT_TAG);
+                    setContent(attached, (CompositionContext) current[0], current[1]);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View detached) {
+                    Host host = host(detached);
+                    if (host != null) {
+                        host.dispose();
+                    }
+                }
+            });
+        }
+        if (view.isAttachedToWindow()) {
+            setContent(view, parent, content);
+        }
     }
 
     /** The host last set for exactly this owner, or null. */

@@ -110,7 +110,7 @@ public final class W {
     }
 
     /** staticCompositionLocalOf(defaultFactory) under the Java name m2.y2_2 (made through its one-argument constructor). */
-    public static m2.y2_2 staticLocal(jl.a_2<?> defaultFactory) {
+    public static m2.y2_2 staticLocal(jl.a_2 defaultFactory) {
         for (java.lang.reflect.Constructor<?> c : m2.y2_2.class.getConstructors()) {
             if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(defaultFactory)) {
                 try {
@@ -148,6 +148,33 @@ public final class W {
             }
         }
         return st;
+    }
+
+    /** BackHandler(enabled, onBack): kept while composed, so Back.press() reaches the latest enabled one. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        Back.Handler handler = remember(composer, Back.Handler::new);
+        handler.enabled = enabled;
+        handler.onBack = onBack;
+    }
+
+    /** An unboxed int argument (Integer, any Number, or 0 for null). */
+    public static int i(Object v) {
+        return v instanceof Number ? ((Number) v).intValue() : 0;
+    }
+
+    /** An unboxed float argument (any Number; a Dp-like value class boxed as its float; 0 for null). */
+    public static float f(Object v) {
+        return v instanceof Number ? ((Number) v).floatValue() : 0f;
+    }
+
+    /** An unboxed long argument (any Number, or 0 for null). */
+    public static long l(Object v) {
+        return v instanceof Number ? ((Number) v).longValue() : 0L;
+    }
+
+    /** An unboxed boolean argument (false for null). */
+    public static boolean z(Object v) {
+        return Boolean.TRUE.equals(v);
     }
 
     /** Packs an ARGB colour the way Compose's Color does (sRGB in the high 32 bits). */

@@ -4,6 +4,8 @@ package server;
 import java.util.Map;
 
 public final class ApiError extends RuntimeException {
+    private static final long serialVersionUID = 1L;
+
     public final int status;
     public final String code;
     public final Map<String, Object> details;

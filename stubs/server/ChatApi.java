@@ -1,5 +1,875 @@
 // Stand-in for the API server's chat endpoints (DESIGN.md section 6): threads, nodes, runs written from the question, cancel, and the thread/runtime event streams.
 package server;
 
-public class ChatApi {
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Thread stream items (protocol "thread-stream/2", as stubs/nativecore/ChatCore reduces them), one
+ * JSON object per SSE frame ("id:" sequence, "event:" kind, "data:" item):
+ * snapshot {kind, sequence, threadId, thread{..., latestTurn}, nodes[], activities[], items[]};
+ * event {kind, sequence, threadId, event{type, payload}} with thread.node-upserted (payload = node),
+ * thread.node-delta ({nodeId, turnId, kind:"text", delta, offset}), thread.turn-updated
+ * (payload = turn), thread.activity-appended (payload = activity), thread.updated (thread fields);
+ * synchronized {kind, sequence, threadId}. A node's contentJson is {"parts":[{type,text,state}]}.
+ * The runtime stream sends snapshot {threads[]}, update {thread} and synchronized.
+ */
+public final class ChatApi {
+    /** Pause between streamed pieces of an answer (tests may set 0). */
+    public volatile long chunkDelayMs = 25;
+
+    static final Object STOP = new Object();
+
+    private final ApiServer server;
+    private final Store store;
+    final Map<String, Thread> threads = new ConcurrentHashMap<>();
+    final Map<String, Run> runs = new ConcurrentHashMap<>();
+    private final Map<String, Run> runsByMutation = new ConcurrentHashMap<>();
+    private final Map<String, List<BlockingQueue<Object>>> runtimeSubscribers = new ConcurrentHashMap<>();
+    private final Map<String, Long> runtimeSeq = new ConcurrentHashMap<>();
+    private final Map<String, List<Object>> choiceAnswers = new ConcurrentHashMap<>();
+    private final List<Object> receipts = new CopyOnWriteArrayList<>();
+    private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
+        java.lang.Thread thread = new java.lang.Thread(runnable, "api-server-run");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private volatile boolean stopped;
+
+    /** A conversation: its nodes (messages), turns (one per run) and the log of stream items. */
+    final class Thread {
+        final String id;
+        final String userId;
+        final String createdAt = Store.now();
+        String title;
+        String source;
+        String updatedAt = createdAt;
+        String lastMessageAt;
+        String pinnedAt;
+        boolean archived;
+        long seq;
+        final Map<String, Map<String, Object>> nodes = new LinkedHashMap<>();
+        final List<Map<String, Object>> turns = new ArrayList<>();
+        final List<Map<String, Object>> activities = new ArrayList<>();
+        /** Every emitted frame {sequence, kind, data} for Last-Event-ID replay. */
+        final List<Object[]> log = new ArrayList<>();
+        final List<BlockingQueue<Object>> subscribers = new CopyOnWriteArrayList<>();
+
+        Thread(String id, String userId) {
+            this.id = id;
+            this.userId = userId;
+        }
+
+        Map<String, Object> latestTurn() {
+            return turns.isEmpty() ? null : turns.get(turns.size() - 1);
+        }
+
+        /** The thread as the client's ThreadDto reads it. */
+        Map<String, Object> dto() {
+            return Json.obj("id", id, "title", title, "source", source, "updatedAt", updatedAt, "lastMessageAt", lastMessageAt,
+                    "pinnedAt", pinnedAt, "syncSeq", seq, "turnCount", turns.size());
+        }
+
+        /** The thread in a stream snapshot or thread.updated event. */
+        Map<String, Object> streamThread() {
+            Map<String, Object> thread = dto();
+            thread.put("threadId", id);
+            thread.put("archived", archived);
+            thread.put("latestTurn", latestTurn());
+            return thread;
+        }
+
+        /** The thread in the runtime stream. */
+        Map<String, Object> runtime() {
+            Map<String, Object> turn = latestTurn();
+            String status = turn == null ? "idle" : (String) turn.get("status");
+            boolean running = "queued".equals(status) || "running".equals(status);
+            return Json.obj("threadId", id, "runId", turn == null ? null : turn.get("runId"), "source", source, "status", status,
+                    "isRunning", running, "title", title, "updatedAt", updatedAt);
+        }
+    }
+
+    /** One answer being written. */
+    static final class Run {
+        final String id;
+        final Thread thread;
+        final Map<String, Object> turn;
+        final String assistantNodeId;
+        final String question;
+        final Map<String, Object> createResponse;
+        volatile boolean cancelRequested;
+
+        Run(String id, Thread thread, Map<String, Object> turn, String assistantNodeId, String question, Map<String, Object> createResponse) {
+            this.id = id;
+            this.thread = thread;
+            this.turn = turn;
+            this.assistantNodeId = assistantNodeId;
+            this.question = question;
+            this.createResponse = createResponse;
+        }
+    }
+
+    ChatApi(ApiServer server) {
+        this.server = server;
+        this.store = server.store;
+        server.route("GET", "/harness/client/chat/models", this::models);
+        server.route("GET", "/harness/client/threads", this::listThreads);
+        server.route("POST", "/harness/client/chat/threads/new/start", this::startNewThread);
+        server.route("GET", "/harness/client/chat/threads/runtime/subscribe", this::subscribeRuntime);
+        server.route("POST", "/harness/client/chat/threads/{id}/reply/start", this::startReply);
+        server.route("GET", "/harness/client/chat/threads/{id}/subscribe", this::subscribeThread);
+        server.route("POST", "/harness/client/chat/runs/{runId}/cancel", this::cancelRun);
+        server.route("POST", "/harness/client/threads/{id}/rename", this::rename);
+        server.route("POST", "/harness/client/threads/{id}/title/generate", this::generateTitle);
+        server.route("POST", "/harness/client/threads/{id}/pin", this::pin);
+        server.route("POST", "/harness/client/threads/{id}/archive", this::archive);
+        server.route("POST", "/harness/client/threads/{id}/fork", this::fork);
+        server.route("GET", "/harness/client/threads/{id}/usage", this::usage);
+        server.route("POST", "/mobile/chat/completion-receipts", this::completionReceipts);
+        server.route("POST", "/harness/client/choice-answers", this::saveChoiceAnswer);
+        server.route("GET", "/harness/client/choice-answers", this::listChoiceAnswers);
+        server.route("POST", "/harness/client/prewarm", call -> {
+            store.requireSession(call);
+            return Json.obj("ok", true);
+        });
+    }
+
+    void shutdown() {
+        stopped = true;
+        for (Thread thread : threads.values()) {
+            for (BlockingQueue<Object> queue : thread.subscribers) {
+                queue.offer(STOP);
+            }
+        }
+        for (List<BlockingQueue<Object>> queues : runtimeSubscribers.values()) {
+            for (BlockingQueue<Object> queue : queues) {
+                queue.offer(STOP);
+            }
+        }
+        workers.shutdownNow();
+    }
+
+    private Object models(Call call) {
+        store.requireSession(call);
+        Map<String, Object> tools = Json.obj("webSearch", false, "knowledgeCard", true, "choiceQuestion", true, "problemSearch", false,
+                "raldefenFigure", false, "drawingArtifact", false, "attachmentV2", true, "knowledgeWorkspace", false, "qaLessonV2", false);
+        List<Object> items = new ArrayList<>();
+        items.add(model("local-tutor", "本地讲解", tools, "auto"));
+        items.add(model("local-tutor-fast", "本地快答", tools, "off"));
+        return Json.obj("version", "local-1",
+                "default", Json.obj("id", "local-tutor", "thinkingMode", "auto", "executionMode", "standard"),
+                "items", items);
+    }
+
+    private static Map<String, Object> model(String id, String name, Map<String, Object> tools, String thinking) {
+        return Json.obj(
+                "id", id,
+                "displayName", name,
+                "provider", "local",
+                "upstreamModel", id,
+                "mode", "chat",
+                "inputModalities", List.of("text", "image"),
+                "capabilities", Json.obj("thinkingModes", List.of("off", "auto"), "executionModes", List.of("standard"), "tools", tools),
+                "defaults", Json.obj("thinkingMode", thinking, "executionMode", "standard", "maxOutputTokens", 4096),
+                "constraints", Json.obj("webSearchRequiresThinkingOff", false),
+                "status", "available");
+    }
+
+    Thread ownedThread(Call call, String id) {
+        Store.Session session = store.requireSession(call);
+        Thread thread = threads.get(id);
+        if (thread == null || !thread.userId.equals(session.userId) || thread.archived) {
+            throw ApiError.notFound("thread");
+        }
+        return thread;
+    }
+
+    private Object listThreads(Call call) {
+        Store.Session session = store.requireSession(call);
+        String source = call.query("source");
+        List<Thread> mine = new ArrayList<>();
+        List<Object> archivedIds = new ArrayList<>();
+        for (Thread thread : threads.values()) {
+            if (!thread.userId.equals(session.userId)) {
+                continue;
+            }
+            if (thread.archived) {
+                archivedIds.add(thread.id);
+            } else if (source == null || source.equals(thread.source) || ("home".equals(source) && thread.source == null)) {
+                mine.add(thread);
+            }
+        }
+        mine.sort((a, b) -> (a.pinnedAt == null) != (b.pinnedAt == null) ? (a.pinnedAt != null ? -1 : 1) : b.updatedAt.compareTo(a.updatedAt));
+        List<Object> items = new ArrayList<>();
+        for (Thread thread : mine) {
+            synchronized (thread) {
+                items.add(thread.dto());
+            }
+        }
+        return Json.obj("items", items, "pinnedLimit", 5, "archivedIds", archivedIds);
+    }
+
+    /** The plain text of a contentJson ({"parts":[{"type":"text","text":...}]}, or any text inside). */
+    static String textOf(Object content) {
+        StringBuilder out = new StringBuilder();
+        Map<String, Object> map = Json.asObj(content);
+        List<Object> parts = map == null ? null : Json.asList(map.get("parts"));
+        if (parts != null) {
+            for (Object part : parts) {
+                Map<String, Object> p = Json.asObj(part);
+                if (p != null && (p.get("type") == null || "text".equals(p.get("type"))) && p.get("text") instanceof String text) {
+                    if (out.length() > 0) {
+                        out.append('\n');
+                    }
+                    out.append(text);
+                }
+            }
+        }
+        if (out.length() == 0) {
+            collectText(content, out);
+        }
+        if (out.length() == 0 && content instanceof String s) {
+            out.append(s);
+        }
+        return out.toString().trim();
+    }
+
+    private static void collectText(Object value, StringBuilder out) {
+        Map<String, Object> map = Json.asObj(value);
+        if (map != null) {
+            for (Map.Entry<String, Object> entry : map.entrySet()) {
+                if (entry.getKey().equals("text") && entry.getValue() instanceof String text) {
+                    if (out.length() > 0) {
+                        out.append('\n');
+                    }
+                    out.append(text);
+                } else {
+                    collectText(entry.getValue(), out);
+                }
+            }
+        }
+        List<Object> list = Json.asList(value);
+        if (list != null) {
+            for (Object item : list) {
+                collectText(item, out);
+            }
+        }
+    }
+
+    private static Object content(Map<String, Object> body) {
+        Object content = body.get("content_json") != null ? body.get("content_json") : body.get("contentJson");
+        if (content instanceof String s && s.trim().startsWith("{")) {
+            try {
+                content = Json.parse(s);
+            } catch (RuntimeException notJson) {
+                // kept as text
+            }
+        }
+        if (content == null) {
+            throw new ApiError(400, "VALIDATION_ERROR", "content_json is required");
+        }
+        return content;
+    }
+
+    private Object startNewThread(Call call) {
+        Store.Session session = store.requireSession(call);
+        Map<String, Object> body = call.obj();
+        String mutation = Json.str(body, "run_client_mutation_id", "runClientMutationId");
+        Run again = mutation == null ? null : runsByMutation.get(session.userId + "|" + mutation);
+        if (again != null) {
+            return again.createResponse;
+        }
+        String threadId = Store.firstNonBlank(Json.str(body, "thread_id", "threadId"), Store.id("thr"));
+        Object content = content(body);
+        Thread thread;
+        synchronized (threads) {
+            Thread existing = threads.get(threadId);
+            if (existing != null && !existing.userId.equals(session.userId)) {
+                throw new ApiError(409, "THREAD_ID_TAKEN", "the thread id is in use");
+            }
+            if (existing != null) {
+                throw new ApiError(409, "THREAD_EXISTS", "the thread exists; reply to it instead");
+            }
+            thread = new Thread(threadId, session.userId);
+            thread.source = Store.firstNonBlank(Json.str(body, "source"), "home");
+            thread.title = Json.str(body, "title");
+            threads.put(threadId, thread);
+        }
+        boolean autoTitle = !Boolean.FALSE.equals(Json.bool(body, "auto_title", "autoTitle"));
+        String question = textOf(content);
+        if (thread.title == null && autoTitle) {
+            thread.title = titleFrom(question);
+        }
+        return startRun(session, thread, body, null, content, Json.str(body, "run_id", "runId"), mutation);
+    }
+
+    static String titleFrom(String text) {
+        String line = text.isBlank() ? "新对话" : text.strip().split("\n")[0];
+        return line.length() > 20 ? line.substring(0, 20) : line;
+    }
+
+    private Object startReply(Call call) {
+        Store.Session session = store.requireSession(call);
+        Map<String, Object> body = call.obj();
+        String mutation = Json.str(body, "user_node_client_mutation_id", "userNodeClientMutationId");
+        Run again = mutation == null ? null : runsByMutation.get(session.userId + "|" + mutation);
+        if (again != null) {
+            return again.createResponse;
+        }
+        Thread thread = ownedThread(call, call.param("id"));
+        Object content = content(body);
+        String parentId = Json.str(body, "parent_id", "parentId");
+        synchronized (thread) {
+            if (parentId != null && !thread.nodes.containsKey(parentId)) {
+                throw new ApiError(404, "PARENT_NOT_FOUND", "the parent node is not in the thread");
+            }
+        }
+        return startRun(session, thread, body, parentId, content, null, mutation);
+    }
+
+    /** Adds the user node and a queued turn, then writes the answer on a worker. */
+    private Object startRun(Store.Session session, Thread thread, Map<String, Object> body, String parentId, Object content,
+            String runIdGiven, String mutation) {
+        String receivedAt = Store.now();
+        String userNodeId = Store.firstNonBlank(Json.str(body, "user_node_id", "userNodeId"), Store.id("node"));
+        String assistantNodeId = Store.firstNonBlank(Json.str(body, "assistant_node_id", "assistantNodeId"), Store.id("node"));
+        String runId = Store.firstNonBlank(runIdGiven, Store.id("run"));
+        String question = textOf(content);
+        Run run;
+        synchronized (thread) {
+            Map<String, Object> latest = thread.latestTurn();
+            if (latest != null && ("queued".equals(latest.get("status")) || "running".equals(latest.get("status")))) {
+                throw new ApiError(409, "RUN_IN_PROGRESS", "an answer is still being written in this thread");
+            }
+            if (thread.nodes.containsKey(userNodeId) || thread.nodes.containsKey(assistantNodeId) || runs.containsKey(runId)) {
+                throw new ApiError(409, "ID_CONFLICT", "node or run id already used");
+            }
+            String parent = parentId;
+            if (parent == null && !thread.nodes.isEmpty()) {
+                parent = lastNodeId(thread);
+            }
+            String now = Store.now();
+            Map<String, Object> userNode = Json.obj(
+                    "id", userNodeId,
+                    "role", "user",
+                    "parentId", parent,
+                    "variantOf", Json.str(body, "variant_of", "variantOf"),
+                    "clientMutationId", Json.str(body, "user_node_client_mutation_id", "userNodeClientMutationId"),
+                    "contentJson", content,
+                    "status", "complete",
+                    "seq", thread.nodes.size() + 1,
+                    "createdAt", now,
+                    "updatedAt", now);
+            thread.nodes.put(userNodeId, userNode);
+            Map<String, Object> turn = Json.obj(
+                    "id", Store.id("turn"),
+                    "threadId", thread.id,
+                    "sourceNodeId", userNodeId,
+                    "assistantNodeId", assistantNodeId,
+                    "runId", runId,
+                    "status", "queued",
+                    "model", body.get("model"),
+                    "requestedAt", now,
+                    "startedAt", null,
+                    "completedAt", null,
+                    "cancelRequestedAt", null);
+            thread.turns.add(turn);
+            thread.updatedAt = now;
+            thread.lastMessageAt = now;
+            Map<String, Object> response = Json.obj(
+                    "timing", Json.obj("receivedAt", receivedAt, "acceptedAt", Store.now()),
+                    "runId", runId,
+                    "run", Json.obj("id", runId, "assistantNodeId", assistantNodeId),
+                    "id", runId,
+                    "assistantNodeId", assistantNodeId);
+            run = new Run(runId, thread, turn, assistantNodeId, question, response);
+            runs.put(runId, run);
+            if (mutation != null) {
+                runsByMutation.put(session.userId + "|" + mutation, run);
+            }
+            emit(thread, "thread.node-upserted", copy(userNode));
+            emit(thread, "thread.turn-updated", copy(turn));
+            emit(thread, "thread.updated", thread.streamThread());
+        }
+        runtimeChanged(thread);
+        Run started = run;
+        workers.submit(() -> write(started));
+        return run.createResponse;
+    }
+
+    private static String lastNodeId(Thread thread) {
+        String last = null;
+        for (String id : thread.nodes.keySet()) {
+            last = id;
+        }
+        return last;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T copy(T value) {
+        return (T) Json.parse(Json.write(value));
+    }
+
+    /** Streams the answer to the question a few characters at a time. */
+    private void write(Run run) {
+        Thread thread = run.thread;
+        String turnId = (String) run.turn.get("id");
+        String answer = Answerer.reply(run.question);
+        Map<String, Object> node;
+        synchronized (thread) {
+            if (run.cancelRequested) {
+                finish(run, null, "cancelled");
+                return;
+            }
+            String now = Store.now();
+            run.turn.put("status", "running");
+            run.turn.put("startedAt", now);
+            node = Json.obj(
+                    "id", run.assistantNodeId,
+                    "role", "assistant",
+                    "parentId", run.turn.get("sourceNodeId"),
+                    "variantOf", null,
+                    "clientMutationId", null,
+                    "contentJson", Json.obj("parts", new ArrayList<>(List.of(Json.obj("type", "text", "text", "", "state", "streaming")))),
+                    "status", "streaming",
+                    "turnId", turnId,
+                    "runId", run.id,
+                    "seq", thread.nodes.size() + 1,
+                    "createdAt", now,
+                    "updatedAt", now);
+            thread.nodes.put(run.assistantNodeId, node);
+            emit(thread, "thread.turn-updated", copy(run.turn));
+            appendActivity(thread, turnId, "phase.updated", Json.obj("phase", "generating", "runId", run.id));
+            emit(thread, "thread.node-upserted", copy(node));
+        }
+        runtimeChanged(thread);
+        StringBuilder written = new StringBuilder();
+        int offset = 0;
+        while (offset < answer.length() && !run.cancelRequested && !stopped) {
+            int end = Math.min(answer.length(), offset + 6);
+            if (end < answer.length() && Character.isHighSurrogate(answer.charAt(end - 1))) {
+                end++;
+            }
+            String piece = answer.substring(offset, end);
+            synchronized (thread) {
+                written.append(piece);
+                setText(node, written.toString(), "streaming");
+                emit(thread, "thread.node-delta", Json.obj("nodeId", run.assistantNodeId, "turnId", turnId, "kind", "text",
+                        "delta", piece, "offset", offset));
+            }
+            offset = end;
+            try {
+                java.lang.Thread.sleep(chunkDelayMs);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        synchronized (thread) {
+            finish(run, written.toString(), offset >= answer.length() ? "completed" : "cancelled");
+        }
+        runtimeChanged(thread);
+    }
+
+    private static void setText(Map<String, Object> node, String text, String state) {
+        Map<String, Object> content = Json.asObj(node.get("contentJson"));
+        Map<String, Object> part = Json.asObj(Json.asList(content.get("parts")).get(0));
+        part.put("text", text);
+        part.put("state", state);
+        node.put("updatedAt", Store.now());
+    }
+
+    /** Ends a run (completed or cancelled): the node, the turn, an activity and the thread. */
+    private void finish(Run run, String text, String status) {
+        Thread thread = run.thread;
+        String now = Store.now();
+        Map<String, Object> node = thread.nodes.get(run.assistantNodeId);
+        if (node != null) {
+            setText(node, text == null ? "" : text, "complete");
+            node.put("status", "completed".equals(status) ? "complete" : status);
+            emit(thread, "thread.node-upserted", copy(node));
+        }
+        run.turn.put("status", status);
+        run.turn.put("completedAt", now);
+        thread.updatedAt = now;
+        thread.lastMessageAt = now;
+        appendActivity(thread, (String) run.turn.get("id"), "phase.updated", Json.obj("phase", status, "runId", run.id));
+        emit(thread, "thread.turn-updated", copy(run.turn));
+        emit(thread, "thread.updated", thread.streamThread());
+    }
+
+    private void appendActivity(Thread thread, String turnId, String kind, Map<String, Object> payload) {
+        Map<String, Object> activity = Json.obj("id", Store.id("act"), "turnId", turnId, "kind", kind, "payload", payload,
+                "createdAt", Store.now());
+        thread.activities.add(activity);
+        emit(thread, "thread.activity-appended", copy(activity));
+    }
+
+    /** Logs an event item under the next sequence and hands it to every subscriber (caller holds the thread). */
+    private void emit(Thread thread, String type, Map<String, Object> payload) {
+        thread.seq++;
+        Map<String, Object> item = Json.obj(
+                "kind", "event",
+                "sequence", String.valueOf(thread.seq),
+                "threadId", thread.id,
+                "event", Json.obj("type", type, "payload", payload));
+        Object[] frame = {thread.seq, "event", Json.write(item)};
+        thread.log.add(frame);
+        for (BlockingQueue<Object> queue : thread.subscribers) {
+            queue.offer(frame);
+        }
+    }
+
+    private Object[] snapshotFrame(Thread thread) {
+        List<Object> nodes = new ArrayList<>();
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> node : thread.nodes.values()) {
+            nodes.add(node);
+            items.add(Json.obj("kind", "message", "message", Json.obj("id", node.get("id"), "role", node.get("role"))));
+        }
+        for (Map<String, Object> activity : thread.activities) {
+            items.add(Json.obj("kind", "activity", "activity", Json.obj("id", activity.get("id"))));
+        }
+        Map<String, Object> item = Json.obj(
+                "kind", "snapshot",
+                "sequence", String.valueOf(thread.seq),
+                "threadId", thread.id,
+                "thread", thread.streamThread(),
+                "nodes", nodes,
+                "activities", thread.activities,
+                "items", items);
+        return new Object[]{thread.seq, "snapshot", Json.write(item)};
+    }
+
+    private static void writeFrame(OutputStream out, Object[] frame) throws IOException {
+        String text = "id: " + frame[0] + "\nevent: " + frame[1] + "\ndata: " + frame[2] + "\n\n";
+        out.write(text.getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+
+    /** A snapshot (or the frames after Last-Event-ID), synchronized, then live events until the client leaves. */
+    private Object subscribeThread(Call call) throws IOException {
+        Thread thread = ownedThread(call, call.param("id"));
+        String after = Store.firstNonBlank(call.header("Last-Event-ID"), call.query("after"));
+        BlockingQueue<Object> queue = new LinkedBlockingQueue<>();
+        List<Object[]> first = new ArrayList<>();
+        synchronized (thread) {
+            long from = -1;
+            if (after != null) {
+                try {
+                    from = Long.parseLong(after.trim());
+                } catch (NumberFormatException ignored) {
+                    // a snapshot then
+                }
+            }
+            if (from >= 0 && from <= thread.seq) {
+                for (Object[] frame : thread.log) {
+                    if ((Long) frame[0] > from) {
+                        first.add(frame);
+                    }
+                }
+            } else {
+                first.add(snapshotFrame(thread));
+            }
+            first.add(new Object[]{thread.seq, "synchronized",
+                    Json.write(Json.obj("kind", "synchronized", "sequence", String.valueOf(thread.seq), "threadId", thread.id))});
+            thread.subscribers.add(queue);
+        }
+        OutputStream out = call.startEventStream();
+        try {
+            for (Object[] frame : first) {
+                writeFrame(out, frame);
+            }
+            pump(queue, out);
+        } catch (IOException | InterruptedException gone) {
+            // the client went away
+        } finally {
+            thread.subscribers.remove(queue);
+            try {
+                out.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
+        }
+        return Reply.STREAMED;
+    }
+
+    private void pump(BlockingQueue<Object> queue, OutputStream out) throws IOException, InterruptedException {
+        while (!stopped) {
+            Object next = queue.poll(15, TimeUnit.SECONDS);
+            if (next == STOP) {
+                return;
+            }
+            if (next == null) {
+                out.write(": keep-alive\n\n".getBytes(StandardCharsets.UTF_8));
+                out.flush();
+                continue;
+            }
+            writeFrame(out, (Object[]) next);
+        }
+    }
+
+    private Object subscribeRuntime(Call call) throws IOException {
+        Store.Session session = store.requireSession(call);
+        BlockingQueue<Object> queue = new LinkedBlockingQueue<>();
+        List<BlockingQueue<Object>> queues = runtimeSubscribers.computeIfAbsent(session.userId, id -> new CopyOnWriteArrayList<>());
+        List<Object> list = new ArrayList<>();
+        long seq;
+        synchronized (queues) {
+            for (Thread thread : threads.values()) {
+                if (thread.userId.equals(session.userId) && !thread.archived) {
+                    synchronized (thread) {
+                        list.add(thread.runtime());
+                    }
+                }
+            }
+            seq = runtimeSeq.getOrDefault(session.userId, 0L);
+            queues.add(queue);
+        }
+        OutputStream out = call.startEventStream();
+        try {
+            writeFrame(out, new Object[]{seq, "snapshot",
+                    Json.write(Json.obj("kind", "snapshot", "sequence", String.valueOf(seq), "threads", list))});
+            writeFrame(out, new Object[]{seq, "synchronized", Json.write(Json.obj("kind", "synchronized", "sequence", String.valueOf(seq)))});
+            pump(queue, out);
+        } catch (IOException | InterruptedException gone) {
+            // the client went away
+        } finally {
+            queues.remove(queue);
+            try {
+                out.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
+        }
+        return Reply.STREAMED;
+    }
+
+    private void runtimeChanged(Thread thread) {
+        List<BlockingQueue<Object>> queues = runtimeSubscribers.computeIfAbsent(thread.userId, id -> new CopyOnWriteArrayList<>());
+        synchronized (queues) {
+            long seq = runtimeSeq.merge(thread.userId, 1L, Long::sum);
+            Map<String, Object> runtime;
+            synchronized (thread) {
+                runtime = thread.runtime();
+            }
+            Object[] frame = {seq, "update", Json.write(Json.obj("kind", "update", "sequence", String.valueOf(seq), "thread", runtime))};
+            for (BlockingQueue<Object> queue : queues) {
+                queue.offer(frame);
+            }
+        }
+    }
+
+    private Object cancelRun(Call call) {
+        Store.Session session = store.requireSession(call);
+        Run run = runs.get(call.param("runId"));
+        if (run == null || !run.thread.userId.equals(session.userId)) {
+            throw ApiError.notFound("run");
+        }
+        synchronized (run.thread) {
+            String status = (String) run.turn.get("status");
+            if ("queued".equals(status) || "running".equals(status)) {
+                if (!run.cancelRequested) {
+                    run.cancelRequested = true;
+                    run.turn.put("cancelRequestedAt", Store.now());
+                    emit(run.thread, "thread.turn-updated", copy(run.turn));
+                }
+                return Json.obj("runId", run.id, "status", "cancel_requested", "cancelRequestedAt", run.turn.get("cancelRequestedAt"));
+            }
+            return Json.obj("runId", run.id, "status", status);
+        }
+    }
+
+    private Object mutation(Thread thread) {
+        synchronized (thread) {
+            thread.updatedAt = Store.now();
+            emit(thread, "thread.updated", thread.streamThread());
+            return Json.obj("item", thread.dto());
+        }
+    }
+
+    private Object rename(Call call) {
+        Thread thread = ownedThread(call, call.param("id"));
+        String title = call.requireString("title");
+        if (title.strip().length() > 60) {
+            throw new ApiError(400, "VALIDATION_ERROR", "titles have at most 60 characters");
+        }
+        synchronized (thread) {
+            thread.title = title.strip();
+        }
+        return mutation(thread);
+    }
+
+    /** A title from the first user message. */
+    private Object generateTitle(Call call) {
+        Thread thread = ownedThread(call, call.param("id"));
+        synchronized (thread) {
+            for (Map<String, Object> node : thread.nodes.values()) {
+                if ("user".equals(node.get("role"))) {
+                    thread.title = titleFrom(textOf(node.get("contentJson")));
+                    break;
+                }
+            }
+        }
+        return mutation(thread);
+    }
+
+    private Object pin(Call call) {
+        Thread thread = ownedThread(call, call.param("id"));
+        Boolean pinned = Json.bool(call.obj(), "pinned");
+        if (pinned == null) {
+            throw new ApiError(400, "VALIDATION_ERROR", "pinned is required");
+        }
+        if (pinned) {
+            long others = threads.values().stream()
+                    .filter(t -> t.userId.equals(thread.userId) && !t.archived && t.pinnedAt != null && t != thread).count();
+            if (others >= 5) {
+                throw new ApiError(409, "PIN_LIMIT_REACHED", "at most 5 pinned conversations");
+            }
+        }
+        synchronized (thread) {
+            thread.pinnedAt = pinned ? (thread.pinnedAt == null ? Store.now() : thread.pinnedAt) : null;
+        }
+        return mutation(thread);
+    }
+
+    /** Deleting a conversation archives it. */
+    private Object archive(Call call) {
+        Thread thread = ownedThread(call, call.param("id"));
+        synchronized (thread) {
+            thread.archived = true;
+            thread.updatedAt = Store.now();
+            emit(thread, "thread.updated", thread.streamThread());
+        }
+        runtimeChanged(thread);
+        return Json.obj("item", thread.dto(), "deleted", true);
+    }
+
+    /**
+     * A new thread with the path up to a node. Forking at a user message keeps what came before it
+     * (beforeUserMessage true: the client puts that message back in the composer).
+     */
+    private Object fork(Call call) {
+        Thread source = ownedThread(call, call.param("id"));
+        String nodeId = call.requireString("nodeId", "node_id");
+        Thread fork = new Thread(Store.id("thr"), source.userId);
+        boolean beforeUser;
+        synchronized (source) {
+            Map<String, Object> node = source.nodes.get(nodeId);
+            if (node == null) {
+                throw ApiError.notFound("node");
+            }
+            beforeUser = "user".equals(node.get("role"));
+            List<Map<String, Object>> path = new ArrayList<>();
+            Map<String, Object> at = beforeUser ? parentOf(source, node) : node;
+            while (at != null) {
+                path.add(0, at);
+                at = parentOf(source, at);
+            }
+            for (Map<String, Object> n : path) {
+                fork.nodes.put((String) n.get("id"), copy(n));
+            }
+            for (Map<String, Object> turn : source.turns) {
+                if (fork.nodes.containsKey(turn.get("assistantNodeId"))) {
+                    fork.turns.add(copy(turn));
+                }
+            }
+            fork.title = source.title == null ? null : source.title + "（分支）";
+            fork.source = source.source;
+            fork.lastMessageAt = source.lastMessageAt;
+        }
+        threads.put(fork.id, fork);
+        runtimeChanged(fork);
+        return Json.obj("threadId", fork.id, "item", fork.dto(), "beforeUserMessage", beforeUser);
+    }
+
+    private static Map<String, Object> parentOf(Thread thread, Map<String, Object> node) {
+        Object parent = node.get("parentId");
+        return parent == null ? null : thread.nodes.get((String) parent);
+    }
+
+    /** Token counts per turn, measured on the texts (one character a token); the local model costs nothing. */
+    private Object usage(Call call) {
+        Thread thread = ownedThread(call, call.param("id"));
+        String assistantId = call.query("assistantMessageId");
+        List<Object> items = new ArrayList<>();
+        synchronized (thread) {
+            int seq = 0;
+            for (Map<String, Object> turn : thread.turns) {
+                if (assistantId != null && !assistantId.equals(turn.get("assistantNodeId"))) {
+                    continue;
+                }
+                Map<String, Object> answer = thread.nodes.get((String) turn.get("assistantNodeId"));
+                Map<String, Object> asked = thread.nodes.get((String) turn.get("sourceNodeId"));
+                long input = asked == null ? 0 : textOf(asked.get("contentJson")).length();
+                long output = answer == null ? 0 : textOf(answer.get("contentJson")).length();
+                items.add(Json.obj(
+                        "seq", ++seq,
+                        "turn", turn.get("id"),
+                        "step", 1,
+                        "kind", "chat",
+                        "provider", "local",
+                        "model", "local-tutor",
+                        "status", turn.get("status"),
+                        "retries", 0,
+                        "usage", Json.obj("inputTokens", input, "outputTokens", output, "totalTokens", input + output),
+                        "cost", Json.obj("amount", 0, "currency", "CNY"),
+                        "startTime", turn.get("startedAt")));
+            }
+        }
+        return Json.obj("threadId", thread.id, "assistantMessageId", assistantId, "items", items);
+    }
+
+    private Object completionReceipts(Call call) {
+        store.requireSession(call);
+        Object body = call.json();
+        List<Object> list = Json.asList(body);
+        if (list == null) {
+            Map<String, Object> map = Json.asObj(body);
+            list = map == null ? null : Json.asList(map.get("receipts") != null ? map.get("receipts") : map.get("items"));
+            if (list == null && map != null) {
+                list = List.of(map);
+            }
+        }
+        receipts.addAll(list == null ? List.of() : list);
+        return Json.obj("acceptedCount", list == null ? 0 : list.size());
+    }
+
+    private Object saveChoiceAnswer(Call call) {
+        Store.Session session = store.requireSession(call);
+        Map<String, Object> body = call.obj();
+        String sessionId = call.requireString(body, "sessionId", "session_id");
+        Map<String, Object> item = new LinkedHashMap<>(body);
+        item.put("createdAt", Store.now());
+        choiceAnswers.computeIfAbsent(session.userId + "|" + sessionId, key -> new CopyOnWriteArrayList<>()).add(item);
+        return Json.obj("item", item);
+    }
+
+    private Object listChoiceAnswers(Call call) {
+        Store.Session session = store.requireSession(call);
+        String sessionId = call.query("sessionId");
+        return Json.obj("items", choiceAnswers.getOrDefault(session.userId + "|" + sessionId, List.of()));
+    }
+
+    /** Runs of a user (for usage and achievements). */
+    List<Run> runsOf(String userId) {
+        List<Run> list = new ArrayList<>();
+        for (Run run : runs.values()) {
+            if (run.thread.userId.equals(userId)) {
+                list.add(run);
+            }
+        }
+        return list;
+    }
 }

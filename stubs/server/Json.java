@@ -32,7 +32,6 @@ public final class Json {
     }
 
     /** An ordered map from alternating keys and values; null values are kept (written as null). */
-    @SafeVarargs
     public static Map<String, Object> obj(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) {

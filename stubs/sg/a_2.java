@@ -12,20 +12,44 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 
 public final class a_2 extends Converter.Factory {
     private final Converter.Factory real;
+    private final kotlinx.serialization.json.Json json;
+    private final okhttp3.MediaType contentType;
 
     /** serializer.b holds the Json (km.c_2 or the real one). */
     public a_2(nm.a0_2 contentType, p5.h_2 serializer) {
-        this.real = KotlinSerializationConverterFactory.create(km.c_2.unwrap(serializer.b), contentType.real);
+        this.json = km.c_2.unwrap(serializer.b);
+        this.contentType = contentType.real;
+        this.real = KotlinSerializationConverterFactory.create(json, contentType.real);
+    }
+
+    /**
+     * The code's JSON tree names (km.z_2, json.JsonObject, ...) are kotlinx's JsonElement types, whose
+     * serializer the real factory would use: their bodies are read and written as the real tree.
+     */
+    private static boolean isCodeJsonTree(Type type) {
+        return type instanceof Class && km.m_2.class.isAssignableFrom((Class<?>) type);
     }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        if (isCodeJsonTree(type)) {
+            return body -> {
+                try {
+                    return km.JsonTrees.fromReal(json.parseToJsonElement(body.string()));
+                } finally {
+                    body.close();
+                }
+            };
+        }
         return real.responseBodyConverter(type, annotations, retrofit);
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations, Retrofit retrofit) {
+        if (isCodeJsonTree(type)) {
+            return value -> RequestBody.create(km.JsonTrees.toReal(value).toString(), contentType);
+        }
         return real.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
     }
 }

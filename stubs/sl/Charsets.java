@@ -1,5 +1,12 @@
-// Library stand-in for kotlin.text (readable alias sl.Charsets).
+// Library stand-in for kotlin.text.Charsets (readable alias sl.Charsets; see sl.a_2).
 package sl;
 
-public class Charsets {
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.text (readable alias sl.MatchResult).
+// Library stand-in for kotlin.text.MatchResult (sl.f_2 implements it) (readable alias sl.MatchResult).
 package sl;
 
-public class MatchResult {
+public interface MatchResult extends text.RegexMatch {
 }

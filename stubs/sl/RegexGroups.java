@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.text (readable alias sl.RegexGroups).
+// Library stand-in for kotlin.text.MatchResult group values (sl.e_2 implements it) (readable alias sl.RegexGroups).
 package sl;
 
-public class RegexGroups {
+public interface RegexGroups extends text.RegexGroups {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.text (readable alias sl.RegexMatch).
+// Library stand-in for kotlin.text.MatchResult (sl.f_2 implements it) (readable alias sl.RegexMatch).
 package sl;
 
-public class RegexMatch {
+public interface RegexMatch extends text.RegexMatch {
 }

@@ -1,5 +1,7 @@
-// Library stand-in for kotlin.text (readable alias sl.StringNumbers).
+// Library stand-in for kotlin.text.StringsKt (readable alias sl.StringNumbers; members inherited from sl.StringsKt).
 package sl;
 
-public class StringNumbers {
+public class StringNumbers extends sl.StringsKt {
+    protected StringNumbers() {
+    }
 }

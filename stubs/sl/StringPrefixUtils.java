@@ -1,5 +1,7 @@
-// Library stand-in for kotlin.text (readable alias sl.StringPrefixUtils).
+// Library stand-in for kotlin.text.StringsKt (readable alias sl.StringPrefixUtils; members inherited from sl.StringsKt).
 package sl;
 
-public class StringPrefixUtils {
+public class StringPrefixUtils extends sl.StringsKt {
+    protected StringPrefixUtils() {
+    }
 }

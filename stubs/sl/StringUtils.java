@@ -1,5 +1,7 @@
-// Library stand-in for kotlin.text (readable alias sl.StringUtils).
+// Library stand-in for kotlin.text.StringsKt (readable alias sl.StringUtils; members inherited from sl.StringsKt).
 package sl;
 
-public class StringUtils {
+public class StringUtils extends sl.StringsKt {
+    protected StringUtils() {
+    }
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.text (role judged from use).
+// Library stand-in for a kotlin.text iterator type (named only as a type; role unclear) (minified sl.c_2).
 package sl;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,5 +1,17 @@
-// Library stand-in for kotlin.text (role judged from use).
+// Library stand-in for kotlin.text.StringsKt (number conversions, minified sl.p_2).
 package sl;
 
-public class p_2 {
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** toDoubleOrNull(String). */
+    public static Double D(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    /** toFloatOrNull(String). */
+    public static Float E(String text) {
+        return kotlin.text.StringsKt.toFloatOrNull(text);
+    }
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public class o_2 {
-    public static Object a;
+    public static m2.y2_2 a;
 }

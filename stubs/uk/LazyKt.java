@@ -5,7 +5,7 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    public static h_2 lazy(LazyThreadSafetyMode mode, jl.a_2 initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, jl.a_2 initializer) {
         return a_2.c(mode, initializer);
     }
 }

@@ -15,12 +15,12 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer). */
-    public static h_2 c(LazyThreadSafetyMode mode, jl.a_2 initializer) {
+    public static Lazy c(LazyThreadSafetyMode mode, jl.a_2 initializer) {
         return new p_2(initializer, mode);
     }
 
     /** LazyKt.lazy(mode, initializer) under its readable name. */
-    public static h_2 lazy(LazyThreadSafetyMode mode, jl.a_2 initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, jl.a_2 initializer) {
         return new p_2(initializer, mode);
     }
 

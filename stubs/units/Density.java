@@ -10,4 +10,10 @@ public class Density {
     public int roundToPx(float p0) { return 0; }
     public float toDp(float p0) { return 0; }
     public float toPx(float p0) { return 0; }
+    /** Size.toDpSize: each side of a packed pixel size in dp, packed the same way. */
+    public long toDpSize(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(toDp(width)) << 32) | (Float.floatToRawIntBits(toDp(height)) & 0xffffffffL);
+    }
 }

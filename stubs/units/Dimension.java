@@ -8,8 +8,10 @@ public class Dimension {
     public float value;
     public static boolean compare(float p0, float p1) { return false; }
     public boolean compareTo(units.Dimension p0) { return false; }
-    public static float height(long p0) { return 0; }
-    public static float width(long p0) { return 0; }
+    /** DpSize.height: the low 32 bits of the packed size. */
+    public static float height(long p0) { return Float.intBitsToFloat((int) (p0 & 0xffffffffL)); }
+    /** DpSize.width: the high 32 bits of the packed size. */
+    public static float width(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
     public Dimension(Object p0) {
         
     }

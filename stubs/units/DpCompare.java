@@ -4,5 +4,6 @@ package units;
 public class DpCompare {
     public DpCompare() {
     }
-    public static boolean compare(float p0, float p1) { return false; }
+    /** Dp.compareTo: negative, zero or positive as p0 is less than, equal to or greater than p1. */
+    public static int compare(float p0, float p1) { return Float.compare(p0, p1); }
 }

@@ -1,18 +1,8 @@
 // Library stand-in for kotlin.collections.ArraysKt (readable alias vk.ArraysKt).
 package vk;
 
-import java.util.*;
-
-public final class ArraysKt {
-    private ArraysKt() {
-    }
-
-    public static List filterNotNull(Object[] elements) {
-        return k.f0(elements);
-    }
-
-    public static Set toSet(Object[] elements) {
-        return k.t0(elements);
+public class ArraysKt extends CollectionsKt {
+    protected ArraysKt() {
     }
 
     /** joinToString(ByteArray, separator, transform). */

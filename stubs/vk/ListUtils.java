@@ -3,24 +3,8 @@ package vk;
 
 import java.util.*;
 
-public final class ListUtils {
-    private ListUtils() {
-    }
-
-    public static Object getOrNull(List list, int index) {
-        return l_2.v0(index, list);
-    }
-
-    public static List toList(Iterable items) {
-        return l_2.V0(items);
-    }
-
-    public static Object first(Iterable items) {
-        return l_2.s0(items);
-    }
-
-    public static List zip(Iterable first, Iterable second) {
-        return l_2.b1(first, second);
+public class ListUtils extends CollectionsKt {
+    protected ListUtils() {
     }
 
     /** The elements of items that are also in keep, in the order of items (retainAll on a copy). */
@@ -33,10 +17,5 @@ public final class ListUtils {
             }
         }
         return result;
-    }
-
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            jl.l_2 transform, int mask) {
-        return l_2.z0(items, separator, prefix, postfix, transform, mask);
     }
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.collections (role judged from use).
+// Library stand-in for kotlin.collections.AbstractList (an enum entries list as this code types it) (minified vk.a_2).
 package vk;
 
-public class a_2 {
+public interface a_2 extends java.util.List {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.collections (role judged from use).
+// Library stand-in for kotlin.collections.AbstractIterator (minified vk.b_2).
 package vk;
 
-public class b_2 {
+public interface b_2 extends java.util.Iterator {
 }

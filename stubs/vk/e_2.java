@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.collections (role judged from use).
+// Library stand-in for kotlin.collections.AbstractCollection (an enum entries list as this code types it) (minified vk.e_2).
 package vk;
 
-public class e_2 {
+public interface e_2 extends java.util.List {
 }

@@ -4,8 +4,8 @@ package vk;
 import java.util.List;
 import java.util.Set;
 
-public final class k {
-    private k() {
+public class k {
+    protected k() {
     }
 
     /** setOf(vararg elements). */
@@ -23,9 +23,9 @@ public final class k {
         return kotlin.collections.ArraysKt.toList(elements);
     }
 
-    /** asList(Array) as an Iterable. */
-    public static List P(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+    /** asSequence(Array). */
+    public static rl.j_2 P(Object[] elements) {
+        return new rl.m_2(0, elements);
     }
 
     /** copyOfRange(ByteArray, from, to). */
@@ -35,7 +35,7 @@ public final class k {
 
     /** joinToString(ByteArray, separator, transform). */
     public static String n0(byte[] data, CharSequence separator, jl.l_2 transform, int mask) {
-        return kotlin.collections.ArraysKt.joinToString(data, separator == null ? ", " : separator, "", "", -1, "...", transform);
+        return kotlin.collections.ArraysKt.joinToString(data, separator == null ? ", " : separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
     /** take(ByteArray, n). */
@@ -44,13 +44,13 @@ public final class k {
     }
 
     /** copyInto(source, destination, destinationOffset, startIndex, endIndex) for byte arrays. */
-    public static void T(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+    public static void T(int destinationOffset, int startIndex, int endIndex, Object source, Object destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     /** copyInto$default(source, destination, destinationOffset, startIndex, endIndex, mask). */
-    public static void Z(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
-        int end = (mask & 8) != 0 ? source.length : endIndex;
+    public static void Z(Object source, Object destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        int end = (mask & 8) != 0 ? java.lang.reflect.Array.getLength(source) : endIndex;
         System.arraycopy(source, startIndex, destination, destinationOffset, end - startIndex);
     }
 }

@@ -18,7 +18,7 @@ public final class l_2 {
     public static String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             jl.l_2 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
-                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
     /** plus(Collection, Iterable). */
@@ -171,7 +171,7 @@ public final class l_2 {
 
     /** removeAll(MutableList, predicate). */
     public static boolean H0(List list, jl.l_2 predicate) {
-        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+        return kotlin.collections.CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1) predicate);
     }
 
     /** reversed(Iterable). */

@@ -4,8 +4,8 @@ package vl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutinesKt {
-    private CoroutinesKt() {
+public class CoroutinesKt {
+    protected CoroutinesKt() {
     }
 
     public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
@@ -29,5 +29,17 @@ public final class CoroutinesKt {
     /** cancelAndJoin(job). */
     public static Object cancelAndJoin(kotlinx.coroutines.Job job, Continuation continuation) {
         return kotlinx.coroutines.JobKt.cancelAndJoin(f1_2.real(job), continuation);
+    }
+
+    public static q_2.Coroutine async(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return c0_2.e(scope, context, block, mask);
+    }
+
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        c0_2.h(scope, cause);
+    }
+
+    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return c0_2.E(context, block);
     }
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines (role judged from use).
+// Library stand-in for kotlinx.coroutines.Deferred (minified vl.g0_2).
 package vl;
 
-public class g0_2 {
+public interface g0_2 extends kotlinx.coroutines.Deferred<Object> {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines (role judged from use).
+// Library stand-in for a kotlinx.coroutines internal completion handler (the code only casts to it; role unclear) (minified vl.i1_2).
 package vl;
 
-public class i1_2 {
+public interface i1_2 {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines (role judged from use).
+// Library stand-in for kotlinx.coroutines.JobNode (internal; the code only casts to it) (minified vl.o_2).
 package vl;
 
-public class o_2 {
+public interface o_2 {
 }

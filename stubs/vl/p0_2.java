@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines (role judged from use).
+// Library stand-in for a kotlinx.coroutines internal type the code imports without using (role unclear) (minified vl.p0_2).
 package vl;
 
-public class p0_2 {
+public interface p0_2 {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines (role judged from use).
+// Library stand-in for kotlinx.coroutines.CoroutineDispatcher as a context element type (minified vl.v_2).
 package vl;
 
-public class v_2 {
+public interface v_2 extends kotlin.coroutines.ContinuationInterceptor {
 }

@@ -4,6 +4,8 @@ package w4;
 public class h_2 {
     public h_2() {
     }
-    public static Object a(long p0) { return null; }
-    public static Object b(long p0) { return null; }
+    /** DpSize.getHeight */
+    public static float a(long p0) { return Float.intBitsToFloat((int) p0); }
+    /** DpSize.getWidth */
+    public static float b(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
 }

@@ -5,7 +5,8 @@ public class p_2 {
     public p_2() {
     }
     public long a;
-    public static Object a(long p0, long p1) { return null; }
+    /** TextUnit equals-impl0 */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
     public p_2(Object p0) {
         
     }

@@ -1,5 +1,7 @@
-// Library stand-in for kotlin.collections.builders (readable alias wk.ListBuilder).
+// Library stand-in for kotlin.collections.builders.ListBuilder (readable alias wk.ListBuilder; see wk.c_2).
 package wk;
 
-public class ListBuilder {
+public class ListBuilder extends c_2 {
+    public ListBuilder() {
+    }
 }

@@ -1,5 +1,15 @@
-// Library stand-in for kotlin.collections.builders.MapBuilder (minified wk.f_2).
+// Library stand-in for kotlin.collections.builders.MapBuilder (minified wk.f_2; build = b).
 package wk;
 
-public class f_2 {
+import java.util.LinkedHashMap;
+
+/** buildMap's builder: a mutable insertion-ordered map; b() ends building and returns it. */
+public class f_2 extends LinkedHashMap {
+    public f_2() {
+    }
+
+    /** build(). */
+    public java.util.Map b() {
+        return this;
+    }
 }

@@ -1,5 +1,15 @@
-// Library stand-in for kotlin.collections.builders.SetBuilder (minified wk.h_2).
+// Library stand-in for kotlin.collections.builders.SetBuilder (minified wk.h_2; build = a).
 package wk;
 
-public class h_2 {
+import java.util.LinkedHashSet;
+
+/** buildSet's builder: a mutable insertion-ordered set; a() ends building and returns it. */
+public class h_2 extends LinkedHashSet {
+    public h_2() {
+    }
+
+    /** build(). */
+    public java.util.Set a() {
+        return this;
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a class of androidx.compose.ui.layout (minified x3.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (x3.p0_2) under the readable alias x3.MeasurePolicy.
 package x3;
 
-public class MeasurePolicy {
-    public MeasurePolicy() {
-    }
+public interface MeasurePolicy extends screenwidgets.PolicyType {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.channels (readable alias xl.Channel).
+// Library stand-in for kotlinx.coroutines.channels.Channel (readable alias xl.Channel).
 package xl;
 
-public class Channel {
+public interface Channel extends kotlinx.coroutines.channels.Channel<Object> {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.channels (readable alias xl.ChannelReceiveIterator).
+// Library stand-in for kotlinx.coroutines.channels.ChannelIterator (readable alias xl.ChannelReceiveIterator).
 package xl;
 
-public class ChannelReceiveIterator {
+public interface ChannelReceiveIterator extends kotlinx.coroutines.channels.ChannelIterator<Object> {
 }

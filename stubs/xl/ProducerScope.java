@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.channels (readable alias xl.ProducerScope).
+// Library stand-in for kotlinx.coroutines.channels.ProducerScope (readable alias xl.ProducerScope).
 package xl;
 
-public class ProducerScope {
+public interface ProducerScope extends kotlinx.coroutines.channels.ProducerScope<Object> {
 }

@@ -1,5 +1,5 @@
 // Library stand-in for kotlinx.coroutines.channels.Channel (minified xl.j_2).
 package xl;
 
-public class j_2 {
+public interface j_2 extends kotlinx.coroutines.channels.Channel<Object> {
 }

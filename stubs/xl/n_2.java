@@ -1,5 +1,5 @@
 // Library stand-in for kotlinx.coroutines.channels.ProducerScope (minified xl.n_2).
 package xl;
 
-public class n_2 {
+public interface n_2 extends kotlinx.coroutines.channels.ProducerScope<Object> {
 }

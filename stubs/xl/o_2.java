@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.channels (role judged from use).
+// Library stand-in for a kotlinx.coroutines.channels internal type (named only in casts or as a type; role unclear) (minified xl.o_2).
 package xl;
 
-public class o_2 {
+public interface o_2 {
 }

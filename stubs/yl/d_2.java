@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.flow (role judged from use).
+// Library stand-in for a kotlinx.coroutines.flow state holder type (named only as a type; role unclear) (minified yl.d_2).
 package yl;
 
-public class d_2 {
+public interface d_2 {
 }

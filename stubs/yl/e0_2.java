@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.flow (role judged from use).
+// Library stand-in for kotlinx.coroutines.flow combine internals (role unclear) (minified yl.e0_2).
 package yl;
 
-public class e0_2 {
+public interface e0_2 {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.flow (role judged from use).
+// Library stand-in for kotlinx.coroutines.flow.SharedFlow as this code types it (minified yl.g0_2).
 package yl;
 
-public class g0_2 {
+public interface g0_2 extends kotlinx.coroutines.flow.Flow<Object> {
 }

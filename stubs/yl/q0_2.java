@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.flow (role judged from use).
+// Library stand-in for kotlinx.coroutines.flow.SharingStarted (minified yl.q0_2).
 package yl;
 
-public class q0_2 {
+public interface q0_2 extends kotlinx.coroutines.flow.SharingStarted {
 }

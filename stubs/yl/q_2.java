@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.flow (role judged from use).
+// Library stand-in for kotlinx.coroutines.flow.Flow (an upstream flow as this code types it) (minified yl.q_2).
 package yl;
 
-public class q_2 {
+public interface q_2 extends kotlinx.coroutines.flow.Flow<Object> {
 }

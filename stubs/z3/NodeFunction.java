@@ -11,7 +11,7 @@ import screentree.ScreenNode;
  * tree. One class for every type name these functions have in the Java half (factory, setter, node action).
  */
 @SuppressWarnings("rawtypes")
-public final class NodeFunction implements NodeFunctions, kotlin.jvm.internal.FunctionBase {
+public final class NodeFunction implements NodeFunctions, kotlin.jvm.internal.FunctionBase<Object> {
     public static final int CONSTRUCTOR = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int MODIFIER = 2;

@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.flow.internal (combine internals) (minified zl.c_2).
+// Library stand-in for kotlinx.coroutines.flow.internal (combine/transformLatest internals; role unclear) (minified zl.c_2).
 package zl;
 
-public class c_2 {
+public interface c_2 {
 }

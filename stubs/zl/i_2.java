@@ -1,5 +1,5 @@
-// Library stand-in for kotlinx.coroutines.flow.internal (role judged from use).
+// Library stand-in for kotlinx.coroutines.flow.internal (combine/transformLatest internals; role unclear) (minified zl.i_2).
 package zl;
 
-public class i_2 {
+public interface i_2 {
 }

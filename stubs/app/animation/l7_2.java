@@ -1,28 +1,13 @@
-// Stand-in for androidx.compose.material3.Typography under its second name app.animation.l7_2 (the class is g2.l7_2).
+// Stand-in for androidx.compose.material3.Typography under its second name app.animation.l7_2: the one concrete typography class (g2.l7_2 and AppColors are its superclasses), so a cast to any name holds.
 package app.animation;
 
-/** The text styles of a theme; g2.l7_2 is the one concrete class, so a cast to either name holds. */
-public abstract class l7_2 {
-    /** titleLarge */
-    public k4.p0_2 g;
-    /** titleMedium */
-    public k4.p0_2 h;
-    /** titleSmall */
-    public k4.p0_2 i;
-    /** bodyLarge */
-    public k4.p0_2 j;
-    /** bodyMedium */
-    public k4.p0_2 k_2;
-    /** bodySmall */
-    public k4.p0_2 l;
-    /** labelLarge */
-    public k4.p0_2 m;
-    /** labelMedium */
-    public k4.p0_2 n;
-    /** labelSmall */
-    public k4.p0_2 o;
+public class l7_2 extends AppColors {
+    public l7_2(k4.p0_2 a, k4.p0_2 b, k4.p0_2 c, k4.p0_2 d, k4.p0_2 e, k4.p0_2 f, k4.p0_2 g, k4.p0_2 h, k4.p0_2 i, k4.p0_2 j, k4.p0_2 k_2, k4.p0_2 l, k4.p0_2 m, k4.p0_2 n, k4.p0_2 o) {
+        super(a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o);
+    }
 
-    protected l7_2(k4.p0_2 style) {
-        g = h = i = j = k_2 = l = m = n = o = style;
+    /** Typography() with every style the given one. */
+    public l7_2(k4.p0_2 style) {
+        this(style, style, style, style, style, style, style, style, style, style, style, style, style, style, style);
     }
 }

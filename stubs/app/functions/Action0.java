@@ -1,5 +1,5 @@
 // Library stand-in for kotlin.jvm.functions.Function0 (readable alias app.functions.Action0; see jl.Function0).
 package app.functions;
 
-public interface Action0<R> extends functions.Function0<R> {
+public interface Action0 extends functions.Function0 {
 }

@@ -1,5 +1,5 @@
 // Library stand-in for kotlin.jvm.functions.Function3 (readable alias app.functions.Action3; see jl.Function3).
 package app.functions;
 
-public interface Action3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface Action3 extends functions.Function3 {
 }

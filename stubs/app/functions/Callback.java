@@ -1,5 +1,5 @@
 // Library stand-in for kotlin.jvm.functions.Function0 (readable alias app.functions.Callback; see jl.Function0).
 package app.functions;
 
-public interface Callback<R> extends functions.Function0<R> {
+public interface Callback extends functions.Function0 {
 }

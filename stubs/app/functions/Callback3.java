@@ -1,5 +1,5 @@
 // Library stand-in for kotlin.jvm.functions.Function3 (readable alias app.functions.Callback3; see jl.Function3).
 package app.functions;
 
-public interface Callback3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface Callback3 extends functions.Function3 {
 }

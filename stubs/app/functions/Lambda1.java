@@ -1,5 +1,5 @@
 // Library stand-in for kotlin.jvm.functions.Function1 (readable alias app.functions.Lambda1; see jl.Function1).
 package app.functions;
 
-public interface Lambda1<P1, R> extends functions.Function1<P1, R> {
+public interface Lambda1 extends functions.Function1 {
 }

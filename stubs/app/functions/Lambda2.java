@@ -1,5 +1,5 @@
 // Library stand-in for kotlin.jvm.functions.Function2 (readable alias app.functions.Lambda2; see jl.Function2).
 package app.functions;
 
-public interface Lambda2<P1, P2, R> extends functions.Function2<P1, P2, R> {
+public interface Lambda2 extends functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Library stand-in for kotlin.jvm.functions.Function2 (readable alias app.functions.TwoArgFunction; see jl.Function2).
 package app.functions;
 
-public interface TwoArgFunction<P1, P2, R> extends functions.Function2<P1, P2, R> {
+public interface TwoArgFunction extends functions.Function2 {
 }

@@ -86,4 +86,5 @@ public final class AiQuotaSerializer implements z_2 {
         composite.v(desc, 3, value.nodeWritePerMinute);
         composite.c(desc);
     }
+    public static final AiQuotaSerializer instance = INSTANCE;
 }

@@ -120,14 +120,14 @@ public final class EntitlementRecordSerializer implements z_2 {
         EntitlementRecord value = (EntitlementRecord) o;
         hm.e_2 desc = descriptor;
         im.b_2 composite = encoder.a(desc);
-        String id = value.id;
+        String id = value.entitlementId;
         String createdAt = value.createdAt;
         km.m_2 valueJson = value.valueJson;
         String revokedAt = value.revokedAt;
         String expiresAt = value.expiresAt;
         String planCode = value.planCode;
         composite.x(desc, 0, id);
-        composite.x(desc, 1, value.type);
+        composite.x(desc, 1, value.entitlementType);
         composite.x(desc, 2, value.key);
         // Each optional element is written only when non-null, or when p(desc) is true.
         if (composite.p(desc) || planCode != null) {
@@ -149,4 +149,5 @@ public final class EntitlementRecordSerializer implements z_2 {
         }
         composite.c(desc);
     }
+    public static final EntitlementRecordSerializer instance = INSTANCE;
 }

@@ -1,15 +1,15 @@
 package access;
 
 import errors.SerialErrors;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import fm.KSerializer;
+import hm.SerialDescriptor;
+import im.CompositeDecoder;
+import im.CompositeEncoder;
+import im.Decoder;
+import im.Encoder;
+import jm.GeneratedSerializer;
+import jm.PluginGeneratedSerialDescriptor;
+import jm.StringSerializer;
 
 /**
  * All four string elements are required, and none is optional or nullable.

@@ -2,15 +2,15 @@ package access;
 
 import app.auth.StudyHelpers;
 import errors.SerialErrors;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import fm.KSerializer;
+import hm.SerialDescriptor;
+import im.CompositeDecoder;
+import im.CompositeEncoder;
+import im.Decoder;
+import im.Encoder;
+import jm.GeneratedSerializer;
+import jm.PluginGeneratedSerialDescriptor;
+import jm.StringSerializer;
 
 /**
  * order is required, while now is optional and nullable.

@@ -125,4 +125,5 @@ public final class PlanPresentationSerializer implements z_2 {
         }
         composite.c(desc);
     }
+    public static final PlanPresentationSerializer instance = INSTANCE;
 }

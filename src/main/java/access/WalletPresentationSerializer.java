@@ -74,4 +74,5 @@ public final class WalletPresentationSerializer implements z_2 {
         composite.x(desc, 1, value.displayText);
         composite.c(desc);
     }
+    public static final WalletPresentationSerializer instance = INSTANCE;
 }

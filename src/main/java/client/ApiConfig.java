@@ -27,6 +27,8 @@ public abstract class ApiConfig {
     public static volatile String debugBaseUrl;
 
     public static final String DEFAULT_BASE_URL = "https://api.service.example/";
+    /** The workspace the chat tab works in (chat keys, streams and drafts are scoped by it). */
+    public static final String DEFAULT_WORKSPACE_ID = "default";
     public static final String defaultBaseUrl = DEFAULT_BASE_URL;
     /** The base URL in force; kept equal to baseUrl. */
     public static volatile String BASE_URL;

@@ -3,13 +3,13 @@ package client;
 import app.net.ErrorCategory;
 
 public final class ApiException extends Exception {
-    public final int reason;
+    public final String reason;
 
-    public final String statusCode;
+    public final int statusCode;
 
-    public final String errorType;
+    public final ErrorCategory errorType;
 
-    public final ErrorCategory details;
+    public final String details;
 
     public final String reportError;
 
@@ -18,16 +18,30 @@ public final class ApiException extends Exception {
         // Bit 0x10 drops the cause, 0x8 forces details to Http, and 0x20 drops reportError; e.g.
         // mask 0x18 gives no cause and Http.
         super(errorType, (defaultsMask & 0x10) != 0 ? null : cause);
-        this.reason = reason;
-        this.statusCode = statusCode;
-        this.errorType = errorType;
-        this.details = (defaultsMask & 8) != 0 ? ErrorCategory.Http : details;
+        this.reason = statusCode;
+        this.statusCode = reason;
+        this.errorType = (defaultsMask & 8) != 0 ? ErrorCategory.Http : details;
+        this.details = errorType;
         this.reportError = (defaultsMask & 0x20) != 0 ? null : reportError;
+    }
+
+    // The shorter forms that Kotlin callers use with positional arguments; omitted arguments
+    // take the defaults that defaultsMask selects (category Http, no cause, no trace id).
+    public ApiException(int statusCode, String code, String message) {
+        this(statusCode, code, message, null, null, null, 0x38);
+    }
+
+    public ApiException(int statusCode, String code, String message, ErrorCategory category) {
+        this(statusCode, code, message, category, null, null, 0x30);
+    }
+
+    public ApiException(int statusCode, String code, String message, ErrorCategory category, Throwable cause) {
+        this(statusCode, code, message, category, cause, null, 0x20);
     }
 
     @Override
     public final String getMessage() {
-        return errorType;
+        return details;
     }
 
 }

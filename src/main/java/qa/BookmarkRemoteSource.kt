@@ -2,9 +2,10 @@ package qa
 
 import com.bravitro.android.data.qa.remote.QaApiService
 import common.toApiException
-import mapping.ErrorMapper
+import km.c_2 as ErrorMapper
 import data.qa.remote.QaBookmarkPutRequest
 import data.qa.remote.QaBookmarkResolveRequest
+import data.qa.remote.QaBookmarkResourceRequest
 import data.qa.remote.QaQuestionReadStatePutRequest
 import data.qa.remote.QaQuestionReadStatesResolveRequest
 import network.unwrapResponseBody
@@ -29,7 +30,7 @@ class BookmarkRemoteSource(
         // Returns the bookmark state from the response, which may differ from the requested
         // isBookmarked. An empty body throws with this message.
         return response.unwrapResponseBody(gson, "保存收藏状态响应为空")
-            .state
+            .state.isBookmarked
     }
 
     suspend fun markQuestionRead(
@@ -45,12 +46,12 @@ class BookmarkRemoteSource(
             throw throwable.toApiException()
         }
         // The returned state comes from the server, not from readState.
-        return response.unwrapResponseBody(gson, "保存题目阅读状态响应为空").state
+        return response.unwrapResponseBody(gson, "保存题目阅读状态响应为空").state.readState
     }
 
     suspend fun fetchBookmarkStates(stableQuestionIds: ArrayList<String>): List<QaBookmarkStateDto> {
         val response = try {
-            api.resolveBookmarks(QaBookmarkResolveRequest(stableQuestionIds))
+            api.resolveBookmarks(QaBookmarkResolveRequest(stableQuestionIds.map { QaBookmarkResourceRequest("question", it) }))
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
             throw throwable.toApiException()

@@ -40,7 +40,7 @@ public final class CourseLearnerProgressReducer {
             throw new MitaLorCauseException(message, e);
         }
         LearnerProgressProjection projection = (LearnerProgressProjection) decoded;
-        String engineVersion = projection.engineVersion;
+        String engineVersion = projection.version;
         // The version must match this exact string. Any other engine version, older or newer, is
         // rejected, so this constant must change together with the native library.
         if (!Intrinsics.areEqual(engineVersion, "xixi-course-core/0.1.13")) {

@@ -8,12 +8,12 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun loadGaokaoPaperDirectory(
     repository: GaokaoContentRepository,
-    subjectKey: String,
-    year: String,
+    source: String,
+    paperId: String,
 ): GaokaoPaperDirectoryResponse {
     val response = try {
-        // The API takes year before subjectKey, the reverse of this function's parameter order.
-        repository.qaApi.getGaokaoPaperDirectory(year, subjectKey)
+        // The API takes the paper id, then the content source.
+        repository.qaApi.getGaokaoPaperDirectory(paperId, source)
     } catch (throwable: Throwable) {
         // Cancellation passes through untouched; every other failure becomes an API exception.
         if (throwable is CancellationException) throw throwable
@@ -24,7 +24,7 @@ internal suspend fun loadGaokaoPaperDirectory(
     return repository.unwrapContentResponse(
         response,
         "X-Exam-Content-Source",
-        subjectKey,
+        source,
         "高考卷目录",
         AppStrings.getString(R.string.gaokao_directory_load_failed)
     )
@@ -34,7 +34,7 @@ internal suspend fun loadProblemDetail(
     repository: GaokaoContentRepository,
     stableQuestionId: String,
     contentVersion: String,
-): ProblemCard {
+): km.z_2 {
     val response = try {
         repository.qaApi.getProblem(stableQuestionId, contentVersion)
     } catch (throwable: Throwable) {
@@ -53,7 +53,7 @@ internal suspend fun fetchRecordWithCurrentKey(
     contentVersion: String,
 ): QuestionRemoteCacheRecord? {
     // Without a current key there is nothing to look up.
-    return repository.remoteCache.keyProvider.getKey()?.let { userKey ->
+    return repository.remoteCache.authStore.getUserKey()?.let { userKey ->
         repository.remoteCache.fetchRecord(userKey, stableQuestionId, contentVersion)
     }
 }

@@ -11,10 +11,10 @@ public final class QaHomeRecentEntry {
     public final Integer sortOrder;
     public final String sourceCollectionTitle;
     public final QaJobSummary summary;
-    public final ChatCompletionEntryCompanionFactory route;
+    public final HomeEntryRoute route;
     public final String id;
 
-    public QaHomeRecentEntry(String id, QaJobSummary summary, ChatCompletionEntryCompanionFactory route, String sourceCollectionTitle, Integer sortOrder) {
+    public QaHomeRecentEntry(String id, QaJobSummary summary, HomeEntryRoute route, String sourceCollectionTitle, Integer sortOrder) {
         this.id = id;
         this.summary = summary;
         this.route = route;

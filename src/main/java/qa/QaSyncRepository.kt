@@ -1,6 +1,6 @@
 package qa
 
-import app.chat.core.ActionDispatcher
+import cache.QaStoreStats as ActionDispatcher
 import cache.QaContentSnapshot
 import cache.QaContentStore
 import client.ApiConfig
@@ -8,12 +8,12 @@ import com.bravitro.android.data.auth.AuthManager
 import database.Lazies
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.serialization.json.Json
+import km.c_2 as Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
-import app.store.CacheTrimHandler
-import app.store.ChatStoreQuery
-import tasks.StoreWriteAction
+import cache.jsonObject
+import cache.QaStoreTrim as CacheTrimHandler
+import cache.QaStoreQuery as ChatStoreQuery
+import cache.StoreWriteAction
 import web.joinUrl
 
 class QaSyncRepository(val store: QaContentStore, val authStore: AuthManager, val mapper: Json) {

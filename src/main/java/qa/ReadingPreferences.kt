@@ -11,23 +11,24 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-class ProblemWorkspaceReadingPreferencesStore(context: Context) {
+class ReadingPreferences(context: Context) {
     val dataStore: DataStore<Preferences> = context.applicationContext.problemWorkspaceReadingDataStore
 
     // Last preferences seen, either read from the store or just saved.
     @Volatile
-    var latest: QaProblemWorkspaceReadingPreferences? = null
+    @JvmField
+    var cachedSettings: QaProblemWorkspaceReadingPreferences? = null
 
     val preferences: Flow<QaProblemWorkspaceReadingPreferences> = dataStore.data
         .catch { emit(emptyPreferences()) }
         .map { stored ->
             QaProblemWorkspaceReadingPreferences(
-                stored[FONT_FAMILY_KEY].orEmpty().fallbackIfBlank("system"),
-                stored[FONT_SCALE_KEY].orEmpty().fallbackIfBlank("lg"),
+                stored[fontFamilyKey].orEmpty().fallbackIfBlank("system"),
+                stored[fontScaleKey].orEmpty().fallbackIfBlank("lg"),
             )
         }
         .distinctUntilChanged()
-        .onEach { latest = it }
+        .onEach { cachedSettings = it }
 
     suspend fun save(preferences: QaProblemWorkspaceReadingPreferences) {
         // Applies the same defaults as the read path, so a blank value is never written.
@@ -36,15 +37,15 @@ class ProblemWorkspaceReadingPreferencesStore(context: Context) {
             preferences.fontScale.fallbackIfBlank("lg"),
         )
         dataStore.edit { stored ->
-            stored[FONT_FAMILY_KEY] = normalized.fontFamily
-            stored[FONT_SCALE_KEY] = normalized.fontScale
+            stored[fontFamilyKey] = normalized.fontFamily
+            stored[fontScaleKey] = normalized.fontScale
         }
         // Set only after the edit completes, so a failed write leaves latest unchanged.
-        latest = normalized
+        cachedSettings = normalized
     }
 
     companion object {
-        val FONT_FAMILY_KEY = Preferences.Key<String>("problem_workspace.reading_font_family")
-        val FONT_SCALE_KEY = Preferences.Key<String>("problem_workspace.reading_font_scale")
+        val fontFamilyKey = Preferences.Key<String>("problem_workspace.reading_font_family")
+        val fontScaleKey = Preferences.Key<String>("problem_workspace.reading_font_scale")
     }
 }

@@ -25,4 +25,12 @@ public final class PushClient {
     /** Asks the vivo service for the registration id; without the service the listener is never called. */
     public void getRegId(Object listener) {
     }
+
+    /** Turns vivo push on; without the vivo service the listener is never called. */
+    public void turnOnPush(Object listener) {
+    }
+
+    /** Turns vivo push off; without the vivo service there is nothing to stop. */
+    public void turnOffPush(Object listener) {
+    }
 }

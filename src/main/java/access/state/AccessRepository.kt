@@ -3,13 +3,18 @@ package access.state
 import android.content.Context
 import app.strings.AppStrings
 import access.AccessProjection
+import access.AccessCoreInput
+import access.AiQuota
+import access.EntitlementRecord
 import access.PaymentOrder
+import app.membership3.MembershipUtil
+import auth.remote.CurrentAIUsageResponse
 import client.ApiConfig
 import client.ApiException
 import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthManager
 import com.bravitro.android.data.auth.ProfileRepository
-import com.bravitro.android.data.auth.UserProfile
+import com.bravitro.android.data.auth.AuthUser as UserProfile
 import com.bravitro.android.data.auth.remote.AuthApiService
 import dto.UserAccess
 import errors.asApiException
@@ -27,20 +32,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import app.membership.MembershipRepository
 import membership.MembershipStore
 import network.unwrap
 import java.time.Instant
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-internal class AccessRepository(
+class AccessRepository(
     val authApi: AuthApiService,
     val authStore: AuthManager,
     val bootstrapApi: ProfileRepository,
     val legacyProfileSource: MembershipPaymentRepository,
     val jsonCodec: Json,
     context: Context
-) : AccessStateSource {
+) : AccessStateSource, MembershipRepository {
     /**
      * Launched coroutines run on the main dispatcher, starting immediately when already on it.
      * SupervisorJob keeps one failed refresh from cancelling the scope.
@@ -50,9 +58,9 @@ internal class AccessRepository(
     private val prefs = appContext.getSharedPreferences("xixi_access_bootstrap", Context.MODE_PRIVATE)
 
     private val stateFlow = MutableStateFlow(
-        AccessState(projection = MembershipStore.load(null))
+        AccessState(null, MembershipStore.load(null), null, null, null, false, null)
     )
-    override val state: StateFlow<AccessState> = stateFlow.asStateFlow()
+    override fun getState(): MutableStateFlow<AccessState> = stateFlow
 
     private var activeKey: String? = null
     private var accountJob: Job? = null
@@ -68,7 +76,7 @@ internal class AccessRepository(
     /**
      * Launches both refreshes first and then waits for both to finish.
      */
-    suspend fun loadSession(force: Boolean, primaryHints: List<*>, secondaryHints: List<*>) {
+    override suspend fun refresh(force: Boolean, primaryHints: List<*>, secondaryHints: List<*>) {
         val session = selectSession() ?: return
         launchSubscriptionRefresh(session, force = force)
         launchAccountRefresh(
@@ -77,13 +85,13 @@ internal class AccessRepository(
             primaryHints = primaryHints,
             secondaryHints = secondaryHints
         )
-        refreshAccount(session)
+        refreshAccess(session)
     }
 
     fun syncAfterPlanChange(localSession: RequestContext, localPlan: String, serverPlan: String?) {
         val state = stateFlow.value
         val previousProjection = state.projection ?: return
-        val previousPlan = previousProjection.plan?.plan ?: return
+        val previousPlan = previousProjection.plan?.tier ?: return
         val before = normalizePlan(previousPlan)
         val after = normalizePlan(localPlan)
         // When the normalized plans are equal, the signature is reset so that a later real change
@@ -120,7 +128,7 @@ internal class AccessRepository(
         }
     }
 
-    override suspend fun refreshAccount(session: RequestContext) {
+    override suspend fun refreshAccess(session: RequestContext) {
         // Waits for the account job and then the subscription job. If either field now holds a
         // replacement job, the loop waits again on the new one. It stops waiting once the session
         // is no longer current.
@@ -143,7 +151,7 @@ internal class AccessRepository(
         }
     }
 
-    override suspend fun refreshSubscription(session: RequestContext) {
+    override suspend fun refreshChatQuota(session: RequestContext) {
         while (isCurrentSession(session)) {
             val capturedSubscriptionJob = subscriptionJob ?: return
             capturedSubscriptionJob.join()
@@ -186,13 +194,13 @@ internal class AccessRepository(
         // Older caches stored only the projection, so fall back to decoding that shape.
         val cached = prefs.getString(sessionKey, null)?.let { raw ->
             runCatching {
-                jsonCodec.decodeFromString(CachedSnapshot.serializer(), raw)
+                jsonCodec.decodeFromString(CachedSnapshot.Companion.serializer(), raw) as CachedSnapshot
             }.getOrElse {
                 // If both decodes fail, the cache is ignored. Entries in the older shape have no
                 // usage, quota gate or rollout.
                 runCatching {
                     CachedSnapshot(
-                        jsonCodec.decodeFromString(AccessProjection.serializer(), raw),
+                        jsonCodec.decodeFromString(AccessProjection.Companion.serializer(), raw) as AccessProjection,
                         null,
                         null,
                         null
@@ -204,11 +212,13 @@ internal class AccessRepository(
         // The state is replaced wholesale, so fields not named here take their AccessState
         // defaults.
         stateFlow.value = AccessState(
-            scopeKey = sessionKey,
-            projection = cached?.projection ?: MembershipStore.load(session.session),
-            aiUsage = cached?.aiUsage,
-            chatQuotaGate = cached?.chatQuotaGate,
-            rollout = cached?.rollout
+            sessionKey,
+            cached?.projection ?: MembershipStore.load(session.session),
+            cached?.currentAIUsage,
+            cached?.chatQuotaBlock,
+            cached?.features,
+            false,
+            null
         )
         return session
     }
@@ -227,7 +237,7 @@ internal class AccessRepository(
         return RequestContext("$baseUrl|$userKey", session, baseUrl)
     }
 
-    private fun clearSession() {
+    override fun clearSession() {
         accountEpoch += 1
         accountJob?.cancel()
         accountJob = null
@@ -243,7 +253,7 @@ internal class AccessRepository(
         lastDowngradeAt = 0
         activeKey = null
 
-        stateFlow.value = AccessState(projection = MembershipStore.load(null))
+        stateFlow.value = AccessState(null, MembershipStore.load(null), null, null, null, false, null)
     }
 
     private fun launchAccountRefresh(
@@ -263,15 +273,31 @@ internal class AccessRepository(
 
         accountJob?.cancel()
         val epoch = ++accountEpoch
-        stateFlow.update { it.copy(isLoading = true, errorMessage = null) }
+        stateFlow.update { it.copy(isLoading = true, lastErrorMessage = null) }
         accountJob = scope.launch {
-            fetchCompatibleBootstrap()
+            val loaded = runCatching { fetchCompatibleBootstrap() }
+            loaded.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             // The job clears isLoading and records the check only if no newer launch or session
             // change happened meanwhile.
             if (epoch == accountEpoch && isSameSession(session)) {
                 lastCheckedUserId = session.scope
                 lastCheckedAt = System.currentTimeMillis()
-                stateFlow.update { it.copy(isLoading = false) }
+                val bootstrap = loaded.getOrNull()
+                stateFlow.update {
+                    if (bootstrap == null) {
+                        it.copy(isLoading = false, lastErrorMessage = loaded.exceptionOrNull()?.message)
+                    } else {
+                        it.copy(
+                            projection = project(bootstrap, primaryHints, secondaryHints),
+                            features = bootstrap.access.features,
+                            isLoading = false,
+                            lastErrorMessage = null
+                        )
+                    }
+                }
+                if (bootstrap != null) {
+                    persistCurrentState(session)
+                }
             }
         }
     }
@@ -286,8 +312,11 @@ internal class AccessRepository(
             subscriptionJob?.cancel()
             val epoch = ++subscriptionEpoch
             subscriptionJob = scope.launch {
+                val usage = runCatching { fetchCurrentAIUsage() }
+                usage.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (epoch == subscriptionEpoch && isSameSession(session)) {
                     lastSubscriptionCheckAt = System.currentTimeMillis()
+                    usage.getOrNull()?.let { current -> stateFlow.update { it.copy(currentAIUsage = current) } }
                 }
             }
         }
@@ -303,8 +332,8 @@ internal class AccessRepository(
         // An encoding failure skips the write without error.
         val encoded = runCatching {
             jsonCodec.encodeToString(
-                CachedSnapshot.serializer(),
-                CachedSnapshot(projection, value.aiUsage, value.chatQuotaGate, value.rollout)
+                CachedSnapshot.Companion.serializer(),
+                CachedSnapshot(projection, value.currentAIUsage, value.chatQuotaBlock, value.features)
             )
         }.getOrNull() ?: return
         prefs.edit().putString(key, encoded).apply()
@@ -325,7 +354,7 @@ internal class AccessRepository(
      */
     private fun isCurrentSession(session: RequestContext): Boolean {
         val current = currentSession() ?: return false
-        if (current.baseUrl == session.baseUrl && current.session.token == session.session.token) {
+        if (current.environment == session.environment && current.session.token == session.session.token) {
             val userId = session.session.user?.id
             if (userId != null && current.session.user?.id != userId) {
                 return false
@@ -349,22 +378,22 @@ internal class AccessRepository(
             }
             val bootstrap = response.unwrap(jsonCodec, AppStrings.string(R.string.membership_account_load_failed))
             CompatibleBootstrap(
-                bootstrap.toUserProfile(),
-                bootstrap.toAccount(),
+                bootstrap.userInfo,
+                bootstrap.accessInfo,
                 bootstrap.recentOrdersList.map {
                     PaymentOrder(
                         it.id,
                         it.orderNo,
-                        it.planCode,
-                        it.planName,
-                        it.status,
-                        it.amount,
+                        it.productSku,
+                        it.productName,
+                        it.amountFen,
                         it.currency,
-                        it.paymentChannel,
+                        it.channel,
+                        it.status,
+                        it.failureMessage,
+                        it.expiredAt,
                         it.createdAt,
-                        it.paidAt,
-                        it.expiresAt,
-                        it.description
+                        it.updatedAt
                     )
                 },
                 runCatching { Instant.parse(bootstrap.generatedAtText) }.getOrNull()
@@ -387,6 +416,80 @@ internal class AccessRepository(
             }
         }
     }
+
+    /**
+     * The projection for a bootstrap: the server's access snapshot (quota, entitlements, coins)
+     * with its recent orders, the local pending orders and the known products, through the access
+     * core (or its Java fallback).
+     */
+    private fun project(bootstrap: CompatibleBootstrap, primaryHints: List<*>, secondaryHints: List<*>): AccessProjection {
+        val access = bootstrap.access
+        val quota = access.quota?.takeIf { it is JsonObject }?.let {
+            runCatching { jsonCodec.decodeFromJsonElement(AiQuota.Companion.serializer(), it) as AiQuota }.getOrNull()
+        }
+        val entitlements = (access.entitlements as? JsonArray).orEmpty().mapNotNull {
+            runCatching { jsonCodec.decodeFromJsonElement(EntitlementRecord.Companion.serializer(), it) as EntitlementRecord }.getOrNull()
+        }
+        val orders = (secondaryHints.filterIsInstance<PaymentOrder>() + bootstrap.orders.filterIsInstance<PaymentOrder>())
+            .distinctBy { it.id }
+        val products = primaryHints.filterIsInstance<access.PaymentProduct>()
+        val now = bootstrap.serverNow ?: access.serverNow?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: Instant.now()
+        val input = AccessCoreInput(
+            access.userId ?: bootstrap.user.id,
+            access.roles,
+            quota,
+            entitlements,
+            access.xixiCoinBalance ?: bootstrap.user.xixiCoinBalance?.toLong(),
+            products,
+            orders,
+            now.toString()
+        )
+        return MembershipUtil.buildMembershipState(input, null)
+    }
+
+    /** GET /users/me/ai-usage/current: today's AI quota (the chat quota). */
+    private suspend fun fetchCurrentAIUsage(): CurrentAIUsageResponse {
+        val response = try {
+            authApi.getCurrentAIUsage()
+        } catch (error: Throwable) {
+            if (error is CancellationException) {
+                throw error
+            }
+            throw error.asApiException()
+        }
+        return response.unwrap(jsonCodec, AppStrings.string(R.string.membership_benefits_load_failed))
+    }
+
+    /** The same state under the names other parts read it by. */
+    val accessState: StateFlow<AccessState> get() = stateFlow
+    val accessStateHolder: AccessRepository get() = this
+    val flow: StateFlow<AccessState> get() = stateFlow
+    val store: AccessRepository get() = this
+
+    /** The session the access state belongs to, or null when signed out. */
+    override fun currentAccount(): RequestContext? = currentSession()
+
+    /** A forced refresh of the account's access, waited for. */
+    override suspend fun refresh(account: RequestContext) {
+        if (!isCurrentSession(account)) {
+            return
+        }
+        launchAccountRefresh(account, force = true, primaryHints = emptyList<Any>(), secondaryHints = emptyList<Any>())
+        refreshAccess(account)
+    }
+
+    /** A refresh of the account's AI quota (the chat quota), waited for. */
+    override suspend fun refreshQuota(account: RequestContext, force: Boolean) {
+        if (!isCurrentSession(account)) {
+            return
+        }
+        launchSubscriptionRefresh(account, force)
+        refreshChatQuota(account)
+    }
+
+    /** [refresh] under the name the profile sync calls it by. */
+    suspend fun fetchBootstrap(force: Boolean, primaryHints: List<*>, secondaryHints: List<*>) =
+        refresh(force, primaryHints, secondaryHints)
 
     companion object {
         private val RETRY_CODES = setOf(404, 501)

@@ -1,6 +1,22 @@
 package access.state;
 
 public interface AccessStateSource {
+
+    /** The access state of the signed-in user (projection, AI usage, quota block, features). */
+    kotlinx.coroutines.flow.StateFlow<AccessState> getState();
+
+    /** Waits for the running account and chat-quota refreshes of the session. */
+    Object refreshAccess(RequestContext session, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** Waits for the running chat-quota refresh of the session. */
+    Object refreshChatQuota(RequestContext session, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** Refreshes access for the current session, with local purchases and pending orders as hints. */
+    Object refresh(boolean force, java.util.List primaryHints, java.util.List secondaryHints,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** Drops the session's state (signed out). */
+    void clearSession();
     
     /** Calls AccessRepository.refresh with its default arguments; bit 0 of mask clears the flag. */
     static java.lang.Object refreshWithDefaults(AccessStateSource source, al.i_2 continuation, int mask) {

@@ -5,16 +5,16 @@ import auth.remote.MembershipFeatureAccess;
 import auth.remote.MembershipFeatureAccessSerializer;
 import access.AccessProjection;
 import access.AccessProjectionSerializer;
-import kotlinx.serialization.KSerializer;
+import fm.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.BuiltinSerializersKt;
+import hm.SerialDescriptor;
+import im.CompositeDecoder;
+import im.CompositeEncoder;
+import im.Decoder;
+import im.Encoder;
+import jm.GeneratedSerializer;
+import jm.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indexes 0 to 3 must line up across the descriptor, childSerializers, the decode cases,
@@ -41,7 +41,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The three optional children are wrapped as nullable to match their decodeNullable and
         // encodeNullable calls. Projection is not nullable.
-        KSerializer currentAIUsage = BuiltinSerializersKt.getNullable(CurrentAIUsageResponse.$serializer.INSTANCE);
+        KSerializer currentAIUsage = BuiltinSerializersKt.getNullable(CurrentAIUsageResponse.Companion.serializer());
         KSerializer chatQuotaBlock = BuiltinSerializersKt.getNullable(ChatQuotaBlockSerializer.INSTANCE);
         KSerializer features = BuiltinSerializersKt.getNullable(MembershipFeatureAccessSerializer.INSTANCE);
         return new KSerializer[]{AccessProjectionSerializer.INSTANCE, currentAIUsage, chatQuotaBlock, features};
@@ -74,7 +74,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     currentAIUsage = (CurrentAIUsageResponse) composite.decodeNullableSerializableElement(descriptor, 1,
-                            CurrentAIUsageResponse.$serializer.INSTANCE, currentAIUsage);
+                            CurrentAIUsageResponse.Companion.serializer(), currentAIUsage);
                     seen |= 2;
                     break;
                 case 2:
@@ -116,7 +116,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
         // when the format asks for defaults, and an omitted element decodes back to null.
         composite.encodeSerializableElement(descriptor, 0, projectionSerializer, projection);
         if (composite.shouldEncodeElementDefault(descriptor, 1) || currentAIUsage != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, CurrentAIUsageResponse.$serializer.INSTANCE,
+            composite.encodeNullableSerializableElement(descriptor, 1, CurrentAIUsageResponse.Companion.serializer(),
                     currentAIUsage);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || chatQuotaBlock != null) {

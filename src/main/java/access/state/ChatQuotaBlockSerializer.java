@@ -1,17 +1,17 @@
 package access.state;
 
-import kotlinx.serialization.KSerializer;
+import fm.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.BuiltinSerializersKt;
+import hm.SerialDescriptor;
+import im.CompositeDecoder;
+import im.CompositeEncoder;
+import im.Decoder;
+import im.Encoder;
+import jm.GeneratedSerializer;
+import jm.LongSerializer;
+import jm.PluginGeneratedSerialDescriptor;
+import jm.StringSerializer;
 
 /**
  * The element order action, resetAt, recordedAtMs matches bits 1, 2 and 4 in seen and the order of

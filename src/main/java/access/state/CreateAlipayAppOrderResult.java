@@ -37,7 +37,7 @@ public final class CreateAlipayAppOrderResult {
         int result = this.order.hashCode();
 
         // Only the payload feeds the hash, so requests that are equal must carry equal payloads.
-        result = 31 * result + this.payRequest.payload.hashCode();
+        result = 31 * result + this.payRequest.orderString.hashCode();
 
         result = 31 * result + Boolean.hashCode(this.reused);
 

@@ -4,6 +4,7 @@ import app.alipay.AlipayAppPayRequest
 import app.chat.toApiException
 import app.net.ErrorCategory
 import app.payment.remote.ConfirmPaymentOrderRequestDto
+import app.payment.remote.MembershipQuoteCreditDto
 import app.payment.remote.CreatePaymentOrderRequestDto
 import app.payment.remote.PaymentOrderActionResponse
 import app.payment.remote.PaymentOrderDto
@@ -14,6 +15,7 @@ import client.ApiException
 import com.bravitro.android.R
 import com.bravitro.android.data.payment.remote.PaymentApiService
 import core.util.unwrap
+import km.JsonTrees
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -35,7 +37,7 @@ class MembershipPaymentRepository(
     suspend fun confirmOrder(orderId: String): PaymentOrderDetail {
         val response = try {
             apiService.confirmOrder(
-                ConfirmPaymentOrderRequestDto(orderId = orderId),
+                ConfirmPaymentOrderRequestDto(orderId),
             )
         } catch (cancel: CancellationException) {
             throw cancel
@@ -48,7 +50,7 @@ class MembershipPaymentRepository(
             errorParser = errorParser,
             fallbackMessage = AppStrings.getString(R.string.membership_order_confirm_failed),
         )
-        return PaymentOrderDetail(order = wrapper.order.toDomain())
+        return PaymentOrderDetail(wrapper.order.toDomain())
     }
 
     // createAlipayOrder：构建AlipayOrder
@@ -58,11 +60,7 @@ class MembershipPaymentRepository(
     ): CreateAlipayAppOrderResult {
         val response = try {
             apiService.createOrder(
-                CreatePaymentOrderRequestDto(
-                    sku = sku,
-                    channel = "alipay",
-                    clientMutationId = clientMutationId,
-                ),
+                CreatePaymentOrderRequestDto(sku, "alipay", clientMutationId),
             )
         } catch (cancel: CancellationException) {
             throw cancel
@@ -85,11 +83,7 @@ class MembershipPaymentRepository(
     ): CreateWeChatAppOrderResult {
         val response = try {
             apiService.createOrder(
-                CreatePaymentOrderRequestDto(
-                    sku = sku,
-                    channel = "wechat",
-                    clientMutationId = clientMutationId,
-                ),
+                CreatePaymentOrderRequestDto(sku, "wechat", clientMutationId),
             )
         } catch (cancel: CancellationException) {
             throw cancel
@@ -103,8 +97,8 @@ class MembershipPaymentRepository(
         return envelope.toWechatPayResult(statusCode = response.code())
     }
 
-    // loadOrderDetail：加载订单详情
-    suspend fun loadOrderDetail(orderId: String): PaymentOrderDetail {
+    // queryOrder：加载订单详情
+    suspend fun queryOrder(orderId: String): PaymentOrderDetail {
         val response = try {
             apiService.getOrderDetail(orderId = orderId)
         } catch (cancel: CancellationException) {
@@ -116,7 +110,7 @@ class MembershipPaymentRepository(
             errorParser = errorParser,
             fallbackMessage = AppStrings.getString(R.string.membership_order_status_load_failed),
         )
-        return PaymentOrderDetail(order = envelope.order.toDomain())
+        return PaymentOrderDetail(envelope.order.toDomain())
     }
 
     // loadMembershipQuotes：加载会员报价
@@ -136,23 +130,19 @@ class MembershipPaymentRepository(
         // exactly what the server returned.
         return envelope.items.map { dto ->
             MembershipQuote(
-                sku = dto.sku,
-                planCode = dto.planCode,
-                action = dto.action,
-                unavailableReason = dto.unavailableReason,
-                listPriceFen = dto.listPriceFen,
-                creditFen = dto.creditFen,
-                payFen = dto.payFen,
-                startsAt = dto.startsAt,
-                expiresAt = dto.expiresAt,
-                credits = dto.credits.map { credit ->
-                    MembershipQuoteCredit(
-                        planCode = credit.planCode,
-                        paidFen = credit.paidFen,
-                        remainingDays = credit.remainingDays,
-                        creditFen = credit.creditFen,
-                    )
-                },
+                dto.sku,
+                dto.planCode,
+                dto.action,
+                dto.unavailableReason,
+                dto.listPriceFen,
+                dto.creditFen,
+                dto.payFen,
+                dto.startsAt,
+                dto.expiresAt,
+                ArrayList(dto.credits.map { credit ->
+                    credit as MembershipQuoteCreditDto
+                    MembershipQuoteCredit(credit.planCode, credit.paidFen, credit.remainingDays, credit.creditFen)
+                }),
             )
         }
     }
@@ -172,8 +162,8 @@ class MembershipPaymentRepository(
         )
         return envelope.items.map { item ->
             // 会员商品：优先取 entitlement.planCode，其次取 membership.tier
-            val membershipTier = if (item.productType == "membership") {
-                val metadata = item.metadata as? JsonObject
+            val membershipTier = if (item.type == "membership") {
+                val metadata = item.metadata?.let { JsonTrees.toReal(it) } as? JsonObject
                 if (metadata != null) {
                     (metadata["entitlement"] as? JsonObject)?.findNonBlankString("planCode")
                         ?: (metadata["membership"] as? JsonObject)?.findNonBlankString("tier")
@@ -184,21 +174,21 @@ class MembershipPaymentRepository(
                 null
             }
             PaymentProduct(
-                sku = item.sku,
-                name = item.name,
-                description = item.description,
-                category = item.category,
-                productType = item.productType,
-                priceFen = item.priceFen,
-                currency = item.currency,
-                commercializationStatus = item.commercializationStatus,
-                label = item.label,
-                isAndroidDirectEnabled = item.isAndroidDirectEnabled,
-                durationDays = item.durationDays,
-                isXixiCoinEnabled = item.isXixiCoinEnabled,
-                xixiCoinPrice = item.xixiCoinPrice,
-                isActive = item.isActive,
-                membershipTier = membershipTier,
+                item.id,
+                item.sku,
+                item.name,
+                item.description,
+                item.type,
+                item.priceFen,
+                item.currency,
+                item.commercializationStatus,
+                item.benefitPackageKey,
+                item.isAndroidDirectEnabled,
+                item.fixedTermDays,
+                item.isXixiCoinEnabled,
+                item.xixiCoinPrice,
+                item.isActive,
+                membershipTier,
             )
         }
             .filter { it.isActive && it.commercializationStatus == "live" && (it.isAndroidDirectEnabled || it.isXixiCoinEnabled) }
@@ -212,7 +202,7 @@ class MembershipPaymentRepository(
         val response = try {
             apiService.listOrders(
                 limit = limit.coerceIn(minimumValue = 1, maximumValue = 100),
-                includeDetails = "customer_history",
+                view = "customer_history",
             )
         } catch (cancel: CancellationException) {
             throw cancel
@@ -233,10 +223,7 @@ class MembershipPaymentRepository(
     ): PurchaseWithCreditsResult {
         val response = try {
             apiService.purchaseWithCredits(
-                PurchaseWithCreditsRequestDto(
-                    sku = sku,
-                    clientMutationId = clientMutationId,
-                ),
+                PurchaseWithCreditsRequestDto(sku, clientMutationId),
             )
         } catch (cancel: CancellationException) {
             throw cancel
@@ -249,10 +236,10 @@ class MembershipPaymentRepository(
         )
         // Balance, cost and reuse values are read from the envelope unchanged.
         return PurchaseWithCreditsResult(
-            balanceBefore = envelope.readBalanceBefore(),
-            balanceAfter = envelope.readBalanceAfter(),
-            costCredits = envelope.readCostCredits(),
-            reused = envelope.isReused(),
+            envelope.balanceBefore,
+            envelope.balanceAfter,
+            envelope.costCredits,
+            envelope.reused,
         )
     }
 
@@ -264,7 +251,7 @@ class MembershipPaymentRepository(
         val response = try {
             apiService.retryOrderIntent(
                 orderId = orderId,
-                request = RetryPaymentOrderIntentRequest(forceNew = forceNew),
+                request = RetryPaymentOrderIntentRequest(forceNew),
             )
         } catch (cancel: CancellationException) {
             throw cancel
@@ -285,7 +272,7 @@ class MembershipPaymentRepository(
         val response = try {
             apiService.retryOrderIntent(
                 orderId = orderId,
-                request = RetryPaymentOrderIntentRequest(forceNew = false),
+                request = RetryPaymentOrderIntentRequest(false),
             )
         } catch (cancel: CancellationException) {
             throw cancel
@@ -310,7 +297,7 @@ class MembershipPaymentRepository(
             // The intent payload must be a JSON object. A missing intent, a missing payload and a
             // non-object payload all fail the same way, with the HTTP status from the successful
             // response.
-            val responseJson = latestIntent?.responseJson as? JsonObject
+            val responseJson = latestIntent?.responseJson?.let { JsonTrees.toReal(it) } as? JsonObject
                 ?: throw ApiException(
                     statusCode = statusCode,
                     reason = "ALIPAY_PAY_PARAMS_MISSING",
@@ -340,11 +327,7 @@ class MembershipPaymentRepository(
                     message = "缺少参数 orderString",
                     errorType = ErrorCategory.Serialization,
                 )
-            return CreateAlipayAppOrderResult(
-                order = order,
-                payRequest = AlipayAppPayRequest(orderString = orderString),
-                reused = reused,
-            )
+            return CreateAlipayAppOrderResult(order, AlipayAppPayRequest(orderString), reused)
         }
 
         // toWechatPayResult：构建WeChat支付结果
@@ -352,7 +335,7 @@ class MembershipPaymentRepository(
             statusCode: Int,
         ): CreateWeChatAppOrderResult {
             val order = order.toDomain()
-            val responseJson = latestIntent?.responseJson as? JsonObject
+            val responseJson = latestIntent?.responseJson?.let { JsonTrees.toReal(it) } as? JsonObject
                 ?: throw ApiException(
                     statusCode = statusCode,
                     reason = "WECHAT_PAY_PARAMS_MISSING",
@@ -374,28 +357,28 @@ class MembershipPaymentRepository(
             // every WeChat field must be inside it, and top-level fields are ignored.
             val payParams = responseJson["params"] as? JsonObject ?: responseJson
             return CreateWeChatAppOrderResult(
-                order = order,
-                payRequest = WeChatPayRequest(
-                    appId = payParams.findFirstParam("appId", "app_id") ?: "",
-                    partnerId = payParams.requireParam(
+                order,
+                WeChatPayRequest(
+                    payParams.findFirstParam("appId", "app_id") ?: "",
+                    payParams.requireParam(
                         statusCode = statusCode,
                         "partnerId", "partner_id", "mchId", "mch_id",
                     ),
-                    prepayId = payParams.requireParam(statusCode = statusCode, "prepayId", "prepay_id"),
-                    nonceStr = payParams.requireParam(statusCode = statusCode, "nonceStr", "nonce_str"),
-                    timeStamp = payParams.requireParam(
+                    payParams.requireParam(statusCode = statusCode, "prepayId", "prepay_id"),
+                    payParams.requireParam(statusCode = statusCode, "nonceStr", "nonce_str"),
+                    payParams.requireParam(
                         statusCode = statusCode,
                         "timeStamp", "timestamp", "time_stamp",
                     ),
-                    packageValue = payParams.requireParam(
+                    payParams.requireParam(
                         statusCode = statusCode,
                         "package", "packageValue",
                     ),
-                    sign = payParams.requireParam(statusCode = statusCode, "sign"),
-                    signType = payParams.findFirstParam("signType", "sign_type"),
-                    extData = payParams.findFirstParam("extData", "ext_data") ?: order.id,
+                    payParams.requireParam(statusCode = statusCode, "sign"),
+                    payParams.findFirstParam("signType", "sign_type"),
+                    payParams.findFirstParam("extData", "ext_data") ?: order.id,
                 ),
-                reused = reused,
+                reused,
             )
         }
 
@@ -431,19 +414,19 @@ class MembershipPaymentRepository(
         // toDomain：转换为订单领域模型
         private fun PaymentOrderDto.toDomain(): PaymentOrder =
             PaymentOrder(
-                id = orderId,
-                orderNo = orderNo ?: orderId,
-                productSku = productSku ?: "",
-                productName = productName ?: AppStrings.getString(R.string.membership_recharge_order),
-                amountFen = amountFen ?: 0L,
-                currency = currency ?: "CNY",
-                channel = when (channel?.trim()?.lowercase()) {
+                orderId,
+                orderNo ?: orderId,
+                productSku ?: "",
+                productName ?: AppStrings.getString(R.string.membership_recharge_order),
+                amountFen ?: 0L,
+                currency ?: "CNY",
+                when (channel?.trim()?.lowercase()) {
                     "apple_iap" -> PaymentChannel.AppleIap
                     "alipay" -> PaymentChannel.Alipay
                     "wechat" -> PaymentChannel.WeChat
                     else -> PaymentChannel.Unknown
                 },
-                status = when (status?.trim()?.lowercase()) {
+                when (status?.trim()?.lowercase()) {
                     "created" -> PaymentStatus.Created
                     "pending" -> PaymentStatus.Pending
                     "paid" -> PaymentStatus.Paid
@@ -455,10 +438,10 @@ class MembershipPaymentRepository(
                     "partially_refunded" -> PaymentStatus.PartiallyRefunded
                     else -> PaymentStatus.Unknown
                 },
-                failureMessage = failureMessage,
-                expiredAt = expiredAt,
-                createdAt = createdAt,
-                updatedAt = updatedAt,
+                failureMessage,
+                expiredAt,
+                createdAt,
+                updatedAt,
             )
     }
 }

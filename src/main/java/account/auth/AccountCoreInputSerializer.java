@@ -99,25 +99,25 @@ public final class AccountCoreInputSerializer implements GeneratedSerializer {
         // Each element is written only when it differs from the default the constructor would
         // restore, unless the format asks for defaults. A platform of "android" is therefore left
         // out.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(accountCoreInput.platform, "android")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(accountCoreInput.platform, "android")) {
             composite.encodeStringElement(descriptor, 0, accountCoreInput.platform);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || accountCoreInput.purpose != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || accountCoreInput.purpose != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accountCoreInput.purpose);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || accountCoreInput.session != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || accountCoreInput.session != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, AccountSessionInputSerializer.INSTANCE, accountCoreInput.session);
         }
         // The all-false ProviderCapabilityInput must match the constructor's default for an absent
         // providers key, or omitted and decoded values would differ.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(accountCoreInput.providers, new ProviderCapabilityInput(false, false, false))) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(accountCoreInput.providers, new ProviderCapabilityInput(false, false, false))) {
             composite.encodeSerializableElement(descriptor, 3, ProviderCapabilityInputSerializer.INSTANCE, accountCoreInput.providers);
         }
         // false is the default, so only true is written.
-        if (composite.shouldEncodeElementDefault(descriptor) || accountCoreInput.termsAccepted) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || accountCoreInput.termsAccepted) {
             composite.encodeBooleanElement(descriptor, 4, accountCoreInput.termsAccepted);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || accountCoreInput.now != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || accountCoreInput.now != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, accountCoreInput.now);
         }
         composite.endStructure(descriptor);

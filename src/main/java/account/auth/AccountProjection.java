@@ -36,7 +36,7 @@ public final class AccountProjection {
      */
     public AccountProjection(int seen, String version, String sessionStatus, boolean isAuthenticated, boolean requiresPhoneBinding, String displayName, String subtitle, String avatarInitial, String primaryActionKind, boolean requiresTermsBeforeAuth, List providers, PostAuthIntent postAuthIntent) {
         if (1535 != (seen & 1535)) {
-            t0_2.g(seen, 1535, AccountProjectionSerializer.INSTANCE.d());
+            t0_2.g(seen, 1535, AccountProjectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

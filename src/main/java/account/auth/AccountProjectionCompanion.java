@@ -5,6 +5,6 @@ public final class AccountProjectionCompanion {
      * Returns the single shared INSTANCE; nothing is created per call.
      */
     public final fm.a_2 serializer() {
-        return AccountProjectionSerializer.INSTANCE;
+        return jm.SerializerView.of(AccountProjectionSerializer.INSTANCE);
     }
 }

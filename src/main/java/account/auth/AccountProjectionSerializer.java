@@ -139,7 +139,7 @@ public final class AccountProjectionSerializer implements GeneratedSerializer {
         composite.encodeBooleanElement(descriptor, 8, accountProjection.requiresTermsBeforeAuth);
         // providers is left out when it is empty, because EmptyList equals any empty list, unless
         // defaults are requested. This matches its optional flag in the descriptor.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(accountProjection.providers, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(accountProjection.providers, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), accountProjection.providers);
         }
         // postAuthIntent is required, so it is written even though it comes last.

@@ -63,7 +63,7 @@ public final class AuthFlowInputSerializer implements GeneratedSerializer {
         // There is one entry per index, all wrapped by wrapUnlessDone to match the nullable decode
         // calls. session uses DebugMetaController, otpCooldownSeconds uses Long, wechatPollAttempt
         // and passwordLength use Int, and the last two use Boolean.
-        return new KSerializer[]{StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(DebugMetaController.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(LongSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(IntSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(IntSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(BooleanSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(AccountSessionInputSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(LongSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(IntSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(IntSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(BooleanSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AuthFlowInputSerializer implements GeneratedSerializer {
         java.lang.String kind = null;
         java.lang.String phase = null;
         java.lang.String purpose = null;
-        ResourceResult session = null;
+        AccountSessionInput session = null;
         java.lang.String now = null;
         java.lang.String otpSentAt = null;
         java.lang.Long otpCooldownSeconds = null;
@@ -120,7 +120,7 @@ public final class AuthFlowInputSerializer implements GeneratedSerializer {
                 case 3: {
                     // The cast throws ClassCastException if DebugMetaController yields anything
                     // other than a ResourceResult.
-                    session = (ResourceResult) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DebugMetaController.INSTANCE, session);
+                    session = (AccountSessionInput) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, AccountSessionInputSerializer.INSTANCE, session);
                     bitMask |= 0x00000008;
                 } break;
                 case 4: {
@@ -192,7 +192,7 @@ public final class AuthFlowInputSerializer implements GeneratedSerializer {
         java.lang.Long otpCooldownSeconds = obj.otpCooldownSeconds;
         java.lang.String otpSentAt = obj.otpSentAt;
         java.lang.String now = obj.now;
-        ResourceResult session = obj.session;
+        AccountSessionInput session = obj.session;
         java.lang.String purpose = obj.purpose;
         java.lang.String phase = obj.phase;
         java.lang.String kind = obj.kind;
@@ -219,7 +219,7 @@ public final class AuthFlowInputSerializer implements GeneratedSerializer {
         if (shouldEncodeElementAtIndex || session != null) {
             // session must use the same DebugMetaController as in deserialize so that it reads
             // back as written.
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DebugMetaController.INSTANCE, session);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, AccountSessionInputSerializer.INSTANCE, session);
         }
         shouldEncodeElementAtIndex = compositeEncoder.p(descriptor);
         if (shouldEncodeElementAtIndex || now != null) {

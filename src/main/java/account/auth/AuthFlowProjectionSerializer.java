@@ -203,23 +203,23 @@ public final class AuthFlowProjectionSerializer implements GeneratedSerializer {
       // An optional element is written only when its value is non-null or when
       // composite.p(descriptor) is true. Otherwise the key is left out, and deserialize keeps its
       // null starting value.
-      if (composite.p(descriptor) || secondaryAction != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || secondaryAction != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, secondaryAction);
       }
 
       composite.encodeBooleanElement(descriptor, 6, projection.isBlocked);
       composite.encodeBooleanElement(descriptor, 7, projection.canSubmit);
       composite.encodeBooleanElement(descriptor, 8, projection.canRequestOtp);
-      if (composite.p(descriptor) || cooldownRemainingSeconds != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || cooldownRemainingSeconds != null) {
          composite.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, cooldownRemainingSeconds);
       }
 
       composite.encodeBooleanElement(descriptor, 10, projection.shouldPoll);
-      if (composite.p(descriptor) || pollIntervalMillis != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || pollIntervalMillis != null) {
          composite.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, pollIntervalMillis);
       }
 
-      if (composite.p(descriptor) || expiresInSeconds != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || expiresInSeconds != null) {
          composite.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, expiresInSeconds);
       }
 
@@ -227,7 +227,7 @@ public final class AuthFlowProjectionSerializer implements GeneratedSerializer {
       // written.
       composite.encodeSerializableElement(descriptor, 13, PasswordPolicySerializer.INSTANCE, projection.passwordPolicy);
       composite.encodeBooleanElement(descriptor, 14, projection.requiresPhoneBinding);
-      if (composite.p(descriptor) || recommendedProvider != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 15) || recommendedProvider != null) {
          composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, recommendedProvider);
       }
 

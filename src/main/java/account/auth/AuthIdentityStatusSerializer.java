@@ -84,16 +84,16 @@ public final class AuthIdentityStatusSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Only true values are written unless defaults are requested, so an all-false status
         // encodes as an empty structure and decodes back to all false.
-        if (composite.shouldEncodeElementDefault(descriptor) || authIdentityStatus.phone) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || authIdentityStatus.phone) {
             composite.encodeBooleanElement(descriptor, 0, authIdentityStatus.phone);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || authIdentityStatus.password) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || authIdentityStatus.password) {
             composite.encodeBooleanElement(descriptor, 1, authIdentityStatus.password);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || authIdentityStatus.wechat) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || authIdentityStatus.wechat) {
             composite.encodeBooleanElement(descriptor, 2, authIdentityStatus.wechat);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || authIdentityStatus.apple) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || authIdentityStatus.apple) {
             composite.encodeBooleanElement(descriptor, 3, authIdentityStatus.apple);
         }
         composite.endStructure(descriptor);

@@ -85,9 +85,9 @@ internal class AlipayLauncher(
             )
         }
         return AlipayAppPayResult(
-            resultStatus = resultStatus,
-            memo = this["memo"]?.trim()?.takeIf(String::isNotEmpty),
-            rawResult = this["result"]?.trim()?.takeIf(String::isNotEmpty)
+            resultStatus,
+            this["memo"]?.trim()?.takeIf(String::isNotEmpty),
+            this["result"]?.trim()?.takeIf(String::isNotEmpty)
         )
     }
 

@@ -10,7 +10,6 @@ import app.chat3.CaseRunner;
 import app.comments.MultiTaskLambda;
 import app.flow2.SeekAction;
 import app.chat.core.ActionDispatcher;
-import app.settings.FlagSource;
 import app.tasks.SuspendTask;
 
 import com.bravitro.android.XixiApplication;
@@ -126,7 +125,7 @@ public final class Analytics {
         if (provider == null) {
             return b0_2.a;
         }
-        if (!(Boolean) ((FlagSource) provider.getEnabled).get()) {
+        if (!(Boolean) ((jl.a_2) provider.getEnabled).a()) {
             return b0_2.a;
         }
         boolean sent;
@@ -150,11 +149,11 @@ public final class Analytics {
             g0_2 requestBody = nm.b_2.c(body, nm.d_2.e("application/json; charset=utf-8"));
 
             w_2 builder = new w_2(16);
-            builder.O(sl.j_2.E0((String) ((ProviderFactory) provider.getEndpoint).create(), '/') + "/analytics/events");
+            builder.O(sl.j_2.E0((String) ((ProviderFactory) provider.getEndpoint).invoke(), '/') + "/analytics/events");
             builder.I("POST", requestBody);
 
             t.s1_2 httpRequest = new t.s1_2(builder);
-            e0_2 client = (e0_2) ((CaseRunner) provider.clientProvider).compute();
+            e0_2 client = (e0_2) ((CaseRunner) provider.clientProvider).invoke();
             j0_2 response = new n_2(client, httpRequest, false).e();
 
             try {
@@ -362,7 +361,7 @@ public final class Analytics {
         }
         // Only the first enabled call after start or reset records the launch, and that call
         // flushes after 3 seconds.
-        if (!launched && ((Boolean) ((FlagSource) provider.getEnabled).get()).booleanValue()) {
+        if (!launched && ((Boolean) ((jl.a_2) provider.getEnabled).a()).booleanValue()) {
             launched = true;
             synchronized (lock) {
                 launchTime = System.currentTimeMillis();
@@ -400,7 +399,7 @@ public final class Analytics {
             return;
         }
 
-        if (!(Boolean) ((FlagSource) provider.getEnabled).get()) {
+        if (!(Boolean) ((jl.a_2) provider.getEnabled).a()) {
             return;
         }
 

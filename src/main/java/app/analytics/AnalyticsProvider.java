@@ -33,6 +33,12 @@ public final class AnalyticsProvider {
     public final Object lock;
     public volatile Object cachedStore;
     public final Object context;
+    /** The analytics configuration's values under the names Analytics reads (first constructor only). */
+    public Object clientProvider;
+    public Object getEndpoint;
+    public Object getEnabled;
+    public Object preferences;
+    public volatile Object visitorId;
 
     public AnalyticsProvider(Context context, CaseRunner caseRunner, ProviderFactory providerFactory, ActionInvoker actionInvoker) {
         this.context = context;
@@ -42,6 +48,10 @@ public final class AnalyticsProvider {
         // Mode 0 is Context.MODE_PRIVATE. The preferences object is only used as the monitor in
         // a().
         this.lock = context.getSharedPreferences("xixi_analytics", 0);
+        this.clientProvider = caseRunner;
+        this.getEndpoint = providerFactory;
+        this.getEnabled = actionInvoker;
+        this.preferences = this.lock;
     }
 
     /**

@@ -2,7 +2,6 @@ package app.brimeria;
 
 import com.bravitro.android.brimeria.BrimeRiaNativeBridge;
 
-import app.membership2.MessageFilterFunction;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;

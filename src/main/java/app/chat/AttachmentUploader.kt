@@ -5,7 +5,6 @@ import app.chat.remote.UploadCredentialsResponse
 import app.chat.remote.UploadViaProxyResponse
 import app.strings.AppStrings
 import com.bravitro.android.R
-import com.bravitro.android.data.auth.FileUploadCoroutine
 import com.bravitro.android.data.chat.remote.ChatApiService
 import client.ApiException
 import java.security.MessageDigest
@@ -57,13 +56,14 @@ class AttachmentUploader(
             put("uploadedAt", Instant.now().toString())
             // Added last, so caller metadata with the same key overrides "source" and
             // "uploadedAt".
-            putAll(data.metadata)
+            @Suppress("UNCHECKED_CAST")
+            putAll(data.metadata as Map<String, String>)
         }
 
         val credResponse = try {
             chatApi.getUploadCredentials(
                 mime = normalizedMime,
-                size = data.bytes.size,
+                size = data.bytes.size.toLong(),
                 sha256 = sha256,
                 filename = normalizedFilename
             )
@@ -99,13 +99,13 @@ class AttachmentUploader(
         try {
             withContext(Dispatchers.IO) {
                 // Falls back to PUT with no extra headers when the credentials leave them out.
-                FileUploadCoroutine(
-                    method = credentials.method ?: "PUT",
-                    body = data.bytes,
-                    mimeType = normalizedMime,
-                    uploadUrl = uploadUrl,
-                    headers = credentials.headers ?: emptyMap(),
-                    uploader = this@AttachmentUploader,
+                transferUpload(
+                    /* client = */ serializer,
+                    /* method = */ credentials.method ?: "PUT",
+                    /* uploadUrl = */ uploadUrl,
+                    /* headers = */ credentials.headers ?: emptyMap<String, String>(),
+                    /* body = */ data.bytes,
+                    /* mimeType = */ normalizedMime,
                 )
             }
         } catch (e: ApiException) {
@@ -119,13 +119,13 @@ class AttachmentUploader(
         val completeResponse = try {
             chatApi.completeUpload(
                 CompleteUploadRequest(
-                    fileId = fileId,
-                    key = key,
-                    size = data.bytes.size,
-                    mime = normalizedMime,
-                    sha256 = sha256,
-                    originalName = normalizedFilename,
-                    metadata = metadata
+                    /* fileId = */ fileId,
+                    /* key = */ key,
+                    /* size = */ data.bytes.size.toLong(),
+                    /* mime = */ normalizedMime,
+                    /* sha256 = */ sha256,
+                    /* originalName = */ normalizedFilename,
+                    /* metadata = */ metadata
                 )
             )
         } catch (e: Throwable) {
@@ -154,20 +154,20 @@ class AttachmentUploader(
     ): UploadResult? {
         val response = try {
             val mediaType = try {
-                nm.d_2.e(normalizedMime)
+                nm.d_2.e(normalizedMime).real
             } catch (_: IllegalArgumentException) {
                 // A mime rejected here gives a null media type instead of failing the upload.
                 null
             }
-            val body = nm.b_2.d(data.bytes, mediaType)
+            val body = okhttp3.RequestBody.create(mediaType, data.bytes)
             chatApi.uploadFileThroughServer(
                 mime = normalizedMime,
                 size = data.bytes.size.toLong(),
                 sha256 = sha256,
-                originalName = normalizedFilename,
-                visibility = "general",
-                metadata = metadata.toJsonObject(),
-                file = body
+                filename = normalizedFilename,
+                purpose = "general",
+                uploadMetadata = metadata.toJsonObject(),
+                body = body
             )
         } catch (e: Throwable) {
             if (e is CancellationException) throw e

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.auth.AuthProvider
+import session.AuthProvider
 import app.log.ChatLog
 import app.strings.AppStrings
 import client.ApiConfig
@@ -26,7 +26,7 @@ class AuthenticatedRequester(
         val authManager: AuthManager = authProvider.authManager
         val userKey = authManager.currentUserKey()
         val token = authManager.currentToken()
-        val account = if (userKey == null || token == null) null else ChatRequestAccount(userKey = userKey, token = token)
+        val account = if (userKey == null || token == null) null else ChatRequestAccount(userKey, token)
         return account?.let { AuthCredentials(environment = ApiConfig.baseUrl, account = it) }
     }
 

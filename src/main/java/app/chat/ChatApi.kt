@@ -1,26 +1,42 @@
 package app.chat
 
-import app.store.KnowledgeRepository
+import app.store.ChatOutboxDao
+import app.store.ChatOutboxEntity
+import com.bravitro.android.data.chat.remote.ChatApiService
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
- * Holds two locks; where both are taken, replicaSyncMutex is always acquired before mutex.
+ * The chat repository under the name the view models use (ChatRepository is the same thing): the
+ * replica-environment refresh, the pending-outbox sync and the composer-draft event of ChatApi.kt
+ * and ChatApi.2.kt, on top of everything ChatRepository does. Holds two locks; where both are
+ * taken, replicaSyncMutex is always acquired before mutex.
  */
 class ChatApi(
-    private val store: KnowledgeRepository,
-    private val database: SessionActionUseCase,
-    private val dispatcher: ChatThreadSync,
-    private val transactionRunner: ChatTransactionRunner,
-    private val messageSender: ChatTransactionCoordinator,
-    private val harnessClient: HarnessClient,
-    private val workManager: ChatWorkScheduler,
-    private val api2: AuthApiService,
-    private val bus: ThreadPreviewStore,
-    private val dependencies: AppDependencies,
-    private val chatState: ChatThreadRepository,
-) {
+    api: ChatApiService,
+    database: ChatDao,
+    threadRepository: ChatThreadRepository,
+    json: Json,
+    outboxDao: ChatOutboxDao,
+    networkStatus: NetworkStatus?,
+    val transactionRunner: ChatTransactions,
+    val transactionCoordinator: ChatTransactionCoordinator,
+    val harnessClient: HarnessClient,
+    val workManager: ChatWorkScheduler,
+    val auditor: ChatOutboxStore,
+    val streams: StreamRegistry,
+    val attachments: AttachmentStore,
+    val threadFeeds: ThreadFeeds,
+    val credentials: () -> AuthCredentials?,
+    val eventStreamClient: okhttp3.OkHttpClient,
+    attachmentUploader: (suspend (OutgoingAttachment) -> UploadResult?)? = null,
+) : ChatRepository(api, database, threadRepository, json, outboxDao, networkStatus = networkStatus, attachmentUploader = attachmentUploader) {
     private val mutex = Mutex()
     private val replicaSyncMutex = Mutex()
     private val scopedCache = ConcurrentHashMap<Any, Any>()
@@ -35,7 +51,7 @@ class ChatApi(
         val replicaBaseUrl = sourceKey.trim().takeIf { it.isNotEmpty() }?.replicaBaseUrl() ?: return
         if (sessionId.isEmpty()) return
         replicaSyncMutex.withLock {
-            val storedValue = store.getString(sessionId, REPLICA_ENVIRONMENT_KEY)
+            val storedValue = database.getString(sessionId, REPLICA_ENVIRONMENT_KEY)
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() }
             val storedKey = storedValue
@@ -46,14 +62,14 @@ class ChatApi(
             // A stored non-legacy environment that differs means the replica moved.
             if (storedValue != null && storedValue != LEGACY_REPLICA_ENVIRONMENT_VALUE) {
                 replicaBaseUrl.replicaBaseUrl()
-                chatState.scopeGeneration.incrementAndGet()
+                threadRepository.scopeGeneration.incrementAndGet()
                 // Waits for any running syncPendingMessage, so the write, flush and harness
                 // removal never interleave with a send.
                 mutex.withLock {
                     transactionRunner.write { writeDatabase ->
                         writeDatabase.putString(sessionId, REPLICA_ENVIRONMENT_KEY, replicaBaseUrl.toString())
                     }
-                    messageSender.flushPending(sessionId)
+                    transactionCoordinator.flushPending(sessionId)
                     harnessClient.remove(sessionId)
                 }
                 scopedCache.clear()
@@ -80,7 +96,7 @@ class ChatApi(
             // One timestamp serves both the eligibility check and the send filter, so both use the
             // same cutoff.
             val syncStartedAt = System.currentTimeMillis()
-            val sendOperation = store.pendingOperations(sessionId, scopeKey)
+            val sendOperation = database.pendingOperations(sessionId, scopeKey)
                 .firstOrNull { entry -> entry.operationType == SEND_MESSAGE_OPERATION }
             val pendingOperation = sendOperation?.takeIf { entry ->
                 entry.isVisibleToLifecycle(syncStartedAt) &&
@@ -97,7 +113,7 @@ class ChatApi(
             val pendingResult = sendPendingMessages(
                 sessionId,
                 scopeKey,
-                { operation -> operation.operationType == SEND_MESSAGE_OPERATION },
+                { operation -> operation is ChatOutboxEntity && operation.operationType == SEND_MESSAGE_OPERATION },
                 { operation -> operation.isVisibleToLifecycle(syncStartedAt) },
             )
             // The result carries either a value or the failure to rethrow.
@@ -114,4 +130,204 @@ class ChatApi(
         const val LEGACY_REPLICA_ENVIRONMENT_VALUE = "legacy:v12"
         const val SEND_MESSAGE_OPERATION = "send_message"
     }
+
+    // ---- ChatApi.2.kt
+    public suspend fun recordEvent(userScope: String, threadId: String, text: String) {
+        database.saveDraft(userScope, threadId, text, System.currentTimeMillis())
+    }
+
+    public override suspend fun submitPending(userScope: String, excludeId: String?) {
+        val collection = database.loadAll()
+        withContext(Dispatchers.IO) {
+            flushCollection(collection, auditor)
+        }
+        val ready = database.found(userScope)
+        if (ready.isEmpty()) {
+            return
+        }
+        // One timestamp is shared by every entry marked failed in this pass.
+        val now = System.currentTimeMillis()
+        val affectedThreads = mutableSetOf<String>()
+        for (entry in ready) {
+            if (entry.id == excludeId) {
+                continue
+            }
+            // Entries that already went out are only removed from the outbox.
+            if (isMessageSent(userScope, entry)) {
+                database.ingest(userScope, entry.id)
+                continue
+            }
+            val localUserNodeId = entry.localUserNodeId
+            if (localUserNodeId != null) {
+                // Only a null result sends the entry back through processOutbox; otherwise both
+                // local nodes are marked failed.
+                if (database.ignore(userScope, localUserNodeId) == null) {
+                    // Failures other than cancellation leave the entry for a later pass.
+                    val error = runCatching { processOutbox(entry, {}, false) }.exceptionOrNull()
+                    // runCatching also catches coroutine cancellation, so it is rethrown here to
+                    // let the caller's cancellation propagate instead of being treated as a
+                    // retryable failure.
+                    if (error != null && error is CancellationException) {
+                        throw error
+                    }
+                    continue
+                }
+                database.updateWithSuffix(userScope, localUserNodeId, "failed")
+            }
+            // This also runs when localUserNodeId is null, so such entries are always marked
+            // failed.
+            database.updateWithSuffix(userScope, entry.localAssistantNodeId, "failed")
+            database.markFailed(
+                userScope,
+                entry.id,
+                entry.attemptCount,
+                entry.lastError ?: "Chat submission was interrupted",
+                now,
+                now,
+            )
+            affectedThreads += entry.threadId
+        }
+        // The set refreshes each thread once, however many of its entries failed.
+        for (threadId in affectedThreads) {
+            threadRepository.upsertAttachmentMetadata(userScope, threadId)
+        }
+    }
+
+    // ---- what the view model asks of the repository
+
+    /**
+     * Follows a thread's event stream until the caller's coroutine ends: each item goes through
+     * the native thread-stream reducer with the local messages the server has not acknowledged
+     * yet, and the merged conversation is published to [threadFeeds]. A dropped connection is
+     * resumed from the last sequence after a short pause; a thread the server doesn't know ends
+     * the stream as failed. A finished turn clears the thread's active runs.
+     */
+    suspend fun followStream(userId: String, threadId: String, withPlaceholder: Boolean) {
+        val userScope = scopeKey(userId)
+        val thread = threadId.trim()
+        val connection = streams.open(streamKey(client.ApiConfig.DEFAULT_WORKSPACE_ID), userScope, thread)
+        val reducer = ThreadStreamReducer(json)
+        var lastLocal: List<LocalChatNode>? = null
+        try {
+            var attempt = 0
+            while (true) {
+                val credentials = credentials()
+                connection.status = if (attempt == 0) app.stream.ConnectionStatus.CONNECTING else app.stream.ConnectionStatus.RETRYING
+                val base = (credentials?.environment ?: client.ApiConfig.baseUrl).trim().trimEnd('/')
+                val url = "$base/harness/client/chat/threads/${java.net.URLEncoder.encode(thread, "UTF-8")}/subscribe"
+                try {
+                    ThreadEventStream(eventStreamClient).read(url, credentials?.account?.token, connection.lastSequence) { frame ->
+                        val local = database.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
+                        val context = if (local != lastLocal) ThreadStreamReducer.localContext(local).also { lastLocal = local } else null
+                        if (reducer.apply(listOf(frame.data), context)) {
+                            connection.lastSequence = reducer.lastSequence ?: frame.id ?: connection.lastSequence
+                            connection.status = if (reducer.phase == "live") app.stream.ConnectionStatus.LIVE else app.stream.ConnectionStatus.SYNCHRONIZING
+                            publishFeed(userScope, thread, reducer)
+                        }
+                    }
+                    attempt = 0
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: client.ApiException) {
+                    if (error.statusCode == 404 || error.statusCode == 401 || error.statusCode == 403) {
+                        connection.failure = error
+                        connection.status = app.stream.ConnectionStatus.FAILED
+                        return
+                    }
+                    connection.failure = error
+                } catch (error: java.io.IOException) {
+                    connection.failure = error
+                }
+                attempt++
+                kotlinx.coroutines.delay(minOf(250L * attempt, 2_000L))
+            }
+        } finally {
+            reducer.close()
+            if (connection.status != app.stream.ConnectionStatus.FAILED) {
+                connection.status = app.stream.ConnectionStatus.CLOSED
+            }
+        }
+    }
+
+    /** Publishes the reducer's conversation; a finished turn clears the thread's running state. */
+    private fun publishFeed(userScope: String, threadId: String, reducer: ThreadStreamReducer) {
+        val turn = reducer.latestTurn()
+        val title = reducer.snapshot?.str("title")
+        threadFeeds.publish(userScope, ThreadFeed(threadId, reducer.messages(), turn, title, reducer.phase, reducer.lastSequence))
+        if (turn != null && !turn.isActive && turn.status.isNotEmpty()) {
+            activeRuns.clear(threadId)
+        } else if (turn?.runId != null && turn.isActive) {
+            activeRuns.put(threadId, turn.runId, turn.runId)
+        }
+    }
+
+    /** The threads of a source ("home" for the chat tab) from the server, saved to the local list. */
+    suspend fun refreshThreads(userId: String, source: String?): List<ChatThreadSummary> {
+        val userScope = scopeKey(userId)
+        val response = try {
+            api.getThreads(source)
+        } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            throw CoroutineErrors.toApiException(error)
+        }
+        val body = requireBody(response, json, app.strings.AppStrings.get(com.bravitro.android.R.string.common_request_failed))
+        val now = System.currentTimeMillis()
+        val items = body.items.orEmpty().mapNotNull { dto ->
+            val id = dto.id?.trim()?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+            app.store.ChatThreadEntity(
+                id, userScope, dto.title?.takeIf { it.isNotBlank() } ?: "\u65b0\u5bf9\u8bdd", parseInstant(dto.updatedAt) ?: now,
+                parseInstant(dto.lastMessageAt ?: dto.lastMessageAtSnake), "", dto.source ?: "home", null, null,
+                parseInstant(dto.pinnedAt ?: dto.pinnedAtSnake), dto.turnCount,
+            )
+        }
+        val archived = body.archivedIds.orEmpty().mapNotNull { it?.toString()?.trim()?.takeIf { id -> id.isNotEmpty() } }
+        for (id in archived) {
+            database.deleteThread(userScope, id)
+        }
+        // Local rows the server no longer lists (deleted elsewhere) go too, unless a message is still on its way.
+        val listed = items.map { it.id }.toSet()
+        for (row in database.threads(userScope)) {
+            if (row.id !in listed && database.getPendingOutbox(userScope, row.id).isEmpty() && source == row.source) {
+                database.deleteThread(userScope, row.id)
+            }
+        }
+        database.saveAll(items)
+        return threads(userId)
+    }
+
+    /** The local thread list (pinned first, then newest), with the running flag of each thread. */
+    suspend fun threads(userId: String): List<ChatThreadSummary> = database.threads(scopeKey(userId)).map { row ->
+        ChatThreadSummary(row.id, row.title, row.updatedAt, row.lastMessagePreview, row.source, row.pinnedAt != null, activeRuns.isActive(row.id))
+    }
+
+    /** The thread list again on every write to the chat tables or change of running runs. */
+    fun observeThreads(userId: String): kotlinx.coroutines.flow.Flow<List<ChatThreadSummary>> =
+        kotlinx.coroutines.flow.combine(database.changes, activeRuns.runs) { _, _ -> Unit }.map { threads(userId) }
+
+    /**
+     * Branches the conversation at [message] (a new thread with the path up to it): the view
+     * model's fork action. Forking at a user message keeps what came before it, and the draft's
+     * text and quotes go back into the new composer; files carry over as they are.
+     */
+    suspend fun forkThread(
+        message: ChatMessage,
+        history: List<ChatMessage>,
+        userId: String,
+        workspace: String,
+        draft: app.chat5.ForkDraft,
+    ): Pair<app.chat5.ForkOutcome, app.chat5.CarriedAttachments> {
+        val carried = app.chat5.CarriedAttachments(draft.attachments, 0)
+        val threadId = threadFeeds.threadOf(scopeKey(userId), message.id)
+            ?: return app.chat5.ForkFailed(IllegalStateException("message ${message.id} is in no open thread")) to carried
+        return try {
+            val forked = forkSession(scopeKey(userId), threadId, message.id) { true }
+            (if (forked != null) app.chat5.ForkCreated(forked) else app.chat5.ForkFailed(IllegalStateException("fork not allowed"))) to carried
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            app.chat5.ForkFailed(error) to carried
+        }
+    }
+
+    private fun parseInstant(value: String?): Long? = value?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
 }

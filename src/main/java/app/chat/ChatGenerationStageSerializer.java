@@ -4,18 +4,18 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import fm.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import hm.SerialDescriptor;
+import im.CompositeDecoder;
+import im.CompositeEncoder;
+import im.Decoder;
+import im.Encoder;
+import jm.BooleanSerializer;
+import jm.DoubleSerializer;
+import jm.GeneratedSerializer;
+import jm.PluginGeneratedSerialDescriptor;
+import jm.StringSerializer;
 
 /**
  * Reads and writes ChatGenerationStage. Element indexes 0 to 14 link the descriptor,

@@ -194,4 +194,5 @@ public final class ChatHarnessUsagePhasesSerializer implements GeneratedSerializ
         pluginGeneratedSerialDescriptor.addElement("estimated", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public static final ChatHarnessUsagePhasesSerializer instance = INSTANCE;
 }

@@ -58,7 +58,7 @@ public final class ChatModelDescriptor {
       int hash = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(this.id.hashCode() * 31, 31, this.displayName), 31, this.provider), 31, this.upstreamModel), 31, this.mode);
       int withModalities = io.sentry.w3_2.e(this.inputModalities, hash, 31);
       int withCapabilities = (this.capabilities.hashCode() + withModalities) * 31;
-      int withConstraints = HashUtils.combineValue((this.defaults.hashCode() + withCapabilities) * 31, 31, this.constraints.value);
+      int withConstraints = HashUtils.combineValue((this.defaults.hashCode() + withCapabilities) * 31, 31, this.constraints.webSearchRequiresThinkingOff);
       // id, capabilities, defaults, constraints and status are dereferenced without null checks,
       // so these must be non-null before hashCode is called.
       return this.status.hashCode() + withConstraints;

@@ -557,4 +557,27 @@ public final class ChatThreadStore {
         // instance.
         prefs.edit().putString(key, str).apply();
     }
+
+    // The thread list behind these preferences (set when the chat repository is built): what the
+    // chat view model asks this store for besides its preferences.
+
+    public volatile ChatThreadLists lists;
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<ChatThreadSummary>> observeThreads(String userId, String workspace) {
+        return lists.observeThreads(userId, workspace);
+    }
+
+    public final Object refreshThreads(String userId, String workspace, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return lists.refreshThreads(userId, workspace, completion);
+    }
+
+    public final Object reconcileThreadTitle(String userId, String workspace, String currentTitle, String threadId,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return lists.reconcileThreadTitle(userId, workspace, currentTitle, threadId, completion);
+    }
+
+    public final Object savePinnedReferences(String workspace, String userId, String threadId,
+            app.chat2.PinnedReferenceCollection references, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return lists.savePinnedReferences(workspace, userId, threadId, references, completion);
+    }
 }

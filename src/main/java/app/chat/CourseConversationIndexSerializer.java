@@ -99,4 +99,5 @@ public final class CourseConversationIndexSerializer implements GeneratedSeriali
         pluginGeneratedSerialDescriptor.addElement("threads", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+    public static final CourseConversationIndexSerializer instance = INSTANCE;
 }

@@ -1,17 +1,17 @@
 package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import fm.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import hm.SerialDescriptor;
+import im.CompositeDecoder;
+import im.CompositeEncoder;
+import im.Decoder;
+import im.Encoder;
+import jm.GeneratedSerializer;
+import jm.IntSerializer;
+import jm.PluginGeneratedSerialDescriptor;
+import jm.StringSerializer;
 
 /**
  * Serializer for CourseConversation. The element indices set in the static block are shared by

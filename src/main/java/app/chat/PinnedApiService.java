@@ -22,7 +22,7 @@ public interface PinnedApiService {
         @Url String path,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String endpointOverride,
         @Header("Authorization") String auth,
-        Continuation<? super Response<km.z_2>> continuation);
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation);
 
     /**
      * Same request shape as get, but no Authorization header is sent.
@@ -31,54 +31,54 @@ public interface PinnedApiService {
     Object getUnauthenticated(
         @Url String path,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String endpointOverride,
-        Continuation<? super Response<km.z_2>> continuation);
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation);
 
     /**
-     * The body is encoded by whichever converter the Retrofit instance has for km.z_2.
+     * The body is encoded by whichever converter the Retrofit instance has for kotlinx.serialization.json.JsonObject.
      */
     @POST
     Object post(
         @Url String path,
-        @Body km.z_2 body,
+        @Body kotlinx.serialization.json.JsonObject body,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String endpointOverride,
         @Header("Authorization") String auth,
-        Continuation<? super Response<km.z_2>> continuation);
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation);
 
     @PUT
     Object put(
         @Url String path,
-        @Body km.z_2 body,
+        @Body kotlinx.serialization.json.JsonObject body,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String endpointOverride,
         @Header("Authorization") String auth,
-        Continuation<? super Response<km.z_2>> continuation);
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation);
 
     /** GET with the pinned base URL and Authorization, as AuthenticatedRequester.sendWithAuth sends it. */
     default Object getWithAuth(String path, String endpointOverride, String auth,
-        Continuation<? super Response<km.z_2>> continuation) {
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation) {
         return get(path, endpointOverride, auth, continuation);
     }
 
     /** Same GET, the name AuthenticatedRequester.fetchWithAuth uses. */
     default Object fetchWithAuthHeader(String path, String endpointOverride, String auth,
-        Continuation<? super Response<km.z_2>> continuation) {
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation) {
         return get(path, endpointOverride, auth, continuation);
     }
 
     /** POST of a JSON body with the pinned base URL and Authorization. */
-    default Object sendWithAuthHeaderBody(String path, km.z_2 body, String endpointOverride, String auth,
-        Continuation<? super Response<km.z_2>> continuation) {
+    default Object sendWithAuthHeaderBody(String path, kotlinx.serialization.json.JsonObject body, String endpointOverride, String auth,
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation) {
         return post(path, body, endpointOverride, auth, continuation);
     }
 
     /** PUT of a JSON body with the pinned base URL and Authorization. */
-    default Object putWithAuthHeaderBody(String path, km.z_2 body, String endpointOverride, String auth,
-        Continuation<? super Response<km.z_2>> continuation) {
+    default Object putWithAuthHeaderBody(String path, kotlinx.serialization.json.JsonObject body, String endpointOverride, String auth,
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation) {
         return put(path, body, endpointOverride, auth, continuation);
     }
 
     /** DELETE with the pinned base URL and Authorization. */
     default Object deleteWithAuthHeader(String path, String endpointOverride, String auth,
-        Continuation<? super Response<km.z_2>> continuation) {
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation) {
         return delete(path, endpointOverride, auth, continuation);
     }
 
@@ -87,5 +87,5 @@ public interface PinnedApiService {
         @Url String path,
         @Header("X-Xixi-Internal-Pinned-Api-Base-Url") String endpointOverride,
         @Header("Authorization") String auth,
-        Continuation<? super Response<km.z_2>> continuation);
+        Continuation<? super Response<kotlinx.serialization.json.JsonObject>> continuation);
 }

@@ -3,7 +3,6 @@ package app.chat
 import client.ApiException
 import app.net.ErrorCategory
 import app.strings.AppStrings
-import qa.SearchSupport
 import com.bravitro.android.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -44,6 +43,9 @@ class RetryWithBackoff(
             "CHAT_RUNTIME_UNAVAILABLE",
             "HARNESS_UNAVAILABLE",
         )
+
+        /** The same codes under the name the problem-search retry check reads. */
+        val retryableErrorCodes: Set<String> get() = unavailableErrorCodes
     }
 
     /**
@@ -59,11 +61,11 @@ class RetryWithBackoff(
             if (isOffline()) {
                 // Fail fast while no network is available.
                 throw ApiException(
-                    statusCode = 0,
-                    errorCode = "NETWORK_ERROR",
-                    message = AppStrings.getString(R.string.common_network_error),
-                    category = ErrorCategory.Network,
-                    cause = IOException("No network is available"),
+                    /* statusCode = */ 0,
+                    /* errorCode = */ "NETWORK_ERROR",
+                    /* message = */ AppStrings.getString(R.string.common_network_error),
+                    /* category = */ ErrorCategory.Network,
+                    /* cause = */ IOException("No network is available"),
                 )
             }
             try {
@@ -72,7 +74,7 @@ class RetryWithBackoff(
                 // Cancellation is rethrown so it is never treated as a retryable failure.
                 throw e
             } catch (t: Throwable) {
-                if (!SearchSupport.isRetryable(t) || isOffline()) {
+                if (!CoroutineErrors.isRetryableError(t) || isOffline()) {
                     throw t
                 }
                 if (!gate.awaitReady()) {

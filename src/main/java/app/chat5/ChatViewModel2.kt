@@ -16,10 +16,9 @@ import app.chat.OnboardingPhotos
 import app.chat.ProblemRepository
 import app.chat.streamKey
 import app.chat2.ChatSendRequest
-import app.chat2.ChatUiState
 import app.chat2.ComposerCarryOver
 import app.chat2.ComposerSettings
-import app.chat2.MessageUi
+import app.chat.ChatMessage
 import app.chat2.PinnedReferenceCollection
 import app.chat2.QuoteParser
 import app.chat2.QuoteReference
@@ -409,7 +408,7 @@ class ChatViewModel2(
     suspend fun forkFromMessage(
         userId: String,
         workspace: String,
-        message: MessageUi,
+        message: ChatMessage,
         isStillCurrent: () -> Boolean,
     ) {
         val messageId = message.id

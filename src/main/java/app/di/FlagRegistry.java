@@ -20,6 +20,12 @@ public final class FlagRegistry implements ProjectionException, WxRequestListene
         this.scopedComponent = scopedComponent;
     }
 
+    /** A new view model of the class, built from the singleton component's bindings. */
+    @Override
+    public final Object viewModel(Class<?> modelClass, Object savedStateHandle) {
+        return ViewModelFactory.create(this.appComponent, modelClass, savedStateHandle);
+    }
+
     /**
      * Returns a fixed set of 33 flag names, each mapped to true.
      */

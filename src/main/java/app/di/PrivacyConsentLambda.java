@@ -1,6 +1,6 @@
 package app.di;
 
-import app.lambdas.BoundMethodReference;
+import app.membership2.ActionInvoker;
 import app.ui2.ConsentScreens;
 
 import com.bravitro.android.MainActivity;
@@ -50,7 +50,7 @@ public final class PrivacyConsentLambda implements Function2 {
                         // activity or R returns the empty marker. Otherwise the object from R is
                         // reused, so the callback keeps its identity across calls.
                         if (z || value$iv == empty$iv) {
-                            BoundMethodReference acceptPrivacyConsent = new BoundMethodReference(0, mainActivity,
+                            ActionInvoker acceptPrivacyConsent = new ActionInvoker(0, mainActivity,
                                     MainActivity.class, "acceptPrivacyConsent", "acceptPrivacyConsent()V", 0, 0, 19);
                             $composer2.n0(acceptPrivacyConsent);
                             value$iv = acceptPrivacyConsent;
@@ -60,7 +60,7 @@ public final class PrivacyConsentLambda implements Function2 {
                         if (z2 || value$iv2 == empty$iv) {
                             // Declining calls Activity.finishAffinity, which finishes this
                             // activity and the ones below it in its task.
-                            value$iv2 = new BoundMethodReference(0, mainActivity, MainActivity.class, "finishAffinity",
+                            value$iv2 = new ActionInvoker(0, mainActivity, MainActivity.class, "finishAffinity",
                                     "finishAffinity()V", 0, 0, 20);
                             $composer2.n0(value$iv2);
                         }
@@ -87,7 +87,7 @@ public final class PrivacyConsentLambda implements Function2 {
                         boolean z = storeNormalized.h(authManager);
                         Object password$iv = storeNormalized.R();
                         if (z || password$iv == empty$iv) {
-                            BoundMethodReference consumeSignedOut = new BoundMethodReference(0, authManager,
+                            ActionInvoker consumeSignedOut = new ActionInvoker(0, authManager,
                                     AuthManager.class, "consumeSignedOutByOtherDevice",
                                     "consumeSignedOutByOtherDevice()V", 0, 0, 21);
                             storeNormalized.n0(consumeSignedOut);
@@ -118,7 +118,7 @@ public final class PrivacyConsentLambda implements Function2 {
                         boolean z = storeNormalized2.h(authManager);
                         Object value$iv$iv = storeNormalized2.R();
                         if (z || value$iv$iv == empty$iv) {
-                            BoundMethodReference consumeSignedOut = new BoundMethodReference(0, authManager,
+                            ActionInvoker consumeSignedOut = new ActionInvoker(0, authManager,
                                     AuthManager.class, "consumeSignedOutByOtherDevice",
                                     "consumeSignedOutByOtherDevice()V", 0, 0, 22);
                             storeNormalized2.n0(consumeSignedOut);

@@ -10,4 +10,10 @@ public final class ScopedComponent implements ok.a_2, ok.e_2, rk.a_2 {
         // A new HelperProvider is wrapped for each ScopedComponent instance.
         this.helperProvider = sk.a_2.a(new HelperProvider());
     }
+
+    /** The component of one activity, built on the shared singleton component. */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new FlagRegistry(this.appComponent, this);
+    }
 }

@@ -59,7 +59,7 @@ import chat.remote.ChatRemoteRepository;
 import app.chat.remote.ThreadSubscriptionApi;
 
 import com.bravitro.android.core.release.AppClientInfo;
-import com.bravitro.android.core.release.ReleasePolicyManager;
+import com.bravitro.android.core.release.AppReleasePolicyManager;
 import com.bravitro.android.data.auth.AuthManager;
 import com.bravitro.android.data.auth.AuthRepository;
 import com.bravitro.android.data.auth.AuthSessionStore2;
@@ -98,6 +98,7 @@ import handoff.DeviceNameStore;
 import handoff.DraftStore;
 import handoff.FcmTokenHolder;
 import handoff.FcmTokenStore;
+import handoff.HandoffOpenRequestStore;
 import handoff.HandoffRemoteDataSource;
 import handoff.HandoffSyncer;
 
@@ -127,7 +128,7 @@ import nm.e0_2;
 import nm.x_2;
 import nm.y_2;
 
-import push.PushRegistrar;
+import app.push.DeviceRegistrar;
 import app.push.PushTokenStore;
 
 import qa.BookmarkRemoteSource;
@@ -166,6 +167,8 @@ import util.compare.i1_2;
 import wechat.pay.WeChatApi;
 import wechat.pay.WeChatGateway;
 import wechat.pay.WeChatPayLauncher;
+
+import wechatpay.WeChatPayRepository;
 
 /** Provider that builds one binding of the component, chosen by its index. */
 public final class ServiceFactory implements sk.b_2 {
@@ -383,7 +386,7 @@ public final class ServiceFactory implements sk.b_2 {
         }
       case 16:
         {
-          lg.u_2 scope = component.scope();
+          lg.UserIdProvider scope = component.scope();
           return new ClientIdentityInterceptor(scope);
         }
       case 17:
@@ -473,7 +476,7 @@ public final class ServiceFactory implements sk.b_2 {
           Context context = component.applicationContextModule.applicationContext;
           AuthManager authManager = (AuthManager) component.authManagerProvider.get();
           FlagStore flagStore = (FlagStore) component.flagStoreProvider.get();
-          lg.u_2 scope = component.scope();
+          lg.UserIdProvider scope = component.scope();
           StudyCourseApiService service = (StudyCourseApiService) component.studyCourseApiServiceProvider.get();
           LearningHistoryRepository historyRepository =
               (LearningHistoryRepository) component.learningHistoryRepositoryProvider.get();
@@ -496,18 +499,18 @@ public final class ServiceFactory implements sk.b_2 {
               (HandoffRemoteDataSource) component.handoffRemoteDataSourceProvider.get();
           FcmTokenStore fcmTokenStore = (FcmTokenStore) component.fcmTokenStoreProvider.get();
           PushTokenStore pushTokenStore = (PushTokenStore) component.pushTokenStoreProvider.get();
-          lg.u_2 scope = component.scope();
+          lg.UserIdProvider scope = component.scope();
           AuthEventBus authEventBus = (AuthEventBus) component.authEventBusProvider.get();
           DeviceNameStore deviceNameStore = (DeviceNameStore) component.deviceNameStoreProvider.get();
           FlagStore flagStore = (FlagStore) component.flagStoreProvider.get();
-          return new PushRegistrar(context, authManager, handoffRemoteDataSource, fcmTokenStore, pushTokenStore,
+          return new DeviceRegistrar(context, authManager, handoffRemoteDataSource, fcmTokenStore, pushTokenStore,
               scope, authEventBus, deviceNameStore, flagStore);
         }
       case 32:
         {
           HandoffApiService service = (HandoffApiService) component.handoffApiServiceProvider.get();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
-          lg.u_2 scope = component.scope();
+          lg.UserIdProvider scope = component.scope();
           return new HandoffRemoteDataSource(service, json, scope);
         }
       case 33:
@@ -548,7 +551,7 @@ public final class ServiceFactory implements sk.b_2 {
           v0_2 retrofit = (v0_2) component.retrofitProvider.get();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           AppClientInfo clientInfo = (AppClientInfo) component.appClientInfoProvider.get();
-          return new ReleasePolicyManager(context, retrofit, json, clientInfo);
+          return new AppReleasePolicyManager(context, retrofit, json, clientInfo);
         }
       case 43:
         {
@@ -556,8 +559,8 @@ public final class ServiceFactory implements sk.b_2 {
           AuthManager authManager = (AuthManager) component.authManagerProvider.get();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           WeChatApi weChatApi = (WeChatApi) component.weChatApiProvider.get();
-          lg.u_2 scope = component.scope();
-          PushRegistrar pushRegistrar = (PushRegistrar) component.pushRegistrarProvider.get();
+          lg.UserIdProvider scope = component.scope();
+          DeviceRegistrar pushRegistrar = (DeviceRegistrar) component.pushRegistrarProvider.get();
           int ignored = we.j0_2.c;
           // PushRegistrar reaches AuthRepository wrapped in i1_2. PushRegistrar takes AuthManager
           // rather than AuthRepository, so there is no cycle between the two.
@@ -1104,6 +1107,16 @@ public final class ServiceFactory implements sk.b_2 {
           return new FileStore((AuthenticatedRequester) component.authenticatedRequesterProvider.get());
         case 118:
           return new OnboardingPhotoRepository((AuthenticatedRequester) component.authenticatedRequesterProvider.get());
+        case 119:
+          return new HandoffOpenRequestStore();
+        case 120:
+          {
+            v0_2 retrofit = (v0_2) component.retrofitProvider.get();
+            Object service = retrofit.b(ChatApiService.class);
+            return (ChatApiService) service;
+          }
+        case 121:
+          return new WeChatPayRepository();
         default:
           throw new AssertionError(index);
       }

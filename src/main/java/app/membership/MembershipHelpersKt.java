@@ -175,8 +175,8 @@ public abstract class MembershipHelpersKt {
             return AppStrings.getString(R.string.membership_redeem_failed);
         }
         // A switch on a null String throws NullPointerException, hence this check.
-        if (apiError.code != null) {
-            switch (apiError.code) {
+        if (apiError.reason != null) {
+            switch (apiError.reason) {
                 case "VALIDATION_ERROR":
                     return AppStrings.getString(R.string.membership_redeem_code_invalid);
                 case "ACCOUNT_REQUIRED":
@@ -189,7 +189,7 @@ public abstract class MembershipHelpersKt {
                     break;
             }
         }
-        String message = apiError.errorMessage;
+        String message = apiError.details;
         // Only client errors carry a server message worth showing
         if (!sl.j_2.e0(message) && 400 <= apiError.statusCode && apiError.statusCode < 500) {
             text = message;
@@ -397,8 +397,8 @@ public abstract class MembershipHelpersKt {
             String message = error.getMessage();
             return message == null ? AppStrings.getString(R.string.membership_recharge_failed) : message;
         }
-        if (apiError.code != null) {
-            switch (apiError.code) {
+        if (apiError.reason != null) {
+            switch (apiError.reason) {
                 case "FORBIDDEN":
                     return AppStrings.getString(R.string.membership_verify_phone_before_recharge);
                 case "PHONE_NOT_VERIFIED":
@@ -442,7 +442,7 @@ public abstract class MembershipHelpersKt {
             }
         }
         // Codes not listed return apiError.errorMessage as is.
-        return apiError.errorMessage;
+        return apiError.details;
     }
 
     public static final PaymentOrder toPaymentRecord(ProfileRechargeOrderUi order) {

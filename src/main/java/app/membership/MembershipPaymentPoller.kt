@@ -13,11 +13,11 @@ internal class MembershipPaymentPoller(
     private val message: String
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        eventSink.updateState(StateActionHandler(message = message))
+        eventSink.updateState(RechargeStatus(message = message))
         // The first call reuses an existing order; a null result ends the flow and clears the
         // submitting flag.
-        val first = submitOrder(eventSink, key, reuseExisting = true) ?: run {
-            eventSink.updateState(StateActionHandler(isSubmitting = false))
+        val first = eventSink.submitOrder(key, true) ?: run {
+            eventSink.updateState(RechargeStatus(isSubmitting = false))
             return
         }
         // Status ordinals 0, 1, 6 and 9 keep the order open; all others end the flow
@@ -33,12 +33,12 @@ internal class MembershipPaymentPoller(
                         ?: AppStrings.getString3(R.string.membership_payment_app_fallback)
                     AppStrings.getFormattedString(R.string.membership_payment_incomplete, paymentApp)
                 }
-                eventSink.updateState(StateActionHandler(isSubmitting = false, message = confirmationMessage))
+                eventSink.updateState(RechargeStatus(isSubmitting = false, message = confirmationMessage))
                 return
             }
 
             2, 3, 4, 5, 7, 8 -> {
-                eventSink.updateState(StateActionHandler(isSubmitting = false))
+                eventSink.updateState(RechargeStatus(isSubmitting = false))
                 return
             }
 
@@ -49,12 +49,12 @@ internal class MembershipPaymentPoller(
         // attempt but still uses one of the 8.
         for (attempt in 0 until 8) {
             delay(1500)
-            val latest = submitOrder(eventSink, key, reuseExisting = false) ?: continue
+            val latest = eventSink.submitOrder(key, false) ?: continue
             when (latest.status.ordinal) {
                 0, 1, 6, 9 -> Unit
 
                 2, 3, 4, 5, 7, 8 -> {
-                    eventSink.updateState(StateActionHandler(isSubmitting = false))
+                    eventSink.updateState(RechargeStatus(isSubmitting = false))
                     return
                 }
 
@@ -63,7 +63,7 @@ internal class MembershipPaymentPoller(
         }
         // Reached only when no poll saw a closing status. The order may still complete later.
         eventSink.updateState(
-            StateActionHandler(
+            RechargeStatus(
                 isSubmitting = false,
                 message = AppStrings.getString3(R.string.membership_confirming_result_auto_sync)
             )

@@ -6,16 +6,12 @@ import access.state.MembershipPaymentRepository
 import account.auth.AuthFlowBridge
 import account.auth.PostAuthIntent
 import account.auth.PostAuthIntentInput
-import account.auth.resolvePostAuthIntent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.DataHolder
-import app.core.DelegatingHolder
 import app.coroutines.AiUsageDisplay
 import app.coroutines.MembershipTier
 import app.feedback.FeedbackRepository
-import app.host.HostBridge
 import app.strings.AppStrings
 import client.FlagStore
 import com.bravitro.android.R
@@ -34,6 +30,7 @@ import kotlinx.serialization.json.JsonObject
 import java.time.Instant
 import java.util.Locale
 import wechat.pay.WeChatPayLauncher
+import wechatpay.WeChatPayRepository
 
 class MembershipViewModel(
     savedStateHandle: SavedStateHandle,
@@ -41,11 +38,11 @@ class MembershipViewModel(
     private val authRepository: AuthRepository,
     private val profileRepository: ProfileRepository,
     private val accessStateSource: AccessStateSource,
-    hostBridge: HostBridge,
     private val accountDeletionApi: FlagStore,
     feedbackRepository: FeedbackRepository,
     membershipPaymentRepository: MembershipPaymentRepository,
     wechatPayLauncher: WeChatPayLauncher,
+    weChatPayRepository: WeChatPayRepository,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
         ProfileUiState(
@@ -80,7 +77,7 @@ class MembershipViewModel(
             false,
             null,
             null,
-            ProfileEditUiState(),
+            ProfileEditUiState(127),
             AccountDeletionUiState(),
             ProfileFeedbackUiState(),
             ProfileRechargeUiState(),
@@ -89,34 +86,15 @@ class MembershipViewModel(
     )
     val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
 
-    // Delegating holders forwarding to existing logic
-    val authHolder = DataHolder(
-        authManager,
-        authRepository,
-        _uiState,
-        viewModelScope,
-        ::applyPostAuthIntent,
-    )
-    val accountDeletionHolder = DataHolder(
-        authManager,
-        profileRepository,
-        _uiState,
-        viewModelScope,
-        { reloadAccess(force = true) },
-    )
-    val feedbackHolder = DelegatingHolder(
-        feedbackRepository = feedbackRepository,
-        state = _uiState,
-        scope = viewModelScope,
-    )
     val rechargeController = RechargeViewModel(
         savedStateHandle = savedStateHandle,
-        membershipPaymentRepository = membershipPaymentRepository,
-        wechatPayLauncher = wechatPayLauncher,
-        state = _uiState,
+        paymentRepository = membershipPaymentRepository,
+        preferenceStore = wechatPayLauncher,
+        uiState = _uiState,
         scope = viewModelScope,
-        refreshAccess = ::reloadAccess,
-        syncMembershipAccess = ::reloadAccessForPurchase,
+        refreshSignal = ::reloadAccess,
+        paymentResultSource = ::reloadAccessForPurchase,
+        payResults = weChatPayRepository,
     )
     val rechargeEvents = rechargeController.events
 
@@ -131,22 +109,22 @@ class MembershipViewModel(
         // Restore the recharge sheet state kept in the saved state handle.
         _uiState.update { state ->
             val recharge = state.recharge
-            val handle = rechargeController.savedStateStore.target
+            val handle = rechargeController.savedStateStore
             val savedOrderId = handle.get<String>("saved_recharge_order_id")
             val savedSku = handle.get<String>("saved_recharge_selected_sku")
             val savedChannel = handle.get<String>("saved_recharge_selected_channel")
             // The coin channel is never restored; WeChat is the fallback.
             val channel = when (savedChannel?.trim()?.lowercase(Locale.ROOT)) {
-                "wechat" -> PaymentChannel.WeChat
-                "alipay" -> PaymentChannel.Alipay
-                "xixi_coin" -> PaymentChannel.XixiCoin
+                "wechat" -> PaymentAppInfo.WeChat
+                "alipay" -> PaymentAppInfo.Alipay
+                "xixi_coin" -> PaymentAppInfo.XixiCoin
                 else -> null
-            }?.takeUnless { it == PaymentChannel.XixiCoin } ?: PaymentChannel.WeChat
-            val sheetVisible = handle.get<Boolean>("saved_recharge_sheet_visible") ?: false
+            }?.takeUnless { it == PaymentAppInfo.XixiCoin } ?: PaymentAppInfo.WeChat
+            val sheetVisible = handle.get<Boolean?>("saved_recharge_sheet_visible") ?: false
             // The first key wins when present; the second is read only when the first is absent,
             // and false is the default.
-            val awaitingPayment = handle.get<Boolean>("saved_recharge_awaiting_payment")
-                ?: handle.get<Boolean>("saved_recharge_awaiting_wechat")
+            val awaitingPayment = handle.get<Boolean?>("saved_recharge_awaiting_payment")
+                ?: handle.get<Boolean?>("saved_recharge_awaiting_wechat")
                 ?: false
             // Nothing is restored unless an order id, a SKU, a visible sheet or a pending payment
             // was saved, so a fresh start keeps the default recharge state.
@@ -155,9 +133,9 @@ class MembershipViewModel(
             } else {
                 recharge.copy(
                     isSheetVisible = sheetVisible || savedOrderId != null,
-                    selectedSku = savedSku,
+                    selectedProductSku = savedSku,
                     selectedChannel = channel,
-                    awaitingPayment = awaitingPayment,
+                    isAwaitingPaymentResult = awaitingPayment,
                     statusMessage = if (awaitingPayment && savedOrderId != null) {
                         AppStrings.getString(R.string.membership_restoring_last_confirmation)
                     } else {
@@ -183,7 +161,7 @@ class MembershipViewModel(
                 val signedIn = authManager.sessionFlow.value != null
                 _uiState.update {
                     it.copy(
-                        membershipActionLabel = membershipStatusText(access, signedIn),
+                        membershipRowStatus = membershipStatusText(access, signedIn),
                         aiUsage = aiUsage(access, signedIn),
                     )
                 }
@@ -191,9 +169,9 @@ class MembershipViewModel(
         }
         // The current flag value is captured first so that collecting it again does not force a
         // reload; only later changes do.
-        var lastFlag = accountDeletionApi.isEnabled.value
+        var lastFlag = accountDeletionApi.readOnlyFlow.value
         viewModelScope.launch {
-            accountDeletionApi.isEnabled.collect { enabled ->
+            accountDeletionApi.readOnlyFlow.collect { enabled ->
                 if (enabled != lastFlag) {
                     lastFlag = enabled
                     reloadAccess(force = true)
@@ -203,7 +181,7 @@ class MembershipViewModel(
         // Non-forced, so it does nothing when signed out, when a sync is already running, or when
         // this user was already synced.
         viewModelScope.launch { reloadAccess(force = false) }
-        rechargeController.scope.launch { rechargeController.restartProductPipeline() }
+        rechargeController.refreshOrders()
     }
 
     override fun onCleared() {
@@ -217,7 +195,7 @@ class MembershipViewModel(
         deleteAccountJob?.cancel()
         isDeletingAccount = false
         _uiState.update {
-            it.copy(isDeletingAccount = false, deleteAccountErrorMessage = errorMessage)
+            it.copy(accountDeletion = it.accountDeletion.copy(isSubmitting = false, errorMessage = errorMessage))
         }
     }
 
@@ -225,11 +203,11 @@ class MembershipViewModel(
         // Waits until any running plain sync has stopped before the purchase sync starts, so the
         // two cannot overlap.
         accessSyncJob?.cancelAndJoin()
-        val purchases = _uiState.value.recharge.purchases.map { toAccessPurchase(it) }
+        val purchases = _uiState.value.recharge.products.filterIsInstance<ProfileRechargeProductUi>().map { toAccessPurchase(it) }
         val activeOrder = _uiState.value.recharge.activeOrder
         // At most one pending order is sent: the active one, if any.
         val pendingOrders = listOfNotNull(activeOrder?.let { toAccessPendingOrder(it) })
-        accessStateSource.syncAccess(true, purchases, pendingOrders)
+        accessStateSource.refresh(true, purchases, pendingOrders)
         // Reads the state only after syncAccess has returned.
         return accessStateSource.state.value
     }
@@ -240,7 +218,7 @@ class MembershipViewModel(
         if (AccountCoreNativeBridge.isLoaded) {
             val json = AuthFlowBridge.json
             val responseJson = AccountCoreNativeBridge.postAuthIntentJson(
-                json.encodeToString(PostAuthIntentInput.serializer(), input),
+                json.encodeToString(PostAuthIntentInput.Companion.serializer(), input),
             )
             val response = runCatching {
                 json.decodeFromString(JsonObject.serializer(), responseJson)
@@ -250,9 +228,9 @@ class MembershipViewModel(
             if (response != null && response.containsKey("error")) {
                 error("account core returned error: $responseJson")
             }
-            intent = json.decodeFromString(PostAuthIntent.serializer(), responseJson)
+            intent = json.decodeFromString(PostAuthIntent.Companion.serializer(), responseJson) as PostAuthIntent
         } else {
-            intent = resolvePostAuthIntent(input)
+            intent = AuthFlowBridge.mapAuthState(input)
         }
         // Clearing returns early and skips every refresh. Resetting lastSyncedUserId means the
         // next non-forced reload for any user is not skipped.
@@ -269,7 +247,7 @@ class MembershipViewModel(
         if (intent.refreshProfile && !intent.refreshAccess && authManager.sessionFlow.value != null) {
             if (restoreJob?.isActive != true) {
                 restoreJob = viewModelScope.launch {
-                    profileRepository.refreshProfile()
+                    profileRepository.refreshCurrentUser()
                 }
             }
         }
@@ -290,7 +268,7 @@ class MembershipViewModel(
         if (!force && lastSyncedUserId == userId) return
         lastSyncedUserId = userId
         accessSyncJob = viewModelScope.launch {
-            accessStateSource.syncAccess(force, emptyList(), emptyList())
+            accessStateSource.refresh(force, emptyList<Any>(), emptyList<Any>())
         }
     }
 
@@ -303,8 +281,8 @@ class MembershipViewModel(
             if (!isSignedIn) {
                 return null
             }
-            val usage = state.usageSnapshot ?: return null
-            val balances = usage.balances()
+            val usage = state.currentAIUsage ?: return null
+            val balances = usage.meters
             // Usage credits win over chat turns; with neither, no usage is shown.
             val balance = balances.usageCredits ?: balances.chatTurns ?: return null
             val limit = balance.limit
@@ -317,11 +295,11 @@ class MembershipViewModel(
             val fraction = ((balance.used.toDouble() + balance.reserved) * 100 / limit).coerceIn(0.0, 100.0)
             // The cycle reset time wins over the period end; text that does not parse gives a null
             // reset time.
-            val resetAtText = usage.cycle()?.resetAt ?: usage.period().endsAt
+            val resetAtText = usage.presentation?.resetAt ?: usage.period.resetsAt
             val resetAt = runCatching { Instant.parse(resetAtText) }.getOrNull()
             return AiUsageDisplay(
                 fraction,
-                fraction >= 100.0 || usage.cycle()?.status == "exhausted",
+                fraction >= 100.0 || usage.presentation?.state == "exhausted",
                 resetAt,
             )
         }
@@ -333,7 +311,7 @@ class MembershipViewModel(
             if (!isSignedIn) {
                 return AppStrings.getString(R.string.membership_view_benefits)
             }
-            val summary = state.membership
+            val summary = state.projection
             if (summary == null) {
                 return when {
                     state.isLoading -> AppStrings.getString(R.string.membership_status_syncing)

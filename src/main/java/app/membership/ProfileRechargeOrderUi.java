@@ -1,5 +1,6 @@
 package app.membership;
 
+import access.state.PaymentStatus;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;

@@ -5,8 +5,6 @@ import access.state.MembershipPaymentRepository
 import access.state.PaymentOrder
 import access.state.PaymentStatus
 import androidx.lifecycle.SavedStateHandle
-import app.comments.sync.ThreadLoadTask
-import app.core2.MultiAdapter
 import app.coroutines.MembershipTier
 import app.membership3.MembershipUtil
 import app.strings.AppStrings
@@ -20,6 +18,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import wechat.pay.WeChatPayLauncher
+import wechatpay.WeChatPayRepository
 import java.util.concurrent.CancellationException
 
 class RechargeViewModel(
@@ -30,11 +29,12 @@ class RechargeViewModel(
     private val scope: CoroutineScope,
     private val refreshSignal: (Boolean) -> Unit,
     private val paymentResultSource: suspend () -> AccessState,
+    private val payResults: WeChatPayRepository? = null,
 ) {
     var restoreRequested = false
     var pendingAmount: MembershipTier? = null
     var pendingOrderId: String? = null
-    private val savedStateStore = MultiAdapter(savedStateHandle)
+    internal val savedStateStore = savedStateHandle
 
     /**
      * One buffered slot lets a single event be emitted without suspending while no collector is
@@ -116,7 +116,7 @@ class RechargeViewModel(
     fun startRecharge(productSku: String, pendingMessage: String, queryOnly: Boolean) {
         // Cancels any create or poll job first, so only one payment flow runs at a time.
         cancelJobs()
-        createJob = scope.launch(block = MembershipPaymentPoller(this, productSku, queryOnly, pendingMessage))
+        createJob = scope.launch { MembershipPaymentPoller(this@RechargeViewModel, productSku, queryOnly, pendingMessage).invoke(this) }
     }
 
     private fun resumePendingOrder(orderId: String) {
@@ -134,7 +134,7 @@ class RechargeViewModel(
         val resolvedChannel = (membership.activeOrder?.channel ?: membership.selectedChannel).label()
         updateState(StartPaymentPoll(resolvedChannel))
         pollJob?.cancel()
-        pollJob = scope.launch(block = ThreadLoadTask(this, orderId, 6))
+        pollJob = scope.launch { MembershipPaymentPoller(this@RechargeViewModel, orderId, true, AppStrings.getString(R.string.membership_confirming_payment)).invoke(this) }
     }
 
     suspend fun submitOrder(orderId: String, queryOnly: Boolean): PaymentOrder? {
@@ -142,7 +142,7 @@ class RechargeViewModel(
             if (queryOnly) {
                 paymentRepository.confirmOrder(orderId)
             } else {
-                paymentRepository.loadOrderDetail(orderId)
+                paymentRepository.queryOrder(orderId)
             }.order
         }
         result.onSuccess { order ->
@@ -155,7 +155,7 @@ class RechargeViewModel(
             if (error is CancellationException) {
                 throw error
             }
-            updateState(ErrorReducer(error))
+            updateState(RechargeErrorReducer(MembershipHelpersKt.rechargeErrorMessage(null, error)))
             return null
         }
         return result.getOrNull()
@@ -178,7 +178,7 @@ class RechargeViewModel(
         }
         updateState(RefreshStateReducer)
         val latestAccess = paymentResultSource()
-        val profile = latestAccess.profile
+        val profile = latestAccess.projection
         val latestMembership = if (profile != null && profile.isAuthenticated) {
             profile.plan
         } else {
@@ -194,7 +194,7 @@ class RechargeViewModel(
             return
         }
         val currentLimits = latestAccess.currentAIUsage
-        val currentTier = currentLimits?.let { MembershipTier.parsePlan(it.getPlanCodeValue(), false) }
+        val currentTier = currentLimits?.let { MembershipTier.parsePlan(it.planCode, false) }
         // The upgrade counts only if access loaded without error, the plan rank reaches the
         // target, and the usage tier matches the plan. For example, with a target rank of 2, a
         // plan at rank 3 whose usage tier is still the old one requests a sync instead.
@@ -208,27 +208,25 @@ class RechargeViewModel(
             return
         }
         updateState(
-            UpgradeConfirmationReducer(
-                order = order,
-                tier = targetTier,
-            ),
+            UpgradeConfirmationReducer(order, targetTier),
         )
         scope.launch(block = RechargeLoadTask(this, 0))
+        events.tryEmit(UiEvent.PurchaseCompleted(order.id, targetTier))
     }
 
-    private fun cancelJobs() {
+    internal fun cancelJobs() {
         createJob?.cancel()
         createJob = null
         pollJob?.cancel()
         pollJob = null
     }
 
-    private fun updateState(reducer: (ProfileRechargeUiState) -> ProfileRechargeUiState) {
+    internal fun updateState(reducer: (ProfileRechargeUiState) -> ProfileRechargeUiState) {
         uiState.update { current ->
             current.copy(recharge = reducer(current.recharge))
         }
         val recharge = uiState.value.recharge
-        val handle = savedStateStore.target
+        val handle = savedStateStore
         // Falls back to the previously saved id, so the id survives a state whose activeOrder is
         // null while the sheet, payment wait or polling continues.
         val activeOrderId = recharge.activeOrder?.id ?: handle.get<String>("saved_recharge_order_id")
@@ -243,18 +241,199 @@ class RechargeViewModel(
         } else {
             // Once no flow is open, all saved recharge keys are cleared together, so a stale order
             // is not restored later.
-            savedStateStore.clearSavedRechargeState()
+            RECHARGE_KEYS.forEach { handle.remove<Any>(it) }
         }
     }
 
     private fun getSavedOrderId(): String? {
         val membership = uiState.value.recharge
-        val handle = savedStateStore.target
+        val handle = savedStateStore
         return membership.activeOrder?.id ?: handle.get<String>("saved_recharge_order_id")
     }
 
     private fun isCurrentOrder(orderId: String): Boolean {
         val currentOrderId = getSavedOrderId() ?: return true
         return currentOrderId == orderId
+    }
+
+    /** The membership quotes (price after credits for each plan). */
+    internal suspend fun loadQuotes() {
+        val quotes = runCatching { paymentRepository.loadMembershipQuotes() }
+        quotes.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        quotes.getOrNull()?.let { list -> updateState { it.copy(membershipQuotes = list.associateBy { quote -> quote.sku }) } }
+    }
+
+    /** The last orders for the payment records. */
+    internal suspend fun loadRecentOrders() {
+        updateState { it.copy(isLoadingRecentOrders = true, recentOrdersErrorMessage = null) }
+        val orders = runCatching { paymentRepository.loadOrderHistory(20) }
+        orders.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        updateState { state ->
+            val list = orders.getOrNull()
+            if (list == null) {
+                state.copy(
+                    isLoadingRecentOrders = false,
+                    recentOrdersErrorMessage = MembershipHelpersKt.rechargeErrorMessage(null, orders.exceptionOrNull()!!),
+                )
+            } else {
+                state.copy(
+                    isLoadingRecentOrders = false,
+                    recentOrders = list.map { it.toOrderUi(state.selectedChannel, MembershipUtil.resolveMembershipStatus(it)) },
+                )
+            }
+        }
+    }
+
+    /** The products on sale; the first one is selected when nothing is. */
+    internal suspend fun loadProducts() {
+        updateState { it.copy(isLoadingProducts = true, errorMessage = null) }
+        val products = runCatching { paymentRepository.loadProducts() }
+        products.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val list = products.getOrNull()
+        if (list == null) {
+            updateState { RechargeErrorReducer(MembershipHelpersKt.rechargeErrorMessage(null, products.exceptionOrNull()!!))(it) }
+            return
+        }
+        updateState { state ->
+            val items = list.map { it.toProductUi() }
+            state.copy(
+                isLoadingProducts = false,
+                products = items,
+                selectedProductSku = state.selectedProductSku?.takeIf { sku -> items.any { it.sku == sku } } ?: items.firstOrNull()?.sku,
+            )
+        }
+        refreshSignal(true)
+    }
+
+    fun selectProduct(sku: String) {
+        updateState { it.copy(selectedProductSku = sku, errorMessage = null) }
+    }
+
+    fun selectChannel(channel: PaymentAppInfo) {
+        updateState { it.copy(selectedChannel = channel, errorMessage = null) }
+    }
+
+    /**
+     * Buys the selected product through the selected channel: WeChat and Alipay create an order
+     * and open the payment app (the order then waits to be paid), coins pay at once.
+     */
+    fun purchase() {
+        val recharge = uiState.value.recharge
+        val sku = recharge.selectedProductSku ?: return
+        if (recharge.isSubmitting || !uiState.value.isAuthenticated) {
+            return
+        }
+        val product = recharge.products.filterIsInstance<ProfileRechargeProductUi>().firstOrNull { it.sku == sku }
+        pendingAmount = product?.planCode?.let { MembershipTier.parsePlan(it, false) }?.takeIf { it != MembershipTier.Free }
+        lastRequestKey = uiState.value.membershipAccountScope
+        val channel = recharge.selectedChannel
+        val mutationId = mutationIdFor("${channel.key()}|$sku")
+        cancelJobs()
+        updateState { it.copy(isSubmitting = true, errorMessage = null, statusMessage = null) }
+        createJob = scope.launch {
+            try {
+                when (channel) {
+                    PaymentAppInfo.WeChat -> {
+                        val created = paymentRepository.createWechatOrder(sku, mutationId)
+                        startPayment(created.order)
+                        preferenceStore.pay(created.payRequest)
+                        awaitPaymentApp(channel)
+                    }
+                    PaymentAppInfo.Alipay -> {
+                        val created = paymentRepository.createAlipayOrder(sku, mutationId)
+                        startPayment(created.order)
+                        events.emit(UiEvent.OpenAlipay(LaunchAlipay(created.order.id, created.payRequest)))
+                        awaitPaymentApp(channel)
+                    }
+                    PaymentAppInfo.XixiCoin -> {
+                        val result = paymentRepository.purchaseWithCredits(sku, mutationId)
+                        mutationIds.remove("${channel.key()}|$sku")
+                        updateState {
+                            it.copy(
+                                isSubmitting = false,
+                                isAwaitingMembershipSync = true,
+                                statusMessage = AppStrings.getFormattedString(
+                                    R.string.membership_coins_used_syncing, result.costCredits.toString(),
+                                ),
+                            )
+                        }
+                        val access = paymentResultSource()
+                        updateState { SyncRequestReducer(access)(it) }
+                    }
+                }
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (error: Throwable) {
+                updateState { RechargeErrorReducer(MembershipHelpersKt.rechargeErrorMessage(null, error))(it) }
+            }
+        }
+    }
+
+    private fun startPayment(order: PaymentOrder) {
+        pendingOrderId = order.id
+        mutationIds.clear()
+        updateState {
+            it.copy(
+                isSheetVisible = true,
+                activeOrder = order.toOrderUi(it.selectedChannel, MembershipUtil.resolveMembershipStatus(order)),
+            )
+        }
+    }
+
+    private fun awaitPaymentApp(channel: PaymentAppInfo) {
+        updateState {
+            it.copy(
+                isSubmitting = false,
+                isAwaitingPaymentResult = true,
+                statusMessage = AppStrings.getFormattedString(R.string.membership_payment_app_opened, channel.displayName()),
+            )
+        }
+    }
+
+    /** Whether [orderId] is the order the flow is paying now. */
+    fun isActiveOrder(orderId: String): Boolean = uiState.value.recharge.activeOrder?.id == orderId
+
+    /** Alipay's answer (from AlipayPaymentFlow): the order is confirmed with the server unless it was canceled. */
+    fun onAlipayFinished(orderId: String, message: String, needsVerification: Boolean) {
+        if (uiState.value.recharge.activeOrder?.id != orderId) {
+            return
+        }
+        updateState { it.copy(isAwaitingPaymentResult = needsVerification, statusMessage = message) }
+        startRecharge(orderId, message, queryOnly = needsVerification)
+    }
+
+    /** A WeChat Pay answer for the active order: 0 paid (to be confirmed), -2 canceled, others failed. */
+    private fun onWeChatPayAnswer(answer: wechat.pay.WeChatPayResult) {
+        val order = uiState.value.recharge.activeOrder ?: return
+        if (answer.extData != null && answer.extData != order.id) {
+            return
+        }
+        val message = when (answer.errCode) {
+            0 -> AppStrings.getString(R.string.membership_confirming_payment)
+            -2 -> AppStrings.getString(R.string.membership_payment_incomplete_retry)
+            else -> answer.errStr?.takeIf { it.isNotBlank() } ?: AppStrings.getString(R.string.membership_payment_failed_retry)
+        }
+        updateState { it.copy(isAwaitingPaymentResult = answer.errCode == 0, statusMessage = message) }
+        startRecharge(order.id, message, queryOnly = answer.errCode == 0)
+    }
+
+    /** One client mutation id per channel and product, kept until the order it made goes through. */
+    private val mutationIds = mutableMapOf<String, String>()
+
+    private fun mutationIdFor(key: String): String = mutationIds.getOrPut(key) { java.util.UUID.randomUUID().toString() }
+
+    init {
+        payResults?.let { results -> scope.launch { for (answer in results.results) onWeChatPayAnswer(answer) } }
+    }
+
+    companion object {
+        private val RECHARGE_KEYS = listOf(
+            "saved_recharge_order_id",
+            "saved_recharge_selected_sku",
+            "saved_recharge_selected_channel",
+            "saved_recharge_sheet_visible",
+            "saved_recharge_awaiting_payment",
+            "saved_recharge_awaiting_wechat",
+        )
     }
 }

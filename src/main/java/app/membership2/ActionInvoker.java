@@ -39,8 +39,8 @@ import app.strings.AppStrings;
 import app.chat.AppUtils;
 import cleanup.ResourceCleaner;
 import flow.ChatFlowHolder;
-import notification.NotificationPermissionState;
-import notification.NotificationPermissionStore;
+import notifications.NotificationPermissionState;
+import notifications.NotificationPermissionStore;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -295,7 +295,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                         if (b2 != null) {
                             Log.w("PostConsentSdkInit", "Failed to stop Firebase after privacy consent withdrawal", b2);
                         }
-                        ConsentScreens.initialized = false;
+                        ConsentScreens.sdksInitialized = false;
                     }
                 }
                 // The state reset and recreate run outside the lock, and only after a successful
@@ -347,7 +347,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                             kl.k.h("appReleasePolicyRepository");
                             throw null;
                         }
-                        appReleasePolicyManager.refresh();
+                        appReleasePolicyManager.refreshIfNeeded();
                         km.s_2 json2 = Analytics.json;
                         Analytics.trackAppLaunch();
                     } else {

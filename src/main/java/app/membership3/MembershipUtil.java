@@ -88,9 +88,7 @@ import access.EntitlementSummary;
 import access.MembershipPresentation;
 import access.OrderPresentation;
 import access.OrderPresentationInput;
-import access.OrderRecord;
 import access.PlanPresentation;
-import access.ProductRecord;
 import access.WalletPresentation;
 
 import client.ApiException;
@@ -229,7 +227,7 @@ public abstract class MembershipUtil {
      * A null amountFen renders as "¥0.00". Otherwise the yuan part is amountFen / 100, and the fen
      * remainder goes through sl.j_2.j0 with width 2.
      */
-    public static final OrderPresentation toOrderStatusUi(OrderRecord paymentOrder) {
+    public static final OrderPresentation toOrderStatusUi(access.PaymentOrder paymentOrder) {
         String translatedValue;
         Number amountFen = paymentOrder.amountFen;
         if (amountFen != null) {
@@ -306,7 +304,7 @@ public abstract class MembershipUtil {
             str = null;
         }
         if (str != null) return str;
-        String entitlementKey = sl.j_2.l0(entitlementRecord.entitlementKey, "plan:");
+        String entitlementKey = sl.j_2.l0(entitlementRecord.key, "plan:");
         String str2 = sl.j_2.B0(entitlementKey).toString();
         return str2;
     }
@@ -369,8 +367,8 @@ public abstract class MembershipUtil {
         return false;
     }
 
-    public static final ProductRecord toSubscriptionRecord(PaymentProduct paymentProduct) {
-        return new ProductRecord(paymentProduct.id, paymentProduct.sku, paymentProduct.name, paymentProduct.description,
+    public static final access.PaymentProduct toSubscriptionRecord(PaymentProduct paymentProduct) {
+        return new access.PaymentProduct(paymentProduct.id, paymentProduct.sku, paymentProduct.name, paymentProduct.description,
                 paymentProduct.type, paymentProduct.priceFen, paymentProduct.currency, paymentProduct.isActive);
     }
 
@@ -492,7 +490,7 @@ public abstract class MembershipUtil {
         return (Instant) ((e1 instanceof uk.m_2) ? null : e1);
     }
 
-    public static final OrderRecord toOrderRecord(PaymentOrder paymentOrder) {
+    public static final access.PaymentOrder toOrderRecord(PaymentOrder paymentOrder) {
         String id = paymentOrder.id;
         String orderNo = paymentOrder.orderNo;
         String productSku = paymentOrder.productSku;
@@ -531,7 +529,7 @@ public abstract class MembershipUtil {
         String expiredAt = paymentOrder.expiredAt;
         String createdAt = paymentOrder.createdAt;
         String updatedAt = paymentOrder.updatedAt;
-        return new OrderRecord(id, orderNo, productSku, productName, amountFen, currency, channel2, str, failureMessage, expiredAt, createdAt, updatedAt);
+        return new access.PaymentOrder(id, orderNo, productSku, productName, amountFen, currency, channel2, str, failureMessage, expiredAt, createdAt, updatedAt);
     }
 
     public static int checkedAdd(int i, int i2) {
@@ -706,7 +704,7 @@ public abstract class MembershipUtil {
         if (AccessCoreNativeBridge.loaded) {
             Object result;
             try {
-                result = AccessCoreClient.buildProjection(input);
+                result = AccessCoreClient.project(input);
             } catch (Throwable e) {
                 result = new uk.m_2(e);
             }
@@ -721,14 +719,14 @@ public abstract class MembershipUtil {
         // with a tier override.
         boolean guest = userId == null || sl.j_2.e0(userId);
         boolean signedIn = !guest;
-        String generatedAt = input.generatedAt;
+        String generatedAt = input.now;
         Instant now;
         // A missing or unparseable generatedAt falls back to the current time, so the active
         // checks below stay deterministic only when it parses.
         if (generatedAt == null || (now = parseInstantOrNull(generatedAt)) == null) {
             now = Instant.now();
         }
-        Long coinBalance = input.coinBalance;
+        Long coinBalance = input.xixiCoinBalance;
         long balance;
         if (coinBalance != null) {
             balance = coinBalance;
@@ -739,7 +737,7 @@ public abstract class MembershipUtil {
         if (balance < 0L) {
             balance = 0L;
         }
-        AiQuota aiQuota = input.aiQuota;
+        AiQuota aiQuota = input.quota;
         if (aiQuota == null) {
             // The default quota tier is "guest" for guests and "free" for signed-in users.
             String quotaTier = !guest ? "free" : "guest";
@@ -752,7 +750,7 @@ public abstract class MembershipUtil {
             // Records are dropped when sl.j_2.e0 accepts the entitlementKey, the revokedAt is
             // non-blank, the start is after now, or the expiry is at or before now. An unparseable
             // start or expiry counts as absent, so it does not drop the record.
-            if (!sl.j_2.e0(record.entitlementKey)) {
+            if (!sl.j_2.e0(record.key)) {
                 String revokedAt = record.revokedAt;
                 if (revokedAt != null && !sl.j_2.e0(revokedAt)) {
                     continue;
@@ -775,7 +773,7 @@ public abstract class MembershipUtil {
         ArrayList plans = new ArrayList<>();
         for (int i = 0, size = active.size(); i < size; i++) {
             Object item = active.get(i);
-            if (kl.k.c(((EntitlementRecord) item).type, "plan")) {
+            if (kl.k.c(((EntitlementRecord) item).entitlementType, "plan")) {
                 plans.add(item);
             }
         }
@@ -898,13 +896,13 @@ public abstract class MembershipUtil {
         // Expiry and days left are exposed only for members.
         String memberExpiresAt = member ? expiresAt : null;
         Long memberDaysLeft = member ? daysLeft : null;
-        MembershipPresentation membership = new MembershipPresentation(planCode, displayTier, tierLabel, member, memberExpiresAt, memberDaysLeft);
-        PlanPresentation plan;
+        PlanPresentation membership = new PlanPresentation(planCode, displayTier, tierLabel, member, memberExpiresAt, memberDaysLeft);
+        MembershipPresentation plan;
         if (guest) {
             String title = AppStrings.getString3(R.string.auth_signed_out);
             String detail = AppStrings.getString3(R.string.membership_sign_in_to_sync);
             String action = AppStrings.getString3(R.string.auth_sign_in);
-            plan = new PlanPresentation("guest", title, detail, action);
+            plan = new MembershipPresentation("guest", title, detail, action);
         } else if (member) {
             // Detail text is chosen in order: plural form with days left, then expiry only, then
             // permanent when a plan has no expiry, then the generic active text (for an override
@@ -916,11 +914,11 @@ public abstract class MembershipUtil {
                     : AppStrings.getString3(R.string.membership_benefits_active);
             // Every member tier other than "pro" shows the "Plus" badge.
             String badge = tier.equals("pro") ? "Pro" : "Plus";
-            plan = new PlanPresentation("active", tierLabel, detail, badge);
+            plan = new MembershipPresentation("active", tierLabel, detail, badge);
         } else {
             String title = AppStrings.getString3(R.string.membership_free_tier);
             String detail = AppStrings.getString3(R.string.membership_plans_page_note);
-            plan = new PlanPresentation("free", title, detail, "Free");
+            plan = new MembershipPresentation("free", title, detail, "Free");
         }
         String displayUserId;
         // A user ID that is empty after sl.j_2.B0 is reported as null.
@@ -933,9 +931,9 @@ public abstract class MembershipUtil {
         ArrayList summaries = new ArrayList<>(m_2.d0(active, 10));
         for (int i = 0, size = active.size(); i < size; i++) {
             EntitlementRecord record = (EntitlementRecord) active.get(i);
-            String id = record.id;
-            String type = record.type;
-            String entitlementKey = record.entitlementKey;
+            String id = record.entitlementId;
+            String type = record.entitlementType;
+            String entitlementKey = record.key;
             String recordPlanCode = record.planCode;
             String startsAt = record.startsAt;
             String recordExpiresAt = record.expiresAt;
@@ -944,25 +942,25 @@ public abstract class MembershipUtil {
         ArrayList features = new ArrayList<>();
         for (int i = 0, size = active.size(); i < size; i++) {
             Object item = active.get(i);
-            if (kl.k.c(((EntitlementRecord) item).type, "feature")) {
+            if (kl.k.c(((EntitlementRecord) item).entitlementType, "feature")) {
                 features.add(item);
             }
         }
         ArrayList featureKeys = new ArrayList<>(m_2.d0(features, 10));
         for (int i = 0, size = features.size(); i < size; i++) {
-            featureKeys.add(((EntitlementRecord) features.get(i)).entitlementKey);
+            featureKeys.add(((EntitlementRecord) features.get(i)).key);
         }
         List featureList = vk.l_2.N0(vk.l_2.V0(vk.l_2.Z0(featureKeys)));
         ArrayList courses = new ArrayList<>();
         for (int i = 0, size = active.size(); i < size; i++) {
             Object item = active.get(i);
-            if (kl.k.c(((EntitlementRecord) item).type, "course")) {
+            if (kl.k.c(((EntitlementRecord) item).entitlementType, "course")) {
                 courses.add(item);
             }
         }
         ArrayList courseKeys = new ArrayList<>(m_2.d0(courses, 10));
         for (int i = 0, size = courses.size(); i < size; i++) {
-            courseKeys.add(((EntitlementRecord) courses.get(i)).entitlementKey);
+            courseKeys.add(((EntitlementRecord) courses.get(i)).key);
         }
         List courseList = vk.l_2.N0(vk.l_2.V0(vk.l_2.Z0(courseKeys)));
         int openOrders;
@@ -974,7 +972,7 @@ public abstract class MembershipUtil {
             Iterator orderIterator = orders.iterator();
             openOrders = 0;
             while (orderIterator.hasNext()) {
-                OrderRecord order = (OrderRecord) orderIterator.next();
+                access.PaymentOrder order = (access.PaymentOrder) orderIterator.next();
                 if ((kl.k.c(order.status, "created") || kl.k.c(order.status, "pending")) && ++openOrders < 0) {
                     mc.a_2.Z();
                     throw null;
@@ -982,7 +980,7 @@ public abstract class MembershipUtil {
             }
         }
         // Only the first order gets a presentation; with no orders it is null.
-        OrderRecord firstOrder = (OrderRecord) vk.l_2.u0(orders);
+        access.PaymentOrder firstOrder = (access.PaymentOrder) vk.l_2.u0(orders);
         OrderPresentation firstOrderUi = firstOrder != null ? toOrderStatusUi(firstOrder) : null;
         return new AccessProjection(displayUserId, signedIn, roles, aiQuota, membership, plan, wallet, summaries, featureList, courseList, openOrders, firstOrderUi);
     }

@@ -35,10 +35,10 @@ internal class DeviceRegistrar(
 
     // FCM keeps its token in its own store; every other provider uses the push token store.
     private val pushTokens: StateFlow<String?> =
-        if (PushManager.getPushProvider() != "fcm") source.tokens else prefStore.tokens
+        @Suppress("UNCHECKED_CAST") if (PushManager.getPushProvider() != "fcm") source.tokens else prefStore.tokenFlow as StateFlow<String?>
 
-    private val started = AtomicBoolean(false)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val started = AtomicBoolean(false)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
 
     private var registration: Registration? = null

@@ -48,7 +48,7 @@ public final class SettingsBody implements Function2 {
                     Composer composer = (Composer) p1;
                     // Changed flags come from 1 instead of p2, so the card composes without skip
                     // information from the caller.
-                    UpdatePromptKt.UpdatePromptCard(state, composer, ComposerUtils.updateChangedFlags(1));
+                    StoreScreens.ItemRow(state, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class SettingsBody implements Function2 {
                     ComposerImpl composer = (ComposerImpl) p1;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Unlike kind 0, this passes 0 as the changed flags.
-                        UpdatePromptKt.UpdatePromptCard(state, composer, 0);
+                        StoreScreens.ItemRow(state, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

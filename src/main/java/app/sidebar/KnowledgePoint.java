@@ -6,7 +6,7 @@ import text.StringResources;
  * Content kind keyed only by pointId: equal ids mean equal values and equal hashes. A null pointId
  * fails in equals and hashCode.
  */
-public final class KnowledgePoint implements ContentKind {
+public final class KnowledgePoint implements SearchResult {
     public final String pointId;
 
     public KnowledgePoint(String pointId) {

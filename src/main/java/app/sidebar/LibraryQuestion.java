@@ -6,7 +6,7 @@ import text.StringResources;
  * Content kind keyed only by questionId: equal ids give equal values and hashes. A null questionId
  * fails in equals and hashCode.
  */
-public final class LibraryQuestion implements ContentKind {
+public final class LibraryQuestion implements SearchResult {
     public final String questionId;
 
     public LibraryQuestion(String questionId) {

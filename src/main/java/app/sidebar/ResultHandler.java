@@ -71,7 +71,7 @@ public final class ResultHandler extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any state is read.
         ResultUtils.throwOnFailure(obj);
-        ContentKind contentKind = (ContentKind) this.pendingContent.getValue();
+        SearchResult contentKind = (SearchResult) this.pendingContent.getValue();
         Unit unit = Unit.INSTANCE;
         // Nothing pending: return Unit without touching navigation or the shared slot.
         if (contentKind == null) {
@@ -79,7 +79,7 @@ public final class ResultHandler extends SuspendLambda implements Function2 {
         }
         // RelayConfig waits until relayReady is true. Until then it stays pending and the shared
         // slot is not cleared.
-        if ((contentKind instanceof RelayConfig) && !((Boolean) this.relayReady.getValue()).booleanValue()) {
+        if ((contentKind instanceof EmptyResult) && !((Boolean) this.relayReady.getValue()).booleanValue()) {
             return unit;
         }
         boolean z = contentKind instanceof LibraryQuestion;
@@ -91,18 +91,18 @@ public final class ResultHandler extends SuspendLambda implements Function2 {
             MutableState mutableState2 = this.savedTabIndex;
             mutableState2.setValue(numValueOf);
             AppRootKt.updateTargetAndClear(mutableState, this.flagEnabled, this.flagState, new WorkspaceCallback(10, ((LibraryQuestion) contentKind).questionId, null));
-        } else if (contentKind instanceof LoginStep) {
+        } else if (contentKind instanceof GaokaoQuestion) {
             // targetId and number both come from the same LoginStep. number is wrapped as a
             // QuestionNumber for the comment target.
-            String str = ((LoginStep) contentKind).targetId;
-            QuestionNumber questionNumber = new QuestionNumber(((LoginStep) contentKind).number);
+            String str = ((GaokaoQuestion) contentKind).paperId;
+            QuestionNumber questionNumber = new QuestionNumber(((GaokaoQuestion) contentKind).questionNumber);
             AppRootKt.openCommentTarget(mutableState, this.savedTabIndex, this.flagEnabled, this.flagState, str, questionNumber);
         } else if (contentKind instanceof KnowledgePoint) {
             this.knowledgePointId.setValue(((KnowledgePoint) contentKind).pointId);
         } else {
             // Any kind other than the four handled here is unsupported. The shared slot is then
             // left as it was.
-            if (!contentKind.equals(RelayConfig.INSTANCE)) {
+            if (!contentKind.equals(EmptyResult.INSTANCE)) {
                 TypedDispatcher.throwUnsupported();
                 return null;
             }

@@ -143,4 +143,38 @@ public abstract class AppStrings {
         string.getClass();
         return string;
     }
+
+    // The same lookups under the names their callers use.
+
+    public static String get(int id, Object... args) {
+        return args.length == 0 ? getString3(id) : getFormattedString(id, args);
+    }
+
+    public static String getString(int id, Object... args) {
+        return get(id, args);
+    }
+
+    public static String string(int id) {
+        return getString3(id);
+    }
+
+    public static String resolve(int id) {
+        return getString3(id);
+    }
+
+    public static String fromResource(int id) {
+        return getString3(id);
+    }
+
+    public static String format(int id, Object... args) {
+        return getFormattedString(id, args);
+    }
+
+    public static String formatString(int id, Object... args) {
+        return getFormattedString(id, args);
+    }
+
+    public static String quantity(int id, int quantity, Object... args) {
+        return getPluralString(id, quantity, args);
+    }
 }

@@ -129,6 +129,9 @@ public abstract class ConsentScreens {
     public static final ComposableLambda lambda525129777;
     public static final ComposableLambda lambda1726688808;
     public static final ComposableLambda lambda196220650;
+    /** The privacy notice's buttons: leave the app, and accept. */
+    public static final ComposableLambda iconContent;
+    public static final ComposableLambda sectionContent;
     public static final Object initLock;
 
     static {
@@ -144,6 +147,8 @@ public abstract class ConsentScreens {
         lambda525129777 = new ComposableLambda(new SingletonLambdas(5), false, 525129777);
         lambda1726688808 = new ComposableLambda(new SingletonLambdas(6), false, 1726688808);
         lambda196220650 = new ComposableLambda(new SingletonLambdas(7), false, 196220650);
+        iconContent = new ComposableLambda(new SingletonLambdas(8), false, -1817207414);
+        sectionContent = new ComposableLambda(new SingletonLambdas(9), false, 1484300517);
         // Guards the second check and the SDK start, so two threads cannot both run
         // initialization.
         initLock = new Object();

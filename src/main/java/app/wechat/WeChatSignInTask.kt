@@ -7,8 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class WeChatSignInTask(
     private val activity: WXEntryActivity,
     private val response: SendAuth.Resp,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the WeChat callback activity builds it in (its last argument is unused). */
+    constructor(activity: WXEntryActivity, response: SendAuth.Resp, continuation: Any?) : this(activity, response)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             activity.authRepository.handleWeChatLogin(response.code, response.state)
         }.onFailure { error ->

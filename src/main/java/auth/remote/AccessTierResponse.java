@@ -212,11 +212,11 @@ public final class AccessTierResponse {
     public static final /* synthetic */ void write$Self$data(AccessTierResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A code of "free" is skipped unless the check on output passes. A reader then finds no
         // code key and rebuilds "free" from the default.
-        if (output.p(serialDesc) || !Intrinsics.areEqual(self.code, "free")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.code, "free")) {
             output.encodeStringElement(serialDesc, 0, self.code);
         }
-        if (output.p(serialDesc) || self.rank != 0) {
-            output.f(1, self.rank, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.rank != 0) {
+            output.encodeIntElement(serialDesc, 1, self.rank);
         }
     }
 }

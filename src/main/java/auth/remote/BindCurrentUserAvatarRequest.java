@@ -15,7 +15,7 @@ public final class BindCurrentUserAvatarRequest {
      */
     public BindCurrentUserAvatarRequest(int seen, String fileId) {
         if (1 != (seen & 1)) {
-            jm.t0_2.g(seen, 1, BindCurrentUserAvatarRequestSerializer.INSTANCE.d());
+            jm.t0_2.g(seen, 1, BindCurrentUserAvatarRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fileId = fileId;

@@ -152,10 +152,10 @@ public final class CurrentAIUsagePresentationSerializer implements GeneratedSeri
         output.encodeStringElement(desc, 7, value.action);
         // Each optional element is written when output.p(desc) is true or its value is non-null.
         // An omitted null decodes back to null, because its bit stays clear.
-        if (output.p(desc) || percentRemaining != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || percentRemaining != null) {
             output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, percentRemaining);
         }
-        if (output.p(desc) || upgradeTarget != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || upgradeTarget != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, upgradeTarget);
         }
         output.endStructure(desc);

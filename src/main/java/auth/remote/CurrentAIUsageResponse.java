@@ -276,7 +276,7 @@ public final class CurrentAIUsageResponse {
         public final fm.a_2[] b() {
             // Serializers are listed by element index, so the order must match the descriptor
             // registrations.
-            return new fm.a_2[]{jm.f0_2.a, jm.i1_2.a, jm.i1_2.a, CurrentAIUsagePeriodSerializer.INSTANCE, CurrentAIUsageMetersSerializer.INSTANCE, mc.f_2.J(CurrentAIUsagePresentationSerializer.INSTANCE), jm.i1_2.a};
+            return new fm.a_2[]{jm.f0_2.a, jm.i1_2.a, jm.i1_2.a, CurrentAIUsagePeriodSerializer.INSTANCE, jm.SerializerView.of(CurrentAIUsageMetersSerializer.INSTANCE), mc.f_2.J(CurrentAIUsagePresentationSerializer.INSTANCE), jm.i1_2.a};
         }
 
         @Override

@@ -91,13 +91,13 @@ public final class KnowledgeCardFeatureAccessSerializer implements GeneratedSeri
         CompositeEncoder output = encoder.beginStructure(desc);
         // Null fields and a usedToday of 0 are skipped unless the check on output passes, since a
         // reader rebuilds those same values.
-        if (output.p(desc) || dailyLimit != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || dailyLimit != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, dailyLimit);
         }
-        if (output.p(desc) || usedToday != 0) {
-            output.f(1, usedToday, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || usedToday != 0) {
+            output.encodeIntElement(desc, 1, usedToday);
         }
-        if (output.p(desc) || remainingToday != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || remainingToday != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, remainingToday);
         }
         output.endStructure(desc);

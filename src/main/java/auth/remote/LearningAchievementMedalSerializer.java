@@ -126,11 +126,11 @@ public final class LearningAchievementMedalSerializer implements GeneratedSerial
         // Writes run in index order 0 to 7, so elements appear in descriptor order.
         output.encodeStringElement(desc, 0, self.key);
         output.encodeStringElement(desc, 1, self.series);
-        output.f(2, self.level, desc);
+        output.encodeIntElement(desc, 2, self.level);
         output.encodeStringElement(desc, 3, self.title);
-        output.f(4, self.threshold, desc);
+        output.encodeIntElement(desc, 4, self.threshold);
         output.encodeStringElement(desc, 5, self.unit);
-        output.f(6, self.progress, desc);
+        output.encodeIntElement(desc, 6, self.progress);
         output.encodeBooleanElement(desc, 7, self.reached);
         output.endStructure(desc);
     }

@@ -34,6 +34,11 @@ public final class LearningAchievementsResponse {
         this.medals = medals;
     }
 
+    /** serializer2 under the name the lazy child-serializer factory calls. */
+    public static fm.a_2 childSerializer() {
+        return serializer2();
+    }
+
     public static fm.a_2 serializer2() {
         return medalsSerializer();
     }

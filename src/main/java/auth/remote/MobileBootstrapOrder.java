@@ -27,7 +27,7 @@ public final class MobileBootstrapOrder {
     public MobileBootstrapOrder(int i, String id, String str, String str2, String str3, Long l, String str4, String str5, String status, String str6, String str7, String str8, String str9) {
         // id (bit 0) and status (bit 7) are required
         if (129 != (i & 129)) {
-            jm.t0_2.g(i, 129, MobileBootstrapOrderSerializer.INSTANCE.d());
+            jm.t0_2.g(i, 129, MobileBootstrapOrderSerializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns, and it stops construction from
             // finishing without a required field.
             throw null;

@@ -42,6 +42,11 @@ public final class MobileBootstrapResponse {
         this(version, generatedAt, user, access, (mask & 16) != 0 ? vk.q_2.a : recentOrders);
     }
 
+    /** recentOrdersSerializer under the name the lazy child-serializer factory calls. */
+    public static fm.a_2 childSerializer() {
+        return recentOrdersSerializer();
+    }
+
     public static fm.a_2 recentOrdersSerializer() {
         return createRecentOrdersSerializer();
     }

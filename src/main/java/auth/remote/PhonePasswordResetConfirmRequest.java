@@ -31,7 +31,7 @@ public final class PhonePasswordResetConfirmRequest {
             jm.t0_2.g(
                 seen0,
                 7,
-                PhonePasswordResetConfirmRequestSerializer.INSTANCE.d()
+                PhonePasswordResetConfirmRequestSerializer.INSTANCE.getDescriptor()
             );
             throw null;
         }

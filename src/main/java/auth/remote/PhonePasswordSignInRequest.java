@@ -16,7 +16,7 @@ public final class PhonePasswordSignInRequest {
         // Mask 3 covers bits 0 and 1. With only phoneNumber seen, seen is 1 and 1 & 3 != 3, so no
         // object is built.
         if (3 != (seen & 3)) {
-            jm.t0_2.g(seen, 3, PhonePasswordSignInRequestSerializer.INSTANCE.d());
+            jm.t0_2.g(seen, 3, PhonePasswordSignInRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumber = phoneNumber;

@@ -91,7 +91,7 @@ public final class WeChatNativePrepareRequestSerializer implements GeneratedSeri
         output.encodeStringElement(desc, 0, platform);
         // deviceId is written when output.p(desc) is true or it is non-null; otherwise the key is
         // left out, and reading back yields null because bit 1 stays clear.
-        if (output.p(desc) || deviceId != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || deviceId != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, deviceId);
         }
         output.endStructure(desc);

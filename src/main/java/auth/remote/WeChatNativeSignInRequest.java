@@ -33,7 +33,7 @@ public final class WeChatNativeSignInRequest {
     public /* synthetic */ WeChatNativeSignInRequest(int seen0, String platform, String code, String state, String deviceId) {
         // "platform" and "code" are required
         if (3 != (seen0 & 3)) {
-            jm.t0_2.g(seen0, 3, WeChatNativeSignInRequestSerializer.INSTANCE.d());
+            jm.t0_2.g(seen0, 3, WeChatNativeSignInRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.platform = platform;

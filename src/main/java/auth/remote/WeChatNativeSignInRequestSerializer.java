@@ -102,10 +102,10 @@ public final class WeChatNativeSignInRequestSerializer implements GeneratedSeria
         output.encodeStringElement(desc, 1, value.code);
         // Each optional element is written when output.p(desc) is true or it is non-null;
         // otherwise it is omitted from output.
-        if (output.p(desc) || state != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || state != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, state);
         }
-        if (output.p(desc) || deviceId != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || deviceId != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deviceId);
         }
         output.endStructure(desc);

@@ -19,7 +19,7 @@ import text.StringUtils;
  * Shares images and webpages to WeChat through one IWXAPI per instance. Every share returns false
  * without sending when the app id is blank or WeChat is not installed.
  */
-public final class WeChatShare implements WeChatGateway {
+public final class WeChatShare implements WeChatApi {
     public final Context context;
     public final String appId;
     public volatile IWXAPI api;
@@ -28,6 +28,16 @@ public final class WeChatShare implements WeChatGateway {
         this.context = context.getApplicationContext();
         // Every later blank check and registerApp call uses this trimmed app id.
         this.appId = StringUtils.trim(appId).toString();
+    }
+
+    @Override
+    public String getAppId() {
+        return appId;
+    }
+
+    @Override
+    public IWXAPI createApi() {
+        return getApi();
     }
 
     /**

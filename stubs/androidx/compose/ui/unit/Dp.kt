@@ -54,6 +54,10 @@ interface Density {
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * density * fontScale
+    fun TextUnit.toDp(): Dp = Dp(value * fontScale)
+    fun Dp.toSp(): TextUnit = TextUnit(value / fontScale, "sp")
+    fun Float.toSp(): TextUnit = TextUnit(this / (density * fontScale), "sp")
+    fun Int.toSp(): TextUnit = TextUnit(this / (density * fontScale), "sp")
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
@@ -98,3 +102,26 @@ class Constraints(val minWidth: Int = 0, val maxWidth: Int = Infinity, val minHe
         const val Infinity = Int.MAX_VALUE
     }
 }
+
+enum class LayoutDirection { Ltr, Rtl }
+
+@JvmInline
+value class IntOffset(val packedValue: Long) {
+    val x: Int get() = (packedValue shr 32).toInt()
+    val y: Int get() = packedValue.toInt()
+
+    companion object {
+        val Zero = IntOffset(0L)
+    }
+}
+
+fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
+
+@JvmInline
+value class DpOffset(val packedValue: Long) {
+    companion object {
+        val Zero = DpOffset(0L)
+    }
+}
+
+fun DpOffset(x: Dp, y: Dp): DpOffset = DpOffset((x.value.toRawBits().toLong() shl 32) or (y.value.toRawBits().toLong() and 0xffffffffL))

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class MutablePreferences extends y5.a_2 {
+public final class MutablePreferences extends y5.a_2 implements chat.sync2.PrefsEditor {
     private final Map<y5.c_2<?>, Object> map = new LinkedHashMap<>();
     private volatile boolean frozen;
 

@@ -87,7 +87,7 @@ class ChatApiClient(
 
     // ── 文件访问 ──────────────────────────────────────────────────
 
-    override suspend fun getFileAccessUrl(forcePrefix: String, forceRefresh: String, rowsLimit: Int, colsLimit: String): Response<FileAccessUrlResponse> {
+    override suspend fun getFileAccessUrl(forcePrefix: String, forceRefresh: String?, rowsLimit: Int, colsLimit: String?): Response<FileAccessUrlResponse> {
         // 带 harness 前缀的引用走 harness 图片接口，其余交给 delegate
         val storageKey = listOf("harness-image:", "harness-file:").firstNotNullOfOrNull { prefix ->
             forcePrefix.removePrefix(prefix).takeIf { forcePrefix.startsWith(prefix) }
@@ -117,8 +117,11 @@ class ChatApiClient(
      * 根据 Response 构造失败 Response 或返回成功 Response。
      * 成功时解析 body，失败时透传错误。
      */
-    private fun <T> Response<JsonObject>.decode(serializer: KSerializer<T>): Response<T> =
-        if (isSuccessful) {
+    private fun <T> Response<JsonObject>?.decode(serializer: KSerializer<T>): Response<T> =
+        if (this == null) {
+            // The requester sends nothing while signed out and answers null.
+            throw client.ApiException(401, "AUTH_REQUIRED", app.strings.AppStrings.get(com.bravitro.android.R.string.auth_sign_in_first))
+        } else if (isSuccessful) {
             // A successful response with no body throws HttpException rather than decoding null.
             Response.success(converter.decodeFromJsonElement(serializer, bodyOrThrow()))
         } else {

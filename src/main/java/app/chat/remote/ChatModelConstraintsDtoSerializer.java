@@ -2,15 +2,15 @@ package app.chat.remote;
 
 import app.auth.StudyHelpers;
 import app.errors.SerializationErrors;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import fm.KSerializer;
+import hm.SerialDescriptor;
+import im.CompositeDecoder;
+import im.CompositeEncoder;
+import im.Decoder;
+import im.Encoder;
+import jm.BooleanSerializer;
+import jm.GeneratedSerializer;
+import jm.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles one flag under two keys: camelCase at index 0 and snake_case at index 1. Both are

@@ -2,15 +2,15 @@ package app.chat.remote;
 
 import app.auth.StudyHelpers;
 import app.serialization.SerializationErrors;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import fm.KSerializer;
+import hm.SerialDescriptor;
+import im.CompositeDecoder;
+import im.CompositeEncoder;
+import im.Decoder;
+import im.Encoder;
+import jm.BooleanSerializer;
+import jm.GeneratedSerializer;
+import jm.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ChatModelToolsDto: eighteen optional nullable booleans, each under its own key.

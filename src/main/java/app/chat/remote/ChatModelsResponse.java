@@ -278,4 +278,10 @@ public final class ChatModelsResponse {
     public ChatModelsResponse() {
         this(null, null, null, 7, null);
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code ChatModelsResponse.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<ChatModelsResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -27,13 +27,13 @@ public interface ChatRemoteApi {
     Object getUploadCredentials(@retrofit2.http.Query("mime") String mime, @retrofit2.http.Query("size") long size, @retrofit2.http.Query("sha256") String sha256, @retrofit2.http.Query("filename") String filename, Continuation<? super Response<UploadCredentialsResponse>> continuation);
 
     @retrofit2.http.PATCH("/knowledge-points/{pointId}")
-    Object updateKnowledgePoint(@retrofit2.http.Path("pointId") String pointId, @retrofit2.http.Body UpdateKnowledgePointRequest updateKnowledgePointRequest, Continuation<? super Response<KnowledgePointMutationResponse>> continuation);
+    Object updateKnowledgePoint(@retrofit2.http.Path("pointId") String pointId, @retrofit2.http.Body UpdateKnowledgePointRequest updateKnowledgePointRequest, Continuation<? super Response<KnowledgePointDetailResponse>> continuation);
 
     /**
      * The file bytes travel in body; the extra metadata goes in a header rather than the query.
      */
     @retrofit2.http.POST("/files/upload")
-    Object uploadFileThroughServer(@retrofit2.http.Query("mime") String mime, @retrofit2.http.Query("size") long size, @retrofit2.http.Query("sha256") String sha256, @retrofit2.http.Query("filename") String filename, @retrofit2.http.Query("purpose") String purpose, @retrofit2.http.Header("x-xixi-upload-metadata") String uploadMetadata, @retrofit2.http.Body nm.h0_2 body, Continuation<? super Response<FileUploadProxyResponse>> continuation);
+    Object uploadFileThroughServer(@retrofit2.http.Query("mime") String mime, @retrofit2.http.Query("size") long size, @retrofit2.http.Query("sha256") String sha256, @retrofit2.http.Query("filename") String filename, @retrofit2.http.Query("purpose") String purpose, @retrofit2.http.Header("x-xixi-upload-metadata") String uploadMetadata, @retrofit2.http.Body okhttp3.RequestBody body, Continuation<? super Response<FileUploadProxyResponse>> continuation);
 
     @retrofit2.http.POST("/files/complete")
     Object completeUpload(@retrofit2.http.Body CompleteUploadRequest completeUploadRequest, Continuation<? super Response<CompleteUploadResponse>> continuation);

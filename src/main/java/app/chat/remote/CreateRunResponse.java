@@ -404,4 +404,10 @@ public final class CreateRunResponse {
         private CreateRunResponseCompanion() {
         }
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code CreateRunResponse.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<CreateRunResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -183,4 +183,10 @@ public final class CreateThreadRequest {
             this.contextCutoffSeq = contextCutoffSeq;
         }
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code CreateThreadRequest.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<CreateThreadRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -2,18 +2,18 @@ package app.chat.remote;
 
 import app.auth.StudyHelpers;
 import app.errors.SerializationErrors;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
+import fm.KSerializer;
+import hm.SerialDescriptor;
+import im.CompositeDecoder;
+import im.CompositeEncoder;
+import im.Decoder;
+import im.Encoder;
+import jm.BooleanSerializer;
+import jm.GeneratedSerializer;
+import jm.PluginGeneratedSerialDescriptor;
+import jm.StringSerializer;
+import km.JsonObject;
+import json.JsonObjectSerializer;
 
 /**
  * Covers 13 snake_case elements. An element's index is its position in the descriptor.

@@ -431,4 +431,10 @@ public final class FileAccessUrlResponse {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.expiresInSecSnake);
         }
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code FileAccessUrlResponse.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<FileAccessUrlResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -58,4 +58,10 @@ public final class ForkThreadRequest {
     public final String toString() {
         return StringResources.concat("ForkThreadRequest(nodeId=", this.nodeId, ")");
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code ForkThreadRequest.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<ForkThreadRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -237,4 +237,10 @@ public final class ForkThreadResponse {
             return Serializer.INSTANCE;
         }
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code ForkThreadResponse.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<ForkThreadResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -49,4 +49,10 @@ public final class GenerateThreadTitleRequest {
             this.sourceNodeId = sourceNodeId2;
         }
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code GenerateThreadTitleRequest.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<GenerateThreadTitleRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

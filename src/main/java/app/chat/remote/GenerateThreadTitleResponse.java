@@ -170,4 +170,10 @@ public final class GenerateThreadTitleResponse {
             this.item = item2;
         }
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code GenerateThreadTitleResponse.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<GenerateThreadTitleResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -38,4 +38,10 @@ public final class SetThreadPinRequest {
         this.pinned = pinned2;
         this.clientMutationId = clientMutationId2;
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code SetThreadPinRequest.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<SetThreadPinRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

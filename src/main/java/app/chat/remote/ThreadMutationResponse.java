@@ -229,4 +229,10 @@ public final class ThreadMutationResponse {
     public String toString() {
         return "ThreadMutationResponse(item=" + this.item + ", deleted=" + this.deleted + ')';
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code ThreadMutationResponse.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<ThreadMutationResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -322,4 +322,10 @@ public final class ThreadsResponse {
          this();
       }
    }
+
+    /** The serializer under the name the Kotlin callers use ({@code ThreadsResponse.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<ThreadsResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

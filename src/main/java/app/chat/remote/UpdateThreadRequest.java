@@ -49,4 +49,10 @@ public final class UpdateThreadRequest {
         title.getClass();
         this.title = title;
     }
+
+    /** The serializer under the name the Kotlin callers use ({@code UpdateThreadRequest.serializer()}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<UpdateThreadRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

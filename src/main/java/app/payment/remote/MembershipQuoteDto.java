@@ -19,7 +19,7 @@ import vk.EmptyList;
 @Serializable
 public final class MembershipQuoteDto {
    public static final MembershipQuoteDtoCompanion Companion = new MembershipQuoteDtoCompanion();
-   public static final Lazy[] $childSerializers;
+   public static final Lazy[] lazyChildSerializers;
    public final String sku;
    public final String planCode;
    public final int durationDays;
@@ -36,7 +36,7 @@ public final class MembershipQuoteDto {
       DefaultValueProvider creditsSerializerProvider = new DefaultValueProvider(14);
       // There are eleven slots, one per element index. Only index 10 (credits) needs a lazily
       // built serializer, and the rest stay null.
-      $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, creditsSerializerProvider)};
+      lazyChildSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, creditsSerializerProvider)};
    }
 
    // Deserialization constructor; each bit of seen1 marks a field present in the input, 943 masks the required ones.

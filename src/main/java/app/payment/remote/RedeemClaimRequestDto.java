@@ -10,7 +10,7 @@ import kl.Intrinsics;
 @Serializable
 public final class RedeemClaimRequestDto {
 
-    public static final RedeemClaimRequestDtoCompanion Companion = new RedeemClaimRequestDtoCompanion();
+    public static final RedeemClaimRequestCompanion Companion = new RedeemClaimRequestCompanion();
 
     public final String code;
 
@@ -21,7 +21,7 @@ public final class RedeemClaimRequestDto {
         // Mask 3 is bit 0 (code) plus bit 1 (clientMutationId). For example, mask 1 means
         // clientMutationId was absent.
         if (3 != (mask & 3)) {
-            jm.t0_2.g(mask, 3, RedeemClaimRequestDtoSerializer.INSTANCE.getDescriptor());
+            jm.t0_2.g(mask, 3, RedeemClaimRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -44,8 +44,8 @@ import activity.ResultRegistry;
 
 import com.bravitro.android.core.release.AppReleasePolicyManager;
 import com.bravitro.android.core.release.AppReleasePolicyStore;
-import com.bravitro.android.core.release.ReleasePolicy;
-import com.bravitro.android.core.release.ReleasePolicyResult;
+import com.bravitro.android.core.release.AppUpdatePrompt;
+import com.bravitro.android.core.release.AppReleasePolicy;
 import com.bravitro.android.data.auth.AuthManager;
 import com.bravitro.android.data.study.ForegroundEvent;
 import com.bravitro.android.data.study.StudyTimeSync;
@@ -100,7 +100,7 @@ import app.di.ActionScope;
 import app.di.ActivityCallbackLambda;
 import app.di.ActivityNavigationLambda;
 import app.di.ActivityStateLambda;
-import app.di.ContentLambda;
+import app.di.PrivacyConsentLambda;
 import app.di.LaunchLambda;
 import app.di.ScreenKeepOnObserver;
 import app.di.SplashExitListener;
@@ -156,7 +156,7 @@ import sizeclass.HeightClass;
 import sizeclass.WidthClass;
 import strings.StringResources;
 import textutil.LogLines;
-import update.ReleaseNoticeLambda;
+import app.settings.SettingsBody;
 import viewutil.PreDrawHook;
 import windowmetrics.CalculatorCompanion;
 import windowmetrics.CalculatorHolder;
@@ -172,7 +172,7 @@ public final class MainActivity extends ActionScope {
      * Static, so it outlives this activity instance. It pairs the window bounds with the scale
      * computed for them, and onCreate reuses the scale only when the bounds still match.
      */
-    public static Pair2 savedWindowScale;
+    public static Pair2 windowSizeCache;
     public FlagStore appForegroundStateStore;
     public HandoffOpenRequestStore handoffOpenRequestStore;
     public StudyTimeSync learningActivityTracker;
@@ -182,13 +182,13 @@ public final class MainActivity extends ActionScope {
     public ScreenKeepOnObserver screenKeepOn;
     public ConsentPrefs privacyConsentStore;
     public NotificationPermissionStore notificationPermissionStore;
-    public DeferredAction launchAnimator;
+    public DeferredAction splashLauncher;
     public boolean hasStartedBefore;
-    public final MutableState2 privacyAccepted = ComposerUtils.mutableStateOf(Boolean.FALSE);
-    public final MutableState2 launchState = ComposerUtils.mutableStateOf(null);
+    public final MutableState2 privacyAcceptedState = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState2 pendingValueState = ComposerUtils.mutableStateOf(null);
     public final MutableState2 notificationPermissionState = ComposerUtils.mutableStateOf(NotificationPermissionState.CanRequest);
     public final MutableState2 windowScale = ComposerUtils.mutableStateOf(null);
-    public final ContentKind permissionLauncher;
+    public final ContentKind notificationPermissionLauncher;
 
     public MainActivity() {
         ChatThreadMaterialization yoink = new ChatThreadMaterialization(false, 4);
@@ -220,15 +220,15 @@ public final class MainActivity extends ActionScope {
         entry.lifecycle.a(binding);
         entry.observers.add(binding);
         keyedRegistrations.put(requestKey, entry);
-        this.permissionLauncher = new ContentKind(i, requestKey, yoink, 0);
+        this.notificationPermissionLauncher = new ContentKind(i, requestKey, yoink, 0);
     }
 
-    public static void removeSplashScreenView(SplashScreenView splashScreenView) {
+    public static void removeSplashScreen(SplashScreenView splashScreenView) {
         splashScreenView.getClass();
         splashScreenView.remove();
     }
 
-    public final void appContent(boolean z, Composer composer, int i) {
+    public final void renderThemedContent(boolean z, Composer composer, int i) {
         ComposerImpl a1 = (ComposerImpl) composer;
         a1.startRestartGroup(-628013341);
         // Change flags: 4 or 2 for z changed or unchanged, 32 or 16 for this changed or unchanged,
@@ -299,11 +299,11 @@ public final class MainActivity extends ActionScope {
             }
             // Only a policy whose mode is exactly "required" blocks the app. A missing result, a
             // missing policy or any other mode is treated as no policy.
-            ReleasePolicyResult releaseResult = (ReleasePolicyResult) io.sentry.config.a_2.l(AppReleasePolicyStore.state,
+            AppReleasePolicy releaseResult = (AppReleasePolicy) io.sentry.config.a_2.l(AppReleasePolicyStore.currentPolicy,
                     a1).getValue();
-            ReleasePolicy requiredPolicy;
-            if (releaseResult == null || (requiredPolicy = releaseResult.policy) == null
-                    || !Intrinsics.areEqual(requiredPolicy.mode, "required")) {
+            AppUpdatePrompt requiredPolicy;
+            if (releaseResult == null || (requiredPolicy = releaseResult.update) == null
+                    || !Intrinsics.areEqual(requiredPolicy.level, "required")) {
                 requiredPolicy = null;
             }
             EmptyMarker a3 = ComposerConstants.Empty;
@@ -324,10 +324,10 @@ public final class MainActivity extends ActionScope {
                 }
                 ComposerUtils.SideEffect((NoArgFunction) o3, a1);
                 ColorSchemes.AppTheme(null,
-                        ComposableLambdaKt.rememberLambda(-1027306487, new ReleaseNoticeLambda(requiredPolicy, 3, (byte) 0), a1),
+                        ComposableLambdaKt.rememberLambda(-1027306487, new SettingsBody(requiredPolicy, 3, (byte) 0), a1),
                         a1, 384, 3);
                 a1.endReplaceableGroup(false);
-            } else if ((Boolean) privacyAccepted.getValue()) {
+            } else if ((Boolean) privacyAcceptedState.getValue()) {
                 a1.startReplaceableGroup(-267410429);
                 NotificationPermissionState value = (NotificationPermissionState) notificationPermissionState.getValue();
                 boolean h2 = a1.changed(this);
@@ -365,7 +365,7 @@ public final class MainActivity extends ActionScope {
                         (NoArgFunction) (ErrorHandlerFunction) o6, a1, i2 & 14);
                 // The handoff UI is composed only in the consent-accepted branch, after the main
                 // root.
-                handoffContent(thisChangedFlags, a1);
+                renderAuthGate(thisChangedFlags, a1);
                 a1.endReplaceableGroup(false);
             } else {
                 a1.startReplaceableGroup(-266906028);
@@ -376,7 +376,7 @@ public final class MainActivity extends ActionScope {
                     a1.updateRememberedValue(o7);
                 }
                 ComposerUtils.SideEffect((NoArgFunction) o7, a1);
-                ColorSchemes.AppTheme(null, ComposableLambdaKt.rememberLambda(-1127681966, new ContentLambda(this, 0), a1),
+                ColorSchemes.AppTheme(null, ComposableLambdaKt.rememberLambda(-1127681966, new PrivacyConsentLambda(this, 0), a1),
                         a1, 384, 3);
                 a1.endReplaceableGroup(false);
             }
@@ -391,7 +391,7 @@ public final class MainActivity extends ActionScope {
         }
     }
 
-    public final void handoffContent(int i, Composer composer) {
+    public final void renderAuthGate(int i, Composer composer) {
         ComposerImpl a1 = (ComposerImpl) composer;
         a1.startRestartGroup(-1524986430);
         int i_1;
@@ -413,7 +413,7 @@ public final class MainActivity extends ActionScope {
             // When signed out, nothing is drawn, but the group is still ended and a restart block
             // is still installed. That way the scope recomposes and shows the handoff UI once the
             // sign-in state turns true.
-            if (!(Boolean) io.sentry.config.a_2.l(auth.signedIn, a1).getValue()) {
+            if (!(Boolean) io.sentry.config.a_2.l(auth.loggedInFlag, a1).getValue()) {
                 x = a1.endRestartGroup();
                 if (x != null) {
                     navigationLambda = new ActivityNavigationLambda(this, i, 0);
@@ -422,7 +422,7 @@ public final class MainActivity extends ActionScope {
                 }
                 return;
             }
-            ColorSchemes.AppTheme(null, ComposableLambdaKt.rememberLambda(796870167, new ContentLambda(this, 1), a1), a1,
+            ColorSchemes.AppTheme(null, ComposableLambdaKt.rememberLambda(796870167, new PrivacyConsentLambda(this, 1), a1), a1,
                     384, 3);
         } else {
             a1.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class MainActivity extends ActionScope {
         // the URI is not a deep link. A null intent or null data is passed on as null.
         SearchResult parseDeepLink = DeepLinkParser.parseDeepLink(intent != null ? intent.getData() : null);
         if (parseDeepLink != null) {
-            StateCell deepLinkRequests = SharedStateHolder.deepLinkRequests;
+            StateCell deepLinkRequests = SharedStateHolder.sharedState;
             deepLinkRequests.getClass();
             deepLinkRequests.updateState(null, parseDeepLink);
             return;
@@ -503,6 +503,26 @@ public final class MainActivity extends ActionScope {
             startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                     Uri.fromParts("package", getPackageName(), null)));
         }
+    }
+
+    /** Requests the notification permission, or opens the system settings for it. */
+    public final void manageNotificationPermission() {
+        new ActionInvoker(0, this, MainActivity.class, "manageNotificationPermission", "manageNotificationPermission()V", 0, 0, 16).a();
+    }
+
+    /** Removes the stored consent and stops the SDKs; true when the removal was saved. */
+    public final boolean withdrawPrivacyConsent() {
+        return (Boolean) new ActionInvoker(0, this, MainActivity.class, "withdrawPrivacyConsent", "withdrawPrivacyConsent()Z", 0, 0, 17).a();
+    }
+
+    /** Runs the pending splash hand-off once the first content is on screen. */
+    public final void onLaunchContentReady() {
+        new ActionInvoker(0, this, MainActivity.class, "onLaunchContentReady", "onLaunchContentReady()V", 0, 0, 18).a();
+    }
+
+    /** Saves consent version 4, starts the SDKs and shows the app. */
+    public final void acceptPrivacyConsent() {
+        new ActionInvoker(0, this, MainActivity.class, "acceptPrivacyConsent", "acceptPrivacyConsent()V", 0, 0, 19).a();
     }
 
     public final void refreshNotificationPermissionState() {
@@ -569,7 +589,7 @@ public final class MainActivity extends ActionScope {
         motionEvent.getClass();
         // Stylus detection sees every generic motion event, before logging and before normal
         // dispatch.
-        StylusDetector.observe(this, motionEvent);
+        StylusDetector.onMotionEvent(this, motionEvent);
         // Hover-move (7) and move (2) are left out so the debug log is not flooded. Logging only
         // happens when the tag is enabled at DEBUG (3).
         if (motionEvent.getActionMasked() != 7 && motionEvent.getActionMasked() != 2 && Log.isLoggable("XixiPenKeys", 3)) {
@@ -616,7 +636,7 @@ public final class MainActivity extends ActionScope {
     @Override // android.app.Activity
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         motionEvent.getClass();
-        StylusDetector.observe(this, motionEvent);
+        StylusDetector.onMotionEvent(this, motionEvent);
         // Only events with a pressed button, such as a stylus or mouse button, and no move events
         // are logged.
         if (motionEvent.getButtonState() != 0 && motionEvent.getActionMasked() != 2 && Log.isLoggable("XixiPenKeys", 3)) {
@@ -636,20 +656,20 @@ public final class MainActivity extends ActionScope {
     public final void onCreate(Bundle bundle) {
         // Registration happens before the theme and super.onCreate, so the detector is in place
         // for the whole creation sequence.
-        AppAwayDetector.INSTANCE.register(this);
+        AppAwayDetector.INSTANCE.isAwayTooLong(this);
         // The theme must be set before super.onCreate so that views inflated afterwards use it.
         setTheme(com.bravitro.android.R.style.Theme_Xixiandroid);
-        StateCell foldableTraits = StylusDetector.foldableFlow;
+        StateCell foldableTraits = StylusDetector.pointerState;
         // Device traits are read from preferences only once per process. The device also counts as
         // foldable when it reports a hinge-angle sensor, even if nothing was stored.
         if (!StylusDetector.initialized) {
             SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("device_traits", 0);
-            StateCell foldableFlow = StylusDetector.foldableFlow;
+            StateCell foldableFlow = StylusDetector.pointerState;
             Boolean isFoldable = sharedPreferences.getBoolean("foldable", false)
                     || getPackageManager().hasSystemFeature("android.hardware.sensor.hinge_angle");
             foldableFlow.getClass();
             foldableFlow.updateState(null, isFoldable);
-            StateCell stylusSeenFlow = StylusDetector.stylusSeenFlow;
+            StateCell stylusSeenFlow = StylusDetector.stylusState;
             Boolean stylusSeen = sharedPreferences.getBoolean("stylus_seen", false);
             stylusSeenFlow.getClass();
             stylusSeenFlow.updateState(null, stylusSeen);
@@ -670,7 +690,7 @@ public final class MainActivity extends ActionScope {
         calculator.getClass();
         Rect rect = calculator.computeCurrentWindowMetrics(this).bounds.toRect();
         MutableState2 scaleState = this.windowScale;
-        Pair2 saved = savedWindowScale;
+        Pair2 saved = windowSizeCache;
         Float scale;
         // Reuse the saved scale only when it was computed for the same window bounds
         if (saved != null) {
@@ -747,7 +767,7 @@ public final class MainActivity extends ActionScope {
         ConsentPrefs consentPrefs = this.privacyConsentStore = new ConsentPrefs(this);
         // Consent counts as accepted only when the stored version is 4 or higher. A missing value
         // reads as 0, so the consent screen shows again.
-        this.privacyAccepted.setValue(consentPrefs.prefs.getInt("accepted_version", 0) >= 4);
+        this.privacyAcceptedState.setValue(consentPrefs.prefs.getInt("accepted_version", 0) >= 4);
         this.notificationPermissionStore = new NotificationPermissionStore(this);
         // The notification state and intent are handled before any content is set, so the first
         // composition already sees them.
@@ -853,31 +873,31 @@ public final class MainActivity extends ActionScope {
         track: {
             // The first start of analytics goes through start() instead of the session logic
             // below.
-            if (!Analytics.started) {
-                Analytics.start();
+            if (!Analytics.launched) {
+                Analytics.trackAppLaunch();
             } else {
                 long currentTimeMillis = System.currentTimeMillis();
                 synchronized (Analytics.lock) {
-                    Long backgroundedAt = Analytics.backgroundedAt;
+                    Long backgroundedAt = Analytics.pausedAt;
                     // A new session starts after more than 30 minutes in the background
                     if ((backgroundedAt != null ? backgroundedAt.longValue() : currentTimeMillis) < currentTimeMillis - 1800000L) {
                         String sessionId = UUID.randomUUID().toString();
                         sessionId.getClass();
                         Analytics.sessionId = sessionId;
                     }
-                    Analytics.backgroundedAt = null;
+                    Analytics.pausedAt = null;
                     // If a foreground time is already recorded, the app_foregrounded event is
                     // skipped, so repeated starts without a stop do not double-count.
-                    if (Analytics.foregroundedAt != null) {
+                    if (Analytics.launchTime != null) {
                         break track;
                     }
-                    Analytics.foregroundedAt = currentTimeMillis;
+                    Analytics.launchTime = currentTimeMillis;
                 }
                 Analytics.track("app_foregrounded", EmptyHeaders.INSTANCE);
             }
         }
         // The release policy is refreshed only after privacy consent has been accepted.
-        if ((Boolean) this.privacyAccepted.getValue()) {
+        if ((Boolean) this.privacyAcceptedState.getValue()) {
             AppReleasePolicyManager appReleasePolicyManager = this.appReleasePolicyRepository;
             if (appReleasePolicyManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appReleasePolicyRepository");
@@ -905,13 +925,13 @@ public final class MainActivity extends ActionScope {
         }
         studyTimeSync.events.trySend(new ForegroundEvent(false));
         JsonFormat2 jsonFormat2 = Analytics.json;
-        if (Analytics.started) {
+        if (Analytics.launched) {
             long currentTimeMillis = System.currentTimeMillis();
             long foregroundSeconds;
             synchronized (Analytics.lock) {
-                Number foregroundedAt = Analytics.foregroundedAt;
-                Analytics.foregroundedAt = null;
-                Analytics.backgroundedAt = currentTimeMillis;
+                Number foregroundedAt = Analytics.launchTime;
+                Analytics.launchTime = null;
+                Analytics.pausedAt = currentTimeMillis;
                 // Whole seconds, truncated: 95500 ms gives 95. Without a recorded foreground time
                 // the value is 0.
                 foregroundSeconds = foregroundedAt != null ? (currentTimeMillis - foregroundedAt.longValue()) / 1000 : 0L;
@@ -944,23 +964,23 @@ public final class MainActivity extends ActionScope {
         }
         // The timestamp uses uptime, so wall-clock changes do not affect the keep-screen-on
         // timing.
-        screenKeepOnObserver.lastInteractionAt = SystemClock.uptimeMillis();
+        screenKeepOnObserver.resumedAtMillis = SystemClock.uptimeMillis();
         // The observer is re-evaluated only when the feature is enabled and the screen is not
         // already being held on.
-        if (screenKeepOnObserver.enabled && !screenKeepOnObserver.held) {
-            screenKeepOnObserver.update();
+        if (screenKeepOnObserver.resumed && !screenKeepOnObserver.generating) {
+            screenKeepOnObserver.scheduleScreenOff();
         }
     }
 
-    public final void deviceWindowContent(boolean z, Composer composer, int i) {
+    public final void renderContent(boolean z, Composer composer, int i) {
         ComposerImpl a1 = (ComposerImpl) composer;
         a1.startRestartGroup(-1178515151);
         int i2 = (a1.changed(z) ? 4 : 2) | i | (a1.changed(this) ? 32 : 16);
         boolean fallback = false;
         if (a1.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            StateHolder foldableHolder = io.sentry.config.a_2.l(StylusDetector.foldableState, a1);
-            StateHolder stylusHolder = io.sentry.config.a_2.l(StylusDetector.stylusState, a1);
-            CatalogSnapshot deviceWindowLocal = ColorDefaults.LocalDeviceWindow;
+            StateHolder foldableHolder = io.sentry.config.a_2.l(StylusDetector.stylusStateFlow, a1);
+            StateHolder stylusHolder = io.sentry.config.a_2.l(StylusDetector.stylusStateFlowReadOnly, a1);
+            CatalogSnapshot deviceWindowLocal = ColorDefaults.DefaultColorProvider;
             Float value = (Float) this.windowScale.getValue();
             boolean zBooleanValue = (Boolean) foldableHolder.getValue();
             boolean zBooleanValue2 = (Boolean) stylusHolder.getValue();

@@ -145,16 +145,16 @@ public final class ProviderFactory implements Function0 {
                 return LearningActivityBatchResponse.serializer14();
             }
             case 14 -> {
-                return LearningActivitySummaryResponse.serializer15();
+                return ((uk.h_2) LearningActivitySummaryResponse.get$childSerializers()[7]).getValue();
             }
             case 15 -> {
-                return LearningContentHistoryListResponse.serializer16();
+                return ((uk.h_2) LearningContentHistoryListResponse.get$childSerializers()[0]).getValue();
             }
             case 16 -> {
                 return new jm.c_2(MutationRequestSerializer.INSTANCE, 0);
             }
             case 17 -> {
-                return MutationBatchResponse.serializer17();
+                return MutationBatchResponse.access$_childSerializers_$_10();
             }
             case 18 -> {
                 // A new zero-filled array on every call, so one caller's writes never reach

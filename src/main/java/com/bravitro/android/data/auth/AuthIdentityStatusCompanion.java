@@ -7,6 +7,6 @@ public final class AuthIdentityStatusCompanion {
      * Returns the single shared serializer for AuthIdentityStatus values.
      */
     public final SerializerHolder serializer() {
-        return AuthIdentityStatusSerializer.INSTANCE;
+        return (SerializerHolder) jm.SerializerView.of(AuthIdentityStatusSerializer.INSTANCE);
     }
 }

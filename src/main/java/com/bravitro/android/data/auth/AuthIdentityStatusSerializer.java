@@ -96,19 +96,19 @@ public final class AuthIdentityStatusSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Flags are only written when set, since they default to false.
-      if(output.p(serialDescriptor) || phone) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 0) || phone) {
          output.encodeBooleanElement(serialDescriptor, 0, phone);
       }
 
-      if(output.p(serialDescriptor) || password) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 1) || password) {
          output.encodeBooleanElement(serialDescriptor, 1, password);
       }
 
-      if(output.p(serialDescriptor) || wechat) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 2) || wechat) {
          output.encodeBooleanElement(serialDescriptor, 2, wechat);
       }
 
-      if(output.p(serialDescriptor) || apple) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 3) || apple) {
          output.encodeBooleanElement(serialDescriptor, 3, apple);
       }
 

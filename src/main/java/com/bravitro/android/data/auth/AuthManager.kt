@@ -1,6 +1,19 @@
 package com.bravitro.android.data.auth
 
+import app.chat.CoroutineErrors
 import client.ApiConfig
+import com.bravitro.android.data.auth.remote.AuthApiService
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.serializer
+import responses.AppUtils
+import retrofit2.Response
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,9 +27,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class AuthManager(
-    private val repository: AuthSessionStore,
+    private val repository: AuthSessionStore2,
 ) {
-    private val environment = ApiConfig.baseUrlFlow
+    @Suppress("UNCHECKED_CAST")
+    private val environment = ApiConfig.baseUrlFlow as StateFlow<String>
 
     /**
      * Unlimited capacity means trySend does not fail for lack of space. The single consumer
@@ -24,20 +38,59 @@ class AuthManager(
      */
     private val persistenceChannel = Channel<SessionCommand>(Channel.UNLIMITED)
     private val mutableSession = MutableStateFlow<AuthSession?>(null)
-    private val mutableLoggedIn = MutableStateFlow(false)
+    @Suppress("UNCHECKED_CAST")
+    private val mutableLoggedIn = yl.n0.b(false) as MutableStateFlow<Boolean>
     private val mutableSessionChanged = MutableStateFlow(false)
     private val mutableAuthState = MutableStateFlow(
         AuthSessionState(
-            isInitialized = false,
-            session = null,
+            false,
+            null,
         )
     )
 
-    val session: StateFlow<AuthSession?> = mutableSession.asStateFlow()
+    @JvmField val session: StateFlow<AuthSession?> = mutableSession.asStateFlow()
     val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
     val authState: StateFlow<AuthSessionState> = mutableAuthState.asStateFlow()
 
-    private val lock = Any()
+    /**
+     * Set when a request was answered 401 SESSION_REVOKED (the account signed in on another device
+     * and this session was dropped); the app shows the signed-out dialog until it is consumed.
+     */
+    @JvmField val loggedInFlag: yl.y0_2 = mutableLoggedIn as yl.y0_2
+
+    private val mutableSignedIn = MutableStateFlow(false)
+
+    /** Whether a session is held now. */
+    @JvmField val signedIn: StateFlow<Boolean> = mutableSignedIn.asStateFlow()
+
+    /** The session flow under the names its readers use (Java reads its flow/stateFlow/state). */
+    @JvmField val sessionFlow: AuthSessionFlow = AuthSessionFlow(session)
+    val stateFlow: StateFlow<AuthSession?> get() = session
+    val sessionState: StateFlow<AuthSession?> get() = session
+    val state: StateFlow<AuthSession?> get() = session
+    val userState: StateFlow<AuthSession?> get() = session
+    val userFlow: StateFlow<AuthSession?> get() = session
+
+    fun consumeSignedOutByOtherDevice() {
+        mutableLoggedIn.value = false
+    }
+
+    fun currentUserKey(): String? = getUserKey()
+
+    fun userKey(): String? = getUserKey()
+
+    /** The signed-in user's id, or null when signed out or the server gave none. */
+    fun currentUserId(): String? = mutableSession.value?.user?.id?.trim()?.takeIf { it.isNotEmpty() }
+
+    fun userId(): String? = currentUserId()
+
+    fun getUserId(): String? = currentUserId()
+
+    fun save(newSession: AuthSession) = saveSession(newSession)
+
+    fun clear() = clearSession()
+
+    @JvmField val lock = Any()
 
     @Volatile
     private var sessionLoaded = false
@@ -151,10 +204,11 @@ class AuthManager(
 
     private fun updateSession(newSession: AuthSession?) {
         mutableSession.value = newSession
+        mutableSignedIn.value = newSession != null
         mutableSessionChanged.value = true
         mutableAuthState.value = AuthSessionState(
-            isInitialized = true,
-            session = newSession,
+            true,
+            newSession,
         )
     }
 
@@ -203,5 +257,72 @@ class AuthManager(
     private fun logError(message: String, error: Throwable?) {
         System.err.println("AuthManager: $message")
         error?.printStackTrace()
+    }
+
+    companion object {
+        /** switchEnvironment for the Java collector that forwards base-URL changes. */
+        @JvmStatic
+        suspend fun switchEnvironment(manager: AuthManager, baseUrl: String) = manager.switchEnvironment(baseUrl)
+
+        @JvmStatic
+        fun asJsonObjectOrNull(element: JsonElement?): JsonObject? = element as? JsonObject
+
+        /** The trimmed text of a string or number field; null when absent, null-valued or blank. */
+        @JvmStatic
+        fun getStringOrNull(name: String, payload: JsonObject): String? =
+            (payload[name] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.contentOrNull?.trim()?.takeIf { it.isNotEmpty() }
+
+        @JvmStatic
+        fun getIntOrNull(name: String, payload: JsonObject): Int? =
+            (payload[name] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.intOrNull
+
+        /**
+         * The user in a sign-in or profile reply: "user" at the top level or under "data", or the
+         * body itself when it is a user (it has an "id"). Null when none is there.
+         */
+        @JvmStatic
+        fun parseUser(payload: JsonObject): AuthUser? {
+            val data = asJsonObjectOrNull(payload["data"])
+            val userJson = asJsonObjectOrNull(payload["user"])
+                ?: data?.let { asJsonObjectOrNull(it["user"]) }
+                ?: payload.takeIf { getStringOrNull("id", it) != null }
+                ?: data?.takeIf { getStringOrNull("id", it) != null }
+                ?: return null
+            return userJson.decodeUser()
+        }
+
+        private val userJson = Json { ignoreUnknownKeys = true }
+
+        private fun JsonObject.decodeUser(): AuthUser =
+            userJson.decodeFromJsonElement(userJson.serializersModule.serializer(AuthUser::class.java), this) as AuthUser
+
+        /** GET /users/me with the given token; null when the reply holds no user. */
+        @JvmStatic
+        suspend fun getCurrentUser(apiService: AuthApiService, json: Json, accessToken: String): AuthUser? {
+            val response = try {
+                apiService.getCurrentUser("Bearer $accessToken")
+            } catch (error: Throwable) {
+                if (error is CancellationException) throw error
+                throw CoroutineErrors.toApiException(error)
+            }
+            AppUtils.throwIfUnsuccessful(response, json)
+            return response.realJsonObject()?.let { parseUser(it) }
+        }
+
+        /**
+         * The user after a profile change: taken from the reply when it carries one, else fetched
+         * again with the token. A failed reply throws its ApiException.
+         */
+        @JvmStatic
+        suspend fun parseUserResponse(
+            response: Response<*>,
+            apiService: AuthApiService,
+            json: Json,
+            fallbackMessage: String,
+            accessToken: String,
+        ): AuthUser? {
+            AppUtils.throwIfUnsuccessful(response, json)
+            return response.realJsonObject()?.let { parseUser(it) } ?: getCurrentUser(apiService, json, accessToken)
+        }
     }
 }

@@ -11,11 +11,11 @@ import auth.remote.SendOtpRequest
 import auth.remote.VerifyOtpRequest
 import auth.remote.WeChatNativePrepareRequest
 import auth.remote.WeChatNativeSignInRequest
-import app.auth.AuthHelper
+import account.auth.AuthFlowBridge
 import app.auth.ColorSpec
 import app.net.ErrorCategory
 import app.strings.AppStrings
-import errorhandling.CoroutineErrors
+import app.chat.CoroutineErrors
 import client.ApiException
 import responses.AppUtils
 import identity.UserIdProvider
@@ -39,20 +39,23 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.util.concurrent.CancellationException
 
 class AuthRepository(
-    private val apiService: AuthApiService,
+    val apiService: AuthApiService,
     private val sessionManager: AuthManager,
     private val jsonParser: Json,
     private val wechatConfig: WeChatGateway,
     private val nonceGenerator: UserIdProvider,
-    private val eventSink: EventSink
+    val eventSink: EventSink
 ) {
     /**
      * SupervisorJob keeps one failed background call from cancelling later ones.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
-    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
-    @Volatile private var pendingWeChatAuth: PendingWeChatState? = null
+    @JvmField val events: yl.m0_2 = yl.m0_2.Impl(MutableSharedFlow(extraBufferCapacity = 4))
+    val eventFlow: SharedFlow<Any?> = events.asSharedFlow()
+    @Volatile @JvmField var pendingWeChatAuth: PendingWeChatState? = null
+
+    /** The JSON parser under the name the sign-out step reads. */
+    val json: Json get() = jsonParser
     suspend fun requestPasswordReset(phoneNumber: String) {
         val response = try { apiService.requestPhonePasswordReset(
             endpoint = resolveEndpoint(this, "phonePassword", "requestPasswordReset"),
@@ -186,7 +189,7 @@ class AuthRepository(
 
     suspend fun setPassword(session: AuthSession, password: String): AuthSession {
         val response = try { apiService.setPhonePassword(
-            endpoint = AuthHelper.resolveAuthAction(session, "phonePassword", "setPhonePassword", "linkOrSwitch"),
+            endpoint = AuthFlowBridge.resolveAuthAction(session, "phonePassword", "setPhonePassword", "linkOrSwitch"),
             authorization = "Bearer ${session.token}",
             request = PhonePasswordSetRequest(password)
         ) } catch (error: Throwable) {
@@ -206,7 +209,7 @@ class AuthRepository(
 
     suspend fun changePassword(session: AuthSession, currentPassword: String, newPassword: String): AuthSession {
         val response = try { apiService.changePhonePassword(
-            endpoint = AuthHelper.resolveAuthAction(session, "phonePassword", "changePhonePassword", "linkOrSwitch"),
+            endpoint = AuthFlowBridge.resolveAuthAction(session, "phonePassword", "changePhonePassword", "linkOrSwitch"),
             authorization = "Bearer ${session.token}",
             request = PhonePasswordChangeRequest(currentPassword, newPassword)
         ) } catch (error: Throwable) {
@@ -269,10 +272,51 @@ class AuthRepository(
             // Sign-out runs in the background and its failures are ignored, so logout never waits
             // on or fails because of the network.
             scope.launch {
-                runCatching { apiService.signOut("Bearer $token") }
+                SignOutContinuation(this@AuthRepository, token)(this)
             }
         }
     }
+
+    /*
+     * The same calls under the names other parts of the app use for them.
+     */
+
+    /** The session store the screens save a signed-in session into (AuthManager). */
+    val sessionStore: AuthManager get() = sessionManager
+
+    val tokenStore: AuthManager get() = sessionManager
+
+    /** The current session; setting null drops it, setting a session saves it. */
+    var cachedSession: AuthSession?
+        get() = sessionManager.session.value
+        set(value) {
+            if (value == null) sessionManager.clearSession() else sessionManager.saveSession(value)
+        }
+
+    suspend fun signIn(phoneNumber: String, password: String): AuthSession = signInWithPassword(phoneNumber, password)
+
+    suspend fun setPhonePassword(session: AuthSession, password: String): AuthSession = setPassword(session, password)
+
+    suspend fun changePhonePassword(session: AuthSession, currentPassword: String, newPassword: String): AuthSession =
+        changePassword(session, currentPassword, newPassword)
+
+    suspend fun confirmPasswordReset(phoneNumber: String, code: String, newPassword: String): AuthSession =
+        requestPasswordResetConfirm(phoneNumber, code, newPassword)
+
+    suspend fun load(phoneNumber: String) = requestPasswordReset(phoneNumber)
+
+    suspend fun update(phoneNumber: String, confirmAccountLink: Boolean) = sendOtp(phoneNumber, confirmAccountLink)
+
+    suspend fun restore(session: AuthSession, password: String): AuthSession = setPassword(session, password)
+
+    suspend fun savePersonalMemory(phoneNumber: String, code: String, confirmAccountLink: Boolean): AuthSession =
+        verifyOtp(phoneNumber, code, confirmAccountLink)
+
+    suspend fun signInWithResponse(response: Response<JsonElement>, emptyMessage: String): AuthSession =
+        parseWeChatLogin(response, emptyMessage)
+
+    suspend fun parseAuthSessionFromResponse(response: Response<JsonElement>, emptyMessage: String): AuthSession =
+        parseAuthResponse(response, emptyMessage)
 
     /**
      * Only the WeChat path saves the session here; the other sign-in methods leave that to the
@@ -304,7 +348,7 @@ class AuthRepository(
             // Without a current session the action resolves in "signIn" mode; otherwise it
             // resolves in "linkOrSwitch" mode.
             val mode = if (repository.sessionManager.session.value == null) "signIn" else "linkOrSwitch"
-            return AuthHelper.resolveAuthAction(repository.sessionManager.session.value, service, action, mode)
+            return AuthFlowBridge.resolveAuthAction(repository.sessionManager.session.value, service, action, mode)
         }
 
         /**

@@ -41,6 +41,12 @@ public final class AuthSession {
       this.apiBaseUrl = apiBaseUrl;
    }
 
+   /** The serializer under the name the Kotlin half calls (AuthSession.serializer()). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<AuthSession> serializer() {
+      return (kotlinx.serialization.KSerializer<AuthSession>) (Object) Companion.serializer();
+   }
+
    public AuthSession(String token, AuthUser user, long receivedAtEpochMs, String apiBaseUrl) {
       this.token = token;
       this.user = user;

@@ -103,17 +103,17 @@ public final class AuthSessionSerializer implements GeneratedSerializer {
       AuthUser user = session.user;
       output.encodeStringElement(serialDescriptor, 0, token);
       // Optional properties are only written when they differ from their defaults.
-      if(output.p(serialDescriptor) || user != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 1) || user != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, AuthUserSerializer.INSTANCE, user);
       }
 
       // The default is the clock reading, so a stored timestamp is skipped only when it happens to
       // equal the current time to the millisecond.
-      if(output.p(serialDescriptor) || receivedAtEpochMs != System.currentTimeMillis()) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 2) || receivedAtEpochMs != System.currentTimeMillis()) {
          output.encodeLongElement(serialDescriptor, 2, receivedAtEpochMs);
       }
 
-      if(output.p(serialDescriptor) || apiBaseUrl != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 3) || apiBaseUrl != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, apiBaseUrl);
       }
 

@@ -28,4 +28,9 @@ public final class AuthSessionStore {
         String keyName = HashUtils.concat("session_payload@", StringResources.normalize(environment, environment));
         return new PrefKey(keyName);
     }
+
+    /** payloadKey under the name the session store calls. */
+    public static PrefKey sessionKey(String environment) {
+        return payloadKey(environment);
+    }
 }

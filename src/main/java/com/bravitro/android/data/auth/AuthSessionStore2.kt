@@ -83,6 +83,36 @@ class AuthSessionStore2(
     }
 
     /**
+     * Stores the session, encrypted, under the environment's own key. A failure comes back in the
+     * Result; cancellation is rethrown.
+     */
+    suspend fun saveSession(environment: String, session: AuthSession): Result<Unit> = try {
+        val payload = session.encryptSession()
+        dataStore.edit { preferences -> preferences[AuthSessionStore.sessionKey(environment)] = payload }
+        Result.success(Unit)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        Result.failure(error)
+    }
+
+    /**
+     * Removes the environment's stored session and the legacy shared one, so no old session comes
+     * back on the next load.
+     */
+    suspend fun clearSession(environment: String): Result<Unit> = try {
+        dataStore.edit { preferences ->
+            preferences.remove(AuthSessionStore.sessionKey(environment))
+            preferences.remove(sessionPayloadKey)
+        }
+        Result.success(Unit)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        Result.failure(error)
+    }
+
+    /**
      * Any Base64, decryption or JSON failure yields null.
      */
     private fun String.decryptSession(): AuthSession? = runCatching {
@@ -108,7 +138,7 @@ class AuthSessionStore2(
 
     companion object {
         private val Context.sessionStoreDelegate by preferencesDataStore(name = "sample_auth_store")
-        private val sessionPayloadKey =
+        @JvmField val sessionPayloadKey =
             stringPreferencesKey("session_payload")
         /**
          * Encrypt and decrypt must pass identical associated data for every stored payload.

@@ -50,7 +50,7 @@ public final class AuthUserSerializer implements GeneratedSerializer {
         SerializerHolder nameSerializer = StudyHelpers.nullable(stringSerializer);
         SerializerHolder phoneNumberSerializer = StudyHelpers.nullable(stringSerializer);
         SerializerHolder phoneNumberVerifiedSerializer = StudyHelpers.nullable(BooleanSerializer.INSTANCE);
-        AuthIdentityStatusSerializer identitiesSerializer = AuthIdentityStatusSerializer.INSTANCE;
+        SerializerHolder identitiesSerializer = (SerializerHolder) jm.SerializerView.of(AuthIdentityStatusSerializer.INSTANCE);
         SerializerHolder avatarUrlSerializer = StudyHelpers.nullable(stringSerializer);
         SerializerHolder xixiCoinBalanceSerializer = StudyHelpers.nullable(IntSerializer.INSTANCE);
         SerializerHolder xixiIdSerializer = StudyHelpers.nullable(stringSerializer);

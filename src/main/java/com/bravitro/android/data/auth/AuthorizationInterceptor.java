@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class AuthorizationInterceptor implements nm.z_2 {
+public final class AuthorizationInterceptor implements okhttp3.Interceptor {
    public final AuthManager authStore;
 
    public AuthorizationInterceptor(AuthManager authStore) {
@@ -12,26 +12,26 @@ public final class AuthorizationInterceptor implements nm.z_2 {
    }
 
    @Override
-   public final nm.j0_2 a(sm.g_2 chain) {
-      t.s1_2 originalRequest = chain.e;
+   public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+      okhttp3.Request originalRequest = chain.request();
       // A request that already carries a non-blank Authorization header is sent unchanged and
       // never gets the stored token.
-      String existingToken = ((nm.w_2) originalRequest.d).a("Authorization");
+      String existingToken = originalRequest.header("Authorization");
       if (existingToken != null && !StringsKt.isBlank(existingToken)) {
-         return chain.b(originalRequest);
+         return chain.proceed(originalRequest);
       }
 
       String token = this.authStore.currentToken();
       if (token != null && !StringsKt.isBlank(token)) {
-         ei.w_2 builder = originalRequest.t();
-         builder.D("Authorization", "Bearer " + token);
-         nm.j0_2 response = chain.b(new t.s1_2(builder));
-         if (response.d == 401) {
+         okhttp3.Request.Builder builder = originalRequest.newBuilder();
+         builder.header("Authorization", "Bearer " + token);
+         okhttp3.Response response = chain.proceed(builder.build());
+         if (response.code() == 401) {
             Object responseText;
             try {
                // Any failure reading the body leaves the text null, so the 401 response is
                // returned without touching the session.
-               responseText = response.p().I();
+               responseText = response.peekBody(Long.MAX_VALUE).string();
             } catch (Throwable error) {
                responseText = new Result.Failure(error);
             }
@@ -58,7 +58,7 @@ public final class AuthorizationInterceptor implements nm.z_2 {
 
          return response;
       } else {
-         return chain.b(originalRequest);
+         return chain.proceed(originalRequest);
       }
    }
 }

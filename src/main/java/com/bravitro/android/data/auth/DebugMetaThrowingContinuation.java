@@ -18,7 +18,7 @@ public final class DebugMetaThrowingContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so T picks up from label with this frame. An
         // ApiException from T propagates from here.

@@ -10,8 +10,8 @@ public final class DeviceStateContinuation extends al.c_2 {
     public final AuthRepository this$0;
 
     public DeviceStateContinuation(AuthRepository authRepository, al.c_2 continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class DevicesContinuation extends al.c_2 {
     public final AuthRepository this$0;
 
     public DevicesContinuation(AuthRepository authRepository, al.c_2 continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

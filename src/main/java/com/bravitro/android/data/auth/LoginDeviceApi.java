@@ -35,5 +35,5 @@ public interface LoginDeviceApi {
     Object signOutDevice(@Path("id") String id, @Body km.z_2 body, Continuation<? super Response<km.z_2>> $completion);
 
     @POST("/users/me/devices/primary")
-    Object setPrimaryDevice(@Body SetPrimaryDeviceRequest request, Continuation<? super Response<km.z_2>> $completion);
+    Object setPrimaryDevice(@Body SetPrimaryRequest request, Continuation<? super Response<km.z_2>> $completion);
 }

@@ -24,9 +24,9 @@ public final class LoginDevicesPayloadSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] serializers;
+        kotlin.Lazy[] serializers;
         jm.f_2 booleanSer;
-        serializers = LoginDevicesPayload.serializers;
+        serializers = LoginDevicesPayload.$childSerializers;
         booleanSer = jm.f_2.a;
         // Only slots 0 and 4 of LoginDevicesPayload.serializers are read, for the items and
         // verificationMethods lists. The order must follow the element indices.
@@ -36,7 +36,7 @@ public final class LoginDevicesPayloadSerializer implements jm.z_2 {
     @Override
     public final Object c(im.c_2 decoder) {
         im.a_2 composite = decoder.a(descriptor);
-        uk.h_2[] serializers = LoginDevicesPayload.serializers;
+        kotlin.Lazy[] serializers = LoginDevicesPayload.$childSerializers;
         // Holds one bit per element read, 1 << index, and is passed to the LoginDevicesPayload
         // constructor.
         int currentIndex = 0;
@@ -102,7 +102,7 @@ public final class LoginDevicesPayloadSerializer implements jm.z_2 {
         boolean primarySet2 = payload.primarySet;
         List items2 = payload.items;
         im.b_2 composite = encoder.a(descriptor);
-        uk.h_2[] serializers = LoginDevicesPayload.serializers;
+        kotlin.Lazy[] serializers = LoginDevicesPayload.$childSerializers;
         boolean encodeDefaults = composite.p(descriptor);
         // Both list elements are compared against this shared empty list, and a list equal to it
         // is omitted.

@@ -20,7 +20,7 @@ final class ParseAuthSessionFromResponseContinuation extends al.c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws ApiException {
+    public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.parseAuthSessionFromResponse(null, null, this);

@@ -11,8 +11,8 @@ public final class PersonalMemoryContinuation extends al.c_2 {
     public final AuthRepository this$0;
 
     public PersonalMemoryContinuation(AuthRepository authRepository, al.c_2 continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

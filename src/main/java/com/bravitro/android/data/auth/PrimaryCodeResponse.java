@@ -98,8 +98,8 @@ public final class PrimaryCodeResponse {
    public static final void write$Self(PrimaryCodeResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // A value of 60 is left out of the output. A reader that finds no key restores 60 through
       // the seen check.
-      if(output.p(serialDesc) || self.resendAfterSeconds != 60) {
-         output.f(0, self.resendAfterSeconds, serialDesc);
+      if(output.shouldEncodeElementDefault(serialDesc, 0) || self.resendAfterSeconds != 60) {
+         output.encodeIntElement(serialDesc, 0, self.resendAfterSeconds);
       }
 
    }

@@ -11,14 +11,14 @@ import auth.remote.AvatarUploadCredentialsRequest
 import auth.remote.BindCurrentUserAvatarRequest
 import auth.remote.CompleteCurrentUserAvatarUploadRequest
 import auth.remote.UpdateCurrentUserRequest
-import core.util.AppUtils
+import responses.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import nm.e0_2
+import okhttp3.OkHttpClient as e0_2
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 

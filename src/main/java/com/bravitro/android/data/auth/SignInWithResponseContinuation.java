@@ -16,12 +16,12 @@ final class SignInWithResponseContinuation extends al.c_2 {
     final AuthRepository this$0;
 
     public SignInWithResponseContinuation(AuthRepository authRepository, Continuation<? super SignInWithResponseContinuation> continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override
-    public final Object s(Object obj) throws ApiException {
+    public final Object s(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ public final class SignInWithWeChatContinuation extends al.c_2 {
      * call.
      */
     @Override
-    public final Object s(Object result) throws ApiException {
+    public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.signInWithWeChat(null, null, this);

@@ -1,7 +1,7 @@
 package com.bravitro.android.data.auth
 
 import app.chat.CoroutineErrors
-import core.util.AppUtils
+import responses.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException

@@ -18,7 +18,7 @@ public final class UpdateNicknameContinuation extends al.c_2 {
      * the suspension.
      */
     @Override
-    public final Object s(Object result) throws ApiException {
+    public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.updateNickname(null, this);

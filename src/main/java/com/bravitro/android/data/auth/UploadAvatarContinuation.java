@@ -24,7 +24,7 @@ public final class UploadAvatarContinuation extends al.c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws NoSuchAlgorithmException, ApiException {
+    public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.uploadAvatar(null, this);

@@ -18,20 +18,20 @@ import safety.SafetyReportRequest;
 public interface SafetyApiService {
 
     @POST("safety/reports")
-    Object report(@Body SafetyReportRequest request, Continuation<Object> $completion);
+    Object report(@Body SafetyReportRequest request, Continuation<kotlinx.serialization.json.JsonObject> $completion);
 
     @GET("safety/reports/{id}")
-    Object getReport(@Path("id") String id, Continuation<Object> $completion);
+    Object getReport(@Path("id") String id, Continuation<kotlinx.serialization.json.JsonObject> $completion);
 
     @GET("safety/blocks")
-    Object getBlockedUsers(Continuation<Object> $completion);
+    Object getBlockedUsers(Continuation<kotlinx.serialization.json.JsonObject> $completion);
 
     /**
      * Block and unblock use the same path and differ only by the PUT or DELETE method.
      */
     @PUT("safety/blocks/{userId}")
-    Object blockUser(@Path("userId") String userId, Continuation<Object> $completion);
+    Object blockUser(@Path("userId") String userId, Continuation<kotlinx.serialization.json.JsonObject> $completion);
 
     @DELETE("safety/blocks/{userId}")
-    Object unblockUser(@Path("userId") String userId, Continuation<Object> $completion);
+    Object unblockUser(@Path("userId") String userId, Continuation<kotlinx.serialization.json.JsonObject> $completion);
 }

@@ -40,7 +40,7 @@ import retrofit2.http.Query
 interface ChatApiService : ChatRemoteApi {
     suspend fun getChatModels(): Response<ChatModelsResponse>
 
-    suspend fun getThreads(scope: String): Response<ThreadsResponse>
+    suspend fun getThreads(scope: String?): Response<ThreadsResponse>
 
     suspend fun createThreadAndStartRun(request: CreateThreadRequest): Response<CreateRunResponse>
 

@@ -1,0 +1,39 @@
+package app.auth
+
+import com.bravitro.android.data.auth.AuthManager
+import com.bravitro.android.data.auth.AuthUser
+import com.bravitro.android.data.auth.remote.AuthApiService
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import retrofit2.Response
+
+/**
+ * A shared base name of the app. Its statics here are the JSON reads of the sign-in replies, the
+ * same ones AuthManager's companion does (these hand on to it).
+ */
+abstract class ColorSpec {
+    companion object {
+        @JvmStatic
+        fun stringField(name: String, payload: JsonObject): String? = AuthManager.getStringOrNull(name, payload)
+
+        @JvmStatic
+        fun asObjectOrNull(element: JsonElement?): JsonObject? = AuthManager.asJsonObjectOrNull(element)
+
+        @JvmStatic
+        fun parseUser(payload: JsonObject): AuthUser? = AuthManager.parseUser(payload)
+
+        @JvmStatic
+        suspend fun fetchUser(apiService: AuthApiService, jsonParser: Json, token: String): AuthUser? =
+            AuthManager.getCurrentUser(apiService, jsonParser, token)
+
+        @JvmStatic
+        suspend fun fetchUpdatedUser(
+            response: Response<*>,
+            apiService: AuthApiService,
+            jsonParser: Json,
+            emptyMessage: String,
+            token: String,
+        ): AuthUser? = AuthManager.parseUserResponse(response, apiService, jsonParser, emptyMessage, token)
+    }
+}

@@ -1,0 +1,87 @@
+// The project's outlined helpers (app.auth.StudyHelpers): wrapUnlessDone, nullable and J are the
+// nullable form of a serializer (kotlinx.serialization.builtins getNullable), handed on to mc.f_2.J;
+// throwUnknownField is the outlined UnknownFieldException throw (u9.e_2.g); the safe-parcel header
+// writes, isNullOrBlank and set plus/minus one element are the other outlined helpers its callers use.
+package app.auth;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StudyHelpers {
+    private StudyHelpers() {
+    }
+
+    /** serializer.nullable */
+    public static serialization.TypeSerializer wrapUnlessDone(KSerializer serializer) {
+        return mc.f_2.J(serializer);
+    }
+
+    /** serializer.nullable */
+    public static serialization.TypeSerializer nullable(KSerializer serializer) {
+        return mc.f_2.J(serializer);
+    }
+
+    /** serializer.nullable */
+    public static serialization.TypeSerializer J(KSerializer serializer) {
+        return mc.f_2.J(serializer);
+    }
+
+    /** The outlined throw of a serializer meeting an unknown element index (u9.e_2.g). */
+    public static void throwUnknownField(int index) {
+        u9.e_2.g(index);
+    }
+
+    /**
+     * Starts a variable-length block of a safe parcel (the object header is id 20293): the header
+     * word (0xFFFF0000 | id), a size placeholder, and the data position after it.
+     */
+    public static int writeHeaderStart(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** A field header of a safe parcel: id and size in one word, or id then size when it is large. */
+    public static void writeShortPair(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Ends a block begun by writeHeaderStart: its size goes into the placeholder. */
+    public static void finishParcelHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Kotlin isNullOrBlank: null, empty or only whitespace. */
+    public static boolean isBlankText(String text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!kotlin.text.CharsKt.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** set + element: a new insertion-ordered set. */
+    public static java.util.LinkedHashSet plusElement(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** set - element: a new insertion-ordered set without it. */
+    public static java.util.LinkedHashSet minusElement(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+}

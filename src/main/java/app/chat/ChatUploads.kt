@@ -1,0 +1,62 @@
+package app.chat
+
+import app.strings.AppStrings
+import client.ApiException
+import com.bravitro.android.R
+import java.io.IOException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import retrofit2.Response
+
+/** An uploaded file: its id and the type and name the server keeps. */
+data class UploadResult(val fileId: String, val mime: String, val filename: String)
+
+/** The chat layer's error raisers (an R8-merged class under the code's name). */
+object TypedDispatcher {
+    /** Throws the app's ApiException; declared to return so callers can write `return null` after it. */
+    @JvmStatic
+    fun throwException(status: Int, code: String, message: String): Nothing = throw ApiException(status, code, message)
+
+    @JvmStatic
+    fun postError(message: String) {
+        app.log.ChatLog.report(message)
+    }
+}
+
+fun Throwable.toApiException(): ApiException = CoroutineErrors.toApiException(this)
+
+/** The body of a successful response; a failure throws the server's error, an empty body [emptyMessage]. */
+fun <T> Response<T>.unwrapResponseBody(errorHandler: Any, emptyMessage: String): T = requireBody(this, jsonOf(errorHandler), emptyMessage)
+
+fun Response<*>.throwIfUnsuccessful(errorHandler: Any) {
+    if (!isSuccessful) throw errorOf(code(), errorBody(), jsonOf(errorHandler))
+}
+
+private fun jsonOf(errorHandler: Any): Json = (errorHandler as? Json) ?: (errorHandler as? km.c_2)?.real ?: Json
+
+/**
+ * Sends the bytes to a pre-signed upload URL with the method and headers the credentials gave; a
+ * non-2xx answer becomes an ApiException with its status (a 404 makes the caller fall back to the
+ * server proxy).
+ */
+fun transferUpload(client: Any?, method: String, url: String, headers: Map<*, *>, bytes: ByteArray, mime: String) {
+    val builder = Request.Builder().url(url).method(method, bytes.toRequestBody(mime.toMediaTypeOrNull()))
+    headers.forEach { (name, value) -> if (name != null && value != null) builder.header(name.toString(), value.toString()) }
+    try {
+        ((client as? OkHttpClient) ?: OkHttpClient()).newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) {
+                throw ApiException(response.code, "UPLOAD_FAILED", AppStrings.get(R.string.common_request_failed))
+            }
+        }
+    } catch (error: IOException) {
+        throw CoroutineErrors.toApiException(error)
+    }
+}
+
+/** A metadata map as the upload header's JSON text. */
+fun uploadMetadataJson(metadata: Map<String, String>): String =
+    JsonObject(metadata.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) }).toString()

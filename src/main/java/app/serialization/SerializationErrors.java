@@ -1,0 +1,28 @@
+// The project's outlined throw of a serializer that meets an element index it does not know
+// (app.serialization.SerializationErrors): kotlinx.serialization's UnknownFieldException, through u9.e_2.g.
+package app.serialization;
+
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    /** Throws UnknownFieldException for the index. */
+    public static void onUnknownElement(int index) {
+        u9.e_2.g(index);
+    }
+
+    /** Throws UnknownFieldException for the index. */
+    public static void reportUnknownField(int index) {
+        u9.e_2.g(index);
+    }
+
+    /** Throws UnknownFieldException for the index. */
+    public static void throwUnknownField(int index) {
+        u9.e_2.g(index);
+    }
+
+    /** Throws UnknownFieldException for the index. */
+    public static void unknownField(int index) {
+        u9.e_2.g(index);
+    }
+}

@@ -1,0 +1,5 @@
+package app.wechat;
+
+/** Marks the activity component that the WeChat pay entry activity is injected from. */
+public interface WxResponseListener {
+}

@@ -1,0 +1,7 @@
+package common
+
+import app.chat.CoroutineErrors
+import client.ApiException
+
+/** What a network call threw, as the app's ApiException (an ApiException stays as it is). */
+fun Throwable.toApiException(): ApiException = CoroutineErrors.toApiException(this)

@@ -1,0 +1,10 @@
+package handoff;
+
+/**
+ * The handoff session a link asked to open, until the handoff screen takes it. One per process,
+ * shared by the activity that receives the link and the screen that opens the session.
+ */
+public final class HandoffOpenRequestStore {
+    /** The session id to open, or null when no request is pending. */
+    public final yl.y0_2 requests = yl.n0.b(null);
+}

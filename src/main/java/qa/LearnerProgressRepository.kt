@@ -1,0 +1,251 @@
+package qa
+
+import com.bravitro.android.mitalor.MitaLorNativeBridge
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The learner's question read states and bookmarks, kept by the course core (applyLearnerProgress)
+ * for one scope (environment and user) at a time. A local change is a pending mutation of the core
+ * state: its effect (put_question_read_state, put_bookmark) is sent to the server through
+ * [remoteSource] and the server's answer acknowledges it. The core state is kept per scope in
+ * [store], so pending changes survive a restart.
+ *
+ * The component hands in the review-item store and the course core's reducer as well; the reducer
+ * call is made here on the core's JSON (the reducer's typed input classes are not built yet), with
+ * the same checks: the exact engine version and no diagnostic of severity "error".
+ */
+class LearnerProgressRepository(
+    val remoteSource: BookmarkRemoteSource,
+    val store: LearnerProgressStore,
+    val reviewItemStore: Any?,
+    val json: km.c_2,
+    val reducer: Any?,
+) {
+    private val mutex = Mutex()
+    private var scope: LearnerProgressScope? = null
+    private var coreState: JsonObject? = null
+    private val mutableSnapshot = MutableStateFlow<LearnerProgressSnapshot?>(null)
+
+    /** The projection of the bound scope; null while no scope is bound. */
+    val snapshot: StateFlow<LearnerProgressSnapshot?> = mutableSnapshot.asStateFlow()
+
+    /** Binds the learner's scope, restoring its saved core state (a new scope starts empty). */
+    suspend fun bindScope(scope: LearnerProgressScope) = mutex.withLock {
+        val normalized = scope.normalized()
+        if (this.scope == normalized) return@withLock
+        this.scope = normalized
+        coreState = store.preferences.getString(LearnerProgressStore.scopeKey(normalized), null)?.let {
+            runCatching { Json.parseToJsonElement(it).jsonObject }.getOrNull()
+        }
+        publish(reduce(emptyList(), null, null))
+    }
+
+    /** Forgets the bound scope (sign-out); the saved states stay for the next sign-in. */
+    suspend fun reset() = mutex.withLock {
+        scope = null
+        coreState = null
+        mutableSnapshot.value = null
+    }
+
+    /** Marks a question read (or another read state) and sends it to the server. */
+    suspend fun markQuestionRead(stableQuestionId: String, readState: String = "read"): LearnerProgressSnapshot =
+        applyLocal(buildJsonObject {
+            put("kind", "set_question_read_state")
+            put("stableQuestionId", stableQuestionId)
+            put("readState", readState)
+        })
+
+    /** A question opened in the workspace counts as read. */
+    suspend fun onQuestionOpened(stableQuestionId: String): LearnerProgressSnapshot = markQuestionRead(stableQuestionId)
+
+    /** Bookmarks or un-bookmarks a question or method and sends it to the server. */
+    suspend fun setBookmark(itemType: String, resourceId: String, isBookmarked: Boolean): LearnerProgressSnapshot =
+        applyLocal(buildJsonObject {
+            put("kind", "set_bookmark")
+            put("itemType", itemType)
+            put("resourceId", resourceId)
+            put("isBookmarked", isBookmarked)
+        })
+
+    /** The server's read states and question bookmarks for these questions, merged into the core state. */
+    suspend fun syncWithServer(stableQuestionIds: List<String>): LearnerProgressSnapshot {
+        val reads = remoteSource.fetchQuestionReadStates(stableQuestionIds)
+        val bookmarks = remoteSource.fetchBookmarkStates(ArrayList(stableQuestionIds))
+        val commands = listOf(
+            buildJsonObject {
+                put("kind", "apply_remote_question_read_states")
+                put("states", JsonArray(reads.map { state ->
+                    buildJsonObject {
+                        put("stableQuestionId", state.stableQuestionId)
+                        put("readState", state.readState)
+                        put("exists", state.exists)
+                        put("syncSeq", state.syncSeq)
+                    }
+                }))
+            },
+            buildJsonObject {
+                put("kind", "apply_remote_bookmarks")
+                put("states", JsonArray(bookmarks.map { state ->
+                    buildJsonObject {
+                        put("itemType", state.itemType)
+                        put("resourceId", state.resourceId)
+                        put("isBookmarked", state.isBookmarked)
+                        put("exists", state.exists)
+                        put("syncSeq", state.syncSeq)
+                    }
+                }))
+            },
+        )
+        return mutex.withLock {
+            requireScope()
+            publish(reduce(commands, null, null))
+        }
+    }
+
+    fun isBookmarked(itemType: String, resourceId: String): Boolean =
+        mutableSnapshot.value?.bookmarksByKey?.get("$itemType:$resourceId") == true
+
+    fun readState(stableQuestionId: String): String? =
+        mutableSnapshot.value?.questionReadsByStableId?.get(stableQuestionId) as String?
+
+    /**
+     * Applies a local command, then sends each pending effect and acknowledges it with the server's
+     * state. A failed send leaves the mutation pending (it goes again with the next change) and is
+     * reported in the snapshot's failure; the local change stands.
+     */
+    private suspend fun applyLocal(command: JsonObject): LearnerProgressSnapshot = mutex.withLock {
+        requireScope()
+        var projection = reduce(listOf(command), null, null)
+        publish(projection)
+        var failure: LearnerProgressFailure? = null
+        for (effect in projection.effects()) {
+            val ack = try {
+                sendEffect(effect)
+            } catch (error: Throwable) {
+                if (error is CancellationException) throw error
+                val code = (error as? client.ApiException)?.reason ?: "LEARNER_PROGRESS_SYNC_FAILED"
+                failure = LearnerProgressFailure(code, error.message ?: code)
+                null
+            } ?: continue
+            projection = reduce(listOf(ack), null, null)
+        }
+        val snapshot = publish(projection)
+        if (failure == null) snapshot else LearnerProgressSnapshot.copy(snapshot, snapshot.inFlightMutationIds, failure, 0).also {
+            mutableSnapshot.value = it
+        }
+    }
+
+    private suspend fun sendEffect(effect: JsonObject): JsonObject? = when (effect.str("kind")) {
+        "put_question_read_state" -> {
+            val id = effect.str("stableQuestionId")!!
+            val state = remoteSource.markQuestionRead(id, effect.str("readState")!!)
+            buildJsonObject {
+                put("kind", "acknowledge_question_read_mutation")
+                put("mutationId", effect.str("mutationId"))
+                put("state", buildJsonObject {
+                    put("stableQuestionId", id)
+                    put("readState", state)
+                    put("exists", true)
+                })
+            }
+        }
+        "put_bookmark" -> {
+            val itemType = effect.str("itemType")!!
+            val resourceId = effect.str("resourceId")!!
+            val bookmarked = remoteSource.setBookmark(itemType, resourceId, effect.bool("isBookmarked") == true)
+            buildJsonObject {
+                put("kind", "acknowledge_bookmark_mutation")
+                put("mutationId", effect.str("mutationId"))
+                put("state", buildJsonObject {
+                    put("itemType", itemType)
+                    put("resourceId", resourceId)
+                    put("isBookmarked", bookmarked)
+                    put("exists", true)
+                })
+            }
+        }
+        else -> null
+    }
+
+    private fun requireScope(): LearnerProgressScope =
+        scope ?: throw IllegalStateException("learner progress has no bound scope")
+
+    /** One call of the course core: the commands applied to the bound scope's state. */
+    private fun reduce(commands: List<JsonObject>, requestedQuestionIds: List<String>?, requestedBookmarks: List<JsonObject>?): JsonObject {
+        val bound = requireScope()
+        val loaded = MitaLorNativeBridge.loadResult
+        if (loaded is Result<*> && loaded.isFailure || loaded is Throwable) {
+            throw IllegalStateException("xixi-course-core is required for course learner progress reducer")
+        }
+        val request = buildJsonObject {
+            put("scope", buildJsonObject {
+                put("environmentId", bound.environmentId)
+                put("userId", bound.userId)
+            })
+            coreState?.let { put("state", it) }
+            put("commands", JsonArray(commands))
+            requestedQuestionIds?.let { ids -> put("requestedQuestionIds", JsonArray(ids.map { JsonPrimitive(it) })) }
+            requestedBookmarks?.let { put("requestedBookmarks", JsonArray(it)) }
+        }
+        val projection = try {
+            Json.parseToJsonElement(MitaLorNativeBridge.applyLearnerProgressJson(request.toString())).jsonObject
+        } catch (error: Throwable) {
+            throw IllegalStateException("xixi-course-core returned an invalid result for course learner progress reducer", error)
+        }
+        val version = projection.str("version")
+        if (version != COURSE_CORE_VERSION) {
+            throw IllegalStateException("xixi-course-core returned an invalid result for course learner progress reducer",
+                IllegalStateException("expected=$COURSE_CORE_VERSION actual=$version"))
+        }
+        val errors = (projection["diagnostics"] as? JsonArray).orEmpty()
+            .mapNotNull { it as? JsonObject }
+            .filter { it.str("severity") == "error" }
+        if (errors.isNotEmpty()) {
+            throw IllegalStateException("xixi-course-core returned an invalid result for course learner progress reducer",
+                IllegalStateException(errors.joinToString(",") { it.str("code") ?: "" }))
+        }
+        coreState = projection["state"] as? JsonObject
+        coreState?.let { store.preferences.edit().putString(LearnerProgressStore.scopeKey(bound), it.toString()).apply() }
+        return projection
+    }
+
+    private fun publish(projection: JsonObject): LearnerProgressSnapshot {
+        val reads = LinkedHashMap<String, String>()
+        (projection["questionReads"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.forEach { read ->
+            val id = read.str("stableQuestionId") ?: return@forEach
+            reads[id] = read.str("readState") ?: "unread"
+        }
+        val bookmarks = LinkedHashMap<String, Boolean>()
+        val inFlight = LinkedHashSet<String>()
+        (projection["bookmarks"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.forEach { bookmark ->
+            bookmarks["${bookmark.str("itemType")}:${bookmark.str("resourceId")}"] = bookmark.bool("isBookmarked") == true
+        }
+        projection.effects().forEach { effect -> effect.str("mutationId")?.let(inFlight::add) }
+        val diagnostics = (projection["diagnostics"] as? JsonArray).orEmpty().toList()
+        val snapshot = LearnerProgressSnapshot(scope, reads, bookmarks, diagnostics, inFlight, null)
+        mutableSnapshot.value = snapshot
+        return snapshot
+    }
+
+    private fun JsonObject.effects(): List<JsonObject> =
+        (this["effects"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+
+    private fun JsonArray?.orEmpty(): List<JsonElement> = this ?: emptyList()
+
+    companion object {
+        const val COURSE_CORE_VERSION = "xixi-course-core/0.1.13"
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the class d1.o_2 under the renamed package app.fade (a supertype of it, so every d1.o_2 value is also this; its statics are re-declared here).
+package app.fade;
+
+public interface o_2 {
+}

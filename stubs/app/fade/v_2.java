@@ -1,0 +1,8 @@
+// Stand-in for the class d1.v_2 under the renamed package app.fade (a subclass of it, so its statics, constructors and casts carry over).
+package app.fade;
+
+public class v_2 extends d1.v_2 {
+    public v_2() {
+        super();
+    }
+}

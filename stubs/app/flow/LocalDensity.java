@@ -1,0 +1,24 @@
+// Stand-in for the androidx.compose.ui.platform composition locals (a4.c2_2, a4.v0_2): LocalDensity and the locals read beside it under the readable alias app.flow.LocalDensity.
+package app.flow;
+
+public class LocalDensity {
+    public static final Object density = a4.c2_2.h;
+
+    public static final Object DENSITY = a4.c2_2.h;
+
+    public static final Object current = a4.c2_2.h;
+
+    public static final Object densityKey = a4.c2_2.h;
+
+    public static final Object configuration = a4.v0_2.a;
+
+    public static final Object activityKey = a4.v0_2.b;
+
+    public static final Object local = a4.c2_2.h;
+
+    public static final Object focusLocal = a4.c2_2.i;
+
+    public static final Object keyboardLocal = a4.c2_2.p;
+
+    public static final Object context = a4.v0_2.b;
+}

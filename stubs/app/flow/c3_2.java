@@ -1,0 +1,5 @@
+// Stand-in for the class g2.c3_2 under the renamed package app.flow (a supertype of it, so every g2.c3_2 value is also this; its statics are re-declared here).
+package app.flow;
+
+public interface c3_2 {
+}

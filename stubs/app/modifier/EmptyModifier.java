@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier, a3.q_2) under the readable alias app.modifier.EmptyModifier.
+package app.modifier;
+
+public interface EmptyModifier extends screenwidgets.AliasModifier {
+    EmptyModifier INSTANCE = screenwidgets.EmptyAlias.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable alias app.scroll.Modifier (the class is a3.t_2; alias functions return screenwidgets.AliasModifier, which is both).
+package app.scroll;
+
+public interface Modifier extends screenwidgets.ModifierAlias {
+}

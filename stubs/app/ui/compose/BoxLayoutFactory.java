@@ -1,0 +1,44 @@
+// Stand-in for the foundation layout measure-policy factories (columnMeasurePolicy, rowMeasurePolicy: l1.x_2, l1.z1_2; boxMeasurePolicy: l1.q_2); the alignment given decides row or column under the readable alias app.ui.compose.BoxLayoutFactory.
+package app.ui.compose;
+
+public interface BoxLayoutFactory extends screenwidgets.PolicyType {
+    static screenwidgets.PolicyAlias create(Object p0, Object p1, Object p2, Object p3) {
+        return screenwidgets.Policies.linear(p0, p1, "column");
+    }
+
+    static screenwidgets.PolicyAlias measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return screenwidgets.Policies.linear(p0, p1, "column");
+    }
+
+    static screenwidgets.PolicyAlias a(Object p0, Object p1, Object p2, Object p3) {
+        return screenwidgets.Policies.linear(p0, p1, "column");
+    }
+
+    static screenwidgets.PolicyAlias boxMeasurePolicy(Object p0, Object p1) {
+        return screenwidgets.Policies.box(p0, p1);
+    }
+
+    static screenwidgets.PolicyAlias rememberBox(Object p0, Object p1, Object p2, Object p3) {
+        return screenwidgets.Policies.linear(p0, p1, "column");
+    }
+
+    static screenwidgets.PolicyAlias columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return screenwidgets.Policies.linear(p0, p1, "column");
+    }
+
+    static screenwidgets.PolicyAlias rememberBoxMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return screenwidgets.Policies.linear(p0, p1, "column");
+    }
+
+    static screenwidgets.PolicyAlias column(Object p0, Object p1, Object p2, Object p3) {
+        return screenwidgets.Policies.linear(p0, p1, "column");
+    }
+
+    static screenwidgets.PolicyAlias spacedAlignedArrangement(Object p0, Object p1, Object p2, Object p3) {
+        return screenwidgets.Policies.linear(p0, p1, "column");
+    }
+
+    static screenwidgets.PolicyAlias rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return screenwidgets.Policies.linear(p0, p1, "column");
+    }
+}

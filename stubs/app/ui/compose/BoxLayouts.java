@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy and the foundation layout measure-policy factories (l1.x_2, l1.z1_2, l1.q_2); every Row/Column/Box policy (l1.b2_2, l1.y_2, l1.r_2) is one under the readable alias app.ui.compose.BoxLayouts.
+package app.ui.compose;
+
+public interface BoxLayouts extends screenwidgets.PolicyType {
+    static screenwidgets.PolicyAlias measurePolicy(Object p0, Object p1) {
+        return screenwidgets.Policies.box(p0, p1);
+    }
+
+    static void box(Object p0, Object p1, Object p2) {
+        l1.q_2.a(p0, p1, screenwidgets.W.i(p2));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (a3.i_2) under the readable alias app.ui.modifier.HorizontalAlignment; every alignment value (a3.k) is one.
+package app.ui.modifier;
+
+public interface HorizontalAlignment {
+}

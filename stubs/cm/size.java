@@ -1,5 +1,0 @@
-// Library stand-in for kotlinx.coroutines.scheduling (role judged from use).
-package cm;
-
-public class size {
-}

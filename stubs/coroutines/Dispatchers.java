@@ -1,0 +1,10 @@
+// Library stand-in for kotlinx.coroutines.Dispatchers (readable alias coroutines.Dispatchers; see vl.Dispatchers).
+package coroutines;
+
+public final class Dispatchers {
+    /** The real Dispatchers.Default. */
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private Dispatchers() {
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified d1.j_2): members harvested from use, no work of its own known.
-package d1;
-
-public class j_2 {
-
-}

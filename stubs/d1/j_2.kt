@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.core.AnimationState (minified d1.j_2): a value (a snapshot state), its velocity and whether it is running.
+package d1
+
+class j_2(
+    /** typeConverter */
+    @JvmField val a: Any?,
+    initialValue: Any?,
+    /** velocityVector */
+    @JvmField var c: Any?,
+    /** lastFrameTimeNanos */
+    @JvmField var d: Long,
+    /** finishedTimeNanos */
+    @JvmField var e: Long,
+    /** isRunning */
+    @JvmField var f: Boolean,
+) {
+    /** value, as a snapshot state so readers recompose */
+    @JvmField val b: m2.k1_2 = m2.k1_2(initialValue)
+
+    val value: Any? get() = b.value
+
+    override fun toString(): String = "AnimationState(value=${b.value}, isRunning=$f)"
+}

@@ -1,6 +1,0 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified d1.p0_2): members harvested from use, no work of its own known.
-package d1;
-
-public class p0_2 {
-    public static Object Reverse;
-}

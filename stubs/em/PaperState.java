@@ -1,5 +1,0 @@
-// Library stand-in for kotlinx.coroutines.sync (readable alias em.PaperState).
-package em;
-
-public class PaperState {
-}

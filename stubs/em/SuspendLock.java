@@ -1,5 +1,0 @@
-// Library stand-in for kotlinx.coroutines.sync (readable alias em.SuspendLock).
-package em;
-
-public class SuspendLock {
-}

@@ -1,0 +1,18 @@
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified f1.h_2): members harvested from use, no work of its own known.
+package f1;
+
+public class h_2 {
+    public a1.d0_2 D;
+    public j1.m_2 F;
+    public Object q;
+
+    public Object K0() {
+        return null;
+    }
+
+    public void g1() {
+    }
+
+    public void h1() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged top-level helpers under a minified name (io.sentry.config.a_2): here androidx.core's ConfigurationCompat.getLocales.
+package io.sentry.config;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ConfigurationCompat.getLocales(configuration): the configuration's locales as a LocaleListCompat. */
+    public static j5.b_2 x(android.content.res.Configuration configuration) {
+        return new j5.b_2(new j5.c_2(configuration.getLocales()));
+    }
+}

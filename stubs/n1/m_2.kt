@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (minified n1.m_2): what a lazy list shows; every item is composed in the plain tree, none is laid out.
+package n1
+
+class m_2(
+    /** visibleItemsInfo */
+    @JvmField val k: List<Any?> = emptyList(),
+    /** viewportStartOffset */
+    @JvmField val l: Int = 0,
+    /** viewportEndOffset */
+    @JvmField val m: Int = 0,
+    /** totalItemsCount */
+    @JvmField val n: Int = 0,
+    /** afterContentPadding */
+    @JvmField val q: Int = 0,
+) {
+    val visibleItemsInfo: List<Any?> get() = k
+    val viewportStartOffset: Int get() = l
+    val viewportEndOffset: Int get() = m
+    val totalItemsCount: Int get() = n
+    val afterContentPadding: Int get() = q
+    val beforeContentPadding: Int get() = 0
+    val mainAxisItemSpacing: Int get() = 0
+}

@@ -1,0 +1,90 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified n1.w_2): the first visible item and its offset, as snapshot states; every item is composed in the plain tree, so scrolling only moves these numbers.
+package n1
+
+import androidx.compose.runtime.mutableIntStateOf
+
+class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    /** (index, offset, prefetch strategy) */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, prefetchStrategy: Any?) :
+        this(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    /** The scroll position: b the index, c the offset (snapshot int states). */
+    class Position(index: Int, offset: Int) {
+        @JvmField val b: m2.h1_2 = m2.h1_2(index)
+        @JvmField val c: m2.h1_2 = m2.h1_2(offset)
+    }
+
+    /** The scrollable state behind the list: a() is isScrollInProgress, false in the plain tree. */
+    class Scrollable {
+        fun a(): Boolean = false
+    }
+
+    /** scrollPosition */
+    @JvmField val e: Position = Position(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    /** scrollableState */
+    @JvmField val i: Scrollable = Scrollable()
+
+    private var layout: m_2 = m_2()
+    private val totalCount = mutableIntStateOf(0)
+
+    val firstVisibleItemIndex: Int get() = e.b.h()
+    val firstVisibleItemScrollOffset: Int get() = e.c.h()
+    val layoutInfo: m_2 get() = layout
+    val isScrollInProgress: Boolean get() = false
+    val canScrollForward: Boolean get() = false
+    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+
+    /** canScrollBackward */
+    fun c(): Boolean = canScrollBackward
+
+    /** canScrollForward */
+    fun d(): Boolean = canScrollForward
+
+    /** requestScrollToItem(index) */
+    fun e(index: Int) {
+        j(index, 0)
+    }
+
+    /** firstVisibleItemIndex */
+    fun h(): Int = firstVisibleItemIndex
+
+    /** layoutInfo */
+    fun i(): m_2 = layout
+
+    /** requestScrollToItem(index, scrollOffset) */
+    fun j(index: Int, scrollOffset: Int) {
+        e.b.i(maxOf(0, index))
+        e.c.i(maxOf(0, scrollOffset))
+    }
+
+    /** scrollToItem(index, scrollOffset) */
+    suspend fun k(index: Int, scrollOffset: Int) {
+        j(index, scrollOffset)
+    }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = j(index, scrollOffset)
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = j(index, scrollOffset)
+
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) = j(index, scrollOffset)
+
+    /** The number of items the list composed, kept so layoutInfo counts them. */
+    fun setTotalItemsCount(count: Int) {
+        if (totalCount.intValue != count) {
+            totalCount.intValue = count
+            layout = m_2(emptyList(), 0, 0, count, 0)
+        }
+    }
+
+    companion object {
+        /** LazyListState.Saver (the saveable stand-ins keep the state object itself). */
+        @JvmField val y: Any = Any()
+
+        /** scrollToItem$default(state, index) */
+        @JvmStatic
+        suspend fun g(state: w_2, index: Int) {
+            state.j(index, 0)
+        }
+    }
+}

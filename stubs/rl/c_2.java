@@ -1,5 +1,0 @@
-// Library stand-in for kotlin.sequences (role judged from use).
-package rl;
-
-public class c_2 {
-}

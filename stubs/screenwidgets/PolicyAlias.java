@@ -1,0 +1,55 @@
+// Stand-in support: a measure policy (x3.p0_2) that is also every readable alias of MeasurePolicy, the type the layout aliases return.
+package screenwidgets;
+
+public interface PolicyAlias extends x3.p0_2, screentree.NodeKind, PolicyType,
+        app.layout.BoxMeasurePolicy,
+        app.layout.MeasurePolicy,
+        app.measure.MeasurePolicy,
+        app.measure.NodeMeasurePolicy,
+        app.ui.compose.BoxLayouts,
+        app.ui.compose.ColumnLayoutPolicy,
+        app.ui.compose.ColumnLayouts,
+        app.ui.compose.ColumnMeasurePolicy,
+        app.ui.compose.ColumnPolicy,
+        app.ui.compose.LayoutPolicy,
+        app.ui.compose.LinearMeasurePolicy,
+        app.ui.compose.LinearPolicy,
+        app.ui.compose.RowColumnPolicy,
+        app.ui.compose.RowLayouts,
+        app.ui.compose.RowMeasurePolicy,
+        app.ui.compose.RowPolicy,
+        app.ui.layout.BoxMeasurePolicy,
+        app.ui.layout.LayoutPolicy,
+        app.ui.measure.MeasurePolicy,
+        compose.ColumnMeasurePolicy,
+        compose.RowLayout,
+        compose.RowMeasurePolicy,
+        compose.ColumnKt,
+        compose.RowKt,
+        compose.BoxKt,
+        layout.BoxLayout,
+        layout.ColumnLayout,
+        layout.ColumnMeasurePolicy,
+        app.ui.compose.ColumnLayout,
+        app.ui.compose.ColumnLayoutFactory,
+        app.ui.compose.RowLayout,
+        app.ui.compose.RowLayoutFactory,
+        app.ui.compose.BoxLayoutFactory,
+        app.ui.compose.Box,
+        app.ui.compose.BoxLayout,
+        app.ui.compose.BoxMeasurePolicy,
+        layout.BoxMeasurePolicy,
+        layout.MeasurePolicy,
+        measure.BoxMeasurePolicy,
+        measure.MeasurePolicy,
+        x3.BoxMeasurePolicy,
+        x3.MeasurePolicy,
+        layout.RowMeasurePolicy,
+        layout.ColumnPolicy,
+        app.ui.compose.Alignment {
+    /** measure(scope, measurables, constraints): nothing is measured in the plain screen tree. */
+    @Override
+    default layout.BoxMeasureResult measure(layout.MeasureScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
+}

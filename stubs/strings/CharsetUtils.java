@@ -1,0 +1,18 @@
+// Library stand-in for kotlin.text.Regex (readable alias strings.CharsetUtils; see sl.h_2).
+package strings;
+
+public class CharsetUtils extends sl.h_2 {
+    public CharsetUtils(String pattern) {
+        super(pattern);
+    }
+
+    /** find(regex, input). */
+    public static sl.f_2 find(sl.h_2 regex, CharSequence input) {
+        return sl.h_2.b(regex, input);
+    }
+
+    /** findAll(regex, input). */
+    public static rl.j_2 findAll(sl.h_2 regex, CharSequence input) {
+        return sl.h_2.c(regex, input);
+    }
+}

@@ -1,0 +1,8 @@
+// Library stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable alias suspending.SuspendLambda; see al.SuspendLambda).
+package suspending;
+
+public abstract class SuspendLambda extends al.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

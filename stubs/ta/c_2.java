@@ -1,0 +1,7 @@
+// Stand-in for androidx.window.layout.adapter.extensions (minified ta.c_2): a window-layout backend over the window extensions (not present here).
+package ta;
+
+public class c_2 {
+    public c_2(androidx.window.extensions.layout.WindowLayoutComponent component, pa.a_2 consumerAdapter) {
+    }
+}

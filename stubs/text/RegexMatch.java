@@ -1,0 +1,8 @@
+// Library stand-in for kotlin.text.MatchResult (readable alias text.RegexMatch; sl.f_2 implements it).
+package text;
+
+public interface RegexMatch {
+    java.util.List groupValues();
+
+    java.util.List groups();
+}

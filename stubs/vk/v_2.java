@@ -1,5 +1,0 @@
-// Library stand-in for kotlin.collections (role judged from use).
-package vk;
-
-public class v_2 {
-}
