@@ -4,4 +4,9 @@ package collections;
 public class ListUtils extends vk.CollectionsKt {
     protected ListUtils() {
     }
+
+    /** getOrNull(list, index), with the index first as the callers pass it. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return vk.CollectionsKt.getOrNull(list, index);
+    }
 }

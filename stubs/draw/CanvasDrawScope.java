@@ -5,5 +5,5 @@ public class CanvasDrawScope {
     public CanvasDrawScope() {
     }
     public Object drawContext;
-    public float getSize() { return 0; }
+    public long getSize() { return 0L; }
 }

@@ -9,7 +9,7 @@ public class DrawScope {
     public static Object drawLineDefault(draw.DrawScope p0, long p1, long p2, long p3, Object p4, int p5, Object p6, float p7, int p8) { return null; }
     public static void drawRectDefault(draw.ContentDrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) {}
     public static Object drawRoundRectDefault(draw.DrawScope p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) { return null; }
-    public float getSize() { return 0; }
+    public long getSize() { return 0L; }
     public Object onDraw(Object p0) { return null; }
     public Object toPx(int p0) { return null; }
 }

@@ -5,5 +5,5 @@ public class CanvasDraw {
     public CanvasDraw() {
     }
     public drawctx.DrawContextImpl drawContext;
-    public float getSize() { return 0; }
+    public long getSize() { return 0L; }
 }

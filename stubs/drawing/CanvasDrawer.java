@@ -14,7 +14,7 @@ public class CanvasDrawer {
     public static void drawRoundRect(drawing.CanvasDrawer p0, graphics.Brush p1, long p2, long p3, long p4, drawing.DrawStyle p5, int p6) {}
     public static void drawRoundRect(drawing.CanvasDrawer p0, long p1, long p2, long p3, long p4, drawing.TextStyleSpec p5, float p6, int p7) {}
     public Object getHolder() { return null; }
-    public float getSize() { return 0; }
+    public long getSize() { return 0L; }
     public float size() { return 0; }
     public float toPx(float p0) { return 0; }
 }

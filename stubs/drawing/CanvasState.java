@@ -5,5 +5,5 @@ public class CanvasState {
     public CanvasState() {
     }
     public Object holder;
-    public float getSize() { return 0; }
+    public long getSize() { return 0L; }
 }

@@ -47,4 +47,9 @@ public final class l_2 {
     public static File L(File dir, String relative) {
         return kotlin.io.FilesKt.resolve(dir, relative);
     }
+
+    /** writeTextImpl(stream, text, charset): the text's bytes in the charset, written to the stream (File.writeText's body). */
+    public static void O(java.io.OutputStream stream, String text, Charset charset) throws java.io.IOException {
+        stream.write(text.getBytes(charset));
+    }
 }

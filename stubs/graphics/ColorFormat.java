@@ -6,10 +6,10 @@ public class ColorFormat {
     }
     public static Object BASE = null;
     public static Object CLEAR = null;
-    public static Object HIGHLIGHT = null;
+    public static long HIGHLIGHT;
     public static long ON_ACCENT;
     public static Object PRESET = null;
-    public static Object SHADOW = null;
+    public static long SHADOW;
     public static Object SRGB = null;
     public static long UNSPECIFIED;
     public static long Unspecified;

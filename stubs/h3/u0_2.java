@@ -6,7 +6,7 @@ public class u0_2 extends h3.h0_2 {
     }
     public h3.x0 m;
     public boolean n;
-    public float p;
+    public long p;
     public Object q;
     public Object r;
     public Object u;

@@ -6,5 +6,6 @@ public class VectorIcon extends vector.VectorIcon {
 
     public VectorIcon(String name) {
         this.name = name;
+        this.a = name;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 
 /** A source of interactions: a shared flow, empty unless code emits (nothing is pressed in the plain tree). */
-public class k implements MutableInteractionSource {
+public class k implements MutableInteractionSource, app.pages.ClickCallback, app.pages.MutableInteractionSource {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

@@ -2,7 +2,8 @@
 package j2;
 
 public class r_2 {
-    public Object a;
+    /** the state's Animatable (its value is the distance fraction the state saver keeps) */
+    public d1.b_2 a;
 
     public final Object[] captured;
 

@@ -73,4 +73,15 @@ public final class a_2 {
     public static int J(int start, int stop, float fraction) {
         return start + Math.round((stop - start) * fraction);
     }
+
+    /** createListBuilder(): the builder buildList fills. */
+    public static wk.c_2 y() {
+        return new wk.c_2();
+    }
+
+    /** build(builder): ends building; the builder is the list. */
+    public static wk.c_2 t(wk.c_2 builder) {
+        builder.a();
+        return builder;
+    }
 }

@@ -9,7 +9,7 @@ public class e_2 {
     public Object c;
     public float d;
     public float e;
-    public Object f;
+    public n3.f0_2 f = new n3.f0_2();
     public Object g;
     public Object h;
     public Object i;

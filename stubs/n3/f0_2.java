@@ -13,5 +13,5 @@ public class f0_2 extends n3.h0_2 {
     public Object g;
     public Object h;
     public Object i;
-    public Object j;
+    public Object j = java.util.Collections.emptyList();
 }

@@ -9,7 +9,7 @@ public class j0_2 extends n3.h0_2 {
     public Object c;
     public Object d;
     public Object e;
-    public boolean f;
+    public Object f;
     public Object g;
     public Object h;
     public Object i;

@@ -216,4 +216,15 @@ public final class StringResources {
         sb.append(sep);
         return sb;
     }
+
+
+    /** semantics { contentDescription = stringResource(id) } on the receiver (strings.StringResources.setDescription). */
+    public static void describe(Object receiver, int id, Object sameReceiver) {
+        strings.StringResources.setDescription(receiver, id, sameReceiver);
+    }
+
+    /** describe under another name. */
+    public static void bindLabel(Object receiver, int id, Object sameReceiver) {
+        strings.StringResources.setDescription(receiver, id, sameReceiver);
+    }
 }

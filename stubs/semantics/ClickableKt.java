@@ -1,7 +1,38 @@
-// Stand-in for a compose.ui class under the readable alias semantics.ClickableKt (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.semantics semantics()/clearAndSetSemantics() (readable alias semantics.ClickableKt; h4.r_2 does the work).
 package semantics;
 
+/** The results are screenwidgets.AliasModifier, so they are every readable name of Modifier. */
 public class ClickableKt {
     public ClickableKt() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) */
+    public static screenwidgets.AliasModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return screenwidgets.Mods.of(h4.r_2.b(modifier, mergeDescendants, properties));
+    }
+
+    /** semantics under another name. */
+    public static screenwidgets.AliasModifier clickable(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** semantics under another name. */
+    public static screenwidgets.AliasModifier describeMerged(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** semantics under another name. */
+    public static screenwidgets.AliasModifier withSemantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** Modifier.semantics(properties), not merging descendants. */
+    public static screenwidgets.AliasModifier describe(Object modifier, Object properties) {
+        return screenwidgets.Mods.of(h4.r_2.c(modifier, properties));
+    }
+
+    /** Modifier.clearAndSetSemantics(properties) */
+    public static screenwidgets.AliasModifier clearAndSetSemantics(Object modifier, Object properties) {
+        return screenwidgets.Mods.of(h4.SemanticsElement.then(modifier, new h4.SemanticsElement(properties, true)));
     }
 }

@@ -11,4 +11,9 @@ public final class BuiltinSerializersKt {
     public static serialization.TypeSerializer getNullable(KSerializer serializer) {
         return mc.f_2.J(serializer);
     }
+
+    /** The same for a serializer held untyped (a lazily built one). */
+    public static serialization.TypeSerializer getNullable(Object serializer) {
+        return getNullable((KSerializer) serializer);
+    }
 }

@@ -151,7 +151,7 @@ public final class ActivityApi {
             daily.add(day(today.minusDays(i), days));
         }
         return Json.obj(
-                "today", day(today, days),
+                "today", today.toString(),
                 "studyDayThresholdSeconds", STUDY_DAY_SECONDS,
                 "totalActiveSeconds", total,
                 "currentStreakDays", streak(days, today),

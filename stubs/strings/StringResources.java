@@ -317,4 +317,61 @@ public class StringResources {
             java.util.Objects.requireNonNull(value);
         }
     }
+
+
+    /** toString step: a, label, b, next appended in order. */
+    public static void appendStringPair(StringBuilder builder, String a, String label, String b, String next) {
+        appendEach(builder, a, label, b, next);
+    }
+
+    /** toString step: a, label, b, next appended in order. */
+    public static void appendBooleanPair(StringBuilder builder, boolean a, String label, boolean b, String next) {
+        appendEach(builder, a, label, b, next);
+    }
+
+    /** stringResource(id) inside its own replace group (key): startReplaceGroup, the string, endReplaceGroup. */
+    public static String groupedString(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
+    /** groupedString under another name. */
+    public static String stringResource(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
+    /** groupedString under another name. */
+    public static String resolveString(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
+    /** groupedString under another name. */
+    public static String getStringResource(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
+    /** groupedString under another name. */
+    public static String stringInGroup(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
+    /** groupedString under another name. */
+    public static String stringRes(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
+
+    /** The string of a resource id, from the running application's resources. */
+    private static String appString(int id) {
+        return android.app.ActivityThread.currentApplication().getString(id);
+    }
+
+    /** semantics { contentDescription = stringResource(id) } on the receiver. */
+    public static void setDescription(Object receiver, int id, Object sameReceiver) {
+        h4.z_2.e(receiver, appString(id));
+    }
+
+    /** setDescription under another name. */
+    public static void applyString(Object receiver, int id, Object sameReceiver) {
+        setDescription(receiver, id, sameReceiver);
+    }
 }

@@ -15,4 +15,20 @@ public class Dimension {
     public Dimension(Object p0) {
         
     }
+
+
+    /** Dp.toString(value): "Dp.Unspecified" for NaN, else the value with ".dp". */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    /** Dp equality: the same float bits as Float.compare sees them. */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** areEqual under another name. */
+    public static boolean valuesEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -2,4 +2,8 @@
 package vk;
 
 public interface a_2 extends java.util.List {
+    /** size, renamed. */
+    default int a() {
+        return size();
+    }
 }

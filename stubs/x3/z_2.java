@@ -12,7 +12,7 @@ public class z_2 {
     public static a3.t_2 l(Object p0, String p1) { return screenwidgets.W.same(p0); }
     public static a3.t_2 m(Object p0, Object p1) { return screenwidgets.W.same(p0); }
     public static a3.t_2 n(Object p0, Object p1) { return screenwidgets.W.same(p0); }
-    public static a3.t_2 o(Object p0, jl.Function1 p1) { return screenwidgets.W.same(p0); }
+    public static a3.t_2 o(Object p0, Object p1) { return screenwidgets.W.same(p0); }
     /** onGloballyPositioned / onPlaced(modifier, block): nothing is laid out, so the block never runs. */
     public static a3.t_2 p(Object p0, Object p1) { return screenwidgets.W.same(p0); }
 }

@@ -6,7 +6,7 @@ public interface c2_2 {
     m2.y2_2 h = a4.c2_2.h;
     Object i = a4.c2_2.i;
     Object k = a4.c2_2.k;
-    Object l = a4.c2_2.l;
+    m2.y2_2 l = a4.c2_2.l;
     Object n = a4.c2_2.n;
     Object p = a4.c2_2.p;
     Object r = a4.c2_2.r;

@@ -78,4 +78,51 @@ public final class w3_2 {
         sb.append(b);
         sb.append(next);
     }
+
+    /** A new path builder at (x, y): PathBuilder().moveTo(x, y). */
+    public static b8.d_2 h(float x, float y) {
+        b8.d_2 builder = new b8.d_2();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** A new path builder at (x, y) with a horizontal line to x2: M x y H x2. */
+    public static b8.d_2 i(float x, float y, float x2) {
+        b8.d_2 builder = h(x, y);
+        builder.horizontalLineTo(x2);
+        return builder;
+    }
+
+    /** Appends a relative line to a path node list: l dx dy. */
+    @SuppressWarnings("unchecked")
+    public static void q(float dx, float dy, java.util.ArrayList nodes) {
+        nodes.add(new paths.PathCommands.Node('l', dx, dy));
+    }
+
+    /** A path node list's move and relative horizontal line: M x y h dx. */
+    @SuppressWarnings("unchecked")
+    public static void r(float x, float y, java.util.ArrayList nodes, float dx) {
+        nodes.add(new paths.PathCommands.Node('M', x, y));
+        nodes.add(new paths.PathCommands.Node('h', dx));
+    }
+
+    /** A path node list's move and relative vertical line: M x y v dy. */
+    @SuppressWarnings("unchecked")
+    public static void B(float x, float y, java.util.ArrayList nodes, float dy) {
+        nodes.add(new paths.PathCommands.Node('M', x, y));
+        nodes.add(new paths.PathCommands.Node('v', dy));
+    }
+
+    /** A path node list's move and line: M x y L x2 y2. */
+    @SuppressWarnings("unchecked")
+    public static void s(float x, float y, java.util.ArrayList nodes, float x2, float y2) {
+        nodes.add(new paths.PathCommands.Node('M', x, y));
+        nodes.add(new paths.PathCommands.Node('L', x2, y2));
+    }
+
+    /** Calls a composable content lambda with its change bits, then closes the group or node (isNode). */
+    public static void w(int changed, kotlin.jvm.functions.Function2 content, m2.r_2 composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(isNode);
+    }
 }

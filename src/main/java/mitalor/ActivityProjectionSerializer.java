@@ -11,7 +11,7 @@ import jm.GeneratedSerializer;
 import jm.IntSerializer;
 import jm.LongSerializer;
 import jm.PluginGeneratedSerialDescriptor;
-import app.auth.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 import u9.UnknownField;
 import uk.Lazy;
 
@@ -69,7 +69,7 @@ public final class ActivityProjectionSerializer implements GeneratedSerializer {
         // These primitive locals start at false or 0 only so they are assigned. A missing required
         // field still fails in the constructor instead of silently becoming 0.
         boolean sceneActive = false;
-        Surface surface = null;
+        Surface2 surface = null;
         boolean isCounting = false;
         long openDurationMs = 0;
         long pendingDurationMs = 0;
@@ -89,7 +89,7 @@ public final class ActivityProjectionSerializer implements GeneratedSerializer {
                 case 1:
                     // Surface may decode to null even when the key is present; its bit is set
                     // either way.
-                    surface = (Surface) composite.decodeNullableSerializableElement(
+                    surface = (Surface2) composite.decodeNullableSerializableElement(
                             d, 1, lazySerializers[1].getValue(), surface);
                     flags |= 0x02;
                     break;
@@ -134,7 +134,7 @@ public final class ActivityProjectionSerializer implements GeneratedSerializer {
         SerialDescriptor d = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(d);
         Lazy<KSerializer>[] lazySerializers = LearningActivityProjection.serializers;
-        Surface surface = projection.surface;
+        Surface2 surface = projection.surface;
 
         composite.encodeBooleanElement(d, 0, projection.sceneActive);
         // A null surface is omitted unless the format encodes defaults. The primitive fields are

@@ -9,7 +9,7 @@ import im.Encoder;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import app.auth.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 import u9.UnknownField;
 
 /**

@@ -10,7 +10,7 @@ import jm.BooleanSerializer;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import app.auth.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 import u9.UnknownField;
 
 /**

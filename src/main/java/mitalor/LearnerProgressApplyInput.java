@@ -1,6 +1,6 @@
 package mitalor;
 
-import app.ui.SerializerProvider;
+import app.ui.IconProvider;
 import app.background.HashHelpers;
 import fm.KSerializer;
 import fm.Serializable;
@@ -46,9 +46,9 @@ public final class LearnerProgressApplyInput {
         serializers = new Lazy[]{
                 null,
                 null,
-                LazyKt.lazy(publication, new SerializerProvider(6)),
-                LazyKt.lazy(publication, new SerializerProvider(7)),
-                LazyKt.lazy(publication, new SerializerProvider(8))
+                LazyKt.lazy(publication, new IconProvider(6)),
+                LazyKt.lazy(publication, new IconProvider(7)),
+                LazyKt.lazy(publication, new IconProvider(8))
         };
     }
 

@@ -23,7 +23,7 @@ public final class LearnerProgressProjection {
    public final List diagnostics;
 
    static {
-      lazySerializers = new uk.h_2[]{null, null, uk.a_2.c(uk.i_2.PUBLICATION, new a2.m_2(9)), uk.a_2.c(uk.i_2.PUBLICATION, new a2.m_2(10)), uk.a_2.c(uk.i_2.PUBLICATION, new a2.m_2(11)), uk.a_2.c(uk.i_2.PUBLICATION, new a2.m_2(12))};
+      lazySerializers = new uk.h_2[]{null, null, uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(9)), uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(10)), uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(11)), uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(12))};
    }
 
    // seen0 is the bit mask of properties present in the decoded input; only bookmarks is optional

@@ -73,7 +73,7 @@ public final class LearningActivityApplyInput {
     }
 
     public final int hashCode() {
-        return this.commands.hashCode() + ComposerErrors.mixHash(this.state.content, this.scope.hashCode() * 31, 31);
+        return this.commands.hashCode() + ComposerErrors.mixHash(this.state, this.scope.hashCode() * 31, 31);
     }
 
     public final String toString() {

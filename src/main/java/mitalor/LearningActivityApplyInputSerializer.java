@@ -15,7 +15,7 @@ import im.Encoder;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
+import json.JsonObjectSerializer;
 
 /**
  * Serializer for LearningActivityApplyInput with three elements. scope is required; state and

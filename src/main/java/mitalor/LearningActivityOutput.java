@@ -1,6 +1,6 @@
 package mitalor;
 
-import app.ui.SerializerProvider;
+import app.ui.IconProvider;
 import app.background.HashHelpers;
 import fm.KSerializer;
 import fm.Serializable;
@@ -43,8 +43,8 @@ public final class LearningActivityOutput {
                 null,
                 null,
                 null,
-                LazyKt.lazy(publication, new SerializerProvider(15)),
-                LazyKt.lazy(publication, new SerializerProvider(16))
+                LazyKt.lazy(publication, new IconProvider(15)),
+                LazyKt.lazy(publication, new IconProvider(16))
         };
     }
 

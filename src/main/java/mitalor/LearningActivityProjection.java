@@ -1,7 +1,7 @@
 package mitalor;
 
 import app.callbacks.HashUtils;
-import app.ui.SerializerProvider;
+import app.ui.IconProvider;
 import fm.KSerializer;
 import fm.Serializable;
 import jm.PluginExceptionsKt;
@@ -22,7 +22,7 @@ public final class LearningActivityProjection {
 
     // Element serializers, created on first use and indexed like the serial descriptor.
     public static final Lazy<KSerializer>[] serializers =
-            new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17)), null, null, null, null};
+            new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconProvider(17)), null, null, null, null};
 
     public final boolean isCounting;
 
@@ -32,12 +32,12 @@ public final class LearningActivityProjection {
     public final long pendingDurationMs;
 
     public final boolean sceneActive;
-    public final Surface surface;
+    public final Surface2 surface;
 
     // Used by the generated serializer; each bit of seenMask marks a field that was present.
     public LearningActivityProjection(int seenMask,
                                       boolean sceneActive,
-                                      Surface surface,
+                                      Surface2 surface,
                                       boolean isCounting, long openDurationMs, long pendingDurationMs,
                                       int pendingSegmentCount) {
         // 0x3d is binary 111101, which covers every field except surface (bit 2). For example,
@@ -77,7 +77,7 @@ public final class LearningActivityProjection {
     public final int hashCode() {
         // A null surface contributes 0 to the hash.
         int sceneHash = Boolean.hashCode(this.sceneActive) * 31;
-        Surface surface = this.surface;
+        Surface2 surface = this.surface;
         return Integer.hashCode(this.pendingSegmentCount) +
                 HashUtils.combineLong(HashUtils.combineLong(HashUtils.combineBoolean((sceneHash + (surface == null ? 0 : surface.hashCode())) * 31, 31, this.isCounting), 31, this.openDurationMs), 31, this.pendingDurationMs);
     }

@@ -19,7 +19,7 @@ public final class MitaLorLearningActivityDiagnostic {
         // All three fields are required, and mask 7 covers bits 1, 2 and 4. For example, seen 5
         // lacks bit 2, so message is reported missing.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, MitaLorLearningActivityDiagnosticSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, LearningActivityDiagnosticSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFieldException always throws. The line only ends
             // this path for the compiler.
             throw null;

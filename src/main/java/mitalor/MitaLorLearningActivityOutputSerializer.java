@@ -44,7 +44,7 @@ public final class MitaLorLearningActivityOutputSerializer implements GeneratedS
         return new KSerializer[]{
             StringSerializer.INSTANCE,
             JsonObjectSerializer.INSTANCE,
-            LearningActivityProjectionSerializer.INSTANCE,
+            ActivityProjectionSerializer.INSTANCE,
             (KSerializer) serializers[3].getValue(),
             (KSerializer) serializers[4].getValue()
         };
@@ -77,7 +77,7 @@ public final class MitaLorLearningActivityOutputSerializer implements GeneratedS
                 } else if (index == 2) {
                     // The previously decoded projection is passed in as the old value, in case the
                     // key repeats.
-                    projection = (LearningActivityProjection) composite.decodeSerializableElement(descriptor, 2, LearningActivityProjectionSerializer.INSTANCE, projection);
+                    projection = (LearningActivityProjection) composite.decodeSerializableElement(descriptor, 2, ActivityProjectionSerializer.INSTANCE, projection);
                     seen |= 4;
                 } else if (index == 3) {
                     effects = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), effects);
@@ -112,7 +112,7 @@ public final class MitaLorLearningActivityOutputSerializer implements GeneratedS
         // The three required elements are always written, in index order.
         composite.encodeStringElement(descriptor, 0, output.version);
         composite.encodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, output.state);
-        composite.encodeSerializableElement(descriptor, 2, LearningActivityProjectionSerializer.INSTANCE, output.projection);
+        composite.encodeSerializableElement(descriptor, 2, ActivityProjectionSerializer.INSTANCE, output.projection);
         // Optional lists are written only when non-empty, unless defaults are forced.
         boolean forceEffects = composite.shouldEncodeElementDefault(descriptor, 3);
         // One EmptyList serves as the default for both lists.

@@ -17,7 +17,7 @@ public abstract class MitaLorMutations {
    /**
     * One shared Json format is used for building every mutation and for the reducer round trip.
     */
-   public static final km.s_2 json = x9.u_2.a(new ah.x_2(4));
+   public static final km.s_2 json = km.s_2.of(x9.u_2.a(new ah.x_2(4)));
 
    /**
     * LinkedHashMap keeps insertion order, so the output keys appear as kind, mutationId, state.
@@ -82,7 +82,7 @@ public abstract class MitaLorMutations {
       ArrayList errors = new ArrayList();
       for (Object diagnostic : diagnostics) {
          // Only severity "error" rejects the result. Other diagnostics are ignored.
-         if (Intrinsics.areEqual(((LearningActivityDiagnostic)diagnostic).severity, "error")) {
+         if (Intrinsics.areEqual(((MitaLorLearningActivityDiagnostic)diagnostic).severity, "error")) {
             errors.add(diagnostic);
          }
       }
@@ -100,7 +100,7 @@ public abstract class MitaLorMutations {
       if (effects == null || !effects.isEmpty()) {
          Iterator iterator = effects.iterator();
          while (iterator.hasNext()) {
-            if (!Intrinsics.areEqual(((LearningActivityEffect)iterator.next()).kind, "submit_learning_activity_segment")) {
+            if (!Intrinsics.areEqual(((MitaLorLearningActivityEffect)iterator.next()).kind, "submit_learning_activity_segment")) {
                IllegalStateException cause = new IllegalStateException("unknown learning activity effect");
                String message = "xixi-course-core returned an invalid result for ".concat("course learning activity reducer");
                throw new MitaLorCauseException(message, cause);

@@ -16,6 +16,6 @@ public enum Surface2 {
       Companion = new SurfaceCompanion();
       // In PUBLICATION mode, concurrent first calls may each build a serializer, but only one
       // value is published.
-      $cachedSerializer$delegate = uk.a_2.c(uk.i_2.PUBLICATION, new a2.m_2(18));
+      $cachedSerializer$delegate = uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(18));
    }
 }

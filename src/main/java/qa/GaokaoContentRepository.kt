@@ -592,12 +592,13 @@ class GaokaoContentRepository(
             if (questionId.isNullOrBlank()) problemId else "$problemId#$questionId"
 
         @JvmStatic
-        fun throwApiError(status: Int, code: String, message: String): Nothing = throw ApiException(status, code, message)
+        fun throwApiError(status: Int, code: String, message: String): Nothing =
+            throw ApiException(status, code, message, null, null, null, 0x38)
 
         /** A resolution or cache that doesn't match the directory it belongs to. */
         @JvmStatic
         fun throwResolutionMismatch(repository: GaokaoContentRepository?, code: String, message: String): Nothing =
-            throw ApiException(502, code, message)
+            throw ApiException(502, code, message, null, null, null, 0x38)
 
         /**
          * The directory of a paper: revision, paper, its questions (objects with an id, in paper

@@ -9,4 +9,9 @@ public final class a_2 {
     public static j5.b_2 x(android.content.res.Configuration configuration) {
         return new j5.b_2(new j5.c_2(configuration.getLocales()));
     }
+
+    /** collectAsStateWithLifecycle(flow): the flow's value as composition state (no lifecycle gating here). */
+    public static m2.k1_2 l(Object stateFlow, androidx.compose.runtime.Composer composer) {
+        return m2.s_2.o(stateFlow, composer);
+    }
 }

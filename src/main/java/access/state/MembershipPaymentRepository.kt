@@ -1,7 +1,7 @@
 package access.state
 
 import app.alipay.AlipayAppPayRequest
-import app.chat.toApiException
+import common.toApiException
 import app.net.ErrorCategory
 import app.payment.remote.ConfirmPaymentOrderRequestDto
 import app.payment.remote.MembershipQuoteCreditDto

@@ -182,12 +182,12 @@ public final class AttachmentContent implements jl.p_2 {
             // other combination falls back to the bare modifier.
             if (displayMode == overlayMode && layoutMode == AttachmentLayout.Inline) {
                 composer.d0(-721987237);
-                Object remembered = com.bravitro.android.R();
+                Object remembered = composer.R();
                 j1.k interactionSource = (j1.k) (remembered == empty ? f1.v_2.g(composer) : remembered);
                 String label = mc.d_2.J(R.string.problem_image_fullscreen, composer);
                 h4.k role = new h4.k(5);
                 boolean changedClick = composer.g(expandable) | composer.f(onRetry);
-                Object clickAction = com.bravitro.android.R();
+                Object clickAction = composer.R();
                 // The stored click action is reused until expandable or onRetry changes, because
                 // both are captured inside it.
                 if (changedClick || clickAction == empty) {
@@ -196,7 +196,7 @@ public final class AttachmentContent implements jl.p_2 {
                 }
                 a3.t_2 clickable = f1.p_2.m(modifier, interactionSource, null, false, label, role, (jl.a_2) clickAction, 4);
                 boolean changedSource = composer.f(imageSource);
-                Object semantics = com.bravitro.android.R();
+                Object semantics = composer.R();
                 // The semantics object captures imageSource, so it is rebuilt whenever the source
                 // changes.
                 if (changedSource || semantics == empty) {
@@ -298,7 +298,7 @@ public final class AttachmentContent implements jl.p_2 {
                         // This uses the same caching rule as the overlay click action, but with
                         // variant 3 instead of 2.
                         boolean changedRetry = composer.g(expandable) | composer.f(onRetry);
-                        Object retry = com.bravitro.android.R();
+                        Object retry = composer.R();
                         if (changedRetry || retry == empty) {
                             retry = new callbacks.ToggleAction(3, onRetry, expandable);
                             composer.n0(retry);
@@ -309,7 +309,7 @@ public final class AttachmentContent implements jl.p_2 {
                     a3.t_2 figureModifier = l1.g2_2.e(modifier, 1.0F);
                     m2.a1_2 imageState = this.imageState;
                     boolean changedStates = composer.f(imageState) | composer.f(errorMessage);
-                    Object update = com.bravitro.android.R();
+                    Object update = composer.R();
 
                     // The updater captures both imageState and errorMessage, so a change to either
                     // one replaces it.
@@ -335,7 +335,7 @@ public final class AttachmentContent implements jl.p_2 {
                     a3.t_2 runtimeModifier = l1.g2_2.e(modifier, 1.0F);
                     y2.u_2 imageLoader = this.imageLoader;
                     boolean changedLoader = composer.f(imageLoader);
-                    Object loaderCallback = com.bravitro.android.R();
+                    Object loaderCallback = composer.R();
 
                     // The load callback wraps imageLoader and is rebuilt only when the loader
                     // changes.
@@ -365,7 +365,7 @@ public final class AttachmentContent implements jl.p_2 {
                     String assetId = asset.id;
                     boolean changedCaption = composer.f(caption);
                     boolean changedKey = composer.f(assetId) | changedCaption;
-                    Object cached = com.bravitro.android.R();
+                    Object cached = composer.R();
                     // The cache key depends only on the caption and the asset id, with a null
                     // caption treated as empty. A change in spec or source key does not rebuild
                     // it.
@@ -419,7 +419,7 @@ public final class AttachmentContent implements jl.p_2 {
                 boolean changedExpandable = composer.g(expandable);
                 m2.a1_2 fullscreenState = this.fullscreenState;
                 boolean changedFullscreen = changedExpandable | composer.f(fullscreenState);
-                Object toggle = com.bravitro.android.R();
+                Object toggle = composer.R();
                 // The toggle captures expandable and fullscreenState, so it is rebuilt when either
                 // one changes.
                 if (changedFullscreen || toggle == empty) {
@@ -428,7 +428,7 @@ public final class AttachmentContent implements jl.p_2 {
                 }
                 a3.t_2 clickable = f1.p_2.n(alignModifier, false, label, role, (jl.a_2) toggle, 9);
                 boolean changedSource = composer.f(imageSource);
-                Object semantics = com.bravitro.android.R();
+                Object semantics = composer.R();
                 if (changedSource || semantics == empty) {
                     // This is the same source semantics as the inline overlay, but with variant 1
                     // instead of 0.

@@ -65,7 +65,7 @@ public final class ThumbnailContent implements jl.r_2 {
             a3.t_2 fillMax2 = l1.g2_2.e(companion, 1.0f);
             PublishedAttachmentUi publishedAttachmentUi = this.contentState;
             boolean changed = composerImpl.f(publishedAttachmentUi);
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = composerImpl.R();
             // The callback is rebuilt only when contentState changed or the slot holds m2.l_2.a.
             // Otherwise the modifier below gets the same instance across recompositions.
             if (changed || rememberedValue == m2.l_2.a) {

@@ -84,4 +84,11 @@ public final class StudyHelpers {
         result.remove(element);
         return result;
     }
+
+    /** Haptic feedback of the given type, when the view is attached and has haptics enabled. */
+    public static void performHapticIfEnabled(android.view.View view, int type) {
+        if (view.isAttachedToWindow() && view.isHapticFeedbackEnabled()) {
+            view.performHapticFeedback(type);
+        }
+    }
 }

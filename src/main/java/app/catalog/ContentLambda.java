@@ -128,7 +128,7 @@ public final class ContentLambda implements jl.p_2 {
                     // The click action is rebuilt only when f reports that mutableState changed or
                     // the slot still equals empty. Otherwise the remembered instance is reused.
                     boolean zChanged = composerImpl.f(mutableState);
-                    Object objRememberedValue = com.bravitro.android.R();
+                    Object objRememberedValue = composerImpl.R();
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new StateSetterAction(mutableState, 5);
                         composerImpl.n0(objRememberedValue);
@@ -171,7 +171,7 @@ public final class ContentLambda implements jl.p_2 {
                     // Two keys: a change in either mutableState2 or function0 rebuilds the toggle
                     // action.
                     boolean zChanged = composerImpl4.f(mutableState2) | composerImpl4.f(function0);
-                    Object objRememberedValue2 = com.bravitro.android.R();
+                    Object objRememberedValue2 = composerImpl4.R();
                     if (zChanged || objRememberedValue2 == empty) {
                         objRememberedValue2 = new ToggleStateAction(function0, mutableState2, 1);
                         composerImpl4.n0(objRememberedValue2);
@@ -381,7 +381,7 @@ public final class ContentLambda implements jl.p_2 {
                         LibraryKnowledgePromptModel errorPrompt = new LibraryKnowledgePromptModel(mc.d_2.K(R.string.knowledge_update_points_failed_reason,
                                 new Object[]{str8}, composerImpl6), mc.d_2.J(R.string.common_refresh, composerImpl6), ProblemAction.Refresh);
                         boolean zChanged2 = composerImpl6.h(studyViewModel);
-                        Object objRememberedValue3 = com.bravitro.android.R();
+                        Object objRememberedValue3 = composerImpl6.R();
                         if (zChanged2 || objRememberedValue3 == empty) {
                             objRememberedValue3 = new StateActionFunction(studyViewModel, 2);
                             composerImpl6.n0(objRememberedValue3);
@@ -456,7 +456,7 @@ public final class ContentLambda implements jl.p_2 {
                                 : R.string.knowledge_linking_points), ProblemAction.Waiting);
                     }
                     a3.t_2 fillMaxWidth = l1.g2_2.g(modifierCompanion, 1.0F);
-                    Object objRememberedValue4 = com.bravitro.android.R();
+                    Object objRememberedValue4 = composerImpl6.R();
                     // Remembered without keys, so it is built once when the slot is empty and
                     // never rebuilt.
                     if (objRememberedValue4 == empty) {
@@ -514,7 +514,7 @@ public final class ContentLambda implements jl.p_2 {
                         // The click action is rebuilt when function22, point or studyViewModel
                         // changes, so each row's action is bound to its current point.
                         boolean zChanged3 = composerImpl6.f(function22) | composerImpl6.h(point) | composerImpl6.h(studyViewModel);
-                        Object objRememberedValue5 = com.bravitro.android.R();
+                        Object objRememberedValue5 = composerImpl6.R();
                         if (zChanged3 || objRememberedValue5 == empty) {
                             objRememberedValue5 = new n2.l0_2(function22, point, studyViewModel, 14);
                             composerImpl6.n0(objRememberedValue5);
@@ -556,7 +556,7 @@ public final class ContentLambda implements jl.p_2 {
                 if (composerImpl8.U(iIntValue8 & 1, shouldCompose)) {
                     // Remembered without keys. If captured1 later holds a different state object,
                     // the setter built for the first one keeps being used.
-                    Object objRememberedValue6 = com.bravitro.android.R();
+                    Object objRememberedValue6 = composerImpl8.R();
                     if (objRememberedValue6 == empty) {
                         objRememberedValue6 = new LayoutStateSetter(mutableState3, 8);
                         composerImpl8.n0(objRememberedValue6);

@@ -58,7 +58,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                     boolean expanded = (Boolean) expandedState.getValue();
                     // The back action is created only when R() returns the empty marker, and is
                     // then handed to n0. Later passes take the value R() returns.
-                    Object backAction = com.bravitro.android.R();
+                    Object backAction = composerImpl.R();
                     if (backAction == empty) {
                         backAction = new StateUpdateLambda(expandedState, 9);
                         composerImpl.n0(backAction);
@@ -66,7 +66,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                     mi.j1_2.a(48, 0, (jl.a_2) backAction, composerImpl, expanded);
                     Boolean value = (Boolean) expandedState.getValue();
                     value.getClass();
-                    Object transition = com.bravitro.android.R();
+                    Object transition = composerImpl.R();
                     if (transition == empty) {
                         transition = new TransitionLambda(13);
                         composerImpl.n0(transition);
@@ -95,7 +95,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                     if ((Boolean) expandedState.getValue()) {
                         composerImpl.d0(-1420945783);
                         ResourcePageInfo page = new ResourcePageInfo(14, a0.t_2.o("xixi-knowledge://", knowledgeId), null, null);
-                        Object dismiss = com.bravitro.android.R();
+                        Object dismiss = composerImpl.R();
                         if (dismiss == empty) {
                             dismiss = new ResetStateAction(expandedState, 0);
                             composerImpl.n0(dismiss);
@@ -144,7 +144,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                     m2.s_2.J(composerImpl, z3.g_2.h);
                     m2.s_2.N(materialized, z3.g_2.d, composerImpl);
                     String label = mc.d_2.J(R.string.chat_more, composerImpl);
-                    Object openMenu = com.bravitro.android.R();
+                    Object openMenu = composerImpl.R();
                     if (openMenu == empty) {
                         openMenu = new ResetStateAction(expandedState, 2);
                         composerImpl.n0(openMenu);
@@ -162,7 +162,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                     // Popup offset: x in the high 32 bits, y in the low 32 bits.
                     long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     boolean expanded = (Boolean) expandedState.getValue();
-                    Object dismissMenu = com.bravitro.android.R();
+                    Object dismissMenu = composerImpl.R();
                     if (dismissMenu == empty) {
                         dismissMenu = new ResetStateAction(expandedState, 3);
                         composerImpl.n0(dismissMenu);

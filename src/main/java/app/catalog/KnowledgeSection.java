@@ -467,7 +467,7 @@ public abstract class KnowledgeSection {
             String collectionId = activeCollection != null ? activeCollection.id : null;
             collectionKeys[0] = collectionId;
 
-            Object existingState = com.bravitro.android.R();
+            Object existingState = composer2.R();
             m2.e_2 empty = m2.l_2.a;
             if (existingState == empty) {
                 existingState = new DefaultValueProvider(3);
@@ -479,7 +479,7 @@ public abstract class KnowledgeSection {
             String collectionId2 = activeCollection != null ? activeCollection.id : null;
             collectionKeys2[0] = collectionId2;
 
-            Object existingState2 = com.bravitro.android.R();
+            Object existingState2 = composer2.R();
             if (existingState2 == empty) {
                 existingState2 = new DefaultValueProvider(4);
                 composer2.n0(existingState2);
@@ -491,7 +491,7 @@ public abstract class KnowledgeSection {
             boolean changedId = composer2.f(currentActiveId);
             boolean shouldRecompute = changedId | changedList;
 
-            Object existingAnswerState = com.bravitro.android.R();
+            Object existingAnswerState = composer2.R();
             // Recomputed when the item list or the selected id changes, or when the slot is empty.
             // The first item whose problemId equals the id wins. A null id or no match stores
             // null, which hides the item dialog.
@@ -561,7 +561,7 @@ public abstract class KnowledgeSection {
                 boolean sinceExpanded = (dirty & 112) == 32;
                 boolean sinceExpandedSnapshot = composer2.f(isExpanded);
 
-                Object position = com.bravitro.android.R();
+                Object position = composer2.R();
                 if (sinceExpanded | sinceExpandedSnapshot || position == empty) {
                     // The dismiss action is cached and replaced only when uiState's slot changes,
                     // when isExpanded reports a change, or when the slot is empty.
@@ -588,7 +588,7 @@ public abstract class KnowledgeSection {
                 boolean sinceActiveItemIdSnapshot = composer2.f(activeItemId);
                 boolean boolCheck3 = sinceActiveItemIdSnapshot | sinceActiveItemId;
 
-                Object position2 = com.bravitro.android.R();
+                Object position2 = composer2.R();
                 if (boolCheck3 || position2 == empty) {
                     position2 = new SessionStateSyncAction(1, activeItemId, uiState);
                     composer2.n0(position2);
@@ -626,7 +626,7 @@ public abstract class KnowledgeSection {
         boolean changed = ((m2.r_2) composer).f(viewModel);
         m2.r_2 composer2 = (m2.r_2) composer;
 
-        Object callback = com.bravitro.android.R();
+        Object callback = composer2.R();
         // Only a change of viewModel, or an empty slot, replaces the cached ProblemCardBuilder.
         // Content, flags and token reach it through state instead.
         if (changed || callback == m2.l_2.a) {

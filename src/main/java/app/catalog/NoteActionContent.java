@@ -151,7 +151,7 @@ public final class NoteActionContent implements jl.p_2 {
                invalid = invalid | composerImpl.f(onChange);
                jl.a_2 dismiss = this.onDismiss;
                invalid = invalid | composerImpl.f(dismiss);
-               Object remembered = com.bravitro.android.R();
+               Object remembered = composerImpl.R();
                if (invalid || remembered == m2.l_2.a) {
                   KnowledgeTreeLoader loader = new KnowledgeTreeLoader(actionName, notes, otherNotes, cardsState, viewModel, selectedIds, onChange, dismiss, 0);
                   composerImpl.n0(loader);

@@ -88,7 +88,7 @@ public final class NoteListContent implements jl.q_2 {
             // Plain | makes all three checks run on every pass. Switching to || would skip the
             // later calls once one is true.
             boolean invalid = composerImpl.f(action) | composerImpl.f(density) | composerImpl.c(paddingValue);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             if (invalid || remembered == m2.l_2.a) {
                // The task is rebuilt whenever action, density or paddingValue changes, so it never
                // keeps an old padding.

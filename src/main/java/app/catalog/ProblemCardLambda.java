@@ -189,7 +189,7 @@ public final class ProblemCardLambda implements jl.p_2 {
                 // The non-short-circuit | makes composer.f run for both values on every pass. With
                 // || the second call would be skipped whenever onClick changed.
                 boolean anyChanged = clickChanged | composer.f(renderIdentity);
-                Object remembered = com.bravitro.android.R();
+                Object remembered = composer.R();
                 m2.e_2 empty = m2.l_2.a;
                 // The runner is rebuilt only when onClick or modifier changed, or when nothing is
                 // stored yet. Otherwise the stored instance is reused.
@@ -207,7 +207,7 @@ public final class ProblemCardLambda implements jl.p_2 {
                 if (solution) {
                     composer.d0(-971779207);
                     a3.t_2 overlayModifier = a3.a_2.d(l1.g2_2.e(emptyModifier, 1.0F), 5.0F);
-                    Object semantics = com.bravitro.android.R();
+                    Object semantics = composer.R();
                     // No inputs are compared, so ApplyTranscriptEffect(11) is made once and reused
                     // on every later pass.
                     if (semantics == empty) {

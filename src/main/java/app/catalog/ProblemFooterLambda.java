@@ -62,7 +62,7 @@ public final class ProblemFooterLambda implements jl.q_2 {
                         a3.t_2 modifierFillMaxWidth = l1.g2_2.g(a3.q_2.a, 1.0F);
                         // No inputs are compared, so ApplyTranscriptEffect(7) is created once and
                         // reused.
-                        Object semantics = com.bravitro.android.R();
+                        Object semantics = composer.R();
                         if (semantics == m2.l_2.a) {
                             semantics = new ApplyTranscriptEffect(7);
                             composer.n0(semantics);

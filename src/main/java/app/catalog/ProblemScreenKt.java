@@ -269,7 +269,7 @@ public abstract class ProblemScreenKt {
         // 0x492493 covers bit 0 and the low bit of the first eight argument fields. 4793490 is
         // 0x492492, the same mask with bit 0 clear.
         if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 empty = m2.l_2.a;
             // The coroutine scope is created once and kept for the life of this card.
             if (remembered == empty) {
@@ -285,21 +285,21 @@ public abstract class ProblemScreenKt {
             // visibility callbacks are rebuilt when host, state or visible changes.
             int changedVisibility = (hostBits == 32 ? 1 : 0) | (stateBits == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object visibilityBlock = com.bravitro.android.R();
+            Object visibilityBlock = composer.R();
             if (changedVisibility != 0 || visibilityBlock == empty) {
                 visibilityBlock = new VisibilityCallbacks(host, state, visible, 11);
                 composer.n0(visibilityBlock);
             }
             jl.a_2 onVisibility = (jl.a_2) visibilityBlock;
             boolean changedSync = hostBits == 32 | (stateBits == 256 | composer.f(onVisibility));
-            Object syncBlock = com.bravitro.android.R();
+            Object syncBlock = composer.R();
             if (changedSync || syncBlock == empty) {
                 syncBlock = new n2.l0_2(state, onVisibility, host, 13);
                 composer.n0(syncBlock);
             }
             m2.s_2.k((jl.a_2) syncBlock, composer);
             int changedJob = (hostBits == 32 ? 1 : 0) | (stateBits == 256 ? 1 : 0);
-            Object job = com.bravitro.android.R();
+            Object job = composer.R();
             if (changedJob != 0 || job == empty) {
                 job = new CardSyncJob(host, state, null, 0);
                 composer.n0(job);
@@ -323,7 +323,7 @@ public abstract class ProblemScreenKt {
             }
             m2.x2_2 questionOpenState = d1.d_2.b(questionTarget, d1.c_2.s(280, 0, easing, 2),
                     "question-card-question-open", null, composer, 3120, 20);
-            Object progressHolder = com.bravitro.android.R();
+            Object progressHolder = composer.R();
             if (progressHolder == empty) {
                 // The starting progress comes from hasQuestion and questionOpen only when progress
                 // is first created. Later changes reach it through the fold sync effect and the
@@ -334,7 +334,7 @@ public abstract class ProblemScreenKt {
                 progressHolder = created;
             }
             m2.g1_2 progress = (m2.g1_2) progressHolder;
-            Object previousHolder = com.bravitro.android.R();
+            Object previousHolder = composer.R();
             if (previousHolder == empty) {
                 // The previous pair is created once and kept as the same array. FoldSyncEffect
                 // receives it, so the last seen hasQuestion and questionOpen values live there.
@@ -352,7 +352,7 @@ public abstract class ProblemScreenKt {
             int hasQuestionBits = dirty & 0xe000;
             int questionOpenBits = dirty & 0x70000;
             boolean changedFoldAll = changedFold | hasQuestionBits == 16384 | questionOpenBits == 131072;
-            Object foldBlock = com.bravitro.android.R();
+            Object foldBlock = composer.R();
             if (changedFoldAll || foldBlock == empty) {
                 foldBlock = new FoldSyncEffect(showQuestion, previous, hasQuestion, questionOpen, progress);
                 composer.n0(foldBlock);
@@ -360,7 +360,7 @@ public abstract class ProblemScreenKt {
             m2.s_2.k((jl.a_2) foldBlock, composer);
             Boolean showKey = showQuestion;
             boolean changedAnimation = composer.g(showQuestion);
-            Object animationJob = com.bravitro.android.R();
+            Object animationJob = composer.R();
             if (changedAnimation || animationJob == empty) {
                 animationJob = new e2.y1_2(showQuestion, progress, null, 6);
                 composer.n0(animationJob);
@@ -374,7 +374,7 @@ public abstract class ProblemScreenKt {
             m2.x2_2 pillPresence = d1.d_2.b(pillTarget, pillSpec, "question-pill-presence", null, composer, 3120, 20);
             m2.a1_2 latestOnLayoutChange = m2.s_2.L(onLayoutChange, composer);
             int changedHolder = stateBits == 256 ? 1 : 0;
-            Object holder = com.bravitro.android.R();
+            Object holder = composer.R();
             if (changedHolder != 0 || holder == empty) {
                 // A new PlacementHolder is made when state changes, so placement data never
                 // carries over from another state.
@@ -387,7 +387,7 @@ public abstract class ProblemScreenKt {
             boolean changedPresentation = hostBits == 32 | composer.f(aiOpen) | hasQuestionBits == 16384
                     | stateBits == 256 | questionOpenBits == 131072 | composer.f(onVisibility)
                     | composer.h(placementHolder) | composer.f(latestOnLayoutChange);
-            Object presentation = com.bravitro.android.R();
+            Object presentation = composer.R();
             if (changedPresentation || presentation == empty) {
                 presentation = new CardPresentationJob(host, aiOpen, hasQuestion, state, questionOpen, onVisibility,
                         placementHolder, latestOnLayoutChange, null);
@@ -395,7 +395,7 @@ public abstract class ProblemScreenKt {
             }
             m2.s_2.j(keys, (jl.p_2) presentation, composer);
             int changedDerived = hostBits == 32 ? 1 : 0;
-            Object derived = com.bravitro.android.R();
+            Object derived = composer.R();
             if (changedDerived != 0 || derived == empty) {
                 derived = m2.s_2.s(new HostPredicates(host, 1));
                 composer.n0(derived);
@@ -412,7 +412,7 @@ public abstract class ProblemScreenKt {
             }
             boolean changedActions = stateBits == 256 | hostBits == 32 | composer.f(coroutineScope)
                     | composer.f(windowInfo);
-            Object actionsHolder = com.bravitro.android.R();
+            Object actionsHolder = composer.R();
             if (changedActions || actionsHolder == empty) {
                 // Variant 0 is the toggle for the header and the drag handle tap. Variant 1, built
                 // further down, drives the expand pill.
@@ -431,7 +431,7 @@ public abstract class ProblemScreenKt {
             } else {
                 composer.d0(632724952);
                 boolean changedCallback = composer.g(collapsed) | composer.c(offset) | hostBits == 32;
-                Object callback = com.bravitro.android.R();
+                Object callback = composer.R();
                 if (changedCallback || callback == empty) {
                     callback = new CardLayoutCallback(collapsed, offset, host);
                     composer.n0(callback);
@@ -465,21 +465,21 @@ public abstract class ProblemScreenKt {
             z3.e_2 setModifier = z3.g_2.d;
             m2.s_2.N(outerMaterialized, setModifier, composer);
             boolean changedLayout = composer.f(aiOpen) | composer.f(questionOpenState) | hostBits == 32;
-            Object layoutBlock = com.bravitro.android.R();
+            Object layoutBlock = composer.R();
             if (changedLayout || layoutBlock == empty) {
                 layoutBlock = new CardLayoutModifiers(host, progress, aiOpen, questionOpenState);
                 composer.n0(layoutBlock);
             }
             a3.t_2 laidOut = l1.d_2.A(base, (jl.l_2) layoutBlock);
             boolean changedMeasure = composer.c(offset) | stateBits == 256 | hostBits == 32 | composer.f(onVisibility);
-            Object measureBlock = com.bravitro.android.R();
+            Object measureBlock = composer.R();
             if (changedMeasure || measureBlock == empty) {
                 measureBlock = new CardMeasureBlock(offset, state, host, onVisibility);
                 composer.n0(measureBlock);
             }
             a3.t_2 measured = x3.z_2.k(laidOut, (jl.q_2) measureBlock);
             boolean changedLayer = hostBits == 32 | (composer.f(aiOpen) | composer.f(questionOpenState));
-            Object layerBlock = com.bravitro.android.R();
+            Object layerBlock = composer.R();
             if (changedLayer || layerBlock == empty) {
                 layerBlock = new CardLayoutModifiers(progress, aiOpen, questionOpenState, host);
                 composer.n0(layerBlock);
@@ -489,7 +489,7 @@ public abstract class ProblemScreenKt {
             // Only a collapsed card adds the extra semantics block.
             if (collapsed) {
                 composer.d0(-936883387);
-                Object block = com.bravitro.android.R();
+                Object block = composer.R();
                 if (block == empty) {
                     block = new StaticBlocks(14);
                     composer.n0(block);
@@ -521,14 +521,14 @@ public abstract class ProblemScreenKt {
             // below.
             boolean dragEnabled = !collapsed;
             int changedStart = stateBits == 256 ? 1 : 0;
-            Object startBlock = com.bravitro.android.R();
+            Object startBlock = composer.R();
             if (changedStart != 0 || startBlock == empty) {
                 startBlock = new StateCallbacks(state, 0);
                 composer.n0(startBlock);
             }
             jl.a_2 onDragStart = (jl.a_2) startBlock;
             boolean changedDrag = hostBits == 32 | stateBits == 256 | composer.f(onVisibility) | composer.f(density);
-            Object dragBlock = com.bravitro.android.R();
+            Object dragBlock = composer.R();
             if (changedDrag || dragBlock == empty) {
                 CardDragHandler dragHandler = new CardDragHandler(host, state, onVisibility, density, 12);
                 composer.n0(dragHandler);
@@ -536,7 +536,7 @@ public abstract class ProblemScreenKt {
             }
             jl.l_2 onDrag = (jl.l_2) dragBlock;
             int changedEnd = stateBits == 256 ? 1 : 0;
-            Object endBlock = com.bravitro.android.R();
+            Object endBlock = composer.R();
             if (changedEnd != 0 || endBlock == empty) {
                 endBlock = new StateCallbacks(state, 1);
                 composer.n0(endBlock);
@@ -547,7 +547,7 @@ public abstract class ProblemScreenKt {
             if (collapsed) {
                 composer.d0(-1344558650);
                 a3.t_2 overlay = boxScope.b();
-                Object blocker = com.bravitro.android.R();
+                Object blocker = composer.R();
                 if (blocker == empty) {
                     blocker = PointerBlockers.consumeAll;
                     composer.n0(blocker);
@@ -563,14 +563,14 @@ public abstract class ProblemScreenKt {
             composer.p(true);
             boolean changedPill = composer.f(pillPresence) | composer.f(aiOpen) | composer.f(questionOpenState)
                     | hostBits == 32;
-            Object pillLayout = com.bravitro.android.R();
+            Object pillLayout = composer.R();
             if (changedPill || pillLayout == empty) {
                 pillLayout = new PillLayoutModifiers(host, pillPresence, aiOpen, questionOpenState);
                 composer.n0(pillLayout);
             }
             a3.t_2 pillModifier = l1.d_2.A(base, (jl.l_2) pillLayout);
             boolean changedOffset = composer.c(offset);
-            Object offsetBlock = com.bravitro.android.R();
+            Object offsetBlock = composer.R();
             if (changedOffset || offsetBlock == empty) {
                 offsetBlock = new OffsetLayouts(7, offset);
                 composer.n0(offsetBlock);
@@ -578,7 +578,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 pillOffset = x3.z_2.k(pillModifier, (jl.q_2) offsetBlock);
             boolean changedPillLayer = composer.f(pillPresence) | composer.f(aiOpen) | composer.f(questionOpenState)
                     | hostBits == 32;
-            Object pillLayer = com.bravitro.android.R();
+            Object pillLayer = composer.R();
             if (changedPillLayer || pillLayer == empty) {
                 pillLayer = new PillLayoutModifiers(pillPresence, aiOpen, questionOpenState, host);
                 composer.n0(pillLayer);
@@ -586,7 +586,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 pillLayered = h3.g0_2.p(pillOffset, (jl.l_2) pillLayer);
             boolean changedExpand = composer.f(windowInfo) | stateBits == 256 | hostBits == 32
                     | composer.h(coroutineScope);
-            Object expandHolder = com.bravitro.android.R();
+            Object expandHolder = composer.R();
             if (changedExpand || expandHolder == empty) {
                 CardActions actions = new CardActions(windowInfo, state, host, coroutineScope, 1);
                 composer.n0(actions);
@@ -614,7 +614,7 @@ public abstract class ProblemScreenKt {
                 | (composer.h(onTap) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             ProblemColors colors = ProblemScreens.colors(composer);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (remembered == empty) {
                 remembered = m2.s_2.D(Boolean.FALSE);
@@ -631,7 +631,7 @@ public abstract class ProblemScreenKt {
             if (enabled) {
                 composer.d0(-270921677);
                 boolean changedHandler = composer.f(latestStart) | composer.f(latestEnd) | composer.f(latestDrag);
-                Object handler = com.bravitro.android.R();
+                Object handler = composer.R();
                 if (changedHandler || handler == empty) {
                     handler = new t1.a1_2(dragging, latestStart, latestEnd, latestDrag);
                     composer.n0(handler);
@@ -679,14 +679,14 @@ public abstract class ProblemScreenKt {
             a3.t_2 tapInput;
             if (enabled) {
                 composer.d0(1999041747);
-                Object block = com.bravitro.android.R();
+                Object block = composer.R();
                 if (block == empty) {
                     block = new StaticBlocks(19);
                     composer.n0(block);
                 }
                 a3.t_2 handleSemantics = h4.r_2.b(base, false, (jl.l_2) block);
                 boolean changedTap = composer.f(latestTap);
-                Object tapHandler = com.bravitro.android.R();
+                Object tapHandler = composer.R();
                 if (changedTap || tapHandler == empty) {
                     tapHandler = new TapHandlers(latestTap, 2);
                     composer.n0(tapHandler);
@@ -737,7 +737,7 @@ public abstract class ProblemScreenKt {
                 | (composer.g(collapsed) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ProblemColors colors = ProblemScreens.colors(composer);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 empty = m2.l_2.a;
             j1.k interactions = (j1.k) (remembered == empty ? f1.v_2.g(composer) : remembered);
             s1.f_2 shape = s1.g_2.a(50);
@@ -745,7 +745,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 clickModifier;
             if (collapsed) {
                 composer.d0(-332666144);
-                Object block = com.bravitro.android.R();
+                Object block = composer.R();
                 if (block == empty) {
                     block = new StaticBlocks(16);
                     composer.n0(block);
@@ -758,7 +758,7 @@ public abstract class ProblemScreenKt {
                 composer.p(false);
             } else {
                 composer.d0(-10724766);
-                Object block = com.bravitro.android.R();
+                Object block = composer.R();
                 if (block == empty) {
                     block = new StaticBlocks(17);
                     composer.n0(block);
@@ -878,7 +878,7 @@ public abstract class ProblemScreenKt {
             } else {
                 cardState = state;
             }
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (remembered == empty) {
                 remembered = d1.c_2.a(0.0F);
@@ -889,7 +889,7 @@ public abstract class ProblemScreenKt {
             boolean changedFade = (dirty & 0xe) == 4 | composer.h(fade);
             int stateBits = dirty & 0x1c00;
             boolean changedFadeAll = changedFade | stateBits == 2048;
-            Object fadeJob = com.bravitro.android.R();
+            Object fadeJob = composer.R();
             if (changedFadeAll || fadeJob == empty) {
                 fadeJob = new FadeJob(loading, fade, cardState, null, 10);
                 composer.n0(fadeJob);
@@ -898,7 +898,7 @@ public abstract class ProblemScreenKt {
             // animates fade toward the new value.
             m2.s_2.i(loadingKey, (jl.p_2) fadeJob, composer);
             int changedDispose = stateBits == 2048 ? 1 : 0;
-            Object disposeBlock = com.bravitro.android.R();
+            Object disposeBlock = composer.R();
             if (changedDispose != 0 || disposeBlock == empty) {
                 disposeBlock = new DisposeCallbacks(cardState, 3);
                 composer.n0(disposeBlock);
@@ -919,7 +919,7 @@ public abstract class ProblemScreenKt {
             }
             ProblemColors colors = ProblemScreens.colors(composer);
             long tint = h3.w_2.b(0.1F, colors.content);
-            Object block = com.bravitro.android.R();
+            Object block = composer.R();
             if (block == empty) {
                 block = new StaticBlocks(15);
                 composer.n0(block);
@@ -943,7 +943,7 @@ public abstract class ProblemScreenKt {
             m2.s_2.N(materialized, z3.g_2.d, composer);
             int hostBits = dirty & 0x70;
             int changedLayout = hostBits == 32 ? 1 : 0;
-            Object layoutBlock = com.bravitro.android.R();
+            Object layoutBlock = composer.R();
             if (changedLayout != 0 || layoutBlock == empty) {
                 layoutBlock = new o1.j0_2(29, host);
                 composer.n0(layoutBlock);
@@ -951,7 +951,7 @@ public abstract class ProblemScreenKt {
             jl.l_2 onLayout = (jl.l_2) layoutBlock;
             a3.t_2 laidOut = l1.d_2.A(a3.q_2.a, onLayout);
             int changedMeasure = hostBits == 32 ? 1 : 0;
-            Object measureBlock = com.bravitro.android.R();
+            Object measureBlock = composer.R();
             if (changedMeasure != 0 || measureBlock == empty) {
                 // The skeleton is sized with totalCardHeight, the same 121 that computeCardSize
                 // blends toward.
@@ -960,7 +960,7 @@ public abstract class ProblemScreenKt {
             }
             a3.t_2 measured = x3.z_2.k(laidOut, (jl.q_2) measureBlock);
             boolean changedLayer = composer.h(fade) | composer.f(open);
-            Object layerBlock = com.bravitro.android.R();
+            Object layerBlock = composer.R();
             if (changedLayer || layerBlock == empty) {
                 layerBlock = new ModifierBlocks(3, fade, open);
                 composer.n0(layerBlock);
@@ -1028,7 +1028,7 @@ public abstract class ProblemScreenKt {
             // The load job is rebuilt when the view model changes or when questionId or title is
             // reported changed (4 in bits 1 to 3, or 32 in bits 4 to 6).
             boolean changedLoad = changedViewModel | idBits == 4 | (dirty & 0x70) == 32;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 empty = m2.l_2.a;
             Object loadJob;
             if (!changedLoad && remembered != empty) {
@@ -1040,7 +1040,7 @@ public abstract class ProblemScreenKt {
             // The load job runs again when the error, the question or the refresh tick changes.
             m2.s_2.g(error, questionId, tick, (jl.p_2) loadJob, composer);
             int changedMenu = idBits == 4 ? 1 : 0;
-            Object menuHolder = com.bravitro.android.R();
+            Object menuHolder = composer.R();
             // This flag and the three holders below are recreated when questionId changes, so a
             // new question starts with the menus and sheets closed and no share card.
             if (changedMenu != 0 || menuHolder == empty) {
@@ -1049,14 +1049,14 @@ public abstract class ProblemScreenKt {
             }
             m2.a1_2 menuOpen = (m2.a1_2) menuHolder;
             int changedActions = idBits == 4 ? 1 : 0;
-            Object actionsHolder = com.bravitro.android.R();
+            Object actionsHolder = composer.R();
             if (changedActions != 0 || actionsHolder == empty) {
                 actionsHolder = m2.s_2.D(Boolean.FALSE);
                 composer.n0(actionsHolder);
             }
             m2.a1_2 actionsOpen = (m2.a1_2) actionsHolder;
             int changedUsage = idBits == 4 ? 1 : 0;
-            Object usageHolder = com.bravitro.android.R();
+            Object usageHolder = composer.R();
             if (changedUsage != 0 || usageHolder == empty) {
                 usageHolder = m2.s_2.D(Boolean.FALSE);
                 composer.n0(usageHolder);
@@ -1075,7 +1075,7 @@ public abstract class ProblemScreenKt {
                 usageEnabled = false;
             }
             int changedShare = idBits == 4 ? 1 : 0;
-            Object shareHolder = com.bravitro.android.R();
+            Object shareHolder = composer.R();
             if (changedShare != 0 || shareHolder == empty) {
                 shareHolder = m2.s_2.D(null);
                 composer.n0(shareHolder);
@@ -1130,7 +1130,7 @@ public abstract class ProblemScreenKt {
                 m2.s_2.N(materialized, z3.g_2.d, composer);
                 String moreLabel = ComposeStrings.stringResource(R.string.chat_more, composer);
                 boolean changedOpen = composer.f(menuOpen);
-                Object openBlock = com.bravitro.android.R();
+                Object openBlock = composer.R();
                 if (changedOpen || openBlock == empty) {
                     openBlock = new StateSetters(menuOpen, 11);
                     composer.n0(openBlock);
@@ -1145,7 +1145,7 @@ public abstract class ProblemScreenKt {
                 long menuOffset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                 boolean expanded = (Boolean) menuOpen.getValue();
                 boolean changedDismiss = composer.f(menuOpen);
-                Object dismissBlock = com.bravitro.android.R();
+                Object dismissBlock = composer.R();
                 if (changedDismiss || dismissBlock == empty) {
                     dismissBlock = new StateSetters(menuOpen, 12);
                     composer.n0(dismissBlock);
@@ -1160,7 +1160,7 @@ public abstract class ProblemScreenKt {
             if ((Boolean) actionsOpen.getValue() && showActions) {
                 composer.d0(1448622644);
                 boolean changedClose = composer.f(actionsOpen);
-                Object closeBlock = com.bravitro.android.R();
+                Object closeBlock = composer.R();
                 if (changedClose || closeBlock == empty) {
                     closeBlock = new StateSetters(actionsOpen, 13);
                     composer.n0(closeBlock);
@@ -1177,7 +1177,7 @@ public abstract class ProblemScreenKt {
             } else {
                 composer.d0(1957717108);
                 boolean changedClose = composer.f(shareCardState);
-                Object closeBlock = com.bravitro.android.R();
+                Object closeBlock = composer.R();
                 if (changedClose || closeBlock == empty) {
                     closeBlock = new StateSetters(shareCardState, 14);
                     composer.n0(closeBlock);
@@ -1191,7 +1191,7 @@ public abstract class ProblemScreenKt {
                 composer.d0(1957879114);
                 UsageDetailKey usageKey = new UsageDetailKey(questionId);
                 boolean changedClose = composer.f(usageOpen);
-                Object closeBlock = com.bravitro.android.R();
+                Object closeBlock = composer.R();
                 if (changedClose || closeBlock == empty) {
                     closeBlock = new StateSetters(usageOpen, 15);
                     composer.n0(closeBlock);
@@ -1281,7 +1281,7 @@ public abstract class ProblemScreenKt {
                 w4.c_2 density = (w4.c_2) composer.j(a4.c2_2.h);
                 boolean changedWidth = composer.f(labels) | composer.f(labelStyle) | composer.f(density)
                         | composer.f(measurer);
-                Object remembered = com.bravitro.android.R();
+                Object remembered = composer.R();
                 if (changedWidth || remembered == empty) {
                     // Labels are measured in the bold variant of the label style, so the row
                     // reserves room for the wider bold text.
@@ -1310,7 +1310,7 @@ public abstract class ProblemScreenKt {
             }
             boolean compact = ChatMenus.isCompact(composer);
             a3.t_2 sized = l1.g2_2.i(l1.g2_2.g(modifier, 1.0F), ProblemDimens.headerHeight);
-            Object block = com.bravitro.android.R();
+            Object block = composer.R();
             if (block == empty) {
                 block = new StaticBlocks(18);
                 composer.n0(block);
@@ -1319,7 +1319,7 @@ public abstract class ProblemScreenKt {
             // The measure policy is rebuilt whenever the section list or the measured tabs width
             // changes.
             boolean changedPolicy = composer.h(sections) | composer.c(tabsWidth);
-            Object policyHolder = com.bravitro.android.R();
+            Object policyHolder = composer.R();
             if (changedPolicy || policyHolder == empty) {
                 policyHolder = new SectionRowMeasurePolicy(sections, tabsWidth);
                 composer.n0(policyHolder);
@@ -1440,7 +1440,7 @@ public abstract class ProblemScreenKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             g2.a1_2 scheme = (g2.a1_2) composer.j(g2.b1_2.a);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (remembered == empty) {
                 // The clock is sampled once, at first composition. Later values come only from the
@@ -1457,7 +1457,7 @@ public abstract class ProblemScreenKt {
                 androidx.lifecycle.p_2 lifecycle = ((androidx.lifecycle.w_2) composer.j(e7.f_2.a)).k();
                 // The tick job restarts when onResume, the lifecycle or startedAt changes.
                 boolean changedTick = (dirty & 0x70) == 32 | composer.h(lifecycle);
-                Object tickJob = com.bravitro.android.R();
+                Object tickJob = composer.R();
                 if (changedTick || tickJob == empty) {
                     tickJob = new LifecycleTickJob((Object) lifecycle, (Object) onResume, (Object) now,
                             (Continuation) null, 26);
@@ -1516,7 +1516,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 chipModifier = chrome.c(clickable);
             boolean changedStatus = (dirty & 0xe) == 4;
             boolean changedSemantics = composer.f(elapsed) | changedStatus;
-            Object block = com.bravitro.android.R();
+            Object block = composer.R();
             if (changedSemantics || block == empty) {
                 block = new ModifierBlocks(5, status, elapsed);
                 composer.n0(block);
@@ -1687,7 +1687,7 @@ public abstract class ProblemScreenKt {
             composer.p(false);
             return modifier;
         }
-        Object remembered = com.bravitro.android.R();
+        Object remembered = composer.R();
         m2.e_2 empty = m2.l_2.a;
         if (remembered == empty) {
             remembered = m2.s_2.D(Boolean.FALSE);
@@ -1695,7 +1695,7 @@ public abstract class ProblemScreenKt {
         }
         m2.a1_2 visible = (m2.a1_2) remembered;
         boolean changedContext = composer.f((Context) composer.j(a4.v0_2.b));
-        Object animatorsHolder = com.bravitro.android.R();
+        Object animatorsHolder = composer.R();
         if (changedContext || animatorsHolder == empty) {
             // The system animator setting is read again only when the Context changes, not on
             // every recomposition.
@@ -1711,7 +1711,7 @@ public abstract class ProblemScreenKt {
         } else {
             animate = false;
         }
-        Object dimHolder = com.bravitro.android.R();
+        Object dimHolder = composer.R();
         if (dimHolder == empty) {
             dimHolder = d1.c_2.a(0.0F);
             composer.n0(dimHolder);
@@ -1719,20 +1719,20 @@ public abstract class ProblemScreenKt {
         d1.b_2 dim = (d1.b_2) dimHolder;
         Boolean animateKey = animate;
         boolean changedJob = composer.g(animate) | composer.h(dim);
-        Object job = com.bravitro.android.R();
+        Object job = composer.R();
         if (changedJob || job == empty) {
             job = new DimAnimationJob(animate, dim, null, 5);
             composer.n0(job);
         }
         m2.s_2.i(animateKey, (jl.p_2) job, composer);
         long dimColor = h3.w_2.b(0.55F, h3.w_2.b);
-        Object positionHolder = com.bravitro.android.R();
+        Object positionHolder = composer.R();
         if (positionHolder == empty) {
             positionHolder = new PositionCallbacks(visible, 5);
             composer.n0(positionHolder);
         }
         a3.t_2 positioned = x3.z_2.p(modifier, (jl.l_2) positionHolder);
-        Object layerHolder = com.bravitro.android.R();
+        Object layerHolder = composer.R();
         if (layerHolder == empty) {
             layerHolder = new StaticBlocks(20);
             composer.n0(layerHolder);
@@ -1740,7 +1740,7 @@ public abstract class ProblemScreenKt {
         a3.t_2 layered = h3.g0_2.p(positioned, (jl.l_2) layerHolder);
         // The drawer is rebuilt when animate, the dim animatable or the color changes.
         boolean changedDraw = composer.g(animate) | composer.h(dim) | composer.e(dimColor);
-        Object drawHolder = com.bravitro.android.R();
+        Object drawHolder = composer.R();
         if (changedDraw || drawHolder == empty) {
             DimDrawer drawer = new DimDrawer(animate, dim, dimColor, 1);
             composer.n0(drawer);

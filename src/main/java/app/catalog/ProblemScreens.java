@@ -319,7 +319,7 @@ public abstract class ProblemScreens {
             i3 |= composerImpl.h(function0) ? 32 : 16;
         }
         if (composerImpl.U(i3 & 1, (i3 & 19) != 18)) {
-            Object R = com.bravitro.android.R();
+            Object R = composerImpl.R();
             // Remember the expanded state across recompositions
             if (R == m2.l_2.a) {
                 // Starts collapsed. It is created only while the slot still holds the m2.l_2.a
@@ -398,7 +398,7 @@ public abstract class ProblemScreens {
             // Each stored value below follows one pattern. It is rebuilt and passed to n0 when it
             // equals the `empty` marker or when one of its keys changed; otherwise the stored
             // instance is reused.
-            Object scopeValue = com.bravitro.android.R();
+            Object scopeValue = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (scopeValue == empty) {
                 scopeValue = m2.s_2.q(composerImpl);
@@ -409,7 +409,7 @@ public abstract class ProblemScreens {
             // A session slot of 256 means composerImpl.f(searchSession) returned true. Every
             // handler keyed on the session is rebuilt then.
             int sessionChanged = sessionBits == 256 ? 1 : 0;
-            Object changeHandler = com.bravitro.android.R();
+            Object changeHandler = composerImpl.R();
             if (sessionChanged != 0 || changeHandler == empty) {
                 changeHandler = new ValueChangeHandler(searchSession, 2);
                 composerImpl.n0(changeHandler);
@@ -419,7 +419,7 @@ public abstract class ProblemScreens {
             // The scroll handler also depends on collapseTabsOnSubmit. Its slot 0x70000 equals
             // 131072 when composerImpl.g returned true for it.
             int scrollKeyChanged = (sessionBits == 256 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object scrollHandler = com.bravitro.android.R();
+            Object scrollHandler = composerImpl.R();
             a3.t_2 contentModifier = null;
             if (scrollKeyChanged != 0 || scrollHandler == empty) {
                 scrollHandler = new PendingScrollHandler(searchSession, collapseTabsOnSubmit, null);
@@ -427,7 +427,7 @@ public abstract class ProblemScreens {
             }
             m2.s_2.h(searchSession, collapseKey, (jl.p_2) scrollHandler, composerImpl);
             int positionsChanged = sessionBits == 256 ? 1 : 0;
-            Object positionsValue = com.bravitro.android.R();
+            Object positionsValue = composerImpl.R();
             if (positionsChanged != 0 || positionsValue == empty) {
                 // This pair is shared by the position tracker and the content lambda. It starts at
                 // {-1, -1} and is replaced only when the session slot shows a change, so a new
@@ -445,7 +445,7 @@ public abstract class ProblemScreens {
             } else {
                 composerImpl.d0(-1001439647);
                 int layoutChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object dispatch = com.bravitro.android.R();
+                Object dispatch = composerImpl.R();
                 if (layoutChanged != 0 || dispatch == empty) {
                     dispatch = new DispatchLambda4(24, layout);
                     composerImpl.n0(dispatch);
@@ -497,7 +497,7 @@ public abstract class ProblemScreens {
             // the session term is already true. The sequence of composer calls therefore stays the
             // same.
             boolean trackerChanged = sessionBits == 256 | composerImpl.h(positions);
-            Object positionTracker = com.bravitro.android.R();
+            Object positionTracker = composerImpl.R();
             if (trackerChanged || positionTracker == empty) {
                 positionTracker = new app.workspace.PaperSuspendTask(23, searchSession, positions);
                 composerImpl.n0(positionTracker);
@@ -508,7 +508,7 @@ public abstract class ProblemScreens {
             // Keys for the content lambda: session (0x380 == 256), layout (0x70 == 32),
             // showAllTabs (0xe000 == 16384) and positions.
             boolean contentChanged = sessionBits == 256 | layoutBits == 32 | (dirty & 0xe000) == 16384 | composerImpl.h(positions);
-            Object contentValue = com.bravitro.android.R();
+            Object contentValue = composerImpl.R();
             if (contentChanged || contentValue == empty) {
                 app.knowledge.ui.ScreenContentLambda content = new app.knowledge.ui.ScreenContentLambda(searchSession, layout, showAllTabs, positions, 5);
                 composerImpl.n0(content);
@@ -541,7 +541,7 @@ public abstract class ProblemScreens {
                 }
                 String currentTab = searchSession.currentTabId();
                 int layoutChanged = layoutBits == 32 ? 1 : 0;
-                Object thresholdValue = com.bravitro.android.R();
+                Object thresholdValue = composerImpl.R();
                 if (layoutChanged != 0 || thresholdValue == empty) {
                     thresholdValue = new ThresholdSupplier(layout, 0);
                     composerImpl.n0(thresholdValue);
@@ -550,7 +550,7 @@ public abstract class ProblemScreens {
                 // Keys for the select handler: session, coroutineScope, and onActiveTabChange
                 // (slot 0x1c00 == 2048).
                 boolean selectChanged = sessionBits == 256 | composerImpl.h(coroutineScope) | (dirty & 0x1c00) == 2048;
-                Object selectValue = com.bravitro.android.R();
+                Object selectValue = composerImpl.R();
                 if (selectChanged || selectValue == empty) {
                     selectValue = new app.scroll.MultiActionLambda(searchSession, coroutineScope, onActiveTabChange, 7);
                     composerImpl.n0(selectValue);
@@ -584,7 +584,7 @@ public abstract class ProblemScreens {
                 composerImpl.p(false);
             }
             // Keeps the last description so it can still be shown while animating out.
-            Object lastDescriptionValue = com.bravitro.android.R();
+            Object lastDescriptionValue = composerImpl.R();
             if (lastDescriptionValue == empty) {
                 lastDescriptionValue = new String[1];
                 composerImpl.n0(lastDescriptionValue);
@@ -619,7 +619,7 @@ public abstract class ProblemScreens {
             if (activeTab != null) {
                 composerImpl.d0(-1707223229);
                 boolean effectChanged = sessionBits == 256 | composerImpl.h(coroutineScope);
-                Object effectValue = com.bravitro.android.R();
+                Object effectValue = composerImpl.R();
                 if (effectChanged || effectValue == empty) {
                     effectValue = new app.workspace.SelectedTabEffect(searchSession, coroutineScope, null, 5);
                     composerImpl.n0(effectValue);
@@ -628,7 +628,7 @@ public abstract class ProblemScreens {
                 l1.d_2.g(l1.g2_2.i(companion, ProblemDimens.sectionSpacing), composerImpl);
                 a3.t_2 fillPageWidth = l1.g2_2.g(companion, 1.0F);
                 int pageSessionChanged = sessionBits == 256 ? 1 : 0;
-                Object layerValue = com.bravitro.android.R();
+                Object layerValue = composerImpl.R();
                 if (pageSessionChanged != 0 || layerValue == empty) {
                     layerValue = new ValueChangeHandler(searchSession, 0);
                     composerImpl.n0(layerValue);
@@ -991,7 +991,7 @@ public abstract class ProblemScreens {
             // The key is rebuilt when the stateId slot reads 32 or the text slot reads 4, so a
             // change to either one moves the card to a different stored state.
             int keyChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (textDirty == 4 ? 1 : 0);
-            Object rememberedKey = com.bravitro.android.R();
+            Object rememberedKey = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // Each stored value here is rebuilt when one of its inputs changed or when the slot
             // still holds the m2.l_2.a value. Otherwise the earlier instance is reused.
@@ -1003,7 +1003,7 @@ public abstract class ProblemScreens {
             String stateKey = (String) rememberedKey;
             boolean expanded = kl.k.c(CollapsibleState.expandedByKey.get(stateKey), Boolean.TRUE);
             boolean stateKeyChanged = composerImpl.f(stateKey);
-            Object rememberedProgress = com.bravitro.android.R();
+            Object rememberedProgress = composerImpl.R();
             if (stateKeyChanged || rememberedProgress == empty) {
                 // Progress starts at 1 when the stored state is expanded and at 0 otherwise. It is
                 // seeded again whenever the key changes, so a different card never inherits the
@@ -1014,13 +1014,13 @@ public abstract class ProblemScreens {
             d1.b_2 progress = (d1.b_2) rememberedProgress;
             Boolean expandedKey = expanded;
             boolean animationChanged = composerImpl.h(progress) | composerImpl.g(expanded);
-            Object rememberedJob = com.bravitro.android.R();
+            Object rememberedJob = composerImpl.R();
             if (animationChanged || rememberedJob == empty) {
                 rememberedJob = new FadeAnimationJob(progress, expanded, null, 6);
                 composerImpl.n0(rememberedJob);
             }
             m2.s_2.h(progress, expandedKey, (jl.p_2) rememberedJob, composerImpl);
-            Object rememberedBounds = com.bravitro.android.R();
+            Object rememberedBounds = composerImpl.R();
             if (rememberedBounds == empty) {
                 // One bounds object is created per slot and handed to both the measure policy and
                 // the drawer. Neither is ever rebuilt with a new one, so the two always share it.
@@ -1041,7 +1041,7 @@ public abstract class ProblemScreens {
             float lineHeightPx = density.z0(io.sentry.w3_2.g(baseFontSize, baseFontSize & 0xff00000000L, scaledSize))
                     * 1.55F;
             int textChanged = textDirty == 4 ? 1 : 0;
-            Object rememberedText = com.bravitro.android.R();
+            Object rememberedText = composerImpl.R();
             if (textChanged != 0 || rememberedText == empty) {
                 rememberedText = ContentLocals.normalizeContent(text);
                 composerImpl.n0(rememberedText);
@@ -1050,7 +1050,7 @@ public abstract class ProblemScreens {
             a3.t_2 cardModifier = f1.p_2.i(f1.p_2.g(l1.g2_2.g(modifier, 1.0F), cardColor, shape), 0.0F,
                     ThemeColor.BORDER.resolve(ThemeKeys.currentTheme(composerImpl)), shape);
             boolean policyChanged = composerImpl.c(lineHeightPx) | composerImpl.h(progress);
-            Object rememberedPolicy = com.bravitro.android.R();
+            Object rememberedPolicy = composerImpl.R();
             if (policyChanged || rememberedPolicy == empty) {
                 // Rebuilt when the line height or the progress changes. The bounds argument is
                 // never replaced, so it is not checked.
@@ -1082,7 +1082,7 @@ public abstract class ProblemScreens {
             // The drawer is rebuilt only for a new line height or card color. The shared bounds
             // object is the same instance every time.
             boolean drawerChanged = composerImpl.c(lineHeightPx) | composerImpl.e(cardColor);
-            Object rememberedDrawer = com.bravitro.android.R();
+            Object rememberedDrawer = composerImpl.R();
             if (drawerChanged || rememberedDrawer == empty) {
                 rememberedDrawer = new ProgressRingDrawer(bounds, lineHeightPx, cardColor);
                 composerImpl.n0(rememberedDrawer);
@@ -1110,7 +1110,7 @@ public abstract class ProblemScreens {
             // The action captures the current expanded value, so it is rebuilt when that value or
             // the key changes. A stale copy would write back an outdated state.
             boolean toggleChanged = composerImpl.f(stateKey) | composerImpl.g(expanded);
-            Object rememberedToggle = com.bravitro.android.R();
+            Object rememberedToggle = composerImpl.R();
             if (toggleChanged || rememberedToggle == empty) {
                 rememberedToggle = new ToggleExpandedAction(stateKey, expanded, 5);
                 composerImpl.n0(rememberedToggle);
@@ -1137,7 +1137,7 @@ public abstract class ProblemScreens {
             a3.q_2 baseModifier = a3.q_2.a;
             a3.t_2 clickable = f1.p_2.n(baseModifier, false, null, role, onToggle, 11);
             int expandedChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedSemantics = com.bravitro.android.R();
+            Object rememberedSemantics = composerImpl.R();
             // Rebuilt only when the expanded slot reads 4.
             if (expandedChanged != 0 || rememberedSemantics == m2.l_2.a) {
                 rememberedSemantics = new CanvasStateUpdate(expanded, 16);
@@ -1269,7 +1269,7 @@ public abstract class ProblemScreens {
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             boolean pointsChanged = composerImpl.f(knowledgePoints);
-            Object rememberedItems = com.bravitro.android.R();
+            Object rememberedItems = composerImpl.R();
             if (pointsChanged || rememberedItems == m2.l_2.a) {
                 // The topic mapping is redone only when knowledgePoints compares as changed. The
                 // list itself is read from tab before any other step.
@@ -1303,20 +1303,20 @@ public abstract class ProblemScreens {
             dirty |= composerImpl.h(content) ? 32 : 16;
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object rememberedTracker = com.bravitro.android.R();
+            Object rememberedTracker = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (rememberedTracker == empty) {
                 rememberedTracker = new TextSupport();
                 composerImpl.n0(rememberedTracker);
             }
             TextSupport tracker = (TextSupport) rememberedTracker;
-            Object rememberedState = com.bravitro.android.R();
+            Object rememberedState = composerImpl.R();
             if (rememberedState == empty) {
                 rememberedState = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(rememberedState);
             }
             m2.x2_2 composedState = (m2.a1_2) rememberedState;
-            Object rememberedEffect = com.bravitro.android.R();
+            Object rememberedEffect = composerImpl.R();
             if (rememberedEffect == empty) {
                 rememberedEffect = new KnowledgeKind(composedState, null, 1);
                 composerImpl.n0(rememberedEffect);
@@ -1335,7 +1335,7 @@ public abstract class ProblemScreens {
             Boolean readyKey = ready;
             boolean callbackChanged = (dirty & 0xe) == 4;
             boolean effectChanged = composerImpl.g(ready) | callbackChanged;
-            Object rememberedCallback = com.bravitro.android.R();
+            Object rememberedCallback = composerImpl.R();
             // Rebuilt when ready flips or the onReadyChanged slot reads 4, so the callback never
             // carries a stale ready value or callback.
             if (effectChanged || rememberedCallback == empty) {
@@ -1422,7 +1422,7 @@ public abstract class ProblemScreens {
             Context context = (Context) $composer.j(a4.v0_2.b);
             // This runs on every composition, not just the first.
             QuestionFoldState.init(context);
-            Object ref = $com.bravitro.android.R();
+            Object ref = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             // Resets the folded state once, when this screen first enters the composition.
             if (ref == empty) {
@@ -1432,7 +1432,7 @@ public abstract class ProblemScreens {
                 $composer.n0(uk.b0_2.a);
             }
             boolean contextChanged = $composer.f(context);
-            Object remembered = $com.bravitro.android.R();
+            Object remembered = $composer.R();
             // A new Context replaces the reading store, and the reading state it held is dropped
             // with it.
             if (contextChanged || remembered == empty) {
@@ -1479,7 +1479,7 @@ public abstract class ProblemScreens {
             // order. Switching to `||` would skip some comparisons and misalign the remembered
             // slots.
             boolean invalid = readingKeyBits == 16384 | $composer.c(density);
-            Object remembered = $com.bravitro.android.R();
+            Object remembered = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (invalid || remembered == empty) {
                 // The session is rebuilt, and re-seeded from readingState, when the density or
@@ -1515,7 +1515,7 @@ public abstract class ProblemScreens {
             Boolean problemComplete = libraryStatus != null ? Boolean.valueOf(libraryStatus.isComplete()) : null;
             Boolean hasPublishedAnswer = libraryStatus != null ? Boolean.valueOf(libraryStatus.hasPublishedAnswer) : null;
             boolean invalid2 = $composer.f(lessonContent) | $composer.f(problemComplete) | $composer.f(hasPublishedAnswer);
-            Object sectionsValue = $com.bravitro.android.R();
+            Object sectionsValue = $composer.R();
             if (invalid2 || sectionsValue == empty) {
                 vk.q_2 emptyList = vk.q_2.a;
                 // Sections appear only for a loaded lesson whose library status is unknown,
@@ -1543,7 +1543,7 @@ public abstract class ProblemScreens {
             Object[] keys = {searchSession, tabSections, lessonContent, libraryStatus != null ? Boolean.valueOf(libraryStatus.isComplete()) : null,
                     libraryStatus != null ? Boolean.valueOf(libraryStatus.hasPublishedAnswer) : null};
             boolean invalid3 = $composer.f(lessonContent) | $composer.f(libraryStatus) | $composer.f(searchSession) | $composer.h(tabSections);
-            Object syncEffect = $com.bravitro.android.R();
+            Object syncEffect = $composer.R();
             if (invalid3 || syncEffect == empty) {
                 syncEffect = new WorkspaceActionContinuation(lessonContent, libraryStatus, searchSession, tabSections, null, 14);
                 $composer.n0(syncEffect);
@@ -1551,7 +1551,7 @@ public abstract class ProblemScreens {
             m2.s_2.j(keys, (jl.p_2) syncEffect, $composer);
             Float densityKey = density;
             boolean invalid4 = $composer.f(searchSession) | $composer.c(density) | $composer.h(readingStore) | readingKeyBits == 16384;
-            Object scrollEffect = $com.bravitro.android.R();
+            Object scrollEffect = $composer.R();
             if (invalid4 || scrollEffect == empty) {
                 scrollEffect = new ScrollAnimationCoroutine(searchSession, density, readingStore, readingKey, null);
                 $composer.n0(scrollEffect);
@@ -1561,7 +1561,7 @@ public abstract class ProblemScreens {
             // the fade handling.
             Object[] disposeKeys = {searchSession, readingKey, lifecycleOwner, density};
             boolean invalid5 = $composer.f(searchSession) | $composer.c(density) | $composer.h(lifecycleOwner) | $composer.h(readingStore) | readingKeyBits == 16384;
-            Object disposeEffect = $com.bravitro.android.R();
+            Object disposeEffect = $composer.R();
             if (invalid5 || disposeEffect == empty) {
                 disposeEffect = new FadeEffectLambda(density, lifecycleOwner, readingKey, readingStore, searchSession);
                 $composer.n0(disposeEffect);
@@ -1570,7 +1570,7 @@ public abstract class ProblemScreens {
             // `0x1c00000` isolates dispatchCaptureIntent's slot. 8388608 means it changed, so the
             // open-section callback is rebuilt only then.
             boolean dispatchChanged = ($dirty & 0x1c00000) == 8388608;
-            Object openSectionValue = $com.bravitro.android.R();
+            Object openSectionValue = $composer.R();
             if (dispatchChanged || openSectionValue == empty) {
                 openSectionValue = new DestinationCallback(10, dispatchCaptureIntent);
                 $composer.n0(openSectionValue);
@@ -1603,7 +1603,7 @@ public abstract class ProblemScreens {
             boolean hasHeaderContent = lessonContent != null && (!tabSections.isEmpty() || headerStatus != null || displayProblemId != null);
             String publicProblemId = (workspaceProblemId == null || !isPublicLibrary) ? null : workspaceProblemId;
             boolean invalid6 = $composer.f(lessonContent) | $composer.f(publicProblemId);
-            Object threadKeyValue = $com.bravitro.android.R();
+            Object threadKeyValue = $composer.R();
             if (invalid6 || threadKeyValue == empty) {
                 threadKeyValue = extractQuestionInfo(lessonContent, publicProblemId);
                 $composer.n0(threadKeyValue);
@@ -1629,14 +1629,14 @@ public abstract class ProblemScreens {
             // The streaming flag resets when the lesson's core projection or readingKey changes.
             // The collapsed flag below resets only on readingKey.
             boolean invalid7 = $composer.f(brimeRiaProjection) | readingKeyBits == 16384;
-            Object streamingValue = $com.bravitro.android.R();
+            Object streamingValue = $composer.R();
             if (invalid7 || streamingValue == empty) {
                 streamingValue = m2.s_2.D(Boolean.FALSE);
                 $composer.n0(streamingValue);
             }
             m2.a1_2 answerWasStreaming = (m2.a1_2) streamingValue;
             boolean collapsedInvalid = readingKeyBits == 16384;
-            Object collapsedValue = $com.bravitro.android.R();
+            Object collapsedValue = $composer.R();
             if (collapsedInvalid || collapsedValue == empty) {
                 collapsedValue = m2.s_2.D(Boolean.FALSE);
                 $composer.n0(collapsedValue);
@@ -1645,7 +1645,7 @@ public abstract class ProblemScreens {
             Boolean showLoading = (Boolean) answerWasStreaming.getValue();
             // `0x70000000` isolates clearTransientState's slot. 536870912 means it changed.
             boolean invalid8 = $composer.f(answerWasStreaming) | $composer.f(collapsed) | ($dirty & 0x70000000) == 536870912;
-            Object toggleEffect = $com.bravitro.android.R();
+            Object toggleEffect = $composer.R();
             if (invalid8 || toggleEffect == empty) {
                 toggleEffect = new ToggleLoadingLambda(clearTransientState, answerWasStreaming, collapsed, null, 1);
                 $composer.n0(toggleEffect);
@@ -1666,7 +1666,7 @@ public abstract class ProblemScreens {
             } else {
                 $composer.d0(902458364);
                 boolean callbackChanged = $composer.f(dispatchCaptureIntent);
-                Object wrapped = $com.bravitro.android.R();
+                Object wrapped = $composer.R();
                 if (callbackChanged || wrapped == empty) {
                     wrapped = new FunctionWrapper(1, dispatchCaptureIntent);
                     $composer.n0(wrapped);
@@ -1828,7 +1828,7 @@ public abstract class ProblemScreens {
                         | (stablePart & 0x380) == 256
                         | (stablePart & 0x1c00) == 2048
                         | (stablePart & 0xe000) == 16384;
-                Object aCallback = com.bravitro.android.R();
+                Object aCallback = thief.R();
                 if (callbackChanged || aCallback == m2.l_2.a) {
                     aCallback = new CommentThread(
                             collections, parentWidth, highlightedProblemId, onOpen, 1);
@@ -2232,7 +2232,7 @@ public abstract class ProblemScreens {
             boolean catalogReady = uiState.hasLoadedHome || !uiState.gaokaoPapers.isEmpty()
                     || !entrySids.isEmpty() || !fullHistoryCount.isEmpty();
             boolean catalogPreviouslyReady = impl.g(catalogReady);
-            Object searchSavePanel = com.bravitro.android.R();
+            Object searchSavePanel = impl.R();
             m2.e_2 boardProjectColors = m2.l_2.a;
             // openModal and serverError are two separate holders built from the same catalogReady
             // value. showSearchField reads the first, and showQueryMatches reads the second.
@@ -2240,12 +2240,12 @@ public abstract class ProblemScreens {
                     ? ob.a_2.m(catalogReady, impl)
                     : searchSavePanel);
             boolean panelState = impl.g(catalogReady);
-            Object defaultPrivacy = com.bravitro.android.R();
+            Object defaultPrivacy = impl.R();
             m2.a1_2 serverError = (m2.a1_2) (panelState || defaultPrivacy == boardProjectColors
                     ? ob.a_2.m(catalogReady, impl)
                     : defaultPrivacy);
             boolean maskOverlay = impl.g(catalogReady) | impl.f(openModal) | impl.f(serverError);
-            Object visionCapture = com.bravitro.android.R();
+            Object visionCapture = impl.R();
             if (maskOverlay || visionCapture == boardProjectColors) {
                 visionCapture = new DelayedFlagUpdater(catalogReady, openModal, serverError, null, 1);
                 impl.n0(visionCapture);
@@ -2263,7 +2263,7 @@ public abstract class ProblemScreens {
             // activeQuery, or when the cached slot holds m2.l_2.a. Otherwise the earlier list is
             // reused.
             boolean matchInvalidate = impl.f(entrySids) | impl.f(activeQuery);
-            Object captureSession = com.bravitro.android.R();
+            Object captureSession = impl.R();
             vk.q_2 libraryBoard = vk.q_2.a;
             if (matchInvalidate || captureSession == boardProjectColors) {
                 if (activeQuery.length() != 0) {
@@ -2313,7 +2313,7 @@ public abstract class ProblemScreens {
             // This uses the same rebuild rule as the collection filter, keyed on fullHistoryCount
             // and activeQuery.
             boolean remindersFound = impl.f(fullHistoryCount) | impl.f(activeQuery);
-            Object queryInvalidate = com.bravitro.android.R();
+            Object queryInvalidate = impl.R();
             if (remindersFound || queryInvalidate == boardProjectColors) {
                 if (activeQuery.length() == 0) {
                     queryInvalidate = libraryBoard;
@@ -2390,7 +2390,7 @@ public abstract class ProblemScreens {
             // CallbackAdapter is rebuilt only when onQueryChanged itself is reported changed, or
             // when the cached value is m2.l_2.a.
             boolean canvasGlass = (changedRevealWidth & 3670016) == 1048576;
-            Object filterActivation = com.bravitro.android.R();
+            Object filterActivation = impl.R();
             if (canvasGlass || filterActivation == boardProjectColors) {
                 filterActivation = new CallbackAdapter(5, onQueryChanged);
                 impl.n0(filterActivation);
@@ -2663,7 +2663,7 @@ public abstract class ProblemScreens {
                     // entry itself changed. Otherwise the cached handler is reused, so rows keep
                     // the same callback object.
                     boolean invalid = (dirty & 0x380) == 256 | composerImpl.f(entry);
-                    Object onClick = com.bravitro.android.R();
+                    Object onClick = composerImpl.R();
                     if (invalid || onClick == empty) {
                         onClick = new TaskRunner(10, onOpenEntry, entry);
                         composerImpl.n0(onClick);
@@ -2688,7 +2688,7 @@ public abstract class ProblemScreens {
             // (column slot value 32). Otherwise the cached grouping is reused, and the height
             // estimates are not recomputed.
             boolean invalid = composerImpl.f(entries) | (dirty & 0x70) == 32;
-            Object grouped = com.bravitro.android.R();
+            Object grouped = composerImpl.R();
             if (invalid || grouped == empty) {
                 // This path builds one group holding every entry with its 0-based position kept in
                 // an IndexedJobUi.
@@ -2831,7 +2831,7 @@ public abstract class ProblemScreens {
                     // Same rule as the single-column case, keyed on the IndexedJobUi rather than
                     // the bare entry.
                     boolean entryInvalid = (dirty & 0x380) == 256 | composerImpl.f(indexedEntry);
-                    Object onClick = com.bravitro.android.R();
+                    Object onClick = composerImpl.R();
                     if (entryInvalid || onClick == empty) {
                         onClick = new TaskRunner(11, onOpenEntry, indexedEntry);
                         composerImpl.n0(onClick);
@@ -2999,7 +2999,7 @@ public abstract class ProblemScreens {
                 | (composerImpl.h(onQueryChange) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             CaptureColorTokens colors = scanColorScheme(composerImpl);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // The focus requester is created once and kept across recompositions, so focus
             // requests always target the same field.
@@ -3013,7 +3013,7 @@ public abstract class ProblemScreens {
             // value 32). Toggling the flag restarts it, and an unchanged flag leaves the running
             // effect alone.
             boolean keyChanged = (dirty & 0x70) == 32;
-            Object effect = com.bravitro.android.R();
+            Object effect = composerImpl.R();
             if (keyChanged || effect == empty) {
                 effect = new ShareSyncContinuation(focusRequested, focusRequester, null, 5);
                 composerImpl.n0(effect);
@@ -3123,7 +3123,7 @@ public abstract class ProblemScreens {
                     // gets a fresh h() check, and the other three are read from their dirty slots.
                     boolean invalid = composer.h(collections) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384
                             | (dirty & 0x70000) == 131072;
-                    Object listContent = com.bravitro.android.R();
+                    Object listContent = composer.R();
                     // The stored lambda is reused unless an input changed or the slot still holds
                     // the m2.l_2.a marker. In either of those cases a new one is built and stored
                     // with n0.
@@ -3346,7 +3346,7 @@ public abstract class ProblemScreens {
             // selectedState is keyed on both the current selection id and the ids of every
             // collection.
             Object[] keys = {selectedId, ids};
-            Object initializer = com.bravitro.android.R();
+            Object initializer = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (initializer == empty) {
                 initializer = new SelectionInitializer(0);
@@ -3376,7 +3376,7 @@ public abstract class ProblemScreens {
                 collectionIds.add(((QaBrimeRiaKnowledgePointUi) idIterator.next()).id);
             }
             boolean selectionChanged = composer.f(selectedState) | composer.f(selected);
-            Object selectionEffect = com.bravitro.android.R();
+            Object selectionEffect = composer.R();
             if (selectionChanged || selectionEffect == empty) {
                 selectionEffect = new PaperSuspendTask(selected, selectedState, null, 3);
                 composer.n0(selectionEffect);
@@ -3387,7 +3387,7 @@ public abstract class ProblemScreens {
             String selectedKey = selected != null ? selected.id : null;
             String currentId = selection.selectedId;
             boolean syncChanged = composer.f(selected) | composer.f(selection);
-            Object syncEffect = com.bravitro.android.R();
+            Object syncEffect = composer.R();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new PaperSuspendTask(selected, selection, null, 4);
                 composer.n0(syncEffect);
@@ -3409,7 +3409,7 @@ public abstract class ProblemScreens {
             if (selected != null) {
                 composer.d0(1066857892);
                 boolean dismissChanged = composer.f(selectedState) | composer.f(selection);
-                Object dismissAction = com.bravitro.android.R();
+                Object dismissAction = composer.R();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new TaskRunner(7, selection, selectedState);
                     composer.n0(dismissAction);
@@ -3424,7 +3424,7 @@ public abstract class ProblemScreens {
                 } else {
                     composer.d0(1067050030);
                     boolean actionChanged = composer.f(onDismiss) | composer.f(actionHandler) | composer.f(selected);
-                    Object action = com.bravitro.android.R();
+                    Object action = composer.R();
                     if (actionChanged || action == empty) {
                         action = new MultiActionLambda(onDismiss, actionHandler, selected, 6);
                         composer.n0(action);
@@ -3650,7 +3650,7 @@ public abstract class ProblemScreens {
                 composerImpl.d0(1054144710);
                 a3.t_2 modifier2PaddingFrom3 = l1.d_2.H(modifierCompanion, f, 0.0F, 2);
                 boolean changedInstance = composerImpl.f(knowledgePointDetailUiState) | composerImpl.f(str3);
-                Object objRememberedValue = com.bravitro.android.R();
+                Object objRememberedValue = composerImpl.R();
                 // The semantics lambda is rebuilt only when the detail state or the label changes.
                 if (changedInstance || objRememberedValue == m2.l_2.a) {
                     objRememberedValue = new ComposeLambdas(25, knowledgePointDetailUiState, str3);
@@ -3780,7 +3780,7 @@ public abstract class ProblemScreens {
                 // 0x70 isolates function1's slot, and 32 is its true-check value. The click
                 // handler is rebuilt when that check is true or the point itself differs.
                 boolean changedInstance = (changed & 0x70) == 32 | composerImpl.f(qaBrimeRiaKnowledgePointUi);
-                Object objRememberedValue = com.bravitro.android.R();
+                Object objRememberedValue = composerImpl.R();
                 if (changedInstance || objRememberedValue == m2.l_2.a) {
                     objRememberedValue = new CardClickLambda(6, function1, qaBrimeRiaKnowledgePointUi);
                     composerImpl.n0(objRememberedValue);

@@ -220,7 +220,7 @@ public abstract class ProblemViewsKt {
     public static final jl.a_2 rememberProblemHint(String questionId, m2.m_2 composerArg) {
         boolean idChanged = ((m2.r_2) composerArg).f(questionId);
         m2.r_2 composer = (m2.r_2) composerArg;
-        Object remembered = com.bravitro.android.R();
+        Object remembered = composer.R();
         m2.e_2 empty = m2.l_2.a;
         if (idChanged || remembered == empty) {
             remembered = m2.s_2.D(Boolean.FALSE);
@@ -231,7 +231,7 @@ public abstract class ProblemViewsKt {
             composer.d0(1636319708);
             QuestionItemKey questionItemKey = new QuestionItemKey(questionId);
             boolean stateChanged = composer.f(sheetVisible);
-            Object dismiss = com.bravitro.android.R();
+            Object dismiss = composer.R();
             if (stateChanged || dismiss == empty) {
                 dismiss = new StateSetterLambda(sheetVisible, 17);
                 composer.n0(dismiss);
@@ -243,7 +243,7 @@ public abstract class ProblemViewsKt {
         composer.p(false);
         // The non-short-circuit | checks both values on every pass.
         boolean anyChanged = composer.f(questionId) | composer.f(sheetVisible);
-        Object openSheet = com.bravitro.android.R();
+        Object openSheet = composer.R();
         if (anyChanged || openSheet == empty) {
             openSheet = new ReportSheetOpener(questionId, sheetVisible, 1);
             composer.n0(openSheet);

@@ -63,7 +63,7 @@ public final class QuestionCardAction implements Function4 {
                 composerImpl.d0(groupKey);
                 m2.a1_2 stateHolder = this.stateHolder;
                 boolean changed = composerImpl.f(stateHolder);
-                Object it = com.bravitro.android.R();
+                Object it = composerImpl.R();
                 m2.e_2 marker = m2.l_2.a;
                 // The setter is rebuilt only when stateHolder is reported changed or the slot
                 // holds the marker. Otherwise the stored instance is reused.
@@ -74,7 +74,7 @@ public final class QuestionCardAction implements Function4 {
                 final Function1 setState = (Function1) it;
                 final SearchSession viewModel = this.viewModel;
                 boolean changed2 = composerImpl.f(viewModel);
-                Object it2 = com.bravitro.android.R();
+                Object it2 = composerImpl.R();
                 // The same reuse rule applies to the handler, keyed on viewModel.
                 if (changed2 || it2 == marker) {
                     it2 = new ValueChangeHandler(viewModel, handlerKind);

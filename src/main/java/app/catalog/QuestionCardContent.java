@@ -97,7 +97,7 @@ implements jl.q_2 {
                 composerImpl.d0(-1810306632);
                 String summaryLabel = ChatSupport.stringResource(R.string.chat_summary_problem_query, composerImpl);
                 a3.t_2 labelModifier = l1.d_2.H(boxScope.a(modifier, a3.d_2.e), 136, 0.0F, 2);
-                Object semantics = com.bravitro.android.R();
+                Object semantics = composerImpl.R();
                 // A new ExcavationToolsScreen(8) is created and stored with n0 only when the value
                 // read equals m2.l_2.a. Otherwise the earlier value is reused.
                 if (semantics == m2.l_2.a) {

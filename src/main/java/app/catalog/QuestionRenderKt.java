@@ -122,7 +122,7 @@ public abstract class QuestionRenderKt {
             // The map is replaced whenever any asset's title changes, so ratios stored for an
             // older asset set are dropped.
             boolean changed = startRestartGroup.f(titles);
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = startRestartGroup.R();
             if (changed || rememberedValue == m2.l_2.a) {
                 rememberedValue = new y2.u_2();
                 startRestartGroup.n0(rememberedValue);
@@ -156,7 +156,7 @@ public abstract class QuestionRenderKt {
             // 4 means that argument reported a change; the two lists are re-checked directly.
             boolean changed = (i2 & 0x1c00) == 2048 | startRestartGroup.h(list2) | (0xe000 & i2) == 16384
                     | (0x70000 & i2) == 131072 | (i2 & 0xe) == 4 | startRestartGroup.h(list);
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = startRestartGroup.R();
             if (changed || rememberedValue == m2.l_2.a) {
                 CommentCreateAttachment measurePolicy = new CommentCreateAttachment(f, list, list2, f2, content, qaBrimeRiaQuestionCardBlockUi);
                 startRestartGroup.n0(measurePolicy);
@@ -851,7 +851,7 @@ public abstract class QuestionRenderKt {
             // Requests are rebuilt when config's slot reports a change (2048), when list changes,
             // or when plainOptions flips.
             boolean changed = (i2 & 0x1c00) == 2048 | (startRestartGroup.f(list) | startRestartGroup.g(plainOptions));
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = startRestartGroup.R();
             if (changed || rememberedValue == m2.l_2.a) {
                 int size = vk.m_2.d0(list, 10);
                 ArrayList requests = new ArrayList<>(size);
@@ -964,7 +964,7 @@ public abstract class QuestionRenderKt {
             }
             m2.e_2 empty = m2.l_2.a;
             if (defaultOnClick != 0) {
-                Object rememberedValue = com.bravitro.android.R();
+                Object rememberedValue = startRestartGroup.R();
                 if (rememberedValue == empty) {
                     rememberedValue = new NoOpCallback(7);
                     startRestartGroup.n0(rememberedValue);
@@ -1002,12 +1002,12 @@ public abstract class QuestionRenderKt {
             }
             // Only whether a width exists is tracked here, not its value.
             boolean hasWidth = width2 != null;
-            Object registration = com.bravitro.android.R();
+            Object registration = startRestartGroup.R();
             if (registration == empty) {
                 registration = f1.v_2.i(startRestartGroup);
             }
             boolean registrationChanged = startRestartGroup.f(colorState) | startRestartGroup.h(registration);
-            Object effect = com.bravitro.android.R();
+            Object effect = startRestartGroup.R();
             if (registrationChanged || effect == empty) {
                 effect = new m2.v1_2(28, colorState, registration);
                 startRestartGroup.n0(effect);
@@ -1023,7 +1023,7 @@ public abstract class QuestionRenderKt {
                 // when that slot equals 4.
                 int assetFlags = i3 & 0xe;
                 boolean assetChanged = assetFlags == 4;
-                Object ratioValue = com.bravitro.android.R();
+                Object ratioValue = startRestartGroup.R();
                 if (assetChanged || ratioValue == empty) {
                     Number number = AspectRatios.parse(ProblemScreens.sourceOf(catalogAssetUi));
                     float floatValue;
@@ -1058,7 +1058,7 @@ public abstract class QuestionRenderKt {
                 a3.t_2 sized = modifier2.c(height2 != null ? l1.g2_2.i(modifierCompanion, height2.a) : modifierCompanion);
                 boolean sizeChanged = (i3 & 0xe000) == 16384 | (startRestartGroup.f(colorState) | startRestartGroup.g(hasWidth))
                         | (i3 & 0x1c00) == 2048 | startRestartGroup.f(ratio) | startRestartGroup.h(registration);
-                Object sizeModifier = com.bravitro.android.R();
+                Object sizeModifier = startRestartGroup.R();
                 if (sizeChanged || sizeModifier == empty) {
                     sizeModifier = new ImageSizeModifier(colorState, hasWidth, height2, width2, ratio, registration);
                     startRestartGroup.n0(sizeModifier);
@@ -1098,7 +1098,7 @@ public abstract class QuestionRenderKt {
             // The load-failed flag starts false and resets whenever the asset id or the URL
             // changes.
             boolean keyChanged = startRestartGroup.f(id) | startRestartGroup.f(url);
-            Object failedValue = com.bravitro.android.R();
+            Object failedValue = startRestartGroup.R();
             if (keyChanged || failedValue == empty) {
                 failedValue = m2.s_2.D(Boolean.FALSE);
                 startRestartGroup.n0(failedValue);
@@ -1110,7 +1110,7 @@ public abstract class QuestionRenderKt {
             // when either dimension, the id or the URL changes.
             boolean keyChanged2 = startRestartGroup.f(id) | startRestartGroup.f(url);
             boolean dimensionsChanged = startRestartGroup.f(assetWidth) | keyChanged2 | startRestartGroup.f(assetHeight);
-            Object ratioValue = com.bravitro.android.R();
+            Object ratioValue = startRestartGroup.R();
             if (dimensionsChanged || ratioValue == empty) {
                 ratioValue = m2.s_2.D(aspectRatioOf(catalogAssetUi));
                 startRestartGroup.n0(ratioValue);
@@ -1129,7 +1129,7 @@ public abstract class QuestionRenderKt {
             boolean requestChanged = startRestartGroup.f(context) | startRestartGroup.f(url) | startRestartGroup.f(previewKey)
                     | (i3 & 0x380) == 256 | startRestartGroup.f(region)
                     | startRestartGroup.d(regionTheme == null ? -1 : regionTheme.ordinal());
-            Object requestValue = com.bravitro.android.R();
+            Object requestValue = startRestartGroup.R();
             if (requestChanged || requestValue == empty) {
                 ib.h_2 builder = new ib.h_2(context);
                 builder.c = url;
@@ -1174,7 +1174,7 @@ public abstract class QuestionRenderKt {
             boolean modifierChanged = startRestartGroup.f(aspectRatio) | (i3 & 0xe) == 4 | (i3 & 0xe000) == 16384
                     | startRestartGroup.f(colorState) | startRestartGroup.h(registration) | startRestartGroup.g(hasWidth)
                     | (i3 & 0x1c00) == 2048;
-            Object sizing = com.bravitro.android.R();
+            Object sizing = startRestartGroup.R();
             if (modifierChanged || sizing == empty) {
                 ContentLambdaHost sizeModifier = new ContentLambdaHost(catalogAssetUi, height2, colorState, registration, hasWidth, width2, aspectRatio);
                 startRestartGroup.n0(sizeModifier);
@@ -1240,7 +1240,7 @@ public abstract class QuestionRenderKt {
                 width2 = null;
             }
             if (defaultOnClick != 0) {
-                Object rememberedValue = com.bravitro.android.R();
+                Object rememberedValue = startRestartGroup.R();
                 if (rememberedValue == m2.l_2.a) {
                     rememberedValue = new NoOpCallback(6);
                     startRestartGroup.n0(rememberedValue);
@@ -1293,7 +1293,7 @@ public abstract class QuestionRenderKt {
         if (startRestartGroup.U(i & 1, (i & 0x493) != 1170)) {
             // The policy is remembered without keys, so f and f2 take effect only from the first
             // composition at this call site.
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = startRestartGroup.R();
             if (rememberedValue == m2.l_2.a) {
                 rememberedValue = new FlowMeasurePolicy(f, f2);
                 startRestartGroup.n0(rememberedValue);
@@ -1373,7 +1373,7 @@ public abstract class QuestionRenderKt {
             // Both the overflow state and the measured flag start fresh whenever brimeRia
             // changes.
             boolean coreChanged = startRestartGroup.f(brimeRia);
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = startRestartGroup.R();
             m2.e_2 empty = m2.l_2.a;
             if (coreChanged || rememberedValue == empty) {
                 rememberedValue = new OverflowState();
@@ -1381,14 +1381,14 @@ public abstract class QuestionRenderKt {
             }
             OverflowState overflowState = (OverflowState) rememberedValue;
             boolean coreChanged2 = startRestartGroup.f(brimeRia);
-            Object measuredValue = com.bravitro.android.R();
+            Object measuredValue = startRestartGroup.R();
             if (coreChanged2 || measuredValue == empty) {
                 measuredValue = m2.s_2.D(Boolean.FALSE);
                 startRestartGroup.n0(measuredValue);
             }
             m2.x2_2 measured = (m2.a1_2) measuredValue;
             boolean measuredChanged = startRestartGroup.f(measured);
-            Object stateEffect = com.bravitro.android.R();
+            Object stateEffect = startRestartGroup.R();
             if (measuredChanged || stateEffect == empty) {
                 stateEffect = new CardStateEffect(measured, null, 0);
                 startRestartGroup.n0(stateEffect);
@@ -1405,7 +1405,7 @@ public abstract class QuestionRenderKt {
             // The effect restarts when collapsible flips or when function1's slot reports a change
             // (131072).
             boolean callbackChanged = (i2 & 0x70000) == 131072 | startRestartGroup.g(collapsible);
-            Object callbackEffect = com.bravitro.android.R();
+            Object callbackEffect = startRestartGroup.R();
             if (callbackChanged || callbackEffect == empty) {
                 callbackEffect = new CardCallbackEffect(function1, collapsible, null, 0);
                 startRestartGroup.n0(callbackEffect);
@@ -1454,7 +1454,7 @@ public abstract class QuestionRenderKt {
             k4.n0 textMeasurer = k4.f0_2.j(startRestartGroup);
             w4.c_2 density = (w4.c_2) startRestartGroup.j(a4.c2_2.h);
             boolean changed = startRestartGroup.f(list) | startRestartGroup.f(style) | startRestartGroup.f(density);
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = startRestartGroup.R();
             m2.e_2 empty = m2.l_2.a;
             if (changed || rememberedValue == empty) {
                 // Label widths are recomputed when the list, the label style or the density
@@ -1473,7 +1473,7 @@ public abstract class QuestionRenderKt {
             }
             List labelWidths = (List) rememberedValue;
             boolean listChanged = startRestartGroup.f(list);
-            Object ratiosValue = com.bravitro.android.R();
+            Object ratiosValue = startRestartGroup.R();
             // The ratio map is replaced when the option list changes.
             if (listChanged || ratiosValue == empty) {
                 ratiosValue = new y2.u_2();

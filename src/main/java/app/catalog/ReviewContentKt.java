@@ -167,7 +167,7 @@ public abstract class ReviewContentKt {
                             l1.d_2.g(l1.g2_2.i(companion, sectionGap), $composer2);
                             a3.t_2 dividerModifier = l1.g2_2.i(l1.d_2.H(l1.g2_2.g(companion, 1.0F), ProblemLayouts.sectionSpacing, 0.0F, 2), (float) 0.5);
                             boolean paletteChanged = $composer2.f(palette);
-                            Object drawDivider = $com.bravitro.android.R();
+                            Object drawDivider = $composer2.R();
                             // The divider draw lambda is cached in the composition slot and
                             // rebuilt only when the palette changes or the slot is still empty.
                             if (paletteChanged || drawDivider == m2.l_2.a) {
@@ -625,7 +625,7 @@ public abstract class ReviewContentKt {
             boolean hasContent = !(children.isEmpty() && (body == null || sl.j_2.e0(body)));
             // Local expansion state is only used when the caller does not track expanded ids.
             Object[] saveKeys = {keyPrefix, nodeId};
-            Object initialValue = $com.bravitro.android.R();
+            Object initialValue = $composer2.R();
             m2.e_2 empty = m2.l_2.a;
             if (initialValue == empty) {
                 initialValue = new PlaceholderValueFactory(29);
@@ -759,7 +759,7 @@ public abstract class ReviewContentKt {
                 // 131072), when node reports changed (slot 0 equals 4), or when the expansion
                 // value, expandedIds or local state changed.
                 boolean invalid = ($dirty2 & 458752) == 131072 | ($composer2.g(isExpanded) | $composer2.h(expandedIds) | $composer2.f(expandedState)) | ($dirty2 & 14) == 4;
-                Object onClick = $com.bravitro.android.R();
+                Object onClick = $composer2.R();
                 if (invalid || onClick == empty) {
                     // The toggle captures isExpanded as of this composition. A rebuild on any
                     // change of it keeps the captured value current.
@@ -796,7 +796,7 @@ public abstract class ReviewContentKt {
                 m2.s_2.N(materialized5, setModifier, $composer2);
                 a3.t_2 accentModifier = boxScope.b();
                 boolean accentChanged = $composer2.f(contentPadding) | $composer2.e(headerTint);
-                Object drawAccent = $com.bravitro.android.R();
+                Object drawAccent = $composer2.R();
                 if (accentChanged || drawAccent == empty) {
                     drawAccent = new ChatTransformFunction(contentPadding, headerTint, 6);
                     $composer2.n0(drawAccent);
@@ -885,7 +885,7 @@ public abstract class ReviewContentKt {
         if ($composer2.U($dirty & 1, ($dirty & 599187) != 599186)) {
             CaptureColorTokens palette = KnowledgeSection.scanColorScheme($composer2);
             boolean attachmentsChanged = $composer2.f(attachments);
-            Object cachedAssets = $com.bravitro.android.R();
+            Object cachedAssets = $composer2.R();
             m2.e_2 empty = m2.l_2.a;
             if (attachmentsChanged || cachedAssets == empty) {
                 // Attachments are indexed by ref with a capacity of at least 16. If two
@@ -903,7 +903,7 @@ public abstract class ReviewContentKt {
             }
             Map assetsById = (Map) cachedAssets;
             boolean nodesChanged = $composer2.f(approachNodes);
-            Object cachedUsedRefs = $com.bravitro.android.R();
+            Object cachedUsedRefs = $composer2.R();
             // The refs cited anywhere inside the approach nodes are recomputed only when the node
             // list changes.
             if (nodesChanged || cachedUsedRefs == empty) {
@@ -918,7 +918,7 @@ public abstract class ReviewContentKt {
             }
             Set usedIds = (Set) cachedUsedRefs;
             boolean extrasChanged = $composer2.f(attachments) | $composer2.f(usedIds);
-            Object cachedExtras = $com.bravitro.android.R();
+            Object cachedExtras = $composer2.R();
             // Attachments that no node cites are shown after the nodes, so every attachment
             // appears once: inline or at the end.
             if (extrasChanged || cachedExtras == empty) {
@@ -933,7 +933,7 @@ public abstract class ReviewContentKt {
             }
             List extraAttachments = (List) cachedExtras;
             boolean keyChanged = $composer2.f(approachNodes) | ($dirty & 896) == 256;
-            Object cachedKey = $com.bravitro.android.R();
+            Object cachedKey = $composer2.R();
             if (keyChanged || cachedKey == empty) {
                 // The key joins the two hash codes, e.g. "12345:678". It is passed down as
                 // keyPrefix, so locally saved expansion state resets whenever the nodes or the

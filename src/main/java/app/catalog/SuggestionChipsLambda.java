@@ -63,7 +63,7 @@ public final class SuggestionChipsLambda implements jl.q_2 {
                         // Each chip's callback is rebuilt when onSelect or that chip's string
                         // changes; otherwise the remembered one is reused.
                         boolean z = composerImpl.f(function1) | composerImpl.f(str2);
-                        Object objRememberedValue = com.bravitro.android.R();
+                        Object objRememberedValue = composerImpl.R();
                         if (z || objRememberedValue == m2.l_2.a) {
                             objRememberedValue = new CallbackInvoker(function1, str2, 5);
                             composerImpl.n0(objRememberedValue);
@@ -99,7 +99,7 @@ public final class SuggestionChipsLambda implements jl.q_2 {
                         a3.t_2 sizedModifier = l1.g2_2.q(a3.q_2.a, 40);
                         jl.l_2 function12 = this.onSelect;
                         boolean z2 = composerImpl2.f(function12) | composerImpl2.f(str4);
-                        Object objRememberedValue2 = com.bravitro.android.R();
+                        Object objRememberedValue2 = composerImpl2.R();
                         if (z2 || objRememberedValue2 == m2.l_2.a) {
                             objRememberedValue2 = new CallbackInvoker(function12, str4, 6);
                             composerImpl2.n0(objRememberedValue2);

@@ -40,7 +40,7 @@ public final class TransitionContent implements jl.q_2 {
                 if (composerImpl.U(changed & 1, shouldRender)) {
                     // When the read returns m2.l_2.a, a new MappingLambda is made and handed to
                     // n0, so later passes read the same one back.
-                    Object enterOffsetValue = com.bravitro.android.R();
+                    Object enterOffsetValue = composerImpl.R();
                     m2.e_2 empty = m2.l_2.a;
                     if (enterOffsetValue == empty) {
                         enterOffsetValue = new MappingLambda(0);
@@ -56,7 +56,7 @@ public final class TransitionContent implements jl.q_2 {
                     c1.q0_2 enterSlide = new c1.q0_2(1, enterOffset);
                     c1.w0_2 enter = new c1.w0_2(new c1.n1_2(null, new c1.l1_2(enterSlide, enterSpec), null, null, null, 125))
                             .a(c1.r0_2.d(null, 3));
-                    Object exitOffsetValue = com.bravitro.android.R();
+                    Object exitOffsetValue = composerImpl.R();
                     if (exitOffsetValue == empty) {
                         exitOffsetValue = new MappingLambda(1);
                         composerImpl.n0(exitOffsetValue);

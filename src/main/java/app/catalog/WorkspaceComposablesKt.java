@@ -104,7 +104,7 @@ public abstract class WorkspaceComposablesKt {
             // one.
             boolean backActionInvalid = (dirty2 & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | (dirty1 & 0xe000) == 16384 | (dirty3 & 0x70000) == 131072;
-            Object backAction = com.bravitro.android.R();
+            Object backAction = composerImpl.R();
             // m2.l_2.a marks a slot that holds nothing yet.
             if (backActionInvalid || backAction == m2.l_2.a) {
                 backAction = new DeferredAction(uiState, onDismissCreateCollection, onDismissSheet, onBack, 13);
@@ -164,7 +164,7 @@ public abstract class WorkspaceComposablesKt {
         // 146 is 0x92, the "unchanged" bits of holder and onExposed.
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             boolean versionChanged = composerImpl.e(version);
-            Object stateObject = com.bravitro.android.R();
+            Object stateObject = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // The placed flag starts over whenever the holder's version changes.
             if (versionChanged || stateObject == empty) {
@@ -175,7 +175,7 @@ public abstract class WorkspaceComposablesKt {
             // onPlaced is rebuilt whenever a new placedState instance is created, so it never
             // writes to a flag that has been replaced.
             boolean stateChanged = composerImpl.f(placedState);
-            Object onPlaced = com.bravitro.android.R();
+            Object onPlaced = composerImpl.R();
             if (stateChanged || onPlaced == empty) {
                 onPlaced = new StateSetterAction(placedState, 4);
                 composerImpl.n0(onPlaced);
@@ -187,7 +187,7 @@ public abstract class WorkspaceComposablesKt {
             Boolean placed = (Boolean) placedState.getValue();
             // The effect is rebuilt when holder (4), onExposed (32) or placedState changes.
             boolean effectInvalid = (dirty & 0xe) == 4 | composerImpl.f(placedState) | (dirty & 0x70) == 32;
-            Object effect = com.bravitro.android.R();
+            Object effect = composerImpl.R();
             if (effectInvalid || effect == empty) {
                 effect = new ExposureWaitTask(holder, onExposed, placedState, null);
                 composerImpl.n0(effect);

@@ -18,9 +18,6 @@ class EventNotifier {
     }
 }
 
-/** The onboarding photo uploads under the name the chat view model takes them by. */
-typealias OnboardingPhotos = OnboardingPhotoRepository
-
 /**
  * Loads what a problem reference in an answer points at ("xixi-problem://library/<id>" or a
  * question id): the question's preview from GET /problem-search/questions/{id}.

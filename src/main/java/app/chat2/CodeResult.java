@@ -14,7 +14,7 @@ public final class CodeResult implements Sized {
      * Always returns 0, and no state of this class changes it.
      */
     @Override
-    public final int getVersion() {
+    public final int size() {
         return 0;
     }
 

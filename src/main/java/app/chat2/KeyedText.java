@@ -14,9 +14,28 @@ public interface KeyedText {
         return "";
     }
 
-    String getKey();
+    /** Some implementations name these key()/weight()/text(); each pair answers for the other. */
+    default String getKey() {
+        return key();
+    }
 
-    float getWeight();
+    default float getWeight() {
+        return weight();
+    }
 
-    String getText();
+    default String getText() {
+        return text();
+    }
+
+    default String key() {
+        return getKey();
+    }
+
+    default float weight() {
+        return getWeight();
+    }
+
+    default String text() {
+        return getText();
+    }
 }

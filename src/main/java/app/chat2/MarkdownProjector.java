@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.bravitro.android.productcore.ProductCoreNativeBridge;
 
-import app.membership2.MessageFilterFunction;
 import app.background.JsonMaps;
 import jj.InvalidResultException;
 import jj.MarkdownProjectionException;
@@ -266,14 +265,14 @@ public final class MarkdownProjector {
                     switch (kind) {
                         case "math_inline": {
                             String latex = readString("latex", obj);
-                            inline = new MathInline(latex != null ? latex : "", parseMathLayout((JsonElement) obj.get("layout")));
+                            inline = new MathInline2(latex != null ? latex : "", parseMathLayout((JsonElement) obj.get("layout")));
                             break;
                         }
                         case "strikethrough":
-                            inline = new Strikethrough(parseInlines((JsonElement) obj.get("children")));
+                            inline = new Strikethrough2(parseInlines((JsonElement) obj.get("children")));
                             break;
                         case "strong":
-                            inline = new Strong(parseInlines((JsonElement) obj.get("children")));
+                            inline = new Strong2(parseInlines((JsonElement) obj.get("children")));
                             break;
                         case "code": {
                             String text = readString("text", obj);
@@ -297,11 +296,11 @@ public final class MarkdownProjector {
                                 alt = "";
                             }
                             String url = readString("url", obj);
-                            inline = new Image(alt, url != null ? url : "");
+                            inline = new Image2(alt, url != null ? url : "");
                             break;
                         }
                         case "emphasis":
-                            inline = new Emphasis(parseInlines((JsonElement) obj.get("children")));
+                            inline = new Emphasis2(parseInlines((JsonElement) obj.get("children")));
                             break;
                         default:
                             inline = new UnknownBlock(kind);

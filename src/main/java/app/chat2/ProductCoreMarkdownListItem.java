@@ -26,12 +26,12 @@ public final class ProductCoreMarkdownListItem {
         int blockTotal = 0;
         int childTotal = 0;
         while (childIterator.hasNext()) {
-            childTotal += ((ProductCoreMarkdownInlineSpan) childIterator.next()).size();
+            childTotal += ((Sized) childIterator.next()).size();
         }
 
         Iterator blockIterator = ((Iterable) this.blocks).iterator();
         while (blockIterator.hasNext()) {
-            blockTotal += ((ProductCoreMarkdownBlock) blockIterator.next()).getBlockCount();
+            blockTotal += ((ContentSource) blockIterator.next()).getLineCount();
         }
 
         // Example: spans of size 3 and 4 plus one block counting 2 give 9, and two empty lists

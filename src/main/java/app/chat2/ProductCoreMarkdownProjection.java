@@ -43,6 +43,11 @@ public final class ProductCoreMarkdownProjection {
      * Returns a copy with only ownerId replaced. The same blocks and blockKinds list instances are
      * shared with the original, not copied.
      */
+    /** withOwnerId under the name MarkdownProjector calls. */
+    public static ProductCoreMarkdownProjection withOwner(ProductCoreMarkdownProjection projection, String ownerId) {
+        return withOwnerId(projection, ownerId);
+    }
+
     public static ProductCoreMarkdownProjection withOwnerId(ProductCoreMarkdownProjection div, String ownerId) {
         return new ProductCoreMarkdownProjection(ownerId, div.mode, div.version, div.sourceMarkdown, div.blocks, div.blockKinds, div.mathLayoutCount, div.copyText, div.displayText, div.stablePrefixLineCount, div.dirtyTailReason, div.stablePrefixMarkdown, div.dirtyTailMarkdown, div.estimatedMemoryBytes);
     }

@@ -6,7 +6,7 @@ import app.background.ComposeErrors;
  * A rectangle in doubles with argument order left, top, right, bottom. No ordering between
  * opposite sides is enforced.
  */
-public final class ProductCoreMathPaintBounds {
+public class ProductCoreMathPaintBounds {
     public final double bottom;
     public final double left;
     public final double right;

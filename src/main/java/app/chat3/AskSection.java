@@ -121,7 +121,7 @@ public abstract class AskSection {
                 }
             }
             composerImpl.q();
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // The interaction source is built only when the slot returns the empty marker. The
             // scale effect and the clickable share it.
@@ -164,7 +164,7 @@ public abstract class AskSection {
             if (enabled) {
                 composerImpl.d0(-1838338997);
                 a3.t_2 clickableModifier = f1.p_2.m(AppUtils.applyScaleModifier(modifierCompanion, interactionSource, false, 1.0F, 0.65F, 50), interactionSource, null, false, null, new h4.k(0), onClick, 12);
-                Object semantics = com.bravitro.android.R();
+                Object semantics = composerImpl.R();
                 if (semantics == emptyMarker) {
                     // Semantics lambdas are stored on first use and reused afterwards, so the
                     // modifier gets the same instance each time.
@@ -175,7 +175,7 @@ public abstract class AskSection {
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-1837949265);
-                Object semantics = com.bravitro.android.R();
+                Object semantics = composerImpl.R();
                 if (semantics == emptyMarker) {
                     semantics = new ActionDispatchLambda(12);
                     composerImpl.n0(semantics);
@@ -200,7 +200,7 @@ public abstract class AskSection {
             m2.s_2.N(innerMaterialized, setModifier, composerImpl);
             // Padding values are 5 and 10 in compact mode, 7 and 13 otherwise.
             a3.t_2 paddedModifier = l1.d_2.J(l1.g2_2.i(modifierCompanion, height).c(actualSurfaceModifier), compact ? 5 : 7, 0.0F, compact ? (float) 10 : 13, 0.0F, 10);
-            Object rowSemantics = com.bravitro.android.R();
+            Object rowSemantics = composerImpl.R();
             if (rowSemantics == emptyMarker) {
                 rowSemantics = new ActionDispatchLambda(13);
                 composerImpl.n0(rowSemantics);

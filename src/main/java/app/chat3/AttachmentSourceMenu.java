@@ -77,7 +77,7 @@ public final class AttachmentSourceMenu implements jl.q_2 {
                 // The non-short-circuit | runs both checks every time. With || the second call
                 // would be skipped whenever the first one reports a change.
                 boolean changed = composerImpl.f(function1) | composerImpl.h(list);
-                java.lang.Object rememberedValue = com.bravitro.android.R();
+                java.lang.Object rememberedValue = composerImpl.R();
                 // The handler is rebuilt when onSelect or the list changed, or when the stored
                 // value is emptyMarker.
                 if (changed || rememberedValue == emptyMarker) {
@@ -110,7 +110,7 @@ public final class AttachmentSourceMenu implements jl.q_2 {
                         // Keyed on onSelect and the source's ordinal, so each menu item keeps its
                         // own action.
                         boolean photoChanged = itemComposer.f(function1) | itemComposer.d(imageSource.ordinal());
-                        java.lang.Object photoAction = com.bravitro.android.R();
+                        java.lang.Object photoAction = itemComposer.R();
                         if (photoChanged || photoAction == emptyMarker) {
                             // The third argument matches the ordinal handled by this branch.
                             photoAction = new InvokeAction(function1, imageSource, 0);
@@ -123,7 +123,7 @@ public final class AttachmentSourceMenu implements jl.q_2 {
                         java.lang.String libraryLabel = mc.d_2.J(com.bravitro.android.R.string.chat_choose_from_library, itemComposer);
                         n3.e_2 imageIcon = fc.b_2.r();
                         boolean libraryChanged = itemComposer.f(function1) | itemComposer.d(imageSource.ordinal());
-                        java.lang.Object libraryAction = com.bravitro.android.R();
+                        java.lang.Object libraryAction = itemComposer.R();
                         if (libraryChanged || libraryAction == emptyMarker) {
                             libraryAction = new InvokeAction(function1, imageSource, 1);
                             itemComposer.n0(libraryAction);

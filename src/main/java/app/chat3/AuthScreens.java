@@ -51,7 +51,7 @@ public abstract class AuthScreens {
             Object[] inputs = new Object[0];
             int phoneBits = $dirty & 0xe;
             int phoneChanged = phoneBits == 4 ? 1 : 0;
-            Object initial = $com.bravitro.android.R();
+            Object initial = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             // The initializer for noticeState is rebuilt when the phone field reads 4, or when the
             // slot still holds m2.l_2.a. A new phone number therefore gives x2.j_2.c a new
@@ -67,7 +67,7 @@ public abstract class AuthScreens {
             // triggers a rebuild.
             boolean invalid = phoneBits == 4 | $composer.f(noticeState) | $composer.f(authState)
                     | (($dirty & 0x70) != 32 ? false : changedFlag);
-            Object effect = $com.bravitro.android.R();
+            Object effect = $composer.R();
             if (invalid || effect == empty) {
                 AuthNoticeEffect noticeEffect = new AuthNoticeEffect(phone, focusRequester, authState, message, noticeState, null);
                 $composer.n0(noticeEffect);
@@ -129,7 +129,7 @@ public abstract class AuthScreens {
             // The effect is rebuilt only when the composer check on message returns true or the
             // slot still holds m2.l_2.a. Otherwise the stored effect is reused.
             boolean messageChanged = $composer.f(message);
-            Object effect = $com.bravitro.android.R();
+            Object effect = $composer.R();
             if (messageChanged || effect == m2.l_2.a) {
                 effect = new MessageEffect(authState, message, null, 23);
                 $composer.n0(effect);
@@ -186,7 +186,7 @@ public abstract class AuthScreens {
         // every field holding its false-check value, skips the body.
         if ($composer.U($dirty & 1, (0x92493 & $dirty) != 599186)) {
             g2.a1_2 colors = (g2.a1_2) $composer.j(g2.b1_2.a);
-            Object focusedValue = $com.bravitro.android.R();
+            Object focusedValue = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             // focused is stored once with false and never replaced here. ComposeContentLambda
             // receives it, and fieldModifier reads it to pick the border color.
@@ -258,7 +258,7 @@ public abstract class AuthScreens {
             String codeValue = state.codeInput;
             a3.t_2 focusModifier = f3.d_2.j(l1.g2_2.g(modifierCompanion, 1.0F), focusRequester);
             boolean authStateChanged = $composer.f(authState);
-            Object focusChanged = $com.bravitro.android.R();
+            Object focusChanged = $composer.R();
             if (authStateChanged || focusChanged == empty) {
                 // This is rebuilt when authState changes. The tag is 0 here, 1 in
                 // PasswordInputStep and 2 in PhoneInputStep.
@@ -276,7 +276,7 @@ public abstract class AuthScreens {
             // Only the onSubmitCode field reading 1048576 rebuilds the done action. A new submit
             // lambda is therefore picked up without being recreated on every pass.
             int submitChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object doneValue = $com.bravitro.android.R();
+            Object doneValue = $composer.R();
             if (submitChanged != 0 || doneValue == empty) {
                 doneValue = new AnimatedValueAction(17, onSubmitCode);
                 $composer.n0(doneValue);
@@ -337,7 +337,7 @@ public abstract class AuthScreens {
         if ($composer.U($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
             // One focusRequester is stored here and handed to both CodeInputStep and AuthNotice,
             // so both receive the same object on every pass.
-            Object value = $com.bravitro.android.R();
+            Object value = $composer.R();
             if (value == m2.l_2.a) {
                 value = new f3.u_2();
                 $composer.n0(value);
@@ -414,7 +414,7 @@ public abstract class AuthScreens {
             }
             g2.a1_2 colors = (g2.a1_2) $composer.j(g2.b1_2.a);
             Object[] inputs = new Object[0];
-            Object visibleInitial = $com.bravitro.android.R();
+            Object visibleInitial = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             // The initializer is stored once and given to x2.j_2.c with an empty input array. A
             // new password or placeholder therefore never supplies a new initializer for
@@ -424,7 +424,7 @@ public abstract class AuthScreens {
                 $composer.n0(visibleInitial);
             }
             m2.a1_2 visibleState = (m2.a1_2) x2.j_2.c(inputs, (jl.a_2) visibleInitial, $composer, 48);
-            Object focusedValue = $com.bravitro.android.R();
+            Object focusedValue = $composer.R();
             if (focusedValue == empty) {
                 focusedValue = m2.s_2.D(Boolean.FALSE);
                 $composer.n0(focusedValue);
@@ -486,7 +486,7 @@ public abstract class AuthScreens {
             }
             a3.t_2 modifierFillWidth = l1.g2_2.g(modifierCompanion, 1.0F);
             boolean authStateChanged = $composer.f(authState);
-            Object focusChanged = $com.bravitro.android.R();
+            Object focusChanged = $composer.R();
             if (authStateChanged || focusChanged == empty) {
                 focusChanged = new ComposeContentLambda(authState, focused, 1);
                 $composer.n0(focusChanged);
@@ -502,7 +502,7 @@ public abstract class AuthScreens {
             // The done action is rebuilt only when the onSubmitPassword field (0x70000) reads
             // 131072.
             int submitChanged = ($dirty & 0x70000) == 131072 ? 1 : 0;
-            Object doneValue = $com.bravitro.android.R();
+            Object doneValue = $composer.R();
             if (submitChanged != 0 || doneValue == empty) {
                 doneValue = new AnimatedValueAction(18, onSubmitPassword);
                 $composer.n0(doneValue);
@@ -535,7 +535,7 @@ public abstract class AuthScreens {
             // The toggle action is rebuilt only when the composer check on visibleState returns
             // true or the slot still holds m2.l_2.a.
             boolean visibleChanged = $composer.f(visibleState);
-            Object toggleValue = $com.bravitro.android.R();
+            Object toggleValue = $composer.R();
             if (visibleChanged || toggleValue == empty) {
                 toggleValue = new StateUpdateAction(visibleState, 19);
                 $composer.n0(toggleValue);
@@ -642,7 +642,7 @@ public abstract class AuthScreens {
         // Here 0x93 covers bit 0 and all three fields, so no caller bit is needed to skip.
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             g2.a1_2 colors = (g2.a1_2) $composer.j(g2.b1_2.a);
-            Object focusedValue = $com.bravitro.android.R();
+            Object focusedValue = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (focusedValue == empty) {
                 focusedValue = m2.s_2.D(Boolean.FALSE);
@@ -733,7 +733,7 @@ public abstract class AuthScreens {
             }
             a3.t_2 modifierFillWidth = l1.g2_2.g(modifierCompanion, 1.0F);
             boolean authStateChanged = $composer.f(authState);
-            Object focusChanged = $com.bravitro.android.R();
+            Object focusChanged = $composer.R();
             if (authStateChanged || focusChanged == empty) {
                 focusChanged = new ComposeContentLambda(authState, focused, 2);
                 $composer.n0(focusChanged);
@@ -800,7 +800,7 @@ public abstract class AuthScreens {
         }
         int $dirty2 = (0x6000000 & $changed) == 0 ? $dirty | ($composer.h(onCancel) ? 67108864 : 33554432) : $dirty;
         if ($composer.U($dirty2 & 1, (0x2492493 & $dirty2) != 38347922)) {
-            Object value = $com.bravitro.android.R();
+            Object value = $composer.R();
             if (value == m2.l_2.a) {
                 value = new f3.u_2();
                 $composer.n0(value);
@@ -976,7 +976,7 @@ public abstract class AuthScreens {
             // onClick field reads 16384. A change in either one therefore reaches the guard, while
             // other recompositions reuse the stored wrapper.
             int clickChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0xe000) != 16384 ? 0 : changedFlag);
-            Object clickValue = $com.bravitro.android.R();
+            Object clickValue = $composer.R();
             if (clickChanged != 0 || clickValue == m2.l_2.a) {
                 clickValue = new GuardedClickAction(7, onClick, actionEnabled);
                 $composer.n0(clickValue);

@@ -63,7 +63,7 @@ public abstract class ChatCollapsibleKt {
                 messageLayout = null;
             }
             Object[] saveableInputs = {userMessageText};
-            Object initialValueProvider = $com.bravitro.android.R();
+            Object initialValueProvider = $composer2.R();
             m2.e_2 empty = m2.l_2.a;
             // A new DefaultValueProvider(7) is made only when the slot read returns the empty
             // sentinel. Otherwise the object read back is reused.
@@ -81,19 +81,19 @@ public abstract class ChatCollapsibleKt {
             }
             // markdownHeights, layoutController and expandedRatio follow the same pattern. Each is
             // created only on the empty sentinel and read back after that.
-            Object markdownHeightsValue = $com.bravitro.android.R();
+            Object markdownHeightsValue = $composer2.R();
             if (markdownHeightsValue == empty) {
                 markdownHeightsValue = new OrderedPageMap();
                 $composer2.n0(markdownHeightsValue);
             }
             OrderedPageMap markdownHeights = (OrderedPageMap) markdownHeightsValue;
-            Object layoutControllerValue = $com.bravitro.android.R();
+            Object layoutControllerValue = $composer2.R();
             if (layoutControllerValue == empty) {
                 layoutControllerValue = new ChatScrollAnchor();
                 $composer2.n0(layoutControllerValue);
             }
             ChatScrollAnchor layoutController = (ChatScrollAnchor) layoutControllerValue;
-            Object expandedRatioValue = $com.bravitro.android.R();
+            Object expandedRatioValue = $composer2.R();
             if (expandedRatioValue == empty) {
                 expandedRatioValue = new ColorPickerState(0);
                 $composer2.n0(expandedRatioValue);
@@ -104,7 +104,7 @@ public abstract class ChatCollapsibleKt {
             // top succeeded.
             boolean invalid = $composer2.g(isExpanded) | $composer2.f(messageComposerDeps) | $composer2.h(messageLayout) | $composer2.f(expanded$delegate)
                     | $composer2.h(expanded) | $composer2.h(expandedRatio) | (($dirty & 0xe) == 4) | $composer2.h(layoutController);
-            Object onToggleValue = $com.bravitro.android.R();
+            Object onToggleValue = $composer2.R();
             if (invalid || onToggleValue == empty) {
                 FeedbackFlowBlock feedbackFlowBlock = new FeedbackFlowBlock(isExpanded, messageComposerDeps, messageLayout, expanded, expandedRatio, userMessageText, layoutController, expanded$delegate);
                 $composer2.n0(feedbackFlowBlock);
@@ -116,7 +116,7 @@ public abstract class ChatCollapsibleKt {
             List slots = mc.a_2.L(new jl.p_2[]{u2.d_2.c(356038370, new CollapsibleContentLambda(isExpanded, layoutController, alpha, markdownHeights, content), $composer2),
                     u2.d_2.c(1650457217, new OverlayContent2(isExpanded, textColor, cornerRadius, expandedRatio, onToggle), $composer2)});
             boolean anchorChanged = $composer2.h(layoutController);
-            Object splitPolicyValue = $com.bravitro.android.R();
+            Object splitPolicyValue = $composer2.R();
             // The measure policy is tied to layoutController. A new controller means a new
             // SplitRowMeasurePolicy, which in turn means a new wrapper below.
             if (anchorChanged || splitPolicyValue == empty) {
@@ -127,7 +127,7 @@ public abstract class ChatCollapsibleKt {
             a3.p_2 combinedSlots = new a3.p_2(7, slots);
             u2.c_2 layoutContent = new u2.c_2(combinedSlots, true, 1271844412);
             boolean policyChanged = $composer2.f(splitRowMeasurePolicy);
-            Object measurePolicyValue = $com.bravitro.android.R();
+            Object measurePolicyValue = $composer2.R();
             if (policyChanged || measurePolicyValue == empty) {
                 measurePolicyValue = new x3.v0_2(splitRowMeasurePolicy);
                 $composer2.n0(measurePolicyValue);
@@ -172,7 +172,7 @@ public abstract class ChatCollapsibleKt {
         // Uses the same scheme with five fields: 0x2493 keeps bit 0 and the low markers 2, 16,
         // 128, 1024 and 8192.
         if ($composer2.U($dirty & 1, ($dirty & 0x2493) != 0x2492)) {
-            Object rememberedValue = $com.bravitro.android.R();
+            Object rememberedValue = $composer2.R();
             m2.e_2 empty = m2.l_2.a;
             j1.k interactionSource = (j1.k) (rememberedValue == empty ? f1.v_2.g($composer2) : rememberedValue);
             int descriptionKey;
@@ -195,7 +195,7 @@ public abstract class ChatCollapsibleKt {
             float spacing = 3;
             a3.t_2 paddedModifier = l1.d_2.H(toggleModifier, 0.0F, spacing, 1);
             boolean descriptionChanged = $composer2.f(contentDescription);
-            Object semanticsValue = $com.bravitro.android.R();
+            Object semanticsValue = $composer2.R();
             // The semantics handler is rebuilt only when the description string changes.
             if (descriptionChanged || semanticsValue == empty) {
                 semanticsValue = new StateActionHandler(contentDescription, 29);

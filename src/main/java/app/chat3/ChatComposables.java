@@ -74,11 +74,11 @@ public abstract class ChatComposables {
         int changed = i | (composerImpl.h(content) ? 4 : 2) | (composerImpl.f(scrollableState) ? 32 : 16);
         if (composerImpl.U(changed & 1, (changed & 147) != 146)) {
             boolean changed2 = composerImpl.f(content);
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             Object obj = changed2 || rememberedValue == emptyMarker ? f1.v_2.i(composerImpl) : rememberedValue;
             boolean changed3 = composerImpl.f(obj) | ((changed & 112) == 32);
-            Object rememberedValue2 = com.bravitro.android.R();
+            Object rememberedValue2 = composerImpl.R();
             if (changed3 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = scrollableState != null ? new SelectionBoundsHolder(new CallbackAdapter(1, scrollableState, f1.d2_2.class, "dispatchRawDelta", "dispatchRawDelta(F)F", 0, 0, 8)) : null;
                 composerImpl.n0(rememberedValue2);

@@ -55,7 +55,7 @@ public abstract class ChatComposerScreens {
             // Read after the default is applied, so both lambdas receive Capture when bit 16 is
             // set.
             VoiceSubmitStep voiceSubmitStep = step;
-            Object val = com.bravitro.android.R();
+            Object val = composerImpl.R();
             if (valueChanged || valueChanged2 || val == m2.l_2.a) {
                 Object switchLambda = new SwitchLambda(captureInFlight, voiceSubmitStep, 4);
                 composerImpl.n0(switchLambda);
@@ -90,7 +90,7 @@ public abstract class ChatComposerScreens {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the lower value of each of the five argument pairs.
         boolean changed2 = (9362 & i2) != 9362;
         if (composerImpl.U(i2 & 1, changed2)) {
-            Object value = com.bravitro.android.R();
+            Object value = composerImpl.R();
             m2.e_2 marker = m2.l_2.a;
             j1.k name2 = (j1.k) (value == marker ? f1.v_2.g(composerImpl) : value);
             // dimmed scales by 0.48F instead of 1.0F. The pressed values 0.94F and 0.72F go to
@@ -99,7 +99,7 @@ public abstract class ChatComposerScreens {
             long baseColor = h3.w_2.d;
             long value1 = h3.w_2.b(0.16F, baseColor);
             a3.t_2 clickable = f1.p_2.l(f1.p_2.g(pressed, value1, h3.g0_2.b), name2, null, isLight, mc.d_2.J(R.string.chat_put_in_input_hint, composerImpl), new h4.k(0), onAction);
-            Object hintSemantics = com.bravitro.android.R();
+            Object hintSemantics = composerImpl.R();
             if (hintSemantics == marker) {
                 hintSemantics = new k4.a0_2(11);
                 composerImpl.n0(hintSemantics);
@@ -136,7 +136,7 @@ public abstract class ChatComposerScreens {
                 composerImpl.p(false);
             }
             String label = mc.d_2.J(R.string.chat_put_in_input, composerImpl);
-            Object labelSemantics = com.bravitro.android.R();
+            Object labelSemantics = composerImpl.R();
             if (labelSemantics == marker) {
                 labelSemantics = new k4.a0_2(12);
                 composerImpl.n0(labelSemantics);

@@ -112,13 +112,13 @@ public final class ChatContentLambda2 implements Function2 {
                         // The interaction source is rebuilt when the tab ordinal changes or the
                         // slot is still empty.
                         boolean tabChanged = composer.d(tab.ordinal());
-                        Object interactionValue = com.bravitro.android.R();
+                        Object interactionValue = composer.R();
                         m2.e_2 emptyMarker = m2.l_2.a;
                         if (tabChanged || interactionValue == emptyMarker) {
                             interactionValue = f1.v_2.g(composer);
                         }
                         j1.k interactionSource = (j1.k) interactionValue;
-                        Object scaleValue = com.bravitro.android.R();
+                        Object scaleValue = composer.R();
                         // The scale starts at 1.0 and is created only once, because nothing is
                         // keyed on it.
                         if (scaleValue == emptyMarker) {
@@ -127,7 +127,7 @@ public final class ChatContentLambda2 implements Function2 {
                         }
                         d1.b_2 scale = (d1.b_2) scaleValue;
                         boolean effectChanged = composer.h(scale) | composer.f(interactionSource);
-                        Object effectValue = com.bravitro.android.R();
+                        Object effectValue = composer.R();
                         String description = null;
                         // The effect is rebuilt when either the scale or the interaction source
                         // changes, so it never drives a stale pair.
@@ -152,7 +152,7 @@ public final class ChatContentLambda2 implements Function2 {
                         // The click lambda is rebuilt when the callback or the entry changes, so a
                         // tap always reports the current entry.
                         boolean clickChanged = composer.f(onTabClick) | composer.f(entry);
-                        Object clickValue = com.bravitro.android.R();
+                        Object clickValue = composer.R();
                         if (clickChanged || clickValue == emptyMarker) {
                             clickValue = new MainTabLambda(2, onTabClick, entry);
                             composer.n0(clickValue);
@@ -172,7 +172,7 @@ public final class ChatContentLambda2 implements Function2 {
                         } else {
                             composer.d0(-556659422);
                             boolean descriptionChanged = composer.f(description);
-                            Object semanticsValue = com.bravitro.android.R();
+                            Object semanticsValue = composer.R();
                             if (descriptionChanged || semanticsValue == emptyMarker) {
                                 semanticsValue = new ChatSelectorFunction(description, 5);
                                 composer.n0(semanticsValue);
@@ -208,7 +208,7 @@ public final class ChatContentLambda2 implements Function2 {
                         m2.s_2.N(columnMaterialized, setModifier, composer);
                         a3.t_2 iconPadding = l1.d_2.J(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13);
                         boolean scaleChanged = composer.f(scaleState);
-                        Object layerValue = com.bravitro.android.R();
+                        Object layerValue = composer.R();
                         // The layer lambda is keyed on scaleState, so the icon column follows the
                         // scale value.
                         if (scaleChanged || layerValue == emptyMarker) {

@@ -124,7 +124,7 @@ public final class ChatContentScreen implements Function2 {
                // A new BoardSaveAction is built only when onAnswer changed or the slot still holds
                // emptyMarker. A change to selectedState or answerState alone does not rebuild it,
                // so the earlier instance keeps the states it captured.
-               Object saveAction = com.bravitro.android.R();
+               Object saveAction = composerImpl.R();
                m2.a1_2 selectedState = this.selectedState;
                m2.e_2 emptyMarker = m2.l_2.a;
                if (answerChanged || saveAction == emptyMarker) {
@@ -138,7 +138,7 @@ public final class ChatContentScreen implements Function2 {
                a3.t_2 boardBase = l1.g2_2.e(modifier, 1.0F);
                float padding = 12;
                a3.t_2 boardModifier = l1.d_2.J(boardBase, padding, 0.0F, padding, padding, 2);
-               Object measuredValue = com.bravitro.android.R();
+               Object measuredValue = composerImpl.R();
                // The measure callback is keyed on nothing, so it is built only while the slot
                // holds emptyMarker.
                if (measuredValue == emptyMarker) {
@@ -149,7 +149,7 @@ public final class ChatContentScreen implements Function2 {
                Function1 onVectorMeasured = (Function1)measuredValue;
                LauncherBridge chatState = this.chatState;
                boolean chatStateChanged = composerImpl.h(chatState);
-               Object toggleHandler = com.bravitro.android.R();
+               Object toggleHandler = composerImpl.R();
                // The toggle handler is rebuilt when chatState changes. A new positionState alone
                // does not rebuild it.
                if (chatStateChanged || toggleHandler == emptyMarker) {

@@ -43,7 +43,7 @@ public abstract class ChatCourseMenu {
             }
             MutableState rememberUpdatedState = m2.s_2.L(function0, composerImpl);
             boolean changedInstance = composerImpl.f(interactionState);
-            Object cacheUnsafe = com.bravitro.android.R();
+            Object cacheUnsafe = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // A fresh input state, prefilled with the course-menu hint, is made only when the
             // course state instance changes or nothing is cached yet.
@@ -55,7 +55,7 @@ public abstract class ChatCourseMenu {
             }
             ChatInputState collapsedState = (ChatInputState) cacheUnsafe;
             boolean changedInstance2 = composerImpl.f(collapsedState) | composerImpl.f(rememberUpdatedState);
-            Object cacheUnsafe2 = com.bravitro.android.R();
+            Object cacheUnsafe2 = composerImpl.R();
             if ((changedInstance2) || cacheUnsafe2 == empty) {
                 cacheUnsafe2 = new ActionThunk(18, collapsedState, rememberUpdatedState);
                 composerImpl.n0(cacheUnsafe2);
@@ -64,7 +64,7 @@ public abstract class ChatCourseMenu {
             // holder changes.
             m2.s_2.k((Function0) cacheUnsafe2, composerImpl);
             boolean changedInstance3 = composerImpl.f(interactionState) | composerImpl.f(collapsedState);
-            Object cacheUnsafe3 = com.bravitro.android.R();
+            Object cacheUnsafe3 = composerImpl.R();
             if ((changedInstance3) || cacheUnsafe3 == empty) {
                 cacheUnsafe3 = new SelectionAction(interactionState, collapsedState, 0);
                 composerImpl.n0(cacheUnsafe3);
@@ -111,7 +111,7 @@ public abstract class ChatCourseMenu {
                 return;
             }
             boolean changedInstance = composerImpl.f(interactionState);
-            Object cacheUnsafe = com.bravitro.android.R();
+            Object cacheUnsafe = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (changedInstance || cacheUnsafe == empty) {
                 cacheUnsafe = new ChatInputState();
@@ -121,14 +121,14 @@ public abstract class ChatCourseMenu {
             // The text and content change bits computed above are reused instead of asking the
             // composer again.
             boolean changedInstance2 = (i2 & 14) == 4 | composerImpl.f(collapsedState) | (i2 & 112) == 32;
-            Object cacheUnsafe2 = com.bravitro.android.R();
+            Object cacheUnsafe2 = composerImpl.R();
             if (changedInstance2 || cacheUnsafe2 == empty) {
                 cacheUnsafe2 = new DispatchLambda(collapsedState, text, content, 15);
                 composerImpl.n0(cacheUnsafe2);
             }
             m2.s_2.k((Function0) cacheUnsafe2, composerImpl);
             boolean changedInstance3 = composerImpl.f(interactionState) | composerImpl.f(collapsedState);
-            Object cacheUnsafe3 = com.bravitro.android.R();
+            Object cacheUnsafe3 = composerImpl.R();
             if ((changedInstance3) || cacheUnsafe3 == empty) {
                 cacheUnsafe3 = new SelectionAction(interactionState, collapsedState, 1);
                 composerImpl.n0(cacheUnsafe3);

@@ -76,7 +76,7 @@ public final class ChatErrorBanner implements jl.q_2 {
             boolean changed = composerImpl.f(styledBox);
             m2.a1_2 expanded = this.expandedState;
             boolean changed2 = changed | composerImpl.f(expanded);
-            Object rememberedToggle = com.bravitro.android.R();
+            Object rememberedToggle = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // The toggle is remembered and rebuilt only when config or expandedState changes, so
             // recomposition does not allocate a new click handler.
@@ -122,7 +122,7 @@ public final class ChatErrorBanner implements jl.q_2 {
             a3.t_2 iconSize = l1.g2_2.q(companion, 16);
             m2.x2_2 detailsVisible = this.detailsVisibleState;
             boolean changed3 = composerImpl.f(detailsVisible);
-            Object rememberedSemantics = com.bravitro.android.R();
+            Object rememberedSemantics = composerImpl.R();
             // The semantics lambda is rebuilt only when detailsVisibleState changes.
             if (changed3 || rememberedSemantics == emptyMarker) {
                 rememberedSemantics = new ItemStyleUpdater(detailsVisible, 7);

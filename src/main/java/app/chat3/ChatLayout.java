@@ -177,7 +177,7 @@ public abstract class ChatLayout {
             // higher flag.
             int launchKeyDirty = dirty2 & 0x70;
             boolean launchKeyChanged = launchKeyDirty == 32;
-            Object launchedFactory = com.bravitro.android.R();
+            Object launchedFactory = composer.R();
             m2.e_2 empty = m2.l_2.a;
             // The pattern repeats throughout: a remembered value is rebuilt only when one of its
             // inputs changed or the slot still holds the empty marker.
@@ -196,7 +196,7 @@ public abstract class ChatLayout {
             hostKeys[2] = uiState.getTitle();
             hostKeys[3] = sessionId;
             boolean hostChanged = composer.h(host) | composer.h(uiState);
-            Object hostEffect = com.bravitro.android.R();
+            Object hostEffect = composer.R();
             if (hostChanged || hostEffect == empty) {
                 hostEffect = new ChatEffects(host, uiState, null, 10);
                 composer.n0(hostEffect);
@@ -209,7 +209,7 @@ public abstract class ChatLayout {
             // changes. Other uiState fields do not replace it.
             boolean sessionChanged = composer.f(conversationId) | hostKeyChanged | composer.f(title)
                     | composer.f(sessionId);
-            Object sessionValue = com.bravitro.android.R();
+            Object sessionValue = composer.R();
             if (sessionChanged || sessionValue == empty) {
                 String currentConversationId = uiState.getConversationId();
                 String currentTitle = uiState.getTitle();
@@ -222,7 +222,7 @@ public abstract class ChatLayout {
             ChatSession session = (ChatSession) sessionValue;
             Context applicationContext = ((Context) composer.j(a4.v0_2.c())).getApplicationContext();
             boolean contextChanged = composer.f(applicationContext);
-            Object preferencesValue = com.bravitro.android.R();
+            Object preferencesValue = composer.R();
             if (contextChanged || preferencesValue == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched again only
                 // when the application context instance changes.
@@ -232,7 +232,7 @@ public abstract class ChatLayout {
             SharedPreferences preferences = (SharedPreferences) preferencesValue;
             Object[] preferenceInputs = new Object[0];
             boolean preferencesChanged = composer.h(preferences);
-            Object preferenceReader = com.bravitro.android.R();
+            Object preferenceReader = composer.R();
             if (preferencesChanged || preferenceReader == empty) {
                 preferenceReader = new PreferenceReaders(20, preferences);
                 composer.n0(preferenceReader);
@@ -240,7 +240,7 @@ public abstract class ChatLayout {
             m2.a1_2 workspacePreferenceState = (m2.a1_2) x2.j_2.c(preferenceInputs, (jl.a_2) preferenceReader,
                     composer, 0);
             Object[] panelInputs = new Object[0];
-            Object panelFactory = com.bravitro.android.R();
+            Object panelFactory = composer.R();
             // Panel and selection factories have no change inputs, so they are created once and
             // never replaced.
             if (panelFactory == empty) {
@@ -250,7 +250,7 @@ public abstract class ChatLayout {
             m2.a1_2 panelState = (m2.a1_2) x2.j_2.c(panelInputs, (jl.a_2) panelFactory, composer, 48);
             ThemeSettings themeSettings = (ThemeSettings) composer.j(ThemeLocals.localThemeSettings);
             boolean drawerOpen = uiState.drawerOpen;
-            Object drawerRevealedValue = com.bravitro.android.R();
+            Object drawerRevealedValue = composer.R();
             if (drawerRevealedValue == empty) {
                 // The revealed flag starts false. Until it becomes true, phone navigation never
                 // shows the drawer, even when uiState.drawerOpen is set.
@@ -271,14 +271,14 @@ public abstract class ChatLayout {
                 showDrawer = drawerOpen;
             }
             ChatHeader header = ChatUiStateMappers.headerOf(uiState);
-            Object ownerValue = com.bravitro.android.R();
+            Object ownerValue = composer.R();
             if (ownerValue == empty) {
                 ownerValue = new WorkspaceOwner();
                 composer.n0(ownerValue);
             }
             WorkspaceOwner owner = (WorkspaceOwner) ownerValue;
             WorkspaceRegistry providedRegistry = (WorkspaceRegistry) composer.j(WorkspaceRegistryLocals.localRegistry());
-            Object fallbackRegistryValue = com.bravitro.android.R();
+            Object fallbackRegistryValue = composer.R();
             if (fallbackRegistryValue == empty) {
                 // A fallback registry is always remembered so a stable instance exists whenever no
                 // registry is provided. A provided one always takes precedence.
@@ -293,7 +293,7 @@ public abstract class ChatLayout {
             // 16384 in the 0xe000 slot means phoneNavigationActive took its higher flag. The phone
             // state is then rebuilt, and it is null whenever phone navigation is off.
             boolean phoneStateChanged = phoneNavigationDirty == 16384 | composer.f(registry);
-            Object phoneStateValue = com.bravitro.android.R();
+            Object phoneStateValue = composer.R();
             if (phoneStateChanged || phoneStateValue == empty) {
                 if (phoneNavigationActive) {
                     phoneStateValue = new PhoneNavigationState();
@@ -304,7 +304,7 @@ public abstract class ChatLayout {
             }
             PhoneNavigationState phoneState = (PhoneNavigationState) phoneStateValue;
             boolean phoneStateInstanceChanged = composer.h(phoneState);
-            Object phoneStateDisposer = com.bravitro.android.R();
+            Object phoneStateDisposer = composer.R();
             if (phoneStateInstanceChanged || phoneStateDisposer == empty) {
                 phoneStateDisposer = new DisposalCallbacks(4, phoneState);
                 composer.n0(phoneStateDisposer);
@@ -477,7 +477,7 @@ public abstract class ChatLayout {
             // or inlineHistoryTopSpacing took its higher flag.
             int visibilityDirty = (phoneNavigationDirty == 16384 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0)
                     | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
-            Object visibilityValue = com.bravitro.android.R();
+            Object visibilityValue = composer.R();
             if (visibilityDirty != 0 || visibilityValue == empty) {
                 visibilityValue = ob.a_2.m(embedded, composer);
             }
@@ -486,7 +486,7 @@ public abstract class ChatLayout {
             Boolean embeddedKey = embedded;
             boolean visibilityEffectChanged = composer.f(bottomBarVisible) | composer.g(collapseBottomBar)
                     | composer.g(embedded);
-            Object visibilityEffect = com.bravitro.android.R();
+            Object visibilityEffect = composer.R();
             if (visibilityEffectChanged || visibilityEffect == empty) {
                 visibilityEffect = new ChatLaunchedEffect(collapseBottomBar, embedded, bottomBarVisible, null, 0);
                 composer.n0(visibilityEffect);
@@ -498,7 +498,7 @@ public abstract class ChatLayout {
             d1.n1_2 progressSpec = d1.c_2.s(200, 0, d1.x_2.a(), 2);
             boolean progressListenerChanged = composer.g(collapseBottomBar) | composer.g(embedded)
                     | composer.f(bottomBarVisible);
-            Object progressListener = com.bravitro.android.R();
+            Object progressListener = composer.R();
             if (progressListenerChanged || progressListener == empty) {
                 progressListener = new e2.a_2(collapseBottomBar, embedded, bottomBarVisible);
                 composer.n0(progressListener);
@@ -570,7 +570,7 @@ public abstract class ChatLayout {
             // onCloseConversation slot. The handler would otherwise keep the old callbacks.
             boolean backHandlerChanged = composer.g(showDrawer) | (dirty7 & 0x70000) == 131072
                     | composer.g(closeConversationOnBack) | (dirty2 & 0x70000000) == 536870912;
-            Object backHandler = com.bravitro.android.R();
+            Object backHandler = composer.R();
             if (backHandlerChanged || backHandler == empty) {
                 backHandler = new ChatBackHandler(showDrawer, onDrawerOpenChange, closeConversationOnBack,
                         onCloseConversation);
@@ -582,7 +582,7 @@ public abstract class ChatLayout {
             // in the onChatShown slot (256 in 0x380).
             boolean launchEffectChanged = launchKeyDirty == 32 | composer.f(launchedState)
                     | (dirty2 & 0x380) == 256;
-            Object launchEffect = com.bravitro.android.R();
+            Object launchEffect = composer.R();
             if (launchEffectChanged || launchEffect == empty) {
                 launchEffect = new ChatEffects(onChatShown, launchedState, null, 11);
                 composer.n0(launchEffect);
@@ -595,7 +595,7 @@ public abstract class ChatLayout {
             boolean interactiveEffectChanged = interactiveCallbackDirty == 8388608
                     | ((dirty & 0x380 ^ 0x180) > 256 && composer.g(showReturnButton) || (dirty & 0x180) == 256)
                     | composer.g(showDrawer);
-            Object interactiveEffect = com.bravitro.android.R();
+            Object interactiveEffect = composer.R();
             if (interactiveEffectChanged || interactiveEffect == empty) {
                 interactiveEffect = new ChatLaunchedEffect(onInteractiveStateChange, showReturnButton, showDrawer,
                         null);
@@ -603,7 +603,7 @@ public abstract class ChatLayout {
             }
             m2.s_2.h(interactiveKey, drawerKey, (jl.p_2) interactiveEffect, composer);
             boolean interactiveCallbackChanged = interactiveCallbackDirty == 8388608;
-            Object interactiveDisposer = com.bravitro.android.R();
+            Object interactiveDisposer = composer.R();
             if (interactiveCallbackChanged || interactiveDisposer == empty) {
                 interactiveDisposer = new DisposeHandlers(15, onInteractiveStateChange);
                 composer.n0(interactiveDisposer);
@@ -612,14 +612,14 @@ public abstract class ChatLayout {
             // The effect key uk.b0_2.a is fixed. Only the disposer object changes, and only when
             // onInteractiveStateChange changes.
             m2.s_2.e(uk.b0_2.a, interactiveDisposeEffect, composer);
-            Object messageListValue = com.bravitro.android.R();
+            Object messageListValue = composer.R();
             if (messageListValue == empty) {
                 messageListValue = new MessageListState();
                 composer.n0(messageListValue);
             }
             MessageListState messageListState = (MessageListState) messageListValue;
             boolean bottomBarStateChanged = composer.f(bottomBarState);
-            Object bottomBarDisposer = com.bravitro.android.R();
+            Object bottomBarDisposer = composer.R();
             if (bottomBarStateChanged || bottomBarDisposer == empty) {
                 bottomBarDisposer = new DisposalCallbacks(5, bottomBarState);
                 composer.n0(bottomBarDisposer);
@@ -661,25 +661,25 @@ public abstract class ChatLayout {
             long keyRevision = uiState.getRevision();
             boolean actionTargetChanged = composer.f(keyConversationId) | composer.f(keyTitle) | composer.f(modelId)
                     | composer.e(keyRevision) | composer.g(drawerVisible);
-            Object actionTarget = com.bravitro.android.R();
+            Object actionTarget = composer.R();
             if (actionTargetChanged || actionTarget == empty) {
                 actionTarget = f1.v_2.i(composer);
             }
             m2.a1_2 actionTargetState = m2.s_2.L(actionTarget, composer);
-            Object pendingJobValue = com.bravitro.android.R();
+            Object pendingJobValue = composer.R();
             if (pendingJobValue == empty) {
                 pendingJobValue = m2.s_2.C();
                 composer.n0(pendingJobValue);
             }
             m2.z0_2 pendingJob = (m2.z0_2) pendingJobValue;
-            Object scopeValue = com.bravitro.android.R();
+            Object scopeValue = composer.R();
             if (scopeValue == empty) {
                 scopeValue = m2.s_2.q(composer);
                 composer.n0(scopeValue);
             }
             vl.z_2 coroutineScope = (vl.z_2) scopeValue;
             boolean drawerHandlerChanged = composer.g(drawerVisible) | composer.f(host);
-            Object drawerHandlerValue = com.bravitro.android.R();
+            Object drawerHandlerValue = composer.R();
             if (drawerHandlerChanged || drawerHandlerValue == empty) {
                 HostCallbacks callbacks;
                 // While the drawer is not revealed, the handler is null rather than a no-op.
@@ -702,7 +702,7 @@ public abstract class ChatLayout {
             }
             boolean messageActionHandlerChanged = composer.g(messageActionsEnabled) | composer.f(host)
                     | composer.f(actionTarget);
-            Object messageActionValue = com.bravitro.android.R();
+            Object messageActionValue = composer.R();
             if (messageActionHandlerChanged || messageActionValue == empty) {
                 MessageActionHandler handler;
                 if (!messageActionsEnabled) {
@@ -717,7 +717,7 @@ public abstract class ChatLayout {
             }
             jl.p_2 messageActionHandler = (jl.p_2) messageActionValue;
             Object[] selectionInputs = new Object[0];
-            Object selectionFactory = com.bravitro.android.R();
+            Object selectionFactory = composer.R();
             if (selectionFactory == empty) {
                 selectionFactory = new ChatStateFactory(22);
                 composer.n0(selectionFactory);
@@ -733,7 +733,7 @@ public abstract class ChatLayout {
             boolean syncChanged = composer.h(presentation) | composer.g(drawerVisible) | composer.f(syncedSelection)
                     | composer.h(host) | composer.f(uiStateState) | composer.f(drawerOpenState)
                     | composer.f(drawerCallbackState);
-            Object syncEffect = com.bravitro.android.R();
+            Object syncEffect = composer.R();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new PresentationSyncEffect(presentation, drawerVisible, host, syncedSelection,
                         uiStateState, drawerOpenState, drawerCallbackState, null);
@@ -744,7 +744,7 @@ public abstract class ChatLayout {
             m2.s_2.g(drawerRevealedFlag, presentationId, presentationRevision, (jl.p_2) syncEffect, composer);
             String hostPresentationId = presentation != null ? presentation.id() : null;
             boolean hostPresentationChanged = composer.h(presentation) | composer.h(host);
-            Object hostPresentationEffect = com.bravitro.android.R();
+            Object hostPresentationEffect = composer.R();
             if (hostPresentationChanged || hostPresentationEffect == empty) {
                 hostPresentationEffect = new ChatEffects(presentation, host, null, 12);
                 composer.n0(hostPresentationEffect);
@@ -753,7 +753,7 @@ public abstract class ChatLayout {
             String resourcesTitle = uiState.getTitle();
             boolean resourcesContextChanged = composer.f(applicationContext);
             boolean resourcesChanged = composer.f(resourcesTitle) | resourcesContextChanged;
-            Object resourcesValue = com.bravitro.android.R();
+            Object resourcesValue = composer.R();
             // Resources are replaced when the title or the application context changes. The
             // disposer below is rebuilt with each new instance.
             if (resourcesChanged || resourcesValue == empty) {
@@ -762,13 +762,13 @@ public abstract class ChatLayout {
             }
             ConversationResources resources = (ConversationResources) resourcesValue;
             boolean resourcesInstanceChanged = composer.h(resources);
-            Object resourcesDisposer = com.bravitro.android.R();
+            Object resourcesDisposer = composer.R();
             if (resourcesInstanceChanged || resourcesDisposer == empty) {
                 resourcesDisposer = new DisposalCallbacks(3, resources);
                 composer.n0(resourcesDisposer);
             }
             m2.s_2.e(resources, (jl.l_2) resourcesDisposer, composer);
-            Object sidePanelValue = com.bravitro.android.R();
+            Object sidePanelValue = composer.R();
             if (sidePanelValue == empty) {
                 sidePanelValue = new SidePanelController();
                 composer.n0(sidePanelValue);

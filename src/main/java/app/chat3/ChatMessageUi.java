@@ -55,7 +55,7 @@ public abstract class ChatMessageUi {
         // 0x2493 masks bit 0 plus each slot's low bit. The body is skipped only when all five
         // slots read 2 (0x2492 = 9362) and bit 0 is clear.
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Object remembered = $com.bravitro.android.R();
+            Object remembered = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             // This is created only when the slot is empty and is never rekeyed, so the interaction
             // source survives label and enabled changes.
@@ -66,7 +66,7 @@ public abstract class ChatMessageUi {
             // The semantics handler is rebuilt only when the label slot reads changed (32) or
             // nothing is cached yet.
             boolean labelChanged = ($dirty & 0x70) == 32;
-            Object it$iv = $com.bravitro.android.R();
+            Object it$iv = $composer.R();
             if (labelChanged || it$iv == empty) {
                 it$iv = new StateActionHandler(label, 26);
                 $composer.n0(it$iv);
@@ -124,7 +124,7 @@ public abstract class ChatMessageUi {
             // onSizeChanged sits in bits 10-12. A value of 2048 means it changed, so the size
             // callback is rebuilt.
             boolean contextChanged$iv = ($dirty & 0x1c00) == 2048;
-            Object it$iv = $com.bravitro.android.R();
+            Object it$iv = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (contextChanged$iv || it$iv == empty) {
                 it$iv = new MappedCallback(17, onSizeChanged);
@@ -159,7 +159,7 @@ public abstract class ChatMessageUi {
             // The non-short-circuit | makes the haptics check run on every pass, so the composer
             // sees the same sequence of calls whether or not an earlier term is true.
             boolean previousChanged = hapticsChanged | branchBits == 4 | actionBits == 256;
-            Object it$iv2 = $com.bravitro.android.R();
+            Object it$iv2 = $composer.R();
             if (previousChanged || it$iv2 == empty) {
                 it$iv2 = new HapticCallback(haptics, branch, onAction, 0);
                 $composer.n0(it$iv2);
@@ -173,7 +173,7 @@ public abstract class ChatMessageUi {
             String position = branch.position;
             a3.t_2 positionModifier = l1.g2_2.v(a3.q_2.a, 1, 0.0F, 2);
             boolean branchChanged = branchBits == 4;
-            Object it$iv3 = $com.bravitro.android.R();
+            Object it$iv3 = $composer.R();
             if (branchChanged || it$iv3 == empty) {
                 it$iv3 = new ActionContinuation(20, branch);
                 $composer.n0(it$iv3);
@@ -186,7 +186,7 @@ public abstract class ChatMessageUi {
             String nextLabel = branch.nextLabel;
             boolean hasNext = branch.nextId != null;
             boolean nextChanged = $composer.f(haptics) | branchBits == 4 | actionBits == 256;
-            Object it$iv4 = $com.bravitro.android.R();
+            Object it$iv4 = $composer.R();
             if (nextChanged || it$iv4 == empty) {
                 it$iv4 = new HapticCallback(haptics, branch, onAction, 1);
                 $composer.n0(it$iv4);
@@ -239,7 +239,7 @@ public abstract class ChatMessageUi {
             // another message.
             int messageIdBits = $dirty & 0xe;
             boolean iv7 = messageIdBits == 4;
-            Object it$iv = $com.bravitro.android.R();
+            Object it$iv = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (iv7 || it$iv == empty) {
                 it$iv = m2.s_2.D(Boolean.FALSE);
@@ -247,21 +247,21 @@ public abstract class ChatMessageUi {
             }
             m2.a1_2 isPressed = (m2.a1_2) it$iv;
             iv7 = messageIdBits == 4;
-            it$iv = $com.bravitro.android.R();
+            it$iv = $composer.R();
             if (iv7 || it$iv == empty) {
                 it$iv = m2.s_2.D(Boolean.FALSE);
                 $composer.n0(it$iv);
             }
             m2.a1_2 materialized = (m2.a1_2) it$iv;
             iv7 = messageIdBits == 4;
-            it$iv = $com.bravitro.android.R();
+            it$iv = $composer.R();
             if (iv7 || it$iv == empty) {
                 it$iv = m2.s_2.D(new g3.b_2(0L));
                 $composer.n0(it$iv);
             }
             m2.a1_2 anchorOffset2 = (m2.a1_2) it$iv;
             iv7 = messageIdBits == 4;
-            it$iv = $com.bravitro.android.R();
+            it$iv = $composer.R();
             if (iv7 || it$iv == empty) {
                 it$iv = new StateHolder(0);
                 $composer.n0(it$iv);
@@ -273,21 +273,21 @@ public abstract class ChatMessageUi {
             // 131072 >> 12 = 32.
             int anchorBits = $dirty >> 12;
             boolean openChanged = messageIdBits == 4 | $composer.f(haptics);
-            it$iv = $com.bravitro.android.R();
+            it$iv = $composer.R();
             if (openChanged || it$iv == empty) {
                 it$iv = new LambdaHost(haptics, isPressed, anchorOffset2, materialized, 6);
                 $composer.n0(it$iv);
             }
             jl.l_2 openMenu = (jl.l_2) it$iv;
             boolean scopeChanged = messageIdBits == 4 | $composer.f(sizeHolder);
-            it$iv = $com.bravitro.android.R();
+            it$iv = $composer.R();
             if (scopeChanged || it$iv == empty) {
                 it$iv = new PairHolder(openMenu, sizeHolder);
                 $composer.n0(it$iv);
             }
             PairHolder anchorScope = (PairHolder) it$iv;
             boolean actionsChanged = $composer.f(actions);
-            it$iv = $com.bravitro.android.R();
+            it$iv = $composer.R();
             if (actionsChanged || it$iv == empty) {
                 // Only enabled actions reach the semantics built below. The popup content receives
                 // the unfiltered list.
@@ -304,7 +304,7 @@ public abstract class ChatMessageUi {
             }
             List enabledActions = (List) it$iv;
             iv7 = messageIdBits == 4;
-            it$iv = $com.bravitro.android.R();
+            it$iv = $composer.R();
             if (iv7 || it$iv == empty) {
                 // The anchor fractions are set once per message and are not changed here
                 // afterwards.
@@ -318,7 +318,7 @@ public abstract class ChatMessageUi {
             // The position provider is rebuilt when isUser, the current anchor offset or density
             // changes. Reading the offset here also ties recomposition to it.
             boolean positionChanged = ($dirty & 0x1c00) == 2048 | $composer.e(((g3.b_2) anchorOffset2.getValue()).a) | $composer.f(density);
-            it$iv = $com.bravitro.android.R();
+            it$iv = $composer.R();
             if (positionChanged || it$iv == empty) {
                 it$iv = new ActionMenuPositionProvider(density, isUser, menuAnchor, anchorOffset2);
                 $composer.n0(it$iv);
@@ -333,7 +333,7 @@ public abstract class ChatMessageUi {
                 // stays balanced whichever way the test goes.
                 $composer.d0(-59849630);
                 boolean handlerChanged = $composer.f(openMenu);
-                it$iv = $com.bravitro.android.R();
+                it$iv = $composer.R();
                 if (handlerChanged || it$iv == empty) {
                     it$iv = new e2.t0_2(1, openMenu);
                     $composer.n0(it$iv);
@@ -346,7 +346,7 @@ public abstract class ChatMessageUi {
             }
             a3.t_2 combined = sizeModifier.c(gestureModifier);
             boolean semanticsChanged = $composer.h(enabledActions) | $composer.f(currentOnActionClick);
-            it$iv = $com.bravitro.android.R();
+            it$iv = $composer.R();
             if (semanticsChanged || it$iv == empty) {
                 it$iv = new ActionListLambda(21, enabledActions, currentOnActionClick);
                 $composer.n0(it$iv);
@@ -375,7 +375,7 @@ public abstract class ChatMessageUi {
             if ((Boolean) isPressed.getValue()) {
                 $composer.d0(1089019109);
                 boolean dismissChanged = $composer.f(isPressed);
-                it$iv = $com.bravitro.android.R();
+                it$iv = $composer.R();
                 if (dismissChanged || it$iv == empty) {
                     it$iv = new ChatStateAction(isPressed, 12);
                     $composer.n0(it$iv);

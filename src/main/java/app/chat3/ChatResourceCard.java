@@ -62,7 +62,7 @@ public final class ChatResourceCard implements Function4 {
             m2.s_2.N(materializeSafe, z3.g_2.d, composerImpl);
             String str = this.link.title;
             a3.t_2 modifier = l1.d_2.J(companion, 22, 0.0F, 0.0F, 6, 6);
-            Object cacheUnsafe = com.bravitro.android.R();
+            Object cacheUnsafe = composerImpl.R();
             // The click handler is built once and stored with n0, so later passes reuse the same
             // instance.
             if (cacheUnsafe == m2.l_2.a) {

@@ -85,7 +85,7 @@ public final class ChatRowContent implements jl.q_2 {
             // The click callback is rebuilt when onClick or item is reported changed, or when the
             // stored slot holds m2.l_2.a.
             boolean changed2 = composer.f(onClick) | composer.f(item);
-            Object rem = com.bravitro.android.R();
+            Object rem = composer.R();
             if (changed2 || rem == m2.l_2.a) {
                 rem = new StringCallbackLambda(onClick, item, 0);
                 composer.n0(rem);
@@ -101,7 +101,7 @@ public final class ChatRowContent implements jl.q_2 {
             if (onLong != null) {
                 composer.d0(-1640447776);
                 boolean changed3 = composer.f(onLong) | composer.f(item);
-                Object rem2 = com.bravitro.android.R();
+                Object rem2 = composer.R();
                 if (changed3 || rem2 == m2.l_2.a) {
                     rem2 = new StringCallbackLambda(onLong, item, 1);
                     composer.n0(rem2);

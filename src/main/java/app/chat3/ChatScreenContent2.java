@@ -200,7 +200,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                 float cVar4 = this.scaleLimit;
                 // A stored value identical to emptyMarker means nothing has been stored yet. The
                 // same test guards every cached action below.
-                Object function0RememberedValue = com.bravitro.android.R();
+                Object function0RememberedValue = composer3.R();
                 if (composable || function0RememberedValue == emptyMarker) {
                     function0RememberedValue = new PointerHandler(attachment, cVar1, cVar2, cVar3, cVar4);
                     composer3.n0(function0RememberedValue);
@@ -281,7 +281,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                 composer3.d0(-1577878454);
                 a3.t_2 modifierFillWidth = l1.g2_2.e(modifierCompanion, 1.0F);
                 boolean composable2 = composer3.h(this.context);
-                Object function0RememberedValue2 = com.bravitro.android.R();
+                Object function0RememberedValue2 = composer3.R();
                 if (composable2 || function0RememberedValue2 == emptyMarker) {
                     // Rebuilt only when context changes.
                     function0RememberedValue2 = new SettingsAction(this.context, 6);
@@ -301,7 +301,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                 // Preview editing is enabled only when not sending, input is not focused and voice
                 // is not active.
                 boolean z = !this.isSending && !ChatUiKt.isInputFocused(this.isInputFocused) && !ChatUiKt.isVoiceActive(this.isVoiceActive);
-                Object function0RememberedValue3 = com.bravitro.android.R();
+                Object function0RememberedValue3 = composer3.R();
                 // Stored once, with no keys. The callback keeps the previewInfo holder from its
                 // first creation, even if a different holder is passed later.
                 if (function0RememberedValue3 == emptyMarker) {
@@ -396,7 +396,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                         | composer3.h(this.context)
                         | composer3.f(this.onContentUpdate)
                         | composer3.d(draftSendMode2.ordinal());
-                    Object function0RememberedValue4 = com.bravitro.android.R();
+                    Object function0RememberedValue4 = composer3.R();
                     if (composable4 || function0RememberedValue4 == emptyMarker) {
                         function0RememberedValue4 = new SubmitPhotoAction(
                             this.context,
@@ -435,7 +435,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                             | composer3.h(this.coroutineScope)
                             | composer3.h(this.context)
                             | composer3.f(this.onContentUpdate);
-                        Object function0RememberedValue5 = com.bravitro.android.R();
+                        Object function0RememberedValue5 = composer3.R();
                         if (composable5 || function0RememberedValue5 == emptyMarker) {
                             function0RememberedValue5 = new DraftSaveAction(
                                 this.isSending,
@@ -505,7 +505,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                     // change. cameraState, emojiVisible, previewInfo and scrollState are captured
                     // from the holders present at creation.
                     boolean composable8 = composer3.g(this.isSending) | composer3.h(this.coroutineScope) | composer3.h(this.executor) | composer3.h(this.inputController) | composer3.f(this.inputHandler);
-                    Object function0RememberedValue6 = com.bravitro.android.R();
+                    Object function0RememberedValue6 = composer3.R();
                     if (composable8 || function0RememberedValue6 == emptyMarker) {
                         function0RememberedValue6 = new CapturePhotoAction(
                             this.isSending,
@@ -534,7 +534,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                             a3.d_2.d);
                         FlashMode flashMode = (FlashMode) this.mediaState.getValue();
                         boolean z5 = !this.isSending && !((Boolean) this.isVoiceActive.getValue()).booleanValue() && !ChatUiKt.isInputFocused(this.isInputFocused);
-                        Object function0RememberedValue7 = com.bravitro.android.R();
+                        Object function0RememberedValue7 = composer3.R();
                         // Stored once, with no keys. Later calls reuse the holders captured at
                         // first creation.
                         if (function0RememberedValue7 == emptyMarker) {

@@ -159,7 +159,7 @@ public final class ChatScreenContent3 implements jl.q_2 {
                         // The callback is rebuilt only when sendState changed or the stored value
                         // is the m2.l_2.a marker. Otherwise the stored callback is reused.
                         boolean sendStateChanged = composerImpl.h(sendState);
-                        Object callback = com.bravitro.android.R();
+                        Object callback = composerImpl.R();
                         if (sendStateChanged || callback == m2.l_2.a) {
                             callback = new SendStateCallback(sendState, 1);
                             composerImpl.n0(callback);

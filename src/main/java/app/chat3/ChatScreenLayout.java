@@ -156,7 +156,7 @@ public final class ChatScreenLayout implements jl.p_2 {
             // The scroll-target setter is recreated only when targetState changes or nothing was
             // stored yet. Later passes with the same state reuse the same callback instance.
             boolean stateChanged = composerImpl.f(targetState);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             if (stateChanged || remembered == m2.l_2.a) {
                 remembered = new StateSetterLambda(targetState, 21);
                 composerImpl.n0(remembered);

@@ -103,7 +103,7 @@ public abstract class ChatScreensKt {
             // The slow-loading hint shows once 8 s have passed since startedAt.
             Long deadlineElapsed = startedAt != null ? Long.valueOf(startedAt.longValue() + 8000L) : null;
             boolean deadlineChanged = $composer3.f(deadlineElapsed);
-            Object rememberedValue = $com.bravitro.android.R();
+            Object rememberedValue = $composer3.R();
             m2.e_2 empty = m2.l_2.a;
             // Recomputed whenever the deadline changes. It starts true if the deadline has already
             // passed: startedAt 1000 gives 9000, and elapsedRealtime 9500 shows the hint at once.
@@ -120,7 +120,7 @@ public abstract class ChatScreensKt {
                 // The block is rebuilt whenever deadlineElapsed or warningVisible changes, so a
                 // new startedAt replaces the old one.
                 boolean it$iv2 = $composer3.f(deadlineElapsed) | $composer3.f(warningVisible);
-                Object rememberedValue2 = $com.bravitro.android.R();
+                Object rememberedValue2 = $composer3.R();
                 if (it$iv2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ej.d_2(deadlineElapsed, warningVisible, null, 25);
                     $composer3.n0(rememberedValue2);
@@ -148,7 +148,7 @@ public abstract class ChatScreensKt {
             m2.s_2.N(materializedModifier, z3.g_2.d, $composer3);
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 indicatorModifier = l1.g2_2.q(modifierCompanion, 24);
-            Object rememberedValue3 = $com.bravitro.android.R();
+            Object rememberedValue3 = $composer3.R();
             // Created once and kept; no key ever rebuilds it.
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new k4.a0_2(17);
@@ -164,7 +164,7 @@ public abstract class ChatScreensKt {
                 String text = mc.d_2.J(R.string.chat_server_preparing_history, $composer3);
                 k4.p0_2 bodyStyle = ((g2.l7_2) $composer3.j(g2.m7_2.a)).k_2;
                 long textSecondary = ((g2.a1_2) $composer3.j(g2.b1_2.a)).s;
-                Object rememberedValue4 = $com.bravitro.android.R();
+                Object rememberedValue4 = $composer3.R();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new k4.a0_2(18);
                     $composer3.n0(rememberedValue4);
@@ -259,7 +259,7 @@ public abstract class ChatScreensKt {
             // 256 and 32 are the changed values for actions and listSessionId, and either one
             // forces a new content block.
             boolean it$iv = ($dirty & 896) == 256 | ($dirty & 112) == 32 | $composer2.h(items);
-            Object rememberedValue = $com.bravitro.android.R();
+            Object rememberedValue = $composer2.R();
             if (it$iv || rememberedValue == m2.l_2.a) {
                 rememberedValue = new DispatchLambda2(items, actions, listSessionId, 1);
                 $composer2.n0(rememberedValue);
@@ -286,7 +286,7 @@ public abstract class ChatScreensKt {
             Context context = (Context) $composer2.j(a4.v0_2.b);
             // The image request is rebuilt only when the Context changes, not on every run.
             boolean contextChanged = $composer2.f(context);
-            Object it$iv = $com.bravitro.android.R();
+            Object it$iv = $composer2.R();
             if (contextChanged || it$iv == m2.l_2.a) {
                 ib.h_2 builder = new ib.h_2(context);
                 builder.c = R.raw.xixi_logo;

@@ -155,7 +155,7 @@ public final class ChatSectionContent2 implements jl.q_2 {
                         boolean anyChanged = changed | composerImpl.g(enabled) | composerImpl.h(composerDraftPolicy)
                                 | composerImpl.h(payload) | composerImpl.f(onSecondaryAction)
                                 | composerImpl.h(secondaryPayload) | (dirty & 0xe) == 4 | composerImpl.f(onRefresh);
-                        Object content = com.bravitro.android.R();
+                        Object content = composerImpl.R();
                         // SectionItems is rebuilt and stored only when an input changed or the
                         // value read back is m2.l_2.a. Otherwise the stored instance is reused.
                         if (anyChanged || content == m2.l_2.a) {

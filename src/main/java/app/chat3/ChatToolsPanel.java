@@ -237,7 +237,7 @@ public final class ChatToolsPanel implements jl.p_2 {
                     }
                     m2.a1_2 expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    Object toggle = com.bravitro.android.R();
+                    Object toggle = composer.R();
                     // A toggle is created and handed to n0 only when the call returns m2.l_2.a.
                     // Otherwise the returned object is reused.
                     if (toggle == m2.l_2.a) {

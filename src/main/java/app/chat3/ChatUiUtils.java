@@ -72,7 +72,7 @@ public abstract class ChatUiUtils {
      */
     public static final NotebookPageManager rememberNotebookPageManager(m2.m_2 composer) {
         m2.r_2 composerImpl = (m2.r_2) composer;
-        Object remembered = com.bravitro.android.R();
+        Object remembered = composerImpl.R();
         if (remembered == m2.l_2.a) {
             remembered = new NotebookPageManager();
             composerImpl.n0(remembered);

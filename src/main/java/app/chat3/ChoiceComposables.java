@@ -88,26 +88,26 @@ public abstract class ChoiceComposables {
         // both callbacks are unchanged and bit 0 is clear.
         if (composerImplStartRestartGroup.U(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImplStartRestartGroup.j(a4.v0_2.b);
-            Object objRememberedValue = com.bravitro.android.R();
+            Object objRememberedValue = composerImplStartRestartGroup.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = m2.s_2.q(composerImplStartRestartGroup);
                 composerImplStartRestartGroup.n0(objRememberedValue);
             }
             vl.z_2 coroutineScope2 = (vl.z_2) objRememberedValue;
-            Object objRememberedValue2 = com.bravitro.android.R();
+            Object objRememberedValue2 = composerImplStartRestartGroup.R();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = m2.s_2.D(null);
                 composerImplStartRestartGroup.n0(objRememberedValue2);
             }
             final m2.a1_2 mutableState = (m2.a1_2) objRememberedValue2;
-            Object objRememberedValue3 = com.bravitro.android.R();
+            Object objRememberedValue3 = composerImplStartRestartGroup.R();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = m2.s_2.D(null);
                 composerImplStartRestartGroup.n0(objRememberedValue3);
             }
             final m2.a1_2 mutableState2 = (m2.a1_2) objRememberedValue3;
-            Object objRememberedValue4 = com.bravitro.android.R();
+            Object objRememberedValue4 = composerImplStartRestartGroup.R();
             if (objRememberedValue4 == emptyMarker) {
                 objRememberedValue4 = m2.s_2.D(Boolean.FALSE);
                 composerImplStartRestartGroup.n0(objRememberedValue4);
@@ -117,7 +117,7 @@ public abstract class ChoiceComposables {
             // LambdaHost captures the scope and the context, so it is rebuilt when either one
             // changes.
             boolean launcherChanged = composerImplStartRestartGroup.h(coroutineScope2) | composerImplStartRestartGroup.h(context);
-            Object resultCallback = com.bravitro.android.R();
+            Object resultCallback = composerImplStartRestartGroup.R();
             if (launcherChanged || resultCallback == emptyMarker) {
                 LambdaHost lambdaHost = new LambdaHost(context, coroutineScope2, mutableState, mutableState2, 2);
                 composerImplStartRestartGroup.n0(lambdaHost);
@@ -131,14 +131,14 @@ public abstract class ChoiceComposables {
                 // Each branch opens its own group with a distinct key and closes it with p(false).
                 // This keeps the group structure the same on both paths.
                 composerImplStartRestartGroup.d0(725334116);
-                Object objRememberedValue5 = com.bravitro.android.R();
+                Object objRememberedValue5 = composerImplStartRestartGroup.R();
                 if (objRememberedValue5 == emptyMarker) {
                     objRememberedValue5 = new ChatComposerCallback(mutableState3, 26);
                     composerImplStartRestartGroup.n0(objRememberedValue5);
                 }
                 jl.a_2 function02 = (jl.a_2) objRememberedValue5;
                 boolean zChanged = composerImplStartRestartGroup.h(coroutineScope2);
-                Object objRememberedValue6 = com.bravitro.android.R();
+                Object objRememberedValue6 = composerImplStartRestartGroup.R();
                 if (zChanged || objRememberedValue6 == emptyMarker) {
                     objRememberedValue6 = new ScreenContentLambda(mutableState3, coroutineScope2, mutableState, mutableState2, 23);
                     composerImplStartRestartGroup.n0(objRememberedValue6);
@@ -157,7 +157,7 @@ public abstract class ChoiceComposables {
                 composerImplStartRestartGroup.p(false);
             } else {
                 composerImplStartRestartGroup.d0(725724065);
-                Object objRememberedValue7 = com.bravitro.android.R();
+                Object objRememberedValue7 = composerImplStartRestartGroup.R();
                 if (objRememberedValue7 == emptyMarker) {
                     objRememberedValue7 = new ChatComposerCallback(mutableState2, 27);
                     composerImplStartRestartGroup.n0(objRememberedValue7);
@@ -188,11 +188,11 @@ public abstract class ChoiceComposables {
             // The clip shape and cornerRadius both come from the radius 9, so the clip and the
             // rounded content agree. The two tints of the foreground color are 0.045 and 0.09.
             a3.t_2 modifier2MArgb = f1.p_2.i(f1.p_2.g(ParagraphKt.Paragraph(e3.h_2.b(modifierCompanion, shape), HashUtils.hashOf("choice-work:", choiceAnswerImage.fileId), null, cornerRadius, composerImplStartRestartGroup, 3078, 2), h3.w_2.b(0.045f, jResolve), h3.g0_2.b), 1, h3.w_2.b(0.09f, jResolve), shape);
-            Object objRememberedValue = com.bravitro.android.R();
+            Object objRememberedValue = composerImplStartRestartGroup.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // Whether a preview URI exists is passed into the click modifier.
             a3.t_2 modifier2ClickableSingle$default = f1.p_2.m(modifier2MArgb, (j1.k) (objRememberedValue == emptyMarker ? f1.v_2.g(composerImplStartRestartGroup) : objRememberedValue), null, str2 != null, null, new h4.k(5), function0, 8);
-            Object objRememberedValue2 = com.bravitro.android.R();
+            Object objRememberedValue2 = composerImplStartRestartGroup.R();
             // 32 in the text slot means str changed. StateActionHandler captures str, so it is
             // rebuilt then.
             if ((32 == (i2 & 112)) || objRememberedValue2 == emptyMarker) {
@@ -223,7 +223,7 @@ public abstract class ChoiceComposables {
                 Context context = (Context) composerImplStartRestartGroup.j(a4.v0_2.b);
                 // The request is rebuilt only when the preview URI string changes.
                 boolean zChanged = composerImplStartRestartGroup.f(str2);
-                Object objRememberedValue3 = com.bravitro.android.R();
+                Object objRememberedValue3 = composerImplStartRestartGroup.R();
                 if (zChanged || objRememberedValue3 == emptyMarker) {
                     ib.h_2 requestBuilder = new ib.h_2(context);
                     requestBuilder.c = str2;
@@ -276,27 +276,27 @@ public abstract class ChoiceComposables {
         int i2 = (composerImplStartRestartGroup.h(list) ? 4 : 2) | i;
         int i3 = 0;
         if (composerImplStartRestartGroup.U(i2 & 1, (i2 & 3) != 2)) {
-            Object objRememberedValue = com.bravitro.android.R();
+            Object objRememberedValue = composerImplStartRestartGroup.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new ResourceCache();
                 composerImplStartRestartGroup.n0(objRememberedValue);
             }
             ResourceCache resourceCache = (ResourceCache) objRememberedValue;
-            Object objRememberedValue2 = com.bravitro.android.R();
+            Object objRememberedValue2 = composerImplStartRestartGroup.R();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = m2.s_2.q(composerImplStartRestartGroup);
                 composerImplStartRestartGroup.n0(objRememberedValue2);
             }
             vl.z_2 coroutineScope2 = (vl.z_2) objRememberedValue2;
-            Object objRememberedValue3 = com.bravitro.android.R();
+            Object objRememberedValue3 = composerImplStartRestartGroup.R();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = m2.s_2.D(null);
                 composerImplStartRestartGroup.n0(objRememberedValue3);
             }
             final m2.a1_2 mutableState = (m2.a1_2) objRememberedValue3;
             boolean zChanged = composerImplStartRestartGroup.h(resourceCache);
-            Object objRememberedValue4 = com.bravitro.android.R();
+            Object objRememberedValue4 = composerImplStartRestartGroup.R();
             if (zChanged || objRememberedValue4 == emptyMarker) {
                 objRememberedValue4 = new ChatComposerAction(resourceCache, 3);
                 composerImplStartRestartGroup.n0(objRememberedValue4);
@@ -307,7 +307,7 @@ public abstract class ChoiceComposables {
             // The list is compared with f rather than h, so a new but equal list reuses the
             // previous gallery list.
             boolean zChanged2 = composerImplStartRestartGroup.f(list);
-            Object objRememberedValue5 = com.bravitro.android.R();
+            Object objRememberedValue5 = composerImplStartRestartGroup.R();
             if (zChanged2 || objRememberedValue5 == emptyMarker) {
                 ArrayList galleryImages = new ArrayList<>();
                 objRememberedValue5 = galleryImages;
@@ -374,7 +374,7 @@ public abstract class ChoiceComposables {
             composerImplStartRestartGroup.b0(69648883, servicePair);
             ImageSource imageSource = servicePair.source;
             boolean zChanged = composerImplStartRestartGroup.f(servicePair);
-            Object objRememberedValue = com.bravitro.android.R();
+            Object objRememberedValue = composerImplStartRestartGroup.R();
             if (zChanged || objRememberedValue == m2.l_2.a) {
                 // ActionThunk captures servicePair and is rebuilt when the pair changes.
                 objRememberedValue = new ActionThunk(22, chatStateHolder, servicePair);
@@ -416,7 +416,7 @@ public abstract class ChoiceComposables {
                 imageSource2 = imageSource;
                 composerImplStartRestartGroup.d0(1268997221);
                 boolean zChanged = composerImplStartRestartGroup.f(mutableStateL) | composerImplStartRestartGroup.f(mutableStateL2);
-                Object objRememberedValue = com.bravitro.android.R();
+                Object objRememberedValue = composerImplStartRestartGroup.R();
                 if (zChanged || objRememberedValue == emptyMarker) {
                     objRememberedValue = new StateLambda(mutableStateL, mutableStateL2, 6);
                     composerImplStartRestartGroup.n0(objRememberedValue);
@@ -431,14 +431,14 @@ public abstract class ChoiceComposables {
                 Context applicationContext = ((Context) composerImplStartRestartGroup.j(a4.v0_2.b)).getApplicationContext();
                 h.a_2 captureContract = new h.a_2();
                 boolean zChanged2 = composerImplStartRestartGroup.f(mutableStateL) | composerImplStartRestartGroup.f(mutableStateL2) | composerImplStartRestartGroup.h(applicationContext);
-                Object objRememberedValue2 = com.bravitro.android.R();
+                Object objRememberedValue2 = composerImplStartRestartGroup.R();
                 if (zChanged2 || objRememberedValue2 == emptyMarker) {
                     objRememberedValue2 = new DispatchLambda2(mutableStateL, mutableStateL2, applicationContext, 13);
                     composerImplStartRestartGroup.n0(objRememberedValue2);
                 }
                 d.h_2 managedActivityResultLauncherRememberResultLauncher = mi.h1_2.E(captureContract, (jl.l_2) objRememberedValue2, composerImplStartRestartGroup, 0);
                 boolean zChanged3 = composerImplStartRestartGroup.h(managedActivityResultLauncherRememberResultLauncher);
-                Object objRememberedValue3 = com.bravitro.android.R();
+                Object objRememberedValue3 = composerImplStartRestartGroup.R();
                 if (zChanged3 || objRememberedValue3 == emptyMarker) {
                     objRememberedValue3 = new SuspendTask(managedActivityResultLauncherRememberResultLauncher, null, 12);
                     composerImplStartRestartGroup.n0(objRememberedValue3);
@@ -453,7 +453,7 @@ public abstract class ChoiceComposables {
                 }
                 composerImplStartRestartGroup.d0(1269043656);
                 boolean zChanged4 = composerImplStartRestartGroup.f(mutableStateL) | composerImplStartRestartGroup.f(mutableStateL2);
-                Object objRememberedValue4 = com.bravitro.android.R();
+                Object objRememberedValue4 = composerImplStartRestartGroup.R();
                 if (zChanged4 || objRememberedValue4 == emptyMarker) {
                     objRememberedValue4 = new StateUpdater(mutableStateL, mutableStateL2, 8);
                     composerImplStartRestartGroup.n0(objRememberedValue4);

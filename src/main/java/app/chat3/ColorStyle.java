@@ -101,7 +101,7 @@ public abstract class ColorStyle {
             a4.x1_2 density = (a4.x1_2) composerImpl2.j(a4.c2_2.f);
             Context context = (Context) composerImpl2.j(a4.v0_2.b);
             boolean changedInputs = composerImpl2.f(context);
-            Object appContextState = com.bravitro.android.R();
+            Object appContextState = composerImpl2.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // Cached values follow this rule: reuse the stored value unless an input changed or
             // the slot still holds the empty marker. The application context is refetched only
@@ -111,7 +111,7 @@ public abstract class ColorStyle {
                 composerImpl2.n0(appContextState);
             }
             Context context2 = (Context) appContextState;
-            Object scopeState = com.bravitro.android.R();
+            Object scopeState = composerImpl2.R();
             if (scopeState == emptyMarker) {
                 scopeState = m2.s_2.q(composerImpl2);
                 composerImpl2.n0(scopeState);
@@ -147,7 +147,7 @@ public abstract class ColorStyle {
             // changes. Non-user messages cache null, so userMessageQuoteContent2 is null for
             // assistants.
             changedInputs = composerImpl2.f(content) | composerImpl2.f(parts) | composerImpl2.g(isUserMessage) | composerImpl2.g(isCanvasMessage);
-            Object contentParts = com.bravitro.android.R();
+            Object contentParts = composerImpl2.R();
             if (changedInputs || contentParts == emptyMarker) {
                 UserMessageQuoteContent userMessageQuoteContent;
                 if (isUserMessage) {
@@ -198,7 +198,7 @@ public abstract class ColorStyle {
             UserMessageQuoteContent userMessageQuoteContent2 = (UserMessageQuoteContent) contentParts;
 
             changedInputs = composerImpl2.f(content) | composerImpl2.g(isCanvasMessage);
-            Object canvasPrompt = com.bravitro.android.R();
+            Object canvasPrompt = composerImpl2.R();
             if (changedInputs || canvasPrompt == emptyMarker) {
                 String prompt;
                 // The prompt stays null unless this is a canvas message and the text split from
@@ -217,7 +217,7 @@ public abstract class ColorStyle {
             boolean showQuoteContext = isUserMessage && (userMessageQuoteContent2 != null && (!userMessageQuoteContent2.quotes.isEmpty() || !sl.j_2.e0(userMessageQuoteContent2.text)) || canvasSelectionPrompt != null);
             boolean hasRawFileAttachment = !attachments.isEmpty();
             changedInputs = (dirty1 & 0x70) == 32 | composerImpl2.h(message);
-            Object onImageAttachmentOpen = com.bravitro.android.R();
+            Object onImageAttachmentOpen = composerImpl2.R();
             if (changedInputs || onImageAttachmentOpen == emptyMarker) {
                 onImageAttachmentOpen = new ActionHandler(27, onCreateStaticArtifact, message);
                 composerImpl2.n0(onImageAttachmentOpen);
@@ -280,7 +280,7 @@ public abstract class ColorStyle {
             // The plan is rebuilt when the message, the streaming flag, the role or the registry
             // changes. User messages always cache null here.
             changedInputs = composerImpl2.f(message) | composerImpl2.g(isHidden) | composerImpl2.g(isUserMessage) | composerImpl2.f(registry);
-            Object messageParts = com.bravitro.android.R();
+            Object messageParts = composerImpl2.R();
             if (changedInputs || messageParts == emptyMarker) {
                 AssistantPlan assistantPlan;
                 if (isUserMessage) {
@@ -296,7 +296,7 @@ public abstract class ColorStyle {
             AssistantPlan assistantPlan2 = (AssistantPlan) messageParts;
             m2.a1_2 asyncRuntime = m2.s_2.L(assistantPlan2, composerImpl2);
             changedInputs = composerImpl2.f(assistantPlan2);
-            Object renderPlanProjection = com.bravitro.android.R();
+            Object renderPlanProjection = composerImpl2.R();
             if (changedInputs || renderPlanProjection == emptyMarker) {
                 if (assistantPlan2 != null) {
                     renderPlanProjection = MessageBlockRenderer.cache.project(assistantPlan2);
@@ -309,7 +309,7 @@ public abstract class ColorStyle {
 
             ProductCoreMessageRenderPlanProjection assistantSegments = (ProductCoreMessageRenderPlanProjection) renderPlanProjection;
             changedInputs = composerImpl2.f(clientId) | composerImpl2.f(id);
-            Object planReloadState = com.bravitro.android.R();
+            Object planReloadState = composerImpl2.R();
             // The reload holder is recreated whenever clientId or id changes, so a different
             // message never inherits the previous reload value.
             if (changedInputs || planReloadState == emptyMarker) {
@@ -319,7 +319,7 @@ public abstract class ColorStyle {
 
             m2.a1_2 planReload = (m2.a1_2) planReloadState;
             changedInputs = composerImpl2.f(asyncRuntime) | composerImpl2.f(planReload);
-            Object syncEffect = com.bravitro.android.R();
+            Object syncEffect = composerImpl2.R();
             if (changedInputs || syncEffect == emptyMarker) {
                 syncEffect = new PlanSyncEffect(asyncRuntime, planReload, null, 1);
                 composerImpl2.n0(syncEffect);
@@ -445,7 +445,7 @@ public abstract class ColorStyle {
             }
 
             changedInputs = composerImpl2.h(scope) | composerImpl2.h(density) | composerImpl2.h(context2);
-            Object copyAction = com.bravitro.android.R();
+            Object copyAction = composerImpl2.R();
             if (changedInputs || copyAction == emptyMarker) {
                 copyAction = new ContextLambda(scope, density, context2, 6);
                 composerImpl2.n0(copyAction);
@@ -458,7 +458,7 @@ public abstract class ColorStyle {
             List staticArtifacts = message.staticArtifacts;
             changedInputs = composerImpl2.f(parts) | composerImpl2.f(threadId) | composerImpl2.f(bundledArtifacts) | composerImpl2.f(runtimeArtifacts);
             changedInputs = composerImpl2.f(staticArtifacts) | changedInputs;
-            Object artifactState = com.bravitro.android.R();
+            Object artifactState = composerImpl2.R();
             if (changedInputs || artifactState == emptyMarker) {
                 String ownerThreadId = message.threadId;
                 // Artifacts are merged as bundle items, then runtime, then static. For a duplicate
@@ -512,7 +512,7 @@ public abstract class ColorStyle {
                 // "sent" or "completed".
                 boolean showDeliveredState = message.serverId != null && delivery == null && vk.k.t0(new String[]{"sent", "completed"}).contains(status);
                 changedInputs = (dirty & 0x70000000) == 536870912 | composerImpl2.h(message);
-                Object branchAction = com.bravitro.android.R();
+                Object branchAction = composerImpl2.R();
                 if (changedInputs || branchAction == emptyMarker) {
                     branchAction = new ActionHandler(28, onBranchSwitch, message);
                     composerImpl2.n0(branchAction);
@@ -525,7 +525,7 @@ public abstract class ColorStyle {
                 long userBubbleMetaColor = chatColors.userBubbleMetaColor;
                 // 0x380000 is onEdit's slot in dirty (bits 19-21), and 1048576 is its "4" value.
                 changedInputs = (dirty & 0x380000) == 1048576 | composerImpl2.h(message);
-                Object editAction = com.bravitro.android.R();
+                Object editAction = composerImpl2.R();
                 if (changedInputs || editAction == emptyMarker) {
                     editAction = new MessageActionLambda(onEdit, message, 0);
                     composerImpl2.n0(editAction);
@@ -533,14 +533,14 @@ public abstract class ColorStyle {
                 jl.a_2 onEditMessage = (jl.a_2) editAction;
                 // 0x1c00000 is onRetry's slot in dirty (bits 22-24), and 8388608 is its "4" value.
                 changedInputs = (dirty & 0x1c00000) == 8388608 | composerImpl2.h(message);
-                Object retryAction = com.bravitro.android.R();
+                Object retryAction = composerImpl2.R();
                 if (changedInputs || retryAction == emptyMarker) {
                     retryAction = new MessageActionLambda(onRetry, message, 1);
                     composerImpl2.n0(retryAction);
                 }
                 jl.a_2 onRetryMessage = (jl.a_2) retryAction;
                 changedInputs = composerImpl2.f(onCopyText) | composerImpl2.f(hash);
-                Object copyMessageAction = com.bravitro.android.R();
+                Object copyMessageAction = composerImpl2.R();
                 if (changedInputs || copyMessageAction == emptyMarker) {
                     copyMessageAction = new CallbackInvoker(onCopyText, hash, 1);
                     composerImpl2.n0(copyMessageAction);

@@ -64,7 +64,7 @@ public abstract class ComposeUtils2 {
             d1.d0_2 phase = d1.c_2.g(d1.c_2.p("voice-transcript", r, 0), 0.0F, 3.0F,
                     d1.c_2.o(d1.c_2.s(1100, 0, d1.x_2.d, 2), null, 6), "voice-transcript-phase", r, 29112, 0);
             a3.t_2 sized = l1.g2_2.r(a3.q_2.a, 22, 8);
-            Object semantics = com.bravitro.android.R();
+            Object semantics = r.R();
             m2.e_2 empty = m2.l_2.a;
             if (semantics == empty) {
                 // The semantics lambda is created once and remembered for later passes.
@@ -75,7 +75,7 @@ public abstract class ComposeUtils2 {
             // The draw lambda is rebuilt when phase changes or when the color slot of flags equals
             // 4. Otherwise the remembered one is reused.
             boolean invalid = r.f(phase) | ((flags & 0xe) == 4);
-            Object draw = com.bravitro.android.R();
+            Object draw = r.R();
             if (invalid || draw == empty) {
                 draw = new g2.u2_2(phase, color);
                 r.n0(draw);

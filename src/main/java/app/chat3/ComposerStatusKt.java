@@ -49,7 +49,7 @@ public abstract class ComposerStatusKt {
             ChatReadingTypography typography = (ChatReadingTypography) composerImpl.j(ChatReadingTypographyKt.LocalChatReadingTypography);
             w4.c_2 density = (w4.c_2) composerImpl.j(a4.c2_2.h);
             // Created once with 0 and kept for the life of this call site.
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (remembered == empty) {
                 remembered = new m2.h1_2(0);
@@ -66,7 +66,7 @@ public abstract class ComposerStatusKt {
                 // The start time is reset whenever status.identity changes, so the elapsed counter
                 // restarts for each new status rather than carrying over.
                 boolean identityChanged = composerImpl.f(status.identity);
-                Object startedAt = com.bravitro.android.R();
+                Object startedAt = composerImpl.R();
                 if (identityChanged || startedAt == empty) {
                     startedAt = SystemClock.elapsedRealtime();
                     composerImpl.n0(startedAt);
@@ -79,7 +79,7 @@ public abstract class ComposerStatusKt {
                 // The producer is rebuilt when the lifecycle flag or the start time changes, so
                 // the counter resumes from the same startTime after returning to the foreground.
                 boolean producerChanged = composerImpl.g(animate) | composerImpl.e(startTime);
-                Object producer = com.bravitro.android.R();
+                Object producer = composerImpl.R();
                 if (producerChanged || producer == empty) {
                     producer = new DelayedUpdate(animate, startTime, null);
                     composerImpl.n0(producer);
@@ -99,7 +99,7 @@ public abstract class ComposerStatusKt {
             // The title depends on elapsedSeconds as well as status, so it is rebuilt each tick.
             // The hint depends only on status.
             boolean titleChanged = composerImpl.d(elapsedSeconds) | statusDirty;
-            Object titleValue = com.bravitro.android.R();
+            Object titleValue = composerImpl.R();
             ChatRunPhase stopping = ChatRunPhase.STOPPING;
             if (titleChanged || titleValue == empty) {
                 titleBlock: {
@@ -200,7 +200,7 @@ public abstract class ComposerStatusKt {
             // The hint has no elapsed part, so it is recomputed only when the status flag in dirty
             // reports a change.
             int hintChanged = statusChanged == 4 ? 1 : 0;
-            Object hintValue = com.bravitro.android.R();
+            Object hintValue = composerImpl.R();
             if (hintChanged != 0 || hintValue == empty) {
                 String hintText;
                 hintBlock: {
@@ -341,7 +341,7 @@ public abstract class ComposerStatusKt {
             // statusHeight is a minimum height, so a two-line title or hint can still grow the
             // row.
             a3.t_2 rowModifier = l1.g2_2.k(l1.g2_2.g(modifierCompanion, 1.0F), ComposerStatusKt.statusHeight, 0.0F, 2);
-            Object heightSetter = com.bravitro.android.R();
+            Object heightSetter = composerImpl.R();
             if (heightSetter == empty) {
                 // Created once and bound to the same height state for the life of the call site.
                 heightSetter = new IntValueSetter(measuredHeight, 3);

@@ -98,7 +98,7 @@ public final class ContentLambda6 implements jl.p_2 {
                     a3.t_2 fillWidth = l1.g2_2.e(modifier, 1.0f);
                     // Non-short-circuit | so both f calls always run, one for each input.
                     boolean inputsChanged = composerImpl.f(this.subject) | composerImpl.f(this.content);
-                    Object semantics = com.bravitro.android.R();
+                    Object semantics = composerImpl.R();
                     // A new QuoteSemantics is built and handed to n0 only when an input changed or
                     // R() returned the m2.l_2.a marker. Otherwise the value from R() is reused.
                     if (inputsChanged || semantics == m2.l_2.a) {
@@ -175,7 +175,7 @@ public final class ContentLambda6 implements jl.p_2 {
                     // Same reuse rule as case 2: onItemClick is rebuilt only when extra or
                     // callback changed, or when R() returned the marker.
                     boolean inputsChanged2 = composerImpl2.f(this.extra) | composerImpl2.f(this.callback);
-                    Object onItemClick = com.bravitro.android.R();
+                    Object onItemClick = composerImpl2.R();
                     if (inputsChanged2 || onItemClick == m2.l_2.a) {
                         onItemClick = new m2.v1_2(27, (jl.p_2) this.extra, (m2.a1_2) this.callback);
                         composerImpl2.n0(onItemClick);

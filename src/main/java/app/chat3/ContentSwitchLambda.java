@@ -148,7 +148,7 @@ public final class ContentSwitchLambda implements Function3 {
                 EventRegistry eventRegistry = (EventRegistry) composerImpl.j(ModifierKeys.eventRegistryKey);
                 // A width of 1.5 density units, converted to pixels with the current density.
                 float strokePx = ((Density) composerImpl.j(LocalDensity.densityKey)).e0(1.5f);
-                Object rememberedValue = com.bravitro.android.R();
+                Object rememberedValue = composerImpl.R();
                 EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                 Object remembered = rememberedValue == emptyMarker ? ComposeErrors.create(composerImpl) : rememberedValue;
                 MutableState backgroundStateRef = ComposerUtils.rememberUpdatedState(backgroundState, composerImpl);
@@ -161,7 +161,7 @@ public final class ContentSwitchLambda implements Function3 {
                 // The callback is rebuilt when any captured input changes or nothing is stored
                 // yet. Otherwise the stored instance is reused across recompositions.
                 boolean changed = composerImpl.f(eventRegistry) | composerImpl.h(remembered) | composerImpl.f(backgroundStateRef) | composerImpl.f(strokeState) | composerImpl.f(focusedState);
-                Object overlayCallback = com.bravitro.android.R();
+                Object overlayCallback = composerImpl.R();
                 if (changed || overlayCallback == emptyMarker) {
                     overlayCallback = new OverlayCallback(eventRegistry, remembered, backgroundStateRef, strokeState, focusedState, 1);
                     composerImpl.n0(overlayCallback);
@@ -176,7 +176,7 @@ public final class ContentSwitchLambda implements Function3 {
                 } else {
                     composerImpl.d0(-605181776);
                     boolean registryChanged = composerImpl.f(eventRegistry) | composerImpl.h(remembered);
-                    Object layoutCallback = com.bravitro.android.R();
+                    Object layoutCallback = composerImpl.R();
                     if (registryChanged || layoutCallback == emptyMarker) {
                         layoutCallback = new LayoutCallback(eventRegistry, remembered, 0);
                         composerImpl.n0(layoutCallback);

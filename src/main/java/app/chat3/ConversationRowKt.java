@@ -30,7 +30,7 @@ public abstract class ConversationRowKt {
         // The second argument is false only when $dirty & 0x13 equals 18, meaning bits 2 and 16
         // are set and bit 1 is clear.
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object it = $com.bravitro.android.R();
+            Object it = $composer.R();
             m2.e_2 empty = m2.l_2.a;
             // ConversationMode is created only on the first pass, with bounds g3.c_2.e, and is
             // reused after that.
@@ -44,7 +44,7 @@ public abstract class ConversationRowKt {
             k3.c_2 studyLayer = h3.i0_2.a($composer);
             k3.c_2 defaultLayer = h3.i0_2.a($composer);
             boolean invalid = ($dirty & 0xe) == 4;
-            Object toolbarState = $com.bravitro.android.R();
+            Object toolbarState = $composer.R();
             // A new ToolbarState is built when the id bits equal 4 or when nothing is cached yet.
             // Changing conversationId therefore always replaces it.
             if (invalid || toolbarState == empty) {
@@ -63,7 +63,7 @@ public abstract class ConversationRowKt {
                 $composer.n0(toolbarState);
             }
             ToolbarState currentState = (ToolbarState) toolbarState;
-            Object offsetState = $com.bravitro.android.R();
+            Object offsetState = $composer.R();
             if (offsetState == empty) {
                 offsetState = m2.s_2.D(new g3.b_2(0L));
                 $composer.n0(offsetState);
@@ -72,21 +72,21 @@ public abstract class ConversationRowKt {
             // The bitwise | makes both h calls run every time. With || the second call would be
             // skipped whenever the first returns true.
             boolean effectInvalid = $composer.h(state) | $composer.h(currentState);
-            Object effect = $com.bravitro.android.R();
+            Object effect = $composer.R();
             if (effectInvalid || effect == empty) {
                 effect = new RowEffectLambda(16, state, currentState);
                 $composer.n0(effect);
             }
             m2.s_2.k((jl.a_2) effect, $composer);
             boolean launchInvalid = $composer.h(currentState);
-            Object launched = $com.bravitro.android.R();
+            Object launched = $composer.R();
             if (launchInvalid || launched == empty) {
                 launched = new ToolbarStateEffect(currentState, null, 0);
                 $composer.n0(launched);
             }
             m2.s_2.i(currentState, (jl.p_2) launched, $composer);
             boolean positionInvalid = $composer.h(state);
-            Object positioned = $com.bravitro.android.R();
+            Object positioned = $composer.R();
             if (positionInvalid || positioned == empty) {
                 positioned = new OverlayLambda(1, state, offset);
                 $composer.n0(positioned);
@@ -121,7 +121,7 @@ public abstract class ConversationRowKt {
                 $composer.d0(-1154072465);
                 a3.t_2 overlayModifier = l1.u_2.a.b();
                 boolean overlayInvalid = $composer.h(currentState);
-                Object onDraw = $com.bravitro.android.R();
+                Object onDraw = $composer.R();
                 if (overlayInvalid || onDraw == empty) {
                     onDraw = new OverlayLambda(2, currentState, offset);
                     $composer.n0(onDraw);
@@ -160,7 +160,7 @@ public abstract class ConversationRowKt {
             }
             if (toolbarState != null) {
                 boolean invalid = $composer.h(toolbarState);
-                Object it = $com.bravitro.android.R();
+                Object it = $composer.R();
                 m2.e_2 empty = m2.l_2.a;
                 if (invalid || it == empty) {
                     // The four PaintStepAction objects differ only by index 0 to 3. Each one is
@@ -170,21 +170,21 @@ public abstract class ConversationRowKt {
                 }
                 m2.s_2.e(toolbarState, (jl.l_2) it, $composer);
                 boolean invalid2 = $composer.h(toolbarState);
-                Object it2 = $com.bravitro.android.R();
+                Object it2 = $composer.R();
                 if (invalid2 || it2 == empty) {
                     it2 = new PaintStepAction(toolbarState, 1);
                     $composer.n0(it2);
                 }
                 a3.t_2 positioned = x3.z_2.m(companion, (jl.l_2) it2);
                 boolean invalid3 = $composer.h(toolbarState);
-                Object it3 = $com.bravitro.android.R();
+                Object it3 = $composer.R();
                 if (invalid3 || it3 == empty) {
                     it3 = new PaintStepAction(toolbarState, 2);
                     $composer.n0(it3);
                 }
                 a3.t_2 layered = h3.g0_2.p(positioned, (jl.l_2) it3);
                 boolean invalid4 = $composer.h(toolbarState);
-                Object it4 = $com.bravitro.android.R();
+                Object it4 = $composer.R();
                 if (invalid4 || it4 == empty) {
                     it4 = new PaintStepAction(toolbarState, 3);
                     $composer.n0(it4);

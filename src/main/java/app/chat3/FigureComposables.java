@@ -132,7 +132,7 @@ public abstract class FigureComposables {
         int i2 = (composerImpl.h(chatWorkspacePresentation) ? 4 : 2) | i | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
             boolean stateChanged = composerImpl.f(contentState);
-            Object objR = com.bravitro.android.R();
+            Object objR = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // The flag holder is rebuilt whenever contentState changes, so each new content state
             // starts as false.
@@ -144,7 +144,7 @@ public abstract class FigureComposables {
             Boolean loaded = contentState.isLoaded();
             Boolean refreshing = contentState.isRefreshing();
             boolean zH = composerImpl.h(chatWorkspacePresentation) | composerImpl.f(mutableState);
-            Object objR2 = com.bravitro.android.R();
+            Object objR2 = composerImpl.R();
             // The effect is rebuilt when the presentation or the flag holder changes. It is keyed
             // on the current loaded and refreshing values.
             if (zH || objR2 == empty) {
@@ -154,7 +154,7 @@ public abstract class FigureComposables {
             m2.s_2.h(loaded, refreshing, (jl.p_2) objR2, composerImpl);
             n1.w_2 listState = n1.y_2.a(composerImpl);
             boolean cacheStateChanged = composerImpl.f(contentState);
-            Object objR3 = com.bravitro.android.R();
+            Object objR3 = composerImpl.R();
             // Both caches are tied to contentState, so a new state starts with empty caches rather
             // than reusing old entries.
             if (cacheStateChanged || objR3 == empty) {
@@ -163,7 +163,7 @@ public abstract class FigureComposables {
             }
             AttachmentCache attachmentCache = (AttachmentCache) objR3;
             boolean lruStateChanged = composerImpl.f(contentState);
-            Object objR4 = com.bravitro.android.R();
+            Object objR4 = composerImpl.R();
             if (lruStateChanged || objR4 == empty) {
                 objR4 = new DualLruCache(null, 3);
                 composerImpl.n0(objR4);
@@ -172,7 +172,7 @@ public abstract class FigureComposables {
             // ForkFactory is keyed on the identity of both caches and follows them whenever either
             // is replaced.
             boolean cachesChanged = composerImpl.h(attachmentCache) | composerImpl.h(dualLruCache);
-            Object objR5 = com.bravitro.android.R();
+            Object objR5 = composerImpl.R();
             if (cachesChanged || objR5 == empty) {
                 objR5 = new ForkFactory(attachmentCache, dualLruCache, 1);
                 composerImpl.n0(objR5);
@@ -182,7 +182,7 @@ public abstract class FigureComposables {
             jl.q_2 questionRenderer = (jl.q_2) composerImpl.j(QuestionRenderKt.LocalQuestionRenderer);
             List list = chatWorkspacePresentation.resources;
             boolean presentationChanged = composerImpl.h(chatWorkspacePresentation);
-            Object objR6 = com.bravitro.android.R();
+            Object objR6 = composerImpl.R();
             if (presentationChanged || objR6 == empty) {
                 objR6 = new ChatActionHandler(chatWorkspacePresentation, 1);
                 composerImpl.n0(objR6);
@@ -331,7 +331,7 @@ public abstract class FigureComposables {
                         // The retry action is rebuilt when either the presentation or the resource
                         // changes.
                         boolean argsChanged = composerImpl.h(chatWorkspacePresentation) | composerImpl.h(chatWorkspaceResourceUi);
-                        Object onRetry = com.bravitro.android.R();
+                        Object onRetry = composerImpl.R();
                         if (argsChanged || onRetry == empty) {
                             onRetry = new ResourceActionLambda(21, chatWorkspacePresentation, chatWorkspaceResourceUi);
                             composerImpl.n0(onRetry);
@@ -346,7 +346,7 @@ public abstract class FigureComposables {
                         fillWidth.getClass();
                         figureStyle.getClass();
                         a3.t_2 placeholderModifier = l1.g2_2.i(x3.z_2.k(fillWidth, new FigureMeasureLambda(12, figureStyle)), 160);
-                        Object semantics = com.bravitro.android.R();
+                        Object semantics = composerImpl.R();
                         // Created once with no keys and reused for every later call.
                         if (semantics == empty) {
                             semantics = new SemanticsLambda(6);
@@ -394,7 +394,7 @@ public abstract class FigureComposables {
                 // The shimmer flag is captured once per layout. Later changes to shimmerState do
                 // not reach the document until the layout changes.
                 boolean layoutChanged = composerImpl.f(layout);
-                Object shimmerValue = com.bravitro.android.R();
+                Object shimmerValue = composerImpl.R();
                 if (layoutChanged || shimmerValue == empty) {
                     shimmerValue = shimmerState.currentValue();
                     composerImpl.n0(shimmerValue);
@@ -411,7 +411,7 @@ public abstract class FigureComposables {
                 // The ratio state is keyed on the resource id, so a different id gets its own
                 // stored ratio.
                 Object[] saveKeys = {id};
-                Object ratioInitializer = com.bravitro.android.R();
+                Object ratioInitializer = composerImpl.R();
                 if (ratioInitializer == empty) {
                     ratioInitializer = new FloatStateInitializer(29);
                     composerImpl.n0(ratioInitializer);
@@ -420,35 +420,35 @@ public abstract class FigureComposables {
                 // The failed flag, preview flag, retry counter and zoom state all reset when the
                 // id changes. The counter restarts at 0.
                 boolean idChanged = composerImpl.f(id);
-                Object objR = com.bravitro.android.R();
+                Object objR = composerImpl.R();
                 if (idChanged || objR == empty) {
                     objR = m2.s_2.D(Boolean.FALSE);
                     composerImpl.n0(objR);
                 }
                 m2.a1_2 failedState = (m2.a1_2) objR;
                 boolean idChanged2 = composerImpl.f(id);
-                Object objR2 = com.bravitro.android.R();
+                Object objR2 = composerImpl.R();
                 if (idChanged2 || objR2 == empty) {
                     objR2 = m2.s_2.D(Boolean.FALSE);
                     composerImpl.n0(objR2);
                 }
                 m2.a1_2 previewState = (m2.a1_2) objR2;
                 boolean idChanged3 = composerImpl.f(id);
-                Object objR3 = com.bravitro.android.R();
+                Object objR3 = composerImpl.R();
                 if (idChanged3 || objR3 == empty) {
                     objR3 = new m2.h1_2(0);
                     composerImpl.n0(objR3);
                 }
                 m2.y0_2 retryCounter = (m2.y0_2) objR3;
                 boolean idChanged4 = composerImpl.f(id);
-                Object objR4 = com.bravitro.android.R();
+                Object objR4 = composerImpl.R();
                 if (idChanged4 || objR4 == empty) {
                     objR4 = new ZoomState();
                     composerImpl.n0(objR4);
                 }
                 ZoomState zoomState = (ZoomState) objR4;
                 // Remembered with no key, so the same coroutine scope survives changes of id.
-                Object objR5 = com.bravitro.android.R();
+                Object objR5 = composerImpl.R();
                 if (objR5 == empty) {
                     objR5 = m2.s_2.q(composerImpl);
                     composerImpl.n0(objR5);
@@ -471,7 +471,7 @@ public abstract class FigureComposables {
                 // The dispose effect is tied to the zoomState instance and is rebuilt when an id
                 // change creates a new one.
                 boolean zoomChanged = composerImpl.h(zoomState);
-                Object objR6 = com.bravitro.android.R();
+                Object objR6 = composerImpl.R();
                 if (zoomChanged || objR6 == empty) {
                     objR6 = new ZoomDisposeEffect(zoomState, 2);
                     composerImpl.n0(objR6);
@@ -479,7 +479,7 @@ public abstract class FigureComposables {
                 m2.s_2.e(zoomState, (jl.l_2) objR6, composerImpl);
                 String imageUrl = chatWorkspaceResourceUi.imageUrl;
                 boolean urlChanged = composerImpl.f(imageUrl);
-                Object objR7 = com.bravitro.android.R();
+                Object objR7 = composerImpl.R();
                 // The URL is parsed again only when imageUrl changes, not on every recomposition.
                 if (urlChanged || objR7 == empty) {
                     objR7 = ImageRatioParser.parseRatio(imageUrl);
@@ -504,7 +504,7 @@ public abstract class FigureComposables {
                 if ((Boolean) failedState.getValue()) {
                     composerImpl.d0(-1814900331);
                     boolean retryArgsChanged = composerImpl.f(failedState) | composerImpl.f(retryCounter);
-                    Object onRetry = com.bravitro.android.R();
+                    Object onRetry = composerImpl.R();
                     if (retryArgsChanged || onRetry == empty) {
                         onRetry = new ImageRetryLambda(failedState, retryCounter, 0);
                         composerImpl.n0(onRetry);
@@ -525,7 +525,7 @@ public abstract class FigureComposables {
                 if (imageUrl != null && expanded) {
                     composerImpl.d0(-426988769);
                     boolean requestChanged = composerImpl.f(id) | composerImpl.f(imageUrl);
-                    Object objR8 = com.bravitro.android.R();
+                    Object objR8 = composerImpl.R();
                     // The request is rebuilt only when id or imageUrl changes. A new imageId or
                     // title alone keeps the old key and label.
                     if (requestChanged || objR8 == empty) {

@@ -53,7 +53,7 @@ public final class ImageMessageContent implements jl.r_2 {
         MotionState motionState = this.isLoading;
         if (publishedAttachmentUi != null) {
             composer.d0(1488442554);
-            Object objRememberedValue = com.bravitro.android.R();
+            Object objRememberedValue = composer.R();
             // isAnimationEnabled is read only while the stored value is the m2.l_2.a marker. After
             // that the stored value is reused.
             if (objRememberedValue == m2.l_2.a) {

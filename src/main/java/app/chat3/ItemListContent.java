@@ -108,7 +108,7 @@ public final class ItemListContent implements Function2 {
                 boolean itemsChanged = composerImpl.f(items);
                 boolean visibleChanged = composerImpl.d(visibleCount) | itemsChanged;
                 boolean densityChanged = composerImpl.c(density) | visibleChanged;
-                Object cached = com.bravitro.android.R();
+                Object cached = composerImpl.R();
                 // The indent list is rebuilt when f, d or c report true, or when nothing is cached
                 // yet (m2.l_2.a). Otherwise the list stored by n0 on an earlier pass is reused.
                 if (densityChanged || cached == m2.l_2.a) {

@@ -41,7 +41,7 @@ public abstract class MarkdownRenderer2 {
             // The text nodes are rebuilt only when the text bits say it changed, or when the
             // remembered slot holds the m2.l_2.a sentinel.
             boolean invalid = (dirty & 0xe) == 4;
-            Object value = com.bravitro.android.R();
+            Object value = composerImpl.R();
             if (invalid || value == m2.l_2.a) {
                 value = mc.a_2.K(new TextNode(text));
                 composerImpl.n0(value);
@@ -78,7 +78,7 @@ public abstract class MarkdownRenderer2 {
             long fontSize = spanStyle.b;
             long spacing = spanStyle.h;
             boolean invalid = composerImpl.e(fontSize) | composerImpl.e(spacing);
-            Object value = com.bravitro.android.R();
+            Object value = composerImpl.R();
             if (invalid || value == m2.l_2.a) {
                 // Letter spacing relative to the font size, with a fallback when either is unset.
                 float fontSizeValue = w4.o_2.c(spanStyle.b);

@@ -50,7 +50,7 @@ public abstract class MessageRenderer2 {
                 // The handler is rebuilt only when key, messageId or onMediaClick changes (bit 256
                 // of i4). Otherwise the remembered one is reused.
                 boolean changedInstance = composerImpl.f(key) | composerImpl.f(messageId) | ((i4 & 896) == 256);
-                Object remembered = com.bravitro.android.R();
+                Object remembered = composerImpl.R();
                 if (changedInstance || remembered == m2.l_2.a) {
                     remembered = new DispatchLambda2(onMediaClick, key, messageId, 14);
                     composerImpl.n0(remembered);
@@ -68,7 +68,7 @@ public abstract class MessageRenderer2 {
             // when they have actions or items.
             boolean showActions = showTimeline && (MessageLayoutKt.isFirst(assistantBlock) || showActionsVisible);
             boolean changed = composerImpl.f(messageId) | ((i4 & 112) == 32);
-            Object remembered2 = com.bravitro.android.R();
+            Object remembered2 = composerImpl.R();
             if (changed || remembered2 == m2.l_2.a) {
                 // Mode 1 binds link selection to messageId, and mode 2 below binds actions to
                 // messageKey. Each handler is rebuilt only when its bound value or callback
@@ -78,14 +78,14 @@ public abstract class MessageRenderer2 {
             }
             jl.l_2 selectLinkHandler = (jl.l_2) remembered2;
             boolean changed2 = composerImpl.f(messageKey);
-            Object remembered3 = com.bravitro.android.R();
+            Object remembered3 = composerImpl.R();
             if (changed2 || remembered3 == m2.l_2.a) {
                 remembered3 = new LibraryProblemSetter(onAction, messageKey, 2);
                 composerImpl.n0(remembered3);
             }
             jl.l_2 actionHandler = (jl.l_2) remembered3;
             boolean changed3 = composerImpl.f(messageId) | composerImpl.f(onInternalLink);
-            Object remembered4 = com.bravitro.android.R();
+            Object remembered4 = composerImpl.R();
             if (changed3 || remembered4 == m2.l_2.a) {
                 remembered4 = new CoroutineTask(onInternalLink, messageId, null, 16);
                 composerImpl.n0(remembered4);
@@ -120,7 +120,7 @@ public abstract class MessageRenderer2 {
             final String runKey = str + ":" + ((OrderedContentBlock) vk.l_2.s0(list)).blockId;
             // Steps are rebuilt only when the list or answersRead changes, not on every pass.
             boolean changed = composerImpl.f(list) | composerImpl.d(answersRead);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             if (changed || remembered == m2.l_2.a) {
                 remembered = ProcessRunScreen.buildSteps(answersRead, list);
                 composerImpl.n0(remembered);
@@ -195,7 +195,7 @@ public abstract class MessageRenderer2 {
             // A continuation exists only for a first row with a timeline. It is rebuilt when the
             // timeline or answersRead changes; otherwise it is null.
             boolean changed = composerImpl.f(chatRunTimelineUi) | composerImpl.d(answersRead);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             if (changed || remembered == m2.l_2.a) {
                 ChatRunTimelineUi visibleTimeline = null;
                 if (chatRunTimelineUi != null && isFirst) {
@@ -290,7 +290,7 @@ public abstract class MessageRenderer2 {
             // The plan is recomputed when the content, showActions (bit 1048576 of i5) or the
             // presence of a timeline changes.
             boolean changed = composerImpl.f(contentInfo) | ((3670016 & i5) == 1048576) | composerImpl.g(hasTimeline);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             if (changed || remembered == m2.l_2.a) {
                 // Content is planned only for process messages or rows with a timeline. Otherwise
                 // the raw content is used as it is.
@@ -304,7 +304,7 @@ public abstract class MessageRenderer2 {
             // A new ValueStore is created whenever the key, the planned content or data changes,
             // and the old one's contents are dropped.
             boolean changed2 = composerImpl.f(flattenedAssistantRow.key) | composerImpl.f(remembered) | composerImpl.f(data);
-            Object remembered2 = com.bravitro.android.R();
+            Object remembered2 = composerImpl.R();
             if (changed2 || remembered2 == m2.l_2.a) {
                 remembered2 = new ValueStore();
                 composerImpl.n0(remembered2);

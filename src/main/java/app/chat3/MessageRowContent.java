@@ -183,7 +183,7 @@ public final class MessageRowContent implements jl.p_2 {
                     // The non-short-circuit | makes both h and g run every time. || would skip g
                     // whenever h returns true.
                     boolean changed = composerImpl.h(view) | composerImpl.g(windowFlag);
-                    Object objRememberedValue = com.bravitro.android.R();
+                    Object objRememberedValue = composerImpl.R();
                     // A new WindowEffect is built only when view or windowFlag changed, or when
                     // the stored value is still the m2.l_2.a marker.
                     if (changed || objRememberedValue == m2.l_2.a) {

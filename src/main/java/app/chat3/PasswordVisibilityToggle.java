@@ -52,7 +52,7 @@ public final class PasswordVisibilityToggle implements Function2 {
                     // cached value equals m2.l_2.a. Otherwise the remembered action is reused, so
                     // the button keeps the same callback across recompositions.
                     boolean invalid = composerImpl.changed(visibilityState);
-                    Object toggle = com.bravitro.android.R();
+                    Object toggle = composerImpl.R();
                     if (invalid || toggle == m2.l_2.a) {
                         toggle = new StateUpdateAction(visibilityState, 18);
                         composerImpl.n0(toggle);

@@ -123,7 +123,7 @@ public final class PhotoResultCard implements jl.q_2 {
             h3.g_2 painter = new h3.g_2(bitmap);
             String description = mc.d_2.J(R.string.chat_photo_result, composerImpl);
             boolean frameChanged = composerImpl.f(frame);
-            Object offsetLambda = com.bravitro.android.R();
+            Object offsetLambda = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // FrameLambda is rebuilt when frameChanged is true or the slot still holds m2.l_2.a.
             // Otherwise the stored instance is reused.
@@ -133,7 +133,7 @@ public final class PhotoResultCard implements jl.q_2 {
             }
             f1.p_2.d(painter, description, l1.g2_2.i(l1.g2_2.u(l1.d_2.A(modifier, (jl.l_2) offsetLambda), density.U(frame.width())), density.U(frame.height())), x3.h_2.f, composerImpl, 24576, 232);
             a3.t_2 overlayModifier = l1.g2_2.e(modifier, 1.0f);
-            Object semanticsLambda = com.bravitro.android.R();
+            Object semanticsLambda = composerImpl.R();
             // SemanticsLambda depends on no input, so it is built only while the slot is empty.
             if (semanticsLambda == empty) {
                 semanticsLambda = new SemanticsLambda(9);
@@ -149,7 +149,7 @@ public final class PhotoResultCard implements jl.q_2 {
             boolean zChanged2 = zChanged | composerImpl.f(touchState) | composerImpl.c(handleSizePx) | composerImpl.c(touchSlopPx);
             m2.a1_2 handleState = this.handleState;
             boolean zChanged3 = zChanged2 | composerImpl.f(handleState);
-            Object pointerHandler = com.bravitro.android.R();
+            Object pointerHandler = composerImpl.R();
             // The handler is rebuilt when any value it captures is reported changed: haptic, the
             // animatable, cropFrame, touchState, both pixel sizes and handleState.
             if (zChanged3 || pointerHandler == empty) {
@@ -160,7 +160,7 @@ public final class PhotoResultCard implements jl.q_2 {
             boolean zChanged4 = composerImpl.c(revealProgress) | composerImpl.f(cropFrame);
             ChatPhotoCropRect chatPhotoCropRect = this.cropRect;
             boolean zChanged5 = zChanged4 | composerImpl.f(chatPhotoCropRect);
-            Object drawLambda = com.bravitro.android.R();
+            Object drawLambda = composerImpl.R();
             // The draw lambda captures revealProgress, cropFrame and the crop rect, and it is
             // rebuilt when any of these changes.
             if (zChanged5 || drawLambda == empty) {
@@ -216,7 +216,7 @@ public final class PhotoResultCard implements jl.q_2 {
                     // Each handle's offset lambda is rebuilt when its position or handlePx
                     // changes.
                     boolean zChanged6 = composerImpl.e(position) | composerImpl.c(handlePx);
-                    Object handleOffset = com.bravitro.android.R();
+                    Object handleOffset = composerImpl.R();
                     if (zChanged6 || handleOffset == empty) {
                         handleOffset = new g2.t1_2(handlePx, position);
                         composerImpl.n0(handleOffset);

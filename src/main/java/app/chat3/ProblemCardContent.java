@@ -102,7 +102,7 @@ public final class ProblemCardContent implements jl.p_2 {
             boolean measureChanged = keyChanged | composer.f(boundsRegistry);
             // The empty marker means no block was stored yet, so the first pass always builds and
             // stores one; later passes rebuild only when an input changed.
-            Object measureBlock = com.bravitro.android.R();
+            Object measureBlock = composer.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (measureChanged || measureBlock == emptyMarker) {
                 measureBlock = new ComposeLambda(layoutState, cardKey, boundsRegistry, 12);
@@ -249,7 +249,7 @@ public final class ProblemCardContent implements jl.p_2 {
                 boolean toggleChanged = composer.f(question) | composer.h(actions) | composer.h(controller);
                 jl.a_2 onToggleSolution = this.onToggleSolution;
                 boolean toggleInvalid = toggleChanged | composer.f(onToggleSolution);
-                Object onToggle = com.bravitro.android.R();
+                Object onToggle = composer.R();
                 if (toggleInvalid || onToggle == emptyMarker) {
                     onToggle = new ToggleSolutionAction(onToggleSolution, question, actions, controller, 1);
                     composer.n0(onToggle);
@@ -280,7 +280,7 @@ public final class ProblemCardContent implements jl.p_2 {
                 // depends on the enabled flag, session, input handle and outer callback, so each
                 // has its own check.
                 boolean checkChanged = composer.f(cardState) | composer.f(question);
-                Object isChecked = com.bravitro.android.R();
+                Object isChecked = composer.R();
                 if (checkChanged || isChecked == emptyMarker) {
                     isChecked = new ActionHandler(6, cardState, question);
                     composer.n0(isChecked);
@@ -291,7 +291,7 @@ public final class ProblemCardContent implements jl.p_2 {
                         | composer.f(session) | composer.h(inputHandle);
                 jl.l_2 onSelectionChanged = this.onSelectionChanged;
                 boolean selectInvalid = selectChanged | composer.f(onSelectionChanged);
-                Object onSelect = com.bravitro.android.R();
+                Object onSelect = composer.R();
                 if (selectInvalid || onSelect == emptyMarker) {
                     onSelect = new BranchedAction(selectionEnabled, cardState, question, session, inputHandle,
                             onSelectionChanged);
@@ -390,7 +390,7 @@ public final class ProblemCardContent implements jl.p_2 {
                             | composer.f(session) | composer.h(inputHandle);
                     jl.a_2 onSubmit = this.onSubmit;
                     boolean submitInvalid = submitChanged | composer.f(onSubmit);
-                    Object onSubmitClick = com.bravitro.android.R();
+                    Object onSubmitClick = composer.R();
                     if (submitInvalid || onSubmitClick == emptyMarker) {
                         onSubmitClick = new SubmitAnswerAction(answerMode, question, cardState, session, inputHandle,
                                 onSubmit, answers, answerStore, answersExpanded, controller, selectedAnswer, actions);
@@ -404,7 +404,7 @@ public final class ProblemCardContent implements jl.p_2 {
                         composer.d0(-1006100518);
                         boolean expanded = kl.k.c((Boolean) answersExpanded.getValue(), Boolean.TRUE);
                         boolean expandedChanged = composer.f(answersExpanded);
-                        Object onToggleAnswers = com.bravitro.android.R();
+                        Object onToggleAnswers = composer.R();
                         if (expandedChanged || onToggleAnswers == emptyMarker) {
                             onToggleAnswers = new ChatComposerCallback(answersExpanded, 29);
                             composer.n0(onToggleAnswers);
@@ -413,7 +413,7 @@ public final class ProblemCardContent implements jl.p_2 {
                         boolean pickChanged = composer.f(answersExpanded) | composer.f(answerStore)
                                 | composer.f(selectedAnswer) | composer.h(controller) | composer.f(question)
                                 | composer.h(actions);
-                        Object onPickAnswer = com.bravitro.android.R();
+                        Object onPickAnswer = composer.R();
                         if (pickChanged || onPickAnswer == emptyMarker) {
                             onPickAnswer = new OpenAnswerFunction(answerStore, answersExpanded, controller,
                                     selectedAnswer, question, actions, 0);
@@ -474,7 +474,7 @@ public final class ProblemCardContent implements jl.p_2 {
                     boolean retryChanged = composer.f(cardState) | composer.h(answers) | composer.f(answersExpanded)
                             | composer.f(answerStore) | composer.f(selectedAnswer) | composer.h(controller)
                             | composer.f(question) | composer.h(actions);
-                    Object onRetry = com.bravitro.android.R();
+                    Object onRetry = composer.R();
                     if (retryChanged || onRetry == emptyMarker) {
                         onRetry = new RetryAnswerAction(cardState, answers, answerStore, answersExpanded, controller,
                                 selectedAnswer, question, actions);
@@ -490,7 +490,7 @@ public final class ProblemCardContent implements jl.p_2 {
                         composer.d0(-1633942508);
                         boolean collapsed = kl.k.c((Boolean) answersExpanded.getValue(), Boolean.FALSE);
                         boolean expandedChanged = composer.f(answersExpanded);
-                        Object onToggleAnswers = com.bravitro.android.R();
+                        Object onToggleAnswers = composer.R();
                         if (expandedChanged || onToggleAnswers == emptyMarker) {
                             onToggleAnswers = new ChatStateAction(answersExpanded, 0);
                             composer.n0(onToggleAnswers);
@@ -499,7 +499,7 @@ public final class ProblemCardContent implements jl.p_2 {
                         boolean pickChanged = composer.f(answersExpanded) | composer.f(answerStore)
                                 | composer.f(selectedAnswer) | composer.h(controller) | composer.f(question)
                                 | composer.h(actions);
-                        Object onPickAnswer = com.bravitro.android.R();
+                        Object onPickAnswer = composer.R();
                         if (pickChanged || onPickAnswer == emptyMarker) {
                             OpenAnswerFunction pickAction = new OpenAnswerFunction(answerStore, answersExpanded,
                                     controller, selectedAnswer, question, actions, 1);
@@ -538,7 +538,7 @@ public final class ProblemCardContent implements jl.p_2 {
                         h3.w_2.b(0.09F, accentColor), rectangle), composer, 0);
                 l1.d_2.g(l1.g2_2.i(companion, spacing), composer);
                 boolean solutionChanged = composer.f(solution);
-                Object displayText = com.bravitro.android.R();
+                Object displayText = composer.R();
                 // Unescaping runs only when solution changes; other passes reuse the cached
                 // string.
                 if (solutionChanged || displayText == emptyMarker) {

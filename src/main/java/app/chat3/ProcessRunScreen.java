@@ -106,7 +106,7 @@ public abstract class ProcessRunScreen {
 				boolean statusInvalid = composer.f(message) | composer.g(canReconnect);
 				// The value stored with n0 is reused until an input reports a change or the slot
 				// is still empty on first use.
-				Object cachedStatus = com.bravitro.android.R();
+				Object cachedStatus = composer.R();
 				if (statusInvalid || cachedStatus == empty) {
 					chat.ConnectionNotice notice = chat.ConnectionNotices.noticeFor(connection);
 					session.ConnectionPhase phase = connection.phase;
@@ -275,7 +275,7 @@ public abstract class ProcessRunScreen {
 			// running reported a change. A slot that the caller filled with both bits (0x180) does
 			// not count as a change here.
 			boolean summaryInvalid = stepsChanged | runningBits == 256 | composer.g(hasNotice) | composer.f(activity);
-			Object cachedSummary = com.bravitro.android.R();
+			Object cachedSummary = composer.R();
 			if (summaryInvalid || cachedSummary == empty) {
 				cachedSummary = buildSummary(steps, running, hasNotice, activity);
 				composer.n0(cachedSummary);
@@ -296,7 +296,7 @@ public abstract class ProcessRunScreen {
 				composer.d0(-1190068044);
 				boolean logInvalid = composer.f(anchorKey) | runningBits == 256 | composer.h(steps)
 						| composer.f(activity) | composer.f(status) | composer.f(summary);
-				Object cachedLogger = com.bravitro.android.R();
+				Object cachedLogger = composer.R();
 				Object logger;
 				if (!logInvalid && cachedLogger != empty) {
 					activityText = activity;
@@ -316,7 +316,7 @@ public abstract class ProcessRunScreen {
 				composer.p(false);
 			}
 			boolean anchorChanged = composer.f(anchorKey);
-			Object cachedPrevious = com.bravitro.android.R();
+			Object cachedPrevious = composer.R();
 			if (anchorChanged || cachedPrevious == empty) {
 				// A cached entry is reused only while it is still active, or within 600 ms of
 				// being detached. Inside that window, the recent display wins if it was recorded
@@ -354,7 +354,7 @@ public abstract class ProcessRunScreen {
 			}
 			RunDisplay previousDisplay = (RunDisplay) cachedPrevious;
 			boolean anchorChanged2 = composer.f(anchorKey);
-			Object cachedHolding = com.bravitro.android.R();
+			Object cachedHolding = composer.R();
 			// The flag starts true only when a differing previous display exists. It is rebuilt
 			// whenever the anchor key changes.
 			m2.a1_2 holdingPrevious = (m2.a1_2) (anchorChanged2 || cachedHolding == empty
@@ -363,7 +363,7 @@ public abstract class ProcessRunScreen {
 			if ((Boolean) holdingPrevious.getValue()) {
 				composer.d0(-1189471015);
 				boolean holdingChanged = composer.f(holdingPrevious);
-				Object cachedRelease = com.bravitro.android.R();
+				Object cachedRelease = composer.R();
 				if (holdingChanged || cachedRelease == empty) {
 					cachedRelease = new dh.p_2(holdingPrevious, null, 4);
 					composer.n0(cachedRelease);
@@ -380,14 +380,14 @@ public abstract class ProcessRunScreen {
 				display = previousDisplay;
 			}
 			boolean anchorChanged3 = composer.f(anchorKey);
-			Object cachedDisposer = com.bravitro.android.R();
+			Object cachedDisposer = composer.R();
 			if (anchorChanged3 || cachedDisposer == empty) {
 				cachedDisposer = new fj.f1_2(anchorKey, 17);
 				composer.n0(cachedDisposer);
 			}
 			m2.s_2.e(anchorKey, (jl.l_2) cachedDisposer, composer);
 			boolean storeInvalid = composer.f(anchorKey) | composer.f(display);
-			Object cachedStore = com.bravitro.android.R();
+			Object cachedStore = composer.R();
 			if (storeInvalid || cachedStore == empty) {
 				cachedStore = new m0_2(0, anchorKey, display);
 				composer.n0(cachedStore);
@@ -415,7 +415,7 @@ public abstract class ProcessRunScreen {
 				detailsEnabled = false;
 			}
 			Object[] expandedKeys = { key };
-			Object cachedExpandedInit = com.bravitro.android.R();
+			Object cachedExpandedInit = composer.R();
 			if (cachedExpandedInit == empty) {
 				cachedExpandedInit = new hi.m0_2(29);
 				composer.n0(cachedExpandedInit);
@@ -424,13 +424,13 @@ public abstract class ProcessRunScreen {
 			// "details", so each survives independently.
 			m2.a1_2 expandedState = (m2.a1_2) x2.j_2.c(expandedKeys, (jl.a_2) cachedExpandedInit, composer, 48);
 			Object[] detailsKeys = { key, "details" };
-			Object cachedDetailsInit = com.bravitro.android.R();
+			Object cachedDetailsInit = composer.R();
 			if (cachedDetailsInit == empty) {
 				cachedDetailsInit = new n0(0);
 				composer.n0(cachedDetailsInit);
 			}
 			m2.a1_2 detailsExpandedState = (m2.a1_2) x2.j_2.c(detailsKeys, (jl.a_2) cachedDetailsInit, composer, 48);
-			Object cachedAnimateFlag = com.bravitro.android.R();
+			Object cachedAnimateFlag = composer.R();
 			if (cachedAnimateFlag == empty) {
 				// The array lives in a remembered slot and is only ever set to true. Once anything
 				// has animated, later sections keep animating for the life of this composition.
@@ -449,7 +449,7 @@ public abstract class ProcessRunScreen {
 			ScrollAnchor anchor = ScrollAnchors.remember("process-run:".concat(key), composer);
 			// A changed key slot (value 4) creates a new interaction source.
 			int keyChanged = (flags & 0xe) == 4 ? 1 : 0;
-			Object cachedInteraction = com.bravitro.android.R();
+			Object cachedInteraction = composer.R();
 			j1.k interactionSource = (j1.k) (keyChanged != 0 || cachedInteraction == empty ? f1.v_2.g(composer)
 					: cachedInteraction);
 			app.scroll.FeedbackPlayer feedback = mc.f_2.V(composer);
@@ -457,7 +457,7 @@ public abstract class ProcessRunScreen {
 			boolean canToggle = (multiStep || detailsEnabled) && reconnect == null;
 			boolean toggleInvalid = composer.f(feedback) | composer.f(anchor) | composer.g(multiStep)
 					| composer.f(expandedState) | composer.f(detailsExpandedState);
-			Object cachedToggle = com.bravitro.android.R();
+			Object cachedToggle = composer.R();
 			if (toggleInvalid || cachedToggle == empty) {
 				boolean capturedMultiStep;
 				app.scroll.FeedbackPlayer capturedFeedback;
@@ -516,7 +516,7 @@ public abstract class ProcessRunScreen {
 				String reconnectLabel = mc.d_2.J(R.string.chat_reconnect, composer);
 				h4.k buttonRole = new h4.k(0);
 				boolean reconnectInvalid = composer.f(feedback) | composer.f(reconnect);
-				Object cachedReconnect = com.bravitro.android.R();
+				Object cachedReconnect = composer.R();
 				if (reconnectInvalid || cachedReconnect == empty) {
 					cachedReconnect = new o0_2(feedback, reconnect, 0);
 					composer.n0(cachedReconnect);
@@ -628,7 +628,7 @@ public abstract class ProcessRunScreen {
 					n3.e_2 icon = app.scroll.Icons.themed(h0.m_2.W());
 					long color = ChatUi.colors(composer).accent;
 					boolean layerInvalid = composer.f(rotation) | composer.f(alpha);
-					Object cachedLayer = com.bravitro.android.R();
+					Object cachedLayer = composer.R();
 					if (layerInvalid || cachedLayer == m2.l_2.a) {
 						cachedLayer = new g2.j4_2(rotation, alpha, 1);
 						composer.n0(cachedLayer);
@@ -897,7 +897,7 @@ public abstract class ProcessRunScreen {
 			}
 			// Expansion is remembered per step id, so reordering steps keeps each one's state.
 			Object[] expandedKeys = { step.getId() };
-			Object cachedInit = com.bravitro.android.R();
+			Object cachedInit = composer.R();
 			m2.e_2 empty = m2.l_2.a;
 			if (cachedInit == empty) {
 				cachedInit = new hi.m0_2(28);
@@ -936,7 +936,7 @@ public abstract class ProcessRunScreen {
 			a3.t_2 rowBase = l1.g2_2.k(base, lineHeight, 0.0F, 2).c(anchor.modifier);
 			int stepBits = dirty & 0xe;
 			boolean semanticsInvalid = stepBits == 4 | composer.g(expandable) | composer.f(expandedState);
-			Object cachedSemantics = com.bravitro.android.R();
+			Object cachedSemantics = composer.R();
 			if (semanticsInvalid || cachedSemantics == empty) {
 				cachedSemantics = new bj.r2_2(step, expandable, expandedState, 2);
 				composer.n0(cachedSemantics);
@@ -945,11 +945,11 @@ public abstract class ProcessRunScreen {
 			a3.t_2 clickable;
 			if (expandable) {
 				composer.d0(1950940283);
-				Object cachedInteraction = com.bravitro.android.R();
+				Object cachedInteraction = composer.R();
 				j1.k interactionSource = (j1.k) (cachedInteraction == empty ? f1.v_2.g(composer) : cachedInteraction);
 				h4.k buttonRole = new h4.k(0);
 				boolean clickInvalid = composer.f(anchor) | composer.f(expandedState);
-				Object cachedClick = com.bravitro.android.R();
+				Object cachedClick = composer.R();
 				if (clickInvalid || cachedClick == empty) {
 					cachedClick = new e0_2(anchor, expandedState, 0);
 					composer.n0(cachedClick);
@@ -1037,7 +1037,7 @@ public abstract class ProcessRunScreen {
 				}
 			}
 			int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
-			Object cachedSemantics = com.bravitro.android.R();
+			Object cachedSemantics = composer.R();
 			if (statusChanged != 0 || cachedSemantics == m2.l_2.a) {
 				cachedSemantics = new fj.i0_2(19, status);
 				composer.n0(cachedSemantics);
@@ -1094,7 +1094,7 @@ public abstract class ProcessRunScreen {
 			// This key uses the message id, while ProcessRun anchors lead runs by runId.
 			String key = a0.t_2.o("lead:", lead.message.id);
 			boolean countChanged = composer.d(answerCount);
-			Object cachedSteps = com.bravitro.android.R();
+			Object cachedSteps = composer.R();
 			if (countChanged || cachedSteps == m2.l_2.a) {
 				cachedSteps = buildSteps(answerCount, vk.q_2.a);
 				composer.n0(cachedSteps);
@@ -1177,21 +1177,21 @@ public abstract class ProcessRunScreen {
 			}
 			composer.d0(-550388737);
 			composer.p(false);
-			Object cachedTime = com.bravitro.android.R();
+			Object cachedTime = composer.R();
 			m2.e_2 empty = m2.l_2.a;
 			if (cachedTime == empty) {
 				cachedTime = new m2.i1_2(0L);
 				composer.n0(cachedTime);
 			}
 			m2.z0_2 frameTime = (m2.z0_2) cachedTime;
-			Object cachedTicker = com.bravitro.android.R();
+			Object cachedTicker = composer.R();
 			if (cachedTicker == empty) {
 				cachedTicker = new bh.l_2(frameTime, null, 28);
 				composer.n0(cachedTicker);
 			}
 			jl.p_2 ticker = (jl.p_2) cachedTicker;
 			m2.s_2.i(uk.b0_2.a, ticker, composer);
-			Object cachedPath = com.bravitro.android.R();
+			Object cachedPath = composer.R();
 			if (cachedPath == empty) {
 				cachedPath = h3.n_2.a();
 				composer.n0(cachedPath);
@@ -1200,7 +1200,7 @@ public abstract class ProcessRunScreen {
 			// A scale slot equal to 32 means scale changed, which rebuilds the draw block.
 			boolean scaleChanged = (dirty & 0x70) != 32 ? false : scaleChangedValue;
 			boolean drawInvalid = composer.h(path) | scaleChanged;
-			Object cachedDraw = com.bravitro.android.R();
+			Object cachedDraw = composer.R();
 			if (drawInvalid || cachedDraw == empty) {
 				cachedDraw = new bj.ub_2(frameTime, scale, path, 4);
 				composer.n0(cachedDraw);
@@ -1262,7 +1262,7 @@ public abstract class ProcessRunScreen {
 			}
 			composer.d0(1756971141);
 			composer.p(false);
-			Object cachedTransition = com.bravitro.android.R();
+			Object cachedTransition = composer.R();
 			if (cachedTransition == m2.l_2.a) {
 				cachedTransition = new k4.a0_2(9);
 				composer.n0(cachedTransition);
@@ -1341,7 +1341,7 @@ public abstract class ProcessRunScreen {
 		// Recomputed only when the density changes. Example: a base size that resolves to 21 gives
 		// a unit of 1.5.
 		boolean densityChanged = composer.f(density);
-		Object cached = com.bravitro.android.R();
+		Object cached = composer.R();
 		if (densityChanged || cached == m2.l_2.a) {
 			// Dimensions scale with the base text size relative to 14
 			float unit = density.t(ProcessText.baseSize) / 14;

@@ -218,7 +218,7 @@ public abstract class QuestionRenderKt {
             // The indicator drawer captures all these values, so it is rebuilt whenever any of
             // them or the state or multiple slot changes.
             boolean drawerChanged = (dirty & 0xe) == 4 | composer.e(foreground) | composer.e(borderColor) | composer.g(highlighted) | composer.e(contentColor) | ((dirty & 0x70) == 32 ? true : unchanged);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             if (drawerChanged || remembered == m2.l_2.a) {
                 OptionClickHandler drawer = new OptionClickHandler(answerState, foreground, borderColor, highlighted, contentColor, multiple);
                 composer.n0(drawer);
@@ -243,7 +243,7 @@ public abstract class QuestionRenderKt {
             w4.c_2 density = (w4.c_2) composer.j(a4.c2_2.h);
             Typeface typeface = ((ChatReadingTypography) composer.j(ChatReadingTypographyLocal.local)).markdownTypeface;
             boolean optionsChanged = composer.f(options);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             if (optionsChanged || remembered == m2.l_2.a) {
                 ArrayList built = new ArrayList<>(vk.m_2.d0(options, 10));
                 remembered = built;
@@ -290,7 +290,7 @@ public abstract class QuestionRenderKt {
             // The producer is rebuilt when anything it measures with changes, including whether a
             // cached array was found.
             boolean producerChanged = composer.h(cachedSizes) | composer.h(labels) | composer.h(applicationContext) | composer.f(density) | composer.h(typeface) | composer.d(textColor);
-            Object producer = com.bravitro.android.R();
+            Object producer = composer.R();
             List labelList;
             if (!producerChanged && producer != m2.l_2.a) {
                 labelList = labels;
@@ -301,7 +301,7 @@ public abstract class QuestionRenderKt {
             m2.x2_2 measuredState = m2.s_2.H(initialSizes, (jl.p_2) producer, composer);
             composer.p(false);
             boolean measuredChanged = composer.f((int[]) measuredState.getValue());
-            Object policy = com.bravitro.android.R();
+            Object policy = composer.R();
             // The measure policy is rebuilt only when the measured array changes.
             if (measuredChanged || policy == m2.l_2.a) {
                 int[] value = (int[]) measuredState.getValue();
@@ -343,7 +343,7 @@ public abstract class QuestionRenderKt {
                 renderTitle((String) labelList.get(index), composer, 0);
                 String label = (String) labelList.get(index);
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.f(option);
-                Object onClick = com.bravitro.android.R();
+                Object onClick = composer.R();
                 if (clickChanged || onClick == m2.l_2.a) {
                     onClick = new ActionThunk(24, onSelect, option);
                     composer.n0(onClick);
@@ -389,7 +389,7 @@ public abstract class QuestionRenderKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean highlighted = answerState == AnswerState.Selected || answerState == AnswerState.Correct || answerState == AnswerState.Incorrect;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             j1.k interactionSource = (j1.k) (remembered == emptyMarker ? f1.v_2.g(composer) : remembered);
             // Checkbox role for multiple choice, radio button role otherwise.
@@ -399,7 +399,7 @@ public abstract class QuestionRenderKt {
             // Semantics are rebuilt when the label, option, highlight or answer-state slot
             // changes. The multiple slot and onClick do not affect them.
             boolean semanticsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.g(highlighted) | (dirty & 0x1c00) == 2048;
-            Object semantics = com.bravitro.android.R();
+            Object semantics = composer.R();
             if (semanticsChanged || semantics == emptyMarker) {
                 semantics = new ActionLambda2(option, label, highlighted, answerState);
                 composer.n0(semantics);
@@ -420,7 +420,7 @@ public abstract class QuestionRenderKt {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // The semantics lambda captures nothing, so it is created once and never rebuilt.
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             if (remembered == m2.l_2.a) {
                 remembered = new ContentPlaceholder(11);
                 composer.n0(remembered);
@@ -538,7 +538,7 @@ public abstract class QuestionRenderKt {
             long foreground = ThemeColor.FOREGROUND.resolve(ThemeKeys.currentTheme(composer));
             long muted = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composer));
             boolean idChanged = composer.f(questionId);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // A new anchor is created whenever the question id changes, so positions never carry
             // over between questions.
@@ -578,7 +578,7 @@ public abstract class QuestionRenderKt {
             float cardSpacing = QuestionCardMetrics.spacing;
             Context context = (Context) composer.j(a4.v0_2.b);
             boolean sourcesChanged = composer.f(activeDrawer != null ? Boolean.valueOf(activeDrawer.boardMode) : null) | composer.f(context);
-            Object sources = com.bravitro.android.R();
+            Object sources = composer.R();
             List attachments = vk.q_2.a;
             // Sources: none without a drawer. Board mode gives only Board. Otherwise Camera plus
             // Library when the device reports any camera, and Library alone when it does not. The
@@ -626,7 +626,7 @@ public abstract class QuestionRenderKt {
             }
             QuestionRegistry questionRegistry = (QuestionRegistry) composer.j(QuestionRegistryLocal.local);
             boolean keyChanged = composer.f(questionId);
-            Object keyValue = com.bravitro.android.R();
+            Object keyValue = composer.R();
             if (keyChanged || keyValue == emptyMarker) {
                 // This key format must match registerAnchor, which builds the same "question:" +
                 // id string.
@@ -636,14 +636,14 @@ public abstract class QuestionRenderKt {
             String questionKey = (String) keyValue;
             int attachmentCount = attachments.size();
             boolean specChanged = composer.g(expanded) | composer.g(canSubmit) | composer.g(canAttach) | composer.d(attachmentCount);
-            Object specValue = com.bravitro.android.R();
+            Object specValue = composer.R();
             if (specChanged || specValue == emptyMarker) {
                 specValue = new CardLayoutSpec(attachments.size(), expanded, canSubmit, canAttach);
                 composer.n0(specValue);
             }
             CardLayoutSpec layoutSpec = (CardLayoutSpec) specValue;
             boolean menuChanged = composer.f(questionId);
-            Object menuValue = com.bravitro.android.R();
+            Object menuValue = composer.R();
             // The source menu state resets to null when the question id changes.
             if (menuChanged || menuValue == emptyMarker) {
                 menuValue = m2.s_2.D(null);
@@ -654,7 +654,7 @@ public abstract class QuestionRenderKt {
             // rather than the one captured at creation.
             m2.a1_2 latestCardState = m2.s_2.L(cardState, composer);
             boolean registryChanged = composer.f(questionRegistry) | composer.f(questionKey);
-            Object disposer = com.bravitro.android.R();
+            Object disposer = composer.R();
             // The registry effect is keyed on the registry and key. A new question id unregisters
             // the old key through this disposer.
             if (registryChanged || disposer == emptyMarker) {
@@ -754,7 +754,7 @@ public abstract class QuestionRenderKt {
         composer.f0(-1691377840);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(expanded) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composer) : remembered);
             h4.k role = new h4.k(0);
             a3.q_2 modifierCompanion = a3.q_2.a;
@@ -801,7 +801,7 @@ public abstract class QuestionRenderKt {
             a3.t_2 fillWidth = l1.g2_2.c(a3.q_2.a, 1.0F);
             // A disabled row stays rendered but not clickable, and its text color uses a 0.5
             // factor.
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             a3.t_2 clickable = f1.p_2.m(fillWidth, (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composer) : remembered), null, enabled, null, new h4.k(0), onClick, 8);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -840,7 +840,7 @@ public abstract class QuestionRenderKt {
             String stem = question.stem;
             Map figures = question.figures;
             boolean contentChanged = composer.f(stem) | composer.f(figures);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             // Segments are rebuilt only when the stem or figure map changes. Matching runs on the
             // unescaped stem.
             if (contentChanged || remembered == m2.l_2.a) {
@@ -937,7 +937,7 @@ public abstract class QuestionRenderKt {
         boolean unchanged = false;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             boolean idChanged = composer.f(question.id);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // The card state is per question id: a new id starts again from the default state.
             if (idChanged || remembered == emptyMarker) {
@@ -951,21 +951,21 @@ public abstract class QuestionRenderKt {
             // The option handler captures both the state and the question, so it is rebuilt when
             // either changes. The other two handlers depend only on the state.
             boolean selectChanged = stateChanged | (questionBits == 4 ? true : unchanged);
-            Object onSelect = com.bravitro.android.R();
+            Object onSelect = composer.R();
             if (selectChanged || onSelect == emptyMarker) {
                 onSelect = new ActionHandler(7, question, state);
                 composer.n0(onSelect);
             }
             jl.l_2 onOptionClick = (jl.l_2) onSelect;
             boolean primaryChanged = composer.f(state);
-            Object primary = com.bravitro.android.R();
+            Object primary = composer.R();
             if (primaryChanged || primary == emptyMarker) {
                 primary = new StateSetter(state, 1);
                 composer.n0(primary);
             }
             jl.a_2 onPrimaryAction = (jl.a_2) primary;
             boolean secondaryChanged = composer.f(state);
-            Object secondary = com.bravitro.android.R();
+            Object secondary = composer.R();
             if (secondaryChanged || secondary == emptyMarker) {
                 secondary = new StateSetter(state, 2);
                 composer.n0(secondary);

@@ -340,7 +340,7 @@ public abstract class ReaderBarKt {
         composerImpl.f0(1922820485);
         int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composerImpl) : remembered);
             float itemHeight = Dimens2.itemHeight;
             a3.q_2 base = a3.q_2.a;

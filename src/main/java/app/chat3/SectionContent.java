@@ -78,7 +78,7 @@ public final class SectionContent implements jl.p_2 {
                         w4.f_2 maxHeight = new w4.f_2(this.padding);
                         // The content block is rebuilt only when registry changes.
                         boolean registryChanged = composer3.f(registry);
-                        Object rememberedValue = com.bravitro.android.R();
+                        Object rememberedValue = composer3.R();
                         if (registryChanged || rememberedValue == m2.l_2.a) {
                             rememberedValue = new fh.q3_2(registry, 2);
                             composer3.n0(rememberedValue);

@@ -205,7 +205,7 @@ public abstract class StudyResourceKt {
                 }
             }
             composerImpl.q();
-            Object interactionSourceObj = com.bravitro.android.R();
+            Object interactionSourceObj = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             j1.k interactionSource = (j1.k) (interactionSourceObj == emptyMarker ? f1.v_2.g(composerImpl) : interactionSourceObj);
             // Preview is offered only with no rating and with text shown. Every path-based step
@@ -248,7 +248,7 @@ public abstract class StudyResourceKt {
             // holds only for v == 0, so f is consulted only when the slot carries no information.
             // A slot of 4 counts as changed without a check.
             boolean pathChanged = (pathBits & 14 ^ 6) > 4 && composerImpl.f(relativePath) || (pathBits & 6) == 4;
-            Object revealedObj = com.bravitro.android.R();
+            Object revealedObj = composerImpl.R();
             m2.x2_2 revealed = (m2.a1_2) (pathChanged || revealedObj == emptyMarker
                     ? StringResources.rememberBoolState(!deferReveal, composerImpl) : revealedObj);
             m2.a1_2 deferRevealState = m2.s_2.L(deferReveal, composerImpl);
@@ -258,7 +258,7 @@ public abstract class StudyResourceKt {
             if (!(Boolean) revealed.getValue()) {
                 composerImpl.d0(-487022963);
                 boolean revealChanged = composerImpl.f(deferRevealState) | composerImpl.f(pendingList) | composerImpl.f(revealed);
-                Object revealTask = com.bravitro.android.R();
+                Object revealTask = composerImpl.R();
                 if (revealChanged || revealTask == emptyMarker) {
                     revealTask = new ChatArtifactCoroutine(pendingList, deferRevealState, revealed, null, 6);
                     composerImpl.n0(revealTask);
@@ -290,12 +290,12 @@ public abstract class StudyResourceKt {
             }
             long contentColor = ((g2.a1_2) composerImpl.j(g2.b1_2.a)).s;
             ChatMediaFilter mediaFilter = (ChatMediaFilter) composerImpl.j(BadgeUtils.cachedSpec);
-            Object selection = com.bravitro.android.R();
+            Object selection = composerImpl.R();
             if (selection == emptyMarker) {
                 selection = f1.v_2.i(composerImpl);
             }
             boolean selectionChanged = composerImpl.f(mediaFilter) | composerImpl.f(selection);
-            Object selectionActiveObj = com.bravitro.android.R();
+            Object selectionActiveObj = composerImpl.R();
             if (selectionChanged || selectionActiveObj == emptyMarker) {
                 selectionActiveObj = m2.s_2.s(new ActionTask(6, mediaFilter, selection));
                 composerImpl.n0(selectionActiveObj);
@@ -306,13 +306,13 @@ public abstract class StudyResourceKt {
             // the selection state is active.
             if (dropdownVisible == null && (Boolean) selectionActive.getValue()) {
                 composerImpl.d0(1147430344);
-                Object openingStateObj = com.bravitro.android.R();
+                Object openingStateObj = composerImpl.R();
                 if (openingStateObj == emptyMarker) {
                     openingStateObj = m2.s_2.D(Boolean.FALSE);
                     composerImpl.n0(openingStateObj);
                 }
                 m2.a1_2 openingState = (m2.a1_2) openingStateObj;
-                Object openingTask = com.bravitro.android.R();
+                Object openingTask = composerImpl.R();
                 if (openingTask == emptyMarker) {
                     openingTask = new HoverEffectLambda(openingState, null, 6);
                     composerImpl.n0(openingTask);
@@ -333,7 +333,7 @@ public abstract class StudyResourceKt {
                 composerImpl.d0(1041415024);
                 Context context = (Context) composerImpl.j(a4.v0_2.b);
                 boolean contextChanged = composerImpl.f(context);
-                Object animationsEnabled = com.bravitro.android.R();
+                Object animationsEnabled = composerImpl.R();
                 // The animator setting is read once per Context and kept, not re-read on every
                 // recomposition.
                 if (contextChanged || animationsEnabled == emptyMarker) {
@@ -374,7 +374,7 @@ public abstract class StudyResourceKt {
             s1.f_2 shape = s1.g_2.b(ThemeConstants.BRUSH_COLOR);
             a3.t_2 paddedModifier = l1.d_2.H(l1.g2_2.g(modifier, 1.0F), 0.0F, flipTransitionDuration, 1);
             boolean progressChanged = composerImpl.f(revealProgress);
-            Object revealLayer = com.bravitro.android.R();
+            Object revealLayer = composerImpl.R();
             if (progressChanged || revealLayer == emptyMarker) {
                 revealLayer = new ContentLambda2(revealProgress, 16);
                 composerImpl.n0(revealLayer);
@@ -407,7 +407,7 @@ public abstract class StudyResourceKt {
             // "changed" value 4 in each slot.
             boolean clickChanged = (changed3 & 0xE000000) == 67108864 | composerImpl.f(mediaFilter)
                     | composerImpl.h(selection) | (changed6 & 0x380000) == 1048576;
-            Object onClick = com.bravitro.android.R();
+            Object onClick = composerImpl.R();
             if (clickChanged || onClick == emptyMarker) {
                 onClick = new ActionContinuation(dropdownVisible, mediaFilter, selection, onExpandIconClick, 5);
                 composerImpl.n0(onClick);
@@ -415,7 +415,7 @@ public abstract class StudyResourceKt {
             a3.t_2 clickableModifier = f1.p_2.o(scaledModifier, interactionSource, clickLabel, role, onDropdownClick,
                     (jl.a_2) onClick, 420);
             boolean openingChanged = composerImpl.g(isOpening);
-            Object semantics = com.bravitro.android.R();
+            Object semantics = composerImpl.R();
             if (openingChanged || semantics == emptyMarker) {
                 semantics = new CanvasStateUpdate(isOpening, 9);
                 composerImpl.n0(semantics);
@@ -453,7 +453,7 @@ public abstract class StudyResourceKt {
         if (composerImpl.U(changed3 & 1, (changed3 & 0x493) != 1170)) {
             PendingList dp1 = (PendingList) composerImpl.j(ComposeUtils.defaultColorsLocal);
             int i5 = (changed3 & 14) == 4 ? 1 : 0;
-            Object resourceKeyObj = com.bravitro.android.R();
+            Object resourceKeyObj = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (i5 != 0 || resourceKeyObj == emptyMarker) {
                 // The key is "resource:" followed by the path, or null without a path. A null key
@@ -465,7 +465,7 @@ public abstract class StudyResourceKt {
             if (resourceKey != null) {
                 composerImpl.d0(723202634);
                 boolean keyChanged = composerImpl.f(dp1) | composerImpl.f(resourceKey);
-                Object keyLambda = com.bravitro.android.R();
+                Object keyLambda = composerImpl.R();
                 if (keyChanged || keyLambda == emptyMarker) {
                     keyLambda = new FactoryLambda(dp1, resourceKey, 1);
                     composerImpl.n0(keyLambda);
@@ -481,7 +481,7 @@ public abstract class StudyResourceKt {
             // mediaStarIcon slot for the "changed" value.
             boolean boxChanged = composerImpl.f(resourceKey) | composerImpl.f(dp1)
                     | (changed3 & 0x70) == 32 | ((changed3 & 0x380) == 256);
-            Object boxPolicyObj = com.bravitro.android.R();
+            Object boxPolicyObj = composerImpl.R();
             if (boxChanged || boxPolicyObj == emptyMarker) {
                 boxPolicyObj = new RowMeasurePolicy(resourceKey, dp1, filename, mediaStarIcon);
                 composerImpl.n0(boxPolicyObj);
@@ -527,7 +527,7 @@ public abstract class StudyResourceKt {
             long cardColor = ThemeColor.CARD.resolve(ThemeKeys.currentTheme(composerImpl));
             a3.t_2 sizedModifier = l1.g2_2.q(metadata, ThemeConstants.PADDING);
             boolean colorChanged = composerImpl.e(cardColor);
-            Object drawLambda = com.bravitro.android.R();
+            Object drawLambda = composerImpl.R();
             if (colorChanged || drawLambda == m2.l_2.a) {
                 drawLambda = new CanvasDrawLambda(cardColor, 4);
                 composerImpl.n0(drawLambda);
@@ -588,7 +588,7 @@ public abstract class StudyResourceKt {
         if (composerImpl.U(authToken & 1, authToken != 0)) {
             k4.p0_2 textStyle = k4.p0_2.a(((g2.l7_2) composerImpl.j(g2.m7_2.a)).o, 0L, 0L, o4.s_2.e, null, 0L, 0, 0L,
                     null, null, null, 16777211);
-            Object value = com.bravitro.android.R();
+            Object value = composerImpl.R();
             if (value == m2.l_2.a) {
                 value = new ConversationLambdaDispatcher(27);
                 composerImpl.n0(value);
@@ -681,7 +681,7 @@ public abstract class StudyResourceKt {
             // (changed & 0xE) == 4 tests the rating slot, so the semantics are rebuilt only for a
             // changed rating.
             boolean ratingChanged = (changed & 0xE) == 4;
-            Object semanticsObj = com.bravitro.android.R();
+            Object semanticsObj = composerImpl.R();
             if (ratingChanged || semanticsObj == m2.l_2.a) {
                 semanticsObj = new RatingSemantics(16, rating);
                 composerImpl.n0(semanticsObj);
@@ -756,7 +756,7 @@ public abstract class StudyResourceKt {
         // The cached job is rebuilt when the application context, the font size in points, or the
         // content color changes.
         boolean changed = composerImpl.f(context2) | composerImpl.c(pt) | composerImpl.d(argb);
-        Object o = com.bravitro.android.R();
+        Object o = composerImpl.R();
         if (changed || o == m2.l_2.a) {
             o = new WarmUpJob(pt, context2, argb, null);
             composerImpl.n0(o);

@@ -43,7 +43,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 int changed = (Integer) second;
                 // The body runs only when U allows it. Otherwise X skips this group.
                 if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
-                    Object R = com.bravitro.android.R();
+                    Object R = composerImpl.R();
                     // The action is created and stored with n0 only while R returns the empty
                     // marker. Later passes reuse the stored instance.
                     if (R == m2.l_2.a) {
@@ -77,7 +77,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 m2.r_2 composerImpl2 = (m2.r_2) first;
                 int changed = (Integer) second;
                 if (composerImpl2.U(changed & 1, (changed & 3) != 2)) {
-                    Object R2 = com.bravitro.android.R();
+                    Object R2 = composerImpl2.R();
                     if (R2 == m2.l_2.a) {
                         // Case 5 and the default differ only in the ResetStateAction tag (8 versus
                         // 7) and the label lambda.
@@ -94,7 +94,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 m2.r_2 composerImpl3 = (m2.r_2) first;
                 int changed = (Integer) second;
                 if (composerImpl3.U(changed & 1, (changed & 3) != 2)) {
-                    Object R3 = com.bravitro.android.R();
+                    Object R3 = composerImpl3.R();
                     if (R3 == m2.l_2.a) {
                         R3 = new ResetStateAction(this.state, 7);
                         composerImpl3.n0(R3);

@@ -177,7 +177,7 @@ public abstract class VoiceOverlayKt {
       long segmentSize = (int) (parentSize & 0xffffffffL) & 0xffffffffL | (long) (maxX - minX) << 32;
 
       boolean boundsInvalid = ($dirty & 0x380) == 256 | $composer.d(minX);
-      Object boundsValue = $com.bravitro.android.R();
+      Object boundsValue = $composer.R();
       m2.e_2 empty = m2.l_2.a;
       if (boundsInvalid || boundsValue == empty) {
         // The area is shifted left by minX, so later geometry is relative to the span's left edge
@@ -188,7 +188,7 @@ public abstract class VoiceOverlayKt {
       g3.c_2 adjustedBounds = (g3.c_2) boundsValue;
 
       boolean segmentInvalid = $composer.e(segmentSize) | $composer.f(adjustedBounds) | $composer.f(density);
-      Object segmentValue = $com.bravitro.android.R();
+      Object segmentValue = $composer.R();
       if (segmentInvalid || segmentValue == empty) {
         float leftEdge = adjustedBounds.a;
         float boundsRight = adjustedBounds.c;
@@ -282,7 +282,7 @@ public abstract class VoiceOverlayKt {
       // case.
       int stateFlag = $dirty & 0xe;
       boolean actionInvalid = stateFlag == 4 | $composer.f(m) | $composer.d(minX);
-      Object actionValue = $com.bravitro.android.R();
+      Object actionValue = $composer.R();
       if (actionInvalid || actionValue == empty) {
         actionValue = new DragLambda(swipeState, m, minX);
         $composer.n0(actionValue);
@@ -302,7 +302,7 @@ public abstract class VoiceOverlayKt {
       long mutedColor = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.getCurrentTheme($composer));
 
       boolean bubbleInvalid = $composer.d(scheme.ordinal()) | $composer.e(gradientAnchor) | $composer.e(fadeBg) | $composer.e(cardBg) | $composer.e(bodyColor) | $composer.e(mutedColor);
-      Object bubbleValue = $com.bravitro.android.R();
+      Object bubbleValue = $composer.R();
       if (bubbleInvalid || bubbleValue == empty) {
         // The hint background is 14% of the way from fadeBg toward the accent colour.
         long hintBg = lerpColor(fadeBg, gradientAnchor, 0.14F);
@@ -314,7 +314,7 @@ public abstract class VoiceOverlayKt {
       LayoutMetrics bubble = (LayoutMetrics) bubbleValue;
 
       boolean strokeInvalid = $composer.d(scheme.ordinal()) | $composer.e(gradientAnchor) | $composer.e(mutedColor);
-      Object strokeValue = $com.bravitro.android.R();
+      Object strokeValue = $composer.R();
       if (strokeInvalid || strokeValue == empty) {
         boolean isDark = ThemeKeys.isDarkTheme(scheme);
         long accentColor = h3.w_2.b(1.0F, gradientAnchor);
@@ -330,7 +330,7 @@ public abstract class VoiceOverlayKt {
       k4.p0_2 textStyleInfo = new k4.p0_2(bubble.bodyColor, mc.c_2.y(16), FontWeightResolver.getResolver(), null, null, 0L, null, 0, 0L, null, null, 16777208);
 
       boolean leftInvalid = $composer.f(textMeasurer) | $composer.f(textStyleInfo);
-      Object leftValue = $com.bravitro.android.R();
+      Object leftValue = $composer.R();
       if (leftInvalid || leftValue == empty) {
         leftValue = k4.n0.a(textMeasurer, AppStrings.getString3(R.string.common_cancel), textStyleInfo, 0, 0L, 1020);
         $composer.n0(leftValue);
@@ -338,7 +338,7 @@ public abstract class VoiceOverlayKt {
       k4.l0_2 lcLeft = (k4.l0_2) leftValue;
 
       boolean rightInvalid = $composer.f(textMeasurer) | $composer.f(textStyleInfo);
-      Object rightValue = $com.bravitro.android.R();
+      Object rightValue = $composer.R();
       if (rightInvalid || rightValue == empty) {
         rightValue = k4.n0.a(textMeasurer, AppStrings.getString3(R.string.common_edit), textStyleInfo, 0, 0L, 1020);
         $composer.n0(rightValue);
@@ -364,7 +364,7 @@ public abstract class VoiceOverlayKt {
       k4.p0_2 hintStyle = new k4.p0_2(bubble.mutedColor, mc.c_2.y(14), o4.s_2.f, null, null, 0L, null, 3, 0L, null, null, 16744440);
 
       boolean midInvalid = $composer.f(textMeasurer) | $composer.f(hint) | $composer.f(hintStyle) | $composer.d(hintMax);
-      Object midValue = $com.bravitro.android.R();
+      Object midValue = $composer.R();
       if (midInvalid || midValue == empty) {
         if (hintMax < 0) {
           w4.i_2.a("width must be >= 0");
@@ -378,7 +378,7 @@ public abstract class VoiceOverlayKt {
       // minus the hint height taken from the low 32 bits of lcMid.c.
       float hintX = m.labelDescent - density.e0(HintBottomGap) - (int) (lcMid.c & 0xffffffffL);
       boolean rectInvalid = $composer.f(lcMid) | $composer.c(hintX) | $composer.f(m);
-      Object rectValue = $com.bravitro.android.R();
+      Object rectValue = $composer.R();
       if (rectInvalid || rectValue == empty) {
         float lineLeft = lcMid.e(0) + brush.a;
         float lineRight = lcMid.f(0) + brush.a;
@@ -392,7 +392,7 @@ public abstract class VoiceOverlayKt {
 
       Context ctx = (Context) $composer.j(a4.v0_2.b);
       boolean ctxChanged = $composer.f(ctx);
-      Object ctxValue = $com.bravitro.android.R();
+      Object ctxValue = $composer.R();
       if (ctxChanged || ctxValue == empty) {
         // The result is cached per Context and is read again only when the Context instance
         // changes.
@@ -402,7 +402,7 @@ public abstract class VoiceOverlayKt {
       Boolean reduceMotionValue = (Boolean) ctxValue;
       boolean reduceMotion = reduceMotionValue;
 
-      Object trackerValue = $com.bravitro.android.R();
+      Object trackerValue = $composer.R();
       if (trackerValue == empty) {
         trackerValue = new FrameTimeTracker();
         $composer.n0(trackerValue);
@@ -418,7 +418,7 @@ public abstract class VoiceOverlayKt {
 
       boolean textChanged = ($dirty & 0x70) == 32;
       boolean jobInvalid = stateFlag == 4 | ($composer.g(reduceMotion) | textChanged);
-      Object updateFlowLambda = $com.bravitro.android.R();
+      Object updateFlowLambda = $composer.R();
       if (jobInvalid || updateFlowLambda == empty) {
         updateFlowLambda = new ContentActionJob(frameTimeTracker, text, reduceMotion, swipeState, null);
         $composer.n0(updateFlowLambda);
@@ -429,7 +429,7 @@ public abstract class VoiceOverlayKt {
       // restarts each time the flag flips.
       boolean showRightIcon = action == MessageAction2.CANCEL;
 
-      Object animValue = $com.bravitro.android.R();
+      Object animValue = $composer.R();
       if (animValue == empty) {
         animValue = d1.c_2.a(0.0F);
         $composer.n0(animValue);
@@ -438,7 +438,7 @@ public abstract class VoiceOverlayKt {
 
       Boolean showRightIconKey = showRightIcon;
       boolean fadeInvalid = $composer.h(heroAngleAnim) | $composer.g(showRightIcon);
-      Object fadeValue = $com.bravitro.android.R();
+      Object fadeValue = $composer.R();
       if (fadeInvalid || fadeValue == empty) {
         fadeValue = new FadeAnimationJob(heroAngleAnim, showRightIcon, null, 0);
         $composer.n0(fadeValue);
@@ -447,7 +447,7 @@ public abstract class VoiceOverlayKt {
 
       // 弧形填充区域：圆弧加上底边闭合
       boolean leftEdgeChanged = $composer.f(m);
-      Object leftEdgeValue = $com.bravitro.android.R();
+      Object leftEdgeValue = $composer.R();
       if (leftEdgeChanged || leftEdgeValue == empty) {
         h3.k p = h3.n_2.a();
         leftEdgeValue = p;
@@ -467,7 +467,7 @@ public abstract class VoiceOverlayKt {
 
       // 仅圆弧轮廓
       boolean rightEdgeChanged = $composer.f(m);
-      Object rightEdgeValue = $com.bravitro.android.R();
+      Object rightEdgeValue = $composer.R();
       if (rightEdgeChanged || rightEdgeValue == empty) {
         h3.k p = h3.n_2.a();
         rightEdgeValue = p;
@@ -483,7 +483,7 @@ public abstract class VoiceOverlayKt {
       a3.q_2 modifierCompanion = a3.q_2.a;
       a3.t_2 modifier = x3.z_2.k(modifierCompanion, measurePolicy);
 
-      Object pointerValue = $com.bravitro.android.R();
+      Object pointerValue = $composer.R();
       if (pointerValue == empty) {
         pointerValue = new PointerInputLambda(29);
         $composer.n0(pointerValue);
@@ -492,7 +492,7 @@ public abstract class VoiceOverlayKt {
 
       boolean stateChanged = stateFlag == 4;
       boolean overlayInvalid = $composer.g(canSlideLeft) | stateChanged | $composer.g(canSlideRight);
-      Object overlayValue = $com.bravitro.android.R();
+      Object overlayValue = $composer.R();
       if (overlayInvalid || overlayValue == empty) {
         overlayValue = new SelectionOverlayLambda(2, swipeState, canSlideLeft, canSlideRight);
         $composer.n0(overlayValue);
@@ -522,7 +522,7 @@ public abstract class VoiceOverlayKt {
       m2.s_2.N(materialized, z3.g_2.d, $composer);
 
       a3.t_2 modifier2 = l1.g2_2.e(modifierCompanion, 1.0F);
-      Object block$iv = $com.bravitro.android.R();
+      Object block$iv = $composer.R();
       if (stateFlag == 4 || block$iv == empty) {
         block$iv = new HintLambda(swipeState, 1);
         $composer.n0(block$iv);
@@ -530,7 +530,7 @@ public abstract class VoiceOverlayKt {
       a3.t_2 layer2 = h3.g0_2.p(modifier2, (jl.l_2) block$iv);
 
       boolean ringInvalid = $composer.f(m) | $composer.f(bubble) | $composer.f(stroke) | $composer.h(heroAngleAnim);
-      Object ringValue = $com.bravitro.android.R();
+      Object ringValue = $composer.R();
       if (ringInvalid || ringValue == empty) {
         ringValue = new SuspendRenderer(m, bubble, stroke, frameTimeTracker, heroAngleAnim, 13);
         $composer.n0(ringValue);
@@ -539,7 +539,7 @@ public abstract class VoiceOverlayKt {
 
       a3.t_2 modifier3 = l1.g2_2.e(modifierCompanion, 1.0F);
       boolean switchInvalid = stateFlag == 4 | $composer.g(reduceMotion);
-      Object switchValue = $com.bravitro.android.R();
+      Object switchValue = $composer.R();
       if (switchInvalid || switchValue == empty) {
         switchValue = new SwitchLambda(swipeState, reduceMotion, 7);
         $composer.n0(switchValue);
@@ -547,7 +547,7 @@ public abstract class VoiceOverlayKt {
       a3.t_2 layer3 = h3.g0_2.p(modifier3, (jl.l_2) switchValue);
 
       boolean waveInvalid = stateFlag == 4 | ($composer.f(m) | $composer.f(stroke) | $composer.f(textLayoutResult) | $composer.g(reduceMotion)) | $composer.h(heroAngleAnim);
-      Object cachedWaveDrawLambda = $com.bravitro.android.R();
+      Object cachedWaveDrawLambda = $composer.R();
       if (waveInvalid || cachedWaveDrawLambda == empty) {
         WaveDrawLambda waveDrawLambda = new WaveDrawLambda(frameTimeTracker, m, stroke, textLayoutResult, reduceMotion, swipeState, heroAngleAnim);
         $composer.n0(waveDrawLambda);
@@ -557,7 +557,7 @@ public abstract class VoiceOverlayKt {
 
       a3.t_2 modifier4 = l1.g2_2.e(modifierCompanion, 1.0F);
       boolean hintRenderInvalid = $composer.f(m) | stateFlag == 4;
-      Object cachedHintRenderLambda = $com.bravitro.android.R();
+      Object cachedHintRenderLambda = $composer.R();
       if (hintRenderInvalid || cachedHintRenderLambda == empty) {
         cachedHintRenderLambda = new HintRenderLambda(4, m, swipeState);
         $composer.n0(cachedHintRenderLambda);
@@ -565,7 +565,7 @@ public abstract class VoiceOverlayKt {
       a3.t_2 layer4 = h3.g0_2.p(modifier4, (jl.l_2) cachedHintRenderLambda);
 
       boolean edgesInvalid = $composer.f(m) | $composer.f(bubble) | $composer.h(startLeftEdge) | $composer.h(startRightEdge);
-      Object edgesValue = $com.bravitro.android.R();
+      Object edgesValue = $composer.R();
       if (edgesInvalid || edgesValue == empty) {
         edgesValue = new SuspendRenderer(m, bubble, startLeftEdge, startRightEdge, frameTimeTracker, 14);
         $composer.n0(edgesValue);
@@ -581,7 +581,7 @@ public abstract class VoiceOverlayKt {
       drawArcIndicator(m, m.endRange, lcRight, action == MessageAction2.EDIT, swipeState.scaleX, bubble, $composer, 33280);
 
       a3.t_2 modifier5 = l1.g2_2.e(modifierCompanion, 1.0F);
-      Object hintBlock = $com.bravitro.android.R();
+      Object hintBlock = $composer.R();
       if (stateFlag == 4 || hintBlock == empty) {
         hintBlock = new HintLambda(swipeState, 0);
         $composer.n0(hintBlock);
@@ -589,7 +589,7 @@ public abstract class VoiceOverlayKt {
       a3.t_2 layer5 = h3.g0_2.p(modifier5, (jl.l_2) hintBlock);
 
       boolean labelInvalid = $composer.h(lcMid) | $composer.f(m) | $composer.c(hintX);
-      Object labelValue = $com.bravitro.android.R();
+      Object labelValue = $composer.R();
       if (labelInvalid || labelValue == empty) {
         labelValue = new ActionTask(lcMid, m, hintX, 8);
         $composer.n0(labelValue);
@@ -643,7 +643,7 @@ public abstract class VoiceOverlayKt {
         return;
       }
 
-      Object holderValue = $com.bravitro.android.R();
+      Object holderValue = $composer.R();
       m2.e_2 empty = m2.l_2.a;
       if (holderValue == empty) {
         holderValue = new ViewStateHolder();
@@ -698,7 +698,7 @@ public abstract class VoiceOverlayKt {
       m2.a1_2 content = m2.s_2.L(u2.d_2.c(-665644816, new ChatLambda(swipeState, text, overlayArea, states), $composer), $composer);
 
       boolean hostInvalid = ($dirty & 0xe) == 4 | ($composer.h(parent) | $composer.h(compositionContext) | $composer.f(content));
-      Object restartLambda = $com.bravitro.android.R();
+      Object restartLambda = $composer.R();
       if (hostInvalid || restartLambda == empty) {
         LambdaHost lambdaHost = new LambdaHost(parent, compositionContext, content, swipeState, 1);
         $composer.n0(lambdaHost);
@@ -727,7 +727,7 @@ public abstract class VoiceOverlayKt {
         | ($composer.h(driver) ? 16384 : 8192) | ($composer.f(bubble) ? 131072 : 65536);
 
     if ($composer.U($dirty & 1, (0x12493 & $dirty) != 74898)) {
-      Object alphaValue = $com.bravitro.android.R();
+      Object alphaValue = $composer.R();
       m2.e_2 empty = m2.l_2.a;
       // One animatable starts at 0 and the other at 1, and both survive recomposition because they
       // are remembered.
@@ -737,7 +737,7 @@ public abstract class VoiceOverlayKt {
       }
       d1.b_2 alpha = (d1.b_2) alphaValue;
 
-      Object fullAlphaValue = $com.bravitro.android.R();
+      Object fullAlphaValue = $composer.R();
       if (fullAlphaValue == empty) {
         fullAlphaValue = d1.c_2.a(1.0F);
         $composer.n0(fullAlphaValue);
@@ -746,7 +746,7 @@ public abstract class VoiceOverlayKt {
 
       Boolean isActiveKey = isActive;
       boolean fadeInvalid = $composer.h(alpha) | ($dirty & 0x1c00) == 2048 | $composer.h(fullAlpha);
-      Object fadeValue = $com.bravitro.android.R();
+      Object fadeValue = $composer.R();
       if (fadeInvalid || fadeValue == empty) {
         ActionCoroutine fadeJob = new ActionCoroutine(fullAlpha, isActive, alpha, null, 5);
         $composer.n0(fadeJob);
@@ -754,7 +754,7 @@ public abstract class VoiceOverlayKt {
       }
       m2.s_2.i(isActiveKey, (jl.p_2) fadeValue, $composer);
 
-      Object paintValue = $com.bravitro.android.R();
+      Object paintValue = $composer.R();
       if (paintValue == empty) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. The paint is created once per call site and then
         // reused, set to a stroke with round caps.
@@ -791,7 +791,7 @@ public abstract class VoiceOverlayKt {
       a3.t_2 modifier = l1.g2_2.e(a3.q_2.a, 1.0F);
 
       boolean changed$iv = (0xe000 & $dirty) == 16384 || $composer.h(driver);
-      Object block$iv = $com.bravitro.android.R();
+      Object block$iv = $composer.R();
       if (changed$iv || block$iv == empty) {
         block$iv = new ScrollEffect(driver, 2);
         $composer.n0(block$iv);
@@ -800,7 +800,7 @@ public abstract class VoiceOverlayKt {
 
       boolean z = ($dirty & 0xe) == 4 | ($composer.h(alpha) | $composer.h(paint)) | (0x70000 & $dirty) == 131072 | $composer.c(arcStartDeg) | $composer.c(arcSweepDeg)
           | $composer.h(fullAlpha) | $composer.c(arrowAngleDeg) | $composer.e(dotCenter) | (($dirty & 0x380) == 256 || $composer.h(textLayout));
-      Object block = $com.bravitro.android.R();
+      Object block = $composer.R();
       if (z || block == empty) {
         ArcPainter arcPainter = new ArcPainter(alpha, paint, upSegment, bubble, fullAlpha, arcStartDeg, arcSweepDeg, arrowAngleDeg, dotCenter, textLayout);
         $composer.n0(arcPainter);

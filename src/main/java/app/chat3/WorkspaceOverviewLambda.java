@@ -74,7 +74,7 @@ public final class WorkspaceOverviewLambda implements jl.p_2 {
                     // values changed or the stored value is m2.l_2.a. Otherwise the earlier
                     // instance is reused.
                     boolean changed = composer.h(chatWorkspacePresentation) | composer.h(this.items) | composer.f(this.onItemClick) | composer.f(this.focusState) | composer.f(this.onAction);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composer.R();
                     if (changed || remembered == m2.l_2.a) {
                         remembered = new SuspendRenderer(this.items, this.onItemClick, this.onAction, chatWorkspacePresentation, this.focusState);
                         composer.n0(remembered);

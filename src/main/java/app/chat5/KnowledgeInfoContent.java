@@ -38,7 +38,7 @@ public final class KnowledgeInfoContent implements jl.r_2 {
     if ((changed & 0x30) == 0)
       changed |= composerImpl.h(onDismiss) ? 32 : 16; 
     if (composerImpl.U(changed & 1, (changed & 0x91) != 144)) {
-      Object setter = com.bravitro.android.R();
+      Object setter = composerImpl.R();
       m2.e_2 empty = m2.l_2.a;
       // A StateSetterAction is built only when the slot read returns the empty marker. Later
       // passes reuse the stored object.
@@ -53,7 +53,7 @@ public final class KnowledgeInfoContent implements jl.r_2 {
       ChatComposables.ShareLongImageButton(this.onDetail, onDismiss, (jl.l_2)setter, composerImpl, dismissChanged | 0x180);
       String label = ChatSupport.stringResource(R.string.knowledge_knowledge_info, composerImpl);
       n3.e_2 infoIcon = IconCache.infoIcon();
-      Object infoClick = com.bravitro.android.R();
+      Object infoClick = composerImpl.R();
       // Recreate the click handler when the dismiss callback changed.
       if (dismissChanged == 32 || infoClick == empty) {
         infoClick = new ToggleStateAction(onDismiss, this.infoModifier, 5);
@@ -65,7 +65,7 @@ public final class KnowledgeInfoContent implements jl.r_2 {
       if (this.showDetail) {
         composerImpl.d0(1827701257);
         n3.e_2 detailIcon = StudyHelpers.buildFileChartIcon();
-        Object detailClick = com.bravitro.android.R();
+        Object detailClick = composerImpl.R();
         if (dismissChanged == 32 || detailClick == empty) {
           detailClick = new ToggleStateAction(onDismiss, this.detailAction, 6);
           composerImpl.n0(detailClick);

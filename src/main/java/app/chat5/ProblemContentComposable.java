@@ -68,7 +68,7 @@ public final class ProblemContentComposable implements jl.s_2 {
                 boolean changed = composerImpl.f(sourceQuestionId);
                 DataViewModel dataViewModel = this.courseResolver;
                 changed = changed | composerImpl.h(dataViewModel);
-                Object rememberedEffect = com.bravitro.android.R();
+                Object rememberedEffect = composerImpl.R();
                 // The load effect is rebuilt when the question id or the resolver changes, so a
                 // new question restarts loading.
                 if (changed || rememberedEffect == m2.l_2.a) {

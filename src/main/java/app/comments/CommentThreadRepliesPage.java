@@ -6,7 +6,7 @@ import java.util.List;
 public final class CommentThreadRepliesPage {
     public static final CommentThreadRepliesPageCompanion Companion = new CommentThreadRepliesPageCompanion();
     public static final uk.h_2[] childSerializers;
-    public final CommentThread thread;
+    public final CommentThreadItem thread;
     public final List items;
     public final String nextCursor;
 
@@ -56,7 +56,7 @@ public final class CommentThreadRepliesPage {
     }
 
     // Bits in seen mark which fields were present; missing ones take their defaults.
-    public CommentThreadRepliesPage(int seen, CommentThread commentThread, List list, String nextCursor) {
+    public CommentThreadRepliesPage(int seen, CommentThreadItem commentThread, List list, String nextCursor) {
         // Example: seen = 1 | 2 = 3 keeps thread and items from the input, and nextCursor becomes
         // null.
         this.thread = (seen & 1) == 0 ? null : commentThread;

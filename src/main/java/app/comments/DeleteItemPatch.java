@@ -5,7 +5,7 @@ import java.util.List;
 
 @fm.e_2
 public final class DeleteItemPatch {
-    public static final DeleteItemPatchCompanion Companion = new DeleteItemPatchCompanion();
+    public static final CommentDeleteItemPatchCompanion Companion = new CommentDeleteItemPatchCompanion();
     /**
      * There is one slot per field in declaration order. Only index 6, attachments, holds an entry;
      * all others are null.

@@ -1,7 +1,7 @@
 package app.comments;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import kl.Intrinsics;
 
 import fm.KSerializer;
 import kotlinx.serialization.Serializable;

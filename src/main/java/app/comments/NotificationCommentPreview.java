@@ -10,16 +10,16 @@ public final class NotificationCommentPreview {
     public final String content;
     public final String status;
     public final String reviewReason;
-    public final NotificationCommentAuthor author;
+    public final NotificationActor author;
 
     // Each bit of seen marks a value that was present; missing values take their defaults.
     public NotificationCommentPreview(int seen, String id, String content, String status, String reviewReason,
-            NotificationCommentAuthor author) {
+            NotificationActor author) {
         this.id = (seen & 1) == 0 ? "" : id;
         this.content = (seen & 2) == 0 ? "" : content;
         this.status = (seen & 4) == 0 ? "active" : status;
         this.reviewReason = (seen & 8) == 0 ? null : reviewReason;
-        this.author = (seen & 0x10) == 0 ? new NotificationCommentAuthor() : author;
+        this.author = (seen & 0x10) == 0 ? new NotificationActor() : author;
     }
 
     @Override

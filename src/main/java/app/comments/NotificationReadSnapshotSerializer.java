@@ -18,7 +18,7 @@ public final class NotificationReadSnapshotSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] serializers = NotificationReadSnapshot.childSerializers;
+        kotlin.Lazy[] serializers = NotificationReadSnapshot.childSerializers;
         // Order must match the descriptor: summary, then the list serializer from
         // childSerializers[1], then nextCursor as a nullable string wrapped by mc.f_2.J.
         return new fm.a_2[]{NotificationSummarySerializer.INSTANCE, (fm.a_2) serializers[1].getValue(), mc.f_2.J(jm.i1_2.a)};
@@ -29,7 +29,7 @@ public final class NotificationReadSnapshotSerializer implements jm.z_2 {
         hm.e_2 desc = descriptor;
         im.a_2 input = decoder.a(desc);
 
-        uk.h_2[] serializers = NotificationReadSnapshot.childSerializers;
+        kotlin.Lazy[] serializers = NotificationReadSnapshot.childSerializers;
         NotificationSummary summary = null;
         List items = null;
         int seen = 0;
@@ -78,7 +78,7 @@ public final class NotificationReadSnapshotSerializer implements jm.z_2 {
         NotificationSummary summary = snapshot.summary;
         hm.e_2 desc = descriptor;
         im.b_2 output = encoder.a(desc);
-        uk.h_2[] serializers = NotificationReadSnapshot.childSerializers;
+        kotlin.Lazy[] serializers = NotificationReadSnapshot.childSerializers;
         // Unless output.p(desc) is true, each element is skipped when it equals its default. For
         // summary that is a fresh NotificationSummary(), so skipping relies on
         // NotificationSummary.equals.

@@ -18,9 +18,9 @@ class NotificationRepository(
         page: Int,
         category: String = "all"
     ) = apiService.getNotifications(
-        type = type,
-        page = page.coerceIn(1, 50),
-        category = category
+        cursor = type,
+        limit = page.coerceIn(1, 50),
+        filter = category
     )
 
     suspend fun fetchNotificationSummary() =

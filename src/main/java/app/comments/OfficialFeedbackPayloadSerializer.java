@@ -32,7 +32,7 @@ public final class OfficialFeedbackPayloadSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] serializers = OfficialFeedbackPayload.childSerializers;
+        kotlin.Lazy[] serializers = OfficialFeedbackPayload.childSerializers;
         // Entry i must match descriptor element i. Plain jm.i1_2.a marks the non-null strings (0,
         // 1, 7, 8, 11, 13), read with o and written with x. mc.f_2.J entries are the nullable
         // strings, read with y and written with k.
@@ -60,7 +60,7 @@ public final class OfficialFeedbackPayloadSerializer implements jm.z_2 {
         hm.e_2 desc = descriptor;
         im.a_2 input = decoder.a(desc);
 
-        uk.h_2[] serializers = OfficialFeedbackPayload.childSerializers;
+        kotlin.Lazy[] serializers = OfficialFeedbackPayload.childSerializers;
         String feedbackId = null;
         String targetKind = null;
         String targetId = null;
@@ -188,7 +188,7 @@ public final class OfficialFeedbackPayloadSerializer implements jm.z_2 {
         String feedbackId = payload.feedbackId;
         hm.e_2 desc = descriptor;
         im.b_2 output = encoder.a(desc);
-        uk.h_2[] serializers = OfficialFeedbackPayload.childSerializers;
+        kotlin.Lazy[] serializers = OfficialFeedbackPayload.childSerializers;
         // Non-null strings are skipped when they equal their default: "" for feedbackId, stage,
         // outcome and note. output.p(desc) being true forces every element out.
         if (output.p(desc) || !kl.k.c(feedbackId, "")) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import kl.Intrinsics;
 
 import fm.KSerializer;
 import hm.SerialDescriptor;

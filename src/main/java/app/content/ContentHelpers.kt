@@ -593,7 +593,7 @@ fun provideLocalHost(target: a3.t_2, local: m2.r1_2, content: u2.c_2, composer: 
     // The second argument is false only when all four parameters read as unchanged with bit 0
     // clear.
     if (restartable.U(dirty and 1, (dirty and 0x493) != 1170)) {
-        var remembered = com.bravitro.android.R()
+        var remembered = restartable.R()
         if (remembered === m2.l_2.a) {
             val state = m2.k1_2(null, m2.e_2.d)
             restartable.n0(state)
@@ -945,7 +945,7 @@ fun rememberLocalHost(fallback: u2.c_2, composer: m2.m_2, changed: Int): a2.d_2 
     // composer reports a difference.
     val keyChanged = ((changed and 0xe) xor 6) > 4 && (composer as m2.r_2).f(fallback) || (changed and 6) == 4
     val restartable = composer as m2.r_2
-    var remembered = com.bravitro.android.R()
+    var remembered = restartable.R()
     val empty = m2.l_2.a
     // A new a2.d_2 is made on first composition or when fallback changes. Otherwise the remembered
     // one is reused.
@@ -955,7 +955,7 @@ fun rememberLocalHost(fallback: u2.c_2, composer: m2.m_2, changed: Int): a2.d_2 
     }
     val host = remembered as a2.d_2
     val hostChanged = restartable.f(host)
-    var effect = com.bravitro.android.R()
+    var effect = restartable.R()
     // The effect is rebuilt whenever the host instance changes, so it never refers to an old host.
     if (hostChanged || effect === empty) {
         effect = a2.e_2(0, host)

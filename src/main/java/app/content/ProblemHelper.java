@@ -631,7 +631,7 @@ public abstract class ProblemHelper {
             p_2 compositionContext = m2.s_2.K(startRestartGroup);
             a1_2 currentContent = m2.s_2.L(content, startRestartGroup);
             Object[] inputs = new Object[0];
-            Object idFactory = com.bravitro.android.R();
+            Object idFactory = startRestartGroup.R();
             m2.e_2 empty = m2.l_2.a;
             if (idFactory == empty) {
                 idFactory = a5.e_2.c;
@@ -639,7 +639,7 @@ public abstract class ProblemHelper {
             }
             UUID uuid = (UUID) x2.j_2.c(inputs, (jl.a_2) idFactory, startRestartGroup, 48);
             boolean invalid = startRestartGroup.f(view) | startRestartGroup.f(density);
-            Object cachedHolder = com.bravitro.android.R();
+            Object cachedHolder = startRestartGroup.R();
             if (invalid || cachedHolder == empty) {
                 c0_2 created = new c0_2(factory, modifier, view, layoutDirection, density, uuid);
                 a3.p_2 contentLambda = new a3.p_2(3, currentContent);
@@ -654,14 +654,14 @@ public abstract class ProblemHelper {
             }
             c0_2 holder = (c0_2) cachedHolder;
             boolean invalid2 = startRestartGroup.h(holder);
-            Object disposeEffect = com.bravitro.android.R();
+            Object disposeEffect = startRestartGroup.R();
             if (invalid2 || disposeEffect == empty) {
                 disposeEffect = new a5.a_2(holder, 0);
                 startRestartGroup.n0(disposeEffect);
             }
             m2.s_2.e(holder, (l_2) disposeEffect, startRestartGroup);
             boolean invalid3 = startRestartGroup.h(holder) | (dirty & 14) == 4 | (dirty & 112) == 32 | startRestartGroup.d(layoutDirection.ordinal());
-            Object updateEffect = com.bravitro.android.R();
+            Object updateEffect = startRestartGroup.R();
             if (invalid3 || updateEffect == empty) {
                 updateEffect = new a5.b_2(holder, factory, modifier, layoutDirection);
                 startRestartGroup.n0(updateEffect);
@@ -803,7 +803,7 @@ public abstract class ProblemHelper {
             dirty |= startRestartGroup.h(cameraEffectScope) ? 32 : 16;
         }
         if (startRestartGroup.U(dirty & 1, (dirty & 19) != 18)) {
-            Object cachedPolicy = com.bravitro.android.R();
+            Object cachedPolicy = startRestartGroup.R();
             if (cachedPolicy == m2.l_2.a) {
                 cachedPolicy = a5.g_2.b;
                 startRestartGroup.n0(cachedPolicy);

@@ -136,7 +136,7 @@ public abstract class ShareCardKt {
         int dirty = (composer2.f(share) ? 4 : 2) | changed | (composer2.f(pageState) ? 32 : 16);
         if (composer2.U(dirty & 1, (dirty & 0x13) != 18)) {
             int shareChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer2.R();
             m2.e_2 empty = m2.l_2.a;
             // The block list is rebuilt only when share is reported changed.
             if (shareChanged != 0 || remembered == empty) {
@@ -146,7 +146,7 @@ public abstract class ShareCardKt {
             List blocks = (List) remembered;
             n0 measurer = k4.f0_2.j(composer2);
             boolean measurerChanged = composer2.f(measurer);
-            Object remembered1 = com.bravitro.android.R();
+            Object remembered1 = composer2.R();
             // The watermark text is laid out once per measurer and kept for drawing behind the
             // column.
             if (measurerChanged || remembered1 == empty) {
@@ -163,7 +163,7 @@ public abstract class ShareCardKt {
             a3.q_2 modifier = a3.q_2.a;
             a3.t_2 fillWidth = g2_2.g(modifier, 1.0F);
             boolean watermarkChanged = composer2.h(watermark);
-            Object remembered2 = com.bravitro.android.R();
+            Object remembered2 = composer2.R();
             if (watermarkChanged || remembered2 == empty) {
                 remembered2 = new DrawCallback(17, watermark);
                 composer2.n0(remembered2);
@@ -368,7 +368,7 @@ public abstract class ShareCardKt {
             a3.t_2 fillWidth = g2_2.g(modifier, 1.0F);
             int stateChanged = (dirty & 0x380) == 256 ? 1 : 0;
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer2.h(block)) ? 0 : 1) | stateChanged;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer2.R();
             // The positioned callback is rebuilt when block or pageState is reported changed.
             if (invalid != 0 || remembered == m2.l_2.a) {
                 remembered = new CanvasStateUpdate(13, pageState, block);
@@ -693,7 +693,7 @@ public abstract class ShareCardKt {
             jl.l_2 reporter = rememberBoundsReporter(composer2);
             PublishedAttachmentUi attachment = state.attachment;
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer2.R();
             m2.e_2 empty = m2.l_2.a;
             if (stateChanged != 0 || remembered == empty) {
                 // loaded starts as FALSE when there is no attachment, so the fallback shows at
@@ -703,7 +703,7 @@ public abstract class ShareCardKt {
             }
             a1_2 loaded = (a1_2) remembered;
             int pageChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered1 = com.bravitro.android.R();
+            Object remembered1 = composer2.R();
             if (pageChanged != 0 || remembered1 == empty) {
                 remembered1 = new PageStateCallback(pageState, 1);
                 composer2.n0(remembered1);
@@ -720,7 +720,7 @@ public abstract class ShareCardKt {
             Boolean loadedValue = (Boolean) loaded.getValue();
             Boolean fallbackKey = showFallback;
             boolean effectChanged = composer2.f(reporter) | composer2.f(loaded) | composer2.g(showFallback);
-            Object remembered2 = com.bravitro.android.R();
+            Object remembered2 = composer2.R();
             if (effectChanged || remembered2 == empty) {
                 FigureReadyEffect effect = new FigureReadyEffect(reporter, showFallback, loaded, null, 0);
                 composer2.n0(effect);
@@ -756,7 +756,7 @@ public abstract class ShareCardKt {
             if (attachment != null && state.ready && !showFallback) {
                 composer2.d0(1376034661);
                 boolean loadedChanged = composer2.f(loaded);
-                Object remembered3 = com.bravitro.android.R();
+                Object remembered3 = composer2.R();
                 if (loadedChanged || remembered3 == empty) {
                     remembered3 = new ValueCallback(loaded, 28);
                     composer2.n0(remembered3);
@@ -817,7 +817,7 @@ public abstract class ShareCardKt {
         if (composer2.U(dirty & 1, (dirty & 0x13) != 18)) {
             a3.t_2 fillWidth = g2_2.g(a3.q_2.a, 1.0F);
             int lineChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer2.R();
             if (lineChanged != 0 || remembered == m2.l_2.a) {
                 remembered = new ConditionalDrawCallback(showLine, 4);
                 composer2.n0(remembered);
@@ -865,7 +865,7 @@ public abstract class ShareCardKt {
         if (composer2.U(dirty & 1, (dirty & 3) != 2)) {
             ShareKind kind = share.kind;
             boolean linkChanged = composer2.f(link);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer2.R();
             if (linkChanged || remembered == m2.l_2.a) {
                 // Encodes the link as a QR code, picking the smallest version that fits and the mask with the lowest penalty.
                 int[][] blockCounts = AuthStateUtils.numErrorCorrectionBlocks;
@@ -1824,7 +1824,7 @@ public abstract class ShareCardKt {
         if (composer2.U(dirty & 1, (dirty & 0x13) != 18)) {
             a3.t_2 card = f1.p_2.g(g2_2.u(a3.q_2.a, ShareDimens.cardWidth), h3.w_2.d, h3.g0_2.b);
             int pageChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer2.R();
             if (pageChanged != 0 || remembered == m2.l_2.a) {
                 remembered = new PageStateCallback(pageState, 0);
                 // The callback is remembered per pageState, so a new PageState gets a new
@@ -1933,7 +1933,7 @@ public abstract class ShareCardKt {
             if (maxLines > 0) {
                 composer2.d0(-421647692);
                 boolean reporterChanged = composer2.f(reporter);
-                Object remembered = com.bravitro.android.R();
+                Object remembered = composer2.R();
                 // The measure effect is rebuilt only when the reporter changes.
                 if (reporterChanged || remembered == m2.l_2.a) {
                     remembered = new MarkdownMeasureEffect(0, reporter, null);
@@ -1967,7 +1967,7 @@ public abstract class ShareCardKt {
             float side = qrCode.size * moduleSize;
             a3.t_2 square = g2_2.q(a3.q_2.a, side);
             boolean invalid = composer2.h(qrCode) | ((dirty & 0x380) != 256 && !composer2.h(logo) ? false : always);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer2.R();
             if (invalid || remembered == m2.l_2.a) {
                 remembered = new CanvasStateUpdate(14, qrCode, logo);
                 composer2.n0(remembered);
@@ -2001,7 +2001,7 @@ public abstract class ShareCardKt {
         if (composer2.U(dirty & 1, (dirty & 0x93) != 146)) {
             jl.l_2 reporter = rememberBoundsReporter(composer2);
             s1.f_2 shape = s1.g_2.b(12);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer2.R();
             m2.e_2 empty = m2.l_2.a;
             // Both callbacks take no inputs, so each is remembered once and never rebuilt.
             if (remembered == empty) {
@@ -2009,7 +2009,7 @@ public abstract class ShareCardKt {
                 composer2.n0(remembered);
             }
             a3.t_2 clipped = e3.h_2.b(e3.h_2.f(modifier, (jl.l_2) remembered), shape);
-            Object remembered1 = com.bravitro.android.R();
+            Object remembered1 = composer2.R();
             if (remembered1 == empty) {
                 remembered1 = new MeasureCallback(5);
                 composer2.n0(remembered1);
@@ -2223,7 +2223,7 @@ public abstract class ShareCardKt {
         FigureLoadState initial = new FigureLoadState(attachment, attachment == null || attachment.cachedFile != null);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer2.f(attachment) || (changed & 6) == 4)
                 | composer2.h(applicationContext) | composer2.h(requestAccess);
-        Object remembered = com.bravitro.android.R();
+        Object remembered = composer2.R();
         if (invalid || remembered == m2.l_2.a) {
             remembered = new ProduceStateLambda(attachment, applicationContext, requestAccess, null, 15);
             composer2.n0(remembered);
@@ -2239,20 +2239,20 @@ public abstract class ShareCardKt {
     public static final jl.l_2 rememberBoundsReporter(m2.m_2 composer) {
         m2.r_2 composer2 = (m2.r_2) composer;
         PageState pageState = (PageState) composer2.j(darkStyleLocal);
-        Object remembered = com.bravitro.android.R();
+        Object remembered = composer2.R();
         m2.e_2 empty = m2.l_2.a;
         if (remembered == empty) {
             remembered = f1.v_2.i(composer2);
         }
         boolean invalid = composer2.f(pageState) | composer2.h(remembered);
-        Object remembered1 = com.bravitro.android.R();
+        Object remembered1 = composer2.R();
         if (invalid || remembered1 == empty) {
             remembered1 = new BoundsCallback(pageState, remembered, 0);
             composer2.n0(remembered1);
         }
         m2.s_2.d(pageState, remembered, (jl.l_2) remembered1, composer2);
         boolean invalid1 = composer2.f(pageState) | composer2.f(remembered);
-        Object remembered2 = com.bravitro.android.R();
+        Object remembered2 = composer2.R();
         if (invalid1 || remembered2 == empty) {
             remembered2 = new BoundsCallback(pageState, remembered, 1);
             composer2.n0(remembered2);

@@ -23,7 +23,7 @@ public final class ActivityNavigationLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object $composer, Object soc$iv$iv$iv) {
-        m2.m_2 composer = (m2.m_2) $composer;
+        continuation.Composer composer = (continuation.Composer) $composer;
         switch (this.classId) {
             case 0:
                 this.$activity.renderAuthGate(m2.s_2.Q(this.$authenticatedUserId | 1), composer);

@@ -27,7 +27,7 @@ public final class ActivityStateLambda implements Function2 {
     public final Object invoke(Object $composer, Object soc$iv$iv$iv$iv) {
         MainActivity darkTheme = this.$activity;
         boolean starting = this.$starting;
-        m2.m_2 $composer2 = (m2.m_2) $composer;
+        continuation.Composer $composer2 = (continuation.Composer) $composer;
         Integer changed = (Integer) soc$iv$iv$iv$iv;
         switch (this.classId) {
             case 0:

@@ -8,7 +8,7 @@ import com.bravitro.android.data.auth.AuthManager;
 
 import app.animation.m4_2;
 
-import jl.Function0;
+import functions.Function0;
 import jl.Function2;
 
 import kl.Intrinsics;

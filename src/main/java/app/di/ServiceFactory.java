@@ -201,7 +201,7 @@ public final class ServiceFactory implements sk.b_2 {
           // AuthorizationInterceptor, so giving AuthManager any network binding would make the
           // graph circular.
           AuthSessionStore2 sessionStore = new AuthSessionStore2(
-              component.applicationContextModule.applicationContext, (km.c_2) component.jsonProvider.get());
+              component.applicationContextModule.applicationContext, km.c_2.unwrap(component.jsonProvider.get()));
           return new AuthManager(sessionStore);
         }
       case 1:
@@ -537,7 +537,7 @@ public final class ServiceFactory implements sk.b_2 {
         {
           Context context = component.applicationContextModule.applicationContext;
           String appId = (String) component.weChatAppIdProvider.get();
-          return new WeChatGateway(context, appId);
+          return new wechat.pay.WeChatShare(context, appId);
         }
       case 39:
         return "WECHAT_APP_ID";
@@ -1048,10 +1048,10 @@ public final class ServiceFactory implements sk.b_2 {
               (km.c_2) component.jsonProvider.get());
         case 104:
           return new AccountRepository((AuthApiService) component.authApiServiceProvider.get(),
-              (AuthManager) component.authManagerProvider.get(), (km.c_2) component.jsonProvider.get());
+              (AuthManager) component.authManagerProvider.get(), km.c_2.unwrap(component.jsonProvider.get()));
         case 105:
           return new RedeemCodeRepository((RedeemCodeApiService) component.redeemCodeApiServiceProvider.get(),
-              (km.c_2) component.jsonProvider.get());
+              km.c_2.unwrap(component.jsonProvider.get()));
         case 106:
           {
             v0_2 retrofit = (v0_2) component.retrofitProvider.get();
@@ -1063,14 +1063,14 @@ public final class ServiceFactory implements sk.b_2 {
               (AuthManager) component.authManagerProvider.get(),
               (ProfileRepository) component.profileRepositoryProvider.get(),
               (MembershipPaymentRepository) component.membershipPaymentRepositoryProvider.get(),
-              (km.c_2) component.jsonProvider.get(), component.applicationContextModule.applicationContext);
+              km.c_2.unwrap(component.jsonProvider.get()), component.applicationContextModule.applicationContext);
         case 108:
           return new ProfileRepository((AuthApiService) component.authApiServiceProvider.get(),
-              (AuthManager) component.authManagerProvider.get(), (km.c_2) component.jsonProvider.get(),
+              (AuthManager) component.authManagerProvider.get(), km.c_2.unwrap(component.jsonProvider.get()),
               (e0_2) component.chatOkHttpClientProvider.get());
         case 109:
           return new MembershipPaymentRepository((PaymentApiService) component.paymentApiServiceProvider.get(),
-              (km.c_2) component.jsonProvider.get());
+              km.c_2.unwrap(component.jsonProvider.get()));
         case 110:
           {
             v0_2 retrofit = (v0_2) component.retrofitProvider.get();

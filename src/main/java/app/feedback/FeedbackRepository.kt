@@ -51,12 +51,12 @@ class FeedbackRepository(
 
         val resp = try {
             api.createFeedback(
-                platform = plainTextBody("android"),
-                category = plainTextBody(req.category.value),
-                content = plainTextBody(content),
-                contact = plainTextBody(contact),
-                context = plainTextBody(json.encodeToString(FeedbackContext.serializer(), req.context)),
-                screenshot = screenshot?.let {
+                plainTextBody("android"),
+                plainTextBody(req.category.value),
+                plainTextBody(content),
+                plainTextBody(contact),
+                plainTextBody(json.encodeToString(FeedbackContext.Companion.serializer(), req.context)),
+                screenshot?.let {
                     // An unparseable mime gives a null media type, so the part is sent without a
                     // Content-Type.
                     MultipartBody.Part.createFormData("screenshot", it.filename, it.bytes.toRequestBody(it.mime.toMediaTypeOrNull()))
@@ -77,8 +77,8 @@ class FeedbackRepository(
             failWithCode("FEEDBACK_API_CONTRACT_MISMATCH", "反馈接口返回异常：缺少反馈编号")
         }
         return FeedbackReceipt(
-            id = id,
-            status = obj["status"]?.jsonPrimitive?.contentOrNull
+            id,
+            obj["status"]?.jsonPrimitive?.contentOrNull
         )
     }
 

@@ -113,7 +113,7 @@ public final class ChatLambda implements jl.p_2 {
                     final int force = changed & 1;
                     final m2.r_2 composer = (m2.r_2) composerObject;
                     if (composer.U(force, shouldRender)) {
-                        final Object slot = com.bravitro.android.R();
+                        final Object slot = composer.R();
                         // When the slot holds the `m2.l_2.a` marker, a new interaction source is
                         // created. Otherwise the stored one is reused, so its state persists
                         // across recompositions.

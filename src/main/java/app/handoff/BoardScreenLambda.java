@@ -188,7 +188,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                // The check covers exactly the five values ChatAction captures. A captured value
                // left out of it would keep an old callback in use.
                boolean submitChanged = composer.h(coroutineScope) | composer.h(boardState) | composer.h(actions) | composer.f(tagKey) | composer.f(flowState);
-               Object submitAction = com.bravitro.android.R();
+               Object submitAction = composer.R();
                // The callback is rebuilt when an input changed or when nothing is stored yet (the
                // empty sentinel). Otherwise the stored one is reused.
                if(submitChanged || submitAction == empty) {
@@ -206,7 +206,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                p0_2 titleStyle = ((l7_2)composer.j(m7_2.a)).h;
                w6_2.b(title, null, 0L, 0L, null, FontWeights.emphasis(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131006);
                boolean linkChanged = composer.h(coroutineScope) | composer.h(boardState) | composer.h(actions) | composer.f(tagKey) | composer.f(flowState);
-               Object linkAction = com.bravitro.android.R();
+               Object linkAction = composer.R();
                if(linkChanged || linkAction == empty) {
                   HandoffLinkAction action = new HandoffLinkAction(coroutineScope, boardState, actions, tagKey, errorState, flowState, 0);
                   composer.n0(action);
@@ -243,7 +243,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                PaperStyle paperStyle = (PaperStyle)paperState.getValue();
                // The only input in this check is paperState itself, not its current value.
                boolean paperChanged = composer.f(paperState);
-               Object paperSetter = com.bravitro.android.R();
+               Object paperSetter = composer.R();
                if(paperChanged || paperSetter == empty) {
                   paperSetter = new a2.h_2(paperState, 1);
                   composer.n0(paperSetter);
@@ -251,7 +251,7 @@ public final class BoardScreenLambda implements jl.Function2 {
 
                jl.Function1 onPaperChange = (jl.Function1)paperSetter;
                boolean clickChanged = composer.f(onClickState);
-               Object clickSetter = com.bravitro.android.R();
+               Object clickSetter = composer.R();
                if(clickChanged || clickSetter == empty) {
                   clickSetter = new a2.h_2(onClickState, 2);
                   composer.n0(clickSetter);
@@ -328,7 +328,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                   } else {
                      composer.d0(-227436795);
                      boolean actionChanged = composer.f(onAction);
-                     Object remembered = com.bravitro.android.R();
+                     Object remembered = composer.R();
                      if(actionChanged || remembered == m2.l_2.a) {
                         remembered = new ActionCallback(1, onAction);
                         composer.n0(remembered);
@@ -348,7 +348,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      FreeCardsState cards = (FreeCardsState)cardsState.getValue();
                      // selectedIds is built from card.id alone.
                      Set selectedIds = mc.d_2.I(card.id);
-                     Object remembered = com.bravitro.android.R();
+                     Object remembered = composer.R();
                      m2.e_2 empty = m2.l_2.a;
                      // There is no change check here, so onSelect is created only when nothing is
                      // stored yet.
@@ -360,7 +360,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      jl.Function1 onSelect = (jl.Function1)remembered;
                      String note = (String)noteState.getValue();
                      boolean noteChanged = composer.f(noteState);
-                     Object noteSetter = com.bravitro.android.R();
+                     Object noteSetter = composer.R();
                      if(noteChanged || noteSetter == empty) {
                         noteSetter = new a2.h_2(noteState, 9);
                         composer.n0(noteSetter);
@@ -421,7 +421,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      // The retry action is rebuilt when cardsState, onDismiss or viewModel
                      // changes.
                      boolean retryChanged = composer.f(cardsState) | composer.f(onDismiss) | composer.h(viewModel);
-                     Object retryAction = com.bravitro.android.R();
+                     Object retryAction = composer.R();
                      if(retryChanged || retryAction == m2.l_2.a) {
                         retryAction = new SidebarFilterAction(onDismiss, viewModel, cardsState, 0);
                         composer.n0(retryAction);
@@ -475,7 +475,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      // from the state on its own.
                      boolean editEnabled = !((FreeCardsState)cardsState.getValue()).isMutating;
                      boolean editChanged = composer.f(noteState);
-                     Object editAction = com.bravitro.android.R();
+                     Object editAction = composer.R();
                      if(editChanged || editAction == m2.l_2.a) {
                         editAction = new a2.i_2(noteState, 13);
                         composer.n0(editAction);
@@ -538,7 +538,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      // bookmarked is part of the check because BookmarkToggleAction captures it
                      // along with viewModel and card.
                      boolean bookmarkChanged = composer.h(viewModel) | composer.h(card) | composer.g(bookmarked);
-                     Object bookmarkAction = com.bravitro.android.R();
+                     Object bookmarkAction = composer.R();
                      if(bookmarkChanged || bookmarkAction == m2.l_2.a) {
                         bookmarkAction = new BookmarkToggleAction(viewModel, card, bookmarked, 0);
                         composer.n0(bookmarkAction);

@@ -296,42 +296,42 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                         // only when viewModel changes or when nothing has been stored yet; the
                         // other two branches follow the same rule.
                         boolean changed = composerImpl.h(viewModel);
-                        Object openInbox = com.bravitro.android.R();
+                        Object openInbox = composerImpl.R();
                         if (changed || openInbox == emptyMarker) {
                             openInbox = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "openInbox", "openInbox()V", 0, 0, 1);
                             composerImpl.n0(openInbox);
                         }
                         jl.a_2 onOpenInbox = (jl.a_2) openInbox;
                         changed = composerImpl.h(viewModel);
-                        Object closeDialog = com.bravitro.android.R();
+                        Object closeDialog = composerImpl.R();
                         if (changed || closeDialog == emptyMarker) {
                             closeDialog = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "closeDialog", "closeDialog()V", 0, 0, 5);
                             composerImpl.n0(closeDialog);
                         }
                         jl.a_2 onCloseDialog = (jl.a_2) closeDialog;
                         changed = composerImpl.h(viewModel);
-                        Object beginRename = com.bravitro.android.R();
+                        Object beginRename = composerImpl.R();
                         if (changed || beginRename == emptyMarker) {
                             beginRename = new ActionFunctionRef(1, viewModel, HandoffViewModel.class, "beginRenameDevice", "beginRenameDevice(Lcom/bravitro/android/data/handoff/HandoffDeviceSummary;)V", 0, 0, 1);
                             composerImpl.n0(beginRename);
                         }
                         jl.l_2 onBeginRename = (jl.l_2) beginRename;
                         changed = composerImpl.h(viewModel);
-                        Object updateName = com.bravitro.android.R();
+                        Object updateName = composerImpl.R();
                         if (changed || updateName == emptyMarker) {
                             updateName = new ActionFunctionRef(1, viewModel, HandoffViewModel.class, "updateEditingDeviceName", "updateEditingDeviceName(Ljava/lang/String;)V", 0, 0, 2);
                             composerImpl.n0(updateName);
                         }
                         jl.l_2 onUpdateName = (jl.l_2) updateName;
                         changed = composerImpl.h(viewModel);
-                        Object cancelRename = com.bravitro.android.R();
+                        Object cancelRename = composerImpl.R();
                         if (changed || cancelRename == emptyMarker) {
                             cancelRename = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "cancelRenameDevice", "cancelRenameDevice()V", 0, 0, 6);
                             composerImpl.n0(cancelRename);
                         }
                         jl.a_2 onCancelRename = (jl.a_2) cancelRename;
                         changed = composerImpl.h(viewModel);
-                        Object saveName = com.bravitro.android.R();
+                        Object saveName = composerImpl.R();
                         if (changed || saveName == emptyMarker) {
                             saveName = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "saveDeviceName", "saveDeviceName()V", 0, 0, 7);
                             composerImpl.n0(saveName);
@@ -341,28 +341,28 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     } else if (uiState.selectedSessionId == null) {
                         composerImpl.d0(-399846897);
                         boolean changed = composerImpl.h(viewModel);
-                        Object closeDialog = com.bravitro.android.R();
+                        Object closeDialog = composerImpl.R();
                         if (changed || closeDialog == emptyMarker) {
                             closeDialog = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "closeDialog", "closeDialog()V", 0, 0, 8);
                             composerImpl.n0(closeDialog);
                         }
                         jl.a_2 onCloseDialog = (jl.a_2) closeDialog;
                         changed = composerImpl.h(viewModel);
-                        Object openDeviceManager = com.bravitro.android.R();
+                        Object openDeviceManager = composerImpl.R();
                         if (changed || openDeviceManager == emptyMarker) {
                             openDeviceManager = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "openDeviceManager", "openDeviceManager()V", 0, 0, 9);
                             composerImpl.n0(openDeviceManager);
                         }
                         jl.a_2 onOpenDeviceManager = (jl.a_2) openDeviceManager;
                         changed = composerImpl.h(viewModel);
-                        Object openSession = com.bravitro.android.R();
+                        Object openSession = composerImpl.R();
                         if (changed || openSession == emptyMarker) {
                             openSession = new ActionFunctionRef(1, viewModel, HandoffViewModel.class, "openSession", "openSession(Ljava/lang/String;)V", 0, 0, 3);
                             composerImpl.n0(openSession);
                         }
                         jl.l_2 onOpenSession = (jl.l_2) openSession;
                         changed = composerImpl.h(viewModel);
-                        Object cancelSession = com.bravitro.android.R();
+                        Object cancelSession = composerImpl.R();
                         if (changed || cancelSession == emptyMarker) {
                             cancelSession = new ActionFunctionRef(1, viewModel, HandoffViewModel.class, "cancelSessionById", "cancelSessionById(Ljava/lang/String;)V", 0, 0, 0);
                             composerImpl.n0(cancelSession);
@@ -372,21 +372,21 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     } else {
                         composerImpl.d0(-399476137);
                         boolean changed = composerImpl.h(viewModel);
-                        Object openInbox = com.bravitro.android.R();
+                        Object openInbox = composerImpl.R();
                         if (changed || openInbox == emptyMarker) {
                             openInbox = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "openInbox", "openInbox()V", 0, 0, 2);
                             composerImpl.n0(openInbox);
                         }
                         jl.a_2 onOpenInbox = (jl.a_2) openInbox;
                         changed = composerImpl.h(viewModel);
-                        Object closeSession = com.bravitro.android.R();
+                        Object closeSession = composerImpl.R();
                         if (changed || closeSession == emptyMarker) {
                             closeSession = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "closeCurrentSession", "closeCurrentSession()V", 0, 0, 3);
                             composerImpl.n0(closeSession);
                         }
                         jl.a_2 onCloseSession = (jl.a_2) closeSession;
                         changed = composerImpl.h(viewModel);
-                        Object cancelSession = com.bravitro.android.R();
+                        Object cancelSession = composerImpl.R();
                         if (changed || cancelSession == emptyMarker) {
                             cancelSession = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "cancelCurrentSession", "cancelCurrentSession()V", 0, 0, 4);
                             composerImpl.n0(cancelSession);
@@ -396,14 +396,14 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                         // changes. renameDeviceName is captured when they are built and is not a
                         // key.
                         changed = composerImpl.f(showRenameDeviceDialog);
-                        Object renameAction = com.bravitro.android.R();
+                        Object renameAction = composerImpl.R();
                         if (changed || renameAction == emptyMarker) {
                             renameAction = new StateAction(renameDeviceName, showRenameDeviceDialog, 1);
                             composerImpl.n0(renameAction);
                         }
                         jl.a_2 onRenameAction = (jl.a_2) renameAction;
                         changed = composerImpl.f(showRenameDeviceDialog);
-                        Object renameResetAction = com.bravitro.android.R();
+                        Object renameResetAction = composerImpl.R();
                         if (changed || renameResetAction == emptyMarker) {
                             renameResetAction = new StateAction(renameDeviceName, showRenameDeviceDialog, 2);
                             composerImpl.n0(renameResetAction);
@@ -447,7 +447,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     // The save handler is rebuilt when the view model, close callback, folder or
                     // draft holder changes. enabled is recomputed on every pass.
                     boolean changed = composerImpl.h(viewModel) | composerImpl.f(onClose) | composerImpl.h(folder) | composerImpl.f(draftState);
-                    Object saveAction = com.bravitro.android.R();
+                    Object saveAction = composerImpl.R();
                     if (changed || saveAction == emptyMarker) {
                         saveAction = new BotSessionHandler(viewModel, onClose, folder, draftState, 6);
                         composerImpl.n0(saveAction);
@@ -485,7 +485,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     // captured by the actions below.
                     List knowledgePoints = ((KnowledgeCardsScreenState) viewModel.getValue()).knowledgePoints;
                     boolean changed = composerImpl.f(showAnswerDialog);
-                    Object resetAction = com.bravitro.android.R();
+                    Object resetAction = composerImpl.R();
                     if (changed || resetAction == emptyMarker) {
                         resetAction = new StateResetAction(showAnswerDialog, 16);
                         composerImpl.n0(resetAction);
@@ -494,7 +494,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     // The attachment action is rebuilt when any of its three holders changes. The
                     // reset action depends only on showAnswerDialog.
                     changed = composerImpl.f(pastedAnswerValue) | composerImpl.f(showPastedImageDialog) | composerImpl.f(viewModel);
-                    Object referenceAction = com.bravitro.android.R();
+                    Object referenceAction = composerImpl.R();
                     if (changed || referenceAction == emptyMarker) {
                         referenceAction = new AttachmentReferenceFunction(pastedAnswerValue, viewModel, showPastedImageDialog, 0);
                         composerImpl.n0(referenceAction);
@@ -561,7 +561,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                         // The share handler also keys on value2, which the updater below does not
                         // hold.
                         boolean changed = composerImpl.h(value2) | composerImpl.f(note) | composerImpl.f(title) | composerImpl.f(chapterTitle);
-                        Object action = com.bravitro.android.R();
+                        Object action = composerImpl.R();
                         if (changed || action == emptyMarker) {
                             action = new BotSessionHandler(value2, note, title, chapterTitle, 9);
                             composerImpl.n0(action);
@@ -582,7 +582,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     } else {
                         composerImpl.d0(-1007165851);
                         boolean changed = composerImpl.f(note) | composerImpl.f(title) | composerImpl.f(chapterTitle);
-                        Object updater = com.bravitro.android.R();
+                        Object updater = composerImpl.R();
                         if (changed || updater == emptyMarker) {
                             updater = new LessonStateUpdater(0, title, chapterTitle, note);
                             composerImpl.n0(updater);
@@ -622,7 +622,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     // The layout block depends only on the two paddings. surfaceStyle and shape
                     // are applied outside it and can change without rebuilding it.
                     boolean changed = composerImpl.f(horizontalPadding) | composerImpl.f(verticalPadding);
-                    Object layoutBlock = com.bravitro.android.R();
+                    Object layoutBlock = composerImpl.R();
                     if (changed || layoutBlock == emptyMarker) {
                         layoutBlock = new ComposeLambda2(6, horizontalPadding, verticalPadding);
                         composerImpl.n0(layoutBlock);
@@ -693,7 +693,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     // The clear handler keys on composable only. The three holders it is built
                     // with are not keys.
                     boolean changed = composerImpl.f(composable);
-                    Object clearAction = com.bravitro.android.R();
+                    Object clearAction = composerImpl.R();
                     if (changed || clearAction == emptyMarker) {
                         BotSessionHandler handler = new BotSessionHandler((Object) composable, (Object) isLoadingState, (Object) clearJobState, (Object) sessionCountState, 20);
                         composerImpl.n0(handler);
@@ -989,7 +989,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                         // changes, but not when previewMediaId changes. It is given the
                         // previewMediaId holder itself.
                         boolean changed = composerImpl.f(image) | composerImpl.h(resourceCache) | composerImpl.h(mediaItems) | composerImpl.h(scope);
-                        Object openPreview = com.bravitro.android.R();
+                        Object openPreview = composerImpl.R();
                         if (changed || openPreview == emptyMarker) {
                             openPreview = new ChatAction(image, resourceCache, mediaItems, scope, previewMediaId);
                             composerImpl.n0(openPreview);
@@ -1005,7 +1005,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     MediaSelection selectedMedia = ChatInputKt.findSelectedMedia((String) previewMediaId.getValue(), mediaItems);
                     if (selectedMedia != null) {
                         composerImpl.d0(-381940956);
-                        Object renderCache = com.bravitro.android.R();
+                        Object renderCache = composerImpl.R();
                         // The render cache and the LRU cache are built only when the read returns
                         // the empty marker, with no change keys. They are not rebuilt when the
                         // media list or the selected id changes.
@@ -1014,14 +1014,14 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                             composerImpl.n0(renderCache);
                         }
                         RenderCache markdownRenderCache = (RenderCache) renderCache;
-                        Object lruCache = com.bravitro.android.R();
+                        Object lruCache = composerImpl.R();
                         if (lruCache == emptyMarker) {
                             lruCache = new DualLruCache(null, 3);
                             composerImpl.n0(lruCache);
                         }
                         DualLruCache katexRenderer = (DualLruCache) lruCache;
                         boolean changed = composerImpl.h(markdownRenderCache) | composerImpl.h(katexRenderer);
-                        Object disposeEffect = com.bravitro.android.R();
+                        Object disposeEffect = composerImpl.R();
                         if (changed || disposeEffect == emptyMarker) {
                             disposeEffect = new ForkFactory(markdownRenderCache, katexRenderer, 2);
                             composerImpl.n0(disposeEffect);
@@ -1030,19 +1030,19 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                         // rebuilt when either instance changes.
                         m2.s_2.d(markdownRenderCache, katexRenderer, (jl.l_2) disposeEffect, composerImpl);
                         changed = composerImpl.h(resourceCache);
-                        Object clearAction = com.bravitro.android.R();
+                        Object clearAction = composerImpl.R();
                         if (changed || clearAction == emptyMarker) {
                             clearAction = new ClearStateAction(resourceCache, previewMediaId, 3);
                             composerImpl.n0(clearAction);
                         }
                         jl.a_2 onDismiss = (jl.a_2) clearAction;
-                        Object firstCallback = com.bravitro.android.R();
+                        Object firstCallback = composerImpl.R();
                         if (firstCallback == emptyMarker) {
                             firstCallback = new ConversationLambdaDispatcher(9);
                             composerImpl.n0(firstCallback);
                         }
                         jl.l_2 onFirstCallback = (jl.l_2) firstCallback;
-                        Object secondCallback = com.bravitro.android.R();
+                        Object secondCallback = composerImpl.R();
                         if (secondCallback == emptyMarker) {
                             secondCallback = new ConversationLambdaDispatcher(10);
                             composerImpl.n0(secondCallback);
@@ -1076,7 +1076,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                 if (composerImpl.U(flags & 1, active)) {
                     // The size setter is built once with no keys and keeps the size holder it was
                     // first built with.
-                    Object sizeSetter = com.bravitro.android.R();
+                    Object sizeSetter = composerImpl.R();
                     if (sizeSetter == emptyMarker) {
                         sizeSetter = new StateSetterAction(size, 9);
                         composerImpl.n0(sizeSetter);

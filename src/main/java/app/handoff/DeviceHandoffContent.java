@@ -215,7 +215,7 @@ public final class DeviceHandoffContent implements jl.q_2 {
                         // The non-short-circuit | makes sure both f and h are always called, even
                         // when the first already reports a change.
                         boolean invalid = composerImpl.f(onDeviceAction) | composerImpl.h(handoffDeviceSummary);
-                        Object remembered = com.bravitro.android.R();
+                        Object remembered = composerImpl.R();
                         // A new SessionTask is built when either input changed or the stored value
                         // is m2.l_2.a. Otherwise the stored instance is reused as the button's
                         // callback.

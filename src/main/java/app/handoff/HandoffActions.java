@@ -105,7 +105,7 @@ public final class HandoffActions implements jl.q_2 {
          // The non-short-circuit | makes both f and h run on every pass, even when the first
          // already reports a change.
          boolean handoffInvalid = handoffChanged | composerImpl.h(item);
-         Object onHandoffClick = com.bravitro.android.R();
+         Object onHandoffClick = composerImpl.R();
          m2.e_2 emptyValue = m2.l_2.a;
          // A new ThunkAction is built and stored only when onHandoff or item changed, or the
          // stored value is the empty marker m2.l_2.a. Otherwise the stored action is reused.
@@ -172,7 +172,7 @@ public final class HandoffActions implements jl.q_2 {
          // Both checks always run, as at the handoff action. The cancel action is rebuilt under
          // the same rule.
          boolean cancelInvalid = composerImpl.f(onCancel) | composerImpl.h(item);
-         Object onCancelClick = com.bravitro.android.R();
+         Object onCancelClick = composerImpl.R();
          if (cancelInvalid || onCancelClick == emptyValue) {
             onCancelClick = new ThunkAction(onCancel, item, 1);
             composerImpl.n0(onCancelClick);

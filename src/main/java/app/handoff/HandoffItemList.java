@@ -119,7 +119,7 @@ public final class HandoffItemList implements jl.r_2 {
                   // The non-short-circuit | calls f for both values every pass. The click task is
                   // rebuilt only on a change or the empty marker.
                   boolean invalid = composerImpl.f(onAction) | composerImpl.f(conversation);
-                  Object onClick = com.bravitro.android.R();
+                  Object onClick = composerImpl.R();
                   if (invalid || onClick == m2.l_2.a) {
                      onClick = new SessionTask(4, onAction, conversation);
                      composerImpl.n0(onClick);

@@ -149,7 +149,7 @@ public final class ChatBubbleContent implements jl.q_2 {
             // Uses | rather than ||, so every check runs on every pass in the same order, even
             // after an earlier one reports a change.
             boolean changed = composerImpl.f(expanded) | composerImpl.d(alignment.ordinal()) | composerImpl.f(showAvatar) | composerImpl.f(showName) | composerImpl.f(showTime) | composerImpl.f(showStatus) | composerImpl.f(showReply) | composerImpl.f(senderName) | composerImpl.f(content) | composerImpl.h(message) | composerImpl.f(selected) | composerImpl.f(highlighted) | composerImpl.f(animationState) | composerImpl.f(visibility) | composerImpl.h(reactions) | composerImpl.g(enabled) | composerImpl.h(attachments) | composerImpl.f(loading) | composerImpl.f(pressed) | composerImpl.h(onClick) | composerImpl.f(onLongClick) | composerImpl.f(hovered) | composerImpl.f(onAction) | composerImpl.h(scope) | composerImpl.f(focused) | composerImpl.h(layoutInfo) | composerImpl.f(dragged) | composerImpl.f(visible) | composerImpl.f(onDismiss) | composerImpl.g(compact) | composerImpl.g(rounded) | composerImpl.d(maxLines) | composerImpl.f(tint);
-            Object cached = com.bravitro.android.R();
+            Object cached = composerImpl.R();
             // The builder is created when a tracked value changed or when the stored slot still
             // holds the m2.l_2.a marker. It is stored with n0 and used directly on this pass.
             if (changed || cached == m2.l_2.a) {

@@ -99,7 +99,7 @@ public abstract class ChatFigures {
             final PublishedAttachmentUi figure = buildFigure(artifactId, fallbackTitle, attachments, composerImpl);
             final MotionState motionState = MotionDefaults.rememberMotionState(false, composerImpl, 1);
             boolean figureChanged = composerImpl.f(figure);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             // motionEnabled is read from motionState once and kept until figure changes or the
             // stored value is m2.l_2.a. Later motionState changes do not reach an unchanged
             // figure.
@@ -114,7 +114,7 @@ public abstract class ChatFigures {
             if (figure == null && !loadFinished && !loadingArtifactIds.contains(artifactId)) {
                 composerImpl.d0(101056537);
                 a3.t_2 placeholderModifier = ModifierDefaultsKt.scaledModifier(l1.g2_2.g(modifierCompanion, 1.0f), 0.7407407f, (DisplayLayout) composerImpl.j(ModifierDefaultsKt.defaultStyle));
-                Object semantics = com.bravitro.android.R();
+                Object semantics = composerImpl.R();
                 if (semantics == m2.l_2.a) {
                     semantics = new UnaryDispatcher(25);
                     composerImpl.n0(semantics);
@@ -204,7 +204,7 @@ public abstract class ChatFigures {
             // The segment list is rebuilt only when the content slot equals 4, the value written
             // when content was reported changed, or when nothing is stored yet.
             boolean contentChanged = (14 & dirty) == 4;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             if (contentChanged || remembered == m2.l_2.a) {
                 ArrayList<uk.l_2> references = new ArrayList<>();
                 fl.j_2 artifactMatches = sl.h_2.c(artifactRefPattern, content);
@@ -296,7 +296,7 @@ public abstract class ChatFigures {
                     // 3670016 is the onProblemClick slot. 1048576 is the value written there when
                     // that callback was reported changed.
                     boolean actionChanged = composerImpl.h(segment) | (dirty & 3670016) == 1048576;
-                    Object action = com.bravitro.android.R();
+                    Object action = composerImpl.R();
                     if (actionChanged || action == m2.l_2.a) {
                         action = new ActionRunnable(10, problem3, onProblemClick);
                         composerImpl.n0(action);
@@ -348,7 +348,7 @@ public abstract class ChatFigures {
         m2.r_2 composerImpl = (m2.r_2) composer;
         boolean artifactChanged = composerImpl.f(artifact);
         boolean changed = composerImpl.f(baseUrl) | artifactChanged;
-        Object remembered = com.bravitro.android.R();
+        Object remembered = composerImpl.R();
         if (changed || remembered == m2.l_2.a) {
             if (artifact != null) {
                 Object runtimeModuleElement = artifact.get("runtimeModule");
@@ -409,7 +409,7 @@ public abstract class ChatFigures {
         }
         String label = (String) composerImpl.j(StudyResourceKt.outlineColorState);
         boolean changed = composerImpl.f(handler) | composerImpl.f(label);
-        Object remembered = com.bravitro.android.R();
+        Object remembered = composerImpl.R();
         if (changed || remembered == m2.l_2.a) {
             remembered = new LibraryProblemSetter(handler, label, 0);
             composerImpl.n0(remembered);

@@ -98,7 +98,7 @@ public final class ChatItemLambda implements jl.r_2 {
                     // last pass, or when nothing is stored yet. SinkTask id 0 is the click and id
                     // 1 the menu.
                     boolean zF = composerImpl.f(function1) | composerImpl.h(freeCardFolder);
-                    Object objR = com.bravitro.android.R();
+                    Object objR = composerImpl.R();
                     m2.e_2 composerConstants = m2.l_2.a;
                     if (zF || objR == composerConstants) {
                         objR = new SinkTask(function1, freeCardFolder, 0);
@@ -106,7 +106,7 @@ public final class ChatItemLambda implements jl.r_2 {
                     }
                     g2.m4_2.e((jl.a_2) objR, null, false, null, null, u2.d_2.c(76205787, new NamedItemDialogContent(freeCardFolder, 0), composerImpl), composerImpl, 1572864, 62);
                     boolean zF2 = composerImpl.f(function12) | composerImpl.h(freeCardFolder);
-                    Object objR2 = com.bravitro.android.R();
+                    Object objR2 = composerImpl.R();
                     if (zF2 || objR2 == composerConstants) {
                         objR2 = new SinkTask(function12, freeCardFolder, 1);
                         composerImpl.n0(objR2);
@@ -142,7 +142,7 @@ public final class ChatItemLambda implements jl.r_2 {
                     // Only the item whose id equals openingItemId is drawn in its opening state.
                     boolean zIsEqual = kl.k.c(((NotificationsUiState) this.$unreadCountByConversationId).openingItemId, notificationItem.id);
                     boolean zF3 = composerImpl2.h(notificationItem) | composerImpl2.f(function13);
-                    Object objR3 = com.bravitro.android.R();
+                    Object objR3 = composerImpl2.R();
                     if (zF3 || objR3 == m2.l_2.a) {
                         // In this branch $onConversationMenu is an m2.a1_2 and
                         // $unreadCountByConversationId a NotificationsUiState, unlike the callback

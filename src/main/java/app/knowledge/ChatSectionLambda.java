@@ -43,7 +43,7 @@ public final class ChatSectionLambda implements jl.q_2 {
                     composerImpl.X();
                     break;
                 } else {
-                    Object objR = com.bravitro.android.R();
+                    Object objR = composerImpl.R();
                     // A new StateResetAction with id 7 is built and stored through n0 only when
                     // R() returns the m2.l_2.a marker. Otherwise the stored one is reused.
                     if (objR == m2.l_2.a) {

@@ -95,7 +95,7 @@ public final class ComposableContent implements jl.p_2 {
                         // to ActionRunner must also be added here, or the kept instance goes on
                         // using the old value.
                         boolean changed = composerImpl.f(str) | composerImpl.h(viewModel) | composerImpl.h(set) | composerImpl.h(freeCardsState) | composerImpl.f(onResult) | composerImpl.f(onDone) | composerImpl.h(card);
-                        Object rememberedValue = com.bravitro.android.R();
+                        Object rememberedValue = composerImpl.R();
                         if (changed || rememberedValue == m2.l_2.a) {
                             ActionRunner actionRunner = new ActionRunner(str, card, viewModel, set, freeCardsState, onDone, onResult, 0);
                             composerImpl.n0(actionRunner);
@@ -132,7 +132,7 @@ public final class ComposableContent implements jl.p_2 {
                     // depend on mutableState, list, 4 and str; ChatTask also depends on
                     // viewEventBinder and ChatAction on launcher.
                     boolean changed = composerImpl2.f(mutableState) | composerImpl2.h(list) | composerImpl2.d(4) | composerImpl2.f(str) | composerImpl2.f(viewEventBinder);
-                    Object rememberedValue = com.bravitro.android.R();
+                    Object rememberedValue = composerImpl2.R();
                     m2.e_2 empty = m2.l_2.a;
                     if (changed || rememberedValue == empty) {
                         ChatTask chatTask = new ChatTask(list, str, viewEventBinder, mutableState, mutableState2, mutableState3);
@@ -141,7 +141,7 @@ public final class ComposableContent implements jl.p_2 {
                     }
                     jl.a_2 onTask = (jl.a_2) rememberedValue;
                     boolean changed2 = composerImpl2.f(mutableState) | composerImpl2.h(list) | composerImpl2.d(4) | composerImpl2.f(str) | composerImpl2.h(launcher);
-                    Object rememberedValue2 = com.bravitro.android.R();
+                    Object rememberedValue2 = composerImpl2.R();
                     if (changed2 || rememberedValue2 == empty) {
                         ChatAction chatAction = new ChatAction(list, str, launcher, mutableState, mutableState2);
                         composerImpl2.n0(chatAction);
@@ -216,7 +216,7 @@ public final class ComposableContent implements jl.p_2 {
                     m2.x2_2 expandedState = (m2.a1_2) this.fifth;
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                     boolean changed = composerImpl4.f(popupState);
-                    Object rememberedValue = com.bravitro.android.R();
+                    Object rememberedValue = composerImpl4.R();
                     // The dismiss callback is rebuilt only when popupState changes.
                     if (changed || rememberedValue == m2.l_2.a) {
                         rememberedValue = new DispatchLambda4(23, popupState);

@@ -251,7 +251,7 @@ public final class CourseContent implements jl.q_2 {
                     }
                     a3.t_2 fillModifier = l1.g2_2.g(modifierCompanion, 1.0f);
                     boolean widthChanged = composerImpl4.d(maxWidth);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl4.R();
                     // The ResultsRenderer is rebuilt only when maxWidth changed or nothing was
                     // stored yet, and otherwise the stored one is reused.
                     if (widthChanged || remembered == m2.l_2.a) {

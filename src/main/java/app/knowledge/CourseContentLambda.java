@@ -184,7 +184,7 @@ public final class CourseContentLambda implements jl.p_2 {
                             boolean selected = lessonKey.equals(selectedKey);
                             boolean invalid = composer.h(entry) | composer.f(lessonKey) | composer.f(onSelect)
                                     | composer.f(selectedKey) | composer.h(navigator);
-                            Object onClick = com.bravitro.android.R();
+                            Object onClick = composer.R();
                             // The click handler is remembered and rebuilt only on first use or
                             // when entry, lessonKey, onSelect, selectedKey or navigator changes.
                             // Otherwise an older handler would keep stale captures.
@@ -429,7 +429,7 @@ public final class CourseContentLambda implements jl.p_2 {
                     if (composer.U(forceFlag, shouldCompose)) {
                         boolean invalid = composer.f(selectedKey) | composer.h(resources) | composer.h(attachments)
                                 | composer.h(scope) | composer.f(selectionsState);
-                        Object handler = com.bravitro.android.R();
+                        Object handler = composer.R();
                         m2.a1_2 selections;
                         // The image handler is rebuilt when any captured value changes or on first
                         // use. The selections variable is set in both branches, because it is read
@@ -449,7 +449,7 @@ public final class CourseContentLambda implements jl.p_2 {
                         // match for the current key among the current selections.
                         if (selection != null) {
                             composer.d0(1566608587);
-                            Object cachedRender = com.bravitro.android.R();
+                            Object cachedRender = composer.R();
                             // The render and LRU caches are created once and then reused on every
                             // later pass. Only the dispose callback is rebuilt when either cache
                             // instance changes.
@@ -458,14 +458,14 @@ public final class CourseContentLambda implements jl.p_2 {
                                 composer.n0(cachedRender);
                             }
                             RenderCache renderCache = (RenderCache) cachedRender;
-                            Object cachedLru = com.bravitro.android.R();
+                            Object cachedLru = composer.R();
                             if (cachedLru == emptyMarker) {
                                 cachedLru = new DualLruCache(null, 3);
                                 composer.n0(cachedLru);
                             }
                             DualLruCache lruCache = (DualLruCache) cachedLru;
                             boolean cachesChanged = composer.h(renderCache) | composer.h(lruCache);
-                            Object onDispose = com.bravitro.android.R();
+                            Object onDispose = composer.R();
                             if (cachesChanged || onDispose == emptyMarker) {
                                 onDispose = new ForkFactory(renderCache, lruCache, 0);
                                 composer.n0(onDispose);
@@ -475,13 +475,13 @@ public final class CourseContentLambda implements jl.p_2 {
                             m2.s_2.d(renderCache, lruCache, (jl.l_2) onDispose, composer);
                             List currentSelections = (List) selections.getValue();
                             boolean clearChanged = composer.f(selectedKey) | composer.h(resources);
-                            Object onClear = com.bravitro.android.R();
+                            Object onClear = composer.R();
                             if (clearChanged || onClear == emptyMarker) {
                                 onClear = new ClearStateAction(resources, selectedKey, 1);
                                 composer.n0(onClear);
                             }
                             jl.a_2 clearAction = (jl.a_2) onClear;
-                            Object firstDispatch = com.bravitro.android.R();
+                            Object firstDispatch = composer.R();
                             // Both dispatch callbacks take no keys, so they are created once and
                             // never rebuilt.
                             if (firstDispatch == emptyMarker) {
@@ -489,7 +489,7 @@ public final class CourseContentLambda implements jl.p_2 {
                                 composer.n0(firstDispatch);
                             }
                             jl.l_2 firstCallback = (jl.l_2) firstDispatch;
-                            Object secondDispatch = com.bravitro.android.R();
+                            Object secondDispatch = composer.R();
                             if (secondDispatch == emptyMarker) {
                                 secondDispatch = new ActionDispatchLambda(1);
                                 composer.n0(secondDispatch);
@@ -521,7 +521,7 @@ public final class CourseContentLambda implements jl.p_2 {
                     if (composer.U(forceFlag, shouldCompose)) {
                         // The blur state is applied to the modifier before the dialog reads it.
                         a3.t_2 modifier = ui.x0.e(ui.x0.c(a3.q_2.a, blurState), composer);
-                        Object onDismiss = com.bravitro.android.R();
+                        Object onDismiss = composer.R();
                         // The dismiss action is created only on first use and is not keyed. A
                         // later, different dialogVisible instance is not picked up by it.
                         if (onDismiss == m2.l_2.a) {
@@ -613,7 +613,7 @@ public final class CourseContentLambda implements jl.p_2 {
                             // The wrapped click handler is rebuilt only when onItemClick changes
                             // or on first use.
                             boolean clickChanged = composer.f(onItemClick);
-                            Object cachedHandler = com.bravitro.android.R();
+                            Object cachedHandler = composer.R();
                             if (clickChanged || cachedHandler == m2.l_2.a) {
                                 cachedHandler = new KnowledgeLambda(28, onItemClick);
                                 composer.n0(cachedHandler);

@@ -90,7 +90,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 boolean progressChanged = composerImpl.e(((Number) this.progress.getValue()).longValue());
                 String courseId = this.courseId;
                 boolean invalid = progressChanged | composerImpl.f(courseId);
-                Object cachedProgress = com.bravitro.android.R();
+                Object cachedProgress = composerImpl.R();
                 ChatStreamHooks hooks = navigator;
                 m2.e_2 empty = m2.l_2.a;
                 // The remembered value is reused unless a key changed or nothing has been
@@ -196,7 +196,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 String courseTitle = entry.title;
                 // Created once and remembered with no keys, so it is never rebuilt on
                 // recomposition.
-                Object titleSemantics = com.bravitro.android.R();
+                Object titleSemantics = composerImpl.R();
                 if (titleSemantics == empty) {
                     titleSemantics = new app.ui2.ComposeLambda(7);
                     composerImpl.n0(titleSemantics);
@@ -246,7 +246,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 // The progress provider is rebuilt only when summary reports as changed, so the
                 // bar keeps its lambda across unrelated recompositions.
                 boolean summaryChanged = composerImpl.h(summary);
-                Object progressLambda = com.bravitro.android.R();
+                Object progressLambda = composerImpl.R();
                 if (summaryChanged || progressLambda == empty) {
                     progressLambda = new androidx.lifecycle.r0_2(2, summary);
                     composerImpl.n0(progressLambda);
@@ -258,7 +258,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 float gapSize = 0;
                 // Remembered once like the title semantics, since it does not depend on the
                 // summary.
-                Object stopIndicator = com.bravitro.android.R();
+                Object stopIndicator = composerImpl.R();
                 if (stopIndicator == empty) {
                     stopIndicator = new app.ui2.ComposeLambda(8);
                     composerImpl.n0(stopIndicator);

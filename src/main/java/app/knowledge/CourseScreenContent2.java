@@ -229,7 +229,7 @@ public final class CourseScreenContent2 implements jl.Function2 {
                         // or when the held value is m2.l_2.a. Otherwise the callback returned by
                         // R() is reused, and n0 receives any new one.
                         boolean selectChanged = composer.f(actions) | composer.f(problem);
-                        Object onSelectHolder = com.bravitro.android.R();
+                        Object onSelectHolder = composer.R();
                         m2.e_2 empty = m2.l_2.a;
                         if (selectChanged || onSelectHolder == empty) {
                             onSelectHolder = new ProblemCallback(1, actions, problem);
@@ -239,7 +239,7 @@ public final class CourseScreenContent2 implements jl.Function2 {
                         // Unlike onSelect, the status callback also depends on answerState, so a
                         // new state alone rebuilds it.
                         boolean statusChanged = composer.f(actions) | composer.f(problem) | composer.f(answerState);
-                        Object onStatusHolder = com.bravitro.android.R();
+                        Object onStatusHolder = composer.R();
                         if (statusChanged || onStatusHolder == empty) {
                             onStatusHolder = new StatusAction(actions, problem, answerState, 10);
                             composer.n0(onStatusHolder);

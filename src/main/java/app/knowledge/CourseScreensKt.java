@@ -74,7 +74,7 @@ public abstract class CourseScreensKt {
             // The semantics lambda is rebuilt only when the speed slot reads exactly 4, or when
             // the slot still holds the empty sentinel.
             boolean speedChanged = (dirty & 0xe) == 4;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             if (speedChanged || remembered == m2.l_2.a) {
                 remembered = new SemanticsLambda(speed, 1);
                 composerImpl.n0(remembered);
@@ -186,7 +186,7 @@ public abstract class CourseScreensKt {
         int dirty = changed | (composerImpl.h(manifest) ? 4 : 2) | (composerImpl.h(playback) ? 32 : 16);
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             boolean manifestChanged = composerImpl.f(manifest);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // The selected-lesson state is keyed only on manifest, so it is created again whenever
             // a new manifest arrives.
@@ -225,7 +225,7 @@ public abstract class CourseScreensKt {
                 String lessonTitle = lesson.title;
                 boolean isSelected = kl.k.c((String) selectedLessonId.getValue(), lesson.id);
                 boolean lessonChanged = composerImpl.h(playback) | composerImpl.h(lesson);
-                Object rememberedClick = com.bravitro.android.R();
+                Object rememberedClick = composerImpl.R();
                 if (lessonChanged || rememberedClick == empty) {
                     rememberedClick = new ActionRunnable(16, playback, lesson);
                     composerImpl.n0(rememberedClick);
@@ -259,7 +259,7 @@ public abstract class CourseScreensKt {
                     String questionText = mc.d_2.J(R.string.course_thinking_question, composerImpl);
                     boolean checkpointChanged = composerImpl.h(playback) | composerImpl.h(lesson)
                             | composerImpl.h(checkpoint);
-                    Object rememberedCheckpointClick = com.bravitro.android.R();
+                    Object rememberedCheckpointClick = composerImpl.R();
                     if (checkpointChanged || rememberedCheckpointClick == empty) {
                         rememberedCheckpointClick = new TripleAction(playback, lesson, checkpoint, 13);
                         composerImpl.n0(rememberedCheckpointClick);
@@ -288,7 +288,7 @@ public abstract class CourseScreensKt {
                 | (composerImpl.c(rotation) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // The rotation is captured once when the dialog opens
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             if (remembered == m2.l_2.a) {
                 remembered = rotation;
                 composerImpl.n0(remembered);
@@ -384,7 +384,7 @@ public abstract class CourseScreensKt {
             boolean modelChanged = composerImpl.h(model);
             int videoIdDirty = dirty2 & 0xe;
             boolean loadChanged = modelChanged | videoIdDirty == 4;
-            Object rememberedLoad = com.bravitro.android.R();
+            Object rememberedLoad = composerImpl.R();
             if (loadChanged || rememberedLoad == empty) {
                 // The load effect is keyed on videoId and rebuilt when the model or the videoId
                 // slot changes.
@@ -434,7 +434,7 @@ public abstract class CourseScreensKt {
                 threadHandle = null;
             }
             boolean scopeModelChanged = composerImpl.f(model);
-            Object rememberedScope = com.bravitro.android.R();
+            Object rememberedScope = composerImpl.R();
             // The scope key is read once per model instance and is null when storage has no
             // current scope. A later scope change is not seen until the model changes.
             if (scopeModelChanged || rememberedScope == empty) {
@@ -448,7 +448,7 @@ public abstract class CourseScreensKt {
             }
             String scopeKey = (String) rememberedScope;
             boolean videoIdChanged = videoIdDirty == 4;
-            Object rememberedPlayer = com.bravitro.android.R();
+            Object rememberedPlayer = composerImpl.R();
             // The player is rebuilt only when the videoId slot reads exactly 4. A new context or
             // registry alone keeps the existing PlaybackController.
             if (videoIdChanged || rememberedPlayer == empty) {
@@ -457,7 +457,7 @@ public abstract class CourseScreensKt {
             }
             PlaybackController player = (PlaybackController) rememberedPlayer;
             boolean registrationChanged = composerImpl.h(registry) | composerImpl.h(player);
-            Object rememberedRegistration = com.bravitro.android.R();
+            Object rememberedRegistration = composerImpl.R();
             if (registrationChanged || rememberedRegistration == empty) {
                 rememberedRegistration = new EditorTask(9, registry, player);
                 composerImpl.n0(rememberedRegistration);
@@ -479,7 +479,7 @@ public abstract class CourseScreensKt {
             boolean effectChanged = composerImpl.h(manifest) | (dirty2 & 0x1c00) == 2048 | composerImpl.h(pageStates)
                     | composerImpl.f(deepLink) | composerImpl.h(context) | composerImpl.f(scopeKey)
                     | videoIdDirty == 4 | composerImpl.h(player) | composerImpl.h(model);
-            Object rememberedEffect = com.bravitro.android.R();
+            Object rememberedEffect = composerImpl.R();
             compactValue = compact;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ManifestEffect(manifest, compact, pageStates, deepLink, context, scopeKey,
@@ -489,7 +489,7 @@ public abstract class CourseScreensKt {
             m2.s_2.h(player, videoUrl, (jl.p_2) rememberedEffect, composerImpl);
             boolean listenerChanged = composerImpl.h(context) | composerImpl.f(scopeKey) | videoIdDirty == 4
                     | composerImpl.h(pageStates) | composerImpl.f(deepLink);
-            Object rememberedListener = com.bravitro.android.R();
+            Object rememberedListener = composerImpl.R();
             if (listenerChanged || rememberedListener == empty) {
                 ScreenLambda listener = new ScreenLambda(context, scopeKey, videoId, pageStates, deepLink, 3);
                 composerImpl.n0(listener);
@@ -500,7 +500,7 @@ public abstract class CourseScreensKt {
             // the latest instances.
             player.listener = (jl.l_2) rememberedListener;
             boolean seekChanged = composerImpl.h(model) | videoIdDirty == 4;
-            Object rememberedSeek = com.bravitro.android.R();
+            Object rememberedSeek = composerImpl.R();
             if (seekChanged || rememberedSeek == empty) {
                 rememberedSeek = new SeekHandler(model, videoId, null, 0);
                 composerImpl.n0(rememberedSeek);
@@ -516,7 +516,7 @@ public abstract class CourseScreensKt {
             } else {
                 composerImpl.d0(422549303);
                 boolean intervalChanged = composerImpl.h(threadHandle) | composerImpl.f(deepLink);
-                Object rememberedInterval = com.bravitro.android.R();
+                Object rememberedInterval = composerImpl.R();
                 if (intervalChanged || rememberedInterval == empty) {
                     rememberedInterval = new ComposeScreen(6, threadHandle, deepLink);
                     composerImpl.n0(rememberedInterval);
@@ -527,7 +527,7 @@ public abstract class CourseScreensKt {
             player.interval = intervalCallback;
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.j(e7.f_2.a)).getLifecycle();
             boolean lifecycleChanged = composerImpl.h(player) | composerImpl.h(lifecycle);
-            Object rememberedLifecycle = com.bravitro.android.R();
+            Object rememberedLifecycle = composerImpl.R();
             if (lifecycleChanged || rememberedLifecycle == empty) {
                 rememberedLifecycle = new EditorTask(8, lifecycle, player);
                 composerImpl.n0(rememberedLifecycle);
@@ -538,7 +538,7 @@ public abstract class CourseScreensKt {
             if (callbacks != null) {
                 composerImpl.d0(423013373);
                 boolean callbackPlayerChanged = composerImpl.f(player);
-                Object rememberedCallbackPlayer = com.bravitro.android.R();
+                Object rememberedCallbackPlayer = composerImpl.R();
                 if (callbackPlayerChanged || rememberedCallbackPlayer == empty) {
                     rememberedCallbackPlayer = new PlayerCallback(player, deepLink);
                     composerImpl.n0(rememberedCallbackPlayer);
@@ -546,7 +546,7 @@ public abstract class CourseScreensKt {
                 VideoPlayer callbackPlayer = (VideoPlayer) rememberedCallbackPlayer;
                 boolean callbacksChanged = composerImpl.h(callbacks) | composerImpl.f(deepLink)
                         | composerImpl.h(callbackPlayer);
-                Object rememberedCallbacks = com.bravitro.android.R();
+                Object rememberedCallbacks = composerImpl.R();
                 if (callbacksChanged || rememberedCallbacks == empty) {
                     rememberedCallbacks = new TaskLambda(callbacks, deepLink, callbackPlayer, 3);
                     composerImpl.n0(rememberedCallbacks);
@@ -558,14 +558,14 @@ public abstract class CourseScreensKt {
                 composerImpl.p(false);
             }
             boolean firstJobChanged = composerImpl.h(player);
-            Object rememberedFirstJob = com.bravitro.android.R();
+            Object rememberedFirstJob = composerImpl.R();
             if (firstJobChanged || rememberedFirstJob == empty) {
                 rememberedFirstJob = new DelayedWorkJob(player, null, 1);
                 composerImpl.n0(rememberedFirstJob);
             }
             m2.s_2.i(player, (jl.p_2) rememberedFirstJob, composerImpl);
             boolean secondJobChanged = composerImpl.h(player);
-            Object rememberedSecondJob = com.bravitro.android.R();
+            Object rememberedSecondJob = composerImpl.R();
             if (secondJobChanged || rememberedSecondJob == empty) {
                 rememberedSecondJob = new DelayedWorkJob(player, null, 0);
                 composerImpl.n0(rememberedSecondJob);
@@ -573,7 +573,7 @@ public abstract class CourseScreensKt {
             m2.s_2.i(player, (jl.p_2) rememberedSecondJob, composerImpl);
             // The fullscreen flag has no key, so it starts false and keeps its value when the
             // player or videoId changes.
-            Object rememberedFullscreen = com.bravitro.android.R();
+            Object rememberedFullscreen = composerImpl.R();
             if (rememberedFullscreen == empty) {
                 rememberedFullscreen = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(rememberedFullscreen);
@@ -646,7 +646,7 @@ public abstract class CourseScreensKt {
             // then handed to FullscreenPlayerDialog at the end of the column.
             if (!(Boolean) isFullscreen.getValue()) {
                 composerImpl.d0(-560437689);
-                Object rememberedOpen = com.bravitro.android.R();
+                Object rememberedOpen = composerImpl.R();
                 if (rememberedOpen == empty) {
                     rememberedOpen = new StateSetterAction(isFullscreen, 4);
                     composerImpl.n0(rememberedOpen);
@@ -666,7 +666,7 @@ public abstract class CourseScreensKt {
                 // new callback rebuilds the handler.
                 boolean botChanged = (dirty2 & 0x70000) == 131072 | playerChanged | composerImpl.h(manifest)
                         | composerImpl.f(deepLink);
-                Object rememberedBot = com.bravitro.android.R();
+                Object rememberedBot = composerImpl.R();
                 if (botChanged || rememberedBot == empty) {
                     BotSessionHandler handler = new BotSessionHandler(10, player, onBotSession, manifest, deepLink);
                     composerImpl.n0(handler);
@@ -760,7 +760,7 @@ public abstract class CourseScreensKt {
                 composerImpl.d0(425386392);
                 // Phones rotate the fullscreen player to landscape
                 float rotation = !isPhone ? 0.0F : orientation.rotation == 3 ? -90.0F : 90.0F;
-                Object rememberedClose = com.bravitro.android.R();
+                Object rememberedClose = composerImpl.R();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateSetterAction(isFullscreen, 5);
                     composerImpl.n0(rememberedClose);
@@ -798,7 +798,7 @@ public abstract class CourseScreensKt {
             dirty |= composerImpl.h(onToggleFullscreen) ? 2048 : 1024;
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedVisible = com.bravitro.android.R();
+            Object rememberedVisible = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (rememberedVisible == empty) {
                 rememberedVisible = m2.s_2.D(Boolean.TRUE);
@@ -807,13 +807,13 @@ public abstract class CourseScreensKt {
             m2.a1_2 controlsVisible = (m2.a1_2) rememberedVisible;
             m2.k1_2 isPlaying = player.isPlaying;
             m2.f1_2 playhead = player.playhead;
-            Object rememberedDrag = com.bravitro.android.R();
+            Object rememberedDrag = composerImpl.R();
             if (rememberedDrag == empty) {
                 rememberedDrag = m2.s_2.D(null);
                 composerImpl.n0(rememberedDrag);
             }
             m2.a1_2 dragPosition = (m2.a1_2) rememberedDrag;
-            Object rememberedMenu = com.bravitro.android.R();
+            Object rememberedMenu = composerImpl.R();
             if (rememberedMenu == empty) {
                 rememberedMenu = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(rememberedMenu);
@@ -833,7 +833,7 @@ public abstract class CourseScreensKt {
             // The hide job is rebuilt when isPlaying or interacting changes, and m2.s_2.g is keyed
             // on visible, playing and interacting together.
             boolean hideChanged = composerImpl.f(isPlaying) | composerImpl.g(interacting);
-            Object rememberedHide = com.bravitro.android.R();
+            Object rememberedHide = composerImpl.R();
             if (hideChanged || rememberedHide == empty) {
                 rememberedHide = new DelayedFlagUpdater(interacting, controlsVisible, isPlaying, null, 0);
                 composerImpl.n0(rememberedHide);
@@ -841,9 +841,9 @@ public abstract class CourseScreensKt {
             m2.s_2.g(visibleKey, playingKey, interactingKey, (jl.p_2) rememberedHide, composerImpl);
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 fillSize = l1.g2_2.e(modifierCompanion, 1.0F);
-            Object rememberedSource = com.bravitro.android.R();
+            Object rememberedSource = composerImpl.R();
             j1.k interactionSource = (j1.k) (rememberedSource == empty ? f1.v_2.g(composerImpl) : rememberedSource);
-            Object rememberedToggle = com.bravitro.android.R();
+            Object rememberedToggle = composerImpl.R();
             if (rememberedToggle == empty) {
                 rememberedToggle = new StateSetterAction(controlsVisible, 6);
                 composerImpl.n0(rememberedToggle);
@@ -902,7 +902,7 @@ public abstract class CourseScreensKt {
                     long black = h3.w_2.b;
                     l1.q_2.a(f1.p_2.g(overlay, h3.w_2.b(0.25F, black), h3.g0_2.b), composerImpl, 6);
                     boolean playChanged = composerImpl.f(isPlaying) | composerImpl.h(player);
-                    Object rememberedPlay = com.bravitro.android.R();
+                    Object rememberedPlay = composerImpl.R();
                     if (playChanged || rememberedPlay == empty) {
                         rememberedPlay = new ActionRunnable(17, player, isPlaying);
                         composerImpl.n0(rememberedPlay);
@@ -996,14 +996,14 @@ public abstract class CourseScreensKt {
                         m1.a_2.a("invalid weight; must be greater than zero");
                     }
                     a3.t_2 sliderModifier = l1.d_2.H(new l1.h1_2(1.0F, true), barPadding, 0.0F, 2);
-                    Object rememberedDragChange = com.bravitro.android.R();
+                    Object rememberedDragChange = composerImpl.R();
                     if (rememberedDragChange == empty) {
                         rememberedDragChange = new SeekDragLambda(dragPosition, controlsVisible, 1);
                         composerImpl.n0(rememberedDragChange);
                     }
                     jl.l_2 onValueChange = (jl.l_2) rememberedDragChange;
                     boolean finishChanged = composerImpl.h(player) | composerImpl.f(isPlaying);
-                    Object rememberedFinish = com.bravitro.android.R();
+                    Object rememberedFinish = composerImpl.R();
                     if (finishChanged || rememberedFinish == empty) {
                         rememberedFinish = new TripleAction(dragPosition, player, isPlaying, 14);
                         composerImpl.n0(rememberedFinish);
@@ -1030,7 +1030,7 @@ public abstract class CourseScreensKt {
                     m2.s_2.N(menuLocals, setLocals, composerImpl);
                     f1.v_2.u(menuKeyHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
                     m2.s_2.N(menuModifier, setModifier, composerImpl);
-                    Object rememberedMenuOpen = com.bravitro.android.R();
+                    Object rememberedMenuOpen = composerImpl.R();
                     if (rememberedMenuOpen == empty) {
                         rememberedMenuOpen = new StateToggle(speedMenuOpen, controlsVisible, 5);
                         composerImpl.n0(rememberedMenuOpen);
@@ -1039,7 +1039,7 @@ public abstract class CourseScreensKt {
                             u2.d_2.c(-1844994937, new ComposeContent(5, player), composerImpl), composerImpl,
                             805306374, 510);
                     boolean menuExpanded = (Boolean) speedMenuOpen.getValue();
-                    Object rememberedMenuDismiss = com.bravitro.android.R();
+                    Object rememberedMenuDismiss = composerImpl.R();
                     if (rememberedMenuDismiss == empty) {
                         rememberedMenuDismiss = new StateSetterAction(speedMenuOpen, 7);
                         composerImpl.n0(rememberedMenuDismiss);

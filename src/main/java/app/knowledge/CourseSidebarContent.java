@@ -94,7 +94,7 @@ public final class CourseSidebarContent implements Function3 {
                     boolean booleanValue = ((Boolean) isWide.getValue()).booleanValue() && state.loading;
                     a3.t_2 modifier = l1.g2_2.e(a3.q_2.a, 1.0F);
                     boolean changed = composerImpl.h(controller);
-                    Object rememberedValue = com.bravitro.android.R();
+                    Object rememberedValue = composerImpl.R();
                     // The lambda is rebuilt only when controller changed or the stored value
                     // equals m2.l_2.a. Otherwise the remembered instance is reused.
                     if (changed || rememberedValue == m2.l_2.a) {

@@ -150,7 +150,7 @@ public final class DocumentChatContent implements jl.Function3 {
             int counter = ((m2.h1_2) this.sizeState).h();
             m2.a1_2 expandedState = this.expanded;
             boolean expandedChanged = impl.f(expandedState);
-            Object setterObj = com.bravitro.android.R();
+            Object setterObj = impl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // The setter is rebuilt only when the expanded state changes or R() returns the empty
             // marker.
@@ -174,7 +174,7 @@ public final class DocumentChatContent implements jl.Function3 {
                 // The cached lambda depends on the store, the hooks and the key. A change to any
                 // of them rebuilds it.
                 boolean dependenciesChanged = impl.h(progressStore) | impl.h(hooks) | impl.f(key);
-                Object cached = com.bravitro.android.R();
+                Object cached = impl.R();
                 if (dependenciesChanged || cached == emptyMarker) {
                     cached = new ComposeLambda2(progressStore, hooks, key, 4);
                     impl.n0(cached);

@@ -45,7 +45,7 @@ public abstract class ExampleSolutionKt {
             // or a reopened card loses its state.
             String key = io.sentry.w3_2.l("example-", number);
             boolean keyChanged = composerImpl.f(quizId) | composerImpl.f(key);
-            Object visibleState = com.bravitro.android.R();
+            Object visibleState = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // Visibility is rebuilt when the quiz id or key changes, so one example's open state
             // is never reused for another.
@@ -61,7 +61,7 @@ public abstract class ExampleSolutionKt {
             s1.f_2 shape = s1.g_2.b(20);
             // The content is 32 narrower than the card. For example, width 360 gives 328.
             float contentWidth = width - 32;
-            Object requesterState = com.bravitro.android.R();
+            Object requesterState = composerImpl.R();
             // Created once and stored, so the hide action keeps the same requester across
             // recompositions.
             if (requesterState == empty) {
@@ -69,14 +69,14 @@ public abstract class ExampleSolutionKt {
                 composerImpl.n0(requesterState);
             }
             q1.c_2 bringIntoView = (q1.c_2) requesterState;
-            Object scopeState = com.bravitro.android.R();
+            Object scopeState = composerImpl.R();
             if (scopeState == empty) {
                 scopeState = m2.s_2.q(composerImpl);
                 composerImpl.n0(scopeState);
             }
             vl.z_2 scope = (vl.z_2) scopeState;
             w4.c_2 density = (w4.c_2) composerImpl.j(a4.c2_2.h);
-            Object offsetState = com.bravitro.android.R();
+            Object offsetState = composerImpl.R();
             // The card offset starts at 0 and is handed to the layout callback. The hide action
             // reads the same holder.
             if (offsetState == empty) {
@@ -86,7 +86,7 @@ public abstract class ExampleSolutionKt {
             m2.y0_2 cardOffset = (m2.y0_2) offsetState;
             a3.q_2 base = a3.q_2.a;
             a3.t_2 requesterModifier = q1.d_2.a(l1.g2_2.u(base, width), bringIntoView);
-            Object positionCallback = com.bravitro.android.R();
+            Object positionCallback = composerImpl.R();
             if (positionCallback == empty) {
                 positionCallback = new LayoutCallback(cardOffset, 0);
                 composerImpl.n0(positionCallback);
@@ -137,7 +137,7 @@ public abstract class ExampleSolutionKt {
                 m1.a_2.a("invalid weight; must be greater than zero");
             }
             l1.h1_2 weight = new l1.h1_2(1.0F, true);
-            Object semanticsBlock = com.bravitro.android.R();
+            Object semanticsBlock = composerImpl.R();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SharedLambda(9);
                 composerImpl.n0(semanticsBlock);
@@ -154,7 +154,7 @@ public abstract class ExampleSolutionKt {
                 // compared.
                 boolean argsChanged = composerImpl.f(solutionVisible) | (dirty & 0x380) == 256 | composerImpl.h(example)
                         | composerImpl.f(key) | composerImpl.h(scope) | composerImpl.f(density) | composerImpl.h(bringIntoView);
-                Object onHide = com.bravitro.android.R();
+                Object onHide = composerImpl.R();
                 if (argsChanged || onHide == empty) {
                     HideSolutionAction action = new HideSolutionAction(scope, quizComposer, example, key, solutionVisible,
                             density, bringIntoView, cardOffset);
@@ -171,7 +171,7 @@ public abstract class ExampleSolutionKt {
                 // pair.
                 boolean argsChanged = composerImpl.f(solutionVisible) | (dirty & 0x380) == 256 | composerImpl.h(example)
                         | composerImpl.f(key);
-                Object onView = com.bravitro.android.R();
+                Object onView = composerImpl.R();
                 if (argsChanged || onView == empty) {
                     ExampleAction action = new ExampleAction(quizComposer, example, key, solutionVisible, 2);
                     composerImpl.n0(action);

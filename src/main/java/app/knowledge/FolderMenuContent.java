@@ -83,7 +83,7 @@ public final class FolderMenuContent implements jl.q_2 {
             boolean b1b = b1 | composerImpl.f(sel0);
             m2.a1_2 exit0 = this.folderState;
             boolean b1c = b1b | composerImpl.f(exit0);
-            Object selectClickLambda = com.bravitro.android.R();
+            Object selectClickLambda = composerImpl.R();
             // menu is captured by every click object but never compared. A new menuState alone
             // does not rebuild any of them.
             m2.a1_2 menu = this.menuState;
@@ -99,7 +99,7 @@ public final class FolderMenuContent implements jl.q_2 {
             n3.e_2 foldersIcon = AppUtilsKt.getFolderIcon();
             m2.a1_2 sheet0 = this.sheetState;
             boolean b2 = composerImpl.f(sheet0);
-            Object foldersClickLambda = com.bravitro.android.R();
+            Object foldersClickLambda = composerImpl.R();
             if (b2 || foldersClickLambda == empty) {
                 foldersClickLambda = new StateAction(menu, sheet0, 3);
                 composerImpl.n0(foldersClickLambda);
@@ -128,7 +128,7 @@ public final class FolderMenuContent implements jl.q_2 {
             boolean b3i = b3h | composerImpl.f(publicItems);
             NoteEditorViewModel listener0 = this.listener;
             boolean b3j = b3i | composerImpl.h(listener0);
-            Object deletedClickLambda = com.bravitro.android.R();
+            Object deletedClickLambda = composerImpl.R();
             if (b3j || deletedClickLambda == empty) {
                 // Eleven values are captured here. All but menu appear in the check above.
                 deletedClickLambda = new FreeCardsDeleteAction(listener0, menu, deleted, recent, trash,
@@ -142,7 +142,7 @@ public final class FolderMenuContent implements jl.q_2 {
             jl.a_2 browseClick = this.onBrowsePublic;
             // Only onBrowsePublic is checked for the browse row.
             boolean b4 = composerImpl.f(browseClick);
-            Object browseClickLambda = com.bravitro.android.R();
+            Object browseClickLambda = composerImpl.R();
             if (b4 || browseClickLambda == empty) {
                 browseClickLambda = new StateCallbackAction(browseClick, menu, 2);
                 composerImpl.n0(browseClickLambda);

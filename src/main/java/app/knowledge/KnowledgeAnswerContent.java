@@ -112,7 +112,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         // Only the two callbacks key this action. A different card alone reuses
                         // the cached edit action.
                         boolean zChanged = composerImpl.f(function1) | composerImpl.f(function12);
-                        Object objRemembered = com.bravitro.android.R();
+                        Object objRemembered = composerImpl.R();
                         if (zChanged || objRemembered == empty) {
                             objRemembered = new KnowledgeMenuAction(function1, function12, 0);
                             composerImpl.n0(objRemembered);
@@ -136,7 +136,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         // Dropping one from this check would leave a cached action holding its old
                         // value.
                         boolean zChanged2 = composerImpl.f(function1) | composerImpl.h(knowledgeCardViewModel) | composerImpl.h(set) | composerImpl.h(freeCardsState) | composerImpl.f(function12) | composerImpl.f(function0) | composerImpl.h(freeKnowledgeCard);
-                        Object objRemembered2 = com.bravitro.android.R();
+                        Object objRemembered2 = composerImpl.R();
                         if (zChanged2 || objRemembered2 == empty) {
                             BookmarkToggleAction bookmarkToggleAction = new BookmarkToggleAction(function1, freeKnowledgeCard, knowledgeCardViewModel, set, freeCardsState, function0, function12);
                             composerImpl.n0(bookmarkToggleAction);
@@ -152,7 +152,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     String strStringResource2 = ChatSupport.stringResource(R.string.knowledge_move_to_folder, composerImpl);
                     ImageVector imageVectorFolderIcon = AppUtilsKt.getFolderIcon();
                     boolean zChanged3 = composerImpl.f(function1) | composerImpl.f(function12);
-                    Object objRemembered3 = com.bravitro.android.R();
+                    Object objRemembered3 = composerImpl.R();
                     if (zChanged3 || objRemembered3 == empty) {
                         // The last argument tells the KnowledgeMenuAction instances apart. Here 0
                         // is edit, 1 is move, 2 is change subject and 3 is trash.
@@ -163,7 +163,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     String strStringResource3 = ChatSupport.stringResource(R.string.knowledge_change_subject, composerImpl);
                     ImageVector imageVectorSubject = Dimens.changeSubjectIcon();
                     boolean zChanged4 = composerImpl.f(function1) | composerImpl.f(function12);
-                    Object objRemembered4 = com.bravitro.android.R();
+                    Object objRemembered4 = composerImpl.R();
                     if (zChanged4 || objRemembered4 == empty) {
                         objRemembered4 = new KnowledgeMenuAction(function1, function12, 2);
                         composerImpl.n0(objRemembered4);
@@ -173,7 +173,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     String strStringResource4 = ChatSupport.stringResource(R.string.knowledge_move_to_trash, composerImpl);
                     ImageVector imageVectorTrashIcon = ChatUtils.getTrashIcon();
                     boolean zChanged5 = composerImpl.f(function1) | composerImpl.f(function12);
-                    Object objRemembered5 = com.bravitro.android.R();
+                    Object objRemembered5 = composerImpl.R();
                     if (zChanged5 || objRemembered5 == empty) {
                         objRemembered5 = new KnowledgeMenuAction(function1, function12, 3);
                         composerImpl.n0(objRemembered5);
@@ -285,7 +285,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     // in `set`.
                     boolean pinEnabled = conversationUi.hasVisibleExchange && !set.contains(conversationUi.conversationId);
                     boolean zChanged = composerImpl.f(function1) | composerImpl.f(conversationUi);
-                    Object objRemembered = com.bravitro.android.R();
+                    Object objRemembered = composerImpl.R();
                     if (zChanged || objRemembered == empty) {
                         // Indices 5–8 tell apart the four ConversationMenuAction instances built
                         // in this menu.
@@ -296,7 +296,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     String strStringResource = ChatSupport.stringResource(R.string.sidebar_rename, composerImpl);
                     ImageVector imageVectorRename = OpticalInsetCache.cachedOpticalInset(ChatUtils.getPencilIcon());
                     boolean zChanged2 = composerImpl.f(function12) | composerImpl.f(conversationUi);
-                    Object objRemembered2 = com.bravitro.android.R();
+                    Object objRemembered2 = composerImpl.R();
                     if (zChanged2 || objRemembered2 == empty) {
                         objRemembered2 = new ConversationMenuAction(function12, conversationUi, 6);
                         composerImpl.n0(objRemembered2);
@@ -307,7 +307,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         String strStringResource2 = ChatSupport.stringResource(R.string.sidebar_multi_select, composerImpl);
                         ImageVector imageVectorMultiSelect = OpticalInsetCache.cachedOpticalInset(LimitUtils.multiSelectIcon());
                         boolean zChanged3 = composerImpl.f(conversationUi);
-                        Object objRemembered3 = com.bravitro.android.R();
+                        Object objRemembered3 = composerImpl.R();
                         if (zChanged3 || objRemembered3 == empty) {
                             objRemembered3 = new ConversationMenuAction(function13, conversationUi, 7);
                             composerImpl.n0(objRemembered3);
@@ -321,7 +321,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     String strStringResource3 = ChatSupport.stringResource(R.string.common_delete, composerImpl);
                     ImageVector imageVectorDelete = OpticalInsetCache.cachedOpticalInset(ChatUtils.getTrashIcon());
                     boolean zChanged4 = composerImpl.f(conversationUi);
-                    Object objRemembered4 = com.bravitro.android.R();
+                    Object objRemembered4 = composerImpl.R();
                     if (zChanged4 || objRemembered4 == empty) {
                         objRemembered4 = new ConversationMenuAction(function14, conversationUi, 8);
                         composerImpl.n0(objRemembered4);

@@ -96,7 +96,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             n3.e_2 icon = LoadingIcon.icon();
                             // The heading row's action is rebuilt only when the returned value is
                             // the sentinel, because its one input, scope, is never checked.
-                            Object onBack = com.bravitro.android.R();
+                            Object onBack = composerImpl.R();
                             if (onBack == empty) {
                                 onBack = new StateResetAction(scope, 19);
                                 composerImpl.n0(onBack);
@@ -117,7 +117,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 // The entry's ordinal is part of the check, which ties each row's
                                 // handler to its own entry.
                                 boolean invalid = dismissChanged | composerImpl.h(viewModel) | composerImpl.d(theme.ordinal());
-                                Object onSelect = com.bravitro.android.R();
+                                Object onSelect = composerImpl.R();
                                 if (invalid || onSelect == empty) {
                                     onSelect = new ScopedLaunch(onDismiss, viewModel, theme, 0);
                                     composerImpl.n0(onSelect);
@@ -131,7 +131,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             composerImpl.d0(-1343106150);
                             String title = ChatSupport.stringResource(R.string.settings_text_size, composerImpl);
                             n3.e_2 icon = LoadingIcon.icon();
-                            Object onBack = com.bravitro.android.R();
+                            Object onBack = composerImpl.R();
                             if (onBack == empty) {
                                 onBack = new StateResetAction(scope, 18);
                                 composerImpl.n0(onBack);
@@ -145,7 +145,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 // Here the Context is checked in the place where the theme list
                                 // checks the view model.
                                 boolean invalid = composerImpl.f(onDismiss) | composerImpl.h(context) | composerImpl.d(size.ordinal());
-                                Object onSelect = com.bravitro.android.R();
+                                Object onSelect = composerImpl.R();
                                 if (invalid || onSelect == empty) {
                                     onSelect = new CourseTask(onDismiss, context, size, 7);
                                     composerImpl.n0(onSelect);
@@ -159,7 +159,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             composerImpl.d0(-1343677294);
                             String title = ChatSupport.stringResource(R.string.knowledge_font, composerImpl);
                             n3.e_2 icon = LoadingIcon.icon();
-                            Object onBack = com.bravitro.android.R();
+                            Object onBack = composerImpl.R();
                             if (onBack == empty) {
                                 onBack = new StateResetAction(scope, 25);
                                 composerImpl.n0(onBack);
@@ -171,7 +171,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 String label = AppStringsKt.asString(font.label);
                                 boolean selected = font == currentFont;
                                 boolean invalid = composerImpl.f(onDismiss) | composerImpl.h(context) | composerImpl.d(font.ordinal());
-                                Object onSelect = com.bravitro.android.R();
+                                Object onSelect = composerImpl.R();
                                 if (invalid || onSelect == empty) {
                                     onSelect = new CourseTask(onDismiss, context, font, 9);
                                     composerImpl.n0(onSelect);
@@ -214,7 +214,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 AuthHelper.cachedFontIcon = fontIcon;
                             }
                             n3.e_2 fontTrailing = ApproachEncoder.trailingIcon();
-                            Object onFont = com.bravitro.android.R();
+                            Object onFont = composerImpl.R();
                             if (onFont == empty) {
                                 onFont = new StateResetAction(scope, 20);
                                 composerImpl.n0(onFont);
@@ -223,7 +223,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             String textSizeTitle = ChatSupport.stringResource(R.string.settings_text_size, composerImpl);
                             n3.e_2 textSizeIcon = SidebarIcons.textSizeIcon();
                             n3.e_2 textSizeTrailing = ApproachEncoder.trailingIcon();
-                            Object onTextSize = com.bravitro.android.R();
+                            Object onTextSize = composerImpl.R();
                             if (onTextSize == empty) {
                                 onTextSize = new StateResetAction(scope, 21);
                                 composerImpl.n0(onTextSize);
@@ -232,7 +232,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             String appearanceTitle = ChatSupport.stringResource(R.string.knowledge_appearance, composerImpl);
                             n3.e_2 appearanceIcon = AppearanceIcons.appearanceIcon();
                             n3.e_2 appearanceTrailing = ApproachEncoder.trailingIcon();
-                            Object onAppearance = com.bravitro.android.R();
+                            Object onAppearance = composerImpl.R();
                             if (onAppearance == empty) {
                                 onAppearance = new StateResetAction(scope, 22);
                                 composerImpl.n0(onAppearance);
@@ -282,13 +282,13 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                     // whatever the section.
                     if (viewModel != null && section != PreferenceSection.Items) {
                         composerImpl.d0(291574114);
-                        Object onClose = com.bravitro.android.R();
+                        Object onClose = composerImpl.R();
                         if (onClose == empty) {
                             onClose = new StateSetterLambda(sheetState, 26);
                             composerImpl.n0(onClose);
                         }
                         Function0 closeAction = (Function0) onClose;
-                        Object onBack = com.bravitro.android.R();
+                        Object onBack = composerImpl.R();
                         if (onBack == empty) {
                             onBack = new StateSetterLambda(scope, 27);
                             composerImpl.n0(onBack);
@@ -300,7 +300,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.d0(291404451);
-                        Object onItem = com.bravitro.android.R();
+                        Object onItem = composerImpl.R();
                         if (onItem == empty) {
                             onItem = new StateSetterLambda(scope, 25);
                             composerImpl.n0(onItem);
@@ -312,7 +312,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                         // below.
                         if (viewModel != null) {
                             composerImpl.d0(-544786413);
-                            Object onSelect = com.bravitro.android.R();
+                            Object onSelect = composerImpl.R();
                             if (onSelect == empty) {
                                 onSelect = new StateSetterAction(sheetState, 14);
                                 composerImpl.n0(onSelect);

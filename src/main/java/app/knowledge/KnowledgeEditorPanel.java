@@ -153,7 +153,7 @@ public final class KnowledgeEditorPanel implements Function3 {
                     // later checks would be skipped once one returned true.
                     boolean invalid = composerImpl.f(onTitleChange) | composerImpl.f(title) | composerImpl.f(pointState)
                             | composerImpl.h(textFieldColors);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     // A new handler is built only when a check reports true or the returned value
                     // is the m2.l_2.a sentinel. Otherwise the returned object is reused, so the
                     // handler keeps its identity across passes.

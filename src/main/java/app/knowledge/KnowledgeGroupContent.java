@@ -62,7 +62,7 @@ public final class KnowledgeGroupContent implements jl.Function4 {
             // The action depends on first but not second. second only feeds the label content,
             // which is rebuilt through ActionLambda on every pass.
             boolean changedItem = changedAll | impl.f(label) | impl.f(first);
-            Object action = com.bravitro.android.R();
+            Object action = impl.R();
             if (changedItem || action == m2.l_2.a) {
                 jl.Function0 onDismissValue = this.onDismiss;
                 jl.Function1 onSelectValue = onSelect;

@@ -76,7 +76,7 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                             // changed forces a new action even if onClick and text are unchanged.
                             boolean iconOn = (changedBits & 0x70) != 32 ? false : on;
                             boolean changedAny = impl.f(onClick) | iconOn | impl.f(text);
-                            Object actionValue = com.bravitro.android.R();
+                            Object actionValue = impl.R();
                             // A new action is built only when a tracked input reports a change or
                             // R() returns the empty marker. Otherwise the earlier instance is
                             // reused.
@@ -119,7 +119,7 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                         // state, viewModel and selected. They differ only in the
                         // SidebarFilterAction kind, 1 versus 2.
                         boolean changedMove = group == 32 | impl.h(viewModel) | impl.f(selected);
-                        Object moveAction = com.bravitro.android.R();
+                        Object moveAction = impl.R();
                         if (changedMove || moveAction == emptyMarker) {
                             moveAction = new SidebarFilterAction(callback, viewModel, selected, 1);
                             impl.n0(moveAction);
@@ -128,7 +128,7 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                         String changeLabel = ChatSupport.stringResource(R.string.knowledge_change_subject, impl);
                         n3.e_2 changeIcon = Dimens.getSubjectIcon();
                         boolean changedChange = group == 32 | impl.h(viewModel) | impl.f(selected);
-                        Object changeAction = com.bravitro.android.R();
+                        Object changeAction = impl.R();
                         if (changedChange || changeAction == emptyMarker) {
                             changeAction = new SidebarFilterAction(callback, viewModel, selected, 2);
                             impl.n0(changeAction);
@@ -141,7 +141,7 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                         n3.e_2 trashIcon = ChatUtils.getTrashIcon();
                         boolean trashFlag = group == 32 ? true : off;
                         boolean changedTrash = impl.h(viewModel) | trashFlag | impl.f(selected);
-                        Object trashAction = com.bravitro.android.R();
+                        Object trashAction = impl.R();
                         if (changedTrash || trashAction == emptyMarker) {
                             trashAction = new SidebarFilterAction(callback, viewModel, selected, 3);
                             impl.n0(trashAction);
@@ -194,7 +194,7 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                         ChatVoiceClipUi clip = (ChatVoiceClipUi) items.get(index);
                         float leadingWidth = 0;
                         boolean changedOn = impl.f(onSelect) | impl.f(clip);
-                        Object firstAction = com.bravitro.android.R();
+                        Object firstAction = impl.R();
                         if (changedOn || firstAction == emptyMarker) {
                             // The two clip actions are cached separately with identical
                             // dependencies. They differ only in the EventDispatchAction kind, 0
@@ -204,7 +204,7 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                         }
                         jl.Function0 firstCallback = (jl.Function0) firstAction;
                         boolean changedSecond = impl.f(onSelect) | impl.f(clip);
-                        Object secondAction = com.bravitro.android.R();
+                        Object secondAction = impl.R();
                         if (changedSecond || secondAction == emptyMarker) {
                             secondAction = new EventDispatchAction(onSelect, clip, 1);
                             impl.n0(secondAction);
@@ -242,7 +242,7 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                             // The handler depends only on onChange. A new bitmap alone does not
                             // rebuild it; the bitmap is passed separately to i.
                             boolean changedPainter = impl.f(onChange);
-                            Object handler = com.bravitro.android.R();
+                            Object handler = impl.R();
                             if (changedPainter || handler == emptyMarker) {
                                 handler = new CallbackContinuation(1, onChange, null);
                                 impl.n0(handler);

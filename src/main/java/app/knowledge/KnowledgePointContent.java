@@ -109,7 +109,7 @@ public final class KnowledgePointContent implements jl.p_2 {
                             // stored callback is rebuilt when any of them reports true or when the
                             // slot still holds emptyMarker.
                             boolean invalid = composer.f(bodyContent) | composer.f(title) | composer.f(subtitle);
-                            Object remembered = com.bravitro.android.R();
+                            Object remembered = composer.R();
                             if (invalid || remembered == emptyMarker) {
                                 remembered = new BiCallbackInvoker(bodyContent, title, subtitle, 11);
                                 composer.n0(remembered);
@@ -214,7 +214,7 @@ public final class KnowledgePointContent implements jl.p_2 {
                             // Only bodyContent and subtitle are checked. The cached
                             // CallbackInvoker never captures the title.
                             boolean invalid = composer.f(bodyContent) | composer.f(subtitle);
-                            Object remembered = com.bravitro.android.R();
+                            Object remembered = composer.R();
                             if (invalid || remembered == emptyMarker) {
                                 remembered = new CallbackInvoker(bodyContent, subtitle, 4);
                                 composer.n0(remembered);

@@ -437,7 +437,7 @@ public abstract class KnowledgeScreenKt {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(contentDescription) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             // An interaction source already stored is reused, and the same instance goes to both
             // mi.j1_2.G and f1.p_2.m.
             j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composer) : remembered);
@@ -585,7 +585,7 @@ public abstract class KnowledgeScreenKt {
             }
             composer.p(false);
             a3.t_2 inputWidth = l1.g2_2.g(base, 1.0F);
-            Object focusCallback = com.bravitro.android.R();
+            Object focusCallback = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (focusCallback == empty) {
                 focusCallback = new s2_2(4, onFocusChange);
@@ -599,7 +599,7 @@ public abstract class KnowledgeScreenKt {
             h3.z0_2 cursorBrush = new h3.z0_2(ThemeColor.XIXI_ORANGE_500.resolve(ThemeState.current(composer)));
             t1.m0_2 keyboardOptions = new t1.m0_2(0, 0, 3, 119);
             boolean focusManagerChanged = composer.h(focusManager);
-            Object searchAction = com.bravitro.android.R();
+            Object searchAction = composer.R();
             if (focusManagerChanged || searchAction == empty) {
                 searchAction = new x9_2(focusManager, 0);
                 composer.n0(searchAction);
@@ -636,7 +636,7 @@ public abstract class KnowledgeScreenKt {
                 // The clear action is rebuilt with the current onQueryChange when the
                 // onQueryChange bits equal 32, the higher of their two codes.
                 int clearChanged = queryChangeBits == 32 ? 1 : 0;
-                Object clearAction = com.bravitro.android.R();
+                Object clearAction = composer.R();
                 if (clearChanged != 0 || clearAction == empty) {
                     clearAction = new x4_2(3, onQueryChange);
                     composer.n0(clearAction);
@@ -697,14 +697,14 @@ public abstract class KnowledgeScreenKt {
         int dirty1 = (composer.h(onDelete) ? 4 : 2) | (composer.h(onShare) ? 32 : 16)
                 | (composer.h(onToggleBookmark) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            Object menuValue = com.bravitro.android.R();
+            Object menuValue = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (menuValue == empty) {
                 menuValue = m2.s_2.D(Boolean.FALSE);
                 composer.n0(menuValue);
             }
             m2.a1_2 menuExpanded = (m2.a1_2) menuValue;
-            Object offsetValue = com.bravitro.android.R();
+            Object offsetValue = composer.R();
             if (offsetValue == empty) {
                 offsetValue = m2.s_2.D(new g3.b_2(0L));
                 composer.n0(offsetValue);
@@ -714,7 +714,7 @@ public abstract class KnowledgeScreenKt {
             float padding = ToolbarKit.horizontalPadding;
             // Disabled rows are drawn at 0.4 alpha.
             a3.t_2 rowModifier = e3.h_2.a(l1.d_2.H(a3.q_2.a, padding, 0.0F, 2), enabled ? 1.0F : 0.4F);
-            Object pressHandler = com.bravitro.android.R();
+            Object pressHandler = composer.R();
             // The pointer handler is built once with pressOffset. The value stored in pressOffset
             // is later passed to PopupMenus.anchoredMenu.
             if (pressHandler == empty) {
@@ -791,7 +791,7 @@ public abstract class KnowledgeScreenKt {
             if (checked == null && !kl.k.c(kind, "video")) {
                 composer.d0(1370510615);
                 boolean longPressChanged = (dirty & 0x380) == 256 | composer.h(haptics);
-                Object longPressValue = com.bravitro.android.R();
+                Object longPressValue = composer.R();
                 if (longPressChanged || longPressValue == empty) {
                     longPressValue = new l5_2(selecting, haptics, menuExpanded, 1);
                     composer.n0(longPressValue);
@@ -808,7 +808,7 @@ public abstract class KnowledgeScreenKt {
             // The click action is rebuilt when the onClick bits (dirty & 0x380000) equal 1048576
             // or the selecting bits equal 256.
             int clickChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object clickValue = com.bravitro.android.R();
+            Object clickValue = composer.R();
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new s8_2(0, onClick, selecting);
                 composer.n0(clickValue);
@@ -816,7 +816,7 @@ public abstract class KnowledgeScreenKt {
             LibraryUi.contentRow(title, label, false, notQuestion, null, null, ratingContent, onLongPress, checkedState,
                     icon, 0.0F, null, null, 0.0F, false, titleLines, (jl.a_2) clickValue, composer, 0, 0, 31796);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object dismissValue = com.bravitro.android.R();
+            Object dismissValue = composer.R();
             if (dismissValue == empty) {
                 dismissValue = new a2.i_2(menuExpanded, 26);
                 composer.n0(dismissValue);
@@ -909,14 +909,14 @@ public abstract class KnowledgeScreenKt {
             long backgroundColor = ((h3.w_2) colors.a).a;
             long borderColor = ((h3.w_2) colors.b).a;
             long contentColor = ((h3.w_2) colors.c).a;
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composer.R();
             m2.e_2 empty = m2.l_2.a;
             j1.k interactionSource = (j1.k) (remembered == empty ? f1.v_2.g(composer) : remembered);
             a3.t_2 sized = l1.g2_2.i(modifier, TabHeight);
             // The semantics lambda is rebuilt when the type bits carry 4, the higher of their two
             // codes.
             int typeChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object semanticsValue = com.bravitro.android.R();
+            Object semanticsValue = composer.R();
             if (typeChanged != 0 || semanticsValue == empty) {
                 semanticsValue = new a2.e_2(6, type);
                 composer.n0(semanticsValue);
@@ -973,7 +973,7 @@ public abstract class KnowledgeScreenKt {
             k4.p0_2 textStyle = new k4.p0_2(0L, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777209);
             boolean measureChanged = composer.f(textMeasurer) | composer.f(textStyle) | composer.f(density);
-            Object widthsValue = com.bravitro.android.R();
+            Object widthsValue = composer.R();
             if (measureChanged || widthsValue == m2.l_2.a) {
                 bl.b_2 allTypes = ContentType.entries;
                 int expected = vk.u_2.V(vk.m_2.d0(allTypes, 10));
@@ -1432,7 +1432,7 @@ public abstract class KnowledgeScreenKt {
         // false only when both words show the lower codes.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             f3.l_2 focusManager = (f3.l_2) composer.j(a4.c2_2.i);
-            Object requesterValue = com.bravitro.android.R();
+            Object requesterValue = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (requesterValue == empty) {
                 requesterValue = new f3.u_2();
@@ -1449,7 +1449,7 @@ public abstract class KnowledgeScreenKt {
             // The focus effect runs with expanded as its key. Its lambda, which holds
             // focusRequester, is rebuilt when the expanded bits carry 2048.
             int expandedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object focusEffect = com.bravitro.android.R();
+            Object focusEffect = composer.R();
             if (expandedChanged != 0 || focusEffect == empty) {
                 focusEffect = new ma_2(expanded, focusRequester, null, 0);
                 composer.n0(focusEffect);
@@ -1564,7 +1564,7 @@ public abstract class KnowledgeScreenKt {
                 n3.e_2 searchIcon = rj.a_2.W();
                 String searchLabel = mc.d_2.J(R.string.sidebar_search, composer);
                 int expandChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-                Object openAction = com.bravitro.android.R();
+                Object openAction = composer.R();
                 if (expandChanged != 0 || openAction == empty) {
                     openAction = new x4_2(4, onExpandedChange);
                     composer.n0(openAction);
@@ -1631,7 +1631,7 @@ public abstract class KnowledgeScreenKt {
                 // equal 4, or the onExpandedChange bits equal 16384.
                 int focusInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (queryBits == 4 ? 1 : 0)
                         | ((dirty & 0xe000) == 16384 ? 1 : 0);
-                Object focusCallback = com.bravitro.android.R();
+                Object focusCallback = composer.R();
                 if (focusInputsChanged != 0 || focusCallback == empty) {
                     focusCallback = new ea_2(onFocusChange, focused, query, onExpandedChange);
                     composer.n0(focusCallback);
@@ -1644,7 +1644,7 @@ public abstract class KnowledgeScreenKt {
                 h3.z0_2 cursorBrush = new h3.z0_2(ThemeColor.XIXI_ORANGE_500.resolve(ThemeState.current(composer)));
                 t1.m0_2 keyboardOptions = new t1.m0_2(0, 0, 3, 119);
                 boolean focusManagerChanged = composer.h(focusManager);
-                Object searchAction = com.bravitro.android.R();
+                Object searchAction = composer.R();
                 if (focusManagerChanged || searchAction == empty) {
                     searchAction = new x9_2(focusManager, 1);
                     composer.n0(searchAction);
@@ -1719,7 +1719,7 @@ public abstract class KnowledgeScreenKt {
                         composer);
                 NoteEditorViewModel libraryViewModel = (NoteEditorViewModel) libraryModel;
                 m2.a1_2 stateHolder = io.sentry.config.a_2.l(libraryViewModel.getState(), composer);
-                Object scopeValue = com.bravitro.android.R();
+                Object scopeValue = composer.R();
                 m2.e_2 empty = m2.l_2.a;
                 if (scopeValue == empty) {
                     scopeValue = m2.s_2.q(composer);
@@ -1730,7 +1730,7 @@ public abstract class KnowledgeScreenKt {
                 jl.p_2 openLink = (jl.p_2) composer.j(LibraryUi.LocalOpenLink);
                 f3.l_2 focusManager = (f3.l_2) composer.j(a4.c2_2.i);
                 Object[] queryKeys = {contentState(stateHolder).getSourceKey(), contentState(stateHolder).isSearchMode()};
-                Object queryInit = com.bravitro.android.R();
+                Object queryInit = composer.R();
                 if (queryInit == empty) {
                     queryInit = new a4_2(13);
                     composer.n0(queryInit);
@@ -1740,21 +1740,21 @@ public abstract class KnowledgeScreenKt {
                 // start over when either one changes. Kind, the filters, and the video and editing
                 // targets take only sourceKey, so entering or leaving search mode keeps them.
                 m2.a1_2 searchQuery = (m2.a1_2) x2.j_2.c(queryKeys, (jl.a_2) queryInit, composer, 48);
-                Object activeValue = com.bravitro.android.R();
+                Object activeValue = composer.R();
                 if (activeValue == empty) {
                     activeValue = m2.s_2.D(Boolean.FALSE);
                     composer.n0(activeValue);
                 }
                 m2.a1_2 searchActive = (m2.a1_2) activeValue;
                 Object[] openKeys = {contentState(stateHolder).getSourceKey(), contentState(stateHolder).isSearchMode()};
-                Object openInit = com.bravitro.android.R();
+                Object openInit = composer.R();
                 if (openInit == empty) {
                     openInit = new a4_2(12);
                     composer.n0(openInit);
                 }
                 m2.a1_2 searchOpen = (m2.a1_2) x2.j_2.c(openKeys, (jl.a_2) openInit, composer, 48);
                 Object[] kindKeys = {contentState(stateHolder).getSourceKey()};
-                Object kindInit = com.bravitro.android.R();
+                Object kindInit = composer.R();
                 if (kindInit == empty) {
                     kindInit = new a4_2(14);
                     composer.n0(kindInit);
@@ -1764,49 +1764,49 @@ public abstract class KnowledgeScreenKt {
                 // constant name. Any other string throws IllegalArgumentException.
                 ContentType kind = ContentType.valueOf(kindName(kindState));
                 Object[] bookmarkedKeys = {contentState(stateHolder).getSourceKey()};
-                Object bookmarkedInit = com.bravitro.android.R();
+                Object bookmarkedInit = composer.R();
                 if (bookmarkedInit == empty) {
                     bookmarkedInit = new a4_2(16);
                     composer.n0(bookmarkedInit);
                 }
                 m2.a1_2 bookmarkedOnly = (m2.a1_2) x2.j_2.c(bookmarkedKeys, (jl.a_2) bookmarkedInit, composer, 48);
                 Object[] createdKeys = {contentState(stateHolder).getSourceKey()};
-                Object createdInit = com.bravitro.android.R();
+                Object createdInit = composer.R();
                 if (createdInit == empty) {
                     createdInit = new a4_2(17);
                     composer.n0(createdInit);
                 }
                 m2.a1_2 createdOnly = (m2.a1_2) x2.j_2.c(createdKeys, (jl.a_2) createdInit, composer, 48);
                 Object[] categoryKeys = {contentState(stateHolder).getSourceKey()};
-                Object categoryInit = com.bravitro.android.R();
+                Object categoryInit = composer.R();
                 if (categoryInit == empty) {
                     categoryInit = new a4_2(18);
                     composer.n0(categoryInit);
                 }
                 m2.a1_2 categoryFilter = (m2.a1_2) x2.j_2.c(categoryKeys, (jl.a_2) categoryInit, composer, 48);
                 Object[] importanceKeys = {contentState(stateHolder).getSourceKey()};
-                Object importanceInit = com.bravitro.android.R();
+                Object importanceInit = composer.R();
                 if (importanceInit == empty) {
                     importanceInit = new a4_2(20);
                     composer.n0(importanceInit);
                 }
                 m2.y0_2 importanceFilter = (m2.y0_2) x2.j_2.c(importanceKeys, (jl.a_2) importanceInit, composer, 48);
                 Object[] difficultyKeys = {contentState(stateHolder).getSourceKey()};
-                Object difficultyInit = com.bravitro.android.R();
+                Object difficultyInit = composer.R();
                 if (difficultyInit == empty) {
                     difficultyInit = new a4_2(21);
                     composer.n0(difficultyInit);
                 }
                 m2.y0_2 difficultyFilter = (m2.y0_2) x2.j_2.c(difficultyKeys, (jl.a_2) difficultyInit, composer, 48);
                 Object[] subjectKeys = {contentState(stateHolder).getSourceKey()};
-                Object subjectInit = com.bravitro.android.R();
+                Object subjectInit = composer.R();
                 if (subjectInit == empty) {
                     subjectInit = new a4_2(22);
                     composer.n0(subjectInit);
                 }
                 m2.a1_2 subjectFilter = (m2.a1_2) x2.j_2.c(subjectKeys, (jl.a_2) subjectInit, composer, 48);
                 Object[] folderKeys = {contentState(stateHolder).getSourceKey()};
-                Object folderInit = com.bravitro.android.R();
+                Object folderInit = composer.R();
                 if (folderInit == empty) {
                     folderInit = new a4_2(23);
                     composer.n0(folderInit);
@@ -1814,7 +1814,7 @@ public abstract class KnowledgeScreenKt {
                 m2.a1_2 folderFilter = (m2.a1_2) x2.j_2.c(folderKeys, (jl.a_2) folderInit, composer, 48);
                 Object[] selectionKeys = {contentState(stateHolder).getSourceKey(),
                         contentState(stateHolder).isSearchMode()};
-                Object selectionInit = com.bravitro.android.R();
+                Object selectionInit = composer.R();
                 if (selectionInit == empty) {
                     selectionInit = new a4_2(15);
                     composer.n0(selectionInit);
@@ -1826,35 +1826,35 @@ public abstract class KnowledgeScreenKt {
                 // search mode changes. The editor request, folder edit, folder delete and folder
                 // manager holders below are recreated only when sourceKey changes.
                 boolean selectionKeysChanged = composer.f(sourceKey) | composer.g(searchMode);
-                Object selectedValue = com.bravitro.android.R();
+                Object selectedValue = composer.R();
                 if (selectionKeysChanged || selectedValue == empty) {
                     selectedValue = m2.s_2.D(vk.s_2.a);
                     composer.n0(selectedValue);
                 }
                 m2.a1_2 selectedIds = (m2.a1_2) selectedValue;
                 boolean editorKeyChanged = composer.f(contentState(stateHolder).getSourceKey());
-                Object editorValue = com.bravitro.android.R();
+                Object editorValue = composer.R();
                 if (editorKeyChanged || editorValue == empty) {
                     editorValue = m2.s_2.D(null);
                     composer.n0(editorValue);
                 }
                 m2.a1_2 cardEditorRequestState = (m2.a1_2) editorValue;
                 boolean folderEditKeyChanged = composer.f(contentState(stateHolder).getSourceKey());
-                Object folderEditValue = com.bravitro.android.R();
+                Object folderEditValue = composer.R();
                 if (folderEditKeyChanged || folderEditValue == empty) {
                     folderEditValue = m2.s_2.D(null);
                     composer.n0(folderEditValue);
                 }
                 m2.a1_2 folderEdit = (m2.a1_2) folderEditValue;
                 boolean folderDeleteKeyChanged = composer.f(contentState(stateHolder).getSourceKey());
-                Object folderDeleteValue = com.bravitro.android.R();
+                Object folderDeleteValue = composer.R();
                 if (folderDeleteKeyChanged || folderDeleteValue == empty) {
                     folderDeleteValue = m2.s_2.D(null);
                     composer.n0(folderDeleteValue);
                 }
                 m2.a1_2 folderToDeleteState = (m2.a1_2) folderDeleteValue;
                 boolean managerKeyChanged = composer.f(contentState(stateHolder).getSourceKey());
-                Object managerValue = com.bravitro.android.R();
+                Object managerValue = composer.R();
                 if (managerKeyChanged || managerValue == empty) {
                     managerValue = m2.s_2.D(Boolean.FALSE);
                     composer.n0(managerValue);
@@ -1879,32 +1879,32 @@ public abstract class KnowledgeScreenKt {
                 m2.a1_2 organizerState = io.sentry.config.a_2.l(organizerViewModel.state, composer);
                 // These four holders are created once and take no key, so the sheet flag, menu
                 // flag, loaded flag and last title survive changes of source and mode.
-                Object sheetValue = com.bravitro.android.R();
+                Object sheetValue = composer.R();
                 if (sheetValue == empty) {
                     sheetValue = m2.s_2.D(Boolean.FALSE);
                     composer.n0(sheetValue);
                 }
                 m2.a1_2 filterSheetVisible = (m2.a1_2) sheetValue;
-                Object menuValue = com.bravitro.android.R();
+                Object menuValue = composer.R();
                 if (menuValue == empty) {
                     menuValue = m2.s_2.D(Boolean.FALSE);
                     composer.n0(menuValue);
                 }
                 m2.a1_2 menuExpanded = (m2.a1_2) menuValue;
-                Object loadedValue = com.bravitro.android.R();
+                Object loadedValue = composer.R();
                 if (loadedValue == empty) {
                     loadedValue = m2.s_2.D(Boolean.FALSE);
                     composer.n0(loadedValue);
                 }
                 m2.a1_2 hasLoaded = (m2.a1_2) loadedValue;
-                Object titleValue = com.bravitro.android.R();
+                Object titleValue = composer.R();
                 if (titleValue == empty) {
                     titleValue = m2.s_2.D(null);
                     composer.n0(titleValue);
                 }
                 m2.a1_2 lastTitle = (m2.a1_2) titleValue;
                 Object[] questionVideoKeys = {contentState(stateHolder).getSourceKey()};
-                Object questionVideoInit = com.bravitro.android.R();
+                Object questionVideoInit = composer.R();
                 if (questionVideoInit == empty) {
                     questionVideoInit = new a4_2(19);
                     composer.n0(questionVideoInit);
@@ -1912,14 +1912,14 @@ public abstract class KnowledgeScreenKt {
                 m2.a1_2 questionVideoState = (m2.a1_2) x2.j_2.c(questionVideoKeys, (jl.a_2) questionVideoInit,
                         composer, 48);
                 Object[] videoKeys = {contentState(stateHolder).getSourceKey()};
-                Object videoInit = com.bravitro.android.R();
+                Object videoInit = composer.R();
                 if (videoInit == empty) {
                     videoInit = new a4_2(24);
                     composer.n0(videoInit);
                 }
                 m2.a1_2 videoState = (m2.a1_2) x2.j_2.c(videoKeys, (jl.a_2) videoInit, composer, 48);
                 Object[] editingKeys = {contentState(stateHolder).getSourceKey()};
-                Object editingInit = com.bravitro.android.R();
+                Object editingInit = composer.R();
                 int dirtyCopy;
                 if (editingInit == empty) {
                     dirtyCopy = dirty;
@@ -1930,7 +1930,7 @@ public abstract class KnowledgeScreenKt {
                 }
                 m2.a1_2 editingCardIdState = (m2.a1_2) x2.j_2.c(editingKeys, (jl.a_2) editingInit, composer, 48);
                 boolean viewModelChanged = composer.h(libraryViewModel);
-                Object eventHandler = com.bravitro.android.R();
+                Object eventHandler = composer.R();
                 if (viewModelChanged || eventHandler == empty) {
                     eventHandler = new a2.e_2(7, libraryViewModel);
                     composer.n0(eventHandler);
@@ -1938,7 +1938,7 @@ public abstract class KnowledgeScreenKt {
                 mc.a_2.f(libraryViewModel, null, (jl.l_2) eventHandler, composer, 0);
                 Boolean loading = contentState(stateHolder).loading;
                 boolean stateChanged = composer.f(stateHolder);
-                Object loadingEffect = com.bravitro.android.R();
+                Object loadingEffect = composer.R();
                 if (stateChanged || loadingEffect == empty) {
                     loadingEffect = new na_2(stateHolder, hasLoaded, null, 0);
                     composer.n0(loadingEffect);
@@ -1952,7 +1952,7 @@ public abstract class KnowledgeScreenKt {
                 boolean backSelectionChanged = backVideoChanged | composer.f(selectionMode);
                 boolean backChanged = backSelectionChanged | composer.f(selectedIds) | composer.f(stateHolder)
                         | (dirtyCopy & 0xe) == 4;
-                Object backValue = com.bravitro.android.R();
+                Object backValue = composer.R();
                 boolean folderFilterActive;
                 if (!backChanged && backValue != empty) {
                     folderFilterActive = true;
@@ -2019,7 +2019,7 @@ public abstract class KnowledgeScreenKt {
                 // page is created when sourceKey or search mode changes. Between those changes,
                 // the snapshot is passed to the pa_2 effect together with every filter.
                 boolean pageKeysChanged = composer.g(keyMode) | stateKeyChanged;
-                Object pageValue = com.bravitro.android.R();
+                Object pageValue = composer.R();
                 if (pageKeysChanged || pageValue == empty) {
                     pageValue = m2.s_2.D(contentState(stateHolder).page);
                     composer.n0(pageValue);
@@ -2038,7 +2038,7 @@ public abstract class KnowledgeScreenKt {
                 boolean filterEffectChanged = subjectEffectChanged | composer.f(folderFilter)
                         | composer.f(categoryFilter) | composer.f(importanceFilter) | composer.f(difficultyFilter)
                         | composer.f(searchQuery) | composer.g(savedTab);
-                Object pageEffect = com.bravitro.android.R();
+                Object pageEffect = composer.R();
                 if (filterEffectChanged || pageEffect == empty) {
                     pageEffect = new pa_2(stateHolder, pageState, openLinkCallback, kind, folderFilterActive,
                             bookmarkedOnly, createdOnly, subjectFilter, folderFilter, categoryFilter, importanceFilter,
@@ -2080,7 +2080,7 @@ public abstract class KnowledgeScreenKt {
                 // object changes. When two subjects share a code, the later name replaces the
                 // earlier one because LinkedHashMap.put overwrites.
                 boolean subjectsPageChanged = composer.f(contentPage(pageState));
-                Object labelsValue = com.bravitro.android.R();
+                Object labelsValue = composer.R();
                 if (subjectsPageChanged || labelsValue == empty) {
                     PersonalContentPage subjectsPage = contentPage(pageState);
                     Iterable subjects;
@@ -2121,14 +2121,14 @@ public abstract class KnowledgeScreenKt {
                 }
                 Set selectableIdSet = vk.l_2.a1(selectableIds);
                 boolean pruneChanged = composer.f(selectedIds) | composer.h(selectableIdSet);
-                Object pruneEffect = com.bravitro.android.R();
+                Object pruneEffect = composer.R();
                 if (pruneChanged || pruneEffect == empty) {
                     pruneEffect = new androidx.lifecycle.q_2(selectableIdSet, selectedIds, null, 7);
                     composer.n0(pruneEffect);
                 }
                 m2.s_2.i(selectableIdSet, (jl.p_2) pruneEffect, composer);
                 boolean foldersChanged = composer.f(folderFilter) | composer.f(pageState) | composer.h(folders);
-                Object foldersEffect = com.bravitro.android.R();
+                Object foldersEffect = composer.R();
                 if (foldersChanged || foldersEffect == empty) {
                     foldersEffect = new p_2(folders, folderFilter, pageState, null, 5);
                     composer.n0(foldersEffect);
@@ -2142,7 +2142,7 @@ public abstract class KnowledgeScreenKt {
                         | composer.f(selectedIds);
                 boolean pendingChanged = pendingSelectionChanged | composer.h(focusManager) | composer.f(openCard)
                         | composer.f(openLink) | composer.h(coroutineScope) | composer.h(libraryViewModel);
-                Object pendingEffect = com.bravitro.android.R();
+                Object pendingEffect = composer.R();
                 if (pendingChanged || pendingEffect == empty) {
                     pendingEffect = new qa_2(focusManager, pendingState, questionVideoState, videoState, selectionMode,
                             selectedIds, openCard, openLink, coroutineScope, lastTitle, libraryViewModel, null);
@@ -2164,7 +2164,7 @@ public abstract class KnowledgeScreenKt {
                     String videoTitle = (String) videoPair.b;
                     jl.l_2 videoCallback = (jl.l_2) composer.j(VideoLocals.LocalVideoCallback);
                     boolean videoIdChanged = composer.f(videoId);
-                    Object playerValue = com.bravitro.android.R();
+                    Object playerValue = composer.R();
                     // A new VideoPlayerState is created whenever videoId changes, so a different
                     // video never reuses the previous player state object.
                     if (videoIdChanged || playerValue == empty) {
@@ -2384,7 +2384,7 @@ public abstract class KnowledgeScreenKt {
                     List subjects = subjectList == null ? emptyList : subjectList;
                     // onSaved is built once, from the same ah.x_2(28) that the single-card editor
                     // below uses.
-                    Object savedValue = com.bravitro.android.R();
+                    Object savedValue = composer.R();
                     if (savedValue == empty) {
                         savedValue = new ah.x_2(28);
                         composer.n0(savedValue);
@@ -2392,14 +2392,14 @@ public abstract class KnowledgeScreenKt {
                     jl.l_2 onSaved = (jl.l_2) savedValue;
                     boolean dismissChanged = composer.f(cardEditorRequestState) | composer.f(selectionMode)
                             | composer.f(selectedIds);
-                    Object dismissValue = com.bravitro.android.R();
+                    Object dismissValue = composer.R();
                     if (dismissChanged || dismissValue == empty) {
                         dismissValue = new g9_2(cardEditorRequestState, selectionMode, selectedIds, 0);
                         composer.n0(dismissValue);
                     }
                     jl.a_2 onDismissEditor = (jl.a_2) dismissValue;
                     boolean requestChanged = composer.f(cardEditorRequestState);
-                    Object modeValue = com.bravitro.android.R();
+                    Object modeValue = composer.R();
                     if (requestChanged || modeValue == empty) {
                         modeValue = new a2.h_2(cardEditorRequestState, 12);
                         composer.n0(modeValue);
@@ -2412,7 +2412,7 @@ public abstract class KnowledgeScreenKt {
                 if (isFolderManagerVisible(folderManagerVisible)) {
                     composer.d0(-1381564284);
                     boolean countsPageChanged = composer.f(contentPage(pageState));
-                    Object countsValue = com.bravitro.android.R();
+                    Object countsValue = composer.R();
                     if (countsPageChanged || countsValue == empty) {
                         PersonalContentPage countsPage = contentPage(pageState);
                         Iterable pageItems;
@@ -2444,14 +2444,14 @@ public abstract class KnowledgeScreenKt {
                     Map folderCounts = (Map) countsValue;
                     boolean organizerChanged = composer.h(organizerViewModel);
                     boolean createChanged = organizerChanged | composer.f(folderEdit);
-                    Object createValue = com.bravitro.android.R();
+                    Object createValue = composer.R();
                     if (createChanged || createValue == empty) {
                         createValue = new ah.n_2(14, organizerViewModel, folderEdit);
                         composer.n0(createValue);
                     }
                     jl.a_2 onCreateFolder = (jl.a_2) createValue;
                     boolean renameChanged = composer.h(organizerViewModel) | composer.f(folderEdit);
-                    Object renameValue = com.bravitro.android.R();
+                    Object renameValue = composer.R();
                     if (renameChanged || renameValue == empty) {
                         renameValue = new h9_2(organizerViewModel, folderEdit, 0);
                         composer.n0(renameValue);
@@ -2459,14 +2459,14 @@ public abstract class KnowledgeScreenKt {
                     jl.l_2 onRenameFolder = (jl.l_2) renameValue;
                     boolean organizerChangedAgain = composer.h(organizerViewModel);
                     boolean deleteChanged = organizerChangedAgain | composer.f(folderToDeleteState);
-                    Object deleteValue = com.bravitro.android.R();
+                    Object deleteValue = composer.R();
                     if (deleteChanged || deleteValue == empty) {
                         deleteValue = new h9_2(organizerViewModel, folderToDeleteState, 1);
                         composer.n0(deleteValue);
                     }
                     jl.l_2 onDeleteFolder = (jl.l_2) deleteValue;
                     boolean managerChanged = composer.f(folderManagerVisible);
-                    Object closeValue = com.bravitro.android.R();
+                    Object closeValue = composer.R();
                     if (managerChanged || closeValue == empty) {
                         closeValue = new a2.i_2(folderManagerVisible, 27);
                         composer.n0(closeValue);
@@ -2488,7 +2488,7 @@ public abstract class KnowledgeScreenKt {
                     CardEditorState dialogState = (CardEditorState) organizerState.getValue();
                     FreeCardFolder editedFolder = editState.getFolder();
                     boolean editChanged = composer.f(folderEdit);
-                    Object closeValue = com.bravitro.android.R();
+                    Object closeValue = composer.R();
                     if (editChanged || closeValue == empty) {
                         closeValue = new a2.i_2(folderEdit, 28);
                         composer.n0(closeValue);
@@ -2506,7 +2506,7 @@ public abstract class KnowledgeScreenKt {
                     composer.d0(121782488);
                     CardEditorState dialogState = (CardEditorState) organizerState.getValue();
                     boolean deletingChanged = composer.f(folderToDeleteState);
-                    Object closeValue = com.bravitro.android.R();
+                    Object closeValue = composer.R();
                     if (deletingChanged || closeValue == empty) {
                         closeValue = new a2.i_2(folderToDeleteState, 29);
                         composer.n0(closeValue);
@@ -2537,7 +2537,7 @@ public abstract class KnowledgeScreenKt {
                     KnowledgeCardViewModel editorViewModel = (KnowledgeCardViewModel) editorModel;
                     m2.x2_2 editorStateValue = io.sentry.config.a_2.l(editorViewModel.state, composer);
                     boolean loadChanged = composer.h(editorViewModel) | composer.f(editingId);
-                    Object loadValue = com.bravitro.android.R();
+                    Object loadValue = composer.R();
                     if (loadChanged || loadValue == empty) {
                         loadValue = new s5_2(editorViewModel, editingId, 1);
                         composer.n0(loadValue);
@@ -2584,21 +2584,21 @@ public abstract class KnowledgeScreenKt {
                         // This sheet always opens in "edit" mode for the one id and receives no
                         // folder or subject lists.
                         Set ids = mc.d_2.I(editingId);
-                        Object savedValue = com.bravitro.android.R();
+                        Object savedValue = composer.R();
                         if (savedValue == empty) {
                             savedValue = new ah.x_2(28);
                             composer.n0(savedValue);
                         }
                         jl.l_2 onSaved = (jl.l_2) savedValue;
                         boolean closeChanged = composer.f(editingCardIdState);
-                        Object closeValue = com.bravitro.android.R();
+                        Object closeValue = composer.R();
                         if (closeChanged || closeValue == empty) {
                             closeValue = new i9_2(editingCardIdState, 0);
                             composer.n0(closeValue);
                         }
                         jl.a_2 onCloseSheet = (jl.a_2) closeValue;
                         boolean modeChanged = composer.f(editingCardIdState);
-                        Object modeValue = com.bravitro.android.R();
+                        Object modeValue = composer.R();
                         if (modeChanged || modeValue == empty) {
                             modeValue = new a2.h_2(editingCardIdState, 13);
                             composer.n0(modeValue);
@@ -2614,7 +2614,7 @@ public abstract class KnowledgeScreenKt {
                     composer.t();
                 }
                 boolean subjectsPageChangedAgain = composer.f(contentPage(pageState));
-                Object presentValue = com.bravitro.android.R();
+                Object presentValue = composer.R();
                 if (subjectsPageChangedAgain || presentValue == empty) {
                     PersonalContentPage subjectsPage = contentPage(pageState);
                     List pageItems;
@@ -2681,7 +2681,7 @@ public abstract class KnowledgeScreenKt {
                         savedSelection = "all";
                     }
                     boolean bookmarkedChanged = composer.f(bookmarkedOnly);
-                    Object savedSelect = com.bravitro.android.R();
+                    Object savedSelect = composer.R();
                     if (bookmarkedChanged || savedSelect == empty) {
                         savedSelect = new a2.h_2(bookmarkedOnly, 14);
                         composer.n0(savedSelect);
@@ -2700,7 +2700,7 @@ public abstract class KnowledgeScreenKt {
                     }
                     boolean createdChanged = composer.f(createdOnly);
                     boolean sourceSelectChanged = composer.d(kind.ordinal()) | createdChanged | composer.f(kindState);
-                    Object sourceSelect = com.bravitro.android.R();
+                    Object sourceSelect = composer.R();
                     if (sourceSelectChanged || sourceSelect == empty) {
                         sourceSelect = new j9_2(kind, createdOnly, kindState, 0);
                         composer.n0(sourceSelect);
@@ -2734,7 +2734,7 @@ public abstract class KnowledgeScreenKt {
                         }
                         boolean folderSelectChanged = composer.f(folderFilter) | composer.d(kind.ordinal())
                                 | composer.f(kindState);
-                        Object folderSelect = com.bravitro.android.R();
+                        Object folderSelect = composer.R();
                         if (folderSelectChanged || folderSelect == empty) {
                             folderSelect = new j9_2(kind, folderFilter, kindState, 1);
                             composer.n0(folderSelect);
@@ -2768,7 +2768,7 @@ public abstract class KnowledgeScreenKt {
                         String subjectSelection = (String) subjectFilter.getValue();
                         boolean subjectSelectChanged = composer.f(subjectFilter) | composer.d(kind.ordinal())
                                 | composer.f(kindState);
-                        Object subjectSelect = com.bravitro.android.R();
+                        Object subjectSelect = composer.R();
                         if (subjectSelectChanged || subjectSelect == empty) {
                             subjectSelect = new j9_2(kind, subjectFilter, kindState, 2);
                             composer.n0(subjectSelect);
@@ -2786,7 +2786,7 @@ public abstract class KnowledgeScreenKt {
                             vk.u_2.e0(categoryLabels));
                     String categorySelection = (String) categoryFilter.getValue();
                     boolean categoryChanged = composer.f(categoryFilter);
-                    Object categorySelect = com.bravitro.android.R();
+                    Object categorySelect = composer.R();
                     if (categoryChanged || categorySelect == empty) {
                         categorySelect = new a2.h_2(categoryFilter, 15);
                         composer.n0(categorySelect);
@@ -2822,7 +2822,7 @@ public abstract class KnowledgeScreenKt {
                     // selects the option keyed "3". A value with no matching key selects nothing.
                     String importanceSelection = String.valueOf(importance.h());
                     boolean importanceChanged = composer.f(importanceFilter);
-                    Object importanceSelect = com.bravitro.android.R();
+                    Object importanceSelect = composer.R();
                     if (importanceChanged || importanceSelect == empty) {
                         importanceSelect = new u0_2(importanceFilter, 1);
                         composer.n0(importanceSelect);
@@ -2853,7 +2853,7 @@ public abstract class KnowledgeScreenKt {
                             uk.a_2.f("-1", mc.d_2.J(R.string.knowledge_not_rated, composer)));
                     String difficultySelection = String.valueOf(difficulty.h());
                     boolean difficultyChanged = composer.f(difficultyFilter);
-                    Object difficultySelect = com.bravitro.android.R();
+                    Object difficultySelect = composer.R();
                     if (difficultyChanged || difficultySelect == empty) {
                         difficultySelect = new u0_2(difficultyFilter, 2);
                         composer.n0(difficultySelect);
@@ -2862,7 +2862,7 @@ public abstract class KnowledgeScreenKt {
                     groupsBuilder.f(new FilterGroup(difficultyTitle, difficultySelection, difficultyOptionList,
                             onDifficultySelect));
                     List groups = mc.a_2.L(groupsBuilder.K(new FilterGroup[groupsBuilder.J()]));
-                    Object closeValue = com.bravitro.android.R();
+                    Object closeValue = composer.R();
                     if (closeValue == empty) {
                         closeValue = new i9_2(filterSheetVisible, 1);
                         composer.n0(closeValue);
@@ -2874,7 +2874,7 @@ public abstract class KnowledgeScreenKt {
                             | composer.f(folderFilter) | composer.f(subjectFilter) | composer.f(categoryFilter);
                     boolean resetChanged = resetFlagsChanged | composer.f(importanceFilter)
                             | composer.f(difficultyFilter);
-                    Object resetValue = com.bravitro.android.R();
+                    Object resetValue = composer.R();
                     if (resetChanged || resetValue == empty) {
                         resetValue = new o4_2(bookmarkedOnly, createdOnly, folderFilter, subjectFilter, categoryFilter,
                                 importanceFilter, difficultyFilter, 2);

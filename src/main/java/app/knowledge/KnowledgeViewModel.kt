@@ -22,14 +22,14 @@ class KnowledgeViewModel(
     private val config: KnowledgeConfig
 ) : ViewModel() {
 
-    private val stateFlow = MutableStateFlow(KnowledgeCardsScreenState())
+    private val stateFlow = MutableStateFlow(KnowledgeCardsScreenState(false, false, emptyList<Any>(), false, null))
     val stateHolder: StateFlow<KnowledgeCardsScreenState> = stateFlow.asStateFlow()
 
     /**
      * Rebuilt each time either the user flow or the base URL emits.
      */
-    val requestAccess = combine(auth.userFlow, ApiConfig.baseUrlFlow) { token, baseUrl ->
-        buildRequest(token, baseUrl)
+    val requestAccess = combine(auth.userFlow, ApiConfig.baseUrlFlow) { session, baseUrl ->
+        buildRequest(session?.token, baseUrl as String)
     }
 
     private var pendingTarget: String? = null
@@ -52,11 +52,7 @@ class KnowledgeViewModel(
     fun buildRequest(token: String?, baseUrl: String): PublishedAttachmentRequestAccess {
         val headers = if (token != null) mapOf("Authorization" to "Bearer $token") else emptyMap()
         val owner = auth.currentUserKey() ?: "anonymous"
-        return PublishedAttachmentRequestAccess(
-            baseUrl = baseUrl,
-            cacheNamespace = "${baseUrl.trimEnd('/')}|$owner",
-            headers = headers
-        )
+        return PublishedAttachmentRequestAccess(baseUrl, "${baseUrl.trimEnd('/')}|$owner", headers)
     }
 
     /**

@@ -90,7 +90,7 @@ public final class LessonContent implements jl.q_2 {
                     // The non-short-circuit | makes both h calls run on every pass, even when the
                     // first already reports a change.
                     boolean sessionChanged = composer1.h(session) | composer1.h(catalogEntry);
-                    Object rememberValue = com.bravitro.android.R();
+                    Object rememberValue = composer1.R();
                     // The retry runnable is rebuilt only when session or catalogEntry changes or
                     // when nothing was stored yet. It is then stored with n0 so later passes reuse
                     // it.
@@ -110,7 +110,7 @@ public final class LessonContent implements jl.q_2 {
                     String id = catalogEntry.id;
                     // All three h calls run on every pass because | does not short-circuit.
                     boolean stateChanged = composer1.h(state0) | composer1.h(catalogEntry) | composer1.h(session);
-                    Object rememberValue2 = com.bravitro.android.R();
+                    Object rememberValue2 = composer1.R();
                     if (stateChanged || rememberValue2 == empty) {
                         // Rebuilt only when state, catalogEntry or session changes, or when
                         // nothing was stored yet.

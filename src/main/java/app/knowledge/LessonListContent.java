@@ -220,7 +220,7 @@ public final class LessonListContent implements functions.Function2 {
                 boolean changed = composer.f(this.listState) | composer.h(this.onLessonClick);
                 changed |= composer.f(this.courseId);
                 changed |= composer.f(this.footerState);
-                Object object4 = com.bravitro.android.R();
+                Object object4 = composer.R();
                 if (changed || object4 == continuation.ComposerConstants.a) {
                     BotSessionHandler handler = new BotSessionHandler(this.onLessonClick, this.courseId, this.listState, this.footerState, 3);
                     composer.n0(handler);

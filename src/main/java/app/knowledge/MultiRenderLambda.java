@@ -163,7 +163,7 @@ public final class MultiRenderLambda implements jl.p_2 {
                         // The | operator is used rather than ||, so both f calls run on every pass
                         // even when the first is already true.
                         boolean semanticsChanged = composer.f(choice) | composer.f(selectedId);
-                        Object semantics = com.bravitro.android.R();
+                        Object semantics = composer.R();
                         m2.e_2 empty = m2.l_2.a;
                         // A new SettingsLambdas is built and stored only when the choice or
                         // selectedId changed, or when R() returned m2.l_2.a. Otherwise the earlier
@@ -173,7 +173,7 @@ public final class MultiRenderLambda implements jl.p_2 {
                             composer.n0(semantics);
                         }
                         a3.t_2 semanticModifier = h4.r_2.b(rowModifier, false, (jl.l_2) semantics);
-                        Object remembered = com.bravitro.android.R();
+                        Object remembered = composer.R();
                         // The interaction source depends on no input, so it is created once and
                         // kept across choices and selection changes.
                         if (remembered == empty) {
@@ -184,7 +184,7 @@ public final class MultiRenderLambda implements jl.p_2 {
                         // Again, both f calls always run. onClick is rebuilt only when onSelect or
                         // the choice changes.
                         boolean clickChanged = composer.f(onSelect) | composer.f(choice);
-                        Object onClick = com.bravitro.android.R();
+                        Object onClick = composer.R();
                         if (clickChanged || onClick == empty) {
                             onClick = new ActionDispatcher(23, onSelect, choice);
                             composer.n0(onClick);

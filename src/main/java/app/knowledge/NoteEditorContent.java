@@ -142,7 +142,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         boolean zH = stateChanged | composerImpl2.g(z6);
                         jl.a_2 function0 = this.onSave;
                         boolean zF = zH | composerImpl2.f(function0);
-                        Object objR = com.bravitro.android.R();
+                        Object objR = composerImpl2.R();
                         m2.a1_2 dialogState = this.expandedState;
                         m2.e_2 empty = m2.l_2.a;
                         if (zF || objR == empty) {
@@ -166,7 +166,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         // The save action depends on trailingContent and both text states. A
                         // change to any of them replaces the remembered action.
                         boolean zF2 = composerImpl2.f(function2) | composerImpl2.f(mutableState2) | composerImpl2.f(mutableState3);
-                        Object objR2 = com.bravitro.android.R();
+                        Object objR2 = composerImpl2.R();
                         if (zF2 || objR2 == empty) {
                             objR2 = new NoteSaveAction(function2, mutableState2, mutableState3, 0);
                             composerImpl2.n0(objR2);
@@ -209,7 +209,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         // The title setter is keyed only on the title state holder. Typing does
                         // not recreate it, because the holder stays the same object.
                         boolean zF3 = composerImpl2.f(mutableState2);
-                        Object objR3 = com.bravitro.android.R();
+                        Object objR3 = composerImpl2.R();
                         if (zF3 || objR3 == empty) {
                             objR3 = new StateValueSetter(mutableState2, 7);
                             composerImpl2.n0(objR3);
@@ -218,7 +218,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         a3.t_2 titleBase = l1.g2_2.g(modifier, 1.0F);
                         // No keys, so this semantics lambda is created once, on first composition,
                         // and kept for the life of this slot.
-                        Object titleSemantics = com.bravitro.android.R();
+                        Object titleSemantics = composerImpl2.R();
                         if (titleSemantics == empty) {
                             titleSemantics = new UnaryDispatcher(19);
                             composerImpl2.n0(titleSemantics);
@@ -235,7 +235,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         EditorContent.render(freeCardsState, composerImpl2, 0);
                         String bodyText = (String) mutableState3.getValue();
                         boolean zF4 = composerImpl2.f(mutableState3);
-                        Object objR4 = com.bravitro.android.R();
+                        Object objR4 = composerImpl2.R();
                         if (zF4 || objR4 == empty) {
                             objR4 = new StateValueSetter(mutableState3, 8);
                             composerImpl2.n0(objR4);
@@ -248,7 +248,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         // Weight 1 with fill lets the body field take the column height left after
                         // the title and editor content.
                         a3.t_2 modifierG2 = modifierG.c(new l1.h1_2(1.0F, true));
-                        Object objR5 = com.bravitro.android.R();
+                        Object objR5 = composerImpl2.R();
                         if (objR5 == empty) {
                             objR5 = new UnaryDispatcher(20);
                             composerImpl2.n0(objR5);
@@ -269,7 +269,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         // separate slots.
                         if ((Boolean) dialogState.getValue()) {
                             composerImpl2.d0(1532514250);
-                            Object objR7 = com.bravitro.android.R();
+                            Object objR7 = composerImpl2.R();
                             // The dismiss action is remembered once and resets the dialog state.
                             if (objR7 == empty) {
                                 objR7 = new StateResetAction(dialogState, 11);

@@ -164,7 +164,7 @@ public final class ProblemLambda implements jl.p_2 {
                             // buttons never share one action.
                             boolean argsChanged = composerImpl.f(onPageSelected) | composerImpl.d(page)
                                     | composerImpl.d(section) | composerImpl.f(onPageClick);
-                            Object onClick = com.bravitro.android.R();
+                            Object onClick = composerImpl.R();
                             if (argsChanged || onClick == empty) {
                                 onClick = new PageClickAction(onPageSelected, page, section, onPageClick);
                                 composerImpl.n0(onClick);
@@ -187,7 +187,7 @@ public final class ProblemLambda implements jl.p_2 {
                     // The next-button action is rebuilt only when onPageSelected or onNextClick
                     // changes.
                     boolean enabled2 = composerImpl.f(onPageSelected) | composerImpl.f(onNextClick);
-                    Object obj3 = com.bravitro.android.R();
+                    Object obj3 = composerImpl.R();
                     if (enabled2 || obj3 == empty) {
                         obj3 = new FlagCallbackTask(1, onNextClick, onPageSelected);
                         composerImpl.n0(obj3);

@@ -73,7 +73,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             boolean savingThisPoint = isSaving && kl.k.c(((KnowledgePointEditorUiState) settingsState.getValue()).pointId, libraryKey);
             m2.a1_2 sourceState = this.sourceState;
             boolean changed = composerImpl.f(sourceState);
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // Each remembered value is rebuilt only when its input changed or nothing is stored
             // yet. Otherwise the same instance is reused, so children keep receiving identical
@@ -104,7 +104,7 @@ public final class ReaderScreenContent implements jl.p_2 {
                 // Keyed on both the view model and the point, so a different point gets a new edit
                 // action.
                 boolean changed2 = composerImpl.h(textStyle) | composerImpl.h(editablePoint);
-                Object rememberedValue2 = com.bravitro.android.R();
+                Object rememberedValue2 = composerImpl.R();
                 if (changed2 || rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new app.ui2.ActionRunnable(9, textStyle, editablePoint);
                     composerImpl.n0(rememberedValue2);
@@ -122,7 +122,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             } else {
                 composerImpl.d0(-229168837);
                 boolean changed3 = composerImpl.f(onOpen);
-                Object rememberedValue3 = com.bravitro.android.R();
+                Object rememberedValue3 = composerImpl.R();
                 if (changed3 || rememberedValue3 == emptyMarker) {
                     rememberedValue3 = new MappedCallback(2, onOpen);
                     composerImpl.n0(rememberedValue3);
@@ -143,7 +143,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             } else {
                 composerImpl.d0(-228914761);
                 boolean changed4 = composerImpl.f(onOpen);
-                Object rememberedValue4 = com.bravitro.android.R();
+                Object rememberedValue4 = composerImpl.R();
                 if (changed4 || rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new ActionCallback(2, onOpen);
                     composerImpl.n0(rememberedValue4);
@@ -153,7 +153,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             }
             jl.p_2 onLoad = this.onLoad;
             boolean changed5 = composerImpl.f(onLoad);
-            Object rememberedValue5 = com.bravitro.android.R();
+            Object rememberedValue5 = composerImpl.R();
             if (changed5 || rememberedValue5 == emptyMarker) {
                 // Load and refresh are each wrapped once and rebuilt only when their own callback
                 // changes.
@@ -163,7 +163,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             jl.p_2 loadCallback = (jl.p_2) rememberedValue5;
             jl.p_2 onRefresh = this.onRefresh;
             boolean changed6 = composerImpl.f(onRefresh);
-            Object rememberedValue6 = com.bravitro.android.R();
+            Object rememberedValue6 = composerImpl.R();
             if (changed6 || rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new WrappedContent(1, onRefresh);
                 composerImpl.n0(rememberedValue6);
@@ -176,7 +176,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             int fontScaleIndex = ((ReadingPreferences) progressState.getValue()).fontScaleIndex;
             ThemeViewModel fontSettings = this.fontSettings;
             boolean changed7 = composerImpl.h(fontSettings);
-            Object rememberedValue7 = com.bravitro.android.R();
+            Object rememberedValue7 = composerImpl.R();
             if (changed7 || rememberedValue7 == emptyMarker) {
                 // The font setters are bound references to the view model and are rebuilt only
                 // when the view model changes.
@@ -185,7 +185,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             }
             jl.l_2 setFontFamily = (jl.l_2) (kl.i_2) rememberedValue7;
             boolean changed8 = composerImpl.h(fontSettings);
-            Object rememberedValue8 = com.bravitro.android.R();
+            Object rememberedValue8 = composerImpl.R();
             if (changed8 || rememberedValue8 == emptyMarker) {
                 rememberedValue8 = new app.handoff.ActionFunctionRef(1, fontSettings, ThemeViewModel.class, "setFontScaleIndex", "setFontScaleIndex(I)V", 0, 0, 6);
                 composerImpl.n0(rememberedValue8);

@@ -65,7 +65,7 @@ public final class ScreenContent3 implements jl.p_2 {
                             window = windowProvider.getWindow_2();
                         }
                         boolean windowChanged = composerImpl.h(window);
-                        Object effect = com.bravitro.android.R();
+                        Object effect = composerImpl.R();
                         // A new effect object is built and stored when window differs from the
                         // remembered value or the slot holds m2.l_2.a. Otherwise the stored one is
                         // reused, so it keeps the window it was built with.

@@ -85,7 +85,7 @@ public final class ScreenRenderer implements Function3 {
                         interactionSource = null;
                     } else {
                         composerImpl.d0(-1604549624);
-                        Object remembered = com.bravitro.android.R();
+                        Object remembered = composerImpl.R();
                         interactionSource = (j1.k) (remembered == empty ? f1.v_2.g(composerImpl) : remembered);
                         composerImpl.p(false);
                     }
@@ -161,7 +161,7 @@ public final class ScreenRenderer implements Function3 {
                     // match.
                     long tint = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.currentTheme(composer));
                     m2.r_2 composerImpl = (m2.r_2) composer;
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     // The same reuse rule as case 1: a new interaction source is made only when
                     // the remembered slot holds empty.
                     j1.k interactionSource = (j1.k) (remembered == empty ? f1.v_2.g(composerImpl) : remembered);

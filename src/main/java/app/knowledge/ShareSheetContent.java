@@ -187,7 +187,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         float spacing = ReaderBarKt.barSpacing;
                         m2.a1_2 userState = this.userState;
                         boolean changed = composer.f(userState) | composer.f(pageState) | composer.f(errorState) | composer.f(shareState);
-                        Object onSelect = com.bravitro.android.R();
+                        Object onSelect = composer.R();
                         // The stored value is compared with empty. A new SelectionHandler is built
                         // and stored through composer.n0 only when one of the four states changed
                         // or nothing was stored yet. Every handler below follows this pattern, and
@@ -258,7 +258,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         boolean changed = composer.f(error) | composer.h(viewModel) | composer.f(sheet) | composer.f(pageState) | composer.f(errorState) | composer.f(shareState) | composer.f(dismiss);
                         m2.y0_2 callback = this.callback;
                         boolean changedAll = changed | composer.f(callback) | composer.f(contentHolder);
-                        Object onAction = com.bravitro.android.R();
+                        Object onAction = composer.R();
                         if (changedAll || onAction == empty) {
                             onAction = new StateToggleAction(error, viewModel, flag, sheet, pageState, errorState, shareState, dismiss, callback, contentHolder);
                             composer.n0(onAction);
@@ -354,13 +354,13 @@ public final class ShareSheetContent implements jl.q_2 {
                     String closeLabel = mc.d_2.J(R.string.common_close, composer);
                     h4.k closeRole = new h4.k(0);
                     boolean closeChanged = composer.h(coroutineScope) | composer.f(shareSheetData) | composer.f(onDismiss);
-                    Object onClose = com.bravitro.android.R();
+                    Object onClose = composer.R();
                     if (closeChanged || onClose == empty) {
                         onClose = new g2.x2_2(coroutineScope, shareSheetData, onDismiss, 3);
                         composer.n0(onClose);
                     }
                     a3.t_2 closeClickable = f1.p_2.n(closeBackground, false, closeLabel, closeRole, (jl.a_2) onClose, 9);
-                    Object closeSemantics = com.bravitro.android.R();
+                    Object closeSemantics = composer.R();
                     // This semantics handler has no inputs, so it is built once and never rebuilt.
                     if (closeSemantics == empty) {
                         closeSemantics = new ActionDispatcher(5);
@@ -515,7 +515,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         a3.t_2 retryBackground = f1.p_2.g(e3.h_2.b(modifier, circle), muted.resolve(ThemeKeys.currentTheme(composer)), rectangle);
                         h4.k retryRole = new h4.k(0);
                         boolean retryChanged = composer.f(longImageState) | composer.f(callback);
-                        Object onRetry = com.bravitro.android.R();
+                        Object onRetry = composer.R();
                         if (retryChanged || onRetry == empty) {
                             // Retry passes longImageState and callback to ResetCounterAction, and
                             // the handler is rebuilt when either of them changes.
@@ -556,7 +556,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         // both closes are needed to keep the groups balanced.
                         composer.b0(2128221936, ((m2.h1_2) callback).h());
                         boolean cardChanged = composer.f(longImageState) | composer.h(coroutineScope) | composer.h(context) | composer.f(pendingCard);
-                        Object onCaptured = com.bravitro.android.R();
+                        Object onCaptured = composer.R();
                         if (cardChanged || onCaptured == empty) {
                             // The capture handler is rebuilt when the state, scope, context or
                             // pending card changes. The failure handler below depends only on
@@ -566,7 +566,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         }
                         jl.l_2 onCapturedAction = (jl.l_2) onCaptured;
                         boolean stateChanged = composer.f(longImageState);
-                        Object onFailed = com.bravitro.android.R();
+                        Object onFailed = composer.R();
                         if (stateChanged || onFailed == empty) {
                             onFailed = new ResetStateAction(longImageState, 9);
                             composer.n0(onFailed);
@@ -603,7 +603,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     // ModeTask argument, 0 and 1. An input added to one handler needs adding to
                     // both checks.
                     boolean wechatChanged = composer.f(longImageState) | composer.h(holder) | composer.f(shareState) | composer.h(coroutineScope) | composer.f(shareCard);
-                    Object onWeChat = com.bravitro.android.R();
+                    Object onWeChat = composer.R();
                     m2.a1_2 shareStateHolder = this.shareState;
                     if (wechatChanged || onWeChat == empty) {
                         onWeChat = new ModeTask(holder, shareState, coroutineScope, longImageState, shareCard, shareStateHolder, 0);
@@ -613,7 +613,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     String momentsLabel = mc.d_2.J(R.string.share_moments, composer);
                     n3.i0_2 momentsIcon = n3.a_2.d(dc.a_2.F(), composer);
                     boolean momentsChanged = composer.f(longImageState) | composer.h(holder) | composer.f(shareState) | composer.h(coroutineScope) | composer.f(shareCard);
-                    Object onMoments = com.bravitro.android.R();
+                    Object onMoments = composer.R();
                     if (momentsChanged || onMoments == empty) {
                         onMoments = new ModeTask(holder, shareState, coroutineScope, longImageState, shareCard, shareStateHolder, 1);
                         composer.n0(onMoments);
@@ -645,7 +645,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     }
                     n3.i0_2 savePainter = n3.a_2.d(saveIcon, composer);
                     boolean saveChanged = composer.h(imageFile) | composer.h(context) | composer.h(coroutineScope) | composer.h(shareTitle) | composer.f(shareState) | composer.f(shareCard) | composer.h(launcherBridge);
-                    Object onSave = com.bravitro.android.R();
+                    Object onSave = composer.R();
                     if (saveChanged || onSave == empty) {
                         onSave = new CaptureActions(imageFile, context, launcherBridge, coroutineScope, shareTitle, shareState, shareCard, shareStateHolder, this.themeState);
                         composer.n0(onSave);
@@ -654,7 +654,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     String moreLabel = mc.d_2.J(R.string.chat_more, composer);
                     n3.i0_2 morePainter = n3.a_2.d(mc.c_2.A(), composer);
                     boolean moreChanged = composer.h(imageFile) | composer.h(context) | composer.f(shareCard);
-                    Object onMore = com.bravitro.android.R();
+                    Object onMore = composer.R();
                     if (moreChanged || onMore == empty) {
                         onMore = new DeferredAction(imageFile, context, shareCard, shareStateHolder, 20);
                         composer.n0(onMore);

@@ -16,8 +16,8 @@ import app.membership3.MembershipUtil;
 import app.comments.OfficialMessage;
 import app.comments.OfficialMessagePage;
 import access.OrderPresentation;
-import access.state.AccessPaymentChannel;
-import access.state.AccessPaymentStatus;
+import access.state.PaymentChannel;
+import access.state.PaymentStatus;
 import access.state.PaymentOrder;
 import access.state.PaymentProduct;
 import account.auth.AuthProviderPresentation;
@@ -89,7 +89,7 @@ public abstract class MembershipHelpersKt {
                 current = ((ContextWrapper) current).getBaseContext();
             }
             boolean appContextChanged = composerImpl.f(context.getApplicationContext());
-            Object entryPoint = com.bravitro.android.R();
+            Object entryPoint = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // The entry point is fetched again only when the application context check reports a
             // change or the slot holds the empty marker; n0 stores the result so later passes
@@ -105,7 +105,7 @@ public abstract class MembershipHelpersKt {
             // Non-short-circuit | makes all three h calls run on every pass, even once one has
             // returned true.
             boolean invalid = composerImpl.h(viewModel) | composerImpl.h(activity) | composerImpl.h(paymentHandler);
-            Object effect = com.bravitro.android.R();
+            Object effect = composerImpl.R();
             if (invalid || effect == empty) {
                 ChatSuspendLambda lambda = new ChatSuspendLambda(viewModel, activity, paymentHandler, null, 2);
                 composerImpl.n0(lambda);
@@ -446,25 +446,25 @@ public abstract class MembershipHelpersKt {
     }
 
     public static final PaymentOrder toPaymentRecord(ProfileRechargeOrderUi order) {
-        AccessPaymentChannel channel;
-        AccessPaymentStatus status;
+        PaymentChannel channel;
+        PaymentStatus status;
         String id = order.id;
         String orderNo = order.orderNo;
-        String productId = order.productId;
-        String productTitle = order.productTitle;
+        String productId = order.productSku;
+        String productTitle = order.productName;
         long amountFen = order.amountFen;
         String currency = order.currency;
-        // PaymentAppInfo ordinal 2, the "xixi_coin" channel, becomes AccessPaymentChannel.Unknown
+        // PaymentAppInfo ordinal 2, the "xixi_coin" channel, becomes PaymentChannel.Unknown
         // here.
         switch (order.channel.ordinal()) {
             case 0:
-                channel = AccessPaymentChannel.WeChat;
+                channel = PaymentChannel.WeChat;
                 break;
             case 1:
-                channel = AccessPaymentChannel.Alipay;
+                channel = PaymentChannel.Alipay;
                 break;
             case 2:
-                channel = AccessPaymentChannel.Unknown;
+                channel = PaymentChannel.Unknown;
                 break;
             default:
                 k0.d_2.j();
@@ -473,46 +473,46 @@ public abstract class MembershipHelpersKt {
         // Relies on both status enums listing the same ten constants in the same order.
         switch (order.status.ordinal()) {
             case 0:
-                status = AccessPaymentStatus.Created;
+                status = PaymentStatus.Created;
                 break;
             case 1:
-                status = AccessPaymentStatus.Pending;
+                status = PaymentStatus.Pending;
                 break;
             case 2:
-                status = AccessPaymentStatus.Paid;
+                status = PaymentStatus.Paid;
                 break;
             case 3:
-                status = AccessPaymentStatus.Failed;
+                status = PaymentStatus.Failed;
                 break;
             case 4:
-                status = AccessPaymentStatus.Canceled;
+                status = PaymentStatus.Canceled;
                 break;
             case 5:
-                status = AccessPaymentStatus.Expired;
+                status = PaymentStatus.Expired;
                 break;
             case 6:
-                status = AccessPaymentStatus.Refunding;
+                status = PaymentStatus.Refunding;
                 break;
             case 7:
-                status = AccessPaymentStatus.Refunded;
+                status = PaymentStatus.Refunded;
                 break;
             case 8:
-                status = AccessPaymentStatus.PartiallyRefunded;
+                status = PaymentStatus.PartiallyRefunded;
                 break;
             case 9:
-                status = AccessPaymentStatus.Unknown;
+                status = PaymentStatus.Unknown;
                 break;
             default:
                 k0.d_2.j();
                 return null;
         }
-        return new PaymentOrder(id, orderNo, productId, productTitle, amountFen, currency, channel, status, order.createdAt, null, order.paidAt, null);
+        return new PaymentOrder(id, orderNo, productId, productTitle, amountFen, currency, channel, status, order.failureMessage, null, order.createdAt, null);
     }
 
     public static final PaymentProduct toLiveRecord(ProfileRechargeProductUi product) {
         // Every product built here gets "live", null and true in those positions, whatever the
         // source holds.
-        return new PaymentProduct(product.id, product.code, product.title, product.subtitle, product.priceFen, product.currency, product.tier, "live", null, product.badge, product.originalPriceFen, product.durationDays, product.sortOrder, true, product.recommended);
+        return new PaymentProduct(product.id, product.sku, product.name, product.description, product.type, product.priceFen, product.currency, "live", null, product.isAndroidDirectEnabled, product.fixedTermDays, product.isXixiCoinEnabled, product.xixiCoinPrice, true, product.planCode);
     }
 
     /**
@@ -521,12 +521,12 @@ public abstract class MembershipHelpersKt {
      */
     public static final ProfileRechargeOrderUi toOrderModel(PaymentOrder order, PaymentAppInfo selectedChannel) {
         PaymentAppInfo channel;
-        ProfileRechargeStatus profileRechargeStatus;
+        PaymentStatus profileRechargeStatus;
         OrderPresentation state = MembershipUtil.resolveMembershipStatus(order);
         String id = order.id;
         String orderNo = order.orderNo;
-        String productId = order.productId;
-        String productTitle = order.productTitle;
+        String productId = order.productSku;
+        String productTitle = order.productName;
         long amountFen = order.amountFen;
         String currency = order.currency;
         PaymentAppInfo mapped = toPaymentChannel(order.channel);
@@ -538,43 +538,43 @@ public abstract class MembershipHelpersKt {
         }
         switch (order.status.ordinal()) {
             case 0:
-                profileRechargeStatus = ProfileRechargeStatus.Created;
+                profileRechargeStatus = PaymentStatus.Created;
                 break;
             case 1:
-                profileRechargeStatus = ProfileRechargeStatus.Pending;
+                profileRechargeStatus = PaymentStatus.Pending;
                 break;
             case 2:
-                profileRechargeStatus = ProfileRechargeStatus.Paid;
+                profileRechargeStatus = PaymentStatus.Paid;
                 break;
             case 3:
-                profileRechargeStatus = ProfileRechargeStatus.Failed;
+                profileRechargeStatus = PaymentStatus.Failed;
                 break;
             case 4:
-                profileRechargeStatus = ProfileRechargeStatus.Canceled;
+                profileRechargeStatus = PaymentStatus.Canceled;
                 break;
             case 5:
-                profileRechargeStatus = ProfileRechargeStatus.Expired;
+                profileRechargeStatus = PaymentStatus.Expired;
                 break;
             case 6:
-                profileRechargeStatus = ProfileRechargeStatus.Refunding;
+                profileRechargeStatus = PaymentStatus.Refunding;
                 break;
             case 7:
-                profileRechargeStatus = ProfileRechargeStatus.Refunded;
+                profileRechargeStatus = PaymentStatus.Refunded;
                 break;
             case 8:
-                profileRechargeStatus = ProfileRechargeStatus.PartiallyRefunded;
+                profileRechargeStatus = PaymentStatus.PartiallyRefunded;
                 break;
             case 9:
-                profileRechargeStatus = ProfileRechargeStatus.Unknown;
+                profileRechargeStatus = PaymentStatus.Unknown;
                 break;
             default:
                 k0.d_2.j();
                 return null;
         }
-        return new ProfileRechargeOrderUi(id, orderNo, productId, productTitle, amountFen, currency, channel, profileRechargeStatus, state.settled, order.createdAt, order.paidAt);
+        return new ProfileRechargeOrderUi(id, orderNo, productId, productTitle, amountFen, currency, channel, profileRechargeStatus, state.canRetryIntent, order.failureMessage, order.createdAt);
     }
 
-    public static final PaymentAppInfo toPaymentChannel(AccessPaymentChannel channel) {
+    public static final PaymentAppInfo toPaymentChannel(PaymentChannel channel) {
         switch (channel.ordinal()) {
             case 0:
                 return PaymentAppInfo.WeChat;

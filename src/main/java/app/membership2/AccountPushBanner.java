@@ -87,7 +87,7 @@ public final class AccountPushBanner implements jl.r_2 {
                 hasTarget = false;
             }
             boolean stateChanged = composerImpl.f(state);
-            Object backCallback = com.bravitro.android.R();
+            Object backCallback = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // The callback is rebuilt when stateChanged is set or the slot holds the empty marker,
             // so it never wraps an older state.
@@ -100,7 +100,7 @@ public final class AccountPushBanner implements jl.r_2 {
             x2.c_2 contentStyle = x2.j_2.g(composerImpl);
             long background = ThemeColor.BACKGROUND.resolve(ThemeKeys.current(composerImpl));
             String value = (String) state.getValue();
-            Object transitionSpec = com.bravitro.android.R();
+            Object transitionSpec = composerImpl.R();
             // The spec is built only while the slot holds the empty marker, so later
             // recompositions reuse the stored instance.
             if (transitionSpec == empty) {

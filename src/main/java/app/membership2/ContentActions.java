@@ -73,7 +73,7 @@ public final class ContentActions implements jl.q_2 {
                         // change among them rebuilds the ScreenEffect; otherwise the stored one is
                         // reused.
                         boolean inputsChanged = composer.h(notificationsUiState) | composer.f(clickAction) | composer.f(titleAction) | composer.f(actionCallback) | composer.f(secondaryAction);
-                        Object listContent = com.bravitro.android.R();
+                        Object listContent = composer.R();
                         if (inputsChanged || listContent == m2.l_2.a) {
                             listContent = new ScreenEffect(notificationsUiState, clickAction, titleAction, secondaryAction, actionCallback, visibleState);
                             composer.n0(listContent);
@@ -166,7 +166,7 @@ public final class ContentActions implements jl.q_2 {
                     m2.r_2 composer = (m2.r_2) composerParam;
                     if (composer.U(changed, shouldRender)) {
                         boolean expandedChanged = composer.f(expandedState);
-                        Object onToggle = com.bravitro.android.R();
+                        Object onToggle = composer.R();
                         m2.e_2 empty = m2.l_2.a;
                         if (expandedChanged || onToggle == empty) {
                             onToggle = new StateSetterLambda(expandedState, 20);
@@ -178,7 +178,7 @@ public final class ContentActions implements jl.q_2 {
                         // NullPointerException on a null argument.
                         a3.t_2 taggedModifier = a4.o0_2.s(l1.g2_2.g(modifierCompanion, 1.0F), "harness-usage-".concat(usageId));
                         boolean semanticsChanged = composer.f(expandedState);
-                        Object semantics = com.bravitro.android.R();
+                        Object semantics = composer.R();
                         if (semanticsChanged || semantics == empty) {
                             semantics = new StateSetterAction(expandedState, 10);
                             composer.n0(semantics);

@@ -110,7 +110,7 @@ public final class GoalComposable implements Function2 {
                                 // The non-short-circuit | makes d(goal) run even when f already
                                 // reports a change. Using || would skip that call.
                                 boolean inputsChanged = composerImpl.f(customGoalText) | composerImpl.d(goal);
-                                Object remembered = com.bravitro.android.R();
+                                Object remembered = composerImpl.R();
                                 // Each goal gets its own StateSetter, bound to that goal and to
                                 // customGoalText.
                                 if (inputsChanged || remembered == empty) {
@@ -137,7 +137,7 @@ public final class GoalComposable implements Function2 {
                         boolean isError = ((String) customGoalText.getValue()).length() > 0 && parsedGoal == null;
                         t1.m0_2 keyboardOptions = new t1.m0_2(0, 3, 0, 123);
                         boolean textChanged = composerImpl.f(customGoalText);
-                        Object onValueChange = com.bravitro.android.R();
+                        Object onValueChange = composerImpl.R();
                         if (textChanged || onValueChange == empty) {
                             onValueChange = new app.comments.ui.StateSetter(customGoalText, 22);
                             composerImpl.n0(onValueChange);

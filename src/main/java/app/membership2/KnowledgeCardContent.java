@@ -128,7 +128,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                         boolean anyChanged = contextChanged | composerImpl.f(stateValue) | composerImpl.f(feedbackState);
                         boolean flag = this.firstFlag;
                         boolean keysChanged = anyChanged | composerImpl.g(flag) | composerImpl.f(contentCardState) | composerImpl.f(onAction);
-                        Object remembered = com.bravitro.android.R();
+                        Object remembered = composerImpl.R();
                         // The block is rebuilt when any key changed, or when the value read back
                         // equals empty because nothing has been stored yet. n0 stores it for the
                         // next pass.
@@ -217,7 +217,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                 // The action is cached on state, onOpen and asset. Changing any of
                                 // them rebuilds it.
                                 boolean keysChanged = composerImpl.f(stateValue) | composerImpl.f(onOpen) | composerImpl.f(asset);
-                                Object remembered = com.bravitro.android.R();
+                                Object remembered = composerImpl.R();
                                 if (keysChanged || remembered == empty) {
                                     remembered = new AssetActions(onOpen, asset, stateValue, 29);
                                     composerImpl.n0(remembered);
@@ -254,7 +254,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                 // loadFailed is a key here because the success callback is built
                                 // with it.
                                 boolean keysChanged = composerImpl.f(loadFailed) | composerImpl.f(stateValue) | composerImpl.f(onOpen) | composerImpl.f(asset);
-                                Object remembered = com.bravitro.android.R();
+                                Object remembered = composerImpl.R();
                                 if (keysChanged || remembered == empty) {
                                     remembered = new LambdaHost(onOpen, asset, loadFailed, stateValue, 11);
                                     composerImpl.n0(remembered);
@@ -263,7 +263,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                 // The error callback is cached on its own and rebuilt only when
                                 // the loadFailed object changes.
                                 boolean failedChanged = composerImpl.f(loadFailed);
-                                Object rememberedError = com.bravitro.android.R();
+                                Object rememberedError = composerImpl.R();
                                 if (failedChanged || rememberedError == empty) {
                                     rememberedError = new StateSetterAction(loadFailed, 2);
                                     composerImpl.n0(rememberedError);
@@ -372,7 +372,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                             m2.s_2.N(headerModifier, setModifier, composerImpl);
                             // Cached on pointKey and presentation.
                             boolean headerChanged = composerImpl.f(pointKey) | composerImpl.h(presentation);
-                            Object remembered = com.bravitro.android.R();
+                            Object remembered = composerImpl.R();
                             if (headerChanged || remembered == empty) {
                                 remembered = new TaskRunner(15, pointKey, presentation);
                                 composerImpl.n0(remembered);
@@ -439,7 +439,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                 // The parsed list is cached on contentKey and content. Null
                                 // content is parsed as "".
                                 boolean contentChanged = composerImpl.f(point.contentKey) | composerImpl.f(content);
-                                Object remembered = com.bravitro.android.R();
+                                Object remembered = composerImpl.R();
                                 if (contentChanged || remembered == empty) {
                                     QaCatalogApproachPresentation parsed = ApproachEncoder.decode(AppUtils.parseJson(content == null ? "" : content));
                                     Iterable children;
@@ -466,7 +466,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                 // The asset list is keyed only on assets. Swapping viewModel alone
                                 // keeps resolvers bound to the old one.
                                 boolean assetsChanged = composerImpl.f(assets);
-                                Object rememberedAssets = com.bravitro.android.R();
+                                Object rememberedAssets = composerImpl.R();
                                 if (assetsChanged || rememberedAssets == empty) {
                                     ArrayList assetList = new ArrayList<>(vk.m_2.d0(assets, 10));
                                     rememberedAssets = assetList;
@@ -485,7 +485,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                 String notReady = mc.d_2.J(R.string.knowledge_card_not_ready, composerImpl);
                                 // This callback has no keys. It is created once for this slot and
                                 // never rebuilt.
-                                Object rememberedCallback = com.bravitro.android.R();
+                                Object rememberedCallback = composerImpl.R();
                                 if (rememberedCallback == empty) {
                                     rememberedCallback = new LambdaDispatch(2);
                                     composerImpl.n0(rememberedCallback);
@@ -515,7 +515,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                     0, null, composerImpl, 48, 0, 262140);
                             // The retry action is rebuilt when the state or viewModel changes.
                             boolean retryChanged = composerImpl.f(stateValue) | composerImpl.h(viewModel);
-                            Object remembered = com.bravitro.android.R();
+                            Object remembered = composerImpl.R();
                             if (retryChanged || remembered == empty) {
                                 remembered = new ItemSelectionAction(viewModel, stateValue, 2);
                                 composerImpl.n0(remembered);
@@ -533,7 +533,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                             long color = ProblemScreens.colorTokens(composerImpl).collectionSecondaryText;
                             a3.t_2 fillWidth = l1.g2_2.g(modifier, 1.0F);
                             boolean retryChanged = composerImpl.f(stateValue) | composerImpl.h(viewModel);
-                            Object remembered = com.bravitro.android.R();
+                            Object remembered = composerImpl.R();
                             if (retryChanged || remembered == empty) {
                                 remembered = new ItemSelectionAction(viewModel, stateValue, 3);
                                 composerImpl.n0(remembered);

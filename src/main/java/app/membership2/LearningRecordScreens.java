@@ -73,7 +73,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 modifier = l1.g2_2.g(a3.q_2.a, 1.0F);
             // Built on the first pass, when the slot still reads m2.l_2.a, and reused on later
             // passes.
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             if (remembered == m2.l_2.a) {
                 remembered = LearningRecordMeasurePolicies.summaryRow;
                 composerImpl.n0(remembered);
@@ -452,7 +452,7 @@ public abstract class LearningRecordScreens {
             long blue = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.currentTheme(composerImpl));
             long lightBlue = ThemeColor.XIXI_BLUE_100.resolve(ThemeKeys.currentTheme(composerImpl));
             boolean summaryChanged = composerImpl.f(summary);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             // The list depends only on summary, so it is rebuilt when summary changes and not when
             // days or colours change.
             if (summaryChanged || remembered == m2.l_2.a) {
@@ -545,7 +545,7 @@ public abstract class LearningRecordScreens {
             // (dirty & 0xe) == 4 is the progress field flagged as changed. The ring is redrawn for
             // a new progress, colour set or blue.
             boolean redraw = composerImpl.f(colors) | composerImpl.e(blue) | ((dirty & 0xe) == 4);
-            Object drawer = com.bravitro.android.R();
+            Object drawer = composerImpl.R();
             if (redraw || drawer == m2.l_2.a) {
                 drawer = new ProgressRingDrawer(colors, blue, progress);
                 composerImpl.n0(drawer);
@@ -642,7 +642,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 filled = l1.g2_2.g(modifier, 1.0F);
             // The semantics object is rebuilt whenever either spoken text changes.
             boolean textChanged = composerImpl.f(streakText) | composerImpl.f(status);
-            Object semantics = com.bravitro.android.R();
+            Object semantics = composerImpl.R();
             if (textChanged || semantics == m2.l_2.a) {
                 semantics = new ChatStoreOperation(27, streakText, status);
                 composerImpl.n0(semantics);
@@ -682,7 +682,7 @@ public abstract class LearningRecordScreens {
             // Rebuilt only when the label field (4) or the value field (32) is flagged as changed.
             // The icon and tint do not affect it.
             boolean textChanged = (labelBits == 4) | ((dirtyWithModifier & 0x70) == 32);
-            Object semantics = com.bravitro.android.R();
+            Object semantics = composerImpl.R();
             if (textChanged || semantics == m2.l_2.a) {
                 semantics = new ChatStoreOperation(29, label, value);
                 composerImpl.n0(semantics);
@@ -846,7 +846,7 @@ public abstract class LearningRecordScreens {
             a3.q_2 base = a3.q_2.a;
             a3.t_2 chartModifier = l1.g2_2.i(l1.g2_2.g(base, 1.0F), 58);
             boolean daysChanged = composerImpl.h(days);
-            Object semantics = com.bravitro.android.R();
+            Object semantics = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (daysChanged || semantics == empty) {
                 semantics = new ChartSemantics(days, 5);
@@ -952,7 +952,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 canvasModifier = l1.g2_2.e(base, 1.0F);
             // The chart drawing is rebuilt for new days, a new blue or new colours.
             boolean redraw = composerImpl.h(days) | composerImpl.e(blue) | composerImpl.f(colors);
-            Object drawer = com.bravitro.android.R();
+            Object drawer = composerImpl.R();
             if (redraw || drawer == empty) {
                 drawer = new WeekChartDrawer(days, blue, colors, 2);
                 composerImpl.n0(drawer);
@@ -1087,7 +1087,7 @@ public abstract class LearningRecordScreens {
             // against 150 min is 4500 / 9000 = 0.5.
             float fraction = dc.a_2.t((seconds < 0 ? 0 : seconds) / ((goalMinutes >= 1 ? goalMinutes : 1) * 60.0F),
                     0.0F, 1.0F);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (remembered == empty) {
                 // Created once at scale 1.0 and kept for the life of the card.
@@ -1099,7 +1099,7 @@ public abstract class LearningRecordScreens {
             // (dirty & 0x380) == 256 is the celebrationTrigger field flagged as changed. The
             // effect is keyed on the trigger value, so each new value replays the animation.
             boolean restartAnimation = ((dirty & 0x380) == 256) | composerImpl.h(scale);
-            Object effect = com.bravitro.android.R();
+            Object effect = composerImpl.R();
             if (restartAnimation || effect == empty) {
                 effect = new AnimateGoalEffect(celebrationTrigger, scale, null);
                 composerImpl.n0(effect);
@@ -1109,7 +1109,7 @@ public abstract class LearningRecordScreens {
             // 0x70 == 32 is the goalMinutes field flagged as changed.
             boolean semanticsChanged = ((dirty & 0x70) == 32) | composerImpl.d(studiedMinutes)
                     | composerImpl.f(progress);
-            Object semantics = com.bravitro.android.R();
+            Object semantics = composerImpl.R();
             if (semanticsChanged || semantics == empty) {
                 semantics = new GoalSemantics(studiedMinutes, goalMinutes, progress);
                 composerImpl.n0(semantics);
@@ -1147,7 +1147,7 @@ public abstract class LearningRecordScreens {
             // (dirty & 0xe) == 4 is the currentGoal field flagged as changed. The saved text also
             // takes currentGoal as its input.
             boolean goalChanged = (dirty & 0xe) == 4;
-            Object initializer = com.bravitro.android.R();
+            Object initializer = composerImpl.R();
             if (goalChanged || initializer == m2.l_2.a) {
                 initializer = new GoalTextInitializer(currentGoal, 0);
                 composerImpl.n0(initializer);
@@ -1198,7 +1198,7 @@ public abstract class LearningRecordScreens {
         if (composerImpl.U(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             ProfileColors.tokensFor(composerImpl);
             boolean summaryChanged = composerImpl.f(summary);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (summaryChanged || remembered == empty) {
                 // Used only when summary.today cannot be parsed as an ISO date. The week then
@@ -1265,7 +1265,7 @@ public abstract class LearningRecordScreens {
             // The cache is checked against the raw totalSeconds. Clamping to 0 happens only inside
             // the rebuild.
             boolean totalChanged = composerImpl.d(totalSeconds);
-            Object totalValue = com.bravitro.android.R();
+            Object totalValue = composerImpl.R();
             if (totalChanged || totalValue == empty) {
                 if (totalSeconds < 0) {
                     totalSeconds = 0;
@@ -1291,7 +1291,7 @@ public abstract class LearningRecordScreens {
             }
             LearningOverviewQuantity total = (LearningOverviewQuantity) totalValue;
             boolean weekChanged = composerImpl.f(week);
-            Object studied = com.bravitro.android.R();
+            Object studied = composerImpl.R();
             if (weekChanged || studied == empty) {
                 ArrayList metDays = new ArrayList<>();
                 for (Object day : week) {
@@ -1311,7 +1311,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 clickable = f1.p_2.n(e3.h_2.b(filled, s1.g_2.b(cornerRadius)), false, null, new h4.k(0), onClick,
                     11);
             boolean semanticsChanged = composerImpl.h(summary) | composerImpl.f(studiedDays);
-            Object semantics = com.bravitro.android.R();
+            Object semantics = composerImpl.R();
             if (semanticsChanged || semantics == empty) {
                 // Rebuilt when summary or the joined day text changes, so the spoken description
                 // follows both.
@@ -1390,7 +1390,7 @@ public abstract class LearningRecordScreens {
             // The load effect is recreated when the view model or userId changes, and m2.s_2.h
             // receives both of them as keys.
             boolean reload = viewModelChanged | (userBits == 32);
-            Object loadEffect = com.bravitro.android.R();
+            Object loadEffect = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (reload || loadEffect == empty) {
                 loadEffect = new LoadRecordEffect(viewModel, userId, null, 0);
@@ -1401,7 +1401,7 @@ public abstract class LearningRecordScreens {
             // userBits == 32 means the userId field was flagged as changed, so switching accounts
             // gives a new store with new keys.
             boolean storeChanged = composerImpl.f(context) | (userBits == 32);
-            Object store = com.bravitro.android.R();
+            Object store = composerImpl.R();
             if (storeChanged || store == empty) {
                 String trimmed;
                 if (userId != null) {
@@ -1433,27 +1433,27 @@ public abstract class LearningRecordScreens {
             // through GoalValueInitializer and does not keep the old value.
             goalInputs[0] = goalStore.goalKey;
             boolean goalStoreChanged = composerImpl.h(goalStore);
-            Object goalInitializer = com.bravitro.android.R();
+            Object goalInitializer = composerImpl.R();
             if (goalStoreChanged || goalInitializer == empty) {
                 goalInitializer = new GoalValueInitializer(0, goalStore);
                 composerImpl.n0(goalInitializer);
             }
             m2.a1_2 goalState = (m2.a1_2) x2.j_2.c(goalInputs, (jl.a_2) goalInitializer, composerImpl, 0);
             Object[] noInputs = new Object[0];
-            Object dialogInitializer = com.bravitro.android.R();
+            Object dialogInitializer = composerImpl.R();
             if (dialogInitializer == empty) {
                 dialogInitializer = new StateInitializer(9);
                 composerImpl.n0(dialogInitializer);
             }
             m2.a1_2 dialogState = (m2.a1_2) x2.j_2.c(noInputs, (jl.a_2) dialogInitializer, composerImpl, 48);
-            Object counter = com.bravitro.android.R();
+            Object counter = composerImpl.R();
             if (counter == empty) {
                 counter = new m2.h1_2(0);
                 composerImpl.n0(counter);
             }
             m2.y0_2 celebrationCount = (m2.y0_2) counter;
             boolean summaryChanged = composerImpl.f(summary);
-            Object recent = com.bravitro.android.R();
+            Object recent = composerImpl.R();
             if (summaryChanged || recent == empty) {
                 LocalDate now = LocalDate.now();
                 Object parsed;
@@ -1500,7 +1500,7 @@ public abstract class LearningRecordScreens {
             int goalMinutes = ((Number) goalState.getValue()).intValue();
             boolean secondsChanged = composerImpl.d(weekSeconds);
             boolean progressChanged = composerImpl.d(goalMinutes) | secondsChanged;
-            Object progressValue = com.bravitro.android.R();
+            Object progressValue = composerImpl.R();
             if (progressChanged || progressValue == empty) {
                 List presets = WeeklyGoals.presets;
                 // The goal is read again here, not taken from goalMinutes, although both come from
@@ -1517,7 +1517,7 @@ public abstract class LearningRecordScreens {
             // (dirtyAll & 0x380) == 256 is the allowCelebration field flagged as changed.
             boolean celebrationChanged = composerImpl.h(goalStore) | composerImpl.f(progress) | composerImpl.h(summary)
                     | ((dirtyAll & 0x380) == 256) | composerImpl.h(feedback);
-            Object celebration = com.bravitro.android.R();
+            Object celebration = composerImpl.R();
             if (celebrationChanged || celebration == empty) {
                 celebration = new GoalCelebrationEffect(goalStore, progress, summary, allowCelebration, feedback,
                         celebrationCount, null);
@@ -1535,7 +1535,7 @@ public abstract class LearningRecordScreens {
                 composerImpl.d0(1220713431);
                 int currentGoal = ((Number) goalState.getValue()).intValue();
                 boolean dialogChanged = composerImpl.f(dialogState);
-                Object dismiss = com.bravitro.android.R();
+                Object dismiss = composerImpl.R();
                 if (dialogChanged || dismiss == empty) {
                     dismiss = new DialogDismissAction(dialogState, 8);
                     composerImpl.n0(dismiss);
@@ -1543,7 +1543,7 @@ public abstract class LearningRecordScreens {
                 jl.a_2 onDismiss = (jl.a_2) dismiss;
                 boolean confirmChanged = composerImpl.h(goalStore) | composerImpl.f(goalState)
                         | composerImpl.f(dialogState);
-                Object confirm = com.bravitro.android.R();
+                Object confirm = composerImpl.R();
                 if (confirmChanged || confirm == empty) {
                     confirm = new ComposeCallback(goalStore, goalState, dialogState, false, 25);
                     composerImpl.n0(confirm);
@@ -1617,7 +1617,7 @@ public abstract class LearningRecordScreens {
             boolean contentChanged = composerImpl.h(summary) | composerImpl.f(goalState) | composerImpl.f(dialogState)
                     | composerImpl.f(uiState) | ((dirtyAll & 0x1c00) == 2048) | ((dirtyAll & 0xe000) == 16384)
                     | composerImpl.h(days);
-            Object content = com.bravitro.android.R();
+            Object content = composerImpl.R();
             if (contentChanged || content == empty) {
                 LearningRecordListContent listContent = new LearningRecordListContent(summary, dialogState,
                         goalState, celebrationCount, tier, onOverviewClick, uiState, days);

@@ -147,7 +147,7 @@ public abstract class MedalTypes {
             // The painter is remembered. It is rebuilt on first composition and whenever the fill
             // or border colour changes.
             boolean invalid = composer.e(fillColor) | composer.e(borderColor);
-            Object painter = com.bravitro.android.R();
+            Object painter = composer.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (invalid || painter == emptyMarker) {
                 painter = new HexagonIconPainter(fillColor, borderColor);
@@ -178,7 +178,7 @@ public abstract class MedalTypes {
                 float minSize = 16;
                 a3.t_2 pillModifier = l1.d_2.G(f1.p_2.g(e3.h_2.b(l1.g2_2.i(l1.g2_2.v(offsetModifier, minSize, 0.0F, 2), minSize), s1.g_2.b(8)),
                         lit ? background : muted, h3.g0_2.b), 4, inset);
-                Object semantics = com.bravitro.android.R();
+                Object semantics = composer.R();
                 if (semantics == emptyMarker) {
                     semantics = new ProfileStateMapper(16);
                     composer.n0(semantics);

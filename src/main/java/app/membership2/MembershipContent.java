@@ -189,7 +189,7 @@ public final class MembershipContent implements jl.q_2 {
                 savingsLabel = null;
             }
             boolean periodChanged = composerImpl.f(periodHolder);
-            Object periodCallback = com.bravitro.android.R();
+            Object periodCallback = composerImpl.R();
             // A new callback is built and stored with n0 only when periodHolder differs from the
             // last run or nothing was stored yet. Otherwise the stored callback is reused.
             if (periodChanged || periodCallback == m2.l_2.a) {

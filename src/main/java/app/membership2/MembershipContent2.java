@@ -234,7 +234,7 @@ public final class MembershipContent2 implements Function2 {
             // fetched value equals ComposerConstants.a. Otherwise the fetched instance is passed
             // on unchanged.
             boolean navigatorChanged = composerImpl.h(navigator);
-            Object technologyInstance = com.bravitro.android.R();
+            Object technologyInstance = composerImpl.R();
             if (navigatorChanged || technologyInstance == ComposerConstants.a) {
                 technologyInstance = new LegalLinkAction(navigator, 5);
                 composerImpl.n0(technologyInstance);
@@ -246,7 +246,7 @@ public final class MembershipContent2 implements Function2 {
             // Both links share onLinkClick. The ids 9 and 10 given to ActionCallback are the only
             // thing telling the user agreement and privacy policy callbacks apart.
             boolean userAgreementChanged = composerImpl.f(userAgreement);
-            Object technologyInstance2 = com.bravitro.android.R();
+            Object technologyInstance2 = composerImpl.R();
             if (userAgreementChanged || technologyInstance2 == ComposerConstants.a) {
                 technologyInstance2 = new ActionCallback(9, userAgreement);
                 composerImpl.n0(technologyInstance2);
@@ -255,7 +255,7 @@ public final class MembershipContent2 implements Function2 {
             String actionText8 = ChatSupport.J(R.string.auth_privacy_policy, composerImpl);
             Function1 privacyPolicy = this.onLinkClick;
             boolean privacyPolicyChanged = composerImpl.f(privacyPolicy);
-            Object technologyInstance3 = com.bravitro.android.R();
+            Object technologyInstance3 = composerImpl.R();
             if (privacyPolicyChanged || technologyInstance3 == ComposerConstants.a) {
                 technologyInstance3 = new ActionCallback(10, privacyPolicy);
                 composerImpl.n0(technologyInstance3);

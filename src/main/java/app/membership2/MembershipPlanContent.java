@@ -160,7 +160,7 @@ public final class MembershipPlanContent implements Function3 {
                 boolean f = composerImpl.f(this.currentTier) | composerImpl.d(membershipTier.ordinal());
                 MutableState mutableState2 = this.onPurchase;
                 boolean f2 = f | composerImpl.f(mutableState2);
-                Object R = com.bravitro.android.R();
+                Object R = composerImpl.R();
                 m2.e_2 empty = m2.l_2.a;
                 if (f2 || R == empty) {
                     R = new CourseTask(membershipTier, this.currentTier, mutableState2, 28);
@@ -171,7 +171,7 @@ public final class MembershipPlanContent implements Function3 {
                 // The dispatcher is rebuilt when navigator or this card's StepRunner changes, so
                 // each card keeps the runner chosen for its tier above.
                 boolean h = composerImpl.h(navigator) | composerImpl.h(stepRunner);
-                Object R2 = com.bravitro.android.R();
+                Object R2 = composerImpl.R();
                 if (h || R2 == empty) {
                     R2 = new ActionDispatcher(18, navigator, stepRunner);
                     composerImpl.n0(R2);

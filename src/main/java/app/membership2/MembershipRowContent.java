@@ -110,7 +110,7 @@ public final class MembershipRowContent implements jl.p_2 {
                 status = null;
             }
             String targetStatus = status == null ? null : status;
-            Object transitionSpec = com.bravitro.android.R();
+            Object transitionSpec = composerImpl.R();
             m2.e_2 emptySlot = m2.l_2.a;
             // A new SharedLambdas(19) is built and passed to n0 only when the slot returns the
             // empty marker; otherwise the earlier object is reused.
@@ -129,7 +129,7 @@ public final class MembershipRowContent implements jl.p_2 {
             // Matches the h0 that opened the row.
             composerImpl.p(true);
             // Remembered holder keeps the last non-null status so it can still be shown while animating out
-            Object holder = com.bravitro.android.R();
+            Object holder = composerImpl.R();
             if (holder == emptySlot) {
                 holder = new AiUsageDisplay[1];
                 composerImpl.n0(holder);

@@ -74,14 +74,14 @@ public abstract class MembershipUiKt {
         int dirty = (composerImpl.h(profile) ? 4 : 2) | changed | (composerImpl.d(tier.ordinal()) ? 32 : 16);
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // now is created once and then kept. The ticker built next receives the same holder.
-            Object nowHolder = com.bravitro.android.R();
+            Object nowHolder = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (nowHolder == emptyMarker) {
                 nowHolder = m2.s_2.D(Instant.now());
                 composerImpl.n0(nowHolder);
             }
             m2.a1_2 now = (m2.a1_2) nowHolder;
-            Object ticker = com.bravitro.android.R();
+            Object ticker = composerImpl.R();
             if (ticker == emptyMarker) {
                 ticker = new TickerLambda(now, null, 1);
                 composerImpl.n0(ticker);
@@ -94,7 +94,7 @@ public abstract class MembershipUiKt {
             boolean inputsChanged = composerImpl.f(usage) | composerImpl.f(knowledgeCardAccess)
                     | composerImpl.d(currentTier.ordinal()) | composerImpl.g(isAuthenticated) | (dirty & 0x70) == 32
                     | composerImpl.f(currentNow);
-            Object cached = com.bravitro.android.R();
+            Object cached = composerImpl.R();
             if (inputsChanged || cached == emptyMarker) {
                 Instant nowValue = (Instant) now.getValue();
                 MembershipContext membershipContext;
@@ -406,7 +406,7 @@ public abstract class MembershipUiKt {
             // profile alone never rebuilds it.
             int ringChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
-            Object ringDraw = com.bravitro.android.R();
+            Object ringDraw = composerImpl.R();
             if (ringChanged != 0 || ringDraw == m2.l_2.a) {
                 ringDraw = new ProgressIndicatorDraw(progress, highlighted, animating);
                 composerImpl.n0(ringDraw);
@@ -534,7 +534,7 @@ public abstract class MembershipUiKt {
             m2.x2_2 linesAlpha = d1.d_2.b(heroSurface.lineAlpha, linesSpec, "membership-hero-lines", null, composerImpl,
                     3120, 20);
             long accent = tier == pro ? proColor : h3.g0_2.e(4280295459L);
-            Object progressHolder = com.bravitro.android.R();
+            Object progressHolder = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (progressHolder == emptyMarker) {
                 // medalProgress starts at 1 and animating at false, so a first frame with no
@@ -543,14 +543,14 @@ public abstract class MembershipUiKt {
                 composerImpl.n0(progressHolder);
             }
             d1.b_2 medalProgress = (d1.b_2) progressHolder;
-            Object animatingHolder = com.bravitro.android.R();
+            Object animatingHolder = composerImpl.R();
             if (animatingHolder == emptyMarker) {
                 animatingHolder = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(animatingHolder);
             }
             m2.a1_2 animating = (m2.a1_2) animatingHolder;
             Object[] saveableInputs = new Object[0];
-            Object handledTokenInit = com.bravitro.android.R();
+            Object handledTokenInit = composerImpl.R();
             if (handledTokenInit == emptyMarker) {
                 handledTokenInit = new g2.f2_2(26);
                 composerImpl.n0(handledTokenInit);
@@ -561,7 +561,7 @@ public abstract class MembershipUiKt {
             // The effect is recreated when the purchaseToken field holds its high value, or when
             // handledToken or medalProgress differ. It is keyed on purchaseToken.
             boolean effectChanged = (dirty & 0x1c00) == 2048 | composerImpl.f(handledToken) | composerImpl.h(medalProgress);
-            Object effect = com.bravitro.android.R();
+            Object effect = composerImpl.R();
             if (effectChanged || effect == emptyMarker) {
                 effect = new ChatSuspendLambda(purchaseToken, medalProgress, handledToken, animating, null);
                 composerImpl.n0(effect);
@@ -759,7 +759,7 @@ public abstract class MembershipUiKt {
             // differ.
             boolean descriptionChanged = (dirty & 0x70) == 32 | composerImpl.h(profile) | composerImpl.f(planLabel)
                     | composerImpl.f(medalSummary);
-            Object description = com.bravitro.android.R();
+            Object description = composerImpl.R();
             if (descriptionChanged || description == emptyMarker) {
                 DescriptionLambda descriptionLambda = new DescriptionLambda(tier, profile, planLabel, medalSummary, 17);
                 composerImpl.n0(descriptionLambda);
@@ -791,21 +791,21 @@ public abstract class MembershipUiKt {
             l1.u_2 boxScope = l1.u_2.a;
             a3.t_2 glowModifier = boxScope.b();
             boolean glowChanged = composerImpl.f(glowColor);
-            Object glowDraw = com.bravitro.android.R();
+            Object glowDraw = composerImpl.R();
             if (glowChanged || glowDraw == emptyMarker) {
                 glowDraw = new LinesAnimation(glowColor, 4);
                 composerImpl.n0(glowDraw);
             }
             f1.p_2.b(glowModifier, (jl.l_2) glowDraw, composerImpl, 0);
             a3.t_2 linesBase = boxScope.b();
-            Object layerBlock = com.bravitro.android.R();
+            Object layerBlock = composerImpl.R();
             if (layerBlock == emptyMarker) {
                 layerBlock = new GraphicsLayerLambda(15);
                 composerImpl.n0(layerBlock);
             }
             a3.t_2 linesModifier = h3.g0_2.p(linesBase, (jl.l_2) layerBlock);
             boolean linesChanged = composerImpl.f(linesAlpha);
-            Object linesDraw = com.bravitro.android.R();
+            Object linesDraw = composerImpl.R();
             if (linesChanged || linesDraw == emptyMarker) {
                 linesDraw = new LinesAnimation(linesAlpha, 5);
                 composerImpl.n0(linesDraw);
@@ -1018,7 +1018,7 @@ public abstract class MembershipUiKt {
             composerImpl.p(true);
             a3.t_2 overlayModifier = boxScope.b();
             boolean progressChanged = composerImpl.h(medalProgress);
-            Object overlayDraw = com.bravitro.android.R();
+            Object overlayDraw = composerImpl.R();
             if (progressChanged || overlayDraw == emptyMarker) {
                 // Drawn last in the box, so this overlay sits above the hero content. It depends
                 // on medalProgress and animating.
@@ -1072,7 +1072,7 @@ public abstract class MembershipUiKt {
             // The hexagon draw object depends only on unlocked and alpha. A change of color or
             // icon alone reuses it.
             int drawChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object hexagonDraw = com.bravitro.android.R();
+            Object hexagonDraw = composerImpl.R();
             if (drawChanged != 0 || hexagonDraw == m2.l_2.a) {
                 hexagonDraw = new HexagonDrawer(alpha, unlocked);
                 composerImpl.n0(hexagonDraw);

@@ -174,7 +174,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                     boolean switchEnabled = this.$uiState.loaded && !this.$uiState.busy;
                     // Remembered slot value: the ProfileStateMapper is created only on the first
                     // composition and then read back from the slot.
-                    Object semantics = com.bravitro.android.R();
+                    Object semantics = composer.R();
                     m2.e_2 emptyValue = m2.l_2.a;
                     if (semantics == emptyValue) {
                         semantics = new ProfileStateMapper(17);
@@ -223,7 +223,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                     boolean stateChanged = composer.h(this.$uiState);
                     jl.a_2 onRefresh = this.$onRefresh;
                     boolean invalid = stateChanged | composer.f(onRefresh);
-                    Object refreshAction = com.bravitro.android.R();
+                    Object refreshAction = composer.R();
                     if (invalid || refreshAction == emptyValue) {
                         refreshAction = new ToggleAction(this.$uiState, onRefresh, this.$listState, 1);
                         composer.n0(refreshAction);

@@ -116,7 +116,7 @@ public final class NotificationsContent implements jl.p_2 {
             boolean changed = composerImpl.d(i2);
             int i3 = this.count;
             boolean invalid = changed | composerImpl.d(i3);
-            Object objR = com.bravitro.android.R();
+            Object objR = composerImpl.R();
             if (invalid || objR == m2.l_2.a) {
                 objR = new PageLabelContent(i2, i3, 0);
                 composerImpl.n0(objR);

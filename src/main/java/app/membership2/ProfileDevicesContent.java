@@ -150,7 +150,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                         // still holds the empty marker. Otherwise the one from an earlier pass is
                         // reused.
                         boolean codeChanged = composer.f(codeState);
-                        Object onValueChange = com.bravitro.android.R();
+                        Object onValueChange = composer.R();
                         m2.e_2 empty = m2.l_2.a;
                         if (codeChanged || onValueChange == empty) {
                             onValueChange = new DraftText(codeState, errorState, 3);
@@ -168,7 +168,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                             boolean rowEnabled = !(Boolean) loadingState.getValue();
                             m2.a1_2 signOutOthersState = signOutState;
                             boolean signOutChanged = composer.f(signOutOthersState);
-                            Object onRowClick = com.bravitro.android.R();
+                            Object onRowClick = composer.R();
                             if (signOutChanged || onRowClick == empty) {
                                 // The row click and the checkbox change below get different
                                 // callback objects, although both are built around the same
@@ -193,7 +193,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                             m2.s_2.N(rowModifier, setModifier, composer);
                             boolean checked = (Boolean) signOutOthersState.getValue();
                             boolean checkedChanged = composer.f(signOutOthersState);
-                            Object onCheckedChange = com.bravitro.android.R();
+                            Object onCheckedChange = composer.R();
                             if (checkedChanged || onCheckedChange == empty) {
                                 onCheckedChange = new StateSetter(signOutOthersState, 20);
                                 composer.n0(onCheckedChange);
@@ -219,7 +219,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                             // ActionThunk captures showCode, so a change of the flag alone must
                             // also rebuild the callback.
                             boolean actionChanged = composer.f(sendCodeState) | composer.g(showCode);
-                            Object onClick = com.bravitro.android.R();
+                            Object onClick = composer.R();
                             if (actionChanged || onClick == empty) {
                                 onClick = new ActionThunk(showCode, sendCodeState, errorState, 2);
                                 composer.n0(onClick);

@@ -144,7 +144,7 @@ public abstract class ProfileScreens {
             ProfileColorTokens colors = ProfileColors.tokensFor(impl);
             Object[] keys = new Object[0];
             boolean changedPhones = impl.h(phones);
-            Object value = com.bravitro.android.R();
+            Object value = impl.R();
             m2.e_2 empty = m2.l_2.a;
             if (changedPhones || value == empty) {
                 value = new ValueSupplier(phones, 0);
@@ -154,38 +154,38 @@ public abstract class ProfileScreens {
             m2.a1_2 phoneState = (m2.a1_2) x2.j_2.c(keys, (Function0) value, impl, 0);
             // The current value of phoneState is the single key passed for phoneState1.
             keys1[0] = (String) phoneState.getValue();
-            Object value2 = com.bravitro.android.R();
+            Object value2 = impl.R();
             if (value2 == empty) {
                 value2 = new ContentFactory(4);
                 impl.n0(value2);
             }
             m2.a1_2 phoneState1 = (m2.a1_2) x2.j_2.c(keys1, (Function0) value2, impl, 48);
             Object[] keys2 = new Object[0];
-            Object value3 = com.bravitro.android.R();
+            Object value3 = impl.R();
             if (value3 == empty) {
                 value3 = new ContentFactory(5);
                 impl.n0(value3);
             }
             m2.a1_2 verifiedState = (m2.a1_2) x2.j_2.c(keys2, (Function0) value3, impl, 48);
-            Object value4 = com.bravitro.android.R();
+            Object value4 = impl.R();
             if (value4 == empty) {
                 value4 = m2.s_2.D(null);
                 impl.n0(value4);
             }
             m2.a1_2 errorState = (m2.a1_2) value4;
-            Object value5 = com.bravitro.android.R();
+            Object value5 = impl.R();
             if (value5 == empty) {
                 value5 = m2.s_2.D(Boolean.FALSE);
                 impl.n0(value5);
             }
             m2.a1_2 busyState = (m2.a1_2) value5;
-            Object value6 = com.bravitro.android.R();
+            Object value6 = impl.R();
             if (value6 == empty) {
                 value6 = m2.s_2.D(Boolean.FALSE);
                 impl.n0(value6);
             }
             m2.a1_2 shownState = (m2.a1_2) value6;
-            Object value7 = com.bravitro.android.R();
+            Object value7 = impl.R();
             if (value7 == empty) {
                 value7 = m2.s_2.D(0);
                 impl.n0(value7);
@@ -194,7 +194,7 @@ public abstract class ProfileScreens {
             // The count is read here and passed with the effect to m2.s_2.i; the StateEffect is
             // created once and holds countState itself.
             Integer integer = ((Number) countState.getValue()).intValue();
-            Object value8 = com.bravitro.android.R();
+            Object value8 = impl.R();
             if (value8 == empty) {
                 value8 = new StateEffect(countState, null, 2);
                 impl.n0(value8);
@@ -216,7 +216,7 @@ public abstract class ProfileScreens {
             // True when bits 13-15 read 16384, whether from onAction's check or from the caller's
             // flags.
             boolean changedAction = (bits & 0xe000) == 16384;
-            Object value9 = com.bravitro.android.R();
+            Object value9 = impl.R();
             if (changedAction || value9 == empty) {
                 value9 = new StateResetAction(onAction, busyState, 17);
                 impl.n0(value9);
@@ -259,7 +259,7 @@ public abstract class ProfileScreens {
             int urlBits = bits & 0x70;
             // urlBits == 32 means the url check above returned true.
             boolean changedBytes = urlBits == 32 | impl.f(bytes);
-            Object value = com.bravitro.android.R();
+            Object value = impl.R();
             m2.e_2 empty = m2.l_2.a;
             // Recreated as false whenever url's or bytes' check reports true, so a new source is
             // drawn again even if the flag was set for the previous one.
@@ -271,7 +271,7 @@ public abstract class ProfileScreens {
             // The request is rebuilt when url, bytes or context changes; bytes are used as given,
             // without a builder.
             boolean changedContext = urlBits == 32 | impl.f(bytes) | impl.f(context);
-            Object request = com.bravitro.android.R();
+            Object request = impl.R();
             if (changedContext || request == empty) {
                 // bytes take precedence over url. With no bytes and a null or blank url the
                 // request is null, and no image is drawn over the placeholder.
@@ -297,7 +297,7 @@ public abstract class ProfileScreens {
             long tint = AvatarDefaults.placeholderColor;
             h3.s0_2 shape = h3.g0_2.b;
             a3.t_2 withBackground = f1.p_2.g(clipped, tint, shape);
-            Object value2 = com.bravitro.android.R();
+            Object value2 = impl.R();
             if (value2 == empty) {
                 value2 = new ProfileStateMapper(23);
                 impl.n0(value2);
@@ -334,14 +334,14 @@ public abstract class ProfileScreens {
                 impl.d0(-469491633);
                 a3.t_2 source = l1.g2_2.e(base, 1.0F);
                 boolean changedLoading = impl.f(loadingState);
-                Object value3 = com.bravitro.android.R();
+                Object value3 = impl.R();
                 if (changedLoading || value3 == empty) {
                     value3 = new StateSetter(loadingState, 18);
                     impl.n0(value3);
                 }
                 Function1 onLoading = (Function1) value3;
                 boolean changedLoading2 = impl.f(loadingState);
-                Object value4 = com.bravitro.android.R();
+                Object value4 = impl.R();
                 if (changedLoading2 || value4 == empty) {
                     value4 = new StateSetter(loadingState, 19);
                     impl.n0(value4);
@@ -420,7 +420,7 @@ public abstract class ProfileScreens {
             // Rebuilt when enabled's slot reads 4, the destructive colour changes, or onCancel's
             // slot reads 256. onDelete is not captured here; it goes to TopBar.
             boolean changedAll = (bits & 0xe) == 4 | impl.e(color) | (bits & 0x380) == 256;
-            Object value = com.bravitro.android.R();
+            Object value = impl.R();
             if (changedAll || value == m2.l_2.a) {
                 value = new DeleteSelectionLambda(color, enabled, onCancel);
                 impl.n0(value);
@@ -526,7 +526,7 @@ public abstract class ProfileScreens {
                     || busy;
 
             Object[] keys = new Object[0];
-            Object value = com.bravitro.android.R();
+            Object value = impl.R();
             m2.e_2 empty = m2.l_2.a;
 
             if (value == empty) {
@@ -536,7 +536,7 @@ public abstract class ProfileScreens {
             m2.a1_2 editDialogState = (m2.a1_2) x2.j_2.c(keys, (Function0) value, impl, 48);
 
             Object[] keys1 = new Object[0];
-            value = com.bravitro.android.R();
+            value = impl.R();
             if (value == empty) {
                 value = new g2.f2_2(28);
                 impl.n0(value);
@@ -544,7 +544,7 @@ public abstract class ProfileScreens {
             m2.a1_2 secondDialogState = (m2.a1_2) x2.j_2.c(keys1, (Function0) value, impl, 48);
 
             Object[] keys2 = new Object[0];
-            value = com.bravitro.android.R();
+            value = impl.R();
             if (value == empty) {
                 value = new g2.f2_2(29);
                 impl.n0(value);
@@ -626,7 +626,7 @@ public abstract class ProfileScreens {
                     | (0xe000000 & bits2) == 67108864
                     | impl.f(secondDialogState);
 
-            Object value2 = com.bravitro.android.R();
+            Object value2 = impl.R();
             if (changedAll || value2 == empty) {
                 AccountSecurityLambda lambda = new AccountSecurityLambda(
                         message, colors, flag,
@@ -665,7 +665,7 @@ public abstract class ProfileScreens {
                 }
 
                 boolean changedDialog = impl.f(editDialogState);
-                Object v = com.bravitro.android.R();
+                Object v = impl.R();
                 if (changedDialog || v == empty) {
                     v = new AttachmentStateAction(editDialogState, 25);
                     impl.n0(v);
@@ -675,7 +675,7 @@ public abstract class ProfileScreens {
                 // Rebuilt when onNicknameSubmit's slot (bits 10-12 of bits2) reads 2048 or the
                 // dialog state changes.
                 boolean changedSubmit = (bits2 & 0x1c00) == 2048 | impl.f(editDialogState);
-                Object v2 = com.bravitro.android.R();
+                Object v2 = impl.R();
                 if (changedSubmit || v2 == empty) {
                     v2 = new ValueMapper(onNicknameSubmit, editDialogState, 2);
                     impl.n0(v2);
@@ -694,7 +694,7 @@ public abstract class ProfileScreens {
                 long secondaryText = colors.secondaryText;
 
                 boolean changedDialog = impl.f(firstDialogState);
-                Object v = com.bravitro.android.R();
+                Object v = impl.R();
                 if (changedDialog || v == empty) {
                     v = new AttachmentStateAction(firstDialogState, 26);
                     impl.n0(v);
@@ -720,7 +720,7 @@ public abstract class ProfileScreens {
                 long secondaryText = colors.secondaryText;
 
                 boolean changedDialog = impl.f(secondDialogState);
-                Object v = com.bravitro.android.R();
+                Object v = impl.R();
                 if (changedDialog || v == empty) {
                     v = new AttachmentStateAction(secondDialogState, 27);
                     impl.n0(v);
@@ -810,7 +810,7 @@ public abstract class ProfileScreens {
                 | (impl.h(onConfirm) ? 256 : 128);
         if (impl.U(bits & 1, (bits & 0x93) != 146)) {
             ProfileColorTokens colors = ProfileColors.tokensFor(impl);
-            Object value = com.bravitro.android.R();
+            Object value = impl.R();
             m2.e_2 empty = m2.l_2.a;
             // Created on the first pass and reused afterwards. It is both the effect key and an
             // argument to the text content.
@@ -822,7 +822,7 @@ public abstract class ProfileScreens {
             a4.g3_2 keyboard = (a4.g3_2) impl.j(a4.c2_2.p);
             Object[] keys = new Object[0];
             boolean changedText = (bits & 0xe) == 4;
-            Object value2 = com.bravitro.android.R();
+            Object value2 = impl.R();
             // The initial-text supplier is rebuilt only when initialText's slot reads 4.
             if (changedText || value2 == empty) {
                 value2 = new ProviderLambda(initialText, 1);
@@ -831,7 +831,7 @@ public abstract class ProfileScreens {
             Function0 initialValue = (Function0) value2;
             m2.a1_2 textState = x2.j_2.e(keys, p4.x_2.d, initialValue, impl, 0);
             boolean changedKeyboard = impl.f(keyboard);
-            Object value3 = com.bravitro.android.R();
+            Object value3 = impl.R();
             // The effect block is rebuilt when keyboard changes; the effect key is focusRequester.
             if (changedKeyboard || value3 == empty) {
                 value3 = new CacheCleanupJob(focusRequester, keyboard, null, 0);
@@ -843,7 +843,7 @@ public abstract class ProfileScreens {
             // submit is rebuilt when textState changes or onConfirm's slot reads 256, so it
             // captures the current pair.
             boolean changed = impl.f(textState) | flag;
-            Object value4 = com.bravitro.android.R();
+            Object value4 = impl.R();
             if (changed || value4 == empty) {
                 value4 = new ClickActionLambda(onConfirm, textState, 3);
                 impl.n0(value4);
@@ -951,7 +951,7 @@ public abstract class ProfileScreens {
             // Rebuilt when content's slot (bits 7-9 of bits2) reads 256. The effect key stays the
             // constant Unit.INSTANCE.
             boolean changedContent = (bits2 & 0x380) == 256;
-            Object value = com.bravitro.android.R();
+            Object value = impl.R();
             m2.e_2 empty = m2.l_2.a;
             if (changedContent || value == empty) {
                 value = new SuspendActionLambda(content, null, 0);
@@ -961,14 +961,14 @@ public abstract class ProfileScreens {
             m2.s_2.i(Unit.INSTANCE, block, impl);
 
             Object[] keys = new Object[0];
-            value = com.bravitro.android.R();
+            value = impl.R();
             if (value == empty) {
                 value = new ContentFactory(1);
                 impl.n0(value);
             }
             m2.a1_2 sheetState = (m2.a1_2) x2.j_2.c(keys, (Function0) value, impl, 48);
 
-            Object value2 = com.bravitro.android.R();
+            Object value2 = impl.R();
             if (value2 == empty) {
                 value2 = m2.s_2.D(Boolean.FALSE);
                 impl.n0(value2);
@@ -978,7 +978,7 @@ public abstract class ProfileScreens {
             // dismissAction is rebuilt when the slot of onDismiss or onDismissed shows a change.
             // closingState is created once and is also handed to the sheet content.
             boolean changedDismiss = (bits2 & 0x1c00) == 2048 | (bits2 & 0x70000000) == 536870912;
-            Object value3 = com.bravitro.android.R();
+            Object value3 = impl.R();
             if (changedDismiss || value3 == empty) {
                 value3 = new PermissionWithdrawAction(3, onDismiss, onDismissed, closingState);
                 impl.n0(value3);
@@ -1017,7 +1017,7 @@ public abstract class ProfileScreens {
         if (impl.U(bits & 1, (bits & 0x93) != 146)) {
             ProfileColorTokens colors = ProfileColors.tokensFor(impl);
             n1.w_2 source = n1.y_2.a(impl);
-            Object value = com.bravitro.android.R();
+            Object value = impl.R();
             m2.e_2 empty = m2.l_2.a;
             if (value == empty) {
                 value = m2.s_2.D(null);
@@ -1025,21 +1025,21 @@ public abstract class ProfileScreens {
             }
             m2.a1_2 signOutDeviceState = (m2.a1_2) value;
             Object[] keys = new Object[0];
-            Object value2 = com.bravitro.android.R();
+            Object value2 = impl.R();
             if (value2 == empty) {
                 value2 = new ContentFactory(0);
                 impl.n0(value2);
             }
             m2.a1_2 signOutOthersState = (m2.a1_2) x2.j_2.c(keys, (Function0) value2, impl, 48);
             Object[] keys1 = new Object[0];
-            value2 = com.bravitro.android.R();
+            value2 = impl.R();
             if (value2 == empty) {
                 value2 = new ContentFactory(2);
                 impl.n0(value2);
             }
             m2.a1_2 cancelPrimaryState = (m2.a1_2) x2.j_2.c(keys1, (Function0) value2, impl, 48);
             Object[] keys2 = new Object[0];
-            value2 = com.bravitro.android.R();
+            value2 = impl.R();
             if (value2 == empty) {
                 value2 = new ContentFactory(3);
                 impl.n0(value2);
@@ -1052,7 +1052,7 @@ public abstract class ProfileScreens {
             // cached action below that captures content is rebuilt then.
             int i12 = bits & 0x70;
             boolean changedContent = i12 == 32;
-            Object value3 = com.bravitro.android.R();
+            Object value3 = impl.R();
             if (changedContent || value3 == empty) {
                 value3 = new SuspendActionLambda(content, null, 1);
                 impl.n0(value3);
@@ -1099,7 +1099,7 @@ public abstract class ProfileScreens {
             boolean changedAll = ((bits & 0xe) == 4 || impl.h(devicesState)) |
                     impl.f(note) | impl.h(payload) | impl.f(colors) |
                     (i12 == 32) | impl.f(cancelPrimaryState) | impl.f(phoneDialogState) | impl.f(signOutOthersState);
-            Object value4 = com.bravitro.android.R();
+            Object value4 = impl.R();
             if (changedAll || value4 == empty) {
                 DevicesLambda lambda = new DevicesLambda(devicesState, payload, note, colors, signOutDeviceState,
                         content, cancelPrimaryState, phoneDialogState, signOutOthersState);
@@ -1112,7 +1112,7 @@ public abstract class ProfileScreens {
             boolean showBack = source.c();
             // The back action is rebuilt when onBack's slot reads 256 or content's reads 32.
             boolean changedBack = (bits & 0x380) == 256 | i12 == 32;
-            Object value5 = com.bravitro.android.R();
+            Object value5 = impl.R();
             if (changedBack || value5 == empty) {
                 value5 = new ActionDispatcher(13, content, onBack);
                 impl.n0(value5);
@@ -1135,13 +1135,13 @@ public abstract class ProfileScreens {
                 String s5 = mc.d_2.J(R.string.auth_sign_out, impl);
                 boolean flag = i12 == 32;
                 boolean changed = impl.h(value6) | flag;
-                Object value7 = com.bravitro.android.R();
+                Object value7 = impl.R();
                 if (changed || value7 == empty) {
                     value7 = new CourseTask(content, value6, signOutDeviceState, 27);
                     impl.n0(value7);
                 }
                 Function0 onConfirm = (Function0) value7;
-                Object value8 = com.bravitro.android.R();
+                Object value8 = impl.R();
                 if (value8 == empty) {
                     value8 = new StateResetter(signOutDeviceState, 0);
                     impl.n0(value8);
@@ -1159,14 +1159,14 @@ public abstract class ProfileScreens {
                 String s4 = mc.d_2.J(R.string.profile_devices_sign_out_others_message, impl);
                 String s5 = mc.d_2.J(R.string.profile_devices_sign_out_others, impl);
                 boolean changed = impl.f(signOutOthersState) | (i12 == 32);
-                Object value8 = com.bravitro.android.R();
+                Object value8 = impl.R();
                 if (changed || value8 == empty) {
                     value8 = new ClosePanelAction(content, signOutOthersState, 0);
                     impl.n0(value8);
                 }
                 Function0 onConfirm = (Function0) value8;
                 boolean change2 = impl.f(signOutOthersState);
-                Object value9 = com.bravitro.android.R();
+                Object value9 = impl.R();
                 if (change2 || value9 == empty) {
                     value9 = new StateResetter(signOutOthersState, 1);
                     impl.n0(value9);
@@ -1184,14 +1184,14 @@ public abstract class ProfileScreens {
                 String s4 = mc.d_2.J(R.string.profile_devices_cancel_primary_message, impl);
                 String s5 = mc.d_2.J(R.string.profile_devices_cancel_primary, impl);
                 boolean changed = impl.f(cancelPrimaryState) | (i12 == 32);
-                Object v1 = com.bravitro.android.R();
+                Object v1 = impl.R();
                 if (changed || v1 == empty) {
                     v1 = new ClosePanelAction(content, cancelPrimaryState, 1);
                     impl.n0(v1);
                 }
                 Function0 onConfirm = (Function0) v1;
                 boolean change2 = impl.f(cancelPrimaryState);
-                Object v2 = com.bravitro.android.R();
+                Object v2 = impl.R();
                 if (change2 || v2 == empty) {
                     v2 = new AttachmentStateAction(cancelPrimaryState, 28);
                     impl.n0(v2);
@@ -1225,7 +1225,7 @@ public abstract class ProfileScreens {
                     }
                 }
                 boolean changedDialog = impl.f(phoneDialogState);
-                Object value10 = com.bravitro.android.R();
+                Object value10 = impl.R();
                 if (changedDialog || value10 == empty) {
                     value10 = new AttachmentStateAction(phoneDialogState, 29);
                     impl.n0(value10);

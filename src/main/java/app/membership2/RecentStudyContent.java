@@ -161,7 +161,7 @@ public final class RecentStudyContent implements jl.p_2 {
                     }
                     // Row semantics, remembered until either label changes
                     boolean labelsChanged = composerImpl.f(dayLabel) | composerImpl.f(durationText);
-                    Object semantics = com.bravitro.android.R();
+                    Object semantics = composerImpl.R();
                     if (labelsChanged || semantics == m2.l_2.a) {
                         semantics = new RecentStudyRowAction(28, dayLabel, durationText);
                         composerImpl.n0(semantics);

@@ -431,7 +431,7 @@ public final class SceneDispatcher implements jl.q_2 {
                     composerImpl24.d0(-2126899193);
                     long j7 = ((TypographyProvider) composerImpl24.j(LocalRef.KEY)).value;
                     boolean changed = composerImpl24.e(j7);
-                    Object rememberedValue = com.bravitro.android.R();
+                    Object rememberedValue = composerImpl24.R();
                     // A new draw lambda is built only when j7 changed or the stored value equals
                     // m2.l_2.a. Otherwise the stored lambda is reused, so an unchanged j7 keeps
                     // the same instance across calls.

@@ -74,7 +74,7 @@ public final class SectionContent implements Function3 {
                     // ChainedAction is made only when either check returns true or the stored slot
                     // equals m2.l_2.a; otherwise the stored one is reused.
                     boolean f = h | composerImpl3.f(function0);
-                    Object R = com.bravitro.android.R();
+                    Object R = composerImpl3.R();
                     if (f || R == m2.l_2.a) {
                         R = new ChainedAction(layoutHelper, function0, 0);
                         composerImpl3.n0(R);

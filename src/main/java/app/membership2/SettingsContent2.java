@@ -151,7 +151,7 @@ public final class SettingsContent2 implements jl.p_2 {
                     // The keyboard action is rebuilt only when f reports confirmAction changed or
                     // R returned the m2.l_2.a marker; n0 then stores it for later passes.
                     boolean invalidOnConfirm = composerImpl.f(confirmAction);
-                    Object cached = com.bravitro.android.R();
+                    Object cached = composerImpl.R();
                     m2.e_2 emptyMarker = m2.l_2.a;
                     if (invalidOnConfirm || cached == emptyMarker) {
                         cached = new AnimatedValueAction(14, confirmAction);
@@ -161,7 +161,7 @@ public final class SettingsContent2 implements jl.p_2 {
                     t1.l0_2 keyboardActions = new t1.l0_2(valueAction, null, null, 62);
                     // The value setter follows the same cache rule, keyed on valueState.
                     boolean invalidStateValue = composerImpl.f(valueState);
-                    Object setter = com.bravitro.android.R();
+                    Object setter = composerImpl.R();
                     if (invalidStateValue || setter == emptyMarker) {
                         setter = new StateSetter(valueState, 25);
                         composerImpl.n0(setter);

@@ -175,7 +175,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         // themeSheetVisible changed or nothing was stored yet, meaning R()
                         // returned empty. Otherwise the stored one is reused.
                         boolean themeSheetChanged = composer.f(themeSheetVisible);
-                        Object showThemeSheet = com.bravitro.android.R();
+                        Object showThemeSheet = composer.R();
                         if (themeSheetChanged || showThemeSheet == empty) {
                             showThemeSheet = new CommentThreadRepliesPageCompanion(themeSheetVisible, 21);
                             composer.n0(showThemeSheet);
@@ -195,14 +195,14 @@ public final class SettingsContent5 implements jl.q_2 {
                         // Uses | rather than || so both composer.f calls run on every pass, even
                         // when the first already reports a change.
                         boolean selectChanged = composer.f(onThemeSelected) | composer.f(themeSheetVisible);
-                        Object selectTheme = com.bravitro.android.R();
+                        Object selectTheme = composer.R();
                         if (selectChanged || selectTheme == empty) {
                             selectTheme = new ValueMapper(onThemeSelected, themeSheetVisible, 4);
                             composer.n0(selectTheme);
                         }
                         jl.l_2 onThemeChoice = (jl.l_2) selectTheme;
                         boolean dismissChanged = composer.f(themeSheetVisible);
-                        Object hideThemeSheet = com.bravitro.android.R();
+                        Object hideThemeSheet = composer.R();
                         if (dismissChanged || hideThemeSheet == empty) {
                             hideThemeSheet = new CommentThreadRepliesPageCompanion(themeSheetVisible, 22);
                             composer.n0(hideThemeSheet);
@@ -233,7 +233,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         TextSize textSize = ColorSpec.currentTextSize(composer);
                         // Created with false only when nothing was stored yet. The open state of
                         // the text-size sheet therefore lasts across recompositions of this body.
-                        Object textSheetState = com.bravitro.android.R();
+                        Object textSheetState = composer.R();
                         if (textSheetState == empty) {
                             textSheetState = m2.s_2.D(Boolean.FALSE);
                             composer.n0(textSheetState);
@@ -246,7 +246,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         // There is no key check because the callback captures only
                         // textSheetVisible, which is itself stored once, so one callback serves
                         // every pass.
-                        Object showTextSheet = com.bravitro.android.R();
+                        Object showTextSheet = composer.R();
                         if (showTextSheet == empty) {
                             showTextSheet = new CommentThreadRepliesPageCompanion(textSheetVisible, 23);
                             composer.n0(showTextSheet);
@@ -263,13 +263,13 @@ public final class SettingsContent5 implements jl.q_2 {
                         // Rebuilt only when context changes or on the first pass. textSheetVisible
                         // needs no check because it is stored once.
                         boolean contextChanged = composer.h(context);
-                        Object selectSize = com.bravitro.android.R();
+                        Object selectSize = composer.R();
                         if (contextChanged || selectSize == empty) {
                             selectSize = new ServerUrlHandler(context, textSheetVisible);
                             composer.n0(selectSize);
                         }
                         jl.l_2 onSizeChoice = (jl.l_2) selectSize;
-                        Object hideTextSheet = com.bravitro.android.R();
+                        Object hideTextSheet = composer.R();
                         if (hideTextSheet == empty) {
                             hideTextSheet = new CommentThreadRepliesPageCompanion(textSheetVisible, 24);
                             composer.n0(hideTextSheet);
@@ -352,7 +352,7 @@ public final class SettingsContent5 implements jl.q_2 {
                     composer.d0(1159523689);
                     ModifierKeys modifierKeys = (ModifierKeys) composer.j(LocalModifierKeys.key);
                     boolean layoutChanged = composer.h(layout);
-                    Object positionCallback = com.bravitro.android.R();
+                    Object positionCallback = composer.R();
                     // Rebuilt only when layout changes, so the position callback always holds the
                     // current holder.
                     if (layoutChanged || positionCallback == empty) {
@@ -372,7 +372,7 @@ public final class SettingsContent5 implements jl.q_2 {
                     boolean clickChanged = toggleChanged | composer.f(click);
                     jl.l_2 select = onSelect;
                     boolean anyChanged = clickChanged | composer.f(select) | composer.f(swipeState) | composer.h(layout);
-                    Object handler = com.bravitro.android.R();
+                    Object handler = composer.R();
                     if (anyChanged || handler == empty) {
                         handler = new DragPointerHandler(back, panel, toggle, modifierKeys, click, select, swipeState, layout);
                         composer.n0(handler);

@@ -189,7 +189,7 @@ public abstract class MembershipUtil {
         m2.r_2 composerImpl = (m2.r_2) composer;
         m2.e_2 empty = m2.l_2.a;
         boolean stateChanged = composerImpl.f(loadState);
-        Object river1 = com.bravitro.android.R();
+        Object river1 = composerImpl.R();
         // The alpha holder is created again, starting at 0, whenever loadState changes.
         if (stateChanged || river1 == empty) {
             river1 = c_2.a(0.0f);
@@ -198,7 +198,7 @@ public abstract class MembershipUtil {
         b_2 alpha = (b_2) river1;
         long tint = w_2.b(0.32f, ThemeColor.FOREGROUND.resolve(ThemeKeys.current(composerImpl)));
         boolean effectChanged = composerImpl.h(loadState) | composerImpl.h(alpha);
-        Object river2 = com.bravitro.android.R();
+        Object river2 = composerImpl.R();
         // The SuspendTask is keyed on both loadState and alpha, so a new alpha holder also gets a
         // new task.
         if (effectChanged || river2 == empty) {
@@ -212,7 +212,7 @@ public abstract class MembershipUtil {
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.c(pivotFractionY) || (changed & 0xc00) == 2048)
                 | ((0xe000 & changed ^ 0x6000) > 16384 && composerImpl.f(activeCallback) || (changed & 0x6000) == 16384)
                 | composerImpl.e(tint);
-        Object river4 = com.bravitro.android.R();
+        Object river4 = composerImpl.R();
         // The draw action captures tint as well. A theme change that alters the foreground colour
         // rebuilds it even when every other input is unchanged.
         if (drawChanged || river4 == empty) {

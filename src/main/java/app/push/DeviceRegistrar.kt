@@ -10,7 +10,7 @@ import com.bravitro.android.data.auth.AuthManager
 import lg.UserIdProvider
 import client.ApiConfig
 import client.FlagStore
-import vi.DeviceIdentityProvider
+import session.AuthEventBus as DeviceIdentityProvider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -110,7 +110,7 @@ internal class DeviceRegistrar(
             registration = null
             // The local record is cleared even when the base URL has changed, but the server is
             // told only if the registration was made against the current trimmed base URL.
-            if (current.environment != ApiConfig.baseUrlFlow.value.trim()) return
+            if (current.environment != (ApiConfig.baseUrlFlow.value as String).trim()) return
             removeRegistration(current)
         }
     }

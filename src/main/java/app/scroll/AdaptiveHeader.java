@@ -37,7 +37,7 @@ public final class AdaptiveHeader implements jl.q_2 {
         w4.f_2 maxDimension = minHeightDimension.compareTo(zeroDimension) < 0 ? zeroDimension : minHeightDimension;
         float minHeightPx = density.e0(maxDimension.a);
 
-        Object cryptoTranscript = com.bravitro.android.R();
+        Object cryptoTranscript = composerImpl.R();
         m2.e_2 emptyMarkerObject = m2.l_2.a;
         // The object is created by ComposeErrors.createRemembered only when the slot holds the
         // m2.l_2.a marker; otherwise the stored object is reused.
@@ -74,7 +74,7 @@ public final class AdaptiveHeader implements jl.q_2 {
 
         m2.a1_2 finalIsDarkThemeState = isDarkThemeState;
         boolean allInvalidated = transcriptChanged | composerImpl.f(finalIsDarkThemeState);
-        Object remembered = com.bravitro.android.R();
+        Object remembered = composerImpl.R();
 
         Object event;
         if (allInvalidated || remembered == emptyMarkerObject) {
@@ -106,7 +106,7 @@ public final class AdaptiveHeader implements jl.q_2 {
 
             m2.a1_2 finalMaxWidthState = maxWidthState;
             boolean allInvalidated3 = allInvalidated2 | composerImpl.f(finalMaxWidthState);
-            Object cached = com.bravitro.android.R();
+            Object cached = composerImpl.R();
 
             Object listener;
             if (allInvalidated3 || cached == emptyMarkerObject) {

@@ -107,7 +107,7 @@ public abstract class FontCompositionKt {
         m2.e_2 marker = m2.l_2.a;
         if (contentPaddingSpec == null) {
             composerImpl.d0(-2031305761);
-            key = com.bravitro.android.R();
+            key = impl.R();
             if (key == marker) {
                 key = f1.v_2.i(composerImpl);
             }
@@ -120,7 +120,7 @@ public abstract class FontCompositionKt {
         boolean stateChanged = composerImpl.f(fontState);
         boolean keyChanged = composerImpl.h(key);
         boolean lifecycleChanged = composerImpl.h(lifecycle);
-        Object lambda = com.bravitro.android.R();
+        Object lambda = composerImpl.R();
         // A new lambda is stored only when state, key or lifecycle changed, or nothing was stored
         // yet. Otherwise the stored instance is reused, so the effect is not restarted.
         if ((stateChanged | keyChanged | lifecycleChanged) || lambda == marker) {
@@ -129,7 +129,7 @@ public abstract class FontCompositionKt {
         }
         m2.s_2.c(fontState, key, lifecycle, (jl.l_2) lambda, composerImpl);
         boolean changed2 = composerImpl.f(fontState) | composerImpl.h(key);
-        Object lambda2 = com.bravitro.android.R();
+        Object lambda2 = composerImpl.R();
         if (changed2 || lambda2 == marker) {
             lambda2 = new SwitchLambda(fontState, key, 2);
             composerImpl.n0(lambda2);
@@ -139,7 +139,7 @@ public abstract class FontCompositionKt {
         // above 32 leave the decision to the composer.
         boolean changed3 = composerImpl.f(fontState) | composerImpl.h(key)
                 | ((((changed & 0x70) ^ 48) > 32 && composerImpl.g(provided)) || (changed & 48) == 32);
-        Object lambda3 = com.bravitro.android.R();
+        Object lambda3 = composerImpl.R();
         if (changed3 || lambda3 == marker) {
             lambda3 = new ActionDispatcher(fontState, key, provided, 11);
             composerImpl.n0(lambda3);
@@ -162,20 +162,20 @@ public abstract class FontCompositionKt {
             composerImpl.p(false);
             return modifier;
         }
-        Object key = com.bravitro.android.R();
+        Object key = composerImpl.R();
         m2.e_2 marker = m2.l_2.a;
         if (key == marker) {
             key = f1.v_2.i(composerImpl);
         }
         boolean changed = composerImpl.f(fontState) | composerImpl.h(key);
-        Object lambda = com.bravitro.android.R();
+        Object lambda = composerImpl.R();
         if (changed || lambda == marker) {
             lambda = new SwitchLambda(fontState, key, 0);
             composerImpl.n0(lambda);
         }
         m2.s_2.d(fontState, key, (jl.l_2) lambda, composerImpl);
         boolean changed2 = composerImpl.f(fontState) | composerImpl.h(key);
-        Object lambda2 = com.bravitro.android.R();
+        Object lambda2 = composerImpl.R();
         if (changed2 || lambda2 == marker) {
             lambda2 = new SwitchLambda(fontState, key, 1);
             composerImpl.n0(lambda2);
@@ -193,7 +193,7 @@ public abstract class FontCompositionKt {
         // unchanged.
         boolean binderChanged = (((changed & 0xe) ^ 6) > 4 && ((m2.r_2) composer).f(binder)) || (changed & 6) == 4;
         m2.r_2 impl = (m2.r_2) composer;
-        Object remembered = com.bravitro.android.R();
+        Object remembered = impl.R();
         // The remembered FontState is reused until binder changes, so listeners survive
         // recomposition.
         if (binderChanged || remembered == m2.l_2.a) {

@@ -50,19 +50,19 @@ public final class FontSettings {
         return null;
     }
 
-    public static n3.e_2 squareStackIcon() {
+    public static n3.e_2 resolveRegularB() {
         return resolveIcon(Icons.squareStack, CallbackFactory.Regular);
     }
 
-    public static n3.e_2 bookmarkIcon() {
+    public static n3.e_2 resolveRegularD() {
         return resolveIcon(Icons.bookmark, CallbackFactory.Regular);
     }
 
-    public static n3.e_2 bookmarkFillIcon() {
+    public static n3.e_2 resolveRegularE() {
         return resolveIcon(Icons.bookmarkFill, CallbackFactory.Regular);
     }
 
-    public static n3.e_2 courseIcon() {
+    public static n3.e_2 resolveRegularH() {
         return resolveIcon(Icons.course, CallbackFactory.Regular);
     }
 

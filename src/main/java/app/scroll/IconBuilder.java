@@ -61,4 +61,14 @@ public final class IconBuilder {
 
         return builder.e();
     }
+
+    /** The icon in the weight a screen picked under the name ImageSize. */
+    public final n3.e_2 build(ImageSize size) {
+        return build(size.weight);
+    }
+
+    /** The icon in the weight a screen picked under the name IconWeight. */
+    public final n3.e_2 build(IconWeight weight) {
+        return build(weight.weight);
+    }
 }

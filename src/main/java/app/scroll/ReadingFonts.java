@@ -86,7 +86,7 @@ public abstract class ReadingFonts {
         Context context = (Context) composerImpl.j(contextCompositionLocal);
         Context applicationContext = context.getApplicationContext();
         boolean cryptographyAccess = composerImpl.f(applicationContext);
-        Object o = com.bravitro.android.R();
+        Object o = composerImpl.R();
 
         if (cryptographyAccess || o == m2.l_2.a) {
             FontSettings fontSettings = FontSettings.familyKind;
@@ -133,7 +133,7 @@ public abstract class ReadingFonts {
 
         boolean cryptographyAccess = composerImpl.f(applicationContext);
         boolean enumMatch = changed | cryptographyAccess;
-        Object o = com.bravitro.android.R();
+        Object o = composerImpl.R();
 
         if (enumMatch || o == m2.l_2.a) {
             FontSettings fontSettings = FontSettings.otherKind;

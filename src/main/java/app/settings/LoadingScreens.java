@@ -73,7 +73,7 @@ public abstract class LoadingScreens {
         DialogLambda restartLambda;
         if (composerImpl.U(i & 1, i != 0)) {
             Context context = (Context) composerImpl.j(v0_2.b);
-            Object rememberedShowing = com.bravitro.android.R();
+            Object rememberedShowing = composerImpl.R();
             m2.e_2 emptyMarker = l_2.a;
             if (rememberedShowing == emptyMarker) {
                 // Starts false, so the dialog stays hidden until the effect turns it on.
@@ -82,7 +82,7 @@ public abstract class LoadingScreens {
             }
             a1_2 mutableState = (a1_2) rememberedShowing;
             y_2 contract = new y_2(5);
-            Object rememberedCallback = com.bravitro.android.R();
+            Object rememberedCallback = composerImpl.R();
             if (rememberedCallback == emptyMarker) {
                 // Remembered with no key because it captures nothing from this composition.
                 rememberedCallback = new MappingFunction(5);
@@ -91,7 +91,7 @@ public abstract class LoadingScreens {
             d.h_2 resultLauncher = h1_2.E(contract, (jl.l_2) rememberedCallback, composerImpl, 48);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean contextChanged = composerImpl.h(context);
-            Object rememberedOnResume = com.bravitro.android.R();
+            Object rememberedOnResume = composerImpl.R();
             // Rebuilt when context changes, so the resume action never uses a stale context.
             if (contextChanged || rememberedOnResume == emptyMarker) {
                 rememberedOnResume = new SettingsAction(context, 0);
@@ -101,7 +101,7 @@ public abstract class LoadingScreens {
             // The effect captures both context and resultLauncher, so a change in either rebuilds
             // it.
             boolean changed = composerImpl.h(context) | composerImpl.h(resultLauncher);
-            Object rememberedEffect = com.bravitro.android.R();
+            Object rememberedEffect = composerImpl.R();
             if (changed || rememberedEffect == emptyMarker) {
                 rememberedEffect = new SuspendActions(context, mutableState, resultLauncher, null, 12);
                 composerImpl.n0(rememberedEffect);
@@ -119,7 +119,7 @@ public abstract class LoadingScreens {
                 }
                 return;
             }
-            Object rememberedDismiss = com.bravitro.android.R();
+            Object rememberedDismiss = composerImpl.R();
             if (rememberedDismiss == emptyMarker) {
                 rememberedDismiss = new StateSetterAction(mutableState, 8);
                 composerImpl.n0(rememberedDismiss);

@@ -11,7 +11,7 @@ import continuation.ComposerUtils;
 
 import functions.Function2;
 
-import stdlib.Pair2;
+import lang.Pair2;
 import stdlib.Unit;
 
 /**

@@ -35,7 +35,7 @@ import com.bravitro.android.core.release.AppUpdatePrompt;
 
 import continuation.a1_2;
 import continuation.l_2;
-import continuation.m_2;
+import m2.m_2;
 import continuation.r_2;
 import continuation.t1_2;
 import continuation.x2_2;
@@ -92,7 +92,7 @@ public abstract class StoreScreens {
         if (composerImpl.U(i & 1, i != 0)) {
             Context context = (Context) composerImpl.j(v0_2.b);
             x2_2 policyState = io.sentry.config.a_2.l(AppReleasePolicyStore.currentPolicy, composerImpl);
-            Object rememberedPrompt = com.bravitro.android.R();
+            Object rememberedPrompt = composerImpl.R();
             m2.e_2 emptyMarker = l_2.a;
             if (rememberedPrompt == emptyMarker) {
                 // Created once and starts null, so no dialog is drawn until the effect sets a
@@ -103,7 +103,7 @@ public abstract class StoreScreens {
             a1_2 mutableState = (a1_2) rememberedPrompt;
             AppReleasePolicy appReleasePolicy = (AppReleasePolicy) policyState.getValue();
             boolean changed = composerImpl.f(policyState) | composerImpl.h(context);
-            Object rememberedEffect = com.bravitro.android.R();
+            Object rememberedEffect = composerImpl.R();
             // The effect captures context and policyState, so it is rebuilt when either changes.
             // This keeps it from holding a stale context.
             if (changed || rememberedEffect == emptyMarker) {
@@ -124,7 +124,7 @@ public abstract class StoreScreens {
                 }
                 return;
             }
-            Object rememberedDismiss = com.bravitro.android.R();
+            Object rememberedDismiss = composerImpl.R();
             // Built once with no key, because it captures only mutableState, which is itself
             // remembered once.
             if (rememberedDismiss == emptyMarker) {

@@ -284,7 +284,7 @@ public final class ComposableLambda implements jl.p_2 {
                     // keeps the previously stored DispatchLambda, which still holds the old
                     // holder.
                     boolean changedAny = falseValue | impl.f(onChange) | impl.f(conversation);
-                    Object value = com.bravitro.android.R();
+                    Object value = impl.R();
                     if (changedAny || value == emptyMarker) {
                         value = new DispatchLambda(onChange, conversation, state, 13);
                         impl.n0(value);
@@ -537,7 +537,7 @@ public final class ComposableLambda implements jl.p_2 {
                         // The source's ordinal is compared along with onPick, so a change of
                         // source rebuilds the callback. The state holder is not compared.
                         boolean shouldUpdate = falseValue | impl.f(onPick) | impl.d(source.ordinal());
-                        Object value = com.bravitro.android.R();
+                        Object value = impl.R();
                         if (shouldUpdate || value == emptyMarker) {
                             value = new DispatchLambda(onPick, source, state, 25);
                             impl.n0(value);

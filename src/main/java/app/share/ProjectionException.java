@@ -71,7 +71,7 @@ public abstract class ProjectionException {
         // The body is skipped only when bit 0 is clear and all three slots report "same" (2+16+128
         // = 146).
         if (impl.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = com.bravitro.android.R();
+            Object remembered = impl.R();
             j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(impl) : remembered);
             x2_2 pressed = hd.a_2.n(interactionSource, impl, 6);
             // When disabled, alpha is 0.4 even while pressed. Otherwise it is 0.55 while pressed
@@ -271,7 +271,7 @@ public abstract class ProjectionException {
             // A shareState slot value of 4 means the caller reported shareState as changed.
             boolean stateChanged = (dirty & 0xe) == 4;
             boolean invalid = impl.h(view) | stateChanged;
-            Object effect = com.bravitro.android.R();
+            Object effect = impl.R();
             // A new effect is built only when the view or shareState changed, or when nothing is
             // remembered yet.
             if (invalid || effect == m2.l_2.a) {

@@ -106,7 +106,7 @@ public abstract class ShareSheetKt {
             boolean changed = composerImpl.f(context);
             // The logo bitmap is remembered and rebuilt only when the Context changes, or on first
             // composition.
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = composerImpl.R();
             if (changed || rememberedValue == m2.l_2.a) {
                 Context applicationContext = context.getApplicationContext();
                 // Throws NullPointerException here if there is no application context, before a
@@ -210,7 +210,7 @@ public abstract class ShareSheetKt {
         }
         if (composerImpl.U(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.j(v0_2.b);
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = m2.s_2.q(composerImpl);
@@ -221,7 +221,7 @@ public abstract class ShareSheetKt {
             z_2 coroutineScope = (z_2) rememberedValue;
             g5_2 sheetState = g3_2.f(6, 2, composerImpl);
             boolean cardChanged = (i2 & 14) == 4;
-            Object rememberedValue2 = com.bravitro.android.R();
+            Object rememberedValue2 = composerImpl.R();
             if (cardChanged || rememberedValue2 == emptyMarker) {
                 // Seeded with the card only when shareCard.m is null, otherwise with null. The
                 // effect registered below is keyed on the card and receives this state.
@@ -235,7 +235,7 @@ public abstract class ShareSheetKt {
             // it changes.
             String buildCacheKey = shareCard2 != null ? shareCard2.buildCacheKey() : null;
             boolean changed2 = composerImpl.f(buildCacheKey);
-            Object rememberedValue3 = com.bravitro.android.R();
+            Object rememberedValue3 = composerImpl.R();
             if (changed2 || rememberedValue3 == emptyMarker) {
                 // Reset to ApiUser.INSTANCE each time the cache key changes, so a result from an
                 // earlier card is not kept.
@@ -244,7 +244,7 @@ public abstract class ShareSheetKt {
             }
             m2.a1_2 mutableState2 = (m2.a1_2) rememberedValue3;
             boolean changed3 = composerImpl.f(buildCacheKey);
-            Object rememberedValue4 = com.bravitro.android.R();
+            Object rememberedValue4 = composerImpl.R();
             if (changed3 || rememberedValue4 == emptyMarker) {
                 // The selected index starts again from 0 for every new cache key.
                 rememberedValue4 = new m2.h1_2(0);
@@ -252,7 +252,7 @@ public abstract class ShareSheetKt {
             }
             y0_2 selectedIndex = (y0_2) rememberedValue4;
             boolean changed4 = composerImpl.f(buildCacheKey);
-            Object rememberedValue5 = com.bravitro.android.R();
+            Object rememberedValue5 = composerImpl.R();
             if (changed4 || rememberedValue5 == emptyMarker) {
                 rememberedValue5 = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(rememberedValue5);
@@ -260,7 +260,7 @@ public abstract class ShareSheetKt {
             m2.a1_2 mutableState3 = (m2.a1_2) rememberedValue5;
             // Unkeyed, so one ShareState lives for the whole time this call stays in the
             // composition.
-            Object rememberedValue6 = com.bravitro.android.R();
+            Object rememberedValue6 = composerImpl.R();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new ShareState();
                 composerImpl.n0(rememberedValue6);
@@ -270,19 +270,19 @@ public abstract class ShareSheetKt {
             ShareState shareState = (ShareState) rememberedValue6;
             p3.a_2 density = (p3.a_2) composerImpl.j(c2_2.l);
             Holder holder = rememberHolder(composerImpl);
-            Object rememberedValue7 = com.bravitro.android.R();
+            Object rememberedValue7 = composerImpl.R();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = m2.s_2.D(null);
                 composerImpl.n0(rememberedValue7);
             }
             m2.a1_2 mutableState4 = (m2.a1_2) rememberedValue7;
-            Object rememberedValue8 = com.bravitro.android.R();
+            Object rememberedValue8 = composerImpl.R();
             if (rememberedValue8 == emptyMarker) {
                 rememberedValue8 = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(rememberedValue8);
             }
             m2.a1_2 mutableState5 = (m2.a1_2) rememberedValue8;
-            Object rememberedValue9 = com.bravitro.android.R();
+            Object rememberedValue9 = composerImpl.R();
             if (rememberedValue9 == emptyMarker) {
                 rememberedValue9 = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(rememberedValue9);
@@ -291,14 +291,14 @@ public abstract class ShareSheetKt {
             // (i2 & 112) == 32 is true only when the caller reported function0 as changed. This
             // rebuilds the callback with the new function.
             boolean changed5 = composerImpl.h(context) | (i2 & 112) == 32;
-            Object rememberedValue10 = com.bravitro.android.R();
+            Object rememberedValue10 = composerImpl.R();
             if (changed5 || rememberedValue10 == emptyMarker) {
                 rememberedValue10 = new Listener(context, function0, mutableState6, 22);
                 composerImpl.n0(rememberedValue10);
             }
             jl.a_2 function02 = (jl.a_2) rememberedValue10;
             boolean changed7 = cardChanged | composerImpl.f(mutableState);
-            Object rememberedValue11 = com.bravitro.android.R();
+            Object rememberedValue11 = composerImpl.R();
             if (changed7 || rememberedValue11 == emptyMarker) {
                 // The job is recreated when the card is reported changed or the state object
                 // differs, and is passed to m2.s_2.i keyed on shareCard.
@@ -308,7 +308,7 @@ public abstract class ShareSheetKt {
             m2.s_2.i(shareCard, (jl.p_2) rememberedValue11, composerImpl);
             boolean changed8 = composerImpl.f(buildCacheKey) | composerImpl.f(mutableState2)
                     | composerImpl.f(sheetState) | composerImpl.f(mutableState3);
-            Object rememberedValue12 = com.bravitro.android.R();
+            Object rememberedValue12 = composerImpl.R();
             if (changed8 || rememberedValue12 == emptyMarker) {
                 rememberedValue12 = new StateUpdateTask(buildCacheKey, mutableState2, sheetState, mutableState3, null);
                 composerImpl.n0(rememberedValue12);
@@ -319,7 +319,7 @@ public abstract class ShareSheetKt {
             // instance would act on the previous card.
             boolean changed10 = composerImpl.f(mutableState2) | composerImpl.h(coroutineScope) | composerImpl.h(context)
                     | composerImpl.h(density) | composerImpl.f(shareState) | cardChanged;
-            Object rememberedValue13 = com.bravitro.android.R();
+            Object rememberedValue13 = composerImpl.R();
             if (changed10 || rememberedValue13 == emptyMarker) {
                 rememberedValue13 = new ShareResultCallback(mutableState2, coroutineScope, context, density, shareState,
                         shareCard, mutableState6, mutableState4, mutableState5);
@@ -345,7 +345,7 @@ public abstract class ShareSheetKt {
             // start and end stay balanced whether or not the block is composed.
             if ((Boolean) mutableState5.getValue()) {
                 composerImpl.d0(-1901171247);
-                Object rememberedValue15 = com.bravitro.android.R();
+                Object rememberedValue15 = composerImpl.R();
                 if (rememberedValue15 == emptyMarker) {
                     rememberedValue15 = new ResetStateAction(mutableState5, 10);
                     composerImpl.n0(rememberedValue15);
@@ -367,7 +367,7 @@ public abstract class ShareSheetKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-1900282880);
-                Object rememberedValue16 = com.bravitro.android.R();
+                Object rememberedValue16 = composerImpl.R();
                 if (rememberedValue16 == emptyMarker) {
                     rememberedValue16 = new ResetStateAction(mutableState4, 11);
                     composerImpl.n0(rememberedValue16);
@@ -424,7 +424,7 @@ public abstract class ShareSheetKt {
         if (composerImpl.U(i2 & 1, (i2 & 147) != 146)) {
             Context context = (Context) composerImpl.j(v0_2.b);
             p3.a_2 density = (p3.a_2) composerImpl.j(c2_2.l);
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = m2.s_2.q(composerImpl);
@@ -432,7 +432,7 @@ public abstract class ShareSheetKt {
             }
             z_2 coroutineScope = (z_2) rememberedValue;
             g5_2 sheetState = g3_2.f(6, 2, composerImpl);
-            Object rememberedValue2 = com.bravitro.android.R();
+            Object rememberedValue2 = composerImpl.R();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ShareState();
                 composerImpl.n0(rememberedValue2);
@@ -441,7 +441,7 @@ public abstract class ShareSheetKt {
             Holder holder = rememberHolder(composerImpl);
             // (i2 & 14) == 4 is true only when the caller reported shareCard as changed.
             boolean changed = (i2 & 14) == 4;
-            Object rememberedValue3 = com.bravitro.android.R();
+            Object rememberedValue3 = composerImpl.R();
             // Title and description are recomputed only when the caller reports the card as
             // changed, or on first composition.
             if (changed || rememberedValue3 == emptyMarker) {
@@ -456,7 +456,7 @@ public abstract class ShareSheetKt {
                 composerImpl.n0(rememberedValue3);
             }
             String str3 = (String) rememberedValue3;
-            Object rememberedValue4 = com.bravitro.android.R();
+            Object rememberedValue4 = composerImpl.R();
             if (changed || rememberedValue4 == emptyMarker) {
                 // Ordinals 0, 1 and 2 each produce a description. Any other ordinal throws through
                 // throwUnsupported, and the return after it is never reached with a value stored.
@@ -525,7 +525,7 @@ public abstract class ShareSheetKt {
         }
         if (composerImpl.U(i2 & 1, (i2 & 19) != 18)) {
             boolean changed = (i2 & 14) == 4;
-            Object rememberedValue = com.bravitro.android.R();
+            Object rememberedValue = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // Keyed on the card's change flag, so a new card starts again from false and shows
             // ShareLinkCard.
@@ -543,7 +543,7 @@ public abstract class ShareSheetKt {
             } else {
                 composerImpl.d0(452837505);
                 boolean changed2 = composerImpl.f(mutableState);
-                Object rememberedValue2 = com.bravitro.android.R();
+                Object rememberedValue2 = composerImpl.R();
                 if (changed2 || rememberedValue2 == emptyMarker) {
                     // The state is rebuilt when the state object itself changes. The callback is
                     // the only code shown here that receives this state before ShareSheet can be
@@ -606,7 +606,7 @@ public abstract class ShareSheetKt {
         m2.r_2 composerImpl = (m2.r_2) composer;
         Context applicationContext = ((Context) composerImpl.j(localContext)).getApplicationContext();
         boolean changed = composerImpl.f(applicationContext);
-        Object rememberedValue = com.bravitro.android.R();
+        Object rememberedValue = composerImpl.R();
         if (changed || rememberedValue == m2.l_2.a) {
             // requireNonNull throws if the application context is null. The gateway is read once
             // per context change, not on every recomposition.

@@ -142,4 +142,30 @@ public final class AppRootKt {
                 f1.p_2.n(a3.q_2.a, true, null, null, onWithdrawConsent, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);
     }
+
+    /** A Boolean state's value (a delegated property read). */
+    public static final boolean getFlagValue(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Sets a Boolean state (a delegated property write). */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A Long state's value (a delegated property read). */
+    public static final long getLongValue(androidx.compose.runtime.State state) {
+        return (Long) state.getValue();
+    }
+
+    /** The activity a context stands for, through any wrappers; null when there is none. */
+    public static final android.app.Activity findActivity(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -322,7 +322,7 @@ public abstract class ChatComposablesKt {
             if (mirroredDefault != 0) {
                 z = false;
             }
-            Object remembered = $com.bravitro.android.R();
+            Object remembered = $composer2.R();
             m2.e_2 empty = m2.l_2.a;
             // When the read value is the m2.l_2.a sentinel, f1.v_2.g supplies the interaction
             // source; otherwise the earlier one is reused. The same source feeds both the scale
@@ -335,7 +335,7 @@ public abstract class ChatComposablesKt {
             // The semantics lambda is rebuilt and stored with n0 only when str's slot is 32,
             // contentDescription's slot is 256, or the sentinel is read.
             int invalid = (($dirty3 & 0x70) == 32 ? 1 : 0) | (($dirty3 & 0x380) == 256 ? 1 : 0);
-            Object recomposeCondition = $com.bravitro.android.R();
+            Object recomposeCondition = $composer2.R();
             if (invalid != 0 || recomposeCondition == empty) {
                 recomposeCondition = new QuoteSemantics(3, str, contentDescription);
                 $composer2.n0(recomposeCondition);
@@ -414,7 +414,7 @@ public abstract class ChatComposablesKt {
             if (contentDescriptionDefault != 0) {
                 contentDescription = null;
             }
-            Object remembered = $com.bravitro.android.R();
+            Object remembered = $composer2.R();
             // Same sentinel rule as in chatIconButton: a new interaction source is made only when
             // m2.l_2.a is read.
             j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g($composer2) : remembered);

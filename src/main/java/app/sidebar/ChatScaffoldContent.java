@@ -85,7 +85,7 @@ public final class ChatScaffoldContent implements Function2 {
             // hostInvalid checks exactly the four values LambdaHost captures. A value added to
             // that constructor must also be added here, or an old callback keeps stale state.
             boolean hostInvalid = tapTimeChanged | composerImpl.f(presentationStore) | composerImpl.f(previewRouteState);
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // The callback is also built when the remembered slot still holds the m2.l_2.a marker.
             if (hostInvalid || remembered == empty) {
@@ -99,7 +99,7 @@ public final class ChatScaffoldContent implements Function2 {
             // StateUpdater captures only returnTab and currentTab, so only these two values are
             // checked.
             boolean updaterInvalid = returnTabChanged | composerImpl.f(currentTab);
-            Object rememberedUpdater = com.bravitro.android.R();
+            Object rememberedUpdater = composerImpl.R();
             if (updaterInvalid || rememberedUpdater == empty) {
                 rememberedUpdater = new StateUpdater(returnTab, currentTab, 12);
                 composerImpl.n0(rememberedUpdater);
@@ -108,7 +108,7 @@ public final class ChatScaffoldContent implements Function2 {
             // Lists the three values DismissAction captures: onOpenChat, previewRouteState and
             // inputState2.
             boolean dismissInvalid = composerImpl.f(inputState2) | composerImpl.f(onOpenChat) | composerImpl.f(previewRouteState);
-            Object rememberedDismiss = com.bravitro.android.R();
+            Object rememberedDismiss = composerImpl.R();
             if (dismissInvalid || rememberedDismiss == empty) {
                 rememberedDismiss = new DismissAction(onOpenChat, previewRouteState, inputState2, 0);
                 composerImpl.n0(rememberedDismiss);

@@ -121,7 +121,7 @@ public final class CommentItemContent implements Function3 {
                 boolean changed = composerImpl.f(onRecallAction);
                 Function1 onRecallSelectionChanged = this.$onRecallSelectionChanged;
                 boolean changed2 = changed | composerImpl.f(onRecallSelectionChanged);
-                Object rememberedValue = com.bravitro.android.R();
+                Object rememberedValue = composerImpl.R();
                 // The callback pair is rebuilt when either callback changes or when the stored
                 // value is still m2.l_2.a. Otherwise the stored pair is reused.
                 if (changed2 || rememberedValue == companion) {
@@ -145,14 +145,14 @@ public final class CommentItemContent implements Function3 {
                 a3.t_2 align2 = animationSpecs.a(modifierCompanion, a3.d_2.h);
                 x2_2 stateHolder = this.$onDismiss;
                 boolean changed3 = composerImpl.f(stateHolder);
-                Object rememberedValue2 = com.bravitro.android.R();
+                Object rememberedValue2 = composerImpl.R();
                 if (changed3 || rememberedValue2 == companion) {
                     rememberedValue2 = new ItemStyleUpdater(stateHolder, 18);
                     composerImpl.n0(rememberedValue2);
                 }
                 a3.t_2 p = h3.g0_2.p(align2, (Function1) rememberedValue2);
                 composerImpl.d0(234271238);
-                Object rememberedValue3 = com.bravitro.android.R();
+                Object rememberedValue3 = composerImpl.R();
                 // There is no change key here. The ReferenceLambda is built once and reused, since
                 // it captures nothing from this call.
                 if (rememberedValue3 == companion) {

@@ -115,7 +115,7 @@ public abstract class DrawHelper {
             selected = false;
          }
 
-         Object sourceHolder = com.bravitro.android.R();
+         Object sourceHolder = composerImpl.R();
          m2.e_2 empty = m2.l_2.a;
          j1.k interactionSource = (j1.k)(sourceHolder == empty ? f1.v_2.g(composerImpl) : sourceHolder);
          x2_2 pressed = hd.a_2.n(interactionSource, composerImpl, 6);
@@ -134,7 +134,7 @@ public abstract class DrawHelper {
          x2_2 animatedFill = c1.e1_2.a(fillColor, d1.c_2.s(80, 0, null, 6), "tablet-rail-button-fill", composerImpl, 432, 8);
          a3.t_2 sized = l1.g2_2.q(currentModifier, BUTTON_SIZE);
          boolean selectedChanged = (dirtyAll & 0x1c00) == 2048;
-         Object semantics = com.bravitro.android.R();
+         Object semantics = composerImpl.R();
          if (selectedChanged || semantics == empty) {
             semantics = new SelectionSemanticsLambda(selected, 11);
             composerImpl.n0(semantics);
@@ -231,7 +231,7 @@ public abstract class DrawHelper {
       if (composerImpl.U(dirty0 & 1,
             (dirty0 & 0x2492413) != 38347794 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
             || (dirty3 & 0x13) != 18)) {
-         Object changeHolder = com.bravitro.android.R();
+         Object changeHolder = composerImpl.R();
          m2.e_2 empty = m2.l_2.a;
          if (changeHolder == empty) {
             changeHolder = new DefaultLambdas(19);
@@ -250,14 +250,14 @@ public abstract class DrawHelper {
          float edgeWidthPx = density.e0(RailDimens.EDGE_WIDTH);
          WeakHashMap windowInsets = l1.u2_2.w;
          float systemInset = l1.q0_2.e(composerImpl).h.e().a;
-         Object interactionHolder = com.bravitro.android.R();
+         Object interactionHolder = composerImpl.R();
          if (interactionHolder == empty) {
             interactionHolder = new app.scroll.RailInteractionState();
             composerImpl.n0(interactionHolder);
          }
 
          app.scroll.RailInteractionState interactionState = (app.scroll.RailInteractionState)interactionHolder;
-         Object scopeHolder = com.bravitro.android.R();
+         Object scopeHolder = composerImpl.R();
          if (scopeHolder == empty) {
             scopeHolder = m2.s_2.q(composerImpl);
             composerImpl.n0(scopeHolder);
@@ -325,7 +325,7 @@ public abstract class DrawHelper {
          float drawerWidth = DrawerMetrics.drawerWidth(constraints.d());
          float drawerWidthPx = density.e0(drawerWidth);
          boolean offsetKeyChanged = composerImpl.c(drawerWidthPx);
-         Object offsetHolder = com.bravitro.android.R();
+         Object offsetHolder = composerImpl.R();
          m2.e_2 empty = m2.l_2.a;
          if (offsetKeyChanged || offsetHolder == empty) {
             // The offset starts at drawerWidthPx when expanded and at railWidthPx otherwise. For
@@ -336,13 +336,13 @@ public abstract class DrawHelper {
 
          m2.g1_2 drawerOffset = (m2.g1_2)offsetHolder;
          boolean openKeyChanged = composerImpl.c(drawerWidthPx);
-         Object openHolder = com.bravitro.android.R();
+         Object openHolder = composerImpl.R();
          m2.a1_2 drawerOpen = (m2.a1_2)(openKeyChanged || openHolder == empty ? ob.a_2.m(expanded, composerImpl) : openHolder);
          boolean panelKeyChanged = composerImpl.c(drawerWidthPx);
-         Object panelHolder = com.bravitro.android.R();
+         Object panelHolder = composerImpl.R();
          m2.a1_2 panelVisible = (m2.a1_2)(panelKeyChanged || panelHolder == empty ? ob.a_2.m(expanded, composerImpl) : panelHolder);
          boolean animatingKeyChanged = composerImpl.c(drawerWidthPx);
-         Object animatingHolder = com.bravitro.android.R();
+         Object animatingHolder = composerImpl.R();
          if (animatingKeyChanged || animatingHolder == empty) {
             animatingHolder = m2.s_2.D(Boolean.FALSE);
             composerImpl.n0(animatingHolder);
@@ -350,7 +350,7 @@ public abstract class DrawHelper {
 
          m2.a1_2 animating = (m2.a1_2)animatingHolder;
          boolean draggingKeyChanged = composerImpl.c(drawerWidthPx);
-         Object draggingHolder = com.bravitro.android.R();
+         Object draggingHolder = composerImpl.R();
          if (draggingKeyChanged || draggingHolder == empty) {
             draggingHolder = m2.s_2.D(Boolean.FALSE);
             composerImpl.n0(draggingHolder);
@@ -358,7 +358,7 @@ public abstract class DrawHelper {
 
          m2.a1_2 dragging = (m2.a1_2)draggingHolder;
          boolean tokenKeyChanged = composerImpl.c(drawerWidthPx);
-         Object tokenHolder = com.bravitro.android.R();
+         Object tokenHolder = composerImpl.R();
          if (tokenKeyChanged || tokenHolder == empty) {
             tokenHolder = m2.s_2.C();
             composerImpl.n0(tokenHolder);
@@ -366,7 +366,7 @@ public abstract class DrawHelper {
 
          m2.z0_2 animationToken = (m2.z0_2)tokenHolder;
          boolean jobKeyChanged = composerImpl.c(drawerWidthPx);
-         Object jobHolder = com.bravitro.android.R();
+         Object jobHolder = composerImpl.R();
          if (jobKeyChanged || jobHolder == empty) {
             jobHolder = m2.s_2.D(null);
             composerImpl.n0(jobHolder);
@@ -377,7 +377,7 @@ public abstract class DrawHelper {
          // built only when their slot is empty. Unlike the states above, they are kept across
          // drawer width changes, so a settle job can outlive a width change that replaced
          // animationJob.
-         Object trackerHolder = com.bravitro.android.R();
+         Object trackerHolder = composerImpl.R();
          if (trackerHolder == empty) {
             trackerHolder = new DrawerDragTracker();
             composerImpl.n0(trackerHolder);
@@ -385,37 +385,37 @@ public abstract class DrawHelper {
 
          DrawerDragTracker dragTracker = (DrawerDragTracker)trackerHolder;
          boolean targetKeyChanged = composerImpl.c(drawerWidthPx);
-         Object targetHolder = com.bravitro.android.R();
+         Object targetHolder = composerImpl.R();
          m2.a1_2 targetOpen = (m2.a1_2)(targetKeyChanged || targetHolder == empty ? ob.a_2.m(expanded, composerImpl) : targetHolder);
-         Object settleJobHolder = com.bravitro.android.R();
+         Object settleJobHolder = composerImpl.R();
          if (settleJobHolder == empty) {
             settleJobHolder = m2.s_2.D(null);
             composerImpl.n0(settleJobHolder);
          }
 
          m2.a1_2 settleJob = (m2.a1_2)settleJobHolder;
-         Object pointerHolder = com.bravitro.android.R();
+         Object pointerHolder = composerImpl.R();
          if (pointerHolder == empty) {
             pointerHolder = m2.s_2.D(new g3.b_2(0L));
             composerImpl.n0(pointerHolder);
          }
 
          m2.a1_2 pointerOffset = (m2.a1_2)pointerHolder;
-         Object coordinatesHolder = com.bravitro.android.R();
+         Object coordinatesHolder = composerImpl.R();
          if (coordinatesHolder == empty) {
             coordinatesHolder = m2.s_2.D(null);
             composerImpl.n0(coordinatesHolder);
          }
 
          m2.a1_2 railCoordinates = (m2.a1_2)coordinatesHolder;
-         Object screenStateHolder = com.bravitro.android.R();
+         Object screenStateHolder = composerImpl.R();
          if (screenStateHolder == empty) {
             screenStateHolder = new ScreenState2();
             composerImpl.n0(screenStateHolder);
          }
 
          ScreenState2 screenState = (ScreenState2)screenStateHolder;
-         Object anchorHolder = com.bravitro.android.R();
+         Object anchorHolder = composerImpl.R();
          if (anchorHolder == empty) {
             anchorHolder = m2.s_2.D(w4.f_2.a(Dimens2.DEFAULT_ANCHOR));
             composerImpl.n0(anchorHolder);
@@ -425,7 +425,7 @@ public abstract class DrawHelper {
          WeakHashMap windowInsets = l1.u2_2.w;
          l1.c_2 safeInsets = l1.q0_2.e(composerImpl).c;
          boolean insetsChanged = composerImpl.f(safeInsets) | composerImpl.f(density);
-         Object anchorEffect = com.bravitro.android.R();
+         Object anchorEffect = composerImpl.R();
          if (insetsChanged || anchorEffect == empty) {
             anchorEffect = new AnchorEffect(safeInsets, density, screenState, railCoordinates, anchorY, null, 27);
             composerImpl.n0(anchorEffect);
@@ -442,14 +442,14 @@ public abstract class DrawHelper {
          // two and feeds the account menu layer, the rail layer and the content layout.
          float immersionTarget = immersive ? 1.0F : 0.0F;
          x2_2 immersionProgress = d1.d_2.b(immersionTarget, d1.c_2.s(250, 0, DrawerMetrics.easing(), 2), "tablet-rail-immersion", null, composerImpl, 3120, 20);
-         Object menuHolder = com.bravitro.android.R();
+         Object menuHolder = composerImpl.R();
          if (menuHolder == empty) {
             menuHolder = new RailMenuState();
             composerImpl.n0(menuHolder);
          }
 
          RailMenuState menuState = (RailMenuState)menuHolder;
-         Object flagHolder = com.bravitro.android.R();
+         Object flagHolder = composerImpl.R();
          if (flagHolder == empty) {
             flagHolder = new FlagStates();
             composerImpl.n0(flagHolder);
@@ -457,7 +457,7 @@ public abstract class DrawHelper {
 
          FlagStates flagStates = (FlagStates)flagHolder;
          AccountState accountState = AccountStateKt.rememberAccountState(user, signedIn, composerImpl);
-         Object scrimHolder = com.bravitro.android.R();
+         Object scrimHolder = composerImpl.R();
          if (scrimHolder == empty) {
             scrimHolder = m2.s_2.D(Boolean.FALSE);
             composerImpl.n0(scrimHolder);
@@ -469,7 +469,7 @@ public abstract class DrawHelper {
          boolean expandedEffectChanged = composerImpl.f(dragging) | composerImpl.g(expanded) | composerImpl.f(drawerOpen) | composerImpl.f(panelVisible) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken)
                | composerImpl.f(animationJob) | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset) | composerImpl.f(targetOpen)
                | composerImpl.f(changeState);
-         Object expandedEffect = com.bravitro.android.R();
+         Object expandedEffect = composerImpl.R();
          if (expandedEffectChanged || expandedEffect == empty) {
             expandedEffect = new ExpandedSyncEffect(expanded, dragging, drawerOpen, drawerWidthPx, railWidthPx, scope, panelVisible, animating, actionState,
                   animationToken, animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen,
@@ -480,14 +480,14 @@ public abstract class DrawHelper {
          // The effect is keyed on expanded and drawerWidthPx. The lambda itself is rebuilt when
          // any of the states or widths checked above changes.
          m2.s_2.h(expandedKey, drawerWidthKey, (jl.p_2)expandedEffect, composerImpl);
-         Object dockedHolder = com.bravitro.android.R();
+         Object dockedHolder = composerImpl.R();
          // Built only while its slot is empty and never rebuilt in this method afterwards.
          m2.a1_2 dockedSnapshot = (m2.a1_2)(dockedHolder == empty ? ob.a_2.m(docked, composerImpl) : dockedHolder);
          Boolean dockedKey = docked;
          boolean dockedEffectChanged = composerImpl.g(docked) | composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(panelVisible) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken)
                | composerImpl.f(animationJob) | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset) | composerImpl.f(targetOpen)
                | composerImpl.f(changeState);
-         Object dockedEffect = com.bravitro.android.R();
+         Object dockedEffect = composerImpl.R();
          if (dockedEffectChanged || dockedEffect == empty) {
             dockedEffect = new DockedSyncEffect(docked, dockedSnapshot, drawerOpen, dragging, settleJob, drawerWidthPx, railWidthPx, scope, panelVisible, animating, actionState,
                   animationToken, animationJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState, null);
@@ -498,7 +498,7 @@ public abstract class DrawHelper {
          m2.s_2.i(dockedKey, (jl.p_2)dockedEffect, composerImpl);
          Float disposeKey = drawerWidthPx;
          boolean jobCleanupChanged = composerImpl.f(animationJob);
-         Object jobCleanup = com.bravitro.android.R();
+         Object jobCleanup = composerImpl.R();
          if (jobCleanupChanged || jobCleanup == empty) {
             jobCleanup = new StateResetLambda(animationJob, 1);
             composerImpl.n0(jobCleanup);
@@ -515,7 +515,7 @@ public abstract class DrawHelper {
          boolean gesturesEnabled = (pinned || isDockedMode(dockedState) && isDrawerOpen(drawerOpen)) && !immersive;
          long pointerPosition = offsetOf(pointerOffset);
          boolean openQueryChanged = composerImpl.f(drawerOpen);
-         Object openQueryHolder = com.bravitro.android.R();
+         Object openQueryHolder = composerImpl.R();
          if (openQueryChanged || openQueryHolder == empty) {
             openQueryHolder = new StateReadLambda(drawerOpen, 2);
             composerImpl.n0(openQueryHolder);
@@ -523,7 +523,7 @@ public abstract class DrawHelper {
 
          jl.a_2 isOpenQuery = (jl.a_2)openQueryHolder;
          boolean offsetProviderChanged = composerImpl.f(drawerOffset) | composerImpl.c(railWidthPx);
-         Object offsetProviderHolder = com.bravitro.android.R();
+         Object offsetProviderHolder = composerImpl.R();
          if (offsetProviderChanged || offsetProviderHolder == empty) {
             offsetProviderHolder = new OffsetLambda(railWidthPx, drawerOffset, 2);
             composerImpl.n0(offsetProviderHolder);
@@ -531,7 +531,7 @@ public abstract class DrawHelper {
 
          jl.a_2 offsetProvider = (jl.a_2)offsetProviderHolder;
          boolean dragStartChanged = composerImpl.f(animationJob) | composerImpl.f(animationToken) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.f(panelVisible) | composerImpl.f(actionState);
-         Object dragStartHolder = com.bravitro.android.R();
+         Object dragStartHolder = composerImpl.R();
          if (dragStartChanged || dragStartHolder == empty) {
             dragStartHolder = new StateLambda(animationJob, settleJob, animationToken, dragging, animating, panelVisible, actionState);
             composerImpl.n0(dragStartHolder);
@@ -539,7 +539,7 @@ public abstract class DrawHelper {
 
          jl.l_2 onDragStart = (jl.l_2)dragStartHolder;
          boolean dragChanged = composerImpl.f(drawerOffset) | composerImpl.c(railWidthPx) | composerImpl.c(drawerWidthPx);
-         Object dragHolder = com.bravitro.android.R();
+         Object dragHolder = composerImpl.R();
          if (dragChanged || dragHolder == empty) {
             dragHolder = new DragProgressLambda(railWidthPx, drawerWidthPx, 1, drawerOffset);
             composerImpl.n0(dragHolder);
@@ -549,7 +549,7 @@ public abstract class DrawHelper {
          boolean dragStoppedChanged = composerImpl.f(panelVisible) | composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken) | composerImpl.f(animationJob)
                | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset) | composerImpl.f(targetOpen) | composerImpl.f(changeState)
                | composerImpl.c(dragRange) | composerImpl.c(edgeWidthPx);
-         Object dragStoppedHolder = com.bravitro.android.R();
+         Object dragStoppedHolder = composerImpl.R();
          if (dragStoppedChanged || dragStoppedHolder == empty) {
             dragStoppedHolder = new DragStoppedLambda(railWidthPx, dragRange, edgeWidthPx, drawerOffset, drawerWidthPx, scope, panelVisible, drawerOpen, dragging, animating,
                   actionState, animationToken, animationJob, settleJob, expandedState, selectState, dragTracker, targetOpen, changeState);
@@ -559,7 +559,7 @@ public abstract class DrawHelper {
          jl.q_2 onDragStopped = (jl.q_2)dragStoppedHolder;
          boolean dismissChanged = composerImpl.f(panelVisible) | composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken) | composerImpl.f(animationJob)
                | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset) | composerImpl.f(targetOpen) | composerImpl.f(changeState);
-         Object dismissHolder = com.bravitro.android.R();
+         Object dismissHolder = composerImpl.R();
          if (dismissChanged || dismissHolder == empty) {
             dismissHolder = new DrawerDismissLambda(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState, animationToken, animationJob, settleJob,
                   expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState);
@@ -568,7 +568,7 @@ public abstract class DrawHelper {
 
          jl.l_2 onDismiss = (jl.l_2)dismissHolder;
          boolean offsetUpdateChanged = composerImpl.f(drawerOffset);
-         Object offsetUpdateHolder = com.bravitro.android.R();
+         Object offsetUpdateHolder = composerImpl.R();
          if (offsetUpdateChanged || offsetUpdateHolder == empty) {
             offsetUpdateHolder = new OffsetUpdateLambda(drawerOffset, 0);
             composerImpl.n0(offsetUpdateHolder);
@@ -577,7 +577,7 @@ public abstract class DrawHelper {
          a3.t_2 gestures = RailComposables.drawerGestures(gesturesEnabled, pointerPosition, systemInset, edgeWidthPx, dragRange, interactionState, isOpenQuery, offsetProvider, onDragStart, onDrag, onDragStopped, onDismiss, (jl.p_2)offsetUpdateHolder);
          a3.q_2 baseModifier = a3.q_2.a;
          a3.t_2 rootFill = l1.g2_2.f(baseModifier);
-         Object positionHolder = com.bravitro.android.R();
+         Object positionHolder = composerImpl.R();
          if (positionHolder == empty) {
             positionHolder = new StateUpdater(pointerOffset, railCoordinates, 13);
             composerImpl.n0(positionHolder);
@@ -600,7 +600,7 @@ public abstract class DrawHelper {
          ob.a_2.z(composerImpl, ob.a_2.b(composerImpl, rootPolicy, composerImpl, rootLocals, rootHash), composerImpl, composerImpl, rootMaterialized);
          a3.t_2 backdropFill = l1.g2_2.f(baseModifier);
          boolean backdropChanged = composerImpl.f(dockedState) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.e(rootBackground);
-         Object backdropDraw = com.bravitro.android.R();
+         Object backdropDraw = composerImpl.R();
          if (backdropChanged || backdropDraw == empty) {
             backdropDraw = new f1.u_2(rootBackground, dockedState, dragging, animating, 4);
             composerImpl.n0(backdropDraw);
@@ -612,7 +612,7 @@ public abstract class DrawHelper {
          l1.u_2 boxScope = l1.u_2.a;
          a3.t_2 alignedDrawer = boxScope.a(drawerColumn, centerStart);
          boolean drawerBackgroundChanged = composerImpl.f(drawerOffset) | composerImpl.c(railWidthPx) | composerImpl.c(drawerWidthPx) | composerImpl.e(sidebarBackground);
-         Object drawerBackground = com.bravitro.android.R();
+         Object drawerBackground = composerImpl.R();
          if (drawerBackgroundChanged || drawerBackground == empty) {
             RailBackgroundDraw backgroundDraw = new RailBackgroundDraw(railWidthPx, drawerWidthPx, drawerOffset, sidebarBackground);
             composerImpl.n0(backgroundDraw);
@@ -635,7 +635,7 @@ public abstract class DrawHelper {
          ob.a_2.z(composerImpl, ob.a_2.b(composerImpl, drawerPolicy, composerImpl, drawerLocals, drawerHash), composerImpl, composerImpl, drawerMaterialized);
          a3.t_2 panelColumn = l1.g2_2.d(l1.g2_2.u(baseModifier, drawerWidth));
          boolean panelLayerChanged = composerImpl.f(panelVisible) | composerImpl.f(drawerOffset) | composerImpl.c(railWidthPx) | composerImpl.c(dragRange);
-         Object panelLayer = com.bravitro.android.R();
+         Object panelLayer = composerImpl.R();
          if (panelLayerChanged || panelLayer == empty) {
             panelLayer = new ScrollOffsetLambda(railWidthPx, dragRange, panelVisible, drawerOffset);
             composerImpl.n0(panelLayer);
@@ -651,7 +651,7 @@ public abstract class DrawHelper {
             panelSemantics = baseModifier;
          } else {
             composerImpl.d0(-1836321905);
-            Object hiddenSemantics = com.bravitro.android.R();
+            Object hiddenSemantics = composerImpl.R();
             if (hiddenSemantics == empty) {
                hiddenSemantics = new DefaultLambdas(20);
                composerImpl.n0(hiddenSemantics);
@@ -691,7 +691,7 @@ public abstract class DrawHelper {
          boolean sessionSelectChanged = composerImpl.f(sessionCache) | composerImpl.h(scope) | composerImpl.f(panelVisible) | composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.f(actionState)
                | composerImpl.f(animationToken) | composerImpl.f(animationJob) | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.f(drawerOffset)
                | composerImpl.f(targetOpen) | composerImpl.f(changeState);
-         Object sessionSelectHolder = com.bravitro.android.R();
+         Object sessionSelectHolder = composerImpl.R();
          if (sessionSelectChanged || sessionSelectHolder == empty) {
             sessionSelectHolder = new SessionSelectLambda(sessionCache, scope, settleJob, drawerWidthPx, railWidthPx, panelVisible, drawerOpen, dragging,
                   animating, actionState, animationToken, animationJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen,
@@ -701,7 +701,7 @@ public abstract class DrawHelper {
 
          jl.l_2 onSessionSelected = (jl.l_2)sessionSelectHolder;
          boolean sectionChangeChanged = composerImpl.f(onSectionSelected);
-         Object sectionChangeHolder = com.bravitro.android.R();
+         Object sectionChangeHolder = composerImpl.R();
          if (sectionChangeChanged || sectionChangeHolder == empty) {
             sectionChangeHolder = new SectionChangeLambda(25, onSectionSelected);
             composerImpl.n0(sectionChangeHolder);
@@ -709,7 +709,7 @@ public abstract class DrawHelper {
 
          jl.l_2 onSectionChange = (jl.l_2)sectionChangeHolder;
          boolean sectionActionChanged = composerImpl.f(onSectionSelected);
-         Object sectionActionHolder = com.bravitro.android.R();
+         Object sectionActionHolder = composerImpl.R();
          if (sectionActionChanged || sectionActionHolder == empty) {
             sectionActionHolder = new ActionCallback(29, onSectionSelected);
             composerImpl.n0(sectionActionHolder);
@@ -718,7 +718,7 @@ public abstract class DrawHelper {
          jl.a_2 onSectionAction = (jl.a_2)sectionActionHolder;
          boolean closeSessionsChanged = composerImpl.f(panelVisible) | composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken) | composerImpl.f(animationJob)
                | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset) | composerImpl.f(targetOpen) | composerImpl.f(changeState);
-         Object closeSessionsHolder = com.bravitro.android.R();
+         Object closeSessionsHolder = composerImpl.R();
          if (closeSessionsChanged || closeSessionsHolder == empty) {
             // DrawerActionLambda takes a trailing 0 here, 1 for the menu button, 2 for the title
             // click and 3 for the scrim. The 2 site passes drawerOpen first.
@@ -728,7 +728,7 @@ public abstract class DrawHelper {
          }
 
          jl.a_2 onSessionsClose = (jl.a_2)closeSessionsHolder;
-         Object scrimChangeHolder = com.bravitro.android.R();
+         Object scrimChangeHolder = composerImpl.R();
          if (scrimChangeHolder == empty) {
             scrimChangeHolder = new StateResetLambda(scrimSuppressed, 0);
             composerImpl.n0(scrimChangeHolder);
@@ -742,7 +742,7 @@ public abstract class DrawHelper {
                onScrimChange, RAIL_CONTENT_INSET, listTop, composerImpl, 818085888, 113442870, 4);
          composerImpl.s();
          boolean menuOffsetChanged = composerImpl.f(drawerOffset) | composerImpl.c(railWidthPx) | composerImpl.c(dragRange);
-         Object menuOffsetHolder = com.bravitro.android.R();
+         Object menuOffsetHolder = composerImpl.R();
          if (menuOffsetChanged || menuOffsetHolder == empty) {
             menuOffsetHolder = new MenuValueLambda(railWidthPx, dragRange, drawerOffset);
             composerImpl.n0(menuOffsetHolder);
@@ -751,7 +751,7 @@ public abstract class DrawHelper {
          jl.a_2 menuOffset = (jl.a_2)menuOffsetHolder;
          a3.t_2 menuModifier = boxScope.b();
          boolean menuLayerChanged = composerImpl.f(immersionProgress);
-         Object menuLayer = com.bravitro.android.R();
+         Object menuLayer = composerImpl.R();
          if (menuLayerChanged || menuLayer == empty) {
             menuLayer = new PageContent(immersionProgress, 19);
             composerImpl.n0(menuLayer);
@@ -772,7 +772,7 @@ public abstract class DrawHelper {
             float railTopPadding = l1.d_2.k(l1.q0_2.e(composerImpl).f, composerImpl).c() + BUTTON_EDGE_INSET;
             a3.t_2 railColumn = l1.g2_2.d(l1.g2_2.u(baseModifier, RailDimens.RAIL_WIDTH));
             boolean railLayerChanged = composerImpl.f(drawerOffset) | composerImpl.c(railWidthPx) | composerImpl.c(dragRange) | composerImpl.f(immersionProgress);
-            Object railLayer = com.bravitro.android.R();
+            Object railLayer = composerImpl.R();
             if (railLayerChanged || railLayer == empty) {
                railLayer = new ScrollOffsetLambda(railWidthPx, dragRange, immersionProgress, drawerOffset);
                composerImpl.n0(railLayer);
@@ -838,7 +838,7 @@ public abstract class DrawHelper {
             }
 
             boolean descriptionChanged = composerImpl.f(description);
-            Object descriptionSemantics = com.bravitro.android.R();
+            Object descriptionSemantics = composerImpl.R();
             if (descriptionChanged || descriptionSemantics == empty) {
                descriptionSemantics = new DescriptionLambda(description, 6);
                composerImpl.n0(descriptionSemantics);
@@ -848,7 +848,7 @@ public abstract class DrawHelper {
             boolean openSessionsChanged = composerImpl.f(panelVisible) | composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken)
                   | composerImpl.f(animationJob) | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset)
                   | composerImpl.f(targetOpen) | composerImpl.f(changeState);
-            Object openSessionsHolder = com.bravitro.android.R();
+            Object openSessionsHolder = composerImpl.R();
             if (openSessionsChanged || openSessionsHolder == empty) {
                openSessionsHolder = new DrawerActionLambda(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState,
                      animationToken, animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState,
@@ -879,7 +879,7 @@ public abstract class DrawHelper {
             // inside RailButton.
             RailButton(onChatClick, null, railButtonsEnabled, chatSelected, RailComposables.chatIcon, composerImpl, 24576, 2);
             boolean knowledgeSelectChanged = composerImpl.f(onSectionSelected);
-            Object knowledgeSelectHolder = com.bravitro.android.R();
+            Object knowledgeSelectHolder = composerImpl.R();
             if (knowledgeSelectChanged || knowledgeSelectHolder == empty) {
                knowledgeSelectHolder = new SectionSelectLambda(0, onSectionSelected);
                composerImpl.n0(knowledgeSelectHolder);
@@ -890,7 +890,7 @@ public abstract class DrawHelper {
             u2.c_2 knowledgeIcon = RailComposables.knowledgeCardsIcon;
             RailButton(onKnowledgeCardsClick, null, railButtonsEnabled, knowledgeSelected, knowledgeIcon, composerImpl, 24576, 2);
             boolean courseSelectChanged = composerImpl.f(onSectionSelected);
-            Object courseSelectHolder = com.bravitro.android.R();
+            Object courseSelectHolder = composerImpl.R();
             if (courseSelectChanged || courseSelectHolder == empty) {
                courseSelectHolder = new SectionSelectLambda(1, onSectionSelected);
                composerImpl.n0(courseSelectHolder);
@@ -903,7 +903,7 @@ public abstract class DrawHelper {
 
             l1.d_2.g(new l1.h1_2(1.0F, true), composerImpl);
             boolean accountSemanticsChanged = composerImpl.g(signedIn) | composerImpl.f(accountState);
-            Object accountSemantics = com.bravitro.android.R();
+            Object accountSemantics = composerImpl.R();
             if (accountSemanticsChanged || accountSemantics == empty) {
                accountSemantics = new AccountSemanticsLambda(signedIn, accountState, 12);
                composerImpl.n0(accountSemantics);
@@ -918,7 +918,7 @@ public abstract class DrawHelper {
          a3.t_2 contentFill = l1.g2_2.f(baseModifier);
          boolean contentLayoutChanged = composerImpl.f(dockedState) | composerImpl.f(drawerOpen) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.f(immersiveMode) | composerImpl.f(latestConversationActive) | composerImpl.f(targetOpen)
                | composerImpl.d(layoutDirection.ordinal()) | composerImpl.f(immersionProgress);
-         Object contentLayout = com.bravitro.android.R();
+         Object contentLayout = composerImpl.R();
          if (contentLayoutChanged || contentLayout == empty) {
             contentLayout = new RailLayoutLambda(drawerWidthPx, railWidthPx, dockedState, drawerOpen, immersiveMode, dragTracker, immersionProgress, targetOpen, layoutDirection, latestConversationActive);
             composerImpl.n0(contentLayout);
@@ -927,7 +927,7 @@ public abstract class DrawHelper {
          a3.t_2 contentLaidOut = x3.z_2.k(contentFill, (jl.q_2)contentLayout);
          boolean contentLayerChanged = composerImpl.f(targetOpen) | composerImpl.f(dockedState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.f(dragging) | composerImpl.f(drawerOffset) | composerImpl.f(drawerOpen)
                | composerImpl.c(dragRange);
-         Object contentLayer = com.bravitro.android.R();
+         Object contentLayer = composerImpl.R();
          if (contentLayerChanged || contentLayer == empty) {
             ContentLayerLambda layerLambda = new ContentLayerLambda(drawerWidthPx, dragRange, railWidthPx, dragging, drawerOffset, targetOpen, dockedState, drawerOpen);
             composerImpl.n0(layerLambda);
@@ -936,7 +936,7 @@ public abstract class DrawHelper {
 
          a3.t_2 contentLayered = h3.g0_2.p(contentLaidOut, (jl.l_2)contentLayer);
          boolean borderChanged = composerImpl.e(borderColor);
-         Object borderDraw = com.bravitro.android.R();
+         Object borderDraw = composerImpl.R();
          if (borderChanged || borderDraw == empty) {
             borderDraw = new CanvasDrawLambda(borderColor, 11);
             composerImpl.n0(borderDraw);
@@ -947,7 +947,7 @@ public abstract class DrawHelper {
          boolean pointerHandlerChanged = composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(dockedState) | composerImpl.f(panelVisible) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken)
                | composerImpl.f(animationJob) | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset) | composerImpl.f(targetOpen)
                | composerImpl.f(changeState);
-         Object pointerHandler = com.bravitro.android.R();
+         Object pointerHandler = composerImpl.R();
          if (pointerHandlerChanged || pointerHandler == empty) {
             pointerHandler = new DrawerPointerHandler(drawerOpen, dragging, dockedState, drawerWidthPx, railWidthPx, scope, panelVisible, animating, actionState,
                   animationToken, animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState);
@@ -1000,7 +1000,7 @@ public abstract class DrawHelper {
          m2.s_2.N(innerMaterialized, z3.g_2.e(), composerImpl);
          m2.r1_2 sidebarActionLocal = KnowledgeScreenKt.getLocalSidebarAction();
          boolean courseActionChanged = composerImpl.f(onSectionSelected);
-         Object courseAction = com.bravitro.android.R();
+         Object courseAction = composerImpl.R();
          if (courseActionChanged || courseAction == empty) {
             courseAction = new SectionSelectLambda(2, onSectionSelected);
             composerImpl.n0(courseAction);
@@ -1053,7 +1053,7 @@ public abstract class DrawHelper {
             boolean newChatOpenChanged = composerImpl.f(panelVisible) | composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken)
                   | composerImpl.f(animationJob) | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset)
                   | composerImpl.f(targetOpen) | composerImpl.f(changeState);
-            Object newChatOpenHolder = com.bravitro.android.R();
+            Object newChatOpenHolder = composerImpl.R();
             if (newChatOpenChanged || newChatOpenHolder == empty) {
                newChatOpenHolder = new DrawerActionLambda(drawerOpen, drawerWidthPx, railWidthPx, scope, panelVisible, dragging, animating, actionState, animationToken,
                      animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState, 2);
@@ -1063,7 +1063,7 @@ public abstract class DrawHelper {
             jl.a_2 onTitleClick = (jl.a_2)newChatOpenHolder;
             composerImpl.t();
             boolean newChatActionChanged = composerImpl.d(section.ordinal()) | composerImpl.f(onNewCollection) | composerImpl.f(onChatClick);
-            Object newChatActionHolder = com.bravitro.android.R();
+            Object newChatActionHolder = composerImpl.R();
             if (newChatActionChanged || newChatActionHolder == empty) {
                newChatActionHolder = new NewChatActionLambda(section, onNewCollection, onChatClick, 6);
                composerImpl.n0(newChatActionHolder);
@@ -1071,7 +1071,7 @@ public abstract class DrawHelper {
 
             jl.a_2 onNewChat = (jl.a_2)newChatActionHolder;
             boolean modeToggleChanged = composerImpl.f(onIncognitoChange) | composerImpl.g(incognito);
-            Object modeToggleHolder = com.bravitro.android.R();
+            Object modeToggleHolder = composerImpl.R();
             if (modeToggleChanged || modeToggleHolder == empty) {
                modeToggleHolder = new ModeToggleLambda(onIncognitoChange, incognito, 7);
                composerImpl.n0(modeToggleHolder);
@@ -1091,7 +1091,7 @@ public abstract class DrawHelper {
             boolean scrimCloseChanged = composerImpl.f(panelVisible) | composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken)
                   | composerImpl.f(animationJob) | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset)
                   | composerImpl.f(targetOpen) | composerImpl.f(changeState);
-            Object scrimCloseHolder = com.bravitro.android.R();
+            Object scrimCloseHolder = composerImpl.R();
             if (scrimCloseChanged || scrimCloseHolder == empty) {
                scrimCloseHolder = new DrawerActionLambda(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState, animationToken,
                      animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState, 3);
@@ -1103,7 +1103,7 @@ public abstract class DrawHelper {
             boolean scrimDismissChanged = composerImpl.f(dragging) | composerImpl.f(panelVisible) | composerImpl.f(drawerOpen) | composerImpl.f(animating) | composerImpl.f(actionState) | composerImpl.f(animationToken)
                   | composerImpl.f(animationJob) | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset)
                   | composerImpl.f(targetOpen) | composerImpl.f(changeState);
-            Object scrimDismissHolder = com.bravitro.android.R();
+            Object scrimDismissHolder = composerImpl.R();
             if (scrimDismissChanged || scrimDismissHolder == empty) {
                scrimDismissHolder = new DrawerDismissLambda(dragging, drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, animating, actionState, animationToken, animationJob, settleJob, expandedState, selectState, dragTracker,
                      drawerOffset, targetOpen, changeState);

@@ -95,7 +95,7 @@ public abstract class SidebarContent3 {
                 composerImpl.d0(1750503663);
                 m2.a1_2 latestCallback = m2.s_2.L(positionCallback, composerImpl);
                 boolean callbackChanged = composerImpl.f(latestCallback);
-                Object cachedEffect = com.bravitro.android.R();
+                Object cachedEffect = composerImpl.R();
                 if (callbackChanged || cachedEffect == empty) {
                     cachedEffect = new SwitchCallback(latestCallback, 29);
                     composerImpl.n0(cachedEffect);
@@ -167,7 +167,7 @@ public abstract class SidebarContent3 {
                 // The callback slot reads 2048 only when the caller reported it changed. Without
                 // that, or an empty cache, the stored positioning lambda is reused.
                 int callbackChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
-                Object onPositioned = com.bravitro.android.R();
+                Object onPositioned = composerImpl.R();
                 if (callbackChanged == 0 && onPositioned != empty) {
                     restartCallback = positionCallback;
                 } else {
@@ -356,7 +356,7 @@ public abstract class SidebarContent3 {
         }
         // 74898 is 2+16+128+1024+8192+65536, meaning every compared slot reads unchanged.
         if (composerImpl.U(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
-            Object cachedSource = com.bravitro.android.R();
+            Object cachedSource = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // Created only when the cache is empty, then reused, so press state survives
             // recomposition.
@@ -409,7 +409,7 @@ public abstract class SidebarContent3 {
             // The layout block depends on the indicator inset and layoutAnimation. It is rebuilt
             // when the fourth slot reads 2048 or the animation value compares changed.
             boolean layoutChanged = (dirty1 & 0x1c00) == 2048 | composerImpl.f(layoutAnimation);
-            Object layoutBlock = com.bravitro.android.R();
+            Object layoutBlock = composerImpl.R();
             if (layoutChanged || layoutBlock == empty) {
                 layoutBlock = new ScaledLayoutPolicy(indicatorInset, layoutAnimation);
                 composerImpl.n0(layoutBlock);
@@ -499,7 +499,7 @@ public abstract class SidebarContent3 {
             // The state is keyed on avatarUrl alone. A new URL gets fresh image state, while the
             // same URL keeps it.
             Object[] keys = {avatarUrl};
-            Object initializer = com.bravitro.android.R();
+            Object initializer = composerImpl.R();
             if (initializer == m2.l_2.a) {
                 initializer = new SidebarLambdas(22);
                 composerImpl.n0(initializer);
@@ -690,7 +690,7 @@ public abstract class SidebarContent3 {
             // never null here.
             boolean changed = rememberComposer.f(displayName) | rememberComposer.f(avatarUrl)
                     | rememberComposer.f(initials) | rememberComposer.d(membershipTier.ordinal());
-            Object cached = com.bravitro.android.R();
+            Object cached = rememberComposer.R();
             if (changed || cached == m2.l_2.a) {
                 cached = new SidebarAccountPresentation(displayName, avatarUrl, initials, membershipTier);
                 rememberComposer.n0(cached);

@@ -177,4 +177,25 @@ public abstract class AppStrings {
     public static String quantity(int id, int quantity, Object... args) {
         return getPluralString(id, quantity, args);
     }
+
+    public static String resource(int id) {
+        return getString3(id);
+    }
+
+    public static String valueOf(int id, String arg) {
+        return getFormattedString(id, arg);
+    }
+
+    public static String getQuantityString(int id, int quantity, Object[] args) {
+        return getPluralString(id, quantity, args);
+    }
+
+    public static String quantityString(int id, int quantity, String first, Long second) {
+        return getPluralString(id, quantity, first, second);
+    }
+
+    /** joinNonEmpty of two texts. */
+    public static String concat(String first, String second) {
+        return joinNonEmpty(first, second);
+    }
 }

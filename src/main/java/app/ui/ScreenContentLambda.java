@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements p_2 {
             if (!seeking) {
                 composer.d0(1666573488);
                 boolean transitionChanged = composer.f(transition);
-                currentVisible = com.bravitro.android.R();
+                currentVisible = composer.R();
                 if (transitionChanged || currentVisible == empty) {
                     y2.f_2 snapshot = y2.s_2.e();
                     jl.l_2 readObserver;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements p_2 {
             composer.p(false);
             Float initialScaleBoxed = initialScale;
             boolean targetChanged = composer.f(transition);
-            Object targetHolder = com.bravitro.android.R();
+            Object targetHolder = composer.R();
             if (targetChanged || targetHolder == empty) {
                 // Built once per transition and read through getValue. Index 2 of h0_2 feeds the
                 // scale target, index 3 the scale segment, and indexes 4 and 5 the alpha pair
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements p_2 {
             composer.p(false);
             Float targetScaleBoxed = targetScale;
             boolean segmentChanged = composer.f(transition);
-            Object segmentHolder = com.bravitro.android.R();
+            Object segmentHolder = composer.R();
             if (segmentChanged || segmentHolder == empty) {
                 segmentHolder = s_2.s(new h0_2(transition, 3));
                 composer.n0(segmentHolder);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements p_2 {
             if (!transition.g()) {
                 composer.d0(1666573488);
                 boolean alphaTransitionChanged = composer.f(transition);
-                alphaVisible = com.bravitro.android.R();
+                alphaVisible = composer.R();
                 if (alphaTransitionChanged || alphaVisible == empty) {
                     y2.f_2 snapshot = y2.s_2.e();
                     jl.l_2 readObserver;
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements p_2 {
             composer.p(false);
             Float initialAlphaBoxed = initialAlpha;
             boolean alphaTargetChanged = composer.f(transition);
-            Object alphaTargetHolder = com.bravitro.android.R();
+            Object alphaTargetHolder = composer.R();
             if (alphaTargetChanged || alphaTargetHolder == empty) {
                 alphaTargetHolder = s_2.s(new h0_2(transition, 4));
                 composer.n0(alphaTargetHolder);
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements p_2 {
             composer.p(false);
             Float targetAlphaBoxed = targetAlpha;
             boolean alphaSegmentChanged = composer.f(transition);
-            Object alphaSegmentHolder = com.bravitro.android.R();
+            Object alphaSegmentHolder = composer.R();
             if (alphaSegmentChanged || alphaSegmentHolder == empty) {
                 alphaSegmentHolder = s_2.s(new h0_2(transition, 5));
                 composer.n0(alphaSegmentHolder);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements p_2 {
             composer.p(false);
             g1_2 alpha = m1_2.c(transition, initialAlphaBoxed, targetAlphaBoxed, alphaSpec, floatConverter, composer,
                     196608);
-            Object heightHolder = com.bravitro.android.R();
+            Object heightHolder = composer.R();
             if (heightHolder == empty) {
                 // Created only when the slot is empty, so one one-element array persists across
                 // recompositions. It is shared with the surface content through h1.u1_2.
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements p_2 {
             q_2 base = q_2.a;
             t_2 fillSize = g2_2.e(base, 1.0F);
             boolean menuChanged = composer.f(menuState);
-            Object positionCallback = com.bravitro.android.R();
+            Object positionCallback = composer.R();
             if (menuChanged || positionCallback == empty) {
                 positionCallback = new MenuPositionCallback(menuState, 1);
                 composer.n0(positionCallback);
@@ -528,14 +528,14 @@ public final class ScreenContentLambda implements p_2 {
             // The dismiss handler captures both menuState and expanded, so a change in either
             // rebuilds it.
             boolean handlerChanged = composer.f(menuState) | composer.f(expanded);
-            Object dismissHandler = com.bravitro.android.R();
+            Object dismissHandler = composer.R();
             if (handlerChanged || dismissHandler == empty) {
                 dismissHandler = new e2.i1_2(3, menuState, expanded);
                 composer.n0(dismissHandler);
             }
             t_2 withInput = i0_2.a(positioned, menuState, (PointerInputEventHandler) dismissHandler);
             boolean policyChanged = composer.f(menuState);
-            Object policyHolder = com.bravitro.android.R();
+            Object policyHolder = composer.R();
             if (policyChanged || policyHolder == empty) {
                 policyHolder = new x5_2(1, menuState);
                 composer.n0(policyHolder);
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements p_2 {
             // The layer block reads scale, alpha and menuState, so a change in any of the three
             // rebuilds it.
             boolean layerChanged = composer.f(scale) | composer.f(alpha) | composer.f(menuState);
-            Object layerBlock = com.bravitro.android.R();
+            Object layerBlock = composer.R();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new MenuAnimationLambda(menuState, scale, alpha, 0);
                 composer.n0(layerBlock);
@@ -593,7 +593,7 @@ public final class ScreenContentLambda implements p_2 {
             // below is drawn in both cases.
             if (!uploaded) {
                 composer.d0(1768330293);
-                Object retrySourceHolder = com.bravitro.android.R();
+                Object retrySourceHolder = composer.R();
                 // The interaction source already in the slot is reused; otherwise v_2.g supplies
                 // one. The same source goes to both the press effect and the click modifier.
                 j1.k retrySource = (j1.k) (retrySourceHolder == empty ? v_2.g(composer) : retrySourceHolder);
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements p_2 {
                 composer.d0(1769094288);
                 composer.p(false);
             }
-            Object removeSourceHolder = com.bravitro.android.R();
+            Object removeSourceHolder = composer.R();
             // The remove button takes its source the same way, independent of the retry source.
             j1.k removeSource = (j1.k) (removeSourceHolder == empty ? v_2.g(composer) : removeSourceHolder);
             t_2 removeModifier = f1.p_2.m(Widgets.pressEffect(
@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements p_2 {
         if (composer.U(forceFlag, shouldRender)) {
             // The click lambda is rebuilt when onSubmit, conversation or text changes.
             boolean inputsChanged = composer.f(onSubmit) | composer.f(conversation) | composer.f(text);
-            Object onClick = com.bravitro.android.R();
+            Object onClick = composer.R();
             if (inputsChanged || onClick == m2.l_2.a) {
                 ClickLambda click = new ClickLambda((Object) onSubmit, (Object) conversation, (Object) text,
                         (Object) state, 29);
@@ -1093,7 +1093,7 @@ public final class ScreenContentLambda implements p_2 {
             // The cards and course actions depend on the same three inputs. They differ only in
             // DismissAction index, 1 for cards and 2 for course.
             boolean cardsInputsChanged = composer.f(openState) | composer.f(onSelect) | composer.f(onTabChange);
-            Object cardsAction = com.bravitro.android.R();
+            Object cardsAction = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (cardsInputsChanged || cardsAction == empty) {
                 cardsAction = new DismissAction(onSelect, onTabChange, openState, 1);
@@ -1102,7 +1102,7 @@ public final class ScreenContentLambda implements p_2 {
             SidebarContent3.knowledgeCardsTab(cardsSelected, (jl.a_2) cardsAction, composer, 0);
             boolean courseSelected = tab == MainTab.Course;
             boolean courseInputsChanged = composer.f(openState) | composer.f(onSelect) | composer.f(onTabChange);
-            Object courseAction = com.bravitro.android.R();
+            Object courseAction = composer.R();
             if (courseInputsChanged || courseAction == empty) {
                 courseAction = new DismissAction(onSelect, onTabChange, openState, 2);
                 composer.n0(courseAction);
@@ -1159,7 +1159,7 @@ public final class ScreenContentLambda implements p_2 {
             // The toggle callback is rebuilt when bindings or captureState change, and is shown
             // with the item's bookmarked and busy flags.
             boolean inputsChanged = composer.f(bindings) | composer.f(captureState);
-            Object onToggle = com.bravitro.android.R();
+            Object onToggle = composer.R();
             if (inputsChanged || onToggle == m2.l_2.a) {
                 onToggle = new v1_2(26, bindings, captureState);
                 composer.n0(onToggle);
@@ -1185,7 +1185,7 @@ public final class ScreenContentLambda implements p_2 {
         if (composer.U(forceFlag, shouldRender)) {
             // The click lambda is rebuilt when point, state or onAction changes.
             boolean inputsChanged = composer.f(point) | composer.f(state) | composer.f(onAction);
-            Object onClick = com.bravitro.android.R();
+            Object onClick = composer.R();
             if (inputsChanged || onClick == m2.l_2.a) {
                 onClick = new l0_2(point, onAction, state, 8);
                 composer.n0(onClick);
@@ -1227,7 +1227,7 @@ public final class ScreenContentLambda implements p_2 {
                         // The size and dismiss callbacks are created only when their slot is empty
                         // and are never rebuilt. They keep the state captured on the first
                         // composition.
-                        Object sizeCallback = com.bravitro.android.R();
+                        Object sizeCallback = composer.R();
                         if (sizeCallback == empty) {
                             sizeCallback = new BoxSizeCallback(state, 0);
                             composer.n0(sizeCallback);
@@ -1253,7 +1253,7 @@ public final class ScreenContentLambda implements p_2 {
                         // content is emitted before the overlay, so the overlay is drawn above it
                         // in the box.
                         content.h(composer, 0);
-                        Object onDismiss = com.bravitro.android.R();
+                        Object onDismiss = composer.R();
                         if (onDismiss == empty) {
                             onDismiss = new DismissCallback(state, 0);
                             composer.n0(onDismiss);
@@ -1293,7 +1293,7 @@ public final class ScreenContentLambda implements p_2 {
                         // composer.f. A change in any of them rebuilds the click lambda.
                         boolean inputsChanged = composer.h(header) | composer.f(onStart) | composer.f(courseId)
                                 | composer.f(courseTitle);
-                        Object onClick = com.bravitro.android.R();
+                        Object onClick = composer.R();
                         if (inputsChanged || onClick == empty) {
                             ClickLambda click = new ClickLambda(header, onStart, courseId, courseTitle, 0);
                             composer.n0(click);
@@ -1346,7 +1346,7 @@ public final class ScreenContentLambda implements p_2 {
                     r_2 composer = (r_2) composerRef;
                     if (composer.U(changed & 1, shouldRender)) {
                         boolean styleChanged = composer.f(styleState);
-                        Object layerBlock = com.bravitro.android.R();
+                        Object layerBlock = composer.R();
                         if (styleChanged || layerBlock == empty) {
                             layerBlock = new ItemStyleUpdater(styleState, 0);
                             composer.n0(layerBlock);
@@ -1396,7 +1396,7 @@ public final class ScreenContentLambda implements p_2 {
                         // composer.f. Any change rebuilds the dispatch lambda.
                         boolean inputsChanged = composer.h(items) | composer.h(itemsById) | composer.f(onOpen)
                                 | composer.f(onRemove);
-                        Object listContent = com.bravitro.android.R();
+                        Object listContent = composer.R();
                         if (inputsChanged || listContent == empty) {
                             DispatchLambda dispatch = new DispatchLambda(items, itemsById, onOpen, onRemove, 3);
                             composer.n0(dispatch);
@@ -1657,7 +1657,7 @@ public final class ScreenContentLambda implements p_2 {
                         // Only onConfirm and onDismiss trigger a rebuild. inputState and
                         // dialogState are captured when the lambda is built.
                         boolean inputsChanged = composer.f(onConfirm) | composer.f(onDismiss);
-                        Object onClick = com.bravitro.android.R();
+                        Object onClick = composer.R();
                         if (inputsChanged || onClick == empty) {
                             ClickLambda click = new ClickLambda(onConfirm, onDismiss, inputState, dialogState, 18);
                             composer.n0(click);
@@ -1683,7 +1683,7 @@ public final class ScreenContentLambda implements p_2 {
                     if (composer.U(changed & 1, shouldRender)) {
                         p4.x_2 value = (p4.x_2) fieldState.getValue();
                         t_2 focused = f3.d_2.j(g2_2.g(base, 1.0F), focusRequester);
-                        Object semanticsBlock = com.bravitro.android.R();
+                        Object semanticsBlock = composer.R();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new ClearSemantics(25);
                             composer.n0(semanticsBlock);
@@ -1705,7 +1705,7 @@ public final class ScreenContentLambda implements p_2 {
                         // rebuilt when onSearch changes.
                         m0_2 keyboardOptions = new m0_2(0, 0, 7, 119);
                         boolean searchChanged = composer.f(onSearch);
-                        Object searchHolder = com.bravitro.android.R();
+                        Object searchHolder = composer.R();
                         if (searchChanged || searchHolder == empty) {
                             searchHolder = new SearchAction(11, onSearch);
                             composer.n0(searchHolder);
@@ -1713,7 +1713,7 @@ public final class ScreenContentLambda implements p_2 {
                         jl.l_2 onSearchAction = (jl.l_2) searchHolder;
                         t1.l0_2 keyboardActions = new t1.l0_2(onSearchAction, null, null, 62);
                         boolean stateChanged = composer.f(fieldState);
-                        Object onValueChange = com.bravitro.android.R();
+                        Object onValueChange = composer.R();
                         if (stateChanged || onValueChange == empty) {
                             // Edits are written back through TextValueCallback into fieldState,
                             // which also feeds value above.
@@ -1875,7 +1875,7 @@ public final class ScreenContentLambda implements p_2 {
                             s1.f_2 closeShape = s1.g_2.b(cornerSize);
                             long closeBackground = w_2.b(0.5F, colorScheme.r);
                             t_2 closeModifier = l1.d_2.J(boxScope.a(base, topStart), 24, cornerSize, 0.0F, 0.0F, 12);
-                            Object sourceHolder = com.bravitro.android.R();
+                            Object sourceHolder = composer.R();
                             g2.f6_2.a(f1.p_2.m(closeModifier,
                                     (j1.k) (sourceHolder == empty ? v_2.g(composer) : sourceHolder), null, false, null,
                                     null, onClose, 28), closeShape, closeBackground, 0L, 0.0F, 0.0F, null,
@@ -2100,7 +2100,7 @@ public final class ScreenContentLambda implements p_2 {
                         // The preview click is rebuilt when onPreview or paper changes.
                         // PaperActionLambda index 0 is preview and index 1 is open.
                         boolean previewChanged = composer.f(onPreview) | composer.f(paper);
-                        Object previewClick = com.bravitro.android.R();
+                        Object previewClick = composer.R();
                         if (previewChanged || previewClick == empty) {
                             previewClick = new PaperActionLambda(onPreview, paper, 0);
                             composer.n0(previewClick);
@@ -2108,7 +2108,7 @@ public final class ScreenContentLambda implements p_2 {
                         m4_2.j((jl.a_2) previewClick, null, false, null, null, null,
                                 CatalogSingletons.previewButtonContent, composer, 805306368, 510);
                         boolean openChanged = composer.f(onOpen) | composer.f(paper);
-                        Object openClick = com.bravitro.android.R();
+                        Object openClick = composer.R();
                         if (openChanged || openClick == empty) {
                             openClick = new PaperActionLambda(onOpen, paper, 1);
                             composer.n0(openClick);

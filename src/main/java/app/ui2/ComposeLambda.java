@@ -181,7 +181,7 @@ public final class ComposeLambda implements jl.p_2 {
                         // second argument tells the five links apart: agreement 0, privacy 1,
                         // guidelines 2, third-party services 3, filing lookup 4.
                         boolean cond = c.h(ctx);
-                        Object remembered = com.bravitro.android.R();
+                        Object remembered = c.R();
                         if (cond || remembered == marker) {
                             remembered = new LegalLinkAction(ctx, 0);
                             c.n0(remembered);
@@ -189,7 +189,7 @@ public final class ComposeLambda implements jl.p_2 {
                         LinkRowKt.LinkRow(agreement, (jl.a_2) remembered, c, 0);
                         String privacy = mc.d_2.J(R.string.auth_privacy_policy, c);
                         cond = c.h(ctx);
-                        remembered = com.bravitro.android.R();
+                        remembered = c.R();
                         if (cond || remembered == marker) {
                             remembered = new LegalLinkAction(ctx, 1);
                             c.n0(remembered);
@@ -197,7 +197,7 @@ public final class ComposeLambda implements jl.p_2 {
                         LinkRowKt.LinkRow(privacy, (jl.a_2) remembered, c, 0);
                         String guidelines = mc.d_2.J(R.string.settings_community_content_guidelines, c);
                         cond = c.h(ctx);
-                        remembered = com.bravitro.android.R();
+                        remembered = c.R();
                         if (cond || remembered == marker) {
                             remembered = new LegalLinkAction(ctx, 2);
                             c.n0(remembered);
@@ -205,7 +205,7 @@ public final class ComposeLambda implements jl.p_2 {
                         LinkRowKt.LinkRow(guidelines, (jl.a_2) remembered, c, 0);
                         String thirdParty = mc.d_2.J(R.string.settings_third_party_services, c);
                         cond = c.h(ctx);
-                        remembered = com.bravitro.android.R();
+                        remembered = c.R();
                         if (cond || remembered == marker) {
                             remembered = new LegalLinkAction(ctx, 3);
                             c.n0(remembered);
@@ -230,7 +230,7 @@ public final class ComposeLambda implements jl.p_2 {
                         w6_2.b(filing, null, filingColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
                         String lookup = mc.d_2.J(R.string.permissions_filing_lookup, c);
                         cond = c.h(ctx);
-                        remembered = com.bravitro.android.R();
+                        remembered = c.R();
                         if (cond || remembered == marker) {
                             remembered = new LegalLinkAction(ctx, 4);
                             c.n0(remembered);
@@ -252,7 +252,7 @@ public final class ComposeLambda implements jl.p_2 {
                         return uk.b0_2.a;
                     }
                     boolean cond = c.h(vm);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = c.R();
                     if (cond || remembered == m2.l_2.a) {
                         // The reference names clearStartError with the JVM descriptor ()V, a
                         // method with no arguments that returns void. It is rebuilt only when
@@ -834,7 +834,7 @@ public final class ComposeLambda implements jl.p_2 {
                     o4.s_2 weight = o4.s_2.f;
                     w6_2.b(tutorial, text, ((a1_2) c.j(colorsKey)).q, tm, null, weight, null, 0L, null, lh, 0, false, 0, 0, null, c, 1572912, 0, 260008);
                     a3.t_2 row2 = f1.p_2.n(g2_2.c(g2_2.u(companion, 27), 1.0F), false, null, new h4.k(0), (jl.a_2) holder.onClick, 11);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = c.R();
                     // Unlike the other remembered values, this one depends on no input. It is
                     // built once while the slot holds the marker and is reused after that.
                     if (remembered == m2.l_2.a) {

@@ -217,7 +217,7 @@ implements jl.p_2 {
                 // The cached action is reused unless one of these captures changed or the stored
                 // value is the empty marker. Reusing it keeps the same instance across calls.
                 boolean changed = composer.f(first) | composer.f(second) | composer.f(state);
-                Object action = com.bravitro.android.R();
+                Object action = composer.R();
                 if (changed || action == empty) {
                     action = new SessionLease(0, first, second, state);
                     composer.n0(action);
@@ -310,7 +310,7 @@ implements jl.p_2 {
                 // The list content depends only on the list and the context; onBack is not
                 // captured by it.
                 boolean changed = composer.h(list) | composer.h(context);
-                Object content = com.bravitro.android.R();
+                Object content = composer.R();
                 if (changed || content == empty) {
                     content = new ActionScope(1, list, context);
                     composer.n0(content);
@@ -336,7 +336,7 @@ implements jl.p_2 {
                 // Only onFinish and the view model decide whether the action is rebuilt.
                 // freeCardsState is read fresh on every call.
                 boolean changed = composer.f(onFinish) | composer.h(knowledgeCardViewModel);
-                Object action = com.bravitro.android.R();
+                Object action = composer.R();
                 if (changed || action == empty) {
                     action = new ResetAndFinishAction(onFinish, knowledgeCardViewModel, 0);
                     composer.n0(action);
@@ -378,7 +378,7 @@ implements jl.p_2 {
                 // The state is not part of the change check; the action reads it through the
                 // captured reference.
                 boolean changed = composer.h(context) | composer.h(appUpdatePrompt);
-                Object action = com.bravitro.android.R();
+                Object action = composer.R();
                 if (changed || action == empty) {
                     action = new CourseTask(context, appUpdatePrompt, state, 15);
                     composer.n0(action);
@@ -397,7 +397,7 @@ implements jl.p_2 {
                 // Only onSubmit is checked. Both states are captured by reference, so their
                 // current values are read when the action runs.
                 boolean changed = composer.f(onSubmit);
-                Object action = com.bravitro.android.R();
+                Object action = composer.R();
                 if (changed || action == empty) {
                     action = new FieldUpdateAction(onSubmit, textState, otherState, 1);
                     composer.n0(action);
@@ -468,7 +468,7 @@ implements jl.p_2 {
             m2.r_2 composer = (m2.r_2) object;
             if (composer.U(flags & 1, (flags & 3) != 2)) {
                 boolean changed = composer.h(scope) | composer.h(textFieldState) | composer.h(membershipRedeemViewModel);
-                Object action = com.bravitro.android.R();
+                Object action = composer.R();
                 if (changed || action == empty) {
                     action = new CourseTask(scope, textFieldState, membershipRedeemViewModel, 26);
                     composer.n0(action);
@@ -605,7 +605,7 @@ implements jl.p_2 {
                 // The layer block is rebuilt only when layerSource changes; shareCard and
                 // pageState are read fresh on each call.
                 boolean changed = composer.h(layerSource);
-                Object layerBlock = com.bravitro.android.R();
+                Object layerBlock = composer.R();
                 if (changed || layerBlock == empty) {
                     layerBlock = new ActionBinder(layerSource, 1);
                     composer.n0(layerBlock);

@@ -158,7 +158,7 @@ public abstract class ConsentScreens {
      * Shows one of two scaffolds, chosen by the first remembered boolean. onAllow and onHome must
      * be non-null; getClass() throws on null before any group is started.
      */
-    public static void permissionsScreen(Function0 onAllow, Function0 onHome, Composer composer, int i2) {
+    public static void permissionsScreen(Function0 onAllow, Function0 onHome, m2.m_2 composer, int i2) {
         onAllow.getClass();
         onHome.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

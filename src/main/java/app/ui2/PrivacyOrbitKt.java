@@ -169,7 +169,7 @@ public abstract class PrivacyOrbitKt {
     }
 
     // Animates only while resumed and while system animations are not switched off.
-    public static final void updateAnimationEnabled(Lifecycle lifecycle, Context context, MutableValue enabled) {
+    public static final void updateAnimationEnabled(Lifecycle lifecycle, Context context, m2.a1_2 enabled) {
         // RESUMED is the highest lifecycle state, so >= 0 means exactly resumed. A duration scale
         // of 0 turns animations off, and a missing setting reads as 1.
         enabled.setValue(lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0

@@ -119,7 +119,7 @@ public final class ScreenLambda implements jl.p_2 {
                     // holds emptyMarker. Cases that test only emptyMarker (2, 4, 5, 12, 15, 24 to
                     // 26 and the default) keep the first instance they created.
                     boolean stateChanged = composerImpl.f(mutableState);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {
                         remembered = new StateResetAction(mutableState, 1);
                         composerImpl.n0(remembered);
@@ -179,7 +179,7 @@ public final class ScreenLambda implements jl.p_2 {
                 composerImpl = (m2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (remembered == emptyMarker) {
                         remembered = new StateResetAction(mutableState, 12);
                         composerImpl.n0(remembered);
@@ -263,7 +263,7 @@ public final class ScreenLambda implements jl.p_2 {
                 composerImpl = (m2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (remembered == emptyMarker) {
                         remembered = new StateSetterAction(mutableState, 9);
                         composerImpl.n0(remembered);
@@ -278,7 +278,7 @@ public final class ScreenLambda implements jl.p_2 {
                 composerImpl = (m2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (remembered == emptyMarker) {
                         remembered = new StateSetterAction(mutableState, 10);
                         composerImpl.n0(remembered);
@@ -294,7 +294,7 @@ public final class ScreenLambda implements jl.p_2 {
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
                     boolean stateChanged = composerImpl.f(mutableState);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {
                         remembered = new StateSetterAction(mutableState, 17);
                         composerImpl.n0(remembered);
@@ -315,7 +315,7 @@ public final class ScreenLambda implements jl.p_2 {
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
                     boolean stateChanged = composerImpl.f(mutableState);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {
                         remembered = new AttachmentStateAction(mutableState, 9);
                         composerImpl.n0(remembered);
@@ -459,7 +459,7 @@ public final class ScreenLambda implements jl.p_2 {
                 composerImpl = (m2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (remembered == emptyMarker) {
                         remembered = new AttachmentStateAction(mutableState, 13);
                         composerImpl.n0(remembered);
@@ -475,7 +475,7 @@ public final class ScreenLambda implements jl.p_2 {
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
                     boolean stateChanged = composerImpl.f(mutableState);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {
                         remembered = new StateResetter(mutableState, 2);
                         composerImpl.n0(remembered);
@@ -491,7 +491,7 @@ public final class ScreenLambda implements jl.p_2 {
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
                     boolean stateChanged = composerImpl.f(mutableState);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {
                         remembered = new StateResetter(mutableState, 4);
                         composerImpl.n0(remembered);
@@ -506,7 +506,7 @@ public final class ScreenLambda implements jl.p_2 {
                 composerImpl = (m2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (remembered == emptyMarker) {
                         remembered = new StateResetter(mutableState, 9);
                         composerImpl.n0(remembered);
@@ -522,7 +522,7 @@ public final class ScreenLambda implements jl.p_2 {
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
                     boolean stateChanged = composerImpl.f(mutableState);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {
                         remembered = new StateResetter(mutableState, 20);
                         composerImpl.n0(remembered);
@@ -538,7 +538,7 @@ public final class ScreenLambda implements jl.p_2 {
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
                     boolean stateChanged = composerImpl.f(mutableState);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {
                         remembered = new StateUpdateAction(mutableState, 10);
                         composerImpl.n0(remembered);
@@ -556,7 +556,7 @@ public final class ScreenLambda implements jl.p_2 {
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
                     boolean stateChanged = composerImpl.f(mutableState);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {
                         remembered = new StateUpdateAction(mutableState, 9);
                         composerImpl.n0(remembered);
@@ -622,7 +622,7 @@ public final class ScreenLambda implements jl.p_2 {
                 composerImpl = (m2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (remembered == emptyMarker) {
                         remembered = new ChatComposerCallback(mutableState, 14);
                         composerImpl.n0(remembered);
@@ -637,7 +637,7 @@ public final class ScreenLambda implements jl.p_2 {
                 composerImpl = (m2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (remembered == emptyMarker) {
                         remembered = new ChatComposerCallback(mutableState, 11);
                         composerImpl.n0(remembered);
@@ -652,7 +652,7 @@ public final class ScreenLambda implements jl.p_2 {
                 composerImpl = (m2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (remembered == emptyMarker) {
                         remembered = new ChatComposerCallback(mutableState, 16);
                         composerImpl.n0(remembered);
@@ -670,7 +670,7 @@ public final class ScreenLambda implements jl.p_2 {
                     String text = (String) mutableState.getValue();
                     a3.t_2 fontModifier = FontCompositionKt.withFontStateFor$default(a3.q_2.a, null, composerImpl, 6, 3);
                     boolean stateChanged = composerImpl.f(mutableState);
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {
                         remembered = new StateSetterCallback(mutableState, 25);
                         composerImpl.n0(remembered);
@@ -688,7 +688,7 @@ public final class ScreenLambda implements jl.p_2 {
                 composerImpl = (m2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = com.bravitro.android.R();
+                    Object remembered = composerImpl.R();
                     if (remembered == emptyMarker) {
                         remembered = new ChatComposerCallback(mutableState, 28);
                         composerImpl.n0(remembered);

@@ -13,11 +13,11 @@ public final class KnowledgePointDetailUiState {
     public final boolean isMembershipLocked;
     public final String provenanceContentDescription;
     public final String provenanceLabel;
-    public final DelegateLambda requestKey;
+    public final CaptureKnowledgePointDetailRequestKey requestKey;
     public final QaBrimeRiaKnowledgePointUi resolvedPoint;
     public final String errorMessage;
 
-    public KnowledgePointDetailUiState(DelegateLambda delegateLambda, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi2, String str, String str2, String str3, boolean z, String str4, boolean z2) {
+    public KnowledgePointDetailUiState(CaptureKnowledgePointDetailRequestKey delegateLambda, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi2, String str, String str2, String str3, boolean z, String str4, boolean z2) {
         this.requestKey = delegateLambda;
         this.fallbackPoint = qaBrimeRiaKnowledgePointUi;
         this.resolvedPoint = qaBrimeRiaKnowledgePointUi2;
@@ -34,7 +34,7 @@ public final class KnowledgePointDetailUiState {
      * bit 64 is set, and every other field starts null or false. Example: mask 64 keeps both
      * arguments and gives isLoading false, while mask 3 nulls both and gives isLoading true.
      */
-    public KnowledgePointDetailUiState(DelegateLambda delegateLambda, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi, int i) {
+    public KnowledgePointDetailUiState(CaptureKnowledgePointDetailRequestKey delegateLambda, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi, int i) {
         this((i & 1) != 0 ? null : delegateLambda, (i & 2) != 0 ? null : qaBrimeRiaKnowledgePointUi, null, null, null, null, (i & 64) == 0, null, false);
     }
 
@@ -46,7 +46,7 @@ public final class KnowledgePointDetailUiState {
      * gives true. Example: mask 503 sets every bit except 8, so only contentHash changes.
      */
     public static KnowledgePointDetailUiState copy$default(KnowledgePointDetailUiState knowledgePointDetailUiState, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi, String str, String str2, String str3, String str4, int i) {
-        DelegateLambda delegateLambda = knowledgePointDetailUiState.requestKey;
+        CaptureKnowledgePointDetailRequestKey delegateLambda = knowledgePointDetailUiState.requestKey;
         QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi2 = knowledgePointDetailUiState.fallbackPoint;
         return new KnowledgePointDetailUiState(delegateLambda, qaBrimeRiaKnowledgePointUi2, (i & 4) != 0 ? knowledgePointDetailUiState.resolvedPoint : qaBrimeRiaKnowledgePointUi, (i & 8) != 0 ? knowledgePointDetailUiState.contentHash : str, (i & 16) != 0 ? knowledgePointDetailUiState.provenanceLabel : str2, (i & 32) != 0 ? knowledgePointDetailUiState.provenanceContentDescription : str3, (i & 64) != 0 ? knowledgePointDetailUiState.isLoading : false, (i & 128) != 0 ? knowledgePointDetailUiState.errorMessage : str4, (i & 256) != 0 ? knowledgePointDetailUiState.isMembershipLocked : true);
     }
@@ -65,7 +65,7 @@ public final class KnowledgePointDetailUiState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        DelegateLambda delegateLambda = this.requestKey;
+        CaptureKnowledgePointDetailRequestKey delegateLambda = this.requestKey;
         int hashCode = (delegateLambda == null ? 0 : delegateLambda.hashCode()) * 31;
         QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi = this.fallbackPoint;
         int hashCode2 = (hashCode + (qaBrimeRiaKnowledgePointUi == null ? 0 : qaBrimeRiaKnowledgePointUi.hashCode())) * 31;

@@ -54,7 +54,7 @@ import app.brimeria.EntryIntent;
 import app.brimeria.OpenDirectoryIntent;
 import app.brimeria.OpenQuestion;
 import app.brimeria.BrimeRiaBridge;
-import app.brimeria.BrimeRiaEntryDiagnostic;
+import app.brimeria.BrimeRiaPaperEntryDiagnostic;
 import app.brimeria.BrimeRiaInvalidResultException;
 import app.brimeria.BrimeRiaPaperEntryProjection;
 import app.brimeria.BrimeRiaPaperEntryQuestion;
@@ -657,7 +657,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                         Iterator it8 = ((List) diagnostics.a).iterator();
                         while (it8.hasNext()) {
                             km.z_2 diagnostic = km.n_2.h((km.m_2) it8.next());
-                            arrayList6.add(new BrimeRiaEntryDiagnostic(MembershipUtil.requireString("code", diagnostic), MembershipUtil.requireString("message", diagnostic)));
+                            arrayList6.add(new BrimeRiaPaperEntryDiagnostic(MembershipUtil.requireString("code", diagnostic), MembershipUtil.requireString("message", diagnostic)));
                         }
                         BrimeRiaPaperEntryProjection brimeRiaPaperEntryProjection = new BrimeRiaPaperEntryProjection(version, routePaperId, brimeRiaPresentation, brimeRiaReason, intValue, selectedQuestionId, selectedStableQuestionId, selectedQuestionNumber, arrayList6);
                         // The reply must echo the requested `routePaperId`; a mismatch is treated
@@ -705,7 +705,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                                 // `select_question` action whose target, after `sl.j_2.B0`, equals
                                 // the selected id. Only then is the entry returned.
                                 ModeAction modeAction = qaGaokaoPaperEntryQuestion2.openAction;
-                                String str7 = modeAction.kind;
+                                String str7 = modeAction.key;
                                 if (!kl.k.c(sl.j_2.B0(str7).toString(), "select_question")) {
                                     InkViewComposables.illegalState("Question route expected 'select_question' but received '" + str7 + "'");
                                     throw null;

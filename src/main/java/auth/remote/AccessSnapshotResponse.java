@@ -40,6 +40,16 @@ public final class AccessSnapshotResponse {
         this.serverNow = serverNow;
     }
 
+    /** The lazy child serializer of roles, as the release factory hands it out. */
+    public static fm.a_2 rolesSerializer() {
+        return AccessSnapshotResponseSerializer.rolesSerializer;
+    }
+
+    /** The lazy child serializer of entitlements, kept as plain JSON for the access core. */
+    public static fm.a_2 entitlementsSerializer() {
+        return AccessSnapshotResponseSerializer.jsonSerializer;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

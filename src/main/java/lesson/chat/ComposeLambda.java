@@ -180,7 +180,7 @@ public final class ComposeLambda implements jl.p_2 {
                 if (impl.U(bit, needsRun)) {
                     a3.q_2 companion = a3.q_2.a;
                     boolean changed = impl.h(ids);
-                    Object value = com.bravitro.android.R();
+                    Object value = impl.R();
                     // The lambda built from ids is created and stored only when impl.h(ids)
                     // reports a change or the fetched value is the m2.l_2.a marker. Otherwise the
                     // earlier instance is reused, so the modifier built from it gets the same
@@ -575,7 +575,7 @@ public final class ComposeLambda implements jl.p_2 {
                     // or nothing is stored yet. Otherwise content receives a modifier built from
                     // the earlier instance.
                     boolean changed = impl.f(controller);
-                    Object value = com.bravitro.android.R();
+                    Object value = impl.R();
                     if (changed || value == m2.l_2.a) {
                         value = new app.handoff.ComposeContentLambda(28, controller);
                         impl.n0(value);
@@ -614,7 +614,7 @@ public final class ComposeLambda implements jl.p_2 {
                         // index check would be skipped whenever content had already reported a
                         // change.
                         boolean changed = impl.f(content) | impl.d(index);
-                        Object value = com.bravitro.android.R();
+                        Object value = impl.R();
                         if (changed || value == m2.l_2.a) {
                             // Each segment's click lambda keeps its own index and content, so it
                             // is rebuilt whenever either changes for that position.
@@ -1019,7 +1019,7 @@ public final class ComposeLambda implements jl.p_2 {
                     // The bounds callback is rebuilt only when impl.h(holder) reports a change or
                     // nothing is stored yet.
                     boolean changed = impl.h(holder);
-                    Object value = com.bravitro.android.R();
+                    Object value = impl.R();
                     if (changed || value == m2.l_2.a) {
                         value = new BoundsCallback(holder, 1);
                         impl.n0(value);

@@ -7,6 +7,6 @@ public final class ChatDtoSerializerProvider {
      * Returns KnowledgePointCatalogDtoSerializer.INSTANCE on every call, never a new serializer.
      */
     public final KSerializer serializer() {
-        return KnowledgePointCatalogDtoSerializer.INSTANCE;
+        return KnowledgePointCatalogDto.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ public final class CompleteUploadRequest {
       $childSerializers = lazySerializers;
    }
 
+   public static final uk.h_2[] childSerializers = $childSerializers;
+
    public CompleteUploadRequest(int seenMask, String fileId, String key, long size, String mime, String sha256, String filename, Map metadata) {
       super();
       // The first six properties are required.

@@ -146,7 +146,7 @@ public final class CreateThreadRequestSerializer implements GeneratedSerializer 
         // No field is built until the structure has ended. Missing required elements are not
         // detected in this method.
         compositeDecoderBeginStructure.endStructure(descriptor2);
-        return new CreateThreadRequest(i, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4, strDecodeStringElement5, strDecodeStringElement6, runModelRequestDto, jsonObject, zDecodeBooleanElement, str, str2, str3, str4);
+        return new CreateThreadRequest(i, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4, strDecodeStringElement5, strDecodeStringElement6, runModelRequestDto, jsonObject == null || jsonObject instanceof km.z_2 ? (km.z_2) jsonObject : new km.z_2(jsonObject), zDecodeBooleanElement, str, str2, str3, str4);
     }
 
     @Override

@@ -409,25 +409,25 @@ public final class FileAccessUrlResponse {
     public static final void write(FileAccessUrlResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A non-null value is always written. A null one is written only when the p check on
         // serialDesc holds.
-        if (output.p(serialDesc) || self.url != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.url != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.url);
         }
-        if (output.p(serialDesc) || self.accessUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.accessUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.accessUrl);
         }
-        if (output.p(serialDesc) || self.accessUrlSnake != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.accessUrlSnake != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.accessUrlSnake);
         }
-        if (output.p(serialDesc) || self.signedUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.signedUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.signedUrl);
         }
-        if (output.p(serialDesc) || self.signedUrlSnake != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.signedUrlSnake != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.signedUrlSnake);
         }
-        if (output.p(serialDesc) || self.expiresInSec != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.expiresInSec != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.expiresInSec);
         }
-        if (output.p(serialDesc) || self.expiresInSecSnake != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.expiresInSecSnake != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.expiresInSecSnake);
         }
     }

@@ -19,6 +19,6 @@ public final class GenerateThreadTitleContinuation extends al.c_2 {
       // The sign bit of label is set before generateThreadTitle is re-entered with null arguments.
       // The call state travels in this object instead.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.generateThreadTitle((String)null, (String)null, this);
+      return this.owner.generateThreadTitle((String)null, (GenerateThreadTitleRequest)null, this);
    }
 }

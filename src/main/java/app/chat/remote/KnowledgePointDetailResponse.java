@@ -29,12 +29,12 @@ public final class KnowledgePointDetailResponse {
     private final List<KnowledgePointRelatedExamQuestionDto> relatedQuestionsSnake;
 
     static {
-        g2.f2_2 factory = new g2.f2_2(13);
+        app.animation.ProviderFactory factory = new app.animation.ProviderFactory(13);
         uk.i_2 mode = uk.i_2.PUBLICATION;
         // Slots 0 to 2 stay null because item and both content versions use their serializer
         // INSTANCE directly. Only slots 3 to 9 are read, and each matches the list field with that
         // index. The array length must stay 10, the descriptor's element count.
-        childSerializers = new uk.h_2[]{null, null, null, uk.a_2.c(mode, factory), uk.a_2.c(mode, new g2.f2_2(14)), uk.a_2.c(mode, new g2.f2_2(15)), uk.a_2.c(mode, new g2.f2_2(16)), uk.a_2.c(mode, new g2.f2_2(17)), uk.a_2.c(mode, new g2.f2_2(18)), uk.a_2.c(mode, new g2.f2_2(19))};
+        childSerializers = new uk.h_2[]{null, null, null, uk.a_2.c(mode, factory), uk.a_2.c(mode, new app.animation.ProviderFactory(14)), uk.a_2.c(mode, new app.animation.ProviderFactory(15)), uk.a_2.c(mode, new app.animation.ProviderFactory(16)), uk.a_2.c(mode, new app.animation.ProviderFactory(17)), uk.a_2.c(mode, new app.animation.ProviderFactory(18)), uk.a_2.c(mode, new app.animation.ProviderFactory(19))};
     }
 
     public KnowledgePointDetailResponse(KnowledgePointDto item,
@@ -188,19 +188,19 @@ public final class KnowledgePointDetailResponse {
      * fresh on each call.
      */
     private static final fm.a_2 examRelatedQuestionsSerializer() {
-        return new jm.c_2(KnowledgePointRelatedExamQuestionDtoSerializer.INSTANCE, 0);
+        return new jm.c_2(KnowledgePointRelatedExamQuestionSerializer.INSTANCE, 0);
     }
 
     private static final fm.a_2 examRelatedQuestionsSnakeSerializer() {
-        return new jm.c_2(KnowledgePointRelatedExamQuestionDtoSerializer.INSTANCE, 0);
+        return new jm.c_2(KnowledgePointRelatedExamQuestionSerializer.INSTANCE, 0);
     }
 
     private static final fm.a_2 relatedQuestionsSerializer() {
-        return new jm.c_2(KnowledgePointRelatedExamQuestionDtoSerializer.INSTANCE, 0);
+        return new jm.c_2(KnowledgePointRelatedExamQuestionSerializer.INSTANCE, 0);
     }
 
     private static final fm.a_2 relatedQuestionsSnakeSerializer() {
-        return new jm.c_2(KnowledgePointRelatedExamQuestionDtoSerializer.INSTANCE, 0);
+        return new jm.c_2(KnowledgePointRelatedExamQuestionSerializer.INSTANCE, 0);
     }
 
     /**

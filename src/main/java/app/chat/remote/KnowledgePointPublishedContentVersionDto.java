@@ -25,7 +25,7 @@ public final class KnowledgePointPublishedContentVersionDto {
     static {
         // The array is indexed like the elements: slot 5 is assets, which matches bit 32 below.
         // Its length of 10 and the slot position must follow the field order.
-        g2.f2_2 assetsSerializerFactory = new g2.f2_2(20);
+        app.animation.ProviderFactory assetsSerializerFactory = new app.animation.ProviderFactory(20);
         $childSerializers = new uk.h_2[] {
             null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, assetsSerializerFactory), null, null, null, null
         };

@@ -145,16 +145,16 @@ public final class KnowledgePointPublishedContentVersionDtoSerializer implements
          composite.k(descriptor, 1, jm.i1_2.a, dto.contentHash);
       }
 
-      if (composite.p(descriptor) || dto.content_hash != null) {
-         composite.k(descriptor, 2, jm.i1_2.a, dto.content_hash);
+      if (composite.p(descriptor) || dto.contentHashSnake != null) {
+         composite.k(descriptor, 2, jm.i1_2.a, dto.contentHashSnake);
       }
 
       if (composite.p(descriptor) || dto.knowledgeView != null) {
          composite.k(descriptor, 3, km.c0_2.a, dto.knowledgeView);
       }
 
-      if (composite.p(descriptor) || dto.knowledge_view != null) {
-         composite.k(descriptor, 4, km.c0_2.a, dto.knowledge_view);
+      if (composite.p(descriptor) || dto.knowledgeViewSnake != null) {
+         composite.k(descriptor, 4, km.c0_2.a, dto.knowledgeViewSnake);
       }
 
       // assets is compared against vk.q_2.a rather than null, so it is skipped only when it
@@ -167,16 +167,16 @@ public final class KnowledgePointPublishedContentVersionDtoSerializer implements
          composite.k(descriptor, 6, jm.i1_2.a, dto.sourceKind);
       }
 
-      if (composite.p(descriptor) || dto.source_kind != null) {
-         composite.k(descriptor, 7, jm.i1_2.a, dto.source_kind);
+      if (composite.p(descriptor) || dto.sourceKindSnake != null) {
+         composite.k(descriptor, 7, jm.i1_2.a, dto.sourceKindSnake);
       }
 
       if (composite.p(descriptor) || dto.sourceSha256 != null) {
          composite.k(descriptor, 8, jm.i1_2.a, dto.sourceSha256);
       }
 
-      if (composite.p(descriptor) || dto.source_sha256 != null) {
-         composite.k(descriptor, 9, jm.i1_2.a, dto.source_sha256);
+      if (composite.p(descriptor) || dto.sourceSha256Snake != null) {
+         composite.k(descriptor, 9, jm.i1_2.a, dto.sourceSha256Snake);
       }
 
       composite.c(descriptor);

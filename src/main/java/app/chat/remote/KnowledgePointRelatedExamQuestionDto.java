@@ -80,6 +80,6 @@ public final class KnowledgePointRelatedExamQuestionDto {
     public final String toString() {
         String str = this.stableQuestionId;
         String str2 = this.stableQuestionIdSnake;
-        return StringBuilderFactory.builderOf("KnowledgePointRelatedExamQuestionDto(stableQuestionId=", str, ", stableQuestionIdSnake=", str2, ", paper=") + this.paper + ", question=" + this.question + ")";
+        return StringBuilderFactory.builderOf("KnowledgePointRelatedExamQuestionDto(stableQuestionId=", str, ", stableQuestionIdSnake=", str2, ", paper=").toString() + this.paper + ", question=" + this.question + ")";
     }
 }

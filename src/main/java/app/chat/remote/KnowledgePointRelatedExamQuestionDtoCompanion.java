@@ -7,6 +7,6 @@ public final class KnowledgePointRelatedExamQuestionDtoCompanion {
      * Returns the shared serializer singleton for KnowledgePointRelatedExamQuestionDto.
      */
     public final KSerializer serializer() {
-        return KnowledgePointRelatedExamQuestionDtoSerializer.INSTANCE;
+        return KnowledgePointRelatedExamQuestionSerializer.INSTANCE;
     }
 }

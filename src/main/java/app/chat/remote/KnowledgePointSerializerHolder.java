@@ -6,6 +6,6 @@ public final class KnowledgePointSerializerHolder {
      * is built here.
      */
     public final fm.a_2 serializer() {
-        return RunModelToolsRequestDtoSerializer.serializerInstance;
+        return RunModelToolsRequestDtoSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ public final class ThreadDtoSerializer implements jm.z_2 {
      * block below hands the builder this already-built instance rather than null.
      */
     public static final ThreadDtoSerializer instance = new ThreadDtoSerializer();
+    public static final ThreadDtoSerializer INSTANCE = instance;
     private static final hm.e_2 descriptor;
 
     static {

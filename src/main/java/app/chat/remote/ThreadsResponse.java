@@ -74,7 +74,7 @@ public final class ThreadsResponse {
    }
 
    private static final fm.a_2 itemsSerializer() {
-      return new jm.c_2(ClickAction.INSTANCE, 0);
+      return new jm.c_2(ThreadDtoSerializer.INSTANCE, 0);
    }
 
    private static final fm.a_2 archivedIdsSerializer() {

@@ -168,7 +168,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     if (!deleted) {
                         composer.d0(189743640);
                         boolean changed = composer.f(onReply) | composer.h(commentItem);
-                        Object rememberedValue = com.bravitro.android.R();
+                        Object rememberedValue = composer.R();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new CallbackInvoker(onReply, commentItem, 0);
                             composer.n0(rememberedValue);
@@ -188,7 +188,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     } else {
                         composer.d0(189929671);
                         boolean changed = composer.f(onClick) | composer.h(commentItem);
-                        Object rememberedValue2 = com.bravitro.android.R();
+                        Object rememberedValue2 = composer.R();
                         if (changed || rememberedValue2 == empty) {
                             rememberedValue2 = new StringCallbackAction(onClick, commentItem, 0);
                             composer.n0(rememberedValue2);
@@ -202,7 +202,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     if (kl.k.c(status, "active")) {
                         composer.d0(190105968);
                         boolean changed = composer.f(onUpdate) | composer.h(commentItem) | composer.h(commentActor);
-                        Object rememberedValue3 = com.bravitro.android.R();
+                        Object rememberedValue3 = composer.R();
                         if (changed || rememberedValue3 == empty) {
                             rememberedValue3 = new CommentUpdateAction(onUpdate, commentItem, commentActor, 0);
                             composer.n0(rememberedValue3);
@@ -222,7 +222,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     } else {
                         composer.d0(190659783);
                         boolean changed = composer.f(onReport) | composer.h(commentItem);
-                        Object rememberedValue4 = com.bravitro.android.R();
+                        Object rememberedValue4 = composer.R();
                         if (changed || rememberedValue4 == empty) {
                             rememberedValue4 = new StringCallbackAction(onReport, commentItem, 1);
                             composer.n0(rememberedValue4);
@@ -275,7 +275,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     a3.q_2 modifier = a3.q_2.a;
                     a3.t_2 clippedModifier = e3.h_2.c(l1.d_2.z(g2_2.e(modifier, 1.0F)));
                     boolean zoomChanged = composer.f(zoomPanController);
-                    Object rememberedValue5 = com.bravitro.android.R();
+                    Object rememberedValue5 = composer.R();
                     if (zoomChanged || rememberedValue5 == empty) {
                         // Cached reference to ZoomPanController.updateViewport, keyed only on the
                         // controller.
@@ -288,7 +288,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     viewportModifier.getClass();
                     a3.t_2 contentModifier = a3.a_2.a(viewportModifier, new ComposeContentLambda(gestureTracker, stateValue, 1));
                     boolean pointerChanged = composer.f(gestureTracker) | composer.f(zoomPanController);
-                    Object rememberedValue6 = com.bravitro.android.R();
+                    Object rememberedValue6 = composer.R();
                     if (pointerChanged || rememberedValue6 == empty) {
                         // Rebuilt when either the tracker or the controller changes. The
                         // controller is also passed to u3.i0_2.a next to this handler.
@@ -297,7 +297,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     }
                     a3.t_2 pointerModifier = u3.i0_2.a(contentModifier, zoomPanController, (PointerInputEventHandler) rememberedValue6);
                     boolean trackerChanged = composer.f(gestureTracker);
-                    Object rememberedValue7 = com.bravitro.android.R();
+                    Object rememberedValue7 = composer.R();
                     if (trackerChanged || rememberedValue7 == empty) {
                         // Reference to cancelForContentTransform, handed to ComposeSwitchLambda
                         // together with the controller.
@@ -312,7 +312,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     cancelTransform.getClass();
                     a3.t_2 switchModifier = a3.a_2.a(pointerModifier, new ComposeSwitchLambda(cancelTransform, zoomPanController, true, 0));
                     boolean semanticsChanged = composer.f(selectedId) | composer.f(zoomPanController) | composer.f(gestureTracker);
-                    Object rememberedValue8 = com.bravitro.android.R();
+                    Object rememberedValue8 = composer.R();
                     if (semanticsChanged || rememberedValue8 == empty) {
                         // Also keyed on selectedId, so a selection change rebuilds this callback.
                         rememberedValue8 = new TaskLambda(selectedId, zoomPanController, gestureTracker, 17);
@@ -341,7 +341,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     m2.s_2.N(materializedModifier, z3.g_2.d, composer);
                     a3.t_2 fillModifier = g2_2.e(modifier, 1.0F);
                     boolean runtimeChanged = composer.f(zoomPanController) | composer.f(gestureTracker);
-                    Object rememberedValue9 = com.bravitro.android.R();
+                    Object rememberedValue9 = composer.R();
                     if (runtimeChanged || rememberedValue9 == empty) {
                         rememberedValue9 = new AttachmentRuntimeAction(zoomPanController, gestureTracker);
                         composer.n0(rememberedValue9);
@@ -353,7 +353,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     if (onClick != null) {
                         composer.d0(1194518503);
                         boolean seedChanged = composer.h(seed);
-                        Object rememberedValue10 = com.bravitro.android.R();
+                        Object rememberedValue10 = composer.R();
                         if (seedChanged || rememberedValue10 == empty) {
                             rememberedValue10 = new ViewStateBinder(seed, 0);
                             composer.n0(rememberedValue10);
@@ -381,7 +381,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                         vl.z_2 coroutineScope = (vl.z_2) scope;
                         jl.a_2 onInserted = (jl.a_2) handler;
                         k3.c_2 insertSeed = (k3.c_2) content;
-                        Object rememberedValue11 = com.bravitro.android.R();
+                        Object rememberedValue11 = composer.R();
                         if (insertChanged || rememberedValue11 == empty) {
                             // Every value passed here appears in insertChanged. A new constructor
                             // argument needs a matching check there, or the cached ActionBinder
@@ -392,7 +392,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                         jl.a_2 onInsert = (jl.a_2) rememberedValue11;
                         a3.t_2 buttonModifier = l1.d_2.J(l1.d_2.L(boxScope.a(modifier, a3.d_2.a)), 16, 12, 0.0F, 0.0F, 12);
                         boolean buttonChanged = composer.f(gestureTracker);
-                        Object rememberedValue12 = com.bravitro.android.R();
+                        Object rememberedValue12 = composer.R();
                         if (buttonChanged || rememberedValue12 == empty) {
                             rememberedValue12 = new FigureStateCallback(gestureTracker, 5);
                             composer.n0(rememberedValue12);

@@ -77,7 +77,7 @@ public final class ChatItemContent implements jl.r_2 {
                 composer.d0(-1193522660);
                 jl.p_2 onReply = this.onReply;
                 boolean changed = composer.f(onReply) | composer.h(commentItem);
-                Object rememberedValue = com.bravitro.android.R();
+                Object rememberedValue = composer.R();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new CallbackInvoker(onReply, commentItem, 1);
                     composer.n0(rememberedValue);
@@ -95,7 +95,7 @@ public final class ChatItemContent implements jl.r_2 {
             } else {
                 composer.d0(-1193348533);
                 boolean changed = composer.f(this.onSelect) | composer.h(commentItem);
-                Object rememberedValue2 = com.bravitro.android.R();
+                Object rememberedValue2 = composer.R();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new StringCallbackAction(this.onSelect, commentItem, 2);
                     composer.n0(rememberedValue2);
@@ -108,7 +108,7 @@ public final class ChatItemContent implements jl.r_2 {
             if (kl.k.c(status, "active")) {
                 composer.d0(-1193185008);
                 boolean changed = composer.f(this.content) | composer.h(commentItem) | composer.h(commentActor);
-                Object rememberedValue3 = com.bravitro.android.R();
+                Object rememberedValue3 = composer.R();
                 if (changed || rememberedValue3 == empty) {
                     rememberedValue3 = new CommentUpdateAction(this.content, commentItem, commentActor, 1);
                     composer.n0(rememberedValue3);
@@ -128,7 +128,7 @@ public final class ChatItemContent implements jl.r_2 {
             } else {
                 composer.d0(-1192670005);
                 boolean changed = composer.f(this.onDelete) | composer.h(commentItem);
-                Object rememberedValue4 = com.bravitro.android.R();
+                Object rememberedValue4 = composer.R();
                 if (changed || rememberedValue4 == empty) {
                     rememberedValue4 = new StringCallbackAction(this.onDelete, commentItem, 3);
                     composer.n0(rememberedValue4);
@@ -144,7 +144,7 @@ public final class ChatItemContent implements jl.r_2 {
             } else {
                 composer.d0(-1192517919);
                 boolean changed = composer.f(onReact) | composer.h(commentItem);
-                Object rememberedValue5 = com.bravitro.android.R();
+                Object rememberedValue5 = composer.R();
                 if (changed || rememberedValue5 == empty) {
                     rememberedValue5 = new StringCallbackAction(onReact, commentItem, 4);
                     composer.n0(rememberedValue5);

@@ -77,7 +77,7 @@ public abstract class CommentComposables {
         // 0x2492493 is 38347923 and 38347922 is 0x2492492. The body is skipped only when bit 0 is
         // clear and every slot holds exactly its unchanged bit; any change redraws the card.
         if ($composer2.U($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            Object value$iv = $com.bravitro.android.R();
+            Object value$iv = $composer2.R();
             // Remembered once per position, so the menu starts closed and keeps its state across
             // redraws.
             if (value$iv == m2.l_2.a) {
@@ -152,7 +152,7 @@ public abstract class CommentComposables {
         int $dirty = $changed | ($composer2.d(navigator.ordinal()) ? 4 : 2) | ($composer2.g(canSwitch) ? 32 : 16)
                 | ($composer2.h(onSwitch) ? 256 : 128);
         if ($composer2.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            Object it$iv = $com.bravitro.android.R();
+            Object it$iv = $composer2.R();
             m2.e_2 empty = m2.l_2.a;
             // empty is the marker for a slot that has never been filled. Each cached value below
             // is built only on that first pass.
@@ -189,7 +189,7 @@ public abstract class CommentComposables {
             z3.e_2 setModifier = z3.g_2.d;
             m2.s_2.N(materialized$iv, setModifier, $composer2);
             a3.t_2 pill = e3.h_2.b(g2_2.i(modifierCompanion, 34), s1.g_2.a);
-            Object value$iv = $com.bravitro.android.R();
+            Object value$iv = $composer2.R();
             if (value$iv == empty) {
                 // Built once, because it only touches expanded$delegate, which never changes
                 // identity. 26 and 27 choose two different actions on the same state.
@@ -228,7 +228,7 @@ public abstract class CommentComposables {
                     ((g2.a1_2) $composer2.j(colorSchemeLocal)).q, $composer2, 384, 0);
             $composer2.p(true);
             boolean expanded = (Boolean) expanded$delegate.getValue();
-            Object value$iv2 = $com.bravitro.android.R();
+            Object value$iv2 = $composer2.R();
             if (value$iv2 == empty) {
                 value$iv2 = new StateSetterAction(expanded$delegate, 27);
                 $composer2.n0(value$iv2);
@@ -327,7 +327,7 @@ public abstract class CommentComposables {
             }
             $composer2.q();
             a1_2 uiState$delegate = io.sentry.config.a_2.l(vm.uiState, $composer2);
-            Object value$iv = $com.bravitro.android.R();
+            Object value$iv = $composer2.R();
             m2.e_2 empty = m2.l_2.a;
             if (value$iv == empty) {
                 // The input starts as an empty string.
@@ -335,31 +335,31 @@ public abstract class CommentComposables {
                 $composer2.n0(value$iv);
             }
             a1_2 input$delegate = (a1_2) value$iv;
-            Object value$iv2 = $com.bravitro.android.R();
+            Object value$iv2 = $composer2.R();
             if (value$iv2 == empty) {
                 value$iv2 = m2.s_2.D(null);
                 $composer2.n0(value$iv2);
             }
             a1_2 pendingAction$delegate = (a1_2) value$iv2;
-            Object value$iv3 = $com.bravitro.android.R();
+            Object value$iv3 = $composer2.R();
             if (value$iv3 == empty) {
                 value$iv3 = m2.s_2.D(null);
                 $composer2.n0(value$iv3);
             }
             a1_2 pendingConfirmId$delegate = (a1_2) value$iv3;
-            Object value$iv4 = $com.bravitro.android.R();
+            Object value$iv4 = $composer2.R();
             if (value$iv4 == empty) {
                 value$iv4 = m2.s_2.D(null);
                 $composer2.n0(value$iv4);
             }
             a1_2 inlineError$delegate = (a1_2) value$iv4;
-            Object value$iv5 = $com.bravitro.android.R();
+            Object value$iv5 = $composer2.R();
             if (value$iv5 == empty) {
                 value$iv5 = new f3.u_2();
                 $composer2.n0(value$iv5);
             }
             f3.u_2 focusRequester = (f3.u_2) value$iv5;
-            Object value$iv6 = $com.bravitro.android.R();
+            Object value$iv6 = $composer2.R();
             j1.k coroutineScope = (j1.k) (value$iv6 == empty ? f1.v_2.g($composer2) : value$iv6);
             f3.l_2 focusManager = (f3.l_2) $composer2.j(c2_2.i);
             Boolean canSwitchKey = canSwitchScope;
@@ -367,7 +367,7 @@ public abstract class CommentComposables {
             // canSwitchScope slot reports a change (0xe000 equal to 16384).
             boolean $dirty$iv = $composer2.h(vm) | $composer2.h(target) | $composer2.h(commentContext)
                     | (($dirty2 & 0xe000) == 16384);
-            Object it$iv = $com.bravitro.android.R();
+            Object it$iv = $composer2.R();
             Object loadEffect;
             if (!$dirty$iv && it$iv != empty) {
                 loadEffect = it$iv;
@@ -379,7 +379,7 @@ public abstract class CommentComposables {
             // again. vm is not a key and only causes the lambda to be rebuilt.
             m2.s_2.g(target, commentContext, canSwitchKey, (jl.p_2) loadEffect, $composer2);
             boolean $dirty$iv2 = $composer2.h(vm);
-            Object it$iv2 = $com.bravitro.android.R();
+            Object it$iv2 = $composer2.R();
             if ($dirty$iv2 || it$iv2 == empty) {
                 it$iv2 = new ThreadDisposeEffect(vm, 0);
                 $composer2.n0(it$iv2);
@@ -397,7 +397,7 @@ public abstract class CommentComposables {
                 $composer2.d0(-472567977);
                 String prompt = ((CommentThreadUiState) uiState$delegate.getValue()).followUpPrompt;
                 boolean $dirty$iv3 = $composer2.h(vm) | $composer2.f(currentOnFollowUp);
-                Object it$iv3 = $com.bravitro.android.R();
+                Object it$iv3 = $composer2.R();
                 if ($dirty$iv3 || it$iv3 == empty) {
                     it$iv3 = new ComposeScreen(10, vm, currentOnFollowUp);
                     $composer2.n0(it$iv3);
@@ -412,7 +412,7 @@ public abstract class CommentComposables {
             }
             InlineCardError inlineError = (InlineCardError) inlineError$delegate.getValue();
             String inlineMessage = inlineError != null ? inlineError.message : null;
-            Object value$iv7 = $com.bravitro.android.R();
+            Object value$iv7 = $composer2.R();
             if (value$iv7 == empty) {
                 value$iv7 = new androidx.lifecycle.q_2(focusRequester, inlineError$delegate, null, 17);
                 $composer2.n0(value$iv7);
@@ -429,7 +429,7 @@ public abstract class CommentComposables {
             stateKeys[3] = ((CommentThreadUiState) uiState$delegate.getValue()).sort;
             stateKeys[4] = ((CommentThreadUiState) uiState$delegate.getValue()).scope;
             boolean $dirty$iv4 = $composer2.f(uiState$delegate) | $composer2.h(vm);
-            Object it$iv4 = $com.bravitro.android.R();
+            Object it$iv4 = $composer2.R();
             if ($dirty$iv4 || it$iv4 == empty) {
                 it$iv4 = new StateSyncEffect(vm, uiState$delegate, inlineError$delegate, null, 10);
                 $composer2.n0(it$iv4);
@@ -437,7 +437,7 @@ public abstract class CommentComposables {
             m2.s_2.j(stateKeys, (jl.p_2) it$iv4, $composer2);
             String toastMessage = ((CommentThreadUiState) uiState$delegate.getValue()).toastMessage;
             boolean $dirty$iv5 = $composer2.f(uiState$delegate) | $composer2.h(vm);
-            Object it$iv5 = $com.bravitro.android.R();
+            Object it$iv5 = $composer2.R();
             if ($dirty$iv5 || it$iv5 == empty) {
                 it$iv5 = new y0_2(vm, uiState$delegate, null, 20);
                 $composer2.n0(it$iv5);
@@ -446,21 +446,21 @@ public abstract class CommentComposables {
             // runs for that change as well.
             m2.s_2.i(toastMessage, (jl.p_2) it$iv5, $composer2);
             boolean $dirty$iv6 = $composer2.h(vm);
-            Object it$iv6 = $com.bravitro.android.R();
+            Object it$iv6 = $composer2.R();
             if ($dirty$iv6 || it$iv6 == empty) {
                 it$iv6 = new CourseTask(vm, input$delegate, inlineError$delegate, 19);
                 $composer2.n0(it$iv6);
             }
             jl.a_2 submitComment = (jl.a_2) it$iv6;
             boolean $dirty$iv7 = $composer2.h(focusManager);
-            Object it$iv7 = $com.bravitro.android.R();
+            Object it$iv7 = $composer2.R();
             if ($dirty$iv7 || it$iv7 == empty) {
                 it$iv7 = new EditorTask(17, focusManager, inlineError$delegate);
                 $composer2.n0(it$iv7);
             }
             jl.l_2 hideKeyboard = (jl.l_2) it$iv7;
             boolean $dirty$iv8 = $composer2.f(hideKeyboard);
-            Object it$iv8 = $com.bravitro.android.R();
+            Object it$iv8 = $composer2.R();
             if ($dirty$iv8 || it$iv8 == empty) {
                 // onReply depends on hideKeyboard, so it is rebuilt whenever hideKeyboard is
                 // rebuilt, which happens when focusManager changes.
@@ -472,7 +472,7 @@ public abstract class CommentComposables {
             // The title is worked out again only when titleFallback's slot shows a change (0x70
             // equal to 32) or target differs.
             boolean $dirty$iv9 = (($dirty2 & 0x70) == 32) | $composer2.f(target);
-            Object it$iv9 = $com.bravitro.android.R();
+            Object it$iv9 = $composer2.R();
             if ($dirty$iv9 || it$iv9 == empty) {
                 // The sheet title depends on the target type; other types use the fallback.
                 String type = target.type;
@@ -503,7 +503,7 @@ public abstract class CommentComposables {
             // onBack counts as changed only when its slot holds exactly 256. A caller that gives
             // no information for it leaves the old lambda cached.
             boolean $dirty$iv10 = $composer2.f(hideKeyboard) | (($dirty2 & 0x380) != 256 ? false : onBackChanged);
-            Object it$iv10 = $com.bravitro.android.R();
+            Object it$iv10 = $composer2.R();
             if ($dirty$iv10 || it$iv10 == empty) {
                 it$iv10 = new CourseTask(hideKeyboard, onBack, inlineError$delegate, 20);
                 $composer2.n0(it$iv10);
@@ -529,14 +529,14 @@ public abstract class CommentComposables {
                 $composer2.p(false);
             } else {
                 $composer2.d0(-459984302);
-                Object value$iv8 = $com.bravitro.android.R();
+                Object value$iv8 = $composer2.R();
                 if (value$iv8 == empty) {
                     value$iv8 = new StateSetterAction(pendingAction$delegate, 24);
                     $composer2.n0(value$iv8);
                 }
                 jl.a_2 dismiss = (jl.a_2) value$iv8;
                 boolean $dirty$iv11 = $composer2.h(resolvedViewModel) | $composer2.f(pendingAction);
-                Object it$iv11 = $com.bravitro.android.R();
+                Object it$iv11 = $composer2.R();
                 if ($dirty$iv11 || it$iv11 == empty) {
                     it$iv11 = new ComposeLambda2(resolvedViewModel, pendingAction, pendingAction$delegate, 8);
                     $composer2.n0(it$iv11);
@@ -551,7 +551,7 @@ public abstract class CommentComposables {
             } else {
                 $composer2.d0(-459549527);
                 boolean $dirty$iv12 = $composer2.h(resolvedViewModel);
-                Object it$iv12 = $com.bravitro.android.R();
+                Object it$iv12 = $composer2.R();
                 if ($dirty$iv12 || it$iv12 == empty) {
                     // The method is named in these strings, so they must match ThreadViewModel if
                     // clearCourseFollowUpError is renamed.
@@ -572,14 +572,14 @@ public abstract class CommentComposables {
                 $composer2.p(false);
             } else {
                 $composer2.d0(-459151921);
-                Object value$iv9 = $com.bravitro.android.R();
+                Object value$iv9 = $composer2.R();
                 if (value$iv9 == empty) {
                     value$iv9 = new StateSetterAction(pendingConfirmId$delegate, 25);
                     $composer2.n0(value$iv9);
                 }
                 jl.a_2 dismiss = (jl.a_2) value$iv9;
                 boolean $dirty$iv13 = $composer2.h(resolvedViewModel) | $composer2.f(pendingConfirmId);
-                Object it$iv13 = $com.bravitro.android.R();
+                Object it$iv13 = $composer2.R();
                 if ($dirty$iv13 || it$iv13 == empty) {
                     it$iv13 = new CourseTask(resolvedViewModel, pendingConfirmId, pendingConfirmId$delegate, 17);
                     $composer2.n0(it$iv13);

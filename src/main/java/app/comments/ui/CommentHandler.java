@@ -35,7 +35,7 @@ public final class CommentHandler implements jl.p_2 {
                     if (composer.U(forceFlag, notSkippable)) {
                         ThreadViewModel model = this.viewModel;
                         boolean modelChanged = composer.h(model);
-                        Object clearRef = com.bravitro.android.R();
+                        Object clearRef = composer.R();
                         // The clear action is rebuilt only when the model changes or the slot is
                         // still unset.
                         if (modelChanged || clearRef == m2.l_2.a) {

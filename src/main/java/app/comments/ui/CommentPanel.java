@@ -136,7 +136,7 @@ public final class CommentPanel implements jl.q_2 {
                 // Rebuilt when onEvent changes, so the dismiss action always calls the current
                 // handler.
                 boolean eventChanged = composer.f(eventHandler);
-                Object dismissRef = com.bravitro.android.R();
+                Object dismissRef = composer.R();
                 if (eventChanged || dismissRef == empty) {
                     dismissRef = new ActionCallback(5, eventHandler);
                     composer.n0(dismissRef);
@@ -239,7 +239,7 @@ public final class CommentPanel implements jl.q_2 {
                     scopeEnabled = false;
                 }
                 boolean scopeChanged = composer.h(model);
-                Object scopeRef = com.bravitro.android.R();
+                Object scopeRef = composer.R();
                 if (scopeChanged || scopeRef == empty) {
                     // The strings name the bound ThreadViewModel method, and nothing here checks
                     // them against the class. Keep them in step if changeTargetScope is renamed.
@@ -259,7 +259,7 @@ public final class CommentPanel implements jl.q_2 {
             CommentListMode listMode = ((CommentThreadUiState) uiStateHolder.getValue()).listMode;
             boolean modeEnabled = (CommentReplyTarget) replyTargetState.getValue() == null;
             boolean modeChanged = composer.h(model);
-            Object modeRef = com.bravitro.android.R();
+            Object modeRef = composer.R();
             if (modeChanged || modeRef == empty) {
                 ActionFunctionRef changeMode = new ActionFunctionRef(1, model, ThreadViewModel.class, "changeListMode",
                         "changeListMode(Lcom/bravitro/android/data/comments/CommentListMode;)V", 0, 0, 12);
@@ -281,20 +281,20 @@ public final class CommentPanel implements jl.q_2 {
                 composer.d0(-1253651418);
                 CommentThreadUiState state = (CommentThreadUiState) uiStateHolder.getValue();
                 boolean itemChanged = composer.h(model);
-                Object itemRef = com.bravitro.android.R();
+                Object itemRef = composer.R();
                 if (itemChanged || itemRef == empty) {
                     itemRef = new CommentItemCallback(model, 2);
                     composer.n0(itemRef);
                 }
                 jl.l_2 onItem = (jl.l_2) itemRef;
                 boolean toggleChanged = composer.h(model);
-                Object toggleRef = com.bravitro.android.R();
+                Object toggleRef = composer.R();
                 if (toggleChanged || toggleRef == empty) {
                     toggleRef = new CommentHandler(model, 2);
                     composer.n0(toggleRef);
                 }
                 jl.p_2 onToggle = (jl.p_2) toggleRef;
-                Object previewRef = com.bravitro.android.R();
+                Object previewRef = composer.R();
                 // No dependency check here: the setter is built once and keeps the previewHolder
                 // captured on the first pass. The menu and input setters work the same way.
                 if (previewRef == empty) {
@@ -302,7 +302,7 @@ public final class CommentPanel implements jl.q_2 {
                     composer.n0(previewRef);
                 }
                 jl.l_2 onPreview = (jl.l_2) previewRef;
-                Object menuRef = com.bravitro.android.R();
+                Object menuRef = composer.R();
                 if (menuRef == empty) {
                     menuRef = new StateValueSetter(menuHolder, 28);
                     composer.n0(menuRef);
@@ -312,7 +312,7 @@ public final class CommentPanel implements jl.q_2 {
                 // Null when no reply is in progress.
                 String replyId = reply != null ? reply.commentId : null;
                 boolean loadMoreChanged = composer.h(model);
-                Object loadMoreRef = com.bravitro.android.R();
+                Object loadMoreRef = composer.R();
                 if (loadMoreChanged || loadMoreRef == empty) {
                     // In the list route, CommentAction with action 2 fetches the next page;
                     // actions 0 and 1 would reload instead.
@@ -345,26 +345,26 @@ public final class CommentPanel implements jl.q_2 {
                 // model check would be skipped whenever the handler check reports a change. The
                 // back action depends on both onEvent and model.
                 boolean backChanged = composer.f(eventHandler) | composer.h(model);
-                Object backRef = com.bravitro.android.R();
+                Object backRef = composer.R();
                 if (backChanged || backRef == empty) {
                     backRef = new CommentPanelAction(eventHandler, model, 1);
                     composer.n0(backRef);
                 }
                 jl.a_2 onBack = (jl.a_2) backRef;
                 boolean toggleChanged = composer.h(model);
-                Object toggleRef = com.bravitro.android.R();
+                Object toggleRef = composer.R();
                 if (toggleChanged || toggleRef == empty) {
                     toggleRef = new CommentHandler(model, 3);
                     composer.n0(toggleRef);
                 }
                 jl.p_2 onToggle = (jl.p_2) toggleRef;
-                Object previewRef = com.bravitro.android.R();
+                Object previewRef = composer.R();
                 if (previewRef == empty) {
                     previewRef = new StateValueSetter(previewHolder, 29);
                     composer.n0(previewRef);
                 }
                 jl.l_2 onPreview = (jl.l_2) previewRef;
-                Object menuRef = com.bravitro.android.R();
+                Object menuRef = composer.R();
                 if (menuRef == empty) {
                     // Unlike the list and detail routes, this route builds the menu callback with
                     // CommentStateUpdater on the same menuHolder.
@@ -376,14 +376,14 @@ public final class CommentPanel implements jl.q_2 {
                 String replyId = reply != null ? reply.commentId : null;
                 String focusedId = ((CommentThreadUiState) uiStateHolder.getValue()).focusedCommentId;
                 boolean itemChanged = composer.h(model);
-                Object itemRef = com.bravitro.android.R();
+                Object itemRef = composer.R();
                 if (itemChanged || itemRef == empty) {
                     itemRef = new CommentItemCallback(model, 1);
                     composer.n0(itemRef);
                 }
                 jl.l_2 onItem = (jl.l_2) itemRef;
                 boolean reloadChanged = composer.h(model);
-                Object reloadRef = com.bravitro.android.R();
+                Object reloadRef = composer.R();
                 if (reloadChanged || reloadRef == empty) {
                     // Reload uses action 0 here and action 1 in the detail route; both end in
                     // reload.
@@ -392,7 +392,7 @@ public final class CommentPanel implements jl.q_2 {
                 }
                 jl.a_2 onReload = (jl.a_2) reloadRef;
                 boolean moreChanged = composer.h(model);
-                Object moreRef = com.bravitro.android.R();
+                Object moreRef = composer.R();
                 if (moreChanged || moreRef == empty) {
                     FunctionReferenceAdapter loadMore = new FunctionReferenceAdapter(0, model, ThreadViewModel.class,
                             "loadMoreThreadReplies", "loadMoreThreadReplies()V", 0, 0, 23);
@@ -414,26 +414,26 @@ public final class CommentPanel implements jl.q_2 {
                 composer.d0(-1250942111);
                 CommentThreadUiState state = (CommentThreadUiState) uiStateHolder.getValue();
                 boolean backChanged = composer.f(eventHandler) | composer.h(model);
-                Object backRef = com.bravitro.android.R();
+                Object backRef = composer.R();
                 if (backChanged || backRef == empty) {
                     backRef = new CommentPanelAction(eventHandler, model, 0);
                     composer.n0(backRef);
                 }
                 jl.a_2 onBack = (jl.a_2) backRef;
                 boolean toggleChanged = composer.h(model);
-                Object toggleRef = com.bravitro.android.R();
+                Object toggleRef = composer.R();
                 if (toggleChanged || toggleRef == empty) {
                     toggleRef = new CommentHandler(model, 1);
                     composer.n0(toggleRef);
                 }
                 jl.p_2 onToggle = (jl.p_2) toggleRef;
-                Object previewRef = com.bravitro.android.R();
+                Object previewRef = composer.R();
                 if (previewRef == empty) {
                     previewRef = new StateValueSetter(previewHolder, 24);
                     composer.n0(previewRef);
                 }
                 jl.l_2 onPreview = (jl.l_2) previewRef;
-                Object menuRef = com.bravitro.android.R();
+                Object menuRef = composer.R();
                 if (menuRef == empty) {
                     menuRef = new StateValueSetter(menuHolder, 25);
                     composer.n0(menuRef);
@@ -443,14 +443,14 @@ public final class CommentPanel implements jl.q_2 {
                 String replyId = reply != null ? reply.commentId : null;
                 String focusedId = ((CommentThreadUiState) uiStateHolder.getValue()).focusedCommentId;
                 boolean reloadChanged = composer.h(model);
-                Object reloadRef = com.bravitro.android.R();
+                Object reloadRef = composer.R();
                 if (reloadChanged || reloadRef == empty) {
                     reloadRef = new CommentAction(model, 1);
                     composer.n0(reloadRef);
                 }
                 jl.a_2 onReload = (jl.a_2) reloadRef;
                 boolean moreChanged = composer.h(model);
-                Object moreRef = com.bravitro.android.R();
+                Object moreRef = composer.R();
                 if (moreChanged || moreRef == empty) {
                     FunctionReferenceAdapter loadMore = new FunctionReferenceAdapter(0, model, ThreadViewModel.class,
                             "loadMoreThreadReplies", "loadMoreThreadReplies()V", 0, 0, 24);
@@ -512,14 +512,14 @@ public final class CommentPanel implements jl.q_2 {
             String replyName = replyForName != null ? replyForName.authorName : null;
             CommentReplyTarget replyForQuote = (CommentReplyTarget) replyTargetState.getValue();
             String replyQuote = replyForQuote != null ? replyForQuote.quote : null;
-            Object inputRef = com.bravitro.android.R();
+            Object inputRef = composer.R();
             if (inputRef == empty) {
                 inputRef = new StateValueSetter(inputHolder, 26);
                 composer.n0(inputRef);
             }
             jl.l_2 onInputChange = (jl.l_2) inputRef;
             boolean inputEventChanged = composer.f(eventHandler);
-            Object inputActionRef = com.bravitro.android.R();
+            Object inputActionRef = composer.R();
             if (inputEventChanged || inputActionRef == empty) {
                 // Rebuilt when onEvent changes, in the same way as the dismiss action.
                 inputActionRef = new ActionCallback(6, eventHandler);

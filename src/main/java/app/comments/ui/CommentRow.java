@@ -96,7 +96,7 @@ public final class CommentRow implements jl.r_2 {
                     // The click thunk is rebuilt only when onItemClick or item is reported
                     // changed, or when nothing is cached yet. Otherwise the stored one is reused.
                     boolean invalid = composerImpl.f(onItemClick) | composerImpl.f(item);
-                    Object cached = com.bravitro.android.R();
+                    Object cached = composerImpl.R();
                     if (invalid || cached == m2.l_2.a) {
                         cached = new ActionThunk(11, onItemClick, item);
                         composerImpl.n0(cached);
@@ -124,7 +124,7 @@ public final class CommentRow implements jl.r_2 {
                     // This setter is created once per slot and never rebuilt, because it depends
                     // only on state. If it ever captures text or onClick, add a change check like
                     // the one in kind 1.
-                    Object cached = com.bravitro.android.R();
+                    Object cached = composerImpl.R();
                     if (cached == m2.l_2.a) {
                         cached = new StateSetterLambda(state, 10);
                         composerImpl.n0(cached);
@@ -175,7 +175,7 @@ public final class CommentRow implements jl.r_2 {
                     }
                     composerImpl.p(false);
                     boolean changed = composerImpl.h(viewModel);
-                    Object cached = com.bravitro.android.R();
+                    Object cached = composerImpl.R();
                     if (changed || cached == m2.l_2.a) {
                         cached = new StudyAction(viewModel, 3);
                         composerImpl.n0(cached);

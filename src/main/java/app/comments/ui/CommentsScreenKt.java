@@ -445,7 +445,7 @@ public abstract class CommentsScreenKt {
             // Keys are rebuilt when f reports a change in threads, expandedThreadId or
             // expandedReplies. They are also built on first use, while the slot still holds empty.
             boolean keysChanged = composerImpl.f(threads) | composerImpl.f(expandedThreadId) | composerImpl.f(expandedReplies);
-            Object keysValue = com.bravitro.android.R();
+            Object keysValue = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (keysChanged || keysValue == empty) {
                 // Item keys: every thread id, followed by the reply ids of the expanded thread.
@@ -472,7 +472,7 @@ public abstract class CommentsScreenKt {
             // then passed with focusedCommentId and keys, so either a new focus or a new key list
             // counts as a change.
             boolean scrollChanged = composerImpl.h(state) | composerImpl.h(keys) | composerImpl.f(listState);
-            Object scrollEffect = com.bravitro.android.R();
+            Object scrollEffect = composerImpl.R();
             if (scrollChanged || scrollEffect == empty) {
                 a4.t1_2 scrollToFocused = new a4.t1_2(state, keys, listState, null, 19);
                 composerImpl.n0(scrollToFocused);
@@ -488,7 +488,7 @@ public abstract class CommentsScreenKt {
             boolean contentChanged = composerImpl.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (0x70000 & dirty) == 131072 | (0x1c00000 & dirty) == 8388608 | (dirty1 & 0x70) == 32
                     | (dirty1 & 0xe) == 4 | (0xe000000 & dirty) == 67108864;
-            Object content = com.bravitro.android.R();
+            Object content = composerImpl.R();
             if (contentChanged || content == empty) {
                 ProblemListContent listContent = new ProblemListContent(state, onOpenThread, onToggleLike, onReply, onReport,
                         onDelete, currentUserId, highlightMentions, pendingCourseChat, onRetry);
@@ -547,7 +547,7 @@ public abstract class CommentsScreenKt {
             int reportedFlag = !reported && !reportedIds.contains(id) ? 0 : 1;
             boolean pending = pendingIds.contains(id);
             boolean idChanged = composerImpl.f(id);
-            Object menuStateValue = com.bravitro.android.R();
+            Object menuStateValue = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             // The menu-open state is keyed on id, so it starts closed again when the row shows a
             // different thread.
@@ -603,7 +603,7 @@ public abstract class CommentsScreenKt {
             // The long-press action is recreated when onDelete (1048576 within 0x380000), onReport
             // (16384 within 0xe000) or menuExpanded report a change. onReply does not feed it.
             boolean longPressChanged = (dirty1 & 0x380000) == 1048576 | (dirty1 & 0xe000) == 16384 | composerImpl.f(menuExpanded);
-            Object longPressValue = com.bravitro.android.R();
+            Object longPressValue = composerImpl.R();
             if (longPressChanged || longPressValue == empty) {
                 longPressValue = new LongPressMenuAction(2, onDelete, onReport, menuExpanded);
                 composerImpl.n0(longPressValue);
@@ -613,7 +613,7 @@ public abstract class CommentsScreenKt {
             // onReply's slot is 0x70000, and 131072 there means it changed. The row tap action is
             // recreated only then, or on first use.
             int replyChanged = replyBits == 131072 ? 1 : 0;
-            Object clickValue = com.bravitro.android.R();
+            Object clickValue = composerImpl.R();
             if (replyChanged != 0 || clickValue == empty) {
                 clickValue = new ActionRunner2(9, onReply);
                 composerImpl.n0(clickValue);
@@ -802,7 +802,7 @@ public abstract class CommentsScreenKt {
                 long replySize = mc.c_2.y(12);
                 long replyColor = h3.w_2.b(0.8F, ((a1_2) composerImpl.j(colorSchemeLocal)).s);
                 int replyClickChanged = replyBits == 131072 ? 1 : 0;
-                Object replyClick = com.bravitro.android.R();
+                Object replyClick = composerImpl.R();
                 if (replyClickChanged != 0 || replyClick == empty) {
                     replyClick = new ActionRunner2(10, onReply);
                     composerImpl.n0(replyClick);
@@ -818,7 +818,7 @@ public abstract class CommentsScreenKt {
             // positive count still render.
             boolean likeEnabled = onLike != null;
             int likeChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
-            Object likeClick = com.bravitro.android.R();
+            Object likeClick = composerImpl.R();
             if (likeChanged != 0 || likeClick == empty) {
                 likeClick = new ActionRunner2(11, onLike);
                 composerImpl.n0(likeClick);
@@ -898,7 +898,7 @@ public abstract class CommentsScreenKt {
             if (onViewReplies != null && replyCount != null && replyCount.intValue() > 0) {
                 composerImpl.d0(670601608);
                 int repliesChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-                Object repliesClick = com.bravitro.android.R();
+                Object repliesClick = composerImpl.R();
                 if (repliesChanged != 0 || repliesClick == empty) {
                     repliesClick = new ActionRunner2(12, onViewReplies);
                     composerImpl.n0(repliesClick);
@@ -951,7 +951,7 @@ public abstract class CommentsScreenKt {
             // recreated only when menuExpanded reports a change.
             boolean expanded = (Boolean) menuExpanded.getValue();
             boolean menuChanged = composerImpl.f(menuExpanded);
-            Object dismissValue = com.bravitro.android.R();
+            Object dismissValue = composerImpl.R();
             if (menuChanged || dismissValue == empty) {
                 dismissValue = new StateSetterAction(menuExpanded, 23);
                 composerImpl.n0(dismissValue);
@@ -1016,7 +1016,7 @@ public abstract class CommentsScreenKt {
                 chatState = hidden;
             }
             boolean idChanged = composerImpl.f(id);
-            Object menuStateValue = com.bravitro.android.R();
+            Object menuStateValue = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (idChanged || menuStateValue == empty) {
                 menuStateValue = m2.s_2.D(Boolean.FALSE);
@@ -1068,7 +1068,7 @@ public abstract class CommentsScreenKt {
             // The long-press action is recreated when onDelete (16384 within 0xe000), onReport
             // (256 within 0x380) or menuExpanded report a change.
             boolean longPressChanged = (dirty1 & 0xe000) == 16384 | (dirty1 & 0x380) == 256 | composerImpl.f(menuExpanded);
-            Object longPressValue = com.bravitro.android.R();
+            Object longPressValue = composerImpl.R();
             if (longPressChanged || longPressValue == empty) {
                 longPressValue = new LongPressMenuAction(1, onDelete, onReport, menuExpanded);
                 composerImpl.n0(longPressValue);
@@ -1076,7 +1076,7 @@ public abstract class CommentsScreenKt {
             jl.a_2 onLongPress = (jl.a_2) longPressValue;
             int replyBits = dirty1 & 0x1c00;
             int replyChanged = replyBits == 2048 ? 1 : 0;
-            Object clickValue = com.bravitro.android.R();
+            Object clickValue = composerImpl.R();
             if (replyChanged != 0 || clickValue == empty) {
                 clickValue = new ActionRunner2(5, onReply);
                 composerImpl.n0(clickValue);
@@ -1204,7 +1204,7 @@ public abstract class CommentsScreenKt {
                 // The chat action is recreated when resolvedReply (256) or pendingCourseChat (32)
                 // report a change, or when item does.
                 boolean chatChanged = (dirty2 & 0x380) == 256 | (dirty2 & 0x70) == 32 | composerImpl.h(item);
-                Object chatClick = com.bravitro.android.R();
+                Object chatClick = composerImpl.R();
                 if (chatChanged || chatClick == empty) {
                     chatClick = new CourseTask(resolvedReply, pendingCourseChat, item, 16);
                     composerImpl.n0(chatClick);
@@ -1253,7 +1253,7 @@ public abstract class CommentsScreenKt {
                 o4.s_2 bold = o4.s_2.f;
                 long replyColor = h3.w_2.b(0.8F, ((a1_2) composerImpl.j(colorSchemeLocal)).s);
                 int replyClickChanged = replyBits == 2048 ? 1 : 0;
-                Object replyClick = com.bravitro.android.R();
+                Object replyClick = composerImpl.R();
                 if (replyClickChanged != 0 || replyClick == empty) {
                     replyClick = new ActionRunner2(6, onReply);
                     composerImpl.n0(replyClick);
@@ -1267,7 +1267,7 @@ public abstract class CommentsScreenKt {
             }
             boolean likeEnabled = onLike != null;
             int likeChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
-            Object likeClick = com.bravitro.android.R();
+            Object likeClick = composerImpl.R();
             if (likeChanged != 0 || likeClick == empty) {
                 likeClick = new ActionRunner2(7, onLike);
                 composerImpl.n0(likeClick);
@@ -1366,7 +1366,7 @@ public abstract class CommentsScreenKt {
                 o4.s_2 bold = o4.s_2.f;
                 long conversationColor = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.currentTheme(composerImpl));
                 int conversationChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
-                Object conversationClick = com.bravitro.android.R();
+                Object conversationClick = composerImpl.R();
                 if (conversationChanged != 0 || conversationClick == empty) {
                     conversationClick = new ActionRunner2(8, onViewConversation);
                     composerImpl.n0(conversationClick);
@@ -1384,7 +1384,7 @@ public abstract class CommentsScreenKt {
             composerImpl.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             boolean menuChanged = composerImpl.f(menuExpanded);
-            Object dismissValue = com.bravitro.android.R();
+            Object dismissValue = composerImpl.R();
             if (menuChanged || dismissValue == empty) {
                 dismissValue = new StateSetterAction(menuExpanded, 22);
                 composerImpl.n0(dismissValue);
@@ -1414,14 +1414,14 @@ public abstract class CommentsScreenKt {
         composerImpl.f0(-1351184690);
         int dirty = changed | (composerImpl.h(onSubmit) ? 32 : 16);
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object firstValue = com.bravitro.android.R();
+            Object firstValue = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (firstValue == empty) {
                 firstValue = m2.s_2.D("");
                 composerImpl.n0(firstValue);
             }
             m2.a1_2 firstText = (m2.a1_2) firstValue;
-            Object secondValue = com.bravitro.android.R();
+            Object secondValue = composerImpl.R();
             if (secondValue == empty) {
                 secondValue = m2.s_2.D("");
                 composerImpl.n0(secondValue);
@@ -1607,7 +1607,7 @@ public abstract class CommentsScreenKt {
             int focusBits = dirty & 0xe000000;
             // focusBits is the focusedCommentId slot, and 67108864 there marks it changed.
             boolean focusChanged = focusBits == 67108864 | composerImpl.h(thread) | composerImpl.h(state) | composerImpl.f(listState);
-            Object focusEffect = com.bravitro.android.R();
+            Object focusEffect = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new a3.x_2(focusedCommentId, thread, state, listState, null, 16);
@@ -1686,7 +1686,7 @@ public abstract class CommentsScreenKt {
                     | composerImpl.h(state) | (0x1c00000 & dirty) == 8388608 | focusBits == 67108864
                     | (0xe000 & dirty2) == 16384 | (0x70000000 & dirty) == 536870912 | (dirty2 & 0x1c00) == 2048
                     | (dirty2 & 0x380) == 256 | (dirty2 & 0x70) == 32;
-            Object content = com.bravitro.android.R();
+            Object content = composerImpl.R();
             if (contentChanged || content == empty) {
                 ThreadReplyListContent listContent = new ThreadReplyListContent(state, showParent, thread, onToggleLike, onReply,
                         onReport, onDelete, currentUserId, focusedCommentId, highlightMentions, onOpenCourseChat,
@@ -1774,7 +1774,7 @@ public abstract class CommentsScreenKt {
         // mentionColor is compared as well. A theme that resolves a different blue rebuilds the
         // text even when prefix, body and the flag are unchanged.
         boolean invalid = inputsChanged | composerImpl.e(mentionColor);
-        Object cached = com.bravitro.android.R();
+        Object cached = composerImpl.R();
         if (invalid || cached == m2.l_2.a) {
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();

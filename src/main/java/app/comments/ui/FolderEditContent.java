@@ -129,7 +129,7 @@ public final class FolderEditContent implements jl.p_2 {
                     // Uses | rather than ||, so every f and h call runs on each pass, even after
                     // an earlier one returned true.
                     boolean changed = composerImpl.f(mutableState2) | composerImpl.h(resourceCache2) | composerImpl.h(coroutineScope2) | composerImpl.h(attachmentItem3);
-                    Object rememberedValue = com.bravitro.android.R();
+                    Object rememberedValue = composerImpl.R();
                     // The action is rebuilt only when a tracked input changed or the value from
                     // R() is still the empty marker. Otherwise the earlier instance is reused, so
                     // the handler given to the overlay and to renderAttachment keeps its identity.
@@ -165,7 +165,7 @@ public final class FolderEditContent implements jl.p_2 {
                             return null;
                         }
                         boolean changed2 = composerImpl.f(mutableState2) | composerImpl.h(resourceCache2);
-                        Object rememberedValue2 = com.bravitro.android.R();
+                        Object rememberedValue2 = composerImpl.R();
                         // ClearStateAction tracks only the state and the resource cache, so a
                         // change of scope or item alone does not rebuild it.
                         if (changed2 || rememberedValue2 == empty) {
@@ -173,7 +173,7 @@ public final class FolderEditContent implements jl.p_2 {
                             composerImpl.n0(rememberedValue2);
                         }
                         jl.a_2 function04 = (jl.a_2) rememberedValue2;
-                        Object rememberedValue3 = com.bravitro.android.R();
+                        Object rememberedValue3 = composerImpl.R();
                         // These two handlers track no inputs. Each is built once, when R() yields
                         // the empty marker, and reused afterwards.
                         if (rememberedValue3 == empty) {
@@ -181,7 +181,7 @@ public final class FolderEditContent implements jl.p_2 {
                             composerImpl.n0(rememberedValue3);
                         }
                         jl.l_2 function12 = (jl.l_2) rememberedValue3;
-                        Object rememberedValue4 = com.bravitro.android.R();
+                        Object rememberedValue4 = composerImpl.R();
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new DispatchingFunction(13);
                             composerImpl.n0(rememberedValue4);
@@ -218,7 +218,7 @@ public final class FolderEditContent implements jl.p_2 {
                 m2.r_2 composerImpl3 = (m2.r_2) composer3;
                 if (composerImpl3.U(intValue3 & 1, shouldCompose3)) {
                     boolean changed3 = composerImpl3.f(mutableState3) | composerImpl3.h(resourceCache3) | composerImpl3.h(coroutineScope3) | composerImpl3.h(attachmentItem4);
-                    Object rememberedValue5 = com.bravitro.android.R();
+                    Object rememberedValue5 = composerImpl3.R();
                     if (changed3 || rememberedValue5 == empty) {
                         rememberedValue5 = new RecordingStateAction(resourceCache3, coroutineScope3, mutableState3, attachmentItem4, 1);
                         composerImpl3.n0(rememberedValue5);
@@ -233,19 +233,19 @@ public final class FolderEditContent implements jl.p_2 {
                             return null;
                         }
                         boolean changed4 = composerImpl3.f(mutableState3) | composerImpl3.h(resourceCache3);
-                        Object rememberedValue6 = com.bravitro.android.R();
+                        Object rememberedValue6 = composerImpl3.R();
                         if (changed4 || rememberedValue6 == empty) {
                             rememberedValue6 = new ClearStateAction(resourceCache3, mutableState3, 5);
                             composerImpl3.n0(rememberedValue6);
                         }
                         jl.a_2 function06 = (jl.a_2) rememberedValue6;
-                        Object rememberedValue7 = com.bravitro.android.R();
+                        Object rememberedValue7 = composerImpl3.R();
                         if (rememberedValue7 == empty) {
                             rememberedValue7 = new DispatchingFunction(14);
                             composerImpl3.n0(rememberedValue7);
                         }
                         jl.l_2 function13 = (jl.l_2) rememberedValue7;
-                        Object rememberedValue8 = com.bravitro.android.R();
+                        Object rememberedValue8 = composerImpl3.R();
                         if (rememberedValue8 == empty) {
                             rememberedValue8 = new DispatchingFunction(15);
                             composerImpl3.n0(rememberedValue8);

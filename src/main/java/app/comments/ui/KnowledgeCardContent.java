@@ -233,7 +233,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                         // The refresh callback is rebuilt only when h returns true for the view
                         // model or the stored slot holds the empty marker. It is then stored with
                         // n0, so later passes reuse the same instance.
-                        Object refreshAction = com.bravitro.android.R();
+                        Object refreshAction = composerImpl.R();
                         if (viewModelChanged || refreshAction == emptyValue) {
                             refreshAction = new BoundMethodReference(0, knowledgeCardViewModel, KnowledgeCardViewModel.class, "refresh", "refresh()V", 0, 0, 12);
                             composerImpl.n0(refreshAction);
@@ -262,7 +262,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                         composerImpl.d0(-2073445719);
                         g2.w6_2.b(error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                         boolean viewModelChanged = composerImpl.h(knowledgeCardViewModel);
-                        Object refreshAction = com.bravitro.android.R();
+                        Object refreshAction = composerImpl.R();
                         if (viewModelChanged || refreshAction == emptyValue) {
                             refreshAction = new BoundMethodReference(0, knowledgeCardViewModel, KnowledgeCardViewModel.class, "refresh", "refresh()V", 0, 0, 13);
                             composerImpl.n0(refreshAction);

@@ -202,7 +202,7 @@ public final class CollectionLambda implements Function2 {
                         // iteration. With || the second call would be skipped whenever the first
                         // returns true.
                         boolean invalidated = impl.f(onSelect) | impl.d(item.ordinal());
-                        Object cachedValue = com.bravitro.android.R();
+                        Object cachedValue = impl.R();
                         // The callback is rebuilt when either input changed or the stored value
                         // equals m2.l_2.a. Otherwise the stored ActionDispatcher is reused.
                         if (invalidated || cachedValue == m2.l_2.a) {

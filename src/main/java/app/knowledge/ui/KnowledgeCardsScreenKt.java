@@ -121,7 +121,7 @@ public abstract class KnowledgeCardsScreenKt {
             // resolvedQuery is both the key input for the saved query state and the source of its
             // first value.
             Object[] saveInputs = {resolvedQuery};
-            Object remembered = com.bravitro.android.R();
+            Object remembered = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (remembered == emptyMarker) {
                 remembered = new QueryStateInitializer(resolvedQuery, 0);
@@ -132,14 +132,14 @@ public abstract class KnowledgeCardsScreenKt {
             // query depends on the query text, the filtered list on points and the trimmed query,
             // and the topic groups on points alone.
             boolean queryChanged = composerImpl.f((String) queryState.getValue());
-            Object trimmed = com.bravitro.android.R();
+            Object trimmed = composerImpl.R();
             if (queryChanged || trimmed == emptyMarker) {
                 trimmed = sl.j_2.B0((String) queryState.getValue()).toString();
                 composerImpl.n0(trimmed);
             }
             String trimmedQuery = (String) trimmed;
             boolean filterInputsChanged = composerImpl.f(points) | composerImpl.f(trimmedQuery);
-            Object filtered = com.bravitro.android.R();
+            Object filtered = composerImpl.R();
             if (filterInputsChanged || filtered == emptyMarker) {
                 // filterCards trims again, so an already trimmed query passes through unchanged.
                 filtered = filterCards(trimmedQuery, points);
@@ -147,7 +147,7 @@ public abstract class KnowledgeCardsScreenKt {
             }
             List filteredPoints = (List) filtered;
             boolean pointsChanged = composerImpl.f(points);
-            Object grouped = com.bravitro.android.R();
+            Object grouped = composerImpl.R();
             Collection allPoints;
             if (!pointsChanged && grouped != emptyMarker) {
                 // allPoints is the unfiltered points list in both branches.
@@ -209,7 +209,7 @@ public abstract class KnowledgeCardsScreenKt {
             float clampedOffset = pullOffset > maxOffset ? maxOffset : pullOffset;
             a3.t_2 rootModifier = a4.o0_2.s(f1.p_2.g(g2_2.e(resolvedModifier, 1.0F), colors.background, h3.g0_2.b),
                     "knowledge_card_library_root");
-            Object semantics = com.bravitro.android.R();
+            Object semantics = composerImpl.R();
             if (semantics == emptyMarker) {
                 semantics = new SemanticsConfigurer(13);
                 composerImpl.n0(semantics);
@@ -359,7 +359,7 @@ public abstract class KnowledgeCardsScreenKt {
                 composerImpl.p(false);
             }
             a3.t_2 titleModifier = boxScope.a(emptyModifier, a3.d_2.e);
-            Object semantics = com.bravitro.android.R();
+            Object semantics = composerImpl.R();
             if (semantics == m2.l_2.a) {
                 semantics = new SemanticsConfigurer(14);
                 composerImpl.n0(semantics);

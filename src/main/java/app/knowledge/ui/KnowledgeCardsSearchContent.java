@@ -87,7 +87,7 @@ public final class KnowledgeCardsSearchContent implements jl.q_2 {
             a3.t_2 edgeModifier = MembershipUtil.spinningModifier(fillModifier, scrollState, topInset, 0.0F, null, composer, 6, 12);
             float scrollThreshold = $scrollThreshold;
             boolean thresholdChanged = composer.c(scrollThreshold);
-            Object rememberedThreshold = com.bravitro.android.R();
+            Object rememberedThreshold = composer.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // The threshold provider is rebuilt only when the check on scrollThreshold is true or
             // the slot holds emptyMarker. Otherwise the earlier lambda, with the value it
@@ -136,7 +136,7 @@ public final class KnowledgeCardsSearchContent implements jl.q_2 {
             // directory versus results below.
             String value = (String) queryState.getValue();
             boolean queryChanged = composer.f(queryState);
-            Object rememberedSetter = com.bravitro.android.R();
+            Object rememberedSetter = composer.R();
             // The setter is recreated only when queryState itself changes or nothing was stored
             // yet.
             if (queryChanged || rememberedSetter == emptyMarker) {

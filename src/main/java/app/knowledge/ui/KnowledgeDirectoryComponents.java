@@ -70,7 +70,7 @@ public abstract class KnowledgeDirectoryComponents {
         int flags = (composer.c(size) ? 4 : 2) | changed;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             a3.t_2 base = g2_2.q(a3.q_2.a, size);
-            Object value = com.bravitro.android.R();
+            Object value = composer.R();
             // The MappingFunction is created only when the stored value is the m2.l_2.a marker. It
             // never depends on size, so it is not rebuilt when size changes.
             if (value == m2.l_2.a) {
@@ -525,7 +525,7 @@ public abstract class KnowledgeDirectoryComponents {
             // The semantics lambda is rebuilt when the kind slot reads 32, the point differs, or
             // the position slot reads 256.
             boolean semanticsChanged = (flags & 0x70) == 32 | composer.h(point) | (flags & 0x380) == 256;
-            Object rememberedVal = com.bravitro.android.R();
+            Object rememberedVal = composer.R();
             if (semanticsChanged || rememberedVal == m2.l_2.a) {
                 rememberedVal = new TaskLambda(kind, point, position, 5);
                 composer.n0(rememberedVal);
@@ -678,7 +678,7 @@ public abstract class KnowledgeDirectoryComponents {
                 // The callback is rebuilt when the onSelect slot reads 16384 or this point differs
                 // from the stored one. Otherwise the stored ActionRunnable is kept.
                 boolean changedFlag = (flags & 0xe000) == 16384 | composer.h(pointUi);
-                Object value = com.bravitro.android.R();
+                Object value = composer.R();
                 if (changedFlag || value == m2.l_2.a) {
                     value = new ActionRunnable(21, onSelect, pointUi);
                     composer.n0(value);
@@ -737,7 +737,7 @@ public abstract class KnowledgeDirectoryComponents {
             // The semantics lambda depends only on the topic and is rebuilt when the topic differs
             // from the stored one.
             boolean needsCallback = composer.h(topic);
-            Object rememberedCallback = com.bravitro.android.R();
+            Object rememberedCallback = composer.R();
             if (needsCallback || rememberedCallback == m2.l_2.a) {
                 rememberedCallback = new LambdaDispatch(13, topic);
                 composer.n0(rememberedCallback);
@@ -888,7 +888,7 @@ public abstract class KnowledgeDirectoryComponents {
                 // The per-topic callback is rebuilt when the onSelect slot reads 16384 or the
                 // group differs from the stored one.
                 boolean changedFlag = (0xe000 & flags) == 16384 | composer.h(topicGroup);
-                Object value = com.bravitro.android.R();
+                Object value = composer.R();
                 if (changedFlag || value == m2.l_2.a) {
                     value = new ActionRunnable(20, onSelect, topicGroup);
                     composer.n0(value);
@@ -957,7 +957,7 @@ public abstract class KnowledgeDirectoryComponents {
             // differs from the stored one. It keeps the source order and is empty when nothing
             // matches the kind.
             boolean cacheNeeded = kindFlags == 4 | composer.f(scenarios);
-            Object cacheValue = com.bravitro.android.R();
+            Object cacheValue = composer.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             if (cacheNeeded || cacheValue == emptyMarker) {
                 ArrayList filtered = new ArrayList<>();
@@ -978,7 +978,7 @@ public abstract class KnowledgeDirectoryComponents {
             // The query holder is keyed by the topic's name. Its initial value comes from the
             // IconProvider(29) stored just below.
             Object[] cacheKeys = {kind.name()};
-            Object queryRemember = com.bravitro.android.R();
+            Object queryRemember = composer.R();
             if (queryRemember == emptyMarker) {
                 queryRemember = new IconProvider(29);
                 composer.n0(queryRemember);
@@ -987,7 +987,7 @@ public abstract class KnowledgeDirectoryComponents {
             String queryValue = (String) queryState.getValue();
             boolean cacheByList = composer.f(filteredScenarios);
             boolean cacheByQuery = composer.f(queryValue) | cacheByList;
-            Object searchValue = com.bravitro.android.R();
+            Object searchValue = composer.R();
             // Search results are recomputed when either the query text or the topic subset
             // changes. They are always derived from the filtered subset, never from the full
             // scenarios list.
@@ -1006,7 +1006,7 @@ public abstract class KnowledgeDirectoryComponents {
             u.l_2 listStateSaver = x2.j_2.b(new StateSaverLambda((byte) 0, 13),
                     new ActionContinuation(29, prefetchState));
             boolean listStateChanged = composer.f(prefetchState) | composer.d(0) | composer.d(0);
-            Object listStateInit = com.bravitro.android.R();
+            Object listStateInit = composer.R();
             if (listStateChanged || listStateInit == emptyMarker) {
                 listStateInit = new CaseRunner(1, prefetchState);
                 composer.n0(listStateInit);
@@ -1017,7 +1017,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.t_2 rootModifier = a4.o0_2.s(f1.p_2.g(g2_2.e(emptyModifier, 1.0F), backgroundColor, h3.g0_2.b),
                     "knowledge_topic_directory_root");
             int kindChanged = kindFlags == 4 ? 1 : 0;
-            Object cacheTagValue = com.bravitro.android.R();
+            Object cacheTagValue = composer.R();
             if (kindChanged != 0 || cacheTagValue == emptyMarker) {
                 cacheTagValue = new LambdaDispatch(12, kind);
                 composer.n0(cacheTagValue);
@@ -1067,7 +1067,7 @@ public abstract class KnowledgeDirectoryComponents {
             boolean contentChanged = (flags & 0x1c00) == 2048
                     | (kindFlags == 4 | composer.e(barColor) | composer.e(hintColor) | composer.f(surfaceColors)
                             | composer.h(searchResults) | composer.f(palette) | composer.h(filteredScenarios));
-            Object listContent = com.bravitro.android.R();
+            Object listContent = composer.R();
             if (contentChanged || listContent == emptyMarker) {
                 listContent = new TopicDirectoryListContent(searchResults, kind, barColor, hintColor, surfaceColors,
                         palette, filteredScenarios, onSelect);
@@ -1112,7 +1112,7 @@ public abstract class KnowledgeDirectoryComponents {
             m2.s_2.N(searchBase, setModifier, composer);
             String currentQuery = (String) queryState.getValue();
             boolean queryStateChanged = composer.f(queryState);
-            Object onQueryChange = com.bravitro.android.R();
+            Object onQueryChange = composer.R();
             if (queryStateChanged || onQueryChange == emptyMarker) {
                 onQueryChange = new StateValueSetter(queryState, 22);
                 composer.n0(onQueryChange);
@@ -1335,7 +1335,7 @@ public abstract class KnowledgeDirectoryComponents {
         int flags = (composer.c(size) ? 4 : 2) | changed;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             a3.t_2 base = g2_2.q(a3.q_2.a, size);
-            Object value = com.bravitro.android.R();
+            Object value = composer.R();
             if (value == m2.l_2.a) {
                 value = new MappingFunction(16);
                 composer.n0(value);

@@ -104,7 +104,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             a3.t_2 rootModifier = a4.o0_2.s(f1.p_2.g(fullModifier, colors.backgroundColor, h3.g0_2.b), "knowledge_point_detail_root");
             // R returns the stored slot value, and empty marks a miss. On a miss the value is
             // built and stored with n0, so later passes reuse the same instance.
-            Object rootSemantics = com.bravitro.android.R();
+            Object rootSemantics = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (rootSemantics == empty) {
                 rootSemantics = new MappingFunction(11);
@@ -182,7 +182,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             boolean themeChanged = composerImpl.d(themeVariant.ordinal()) | contentActionChanged;
             jl.p_2 headerContent = this.headerContent;
             boolean anyChanged = themeChanged | composerImpl.f(headerContent);
-            Object cachedContent = com.bravitro.android.R();
+            Object cachedContent = composerImpl.R();
             Object listContent;
             LoginStep listColors;
             // The cached list content is reused only when no input changed and a value is already
@@ -231,7 +231,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             long topBarColor = listColors.backgroundColor;
             m2.a1_2 readingSettingsVisible = this.readingSettingsVisible;
             boolean visibilityChanged = composerImpl.f(readingSettingsVisible);
-            Object toggleCached = com.bravitro.android.R();
+            Object toggleCached = composerImpl.R();
             // The toggle is rebuilt when readingSettingsVisible is a different object, so it never
             // sets the state of an old holder.
             if (visibilityChanged || toggleCached == empty) {
@@ -253,12 +253,12 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
                 composerImpl.d0(232279166);
                 // Clickable scrim that collapses the reading settings
                 a3.t_2 scrimBase = a3.a_2.d(g2_2.e(modifier, 1.0F), 1.0F);
-                Object interactionSource = com.bravitro.android.R();
+                Object interactionSource = composerImpl.R();
                 a3.t_2 scrimModifier = f1.p_2.m(scrimBase,
                         (j1.k) (interactionSource == empty ? f1.v_2.g(composerImpl) : interactionSource), null, false,
                         mc.d_2.J(R.string.knowledge_collapse_reading_settings, composerImpl), null,
                         onCollapseReadingSettings, 20);
-                Object scrimSemantics = com.bravitro.android.R();
+                Object scrimSemantics = composerImpl.R();
                 if (scrimSemantics == empty) {
                     scrimSemantics = new MappingFunction(12);
                     composerImpl.n0(scrimSemantics);
@@ -274,7 +274,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             boolean panelVisible = (Boolean) readingSettingsVisible.getValue();
             // Reading settings panel slides in and out at the bottom
             d1.n1_2 enterSlideSpec = d1.c_2.s(240, 0, null, 6);
-            Object enterOffsetCached = com.bravitro.android.R();
+            Object enterOffsetCached = composerImpl.R();
             if (enterOffsetCached == empty) {
                 enterOffsetCached = new MappingFunction(6);
                 composerImpl.n0(enterOffsetCached);
@@ -285,7 +285,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             c1.w0_2 enterTransition = new c1.w0_2(new c1.n1_2(null, new c1.l1_2(enterSlide, enterSlideSpec), null, null, null, 125))
                     .a(c1.r0_2.d(d1.c_2.s(240, 0, null, 6), 2));
             d1.n1_2 exitSlideSpec = d1.c_2.s(240, 0, null, 6);
-            Object exitOffsetCached = com.bravitro.android.R();
+            Object exitOffsetCached = composerImpl.R();
             if (exitOffsetCached == empty) {
                 exitOffsetCached = new MappingFunction(6);
                 composerImpl.n0(exitOffsetCached);

@@ -307,7 +307,7 @@ public abstract class KnowledgePointPanels {
                     // 57344 masks the state slot, and 16384 is its true bit. The non-short-circuit
                     // | makes d(currentIndex) run on every pass, whatever the state bits are.
                     boolean shouldUpdateOnClick = ($dirty & 57344) == 16384 | $composer2.d(currentIndex);
-                    Object onClickHandler = $com.bravitro.android.R();
+                    Object onClickHandler = $composer2.R();
                     
                     // The stored CounterAction is reused unless state or the index changed, or
                     // nothing is stored yet.
@@ -324,7 +324,7 @@ public abstract class KnowledgePointPanels {
                     // returned true, which also forces a new OptionSelectAction.
                     int optionIndex = $dirty & 14;
                     boolean shouldUpdateOnClickB = ($composer2.g(isSelected) | (optionIndex == 4)) | $composer2.f(optionLabel);
-                    Object onClickHandlerB = $com.bravitro.android.R();
+                    Object onClickHandlerB = $composer2.R();
                     
                     if (shouldUpdateOnClickB || onClickHandlerB == m2.l_2.a) {
                         onClickHandlerB = new OptionSelectAction(question, optionLabel, 0, isSelected);
@@ -394,7 +394,7 @@ public abstract class KnowledgePointPanels {
                     72
             );
             
-            Object clickHandler = $com.bravitro.android.R();
+            Object clickHandler = $composer2.R();
             // MappingFunction(19) is created only while nothing is stored, then taken from the
             // composer on later passes.
             if (clickHandler == m2.l_2.a) {
@@ -533,7 +533,7 @@ public abstract class KnowledgePointPanels {
             // The callback is rebuilt only when onScrollStateChanged's check returned true (16384
             // within mask 57344), or when nothing is stored.
             boolean shouldUpdateOnClick = ($dirty & 57344) == 16384;
-            Object onClickHandler = $com.bravitro.android.R();
+            Object onClickHandler = $composer2.R();
             
             if (shouldUpdateOnClick || onClickHandler == m2.l_2.a) {
                 onClickHandler = new MappedCallback(5, onScrollStateChanged);
@@ -610,7 +610,7 @@ public abstract class KnowledgePointPanels {
             
             String title = mc.d_2.J(R.string.course_reading_settings, $composer2);
             
-            Object clickHandler = $com.bravitro.android.R();
+            Object clickHandler = $composer2.R();
             // The marker is read once and used for both stored handlers below.
             m2.e_2 emptyMarker = m2.l_2.a;
             
@@ -648,7 +648,7 @@ public abstract class KnowledgePointPanels {
             
             a3.t_2 doneButtonModifier = f1.p_2.n(buttonModifier, false, null, null, state, 15);
             
-            Object onDoneClickHandler = $com.bravitro.android.R();
+            Object onDoneClickHandler = $composer2.R();
             if (onDoneClickHandler == emptyMarker) {
                 onDoneClickHandler = new MappingFunction(18);
                 $composer2.n0(onDoneClickHandler);

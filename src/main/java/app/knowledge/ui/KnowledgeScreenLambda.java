@@ -51,7 +51,7 @@ public final class KnowledgeScreenLambda implements Function3 {
             Modifier modifier = l1.g2_2.g(a3.q_2.a, 1.0F);
             Function0 action = this.callback;
             boolean changed = impl.f(action);
-            Object value = com.bravitro.android.R();
+            Object value = impl.R();
             // Recreated when changed is true or the slot is empty; otherwise the stored wrapper is
             // reused.
             if (changed || value == m2.l_2.a) {

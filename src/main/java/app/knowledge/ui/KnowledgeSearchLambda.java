@@ -83,7 +83,7 @@ public final class KnowledgeSearchLambda implements Function2 {
                 int flag = changedValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
-                    Object value = com.bravitro.android.R();
+                    Object value = impl.R();
                     // Built only when the slot is empty. Unlike case 2, nothing is keyed on
                     // enabled or the captured objects, so the first instance stays in use.
                     if (value == m2.l_2.a) {
@@ -117,7 +117,7 @@ public final class KnowledgeSearchLambda implements Function2 {
                     // Uses | rather than ||, so both calls run every pass. A change to enabled or
                     // state rebuilds the rotator.
                     boolean changed = impl.g(enabled) | impl.h(state);
-                    Object cached = com.bravitro.android.R();
+                    Object cached = impl.R();
                     if (changed || cached == m2.l_2.a) {
                         CapturedPhotoRotator rotator = new CapturedPhotoRotator(enabled, state, scope, title, onClick, onSelect, onDismiss);
                         impl.n0(rotator);

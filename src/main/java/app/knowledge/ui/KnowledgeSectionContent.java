@@ -53,7 +53,7 @@ public final class KnowledgeSectionContent implements jl.q_2 {
                         a3.t_2 fillModifier = g2_2.g(a3.q_2.a, 1.0F);
                         jl.a_2 onClick = this.$onClick;
                         boolean clickChanged = composer.f(onClick);
-                        Object rememberedSemantics = com.bravitro.android.R();
+                        Object rememberedSemantics = composer.R();
                         // Rebuilt only when onClick changes or nothing is stored. The
                         // ChatQuotaBlock kind differs between branches, 3 here and 2 below, so the
                         // two results are not interchangeable.
@@ -109,7 +109,7 @@ public final class KnowledgeSectionContent implements jl.q_2 {
                         a3.t_2 fillModifier = g2_2.g(a3.q_2.a, 1.0F);
                         jl.a_2 onClick = this.$onClick;
                         boolean clickChanged = composer.f(onClick);
-                        Object rememberedSemantics = com.bravitro.android.R();
+                        Object rememberedSemantics = composer.R();
                         if (clickChanged || rememberedSemantics == m2.l_2.a) {
                             rememberedSemantics = new ChatQuotaBlock(2, onClick);
                             composer.n0(rememberedSemantics);

@@ -62,7 +62,7 @@ public final class KnowledgeStatusLambda implements Function3 {
                     // The click wrapper is recreated when changed is true or the slot is empty, so
                     // a new action instance reaches the modifier.
                     boolean changed = impl.f(action);
-                    Object value = com.bravitro.android.R();
+                    Object value = impl.R();
                     if (changed || value == m2.l_2.a) {
                         value = new AnimatedValueAction(1, action);
                         impl.n0(value);

@@ -82,7 +82,7 @@ public final class ListItemContent implements jl.r_2 {
             long arrangementColor = arrangement.color;
             jl.l_2 onSelect = this.onSelect;
             boolean invalid = composer.f(onSelect) | composer.h(point);
-            Object cached = com.bravitro.android.R();
+            Object cached = composer.R();
             // A new callback is built and stored only when either check reports true or the slot
             // holds m2.l_2.a. Otherwise the cached instance is reused, so onClick keeps its
             // identity.

@@ -65,7 +65,7 @@ public final class MembershipQuotesResponseDto {
       return this.items;
    }
 
-   public static KSerializer itemsSerializer() {
+   public static KSerializer serializer() {
       return createListSerializer();
    }
 

@@ -29,6 +29,11 @@ public final class PaymentOrdersResponseDto {
         return new jm.c_2(PaymentOrderDtoSerializer.INSTANCE, 0);
     }
 
+    /** The items' list serializer (the lazy child serializer of slot 0 reads it). */
+    public static fm.a_2 serializer() {
+        return createItemsSerializer();
+    }
+
     public PaymentOrdersResponseDto(int seen, List items, String nextCursor, e1_2 serializationConstructorMarker) {
         // A missing items field becomes vk.q_2.a rather than null, and a missing nextCursor
         // becomes null. write$Self$app_release skips exactly these values, so they survive a round

@@ -33,7 +33,7 @@ public final class PaymentProductsResponseDto {
         }
     }
 
-    public static fm.a_2 itemsSerializer() {
+    public static fm.a_2 serializer() {
         return createSerializer();
     }
 

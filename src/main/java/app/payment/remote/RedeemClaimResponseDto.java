@@ -50,7 +50,7 @@ public final class RedeemClaimResponseDto {
         }
     }
 
-    public static KSerializer noticesSerializer() {
+    public static KSerializer serializer() {
         return createNoticesSerializer();
     }
 

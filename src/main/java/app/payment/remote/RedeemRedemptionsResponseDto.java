@@ -66,7 +66,7 @@ public final class RedeemRedemptionsResponseDto {
       return this.items;
    }
 
-   public static KSerializer itemsSerializer() {
+   public static KSerializer serializer() {
       return createListSerializer();
    }
 

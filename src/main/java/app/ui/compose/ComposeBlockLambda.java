@@ -208,7 +208,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                     }
                     composerImpl.p(false);
                     boolean $dirty2 = composerImpl.h(slot);
-                    Object $changed$iv = com.bravitro.android.R();
+                    Object $changed$iv = composerImpl.R();
                     // A new o1.j0_2 is built only when h(slot) reports a change or the stored
                     // value equals emptyMarker; otherwise the earlier instance is reused.
                     if ($dirty2 || $changed$iv == emptyMarker) {
@@ -379,7 +379,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                     // selected.
                     boolean selected$iv = activeTab == MainTab.KnowledgeCards;
                     boolean $dirty2 = composerImpl.f(onTabSelected);
-                    Object $changed$iv = com.bravitro.android.R();
+                    Object $changed$iv = composerImpl.R();
                     // Each item keeps its own cached callback; tags 3 and 4 route the same
                     // onTabSelected to different destinations.
                     if ($dirty2 || $changed$iv == emptyMarker) {
@@ -389,7 +389,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                     SidebarContent3.knowledgeCardsItem(selected$iv, (jl.a_2) $changed$iv, composerImpl, 0);
                     boolean selected$iv2 = activeTab == MainTab.Course;
                     boolean $dirty3 = composerImpl.f(onTabSelected);
-                    Object $changed$iv2 = com.bravitro.android.R();
+                    Object $changed$iv2 = composerImpl.R();
                     if ($dirty3 || $changed$iv2 == emptyMarker) {
                         $changed$iv2 = new DestinationCallback(4, onTabSelected);
                         composerImpl.n0($changed$iv2);
@@ -494,7 +494,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 m2.r_2 composerImpl = (m2.r_2) composer;
                 if (composerImpl.U($changed & 1, $ch)) {
                     boolean $dirty2 = composerImpl.f(onBack);
-                    Object $changed$iv3 = com.bravitro.android.R();
+                    Object $changed$iv3 = composerImpl.R();
                     if ($dirty2 || $changed$iv3 == emptyMarker) {
                         $changed$iv3 = new DestinationCallback(6, onBack);
                         composerImpl.n0($changed$iv3);
@@ -535,7 +535,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 m2.r_2 composerImpl = (m2.r_2) composer;
                 if (composerImpl.U($changed & 1, $ch)) {
                     boolean $dirty2 = composerImpl.f(source);
-                    Object $changed$iv$iv$iv$iv = com.bravitro.android.R();
+                    Object $changed$iv$iv$iv$iv = composerImpl.R();
                     if ($dirty2 || $changed$iv$iv$iv$iv == emptyMarker) {
                         // The derived state reads source through its data accessor. It is rebuilt
                         // only when source changes or the slot equals emptyMarker.

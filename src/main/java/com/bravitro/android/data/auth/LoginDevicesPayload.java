@@ -1,6 +1,6 @@
 package com.bravitro.android.data.auth;
 
-import com.bravitro.android.core.release.LazySerializerInitializer;
+import com.bravitro.android.core.release.ReleaseServiceFactory;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public final class LoginDevicesPayload {
    public final String maskedPhoneNumber;
 
    static {
-      LazySerializerInitializer itemsSerializer = new LazySerializerInitializer(1);
+      ReleaseServiceFactory itemsSerializer = new ReleaseServiceFactory(1);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots follow property order, and only the two list properties (indices 0 and 4) get an
       // entry. With PUBLICATION, concurrent first reads may each run the initializer, but all see
       // one published value.
-      Lazy[] serializers = new Lazy[]{LazyKt.lazy(mode, itemsSerializer), null, null, null, LazyKt.lazy(mode, new LazySerializerInitializer(2)), null};
+      Lazy[] serializers = new Lazy[]{LazyKt.lazy(mode, itemsSerializer), null, null, null, LazyKt.lazy(mode, new ReleaseServiceFactory(2)), null};
       $childSerializers = serializers;
    }
 

@@ -25,11 +25,12 @@ class LearningActivityStore(
      */
     suspend fun resolveRule(scope: LearningActivityScope): StoredLearningActivityState =
         readState().entries.firstOrNull { entry ->
-            entry.matchesContext(scope)
+            (entry as PersistedLearningActivityEntry).matchesContext(scope)
         }.let { entry ->
+            entry as PersistedLearningActivityEntry?
             StoredLearningActivityState(
-                state = entry?.state,
-                summary = entry?.summary,
+                entry?.state,
+                entry?.summary,
             )
         }
 
@@ -47,7 +48,7 @@ class LearningActivityStore(
     suspend fun writeState(
         scope: LearningActivityScope,
         state: z_2,
-        summary: LearningActivitySummary,
+        summary: LearningActivitySummary?,
     ) {
         // Reading and upserting inside edit keeps the read-modify-write atomic; merging a
         // readState() result outside it could lose concurrent writes.

@@ -38,6 +38,12 @@ public final class PersistedLearningActivityIndex {
         this.entries = entries;
     }
 
+    /** The serializer with its type, for Kotlin callers (PersistedLearningActivityIndex.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PersistedLearningActivityIndex> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public PersistedLearningActivityIndex() {
         // Calls the other constructor with an empty list
         this(vk.q_2.a);

@@ -1,6 +1,6 @@
 package com.bravitro.android.data.study;
 
-public final class SceneActivation implements StudyEvent {
+public class SceneActivation implements StudyEvent {
     public final boolean active;
 
     public SceneActivation(boolean active) {

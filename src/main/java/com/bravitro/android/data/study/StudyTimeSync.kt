@@ -17,7 +17,7 @@ import mitalor.LearningActivityScope
 import mitalor.Surface2
 import endpoint.loadBaseUrl
 import errors.toApiException
-import identity.UserIdProvider
+import lg.UserIdProvider
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
@@ -61,6 +61,7 @@ class StudyTimeSync(
 
     private val counter = AtomicLong(0)
     private val eventChannel = Channel<StudyEvent>(capacity = Channel.UNLIMITED)
+    @JvmField val events = StudyEventSink(eventChannel)
 
     private var foreground: Boolean = false
     private var sessionState: Surface2? = null
@@ -120,14 +121,14 @@ class StudyTimeSync(
         val account = currentAccount ?: return
         val commands = when (event) {
             is SceneActivation -> listOf(
-                MitaLorMutations.setSceneActive(
+                sceneActiveCommand(
                     active = event.active,
                     moment = captureTimestamp()
                 )
             )
 
             is ChatNode -> listOf(
-                MitaLorMutations.setSurface(
+                surfaceCommand(
                     surface = event.surface,
                     moment = captureTimestamp()
                 )
@@ -141,10 +142,7 @@ class StudyTimeSync(
                     JsonObject(
                         buildMap<String, JsonElement> {
                             this["kind"] = JsonPrimitive("engagement")
-                            this["moment"] = MitaLorMutations.json.encodeToJsonElement(
-                                MitaLorLearningActivityMoment.serializer(),
-                                captureTimestamp()
-                            )
+                            this["moment"] = captureTimestamp().toJsonElement()
                         }
                     )
                 )
@@ -156,10 +154,7 @@ class StudyTimeSync(
                     JsonObject(
                         buildMap<String, JsonElement> {
                             this["kind"] = JsonPrimitive("tick")
-                            this["moment"] = MitaLorMutations.json.encodeToJsonElement(
-                                MitaLorLearningActivityMoment.serializer(),
-                                captureTimestamp()
-                            )
+                            this["moment"] = captureTimestamp().toJsonElement()
                         }
                     )
                 )
@@ -167,13 +162,13 @@ class StudyTimeSync(
 
             // These events send no commands, but they still run the reducer and force a sync
             // below.
-            IdentityChanged, CommentContext -> emptyList()
+            else -> emptyList()
         }
         val output = postBatch(context = account, commands = commands)
         syncStudyTime(
             context = account,
             output = output,
-            force = event is SceneActivation || event == IdentityChanged || event == CommentContext
+            force = event is SceneActivation || event == IdentityChanged.INSTANCE || event == CommentContext
         )
     }
 
@@ -181,10 +176,10 @@ class StudyTimeSync(
         // Both the monotonic clock and the wall clock are captured. A blank timezone ID becomes
         // "UTC".
         return MitaLorLearningActivityMoment(
-            elapsedRealtime = SystemClock.elapsedRealtime(),
-            epochMillis = System.currentTimeMillis(),
-            platform = platform,
-            timezoneId = TimeZone.getDefault().id.trim().ifEmpty { "UTC" }
+            SystemClock.elapsedRealtime(),
+            System.currentTimeMillis(),
+            platform,
+            TimeZone.getDefault().id.trim().ifEmpty { "UTC" }
         )
     }
 
@@ -193,14 +188,14 @@ class StudyTimeSync(
         commands: List<JsonObject>
     ): LearningActivityOutput {
         val output = MitaLorMutations.reduceLearningActivity(
-            input = LearningActivityApplyInput(
-                scope = context.scope,
-                state = extras,
-                commands = commands
+            LearningActivityApplyInput(
+                context.scope,
+                extras,
+                commands
             )
         )
         // The reduced state replaces extras and is saved together with the last known overview.
-        extras = output.state
+        extras = output.state.toRealObject()
         syncEngine.writeState(scope = context.scope, state = extras, summary = overview)
         return output
     }
@@ -216,9 +211,9 @@ class StudyTimeSync(
                 baseUrl.takeIf { value -> value.isNotEmpty() }?.let { resolvedBaseUrl ->
                     RuntimeContext(
                         scope = LearningActivityScope(
-                            baseUrl = resolvedBaseUrl,
-                            userId = userId,
-                            deviceId = preferences.deviceId()
+                            resolvedBaseUrl,
+                            userId,
+                            preferences.deviceId()
                         ),
                         appVersion = appInfo.versionName.trim().ifEmpty { "unknown" }
                     )
@@ -233,11 +228,11 @@ class StudyTimeSync(
         // replaced just below.
         currentAccount?.let { previous ->
             val state = MitaLorMutations.reduceLearningActivity(
-                input = LearningActivityApplyInput(
-                    scope = previous.scope,
-                    state = extras,
-                    commands = listOf(
-                        MitaLorMutations.setSceneActive(
+                LearningActivityApplyInput(
+                    previous.scope,
+                    extras,
+                    listOf(
+                        sceneActiveCommand(
                             active = false,
                             moment = captureTimestamp()
                         )
@@ -261,17 +256,17 @@ class StudyTimeSync(
         // The new account's saved state and summary are reloaded, then the current foreground and
         // surface are replayed into it.
         val cached = syncEngine.resolveRule(scope = account.scope)
-        extras = cached.state ?: JsonObject(emptyMap())
+        extras = cached.state?.toRealObject() ?: JsonObject(emptyMap())
         overview = cached.summary
         overviewState.value = cached.summary ?: LearningActivitySummary.EMPTY
         postBatch(
             context = account,
             commands = listOf(
-                MitaLorMutations.setSceneActive(
+                sceneActiveCommand(
                     active = foreground,
                     moment = captureTimestamp()
                 ),
-                MitaLorMutations.setSurface(
+                surfaceCommand(
                     surface = sessionState,
                     moment = captureTimestamp()
                 )
@@ -306,9 +301,9 @@ class StudyTimeSync(
             val response = try {
                 apiService.submitLearningActivitySegments(
                     request = LearningActivityBatchRequest(
-                        segments = output.effects.take(100).map { segment ->
+                        ArrayList(output.effects.take(100).map { segment ->
                             segment.toSourceRef(context.appVersion)
-                        }
+                        })
                     )
                 )
             } catch (error: Throwable) {
@@ -317,8 +312,8 @@ class StudyTimeSync(
                 throw error.toApiException()
             }
             val batch = response.unwrapResponseBody<LearningActivityBatchResponse>(
-                json = json,
-                fallback = resourceText(R.string.settings_study_time_sync_failed)
+                json,
+                resourceText(R.string.settings_study_time_sync_failed)
             )
             // settledOutput holds the acknowledged state that gets saved with the summary below.
             settledOutput = postBatch(
@@ -331,10 +326,7 @@ class StudyTimeSync(
                             this["mutationIds"] = JsonArray(
                                 batch.acceptedIds
                                     .map { mutationId ->
-                                        MitaLorMutations.json.encodeToJsonElement(
-                                            serializer = String.serializer(),
-                                            value = mutationId
-                                        )
+                                        JsonPrimitive(mutationId)
                                     }
                             )
                         }
@@ -349,15 +341,15 @@ class StudyTimeSync(
             val timezone = TimeZone.getDefault().id.trim().ifEmpty { "UTC" }
             apiService.getLearningActivitySummary(
                 days = 14,
-                timezone = timezone
+                timeZone = timezone
             )
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             throw error.toApiException()
         }
         val summary = summaryResponse.unwrapResponseBody<LearningActivitySummaryResponse>(
-            json = json,
-            fallback = resourceText(R.string.settings_overview_load_failed)
+            json,
+            resourceText(R.string.settings_overview_load_failed)
         )
         val resolvedOverview = LearningActivitySummary(
             today = summary.today,
@@ -369,10 +361,10 @@ class StudyTimeSync(
             monthActiveSeconds = summary.monthActiveSeconds,
             dailyList = summary.dailyList.map { item ->
                 LearningActivityDailySummary(
-                    localDate = item.localDate,
-                    activeSeconds = item.activeSeconds,
-                    segmentCount = item.segmentCount,
-                    metThreshold = item.metThreshold
+                    item.localDate,
+                    item.activeSeconds,
+                    item.segmentCount,
+                    item.metThreshold
                 )
             }
         )

@@ -1,11 +1,11 @@
 package com.bravitro.android.data.feedback.remote;
 
-import km.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.coroutines.Continuation;
 
-import nm.b0_2;
-import nm.h0_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Response;
 import retrofit2.http.Multipart;
@@ -20,7 +20,7 @@ public interface FeedbackApiService {
      */
     @Multipart
     @POST("/feedback")
-    Object createFeedback(@Part("source") h0_2 source, @Part("category") h0_2 category,
-            @Part("content") h0_2 content, @Part("contact") h0_2 contact, @Part("context") h0_2 context,
-            @Part b0_2 file, Continuation<? super Response<z_2>> $completion);
+    Object createFeedback(@Part("source") RequestBody source, @Part("category") RequestBody category,
+            @Part("content") RequestBody content, @Part("contact") RequestBody contact, @Part("context") RequestBody context,
+            @Part MultipartBody.Part file, Continuation<? super Response<JsonObject>> $completion);
 }

@@ -1,0 +1,30 @@
+package app.membership2;
+
+import com.bravitro.android.R;
+
+/**
+ * The billing periods the membership plans are sold in (MembershipPlans has one offer for each
+ * tier and period). id is the period id products carry, days the length of one period; the
+ * resources name the period ("monthly"), its unit ("month") and the price suffix ("per month").
+ */
+public enum CatalogSnapshot {
+    Monthly(1, 30, R.string.membership_period_monthly, R.string.membership_period_unit_month, R.string.membership_period_per_month),
+    Yearly(12, 365, R.string.membership_period_yearly, R.string.membership_period_unit_year, R.string.membership_period_per_year);
+
+    /** The periods in declaration order, as Kotlin's entries. */
+    public static final java.util.List<CatalogSnapshot> entries = java.util.List.of(values());
+
+    public final int id;
+    public final int days;
+    public final int labelRes;
+    public final int unitRes;
+    public final int periodLabelRes;
+
+    CatalogSnapshot(int id, int days, int labelRes, int unitRes, int periodLabelRes) {
+        this.id = id;
+        this.days = days;
+        this.labelRes = labelRes;
+        this.unitRes = unitRes;
+        this.periodLabelRes = periodLabelRes;
+    }
+}

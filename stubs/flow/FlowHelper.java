@@ -1,0 +1,13 @@
+// Library stand-in for kotlinx.coroutines.flow.FlowKt (readable alias flow.FlowHelper; see yl.n0).
+package flow;
+
+public final class FlowHelper {
+    private FlowHelper() {
+    }
+
+    /** distinctUntilChanged(flow). */
+    @SuppressWarnings("unchecked")
+    public static Stream distinct(kotlinx.coroutines.flow.Flow flow) {
+        return new Stream.View(yl.n0.h(flow));
+    }
+}
