@@ -4,4 +4,10 @@ package collections;
 public class ArrayUtils extends vk.CollectionsKt {
     protected ArrayUtils() {
     }
+
+
+    /** array.copyOfRange(from, to) */
+    public static byte[] copyRange(byte[] array, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
 }

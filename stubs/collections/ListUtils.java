@@ -9,4 +9,10 @@ public class ListUtils extends vk.CollectionsKt {
     public static Object getOrNull(int index, java.util.List list) {
         return vk.CollectionsKt.getOrNull(list, index);
     }
+
+
+    /** items.contains(element) */
+    public static boolean contains(Iterable items, String element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

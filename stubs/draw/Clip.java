@@ -4,4 +4,10 @@ package draw;
 public class Clip {
     public Clip() {
     }
+
+
+    /** Modifier.clip(shape) (e3.h_2.b): the plain tree draws nothing, so the clip changes no node. */
+    public static screenwidgets.AliasModifier clip(Object modifier, Object shape) {
+        return screenwidgets.Mods.of(e3.h_2.b(modifier, shape));
+    }
 }

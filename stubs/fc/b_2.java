@@ -20,4 +20,16 @@ public final class b_2 {
     public static Comparator j(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+
+    /**
+     * hiltViewModelFactory(owner): a Hilt factory over the owner's default factory, or null when the
+     * owner has none (as createHiltViewModelFactory does).
+     */
+    public static nk.f_2 l(Object owner, Object composer) {
+        if (!(owner instanceof androidx.lifecycle.j_2)) {
+            return null;
+        }
+        return new nk.f_2(((androidx.lifecycle.j_2) owner).d());
+    }
 }

@@ -11,21 +11,39 @@ public class ColorFormat {
     public static Object PRESET = null;
     public static long SHADOW;
     public static Object SRGB = null;
-    public static long UNSPECIFIED;
-    public static long Unspecified;
+    public static long UNSPECIFIED = h3.w_2.h;
+    public static long Unspecified = h3.w_2.h;
     public static long contentColor;
     public static int defaultIndex;
     public static int flags;
     public static Object fullAlpha = null;
     public static int stable;
-    public static long transparent;
+    public static long transparent = h3.w_2.g;
     public static Object unspecified = null;
     public long value;
-    public static float alpha(long p0) { return 0; }
+    /** Color.alpha of a packed sRGB colour. */
+    public static float alpha(long p0) { return p0 == h3.w_2.h ? 0f : ((p0 >>> 56) & 0xff) / 255f; }
     public static Object copyAlpha(float p0, Object p1) { return null; }
     public static String format(long p0) { return null; }
-    public static long withAlpha(float p0, long p1) { return 0; }
+    /** Color.copy(alpha) (h3.w_2.b). */
+    public static long withAlpha(float p0, long p1) { return h3.w_2.b(p0, p1); }
     public ColorFormat(Object p0) {
         
     }
+
+
+    /** Color.copy(alpha): the color with the new alpha (h3.w_2.b). */
+    public static long b(float alpha, long color) {
+        return h3.w_2.b(alpha, color);
+    }
+
+
+    /** Color.Transparent */
+    public static long TRANSPARENT = h3.w_2.g;
+
+    /** Color.Transparent */
+    public static long Transparent = h3.w_2.g;
+
+    /** Color.Black */
+    public static long Black = h3.w_2.b;
 }

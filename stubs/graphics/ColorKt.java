@@ -15,4 +15,28 @@ public class ColorKt {
     public static Object fromArgb(long p0) { return null; }
     public static Object toArgb(long p0) { return null; }
     public static Object transformOrigin(float p0, float p1) { return null; }
+
+
+    /** Modifier.graphicsLayer(block): the plain tree draws nothing, so the layer changes no node. */
+    public static screenwidgets.AliasModifier graphicsLayer(Object modifier, Object block) {
+        return screenwidgets.Mods.of(modifier);
+    }
+
+    /** graphicsLayer under another name. */
+    public static screenwidgets.AliasModifier layer(Object modifier, Object block) {
+        return screenwidgets.Mods.of(modifier);
+    }
+
+    /** Color.luminance(): relative luminance of an sRGB colour (packed ARGB in the high 32 bits). */
+    public static float luminance(long color) {
+        long argb = (color >>> 32) & 0xffffffffL;
+        double r = linear(((argb >> 16) & 0xff) / 255.0);
+        double g = linear(((argb >> 8) & 0xff) / 255.0);
+        double b = linear((argb & 0xff) / 255.0);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

@@ -5,4 +5,10 @@ public class GraphicsModifiers {
     public GraphicsModifiers() {
     }
     public static Object RECTANGLE = null;
+
+
+    /** Modifier.graphicsLayer(block): the plain tree draws nothing, so the layer changes no node. */
+    public static screenwidgets.AliasModifier graphicsLayer(Object modifier, Object block) {
+        return screenwidgets.Mods.of(modifier);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.semantics (minified h4.ClickableKt).
+// Stand-in for androidx.compose.ui.semantics semantics() helpers (minified h4.ClickableKt; members inherited from semantics.ClickableKt).
 package h4;
 
-public class ClickableKt {
+public class ClickableKt extends semantics.ClickableKt {
     public ClickableKt() {
     }
 }

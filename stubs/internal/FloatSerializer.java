@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.FloatSerializer (readable alias internal.FloatSerializer); one object under all its names.
 package internal;
 
-public class FloatSerializer extends jm.SerializerView {
+public class FloatSerializer extends jm.y_2 {
     public static internal.FloatSerializer INSTANCE;
 
     static {
@@ -9,7 +9,6 @@ public class FloatSerializer extends jm.SerializerView {
     }
 
     private FloatSerializer() {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
     }
 
     /** Makes the one instance and sets it under every name. */
@@ -18,6 +17,7 @@ public class FloatSerializer extends jm.SerializerView {
             return;
         }
         FloatSerializer one = new FloatSerializer();
+        jm.y_2.a = one;
         internal.FloatSerializer.INSTANCE = one;
     }
 }

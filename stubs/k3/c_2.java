@@ -5,4 +5,6 @@ public class c_2 {
     public c_2() {
     }
     public void h(float p0) {}
+    /** draw(canvas, parentLayer): the plain tree draws nothing. */
+    public void c(Object canvas, c_2 parentLayer) {}
 }

@@ -6,4 +6,25 @@ public class ComposeModifiersKt {
     }
     public static Object findRoot(layout.Matrix2 p0) { return null; }
     public static Object layoutId(layout.Measurable p0) { return null; }
+
+
+    /** Modifier.onPlaced(callback): nothing is placed in the plain tree, so the callback never runs. */
+    public static screenwidgets.AliasModifier onPlaced(Object modifier, Object callback) {
+        return screenwidgets.Mods.of(modifier);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): nothing is positioned in the plain tree. */
+    public static screenwidgets.AliasModifier onPositioned(Object modifier, Object callback) {
+        return screenwidgets.Mods.of(modifier);
+    }
+
+    /** Modifier.layoutId(tag): the plain tree measures nothing, so the tag changes no node. */
+    public static screenwidgets.AliasModifier layoutTag(Object modifier, String tag) {
+        return screenwidgets.Mods.of(modifier);
+    }
+
+    /** Modifier.layout(measure): the plain tree measures nothing, so the block never runs. */
+    public static screenwidgets.AliasModifier layoutWith(Object modifier, Object measure) {
+        return screenwidgets.Mods.of(modifier);
+    }
 }

@@ -62,4 +62,11 @@ public final class d_2 {
     public static Set I(Object element) {
         return SetsKt.setOf(element);
     }
+
+
+    /** build(setBuilder): ends building and hands back the set (kotlin.collections.SetsKt.build). */
+    public static wk.h_2 l(wk.h_2 builder) {
+        builder.a();
+        return builder;
+    }
 }

@@ -22,4 +22,8 @@ public class d_2 {
     public d_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
         this.name = String.valueOf(p0);
     }
+    /** Kotlin callers' form with the tint, blend mode and auto-mirror defaults. */
+    public d_2(String p0, float p1, float p2, float p3, float p4) {
+        this.name = String.valueOf(p0);
+    }
 }

@@ -6,4 +6,9 @@ public class r0_2 extends screenwidgets.MergedLambda {
     public r0_2(Object... captured) {
         super(captured);
     }
+
+    /** The measurables of the item at index (nothing is composed for measuring in the plain tree, so none). */
+    public java.util.List b(int index) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -8,4 +8,16 @@ public class e_2 {
     public boolean i;
     public int[] k;
     public Object m;
+
+    public e_2() {
+    }
+
+    /** A measured lazy item: its placeables, key and axis; two offset ints per placeable, and m is Integer.MIN_VALUE until position() runs. */
+    public e_2(int index, int hook, java.util.List placeables, long constraints, Object key, Object placeableOrder, Object contentType, boolean isVertical) {
+        this.c = placeables;
+        this.d = key;
+        this.i = isVertical;
+        this.k = new int[placeables.size() * 2];
+        this.m = Integer.MIN_VALUE;
+    }
 }

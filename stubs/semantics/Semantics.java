@@ -4,4 +4,10 @@ package semantics;
 public class Semantics {
     public Semantics() {
     }
+
+
+    /** Modifier.semantics(mergeDescendants, properties) (semantics.ClickableKt). */
+    public static screenwidgets.AliasModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics.ClickableKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

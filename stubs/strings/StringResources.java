@@ -374,4 +374,94 @@ public class StringResources {
     public static void applyString(Object receiver, int id, Object sameReceiver) {
         setDescription(receiver, id, sameReceiver);
     }
+
+
+    /** Three group or node ends in a row (ob.a_2.A): composer end(first), end(second), end(third). */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        if (composer instanceof m2.r_2) {
+            ob.a_2.A((m2.r_2) composer, first, second, third);
+            return;
+        }
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        for (boolean isNode : new boolean[] {first, second, third}) {
+            if (isNode) {
+                real.endNode();
+            } else {
+                real.endReplaceGroup();
+            }
+        }
+    }
+
+    /** endNodes under another name. */
+    public static void closeNode(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** endNodes under another name. */
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** endNodes under another name. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** groupedString under another name. */
+    public static String groupString(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
+    /** groupedString under another name. */
+    public static String groupedStringResource(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
+    /** groupedString under another name. */
+    public static String rememberString(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
+    /** stringResource(id) */
+    public static String get(int id, m2.m_2 composer) {
+        return mc.d_2.J(id, composer);
+    }
+
+    /** toString step: a, label, b, next appended in order. */
+    public static void appendFieldThenFlag(StringBuilder builder, String a, String label, boolean b, String next) {
+        appendEach(builder, a, label, b, next);
+    }
+
+    /** toString step: a, label, b, next appended in order. */
+    public static void appendFlagThenFields(StringBuilder builder, boolean a, String label, String b, String next) {
+        appendEach(builder, a, label, b, next);
+    }
+
+    /** toString step: a, label, b, next appended in order. */
+    public static void appendStateFields(StringBuilder builder, boolean a, String label, String b, String next) {
+        appendEach(builder, a, label, b, next);
+    }
+
+    /** builderOf under another name. */
+    public static StringBuilder labelBuilder(String label1, String label2, String label3, boolean a, boolean b) {
+        return builderOf(label1, label2, label3, a, b);
+    }
+
+    /** setDescription under another name. */
+    public static void applyLabel(Object receiver, int id, Object sameReceiver) {
+        setDescription(receiver, id, sameReceiver);
+    }
+
+    /** remember { mutableStateOf(value) }: a new boolean state, kept in the composer's slot. */
+    public static Object rememberBoolState(boolean value, androidx.compose.runtime.Composer composer) {
+        Object state = m2.s_2.D(Boolean.valueOf(value));
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+
+    /** groupedString under another name. */
+    public static String stringGroup(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
 }

@@ -11,6 +11,16 @@ public class l_2 implements java.io.Serializable {
         this.b = second;
     }
 
+    /** kotlin.Pair.first. */
+    public final Object getFirst() {
+        return a;
+    }
+
+    /** kotlin.Pair.second. */
+    public final Object getSecond() {
+        return b;
+    }
+
     /** The real kotlin.Pair with the same two values, for code that needs the library type. */
     public final kotlin.Pair toKotlinPair() {
         return new kotlin.Pair(a, b);

@@ -31,4 +31,20 @@ public class Dimension {
     public static boolean valuesEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+
+    /** areEqual under another name. */
+    public static boolean equal(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** areEqual under another name. */
+    public static boolean equalsImpl(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** format under another name. */
+    public static String toStringImpl(float value) {
+        return format(value);
+    }
 }

@@ -29,4 +29,30 @@ public final class b_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key, factory, extras): the owner's store keeps one
+     * instance per key (default "androidx.lifecycle.ViewModelProvider.DefaultKey:" + class name);
+     * a missing one is made by the factory given, else the owner's default factory, else the
+     * no-argument constructor, and put in the store.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object l0(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        Class cls = modelClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
+                ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass() : (Class) modelClass;
+        androidx.lifecycle.b1_2 store = ((androidx.lifecycle.c1_2) owner).h();
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
+        androidx.lifecycle.w0_2 existing = store.get(storeKey);
+        if (cls.isInstance(existing)) {
+            return existing;
+        }
+        androidx.lifecycle.y0_2 provider = factory instanceof androidx.lifecycle.y0_2 ? (androidx.lifecycle.y0_2) factory
+                : owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
+                : androidx.lifecycle.y0_2.newInstanceFactory();
+        g7.b_2 creationExtras = extras instanceof g7.b_2 ? (g7.b_2) extras : g7.a_2.b;
+        androidx.lifecycle.w0_2 created = provider.create(cls, creationExtras);
+        store.put(storeKey, created);
+        return created;
+    }
 }

@@ -13,4 +13,8 @@ public class b_2 {
     public static long i(int p0, int p1, long p2) { return p2; }
     /** offset(constraints, ...): the constraints (nothing is measured in the plain tree) */
     public static long j(int p0, int p1, int p2, long p3) { return p3; }
+    /** The invalid-constraint throw for a size Constraints can't represent. */
+    public static void l(int size) {
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
 }

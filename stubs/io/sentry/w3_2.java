@@ -99,6 +99,12 @@ public final class w3_2 {
         nodes.add(new paths.PathCommands.Node('l', dx, dy));
     }
 
+    /** The same relative line for a node list typed as List. */
+    @SuppressWarnings("unchecked")
+    public static void q(float dx, float dy, java.util.List nodes) {
+        nodes.add(new paths.PathCommands.Node('l', dx, dy));
+    }
+
     /** A path node list's move and relative horizontal line: M x y h dx. */
     @SuppressWarnings("unchecked")
     public static void r(float x, float y, java.util.ArrayList nodes, float dx) {

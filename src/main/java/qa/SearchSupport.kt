@@ -26,6 +26,7 @@ import java.security.SecureRandom
 import java.util.concurrent.CancellationException
 import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.scroll.IconFilters
@@ -217,7 +218,7 @@ abstract class SearchSupport {
                 if (cause is ApiException) {
                     if (cause.errorType == ErrorCategory.Network) return true
                     val httpCode = cause.statusCode
-                    if (cause.errorCode in RetryWithBackoff.retryableErrorCodes) return true
+                    if (cause.reason in RetryWithBackoff.retryableErrorCodes) return true
                     if (RetryWithBackoff.retryableStatusCodes.contains(httpCode)) return true
                     return false
                 }
@@ -427,7 +428,7 @@ abstract class SearchSupport {
             // A block that is already al.a_2 creates its own continuation. Other blocks are
             // wrapped according to the context, as in runSuspend.
             if (block is al.a_2) {
-                return block.n(receiver, completion)
+                return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
             }
             val context = completion.context
             if (context === yk.g_2.a) {
@@ -451,7 +452,7 @@ abstract class SearchSupport {
 
         @JvmStatic
         fun toSearchResult(obj: km.z_2): QaLibraryKnowledge {
-            val points = mutableListOf<QaLibraryKnowledgePoint>()
+            val points = ArrayList<QaLibraryKnowledgePoint>()
             // Points without an "id" convert to null and are dropped, so the result may hold fewer
             // points than the source.
             for (pointMap in ContentHelpers.getMapList(obj, "points")) {
@@ -467,9 +468,9 @@ abstract class SearchSupport {
             val secondGeneration = ContentHelpers.getMap(obj, "generation")
             val generationError = if (secondGeneration != null) ContentHelpers.getString2(secondGeneration, "error") else null
             return QaLibraryKnowledge(
-                status = generationStatus,
-                error = generationError,
-                points = points
+                generationStatus,
+                generationError,
+                points
             )
         }
 
@@ -518,22 +519,22 @@ abstract class SearchSupport {
                         ContentHelpers.createContentRepository(artifactMap),
                         null,
                         null,
-                        null
+                        null, null, 0
                     )
                 )
             }
 
             val subject = ContentHelpers.getString2(obj, "subject")
             return QaLibraryKnowledgePoint(
-                id = id,
-                title = title,
-                summary = summary,
-                published = published,
-                cardId = cardId,
-                markdown = markdown,
-                generationStatus = generationStatus,
-                artifacts = artifactList,
-                subject = subject
+                id,
+                title,
+                summary,
+                published,
+                cardId,
+                markdown,
+                generationStatus,
+                artifactList,
+                subject
             )
         }
 

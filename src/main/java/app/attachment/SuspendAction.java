@@ -8,8 +8,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import jl.Function0;
+import jl.Function3;
 
 /**
  * `kind` selects the body. Each `invoke` builds a fresh instance with the same kind and captured

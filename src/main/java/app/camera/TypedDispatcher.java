@@ -627,6 +627,21 @@ public final class TypedDispatcher
         throw new CodedError(0);
     }
 
+    // A when-branch the callers treat as impossible was reached.
+    public static void unexpectedBranch() {
+        throw new CodedError(0);
+    }
+
+    // Code the callers treat as unreachable was reached.
+    public static void unreachable() {
+        throw new CodedError(0);
+    }
+
+    // A value the caller requires was null.
+    public static void throwNullValue(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwException(int httpCode, String message, String statusStr, ErrorCategory category, int errorCode) {
         // The two null arguments leave those ApiException fields unset. The exception is thrown
         // without a throws clause.

@@ -24,7 +24,7 @@ public final class ChatCompletionCatalogRecordSerializer implements jm.z_2 {
     }
 
     @Override
-    public final fm.a_2[] childSerializers() {
+    public final fm.a_2[] b() {
         // The nested records use the shared instances of their own serializers, wrapped because
         // record and completion may be null.
         return new fm.a_2[]{jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), StudyHelpers.wrapUnlessDone(ChatCompletionThreadRecordSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(ChatCompletionVersionSerializer.INSTANCE)};
@@ -32,7 +32,7 @@ public final class ChatCompletionCatalogRecordSerializer implements jm.z_2 {
 
     @Override
     
-    public final Object deserialize(im.c_2 decoder) {
+    public final Object c(im.c_2 decoder) {
         final var descriptor2 = getDescriptor();
         final im.a_2 beginStructure = decoder.a(descriptor2);
         String threadId = null;
@@ -80,7 +80,7 @@ public final class ChatCompletionCatalogRecordSerializer implements jm.z_2 {
 
     @Override
     
-    public final void serialize(im.d_2 encoder, Object valueObject) {
+    public final void e(im.d_2 encoder, Object valueObject) {
         ChatCompletionCatalogRecord value = (ChatCompletionCatalogRecord) valueObject;
         final var descriptor2 = getDescriptor();
         final im.b_2 beginStructure = encoder.a(descriptor2);
@@ -100,7 +100,7 @@ public final class ChatCompletionCatalogRecordSerializer implements jm.z_2 {
     }
 
     @Override
-    public final hm.e_2 getDescriptor() {
+    public final hm.e_2 d() {
         return descriptor;
     }
 }

@@ -85,21 +85,21 @@ public final class ChatHarnessUsageTokensSerializer implements jm.z_2 {
         im.b_2 output = encoder.a(serialDesc);
         // Double.compare treats -0.0 and NaN as different from 0.0. Double.compare(-0.0, 0.0) is
         // -1, so -0.0 is still written; only +0.0 is left out.
-        if (output.p(serialDesc) || Double.compare(self.input, 0.0d) != 0) {
-            output.u(serialDesc, 0, self.input);
+        if (output.p(serialDesc) || Double.compare(self.inputTokens, 0.0d) != 0) {
+            output.u(serialDesc, 0, self.inputTokens);
         }
-        if (output.p(serialDesc) || Double.compare(self.cacheRead, 0.0d) != 0) {
-            output.u(serialDesc, 1, self.cacheRead);
+        if (output.p(serialDesc) || Double.compare(self.cacheReadTokens, 0.0d) != 0) {
+            output.u(serialDesc, 1, self.cacheReadTokens);
         }
-        if (output.p(serialDesc) || Double.compare(self.cacheWrite, 0.0d) != 0) {
-            output.u(serialDesc, 2, self.cacheWrite);
+        if (output.p(serialDesc) || Double.compare(self.cacheWriteTokens, 0.0d) != 0) {
+            output.u(serialDesc, 2, self.cacheWriteTokens);
         }
-        if (output.p(serialDesc) || Double.compare(self.output, 0.0d) != 0) {
-            output.u(serialDesc, 3, self.output);
+        if (output.p(serialDesc) || Double.compare(self.outputTokens, 0.0d) != 0) {
+            output.u(serialDesc, 3, self.outputTokens);
         }
         // reasoning is left out only when null, not when it is zero.
-        if (output.p(serialDesc) || self.reasoning != null) {
-            output.k(serialDesc, 4, jm.q_2.a, self.reasoning);
+        if (output.p(serialDesc) || self.reasoningTokens != null) {
+            output.k(serialDesc, 4, jm.q_2.a, self.reasoningTokens);
         }
         output.c(serialDesc);
     }

@@ -11,13 +11,13 @@ import java.util.List;
  * caller supplies.
  */
 public abstract class ChatPreferences {
-    public static final List RUN_SETTING_KEYS;
+    public static final List PREFERENCE_KEYS;
 
     static {
         // Lists every key suffix that putRunSettings writes or clears.
         List keys = AuthHelper.listOfVarargs(new String[]{"model_id", "thinking_mode", "reasoning_effort", "execution_mode", "image_ocr", "web_search", "raldefen_figure", "harness_knowledge_card", "harness_choice_question", "problem_search", "drawing_artifact", "attachment_v2", "knowledge_card", "qa_lesson_v2"});
         keys.getClass();
-        RUN_SETTING_KEYS = keys;
+        PREFERENCE_KEYS = keys;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.content.ProblemHelper;
+import model.ModelIdsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -41,7 +41,7 @@ public final class ChatRunModelSelection {
             }
 
             if (trimmed != null) {
-               normalizedId = ProblemHelper.normalizeModelId(trimmed);
+               normalizedId = ModelIdsKt.normalizeModelId(trimmed);
             } else {
                normalizedId = null;
             }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.outbox.OutboxEntry;
+import app.store.ChatOutboxEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
  * points, and label records where to resume.
  */
 public final class ChatSendContinuation extends ContinuationImpl {
-   public OutboxEntry L$0;
+   public ChatOutboxEntity L$0;
    public Function1 L$1;
    public Object L$2;
    public Object L$3;
    public String L$4;
    public Object L$5;
    public String L$6;
-   public ChatSendRequest L$7;
-   public ChatRunState L$8;
+   public SendRequest L$7;
+   public TrackedRun L$8;
    public Object L$9;
    public boolean Z$0;
    public boolean Z$1;

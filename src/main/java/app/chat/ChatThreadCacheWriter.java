@@ -65,7 +65,7 @@ public final class ChatThreadCacheWriter extends SuspendLambda implements Functi
             if (this.mode != 0 || chatThreadStore.readRunSettings(key) == null) {
                 // commit() finishes the write before the revision is bumped, so anything reacting
                 // to the new revision reads the stored value.
-                ChatPreferences.writeSettings(chatThreadStore.prefs.edit(), key, chatComposerRunSettingsPreference).commit();
+                ChatPreferences.putRunSettings(chatThreadStore.prefs.edit(), key, chatComposerRunSettingsPreference).commit();
                 MutableStateFlow mutableStateFlow = chatThreadStore.revisionState;
                 Object value;
                 // Compare-and-set retries until the counter rises by exactly one, for example from

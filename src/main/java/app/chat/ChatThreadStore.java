@@ -44,7 +44,7 @@ public final class ChatThreadStore {
 
     public ChatThreadStore(Context context) {
         this.prefs = context.getSharedPreferences("chat_thread_ui_preferences", 0);
-        MutableStateFlow selection = StateFlowKt.MutableStateFlow(ChatThread.INITIAL);
+        MutableStateFlow selection = StateFlowKt.MutableStateFlow(NoThread.INSTANCE);
         this.threadSelection = selection;
         // Both fields hold the same flow instance, so a write through threadSelection is seen
         // through threadSelectionView.
@@ -261,7 +261,7 @@ public final class ChatThreadStore {
     public static JsonObject pinnedReferenceToJson(ChatPinnedReferencePreference reference) {
         // LinkedHashMap keeps insertion order, so the object lists "kind" before "referenceId".
         LinkedHashMap builderAction = new LinkedHashMap();
-        JsonElement jsonElement = (JsonElement) f1.v_2.h(reference.kind.value, "kind", builderAction);
+        JsonElement jsonElement = (JsonElement) f1.v_2.h(reference.kind.wireName, "kind", builderAction);
         jsonElement = (JsonElement) f1.v_2.h(reference.referenceId, "referenceId", builderAction);
         return new JsonObject(builderAction);
     }
@@ -344,7 +344,7 @@ public final class ChatThreadStore {
                         // into an empty slot. The legacy keys are removed either way.
                         if (current == null && legacy != null) {
                             editor.getClass();
-                            ChatPreferences.writeRunSettings(editor, defaultKey, legacy);
+                            ChatPreferences.putRunSettings(editor, defaultKey, legacy);
                         }
                         editor.getClass();
                         for (Object suffix : ChatPreferences.PREFERENCE_KEYS) {
@@ -399,7 +399,7 @@ public final class ChatThreadStore {
             return null;
         }
         if (trimmed.equals("__xixi_new_thread__")) {
-            return ScaleOffset.INSTANCE;
+            return NoThread.INSTANCE;
         }
         // A stored id starting with "debug-" is deleted and reported as no selection.
         if (!sl.q_2.O(trimmed, "debug-", false)) {
@@ -535,7 +535,7 @@ public final class ChatThreadStore {
         }
         // The encoding must stay in step with loadThreadSelection. Any other selection type goes
         // to k0.d_2.j() and nothing is written.
-        if (selection.equals(ScaleOffset.INSTANCE)) {
+        if (selection.equals(NoThread.INSTANCE)) {
             str = "__xixi_new_thread__";
         } else {
             if (!(selection instanceof ExistingThread)) {

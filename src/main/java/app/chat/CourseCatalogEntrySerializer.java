@@ -15,7 +15,7 @@ public final class CourseCatalogEntrySerializer implements jm.z_2 {
         CourseCatalogEntry self = (CourseCatalogEntry) obj;
         hm.e_2 serialDesc = CourseCatalogEntrySerializer.descriptor;
         im.b_2 output = encoder.a(serialDesc);
-        uk.h_2[] $childSerializers = CourseCatalogEntry.childSerializers;
+        kotlin.Lazy[] $childSerializers = CourseCatalogEntry.childSerializers;
         // id and title are written every time, because they are not optional.
         output.x(serialDesc, 0, self.id);
         // Fields equal to their defaults are skipped unless the format asks for them.

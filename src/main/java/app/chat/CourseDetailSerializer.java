@@ -23,7 +23,7 @@ public final class CourseDetailSerializer implements jm.z_2 {
     }
 
     @Override
-    public final fm.a_2[] childSerializers() {
+    public final fm.a_2[] b() {
         // Only entries 1 and 2 of the shared CourseDetail.childSerializers array are used here;
         // course takes CourseCatalogEntrySerializer directly. deserialize and serialize read the
         // same entries, so the list formats stay in step.
@@ -33,7 +33,7 @@ public final class CourseDetailSerializer implements jm.z_2 {
 
     @Override
     
-    public final Object deserialize(im.c_2 decoder) {
+    public final Object c(im.c_2 decoder) {
         final var descriptor2 = getDescriptor();
         final im.a_2 beginStructure = decoder.a(descriptor2);
         final uk.h_2[] childSerializers = CourseDetail.childSerializers;
@@ -75,7 +75,7 @@ public final class CourseDetailSerializer implements jm.z_2 {
 
     @Override
     
-    public final void serialize(im.d_2 encoder, Object valueObject) {
+    public final void e(im.d_2 encoder, Object valueObject) {
         CourseDetail value = (CourseDetail) valueObject;
         final var descriptor2 = getDescriptor();
         final im.b_2 beginStructure = encoder.a(descriptor2);
@@ -93,7 +93,7 @@ public final class CourseDetailSerializer implements jm.z_2 {
     }
 
     @Override
-    public final hm.e_2 getDescriptor() {
+    public final hm.e_2 d() {
         return descriptor;
     }
 }

@@ -32,14 +32,14 @@ public final class PersistedChatRunToolsSerializer implements jm.z_2 {
     }
 
     @Override
-    public final fm.a_2[] childSerializers() {
+    public final fm.a_2[] b() {
         // Nine identical wrapped Boolean entries, one for each element index.
         return new fm.a_2[]{StudyHelpers.wrapUnlessDone(jm.f_2.a), StudyHelpers.wrapUnlessDone(jm.f_2.a), StudyHelpers.wrapUnlessDone(jm.f_2.a), StudyHelpers.wrapUnlessDone(jm.f_2.a), StudyHelpers.wrapUnlessDone(jm.f_2.a), StudyHelpers.wrapUnlessDone(jm.f_2.a), StudyHelpers.wrapUnlessDone(jm.f_2.a), StudyHelpers.wrapUnlessDone(jm.f_2.a), StudyHelpers.wrapUnlessDone(jm.f_2.a)};
     }
 
     @Override
     
-    public final Object deserialize(im.c_2 decoder) {
+    public final Object c(im.c_2 decoder) {
         final var descriptor2 = getDescriptor();
         final im.a_2 beginStructure = decoder.a(descriptor2);
         Boolean webSearch = null;
@@ -113,7 +113,7 @@ public final class PersistedChatRunToolsSerializer implements jm.z_2 {
 
     @Override
     
-    public final void serialize(im.d_2 encoder, Object valueObject) {
+    public final void e(im.d_2 encoder, Object valueObject) {
         PersistedChatRunTools value = (PersistedChatRunTools) valueObject;
         final var descriptor2 = getDescriptor();
         final im.b_2 beginStructure = encoder.a(descriptor2);
@@ -150,7 +150,7 @@ public final class PersistedChatRunToolsSerializer implements jm.z_2 {
     }
 
     @Override
-    public final hm.e_2 getDescriptor() {
+    public final hm.e_2 d() {
         return descriptor;
     }
 }

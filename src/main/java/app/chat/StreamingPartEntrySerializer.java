@@ -29,7 +29,7 @@ public final class StreamingPartEntrySerializer implements jm.z_2 {
     }
 
     @Override
-    public final fm.a_2[] childSerializers() {
+    public final fm.a_2[] b() {
         // Index 1 is unwrapped to match the non-null text. Indices 2–6 are wrapped for the
         // nullable strings.
         return new fm.a_2[]{jm.i1_2.a, jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), StudyHelpers.wrapUnlessDone(jm.i1_2.a), StudyHelpers.wrapUnlessDone(jm.i1_2.a), StudyHelpers.wrapUnlessDone(jm.i1_2.a), StudyHelpers.wrapUnlessDone(jm.i1_2.a)};
@@ -37,7 +37,7 @@ public final class StreamingPartEntrySerializer implements jm.z_2 {
 
     @Override
     
-    public final Object deserialize(im.c_2 decoder) {
+    public final Object c(im.c_2 decoder) {
         final var descriptor2 = getDescriptor();
         final im.a_2 beginStructure = decoder.a(descriptor2);
         String type = null;
@@ -100,7 +100,7 @@ public final class StreamingPartEntrySerializer implements jm.z_2 {
 
     @Override
     
-    public final void serialize(im.d_2 encoder, Object valueObject) {
+    public final void e(im.d_2 encoder, Object valueObject) {
         StreamingPartEntry value = (StreamingPartEntry) valueObject;
         final var descriptor2 = getDescriptor();
         final im.b_2 beginStructure = encoder.a(descriptor2);
@@ -129,7 +129,7 @@ public final class StreamingPartEntrySerializer implements jm.z_2 {
     }
 
     @Override
-    public final hm.e_2 getDescriptor() {
+    public final hm.e_2 d() {
         return descriptor;
     }
 }

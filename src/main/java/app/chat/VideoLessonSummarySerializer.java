@@ -27,7 +27,7 @@ public final class VideoLessonSummarySerializer implements jm.z_2 {
     }
 
     @Override
-    public final fm.a_2[] childSerializers() {
+    public final fm.a_2[] b() {
         // duration and chapters use unwrapped entries: chapters is optional on the wire but never
         // null.
         return new fm.a_2[]{jm.i1_2.a, jm.i1_2.a, jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), jm.q_2.a, jm.f0_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a)};
@@ -35,7 +35,7 @@ public final class VideoLessonSummarySerializer implements jm.z_2 {
 
     @Override
     
-    public final Object deserialize(im.c_2 decoder) {
+    public final Object c(im.c_2 decoder) {
         final var descriptor2 = getDescriptor();
         final im.a_2 beginStructure = decoder.a(descriptor2);
         String id = null;
@@ -96,7 +96,7 @@ public final class VideoLessonSummarySerializer implements jm.z_2 {
 
     @Override
     
-    public final void serialize(im.d_2 encoder, Object valueObject) {
+    public final void e(im.d_2 encoder, Object valueObject) {
         VideoLessonSummary value = (VideoLessonSummary) valueObject;
         final var descriptor2 = getDescriptor();
         final im.b_2 beginStructure = encoder.a(descriptor2);
@@ -120,7 +120,7 @@ public final class VideoLessonSummarySerializer implements jm.z_2 {
     }
 
     @Override
-    public final hm.e_2 getDescriptor() {
+    public final hm.e_2 d() {
         return descriptor;
     }
 }

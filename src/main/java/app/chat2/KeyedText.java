@@ -14,28 +14,40 @@ public interface KeyedText {
         return "";
     }
 
-    /** Some implementations name these key()/weight()/text(); each pair answers for the other. */
+    /*
+     * The implementations name these members in one of three ways: getKey()/getWeight()/getText(),
+     * key()/weight()/text(), or getKey()/getProgress()/getAudioId(). Each default hands on to the
+     * next name in a ring, so whichever names an implementation gives answer for all of them.
+     */
     default String getKey() {
         return key();
-    }
-
-    default float getWeight() {
-        return weight();
-    }
-
-    default String getText() {
-        return text();
     }
 
     default String key() {
         return getKey();
     }
 
+    default float getWeight() {
+        return weight();
+    }
+
     default float weight() {
+        return getProgress();
+    }
+
+    default float getProgress() {
         return getWeight();
     }
 
+    default String getText() {
+        return text();
+    }
+
     default String text() {
+        return getAudioId();
+    }
+
+    default String getAudioId() {
         return getText();
     }
 }

@@ -94,7 +94,7 @@ public final class DefaultValueProvider implements jl.a_2 {
             case 27:
                 return new jm.h0_2(jm.i1_2.a, km.o_2.a);
             case 28:
-                return QaBookmarkItemsResponse.serializer();
+                return QaBookmarkItemsResponse.listSerializer();
             case 3:
                 // Kinds 3, 4 and 6 all return null.
                 return null;

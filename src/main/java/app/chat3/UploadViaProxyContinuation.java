@@ -6,8 +6,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import jl.Function1;
+import jl.Function2;
 
 /**
  * branch selects the behaviour. Branches 0 to 2 hold a MutableState in $editTitles, and branch 3

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import kotlin.jvm.functions.Function1;
+import jl.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

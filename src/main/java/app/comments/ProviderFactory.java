@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 import android.text.format.DateFormat;
 
-import app.chat3.ChatMessageKt2;
+import app.chat3.ChatMessageKt2Kt;
 import app.chat3.ProcessRunScreen;
-import app.markdown.ChatMarkdownKt;
+import app.coroutines.UsageColors;
 import raldefen.render.ChatFrameScheduler;
 import app.content2.ShareCardKt;
 
@@ -129,10 +129,10 @@ public final class ProviderFactory implements jl.a_2 {
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern(bestDateTimePattern, locale);
                 return formatter;
             case 21:
-                m2.y2_2 localSpacing = ChatMarkdownKt.localChatSpacing;
+                continuation.y2_2 localSpacing = UsageColors.usageColor;
                 return null;
             case 22:
-                d1.c_2 exponentialDecay = d1.c_2.j;
+                Object exponentialDecay = d1.c_2.j;
                 d1.b_2 decayAnimationSpec = new d1.b_2(Float.valueOf(0.0F), exponentialDecay, null, 12);
                 j2.r_2 scrollState = new j2.r_2(decayAnimationSpec);
                 return scrollState;
@@ -169,7 +169,7 @@ public final class ProviderFactory implements jl.a_2 {
                 }
                 return null;
             case 26:
-                m2.y2_2 localCache = ChatMessageKt2.defaultCache;
+                Object localCache = ChatMessageKt2Kt.getDefaultCache();
                 return null;
             case 27:
                 m2.b0_2 processTextStyle = ProcessRunScreen.ThemeTextStyleLocal;

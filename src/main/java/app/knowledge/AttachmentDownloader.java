@@ -30,7 +30,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import jl.Function2;
 
 /**
  * One coroutine body with two modes sharing the same fields. Mode 0 loads a video lesson into a

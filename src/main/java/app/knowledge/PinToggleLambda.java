@@ -5,8 +5,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import jl.Function1;
+import jl.Function2;
 
 /**
  * One suspend body with three behaviours chosen by variant. The two state fields hold different

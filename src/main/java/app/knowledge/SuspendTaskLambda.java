@@ -42,7 +42,7 @@ import kotlin.collections.EmptyMap;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import jl.Function3;
 import kotlin.text.StringsKt;
 
 /**

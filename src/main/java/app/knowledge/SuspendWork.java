@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import jl.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

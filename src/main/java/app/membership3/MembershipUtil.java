@@ -1,6 +1,6 @@
 package app.membership3;
 
-import app.actions.t_2;
+import a3.t_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -24,7 +24,7 @@ import app.background.v_2;
 import app.chat.remote.CreateRunResponse;
 import app.chat.remote.RunDto;
 
-import lesson.chat.ResourceState;
+import h1.n2_2;
 
 import h3.w_2;
 import h3.z0_2;
@@ -57,7 +57,7 @@ import app.data.r_2;
 import jl.l_2;
 import jl.p_2;
 
-import app.camera.d_2;
+import k0.d_2;
 
 import app.chat3.SuspendTask;
 
@@ -77,7 +77,7 @@ import of.w0_2;
 
 import rl.k;
 
-import app.camera2.f_2;
+import t.f_2;
 
 import access.AccessCoreClient;
 import access.AccessCoreInput;
@@ -178,7 +178,7 @@ public abstract class MembershipUtil {
      * Each set bit in defaults means the caller omitted that argument. Bit 2 resets pivotFractionX
      * to 0, bit 4 resets pivotFractionY to 0, and bit 8 drops onActiveChange to null.
      */
-    public static final t_2 spinningModifier(t_2 mod, ResourceState loadState, float pivotFractionX, float pivotFractionY, l_2 onActiveChange, m2.m_2 composer, int changed, int defaults) {
+    public static final t_2 spinningModifier(t_2 mod, n2_2 loadState, float pivotFractionX, float pivotFractionY, l_2 onActiveChange, m2.m_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             pivotFractionX = 0;
         }
@@ -990,9 +990,9 @@ public abstract class MembershipUtil {
      * ApiException 500 with "INVALID_RUN" is thrown.
      */
     public static final String resolveRunId(CreateRunResponse response) throws ApiException {
-        String runId = response.runId();
+        String runId = response.getRunId();
         if (runId == null) {
-            RunDto run = response.run();
+            RunDto run = response.getRun();
             String fallbackId = null;
             if (run != null) {
                 runId = run.id;
@@ -1000,12 +1000,12 @@ public abstract class MembershipUtil {
                 runId = null;
             }
             if (runId == null) {
-                RunDto activeRun = response.activeRun();
+                RunDto activeRun = response.getItem();
                 if (activeRun != null) {
                     fallbackId = activeRun.id;
                 }
                 if (fallbackId == null) {
-                    String id = response.id();
+                    String id = response.getId();
                     if (id == null) {
                         throw new ApiException(500, "INVALID_RUN", AppStrings.getString3(R.string.chat_run_create_failed), null, null,
                                 null, 56);

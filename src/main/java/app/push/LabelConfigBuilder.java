@@ -13,7 +13,7 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
+import jl.Function5;
 
 /**
  * Suspend lambda taking a session, a token, an extra string and a refresh flag, and building a

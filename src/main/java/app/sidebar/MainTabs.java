@@ -7,7 +7,7 @@ import app.camera.TypedDispatcher;
 import app.scroll.FontSettings;
 import app.scroll.OpticalInsetCache;
 import app.strings.AppStrings;
-import app.workspace.Dimens;
+import app.util2.AppUtilsKt;
 import com.bravitro.android.R;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public abstract class MainTabs {
     public static final n3.e_2 tabIcon(MainTab tab) {
         switch (tab.ordinal()) {
             case 0:
-                return OpticalInsetCache.cachedOpticalInset(Dimens.getDefaultIcon());
+                return OpticalInsetCache.cachedOpticalInset(AppUtilsKt.getMessageCircleIcon());
             case 1:
                 return OpticalInsetCache.cachedOpticalInset(ColorSpec.getColorSpecIcon());
             case 2:

@@ -12,7 +12,7 @@ import android.text.TextUtils
 import androidx.camera.core.ImageProcessingUtil
 import app.bundle.BundleState
 import app.bytes.Lazies
-import app.callbacks.CameraFrame
+import app.callbacks.ImageProxy as CameraFrame
 import app.chat.ImagePreviewCache
 import app.chat.MessageCanvasPart
 import app.chat.MessageFilePart
@@ -51,18 +51,18 @@ import app.records.RecordEntry
 import app.records.RecordHeader
 import app.session.CapabilityParser
 import app.session.ChatIconConstants
-import app.sqlite.SqlConnection
-import app.sqlite.SqlStatement
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 import app.strings.StringResources
 import app.telemetry.ExifAttributes
 import app.telemetry.ExifBuilder
 import app.telemetry.ExifEnumeration
 import app.telemetry.ExifWriter
 import app.text.LimitUtils
-import app.text.RegexMatch
+import sl.f_2 as RegexMatch
 import app.text.StringUtils
-import app.textutil.TextUtil
-import app.util.Pair2
+import android.text.TextUtils as TextUtil
+import uk.l_2 as Pair2
 import app.vector.ArcNode
 import app.vector.CloseNode
 import app.vector.HorizontalLineNode
@@ -181,7 +181,7 @@ class EntityInserter(val kind: Int) {
         statement.bindText(2, entity.userScope)
         statement.bindText(3, entity.threadId)
         statement.bindText(4, entity.status)
-        statement.bindLong(5, entity.nodeCount)
+        statement.bindLong(5, entity.nodeCount.toLong())
         val txid = entity.latestSeq
         if (txid == null) statement.bindNull(6) else statement.bindLong(6, txid)
         val txid2 = entity.lastError
@@ -208,7 +208,7 @@ class EntityInserter(val kind: Int) {
         val txid4 = entity.completedAt
         if (txid4 == null) statement.bindNull(11) else statement.bindLong(11, txid4)
         val txid5 = entity.elapsedMilliseconds
-        if (txid5 == null) statement.bindNull(12) else statement.bindDouble(txid5)
+        if (txid5 == null) statement.bindNull(12) else statement.bindDouble(12, txid5)
         statement.bindLong(13, entity.updatedAt)
       }
       8 -> {
@@ -229,7 +229,7 @@ class EntityInserter(val kind: Int) {
         if (txid == null) statement.bindNull(6) else statement.bindText(6, txid)
         statement.bindText(7, entity.localAssistantNodeId)
         statement.bindText(8, entity.status)
-        statement.bindLong(9, entity.attemptCount)
+        statement.bindLong(9, entity.attemptCount.toLong())
         val txid2 = entity.lastError
         if (txid2 == null) statement.bindNull(10) else statement.bindText(10, txid2)
         statement.bindLong(11, entity.createdAt)
@@ -327,7 +327,7 @@ class EntityInserter(val kind: Int) {
       for (att in attachments) {
         // Non-image files get no extension in their local id.
         val ext = if (CommonHelpers.isImageFile(att)) LoadingIcon.imageExtension(att.bytes) else ""
-        fileParts.add(MessageFilePart(null, null, "local-upload-" + UUID.randomUUID() + ext, att.name, att.mimeType))
+        fileParts.add(MessageFilePart(null, null, "local-upload-" + UUID.randomUUID() + ext, att.mime, att.filename))
       }
       for (item in ListUtils.zip(fileParts, attachments)) {
         val pair = item as Pair2
@@ -341,12 +341,12 @@ class EntityInserter(val kind: Int) {
         MessageCanvasPart(
           "local-upload-${UUID.randomUUID()}${LoadingIcon.imageExtension(c.preview.bytes)}",
           "local-upload-${UUID.randomUUID()}",
-          c.content,
-          c.preview.name,
-          c.preview.mimeType,
+          c.editorPlatform,
+          c.preview.mime,
+          c.preview.filename,
           c.display?.let { "local-upload-${UUID.randomUUID()}${LoadingIcon.imageExtension(it.bytes)}" },
-          c.display?.name,
-          c.display?.mimeType
+          c.display?.mime,
+          c.display?.filename
         )
       }
       if (canvas != null && canvasPart != null) {
@@ -380,31 +380,31 @@ class EntityInserter(val kind: Int) {
     @Throws(IOException::class)
     fun writeSentryEvent(event: SentryBaseEvent, writer: c_2, logger: ILogger) {
       // Each optional field is emitted only when non-null. contexts is always written.
-      event.a?.let { writer.G("event_id"); writer.a0(logger, it) }
+      event.eventId?.let { writer.G("event_id"); writer.a0(logger, it) }
       writer.G("contexts")
-      writer.a0(logger, event.b)
-      event.c?.let { writer.G("sdk"); writer.a0(logger, it) }
-      event.d?.let { writer.G("request"); writer.a0(logger, it) }
+      writer.a0(logger, event.contexts)
+      event.sdk?.let { writer.G("sdk"); writer.a0(logger, it) }
+      event.request?.let { writer.G("request"); writer.a0(logger, it) }
       // Tags, breadcrumbs and extras are left out when null or empty, not written as empty
       // collections.
-      if (!event.e.isNullOrEmpty()) {
+      if (!event.tags.isNullOrEmpty()) {
         writer.G("tags")
-        writer.a0(logger, event.e)
+        writer.a0(logger, event.tags)
       }
-      event.f?.let { writer.G("release"); writer.d0(it) }
-      event.g?.let { writer.G("environment"); writer.d0(it) }
-      event.h?.let { writer.G("platform"); writer.d0(it) }
-      event.i?.let { writer.G("user"); writer.a0(logger, it) }
-      event.k?.let { writer.G("server_name"); writer.d0(it) }
-      event.l?.let { writer.G("dist"); writer.d0(it) }
-      if (!event.m.isNullOrEmpty()) {
+      event.release?.let { writer.G("release"); writer.d0(it) }
+      event.environment?.let { writer.G("environment"); writer.d0(it) }
+      event.platform?.let { writer.G("platform"); writer.d0(it) }
+      event.user?.let { writer.G("user"); writer.a0(logger, it) }
+      event.serverName?.let { writer.G("server_name"); writer.d0(it) }
+      event.dist?.let { writer.G("dist"); writer.d0(it) }
+      if (!event.breadcrumbs.isNullOrEmpty()) {
         writer.G("breadcrumbs")
-        writer.a0(logger, event.m)
+        writer.a0(logger, event.breadcrumbs)
       }
-      event.n?.let { writer.G("debug_meta"); writer.a0(logger, it) }
-      if (!event.o.isNullOrEmpty()) {
+      event.debugMeta?.let { writer.G("debug_meta"); writer.a0(logger, it) }
+      if (!event.extras.isNullOrEmpty()) {
         writer.G("extra")
-        writer.a0(logger, event.o)
+        writer.a0(logger, event.extras)
       }
     }
 
@@ -989,7 +989,7 @@ class EntityInserter(val kind: Int) {
     /**
      * The comparison uses the normalized key, so the raw key may differ.
      */
-    fun isAnonymous(p: LearnerProgressScope): Boolean = p.normalized().userKey == "anonymous"
+    fun isAnonymous(p: LearnerProgressScope): Boolean = p.normalized().userId == "anonymous"
 
     fun isDecodableFormat(format: Int): Boolean = format == 256 || format == 4101
 

@@ -53,14 +53,14 @@ public abstract class ProblemPaperProjection {
      */
     public static final JsonObject buildSelectionState(JsonObject projection, String selectedId, String activeTab, boolean collapseQuestion, JsonObject workspace) {
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
-        ApproachEncoder.put(jsonObjectBuilder, "selectedQuestionId", selectedId);
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "selectedQuestionId", selectedId);
         // An active tab that is blank after trimming is left out entirely instead of being sent as
         // an empty string.
         if (activeTab != null && (activeTab = StringsKt.trim(activeTab).toString()) != null && activeTab.length() <= 0) {
             activeTab = null;
         }
         if (activeTab != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "activeTab", activeTab);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "activeTab", activeTab);
         }
         jsonObjectBuilder.put("collapsedQuestionCard", JsonElementKt.JsonPrimitive(collapseQuestion));
         jsonObjectBuilder.put("workspace", workspace);
@@ -117,11 +117,11 @@ public abstract class ProblemPaperProjection {
         // as paper id, route paper id, question id and stable question id, with year 0, number 1
         // and private visibility.
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
-        ApproachEncoder.put(jsonObjectBuilder, "selectedQuestionId", str);
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "selectedQuestionId", str);
         // Unlike the selection path, this tab is written as returned, without a blank check.
         String currentNonChatTab = ProblemWorkspaceActions.currentNonChatTab(ui);
         if (currentNonChatTab != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "activeTab", currentNonChatTab);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "activeTab", currentNonChatTab);
         }
         jsonObjectBuilder.put("collapsedQuestionCard", JsonElementKt.JsonPrimitive(ui != null ? ui.isQuestionCardCollapsed : false));
         // Board submission and comments are always advertised as off for a synthesized paper.
@@ -131,12 +131,12 @@ public abstract class ProblemPaperProjection {
         jsonObjectBuilder.put("capabilities", new JsonObject(capabilities));
         jsonObjectBuilder.put("workspace", buildOperationPane(ui));
         JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
-        ApproachEncoder.put(jsonObjectBuilder2, "id", str);
-        ApproachEncoder.put(jsonObjectBuilder2, "routePaperId", str);
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "id", str);
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "routePaperId", str);
         jsonObjectBuilder2.put("year", JsonElementKt.JsonPrimitive(0));
-        ApproachEncoder.put(jsonObjectBuilder2, "subject", AppStrings.getString3(R.string.chat_problem));
-        ApproachEncoder.put(jsonObjectBuilder2, "title", title);
-        ApproachEncoder.put(jsonObjectBuilder2, "visibility", "private");
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "subject", AppStrings.getString3(R.string.chat_problem));
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "title", title);
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "visibility", "private");
         jsonObjectBuilder.put("paper", jsonObjectBuilder2.build());
         ArrayList arrayList = new ArrayList();
         List<CatalogAssetUi> list = content.attachments;
@@ -164,8 +164,8 @@ public abstract class ProblemPaperProjection {
         }
         Set collectedRefs = SetsKt.build(refBuilder);
         JsonObjectBuilder questionBuilder = new JsonObjectBuilder();
-        ApproachEncoder.put(questionBuilder, "id", str);
-        ApproachEncoder.put(questionBuilder, "stableQuestionId", str);
+        ApproachEncoder.getTypeSerializer(questionBuilder, "id", str);
+        ApproachEncoder.getTypeSerializer(questionBuilder, "stableQuestionId", str);
         questionBuilder.put("number", JsonElementKt.JsonPrimitive(1));
         QuestionPresentationType presentationType = content.questionPresentationType;
         String kindLabel;
@@ -192,9 +192,9 @@ public abstract class ProblemPaperProjection {
         }
         // Blank kind or title values fall back to the generic problem label. A non-blank title is
         // written untrimmed for both title and sourceTitle.
-        ApproachEncoder.put(questionBuilder, "kind", StringsKt.isBlank(kindLabel) ? AppStrings.getString3(R.string.chat_problem) : kindLabel);
-        ApproachEncoder.put(questionBuilder, "title", StringsKt.isBlank(title) ? AppStrings.getString3(R.string.chat_problem) : title);
-        ApproachEncoder.put(questionBuilder, "sourceTitle", StringsKt.isBlank(title) ? AppStrings.getString3(R.string.chat_problem) : title);
+        ApproachEncoder.getTypeSerializer(questionBuilder, "kind", StringsKt.isBlank(kindLabel) ? AppStrings.getString3(R.string.chat_problem) : kindLabel);
+        ApproachEncoder.getTypeSerializer(questionBuilder, "title", StringsKt.isBlank(title) ? AppStrings.getString3(R.string.chat_problem) : title);
+        ApproachEncoder.getTypeSerializer(questionBuilder, "sourceTitle", StringsKt.isBlank(title) ? AppStrings.getString3(R.string.chat_problem) : title);
         LinkedHashMap problem = new LinkedHashMap<>();
         String orNull = content.questionSourceXml;
         // Source XML is sent only when non-blank after trimming. Markdown is always sent, because
@@ -269,12 +269,12 @@ public abstract class ProblemPaperProjection {
         // non-null.
         for (AnalysisMarkdownTabUi next2 : (List<AnalysisMarkdownTabUi>) content.analysisMarkdownTabs) {
             JsonObjectBuilder jsonObjectBuilder3 = new JsonObjectBuilder();
-            ApproachEncoder.put(jsonObjectBuilder3, "key", next2.key);
-            ApproachEncoder.put(jsonObjectBuilder3, "label", next2.label);
-            ApproachEncoder.put(jsonObjectBuilder3, "markdown", next2.markdown);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder3, "key", next2.key);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder3, "label", next2.label);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder3, "markdown", next2.markdown);
             String str4 = next2.emptyHint;
             if (str4 != null) {
-                ApproachEncoder.put(jsonObjectBuilder3, "emptyHint", str4);
+                ApproachEncoder.getTypeSerializer(jsonObjectBuilder3, "emptyHint", str4);
             }
             arrayList5.add(jsonObjectBuilder3.build());
         }
@@ -367,16 +367,16 @@ public abstract class ProblemPaperProjection {
         workspace.put("operationPane", new JsonObject(operationPane));
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         if (ui != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "theme", ui.problemWorkspaceTheme);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "theme", ui.problemWorkspaceTheme);
         }
         if (ui != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "fontFamily", ui.problemWorkspaceFontFamily);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "fontFamily", ui.problemWorkspaceFontFamily);
         }
         if (ui != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "fontScale", ui.problemWorkspaceFontScale);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "fontScale", ui.problemWorkspaceFontScale);
         }
         if (ui != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "layout", ui.problemWorkspaceLayout);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "layout", ui.problemWorkspaceLayout);
         }
         // Learning-version and AI-conversation controls are always disabled, and their lists are
         // always empty.
@@ -413,8 +413,8 @@ public abstract class ProblemPaperProjection {
             }
             str = "attachment";
         }
-        ApproachEncoder.put(jsonObjectBuilder, "kind", str);
-        ApproachEncoder.put(jsonObjectBuilder, "nodeId", qaCatalogApproachNodeUi.id);
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "kind", str);
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "nodeId", qaCatalogApproachNodeUi.id);
         String str2 = qaCatalogApproachNodeUi.title;
         // Optional text fields are trimmed, and a blank result omits the key. The ref sent here is
         // trimmed, while collectNodeIds keeps it as stored.
@@ -422,46 +422,46 @@ public abstract class ProblemPaperProjection {
             str2 = null;
         }
         if (str2 != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "title", str2);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "title", str2);
         }
         // Only the Note variant is written. Every other variant sends no "variant" key.
         if (qaCatalogApproachNodeUi.variant == NoteType.Note) {
-            ApproachEncoder.put(jsonObjectBuilder, "variant", "note");
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "variant", "note");
         }
         String str3 = qaCatalogApproachNodeUi.approachId;
         if (str3 != null && (str3 = StringsKt.trim(str3).toString()) != null && str3.length() <= 0) {
             str3 = null;
         }
         if (str3 != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "approachId", str3);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "approachId", str3);
         }
         String str4 = qaCatalogApproachNodeUi.stepId;
         if (str4 != null && (str4 = StringsKt.trim(str4).toString()) != null && str4.length() <= 0) {
             str4 = null;
         }
         if (str4 != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "stepId", str4);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "stepId", str4);
         }
         String str5 = qaCatalogApproachNodeUi.ref;
         if (str5 != null && (str5 = StringsKt.trim(str5).toString()) != null && str5.length() <= 0) {
             str5 = null;
         }
         if (str5 != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "ref", str5);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "ref", str5);
         }
         String str6 = qaCatalogApproachNodeUi.attachmentType;
         if (str6 != null && (str6 = StringsKt.trim(str6).toString()) != null && str6.length() <= 0) {
             str6 = null;
         }
         if (str6 != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "attachmentType", str6);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "attachmentType", str6);
         }
         String str7 = qaCatalogApproachNodeUi.text;
         if (str7 != null && (str7 = StringsKt.trim(str7).toString()) != null && str7.length() <= 0) {
             str7 = null;
         }
         if (str7 != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "text", str7);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "text", str7);
         }
         // A leaf node has no "children" key rather than an empty array.
         if (!list.isEmpty()) {
@@ -483,15 +483,15 @@ public abstract class ProblemPaperProjection {
         String str = catalogAssetUi.ref;
         Number number = catalogAssetUi.frameHeight;
         AttachmentModule attachmentModule = catalogAssetUi.runtimeModule;
-        ApproachEncoder.put(jsonObjectBuilder, "key", str);
-        ApproachEncoder.put(jsonObjectBuilder, "type", catalogAssetUi.type);
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "key", str);
+        ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "type", catalogAssetUi.type);
         String str2 = catalogAssetUi.name;
         if (str2 != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "name", str2);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "name", str2);
         }
         String str3 = catalogAssetUi.mimeType;
         if (str3 != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "mimeType", str3);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "mimeType", str3);
         }
         // The read URL is preferred and the external URL is the fallback. Each is trimmed and
         // treated as absent when blank.
@@ -509,7 +509,7 @@ public abstract class ProblemPaperProjection {
         // The chosen URL goes through the resolver. A null result from the resolver omits "uri".
         String str7 = str4 != null ? (String) function1.invoke(str4) : null;
         if (str7 != null) {
-            ApproachEncoder.put(jsonObjectBuilder, "uri", str7);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder, "uri", str7);
         }
         Number number2 = catalogAssetUi.width;
         // Width and height are truncated to int.
@@ -565,25 +565,25 @@ public abstract class ProblemPaperProjection {
             JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
             String str8 = attachmentModule.kind;
             AttachmentRuntimeDescriptorUi attachmentRuntimeDescriptorUi = attachmentModule.runtime;
-            ApproachEncoder.put(jsonObjectBuilder2, "kind", str8);
-            ApproachEncoder.put(jsonObjectBuilder2, "schemaVersion", attachmentModule.schemaVersion);
-            ApproachEncoder.put(jsonObjectBuilder2, "attachmentId", attachmentModule.attachmentId);
-            ApproachEncoder.put(jsonObjectBuilder2, "manifestUrl", attachmentModule.manifestUrl);
-            ApproachEncoder.put(jsonObjectBuilder2, "manifestSha256", attachmentModule.manifestSha256);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "kind", str8);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "schemaVersion", attachmentModule.schemaVersion);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "attachmentId", attachmentModule.attachmentId);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "manifestUrl", attachmentModule.manifestUrl);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "manifestSha256", attachmentModule.manifestSha256);
             Number number5 = attachmentModule.manifestSizeBytes;
             if (number5 != null) {
                 jsonObjectBuilder2.put("manifestSizeBytes", JsonElementKt.JsonPrimitive(number5.intValue()));
             }
-            ApproachEncoder.put(jsonObjectBuilder2, "programUrl", attachmentModule.programUrl);
-            ApproachEncoder.put(jsonObjectBuilder2, "programSha256", attachmentModule.programSha256);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "programUrl", attachmentModule.programUrl);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder2, "programSha256", attachmentModule.programSha256);
             Number number6 = attachmentModule.programSizeBytes;
             if (number6 != null) {
                 jsonObjectBuilder2.put("programSizeBytes", JsonElementKt.JsonPrimitive(number6.intValue()));
             }
             JsonObjectBuilder jsonObjectBuilder3 = new JsonObjectBuilder();
-            ApproachEncoder.put(jsonObjectBuilder3, "name", attachmentRuntimeDescriptorUi.name);
-            ApproachEncoder.put(jsonObjectBuilder3, "abiVersion", attachmentRuntimeDescriptorUi.abiVersion);
-            ApproachEncoder.put(jsonObjectBuilder3, "minVersion", attachmentRuntimeDescriptorUi.minVersion);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder3, "name", attachmentRuntimeDescriptorUi.name);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder3, "abiVersion", attachmentRuntimeDescriptorUi.abiVersion);
+            ApproachEncoder.getTypeSerializer(jsonObjectBuilder3, "minVersion", attachmentRuntimeDescriptorUi.minVersion);
             ArrayList arrayList = new ArrayList();
             Iterator it = ((Iterable) attachmentRuntimeDescriptorUi.packs).iterator();
             while (it.hasNext()) {
@@ -616,10 +616,10 @@ public abstract class ProblemPaperProjection {
             AttachmentPoster attachmentPoster = attachmentModule.poster;
             if (attachmentPoster != null) {
                 JsonObjectBuilder jsonObjectBuilder4 = new JsonObjectBuilder();
-                ApproachEncoder.put(jsonObjectBuilder4, "url", attachmentPoster.url);
+                ApproachEncoder.getTypeSerializer(jsonObjectBuilder4, "url", attachmentPoster.url);
                 String str11 = attachmentPoster.sha256;
                 if (str11 != null) {
-                    ApproachEncoder.put(jsonObjectBuilder4, "sha256", str11);
+                    ApproachEncoder.getTypeSerializer(jsonObjectBuilder4, "sha256", str11);
                 }
                 Number number7 = attachmentPoster.width;
                 if (number7 != null) {
@@ -631,17 +631,17 @@ public abstract class ProblemPaperProjection {
                 }
                 String str12 = attachmentPoster.mimeType;
                 if (str12 != null) {
-                    ApproachEncoder.put(jsonObjectBuilder4, "mimeType", str12);
+                    ApproachEncoder.getTypeSerializer(jsonObjectBuilder4, "mimeType", str12);
                 }
                 jsonObjectBuilder2.put("poster", jsonObjectBuilder4.build());
             }
             AttachmentNativeSvgUi attachmentNativeSvgUi = attachmentModule.nativeSvg;
             if (attachmentNativeSvgUi != null) {
                 JsonObjectBuilder jsonObjectBuilder5 = new JsonObjectBuilder();
-                ApproachEncoder.put(jsonObjectBuilder5, "url", attachmentNativeSvgUi.url);
-                ApproachEncoder.put(jsonObjectBuilder5, "sha256", attachmentNativeSvgUi.sha256);
+                ApproachEncoder.getTypeSerializer(jsonObjectBuilder5, "url", attachmentNativeSvgUi.url);
+                ApproachEncoder.getTypeSerializer(jsonObjectBuilder5, "sha256", attachmentNativeSvgUi.sha256);
                 jsonObjectBuilder5.put("sizeBytes", JsonElementKt.JsonPrimitive(attachmentNativeSvgUi.sizeBytes));
-                ApproachEncoder.put(jsonObjectBuilder5, "mimeType", attachmentNativeSvgUi.mimeType);
+                ApproachEncoder.getTypeSerializer(jsonObjectBuilder5, "mimeType", attachmentNativeSvgUi.mimeType);
                 jsonObjectBuilder2.put("nativeSvg", jsonObjectBuilder5.build());
             }
             AttachmentRuntimeFallback attachmentRuntimeFallback = attachmentModule.fallback;
@@ -649,19 +649,19 @@ public abstract class ProblemPaperProjection {
                 JsonObjectBuilder jsonObjectBuilder6 = new JsonObjectBuilder();
                 String str13 = attachmentRuntimeFallback.htmlUrl;
                 if (str13 != null) {
-                    ApproachEncoder.put(jsonObjectBuilder6, "htmlUrl", str13);
+                    ApproachEncoder.getTypeSerializer(jsonObjectBuilder6, "htmlUrl", str13);
                 }
                 String str14 = attachmentRuntimeFallback.htmlSha256;
                 if (str14 != null) {
-                    ApproachEncoder.put(jsonObjectBuilder6, "htmlSha256", str14);
+                    ApproachEncoder.getTypeSerializer(jsonObjectBuilder6, "htmlSha256", str14);
                 }
                 String str15 = attachmentRuntimeFallback.thumbnailUrl;
                 if (str15 != null) {
-                    ApproachEncoder.put(jsonObjectBuilder6, "thumbnailUrl", str15);
+                    ApproachEncoder.getTypeSerializer(jsonObjectBuilder6, "thumbnailUrl", str15);
                 }
                 String str16 = attachmentRuntimeFallback.thumbnailSha256;
                 if (str16 != null) {
-                    ApproachEncoder.put(jsonObjectBuilder6, "thumbnailSha256", str16);
+                    ApproachEncoder.getTypeSerializer(jsonObjectBuilder6, "thumbnailSha256", str16);
                 }
                 jsonObjectBuilder2.put("fallback", jsonObjectBuilder6.build());
             }

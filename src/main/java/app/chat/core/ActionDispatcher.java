@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Function1 {
                 return it.value;
             }
             case 5: {
-                CommentThread it = (CommentThread) obj;
+                VoiceSeverity it = (VoiceSeverity) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             }

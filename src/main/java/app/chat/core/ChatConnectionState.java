@@ -10,7 +10,7 @@ public final class ChatConnectionState {
     /**
      * Defaults of 31 give phase IDLE, notice hidden, no failure and online.
      */
-    public static final ChatConnectionState INITIAL = new ChatConnectionState(null, null, false, 31);
+    public static final ChatConnectionState DEFAULT = new ChatConnectionState(null, null, false, 31);
 
     /**
      * Defaults of 30 keep phase LIVE and give notice hidden, no failure and online.

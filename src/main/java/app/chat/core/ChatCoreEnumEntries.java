@@ -3,7 +3,8 @@ package app.chat.core;
 import java.util.AbstractList;
 
 /** The entries of a chat-core enum as Kotlin's EnumEntries (the static {@code entries} the decoders read). */
-final class ChatCoreEnumEntries<E extends Enum<E>> extends AbstractList<E> implements bl.b_2 {
+@SuppressWarnings("rawtypes")
+final class ChatCoreEnumEntries<E extends Enum<E>> extends AbstractList implements bl.b_2 {
     private final E[] values;
 
     ChatCoreEnumEntries(E[] values) {

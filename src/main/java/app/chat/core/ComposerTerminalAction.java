@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
   */
  public final class ComposerTerminalAction {
     @NotNull
-    public final ChatModelItem kind;
+    public final TerminalActionKind kind;
     public final boolean visible;
     public final boolean enabled;
     /**
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
     public final String accessibilityLabel;
 
     public ComposerTerminalAction(
-        @NotNull ChatModelItem kind,
+        @NotNull TerminalActionKind kind,
         boolean visible,
         boolean enabled,
         @Nullable String accessibilityLabel

@@ -5,7 +5,7 @@ import app.knowledge.ga_2;
 import com.bravitro.android.data.auth.LoginDeviceSerializer;
 import com.bravitro.android.data.auth.PersonalMemoryRevisionSerializer;
 import com.bravitro.android.data.study.LearningActivityDailySummarySerializer;
-import com.bravitro.android.data.study.LearningContentHistoryKind;
+import com.bravitro.android.data.study.StudyScope;
 import com.bravitro.android.data.study.PersistedLearningActivityEntrySerializer;
 
 import app.compose.SettingsPage;
@@ -55,9 +55,9 @@ public final class ReleaseServiceFactory implements jl.a_2 {
                 // Serial names pair with values() by position: the first constant is "course", the
                 // second "question". Reordering the enum constants swaps which constant each name
                 // decodes to.
-                return t0_2.d("com.bravitro.android.data.study.LearningContentHistoryKind", LearningContentHistoryKind.values(), new String[]{"course", "question"}, new Annotation[][]{null, null});
+                return t0_2.d("com.bravitro.android.data.study.LearningContentHistoryKind", StudyScope.values(), new String[]{"course", "question"}, new Annotation[][]{null, null});
             case 6:
-                return LearningContentHistoryKind.Companion.serializer();
+                return StudyScope.Companion.serializer();
             case 7:
                 return new jm.c_2(PersistedLearningActivityEntrySerializer.INSTANCE, 0);
             case 8:
@@ -67,10 +67,10 @@ public final class ReleaseServiceFactory implements jl.a_2 {
             case 9:
                 return uk.b0_2.a;
             case 10:
-                m2.b0_2 compositionLocal = d.f_2.a;
+                m2.b0_2 compositionLocal = app.backhandler.BackHandlerLocals.backHandlerLocal;
                 return null;
             case 11:
-                m2.b0_2 compositionLocal2 = d.g_2.a;
+                m2.b0_2 compositionLocal2 = app.backhandler.BackPressedOwnerResolver.backPressedOwnerLocal;
                 return null;
             case 12:
                 // d() runs on the new object before it is handed out.

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.json.JsonKt.Json(builderAction) (readable alias app.common.Lazies.buildJson).
+package app.common;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    /** Json { builderAction }: a Json configured by the builder, starting from the default one. */
+    public static <T> T buildJson(Function1 builderAction) {
+        @SuppressWarnings("unchecked")
+        T json = (T) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        return json;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged top-level helpers (minified qa.h1_2): Constraints(...) and createCoroutineUnintercepted.
+package qa;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the w4.a_2 stand-in packs it. */
+    public static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return w4.a_2.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** (suspend R.() -> T).createCoroutineUnintercepted(receiver, completion) */
+    @SuppressWarnings("unchecked")
+    public static Continuation f(jl.p_2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (minified y2.w_2): hands on to the real observer; d = start, b = the pending change sets.
+package y2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class w_2 {
+    /** Change sets applied but not yet handed to the observer. */
+    public final AtomicReference<Object> b = new AtomicReference<>();
+    public final androidx.compose.runtime.snapshots.SnapshotStateObserver observer;
+
+    public w_2(jl.l_2 onChangedExecutor) {
+        observer = new androidx.compose.runtime.snapshots.SnapshotStateObserver(command -> {
+            onChangedExecutor.b(command);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void d() {
+        observer.start();
+    }
+}
