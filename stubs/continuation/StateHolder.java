@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (alias continuation.StateHolder).
 package continuation;
 
-public interface StateHolder extends m2.a1_2 {
+public interface StateHolder extends ReadableState {
 }

@@ -123,6 +123,10 @@ object AppUtils {
     @JvmField
     var xIconCache: ImageVector? = null
 
+    /** The "maximize" icon, built once by its first caller and kept here. */
+    @JvmField
+    var maximizeIcon: n3.e_2? = null
+
     /** Value of `Trace.TRACE_TAG_APP`, read reflectively on older platforms. */
     @JvmField
     var traceTagApp: Long = 0L
@@ -883,6 +887,22 @@ object AppUtils {
 
     @JvmStatic
     fun isFinite(value: Double): Boolean = Math.getExponent(value) <= 1023
+
+    /** [isFinite] under the name some callers use. */
+    @JvmStatic
+    fun isNormalDouble(value: Double): Boolean = isFinite(value)
+
+    /** [getSignificand] under the name some callers use. */
+    @JvmStatic
+    fun toRawMantissaBits(value: Double): Long = getSignificand(value)
+
+    /** [closeFinally] under the name some callers use. */
+    @JvmStatic
+    fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+    /** [xIcon] under the name some callers use. */
+    @JvmStatic
+    fun getXIcon(): ImageVector = xIcon()
 
     /**
      * Replaces `![...](xixi-artifact://<id>)` images with `<attachment ref="<id>" />` and wraps the result

@@ -14,4 +14,9 @@ public final class a_2 {
     public static m2.k1_2 l(Object stateFlow, androidx.compose.runtime.Composer composer) {
         return m2.s_2.o(stateFlow, composer);
     }
+
+    /** toLongOrNull(string): the string read as a decimal long, or null when it is not one. */
+    public static Long m(String string) {
+        return kotlin.text.StringsKt.toLongOrNull(string);
+    }
 }

@@ -2,11 +2,11 @@ package app.chat3;
 
 import app.camera2.StringBuilderFactory;
 import intrinsics.Intrinsics;
-import support.TextSupport;
+import app.callbacks.HashUtils;
 import text.CharsetUtils;
 
 public final class ChatVideoMoment {
-    public static final CharsetUtils MOMENT_PATTERN = new CharsetUtils("^\\[(\\d{1,3}:\\d{2})]\\((sample-video://[^\\s)]+)\\)\\s*(.*)$", 0);
+    public static final CharsetUtils MOMENT_PATTERN = new CharsetUtils("^\\[(\\d{1,3}:\\d{2})]\\((sample-video://[^\\s)]+)\\)\\s*(.*)$");
     public final String clock;
     public final String displayText;
     public final String url;
@@ -38,7 +38,7 @@ public final class ChatVideoMoment {
     @Override
     public final int hashCode() {
         // Combines all three fields, consistent with equals.
-        return this.displayText.hashCode() + TextSupport.hashWith(this.url.hashCode() * 31, 31, this.clock);
+        return this.displayText.hashCode() + HashUtils.hashWith(this.url.hashCode() * 31, 31, this.clock);
     }
 
     @Override

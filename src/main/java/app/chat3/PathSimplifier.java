@@ -71,7 +71,7 @@ public final class PathSimplifier {
         // If the last kept point lands within the threshold of the first, it is dropped, so the
         // path does not end on a near-copy of its start.
         if (arrayList.size() > 1 && MessageRenderer.distance((Point) vk.l_2.s0(arrayList), (Point) vk.l_2.A0(arrayList)) < max) {
-            arrayList.removeLast();
+            arrayList.remove(arrayList.size() - 1);
         }
         return arrayList;
     }
@@ -91,7 +91,7 @@ public final class PathSimplifier {
         // Same as thinByDistance, except the closing gap may shrink to 0.8 of the threshold before
         // the last point is dropped.
         if (arrayList.size() > 1 && MessageRenderer.distance((Point) vk.l_2.s0(arrayList), (Point) vk.l_2.A0(arrayList)) < max * 0.8f) {
-            arrayList.removeLast();
+            arrayList.remove(arrayList.size() - 1);
         }
         return arrayList;
     }
@@ -113,7 +113,7 @@ public final class PathSimplifier {
         ArrayList arrayList = new ArrayList(max + 1);
         for (int i = 0; i <= max; i++) {
             float f2 = ((float) i) / ((float) max);
-            arrayList.add(new Point(a0.t_2.a(point2.offsetX, point.offsetX, f2, point.offsetX), a0.t_2.a(point2.offsetY, point.offsetY, f2, point.offsetY)));
+            arrayList.add(new Point(a0.t_2.a(point2.x, point.x, f2, point.x), a0.t_2.a(point2.y, point.y, f2, point.y)));
         }
         return arrayList;
     }
@@ -130,7 +130,7 @@ public final class PathSimplifier {
         // A closing point within f of the start is treated as a duplicate and removed before the
         // centroid is computed.
         if (arrayList.size() > 1 && MessageRenderer.distance((Point) vk.l_2.s0(arrayList), (Point) vk.l_2.A0(arrayList)) <= f) {
-            arrayList.removeLast();
+            arrayList.remove(arrayList.size() - 1);
         }
         if (arrayList.size() < 3) {
             return arrayList;
@@ -141,8 +141,8 @@ public final class PathSimplifier {
         float f3 = 0.0f;
         while (it.hasNext()) {
             Point point = (Point) it.next();
-            f2 += point.offsetX;
-            f3 += point.offsetY;
+            f2 += point.x;
+            f3 += point.y;
         }
         float size = f2 / ((float) arrayList.size());
         float size2 = f3 / ((float) arrayList.size());
@@ -160,8 +160,8 @@ public final class PathSimplifier {
             }
             Point point2 = (Point) next;
             point2.getClass();
-            float f5 = size - point2.offsetX;
-            float f6 = size2 - point2.offsetY;
+            float f5 = size - point2.x;
+            float f6 = size2 - point2.y;
             float f7 = (f6 * f6) + (f5 * f5);
             if (f7 > f4) {
                 i3 = i2;

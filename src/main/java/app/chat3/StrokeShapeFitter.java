@@ -41,7 +41,7 @@ public final class StrokeShapeFitter {
         // A last point within closingTolerance of the first is dropped, so a nearly closed stroke
         // does not repeat its start.
         if (arrayList.size() > 2 && MessageRenderer.distance((Point) vk.l_2.s0(arrayList), (Point) vk.l_2.A0(arrayList)) <= closingTolerance) {
-            arrayList.removeLast();
+            arrayList.remove(arrayList.size() - 1);
         }
         if (arrayList.size() < 5) {
             return null;

@@ -102,6 +102,60 @@ public abstract class FontWeightResolver {
         return (o4.s_2) lazyResolver.getValue();
     }
 
+    // The callers name the shared weight (the default typeface at 600, adjusted) by its use;
+    // each of these returns the one lazily built FontWeight that getResolver returns.
+    public static o4.s_2 resolve() {
+        return getResolver();
+    }
+
+    public static o4.s_2 titleWeight() {
+        return getResolver();
+    }
+
+    public static o4.s_2 emphasisWeight() {
+        return getResolver();
+    }
+
+    public static o4.s_2 getDefaultFontFamily() {
+        return getResolver();
+    }
+
+    public static o4.s_2 emphasized() {
+        return getResolver();
+    }
+
+    public static o4.s_2 labelWeight() {
+        return getResolver();
+    }
+
+    public static o4.s_2 headingWeight() {
+        return getResolver();
+    }
+
+    public static o4.s_2 medium() {
+        return getResolver();
+    }
+
+    public static o4.s_2 bold() {
+        return getResolver();
+    }
+
+    public static o4.s_2 black() {
+        return getResolver();
+    }
+
+    public static o4.s_2 fontWeight() {
+        return getResolver();
+    }
+
+    public static o4.s_2 emphasis() {
+        return getResolver();
+    }
+
+    public static o4.s_2 weight() {
+        return getResolver();
+    }
+
     public static long measureInk(Typeface typeface, String str) {
         // Flag 1 is ANTI_ALIAS_FLAG, so edge pixels get partial coverage values.
         Paint paint = new Paint(1);

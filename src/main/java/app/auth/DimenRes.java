@@ -1,0 +1,120 @@
+package app.auth;
+
+/**
+ * Shared size helpers of the screens: the "Int.sp" text unit (a Compose TextUnit packed as a long,
+ * as mc.c_2.y builds it) under the several names the callers use, and a state precondition.
+ */
+public final class DimenRes {
+    /** The "user" icon, built once by its first caller and kept here. */
+    public static n3.e_2 userIcon;
+
+    private DimenRes() {
+    }
+
+    /** Int.sp: the Sp unit type bits with the float bits of the value. */
+    public static long sp(int value) {
+        return mc.c_2.y(value);
+    }
+
+    /** Int.sp (same as {@link #sp}). */
+    public static long y(int value) {
+        return sp(value);
+    }
+
+    /** Int.sp for a text size. */
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    /** Int.sp for a text size. */
+    public static long getDimen(int value) {
+        return sp(value);
+    }
+
+    /** Int.sp for a spacing kept as a text unit. */
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    /** Int.sp for a text size. */
+    public static long sizeOf(int value) {
+        return sp(value);
+    }
+
+    /** Int.sp (a line height or text size). */
+    public static long color(int value) {
+        return sp(value);
+    }
+
+    /** Int.sp (a text size). */
+    public static long colorOf(int value) {
+        return sp(value);
+    }
+
+    /** A job summary from the server as the screens hold it (field for field). */
+    public static app.workspace.JobSummaryUi toJobSummaryUi(qa.QaJobSummary summary) {
+        return new app.workspace.JobSummaryUi(summary.id, summary.problemId, summary.currentStep, summary.title,
+                summary.questionText, summary.subject, summary.grade, summary.ocrPreview, summary.updatedAtMillis);
+    }
+
+    /** A recent home entry as the screens hold it; a null route stays null. */
+    public static app.workspace.RecentEntryUi toRecentEntryUi(qa.QaHomeRecentEntry entry) {
+        qa.HomeEntryRoute route = entry.route;
+        app.workspace.QaHomeEntryRouteUi routeUi = route == null ? null
+                : new app.workspace.QaHomeEntryRouteUi(route.problemId, route.versionId);
+        return new app.workspace.RecentEntryUi(entry.id, entry.summary == null ? null : toJobSummaryUi(entry.summary),
+                routeUi, entry.sourceCollectionTitle, entry.sortOrder);
+    }
+
+    /** A recent home entry as the screens hold it (see {@link #toRecentEntryUi}). */
+    public static app.workspace.RecentEntryUi toRecentUi(qa.QaHomeRecentEntry entry) {
+        return toRecentEntryUi(entry);
+    }
+
+    /** The owner kind of a collection, constant for constant (a null kind stays null). */
+    private static app.workspace.ProblemOwnerKind toOwnerKindUi(qa.OwnerKind kind) {
+        return kind == null ? null : app.workspace.ProblemOwnerKind.valueOf(kind.name());
+    }
+
+    /** A collection summary as the screens hold it (field for field). */
+    public static app.workspace.QaCollectionSummaryUi toCollectionSummaryUi(qa.QaCollectionSummary summary) {
+        return new app.workspace.QaCollectionSummaryUi(summary.id, summary.title, toOwnerKindUi(summary.kind),
+                summary.description, summary.itemCount, summary.updatedAtMillis, summary.hasAccess, summary.iconEmoji,
+                summary.themeColorHex);
+    }
+
+    /** A collection summary as the screens hold it (see {@link #toCollectionSummaryUi}). */
+    public static app.workspace.QaCollectionSummaryUi toSummaryUi(qa.QaCollectionSummary summary) {
+        return toCollectionSummaryUi(summary);
+    }
+
+    /** A collection's detail as the screens hold it (field for field). */
+    public static app.workspace.CollectionDetailUi toCollectionDetailUi(qa.QaCollectionDetail detail) {
+        return new app.workspace.CollectionDetailUi(detail.id, detail.title, toOwnerKindUi(detail.kind),
+                detail.description, detail.itemCount, detail.updatedAtMillis, detail.hasAccess, detail.iconEmoji,
+                detail.themeColorHex);
+    }
+
+    /** A collection's detail as the screens hold it (see {@link #toCollectionDetailUi}). */
+    public static app.workspace.CollectionDetailUi toDetailUi(qa.QaCollectionDetail detail) {
+        return toCollectionDetailUi(detail);
+    }
+
+    /** A collection item as the screens hold it: the item id becomes the id. */
+    public static app.workspace.CollectionItemUi toCollectionItemUi(qa.QaCollectionItem item) {
+        return new app.workspace.CollectionItemUi(item.itemId, item.collectionId, item.problemId, item.versionId,
+                item.title, item.questionText, item.createdAtMillis);
+    }
+
+    /** The presentation of a question type, constant for constant. */
+    public static app.workspace.QuestionPresentationType toPresentationType(qa.QuestionType type) {
+        return app.workspace.QuestionPresentationType.valueOf(type.name());
+    }
+
+    /** checkState(condition, message): a failed state check throws IllegalStateException. */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat3;
+
+import java.util.Locale;
+import java.util.regex.Matcher;
+
+/**
+ * Top-level helpers of the chat input file that other screens call: the clock text of a video
+ * moment, the corner hit test of the photo crop frame and the "file:" reference key. Only the
+ * members the callers use are here.
+ */
+public final class ChatInputKt {
+    private ChatInputKt() {
+    }
+
+    /**
+     * Clock text of a time in seconds, in the m:ss form that ChatVideoMoment.MOMENT_PATTERN
+     * reads: 75.9 gives "1:15". Negative and NaN times count as 0.
+     */
+    public static String formatDuration(double seconds) {
+        long total = (seconds > 0.0d) ? (long) Math.floor(seconds) : 0L;
+        return String.format(Locale.ROOT, "%d:%02d", total / 60, total % 60);
+    }
+
+    /**
+     * True when (x, y) lies within radius of the point (pointX, pointY), edge included. The
+     * argument order is the one CropHandleHitTest uses.
+     */
+    public static boolean isWithinDistance(float x, float radius, float y, float pointX, float pointY) {
+        float dx = x - pointX;
+        float dy = y - pointY;
+        return dx * dx + dy * dy <= radius * radius;
+    }
+
+    /**
+     * Reference key of an uploaded file: "file:" followed by its id, the prefix the pinned
+     * references and workspace resources use beside "generated:" and "markdown:".
+     */
+    public static String fileKey(String fileId) {
+        return "file:".concat(fileId);
+    }
+
+    /**
+     * The video moment a message text stands for, "[m:ss](sample-video://...) text" as
+     * ChatVideoMoment.MOMENT_PATTERN reads it (surrounding blanks ignored), or null when the text
+     * is no such tag.
+     */
+    public static ChatVideoMoment parseMentionTag(String text) {
+        if (text == null) {
+            return null;
+        }
+        Matcher matcher = ChatVideoMoment.MOMENT_PATTERN.a.matcher(text.trim());
+        if (!matcher.matches()) {
+            return null;
+        }
+        return new ChatVideoMoment(matcher.group(2), matcher.group(1), matcher.group(3).trim());
+    }
+
+    /**
+     * Key of a quoted text for de-duplication: its video moment, or null when the text holds
+     * none (such quotes are never merged).
+     */
+    public static ChatVideoMoment textKey(String text) {
+        return parseMentionTag(text);
+    }
+}

@@ -1,0 +1,391 @@
+package app.chat3;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.chat2.ChatPinnedReferenceCollectionUi;
+import jl.Function1;
+
+/**
+ * Top-level helpers of the chat list file that other screens call. Most are the read and write
+ * accessors of the list's delegated Compose state ("var x by mutableStateOf(...)"): each getter
+ * reads the state's value, each setter writes it, so every caller sees the same holder. Long
+ * counters live in a MutableLongState (m2.z0_2: h() reads, i(long) writes). Only the members the
+ * callers use are here.
+ */
+public final class ChatListUtils {
+    private ChatListUtils() {
+    }
+
+    private static Object read(State<?> state) {
+        return state.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void write(MutableState<?> state, Object value) {
+        ((MutableState<Object>) state).setValue(value);
+    }
+
+    private static boolean readBoolean(State<?> state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // ReaderStateEffect: the typing indicator, the open message overlay and the reply target.
+
+    public static String getTypingMessageId(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static void setTypingMessageId(MutableState<?> state, String messageId) {
+        write(state, messageId);
+    }
+
+    public static Object getMessageOverlay(State<?> state) {
+        return read(state);
+    }
+
+    public static void setMessageOverlay(MutableState<?> state, Object overlay) {
+        write(state, overlay);
+    }
+
+    public static void setReplyTarget(MutableState<?> state, Object target) {
+        write(state, target);
+    }
+
+    public static void setLoadingMessage(MutableState<?> state, boolean loading) {
+        write(state, Boolean.valueOf(loading));
+    }
+
+    // MarkReadContinuation: whether unread tracking runs and the id last marked as read.
+
+    public static boolean isTracking(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static String getLastMarkedId(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static void setLastMarkedId(MutableState<?> state, String messageId) {
+        write(state, messageId);
+    }
+
+    // VisibilityEffect: the side panel.
+
+    public static boolean isPanelOpen(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setPanelOpen(MutableState<?> state, boolean open) {
+        write(state, Boolean.valueOf(open));
+    }
+
+    public static void setPanelRequested(MutableState<?> state, boolean requested) {
+        write(state, Boolean.valueOf(requested));
+    }
+
+    // ChatActionContinuation: pinned references and the overscroll position.
+
+    public static ChatPinnedReferenceCollectionUi pinnedReferences(State<?> state) {
+        return (ChatPinnedReferenceCollectionUi) read(state);
+    }
+
+    public static void setAwayFromEnd(MutableState<?> state, boolean away) {
+        write(state, Boolean.valueOf(away));
+    }
+
+    public static void setBeyondScreen(MutableState<?> state, boolean beyond) {
+        write(state, Boolean.valueOf(beyond));
+    }
+
+    // SuspendToggleAction: the toggle callback, its text and its flag.
+
+    public static Function1 readCallback(State<?> state) {
+        return (Function1) read(state);
+    }
+
+    public static String readText(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static void writeText(MutableState<?> state, String text) {
+        write(state, text);
+    }
+
+    public static void writeFlag(MutableState<?> state, boolean flag) {
+        write(state, Boolean.valueOf(flag));
+    }
+
+    // StateUpdateLambda: the pinned and source keys of the comment editor.
+
+    public static String readPinnedKey(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static void writePinnedKey(MutableState<?> state, String key) {
+        write(state, key);
+    }
+
+    public static void writeSourceKey(MutableState<?> state, String key) {
+        write(state, key);
+    }
+
+    // ShareSyncContinuation: the sync flag and the time it may run again.
+
+    public static boolean isFlagSet(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setFlag(MutableState<?> state, boolean flag) {
+        write(state, Boolean.valueOf(flag));
+    }
+
+    public static void setTimestamp(m2.z0_2 state, long timeMillis) {
+        state.i(timeMillis);
+    }
+
+    // AttachmentResourceLoader: reserved headroom and bottom following.
+
+    public static boolean isAutoScrollPending(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setAutoScrollPending(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static void setHeadroomTargetId(MutableState<?> state, String value) {
+        write(state, value);
+    }
+
+    public static void setHeadroomAnchor(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setReservingHeadroom(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static void setFollowBottom(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    // CoroutineTask: list readiness, scroll state and the reserved headroom target.
+
+    public static boolean isListReady(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static boolean isUserScrollInProgress(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static Object getReservedHeadroomTarget(State<?> state) {
+        return read(state);
+    }
+
+    public static void setReservedHeadroomTarget(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setAutoScrollEnabled(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static void setShowScrollToBottom(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    // SidebarSearchRowUpdater: anchor requests and the saved bottom-stick state.
+
+    public static void setPendingTarget(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static long getAnchorGeneration(m2.z0_2 state) {
+        return state.h();
+    }
+
+    public static void setAnchorGeneration(m2.z0_2 state, long value) {
+        state.i(value);
+    }
+
+    public static void setAnchorRequest(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static long getUpdateCount(m2.z0_2 state) {
+        return state.h();
+    }
+
+    public static void setUpdateCount(m2.z0_2 state, long value) {
+        state.i(value);
+    }
+
+    public static String getReservedHeadroomUserStableKey(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static void setReservedHeadroomUserStableKey(MutableState<?> state, String value) {
+        write(state, value);
+    }
+
+    public static String getSuppressedReservedHeadroomUserStableKey(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static void setSuppressedReservedHeadroomUserStableKey(MutableState<?> state, String value) {
+        write(state, value);
+    }
+
+    public static Long getReservedHeadroomTailSpacerOwnerEventId(State<?> state) {
+        return (Long) read(state);
+    }
+
+    public static void setReservedHeadroomTailSpacerOwnerEventId(MutableState<?> state, Long value) {
+        write(state, value);
+    }
+
+    public static long getReturnToBottomRequestGeneration(m2.z0_2 state) {
+        return state.h();
+    }
+
+    public static void setReturnToBottomRequestGeneration(m2.z0_2 state, long value) {
+        state.i(value);
+    }
+
+    public static boolean isReturnToBottomInProgress(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setReturnToBottomInProgress(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static boolean shouldStickToBottom(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setShouldStickToBottom(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static boolean isPinnedToBottom(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setPinnedToBottom(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static boolean requiresExplicitStickResumeAfterUserScroll(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setRequiresExplicitStickResumeAfterUserScroll(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static boolean hasUserInputScrollInProgress(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setHasUserInputScrollInProgress(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static void setRestoreEventId(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setRestoreStableKey(MutableState<?> state, String value) {
+        write(state, value);
+    }
+
+    // VoiceHoldReleaseEffect: the hold-to-talk release; counters are MutableIntStates.
+
+    public static void setInputFocused(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setOverlayHidden(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setStopRequested(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setWaveformReset(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setReleaseHandled(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static vl.f1_2 getPendingJob(State<?> state) {
+        return (vl.f1_2) read(state);
+    }
+
+    public static boolean isFinished(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setFinished(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static int getAttemptCount(m2.y0_2 state) {
+        return state.h();
+    }
+
+    public static void setAttemptCount(m2.y0_2 state, long value) {
+        state.i((int) value);
+    }
+
+    public static void setHapticsEnabled(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static void setCanceled(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static boolean isCancelArmed(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void setCancelArmed(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static int getCancelCount(m2.y0_2 state) {
+        return state.h();
+    }
+
+    public static void setCancelCount(m2.y0_2 state, long value) {
+        state.i((int) value);
+    }
+
+    // DraftSyncCoroutine, LeadCoroutine, StateUpdateAction.
+
+    public static void setSelectedEntry(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setDraftSyncing(MutableState<?> state, boolean value) {
+        write(state, Boolean.valueOf(value));
+    }
+
+    public static String readDraftKey(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static void writeDraftKey(MutableState<?> state, String value) {
+        write(state, value);
+    }
+
+    public static Object getState(State<?> state) {
+        return read(state);
+    }
+}

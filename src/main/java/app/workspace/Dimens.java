@@ -1,0 +1,60 @@
+package app.workspace;
+
+/**
+ * Shared size helpers of the screens: text units (a Compose TextUnit packed as a long: the unit
+ * type in bits 32-39, the float bits of the value below) and the check taken before arithmetic
+ * on one.
+ */
+public final class Dimens {
+    /** Unit type bits of a TextUnit. */
+    private static final long UNIT_MASK = 0xff00000000L;
+    /** Unit type of an unspecified TextUnit. */
+    private static final long UNIT_TYPE_UNSPECIFIED = 0L;
+    /** Unit type of an sp TextUnit. */
+    private static final long UNIT_TYPE_SP = 0x100000000L;
+
+    private Dimens() {
+    }
+
+    /** Packs a value with a unit type (TextUnit(unitType, value)). */
+    public static long toSp(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return toSp((float) value, UNIT_TYPE_SP);
+    }
+
+    /** Int.sp for a text size. */
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    /** Int.sp for a text size. */
+    public static long textSp(int value) {
+        return sp(value);
+    }
+
+    /** Int.sp for a text size. */
+    public static long getSize(int value) {
+        return sp(value);
+    }
+
+    /** An unspecified TextUnit can take no arithmetic. */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit & UNIT_MASK) == UNIT_TYPE_UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** Checks a TextUnit before it is scaled (see {@link #checkArithmetic}). */
+    public static void checkUnit(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    /** Checks a TextUnit before it is scaled (see {@link #checkArithmetic}). */
+    public static void requireSpecified(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+}
