@@ -159,4 +159,13 @@ public class v_2 implements app.background.v_2 {
     public static String j() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** the end of DrawScope.withTransform: the canvas is restored (the plain tree has none) and the size set back. */
+    public static void w(a8.b_2 drawContext, long previousSize) {
+        h3.u_2 canvas = drawContext.a0();
+        if (canvas != null) {
+            canvas.r();
+        }
+        drawContext.v0(previousSize);
+    }
 }

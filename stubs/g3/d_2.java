@@ -12,7 +12,15 @@ public class d_2 {
     public Object f;
     public Object g;
     public Object h;
+    /** RoundRect(left, top, right, bottom, topLeftCornerRadius, topRightCornerRadius, bottomRightCornerRadius, bottomLeftCornerRadius) */
     public d_2(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
-        
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
+        this.d = p3;
+        this.e = p4;
+        this.f = p5;
+        this.g = p6;
+        this.h = p7;
     }
 }

@@ -5,4 +5,12 @@ public class u_2 {
     public u_2() {
     }
     public void s(long p0, long p1, Object p2) {}
+    /** save(): the plain tree draws nothing. */
+    public void f() {}
+    /** restore() */
+    public void r() {}
+    /** clipPath(path) */
+    public void q(Object path) {}
+    /** concat(matrix) */
+    public void j(float[] matrix) {}
 }

@@ -16,6 +16,8 @@ public class e_2 {
     public static void c0(j3.e_2 p0, long p1, long p2, long p3, Object p4, int p5) {}
     public float e0(float p0) { return 0; }
     private final j3.DrawContext drawContext = new j3.DrawContext();
+    /** drawContext as the field R8 left */
+    public final j3.DrawContext b = drawContext;
     public j3.DrawContext i0() { return drawContext; }
     public long q0() { return 0; }
     public static Object r(Object p0, long p1, long p2, long p3, long p4, j3.i_2 p5, float p6, int p7) { return null; }

@@ -38,4 +38,10 @@ public class d2_2 implements c2_2, z_2, u_2, t_2, screenwidgets.ScopeAlias, andr
     public screenwidgets.AliasModifier matchParentSize() {
         return screenwidgets.Mods.of(null);
     }
+
+    /** align(modifier, alignment) under the alias app.fade.AnimationSpecs.row: layout only. */
+    @Override
+    public screenwidgets.AliasModifier row(Object modifier, Object alignment) {
+        return screenwidgets.Mods.same(modifier);
+    }
 }

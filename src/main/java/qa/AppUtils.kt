@@ -42,6 +42,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHashCode
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -59,6 +60,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.input.pointer.awaitPointerEventScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.contentDescription
@@ -74,7 +76,7 @@ import androidx.navigationevent.NavigationEventDispatcherOwner
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import com.bravitro.android.R
 import app.net.ErrorCategory
-import exceptions.AppException
+import client.ApiException as AppException
 import java.io.ByteArrayInputStream
 import java.io.Closeable
 import java.io.IOException
@@ -97,7 +99,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import membership.LocalUpgradeAction
 import app.coroutines.MembershipTier
 import membership.tierColor
-import parsing.ContentParsing
+import app.quiz.QuizParser as ContentParsing
 import app.strings.AppStrings
 import app.scroll.ThemeColor
 import app.scroll.ThemeKeys
@@ -152,7 +154,7 @@ object AppUtils {
         builder.e()
         of.j0_2.A(builder.b as of.j0_2, keysetInfo)
         val encryptedKeyset = builder.b() as of.j0_2
-        if ((writer.b as SharedPreferences.Editor).putString(writer.c as String, ContentParsing.hex(encryptedKeyset.e()))
+        if ((writer.b as SharedPreferences.Editor).putString(writer.c as String, ContentParsing.bytesToHex(encryptedKeyset.e()))
                 .commit()
         ) {
             return
@@ -229,7 +231,7 @@ object AppUtils {
     fun withAttachmentPresentation(assets: List<QaCatalogAsset>, payload: JsonObject): JsonObject {
         val answer = JsonFields.objectField(payload, "answer")
         val artifacts = answer?.get("artifacts") as? JsonArray
-        val attachmentsById = assets.filter { it.kind == "attachment" }.associateBy { it.id }
+        val attachmentsById = assets.filter { it.type == "attachment" }.associateBy { it.id }
         val patchedArtifacts = artifacts?.let { array ->
             JsonArray(
                 array.map { element ->
@@ -242,11 +244,11 @@ object AppUtils {
                                 val extras = buildMap<String, JsonElement> {
                                     val runtimeModule = match.runtimeModule
                                     if (runtimeModule != null) {
-                                        put("runtimeModule", runtimeModule)
+                                        put("runtimeModule", km.JsonTrees.toReal(runtimeModule))
                                     }
                                     val frameFit = match.frameFit
                                     if (frameFit != null) {
-                                        put("frameFit", frameFit)
+                                        put("frameFit", km.JsonTrees.toReal(frameFit))
                                     }
                                     val frameHeight = match.frameHeight
                                     if (frameHeight != null) {
@@ -350,9 +352,9 @@ object AppUtils {
             return
         }
         val color = tierColor(tier)
-        val label = tier.label
+        val label = tier.displayName()
         val background = color.copy(alpha = 0.14f)
-        TierLabelChip(label, color, background, modifier.semantics { contentDescription = tier.label })
+        TierLabelChip(label, color, background, modifier.semantics { contentDescription = tier.displayName() })
     }
 
     @JvmStatic
@@ -447,11 +449,11 @@ object AppUtils {
                     imageVector = SharedSupport.limitIcon(),
                     contentDescription = null,
                     modifier = Modifier.size(30.dp),
-                    tint = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.palette()),
+                    tint = Color(ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(currentComposer)).toULong()),
                 )
                 Text(
                     text = AppStrings.get(R.string.membership_knowledge_limit_title),
-                    color = ThemeColor.FOREGROUND.resolve(ThemeKeys.palette()),
+                    color = Color(ThemeColor.FOREGROUND.resolve(ThemeKeys.currentTheme(currentComposer)).toULong()),
                     fontSize = 22.sp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
@@ -459,7 +461,7 @@ object AppUtils {
                 )
                 Text(
                     text = AppStrings.get(R.string.membership_knowledge_limit_message),
-                    color = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.palette()),
+                    color = Color(ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(currentComposer)).toULong()),
                     fontSize = 16.sp,
                     textAlign = TextAlign.Center,
                     lineHeight = 23.sp,
@@ -475,7 +477,7 @@ object AppUtils {
                         modifier = Modifier.heightIn(min = 50.dp),
                         shape = RoundedCornerShape(16.dp),
                         colors = ButtonDefaults.buttonColors(
-                            containerColor = ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.palette()),
+                            containerColor = Color(ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.currentTheme(currentComposer)).toULong()),
                             contentColor = Color.White,
                         ),
                     ) {
@@ -500,7 +502,7 @@ object AppUtils {
         Box(
             modifier
                 .fillMaxSize()
-                .background(ThemeColor.BACKGROUND.resolve(ThemeKeys.palette()), RectangleShape)
+                .background(Color(ThemeColor.BACKGROUND.resolve(ThemeKeys.currentTheme(currentComposer)).toULong()), RectangleShape)
                 .pointerInput(Unit) {
                     awaitPointerEventScope {
                         while (true) {
@@ -523,7 +525,7 @@ object AppUtils {
         try {
             val spec = SecretKeySpec(key.toByteArray(), "DESede")
             val cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding")
-            cipher.init(Cipher.DECRYPT_MODE, spec, IvParameterSpec(SharedSupport.ivBytes(cipher, iv)))
+            cipher.init(Cipher.DECRYPT_MODE, spec, IvParameterSpec(SearchSupport.buildCipherKey(cipher, iv)))
             return cipher.doFinal(data)
         } catch (exception: Exception) {
             return null
@@ -535,7 +537,7 @@ object AppUtils {
         try {
             val spec = SecretKeySpec(key.toByteArray(), "DESede")
             val cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding")
-            cipher.init(Cipher.ENCRYPT_MODE, spec, IvParameterSpec(SharedSupport.ivBytes(cipher, iv)))
+            cipher.init(Cipher.ENCRYPT_MODE, spec, IvParameterSpec(SearchSupport.buildCipherKey(cipher, iv)))
             return cipher.doFinal(data)
         } catch (exception: Exception) {
             return null
@@ -1071,6 +1073,7 @@ object AppUtils {
                     JsonFields.doubleField(figure, "width")?.toInt(),
                     JsonFields.doubleField(figure, "height")?.toInt(),
                     if (image != null) tone else null,
+                    0,
                 ),
             )
         }
@@ -1084,7 +1087,7 @@ object AppUtils {
             ),
         )
         val subject = JsonFields.stringField(obj, "subject")
-        val question = ContentParsing.questionContent(questionXml, markdown, title)
+        val question = ContentParsing.parseQuestionText(questionXml, markdown, title)
         val versionId = JsonFields.stringField(obj, "versionId") ?: id
         val version = QaProblemVersionDetail(
             versionId, id, 1, "standard", "accepted", questionXml, solutionXml, null, null, tabs, null, 0L,
@@ -1110,14 +1113,15 @@ object AppUtils {
                     JsonFields.stringField(artifact, "sha256"),
                     "/problem-search/questions/$id/artifacts/$artifactId",
                     JsonFields.runtimeModule(artifact),
-                    JsonFields.objectField(artifact, "frameFit", "frame_fit"),
+                    JsonFields.objectField(artifact, "frameFit", "frame_fit")?.let { km.JsonTrees.`object`(km.JsonTrees.fromReal(it)) },
                     null,
                     null,
                     null,
+                    0,
                 ),
             )
         }
-        val assets = (figures + artifacts).distinctBy { it.key }
+        val assets = (figures + artifacts).distinctBy { it.ref }
         return QaProblemDetail(
             id,
             title,
@@ -1129,7 +1133,7 @@ object AppUtils {
             0L,
             question,
             version,
-            emptyList(),
+            emptyList<Any>(),
             true,
             status,
             error,

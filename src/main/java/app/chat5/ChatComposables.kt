@@ -1,3 +1,5 @@
+@file:JvmName("ChatComposables")
+
 package app.chat5
 
 import androidx.compose.foundation.background

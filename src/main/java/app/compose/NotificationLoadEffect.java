@@ -63,7 +63,7 @@ public final class NotificationLoadEffect extends al.i_2 implements jl.p_2 {
         uk.a_2.e(obj);
         // The request is read from the uiState holder. The clearing step below works on the view
         // model's state instead.
-        NotificationNavigationRequest notificationNavigationRequest = ((NotificationsUiState) this.uiState.getValue()).summary;
+        NotificationNavigationRequest notificationNavigationRequest = ((NotificationsUiState) this.uiState.getValue()).navigationRequest;
         b0_2 unit = b0_2.a;
         if (notificationNavigationRequest == null) {
             return unit;

@@ -71,6 +71,12 @@ class ResumableTask(
     private val kind: Int
 ) : suspend (Any?) -> Any? {
 
+    /** The compiled-lambda form the callers use: the completion is not kept, as before. */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(captured, kind)
+
+    /** A bare suspend block with its completion: runs the block (kind 7). */
+    constructor(block: kotlin.jvm.functions.Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) : this(block, 7)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
         // Each kind expects a particular type in captured. A mismatch throws ClassCastException,

@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import access.ComponentFactory;
-import app.prefetch.j0_2;
+import app.prefetch.DispatchFunction;
 
 import java.nio.ByteBuffer;
 import java.util.Iterator;
@@ -201,7 +201,7 @@ public abstract class FontWeightResolver {
             if (objectAdjust != null) {
                 obj = objectAdjust;
             } else {
-                j0_2 function = new j0_2(13, typeface);
+                DispatchFunction function = new DispatchFunction(13, typeface);
                 obj = map.computeIfAbsent(typeface, function::b);
                 obj.getClass();
             }

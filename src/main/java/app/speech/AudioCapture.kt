@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import am.d_2
-import app.prefetch.j0_2
+import app.prefetch.DispatchFunction
 
 class AudioCapture(private val config: AudioFormat) : AudioRecorder {
   private var recorder: AudioRecord? = null
@@ -20,7 +20,7 @@ class AudioCapture(private val config: AudioFormat) : AudioRecorder {
   private var job: Job? = null
 
   @SuppressLint("MissingPermission")
-  override fun start(scope: d_2, sink: CallbackAdapter, dispatch: j0_2) {
+  override fun start(scope: d_2, sink: CallbackAdapter, dispatch: DispatchFunction) {
     if (config.channelCount != 1)
       throw ApiException(
         0,

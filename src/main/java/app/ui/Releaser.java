@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import continuation.g0_2;
 import continuation.x2_2;
 
-import app.prefetch.j0_2;
+import app.prefetch.DispatchFunction;
 import app.prefetch.k0_2;
 import app.prefetch.t0_2;
 import app.prefetch.x0;
@@ -222,7 +222,7 @@ public final class Releaser implements g0_2 {
                 GuardedList pending = ResourceCleaner.pending;
                 // Drop the pending entries that belong to this cache, then empty it.
                 synchronized (pending) {
-                    vk.l_2.H0((ArrayList) pending.items, new j0_2(9, sizeLimitedCache));
+                    vk.l_2.H0((ArrayList) pending.items, new DispatchFunction(9, sizeLimitedCache));
                 }
                 ((SizeLimitedCache) target).trimToSize(0L);
                 break;

@@ -31,12 +31,12 @@ import app.chat5.CourseState;
  * expects. A kind paired with a target of the wrong type fails with ClassCastException only when
  * b() is called.
  */
-public final class j0_2 implements jl.l_2
+public final class DispatchFunction implements jl.l_2
 {
     public final int a;
     public final Object b;
 
-    public j0_2(int kind, Object target)
+    public DispatchFunction(int kind, Object target)
     {
         this.a = kind;
         this.b = target;
@@ -457,7 +457,7 @@ public final class j0_2 implements jl.l_2
      * The extra argument is not stored, so this builds exactly what the two-argument constructor
      * does.
      */
-    public j0_2(int kind, Object target, Object extra)
+    public DispatchFunction(int kind, Object target, Object extra)
     {
         this.a = kind;
         this.b = target;

@@ -1,0 +1,83 @@
+package app.membership
+
+import app.comments.NotificationItem
+import app.comments.NotificationSummary
+
+/**
+ * State of the notifications list (MembershipViewModel2.state). The field order is the order of the
+ * positional copy the callers use: a set bit i in the mask keeps field i of the old state.
+ * Fields 7 and 9 are set by no code seen; they are kept so the positional copy lines up.
+ */
+data class NotificationsUiState(
+    @JvmField val summary: NotificationSummary = NotificationSummary(),
+    @JvmField val items: List<NotificationItem> = emptyList(),
+    /** Cursor of the next page; null when there is no further page. */
+    @JvmField val nextCursor: String? = null,
+    @JvmField val status: Boolean = false,
+    /** A page load is running; a retry is ignored meanwhile. */
+    @JvmField val isLoading: Boolean = false,
+    /** The summary is being fetched again. */
+    @JvmField val refreshing: Boolean = false,
+    /** Id of the item being opened; while set, no other item is opened. */
+    @JvmField val openingItemId: String? = null,
+    @JvmField val slot7: Any? = null,
+    /** A request to open something, cleared by the screen before it handles it. */
+    @JvmField val navigationRequest: NotificationNavigationRequest? = null,
+    @JvmField val slot9: Any? = null,
+    @JvmField val errorMessage: String? = null,
+) {
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: NotificationsUiState,
+            summary: NotificationSummary?,
+            items: List<*>?,
+            nextCursor: String?,
+            status: Boolean,
+            isLoading: Boolean,
+            refreshing: Boolean,
+            openingItemId: String?,
+            slot7: Any?,
+            navigationRequest: NotificationNavigationRequest?,
+            slot9: Any?,
+            errorMessage: String?,
+            mask: Int,
+        ): NotificationsUiState = NotificationsUiState(
+            if (mask and 1 != 0) state.summary else summary!!,
+            if (mask and 2 != 0) state.items else items as List<NotificationItem>,
+            if (mask and 4 != 0) state.nextCursor else nextCursor,
+            if (mask and 8 != 0) state.status else status,
+            if (mask and 16 != 0) state.isLoading else isLoading,
+            if (mask and 32 != 0) state.refreshing else refreshing,
+            if (mask and 64 != 0) state.openingItemId else openingItemId,
+            if (mask and 128 != 0) state.slot7 else slot7,
+            if (mask and 256 != 0) state.navigationRequest else navigationRequest,
+            if (mask and 512 != 0) state.slot9 else slot9,
+            if (mask and 1024 != 0) state.errorMessage else errorMessage,
+        )
+
+        /** The same positional copy under the name Java callers use. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefaultForJava(
+            state: NotificationsUiState, summary: NotificationSummary?, items: List<*>?, nextCursor: String?,
+            status: Boolean, isLoading: Boolean, refreshing: Boolean, openingItemId: String?, slot7: Any?,
+            navigationRequest: NotificationNavigationRequest?, slot9: Any?, errorMessage: String?, mask: Int,
+        ): NotificationsUiState = copy(
+            state, summary, items, nextCursor, status, isLoading, refreshing, openingItemId, slot7,
+            navigationRequest, slot9, errorMessage, mask,
+        )
+
+        /** The same positional copy under the name Kotlin callers use. */
+        @JvmStatic
+        fun copyDefault(
+            state: NotificationsUiState, summary: NotificationSummary?, items: List<*>?, nextCursor: String?,
+            status: Boolean, isLoading: Boolean, refreshing: Boolean, openingItemId: String?, slot7: Any?,
+            navigationRequest: NotificationNavigationRequest?, slot9: Any?, errorMessage: String?, mask: Int,
+        ): NotificationsUiState = copy(
+            state, summary, items, nextCursor, status, isLoading, refreshing, openingItemId, slot7,
+            navigationRequest, slot9, errorMessage, mask,
+        )
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.Animatable<Float> (d1.b_2) under the readable alias app.fade.AnimatableFloat (a subclass of it, so its members and statics carry over).
+package app.fade;
+
+public class AnimatableFloat extends d1.b_2 {
+    /** Animatable(initialValue) */
+    public AnimatableFloat(float initialValue) {
+        super(initialValue);
+    }
+
+    /** clampToBounds(value) */
+    public static Object resolve(AnimatableFloat animatable, Object value) {
+        return animatable.clamp(value);
+    }
+}

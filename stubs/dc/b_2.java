@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog plus the lazily built icon vectors R8 merged into the same class (minified dc.b_2).
+package dc;
+
+import screenwidgets.W;
+
+public class b_2 {
+    /** cached ImageVectors, built on first use by their callers */
+    public static n3.e_2 b;
+    public static n3.e_2 c;
+    public static n3.e_2 d;
+
+    protected b_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed): a "dialog" node holding the content; dismissing calls onDismissRequest. */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        W.node(composer, "dialog", null, n -> n.onValueChange = v -> W.call(onDismissRequest), cc -> W.invoke(content, cc));
+    }
+}
