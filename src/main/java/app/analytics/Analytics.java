@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.chat3.CaseRunner;
-import app.comments.MultiTaskLambda;
+import app.analytics.MultiTaskLambda;
 import app.flow2.SeekAction;
 import app.chat.core.ActionDispatcher;
 import app.tasks.SuspendTask;

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
-import app.auth.AuthHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class ChatPreferences {
 
     static {
         // Lists every key suffix that putRunSettings writes or clears.
-        List keys = AuthHelper.listOfVarargs(new String[]{"model_id", "thinking_mode", "reasoning_effort", "execution_mode", "image_ocr", "web_search", "raldefen_figure", "harness_knowledge_card", "harness_choice_question", "problem_search", "drawing_artifact", "attachment_v2", "knowledge_card", "qa_lesson_v2"});
+        List keys = CollectionsKt.listOf(new String[]{"model_id", "thinking_mode", "reasoning_effort", "execution_mode", "image_ocr", "web_search", "raldefen_figure", "harness_knowledge_card", "harness_choice_question", "problem_search", "drawing_artifact", "attachment_v2", "knowledge_card", "qa_lesson_v2"});
         keys.getClass();
         PREFERENCE_KEYS = keys;
     }
@@ -36,7 +36,7 @@ public abstract class ChatPreferences {
      * under "draft_model_id". A null or blank value removes that key instead of storing it.
      */
     public static final SharedPreferences.Editor putRunSettings(SharedPreferences.Editor editor, String prefix, ChatComposerRunSettingsPreference settings) {
-        SharedPreferences.Editor withModel = putOrRemoveString(editor, prefix.concat("model_id"), settings.modelId);
+        SharedPreferences.Editor withModel = putOrRemoveString(editor, prefix.concat("model_id"), settings.selectedRunModelId);
         ThinkingMode thinkingMode = settings.thinkingMode;
         SharedPreferences.Editor withThinkingMode = putOrRemoveString(withModel, prefix.concat("thinking_mode"), thinkingMode != null ? thinkingMode.value : null);
         ReasoningEffort reasoningEffort = settings.reasoningEffort;
@@ -45,7 +45,7 @@ public abstract class ChatPreferences {
         // "image_ocr" and "knowledge_card" are always cleared instead of written.
         SharedPreferences.Editor withoutImageOcr = putOrRemoveString(withReasoningEffort, prefix.concat("execution_mode"), executionMode != null ? executionMode.value : null).remove(prefix.concat("image_ocr"));
         withoutImageOcr.getClass();
-        SharedPreferences.Editor withoutKnowledgeCard = putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(withoutImageOcr, prefix.concat("web_search"), settings.webSearch), prefix.concat("raldefen_figure"), settings.raldefenFigure), prefix.concat("harness_knowledge_card"), settings.harnessKnowledgeCard), prefix.concat("harness_choice_question"), settings.harnessChoiceQuestion), prefix.concat("problem_search"), settings.problemSearch), prefix.concat("drawing_artifact"), settings.drawingArtifact), prefix.concat("attachment_v2"), settings.attachmentV2).remove(prefix.concat("knowledge_card"));
+        SharedPreferences.Editor withoutKnowledgeCard = putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(putOrRemoveBoolean(withoutImageOcr, prefix.concat("web_search"), settings.webSearch), prefix.concat("raldefen_figure"), settings.raldefenFigure), prefix.concat("harness_knowledge_card"), settings.knowledgeCard), prefix.concat("harness_choice_question"), settings.choiceQuestion), prefix.concat("problem_search"), settings.problemSearch), prefix.concat("drawing_artifact"), settings.drawingArtifact), prefix.concat("attachment_v2"), settings.attachmentV2).remove(prefix.concat("knowledge_card"));
         withoutKnowledgeCard.getClass();
         return putOrRemoveBoolean(withoutKnowledgeCard, prefix.concat("qa_lesson_v2"), settings.qaLessonV2);
     }

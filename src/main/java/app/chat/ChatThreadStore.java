@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import bd.CapabilityParser;
 import be.ModelProvider;
 import cg.ModeParser;
-import app.content.ProblemHelper;
+import model.ModelIdsKt;
+import app.chat2.PaperStyle;
 import app.comments.ui.StateUpdateLambda;
 import kl.Intrinsics;
 import km.Json;
@@ -268,10 +269,10 @@ public final class ChatThreadStore {
 
     /**
      * Returns null when no key can be built, nothing is stored, or the stored text matches no
-     * BoardBackground value. The stored text is lowercased with Locale.ROOT, so matching does not
+     * PaperStyle value. The stored text is lowercased with Locale.ROOT, so matching does not
      * depend on the device locale.
      */
-    public final BoardBackground findDraftKind(String str, String str2) {
+    public final PaperStyle findDraftKind(String str, String str2) {
         Object obj;
         str.getClass();
         String key = boardBackgroundKey(str, str2);
@@ -279,15 +280,15 @@ public final class ChatThreadStore {
             return null;
         }
         String valueString = prefs.getString(key, null);
-        BoardBackground.Companion.getClass();
-        Iterator it = BoardBackground.ENTRIES.iterator();
+        PaperStyle.Companion.getClass();
+        Iterator it = PaperStyle.ENTRIES.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            String kind = ((BoardBackground) obj).value;
+            String kind = ((PaperStyle) obj).value;
             String normalized;
             if (valueString != null) {
                 normalized = sl.j_2.B0(valueString).toString().toLowerCase(Locale.ROOT);
@@ -298,7 +299,7 @@ public final class ChatThreadStore {
                 break;
             }
         }
-        return (BoardBackground) obj;
+        return (PaperStyle) obj;
     }
 
     /**
@@ -482,7 +483,7 @@ public final class ChatThreadStore {
         if (trimmed != null && trimmed.length() <= 0) {
             trimmed = null;
         }
-        String strNormalizeModelId = trimmed != null ? ProblemHelper.normalizeModelId(trimmed) : null;
+        String strNormalizeModelId = trimmed != null ? ModelIdsKt.normalizeModelId(trimmed) : null;
         String string2 = prefs.getString(str.concat("thinking_mode"), null);
         ThinkingMode.Companion.getClass();
         ThinkingMode thinkingMode = ModeParser.parseThinkingMode(string2);

@@ -6,11 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class MessageStore {
+    /** The entries flow as Java reads it (MainActivity's chatRunProgressStore.progress). */
+    @JvmField val progress: flow.StateCell = yl.StateFlowKt.MutableStateFlow(emptyMap<String, Map<String, StreamState>>())
     /**
      * Keyed by trimmed user scope, then by trimmed thread id. saveEntry keeps one entry per
      * thread.
      */
-    val entries = MutableStateFlow<Map<String, Map<String, StreamState>>>(emptyMap())
+    val entries = progress as MutableStateFlow<Map<String, Map<String, StreamState>>>
     /**
      * Holds 32 unread events. Past that, emit suspends until subscribers catch up.
      */

@@ -65,7 +65,7 @@ import app.membership2.ActionInvoker;
 
 import graphics.RectConversions;
 
-import app.comments.MultiTaskLambda;
+import app.analytics.MultiTaskLambda;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
