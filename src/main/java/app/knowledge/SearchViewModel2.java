@@ -25,7 +25,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.w0_2 {
     public SearchViewModel2(ArtifactRepository api, AuthManager session) {
         this.repository = api;
         this.resultsState = yl.n0.b(new MarkdownFiguresState(15, null, null));
-        this.sessionState = session.sessionFlow;
+        this.sessionState = new yl.i0_2((kotlinx.coroutines.flow.StateFlow) session.sessionFlow);
         vl.c0_2.A(androidx.lifecycle.q0_2.h(this), null, null, new ResumableTask(this, null, 2), 3);
         this.historyState = yl.n0.b(vk.r_2.a);
         this.pendingIds = new HashSet<>();

@@ -472,7 +472,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
             StudyTimeSync scheduler = (StudyTimeSync) this.receiver;
             Surface2 surfaceEvent = (Surface2) this.argument;
             // Each surface value is wrapped in its own event before it goes to the channel.
-            scheduler.eventChannel.send(new SurfaceEvent(surfaceEvent));
+            scheduler.events.trySend(new SurfaceEvent(surfaceEvent));
             return Unit.INSTANCE;
          }
          case 25: {

@@ -20,10 +20,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.onFailure
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class AuthManager(
@@ -52,6 +54,9 @@ class AuthManager(
     val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
     val authState: StateFlow<AuthSessionState> = mutableAuthState.asStateFlow()
 
+    /** authState under the name its Java readers use (they read its state). */
+    @JvmField val authStateFlow: AuthStateFlow = AuthStateFlow(authState)
+
     /**
      * Set when a request was answered 401 SESSION_REVOKED (the account signed in on another device
      * and this session was dropped); the app shows the signed-out dialog until it is consumed.
@@ -70,6 +75,14 @@ class AuthManager(
     val state: StateFlow<AuthSession?> get() = session
     val userState: StateFlow<AuthSession?> get() = session
     val userFlow: StateFlow<AuthSession?> get() = session
+
+    /**
+     * Whether the signed-in user may hand a task off: a session with a non-blank token whose user
+     * has a verified phone number (the handoff screen shows "phone not verified" otherwise).
+     */
+    val isWebFlow: Flow<Boolean> = session.map { current ->
+        current != null && !current.token.isNullOrBlank() && current.user?.phoneNumberVerified == true
+    }
 
     fun consumeSignedOutByOtherDevice() {
         mutableLoggedIn.value = false

@@ -201,7 +201,7 @@ class StudyTimeSync(
     }
 
     private suspend fun refreshOverview() {
-        val account = authStore.sessionFlow.state.value
+        val account = authStore.session.value
             ?.user?.id
             ?.trim()
             ?.takeIf { userId -> userId.isNotEmpty() }
