@@ -10,11 +10,11 @@ public final class ComposeErrors {
     }
 
     public static String formatWithPrefix(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return formatField(value, prefix, suffix);
     }
 
     public static String joinWithAffixes(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return formatField(value, prefix, suffix);
     }
 
     /** A data class's toString step: label, the double, then the next label. */
@@ -29,12 +29,12 @@ public final class ComposeErrors {
 
     /** hashDouble under the name the data classes' hashCode calls. */
     public static int combineDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return hashDouble(value, hash, multiplier);
     }
 
     /** hashDouble under another name. */
     public static int mixDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return hashDouble(value, hash, multiplier);
     }
 
     /** A data class's toString start: new StringBuilder(prefix), the double, then the next label. */
@@ -44,22 +44,22 @@ public final class ComposeErrors {
 
     /** startBuilder under another name. */
     public static StringBuilder startWithDouble(String prefix, double value, String next) {
-        return new StringBuilder(prefix).append(value).append(next);
+        return startBuilder(prefix, value, next);
     }
 
     /** startBuilder under another name. */
     public static StringBuilder startDouble(String prefix, double value, String next) {
-        return new StringBuilder(prefix).append(value).append(next);
+        return startBuilder(prefix, value, next);
     }
 
     /** appendLabeledDouble under another name. */
     public static void appendDoubleField(StringBuilder builder, String label, double value, String next) {
-        builder.append(label).append(value).append(next);
+        appendLabeledDouble(builder, label, value, next);
     }
 
     /** appendLabeledDouble under another name. */
     public static void appendDouble(StringBuilder builder, String label, double value, String next) {
-        builder.append(label).append(value).append(next);
+        appendLabeledDouble(builder, label, value, next);
     }
 
     /** A data class's toString for a children list: prefix, the list, suffix. */
@@ -69,22 +69,22 @@ public final class ComposeErrors {
 
     /** A data class's hashCode step: (hash + value's hash) * multiplier. */
     public static int e(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return hashDouble(value, hash, multiplier);
     }
 
     /** hashDouble under another name. */
     public static int combineHash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return hashDouble(value, hash, multiplier);
     }
 
     /** hashDouble under another name. */
     public static int accumulateDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return hashDouble(value, hash, multiplier);
     }
 
     /** hashDouble under another name. */
     public static int mixHash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return hashDouble(value, hash, multiplier);
     }
 
     /** A data class's hashCode step for a map field: (hash + map's hash) * multiplier. */
@@ -94,82 +94,82 @@ public final class ComposeErrors {
 
     /** mixMap under another name. */
     public static int mixHash(java.util.Map value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return mixMap(value, hash, multiplier);
     }
 
     /** mixMap under another name. */
     public static int mixHashOf(java.util.Map value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return mixMap(value, hash, multiplier);
     }
 
     /** mixMap under another name. */
     public static int mixObject(java.util.Map value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return mixMap(value, hash, multiplier);
     }
 
     /** mixMap under another name. */
     public static int hashStep(java.util.Map value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return mixMap(value, hash, multiplier);
     }
 
     /** mixMap under another name. */
     public static int combine(java.util.Map value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return mixMap(value, hash, multiplier);
     }
 
     /** mixMap under another name. */
     public static int f(java.util.Map value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return mixMap(value, hash, multiplier);
     }
 
     /** A data class's toString start under another name: prefix, the double, the next label. */
     public static StringBuilder builderOf(String prefix, double value, String next) {
-        return new StringBuilder(prefix).append(value).append(next);
+        return startBuilder(prefix, value, next);
     }
 
     /** builderOf under another name. */
     public static StringBuilder builderWithDouble(String prefix, double value, String next) {
-        return new StringBuilder(prefix).append(value).append(next);
+        return startBuilder(prefix, value, next);
     }
 
     /** builderOf under another name. */
     public static StringBuilder n(String prefix, double value, String next) {
-        return new StringBuilder(prefix).append(value).append(next);
+        return startBuilder(prefix, value, next);
     }
 
     /** appendLabeledDouble under another name. */
     public static void appendField(StringBuilder builder, String label, double value, String next) {
-        builder.append(label).append(value).append(next);
+        appendLabeledDouble(builder, label, value, next);
     }
 
     /** A data class's toString for one list field: prefix, the list, suffix. */
     public static String describe(java.util.List list, String prefix, String suffix) {
-        return prefix + list + suffix;
+        return formatChildren(list, prefix, suffix);
     }
 
     /** describe under another name. */
     public static String formatWrapped(java.util.List list, String prefix, String suffix) {
-        return prefix + list + suffix;
+        return formatChildren(list, prefix, suffix);
     }
 
     /** describe under another name. */
     public static String joinToString(java.util.List list, String prefix, String suffix) {
-        return prefix + list + suffix;
+        return formatChildren(list, prefix, suffix);
     }
 
     /** describe under another name. */
     public static String surround(java.util.List list, String prefix, String suffix) {
-        return prefix + list + suffix;
+        return formatChildren(list, prefix, suffix);
     }
 
     /** describe under another name. */
     public static String wrap(java.util.List list, String prefix, String suffix) {
-        return prefix + list + suffix;
+        return formatChildren(list, prefix, suffix);
     }
 
     /** describe under another name. */
     public static String wrapList(java.util.List list, String prefix, String suffix) {
-        return prefix + list + suffix;
+        return formatChildren(list, prefix, suffix);
     }
 
     /** Three strings joined: first + second + third. */
@@ -179,27 +179,27 @@ public final class ComposeErrors {
 
     /** concat under another name. */
     public static String buildBlockKey(String first, String second, String third) {
-        return first + second + third;
+        return concat(first, second, third);
     }
 
     /** concat under another name. */
     public static String buildKey(String first, String second, String third) {
-        return first + second + third;
+        return concat(first, second, third);
     }
 
     /** concat under another name. */
     public static String joinKey(String first, String second, String third) {
-        return first + second + third;
+        return concat(first, second, third);
     }
 
     /** concat under another name. */
     public static String l(String first, String second, String third) {
-        return first + second + third;
+        return concat(first, second, third);
     }
 
     /** concat under another name. */
     public static String formatLabelled(String first, String second, String third) {
-        return first + second + third;
+        return concat(first, second, third);
     }
 
     /** A data class's toString for two int fields: prefix, first, middle label, second, end. */
@@ -209,17 +209,17 @@ public final class ComposeErrors {
 
     /** formatPair under another name. */
     public static String concatFields(int first, int second, String prefix, String middle, String end) {
-        return prefix + first + middle + second + end;
+        return formatPair(first, second, prefix, middle, end);
     }
 
     /** formatPair under another name. */
     public static String formatTwoInts(int first, int second, String prefix, String middle, String end) {
-        return prefix + first + middle + second + end;
+        return formatPair(first, second, prefix, middle, end);
     }
 
     /** formatPair under another name. */
     public static String joinInts(int first, int second, String prefix, String middle, String end) {
-        return prefix + first + middle + second + end;
+        return formatPair(first, second, prefix, middle, end);
     }
 
     /** JsonObjectBuilder.put(key, value) on a builder's map: the string as a JSON primitive of the code's tree. */
@@ -231,19 +231,19 @@ public final class ComposeErrors {
     /** putEntry under another name. */
     @SuppressWarnings("unchecked")
     public static void putPrimitive(String value, String key, java.util.LinkedHashMap map) {
-        map.put(key, km.JsonElementKt.JsonPrimitive(value));
+        putEntry(value, key, map);
     }
 
     /** putEntry under another name. */
     @SuppressWarnings("unchecked")
     public static void putString(String value, String key, java.util.LinkedHashMap map) {
-        map.put(key, km.JsonElementKt.JsonPrimitive(value));
+        putEntry(value, key, map);
     }
 
     /** putEntry under another name. */
     @SuppressWarnings("unchecked")
     public static void envelope(String value, String key, java.util.LinkedHashMap map) {
-        map.put(key, km.JsonElementKt.JsonPrimitive(value));
+        putEntry(value, key, map);
     }
 
     /** JsonObjectBuilder.put(key, value) for a map that becomes a real kotlinx JsonObject. */
@@ -259,72 +259,72 @@ public final class ComposeErrors {
 
     /** create under another name. */
     public static Object createCallback(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object createInteractionSource(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object createKey(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object createNoopCallback(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object createRemembered(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object interactionSource(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object rememberCallback(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object rememberCallbacks(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object rememberClickCallback(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object rememberClickSource(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object rememberNew(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /** create under another name. */
     public static Object rememberSource(androidx.compose.runtime.Composer composer) {
-        return f1.v_2.g(composer);
+        return create(composer);
     }
 
     /**
@@ -343,62 +343,62 @@ public final class ComposeErrors {
 
     /** applyCompositeKeyHash under another name. */
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void setKeyHashAndDepth(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void setUpdate(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void updateComposite(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void updateCompoundHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void updateKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void updateKeyHashAndReconcile(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
-        applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** The inside of Updater.set for the compound key hash: keep the value, then apply the setter to the node. */
@@ -422,32 +422,32 @@ public final class ComposeErrors {
 
     /** invalidBranch under another name. */
     public static RuntimeException illegalStateException(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        return invalidBranch(key, composer, unused);
+        return illegalBranch(key, composer, unused);
     }
 
     /** invalidBranch under another name. */
     public static RuntimeException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        return invalidBranch(key, composer, unused);
+        return illegalBranch(key, composer, unused);
     }
 
     /** invalidBranch under another name. */
     public static RuntimeException noMatchingBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        return invalidBranch(key, composer, unused);
+        return illegalBranch(key, composer, unused);
     }
 
     /** invalidBranch under another name. */
     public static RuntimeException noWhenBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        return invalidBranch(key, composer, unused);
+        return illegalBranch(key, composer, unused);
     }
 
     /** invalidBranch under another name. */
     public static RuntimeException unknownStateError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        return invalidBranch(key, composer, unused);
+        return illegalBranch(key, composer, unused);
     }
 
     /** invalidBranch under another name. */
     public static RuntimeException unmatchedGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        return invalidBranch(key, composer, unused);
+        return illegalBranch(key, composer, unused);
     }
 
     /** A `when` that matched no branch outside composition: throws NoWhenBranchMatchedException. */
@@ -510,12 +510,12 @@ public final class ComposeErrors {
 
     /** generateId under another name. */
     public static String generateDraftGeneration() {
-        return java.util.UUID.randomUUID().toString();
+        return generateId();
     }
 
     /** generateId under another name. */
     public static String j() {
-        return java.util.UUID.randomUUID().toString();
+        return generateId();
     }
 
     /** The current time in milliseconds, as text. */

@@ -1,14 +1,12 @@
-// The project's own outlined hash step (app.background.ComposerErrors): (acc + value.hashCode()) *
-// multiplier, a null value hashing as 0, as R8 moved it out of the data classes' hashCode().
+// The project's own outlined hash step under the name app.background.ComposerErrors: the same step
+// as HashHelpers.combineMap.
 package app.background;
-
-import java.util.Objects;
 
 public final class ComposerErrors {
     private ComposerErrors() {
     }
 
     public static int mixHash(Object value, int acc, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return HashHelpers.combineMap(value, acc, multiplier);
     }
 }
