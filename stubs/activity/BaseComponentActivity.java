@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity (alias) (activity.BaseComponentActivity).
+// Stand-in for androidx.activity.ComponentActivity (readable alias activity.BaseComponentActivity; the concrete activity base c.k implements it).
 package activity;
 
-public class BaseComponentActivity {
+public interface BaseComponentActivity {
 }

@@ -3,7 +3,7 @@ package activityresult;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ContentKind {
+public final class ContentKind implements g.ContentKind {
     public final activity.ResultRegistry registry;
     public final String key;
     public final Object contract;
@@ -14,6 +14,7 @@ public final class ContentKind {
         this.contract = contract;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public void A(Object input) {
         Integer requestCode = registry.keyToRc.get(key);

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class k extends Activity implements w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        androidx.activity.OnBackPressedDispatcherOwner, back.BackOwner {
+        androidx.activity.OnBackPressedDispatcherOwner, back.BackOwner, CanvasLayout, activity.BaseComponentActivity {
     /** The activity's lifecycle. */
     public final y_2 a = new LifecycleRegistry(this);
     /** The next local request code. */

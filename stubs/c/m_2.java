@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-public class m_2 extends Dialog implements w_2, androidx.activity.OnBackPressedDispatcherOwner, back.BackOwner {
+public class m_2 extends Dialog implements w_2, androidx.activity.OnBackPressedDispatcherOwner, back.BackOwner, CanvasLayout {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher(() -> m_2.super.onBackPressed());
 

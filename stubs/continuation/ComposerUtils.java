@@ -12,6 +12,11 @@ public class ComposerUtils extends continuation.s_2 {
     }
 
     /** N */
+    public static void ComposeNode(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        m2.s_2.N(value, setter, composer);
+    }
+
+    /** N */
     public static void update(Object value, Object setter, androidx.compose.runtime.Composer composer) {
         m2.s_2.N(value, setter, composer);
     }
@@ -38,6 +43,11 @@ public class ComposerUtils extends continuation.s_2 {
 
     /** N */
     public static void setNodeProperty(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        m2.s_2.N(value, setter, composer);
+    }
+
+    /** N */
+    public static void setProperty(Object value, Object setter, androidx.compose.runtime.Composer composer) {
         m2.s_2.N(value, setter, composer);
     }
 
@@ -458,6 +468,11 @@ public class ComposerUtils extends continuation.s_2 {
 
     /** d */
     public static void disposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        m2.s_2.d(key1, key2, effect, composer);
+    }
+
+    /** d: DisposableEffect(key1, key2), under the name the attachment preview calls. */
+    public static void changedEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
         m2.s_2.d(key1, key2, effect, composer);
     }
 

@@ -10,4 +10,19 @@ public final class FlowHelper {
     public static Stream distinct(kotlinx.coroutines.flow.Flow flow) {
         return new Stream.View(yl.n0.h(flow));
     }
+
+    /** MutableStateFlow(value). */
+    public static StateHolder create(Object value) {
+        return yl.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return yl.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow(value), under another name. */
+    public static MutableStateFlow mutableStateOf(Object value) {
+        return yl.StateFlowKt.MutableStateFlow(value);
+    }
 }

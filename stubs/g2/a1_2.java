@@ -8,7 +8,22 @@ public class a1_2 extends androidx.compose.material3.ColorScheme {
 
     public a1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J);
+        this.a = a;
+        this.n = n;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.w = w;
+        this.y = y;
+        this.z = z;
+        this.B = B;
     }
+
+    /** The colours the code reads by their minified names (a primary, n background, p surface,
+     *  q onSurface, r surfaceVariant, s onSurfaceVariant, w error, y errorContainer, z onErrorContainer,
+     *  B outlineVariant), as the constructor got them. */
+    public final long a, n, p, q, r, s, w, y, z, B;
 
     /** The baseline light scheme of Material 3 (lightColorScheme() with no arguments). */
     public static app.animation.a1_2 light() {

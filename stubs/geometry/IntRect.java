@@ -4,7 +4,7 @@ package geometry;
 public class IntRect {
     public IntRect() {
     }
-    public float bottom;
-    public float left;
-    public float top;
+    public int bottom;
+    public int left;
+    public int top;
 }

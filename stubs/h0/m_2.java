@@ -25,8 +25,10 @@ public class m_2 {
         return null;
     }
 
+    /** Channel(capacity) with the other arguments left at their defaults (R8-merged Channel$default): a served channel. */
+    @SuppressWarnings("unchecked")
     public static <T> T a(int p0, int p1, java.lang.Object p2) {
-        return null;
+        return (T) new xl.ChannelBox(p0);
     }
 
     /**
@@ -53,5 +55,11 @@ public class m_2 {
 
     public static <T> T h(long p0, long p1) {
         return null;
+    }
+
+    /** lerp(Rect, Rect, fraction): each edge moves linearly from start to stop. */
+    public static g3.c_2 e0(g3.c_2 start, g3.c_2 stop, float fraction) {
+        return new g3.c_2(start.a + (stop.a - start.a) * fraction, start.b + (stop.b - start.b) * fraction,
+                start.c + (stop.c - start.c) * fraction, start.d + (stop.d - start.d) * fraction);
     }
 }

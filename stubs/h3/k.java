@@ -3,9 +3,12 @@ package h3;
 
 public class k {
     public k() {
+        this(new android.graphics.Path());
     }
-    public Object a;
-    public boolean b;
+    /** internalPath: the Android path this one draws. */
+    public android.graphics.Path a;
+    /** The scratch rectangle of addOval/addRect (made on first use). */
+    public android.graphics.RectF b;
     public static void a(h3.k p0, h3.k p1) {}
     public static void b(Object p0, Object p1) {}
     public static void c(Object p0, Object p1) {}
@@ -21,6 +24,6 @@ public class k {
     public void n(int p0) {}
     public void o(long p0) {}
     public k(android.graphics.Path p0) {
-        
+        this.a = p0;
     }
 }

@@ -5,5 +5,6 @@ public class n_2 {
     public n_2() {
     }
     public static h3.k a() { return new h3.k(); }
-    public static Object b(Object p0) { return null; }
+    /** toAndroidPathDirection: the Android direction a Path.Direction stands for. */
+    public static android.graphics.Path.Direction b(Object p0) { return (android.graphics.Path.Direction) p0; }
 }

@@ -4,5 +4,8 @@ package h3;
 public class q0_2 {
     public q0_2() {
     }
-    public static Object CounterClockwise = null;
+    /** Path.Direction.CounterClockwise, held as the Android direction it stands for. */
+    public static Object CounterClockwise = android.graphics.Path.Direction.CCW;
+
+    public static Object Clockwise = android.graphics.Path.Direction.CW;
 }

@@ -70,6 +70,26 @@ public class b_2 implements SupportSQLiteDatabase {
         }
     }
 
+    /** execSQL(sql) under its minified name. */
+    public void I(String sql) {
+        execSQL(sql);
+    }
+
+    /** query(SupportSQLiteQuery) for Room's SimpleSQLiteQuery (io.sentry.internal.debugmeta.c_2 kind 11: b the SQL, c the bind arguments). */
+    public Cursor Q(io.sentry.internal.debugmeta.c_2 query) {
+        return query((String) query.b, (Object[]) query.c);
+    }
+
+    /** query(sql, bindArgs) under its minified name. */
+    public Cursor S(String sql, Object[] bindArgs) {
+        return query(sql, bindArgs);
+    }
+
+    /** setTransactionSuccessful under its minified name. */
+    public void U() {
+        setTransactionSuccessful();
+    }
+
     /** beginTransaction under its minified name. */
     public void g() {
         beginTransaction();

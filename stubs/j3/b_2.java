@@ -7,6 +7,6 @@ public class b_2 {
     public j3.a_2 a;
     public Object b;
     public h3.i_2 d;
-    public float c() { return 0; }
+    public long c() { return 0; }
     public long q0() { return 0; }
 }

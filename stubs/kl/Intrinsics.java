@@ -17,6 +17,10 @@ public class Intrinsics extends k {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
+    public static int compare(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -7,7 +7,7 @@ package kl;
  * with; so this is a CallableReference (name, owner, signature, bound receiver) that is a
  * FunctionBase&lt;Object&gt;, with FunctionReference's arity, equality and text.
  */
-public class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
+public class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, core.KFunction {
     private final int arity;
     private final int flags;
 
@@ -15,8 +15,12 @@ public class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin
         this(arity, NO_RECEIVER, owner, name, signature, flags);
     }
 
+    /** The bound receiver under its minified name (CallableReference.receiver). */
+    public final Object b;
+
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.b = receiver;
         this.arity = arity;
         this.flags = flags >> 1;
     }

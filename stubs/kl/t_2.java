@@ -1,7 +1,15 @@
-// Library stand-in for a kotlin.jvm.internal.Ref cell (minified kl.t_2; the code names it only as a parameter type).
+// Library stand-in for kotlin.jvm.internal.Ref.DoubleRef (minified kl.t_2): a = element.
 package kl;
 
-public final class t_2 implements java.io.Serializable {
-    private t_2() {
+/** A mutable double cell shared between a function and its lambdas. */
+public class t_2 implements java.io.Serializable {
+    public double a;
+
+    public t_2() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
     }
 }

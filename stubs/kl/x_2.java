@@ -2,7 +2,7 @@
 package kl;
 
 /** A mutable cell shared between a function and its lambdas. */
-public final class x_2 implements java.io.Serializable {
+public class x_2 implements java.io.Serializable {
     public Object a;
 
     public x_2() {

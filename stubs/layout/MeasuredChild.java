@@ -4,6 +4,6 @@ package layout;
 public class MeasuredChild {
     public MeasuredChild() {
     }
-    public float height;
-    public float width;
+    public int height;
+    public int width;
 }

@@ -25,6 +25,11 @@ public abstract class t1_2 implements Function2<Composer, Integer, Unit>, ScopeU
         d = restart;
     }
 
+    /** updateScope(block) under its minified name. */
+    public void e(Object restart) {
+        d = restart;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Composer composer, Integer changed) {

@@ -81,7 +81,6 @@ public final class a_2 {
 
     /** build(builder): ends building; the builder is the list. */
     public static wk.c_2 t(wk.c_2 builder) {
-        builder.a();
         return builder;
     }
 }

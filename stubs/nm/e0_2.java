@@ -3,4 +3,30 @@
 package nm;
 
 public class e0_2 extends okhttp3.OkHttpClient {
+
+    public e0_2() {
+    }
+
+    /** OkHttpClient(builder): the client of the builder's settings. */
+    public e0_2(d0_2 builder) {
+        super(builder.toReal());
+    }
+
+    /** newBuilder(): a builder holding this client's settings. */
+    public d0_2 a() {
+        d0_2 builder = new d0_2();
+        builder.c.addAll(interceptors());
+        builder.d.addAll(networkInterceptors());
+        builder.e = eventListenerFactory();
+        builder.f = retryOnConnectionFailure();
+        builder.i = followRedirects();
+        builder.l = cache();
+        builder.m = dns();
+        builder.w = callTimeoutMillis();
+        builder.x = connectTimeoutMillis();
+        builder.y = readTimeoutMillis();
+        builder.z = writeTimeoutMillis();
+        builder.A = pingIntervalMillis();
+        return builder;
+    }
 }

@@ -5,6 +5,7 @@ public final class ComposeNodeSetters {
     public static final z3.NodeFunctions APPLY_NODE_ACTION = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions APPLY_ON_DEFERRED = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions ApplyNode = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions ApplyOnDeactivatedNodeAssertion = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions CONSTRUCTOR = new z3.NodeFunction(z3.NodeFunction.CONSTRUCTOR);
     public static final z3.NodeFunctions Constructor = new z3.NodeFunction(z3.NodeFunction.CONSTRUCTOR);
     public static final z3.NodeFunctions FACTORY = new z3.NodeFunction(z3.NodeFunction.CONSTRUCTOR);
@@ -29,6 +30,7 @@ public final class ComposeNodeSetters {
     public static final z3.NodeFunctions SET_UPDATE = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions SetCompositeKeyHash = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions SetCompositionLocals = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions SetCompositionLocalMap = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions SetDensity = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions SetIntDepth = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions SetMeasurePolicy = new z3.NodeFunction(z3.NodeFunction.MEASURE_POLICY);
@@ -81,4 +83,10 @@ public final class ComposeNodeSetters {
     public static final z3.NodeFunctions setUpdater = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions update = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions updateValue = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions INIT = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions NodeInit = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions keyHashApplier = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions SET_INT_SETTER = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions SET_DENSITY = new z3.NodeFunction(z3.NodeFunction.MODIFIER);
+    public static final z3.NodeFunctions ApplyOnReuse = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
 }

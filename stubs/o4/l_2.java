@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.text.font (minified o4.l_2).
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (minified o4.l_2).
 package o4;
 
-public class l_2 {
+public class l_2 extends i_2 {
     public l_2() {
     }
     public l_2(java.util.List p0) {

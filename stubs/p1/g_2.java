@@ -2,5 +2,6 @@
 package p1;
 
 public interface g_2 {
+    int a(o1.r0_2 p0, int p1, int p2);
 
 }

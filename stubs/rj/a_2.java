@@ -1,8 +1,13 @@
-// Stand-in for R8-merged static helpers (minified rj.a_2): M = Guava MathPreconditions.checkRoundingUnnecessary.
+// Stand-in for R8-merged static helpers (minified rj.a_2): M = Guava MathPreconditions.checkRoundingUnnecessary, T = Hilt EntryPointAccessors.fromApplication.
 package rj;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** EntryPointAccessors.fromApplication(context, entryPoint): the application's component as that entry point. */
+    public static Object T(Class<?> entryPoint, android.content.Context context) {
+        return entryPoint.cast(((rk.b_2) context.getApplicationContext()).c());
     }
 
     public static void M(boolean condition) {

@@ -8,6 +8,7 @@ public class ChatViewUtils {
     public static void markNode(semantics.ChatView p0) {}
     public static void setAccessibilityLabel(semantics.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).contentDescription = String.valueOf(p1); }
     public static void setContentDescription(semantics.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).contentDescription = String.valueOf(p1); }
+    public static void setDescription(semantics.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).contentDescription = String.valueOf(p1); }
     public static void setCurrentIndex(semantics.ChatView p0, int p1) {}
     public static void setKind(semantics.ChatView p0, int p1) {}
     public static void setLabel(semantics.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).contentDescription = String.valueOf(p1); }

@@ -6,6 +6,11 @@ public class Regex extends sl.h_2 {
         super(pattern);
     }
 
+    /** matches(input): the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return a.matcher(input).matches();
+    }
+
     /** find(regex, input). */
     public static sl.f_2 find(sl.h_2 regex, CharSequence input) {
         return sl.h_2.b(regex, input);

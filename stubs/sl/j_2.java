@@ -144,6 +144,11 @@ public class j_2 {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
+    /** indexOf$default(CharSequence, char, startIndex): mask bit 2 leaves startIndex at 0. */
+    public static int b0(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     /** lastIndexOf$default(CharSequence, char). */
     public static int h0(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, ch, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);

@@ -52,6 +52,11 @@ public final class q_2 {
         return StringsKt.toIntOrNull(text);
     }
 
+    /** toIntOrNull(String), under its real name. */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     /** toLongOrNull(String). */
     public static Long R(String text) {
         return StringsKt.toLongOrNull(text);

@@ -65,6 +65,11 @@ public final class p_2<T> implements Lazy<T>, java.io.Serializable {
         return value.get() != UNINITIALIZED;
     }
 
+    /** isInitialized() under its minified name. */
+    public boolean a() {
+        return isInitialized();
+    }
+
     @Override
     public String toString() {
         return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";

@@ -7,9 +7,11 @@ public class PackedColor {
     public Object packed;
     public long value;
     public static Object copy(long p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public static float height(Object p0) { return 0; }
+    /** IntSize.height: the low 32 bits of the packed size. */
+    public static int height(Object p0) { return (int) (((Number) p0).longValue() & 0xFFFFFFFFL); }
     public static Object maxHeight(long p0) { return null; }
     public static float maxWidth(long p0) { return 0; }
     public static Object minHeight(long p0) { return null; }
-    public static float width(Object p0) { return 0; }
+    /** IntSize.width: the high 32 bits of the packed size. */
+    public static int width(Object p0) { return (int) (((Number) p0).longValue() >> 32); }
 }

@@ -4,5 +4,5 @@ package v4;
 public class TextIndent {
     public TextIndent() {
     }
-    public Object firstLine;
+    public long firstLine;
 }

@@ -28,6 +28,11 @@ public class CollectionsKt extends k {
         return l_2.G0(items, element);
     }
 
+    /** plus(element) */
+    public static List plus(Collection items, Object element) {
+        return l_2.G0(items, element);
+    }
+
     public static List toList(Iterable items) {
         return l_2.V0(items);
     }

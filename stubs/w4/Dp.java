@@ -1,15 +1,48 @@
-// Stand-in for a class of androidx.compose.ui.unit (minified w4.Dp).
+// Stand-in for androidx.compose.ui.unit.Dp (minified w4.Dp): a float of density-independent pixels.
 package w4;
 
 public class Dp {
+    public float value;
+
     public Dp() {
     }
-    public float value;
-    public static boolean b(float p0, int p1) { return false; }
-    public static boolean c(float p0, float p1) { return false; }
-    public boolean compareTo(w4.Dp p0) { return false; }
-    public static String d(float p0) { return null; }
-    public Dp(float p0) {
-        
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    /** compareTo-impl(value, other) */
+    public static int b(float value, int other) {
+        return Float.compare(value, (float) other);
+    }
+
+    /** equals-impl0(a, b) */
+    public static boolean c(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** compareTo(other) */
+    public int compareTo(w4.Dp other) {
+        return Float.compare(this.value, other.value);
+    }
+
+    /** toString-impl(value) */
+    public static String d(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(this.value, ((Dp) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return d(this.value);
     }
 }

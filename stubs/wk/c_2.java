@@ -1,9 +1,9 @@
-// Library stand-in for kotlin.collections.builders.ListBuilder (minified wk.c_2; build = a).
+// Library stand-in for kotlin.collections.builders.ListBuilder (minified wk.c_2; getSize = a, build is mc.a_2.t).
 package wk;
 
 import java.util.ArrayList;
 
-/** buildList's builder: a mutable list; a() ends building and returns the list itself. */
+/** buildList's builder: a mutable list; a() is its size. */
 public class c_2 extends ArrayList {
     public c_2() {
     }
@@ -74,8 +74,8 @@ public class c_2 extends ArrayList {
         };
     }
 
-    /** build(). */
-    public java.util.List a() {
-        return this;
+    /** getSize(). */
+    public int a() {
+        return size();
     }
 }

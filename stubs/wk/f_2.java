@@ -9,7 +9,7 @@ public class f_2 extends LinkedHashMap {
     }
 
     /** build(). */
-    public java.util.Map b() {
+    public f_2 b() {
         return this;
     }
 }

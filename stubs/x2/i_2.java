@@ -4,7 +4,7 @@ package x2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class i_2 {
+public class i_2 implements u.l_2 {
     public final Object save;
     public final Object restore;
 

@@ -8,5 +8,5 @@ public class r0_2 {
     public float e0(float p0) { return 0; }
     public w4.m_2 getLayoutDirection() { return new w4.m_2(); }
     public int n0(Object p0) { return 0; }
-    public Object x(int p0, int p1, Object p2, Object p3) { return null; }
+    public x3.q0_2 x(int p0, int p1, Object p2, Object p3) { return null; }
 }

@@ -6,7 +6,8 @@ public class z_2 {
     }
     public static void a(Object p0, Object p1, Object p2, int p3, int p4) {}
     public static g3.c_2 f(Object p0, boolean p1) { return new g3.c_2(); }
-    public static Object h(x3.w_2 p0) { return null; }
+    /** findRootCoordinates: nothing is laid out, so each node's coordinates are their own root. */
+    public static x3.w_2 h(x3.w_2 p0) { return p0; }
     public static Object i(x3.o0_2 p0) { return null; }
     public static a3.t_2 k(Object p0, Object p1) { return screenwidgets.W.same(p0); }
     public static a3.t_2 l(Object p0, String p1) { return screenwidgets.W.same(p0); }

@@ -186,6 +186,21 @@ public abstract class t_2 extends RoomDatabase {
         }
     }
 
+    /** beginTransaction: opens a transaction on the database (RoomDatabase's legacy transaction calls). */
+    public void beginTransaction() {
+        db.beginTransaction();
+    }
+
+    /** setTransactionSuccessful: the open transaction commits when it ends. */
+    public void setTransactionSuccessful() {
+        db.setTransactionSuccessful();
+    }
+
+    /** endTransaction: ends the open transaction, committing it only when marked successful. */
+    public void endTransaction() {
+        db.endTransaction();
+    }
+
     /** Runs the block on the connection, in a transaction when asked, one caller at a time. */
     final <R> R perform(boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super a_2, ? extends R> block) {
         lock.lock();

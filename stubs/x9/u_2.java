@@ -8,10 +8,14 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** Json { builderAction }: a Json configured by the builder, starting from the default one. */
+    /**
+     * Json { builderAction }: a Json configured by the builder, starting from the default one. The
+     * code's builder lambdas set the options on this code's JsonBuilder (km.h_2), and the callers
+     * keep the result as this code's Json (km.s_2), so it is built through km.h_2.
+     */
     public static <T> T a(Function1 builderAction) {
         @SuppressWarnings("unchecked")
-        T json = (T) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        T json = (T) km.h_2.build(builderAction);
         return json;
     }
 

@@ -1,11 +1,7 @@
-// Stand-in for firebase-components (minified xf.a_2).
+// Stand-in for com.google.firebase.encoders.Encoder (minified xf.a_2): encode(value, context) is a.
 package xf;
 
-public class a_2 {
+public interface a_2 {
 
-    public void a(java.lang.Object p0, ag.g_2 p1) {
-    }
-
-    public void a(java.lang.Object p0, java.lang.Object p1) {
-    }
+    void a(java.lang.Object value, java.lang.Object context) throws java.io.IOException;
 }

@@ -1,11 +1,12 @@
-// Stand-in for firebase-components (minified xf.b_2).
+// Stand-in for com.google.firebase.encoders.EncodingException (minified xf.b_2).
 package xf;
 
-public class b_2 {
+public class b_2 extends RuntimeException {
 
     public b_2() {
     }
 
-    public b_2(java.lang.String p0) {
+    public b_2(java.lang.String message) {
+        super(message);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for firebase-components (minified xf.d_2).
+// Stand-in for com.google.firebase.encoders.ObjectEncoder (minified xf.d_2).
 package xf;
 
-public interface d_2 {
-
-    void a(java.lang.Object p0, java.lang.Object p1);
+public interface d_2 extends a_2 {
 }

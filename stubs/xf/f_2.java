@@ -1,5 +1,5 @@
-// Stand-in for firebase-components (minified xf.f_2).
+// Stand-in for com.google.firebase.encoders.ValueEncoder (minified xf.f_2).
 package xf;
 
-public class f_2 {
+public interface f_2 extends a_2 {
 }

@@ -2,4 +2,8 @@
 package xl;
 
 public interface j_2 extends kotlinx.coroutines.channels.Channel<Object> {
+    /** trySend(element): hands the element on without suspending; false where the channel can't take it now. */
+    default Object h(Object element) {
+        return offer(element);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * A sub-interface of the real MutableStateFlow. MutableStateFlow(value) makes Impl, which hands
  * every member on to a real MutableStateFlow, so Kotlin code and the real operators see a real one.
  */
-interface y0_2 : MutableStateFlow<Any?>, StateFlowImpl, flow.StateCell {
+interface y0_2 : MutableStateFlow<Any?>, StateFlowImpl, flow.StateCell, flow.StateHolder, flows.MutableStateFlow {
     /** compareAndSet(expect, update), renamed. */
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 

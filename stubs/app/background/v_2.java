@@ -2,6 +2,9 @@
 package app.background;
 
 public interface v_2 {
+    static String j() {
+        return f1.v_2.j();
+    }
     static float d(float inner, float scale, float outer, float divisor) {
         return f1.v_2.d(inner, scale, outer, divisor);
     }

@@ -13,4 +13,7 @@ public class LocalContext {
     public static final Object androidContext = a4.v0_2.b;
 
     public static final Object context = a4.v0_2.b;
+
+    /** LocalResources: the Resources of the context (read through composer.consume). */
+    public static final m2.y2_2 resources = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> a4.AndroidLocals.application().getResources());
 }

@@ -12,7 +12,8 @@ public class LocalDensity {
 
     public static final Object configuration = a4.v0_2.a;
 
-    public static final Object activityKey = a4.v0_2.b;
+    /** LocalUriHandler: its value is the UriHandler (app.flow.ActivityContext) that ConsentScreens opens links with. */
+    public static final Object activityKey = a4.c2_2.r;
 
     public static final Object local = a4.c2_2.h;
 

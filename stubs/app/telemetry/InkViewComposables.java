@@ -22,4 +22,42 @@ public final class InkViewComposables {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> undelivered = (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement;
         return new channels.SyncChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, undelivered));
     }
+
+    /**
+     * The stream error classification (the project's own rule, outlined here): HTTP 401/403 are
+     * authentication, 404 not found, 429 rate limited, 5xx server; network failures and I/O errors
+     * are network; anything else, including undecodable data, is a protocol error.
+     */
+    public static app.net.ErrorType toErrorType(Throwable error) {
+        if (error instanceof client.ApiException) {
+            client.ApiException api = (client.ApiException) error;
+            int status = api.statusCode;
+            if (status == 401 || status == 403) {
+                return app.net.ErrorType.AUTHENTICATION;
+            }
+            if (status == 404) {
+                return app.net.ErrorType.NOT_FOUND;
+            }
+            if (status == 429) {
+                return app.net.ErrorType.RATE_LIMITED;
+            }
+            if (status >= 500) {
+                return app.net.ErrorType.SERVER;
+            }
+            if (api.errorType == app.net.ErrorCategory.Network) {
+                return app.net.ErrorType.NETWORK;
+            }
+            return app.net.ErrorType.PROTOCOL;
+        }
+        if (error instanceof java.io.IOException) {
+            return app.net.ErrorType.NETWORK;
+        }
+        return app.net.ErrorType.PROTOCOL;
+    }
+
+    /** The text stored for a failed step: the error's message, or its class name when it has none. */
+    public static String toErrorMessage(Throwable error) {
+        String message = error.getMessage();
+        return message == null || message.trim().isEmpty() ? error.getClass().getName() : message;
+    }
 }

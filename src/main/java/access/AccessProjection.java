@@ -20,6 +20,8 @@ public final class AccessProjection {
     public final MembershipPresentation membership;
     public final OrderPresentation latestOrder;
     public final boolean isAuthenticated;
+    /** isAuthenticated under the name the quota notice reads. */
+    public final transient boolean authenticated;
     public final AiQuota quota;
     public final PlanPresentation plan;
     public final int pendingOrderCount;
@@ -56,6 +58,7 @@ public final class AccessProjection {
             this.userId = userId;
         }
         this.isAuthenticated = isAuthenticated;
+        this.authenticated = isAuthenticated;
         // Every absent list field gets this one shared value instead of null.
         vk.q_2 empty = vk.q_2.a;
         if ((mask & 8) == 0) {
@@ -151,6 +154,7 @@ public final class AccessProjection {
         this.version = "demo-access-core/android-local-fallback";
         this.userId = userId;
         this.isAuthenticated = isAuthenticated;
+        this.authenticated = isAuthenticated;
         this.roles = roles;
         this.quota = quota;
         this.plan = plan;

@@ -21,6 +21,8 @@ public final class OrderPresentation {
     public final String status;
     public final String title;
     public final String tone;
+    /** The status line the recharge sheet shows: the presentation's message. */
+    public final transient String statusText;
 
     /**
      * This constructor always sets canVerifyAppleTransaction to false; only the decoding
@@ -30,6 +32,7 @@ public final class OrderPresentation {
         this.status = str;
         this.title = str2;
         this.message = str3;
+        this.statusText = str3;
         this.tone = str4;
         this.isTerminal = z;
         this.canCancel = z3;
@@ -107,6 +110,7 @@ public final class OrderPresentation {
         this.status = str;
         this.title = str2;
         this.message = str3;
+        this.statusText = str3;
         this.tone = str4;
         this.isTerminal = z;
         this.canCancel = z3;

@@ -17,6 +17,8 @@ public final class PlanPresentation {
     public final Long daysRemaining;
     public final String expiresAt;
     public final boolean isPaid;
+    /** isPaid under the name the quota notice reads. */
+    public final transient boolean paid;
     public final String tier;
 
     /**
@@ -27,6 +29,7 @@ public final class PlanPresentation {
         this.tier = tier;
         this.displayName = displayName;
         this.isPaid = isPaid;
+        this.paid = isPaid;
         this.expiresAt = expiresAt;
         this.daysRemaining = daysRemaining;
     }
@@ -44,6 +47,7 @@ public final class PlanPresentation {
         this.tier = tier;
         this.displayName = displayName;
         this.isPaid = isPaid;
+        this.paid = isPaid;
         if ((mask & 16) == 0) {
             this.expiresAt = null;
         } else {

@@ -73,6 +73,11 @@ public abstract class ApiConfig {
         return url;
     }
 
+    /** The base URL in force for requests made with this context (the debug preference applied). */
+    public static String baseUrl(Context context) {
+        return loadBaseUrl(context);
+    }
+
     /** The base URL after applying the debug preference and the environment value. */
     public static String overrideBaseUrl(Context context) {
         return loadBaseUrl(context);

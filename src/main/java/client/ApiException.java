@@ -12,6 +12,10 @@ public final class ApiException extends Exception {
     public final String details;
 
     public final String reportError;
+    /** The message (details) under the name some callers read. */
+    public final String message;
+    /** The error code (reason) under the name the Kotlin half reads. */
+    public final String code;
 
     // Bits of defaultsMask select defaults for omitted arguments
     public ApiException(int reason, String statusCode, String errorType, ErrorCategory details, Throwable cause, String reportError, int defaultsMask) {
@@ -22,6 +26,8 @@ public final class ApiException extends Exception {
         this.statusCode = reason;
         this.errorType = (defaultsMask & 8) != 0 ? ErrorCategory.Http : details;
         this.details = errorType;
+        this.message = errorType;
+        this.code = statusCode;
         this.reportError = (defaultsMask & 0x20) != 0 ? null : reportError;
     }
 
@@ -44,4 +50,7 @@ public final class ApiException extends Exception {
         return details;
     }
 
+    public final String getReason() {
+        return reason;
+    }
 }

@@ -27,11 +27,11 @@ public final class LocalDatabaseRebuildReporter {
     * The casts run first, so a mismatched field type throws before anything is logged. The warning
     * is always logged. Sending happens only when AppUtils.flagReady is set.
     */
-   public static void report(ViewBackgroundTintHelper state) {
-      Throwable throwable = (Throwable)state.error;
-      String message = "本地库重建：".concat(state.summary());
-      Map mapOf = u_2.W(new l_2[]{new l_2("recovery", "local_database"), new l_2("database", (String)state.databaseName)});
-      Map extras = u_2.W(new l_2[]{new l_2("previous_version", (Integer)state.previousVersion), new l_2("target_version", state.targetVersion), new l_2("exported_rows", (LinkedHashMap)state.exportedRows), new l_2("restored_rows", (LinkedHashMap)state.restoredRows)});
+   public static void reportRebuildFailure(ViewBackgroundTintHelper state) {
+      Throwable throwable = (Throwable)state.pendingTint;
+      String message = "本地库重建：".concat(state.describeState());
+      Map mapOf = u_2.W(new l_2[]{new l_2("recovery", "local_database"), new l_2("database", (String)state.view)});
+      Map extras = u_2.W(new l_2[]{new l_2("previous_version", (Integer)state.tintManager), new l_2("target_version", state.backgroundResId), new l_2("exported_rows", (LinkedHashMap)state.backgroundTint), new l_2("restored_rows", (LinkedHashMap)state.supportBackgroundTint)});
       Log.w("CrashReporting", message, throwable);
       if (AppUtils.flagReady) {
          Object result;

@@ -1,12 +1,12 @@
 package handoff
 
 import app.auth.ChatSupport
-import app.auth.findFirstArrayValue
-import app.auth.findFirstMapValue
-import app.auth.parseSessionSummary
-import app.errors.toApiException
+import handoff.findFirstArrayValue
+import handoff.findFirstMapValue
+import handoff.parseSessionSummary
+import app.chat.toApiException
 import app.network.unwrapResponseBody
-import app.session.UserIdProvider
+import lg.UserIdProvider
 import app.strings.AppStrings
 import client.ApiException
 import com.bravitro.android.R
@@ -37,20 +37,20 @@ class HandoffRemoteDataSource(
                 // reaches the caller as an ApiException.
                 val payload =
                     HandoffRegisterDeviceRequest(
-                        appId = appId,
-                        platform = platform,
-                        deviceId = deviceId?.trim()?.takeIf(String::isNotEmpty),
-                        deviceName = name?.trim()?.takeIf(String::isNotEmpty),
-                        pushToken = pushToken,
-                        pushTokenType = null,
-                        pushEnvironment = pushEnvironment?.trim()?.takeIf(String::isNotEmpty),
-                        appVersion = appVersion?.trim()?.takeIf(String::isNotEmpty),
-                        locale = locale?.trim()?.takeIf(String::isNotEmpty),
-                        deviceKind = hardware?.deviceKind,
-                        manufacturer = hardware?.brand,
-                        deviceModel = hardware?.model,
-                        marketingName = hardware?.modelName,
-                        osVersion = hardware?.osVersion,
+                        appId,
+                        deviceId?.trim()?.takeIf(String::isNotEmpty),
+                        name?.trim()?.takeIf(String::isNotEmpty),
+                        pushToken,
+                        null,
+                        pushEnvironment?.trim()?.takeIf(String::isNotEmpty),
+                        appVersion?.trim()?.takeIf(String::isNotEmpty),
+                        locale?.trim()?.takeIf(String::isNotEmpty),
+                        null,
+                        hardware?.deviceKind,
+                        hardware?.brand,
+                        hardware?.model,
+                        hardware?.modelName,
+                        hardware?.osVersion,
                     )
                 apiService.registerDevice(payload)
             }.getOrElse {
@@ -97,8 +97,8 @@ class HandoffRemoteDataSource(
         val response =
             runCatching {
                 apiService.updateDevice(
-                    deviceId = normalizedDeviceId,
-                    payload = HandoffUpdateDeviceRequest(normalizedName),
+                    normalizedDeviceId,
+                    HandoffUpdateDeviceRequest(normalizedName),
                 )
             }.getOrElse {
                 if (it is CancellationException) throw it
@@ -153,8 +153,8 @@ class HandoffRemoteDataSource(
         val response =
             runCatching {
                 apiService.openSession(
-                    sessionId = sessionId.trim(),
-                    userId = userId,
+                    sessionId.trim(),
+                    userId,
                 )
             }.getOrElse {
                 if (it is CancellationException) throw it
@@ -197,13 +197,12 @@ class HandoffRemoteDataSource(
                 // failure there propagates as it is.
                 val userId = deviceInfo.currentUserId()
                 apiService.completeSession(
-                    sessionId = normalizedSessionId,
-                    userId = userId,
-                    payload =
+                    normalizedSessionId,
+                    userId,
                         HandoffCompleteSessionRequest(
-                            inputKind = inputKind.value,
-                            content = content,
-                            metadata = metadata,
+                            inputKind.value,
+                            content,
+                            metadata,
                         ),
                 )
             }.getOrElse {

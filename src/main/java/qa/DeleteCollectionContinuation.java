@@ -16,7 +16,7 @@ public final class DeleteCollectionContinuation extends al.c_2 {
      * deleteCollection with a null placeholder argument.
      */
     @Override
-    public final Object s(Object result) throws mh.b_2 {
+    public final Object s(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.deleteCollection(null, this);

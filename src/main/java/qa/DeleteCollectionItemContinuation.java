@@ -18,7 +18,7 @@ public final class DeleteCollectionItemContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws ApiException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit of label tells deleteCollectionItem that it is being resumed with
         // this frame.

@@ -18,7 +18,7 @@ public final class ProblemContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws ApiException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.submitLibraryQuestionFeedback(null, null, null, null, this);

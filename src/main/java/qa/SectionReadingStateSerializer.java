@@ -37,7 +37,7 @@ public final class SectionReadingStateSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = QuestionSectionReadingState.serializers;
+        Lazy[] serializers = QuestionSectionReadingState.childSerializers;
         // The order must match element indices: index 0 is selectedSection, index 1 is offsetsDp
         // from the lazily built serializer.
         return new KSerializer[]{StudyHelpers.wrapUnlessDone(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
@@ -52,7 +52,7 @@ public final class SectionReadingStateSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SectionReadingStateSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = QuestionSectionReadingState.serializers;
+        Lazy[] serializers = QuestionSectionReadingState.childSerializers;
         String selectedSection = null;
         boolean reading = true;
         // Records which elements were read: bit 1 is selectedSection, bit 2 is offsetsDp. The
@@ -93,7 +93,7 @@ public final class SectionReadingStateSerializer implements GeneratedSerializer 
         String selectedSection = state.selectedSection;
         SerialDescriptor descriptor = SectionReadingStateSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] serializers = QuestionSectionReadingState.serializers;
+        Lazy[] serializers = QuestionSectionReadingState.childSerializers;
         // Element 0 is written when composite.p(descriptor) holds or selectedSection is non-null.
         // Otherwise a null is left out.
         if (composite.p(descriptor) || selectedSection != null) {

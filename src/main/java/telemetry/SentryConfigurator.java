@@ -89,4 +89,14 @@ public final class SentryConfigurator implements SessionLease, Transformer, XmlN
                 return TransportRegistrar.a(dataHolder);
         }
     }
+
+    /** The outlined error(message) the message renderer calls: throws IllegalStateException. */
+    public static void throwIllegalStateFrom(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The outlined require(false) { message } the message renderer calls: throws IllegalArgumentException. */
+    public static void throwIllegalArgumentFrom(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

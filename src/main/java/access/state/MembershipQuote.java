@@ -11,16 +11,21 @@ public final class MembershipQuote {
     public final String sku;
     public final String planCode;
     public final String action;
+    public final transient String status;
     public final String unavailableReason;
+    public final transient String reason;
     public final long listPriceFen;
     public final long creditFen;
+    public final transient long remainingAmount;
     public final long payFen;
+    public final transient long payAmount;
     /**
      * startsAt and expiresAt are strings compared by exact text, so the same instant written two
      * ways counts as unequal.
      */
     public final String startsAt;
     public final String expiresAt;
+    public final transient String newExpiresAt;
     public final ArrayList credits;
 
     public MembershipQuote(String sku, String planCode, String action, String unavailableReason, long listPriceFen, long creditFen, long payFen, String startsAt, String expiresAt, ArrayList list) {
@@ -34,17 +39,22 @@ public final class MembershipQuote {
 
         action.getClass();
         this.action = action;
+        this.status = this.action;
         // unavailableReason is the only nullable string here and hashes as 0 when null.
         this.unavailableReason = unavailableReason;
+        this.reason = this.unavailableReason;
         this.listPriceFen = listPriceFen;
         this.creditFen = creditFen;
+        this.remainingAmount = this.creditFen;
         this.payFen = payFen;
+        this.payAmount = this.payFen;
 
         startsAt.getClass();
         this.startsAt = startsAt;
 
         expiresAt.getClass();
         this.expiresAt = expiresAt;
+        this.newExpiresAt = this.expiresAt;
         // credits is not checked, yet equals and hashCode dereference it, so it must be a list. An
         // empty list is allowed.
         this.credits = list;

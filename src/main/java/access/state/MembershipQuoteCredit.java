@@ -8,6 +8,8 @@ import runtime.Equality;
 public final class MembershipQuoteCredit {
 
     public final String planCode;
+
+    public final transient String tierKey;
     public final long paidFen;
     /**
      * remainingDays can be fractional, for example 12.5.
@@ -17,6 +19,7 @@ public final class MembershipQuoteCredit {
 
     public MembershipQuoteCredit(String planCode, long paidFen, double remainingDays, long creditFen) {
         this.planCode = planCode;
+        this.tierKey = this.planCode;
         this.paidFen = paidFen;
         this.remainingDays = remainingDays;
         this.creditFen = creditFen;

@@ -18,6 +18,11 @@ public final class PaymentOrder {
     public final String expiredAt;
     public final String createdAt;
     public final String updatedAt;
+    /** The names the recharge reducers read: the product SKU, the channel, the failure and the id. */
+    public final transient String title;
+    public final transient PaymentChannel channelCode;
+    public final transient String failureReason;
+    public final transient String orderId;
 
     public PaymentOrder(String id, String orderNo, String productSku, String productName, long amountFen, String currency, PaymentChannel channel, PaymentStatus status, String failureMessage, String expiredAt, String createdAt, String updatedAt) {
         // getClass() throws NullPointerException on null. Only id and orderNo are checked at
@@ -37,6 +42,10 @@ public final class PaymentOrder {
         this.status = status;
         // failureMessage and the three timestamps may be null, and each hashes as 0 when null.
         this.failureMessage = failureMessage;
+        this.title = productSku;
+        this.channelCode = channel;
+        this.failureReason = failureMessage;
+        this.orderId = id;
         this.expiredAt = expiredAt;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;

@@ -58,6 +58,15 @@ public final /* data */ class PaymentProduct {
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String planCode;
+
+    /** The names the recharge mapping reads, in the order of the product UI model. */
+    public final transient java.lang.String title;
+    public final transient long price;
+    public final transient boolean featured;
+    public final transient java.lang.Integer quantity;
+    public final transient boolean available;
+    public final transient java.lang.Long originalPrice;
+    public final transient java.lang.String tag;
     
     public PaymentProduct(@org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
@@ -89,6 +98,13 @@ public final /* data */ class PaymentProduct {
         this.xixiCoinPrice = xixiCoinPrice;
         this.isActive = isActive;
         this.planCode = planCode;
+        this.title = name;
+        this.price = priceFen;
+        this.featured = isAndroidDirectEnabled;
+        this.quantity = fixedTermDays;
+        this.available = isXixiCoinEnabled;
+        this.originalPrice = xixiCoinPrice;
+        this.tag = planCode;
     }
     
     @java.lang.Override()

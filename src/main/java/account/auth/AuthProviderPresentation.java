@@ -15,6 +15,9 @@ public final class AuthProviderPresentation {
     public final boolean isEnabled;
     public final String disabledReason;
     public final String actionKind;
+    /** The names the password row reads: the action kind and whether it is enabled. */
+    public final transient String action;
+    public final transient boolean enabled;
 
     public AuthProviderPresentation(int seen, String id, String title, String subtitle, boolean isVisible, boolean isEnabled, String disabledReason, String actionKind) {
         // 95 = 1+2+4+8+16+64, which covers every field except disabledReason (32). Any other clear
@@ -35,6 +38,8 @@ public final class AuthProviderPresentation {
             this.disabledReason = disabledReason;
         }
         this.actionKind = actionKind;
+        this.action = actionKind;
+        this.enabled = this.isEnabled;
     }
 
     public boolean equals(Object obj) {
@@ -100,5 +105,7 @@ public final class AuthProviderPresentation {
         this.isEnabled = isEnabled;
         this.disabledReason = disabledReason;
         this.actionKind = actionKind;
+        this.action = actionKind;
+        this.enabled = this.isEnabled;
     }
 }

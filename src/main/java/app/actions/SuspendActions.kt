@@ -32,7 +32,7 @@ import app.knowledge.KnowledgePointEditorCompletion
 import app.knowledge.KnowledgePointEditorRequestIdentity
 import app.knowledge.KnowledgePointEditorUiState
 import app.knowledge.KnowledgePointEditorViewModel
-import app.knowledge.MessageFilter
+import app.comments.MessageFilter
 import app.knowledge.Patterns
 import membership.EventCollector
 import c2.GestureConfig
@@ -49,7 +49,7 @@ import com.bravitro.android.data.auth.SessionPayloadSaveLambda
 import com.bravitro.android.data.study.ChatStoreOperation
 import app.backhandler.ResultLauncher
 import app.fade.AnimatedValue
-import app.fade.AnimationConfig
+import app.chat.AnimationConfig
 import app.fade.AnimationDefaults
 import app.fade.FrameAnimation
 import app.fade.SettledPredicate
@@ -100,7 +100,7 @@ import app.membership.NotificationsViewModel
 import fl.FilesKt
 import g3.Rect
 import app.comments.CommentReply
-import app.comments.CommentThread
+import app.comments.CommentThreadItem as CommentThread
 import app.comments.NotificationItem
 import app.comments.NotificationPage
 import app.comments.NotificationRepository
@@ -127,7 +127,7 @@ import continuation.FloatStateImpl
 import continuation.FloatStateRef
 import continuation.ObservableState
 import app.auth.DataStores
-import app.auth.SetsKt
+import collections.SetsKt
 import n1.PagerController
 import safety.ReportReason
 import safety.ReportRequest

@@ -16,7 +16,7 @@ import com.bravitro.android.XixiApplication;
 
 import data.qa.remote.ProviderFactory;
 
-import app.chat.w_2;
+import ei.w_2;
 
 import app.background.v_2;
 

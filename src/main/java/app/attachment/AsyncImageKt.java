@@ -454,11 +454,11 @@ public abstract class AsyncImageKt {
         if (config != null) {
             Entry candidate = (Entry) config.source.a();
             if (candidate != null) {
-                long version = candidate.version;
+                long version = candidate.sequence;
                 String normalized;
                 // A candidate with a negative version, or whose value does not normalize, is
                 // rejected.
-                if (version >= 0L && (normalized = AttachmentUiKt.normalize(candidate.value)) != null) {
+                if (version >= 0L && (normalized = AttachmentUiKt.normalize(candidate.host)) != null) {
                     entry = new Entry(version, normalized);
                 } else {
                     entry = null;
@@ -475,14 +475,14 @@ public abstract class AsyncImageKt {
         // A valid fresh entry replaces lastEntry. Otherwise lastEntry is reused, but only if it
         // still passes isValid.
         if (entry != null) {
-            pool.lastEntry = entry;
+            pool.pendingRecord = entry;
         } else {
-            entry = (Entry) pool.lastEntry;
+            entry = (Entry) pool.pendingRecord;
             if (entry == null || !pool.isValid(entry)) {
                 entry = null;
             }
         }
-        String entryValue = entry != null ? entry.value : fallback;
+        String entryValue = entry != null ? entry.host : fallback;
         return new NativeSceneDescriptor(sceneKey, ownerKey, descriptorAttachmentId, programSha256, cachedValue, ref,
                 mode, surface, entryValue);
     }

@@ -42,9 +42,9 @@ import app.graphics.ColorKt;
 import app.handoff.CourseTask;
 import app.knowledge.ActionBarContent;
 import app.knowledge.BotSessionHandler;
-import app.lambda.Function0;
-import app.lambda.Function1;
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.BoxMeasurePolicy;
 import app.layout.ContentScaleHolder;
 import app.material.ButtonDefaults;
@@ -79,6 +79,8 @@ import java.util.Iterator;
 public abstract class AttachmentPreviewKt {
     public static final CompositionLocal primaryLocal = new CompositionLocal(NullProvider.INSTANCE);
     public static final CompositionLocal secondaryLocal;
+    /** The request access attachment loads read (the same local as AttachmentSupport.localRequestAccess). */
+    public static final m2.y2_2 roundedSpec = AttachmentSupport.localRequestAccess;
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(13);
@@ -453,7 +455,7 @@ public abstract class AttachmentPreviewKt {
             // ImageLayer.
             boolean needsRuntime = publishedAttachmentUi != null && (usesThree || AttachmentRuntimeSupport.resolve(publishedAttachmentUi).needsRuntime());
             EmptyMarker empty = ComposerConstants.Empty;
-            CacheEntry cacheEntry;
+            AttachmentRuntime cacheEntry;
             if (publishedAttachmentUi != null && needsRuntime) {
                 restart.startReplaceGroup(789803562);
                 String[] keyParts = new String[5];
@@ -477,7 +479,7 @@ public abstract class AttachmentPreviewKt {
                 boolean z5 = restart.changed(attachmentKey) | z4 | ((((i3 & 14) ^ 6) > 4 && restart.changed(publishedAttachmentUi)) || (i3 & 6) == 4) | restart.changed(entryKey);
                 Object R = restart.rememberedValue();
                 if (z5 || R == empty) {
-                    R = new CacheEntryHolder(new CacheEntry(entryKey, null, 6));
+                    R = new CacheEntryHolder(new AttachmentRuntime(entryKey, null, 6));
                     restart.updateRememberedValue(R);
                 }
                 CacheEntryHolder cacheEntryHolder = (CacheEntryHolder) R;
@@ -570,7 +572,7 @@ public abstract class AttachmentPreviewKt {
      * Full-screen preview of a rendered frame. Its image state resets to Idle whenever the frame
      * changes, and a load is launched for each frame.
      */
-    public static final void ImageLayer(PublishedAttachmentUi attachment, CacheEntry frame, Bitmap originalImage, boolean allowUpscale, Function0 onPreviewSettled, Composer composer, int i) {
+    public static final void ImageLayer(PublishedAttachmentUi attachment, AttachmentRuntime frame, Bitmap originalImage, boolean allowUpscale, Function0 onPreviewSettled, Composer composer, int i) {
         RuntimeComposer restart = (RuntimeComposer) composer;
         restart.startRestartGroup(1087149642);
         int f;

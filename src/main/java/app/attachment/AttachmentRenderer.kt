@@ -1,11 +1,13 @@
 package app.attachment
 
+import sh.ResourceCleaner
 import android.content.Context
 import android.os.SystemClock
 import android.util.Base64
 import android.util.Log
 
 import com.bravitro.android.R
+import client.ApiConfig
 
 import java.io.File
 import java.io.IOException

@@ -296,7 +296,7 @@ public final class AttachmentRuntime
                 final boolean hasBitmap = this.getBitmap() != null;
                 // The snapshot stays visible only if it was already shown and a bitmap still
                 // exists.
-                this.setDisplayState(new PublishedAttachmentInlineSnapshotHandoff(false, false, displayState.showSnapshot && hasBitmap));
+                this.setDisplayState(new PublishedAttachmentInlineSnapshotHandoff(false, false, displayState.isSnapshotVisible && hasBitmap));
                 final AttachmentWebView view = this.webView;
                 if (view != null) {
                     this.setFrozen(false);
@@ -399,7 +399,7 @@ public final class AttachmentRuntime
             function1.b(null);
             return;
         }
-        if (!this.getDisplayState().hidden && !this.pendingCapture && this.enabled) {
+        if (!this.getDisplayState().isFrozen && !this.pendingCapture && this.enabled) {
             final long generation = this.captureGeneration + 1L;
             this.captureGeneration = generation;
             final long webViewGeneration = this.webViewGeneration;
@@ -540,6 +540,11 @@ public final class AttachmentRuntime
         this.setVisible(false);
     }
 
+    /** onFrameCaptured for a bitmap delivered straight to its lease (every lease is a PendingRender). */
+    public final void deliverBitmap(final Bitmap bitmap, final PublishedAttachmentHostLease lease) {
+        this.onFrameCaptured(bitmap, (PendingRender) lease);
+    }
+
     public final void onFrameCaptured(final Bitmap bitmap, final PendingRender target) {
         this.cacheBitmap(bitmap);
         final PublishedAttachmentInlineSnapshotHandoff displayState = this.getDisplayState();
@@ -625,6 +630,10 @@ public final class AttachmentRuntime
 
     public final void setFrozen(final boolean b) {
         this.frozenState.setValue(b);
+    }
+
+    public final boolean isFrozen() {
+        return (Boolean) this.frozenState.getValue();
     }
 
     /**

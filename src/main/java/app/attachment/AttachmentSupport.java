@@ -59,6 +59,46 @@ public final class AttachmentSupport {
         return url.host().toLowerCase(Locale.ROOT);
     }
 
+    /**
+     * Whether the WebView must not load url: inline data:, blob: and about: documents pass, every
+     * other URL only when the policy allows its origin.
+     */
+    public static final boolean isBlockedUrl(String url, AttachmentUrlPolicy policy) {
+        String scheme = android.net.Uri.parse(url.trim()).getScheme();
+        if (scheme != null) {
+            String lower = scheme.toLowerCase(Locale.ROOT);
+            if (lower.equals("data") || lower.equals("blob") || lower.equals("about")) {
+                return false;
+            }
+        }
+        return !policy.isAllowed(url);
+    }
+
+    /**
+     * The frame fit of an artifact's "frameFit" object: its "previewHeight" (or "preview_height").
+     * Null when that is missing, not a number, or not a finite positive height.
+     */
+    public static final FrameFit parseFrameFit(km.z_2 json) {
+        Object element = json.get("previewHeight");
+        if (!(element instanceof km.e0_2)) {
+            element = json.get("preview_height");
+        }
+        if (!(element instanceof km.e0_2)) {
+            return null;
+        }
+        String content = km.n_2.e((km.e0_2) element);
+        if (content == null) {
+            return null;
+        }
+        float height;
+        try {
+            height = Float.parseFloat(content.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return Float.isFinite(height) && height > 0.0F ? new FrameFit(height) : null;
+    }
+
     /** An empty body given to the WebView in place of a blocked load. */
     public static final WebResourceResponse emptyResponse() {
         return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));

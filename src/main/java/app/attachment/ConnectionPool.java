@@ -50,6 +50,19 @@ public final class ConnectionPool {
         return false;
     }
 
+    /**
+     * Whether updateIfNewer would accept entry, without recording it: a higher sequence, or an
+     * equal one for the current host (or when no host is current).
+     */
+    public final boolean isValid(Entry entry) {
+        long current = this.keepAliveDuration;
+        if (entry.sequence != current) {
+            return entry.sequence > current;
+        }
+        String currentHost = (String) this.currentHost;
+        return currentHost == null || currentHost.equals(entry.host);
+    }
+
     public final int pruneLeaked(rm.o_2 connection, long now) {
         TimeZone timeZone = om.h_2.a;
         ArrayList references = connection.q;

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * Origin allow-list for attachment content: the environment origin plus CDN origins. Builds the
  * policy header text and checks single URLs against the list.
  */
-public final class ContentSecurityPolicy {
+public final class ContentSecurityPolicy implements AttachmentUrlPolicy {
     public final LinkedHashSet cdnOrigins;
 
     public final String environmentOrigin;

@@ -52,11 +52,11 @@ public final class DeferredAttach implements jl.a_2
                 final boolean wantsActiveRendering = this.wantsActiveRendering;
                 // The entry is rewritten, and updateEntries runs, only when something changed or
                 // no policy was set yet.
-                if (!hasPolicy || entry.runtime != runtime || entry.requestsResidency != requestsResidency
+                if (!hasPolicy || entry.surface != runtime || entry.requestsResidency != requestsResidency
                         || entry.isForeground != isForeground || entry.wantsActiveRendering != wantsActiveRendering) {
                     final boolean becameForeground = !entry.isForeground && isForeground;
                     final boolean becameResident = !entry.requestsResidency && requestsResidency;
-                    entry.runtime = runtime;
+                    entry.surface = runtime;
                     entry.requestsResidency = requestsResidency;
                     entry.isForeground = isForeground;
                     entry.wantsActiveRendering = wantsActiveRendering;
@@ -66,7 +66,7 @@ public final class DeferredAttach implements jl.a_2
                     if (becameResident || becameForeground) {
                         // The counter is advanced first, so each promotion gets a value above
                         // every earlier one.
-                        entry.timestamp = manager.sequenceCounter += 1L;
+                        entry.lastAccessOrdinal = manager.sequenceCounter += 1L;
                     }
                     manager.updateEntries();
                 }

@@ -25,6 +25,13 @@ public final class DispatchingSupplier implements jl.a_2 {
         this.target = target;
     }
 
+    /**
+     * Ends the reservation this supplier stands for (for a kind-2 waiter: resumes it once).
+     */
+    public final void release() {
+        a();
+    }
+
     @Override
     public final Object a() {
         int kind = this.kind;

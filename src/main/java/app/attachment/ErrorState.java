@@ -3,7 +3,7 @@ package app.attachment;
 /**
  * Equality and hash use only message, so a null message makes equals and hashCode throw.
  */
-public final class ErrorState implements ChatHarnessModelPriceBandCompanionFactory {
+public final class ErrorState implements AttachmentState, DocumentLoadState {
     public final String message;
 
     public ErrorState(String message) {

@@ -14,13 +14,13 @@ public final class FigureStateSupplier implements jl.a_2 {
         switch (kind) {
             case 0: {
                 ZoomPanController zoom = this.state;
-                return !zoom.isZoomed() && !((Boolean) zoom.animating.getValue());
+                return !zoom.getZoomed() && !((Boolean) zoom.animating.getValue());
             }
             case 1:
                 return this.state.getTransform().scale;
             default: {
                 ZoomPanController zoom = this.state;
-                return zoom.isZoomed() || (Boolean) zoom.animating.getValue();
+                return zoom.getZoomed() || (Boolean) zoom.animating.getValue();
             }
         }
     }

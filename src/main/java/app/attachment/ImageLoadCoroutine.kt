@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.chat2.ReservedHeadroomTarget
 import app.chat3.ConversationPendingSelection
 import app.chat3.MessageCache
-import app.cleanup.ResourceCleaner
+import sh.ResourceCleaner
 import app.image.ImageSource
 import app.strings.AppStrings
 import com.bravitro.android.R

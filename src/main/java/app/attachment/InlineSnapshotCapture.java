@@ -37,16 +37,16 @@ public final class InlineSnapshotCapture extends kl.i_2 implements jl.l_2 {
             function1.b(null);
         } else {
             AttachmentRuntime attachmentRuntime = this.runtime;
-            long current = attachmentRuntime.revision;
+            long current = attachmentRuntime.captureGeneration;
             long j = this.revision;
             AttachmentWebView attachmentWebView = this.webView;
             PublishedAttachmentHostLease hostLease = this.lease;
             // Direct delivery needs an unchanged revision, the same lease still inline for this
             // web view, no pending display state, and a runtime that is not frozen and is enabled.
-            boolean z = j == current && attachmentRuntime.findInlineTarget(attachmentWebView) == hostLease && !attachmentRuntime.getDisplayState().pending && !attachmentRuntime.frozen && attachmentRuntime.enabled;
+            boolean z = j == current && attachmentRuntime.findInlineTarget(attachmentWebView) == hostLease && !attachmentRuntime.getDisplayState().freezeRequested && !attachmentRuntime.isFrozen() && attachmentRuntime.enabled;
             // Otherwise the bitmap is still kept if the web view, epoch, inline mode and pixel
             // size all still match.
-            boolean sameSurface = attachmentRuntime.webView == attachmentWebView && attachmentRuntime.epoch == this.epoch && attachmentRuntime.getModeState().mode == PresentationMode.Inline && bitmap.getWidth() == this.width && bitmap.getHeight() == this.height;
+            boolean sameSurface = attachmentRuntime.webView == attachmentWebView && attachmentRuntime.webViewGeneration == this.epoch && attachmentRuntime.getModeState().placement == PresentationMode.Inline && bitmap.getWidth() == this.width && bitmap.getHeight() == this.height;
             if (z) {
                 attachmentRuntime.deliverBitmap(bitmap, hostLease);
                 function1.b(bitmap);

@@ -11,6 +11,13 @@ public final class Matrix2 {
     public final double scaleY;
     public final double translateX;
     public final double translateY;
+    /** The same six values under their SVG matrix names a-f, as the renderers read them. */
+    public final double a;
+    public final double b;
+    public final double c;
+    public final double d;
+    public final double e;
+    public final double f;
 
     public Matrix2(double m, double b, double c, double m2, double e, double f) {
         this.scaleX = m;
@@ -19,6 +26,12 @@ public final class Matrix2 {
         this.scaleY = m2;
         this.translateX = e;
         this.translateY = f;
+        this.a = m;
+        this.b = b;
+        this.c = c;
+        this.d = m2;
+        this.e = e;
+        this.f = f;
     }
 
     public final boolean equals(Object obj) {

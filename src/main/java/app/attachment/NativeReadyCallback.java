@@ -27,7 +27,7 @@ public final class NativeReadyCallback implements jl.a_2 {
     @Override
     public final Object a() {
         readyState.setValue(Boolean.TRUE);
-        chat.onNativeViewReady(loader);
+        chat.onRenderTargetReady(loader);
         // startTimeMillis must come from SystemClock.uptimeMillis(), or this difference has no
         // meaning.
         long elapsedMs = SystemClock.uptimeMillis() - startTimeMillis;

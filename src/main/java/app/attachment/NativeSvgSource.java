@@ -12,7 +12,7 @@ public final class NativeSvgSource implements FigureStatus {
     }
 
     @Override
-    public final boolean getIsAvailable() {
+    public final boolean isAvailable() {
         return false;
     }
 

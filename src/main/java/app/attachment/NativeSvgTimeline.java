@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class NativeSvgTimeline {
     public final double beginSeconds;
-    public final NativeSvgCalculation calculation;
+    public final InterpolationMode calculation;
     public final int calculationMode;
     public final double durationSeconds;
     public final boolean freezesAtEnd;
@@ -19,7 +19,7 @@ public final class NativeSvgTimeline {
     public final ArrayList keyTimes;
     public final Double repeatCount;
 
-    public NativeSvgTimeline(double beginSeconds, double durationSeconds, Double repeatCount, boolean freezesAtEnd, NativeSvgCalculation calculation, ArrayList keyTimes, ArrayList keySplines) {
+    public NativeSvgTimeline(double beginSeconds, double durationSeconds, Double repeatCount, boolean freezesAtEnd, InterpolationMode calculation, ArrayList keyTimes, ArrayList keySplines) {
         int mode;
         this.beginSeconds = beginSeconds;
         this.durationSeconds = durationSeconds;

@@ -55,6 +55,16 @@ public final class NativeSvgViewport {
 		return (float) rawY * this.scale + this.offsetY;
 	}
 
+	/** projectX under the name the path renderers call. */
+	public final float mapX(double x, double y, Matrix2 matrix) {
+		return projectX(x, y, matrix);
+	}
+
+	/** projectY under the name the path renderers call. */
+	public final float mapY(double x, double y, Matrix2 matrix) {
+		return projectY(x, y, matrix);
+	}
+
 	/**
 	 * scale and the offsets are derived from viewBox and the size, so only those three fields are
 	 * compared.

@@ -26,7 +26,7 @@ public final class PlaybackTask implements Function0 {
     public final Object target;
     public final Object host;
 
-    public PlaybackTask(long j, CacheEntry cacheEntry, AttachmentWebView attachmentWebView) {
+    public PlaybackTask(long j, AttachmentRuntime cacheEntry, AttachmentWebView attachmentWebView) {
         this.kind = 0;
         this.token = j;
         this.target = cacheEntry;
@@ -37,26 +37,26 @@ public final class PlaybackTask implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                CacheEntry cacheEntry = (CacheEntry) this.target;
+                AttachmentRuntime cacheEntry = (AttachmentRuntime) this.target;
                 AttachmentWebView attachmentWebView = (AttachmentWebView) this.host;
                 // This only acts when the token still matches the entry's playback generation. A
                 // task from an older generation does nothing while the entry is suspended.
-                if (cacheEntry.playbackGeneration == this.token && cacheEntry.isSuspended() && cacheEntry.webView == attachmentWebView) {
+                if (cacheEntry.suspendGeneration == this.token && cacheEntry.isSuspended() && cacheEntry.webView == attachmentWebView) {
                     // A frozen entry, or one without viewers, is paused at once with no snapshot.
-                    if (cacheEntry.frozen ? true : !cacheEntry.hasViewers) {
+                    if (cacheEntry.isFrozen() ? true : !cacheEntry.hasViewers) {
                         cacheEntry.onHostPaused(attachmentWebView, null);
                     } else {
                         cacheEntry.getDisplayState();
                         cacheEntry.setDisplayState(new PublishedAttachmentInlineSnapshotHandoff(true, false, false));
                         BitmapDrawFunction bitmapDrawFunction = new BitmapDrawFunction(this.token, cacheEntry, attachmentWebView, 0);
-                        RenderTarget findInlineTarget = cacheEntry.findInlineTarget(attachmentWebView);
+                        PendingRender findInlineTarget = cacheEntry.findInlineTarget(attachmentWebView);
                         // A snapshot is captured only when there is an inline target and the entry
                         // is enabled.
                         if (findInlineTarget != null && cacheEntry.enabled) {
                             // Each capture gets a new revision. The same number goes to both the
                             // timeout task and the capture callback.
-                            long j = cacheEntry.revision + 1;
-                            cacheEntry.revision = j;
+                            long j = cacheEntry.captureGeneration + 1;
+                            cacheEntry.captureGeneration = j;
                             Handler handler = new Handler(Looper.getMainLooper());
                             ResultHolder resultHolder = new ResultHolder(0);
                             CacheEntryStore cacheEntryStore = new CacheEntryStore(0);

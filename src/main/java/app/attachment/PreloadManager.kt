@@ -6,6 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.LinkedHashSet
 import java.util.WeakHashMap
+import app.attachment.AttachmentRuntime as CacheEntry
 
 internal class PreloadManager {
     var timestamp: Long = 0
@@ -27,11 +28,11 @@ internal class PreloadManager {
             .groupBy { it.surface }
             .map { (surface, sources) ->
                 SurfacePolicy(
-                    surface = surface,
-                    wantsActiveRendering = sources.any { it.wantsActiveRendering },
-                    isForeground = sources.any { it.isForeground },
-                    requestsResidency = sources.any { it.requestsResidency },
-                    lastAccessOrdinal = sources.maxOf { it.lastAccessOrdinal },
+                    surface,
+                    sources.any { it.wantsActiveRendering },
+                    sources.any { it.isForeground },
+                    sources.any { it.requestsResidency },
+                    sources.maxOf { it.lastAccessOrdinal },
                 )
             }
 
@@ -51,11 +52,11 @@ internal class PreloadManager {
                     null
                 } else {
                     SurfacePolicy(
-                        surface = surface,
-                        wantsActiveRendering = false,
-                        isForeground = false,
-                        requestsResidency = true,
-                        lastAccessOrdinal = ordinal,
+                        surface,
+                        false,
+                        false,
+                        true,
+                        ordinal,
                     )
                 }
             }
@@ -78,8 +79,8 @@ internal class PreloadManager {
         storableEntries.forEach { policy ->
             if (policy.shouldReceiveViewport()) {
                 policy.surface.onViewportChanged(
-                    stretch = false,
-                    resident = policy.surface in foregroundSet || policy.surface in retained,
+                    false,
+                    policy.surface in foregroundSet || policy.surface in retained,
                 )
             }
         }
@@ -97,8 +98,8 @@ internal class PreloadManager {
 
             val resident = surface in retained
             surface.onViewportChanged(
-                stretch = false,
-                resident = resident,
+                false,
+                resident,
             )
             if (!resident) {
                 iterator.remove()
@@ -114,7 +115,7 @@ internal class PreloadManager {
             // This only applies while inactive, because once active, updateEntries already updates
             // this surface.
             if (runtime != null && !isActive && runtime.wantsActiveRendering) {
-                runtime.surface.onViewportChanged(stretch = true, resident = true)
+                runtime.surface.onViewportChanged(true, true)
             }
         }
     }

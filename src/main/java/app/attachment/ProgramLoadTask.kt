@@ -1,5 +1,6 @@
 package app.attachment
 
+import sh.ResourceCleaner
 import android.content.Context
 import android.os.SystemClock
 import app.knowledge.AttachmentDownloader

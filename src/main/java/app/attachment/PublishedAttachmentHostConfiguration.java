@@ -6,10 +6,10 @@ package app.attachment;
  */
 public final class PublishedAttachmentHostConfiguration {
     public final long backgroundColor;
-    public final NativeThreeTheme nativeThreeTheme;
+    public final PublishedAttachmentState nativeThreeTheme;
     public final boolean usesOverviewViewport;
 
-    public PublishedAttachmentHostConfiguration(long backgroundColor, NativeThreeTheme nativeThreeTheme,
+    public PublishedAttachmentHostConfiguration(long backgroundColor, PublishedAttachmentState nativeThreeTheme,
             boolean usesOverviewViewport) {
         this.backgroundColor = backgroundColor;
         this.nativeThreeTheme = nativeThreeTheme;
@@ -37,7 +37,7 @@ public final class PublishedAttachmentHostConfiguration {
     public final int hashCode() {
         int colorConstant = h3.w_2.i;
         int colorHash = Long.hashCode(this.backgroundColor) * 31;
-        NativeThreeTheme theme = this.nativeThreeTheme;
+        PublishedAttachmentState theme = this.nativeThreeTheme;
         // The hash is ((hash(color) * 31 + hash(theme)) * 31) + hash(flag). Reordering the fields
         // changes every hash.
         return Boolean.hashCode(this.usesOverviewViewport) + ((colorHash + (theme == null ? 0 : theme.hashCode())) * 31);

@@ -26,17 +26,17 @@ public final class ReusableChatContainer extends FrameLayout {
    public ReusableChatContainer(Context context, AttachmentRuntime holder, String sourceUrl) {
       super(context);
       this.holder = holder;
-      NativeSceneView reusable = holder.renderTarget;
+      NativeSceneView reusable = holder.nativeView;
       ViewGroup parentGroup = null;
       // Only an open view that was created for the same source can be reused.
-      if (reusable == null || reusable.closed || !Intrinsics.areEqual(holder.sourceUrl, sourceUrl)) {
+      if (reusable == null || reusable.closed || !Intrinsics.areEqual(holder.containerId, sourceUrl)) {
          reusable = null;
       }
 
       // A closed view, or one made for another source, is released before a new view replaces it
       // in the holder.
       if (reusable == null) {
-         NativeSceneView previous = holder.renderTarget;
+         NativeSceneView previous = holder.nativeView;
          if (previous != null) {
             previous.release();
          }
@@ -51,9 +51,9 @@ public final class ReusableChatContainer extends FrameLayout {
          view = reusable;
       }
 
-      holder.renderTarget = view;
-      holder.sourceUrl = sourceUrl;
-      holder.sessionHandle = this;
+      holder.nativeView = view;
+      holder.containerId = sourceUrl;
+      holder.container = this;
       if (view.closed) {
          Preconditions.fail("Check failed.");
          throw null;

@@ -24,8 +24,8 @@ public final class RevisionCheckTask implements Runnable {
     public final void run() {
         // Revision advances only if nothing else moved it since this task was built; delivery
         // below runs either way.
-        if (this.expectedRevision == this.owner.revision) {
-            this.owner.revision++;
+        if (this.expectedRevision == this.owner.captureGeneration) {
+            this.owner.captureGeneration++;
         }
         AttachmentRuntime.recycleOrDeliver(this.state, this.handler, this.client, this.callback, null);
     }

@@ -32,6 +32,14 @@ public final class RuntimeEntry {
         this.hasPolicy = policy;
     }
 
+    public final AttachmentRuntime getSurface() {
+        return this.surface;
+    }
+
+    public final boolean getRequestsResidency() {
+        return this.requestsResidency;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

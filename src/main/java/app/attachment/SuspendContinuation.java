@@ -8,8 +8,8 @@ public final class SuspendContinuation extends al.c_2 {
     public int stateIndex;
 
     public SuspendContinuation(OverscrollEffect overscrollEffect, al.c_2 completion) {
-        this.owner = overscrollEffect;
         super(completion);
+        this.owner = overscrollEffect;
     }
 
     @Override

@@ -162,12 +162,12 @@ public abstract class SvgAnimatedKt {
             int shifted = dirty >> 9;
             m2.a1_2 headersState = m2.s_2.L(headers, c);
             m2.a1_2 mediaIdState = m2.s_2.L(mediaId, c);
-            // A cached document starts as SvgLoaded, so neither the loading state nor the poster
+            // A cached document starts as DocumentReadyState, so neither the loading state nor the poster
             // is shown for it.
-            SvgDocument cachedDocument = SvgDocumentCache.INSTANCE.get(svgKey);
+            NativeSvgDocument cachedDocument = SvgDocumentCache.INSTANCE.get(svgKey);
             Object initialState;
             if (cachedDocument != null) {
-                initialState = new SvgLoaded(cachedDocument);
+                initialState = new DocumentReadyState(cachedDocument);
             } else {
                 initialState = loading;
             }
@@ -189,7 +189,7 @@ public abstract class SvgAnimatedKt {
                     shifted & 0x1c00);
             m2.a1_2 onStateChangedState = m2.s_2.L(onStateChanged, c);
             m2.a1_2 onLoadFinishedState = m2.s_2.L(onLoadFinished, c);
-            SvgLoadState currentState = (SvgLoadState) loadState.getValue();
+            DocumentLoadState currentState = (DocumentLoadState) loadState.getValue();
             boolean effectChanged = c.f(onStateChangedState) | c.f(loadState) | c.f(onLoadFinishedState);
             Object effect = c.R();
             if (effectChanged || effect == empty) {
@@ -210,13 +210,13 @@ public abstract class SvgAnimatedKt {
             m2.a1_2 posterShown = (m2.a1_2) posterFlag;
             // The indicator treats the attachment as loading only while the document loads and no
             // poster has been reported.
-            boolean loadingWithoutPoster = (SvgLoadState) loadState.getValue() instanceof SvgLoading
+            boolean loadingWithoutPoster = (DocumentLoadState) loadState.getValue() instanceof SvgLoading
                     && !(Boolean) posterShown.getValue();
             // Content counts as ready once loaded or once a poster is shown. A failure counts only
             // when there is no poster to fall back to.
             io.sentry.config.a_2.a(animState,
-                    (SvgLoadState) loadState.getValue() instanceof SvgLoaded || (Boolean) posterShown.getValue(),
-                    (SvgLoadState) loadState.getValue() instanceof SvgLoadFailed && poster == null, c,
+                    (DocumentLoadState) loadState.getValue() instanceof DocumentReadyState || (Boolean) posterShown.getValue(),
+                    (DocumentLoadState) loadState.getValue() instanceof ErrorState && poster == null, c,
                     dirty1 >> 15 & 0xe, 0);
             boolean darkTheme = AppTheme.isDark(AppTheme.current(c));
             a3.t_2 contentModifier = animState == null ? modifier
@@ -241,7 +241,7 @@ public abstract class SvgAnimatedKt {
             a3.t_2 fillModifier = l1.g2_2.e(companion, 1.0F);
             a3.t_2 layerModifier = animState != null ? h3.g0_2.p(fillModifier, new HighlightLayer(14, animState))
                     : fillModifier;
-            SvgLoadState state = (SvgLoadState) loadState.getValue();
+            DocumentLoadState state = (DocumentLoadState) loadState.getValue();
             // Any state other than loading, failed or loaded throws. The loading and failed
             // branches share posterShown but give StateFlagSetter the ids 4 and 5.
             if (kl.k.c(state, loading)) {
@@ -257,7 +257,7 @@ public abstract class SvgAnimatedKt {
                         dirty >> 3 & 0xe | 0x200 | dirty & 0x1c00 | 0xe000 & dirty | fullscreenBits | tokenBits
                                 | dirty << 15 & 0x1c00000);
                 c.p(false);
-            } else if (state instanceof SvgLoadFailed) {
+            } else if (state instanceof ErrorState) {
                 c.d0(1556444742);
                 if (poster != null) {
                     c.d0(1556477664);
@@ -274,20 +274,20 @@ public abstract class SvgAnimatedKt {
                     c.p(false);
                 } else {
                     c.d0(1557129501);
-                    g2.w6_2.b(((SvgLoadFailed) state).message, l1.g2_2.e(companion, 1.0F), 0L, 0L, null, null, null,
+                    g2.w6_2.b(((ErrorState) state).message, l1.g2_2.e(companion, 1.0F), 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
                     c.p(false);
                 }
                 c.p(false);
             } else {
-                if (!(state instanceof SvgLoaded)) {
+                if (!(state instanceof DocumentReadyState)) {
                     throw f1.v_2.q(1297114075, c, false);
                 }
                 c.d0(1297161278);
-                SvgLoaded loaded = (SvgLoaded) state;
+                DocumentReadyState loaded = (DocumentReadyState) state;
                 // When sl.j_2.e0 holds for contentDescription, the document title is used instead.
                 renderAnimatedLayer(loaded.document,
-                        sl.j_2.e0(contentDescription) ? loaded.document.title : contentDescription, loopPlayback,
+                        sl.j_2.e0(contentDescription) ? loaded.document.accessibilityLabel : contentDescription, loopPlayback,
                         playbackKey, autoplay, textRenderer, layerModifier, animationsValue, c,
                         dirty >> 15 & 0xff80 | dirty1 << 15 & 0x70000 | dirty1 << 3 & 0x1c00000);
                 c.p(false);
@@ -319,10 +319,10 @@ public abstract class SvgAnimatedKt {
     }
 
     /**
-     * Runs one SvgDocument. It decides whether animation is allowed, binds the PlaybackChannel for
+     * Runs one NativeSvgDocument. It decides whether animation is allowed, binds the PlaybackChannel for
      * playbackKey, builds an SvgPlayer, and draws the node tree clipped to modifier.
      */
-    public static final void renderAnimatedLayer(SvgDocument document, String contentDescription,
+    public static final void renderAnimatedLayer(NativeSvgDocument document, String contentDescription,
             boolean loopPlayback, String playbackKey, boolean autoplay, jl.r_2 textRenderer, a3.t_2 modifier,
             Boolean animationsEnabled, m2.m_2 composer, int changed) {
         m2.r_2 c = (m2.r_2) composer;
@@ -396,7 +396,7 @@ public abstract class SvgAnimatedKt {
             }
             // The channel is looked up again when the document id changes or the playbackKey slot
             // reads 2048.
-            boolean idChanged = c.f(document.id);
+            boolean idChanged = c.f(document.sourceSha256);
             int keyBits = dirty & 0x1c00;
             boolean channelChanged = idChanged | keyBits == 2048;
             Object channelValue = c.R();
@@ -449,7 +449,7 @@ public abstract class SvgAnimatedKt {
                 c.n0(playerValue);
             }
             SvgPlayer player = (SvgPlayer) playerValue;
-            boolean scopeChanged = c.f(document.id) | keyBits == 2048;
+            boolean scopeChanged = c.f(document.sourceSha256) | keyBits == 2048;
             Object coroutineScope = c.R();
             if (scopeChanged || coroutineScope == m2.l_2.a) {
                 coroutineScope = f1.v_2.i(c);
@@ -472,9 +472,9 @@ public abstract class SvgAnimatedKt {
             m2.a1_2 loopState = m2.s_2.L(loopPlayback, c);
             // Playback needs an animated document, animations allowed and autoplay; that result
             // goes to PlaybackPolicy together with resumed.
-            boolean playing = PlaybackPolicy.INSTANCE.shouldPlay(1, document.animated && animate && autoplay,
+            boolean playing = PlaybackPolicy.INSTANCE.shouldPlay(1, document.hasAnimations && animate && autoplay,
                     (Boolean) resumed.getValue());
-            String documentId = document.id;
+            String documentId = document.sourceSha256;
             Boolean playingKey = playing;
             boolean effectChanged = c.g(playing) | c.h(channel) | c.h(coroutineScope) | c.f(player)
                     | c.f(loopState);
@@ -704,7 +704,7 @@ public abstract class SvgAnimatedKt {
      * Draws a group as a full-size layer through NodeLayerBlock, clipped by its clip path when one
      * resolves, and then draws its children.
      */
-    public static final void renderGroupNode(GroupNode group, SvgDocument document, SvgPlayer player,
+    public static final void renderGroupNode(GroupNode group, NativeSvgDocument document, SvgPlayer player,
             ItemListInfo layout, ColorResolver colorResolver, PathCache pathCache, jl.r_2 textRenderer,
             m2.m_2 composer, int changed) {
         m2.r_2 c = (m2.r_2) composer;
@@ -714,12 +714,12 @@ public abstract class SvgAnimatedKt {
                 | (c.h(pathCache) ? 131072 : 65536) | (c.h(textRenderer) ? 1048576 : 524288);
         if (c.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             NativeSvgNode groupData = group.node;
-            String clipId = groupData.clipPathId;
+            String clipId = groupData.clipId;
             NativeSvgNode clipNode;
             // A clipPathId missing from nodesById leaves the group unclipped, the same as having
             // no clip.
             if (clipId != null) {
-                clipNode = (NativeSvgNode) document.nodesById.get(clipId);
+                clipNode = (NativeSvgNode) document.clips.get(clipId);
             } else {
                 clipNode = null;
             }
@@ -898,7 +898,7 @@ public abstract class SvgAnimatedKt {
                 contentDescription, onPosterLoaded, modifier, changed, 1);
     }
 
-    public static final void renderNodeList(List list, SvgDocument document, SvgPlayer player, ItemListInfo layout,
+    public static final void renderNodeList(List list, NativeSvgDocument document, SvgPlayer player, ItemListInfo layout,
             ColorResolver colorResolver, PathCache pathCache, jl.r_2 textRenderer, m2.m_2 composer, int changed) {
         m2.r_2 c = (m2.r_2) composer;
         c.f0(1885848957);
@@ -1011,10 +1011,10 @@ public abstract class SvgAnimatedKt {
         }
         // position is in keyframe units and comes from the timeline's key times and spline values.
         double position = ProductCoreNativeBridge.a.raldefenSvgInterpolation(progress, count,
-                timeline.keyTimeValues, timeline.keyTimes.size(), timeline.splineValues);
+                timeline.calculationMode, timeline.keyTimes.size(), timeline.keyTimeValues);
         // Discrete mode truncates position toward zero and returns the same index twice with
         // fraction 0, so 2.7 gives step 2.
-        if (timeline.mode == InterpolationMode.Discrete) {
+        if (timeline.calculation == InterpolationMode.Discrete) {
             int step = (int) position;
             return new InterpolationResult(0.0, step, step);
         }
@@ -1114,14 +1114,14 @@ public abstract class SvgAnimatedKt {
             index++;
             AnimationTrack track = (AnimationTrack) next;
             NativeSvgTimeline timeline = track.timeline();
-            double begin = timeline.begin;
+            double begin = timeline.beginSeconds;
             // opacity also holds each track's sampled scalar below. savedOpacity restores it at
             // the end of every track except an "opacity" track, whose continue skips the restore,
             // so the animated value is the one cached for the node.
             double savedOpacity = opacity;
-            double duration = timeline.duration;
+            double duration = timeline.durationSeconds;
             Double repeatCount = timeline.repeatCount;
-            int freeze = timeline.freeze ? 1 : 0;
+            int freeze = timeline.freezesAtEnd ? 1 : 0;
             double repeatValue = repeatCount != null ? repeatCount.doubleValue() : 0.0;
             double scalar = ProductCoreNativeBridge.a.raldefenPolicyScalar(7, time, begin, duration, repeatValue,
                     0.0, freeze);
@@ -1296,26 +1296,26 @@ public abstract class SvgAnimatedKt {
                         }
                         MotionNode motionNode = (MotionNode) track;
                         ArrayList keyPoints = motionNode.keyPoints;
-                        MotionSample sample;
+                        MotionProgress sample;
                         // With no key points, progress itself is the distance along the path and
                         // the sample is never reversed. Otherwise the key points are blended, and
                         // a falling value marks the sample as reversed.
                         if (keyPoints.isEmpty()) {
-                            sample = new MotionSample(progressValue, false);
+                            sample = new MotionProgress(progressValue, false);
                         } else {
                             InterpolationResult step = interpolateKeyframe(keyPoints.size(), motionNode.timeline,
                                     progressValue);
                             double fromPosition = ((Number) keyPoints.get(step.fromIndex)).doubleValue();
                             double toPosition = ((Number) keyPoints.get(step.toIndex)).doubleValue();
                             double position = (toPosition - fromPosition) * step.fraction + fromPosition;
-                            sample = new MotionSample(position, toPosition < fromPosition);
+                            sample = new MotionProgress(position, toPosition < fromPosition);
                         }
                         ArrayList points = motionNode.points;
-                        PathPoint point;
+                        MotionSample point;
                         // With no points the node sits at the origin; a single point is used as
                         // is.
                         if (points.isEmpty()) {
-                            point = new PathPoint(0.0, 0.0, 0.0, 0.0);
+                            point = new MotionSample(0.0, 0.0, 0.0, 0.0);
                         } else if (points.size() != 1) {
                             int pointCount = points.size();
                             int found = 0;
@@ -1330,7 +1330,7 @@ public abstract class SvgAnimatedKt {
                                 }
                                 Object candidate = points.get(scan);
                                 scan++;
-                                if (((PathPoint) candidate).distance >= distance) {
+                                if (((MotionSample) candidate).distance >= distance) {
                                     break;
                                 }
                                 found++;
@@ -1346,8 +1346,8 @@ public abstract class SvgAnimatedKt {
                             } else {
                                 upperIndex = Math.max(1, found);
                             }
-                            PathPoint lower = (PathPoint) points.get(Math.max(0, upperIndex - 1));
-                            PathPoint upper = (PathPoint) points.get(upperIndex);
+                            MotionSample lower = (MotionSample) points.get(Math.max(0, upperIndex - 1));
+                            MotionSample upper = (MotionSample) points.get(upperIndex);
                             double lowerDistance = lower.distance;
                             double offset = distance - lowerDistance;
                             double span = upper.distance - lowerDistance;
@@ -1365,9 +1365,9 @@ public abstract class SvgAnimatedKt {
                             double angle = (upper.angle - lowerAngle) * t + lowerAngle;
                             // The point keeps the requested distance, not the segment's. Its angle
                             // blends linearly in the same units fed to cos and sin below.
-                            point = new PathPoint(x, y, angle, distance);
+                            point = new MotionSample(x, y, angle, distance);
                         } else {
-                            point = (PathPoint) vk.l_2.s0(points);
+                            point = (MotionSample) vk.l_2.s0(points);
                         }
                         motionMatrix = translationMatrix(point.x, point.y);
                         // With rotateAuto the motion matrix becomes translate(point) ×
@@ -1437,7 +1437,7 @@ public abstract class SvgAnimatedKt {
             if (dashOffset != null) {
                 offset = dashOffset;
             } else {
-                offset = style.strokeDashOffset;
+                offset = style.dashOffset;
             }
             double width;
             if (strokeWidth != null) {

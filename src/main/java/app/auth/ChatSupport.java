@@ -1168,4 +1168,34 @@ public abstract class ChatSupport implements ItemCallback {
     public abstract boolean isSameItem(ListState listState, Object obj, Object obj2);
 
     public abstract boolean canReplace(ListState listState, ListItem listItem, ListItem listItem2);
+
+    // The names some callers use for the helpers above.
+    public static Set singleSet(String element) {
+        return setOf(element);
+    }
+
+    public static LinkedHashSet plusAll(Set set, Iterable elements) {
+        return plus(set, elements);
+    }
+
+    public static LinkedHashSet plusElement(Set set, String element) {
+        return plus(set, (Object) element);
+    }
+
+    public static final String pluralStringResource(int id, int quantity, Object[] args, Object composer) {
+        return stringResourceWithArgs(id, quantity, args, (Composer) composer);
+    }
+
+    public static final String pluralString(int id, int quantity, Object[] args, Object composer) {
+        return stringResourceWithArgs(id, quantity, args, (Composer) composer);
+    }
+
+    /** stringResource(id) under its minified name. */
+    public static final String J(int id, Object composer) {
+        return stringResource(id, (Composer) composer);
+    }
+
+    public static final String stringResource2(int id, Object[] args, Object composer) {
+        return formattedStringResource(id, args, (Composer) composer);
+    }
 }

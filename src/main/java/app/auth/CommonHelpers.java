@@ -52,7 +52,7 @@ import app.checks.ArgumentChecks;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import app.compose.Composers;
@@ -82,11 +82,11 @@ import app.invocation.Invocable;
 import app.invocation.InvocationContext;
 import app.invocation.InvocationResult;
 import app.invocation.ValueStore;
-import app.json.ErrorMapper;
-import app.json.JsonArray;
-import app.json.JsonElement;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import json.ErrorMapper;
+import json.JsonArray;
+import json.JsonElement;
+import json.JsonObject;
+import json.JsonPrimitive;
 import app.json.JsonPrimitives;
 import app.lambdas.DirectionalOffsetLambda;
 import app.lambdas.HistorySortKeys;
@@ -101,7 +101,7 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.UiAlignment;
 import app.modifier.UiModifier;
-import app.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.net.ApiClient;
 import app.overscroll.OverscrollEffect;
 import app.overscroll.OverscrollEffects;
@@ -132,11 +132,11 @@ import app.text.TextMatching;
 import app.text.TextTrimming;
 import app.transforms.SequenceTransform;
 import app.unit.UnitValue;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
-import app.vector.RelativeArcTo;
-import app.vector.RelativeLineTo;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import n3.MoveTo;
+import vector.RelativeArcTo;
+import vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import app.window.WindowDecorCompat;
 
@@ -1416,5 +1416,10 @@ public abstract class CommonHelpers {
       }
 
       return MainHandlerHolder.sharedInstance;
+   }
+
+   /** CameraXExecutors.directExecutor(): runs each task at once on the calling thread. */
+   public static java.util.concurrent.Executor directExecutor() {
+      return Runnable::run;
    }
 }

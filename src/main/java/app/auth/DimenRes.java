@@ -117,4 +117,55 @@ public final class DimenRes {
             throw new IllegalStateException(message);
         }
     }
+
+    /** painterResource(id): the drawable resource as a painter (the image composables draw it by id). */
+    public static m3.b_2 painterResource(int resId, int changed, Object composer) {
+        return new ResourcePainter(resId);
+    }
+
+    public static m3.b_2 painter(int resId, int changed, Object composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    private static n3.e_2 bookmarkIcon;
+    private static n3.e_2 loadingIcon;
+    private static n3.e_2 documentIcon;
+    private static n3.e_2 moreIcon;
+
+    /** The outline bookmark icon (not bookmarked yet), built once. */
+    public static n3.e_2 bookmarkIcon() {
+        if (bookmarkIcon == null) {
+            bookmarkIcon = namedIcon("bookmark");
+        }
+        return bookmarkIcon;
+    }
+
+    /** The loading (spinner) icon, built once. */
+    public static n3.e_2 loadingIcon() {
+        if (loadingIcon == null) {
+            loadingIcon = namedIcon("loader");
+        }
+        return loadingIcon;
+    }
+
+    /** The document (file) icon, built once. */
+    public static n3.e_2 documentIcon() {
+        if (documentIcon == null) {
+            documentIcon = namedIcon("file-text");
+        }
+        return documentIcon;
+    }
+
+    /** The "more" (three dots) icon, built once. */
+    public static n3.e_2 moreIcon() {
+        if (moreIcon == null) {
+            moreIcon = namedIcon("ellipsis");
+        }
+        return moreIcon;
+    }
+
+    /** A 24 by 24 vector icon known by its name; the screen tree shows icons by name only. */
+    private static n3.e_2 namedIcon(String name) {
+        return new n3.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0xE0).e();
+    }
 }

@@ -80,7 +80,7 @@ import eventstore.MetadataEntry;
 import eventstore.PersistedEvent;
 import eventstore.StoreConfig;
 import eventstore.StoreFunction;
-import formats.Lazy;
+import uk.Lazy;
 import futures.AsyncTransform;
 import futures.CompleterTask;
 import futures.FutureUtil;

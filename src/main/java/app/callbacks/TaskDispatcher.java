@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import editor.PenKind;
+import app.chat3.PenKind;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -46,7 +46,7 @@ import media.TrackSet;
 import mediautil.ItemConsumer;
 import mediautil.MediaChecks;
 import records.RankedEntry;
-import resources.Strings;
+import strings.Strings;
 import results.ResultSink;
 import app.telemetry.SentryTaskRunnable;
 import state.StateHolder;

@@ -75,7 +75,7 @@ import nativeruntime.NativeRuntime;
 import platform.ComposeHostView;
 import platform.SemanticsDelegate;
 
-import playback.PlaybackController;
+import app.knowledge.PlaybackController;
 import playback.PlaybackQueue;
 import playback.PlaybackSession;
 

@@ -32,10 +32,10 @@ public final class AlphaTransitionLambda implements jl.l_2 {
                 // f·progress)) · startAlpha.
                 float f = ((Number) this.endAlpha.getValue()).floatValue() - alpha0;
                 // progress is clamped to [0, 1] before use.
-                float progress = dc.a_2.t(((Number) this.transition.progress.a()).floatValue(), 0F, 1F);
+                float progress = dc.a_2.t(((Number) this.transition.pagePosition.a()).floatValue(), 0F, 1F);
                 // Pushes the card far to the side once it is nearly transparent.
                 long packed = (long) ((1F - (f * progress + alpha0)) * scale > 0.01F ? 0 : 100000) << 32
-                        | density.n0(this.transition.offset) & 0xFFFFFFFFL;
+                        | density.n0(this.transition.dockedTop) & 0xFFFFFFFFL;
                 // x is in the high 32 bits and the pixel offset in the low 32. Example: midAlpha
                 // 0, endAlpha 1, progress 0.995, startAlpha 1 gives alpha 0.005 ≤ 0.01, so x
                 // becomes 100000.
@@ -47,7 +47,7 @@ public final class AlphaTransitionLambda implements jl.l_2 {
                 float alpha1 = ((Number) this.midAlpha.getValue()).floatValue();
                 float f2 = ((Number) this.endAlpha.getValue()).floatValue() - alpha1;
                 ChatQuestionCardHost chatQuestionCardHost = this.transition;
-                float progress1 = dc.a_2.t(((Number) chatQuestionCardHost.progress.a()).floatValue(), 0F, 1F);
+                float progress1 = dc.a_2.t(((Number) chatQuestionCardHost.pagePosition.a()).floatValue(), 0F, 1F);
                 // Same formula as mode 0, so the alpha set here is the value the offset test
                 // compares.
                 float alpha2 = (1F - (f2 * progress1 + alpha1)) * f1;

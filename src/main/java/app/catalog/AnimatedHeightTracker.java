@@ -136,8 +136,8 @@ public final class AnimatedHeightTracker {
      * only when w4.f_2.c reports a difference.
      */
     public final void applyState(QuestionFigureResolution questionFigureResolution) {
-        float newHeight = questionFigureResolution.contentHeight;
-        float heightPx = questionFigureResolution.targetHeight;
+        float newHeight = questionFigureResolution.baseHeightLimit;
+        float heightPx = questionFigureResolution.heightLimit;
         m2.k1_2 topState = this.topOffsetState;
         float topPx = newHeight;
         float heightPx2 = heightPx;

@@ -44,7 +44,7 @@ public abstract class ChatSolutionsKt {
         while (iterator2.hasNext()) {
             Object next = iterator2.next();
             // Tabs whose id is not a solution key are dropped.
-            if (linkedHashMap.containsKey(((CatalogSurfaceTabModel) next).id)) {
+            if (linkedHashMap.containsKey(((CatalogSurfaceTabModel) next).key)) {
                 list2.add(next);
             }
         }

@@ -25,12 +25,12 @@ public final class ClickAction implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0: {
-				String id = this.item.id;
+				String id = this.item.paperId;
 				this.onSelect.invoke(id);
 				break;
 			}
 			default: {
-				String id = this.item.id;
+				String id = this.item.paperId;
 				this.onSelect.invoke(id);
 				break;
 			}

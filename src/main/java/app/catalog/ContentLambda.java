@@ -496,7 +496,7 @@ public final class ContentLambda implements jl.p_2 {
                         } else {
                             int groupKey;
                             int stringRes;
-                            if (point.isGenerating()) {
+                            if (point.isInProgress()) {
                                 groupKey = -162977782;
                                 stringRes = R.string.knowledge_cards_generating;
                             } else if (vk.l_2.m0((Iterable) stoppedStatuses, point.status)) {
@@ -509,7 +509,7 @@ public final class ContentLambda implements jl.p_2 {
                             subtitle = ob.a_2.g(composerImpl6, groupKey, stringRes, composerImpl6, false);
                         }
                         String link = a0.t_2.o("xixi-knowledge://", point.id);
-                        boolean generating = point.isGenerating();
+                        boolean generating = point.isInProgress();
                         float f2 = 0;
                         // The click action is rebuilt when function22, point or studyViewModel
                         // changes, so each row's action is bound to its current point.

@@ -178,6 +178,11 @@ public abstract class KnowledgeSection {
         }
     }
 
+    /** The capture tokens of the current theme (see ProblemScreens.scanColorScheme). */
+    static CaptureColorTokens scanColorScheme(m2.m_2 composer) {
+        return ProblemScreens.scanColorScheme(composer);
+    }
+
     public static final String normalizeText(String input) {
         String trimmed = sl.j_2.B0(input).toString();
         List mathMarkers = mc.a_2.L(new String[]{"$", "\\(", "\\[", "\\begin{"});

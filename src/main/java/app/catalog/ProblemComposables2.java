@@ -238,10 +238,10 @@ public abstract class ProblemComposables2 {
         if (c.U(dirty & 1, (dirty & 0x13) != 18)) {
             ColorKtHolder colors = ProblemScreens.colors(c);
             long onSurface = colors.onSurface;
-            ModeAction mode = card.mode;
+            ModeAction mode = card.action;
             // Starting requires both the card flag and an available mode. Both the row click and
             // the accent colours depend on this.
-            boolean startEnabled = card.canStart && mode.available;
+            boolean startEnabled = card.enabled && mode.enabled;
             a3.q_2 companion = a3.q_2.a;
             Modifier columnModifier = l1.d_2.J(l1.g2_2.g(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, c, 0);
@@ -405,7 +405,7 @@ public abstract class ProblemComposables2 {
                         break;
                     }
                     KeyedItem item = (KeyedItem) listIterator.next();
-                    if (item instanceof QuestionItem && ((QuestionItem) item).question.isCurrent) {
+                    if (item instanceof QuestionItem && ((QuestionItem) item).question.selected) {
                         break;
                     }
                     currentIndex++;
@@ -571,11 +571,11 @@ public abstract class ProblemComposables2 {
                     if (summary != null) {
                         parts.add(summary);
                     }
-                    Iterator blocks = question.blocks.iterator();
+                    Iterator blocks = question.previewBlocks.iterator();
                     while (blocks.hasNext()) {
                         Iterator options = ((QaBrimeRiaQuestionCardBlockUi) blocks.next()).options.iterator();
                         while (options.hasNext()) {
-                            String text = ProblemText.normalize(((QaBrimeRiaQuestionCardOptionUi) options.next()).text);
+                            String text = ProblemText.normalize(((QaBrimeRiaQuestionCardOptionUi) options.next()).markdown);
                             if (StringsKt.isBlank(text)) {
                                 text = null;
                             }
@@ -629,8 +629,8 @@ public abstract class ProblemComposables2 {
             // The summary request is added before the option requests, so it is prewarmed first.
             requests.add(new ChatMarkdownPrewarmRequest(maxWidthPx, summary, summaryStyle, true));
         }
-        for (QaBrimeRiaQuestionCardBlockUi block : (List<QaBrimeRiaQuestionCardBlockUi>) card.blocks) {
-            String layout = block.layout;
+        for (QaBrimeRiaQuestionCardBlockUi block : (List<QaBrimeRiaQuestionCardBlockUi>) card.previewBlocks) {
+            String layout = block.layoutIntent;
             List options = block.options;
             boolean inline;
             // Options are laid out inline only for the inline_when_fits layout and only when no
@@ -638,7 +638,7 @@ public abstract class ProblemComposables2 {
             if (Intrinsics.areEqual(layout, "inline_when_fits")) {
                 inline = true;
                 for (Object option : options) {
-                    if (!((QaBrimeRiaQuestionCardOptionUi) option).media.isEmpty()) {
+                    if (!((QaBrimeRiaQuestionCardOptionUi) option).assetRefs.isEmpty()) {
                         inline = false;
                         break;
                     }
@@ -649,7 +649,7 @@ public abstract class ProblemComposables2 {
             for (QaBrimeRiaQuestionCardOptionUi option : (List<QaBrimeRiaQuestionCardOptionUi>) options) {
                 // Every option produces a request, even one with blank text. The signature key in
                 // ModifierLambda skips blank options.
-                requests.add(new ChatMarkdownPrewarmRequest(maxWidthPx, ProblemText.normalize(option.text), optionStyle, !inline));
+                requests.add(new ChatMarkdownPrewarmRequest(maxWidthPx, ProblemText.normalize(option.markdown), optionStyle, !inline));
             }
         }
         return mc.a_2.t(requests);
@@ -690,7 +690,7 @@ public abstract class ProblemComposables2 {
             long accent = colors.accent;
             c.d0(-853686599);
             String rawTitle = card.title;
-            String questionId = card.questionId;
+            String questionId = card.stableQuestionId;
             String title = StringsKt.trim(rawTitle).toString();
             // A title that is blank after trimming falls back to the numbered title string.
             if (title.length() == 0) {
@@ -778,7 +778,7 @@ public abstract class ProblemComposables2 {
     public static final boolean isSameProblem(QuestionNavigationItemUi question, QuestionNavigationItemUi current) {
         // A question flagged isCurrent always matches. Otherwise it matches on id or questionId.
         // With a null current, only isCurrent can match.
-        return question.isCurrent || (question.id.equals(current != null ? current.id : null) || question.questionId.equals(current != null ? current.questionId : null));
+        return question.selected || (question.id.equals(current != null ? current.id : null) || question.stableQuestionId.equals(current != null ? current.stableQuestionId : null));
     }
 
     public static final wk.c_2 buildSections(QaBrimeRiaNavigationUi navigation) {
@@ -805,7 +805,7 @@ public abstract class ProblemComposables2 {
             }
             // A group whose questions all appeared in earlier groups gets no header.
             if (!newQuestions.isEmpty()) {
-                items.add(new GroupHeader(group.id, group.title, group.subtitle));
+                items.add(new GroupHeader(group.key, group.label, group.rangeLabel));
                 int size = newQuestions.size();
                 for (int index = 0; index < size; index++) {
                     items.add(new QuestionItem((QuestionNavigationItemUi) newQuestions.get(index)));
@@ -816,7 +816,7 @@ public abstract class ProblemComposables2 {
     }
 
     public static final String getSummary(QuestionNavigationItemUi uiState) {
-        String rawSummary = uiState.summary;
+        String rawSummary = uiState.previewMarkdown;
         // An explicit non-blank summary takes precedence. Block titles and bodies are used only
         // when it is missing or blank.
         if (rawSummary != null) {
@@ -826,7 +826,7 @@ public abstract class ProblemComposables2 {
             }
         }
         wk.c_2 parts = mc.a_2.y();
-        for (QaBrimeRiaQuestionCardBlockUi block : (List<QaBrimeRiaQuestionCardBlockUi>) uiState.blocks) {
+        for (QaBrimeRiaQuestionCardBlockUi block : (List<QaBrimeRiaQuestionCardBlockUi>) uiState.previewBlocks) {
             String rawTitle = block.title;
             if (rawTitle != null) {
                 String blockTitle = StringsKt.trim(rawTitle).toString();
@@ -834,7 +834,7 @@ public abstract class ProblemComposables2 {
                     parts.add(blockTitle);
                 }
             }
-            String rawBody = block.body;
+            String rawBody = block.markdown;
             if (rawBody != null) {
                 String blockBody = StringsKt.trim(rawBody).toString();
                 if (blockBody != null && blockBody.length() > 0) {

@@ -68,9 +68,12 @@ import vector.ImageVector;
 public abstract class ProblemLayouts {
     public static final float HeaderInset;
     public static final float HorizontalPadding;
+    /** Space between the sections of the problem screen (the base spacing). */
+    public static final float SectionSpacing;
 
     static {
         float baseSpacing = Dimens.SpaceBase;
+        SectionSpacing = baseSpacing;
         HeaderInset = Dimens.HeaderInset;
         HorizontalPadding = 20;
     }

@@ -1211,7 +1211,7 @@ public abstract class ProblemScreenKt {
         }
     }
 
-    public static final void QuestionSectionList(ArrayList sections, String selected, StatusChip status,
+    public static final void QuestionSectionList(ArrayList sections, String selected, ChatQuestionSectionStatus status,
             String questionId, String title, boolean showActions, jl.a_2 onResume, jl.l_2 onSelect, a3.t_2 modifier,
             jl.a_2 onEdit, CommentAction commentAction, m2.m_2 composerIn, int changed, int changed1) {
         m2.r_2 composer = (m2.r_2) composerIn;
@@ -1421,7 +1421,7 @@ public abstract class ProblemScreenKt {
         }
     }
 
-    public static final void ElapsedTimeHeader(StatusChip status, jl.a_2 onResume, a3.t_2 modifier,
+    public static final void ElapsedTimeHeader(ChatQuestionSectionStatus status, jl.a_2 onResume, a3.t_2 modifier,
             m2.m_2 composerIn, int changed) {
         n3.e_2 icon = status.icon;
         m2.r_2 composer = (m2.r_2) composerIn;
@@ -1450,7 +1450,7 @@ public abstract class ProblemScreenKt {
                 composer.n0(remembered);
             }
             m2.z0_2 now = (m2.z0_2) remembered;
-            Number startedAt = status.startedAt;
+            Number startedAt = status.sinceMillis;
             String elapsed = null;
             if (startedAt != null) {
                 composer.d0(239471417);
@@ -1501,16 +1501,16 @@ public abstract class ProblemScreenKt {
                     elapsed = Strings.format(R.string.problem_elapsed_hours_minutes, args);
                 }
             }
-            String label = status.label;
+            String label = status.title;
             // The label and the elapsed time are joined with " · ".
             String text = elapsed != null ? f1.v_2.l(label, " \u00b7 ", elapsed) : label;
             a3.t_2 chrome = CardChrome.chrome(l1.g2_2.i(modifier, ProblemDimens.chipHeight), s1.g_2.a(50), false, 0L,
                     composer, 14);
-            jl.a_2 onClick = status.onClick;
+            jl.a_2 onClick = status.action;
             a3.q_2 base = a3.q_2.a;
             a3.t_2 clickable;
             // The chip is clickable only when the status has an onClick.
-            if (onClick == null || (clickable = f1.p_2.n(base, false, status.label, new h4.k(0), onClick, 9)) == null) {
+            if (onClick == null || (clickable = f1.p_2.n(base, false, status.title, new h4.k(0), onClick, 9)) == null) {
                 clickable = base;
             }
             a3.t_2 chipModifier = chrome.c(clickable);
@@ -1634,9 +1634,9 @@ public abstract class ProblemScreenKt {
         return Math.max(density.n0(centeringMax), (parentWidth - density.n0(ContentWidth.max)) / 2);
     }
 
-    public static final ProblemHeaderState buildProblemHeaderState(SolutionStatus status, jl.a_2 onAddInfo) {
+    public static final ChatQuestionSectionHeaderUiState buildProblemHeaderState(SolutionStatus status, jl.a_2 onAddInfo) {
         if (status == null) {
-            return new ProblemHeaderState(null, null, null, 7);
+            return new ChatQuestionSectionHeaderUiState(null, null, null, 7);
         }
         String message = status.message;
         String syncError = status.syncError;
@@ -1645,37 +1645,37 @@ public abstract class ProblemScreenKt {
         // nothing. Only after that are needsInput, failed, no progress and updating tried, in that
         // order.
         if (syncError != null && !status.isComplete()) {
-            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.problem_refresh_solution_status),
+            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.problem_refresh_solution_status),
                     Glyphs.refresh(), null, status.refresh, 4), Strings.get(R.string.problem_progress_unavailable), null, 4);
         }
         if (syncError != null) {
-            return new ProblemHeaderState(null, null, null, 7);
+            return new ChatQuestionSectionHeaderUiState(null, null, null, 7);
         }
         if (status.isComplete()) {
-            return new ProblemHeaderState(null, null, null, 7);
+            return new ChatQuestionSectionHeaderUiState(null, null, null, 7);
         }
         // A null message falls back to the "info insufficient" text, so this branch always has a
         // message.
         if (status.needsInput()) {
-            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.problem_add_problem_info), Icons.image(),
+            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.problem_add_problem_info), Icons.image(),
                     null, onAddInfo, 4), null,
                     message == null ? Strings.get(R.string.problem_problem_info_insufficient) : message, 2);
         }
         if (status.isFailed()) {
-            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.problem_regenerate_solution),
+            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.problem_regenerate_solution),
                     Glyphs.refresh(), null, status.regenerate, 4), null, message, 2);
         }
         // A null progress means preparing, with no elapsed timer. The two branches after this one
         // pass startedAt, so they can show a running time.
         if (status.progress == null) {
-            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.problem_preparing_solution), null, null,
+            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.problem_preparing_solution), null, null,
                     null, 14), null, null, 6);
         }
         if (status.updating) {
-            return new ProblemHeaderState(new StatusChip(Strings.get(R.string.chat_problem_updating_a11y), null,
+            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.chat_problem_updating_a11y), null,
                     status.startedAt, null, 10), Strings.get(R.string.problem_updating_caption), null, 4);
         }
-        return new ProblemHeaderState(new StatusChip(Strings.get(R.string.chat_problem_generating_a11y), null,
+        return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.chat_problem_generating_a11y), null,
                 status.startedAt, null, 10), Strings.get(R.string.problem_continues_after_leaving), null, 4);
     }
 
@@ -1873,7 +1873,7 @@ public abstract class ProblemScreenKt {
      * ordinal 0 to 2, and any other source is rejected.
      */
     public static final String sourceIcon(QaCollectionSummaryUi qaCollectionSummaryUi) {
-        String str = qaCollectionSummaryUi.icon;
+        String str = qaCollectionSummaryUi.iconEmoji;
         if (str != null) {
             String strTrim = StringUtils.trim(str).toString();
             if (strTrim != null) {
@@ -1883,7 +1883,7 @@ public abstract class ProblemScreenKt {
                 }
             }
         }
-        int ordinal = qaCollectionSummaryUi.source.ordinal();
+        int ordinal = qaCollectionSummaryUi.kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -1932,14 +1932,14 @@ public abstract class ProblemScreenKt {
         if (strTrim != null) {
             return strTrim;
         }
-        String strTrim2 = StringUtils.trim(jobSummaryUi.subtitle).toString();
+        String strTrim2 = StringUtils.trim(jobSummaryUi.questionText).toString();
         if (strTrim2.length() <= 0) {
             strTrim2 = null;
         }
         if (strTrim2 != null) {
             return strTrim2;
         }
-        String strTrim3 = StringUtils.trim(jobSummaryUi.body).toString();
+        String strTrim3 = StringUtils.trim(jobSummaryUi.ocrPreview).toString();
         return strTrim3.length() == 0 ? AppStrings.getString(R.string.problem_untitled) : strTrim3;
     }
 
@@ -2044,7 +2044,7 @@ public abstract class ProblemScreenKt {
         // unchanged. The mask 19 covers the force bit plus each parameter's "changed" bit. A value
         // of 18 means both carry only the "same" bit.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            List foldEntries = QuestionFoldState.entries;
+            List foldEntries = QuestionFoldState.legacyKeys;
             // The fold state is initialised from the current Context before any ViewModel or state
             // is read.
             QuestionFoldState.init((Context) composerImpl.consume(LocalContext.CONTEXT));
@@ -2093,18 +2093,18 @@ public abstract class ProblemScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             final Map map2 = (Map) objRememberedValue4;
-            String strJoin = chatProblemPreviewRequest != null ? ComposeErrors.join(chatProblemPreviewRequest.chatId, ":", chatProblemPreviewRequest.resource.key()) : null;
+            String strJoin = chatProblemPreviewRequest != null ? ComposeErrors.join(chatProblemPreviewRequest.threadId, ":", chatProblemPreviewRequest.reference.resourceKey()) : null;
 
             // The shown lesson belongs to this request only when chat and problem identity agree.
             LessonContent shownContent = ((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).lessonContent;
             LessonContent lessonContent = null;
             if (shownContent != null) {
-                String contentId = shownContent.id;
+                String contentId = shownContent.jobId;
                 boolean matches = false;
                 if (chatProblemPreviewRequest != null) {
-                    ProblemResourceReference resource = chatProblemPreviewRequest.resource;
-                    String problemId = resource.problemId;
-                    if (Intrinsics.areEqual(((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).chatId, chatProblemPreviewRequest.chatId)) {
+                    ProblemResourceReference resource = chatProblemPreviewRequest.reference;
+                    String problemId = resource.libraryId;
+                    if (Intrinsics.areEqual(((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).chatId, chatProblemPreviewRequest.threadId)) {
                         if (Intrinsics.areEqual(resource.kind, "legacy")) {
                             matches = Intrinsics.areEqual(((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).legacyProblemId, problemId) && Intrinsics.areEqual(contentId, "problem:" + problemId);
                         } else if (problemId != null) {
@@ -2128,7 +2128,7 @@ public abstract class ProblemScreenKt {
                 if (chatProblemPreviewRequest != null) {
                     CourseState courseState = chatProblemPreviewRequest.course;
                     if (courseState != null) {
-                        String resourceKey = chatProblemPreviewRequest.resource.key();
+                        String resourceKey = chatProblemPreviewRequest.reference.resourceKey();
                         resourceKey.getClass();
                         ChatResourcePageState chatResourcePageState = (ChatResourcePageState) courseState.resourcePages.get(resourceKey);
                         if (chatResourcePageState != null) {
@@ -2248,7 +2248,7 @@ public abstract class ProblemScreenKt {
                 }
                 Function0 refreshLibraryQuestion = (Function0) objRememberedValueRefresh;
                 Long libraryUpdatedAt = ((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).libraryUpdatedAt;
-                String requestProblemId = chatProblemPreviewRequest != null ? chatProblemPreviewRequest.resource.problemId : null;
+                String requestProblemId = chatProblemPreviewRequest != null ? chatProblemPreviewRequest.reference.libraryId : null;
                 libraryAnalysisStatus = new LibraryAnalysisStatus(libraryAnswer, libraryQuestion, libraryStatus, hasContent, retryLibraryAnswer, refreshLibraryQuestion, libraryUpdatedAt, requestProblemId);
                 composerImpl.end(false);
             } else {
@@ -2272,7 +2272,7 @@ public abstract class ProblemScreenKt {
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(sections, 10));
             Iterator it2 = sections.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(((CatalogSurfaceTabModel) it2.next()).id);
+                arrayList2.add(((CatalogSurfaceTabModel) it2.next()).key);
             }
             final Boolean boolValueOf = Boolean.valueOf(lessonContent != null);
             // The sync job restarts when the session, the visible section ids or the presence of
@@ -2288,7 +2288,7 @@ public abstract class ProblemScreenKt {
             String requestProblemId;
             // The request's problem id wins. Without one, the trimmed lesson title is used, and
             // null stands for a blank title.
-            if (chatProblemPreviewRequest == null || (requestProblemId = chatProblemPreviewRequest.resource.problemId) == null) {
+            if (chatProblemPreviewRequest == null || (requestProblemId = chatProblemPreviewRequest.reference.libraryId) == null) {
                 String str4 = lessonContent != null ? lessonContent.title : null;
                 if (str4 != null) {
                     String strTrim = StringUtils.trim(str4).toString();
@@ -2302,7 +2302,7 @@ public abstract class ProblemScreenKt {
             LessonContent libraryContent = lessonContent != null && lessonContent.fromLibrary ? lessonContent : null;
             // Set only for library content. The "problem:" prefix is stripped, so "problem:42"
             // becomes "42".
-            String strL0 = libraryContent != null && libraryContent.id != null ? StringUtils.removePrefix(libraryContent.id, "problem:") : null;
+            String strL0 = libraryContent != null && libraryContent.jobId != null ? StringUtils.removePrefix(libraryContent.jobId, "problem:") : null;
             boolean zChanged7 = composerImpl.changed(lessonContent) | composerImpl.changed(strL0);
             Object objRememberedValue12 = composerImpl.rememberedValue();
             if (zChanged7 || objRememberedValue12 == emptyMarker) {
@@ -2310,7 +2310,7 @@ public abstract class ProblemScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue12);
             }
             final ThreadKey threadKey = (ThreadKey) objRememberedValue12;
-            final Function0 trackCallbackCreateCallback = createCallback(lessonContent, (chatProblemPreviewRequest != null ? chatProblemPreviewRequest.resource.problemId : null) == null, !sections.isEmpty(), problemWorkspaceViewModel, (PublishedAttachmentRequestAccess) stateCollectAsStateWithLifecycle2.getValue(), composerImpl);
+            final Function0 trackCallbackCreateCallback = createCallback(lessonContent, (chatProblemPreviewRequest != null ? chatProblemPreviewRequest.reference.libraryId : null) == null, !sections.isEmpty(), problemWorkspaceViewModel, (PublishedAttachmentRequestAccess) stateCollectAsStateWithLifecycle2.getValue(), composerImpl);
             boolean hasHeader;
             // The header state is evaluated only when there are no sections. With sections
             // present, hasHeader stays false.
@@ -2321,7 +2321,7 @@ public abstract class ProblemScreenKt {
                     objRememberedValue13 = new ReleaseServiceFactory(9);
                     composerImpl.updateRememberedValue(objRememberedValue13);
                 }
-                hasHeader = ProblemHeaders.buildProblemHeaderState(libraryAnalysisStatus, (Function0) objRememberedValue13).label != null;
+                hasHeader = buildProblemHeaderState(libraryAnalysisStatus, (Function0) objRememberedValue13).status != null;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1503956433);
@@ -2356,7 +2356,7 @@ public abstract class ProblemScreenKt {
                 // The library answer is passed only for requests that carry a problem id. The tab
                 // colors derive from the preview palette: muted text at 72% alpha, a 10% accent
                 // fill and the accent at 62%.
-                chatAttachmentState = new ChatAttachmentState(z10, chatProblemPreviewRequest.resource.problemId != null ? ((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).libraryAnswer : null,
+                chatAttachmentState = new ChatAttachmentState(z10, chatProblemPreviewRequest.reference.libraryId != null ? ((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).libraryAnswer : null,
                         new ContextualContentTabColors(colors.textColor, ColorFormat.withAlpha(0.72F, colors.mutedColor), ColorFormat.withAlpha(0.1F, colors.accentColor), accentColor, ColorFormat.withAlpha(0.62F, accentColor)),
                         ComposableLambdaKt.rememberLambda(22662462, new ContentLambdaHost(strJoin, stateCollectAsStateWithLifecycle2, searchSession, z6, mutableState2, lessonContent, mutableState), composerImpl),
                         ComposableLambdaKt.rememberLambda(1878198579,

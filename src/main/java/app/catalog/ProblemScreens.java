@@ -535,7 +535,7 @@ public abstract class ProblemScreens {
                 composerImpl.d0(-1709311637);
                 ArrayList tabPairs = new ArrayList<>(vk.m_2.d0(tabs, 10));
                 for (CatalogSurfaceTabModel tab : (List<CatalogSurfaceTabModel>) tabs) {
-                    String tabId = tab.id;
+                    String tabId = tab.key;
                     String tabTitle = tab.title;
                     tabPairs.add(new uk.l_2(tabId, tabTitle));
                 }
@@ -614,7 +614,7 @@ public abstract class ProblemScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((CatalogSurfaceTabModel) candidate).id.equals((String) searchSession.selectedTab.getValue()));
+            } while (!((CatalogSurfaceTabModel) candidate).key.equals((String) searchSession.selectedTab.getValue()));
             CatalogSurfaceTabModel activeTab = (CatalogSurfaceTabModel) candidate;
             if (activeTab != null) {
                 composerImpl.d0(-1707223229);
@@ -650,9 +650,9 @@ public abstract class ProblemScreens {
                 m2.s_2.y(composerImpl, pageKeyHash, z3.g_2.g);
                 m2.s_2.J(composerImpl, z3.g_2.h);
                 m2.s_2.N(pageMaterialized, z3.g_2.d, composerImpl);
-                composerImpl.b0(-86741327, activeTab.id);
+                composerImpl.b0(-86741327, activeTab.key);
                 m2.y2_2 tabStateLocal = QuestionTextFormatter.localTabState;
-                String activeId = activeTab.id;
+                String activeId = activeTab.key;
                 // One state object per tab, created on first display.
                 LinkedHashMap tabStates = searchSession.tabStates;
                 Object tabState = tabStates.get(activeId);
@@ -1745,6 +1745,21 @@ public abstract class ProblemScreens {
         ThemeVariant theme = ThemeKeys.currentTheme_getCurrentThemeAwareColors(composer);
         CaptureColorTokens captureColorTokens = new CaptureColorTokens(ThemeColor.XIXI_BLUE_500.resolve(theme), ThemeColor.XIXI_ORANGE_500.resolve(theme), ThemeColor.BORDER.resolve(theme), ThemeColor.SIDEBAR_SELECTED_BORDER.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_PILL_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_ACTIVE_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_ACTIVE_BORDER.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_ACTIVE_TEXT.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_MUTED_TEXT.resolve(theme), ThemeColor.SCAN_COLLECTION_CARD_BORDER.resolve(theme), ThemeColor.SCAN_COLLECTION_KIND_ACCENT.resolve(theme), ThemeColor.SCAN_COLLECTION_SELECTED_ACCENT.resolve(theme), ThemeColor.SCAN_COLLECTION_CARD_BACKGROUND.resolve(theme), ThemeColor.SCAN_COLLECTION_SECONDARY_TEXT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_GRADIENT_START.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_GRADIENT_END.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_HIGHLIGHT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_LOWLIGHT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_SCRIM.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_EMOJI_SHADOW.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_BADGE_BACKGROUND.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_BADGE_FOREGROUND.resolve(theme), ThemeColor.SCAN_QUESTION_CARD_BACKGROUND.resolve(theme), ThemeColor.SCAN_QUESTION_CARD_BORDER.resolve(theme), ThemeColor.XIXI_BLUE_400.resolve(theme), ThemeColor.SCAN_QUESTION_ACTION_BACKGROUND.resolve(theme), ThemeColor.SCAN_QUESTION_ACTION_BORDER.resolve(theme), ThemeColor.SCAN_QUESTION_ACTION_TEXT.resolve(theme), ThemeColor.SCAN_WORKSPACE_PANEL_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_PRIMARY_TEXT.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_FOREGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_ACTIVE_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_ACTIVE_BORDER.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_INACTIVE_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_INACTIVE_BORDER.resolve(theme), ThemeColor.SCAN_ENTRY_CARD_BACKGROUND.resolve(theme), ThemeColor.SCAN_ENTRY_CARD_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_SCREEN_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_VIEWPORT_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_PRIMARY_ACTION_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_PRIMARY_ACTION_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_PRIMARY_ACTION_RING.resolve(theme), ThemeColor.SCAN_CAPTURE_SECONDARY_CONTROL_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_SECONDARY_CONTROL_DISABLED_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_SECONDARY_CONTROL_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_CONFIRM_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_CONFIRM_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_VIEWFINDER_STROKE.resolve(theme), ThemeColor.SCAN_CAPTURE_SELECTION_BORDER.resolve(theme), ThemeColor.SCAN_CAPTURE_SELECTION_SELECTED_BORDER.resolve(theme), ThemeColor.SCAN_CAPTURE_SELECTION_MASK.resolve(theme), ThemeColor.SCAN_CAPTURE_HANDLE_FILL.resolve(theme), ThemeColor.SCAN_CAPTURE_HANDLE_BORDER.resolve(theme), ThemeColor.SCAN_CAPTURE_HINT_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_HINT_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_ERROR_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_ERROR_FOREGROUND.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_GRADIENT_START.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_GRADIENT_END.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_HIGHLIGHT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_LOWLIGHT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_SCRIM.resolve(theme), h3.w_2.d, ThemeColor.SCAN_COLLECTION_HERO_META_FOREGROUND.resolve(theme), ThemeColor.SCAN_COLLECTION_HERO_CONTROL_FOREGROUND.resolve(theme), ThemeColor.WARNING.resolve(theme), ThemeColor.INFO.resolve(theme), ThemeColor.SUCCESS.resolve(theme), ThemeColor.DESTRUCTIVE.resolve(theme), ThemeColor.MUTED_FOREGROUND.resolve(theme));
         return captureColorTokens;
+    }
+
+    /** The problem screens' palette: the capture tokens of the current theme. */
+    public static final CaptureColorTokens colors(m2.m_2 composer) {
+        return scanColorScheme(composer);
+    }
+
+    /** The capture tokens of the current theme, as the catalog palettes read them. */
+    public static final CaptureColorTokens colorTokens(m2.m_2 composer) {
+        return scanColorScheme(composer);
+    }
+
+    /** The capture tokens of the current theme, as the problem cards read them. */
+    public static final CaptureColorTokens getColorTokens(m2.m_2 composer) {
+        return scanColorScheme(composer);
     }
     public static final u2.c_2 emptyStateStyle;
     public static final u2.c_2 BannerSlot;
@@ -3341,7 +3356,7 @@ public abstract class ProblemScreens {
             ArrayList ids = new ArrayList<>(vk.m_2.d0(collections, 10));
             Iterator iterator = collections.iterator();
             while (iterator.hasNext()) {
-                ids.add(((QaBrimeRiaKnowledgePointUi) iterator.next()).id);
+                ids.add(((QaBrimeRiaKnowledgePointUi) iterator.next()).ref);
             }
             // selectedState is keyed on both the current selection id and the ids of every
             // collection.
@@ -3367,13 +3382,13 @@ public abstract class ProblemScreens {
                     break;
                 }
                 candidate = candidates.next();
-            } while (!kl.k.c(((QaBrimeRiaKnowledgePointUi) candidate).id, (String) selectedState.getValue()));
+            } while (!kl.k.c(((QaBrimeRiaKnowledgePointUi) candidate).ref, (String) selectedState.getValue()));
             QaBrimeRiaKnowledgePointUi selected = (QaBrimeRiaKnowledgePointUi) candidate;
             String value = (String) selectedState.getValue();
             ArrayList collectionIds = new ArrayList<>(vk.m_2.d0(collections, 10));
             Iterator idIterator = collections.iterator();
             while (idIterator.hasNext()) {
-                collectionIds.add(((QaBrimeRiaKnowledgePointUi) idIterator.next()).id);
+                collectionIds.add(((QaBrimeRiaKnowledgePointUi) idIterator.next()).ref);
             }
             boolean selectionChanged = composer.f(selectedState) | composer.f(selected);
             Object selectionEffect = composer.R();
@@ -3384,7 +3399,7 @@ public abstract class ProblemScreens {
             // This effect restarts whenever the selected value or the list of collection ids
             // changes.
             m2.s_2.h(value, collectionIds, (jl.p_2) selectionEffect, composer);
-            String selectedKey = selected != null ? selected.id : null;
+            String selectedKey = selected != null ? selected.ref : null;
             String currentId = selection.selectedId;
             boolean syncChanged = composer.f(selected) | composer.f(selection);
             Object syncEffect = composer.R();

@@ -241,9 +241,9 @@ public abstract class QuestionRenderKt {
             z3.e_2 setModifier = z3.g_2.d;
             m2.s_2.N(materialized, setModifier, startRestartGroup);
             String title = qaBrimeRiaQuestionCardBlockUi.title;
-            List assets = qaBrimeRiaQuestionCardBlockUi.assets;
+            List assets = qaBrimeRiaQuestionCardBlockUi.assetRefs;
             List options = qaBrimeRiaQuestionCardBlockUi.options;
-            List blocks = qaBrimeRiaQuestionCardBlockUi.blocks;
+            List blocks = qaBrimeRiaQuestionCardBlockUi.content;
             String description = null;
             String partLabel;
             // partLabel stays null when the title is null or when sl.j_2.B0 leaves it empty. In
@@ -317,7 +317,7 @@ public abstract class QuestionRenderKt {
                         startRestartGroup.d0(1096034031);
                         // A Figure is rendered as a one-asset list, with the same full-width
                         // modifier that Markdown blocks use.
-                        renderAssetList(mc.a_2.K(((Figure) contentBlock).asset), l1.g2_2.g(modifierCompanion, 1.0F), false, null, null,
+                        renderAssetList(mc.a_2.K(((Figure) contentBlock).assetRef), l1.g2_2.g(modifierCompanion, 1.0F), false, null, null,
                                 startRestartGroup, 48, 28);
                         startRestartGroup.p(false);
                     }
@@ -327,7 +327,7 @@ public abstract class QuestionRenderKt {
                 // With no blocks, the text comes from body, and description is used when body
                 // fails the sl.j_2.e0 check.
                 startRestartGroup.d0(1273395973);
-                String body = qaBrimeRiaQuestionCardBlockUi.body;
+                String body = qaBrimeRiaQuestionCardBlockUi.markdown;
                 String text;
                 if (body != null) {
                     text = sl.j_2.B0(body).toString();
@@ -341,7 +341,7 @@ public abstract class QuestionRenderKt {
                 // description is read only here, and a null description leaves text as the empty
                 // string.
                 if (sl.j_2.e0(text)) {
-                    String fallback = qaBrimeRiaQuestionCardBlockUi.description;
+                    String fallback = qaBrimeRiaQuestionCardBlockUi.prompt;
                     if (fallback != null) {
                         description = sl.j_2.B0(fallback).toString();
                     }
@@ -456,8 +456,8 @@ public abstract class QuestionRenderKt {
                 // The stem layout applies only when z is true and the first part's kind is "stem".
                 // kl.k.c also accepts a null first part.
                 if (z && kl.k.c(first != null ? first.kind : null, "stem")) {
-                    Collection stemAssets = first.assets;
-                    List assets = first.assets;
+                    Collection stemAssets = first.assetRefs;
+                    List assets = first.assetRefs;
                     // A stem with no assets falls through to the per-part layout.
                     if (!stemAssets.isEmpty()) {
                         allImages: {
@@ -559,7 +559,7 @@ public abstract class QuestionRenderKt {
      */
     public static final void renderSubQuestion(QaBrimeRiaQuestionCardOptionUi option, a3.t_2 modifier, long j, a3.j_2 alignment, boolean fill,
             boolean centered, boolean zoomable, u2.c_2 content, m2.m_2 composer, int i, int i2) {
-        List assets = option.assets;
+        List assets = option.assetRefs;
         m2.r_2 startRestartGroup = (m2.r_2) composer;
         startRestartGroup.f0(-577533209);
         int i3 = (startRestartGroup.f(option) ? 4 : 2) | i;
@@ -665,7 +665,7 @@ public abstract class QuestionRenderKt {
             m2.s_2.N(materialized2, setModifier, startRestartGroup);
             // The caller's content is drawn only when description passes !sl.j_2.e0. An option
             // without one shows just its assets.
-            if (!sl.j_2.e0(option.description)) {
+            if (!sl.j_2.e0(option.markdown)) {
                 startRestartGroup.d0(-419029936);
                 content.h(startRestartGroup, 6);
             } else {
@@ -725,7 +725,7 @@ public abstract class QuestionRenderKt {
                     if (!list.isEmpty() && kl.k.c(str, "inline_when_fits")) {
                         if (!list.isEmpty()) {
                             for (QaBrimeRiaQuestionCardOptionUi option : (List<QaBrimeRiaQuestionCardOptionUi>) list) {
-                                if (sl.j_2.e0(option.description) && option.assets.size() == 1) {
+                                if (sl.j_2.e0(option.markdown) && option.assetRefs.size() == 1) {
                                     continue;
                                 }
                                 break notImageOnly;
@@ -858,7 +858,7 @@ public abstract class QuestionRenderKt {
                 rememberedValue = requests;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    String markdown = ProblemScreens.toMarkdown(((QaBrimeRiaQuestionCardOptionUi) iterator.next()).description);
+                    String markdown = ProblemScreens.toMarkdown(((QaBrimeRiaQuestionCardOptionUi) iterator.next()).markdown);
                     // All requests share config's layoutWidth and style. The last flag is the
                     // opposite of plainOptions.
                     requests.add(new MarkdownPrewarmRequest(config.layoutWidth, markdown, config.style, !plainOptions));
@@ -1413,7 +1413,7 @@ public abstract class QuestionRenderKt {
             m2.s_2.h(collapsibleKey, function1, (jl.p_2) callbackEffect, startRestartGroup);
             long borderColor = z2 ? colors.selectedBorder : colors.border;
             f1.d2_2 scrollState = f1.p_2.u(startRestartGroup);
-            ChatComposables.keyedCard(lessonContent.id, scrollState,
+            ChatComposables.keyedCard(lessonContent.jobId, scrollState,
                     u2.d_2.c(235207709, new QuestionCardContent(z2, overflowState, borderColor, colorState, modifier, colors, scrollState,
                             function12, z, brimeRia, expanded, onToggle), startRestartGroup),
                     startRestartGroup, 384);
@@ -1526,7 +1526,7 @@ public abstract class QuestionRenderKt {
             if (availableDp.compareTo(zero) < 0) {
                 availableDp = zero;
             }
-            CatalogAssetUi asset = (CatalogAssetUi) vk.l_2.K0(((QaBrimeRiaQuestionCardOptionUi) list.get(index)).assets);
+            CatalogAssetUi asset = (CatalogAssetUi) vk.l_2.K0(((QaBrimeRiaQuestionCardOptionUi) list.get(index)).assetRefs);
             // A ratio already stored under the asset id takes priority over the asset's own
             // dimensions.
             Float ratio = (Float) aspectRatios.get(asset.id);

@@ -165,7 +165,7 @@ public abstract class ReviewContentKt {
                             $composer2.d0(2123503132);
                             float sectionGap = 32;
                             l1.d_2.g(l1.g2_2.i(companion, sectionGap), $composer2);
-                            a3.t_2 dividerModifier = l1.g2_2.i(l1.d_2.H(l1.g2_2.g(companion, 1.0F), ProblemLayouts.sectionSpacing, 0.0F, 2), (float) 0.5);
+                            a3.t_2 dividerModifier = l1.g2_2.i(l1.d_2.H(l1.g2_2.g(companion, 1.0F), ProblemLayouts.SectionSpacing, 0.0F, 2), (float) 0.5);
                             boolean paletteChanged = $composer2.f(palette);
                             Object drawDivider = $composer2.R();
                             // The divider draw lambda is cached in the composition slot and
@@ -1019,7 +1019,7 @@ public abstract class ReviewContentKt {
         // A single-argument function uses only slot 0, so the skip pattern is 2 and the mask is 3.
         if ($composer2.U($dirty & 1, ($dirty & 3) != 2)) {
             CaptureColorTokens palette = KnowledgeSection.scanColorScheme($composer2);
-            a3.t_2 modifier = l1.d_2.H(l1.g2_2.g(a3.q_2.a, 1.0F), ProblemLayouts.sectionSpacing, 0.0F, 2);
+            a3.t_2 modifier = l1.d_2.H(l1.g2_2.g(a3.q_2.a, 1.0F), ProblemLayouts.SectionSpacing, 0.0F, 2);
             x3.p0_2 boxMeasurePolicy = l1.q_2.d(a3.d_2.d, false);
             int compoundKeyHash = Long.hashCode($composer2.T);
             u2.h_2 currentComposition = $composer2.l();

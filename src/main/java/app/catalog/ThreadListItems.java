@@ -156,8 +156,8 @@ public final class ThreadListItems implements Function4 {
                 QuestionNavigationItemUi navigationItem = threadKeyLabel.question;
                 QaBrimeRiaNavigationUi selectedItem = this.selectedItem;
                 // A null selectedItem passes null as the current question to both comparisons.
-                boolean isSelected = ProblemComposables2.isCurrentQuestion(navigationItem, selectedItem != null ? selectedItem.currentQuestion : null);
-                boolean isCurrent = ProblemComposables2.isCurrentQuestion(navigationItem, selectedItem != null ? selectedItem.currentQuestion : null);
+                boolean isSelected = ProblemComposables2.isSameProblem(navigationItem, selectedItem != null ? selectedItem.currentQuestion : null);
+                boolean isCurrent = ProblemComposables2.isSameProblem(navigationItem, selectedItem != null ? selectedItem.currentQuestion : null);
                 ArtifactAction disabledAction = ArtifactAction.Disabled;
                 ArtifactAction artifactAction;
                 // Action priority: the current question dismisses; otherwise an openable question

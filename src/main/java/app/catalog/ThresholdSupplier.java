@@ -22,7 +22,7 @@ implements jl.a_2 {
             case 0:
                 return ((Number) this.state.pagePosition.a()).floatValue() > 0.01F;
             default:
-                return ((Number) this.state.pageOffset.a()).floatValue() > 0.5F;
+                return ((Number) this.state.cardSide.a()).floatValue() > 0.5F;
         }
     }
 }

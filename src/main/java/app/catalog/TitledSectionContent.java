@@ -67,7 +67,7 @@ public final class TitledSectionContent implements jl.q_2 {
                 composerImpl.d0(-630111762);
                 // Fallback is the trimmed name, or the untitled string resource when the name is
                 // blank as well.
-                String trimmed = sl.j_2.B0(collectionItemUi.name).toString();
+                String trimmed = sl.j_2.B0(collectionItemUi.questionText).toString();
                 text = trimmed.length() == 0 ? mc.d_2.J(R.string.problem_untitled, composerImpl) : trimmed;
             } else {
                 composerImpl.d0(2057879549);

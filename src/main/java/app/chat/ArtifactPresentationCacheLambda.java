@@ -16,9 +16,9 @@ public final class ArtifactPresentationCacheLambda extends al.i_2 implements jl.
     public final ArtifactRepository owner;
 
     public ArtifactPresentationCacheLambda(ArtifactRepository owner, Continuation continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override

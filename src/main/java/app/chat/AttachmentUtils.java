@@ -16,13 +16,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import km.Json;
+import km.JsonArray;
+import km.JsonElement;
+import km.JsonElementKt;
+import km.JsonNull;
+import km.JsonObject;
+import km.JsonPrimitive;
 
 public abstract class AttachmentUtils {
     /**
@@ -84,7 +84,7 @@ public abstract class AttachmentUtils {
                 result.add(withMessageId(attachment, messageId));
             }
         }
-        for (Map.Entry it : data.entrySet()) {
+        for (Map.Entry it : (Set<Map.Entry>) data.entrySet()) {
             String key = (String) it.getKey();
             JsonElement val = (JsonElement) it.getValue();
             Set set = attachmentKeys;
@@ -106,14 +106,14 @@ public abstract class AttachmentUtils {
             if (attachment != null) {
                 result.add(withMessageId(attachment, messageId));
             }
-            for (Map.Entry it : ((JsonObject) value).entrySet()) {
+            for (Map.Entry it : (Set<Map.Entry>) ((JsonObject) value).entrySet()) {
                 JsonElement child = (JsonElement) it.getValue();
                 addAttachmentsFrom(messageId, result, child);
             }
             return;
         }
         if (value instanceof JsonArray) {
-            for (JsonElement item : (JsonArray) value) {
+            for (JsonElement item : (List<JsonElement>) (JsonArray) value) {
                 addAttachmentsFrom(messageId, result, item);
             }
             return;
@@ -177,13 +177,13 @@ public abstract class AttachmentUtils {
             if (attachment != null) {
                 result.add(withMessageId(attachment, messageId));
             }
-            for (JsonElement child : ((JsonObject) value).values()) {
+            for (JsonElement child : (java.util.Collection<JsonElement>) ((JsonObject) value).values()) {
                 addAttachmentsFromOutput(messageId, result, child);
             }
             return;
         }
         if (value instanceof JsonArray) {
-            for (JsonElement item : (JsonArray) value) {
+            for (JsonElement item : (List<JsonElement>) (JsonArray) value) {
                 addAttachmentsFromOutput(messageId, result, item);
             }
             return;
@@ -443,7 +443,7 @@ public abstract class AttachmentUtils {
             JsonObject runtimeModule = attachment.runtimeModule == null ? existing.runtimeModule : attachment.runtimeModule;
             String toolCallId = attachment.toolCallId == null ? existing.toolCallId : attachment.toolCallId;
             // Mask 1 keeps the existing id.
-            merged = ChatRuntimeGeneratedAttachment.copy(existing, title, summary, mime, fileId, url, source, previewHtml, frameHeight, frameFit, runtimeModule, toolCallId, 1);
+            merged = ChatRuntimeGeneratedAttachment.copy(existing, title, summary, mime, fileId, url, source, previewHtml, frameHeight, (km.z_2) frameFit, (km.z_2) runtimeModule, toolCallId, 1);
         }
         attachmentsById.put(id, merged);
         // Both the merged keys and the incoming keys point at this entry from now on, including
@@ -610,7 +610,7 @@ public abstract class AttachmentUtils {
             // The source is type, or artifact_type when type is blank, and may be "".
             String source = StringsKt.isBlank(type) ? artifactType : type;
             JsonObject frameFit = RuntimeParser.firstObject(data, "frameFit", "frame_fit");
-            return new ChatRuntimeGeneratedAttachment(attachmentId, title == null ? attachmentId : title, summary, mime, fileId, url, source, htmlString, height, frameFit, module, toolCallId);
+            return new ChatRuntimeGeneratedAttachment(attachmentId, title == null ? attachmentId : title, summary, mime, fileId, url, source, htmlString, height, (km.z_2) frameFit, (km.z_2) module, toolCallId);
         }
         return null;
     }
@@ -675,5 +675,37 @@ public abstract class AttachmentUtils {
         }
         List deduped = mergeAttachments(CollectionsKt.emptyList(), state.generatedAttachments);
         return Intrinsics.areEqual(deduped, state.generatedAttachments) ? state : ChatStructuredRuntimeState.copy(state, null, deduped, null, null, null, 59);
+    }
+
+    // The same rules under the names RuntimeParser calls them by.
+
+    /** resolveAttachments: attachments found in the tools' payloads, merged in. */
+    public static final ChatStructuredRuntimeState normalizeAttachments(ChatStructuredRuntimeState state) {
+        return resolveAttachments(state);
+    }
+
+    /** normalizeSources: activities deduplicated by id. */
+    public static final ChatStructuredRuntimeState dedupeActivities(ChatStructuredRuntimeState state) {
+        return normalizeSources(state);
+    }
+
+    /** mergeByKey on activity lists. */
+    public static final List mergeActivities(List current, List next) {
+        return mergeByKey(current, next);
+    }
+
+    /** parseAttachment. */
+    public static final ChatRuntimeGeneratedAttachment parseGeneratedAttachment(JsonObject data) {
+        return parseAttachment(data);
+    }
+
+    /** firstNonStatusValue. */
+    public static final String firstText(JsonObject data, String[] keys) {
+        return firstNonStatusValue(data, keys);
+    }
+
+    /** attachmentsFromPayloads. */
+    public static final List collectToolResultAttachments(String toolName, String messageId, JsonObject rawData, JsonObject semanticData) {
+        return attachmentsFromPayloads(toolName, messageId, rawData, semanticData);
     }
 }

@@ -6,10 +6,16 @@ package app.chat;
  */
 public final class CachedThread {
     public final String threadId;
+    /** threadId under the name other callers read. */
+    public final String id;
 
     public final Long lastMessageAt;
 
     public final String lastMessagePreview;
+
+    /** lastMessagePreview under the name other callers read. */
+
+    public final String snippet;
 
     public final Long lastSyncedSeq;
 
@@ -31,8 +37,10 @@ public final class CachedThread {
 
     public CachedThread(String threadId, String title, String lastMessagePreview, long updatedAt, Long lastMessageAt, String source, Long lastSyncedSeq, Long syncSeq, Long pinnedAt, Integer turnCount) {
         this.threadId = threadId;
+        this.id = this.threadId;
         this.title = title;
         this.lastMessagePreview = lastMessagePreview;
+        this.snippet = this.lastMessagePreview;
         this.updatedAt = updatedAt;
         this.lastMessageAt = lastMessageAt;
         this.source = source;

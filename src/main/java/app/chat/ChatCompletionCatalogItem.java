@@ -15,7 +15,7 @@ public final class ChatCompletionCatalogItem {
     /**
      * Slot 4 uses a lazily built serializer; it matches threads in constructor order.
      */
-    public static final uk.h_2[] childSerializers = new uk.h_2[]{
+    public static final uk.Lazy[] childSerializers = new uk.Lazy[]{
             null, null, null, null,
             uk.a_2.c(uk.i_2.PUBLICATION, new LazySerializerFactory(3)),
             null

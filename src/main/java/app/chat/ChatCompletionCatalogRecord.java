@@ -14,6 +14,8 @@ public final class ChatCompletionCatalogRecord {
     public static final ChatCompletionCatalogRecordCompanion Companion = new ChatCompletionCatalogRecordCompanion();
     public final ChatCompletionVersion completion;
     public final ChatCompletionThreadRecord record;
+    /** The thread record under the name the transform lambdas read. */
+    public final ChatCompletionThreadRecord thread;
 
     public final String revision;
 
@@ -38,6 +40,7 @@ public final class ChatCompletionCatalogRecord {
         } else {
             this.record = record;
         }
+        this.thread = this.record;
         if ((mask & 8) == 0) {
             this.completion = null;
         } else {
@@ -107,6 +110,7 @@ public final class ChatCompletionCatalogRecord {
         this.threadId = threadId;
         this.revision = revision;
         this.record = record;
+        this.thread = record;
         this.completion = completion;
     }
 }

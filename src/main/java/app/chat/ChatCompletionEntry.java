@@ -4,6 +4,8 @@ package app.chat;
 public final class ChatCompletionEntry {
     public static final ChatCompletionEntryCompanion Companion = new ChatCompletionEntryCompanion();
     public final ChatCompletionCatalogRecord runtime;
+    /** runtime under the name other callers read. */
+    public final ChatCompletionCatalogRecord record;
     public final String readVersion;
 
     /**
@@ -15,6 +17,7 @@ public final class ChatCompletionEntry {
             throw null;
         }
         this.runtime = runtime;
+        this.record = this.runtime;
         if ((i & 2) == 0) {
             this.readVersion = "0";
         } else {
@@ -33,6 +36,11 @@ public final class ChatCompletionEntry {
         runtime.getClass();
         readVersion.getClass();
         return new ChatCompletionEntry(runtime, readVersion);
+    }
+
+    /** copy under the name the transform lambdas call. */
+    public static ChatCompletionEntry copy$default(ChatCompletionEntry other, ChatCompletionCatalogRecord runtime, String readVersion, int dirty) {
+        return copy(other, runtime, readVersion, dirty);
     }
 
     @Override
@@ -68,6 +76,7 @@ public final class ChatCompletionEntry {
 
     public ChatCompletionEntry(ChatCompletionCatalogRecord runtime, String readVersion) {
         this.runtime = runtime;
+        this.record = this.runtime;
         this.readVersion = readVersion;
     }
 }

@@ -19,7 +19,7 @@ import uk.i_2;
 public final class ChatCompletionState {
 
     public static final NumericStrings Companion = new NumericStrings();
-    public static final h_2[] childSerializers;
+    public static final h_2[] serializers;
     public final Map entries;
     public final Set deletedIds;
     public final Set pendingDeletionIds;
@@ -33,7 +33,7 @@ public final class ChatCompletionState {
     static {
         i_2 mode = i_2.PUBLICATION;
         // Nine slots in field order. The last slot, for the boolean serverSnapshotLoaded, is null.
-        childSerializers = new h_2[]{uk.a_2.c(mode, new LazyFactory(4)), uk.a_2.c(mode, new LazyFactory(5)), uk.a_2.c(mode, new LazyFactory(6)), uk.a_2.c(mode, new LazyFactory(7)), uk.a_2.c(mode, new LazyFactory(8)), uk.a_2.c(mode, new LazyFactory(9)), uk.a_2.c(mode, new LazyFactory(10)), uk.a_2.c(mode, new LazyFactory(11)), null};
+        serializers = new h_2[]{uk.a_2.c(mode, new LazyFactory(4)), uk.a_2.c(mode, new LazyFactory(5)), uk.a_2.c(mode, new LazyFactory(6)), uk.a_2.c(mode, new LazyFactory(7)), uk.a_2.c(mode, new LazyFactory(8)), uk.a_2.c(mode, new LazyFactory(9)), uk.a_2.c(mode, new LazyFactory(10)), uk.a_2.c(mode, new LazyFactory(11)), null};
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ChatCompletionState {
     }
 
     // Each set bit of mask keeps the value of state instead of the matching argument.
-    public static ChatCompletionState copy(ChatCompletionState state, Map entries, Set deletedIds, Set pendingDeletionIds, Map removedReadVersions, Map pendingRuns, LinkedHashMap serverReadVersions, Map pendingReads, Map legacyReadVersions, boolean serverSnapshotLoaded, int mask) {
+    public static ChatCompletionState copy(ChatCompletionState state, Map entries, Set deletedIds, Set pendingDeletionIds, Map removedReadVersions, Map pendingRuns, Map serverReadVersions, Map pendingReads, Map legacyReadVersions, boolean serverSnapshotLoaded, int mask) {
         Map newEntries;
         Set newDeletedIds;
         Set newPendingDeletionIds;
@@ -125,6 +125,21 @@ public final class ChatCompletionState {
         newPendingReads.getClass();
         newLegacyReadVersions.getClass();
         return new ChatCompletionState(newEntries, newDeletedIds, newPendingDeletionIds, newRemovedReadVersions, newPendingRuns, newServerReadVersions, newPendingReads, newLegacyReadVersions, newServerSnapshotLoaded);
+    }
+
+    /** copy under the name the ledger and the store queries call. */
+    public static ChatCompletionState copyWith$default(ChatCompletionState state, Map entries, Set deletedIds, Set pendingDeletionIds, Map removedReadVersions, Map pendingRuns, Map serverReadVersions, Map pendingReads, Map legacyReadVersions, boolean serverSnapshotLoaded, int mask) {
+        return copy(state, entries, deletedIds, pendingDeletionIds, removedReadVersions, pendingRuns, serverReadVersions, pendingReads, legacyReadVersions, serverSnapshotLoaded, mask);
+    }
+
+    /** applyServerReadVersions under the name the ledger calls. */
+    public final ChatCompletionState mergeEntries(Map versions, boolean snapshot) {
+        return applyServerReadVersions(versions, snapshot);
+    }
+
+    /** clearEntryDetails under the name the ledger compares states by. */
+    public final ChatCompletionState resetVersions() {
+        return clearEntryDetails();
     }
 
     /**
@@ -257,7 +272,7 @@ public final class ChatCompletionState {
         Map entries = this.entries;
         Map cleared = new LinkedHashMap<>(vk.u_2.V(entries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-            cleared.put(entry.getKey(), ChatCompletionEntry.copy((ChatCompletionEntry) entry.getValue(), ChatCompletionRecord.copy(((ChatCompletionEntry) entry.getValue()).record, null, null, 13), null, 2));
+            cleared.put(entry.getKey(), ChatCompletionEntry.copy((ChatCompletionEntry) entry.getValue(), ChatCompletionCatalogRecord.copy$default(((ChatCompletionEntry) entry.getValue()).runtime, null, null, 13), null, 2));
         }
         return copy(this, cleared, null, null, null, null, null, null, null, false, 510);
     }

@@ -12,6 +12,8 @@ public final class ChatCompletionVersion {
     public final String runId;
     public final String assistantNodeId;
     public final String version;
+    /** version under the name other callers read. */
+    public final String number;
 
     // Deserialization constructor: bits 1, 2 and 4 mark runId, assistantNodeId and version; all
     // three must be present.
@@ -23,6 +25,7 @@ public final class ChatCompletionVersion {
         this.runId = runId;
         this.assistantNodeId = assistantNodeId;
         this.version = version;
+        this.number = this.version;
     }
 
     @Override

@@ -24,6 +24,8 @@ public final class ChatGenerationStage {
    public final String model;
    public final String effort;
    public final ChatHarnessUsage usage;
+   /** usage under the name other callers read. */
+   public final ChatHarnessUsage harnessUsage;
    public final List turnTimings;
 
    static {
@@ -106,8 +108,10 @@ public final class ChatGenerationStage {
 
          if ((mask & 8192) == 0) {
             this.usage = null;
+            this.harnessUsage = this.usage;
          } else {
             this.usage = usage;
+            this.harnessUsage = this.usage;
          }
 
          // Bit 16384 is 1 << 14, the turnTimings index.

@@ -20,6 +20,17 @@ public final class ChatGenerationUsage {
     public static final Lazy[] childSerializers;
 
     public static final ChatCostSerializerProvider Companion = new ChatCostSerializerProvider();
+
+
+    /** The class's serializer, as Kotlin callers reach it on the class. */
+
+    @SuppressWarnings("unchecked")
+
+    public static kotlinx.serialization.KSerializer<ChatGenerationUsage> serializer() {
+
+        return (kotlinx.serialization.KSerializer<ChatGenerationUsage>) (Object) ChatGenerationUsageSerializer.INSTANCE;
+
+    }
     public final String kind;
     public final String id;
     public final String versionId;

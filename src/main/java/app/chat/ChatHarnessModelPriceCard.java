@@ -17,7 +17,7 @@ import uk.i_2;
 public final class ChatHarnessModelPriceCard {
 
     public static final ChatHarnessModelPriceCardCompanion Companion = new ChatHarnessModelPriceCardCompanion();
-    public static final h_2[] childSerializers;
+    public static final h_2[] serializers;
     public final String model;
     public final String currency;
     public final String source;
@@ -28,7 +28,7 @@ public final class ChatHarnessModelPriceCard {
     static {
         LazyFactory lazyFactory = new LazyFactory(17);
         // Only bands, the sixth field, has a child serializer. The five strings use null slots.
-        childSerializers = new h_2[]{null, null, null, null, null, uk.a_2.c(i_2.PUBLICATION, lazyFactory)};
+        serializers = new h_2[]{null, null, null, null, null, uk.a_2.c(i_2.PUBLICATION, lazyFactory)};
     }
 
     /**

@@ -16,6 +16,12 @@ import vk.EmptyMap;
 @Serializable
 public final class ChatHarnessUsage {
     public static final ChatUsageCompanion Companion = new ChatUsageCompanion();
+
+    /** The class's serializer, as Kotlin callers reach it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatHarnessUsage> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatHarnessUsage>) (Object) ChatHarnessUsageSerializer.INSTANCE;
+    }
     /**
      * Slots follow constructor order. The nulls sit at the third and fifth positions, selectedTurn
      * and context, which are the non-list properties. With PUBLICATION, concurrent first calls may

@@ -33,6 +33,10 @@ public final class ChatHarnessUsageCall {
 
     public final ChatHarnessUsageTokens usage;
 
+    /** usage under the name other callers read. */
+
+    public final ChatHarnessUsageTokens tokens;
+
     public final Double cacheReferenceTokens;
 
     public final Double startTime;
@@ -87,8 +91,10 @@ public final class ChatHarnessUsageCall {
         // bit is clear.
         if ((i & 256) == 0) {
             this.usage = null;
+            this.tokens = this.usage;
         } else {
             this.usage = chatHarnessUsageTokens;
+            this.tokens = this.usage;
         }
         if ((i & 512) == 0) {
             this.cost = null;

@@ -5,6 +5,8 @@ public final class ChatHarnessUsageTokens {
     public static final ChatHarnessUsageTokensCompanion Companion = new ChatHarnessUsageTokensCompanion();
     public final double inputTokens;
     public final double cacheReadTokens;
+    /** cacheReadTokens under the name other callers read. */
+    public final double cachedTokens;
     public final double cacheWriteTokens;
     public final double outputTokens;
     public final Double reasoningTokens;
@@ -21,8 +23,10 @@ public final class ChatHarnessUsageTokens {
         }
         if ((i & 2) == 0) {
             this.cacheReadTokens = 0.0d;
+            this.cachedTokens = this.cacheReadTokens;
         } else {
             this.cacheReadTokens = cacheReadTokens;
+            this.cachedTokens = this.cacheReadTokens;
         }
         if ((i & 4) == 0) {
             this.cacheWriteTokens = 0.0d;

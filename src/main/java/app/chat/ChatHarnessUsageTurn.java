@@ -10,7 +10,7 @@ import ob.StringResources;
  */
 @fm.e_2
 public final class ChatHarnessUsageTurn {
-    public static final ChatCompanionB Companion = new ChatCompanionB();
+    public static final ChatHarnessUsageTurnCompanion Companion = new ChatHarnessUsageTurnCompanion();
     public final int turn;
     public final double startTime;
     public final Double endTime;

@@ -261,4 +261,34 @@ public abstract class ChatMarkdownReferenceKt {
         // The original state is returned when merging changed nothing, so no copy is made.
         return merged.equals(references) ? state : ChatStructuredRuntimeState.copy(state, null, null, null, merged, null, 55);
     }
+
+    // The same rules under the names RuntimeParser calls them by.
+
+    /** IGNORED_TYPES: tool results of these kinds give no references. */
+    public static final Set ignoredToolNames = IGNORED_TYPES;
+
+    /** parseMarkdownReference. */
+    public static final ChatRuntimeMarkdownReference parseReference(String fallbackToolCallId, JsonObject obj) {
+        return parseMarkdownReference(fallbackToolCallId, obj);
+    }
+
+    /** readStringField. */
+    public static final String rawString(String key, JsonObject source) {
+        return readStringField(key, source);
+    }
+
+    /** collectMarkdownReferences. */
+    public static final void collectReferences(String fallbackToolCallId, ArrayList output, JsonElement value) {
+        collectMarkdownReferences(fallbackToolCallId, output, value);
+    }
+
+    /** collectCreatedReferences. */
+    public static final ChatStructuredRuntimeState normalizeReferences(ChatStructuredRuntimeState state) {
+        return collectCreatedReferences(state);
+    }
+
+    /** dedupeReferences. */
+    public static final ChatStructuredRuntimeState pruneReferences(ChatStructuredRuntimeState state) {
+        return dedupeReferences(state);
+    }
 }

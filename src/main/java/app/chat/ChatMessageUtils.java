@@ -217,7 +217,7 @@ public abstract class ChatMessageUtils {
             boolean hasCanvas = false;
             boolean hasFile = false;
             boolean hasImage = false;
-            wk.c_2 texts = AuthHelper.newEmptyWrapperList();
+            builders.ResultList texts = AuthHelper.newEmptyWrapperList();
             for (JsonElement element : (List<JsonElement>) jsonArray.content) {
                 JsonObject part = element instanceof JsonObject ? (JsonObject) element : null;
                 if (part != null) {
@@ -285,7 +285,7 @@ public abstract class ChatMessageUtils {
                     }
                 }
             }
-            wk.c_2 textParts = AuthHelper.build(texts);
+            builders.ResultList textParts = AuthHelper.build(texts);
             if (!textParts.isEmpty()) {
                 return normalizeText(vk.l_2.z0(textParts, "\n", null, null, null, 62));
             } else if (hasCanvas) {
@@ -428,6 +428,17 @@ public abstract class ChatMessageUtils {
         if (trim != null) {
             if (!sl.j_2.e0(trim)) {
                 return trim;
+            }
+        }
+        return null;
+    }
+
+    /** The first of keys whose value reads as a string under getStringField's rule, or null. */
+    public static final String firstStringValue(JsonObject json, String... keys) {
+        for (String key : keys) {
+            String value = getStringField(key, json);
+            if (value != null) {
+                return value;
             }
         }
         return null;

@@ -31,7 +31,7 @@ import retrofit2.Response
  * URL plus a generation that a replica move bumps, and a write runs only while its scope is current.
  */
 class ChatThreadRepository(
-    private val dao: ChatDao,
+    val dao: ChatDao,
     private val baseUrl: () -> String = { client.ApiConfig.baseUrl },
 ) {
     val scopeGeneration = AtomicLong(0L)

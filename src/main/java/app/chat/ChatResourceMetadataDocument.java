@@ -17,9 +17,15 @@ public final class ChatResourceMetadataDocument {
     /**
      * Companion that supplies the serializer for this class.
      */
-    public static final ChatResourceMetadataDocumentSerializerHolder Companion = new ChatResourceMetadataDocumentSerializerHolder();
+    public static final ChatSerializers Companion = new ChatSerializers();
+
+    /** The companion's serializer(), as Kotlin callers reach it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatResourceMetadataDocument> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatResourceMetadataDocument>) (Object) Companion.serializer();
+    }
     // Element serializers, created lazily; only the map elements need one.
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final int version;
     public final String scope;
     public final Map problems;
@@ -30,7 +36,7 @@ public final class ChatResourceMetadataDocument {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indices 0 and 1 (version and scope) need no element serializer. PUBLICATION lets racing
         // threads each build a map serializer, but only one result is kept.
-        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, problemsSerializer), LazyKt.lazy(mode, new SerializerFactory(23))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, problemsSerializer), LazyKt.lazy(mode, new SerializerFactory(23))};
     }
 
     public ChatResourceMetadataDocument(String scope, Map problems, Map resources) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import vk.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import fm.KSerializer;
 import hm.SerialDescriptor;

@@ -8,7 +8,7 @@ import fm.e_2;
 
 @e_2
 public final class ChatRuntimeAttachmentActivity {
-    public static final Companion Companion = new Companion();
+    public static final ChatRuntimeAttachmentActivityHolder Companion = new ChatRuntimeAttachmentActivityHolder();
     public final String eventType;
     public final String id;
     public final boolean isError;

@@ -25,7 +25,7 @@ internal class ChatStreamSync(
     private val json: Json,
     private val activities: MessageStore,
     private val nodes: EntryCache,
-    private val processor: ChatThreadRepository,
+    val processor: ChatThreadRepository,
     private val notifier: ChatThreadFeedStore,
     private val networkStatus: NetworkStatus,
     private val clock: ChatStreamPolicy

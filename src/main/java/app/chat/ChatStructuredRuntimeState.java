@@ -6,7 +6,7 @@ package app.chat;
  */
 @fm.e_2
 public final class ChatStructuredRuntimeState {
-    public static final ChatStructuredRuntimeStateCompanion Companion = new ChatStructuredRuntimeStateCompanion();
+    public static final ChatRuntimeAttachmentActivityCompanion Companion = new ChatRuntimeAttachmentActivityCompanion();
     public static final uk.h_2[] childSerializers = {null, uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(25)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(26)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(27)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(28)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(29))};
     /**
      * Mask 63 sets bits 4, 8 and 16 in the four-argument constructor, so all three lists take the
@@ -97,6 +97,16 @@ public final class ChatStructuredRuntimeState {
             attachmentActivities = chatStructuredRuntimeState.attachmentActivities;
         }
         return new ChatStructuredRuntimeState(reasoning, tools, generatedAttachments, markdownReferences, attachmentActivities, chatStructuredRuntimeState.streamingParts);
+    }
+
+    /** copy as the callers name it: the same rule as copy$default. */
+    public static ChatStructuredRuntimeState copy(ChatStructuredRuntimeState state, java.lang.String reasoning, java.util.List tools, java.util.List generatedAttachments, java.util.List markdownReferences, java.util.List attachmentActivities, int mask) {
+        return copy$default(state, reasoning, tools, generatedAttachments, markdownReferences, attachmentActivities, mask);
+    }
+
+    /** hasContent under the name the parser calls. */
+    public final boolean isNotEmpty() {
+        return hasContent();
     }
 
     /**

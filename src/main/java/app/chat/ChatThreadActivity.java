@@ -6,10 +6,16 @@ package app.chat;
  */
 public final class ChatThreadActivity {
     public final String activityId;
+    /** activityId under the name other callers read. */
+    public final String id;
 
     public final long createdAt;
 
     public final String kind;
+
+    /** kind under the name other callers read. */
+
+    public final String type;
 
     public final km.z_2 payload;
 
@@ -17,8 +23,10 @@ public final class ChatThreadActivity {
 
     public ChatThreadActivity(String activityId, String turnId, String kind, km.z_2 payload, long createdAt) {
         this.activityId = activityId;
+        this.id = this.activityId;
         this.turnId = turnId;
         this.kind = kind;
+        this.type = this.kind;
         this.payload = payload;
         this.createdAt = createdAt;
     }

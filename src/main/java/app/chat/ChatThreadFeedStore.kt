@@ -2,6 +2,7 @@ package app.chat
 
 import android.util.Log
 import client.ApiConfig
+import app.chat.AppUtils.Companion.resolveApiBaseUrl
 import app.chat.core.ChatConnectionState
 import app.store.ChatRunTimelineContextEntity
 import app.store.KnowledgeRepository

@@ -10,6 +10,8 @@ public final class ChatThreadTurn {
     public final String assistantNodeId;
     public final Double elapsedMilliseconds;
     public final String id;
+    /** id under the name other callers read. */
+    public final String recordId;
     public final boolean isCurrent;
     public final Long requestedAt;
     public final String runId;
@@ -29,6 +31,7 @@ public final class ChatThreadTurn {
      */
     public ChatThreadTurn(String id, String threadId, String sourceNodeId, String assistantNodeId, String runId, String status, Long requestedAt, Long startedAt, Long completedAt, Double elapsedMilliseconds, boolean isCurrent) {
         this.id = id;
+        this.recordId = this.id;
         this.threadId = threadId;
         this.sourceNodeId = sourceNodeId;
         this.assistantNodeId = assistantNodeId;

@@ -68,8 +68,8 @@ public final class ChatTurnContinuation extends al.c_2 {
     public final NodeChain owner;
 
     public ChatTurnContinuation(NodeChain owner, al.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

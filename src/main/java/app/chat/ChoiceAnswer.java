@@ -11,7 +11,7 @@ import java.util.List;
 public final class ChoiceAnswer {
 
     public static final ChatMessageRecordCompanion Companion;
-    public static final uk.Lazy[] $childSerializers;
+    public static final uk.Lazy[] serializers;
     public final ChoiceAnswerWork work;
     public final boolean revealed;
     public final boolean viewed;
@@ -29,7 +29,7 @@ public final class ChoiceAnswer {
         // There is one slot per field. Only slots 1 and 3 are built lazily; in the deserializing
         // constructor's bit order these are selected and checkedSelection. PUBLICATION mode may
         // run a factory more than once under contention, but only one result is kept.
-        $childSerializers = new uk.Lazy[]{null, uk.LazyKt.lazy(uk.LazyThreadSafetyMode.PUBLICATION, new ChatLazyFactory(0)), null, uk.LazyKt.lazy(uk.LazyThreadSafetyMode.PUBLICATION, new ChatLazyFactory(1)), null, null, null, null, null, null};
+        serializers = new uk.Lazy[]{null, uk.LazyKt.lazy(uk.LazyThreadSafetyMode.PUBLICATION, new ChatLazyFactory(0)), null, uk.LazyKt.lazy(uk.LazyThreadSafetyMode.PUBLICATION, new ChatLazyFactory(1)), null, null, null, null, null, null};
     }
 
     /**

@@ -40,7 +40,7 @@ public final class CompletionLedger {
      * This reads and writes the shared maps without its own lock. The synchronized entry points
      * below call it while holding the ledger's monitor.
      */
-    public final void applyUpdate(Scope scope, jl.Function1 function1) {
+    public final void applyUpdate(Scope scope, kotlin.jvm.functions.Function1 function1) {
         ChatScopeHolder chatScopeHolderLoadState = loadState(scope);
         ChatCompletionState chatCompletionState = chatScopeHolderLoadState.session;
         // The update must return a non-null state; a null result throws before the held state is

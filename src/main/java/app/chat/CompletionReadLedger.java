@@ -13,7 +13,7 @@ public final class CompletionReadLedger {
      * Entries follow field order: server uses kind 5 and pending uses kind 6. snapshotLoaded has
      * no entry (null).
      */
-    public static final uk.h_2[] childSerializers = {uk.a_2.c(uk.i_2.PUBLICATION, new ChatLazyFactory(5)), uk.a_2.c(uk.i_2.PUBLICATION, new ChatLazyFactory(6)), null};
+    public static final uk.Lazy[] loaders = {uk.a_2.c(uk.i_2.PUBLICATION, new ChatLazyFactory(5)), uk.a_2.c(uk.i_2.PUBLICATION, new ChatLazyFactory(6)), null};
     public final Map server;
     public final Map pending;
     public final boolean snapshotLoaded;

@@ -11,7 +11,11 @@ public final class ContentLearningRating {
     public static final ChatAttachmentRecordCompanion Companion = new ChatAttachmentRecordCompanion();
     public final String category;
     public final Integer difficultyStars;
+    /** difficultyStars under the name other callers read. */
+    public final Integer difficulty;
     public final Integer importanceStars;
+    /** importanceStars under the name other callers read. */
+    public final Integer importance;
     public final String kind;
     public final String reason;
     public final String resourceId;
@@ -39,13 +43,17 @@ public final class ContentLearningRating {
         }
         if ((i & 8) == 0) {
             this.importanceStars = null;
+            this.importance = this.importanceStars;
         } else {
             this.importanceStars = num;
+            this.importance = this.importanceStars;
         }
         if ((i & 16) == 0) {
             this.difficultyStars = null;
+            this.difficulty = this.difficultyStars;
         } else {
             this.difficultyStars = num2;
+            this.difficulty = this.difficultyStars;
         }
         if ((i & 32) == 0) {
             this.reason = "";

@@ -19,7 +19,7 @@ public final class ControlSelectionContinuation extends ContinuationImpl {
   public km.s_2 session;
   public KSerializer serializer;
   @Override
-  public final Object invokeSuspend(Object $result) throws ApiException {
+  public final Object invokeSuspend(Object $result) {
     this.value = $result;
     // Sets the sign bit to mark the frame as resumed. An ApiException from fetchPublicCourses
     // propagates to the caller.

@@ -1,9 +1,9 @@
 package app.chat;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import uk.Lazy;
+import uk.LazyKt;
+import uk.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -8,6 +8,12 @@ import java.util.List;
 @fm.e_2
 public final class CourseDetail {
     public static final CourseDetailCompanion Companion = new CourseDetailCompanion();
+
+    /** The class's serializer, as Kotlin callers reach it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CourseDetail> serializer() {
+        return (kotlinx.serialization.KSerializer<CourseDetail>) (Object) CourseDetailSerializer.INSTANCE;
+    }
     public static final uk.h_2[] childSerializers;
 
     public final CatalogEntry course;

@@ -4,6 +4,8 @@ package app.chat;
 public final class CourseDocumentRef {
     public static final CourseDocumentRefCompanion Companion = new CourseDocumentRefCompanion();
     public final String slug;
+    /** slug under the name other callers read. */
+    public final String id;
     public final String title;
     public final Integer figureCount;
     public final Integer problemCount;
@@ -20,6 +22,7 @@ public final class CourseDocumentRef {
             throw null;
         }
         this.slug = slug;
+        this.id = this.slug;
         this.title = title;
         if ((i & 4) == 0) {
             this.figureCount = null;

@@ -11,14 +11,14 @@ import java.util.List;
 public final class CourseList {
 
     public static final CompletionReadLedgerSerializers Companion = new CompletionReadLedgerSerializers();
-    public static final h_2[] childSerializers;
+    public static final uk.Lazy[] serializers;
     public final List items;
 
     static {
         // childSerializers has one slot, for items, built from ChatLazyFactory(13) in PUBLICATION
         // mode.
         ChatLazyFactory chatLazyFactory = new ChatLazyFactory(13);
-        childSerializers = new h_2[]{uk.a_2.c(i_2.PUBLICATION, chatLazyFactory)};
+        serializers = new uk.Lazy[]{uk.a_2.c(i_2.PUBLICATION, chatLazyFactory)};
     }
 
     /**

@@ -5,6 +5,12 @@ import java.util.List;
 @fm.e_2
 public final class FreeCardLibrary {
     public static final CourseSerializerHolder Companion = new CourseSerializerHolder();
+
+    /** The class's serializer, as Kotlin callers reach it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FreeCardLibrary> serializer() {
+        return (kotlinx.serialization.KSerializer<FreeCardLibrary>) (Object) FreeCardLibrarySerializer.INSTANCE;
+    }
     /**
      * One entry per field in declaration order. Index 3 is null because trashCount is an int and
      * has no child serializer.
@@ -17,10 +23,10 @@ public final class FreeCardLibrary {
     public final int trashCount;
 
     static {
-        LazySerializerProvider itemsProvider = new LazySerializerProvider(15);
+        ChatLazyFactory itemsProvider = new ChatLazyFactory(15);
         uk.i_2 mode = uk.i_2.PUBLICATION;
-        childSerializers = new uk.h_2[]{uk.a_2.c(mode, itemsProvider), uk.a_2.c(mode, new LazySerializerProvider(16)),
-                uk.a_2.c(mode, new LazySerializerProvider(17)), null};
+        childSerializers = new uk.h_2[]{uk.a_2.c(mode, itemsProvider), uk.a_2.c(mode, new ChatLazyFactory(16)),
+                uk.a_2.c(mode, new ChatLazyFactory(17)), null};
     }
 
     /**

@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.json.JsonArray;
+import km.JsonArray;
 
 /**
  * Serializable card. Only id, title and markdown must be present in input; every other field falls
@@ -14,7 +14,7 @@ public final class FreeKnowledgeCard {
 
     public final double createdAt;
 
-    public final LearningRating learningRating;
+    public final ContentLearningRating learningRating;
 
     public final String markdown;
 
@@ -37,7 +37,7 @@ public final class FreeKnowledgeCard {
     /**
      * This constructor applies no defaults and stores every argument as given.
      */
-    public FreeKnowledgeCard(String id, String title, String markdown, String sourceSessionId, double createdAt, double updatedAt, String subject, String folderId, Boolean starred, Double trashedAt, JsonArray artifacts, LearningRating learningRating) {
+    public FreeKnowledgeCard(String id, String title, String markdown, String sourceSessionId, double createdAt, double updatedAt, String subject, String folderId, Boolean starred, Double trashedAt, JsonArray artifacts, ContentLearningRating learningRating) {
         super();
         this.id = id;
         this.title = title;
@@ -110,10 +110,26 @@ public final class FreeKnowledgeCard {
 
     public static final ChatUsageCompanion2 Companion = new ChatUsageCompanion2();
 
+
+
+    /** The class's serializer, as Kotlin callers reach it on the class. */
+
+
+    @SuppressWarnings("unchecked")
+
+
+    public static kotlinx.serialization.KSerializer<FreeKnowledgeCard> serializer() {
+
+
+        return (kotlinx.serialization.KSerializer<FreeKnowledgeCard>) (Object) FreeKnowledgeCardSerializer.INSTANCE;
+
+
+    }
+
     /**
      * Deserialization constructor; {@code seen0} marks which fields were present.
      */
-    public FreeKnowledgeCard(int seen0, String id, String title, String markdown, String sourceSessionId, double createdAt, double updatedAt, String subject, String folderId, Boolean starred, Double trashedAt, JsonArray artifacts, LearningRating learningRating) {
+    public FreeKnowledgeCard(int seen0, String id, String title, String markdown, String sourceSessionId, double createdAt, double updatedAt, String subject, String folderId, Boolean starred, Double trashedAt, JsonArray artifacts, ContentLearningRating learningRating) {
         super();
         // Mask 7 is bits 0 to 2 (id, title, markdown). If any of them is absent, this throws
         // before assignment.

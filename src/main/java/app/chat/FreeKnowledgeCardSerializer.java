@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.decoding.DecodeFailures;
+import app.decoding.DecodeErrors;
 
 /**
  * Serializer for FreeKnowledgeCard. Element indices 0 to 11 are fixed by the order of the l(...)
@@ -139,7 +139,7 @@ public final class FreeKnowledgeCardSerializer implements jm.z_2 {
                 default:
                     // An unexpected index returns null straight away, without calling
                     // c(descriptor) on the structure.
-                    DecodeFailures.unknownIndex(decodeElementIndex);
+                    DecodeErrors.unknownIndex(decodeElementIndex);
                     return null;
             }
         }

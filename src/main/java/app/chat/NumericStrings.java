@@ -21,6 +21,16 @@ public final class NumericStrings {
         return false;
     }
 
+    /** isNumericallyGreater under the name the version checks call. */
+    public static boolean isNewer(String first, String second) {
+        return isNumericallyGreater(first, second);
+    }
+
+    /** isNumericallyGreater under the name the completion state calls. */
+    public static boolean isGreater(String first, String second) {
+        return isNumericallyGreater(first, second);
+    }
+
     public final fm.a_2 serializer() {
         return ChatCompletionStateSerializer.INSTANCE;
     }

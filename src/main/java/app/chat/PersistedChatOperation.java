@@ -18,7 +18,7 @@ public final class PersistedChatOperation {
      * Indexed by element number. Only quotes (7), attachments (10) and presetFiles (15), the list
      * fields, have an entry here; keep the positions in step with the field order.
      */
-    public static final uk.h_2[] $childSerializers = {
+    public static final uk.Lazy[] childSerializers = {
         null,
         null,
         null,
@@ -26,15 +26,15 @@ public final class PersistedChatOperation {
         null,
         null,
         null,
-        uk.a_2.c(uk.i_2.PUBLICATION, new LazySerializerProvider(18)),
+        uk.a_2.c(uk.i_2.PUBLICATION, new ChatLazyFactory(18)),
         null,
         null,
-        uk.a_2.c(uk.i_2.PUBLICATION, new LazySerializerProvider(19)),
+        uk.a_2.c(uk.i_2.PUBLICATION, new ChatLazyFactory(19)),
         null,
         null,
         null,
         null,
-        uk.a_2.c(uk.i_2.PUBLICATION, new LazySerializerProvider(20)),
+        uk.a_2.c(uk.i_2.PUBLICATION, new ChatLazyFactory(20)),
         null
     };
 

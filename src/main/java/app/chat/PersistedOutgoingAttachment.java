@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import vk.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,17 +16,17 @@ public final class PersistedOutgoingAttachment {
      * There is one slot per element. Only metadata (index 3) needs a lazily built serializer, so
      * the others stay null.
      */
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String file;
     public final String filename;
     public final Map metadata;
     public final String mime;
 
     static {
-        LazySerializerFactory factory = new LazySerializerFactory(21);
+        ChatLazyFactory factory = new ChatLazyFactory(21);
         // Under contention, PUBLICATION mode may build the serializer more than once, but it
         // publishes a single value.
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public PersistedOutgoingAttachment(int flags, String file, String mime, String filename, Map metadata) {

@@ -3,7 +3,7 @@ package app.chat;
 import app.errors.SerializationErrors;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import vk.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import fm.KSerializer;
 import hm.SerialDescriptor;

@@ -20,6 +20,8 @@ public final class PersonalContentItem {
     public final long updatedAt;
     public final long collectedAt;
     public final boolean collected;
+    /** collected under the name other callers read. */
+    public final boolean bookmarked;
     public final ContentLearningRating rating;
     public final FreeKnowledgeCard card;
     public final String paperId;
@@ -35,6 +37,7 @@ public final class PersonalContentItem {
         this.updatedAt = updatedAt;
         this.collectedAt = collectedAt;
         this.collected = collected;
+        this.bookmarked = this.collected;
         this.rating = rating;
         this.card = card;
         this.paperId = paperId;
@@ -141,6 +144,7 @@ public final class PersonalContentItem {
             this.collectedAt = collectedAt;
         }
         this.collected = collected;
+        this.bookmarked = this.collected;
         if ((seenMask & 256) == 0) {
             this.rating = null;
         } else {

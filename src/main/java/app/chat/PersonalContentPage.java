@@ -24,6 +24,17 @@ public final class PersonalContentPage {
     public static final Lazy[] childSerializers;
 
     public static final ChatCompletionRecordSerializerProvider Companion = new ChatCompletionRecordSerializerProvider();
+
+
+    /** The class's serializer, as Kotlin callers reach it on the class. */
+
+    @SuppressWarnings("unchecked")
+
+    public static kotlinx.serialization.KSerializer<PersonalContentPage> serializer() {
+
+        return (kotlinx.serialization.KSerializer<PersonalContentPage>) (Object) PersonalContentPageSerializer.INSTANCE;
+
+    }
     public final List items;
     public final boolean questionsLimited;
     public final boolean bookmarksLimited;

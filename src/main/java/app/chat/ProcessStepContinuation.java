@@ -12,7 +12,7 @@ public final class ProcessStepContinuation extends al.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws mh.b_2 {
+    public final Object s(Object obj) {
         this.result = obj;
         // The sign bit in label marks this call as a resumption, so updateKnowledgePoint continues
         // from the state saved in this frame.

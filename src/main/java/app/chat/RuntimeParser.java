@@ -636,31 +636,31 @@ public abstract class RuntimeParser {
                     str5 = chatRuntimeToolState3.status;
                 }
                 String str6 = str5;
-                String str7 = chatRuntimeToolState.title;
+                String str7 = chatRuntimeToolState.summary;
                 if (StringsKt.isBlank(str7)) {
-                    str7 = chatRuntimeToolState3.title;
+                    str7 = chatRuntimeToolState3.summary;
                 }
                 String str8 = str7;
-                String str9 = chatRuntimeToolState.detail;
+                String str9 = chatRuntimeToolState.rawData;
                 if (StringsKt.isBlank(str9)) {
-                    str9 = chatRuntimeToolState3.detail;
+                    str9 = chatRuntimeToolState3.rawData;
                 }
                 String str10 = str9;
-                String str11 = chatRuntimeToolState.arguments;
+                String str11 = chatRuntimeToolState.statusText;
                 // Arguments and result fall back only on null, so an empty incoming string still
                 // replaces the old value.
                 if (str11 == null) {
-                    str11 = chatRuntimeToolState3.arguments;
+                    str11 = chatRuntimeToolState3.statusText;
                 }
-                arrayList.set(i, new ChatRuntimeToolState(str2, str4, str6, str8, str10, str11, chatRuntimeToolState.result != null ? chatRuntimeToolState.result : chatRuntimeToolState3.result));
+                arrayList.set(i, new ChatRuntimeToolState(str2, str4, str6, str8, str10, str11, chatRuntimeToolState.error != null ? chatRuntimeToolState.error : chatRuntimeToolState3.error));
                 list = arrayList;
             }
         }
         // The second state's id wins unless it is blank. Fields not listed keep the first state's
         // values.
-        String str12 = chatStructuredRuntimeState2.id;
+        String str12 = chatStructuredRuntimeState2.reasoning;
         if (StringsKt.isBlank(str12)) {
-            str12 = chatStructuredRuntimeState.id;
+            str12 = chatStructuredRuntimeState.reasoning;
         }
         return ChatStructuredRuntimeState.copy(chatStructuredRuntimeState, str12, list, AttachmentUtils.mergeAttachments(chatStructuredRuntimeState.generatedAttachments, chatStructuredRuntimeState2.generatedAttachments), ChatMarkdownReferenceKt.mergeReferences(chatStructuredRuntimeState.markdownReferences, chatStructuredRuntimeState2.markdownReferences), AttachmentUtils.mergeActivities(chatStructuredRuntimeState.attachmentActivities, chatStructuredRuntimeState2.attachmentActivities), 32);
     }

@@ -12,7 +12,7 @@ import vk.EmptyList;
 
 @Serializable
 public final class Segment {
-    public static final ChatSerializerHolderJ Companion = new ChatSerializerHolderJ();
+    public static final VideoLessonManifestSegmentSerializerHolder Companion = new VideoLessonManifestSegmentSerializerHolder();
 
     public final String id;
 

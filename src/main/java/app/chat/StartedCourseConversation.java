@@ -14,6 +14,12 @@ import ob.StringResources;
 @Serializable
 public final class StartedCourseConversation {
     public static final StartedCourseConversationCompanion Companion = new StartedCourseConversationCompanion();
+
+    /** The class's serializer, as Kotlin callers reach it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StartedCourseConversation> serializer() {
+        return (kotlinx.serialization.KSerializer<StartedCourseConversation>) (Object) StartedCourseConversationSerializer.INSTANCE;
+    }
     public final String threadId;
 
     // Deserialization constructor; bit mask i marks the fields that were present.

@@ -18,7 +18,7 @@ public final class StringPairContinuation extends al.c_2 {
    }
 
    @Override
-   public final Object s(Object result) throws ApiException {
+   public final Object s(Object result) {
       this.result = result;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class SuspendCallContinuation extends al.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws ApiException {
+    public final Object s(Object obj) {
         this.result = obj;
         // s stores the resumed result and sets the sign bit of label before re-entering
         // fetchPhoto.

@@ -36,8 +36,8 @@ public final class ToolCallContinuation extends al.c_2 {
     public final ChatRepository owner;
 
     public ToolCallContinuation(ChatRepository owner, al.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

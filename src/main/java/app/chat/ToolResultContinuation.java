@@ -32,8 +32,8 @@ public final class ToolResultContinuation extends al.c_2 {
     public final ChatRepository owner;
 
     public ToolResultContinuation(ChatRepository owner, al.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

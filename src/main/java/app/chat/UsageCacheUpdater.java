@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.callbacks.TaskRunner;
-import jl.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -10,8 +10,8 @@ import app.attachment.DisplayLayout;
 import app.attachment.FigureKt;
 import app.attachment.PublishedAttachmentRequestAccess;
 import app.attachment.PublishedAttachmentRuntimeLifecycle;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.functions.Function0;
+import vk.EmptyMap;
+import jl.Function0;
 
 /**
  * Each instance returns one fixed default value chosen by $arity. The same class backs every case
@@ -33,7 +33,7 @@ public final class ValueProvider implements Function0 {
             case 0:
                 return new jm.c_2(VideoLessonCueSerializer.INSTANCE, 0);
             case 1:
-                m2.b0_2 providedLocal = f1.c1_2.a;
+                m2.b0_2 providedLocal = (m2.b0_2) f1.c1_2.a;
                 return f1.k0_2.a;
             case 2:
                 return new f1.o1_2();

@@ -16,6 +16,12 @@ import serialization.Serializable;
 public final class VideoLessonSummary {
 
     public static final VideoLessonSummaryCompanion Companion = new VideoLessonSummaryCompanion();
+
+    /** The companion's serializer(), as Kotlin callers reach it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<VideoLessonSummary> serializer() {
+        return (kotlinx.serialization.KSerializer<VideoLessonSummary>) (Object) Companion.serializer();
+    }
     public final int chapters;
     public final double duration;
 

@@ -17,7 +17,7 @@ public final class WaitContinuation extends al.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws ApiException {
+    public final Object s(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resumption before awaitSync is re-entered with this
         // object.

@@ -12,32 +12,48 @@ public final class AndroidAssistantDisplayBlock {
     public final String state;
     public final String toolCallId;
     public final String type;
+    /** type under the name other callers read. */
+    public final String kind;
     public final String text;
     public final String message;
+    /** message under the name other callers read. */
+    public final String errorMessage;
     public final String statusText;
-    public final MarkdownProjection markdownProjection;
+    public final ProductCoreMarkdownProjection markdownProjection;
+    /** markdownProjection under the name other callers read. */
+    public final ProductCoreMarkdownProjection markdown;
     public final String title;
     public final RelayConfig assistantMessagePhase;
     public final String caption;
     public final int partIndex;
+    /** partIndex under the name other callers read. */
+    public final int sourcePartIndex;
     public final String sourceUrlPath;
     public final String code;
+    /** code under the name other callers read. */
+    public final String errorCode;
     public final String key;
+    /** key under the name other callers read. */
+    public final String id;
     public final boolean documentEmbed;
     public final Boolean defaultExpanded;
     public final Boolean canOpenPreview;
     public final String previewUrlPath;
     public final Integer toolResultPartIndex;
+    /** toolResultPartIndex under the name other callers read. */
+    public final Integer resultPartIndex;
     public final String resultContent;
     public final String resultError;
     public final Boolean hasError;
     public final Integer eventCount;
     public final String toolName;
-    public final LoginStep semantics;
+    public final AssistantBlockSemantics semantics;
     public final String presentationStatus;
+    /** presentationStatus under the name other callers read. */
+    public final String status;
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public AndroidAssistantDisplayBlock(String type, int partIndex, String text, MarkdownProjection markdownProjection, RelayConfig assistantMessagePhase, String toolCallId, String toolName, String state, String key, String presentationStatus, String statusText, String resultContent, String resultError, String title, boolean documentEmbed, Boolean defaultExpanded, Boolean canOpenPreview, String previewUrlPath, String sourceUrlPath, Integer toolResultPartIndex, String referenceState, String caption, String message, String code, Integer eventCount, Boolean hasError, LoginStep semantics, int defaults) {
+    public AndroidAssistantDisplayBlock(String type, int partIndex, String text, ProductCoreMarkdownProjection markdownProjection, RelayConfig assistantMessagePhase, String toolCallId, String toolName, String state, String key, String presentationStatus, String statusText, String resultContent, String resultError, String title, boolean documentEmbed, Boolean defaultExpanded, Boolean canOpenPreview, String previewUrlPath, String sourceUrlPath, Integer toolResultPartIndex, String referenceState, String caption, String message, String code, Integer eventCount, Boolean hasError, AssistantBlockSemantics semantics, int defaults) {
         // Bit 0x4 maps to text, and each higher bit maps to the next argument up to 0x2000000 for
         // hasError. Bits 0x1, 0x2 and 0x100 are never tested, so type, partIndex, key and
         // semantics always pass through unchanged. A set bit yields null, except documentEmbed,
@@ -57,17 +73,22 @@ public final class AndroidAssistantDisplayBlock {
                 semantics);
     }
 
-    public AndroidAssistantDisplayBlock(String type, int partIndex, String text, MarkdownProjection markdownProjection, RelayConfig assistantMessagePhase, String toolCallId, String toolName, String state, String key, String presentationStatus, String statusText, String resultContent, String resultError, String title, boolean documentEmbed, Boolean defaultExpanded, Boolean canOpenPreview, String previewUrlPath, String sourceUrlPath, Integer toolResultPartIndex, String referenceState, String caption, String message, String code, Integer eventCount, Boolean hasError, LoginStep semantics) {
+    public AndroidAssistantDisplayBlock(String type, int partIndex, String text, ProductCoreMarkdownProjection markdownProjection, RelayConfig assistantMessagePhase, String toolCallId, String toolName, String state, String key, String presentationStatus, String statusText, String resultContent, String resultError, String title, boolean documentEmbed, Boolean defaultExpanded, Boolean canOpenPreview, String previewUrlPath, String sourceUrlPath, Integer toolResultPartIndex, String referenceState, String caption, String message, String code, Integer eventCount, Boolean hasError, AssistantBlockSemantics semantics) {
         this.type = type;
+        this.kind = this.type;
         this.partIndex = partIndex;
+        this.sourcePartIndex = this.partIndex;
         this.text = text;
         this.markdownProjection = markdownProjection;
+        this.markdown = this.markdownProjection;
         this.assistantMessagePhase = assistantMessagePhase;
         this.toolCallId = toolCallId;
         this.toolName = toolName;
         this.state = state;
         this.key = key;
+        this.id = this.key;
         this.presentationStatus = presentationStatus;
+        this.status = this.presentationStatus;
         this.statusText = statusText;
         this.resultContent = resultContent;
         this.resultError = resultError;
@@ -78,17 +99,25 @@ public final class AndroidAssistantDisplayBlock {
         this.previewUrlPath = previewUrlPath;
         this.sourceUrlPath = sourceUrlPath;
         this.toolResultPartIndex = toolResultPartIndex;
+        this.resultPartIndex = this.toolResultPartIndex;
         this.referenceState = referenceState;
         this.caption = caption;
         this.message = message;
+        this.errorMessage = this.message;
         this.code = code;
+        this.errorCode = this.code;
         this.eventCount = eventCount;
         this.hasError = hasError;
         this.semantics = semantics;
     }
 
-    public final LoginStep getSemantics() {
+    public final AssistantBlockSemantics getSemantics() {
         return this.semantics;
+    }
+
+    /** isVisibleBlock under the name the render helpers call. */
+    public final boolean isVisible() {
+        return isVisibleBlock();
     }
 
     /**
@@ -209,7 +238,7 @@ public final class AndroidAssistantDisplayBlock {
         }
 
         hash = (hash + fieldHash) * 31;
-        MarkdownProjection projection = this.markdownProjection;
+        ProductCoreMarkdownProjection projection = this.markdownProjection;
         int objectHash;
         if (projection == null) {
             objectHash = 0;

@@ -10,19 +10,22 @@ import kl.Intrinsics;
 public final class ChatComposerStatusUi {
     public final ChatConnectionState connection;
     public final ChatRunPhase kind;
+    /** kind under the name other callers read. */
+    public final ChatRunPhase phase;
     public final String identity;
-    public final JsonCodec streamActivity;
+    public final ToolMode streamActivity;
     public final String progressMessage;
 
     public ChatComposerStatusUi(
             ChatRunPhase kind,
             String identity,
-            JsonCodec streamActivity,
+            ToolMode streamActivity,
             String progressMessage,
             ChatConnectionState chatConnectionState) {
         // The connection must be non-null. Null throws here, and hashCode relies on it being set.
         chatConnectionState.getClass();
         this.kind = kind;
+        this.phase = this.kind;
         this.identity = identity;
         this.streamActivity = streamActivity;
         this.progressMessage = progressMessage;
@@ -31,7 +34,7 @@ public final class ChatComposerStatusUi {
 
     // Bit 2 of the mask means streamActivity was omitted and defaults to null.
     public ChatComposerStatusUi(
-            ChatRunPhase kind, String identity, JsonCodec streamActivity, int defaultsMask) {
+            ChatRunPhase kind, String identity, ToolMode streamActivity, int defaultsMask) {
         // This form always sets progressMessage to null and connection to
         // ChatConnectionState.DEFAULT.
         this(
@@ -75,7 +78,7 @@ public final class ChatComposerStatusUi {
                         31,
                         this.identity);
         // A null streamActivity or progressMessage adds 0 to the hash. Both fields may be null.
-        JsonCodec jsonCodec = this.streamActivity;
+        ToolMode jsonCodec = this.streamActivity;
         int hashCode =
                 (f + (jsonCodec == null ? 0 : jsonCodec.hashCode()))
                         * 31;

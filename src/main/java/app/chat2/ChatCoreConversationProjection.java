@@ -13,12 +13,15 @@ public final class ChatCoreConversationProjection {
     public final List sourceMessages;
     public final List sourceFeedMessages;
     public final ChatDisplayProjection displayProjection;
+    /** displayProjection under the name other callers read. */
+    public final ChatDisplayProjection display;
     public final Long sourceRevisionRequestId;
 
     public ChatCoreConversationProjection(List sourceMessages, List sourceFeedMessages, ChatDisplayProjection displayProjection, ThreadArtifactRegistry artifactRegistry, Long sourceRevisionRequestId, String activeHeadId) {
         this.sourceMessages = sourceMessages;
         this.sourceFeedMessages = sourceFeedMessages;
         this.displayProjection = displayProjection;
+        this.display = this.displayProjection;
         this.artifactRegistry = artifactRegistry;
         this.sourceRevisionRequestId = sourceRevisionRequestId;
         this.activeHeadId = activeHeadId;

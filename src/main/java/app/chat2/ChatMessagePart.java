@@ -96,6 +96,24 @@ public final class ChatMessagePart {
         return replaced;
     }
 
+    // normalizedType and resolveToolCallId under the other names the renderers call.
+
+    public final String getNormalizedType() {
+        return normalizedType();
+    }
+
+    public final String type() {
+        return normalizedType();
+    }
+
+    public final String getNormalizedToolCallId() {
+        return resolveToolCallId();
+    }
+
+    public final String toolCallId() {
+        return resolveToolCallId();
+    }
+
     /**
      * Text is returned only for parts whose normalized type is "text". Other types, a null text
      * and an empty result all give null.
@@ -180,5 +198,10 @@ public final class ChatMessagePart {
         StringResources.appendFields(builder, this.state, ", statusText=", this.statusText, ", error=");
         StringResources.appendFields(builder, this.error, ", arguments=", this.arguments, ", content=");
         return HashUtils.appendAndFinish(builder, this.content, ")");
+    }
+
+    // Getters under the names the Kotlin-style callers use.
+    public final String getType() {
+        return this.type;
     }
 }

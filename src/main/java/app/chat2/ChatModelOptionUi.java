@@ -1,5 +1,7 @@
 package app.chat2;
 
+import app.chat.ReasoningEffort;
+
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
@@ -16,7 +18,11 @@ import kl.k;
 public final class ChatModelOptionUi {
     public final String modelId;
     public final String displayName;
+    /** displayName under the name other callers read. */
+    public final String name;
     public final ArrayList thinkingModes;
+    /** thinkingModes under the name other callers read. */
+    public final ArrayList reasoningSupport;
     public final List executionModes;
     public final ToggleState defaultThinkingMode;
     public final ReasoningEffort defaultReasoningEffort;
@@ -53,7 +59,9 @@ public final class ChatModelOptionUi {
         displayName.getClass();
         this.modelId = modelId;
         this.displayName = displayName;
+        this.name = this.displayName;
         this.thinkingModes = thinkingModes;
+        this.reasoningSupport = this.thinkingModes;
         this.executionModes = executionModes;
         this.defaultThinkingMode = defaultThinkingMode;
         this.defaultReasoningEffort = defaultReasoningEffort;

@@ -66,11 +66,11 @@ import json.JsonObjectBuilder;
 import json.JsonOps;
 import json.JsonPrimitive;
 import lang.Intrinsics;
-import matching.RegexMatchIterator;
-import result.Failure;
-import result.Pair2;
-import result.ResultUtils2;
-import sequences.RegexSequence;
+
+import uk.Failure;
+import uk.Pair2;
+import lang.ResultUtils2;
+
 import text.CharsetUtils;
 import text.RegexGroups;
 import text.RegexMatch;
@@ -120,6 +120,11 @@ public abstract class ChatRenderHelpers {
         return null;
     }
 
+    /** readStringField under the name the block renderer calls. */
+    public static final String parseStringField(String json, String key) {
+        return readStringField(json, key);
+    }
+
     /**
      * Returns the string value of key in a JSON object. A parse failure, a non-object root, a
      * missing key or a non-string primitive gives null. A null json is read as empty text.
@@ -146,7 +151,7 @@ public abstract class ChatRenderHelpers {
     /**
      * The arrow and the writing label are mutually exclusive, and both require visible.
      */
-    public static final ScrollButtonState buildScrollButtonState(
+    public static final ReturnToBottomPresentation buildScrollButtonState(
             boolean visible,
             boolean aiWriting,
             boolean hasReadingPosition
@@ -157,7 +162,7 @@ public abstract class ChatRenderHelpers {
                 ? R.string.chat_back_to_reading_position
                 : R.string.chat_scroll_to_bottom);
         String writingLabel = writing ? AppStrings.get(R.string.chat_composer_ai_writing) : null;
-        return new ScrollButtonState(label, writingLabel, visible, writing, showArrow, hasReadingPosition);
+        return new ReturnToBottomPresentation(label, writingLabel, visible, writing, showArrow, hasReadingPosition);
     }
 
     /**
@@ -732,12 +737,12 @@ public abstract class ChatRenderHelpers {
      * it is not in the list.
      */
     public static final ReasoningOption resolveReasoningOption(
-            ChatModelOption option,
-            ReasoningSupport setting,
-            ReasoningPreference preference
+            ChatModelOptionUi option,
+            ToggleState setting,
+            app.chat.ReasoningEffort preference
     ) {
         ResultList options = availableReasoningOptions(option);
-        if (setting != ReasoningSupport.ON && options.contains(ReasoningOption.OFF)) {
+        if (setting != ToggleState.ON && options.contains(ReasoningOption.OFF)) {
             return ReasoningOption.OFF;
         }
 
@@ -772,13 +777,13 @@ public abstract class ChatRenderHelpers {
      * The list starts with OFF when the model supports OFF or DEFAULT. ON support adds either LOW,
      * HIGH and MAX, or ON alone. Because OFF comes first, the first non-OFF option is LOW or ON.
      */
-    public static final ResultList availableReasoningOptions(ChatModelOption option) {
+    public static final ResultList availableReasoningOptions(ChatModelOptionUi option) {
         ResultList options = AuthHelper.newListBuilder();
         ArrayList supported = option.reasoningSupport;
-        if (supported.contains(ReasoningSupport.OFF) || supported.contains(ReasoningSupport.DEFAULT)) {
+        if (supported.contains(ToggleState.OFF) || supported.contains(ToggleState.DEFAULT)) {
             options.add(ReasoningOption.OFF);
         }
-        if (supported.contains(ReasoningSupport.ON)) {
+        if (supported.contains(ToggleState.ON)) {
             String modelId = option.modelId;
             List<String> providers;
             // The provider is taken from the model id's text before '/' when it has one; otherwise
@@ -1327,11 +1332,11 @@ public abstract class ChatRenderHelpers {
                     allStrings.add(content);
                 }
                 if (StringUtils.contains(content, "xixi-artifact://", false)) {
-                    RegexSequence matches = CharsetUtils.findAll(
+                    rl.j_2 matches = CharsetUtils.findAll(
                             ThreadArtifactRegistry.ARTIFACT_REF_PATTERN,
                             content
                     );
-                    RegexMatchIterator iterator = new RegexMatchIterator(matches, (byte) 0);
+                    java.util.Iterator iterator = matches.iterator();
                     while (iterator.hasNext()) {
                         Object value = iterator.next();
 
@@ -1874,9 +1879,9 @@ public abstract class ChatRenderHelpers {
                     ChatFailure failure = state.failure;
                     if (failure != null) {
                         switch (failure) {
-                            case AUTH_EXPIRED:
+                            case AUTHENTICATION:
                                 return AppStrings.get(R.string.chat_connection_auth_expired);
-                            case INACCESSIBLE:
+                            case NOT_FOUND:
                                 return AppStrings.get(R.string.chat_conversation_inaccessible);
                             default:
                                 break;
@@ -1920,8 +1925,8 @@ public abstract class ChatRenderHelpers {
                     switch (failure) {
                         // These two failures get their own text from connectionErrorText and no
                         // banner.
-                        case AUTH_EXPIRED:
-                        case INACCESSIBLE:
+                        case AUTHENTICATION:
+                        case NOT_FOUND:
                             return null;
                         default:
                             break;

@@ -62,4 +62,9 @@ public abstract class ChatStatusMapper {
             return new MessageRuntimeToolPresentation(label, phase);
       }
    }
+
+   /** parseToolStatus under the name the drawing board calls. */
+   public static final MessageRuntimeToolPresentation fromStatus(String rawStatus) {
+      return parseToolStatus(rawStatus);
+   }
 }

@@ -5,6 +5,7 @@ import app.background.ComposeErrors;
 import collections.EmptyHeaders;
 import collections.EmptyList;
 import app.chat.core.ChatConnectionState;
+import app.chat.ReasoningEffort;
 import hashing.InputId_jvmKt;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -24,6 +25,8 @@ public final class ChatUiState {
     public final boolean workspaceResourcesSettled;
     public final List workspaceCommands;
     public final boolean isAuthenticated;
+    /** isAuthenticated under the name other callers read. */
+    public final boolean signedIn;
     public final String userDisplayName;
     public final String phoneInput;
     public final String codeInput;
@@ -33,6 +36,8 @@ public final class ChatUiState {
     public final boolean isSendingOtp;
     public final boolean isVerifyingOtp;
     public final boolean isVerifyingPassword;
+    /** isVerifyingPassword under the name other callers read. */
+    public final boolean verifyingPassword;
     public final boolean isPendingPhonePasswordSetup;
     public final boolean isPhonePasswordResetMode;
     public final boolean isLaunchingWeChatSignIn;
@@ -111,6 +116,8 @@ public final class ChatUiState {
     public final List boardToolbarColors;
     public final int boardSelectedColorIndex;
     public final boolean isSendingMessage;
+    /** isSendingMessage under the name other callers read. */
+    public final boolean isSending;
     public final boolean isStoppingGeneration;
     public final boolean isSyncing;
     public final boolean isLoadingMoreMessages;
@@ -126,6 +133,7 @@ public final class ChatUiState {
         this.workspaceResourcesSettled = workspaceResourcesSettled;
         this.workspaceCommands = workspaceCommands;
         this.isAuthenticated = isAuthenticated;
+        this.signedIn = this.isAuthenticated;
         this.userDisplayName = userDisplayName;
         this.phoneInput = phoneInput;
         this.codeInput = codeInput;
@@ -135,6 +143,7 @@ public final class ChatUiState {
         this.isSendingOtp = isSendingOtp;
         this.isVerifyingOtp = isVerifyingOtp;
         this.isVerifyingPassword = isVerifyingPassword;
+        this.verifyingPassword = this.isVerifyingPassword;
         this.isPendingPhonePasswordSetup = isPendingPhonePasswordSetup;
         this.isPhonePasswordResetMode = isPhonePasswordResetMode;
         this.isLaunchingWeChatSignIn = isLaunchingWeChatSignIn;
@@ -213,6 +222,7 @@ public final class ChatUiState {
         this.boardToolbarColors = boardToolbarColors;
         this.boardSelectedColorIndex = boardSelectedColorIndex;
         this.isSendingMessage = isSendingMessage;
+        this.isSending = this.isSendingMessage;
         this.isStoppingGeneration = isStoppingGeneration;
         this.isSyncing = isSyncing;
         this.isLoadingMoreMessages = isLoadingMoreMessages;
@@ -705,7 +715,7 @@ public final class ChatUiState {
      * Default state used before any data arrives. Of the mask, only bit 0x100 is read, through
      * resolveVoiceInputLive; other bits have no effect.
      */
-    public ChatUiState(LiveKeyedText liveKeyedText, int mask) {
+    public ChatUiState(HeardSpeechState liveKeyedText, int mask) {
         // Starts signed out: isAuthenticated is false, and the display name comes from a string
         // resource looked up during construction. workspaceResourcesSettled starts true while the
         // resource list is empty. The run model id is null, but its display name is a default
@@ -729,10 +739,10 @@ public final class ChatUiState {
     }
 
     // Bit 0x100 of the mask selects the shared default instead of the given value.
-    private static KeyedText resolveVoiceInputLive(LiveKeyedText liveKeyedText, int mask) {
+    private static KeyedText resolveVoiceInputLive(HeardSpeechState liveKeyedText, int mask) {
         KeyedText voiceInputLive;
         if ((mask & 0x100) != 0) {
-            voiceInputLive = KeyedTextCompanion.DEFAULT;
+            voiceInputLive = Defaults.plainDefault;
         } else {
             voiceInputLive = liveKeyedText;
         }

@@ -10,6 +10,8 @@ import kl.k;
  */
 public final class ConversationUi {
     public final String conversationId;
+    /** conversationId under the name other callers read. */
+    public final String id;
     public final String title;
     public final String subtitle;
     /**
@@ -29,6 +31,7 @@ public final class ConversationUi {
         subtitle.getClass();
         updatedAtString.getClass();
         this.conversationId = conversationId;
+        this.id = this.conversationId;
         this.title = title;
         this.subtitle = subtitle;
         this.updatedAt = updatedAt;

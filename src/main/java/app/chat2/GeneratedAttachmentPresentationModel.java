@@ -1,5 +1,7 @@
 package app.chat2;
 
+import app.chat3.AttachmentStatus;
+
 import app.attachment.PublishedAttachmentUi;
 import java.util.Map;
 import kl.Intrinsics;

@@ -832,6 +832,16 @@ public final class MarkdownProjector {
         return projection;
     }
 
+    /** project under the name the chat text renderers call. */
+    public static ProductCoreMarkdownProjection renderMarkdown(String owner, boolean streaming, boolean stripArtifacts, String source) {
+        return project(owner, streaming, stripArtifacts, source);
+    }
+
+    /** parseProjection under the name the message renderer calls: a render plan block's markdown object is the core's projection. */
+    public static ProductCoreMarkdownProjection buildDocument(String owner, String source, String responseJson, boolean streaming) {
+        return parseProjection(owner, source, responseJson, streaming);
+    }
+
     /**
      * A missing "blocks" array gives an empty block list. The "streaming" object is optional, and
      * all its fields may be absent.

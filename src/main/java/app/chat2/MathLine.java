@@ -9,13 +9,19 @@ import java.util.Objects;
 public final class MathLine {
     public final String breakAfter;
     public final int endNodeIndex;
+    /** endNodeIndex under the name other callers read. */
+    public final int end;
     public final ProductCoreMathDisplayList displayList;
     public final ProductCoreMathMetrics metrics;
     public final int startNodeIndex;
+    /** startNodeIndex under the name other callers read. */
+    public final int start;
 
     public MathLine(int startNodeIndex, int endNodeIndex, ProductCoreMathMetrics metrics, ProductCoreMathDisplayList displayList, String breakAfter) {
         this.startNodeIndex = startNodeIndex;
+        this.start = this.startNodeIndex;
         this.endNodeIndex = endNodeIndex;
+        this.end = this.endNodeIndex;
         this.metrics = metrics;
         this.displayList = displayList;
         this.breakAfter = breakAfter;

@@ -5,14 +5,20 @@ package app.chat2;
  */
 public final class MathPaintContract {
     public final double baselineFromTopEm;
+    /** baselineFromTopEm under the name other callers read. */
+    public final double baseline;
     public final int edgeGuardPhysicalPixels;
     public final ProductCoreMathPaintBounds layoutBoundsEm;
     public final ProductCoreMathPaintBounds nominalInkBoundsEm;
+    /** nominalInkBoundsEm under the name other callers read. */
+    public final ProductCoreMathPaintBounds ink;
 
     public MathPaintContract(ProductCoreMathPaintBounds layoutBoundsEm, ProductCoreMathPaintBounds nominalInkBoundsEm, double baselineFromTopEm, int edgeGuardPhysicalPixels) {
         this.layoutBoundsEm = layoutBoundsEm;
         this.nominalInkBoundsEm = nominalInkBoundsEm;
+        this.ink = this.nominalInkBoundsEm;
         this.baselineFromTopEm = baselineFromTopEm;
+        this.baseline = this.baselineFromTopEm;
         this.edgeGuardPhysicalPixels = edgeGuardPhysicalPixels;
     }
 

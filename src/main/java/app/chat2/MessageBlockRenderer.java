@@ -1,5 +1,7 @@
 package app.chat2;
 
+import app.chat3.AttachmentStatus;
+
 import com.bravitro.android.R;
 
 import app.background.ComposeErrors;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.core.ChatCoreVoiceComposer;
-import app.chat.core.RunStatusParser;
+import app.chat.core.RunState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -122,7 +122,7 @@ public abstract class MessageRenderUtils {
     }
 
     public static final boolean isEnabled(String str) {
-        return RunStatusParser.parseStatus(str).active;
+        return ChatCoreVoiceComposer.parseStatus(str).active;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import app.chat3.AttachmentStatus;
+
 import android.util.Log;
 
 import app.approach.ApproachEncoder;
@@ -135,7 +137,7 @@ public final class MessageRenderer {
      * block has no "markdown" key. If "markdown" is present but is not an object, getJsonObject
      * throws.
      */
-    public static UpdatePolicyProjection renderMarkdownPart(JsonObject part, MessageUi message, int sourceIndex, AssistantBlockSemantics semantics) {
+    public static ProductCoreMarkdownProjection renderMarkdownPart(JsonObject part, MessageUi message, int sourceIndex, AssistantBlockSemantics semantics) {
         JsonElement jsonElementOrNull = part.get("markdown");
         if (jsonElementOrNull == null) {
             return null;
@@ -166,7 +168,7 @@ public final class MessageRenderer {
      * header failure stops the parse before a block is read. "blocks" must be an array of objects,
      * because getJsonArray and getJsonObject throw on any other shape.
      */
-    public static MessageRenderPlanProjection parseRenderPlan(MessageUi message, ArrayList sourcePartIndexByRenderPartIndex, String rawJson) {
+    public static ProductCoreMessageRenderPlanProjection parseRenderPlan(MessageUi message, ArrayList sourcePartIndexByRenderPartIndex, String rawJson) {
         String strRole = message.role;
         String strMessageId = message.messageId;
         List parts = message.parts;
@@ -316,7 +318,7 @@ public final class MessageRenderer {
                             int intValue = num;
                             JsonElement textElement = it2.get("text");
                             String text = textElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(textElement)) : null;
-                            UpdatePolicyProjection markdown = renderMarkdownPart(it2, message, intValue, semantics2);
+                            ProductCoreMarkdownProjection markdown = renderMarkdownPart(it2, message, intValue, semantics2);
                             JsonElement idElement = it2.get("id");
                             String id = idElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(idElement)) : null;
                             JsonElement defaultExpandedElement = it2.get("defaultExpanded");
@@ -623,7 +625,7 @@ public final class MessageRenderer {
                             int intValue = num;
                             JsonElement textElement = it2.get("text");
                             String partText = textElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(textElement)) : null;
-                            UpdatePolicyProjection definedMarkdown = renderMarkdownPart(it2, message, intValue, semantics2);
+                            ProductCoreMarkdownProjection definedMarkdown = renderMarkdownPart(it2, message, intValue, semantics2);
                             TextPhase parseMode;
                             // Only text blocks carry a phase, read from their source part. Quotes
                             // always get null.
@@ -669,9 +671,9 @@ public final class MessageRenderer {
             slotCounts.put(slotId, count + 1);
             if (count != 0) {
                 String duplicateSlotId = HashUtils.joinWithIndex(count, slotId, ":duplicate:");
-                UpdatePolicyProjection markdown = displayBlock.markdown;
-                UpdatePolicyProjection duplicateMarkdown = markdown != null
-                        ? UpdatePolicyProjection.copyWithId(markdown, markdown.id + ":duplicate:" + count) : null;
+                ProductCoreMarkdownProjection markdown = displayBlock.markdown;
+                ProductCoreMarkdownProjection duplicateMarkdown = markdown != null
+                        ? ProductCoreMarkdownProjection.copyWithId(markdown, markdown.id + ":duplicate:" + count) : null;
                 AssistantBlockSemantics semantics = displayBlock.semantics;
                 AssistantBlockSemantics duplicateSemantics = new AssistantBlockSemantics(duplicateSlotId,
                         semantics.contentRevision, semantics.updatePolicy, semantics.geometryPolicy);
@@ -731,11 +733,11 @@ public final class MessageRenderer {
                 break;
             }
         }
-        UpdatePolicyProjection reasoningMarkdown = reasoningBlock != null ? reasoningBlock.markdown : null;
+        ProductCoreMarkdownProjection reasoningMarkdown = reasoningBlock != null ? reasoningBlock.markdown : null;
         LinkedHashMap markdownBySourceIndex = new LinkedHashMap<>();
         for (Object candidate : renderedBlocks) {
             AndroidAssistantDisplayBlock renderedBlock = (AndroidAssistantDisplayBlock) candidate;
-            UpdatePolicyProjection markdown = renderedBlock.markdown;
+            ProductCoreMarkdownProjection markdown = renderedBlock.markdown;
             if (markdown == null) {
                 continue;
             }
@@ -746,7 +748,7 @@ public final class MessageRenderer {
         // Four bytes per character plus 1024; the middle term is always zero. A 1000-character
         // plan gives 5024.
         long estimatedSize = rawJson.length() * 4L + (0 * 2L + 1024L);
-        return new MessageRenderPlanProjection(planMessageId, planRole, versionTrimmed, blockKinds, copyText, diagnostics,
+        return new ProductCoreMessageRenderPlanProjection(planMessageId, planRole, versionTrimmed, blockKinds, copyText, diagnostics,
                 reasoningMarkdown, markdownBySourceIndex, renderedBlocks, estimatedSize);
     }
 
@@ -1208,7 +1210,7 @@ public final class MessageRenderer {
      * the last prepared input. Third, reuse of a cached plan whose serialized input matches. Only
      * when all of these miss is the native bridge called.
      */
-    public final MessageRenderPlanProjection buildMessage(MessageUi message, ThreadArtifactRegistry registry, boolean streaming) {
+    public final ProductCoreMessageRenderPlanProjection buildMessage(MessageUi message, ThreadArtifactRegistry registry, boolean streaming) {
         // When this role check fails, control goes to the unsupported-role error at the end.
         if (vk.k.t0(new String[]{"user", "assistant"}).contains(message.role)) {
             CachedProjection cachedProjection = (CachedProjection) planCache.get(message.messageId);
@@ -1248,7 +1250,7 @@ public final class MessageRenderer {
                 ArrayList renderParts = new ArrayList<>();
                 ArrayList sourcePartIndexes = new ArrayList<>();
                 List parts = message.parts;
-                RuntimeUi runtime = message.runtime;
+                MessageRuntimeUi runtime = message.runtime;
                 String role = message.role;
                 ArrayList generatedParts = new ArrayList<>();
                 for (Object t : parts) {
@@ -1281,7 +1283,7 @@ public final class MessageRenderer {
                 Iterable presentationArtifacts = message.presentationArtifacts;
                 ArrayList presentationModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presentationArtifacts, 10));
                 for (Object artifact : presentationArtifacts) {
-                    presentationModels.add(ChatRenderHelpers.toChatMessage((PresentationArtifactUi) artifact));
+                    presentationModels.add(ChatRenderHelpers.toChatMessage((MessageRuntimeAttachmentUi) artifact));
                 }
                 int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(presentationModels, 10));
                 LinkedHashMap presentationById = new LinkedHashMap<>(mapCapacity2 < 16 ? 16 : mapCapacity2);
@@ -1561,7 +1563,7 @@ public final class MessageRenderer {
                 String defaultParentToolCallId = current != null ? current.toolCallId : null;
                 ArrayList runEvents = new ArrayList<>();
                 for (Object element20 : runtime.generatedAttachments) {
-                    PresentationArtifactUi artifact = (PresentationArtifactUi) element20;
+                    MessageRuntimeAttachmentUi artifact = (MessageRuntimeAttachmentUi) element20;
                     String parentToolCallId = artifact.parentToolCallId;
                     if (parentToolCallId == null) {
                         if (defaultParentToolCallId == null) {
@@ -1589,7 +1591,7 @@ public final class MessageRenderer {
                     runEvents.add(eventBuilder.build());
                 }
                 for (Object element21 : runtime.attachmentActivities) {
-                    AttachmentActivityUi activity = (AttachmentActivityUi) element21;
+                    MessageRuntimeAttachmentActivityUi activity = (MessageRuntimeAttachmentActivityUi) element21;
                     JsonObjectBuilder eventBuilder = new JsonObjectBuilder();
                     ApproachEncoder.getTypeSerializer(eventBuilder, "type", "message_state");
                     ApproachEncoder.getTypeSerializer(eventBuilder, "kind", "agent_subrun_event");
@@ -1730,7 +1732,7 @@ public final class MessageRenderer {
                 Log.e("XixiProductCoreRender", "id=" + message.messageId + " failed=" + failure.getMessage(), failure);
                 throw new InvalidResultException("xixi-product-core returned an invalid result for ".concat("message render plan"), failure);
             }
-            MessageRenderPlanProjection plan = (MessageRenderPlanProjection) resultOrError;
+            ProductCoreMessageRenderPlanProjection plan = (ProductCoreMessageRenderPlanProjection) resultOrError;
             String str6 = message.messageId;
             // A plan with diagnostics is rejected and not cached, so the next call for this
             // message projects again.

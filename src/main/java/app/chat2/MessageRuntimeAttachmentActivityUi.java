@@ -11,12 +11,15 @@ public final class MessageRuntimeAttachmentActivityUi {
     public final String title;
     public final String status;
     public final String toolCallId;
+    /** toolCallId under the name other callers read. */
+    public final String parentToolCallId;
     public final String eventType;
     public final String message;
 
     public MessageRuntimeAttachmentActivityUi(String id, String toolCallId, String eventType, String title, String message, String status, boolean isError) {
         this.id = id;
         this.toolCallId = toolCallId;
+        this.parentToolCallId = this.toolCallId;
         this.eventType = eventType;
         this.title = title;
         this.message = message;

@@ -29,6 +29,8 @@ public final class MessageRuntimeAttachmentUi {
     public final String summary;
     public final String title;
     public final String toolCallId;
+    /** toolCallId under the name other callers read. */
+    public final String parentToolCallId;
     public final String url;
 
     /**
@@ -56,6 +58,7 @@ public final class MessageRuntimeAttachmentUi {
         this.runtimeCacheNamespace = runtimeCacheNamespace;
         this.previewRequestHeaders = previewRequestHeaders;
         this.toolCallId = toolCallId;
+        this.parentToolCallId = this.toolCallId;
     }
 
     // Bits 0x2000 and 0x4000 of mask keep the attachment's own headers and tool call id.

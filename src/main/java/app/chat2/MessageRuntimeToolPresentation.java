@@ -6,10 +6,13 @@ package app.chat2;
 public final class MessageRuntimeToolPresentation {
     public final String statusLabel;
     public final AttachmentPhase tone;
+    /** The tone under the name the drawing board reads. */
+    public final AttachmentPhase phase;
 
     public MessageRuntimeToolPresentation(String statusLabel, AttachmentPhase tone) {
         this.statusLabel = statusLabel;
         this.tone = tone;
+        this.phase = tone;
     }
 
     @Override

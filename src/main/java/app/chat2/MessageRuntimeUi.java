@@ -13,7 +13,11 @@ public final class MessageRuntimeUi {
    public final String reasoning;
    public final List tools;
    public final List generatedAttachments;
+   /** generatedAttachments under the name other callers read. */
+   public final List attachments;
    public final List markdownReferences;
+   /** markdownReferences under the name other callers read. */
+   public final List references;
    public final List attachmentActivities;
    public final MessageQaLessonPreviewUi qaLessonPreview;
 
@@ -21,7 +25,9 @@ public final class MessageRuntimeUi {
       this.reasoning = reasoning;
       this.tools = tools;
       this.generatedAttachments = generatedAttachments;
+      this.attachments = this.generatedAttachments;
       this.markdownReferences = markdownReferences;
+      this.references = this.markdownReferences;
       this.attachmentActivities = attachmentActivities;
       this.qaLessonPreview = qaLessonPreview;
    }

@@ -21,6 +21,8 @@ public final class MessageUi {
     public final String choiceAnswerTurnFor;
     public final int choiceAnswersRead;
     public final String clientMutationId;
+    /** clientMutationId under the name other callers read. */
+    public final String clientId;
     public final long createdAt;
     public final String messageId;
     public final boolean isVoiceTranscribing;
@@ -39,6 +41,10 @@ public final class MessageUi {
     public final String role;
     public final String content;
     public final String normalizedId;
+    /** The same values under the names the render helpers and the workspace chat read. */
+    public final String id;
+    public final String stableKey;
+    public final String conversationId;
 
     // A set bit in mask replaces the matching argument with its default value.
     public MessageUi(String messageId, String threadId, String parentId, String variantOf, String role, String content, List attachments, String reasoning, long createdAt, Long seq, String status, String clientMutationId, MessageRuntimeUi runtime, List parts, String sourceContentJson, List artifactRegistrySources, boolean isVoiceTranscribing, int choiceAnswersRead, String choiceAnswerTurnFor, int mask) {
@@ -73,6 +79,7 @@ public final class MessageUi {
         this.seq = seq;
         this.status = status;
         this.clientMutationId = clientMutationId;
+        this.clientId = this.clientMutationId;
         this.runtime = runtime;
         this.parts = parts;
         this.sourceContentJson = sourceContentJson;
@@ -100,6 +107,9 @@ public final class MessageUi {
         // client mutation id; the messageId field keeps the passed value. Example: messageId "m1"
         // with clientMutationId " c9 " gives normalizedId "c9"; with "   " or null it gives "m1".
         this.normalizedId = messageId;
+        this.id = this.messageId;
+        this.stableKey = this.normalizedId;
+        this.conversationId = threadId;
         // Created only after every field is assigned, since the supplier is handed this.
         this.lazyText = LazyFactory.create(LazyMode.PUBLICATION, new ThreadRenderPartsSupplier(this, 0));
     }

@@ -9,11 +9,19 @@ import app.camera2.StringBuilderFactory;
  */
 public final class ProductCoreAndroidScaledMathMetrics {
     public final int ascentPx;
+    /** ascentPx under the name other callers read. */
+    public final int ascent;
     public final int descentPx;
+    /** descentPx under the name other callers read. */
+    public final int descent;
     public final MathPaintContract paintContract;
+    /** paintContract under the name other callers read. */
+    public final MathPaintContract paint;
     public final ProductCoreMathDisplayList displayList;
     public final ScaledMathWrap wrap;
     public final int widthPx;
+    /** widthPx under the name other callers read. */
+    public final int width;
     /**
      * The argument order is width, ascent, descent, paintContract, displayList, wrap.
      * paintContract must be non-null because equals and hashCode dereference it, while displayList
@@ -21,9 +29,13 @@ public final class ProductCoreAndroidScaledMathMetrics {
      */
     public ProductCoreAndroidScaledMathMetrics(int i, int i2, int i3, MathPaintContract mathPaintContract, ProductCoreMathDisplayList productCoreMathDisplayList, ScaledMathWrap scaledMathWrap) {
         widthPx = i;
+        this.width = this.widthPx;
         ascentPx = i2;
+        this.ascent = this.ascentPx;
         descentPx = i3;
+        this.descent = this.descentPx;
         paintContract = mathPaintContract;
+        this.paint = this.paintContract;
         displayList = productCoreMathDisplayList;
         wrap = scaledMathWrap;
     }

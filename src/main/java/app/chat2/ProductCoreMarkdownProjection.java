@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class ProductCoreMarkdownProjection {
     public final String ownerId;
+    /** ownerId under the name other callers read. */
+    public final String id;
     public final String mode;
     public final String version;
     public final String sourceMarkdown;
@@ -24,6 +26,7 @@ public final class ProductCoreMarkdownProjection {
 
     public ProductCoreMarkdownProjection(String ownerId, String mode, String version, String sourceMarkdown, List blocks, List blockKinds, int mathLayoutCount, String copyText, String displayText, Integer stablePrefixLineCount, String dirtyTailReason, String stablePrefixMarkdown, String dirtyTailMarkdown, long estimatedMemoryBytes) {
         this.ownerId = ownerId;
+        this.id = this.ownerId;
         this.mode = mode;
         this.version = version;
         this.sourceMarkdown = sourceMarkdown;
@@ -45,6 +48,11 @@ public final class ProductCoreMarkdownProjection {
      */
     /** withOwnerId under the name MarkdownProjector calls. */
     public static ProductCoreMarkdownProjection withOwner(ProductCoreMarkdownProjection projection, String ownerId) {
+        return withOwnerId(projection, ownerId);
+    }
+
+    /** withOwnerId under the name the message renderer calls. */
+    public static ProductCoreMarkdownProjection copyWithId(ProductCoreMarkdownProjection projection, String ownerId) {
         return withOwnerId(projection, ownerId);
     }
 

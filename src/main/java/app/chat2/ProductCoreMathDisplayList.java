@@ -57,4 +57,21 @@ public final class ProductCoreMathDisplayList {
       builder.append(this.items).append(")");
       return builder.toString();
    }
+
+    // Getters under the names the Kotlin-style callers use.
+    public final double getWidthEm() {
+        return this.widthEm;
+    }
+
+    public final double getHeightEm() {
+        return this.heightEm;
+    }
+
+    public final double getDepthEm() {
+        return this.depthEm;
+    }
+
+    public final ArrayList getItems() {
+        return this.items;
+    }
 }

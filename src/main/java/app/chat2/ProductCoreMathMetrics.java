@@ -8,22 +8,40 @@ import app.background.ComposeErrors;
  */
 public final class ProductCoreMathMetrics {
     public final double ascentEm;
+    /** ascentEm under the name other callers read. */
+    public final double ascent;
     public final double baselineFromTopEm;
+    /** baselineFromTopEm under the name other callers read. */
+    public final double baseline;
     public final double descentEm;
+    /** descentEm under the name other callers read. */
+    public final double descent;
     public final ProductCoreMathPaintBounds layoutBoundsEm;
+    /** layoutBoundsEm under the name other callers read. */
+    public final ProductCoreMathPaintBounds advance;
     public final ProductCoreMathPaintBounds nominalInkBoundsEm;
+    /** nominalInkBoundsEm under the name other callers read. */
+    public final ProductCoreMathPaintBounds ink;
     public final double widthEm;
+    /** widthEm under the name other callers read. */
+    public final double width;
     /**
      * The argument order is width, ascent, descent, baselineFromTop, then layout bounds and
      * nominal ink bounds. Both bounds must be non-null for equals and hashCode.
      */
     public ProductCoreMathMetrics(double d, double d2, double d3, double d4, ProductCoreMathPaintBounds productCoreMathPaintBounds, ProductCoreMathPaintBounds productCoreMathPaintBounds2) {
         widthEm = d;
+        this.width = this.widthEm;
         ascentEm = d2;
+        this.ascent = this.ascentEm;
         descentEm = d3;
+        this.descent = this.descentEm;
         baselineFromTopEm = d4;
+        this.baseline = this.baselineFromTopEm;
         layoutBoundsEm = productCoreMathPaintBounds;
+        this.advance = this.layoutBoundsEm;
         nominalInkBoundsEm = productCoreMathPaintBounds2;
+        this.ink = this.nominalInkBoundsEm;
     }
     
     @Override

@@ -57,4 +57,21 @@ public class ProductCoreMathPaintBounds {
         ComposeErrors.appendDoubleField(builder, ", right=", right, ", bottom=");
         return builder.append(bottom).append(")").toString();
     }
+
+    // Getters under the names the Kotlin-style callers use.
+    public final double getBottom() {
+        return this.bottom;
+    }
+
+    public final double getLeft() {
+        return this.left;
+    }
+
+    public final double getRight() {
+        return this.right;
+    }
+
+    public final double getTop() {
+        return this.top;
+    }
 }

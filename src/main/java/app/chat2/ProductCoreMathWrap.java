@@ -6,9 +6,17 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ProductCoreMathWrap {
     public final double requestedMaxWidthEm;
+    /** requestedMaxWidthEm under the name other callers read. */
+    public final double width;
     public final boolean applied;
+    /** applied under the name other callers read. */
+    public final boolean wrapped;
     public final boolean overflow;
+    /** overflow under the name other callers read. */
+    public final boolean clipped;
     public final int lineCount;
+    /** lineCount under the name other callers read. */
+    public final int lineLimit;
     public final ArrayList lines;
 
     /**
@@ -16,9 +24,13 @@ public final class ProductCoreMathWrap {
      */
     public ProductCoreMathWrap(double requestedMaxWidthEm, boolean applied, boolean overflow, int lineCount, @NotNull ArrayList lines) {
         this.requestedMaxWidthEm = requestedMaxWidthEm;
+        this.width = this.requestedMaxWidthEm;
         this.applied = applied;
+        this.wrapped = this.applied;
         this.overflow = overflow;
+        this.clipped = this.overflow;
         this.lineCount = lineCount;
+        this.lineLimit = this.lineCount;
         this.lines = lines;
     }
 

@@ -2,18 +2,21 @@ package app.chat2;
 
 import app.membership2.ActionInvoker;
 import app.membership2.MessageFilterFunction;
-import jl.Function0;
+import kotlin.jvm.functions.Function0;
 import kl.Intrinsics;
 import sh.CacheKind;
 import sh.CacheOwner;
 
 public final class RenderDataCache implements CacheOwner {
     public final Function0 provider;
+    /** provider under the name other callers read. */
+    public final Function0 dispatcher;
     public final CacheKind kind;
     public final WeightedLruCache cache;
 
     public RenderDataCache(ActionInvoker provider) {
         this.provider = provider;
+        this.dispatcher = this.provider;
         this.kind = CacheKind.RENDER_DATA;
         this.cache = new WeightedLruCache(64, 8L * 1024L * 1024L, new MessageFilterFunction(13));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.fade.AnimatableFloat;
 import base.Unit;
-import chat.CounterState;
+import continuation.CounterState;
 import app.chat2.LayoutCache;
 import chat.LayoutRequest;
 import app.chat2.MessageUi;
@@ -42,7 +42,7 @@ import layout.DrawSurface;
 import layout.Matrix2;
 import app.auth.AuthHelper;
 import app.callbacks.HashUtils;
-import nodes.CanvasScope;
+import drawing.CanvasScope;
 import app.background.ComposeErrors;
 import app.content.ContentHelpers;
 import reflect.ChatViewSpec;

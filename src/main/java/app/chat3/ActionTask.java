@@ -459,7 +459,7 @@ public final class ActionTask implements jl.a_2 {
                 return uk.b0_2.a;
             }
             case 2: {
-                DrawBoardState boardState = (DrawBoardState) this.$bar;
+                DrawingToolState boardState = (DrawingToolState) this.$bar;
                 m2.x2_2 mutableState = (m2.a1_2) this.$info;
                 PenMode current = boardState.getPenStyle();
                 PenMode eraser = PenMode.ERASER;
@@ -476,8 +476,8 @@ public final class ActionTask implements jl.a_2 {
                 return uk.b0_2.a;
             }
             case 1: {
-                DrawBoardState styleState = (DrawBoardState) this.$bar;
-                DrawBoardState typeState = (DrawBoardState) this.$info;
+                DrawingToolState styleState = (DrawingToolState) this.$bar;
+                DrawingToolState typeState = (DrawingToolState) this.$info;
                 styleState.penStyle.setValue(PenMode.PEN);
                 typeState.penType.setValue(PenKind.PEN);
                 return uk.b0_2.a;

@@ -12,6 +12,7 @@ import model.ScreenContext;
 import app.chat3.SessionCache;
 import app.chat2.ChatComposerStatusUi;
 import app.chat2.ChatUiState;
+import app.scroll.AppDeviceWindow;
 
 /**
  * Content function with two behaviours chosen by variant. Variant 1 wraps its body in a provided

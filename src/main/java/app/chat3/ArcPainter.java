@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import jl.Function1;
 import uk.Unit;
+import app.scroll.LayoutMetrics;
 
 /**
  * Draws an arc whose stroke, colour and shadow follow the first animated value, then text rotated

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
-import app.chat2.MarkdownBlock;
+import app.content2.MarkdownBlock;
 import app.chat2.MessageUi;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,11 +1,11 @@
 package app.chat3;
 
-import app.attachment.AttachmentRuntimeComposable;
+import app.chat3.AttachmentRuntimeComposable;
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
 import app.buttons.ActionButtonContent;
 import app.chat2.ChatUiState;
-import app.controls.ActionButtonUpdate;
+import app.chat3.ActionButtonUpdate;
 import app.controls.AuthNoticeEffect;
 import app.controls.GuardedClickAction;
 import app.effects.MessageEffect;

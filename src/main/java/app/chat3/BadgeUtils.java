@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.knowledge.ActionThunk;
-import app.knowledge.RecomposeAction;
+import app.chat3.RecomposeAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

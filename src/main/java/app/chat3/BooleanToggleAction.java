@@ -16,16 +16,16 @@ public final class BooleanToggleAction implements jl.a_2 {
         // Every index takes the same path: textStyle.a() runs first, then the state flips.
         switch (this.index) {
             case 0:
-                this.owner.textStyle.a();
+                this.owner.writer.a();
                 break;
             case 1:
-                this.owner.textStyle.a();
+                this.owner.writer.a();
                 break;
             case 2:
-                this.owner.textStyle.a();
+                this.owner.writer.a();
                 break;
             default:
-                this.owner.textStyle.a();
+                this.owner.writer.a();
                 break;
         }
         m2.a1_2 serializer = this.state;

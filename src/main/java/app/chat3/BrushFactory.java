@@ -2,7 +2,7 @@ package app.chat3;
 
 import androidx.ink.brush.Brush;
 import androidx.ink.brush.BrushFamily;
-import app.callbacks.Preconditions;
+import checks.Preconditions;
 import app.camera.TypedDispatcher;
 import app.workspace.Dimens;
 import kotlin.jvm.internal.Intrinsics;

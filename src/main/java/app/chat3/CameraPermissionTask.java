@@ -32,13 +32,13 @@ public final class CameraPermissionTask extends SuspendLambda implements Functio
      * Variant 2 holds a ChatSessionViewModel and three strings for a submit.
      */
     public CameraPermissionTask(ChatSessionViewModel viewModel, String first, String second, String third, boolean enabled, Continuation continuation) {
+        super(2, continuation);
         this.variant = 2;
         this.target = viewModel;
         this.firstValue = first;
         this.secondValue = second;
         this.thirdValue = third;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     /**
@@ -147,25 +147,25 @@ public final class CameraPermissionTask extends SuspendLambda implements Functio
      * Variant 0 holds a LauncherBridge and three boolean states.
      */
     public CameraPermissionTask(boolean enabled, LauncherBridge launcher, MutableState cameraGranted, MutableState micGranted, MutableState requested, Continuation continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.enabled = enabled;
         this.target = launcher;
         this.firstValue = cameraGranted;
         this.secondValue = micGranted;
         this.thirdValue = requested;
-        super(2, continuation);
     }
 
     /**
      * Variant 1 stores the ImageSource in thirdValue, not firstValue.
      */
     public CameraPermissionTask(boolean enabled, String text, ImageSource source, MutableState firstState, MutableState secondState, Continuation continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.enabled = enabled;
         this.target = text;
         this.thirdValue = source;
         this.firstValue = firstState;
         this.secondValue = secondState;
-        super(2, continuation);
     }
 }

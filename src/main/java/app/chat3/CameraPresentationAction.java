@@ -10,10 +10,10 @@ public final class CameraPresentationAction extends kl.i_2 implements jl.l_2 {
     public final m2.a1_2 $cameraState;
 
     public CameraPresentationAction(boolean z, jl.l_2 function1, m2.a1_2 mutableState) {
+        super(1, kl.j_2.class, "setCameraPresented", "ChatComposerSection_JeAUSNw$setCameraPresented(ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.presented = z;
         this.onPresented = function1;
         this.$cameraState = mutableState;
-        super(1, kl.j_2.class, "setCameraPresented", "ChatComposerSection_JeAUSNw$setCameraPresented(ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Z)V", 0);
     }
 
     @Override

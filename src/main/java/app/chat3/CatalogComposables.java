@@ -21,7 +21,7 @@ import background.BackgroundModifier;
 import background.BorderStroke;
 import app.background.ComposeErrors;
 import checks.Preconditions;
-import app.ui.compose.AnimationSpecs;
+import app.fade.AnimationSpecs;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
 import app.ui.compose.ColumnLayout;

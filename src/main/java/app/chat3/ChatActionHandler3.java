@@ -3,6 +3,7 @@ package app.chat3;
 import android.content.Context;
 
 import java.util.List;
+import app.chat.ChatMessage;
 
 /**
  * One class serves two roles picked by kind, and the same eleven Object fields are cast to

@@ -21,6 +21,13 @@ public final class ChatCameraPanelColors {
     public final long hintForeground;
     public final long errorBackground;
     public final long errorForeground;
+    /** Role names some camera screens read: the accent (ring), message text (hint), the
+     *  permission action (confirmation colours) and the shutter fill (primary background). */
+    public final long accentColor;
+    public final long messageTextColor;
+    public final long actionContainerColor;
+    public final long actionContentColor;
+    public final long primaryActionFill;
 
     /**
      * Arguments follow field order. All are long, so swapping two of them still compiles.
@@ -49,6 +56,11 @@ public final class ChatCameraPanelColors {
         this.hintForeground = hintForeground;
         this.errorBackground = errorBackground;
         this.errorForeground = errorForeground;
+        this.accentColor = primaryActionRing;
+        this.messageTextColor = hintForeground;
+        this.actionContainerColor = confirmationActionBackground;
+        this.actionContentColor = confirmationActionForeground;
+        this.primaryActionFill = primaryActionBackground;
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class ChatComposerRunnable implements Disposable {
         switch (this.kind) {
             case 0:
                 // If renderCache.release throws, dualLruCache is never released.
-                this.renderCache.release();
-                this.dualLruCache.release();
+                this.renderCache.clear();
+                this.dualLruCache.clear();
                 return;
             case 1:
-                this.renderCache.release();
-                this.dualLruCache.release();
+                this.renderCache.clear();
+                this.dualLruCache.clear();
                 return;
             default:
-                this.renderCache.release();
-                this.dualLruCache.release();
+                this.renderCache.clear();
+                this.dualLruCache.clear();
                 return;
         }
     }

@@ -2,14 +2,14 @@ package app.chat3;
 
 import com.bravitro.android.R;
 
-import app.attachment.ComposableLambda;
+import composable.ComposableLambda;
 import app.attachment.ComposeSwitchLambda;
 import app.backhandler.SwitchLambda;
 import app.chat2.ChatRenderHelpers;
 import qa.AppUtils;
 import app.controls.FlashToggleContent;
-import app.permissions.PermissionScopeLambda;
-import app.widgets.ScopeRestartLambda;
+import app.chat3.PermissionScopeLambda;
+import app.chat3.ScopeRestartLambda;
 
 /*
  * Composables of the chat camera panel and the chat input bar, and the

@@ -8,6 +8,7 @@ import continuation.ComposerUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.chat.remote.GenerateThreadTitleRequest;
 
 /**
  * Deferred composable call. kind picks the target; body and action hold different types per kind,

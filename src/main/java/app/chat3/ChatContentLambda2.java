@@ -18,6 +18,8 @@ import app.scroll.AppColor;
 import app.scroll.AppTheme;
 
 import java.util.List;
+import app.chat.ChatSyncState;
+import app.chat5.ComposerColors;
 
 /**
  * One Function2 with two bodies, picked by kind: kind 0 forwards to ProcessRunScreen.content, and

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.membership2.DispatchLambda;
 import app.strings.AppStrings;
-import app.ui2.RecomposeAction;
+import app.chat3.RecomposeAction;
 import com.bravitro.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

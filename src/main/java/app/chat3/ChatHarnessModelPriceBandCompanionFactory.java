@@ -5,6 +5,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
+import app.chat2.StudyResourceRating;
 
 /**
  * kind picks the ordering. Kinds above 8 fall to the default branch and compare by rating.

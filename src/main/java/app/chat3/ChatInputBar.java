@@ -32,10 +32,11 @@ import textfield.InputOptions;
 import textfield.KeyboardActionSet;
 import textstyle.TextActions;
 import app.serialization.TextStyle;
-import app.scroll.ChatColorProvider;
+import app.chat3.ChatColorProvider;
 import widgets.ImeSendAction;
 import widgets.ToggleAction;
-import widgets.ValueChangeHandler;
+import app.catalog.ValueChangeHandler;
+import app.chat5.ChatViewModel2;
 
 /**
  * Renders the chat text field. Every state holder and option comes in through the constructor, so

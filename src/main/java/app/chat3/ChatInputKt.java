@@ -62,4 +62,14 @@ public final class ChatInputKt {
     public static ChatVideoMoment textKey(String text) {
         return parseMentionTag(text);
     }
+
+    /**
+     * One stroke of the photo crop frame's corner marks: a round-capped line of the given colour
+     * and width from start to end (offsets packed as x in the high and y in the low 32 bits).
+     */
+    public static void drawBorder(j3.e_2 scope, long color, float strokeWidth, long start, long end) {
+        // Cap 1 is StrokeCap.Round; mask 416 leaves path effect, colour filter and blend mode at
+        // their defaults.
+        j3.e_2.X(scope, color, start, end, strokeWidth, 1, null, 1.0f, 416);
+    }
 }

@@ -8,6 +8,7 @@ import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.ValueHolder;
 import uk.Unit;
+import app.chat5.ChatViewModel2;
 
 /**
  * Two-mode composable body picked by kind. Kind 0 draws the recording bar unless the composer

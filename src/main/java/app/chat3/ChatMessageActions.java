@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.knowledge.ActionDispatcher2;
-import app.knowledge.ComposeLambda2;
+import app.ui2.ComposeLambda2;
 import functions.Function2;
 import functions.Function3;
 import intrinsics.Intrinsics;

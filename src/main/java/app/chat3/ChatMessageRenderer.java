@@ -8,7 +8,7 @@ import continuation.ComposerUtils;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import vectorgraphics.ImageVector;
+import vector.ImageVector;
 
 /** Restart callback that re-runs the resource card with its captured arguments. */
 public final class ChatMessageRenderer implements Function2 {

@@ -10,6 +10,10 @@ public final class ChatReadingTypography {
     public final o4.i_2 composeFontFamily;
     public final Typeface markdownTypeface;
     public final float textScale;
+    /** The same three values under the names other screens read them by. */
+    public final o4.i_2 fontFamily;
+    public final Typeface typeface;
+    public final float fontScale;
 
     /**
      * Bit 0 of defaultsMask sets composeFontFamily to null and bit 1 sets markdownTypeface to
@@ -34,6 +38,9 @@ public final class ChatReadingTypography {
         this.composeFontFamily = composeFontFamily;
         this.markdownTypeface = markdownTypeface;
         this.textScale = textScale;
+        this.fontFamily = composeFontFamily;
+        this.typeface = markdownTypeface;
+        this.fontScale = textScale;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.bridge.TaggedHolder;
+import bridge.TaggedHolder;
 import app.chat2.ChatRenderHelpers;
 import app.chat2.ChatUiState;
 import com.bravitro.android.core.release.FeatureTipKind;

@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("ChatUiKt")
 
 package app.chat3
 
@@ -445,6 +446,17 @@ fun buildChatColors(composer: m2.m_2): ChatPalette {
         app.scroll.ThemeColor.DRAWING_BOARD_LASSO.resolve(mode),
     )
 }
+
+/** The chat palette under the names some callers use for buildChatColors. */
+fun colors(composer: m2.m_2): ChatPalette = buildChatColors(composer)
+
+fun chatColors(composer: m2.m_2): ChatPalette = buildChatColors(composer)
+
+/** Whether the chat input has focus, as its state holds it. */
+fun isInputFocused(focusState: m2.a1_2): Boolean = focusState.value as Boolean
+
+/** Whether voice input is running, as its state holds it. */
+fun isVoiceActive(voiceState: m2.a1_2): Boolean = voiceState.value as Boolean
 
 /**
  * Names are trimmed before matching. An empty or all-space name maps to the generic tool-call

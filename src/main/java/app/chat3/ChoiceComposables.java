@@ -18,7 +18,7 @@ import app.strings.AppStrings;
 import app.tasks.SuspendTask;
 import app.ui.ScreenContentLambda;
 import app.ui2.ScreenLambda;
-import app.ui2.StateLambda;
+import app.chat3.StateLambda;
 import com.bravitro.android.R;
 import java.util.ArrayList;
 import java.util.List;

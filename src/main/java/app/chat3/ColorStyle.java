@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 
 import app.auth.DimenRes;
-import app.auth.StringResources;
+import app.text.StringResources;
 import app.camera2.StringBuilderFactory;
 import app.chat.core.ChatCoreBranchProjection;
 import app.chat.core.ChatCoreProjectedMessage;
@@ -22,7 +22,7 @@ import app.chat2.PreviewKind;
 import app.chat2.ProductCoreMessageRenderPlanProjection;
 import app.chat2.ThreadArtifactRegistry;
 import app.chat2.UserMessageQuoteContent;
-import app.compose.ComposableContent;
+import app.knowledge.ComposableContent;
 import app.effects.PlanSyncEffect;
 import app.membership2.ActionHandler;
 import app.membership2.CallbackInvoker;

@@ -3,6 +3,7 @@ package app.chat3;
 import app.attachment.ComposeSwitchLambda;
 import app.knowledge.ActionDispatcher;
 import app.membership2.ContentActions;
+import app.chat2.ImageResult;
 
 public abstract class ComposeUtils {
     public static final m2.y2_2 defaultColorsLocal;

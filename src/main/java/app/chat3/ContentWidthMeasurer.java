@@ -1,11 +1,11 @@
 package app.chat3;
 
-import app.chat.flow.PlacementBlock;
-import app.layout.Measurable;
-import app.layout.MeasureScope;
-import app.layout.Placeable;
-import app.unit.PackedColor;
-import app.unit.PackedConstraints;
+import app.catalog.PlacementBlock;
+import layout.Measurable;
+import layout.MeasureScope;
+import layout.Placeable;
+import unit.PackedColor;
+import units.PackedConstraints;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;

@@ -48,7 +48,7 @@ public abstract class ConversationDeduper {
             }
         }
         // The new quote is always added last before duplicates are removed.
-        ArrayList combined = ListUtils.plus(arrayList, chatSelectedTextContextUi);
+        ArrayList combined = (ArrayList) ListUtils.plus(arrayList, chatSelectedTextContextUi);
         HashSet hashSet = new HashSet();
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = ((Iterable) combined).iterator();

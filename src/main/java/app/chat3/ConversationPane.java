@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.content.SharedPreferences;
 
-import app.bridge.TaggedHolder;
+import bridge.TaggedHolder;
 import app.chat2.ChatComposerEditingState;
 import app.chat2.ChatComposerStatusUi;
 import app.chat2.ChatCoreScrollIntentEventUi;
@@ -39,7 +39,7 @@ public final class ConversationPane implements Function2 {
     public final ChatComposerStatusUi actions;
     public final boolean isCompact;
     public final RetryPolicy2 scrollState;
-    public final AttachmentCache insets;
+    public final RenderCache insets;
     public final float spacing;
     public final boolean isAnimated;
     public final KnowledgeSection modifier;
@@ -105,7 +105,7 @@ public final class ConversationPane implements Function2 {
     public final Function1 onRedo;
     public final Function1 onSearch;
 
-    public ConversationPane(ChatUiState conversationState, ModelSelectContinuation renderSnapshot, boolean withInsets, float availableWidth, ChatComposerSpacingPolicy layout, boolean showPanel, ChatComposerStatusUi actions, boolean isCompact, RetryPolicy2 scrollState, AttachmentCache insets, float spacing, boolean isAnimated, KnowledgeSection modifier, boolean isEnabled, float maxWidth, MutableState pagerState, w4.f_2 dividerWidth, MutableState prefsState, SharedPreferences preferences, Function1 onSelect, Function2 onCollapse, Function1 onChange, Function0 onClose, Function1 onItemSelected, Function0 onRefresh, Function1 onResize, Function3 onPreview, Function2 onAction, Function0 onDismissAll, boolean isLoading, boolean isEditing, Function1 onKeyboard, Function1 onFocus, MutableState visibleState, NotebookPageManager theme, Function2 onHover, Function1 onLink, Function1 onCopy, Function1 onDelete, boolean isHighlighted, ContentSource textStyle, Function1 onShare, Function1 onEdit, Function2 onSend, Function2 onCancel, Function1 onReply, Function1 onLike, Function1 onMore, Function1 onSave, Function1 onClick, Function0 onLoad, Function0 onRelease, Function0 onStart, TaggedHolder onLayout, Function1 onSizeChanged, Function0 onEnd, Function0 onPause, Function1 onProgress, Function1 onError, Function1 onFinish, Function1 onSwipe, Function1 onDrag, Function1 onDrop, Function1 onZoom, Function1 onRotate, Function1 onPan, Function1 onPress, Function1 onTap, Function1 onDoubleTap, Function1 onLongPress, Function0 onCommit, Function1 onUndo, Function1 onRedo, Function1 onSearch) {
+    public ConversationPane(ChatUiState conversationState, ModelSelectContinuation renderSnapshot, boolean withInsets, float availableWidth, ChatComposerSpacingPolicy layout, boolean showPanel, ChatComposerStatusUi actions, boolean isCompact, RetryPolicy2 scrollState, RenderCache insets, float spacing, boolean isAnimated, KnowledgeSection modifier, boolean isEnabled, float maxWidth, MutableState pagerState, w4.f_2 dividerWidth, MutableState prefsState, SharedPreferences preferences, Function1 onSelect, Function2 onCollapse, Function1 onChange, Function0 onClose, Function1 onItemSelected, Function0 onRefresh, Function1 onResize, Function3 onPreview, Function2 onAction, Function0 onDismissAll, boolean isLoading, boolean isEditing, Function1 onKeyboard, Function1 onFocus, MutableState visibleState, NotebookPageManager theme, Function2 onHover, Function1 onLink, Function1 onCopy, Function1 onDelete, boolean isHighlighted, ContentSource textStyle, Function1 onShare, Function1 onEdit, Function2 onSend, Function2 onCancel, Function1 onReply, Function1 onLike, Function1 onMore, Function1 onSave, Function1 onClick, Function0 onLoad, Function0 onRelease, Function0 onStart, TaggedHolder onLayout, Function1 onSizeChanged, Function0 onEnd, Function0 onPause, Function1 onProgress, Function1 onError, Function1 onFinish, Function1 onSwipe, Function1 onDrag, Function1 onDrop, Function1 onZoom, Function1 onRotate, Function1 onPan, Function1 onPress, Function1 onTap, Function1 onDoubleTap, Function1 onLongPress, Function0 onCommit, Function1 onUndo, Function1 onRedo, Function1 onSearch) {
         this.conversationState = conversationState;
         this.renderSnapshot = renderSnapshot;
         this.withInsets = withInsets;

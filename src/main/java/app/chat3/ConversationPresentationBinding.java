@@ -1,8 +1,8 @@
 package app.chat3;
 
-import app.errors.Checks;
+import app.checks.Checks;
 import app.lang.Equality;
-import app.lists.ImageSource;
+import lists.ImageSource;
 import app.membership.FlashCompatSupport;
 
 /**

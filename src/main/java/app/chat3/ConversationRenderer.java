@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import app.animation.ConversationActionBinding;
 import app.animation.SelectionHandler;
-import app.bridge.TaggedHolder;
+import bridge.TaggedHolder;
 import app.chat2.ChatComposerEditingState;
 import app.chat2.ChatComposerStatusUi;
 import app.chat2.ChatCoreScrollIntentEventUi;

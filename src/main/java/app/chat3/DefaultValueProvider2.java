@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.strings.AppStrings;
 import com.bravitro.android.R;
+import app.chat.PersistedChatOperationCompanion;
 
 /**
  * a() returns a different default for each variant. Any variant outside 0 to 28 falls through to a

@@ -13,7 +13,7 @@ import app.chat2.ChatUiState;
 import app.chat2.MessageUi;
 import app.chat2.PinnedReferenceUi;
 import app.chat2.UserMessageQuoteContent;
-import app.chat5.ChatCallback;
+import h4.ChatCallback;
 import app.chat5.ChatSessionController;
 import app.chat5.ChatViewModel2;
 import app.chat5.ChatViewModel3;
@@ -166,7 +166,7 @@ public final class DeferredAction implements jl.a_2 {
                     toggleState.setValue(Boolean.valueOf(!bool.booleanValue()));
                 } else {
                     DrawingToolbarKt.resetFlag(toggleState);
-                    drawingToolState.penMode.setValue(PenMode.ERASER);
+                    drawingToolState.penStyle.setValue(PenMode.ERASER);
                 }
                 return unit;
             case 5:

@@ -11,7 +11,7 @@ public final class DelegatingSink implements EventHandler {
      * The holder is read on every event, so a handler swapped in takes effect on the next event.
      */
     @Override
-    public final void onEvent(UiEvent event, jl.a_2 callback) {
+    public final void onEvent(DisclosureAnchorPosition event, kotlin.jvm.functions.Function0 callback) {
         ((EventHandler) this.delegate.getValue()).onEvent(event, callback);
     }
 }

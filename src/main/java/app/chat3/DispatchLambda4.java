@@ -9,7 +9,7 @@ import app.catalog.StateHolder;
 import app.chat2.ChatQuotaNoticeUi;
 import app.chat2.ConversationUi;
 import app.membership3.MembershipUtil;
-import app.res.StringResources;
+import app.text.StringResources;
 import app.scroll.OpticalInsetCache;
 import app.sidebar.AppRootKt;
 import app.sidebar.CoreFailurePresentation;
@@ -23,6 +23,7 @@ import app.workspace.QaCollectionSummaryUi;
 import com.bravitro.android.R;
 import java.util.Collection;
 import java.util.Set;
+import app.chat.PersistedChatOperationCompanion;
 
 // Two-argument lambda whose behaviour is selected by kind; payload is the captured value.
 public final class DispatchLambda4 implements jl.p_2 {

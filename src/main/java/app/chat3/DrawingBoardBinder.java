@@ -7,7 +7,7 @@ import java.util.List;
 import jl.Function0;
 import jl.Function1;
 import jl.Function3;
-import app.camera.WhenErrors;
+import app.camera.TypedDispatcher;
 import sl.StringUtils;
 import uk.Pair;
 import uk.Unit;
@@ -93,7 +93,7 @@ public final class DrawingBoardBinder implements Function1 {
         } else if (inkOrdinal == 2) {
             style = InkStyle.PENCIL;
         } else {
-            WhenErrors.noBranchMatched();
+            TypedDispatcher.unexpectedBranch();
             return null;
         }
         board.setInkStyle(style);
@@ -107,7 +107,7 @@ public final class DrawingBoardBinder implements Function1 {
         } else if (eraserOrdinal == 1) {
             eraser = EraserMode.POINT;
         } else {
-            WhenErrors.noBranchMatched();
+            TypedDispatcher.unexpectedBranch();
             return null;
         }
         board.setEraserMode(eraser);
@@ -124,7 +124,7 @@ public final class DrawingBoardBinder implements Function1 {
         } else if (paperOrdinal == 2) {
             background = BackgroundMode.GRID;
         } else {
-            WhenErrors.noBranchMatched();
+            TypedDispatcher.unexpectedBranch();
             return null;
         }
         board.setBackgroundMode(background);

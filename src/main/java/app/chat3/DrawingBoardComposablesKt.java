@@ -16,7 +16,7 @@ import app.attachment.AttachmentTextStyle;
 import app.attachment.DisplayLayout;
 import app.attachment.FigureDisplayStatus;
 import app.attachment.FigureLayoutKt;
-import app.attachment.GestureLocals;
+import gestures.GestureLocals;
 import app.attachment.PresentationMode;
 import app.attachment.PublishedAttachmentUi;
 import app.attachment.RuntimeModuleUi;
@@ -27,15 +27,89 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import app.actions.Alignment;
+import app.actions.Modifier2;
+import app.actions.ModifierChain;
+import app.actions.ModifierCompanion;
+import app.animation.AppColors;
+import app.animation.AppColorsKey;
+import app.background.BackgroundModifier;
+import app.chat2.AttachmentLoadState;
+import app.chat2.ChatStatusMapper;
+import app.chat2.GeneratedAttachmentPresentationModel;
+import app.chat2.PinnedReferenceUi;
+import app.pages.ClickCallback;
+import app.scroll.MotionState;
+import app.text.StringResources;
+import app.ui.compose.Arrangement2;
+import app.ui.compose.Box;
+import app.ui.compose.BoxLayoutFactory;
+import app.ui.compose.ColumnLayout;
+import app.ui.compose.ColumnMeasurePolicy;
+import app.ui.compose.PaddingKt;
+import app.ui.compose.SizeKt;
+import app.ui.compose.SpacedArrangement;
+import composable.ComposableLambda;
+import composable.CompositionLocalMap;
+import continuation.Composer;
+import continuation.ComposerConstants;
+import continuation.ComposerImpl;
+import continuation.ComposerUtils;
+import continuation.EmptyValue;
+import continuation.MutableState;
+import continuation.ScopeUpdate;
+import continuation.State;
+import font.FontWeight;
+import graphics.ColorFormat;
+import graphics.ColorKt;
+import graphics.GraphicsModifiers;
+import graphics.Shape;
+import jl.Function0;
+import jl.Function1;
+import jl.Function2;
+import kl.Intrinsics;
+import layout.BoxMeasurePolicy;
+import material.IconKt;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.NodeAction;
+import node.NodeSetter;
+import semantics.ButtonDefaults;
+import semantics.ClickableKt;
+import shape.CornerShape;
+import shape.Shapes;
+import vk.EmptyList;
+import app.strings.AppStrings;
+import vector.ArcTo;
+import n3.ArcTo2;
+import app.actions.BoxAlignment;
+import vector.Close;
+import layout.ContentScales;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import layout.LayoutModifiers;
+import collections.ListUtils;
+import vector.MoveTo;
+import checks.Preconditions;
+import graphics.SolidColor;
+import text.StringUtils;
+import app.units.TextUnits;
+import composition.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import strings.StringConcat;
+import androidx.compose.ui.text.style.TextAlign;
+import app.scroll.ThemeColor;
+import app.scroll.ThemeKeys;
+import node.ComposeUiNode;
 
 public abstract class DrawingBoardComposablesKt {
 
     public static final CornerShape cardShape;
     public static final float cardWidth;
     public static final float cardHeight;
-    public static final CompositionLocalKey cardLocalDefaults;
-    public static final CompositionLocalKey cardLocalAlternate;
-    public static final CompositionLocalKey cardLocalTheme;
+    public static final m2.y2_2 cardLocalDefaults;
+    public static final m2.y2_2 cardLocalAlternate;
+    public static final m2.y2_2 cardLocalTheme;
     public static final float cardPadding;
 
     static {
@@ -44,11 +118,11 @@ public abstract class DrawingBoardComposablesKt {
         cardWidth = 68;
         cardHeight = 36;
         DefaultProvider defaultsProvider = new DefaultProvider(23);
-        cardLocalDefaults = new CompositionLocalKey(defaultsProvider);
+        cardLocalDefaults = new m2.y2_2(defaultsProvider);
         DefaultProvider alternateProvider = new DefaultProvider(23);
-        cardLocalAlternate = new CompositionLocalKey(alternateProvider);
+        cardLocalAlternate = new m2.y2_2(alternateProvider);
         DefaultProvider themeProvider = new DefaultProvider(23);
-        cardLocalTheme = new CompositionLocalKey(themeProvider);
+        cardLocalTheme = new m2.y2_2(themeProvider);
         cardPadding = 48;
     }
 
@@ -67,7 +141,7 @@ public abstract class DrawingBoardComposablesKt {
         // 2+16+128. The call skips only when the model reported "same" (2), motionState reported
         // "same" (16), the caller marked modifier2 as same (128), and bit 0 is clear.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            AttachmentStatus availability = generatedAttachmentPresentationModel.availability;
+            AttachmentStatus availability = generatedAttachmentPresentationModel.referenceState;
             String str = generatedAttachmentPresentationModel.id;
             // With no availability nothing is emitted. The restart scope is still registered with
             // the same arguments, so a later recomposition can draw the card.
@@ -114,7 +188,7 @@ public abstract class DrawingBoardComposablesKt {
             if (availability == unavailable) {
                 composerImpl.startReplaceableGroup(768766597);
                 long j = ChatUiKt.colors(composerImpl).secondaryText;
-                Modifier2 modifierH = PaddingKt.symmetricPadding(BackgroundModifier.background(TestTags.tag(SizeKt.height(modifier2, cardPadding), "chat_agent_attachment_card_" + str), ColorFormat.withAlpha(0.05F, ModifierKeys.FOREGROUND.resolve(ThemeModeKt.current(composerImpl))), colorBrushesB), 14, 0.0F, 2);
+                Modifier2 modifierH = PaddingKt.symmetricPadding(BackgroundModifier.background(TestTags.tag(SizeKt.height(modifier2, cardPadding), "chat_agent_attachment_card_" + str), ColorFormat.withAlpha(0.05F, ThemeColor.FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl))), colorBrushesB), 14, 0.0F, 2);
                 boolean zF = composerImpl.changed(statusLabel) | composerImpl.changedInstance(generatedAttachmentPresentationModel);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (zF || objRememberedValue2 == emptyMarker) {
@@ -130,7 +204,7 @@ public abstract class DrawingBoardComposablesKt {
                 // node is created when inserting or reused otherwise, and the measure policy,
                 // locals, key hash and modifier are set on it in that order.
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentApplier();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 modifier2C = ModifierChain.materialize(modifier2A, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
@@ -175,7 +249,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2B = ClickableKt.semantics(modifier2S, true, (Function1) objRememberedValue3);
             BoxMeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentApplier();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C2 = ModifierChain.materialize(modifier2B, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.Constructor;
@@ -207,15 +281,15 @@ public abstract class DrawingBoardComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(-1174592351);
                 Modifier2 modifier2B2 = rowBoxes.matchParentSize();
-                ModifierKeys modifierKeys = ModifierKeys.FOREGROUND;
-                Box.box(BackgroundModifier.background(modifier2B2, ColorFormat.withAlpha(0.08F, modifierKeys.resolve(ThemeModeKt.current(composerImpl))), colorBrushesB), composerImpl, 0);
+                ThemeColor modifierKeys = ThemeColor.FOREGROUND;
+                Box.box(BackgroundModifier.background(modifier2B2, ColorFormat.withAlpha(0.08F, modifierKeys.resolve(ThemeKeys.currentTheme(composerImpl))), colorBrushesB), composerImpl, 0);
                 AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
                 SpacedArrangement spacing = Arrangement2.spacedBy(2);
                 float f = 8;
                 Modifier2 modifier2G = PaddingKt.padding(modifierCompanion, 16, f);
                 ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.columnMeasurePolicy(spacing, centerHorizontally, composerImpl, 54);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap1 = composerImpl.currentApplier();
+                CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 Modifier2 modifier2C3 = ModifierChain.materialize(modifier2G, composerImpl);
                 composerImpl.endNode();
                 if (composerImpl.inserting) {
@@ -227,7 +301,7 @@ public abstract class DrawingBoardComposablesKt {
                 ComposerUtils.set(localMap1, setLocalMap, composerImpl);
                 ComposeHelper.setKeyHashAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, applyAssertion);
                 ComposerUtils.set(modifier2C3, setModifier, composerImpl);
-                CompositionLocalKey typographyKey = AppColorsKey.local;
+                m2.y2_2 typographyKey = AppColorsKey.local;
                 ParagraphStyle paragraphStyle = ((AppColors) composerImpl.consume(typographyKey)).bodyText;
                 TextKt2.text(statusLabel, null, ChatUiKt.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, paragraphStyle, composerImpl, 0, 24960, 110586);
                 // function1 is checked again even though z2 already requires it.
@@ -240,7 +314,7 @@ public abstract class DrawingBoardComposablesKt {
                     String strJ = StringResources.get(R.string.common_retry, composerImpl);
                     ParagraphStyle paragraphStyle2 = ((AppColors) composerImpl.consume(typographyKey)).bodyText;
                     FontWeight bold = FontWeight.BOLD;
-                    long jB = modifierKeys.resolve(ThemeModeKt.current(composerImpl));
+                    long jB = modifierKeys.resolve(ThemeKeys.currentTheme(composerImpl));
                     Modifier2 modifier2B3 = PressEffects.pressScale(GraphicsModifiers.clip(modifierCompanion, Shapes.rounded(f)), clickCallback, false, 0.0F, 0.0F, 62);
                     String strJ2 = StringResources.get(R.string.common_retry, composerImpl);
                     ButtonDefaults buttonDefaults = new ButtonDefaults(0);
@@ -356,8 +430,8 @@ public abstract class DrawingBoardComposablesKt {
                 z5 = false;
             }
             MotionState motionStateK = LoadingOverlay.rememberMotion(false, composerImpl, 1);
-            AttachmentCache item = (AttachmentCache) composerImpl.consume(cardLocalDefaults);
-            RenderCacheKey renderCacheKey = (RenderCacheKey) composerImpl.consume(cardLocalAlternate);
+            RenderCache item = (RenderCache) composerImpl.consume(cardLocalDefaults);
+            DualLruCache renderCacheKey = (DualLruCache) composerImpl.consume(cardLocalAlternate);
             // Only the model's slot bits are forwarded (i3 & 0xe); 0x30 marks the Inline mode as
             // static for attachmentRuntimeFor.
             AttachmentRuntime attachmentInfo = attachmentRuntimeFor(generatedAttachmentPresentationModel, AttachmentDisplayMode.Inline, item, renderCacheKey, composerImpl, i3 & 0xe | 0x30);
@@ -403,8 +477,8 @@ public abstract class DrawingBoardComposablesKt {
      * then delegates to pinnedTransition. str may be defaulted to null through bit 8 of i2.
      */
     public static final void generatedAttachment(GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, Function1 function1, boolean z, String str, Composer composer, int i, int i2) {
-        PublishedAttachmentUi publishedAttachmentUi = generatedAttachmentPresentationModel.attachment;
-        AttachmentLoadState attachmentLoadState = generatedAttachmentPresentationModel.loadState;
+        PublishedAttachmentUi publishedAttachmentUi = generatedAttachmentPresentationModel.runtimeAsset;
+        AttachmentLoadState attachmentLoadState = generatedAttachmentPresentationModel.state;
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(974133753);
@@ -500,7 +574,7 @@ public abstract class DrawingBoardComposablesKt {
             AttachmentAnchorPresentation attachmentAnchorPresentation = z3 && z4 && z5 ? new AttachmentAnchorPresentation(Intrinsics.areEqual(strE, strX)) : null;
             Modifier2 itemModifier;
             // Unavailable attachments get the bare modifier instead of the chat item modifier.
-            if (generatedAttachmentPresentationModel.availability == AttachmentStatus.UNAVAILABLE) {
+            if (generatedAttachmentPresentationModel.referenceState == AttachmentStatus.UNAVAILABLE) {
                 composerImpl.startReplaceableGroup(-160257695);
                 composerImpl.endReplaceableGroup(false);
                 itemModifier = ModifierCompanion.INSTANCE;
@@ -540,7 +614,7 @@ public abstract class DrawingBoardComposablesKt {
      * from the load state and drives the accent, container and border colors.
      */
     public static final void attachmentProgress(GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, Modifier2 modifier2, Composer composer, int i) {
-        AttachmentLoadState attachmentLoadState = generatedAttachmentPresentationModel.loadState;
+        AttachmentLoadState attachmentLoadState = generatedAttachmentPresentationModel.state;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1659753556);
         int i2 = (composerImpl.changedInstance(generatedAttachmentPresentationModel) ? 4 : 2) | i;
@@ -690,7 +764,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2A = ClickableKt.clearAndSetSemantics(modifier2S, (Function1) objRememberedValue);
             BoxMeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentApplier();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C = ModifierChain.materialize(modifier2A, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
@@ -766,7 +840,7 @@ public abstract class DrawingBoardComposablesKt {
             ClickCallback clickCallback = (ClickCallback) (objRememberedValue == emptyMarker ? ComposeHelper.newInteractionSource(composerImpl) : objRememberedValue);
             // The row height uses cardWidth (68) and fills the available width. Tapping it calls
             // function0, and press feedback scales between 1.0 and 0.9.
-            Modifier2 modifier2T = BackgroundModifier.clickable(PressEffects.pressScale(GraphicsModifiers.clip(BackgroundModifier.background(TestTags.tag(SizeKt.height(SizeKt.fillMaxWidth(modifier2, 1.0F), cardWidth), "chat_agent_attachment_card_" + generatedAttachmentPresentationModel.id), ModifierKeys.MUTED.resolve(ThemeModeKt.current(composerImpl)), colorBrushesB), colorBrushesB), clickCallback, false, 1.0F, 0.9F, 50), clickCallback, null, false, null, new ButtonDefaults(0), function0, 12);
+            Modifier2 modifier2T = BackgroundModifier.clickable(PressEffects.pressScale(GraphicsModifiers.clip(BackgroundModifier.background(TestTags.tag(SizeKt.height(SizeKt.fillMaxWidth(modifier2, 1.0F), cardWidth), "chat_agent_attachment_card_" + generatedAttachmentPresentationModel.id), ThemeColor.MUTED.resolve(ThemeKeys.currentTheme(composerImpl)), colorBrushesB), colorBrushesB), clickCallback, false, 1.0F, 0.9F, 50), clickCallback, null, false, null, new ButtonDefaults(0), function0, 12);
             boolean zF = composerImpl.changedInstance(generatedAttachmentPresentationModel) | composerImpl.changed(strA);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zF || objRememberedValue2 == emptyMarker) {
@@ -782,7 +856,7 @@ public abstract class DrawingBoardComposablesKt {
             AlignmentVertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement2.Start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentApplier();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C = ModifierChain.materialize(modifier2I, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
@@ -804,10 +878,10 @@ public abstract class DrawingBoardComposablesKt {
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(modifier2C, setModifier, composerImpl);
             ModifierCompanion attachmentPlaceholderBox = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2B2 = BackgroundModifier.background(GraphicsModifiers.clip(SizeKt.fillMaxHeight(SizeKt.width(attachmentPlaceholderBox, 72), 1.0F), Shapes.rounded(9)), ModifierKeys.SURFACE.resolve(ThemeModeKt.current(composerImpl)), ColorKt.RECTANGLE);
+            Modifier2 modifier2B2 = BackgroundModifier.background(GraphicsModifiers.clip(SizeKt.fillMaxHeight(SizeKt.width(attachmentPlaceholderBox, 72), 1.0F), Shapes.rounded(9)), ThemeColor.SURFACE.resolve(ThemeKeys.currentTheme(composerImpl)), ColorKt.RECTANGLE);
             BoxMeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.Center, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap1 = composerImpl.currentApplier();
+            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C2 = ModifierChain.materialize(modifier2B2, composerImpl);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -825,7 +899,7 @@ public abstract class DrawingBoardComposablesKt {
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1561729488);
-                IconKt.icon(IconUtils.adapt(AppIcons.image()), null, SizeKt.size(attachmentPlaceholderBox, 20), ColorFormat.withAlpha(0.48F, ModifierKeys.MUTED_FOREGROUND.resolve(ThemeModeKt.current(composerImpl))), composerImpl, 432, 0);
+                IconKt.icon(IconUtils.adapt(AppIcons.image()), null, SizeKt.size(attachmentPlaceholderBox, 20), ColorFormat.withAlpha(0.48F, ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl))), composerImpl, 432, 0);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(true);
@@ -838,7 +912,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2J = PaddingKt.paddingWithDefaults(new RowWeight(1.0F, true), 10, 0.0F, 8, 0.0F, 10);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap2 = composerImpl.currentApplier();
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C3 = ModifierChain.materialize(modifier2J, composerImpl);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -851,14 +925,14 @@ public abstract class DrawingBoardComposablesKt {
             ComposeHelper.setKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, applyAssertion);
             ComposerUtils.set(modifier2C3, setModifier, composerImpl);
             String str = generatedAttachmentPresentationModel.title;
-            long jB2 = ModifierKeys.FOREGROUND.resolve(ThemeModeKt.current(composerImpl));
+            long jB2 = ThemeColor.FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl));
             long jY = TextDimens.sp(14);
             long jY2 = TextDimens.sp(18);
             TextKt2.text(str, null, jB2, jY, null, AppFontWeights.medium(), null, 0L, null, jY2, 2, false, 1, 0, null, composerImpl, 0, 24960, 239530);
-            ModifierKeys mutedForeground = ModifierKeys.MUTED_FOREGROUND;
-            TextKt2.text(strA, null, mutedForeground.resolve(ThemeModeKt.current(composerImpl)), TextDimens.sp(12), null, null, null, 0L, null, TextDimens.sp(16), 2, false, 1, 0, null, composerImpl, 0, 24960, 239594);
+            ThemeColor mutedForeground = ThemeColor.MUTED_FOREGROUND;
+            TextKt2.text(strA, null, mutedForeground.resolve(ThemeKeys.currentTheme(composerImpl)), TextDimens.sp(12), null, null, null, 0L, null, TextDimens.sp(16), 2, false, 1, 0, null, composerImpl, 0, 24960, 239594);
             composerImpl.endReplaceableGroup(true);
-            IconKt.icon(IconUtils.adapt(AppIcons2.trailingIcon()), null, SizeKt.height(SizeKt.width(attachmentPlaceholderBox, f), 18), mutedForeground.resolve(ThemeModeKt.current(composerImpl)), composerImpl, 432, 0);
+            IconKt.icon(IconUtils.adapt(AppIcons2.trailingIcon()), null, SizeKt.height(SizeKt.width(attachmentPlaceholderBox, f), 18), mutedForeground.resolve(ThemeKeys.currentTheme(composerImpl)), composerImpl, 432, 0);
             composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -881,7 +955,7 @@ public abstract class DrawingBoardComposablesKt {
         ScopeUpdate scopeUpdateEndRestartGroup;
         GestureRestart gestureRestart;
         if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
-            PublishedAttachmentUi publishedAttachmentUi = generatedAttachmentPresentationModel.attachment;
+            PublishedAttachmentUi publishedAttachmentUi = generatedAttachmentPresentationModel.runtimeAsset;
             String str = generatedAttachmentPresentationModel.id;
             // With no published attachment nothing is drawn, but the restart scope is still
             // registered.
@@ -909,13 +983,13 @@ public abstract class DrawingBoardComposablesKt {
             }
             ModifierState modifierState = (ModifierState) objRememberedValue;
             RuntimeModuleUi runtimeModuleUi = publishedAttachmentUi.runtimeModule;
-            String str2 = generatedAttachmentPresentationModel.revision;
+            String str2 = generatedAttachmentPresentationModel.runtimeCacheNamespace;
             if (str2 == null) {
                 str2 = "";
             }
             String str3;
             if (runtimeModuleUi != null) {
-                str3 = runtimeModuleUi.checksum;
+                str3 = runtimeModuleUi.programSha256;
             } else {
                 str3 = null;
             }
@@ -923,7 +997,7 @@ public abstract class DrawingBoardComposablesKt {
             // revision or checksum. For example, revision null, id "a", no module and version "3"
             // give "|a||3".
             String strZ0 = StringUtils2.joinToString(ListUtils.listOf(new String[]{str2, str, str3 == null ? "" : str3, publishedAttachmentUi.version}), "|", null, null, null, 62);
-            Object[] objArr = {str, runtimeModuleUi != null ? runtimeModuleUi.checksum : null};
+            Object[] objArr = {str, runtimeModuleUi != null ? runtimeModuleUi.programSha256 : null};
             boolean zF2 = composerImpl.changed(strZ0);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zF2 || objRememberedValue2 == emptyMarker) {
@@ -976,7 +1050,7 @@ public abstract class DrawingBoardComposablesKt {
             long jA;
             if (z3) {
                 composerImpl.startReplaceableGroup(-856637703);
-                jA = ActionBinder.colorGroup(composerImpl, ModifierKeys.SURFACE, false);
+                jA = ActionBinder.colorGroup(composerImpl, ThemeColor.SURFACE, false);
             } else {
                 composerImpl.startReplaceableGroup(-856637029);
                 composerImpl.endReplaceableGroup(false);
@@ -988,7 +1062,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 borderModifier;
             if (z3) {
                 composerImpl.startReplaceableGroup(-785833296);
-                borderModifier = BackgroundModifier.border(modifierCompanion, 1, ModifierKeys.BORDER.resolve(ThemeModeKt.current(composerImpl)), brush);
+                borderModifier = BackgroundModifier.border(modifierCompanion, 1, ThemeColor.BORDER.resolve(ThemeKeys.currentTheme(composerImpl)), brush);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-785731678);
@@ -998,7 +1072,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2B2 = GraphicsModifiers.clip(modifier2G.then(borderModifier), brush);
             BoxMeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentApplier();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C2 = ModifierChain.materialize(modifier2B2, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
@@ -1019,7 +1093,7 @@ public abstract class DrawingBoardComposablesKt {
             ComposerUtils.applyNodeUpdate(composerImpl, applyAssertion);
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(modifier2C2, setModifier, composerImpl);
-            CompositionLocalKey gesturesLocal = GestureLocals.LOCAL;
+            m2.y2_2 gesturesLocal = GestureLocals.LOCAL;
             boolean z5;
             if (runtimeModuleUi != null && AttachmentSupport.hasGestures3d(runtimeModuleUi)) {
                 z5 = true;
@@ -1056,7 +1130,7 @@ public abstract class DrawingBoardComposablesKt {
                 Modifier2 modifier2B3 = ClickableKt.semantics(modifier2M, false, (Function1) objRememberedValue8);
                 BoxMeasurePolicy boxMeasurePolicyD2 = Box.measurePolicy(Alignment.Center, false);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap1 = composerImpl.currentApplier();
+                CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 Modifier2 modifier2C3 = ModifierChain.materialize(modifier2B3, composerImpl);
                 composerImpl.endNode();
                 if (composerImpl.inserting) {
@@ -1132,10 +1206,10 @@ public abstract class DrawingBoardComposablesKt {
                 long tint;
                 if ((Boolean) gestureState.getValue()) {
                     composerImpl.startReplaceableGroup(1965274628);
-                    tint = ActionBinder.colorGroup(composerImpl, ModifierKeys.XIXI_BLUE_500, false);
+                    tint = ActionBinder.colorGroup(composerImpl, ThemeColor.XIXI_BLUE_500, false);
                 } else {
                     composerImpl.startReplaceableGroup(1965275872);
-                    tint = ActionBinder.colorGroup(composerImpl, ModifierKeys.MUTED_FOREGROUND, false);
+                    tint = ActionBinder.colorGroup(composerImpl, ThemeColor.MUTED_FOREGROUND, false);
                 }
                 IconKt.icon(imageVectorC, strG, SizeKt.size(modifierCompanion, 20), tint, composerImpl, 384, 0);
                 composerImpl.endReplaceableGroup(true);
@@ -1302,7 +1376,7 @@ public abstract class DrawingBoardComposablesKt {
                 function04 = function02;
             }
             z2 = i9 != 0 ? true : z2;
-            PublishedAttachmentUi publishedAttachmentUi = generatedAttachmentPresentationModel.attachment;
+            PublishedAttachmentUi publishedAttachmentUi = generatedAttachmentPresentationModel.runtimeAsset;
             // The figure is interactive only when a function1 callback exists and the attachment
             // is published.
             boolean z8 = function13 != null && publishedAttachmentUi != null;
@@ -1329,7 +1403,7 @@ public abstract class DrawingBoardComposablesKt {
             RuntimeModuleUi runtimeModuleUi;
             String checksum;
             if (publishedAttachmentUi != null && (runtimeModuleUi = publishedAttachmentUi.runtimeModule) != null) {
-                checksum = runtimeModuleUi.checksum;
+                checksum = runtimeModuleUi.programSha256;
             } else {
                 checksum = null;
             }
@@ -1366,7 +1440,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2B = GraphicsModifiers.clip(modifier2, shape);
             if (z) {
                 composerImpl.startReplaceableGroup(152949119);
-                modifierCompanion = BackgroundModifier.border(modifierCompanion, 1, ModifierKeys.BORDER.resolve(ThemeModeKt.current(composerImpl)), shape);
+                modifierCompanion = BackgroundModifier.border(modifierCompanion, 1, ThemeColor.BORDER.resolve(ThemeKeys.currentTheme(composerImpl)), shape);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(153164135);
@@ -1381,7 +1455,7 @@ public abstract class DrawingBoardComposablesKt {
                 ColorFormat c2 = (ColorFormat) composerImpl.consume(AttachmentPreviewKt.localBackground);
                 if (c2 == null) {
                     composerImpl.startReplaceableGroup(559137428);
-                    background = ActionBinder.colorGroup(composerImpl, ModifierKeys.SURFACE, false);
+                    background = ActionBinder.colorGroup(composerImpl, ThemeColor.SURFACE, false);
                 } else {
                     composerImpl.startReplaceableGroup(559135010);
                     composerImpl.endReplaceableGroup(false);
@@ -1396,7 +1470,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2G2 = BackgroundModifier.background(framedModifier, background, ColorKt.RECTANGLE);
             BoxMeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentApplier();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C = ModifierChain.materialize(modifier2G2, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
@@ -1421,7 +1495,7 @@ public abstract class DrawingBoardComposablesKt {
                 composerImpl.startReplaceableGroup(-1452408607);
                 Map map = generatedAttachmentPresentationModel.extras;
                 String str2 = generatedAttachmentPresentationModel.subtitle;
-                String str = generatedAttachmentPresentationModel.revision;
+                String str = generatedAttachmentPresentationModel.runtimeCacheNamespace;
                 Function1 function05;
                 // A null function1 passes null to the preview, so no callback is offered.
                 // Otherwise a wrapper forwards to whatever the holder holds.
@@ -1450,7 +1524,7 @@ public abstract class DrawingBoardComposablesKt {
                 Modifier2 modifier2F = PaddingKt.padding(contentModifier, 24);
                 BoxMeasurePolicy boxMeasurePolicyD2 = Box.measurePolicy(Alignment.Center, false);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap1 = composerImpl.currentApplier();
+                CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 Modifier2 modifier2C2 = ModifierChain.materialize(modifier2F, composerImpl);
                 composerImpl.endNode();
                 if (composerImpl.inserting) {
@@ -1464,7 +1538,7 @@ public abstract class DrawingBoardComposablesKt {
                 ComposerUtils.set(modifier2C2, setModifier, composerImpl);
                 String strA = AppStrings.get(R.string.chat_figure_too_old);
                 ParagraphStyle labelStyle = ((AppColors) composerImpl.consume(AppColorsKey.local)).labelText;
-                TextKt2.text(strA, null, ModifierKeys.MUTED_FOREGROUND.resolve(ThemeModeKt.current(composerImpl)), 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 130042);
+                TextKt2.text(strA, null, ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl)), 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
             }
@@ -1492,11 +1566,11 @@ public abstract class DrawingBoardComposablesKt {
      * all non-blank after trimming; otherwise it returns null. The stored parts are the trimmed
      * values. A null model or module throws at the getClass checks.
      */
-    public static final AttachmentCacheKey toAttachmentInfo(GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, RuntimeModuleUi runtimeModuleUi) {
+    public static final GeneratedAttachmentSessionKey toAttachmentInfo(GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, RuntimeModuleUi runtimeModuleUi) {
         generatedAttachmentPresentationModel.getClass();
         runtimeModuleUi.getClass();
-        String str = generatedAttachmentPresentationModel.revision;
-        AttachmentCacheKey attachmentCacheKey = null;
+        String str = generatedAttachmentPresentationModel.runtimeCacheNamespace;
+        GeneratedAttachmentSessionKey attachmentCacheKey = null;
         if (str != null) {
             String strObj = StringUtils.trim(str).toString();
             if (strObj != null) {
@@ -1506,22 +1580,22 @@ public abstract class DrawingBoardComposablesKt {
                     strObj = null;
                 }
                 if (strObj != null) {
-                    String strObj1 = StringUtils.trim(runtimeModuleUi.moduleName).toString();
+                    String strObj1 = StringUtils.trim(runtimeModuleUi.attachmentId).toString();
                     if (strObj1.length() <= 0) {
                         strObj1 = null;
                     }
                     if (strObj1 != null) {
-                        String strObj2 = StringUtils.trim(runtimeModuleUi.entryPoint).toString();
+                        String strObj2 = StringUtils.trim(runtimeModuleUi.manifestSha256).toString();
                         if (strObj2.length() <= 0) {
                             strObj2 = null;
                         }
                         if (strObj2 != null) {
-                            String strObj3 = StringUtils.trim(runtimeModuleUi.checksum).toString();
+                            String strObj3 = StringUtils.trim(runtimeModuleUi.programSha256).toString();
                             if (strObj3.length() <= 0) {
                                 strObj3 = null;
                             }
                             if (strObj3 != null) {
-                                attachmentCacheKey = new AttachmentCacheKey(strObj, strObj1, strObj2, strObj3);
+                                attachmentCacheKey = new GeneratedAttachmentSessionKey(strObj, strObj1, strObj2, strObj3);
                             }
                         }
                     }
@@ -1536,35 +1610,35 @@ public abstract class DrawingBoardComposablesKt {
      * cannot render. A non-null runtime comes from the cache when one is given, and the key
      * includes the display mode and the theme.
      */
-    public static final AttachmentRuntime attachmentRuntimeFor(GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, AttachmentDisplayMode attachmentDisplayMode, AttachmentCache attachmentCache, RenderCacheKey renderCacheKey, Composer composer, int i) {
+    public static final AttachmentRuntime attachmentRuntimeFor(GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, AttachmentDisplayMode attachmentDisplayMode, RenderCache attachmentCache, DualLruCache renderCacheKey, Composer composer, int i) {
         generatedAttachmentPresentationModel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-239949978);
         // This returns null unless the display status is SUPPORTED and both the attachment and its
         // runtime module are present. Every return path closes the replaceable group first so the
         // group stays balanced.
-        boolean equals = AttachmentSupport2.displayStatus(generatedAttachmentPresentationModel.attachment).equals(FigureDisplayStatus.SUPPORTED);
+        boolean equals = AttachmentSupport2.displayStatus(generatedAttachmentPresentationModel.runtimeAsset).equals(FigureDisplayStatus.SUPPORTED);
         ComposeLambda inlineCallback = null;
         Object renderer = null;
         if (!equals) {
             composerImpl.endReplaceableGroup(false);
             return null;
         }
-        PublishedAttachmentUi publishedAttachmentUi = generatedAttachmentPresentationModel.attachment;
+        PublishedAttachmentUi publishedAttachmentUi = generatedAttachmentPresentationModel.runtimeAsset;
         if (publishedAttachmentUi != null) {
             RuntimeModuleUi runtimeModuleUi = publishedAttachmentUi.runtimeModule;
             if (runtimeModuleUi != null) {
-                AttachmentCacheKey attachmentInfo = toAttachmentInfo(generatedAttachmentPresentationModel, runtimeModuleUi);
+                GeneratedAttachmentSessionKey attachmentInfo = toAttachmentInfo(generatedAttachmentPresentationModel, runtimeModuleUi);
                 String str;
                 // The fallback key is built when toAttachmentInfo rejects the model, for example
                 // when the revision is null or blank. A null revision becomes "", so module "m",
                 // entry "e" and checksum "c" give "|m|e|c".
-                if (attachmentInfo == null || (str = attachmentInfo.combinedKey) == null) {
-                    String str2 = generatedAttachmentPresentationModel.revision;
-                    str = StringUtils2.joinToString(ListUtils.listOf(new String[]{str2 == null ? "" : str2, runtimeModuleUi.moduleName, runtimeModuleUi.entryPoint, runtimeModuleUi.checksum}), "|", null, null, null, 62);
+                if (attachmentInfo == null || (str = attachmentInfo.sessionKeyText) == null) {
+                    String str2 = generatedAttachmentPresentationModel.runtimeCacheNamespace;
+                    str = StringUtils2.joinToString(ListUtils.listOf(new String[]{str2 == null ? "" : str2, runtimeModuleUi.attachmentId, runtimeModuleUi.manifestSha256, runtimeModuleUi.programSha256}), "|", null, null, null, 62);
                 }
                 String strL = ComposeHelper.concat(attachmentDisplayMode.key, "|", str);
-                String name = ThemeModeKt.current(composerImpl).name();
+                String name = ThemeKeys.currentTheme(composerImpl).name();
                 boolean zF = composerImpl.changed(strL) | composerImpl.changed(name);
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (zF || objRememberedValue == ComposerConstants.EMPTY) {
@@ -1575,7 +1649,7 @@ public abstract class DrawingBoardComposablesKt {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 String str3 = (String) objRememberedValue;
-                AttachmentCacheKey attachmentInfo2 = toAttachmentInfo(generatedAttachmentPresentationModel, runtimeModuleUi);
+                GeneratedAttachmentSessionKey attachmentInfo2 = toAttachmentInfo(generatedAttachmentPresentationModel, runtimeModuleUi);
                 boolean zF1 = composerImpl.changed(renderCacheKey) | composerImpl.changed(attachmentInfo2);
                 // The display-mode slot counts as changed only if the caller left its bits
                 // uncertain and the ordinal differs, or the caller reported it changed (0x20).
@@ -1586,7 +1660,7 @@ public abstract class DrawingBoardComposablesKt {
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (zF2 || objRememberedValue2 == ComposerConstants.EMPTY) {
                     // The renderer stays null unless both a render cache key and a full
-                    // AttachmentCacheKey exist. A null result is still remembered, so later
+                    // GeneratedAttachmentSessionKey exist. A null result is still remembered, so later
                     // recompositions reuse that null until one of the keys changes.
                     if (renderCacheKey != null && attachmentInfo2 != null) {
                         boolean inline = attachmentDisplayMode == AttachmentDisplayMode.Inline;
@@ -1611,13 +1685,13 @@ public abstract class DrawingBoardComposablesKt {
                         // both insert an entry; the second one takes the first one's runtime.
                         synchronized (attachmentCache) {
                             str3.getClass();
-                            CacheEntry cacheEntry = (CacheEntry) attachmentCache.entries.get(str3);
+                            SurfaceEntry cacheEntry = (SurfaceEntry) attachmentCache.entries.get(str3);
                             if (cacheEntry != null) {
                                 // A hit reuses the stored runtime, and refCount goes up by one for
                                 // each remembered slot that took it. This runs only when the
                                 // cache, key or renderer changes, not on every recomposition.
-                                cacheEntry.refCount++;
-                                cachedRuntime = cacheEntry.runtime;
+                                cacheEntry.retainCount++;
+                                cachedRuntime = cacheEntry.surface;
                             } else {
                                 // A miss builds a runtime keyed "chat-generated/" plus the full
                                 // key, stores it in a fresh CacheEntry, and notifies both the
@@ -1625,8 +1699,8 @@ public abstract class DrawingBoardComposablesKt {
                                 // entry is added, never on a hit.
                                 String runtimeKey = "chat-generated/".concat(str3);
                                 cachedRuntime = new AttachmentRuntime(runtimeKey, attachmentRenderer, 4);
-                                attachmentCache.entries.put(str3, new CacheEntry(cachedRuntime));
-                                attachmentCache.onEntryAdded();
+                                attachmentCache.entries.put(str3, new SurfaceEntry(cachedRuntime));
+                                attachmentCache.evictOverflow();
                                 AttachmentCacheMonitor monitor = AttachmentCacheMonitor.INSTANCE;
                                 AttachmentCacheMonitor.notifyChanged();
                             }

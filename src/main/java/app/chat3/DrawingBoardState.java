@@ -13,7 +13,7 @@ import bl.BlockedReasonCodec;
 import continuation.ComposerUtils;
 import continuation.CounterState;
 import continuation.MutableState2;
-import hm.OrderedIterator;
+import app.chat3.OrderedIterator;
 import kl.Intrinsics;
 import m6.InkView;
 import sl.Charsets;
@@ -125,7 +125,7 @@ public final class DrawingBoardState
             view.setOnHistoryChangedListener (null);
         }
         tool.activeTool = null;
-        tool.canvasBinding = null;
+        tool.loadedSource = null;
         this.dirty = false;
     }
 
@@ -264,12 +264,12 @@ public final class DrawingBoardState
             // Clamped to 0.5..40: 50 becomes 40, 0.1 becomes 0.5, and a missing value gives 3.0.
             tool.strokeWidth.setValue (ContentHelpers.coerceIn ((float) json.optDouble ("strokeWidth", 3.0), 0.5f, 40.0f));
 
-            BlockedReasonCodec eraserEntries = EraserMode.d;
+            BlockedReasonCodec eraserEntries = new ToolEnumEntries<>(ShapeKind.values());
             OrderedIterator eraserIterator = new OrderedIterator (6, eraserEntries);
-            EraserMode eraserMode = null;
+            ShapeKind eraserMode = null;
             while (eraserIterator.hasNext ())
             {
-                EraserMode candidate = (EraserMode) eraserIterator.next ();
+                ShapeKind candidate = (ShapeKind) eraserIterator.next ();
                 if (Intrinsics.c (candidate.name (), json.optString ("eraser")))
                 {
                     eraserMode = candidate;

@@ -29,6 +29,20 @@ public final class DrawingBoardUiColors {
     public final long selectionStroke;
     public final long selectionBounds;
     public final long lasso;
+    /**
+     * The nine colours the ink view takes (canvas, ruled line, selection, selection border, handle,
+     * scrollbar, lasso, grid guide, eraser), named as the view names them. Handles share the
+     * selection stroke; the eraser outline uses the default icon colour.
+     */
+    public final long canvasColor;
+    public final long lineColor;
+    public final long selectionColor;
+    public final long selectionBorderColor;
+    public final long handleColor;
+    public final long scrollbarColor;
+    public final long lassoColor;
+    public final long guideColor;
+    public final long eraserColor;
 
     /**
      * All 23 parameters are longs, so a swapped pair still compiles. Callers must pass them in
@@ -81,6 +95,15 @@ public final class DrawingBoardUiColors {
         this.selectionStroke = selectionStroke;
         this.selectionBounds = selectionBounds;
         this.lasso = lasso;
+        this.canvasColor = canvasBackground;
+        this.lineColor = ruledGuideColor;
+        this.selectionColor = selectionStroke;
+        this.selectionBorderColor = selectionBounds;
+        this.handleColor = selectionStroke;
+        this.scrollbarColor = viewportScrollbarThumb;
+        this.lassoColor = lasso;
+        this.guideColor = gridGuideColor;
+        this.eraserColor = toolbarIconDefault;
     }
 
     @Override

@@ -19,7 +19,7 @@ import continuation.MutableState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lambda.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import runtime.Unit;
 import typography.Color2;
 

@@ -10,10 +10,14 @@ public final class DrawingToolState {
     public final m2.k1_2 penStyle = m2.s_2.D(PenMode.PEN);
     public final m2.k1_2 penType = m2.s_2.D(PenKind.PEN);
     public final m2.k1_2 strokeWidth = m2.s_2.D(3.0F);
-    public ChatMessage activeTool;
+    public InkCanvasView activeTool;
     public final m2.k1_2 shape = m2.s_2.D(ShapeKind.VECTOR);
     public String title;
+    /** The board source last loaded into the ink view; null until one is loaded. */
+    public String loadedSource;
     public final m2.k1_2 visible = m2.s_2.D(Boolean.FALSE);
+    /** Whether drawn shapes are straightened; off until a saved board state turns it on. */
+    public final m2.k1_2 shapeAssist = m2.s_2.D(Boolean.FALSE);
 
     public final ShapeKind getShape() {
         // Each getter casts the held value back to its own type, so a value of another type fails
@@ -52,5 +56,27 @@ public final class DrawingToolState {
 
     public final void setPenStyle(PenMode penMode) {
         this.penStyle.setValue(penMode);
+    }
+
+    // The same settings under the names the ink view binder reads them by.
+
+    public final InputMode getInputMode() {
+        return getToolKind();
+    }
+
+    public final PenMode getToolType() {
+        return getPenStyle();
+    }
+
+    public final PenKind getInkStyle() {
+        return getPenType();
+    }
+
+    public final ShapeKind getEraserMode() {
+        return getShape();
+    }
+
+    public final boolean isShapeAssistEnabled() {
+        return (Boolean) this.shapeAssist.getValue();
     }
 }

@@ -14,10 +14,10 @@ public final class ExpandedPanelToggle extends kl.i_2 implements Function0 {
     public final Function1 $onExpandedChange;
 
     public ExpandedPanelToggle(boolean expanded, Function1 onExpandedChange, TextInputSessionController controller) {
+        super(0, kl.j_2.class, "toggleExpandedPanel", "ChatInputBar_HFhEHso$toggleExpandedPanel(ZLkotlin/jvm/functions/Function1;Lcom/bravitro/android/designsystem/TextInputSessionController;)V", 0);
         this.$expanded = expanded;
         this.$onExpandedChange = onExpandedChange;
         this.$controller = controller;
-        super(0, kl.j_2.class, "toggleExpandedPanel", "ChatInputBar_HFhEHso$toggleExpandedPanel(ZLkotlin/jvm/functions/Function1;Lcom/bravitro/android/designsystem/TextInputSessionController;)V", 0);
     }
 
     @Override // jl.Function0

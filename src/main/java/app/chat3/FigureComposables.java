@@ -13,8 +13,8 @@ import app.figure.FigureLayout;
 import app.figure.FigureModifiers;
 import app.figure.FigureStyle;
 import app.measure.FigureMeasureLambda;
-import app.recomposition.HeaderRecomposer;
-import app.restart.ModifierRecomposer;
+import app.chat3.HeaderRecomposer;
+import app.chat3.ModifierRecomposer;
 import app.shimmer.Shimmer;
 import app.strings.AppStrings;
 import app.scroll.AppIcons;
@@ -158,10 +158,10 @@ public abstract class FigureComposables {
             // Both caches are tied to contentState, so a new state starts with empty caches rather
             // than reusing old entries.
             if (cacheStateChanged || objR3 == empty) {
-                objR3 = new AttachmentCache();
+                objR3 = new RenderCache();
                 composerImpl.n0(objR3);
             }
-            AttachmentCache attachmentCache = (AttachmentCache) objR3;
+            RenderCache attachmentCache = (RenderCache) objR3;
             boolean lruStateChanged = composerImpl.f(contentState);
             Object objR4 = composerImpl.R();
             if (lruStateChanged || objR4 == empty) {
@@ -461,7 +461,7 @@ public abstract class FigureComposables {
                     df.o_2.m("Required value was null.");
                     return;
                 }
-                AttachmentCache attachmentCache = (AttachmentCache) cacheLocal;
+                RenderCache attachmentCache = (RenderCache) cacheLocal;
                 Object lruLocal = composerImpl.j(DrawingBoardComposablesKt.LocalDualLruCache);
                 if (lruLocal == null) {
                     df.o_2.m("Required value was null.");

@@ -3,7 +3,7 @@ package app.chat3;
 import android.os.SystemClock;
 import app.fade.AnimationSpecs;
 import app.fade.DecaySpec;
-import app.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import jj.FlingPhysics;
 import kotlin.coroutines.Continuation;
 import continuation.CounterState;

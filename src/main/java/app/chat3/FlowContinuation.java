@@ -7,8 +7,8 @@ public final class FlowContinuation extends al.c_2 {
     public final SubscriberNotifier owner;
 
     public FlowContinuation(SubscriberNotifier owner, al.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

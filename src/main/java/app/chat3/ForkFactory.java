@@ -9,10 +9,10 @@ import functions.Function1;
  */
 public final class ForkFactory implements Function1 {
     public final int variant;
-    public final AttachmentCache repository;
-    public final AttachmentCacheKey conversationSource;
+    public final RenderCache repository;
+    public final DualLruCache conversationSource;
 
-    public ForkFactory(AttachmentCache attachmentCache, AttachmentCacheKey attachmentCacheKey, int i) {
+    public ForkFactory(RenderCache attachmentCache, DualLruCache attachmentCacheKey, int i) {
         this.variant = i;
         this.repository = attachmentCache;
         this.conversationSource = attachmentCacheKey;

@@ -33,7 +33,7 @@ implements ContentInfo {
     }
 
     @Override
-    public final String getBody() {
+    public final String getSubtitle() {
         return this.itemKey;
     }
 

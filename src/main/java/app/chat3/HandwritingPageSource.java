@@ -27,12 +27,12 @@ public final class HandwritingPageSource implements ContentSource {
         // null.
         if (workspace == null
             || !workspace.isBusy()
-            || workspace.saved
+            || workspace.modified
         ) {
             workspace = null;
         }
         if (workspace != null) {
-            DrawingBoardState page = workspace.findPageByDraft();
+            DrawingBoardState page = workspace.findEditingPage();
             if (page != null) {
                 y2.r_2 pages = workspace.pages;
                 if (pages.size() <= 1) {
@@ -57,12 +57,12 @@ public final class HandwritingPageSource implements ContentSource {
         NotebookWorkspace workspace = host.getSelected();
         if (workspace == null
             || !workspace.isBusy()
-            || workspace.saved
+            || workspace.modified
         ) {
             workspace = null;
         }
         if (workspace != null) {
-            DrawingBoardState page = workspace.findPageByDraft();
+            DrawingBoardState page = workspace.findEditingPage();
             if (page != null) {
                 InkCanvasView canvas = page.toolState.canvas;
                 // Only the current page's canvas with unsaved ink is exported.

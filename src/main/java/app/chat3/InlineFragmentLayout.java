@@ -52,4 +52,16 @@ public final class InlineFragmentLayout {
         sb.append(", breakAfter=");
         return app.callbacks.HashUtils.appendOptional(sb, this.breakAfter, ")");
     }
+
+    public final String getBreakAfter() {
+        return this.breakAfter;
+    }
+
+    public final app.chat2.ProductCoreMathDisplayList getDisplayList() {
+        return this.displayList;
+    }
+
+    public final app.chat2.MathPaintContract getPaintContract() {
+        return this.paintContract;
+    }
 }

@@ -302,7 +302,7 @@ public final class ItemContent implements jl.q_2 {
             if (controller == null || controller.host == null) {
                 controller = null;
             }
-            boolean panToBoard = controller != null && controller.isModeActive(BoardInteractionMode.PanToBoard);
+            boolean panToBoard = controller != null && controller.isActiveFor(PathModel.PanToBoard);
             boolean showPanel = this.showSidePanel;
             float panelSpace;
             if (showPanel) {

@@ -79,7 +79,7 @@ public final class ItemListContent2 implements jl.p_2 {
                             app.chat2.MarkdownListItemNode markdownListItemNode = (app.chat2.MarkdownListItemNode) next;
                             ChatComposables.annotatedText(
                             i,
-                                            MarkdownRenderer.bulletMarker(listBlock.ordered, listBlock.start, i, markdownListItemNode.checked)
+                                            MarkdownRenderer.listMarker(listBlock.ordered, listBlock.start, i, markdownListItemNode.checked)
                                                             .concat(" "),
                             "\n",
                                     u2.d_2.c(1289491309, new ListItemRowContent(listBlock, i, markdownListItemNode, this.spacing, this.columns, style, lineSpacing, color, padding, this.alignment), impl),

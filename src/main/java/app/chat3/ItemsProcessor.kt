@@ -32,7 +32,7 @@ class ItemsProcessor(
                 requests.getOrNull(priorityIndex).orEmpty().forEach { request ->
                     coroutineContext.ensureActive()
                     MarkdownRenderer3.hasMarkdownContent(
-                        markdown = request.markdown,
+                        markdownText = request.markdown,
                         maximumLayoutWidthPx = request.maximumLayoutWidthPx,
                         style = request.style,
                         context = context,

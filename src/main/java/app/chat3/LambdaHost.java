@@ -354,29 +354,29 @@ public final class LambdaHost implements jl.l_2 {
                     // confirmed select_theme action.
                     if (action.confirmed && kl.k.c(sl.j_2.B0(actionId).toString(), "select_theme")) {
                         String themeValue = action.value;
-                        app.scroll.ThemeMode themeMode = null;
+                        app.scroll.AppTheme themeMode = null;
                         String themeName = themeValue != null ? sl.j_2.B0(themeValue).toString() : null;
                         // An unknown or null theme name leaves themeMode null, so onThemeSelected
                         // is not called.
                         if (themeName != null) {
                             switch (themeName) {
                                 case "dark":
-                                    themeMode = app.scroll.ThemeMode.Dark;
+                                    themeMode = app.scroll.AppTheme.Dark;
                                     break;
                                 case "light":
-                                    themeMode = app.scroll.ThemeMode.Light;
+                                    themeMode = app.scroll.AppTheme.Light;
                                     break;
                                 case "eyeCare":
-                                    themeMode = app.scroll.ThemeMode.EyeCare;
+                                    themeMode = app.scroll.AppTheme.EyeCare;
                                     break;
                                 case "starry":
-                                    themeMode = app.scroll.ThemeMode.Starry;
+                                    themeMode = app.scroll.AppTheme.Starry;
                                     break;
                                 case "celadon":
-                                    themeMode = app.scroll.ThemeMode.Celadon;
+                                    themeMode = app.scroll.AppTheme.Celadon;
                                     break;
                                 case "system":
-                                    themeMode = app.scroll.ThemeMode.System;
+                                    themeMode = app.scroll.AppTheme.System;
                                     break;
                             }
                         }

@@ -26,10 +26,10 @@ public final class MarkdownBlockContent implements jl.p_2 {
     public final k4.p0_2 textStyle;
     public final int maxLines;
     public final boolean selectable;
-    public final LayoutParams layoutParams;
+    public final MarkdownTopTrailingExclusion layoutParams;
     public final Integer startNumber;
 
-    public MarkdownBlockContent(Identified block, long contentColor, o4.i_2 fontFamily, float textScale, k4.p0_2 textStyle, int maxLines, boolean selectable, LayoutParams layoutParams, Integer startNumber) {
+    public MarkdownBlockContent(Identified block, long contentColor, o4.i_2 fontFamily, float textScale, k4.p0_2 textStyle, int maxLines, boolean selectable, MarkdownTopTrailingExclusion layoutParams, Integer startNumber) {
         this.block = block;
         this.contentColor = contentColor;
         this.fontFamily = fontFamily;
@@ -116,14 +116,14 @@ public final class MarkdownBlockContent implements jl.p_2 {
                     m2.s_2.J(composerImpl, z3.g_2.h);
                     m2.s_2.N(materializedItemModifier, z3.g_2.d, composerImpl);
                     // Passes the inner block's index within the quote as its position.
-                    MarkdownItemRenderer.renderBlock(innerBlock, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.selectable, position, null, null, composerImpl, 0, 768);
+                    MarkdownItemRenderer.ListBlock(innerBlock, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.selectable, position, null, null, composerImpl, 0, 768);
                     composerImpl.p(true);
                     position++;
                 }
                 ob.a_2.A(composerImpl, false, true, false);
             } else if (identified instanceof Paragraph) {
                 composerImpl.d0(-37777195);
-                MarkdownItemRenderer.renderParagraph(((Paragraph) identified).inlines, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.selectable, null, 0, this.layoutParams, composerImpl, 0, 384);
+                MarkdownItemRenderer.TextFlow(((Paragraph) identified).inlines, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.selectable, null, 0, this.layoutParams, composerImpl, 0, 384);
                 composerImpl.p(false);
             } else if (identified instanceof Heading2) {
                 composerImpl.d0(-37246289);
@@ -131,7 +131,7 @@ public final class MarkdownBlockContent implements jl.p_2 {
                 composerImpl.p(false);
             } else if (identified instanceof CodeBlock2) {
                 composerImpl.d0(-36744895);
-                MarkdownItemRenderer.renderCodeBlock(((CodeBlock2) identified).language, ((CodeBlock2) identified).code, this.textStyle, this.textScale, composerImpl, 0);
+                MarkdownItemRenderer.CodeBlock(((CodeBlock2) identified).language, ((CodeBlock2) identified).code, this.textStyle, this.textScale, composerImpl, 0);
                 composerImpl.p(false);
             } else if (identified instanceof ListBlock2) {
                 composerImpl.d0(-36440413);
@@ -143,7 +143,7 @@ public final class MarkdownBlockContent implements jl.p_2 {
                 composerImpl.p(false);
             } else if (identified instanceof Table) {
                 composerImpl.d0(-35685873);
-                MarkdownItemRenderer.renderTable((Table) identified, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, composerImpl, 0);
+                MarkdownItemRenderer.Table((Table) identified, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, composerImpl, 0);
                 composerImpl.p(false);
             } else if (kl.k.c(identified, ThematicBreak2.INSTANCE)) {
                 composerImpl.d0(-35276456);

@@ -74,7 +74,7 @@ public abstract class MarkdownItemRenderer {
 
     public static final void ListBlock(Identified block, o4.i_2 fontFamily, float fontScale, long color,
             k4.p0_2 textStyle, int textOverflow, boolean fillWidth, int index, Integer startNumber,
-            LayoutParams layoutParams, m2.m_2 composer, int changed, int defaults) {
+            MarkdownTopTrailingExclusion layoutParams, m2.m_2 composer, int changed, int defaults) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-923547815);
         int dirty;
@@ -130,7 +130,7 @@ public abstract class MarkdownItemRenderer {
             dirty |= composerImpl.f(layoutParams) ? 536870912 : 268435456;
         }
         int currentIndex = 0;
-        LayoutParams currentLayoutParams;
+        MarkdownTopTrailingExclusion currentLayoutParams;
         // Same test as elsewhere, widened to ten slots. 0x12492493 keeps bit 0 plus bits 1, 4, 7,
         // …, 28, and 306783378 is 0x12492492, meaning every slot reads "matched" and bit 0 is
         // clear.
@@ -561,7 +561,7 @@ public abstract class MarkdownItemRenderer {
                     // Inline text gets path element 0 added to the item's selection address.
                     // Children below are rendered with indices starting at 1.
                     childRegion = MessageSelectionRegion.copy(region,
-                            MessageAddress.copy(address, vk.l_2.G0(address.path, 0)), null, 6);
+                            MessageAddress.withPath(address, vk.l_2.G0(address.path, 0)), null, 6);
                 } else {
                     childRegion = null;
                 }
@@ -654,7 +654,7 @@ public abstract class MarkdownItemRenderer {
     }
 
     public static final void TextFlow(List inlines, o4.i_2 fontFamily, float fontScale, long color, k4.p0_2 textStyle,
-            int textOverflow, boolean fillWidth, Integer startNumber, int index, LayoutParams layoutParams,
+            int textOverflow, boolean fillWidth, Integer startNumber, int index, MarkdownTopTrailingExclusion layoutParams,
             m2.m_2 composer, int changed, int defaults) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(914809955);
@@ -690,7 +690,7 @@ public abstract class MarkdownItemRenderer {
         } else {
             dirty = dirtyWithIndex | (composerImpl.f(layoutParams) ? 536870912 : 268435456);
         }
-        LayoutParams currentLayoutParams;
+        MarkdownTopTrailingExclusion currentLayoutParams;
         if (composerImpl.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if (startNumberDefault != 0) {
                 currentStartNumber = null;
@@ -1016,7 +1016,7 @@ public abstract class MarkdownItemRenderer {
                         // path element 1 × 3 + 2 = 5. The first cell of a row is joined by "\n"
                         // and the others by "\t", so a copied table keeps its rows and columns.
                         cellRegion = MessageSelectionRegion.copy(region,
-                                MessageAddress.copy(address, vk.l_2.G0(address.path, rowIndex * columnCount + column)),
+                                MessageAddress.withPath(address, vk.l_2.G0(address.path, rowIndex * columnCount + column)),
                                 column == 0 ? "\n" : "\t", 2);
                     } else {
                         cellRegion = null;
@@ -1181,10 +1181,10 @@ public abstract class MarkdownItemRenderer {
                 composerImpl.d0(1310816339);
             }
             composerImpl.p(false);
-            LayoutParams consumedLayoutParams = (LayoutParams) composerImpl.j(TextLayoutHelper.localLayoutParams);
+            MarkdownTopTrailingExclusion consumedLayoutParams = (MarkdownTopTrailingExclusion) composerImpl.j(TextLayoutHelper.localLayoutParams);
             // Shared layout parameters are forwarded only when the text fills the width and has no
             // line limit. Otherwise null is passed down.
-            LayoutParams layoutParams = fillWidth && maxLines == Integer.MAX_VALUE ? consumedLayoutParams : null;
+            MarkdownTopTrailingExclusion layoutParams = fillWidth && maxLines == Integer.MAX_VALUE ? consumedLayoutParams : null;
             m2.s_2.b(new m2.s1_2[]{textStyleLocal.a(context), selectionLocal.a(region)},
                     u2.d_2.c(-899922423, new MarkdownBodyContent(layoutParams, fillWidth, modifier, blocks,
                             visibleCount, fontFamily, fontScale, color, textStyle, textOverflow), composerImpl),
@@ -1201,7 +1201,7 @@ public abstract class MarkdownItemRenderer {
         scope.d = restart;
     }
 
-    public static final void Column(LayoutParams layoutParams, List items, boolean fillWidth, a3.t_2 modifier,
+    public static final void Column(MarkdownTopTrailingExclusion layoutParams, List items, boolean fillWidth, a3.t_2 modifier,
             u2.c_2 content, m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(761334644);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * the event, then replaces both the state and the projection from the reply.
  */
 public final class MathPreviewStore {
-    public final MutableState2<ProjectionState> projection;
+    public final MutableState2 projection;
 
     public JSONObject state;
 
@@ -31,7 +31,7 @@ public final class MathPreviewStore {
     }
 
     public final ProjectionState getProjection() {
-        return this.projection.getValue();
+        return (ProjectionState) this.projection.getValue();
     }
 
     /**
@@ -92,5 +92,9 @@ public final class MathPreviewStore {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public final JSONObject getState() {
+        return this.state;
     }
 }

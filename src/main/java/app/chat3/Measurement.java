@@ -22,7 +22,6 @@ public final class Measurement {
       version.getClass();
       environment.getClass();
       presentationVersion.getClass();
-      super();
       this.width = width;
       this.height = height;
       this.version = version;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.actions.Modifier2;
 import app.actions.ModifierCompanion;
-import torlenia.Preconditions;
+import app.checks.Preconditions;
 import app.background.ProblemCardsKt;
 import app.attachment.DisplayLayout;
 import app.attachment.ModifierDefaultsKt;
@@ -20,7 +20,7 @@ import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.SnapshotValue;
 import continuation.StateHolder2;
-import app.auth.CollectionUtils;
+import app.collections.CollectionUtils;
 import uk.Unit;
 import vl.CoroutineScope2;
 import x3.ScaleMode;

@@ -60,7 +60,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorFormat;
 import graphics.ColorKt;
-import icons.Lazies;
+import app.common.Lazies;
 import layout.BoxMeasurePolicy;
 import locals.LocalsMap;
 import node.ComposeIntSetter;

@@ -3,7 +3,7 @@ package app.chat3;
 import app.camera.TypedDispatcher;
 import app.chat2.Identified;
 import app.chat2.MessageUi;
-import app.util.Failures;
+import checks.Failures;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -569,5 +569,10 @@ public abstract class MessageLayoutKt
             return true;
         }
         return false;
+    }
+
+    /** Whether the block is the first block of its assistant message (the row that carries the run timeline). */
+    public static final boolean isFirst(AssistantBlock block) {
+        return block.blockIndex == 0;
     }
 }

@@ -8,7 +8,7 @@ import functions.ActionFunction3;
 import functions.Function0;
 import functions.Function1;
 import java.util.List;
-import paging.LayoutScope;
+import app.lazy.LayoutScope;
 import platform.LayoutHelper;
 
 /**

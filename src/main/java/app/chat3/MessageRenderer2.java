@@ -125,7 +125,7 @@ public abstract class MessageRenderer2 {
                 remembered = ProcessRunScreen.buildSteps(answersRead, list);
                 composerImpl.n0(remembered);
             }
-            ProcessRunScreen.RenderLeadRun(runKey, (List) remembered, z, nicknameContinuation, f, l1.d_2.J(a3.q_2.a, 0.0f, f2, 0.0f, 0.0f, 13), composerImpl, (i4 & 57344) | (((i4 >> 3) & 896) | ((i4 << 3) & 7168)));
+            ProcessRunScreen.ProcessRun(runKey, (List) remembered, z, nicknameContinuation, f, l1.d_2.J(a3.q_2.a, 0.0f, f2, 0.0f, 0.0f, 13), composerImpl, (i4 & 57344) | (((i4 >> 3) & 896) | ((i4 << 3) & 7168)));
         } else {
             composerImpl.X();
         }
@@ -226,7 +226,7 @@ public abstract class MessageRenderer2 {
                 composerImpl.p(false);
             } else if (nicknameContinuation != null) {
                 composerImpl.d0(889982360);
-                ProcessRunScreen.RenderLeadItem(nicknameContinuation, null, composerImpl, 0);
+                ProcessRunScreen.LeadProcessRun(nicknameContinuation, null, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(890029449);

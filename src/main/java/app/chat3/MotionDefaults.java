@@ -1,6 +1,6 @@
 package app.chat3;
 
-import androidx.compose.animation.core.CubicBezierEasing;
+import d1.q_2;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class MotionDefaults {
@@ -21,13 +21,13 @@ public abstract class MotionDefaults {
         tiltAngle = (float) Math.atan(1 / Math.sqrt(2.0));
     }
 
-    public static final CubicBezierEasing easeIn = new CubicBezierEasing(
+    public static final q_2 easeIn = new q_2(
             0.55f,
             0,
             0.25f,
             1.0f);
 
-    public static final CubicBezierEasing easeOut = new CubicBezierEasing(
+    public static final q_2 easeOut = new q_2(
             0.42f,
             0,
             0.58f,

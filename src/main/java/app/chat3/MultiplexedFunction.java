@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.background.ColorSpec;
 import app.catalog.SearchSession;
-import app.prefetch.LayoutNode;
+import layout.LayoutNode;
 import continuation.Animatable;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -42,4 +42,28 @@ public final class NormalizedGlyphPath {
     public final String toString() {
         return "NormalizedGlyphPath(x=" + this.x + ", y=" + this.y + ", scale=" + this.scale + ", font=" + this.font + ", charCode=" + this.charCode + ", color=" + this.color + ")";
     }
+
+    public final int getCharCode() {
+        return this.charCode;
+    }
+
+    public final RgbaColor getColor() {
+        return this.color;
+    }
+
+    public final String getFont() {
+        return this.font;
+    }
+
+    public final double getScale() {
+        return this.scale;
+    }
+
+    public final double getX() {
+        return this.x;
+    }
+
+    public final double getY() {
+        return this.y;
+    }
 }

@@ -22,7 +22,7 @@ import app.callbacks.WorkspaceActionHandler;
 import app.chat2.ChatUiState;
 import app.chat2.PaperStyle;
 import app.dialogs.DialogContent;
-import app.effects.ActionHandler;
+import app.membership.ActionHandler;
 import app.effects.ViewportEffect;
 import app.launchers.LauncherResultHandler;
 import app.tasks.PageSyncEffect;
@@ -66,7 +66,7 @@ public final class NotebookPageManager {
     public static final void insertPage(NotebookWorkspace workspace, m2.a1_2 drafts) {
         DrawingBoardState current = workspace.currentPage();
         y2.r_2 pages = workspace.pages;
-        m2.h1_2 pageIndex = workspace.pageIndex;
+        m2.h1_2 pageIndex = workspace.currentIndex;
         int iH = pageIndex.h() + 1;
         DrawingBoardState drawingBoardState = new DrawingBoardState();
         // The new page takes over the current page's background, colors and tool settings.
@@ -99,8 +99,8 @@ public final class NotebookPageManager {
      * workspace is loaded and not disposed.
      */
     public static final void reportPageState(NotebookWorkspace workspace, m2.x2_2 drafts, boolean force) {
-        if (workspace.getIsBusy() && !workspace.isSaved) {
-            ((jl.p_2) drafts.getValue()).h(workspace.activeKey, workspace.exportState(force));
+        if (workspace.isBusy() && !workspace.modified) {
+            ((jl.p_2) drafts.getValue()).h(workspace.attachedId, workspace.getBytes(force));
         }
     }
 
@@ -109,7 +109,7 @@ public final class NotebookPageManager {
      * this workspace.
      */
     public static void disposeEntry(NotebookWorkspace workspace) {
-        workspace.isSaved = true;
+        workspace.modified = true;
         ListIterator it = workspace.pages.listIterator();
         while (it.hasNext()) {
             ((DrawingBoardState) it.next()).reset();
@@ -117,10 +117,10 @@ public final class NotebookPageManager {
     }
 
     public static final void movePage(NotebookWorkspace workspace, m2.a1_2 drafts, int target) {
-        m2.h1_2 pageIndex = workspace.pageIndex;
+        m2.h1_2 pageIndex = workspace.currentIndex;
         // No-op unless the workspace is loaded and not disposed, and target is a different index
         // in the range 0 to size - 1.
-        if (!workspace.getIsBusy() || workspace.isSaved || target == pageIndex.h() || target < 0) {
+        if (!workspace.isBusy() || workspace.modified || target == pageIndex.h() || target < 0) {
             return;
         }
         y2.r_2 pages = workspace.pages;
@@ -131,7 +131,7 @@ public final class NotebookPageManager {
         DrawingBoardState drawingBoardState = (DrawingBoardState) pages.get(target);
         // Only the page attached as the draft keeps a pending stroke. If the editor has no content
         // or either export returns null, the page's pendingStroke is set to null.
-        if (kl.k.c(workspace.getDraftKey(), current.id)) {
+        if (kl.k.c(workspace.getEditingPageId(), current.id)) {
             // Capture the unsent drawing of the attached page before leaving it.
             HandwritingEditor activeTool = current.toolState.activeTool;
             ByteBundle pendingStroke = null;
@@ -154,7 +154,7 @@ public final class NotebookPageManager {
         pageIndex.i(pages.indexOf(drawingBoardState));
         // pageCounter is bumped on every switch. As a sync-effect key it changes even when the
         // page index returns to an earlier value.
-        workspace.setPageCounter(workspace.pageCounter.h() + 1);
+        workspace.setRevision(workspace.revision.h() + 1);
         reportPageState(workspace, drafts, false);
     }
 
@@ -212,16 +212,16 @@ public final class NotebookPageManager {
             // workspace is re-keyed to that id. This happens only while the restore key is
             // unchanged and no restore is running, so its pages carry over instead of a new
             // workspace being built.
-            if (notebookWorkspace6 != null && notebookWorkspace6.activeKey == null && selectedThreadId != null && kl.k.c(this.currentKey, boardRestoreKey) && !z) {
+            if (notebookWorkspace6 != null && notebookWorkspace6.attachedId == null && selectedThreadId != null && kl.k.c(this.currentKey, boardRestoreKey) && !z) {
                 this.entries.remove(null);
-                notebookWorkspace6.activeKey = selectedThreadId;
+                notebookWorkspace6.attachedId = selectedThreadId;
                 this.entries.put(selectedThreadId, notebookWorkspace6);
             }
             if (selectedThreadId == null && boardRestoreKey != null && sl.j_2.S(boardRestoreKey, "::new-conversation::", false)) {
                 NotebookWorkspace notebookWorkspace7 = this.entries.get(null);
                 // A thread-less workspace owned by a different restore key is disposed, so a new
                 // conversation does not inherit another draft's pages.
-                if (notebookWorkspace7 != null && !kl.k.c(notebookWorkspace7.ownerId, boardRestoreKey)) {
+                if (notebookWorkspace7 != null && !kl.k.c(notebookWorkspace7.attachedId, boardRestoreKey)) {
                     disposeEntry(notebookWorkspace7);
                     this.entries.remove(null);
                 }
@@ -234,7 +234,7 @@ public final class NotebookPageManager {
                 this.entries.put(selectedThreadId, notebookWorkspace8);
             }
             NotebookWorkspace entry = notebookWorkspace8;
-            m2.h1_2 pageIndex = entry.pageIndex;
+            m2.h1_2 pageIndex = entry.currentIndex;
             String scopeKey2 = entry.scope;
             y2.r_2 pages2 = entry.pages;
             this.currentEntry = entry;
@@ -255,7 +255,7 @@ public final class NotebookPageManager {
                 disposeEntry(entry2.getValue());
                 this.entries.remove(entry2.getKey());
             }
-            if (!entry.getIsBusy() && !z) {
+            if (!entry.isBusy() && !z) {
                 JSONObject root;
                 if (boardRestoreStateData != null) {
                     Object parsed;
@@ -308,8 +308,8 @@ public final class NotebookPageManager {
                         String strOptString2 = root.optString("attachedByEdit");
                         // The edit attachment is restored only when non-empty and equal to the
                         // current page's id. keepAttachment follows whether it survived.
-                        entry.setDraftKey((strOptString2.length() <= 0 || !strOptString2.equals(entry.currentPage().id)) ? null : strOptString2);
-                        entry.keepAttachment = entry.getDraftKey() != null;
+                        entry.setEditingPageId((strOptString2.length() <= 0 || !strOptString2.equals(entry.currentPage().id)) ? null : strOptString2);
+                        entry.attachedByEdit = entry.getEditingPageId() != null;
                     }
                 } else {
                     // The raw bytes become the first page's ink only when they parse as a JSON
@@ -333,10 +333,10 @@ public final class NotebookPageManager {
                 entry.busy.setValue(Boolean.TRUE);
                 // A restored attachment is kept only while restorePending is set and no workspace
                 // is selected yet. Otherwise it is dropped.
-                if (entry.getDraftKey() != null) {
+                if (entry.getEditingPageId() != null) {
                     if (!this.restorePending || getSelected() != null) {
-                        entry.setDraftKey(null);
-                        entry.keepAttachment = false;
+                        entry.setEditingPageId(null);
+                        entry.attachedByEdit = false;
                     } else {
                         this.selectedEntry.setValue(entry);
                     }
@@ -402,7 +402,7 @@ public final class NotebookPageManager {
             }
             m2.s_2.e(entry, (jl.l_2) objR3, $composer4);
             UiEventMarker eventMarker = (UiEventMarker) this.viewport.getValue();
-            Boolean busy = entry.getIsBusy();
+            Boolean busy = entry.isBusy();
             boolean changedInstance2 = $composer4.h(eventMarker) | $composer4.h(entry) | $composer4.h(this) | $composer4.f(thisWriter);
             int modeChangedBits = $dirty & 7168;
             boolean viewportChanged = changedInstance2 | modeChangedBits == 2048;
@@ -416,7 +416,7 @@ public final class NotebookPageManager {
             // flag changes these keys.
             Object[] keys = new Object[11];
             DrawingToolState toolState = entry.currentPage().toolState;
-            Integer numValueOf = entry.pageCounter.h();
+            Integer numValueOf = entry.revision.h();
             Integer numValueOf2 = pageIndex.h();
             ToolType toolType = toolState.getToolType();
             ToolVariant variant = toolState.getVariant();
@@ -425,7 +425,7 @@ public final class NotebookPageManager {
             ToolShape shape = toolState.getShape();
             Float opacity = toolState.getOpacity();
             Boolean enabled = toolState.isEnabled();
-            Boolean loaded = entry.getIsBusy();
+            Boolean loaded = entry.isBusy();
             keys[0] = entry;
             keys[1] = numValueOf;
             keys[2] = numValueOf2;
@@ -514,7 +514,7 @@ public final class NotebookPageManager {
             m2.s_2.y($composer4, hashCode, z3.g_2.g);
             m2.s_2.J($composer4, z3.g_2.h);
             m2.s_2.N(materialized, z3.g_2.d, $composer4);
-            boolean isLoaded = entry.getIsBusy();
+            boolean isLoaded = entry.isBusy();
             a3.q_2 modifierCompanion = a3.q_2.a;
             l1.u_2 boxScope = l1.u_2.a;
             // Board content is composed only after the workspace has been restored. Until then
@@ -532,7 +532,7 @@ public final class NotebookPageManager {
                 byte[] inkBytes = pageState.inkBytes;
                 // Key made of scope, owner and page id, e.g. "ws/t9/p2". A null owner appears as
                 // "null".
-                String str2 = scopeKey2 + "/" + entry.ownerId + "/" + pageState.id;
+                String str2 = scopeKey2 + "/" + entry.attachedId + "/" + pageState.id;
                 PaperStyle backgroundState = (PaperStyle) pageState.backgroundState.getValue();
                 boolean backgroundChanged = $composer4.h(pageState) | $composer4.h(entry);
                 Object objR12 = $composer4.R();
@@ -618,7 +618,7 @@ public final class NotebookPageManager {
                 float defaultPadding = ChatUiUtils.defaultPadding;
                 MessageRenderer.PageSwitcher(iH, size, zIsLoaded, onPageSelected, firstPageAction, secondPageAction, l1.d_2.J(switcherModifier, 6, 0.0F, 0.0F, defaultPadding - 4, 6), $composer4, 0);
                 // The save action is hidden for the page currently attached as the draft.
-                boolean showSave = (Boolean) pageState.canSaveState.getValue() && !kl.k.c(entry.getDraftKey(), pageState.id);
+                boolean showSave = (Boolean) pageState.canSaveState.getValue() && !kl.k.c(entry.getEditingPageId(), pageState.id);
                 boolean shownActionChanged = $composer4.h(entry) | $composer4.h(this);
                 Object objR22 = $composer4.R();
                 if (shownActionChanged || objR22 == empty) {
@@ -647,13 +647,13 @@ public final class NotebookPageManager {
     public final void clearSelection() {
         NotebookWorkspace selected = getSelected();
         if (selected != null) {
-            boolean keepAttachment = selected.keepAttachment;
-            DrawingBoardState drawingBoardStateFindPageByDraft = selected.findPageByDraft();
+            boolean keepAttachment = selected.attachedByEdit;
+            DrawingBoardState drawingBoardStateFindPageByDraft = selected.findEditingPage();
             if (drawingBoardStateFindPageByDraft != null) {
                 drawingBoardStateFindPageByDraft.pendingStroke = null;
             }
-            selected.setDraftKey(null);
-            selected.keepAttachment = false;
+            selected.setEditingPageId(null);
+            selected.attachedByEdit = false;
             this.selectedEntry.setValue(null);
             if (keepAttachment) {
                 ScreenLambda screenLambda = this.listener;
@@ -670,39 +670,39 @@ public final class NotebookPageManager {
 
     public final void select(NotebookWorkspace workspace, DrawingBoardState page, boolean keepOpen) {
         NotebookWorkspace selected = getSelected();
-        DrawingBoardState drawingBoardStateFindPageByDraft2 = selected != null ? selected.findPageByDraft() : null;
+        DrawingBoardState drawingBoardStateFindPageByDraft2 = selected != null ? selected.findEditingPage() : null;
         NotebookWorkspace notebookWorkspace = selected;
         // pendingState is built before any pendingStroke is cleared below, so it captures the
         // previous attachment's stroke. It is only taken when switching to a different page while
         // keepOpen, and only if the old attachment was not kept open. With keepOpen otherwise the
         // earlier pendingState stays, and without keepOpen it is cleared.
-        this.pendingState = keepOpen && notebookWorkspace != null && drawingBoardStateFindPageByDraft2 != null && !notebookWorkspace.keepAttachment && (notebookWorkspace != workspace || drawingBoardStateFindPageByDraft2 != page) ? new uk.q_2(notebookWorkspace, drawingBoardStateFindPageByDraft2.id, drawingBoardStateFindPageByDraft2.pendingStroke) : keepOpen ? this.pendingState : null;
+        this.pendingState = keepOpen && notebookWorkspace != null && drawingBoardStateFindPageByDraft2 != null && !notebookWorkspace.attachedByEdit && (notebookWorkspace != workspace || drawingBoardStateFindPageByDraft2 != page) ? new uk.q_2(notebookWorkspace, drawingBoardStateFindPageByDraft2.id, drawingBoardStateFindPageByDraft2.pendingStroke) : keepOpen ? this.pendingState : null;
         // Leaving another workspace detaches its draft and notifies the listener with false.
         // Without keepOpen its pending stroke is also dropped.
         if (notebookWorkspace != null && notebookWorkspace != workspace) {
             if (!keepOpen) {
-                DrawingBoardState drawingBoardStateFindPageByDraft = notebookWorkspace.findPageByDraft();
+                DrawingBoardState drawingBoardStateFindPageByDraft = notebookWorkspace.findEditingPage();
                 if (drawingBoardStateFindPageByDraft != null) {
                     drawingBoardStateFindPageByDraft.pendingStroke = null;
                 }
             }
-            notebookWorkspace.setDraftKey(null);
-            notebookWorkspace.keepAttachment = false;
+            notebookWorkspace.setEditingPageId(null);
+            notebookWorkspace.attachedByEdit = false;
             ScreenLambda screenLambda = this.listener;
             if (screenLambda != null) {
                 screenLambda.invoke(notebookWorkspace, Boolean.FALSE);
             }
         }
         if (!keepOpen) {
-            DrawingBoardState drawingBoardStateFindPageByDraft3 = workspace.findPageByDraft();
+            DrawingBoardState drawingBoardStateFindPageByDraft3 = workspace.findEditingPage();
             if (drawingBoardStateFindPageByDraft3 != null) {
                 drawingBoardStateFindPageByDraft3.pendingStroke = null;
             }
         }
         // The newly attached page always starts without a pending stroke, whatever keepOpen is.
         page.pendingStroke = null;
-        workspace.setDraftKey(page.id);
-        workspace.keepAttachment = keepOpen;
+        workspace.setEditingPageId(page.id);
+        workspace.attachedByEdit = keepOpen;
         this.selectedEntry.setValue(workspace);
         if (keepOpen) {
             ScreenLambda screenLambda2 = this.listener;
@@ -729,8 +729,8 @@ public final class NotebookPageManager {
                 // workspace. That workspace must have a null activeKey, a non-null saved key, a
                 // scope equal to the second value and a generation equal to the third. With no
                 // savedState nothing happens.
-                if ((selected.isSaved || !selected.matchesDraft(strA, strB, strC))
-                        && (selected.isSaved || selected != (NotebookWorkspace) this.cachedEntry.getValue() || selected.activeKey != null || strA == null
+                if ((selected.modified || !selected.matches(strA, strB, strC))
+                        && (selected.modified || selected != (NotebookWorkspace) this.cachedEntry.getValue() || selected.attachedId != null || strA == null
                         || !selected.scope.equals(strB) || !kl.k.c(selected.draftGeneration, strC))) {
                     clearSelection();
                     return;

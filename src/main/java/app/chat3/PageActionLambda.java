@@ -11,12 +11,12 @@ import uk.Unit;
 public final class PageActionLambda extends kl.i_2 implements Function0 {
    // 1 refers to addPage, any other value to deletePage
    public final int variant;
-   public final NotebookThread callback;
+   public final NotebookWorkspace callback;
    public final MutableState workspace;
 
 
-   public PageActionLambda(NotebookThread callback, MutableState workspace, int variant) {
-      super(0, kl.j_2.class, variant == 1 ? "addPage" : "deletePage", variant == 1 ? "Content$addPage(Lcom/bravitro/android/chatcomponents/ui/NotebookThread;Landroidx/compose/runtime/State;)V" : "Content$deletePage(Lcom/bravitro/android/chatcomponents/ui/NotebookThread;Landroidx/compose/runtime/State;)V", 0);
+   public PageActionLambda(NotebookWorkspace callback, MutableState workspace, int variant) {
+      super(0, kl.j_2.class, variant == 1 ? "addPage" : "deletePage", variant == 1 ? "Content$addPage(Lcom/bravitro/android/chatcomponents/ui/NotebookWorkspace;Landroidx/compose/runtime/State;)V" : "Content$deletePage(Lcom/bravitro/android/chatcomponents/ui/NotebookWorkspace;Landroidx/compose/runtime/State;)V", 0);
       this.variant = variant;
       this.callback = callback;
       this.workspace = workspace;
@@ -26,19 +26,19 @@ public final class PageActionLambda extends kl.i_2 implements Function0 {
    public final Object invoke() {
       switch(this.variant) {
       case 0: {
-         NotebookThread thread = this.callback;
-         m2.h1_2 pageIndexState = thread.pageIndexState;
-         m2.h1_2 pageCounterState = thread.pageCounterState;
-         boolean busy = thread.getBusy();
+         NotebookWorkspace thread = this.callback;
+         m2.h1_2 pageIndexState = thread.currentIndex;
+         m2.h1_2 pageCounterState = thread.revision;
+         boolean busy = thread.isBusy();
          y2.r_2 pages = thread.pages;
          // Deletion runs only while the thread is busy and not saved. Otherwise invoke does
          // nothing.
-         if(busy && !thread.saved) {
+         if(busy && !thread.modified) {
             DrawingBoardState page = thread.currentPage();
             // The draft key is cleared when it points at the page being removed, so it never names
             // a page that is gone.
-            if(Intrinsics.areEqual(thread.getDraftKey(), page.id)) {
-               thread.setDraftKey(null);
+            if(Intrinsics.areEqual(thread.getEditingPageId(), page.id)) {
+               thread.setEditingPageId(null);
             }
 
             page.pendingStroke = null;
@@ -67,7 +67,7 @@ public final class PageActionLambda extends kl.i_2 implements Function0 {
                NotebookPageManager.reportPageState(thread, workspace, true);
                // The page counter is bumped in both branches, including when a single page is only
                // cleared.
-               thread.setPageCounter(pageCounterState.h() + 1);
+               thread.setRevision(pageCounterState.h() + 1);
             } else {
                int index = pageIndexState.h();
                page.reset();
@@ -76,7 +76,7 @@ public final class PageActionLambda extends kl.i_2 implements Function0 {
                // The selection is clamped to the new last page. For example, removing index 2 of 3
                // pages leaves 2, so the index becomes 1.
                pageIndexState.i(index > last ? last : index);
-               thread.setPageCounter(pageCounterState.h() + 1);
+               thread.setRevision(pageCounterState.h() + 1);
                NotebookPageManager.reportPageState(thread, workspace, false);
             }
          }
@@ -84,9 +84,9 @@ public final class PageActionLambda extends kl.i_2 implements Function0 {
          return Unit.INSTANCE;
       }
       default: {
-         NotebookThread thread = this.callback;
+         NotebookWorkspace thread = this.callback;
          // Insertion additionally requires the current page to be loaded.
-         if(thread.getBusy() && !thread.saved && thread.currentPage().isLoaded()) {
+         if(thread.isBusy() && !thread.modified && thread.currentPage().isLoaded()) {
             NotebookPageManager.insertPage(thread, this.workspace);
          }
 

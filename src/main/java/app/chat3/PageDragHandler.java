@@ -3,10 +3,10 @@ package app.chat3;
 import core.Unit;
 import functions.Function1;
 import logging.Logger;
-import node.LayoutNode;
-import paging.DrawScope;
-import paging.ImageSource;
-import paging.LayoutMeasure;
+import layout.LayoutNode;
+import draw.DrawScope;
+import n1.ImageSource;
+import lazylist.LayoutMeasure;
 import paging.RenderCallback;
 
 /**

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import jvmsupport.Intrinsics;
-import textbuild.StringResources;
+import app.format.StringResources;
 
 /**
  * Pending viewport adjustment for one conversation disclosure.

@@ -41,7 +41,7 @@ public abstract class ProcessRunScreen {
 		MASCOT_POINTS = mc.a_2.L(points);
 	}
 
-	public static final void ProcessRun(String key, List steps, boolean running, LeadRun lead, float scale,
+	public static final void ProcessRun(String key, List steps, boolean running, NicknameContinuation lead, float scale,
 			a3.t_2 modifier, m2.m_2 composerIn, int changed) {
 		// Throws NullPointerException for a null steps list before any composition work.
 		steps.getClass();
@@ -83,20 +83,20 @@ public abstract class ProcessRunScreen {
 				}
 				return;
 			}
-			chat.ConnectionNotice lost = chat.ConnectionNotice.LOST;
+			app.chat2.ConnectionState lost = app.chat2.ConnectionState.LOST;
 			m2.e_2 empty = m2.l_2.a;
-			LeadStatus status;
+			AssistantRunLeadVisual status;
 			if (lead == null) {
 				composer.d0(-1191576505);
 				composer.p(false);
 				status = null;
 			} else {
 				composer.d0(-1191576504);
-				chat.LeadMessage message = lead.message;
+				app.chat2.ChatRunTimelineUi message = lead.message;
 				String runStatus = message.status;
 				m2.b0_2 reconnectLocal = ReconnectLocal.local;
-				boolean isCurrent = message.current;
-				session.ConnectionState connection = message.connection;
+				boolean isCurrent = message.isCurrent;
+				app.chat.core.ChatConnectionState connection = message.connection;
 				boolean canReconnect;
 				if (composer.j(ReconnectLocal.local) != null) {
 					canReconnect = true;
@@ -108,20 +108,20 @@ public abstract class ProcessRunScreen {
 				// is still empty on first use.
 				Object cachedStatus = composer.R();
 				if (statusInvalid || cachedStatus == empty) {
-					chat.ConnectionNotice notice = chat.ConnectionNotices.noticeFor(connection);
-					session.ConnectionPhase phase = connection.phase;
+					app.chat2.ConnectionState notice = chat.ConnectionNotices.noticeFor(connection);
+					app.chat.core.ChatPhase phase = connection.phase;
 					// Connection notices only apply to runs whose status is active; a finished run
 					// never shows one.
 					if (!chat.RunStatus.isActive(runStatus)) {
 						notice = null;
 					}
-					Number startedAt = message.startedAt();
+					Number startedAt = message.getRequestedAtMillis();
 					String duration;
 					if (startedAt != null) {
 						long startMillis = startedAt.longValue();
-						Number endedAt = message.endedAt;
+						Number endedAt = message.completedAtMillis;
 						if (endedAt == null) {
-							Number durationMs = message.durationMs;
+							Number durationMs = message.elapsedDurationMillis;
 							if (durationMs != null) {
 								double durationValue = durationMs.doubleValue();
 								// NaN, infinite and negative durations are discarded. The "!(x <=
@@ -131,7 +131,7 @@ public abstract class ProcessRunScreen {
 								}
 								if (durationMs != null) {
 									double validDuration = durationMs.doubleValue();
-									Number start = message.startedAt();
+									Number start = message.getRequestedAtMillis();
 									if (start != null) {
 										// When no end time is recorded, the end is derived as
 										// start + durationMs. Example: a start of 1000 and a
@@ -180,26 +180,26 @@ public abstract class ProcessRunScreen {
 					} else {
 						duration = null;
 					}
-					LeadStatus newStatus;
+					AssistantRunLeadVisual newStatus;
 					// Precedence runs: retrying, offline, lost, active run with a failed
 					// connection, failed-like status, active current run, and then a known
 					// terminal lifecycle. Anything else falls to a non-mascot "replying" text.
 					computed: {
-						if (notice == chat.ConnectionNotice.RETRYING) {
-							newStatus = new LeadStatus(true, true, strings.Strings.get(R.string.chat_reconnecting),
+						if (notice == app.chat2.ConnectionState.RETRYING) {
+							newStatus = new AssistantRunLeadVisual(true, true, strings.Strings.get(R.string.chat_reconnecting),
 									strings.Strings.get(R.string.chat_reconnecting_a11y), notice);
-						} else if (notice == chat.ConnectionNotice.OFFLINE) {
-							newStatus = new LeadStatus(true, false, strings.Strings.get(R.string.chat_offline_resume),
+						} else if (notice == app.chat2.ConnectionState.OFFLINE) {
+							newStatus = new AssistantRunLeadVisual(true, false, strings.Strings.get(R.string.chat_offline_resume),
 									strings.Strings.get(R.string.chat_offline_resume), notice);
 						} else if (notice == lost) {
-							newStatus = new LeadStatus(true, false,
+							newStatus = new AssistantRunLeadVisual(true, false,
 									canReconnect ? strings.Strings.get(R.string.chat_connection_lost)
 											: strings.Strings.get(R.string.chat_connection_lost_short),
 									strings.Strings.get(canReconnect ? R.string.chat_connection_lost_tap_a11y
 											: R.string.chat_connection_lost_short),
 									notice);
-						} else if (chat.RunStatus.isActive(runStatus) && phase == session.ConnectionPhase.FAILED) {
-							newStatus = new LeadStatus(true, false,
+						} else if (chat.RunStatus.isActive(runStatus) && phase == app.chat.core.ChatPhase.FAILED) {
+							newStatus = new AssistantRunLeadVisual(true, false,
 									strings.Strings.get(R.string.chat_status_waiting_connection),
 									strings.Strings.get(R.string.chat_status_waiting_connection), null);
 						} else {
@@ -211,31 +211,31 @@ public abstract class ProcessRunScreen {
 							if (interruptedStatuses.contains(normalized)) {
 								String a11yText;
 								String text = a11yText = strings.Strings.get(R.string.chat_status_interrupted);
-								newStatus = new LeadStatus(false, false, text, a11yText, null);
+								newStatus = new AssistantRunLeadVisual(false, false, text, a11yText, null);
 							} else if (chat.RunStatus.isActive(runStatus) && isCurrent) {
-								newStatus = new LeadStatus(true, true, "",
+								newStatus = new AssistantRunLeadVisual(true, true, "",
 										strings.Strings.get(R.string.chat_replying), null);
 							} else {
-								session.RunLifecycleParser parser = session.RunLifecycle.Companion;
+								app.chat.core.ChatCoreVoiceComposer parser = app.chat.core.RunState.companion;
 								parser.getClass();
-								if (session.RunLifecycleParser.parse(runStatus).terminal) {
+								if (app.chat.core.ChatCoreVoiceComposer.parseStatus(runStatus).isTerminal) {
 									parser.getClass();
-									if (session.RunLifecycleParser.parse(runStatus) != session.RunLifecycle.UNKNOWN) {
+									if (app.chat.core.ChatCoreVoiceComposer.parseStatus(runStatus) != app.chat.core.RunState.UNKNOWN) {
 										if (duration != null) {
 											String a11yText = strings.Strings.format(R.string.chat_took_duration,
 													duration);
-											newStatus = new LeadStatus(false, false, duration, a11yText, null);
+											newStatus = new AssistantRunLeadVisual(false, false, duration, a11yText, null);
 											break computed;
 										}
 										String a11yText;
 										String text = a11yText = strings.Strings.get(R.string.chat_status_completed);
-										newStatus = new LeadStatus(false, false, text, a11yText, null);
+										newStatus = new AssistantRunLeadVisual(false, false, text, a11yText, null);
 										break computed;
 									}
 								}
 								String a11yText;
 								String text = a11yText = strings.Strings.get(R.string.chat_replying);
-								newStatus = new LeadStatus(false, false, text, a11yText, null);
+								newStatus = new AssistantRunLeadVisual(false, false, text, a11yText, null);
 							}
 						}
 					}
@@ -243,10 +243,10 @@ public abstract class ProcessRunScreen {
 					// at debug level (3).
 					if (Log.isLoggable("AppRunLead", 3)) {
 						String messageId = message.id;
-						session.RunLifecycle.Companion.getClass();
+						app.chat.core.RunState.companion.getClass();
 						Log.d("AppRunLead",
 								messageId + " status=" + runStatus + " lifecycle="
-										+ session.RunLifecycleParser.parse(runStatus) + " current=" + isCurrent
+										+ app.chat.core.ChatCoreVoiceComposer.parseStatus(runStatus) + " current=" + isCurrent
 										+ " connection=" + phase + " notice=" + notice + " -> mascot="
 										+ newStatus.mascot + " spinning=" + newStatus.spinning + " text='"
 										+ newStatus.text + "'");
@@ -254,12 +254,12 @@ public abstract class ProcessRunScreen {
 					composer.n0(newStatus);
 					cachedStatus = newStatus;
 				}
-				status = (LeadStatus) cachedStatus;
+				status = (AssistantRunLeadVisual) cachedStatus;
 				composer.p(false);
 			}
 			boolean hasNotice;
 			// A notice, or a mascot without a spinner, counts as paused for the summary below.
-			if (status != null && (status.notice != null || status.mascot && !status.spinning)) {
+			if (status != null && (status.connection != null || status.mascot && !status.spinning)) {
 				hasNotice = true;
 			} else {
 				hasNotice = false;
@@ -280,7 +280,7 @@ public abstract class ProcessRunScreen {
 				cachedSummary = buildSummary(steps, running, hasNotice, activity);
 				composer.n0(cachedSummary);
 			}
-			RunSummary summary = (RunSummary) cachedSummary;
+			AssistantProcessRunPresentation summary = (AssistantProcessRunPresentation) cachedSummary;
 			String anchorKey;
 			// Lead runs are anchored by runId. LeadProcessRun keys by message id instead, so the
 			// display cache and the key can differ for the same lead.
@@ -289,7 +289,7 @@ public abstract class ProcessRunScreen {
 			} else {
 				anchorKey = key;
 			}
-			RunDisplay display = new RunDisplay(status, summary, steps.size() > 1);
+			AssistantProcessRunShown display = new AssistantProcessRunShown(status, summary, steps.size() > 1);
 			String activityText;
 			Object noStep;
 			if (Log.isLoggable("AppRunLead", 3)) {
@@ -323,7 +323,7 @@ public abstract class ProcessRunScreen {
 				// less than 240 ms ago; otherwise the stable one is used. Example: detached 500 ms
 				// ago with the recent display stamped 300 ms ago gives the stable display.
 				CachedDisplay entry = (CachedDisplay) DisplayCache.entries.get(anchorKey);
-				RunDisplay previous;
+				AssistantProcessRunShown previous;
 				if (entry != null) {
 					long uptimeMillis = SystemClock.uptimeMillis();
 					if (entry.activeCount > 0 || uptimeMillis - entry.detachedAt < 600L) {
@@ -352,7 +352,7 @@ public abstract class ProcessRunScreen {
 				composer.n0(previous);
 				cachedPrevious = previous;
 			}
-			RunDisplay previousDisplay = (RunDisplay) cachedPrevious;
+			AssistantProcessRunShown previousDisplay = (AssistantProcessRunShown) cachedPrevious;
 			boolean anchorChanged2 = composer.f(anchorKey);
 			Object cachedHolding = composer.R();
 			// The flag starts true only when a differing previous display exists. It is rebuilt
@@ -393,21 +393,21 @@ public abstract class ProcessRunScreen {
 				composer.n0(cachedStore);
 			}
 			m2.s_2.k((jl.a_2) cachedStore, composer);
-			LeadStatus shownStatus = display.status;
-			RunSummary shownSummary = display.summary;
+			AssistantRunLeadVisual shownStatus = display.lead;
+			AssistantProcessRunPresentation shownSummary = display.presentation;
 			jl.a_2 reconnect = (jl.a_2) composer.j(ReconnectLocal.local);
 			// Reconnect is offered only when an action is provided and the shown status carries
 			// the LOST notice.
-			if (reconnect == null || (shownStatus != null ? shownStatus.notice : null) != lost) {
+			if (reconnect == null || (shownStatus != null ? shownStatus.connection : null) != lost) {
 				reconnect = null;
 			}
 			boolean showStepDetails = ((ChatSettings) composer.j(SettingsLocal.local)).showStepDetails;
-			boolean multiStep = display.multiStep;
+			boolean multiStep = display.expandable;
 			Object last;
 			Object lastObject = last = vk.l_2.L0(steps);
-			RunStep lastStep = (RunStep) last;
+			Identifiable lastStep = (Identifiable) last;
 			// Step details follow the last step only when no activity text is shown.
-			RunStep detailStep = (RunStep) (activityText == null ? lastObject : noStep);
+			Identifiable detailStep = (Identifiable) (activityText == null ? lastObject : noStep);
 			boolean detailsEnabled;
 			if (showStepDetails && detailStep != null && hasDetails(detailStep)) {
 				detailsEnabled = true;
@@ -442,10 +442,10 @@ public abstract class ProcessRunScreen {
 				animateFlag[0] = true;
 			}
 			boolean animated = animateFlag[0];
-			boolean hasSummary = shownSummary.state != StepState.NONE;
-			long mutedColor = app.scroll.ColorToken.MUTED_FOREGROUND.resolve(app.scroll.Palettes.current(composer));
+			boolean hasSummary = shownSummary.icon != ChatRunState.NONE;
+			long mutedColor = app.scroll.ThemeColor.MUTED_FOREGROUND.resolve(app.scroll.ThemeKeys.current(composer));
 			float lineHeight = lineHeight(composer);
-			RunDimensions dimensions = rememberDimensions(composer);
+			AssistantRowMetrics dimensions = rememberDimensions(composer);
 			ScrollAnchor anchor = ScrollAnchors.remember("process-run:".concat(key), composer);
 			// A changed key slot (value 4) creates a new interaction source.
 			int keyChanged = (flags & 0xe) == 4 ? 1 : 0;
@@ -552,7 +552,7 @@ public abstract class ProcessRunScreen {
 				composer.d0(-1483104840);
 				composer.p(false);
 			}
-			RunDimensions capturedDimensions;
+			AssistantRowMetrics capturedDimensions;
 			boolean capturedMultiStep;
 			AnimatedSection(hasSummary, animated,
 					u2.d_2.c(1306803141,
@@ -593,7 +593,7 @@ public abstract class ProcessRunScreen {
 		scope.d = restart;
 	}
 
-	public static final void StepIcon(StepState state, RunDimensions dimensions, m2.m_2 composerIn, int changed) {
+	public static final void StepIcon(ChatRunState state, AssistantRowMetrics dimensions, m2.m_2 composerIn, int changed) {
 		m2.r_2 composer = (m2.r_2) composerIn;
 		composer.f0(1140392939);
 		int dirty;
@@ -606,9 +606,9 @@ public abstract class ProcessRunScreen {
 			dirty |= composer.f(dimensions) ? 32 : 16;
 		}
 		if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-			a3.t_2 iconModifier = l1.g2_2.q(a3.q_2.a, dimensions.iconSize);
-			long mutedColor = app.scroll.ColorToken.MUTED_FOREGROUND.resolve(app.scroll.Palettes.current(composer));
-			// The cases follow StepState's declaration order. Reordering the enum changes the
+			a3.t_2 iconModifier = l1.g2_2.q(a3.q_2.a, dimensions.spacing16);
+			long mutedColor = app.scroll.ThemeColor.MUTED_FOREGROUND.resolve(app.scroll.ThemeKeys.current(composer));
+			// The cases follow ChatRunState's declaration order. Reordering the enum changes the
 			// icons here, and it also changes the ordinals 5 and 8 that buildSummary tests.
 			switch (state.ordinal()) {
 				case 0:
@@ -645,26 +645,26 @@ public abstract class ProcessRunScreen {
 					break;
 				case 3:
 					composer.d0(701004197);
-					g2.h4_2.a(iconModifier, app.scroll.ColorToken.INFO.resolve(app.scroll.Palettes.current(composer)),
-							dimensions.strokeWidth, 0L, 0, 0.0F, composer, 0, 56);
+					g2.h4_2.a(iconModifier, app.scroll.ThemeColor.INFO.resolve(app.scroll.ThemeKeys.current(composer)),
+							dimensions.spacing2, 0L, 0, 0.0F, composer, 0, 56);
 					composer.p(false);
 					break;
 				case 4:
 					composer.d0(256455821);
 					g2.y1_2.b(app.scroll.Icons.themed(sl.k.n()), null, iconModifier,
-							app.scroll.ColorToken.SUCCESS.resolve(app.scroll.Palettes.current(composer)), composer, 48, 0);
+							app.scroll.ThemeColor.SUCCESS.resolve(app.scroll.ThemeKeys.current(composer)), composer, 48, 0);
 					composer.p(false);
 					break;
 				case 5:
 					composer.d0(256631405);
 					g2.y1_2.b(app.scroll.Icons.themed(ei.rb_2.n()), null, iconModifier,
-							app.scroll.ColorToken.DESTRUCTIVE.resolve(app.scroll.Palettes.current(composer)), composer, 48, 0);
+							app.scroll.ThemeColor.DESTRUCTIVE.resolve(app.scroll.ThemeKeys.current(composer)), composer, 48, 0);
 					composer.p(false);
 					break;
 				case 6:
 					composer.d0(256808942);
 					g2.y1_2.b(app.scroll.Icons.themed(mc.e_2.s()), null, iconModifier,
-							app.scroll.ColorToken.SUCCESS.resolve(app.scroll.Palettes.current(composer)), composer, 48, 0);
+							app.scroll.ThemeColor.SUCCESS.resolve(app.scroll.ThemeKeys.current(composer)), composer, 48, 0);
 					composer.p(false);
 					break;
 				case 7: {
@@ -740,7 +740,7 @@ public abstract class ProcessRunScreen {
 	 * Nothing renders when the step is neither expanded nor expandable. A collapsed but expandable
 	 * step shows an inline preview, and an expanded one shows the boxed details.
 	 */
-	public static final void StepDetails(RunStep step, boolean expanded, boolean expandable, boolean running,
+	public static final void StepDetails(Identifiable step, boolean expanded, boolean expandable, boolean running,
 			float scale, m2.m_2 composerIn, int changed) {
 		m2.r_2 composer = (m2.r_2) composerIn;
 		composer.f0(2120625367);
@@ -780,7 +780,7 @@ public abstract class ProcessRunScreen {
 				detailsText = ((ThinkingStep) step).text;
 			} else {
 				if (!(step instanceof ToolStep)) {
-					if (step instanceof AnswersStep) {
+					if (step instanceof ChoiceAnswers) {
 						scope = composer.u();
 						if (scope != null) {
 							restart = new d0_2(step, expanded, expandable, running, scale, changed, 1);
@@ -792,7 +792,7 @@ public abstract class ProcessRunScreen {
 					k0.d_2.j();
 					return;
 				}
-				String output = ((ToolStep) step).call.output;
+				String output = ((ToolStep) step).call.resultContent;
 				if (output != null) {
 					detailsText = sl.j_2.B0(output).toString();
 				} else {
@@ -824,7 +824,7 @@ public abstract class ProcessRunScreen {
 			} else {
 				live = false;
 			}
-			RunDimensions dimensions = rememberDimensions(composer);
+			AssistantRowMetrics dimensions = rememberDimensions(composer);
 			if (!expanded) {
 				composer.d0(877115523);
 				// The scale slot, bits 13–15, is shifted into Render's third slot at bits 7–9.
@@ -841,8 +841,8 @@ public abstract class ProcessRunScreen {
 			}
 			composer.d0(877522987);
 			composer.p(false);
-			a3.t_2 boxModifier = l1.d_2.J(l1.g2_2.g(a3.q_2.a, 1.0F), dimensions.detailsStart, dimensions.rowSpacing,
-					0.0F, dimensions.detailsBottom, 4);
+			a3.t_2 boxModifier = l1.d_2.J(l1.g2_2.g(a3.q_2.a, 1.0F), dimensions.spacing22, dimensions.padding8,
+					0.0F, dimensions.gap8, 4);
 			x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
 			int hashCode = Long.hashCode(composer.T);
 			u2.h_2 localMap = composer.l();
@@ -881,7 +881,7 @@ public abstract class ProcessRunScreen {
 	 * Every parameter is compared on each call, because caller slot bits are OR-ed in rather than
 	 * checked.
 	 */
-	public static final void StepRow(RunStep step, StepState state, boolean running, boolean detailsAllowed,
+	public static final void StepRow(Identifiable step, ChatRunState state, boolean running, boolean detailsAllowed,
 			float scale, m2.m_2 composerIn, int changed) {
 		m2.r_2 composer = (m2.r_2) composerIn;
 		composer.f0(-1557066591);
@@ -907,9 +907,9 @@ public abstract class ProcessRunScreen {
 			ScrollAnchor anchor = ScrollAnchors.remember("process-step:" + step.getId(), composer);
 			k4.p0_2 textStyle = ProcessText.style(composer);
 			float lineHeight = lineHeight(composer);
-			RunDimensions dimensions = rememberDimensions(composer);
+			AssistantRowMetrics dimensions = rememberDimensions(composer);
 			a3.q_2 base = a3.q_2.a;
-			a3.t_2 columnModifier = l1.d_2.J(l1.g2_2.g(base, 1.0F), 0.0F, dimensions.rowSpacing, 0.0F, 0.0F, 13);
+			a3.t_2 columnModifier = l1.d_2.J(l1.g2_2.g(base, 1.0F), 0.0F, dimensions.padding8, 0.0F, 0.0F, 13);
 			l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			u2.h_2 localMap = composer.l();
@@ -981,15 +981,15 @@ public abstract class ProcessRunScreen {
 			StepIcon(state, dimensions, composer, dirty >> 3 & 0xe);
 			String label;
 			// Only a thinking step that is still in the THINKING state gets the in-progress label.
-			if (step instanceof ThinkingStep && state == StepState.THINKING) {
+			if (step instanceof ThinkingStep && state == ChatRunState.THINKING) {
 				label = ob.a_2.g(composer, 1469151293, R.string.chat_thinking_in_progress, composer, false);
 			} else {
 				composer.d0(1469153967);
 				composer.p(false);
 				label = stepLabel(step);
 			}
-			long mutedColor = app.scroll.ColorToken.MUTED_FOREGROUND.resolve(app.scroll.Palettes.current(composer));
-			g2.w6_2.b(label, l1.d_2.J(base, dimensions.labelStart, 0.0F, 0.0F, 0.0F, 14), mutedColor, 0L, null, null,
+			long mutedColor = app.scroll.ThemeColor.MUTED_FOREGROUND.resolve(app.scroll.ThemeKeys.current(composer));
+			g2.w6_2.b(label, l1.d_2.J(base, dimensions.spacing6, 0.0F, 0.0F, 0.0F, 14), mutedColor, 0L, null, null,
 					null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110584);
 			composer.p(true);
 			// The running slot moves from bits 7–9 to 10–12 and the step slot passes through
@@ -1007,25 +1007,25 @@ public abstract class ProcessRunScreen {
 		}
 	}
 
-	public static final void LeadStatusRow(LeadStatus status, boolean hasSummary, boolean animated,
-			RunDimensions dimensions, m2.m_2 composerIn, int changed) {
+	public static final void LeadStatusRow(AssistantRunLeadVisual status, boolean hasSummary, boolean animated,
+			AssistantRowMetrics dimensions, m2.m_2 composerIn, int changed) {
 		m2.r_2 composer = (m2.r_2) composerIn;
 		composer.f0(-1599369526);
 		int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.g(hasSummary) ? 32 : 16)
 				| (composer.g(animated) ? 256 : 128) | (composer.f(dimensions) ? 2048 : 1024);
 		boolean notEmpty = false;
 		if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-			chat.ConnectionNotice notice = status.notice;
+			app.chat2.ConnectionState notice = status.connection;
 			String text = status.text;
 			long textColor;
 			// A lost connection colours the text as destructive; every other notice uses the muted
 			// colour.
-			if (notice == chat.ConnectionNotice.LOST) {
+			if (notice == app.chat2.ConnectionState.LOST) {
 				composer.d0(1549917929);
-				textColor = ob.a_2.a(composer, app.scroll.ColorToken.DESTRUCTIVE, false);
+				textColor = ob.a_2.a(composer, app.scroll.ThemeColor.DESTRUCTIVE, false);
 			} else {
 				composer.d0(1549970443);
-				textColor = ob.a_2.a(composer, app.scroll.ColorToken.MUTED_FOREGROUND, false);
+				textColor = ob.a_2.a(composer, app.scroll.ThemeColor.MUTED_FOREGROUND, false);
 			}
 			// When a summary follows, a middle dot separates them. Empty text becomes the dot
 			// alone.
@@ -1085,8 +1085,8 @@ public abstract class ProcessRunScreen {
 	/**
 	 * Steps come only from the answer count and are rebuilt when that count changes.
 	 */
-	public static final void LeadProcessRun(LeadRun lead, a3.t_2 modifier, m2.m_2 composerIn, int changed) {
-		int answerCount = lead.answerCount;
+	public static final void LeadProcessRun(NicknameContinuation lead, a3.t_2 modifier, m2.m_2 composerIn, int changed) {
+		int answerCount = lead.answersRead;
 		m2.r_2 composer = (m2.r_2) composerIn;
 		composer.f0(-1618909548);
 		int dirty = ((changed & 6) == 0 ? (composer.f(lead) ? 4 : 2) | changed : changed) | 0x30;
@@ -1334,7 +1334,7 @@ public abstract class ProcessRunScreen {
 		}
 	}
 
-	public static final RunDimensions rememberDimensions(m2.m_2 composerIn) {
+	public static final AssistantRowMetrics rememberDimensions(m2.m_2 composerIn) {
 		m2.y2_2 densityLocal = a4.c2_2.h;
 		m2.r_2 composer = (m2.r_2) composerIn;
 		w4.c_2 density = (w4.c_2) composer.j(densityLocal);
@@ -1345,10 +1345,10 @@ public abstract class ProcessRunScreen {
 		if (densityChanged || cached == m2.l_2.a) {
 			// Dimensions scale with the base text size relative to 14
 			float unit = density.t(ProcessText.baseSize) / 14;
-			cached = new RunDimensions(unit);
+			cached = new AssistantRowMetrics(unit);
 			composer.n0(cached);
 		}
-		return (RunDimensions) cached;
+		return (AssistantRowMetrics) cached;
 	}
 
 	public static final float lineHeight(m2.m_2 composerIn) {
@@ -1372,28 +1372,28 @@ public abstract class ProcessRunScreen {
 	 * steps, a last step, and then per-category aggregation. Thinking steps never count as
 	 * visible.
 	 */
-	public static final RunSummary buildSummary(List steps, boolean running, boolean paused, String activity) {
+	public static final AssistantProcessRunPresentation buildSummary(List steps, boolean running, boolean paused, String activity) {
 		steps.getClass();
-		StepState runningState = StepState.RUNNING;
+		ChatRunState runningState = ChatRunState.RUNNING;
 		// Activity text overrides everything, always as RUNNING with the processing status.
 		if (activity != null && !sl.j_2.e0(activity)) {
 			String statusText = strings.Strings.get(R.string.chat_status_processing);
-			return new RunSummary(activity, runningState, statusText);
+			return new AssistantProcessRunPresentation(activity, runningState, statusText);
 		}
-		RunStep first = (RunStep) vk.l_2.B0(steps);
+		Identifiable first = (Identifiable) vk.l_2.B0(steps);
 		// An empty list yields an empty title with state NONE, which hides the summary section.
 		if (first == null) {
 			String statusText = strings.Strings.get(R.string.chat_replying);
-			StepState none = StepState.NONE;
-			return new RunSummary("", none, statusText);
+			ChatRunState none = ChatRunState.NONE;
+			return new AssistantProcessRunPresentation("", none, statusText);
 		}
-		RunStep lastStep = (RunStep) vk.l_2.L0(steps);
+		Identifiable lastStep = (Identifiable) vk.l_2.L0(steps);
 		ArrayList visibleSteps = new ArrayList<>();
 		Iterator iterator = steps.iterator();
 		while (iterator.hasNext()) {
 			Object next;
 			Object element = next = iterator.next();
-			if (!((RunStep) next instanceof ThinkingStep)) {
+			if (!((Identifiable) next instanceof ThinkingStep)) {
 				visibleSteps.add(element);
 			}
 		}
@@ -1403,37 +1403,37 @@ public abstract class ProcessRunScreen {
 		if (running && paused) {
 			String title = firstIsThinking ? strings.Strings.get(R.string.chat_thinking)
 					: lastStep != null ? stepLabel(lastStep)
-							: first instanceof AnswersStep ? strings.Strings.get(R.string.chat_read_answers)
+							: first instanceof ChoiceAnswers ? strings.Strings.get(R.string.chat_read_answers)
 									: stepLabel(first);
 			String statusText = strings.Strings.get(R.string.chat_status_waiting_connection);
-			StepState pausedState = StepState.PAUSED;
-			return new RunSummary(title, pausedState, statusText);
+			ChatRunState pausedState = ChatRunState.PAUSED;
+			return new AssistantProcessRunPresentation(title, pausedState, statusText);
 		}
 		if (running && firstIsThinking) {
 			String title = strings.Strings.get(R.string.chat_thinking_in_progress);
-			StepState thinking = StepState.THINKING;
+			ChatRunState thinking = ChatRunState.THINKING;
 			String statusText = strings.Strings.get(R.string.chat_status_processing);
-			return new RunSummary(title, thinking, statusText);
+			return new AssistantProcessRunPresentation(title, thinking, statusText);
 		}
 		if (running) {
 			String title = lastStep != null ? stepLabel(lastStep)
-					: first instanceof AnswersStep ? strings.Strings.get(R.string.chat_read_answers)
+					: first instanceof ChoiceAnswers ? strings.Strings.get(R.string.chat_read_answers)
 							: stepLabel(first);
 			String statusText = strings.Strings.get(R.string.chat_status_processing);
-			return new RunSummary(title, runningState, statusText);
+			return new AssistantProcessRunPresentation(title, runningState, statusText);
 		}
 		// A finished run made only of thinking steps is reported as THOUGHT and completed.
 		if (visibleSteps.isEmpty()) {
 			String title = strings.Strings.get(R.string.chat_thinking);
-			StepState thought = StepState.THOUGHT;
+			ChatRunState thought = ChatRunState.THOUGHT;
 			String statusText = strings.Strings.get(R.string.chat_status_completed);
-			return new RunSummary(title, thought, statusText);
+			return new AssistantProcessRunPresentation(title, thought, statusText);
 		}
 		int failed = 0;
 		if (lastStep != null) {
 			// Passing running = false means a tool step without a final outcome is reported as
 			// INTERRUPTED, not RUNNING.
-			StepState lastState = stepState(lastStep, false, false);
+			ChatRunState lastState = stepState(lastStep, false, false);
 			String title = stepLabel(lastStep);
 			// Ordinal 5 selects the failed text and ordinal 8 the interrupted text; every other
 			// state reads as success.
@@ -1442,7 +1442,7 @@ public abstract class ProcessRunScreen {
 					? ordinal != 8 ? strings.Strings.get(R.string.chat_status_success)
 							: strings.Strings.get(R.string.chat_status_interrupted)
 					: strings.Strings.get(R.string.chat_status_failed);
-			return new RunSummary(title, lastState, statusText);
+			return new AssistantProcessRunPresentation(title, lastState, statusText);
 		}
 		int capacity = vk.m_2.d0(visibleSteps, 10);
 		ArrayList categories = new ArrayList<>(capacity);
@@ -1451,11 +1451,11 @@ public abstract class ProcessRunScreen {
 		while (index < size) {
 			Object element = visibleSteps.get(index);
 			index++;
-			RunStep step = (RunStep) element;
+			Identifiable step = (Identifiable) element;
 			String category;
 			resolved: {
 				if (step instanceof ToolStep) {
-					String toolName = ((ToolStep) step).call.name;
+					String toolName = ((ToolStep) step).call.toolName;
 					String trimmed = sl.j_2.B0(toolName).toString();
 					if (trimmed == null) {
 						trimmed = "";
@@ -1631,7 +1631,7 @@ public abstract class ProcessRunScreen {
 						break resolved;
 					}
 					category = strings.Strings.get(R.string.chat_summary_problem_record);
-				} else if (step instanceof AnswersStep) {
+				} else if (step instanceof ChoiceAnswers) {
 					category = strings.Strings.get(R.string.chat_answer_prefix);
 				} else {
 					if (!(step instanceof ThinkingStep)) {
@@ -1660,20 +1660,20 @@ public abstract class ProcessRunScreen {
 			int stepCount = visibleSteps.size();
 			title = onlyCategory + " \u00d7" + stepCount;
 		} else {
-			RunStep onlyStep = (RunStep) visibleSteps.get(0);
-			title = onlyStep instanceof AnswersStep ? strings.Strings.get(R.string.chat_read_answers)
+			Identifiable onlyStep = (Identifiable) visibleSteps.get(0);
+			title = onlyStep instanceof ChoiceAnswers ? strings.Strings.get(R.string.chat_read_answers)
 					: stepLabel(onlyStep);
 		}
-		RunStep lastVisible = (RunStep) vk.l_2.A0(visibleSteps);
+		Identifiable lastVisible = (Identifiable) vk.l_2.A0(visibleSteps);
 		// The run counts as failed only when its last visible step is a tool step whose outcome is
 		// ERROR.
-		if (lastVisible instanceof ToolStep && toolOutcome((ToolStep) lastVisible) == chat.ToolOutcome.ERROR) {
+		if (lastVisible instanceof ToolStep && toolOutcome((ToolStep) lastVisible) == app.chat2.AttachmentPhase.ERROR) {
 			failed = 1;
 		}
-		StepState summaryState = failed != 0 ? StepState.ERROR : StepState.SUMMARY;
+		ChatRunState summaryState = failed != 0 ? ChatRunState.ERROR : ChatRunState.SUMMARY;
 		String statusText = failed != 0 ? strings.Strings.get(R.string.chat_status_failed)
 				: strings.Strings.get(R.string.chat_status_completed);
-		return new RunSummary(title, summaryState, statusText);
+		return new AssistantProcessRunPresentation(title, summaryState, statusText);
 	}
 
 	/**
@@ -1684,7 +1684,7 @@ public abstract class ProcessRunScreen {
 		parts.getClass();
 		wk.c_2 steps = mc.a_2.y();
 		if (answerCount > 0) {
-			steps.add(new AnswersStep(answerCount));
+			steps.add(new ChoiceAnswers(answerCount));
 		}
 		for (chat.MessagePart part : (List<chat.MessagePart>) parts) {
 			chat.PartContent content = part.content;
@@ -1694,8 +1694,8 @@ public abstract class ProcessRunScreen {
 				continue;
 			}
 			if (content instanceof chat.ToolCallsContent) {
-				for (chat.ToolCall call : (List<chat.ToolCall>) ((chat.ToolCallsContent) content).calls) {
-					steps.add(new ToolStep(call.id, call));
+				for (app.chat2.ChatToolPhaseState call : (List<app.chat2.ChatToolPhaseState>) ((chat.ToolCallsContent) content).calls) {
+					steps.add(new ToolStep(call.toolCallId, call));
 				}
 			}
 		}
@@ -1786,16 +1786,16 @@ public abstract class ProcessRunScreen {
 	 * Tool steps take their label from the tool name. Answers steps use a plural string chosen by
 	 * their count.
 	 */
-	public static final String stepLabel(RunStep step) {
+	public static final String stepLabel(Identifiable step) {
 		if (step instanceof ThinkingStep) {
 			return strings.Strings.get(R.string.chat_thinking);
 		}
 		if (step instanceof ToolStep) {
-			return ChatUi.toolLabel(((ToolStep) step).call.name);
+			return ChatUi.toolLabel(((ToolStep) step).call.toolName);
 		}
-		if (step instanceof AnswersStep) {
+		if (step instanceof ChoiceAnswers) {
 			Object[] args = new Object[1];
-			int count = ((AnswersStep) step).count;
+			int count = ((ChoiceAnswers) step).count;
 			args[0] = count;
 			return strings.Strings.plural(R.plurals.chat_read_answers_count, count, args);
 		}
@@ -1807,20 +1807,20 @@ public abstract class ProcessRunScreen {
 	 * Thinking text and tool output must both pass the sl.j_2.e0 check to count as details. A null
 	 * tool output and an answers step never have details.
 	 */
-	public static final boolean hasDetails(RunStep step) {
+	public static final boolean hasDetails(Identifiable step) {
 		if (step instanceof ThinkingStep) {
 			if (sl.j_2.e0(((ThinkingStep) step).text)) {
 				return false;
 			}
 		} else {
 			if (!(step instanceof ToolStep)) {
-				if (step instanceof AnswersStep) {
+				if (step instanceof ChoiceAnswers) {
 					return false;
 				}
 				k0.d_2.j();
 				return false;
 			}
-			String output = ((ToolStep) step).call.output;
+			String output = ((ToolStep) step).call.resultContent;
 			if (output == null || sl.j_2.e0(output)) {
 				return false;
 			}
@@ -1832,37 +1832,37 @@ public abstract class ProcessRunScreen {
 	 * The failed flag wins over the parsed status, and a NEUTRAL status counts as no status. After
 	 * that, completed means SUCCESS and anything else RUNNING.
 	 */
-	public static final chat.ToolOutcome toolOutcome(ToolStep step) {
-		chat.ToolCall call = step.call;
-		if (call.failed) {
-			return chat.ToolOutcome.ERROR;
+	public static final app.chat2.AttachmentPhase toolOutcome(ToolStep step) {
+		app.chat2.ChatToolPhaseState call = step.call;
+		if (call.isError) {
+			return app.chat2.AttachmentPhase.ERROR;
 		}
-		chat.ToolOutcome outcome = chat.ToolStatuses.parse(call.status).outcome;
-		if (outcome == chat.ToolOutcome.NEUTRAL) {
+		app.chat2.AttachmentPhase outcome = app.chat2.ChatStatusMapper.parseToolStatus(call.presentationStatus).tone;
+		if (outcome == app.chat2.AttachmentPhase.NEUTRAL) {
 			outcome = null;
 		}
 		if (outcome != null) {
 			return outcome;
 		}
-		if (call.completed) {
-			return chat.ToolOutcome.SUCCESS;
+		if (call.isCompleted) {
+			return app.chat2.AttachmentPhase.SUCCESS;
 		}
-		return chat.ToolOutcome.RUNNING;
+		return app.chat2.AttachmentPhase.RUNNING;
 	}
 
 	/**
 	 * A thinking step is THINKING only when the run is running and the step is the last one.
 	 * Answers steps are always SUCCESS.
 	 */
-	public static final StepState stepState(RunStep step, boolean running, boolean isLast) {
+	public static final ChatRunState stepState(Identifiable step, boolean running, boolean isLast) {
 		if (step instanceof ThinkingStep) {
 			if (running && isLast) {
-				return StepState.THINKING;
+				return ChatRunState.THINKING;
 			}
-			return StepState.THOUGHT;
+			return ChatRunState.THOUGHT;
 		}
-		boolean isAnswers = step instanceof AnswersStep;
-		StepState success = StepState.SUCCESS;
+		boolean isAnswers = step instanceof ChoiceAnswers;
+		ChatRunState success = ChatRunState.SUCCESS;
 		if (isAnswers) {
 			return success;
 		}
@@ -1873,11 +1873,11 @@ public abstract class ProcessRunScreen {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					if (running) {
-						return StepState.RUNNING;
+						return ChatRunState.RUNNING;
 					}
-					return StepState.INTERRUPTED;
+					return ChatRunState.INTERRUPTED;
 				}
-				return StepState.ERROR;
+				return ChatRunState.ERROR;
 			}
 			return success;
 		}

@@ -47,4 +47,20 @@ public final class ProductCoreRatexCoreLayout {
     public final String toString() {
         return "ProductCoreRatexCoreLayout(displayList=" + this.displayList + ", paintContract=" + this.paintContract + ", wrappedOverflow=" + this.wrappedOverflow + ", softBreaks=" + this.softBreaks + ")";
     }
+
+    public final ProductCoreMathDisplayList getDisplayList() {
+        return this.displayList;
+    }
+
+    public final MathPaintContract getPaintContract() {
+        return this.paintContract;
+    }
+
+    public final Object getSoftBreaks() {
+        return this.softBreaks;
+    }
+
+    public final boolean getWrappedOverflow() {
+        return this.wrappedOverflow;
+    }
 }

@@ -50,4 +50,24 @@ public final class ProductCoreRatexOpaqueEdges {
     public final String toString() {
         return "ProductCoreRatexOpaqueEdges(left=" + this.left + ", top=" + this.top + ", right=" + this.right + ", bottom=" + this.bottom + ")";
     }
+
+    public final boolean getBottom() {
+        return this.bottom;
+    }
+
+    public final boolean getHasAnyEdge() {
+        return this.hasAnyEdge;
+    }
+
+    public final boolean getLeft() {
+        return this.left;
+    }
+
+    public final boolean getRight() {
+        return this.right;
+    }
+
+    public final boolean getTop() {
+        return this.top;
+    }
 }

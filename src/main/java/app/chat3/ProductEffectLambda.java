@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.vector.ImageVector;
+import graphics.ImageVector;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import kotlin.Unit;

@@ -5,8 +5,8 @@ import continuation.MutableState;
 import continuation.StateHolder;
 import functions.Function0;
 import lazy.LazyListState;
-import references.ErrorHandlerFunction;
-import references.ProgressKt;
+import internal.ErrorHandlerFunction;
+import jvmsupport.ProgressKt;
 
 /**
  * Zero-argument function that computes the value through ScoreUpdater.maxScore with its captured

@@ -4,7 +4,7 @@ package app.chat3;
  * Something that reports its ResourceSize and provides a snapshot.
  */
 public interface ResourceHolder {
-    ResourceSize getSize();
+    h3.g_2 getSize();
 
-    h3.g_2 getSnapshot();
+    ConversationBranchSwitchGeneration getSnapshot();
 }

@@ -137,10 +137,10 @@ public final class ResourceItemContent implements Function4 {
                         label = null;
                     }
                     if (label == null) {
-                        label = FigureComposables.figureTypeLabel(str);
+                        label = FigureComposables.resourceTypeLabel(str);
                     }
                 } else {
-                    label = FigureComposables.figureTypeLabel(str);
+                    label = FigureComposables.resourceTypeLabel(str);
                 }
                 Modifier padding3 = l1.d_2.H(companion, 20, 0.0F, 2);
                 String str3 = chatWorkspaceResourceUi.ref;
@@ -167,10 +167,10 @@ public final class ResourceItemContent implements Function4 {
                             str4 = null;
                         }
                         if (str4 == null) {
-                            str4 = FigureComposables.figureTypeLabel(str);
+                            str4 = FigureComposables.resourceTypeLabel(str);
                         }
                     } else {
-                        str4 = FigureComposables.figureTypeLabel(str);
+                        str4 = FigureComposables.resourceTypeLabel(str);
                     }
                 }
                 // True only for card, knowledge and video.

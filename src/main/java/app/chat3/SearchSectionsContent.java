@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.handoff.IndexedItemLambda;
+import lists.IndexedItemLambda;
 import app.knowledge.FilterBarLambda;
 import java.util.List;
 import jl.Function1;

@@ -37,7 +37,7 @@ public final class SectionCache {
         // Attachment file ids and markdown ids are stored trimmed, and ids that are empty after
         // trimming are skipped.
         Iterable threads = mc.a_2.K(thread);
-        m2.b0_2 local = LocationUtils.local;
+        m2.b0_2 local = LocationUtils.cache;
         wk.h_2 builder = new wk.h_2();
         for (ChatThread item : (Iterable<ChatThread>) threads) {
             Iterator iterator = item.attachments.iterator();
@@ -57,7 +57,7 @@ public final class SectionCache {
             }
             // Every item of the lazily read text adds a reference, with no blank check.
             for (ThreadItem threadItem : (List<ThreadItem>) ((uk.h_2) item.lazyText).getValue()) {
-                builder.add(LocationUtils.toReference(new AttachmentItem(threadItem)));
+                builder.add(LocationUtils.toSourceLocation(new AttachmentItem(threadItem)));
             }
             Iterator documentIterator = item.runtime.documents.iterator();
             while (documentIterator.hasNext()) {
@@ -154,7 +154,7 @@ public final class SectionCache {
             // Positioned keys are added after all section references.
             Iterator positionedIterator = positioned.iterator();
             while (positionedIterator.hasNext()) {
-                builder.add(((PositionedItem) positionedIterator.next()).key());
+                builder.add(((PositionedItem) positionedIterator.next()).getReference());
             }
             references = mc.d_2.l(builder);
         }

@@ -49,7 +49,7 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
                 LinkedHashSet<InkStrokeState> selected = inkCanvasView.selectedStrokes;
                 ArrayList<InkStrokeState> copies = new ArrayList<>(vk.m_2.d0(selected, 10));
                 for (InkStrokeState stroke : selected) {
-                    copies.add(new InkStrokeState(stroke.stroke, stroke.id, stroke.brushKind, stroke.timestamp));
+                    copies.add(new InkStrokeState(stroke.stroke, stroke.width, stroke.length, stroke.stylus));
                 }
                 // source stays null if the selection is empty, its bounds are null or encoding
                 // returns null. In that case no item runs and false is returned, so even delete
@@ -84,7 +84,7 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
                             break;
                         case 2:
                         case 3:
-                            byte[] clipText = source.serializedStrokes;
+                            byte[] clipText = source.inkBytes;
                             // If no clipboard service is returned, copy does nothing, but cut
                             // still removes the strokes below.
                             Object systemService = inkCanvasView.getContext().getSystemService("clipboard");
@@ -105,18 +105,18 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
                             // Each removed stroke keeps its index in strokes, collected in
                             // ascending order, so the recorded operation carries the original
                             // positions.
-                            ArrayList<IndexedStroke> removed = new ArrayList<>();
+                            ArrayList<StrokeRecordAtIndex> removed = new ArrayList<>();
                             int size = strokes.size();
                             for (int index = 0; index < size; index++) {
                                 InkStrokeState stroke = (InkStrokeState) strokes.get(index);
                                 if (selected.contains(stroke)) {
-                                    removed.add(new IndexedStroke(stroke, index));
+                                    removed.add(new StrokeRecordAtIndex(stroke, index));
                                 }
                             }
                             inkCanvasView.removeStrokes(removed);
                             // The undo entry is pushed after the removal, and redo is cleared
                             // because a new edit ends the redo history.
-                            inkCanvasView.undoStack.add(new RemoveManyOp(removed));
+                            inkCanvasView.undoStack.add(new RemoveMany(removed));
                             inkCanvasView.redoStack.clear();
                             inkCanvasView.clearSelection();
                             inkCanvasView.notifyHistoryChanged();

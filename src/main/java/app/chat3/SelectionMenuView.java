@@ -68,9 +68,9 @@ public final class SelectionMenuView extends FrameLayout implements ViewTreeObse
         boolean showShare,
         boolean shareEnabled
     ) {
+        super(context);
         // Fails with a NullPointerException on a null style before anything is built.
         style.getClass();
-        super(context);
         this.style = style;
         this.controller = selectionController;
         this.parentView = parentView;

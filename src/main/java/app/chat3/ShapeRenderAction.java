@@ -30,7 +30,7 @@ public final class ShapeRenderAction implements Function2 {
         // The changed flags come from a fixed value each time, not from anything stored on this
         // action.
         int flags = ComposerUtils.updateChangedFlags(3073);
-        MarkdownRenderer.ProvideSpacing(startX, startY, size, strokeStyle, composer, flags);
+        MarkdownRenderer.ProvideMarkdownMetrics(startX, startY, size, strokeStyle, composer, flags);
         return Unit.INSTANCE;
     }
 }

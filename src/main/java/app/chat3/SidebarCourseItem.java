@@ -26,7 +26,7 @@ import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.PaddingSpec;
-import app.ui.compose.RowKt;
+import compose.RowKt;
 import app.ui.compose.RowMeasurePolicy;
 import app.ui.compose.SizeKt;
 import checks.Preconditions;
@@ -51,7 +51,7 @@ import node.ComposeSetter;
 import node.ComposeUiNode;
 import semantics.ButtonDefaults;
 import semantics.ClickableKt;
-import style.Color2;
+import fonts.Color2;
 import com.bravitro.android.R;
 
 public abstract class SidebarCourseItem {

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.membership3.MembershipUtil;
-import app.unit.Density;
+import app.units.Density;
 import app.unit.PackedIntSize;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.content.a_2;
+import dc.a_2;
 import pl.b_2;
 import app.scroll.LayoutMetrics;
 import w4.f_2;

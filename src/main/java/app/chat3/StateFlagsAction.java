@@ -31,11 +31,11 @@ public final class StateFlagsAction implements jl.p_2 {
                 // The lowest bit of modifiers is set before conversion. Changing this changes the
                 // value FlaggedContent receives.
                 int changed = m2.s_2.Q(this.modifiers | 1);
-                ProcessRunScreen.FlaggedContent(this.flagOne, this.flagTwo, this.state, composer, changed);
+                ProcessRunScreen.AnimatedSection(this.flagOne, this.flagTwo, this.state, composer, changed);
                 return unit;
             default:
                 int changedDefault = m2.s_2.Q(this.modifiers | 1);
-                ProcessRunScreen.FlaggedContent(this.flagOne, this.flagTwo, this.state, composer, changedDefault);
+                ProcessRunScreen.AnimatedSection(this.flagOne, this.flagTwo, this.state, composer, changedDefault);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import g3.OffsetRange;
+
 /**
  * A mutable holder. Both fields are null until assigned.
  */

@@ -20,7 +20,7 @@ import coroutines.Coroutines;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import image.ImageSource;
+import lazy.ImageSource;
 import java.util.List;
 import lang.Unit;
 import listeners.Listener;

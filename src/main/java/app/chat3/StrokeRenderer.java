@@ -25,10 +25,10 @@ public final class StrokeRenderer implements jl.p_2 {
         m2.m_2 composer = (m2.m_2) first;
         switch (this.kind) {
             case 0:
-                ProcessRunScreen.RenderRunText(this.label, this.flag, this.size, this.style, composer, m2.s_2.Q(1), this.level);
+                ProcessRunScreen.RunText(this.label, this.flag, this.size, this.style, composer, m2.s_2.Q(1), this.level);
                 break;
             case 1:
-                ProcessRunScreen.RenderRunText(this.label, this.flag, this.size, this.style, composer, m2.s_2.Q(1), this.level);
+                ProcessRunScreen.RunText(this.label, this.flag, this.size, this.style, composer, m2.s_2.Q(1), this.level);
                 break;
             default:
                 // Only this branch ORs 1 into level before Q. Kinds 0 and 1 pass Q(1) and level as

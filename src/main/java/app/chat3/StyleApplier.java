@@ -1,12 +1,12 @@
 package app.chat3;
 
 import app.content.ContentHelpers;
-import app.core.UnitValue;
+import app.lang.UnitValue;
 import app.functions.Lambda1;
 import app.graphics.MutableProgress;
 import app.graphics.ProgressHolder;
-import app.semantics.ChatView;
-import app.semantics.ChatViewUtils;
+import h4.ChatView;
+import h4.ChatViewUtils;
 
 /**
  * One class serves two callbacks, chosen by variant. Variant 0 updates a view; every other value

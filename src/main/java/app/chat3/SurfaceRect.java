@@ -81,4 +81,44 @@ public final class SurfaceRect {
         builder.append(")");
         return builder.toString();
     }
+
+    public final float getBaseline() {
+        return this.baseline;
+    }
+
+    public final int getBottom() {
+        return this.bottom;
+    }
+
+    public final float getBottomGap() {
+        return this.bottomGap;
+    }
+
+    public final int getHeight() {
+        return this.height;
+    }
+
+    public final int getLeft() {
+        return this.left;
+    }
+
+    public final float getLeftNeg() {
+        return this.leftNeg;
+    }
+
+    public final int getRight() {
+        return this.right;
+    }
+
+    public final int getTop() {
+        return this.top;
+    }
+
+    public final float getTopNeg() {
+        return this.topNeg;
+    }
+
+    public final int getWidth() {
+        return this.width;
+    }
 }

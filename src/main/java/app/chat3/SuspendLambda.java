@@ -12,9 +12,9 @@ public final class SuspendLambda extends al.i_2 implements jl.l_2 {
     public final Object target;
 
     public SuspendLambda(Object target, Continuation continuation, int mode) {
+        super(1, continuation);
         this.mode = mode;
         this.target = target;
-        super(1, continuation);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.chat3;
 
-import app.coroutines.CoroutineScope2;
+import app.async.CoroutineScope2;
 import app.coroutines.CoroutineTask;
 import app.fade.AnimatableFloat;
 import app.fade.AnimationSpecs;
-import app.layout.Matrix2;
+import coordinates.Matrix2;
 import continuation.ComposerUtils;
 import continuation.MutableState2;
 

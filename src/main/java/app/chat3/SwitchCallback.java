@@ -11,8 +11,8 @@ import app.sidebar.ComposeHelpersKt;
 import app.sidebar.NavigationStateUtils;
 import app.sidebar.ReportHomeActiveEvent;
 import app.chat2.PinnedReferenceUi;
-import app.gestures.ClickableAction;
-import app.gestures.LongClickAction;
+import input.ClickableAction;
+import gestures.LongClickAction;
 import app.widget.ContextHolder;
 
 import com.bravitro.android.R;

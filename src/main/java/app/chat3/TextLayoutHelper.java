@@ -17,7 +17,7 @@ import app.background.LayoutFactory;
 import app.serialization.ParagraphStyle;
 import app.serialization.SpanStyle;
 import app.serialization.TextStyle;
-import app.auth.CollectionsKt;
+import collections.CollectionsKt;
 import app.membership3.MathKt;
 import pl.IntRange;
 import sl.StringsKt;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-public interface TitledKey {
+public interface TitledKey extends KeyedItem {
 
     String getKey();
 

@@ -14,7 +14,7 @@ import java.util.List;
  * prepared one.
  */
 public final class TranscriptTextComposable implements jl.s_2 {
-    public final LayoutParams $config;
+    public final MarkdownTopTrailingExclusion $config;
     public final ProductCoreStaticTextStyle $disconnect;
     public final boolean $drawErrorUnderline;
     public final int $drawUnderline;
@@ -28,7 +28,7 @@ public final class TranscriptTextComposable implements jl.s_2 {
     public final int $value;
     public final int $visibleItems;
 
-    public TranscriptTextComposable(LayoutParams layoutParams, ProductCoreStaticTextStyle productCoreStaticTextStyle, boolean drawErrorUnderline, int drawUnderline, List list, Context context, k4.p0_2 layoutSpec, long lineAt, Typeface typeface, boolean textDirection, jl.l_2 type, int value, int visibleItems) {
+    public TranscriptTextComposable(MarkdownTopTrailingExclusion layoutParams, ProductCoreStaticTextStyle productCoreStaticTextStyle, boolean drawErrorUnderline, int drawUnderline, List list, Context context, k4.p0_2 layoutSpec, long lineAt, Typeface typeface, boolean textDirection, jl.l_2 type, int value, int visibleItems) {
         this.$config = layoutParams;
         this.$disconnect = productCoreStaticTextStyle;
         this.$drawErrorUnderline = drawErrorUnderline;
@@ -46,7 +46,7 @@ public final class TranscriptTextComposable implements jl.s_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        LayoutParams layoutParams = this.$config;
+        MarkdownTopTrailingExclusion layoutParams = this.$config;
         ProductCoreStaticTextStyle productCoreStaticTextStyle = this.$disconnect;
         boolean drawErrorUnderline = this.$drawErrorUnderline;
         int drawUnderline = this.$drawUnderline;
@@ -89,7 +89,7 @@ public final class TranscriptTextComposable implements jl.s_2 {
         if (composerImpl.U(forceFlag, shouldRun)) {
             // A fitting config is looked up from layoutParams only when the flag is true and value
             // is Integer.MAX_VALUE. Otherwise selectFittingLine receives null.
-            LayoutParams fittingConfig = CodeSpanHelper.selectFittingLine(booleanValue && value == Integer.MAX_VALUE ? layoutParams : null, intValue, productCoreStaticTextStyle, drawErrorUnderline, drawUnderline);
+            MarkdownTopTrailingExclusion fittingConfig = TextLayoutHelper.selectFittingLine(booleanValue && value == Integer.MAX_VALUE ? layoutParams : null, intValue, productCoreStaticTextStyle, drawErrorUnderline, drawUnderline);
             // Non-short-circuit | evaluates every composerImpl call on each pass, so the call
             // sequence stays the same even when an earlier operand is already true.
             boolean specChanged = composerImpl.f(list) | composerImpl.f(productCoreStaticTextStyle) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composerImpl.g(drawErrorUnderline) | composerImpl.d(drawUnderline) | composerImpl.f(fittingConfig);

@@ -56,7 +56,7 @@ class TransitionController {
             animate(
                 0f,
                 1f,
-                animationSpec = tween(dur, easing = easing)
+                animationSpec = tween<Float>(dur, easing = easing)
             ) { value, _ ->
                 if (token != id) return@animate
                 progress.floatValue = value

@@ -71,7 +71,7 @@ public final class ActiveThreadSync extends al.i_2 implements jl.p_2 {
         if (request != null) {
             ChatWorkspaceResourceUi lesson = request.lesson;
             if (this.enabled && this.active && kl.k.c(request.threadId, this.threadId)) {
-                yl.y0_2 backing = ChatRequestBus.backingState;
+                yl.y0_2 backing = ChatRequestBus._requests;
                 boolean consumed = false;
                 // Clear the shared request only while it is still this one.
                 while (true) {

@@ -18,7 +18,7 @@ public abstract class AttachmentChecks {
 
   // True when the message carries attachments or one of its texts refers to one.
   public static final boolean hasAttachment(MessageUi message) {
-    if (!message.attachments.items.isEmpty() || !message.artifactRegistrySources.isEmpty())
+    if (!message.attachments.isEmpty() || !message.artifactRegistrySources.isEmpty())
       return true; 
     if (containsMarker(message.content))
       return true; 

@@ -5,10 +5,10 @@ import androidx.compose.runtime.snapshotFlow
 import com.bravitro.android.R
 import app.chat3.DeferredAction
 import common.OpenRequest
-import common.ScreenState
-import data.AttachmentUploader
+import app.chat3.ScreenState
+import app.chat.AttachmentUploader
 import data.LoadOptions
-import data.MappedFlow
+import qa.MappedFlow
 import data.StreamSource
 import flows.CollectAction
 import kotlin.jvm.internal.Ref
@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.update
 import loading.Loader
-import login.LoginViewModel
-import model.Attachment
+import app.knowledge.LoginViewModel
+import app.workspace.Attachment
 import pipeline.Session
 import stages.Stage
 import tasks.UploadTask
-import text.Strings
+import strings.Strings
 
 /**
  * One suspend lambda that does a different job for each mode. The meaning and type of owner,

@@ -87,4 +87,85 @@ public abstract class ChatActionsKt {
     public static final String replaceSpacesWithNbsp(String text) {
         return text.replace(' ', '\u00a0');
     }
+
+    /**
+     * One line of timing parts: "label duration" for each part with a positive duration, joined
+     * with " · "; parts without a duration are left out, so the line may be empty. Each part is a
+     * Pair of its label and its milliseconds.
+     */
+    public static final String formatUsageParts(uk.l_2[] parts) {
+        StringBuilder builder = new StringBuilder();
+        for (uk.l_2 part : parts) {
+            Object ms = part.b;
+            if (!(ms instanceof Number) || ((Number) ms).doubleValue() <= 0.0) {
+                continue;
+            }
+            if (builder.length() > 0) {
+                builder.append(" · ");
+            }
+            builder.append(part.a).append(' ').append(formatMillis(((Number) ms).doubleValue()));
+        }
+        return builder.toString();
+    }
+
+    /** A duration as the usage screens show it (as UsageScreens.formatDuration): ms, seconds, or minutes and seconds. */
+    private static String formatMillis(double ms) {
+        if (ms < 1000.0d) {
+            return String.format(java.util.Locale.ROOT, "%.0f ms", ms);
+        }
+        if (ms < 60000.0d) {
+            return String.format(java.util.Locale.ROOT, "%.2f 秒", ms / 1000);
+        }
+        return String.format(java.util.Locale.ROOT, "%d 分 %.1f 秒", (int) (ms / 60000), ms % 60000 / 1000);
+    }
+
+    /** A scope key of a server base URL and a project: the two parts joined by "|". */
+    public static final String joinKeyParts(String baseUrl, String projectId) {
+        return baseUrl + "|" + projectId;
+    }
+
+    /**
+     * The cache key of a composer draft: the project (or thread) key, the conversation when there
+     * is one, and the server scope it belongs to.
+     */
+    public static final String buildDraftKey(String ownerKey, String conversationId, String scope) {
+        StringBuilder builder = new StringBuilder("draft|").append(ownerKey);
+        builder.append('|').append(conversationId == null ? "" : conversationId);
+        builder.append('|').append(scope == null ? "" : scope);
+        return builder.toString();
+    }
+
+    private static final java.util.concurrent.atomic.AtomicLong SESSION_COUNTER = new java.util.concurrent.atomic.AtomicLong();
+
+    /**
+     * A key for one stay on a thread: it changes on every switch, and carries the thread and the
+     * reason of the switch ("new-conversation" or "thread-switch").
+     */
+    public static final String buildSessionKey(String threadId, String reason) {
+        return reason + ":" + (threadId == null ? "none" : threadId) + ":" + SESSION_COUNTER.incrementAndGet();
+    }
+
+    /**
+     * The label of a run outcome as the usage sheet shows it (the statuses its colour switch
+     * knows: finished, error, running, interrupted, aborted, quota); any other status is shown as
+     * it is.
+     */
+    public static final String translateRunStatus(String status) {
+        switch (status) {
+            case "finished":
+                return "已完成";
+            case "error":
+                return "出错";
+            case "running":
+                return "进行中";
+            case "interrupted":
+                return "已中断";
+            case "aborted":
+                return "已终止";
+            case "quota":
+                return "额度不足";
+            default:
+                return status;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.KnowledgeCard
+import app.membership2.KnowledgeCard
 import app.chat.MetadataCache
 import app.chat.PersonalContentRepository
 import app.chat2.ChatRenderHelpers

@@ -80,7 +80,7 @@ public final class ChatCallbacks implements Function1 {
                     value = mutableStateFlowLocal.getValue();
                     state = (ChatUiState) value;
                 } while (!mutableStateFlowLocal.compareAndSet(value,
-                        ChatUiState.copy$default(state, null, false, null, false, null, null, null, null, null, 0, false, false,
+                        ChatUiState.copy(state, null, false, null, false, null, null, null, null, null, 0, false, false,
                         false, false, false, false, false, null, null, null, null, null, null, null, null, 0L, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, null, null, null, null, reasoningEffort, null, null, null, false, false, false, false, false,
@@ -105,7 +105,7 @@ public final class ChatCallbacks implements Function1 {
                     // A mode outside availableExecutionModes leaves the state unchanged. The model
                     // state below is still recomputed and a send still starts.
                     if (copy2.availableExecutionModes.contains(executionMode)) {
-                        copy2 = ChatUiState.copy$default(copy2, null, false, null, false, null, null, null, null, null, 0, false,
+                        copy2 = ChatUiState.copy(copy2, null, false, null, false, null, null, null, null, null, 0, false,
                                 false, false, false, false, false, false, null, null, null, null, null, null, null,
                                 null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                                 false, null, null, false, null, null, null, null, null, null, executionMode, null, null,
@@ -142,7 +142,7 @@ public final class ChatCallbacks implements Function1 {
                         if (copy5.requiresThinkingOffWhenWebSearch && drainPendingMessages && toggleState != ToggleState.OFF) {
                             drainPendingMessages = false;
                         }
-                        copy5 = ChatUiState.copy$default(copy5, null, false, null, false, null, null, null, null, null, 0, false,
+                        copy5 = ChatUiState.copy(copy5, null, false, null, false, null, null, null, null, null, 0, false,
                                 false, false, false, false, false, false, null, null, null, null, null, null, null,
                                 null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                                 false, null, null, false, null, null, null, null, toggleState, null, null, null, null, drainPendingMessages,
@@ -246,7 +246,7 @@ public final class ChatCallbacks implements Function1 {
                                     }
                                 }
                             } while (!stateFlow.compareAndSet(current,
-                                    ChatUiState.copy$default(state, null, false, null, false, null, null, null, null, null, 0, false,
+                                    ChatUiState.copy(state, null, false, null, false, null, null, null, null, null, 0, false,
                                     false, false, false, false, false, false, null, null, null, null, null, null,
                                     null, null, 0L, scrollIntentEvent, null, null, messages, null, messageTree, assistantMessageId, null, null,
                                     RestoreStatus.PARTIAL, null, null, false, null, null, false, null, null, null, null,
@@ -272,7 +272,7 @@ public final class ChatCallbacks implements Function1 {
                 // Only the error message field changes, since the Integer.MAX_VALUE mask clears
                 // just the top bit. The message is also returned to the caller.
                 while (!mutableStateFlowLocal4.compareAndSet(value = mutableStateFlowLocal4.getValue(),
-                        ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0, false,
+                        ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0, false,
                         false, false, false, false, false, false, null, null, null, null, null, null, null, null,
                         0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, false, null, null, null, null, null, null, null, null, null, false, false, false,

@@ -76,7 +76,7 @@ import app.chat2.AgentMode
 import app.chat2.AttachmentKind
 import app.chat2.ChatRunTimelineUi
 import app.chat2.DownloadedAttachment
-import app.chat2.KnowledgeContent
+import app.catalog.KnowledgeContent
 import app.chat2.MessageAttachmentUi
 import app.chat2.PaperStyle
 import app.chat2.ReasoningEffort
@@ -86,7 +86,7 @@ import app.chat.core.ChatCoreVoiceComposer
 import app.chat3.ChatReadingTypography
 import app.chat3.ChatStateHolder
 import app.chat3.ChoiceAnswerImage
-import app.chat3.ChoiceAnswerUpload
+import app.chat.ChoiceAnswerUpload
 import app.chat3.ChoiceQuestion
 import app.chat3.ChoiceQuestionCard
 import app.chat3.ChoiceQuestionCardState

@@ -34,7 +34,7 @@ import app.sidebar.StateSetterLambda;
 import app.sidebar.TaskRunner;
 import app.sidebar.TextStringContent;
 import app.strings.AppStrings;
-import app.ui.compose.AnimationSpecs;
+import app.fade.AnimationSpecs;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
 import app.ui.compose.ColumnLayout;

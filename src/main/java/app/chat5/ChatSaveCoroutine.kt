@@ -1,12 +1,12 @@
 package app.chat5
 
-import app.chat.PinnedReferenceCollection
+import app.chat2.PinnedReferenceCollection
 import app.chat2.ChatPinnedReferenceCollectionUi
 import app.dispatch.DispatcherDefaults
 import app.knowledge.CoroutineTask
 import app.knowledge.WorkspaceActionContinuation
 import app.paper.PaperState
-import app.session.SessionCoursePair
+import uk.SessionCoursePair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext

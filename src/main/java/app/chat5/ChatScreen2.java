@@ -45,7 +45,7 @@ import app.chat3.StateSetterCallback;
 import callbacks.ComposableCallback;
 import callbacks.DispatchCallback;
 import app.bridge.TaggedHolder;
-import composables.LifecycleCallback;
+import x9.LifecycleCallback;
 import composables.NoticeContent;
 import effects.LaunchedEffectTask;
 import lambdas.MethodReference;
@@ -351,7 +351,7 @@ public final class ChatScreen2 implements jl.q_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!kl.k.c(((ChatWorkspaceResourceUi) match).id, selected.id));
+                    } while (!kl.k.c(((ChatWorkspaceResourceUi) match).ref, selected.ref));
                     ChatWorkspaceResourceUi found = (ChatWorkspaceResourceUi) match;
                     selectedResource = found == null ? selected : found;
                 } else {
@@ -371,7 +371,7 @@ public final class ChatScreen2 implements jl.q_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!kl.k.c(((ChatWorkspaceResourceUi) match).id, resource.id));
+                    } while (!kl.k.c(((ChatWorkspaceResourceUi) match).ref, resource.ref));
                     ChatWorkspaceResourceUi found = (ChatWorkspaceResourceUi) match;
                     if (found != null) {
                         resource = found;

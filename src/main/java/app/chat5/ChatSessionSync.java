@@ -69,6 +69,12 @@ public final class ChatSessionSync {
 
   public Object selectedKeys = vk.s_2.a;
 
+  /** Entries waiting to be published, by key (SessionStateUpdater prunes the stale ones). */
+  public Map pendingEntries = kotlin.collections.MapsKt.emptyMap();
+
+  /** The keys still wanted; pending entries outside this set are stale. */
+  public Set pendingKeys = kotlin.collections.SetsKt.emptySet();
+
   public ChatSessionSync(yl.y0_2 initialState, yl.i0_2 chatState, ArtifactRepository chatRepository, i7.a_2 coroutineScope) {
     this.scope = chatState;
     this.repository = chatRepository;
@@ -152,7 +158,7 @@ public final class ChatSessionSync {
     ChatUiState state = this.threadState;
     ChatState previous = this.lastRequest;
     if (previous != null) {
-      SyncRoot previousRoot = previous.root;
+      ChatRoot previousRoot = previous.root;
       AttachmentBuilder previousThread = previousRoot.currentThread;
       ChatUiState previousState = previousRoot.threadState;
       ChatState next = null;
@@ -209,7 +215,7 @@ public final class ChatSessionSync {
                 } 
                 // The new snapshot keeps the previous generation, so the next reconcile with the
                 // same requestId can reuse it again.
-                next = new ChatState(new SyncRoot(this.startedAt, state, this.currentThread, this.requestId, this.quotesById, this.selectionsById, (Set)this.selectedKeys), previous.generation, internedMessages, internedTree, resources, previous.pendingAttachments, cache, vk.s_2.a, vk.s_2.a, vk.r_2.a);
+                next = new ChatState(new ChatRoot(this.startedAt, state, this.currentThread, this.requestId, this.quotesById, this.selectionsById, (Set)this.selectedKeys), previous.generation, internedMessages, internedTree, resources, previous.pendingAttachments, cache, vk.s_2.a, vk.s_2.a, vk.r_2.a);
               } 
             } 
           } 
@@ -223,7 +229,7 @@ public final class ChatSessionSync {
     } 
     // Fallback for a changed scope, thread or generation, for no earlier request, or for failed
     // reuse.
-    SyncRoot root = new SyncRoot(this.startedAt, state, this.currentThread, this.requestId, this.quotesById, this.selectionsById, (Set)this.selectedKeys);
+    ChatRoot root = new ChatRoot(this.startedAt, state, this.currentThread, this.requestId, this.quotesById, this.selectionsById, (Set)this.selectedKeys);
     this.eventChannel.h(root);
   }
 

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import theme.ThemeKeys;
+import app.scroll.ThemeKeys;
 
 /**
  * Holds only the ThemeKeys it was constructed with; it has no other state.

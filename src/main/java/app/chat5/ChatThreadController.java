@@ -192,7 +192,7 @@ public final class ChatThreadController {
             expected = snapshot = stateFlow.getValue();
             ChatUiState state = (ChatUiState) snapshot;
             ChatPinnedReferenceCollectionUi pinnedReferences = state.pinnedReferences;
-            long switchCount = state.threadSwitchCount;
+            long switchCount = state.conversationEntryRequestId;
             // Pinned references are kept only on the same thread, even when a new conversation is
             // started.
             ChatPinnedReferenceCollectionUi keptReferences = sameThread ? pinnedReferences : null;
@@ -200,17 +200,17 @@ public final class ChatThreadController {
             List threadEntries;
             // Entries decided by sameThread, not threadChanged, survive a new conversation on the
             // same null thread, while messages below are cleared.
-            if (prepared == null || (threadEntries = prepared.threadEntries) == null) {
+            if (prepared == null || (threadEntries = prepared.workspaceResources) == null) {
                 if (!sameThread) {
                     threadEntries = emptyList;
                 } else {
-                    threadEntries = state.threadEntries;
+                    threadEntries = state.workspaceResources;
                 }
             }
             boolean hasThreadEntries;
             if (!sameThread) {
                 if (prepared != null) {
-                    Collection preparedEntries = prepared.threadEntries;
+                    Collection preparedEntries = prepared.workspaceResources;
                     if (preparedEntries != null && !preparedEntries.isEmpty()) {
                         hasThreadEntries = true;
                     } else {
@@ -220,9 +220,9 @@ public final class ChatThreadController {
                     hasThreadEntries = false;
                 }
             } else {
-                hasThreadEntries = state.hasThreadEntries;
+                hasThreadEntries = state.workspaceResourcesSettled;
             }
-            List pagedEntries = !sameThread ? emptyList : state.pagedEntries;
+            List pagedEntries = !sameThread ? emptyList : state.workspaceCommands;
             ChatCoreScrollIntentEventUi scrollIntent = pinnedMedia != null ? ChatActionsKt.toScrollIntent(pinnedMedia) : null;
             // The switch counter also grows when the same thread is selected again; it stays put
             // only when there is no thread and no new conversation.
@@ -230,7 +230,7 @@ public final class ChatThreadController {
                 switchCount += 1L;
             }
             String inputText = threadChanged ? "" : state.inputText;
-            List composerAttachments = threadChanged ? emptyList : state.composerAttachments;
+            List composerAttachments = threadChanged ? emptyList : state.selectedTextContexts;
             List messages;
             if (prepared == null || (messages = prepared.messages) == null) {
                 if (threadChanged) {
@@ -248,11 +248,11 @@ public final class ChatThreadController {
                 }
             }
             String selectedAssistantMessageId;
-            if (prepared == null || (selectedAssistantMessageId = prepared.selectedAssistantMessageId) == null) {
+            if (prepared == null || (selectedAssistantMessageId = prepared.activeHeadId) == null) {
                 if (threadChanged) {
                     selectedAssistantMessageId = null;
                 } else {
-                    selectedAssistantMessageId = state.selectedAssistantMessageId;
+                    selectedAssistantMessageId = state.activeHeadId;
                 }
             }
             ChatRunTimelineUi runTimeline;
@@ -264,24 +264,24 @@ public final class ChatThreadController {
                 }
             }
             Map messageMetadata;
-            if (prepared == null || (messageMetadata = prepared.messageMetadata) == null) {
+            if (prepared == null || (messageMetadata = prepared.filePreviewUrlById) == null) {
                 if (threadChanged) {
                     messageMetadata = emptyMap;
                 } else {
-                    messageMetadata = state.messageMetadata;
+                    messageMetadata = state.filePreviewUrlById;
                 }
             }
-            Map messageUiState = threadChanged ? emptyMap : state.messageUiState;
+            Map messageUiState = threadChanged ? emptyMap : state.filePreviewErrorById;
             // On a change, the status becomes RESTORING for a real thread and ABSENT for none.
-            RestoreStatus restoreStatus = threadChanged ? threadId != null ? RestoreStatus.RESTORING : RestoreStatus.ABSENT : state.restoreStatus;
+            RestoreStatus restoreStatus = threadChanged ? threadId != null ? RestoreStatus.RESTORING : RestoreStatus.ABSENT : state.threadContentLoadState;
             // Prepared content is shown directly, so no restore is awaited when it is present.
             boolean awaitingRestore = prepared == null && restoreFromServer;
             // The session key is rebuilt on every change, tagged with the reason for the switch.
-            String sessionKey = threadChanged ? ChatActionsKt.buildSessionKey(threadId, startsNewConversation ? "new-conversation" : "thread-switch") : state.sessionKey;
-            byte[] snapshotBytes = threadChanged ? null : state.snapshotBytes;
+            String sessionKey = threadChanged ? ChatActionsKt.buildSessionKey(threadId, startsNewConversation ? "new-conversation" : "thread-switch") : state.boardRestoreKey;
+            byte[] snapshotBytes = threadChanged ? null : state.boardRestoreStateData;
             // Each new conversation gets a fresh random token. Otherwise the existing token must
             // be non-null, or getClass throws.
-            String conversationToken = startsNewConversation ? UUID.randomUUID().toString() : state.conversationToken;
+            String conversationToken = startsNewConversation ? UUID.randomUUID().toString() : state.boardDraftGeneration;
             conversationToken.getClass();
             // The three trailing ints are bit masks that keep the state's current value for every
             // argument left unset here.
@@ -290,8 +290,8 @@ public final class ChatThreadController {
                     messageUiState, restoreStatus, null, null, awaitingRestore, inputText, null, false, null, null, null, null, null, null, null, null, null,
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                     false, false, false, false, null, null, null, null, null, null, null, composerAttachments, null, null, boardExpanded, paperStyle, sessionKey,
-                    snapshotBytes, null, conversationToken, threadChanged ? threadId != null : state.threadPending, null, 0, false, false, false,
-                    threadChanged ? false : state.scrollRestored, prepared != null ? prepared.contentPrepared : threadChanged ? false : state.contentPrepared, null, -1608515592,
+                    snapshotBytes, null, conversationToken, threadChanged ? threadId != null : state.boardStateRestoring, null, 0, false, false, false,
+                    threadChanged ? false : state.isLoadingMoreMessages, prepared != null ? prepared.hasMoreMessages : threadChanged ? false : state.hasMoreMessages, null, -1608515592,
                     -448, 522199039);
         } while (!stateFlow.compareAndSet(expected, updated));
         // Runs only after the new state has been published.

@@ -35,7 +35,7 @@ import app.chat3.ComposerMode
 import app.explain.PendingSideQuestion
 import app.feedback.ChatFeedbackController
 import app.membership.MembershipRepository
-import app.membership.MembershipSource
+import app.membership.MembershipRepository as MembershipSource
 import app.membership.QuotaBlock
 import app.review.ReviewPrompt
 import app.speech.SpeechRecognizer
@@ -330,7 +330,7 @@ class ChatViewModel2(
         if (result == SendAccepted) {
             val activeThreadId = uiState.value.activeThreadId
             if (activeThreadId != null) {
-                ReviewPrompt.sessionActive = true
+                ReviewPrompt.promptShown = true
                 val prefs = appContext.getSharedPreferences("xixi_app_review_prompt", 0)
                 val editor = prefs.edit()
                 var askedCount = prefs.getInt("asked_conversation_count", 0)
@@ -346,7 +346,7 @@ class ChatViewModel2(
                 // The invite is flagged from the third send onward in a conversation, once the
                 // conversation has changed more than three times. Returning to an earlier thread
                 // counts as another change.
-                if (rounds >= 3 && askedCount > 3 && ReviewPrompt.isEligible(appContext)) {
+                if (rounds >= 3 && askedCount > 3 && ReviewPrompt.isPromptDue(appContext)) {
                     editor.putBoolean("invite_pending", true)
                 }
                 editor.apply()
@@ -800,13 +800,13 @@ class ChatViewModel2(
                 val account = repository.currentAccount()
                 if (account != null) {
                     val now = System.currentTimeMillis()
-                    val profile = state.value.profile
+                    val profile = state.value.currentAIUsage
                     var resetsAt: String? = null
                     if (profile != null) {
                         // Subscription expiry wins over the usage-period end. It is kept only if
                         // it parses as an ISO-8601 instant later than now, for example
                         // "2030-01-01T00:00:00Z".
-                        val expiry = profile.subscription()?.expiresAt ?: profile.usagePeriod().endsAt
+                        val expiry = profile.period?.resetsAt
                         if (expiry != null) {
                             val instant = runCatching { Instant.parse(expiry) }.getOrNull()
                             if (instant != null && instant.toEpochMilli() > now) {
@@ -814,9 +814,9 @@ class ChatViewModel2(
                             }
                         }
                     }
-                    state.update { it.copy(quotaBlock = QuotaBlock(now, details, resetsAt)) }
-                    repository.refresh(account)
-                    repository.refreshQuota(account, true)
+                    state.update { access.state.AccessState.copy(it, null, null, null, QuotaBlock(now, details, resetsAt), null, false, null, 0x77) }
+                    viewModelScope.launch { repository.refresh(account)
+                    repository.refreshQuota(account, true) }
                 }
                 // The prompt is shown even when there is no current account.
                 gate.showQuotaPrompt(true)
@@ -908,12 +908,12 @@ class ChatViewModel2(
      */
     fun openThread(threadId: String?, forceReload: Boolean, snapshot: ThreadSnapshot?, quote: QuoteReference?) {
         val prefs = appContext.getSharedPreferences("xixi_app_review_prompt", 0)
-        if (ReviewPrompt.sessionActive &&
+        if (ReviewPrompt.promptShown &&
             prefs.getBoolean("invite_pending", false) &&
             threadId != prefs.getString("current_conversation", null) &&
-            ReviewPrompt.isEligible(appContext)
+            ReviewPrompt.isPromptDue(appContext)
         ) {
-            ReviewPrompt.requests.tryEmit(Unit)
+            ReviewPrompt.reviewEvents.emit(app.lang.UnitValue.INSTANCE)
         }
         requestGeneration += 1L
         branchJob?.cancel()

@@ -38,10 +38,13 @@ import kotlinx.coroutines.launch
  */
 
 /** Where the chat view model runs: the chat tab's home, or a conversation opened from other content. */
-enum class ChatSurface {
+enum class ChatScreen {
     HOME,
     CONTEXT,
 }
+
+/** The view model's name for the same enum. */
+typealias ChatSurface = ChatScreen
 
 /** A launch of the chat screen with a thread or a prefilled message (from a deep link or another screen). */
 data class ChatLaunchRequest(val threadId: String?, val text: String? = null)
@@ -238,7 +241,7 @@ class ProblemReferenceLoader(
  * quota still has room; a blocked user gets the quota prompt instead of a send.
  */
 class UsageGate(
-    val membership: app.membership.MembershipSource,
+    val membership: app.membership.MembershipRepository,
     private val authManager: com.bravitro.android.data.auth.AuthManager,
     private val context: Context,
     private val scope: CoroutineScope,

@@ -10,7 +10,7 @@ import vk.q_2;
 /**
  * Holds the current chat, the item list and a pending list.
  */
-public final class ComposerColors {
+public final class ComposerColors extends ChatState2 {
     public final k1_2 currentChat = s_2.D(null);
     public final k1_2 items = s_2.D(q_2.a);
     public final ArrayList pending = new ArrayList();
@@ -22,6 +22,11 @@ public final class ComposerColors {
         this.currentChat.setValue(null);
         this.items.setValue(q_2.a);
         this.pending.clear();
+    }
+
+    @Override
+    public final List getPending() {
+        return this.pending;
     }
 
     public final List getItems() {

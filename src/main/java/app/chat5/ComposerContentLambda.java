@@ -158,7 +158,7 @@ public final class ComposerContentLambda implements Function2 {
             Object empty = m2.l_2.a;
             if (uiStateChanged || uiStateValue == empty) {
                 // Compact mode shows a copy of the state with some fields reset
-                uiStateValue = compactMode ? ChatUiState.copy$default((ChatUiState) stateHolder.getValue(), null, false, null, false, null, null, null, null, null, 0,
+                uiStateValue = compactMode ? ChatUiState.copy((ChatUiState) stateHolder.getValue(), null, false, null, false, null, null, null, null, null, 0,
                         false, false, false, false, false, false, false, null, null, null, null, null, null, null, null,
                         0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         false, null, null, null, null, null, null, null, null, null, false, false, false, false, false,

@@ -112,7 +112,7 @@ public final class KnowledgeEventCollector extends SuspendLambda implements Func
                             Iterator resources = ((ChatUiState) this.eventsState.getValue()).resources.iterator();
                             while (resources.hasNext()) {
                                 Object candidate = resources.next();
-                                if (Intrinsics.areEqual(((ChatWorkspaceResourceUi) candidate).id, resource.id)) {
+                                if (Intrinsics.areEqual(((ChatWorkspaceResourceUi) candidate).ref, resource.ref)) {
                                     match = candidate;
                                     break;
                                 }
@@ -140,7 +140,7 @@ public final class KnowledgeEventCollector extends SuspendLambda implements Func
                     ChatWorkspaceResourceUi resource = (ChatWorkspaceResourceUi) candidate;
                     // Only a resource with content counts. Without one, pending stays for a later
                     // run.
-                    if (Intrinsics.areEqual(resource.id, resourceId) && resource.content != null) {
+                    if (Intrinsics.areEqual(resource.ref, resourceId) && resource.content != null) {
                         match = candidate;
                         break;
                     }

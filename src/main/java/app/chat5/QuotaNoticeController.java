@@ -101,8 +101,8 @@ public final class QuotaNoticeController {
         ChatQuotaBlock chatQuotaBlock = accessState.chatQuotaBlock;
         // A usage response whose plan code parses to a different tier than the projection is
         // ignored unless a quota block exists; then the method returns null.
-        if (chatQuotaBlock != null || currentAIUsage == null || MembershipHelper.parsePlan(currentAIUsage.getPlanCodeValue(), false) == effectivePlan) {
-            CurrentAIUsagePresentation presentationValue = currentAIUsage != null ? currentAIUsage.getPresentationValue() : null;
+        if (chatQuotaBlock != null || currentAIUsage == null || MembershipHelper.parsePlan(currentAIUsage.getPlanCode(), false) == effectivePlan) {
+            CurrentAIUsagePresentation presentationValue = currentAIUsage != null ? currentAIUsage.getPresentation() : null;
             String c;
             // Reset time precedence: block resetAt, then presentation resetAt, then period
             // resetsAt.
@@ -111,7 +111,7 @@ public final class QuotaNoticeController {
             } else {
                 c = presentationValue != null ? presentationValue.resetAt : null;
                 if (c == null) {
-                    CurrentAIUsagePeriod periodValue = currentAIUsage != null ? currentAIUsage.getPeriodValue() : null;
+                    CurrentAIUsagePeriod periodValue = currentAIUsage != null ? currentAIUsage.getPeriod() : null;
                     if (periodValue != null) {
                         c = periodValue.resetsAt;
                     } else {
@@ -123,7 +123,7 @@ public final class QuotaNoticeController {
             // A reset time at or before now means the period is over, so no notice; an unknown or
             // unparseable reset time keeps the notice.
             if (parseInstant == null || parseInstant.isAfter(orNull)) {
-                CurrentAIUsageMeters metersValue = currentAIUsage != null ? currentAIUsage.getMetersValue() : null;
+                CurrentAIUsageMeters metersValue = currentAIUsage != null ? currentAIUsage.getMeters() : null;
                 // Credit meter wins over the chat-turn meter when both exist.
                 CurrentAIUsageMeter currentAIUsageMeter = metersValue != null ? metersValue.usageCredits : null;
                 if (currentAIUsageMeter == null) {
@@ -245,7 +245,7 @@ public final class QuotaNoticeController {
                         parseInstant.toString() :
                         chatQuotaBlock != null ? String.valueOf(chatQuotaBlock.recordedAtMs) : null;
                 if (dateStringDigitsOnly == null) {
-                    CurrentAIUsagePeriod period = currentAIUsage != null ? currentAIUsage.getPeriodValue() : null;
+                    CurrentAIUsagePeriod period = currentAIUsage != null ? currentAIUsage.getPeriod() : null;
                     dateStringDigitsOnly = period != null ? period.id : null;
                     if (dateStringDigitsOnly == null) {
                         dateStringDigitsOnly = "current";
@@ -263,7 +263,7 @@ public final class QuotaNoticeController {
                 Long valueOf = parseInstant != null ? Long.valueOf(parseInstant.toEpochMilli()) : null;
                 String scope = accessState.scope;
                 String id;
-                if (currentAIUsage == null || (id = currentAIUsage.getPlanCodeValue()) == null) {
+                if (currentAIUsage == null || (id = currentAIUsage.getPlanCode()) == null) {
                     id = planPresentation.tier;
                 }
                 // Severity is part of the key, so dismissing a low notice does not hide a later

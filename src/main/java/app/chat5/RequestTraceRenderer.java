@@ -298,7 +298,7 @@ public final class RequestTraceRenderer implements jl.p_2 {
                 wk.c_2 lines = mc.a_2.y();
                 String model = info.model;
                 String provider = info.provider;
-                String reasoningEffort = info.reasoningEffort;
+                String reasoningEffort = info.effort;
                 // Model, provider and reasoning effort are joined with a separator, skipping empty
                 // parts. The model line is added only when something remains.
                 List modelParts = vk.k.f0(new String[]{model, provider, reasoningEffort != null ? "\u63a8\u7406\u5f3a\u5ea6 ".concat(reasoningEffort) : null});
@@ -312,7 +312,7 @@ public final class RequestTraceRenderer implements jl.p_2 {
                 if (modelLine.length() > 0) {
                     lines.add("\u6a21\u578b  ".concat(modelLine));
                 }
-                Map toolCounts = info.toolCounts;
+                Map toolCounts = info.tools;
                 // An empty tool map is treated like a missing one and adds no tool line.
                 if (toolCounts != null) {
                     if (toolCounts.isEmpty()) {
@@ -356,13 +356,13 @@ public final class RequestTraceRenderer implements jl.p_2 {
                         if (summary != null) {
                             endParts.add(summary);
                         }
-                        String reason = end.reason;
+                        String reason = end.cause;
                         if (reason != null) {
                             endParts.add("\u539f\u56e0 ".concat(reason));
                         }
                         // Summary and reason are added whenever they are non-null, but detail is
                         // also skipped when empty.
-                        String detail = end.detail;
+                        String detail = end.message;
                         if (detail != null) {
                             if (detail.length() <= 0) {
                                 detail = null;
@@ -371,7 +371,7 @@ public final class RequestTraceRenderer implements jl.p_2 {
                                 endParts.add(detail);
                             }
                         }
-                        String resumeAt = end.resumeAt;
+                        String resumeAt = end.resetAt;
                         if (resumeAt != null) {
                             Object parsed;
                             // Any failure to parse resumeAt as an offset date-time drops the

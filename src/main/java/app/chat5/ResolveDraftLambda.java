@@ -3,7 +3,7 @@ package app.chat5;
 import app.chat2.ChatUiState;
 import com.bravitro.android.data.auth.AuthSession;
 import core.ResultUtils;
-import core.SessionCoursePair;
+import uk.SessionCoursePair;
 import core.Unit;
 import coroutine.SuspendLambda;
 import functions.ActionFunction3;

@@ -36,7 +36,7 @@ public final class StateUpdater implements Function2 {
                     // The text is replaced only when inputText still equals the expected text, so
                     // a stale update is ignored. The result tells the caller whether it applied.
                     if (Intrinsics.areEqual(copy.inputText, str)) {
-                        copy = ChatUiState.copy$default(copy, null, false, null, false, null, null, null, null, null, 0, false,
+                        copy = ChatUiState.copy(copy, null, false, null, false, null, null, null, null, null, 0, false,
                                 false, false, false, false, false, false, null, null, null, null, null, null, null,
                                 null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                                 false, str2, null, false, null, null, null, null, null, null, null, null, null, false,
@@ -79,7 +79,7 @@ public final class StateUpdater implements Function2 {
                     while (true) {
                         Object regionCleanup = mutableStateFlow3.getValue();
                         ChatUiState copy2 = (ChatUiState) regionCleanup;
-                        if (mutableStateFlow3.compareAndSet(regionCleanup, ChatUiState.copy$default(copy2, null, false, null, false, null, null, null, null, null, 0,
+                        if (mutableStateFlow3.compareAndSet(regionCleanup, ChatUiState.copy(copy2, null, false, null, false, null, null, null, null, null, 0,
                                 false, false, false, false, false, false, false, null, null, null, null, null, null,
                                 null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                                 null, false, null, null, false, null, null, null, null, null, null, null, null,

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import chat.sync.ConversationStore;
+import app.chat3.ConversationStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import membership.MembershipSuspendLambda;
-import scope.CoroutineScopeHolder;
+import app.chat.CoroutineScopeHolder;
 
 /**
  * One Flow class whose collect behaviour is chosen by kind: 0 and other values map the source

@@ -81,7 +81,7 @@ public abstract class UsageScreens {
             int totalGenerationTurns = 0;
             while (iterator2.hasNext()) {
                 ChatGenerationStage stage = (ChatGenerationStage) iterator2.next();
-                ChatHarnessUsage usage3 = stage.harnessUsage;
+                ChatHarnessUsage usage3 = stage.usage;
                 Iterable turns = usage3 != null ? usage3.turns : null;
                 if (turns == null) {
                     turns = emptyList;
@@ -144,7 +144,7 @@ public abstract class UsageScreens {
                 // A stage without harnessUsage still gets its turn list below, built from
                 // turnTimings alone. This note explains why the call and token details are
                 // missing.
-                if (stage2.harnessUsage == null) {
+                if (stage2.usage == null) {
                     $composer2.d0(1569646473);
                     g2.w6_2.b("这一阶段的用量明细暂时读不到（会话已清理或后台没有响应），下面只有各轮的时间统计。", null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(g2.m7_2.a)).l, $composer2, 6, 0, 131066);
                     $composer2.p(false);
@@ -154,7 +154,7 @@ public abstract class UsageScreens {
                 }
                 // keyPrefix combines taskId and the stage id, so turn and call sections of
                 // different stages never share a key.
-                renderTurns(stage2.harnessUsage, stage2.turnTimings, true, io.sentry.w3_2.m(stage2.taskId, "-", stage2.id, "-"), $composer2, 384);
+                renderTurns(stage2.usage, stage2.turnTimings, true, io.sentry.w3_2.m(stage2.runId, "-", stage2.stage, "-"), $composer2, 384);
             }
             $composer2.p(false);
             renderCostNotes(true, $composer2, 6);
@@ -195,7 +195,7 @@ public abstract class UsageScreens {
                 for (ChatHarnessModelPriceBand band : (List<ChatHarnessModelPriceBand>) modelPriceCard.bands) {
                     int indexOfFirst = -1;
                     for (int i7 = 0; i7 < mutableList.size(); i7++) {
-                        if (kl.k.c(((ChatHarnessModelPriceBand) mutableList.get(i7)).tier, band.tier)) {
+                        if (kl.k.c(((ChatHarnessModelPriceBand) mutableList.get(i7)).label, band.label)) {
                             indexOfFirst = i7;
                             break;
                         }
@@ -208,13 +208,13 @@ public abstract class UsageScreens {
                         // value. When both are null the result stays null instead of becoming 0.
                         // Example: calls 3 and null give 3, and cost 0.12 and 0.05 give 0.17.
                         Integer callCount = (band2.calls == null && band.calls == null) ? null : Integer.valueOf((band2.calls != null ? band2.calls.intValue() : 0) + (band.calls != null ? band.calls.intValue() : 0));
-                        Double cost = (band2.cost == null && band.cost == null) ? null : Double.valueOf((band2.cost != null ? band2.cost.doubleValue() : 0.0d) + (band.cost != null ? band.cost.doubleValue() : 0.0d));
-                        mutableList.set(indexOfFirst, new ChatHarnessModelPriceBand(band2.tier, band2.inputRate, band2.outputRate, band2.cachedInputRate, callCount, cost));
+                        Double cost = (band2.amount == null && band.amount == null) ? null : Double.valueOf((band2.amount != null ? band2.amount.doubleValue() : 0.0d) + (band.amount != null ? band.amount.doubleValue() : 0.0d));
+                        mutableList.set(indexOfFirst, new ChatHarnessModelPriceBand(band2.label, band2.input, band2.read, band2.output, callCount, cost));
                     }
                 }
                 // A new card is put under the same key with the merged band list. Its source,
                 // model, name, summary and detail come from the first card seen.
-                linkedHashMap.put(key, new ChatHarnessModelPriceCard(existingCard.source, existingCard.model, existingCard.name, existingCard.summary, existingCard.detail, mutableList));
+                linkedHashMap.put(key, new ChatHarnessModelPriceCard(existingCard.model, existingCard.currency, existingCard.source, existingCard.checkedAt, existingCard.note, mutableList));
             }
             Collection cards = linkedHashMap.values();
             Iterator it9 = vk.l_2.V0((Iterable) cards).iterator();
@@ -445,7 +445,7 @@ public abstract class UsageScreens {
         int $dirty = ($composer2.h(modelPriceCard) ? 4 : 2) | $changed;
         if ($composer2.U($dirty & 1, ($dirty & 19) != 18)) {
             a4.h1_2 context = (a4.h1_2) $composer2.j(a4.c2_2.r);
-            boolean cardChanged = $composer2.f(modelPriceCard.name);
+            boolean cardChanged = $composer2.f(modelPriceCard.model);
             Object it2 = $composer2.R();
             // The FALSE state is created again whenever cardChanged is true. That flag is taken
             // from modelPriceCard.name only, so a change elsewhere on the card keeps the current
@@ -482,7 +482,7 @@ public abstract class UsageScreens {
             String status = stage.status;
             uk.l_2 statusPair;
             // inProgress overrides status: the stage reads 生成中 whatever status holds.
-            if (stage.inProgress) {
+            if (stage.running) {
                 $composer2.d0(-2044536724);
                 statusPair = new uk.l_2("生成中", new h3.w_2(ThemeColor.INFO.resolve(ThemeKeys.currentTheme($composer2))));
                 $composer2.p(false);
@@ -530,7 +530,7 @@ public abstract class UsageScreens {
             String statusLabel = (String) statusPair.a;
             long statusColor = ((h3.w_2) statusPair.b).a;
             l1.h_2 spacing = l1.j_2.g(4);
-            String stageTag = "chat-ai-usage-stage-" + stage.id;
+            String stageTag = "chat-ai-usage-stage-" + stage.stage;
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 testTag = a4.o0_2.s(modifierCompanion, stageTag);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(spacing, a3.d_2.m, $composer2, 6);
@@ -570,10 +570,10 @@ public abstract class UsageScreens {
             f1.v_2.u(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2, reuseNode);
             m2.s_2.N(materialized2, setModifier, $composer2);
             m2.y2_2 typographyLocal = g2.m7_2.a;
-            g2.w6_2.b(stage.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).h, $composer2, 0, 0, 131070);
+            g2.w6_2.b(stage.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).h, $composer2, 0, 0, 131070);
             g2.w6_2.b(statusLabel, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).n, $composer2, 0, 0, 131066);
             $composer2.p(true);
-            if (!stage.hasCurrentVersion) {
+            if (!stage.current) {
                 $composer2.d0(-1718644238);
                 g2.w6_2.b("这次任务还没有产出当前版本", null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).l, $composer2, 6, 0, 131066);
             } else {
@@ -581,8 +581,8 @@ public abstract class UsageScreens {
             }
             $composer2.p(false);
             String model = stage.model;
-            String modelDetail = stage.modelDetail;
-            String reasoningEffort = stage.reasoningEffort;
+            String modelDetail = stage.model;
+            String reasoningEffort = stage.effort;
             ArrayList modelParts = (ArrayList) vk.k.f0(new String[]{model, modelDetail, reasoningEffort != null ? "推理强度 ".concat(reasoningEffort) : null});
             ArrayList result = new ArrayList<>();
             int partCount = modelParts.size();
@@ -606,7 +606,7 @@ public abstract class UsageScreens {
             $composer2.p(false);
             // startedAt is preferred. Without it, createdAt is shown and the suffix changes from 起
             // to 创建, so the two times are not confused. A null or invalid value prints —.
-            String strFormatTimestamp = formatTimestamp(startedAt == null ? stage.createdAt : startedAt).concat(startedAt == null ? " 创建" : " 起");
+            String strFormatTimestamp = formatTimestamp(startedAt == null ? stage.runCreatedAt : startedAt).concat(startedAt == null ? " 创建" : " 起");
             Number endedAt = stage.endedAt;
             if (endedAt != null) {
                 strFormatTimestamp = strFormatTimestamp + " · 结束 " + formatTimeOfDay(endedAt.doubleValue());
@@ -617,11 +617,11 @@ public abstract class UsageScreens {
             }
             // End time and duration are appended only when present. An in-progress stage gets
             // （进行中） after whatever is known.
-            String timeText = stage.inProgress ? strFormatTimestamp + "（进行中）" : strFormatTimestamp;
+            String timeText = stage.running ? strFormatTimestamp + "（进行中）" : strFormatTimestamp;
             m2.y2_2 typographyLocal2 = g2.m7_2.a;
             g2.w6_2.b(timeText, null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal2)).l, $composer2, 0, 0, 131066);
-            g2.w6_2.b(a0.t_2.o("任务  ", stage.taskId), null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal2)).l, $composer2, 0, 0, 131066);
-            ChatHarnessUsage harness = stage.harnessUsage;
+            g2.w6_2.b(a0.t_2.o("任务  ", stage.runId), null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal2)).l, $composer2, 0, 0, 131066);
+            ChatHarnessUsage harness = stage.usage;
             if (harness == null) {
                 $composer2.d0(-1717767652);
                 $composer2.p(false);
@@ -630,7 +630,7 @@ public abstract class UsageScreens {
                 $composer2.d0(-1717767651);
                 ChatHarnessUsageSummary summary = AppUtilsKt.aggregate(calls);
                 // Without token data the token part is — rather than "0 / 0".
-                String tokenText = summary.hasTokens ? String.format(Locale.ROOT, "%.0f / %.0f Token", Arrays.copyOf(new Object[]{Double.valueOf(summary.inputTokens), Double.valueOf(summary.outputTokens)}, 2)) : "—";
+                String tokenText = summary.hasReportedUsage ? String.format(Locale.ROOT, "%.0f / %.0f Token", Arrays.copyOf(new Object[]{Double.valueOf(summary.inputTokens), Double.valueOf(summary.outputTokens)}, 2)) : "—";
                 // The call count is calls.size(), which includes calls that report no tokens.
                 int size = calls.size();
                 String cacheHitText = formatCacheHitRate(summary);
@@ -737,18 +737,18 @@ public abstract class UsageScreens {
                 // there is no timing for this turn. If neither exists, stats stays null and the
                 // section has no detail line.
                 if (timing != null) {
-                    stats = new HarnessTurnStats(timing.startedAt, timing.endedAt, timing.durationMs, timing.modelMs, timing.toolMs, timing.toolCallCount, timing.stepCount, timing.status);
+                    stats = new HarnessTurnStats(timing.startedAt, timing.endedAt, timing.durationMs, timing.modelMs, timing.toolMs, timing.toolCalls, timing.steps, timing.outcome);
                 } else if (harness_usage_turn != null) {
                     int size2 = result2.size();
                     String turnStatus = harness_usage_turn.status;
                     ChatHarnessUsagePhases phases = harness_usage_turn.phases;
-                    double startedAt = harness_usage_turn.startedAt;
-                    Double endedAt = harness_usage_turn.endedAt;
+                    double startedAt = harness_usage_turn.startTime;
+                    Double endedAt = harness_usage_turn.endTime;
                     Double durationMs;
                     if (endedAt != null) {
                         // Duration is end minus start and never negative: an end before the start
                         // gives 0.
-                        double elapsed = endedAt.doubleValue() - harness_usage_turn.startedAt;
+                        double elapsed = endedAt.doubleValue() - harness_usage_turn.startTime;
                         if (elapsed < 0.0d) {
                             elapsed = 0.0d;
                         }
@@ -765,9 +765,9 @@ public abstract class UsageScreens {
                     // A turn with no end time reads as running whatever its status says.
                     // "completed" becomes "finished" so it hits the "finished" case of the colour
                     // switch below. Any other status passes through unchanged.
-                    String runStatus = harness_usage_turn.endedAt == null ? "running" : kl.k.c(turnStatus, "completed") ? "finished" : turnStatus;
+                    String runStatus = harness_usage_turn.endTime == null ? "running" : kl.k.c(turnStatus, "completed") ? "finished" : turnStatus;
                     // The step count here is the number of calls recorded for this turn.
-                    stats = new HarnessTurnStats(startedAt, endedAt, durationMs, modelMs, toolMs, harness_usage_turn.toolCallCount, Integer.valueOf(size2), runStatus);
+                    stats = new HarnessTurnStats(startedAt, endedAt, durationMs, modelMs, toolMs, harness_usage_turn.toolCalls, Integer.valueOf(size2), runStatus);
                 } else {
                     stats = null;
                 }
@@ -778,9 +778,9 @@ public abstract class UsageScreens {
                 // detail line can therefore show different durations for the same turn.
                 Double turnDuration = null;
                 if (harness_usage_turn != null) {
-                    Number turnEndedAt = harness_usage_turn.endedAt;
+                    Number turnEndedAt = harness_usage_turn.endTime;
                     if (turnEndedAt != null) {
-                        double elapsed = turnEndedAt.doubleValue() - harness_usage_turn.startedAt;
+                        double elapsed = turnEndedAt.doubleValue() - harness_usage_turn.startTime;
                         turnDuration = elapsed < 0.0d ? 0.0d : elapsed;
                     }
                 }
@@ -796,16 +796,16 @@ public abstract class UsageScreens {
                     turnTimingDetail = null;
                 } else {
                     $composer2.d0(-310657460);
-                    String runStatus = stats.status;
+                    String runStatus = stats.outcome;
                     // Spaces inside each segment are replaced by U+00A0, so a line break can only
                     // fall at the " · " joins.
-                    String startPart = sl.q_2.L("开始 ".concat(formatTimeOfDay(stats.startedAt)), ' ', '\u00a0');
-                    Number statsEndedAt = stats.endedAt;
+                    String startPart = sl.q_2.L("开始 ".concat(formatTimeOfDay(stats.start)), ' ', '\u00a0');
+                    Number statsEndedAt = stats.end;
                     String strFormatTimeOfDay = statsEndedAt != null ? formatTimeOfDay(statsEndedAt.doubleValue()) : "—";
                     String[] parts = new String[3];
                     parts[0] = startPart;
                     parts[1] = sl.q_2.L("结束 ".concat(strFormatTimeOfDay), ' ', '\u00a0');
-                    parts[2] = sl.q_2.L("用时 ".concat(formatDuration(stats.durationMs)), ' ', '\u00a0');
+                    parts[2] = sl.q_2.L("用时 ".concat(formatDuration(stats.duration)), ' ', '\u00a0');
                     ArrayList segments = mc.a_2.Q(parts);
                     wk.c_2 phaseParts = mc.a_2.y();
                     Number modelElapsedMs = stats.modelMs;
@@ -815,7 +815,7 @@ public abstract class UsageScreens {
                     Number toolElapsedMs = stats.toolMs;
                     if (toolElapsedMs != null) {
                         String strFormatDuration = formatDuration(toolElapsedMs.doubleValue());
-                        Number toolCallCount = stats.toolCallCount;
+                        Number toolCallCount = stats.toolCalls;
                         String callPart = "";
                         // The call count is added only when it is above zero. Zero or null shows
                         // the tool time alone.
@@ -829,7 +829,7 @@ public abstract class UsageScreens {
                     if (!builtPhaseParts.isEmpty()) {
                         segments.add(vk.l_2.z0(builtPhaseParts, " / ", null, null, new UsageTextTransform(2), 30));
                     }
-                    Number stepCount = stats.stepCount;
+                    Number stepCount = stats.steps;
                     if (stepCount != null) {
                         segments.add(sl.q_2.L(stepCount.intValue() + " 步", ' ', '\u00a0'));
                     }
@@ -1063,7 +1063,7 @@ public abstract class UsageScreens {
                 m2.s_2.N(currentCompositionLocalMap4, legendSetLocalMap, $composer2);
                 f1.v_2.u(compositeKeyHash4, $composer2, legendSetCompositeKeyHash, $composer2, legendReuseNode);
                 m2.s_2.N(materialized4, legendSetModifier, $composer2);
-                String segmentLabel = segment2.label;
+                String segmentLabel = segment2.title;
                 String segmentDetail = segment2.detail;
                 m2.y2_2 typographyLocal = g2.m7_2.a;
                 g2.w6_2.b(segmentLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).k_2, $composer2, 0, 0, 131070);
@@ -1077,7 +1077,7 @@ public abstract class UsageScreens {
                     $composer2.p(false);
                 }
                 $composer2.p(true);
-                Number ms = segment2.durationMs;
+                Number ms = segment2.ms;
                 String durationText;
                 if (ms != null) {
                     double durationMs = ms.doubleValue();
@@ -1255,7 +1255,7 @@ public abstract class UsageScreens {
         if ($composer2.U($dirty & 1, ($dirty & 3) != 2)) {
             g2.w6_2.b("预估费用  ".concat(formatModelBreakdown(summary)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(g2.m7_2.a)).h, $composer2, 0, 0, 131070);
             g2.w6_2.b("缓存命中  ".concat(formatCacheHitRate(summary)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
-            g2.w6_2.b("输入 / 输出  ".concat(summary.hasTokens ? String.format(Locale.ROOT, "%.0f / %.0f Token", Arrays.copyOf(new Object[]{Double.valueOf(summary.inputTokens), Double.valueOf(summary.outputTokens)}, 2)) : "—"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+            g2.w6_2.b("输入 / 输出  ".concat(summary.hasReportedUsage ? String.format(Locale.ROOT, "%.0f / %.0f Token", Arrays.copyOf(new Object[]{Double.valueOf(summary.inputTokens), Double.valueOf(summary.outputTokens)}, 2)) : "—"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
         } else {
             $composer2.X();
         }
@@ -1396,9 +1396,9 @@ public abstract class UsageScreens {
      * and no rate gives — even when a delta exists.
      */
     public static final String formatCacheHitRate(ChatHarnessUsageSummary summary) {
-        Double cacheHitRate = summary.cacheHitRate;
+        Double cacheHitRate = summary.cacheHitPercent;
         if (cacheHitRate != null) {
-            Number cacheHitRateDelta = summary.cacheHitRateDelta;
+            Number cacheHitRateDelta = summary.cacheDeviationPoints;
             String deltaText = cacheHitRateDelta != null ? String.format(Locale.ROOT, " (%+.2f)", Arrays.copyOf(new Object[]{Double.valueOf(cacheHitRateDelta.doubleValue())}, 1)) : null;
             String str = deltaText == null ? "" : deltaText;
             return String.format(Locale.ROOT, "%.2f%%", Arrays.copyOf(new Object[]{cacheHitRate}, 1)).concat(str);
@@ -1434,7 +1434,7 @@ public abstract class UsageScreens {
      * Each costByModel entry is joined with " + "; an empty map gives —.
      */
     public static final String formatModelBreakdown(ChatHarnessUsageSummary summary) {
-        String joinedLabels = vk.l_2.z0((Iterable) summary.costByModel.entrySet(), " + ", null, null, new UsageTextTransform(3), 30);
+        String joinedLabels = vk.l_2.z0((Iterable) summary.costsByCurrency.entrySet(), " + ", null, null, new UsageTextTransform(3), 30);
         return joinedLabels.length() == 0 ? "—" : joinedLabels;
     }
 }

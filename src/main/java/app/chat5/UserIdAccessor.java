@@ -16,6 +16,6 @@ public final class UserIdAccessor extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object receiver) {
-        return ((ChatMessagePart) receiver).id;
+        return ((ChatMessagePart) receiver).partId;
     }
 }

@@ -11,13 +11,13 @@ import app.chat2.ChatServices
 import app.chat2.ChatUiState
 import app.chat2.ChatVoiceClipUi
 import app.chat2.SendFinishedEvent
-import app.chatapi.ChatApiClient
+import app.chat.remote.ChatApiClient
 import app.ids.ChatIds
 import app.recording.RecordingSession
 import app.scope.ChatCoroutineScope
 import app.speech.SpeechModule
 import app.speech.VoiceClip
-import app.storage.DraftStore
+import handoff.DraftStore
 import app.strings.AppStrings
 import app.voice.VoiceInputController
 import io.sentry.hints.j_2

@@ -62,7 +62,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
             current = value = state.getValue();
             updated = (ChatUiState) value;
             if (!updated.pendingAttachments.isEmpty()) {
-                updated = ChatUiState.copy$default(updated, null, false, null, false, null, null, null, null, null, 0, false, false, false,
+                updated = ChatUiState.copy(updated, null, false, null, false, null, null, null, null, null, 0, false, false, false,
                         false, false, false, false, null, null, null, null, null, null, null, null, 0L, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, false, null,
                         null, null, null, null, null, null, null, null, false, false, false, false, false, false, false,
@@ -126,7 +126,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                     if (phone.length() != 11) {
                         Object value;
                         while (!state.h(value = state.getValue(),
-                                ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0,
+                                ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0,
                                 false, false, false, false, false, false, false,
                                 AppStrings.getString(R.string.auth_reenter_11_digit_phone), null, null, null, null, null, null,
                                 null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -142,7 +142,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                         login.pendingPhone = phone;
                         Object value;
                         while (!state.h(value = state.getValue(),
-                                ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0,
+                                ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0,
                                 false, false, false, false, false, false, false, null, null, null, null, null, null,
                                 null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                                 false, null, null, false, null, null, null, null, null, null, null, null, null, false,
@@ -160,7 +160,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                     yl.y0_2 state = (yl.y0_2) ((ChatServiceConnection) receiver).loginController.state;
                     Object value;
                     while (!state.h(value = state.getValue(),
-                            ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0, false,
+                            ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0, false,
                             false, false, false, false, false, false, null, null, null, null, null, null, null, null,
                             0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                             null, false, null, null, null, null, null, null, null, null, null, false, false, false,
@@ -184,7 +184,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                     // Case 3 uses the same copy, so both exits leave the login fields in the same
                     // state.
                     while (!state.h(value = state.getValue(),
-                            ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, "", "", "", null, 0, false,
+                            ChatUiState.copy((ChatUiState) value, null, false, null, false, null, "", "", "", null, 0, false,
                             false, false, false, false, false, false, null, null, null, null, null, null, null, null,
                             0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                             null, false, null, null, null, null, null, null, null, null, null, false, false, false,
@@ -206,7 +206,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                     yl.y0_2 state = (yl.y0_2) login.state;
                     Object value;
                     while (!state.h(value = state.getValue(),
-                            ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, "", "", "", null, 0, false,
+                            ChatUiState.copy((ChatUiState) value, null, false, null, false, null, "", "", "", null, 0, false,
                             false, false, false, false, false, false, null, null, null, null, null, null, null, null,
                             0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                             null, false, null, null, null, null, null, null, null, null, null, false, false, false,
@@ -242,7 +242,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                     } else {
                         Object value;
                         while (!state.h(value = state.getValue(),
-                                ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0,
+                                ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0,
                                 false, false, false, false, false, false, false,
                                 AppStrings.getString(R.string.auth_enter_11_digit_phone_and_password), null, null, null, null, null,
                                 null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -405,7 +405,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                                     streams.currentRequest = request;
                                     Object value;
                                     while (!state.h(value = state.getValue(),
-                                            ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, null, null,
+                                            ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null,
                                             null, null, 0, false, false, false, false, false, false, false, null, null,
                                             null, null, null, null, null, null, 0L, null, null, null, null, null, null,
                                             null, null, null, null, null, null, false, null, null, false, null, null,
@@ -422,7 +422,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                             } else {
                                 Object value;
                                 while (!state.h(value = state.getValue(),
-                                        ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, null, null, null,
+                                        ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, null,
                                         null, 0, false, false, false, false, false, false, false, null, null, null,
                                         null, null, null, null, null, 0L, null, null, null, null, null, null, null,
                                         null, null, null, null, null, false, null, null, false, null, null, null, null,
@@ -481,7 +481,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                                                 snapshot = (ChatUiState) value;
                                             } while (!state.h(current,
                                                     Intrinsics.areEqual(snapshot.selectedThreadId, trimmedThreadId) && Intrinsics.areEqual(owner.selectedProjectId, trimmedProjectId)
-                                                    ? ChatUiState.copy$default(snapshot, null, false, null, false, null, null, null, null,
+                                                    ? ChatUiState.copy(snapshot, null, false, null, false, null, null, null, null,
                                                     null, 0, false, false, false, false, false, false, false, null,
                                                     null, null, null, null, null, null, null, 0L, null, null, null,
                                                     null, null, null, null, null, null, null, null, null, !pinned, null,
@@ -515,7 +515,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                         // With editingTitle null the loop writes back the value it read, so this
                         // case is a no-op.
                         if (updated.editingTitle != null) {
-                            updated = ChatUiState.copy$default(updated, null, false, null, false, null, null, null, null, null, 0, false,
+                            updated = ChatUiState.copy(updated, null, false, null, false, null, null, null, null, null, 0, false,
                                     false, false, false, false, false, false, null, null, null, null, null, null, null,
                                     null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                                     false, "", null, false, null, null, null, null, null, null, null, null, null, false,

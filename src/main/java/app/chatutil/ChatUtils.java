@@ -15,7 +15,7 @@ import chatcore.CommentThread;
 import app.chat.core.VoiceComposerSelection;
 import app.chat.core.VoiceDiagnostic;
 import chatcore.VoiceFailureReason;
-import chatcore.VoicePhase;
+import app.chat.core.VoicePhase;
 
 import com.bravitro.android.R;
 
@@ -154,6 +154,15 @@ public abstract class ChatUtils {
       }
 
       return null;
+   }
+
+   /**
+    * The value under key when it is a JSON true or false (kotlinx booleanOrNull), else null.
+    */
+   public static final Boolean getFirstBoolean(String key, km.z_2 json) {
+      Object element = json.get(key);
+      km.e0_2 primitive = element instanceof km.e0_2 ? (km.e0_2)element : null;
+      return primitive != null ? km.JsonTrees.booleanOrNull(primitive) : null;
    }
 
    public static final boolean isSelfAnswer(String mode) {
@@ -361,6 +370,27 @@ public abstract class ChatUtils {
       }
 
       return null;
+   }
+
+   /**
+    * Throws the API failure a repository reports for bad input or an unconfirmed response:
+    * ApiException(statusCode, code, message) built through its defaults mask (0x38: category Http,
+    * no cause, no trace id). The fourth argument is a category or a cause when given.
+    */
+   public static final void throwIllegalState(int statusCode, String code, String message, Object categoryOrCause, int defaultsMask) throws client.ApiException {
+      app.net.ErrorCategory category = categoryOrCause instanceof app.net.ErrorCategory ? (app.net.ErrorCategory) categoryOrCause : null;
+      Throwable cause = categoryOrCause instanceof Throwable ? (Throwable) categoryOrCause : null;
+      throw new client.ApiException(statusCode, code, message, category, cause, null, defaultsMask);
+   }
+
+   /** getFirstString under the name the problem helpers call. */
+   public static final String getString(km.z_2 json, String... keys) {
+      return getFirstString(json, keys);
+   }
+
+   /** getFirstObject under the name the problem helpers call. */
+   public static final km.z_2 getObject(km.z_2 json, String... keys) {
+      return getFirstObject(json, keys);
    }
 
    public static final String getNonBlankString(String key, km.z_2 json) {

@@ -4,6 +4,6 @@ import fm.KSerializer;
 
 public final class CommentActivityTargetSerializerHolder {
     public final KSerializer serializer() {
-        return HeldSerializer.INSTANCE;
+        return CommentDeleteMutationResultSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.comments
 
 import com.bravitro.android.data.comments.remote.CommentApiService
-import km.ErrorMapper
+import json.ErrorMapper
+import app.comments.CommentContext as CommentThreadContext
 
 class CommentContextLoader(
     private val commentApi: CommentApiService,

@@ -40,7 +40,7 @@ public final class CommentDeleteItemPatchSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = CommentDeleteItemPatch.childSerializers;
+        kotlin.Lazy[] lazySerializers = DeleteItemPatch.childSerializers;
         KSerializer[] serializers = new KSerializer[12];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -64,7 +64,7 @@ public final class CommentDeleteItemPatchSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CommentDeleteItemPatchSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = CommentDeleteItemPatch.childSerializers;
+        kotlin.Lazy[] lazySerializers = DeleteItemPatch.childSerializers;
         String id = null;
         String parentCommentId = null;
         String rootCommentId = null;
@@ -143,7 +143,7 @@ public final class CommentDeleteItemPatchSerializer implements GeneratedSerializ
             }
         }
         input.endStructure(descriptor);
-        return new CommentDeleteItemPatch(seen, id, parentCommentId, rootCommentId, status, content, reviewReason,
+        return new DeleteItemPatch(seen, id, parentCommentId, rootCommentId, status, content, reviewReason,
                 attachments, likeCount, likedByMe, replyCount, retained, updatedAt);
     }
 
@@ -154,11 +154,11 @@ public final class CommentDeleteItemPatchSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CommentDeleteItemPatch patch = (CommentDeleteItemPatch) value;
+        DeleteItemPatch patch = (DeleteItemPatch) value;
         String updatedAt = patch.updatedAt;
         SerialDescriptor descriptor = CommentDeleteItemPatchSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = CommentDeleteItemPatch.childSerializers;
+        kotlin.Lazy[] lazySerializers = DeleteItemPatch.childSerializers;
         String id = patch.id;
         boolean retained = patch.retained;
         int replyCount = patch.replyCount;

@@ -55,12 +55,12 @@ public final class CommentItem {
   public static final uk.h_2[] childSerializers;
 
   static {
-    m0_2 attachmentsInitializer = new m0_2(0);
+    ProviderFactory attachmentsInitializer = new ProviderFactory(0);
     uk.i_2 mode = uk.i_2.PUBLICATION;
     // There are 20 slots, one per field. Only attachments (slot 7) and replies (slot 19) hold
     // entries, each built through uk.a_2.c with its own m0_2 argument.
     childSerializers = new uk.h_2[] {null, null, null, null, null, null, null, uk.a_2.c(mode, attachmentsInitializer),
-        null, null, null, null, null, null, null, null, null, null, null, uk.a_2.c(mode, new m0_2(1))};
+        null, null, null, null, null, null, null, null, null, null, null, uk.a_2.c(mode, new ProviderFactory(1))};
   }
 
   /**
@@ -72,7 +72,7 @@ public final class CommentItem {
     super();
     if ((seen & 1) == 0) {
       // "id" is required.
-      jm.t0_2.g(seen, 1, CommentItemSerializer.INSTANCE.d());
+      jm.t0_2.g(seen, 1, CommentItemSerializer.instance.d());
       // If the call above returns, throw null still ends construction with a NullPointerException,
       // so an item is never built without id.
       throw null;

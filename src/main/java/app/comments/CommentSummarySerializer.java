@@ -36,7 +36,7 @@ public final class CommentSummarySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = CommentSummary.typeSerializers;
+        kotlin.Lazy[] lazyArr = CommentSummary.typeSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The list serializer comes from the shared lazy array, so it is built at most once and
         // reused.
@@ -48,7 +48,7 @@ public final class CommentSummarySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = CommentSummary.typeSerializers;
+        kotlin.Lazy[] lazyArr = CommentSummary.typeSerializers;
         List list = null;
         boolean z = true;
         // Bits 1, 2 and 4 record the presence of the two counts and the list. For example, counts
@@ -93,7 +93,7 @@ public final class CommentSummarySerializer implements GeneratedSerializer {
         commentSummary.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = CommentSummary.typeSerializers;
+        kotlin.Lazy[] lazyArr = CommentSummary.typeSerializers;
         if (beginStructure.shouldEncodeElementDefault(descriptor2)
                 || commentSummary.topLevelCount != 0) {
             beginStructure.encodeIntElement(0, commentSummary.topLevelCount, descriptor2);

@@ -82,7 +82,7 @@ public final class CommentTargetSerializer implements jm.z_2 {
         im.b_2 output = encoder.a(descriptor2);
         // str3 is questionId at index 1, str2 is courseId at index 2, and str is lessonSlug at
         // index 3. Keep each pairing when editing.
-        String str4 = commentTarget.targetKind;
+        String str4 = commentTarget.kind;
         String str = commentTarget.lessonSlug;
         String str2 = commentTarget.courseId;
         String str3 = commentTarget.questionId;

@@ -19,7 +19,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
    public final fm.a_2[] b() {
       // Entries 7 and 19 come from the same positions of CommentThread.childSerializers that
       // decoding and encoding use for attachments and replies, so all three places stay in step.
-      uk.h_2[] $childSerializers = CommentThread.childSerializers;
+      uk.h_2[] $childSerializers = CommentThreadItem.childSerializers;
       // One entry per element, in index order. The wrapped entries are elements 1, 2, 4, 6, 17 and
       // 18, which are the same elements the encoder skips when null.
       return new fm.a_2[]{jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), StudyHelpers.wrapUnlessDone(jm.i1_2.a), jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), (fm.a_2) $childSerializers[7].getValue(), jm.f0_2.a, jm.f0_2.a, jm.f_2.a, jm.f_2.a, jm.f_2.a, jm.f_2.a, jm.f_2.a, jm.i1_2.a, jm.i1_2.a, StudyHelpers.wrapUnlessDone(CommentActorSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(CommentActorSerializer.INSTANCE), (fm.a_2) $childSerializers[19].getValue(), jm.f0_2.a};
@@ -30,7 +30,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
    public final Object c(im.c_2 decoder) {
       hm.e_2 descriptor2 = descriptor;
       var compositeDecoder = decoder.a(descriptor2);
-      uk.h_2[] $childSerializers = CommentThread.childSerializers;
+      uk.h_2[] $childSerializers = CommentThreadItem.childSerializers;
       CommentActor author = null;
       CommentActor replyToUser = null;
       List replies = null;
@@ -160,7 +160,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
       compositeDecoder.c(descriptor2);
       // i2 lets the constructor tell an absent element from one decoded as null, false or 0.
       // Element 17 sets 131072 (1 << 17), and with all 21 present i2 is 2097151 (2^21 - 1).
-      return new CommentThread(i2, id, parentCommentId, rootCommentId, content, ipLocationLabel, status, reviewReason, attachments, likeCount, replyCount, likedByMe, reportedByMe, canDelete, canReport, canBlockAuthor, createdAt, updatedAt, author, replyToUser, replies, threadReplyCount);
+      return new CommentThreadItem(i2, id, parentCommentId, rootCommentId, content, ipLocationLabel, status, reviewReason, attachments, likeCount, replyCount, likedByMe, reportedByMe, canDelete, canReport, canBlockAuthor, createdAt, updatedAt, author, replyToUser, replies, threadReplyCount);
    }
    
    
@@ -172,7 +172,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
    
    @Override
    public final void e(im.d_2 encoder, Object value) {
-      CommentThread item = (CommentThread) value;
+      CommentThreadItem item = (CommentThreadItem) value;
       int threadReplyCount = item.threadReplyCount;
       List replies = item.replies;
       CommentActor replyToUser = item.replyToUser;
@@ -186,7 +186,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
       boolean likedByMe = item.likedByMe;
       hm.e_2 descriptor2 = descriptor;
       var compositeEncoder = encoder.a(descriptor2);
-      uk.h_2[] $childSerializers = CommentThread.childSerializers;
+      uk.h_2[] $childSerializers = CommentThreadItem.childSerializers;
       String id = item.id;
       int replyCount = item.replyCount;
       int likeCount = item.likeCount;

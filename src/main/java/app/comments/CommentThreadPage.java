@@ -22,7 +22,7 @@ public final class CommentThreadPage {
     public final String nextCursor;
 
     static {
-        ChildSerializerFactory itemsSerializerFactory = new ChildSerializerFactory(5);
+        ProviderFactory itemsSerializerFactory = new ProviderFactory(5);
         // Only items at index 1 needs a lazily built serializer. PUBLICATION lets concurrent first
         // calls each build it, but all of them then see the one stored value.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;

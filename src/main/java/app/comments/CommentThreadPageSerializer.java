@@ -35,7 +35,7 @@ public final class CommentThreadPageSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 desc = descriptor;
         im.a_2 input = decoder.a(desc);
-        uk.h_2[] d = CommentThreadPage.childSerializers;
+        kotlin.Lazy[] d = CommentThreadPage.childSerializers;
 
         CommentSummary summary = null;
         List items = null;
@@ -84,7 +84,7 @@ public final class CommentThreadPageSerializer implements jm.z_2 {
         hm.e_2 desc = descriptor;
 
         im.b_2 output = encoder.a(desc);
-        uk.h_2[] d = CommentThreadPage.childSerializers;
+        kotlin.Lazy[] d = CommentThreadPage.childSerializers;
 
         // An element is written when output.p(desc) is true or when its value differs from its
         // default (null, vk.q_2.a, null). Values equal to their default are left out of the

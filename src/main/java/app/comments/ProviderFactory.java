@@ -137,7 +137,7 @@ public final class ProviderFactory implements jl.a_2 {
                 j2.r_2 scrollState = new j2.r_2(decayAnimationSpec);
                 return scrollState;
             case 23:
-                m2.y2_2 localCardStyle = ShareCardKt.lightStyleLocal;
+                continuation.y2_2 localCardStyle = ShareCardKt.lightStyleLocal;
                 return null;
             case 24:
                 jm.i1_2 stringSerializer = jm.i1_2.a;

@@ -16,7 +16,7 @@ import app.chat3.EventHandler;
 import app.chat3.MessageComposerDeps;
 import app.knowledge.DispatchLambda;
 import app.membership2.ComposableContent;
-import app.notifications.NotificationPermissionStore;
+import notifications.NotificationPermissionStore;
 import app.push.PushManager;
 
 import kotlin.Unit;

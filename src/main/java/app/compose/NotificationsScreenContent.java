@@ -43,7 +43,7 @@ import client.BuildInfo;
 
 import uk.b0_2;
 
-import zg.NotificationPermissionStore;
+import notifications.NotificationPermissionStore;
 
 /**
  * Composable body for the settings area. It picks one of three pages from currentPage and wires

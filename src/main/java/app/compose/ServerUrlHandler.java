@@ -51,7 +51,7 @@ public final class ServerUrlHandler implements Function1 {
             Context context = this.$context;
             MutableState visible = this.$serverUrlMessage$delegate;
             String settingsPage = (String) object;
-            FontSettings.INSTANCE.save(context, BoardSession.valueOf(settingsPage));
+            FontSettings.readingSizeSettings.saveTextSize(context, BoardSession.valueOf(settingsPage));
             // The picker is hidden only after the save returns, so an exception from valueOf or
             // save leaves it visible.
             visible.setValue(Boolean.FALSE);

@@ -3,9 +3,11 @@ package app.content2;
 import app.camera2.StringBuilderFactory;
 import kl.k;
 
-public final class Artifact implements CommentCreateAttachment {
+public final class Artifact implements ApproachNode {
     public final String caption;
     public final String id;
+    /** The id the node points at, under the name the problem screen reads. */
+    public final String target;
 
     public Artifact(String id, String caption) {
         // Both fields are rejected when null, which lets hashCode call caption.hashCode without a
@@ -13,6 +15,7 @@ public final class Artifact implements CommentCreateAttachment {
         id.getClass();
         caption.getClass();
         this.id = id;
+        this.target = id;
         this.caption = caption;
     }
 

@@ -16,4 +16,17 @@ public abstract class ColorPalette {
     public static final long color9 = h3.g0_2.e(4280032287L);
     public static final long color10 = h3.g0_2.e(4290098618L);
     public static final long color11 = h3.g0_2.e(4294956720L);
+
+    /** The names the share card reads, one per colour above. */
+    public static final long brand = color1;
+    public static final long brandBorder = color2;
+    public static final long cardSurface = color3;
+    public static final long pageBackground = color4;
+    public static final long textPrimary = color5;
+    public static final long textSecondary = color6;
+    public static final long textTertiary = color7;
+    public static final long placeholder = color8;
+    public static final long footerBackground = color9;
+    public static final long footerText = color10;
+    public static final long hint = color11;
 }

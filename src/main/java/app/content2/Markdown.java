@@ -3,15 +3,18 @@ package app.content2;
 import app.text.StringResources;
 import kl.k;
 
-public final class Markdown implements CommentCreateAttachment {
+public final class Markdown implements ApproachNode {
 
     public final String markdown;
+    /** The markdown under the name the problem screen reads. */
+    public final String text;
 
     public Markdown(String markdown) {
         // A null markdown throws here. This keeps hashCode and equals, which both use only this
         // text, free of null checks.
         markdown.getClass();
         this.markdown = markdown;
+        this.text = markdown;
     }
 
     @Override

@@ -98,15 +98,15 @@ public abstract class MathText {
                 int cursor = 0;
                 for (sl.f_2 match:rawMatches) {
                     String text = sl.j_2.B0(block.substring(cursor, (int)match.b().a)).toString();
-                    if(text.length()>0) matched.add(new ProjectionException(text));
+                    if(text.length()>0) matched.add(new Markdown(text));
                     sl.e_2 groups = (sl.e_2) match.a();
-                    matched.add(new ChatNode((String) groups.get(2), sl.j_2.B0((String) groups.get(1)).toString()));
+                    matched.add(new Artifact((String) groups.get(2), sl.j_2.B0((String) groups.get(1)).toString()));
                     cursor = (int)match.b().b + 1;
                 }
                 String tail = sl.j_2.B0(block.substring(cursor)).toString();
-                if(tail.length()>0) matched.add(new ProjectionException(tail));
+                if(tail.length()>0) matched.add(new Markdown(tail));
             }else{
-                matched.add(new ProjectionException(block));
+                matched.add(new Markdown(block));
             }
             segments.addAll(matched);
         }
@@ -289,6 +289,8 @@ public abstract class MathText {
  
     
     public static final sl.h_2 imageArtifactPattern = new sl.h_2("!\\[([^\\]]*)\\]\\(demo-artifact://([^\\s)]+)\\)");
+    /** The image-artifact pattern under the name the search results read. */
+    public static final sl.h_2 imagePattern = imageArtifactPattern;
     public static final sl.h_2 targetTagPattern = new sl.h_2("<approach\\s+target\\s*=\\s*([\"'])([\\s\\S]*?)\\1\\s*>");
     public static final ArrayList<uk.l_2> latexReplacements;
     static {

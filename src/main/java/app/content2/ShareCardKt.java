@@ -8,7 +8,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import app.knowledge.CommentsLambda;
-import app.knowledge.ComposeLambda2;
+import app.ui2.ComposeLambda2;
 import app.knowledge.PageContent;
 import app.knowledge.StudyScreenLambda;
 import app.knowledge.SwitchCallable;
@@ -57,7 +57,7 @@ import continuation.a1_2;
 import continuation.t1_2;
 import continuation.y2_2;
 
-import app.paths.PathBuilder;
+import paths.PathBuilder;
 
 import app.strings.AppStrings;
 
@@ -83,6 +83,14 @@ public abstract class ShareCardKt {
         ProviderFactory pageStateFactory = new ProviderFactory(23);
         darkStyleLocal = new y2_2(pageStateFactory);
         textColor = o4.i_2.a;
+    }
+
+    /** The light style local under the name the problem screens read. */
+    public static final y2_2 LightStyleLocal = lightStyleLocal;
+
+    /** ShareCardPage under the name its restart block calls. */
+    public static final void ShareLayout(ShareCard share, PageState pageState, m2.m_2 composer, int changed) {
+        ShareCardPage(share, pageState, composer, changed);
     }
 
     public static final void SharePreview(u2.c_2 content, m2.m_2 composer, int changed) {
@@ -375,8 +383,8 @@ public abstract class ShareCardKt {
                 composer2.n0(remembered);
             }
             a3.t_2 positioned = x3.z_2.n(fillWidth, (jl.l_2) remembered);
-            ShareContent content = block.content;
-            boolean isSection = content instanceof SectionContent;
+            DelegateLambda content = block.payload;
+            boolean isSection = content instanceof SectionBlock;
             s0_2 rectangle = h3.g0_2.b;
             o4.f_2 fontFamily = textColor;
             if (isSection) {
@@ -401,7 +409,7 @@ public abstract class ShareCardKt {
                 l1.q_2.a(f1.p_2.g(e3.h_2.b(g2_2.r(modifier, 3, 12), s1.g_2.b((float) 1.5)), ColorPalette.brand,
                         rectangle), composer2, 0);
                 l1.d_2.g(g2_2.u(modifier, 6), composer2);
-                String title = ((SectionContent) content).title;
+                String title = ((SectionBlock) content).title;
                 long titleSize = wi.c_2.x(12);
                 // 14.4 = 12 × 1.2.
                 long lineHeight = wi.c_2.w(14.399999999999999);
@@ -420,11 +428,11 @@ public abstract class ShareCardKt {
                 // parameter.
                 QuestionCard((ExternalBlock) content, pageState, positioned, composer2, dirty >> 3 & 0x70);
                 composer2.p(false);
-            } else if (content instanceof KnowledgePointsContent) {
+            } else if (content instanceof ListBlock) {
                 composer2.d0(2050474609);
-                KnowledgePoints(((KnowledgePointsContent) content).points, positioned, composer2, 0);
+                KnowledgePoints(((ListBlock) content).items, positioned, composer2, 0);
                 composer2.p(false);
-            } else if (content instanceof EmbeddedContent) {
+            } else if (content instanceof ResourceBlock) {
                 composer2.d0(-859706194);
                 jl.l_2 reporter = rememberBoundsReporter(composer2);
                 x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
@@ -446,7 +454,7 @@ public abstract class ShareCardKt {
                 SharePreview(u2.d_2.c(1962176034, new SceneDispatcher(2, content, reporter), composer2), composer2, 6);
                 composer2.p(true);
                 composer2.p(false);
-            } else if (content instanceof TextContent) {
+            } else if (content instanceof MarkdownBlock) {
                 composer2.d0(2050483410);
                 x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
                 int keyHash = Long.hashCode(composer2.T);
@@ -464,10 +472,10 @@ public abstract class ShareCardKt {
                 m2.s_2.y(composer2, keyHash, z3.g_2.g);
                 m2.s_2.J(composer2, z3.g_2.h);
                 m2.s_2.N(materialized, z3.g_2.d, composer2);
-                ShareMarkdown(((TextContent) content).text, 0.0F, 0.0F, 0L, 0, null, composer2, 0, 62);
+                ShareMarkdown(((MarkdownBlock) content).markdown, 0.0F, 0.0F, 0L, 0, null, composer2, 0, 62);
                 composer2.p(true);
                 composer2.p(false);
-            } else if (content instanceof FigureContent) {
+            } else if (content instanceof FigureBlock) {
                 composer2.d0(2050486230);
                 x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.b, false);
                 int keyHash = Long.hashCode(composer2.T);
@@ -485,11 +493,11 @@ public abstract class ShareCardKt {
                 m2.s_2.y(composer2, keyHash, z3.g_2.g);
                 m2.s_2.J(composer2, z3.g_2.h);
                 m2.s_2.N(materialized, z3.g_2.d, composer2);
-                FigureBlock(((FigureContent) content).figure, composer2, 0);
+                FigureBlock(((FigureBlock) content).figure, composer2, 0);
                 composer2.p(true);
                 composer2.p(false);
             } else {
-                if (!(content instanceof AnswerContent)) {
+                if (!(content instanceof AnswerBlock)) {
                     // Any content type not handled above ends in a thrown exception, so a new
                     // ShareContent subclass needs its own branch here.
                     throw f1.v_2.q(2050455509, composer2, false);
@@ -555,7 +563,7 @@ public abstract class ShareCardKt {
                 m2.s_2.N(localMap1, setLocalMap, composer2);
                 f1.v_2.u(keyHash1, composer2, setKeyHash, composer2, applyKeyHash);
                 m2.s_2.N(materialized1, setModifier, composer2);
-                ShareMarkdown(((AnswerContent) content).text, 0.0F, 0.0F, 0L, 0, null, composer2, 0, 62);
+                ShareMarkdown(((AnswerBlock) content).markdown, 0.0F, 0.0F, 0L, 0, null, composer2, 0, 62);
                 ob.a_2.A(composer2, true, true, false);
             }
         } else {
@@ -2275,8 +2283,8 @@ public abstract class ShareCardKt {
         while (i < size) {
             Object item = contents.get(i);
             i++;
-            ShareContent content = (ShareContent) item;
-            boolean isSection = content instanceof SectionContent;
+            DelegateLambda content = (DelegateLambda) item;
+            boolean isSection = content instanceof SectionBlock;
             BlockType sectionType = BlockType.Section;
             if (isSection) {
                 addBlock(blocks, sectionType, content);
@@ -2288,21 +2296,21 @@ public abstract class ShareCardKt {
                 addBlock(blocks, BlockType.QuestionCard, content);
                 if (!knowledgePoints.isEmpty()) {
                     addBlock(blocks, sectionType,
-                            new SectionContent(AppStrings.getString3(R.string.knowledge_knowledge_point)));
-                    addBlock(blocks, wholeType, new KnowledgePointsContent(knowledgePoints));
+                            new SectionBlock(AppStrings.getString3(R.string.knowledge_knowledge_point)));
+                    addBlock(blocks, wholeType, new ListBlock(knowledgePoints));
                 }
                 continue;
             }
             // Embedded content is Whole, so findCutIndex never stops inside it.
-            if (content instanceof EmbeddedContent) {
+            if (content instanceof ResourceBlock) {
                 addBlock(blocks, wholeType, content);
                 continue;
             }
-            if (content instanceof AnswerContent) {
+            if (content instanceof AnswerBlock) {
                 addBlock(blocks, BlockType.Answer, content);
                 continue;
             }
-            boolean isText = content instanceof TextContent;
+            boolean isText = content instanceof MarkdownBlock;
             BlockType contentType = BlockType.Content;
             if (isText) {
                 // The first text block of a knowledge card leads the card.
@@ -2323,7 +2331,7 @@ public abstract class ShareCardKt {
      * index equals the block's position in the list, so indices are unique and ascending.
      * AnswerSections and findCutIndex rely on comparing them by order.
      */
-    public static final void addBlock(ArrayList blocks, BlockType type, ShareContent content) {
+    public static final void addBlock(ArrayList blocks, BlockType type, DelegateLambda content) {
         blocks.add(new ContentBlock(blocks.size(), type, content));
     }
 

@@ -19,10 +19,23 @@ public enum ShareKind {
 
     public final int foldHintRes;
 
+    /** The names the share card reads: the badge label, the QR footer title and subtitle, the fold hint. */
+    public final int labelRes;
+
+    public final int qrTitleRes;
+
+    public final int qrSubtitleRes;
+
+    public final int cutHintRes;
+
     ShareKind(int badgeRes, int footerTitleRes, int footerSubtitleRes, int foldHintRes) {
         this.badgeRes = badgeRes;
         this.footerTitleRes = footerTitleRes;
         this.footerSubtitleRes = footerSubtitleRes;
         this.foldHintRes = foldHintRes;
+        this.labelRes = badgeRes;
+        this.qrTitleRes = footerTitleRes;
+        this.qrSubtitleRes = footerSubtitleRes;
+        this.cutHintRes = foldHintRes;
     }
 }

@@ -31,6 +31,11 @@ public final class ShareLongImageFigure {
         return new ShareLongImageFigure(key, caption, publishedAttachmentUi);
     }
 
+    /** withCaption$default under the name the problem screen calls it by. */
+    public static ShareLongImageFigure withCaption(ShareLongImageFigure figure, String caption) {
+        return withCaption$default(figure, caption);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

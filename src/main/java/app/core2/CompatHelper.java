@@ -368,6 +368,11 @@ public final class CompatHelper implements BoardCallback, OaidProvider, ChangeLi
         return new ByteSequence(ArrayUtils.copyRange(bytes, 0, bytes.length));
     }
 
+    /** classifyTopic, as the knowledge directory calls it. */
+    public static CallbackFactory topicOf(KnowledgePointUi topicCard) {
+        return classifyTopic(topicCard);
+    }
+
     public static CallbackFactory classifyTopic(KnowledgePointUi topicCard) {
         topicCard.getClass();
         // Lower-cased with Locale.ROOT so the result does not depend on the device locale; the

@@ -37,6 +37,20 @@ public enum MembershipTier {
         }
     }
 
+    /** The tier's short name ("Free", "Plus", "Pro"), as badges and quote notes show it. */
+    public final String shortLabel() {
+        return name();
+    }
+
+    /** The badge label: the short name. */
+    public final String label() {
+        return shortLabel();
+    }
+
+    public final String getLabel() {
+        return label();
+    }
+
     /** The tier a server plan code stands for (see MembershipHelper.parsePlan). */
     public static MembershipTier parsePlan(String plan, boolean fallbackPlus) {
         return MembershipHelper.parsePlan(plan, fallbackPlus);
@@ -51,7 +65,8 @@ public enum MembershipTier {
         }
     }
 
-    private static final class Entries extends kotlin.collections.AbstractList<MembershipTier> implements bl.b_2 {
+    @SuppressWarnings("rawtypes")
+    private static final class Entries extends kotlin.collections.AbstractList implements bl.b_2 {
         private final MembershipTier[] values = MembershipTier.values();
 
         @Override
@@ -60,7 +75,7 @@ public enum MembershipTier {
         }
 
         @Override
-        public MembershipTier get(int index) {
+        public Object get(int index) {
             return values[index];
         }
     }

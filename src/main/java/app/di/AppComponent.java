@@ -305,7 +305,7 @@ public final class AppComponent implements AudioRecorder, LoginGateListener, Pus
         // reached.
         chatDatabase.getClass();
         KnowledgeRepository knowledgeRepositoryChatDao = chatDatabase.chatDao();
-        Dimens.validate(knowledgeRepositoryChatDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(knowledgeRepositoryChatDao);
         return knowledgeRepositoryChatDao;
     }
 

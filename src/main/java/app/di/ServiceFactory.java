@@ -89,7 +89,7 @@ import app.comments.NotificationRepository;
 import app.comments.OfficialMessageRepository;
 import comments.UserReadStateStore;
 
-import app.recolor.DatabaseRebuildReporter;
+import crashreport2.LocalDatabaseRebuildReporter;
 import app.recolor.RebuildingOpenHelperFactory;
 
 import app.feedback.FeedbackRepository;
@@ -565,7 +565,7 @@ public final class ServiceFactory implements sk.b_2 {
           // PushRegistrar reaches AuthRepository wrapped in i1_2. PushRegistrar takes AuthManager
           // rather than AuthRepository, so there is no cycle between the two.
           i1_2 listeners = new i1_2(pushRegistrar);
-          return new AuthRepository(service, authManager, json, weChatApi, scope, listeners);
+          return new AuthRepository(service, authManager, json, weChatApi, scope, new eventsink.EventSink(listeners));
         }
       case 44:
         {
@@ -659,8 +659,8 @@ public final class ServiceFactory implements sk.b_2 {
       case 56:
         {
           Context context = component.applicationContextModule.applicationContext;
-          DatabaseRebuildReporter reporter =
-              (DatabaseRebuildReporter) component.databaseRebuildReporterProvider.get();
+          LocalDatabaseRebuildReporter reporter =
+              (LocalDatabaseRebuildReporter) component.databaseRebuildReporterProvider.get();
           x9.q_2 builder = sl.k.k(context, QaDatabase.class, "xixi_qa_local.sqlite");
           vk.q_2 preservedTables = vk.q_2.a;
           // Unlike the chat database, no migrations or callback are registered here. The rebuild
@@ -675,7 +675,7 @@ public final class ServiceFactory implements sk.b_2 {
       case 57:
         // This binding always returns the same INSTANCE, however often it is requested, so both
         // databases report through one object.
-        return DatabaseRebuildReporter.INSTANCE;
+        return LocalDatabaseRebuildReporter.INSTANCE;
       case 58:
         {
           Context context = component.applicationContextModule.applicationContext;
@@ -730,8 +730,8 @@ public final class ServiceFactory implements sk.b_2 {
         {
           Context context = component.applicationContextModule.applicationContext;
           ChatOutboxStore outboxStore = (ChatOutboxStore) component.chatOutboxStoreProvider.get();
-          DatabaseRebuildReporter reporter =
-              (DatabaseRebuildReporter) component.databaseRebuildReporterProvider.get();
+          LocalDatabaseRebuildReporter reporter =
+              (LocalDatabaseRebuildReporter) component.databaseRebuildReporterProvider.get();
           x9.q_2 builder = sl.k.k(context, ChatDatabase.class, "xixi_local.sqlite");
           // These two table names are passed to RebuildingOpenHelperFactory along with the rebuild
           // reporter. The QA database passes vk.q_2.a here instead.

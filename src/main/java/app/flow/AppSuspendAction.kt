@@ -11,7 +11,7 @@ import app.chat.EntryStore
 import app.chat.FileStore
 import app.chat.ItemActions
 import app.chat.ItemRef
-import app.chat.KnowledgeContent
+import app.catalog.KnowledgeContent
 import app.chat.StatelessLambda
 import app.chat.StoredEntry
 import app.chat.SyncScheduler
@@ -19,7 +19,7 @@ import app.chat.SyncSignal
 import app.chat.TurnController
 import app.chat.ChatThreadSync
 import app.comments.CommentsUiState
-import app.comments.ThreadRef
+import app.chat2.ThreadRef
 import app.db.Record
 import app.detail.DetailViewModel
 import app.strings.AppStrings
@@ -31,7 +31,7 @@ import app.ui.CourseVideoViewModel
 import app.ui.DocumentListViewModel
 import app.ui.DocumentLoader
 import app.ui.KnowledgeUiState
-import app.ui.KnowledgeViewModel
+import app.knowledge.KnowledgeViewModel
 import app.ui.RecordWriteBlock
 import app.ui.RequestRunner
 import app.ui.UpdateListener

@@ -52,7 +52,7 @@ import notification.NotificationSignals
 import notification.UserNotification
 import pipeline.PairStep
 import poster.ShareRequest
-import res.Strings
+import strings.Strings
 import share.AlbumSaver
 import share.ShareNotifier
 import share.ShareTracker

@@ -10,7 +10,7 @@ import app.knowledge.KnowledgeMenuContent;
 import app.knowledge.PlaybackCoroutine;
 import app.knowledge.WorkspaceActionContinuation;
 
-import binding.Binder2;
+import lazy.Binder2;
 
 import concurrency.Coroutines;
 

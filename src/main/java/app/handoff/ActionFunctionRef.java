@@ -141,7 +141,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
                     HandoffUiState state = (HandoffUiState) oldValue;
                     // Only the selected device id and its display name come from the argument.
                     // Every other field is kept from the state just read.
-                    newState = HandoffUiState.copy(state, null, false, null, null, false, false, null, false, null, device.id, device.displayName(), false, null, 0, false, false, null, null, 260351);
+                    newState = HandoffUiState.copy$default(state, null, false, null, null, false, false, null, false, null, device.id, device.displayName(), false, null, 0, false, false, null, null, 260351);
                 } while (!viewModel.uiState.h(oldValue, newState));
                 break;
             }
@@ -155,7 +155,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
                 do {
                     oldValue = viewModel.uiState.getValue();
                     HandoffUiState state = (HandoffUiState) oldValue;
-                    newState = HandoffUiState.copy(state, null, false, null, null, false, false, null, false, null, null, sl.j_2.y0(255, text), false, null, 0, false, false, null, null, 260863);
+                    newState = HandoffUiState.copy$default(state, null, false, null, null, false, false, null, false, null, null, sl.j_2.y0(255, text), false, null, 0, false, false, null, null, 260863);
                 } while (!viewModel.uiState.h(oldValue, newState));
                 break;
             }
@@ -178,7 +178,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
                         HandoffUiState state = (HandoffUiState) oldValue;
                         // The token goes into state before the action is launched. The launched
                         // work therefore starts after the state already holds it.
-                        newState = HandoffUiState.copy(state, null, false, null, null, true, false, null, false, null, null, null, false, token, 0, false, false, null, null, 126927);
+                        newState = HandoffUiState.copy$default(state, null, false, null, null, true, false, null, false, null, null, null, false, token, 0, false, false, null, null, 126927);
                     } while (!viewModel.uiState.h(oldValue, newState));
                     vl.c0_2.A(q0_2.h(viewModel), null, null,
                         new app.flow.AppSuspendAction(viewModel, token, null, 4), 3);
@@ -350,7 +350,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
             // A scope change applies only under a root of kind "gaokao_question", and only when
             // the new scope differs. A repeated scope causes no reset and no refresh.
             boolean shouldUpdate = kl.k.c(rootTarget != null ? rootTarget.kind : null, "gaokao_question")
-                    && ((app.comments.sync.CommentThreadUiState) threadVm.stateFlow.getValue()).scope != targetScope;
+                    && ((app.comments.sync.CommentThreadUiState) threadVm.stateFlow.getValue()).targetScope != targetScope;
             if (!shouldUpdate) {
                 break;
             }
@@ -361,7 +361,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
                 oldValue = threadVm.stateFlow.getValue();
                 uiState = (app.comments.sync.CommentThreadUiState) oldValue;
                 emptyList = vk.q_2.a;
-            } while (!threadVm.stateFlow.h(oldValue, app.comments.sync.CommentThreadUiState.copy(uiState, emptyList, null, null, targetScope, app.comments.sync.ListRoute.instance, false, false, false, null, emptyList, null, null, null, null, null, null, emptyList, null, null, null, null, 1603814)));
+            } while (!threadVm.stateFlow.h(oldValue, app.comments.sync.CommentThreadUiState.copy$default(uiState, emptyList, null, null, targetScope, app.comments.sync.ListRoute.instance, false, false, false, null, emptyList, null, null, null, null, null, null, emptyList, null, null, null, null, 1603814)));
             // Runs after the lists are emptied and the route reset. The refresh therefore starts
             // from an empty thread, not stale entries.
             threadVm.refresh();
@@ -381,7 +381,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
                     oldValue = threadVm.stateFlow.getValue();
                     uiState = (app.comments.sync.CommentThreadUiState) oldValue;
                     emptyList = vk.q_2.a;
-                } while (!threadVm.stateFlow.h(oldValue, app.comments.sync.CommentThreadUiState.copy(uiState, emptyList, null, category, null, app.comments.sync.ListRoute.instance, false, false, false, null, emptyList, null, null, null, null, null, null, emptyList, null, null, null, null, 1603818)));
+                } while (!threadVm.stateFlow.h(oldValue, app.comments.sync.CommentThreadUiState.copy$default(uiState, emptyList, null, category, null, app.comments.sync.ListRoute.instance, false, false, false, null, emptyList, null, null, null, null, null, null, emptyList, null, null, null, null, 1603818)));
                 threadVm.refresh();
             }
             break;

@@ -18,7 +18,7 @@ import app.animation.w6_2;
 
 import java.util.Set;
 
-import app.serialization.p0_2;
+import k4.p0_2;
 
 import app.knowledge.ActionCallback;
 import knowledge.BookmarkToggleAction;
@@ -50,7 +50,7 @@ import app.strings.AppStrings;
 import app.scroll.AppIcons;
 import app.scroll.ColorToken;
 import app.scroll.Dimens;
-import app.scroll.FontWeights;
+import font.FontWeights;
 import app.scroll.IconWeight;
 import app.scroll.WeightedIcon;
 

@@ -53,7 +53,7 @@ import app.auth.ColorSpec;
 import app.common.ComposeStrings;
 import app.auth.DimenRes;
 
-import app.content.TextAlignment;
+import v4.TextAlignment;
 
 import app.coroutines.TransactionRunner;
 
@@ -93,9 +93,9 @@ import app.knowledge.KnowledgeScreenKt;
 import app.knowledge.PlaybackController;
 
 import app.layout.BaselineKeys;
-import app.layout.BlockedReason;
+import app.chat.core.BlockedReason;
 import app.layout.BoxMeasurePolicy;
-import app.layout.ContentScales;
+import layout.ContentScales;
 import app.layout.LayoutMeasurer;
 import app.layout.MeasureScope;
 import app.layout.MeasuredSize;
@@ -134,7 +134,7 @@ import continuation.MutableState;
 import app.strings.AppStrings;
 
 import app.sync.Cache;
-import app.sync.Mutex;
+import em.Mutex;
 import app.sync.MutexOwner;
 
 import app.serialization.Adapters;
@@ -149,7 +149,7 @@ import app.textutil.StringUtils;
 
 import app.ui.compose.Box;
 import app.ui.compose.BoxScope;
-import app.ui.compose.CaptureCapability;
+import x3.CaptureCapability;
 import app.ui.compose.ColumnScope;
 import app.ui.compose.ListItemScope;
 import app.ui.compose.PaddingKt;
@@ -165,12 +165,12 @@ import app.units.SizeConstraints;
 import app.util2.AppUtilsKt;
 
 import app.vector.ArcTo2;
-import app.vector.CurveTo;
-import app.vector.HorizontalTo;
+import vector.CurveTo;
+import n3.HorizontalTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.RelativeHorizontalTo;
+import vector.RelativeHorizontalTo;
 
 import app.membership2.AppComponentsKt;
 import app.membership2.ProfileColorTokens;
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean active = (intValue & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, active)) {
-                        String author = state.author;
+                        String author = state.actor;
                         int groupKey;
                         int labelId;
                         // "assistant" maps to the brand name and "system" to the default author
@@ -720,7 +720,7 @@ public final class ComposeContentLambda implements Function3 {
                             labelId = R.string.settings_memory_author_you;
                         }
                         // Author label, time and formatted revision title are joined with " · ".
-                        TextKt.text(StringResources.stringResource(composerImpl, groupKey, labelId, composerImpl, false) + " \u00b7 " + state.time + " \u00b7 "
+                        TextKt.text(StringResources.stringResource(composerImpl, groupKey, labelId, composerImpl, false) + " \u00b7 " + state.createdAt + " \u00b7 "
                                 + ComposeStrings.formatted(R.string.settings_memory_revision_title, new Object[]{state.revision}, composerImpl), null, 0L,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     } else {

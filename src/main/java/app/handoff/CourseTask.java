@@ -68,7 +68,7 @@ import input.Position;
 
 import intrinsics.Intrinsics;
 
-import knowledge.CallbackAdapter;
+import app.membership2.CallbackAdapter;
 import app.knowledge.CourseState;
 import app.knowledge.FreeCardsState;
 import app.knowledge.KnowledgeCardViewModel;

@@ -19,7 +19,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
-import app.serialization.p0_2;
+import k4.p0_2;
 
 import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;

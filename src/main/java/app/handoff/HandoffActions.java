@@ -10,9 +10,9 @@ import app.animation.l7_2;
 import app.animation.m7_2;
 import app.animation.w6_2;
 
-import handoff.HandoffItem;
+import handoff.HandoffSessionSummary;
 
-import app.serialization.p0_2;
+import k4.p0_2;
 
 import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;
@@ -29,10 +29,10 @@ import app.scroll.FontWeightResolver;
  */
 public final class HandoffActions implements jl.q_2 {
    public final jl.l_2 onHandoff;
-   public final HandoffItem item;
+   public final HandoffSessionSummary item;
    public final jl.l_2 onCancel;
 
-   public HandoffActions(jl.l_2 onHandoff, HandoffItem item, jl.l_2 onCancel) {
+   public HandoffActions(jl.l_2 onHandoff, HandoffSessionSummary item, jl.l_2 onCancel) {
       this.onHandoff = onHandoff;
       this.item = item;
       this.onCancel = onCancel;
@@ -101,7 +101,7 @@ public final class HandoffActions implements jl.q_2 {
          h1_2 weightModifier = new h1_2(1.0F, true);
          jl.l_2 onHandoff = this.onHandoff;
          boolean handoffChanged = composerImpl.f(onHandoff);
-         HandoffItem item = this.item;
+         HandoffSessionSummary item = this.item;
          // The non-short-circuit | makes both f and h run on every pass, even when the first
          // already reports a change.
          boolean handoffInvalid = handoffChanged | composerImpl.h(item);
@@ -151,7 +151,7 @@ public final class HandoffActions implements jl.q_2 {
          }
          // subtitle comes from a method call, while title and detail are read as fields. A null
          // result is handled the same way as a null detail.
-         String subtitle = item.subtitle();
+         String subtitle = item.buildSubtitle();
          if (subtitle == null) {
             composerImpl.d0(1813340021);
             composerImpl.p(false);

@@ -740,7 +740,7 @@ public abstract class HandoffComposablesKt {
         }
     }
 
-    public static final void renderSessionDetail(HandoffUiState handoffUiState, HandoffSessionSummary handoffSessionSummary, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
+    public static final void renderSessionDetail(HandoffUiState handoffUiState, HandoffSessionSummary handoffSessionSummary, jl.a_2 function0, jl.a_2 function02, jl.a_2 function03, jl.a_2 function04, jl.a_2 function05, m2.m_2 composer, int i) {
         boolean z;
         ScopeUpdate endRestartGroup;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -932,7 +932,7 @@ public abstract class HandoffComposablesKt {
                 }
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SessionDetailRestarter(handoffUiState, handoffSessionSummary, function0, function02, function03, function04, function05, i, 0);
+                    endRestartGroup.block = new ComposableAction(handoffUiState, handoffSessionSummary, function0, function02, function03, function04, function05, i, 0);
                 }
                 return;
             }
@@ -1024,7 +1024,7 @@ public abstract class HandoffComposablesKt {
         }
         // Registered only on the normal path. The early-return path registers its own restart
         // block before returning.
-        endRestartGroup.block = new SessionDetailRestarter(handoffUiState, handoffSessionSummary, function0, function02, function03, function04, function05, i, 1);
+        endRestartGroup.block = new ComposableAction(handoffUiState, handoffSessionSummary, function0, function02, function03, function04, function05, i, 1);
     }
 
     public static final void showWarning(String message, Composer composer, int i) {

@@ -5,10 +5,10 @@ import app.chat2.ConversationUi;
 import app.animation.a1_2;
 import app.animation.b1_2;
 import app.animation.m4_2;
-import app.animation.r0_2;
+import g2.r0_2;
 import app.animation.x0;
 
-import handoff.HandoffItem;
+import handoff.HandoffSessionSummary;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class HandoffItemList implements jl.r_2 {
                if (composerImpl.U(forceFlag, shouldRun)) {
                   // index must be within items. Items in mode 0 must be HandoffItem and in mode 1
                   // ConversationUi, or get or the cast throws.
-                  HandoffItem item = (HandoffItem) items.get(index);
+                  HandoffSessionSummary item = (HandoffSessionSummary) items.get(index);
                   composerImpl.d0(-418737464);
                   m4_2.c(g2_2.g(a3.q_2.a, 1.0F), null, null, null, null,
                         u2.d_2.c(-826303680, new HandoffActions(onAction, item, (jl.l_2) extra), composerImpl), composerImpl, 196614, 30);

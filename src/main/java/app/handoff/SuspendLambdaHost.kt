@@ -24,13 +24,13 @@ import app.comments.CreateCommentRequest
 import commentsui.CommentsUiState
 import commentsui.CommentsViewModel
 import core.AccountViewModel
-import core.ApiClient
+import app.net.ApiClient
 import core.BoardUpload
-import core.ChatCallbacks
+import app.chat5.ChatCallbacks
 import core.ChatNodeOptions
 import core.ChatNodeRepository
-import core.ChatService
-import core.ChoiceAnswer
+import app.chat.ChatService
+import app.chat.ChoiceAnswer
 import core.ChoiceAnswerStore
 import core.ChoiceAnswersResponse
 import core.DataSupport
@@ -68,7 +68,7 @@ import network.CacheDirs
 import photos.PickedPhoto
 import problems.FolderRecord
 import problems.ProblemBatch
-import problems.ProblemRepository
+import app.chat.ProblemRepository
 import problemsui.ErrorText
 import problemsui.Folder
 import problemsui.FolderDialogState
@@ -97,7 +97,7 @@ import widgets.LaidOutText
 import widgets.LayoutTracker
 import widgets.PanelController
 import widgets.PanelEntry
-import widgets.SelectionState
+import app.chat3.SelectionState
 import widgets.SpanBuilder
 import widgets.StateHelpers
 import widgets.TextLayoutCache

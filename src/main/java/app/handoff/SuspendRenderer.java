@@ -60,7 +60,7 @@ import app.chat3.FrameTimeTracker;
 import app.chat3.GeometryParams;
 import app.chat3.ImageAttachJob;
 import app.chat3.LambdaHost;
-import app.chat3.LayoutMetrics;
+import app.scroll.LayoutMetrics;
 import app.chat3.ResourceItemContent;
 import app.chat3.SharedStates;
 import app.chat3.SidebarItemKt;
@@ -710,25 +710,25 @@ public final class SuspendRenderer implements jl.l_2 {
                                                     target.h(viewport.mapX(x, y, rebuilt), viewport.mapY(x, y, rebuilt));
                                                 } else if (from instanceof CubicBezier && to instanceof CubicBezier) {
                                                     CubicBezier cubicFrom = (CubicBezier) from;
-                                                    double fromX = cubicFrom.x1;
+                                                    double fromX = cubicFrom.control1X;
                                                     CubicBezier cubicTo = (CubicBezier) to;
-                                                    double x1 = SvgAnimatedKt.lerp(fraction, fromX, cubicTo.x1);
-                                                    double y1 = SvgAnimatedKt.lerp(fraction, cubicFrom.y1, cubicTo.y1);
-                                                    double x2 = SvgAnimatedKt.lerp(fraction, cubicFrom.x2, cubicTo.x2);
-                                                    double y2 = SvgAnimatedKt.lerp(fraction, cubicFrom.y2, cubicTo.y2);
-                                                    double x3 = SvgAnimatedKt.lerp(fraction, cubicFrom.x3, cubicTo.x3);
-                                                    double y3 = SvgAnimatedKt.lerp(fraction, cubicFrom.y3, cubicTo.y3);
+                                                    double x1 = SvgAnimatedKt.lerp(fraction, fromX, cubicTo.control1X);
+                                                    double y1 = SvgAnimatedKt.lerp(fraction, cubicFrom.control1Y, cubicTo.control1Y);
+                                                    double x2 = SvgAnimatedKt.lerp(fraction, cubicFrom.control2X, cubicTo.control2X);
+                                                    double y2 = SvgAnimatedKt.lerp(fraction, cubicFrom.control2Y, cubicTo.control2Y);
+                                                    double x3 = SvgAnimatedKt.lerp(fraction, cubicFrom.x, cubicTo.x);
+                                                    double y3 = SvgAnimatedKt.lerp(fraction, cubicFrom.y, cubicTo.y);
                                                     target.f(viewport.mapX(x1, y1, rebuilt), viewport.mapY(x1, y1, rebuilt),
                                                             viewport.mapX(x2, y2, rebuilt), viewport.mapY(x2, y2, rebuilt),
                                                             viewport.mapX(x3, y3, rebuilt), viewport.mapY(x3, y3, rebuilt));
                                                 } else if (from instanceof QuadraticCommand && to instanceof QuadraticCommand) {
                                                     QuadraticCommand quadFrom = (QuadraticCommand) from;
-                                                    double fromX = quadFrom.x1;
+                                                    double fromX = quadFrom.controlX;
                                                     QuadraticCommand quadTo = (QuadraticCommand) to;
-                                                    double x1 = SvgAnimatedKt.lerp(fraction, fromX, quadTo.x1);
-                                                    double y1 = SvgAnimatedKt.lerp(fraction, quadFrom.y1, quadTo.y1);
-                                                    double x2 = SvgAnimatedKt.lerp(fraction, quadFrom.x2, quadTo.x2);
-                                                    double y2 = SvgAnimatedKt.lerp(fraction, quadFrom.y2, quadTo.y2);
+                                                    double x1 = SvgAnimatedKt.lerp(fraction, fromX, quadTo.controlX);
+                                                    double y1 = SvgAnimatedKt.lerp(fraction, quadFrom.controlY, quadTo.controlY);
+                                                    double x2 = SvgAnimatedKt.lerp(fraction, quadFrom.x, quadTo.x);
+                                                    double y2 = SvgAnimatedKt.lerp(fraction, quadFrom.y, quadTo.y);
                                                     target.k(viewport.mapX(x1, y1, rebuilt), viewport.mapY(x1, y1, rebuilt),
                                                             viewport.mapX(x2, y2, rebuilt), viewport.mapY(x2, y2, rebuilt));
                                                 } else if (from instanceof ClosePath && to instanceof ClosePath) {
@@ -1293,7 +1293,7 @@ public final class SuspendRenderer implements jl.l_2 {
                 // A request is posted only when the document resolves to a resource. pushIfChanged
                 // runs either way.
                 if (resource != null) {
-                    y0_2 backing = ChatRequestBus.backingState;
+                    y0_2 backing = ChatRequestBus._requests;
                     ChatRequestBus.postRequest(new LessonRequest(resource, text));
                 }
                 viewModel.pushIfChanged(key, text, new TaskRunner(25, viewModel, text));

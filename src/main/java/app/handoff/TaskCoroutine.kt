@@ -14,7 +14,7 @@ import app.chat.CapturedChatEnvironment
 import app.chat.ChatThreadRepository
 import app.chat.flow.FlowHolder
 import app.chat.flow.FlowBuilder
-import app.chat.flow.FlowCollector
+import yl.FlowCollector
 import app.chat.flow.collectUpdates
 import app.auth.AuthHelper
 import app.flow2.SelectionSuspendLambda
@@ -33,7 +33,7 @@ import qa.WorkspaceMutations
 import app.workspace.StudyViewModel
 import continuation.StateHolder
 import continuation.PageSnapshot
-import continuation.PageState
+import app.content2.PageState
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext

@@ -148,4 +148,10 @@ public final class ActionCallback implements functions.Function0 {
             }
         }
     }
+
+    /** The invoke form of a, for callers that hold this as its readable function type. */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }

@@ -513,4 +513,10 @@ public final class ActionDispatcher implements Function1 {
         this.second = second;
         this.expanded = expanded;
     }
+
+    /** The invoke form of b, for callers that hold this as its readable function type. */
+    @Override
+    public final Object invoke(Object p1) {
+        return b(p1);
+    }
 }

@@ -87,7 +87,7 @@ import coroutines.StartMode;
 
 import decoding.ToggleHolder;
 import descriptors.Descriptor;
-import encoding.ErrorMapper;
+import json.ErrorMapper;
 import focus.VisibilityState;
 import frames.FrameType;
 
@@ -103,20 +103,20 @@ import lang.Intrinsics;
 import layout.PinnableContainer;
 
 import nodes.Listing;
-import nodes.NodeTraversal;
+import layout.NodeTraversal;
 
 import relay.SpeechRelaySocket;
 import serializers.SerializerArg;
-import state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import storage.CoroutineScopeHolder;
 
-import text.LimitUtils;
+import app.text.LimitUtils;
 import text.StringUtils;
 
-import util.ArrayUtils;
-import util.CollectionUtils;
+import app.collections.ArrayUtils;
+import app.collections.CollectionUtils;
 import util.EmptyResults;
-import util.ListUtils;
+import app.collections.ListUtils;
 
 import visitors.TraversalVisitor;
 

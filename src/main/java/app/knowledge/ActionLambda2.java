@@ -23,7 +23,7 @@ import access.state.PaymentOrder;
 import app.coroutines.MembershipTier;
 import app.membership2.OptionListContent;
 import app.membership2.ProfileColorTokens;
-import app.membership2.TextLambda;
+import app.handoff.TextLambda;
 import app.strings.AppStrings;
 
 /**

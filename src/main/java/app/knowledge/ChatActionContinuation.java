@@ -55,7 +55,7 @@ import app.membership.ProfileRechargeProductUi;
 import app.membership.ProfileRechargeUiState;
 import app.net.ErrorCategory;
 import app.release.UpdatePromptUi;
-import app.scroll.NestedScrollState;
+import input.NestedScrollState;
 import app.store.PublicKnowledgeCatalogSnapshotEntity;
 import app.store.PublicKnowledgeDetailSnapshot;
 import app.strings.AppStrings;

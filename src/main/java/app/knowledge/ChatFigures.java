@@ -29,7 +29,7 @@ import app.ui2.ActionRunnable;
 import app.ui2.UnaryDispatcher;
 import app.auth.ChatSupport;
 import client.ApiConfig;
-import motion.MotionDefaults;
+import app.chat3.MotionDefaults;
 import app.scroll.MotionState;
 import util.MatchIterator;
 

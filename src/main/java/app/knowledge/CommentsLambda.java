@@ -3,10 +3,10 @@ package app.knowledge;
 import com.bravitro.android.R;
 
 import app.chat3.BadgeUtils;
-import chat.AppUtils;
+import core.util.AppUtils;
 import app.auth.DimenRes;
 import app.content2.ShareCardKt;
-import theme.StringResources;
+import app.format.StringResources;
 import app.scroll.OpticalInsetCache;
 import app.scroll.ThemeColor;
 

@@ -53,7 +53,7 @@ import app.chat3.PagePair;
 import app.chat3.QuestionRenderKt;
 import app.chat3.SelectionState;
 import app.chat5.ChatViewModel2;
-import app.common.Checks;
+import app.checks.Checks;
 import app.config.ScopeKeys;
 import app.knowledge.ui.KnowledgePointDraftUi;
 import app.knowledge.ui.KnowledgeScreensKt;

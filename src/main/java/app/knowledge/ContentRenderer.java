@@ -4,7 +4,7 @@ import app.chat3.ChatFilterKt;
 import app.chat3.ChatMenuKt;
 import app.chat3.ChatOptionsKt;
 import app.practice.PracticeOptionsKt;
-import app.sidebar.SidebarKt;
+import app.chat3.SidebarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -52,7 +52,7 @@ class ContentSyncCoroutine private constructor(
     private val payload: Any?,
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(sessionInfo: SessionInfo, operationId: String, index: Int, scope: String, action: ActionLambda3) :
+    constructor(sessionInfo: LoginViewModel, operationId: String, index: Int, scope: String, action: ActionLambda3) :
         this(0, index, sessionInfo, operationId, scope, action)
 
     constructor(history: LearningHistoryRepository2) :
@@ -84,7 +84,7 @@ class ContentSyncCoroutine private constructor(
     }
 
     private suspend fun loadCourseDetail(): Any? {
-        val sessionInfo = primary as SessionInfo
+        val sessionInfo = primary as LoginViewModel
         val operationId = text as String
         val flow = sessionInfo.uiState
         // A cached detail skips the fetch. A fetched detail is stored only if the state still has

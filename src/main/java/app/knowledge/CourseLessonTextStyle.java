@@ -1,6 +1,6 @@
 package app.knowledge;
 
-public final class CourseLessonTextStyle {
+public class CourseLessonTextStyle {
 
     public final float size;
     public final boolean semibold;

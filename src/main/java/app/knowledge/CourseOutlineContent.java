@@ -109,4 +109,10 @@ public final class CourseOutlineContent implements functions.Function2 {
             }
         }
     }
+
+    /** The invoke form of h, for callers that hold this as its readable function type. */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
 }

@@ -38,7 +38,7 @@ import java.util.List;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
-import textutil.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Variant 0 provides the reading background and composes a variant 1 copy with the same fields.

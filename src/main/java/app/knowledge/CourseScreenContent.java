@@ -4,7 +4,7 @@ import app.actions.Alignment;
 import app.actions.Modifier;
 import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
-import app.animation.IconKt;
+import material.IconKt;
 import app.animation.TextKt;
 import app.membership2.MembershipUiKt;
 import app.scroll.FontWeightResolver;

@@ -16,8 +16,8 @@ import app.chat3.MarkdownStyle;
 import app.header.TopBarActions;
 import app.scroll.FontWeightResolver;
 import app.ui2.ScreenTopBar;
-import app.workspace.AnswerState;
-import app.workspace.Problem;
+import app.chat3.AnswerState;
+import app.knowledge.Problem;
 import app.workspace.ProblemBlock;
 
 import com.bravitro.android.R;

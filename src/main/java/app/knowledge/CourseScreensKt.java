@@ -13,7 +13,7 @@ import com.bravitro.android.R;
 import app.animation.AppColors;
 
 import app.chat.ChatCheckpoint;
-import chat.Scope;
+import app.chat.Scope;
 import app.chat.Segment;
 import app.chat.VideoLessonManifest;
 

@@ -15,6 +15,8 @@ public final class CourseState {
     public final String scope;
     public final List courses;
     public final String startError;
+    /** The courses, as the latest load gave them (null until one did). */
+    public final List latest;
 
     /**
      * details must not be null or the constructor throws. All other fields, including courses, may
@@ -27,6 +29,7 @@ public final class CourseState {
         }
         this.scope = str;
         this.courses = list;
+        this.latest = list;
         this.loading = z;
         this.error = str2;
         this.startingCourseId = str3;

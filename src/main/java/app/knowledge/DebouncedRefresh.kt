@@ -13,7 +13,7 @@ internal class DebouncedRefresh(
     private val page: PersonalContentPage,
     private val lease: SessionLease,
     private val allowRetry: Boolean,
-    private val screenState: MutableState<KnowledgeScreenState>,
+    private val screenState: MutableState<PersonalContentState>,
     private val hasChanges: MutableState<Boolean>,
     private val sortMode: MutableState<Int>,
     private val typeFilter: MutableState<String?>,

@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import app.permissions.NotificationPermissionState;
+import notifications.NotificationPermissionState;
 import app.scroll.AppTheme;
 import app.sidebar.AppRootKt;
 import app.sidebar.AppThemeUiState;

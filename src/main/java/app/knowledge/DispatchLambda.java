@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import actions.ActionBuilder;
+import lazylayout.ActionBuilder;
 import actions.ItemListBuilder;
 import androidx.lifecycle.LifecycleOwner;
 import app.attachment.AttachmentRuntime;
@@ -117,7 +117,7 @@ import refs.SizeCounter;
 import semantics.ChatView;
 import semantics.ChatViewUtils;
 import stats.StatsSource;
-import storage.LimitUtils;
+import app.text.LimitUtils;
 import svg.AnchorCalculator;
 import vectors.NodeStack;
 

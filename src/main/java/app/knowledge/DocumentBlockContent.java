@@ -56,7 +56,7 @@ import intrinsics.Intrinsics;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import lang.Unit;
-import layouthelper.LayoutHelper;
+import f3.LayoutHelper;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;

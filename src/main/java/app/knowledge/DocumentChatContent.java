@@ -190,4 +190,10 @@ public final class DocumentChatContent implements jl.Function3 {
         }
         return uk.Unit.a;
     }
+
+    /** The invoke form of e, for callers that hold this as its readable function type. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
 }

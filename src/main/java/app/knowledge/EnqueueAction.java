@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import app.chat.PersonalContentItem;
-import app.ui.CoroutineTask;
+import app.knowledge.CoroutineTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

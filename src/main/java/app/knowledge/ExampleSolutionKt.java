@@ -264,4 +264,9 @@ public abstract class ExampleSolutionKt {
             scopeUpdate.d = new LabeledTextRestart(label, value, valueStyle, width, changed, 0);
         }
     }
+
+    /** showLabeledText, as its restart lambda calls it. */
+    public static final void showLabeledRow(String label, String value, CourseLessonTextStyle valueStyle, float width, m2.m_2 composer, int changed) {
+        showLabeledText(label, value, valueStyle, width, composer, changed);
+    }
 }

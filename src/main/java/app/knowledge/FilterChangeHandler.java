@@ -4,7 +4,7 @@ package app.knowledge;
  * Updates one filter state from a chosen value and, depending on kind and mode, resets a related
  * target state.
  */
-public final class FilterChangeHandler implements jl.l_2 {
+public class FilterChangeHandler implements jl.l_2 {
     public final int kind;
     public final m2.a1_2 selectedState;
     public final m2.a1_2 targetState;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Takes a Composer and an Int. `variant` picks one of three composables, and each gets the stored
  * float, flag and callback.
  */
-public final class FlagDispatchLambda implements Function2 {
+public class FlagDispatchLambda implements Function2 {
 
     public final int variant;
 

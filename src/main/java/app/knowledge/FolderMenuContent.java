@@ -3,7 +3,7 @@ package app.knowledge;
 import app.auth.ChatSupport;
 import app.auth.ColorSpec;
 import app.chat3.PopupMenuKt;
-import app.icons.LimitUtils;
+import app.text.LimitUtils;
 import app.ui2.StateAction;
 import app.util2.AppUtilsKt;
 import com.bravitro.android.R;

@@ -12,7 +12,7 @@ import text.StringResources;
  * Immutable screen state; changes go through copy. trash is not a field: toString and hashCode
  * always treat it as false.
  */
-public final class FreeCardsState {
+public final class FreeCardsState implements CardEditorState {
     public final FreeKnowledgeCard card;
     public final String cardId;
     public final String error;
@@ -56,6 +56,11 @@ public final class FreeCardsState {
     }
 
     public final FreeKnowledgeCard getCard() {
+        return this.card;
+    }
+
+    @Override
+    public final FreeKnowledgeCard getEditingCard() {
         return this.card;
     }
 
@@ -120,5 +125,20 @@ public final class FreeCardsState {
         this.isLoading = z2;
         this.error = str4;
         this.savedArtifacts = map;
+        this.busy = z;
+        this.saving = z;
+        this.disabled = z;
+        this.isImporting = z;
+        this.editable = !z;
+        this.loading = z2;
     }
+
+    /** isMutating and isLoading under the names the screens read: while a change of the cards
+     *  runs, the screens are busy and their actions disabled. */
+    public final boolean busy;
+    public final boolean saving;
+    public final boolean disabled;
+    public final boolean isImporting;
+    public final boolean editable;
+    public final boolean loading;
 }

@@ -13,9 +13,9 @@ public final class HandlerContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final RecordLoader loader;
+    public final KnowledgeViewModel loader;
 
-    public HandlerContinuation(RecordLoader recordLoader, Continuation continuation) {
+    public HandlerContinuation(KnowledgeViewModel recordLoader, Continuation continuation) {
         super(continuation);
         this.loader = recordLoader;
     }

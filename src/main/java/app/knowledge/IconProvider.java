@@ -13,7 +13,7 @@ import java.util.Locale;
  * side effect, 5 builds a date formatter, and 6 to 28 give starting values. Any other kind gets
  * the default.
  */
-public final class IconProvider implements jl.a_2 {
+public class IconProvider implements jl.a_2 {
     public final int kind;
 
     public IconProvider(int kind) {

@@ -6,7 +6,7 @@ import app.chat3.App;
  * One callback type for several int targets. kind picks how the incoming value becomes an int
  * before it reaches target.i, and any kind outside 0 to 8 takes the default path.
  */
-public final class IntValueSetter implements jl.Function1 {
+public class IntValueSetter implements jl.Function1 {
     public final int kind;
     public final m2.y0_2 target;
 

@@ -20,7 +20,7 @@ import app.chat3.PopupMenuKt;
 import app.chat3.SidebarKt;
 import app.chatutil.ChatUtils;
 import app.comments.NotificationSummary;
-import app.limits.LimitUtils;
+import limits.LimitUtils;
 import app.membership.NotificationsUiState;
 import app.membership2.ContentActions;
 import app.membership2.MembershipScreens;

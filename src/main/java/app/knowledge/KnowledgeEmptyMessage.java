@@ -32,12 +32,12 @@ public final class KnowledgeEmptyMessage implements jl.q_2 {
         if (composerImpl.U(lowBit, shouldCompose)) {
             int groupKey;
             int messageRes;
-            if (((KnowledgeEmptyState) this.readingState.getValue()).loading) {
+            if (((PersonalContentState) this.readingState.getValue()).loading) {
                 // Each message branch has its own group key, so switching between messages starts
                 // a separate group.
                 groupKey = 866785333;
                 messageRes = R.string.knowledge_reading_content;
-            } else if (((KnowledgeEmptyState) this.readingState.getValue()).trash) {
+            } else if (((PersonalContentState) this.readingState.getValue()).trash) {
                 groupKey = 866788337;
                 messageRes = R.string.knowledge_trash_empty;
             } else if (this.noneSaved) {

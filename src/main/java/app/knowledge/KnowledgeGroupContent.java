@@ -7,7 +7,7 @@ import java.util.Set;
  * One row of a folder list: items holds Pairs of strings, and each row's action is rebuilt only
  * when its inputs change.
  */
-public final class KnowledgeGroupContent implements jl.Function4 {
+public final class KnowledgeGroupContent implements jl.r_2 {
     public final ArrayList items;
     public final FreeCardsState config;
     public final KnowledgeCardViewModel folder;

@@ -280,4 +280,10 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                 }
         }
     }
+
+    /** The invoke form of g, for callers that hold this as its readable function type. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(p1, p2, p3, p4);
+    }
 }

@@ -54,6 +54,16 @@ public abstract class KnowledgeScreenKt {
     public static final float RowSpacing;
     public static final o4.s_2 StatusFontWeight;
     public static final float SheetMaxHeight;
+    public static final m2.y2_2 LocalSheetState = new m2.y2_2(new SheetRenderer());
+    /** Hosts the screens provide; absent (null) outside them. */
+    public static final m2.y2_2 LocalSidebarHost = new m2.y2_2(new IconProvider(11));
+    public static final m2.y2_2 LocalNavigationAction = new m2.y2_2(new IconProvider(11));
+    public static final m2.y2_2 screenLocal = new m2.y2_2(new IconProvider(11));
+    /** The type chips: the icon beside the label and the gaps around it. */
+    public static final float IconSize = 15;
+    public static final float SmallSpacing = 4;
+    public static final float TinySpacing = 2;
+    public static final float ItemSpacing = 8;
 
     static {
         a4_2 hostDefault = new a4_2(10);
@@ -2479,7 +2489,7 @@ public abstract class KnowledgeScreenKt {
                     composer.d0(121624140);
                     composer.t();
                 }
-                FreeCardsState editState = folderEditState(folderEdit);
+                ContentKind editState = folderEditState(folderEdit);
                 if (editState == null) {
                     composer.d0(121646552);
                     composer.t();
@@ -2931,8 +2941,8 @@ public abstract class KnowledgeScreenKt {
         return (uk.l_2) state.getValue();
     }
 
-    public static final FreeCardsState folderEditState(m2.a1_2 state) {
-        return (FreeCardsState) state.getValue();
+    public static final ContentKind folderEditState(m2.a1_2 state) {
+        return (ContentKind) state.getValue();
     }
 
     public static final FreeCardFolder folderToDelete(m2.a1_2 state) {
@@ -2953,5 +2963,83 @@ public abstract class KnowledgeScreenKt {
 
     public static final String pageTitleOverride(m2.a1_2 state) {
         return (String) state.getValue();
+    }
+
+    /** The items that can be selected are the ones shown as selectable (see isSelectable). */
+    public static final boolean isItemVisible(m2.a1_2 stateHolder, PersonalContentItem item) {
+        return isSelectable(stateHolder, item);
+    }
+
+    public static final void setVisible(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlag(m2.a1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final boolean readOpened(m2.a1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** TypeTabRow as its restart lambda calls it. */
+    public static final void ContentTypeRow(Object current, boolean showVideo, float availableWidth, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        TypeTabRow((ContentType) current, showVideo, availableWidth, (jl.l_2) onSelect, (m2.m_2) composer, changed);
+    }
+
+    /** ContentCard, as the list rows call it. */
+    public static final void KnowledgeCard(PersonalContentItem item, boolean editable, boolean selecting, String folderName, Boolean checked,
+            boolean enabled, jl.a_2 onClick, jl.l_2 onMove, jl.a_2 onEdit, jl.a_2 onOpen, jl.a_2 onDelete, jl.a_2 onShare,
+            jl.a_2 onToggleBookmark, Object composer, int changed) {
+        ContentCard(item, editable, selecting, folderName, checked, enabled, onClick, onMove, onEdit, onOpen, onDelete, onShare,
+                onToggleBookmark, (m2.m_2) composer, changed);
+    }
+
+    /** SelectionActionBar, as the selection bar's restart calls it. */
+    public static final void SelectionActions(boolean enabled, jl.a_2 onMove, jl.a_2 onSetSubject, jl.a_2 onDelete, a3.t_2 modifier,
+            Object composer, int changed) {
+        SelectionActionBar(enabled, onMove, onSetSubject, onDelete, modifier, (m2.m_2) composer, changed);
+    }
+
+    /** openItem, as the item click action calls it. */
+    public static final void handleItemClick(jl.l_2 openCard, Object openLink, vl.z_2 coroutineScope, m2.a1_2 highlightedItem,
+            m2.a1_2 videoState, NoteEditorViewModel viewModel, m2.a1_2 statusMessage, PersonalContentItem item) {
+        openItem(openCard, (jl.p_2) openLink, coroutineScope, highlightedItem, videoState, viewModel, statusMessage, item);
+    }
+
+    /** TypeTab, as the tag row calls it. */
+    public static final void ContentTypeTag(Object type, boolean selected, float textWidth, Object modifier, Object onClick,
+            Object composer, int changed) {
+        TypeTab((ContentType) type, selected, textWidth, (a3.t_2) modifier, (jl.a_2) onClick, (m2.m_2) composer, changed);
+    }
+
+    /** StatusRow, as its restart lambda calls it. */
+    public static final void EmptyStatePanel(String message, boolean isError, boolean canRetry, jl.a_2 onAction, m2.m_2 composer, int changed) {
+        StatusRow(message, isError, canRetry, onAction, composer, changed);
+    }
+
+    /** CircleIconButton, as its restart lambda calls it. */
+    public static final void FilterChip(n3.e_2 icon, String contentDescription, jl.a_2 onClick, m2.m_2 composer, int changed) {
+        CircleIconButton(icon, contentDescription, onClick, composer, changed);
+    }
+
+    /** FolderManagerDialog, as the folder list's restart lambda calls it. */
+    public static final void FilterGroupList(List folders, Map folderCounts, jl.a_2 onCreateFolder, jl.l_2 onRenameFolder,
+            jl.l_2 onDeleteFolder, jl.a_2 onDismiss, m2.m_2 composer, int changed) {
+        FolderManagerDialog(folders, folderCounts, onCreateFolder, onRenameFolder, onDeleteFolder, onDismiss, composer, changed);
+    }
+
+    /** SearchBar, as its restart lambda calls it. */
+    public static final void KnowledgeInputBar(String query, jl.l_2 onQueryChange, boolean focused, jl.l_2 onFocusChange, int filterCount,
+            boolean showFilter, jl.a_2 onFilterClick, jl.a_2 onCancel, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        SearchBar(query, onQueryChange, focused, onFocusChange, filterCount, showFilter, onFilterClick, onCancel, modifier, composer, changed);
+    }
+
+    /** LibraryToolbar, as its restart lambda calls it. */
+    public static final void KnowledgeInputBarContent(String query, jl.l_2 onQueryChange, boolean focused, boolean expanded,
+            jl.l_2 onExpandedChange, jl.l_2 onFocusChange, int filterCount, boolean showFilter, jl.a_2 onFilterClick,
+            jl.a_2 onEndSearch, float availableWidth, m2.m_2 composer, int changed) {
+        LibraryToolbar(query, onQueryChange, focused, expanded, onExpandedChange, onFocusChange, filterCount, showFilter, onFilterClick,
+                onEndSearch, availableWidth, composer, changed);
     }
 }

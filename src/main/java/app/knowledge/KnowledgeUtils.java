@@ -9,6 +9,10 @@ public final class KnowledgeUtils {
     // share the hand-drawn folder corners use (1.1 for a 2.0 corner).
     private static final float CORNER_CONTROL = 0.55f;
 
+    // Read (and discarded) by the view-model key list in app.di.FlagRegistry, which only needs
+    // this class initialised.
+    public static final int FLAG_J = 0;
+
     private KnowledgeUtils() {
     }
 
@@ -30,5 +34,44 @@ public final class KnowledgeUtils {
         path.M(top + r);
         path.s(left, top + c, left + c, top, left + r, top);
         path.q();
+    }
+
+    /**
+     * The index of a reading font-scale key among app.scroll.FontScaleOption.OPTIONS (sm, md, lg,
+     * xl); an unknown or missing key counts as "lg".
+     */
+    public static int themeIndexOf(String key) {
+        java.util.List options = app.scroll.FontScaleOption.OPTIONS;
+        int fallback = 0;
+        for (int i = 0; i < options.size(); i++) {
+            String optionKey = ((app.scroll.FontScaleOption) options.get(i)).key;
+            if (optionKey.equals(key)) {
+                return i;
+            }
+            if (optionKey.equals("lg")) {
+                fallback = i;
+            }
+        }
+        return fallback;
+    }
+
+    private static final java.util.regex.Pattern LESSON_TITLE = java.util.regex.Pattern.compile(
+            "^\\s*(\u7b2c\\s*[0-9\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e]+\\s*[\u8bfe\u7ae0\u8282\u8bb2]"
+                    + "|(?i:lesson)\\s*\\d+|\\d+(?:\\.\\d+)*)[\\s:\uff1a\u3001.\uff0e-]*(.*)$");
+
+    /**
+     * Splits a lesson title into its number part and its name: "\u7b2c3\u8bfe \u51fd\u6570" and "Lesson 3: Functions"
+     * give the number as first and the name as second. A title without a number part, or with
+     * nothing after it, gives null and the whole title.
+     */
+    public static core.Pair2 parseLessonTitle(String title) {
+        if (title == null) {
+            return new core.Pair2(null, null);
+        }
+        java.util.regex.Matcher matcher = LESSON_TITLE.matcher(title);
+        if (matcher.matches() && !matcher.group(2).isBlank()) {
+            return new core.Pair2(matcher.group(1).trim(), matcher.group(2).trim());
+        }
+        return new core.Pair2(null, title.trim());
     }
 }

@@ -15,14 +15,14 @@ public final class LessonContent implements jl.q_2 {
     public final CourseMarkdownDocument card;
     public final CourseState state;
     public final CourseCatalogEntry config;
-    public final SessionInfo theme;
+    public final LoginViewModel theme;
     public final int index;
     public final CourseDetail style;
     public final jl.l_2 onDismiss;
     public final jl.l_2 onConfirm;
 
     public LessonContent(CourseMarkdownDocument card, CourseState state, CourseCatalogEntry config,
-                         SessionInfo theme, int index, CourseDetail style,
+                         LoginViewModel theme, int index, CourseDetail style,
                          jl.l_2 onDismiss, jl.l_2 onConfirm) {
         this.card = card;
         this.state = state;
@@ -59,7 +59,7 @@ public final class LessonContent implements jl.q_2 {
                 CourseState state0 = this.state;
                 String error = state0.detailError;
                 a3.q_2 mc = a3.q_2.a;
-                SessionInfo session = this.theme;
+                LoginViewModel session = this.theme;
                 m2.e_2 empty = m2.l_2.a;
                 // An error takes precedence over loading while no document is present.
                 if (error != null) {

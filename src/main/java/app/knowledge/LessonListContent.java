@@ -238,4 +238,10 @@ public final class LessonListContent implements functions.Function2 {
         }
         return core.Unit.a;
     }
+
+    /** The invoke form of h, for callers that hold this as its readable function type. */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
 }

@@ -12,10 +12,10 @@ public final class ListRenderLambda implements jl.l_2 {
     public final float spacing;
     public final jl.l_2 callback;
     public final m2.x2_2 state;
-    public final SessionInfo sessionInfo;
+    public final LoginViewModel sessionInfo;
 
     public ListRenderLambda(List list, int i, CourseState courseState, float f, jl.l_2 callback, m2.x2_2 state,
-                            SessionInfo sessionInfo) {
+                            LoginViewModel sessionInfo) {
         this.items = list;
         this.chunkSize = i;
         this.courseState = courseState;

@@ -28,6 +28,10 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
     public vl.s1_2 loginJob;
     public vl.s1_2 refreshJob;
     public vl.s1_2 verifyJob;
+    /** The same flow as state, under the name the screens and collectors read. */
+    public final yl.y0_2 uiState;
+    /** Whether a change of scope or of the reading progress reloads the courses. */
+    public boolean autoRefresh = true;
 
     public LoginViewModel(CourseRepository courseRepository, com.bravitro.android.data.auth.AuthManager authManager, ReadingProgressStore readingProgressStore) {
         courseRepository.getClass();
@@ -42,6 +46,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         // state must be built before the two SubscribeLambda jobs start, because both receive this
         // and may read state right away.
         this.state = yl.n0.b(this.buildState(courseRepository.getCurrentUserId()));
+        this.uiState = this.state;
         SubscribeLambda subscribeLambda = new SubscribeLambda(this, null, 0);
         vl.c0_2.A(androidx.lifecycle.q0_2.h(this), null, null, subscribeLambda, 3);
         SubscribeLambda subscribeLambda2 = new SubscribeLambda(this, null, 1);
@@ -267,5 +272,23 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
             // function1 is not called at all.
             this.requestCode(str, new DispatchLambda(1, this, str, function1, string));
         }
+    }
+
+    /** The state a new scope starts with. */
+    public final CourseState initialState(String scope) {
+        return buildState(scope);
+    }
+
+    public final void refresh() {
+        refreshState();
+    }
+
+    public final void select(String courseId) {
+        selectAccount(courseId);
+    }
+
+    /** The course repository, under the name the lesson loaders read. */
+    public final CourseRepository getCourseRepository() {
+        return this.repository;
     }
 }

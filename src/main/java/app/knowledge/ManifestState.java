@@ -9,6 +9,16 @@ public final class ManifestState {
 
     public final String error;
 
+    /** No manifest and no error: the state before anything loaded. */
+    public ManifestState() {
+        this(null, null, 3);
+    }
+
+    /** A loaded (or reused) manifest and no error. */
+    public ManifestState(VideoLessonManifest manifest) {
+        this(manifest, null, 2);
+    }
+
     public ManifestState(VideoLessonManifest videoLessonManifest, String str, int mask) {
         // each set bit of mask leaves the matching argument null
         videoLessonManifest = (mask & 1) != 0 ? null : videoLessonManifest;

@@ -3,4 +3,4 @@ package app.knowledge;
 /**
  * Declares no members, so it only marks implementing types.
  */
-public interface Marker {}
+public interface Marker extends LessonPart {}

@@ -8,7 +8,7 @@ import app.ui.StateValueSetter;
 
 import com.bravitro.android.R;
 
-import app.scroll.Dimens;
+import app.chat3.Dimens;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;

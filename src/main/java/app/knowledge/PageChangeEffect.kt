@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class PageChangeEffect(
-    private val screenState: MutableState<KnowledgeScreenState>,
+    private val screenState: MutableState<PersonalContentState>,
     private val lastPage: MutableState<PersonalContentPage?>,
     private val onResult: suspend (List<String>) -> Unit,
     private val lease: SessionLease,
@@ -22,7 +22,7 @@ internal class PageChangeEffect(
     private val includeArchived: Boolean
 ) {
     suspend fun run() {
-        val page = screenState.value.selectedPage
+        val page = screenState.value.page
         // Refresh only when a different page instance has been selected
         if (page != null && page !== lastPage.value) {
             // A refresh that takes longer than 400 ms is cancelled, so onResult may never be

@@ -17,6 +17,8 @@ public final class PersonalContentState {
     public final boolean loading;
     public final boolean busy;
     public final String error;
+    /** The trash view lists every item it holds: the type and filter tests don't apply there. */
+    public final boolean showAll;
 
     public PersonalContentState(String scope, PersonalContentPage page, boolean trash, boolean loading, boolean busy, String error) {
         this.scope = scope;
@@ -25,6 +27,12 @@ public final class PersonalContentState {
         this.loading = loading;
         this.busy = busy;
         this.error = error;
+        this.showAll = trash;
+    }
+
+    /** Names the page the screen shows (scope and view), so per-page screen state is kept apart. */
+    public final String getSourceKey() {
+        return (this.scope == null ? "" : this.scope) + (this.trash ? "|trash" : "|items");
     }
 
     // The scope is always taken over; the mask bits select which other fields keep their old value

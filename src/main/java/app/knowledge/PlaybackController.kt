@@ -80,7 +80,7 @@ class PlaybackController(
      * the flags, volume, scope and seenMarkerIds exist.
      */
     init {
-        player.m.a(PlayerListener(this))
+        player.m.a(ReaderLoadListener(this))
     }
 
     /** Builds a markdown link "[time](url?t=time) text" for the current playhead. */

@@ -3,7 +3,7 @@ package app.knowledge;
 /**
  * Supplies a scale value.
  */
-public final class ScaleProvider implements jl.Function0 {
+public final class ScaleProvider implements jl.a_2 {
     public final int kind;
     public final boolean enabled;
     public final d1.b_2 source;

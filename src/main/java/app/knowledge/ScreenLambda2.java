@@ -8,7 +8,7 @@ import com.bravitro.android.data.auth.PersonalMemoryRevision;
 
 import app.chat.FreeKnowledgeCard;
 import app.chat3.ChoiceQuestion;
-import chat.ComposerState;
+import app.chat.core.ComposerState;
 import app.chat3.VoiceOverlayKt;
 import chat.VoiceSession;
 import composable.ComposableLambdas;

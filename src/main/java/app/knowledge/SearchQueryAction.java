@@ -27,15 +27,15 @@ public final class SearchQueryAction implements yl.j_2 {
                 // the state. A repeated scope keeps the current state, but the refresh below still
                 // runs.
                 if (!kl.k.c(((CourseState) uiState.getValue()).scope, scope)) {
-                    vl.m1_2 loadJob = viewModel.loadJob;
+                    vl.m1_2 loadJob = viewModel.loginJob;
                     if (loadJob != null) {
                         loadJob.m(null);
                     }
-                    vl.m1_2 statsJob = viewModel.statsJob;
+                    vl.m1_2 statsJob = viewModel.refreshJob;
                     if (statsJob != null) {
                         statsJob.m(null);
                     }
-                    vl.m1_2 detailJob = viewModel.detailJob;
+                    vl.m1_2 detailJob = viewModel.verifyJob;
                     if (detailJob != null) {
                         detailJob.m(null);
                     }

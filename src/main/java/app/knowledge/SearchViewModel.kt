@@ -42,7 +42,7 @@ class SearchViewModel(
         val reusedManifest = if (currentManifest?.id == newQuery) currentManifest else null
         
         // Any previous error is cleared here, before the fetch completes.
-        _state.value = ManifestState(manifest = reusedManifest)
+        _state.value = ManifestState(reusedManifest)
 
         // Kept so the next setQuery can cancel this fetch if it has not finished yet.
         searchJob = viewModelScope.launch {
@@ -54,7 +54,7 @@ class SearchViewModel(
         // Load failures are ignored; the state only changes on success
         val manifest = runCatching { repository.getVideo(id) }.getOrNull()
         if (manifest != null) {
-            _state.value = ManifestState(manifest = manifest)
+            _state.value = ManifestState(manifest)
         }
         return manifest
     }

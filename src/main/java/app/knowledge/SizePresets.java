@@ -29,4 +29,10 @@ public abstract class SizePresets {
         Spacious = new QuizLayout(15.0f, 6.0f, 6.0f, 482);
         Roomy = new QuizLayout(16.0f, 7.0f, 8.0f, 498);
     }
+
+    /** The presets by use: lesson body text, small labels, asides (a size below the body). */
+    public static final CourseLessonTextStyle body = Standard;
+    public static final CourseLessonTextStyle standard = Standard;
+    public static final CourseLessonTextStyle label = Slim;
+    public static final CourseLessonTextStyle aside = Spacious;
 }

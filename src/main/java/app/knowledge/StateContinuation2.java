@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateContinuation2 extends al.ContinuationImpl {
     public int label;
-    public final KnowledgeSyncManager owner;
+    public final KnowledgeViewModel owner;
     public Object result;
 
-    public StateContinuation2(KnowledgeSyncManager knowledgeSyncManager, Continuation continuation) {
+    public StateContinuation2(KnowledgeViewModel knowledgeSyncManager, Continuation continuation) {
         super(continuation);
         this.owner = knowledgeSyncManager;
     }

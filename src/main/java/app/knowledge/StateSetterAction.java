@@ -5,7 +5,7 @@ package app.knowledge;
  * have identical effects, so a kind is selected only by its number, and renumbering changes which
  * write happens.
  */
-public final class StateSetterAction implements jl.a_2 {
+public class StateSetterAction implements jl.a_2 {
     public final int kind;
     public final m2.a1_2 state;
 

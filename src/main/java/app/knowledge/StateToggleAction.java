@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import anchor.ContentAnchor;
-import chat.ContentActions;
+import app.membership2.ContentActions;
 import chat.PersonalMemoryLogic;
 import continuation.MutableState;
 import continuation.StateHolder2;

@@ -122,12 +122,12 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
                 AuthSessionState it = (AuthSessionState) this.firstArg;
                 ResultKt.throwOnFailure(obj);
                 AuthSession cardSession;
-                return new Triple(((KnowledgeCardViewModel) this.secondArg).cardRepository.currentSelection(), (cardSession = it.session) != null ? cardSession.userId : null, it.status);
+                return new Triple(((KnowledgeCardViewModel) this.secondArg).cardRepository.getAccountId(), (cardSession = it.session) != null ? cardSession.userId : null, it.status);
             case 2:
                 AuthSessionState editorSessionState = (AuthSessionState) this.firstArg;
                 ResultKt.throwOnFailure(obj);
                 AuthSession editorSession;
-                return new Triple(((NoteEditorViewModel) this.secondArg).cardCatalog.currentSelection(), (editorSession = editorSessionState.session) != null ? editorSession.userId : null, editorSessionState.status);
+                return new Triple(((NoteEditorViewModel) this.secondArg).cardCatalog.getAccountId(), (editorSession = editorSessionState.session) != null ? editorSession.userId : null, editorSessionState.status);
             case 3:
                 List threads = (List) this.firstArg;
                 ChatCompletionState session = (ChatCompletionState) this.secondArg;

@@ -6,7 +6,7 @@ import app.chat.PersonalContentRepository;
 import cache.CacheHandle;
 import collections.ListUtils;
 import core.Unit;
-import snapshot.Snapshots;
+import snapshots.Snapshots;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;

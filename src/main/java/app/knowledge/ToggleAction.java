@@ -36,7 +36,7 @@ public final class ToggleAction implements jl.a_2 {
                 if (!((ChoiceQuestionCardState) state.getValue()).selected.isEmpty()) {
                     // Builds a copy with copy$default using mask 53 and hands it to CourseUi
                     // together with the node, id and state.
-                    ChoiceQuestionCardState copy = ChoiceQuestionCardState.copy$default((ChoiceQuestionCardState) state.getValue(), null, true, false, true, null, 53);
+                    ChoiceQuestionCardState copy = ChoiceQuestionCardState.copy((ChoiceQuestionCardState) state.getValue(), null, true, false, true, null, 53);
                     CourseUi.saveQuizState(this.node, this.id, state, copy);
                 }
                 return uk.b0_2.a;
@@ -44,7 +44,7 @@ public final class ToggleAction implements jl.a_2 {
             case 1: {
                 m2.a1_2 state = this.state;
                 // revealed is flipped from its current value, so repeated taps alternate.
-                ChoiceQuestionCardState copy = ChoiceQuestionCardState.copy$default((ChoiceQuestionCardState) state.getValue(), null, false, !((ChoiceQuestionCardState) state.getValue()).revealed, false, null, 59);
+                ChoiceQuestionCardState copy = ChoiceQuestionCardState.copy((ChoiceQuestionCardState) state.getValue(), null, false, !((ChoiceQuestionCardState) state.getValue()).revealed, false, null, 59);
                 CourseUi.saveQuizState(this.node, this.id, state, copy);
                 break;
             }

@@ -51,7 +51,7 @@ public final class ValidationStep implements yl.FlowCollector {
                     }
                     Object value;
                     while (!uiState.h(value = uiState.getValue(),
-                            FreeCardsState.copy$default((FreeCardsState) value, false, null, null, null, false, null, null, 893))) {}
+                            FreeCardsState.copy((FreeCardsState) value, false, null, null, null, false, null, null, 893))) {}
                     if (host.isPending) {
                         host.refreshAccess();
                     }

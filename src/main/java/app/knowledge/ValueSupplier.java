@@ -3,7 +3,7 @@ package app.knowledge;
 import app.chat.FreeKnowledgeCard;
 import jl.Function0;
 
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements jl.a_2 {
     public final int kind;
     public final FreeKnowledgeCard palette;
 

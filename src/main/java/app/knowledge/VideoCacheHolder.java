@@ -2,7 +2,7 @@ package app.knowledge;
 
 import android.content.Context;
 
-import config.Options;
+import media.Options;
 import database.StandaloneDatabaseProvider;
 import datasource.UpstreamFactory;
 import media.MediaFactory;

@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import app.attachment.AttachmentRuntime
-import app.fade.x_2
+import d1.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -10,7 +10,9 @@ public final class AccountDeletionUiState {
     public final boolean isConfirmationVisible;
     public final String confirmationText;
     public final boolean isSubmitting;
+    public final transient boolean isDeleting;
     public final boolean canSubmit;
+    public final transient boolean canDelete;
     public final String errorMessage;
 
     public AccountDeletionUiState(boolean isConfirmationVisible, String confirmationText, boolean isSubmitting, boolean canSubmit,
@@ -18,7 +20,9 @@ public final class AccountDeletionUiState {
         this.isConfirmationVisible = isConfirmationVisible;
         this.confirmationText = confirmationText;
         this.isSubmitting = isSubmitting;
+        this.isDeleting = this.isSubmitting;
         this.canSubmit = canSubmit;
+        this.canDelete = this.canSubmit;
         this.errorMessage = errorMessage;
     }
 

@@ -1,7 +1,7 @@
 package app.membership
 
-internal class AccountStateUpdater(private val host: ProfileViewModel) {
-    suspend operator fun invoke(
+internal class AccountStateUpdater(private val host: ProfileViewModel) : MemoryLoader {
+    override suspend operator fun invoke(
         input: PersonalMemoryUiState,
         userId: String,
         token: String

@@ -8,17 +8,17 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import app.actions.BoundCallback;
-import app.actions.StateToggle;
-import app.actions.ViewModelAction;
+import app.membership2.DialogDismissAction;
+import app.attachment.AccountActionRef;
 import app.callbacks.DeviceInfoAction;
-import app.callbacks.ValueCallback;
+import app.handoff.ActionFunctionRef;
 import app.components.DialogSlot;
-import app.components.ResumeEffect;
+import app.ui2.TaskLambda;
 import app.core.DelegatingHolder;
 import app.defaults.StateFactory;
 import app.effects.DisposeCallback;
 import app.effects.StateChangeTask;
-import app.reducers.FeedbackReducer;
+import app.store.CacheTaskHandler;
 import app.settings.SettingsContentKt;
 import app.tasks.RefreshTask;
 import app.timers.DialogRequestTask;
@@ -70,11 +70,11 @@ public abstract class AppSettingsKt {
         delegatingHolder.getClass();
         yl.y0_2 stateFlow = (yl.y0_2) delegatingHolder.secondary;
         if (!((ProfileUiState) stateFlow.getValue()).isAuthenticated) {
-            delegatingHolder.updateState(new FeedbackReducer(12));
+            delegatingHolder.updateState(new CacheTaskHandler(12));
         } else {
-            FeedbackState feedback = ((ProfileUiState) stateFlow.getValue()).feedback;
+            ProfileFeedbackUiState feedback = ((ProfileUiState) stateFlow.getValue()).feedback;
             if (sl.j_2.e0(feedback.content)) {
-                delegatingHolder.updateState(new FeedbackReducer(13));
+                delegatingHolder.updateState(new CacheTaskHandler(13));
             } else if (!feedback.isSubmitting && !feedback.isPreparingScreenshot) {
                 // The device context is captured in the task here. It reflects the package and
                 // configuration at the moment of this call, not at submission time.
@@ -167,43 +167,43 @@ public abstract class AppSettingsKt {
             boolean profileCallback24Changed = composerImpl.h(profileViewModel);
             Object profileCallback24 = composerImpl.R();
             if (profileCallback24Changed || profileCallback24 == empty) {
-                profileCallback24 = new ValueCallback(profileViewModel, 24);
+                profileCallback24 = new ActionFunctionRef(profileViewModel, 24);
                 composerImpl.n0(profileCallback24);
             }
             boolean profileAction24Changed = composerImpl.h(profileViewModel);
             Object profileAction24 = composerImpl.R();
             if (profileAction24Changed || profileAction24 == empty) {
-                profileAction24 = new ViewModelAction(profileViewModel, 24);
+                profileAction24 = new AccountActionRef(profileViewModel, 24);
                 composerImpl.n0(profileAction24);
             }
             boolean profileCallback25Changed = composerImpl.h(profileViewModel);
             Object profileCallback25 = composerImpl.R();
             if (profileCallback25Changed || profileCallback25 == empty) {
-                profileCallback25 = new ValueCallback(profileViewModel, 25);
+                profileCallback25 = new ActionFunctionRef(profileViewModel, 25);
                 composerImpl.n0(profileCallback25);
             }
             boolean profileAction25Changed = composerImpl.h(profileViewModel);
             Object profileAction25 = composerImpl.R();
             if (profileAction25Changed || profileAction25 == empty) {
-                profileAction25 = new ViewModelAction(profileViewModel, 25);
+                profileAction25 = new AccountActionRef(profileViewModel, 25);
                 composerImpl.n0(profileAction25);
             }
             boolean profileCallback26Changed = composerImpl.h(profileViewModel);
             Object profileCallback26 = composerImpl.R();
             if (profileCallback26Changed || profileCallback26 == empty) {
-                profileCallback26 = new ValueCallback(profileViewModel, 26);
+                profileCallback26 = new ActionFunctionRef(profileViewModel, 26);
                 composerImpl.n0(profileCallback26);
             }
             boolean profileAction1Changed = composerImpl.h(profileViewModel);
             Object profileAction1 = composerImpl.R();
             if (profileAction1Changed || profileAction1 == empty) {
-                profileAction1 = new ViewModelAction(profileViewModel, 1);
+                profileAction1 = new AccountActionRef(profileViewModel, 1);
                 composerImpl.n0(profileAction1);
             }
             boolean profileAction2Changed = composerImpl.h(profileViewModel);
             Object profileAction2 = composerImpl.R();
             if (profileAction2Changed || profileAction2 == empty) {
-                profileAction2 = new ViewModelAction(profileViewModel, 2);
+                profileAction2 = new AccountActionRef(profileViewModel, 2);
                 composerImpl.n0(profileAction2);
             }
             SettingsContentKt.ProfileSheets(profileState, (jl.l_2) profileCallback24, (jl.a_2) profileAction24,
@@ -387,7 +387,7 @@ public abstract class AppSettingsKt {
                     | composerImpl.h(lifecycleOwner);
             Object resumeEffect = composerImpl.R();
             if (resumeEffectChanged || resumeEffect == empty) {
-                resumeEffect = new ResumeEffect(lifecycleOwner, membershipViewModel, onResume, 20);
+                resumeEffect = new TaskLambda(lifecycleOwner, membershipViewModel, onResume, 20);
                 composerImpl.n0(resumeEffect);
             }
             m2.s_2.c(lifecycleOwner, membershipViewModel, onResume, (jl.l_2) resumeEffect, composerImpl);
@@ -395,7 +395,7 @@ public abstract class AppSettingsKt {
             boolean profileAction3Changed = composerImpl.h(profileViewModel);
             Object profileAction3 = composerImpl.R();
             if (profileAction3Changed || profileAction3 == empty) {
-                profileAction3 = new ViewModelAction(profileViewModel, 3);
+                profileAction3 = new AccountActionRef(profileViewModel, 3);
                 composerImpl.n0(profileAction3);
             }
             // membershipState and hapticsOn are read once here and passed to the content as plain
@@ -405,175 +405,175 @@ public abstract class AppSettingsKt {
             boolean membershipAction4Changed = composerImpl.h(membershipViewModel);
             Object membershipAction4 = composerImpl.R();
             if (membershipAction4Changed || membershipAction4 == empty) {
-                membershipAction4 = new ViewModelAction(membershipViewModel, 4);
+                membershipAction4 = new AccountActionRef(membershipViewModel, 4);
                 composerImpl.n0(membershipAction4);
             }
             boolean membershipAction5Changed = composerImpl.h(membershipViewModel);
             Object membershipAction5 = composerImpl.R();
             if (membershipAction5Changed || membershipAction5 == empty) {
-                membershipAction5 = new ViewModelAction(membershipViewModel, 5);
+                membershipAction5 = new AccountActionRef(membershipViewModel, 5);
                 composerImpl.n0(membershipAction5);
             }
             boolean membershipCallback15Changed = composerImpl.h(membershipViewModel);
             Object membershipCallback15 = composerImpl.R();
             if (membershipCallback15Changed || membershipCallback15 == empty) {
-                membershipCallback15 = new ValueCallback(membershipViewModel, 15);
+                membershipCallback15 = new ActionFunctionRef(membershipViewModel, 15);
                 composerImpl.n0(membershipCallback15);
             }
             boolean membershipAction6Changed = composerImpl.h(membershipViewModel);
             Object membershipAction6 = composerImpl.R();
             if (membershipAction6Changed || membershipAction6 == empty) {
-                membershipAction6 = new ViewModelAction(membershipViewModel, 6);
+                membershipAction6 = new AccountActionRef(membershipViewModel, 6);
                 composerImpl.n0(membershipAction6);
             }
             boolean membershipAction7Changed = composerImpl.h(membershipViewModel);
             Object membershipAction7 = composerImpl.R();
             if (membershipAction7Changed || membershipAction7 == empty) {
-                membershipAction7 = new ViewModelAction(membershipViewModel, 7);
+                membershipAction7 = new AccountActionRef(membershipViewModel, 7);
                 composerImpl.n0(membershipAction7);
             }
             boolean membershipAction8Changed = composerImpl.h(membershipViewModel);
             Object membershipAction8 = composerImpl.R();
             if (membershipAction8Changed || membershipAction8 == empty) {
-                membershipAction8 = new ViewModelAction(membershipViewModel, 8);
+                membershipAction8 = new AccountActionRef(membershipViewModel, 8);
                 composerImpl.n0(membershipAction8);
             }
             boolean membershipCallback16Changed = composerImpl.h(membershipViewModel);
             Object membershipCallback16 = composerImpl.R();
             if (membershipCallback16Changed || membershipCallback16 == empty) {
-                membershipCallback16 = new ValueCallback(membershipViewModel, 16);
+                membershipCallback16 = new ActionFunctionRef(membershipViewModel, 16);
                 composerImpl.n0(membershipCallback16);
             }
             boolean membershipAction9Changed = composerImpl.h(membershipViewModel);
             Object membershipAction9 = composerImpl.R();
             if (membershipAction9Changed || membershipAction9 == empty) {
-                membershipAction9 = new ViewModelAction(membershipViewModel, 9);
+                membershipAction9 = new AccountActionRef(membershipViewModel, 9);
                 composerImpl.n0(membershipAction9);
             }
             boolean membershipAction10Changed = composerImpl.h(membershipViewModel);
             Object membershipAction10 = composerImpl.R();
             if (membershipAction10Changed || membershipAction10 == empty) {
-                membershipAction10 = new ViewModelAction(membershipViewModel, 10);
+                membershipAction10 = new AccountActionRef(membershipViewModel, 10);
                 composerImpl.n0(membershipAction10);
             }
             boolean membershipAction11Changed = composerImpl.h(membershipViewModel);
             Object membershipAction11 = composerImpl.R();
             if (membershipAction11Changed || membershipAction11 == empty) {
-                membershipAction11 = new ViewModelAction(membershipViewModel, 11);
+                membershipAction11 = new AccountActionRef(membershipViewModel, 11);
                 composerImpl.n0(membershipAction11);
             }
             boolean membershipAction12Changed = composerImpl.h(membershipViewModel);
             Object membershipAction12 = composerImpl.R();
             if (membershipAction12Changed || membershipAction12 == empty) {
-                membershipAction12 = new ViewModelAction(membershipViewModel, 12);
+                membershipAction12 = new AccountActionRef(membershipViewModel, 12);
                 composerImpl.n0(membershipAction12);
             }
             boolean membershipAction13Changed = composerImpl.h(membershipViewModel);
             Object membershipAction13 = composerImpl.R();
             if (membershipAction13Changed || membershipAction13 == empty) {
-                membershipAction13 = new ViewModelAction(membershipViewModel, 13);
+                membershipAction13 = new AccountActionRef(membershipViewModel, 13);
                 composerImpl.n0(membershipAction13);
             }
             boolean membershipAction14Changed = composerImpl.h(membershipViewModel);
             Object membershipAction14 = composerImpl.R();
             if (membershipAction14Changed || membershipAction14 == empty) {
-                membershipAction14 = new ViewModelAction(membershipViewModel, 14);
+                membershipAction14 = new AccountActionRef(membershipViewModel, 14);
                 composerImpl.n0(membershipAction14);
             }
             boolean membershipCallback17Changed = composerImpl.h(membershipViewModel);
             Object membershipCallback17 = composerImpl.R();
             if (membershipCallback17Changed || membershipCallback17 == empty) {
-                membershipCallback17 = new ValueCallback(membershipViewModel, 17);
+                membershipCallback17 = new ActionFunctionRef(membershipViewModel, 17);
                 composerImpl.n0(membershipCallback17);
             }
             boolean membershipCallback18Changed = composerImpl.h(membershipViewModel);
             Object membershipCallback18 = composerImpl.R();
             if (membershipCallback18Changed || membershipCallback18 == empty) {
-                membershipCallback18 = new ValueCallback(membershipViewModel, 18);
+                membershipCallback18 = new ActionFunctionRef(membershipViewModel, 18);
                 composerImpl.n0(membershipCallback18);
             }
             boolean membershipAction15Changed = composerImpl.h(membershipViewModel);
             Object membershipAction15 = composerImpl.R();
             if (membershipAction15Changed || membershipAction15 == empty) {
-                membershipAction15 = new ViewModelAction(membershipViewModel, 15);
+                membershipAction15 = new AccountActionRef(membershipViewModel, 15);
                 composerImpl.n0(membershipAction15);
             }
             boolean membershipAction16Changed = composerImpl.h(membershipViewModel);
             Object membershipAction16 = composerImpl.R();
             if (membershipAction16Changed || membershipAction16 == empty) {
-                membershipAction16 = new ViewModelAction(membershipViewModel, 16);
+                membershipAction16 = new AccountActionRef(membershipViewModel, 16);
                 composerImpl.n0(membershipAction16);
             }
             boolean membershipAction17Changed = composerImpl.h(membershipViewModel);
             Object membershipAction17 = composerImpl.R();
             if (membershipAction17Changed || membershipAction17 == empty) {
-                membershipAction17 = new ViewModelAction(membershipViewModel, 17);
+                membershipAction17 = new AccountActionRef(membershipViewModel, 17);
                 composerImpl.n0(membershipAction17);
             }
             boolean membershipCallback19Changed = composerImpl.h(membershipViewModel);
             Object membershipCallback19 = composerImpl.R();
             if (membershipCallback19Changed || membershipCallback19 == empty) {
-                membershipCallback19 = new ValueCallback(membershipViewModel, 19);
+                membershipCallback19 = new ActionFunctionRef(membershipViewModel, 19);
                 composerImpl.n0(membershipCallback19);
             }
             boolean membershipCallback20Changed = composerImpl.h(membershipViewModel);
             Object membershipCallback20 = composerImpl.R();
             if (membershipCallback20Changed || membershipCallback20 == empty) {
-                membershipCallback20 = new ValueCallback(membershipViewModel, 20);
+                membershipCallback20 = new ActionFunctionRef(membershipViewModel, 20);
                 composerImpl.n0(membershipCallback20);
             }
             boolean membershipAction18Changed = composerImpl.h(membershipViewModel);
             Object membershipAction18 = composerImpl.R();
             if (membershipAction18Changed || membershipAction18 == empty) {
-                membershipAction18 = new ViewModelAction(membershipViewModel, 18);
+                membershipAction18 = new AccountActionRef(membershipViewModel, 18);
                 composerImpl.n0(membershipAction18);
             }
             boolean membershipAction19Changed = composerImpl.h(membershipViewModel);
             Object membershipAction19 = composerImpl.R();
             if (membershipAction19Changed || membershipAction19 == empty) {
-                membershipAction19 = new ViewModelAction(membershipViewModel, 19);
+                membershipAction19 = new AccountActionRef(membershipViewModel, 19);
                 composerImpl.n0(membershipAction19);
             }
             boolean membershipAction20Changed = composerImpl.h(membershipViewModel);
             Object membershipAction20 = composerImpl.R();
             if (membershipAction20Changed || membershipAction20 == empty) {
-                membershipAction20 = new ViewModelAction(membershipViewModel, 20);
+                membershipAction20 = new AccountActionRef(membershipViewModel, 20);
                 composerImpl.n0(membershipAction20);
             }
             boolean membershipAction21Changed = composerImpl.h(membershipViewModel);
             Object membershipAction21 = composerImpl.R();
             if (membershipAction21Changed || membershipAction21 == empty) {
-                membershipAction21 = new ViewModelAction(membershipViewModel, 21);
+                membershipAction21 = new AccountActionRef(membershipViewModel, 21);
                 composerImpl.n0(membershipAction21);
             }
             boolean membershipAction22Changed = composerImpl.h(membershipViewModel);
             Object membershipAction22 = composerImpl.R();
             if (membershipAction22Changed || membershipAction22 == empty) {
-                membershipAction22 = new ViewModelAction(membershipViewModel, 22);
+                membershipAction22 = new AccountActionRef(membershipViewModel, 22);
                 composerImpl.n0(membershipAction22);
             }
             boolean membershipCallback21Changed = composerImpl.h(membershipViewModel);
             Object membershipCallback21 = composerImpl.R();
             if (membershipCallback21Changed || membershipCallback21 == empty) {
-                membershipCallback21 = new ValueCallback(membershipViewModel, 21);
+                membershipCallback21 = new ActionFunctionRef(membershipViewModel, 21);
                 composerImpl.n0(membershipCallback21);
             }
             boolean membershipCallback22Changed = composerImpl.h(membershipViewModel);
             Object membershipCallback22 = composerImpl.R();
             if (membershipCallback22Changed || membershipCallback22 == empty) {
-                membershipCallback22 = new ValueCallback(membershipViewModel, 22);
+                membershipCallback22 = new ActionFunctionRef(membershipViewModel, 22);
                 composerImpl.n0(membershipCallback22);
             }
             boolean membershipCallback23Changed = composerImpl.h(membershipViewModel);
             Object membershipCallback23 = composerImpl.R();
             if (membershipCallback23Changed || membershipCallback23 == empty) {
-                membershipCallback23 = new ValueCallback(membershipViewModel, 23);
+                membershipCallback23 = new ActionFunctionRef(membershipViewModel, 23);
                 composerImpl.n0(membershipCallback23);
             }
             boolean membershipAction23Changed = composerImpl.h(membershipViewModel);
             Object membershipAction23 = composerImpl.R();
             if (membershipAction23Changed || membershipAction23 == empty) {
-                membershipAction23 = new ViewModelAction(membershipViewModel, 23);
+                membershipAction23 = new AccountActionRef(membershipViewModel, 23);
                 composerImpl.n0(membershipAction23);
             }
             // The debug binding is unpacked into separate arguments on every pass that runs the
@@ -669,7 +669,7 @@ public abstract class AppSettingsKt {
                 boolean dialogStateChanged = composerImpl.f(showDialog);
                 Object dismissAction = composerImpl.R();
                 if (dialogStateChanged || dismissAction == empty) {
-                    dismissAction = new StateToggle(showDialog, 10);
+                    dismissAction = new DialogDismissAction(showDialog, 10);
                     composerImpl.n0(dismissAction);
                 }
                 g2.m4_2.a((jl.a_2) dismissAction, u2.d_2.c(1136176596, new DialogSlot(showDialog, 8), composerImpl),

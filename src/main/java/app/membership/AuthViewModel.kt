@@ -32,7 +32,7 @@ class AuthViewModel(
 
     // True while the account is both the selected one and the signed-in one
     fun isCurrentUser(accountId: String): Boolean {
-        return currentAccount == accountId && authSession.userKey == accountId
+        return currentAccount == accountId && authSession.getUserKey() == accountId
     }
 
     internal suspend fun applyAccountName(accountName: String) {

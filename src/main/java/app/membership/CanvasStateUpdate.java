@@ -2,16 +2,16 @@ package app.membership;
 
 import com.bravitro.android.R;
 
-import app.accessibility.ChatView;
-import app.accessibility.ChatViewUtils;
+import semantics.ChatView;
+import semantics.ChatViewUtils;
 import app.brushes.CapabilityParser;
 import app.chat3.DrawingBoardState;
 import app.chat3.DrawingToolState;
 import app.chat3.InkCanvasView;
-import app.drawing.CanvasDrawer;
+import drawing.CanvasDrawer;
 import app.graphics.ColorFormat;
-import app.graphics.Gradient;
-import app.graphics.LayerScope;
+import graphics.Gradient;
+import graphics.LayerScope;
 import app.graphics.ReusableLayerScope;
 import app.chat2.PaperStyle;
 import app.strings.AppStrings;

@@ -36,6 +36,22 @@ public final class LoginDevicesUiState {
         return new LoginDevicesUiState(payload, loaded, busy, errorMessage);
     }
 
+    /** True when this device is the account's primary device. */
+    public final boolean isCurrentPrimary() {
+        for (Object item : this.payload.items) {
+            LoginDevice device = (LoginDevice) item;
+            if (device.current && device.primary) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** hasReadyItem under its Kotlin property getter name. */
+    public final boolean getHasReadyItem() {
+        return hasReadyItem();
+    }
+
     public final boolean hasReadyItem() {
         List<LoginDevice> items = this.payload.items;
         // An empty list means no ready item. The result is true only when one device is both

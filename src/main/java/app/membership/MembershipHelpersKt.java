@@ -376,6 +376,11 @@ public abstract class MembershipHelpersKt {
      * A 401 is checked first so that it gets the fixed session-expired text instead of the general
      * mapping.
      */
+    /** The password sheet's error text for a failed request (see passwordErrorMessage). */
+    public static final String errorMessage(Throwable error) {
+        return passwordErrorMessage(error);
+    }
+
     public static final String passwordErrorMessage(Throwable error) {
         if ((error instanceof ApiException) && ((ApiException) error).statusCode == 401) {
             return AppStrings.getString(R.string.auth_session_expired_period);

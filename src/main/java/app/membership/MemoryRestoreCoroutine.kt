@@ -6,8 +6,10 @@ import com.bravitro.android.R
 internal class MemoryRestoreCoroutine(
     private val mode: Int,
     private val host: ProfileViewModel
-) {
-    suspend operator fun invoke(
+) : MemoryLoader {
+    constructor(mode: Int, host: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(mode, host)
+
+    override suspend operator fun invoke(
         input: PersonalMemoryUiState,
         userId: String,
         token: String

@@ -4,7 +4,7 @@ package app.membership
 internal fun PrefetchTask(viewModel: DeviceViewModel, kind: Int): suspend () -> Unit = {
     when (kind) {
             // Any kind other than 0 or 1 runs nothing.
-            1 -> viewModel.repository.U()
-            0 -> viewModel.repository.y()
+            1 -> viewModel.repository.signOutOtherDevices()
+            0 -> viewModel.repository.removePrimaryDevice()
         }
 }

@@ -10,6 +10,7 @@ public final class ProfileEditUiState {
     public final boolean isLoadingAvatarSelection;
     public final boolean isSaving;
     public final boolean isUploadingAvatar;
+    public final transient boolean isUploading;
     public final String statusMessage;
     public final String errorMessage;
 
@@ -23,6 +24,7 @@ public final class ProfileEditUiState {
         this.isLoadingAvatarSelection = isLoadingAvatarSelection;
         this.isSaving = isSaving;
         this.isUploadingAvatar = isUploadingAvatar;
+        this.isUploading = this.isUploadingAvatar;
         this.statusMessage = statusMessage;
         this.errorMessage = errorMessage;
     }
@@ -67,5 +69,10 @@ public final class ProfileEditUiState {
      */
     public ProfileEditUiState(int mask) {
         this((mask & 1) == 0, null, false, false, false, null, null);
+    }
+
+    /** copy$default under the name some callers use. */
+    public static ProfileEditUiState copy(ProfileEditUiState state, byte[] avatarPreviewBytes, boolean isLoadingAvatarSelection, boolean isSaving, boolean isUploadingAvatar, String statusMessage, String errorMessage, int mask) {
+        return copy$default(state, avatarPreviewBytes, isLoadingAvatarSelection, isSaving, isUploadingAvatar, statusMessage, errorMessage, mask);
     }
 }

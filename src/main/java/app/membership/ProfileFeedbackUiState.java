@@ -16,7 +16,9 @@ public final class ProfileFeedbackUiState {
     public final boolean isSubmitting;
     public final boolean isPreparingScreenshot;
     public final String submittedFeedbackId;
+    public final transient boolean isSubmitted;
     public final String errorMessage;
+    public final transient String message;
 
     public ProfileFeedbackUiState(FeedbackCategory category, String content, String contact, ProfileFeedbackScreenshotUi screenshot,
             boolean isSubmitting, boolean isPreparingScreenshot, String submittedFeedbackId, String errorMessage) {
@@ -27,7 +29,9 @@ public final class ProfileFeedbackUiState {
         this.isSubmitting = isSubmitting;
         this.isPreparingScreenshot = isPreparingScreenshot;
         this.submittedFeedbackId = submittedFeedbackId;
+        this.isSubmitted = this.submittedFeedbackId != null;
         this.errorMessage = errorMessage;
+        this.message = this.errorMessage;
     }
 
     public ProfileFeedbackUiState() {
@@ -79,5 +83,13 @@ public final class ProfileFeedbackUiState {
         return "ProfileFeedbackUiState(category=" + category + ", content=" + content + ", contact=" + contact + ", screenshot="
                 + screenshot + ", isSubmitting=" + isSubmitting + ", isPreparingScreenshot=" + isPreparingScreenshot
                 + ", submittedFeedbackId=" + submittedFeedbackId + ", errorMessage=" + errorMessage + ")";
+    }
+
+    /** copy$default under the name some callers use. */
+    public static ProfileFeedbackUiState copy(ProfileFeedbackUiState state, FeedbackCategory category, String content,
+            String contact, ProfileFeedbackScreenshotUi screenshot, boolean isSubmitting, boolean isPreparingScreenshot,
+            String submittedFeedbackId, String errorMessage, int mask) {
+        return copy$default(state, category, content, contact, screenshot, isSubmitting, isPreparingScreenshot,
+                submittedFeedbackId, errorMessage, mask);
     }
 }

@@ -17,6 +17,9 @@ public final class ProfileOfficialChannelUiState {
     public final List messages;
     public final String nextCursor;
     public final String errorMessage;
+    /** The names the page merge reads: the messages and whether a first load happened. */
+    public final List items;
+    public final boolean isLoaded;
 
     public ProfileOfficialChannelUiState() {
         this(EmptyList.INSTANCE, null, false, false, false, null);
@@ -29,6 +32,8 @@ public final class ProfileOfficialChannelUiState {
         this.isRefreshing = z2;
         this.isLoadingOlder = z3;
         this.errorMessage = str2;
+        this.items = list;
+        this.isLoaded = z;
     }
 
     /**

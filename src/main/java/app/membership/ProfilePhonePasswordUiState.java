@@ -27,6 +27,14 @@ public final class ProfilePhonePasswordUiState {
     public final String errorMessage;
     public final String currentPasswordError;
     public final String newPasswordError;
+    /** The two password inputs under the names the password sheet reads. */
+    public final String password;
+    public final String confirmPassword;
+    /** The sheet is open for editing (isSheetVisible), under the name the row mapping reads. */
+    public final boolean isEditing;
+    /** The row's summary (its subtitle) and whether it can be changed, as the account screen reads them. */
+    public final String statusText;
+    public final boolean readOnly;
 
     public ProfilePhonePasswordUiState() {
         // Defaults: actionKind is "setPhonePassword", both password fields are empty strings
@@ -41,6 +49,11 @@ public final class ProfilePhonePasswordUiState {
      */
     public static ProfilePhonePasswordUiState copy$default(ProfilePhonePasswordUiState state, String title, String subtitle, String badgeText, String actionKind, boolean isEnabled, String disabledReason, boolean requiresPhoneBinding, boolean isPasswordConfigured, boolean isSheetVisible, String currentPassword, String newPassword, boolean isSubmitting, boolean canSubmit, String statusMessage, String errorMessage, String currentPasswordError, String newPasswordError, int mask) {
         return new ProfilePhonePasswordUiState((mask & 1) != 0 ? state.title : title, (mask & 2) != 0 ? state.subtitle : subtitle, (mask & 4) != 0 ? state.badgeText : badgeText, (mask & 8) != 0 ? state.actionKind : actionKind, (mask & 16) != 0 ? state.isEnabled : isEnabled, (mask & 32) != 0 ? state.disabledReason : disabledReason, (mask & 64) != 0 ? state.requiresPhoneBinding : requiresPhoneBinding, (mask & 128) != 0 ? state.isPasswordConfigured : isPasswordConfigured, (mask & 256) != 0 ? state.isSheetVisible : isSheetVisible, (mask & 512) != 0 ? state.currentPassword : currentPassword, (mask & 1024) != 0 ? state.newPassword : newPassword, (mask & 2048) != 0 ? state.isSubmitting : isSubmitting, (mask & 4096) != 0 ? state.canSubmit : canSubmit, (mask & 8192) != 0 ? state.statusMessage : statusMessage, (mask & 16384) != 0 ? state.errorMessage : errorMessage, (mask & 32768) != 0 ? state.currentPasswordError : currentPasswordError, (mask & 65536) != 0 ? state.newPasswordError : newPasswordError);
+    }
+
+    /** copy$default under the name some callers use. */
+    public static ProfilePhonePasswordUiState copy(ProfilePhonePasswordUiState state, String title, String subtitle, String badgeText, String actionKind, boolean isEnabled, String disabledReason, boolean requiresPhoneBinding, boolean isPasswordConfigured, boolean isSheetVisible, String currentPassword, String newPassword, boolean isSubmitting, boolean canSubmit, String statusMessage, String errorMessage, String currentPasswordError, String newPasswordError, int mask) {
+        return copy$default(state, title, subtitle, badgeText, actionKind, isEnabled, disabledReason, requiresPhoneBinding, isPasswordConfigured, isSheetVisible, currentPassword, newPassword, isSubmitting, canSubmit, statusMessage, errorMessage, currentPasswordError, newPasswordError, mask);
     }
 
     @Override
@@ -89,6 +102,11 @@ public final class ProfilePhonePasswordUiState {
         this.isSheetVisible = isSheetVisible;
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
+        this.password = currentPassword;
+        this.isEditing = isSheetVisible;
+        this.statusText = subtitle;
+        this.readOnly = !isEnabled;
+        this.confirmPassword = newPassword;
         this.isSubmitting = isSubmitting;
         this.canSubmit = canSubmit;
         this.statusMessage = statusMessage;

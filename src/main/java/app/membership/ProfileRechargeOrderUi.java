@@ -29,6 +29,10 @@ public final class ProfileRechargeOrderUi {
     public final boolean canRetryIntent;
     public final String failureMessage;
     public final String createdAt;
+    /** The names the membership screens read: the id, the product and whether it still awaits payment. */
+    public final String orderId;
+    public final String productCode;
+    public final boolean pending;
 
     public ProfileRechargeOrderUi(String id2, String orderNo2, String productSku2, String productName2, long amountFen2, String currency2, PaymentAppInfo channel2, PaymentStatus status2, boolean canRetryIntent2, String failureMessage2, String createdAt2) {
         Intrinsics.checkNotNullParameter(id2, "id");
@@ -44,6 +48,9 @@ public final class ProfileRechargeOrderUi {
         this.canRetryIntent = canRetryIntent2;
         this.failureMessage = failureMessage2;
         this.createdAt = createdAt2;
+        this.orderId = id2;
+        this.productCode = productSku2;
+        this.pending = status2 == PaymentStatus.Created || status2 == PaymentStatus.Pending;
     }
 
     /**

@@ -12,13 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileRechargeProductUi {
     public final String id;
     public final String sku;
+    /** The SKU under the name the membership screens read. */
+    public final String code;
     public final String name;
     public final String description;
     public final String type;
+    public final transient String kind;
     /**
      * Price in fen, hundredths of the main unit: 2990 means 29.90.
      */
     public final long priceFen;
+    public final transient long price;
     public final String currency;
     public final boolean isAndroidDirectEnabled;
     public final Integer fixedTermDays;
@@ -29,6 +33,7 @@ public final class ProfileRechargeProductUi {
     public final boolean isXixiCoinEnabled;
     public final Long xixiCoinPrice;
     public final String planCode;
+    public final transient String tierKey;
 
     public ProfileRechargeProductUi(String str, String str2, String str3, String str4, String str5, long j, String str6, boolean z, Integer num, boolean z2, Long l, String str7) {
         Intrinsics.checkNotNullParameter(str, "id");
@@ -38,16 +43,20 @@ public final class ProfileRechargeProductUi {
         Intrinsics.checkNotNullParameter(str6, "currency");
         this.id = str;
         this.sku = str2;
+        this.code = str2;
         this.name = str3;
         this.description = str4;
         this.type = str5;
+        this.kind = this.type;
         this.priceFen = j;
+        this.price = this.priceFen;
         this.currency = str6;
         this.isAndroidDirectEnabled = z;
         this.fixedTermDays = num;
         this.isXixiCoinEnabled = z2;
         this.xixiCoinPrice = l;
         this.planCode = str7;
+        this.tierKey = this.planCode;
     }
 
     public final boolean equals(Object obj) {

@@ -19,25 +19,43 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileRechargeUiState {
     public final boolean isAwaitingMembershipSync;
+    public final transient boolean syncingBenefits;
     public final boolean isAwaitingPaymentResult;
     public final boolean isLoadingProducts;
+    public final transient boolean loadingProducts;
     public final boolean isLoadingRecentOrders;
     public final boolean isPaymentHistoryVisible;
     public final boolean isPollingOrder;
+    public final transient boolean refreshing;
     public final boolean isSheetVisible;
+    public final transient boolean isVisible;
     public final boolean isSubmitting;
+    public final transient boolean processing;
     public final boolean openedFromChat;
     public final ProfileRechargeOrderUi activeOrder;
+    public final transient ProfileRechargeOrderUi order;
     public final String completedPurchaseOrderId;
+    public final transient String paidOrderId;
     public final List products;
     public final Map membershipQuotes;
+    public final transient Map quotes;
     public final List recentOrders;
     public final String recentOrdersErrorMessage;
     public final String selectedProductSku;
     public final String statusMessage;
+    public final transient String message;
     public final String errorMessage;
     public final MembershipTier completedPurchaseTier;
+    public final transient MembershipTier paidTier;
     public final PaymentAppInfo selectedChannel;
+    public final transient PaymentAppInfo defaultChannel;
+    /** The names some screens read: the channel, the order list, the tracked order and its id, the loading and history flags. */
+    public final PaymentAppInfo paymentApp;
+    public final List orders;
+    public final ProfileRechargeOrderUi currentOrder;
+    public final String orderId;
+    public final boolean loading;
+    public final boolean paymentHistoryExpanded;
 
     /**
      * Default state: sheet hidden, no products or quotes, no SKU selected, a fixed non-null
@@ -49,25 +67,51 @@ public final class ProfileRechargeUiState {
 
     public ProfileRechargeUiState(boolean isSheetVisible, boolean openedFromChat, List products, Map membershipQuotes, String selectedProductSku, PaymentAppInfo selectedChannel, boolean isLoadingProducts, boolean isSubmitting, boolean isAwaitingPaymentResult, boolean isPollingOrder, ProfileRechargeOrderUi activeOrder, String completedPurchaseOrderId, MembershipTier completedPurchaseTier, boolean isAwaitingMembershipSync, boolean isPaymentHistoryVisible, List recentOrders, boolean isLoadingRecentOrders, String recentOrdersErrorMessage, String statusMessage, String errorMessage) {
         this.isSheetVisible = isSheetVisible;
+        this.isVisible = this.isSheetVisible;
         this.openedFromChat = openedFromChat;
         this.products = products;
         this.membershipQuotes = membershipQuotes;
+        this.quotes = this.membershipQuotes;
         this.selectedProductSku = selectedProductSku;
         this.selectedChannel = selectedChannel;
+        this.defaultChannel = this.selectedChannel;
         this.isLoadingProducts = isLoadingProducts;
+        this.loadingProducts = this.isLoadingProducts;
         this.isSubmitting = isSubmitting;
+        this.processing = this.isSubmitting;
         this.isAwaitingPaymentResult = isAwaitingPaymentResult;
         this.isPollingOrder = isPollingOrder;
+        this.refreshing = this.isPollingOrder;
         this.activeOrder = activeOrder;
+        this.order = this.activeOrder;
         this.completedPurchaseOrderId = completedPurchaseOrderId;
+        this.paidOrderId = this.completedPurchaseOrderId;
         this.completedPurchaseTier = completedPurchaseTier;
+        this.paidTier = this.completedPurchaseTier;
         this.isAwaitingMembershipSync = isAwaitingMembershipSync;
+        this.syncingBenefits = this.isAwaitingMembershipSync;
         this.isPaymentHistoryVisible = isPaymentHistoryVisible;
         this.recentOrders = recentOrders;
         this.isLoadingRecentOrders = isLoadingRecentOrders;
         this.recentOrdersErrorMessage = recentOrdersErrorMessage;
         this.statusMessage = statusMessage;
+        this.message = this.statusMessage;
         this.errorMessage = errorMessage;
+        this.paymentApp = selectedChannel;
+        this.orders = recentOrders;
+        this.currentOrder = activeOrder;
+        this.orderId = activeOrder != null ? activeOrder.id : null;
+        this.loading = isLoadingProducts;
+        this.paymentHistoryExpanded = isPaymentHistoryVisible;
+    }
+
+    /** copy$default under the name some callers use (the same keep-mask). */
+    public static ProfileRechargeUiState copy(ProfileRechargeUiState state, boolean isSheetVisible, boolean openedFromChat, List products, Map membershipQuotes, String selectedProductSku, PaymentAppInfo selectedChannel, boolean isLoadingProducts, boolean isSubmitting, boolean isAwaitingPaymentResult, boolean isPollingOrder, ProfileRechargeOrderUi activeOrder, String completedPurchaseOrderId, MembershipTier completedPurchaseTier, boolean isAwaitingMembershipSync, boolean isPaymentHistoryVisible, List recentOrders, boolean isLoadingRecentOrders, String recentOrdersErrorMessage, String statusMessage, String errorMessage, int keep) {
+        return copy$default(state, isSheetVisible, openedFromChat, products, membershipQuotes, selectedProductSku, selectedChannel, isLoadingProducts, isSubmitting, isAwaitingPaymentResult, isPollingOrder, activeOrder, completedPurchaseOrderId, completedPurchaseTier, isAwaitingMembershipSync, isPaymentHistoryVisible, recentOrders, isLoadingRecentOrders, recentOrdersErrorMessage, statusMessage, errorMessage, keep);
+    }
+
+    public final ProfileRechargeProductUi selectedProduct() {
+        return getSelectedProduct();
     }
 
     /**
@@ -75,7 +119,7 @@ public final class ProfileRechargeUiState {
      * isSheetVisible up to 524288 for errorMessage. Example: to change only statusMessage, set
      * every other bit, i = 1048575 - 262144 = 786431.
      */
-    public static ProfileRechargeUiState copy$default(ProfileRechargeUiState profileRechargeUiState, boolean z, boolean z2, List list, LinkedHashMap linkedHashMap, String str, PaymentAppInfo paymentAppInfo, boolean z3, boolean z4, boolean z5, boolean z6, ProfileRechargeOrderUi profileRechargeOrderUi, String str2, MembershipTier membershipTier, boolean z7, boolean z8, List list2, boolean z9, String str3, String str4, String str5, int i) {
+    public static ProfileRechargeUiState copy$default(ProfileRechargeUiState profileRechargeUiState, boolean z, boolean z2, List list, Map linkedHashMap, String str, PaymentAppInfo paymentAppInfo, boolean z3, boolean z4, boolean z5, boolean z6, ProfileRechargeOrderUi profileRechargeOrderUi, String str2, MembershipTier membershipTier, boolean z7, boolean z8, List list2, boolean z9, String str3, String str4, String str5, int i) {
         boolean z10 = (i & 1) != 0 ? profileRechargeUiState.isSheetVisible : z;
         boolean z11 = (i & 2) != 0 ? profileRechargeUiState.openedFromChat : z2;
         List list3 = (i & 4) != 0 ? profileRechargeUiState.products : list;

@@ -36,6 +36,10 @@ public final class ProfileUiState {
    public final String membershipSubtitle;
    public final String membershipTitle;
    public final MembershipTier membershipTier;
+   public final transient MembershipTier currentTier;
+   public final transient MembershipTier selectedTier;
+   /** The membership tier under the name some screens read. */
+   public final MembershipTier tier;
    public final MembershipTier permanentMembershipTier;
    public final ProfilePhonePasswordUiState phonePassword;
    public final String phoneNumber;
@@ -68,6 +72,9 @@ public final class ProfileUiState {
       this.membershipRowStatus = membershipRowStatus;
       this.isPaidMember = isPaidMember;
       this.membershipTier = membershipTier;
+      this.currentTier = this.membershipTier;
+      this.selectedTier = this.membershipTier;
+      this.tier = membershipTier;
       this.membershipExpiresAt = membershipExpiresAt;
       this.permanentMembershipTier = permanentMembershipTier;
       this.walletDisplayText = walletDisplayText;

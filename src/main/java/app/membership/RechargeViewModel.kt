@@ -23,11 +23,11 @@ import java.util.concurrent.CancellationException
 
 class RechargeViewModel(
     savedStateHandle: SavedStateHandle,
-    private val paymentRepository: MembershipPaymentRepository,
+    internal val paymentRepository: MembershipPaymentRepository,
     private val preferenceStore: WeChatPayLauncher,
     private val uiState: MutableStateFlow<ProfileUiState>,
     private val scope: CoroutineScope,
-    private val refreshSignal: (Boolean) -> Unit,
+    internal val refreshSignal: (Boolean) -> Unit,
     private val paymentResultSource: suspend () -> AccessState,
     private val payResults: WeChatPayRepository? = null,
 ) {
@@ -221,9 +221,9 @@ class RechargeViewModel(
         pollJob = null
     }
 
-    internal fun updateState(reducer: (ProfileRechargeUiState) -> ProfileRechargeUiState) {
+    internal fun updateState(reducer: (ProfileRechargeUiState) -> Any?) {
         uiState.update { current ->
-            current.copy(recharge = reducer(current.recharge))
+            current.copy(recharge = reducer(current.recharge) as ProfileRechargeUiState)
         }
         val recharge = uiState.value.recharge
         val handle = savedStateStore

@@ -1,19 +1,19 @@
 package app.membership;
 
-import app.storage.StorageUsage;
+import storage.CacheSizes;
 
 public final class StorageSpaceState {
     public final boolean isClearing;
-    public final StorageUsage usage;
+    public final CacheSizes usage;
 
     /**
      * Mask bit 1 drops the given usage, leaving it null. isClearing always starts false here.
      */
-    public StorageSpaceState(StorageUsage usage, int mask) {
+    public StorageSpaceState(CacheSizes usage, int mask) {
         this((mask & 1) != 0 ? null : usage, false);
     }
 
-    public StorageSpaceState(StorageUsage usage, boolean isClearing) {
+    public StorageSpaceState(CacheSizes usage, boolean isClearing) {
         this.usage = usage;
         this.isClearing = isClearing;
     }
@@ -22,7 +22,7 @@ public final class StorageSpaceState {
      * A set mask bit keeps the existing value: 1 for usage, 2 for isClearing. For example, mask 2
      * takes the new usage and keeps isClearing.
      */
-    public static StorageSpaceState copy$default(StorageSpaceState storageSpaceState, StorageUsage usage, boolean isClearing, int mask) {
+    public static StorageSpaceState copy$default(StorageSpaceState storageSpaceState, CacheSizes usage, boolean isClearing, int mask) {
         if ((mask & 1) != 0) {
             usage = storageSpaceState.usage;
         }
@@ -46,7 +46,7 @@ public final class StorageSpaceState {
 
     @Override
     public final int hashCode() {
-        StorageUsage storageUsage = this.usage;
+        CacheSizes storageUsage = this.usage;
         // A null usage hashes as 0, which stays consistent with equals treating two nulls as
         // equal.
         int hashCode = storageUsage == null ? 0 : storageUsage.hashCode();
@@ -56,5 +56,10 @@ public final class StorageSpaceState {
     @Override
     public final String toString() {
         return "StorageSpaceState(usage=" + this.usage + ", isClearing=" + this.isClearing + ")";
+    }
+
+    /** copy$default under the name some callers use. */
+    public static StorageSpaceState copy(StorageSpaceState state, CacheSizes usage, boolean isClearing, int mask) {
+        return copy$default(state, usage, isClearing, mask);
     }
 }

@@ -35,7 +35,7 @@ class SyncListCoroutine(
                         eventSink.updateState(ChatStateMapper(products, 4))
                         // The refresh signal is raised only after products load; it stays
                         // unchanged on failure.
-                        eventSink.refreshSignal.value = true
+                        eventSink.refreshSignal(true)
                     }
                     .onFailure { throwable ->
                         if (throwable is CancellationException) throw throwable

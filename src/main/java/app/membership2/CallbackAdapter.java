@@ -22,7 +22,6 @@ import app.speech.SpeechServerError;
 import app.speech.SpeechToTextRuntimeState;
 import app.speech.SpeechUtils;
 import app.strings.AppStrings;
-import app.ui.CoroutineTask;
 
 import client.ApiException;
 
@@ -69,14 +68,14 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
                 loginDevice.getClass();
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.b;
                 deviceViewModel.getClass();
-                deviceViewModel.requestLoad(R.string.profile_devices_sign_out_failed, new CoroutineTask(deviceViewModel, loginDevice, null, 10));
+                deviceViewModel.signOut(loginDevice);
                 return unit;
             case 1:
                 Function2 function2 = (Function2) obj;
                 function2.getClass();
                 DeviceViewModel deviceViewModel2 = (DeviceViewModel) this.b;
                 deviceViewModel2.getClass();
-                vl.c0_2.A(androidx.lifecycle.q0_2.h(deviceViewModel2), null, null, new ChatCoroutine(function2, deviceViewModel2, null, 0), 3);
+                deviceViewModel2.sendPrimaryCode(function2);
                 return unit;
             case 2:
                 ConversationRenderSnapshot conversationRenderSnapshot = (ConversationRenderSnapshot) obj;

@@ -16,7 +16,7 @@ import app.compose.ComposerHelpers;
 import app.flow.AndroidLocals;
 import app.scroll.OpticalInsetCache;
 import app.scroll.ThemeKeys;
-import app.ui.compose.AnimationSpecs;
+import app.fade.AnimationSpecs;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
 import app.ui.compose.BoxLayout;

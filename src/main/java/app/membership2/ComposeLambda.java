@@ -51,7 +51,7 @@ import app.share.ShareSheetHelpers;
 import app.share.ShareSheetKt;
 import app.share.ShareSpec;
 import app.share.ShareState;
-import app.ui.compose.AnimationSpecs;
+import app.fade.AnimationSpecs;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
 import app.ui.compose.BoxLayout;

@@ -12,7 +12,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyHeaders;
 import app.collections.ListUtils;
 import app.content.ContentHelpers;
-import app.ranges.IndexRange;
+import ranges.IndexRange;
 import app.ranges.IndexRangeIterator;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.LayoutResult;

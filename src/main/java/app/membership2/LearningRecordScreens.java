@@ -1081,7 +1081,7 @@ public abstract class LearningRecordScreens {
             int studiedMinutes = (weekSeconds < 0 ? 0 : weekSeconds) / 60;
             // evaluate receives the raw weekSeconds, not the clamped value used for minutes and
             // fraction.
-            WeeklyGoalProgress progress = WeeklyGoals.evaluate(weekSeconds, goalMinutes);
+            WeeklyGoalStatus progress = WeeklyGoalCalculator.calculate(weekSeconds, goalMinutes);
             int seconds = summary.weekActiveSeconds;
             // Fraction of the goal, with a goal below 1 minute treated as 1. For example, 4500 s
             // against 150 min is 4500 / 9000 = 0.5.
@@ -1153,7 +1153,7 @@ public abstract class LearningRecordScreens {
                 composerImpl.n0(initializer);
             }
             m2.a1_2 textState = (m2.a1_2) x2.j_2.c(inputs, (jl.a_2) initializer, composerImpl, 0);
-            List presets = WeeklyGoals.presets;
+            List presets = WeeklyGoalCalculator.weeklyGoalOptions;
             String text = (String) textState.getValue();
             Integer parsedGoal = sl.q_2.Q(sl.j_2.B0(text).toString());
             // Only goals from 15 minutes up to one week (10080 minutes) are accepted
@@ -1502,24 +1502,24 @@ public abstract class LearningRecordScreens {
             boolean progressChanged = composerImpl.d(goalMinutes) | secondsChanged;
             Object progressValue = composerImpl.R();
             if (progressChanged || progressValue == empty) {
-                List presets = WeeklyGoals.presets;
+                List presets = WeeklyGoalCalculator.weeklyGoalOptions;
                 // The goal is read again here, not taken from goalMinutes, although both come from
                 // goalState.
-                progressValue = WeeklyGoals.evaluate(weekSeconds, ((Number) goalState.getValue()).intValue());
+                progressValue = WeeklyGoalCalculator.calculate(weekSeconds, ((Number) goalState.getValue()).intValue());
                 composerImpl.n0(progressValue);
             }
-            WeeklyGoalProgress progress = (WeeklyGoalProgress) progressValue;
+            WeeklyGoalStatus progress = (WeeklyGoalStatus) progressValue;
             p3.a_2 feedback = (p3.a_2) composerImpl.j(a4.c2_2.l);
             // Any status other than InProgress counts as reached, and this is one of the keys for
             // the celebration effect.
-            Boolean goalReached = progress.status != WeeklyGoalStatus.InProgress;
+            Boolean goalReached = progress.kind != ProgressStatus.InProgress;
             Integer goalValue = ((Number) goalState.getValue()).intValue();
             // (dirtyAll & 0x380) == 256 is the allowCelebration field flagged as changed.
             boolean celebrationChanged = composerImpl.h(goalStore) | composerImpl.f(progress) | composerImpl.h(summary)
                     | ((dirtyAll & 0x380) == 256) | composerImpl.h(feedback);
             Object celebration = composerImpl.R();
             if (celebrationChanged || celebration == empty) {
-                celebration = new GoalCelebrationEffect(goalStore, progress, summary, allowCelebration, feedback,
+                celebration = new WeekStartSyncCoroutine(goalStore, progress, summary, allowCelebration, feedback,
                         celebrationCount, null);
                 composerImpl.n0(celebration);
             }

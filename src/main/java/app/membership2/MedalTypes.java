@@ -12,7 +12,7 @@ import app.icons.flame.FlameIcon;
 import app.icons.question.QuestionIcon;
 import app.membership.ProfileStateMapper;
 import app.membership3.MembershipUtil;
-import app.res.ResStrings;
+import res.ResStrings;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;

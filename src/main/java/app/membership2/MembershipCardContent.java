@@ -2,7 +2,7 @@ package app.membership2;
 
 import app.actions.ModifierCompanion;
 import app.coroutines.AiUsageDisplay;
-import app.knowledge.ComposeLambda2;
+import app.ui2.ComposeLambda2;
 import app.membership.ProfileUiState;
 import app.strings.AppStrings;
 import app.ui.compose.PaddingKt;

@@ -27,7 +27,7 @@ import app.comments.NotificationCommentPreview;
 import app.comments.NotificationItem;
 import app.comments.NotificationOrder;
 import app.comments.NotificationTarget;
-import app.membership.PaymentStatus;
+import access.state.PaymentStatus;
 import android.content.Context;
 import app.auth.AuthHelper;
 import app.auth.ChatSupport;
@@ -71,10 +71,10 @@ import qa.AppUtils;
 import app.pages.ClickCallback;
 import app.knowledge.ProblemLambda;
 import app.measure.MeasurePolicy;
-import app.nodes.ComposeNodeFactory;
-import app.nodes.ComposeNodeSetters;
+import nodes.ComposeNodeFactory;
+import node.ComposeNodeSetters;
 import app.nodes.NodeFactoryHolder;
-import app.semantics.ButtonDefaults;
+import semantics.ButtonDefaults;
 import app.ui.compose.Box;
 import app.ui.compose.SizeKt;
 import app.util.AppHelpers;
@@ -82,23 +82,23 @@ import continuation.ComposerUtils;
 import app.animation.TextKt;
 import app.background.BorderSpec;
 import app.colors.StringResources;
-import app.draw.DrawModifiers;
+import draw.DrawModifiers;
 import app.knowledge.FilterAction;
 import app.selection.ClickableKt;
-import app.shapes.Brush;
-import app.shapes.RoundedShape;
-import app.typography.Color2;
+import shapes.Brush;
+import shapes.RoundedShape;
+import typography.Color2;
 import app.ui.compose.PaddingKt;
 import app.units.TextUnits;
 import app.scroll.FontWeightResolver;
 import app.blocks.SemanticsBlock;
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 import app.knowledge.PageContent;
-import app.semantics.Semantics;
+import semantics.Semantics;
 import app.attachment.ComposeSwitchLambda;
 import app.auth.DimenRes;
 import app.background.ColorSpec;
-import app.background.NodeUpdates;
+import foundation.NodeUpdates;
 import app.chat2.ChatRenderHelpers;
 import app.membership.ProfileFeedbackUiState;
 import app.membership.ProfileStateMapper;
@@ -136,7 +136,7 @@ import app.knowledge.DispatchAction;
 import app.ui.compose.Sizing;
 import continuation.StateHolder;
 import graphics.Colors;
-import membership.Surface2;
+import app.animation.Surface2;
 import runtime.ComposableLambdas;
 import shape.ColorBrushes;
 import shape.CornerShapes;
@@ -255,6 +255,50 @@ import app.knowledge.ui.KnowledgeActionContent;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.scroll.Theme;
+import app.knowledge.ui.KnowledgeAttachmentContent;
+import app.knowledge.ui.SearchFieldSlot;
+import app.shared.TextActionRestart;
+import app.animation.i7_2;
+import common.OfficialMessageRowUpdate;
+import common.SlideOffset;
+import app.comments.OfficialMessagePreview;
+import app.handoff.TextLambda;
+import app.membership.AccountDeletionUiState;
+import app.ui2.ComposeLambda1;
+import app.ui2.ComposeLambdaGroup;
+import app.scroll.Dimensions;
+import app.telemetry.InkViewComposables;
+import app.ui.compose.Arrangement;
+import app.ui.compose.ColorCache;
+import app.ui.compose.SliderHolder;
+import composable.ComposeNode;
+import media.ImageSource;
+import media.ImageSources;
+import actions.ConfirmButtonContent;
+import common.TextRestart;
+import dialogs.ConfirmAction;
+import dialogs.DismissButtonContent;
+import editing.EditDialogRestart;
+import state.TextStateFactory;
+import app.animation.BottomSheet;
+import app.animation.SheetState;
+import coroutines.CoroutineScope2;
+import app.flow.LocalDensity;
+import app.flow2.ChatLambda;
+import app.handoff.CourseTask;
+import app.metrics.Density;
+import app.saveable.SaveableState;
+import app.saver.Lazy;
+import app.ui.compose.InsetsRegistry;
+import app.ui.compose.InsetsValue;
+import app.ui.compose.LimitedInsets;
+import continuation.CoroutineScopeHolder;
+import continuation.EmptyValue;
+import app.membership.StorageSpaceState;
+import app.scope.ScopeRestartLambda;
+import storage.CacheSizes;
+import sheets.OptionCardRestart;
+import app.knowledge.GradeListContent;
 
 /**
  * Holds shared constants and static helpers for membership pricing and formatting. It has no
@@ -6209,5 +6253,1810 @@ public abstract class MembershipScreens {
                     discountNote, isLifetime, isAllAccess, isRecommendedNewcomer, isListMode, showPrice, currentBadge,
                     onClick, onDetails, modifier, $changed));
         }
+    }
+
+    // Dialog slots the merged sections use; the ones without a title string show no title.
+    public static final u2.c_2 accountDeletionDialogTitle = new u2.c_2(new ResourceTextSlot(R.string.settings_delete_account), false, 0);
+    public static final u2.c_2 errorDialogTitle = null;
+    public static final u2.c_2 noticeDialogTitle = null;
+    public static final u2.c_2 linksDialogTitle = null;
+    public static final u2.c_2 clearCacheTitle = new u2.c_2(new ResourceTextSlot(R.string.settings_clear_cache), false, 0);
+    public static final u2.c_2 clearCacheText = new u2.c_2(new ResourceTextSlot(R.string.settings_clear_cache_message), false, 0);
+    // The settings sheet's drag handle: none.
+    public static final app.composable.ComposableLambda dragHandle = null;
+
+    // From MembershipScreens.2.java.
+    /**
+     * The two getClass calls throw NullPointerException at once for a null label or callback,
+     * before anything is composed.
+     */
+    public static final void SidebarItem(String str, jl.a_2 function0, m2.m_2 composer, int i) {
+        str.getClass();
+        function0.getClass();
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(980135105);
+        int changed = (composerImpl.f(str) ? 4 : 2) | i | (composerImpl.h(function0) ? 32 : 16);
+        if (composerImpl.U(changed & 1, (changed & 19) != 18)) {
+            long resolve = ThemeColor.BACKGROUND.resolve(ThemeKeys.currentTheme(composerImpl));
+            long resolve2 = ThemeColor.SURFACE.resolve(ThemeKeys.currentTheme(composerImpl));
+            long resolve3 = ThemeColor.FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl));
+            long resolve4 = ThemeColor.SIDEBAR_SELECTED_BORDER.resolve(ThemeKeys.currentTheme(composerImpl));
+            // Background and surface colours are resolved from the current theme on every
+            // composition, so a theme switch recolours the item.
+            g2.r_2.a(u2.d_2.c(-1784167748, new KnowledgeAttachmentContent(3, resolve3, str), composerImpl), null,
+                    u2.d_2.c(110166138, new SearchFieldSlot(resolve2, resolve4, function0, resolve3), composerImpl),
+                    null, 0.0F, null, i7_2.a(resolve, resolve, resolve3, resolve3, composerImpl, 48), composerImpl, 390);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextActionRestart(str, function0, i, 2);
+        }
+    }
+
+    // From MembershipScreens.3.java.
+    // Enter and exit directions are swapped depending on the navigation direction.
+    public static final c1.f0_2 createSlideTransition(c1.s_2 scope, boolean forward) {
+        // getClass() throws on a null scope before any transition is built.
+        scope.getClass();
+        // Both directions share the same 320 duration for slide and fade, so forward and back take
+        // equally long.
+        d1.n1_2 transformSpec = d1.c_2.s(320, 0, d1.x_2.a, 2);
+        d1.n1_2 fadeSpec = d1.c_2.s(320, 0, null, 6);
+        if (forward) {
+            SlideOffset slideInOffset = new SlideOffset(6);
+            d1.o1_2 vectorConverter = c1.r0_2.a;
+            c1.q0_2 slideIn = new c1.q0_2(0, slideInOffset);
+            Object enterNone = c1.w0_2.b;
+            c1.l1_2 slideInData = new c1.l1_2(slideIn, transformSpec);
+            c1.n1_2 enterData = new c1.n1_2(null, slideInData, null, null, null, 125);
+            c1.w0_2 enter = new c1.w0_2(enterData);
+            KnowledgeStateRetry slideOutOffset = new KnowledgeStateRetry(1);
+            c1.q0_2 slideOut = new c1.q0_2(2, slideOutOffset);
+            Object exitNone = c1.x0.b;
+            c1.l1_2 slideOutData = new c1.l1_2(slideOut, transformSpec);
+            c1.n1_2 exitData = new c1.n1_2(null, slideOutData, null, null, null, 125);
+            c1.x0 exit = new c1.x0(exitData);
+            // Going forward, only the outgoing screen is faded, toward 0.6.
+            c1.y0_2 fade = new c1.y0_2(0.6F, fadeSpec);
+            c1.n1_2 fadeData = new c1.n1_2(fade, null, null, null, null, 126);
+            c1.x0 combinedExit = exit.a(new c1.x0(fadeData));
+            // The third argument is 1.0 here and -1.0 in the backward branch. The two directions
+            // differ only in this sign and in which side is faded.
+            return new c1.f0_2(enter, combinedExit, 1.0F, 8);
+        }
+        KnowledgeStateRetry slideInOffset = new KnowledgeStateRetry(2);
+        d1.o1_2 vectorConverter = c1.r0_2.a;
+        c1.q0_2 slideIn = new c1.q0_2(0, slideInOffset);
+        Object enterNone = c1.w0_2.b;
+        c1.l1_2 slideInData = new c1.l1_2(slideIn, transformSpec);
+        c1.n1_2 enterData = new c1.n1_2(null, slideInData, null, null, null, 125);
+        c1.w0_2 enter = new c1.w0_2(enterData);
+        // Going back, the fade applies to the incoming screen instead.
+        c1.y0_2 fade = new c1.y0_2(0.6F, fadeSpec);
+        c1.n1_2 fadeData = new c1.n1_2(fade, null, null, null, null, 126);
+        c1.w0_2 combinedEnter = enter.a(new c1.w0_2(fadeData));
+        SlideOffset slideOutOffset = new SlideOffset(6);
+        c1.q0_2 slideOut = new c1.q0_2(2, slideOutOffset);
+        Object exitNone = c1.x0.b;
+        c1.l1_2 slideOutData = new c1.l1_2(slideOut, transformSpec);
+        c1.n1_2 exitData = new c1.n1_2(null, slideOutData, null, null, null, 125);
+        c1.x0 exit = new c1.x0(exitData);
+        return new c1.f0_2(combinedEnter, exit, -1.0F, 8);
+    }
+
+    // From MembershipScreens.3.java.
+    public static final void OfficialMessageRow(OfficialMessagePreview preview, int count, jl.a_2 onNavigate, m2.m_2 parentComposer, int i) {
+        // Fails fast on a null onNavigate before any composition work.
+        onNavigate.getClass();
+        m2.r_2 composer = (m2.r_2) parentComposer;
+        composer.f0(356094540);
+        int i2 = i | (composer.h(preview) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128);
+        if (composer.U(i2 & 1, (i2 & 147) != 146)) {
+            long foreground = ThemeColor.FOREGROUND.resolve(ThemeKeys.currentTheme(composer));
+            long mutedForeground = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composer));
+            long accent = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.currentTheme(composer));
+            String timeText = null;
+            String content;
+            String previewText;
+            // A null preview, null content or empty result leaves previewText null, which later
+            // becomes the empty-channel text.
+            if (preview == null || (content = preview.content) == null || (previewText = sl.j_2.B0(content).toString()) == null || previewText.length() <= 0) {
+                previewText = null;
+            }
+            if (previewText == null) {
+                composer.d0(-156430206);
+                composer.p(false);
+                previewText = null;
+            } else {
+                composer.d0(-156430205);
+                // Only messages whose sender type is exactly "user" get the "me" prefix.
+                if (kl.k.c(preview.senderType, "user")) {
+                    composer.d0(-1600386974);
+                    previewText = mc.d_2.K(com.bravitro.android.R.string.notifications_me_prefix, new Object[]{previewText}, composer);
+                } else {
+                    composer.d0(-1600384980);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            if (previewText == null) {
+                previewText = AppStrings.getString3(com.bravitro.android.R.string.notifications_official_channel_empty);
+            }
+            if (preview != null) {
+                String createdAt = preview.createdAt;
+                if (createdAt != null) {
+                    // A createdAt that passes this check is treated as absent, so no time is
+                    // shown.
+                    if (sl.j_2.e0(createdAt)) {
+                        createdAt = null;
+                    }
+                    if (createdAt != null) {
+                        timeText = formatRelativeTime(System.currentTimeMillis(), createdAt);
+                    }
+                }
+            }
+            a3.t_2 modifier = l1.g2_2.g(a3.q_2.a, 1.0F);
+            float cornerRadius = 18;
+            a3.t_2 clickableModifier = f1.p_2.n(e3.h_2.b(modifier, s1.g_2.b(cornerRadius)), false, null, null, onNavigate, 15);
+            // (i2 & 112) == 32 and (i2 & 896) == 256 test whether count's and onNavigate's slots
+            // hold their higher value. With either text changing, this rebuilds the semantics
+            // object.
+            boolean invalid = (i2 & 112) == 32 | composer.f(previewText) | composer.f(timeText) | ((i2 & 896) == 256);
+            Object rememberedValue = composer.R();
+            if (invalid || rememberedValue == m2.l_2.a) {
+                g2.f_2 semantics = new g2.f_2(count, 1, previewText, timeText, onNavigate);
+                composer.n0(semantics);
+                rememberedValue = semantics;
+            }
+            g2.f6_2.a(h4.r_2.a(clickableModifier, (jl.l_2) rememberedValue), s1.g_2.b(cornerRadius), ThemeColor.SURFACE.resolve(ThemeKeys.currentTheme(composer)), 0L, 0.0F, 0.0F, null,
+                    u2.d_2.c(873359057, new OfficialMessageRowContent(previewText, mutedForeground, foreground, count, accent, timeText), composer), composer, 12582912, 120);
+        } else {
+            composer.X();
+        }
+        m2.t1_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new OfficialMessageRowUpdate(preview, count, onNavigate, i, 8);
+        }
+    }
+
+    // From MembershipScreens.4.java.
+    /**
+     * Account deletion confirm dialog plus separate error and notice dialogs; each depends only on
+     * its own uiState field, so any combination can be shown at once.
+     */
+    public static final void replyLinks(AccountDeletionUiState uiState, jl.a_2 onCancel, jl.l_2 onTextChange,
+            jl.a_2 onConfirm, jl.a_2 onMessageDismiss, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(1430501583);
+        int dirty;
+        // A parameter is checked only when the caller left its field in changed at zero; otherwise
+        // the caller's bits are kept.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onCancel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onTextChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onConfirm) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onMessageDismiss) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, the lower flags 2, 16, 128, 1024 and 8192 of the five parameters.
+        if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ProfileColorTokens tokens = ProfileColors.tokensFor(composerImpl);
+            if (uiState.confirmVisible) {
+                composerImpl.d0(1407537758);
+                // The cancel action is rebuilt when uiState's field holds 4 or onCancel's field
+                // holds 32.
+                boolean dismissChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+                Object dismissValue = composerImpl.R();
+                if (dismissChanged || dismissValue == m2.l_2.a) {
+                    dismissValue = new app.attachment.ActionDispatcher(20, uiState, onCancel);
+                    composerImpl.n0(dismissValue);
+                }
+                jl.a_2 onDismissRequest = (jl.a_2) dismissValue;
+                u2.c_2 confirmButton = u2.d_2.c(498185116, new ComposeLambdaGroup(onConfirm, uiState, tokens, 26), composerImpl);
+                u2.c_2 dismissButton = u2.d_2.c(782170654, new ComposeScreen(onCancel, uiState), composerImpl);
+                u2.c_2 text = u2.d_2.c(-939334687, new ComposeScreen(26, uiState, onTextChange), composerImpl);
+                g2.m4_2.a(onDismissRequest, confirmButton, null, dismissButton, accountDeletionDialogTitle, text, null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composerImpl, 1772592, 16276);
+                composerImpl.p(false);
+            } else {
+                composerImpl.d0(1409372307);
+                composerImpl.p(false);
+            }
+            String errorMessage = uiState.errorMessage;
+            if (errorMessage == null) {
+                composerImpl.d0(1409413288);
+                composerImpl.p(false);
+            } else {
+                composerImpl.d0(1409413289);
+                u2.c_2 confirmButton = u2.d_2.c(1931663557, new ComposeLambda1(20, onMessageDismiss), composerImpl);
+                u2.c_2 text = u2.d_2.c(-1112797344, new TextLambda(errorMessage, 17), composerImpl);
+                // dirty >> 12 & 0xe moves onMessageDismiss's field down to the first parameter's
+                // field: 16384 becomes 4 and 8192 becomes 2.
+                g2.m4_2.a(onMessageDismiss, confirmButton, null, null, errorDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composerImpl, dirty >> 12 & 0xe | 0x1b0030, 16284);
+                composerImpl.p(false);
+            }
+            String noticeMessage = uiState.noticeMessage;
+            if (noticeMessage == null) {
+                composerImpl.d0(1409863718);
+                composerImpl.p(false);
+            } else {
+                composerImpl.d0(1409863719);
+                u2.c_2 confirmButton = u2.d_2.c(1658519406, new ComposeLambda1(21, onMessageDismiss), composerImpl);
+                u2.c_2 text = u2.d_2.c(804322121, new TextLambda(noticeMessage, 18), composerImpl);
+                g2.m4_2.a(onMessageDismiss, confirmButton, null, null, noticeDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composerImpl, dirty >> 12 & 0xe | 0x1b0030, 16284);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new app.handoff.RestartLambda(uiState, onCancel, onTextChange, onConfirm, onMessageDismiss, changed);
+        }
+    }
+
+    // From MembershipScreens.4.java.
+    /**
+     * Scrolling settings list with the AI chat item drawn after it inside a full-size box.
+     */
+    public static final void aiChatSection(jl.a_2 onOpen, u2.c_2 content, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-421903403);
+        int dirty = (composerImpl.h(onOpen) ? 4 : 2) | changed;
+        // content is never checked, so the 16 flag needed to reach the other branch can only come
+        // from changed.
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            n1.w_2 listState = n1.y_2.a(composerImpl);
+            WeakHashMap insetsCache = l1.u2_2.w;
+            float bottomInset = l1.d_2.k(l1.q0_2.e(composerImpl).e, composerImpl).a();
+            a3.q_2 modifierCompanion = a3.q_2.a;
+            a3.t_2 boxModifier = l1.g2_2.e(modifierCompanion, 1.0F);
+            x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.b, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            u2.h_2 localMap = composerImpl.l();
+            a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composerImpl);
+            z3.h_2.R0.getClass();
+            z3.f_2 nodeFactory = z3.g_2.b;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.q0();
+            }
+            m2.s_2.N(boxPolicy, z3.g_2.f, composerImpl);
+            m2.s_2.N(localMap, z3.g_2.e, composerImpl);
+            m2.s_2.y(composerImpl, keyHash, z3.g_2.g);
+            m2.s_2.J(composerImpl, z3.g_2.h);
+            m2.s_2.N(boxMaterialized, z3.g_2.d, composerImpl);
+            a3.t_2 listModifier = l1.g2_2.e(l1.g2_2.v(modifierCompanion, 0.0F, Dimensions.contentMaxWidth, 1), 1.0F);
+            float horizontalPadding = 20;
+            // the list starts below the top bar and leaves room above the bottom inset
+            float topPadding = TopBarMetrics.height + TopBarMetrics.spacing;
+            // Bottom padding is 40 plus the bottom inset; with an inset of 24 the last item ends
+            // 64 above the bottom edge.
+            l1.u1_2 contentPadding = new l1.u1_2(horizontalPadding, topPadding, horizontalPadding, 40 + bottomInset);
+            l1.h_2 itemSpacing = l1.j_2.g(28);
+            Object listContent = composerImpl.R();
+            if (listContent == m2.l_2.a) {
+                listContent = new RouteRegistrar(content, 0);
+                composerImpl.n0(listContent);
+            }
+            h0.m_2.d(listModifier, listState, contentPadding, false, itemSpacing, null, null, false, null, (jl.l_2) listContent,
+                    composerImpl, 24576, 488);
+            SettingsItem(mc.d_2.J(R.string.settings_ai_chat, composerImpl), null, listState.c(), onOpen, null, null, null,
+                    composerImpl, dirty << 9 & 0x1c00, 114);
+            composerImpl.p(true);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ItemActionHandler(onOpen, content, changed, 0);
+        }
+    }
+
+    // From MembershipScreens.4.java.
+    /**
+     * Links dialog whose only button is the confirm button, which dismisses.
+     */
+    public static final void iconActionButton(jl.a_2 onDismiss, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-384536112);
+        int dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composerImpl.j(a4.v0_2.b);
+            a4.h1_2 uriHandler = (a4.h1_2) composerImpl.j(a4.c2_2.r);
+            u2.c_2 confirmButton = u2.d_2.c(-554886008, new ComposeLambda1(11, onDismiss), composerImpl);
+            u2.c_2 text = u2.d_2.c(432133923, new ComposeScreen(19, uriHandler, context), composerImpl);
+            g2.m4_2.a(onDismiss, confirmButton, null, null, linksDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composerImpl, dirty & 0xe | 0x1b0030, 16284);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda1(onDismiss, changed, 12);
+        }
+    }
+
+    // From MembershipScreens.6.java.
+    public static final void showTitledPage(String title, functions.Function0 onBack, composable.ComposableLambda content, Composer composer, int flags) {
+        title.getClass();
+        onBack.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1814373149);
+        int changedFlags = flags | (impl.changed(title) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16);
+        if (impl.shouldExecute(changedFlags & 1, ((changedFlags & 147) != 146))) {
+            ImageSource imageSource = ImageSources.rememberImageSource(impl);
+            WeakHashMap weakHashMap = ColorCache.cache;
+            // The measured inset value is added to the bottom padding further down.
+            float system_inset = PaddingKt.calculateTopInset(ModifierFactory.current(impl).density, impl).value();
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier2 modifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
+            layout.BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.Center, false);
+            int hashCodeValue = Long.hashCode(impl.compositeKeyHash);
+            ComposeNode currentDensity = impl.currentNode();
+            Modifier2 materialized = ModifierChain.resolve(modifier2, impl);
+            node.ComposeUiNode.Companion.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNodeSetters.Constructor;
+            // startNode must be closed by endGroup(true) at the end of this block. createNode runs
+            // only on first insertion, and useNode reuses the existing node on recomposition.
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            // The node properties are set on every pass, both on insert and on reuse.
+            ComposerUtils.set(measurePolicy, node.ComposeNodeSetters.SetMeasurePolicy, impl);
+            ComposerUtils.set(currentDensity, node.ComposeNodeSetters.SetDensity, impl);
+            ComposerUtils.setInt(impl, hashCodeValue, node.ComposeNodeSetters.SetCompositeKeyHash);
+            ComposerUtils.init(impl, node.ComposeNodeSetters.SetViewConfiguration);
+            ComposerUtils.set(materialized, node.ComposeNodeSetters.SetModifier, impl);
+            float bottomPadding = 20;
+            // The content width is capped at LayoutMetrics.maxTotalWidth and then fills up to that
+            // cap.
+            Modifier2 verticalArrangement = SizeKt.fillMaxWidth(SizeKt.widthIn(companion, 0.0f, LayoutMetrics.maxTotalWidth, 1), 1.0f);
+            // Top padding clears the top bar by its height plus spacing, so the first item starts
+            // below the bar.
+            float top = TopBarMetrics.height + TopBarMetrics.spacing;
+            float bottom = 40;
+            // Horizontal padding is 20 on each side. With an inset of 24, the bottom padding would
+            // be 40 + 24 = 64.
+            SliderHolder padding4Local = new SliderHolder(bottomPadding, top, bottomPadding, bottom + system_inset);
+            Arrangement spacedBy = Arrangement2.spacedBy(28);
+            Object horizontalAlignmentCache = impl.rememberedValue();
+            EmptyMarker Empty = ComposerConstants.Empty;
+            if (horizontalAlignmentCache == Empty) {
+                horizontalAlignmentCache = new RouteRegistrar(content, 1);
+                impl.updateRememberedValue(horizontalAlignmentCache);
+            }
+            InkViewComposables.show(verticalArrangement, imageSource, padding4Local, false, spacedBy, null, null, false, null, (functions.Function1) horizontalAlignmentCache, impl, 24576, 488);
+            // This is placed after the list inside the Box, so the title bar draws over the
+            // scrolling content. title keeps slot bits 1-3, and onBack's bits 4-6 shift by 6 to
+            // bits 10-12 (0x1c00), matching onBack as the fourth argument.
+            SettingsItem(title, null, imageSource.isReady(), onBack, null, null, null, impl, (changedFlags & 0xe) | ((changedFlags << 6) & 0x1c00), 114);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = impl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ComposeLambda2(title, onBack, content, flags, 23);
+        }
+    }
+
+    // From MembershipScreens.7.java.
+    public static final void showHint(String text, long color, a3.t_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.f0(-240735599);
+        // Each parameter owns a 3-bit field in dirty. The values 4, 32 and 256 mark text, color
+        // and modifier as changed, and 2, 16 and 128 mark them as unchanged. A defaulted color is
+        // never compared, so it always reads as unchanged (16).
+        int dirty = (composerImpl.f(text) ? 4 : 2) | changed | ((defaults & 2) == 0 && composerImpl.e(color) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        a3.t_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // The body is skipped only when bit 0 is clear and every field reads unchanged: 2|16|128 =
+        // 146, and masking with 0x93 keeps it at 146.
+        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.Z();
+            // On this path the default color is not read again. Only its dirty field is cleared.
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.X();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                // Defaults are resolved here. Defaults bit 2 takes the theme's secondaryText
+                // color, and bit 4 takes the plain modifier a3.q_2.a.
+                if ((defaults & 2) != 0) {
+                    color = CommentThread.current(composerImpl).secondaryText;
+                    dirty &= ~0x70;
+                }
+                if (modifierDefault != 0) {
+                    actualModifier = a3.q_2.a;
+                }
+            }
+            composerImpl.q();
+            long fontSize = Dimens.sp(13);
+            long lineHeight = Dimens.sp(18);
+            // Color is the third argument here, so its field moves from the second slot (0x70) to
+            // the third (0x380). A changed color, 32, becomes 256.
+            w6_2.b(text, l1.d_2.H(actualModifier, DesignTokens.screenPadding, 0.0F, 2), color, fontSize, null, null, null,
+                    0L, null, lineHeight, 0, false, 0, 0, null, composerImpl,
+                    dirty & 0xe | 0x6000 | dirty << 3 & 0x380, 48, 260072);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new HintRestart(text, color, actualModifier, changed, defaults);
+        }
+    }
+
+    // From MembershipScreens.7.java.
+    /**
+     * This is a card that draws text on the theme's cardBackground. Only the text is compared for
+     * skipping.
+     */
+    public static final void NoticeCard(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.f0(-1221231207);
+        int dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            SettingsPageParams colors = CommentThread.current(composerImpl);
+            s1.f_2 shape = s1.g_2.b(13);
+            long background = colors.cardBackground;
+            g2.f6_2.a(l1.g2_2.g(a3.q_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                    u2.d_2.c(-448738572, new CardContentLambda(colors, text, 1), composerImpl), composerImpl, 12582918, 120);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new TextRestart(text, changed, 16);
+        }
+    }
+
+    // From MembershipScreens.7.java.
+    /**
+     * This dialog edits a text seeded from initialText. Its confirm action captures onConfirm,
+     * keyboard, onDismissRequest and the text state.
+     */
+    public static final void EditTextDialog(String initialText, String title, String label, String placeholder,
+            String hint, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.f0(99045601);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(initialText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(placeholder) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(hint) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(onConfirm) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.h(onCancel) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.h(onDismissRequest) ? 8388608 : 4194304;
+        }
+        boolean dismissSame = true;
+        // There are eight 3-bit fields. 0x492492 (4793490) is the pattern where every field reads
+        // unchanged, and it is the only case that skips the dialog body.
+        if (composerImpl.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            SettingsPageParams colors = CommentThread.current(composerImpl);
+            Object remembered = composerImpl.R();
+            m2.e_2 empty = m2.l_2.a;
+            if (remembered == empty) {
+                // The focus requester is created once and reused on every later pass.
+                remembered = new f3.u_2();
+                composerImpl.n0(remembered);
+            }
+            f3.u_2 focusRequester = (f3.u_2) remembered;
+            a4.g3_2 keyboard = (a4.g3_2) composerImpl.j(a4.c2_2.p);
+            Object[] inputs = {initialText};
+            // A field value of 4 means initialText changed, so the state factory is rebuilt. The
+            // text state is also keyed on initialText through inputs.
+            int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedInit = composerImpl.R();
+            if (textChanged != 0 || rememberedInit == empty) {
+                rememberedInit = new TextStateFactory(initialText, 2);
+                composerImpl.n0(rememberedInit);
+            }
+            MutableState textState = (MutableState) x2.j_2.c(inputs, (kotlin.jvm.functions.Function0) rememberedInit, composerImpl, 0);
+            // The non-short-circuit | runs f() on textState and keyboard on every pass, so the
+            // sequence of composer reads is the same whatever the outcome. The bit terms are true
+            // when onConfirm (131072) or onDismissRequest (8388608) reads changed. dismissSame is
+            // always true.
+            boolean confirmChanged = (0x70000 & dirty) == 131072 | composerImpl.f(textState) | composerImpl.f(keyboard)
+                    | ((0x1c00000 & dirty) != 8388608 ? false : dismissSame);
+            Object rememberedConfirm = composerImpl.R();
+            if (confirmChanged || rememberedConfirm == empty) {
+                rememberedConfirm = new ConfirmAction(onConfirm, keyboard, onDismissRequest, textState, 23);
+                composerImpl.n0(rememberedConfirm);
+            }
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) rememberedConfirm;
+            boolean keyboardChanged = composerImpl.f(keyboard);
+            Object rememberedEffect = composerImpl.R();
+            // The effect object is rebuilt when keyboard differs, but it is run keyed on
+            // focusRequester, which is created only once.
+            if (keyboardChanged || rememberedEffect == empty) {
+                rememberedEffect = new FocusRequestEffect(focusRequester, keyboard, null, 1);
+                composerImpl.n0(rememberedEffect);
+            }
+            m2.s_2.i(focusRequester, (kotlin.jvm.functions.Function2) rememberedEffect, composerImpl);
+            a3.t_2 modifier = l1.d_2.w(a3.q_2.a);
+            long containerColor = colors.dialogBackground;
+            long titleColor = colors.primaryText;
+            long textColor = colors.secondaryText;
+            u2.c_2 confirmButton = u2.d_2.c(-838178407, new ConfirmButtonContent(22, confirmAction), composerImpl);
+            u2.c_2 dismissButton = u2.d_2.c(-232403625, new DismissButtonContent(onCancel, onDismissRequest, 2, (byte) 0),
+                    composerImpl);
+            u2.c_2 textField = u2.d_2.c(676258548,
+                    new EditDialogField(focusRequester, confirmAction, textState, title, colors, placeholder, label, hint),
+                    composerImpl);
+            // dirty >> 21 & 0xe moves onDismissRequest's field into the first slot, matching its
+            // position here. Unchanged, 4194304 becomes 2; changed, 8388608 becomes 4.
+            g2.m4_2.a(onDismissRequest, confirmButton, modifier, dismissButton, dialogContent, textField, null,
+                    containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, dirty >> 21 & 0xe | 0x1b0c30,
+                    12944);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new EditDialogRestart(initialText, title, label, placeholder, hint, onConfirm, onCancel,
+                    onDismissRequest, changed);
+        }
+    }
+
+    // From MembershipScreens.8.java.
+    /**
+     * Bottom sheet wrapping content. expanded defaults to false when defaults bit 2 is set.
+     * onDismiss must be non-null.
+     */
+    public static final void SettingsScreen(app.functions.Function0 onDismiss, boolean expanded, ComposableLambda content, Composer composer, int flags, int defaults) {
+        onDismiss.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-454840167);
+        int dismissDirty = flags | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
+        int expandedDefault = defaults & 2;
+        int dirty;
+        if (expandedDefault != 0) {
+            dirty = dismissDirty | 0x30;
+        } else {
+            dirty = dismissDirty | (composerImpl.changedFlag(expanded) ? 32 : 16);
+        }
+        boolean alwaysChanged = true;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            ChatRenderHelpers.renderLabel("settings", composerImpl, 6);
+            // Shifts expanded's pair (32/16) down to 4/2 so it can be tested with 0xe and 6 below.
+            int expandedFlags = dirty >> 3;
+            Density density = (Density) composerImpl.consume(LocalDensity.current);
+            boolean densityChanged = composerImpl.changed(density);
+            Object remembered = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerConstants.empty;
+            // Both dimension providers capture the density and are rebuilt whenever it changes.
+            if (densityChanged || remembered == empty) {
+                remembered = new DimensionProvider(density, 0);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            app.functions.Function0 function0 = (app.functions.Function0) remembered;
+            boolean densityChanged2 = composerImpl.changed(density);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (densityChanged2 || remembered2 == empty) {
+                remembered2 = new DimensionProvider(density, 1);
+                composerImpl.updateRememberedValue(remembered2);
+            }
+            app.functions.Function0 function02 = (app.functions.Function0) remembered2;
+            // No keys, so the saveable state is tied only to its position in the composition.
+            Object[] inputs = new Object[0];
+            Object remembered3 = composerImpl.rememberedValue();
+            if (remembered3 == empty) {
+                remembered3 = new MessageFilterFunction(0);
+                composerImpl.updateRememberedValue(remembered3);
+            }
+            app.functions.Function1 filter = (app.functions.Function1) remembered3;
+            ConfirmActionLambda confirmActionLambda = new ConfirmActionLambda(20);
+            app.knowledge.ActionLambda2 restore = new app.knowledge.ActionLambda2(true, function0, function02, filter);
+            Lazy saver = new Lazy(confirmActionLambda, restore);
+            // expanded counts as changed when its bits are 4, or when they are unset (0 ^ 6 = 6 >
+            // 4) and the composer reports a change. Unchanged (2) or defaulted (6) give 2 ^ 6 = 4
+            // and 6 ^ 6 = 0, so it does not count.
+            boolean stateInputsChanged = composerImpl.changed(function0) | composerImpl.changed(function02)
+                    | (((expandedFlags & 0xe ^ 6) <= 4 || !composerImpl.changedFlag(expanded)) && (expandedFlags & 6) != 4 ? false : alwaysChanged);
+            Object remembered4 = composerImpl.rememberedValue();
+            if (stateInputsChanged || remembered4 == empty) {
+                remembered4 = new ToggleLambda(expanded, function0, function02);
+                composerImpl.updateRememberedValue(remembered4);
+            }
+            SheetState sheetState = (SheetState) SaveableState.rememberSaveable(inputs, saver, (app.functions.Function0) remembered4, composerImpl, 0);
+            Object remembered5 = composerImpl.rememberedValue();
+            if (remembered5 == empty) {
+                // One coroutine scope per composition position, created on first composition only.
+                remembered5 = ComposerUtils.rememberScope(composerImpl);
+                composerImpl.updateRememberedValue(remembered5);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) remembered5;
+            continuation.MutableState currentOnDismiss = ComposerUtils.rememberUpdated(onDismiss, composerImpl);
+            // hideSheet is keyed only on the sheet state and scope. onDismiss reaches it through
+            // the holder from rememberUpdated, so passing a new onDismiss does not rebuild it.
+            boolean hideInputsChanged = composerImpl.changed(sheetState) | composerImpl.changed(coroutineScope);
+            Object remembered6 = composerImpl.rememberedValue();
+            if (hideInputsChanged || remembered6 == empty) {
+                remembered6 = new CourseTask(coroutineScope, sheetState, currentOnDismiss, 29);
+                composerImpl.updateRememberedValue(remembered6);
+            }
+            app.functions.Function0 hideSheet = (app.functions.Function0) remembered6;
+            ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
+            boolean dismissChanged = composerImpl.changed(currentOnDismiss);
+            Object remembered7 = composerImpl.rememberedValue();
+            if (dismissChanged || remembered7 == empty) {
+                remembered7 = new StateResetter(currentOnDismiss, 17);
+                composerImpl.updateRememberedValue(remembered7);
+            }
+            app.functions.Function0 onDismissRequest = (app.functions.Function0) remembered7;
+            WeakHashMap viewInsets = InsetsRegistry.viewInsets;
+            InsetsValue bars = ModifierFactory.current(composerImpl).bars;
+            LimitedInsets insets = new LimitedInsets(bars, 16);
+            // System bar insets are applied first, then the extra top padding inside them.
+            Modifier2 sheetModifier = PaddingKt.paddingEach(PaddingKt.insetsPadding(ModifierCompanion.base, insets), 0.0F, SheetDimens.topPadding, 0.0F, 0.0F, 13);
+            float cornerRadius = SheetDimens.cornerRadius;
+            // Only the first two corners get the radius. The last two stay square.
+            RoundedShape sheetShape = Brush.rounded(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            long containerColor = ThemeColor.BACKGROUND.resolve(ThemeKeys.current(composerImpl));
+            long contentColor = colors.foreground;
+            // The scrim is black at 22% alpha.
+            long scrimColor = ColorFormat.withAlpha(0.22F, ColorFormat.black);
+            ProfileDialogLambda windowInsets = new ProfileDialogLambda((byte) 0, 29);
+            ComposableLambda sheetContent = app.composable.ComposableLambdaKt.composableLambda(51722103, new DrawerContentLambda(content, hideSheet, 0), composerImpl);
+            BottomSheet.show(onDismissRequest, sheetModifier, sheetState, 0.0F, false, sheetShape, containerColor, contentColor, 0, scrimColor, dragHandle, windowInsets, null, sheetContent, composerImpl, 905969664, 3078, 4120);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        EmptyMarker scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChatLambda(onDismiss, expanded, content, flags, defaults);
+        }
+    }
+
+    // From MembershipScreens.9.java.
+    public static final void StorageSection(StorageSpaceState state, yl.i_2 usageFlow, jl.a_2 onBack,
+            jl.a_2 onClearCacheConfirmed, m2.m_2 composer, int changed) {
+        // All four arguments must be non-null, and a null one throws before any composer work.
+        state.getClass();
+        usageFlow.getClass();
+        onBack.getClass();
+        onClearCacheConfirmed.getClass();
+        m2.r_2 r = (m2.r_2) composer;
+        r.f0(-1431898608);
+        int flags = changed | (r.h(state) ? 4 : 2) | (r.h(usageFlow) ? 32 : 16) | (r.h(onBack) ? 256 : 128)
+                | (r.h(onClearCacheConfirmed) ? 2048 : 1024);
+        // 1171 and 1170 apply the same test to the four arguments of this function.
+        if (r.U(flags & 1, (flags & 1171) != 1170)) {
+            ProfileColorTokens colors = ProfileColors.tokensFor(r);
+            Context context = (Context) r.j(a4.v0_2.b);
+            n1.w_2 listState = n1.y_2.a(r);
+            WeakHashMap insetsCache = l1.u2_2.w;
+            float bottomInset = l1.d_2.k(l1.q0_2.e(r).e, r).a();
+            Object[] inputs = new Object[0];
+            Object dialogInit = r.R();
+            m2.e_2 empty = m2.l_2.a;
+            if (dialogInit == empty) {
+                dialogInit = new ContentFactory(15);
+                r.n0(dialogInit);
+            }
+            // The inputs array is empty, so the dialog flag is never recreated because of changed
+            // inputs.
+            m2.a1_2 showDialog = (m2.a1_2) x2.j_2.c(inputs, (jl.a_2) dialogInit, r, 48);
+            boolean effectChanged = r.h(usageFlow) | r.h(context);
+            Object effect = r.R();
+            // The load task is recreated whenever usageFlow or context changes, and the effect
+            // keyed on usageFlow receives the newer task.
+            if (effectChanged || effect == empty) {
+                effect = new ThreadLoadTask(usageFlow, context, null, 12);
+                r.n0(effect);
+            }
+            m2.s_2.i(usageFlow, (jl.p_2) effect, r);
+            CacheSizes usage = state.usage;
+            a3.q_2 emptyModifier = a3.q_2.a;
+            a3.t_2 boxModifier = l1.g2_2.e(emptyModifier, 1.0F);
+            x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.b, false);
+            int keyHash = Long.hashCode(r.T);
+            u2.h_2 localMap = r.l();
+            a3.t_2 materialized = a3.a_2.c(boxModifier, r);
+            z3.h_2.R0.getClass();
+            z3.f_2 nodeFactory = z3.g_2.b;
+            r.h0();
+            if (r.S) {
+                r.k(nodeFactory);
+            } else {
+                r.q0();
+            }
+            m2.s_2.N(boxPolicy, z3.g_2.f, r);
+            m2.s_2.N(localMap, z3.g_2.e, r);
+            m2.s_2.y(r, keyHash, z3.g_2.g);
+            m2.s_2.J(r, z3.g_2.h);
+            m2.s_2.N(materialized, z3.g_2.d, r);
+            a3.t_2 listModifier = l1.g2_2.e(l1.g2_2.v(emptyModifier, 0.0F, LayoutMetrics.maxContentWidth, 1), 1.0F);
+            float horizontalPadding = 20;
+            float topPadding = SpacingTokens.topBarHeight + SpacingTokens.contentTopSpacing;
+            // Horizontal padding is 20 on both sides. The top padding is the bar height plus the
+            // content spacing, so the first item starts below the overlaid bar. The bottom padding
+            // is 40 plus the bottom inset.
+            l1.u1_2 contentPadding = new l1.u1_2(horizontalPadding, topPadding, horizontalPadding, 40 + bottomInset);
+            l1.h_2 arrangement = l1.j_2.g(28);
+            // When the state group already equals 4, the state check on the right of || is
+            // skipped. The content lambda is rebuilt whenever usage, state, the dialog flag or the
+            // colors change.
+            boolean contentChanged = r.h(usage) | ((flags & 14) == 4 || r.h(state)) | r.f(showDialog) | r.f(colors);
+            Object content = r.R();
+            if (contentChanged || content == empty) {
+                content = new app.knowledge.DispatchLambda(usage, state, showDialog, colors, 19);
+                r.n0(content);
+            }
+            h0.m_2.d(listModifier, listState, contentPadding, false, arrangement, null, null, false, null,
+                    (jl.l_2) content, r, 24576, 488);
+            SettingsItem(mc.d_2.J(com.bravitro.android.R.string.settings_storage, r), null, listState.c(), onBack, null,
+                    null, null, r, flags << 3 & 7168, 114);
+            r.p(true);
+            // The confirmation dialog exists only while the flag is true. The dismiss lambda is
+            // rebuilt when the flag object changes.
+            if ((Boolean) showDialog.getValue()) {
+                r.d0(-72554954);
+                boolean dialogChanged = r.f(showDialog);
+                Object dismiss = r.R();
+                if (dialogChanged || dismiss == empty) {
+                    dismiss = new StateResetter(showDialog, 19);
+                    r.n0(dismiss);
+                }
+                g2.m4_2.a((jl.a_2) dismiss, u2.d_2.c(541235549, new ComposeBlock(showDialog, onClearCacheConfirmed, 6), r),
+                        null, u2.d_2.c(-274811681, new ScreenLambda(showDialog, 16), r), clearCacheTitle,
+                        clearCacheText, null, 0L, 0L, 0L, 0L, 0.0F, null, r, 1772592, 16276);
+                r.p(false);
+            } else {
+                r.d0(-71913006);
+                r.p(false);
+            }
+        } else {
+            r.X();
+        }
+        m2.t1_2 scope = r.u();
+        if (scope != null) {
+            scope.d = new ScopeRestartLambda(changed, 15, state, usageFlow, onBack, onClearCacheConfirmed);
+        }
+    }
+
+    // From MembershipScreens.10.java.
+    public static final void PayButton(boolean loading, boolean enabled, jl.a_2 onClick, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-1290691012);
+        // Each parameter owns a three-bit slot starting at bit 1, with low markers 2, 16 and 128
+        // for the first three. A 4 in a slot means the value differs from the last call and a 2
+        // means it matches. Bit 0 comes only from `changed`.
+        int dirty = changed | (composerImpl.g(loading) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16)
+                | (composerImpl.h(onClick) ? 256 : 128);
+        // 0x93 keeps bit 0 plus the low bit of each slot. The second argument is false only when
+        // the result is 146 (2 + 16 + 128), that is, when all three arguments match and bit 0 is
+        // clear.
+        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            long containerColor = app.scroll.ThemeColor.PRIMARY.resolve(app.scroll.ThemeKeys.current(composerImpl));
+            long contentColor = app.scroll.ThemeColor.PRIMARY_FOREGROUND.resolve(app.scroll.ThemeKeys.current(composerImpl));
+            a3.t_2 buttonModifier = l1.g2_2.k(l1.g2_2.g(a3.q_2.a, 1.0F), MembershipDimens.buttonMinHeight, 0.0F, 2);
+            s1.f_2 shape = s1.g_2.a;
+            // In the call below, the slots are moved to the callee's parameter positions. The
+            // enabled slot 0x70 shifted left 3 becomes 0x380, and the onClick slot 0x380 shifted
+            // right 6 becomes 0xe.
+            l1.u1_2 defaultPadding = g2.y_2.a;
+            // Disabled colors are the enabled ones with reduced alpha.
+            g2.m4_2.b(onClick, buttonModifier, enabled, shape,
+                    g2.y_2.a(containerColor, contentColor, h3.w_2.b(0.35F, containerColor),
+                            h3.w_2.b(0.85F, contentColor), composerImpl, 0),
+                    null, null, null, null,
+                    u2.d_2.c(-1890562996, new PayButtonContent(loading, contentColor), composerImpl), composerImpl,
+                    dirty << 3 & 0x380 | (dirty >> 6 & 0xe | 0x30000030), 480);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            // The stored object gets the caller's `changed`, not the computed `dirty`.
+            scope.d = new components.PayButtonRestart(loading, enabled, onClick, changed, 2);
+        }
+    }
+
+    // From MembershipScreens.10.java.
+    public static final void RecentPaymentItem(app.membership.ProfileRechargeOrderUi order, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(1776299423);
+        int dirty = (composerImpl.f(order) ? 4 : 2) | changed;
+        // Mask 3 is bit 0 plus the low bit of the order slot, so 2 means order matched.
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            MembershipColors colors = MembershipPalette.current(composerImpl);
+            s1.f_2 shape = s1.g_2.b(18);
+            long background = colors.cardBackground;
+            g2.f6_2.a(f1.p_2.i(l1.g2_2.g(a3.q_2.a, 1.0F), 1, colors.border, shape), shape, background, 0L, 0.0F,
+                    0.0F, null, u2.d_2.c(284379770, new PaymentItemContent(order, colors, 0), composerImpl),
+                    composerImpl, 12582912, 120);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new PaymentItemRestart(order, changed, 0);
+        }
+    }
+
+    // From MembershipScreens.10.java.
+    public static final void MembershipTextField(String value, jl.l_2 onValueChange, String placeholder,
+            boolean enabled, boolean singleLine, String semanticsLabel, a3.t_2 modifier, int keyboardType,
+            jl.a_2 onImeAction, m2.m_2 composer, int changed, int defaults) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(356200381);
+        // singleLine (slot marker 8192) is never compared here. Its bits come only from `changed`.
+        int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16)
+                | (composerImpl.f(placeholder) ? 256 : 128) | (composerImpl.g(enabled) ? 2048 : 1024)
+                | (composerImpl.f(semanticsLabel) ? 131072 : 65536);
+        // 0x180000 is both marker bits of the modifier slot (524288 and 1048576). If the caller
+        // already set either one, no comparison is made.
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.f(modifier) ? 1048576 : 524288;
+        }
+        int keyboardTypeDefault = defaults & 0x80;
+        if (keyboardTypeDefault != 0) {
+            // A defaulted keyboardType sets both markers, 4194304 | 8388608 = 0xc00000, without
+            // reading the argument.
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.d(keyboardType) ? 8388608 : 4194304;
+        }
+        int imeActionDefault = defaults & 0x100;
+        int dirtyAll;
+        jl.a_2 imeAction;
+        if (imeActionDefault != 0) {
+            // A defaulted onImeAction likewise marks its slot with 0x6000000 (33554432 |
+            // 67108864).
+            dirtyAll = dirty | 0x6000000;
+            imeAction = onImeAction;
+        } else {
+            imeAction = onImeAction;
+            dirtyAll = dirty | (composerImpl.h(onImeAction) ? 67108864 : 33554432);
+        }
+        // 0x2492493 is bit 0 plus the low bit of all nine slots. 38347922 (0x2492492) means every
+        // slot reads "same", and the defaulted slots also carry that low bit.
+        if (composerImpl.U(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            if (keyboardTypeDefault != 0) {
+                // keyboardType is overwritten here, so the restart below receives 1 along with the
+                // unchanged `defaults`.
+                keyboardType = 1;
+            }
+            m2.e_2 empty = m2.l_2.a;
+            if (imeActionDefault != 0) {
+                // No action given: remember a no-op one.
+                Object rememberedAction = composerImpl.R();
+                if (rememberedAction == empty) {
+                    rememberedAction = new com.bravitro.android.core.release.EmptyAction(9);
+                    composerImpl.n0(rememberedAction);
+                }
+                imeAction = (jl.a_2) rememberedAction;
+            }
+            MembershipColors colors = MembershipPalette.current(composerImpl);
+            a3.t_2 filledModifier = l1.g2_2.g(modifier, 1.0F);
+            // Slot 5 (mask 0x70000) equal to 131072 is the changed marker for semanticsLabel,
+            // which forces a new semantics object. Otherwise one is built only when nothing is
+            // remembered.
+            int labelChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
+            Object semantics = composerImpl.R();
+            if (labelChanged != 0 || semantics == empty) {
+                semantics = new recharge.SemanticsDescription(semanticsLabel, 11);
+                composerImpl.n0(semantics);
+            }
+            a3.t_2 fieldModifier = h4.r_2.b(filledModifier, false, (jl.l_2) semantics);
+            long fontSize = mc.c_2.y(16);
+            long lineHeight = mc.c_2.y(23);
+            long textColor = colors.text;
+            k4.p0_2 textStyle = new k4.p0_2(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null,
+                    16646140);
+            h3.z0_2 cursorBrush = new h3.z0_2(app.scroll.ThemeColor.XIXI_BLUE_500.resolve(app.scroll.ThemeKeys.current(composerImpl)));
+            t1.m0_2 keyboardOptions = new t1.m0_2(0, 0, keyboardType, 119);
+            // 67108864 in slot 8 marks a changed onImeAction. A defaulted action reads 0x6000000
+            // here and never forces a rebuild.
+            int imeActionChanged = (0xe000000 & dirtyAll) == 67108864 ? 1 : 0;
+            Object rememberedOnDone = composerImpl.R();
+            if (imeActionChanged != 0 || rememberedOnDone == empty) {
+                rememberedOnDone = new components.InvokeActionLambda(12, imeAction);
+                composerImpl.n0(rememberedOnDone);
+            }
+            // In the call below, dirtyAll & 0x1c7e forwards the value (0xe), onValueChange (0x70)
+            // and enabled (0x1c00) slots unshifted, because those parameters keep positions 0, 1
+            // and 3.
+            jl.l_2 onDone = (jl.l_2) rememberedOnDone;
+            t1.h_2.a(value, onValueChange, fieldModifier, enabled, textStyle, keyboardOptions,
+                    new t1.l0_2(onDone, null, null, 62), singleLine, 0, 0, null, null, null, cursorBrush,
+                    u2.d_2.c(1086691514,
+                            new components.TextFieldDecoration(value, colors, singleLine, placeholder, 3),
+                            composerImpl),
+                    composerImpl, dirtyAll & 0x1c7e | 0x6000000, 196608, 15888);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            // When onImeAction was defaulted, imeAction here is the remembered no-op.
+            scope.d = new TextFieldRestart(value, onValueChange, placeholder, enabled, singleLine, semanticsLabel,
+                    modifier, keyboardType, imeAction, changed, defaults);
+        }
+    }
+
+    // From MembershipScreens.10.java.
+    public static final void RecentPaymentsSection(List orders, boolean loading, String errorMessage,
+            jl.a_2 onRefresh, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(708925135);
+        int dirty = changed | (composerImpl.h(orders) ? 4 : 2) | (composerImpl.g(loading) ? 32 : 16)
+                | (composerImpl.f(errorMessage) ? 256 : 128) | (composerImpl.h(onRefresh) ? 2048 : 1024);
+        // 0x493 covers bit 0 and the four slots, and 1170 = 2 + 16 + 128 + 1024.
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            MembershipColors colors = MembershipPalette.current(composerImpl);
+            a3.q_2 modifierCompanion = a3.q_2.a;
+            a3.t_2 columnModifier = l1.g2_2.g(modifierCompanion, 1.0F);
+            // Used for the column gap and for the loading row's padding and gap.
+            float spacing = 8;
+            l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, composerImpl, 6);
+            int columnHash = Long.hashCode(composerImpl.T);
+            u2.h_2 columnLocals = composerImpl.l();
+            a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composerImpl);
+            z3.h_2.R0.getClass();
+            z3.f_2 nodeConstructor = z3.g_2.b;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.q0();
+            }
+            z3.e_2 setMeasurePolicy = z3.g_2.f;
+            m2.s_2.N(columnPolicy, setMeasurePolicy, composerImpl);
+            z3.e_2 setLocals = z3.g_2.e;
+            m2.s_2.N(columnLocals, setLocals, composerImpl);
+            Integer columnHashKey = columnHash;
+            z3.e_2 setHash = z3.g_2.g;
+            m2.s_2.y(composerImpl, columnHashKey, setHash);
+            z3.d_2 applyHash = z3.g_2.h;
+            m2.s_2.J(composerImpl, applyHash);
+            z3.e_2 setModifier = z3.g_2.d;
+            m2.s_2.N(columnMaterialized, setModifier, composerImpl);
+            // Header row: title and refresh button.
+            a3.t_2 headerModifier = l1.g2_2.g(modifierCompanion, 1.0F);
+            hh.f_2 headerArrangement = l1.j_2.g;
+            a3.j_2 centerVertically = a3.d_2.k;
+            l1.b2_2 headerPolicy = l1.z1_2.a(headerArrangement, centerVertically, composerImpl, 54);
+            int headerHash = Long.hashCode(composerImpl.T);
+            u2.h_2 headerLocals = composerImpl.l();
+            a3.t_2 headerMaterialized = a3.a_2.c(headerModifier, composerImpl);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.q0();
+            }
+            m2.s_2.N(headerPolicy, setMeasurePolicy, composerImpl);
+            m2.s_2.N(headerLocals, setLocals, composerImpl);
+            f1.v_2.u(headerHash, composerImpl, setHash, composerImpl, applyHash);
+            m2.s_2.N(headerMaterialized, setModifier, composerImpl);
+            String title = mc.d_2.J(com.bravitro.android.R.string.membership_recent_payments, composerImpl);
+            m2.y2_2 typographyLocal = m7_2.a;
+            k4.p0_2 titleStyle = ((l7_2) composerImpl.j(typographyLocal)).i;
+            w6_2.b(title, null, 0L, 0L, null, app.scroll.AppFontWeights.title(), null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composerImpl, 0, 0, 131006);
+            // The onRefresh slot (0x1c00) shifted right 9 becomes 0xe, the first slot, which
+            // matches its position in this call.
+            g2.m4_2.j(onRefresh, null, !loading, null, null, null,
+                    u2.d_2.c(-499601050, new components.RefreshIconContent(loading, 2), composerImpl), composerImpl,
+                    dirty >> 9 & 0xe | 0x30000000, 506);
+            composerImpl.p(true);
+            // The spinner row appears only while loading with nothing to show. When orders are
+            // present, the list keeps rendering during a refresh.
+            if (loading && orders.isEmpty()) {
+                composerImpl.d0(1155854449);
+                a3.t_2 loadingModifier = l1.d_2.H(l1.g2_2.g(modifierCompanion, 1.0F), 0.0F, spacing, 1);
+                l1.b2_2 loadingPolicy = l1.z1_2.a(l1.j_2.h(spacing, a3.d_2.n), centerVertically, composerImpl, 54);
+                int loadingHash = Long.hashCode(composerImpl.T);
+                u2.h_2 loadingLocals = composerImpl.l();
+                a3.t_2 loadingMaterialized = a3.a_2.c(loadingModifier, composerImpl);
+                composerImpl.h0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeConstructor);
+                } else {
+                    composerImpl.q0();
+                }
+                m2.s_2.N(loadingPolicy, setMeasurePolicy, composerImpl);
+                m2.s_2.N(loadingLocals, setLocals, composerImpl);
+                f1.v_2.u(loadingHash, composerImpl, setHash, composerImpl, applyHash);
+                m2.s_2.N(loadingMaterialized, setModifier, composerImpl);
+                g2.h4_2.a(l1.g2_2.q(modifierCompanion, 16), 0L, 2, 0L, 0, 0.0F, composerImpl, 390, 58);
+                String loadingText = mc.d_2.J(com.bravitro.android.R.string.membership_loading_recent_orders,
+                        composerImpl);
+                k4.p0_2 bodyStyle = ((l7_2) composerImpl.j(typographyLocal)).l;
+                w6_2.b(loadingText, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        bodyStyle, composerImpl, 0, 0, 131066);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (orders.isEmpty() && errorMessage == null) {
+                composerImpl.d0(1472442000);
+                String emptyText = mc.d_2.J(com.bravitro.android.R.string.membership_no_payment_records, composerImpl);
+                k4.p0_2 bodyStyle = ((l7_2) composerImpl.j(typographyLocal)).l;
+                long mutedColor = colors.mutedText;
+                w6_2.b(emptyText, l1.d_2.H(modifierCompanion, 0.0F, 4, 1), mutedColor, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
+                composerImpl.p(false);
+            } else {
+                composerImpl.d0(1472731974);
+                Iterator iterator = orders.iterator();
+                while (iterator.hasNext()) {
+                    RecentPaymentItem((app.membership.ProfileRechargeOrderUi) iterator.next(), composerImpl, 0);
+                }
+                composerImpl.p(false);
+            }
+            // The error line follows whichever branch ran, so it can appear under the spinner,
+            // under the list, or by itself.
+            if (errorMessage == null) {
+                composerImpl.d0(1472855353);
+                composerImpl.p(false);
+            } else {
+                composerImpl.d0(1472855354);
+                k4.p0_2 errorStyle = ((l7_2) composerImpl.j(m7_2.a)).l;
+                w6_2.b(errorMessage, null, colors.errorText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        errorStyle, composerImpl, 0, 0, 131066);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new RecentPaymentsRestart(orders, loading, errorMessage, onRefresh, changed, 1);
+        }
+    }
+
+    // From MembershipScreens.10.java.
+    public static final void ScrollEndEffect(n1.w_2 listState, boolean enabled, jl.a_2 onReachEnd, m2.m_2 composer,
+            int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-966042882);
+        int dirty = (composerImpl.f(listState) ? 4 : 2) | changed | (composerImpl.g(enabled) ? 32 : 16)
+                | (composerImpl.h(onReachEnd) ? 256 : 128);
+        boolean listStateChanged = false;
+        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            m2.a1_2 enabledState = m2.s_2.L(enabled, composerImpl);
+            m2.a1_2 callbackState = m2.s_2.L(onReachEnd, composerImpl);
+            // listStateChanged is always false, so this only tests whether the listState slot
+            // (mask 0xe) holds the changed marker 4.
+            boolean listStateDirty = (dirty & 0xe) == 4 ? true : listStateChanged;
+            // The non-short-circuit `|` evaluates all three calls every time. With `||`, the later
+            // calls would be skipped once an earlier operand is true.
+            boolean invalid = composerImpl.f(enabledState) | listStateDirty | composerImpl.f(callbackState);
+            Object effect = composerImpl.R();
+            // The block is replaced only on one of the changes above or when nothing is
+            // remembered. enabled and onReachEnd reach it through the two state holders, not as
+            // raw values.
+            if (invalid || effect == m2.l_2.a) {
+                recharge.ScrollEndEffectBlock block = new recharge.ScrollEndEffectBlock(listState, enabledState,
+                        callbackState, null, 7);
+                composerImpl.n0(block);
+                effect = block;
+            }
+            m2.s_2.i(listState, (jl.p_2) effect, composerImpl);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new components.ScrollEffectRestart(listState, enabled, onReachEnd, changed, 4);
+        }
+    }
+
+    // From MembershipScreens.10.java.
+    public static final void SelectableOptionCard(String title, String subtitle, boolean selected, jl.a_2 onClick,
+            a3.t_2 modifier, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-171507595);
+        // modifier is not compared. Its slot marker 8192 comes only from `changed`, and the 9362
+        // check includes that bit.
+        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16)
+                | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            MembershipColors colors = MembershipPalette.current(composerImpl);
+            // An unselected card uses the border at 0.5 alpha and the secondary background at 0.55
+            // alpha.
+            long borderColor = selected ? colors.border : h3.w_2.b(0.5F, colors.border);
+            long background = selected ? colors.cardBackground : h3.w_2.b(0.55F, colors.secondaryBackground);
+            float cornerRadius = 14;
+            s1.f_2 shape = s1.g_2.b(cornerRadius);
+            f1.y_2 border = f1.p_2.a(1, borderColor);
+            g2.f6_2.a(f1.p_2.n(e3.h_2.b(modifier, s1.g_2.b(cornerRadius)), selected, null, null, onClick, 14), shape,
+                    background, 0L, 0.0F, 0.0F, border,
+                    u2.d_2.c(502071824, new sheets.OptionCardContent(selected, colors, title, subtitle, 3),
+                            composerImpl),
+                    composerImpl, 12582912, 56);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new OptionCardRestart(title, subtitle, selected, onClick, modifier, changed, 4);
+        }
+    }
+
+    // From MembershipScreens.10.java.
+    public static final void TierCheckIndicator(app.coroutines.MembershipTier membershipTier, boolean checked,
+            m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(1347492192);
+        // The tier is compared by ordinal(), so a null tier throws NullPointerException here.
+        int dirty = (composerImpl.d(membershipTier.ordinal()) ? 4 : 2) | changed;
+        // checked is compared only when the caller left both of its marker bits (0x30) clear.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(checked) ? 32 : 16;
+        }
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            long tierColor = tier.MembershipTierColors.color(membershipTier, composerImpl);
+            m2.x2_2 animatedColor = c1.e1_2.a(!checked ? h3.w_2.g : tierColor, d1.c_2.s(180, 0, null, 6),
+                    "membership-check", composerImpl, 432, 8);
+            a3.q_2 modifierCompanion = a3.q_2.a;
+            a3.t_2 sizedModifier = l1.g2_2.q(modifierCompanion, 26);
+            s1.f_2 circle = s1.g_2.a;
+            a3.t_2 filledModifier = f1.p_2.g(e3.h_2.b(sizedModifier, circle),
+                    ((h3.w_2) animatedColor.getValue()).a, h3.g0_2.b);
+            a3.t_2 borderModifier;
+            // Only the unchecked state draws a border.
+            if (checked) {
+                composerImpl.d0(-2140112088);
+                composerImpl.p(false);
+                borderModifier = modifierCompanion;
+            } else {
+                composerImpl.d0(-2140111303);
+                borderModifier = f1.p_2.i(modifierCompanion, (float) 1.5,
+                        app.scroll.ThemeColor.BORDER.resolve(app.scroll.ThemeKeys.current(composerImpl)), circle);
+                composerImpl.p(false);
+            }
+            a3.t_2 boxModifier = filledModifier.c(borderModifier);
+            x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
+            int boxHash = Long.hashCode(composerImpl.T);
+            u2.h_2 boxLocals = composerImpl.l();
+            a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composerImpl);
+            z3.h_2.R0.getClass();
+            z3.f_2 nodeConstructor = z3.g_2.b;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.q0();
+            }
+            m2.s_2.N(boxPolicy, z3.g_2.f, composerImpl);
+            m2.s_2.N(boxLocals, z3.g_2.e, composerImpl);
+            m2.s_2.y(composerImpl, boxHash, z3.g_2.g);
+            m2.s_2.J(composerImpl, z3.g_2.h);
+            m2.s_2.N(boxMaterialized, z3.g_2.d, composerImpl);
+            if (checked) {
+                composerImpl.d0(476312536);
+                n3.e_2 checkIcon = ml.a_2.j();
+                long iconTint;
+                // Pro uses a fixed tint, and every other tier takes the theme's BACKGROUND color.
+                if (membershipTier == app.coroutines.MembershipTier.Pro) {
+                    composerImpl.d0(1677937579);
+                    composerImpl.p(false);
+                    iconTint = h3.w_2.d;
+                } else {
+                    composerImpl.d0(1677938578);
+                    iconTint = theme.ThemeColorResolver.resolveInGroup(composerImpl, app.scroll.ThemeColor.BACKGROUND, false);
+                }
+                g2.y1_2.b(checkIcon, null, l1.g2_2.q(modifierCompanion, 15), iconTint, composerImpl, 432, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.d0(476572316);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new TierCheckRestart(membershipTier, checked, changed, 0);
+        }
+    }
+
+    // From MembershipScreens.10.java.
+    public static final void ProductPurchaseSheet(app.membership.ProfileRechargeProductUi product, String statusText,
+            jl.a_2 onDismiss, jl.l_2 onPay, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-166479549);
+        // onDismiss (slot marker 128) is not compared. The 1170 check still expects that bit,
+        // which can only come from `changed`.
+        int dirty = changed | (composerImpl.f(product) ? 4 : 2) | (composerImpl.f(statusText) ? 32 : 16)
+                | (composerImpl.h(onPay) ? 2048 : 1024);
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            MembershipColors colors = MembershipPalette.current(composerImpl);
+            g2.g5_2 sheetState = g2.g3_2.f(6, 2, composerImpl);
+            String priceText = formatCurrency(product.amountFen, product.currency);
+            float cornerRadius = 28;
+            g2.g3_2.a(onDismiss, null, sheetState, 0.0F, false,
+                    s1.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
+                    ((g2.a1_2) composerImpl.j(g2.b1_2.a)).n, 0L, 0, 0L, null, null, null,
+                    u2.d_2.c(250291489,
+                            new sheets.ProductSheetContent(colors, statusText, priceText, product, onPay),
+                            composerImpl),
+                    composerImpl, 100663302, 3072, 7834);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new shared.ProductSheetRestart(changed, 13, product, statusText, onDismiss, onPay);
+        }
+    }
+
+    // From MembershipScreens.11.java.
+    public static final void showSettingsGrade(jl.a_2 onBack, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-2028459207);
+        int dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            androidx.lifecycle.c1_2 owner = h7.a_2.a(composerImpl);
+            // Returning here also skips the scope-update block at the end of the method, so no
+            // restart callback is set for this call.
+            if (owner == null) {
+                df.o_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            nk.f_2 scope = fc.b_2.l(owner, composerImpl);
+            g7.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
+            SchoolGradeViewModel viewModel = (SchoolGradeViewModel) vb.b_2.l0(kl.y_2.a(SchoolGradeViewModel.class), owner, null,
+                    scope, creationExtras, composerImpl);
+            m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.uiState, composerImpl);
+            FeedbackHost feedbackHost = FeedbackHosts.remember(composerImpl);
+            n1.w_2 listState = n1.y_2.a(composerImpl);
+            WeakHashMap insetsByView = l1.u2_2.w;
+            float bottomInset = l1.d_2.k(l1.q0_2.e(composerImpl).e, composerImpl).a();
+            boolean listEnabled;
+            // The list takes input only after the state has loaded and while no save is in
+            // progress.
+            if (((SchoolGradeUiState) uiState.getValue()).loaded && !((SchoolGradeUiState) uiState.getValue()).saving) {
+                listEnabled = true;
+            } else {
+                listEnabled = false;
+            }
+            // The effect is rebuilt whenever uiState or viewModel changes, so it never keeps an
+            // old reference to either.
+            boolean effectInvalid = composerImpl.f(uiState) | composerImpl.h(viewModel);
+            Object effect = composerImpl.R();
+            m2.e_2 emptyMarker = m2.l_2.a;
+            if (effectInvalid || effect == emptyMarker) {
+                effect = new LeadCoroutine(viewModel, uiState, null, 2);
+                composerImpl.n0(effect);
+            }
+            m2.s_2.i(viewModel, (jl.p_2) effect, composerImpl);
+            a3.q_2 modifierCompanion = a3.q_2.a;
+            a3.t_2 boxModifier = l1.g2_2.e(modifierCompanion, 1.0F);
+            x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            u2.h_2 localMap = composerImpl.l();
+            a3.t_2 materialized = a3.a_2.c(boxModifier, composerImpl);
+            z3.h_2.R0.getClass();
+            z3.f_2 nodeConstructor = z3.g_2.b;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.q0();
+            }
+            m2.s_2.N(boxPolicy, z3.g_2.f, composerImpl);
+            m2.s_2.N(localMap, z3.g_2.e, composerImpl);
+            m2.s_2.y(composerImpl, keyHash, z3.g_2.g);
+            m2.s_2.J(composerImpl, z3.g_2.h);
+            m2.s_2.N(materialized, z3.g_2.d, composerImpl);
+            a3.t_2 listModifier = l1.g2_2.e(modifierCompanion, 1.0F);
+            float horizontalPadding = 20;
+            // The top padding reserves space for the top bar plus the section gap. The bottom
+            // padding adds 40 to bottomInset, so the last item stays clear of that inset.
+            float topPadding = SettingsDimens.topBarHeight + SettingsDimens.sectionSpacing;
+            l1.u1_2 contentPadding = new l1.u1_2(horizontalPadding, topPadding, horizontalPadding, 40 + bottomInset);
+            l1.h_2 itemSpacing = l1.j_2.g(8);
+            // The list content is rebuilt when any of its four captured inputs changes, including
+            // listEnabled. That keeps the enabled state seen by the items current.
+            boolean contentInvalid = composerImpl.f(uiState) | composerImpl.g(listEnabled) | composerImpl.h(viewModel)
+                    | composerImpl.f(feedbackHost);
+            Object listContent = composerImpl.R();
+            if (contentInvalid || listContent == emptyMarker) {
+                listContent = new GradeListContent(listEnabled, viewModel, uiState, feedbackHost);
+                composerImpl.n0(listContent);
+            }
+            h0.m_2.d(listModifier, listState, contentPadding, false, itemSpacing, null, null, false, null, (jl.l_2) listContent,
+                    composerImpl, 24582, 488);
+            String title = mc.d_2.J(com.bravitro.android.R.string.settings_grade, composerImpl);
+            boolean scrolled = listState.c();
+            u2.c_2 actions;
+            // Actions are passed only while a pending grade exists and no save is running.
+            // Otherwise null is passed.
+            if (((SchoolGradeUiState) uiState.getValue()).pendingGrade != null && !((SchoolGradeUiState) uiState.getValue()).saving) {
+                composerImpl.d0(1347461109);
+                actions = u2.d_2.c(1179829829, new ComposeScreen(29, viewModel, feedbackHost), composerImpl);
+                composerImpl.p(false);
+            } else {
+                composerImpl.d0(1347707434);
+                composerImpl.p(false);
+                actions = null;
+            }
+            // Moves onBack's flag bits from mask 0xe to mask 0x1c00 so they land in onBack's slot
+            // in SettingsItem's flags. For example, 4 << 9 = 0x800.
+            SettingsItem(title, null, scrolled, onBack, null, null, actions, composerImpl, dirty << 9 & 0x1c00, 50);
+            composerImpl.p(true);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scopeUpdate = composerImpl.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new CallbackRestart(onBack, changed, 23);
+        }
+    }
+
+    // From MembershipScreens.12.java.
+    /**
+     * Shows an icon row with a label and value. A null value is shown as an empty string, so
+     * callers may pass null.
+     */
+    public static final void LabeledValue(n3.e_2 icon, String label, String value, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-669542694);
+        int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16)
+                | (composerImpl.f(value) ? 256 : 128);
+        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            AppComponents.InfoRow(app.scroll.IconVectors.of(icon), AppTypography.current(composerImpl).detail, label,
+                    value == null ? "" : value, DesignTokens.rowDefaults, 1, composerImpl, dirty << 3 & 0x380 | 0x36000, 0);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new recompose.ThreeValueRestart(changed, 25, icon, label, value);
+        }
+    }
+
+    // From MembershipScreens.12.java.
+    /**
+     * Draws a top bar with a back button and a centered title. The orders menu appears only when
+     * onPrimaryAction is non-null.
+     */
+    public static final void MembershipCard(String title, jl.a_2 onBack, jl.a_2 onPrimaryAction,
+            jl.a_2 onSecondaryAction, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(1559861230);
+        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
+                | (composerImpl.h(onPrimaryAction) ? 256 : 128) | (composerImpl.h(onSecondaryAction) ? 2048 : 1024);
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composerImpl.R();
+            m2.e_2 empty = m2.l_2.a;
+            // The expanded flag is created once as false and then kept, so the menu state survives
+            // later passes.
+            if (remembered == empty) {
+                remembered = m2.s_2.D(Boolean.FALSE);
+                composerImpl.n0(remembered);
+            }
+            m2.a1_2 menuExpanded = (m2.a1_2) remembered;
+            a3.q_2 modifierCompanion = a3.q_2.a;
+            a3.t_2 barModifier = l1.d_2.H(l1.g2_2.i(l1.g2_2.g(modifierCompanion, 1.0F), SpacingTokens.topBarHeight),
+                    SpacingTokens.topBarPadding, 0.0F, 2);
+            a3.k topStart = a3.d_2.a;
+            x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            u2.h_2 localMap = composerImpl.l();
+            a3.t_2 materialized = a3.a_2.c(barModifier, composerImpl);
+            z3.h_2.R0.getClass();
+            z3.f_2 nodeFactory = z3.g_2.b;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.q0();
+            }
+            z3.e_2 setMeasurePolicy = z3.g_2.f;
+            m2.s_2.N(boxPolicy, setMeasurePolicy, composerImpl);
+            z3.e_2 setLocalMap = z3.g_2.e;
+            m2.s_2.N(localMap, setLocalMap, composerImpl);
+            Integer keyValue = compositeKey;
+            z3.e_2 setCompositeKey = z3.g_2.g;
+            m2.s_2.y(composerImpl, keyValue, setCompositeKey);
+            z3.d_2 setNodeReuse = z3.g_2.h;
+            m2.s_2.J(composerImpl, setNodeReuse);
+            z3.e_2 setModifier = z3.g_2.d;
+            m2.s_2.N(materialized, setModifier, composerImpl);
+            l1.u_2 boxScope = l1.u_2.a;
+            app.scroll.IconWeight weight = app.scroll.IconWeight.Medium;
+            app.scroll.IconFamily backIcons = app.scroll.AppIcons.back;
+            backIcons.getClass();
+            n3.e_2 backIcon;
+            // The built icon is cached per weight.
+            synchronized (backIcons.cache) {
+                // Slot 1 is the one used here for Medium weight. Changing the weight without
+                // changing the index would return an icon built for another weight. The lock keeps
+                // two callers from building and storing the same slot at once.
+                backIcon = backIcons.cache[1];
+                if (backIcon == null) {
+                    backIcon = backIcons.build(weight);
+                    backIcons.cache[1] = backIcon;
+                }
+            }
+            // dirty << 3 & 0x380 moves the onBack bits from 32/16 to 256/128, matching onBack's
+            // position as the third argument.
+            IconTextButton(backIcon, mc.d_2.J(com.bravitro.android.R.string.common_back, composerImpl), onBack,
+                    boxScope.a(modifierCompanion, a3.d_2.d), composerImpl, dirty << 3 & 0x380, 0);
+            long fontSize = mc.c_2.y(17);
+            o4.s_2 fontWeight = app.scroll.FontWeights.emphasis();
+            w6_2.b(title, boxScope.a(modifierCompanion, a3.d_2.e), 0L, fontSize, null, fontWeight, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composerImpl, dirty & 0xe, 0, 262060);
+            // onSecondaryAction is passed to the menu content unchecked, so it may be null
+            // whenever the menu is shown.
+            if (onPrimaryAction != null) {
+                composerImpl.d0(-2094975355);
+                a3.t_2 menuModifier = boxScope.a(modifierCompanion, a3.d_2.f);
+                x3.p0_2 menuBoxPolicy = l1.q_2.d(topStart, false);
+                int menuCompositeKey = Long.hashCode(composerImpl.T);
+                u2.h_2 menuLocalMap = composerImpl.l();
+                a3.t_2 menuMaterialized = a3.a_2.c(menuModifier, composerImpl);
+                composerImpl.h0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.q0();
+                }
+                m2.s_2.N(menuBoxPolicy, setMeasurePolicy, composerImpl);
+                m2.s_2.N(menuLocalMap, setLocalMap, composerImpl);
+                f1.v_2.u(menuCompositeKey, composerImpl, setCompositeKey, composerImpl, setNodeReuse);
+                m2.s_2.N(menuMaterialized, setModifier, composerImpl);
+                n3.e_2 ordersIcon = app.scroll.IconVectors.of(mc.c_2.A());
+                String ordersLabel = mc.d_2.J(com.bravitro.android.R.string.membership_orders_and_purchases, composerImpl);
+                // The open and dismiss actions are created only when the slot is empty. Both
+                // capture the same remembered flag, so they always act on one state.
+                Object openAction = composerImpl.R();
+                if (openAction == empty) {
+                    openAction = new MenuStateAction(menuExpanded, 14);
+                    composerImpl.n0(openAction);
+                }
+                IconTextButton(ordersIcon, ordersLabel, (jl.a_2) openAction, null, composerImpl, 384, 8);
+                float offsetY = ((w4.c_2) composerImpl.j(a4.c2_2.h)).e0(SpacingTokens.menuOffset);
+                // Packs the menu offset as (x = 0, y = offsetY).
+                long menuOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
+                boolean expanded = (Boolean) menuExpanded.getValue();
+                Object dismissAction = composerImpl.R();
+                if (dismissAction == empty) {
+                    dismissAction = new MenuStateAction(menuExpanded, 15);
+                    composerImpl.n0(dismissAction);
+                }
+                popupmenu.MenuPopup.show(expanded, (jl.a_2) dismissAction, menuOffset, 0L, false,
+                        u2.d_2.c(-479165183, new menucontent.OrdersMenuContent(onPrimaryAction, onSecondaryAction, menuExpanded),
+                                composerImpl),
+                        composerImpl, 196656, 24);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.d0(-2093398354);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new restartscopes.FourValueRestart(changed, 12, title, onBack, onPrimaryAction, onSecondaryAction);
+        }
+    }
+
+    // From MembershipScreens.12.java.
+    /**
+     * Segmented selector with one option per MembershipPeriod entry. The option equal to selected
+     * is emphasized.
+     */
+    public static final void MembershipPeriodSelector(MembershipPeriod selected, String summaryText, jl.l_2 onSelect,
+            m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-1553199364);
+        // selected.ordinal() throws on null, so a period must always be selected.
+        int dirty = changed | (composerImpl.d(selected.ordinal()) ? 4 : 2) | (composerImpl.f(summaryText) ? 32 : 16)
+                | (composerImpl.h(onSelect) ? 256 : 128);
+        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            a3.q_2 modifierCompanion = a3.q_2.a;
+            a3.t_2 clipped = e3.h_2.b(l1.g2_2.i(l1.g2_2.g(modifierCompanion, 1.0F), 40), s1.g_2.b(12));
+            long trackColor = app.scroll.ThemeColor.MUTED.resolve(app.scroll.ThemeKeys.current(composerImpl));
+            h3.s0_2 rectangleShape = h3.g0_2.b;
+            a3.t_2 trackBackground = f1.p_2.g(clipped, trackColor, rectangleShape);
+            float inset = 3;
+            a3.t_2 rowModifier = l1.d_2.F(trackBackground, inset);
+            l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(inset), a3.d_2.j, composerImpl, 6);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            u2.h_2 localMap = composerImpl.l();
+            a3.t_2 materialized = a3.a_2.c(rowModifier, composerImpl);
+            z3.h_2.R0.getClass();
+            z3.f_2 rowNodeFactory = z3.g_2.b;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.k(rowNodeFactory);
+            } else {
+                composerImpl.q0();
+            }
+            m2.s_2.N(rowPolicy, z3.g_2.f, composerImpl);
+            m2.s_2.N(localMap, z3.g_2.e, composerImpl);
+            m2.s_2.y(composerImpl, compositeKey, z3.g_2.g);
+            m2.s_2.J(composerImpl, z3.g_2.h);
+            m2.s_2.N(materialized, z3.g_2.d, composerImpl);
+            composerImpl.d0(-545805846);
+            bl.b_2 periods = MembershipPeriod.entries;
+            periods.getClass();
+            hm.g_2 periodIterator = new hm.g_2(6, periods);
+            while (periodIterator.hasNext()) {
+                MembershipPeriod period = (MembershipPeriod) periodIterator.next();
+                boolean isSelected = period == selected;
+                long targetColor = app.scroll.ThemeColor.CARD.resolve(app.scroll.ThemeKeys.current(composerImpl));
+                // Unselected options animate toward the card color with 0.0F applied, and the
+                // selected one toward the full card color. This gives a fading highlight when the
+                // selection moves.
+                if (!isSelected) {
+                    targetColor = h3.w_2.b(0.0F, targetColor);
+                }
+                // The label includes the period, so every option gets its own animation label.
+                m2.x2_2 animatedColor = c1.e1_2.a(targetColor, d1.c_2.s(180, 0, null, 6), "membership-period-" + period,
+                        composerImpl, 48, 8);
+                if (!(1.0F > 0.0)) {
+                    m1.a_2.a("invalid weight; must be greater than zero");
+                }
+                a3.t_2 optionBackground = f1.p_2.g(e3.h_2.b(l1.g2_2.c(new l1.h1_2(1.0F, true), 1.0F), s1.g_2.b(9)),
+                        ((h3.w_2) animatedColor.getValue()).a, rectangleShape);
+                Object rememberedSource = composerImpl.R();
+                m2.e_2 empty = m2.l_2.a;
+                if (rememberedSource == empty) {
+                    rememberedSource = f1.v_2.g(composerImpl);
+                }
+                j1.k interactionSource = (j1.k) rememberedSource;
+                h4.k role = new h4.k(4);
+                // The click callback is rebuilt when the onSelect bits read 256 (reported changed)
+                // or when the period at this position changes.
+                boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.d(period.ordinal());
+                Object rememberedClick = composerImpl.R();
+                if (clickChanged || rememberedClick == empty) {
+                    rememberedClick = new clickactions.SelectCallback(19, onSelect, period);
+                    composerImpl.n0(rememberedClick);
+                }
+                a3.t_2 clickableOption = f1.p_2.m(optionBackground, interactionSource, null, false, null, role,
+                        (jl.a_2) rememberedClick, 12);
+                // The semantics object is rebuilt only when this option's selected state flips.
+                boolean selectionChanged = composerImpl.g(isSelected);
+                Object rememberedSemantics = composerImpl.R();
+                if (selectionChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new recharge.SelectionSemantics(isSelected, 2);
+                    composerImpl.n0(rememberedSemantics);
+                }
+                a3.t_2 optionModifier = h4.r_2.b(clickableOption, false, (jl.l_2) rememberedSemantics);
+                x3.p0_2 optionPolicy = l1.q_2.d(a3.d_2.e, false);
+                int optionKey = Long.hashCode(composerImpl.T);
+                u2.h_2 optionLocalMap = composerImpl.l();
+                a3.t_2 optionMaterialized = a3.a_2.c(optionModifier, composerImpl);
+                z3.h_2.R0.getClass();
+                z3.f_2 nodeFactory = z3.g_2.b;
+                composerImpl.h0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.q0();
+                }
+                z3.e_2 setMeasurePolicy = z3.g_2.f;
+                m2.s_2.N(optionPolicy, setMeasurePolicy, composerImpl);
+                z3.e_2 setLocalMap = z3.g_2.e;
+                m2.s_2.N(optionLocalMap, setLocalMap, composerImpl);
+                Integer keyValue = optionKey;
+                z3.e_2 setCompositeKey = z3.g_2.g;
+                m2.s_2.y(composerImpl, keyValue, setCompositeKey);
+                z3.d_2 setNodeReuse = z3.g_2.h;
+                m2.s_2.J(composerImpl, setNodeReuse);
+                z3.e_2 setModifier = z3.g_2.d;
+                m2.s_2.N(optionMaterialized, setModifier, composerImpl);
+                a3.j_2 centerVertically = a3.d_2.k;
+                l1.b2_2 contentPolicy = l1.z1_2.a(l1.j_2.g(6), centerVertically, composerImpl, 54);
+                int contentKey = Long.hashCode(composerImpl.T);
+                u2.h_2 contentLocalMap = composerImpl.l();
+                a3.t_2 contentMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
+                composerImpl.h0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.q0();
+                }
+                m2.s_2.N(contentPolicy, setMeasurePolicy, composerImpl);
+                m2.s_2.N(contentLocalMap, setLocalMap, composerImpl);
+                f1.v_2.u(contentKey, composerImpl, setCompositeKey, composerImpl, setNodeReuse);
+                m2.s_2.N(contentMaterialized, setModifier, composerImpl);
+                String periodLabel = labels.Labels.format(period.label);
+                long fontSize = mc.c_2.y(14);
+                // The selected option uses the emphasis weight and the foreground color. The
+                // others use weight e and the muted foreground color.
+                o4.s_2 fontWeight = isSelected ? app.scroll.FontWeights.emphasis() : o4.s_2.e;
+                long textColor;
+                if (isSelected) {
+                    composerImpl.d0(1220156024);
+                    textColor = themecolors.ColorLookup.resolve(composerImpl, app.scroll.ThemeColor.FOREGROUND, false);
+                } else {
+                    composerImpl.d0(1220157237);
+                    textColor = themecolors.ColorLookup.resolve(composerImpl, app.scroll.ThemeColor.MUTED_FOREGROUND, false);
+                }
+                w6_2.b(periodLabel, null, textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composerImpl, 0, 0, 262058);
+                // Only the yearly option shows the summary badge.
+                if (period == MembershipPeriod.Yearly && summaryText != null) {
+                    composerImpl.d0(-829714476);
+                    app.scroll.ThemeColor accent = app.scroll.ThemeColor.XIXI_ORANGE_500;
+                    // The badge background is the same orange at 0.13F. 0xe & dirty >> 3 moves the
+                    // summaryText bits from 32/16 to 4/2, the first-argument slot.
+                    HighlightBadge(summaryText, accent.resolve(app.scroll.ThemeKeys.current(composerImpl)),
+                            h3.w_2.b(0.13F, accent.resolve(app.scroll.ThemeKeys.current(composerImpl))), composerImpl,
+                            0xe & dirty >> 3);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.d0(-829558794);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(true);
+                composerImpl.p(true);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new recompose.ThreeValueRestart(changed, 22, selected, summaryText, onSelect);
+        }
+    }
+
+    // From MembershipScreens.15.java.
+    // approximates a circle with four cubic Bezier arcs
+    public static final void addCirclePath(path.PathBuilder pathBuilder, float centerX, float centerY, float radius) {
+        // 0.5523 is the usual handle ratio that makes a cubic arc match a quarter circle. For
+        // example, radius 10 gives handle 5.523.
+        float handle = 0.5523f * radius;
+        // Starts at the top point and goes through right, bottom and left back to the top,
+        // clockwise with y pointing down.
+        pathBuilder.moveTo(centerX, centerY - radius);
+        pathBuilder.cubicTo(centerX + handle, centerY - radius, centerX + radius, centerY - handle, centerX + radius, centerY);
+        pathBuilder.cubicTo(centerX + radius, centerY + handle, centerX + handle, centerY + radius, centerX, centerY + radius);
+        pathBuilder.cubicTo(centerX - handle, centerY + radius, centerX - radius, centerY + handle, centerX - radius, centerY);
+        pathBuilder.cubicTo(centerX - radius, centerY - handle, centerX - handle, centerY - radius, centerX, centerY - radius);
+        pathBuilder.close();
+    }
+
+    // From MembershipScreens.16.java.
+    // Rectangle with corners clamped to half the width and height; the corners are drawn as curves.
+    public static final void addRoundedRect(b8.d_2 path, float left, float top, float right, float bottom,
+            float radius) {
+        // The radius is clamped first to half the width and then to half the height. For example,
+        // a 40 by 20 rectangle with radius 16 gets corner 10. If right is less than left, or
+        // bottom is less than top, the half-size is negative and the corner becomes negative too.
+        float halfWidth = (right - left) / 2.0F;
+        float clamped = radius;
+        if (radius > halfWidth) {
+            clamped = halfWidth;
+        }
+        float halfHeight = (bottom - top) / 2.0F;
+        float corner = clamped;
+        if (clamped > halfHeight) {
+            corner = halfHeight;
+        }
+        path.F(left + corner, top);
+        path.B(right - corner);
+        // The two control-point pairs both repeat the rectangle's corner, and each curve ends one
+        // corner length along the next side.
+        path.s(right, top, right, top, right, top + corner);
+        path.M(bottom - corner);
+        path.s(right, bottom, right, bottom, right - corner, bottom);
+        path.B(left + corner);
+        path.s(left, bottom, left, bottom, left, bottom - corner);
+        path.M(top + corner);
+        path.s(left, top, left, top, left + corner, top);
+        path.q();
+    }
+
+    // The names other sections call these composables by.
+    public static final void AIChatSection(Object onOpen, u2.c_2 content, m2.m_2 composer, int changed) {
+        aiChatSection((jl.a_2) onOpen, content, composer, changed);
+    }
+
+    public static final void PrimaryActionButton(boolean loading, boolean enabled, Object onClick, Object composer,
+            int changed) {
+        PayButton(loading, enabled, (jl.a_2) onClick, (m2.m_2) composer, changed);
+    }
+
+    public static final void PaymentRow(app.membership.ProfileRechargeOrderUi order, Object composer, int changed) {
+        RecentPaymentItem(order, (m2.m_2) composer, changed);
+    }
+
+    public static final void showCard(String text, Object composer, int changed) {
+        NoticeCard(text, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static final void showLabel(String text, long color, Object modifier, Object composer, int changed,
+            int defaults) {
+        showHint(text, color, (a3.t_2) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void CacheSizeRow(Object icon, String label, String value, Object composer, int changed) {
+        LabeledValue((n3.e_2) icon, label, value, (m2.m_2) composer, changed);
+    }
+
+    public static final void benefitRow(Object icon, String label, String value, Object composer, int changed) {
+        LabeledValue((n3.e_2) icon, label, value, (m2.m_2) composer, changed);
+    }
+
+    public static final void LabeledActionButton(String value, Object onValueChange, String placeholder,
+            boolean enabled, boolean singleLine, String semanticsLabel, Object modifier, int keyboardType,
+            Object onImeAction, Object composer, int changed, int defaults) {
+        MembershipTextField(value, (jl.l_2) onValueChange, placeholder, enabled, singleLine, semanticsLabel,
+                (a3.t_2) modifier, keyboardType, (jl.a_2) onImeAction, (m2.m_2) composer, changed, defaults);
+    }
+
+    public static final void showSettingsPage(String initialText, String title, String label, String placeholder,
+            String hint, Object onConfirm, Object onCancel, Object onDismissRequest, Object composer, int changed) {
+        EditTextDialog(initialText, title, label, placeholder, hint, (kotlin.jvm.functions.Function1) onConfirm,
+                (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onDismissRequest,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static final void addRoundRect(Object path, float left, float top, float right, float bottom,
+            float radius) {
+        addRoundedRect((b8.d_2) path, left, top, right, bottom, radius);
+    }
+
+    public static final void addCircle(Object pathBuilder, float centerX, float centerY, float radius) {
+        addCirclePath((path.PathBuilder) pathBuilder, centerX, centerY, radius);
     }
 }

@@ -1,7 +1,7 @@
 package app.membership2;
 
 import com.bravitro.android.R;
-import com.bravitro.android.data.auth.TimelineBatchRouteResult;
+import com.bravitro.android.data.auth.PersonalMemoryRevision;
 
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
@@ -232,7 +232,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                     g2.m4_2.j((jl.a_2) refreshAction, null, !this.$uiState.busy, null, null, null, MembershipScreens.ICON_TINT_SECONDARY, composer, 805306368, 506);
                     // Closes the button row.
                     composer.p(true);
-                    List<TimelineBatchRouteResult> list = this.$uiState.history;
+                    List<PersonalMemoryRevision> list = this.$uiState.history;
                     // A null history renders nothing. An empty list shows only the empty message.
                     // A non-empty list shows the hint and one card per entry, in list order.
                     if (list != null) {
@@ -242,7 +242,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                         // after the loop. The second p(false) closes the group opened in
                         // stringInGroup's enclosing branch.
                         composer.d0(-64494653);
-                        for (TimelineBatchRouteResult historyItem : list) {
+                        for (PersonalMemoryRevision historyItem : list) {
                             g2.m4_2.i(l1.g2_2.g(modifierCompanion, 1.0F), null, null, null, null, u2.d_2.c(-341336814, new MemoryHistoryItemContent(historyItem, this.$uiState, this.$onItemDelete, this.$itemState, this.$itemSaver), composer), composer, 196614);
                         }
                         composer.p(false);

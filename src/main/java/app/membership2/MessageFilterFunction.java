@@ -11,7 +11,7 @@ import app.chat2.RenderSnapshot;
 import navigation.NavEntry;
 import text.TextParser;
 import theme.AppColors;
-import theme.Dimens;
+import app.chat3.Dimens;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Holds the preferences and the key under which a week-start date string is stored.
  */
-public final class PrefsDateStore {
+public class PrefsDateStore {
     public final String prefsName;
     public final String dateKey;
     public final SharedPreferences prefs;

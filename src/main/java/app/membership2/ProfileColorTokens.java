@@ -26,14 +26,23 @@ public final class ProfileColorTokens {
     public final long outlineBorder;
     public final long secondaryText;
     public final long selectionBackground;
+    public final transient long selectedBackground;
     public final long selectionBorder;
+    public final transient long selectedBorder;
     public final long selectionText;
+    public final transient long selectedForeground;
     public final long mutedText;
     public final long signInCardBackground;
     public final long signInMessageText;
     public final long errorBorder;
     public final long errorCardBackground;
     public final long errorCardText;
+    /** The names some screens read: text and titles in the primary text colour, icons in the secondary. */
+    public final long foreground;
+    public final long titleColor;
+    public final long iconTint;
+    public final long iconColor;
+    public final long accentColor;
 
     /**
      * Every parameter is a long taken by position, so swapping two arguments still compiles and
@@ -41,6 +50,11 @@ public final class ProfileColorTokens {
      * order.
      */
     public ProfileColorTokens(long avatarBackground, long avatarText, long primaryText, long sectionBorder, long sectionCardBackground, long groupedCardBackground, long subtleCardBackground, long learningCardBackground, long learningRingTrack, long mutedIconBackground, long membershipCardBackground, long membershipTitle, long membershipAccent, long outlineBorder, long secondaryText, long selectionBackground, long selectionBorder, long selectionText, long mutedText, long signInCardBackground, long signInMessageText, long errorBorder, long errorCardBackground, long errorCardText) {
+        this.foreground = primaryText;
+        this.titleColor = primaryText;
+        this.iconTint = secondaryText;
+        this.iconColor = secondaryText;
+        this.accentColor = membershipAccent;
         this.avatarBackground = avatarBackground;
         this.avatarText = avatarText;
         this.primaryText = primaryText;
@@ -57,8 +71,11 @@ public final class ProfileColorTokens {
         this.outlineBorder = outlineBorder;
         this.secondaryText = secondaryText;
         this.selectionBackground = selectionBackground;
+        this.selectedBackground = this.selectionBackground;
         this.selectionBorder = selectionBorder;
+        this.selectedBorder = this.selectionBorder;
         this.selectionText = selectionText;
+        this.selectedForeground = this.selectionText;
         this.mutedText = mutedText;
         this.signInCardBackground = signInCardBackground;
         this.signInMessageText = signInMessageText;

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.scroll.Dimens;
+import app.chat3.Dimens;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 
@@ -1296,5 +1296,28 @@ public abstract class ProfileScreens {
             return TextJoin.concat(model, " \u00b7 Together");
         }
         return model;
+    }
+
+    // The names other sections call these composables by.
+    public static final void StatusText(String text, boolean enabled, Object onClick, Object composer, int flags) {
+        DestructiveButton(text, enabled, (Function0) onClick, (m2.m_2) composer, flags);
+    }
+
+    public static final void AccountManagementSection(boolean enabled, Object onDelete, Object onCancel,
+            Object composer, int flags) {
+        AccountManagementScreen(enabled, (Function0) onDelete, (Function0) onCancel, (m2.m_2) composer, flags);
+    }
+
+    public static final void AccountSecuritySection(ProfileEditUiState editState, String accountName, String nickname,
+            String phoneText, String emailText, String accountIdText, boolean phoneVerified, boolean emailVerified,
+            String passwordText, ProfilePhonePasswordUiState passwordState, boolean busy, Object onCloseAccount,
+            Object onAvatarClick, Object onNicknameSubmit, Object onPhoneClick, Object onConfirmFirst,
+            Object onEmailClick, Integer badgeCount, Object onPasswordClick, Object onDevicesClick,
+            Object onConfirmSecond, Object composer, int flags) {
+        AccountSecurityScreen(editState, accountName, nickname, phoneText, emailText, accountIdText, phoneVerified,
+                emailVerified, passwordText, passwordState, busy, (Function0) onCloseAccount, (Function0) onAvatarClick,
+                (Function1) onNicknameSubmit, (Function0) onPhoneClick, (Function0) onConfirmFirst,
+                (Function0) onEmailClick, badgeCount, (Function0) onPasswordClick, (Function0) onDevicesClick,
+                (Function0) onConfirmSecond, (m2.m_2) composer, flags);
     }
 }

@@ -24,10 +24,10 @@ public final class SetPrimaryDeviceContent implements Function3 {
     public final int mode;
     public final LoginDevicesUiState devices;
     public final MutableState onSelect;
-    public final DeviceItem device;
+    public final ProfileColorTokens device;
     public final MutableState primaryState;
 
-    public SetPrimaryDeviceContent(LoginDevicesUiState loginDevicesUiState, MutableState mutableState, DeviceItem deviceItem, MutableState mutableState2, int i) {
+    public SetPrimaryDeviceContent(LoginDevicesUiState loginDevicesUiState, MutableState mutableState, ProfileColorTokens deviceItem, MutableState mutableState2, int i) {
         this.mode = i;
         this.devices = loginDevicesUiState;
         this.onSelect = mutableState;

@@ -41,8 +41,7 @@ public final class SetPrimaryReference extends kl.i_2 implements jl.r_2 {
                     function1.getClass();
                     DeviceViewModel deviceViewModel = (DeviceViewModel) receiver;
                     deviceViewModel.getClass();
-                    vl.c0_2.A(androidx.lifecycle.q0_2.h(deviceViewModel), null, null,
-                            new QaDetailCoroutine(deviceViewModel, str, str2, zBooleanValue, function1, null), 3);
+                    deviceViewModel.setPrimary(str, str2, zBooleanValue, function1);
                     return uk.b0_2.a;
                 }
             default:

@@ -6,7 +6,7 @@ import app.animation.AppText;
 import app.animation.ColorSchemeValues;
 import app.animation.ContentColorLocal;
 import app.auth.ChatSupport;
-import app.auth.TextUnits;
+import app.units.TextUnits;
 import app.background.BackgroundModifier;
 import app.functions.Action2;
 import app.functions.Action3;
@@ -24,7 +24,7 @@ import app.ui.modifier.Alignments;
 import app.actions.Modifier2;
 import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
-import app.ui.node.ComposeNodeSetters;
+import node.ComposeNodeSetters;
 import app.ui.node.NodeFactory;
 
 /**

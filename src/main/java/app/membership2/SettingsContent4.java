@@ -41,13 +41,13 @@ import app.ui.compose.LayoutWeight;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
 
-import app.ui.graphics.ColorKt;
-import app.ui.graphics.SolidColor;
+import graphics.ColorKt;
+import graphics.SolidColor;
 
 import app.ui.layout.BoxMeasurePolicy;
 
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeSetters;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
 
 import app.ui.path.PathBuilder;
 
@@ -60,8 +60,8 @@ import app.ui.vector.CurveTo;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.LineTo;
-import app.ui.vector.MoveTo;
-import app.ui.vector.RelativeCurveTo;
+import vector.MoveTo;
+import n3.RelativeCurveTo;
 
 import io.sentry.w3_2;
 
@@ -78,9 +78,9 @@ import java.util.ArrayList;
  */
 public final class SettingsContent4 implements Function2 {
     public final int mode;
-    public final DeviceItem state;
+    public final ProfileColorTokens state;
 
-    public SettingsContent4(DeviceItem deviceItem, int i) {
+    public SettingsContent4(ProfileColorTokens deviceItem, int i) {
         this.mode = i;
         this.state = deviceItem;
     }

@@ -1,6 +1,6 @@
 package app.membership2;
 
-import app.knowledge.ComposeLambda2;
+import app.ui2.ComposeLambda2;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;

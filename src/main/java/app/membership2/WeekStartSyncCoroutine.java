@@ -149,8 +149,8 @@ public final class WeekStartSyncCoroutine extends SuspendLambda implements Funct
                 uk.a_2.e(p0);
                 PrefsDateStore store = (PrefsDateStore) state;
                 // Anything other than InProgress counts as finished.
-                int finished = ((WeeklyGoalStatus) second).progress != GoalProgress.InProgress ? 1 : 0;
-                List goals = WeeklyGoalKt.goals;
+                int finished = ((WeeklyGoalStatus) second).kind != ProgressStatus.InProgress ? 1 : 0;
+                List goals = WeeklyGoalCalculator.weeklyGoalOptions;
                 String weekStart = ((LearningActivitySummary) third).date;
                 Object parsed;
                 try {

@@ -11,6 +11,9 @@ public final class WeeklyGoalStatus {
     public final int exceededMinutes;
     public final ProgressStatus kind;
     public final int remainingMinutes;
+    /** The minutes under the names the goal text reads. */
+    public final int remaining;
+    public final int exceeded;
 
     /**
      * In defaultsMask, bit 2 zeroes remainingMinutes and bit 4 zeroes exceededMinutes, whatever is
@@ -22,6 +25,8 @@ public final class WeeklyGoalStatus {
         this.kind = kind;
         this.remainingMinutes = remainingMinutes;
         this.exceededMinutes = exceededMinutes;
+        this.remaining = remainingMinutes;
+        this.exceeded = exceededMinutes;
     }
 
     @Override

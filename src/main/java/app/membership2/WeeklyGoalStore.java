@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * account's keys: the goal in minutes, and the week (its Monday, ISO date) whose reached goal was
  * already celebrated, so the celebration shows once a week.
  */
-public final class WeeklyGoalStore {
+public final class WeeklyGoalStore extends PrefsDateStore {
     /** The goal when the account has not chosen one: the second option, two hours. */
     public static final int DEFAULT_GOAL_MINUTES = (Integer) WeeklyGoalCalculator.weeklyGoalOptions.get(1);
 
@@ -16,6 +16,8 @@ public final class WeeklyGoalStore {
     public final String celebratedKey;
 
     public WeeklyGoalStore(SharedPreferences preferences, String goalKey, String celebratedKey) {
+        // As a PrefsDateStore it is the celebrated-week mark: the same preferences and key.
+        super(preferences, null, celebratedKey);
         this.preferences = preferences;
         this.goalKey = goalKey;
         this.celebratedKey = celebratedKey;

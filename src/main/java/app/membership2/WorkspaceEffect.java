@@ -1,6 +1,6 @@
 package app.membership2;
 
-import app.base.ResultUtils;
+import base.ResultUtils;
 import app.base.Unit;
 import app.base.ValueTriple;
 
@@ -42,7 +42,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 
 import app.json.JsonHelpers;
-import app.json.JsonMap;
+import json.JsonMap;
 import app.json.JsonValue;
 
 import app.lambda.SuspendLambda;

@@ -780,6 +780,11 @@ public abstract class QuizParser {
     public static n3.e_2 iconCircleHelp;
     public static n3.e_2 iconLargeSmall;
 
+    /** The column's index, or -1 when the statement has no such column (see findColumnIndex). */
+    public static final int columnIndex(ga.c_2 statement, String name) {
+        return findColumnIndex(statement, name);
+    }
+
     public static final int findColumnIndex(ga.c_2 statement, String str) {
         int columnCount = statement.getColumnCount();
         int i10 = 0;

@@ -2,8 +2,8 @@ package app.scroll
 
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import app.fade.w_2
-import app.fade.x_2
+import d1.x_2 as w_2
+import d1.x_2
 import kotlinx.coroutines.delay
 
 class AnimationRunner(

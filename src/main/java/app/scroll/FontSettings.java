@@ -92,7 +92,7 @@ public final class FontSettings {
     public static final FontSettings readingSizeSettings = new FontSettings(1);
     public static final FontSettings otherSettings = new FontSettings(2);
 
-    public static FontFamilyState fontFamily;
+    public static FontBundle fontFamily;
 
     /**
      * The key is written to preferences first, then handed to the in-memory cache, so the next
@@ -160,7 +160,7 @@ public final class FontSettings {
         }
     }
 
-    public static FontFamilyState buildFontFamily(Context context) {
+    public static FontBundle buildFontFamily(Context context) {
         // Only the regular and medium font files are used; the last three entries all point at the
         // medium file.
         o4.z_2 regularFont = ContentHelpers.create(R.font.lxgw_wenkai_gb_regular, o4.s_2.e);
@@ -168,6 +168,6 @@ public final class FontSettings {
         o4.s_2 resolvedWeight = FontWeightResolver.getResolver();
         o4.z_2 resolvedWeightFont = ContentHelpers.create(R.font.lxgw_wenkai_gb_medium, resolvedWeight);
         o4.z_2 heavierFont = ContentHelpers.create(R.font.lxgw_wenkai_gb_medium, o4.s_2.h);
-        return new FontFamilyState(FontFamilyName.WEN_KAI, new o4.l_2(Arrays.asList(regularFont, mediumFont, resolvedWeightFont, heavierFont)), ReadingFonts.loadBundledTypeface(context));
+        return new FontBundle(FontFamilyName.WEN_KAI, new o4.l_2(Arrays.asList(regularFont, mediumFont, resolvedWeightFont, heavierFont)), ReadingFonts.loadBundledTypeface(context));
     }
 }

@@ -19,7 +19,7 @@ public final class MotionState {
         d1.b_2 animatable = this.scaleState;
         if (animatable != null) {
             y2.f_2 contentKind = y2.s_2.e();
-            jl.l_2 til = null;
+            kotlin.jvm.functions.Function1 til = null;
             if (contentKind != null) {
                 til = contentKind.e();
             }

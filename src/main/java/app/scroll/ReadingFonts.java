@@ -89,9 +89,9 @@ public abstract class ReadingFonts {
         Object o = composerImpl.R();
 
         if (cryptographyAccess || o == m2.l_2.a) {
-            FontSettings fontSettings = FontSettings.familyKind;
+            FontSettings fontSettings = FontSettings.courseFontSettings;
             applicationContext.getClass();
-            o = fontSettings.fontFamilyFlow(applicationContext);
+            o = fontSettings.getFontCache(applicationContext);
             composerImpl.n0(o);
         }
         // Returns the flow's current value, read through m2.s_2.o.
@@ -136,7 +136,7 @@ public abstract class ReadingFonts {
         Object o = composerImpl.R();
 
         if (enumMatch || o == m2.l_2.a) {
-            FontSettings fontSettings = FontSettings.otherKind;
+            FontSettings fontSettings = FontSettings.otherSettings;
             applicationContext.getClass();
             // Serializes the lazy load of FontSettings.fontFamily, so concurrent callers load the
             // bundle once.
@@ -157,7 +157,7 @@ public abstract class ReadingFonts {
                             value = fontBundle5;
                         } else {
                             try {
-                                fontBundle5 = FontSettings.loadBundledFonts(applicationContext);
+                                fontBundle5 = FontSettings.buildFontFamily(applicationContext);
                                 FontSettings.fontFamily = fontBundle5;
                                 value = fontBundle5;
                             } catch (Exception fontSettings1) {

@@ -75,7 +75,7 @@ import app.chat4.ChatEntryPoint;
  * whose argument order doesn't match its case number fails with a ClassCastException only when h
  * runs, not when the object is built.
  */
-public final class ComposableLambda implements jl.p_2 {
+public class ComposableLambda implements jl.p_2 {
     /**
      * Chooses the body in h. Any value other than 0 to 28 falls to the default case, which expects
      * a value callback, a catalog asset and a state holder.

@@ -17,6 +17,9 @@ public final class LogoBitmap {
 
     public static final LogoBitmap INSTANCE = new LogoBitmap();
 
+    /** The same instance under the name some callers use. */
+    public static final LogoBitmap instance = INSTANCE;
+
     public final Bitmap createLogo(@org.jetbrains.annotations.NotNull()
     Context context) {
         // Double-checked locking: read the volatile field once without the lock, then read it

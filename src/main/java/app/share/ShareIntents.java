@@ -21,6 +21,9 @@ public abstract class ShareIntents {
      */
     public static final ConcurrentHashMap<String, File> shareCache = new ConcurrentHashMap<>();
 
+    /** The same cache under the name the screen capture reads. */
+    public static final ConcurrentHashMap<String, File> files = shareCache;
+
     /**
      * 构造图片分享 Intent：通过 FileProvider 暴露 PNG 的 content Uri，
      * 同时放入 ClipData 并授予读取权限，再包装为系统选择器。

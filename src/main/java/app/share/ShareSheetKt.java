@@ -611,7 +611,7 @@ public abstract class ShareSheetKt {
             // requireNonNull throws if the application context is null. The gateway is read once
             // per context change, not on every recomposition.
             rememberedValue = new Holder(Objects.requireNonNull(applicationContext),
-                    (WeChatGateway) ((AppEntryPoint) (ChatThreadMaterialization) LoadingIcon
+                    (WeChatGateway) ((app.di.AppComponent) (ChatThreadMaterialization) LoadingIcon
                             .entryPoint(ChatThreadMaterialization.class, applicationContext)).weChatGatewayProvider.get());
             composerImpl.n0(rememberedValue);
         }

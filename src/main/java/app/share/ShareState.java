@@ -24,4 +24,9 @@ public final class ShareState {
         visible.setValue(Boolean.TRUE);
         counter.i(counter.h() + 1);
     }
+
+    /** setText under the name the share actions call it by. */
+    public final void showMessage(String value) {
+        setText(value);
+    }
 }

@@ -36,7 +36,7 @@ import kl.ErrorHandlerFunction;
 
 import uk.Unit;
 
-import zg.NotificationPermissionState;
+import notifications.NotificationPermissionState;
 
 /**
  * Composable body of the settings root. It reads the captured states, builds remembered callbacks

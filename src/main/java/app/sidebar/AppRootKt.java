@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import app.scroll.AppTheme;
+import app.scroll.ViewEventBinder;
 
 import java.util.List;
 
@@ -141,6 +142,130 @@ public final class AppRootKt {
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_legal_and_privacy),
                 f1.p_2.n(a3.q_2.a, true, null, null, onWithdrawConsent, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    /** Runs a navigation action on the root's navigation state (an AppNavigationState). */
+    public static final void updateScreenState(androidx.compose.runtime.MutableState navigationState, NavigationAction action) {
+        navigationState.setValue(NavigationStateUtils.reduceNavigationState((AppNavigationState) navigationState.getValue(), action));
+    }
+
+    /** The root tab a stored entry index names (MainTabs' index, not the ordinal). */
+    public static final MainTab resolveEntryScreen(int index) {
+        return MainTabs.tabFromIndex(index);
+    }
+
+    /** Clears the flag unless it is to be kept on. */
+    public static final void resetFlagIfOff(androidx.compose.runtime.MutableState flagState, boolean keepOn) {
+        if (!keepOn) {
+            flagState.setValue(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Switches the root to a tab: the three panels over the current screen and the extra one are
+     * closed, the navigation state selects the tab, and the pending flag is reset unless kept.
+     */
+    public static final void applyScreenChange(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState navigationState,
+            androidx.compose.runtime.MutableState extra, boolean keepFlag, androidx.compose.runtime.MutableState flagState, MainTab tab) {
+        closePanel(first);
+        closePanel(second);
+        closePanel(third);
+        closePanel(extra);
+        updateScreenState(navigationState, new SelectMainTab(tab));
+        resetFlagIfOff(flagState, keepFlag);
+    }
+
+    /** The same tab switch under the name the chat screens call it by. */
+    public static final void selectTab(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState navigationState,
+            androidx.compose.runtime.MutableState extra, boolean keepFlag, androidx.compose.runtime.MutableState flagState, MainTab tab) {
+        applyScreenChange(first, second, third, navigationState, extra, keepFlag, flagState, tab);
+    }
+
+    /** A panel's open flag is turned off; states holding other values are left as they are. */
+    private static void closePanel(androidx.compose.runtime.MutableState state) {
+        if (state.getValue() instanceof Boolean) {
+            state.setValue(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Leaves the chat input session of the main chat: on the Chat tab the binder's running job is
+     * cancelled and the time of the tap is kept.
+     */
+    public static final void suspendMainChatInputSession(ViewEventBinder binder, MainTab tab, androidx.compose.runtime.MutableLongState tapTime) {
+        if (tab == MainTab.Chat) {
+            binder.cancelJob();
+            tapTime.setLongValue(android.os.SystemClock.uptimeMillis());
+        }
+    }
+
+    /**
+     * Ends a comment post: the input session of the main chat is left and the post counter (a
+     * long state, or the project's counters) counts the post.
+     */
+    public static final void finishCommentPost(ViewEventBinder binder, MainTab tab, Object postCounter) {
+        if (tab == MainTab.Chat) {
+            binder.cancelJob();
+        }
+        if (postCounter instanceof androidx.compose.runtime.MutableLongState) {
+            androidx.compose.runtime.MutableLongState counter = (androidx.compose.runtime.MutableLongState) postCounter;
+            counter.setLongValue(android.os.SystemClock.uptimeMillis());
+        }
+    }
+
+    /**
+     * Starts a new comment session: both counters are bumped, the six comment flags are
+     * turned off, and the chat input session is resumed on the Chat tab unless the sheet is pinned.
+     */
+    public static final void resetCommentSession(Object tapCounter, Object sessionCounter, androidx.compose.runtime.MutableState text,
+            androidx.compose.runtime.MutableState focus, androidx.compose.runtime.MutableState entry, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState posted, androidx.compose.runtime.MutableState pending, ViewEventBinder binder, MainTab tab,
+            boolean pinned) {
+        bump(tapCounter);
+        bump(sessionCounter);
+        closePanel(text);
+        closePanel(focus);
+        closePanel(entry);
+        closePanel(error);
+        closePanel(posted);
+        closePanel(pending);
+        if (tab == MainTab.Chat && !pinned) {
+            binder.startJob();
+        }
+    }
+
+    private static void bump(Object counter) {
+        if (counter instanceof androidx.compose.runtime.MutableLongState) {
+            androidx.compose.runtime.MutableLongState state = (androidx.compose.runtime.MutableLongState) counter;
+            state.setLongValue(state.getLongValue() + 1L);
+        }
+    }
+
+    /**
+     * The notifications screen's top bar: the back action, the title, and the notice under it
+     * when there is one (at most maxLines lines).
+     */
+    public static final void NotificationsTopBar(int changed, int maxLines, String title, String notice, jl.a_2 onBack,
+            m2.m_2 composer) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(-1712356022);
+        Context context = (Context) c.j(a4.v0_2.b);
+        g2.w6_2.b(context.getString(com.bravitro.android.R.string.common_back), f1.p_2.n(a3.q_2.a, true, null, null, onBack, 0),
+                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        g2.w6_2.b(title, a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        if (notice != null && !notice.isEmpty()) {
+            g2.w6_2.b(notice, a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE,
+                    0, null, c, 0, 0, 262142);
+        }
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                NotificationsTopBar(changed | 1, maxLines, title, notice, onBack, (m2.m_2) m2.r_2.of((Composer) restartComposer));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A Boolean state's value (a delegated property read). */

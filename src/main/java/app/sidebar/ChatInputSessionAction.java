@@ -1,9 +1,9 @@
 package app.sidebar;
 
 import androidx.compose.runtime.MutableLongState;
-import app.scroll.TextInputSessionController;
+import app.scroll.ViewEventBinder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import jl.Function0;
 
 /**
  * Each call invokes AppRootKt.suspendMainChatInputSession with the captured controller, tab and
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChatInputSessionAction extends kl.i_2 implements Function0 {
     public final int mode;
-    public final TextInputSessionController controller;
+    public final ViewEventBinder controller;
     public final MainTab tab;
     public final MutableLongState tapTime;
 
-    public ChatInputSessionAction(TextInputSessionController controller, MainTab tab, MutableLongState tapTime, int mode) {
+    public ChatInputSessionAction(ViewEventBinder controller, MainTab tab, MutableLongState tapTime, int mode) {
         super(0, kl.j_2.class, "suspendMainChatInputSession", "XixiApp_wt0RrIA$suspendMainChatInputSession(Lcom/bravitro/android/designsystem/TextInputSessionController;Lcom/bravitro/android/app/MainTab;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.mode = mode;
         this.controller = controller;

@@ -5,7 +5,7 @@ import app.auth.ChatSupport;
 import app.auth.ConversationIcons;
 import app.chat3.Dimens2;
 import app.chat4.LambdaDispatcher;
-import app.icons.HistoryIcons;
+import app.content.ContentHelpersKt;
 import app.scroll.NewChatIcons;
 import app.scroll.OpticalInsetCache;
 import com.bravitro.android.R;
@@ -117,7 +117,7 @@ public final class ChatPanelContent implements Function2 {
                 // Each d0 call in this method is followed by exactly one p(false) on every path.
                 // An early return in between would break that pairing.
                 composerImpl.d0(608418346);
-                n3.e_2 historyIcon = OpticalInsetCache.cachedOpticalInset(HistoryIcons.historyIcon());
+                n3.e_2 historyIcon = OpticalInsetCache.cachedOpticalInset(ContentHelpersKt.historyIcon());
                 String historyLabel = ChatSupport.stringResource(R.string.chat_chat_history, composerImpl);
                 // Phones use Dimens2 sizes. Other sizes use a fixed 40 button and an 18 icon.
                 float buttonSize = isPhone ? Dimens2.iconButtonSize : 40;
@@ -233,7 +233,7 @@ public final class ChatPanelContent implements Function2 {
                     composerImpl.d0(2131333988);
                     // Unlike the other buttons, this one always uses the Dimens2 sizes, ignores
                     // isPhone, and passes 0 instead of 4 as its last argument.
-                    ChatHeaderKt.HeaderIconButton(chatItem.icon, chatItem.label, chatItem.contentDescription, Dimens2.iconButtonSize, Dimens2.iconSize, onSearch, composerImpl, 0, 0);
+                    ChatHeaderKt.HeaderIconButton(chatItem.icon, chatItem.contentDescription, chatItem.stateDescription, Dimens2.iconButtonSize, Dimens2.iconSize, onSearch, composerImpl, 0, 0);
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);

@@ -33,7 +33,7 @@ import u3.SuspendingPointerInputFilterKt;
 import uk.Unit;
 import x2.DefaultOptions;
 import x2.Options;
-import zg.NotificationPermissionState;
+import notifications.NotificationPermissionState;
 
 /**
  * Content lambda that takes a ContentState, a Composer and a changed-flags int. Every field is

@@ -36,7 +36,7 @@ public final class ChatStateUpdater implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         MutableState mutableState = this.navigationState;
         if (booleanValue) {
-            mutableState.setValue(NavigationStateUtils.reduceNavigationState((AppNavigationState) mutableState.getValue(), new ActionScope(true)));
+            mutableState.setValue(NavigationStateUtils.reduceNavigationState((AppNavigationState) mutableState.getValue(), new ReportFullScreenEvent(true)));
         } else {
             // The saved index comes from ResultHandler, which stores the tab that was selected
             // before a library question opened.
@@ -51,7 +51,7 @@ public final class ChatStateUpdater implements Function1 {
             // obj now holds the tab to restore, or null when there is none. The null case covers a
             // non-Capture current tab, no saved index, an index with no tab, and a saved Capture.
             if (obj == null) {
-                mutableState.setValue(NavigationStateUtils.reduceNavigationState((AppNavigationState) mutableState.getValue(), new ActionScope(false)));
+                mutableState.setValue(NavigationStateUtils.reduceNavigationState((AppNavigationState) mutableState.getValue(), new ReportFullScreenEvent(false)));
             } else {
                 // The saved index is cleared before switching. A later false value then falls back
                 // to the reduce path instead of restoring the same tab again.

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.unit.Velocity
 import app.scroll.EventRegistry
-import app.scroll.ScrollDirection
+import app.scroll.SwipeDirection as ScrollDirection
 
 /**
  * Follows one pointer gesture and decides whether it drags the drawer or is left to the content below.

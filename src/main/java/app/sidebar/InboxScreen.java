@@ -75,7 +75,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;
-import permissions.NotificationPermissionState;
+import notifications.NotificationPermissionState;
 
 /**
  * Composable body for the inbox screen, stacked in one full-size box: the main layout, then the

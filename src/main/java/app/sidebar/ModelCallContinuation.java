@@ -15,8 +15,8 @@ public final class ModelCallContinuation extends ContinuationImpl {
     public final ValueTransform owner;
 
     public ModelCallContinuation(ValueTransform valueTransform, Continuation continuation) {
-        this.owner = valueTransform;
         super(continuation);
+        this.owner = valueTransform;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ModelCallRetryContinuation extends ContinuationImpl {
     public final ValueTransform owner;
 
     public ModelCallRetryContinuation(ValueTransform valueTransform, Continuation continuation) {
-        this.owner = valueTransform;
         super(continuation);
+        this.owner = valueTransform;
     }
 
     @Override

@@ -79,7 +79,7 @@ public abstract class NavigationStateUtils {
                     // A consume for another id, or with nothing pending, leaves the state as it
                     // is.
                     if (j_3 == consumeCaptureNavigation.requestId) {
-                        boolean handled = consumeCaptureNavigation.handled;
+                        boolean handled = consumeCaptureNavigation.applied;
                         // Mask 5 keeps the tab and id and clears the request. When handled, both
                         // flags follow the target; otherwise the earlier flags stay.
                         return AppNavigationState.copy$default(appNavigationState, null, null, 0L, handled ? e_2.x(captureTarget) : appNavigationState.captureSurfaceReportedFullScreen, handled ? captureTarget.equals(homeTarget) : appNavigationState.captureHomeActive, 5);
@@ -90,7 +90,7 @@ public abstract class NavigationStateUtils {
                 // so they cannot override a request's target.
                 if (currentTab == MainTab.Capture && request == null) {
                     // Mask 23 replaces only the full-screen flag.
-                    return AppNavigationState.copy$default(appNavigationState, null, null, 0L, ((ReportFullScreenEvent) action).fullScreen, false, 23);
+                    return AppNavigationState.copy$default(appNavigationState, null, null, 0L, ((ReportFullScreenEvent) action).isFullScreen, false, 23);
                 }
             } else {
                 if (!(action instanceof ReportHomeActiveEvent)) {
@@ -99,7 +99,7 @@ public abstract class NavigationStateUtils {
                 }
                 if (currentTab == MainTab.Capture && request == null) {
                     // Mask 15 replaces only captureHomeActive.
-                    return AppNavigationState.copy$default(appNavigationState, null, null, 0L, false, ((ReportHomeActiveEvent) action).active, 15);
+                    return AppNavigationState.copy$default(appNavigationState, null, null, 0L, false, ((ReportHomeActiveEvent) action).isActive, 15);
                 }
             }
         }

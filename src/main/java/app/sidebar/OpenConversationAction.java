@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.chat3.ChatConversationPresentationStore;
 import app.chat5.ChatViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import jl.Function0;
 
 /**
  * Starts a new conversation. On the Chat tab it works through the view model directly; otherwise

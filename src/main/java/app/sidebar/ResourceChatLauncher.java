@@ -64,7 +64,7 @@ public final class ResourceChatLauncher extends kl.i_2 implements Function1 {
         this.chatState.setValue(value);
         // This is read before applyScreenChange, which receives stateHolder, so it reflects the
         // tab from before the switch. It is true only when that tab was not Chat.
-        this.isShownState.setValue(Boolean.valueOf(((AppNavigationState) this.stateHolder.getValue()).tab != MainTab.Chat));
+        this.isShownState.setValue(Boolean.valueOf(((AppNavigationState) this.stateHolder.getValue()).selectedMainTab != MainTab.Chat));
         AppRootKt.applyScreenChange(this.tabState, this.titleState, this.contextState, this.stateHolder, this.requestState, this.isAutoOpen, this.chatRequestState, MainTab.Chat);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import uk.Unit;
-import zg.NotificationPermissionState;
+import notifications.NotificationPermissionState;
 
 /**
  * Lambda that calls MainScaffold again with the values captured at construction.

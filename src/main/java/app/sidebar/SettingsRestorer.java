@@ -64,8 +64,7 @@ public final class SettingsRestorer extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Restores the last saved tab once, keyed by server and signed-in user
         if (this.enabled && !((Boolean) restoredState.getValue()).booleanValue()) {
-            apiConfig = ApiConfig.INSTANCE;
-            baseUrl = (String) apiConfig.baseUrl.getValue();
+            baseUrl = (String) ApiConfig.baseUrlFlow.getValue();
             String beginString = authSession.getUserKey();
             if (beginString == null) {
                 // With no signed-in user the key uses this placeholder, so every signed-out

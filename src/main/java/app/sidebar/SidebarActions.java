@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import jl.Function0;
 
-import app.scroll.TextInputSessionController;
+import app.scroll.ViewEventBinder;
 
 /**
  * Three actions in one class, chosen by kind. Values 0 and 1 reset the comment session, and any
@@ -23,7 +23,7 @@ public final class SidebarActions extends kl.i_2 implements Function0 {
     public final MutableLongState tapCounter;
     public final MutableLongState counter;
     public final int kind;
-    public final TextInputSessionController binder;
+    public final ViewEventBinder binder;
     public final MainTab tab;
 
 
@@ -32,7 +32,7 @@ public final class SidebarActions extends kl.i_2 implements Function0 {
      * order differs from the other constructor: here tapCounter comes third and counter near the
      * end.
      */
-    public SidebarActions(TextInputSessionController viewEventBinder, MainTab mainTab, MutableLongState counterState2,
+    public SidebarActions(ViewEventBinder viewEventBinder, MainTab mainTab, MutableLongState counterState2,
                           MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
                           MutableState mutableState4, MutableState mutableState5, boolean z,
                           MutableState mutableState6, MutableLongState counterState2_2, int kind) {
@@ -60,7 +60,7 @@ public final class SidebarActions extends kl.i_2 implements Function0 {
      */
     public SidebarActions(MutableLongState counterState2, MutableLongState counterState2_2, MutableState mutableState,
                           MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
-                          MutableState mutableState5, MutableState mutableState6, TextInputSessionController viewEventBinder,
+                          MutableState mutableState5, MutableState mutableState6, ViewEventBinder viewEventBinder,
                           MainTab mainTab, boolean z) {
         super(0, kl.j_2.class, "openMembershipPlans", 
                 "XixiApp_wt0RrIA$openMembershipPlans(Lcom/bravitro/android/designsystem/TextInputSessionController;Lcom/bravitro/android/app/MainTab;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;)V", 
@@ -126,7 +126,7 @@ public final class SidebarActions extends kl.i_2 implements Function0 {
                 // then the screen change to Profile.
                 AppRootKt.finishCommentPost(binder,tab,this.tapCounter);
                 // Throws ClassCastException if counter is not an m2.i1_2.
-                m2.i1_2 counter2 = (m2.i1_2) this.counter;
+                m2.i1_2 counter2 = (m2.i1_2) (Object) this.counter;
                 counter2.i(counter2.h() + 1L);
                 MainTab profile = MainTab.Profile;
                 AppRootKt.applyScreenChange(

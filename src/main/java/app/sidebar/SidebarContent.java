@@ -28,7 +28,7 @@ import runtime.Unit;
 
 import scaffold.Options;
 
-import permissions.NotificationPermissionState;
+import notifications.NotificationPermissionState;
 
 /**
  * Composable body that builds AppRootContent from the incoming action and the captured state. It
@@ -116,7 +116,7 @@ public final class SidebarContent implements ActionFunction3 {
         int skipFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-            SlideDirection slideDirection = SlideDirection.Profile;
+            MainTab slideDirection = MainTab.Profile;
             // The action goes first and all other captured state is forwarded unchanged. A new
             // field must be threaded through here as well.
             AppRootContent content = new AppRootContent(action, this.geometryState, this.scope, this.onDismiss, this.repository, this.onLoginClick, this.onBindClick, this.tracker, this.isTablet, this.profileState, this.router, this.visibleState, this.flagState, this.dataState, this.isLandscape, this.sidebarState, this.selectedIndex, this.tabState, this.scrollState, this.authState, this.pagerState, this.themeState, this.panelState, this.dialogState, this.sheetState, this.drawerState, this.snackbarState, this.gridState, this.listState);

@@ -33,17 +33,17 @@ public final class SidebarStateAction implements Function1 {
     }
     @Override
     public final Object invoke(Object obj) {
-        SlideDirection direction = (SlideDirection) obj;
+        MainTab direction = (MainTab) obj;
         // Variant 0 and every other variant run the same steps. The variant does not change the
         // outcome.
         switch (this.variant) {
             case 0:
                 // Choosing the knowledge cards also clears the flag first
-                if (direction == SlideDirection.KnowledgeCards) {
+                if (direction == MainTab.KnowledgeCards) {
                     // Cleared before selectSection runs, so anything it reads from the flag
                     // already sees false.
                     this.knowledgeFlagState.setValue(Boolean.FALSE);
-                    SidebarSections.selectSection(this.selectionState, this.historyState, this.pendingState, this.visibleState, this.overlayState, this.compact, this.transitionState, SlideDirection.KnowledgeCards);
+                    SidebarSections.selectSection(this.selectionState, this.historyState, this.pendingState, this.visibleState, this.overlayState, this.compact, this.transitionState, MainTab.KnowledgeCards);
                 } else {
                     // Any other direction is passed through as given and leaves the knowledge flag
                     // untouched.
@@ -51,9 +51,9 @@ public final class SidebarStateAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (direction == SlideDirection.KnowledgeCards) {
+                if (direction == MainTab.KnowledgeCards) {
                     this.knowledgeFlagState.setValue(Boolean.FALSE);
-                    SidebarSections.selectSection(this.selectionState, this.historyState, this.pendingState, this.visibleState, this.overlayState, this.compact, this.transitionState, SlideDirection.KnowledgeCards);
+                    SidebarSections.selectSection(this.selectionState, this.historyState, this.pendingState, this.visibleState, this.overlayState, this.compact, this.transitionState, MainTab.KnowledgeCards);
                 } else {
                     SidebarSections.selectSection(this.selectionState, this.historyState, this.pendingState, this.visibleState, this.overlayState, this.compact, this.transitionState, direction);
                 }

@@ -32,7 +32,7 @@ public final class SliderCallbacks implements jl.p_2 {
             default: {
                 float newVal = ((Float) param1).floatValue();
                 ((Float) param2).floatValue();
-                l1.u1_2 layout = ProblemScreenKt.defaultLayout;
+                l1.u1_2 layout = ProblemScreenKt.contentPadding;
                 progress.i(newVal);
                 return uk.b0_2.a;
             }

@@ -110,7 +110,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 2:
                 Function1 it = (Function1) obj2;
-                LikeItemPatch articleKnowledge = (LikeItemPatch) obj;
+                app.comments.CommentLikeMutationResult articleKnowledge = (app.comments.CommentLikeMutationResult) obj;
                 it.invoke(articleKnowledge.item);
                 return unit;
             case 3:

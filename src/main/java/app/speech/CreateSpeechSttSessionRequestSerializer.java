@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.serialization.SerialFailures;
+import app.serialization.SerializationErrors;
 
 public final class CreateSpeechSttSessionRequestSerializer implements jm.z_2 {
 
@@ -101,7 +101,7 @@ public final class CreateSpeechSttSessionRequestSerializer implements jm.z_2 {
                     i2 |= 1024;
                     break;
                 default:
-                    SerialFailures.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }

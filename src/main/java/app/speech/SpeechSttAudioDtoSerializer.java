@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.serialization.SerialFailures;
+import app.serialization.SerializationErrors;
 
 public final class SpeechSttAudioDtoSerializer implements jm.z_2 {
 
@@ -68,7 +68,7 @@ public final class SpeechSttAudioDtoSerializer implements jm.z_2 {
                 // Any index above 4 goes to SerialFailures.unknownField, and null is returned only
                 // if that call returns.
                 default:
-                    SerialFailures.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref;
 
 // Decodes a base64 attachment payload chunk by chunk up to its closing quote and writes the bytes to the stream.
 public final class AttachmentBase64Decoder implements Function1 {
-    public final Ref.ObjectRef chunk;
+    public final kl.x_2 chunk;
     public final w_2 chunkRef;
     public final b_2 database;
     public final long outboxId;
@@ -31,7 +31,7 @@ public final class AttachmentBase64Decoder implements Function1 {
     /**
      * chunk is shared with the caller, and on return it holds the text after the closing quote.
      */
-    public AttachmentBase64Decoder(Ref.ObjectRef objectRef, w_2 chunkRef, long outboxId, b_2 database, String str) {
+    public AttachmentBase64Decoder(kl.x_2 objectRef, w_2 chunkRef, long outboxId, b_2 database, String str) {
         this.chunk = objectRef;
         this.chunkRef = chunkRef;
         this.outboxId = outboxId;
@@ -46,11 +46,11 @@ public final class AttachmentBase64Decoder implements Function1 {
             // Base64 text left over from the previous chunk that did not fill a whole 4-symbol unit
             String string = "";
             while (true) {
-                CharSequence charSequence = (CharSequence) this.chunk.element;
+                CharSequence charSequence = (CharSequence) this.chunk.a;
                 // The payload ends at the first double quote in the current chunk, and everything
                 // before it is base64.
                 int quoteIndex = j_2.b0(charSequence, '"', 0, 6);
-                String str = (String) this.chunk.element;
+                String str = (String) this.chunk.a;
                 if (quoteIndex >= 0) {
                     str = str.substring(0, quoteIndex);
                 }
@@ -238,13 +238,13 @@ public final class AttachmentBase64Decoder implements Function1 {
                 string = combined.substring(end);
                 if (quoteIndex >= 0) {
                     // Leaves only the text after the closing quote in chunk for the caller.
-                    this.chunk.element = ((String) this.chunk.element).substring(quoteIndex + 1);
+                    this.chunk.a = ((String) this.chunk.a).substring(quoteIndex + 1);
                     return Unit.INSTANCE;
                 }
                 // A null next chunk means the payload never reached its closing quote.
                 String nextChunk = ChatPayloadMigration.readPayloadChunk(this.chunkRef, this.outboxId, this.database, this.uploadTag);
                 if (nextChunk != null) {
-                    this.chunk.element = nextChunk;
+                    this.chunk.a = nextChunk;
                     continue;
                 }
                 o_2.p("Unterminated outbox attachment");

@@ -50,7 +50,7 @@ public final class CacheTrimHandler implements Function1 {
                 ChatResourcePageState chatResourcePageState = (ChatResourcePageState) obj;
                 int value = this.limit;
                 // A limit below 1 is stored as null instead of a page number.
-                return ChatResourcePageState.copy$default(chatResourcePageState, null, value < 1 ? null : Integer.valueOf(value), null, 5);
+                return ChatResourcePageState.copy(chatResourcePageState, null, value < 1 ? null : Integer.valueOf(value), null, 5);
             default:
                 int count2 = this.limit;
                 SQLiteConnection connection2 = (SQLiteConnection) obj;

@@ -39,7 +39,7 @@ public final class ChatPayloadMigration {
      * local_revision of 32 lowercase hex characters (16 random bytes). IF NOT EXISTS lets this run
      * more than once.
      */
-    public static final void createRevisionTriggers(ia.b_2 db) {
+    public static final void createRevisionTriggers(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // The UPDATE OF list leaves out local_revision, so the trigger's own UPDATE does not fire
         // it again. A column added to chat_nodes must be listed here, or changing it will not bump
         // the revision.
@@ -49,7 +49,7 @@ public final class ChatPayloadMigration {
             // Names come out as chat_nodes_revision_after_insert and
             // chat_nodes_revision_after_update. The WHERE on id and user_scope limits the bump to
             // the changed row.
-            app.recolor.I(sl.k.x("\n                CREATE TRIGGER IF NOT EXISTS chat_nodes_revision_after_" + (String) op.a
+            db.execSQL(sl.k.x("\n                CREATE TRIGGER IF NOT EXISTS chat_nodes_revision_after_" + (String) op.a
                     + "\n                AFTER " + (String) op.b
                     + " ON chat_nodes\n                BEGIN\n                    UPDATE chat_nodes SET local_revision = lower(hex(randomblob(16)))\n                    WHERE id = NEW.id AND user_scope = NEW.user_scope;\n                END\n            "));
         }
@@ -115,7 +115,7 @@ public final class ChatPayloadMigration {
         // and 262145, and the third call returns null.
         long offset = consumed.a;
         if (offset > total) return null;
-        Closeable closeable = (Closeable) app.recolor.S(
+        Closeable closeable = (Closeable) db.S(
                 "SELECT substr(payload_json, ?, ?) FROM chat_outbox WHERE id = ?",
                 new Object[] { offset, 262144L, id });
         String chunk;

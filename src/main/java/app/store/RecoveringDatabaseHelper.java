@@ -95,7 +95,7 @@ public final class RecoveringDatabaseHelper implements ha.b_2 {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         switch (mode) {
             case 0:
                 ((ha.b_2) delegate).close();
@@ -307,7 +307,7 @@ public final class RecoveringDatabaseHelper implements ha.b_2 {
 
     public static int copyRows(ia.b_2 db, String table, List rows) {
         try {
-            Closeable prepareStatement = (Closeable) app.recolor.Q(new io.sentry.internal.debugmeta.c_2("PRAGMA table_info(" + ob.a_2.f("\"", sl.q_2.M(table, "\"", "\"\""), "\"") + ")", null, false, 11));
+            Closeable prepareStatement = (Closeable) db.Q(new io.sentry.internal.debugmeta.c_2("PRAGMA table_info(" + ob.a_2.f("\"", sl.q_2.M(table, "\"", "\"\""), "\"") + ")", null, false, 11));
             wk.c_2 columns;
             try {
                 Cursor cursor = (Cursor) prepareStatement;
@@ -427,7 +427,7 @@ public final class RecoveringDatabaseHelper implements ha.b_2 {
                         }
                     }
                 }
-                app.recolor.U();
+                db.U();
                 return inserted;
             } finally {
                 db.p();

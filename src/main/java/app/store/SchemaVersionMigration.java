@@ -13,8 +13,8 @@ public final class SchemaVersionMigration extends Migration {
     public final int migrationIndex;
 
     public SchemaVersionMigration(int from, int to, int migrationIndex) {
-        this.migrationIndex = migrationIndex;
         super(from, to);
+        this.migrationIndex = migrationIndex;
     }
 
     @Override

@@ -52,9 +52,9 @@ public abstract class ColorSchemes {
                 ColorPalette.lightOnBackground,
                 ColorPalette.lightSurfaceVariant,
                 ColorPalette.lightOnSurfaceVariant,
-                0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 ColorPalette.lightOutline,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 -67633124, 65535
         );
@@ -77,9 +77,9 @@ public abstract class ColorSchemes {
                 ColorPalette.eyeCareOnBackground,
                 ColorPalette.eyeCareSurfaceVariant,
                 ColorPalette.eyeCareOnSurfaceVariant,
-                0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 ColorPalette.eyeCareOutline,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 -67633124, 65535
         );
@@ -104,9 +104,9 @@ public abstract class ColorSchemes {
                 ColorPalette.darkOnBackground,
                 ColorPalette.darkSurfaceVariant,
                 ColorPalette.darkOnSurfaceVariant,
-                0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 ColorPalette.darkOutline,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 -67633124, 65535
         );

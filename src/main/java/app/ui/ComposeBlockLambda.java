@@ -4,7 +4,7 @@ import actions.CommentCreateAttachment;
 import app.actions.Dimension;
 import app.animation.Releasable;
 import app.chat.ChatHarnessUsageCall;
-import app.chat.flow.FlowCollector;
+import yl.FlowCollector;
 import app.chat2.MessageQaLessonPreviewUi;
 import app.chat3.ChatInputKt;
 import app.chat3.ChatScreensKt;

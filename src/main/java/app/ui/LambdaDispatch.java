@@ -10,7 +10,7 @@ import app.attachment.AttachmentWebView;
 import app.attachment.FigureHolder;
 import app.attachment.PublishedAttachmentRuntimeSurfaceBinding;
 import app.attachment.SurfacePolicy;
-import app.callbacks.StringHelpers;
+import text.StringHelpers;
 import app.callbacks.TaskRunnable;
 import app.chat.ArtifactRepository;
 import app.chat.ChatActionDispatcher;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.q_2;
-import app.actions.t_2;
+import a3.t_2;
 
 import app.avatar.AvatarContent;
 import app.coroutines.MembershipTier;
@@ -80,7 +80,7 @@ import app.membership2.ProfileColorTokens;
 import app.membership2.ProfileSingletons;
 import app.membership2.SettingsCards;
 import app.membership2.ToolSelectAction;
-import app.res.Strings;
+import strings.Strings;
 import app.search.SearchAction;
 import app.sidebar.DismissAction;
 import app.sidebar.MainTab;
@@ -134,7 +134,7 @@ import jl.p_2;
 import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;
 import app.ui.compose.h1_2;
-import app.ui.compose.u1_2;
+import l1.u1_2;
 import app.ui.compose.u_2;
 import app.ui.compose.x_2;
 import app.ui.compose.y_2;
@@ -155,7 +155,7 @@ import app.chat4.m0_2;
 import u3.i0_2;
 
 import app.scroll.ChatIcons;
-import app.scroll.FontWeights;
+import font.FontWeights;
 import app.scroll.IconVectors;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;

@@ -5,8 +5,8 @@ import continuation.MutableState;
 import core.Unit;
 import math.Matrix2;
 import functions.Function0;
-import diagnostics.ErrorReporter;
-import errors.ErrorHandler;
+import io.sentry.ErrorReporter;
+import app.attachment.ErrorHandler;
 
 // Shared no-argument callback: $switch_field selects which value is written into the state.
 public final class StateResetAction implements Function0 {

@@ -13,7 +13,7 @@ import app.chat.Segment;
 import app.chat.VideoLessonManifest;
 import app.chat4.ChatScreenState;
 import app.chat4.LayerCache;
-import app.chat4.SelectionHandle;
+import selection.SelectionHandle;
 import app.comments.Category;
 import app.comments.CommentTarget;
 import app.content.ContentHelpers;

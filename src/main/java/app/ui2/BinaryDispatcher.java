@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.t_2;
+import a3.t_2;
 import app.attachment.AttachmentSupport;
 import app.chat3.ChatScreensKt;
 import app.chat3.FigureComposables;

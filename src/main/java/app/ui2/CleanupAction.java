@@ -34,7 +34,7 @@ import java.util.concurrent.ExecutorService;
 import continuation.a1_2;
 import continuation.g0_2;
 
-import observer.LifecycleCallback;
+import x9.LifecycleCallback;
 
 import y2.u_2;
 

@@ -66,7 +66,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.serialization.o0_2;
-import app.serialization.p0_2;
+import k4.p0_2;
 
 import app.chat3.ActionDispatchLambda;
 import app.chat3.AskSection;
@@ -83,7 +83,7 @@ import app.ui.compose.z1_2;
 import continuation.x2_2;
 import continuation.y2_2;
 
-import app.onboarding.TypedHolder;
+import app.library.TypedHolder;
 
 import app.strings.AppStrings;
 
@@ -691,14 +691,14 @@ public final class ComposeLambda implements jl.p_2 {
                     }
                     String empty = mc.d_2.J(R.string.settings_memory_empty, c);
                     String before = mc.d_2.J(R.string.settings_memory_before, c);
-                    String previous = revision.before;
+                    String previous = revision.previousText;
                     // Empty text on either side is shown as the settings_memory_empty string. A
                     // null before or after throws NullPointerException on length().
                     if (previous.length() == 0) {
                         previous = empty;
                     }
                     String after = mc.d_2.J(R.string.settings_memory_after, c);
-                    String current = revision.after;
+                    String current = revision.text;
                     if (current.length() == 0) {
                         current = empty;
                     }

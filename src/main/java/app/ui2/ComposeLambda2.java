@@ -70,7 +70,7 @@ import app.content2.ShareLayout;
 
 import app.ui.compose.g2_2;
 import app.ui.compose.h1_2;
-import app.ui.compose.u1_2;
+import l1.u1_2;
 
 import continuation.a1_2;
 import continuation.y2_2;

@@ -29,7 +29,7 @@ import app.flow2.SelectionAction;
 import app.flow2.TextLayoutResult;
 import app.flow2.TextNodeStore;
 import app.flow2.TextRange;
-import app.flow2.TextSpan;
+import app.knowledge.TextSpan;
 
 import app.chat3.AskAiResourceRequest;
 import app.chat.ChatCompletionEntry;
@@ -46,7 +46,7 @@ import app.chat.LibraryQuestionCard;
 import app.chat.NumericStrings;
 import app.chat.RecordLink;
 import app.chat.StudyResource;
-import app.chat.SyncEvent;
+import app.chat5.SyncEvent;
 
 import app.chat4.AutofillType;
 
@@ -54,7 +54,7 @@ import app.chat5.ChatLinkUtils;
 import app.chat5.ChatRequestBus;
 import app.chat5.LessonRequest;
 
-import app.attachments.ChatAttachment;
+import app.chat.ChatAttachment;
 
 import app.messages.AttachmentMessage;
 
@@ -65,7 +65,7 @@ import app.auth.AuthHelper;
 
 import app.strings.AppStrings;
 
-import app.backhandler.BackCallback;
+import back.BackCallback;
 import app.backhandler.BackCancelAction;
 import app.backhandler.BackCancellable;
 import app.backhandler.BackHandlerOwner;
@@ -94,7 +94,7 @@ import app.collections.ListUtils;
 import app.collections.MapUtils;
 
 import app.refs.Checks;
-import app.refs.IntHolder;
+import kl.IntHolder;
 import app.refs.ObjectHolder;
 
 import app.text.StringMatching;
@@ -103,7 +103,7 @@ import app.text.TextMatch;
 
 import app.coroutines.LaunchMode;
 import app.coroutines.Launcher;
-import app.coroutines.TaskScope;
+import coroutines.TaskScope;
 
 import app.contextmenu.MenuBuilder;
 
@@ -129,7 +129,7 @@ import continuation.StateHolder;
 import app.graphics.ColorFormat;
 import app.graphics.ColorKt;
 import app.graphics.DrawContext;
-import app.graphics.DrawPaint;
+import graphics.DrawPaint;
 import app.graphics.DrawStyle;
 import app.graphics.DrawTarget;
 
@@ -141,7 +141,7 @@ import app.layout.LayoutHelper;
 
 import app.geometry.OffsetRange;
 
-import app.canvas.CanvasScope;
+import drawing.CanvasScope;
 
 import app.functions.Function1;
 
@@ -205,8 +205,8 @@ public final class EditorTask implements Function1 {
         Map map2 = chatCompletionState.entries;
         ChatCompletionEntry chatCompletionEntry = (ChatCompletionEntry) map2.get(str);
         if (chatCompletionEntry != null) {
-            String str4 = chatCompletionEntry.revision;
-            ChatCompletionVersion currentVersion = chatCompletionEntry.record.version;
+            String str4 = chatCompletionEntry.readVersion;
+            ChatCompletionVersion currentVersion = chatCompletionEntry.runtime.completion;
             if (currentVersion != null) {
                 String str3 = currentVersion.number;
                 ChatCompletionState.Companion.getClass();
@@ -508,7 +508,7 @@ public final class EditorTask implements Function1 {
                 EventStream requests = ChatRequestBus.requests;
                 ChatAttachment attachment = ChatLinkUtils.linkFor(card);
                 // The request is posted before the callback runs, with the same text.
-                ChatRequestBus.post(new LessonRequest(attachment, str));
+                ChatRequestBus.postRequest(new LessonRequest(attachment, str));
                 callback.resume(str);
                 return Unit.INSTANCE;
             }
@@ -520,7 +520,7 @@ public final class EditorTask implements Function1 {
                 CommentTargetCompanion companion = CommentTarget.Companion;
                 String id = entry.id;
                 companion.getClass();
-                mutableState.setValue(CommentTargetCompanion.of(id, str));
+                mutableState.setValue(CommentTargetCompanion.forCourseLesson(id, str));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -843,7 +843,7 @@ public final class EditorTask implements Function1 {
                             String id = (String) item;
                             ChatCompletionEntry entry = (ChatCompletionEntry) entries.remove(id);
                             if (entry != null) {
-                                deletedRevisions.put(id, entry.revision);
+                                deletedRevisions.put(id, entry.readVersion);
                             }
                             deleted.add(id);
                             readVersions.remove(id);
@@ -872,7 +872,7 @@ public final class EditorTask implements Function1 {
                         if (!Checks.areEqual(link != null ? link.recordId : null, id)) {
                             ChatCompletionEntry entry = (ChatCompletionEntry) entries.remove(id);
                             if (entry != null) {
-                                deletedRevisions.put(id, entry.revision);
+                                deletedRevisions.put(id, entry.readVersion);
                             }
                             deleted.add(id);
                             retained.remove(id);
@@ -889,7 +889,7 @@ public final class EditorTask implements Function1 {
                             ChatCompletionEntry entry = (ChatCompletionEntry) entries.get(id);
                             CompletionRecord existing;
                             String existingUpdatedAt;
-                            if (entry != null && (existing = entry.record) != null) {
+                            if (entry != null && (existing = entry.runtime) != null) {
                                 existingUpdatedAt = existing.updatedAt;
                             } else {
                                 existingUpdatedAt = null;
@@ -900,7 +900,7 @@ public final class EditorTask implements Function1 {
                                 String updatedAt = record.updatedAt;
                                 if (updatedAt != null) {
                                     NumericStrings companion = ChatCompletionState.Companion;
-                                    String currentUpdatedAt = entry.record.updatedAt;
+                                    String currentUpdatedAt = entry.runtime.updatedAt;
                                     companion.getClass();
                                     if (NumericStrings.isNewer(currentUpdatedAt, updatedAt)) {
                                         continue;
@@ -909,7 +909,7 @@ public final class EditorTask implements Function1 {
                             }
                             CompletionRecord existingRecord;
                             ChatCompletionVersion existingVersion;
-                            if (entry != null && (existingRecord = entry.record) != null) {
+                            if (entry != null && (existingRecord = entry.runtime) != null) {
                                 existingVersion = existingRecord.version;
                             } else {
                                 existingVersion = null;
@@ -938,7 +938,7 @@ public final class EditorTask implements Function1 {
                                 deletedRevisions.remove(id);
                             }
                             CompletionRecord updated = CompletionRecord.copy(record, null, version, 7);
-                            String revision = state.revisionFor(id);
+                            String revision = state.readVersionFor(id);
                             entries.put(id, new ChatCompletionEntry(updated, revision));
                             if (clearPending) {
                                 pending.remove(id);

@@ -27,7 +27,7 @@ import continuation.SlotMarkers;
 import drawing.CanvasDrawer;
 import drawing.TextStyleSpec;
 
-import errors.Exceptions;
+import k7.Exceptions;
 
 import functions.Callback1;
 
@@ -43,7 +43,7 @@ import java.util.Iterator;
 
 import numbers.NumberRanges;
 
-import ranges.IntRange;
+import pl.IntRange;
 import ranges.IntRangeIterator;
 
 import semantics.SemanticsModifiers;

@@ -15,7 +15,7 @@ import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;
 import app.ui.compose.h1_2;
 import app.ui.compose.q0_2;
-import app.ui.compose.u1_2;
+import l1.u1_2;
 import app.ui.compose.u2_2;
 import app.ui.compose.z1_2;
 

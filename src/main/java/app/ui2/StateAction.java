@@ -6,7 +6,7 @@ import app.chat5.PreferenceSection;
 import app.handoff.MediaKind;
 import app.knowledge.KnowledgeScreenKt;
 
-import app.ui.compose.u1_2;
+import l1.u1_2;
 
 import continuation.a1_2;
 

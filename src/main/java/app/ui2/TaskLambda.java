@@ -19,13 +19,13 @@ import attachment.AttachmentAction;
 import attachment.AttachmentClient;
 import app.attachment.AttachmentRuntime;
 import attachment.AttachmentViews;
-import attachment.AttachmentWebView;
+import app.attachment.AttachmentWebView;
 import attachment.ImageZoomState;
 import app.attachment.PreloadManager;
 import app.attachment.PresentationMode;
 import attachment.PresentationState;
 import app.attachment.PublishedAttachmentInlineSnapshotHandoff;
-import app.attachment.ResourceCache;
+import app.chat3.ResourceCache;
 import app.attachment.ViewTransformHolder;
 import attachment.ZoomHandler;
 
@@ -123,7 +123,7 @@ import medals.ReminderPrefs;
 import app.membership.FlashCompatSupport;
 import app.membership.MembershipViewModel;
 
-import menuitems.MenuEntry;
+import app.chat3.MenuEntry;
 import menuitems.MenuItems;
 
 import node.NodeDrawScope;
@@ -143,7 +143,7 @@ import refs.ObjectBox;
 import app.chat3.CallbackRegistry;
 import registry.RegisteredCallback;
 
-import res.Strings;
+import strings.Strings;
 
 import scrolling.ScrollNodeState;
 import scrolling.ScrollPosition;
@@ -160,7 +160,7 @@ import sqlite.DbConnection;
 import sqlite.DbStatement;
 
 import state.EffectScope;
-import state.MutableValue;
+import continuation.MutableValue;
 import state.ReadableValue;
 
 import text.TextRanges;

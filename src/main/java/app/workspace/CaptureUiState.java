@@ -91,6 +91,28 @@ public final class CaptureUiState {
     public final java.lang.String problemWorkspaceFontFamily;
     public final java.lang.String problemWorkspaceFontScale;
     public final java.lang.String problemWorkspaceLayout;
+    /** The switch state again, under the name the screens read (same value as gaokaoQuestionSwitch). */
+    public final QuestionSwitchUiState questionSwitch;
+    /** The lesson again, under the name the screens read (same value as lesson). */
+    public final LessonContent lessonContent;
+    /** the selected question again, under the name the workspace actions read (same value as workspaceGaokaoQuestionId). */
+    public final java.lang.String selectedQuestionId;
+    /** the operation pane mode again, under the name the workspace actions read (same value as workspaceTab). */
+    public final BoardSection activeMode;
+    /** the workspace layout again, under the name the workspace actions read (same value as problemWorkspaceLayout). */
+    public final java.lang.String layout;
+    /** the collapsed question card again, under the name the workspace actions read (same value as isQuestionCardCollapsed). */
+    public final boolean collapsedQuestionCard;
+    /** the operation pane visibility again, under the name the workspace actions read (same value as isWorkspacePanelVisible). */
+    public final boolean operationPaneVisible;
+    /** the active tab again, under the name the workspace actions read (same value as selectedCatalogSurfaceTabKey). */
+    public final java.lang.String activeTab;
+    /** the reading theme again, under the name the workspace actions read (same value as problemWorkspaceTheme). */
+    public final java.lang.String theme;
+    /** the reading font family again, under the name the workspace actions read (same value as problemWorkspaceFontFamily). */
+    public final java.lang.String fontFamily;
+    /** the reading font scale again, under the name the workspace actions read (same value as problemWorkspaceFontScale). */
+    public final java.lang.String fontScale;
 
     /**
      * Argument order matches field order and the bit order used by copy. Values are stored with no
@@ -155,7 +177,24 @@ public final class CaptureUiState {
         this.problemWorkspaceFontFamily = problemWorkspaceFontFamily;
         this.problemWorkspaceFontScale = problemWorkspaceFontScale;
         this.problemWorkspaceLayout = problemWorkspaceLayout;
+        this.questionSwitch = gaokaoQuestionSwitch;
+        this.lessonContent = lesson;
+        this.selectedQuestionId = workspaceGaokaoQuestionId;
+        this.activeMode = workspaceTab;
+        this.layout = problemWorkspaceLayout;
+        this.collapsedQuestionCard = isQuestionCardCollapsed;
+        this.operationPaneVisible = isWorkspacePanelVisible;
+        this.activeTab = selectedCatalogSurfaceTabKey;
+        this.theme = problemWorkspaceTheme;
+        this.fontFamily = problemWorkspaceFontFamily;
+        this.fontScale = problemWorkspaceFontScale;
     }
+
+    /** copy under its Kotlin default-arguments name, as the callers write it. */
+    public static CaptureUiState copy$default(CaptureUiState state, boolean isAuthenticated, SourceKind screen, boolean isLoadingHome, boolean hasLoadedHome, java.lang.String homeError, java.lang.String actionMessage, java.lang.String searchText, boolean isSearchPanelVisible, java.util.List recentEntries, java.util.List collections, java.util.List gaokaoPapers, CreateCollectionDraftUi createCollection, QaCollectionSummaryUi activeCollection, CollectionDetailUi activeCollectionDetail, java.util.List activeCollectionItems, java.lang.Integer activeCollectionNextOffset, java.lang.String activeCollectionError, java.lang.String activeCollectionActionMessage, boolean activeCollectionAccessDenied, boolean isLoadingCollection, boolean isLoadingCollectionMore, boolean isDeletingCollection, boolean isMutatingCollectionItems, QaGaokaoPaperEntryIndex activeGaokaoPaperEntryIndex, java.util.Map questionReadProgressByStableId, java.util.Map bookmarkProgressByKey, java.lang.String learnerProgressError, long workspaceOpenRevision, java.lang.String sourceChatThreadId, boolean workspacePublicLibrary, java.lang.String workspaceContentSource, java.lang.String libraryGenerationStatus, java.lang.String libraryGenerationError, java.lang.String libraryConnectionError, java.lang.Long libraryGenerationStartedAtMillis, java.lang.String workspaceProblemId, java.lang.String workspaceProblemVersionId, java.lang.String workspaceGaokaoPaperId, java.lang.String workspaceGaokaoQuestionId, EntryIntent workspaceGaokaoEntryIntent, BrimeRiaPaperReadingCursor workspaceGaokaoReadingCursor, BrimeRiaPresentation workspaceGaokaoEntryPresentation, CapturePhase gaokaoQuestionContentStage, QuestionSwitchUiState gaokaoQuestionSwitch, LessonContent lesson, boolean isLoadingLesson, java.lang.String lessonError, boolean isQuestionCardCollapsed, boolean isWorkspacePanelVisible, java.lang.String selectedCatalogSurfaceTabKey, KnowledgePointDetailUiState knowledgePointDetail, BoardSection workspaceTab, java.lang.String problemWorkspaceTheme, java.lang.String problemWorkspaceFontFamily, java.lang.String problemWorkspaceFontScale, java.lang.String problemWorkspaceLayout, int mask1, int mask2) {
+        return copy(state, isAuthenticated, screen, isLoadingHome, hasLoadedHome, homeError, actionMessage, searchText, isSearchPanelVisible, recentEntries, collections, gaokaoPapers, createCollection, activeCollection, activeCollectionDetail, activeCollectionItems, activeCollectionNextOffset, activeCollectionError, activeCollectionActionMessage, activeCollectionAccessDenied, isLoadingCollection, isLoadingCollectionMore, isDeletingCollection, isMutatingCollectionItems, activeGaokaoPaperEntryIndex, questionReadProgressByStableId, bookmarkProgressByKey, learnerProgressError, workspaceOpenRevision, sourceChatThreadId, workspacePublicLibrary, workspaceContentSource, libraryGenerationStatus, libraryGenerationError, libraryConnectionError, libraryGenerationStartedAtMillis, workspaceProblemId, workspaceProblemVersionId, workspaceGaokaoPaperId, workspaceGaokaoQuestionId, workspaceGaokaoEntryIntent, workspaceGaokaoReadingCursor, workspaceGaokaoEntryPresentation, gaokaoQuestionContentStage, gaokaoQuestionSwitch, lesson, isLoadingLesson, lessonError, isQuestionCardCollapsed, isWorkspacePanelVisible, selectedCatalogSurfaceTabKey, knowledgePointDetail, workspaceTab, problemWorkspaceTheme, problemWorkspaceFontFamily, problemWorkspaceFontScale, problemWorkspaceLayout, mask1, mask2);
+    }
+
 
     // Each set bit in mask1/mask2 keeps the matching value of state instead of the given argument.
     public static CaptureUiState copy(CaptureUiState state, boolean isAuthenticated, SourceKind screen, boolean isLoadingHome, boolean hasLoadedHome, java.lang.String homeError, java.lang.String actionMessage, java.lang.String searchText, boolean isSearchPanelVisible, java.util.List recentEntries, java.util.List collections, java.util.List gaokaoPapers, CreateCollectionDraftUi createCollection, QaCollectionSummaryUi activeCollection, CollectionDetailUi activeCollectionDetail, java.util.List activeCollectionItems, java.lang.Integer activeCollectionNextOffset, java.lang.String activeCollectionError, java.lang.String activeCollectionActionMessage, boolean activeCollectionAccessDenied, boolean isLoadingCollection, boolean isLoadingCollectionMore, boolean isDeletingCollection, boolean isMutatingCollectionItems, QaGaokaoPaperEntryIndex activeGaokaoPaperEntryIndex, java.util.Map questionReadProgressByStableId, java.util.Map bookmarkProgressByKey, java.lang.String learnerProgressError, long workspaceOpenRevision, java.lang.String sourceChatThreadId, boolean workspacePublicLibrary, java.lang.String workspaceContentSource, java.lang.String libraryGenerationStatus, java.lang.String libraryGenerationError, java.lang.String libraryConnectionError, java.lang.Long libraryGenerationStartedAtMillis, java.lang.String workspaceProblemId, java.lang.String workspaceProblemVersionId, java.lang.String workspaceGaokaoPaperId, java.lang.String workspaceGaokaoQuestionId, EntryIntent workspaceGaokaoEntryIntent, BrimeRiaPaperReadingCursor workspaceGaokaoReadingCursor, BrimeRiaPresentation workspaceGaokaoEntryPresentation, CapturePhase gaokaoQuestionContentStage, QuestionSwitchUiState gaokaoQuestionSwitch, LessonContent lesson, boolean isLoadingLesson, java.lang.String lessonError, boolean isQuestionCardCollapsed, boolean isWorkspacePanelVisible, java.lang.String selectedCatalogSurfaceTabKey, KnowledgePointDetailUiState knowledgePointDetail, BoardSection workspaceTab, java.lang.String problemWorkspaceTheme, java.lang.String problemWorkspaceFontFamily, java.lang.String problemWorkspaceFontScale, java.lang.String problemWorkspaceLayout, int mask1, int mask2) {

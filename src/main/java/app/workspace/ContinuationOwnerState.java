@@ -8,8 +8,8 @@ public final class ContinuationOwnerState extends ContinuationImpl {
     public int label;
 
     public ContinuationOwnerState(ProblemWorkspaceViewModel problemWorkspaceViewModel, ContinuationImpl continuation) {
-        this.this$0 = problemWorkspaceViewModel;
         super(continuation);
+        this.this$0 = problemWorkspaceViewModel;
     }
 
     @Override

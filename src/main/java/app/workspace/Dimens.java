@@ -16,6 +16,18 @@ public final class Dimens {
     private Dimens() {
     }
 
+    /**
+     * The text a failed workspace request shows: the error's trimmed message, or the generic
+     * request failure when it has none.
+     */
+    public static String resolveErrorMessage(Throwable error) {
+        String message = error.getMessage();
+        if (message != null && !message.isBlank()) {
+            return message.trim();
+        }
+        return app.strings.AppStrings.getString(com.bravitro.android.R.string.common_request_failed);
+    }
+
     /** Packs a value with a unit type (TextUnit(unitType, value)). */
     public static long toSp(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);

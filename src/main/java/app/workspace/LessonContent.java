@@ -40,6 +40,10 @@ public final class LessonContent {
     public final QaBrimeRiaProjectionUi brimeRiaProjection;
     public final z_2 brimeRiaPaperInput;
     public final z_2 brimeRiaFullPaperInput;
+    /** The paper input again, under the name the projection reads (same value as brimeRiaPaperInput). */
+    public final z_2 paperInput;
+    /** The full paper again, under the name the workspace actions read (same value as brimeRiaFullPaperInput). */
+    public final z_2 paperSnapshot;
 
     public LessonContent(String jobId, String lessonId, String stableQuestionId, boolean isPublicLibrary, String title, String subject, String questionSourceXml, String ocrText, QuestionPresentationType questionPresentationType, String questionStem, List questionOptions, List questionBlocks, String analysisMarkdown, String analysisText, String analysisSourceXml, List analysisMarkdownTabs, List approachNodes, List knowledgeRefs, int attachmentCount, List attachments, String commentTargetKind, String commentTargetId, QaBrimeRiaProjectionUi brimeRiaProjection, z_2 brimeRiaPaperInput, z_2 brimeRiaFullPaperInput) {
         this.jobId = jobId;
@@ -67,6 +71,8 @@ public final class LessonContent {
         this.brimeRiaProjection = brimeRiaProjection;
         this.brimeRiaPaperInput = brimeRiaPaperInput;
         this.brimeRiaFullPaperInput = brimeRiaFullPaperInput;
+        this.paperInput = brimeRiaPaperInput;
+        this.paperSnapshot = brimeRiaFullPaperInput;
     }
 
     // Bits set in defaults make the matching optional arguments fall back to their default values.

@@ -11,8 +11,8 @@ public final class LoadCollectionState extends ContinuationImpl {
     public Object result;
 
     public LoadCollectionState(WorkspaceSyncTask workspaceSyncTask, Continuation continuation) {
-        this.this$0 = workspaceSyncTask;
         super(continuation);
+        this.this$0 = workspaceSyncTask;
     }
 
     @Override

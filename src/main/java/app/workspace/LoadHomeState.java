@@ -18,8 +18,8 @@ public final class LoadHomeState extends ContinuationImpl {
     public Object result;
 
     public LoadHomeState(InkCameraRenderer inkCameraRenderer, ContinuationImpl continuation) {
-        this.this$0 = inkCameraRenderer;
         super(continuation);
+        this.this$0 = inkCameraRenderer;
     }
 
     @Override

@@ -85,8 +85,8 @@ public final class ProblemCardBuilder implements Function0 {
                 LessonContent lesson = chatState.lesson;
                 String problemId = null;
                 // problemId is only set for public-library lessons that have an id.
-                if (lesson != null && lesson.isPublicLibrary && lesson.id != null) {
-                    problemId = sl.j_2.l0(lesson.id, "problem:");
+                if (lesson != null && lesson.isPublicLibrary && lesson.jobId != null) {
+                    problemId = sl.j_2.l0(lesson.jobId, "problem:");
                 }
                 String paperId = null;
                 if (lesson != null) {

@@ -66,7 +66,7 @@ import java.time.LocalDate
 class ProblemWorkspaceViewModel(
     private val context: Context,
     private val httpClient: ApiClient,
-    private val authSession: AuthManager,
+    internal val authSession: AuthManager,
     private val authRepository: AuthRepository,
     private val contentRepository: GaokaoContentRepository,
     private val workspaceLoader: ReadingPreferences,
@@ -74,7 +74,7 @@ class ProblemWorkspaceViewModel(
     private val scopeRepository: QaPaperReadingProgressStore,
     private val studyRecorder: LearningHistoryRepository,
     private val workspaceSource: ProgressStore,
-    private val progressStore: KnowledgePointRepository,
+    internal val progressStore: KnowledgePointRepository,
     private val assetResolver: AssetResolver,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {

@@ -25,7 +25,7 @@ class StateUpdater(
         stateFlow.update { it.copy(homeError = errorMessage(error)) }
 
     /** Runs [block] and returns its failure, if any; cancellation is rethrown. */
-    private suspend fun runSafely(block: suspend () -> Unit): Throwable? =
+    internal suspend fun runSafely(block: suspend () -> Unit): Throwable? =
         try {
             block()
             null

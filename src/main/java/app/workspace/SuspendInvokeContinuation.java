@@ -13,8 +13,8 @@ public final class SuspendInvokeContinuation extends al.c_2 {
     public final FlowEmitter emitter;
 
     public SuspendInvokeContinuation(FlowEmitter flowEmitter, Continuation continuation) {
-        this.emitter = flowEmitter;
         super(continuation);
+        this.emitter = flowEmitter;
     }
 
     @Override

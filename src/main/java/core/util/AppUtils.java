@@ -485,6 +485,11 @@ public abstract class AppUtils {
         return null;
     }
 
+    /** compareValues under the name the comparators call (nulls first). */
+    public static int compareNullable(Comparable comparable, Comparable comparable2) {
+        return compareValues(comparable, comparable2);
+    }
+
     public static int compareValues(Comparable comparable, Comparable comparable2) {
         if (comparable == comparable2) {
             return 0;

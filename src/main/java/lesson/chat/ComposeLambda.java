@@ -303,8 +303,8 @@ public final class ComposeLambda implements jl.p_2 {
                 return uk.b0_2.a;
             }
             case 12: {
-                app.chat2.ModelOption first = (app.chat2.ModelOption) this.first;
-                app.chat2.ModelOption second = (app.chat2.ModelOption) this.second;
+                app.chat2.ChatModelOptionUi first = (app.chat2.ChatModelOptionUi) this.first;
+                app.chat2.ChatModelOptionUi second = (app.chat2.ChatModelOptionUi) this.second;
                 m2.m_2 composer = (m2.m_2) arg1;
                 int flags = (Integer) arg2;
                 boolean needsRun = (flags & 3) != 2;

@@ -13,14 +13,14 @@ import android.view.Choreographer
 import android.view.Surface
 import android.view.View
 import app.attachment.DispatchingSupplier
-import app.flow.ActionScope
+import raldefen.render.QueuedRunnable as ActionScope
 import app.task.DispatchTask
 import app.telemetry.SentryTaskRunnable
 import app.chat.AppStartupTask
 import com.bravitro.android.mathkitnative.NativeBridge
 import com.bravitro.android.mathkitnative.NativeLabelRasterizer
 import com.bravitro.android.productcore.ProductCoreNativeBridge
-import com.vivo.push.util.a0_2
+import raldefen.render.QueuedRunnable as a0_2
 import io.sentry.z3_2
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -29,52 +29,60 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.max
-import logging.Logger2
+import raldefen.render.SceneLabelRasterizer as Logger2
 import org.json.JSONArray
 import org.json.JSONObject
 import pacing.PacingPolicy
-import providers.LazyInitializer
+import raldefen.render.QueuedRunnable as LazyInitializer
 
 object ChatFrameScheduler : Choreographer.FrameCallback {
-    val mainHandler: Handler by lazy { createMainHandler() }
-    val renderHandler: Handler by lazy {
+    @JvmStatic val mainHandler: Handler by lazy { createMainHandler() }
+    @JvmStatic val renderHandler: Handler by lazy {
         Handler(HandlerThread("RaldefenNativeRenderer").apply { start() }.looper)
     }
-    val renderIdSource = AtomicLong(100L)
-    val frameGate = lazy(LazyInitializer(17))
-    val activeViews = mutableMapOf<Long, WeakReference<NativeSceneView>>()
-    val submittedFlags = mutableMapOf<Long, AtomicBoolean>()
+    @JvmField val renderIdSource = AtomicLong(100L)
+    /** Serial handed to each view that takes over a presentation; the newest full-screen view wins. */
+    @JvmField val presentationCounter = AtomicLong()
+    @JvmField val frameGate = lazy(LazyInitializer(17))
+    @JvmField val activeViews = mutableMapOf<Long, WeakReference<NativeSceneView>>()
+    @JvmField val submittedFlags = LinkedHashMap<Long, AtomicBoolean>()
     val pacingStates = mutableMapOf<Long, TimingSample>()
-    val lastVisibleTimes = mutableMapOf<Long, Long>()
-    val lastStepTimes = mutableMapOf<String, Long>()
+    @JvmField val lastVisibleTimes = mutableMapOf<Long, Long>()
+    @JvmField val lastStepTimes = mutableMapOf<String, Long>()
     val pendingScripts = mutableMapOf<String, String>()
     val interactionStates = mutableMapOf<String, AffineTransform>()
-    val presentationWaiters = mutableSetOf<Long>()
+    @JvmField val presentationWaiters = mutableSetOf<Long>()
     val suspendedKeys = mutableSetOf<String>()
     val deferredAction = ActionScope(6)
     var bundleLoaded = false
     var startupRequested = false
-    var runtimeFailure: String? = null
-    var frameScheduled = false; var resetRequested = false; var lastSendMs = 0L; var renderPending = false
+    @JvmField var runtimeFailure: String? = null
+    var frameScheduled = false; var resetRequested = false; var lastSendMs = 0L; @JvmField var renderPending = false
     var recoveryRequested = false
     var warmupComplete = false
     var lastAccountKey: String? = null
-    var targetFps = 60
-    var lastFrameRate = 0.0
-    var lastFrameTimeMs = 0L
-    val failedDescriptors = mutableMapOf<String, String>()
-    val disabledKeys = mutableMapOf<String, String>()
+    @JvmField var targetFps = 60
+    @JvmField var lastFrameRate = 0.0
+    @JvmField var lastFrameTimeMs = 0L
+    @JvmField val failedDescriptors = LinkedHashMap<String, String>()
+    @JvmField val disabledKeys = mutableMapOf<String, String>()
     var idleRetryScheduled = false
+    /** Set while a sweep of released views is posted, so at most one is pending. */
+    @JvmField var sweepPosted = false
+
+    /** Where released views are swept: the main thread, like every other view change. */
+    @JvmStatic val sweepHandler: Handler
+        get() = mainHandler
 
     @Volatile
     var labelRasterizer: NativeLabelRasterizer = Logger2(10)
     var sharedTexture: SurfaceTexture? = null
     var sharedSurface: Surface? = null
 
-    fun createMainHandler(): Handler =
+    @JvmStatic fun createMainHandler(): Handler =
         if (Build.VERSION.SDK_INT >= 28) Handler.createAsync(Looper.getMainLooper()) else Handler(Looper.getMainLooper())
 
-    fun unregisterView(view: NativeSceneView) {
+    @JvmStatic fun unregisterView(view: NativeSceneView) {
         submittedFlags.remove(view.renderId)?.set(false); activeViews.remove(view.renderId); pacingStates.remove(view.renderId); lastVisibleTimes.remove(view.renderId); presentationWaiters.remove(view.renderId); view.descriptor?.key?.let { key ->
         if (activeViews.values.none { it.get()?.descriptor?.key == key }) { lastStepTimes.remove(key); pendingScripts.remove(key); interactionStates.remove(key) } }
         // A release is posted only for views that submitted a request.
@@ -82,7 +90,7 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
     }
 
     @Throws(IOException::class)
-    fun startNativeRuntime(context: Context) {
+    @JvmStatic fun startNativeRuntime(context: Context) {
         // bundleLoaded is set only after the bundle evaluates, so any early return leaves it
         // false.
         if (bundleLoaded) return
@@ -113,7 +121,7 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
         phaseStart.element = now
     }
 
-    fun scheduleWarmup(context: Context) {
+    @JvmStatic fun scheduleWarmup(context: Context) {
         // Warmup is requested at most once, and only on arm64 API 29+ with no recorded runtime
         // failure.
         if (isArm64Device() && !startupRequested && runtimeFailure == null) {
@@ -122,14 +130,14 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
         }
     }
 
-    fun completePrepare(state: Ref.BooleanRef, view: NativeSceneView, reservation: DispatchingSupplier, key: String?) {
+    @JvmStatic fun completePrepare(state: Ref.BooleanRef, view: NativeSceneView, reservation: DispatchingSupplier, key: String?) {
         // The shared flag makes completion run once even if several paths call it.
         if (state.element) return; state.element = true
         view.onPreparedFrame = null; view.handoffRequested = false; reservation.release(); mainHandler.post(ReleaseTask(key, 1))
     }
 
     fun isSuspended(key: String) = key in suspendedKeys || key in disabledKeys
-    fun cancelPresentation(renderId: Long) {
+    @JvmStatic fun cancelPresentation(renderId: Long) {
         presentationWaiters.remove(renderId)
         renderHandler.post(DispatchTask(renderId, null, null, 2))
     }
@@ -192,12 +200,12 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
                     max(frame.top - (view.height + location[1]), max(location[1] - frame.bottom, 0)).takeUnless { it > frame.height() / 2 }
                 } else null
             } else null
-            distance?.let { OffscreenCandidate(view.renderId, it, view.preparedAhead) }
+            distance?.let { NativePreparationCandidate(view.renderId, it, view.preparedAhead) }
         }
         val anyFullScreen = views.any { it.fullScreen }
         // With nothing on screen, the nearest offscreen view is rendered ahead of time.
         val prepareAheadId = if (presentable.isEmpty() && !anyFullScreen && candidates.none { it.distance <= 0 }) {
-            candidates.minByOrNull { it.distance }?.takeUnless { it.preparedAhead }?.renderId
+            candidates.minByOrNull { it.distance }?.takeUnless { it.prepared }?.candidateId
         } else null
         val prepareAheadView = views.firstOrNull { prepareAheadId != null && it.renderId == prepareAheadId }
         val rendered = presentable + listOfNotNull(prepareAheadView)
@@ -244,18 +252,18 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
             val surface = if (prepareAhead) null else view.outputSurface ?: return@mapNotNull null
             if (!prepareAhead && view.awaitingPresentation) return@mapNotNull null
             val failure = runtimeFailure
-            if (failure != null || descriptor.assetId in failedDescriptors) {
-                view.showFailure(failure ?: failedDescriptors.getValue(descriptor.assetId))
+            if (failure != null || descriptor.attachmentId in failedDescriptors) {
+                view.showFailure(failure ?: failedDescriptors.getValue(descriptor.attachmentId))
                 return@mapNotNull null
             }
             val accountKey = lastAccountKey
             // Once the first descriptor sets the account key, descriptors with any other key fail
             // until the process restarts.
-            if (accountKey != null && accountKey != descriptor.accountKey) {
+            if (accountKey != null && accountKey != descriptor.scope) {
                 view.showFailure("Account/environment changed; native runtime requires a fresh process")
                 return@mapNotNull null
             }
-            lastAccountKey = descriptor.accountKey
+            lastAccountKey = descriptor.scope
             val interacting = if (!view.fullScreen && view.interactionUntil <= now && !view.coasting) 0 else 1
             val fps = PacingPolicy.frameRate(
                 5, targetFps.toDouble(), presentable.size.toDouble(),
@@ -293,7 +301,7 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
             val wasSubmitted = view.submitted
             view.submitted = true
             if (!wasSubmitted) {
-                Log.i("RaldefenStartup", "asset=${descriptor.assetId.take(12)} phase=viewportRequest viewport=${view.renderId}")
+                Log.i("RaldefenStartup", "asset=${descriptor.attachmentId.take(12)} phase=viewportRequest viewport=${view.renderId}")
             }
             view.dirty = false
             // Prepare-ahead requests have no surface to present, so they never wait for
@@ -303,7 +311,7 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
             // request for this view.
             val cancelFlag = AtomicBoolean(true)
             submittedFlags[view.renderId] = cancelFlag
-            RenderRequest(
+            FrameRequest(
                 view.renderId, descriptor, surface, view.renderWidth, view.renderHeight, view.renderScale,
                 view.context.applicationContext, !wasSubmitted, !view.ready, prepareAhead, cancelFlag, forced
             )
@@ -335,7 +343,7 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
         val stepTimes = JSONObject()
         // Each key steps once even when several views share it. Prepare-ahead and suspended keys
         // do not step.
-        val steppedKeys = requests.filter { !it.prepareAhead }.map { it.descriptor.key }.distinct().filter { !isSuspended(it) }
+        val steppedKeys = requests.filter { !it.preparation }.map { it.scene.key }.distinct().filter { !isSuspended(it) }
         lastStepTimes.keys.removeAll { isSuspended(it) }
         for (key in steppedKeys) {
             val last = lastStepTimes[key]
@@ -356,7 +364,7 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
         // is sent once.
         val pendingScript = (pendingScripts.keys + interactionStates.keys).toSet().joinToString("") { buildInteractScript(it) }
         val submittedAt = SystemClock.elapsedRealtimeNanos()
-        renderHandler.post(RenderFrameTask(requests, pendingScript, steppedKeys, stepTimes, autoRotateArg, sendTimings, submittedAt, now))
+        renderHandler.post(FrameRenderTask(ArrayList(requests), pendingScript, ArrayList(steppedKeys), stepTimes, autoRotateArg, sendTimings, submittedAt, now))
         scheduleFrame()
     }
 

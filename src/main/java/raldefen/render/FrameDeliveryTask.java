@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kl.t_2;
 import kl.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kl.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -65,7 +65,7 @@ public final class FrameDeliveryTask implements Runnable {
         LinkedHashMap<String, String> submitted = ChatFrameScheduler.failedDescriptors;
         // After release, returns at once: renderPending is left as is and no further frame is
         // scheduled.
-        if (ChatFrameScheduler.releaseState.getValue() != null) {
+        if (ChatFrameScheduler.frameGate.getValue() != null) {
             z3_2.h();
             return;
         }
@@ -91,31 +91,31 @@ public final class FrameDeliveryTask implements Runnable {
             // Moving average that gives 0.15 weight to the new sample; the first sample, when the
             // stored value is 0.0, is taken as is. For example, 20 and 40 give 17 + 6 = 23.
             double averageFrameTime =
-                    ChatFrameScheduler.unusedDelay == 0.0
+                    ChatFrameScheduler.lastFrameRate == 0.0
                             ? timeDelta
-                            : ChatFrameScheduler.unusedDelay * 0.85 + timeDelta * 0.15;
-            ChatFrameScheduler.unusedDelay = averageFrameTime;
+                            : ChatFrameScheduler.lastFrameRate * 0.85 + timeDelta * 0.15;
+            ChatFrameScheduler.lastFrameRate = averageFrameTime;
             // Above 28 ms the rate is 15 Hz and above 14 ms it is 30 Hz; both reset the
             // fast-streak start.
             if (averageFrameTime > 28.0) {
-                ChatFrameScheduler.frameRateHz = 15;
-                ChatFrameScheduler.unusedTimestamp = 0L;
+                ChatFrameScheduler.targetFps = 15;
+                ChatFrameScheduler.lastFrameTimeMs = 0L;
             } else if (averageFrameTime > 14.0) {
-                ChatFrameScheduler.frameRateHz = 30;
-                ChatFrameScheduler.unusedTimestamp = 0L;
+                ChatFrameScheduler.targetFps = 30;
+                ChatFrameScheduler.lastFrameTimeMs = 0L;
             } else {
                 // The start of a fast streak is recorded once and cleared only by the slower
                 // branches.
-                if (ChatFrameScheduler.unusedTimestamp == 0L) {
-                    ChatFrameScheduler.unusedTimestamp = timestamp;
+                if (ChatFrameScheduler.lastFrameTimeMs == 0L) {
+                    ChatFrameScheduler.lastFrameTimeMs = timestamp;
                 }
 
                 // 60 Hz is set only after the average stays at or below 14 for more than 2000
                 // timestamp units.
                 if (timestamp
-                        - ChatFrameScheduler.unusedTimestamp
+                        - ChatFrameScheduler.lastFrameTimeMs
                         > 2000L) {
-                    ChatFrameScheduler.frameRateHz = 60;
+                    ChatFrameScheduler.targetFps = 60;
                 }
             }
         }
@@ -257,6 +257,7 @@ public final class FrameDeliveryTask implements Runnable {
 
                 // A missing "coasting" key reads as false.
                 currentView.setCoasting$mathkitnative(drawGroup.optBoolean("coasting"));
+                currentView.animated = drawGroup.optBoolean("animated");
             }
         }
 

@@ -6,6 +6,9 @@ import com.bravitro.android.mathkitnative.NativeBridge
 import raldefen.logging.abbreviate
 import raldefen.refs.StringBox
 import raldefen.refs.TimingSample
+import raldefen.render.ChatFrameScheduler.mainHandler
+import raldefen.render.ChatFrameScheduler.sharedSurface
+import raldefen.render.ChatFrameScheduler.startNativeRuntime
 import org.json.JSONArray
 import org.json.JSONObject
 

@@ -5,7 +5,7 @@ import android.view.Surface;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.jvm.internal.Intrinsics;
+import kl.Intrinsics;
 
 /**
  * One render request for a view id. validity is the token that delivery checks before applying

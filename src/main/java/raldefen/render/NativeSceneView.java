@@ -20,13 +20,13 @@ import app.content.ContentHelpers;
 import app.embed.GestureListener;
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.jobs.QueuedRunnable;
+
 import app.strings.AppStrings;
 import app.task.DispatchTask;
 
 import com.bravitro.android.R;
 
-import io.sentry.SentryHooks;
+import io.sentry.z3_2;
 
 import org.json.JSONArray;
 
@@ -75,6 +75,8 @@ public final class NativeSceneView extends TextureView implements TextureView.Su
     public boolean awaitingPresentation;
     public boolean closed;
     public boolean coasting;
+    /** Set from each ready frame: the scene is animating and needs frames without other changes. */
+    public boolean animated;
     public boolean dirty;
     public boolean dragging;
     public boolean fullScreen;
@@ -91,6 +93,8 @@ public final class NativeSceneView extends TextureView implements TextureView.Su
     public boolean preparationAllowed;
     public boolean preparedAhead;
     public boolean presentationOwned;
+    /** Set when the presentation this view was acquired for has ended; cleared on each acquisition. */
+    public boolean presentationEnded;
     public boolean submitted;
     public Callback0 onPreparedFrame;
 
@@ -247,6 +251,37 @@ public final class NativeSceneView extends TextureView implements TextureView.Su
         if (callback != null) {
             callback.invoke(message);
         }
+    }
+
+    // --- names the frame scheduler reads ---
+
+    /** Whether the scheduler may render this view ahead while it is off screen (preparationAllowed). */
+    public final boolean getPreloadEnabled() {
+        return this.preparationAllowed;
+    }
+
+    /** Whether release() has run (closed). */
+    public final boolean getReleased() {
+        return this.closed;
+    }
+
+    /** Whether a resize is under way, which holds rendering back (resizing). */
+    public final boolean getPaused() {
+        return this.resizing;
+    }
+
+    /** Whether the parent is scrolling, which holds preparation back (parentScrolling). */
+    public final boolean getBlocked() {
+        return this.parentScrolling;
+    }
+
+    public final float getRenderScale() {
+        return getRenderScale$mathkitnative();
+    }
+
+    /** reportFailure under the name the scheduler calls. */
+    public final void showFailure(String message) {
+        reportFailure(message);
     }
 
     /**
@@ -465,7 +500,7 @@ public final class NativeSceneView extends TextureView implements TextureView.Su
         surfaceTexture.getClass();
         this.awaitingPresentation = false;
         ChatFrameScheduler scheduler = ChatFrameScheduler.INSTANCE;
-        if (ChatFrameScheduler.frameHandlerRef.getValue() == null) {
+        if (ChatFrameScheduler.frameGate.getValue() == null) {
             if (!this.ready && this.frameSubmitted) {
                 this.ready = true;
                 Callback0 callback1 = this.onReady;
@@ -481,7 +516,7 @@ public final class NativeSceneView extends TextureView implements TextureView.Su
             }
             scheduler.scheduleFrame();
         } else {
-            SentryHooks.reportPendingFrame();
+            z3_2.h();
         }
     }
 

@@ -2,6 +2,9 @@ package raldefen.render
 
 import com.bravitro.android.mathkitnative.NativeBridge
 import org.json.JSONObject
+import raldefen.render.ChatFrameScheduler.bundleLoaded
+import raldefen.render.ChatFrameScheduler.scheduleFrame
+import raldefen.render.ChatFrameScheduler.suspendedKeys
 
 // Kind 0 releases the scene in the native runtime; any other kind un-suspends it and schedules a frame.
 class ReleaseTask(val payload: String?, val kind: Int) : Runnable {

@@ -1,9 +1,10 @@
 package raldefen.render;
 
 /**
- * Mutable holder pairing a frame count with a frame time in milliseconds.
+ * Pacing state of one view: the frame rate it is paced at and the frame time (nanoseconds, as
+ * a double) of its next paced slot.
  */
 public final class TimingSample {
-    public int    frameCount;
-    public double frameTimeMs;
+    public int    fps;
+    public double nextFrameNanos;
 }

@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function1 {
                 return it.nodeId;
             }
             case 2: {
-                ForkTransaction it = (ForkTransaction) obj;
+                VoicePhase it = (VoicePhase) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             }
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function1 {
                 return it.value;
             }
             case 4: {
-                ChatCoreEntry it = (ChatCoreEntry) obj;
+                VoiceAllowedAction it = (VoiceAllowedAction) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             }
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements Function1 {
                 return it.value;
             }
             case 7: {
-                CallbackFactory it = (CallbackFactory) obj;
+                CaptureDisposition it = (CaptureDisposition) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             }

@@ -9,9 +9,12 @@ import kl.k;
  */
 public final class AnchorTurn implements FileUploadItem {
     public final String nodeId;
+    /** nodeId under the name other callers read. */
+    public final String messageId;
 
     public AnchorTurn(String nodeId) {
         this.nodeId = nodeId;
+        this.messageId = this.nodeId;
     }
 
     public final boolean equals(Object obj) {

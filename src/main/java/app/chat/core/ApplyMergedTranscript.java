@@ -14,10 +14,14 @@ import org.jetbrains.annotations.Nullable;
  public final class ApplyMergedTranscript implements ChatPart {
     @NotNull
     public final String sessionId;
+    /** sessionId under the name other callers read. */
+    public final String captureId;
     @NotNull
     public final String effectId;
     @NotNull
     public final String mergedText;
+    /** mergedText under the name other callers read. */
+    public final String text;
     @NotNull
     public final String expectedComposerRevision;
     /**
@@ -34,8 +38,10 @@ import org.jetbrains.annotations.Nullable;
         @Nullable VoiceComposerSelection selection
     ) {
         this.sessionId = sessionId;
+        this.captureId = this.sessionId;
         this.effectId = effectId;
         this.mergedText = mergedText;
+        this.text = this.mergedText;
         this.expectedComposerRevision = expectedComposerRevision;
         this.selection = selection;
     }

@@ -21,11 +21,23 @@ public final class ChatConnectionState {
 
     public final boolean noticeVisible;
 
+    /** noticeVisible under the name other callers read. */
+
+    public final boolean visible;
+
     public final int retryAttempt;
+
+    /** retryAttempt under the name other callers read. */
+
+    public final int attempt;
 
     public final ChatFailure failure;
 
     public final boolean deviceOffline;
+
+    /** deviceOffline under the name other callers read. */
+
+    public final boolean offline;
 
     // Bits of defaults pick the default for the matching argument.
     public ChatConnectionState(ChatPhase phase, ChatFailure failure, boolean deviceOffline, int defaults) {
@@ -37,9 +49,12 @@ public final class ChatConnectionState {
     public ChatConnectionState(ChatPhase phase, boolean z, int i, ChatFailure chatFailure, boolean z2) {
         this.phase = phase;
         this.noticeVisible = z;
+        this.visible = this.noticeVisible;
         this.retryAttempt = i;
+        this.attempt = this.retryAttempt;
         this.failure = chatFailure;
         this.deviceOffline = z2;
+        this.offline = this.deviceOffline;
     }
 
     /**
@@ -68,6 +83,11 @@ public final class ChatConnectionState {
         }
         boolean z4 = z2;
         return new ChatConnectionState(phase, z3, i3, chatFailure2, z4);
+    }
+
+    /** copy under the name the retry controller calls. */
+    public static ChatConnectionState copy$default(ChatConnectionState chatConnectionState, ChatPhase chatPhase, boolean z, int i, ChatFailure chatFailure, boolean z2, int i2) {
+        return copy(chatConnectionState, chatPhase, z, i, chatFailure, z2, i2);
     }
 
     public final int getRetryAttempt() {

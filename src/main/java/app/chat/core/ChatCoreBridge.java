@@ -56,7 +56,7 @@ public abstract class ChatCoreBridge {
      * Builds {"state":{"nodes":[...]},"commands":[command]} for the native reducer. The two node
      * ids are passed to the reply parser, not to the core.
      */
-    public static PreparedLocalExchange reduceLocalExchange(km.z_2 command, String userNodeId, String assistantNodeId, List nodes) {
+    public static ChatCorePreparedLocalExchange reduceLocalExchange(km.z_2 command, String userNodeId, String assistantNodeId, List nodes) {
         try {
             km.c_2 codec = jsonCodec;
             Map request = new LinkedHashMap<>();
@@ -198,12 +198,12 @@ public abstract class ChatCoreBridge {
                     // A missing canRetryDelivery reads as false. The other three action flags are
                     // required.
                     boolean canRetryDelivery = retryDelivery != null ? retryDelivery.booleanValue() : false;
-                    ChatCoreMessageActions actions = new ChatCoreMessageActions(canCopy, canEdit, canRegenerate, canRetryDelivery);
+                    MessageActions actions = new MessageActions(canCopy, canEdit, canRegenerate, canRetryDelivery);
                     String copyText = ChatCoreJson.optionalString("copyText", messageObject);
                     String editableText = ChatCoreJson.optionalString("editableText", messageObject);
                     ChatCoreBranchProjection branch = ChatCoreJson.parseBranch(messageId, messageObject);
                     km.m_2 deliveryElement = (km.m_2) messageObject.get("delivery");
-                    ChatCoreDelivery delivery;
+                    UserDeliveryPresentation delivery;
                     // A delivery that is absent or JSON null means no delivery. Any other value
                     // that is not an object makes the whole call return null.
                     if (deliveryElement == null || deliveryElement instanceof km.w_2) {
@@ -221,7 +221,7 @@ public abstract class ChatCoreBridge {
                         }
                         String status = ChatCoreJson.requireString("status", deliveryObject);
                         boolean retryable = ChatCoreJson.requireBoolean("retryable", deliveryObject);
-                        delivery = new ChatCoreDelivery(status, retryable);
+                        delivery = new UserDeliveryPresentation(status, retryable);
                     }
                     km.m_2 blocksElement = (km.m_2) messageObject.get("displayBlocks");
                     List displayBlocks;
@@ -281,7 +281,7 @@ public abstract class ChatCoreBridge {
                             String code = ChatCoreJson.optionalString("code", blockObject);
                             Integer eventCount = ChatCoreJson.optionalInt("eventCount", blockObject);
                             Boolean hasError = ChatCoreJson.optionalBoolean("hasError", blockObject);
-                            blocks.add(new ChatCoreDisplayBlock(type, partIndex, toolCallId, key, presentationStatus, title, defaultExpanded,
+                            blocks.add(new ChatCoreAssistantDisplayBlock(type, partIndex, toolCallId, key, presentationStatus, title, defaultExpanded,
                                     canOpenPreview, toolResultPartIndex, messageText, code, eventCount, hasError));
                             blockIndex = nextBlockIndex;
                         }

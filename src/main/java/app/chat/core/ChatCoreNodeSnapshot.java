@@ -20,6 +20,8 @@ public final class ChatCoreNodeSnapshot {
     public final String status;
     public final String text;
     public final String contentJson;
+    /** The node id under the name the render helpers read. */
+    public final String id;
 
     public ChatCoreNodeSnapshot(String nodeId, String role, String clientMutationId, String parentId, String variantOf, Long seq, long createdAt,
             String status, String text, String contentJson) {
@@ -33,6 +35,12 @@ public final class ChatCoreNodeSnapshot {
         this.status = status;
         this.text = text;
         this.contentJson = contentJson;
+        this.id = nodeId;
+    }
+
+    /** copy$default under the name the bridge and the render helpers call. */
+    public static ChatCoreNodeSnapshot copy(ChatCoreNodeSnapshot source, int mask) {
+        return copy$default(source, mask);
     }
 
     // A set bit in mask keeps the source's parentId (0x8), variantOf (0x10), text (0x100) or contentJson (0x200);

@@ -13,19 +13,33 @@ public final class ChatCoreProjectedMessage {
     public final String messageId;
     public final MessageActions actions;
     public final String copyText;
+    /** copyText under the name other callers read. */
+    public final String primaryText;
     public final String editableText;
+    /** editableText under the name other callers read. */
+    public final String secondaryText;
     public final ChatCoreBranchProjection branch;
     public final UserDeliveryPresentation delivery;
-    public final List<DisplayBlock> displayBlocks;
+    public final List<ChatCoreAssistantDisplayBlock> displayBlocks;
+    /** displayBlocks under the name other callers read. */
+    public final List<ChatCoreAssistantDisplayBlock> segments;
 
-    public ChatCoreProjectedMessage(String messageId, MessageActions actions, String copyText, String editableText, ChatCoreBranchProjection branch, UserDeliveryPresentation delivery, List<DisplayBlock> displayBlocks) {
+    public ChatCoreProjectedMessage(String messageId, MessageActions actions, String copyText, String editableText, ChatCoreBranchProjection branch, UserDeliveryPresentation delivery, List<ChatCoreAssistantDisplayBlock> displayBlocks) {
         this.messageId = messageId;
         this.actions = actions;
         this.copyText = copyText;
+        this.primaryText = this.copyText;
         this.editableText = editableText;
+        this.secondaryText = this.editableText;
         this.branch = branch;
         this.delivery = delivery;
         this.displayBlocks = displayBlocks;
+        this.segments = this.displayBlocks;
+    }
+
+    /** copy$default under the name the projector calls. */
+    public static ChatCoreProjectedMessage withBranch(ChatCoreProjectedMessage source, ChatCoreBranchProjection branch) {
+        return copy$default(source, branch);
     }
 
     // Copies the message with the given branch in place of its own.
@@ -35,7 +49,7 @@ public final class ChatCoreProjectedMessage {
         String copyText = source.copyText;
         String editableText = source.editableText;
         UserDeliveryPresentation delivery = source.delivery;
-        List<DisplayBlock> displayBlocks = source.displayBlocks;
+        List<ChatCoreAssistantDisplayBlock> displayBlocks = source.displayBlocks;
         // displayBlocks and the other references are shared with source, not copied.
         return new ChatCoreProjectedMessage(messageId, actions, copyText, editableText, branch, delivery, displayBlocks);
     }

@@ -52,7 +52,7 @@ public final class ChatCoreVoiceComposer {
         requestMap.put("state", state);
         VoicePlatformFacts platformFacts = input.platformFacts;
         LinkedHashMap factsMap = new LinkedHashMap();
-        ComposeErrors.putPrimitive(platformFacts.permission.value, "permission", factsMap);
+        ComposeErrors.putPrimitive(platformFacts.permission.wireValue, "permission", factsMap);
         // Capture is always reported as available.
         km.e0_2 captureAvailable = km.n_2.a(Boolean.TRUE);
         factsMap.put("captureAvailable", captureAvailable);
@@ -61,7 +61,7 @@ public final class ChatCoreVoiceComposer {
         requestMap.put("platformFacts", new km.z_2(factsMap));
         // Commands are encoded in list order. An empty list still reaches the native call.
         ArrayList arrayList = new ArrayList();
-        for (VoiceCommand command : (List<VoiceCommand>) input.commands) {
+        for (ChatEvent command : (List<ChatEvent>) input.commands) {
             km.a0_2 builder = new km.a0_2();
             if (command instanceof StartEvent) {
                 JsonBuilders.putString(builder, "type", "start");
@@ -75,7 +75,7 @@ public final class ChatCoreVoiceComposer {
                 PermissionResult permissionResult = (PermissionResult) command;
                 JsonBuilders.putString(builder, "sessionId", permissionResult.sessionId);
                 JsonBuilders.putString(builder, "effectId", permissionResult.effectId);
-                JsonBuilders.putString(builder, "permission", permissionResult.jsonPermission.value);
+                JsonBuilders.putString(builder, "permission", permissionResult.permission.wireValue);
             } else if (command instanceof CaptureStarted) {
                 JsonBuilders.putString(builder, "type", "capture-started");
                 CaptureStarted captureStarted = (CaptureStarted) command;
@@ -175,7 +175,7 @@ public final class ChatCoreVoiceComposer {
         km.z_2 request = new km.z_2(requestMap);
         Object result;
         try {
-            km.b_2 json = VoiceComposerParser.json;
+            km.b_2 json = VoiceComposerParser.format;
             // Catching Throwable also catches Errors from the native call or the parser. They
             // reach the handling below instead of escaping directly.
             result = VoiceComposerParser.parse(ChatCoreNativeBridge.applyVoiceComposerJson(request.toString()));

@@ -20,6 +20,8 @@ import km.z_2;
  */
 public final class ChatCoreVoiceComposerProjection {
     public final String activeSessionId;
+    /** activeSessionId under the name other callers read. */
+    public final String captureId;
     public final ArrayList allowedActions;
     public final BlockedReason blockedReason;
     public final VoiceCapability capability;
@@ -27,11 +29,11 @@ public final class ChatCoreVoiceComposerProjection {
     public final long elapsedMs;
     public final ArrayList effects;
     public final long maxDurationMs;
-    public final ForkTransaction phase;
+    public final VoicePhase phase;
     public final z_2 state;
     public final String version;
 
-    public ChatCoreVoiceComposerProjection(String version, z_2 state, ForkTransaction phase, VoiceCapability capability, ArrayList allowedActions, BlockedReason blockedReason, long maxDurationMs, String activeSessionId, long elapsedMs, ArrayList effects, ArrayList diagnostics) {
+    public ChatCoreVoiceComposerProjection(String version, z_2 state, VoicePhase phase, VoiceCapability capability, ArrayList allowedActions, BlockedReason blockedReason, long maxDurationMs, String activeSessionId, long elapsedMs, ArrayList effects, ArrayList diagnostics) {
         this.version = version;
         this.state = state;
         this.phase = phase;
@@ -40,6 +42,7 @@ public final class ChatCoreVoiceComposerProjection {
         this.blockedReason = blockedReason;
         this.maxDurationMs = maxDurationMs;
         this.activeSessionId = activeSessionId;
+        this.captureId = this.activeSessionId;
         this.elapsedMs = elapsedMs;
         this.effects = effects;
         this.diagnostics = diagnostics;

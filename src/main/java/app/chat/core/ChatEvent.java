@@ -5,5 +5,10 @@ package app.chat.core;
  */
 public interface ChatEvent {
 
-    String getSessionId();
+    String sessionId();
+
+    /** The same id under its getter name. */
+    default String getSessionId() {
+        return sessionId();
+    }
 }

@@ -121,7 +121,7 @@ public final class ChatProjector {
      * the content. Returns null if either required id is empty after normalization. The
      * core-loaded check runs only after both ids pass.
      */
-    public static PreparedLocalExchange prepareLocalExchange(String str, String str2, String str3, String str4) {
+    public static ChatCorePreparedLocalExchange prepareLocalExchange(String str, String str2, String str3, String str4) {
         String userNodeId = sl.j_2.B0(str2).toString();
         int length = userNodeId.length();
         String parentNodeId = null;
@@ -155,7 +155,7 @@ public final class ChatProjector {
                 vb.b_2.e0(command, "assistantNodeId", assistantNodeId);
                 command.b("contentJson", PartsParser.parseContent(str4));
                 // The reducer state is sent with an empty node list.
-                PreparedLocalExchange preparedLocalExchange = ChatCoreBridge.reduceLocalExchange(command.a(), userNodeId, assistantNodeId, vk.q_2.a);
+                ChatCorePreparedLocalExchange preparedLocalExchange = ChatCoreBridge.reduceLocalExchange(command.a(), userNodeId, assistantNodeId, vk.q_2.a);
                 if (preparedLocalExchange == null) {
                     throw new InvalidResultException("prepare local exchange");
                 }

@@ -3,7 +3,7 @@ package app.chat.core;
 import app.auth.ChatSupport;
 import app.chat3.DispatchingFunction;
 import app.camera.TypedDispatcher;
-import app.util.AppHelpers;
+import app.util.JsonFields;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class ComposerDraftPolicyParser {
     public static ComposerDraftPolicyProjection parse(String rawJson) {
         Object result;
         try {
-            result = fromJson(AppHelpers.requireObject("projection", format.e(rawJson)));
+            result = fromJson(JsonFields.requireObject("projection", format.e(rawJson)));
         } catch (Throwable th) {
             result = new uk.m_2(th);
         }
@@ -33,8 +33,8 @@ public abstract class ComposerDraftPolicyParser {
 
     public static ComposerDraftPolicyProjection fromJson(km.z_2 projection) {
         // The key set is checked before any field is read.
-        AppHelpers.checkKeys(projection, "projection", vk.k.t0(new String[]{"contractVersion", "hasSendableContent", "contentKinds", "textEditable", "draftControlsEnabled", "terminalAction", "clearContextAfterAcceptedSubmit", "textNormalization"}), vk.s_2.a);
-        String versionName = AppHelpers.requireString("contractVersion", projection);
+        JsonFields.checkKeys(projection, "projection", vk.k.t0(new String[]{"contractVersion", "hasSendableContent", "contentKinds", "textEditable", "draftControlsEnabled", "terminalAction", "clearContextAfterAcceptedSubmit", "textNormalization"}), vk.s_2.a);
+        String versionName = JsonFields.requireString("contractVersion", projection);
         // Only contract version 2 of this policy is accepted.
         if (!kl.k.c(versionName, "chat-composer-draft-policy/2")) {
             df.o_2.i("unsupported composer draft policy: ".concat(versionName));
@@ -51,7 +51,7 @@ public abstract class ComposerDraftPolicyParser {
         bl.b_2 contentKindEntries = ContentKind.entries;
         for (km.m_2 kindElement : (List<km.m_2>) contentKindsJson.a) {
             DispatchingFunction kindHandler = new DispatchingFunction(27);
-            contentKinds.add((ContentKind) AppHelpers.decodeEnum(kindElement, "contentKinds[]", contentKindEntries, kindHandler));
+            contentKinds.add((ContentKind) JsonFields.decodeEnum(kindElement, "contentKinds[]", contentKindEntries, kindHandler));
         }
         // The projection is rejected when this derived collection's size differs from the kinds
         // list. The error calls for unique kinds.
@@ -74,26 +74,26 @@ public abstract class ComposerDraftPolicyParser {
             df.o_2.m("composer draft content kinds are not in stable Core order");
             return null;
         }
-        boolean hasSendableContent = AppHelpers.requireBoolean("hasSendableContent", projection);
+        boolean hasSendableContent = JsonFields.requireBoolean("hasSendableContent", projection);
         // Sendable content holds exactly when at least one content kind is present, so an empty
         // list needs false.
         if (hasSendableContent != (!contentKinds.isEmpty())) {
             df.o_2.m("composer draft content projection is inconsistent");
             return null;
         }
-        boolean textEditable = AppHelpers.requireBoolean("textEditable", projection);
-        boolean draftControlsEnabled = AppHelpers.requireBoolean("draftControlsEnabled", projection);
+        boolean textEditable = JsonFields.requireBoolean("textEditable", projection);
+        boolean draftControlsEnabled = JsonFields.requireBoolean("draftControlsEnabled", projection);
         // The draft controls flag must mirror text editability.
         if (draftControlsEnabled != textEditable) {
             df.o_2.m("composer draft controls must follow text editability");
             return null;
         }
-        km.z_2 terminalActionJson = AppHelpers.requireObject("terminalAction", (km.m_2) projection.get("terminalAction"));
-        AppHelpers.checkKeys(terminalActionJson, "terminalAction", vk.k.t0(new String[]{"kind", "visible", "enabled"}), ChatSupport.setOf("accessibilityLabel"));
+        km.z_2 terminalActionJson = JsonFields.requireObject("terminalAction", (km.m_2) projection.get("terminalAction"));
+        JsonFields.checkKeys(terminalActionJson, "terminalAction", vk.k.t0(new String[]{"kind", "visible", "enabled"}), ChatSupport.setOf("accessibilityLabel"));
         DispatchingFunction terminalKindHandler = new DispatchingFunction(28);
-        TerminalActionKind kind = (TerminalActionKind) AppHelpers.decodeEnum((km.m_2) terminalActionJson.get("kind"), "kind", TerminalActionKind.entries, terminalKindHandler);
-        boolean visible = AppHelpers.requireBoolean("visible", terminalActionJson);
-        boolean enabled = AppHelpers.requireBoolean("enabled", terminalActionJson);
+        TerminalActionKind kind = (TerminalActionKind) JsonFields.decodeEnum((km.m_2) terminalActionJson.get("kind"), "kind", TerminalActionKind.entries, terminalKindHandler);
+        boolean visible = JsonFields.requireBoolean("visible", terminalActionJson);
+        boolean enabled = JsonFields.requireBoolean("enabled", terminalActionJson);
         km.m_2 labelElement = (km.m_2) terminalActionJson.get("accessibilityLabel");
         String label;
         // An absent label and a JSON null both mean no label. Non-primitive values and primitives
@@ -156,13 +156,13 @@ public abstract class ComposerDraftPolicyParser {
             df.o_2.m("composer draft send action requires sendable content");
             return null;
         }
-        boolean clearContext = AppHelpers.requireBoolean("clearContextAfterAcceptedSubmit", projection);
+        boolean clearContext = JsonFields.requireBoolean("clearContextAfterAcceptedSubmit", projection);
         // Only true is supported. False rejects the projection.
         if (!clearContext) {
             df.o_2.m("unsupported composer context consumption policy");
             return null;
         }
-        String textNormalization = AppHelpers.requireString("textNormalization", projection);
+        String textNormalization = JsonFields.requireString("textNormalization", projection);
         if (!kl.k.c(textNormalization, "trim_surrounding_whitespace")) {
             df.o_2.i("unsupported composer text normalization: ".concat(textNormalization));
             return null;

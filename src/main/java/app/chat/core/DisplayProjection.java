@@ -22,6 +22,12 @@ import java.util.Map;
     @Nullable
     public final ScrollIntent scrollIntent;
 
+    /** The same values under the names the projector and the render helpers read. */
+    public final List<String> nodeIds;
+    public final List<String> order;
+    public final Map branches;
+    public final Map<String, ChatCoreProjectedMessage> messages;
+
     /**
      * Stores the list and maps as given, without copying them. Later changes to them show through
      * and alter equals and hashCode.
@@ -36,6 +42,10 @@ import java.util.Map;
         this.branchByNodeId = branchByNodeId;
         this.messageByNodeId = messageByNodeId;
         this.scrollIntent = scrollIntent;
+        this.nodeIds = activePathIds;
+        this.order = activePathIds;
+        this.branches = branchByNodeId;
+        this.messages = messageByNodeId;
     }
 
     @Override

@@ -12,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
     @NotNull
     public final String sessionId;
     @NotNull
-    public final CallbackFactory disposition;
+    public final CaptureDisposition disposition;
     public final long nowMs;
 
     public Finish(
         @NotNull String sessionId,
-        @NotNull CallbackFactory disposition,
+        @NotNull CaptureDisposition disposition,
         long nowMs
     ) {
         this.sessionId = sessionId;

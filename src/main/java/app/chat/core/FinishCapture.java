@@ -10,17 +10,20 @@ import org.jetbrains.annotations.NotNull;
  public final class FinishCapture implements ChatPart {
     @NotNull
     public final String sessionId;
+    /** sessionId under the name other callers read. */
+    public final String captureId;
     @NotNull
     public final String effectId;
     @NotNull
-    public final CallbackFactory disposition;
+    public final CaptureDisposition disposition;
 
     public FinishCapture(
         @NotNull String sessionId,
         @NotNull String effectId,
-        @NotNull CallbackFactory disposition
+        @NotNull CaptureDisposition disposition
     ) {
         this.sessionId = sessionId;
+        this.captureId = this.sessionId;
         this.effectId = effectId;
         this.disposition = disposition;
     }

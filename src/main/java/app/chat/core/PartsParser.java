@@ -17,6 +17,11 @@ public abstract class PartsParser {
      */
     public static final s_2 decoder = u_2.a(new DispatchingFunction(29));
 
+    /** parse under the name the projector calls. */
+    public static final z_2 parseContent(String input) {
+        return parse(input);
+    }
+
     // Parses the trimmed text as a JSON object; blank or unparsable text yields a fallback
     // object built around an empty "parts" list.
     public static final z_2 parse(String input) {

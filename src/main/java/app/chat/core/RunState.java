@@ -14,6 +14,8 @@ package app.chat.core;
 
     public final boolean isActive;
     public final boolean isTerminal;
+    /** isActive under the name the render utils read. */
+    public final boolean active;
 
     public static final ChatCoreVoiceComposer companion = new ChatCoreVoiceComposer();
 
@@ -23,5 +25,6 @@ package app.chat.core;
         boolean z2 = (flag & 2) == 0;
         this.isActive = z1;
         this.isTerminal = z2;
+        this.active = z1;
     }
 }

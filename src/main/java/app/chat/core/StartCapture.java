@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
  public final class StartCapture implements ChatPart {
     @NotNull
     public final String sessionId;
+    /** sessionId under the name other callers read. */
+    public final String captureId;
     @NotNull
     public final String effectId;
     public final long maxDurationMs;
@@ -24,6 +26,7 @@ import org.jetbrains.annotations.NotNull;
         @NotNull String effectId
     ) {
         this.sessionId = sessionId;
+        this.captureId = this.sessionId;
         this.effectId = effectId;
         this.maxDurationMs = maxDurationMs;
     }

@@ -33,6 +33,11 @@ public final class TranscriptionSucceeded implements ChatEvent {
     }
 
     @Override
+    public final String sessionId() {
+        return this.sessionId;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -111,6 +111,11 @@ public final class ThreadMutationResponse {
         }
     }
 
+    /** Whether the server confirmed the deletion; null when it said nothing. */
+    public final Boolean getDeleted() {
+        return this.deleted;
+    }
+
     /**
      * Mask 3 sets both default bits, so both fields become null.
      */

@@ -60,6 +60,8 @@ public final class ThreadViewModel extends ViewModel {
     public final ChatRepository settingsStore;
     public final AuthManager authSession;
     public final StateHolder _uiState = FlowHelper.create(new CommentThreadUiState(null, 2097151));
+    /** _uiState under the name the screen code reads it by. */
+    public final yl.y0_2 stateFlow = (yl.y0_2) _uiState;
     /**
      * Read-only view of _uiState for observers. Only this class writes the state.
      */
@@ -91,7 +93,7 @@ public final class ThreadViewModel extends ViewModel {
         do {
             mutableStateFlow = _uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy((CommentThreadUiState) value, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575)));
+        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575)));
     }
 
     /**
@@ -107,7 +109,7 @@ public final class ThreadViewModel extends ViewModel {
             do {
                 mutableStateFlow = _uiState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy((CommentThreadUiState) value, null, null, null, null, new Detail(str2), false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097135)));
+            } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, new Detail(str2), false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097135)));
         }
     }
 
@@ -151,7 +153,7 @@ public final class ThreadViewModel extends ViewModel {
         // Marks the replies as loading before the request starts.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy((CommentThreadUiState) value, null, null, null, null, null, false, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, 2092927)));
+        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, null, false, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, 2092927)));
         // Launched in viewModelScope, so the request is cancelled when the ViewModel is cleared.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionStateMachine(this, str, str2, null, 25), 3);
     }
@@ -272,7 +274,7 @@ public final class ThreadViewModel extends ViewModel {
             if (commentThreadItem4 != null) {
                 commentThreadItem5 = Equality.areEqual(commentThreadItem4.id, str4) ? CommentThreadItem.copy(commentThreadItem4, null, null, null, null, 0, 0, false, null, null, commentCreateRootPatch.threadReplyCount, 1048575) : commentThreadItem4;
             }
-        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy(commentThreadUiState, list2, null, null, null, null, false, false, false, commentThreadItem5, list3, null, null, null, null, null, null, list4, null, null, null, null, 2030846)));
+        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy$default(commentThreadUiState, list2, null, null, null, null, false, false, false, commentThreadItem5, list3, null, null, null, null, null, null, list4, null, null, null, null, 2030846)));
     }
 
     // Applies an edited or deleted comment to the list, detail, navigation and summary state.
@@ -409,7 +411,7 @@ public final class ThreadViewModel extends ViewModel {
             CommentSummary summary = commentThreadUiState.summary;
             if (summary != null) {
                 // Counts never drop below zero.
-                int totalCount = summary.totalCount + commentCreateSummaryDelta.totalCount;
+                int totalCount = summary.entryCount + commentCreateSummaryDelta.entryCount;
                 if (totalCount < 0) {
                     totalCount = 0;
                 }
@@ -421,7 +423,7 @@ public final class ThreadViewModel extends ViewModel {
                 // With no summary loaded, the delta is dropped rather than applied later.
                 commentSummary = null;
             }
-        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy(commentThreadUiState, list, commentSummary, null, null, null, false, false, false, commentThreadItem, list1, null, null, null, null, null, null, list2, null, null, null, null, 2030844)));
+        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy$default(commentThreadUiState, list, commentSummary, null, null, null, false, false, false, commentThreadItem, list1, null, null, null, null, null, null, list2, null, null, null, null, 2030844)));
     }
 
     // Applies a like change to every comment held in the state.
@@ -456,7 +458,7 @@ public final class ThreadViewModel extends ViewModel {
             for (CommentItem commentItem : (Iterable<CommentItem>) detailReplies) {
                 list2.add(applyLikeToItem(likeItemPatch, commentItem));
             }
-        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy(commentThreadUiState, list, null, null, null, null, false, false, false, commentThreadItem, list2, null, null, null, null, null, null, list1, null, null, null, null, 2030846)));
+        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy$default(commentThreadUiState, list, null, null, null, null, false, false, false, commentThreadItem, list2, null, null, null, null, null, null, list1, null, null, null, null, 2030846)));
     }
 
     // Copies the edited fields into a thread item and clears its loaded replies.

@@ -48,7 +48,7 @@ public final class ChatActionLambda implements jl.l_2 {
                         // even if viewState changes in between. Each retry copies the latest
                         // value.
                         while (!stateFlow.h(value = stateFlow.getValue(),
-                                CommentThreadUiState.copy((CommentThreadUiState) value, null, null, null, null, new Conversation(rootCommentId, text), false, false,
+                                CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, new Conversation(rootCommentId, text), false, false,
                                 false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 2097135))) {}
                     }
@@ -74,7 +74,7 @@ public final class ChatActionLambda implements jl.l_2 {
                     detail = new Detail(threadId);
                     emptyList = vk.q_2.a;
                 } while (!stateFlow.h(value,
-                        CommentThreadUiState.copy(current, null, null, null, null, detail, false, false, false, threadItem, emptyList, null, null, null,
+                        CommentThreadUiState.copy$default(current, null, null, null, null, detail, false, false, false, threadItem, emptyList, null, null, null,
                         null, null, null, emptyList, null, null, null, null, 1602799)));
                 // Runs only after the swap succeeds, so the state already holds the Detail for
                 // threadId.

@@ -77,7 +77,7 @@ import functions.Function2;
 
 import graphics.SolidColor;
 
-import helpers.ComposeHelpers;
+import drawing.ComposeHelpers;
 
 import images.ImageSource;
 

@@ -216,7 +216,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     }
                     // Report needs a comment that is not deleted, an author with a non-null
                     // userId, and canReport. A null author counts the same as a null userId.
-                    if (deleted || (commentActor != null ? commentActor.userId : null) == null || !commentItem.canReport) {
+                    if (deleted || (commentActor != null ? commentActor.getRealId() : null) == null || !commentItem.canReport) {
                         composer.d0(190748504);
                         composer.p(false);
                     } else {

@@ -121,7 +121,7 @@ public final class ChatItemContent implements jl.r_2 {
                 updateAction = null;
             }
             jl.a_2 deleteAction;
-            if (deleted || (commentActor != null ? commentActor.userId : null) == null || !commentItem.canReport) {
+            if (deleted || (commentActor != null ? commentActor.getRealId() : null) == null || !commentItem.canReport) {
                 composer.d0(-1192588972);
                 composer.p(false);
                 deleteAction = null;
@@ -158,7 +158,7 @@ public final class ChatItemContent implements jl.r_2 {
             String selectedId = this.selectedId;
             // Alpha is 1.0 with no selection or on the selected row, and 0.24 otherwise.
             // Highlighting matches either selectedId or highlightId.
-            CommentsScreenKt.ThreadRow(commentItem, replyAction, selectAction, updateAction, deleteAction, reactAction, reportedIds, deletingIds, (selectedId == null || selectedId.equals(commentId)) ? 1.0f : 0.24f, kl.k.c(selectedId, commentId) || kl.k.c(this.highlightId, commentId), this.highlighted, this.debugInfo, CommentsScreenKt.resolveReplyState(commentItem, this.boardState, commentThreadUiState.threadReplies), composer, 0);
+            CommentsScreenKt.ThreadRow(commentItem, replyAction, selectAction, updateAction, deleteAction, reactAction, reportedIds, deletingIds, (selectedId == null || selectedId.equals(commentId)) ? 1.0f : 0.24f, kl.k.c(selectedId, commentId) || kl.k.c(this.highlightId, commentId), this.highlighted, this.debugInfo, CommentsScreenKt.resolveReplyState(commentItem, this.boardState, commentThreadUiState.detailReplies), composer, 0);
             composer.p(false);
         } else {
             composer.X();

@@ -25,10 +25,10 @@ public final class CommentAction implements jl.a_2 {
     public final Object a() {
         switch (action) {
             case 0:
-                this.viewModel.reload();
+                this.viewModel.refresh();
                 break;
             case 1:
-                this.viewModel.reload();
+                this.viewModel.refresh();
                 break;
             default:
                 {

@@ -393,7 +393,7 @@ public abstract class CommentComposables {
             io.sentry.internal.debugmeta.c_2 followUpComposer;
             // A follow-up composer exists only when the target supports it and a callback was
             // given. In every other case CommentPanel receives null.
-            if (target.supportsFollowUp() && onFollowUp != null) {
+            if (target.isCourseScoped() && onFollowUp != null) {
                 $composer2.d0(-472567977);
                 String prompt = ((CommentThreadUiState) uiState$delegate.getValue()).followUpPrompt;
                 boolean $dirty$iv3 = $composer2.h(vm) | $composer2.f(currentOnFollowUp);
@@ -423,11 +423,11 @@ public abstract class CommentComposables {
             // The sync effect runs again whenever any of these five fields changes: focus id,
             // comments, expanded replies, sort or scope.
             Object[] stateKeys = new Object[5];
-            stateKeys[0] = ((CommentThreadUiState) uiState$delegate.getValue()).focusCommentId;
+            stateKeys[0] = ((CommentThreadUiState) uiState$delegate.getValue()).navigationHighlightedCommentId;
             stateKeys[1] = ((CommentThreadUiState) uiState$delegate.getValue()).comments;
-            stateKeys[2] = ((CommentThreadUiState) uiState$delegate.getValue()).expandedReplies;
-            stateKeys[3] = ((CommentThreadUiState) uiState$delegate.getValue()).sort;
-            stateKeys[4] = ((CommentThreadUiState) uiState$delegate.getValue()).scope;
+            stateKeys[2] = ((CommentThreadUiState) uiState$delegate.getValue()).navigationReplies;
+            stateKeys[3] = ((CommentThreadUiState) uiState$delegate.getValue()).listMode;
+            stateKeys[4] = ((CommentThreadUiState) uiState$delegate.getValue()).targetScope;
             boolean $dirty$iv4 = $composer2.f(uiState$delegate) | $composer2.h(vm);
             Object it$iv4 = $composer2.R();
             if ($dirty$iv4 || it$iv4 == empty) {
@@ -435,7 +435,7 @@ public abstract class CommentComposables {
                 $composer2.n0(it$iv4);
             }
             m2.s_2.j(stateKeys, (jl.p_2) it$iv4, $composer2);
-            String toastMessage = ((CommentThreadUiState) uiState$delegate.getValue()).toastMessage;
+            String toastMessage = ((CommentThreadUiState) uiState$delegate.getValue()).errorMessage;
             boolean $dirty$iv5 = $composer2.f(uiState$delegate) | $composer2.h(vm);
             Object it$iv5 = $composer2.R();
             if ($dirty$iv5 || it$iv5 == empty) {
@@ -475,7 +475,7 @@ public abstract class CommentComposables {
             Object it$iv9 = $composer2.R();
             if ($dirty$iv9 || it$iv9 == empty) {
                 // The sheet title depends on the target type; other types use the fallback.
-                String type = target.type;
+                String type = target.kind;
                 String title;
                 // A switch on a String throws NullPointerException when target.type is null.
                 // "question" and "gaokao_question" share the same title.

@@ -56,21 +56,21 @@ public final class CommentHandler implements jl.p_2 {
                     // A non-String first argument throws ClassCastException, and a null second
                     // argument throws NullPointerException on unboxing.
                     boolean value = (Boolean) second;
-                    this.viewModel.onCommentToggled(commentId, value);
+                    this.viewModel.setSubscribed(commentId, value);
                     break;
                 }
             case 2:
                 {
                     String commentId = (String) first;
                     boolean value = (Boolean) second;
-                    this.viewModel.onCommentToggled(commentId, value);
+                    this.viewModel.setSubscribed(commentId, value);
                     break;
                 }
             default:
                 {
                     String commentId = (String) first;
                     boolean value = (Boolean) second;
-                    this.viewModel.onCommentToggled(commentId, value);
+                    this.viewModel.setSubscribed(commentId, value);
                     break;
                 }
         }

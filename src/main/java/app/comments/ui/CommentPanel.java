@@ -1,9 +1,9 @@
 package app.comments.ui;
 
-import app.comments.CommentListMode;
+import app.comments.Category;
 import app.comments.CommentSummary;
 import app.comments.CommentTarget;
-import app.comments.CommentTargetScope;
+import app.comments.LinkNavigator;
 import app.comments.sync.CommentThreadUiState;
 import app.comments.sync.Conversation;
 import app.comments.sync.Detail;
@@ -215,7 +215,7 @@ public final class CommentPanel implements jl.q_2 {
             x2_2 uiStateHolder = this.uiState;
             CommentSummary summary = ((CommentThreadUiState) uiStateHolder.getValue()).summary;
             // Shows "0" while summary is null, so the count is never blank.
-            String countText = String.valueOf(summary != null ? summary.total : 0);
+            String countText = String.valueOf(summary != null ? summary.entryCount : 0);
             o4.s_2 countFont = ui.h_2.b();
             long countSize = mc.c_2.y(15);
             w6_2.b(countText, null, ((g2.a1_2) composer.j(colorSchemeLocal)).s, countSize, null, countFont, null, 0L,
@@ -230,7 +230,7 @@ public final class CommentPanel implements jl.q_2 {
             if (isGaokao) {
                 composer.d0(-888790718);
                 l1.d_2.g(g2_2.u(modifier, 6), composer);
-                CommentTargetScope scope = ((CommentThreadUiState) uiStateHolder.getValue()).targetScope;
+                LinkNavigator scope = ((CommentThreadUiState) uiStateHolder.getValue()).targetScope;
                 boolean scopeEnabled;
                 // Scope tabs and list-mode tabs are both disabled while a reply is in progress.
                 if ((CommentReplyTarget) replyTargetState.getValue() == null) {
@@ -256,7 +256,7 @@ public final class CommentPanel implements jl.q_2 {
                 composer.p(false);
             }
             l1.d_2.g(g2_2.u(modifier, 6), composer);
-            CommentListMode listMode = ((CommentThreadUiState) uiStateHolder.getValue()).listMode;
+            Category listMode = ((CommentThreadUiState) uiStateHolder.getValue()).listMode;
             boolean modeEnabled = (CommentReplyTarget) replyTargetState.getValue() == null;
             boolean modeChanged = composer.h(model);
             Object modeRef = composer.R();
@@ -271,7 +271,7 @@ public final class CommentPanel implements jl.q_2 {
             l1.d_2.g(g2_2.i(modifier, 10), composer);
             // The route must be a ListRoute, a Conversation or a Detail; any other type reaches
             // the throw below.
-            mc.b_2 route = ((CommentThreadUiState) uiStateHolder.getValue()).route;
+            mc.b_2 route = ((CommentThreadUiState) uiStateHolder.getValue()).viewState;
             boolean isList = route instanceof ListRoute;
             jl.r_2 commentEvents = this.onCommentEvent;
             io.sentry.internal.debugmeta.c_2 resolver = mediaResolver;
@@ -374,7 +374,7 @@ public final class CommentPanel implements jl.q_2 {
                 jl.l_2 onMenu = (jl.l_2) menuRef;
                 CommentReplyTarget reply = (CommentReplyTarget) replyTargetState.getValue();
                 String replyId = reply != null ? reply.commentId : null;
-                String focusedId = ((CommentThreadUiState) uiStateHolder.getValue()).focusedCommentId;
+                String focusedId = ((CommentThreadUiState) uiStateHolder.getValue()).navigationHighlightedCommentId;
                 boolean itemChanged = composer.h(model);
                 Object itemRef = composer.R();
                 if (itemChanged || itemRef == empty) {
@@ -441,7 +441,7 @@ public final class CommentPanel implements jl.q_2 {
                 jl.l_2 onMenu = (jl.l_2) menuRef;
                 CommentReplyTarget reply = (CommentReplyTarget) replyTargetState.getValue();
                 String replyId = reply != null ? reply.commentId : null;
-                String focusedId = ((CommentThreadUiState) uiStateHolder.getValue()).focusedCommentId;
+                String focusedId = ((CommentThreadUiState) uiStateHolder.getValue()).navigationHighlightedCommentId;
                 boolean reloadChanged = composer.h(model);
                 Object reloadRef = composer.R();
                 if (reloadChanged || reloadRef == empty) {
@@ -462,7 +462,7 @@ public final class CommentPanel implements jl.q_2 {
                         composer, 806903814, 384, 0);
                 composer.p(false);
             }
-            String notice = ((CommentThreadUiState) uiStateHolder.getValue()).notice;
+            String notice = ((CommentThreadUiState) uiStateHolder.getValue()).errorMessage;
             // The notice line is emitted only when notice is non-null.
             if (notice == null) {
                 composer.d0(-1249627309);
@@ -509,9 +509,9 @@ public final class CommentPanel implements jl.q_2 {
             CommentReplyTarget replyForName = (CommentReplyTarget) replyTargetState.getValue();
             // The name and the quote both come from the reply target and are null when no reply is
             // in progress.
-            String replyName = replyForName != null ? replyForName.authorName : null;
+            String replyName = replyForName != null ? replyForName.displayName : null;
             CommentReplyTarget replyForQuote = (CommentReplyTarget) replyTargetState.getValue();
-            String replyQuote = replyForQuote != null ? replyForQuote.quote : null;
+            String replyQuote = replyForQuote != null ? replyForQuote.content : null;
             Object inputRef = composer.R();
             if (inputRef == empty) {
                 inputRef = new StateValueSetter(inputHolder, 26);

@@ -39,12 +39,12 @@ public final class CommentUpdateAction implements Function0 {
                 CommentActor actor = (CommentActor) this.$third;
                 String userId = null;
                 if (actor != null) {
-                    userId = actor.getUserId();
+                    userId = actor.getRealId();
                 }
                 String name;
                 // A null actor gives a null user id. A null nickname alone keeps the actor's user
                 // id, but the name falls back to the localized placeholder.
-                if (actor == null || (name = actor.nickname) == null) {
+                if (actor == null || (name = actor.displayName) == null) {
                     name = AppStrings.get(R.string.comments_this_user);
                 }
                 callback.invoke(commentId, userId, name, comment.content);
@@ -57,10 +57,10 @@ public final class CommentUpdateAction implements Function0 {
                 CommentActor actor = (CommentActor) this.$third;
                 String userId = null;
                 if (actor != null) {
-                    userId = actor.getUserId();
+                    userId = actor.getRealId();
                 }
                 String name;
-                if (actor == null || (name = actor.nickname) == null) {
+                if (actor == null || (name = actor.displayName) == null) {
                     name = AppStrings.get(R.string.comments_this_user);
                 }
                 callback.invoke(commentId, userId, name, comment.content);

@@ -3,7 +3,7 @@ package app.comments.ui;
 import app.comments.CommentActor;
 import app.comments.CommentAttachment;
 import app.comments.CommentItem;
-import app.comments.CommentThread;
+import app.comments.CommentThreadItem;
 import app.comments.MentionPatterns;
 import app.comments.sync.CommentThreadUiState;
 import app.handoff.CourseTask;
@@ -43,7 +43,7 @@ import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;
 import app.ui.compose.h1_2;
 import app.ui.compose.q0_2;
-import app.ui.compose.u1_2;
+import l1.u1_2;
 import app.ui.compose.z1_2;
 
 import continuation.t1_2;
@@ -181,7 +181,7 @@ public abstract class CommentsScreenKt {
                     // tile is still drawn with its tinted background but no image.
                     String imageUrl = attachment.thumbnailUrl;
                     if (imageUrl == null) {
-                        imageUrl = attachment.url;
+                        imageUrl = attachment.imageUrl;
                     }
                     a3.t_2 tileModifier = f1.p_2.g(e3.h_2.b(g2_2.q(modifierCompanion, 100), s1.g_2.b(10)), h3.w_2.b(0.1F, h3.w_2.c), h3.g0_2.b);
                     p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
@@ -339,9 +339,9 @@ public abstract class CommentsScreenKt {
             io.sentry.internal.debugmeta.c_2 pendingCourseChat, boolean highlightMentions, m2.m_2 composer, int changed) {
         a3.k centerAlignment = a3.d_2.e;
         state.getClass();
-        Iterable expandedReplies = state.expandedReplies;
-        String expandedThreadId = state.expandedThreadId;
-        List threads = state.threads;
+        Iterable expandedReplies = state.navigationReplies;
+        String expandedThreadId = state.navigationRootCommentId;
+        List threads = state.comments;
         onOpenThread.getClass();
         onToggleLike.getClass();
         onReply.getClass();
@@ -367,7 +367,7 @@ public abstract class CommentsScreenKt {
                 composerImpl.X();
             }
             composerImpl.q();
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             a3.q_2 modifierCompanion = a3.q_2.a;
             l1.z_2 columnScope = l1.z_2.a;
             // The spinner and empty branches both return early after storing a CommentListRestart
@@ -453,7 +453,7 @@ public abstract class CommentsScreenKt {
                 // For example, threads a and b with b expanded and replies r1 and r2 give the keys
                 // a, b, r1, r2. Replies follow only their own thread. No reply ids are added when
                 // no thread id matches expandedThreadId.
-                for (CommentThread thread : (List<CommentThread>) threads) {
+                for (CommentThreadItem thread : (List<CommentThreadItem>) threads) {
                     keyBuilder.add(thread.id);
                     if (kl.k.c(thread.id, expandedThreadId)) {
                         ArrayList replyIds = new ArrayList<>(vk.m_2.d0(expandedReplies, 10));
@@ -467,7 +467,7 @@ public abstract class CommentsScreenKt {
                 composerImpl.n0(keysValue);
             }
             List keys = (List) keysValue;
-            String focusedCommentId = state.focusedCommentId;
+            String focusedCommentId = state.navigationHighlightedCommentId;
             // The focus-scroll action is recreated when state, keys or listState change. It is
             // then passed with focusedCommentId and keys, so either a new focus or a new key list
             // counts as a change.
@@ -514,7 +514,7 @@ public abstract class CommentsScreenKt {
      * spinner, the body or the deleted text, attachments, a review badge, and a footer with date,
      * reply and like. Below that come a replies link, a reported note and a long-press menu.
      */
-    public static final void CommentRow(CommentThread thread, Integer replyCount, jl.a_2 onViewReplies, jl.a_2 onLike,
+    public static final void CommentRow(CommentThreadItem thread, Integer replyCount, jl.a_2 onViewReplies, jl.a_2 onLike,
             jl.a_2 onReport, jl.a_2 onReply, jl.a_2 onDelete, Set reportedIds, Set pendingIds, float alpha,
             boolean highlighted, boolean highlightMentions, m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
@@ -535,11 +535,11 @@ public abstract class CommentsScreenKt {
                 | (composerImpl.c(alpha) ? 536870912 : 268435456);
         int dirty2 = (composerImpl.g(highlighted) ? 4 : 2) | (!composerImpl.g(highlightMentions) ? 16 : mentionsChangedBit);
         if (composerImpl.U(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
-            boolean reported = thread.reported;
+            boolean reported = thread.reportedByMe;
             int likeCount = thread.likeCount;
             List attachments = thread.attachments;
             String status = thread.status;
-            boolean liked = thread.liked;
+            boolean liked = thread.likedByMe;
             CommentActor author = thread.author;
             String id = thread.id;
             // The row counts as reported when thread.reported is set or its id is in reportedIds.
@@ -639,7 +639,7 @@ public abstract class CommentsScreenKt {
             f1.v_2.u(rowKey, composerImpl, setCompositeKey, composerImpl, applyKey);
             m2.s_2.N(rowMaterialized, setModifier, composerImpl);
             String avatarName;
-            if (author == null || (avatarName = author.name) == null) {
+            if (author == null || (avatarName = author.displayName) == null) {
                 avatarName = "?";
             }
             // 384 (0x180) fills Avatar's third flag slot so that its bit 7 is set. A null author
@@ -681,7 +681,7 @@ public abstract class CommentsScreenKt {
             m2.s_2.N(headerMaterialized, setModifier, composerImpl);
             String displayName;
             if (author != null) {
-                displayName = author.name;
+                displayName = author.displayName;
             } else {
                 displayName = null;
             }
@@ -699,7 +699,7 @@ public abstract class CommentsScreenKt {
                     0, false, 0, 0, null, composerImpl, 1572864, 0, 262058);
             // The badge requires author.role to equal "ai" exactly. Any other role, or a null
             // author, shows none.
-            if (author != null && kl.k.c(author.role, "ai")) {
+            if (author != null && kl.k.c(author.kind, "ai")) {
                 composerImpl.d0(-1146551376);
                 l1.d_2.g(g2_2.u(modifierCompanion, 5), composerImpl);
                 AiBadge(11, 6, composerImpl);
@@ -981,7 +981,7 @@ public abstract class CommentsScreenKt {
             m2.m_2 composer, int changed) {
         int likeCount = item.likeCount;
         String status = item.status;
-        boolean liked = item.liked;
+        boolean liked = item.likedByMe;
         CommentActor author = item.author;
         String id = item.id;
         m2.r_2 composerImpl = (m2.r_2) composer;
@@ -996,7 +996,7 @@ public abstract class CommentsScreenKt {
         int dirty2 = (!composerImpl.g(highlightMentions) ? 2 : 4) | (composerImpl.f(pendingCourseChat) ? 32 : 16)
                 | (composerImpl.f(resolvedReply) ? 256 : 128);
         if (composerImpl.U(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            int reportedFlag = !item.reported && !reportedIds.contains(id) ? 0 : 1;
+            int reportedFlag = !item.reportedByMe && !reportedIds.contains(id) ? 0 : 1;
             boolean pending = pendingIds.contains(id);
             CourseChatLinkState hidden = CourseChatLinkState.Hidden;
             CourseChatLinkState starting = CourseChatLinkState.Starting;
@@ -1006,7 +1006,7 @@ public abstract class CommentsScreenKt {
             // reads Starting when pendingCourseChat.b equals this item's id, and Available
             // otherwise.
             if (pendingCourseChat != null && resolvedReply != null && author != null
-                    && (kl.k.c(author.role, "ai") && (!kl.k.c(status, "deleted") && !resolvedReply.deleted))) {
+                    && (kl.k.c(author.kind, "ai") && (!kl.k.c(status, "deleted") && !resolvedReply.deleted))) {
                 if (kl.k.c((String) pendingCourseChat.b, id)) {
                     chatState = starting;
                 } else {
@@ -1100,7 +1100,7 @@ public abstract class CommentsScreenKt {
             f1.v_2.u(rowKey, composerImpl, setCompositeKey, composerImpl, applyKey);
             m2.s_2.N(rowMaterialized, setModifier, composerImpl);
             String avatarName;
-            if (author == null || (avatarName = author.name) == null) {
+            if (author == null || (avatarName = author.displayName) == null) {
                 avatarName = "?";
             }
             // The avatar here is 28 instead of 36. 384 again fills Avatar's third flag slot.
@@ -1141,7 +1141,7 @@ public abstract class CommentsScreenKt {
             m2.s_2.N(headerMaterialized, setModifier, composerImpl);
             String displayName;
             if (author != null) {
-                displayName = author.name;
+                displayName = author.displayName;
             } else {
                 displayName = null;
             }
@@ -1156,7 +1156,7 @@ public abstract class CommentsScreenKt {
             y2_2 colorSchemeLocal = b1_2.a;
             w6_2.b(displayName, null, ((a1_2) composerImpl.j(colorSchemeLocal)).q, nameSize, null, nameWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262058);
-            if (author != null && kl.k.c(author.role, "ai")) {
+            if (author != null && kl.k.c(author.kind, "ai")) {
                 composerImpl.d0(-888704568);
                 l1.d_2.g(g2_2.u(modifierCompanion, (float) 4.5), composerImpl);
                 AiBadge(10, 6, composerImpl);
@@ -1174,10 +1174,10 @@ public abstract class CommentsScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-1352686919);
-                CommentActor replyToAuthor = item.replyToAuthor;
+                CommentActor replyToAuthor = item.replyToUser;
                 String replyToName;
                 // A reply-to author with a null name, or a name that e0 flags, gets no prefix.
-                if (replyToAuthor == null || (replyToName = replyToAuthor.name) == null || sl.j_2.e0(replyToName)) {
+                if (replyToAuthor == null || (replyToName = replyToAuthor.displayName) == null || sl.j_2.e0(replyToName)) {
                     replyToName = null;
                 }
                 String prefix;
@@ -1552,7 +1552,7 @@ public abstract class CommentsScreenKt {
             if (showParentDefault != 0) {
                 showParent = false;
             }
-            CommentThread thread = state.selectedThread;
+            CommentThreadItem thread = state.detailThread;
             a3.q_2 modifierCompanion = a3.q_2.a;
             if (thread == null) {
                 composerImpl.d0(-1589843953);
@@ -1580,7 +1580,7 @@ public abstract class CommentsScreenKt {
                 m2.s_2.N(materialized, z3.g_2.d, composerImpl);
                 // The spinner needs either loading flag. When both are false, only the empty box
                 // remains.
-                if (!state.loading && !state.loadingThread) {
+                if (!state.isLoading && !state.isLoadingThreadReplies) {
                     composerImpl.d0(-444621729);
                     composerImpl.p(false);
                 } else {
@@ -1603,7 +1603,7 @@ public abstract class CommentsScreenKt {
             composerImpl.p(false);
             n1.w_2 listState = n1.y_2.a(composerImpl);
             String threadId = thread.id;
-            List replies = state.replies;
+            List replies = state.detailReplies;
             int focusBits = dirty & 0xe000000;
             // focusBits is the focusedCommentId slot, and 67108864 there marks it changed.
             boolean focusChanged = focusBits == 67108864 | composerImpl.h(thread) | composerImpl.h(state) | composerImpl.f(listState);
@@ -1714,11 +1714,11 @@ public abstract class CommentsScreenKt {
      * null replyToId, or a target missing from list. A null result hides the course-chat link in
      * ThreadRow.
      */
-    public static final ResolvedReply resolveReplyState(CommentItem commentItem, CommentThread commentThread, List<CommentItem> list) {
+    public static final ResolvedReply resolveReplyState(CommentItem commentItem, CommentThreadItem commentThread, List<CommentItem> list) {
         CommentActor commentActor = commentItem.author;
         // AI replies point either at the thread root or at another reply in the list.
-        if (commentActor != null && kl.k.c(commentActor.role, "ai")) {
-            String str = commentItem.replyToId;
+        if (commentActor != null && kl.k.c(commentActor.kind, "ai")) {
+            String str = commentItem.parentCommentId;
             if (str != null) {
                 if (str.equals(commentThread.id)) {
                     return new ResolvedReply(0, commentThread.content, kl.k.c(commentThread.status, "deleted"));
@@ -1783,9 +1783,9 @@ public abstract class CommentsScreenKt {
             builder.append(resolvedPrefix);
             builder.append(body);
             if (highlightMentions) {
-                sl.h_2 mentionRegex = MentionPatterns.MENTION_REGEX;
+                sl.h_2 mentionRegex = MentionPatterns.mentionPattern;
                 body.getClass();
-                fl.j_2 matches = sl.h_2.c(MentionPatterns.MENTION_REGEX, body);
+                fl.j_2 matches = sl.h_2.c(MentionPatterns.mentionPattern, body);
                 MessageFilterFunction toRange = new MessageFilterFunction(21);
                 Iterator iterator = rl.l_2.N(new rl.q_2(matches, toRange)).iterator();
                 while (iterator.hasNext()) {

@@ -68,7 +68,7 @@ import app.workspace.CaptureProblemWorkspaceResumeUiState;
 import app.workspace.CaptureUiState;
 import auth.remote.LearningAchievementsResponse;
 import app.knowledge.PlacementLambda;
-import membership.ScopeHolder;
+import i7.ScopeHolder;
 import continuation.Composer;
 import continuation.ComposerConstants;
 import continuation.ComposerImpl;

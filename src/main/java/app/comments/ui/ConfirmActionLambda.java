@@ -11,7 +11,7 @@ import app.background.ColorSpec;
 import app.animation.ColorSchemeValues;
 import app.animation.ContentColorLocal;
 import app.animation.ChatResultWrapper;
-import app.animation.PageState;
+import app.content2.PageState;
 import app.animation.StreamSource;
 import app.animation.TextKt;
 import app.animation.IconButton2;

@@ -7,7 +7,7 @@ import app.chat3.ActionDispatchLambda;
 import app.chat3.BoardDimensions;
 import app.chat3.BoardEntryContent;
 import app.chat3.ContentSource;
-import app.comments.CommentThread;
+import app.comments.CommentThreadItem;
 import app.comments.sync.CommentThreadUiState;
 import app.fade.Factory;
 import app.handoff.ContentTypeProvider;
@@ -74,7 +74,7 @@ public final class ProblemListContent implements jl.l_2 {
                 actionBuilder.getClass();
                 // The cast is unchecked: an element that is not a CommentThread fails with
                 // ClassCastException at this loop.
-                for (CommentThread commentThread : (List<CommentThread>) commentThreadUiState.comments) {
+                for (CommentThreadItem commentThread : (List<CommentThreadItem>) commentThreadUiState.comments) {
                     // The item key is the thread id with the "comment-" prefix, so keys are unique
                     // only as long as thread ids are.
                     String prefixed = HashUtils.prefixed("comment-", commentThread.id);

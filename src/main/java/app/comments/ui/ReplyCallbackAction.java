@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import app.comments.CommentThread;
+import app.comments.CommentThreadItem;
 
 /**
  * Runs a one-argument callback for a comment, with index choosing the argument form. Cases 0, 1, 3
@@ -9,9 +9,9 @@ import app.comments.CommentThread;
 public final class ReplyCallbackAction implements jl.a_2 {
     public final int index;
     public final jl.l_2 callback;
-    public final CommentThread item;
+    public final CommentThreadItem item;
 
-    public ReplyCallbackAction(jl.l_2 callback, CommentThread item, int index) {
+    public ReplyCallbackAction(jl.l_2 callback, CommentThreadItem item, int index) {
         this.index = index;
         this.callback = callback;
         this.item = item;

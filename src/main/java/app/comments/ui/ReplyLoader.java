@@ -5,7 +5,7 @@ import app.knowledge.KnowledgeComposable;
 import app.chat.CourseDetail;
 import app.chat.CourseMarkdownDocument;
 
-import app.comments.CommentThread;
+import app.comments.CommentThreadItem;
 
 import app.chat3.PopupState;
 
@@ -71,7 +71,7 @@ public final class ReplyLoader implements jl.l_2 {
     /**
      * Sets up kind 0. cursor is passed to the header and each reply row. sortKey holds str2.
      */
-    public ReplyLoader(CommentThreadUiState commentThreadUiState, boolean z, CommentThread commentThread, jl.p_2 function2, jl.l_2 function1, jl.r_2 actionFunction3, jl.l_2 function12, String str, String str2, boolean z2, jl.l_2 function13, io.sentry.internal.debugmeta.c_2 debugMeta, jl.a_2 function0) {
+    public ReplyLoader(CommentThreadUiState commentThreadUiState, boolean z, CommentThreadItem commentThread, jl.p_2 function2, jl.l_2 function1, jl.r_2 actionFunction3, jl.l_2 function12, String str, String str2, boolean z2, jl.l_2 function13, io.sentry.internal.debugmeta.c_2 debugMeta, jl.a_2 function0) {
         this.kind = 0;
         this.data = commentThreadUiState;
         this.isFinal = z;
@@ -93,7 +93,7 @@ public final class ReplyLoader implements jl.l_2 {
         switch (this.kind) {
             case 0:
                 CommentThreadUiState commentThreadUiState = (CommentThreadUiState) this.data;
-                CommentThread commentThread = (CommentThread) this.comment;
+                CommentThreadItem commentThread = (CommentThreadItem) this.comment;
                 jl.p_2 function2 = (jl.p_2) this.onReply;
                 jl.l_2 function1 = (jl.l_2) this.onLoad;
                 jl.r_2 actionFunction3 = (jl.r_2) this.onAction;

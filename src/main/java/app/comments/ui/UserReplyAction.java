@@ -3,7 +3,7 @@ package app.comments.ui;
 import com.bravitro.android.R;
 
 import app.comments.CommentActor;
-import app.comments.CommentThread;
+import app.comments.CommentThreadItem;
 import app.strings.AppStrings;
 
 /**
@@ -13,10 +13,10 @@ import app.strings.AppStrings;
 public final class UserReplyAction implements jl.a_2 {
     public final int index;
     public final jl.r_2 onSubmit;
-    public final CommentThread item;
+    public final CommentThreadItem item;
     public final CommentActor parentComment;
 
-    public UserReplyAction(jl.r_2 onSubmit, CommentThread item, CommentActor parentComment, int index) {
+    public UserReplyAction(jl.r_2 onSubmit, CommentThreadItem item, CommentActor parentComment, int index) {
         this.index = index;
         this.onSubmit = onSubmit;
         this.item = item;

@@ -8,7 +8,7 @@ import app.animation.ProgressIndicator;
 import app.animation.TextKt;
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
-import app.background.Clickables;
+import foundation.Clickables;
 import app.background.ComposeErrors;
 import app.chat3.AuthScreenKt;
 import app.chat3.ChatReadingTypography;

@@ -20,7 +20,7 @@ import app.chat3.DrawingBoardUiColors;
 import app.chat3.DrawingDefaults;
 import app.chat3.MarkdownRenderer3;
 import app.chat3.MessageRenderer;
-import app.chat3.NotificationRedemption;
+import app.comments.NotificationRedemption;
 
 import app.comments.CommentEntry;
 import app.comments.NotificationItem;

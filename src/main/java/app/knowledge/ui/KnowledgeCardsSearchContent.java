@@ -1,6 +1,6 @@
 package app.knowledge.ui;
 
-import app.knowledge.ComposeLambda2;
+import app.ui2.ComposeLambda2;
 import app.membership3.MembershipUtil;
 import app.ui.StateValueSetter;
 

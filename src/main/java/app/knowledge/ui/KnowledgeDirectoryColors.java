@@ -24,7 +24,21 @@ public final class KnowledgeDirectoryColors {
         this.cardTint = cardTint;
         this.borderBlue = borderBlue;
         this.shadowBlue = shadowBlue;
+        this.accent = blue;
+        this.iconColor = blue;
+        this.accentSecondary = deepBlue;
+        this.iconBackground = softBlue;
+        this.cardBackground = cardTint;
+        this.border = borderBlue;
     }
+
+    /** The same colours under the roles the directory components read them by. */
+    public final long accent;
+    public final long iconColor;
+    public final long accentSecondary;
+    public final long iconBackground;
+    public final long cardBackground;
+    public final long border;
 
     @Override
     public final boolean equals(Object other) {

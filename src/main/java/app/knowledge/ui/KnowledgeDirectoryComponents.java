@@ -1406,4 +1406,10 @@ public abstract class KnowledgeDirectoryComponents {
         long tint = h3.w_2.b(ThemeKeys.isDarkTheme(theme) ? 0.12F : 0.07F, accent);
         return new KnowledgeDirectoryColors(accent, accentSecondary, iconBackground, cardBackground, border, tint);
     }
+
+    /** TopicDirectoryList, as its restart lambda calls it. */
+    public static final void KnowledgePointEntryList(List topics, long titleColor, long subtitleColor, long accentColor, jl.l_2 onSelect,
+            m2.m_2 composer, int changed) {
+        TopicDirectoryList(topics, titleColor, subtitleColor, accentColor, onSelect, composer, changed);
+    }
 }

@@ -23,6 +23,9 @@ public final class KnowledgePointUi {
     public final KnowledgePointContentAsset previewAsset;
     public final int problemCount;
     public final long updatedAtMillis;
+    /** knowledgePointId and markdown under the names the list and the editor read. */
+    public final String id;
+    public final String body;
 
     /**
      * Only bits 0x2000, 0x4000 and 0x8000 of defaultsMask are read. They replace canEdit with
@@ -89,10 +92,12 @@ public final class KnowledgePointUi {
      */
     public KnowledgePointUi(String knowledgePointId, String ref, String title, String summary, String markdown, String subject, String grade, String visibilityBadge, String sourceBadge, String myProblemCountLabel, String publicProblemCountLabel, String versionCountLabel, String updatedAtLabel, boolean canEdit, String contentHash, KnowledgePointContentAsset previewAsset, int problemCount, long updatedAtMillis) {
         this.knowledgePointId = knowledgePointId;
+        this.id = knowledgePointId;
         this.ref = ref;
         this.title = title;
         this.summary = summary;
         this.markdown = markdown;
+        this.body = markdown;
         this.subject = subject;
         this.grade = grade;
         this.visibilityBadge = visibilityBadge;

@@ -4,7 +4,7 @@ import app.actions.Modifier2;
 import app.actions.ModifierCompanion;
 import app.animation.Surface2;
 import app.background.BackgroundModifier;
-import app.background.BorderStroke;
+import background.BorderStroke;
 import app.membership2.MembershipScreens;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;
-import app.ui.compose.h2_2;
+import g0.h2_2;
 import app.ui.compose.z1_2;
 
 import continuation.y2_2;

@@ -10,7 +10,11 @@ public enum FeatureTipKind {
      */
     public final String value;
 
+    /** The key under the name the feature checks read. */
+    public final String key;
+
     FeatureTipKind(String value) {
         this.value = value;
+        this.key = value;
     }
 }

@@ -14,6 +14,8 @@ public final class AuthIdentityStatus {
     public final boolean password;
     public final boolean phone;
     public final boolean wechat;
+    /** Whether a phone password is set, under the name the password row reads. */
+    public final transient boolean configured;
 
     /**
      * Deserializer entry: bit 1 is phone, 2 is password, 4 is wechat and 8 is apple. A clear bit
@@ -41,6 +43,7 @@ public final class AuthIdentityStatus {
         } else {
             this.apple = apple;
         }
+        this.configured = this.password;
     }
 
     @Override // java.lang.Object
@@ -74,6 +77,7 @@ public final class AuthIdentityStatus {
     public AuthIdentityStatus(boolean phone, boolean password, boolean wechat, boolean apple) {
         this.phone = phone;
         this.password = password;
+        this.configured = password;
         this.wechat = wechat;
         this.apple = apple;
     }

@@ -11,6 +11,8 @@ public final class AuthSession {
    public final AuthUser user;
    public final long receivedAtEpochMs;
    public final String apiBaseUrl;
+   /** The signed-in user's trimmed id, or null when there is no user or the id is blank. */
+   public final transient String userId;
 
    /**
     * seen bits: 1 token, 2 user, 4 receivedAtEpochMs, 8 apiBaseUrl. For example, seen = 1 gives no
@@ -34,11 +36,17 @@ public final class AuthSession {
       } else {
          this.receivedAtEpochMs = receivedAtEpochMs;
       }
+      this.userId = userIdOf(this.user);
       if ((seen & 8) == 0) {
          this.apiBaseUrl = null;
          return;
       }
       this.apiBaseUrl = apiBaseUrl;
+   }
+
+   private static String userIdOf(AuthUser user) {
+      String id = user != null && user.id != null ? user.id.trim() : null;
+      return id == null || id.isEmpty() ? null : id;
    }
 
    /** The serializer under the name the Kotlin half calls (AuthSession.serializer()). */
@@ -50,6 +58,7 @@ public final class AuthSession {
    public AuthSession(String token, AuthUser user, long receivedAtEpochMs, String apiBaseUrl) {
       this.token = token;
       this.user = user;
+      this.userId = userIdOf(user);
       this.receivedAtEpochMs = receivedAtEpochMs;
       this.apiBaseUrl = apiBaseUrl;
    }

@@ -12,6 +12,8 @@ public final class AuthUser {
     public static final AuthUserCompanion Companion = new AuthUserCompanion();
     public final String avatarUrl;
     public final AuthIdentityStatus identities;
+    /** The identities under the name the password row reads (it checks the password flag). */
+    public final transient AuthIdentityStatus phonePasswordIdentity;
     public final String id;
     public final String name;
     public final String phoneNumber;
@@ -51,6 +53,7 @@ public final class AuthUser {
         } else {
             this.identities = identities;
         }
+        this.phonePasswordIdentity = this.identities;
         if ((seenFields & 32) == 0) {
             this.avatarUrl = null;
         } else {
@@ -78,6 +81,7 @@ public final class AuthUser {
         this.phoneNumber = phoneNumber;
         this.phoneNumberVerified = phoneNumberVerified;
         this.identities = identities;
+        this.phonePasswordIdentity = identities;
         this.avatarUrl = avatarUrl;
         this.xixiCoinBalance = xixiCoinBalance;
         this.xixiId = xixiId;

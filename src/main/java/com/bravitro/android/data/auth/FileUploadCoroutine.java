@@ -37,7 +37,7 @@ import parsing.ContentParser;
 
 import app.net.ErrorCategory;
 
-import resources.Strings;
+import strings.Strings;
 
 import app.scroll.AttachmentDraftCache;
 import app.scroll.ScreenState;

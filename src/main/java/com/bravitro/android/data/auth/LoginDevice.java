@@ -8,6 +8,8 @@ public final class LoginDevice {
     public static final LoginDeviceCompanion Companion = new LoginDeviceCompanion();
     public final String app;
     public final boolean current;
+    /** current under the name the device screen reads. */
+    public final transient boolean isCurrent;
     public final String deviceKind;
     public final String id;
     public final String lastActiveAt;
@@ -31,6 +33,7 @@ public final class LoginDevice {
         } else {
             this.current = current;
         }
+        this.isCurrent = this.current;
         if ((flags & 4) == 0) {
             // "unknown" must stay in sync with the encoder, which omits platform and deviceKind
             // when they equal it.

@@ -19,6 +19,15 @@ public final class LoginDevicesPayload {
    public static final LoginDevicesPayloadCompanion Companion = new LoginDevicesPayloadCompanion();
    public static final Lazy[] $childSerializers;
    public final List items;
+   /** The device list under the name the device screens read. */
+   public final transient List devices;
+   /** The verification methods and the masked phone number under the names the device screen reads. */
+   public final transient List phones;
+   public final transient String maskedPhone;
+   /** A primary device is set and this device may not manage the others. */
+   public final transient boolean managedByPrimary;
+   /** The account has a phone number (its masked form is known). */
+   public final transient boolean phoneBound;
    public final boolean primarySet;
    public final boolean canManage;
    public final boolean canBecomePrimary;
@@ -48,6 +57,7 @@ public final class LoginDevicesPayload {
       } else {
          this.items = items;
       }
+      this.devices = this.items;
 
       if((seen & 2) == 0) {
          this.primarySet = false;
@@ -74,13 +84,19 @@ public final class LoginDevicesPayload {
       } else {
          this.verificationMethods = verificationMethods;
       }
+      this.phones = this.verificationMethods;
+      this.managedByPrimary = this.primarySet && !this.canManage;
 
       if((seen & 32) == 0) {
          this.maskedPhoneNumber = null;
+         this.maskedPhone = null;
+         this.phoneBound = false;
          return;
       }
 
       this.maskedPhoneNumber = maskedPhoneNumber;
+      this.maskedPhone = maskedPhoneNumber;
+      this.phoneBound = maskedPhoneNumber != null;
    }
 
    @Override
@@ -128,11 +144,16 @@ public final class LoginDevicesPayload {
 
    public LoginDevicesPayload() {
       this.items = EmptyList.INSTANCE;
+      this.devices = this.items;
       this.primarySet = false;
       this.canManage = true;
       this.canBecomePrimary = false;
       // Both lists start as the same empty list instance.
       this.verificationMethods = this.items;
       this.maskedPhoneNumber = null;
+      this.phones = this.verificationMethods;
+      this.managedByPrimary = this.primarySet && !this.canManage;
+      this.maskedPhone = null;
+      this.phoneBound = false;
    }
 }

@@ -12,6 +12,8 @@ public final class PersonalMemoryDocument {
     public final String text;
     public final int revision;
     public final boolean automaticEnabled;
+    /** The revision the document is at, under the name the history rows read. */
+    public final transient int revisionId;
 
     /**
      * seenFields is a bitmask of decoded fields. For example, 7 or 15 passes because the low three
@@ -25,6 +27,7 @@ public final class PersonalMemoryDocument {
         }
         this.text = text;
         this.revision = revision;
+        this.revisionId = revision;
         this.automaticEnabled = automaticEnabled;
     }
 

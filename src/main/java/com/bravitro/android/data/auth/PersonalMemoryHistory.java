@@ -12,7 +12,7 @@ public final class PersonalMemoryHistory {
      */
     public static final uk.h_2[] typeSerializers$delegate;
 
-    public final List items;
+    public final List<PersonalMemoryRevision> items;
 
     public final Integer nextBeforeRevision;
 

@@ -15,6 +15,9 @@ public final class PersonalMemoryRevision {
     public final String sourceQuote;
     public final String summary;
     public final String text;
+    /** The names the history rows read: the revision number and its automatic flag. */
+    public final transient int id;
+    public final transient boolean automatic;
 
     /**
      * Decoding constructor: bit 1 << n marks element n as read. 0xbf = 191 = 255 - 64, which is
@@ -27,9 +30,11 @@ public final class PersonalMemoryRevision {
             throw null;
         }
         this.revision = revision;
+        this.id = revision;
         this.text = text;
         this.previousText = previousText;
         this.automaticEnabled = automaticEnabled;
+        this.automatic = automaticEnabled;
         this.actor = actor;
         this.summary = summary;
         // A missing sourceQuote becomes null, the same value the encoder omits.

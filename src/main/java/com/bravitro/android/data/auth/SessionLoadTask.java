@@ -4,7 +4,7 @@ import core.Unit;
 import flow.Collector;
 import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import textutil.StringUtils;
+import app.text.StringUtils;
 import app.scroll.LoadingIcon;
 
 /**

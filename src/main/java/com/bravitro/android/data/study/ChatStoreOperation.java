@@ -313,17 +313,17 @@ public final class ChatStoreOperation implements jl.l_2 {
                     // read. The same pattern appears in the other typed branches.
                     mutation.getClass();
                     // The id comparison runs only when the scope comparison is true.
-                    return kl.k.c(mutation.ownerScope, userScope) && kl.k.c(mutation.ownerId, targetId);
+                    return kl.k.c(mutation.environmentId, userScope) && kl.k.c(mutation.userScopeId, targetId);
                 }
                 case 1: {
                     LearningContentHistoryRecord record = (LearningContentHistoryRecord)input;
                     record.getClass();
-                    return kl.k.c(record.ownerScope, userScope) && kl.k.c(record.ownerId, targetId);
+                    return kl.k.c(record.environmentId, userScope) && kl.k.c(record.userScopeId, targetId);
                 }
                 case 2: {
                     ChatCompletionState state = (ChatCompletionState)input;
                     state.getClass();
-                    Map syncThreadIds = state.syncThreadIds;
+                    Map syncThreadIds = state.pendingRuns;
                     Map updated;
                     // An empty map is replaced by an immutable single-entry map, so a later put on
                     // the result throws UnsupportedOperationException. A non-empty map is copied
@@ -338,7 +338,7 @@ public final class ChatStoreOperation implements jl.l_2 {
                         updated = copy;
                     }
                     // Mask 495 keeps every field except the map passed in fifth place.
-                    return ChatCompletionState.copy$default(state, null, null, null, null, updated, null, null, null, false, 495);
+                    return ChatCompletionState.copy(state, null, null, null, null, updated, null, null, null, false, 495);
                 }
                 case 3: {
                     ChatThreadFeedKey key = (ChatThreadFeedKey)input;

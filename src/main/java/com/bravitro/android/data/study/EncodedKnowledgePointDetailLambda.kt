@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // 将知识点详情响应编码为 JSON 字符串。
 internal class EncodedKnowledgePointDetailLambda(
-    private val repository: StudyKnowledgePointRepository,
+    private val repository: KnowledgePointRepository,
     private val response: KnowledgePointDetailResponse,
 ) : suspend (CoroutineScope) -> String {
     /**
      * The scope is unused; output follows the settings of the repository's Json instance.
      */
     override suspend fun invoke(scope: CoroutineScope): String =
-        repository.json.encodeToString(KnowledgePointDetailResponse.serializer(), response)
+        repository.converter.encodeToString(KnowledgePointDetailResponse.KnowledgePointDetailResponseSerializer.INSTANCE, response)
 }

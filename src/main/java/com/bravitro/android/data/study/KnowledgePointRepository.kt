@@ -5,10 +5,10 @@ import app.attachment.DispatchingLambda
 import app.auth.AuthHelper
 import app.auth.StudyHelpers
 import cache.CacheListener
-import chat.CoroutineErrors
+import app.chat.CoroutineErrors
 import com.bravitro.android.R
 import com.bravitro.android.data.chat.remote.ChatApiService
-import errors.ErrorMapper
+import json.ErrorMapper
 import app.knowledge.ChatActionContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,12 +18,12 @@ import room.Lazies
 import app.settings.SettingsAction
 import app.store.CacheTaskHandler
 import app.store.CacheTrimHandler
-import store.ChatStoreQuery
+import app.store.ChatStoreQuery
 import app.store.KnowledgeRepository
 import app.store.PublicKnowledgeCatalogSnapshotEntity
 import app.store.PublicKnowledgeDetailSnapshot
 import app.strings.AppStrings
-import util.AppUtils
+import network.AppUtils
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -42,7 +42,7 @@ class KnowledgePointRepository(
         val items = ArrayList<StudyKnowledgePoint>()
         val tracker = repository.store
         val snapshot: PublicKnowledgeCatalogSnapshotEntity? =
-            run { Lazies.runTask(knowledge.ChatStoreQuery(this.getUserId(), 20), tracker, true, false) as PublicKnowledgeCatalogSnapshotEntity? }
+            run { Lazies.runTask(app.knowledge.ChatStoreQuery(this.getUserId(), 20), tracker, true, false) as PublicKnowledgeCatalogSnapshotEntity? }
         var resultEtag: String? = null
         var response = try {
             // The stored ETag is sent only with the first page, so a 304 means the whole catalogue
@@ -174,7 +174,7 @@ class KnowledgePointRepository(
 
     suspend fun fetchLatestPoints(): List<StudyKnowledgePoint> {
         val tracker = this.database.store
-        val taskHandler = knowledge.ChatStoreQuery(this.getUserId(), 20)
+        val taskHandler = app.knowledge.ChatStoreQuery(this.getUserId(), 20)
         val snapshot: PublicKnowledgeCatalogSnapshotEntity? = run { Lazies.runTask(taskHandler, tracker, true, false) as PublicKnowledgeCatalogSnapshotEntity? }
         return if (snapshot == null) {
             emptyList()
@@ -268,7 +268,7 @@ class KnowledgePointRepository(
         cacheLookupKeys(scope, trimmedId, detail, contentHash)
         val encoded = withContext(
             Dispatchers.IO,
-            EncodedKnowledgePointDetailLambda(this, body, null)
+            EncodedKnowledgePointDetailLambda(this, body)
         ) as String
         val snapshot = PublicKnowledgeDetailSnapshot(
             this.getUserId(), scope, detail.item.id, detail.item.ref, contentHash, encoded, System.currentTimeMillis()

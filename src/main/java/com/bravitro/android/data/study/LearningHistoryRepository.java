@@ -3,8 +3,8 @@ package com.bravitro.android.data.study;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import helpers.HistoryRecordHelpers;
-import helpers.ListHelpers;
+import app.auth.CommonHelpers;
+import kotlin.collections.CollectionsKt;
 
 import shared.JsonBuilderLambda;
 
@@ -82,7 +82,7 @@ public final class LearningHistoryRepository {
     public final void record(LearningContentHistoryRecord entry) {
         // Normalizing happens before the lock is taken. An entry that normalizes to null is
         // dropped without touching storage.
-        LearningContentHistoryRecord normalized = HistoryRecordHelpers.normalizeStudyEntry(entry);
+        LearningContentHistoryRecord normalized = CommonHelpers.normalizeStudyEntry(entry);
         if (normalized == null) {
             return;
         }
@@ -90,13 +90,13 @@ public final class LearningHistoryRepository {
         // therefore cannot overwrite each other's records.
         synchronized (this.lock) {
             List records = this.loadRecords();
-            LearningContentHistoryRecord renormalized = HistoryRecordHelpers.normalizeStudyEntry(normalized);
+            LearningContentHistoryRecord renormalized = CommonHelpers.normalizeStudyEntry(normalized);
             Iterable merged;
             if (renormalized == null) {
                 merged = records;
             } else {
                 // The merged list is capped at 500 records.
-                merged = HistoryRecordHelpers.mergeAndLimit(records, ListHelpers.listOf(renormalized), 500);
+                merged = CommonHelpers.mergeAndLimit(records, CollectionsKt.listOf(renormalized), 500);
             }
             // An unchanged list writes nothing, queues no mutation and leaves the revision as it
             // is.

@@ -1,0 +1,25 @@
+package app.chat3;
+
+/** Restarts ChatComposables.styledText with the same arguments (and default mask) when its scope recomposes. */
+public final class BackgroundAlpha implements jl.p_2 {
+    public final int key;
+    public final String text;
+    public final u2.c_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public BackgroundAlpha(int key, String text, u2.c_2 content, int changed, int defaults) {
+        this.key = key;
+        this.text = text;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object force) {
+        ((Number) force).intValue();
+        ChatComposables.styledText(this.key, this.text, this.content, (m2.m_2) composer, m2.s_2.Q(this.changed | 1), this.defaults);
+        return uk.b0_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat3;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Bitmap helpers of the chat's image picking. */
+public final class BitmapUtils {
+
+    private BitmapUtils() {
+    }
+
+    /** Decodes the image behind a content or file Uri; null when it can't be read. */
+    public static Bitmap loadBitmapFromUri(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in == null ? null : BitmapFactory.decodeStream(in);
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+    }
+}

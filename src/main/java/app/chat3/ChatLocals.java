@@ -1,0 +1,18 @@
+package app.chat3;
+
+/**
+ * Composition locals of the chat screens: the navigator, the reading typography, the question card
+ * host and the popup host. Only the reading typography has a default (the default font at scale
+ * 1); the others are null until a screen provides them.
+ */
+public final class ChatLocals {
+
+    public static final m2.y2_2 LocalNavigator = new m2.y2_2((jl.a_2) () -> null);
+    public static final m2.y2_2 readingTypography =
+            new m2.y2_2((jl.a_2) () -> new ChatReadingTypography(null, null, 3));
+    public static final m2.y2_2 localQuestionCardHost = new m2.y2_2((jl.a_2) () -> null);
+    public static final m2.y2_2 localPopupHost = new m2.y2_2((jl.a_2) () -> null);
+
+    private ChatLocals() {
+    }
+}

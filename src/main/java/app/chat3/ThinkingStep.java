@@ -1,0 +1,45 @@
+package app.chat3;
+
+import java.util.Objects;
+
+/** A thinking part of the lead message as a run step: the part id, its text and what else it carries. */
+public final class ThinkingStep implements Identifiable {
+    public final String id;
+    public final String text;
+    public final chat.ThinkingInfo info;
+
+    public ThinkingStep(String id, String text, chat.ThinkingInfo info) {
+        id.getClass();
+        text.getClass();
+        this.id = id;
+        this.text = text;
+        this.info = info;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThinkingStep)) {
+            return false;
+        }
+        ThinkingStep step = (ThinkingStep) other;
+        return id.equals(step.id) && text.equals(step.text) && Objects.equals(info, step.info);
+    }
+
+    @Override
+    public int hashCode() {
+        return (id.hashCode() * 31 + text.hashCode()) * 31 + Objects.hashCode(info);
+    }
+
+    @Override
+    public String toString() {
+        return "ThinkingStep(id=" + id + ", text=" + text + ", info=" + info + ")";
+    }
+}

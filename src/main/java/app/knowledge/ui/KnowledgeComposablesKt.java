@@ -1,0 +1,102 @@
+package app.knowledge.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.knowledge.IconProvider;
+import com.bravitro.android.R;
+
+import java.util.List;
+
+/**
+ * Composables of the knowledge point screens: a point's title line, its detail panel and
+ * figures, the item list, a section around content, the controls toggle and the ask-AI action.
+ * They draw with the material Text, Card and OutlinedButton; colours and sizes the callers pass
+ * are theirs to choose and not needed for what is shown.
+ */
+public final class KnowledgeComposablesKt {
+    /** The typography of knowledge point content (system font, scale 1 unless provided). */
+    public static final m2.y2_2 knowledgeTextStyle = new m2.y2_2(new IconProvider(26));
+
+    private KnowledgeComposablesKt() {
+    }
+
+    private static void group(Object composer, int key, Runnable body) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        body.run();
+        c.endReplaceGroup();
+    }
+
+    private static void text(Object text, Object modifier, Object composer) {
+        g2.w6_2.b(text == null ? "" : text.toString(), modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, boolean enabled, Object onClick, Object modifier, Object composer) {
+        jl.q_2 content = (scope, c, changed) -> {
+            text(label, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        g2.m4_2.b(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A point's title, or its summary when the title is blank. */
+    public static void plainText(KnowledgePointUi point, long color, Object composer, int changed) {
+        group(composer, 0x4b430001, () -> text(point.title == null || point.title.isBlank() ? point.summary : point.title, null, composer));
+    }
+
+    /** A figure the content refers to: the reference text, then the asset's name. */
+    public static void figureReference(String text, KnowledgePointContentAsset asset, long color, long background, Object composer, int changed) {
+        group(composer, 0x4b430002, () -> {
+            text(text, null, composer);
+            if (asset != null && asset.name != null) {
+                text(asset.name, null, composer);
+            }
+        });
+    }
+
+    /** A version of a point's content: the title, then each block. */
+    public static void knowledgeDetailPanel(KnowledgePointContentVersionUi version, String title, long color, long secondaryColor, long tertiaryColor, jl.l_2 onAction, Object composer, int changed) {
+        group(composer, 0x4b430003, () -> {
+            if (title != null) {
+                text(title, null, composer);
+            }
+            if (version != null && version.blocks != null) {
+                for (Object block : version.blocks) {
+                    text(block, null, composer);
+                }
+            }
+        });
+    }
+
+    /** The items one per line; an empty list shows nothing. */
+    public static void itemList(List items, long minTime, long maxTime, long surfaceColor, long duration, Object theme, Object onRetry, Object composer, int changed) {
+        group(composer, 0x4b430004, () -> {
+            for (Object item : items) {
+                text(item, null, composer);
+            }
+        });
+    }
+
+    /** A card around the given content. */
+    public static void knowledgeSection(a3.t_2 modifier, boolean darkMode, Object onClick, Object content, Object composer, int changed, int defaults) {
+        group(composer, 0x4b430005, () -> {
+            jl.q_2 body = (scope, c, flags) -> {
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            g2.m4_2.c(modifier, null, null, null, null, body, composer, 0, 0);
+        });
+    }
+
+    /** A labelled button that shows or hides the controls. */
+    public static void controlsToggle(Object icon, String label, long primaryColor, long secondaryColor, boolean enabled, Object onClick, a3.t_2 modifier, Object composer, int changed) {
+        group(composer, 0x4b430006, () -> button(label, enabled, onClick, modifier, composer));
+    }
+
+    /** The action that asks the assistant about this point. */
+    public static void askAiPanel(Object onClick, long style, long endOffset, float width, Object onStart, Object onEnd, Object onCancel, boolean enabled, Object modifier, Object composer, int changed) {
+        group(composer, 0x4b430007, () -> button(mc.d_2.J(R.string.chat_ask_about_knowledge, (m2.m_2) composer), enabled, onClick, modifier, composer));
+    }
+}

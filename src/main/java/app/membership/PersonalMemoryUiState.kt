@@ -1,0 +1,36 @@
+package app.membership
+
+import com.bravitro.android.data.auth.PersonalMemoryDocument
+import com.bravitro.android.data.auth.PersonalMemoryRevision
+
+/**
+ * The personal-memory sheet: whether it is shown, the text being edited and its automatic flag,
+ * the document last loaded or saved ([saved]), the revision history and the request status.
+ */
+data class PersonalMemoryUiState(
+    @JvmField val visible: Boolean = false,
+    @JvmField val loaded: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val text: String = "",
+    @JvmField val automaticEnabled: Boolean = false,
+    @JvmField val saved: PersonalMemoryDocument? = null,
+    @JvmField val historyVisible: Boolean = false,
+    @JvmField val history: List<PersonalMemoryRevision> = emptyList(),
+    @JvmField val statusMessage: String? = null,
+    @JvmField val errorMessage: String? = null,
+) {
+    /** The names the sheet's Java half reads. */
+    @JvmField val busy: Boolean = isLoading
+    @JvmField val memoryText: String = text
+    @JvmField val autoMemoryEnabled: Boolean = automaticEnabled
+    @JvmField val document: PersonalMemoryDocument? = saved
+
+    /** True when the text or the automatic flag differs from the saved document. */
+    fun hasChanges(): Boolean {
+        val current = saved ?: return text.isNotEmpty() || automaticEnabled
+        return text != current.text || automaticEnabled != current.automaticEnabled
+    }
+
+    /** True when a loaded document was edited and not saved yet. */
+    fun hasUnsavedChanges(): Boolean = loaded && hasChanges()
+}

@@ -1,0 +1,28 @@
+package app.membership2;
+
+/**
+ * The restart block of MembershipScreens.RecentPaymentItem: composes it again with the same arguments.
+ */
+public final class PaymentItemRestart implements jl.p_2 {
+    public final app.membership.ProfileRechargeOrderUi arg0;
+    public final int arg1;
+    public final int arg2;
+
+    public PaymentItemRestart(app.membership.ProfileRechargeOrderUi arg0, int arg1, int arg2) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (this.arg2) {
+            case 0:
+                MembershipScreens.RecentPaymentItem(this.arg0, (m2.m_2) composer, m2.s_2.Q(this.arg1 | 1));
+                break;
+            default:
+                throw new IllegalStateException("restart case " + this.arg2);
+        }
+        return uk.b0_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.membership2;
+
+import com.bravitro.android.data.study.LearningActivitySummary;
+
+/**
+ * The restart block of LearningRecordScreens.showDayProgress and LearningRecordScreens.showDayStatus: composes it again with the same arguments.
+ */
+public final class ToolbarLambda implements jl.p_2 {
+    public final LearningActivitySummary arg0;
+    public final a3.t_2 arg1;
+    public final int arg2;
+    public final int arg3;
+
+    public ToolbarLambda(LearningActivitySummary arg0, a3.t_2 arg1, int arg2, int arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (this.arg3) {
+            case 0:
+                LearningRecordScreens.showDayStatus(this.arg0, this.arg1, (m2.m_2) composer, m2.s_2.Q(this.arg2 | 1));
+                break;
+            case 1:
+                LearningRecordScreens.showDayProgress(this.arg0, this.arg1, (m2.m_2) composer, m2.s_2.Q(this.arg2 | 1));
+                break;
+            default:
+                throw new IllegalStateException("restart case " + this.arg3);
+        }
+        return uk.b0_2.a;
+    }
+}

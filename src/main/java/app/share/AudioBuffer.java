@@ -1,0 +1,7 @@
+package app.share;
+
+/**
+ * The long-image state a share sheet holds; ReadyState carries the rendered image and its file.
+ */
+public interface AudioBuffer {
+}

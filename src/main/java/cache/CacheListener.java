@@ -1,0 +1,28 @@
+package cache;
+
+import android.util.LruCache;
+
+/**
+ * A small in-memory cache of the most recently used entries by key, holding at most maxEntries
+ * (KnowledgePointRepository keeps its last knowledge point details here).
+ */
+public final class CacheListener<V> {
+    private final LruCache<String, V> entries;
+
+    public CacheListener(int maxEntries) {
+        this.entries = new LruCache<>(maxEntries);
+    }
+
+    public final V get(String key) {
+        return this.entries.get(key);
+    }
+
+    /** Stores value under key (value first, as the callers pass it). */
+    public final void put(V value, String key) {
+        this.entries.put(key, value);
+    }
+
+    public final void clear() {
+        this.entries.evictAll();
+    }
+}

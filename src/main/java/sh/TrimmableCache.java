@@ -1,0 +1,5 @@
+package sh;
+
+/** A cache under the memory budget, by the name its implementers use (see {@link Trimmable}). */
+public interface TrimmableCache extends Trimmable {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's outlined require() failure (readable alias errors.Errors): throws IllegalArgumentException with the message.
+package errors;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as hiltViewModel() makes it (readable alias hilt.ViewModelKey; see viewmodel.ViewModelKey and nk.f_2).
+package hilt;
+
+public class ViewModelKey extends viewmodel.ViewModelKey {
+
+    public ViewModelKey(androidx.lifecycle.y0_2 delegate) {
+        super(delegate);
+    }
+
+    /** HiltViewModelFactory.createInternal(activity, delegateFactory): the factory over the activity's default factory. */
+    public static ViewModelKey create(activity.BaseComponentActivity activity, androidx.lifecycle.y0_2 delegate) {
+        return new ViewModelKey(delegate);
+    }
+}

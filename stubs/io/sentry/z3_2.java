@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged helper class of mixed origin (minified io.sentry.z3_2): h() is the throw R8 leaves where code would use a value of a type the app never creates.
+package io.sentry;
+
+public final class z3_2 {
+    private z3_2() {
+    }
+
+    /** Reached only where a value of a never-created type is found: R8 compiled that path to a throw. */
+    public static void h() {
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (readable alias lazyinit.LazyValue): a value computed once on first use.
+package lazyinit;
+
+public interface LazyValue<T> extends uk.Lazy<T> {
+}

@@ -1,0 +1,21 @@
+// Stand-in for okhttp3.Response (minified nm.j0_2): d the status code, q isSuccessful, j the cache response (null when none); holds the real response.
+package nm;
+
+public class j0_2 implements java.io.Closeable {
+    public final okhttp3.Response real;
+    public final int d;
+    public final boolean q;
+    public final j0_2 j;
+
+    public j0_2(okhttp3.Response real) {
+        this.real = real;
+        this.d = real.code();
+        this.q = real.isSuccessful();
+        this.j = real.cacheResponse() == null ? null : new j0_2(real.cacheResponse());
+    }
+
+    @Override
+    public void close() {
+        real.close();
+    }
+}
