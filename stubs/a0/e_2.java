@@ -26,8 +26,15 @@ public interface e_2 {
         return null;
     }
 
-    public static <T> T i(ue.n_2 p0, long p1) {
-        return null;
+    /** Tasks.await(task, seconds): the task's result, its error wrapped, or a timeout. */
+    public static <T> T i(ue.n_2 p0, long p1) throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
+        if (!p0.done.await(p1, java.util.concurrent.TimeUnit.SECONDS)) {
+            throw new java.util.concurrent.TimeoutException("Timed out waiting for Task");
+        }
+        if (p0.exception != null) {
+            throw new java.util.concurrent.ExecutionException(p0.exception);
+        }
+        return (T) p0.result;
     }
 
     public static void n(java.lang.String p0, java.lang.String p1) {

@@ -17,8 +17,11 @@ public abstract class SuspendLambda extends i_2 {
         return invokeSuspend(result);
     }
 
+    /** As in the library: lambdas that take more than one value (combine steps) never override it. */
     @Override
-    public abstract Continuation create(Object value, Continuation completion);
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public Continuation n(Object value, Continuation completion) {

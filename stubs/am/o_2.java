@@ -1,5 +1,7 @@
-// Library stand-in for a kotlinx.coroutines.internal type (the code names it only in casts or as a type; role unclear) (minified am.o_2).
+// Library stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (minified am.o_2; a = dispatcher).
 package am;
 
 public interface o_2 {
+    /** MainDispatcherLoader.dispatcher (Dispatchers.Main). */
+    HandlerDispatcher a = HandlerDispatcher.MAIN;
 }

@@ -14,6 +14,11 @@ public class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Tink's registration clash: GeneralSecurityException(message + value), undeclared as in the original. */
+    public static void fail(Object value, String message) {
+        security.SecurityFailures.fail(message + value);
+    }
+
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }

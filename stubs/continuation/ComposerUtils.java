@@ -127,6 +127,11 @@ public class ComposerUtils extends continuation.s_2 {
     }
 
     /** J */
+    public static void runInitializer(androidx.compose.runtime.Composer composer, Object block) {
+        m2.s_2.J(composer, block);
+    }
+
+    /** J */
     public static void setCompositeHash(androidx.compose.runtime.Composer composer, Object block) {
         m2.s_2.J(composer, block);
     }
@@ -479,5 +484,15 @@ public class ComposerUtils extends continuation.s_2 {
     /** L */
     public static m2.k1_2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return m2.s_2.L(value, composer);
+    }
+
+    /** J */
+    public static void runCallback(androidx.compose.runtime.Composer composer, Object block) {
+        m2.s_2.J(composer, block);
+    }
+
+    /** g */
+    public static void keyedEffect(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        m2.s_2.g(key1, key2, key3, block, composer);
     }
 }

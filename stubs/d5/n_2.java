@@ -9,4 +9,12 @@ public class n_2 {
 
     public void d(android.graphics.Bitmap p0) {
     }
+
+    /** setStyle(style). */
+    public n_2 e(d5.k style) {
+        this.style = style;
+        return this;
+    }
+
+    public d5.k style;
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged top-level helpers (minified dc.a_2): kotlin.ranges coerceIn and
-// coerceAtLeast.
+// Stand-in for R8-merged top-level helpers (minified dc.a_2): kotlin.ranges coerceIn, coerceAtLeast and
+// downTo.
 package dc;
 
 import kotlin.ranges.RangesKt;
@@ -36,5 +36,10 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static Comparable y(Comparable v, Comparable min, Comparable max) {
         return RangesKt.coerceIn(v, min, max);
+    }
+
+    /** downTo: from down to to, step -1 (an IntProgression). */
+    public static pl.c_2 D(int from, int to) {
+        return new pl.c_2(from, to, -1);
     }
 }

@@ -32,4 +32,14 @@ public final class b_2 {
         }
         return new nk.f_2(((androidx.lifecycle.j_2) owner).d());
     }
+    private static n3.e_2 questionIcon;
+
+    /** The question icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 q() {
+        if (questionIcon == null) {
+            questionIcon = new n3.e_2();
+            questionIcon.a = "question";
+        }
+        return questionIcon;
+    }
 }

@@ -3,11 +3,11 @@ package g0;
 
 public class e1_2 {
     public static g0.g_2 l0;
-    public static java.lang.Object q0;
-    public static java.lang.Object r0;
-    public static java.lang.Object s0;
-    public static java.lang.Object t0;
-    public static java.lang.Object u0;
+    public static g0.g_2 q0;
+    public static g0.g_2 r0;
+    public static g0.g_2 s0;
+    public static g0.g_2 t0;
+    public static g0.g_2 u0;
 
     public <T> T a(g0.g_2 p0) {
         return null;

@@ -9,8 +9,10 @@ public class ColorKt {
     public static Object b = null;
     public static Object rectangleShape = null;
     public static Object transparent = null;
-    public static Object Color(long p0) { return null; }
-    public static Object color(long p0) { return null; }
+    /** Color(argb): an sRGB colour packed as Compose packs it (ARGB in the high 32 bits). */
+    public static long Color(long p0) { return (p0 & 0xffffffffL) << 32; }
+    /** Color(argb) under another name. */
+    public static long color(long p0) { return Color(p0); }
     public static Object e(long p0) { return null; }
     public static Object fromArgb(long p0) { return null; }
     public static Object toArgb(long p0) { return null; }

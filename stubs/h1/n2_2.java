@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.n2_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (minified h1.n2_2): the type the scroll states (n1.w_2, ...) are handed on as; no member is called.
 package h1;
 
-public class n2_2 {
+public interface n2_2 {
 
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.graphics (minified h3.ColorKt).
+// Stand-in for a class of androidx.compose.ui.graphics (minified h3.ColorKt): the graphics functions of h3.g0_2 under this name (Color(argb) is e).
 package h3;
 
-public class ColorKt {
+public class ColorKt extends h3.g0_2 {
     public ColorKt() {
     }
 }

@@ -4,9 +4,9 @@ package h4;
 public class t_2 {
     public t_2() {
     }
-    public Object c;
+    public z3.f0_2 c;
     public h4.o_2 d;
-    public Object g;
+    public int g;
     public Object d() { return null; }
     public java.util.List i(boolean p0, boolean p1) { return null; }
 }

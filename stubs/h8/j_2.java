@@ -2,7 +2,7 @@
 package h8;
 
 public class j_2 {
-    public boolean d;
+    public long d;
     public java.lang.Object f;
 
     public j_2() {

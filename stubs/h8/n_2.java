@@ -7,7 +7,14 @@ public class n_2 {
         return null;
     }
 
-    public boolean e(h8.j_2 p0) {
+    public boolean e(h8.j_2 p0) throws java.io.IOException {
         return false;
     }
+
+    /** init(output): this extractor will write its tracks to output. */
+    public void f(app.core.w0_2 output) {
+        this.output = output;
+    }
+
+    public app.core.w0_2 output;
 }

@@ -32,4 +32,11 @@ public class a_2 {
         return m2.k1_2.wrap(androidx.compose.foundation.interaction.InteractionKt.collectIsPressedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, screenwidgets.W.real(composer), changed & 0xe));
     }
+    /**
+     * A surface modifier drawn in shape (the caller's control background): drawing only, so in the
+     * plain tree the modifier passes on unchanged.
+     */
+    public static a3.t_2 i(a3.t_2 modifier, s1.f_2 shape, boolean flag, m2.m_2 composer, int changed, int defaults) {
+        return screenwidgets.W.same(modifier);
+    }
 }

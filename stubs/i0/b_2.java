@@ -2,5 +2,5 @@
 package i0;
 
 public class b_2 {
-    public java.lang.Object a;
+    public final java.util.concurrent.atomic.AtomicReference a = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -6,7 +6,7 @@ package jl;
  * of this type is also a jl.a_2 and a kotlin.jvm.functions.Function0. Its one abstract method
  * is invoke, so Java lambdas can be written for it.
  */
-public interface Function0<R> extends a_2 {
+public interface Function0 extends a_2 {
     @Override
     Object invoke();
 

@@ -6,7 +6,7 @@ package jl;
  * of this type is also a jl.l_2 and a kotlin.jvm.functions.Function1. Its one abstract method
  * is invoke, so Java lambdas can be written for it.
  */
-public interface Function1<P1, R> extends l_2 {
+public interface Function1 extends l_2 {
     @Override
     Object invoke(Object p1);
 

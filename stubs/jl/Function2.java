@@ -6,7 +6,7 @@ package jl;
  * of this type is also a jl.p_2 and a kotlin.jvm.functions.Function2. Its one abstract method
  * is invoke, so Java lambdas can be written for it.
  */
-public interface Function2<P1, P2, R> extends p_2 {
+public interface Function2 extends p_2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -9,6 +9,8 @@ package kl;
  */
 public class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     protected final Object receiver;
+    /** The bound receiver under its minified name (the same object as receiver). */
+    protected final Object a;
     private final Class owner;
     private final String name;
     private final String signature;
@@ -18,6 +20,7 @@ public class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Se
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.receiver = receiver;
+        this.a = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

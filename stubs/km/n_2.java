@@ -4,6 +4,9 @@
 package km;
 
 public class n_2 {
+    /** jsonUnquotedLiteralDescriptor, the facade's one static value (callers read it for the facade's initialisation). */
+    public static final jm.a0_2 a = new jm.a0_2("kotlinx.serialization.json.JsonUnquotedLiteral");
+
     protected n_2() {
     }
 

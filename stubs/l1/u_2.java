@@ -9,4 +9,9 @@ public interface u_2 extends app.ui.compose.u_2 {
     default a3.t_2 a(Object modifier, Object alignment) {
         return screenwidgets.W.same(modifier);
     }
+
+    /** Modifier.matchParentSize() on the empty Modifier (the code calls it without a receiver): layout only. */
+    default a3.t_2 b() {
+        return screenwidgets.W.same(a3.q_2.a);
+    }
 }

@@ -5,7 +5,7 @@ package l1;
  * The scope of BoxWithConstraints. Nothing is measured in the plain screen tree, so the maximum size is
  * that of a common phone screen in portrait (411 x 891 dp) unless the constraints carry one.
  */
-public class w_2 implements t_2, app.ui.compose.w_2 {
+public class w_2 implements t_2, app.ui.compose.w_2, app.ui.compose.ChatItem {
     public static final float PHONE_WIDTH_DP = 411f;
     public static final float PHONE_HEIGHT_DP = 891f;
 
@@ -26,5 +26,11 @@ public class w_2 implements t_2, app.ui.compose.w_2 {
     /** maxWidth (dp) */
     public float d() {
         return PHONE_WIDTH_DP;
+    }
+
+    /** maxWidth (dp), as app.ui.compose.ChatItem names it. */
+    @Override
+    public float maxWidth() {
+        return d();
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified lazylayout.ActionBuilder): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias lazylayout.ActionBuilder): one thing with n1.r_2, which n1.h_2 implements.
 package lazylayout;
 
-public class ActionBuilder {
+public interface ActionBuilder extends n1.r_2 {
+    /** item$default(scope, key, content, mask) */
+    static void item(Object scope, Object key, Object content, int mask) {
+        ((n1.r_2) scope).item(key, content);
+    }
 
+    /** item$default(scope, key, content, mask) under the name some callers use */
+    static void addAction$default(Object scope, Object key, Object content, int mask) {
+        ((n1.r_2) scope).item(key, content);
+    }
 }

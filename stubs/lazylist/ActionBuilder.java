@@ -1,6 +1,9 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified lazylist.ActionBuilder): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias lazylist.ActionBuilder): one thing with n1.r_2, which n1.h_2 implements.
 package lazylist;
 
-public class ActionBuilder {
-
+public interface ActionBuilder extends n1.r_2 {
+    /** item$default(scope, key, content, mask) */
+    static void item(Object scope, Object key, Object content, int mask) {
+        ((n1.r_2) scope).item(key, content);
+    }
 }

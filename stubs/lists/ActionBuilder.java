@@ -1,8 +1,9 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified lists.ActionBuilder): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias lists.ActionBuilder): one thing with n1.r_2, which n1.h_2 implements.
 package lists;
 
-public class ActionBuilder {
-
-    public static void item(Object p0, Object p1, Object p2, int p3) {
+public interface ActionBuilder extends n1.r_2 {
+    /** item$default(scope, key, content, mask) */
+    static void item(Object scope, Object key, Object content, int mask) {
+        ((n1.r_2) scope).item(key, content);
     }
 }

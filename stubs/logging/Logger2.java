@@ -12,4 +12,9 @@ public class Logger2 {
     public static void warn(String message) {
         android.util.Log.w("Xixi", message);
     }
+
+    /** A notice meant for the user; with no screen to show it on, it goes to the log. */
+    public static void show(String message) {
+        android.util.Log.i("Xixi", message);
+    }
 }

@@ -49,6 +49,15 @@ public abstract class r_2 implements m_2, continuation.Composer, continuation.m_
     public long compositeKey;
     public long key;
     public long compositionKey;
+    /*
+     * The runtime's own internals that merged runtime lambdas swap and put back (ComposerImpl's
+     * changeListWriter M, reader G, nodeCountOverrides o, providerUpdates v); the real runtime keeps
+     * its own, so here they are plain holders.
+     */
+    public n2.b_2 M = new n2.b_2();
+    public j2_2 G;
+    public int[] o;
+    public a1.z_2 v;
 
     protected r_2(Composer real) {
         this.real = real;

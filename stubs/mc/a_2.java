@@ -37,6 +37,11 @@ public final class a_2 {
         return CollectionsKt.listOfNotNull(element);
     }
 
+    /** indices: 0..size-1 as an IntRange. */
+    public static pl.e_2 D(java.util.Collection collection) {
+        return new pl.e_2(0, collection.size() - 1);
+    }
+
     /** lastIndex */
     public static int E(List list) {
         return list.size() - 1;

@@ -17,4 +17,19 @@ public final class c_2 {
     public static long x(double v) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) v) & 0xffffffffL);
     }
+    private static n3.e_2 noteIcon;
+
+    /** The note (a saved text item) icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 C() {
+        if (noteIcon == null) {
+            noteIcon = new n3.e_2();
+            noteIcon.a = "note";
+        }
+        return noteIcon;
+    }
+
+    /** painterResource(id) (merged here): a painter for the drawable; the plain tree shows images as placeholders, so nothing is decoded. */
+    public static m3.b_2 F(int id, int flags, Object composer) {
+        return new m3.b_2();
+    }
 }

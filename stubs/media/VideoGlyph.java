@@ -2,5 +2,5 @@
 package media;
 
 public class VideoGlyph {
-    public static java.lang.Object cached;
+    public static vector.ImageVector cached;
 }

@@ -32,4 +32,12 @@ public final class j1_2 {
     public static String D(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+    /**
+     * The press feedback of a control (scale and alpha while interactionSource is pressed, over
+     * durationMillis): drawing only, so in the plain tree the modifier passes on unchanged.
+     */
+    public static a3.t_2 G(a3.t_2 modifier, j1.k interactionSource, boolean enabled, float pressedScale, float pressedAlpha,
+            int durationMillis) {
+        return screenwidgets.W.same(modifier);
+    }
 }

@@ -21,4 +21,14 @@ public final class a_2 {
     public static long A(double v) {
         return MathKt.roundToLong(v);
     }
+    private static n3.e_2 refreshIcon;
+
+    /** The retry (refresh) icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 k() {
+        if (refreshIcon == null) {
+            refreshIcon = new n3.e_2();
+            refreshIcon.a = "refresh";
+        }
+        return refreshIcon;
+    }
 }

@@ -3,7 +3,7 @@ package n1
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : h1.n2_2 {
     /** (index, offset, prefetch strategy) */
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, prefetchStrategy: Any?) :
         this(firstVisibleItemIndex, firstVisibleItemScrollOffset)

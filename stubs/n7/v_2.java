@@ -1,14 +1,21 @@
-// Stand-in for androidx.media3.common.util (minified n7.v_2).
+// Stand-in for androidx.media3.common.util.ParsableByteArray (minified n7.v_2): a = data, b = position; a() = bytes left,
+// J(limit) = reset(limit) (grows the array when needed and rewinds).
 package n7;
 
 public class v_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public byte[] a = new byte[0];
+    public int b;
+    public int limit;
 
-    public void J(java.lang.Object p0) {
+    public void J(int newLimit) {
+        if (a.length < newLimit) {
+            a = new byte[newLimit];
+        }
+        this.limit = newLimit;
+        this.b = 0;
     }
 
-    public <T> T a() {
-        return null;
+    public int a() {
+        return limit - b;
     }
 }

@@ -89,4 +89,14 @@ public final class ComposeNodeSetters {
     public static final z3.NodeFunctions SET_INT_SETTER = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions SET_DENSITY = new z3.NodeFunction(z3.NodeFunction.MODIFIER);
     public static final z3.NodeFunctions ApplyOnReuse = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions setResolvedLocals = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions applyCompositeKeyHash = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions initializer = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions SET_POLICY = new z3.NodeFunction(z3.NodeFunction.MEASURE_POLICY);
+    public static final z3.NodeFunctions APPLY = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions APPLY_ON_NODE = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions UPDATE_NODE = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions SetViewConfiguration = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions setNode = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions setLayoutDirection = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
 }

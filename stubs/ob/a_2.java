@@ -120,4 +120,28 @@ public final class a_2 {
         sb.append(b);
         sb.append(next);
     }
+    /**
+     * A theme colour where the composer is: color.resolve(the theme variant in effect), then the
+     * replace group the caller started ends (p(node)). color is one of the app's theme colour
+     * enums; they are app classes, so it and the current variant (app.scroll.ThemeKeys.current)
+     * are reached by name.
+     */
+    public static long a(m2.m_2 composer, Object color, boolean node) {
+        long value;
+        try {
+            Class<?> keys = Class.forName("app.scroll.ThemeKeys");
+            Object variant = keys.getMethod("current", androidx.compose.runtime.Composer.class).invoke(null, composer);
+            java.lang.reflect.Method resolve = null;
+            for (java.lang.reflect.Method m : color.getClass().getMethods()) {
+                if (m.getName().equals("resolve") && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(variant)) {
+                    resolve = m;
+                }
+            }
+            value = (Long) resolve.invoke(color, variant);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ((m2.r_2) composer).p(node);
+        return value;
+    }
 }

@@ -124,6 +124,11 @@ public class PathCommands {
         verticalLineToRelative(dy);
     }
 
+    /** cubicTo: curveTo under the name some callers use. */
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add('C', x1, y1, x2, y2, x3, y3);
     }

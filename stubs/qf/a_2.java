@@ -3,9 +3,12 @@ package qf;
 
 public final class a_2 {
     public final com.google.crypto.tink.util.Bytes bytes;
+    /** The wrapped bytes as an array (a copy). */
+    public final byte[] a_4;
 
     public a_2(com.google.crypto.tink.util.Bytes bytes) {
         this.bytes = bytes;
+        this.a_4 = bytes.toByteArray();
     }
 
     @Override

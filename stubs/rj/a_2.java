@@ -15,4 +15,14 @@ public final class a_2 {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
     }
+    private static n3.e_2 searchIcon;
+
+    /** The search icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 W() {
+        if (searchIcon == null) {
+            searchIcon = new n3.e_2();
+            searchIcon.a = "search";
+        }
+        return searchIcon;
+    }
 }

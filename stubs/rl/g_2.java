@@ -4,7 +4,7 @@ package rl;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class g_2 implements Iterator {
+public class g_2 implements Iterator {
     private final h_2 owner;
     private final Iterator source;
     private int state = -1;

@@ -4,7 +4,7 @@ package rl;
 import java.util.Iterator;
 
 /** The elements of a sequence for which predicate returns sendWhen. */
-public final class h_2 implements j_2 {
+public class h_2 implements j_2 {
     final kotlin.sequences.Sequence sequence;
     final boolean sendWhen;
     final kotlin.jvm.functions.Function1 predicate;

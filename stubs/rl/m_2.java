@@ -4,7 +4,7 @@ package rl;
 import java.util.Iterator;
 
 /** asSequence of an Iterable, an Iterator or an array (R8 merged the kinds; kind is kept, unused). */
-public final class m_2 implements j_2 {
+public class m_2 implements j_2 {
     private final Object source;
 
     public m_2(int kind, Object source) {

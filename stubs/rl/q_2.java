@@ -4,7 +4,7 @@ package rl;
 import java.util.Iterator;
 
 /** transformer applied to each element of a sequence, lazily. */
-public final class q_2 implements j_2 {
+public class q_2 implements j_2 {
     private final kotlin.sequences.Sequence sequence;
     private final kotlin.jvm.functions.Function1 transformer;
 

@@ -4,5 +4,5 @@ package s0;
 public class b_2 {
     public s0.a_2 a;
     public s0.a_2 b;
-    public boolean c;
+    public int c;
 }

@@ -1,10 +1,8 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified t1.c0_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.text.Handle (minified t1.c0_2): which text handle a drag or a position belongs to.
 package t1;
 
-public class c0_2 {
-    public static t1.c0_2 Cursor;
-
-    public static Object values() {
-        return null;
-    }
+public enum c0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

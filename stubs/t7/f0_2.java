@@ -3,7 +3,8 @@ package t7;
 
 public class f0_2 {
     public boolean J;
-    public java.lang.Object g;
+    /** The playback thread's handler. */
+    public n7.f0_2 g;
     public java.lang.Object i;
     public java.lang.Object o;
     public java.lang.Object t;

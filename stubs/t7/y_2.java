@@ -12,7 +12,7 @@ public class y_2 {
     public java.lang.Object d0;
     public java.lang.Object j;
     public t7.f0_2 l;
-    public java.lang.Object m;
+    public n7.ListenerSet m = new n7.ListenerSet();
     public u7.e_2 s;
     public d8.f_2 u;
     public java.lang.Object y;

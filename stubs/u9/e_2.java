@@ -20,4 +20,9 @@ public final class e_2 {
     public static void f() {
         throw new KotlinNothingValueException();
     }
+
+    /** Tink's unknown-variant failure: IllegalStateException(prefix + value). */
+    public static void i(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Play services Tasks (minified ue.i_2).
+// Stand-in for Play services Tasks' TaskCompletionSource (minified ue.i_2): a = its task, a(value) = setResult.
 package ue;
 
 public class i_2 {
-    public java.lang.Object a;
+    public final ue.n_2 a = new ue.n_2();
+
+    public void a(Object value) {
+        a.j(value);
+    }
 }

@@ -4,6 +4,8 @@ package unit;
 public class Constraints {
     public Constraints() {
     }
-    public static Object constrainHeight(int p0, long p1) { return null; }
-    public static Object create(int p0, int p1, int p2, int p3) { return null; }
+    /** constrainHeight(height): the height kept within the packed maximum (low 32 bits, as w4.a_2 packs it). */
+    public static int constrainHeight(int p0, long p1) { return Math.max(0, Math.min(p0, (int) (p1 & 0xffffffffL))); }
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as w4.a_2 packs it. */
+    public static long create(int p0, int p1, int p2, int p3) { return w4.a_2.a(p0, p1, p2, p3); }
 }

@@ -5,9 +5,21 @@ public class PackedColor {
     public PackedColor() {
     }
     public long value;
-    public static Object copyDefault(long p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public static int getMaxHeight(long p0) { return 0; }
-    public static int getMaxWidth(long p0) { return 0; }
-    public static boolean getMinHeight(long p0) { return false; }
-    public static boolean hasBoundedWidth(long p0) { return false; }
+    /**
+     * Constraints.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): a set mask bit (1, 2, 4,
+     * 8) keeps that bound of the original; packed as w4.a_2 packs it (maxWidth high, maxHeight low).
+     */
+    public static long copyDefault(long p0, int p1, int p2, int p3, int p4, int p5) {
+        int maxWidth = (p5 & 2) != 0 ? getMaxWidth(p0) : p2;
+        int maxHeight = (p5 & 8) != 0 ? getMaxHeight(p0) : p4;
+        return w4.a_2.a((p5 & 1) != 0 ? 0 : p1, maxWidth, (p5 & 4) != 0 ? 0 : p3, maxHeight);
+    }
+    /** maxHeight of the packed constraints (low 32 bits). */
+    public static int getMaxHeight(long p0) { return (int) (p0 & 0xffffffffL); }
+    /** maxWidth of the packed constraints (high 32 bits). */
+    public static int getMaxWidth(long p0) { return (int) (p0 >>> 32); }
+    /** minHeight: the plain tree keeps no minimum, so 0. */
+    public static int getMinHeight(long p0) { return 0; }
+    /** hasBoundedWidth: maxWidth is not Infinity. */
+    public static boolean hasBoundedWidth(long p0) { return getMaxWidth(p0) != Integer.MAX_VALUE; }
 }

@@ -5,7 +5,8 @@ public class Density {
     public Density() {
     }
     public float fontScale() { return 0; }
-    public Object intToDp(int p0) { return null; }
+    /** Int.toDp(): the same conversion as toDp. */
+    public float intToDp(int p0) { return toDp(p0); }
     public float pxToDp(float p0) { return 0; }
     public int roundToPx(float p0) { return 0; }
     public float toDp(float p0) { return 0; }

@@ -106,4 +106,13 @@ public final class u_2 {
     public static Map e0(uk.l_2[] pairs) {
         return W(pairs);
     }
+    /** toList(map): one pair (key, value) per entry, in the map's order. */
+    public static java.util.List e0(Map map) {
+        java.util.ArrayList list = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            list.add(new uk.l_2(e.getKey(), e.getValue()));
+        }
+        return list;
+    }
 }

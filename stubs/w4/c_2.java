@@ -4,7 +4,8 @@ package w4;
 public class c_2 {
     public c_2() {
     }
-    public float R(int p0) { return 0; }
+    /** toDp(px): px over the density. */
+    public float R(int p0) { return p0 / a(); }
     public float U(float p0) { return 0; }
     public float Z() { return 1f; }
     public float a() { return 1f; }

@@ -38,4 +38,14 @@ public final class c_2 {
             throw new NullPointerException();
         }
     }
+    private static n3.e_2 subjectIcon;
+
+    /** The subject icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 v() {
+        if (subjectIcon == null) {
+            subjectIcon = new n3.e_2();
+            subjectIcon.a = "subject";
+        }
+        return subjectIcon;
+    }
 }

@@ -4,6 +4,12 @@ package ya;
 public class l_2 {
     public static ya.s_2 b;
 
+    /** AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, ...): an image placeholder node. */
+    public static void a(ya.m_2 state, String contentDescription, a3.t_2 modifier, jl.l_2 transform, jl.l_2 onState, a3.f_2 alignment,
+            x3.i_2 contentScale, m2.m_2 composer, int changed, int changed1) {
+        screenwidgets.W.node(composer, "image", modifier, n -> n.text = contentDescription, null);
+    }
+
     public static xa.g_2 g(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }

@@ -47,6 +47,12 @@ object n0 {
     suspend fun k(flow: Flow<*>, predicate: Function2<*, *, *>): Any? =
         (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
 
+    /** first(flow, predicate) with a Kotlin suspend lambda. */
+    @JvmStatic
+    @JvmName("kSuspend")
+    suspend fun k(flow: Flow<*>, predicate: suspend (Any?) -> Boolean): Any? =
+        (flow as Flow<Any?>).first(predicate)
+
     /** first(flow). */
     @JvmStatic
     suspend fun j(flow: Flow<*>): Any? = (flow as Flow<Any?>).first()

@@ -9,6 +9,11 @@ public final class ComposeErrors {
         return prefix + value + suffix;
     }
 
+    /** The three strings concatenated in order (a string template of three parts). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String formatWithPrefix(Object value, String prefix, String suffix) {
         return formatField(value, prefix, suffix);
     }

@@ -2,7 +2,15 @@
 package app.fade;
 
 public class v_2 extends d1.v_2 {
+    /** Which of the merged members this instance is (the R8 class-id constructor argument). */
+    public int kind;
+
     public v_2() {
         super();
+    }
+
+    public v_2(int kind) {
+        super();
+        this.kind = kind;
     }
 }

@@ -22,4 +22,7 @@ public class LocalDensity {
     public static final Object keyboardLocal = a4.c2_2.p;
 
     public static final Object context = a4.v0_2.b;
+
+    /** LocalClipboard: its value is the Clipboard (a4.x1_2, also app.flow.TextFieldState). */
+    public static final Object TEXT_FIELD_STATE = a4.c2_2.f;
 }

@@ -60,4 +60,9 @@ public final class InkViewComposables {
         String message = error.getMessage();
         return message == null || message.trim().isEmpty() ? error.getClass().getName() : message;
     }
+
+    /** error(message) (kotlin.PreconditionsKt): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -149,7 +149,7 @@ import tasks.TaskSource;
 
 import channels.ChannelState;
 
-import saving.SavedStateRegistry;
+import savedstate.SavedStateRegistry;
 
 import functions.Producer;
 
@@ -693,7 +693,7 @@ public final class TaggedHolder implements ResultCallback, CacheReader, ILogger,
      */
     public void registerDefaultRecreation() {
         final SavedStateRegistry savedStateRegistry = (SavedStateRegistry) this.primary;
-        if (savedStateRegistry.isAllowingSavingState) {
+        if (savedStateRegistry.savingAllowed) {
             final Recreator recreator = (Recreator) this.secondary;
             Recreator secondary = recreator;
             // The Recreator is created on first use and reused afterwards.

@@ -25,4 +25,14 @@ public final class CacheListener<V> {
     public final void clear() {
         this.entries.evictAll();
     }
+
+    private final java.util.Map<Object, java.lang.ref.WeakReference<android.graphics.Bitmap>> weakBitmaps = new java.util.HashMap<>();
+
+    /**
+     * The image memory cache's weak side (coil's WeakMemoryCache.set): a bitmap evicted from the
+     * strong cache is kept only weakly under its key.
+     */
+    public final synchronized void put(Object key, android.graphics.Bitmap bitmap, java.util.Map extras, int size) {
+        weakBitmaps.put(key, new java.lang.ref.WeakReference<>(bitmap));
+    }
 }

@@ -7,17 +7,29 @@ package voice;
 public final class ComposerFence {
     public final String draftKey;
     public final String revision;
+    /** revision under the name other callers read. */
+    public final String fenceToken;
     public final String scopeId;
+    /** scopeId under the name other callers read. */
+    public final String scopeKey;
     public final String sessionId;
+    /** sessionId under the name other callers read. */
+    public final String captureId;
     public final String text;
+    /** text under the name other callers read. */
+    public final String draftText;
 
     public ComposerFence(String sessionId, String scopeId, String draftKey, String text, String revision) {
         text.getClass();
         this.sessionId = sessionId;
+        this.captureId = this.sessionId;
         this.scopeId = scopeId;
+        this.scopeKey = this.scopeId;
         this.draftKey = draftKey;
         this.text = text;
+        this.draftText = this.text;
         this.revision = revision;
+        this.fenceToken = this.revision;
     }
 
     public final boolean equals(Object other) {

@@ -15,6 +15,11 @@ public final class a_2 {
         return m2.s_2.o(stateFlow, composer);
     }
 
+    /** The current instant as ISO-8601 text, the form the app stamps as a message's readAt. */
+    public static String s() {
+        return java.time.Instant.now().toString();
+    }
+
     /** toLongOrNull(string): the string read as a decimal long, or null when it is not one. */
     public static Long m(String string) {
         return kotlin.text.StringsKt.toLongOrNull(string);

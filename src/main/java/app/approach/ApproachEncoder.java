@@ -846,11 +846,6 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       return builder.put(key, JsonOps.primitive(value));
    }
 
-   /** The same put for the real kotlinx builder (JsonElementBuildersKt.put). */
-   public static final kotlinx.serialization.json.JsonElement getTypeSerializer(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
-      return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
-   }
-
    public static final kotlinx.serialization.json.JsonElement getTypeSerializer(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
       return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
    }

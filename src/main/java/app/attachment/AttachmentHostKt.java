@@ -50,7 +50,7 @@ public abstract class AttachmentHostKt {
             if (fullscreenPreviewRegion == null) {
                 // Without a preview region the content is placed in a plain full-size box
                 composerImpl.d0(-1543680338);
-                Modifier fillModifier = l1.g2_2.e(modifierCompanion, 1.0f);
+                Modifier fillModifier = screenwidgets.Mods.of(l1.g2_2.e(modifierCompanion, 1.0f));
                 MeasurePolicy measurePolicy = l1.q_2.d(a3.d_2.a, false);
                 int hashCode = Long.hashCode(composerImpl.T);
                 u2.h_2 localMap = composerImpl.l();
@@ -109,7 +109,7 @@ public abstract class AttachmentHostKt {
                 composerImpl.n0(sideEffect);
             }
             m2.s_2.k((Function0) sideEffect, composerImpl);
-            Modifier fillModifier = l1.g2_2.e(modifierCompanion, 1.0f);
+            Modifier fillModifier = screenwidgets.Mods.of(l1.g2_2.e(modifierCompanion, 1.0f));
             boolean viewsChanged = composerImpl.h(hostView) | composerImpl.h(view);
             Object positionCallback = composerImpl.R();
             // Rebuilt when either the host view or the given view changes.
@@ -295,6 +295,6 @@ public abstract class AttachmentHostKt {
             positionCallback = new ActionTask(figureHolder, remembered, spacingPx, 1);
             composerImpl.n0(positionCallback);
         }
-        return x3.z_2.m(a3.q_2.a, (Function1) positionCallback);
+        return screenwidgets.Mods.of(x3.z_2.m(a3.q_2.a, (Function1) positionCallback));
     }
 }

@@ -33,7 +33,7 @@ public final class DrawCommand implements Function2 {
         // The field named `width` goes through `Q` with bit 0 forced on. `height` is passed
         // unchanged as the last argument.
         int changed = m2.s_2.Q(this.width | 1);
-        AttachmentPreviewKt.PreviewScaffold(this.drawable, this.left, this.top, this.callback, this.paint, composer, changed, this.height);
+        AttachmentPreviewKt.PreviewScaffold(this.drawable, this.left, this.top, this.callback, this.paint, (continuation.Composer) composer, changed, this.height);
         return Unit.INSTANCE;
     }
 }

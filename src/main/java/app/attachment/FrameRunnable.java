@@ -4,19 +4,19 @@ public final class FrameRunnable implements Runnable {
     public final int kind;
     public final AttachmentRuntime view;
     public final AttachmentWebView host;
-    public final PendingUpdate snapshot;
+    public final PendingRender snapshot;
 
     /**
      * Kind 0 takes host before view, the reverse of the other constructor.
      */
-    public FrameRunnable(AttachmentWebView host, AttachmentRuntime view, PendingUpdate snapshot) {
+    public FrameRunnable(AttachmentWebView host, AttachmentRuntime view, PendingRender snapshot) {
         this.kind = 0;
         this.host = host;
         this.view = view;
         this.snapshot = snapshot;
     }
 
-    public FrameRunnable(AttachmentRuntime view, AttachmentWebView host, PendingUpdate snapshot, int kind) {
+    public FrameRunnable(AttachmentRuntime view, AttachmentWebView host, PendingRender snapshot, int kind) {
         this.kind = kind;
         this.view = view;
         this.host = host;
@@ -34,7 +34,7 @@ public final class FrameRunnable implements Runnable {
                 attachmentWebView.postOnAnimation(new FrameRunnable(attachmentRuntime, attachmentWebView, this.snapshot, 2));
                 return;
             case 1:
-                PendingUpdate pendingUpdate = this.snapshot;
+                PendingRender pendingUpdate = this.snapshot;
                 AttachmentRuntime captureRuntime = this.view;
                 AttachmentWebView captureView = this.host;
                 // Captures only if this snapshot is still the view's current target, so a
@@ -50,8 +50,8 @@ public final class FrameRunnable implements Runnable {
                 // Applies the state only while this snapshot is still the target, so an older
                 // queued frame can't overwrite a newer update.
                 if (applyRuntime.findTargetFor(applyView) == this.snapshot) {
-                    PendingUpdate update = this.snapshot;
-                    applyView.applyAttachmentState(update.state, update.version);
+                    PendingRender update = this.snapshot;
+                    applyView.applyAttachmentState(update.state, update.id);
                     return;
                 }
                 return;

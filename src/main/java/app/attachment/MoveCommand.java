@@ -3,7 +3,7 @@ package app.attachment;
 /**
  * Path move to (x, y). Equality and hash use both coordinates.
  */
-public final class MoveCommand implements ChatStateWriter {
+public final class MoveCommand implements PathCommand {
     public final double x;
     public final double y;
 

@@ -3,7 +3,7 @@ package app.attachment;
 /**
  * Quadratic segment with control point (controlX, controlY), ending at (x, y).
  */
-public final class QuadraticCommand implements ChatStateWriter {
+public final class QuadraticCommand implements PathCommand {
     public final double controlX;
     public final double controlY;
     public final double x;

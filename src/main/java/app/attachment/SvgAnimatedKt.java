@@ -10,7 +10,6 @@ import android.provider.Settings;
 import app.effects.HighlightDraw;
 import app.flow.StateFlagSetter;
 import app.handoff.PathDrawBlock;
-import app.handoff.SvgNodeRestart;
 import app.knowledge.AnimatedLayerContent;
 import app.knowledge.BitmapLoadedEffect;
 import app.knowledge.DescriptionSemantics;

@@ -174,7 +174,7 @@ import ranges.IndexRange;
 
 import app.strings.AppStrings;
 
-import restarts.RestartLambda;
+import app.chat3.RestartLambda;
 
 import runtime.CompositionHandle;
 import runtime.CompositionWriter;
@@ -202,6 +202,7 @@ import units.ScreenDensity;
  * Static helpers, plus tree navigation built on parentOf and firstChildOf, where −1 means no node.
  */
 public abstract class AuthHelper implements TreeNavigator {
+    public static n3.e_2 cachedFontIcon;
     public static final int NONE = 0;
     public static VectorIcon bookIconCache;
     public static VectorIcon spareIconCache;

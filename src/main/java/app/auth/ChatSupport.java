@@ -91,9 +91,9 @@ import lazylayout.SemanticsState;
 
 import listing.ListGroup;
 import listing.ListItem;
-import listing.ListState;
+import k3.ListState;
 
-import logging.ErrorLogger;
+import app.callbacks.ErrorLogger;
 
 import matching.MatchIterator;
 
@@ -125,7 +125,7 @@ import prefs.PreferenceStore;
 
 import properties.StateReader;
 
-import reflect.PropertyReference;
+import runtime.PropertyReference;
 
 import data.study.remote.LearningActivitySegmentRequest;
 
@@ -165,6 +165,7 @@ import vector.RelativeLineTo;
  * ImageVector fields cache icons built on first use.
  */
 public abstract class ChatSupport implements ItemCallback {
+    public static n3.e_2 spareIcon;
     public static ImageVector bookmarkMinusIcon;
     public static ImageVector eyeIcon;
     public static ImageVector linkIcon;

@@ -7,6 +7,8 @@ package app.auth;
 import kotlinx.serialization.KSerializer;
 
 public final class StudyHelpers {
+    public static graphics.ImageVector cachedRefreshIcon;
+    public static n3.ImageVector usersRoundIcon;
     private StudyHelpers() {
     }
 
@@ -90,5 +92,14 @@ public final class StudyHelpers {
         if (view.isAttachedToWindow() && view.isHapticFeedbackEnabled()) {
             view.performHapticFeedback(type);
         }
+    }
+
+    /** The trimmed user id that store and cache scopes are keyed by; a blank id has no scope. */
+    public static String requireUserScope(String userId) {
+        String scope = userId.trim();
+        if (scope.isEmpty()) {
+            throw new IllegalArgumentException("userId must not be blank");
+        }
+        return scope;
     }
 }

@@ -8,7 +8,7 @@ import app.chat3.ChatUiKt;
 import app.quiz.QuizParser;
 import app.store.EntityInserter;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import core.Failure;
 import core.ResultUtils2;

@@ -82,7 +82,7 @@ public abstract class CatalogPalettes {
             CaptureColorTokens b = ProblemScreens.colorTokens(composerImpl);
             // Saving is enabled only when the name, after sl.j_2.B0, is non-empty and no save is
             // running.
-            boolean z = sl.j_2.B0(createCollectionDraftUi.name).toString().length() > 0 && !createCollectionDraftUi.saving;
+            boolean z = sl.j_2.B0(createCollectionDraftUi.title).toString().length() > 0 && !createCollectionDraftUi.isSubmitting;
             FontState fontStateRememberFontState = FontCompositionKt.rememberFontState(null, composerImpl, 0, 1);
             FontCompositionKt.FontProvider(fontStateRememberFontState, u2.d_2.c(845728984, new NoteActionContent(function0, createCollectionDraftUi, fontStateRememberFontState, b, function1, function12, function13, function14, function02, z), composerImpl), composerImpl, 48);
         } else {

@@ -106,7 +106,7 @@ public final class CatalogSectionContent implements Function3 {
             n1.w_2 painter = this.$painter;
             RiveIconButton3.SyncRowHeights(painter, rows, 0, 0, composerImpl, 0);
             a3.q_2 companion = a3.q_2.a;
-            Modifier fillModifier = l1.d_2.z(l1.g2_2.e(companion, 1.0F));
+            Modifier fillModifier = screenwidgets.Mods.of(l1.d_2.z(l1.g2_2.e(companion, 1.0F)));
             float backdropTopPadding = this.$backdropTopPadding;
             // The top padding equals the height of the bar drawn below, so the first items start
             // just under the bar.
@@ -140,7 +140,7 @@ public final class CatalogSectionContent implements Function3 {
             h0.m_2.d(gridModifier, painter, contentPadding, false, spacing, null, null, true, null, (Function1) contentValue, composerImpl, 24576, 360);
             // This group opens the top bar and must stay paired with the p(false) call after it.
             composerImpl.d0(1930688002);
-            Modifier barModifier = l1.g2_2.i(l1.g2_2.g(companion, 1.0F), backdropTopPadding + iconSizeLarge);
+            Modifier barModifier = screenwidgets.Mods.of(l1.g2_2.i(l1.g2_2.g(companion, 1.0F), backdropTopPadding + iconSizeLarge));
             long backgroundColor = ProblemScreens.backgroundColor(composerImpl);
             float elevation = 0;
             g2.f6_2.a(barModifier, null, backgroundColor, 0L, elevation, elevation, null, u2.d_2.c(1365303559, new StudyScreenLambda(backdropTopPadding, onBackClick, c), composerImpl), composerImpl, 12804096,

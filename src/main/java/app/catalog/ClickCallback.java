@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that reports the collection's id to onSelect.
  */
-public final class ClickCallback implements Function0 {
+public final class ClickCallback implements jl.a_2 {
     public final int variant;
     public final Function1 onSelect;
     public final QaCollectionSummaryUi collection;
@@ -17,6 +17,11 @@ public final class ClickCallback implements Function0 {
         this.variant = i;
         this.onSelect = onSelect;
         this.collection = collection;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ItemsContent implements Function4 {
                         rememberedValue = new ClickCallback(function1, collection, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    KnowledgeSection.drawItemLabel(collection, this.maxContentWidth, equals, (Function0) rememberedValue, composerImpl, 0);
+                    KnowledgeSection.drawItemLabel(collection, this.maxContentWidth, equals, (jl.a_2) rememberedValue, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ItemsContent implements Function4 {
                         rememberedValue2 = new ClickCallback(function12, collection2, 1);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    KnowledgeSection.drawItemLabel(collection2, this.maxContentWidth, equals2, (Function0) rememberedValue2, composerImpl2, 0);
+                    KnowledgeSection.drawItemLabel(collection2, this.maxContentWidth, equals2, (jl.a_2) rememberedValue2, composerImpl2, 0);
                     composerImpl2.end(false);
                 } else {
                     composerImpl2.skipToGroupEnd();

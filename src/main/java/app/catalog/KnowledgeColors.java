@@ -54,6 +54,7 @@ public abstract class KnowledgeColors extends ProblemColors {
     public final long badgeContentColor;
     public final long destructiveText;
     public final long error;
+    public final long iconColor;
 
     KnowledgeColors(long brandBlue500, long brandOrange500, long semanticBorder, long chromeBorder, long workspaceTabPillBackground, long workspaceTabActiveBackground, long workspaceTabActiveBorder, long workspaceTabActiveText, long workspaceTabMutedText, long collectionCardBorder, long collectionKindAccent, long collectionSelectedAccent, long collectionCardBackground, long collectionSecondaryText, long collectionCoverGradientStart, long collectionCoverGradientEnd, long collectionCoverHighlight, long collectionCoverLowlight, long collectionCoverScrim, long collectionCoverEmojiShadow, long collectionCoverBadgeBackground, long collectionCoverBadgeForeground, long questionCardBackground, long questionCardBorder, long questionCardExpandedBorder, long questionActionBackground, long questionActionBorder, long questionActionText, long workspacePanelBackground, long workspacePrimaryText, long workspaceActionForeground, long workspaceActionActiveBackground, long workspaceActionActiveBorder, long workspaceActionInactiveBackground, long workspaceActionInactiveBorder, long entryCardBackground, long entryCardForeground, long cameraScreenBackground, long cameraViewportBackground, long cameraPrimaryActionBackground, long cameraPrimaryActionForeground, long cameraPrimaryActionRing, long cameraSecondaryControlBackground, long cameraSecondaryControlDisabledBackground, long cameraSecondaryControlForeground, long cameraConfirmBackground, long cameraConfirmForeground, long cameraViewfinderStroke, long cameraSelectionBorder, long cameraSelectionSelectedBorder, long cameraSelectionMask, long cameraHandleFill, long cameraHandleBorder, long cameraHintBackground, long cameraHintForeground, long cameraErrorBackground, long cameraErrorForeground, long collectionHeaderGradientStart, long collectionHeaderGradientEnd, long collectionHeaderHighlight, long collectionHeaderLowlight, long collectionHeaderScrim, long collectionHeaderForeground, long collectionHeaderMetaForeground, long collectionHeaderDescriptionForeground, long statusQueued, long statusRunning, long statusSucceeded, long statusFailed, long statusNeutral) {
         super(workspacePrimaryText, collectionSecondaryText, semanticBorder, questionCardExpandedBorder,
@@ -104,5 +105,6 @@ public abstract class KnowledgeColors extends ProblemColors {
         this.badgeContentColor = collectionCoverBadgeForeground;
         this.destructiveText = statusFailed;
         this.error = statusFailed;
+        this.iconColor = workspaceActionForeground;
     }
 }

@@ -26,7 +26,6 @@ import app.membership2.ItemActionHandler;
 import section.KnowledgeItem;
 import section.SectionComposables;
 
-import shared.ChatKnowledgeRestartLambda;
 import app.knowledge.PageContent;
 import shared.QuestionKnowledgeRestartLambda;
 
@@ -147,7 +146,7 @@ public abstract class KnowledgeUi {
             if (value == null) {
                 scope = composerImpl.u();
                 if (scope != null) {
-                    update = new ModifiedVariantContent(holder, modifier, changed, 0);
+                    update = new ModifiedVariantContent(holder, screenwidgets.Mods.of(modifier), changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -217,7 +216,7 @@ public abstract class KnowledgeUi {
         if (scope == null) {
             return;
         }
-        update = new ModifiedVariantContent(holder, modifier, changed, 1);
+        update = new ModifiedVariantContent(holder, screenwidgets.Mods.of(modifier), changed, 1);
         scope.d = update;
     }
 

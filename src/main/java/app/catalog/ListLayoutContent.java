@@ -24,9 +24,9 @@ public final class ListLayoutContent implements Function2 {
 	public final int flags;
 	public final String label;
 	public final Set keys;
-	public final Function2 content;
+	public final jl.p_2 content;
 	public final int changedBits;
-	public ListLayoutContent(QaCatalogApproachNodeUi layoutSpec, Map values, int flags, String label, Set keys, Function2 content, int changedBits, int kind) {
+	public ListLayoutContent(QaCatalogApproachNodeUi layoutSpec, Map values, int flags, String label, Set keys, jl.p_2 content, int changedBits, int kind) {
 		super();
 		this.kind = kind;
 		this.layoutSpec = layoutSpec;

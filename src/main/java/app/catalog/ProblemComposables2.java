@@ -11,7 +11,6 @@ import app.knowledge.CourseScreenContent2;
 
 import app.knowledge.ui.AccessibilityLabelAction;
 
-import app.attachment.ProblemListItemRestart;
 
 import app.membership.CanvasStateUpdate;
 
@@ -33,7 +32,6 @@ import app.chat3.IndexDistance;
 import app.chat3.MarkdownRenderer3;
 import app.chat3.ReadingStyle;
 import app.chat3.StateHolder4;
-import app.chat3.TagListRestart;
 
 import kl.Intrinsics;
 
@@ -160,7 +158,7 @@ public abstract class ProblemComposables2 {
                 }
             }
             c.endDefaults();
-            Modifier sized = l1.g2_2.q(a3.q_2.a, 40);
+            Modifier sized = screenwidgets.Mods.of(l1.g2_2.q(a3.q_2.a, 40));
             // This is true only when the selected slot reports changed. The sentinel check below
             // covers the first composition.
             boolean selectedChanged = (dirty & 0x1c00) == 2048;
@@ -169,7 +167,7 @@ public abstract class ProblemComposables2 {
                 semantics = new CanvasStateUpdate(selected, 13);
                 c.updateRememberedValue(semantics);
             }
-            Modifier buttonModifier = h4.r_2.b(sized, false, (Function1) semantics);
+            Modifier buttonModifier = screenwidgets.Mods.of(h4.r_2.b(sized, false, (Function1) semantics));
             long containerColor = selected ? selectedContainerColor : h3.w_2.g;
             long contentColor;
             if (selected) {
@@ -243,7 +241,7 @@ public abstract class ProblemComposables2 {
             // the accent colours depend on this.
             boolean startEnabled = card.enabled && mode.enabled;
             a3.q_2 companion = a3.q_2.a;
-            Modifier columnModifier = l1.d_2.J(l1.g2_2.g(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
+            Modifier columnModifier = screenwidgets.Mods.of(l1.d_2.J(l1.g2_2.g(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13));
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             u2.h_2 localMap = c.getCurrentCompositionLocalMap();
@@ -271,7 +269,7 @@ public abstract class ProblemComposables2 {
             // A 0.5-high divider at 0.52 alpha is drawn above the row across the full width.
             g2.f6_2.a(l1.g2_2.i(l1.g2_2.g(companion, 1.0F), (float) 0.5), null, h3.w_2.b(0.52F, colors.divider), 0L, 0.0F, 0.0F, null,
                     ProblemScreens.dividerContent, c, 12582918, 122);
-            Modifier rowBase = l1.g2_2.i(l1.g2_2.g(companion, 1.0F), 54);
+            Modifier rowBase = screenwidgets.Mods.of(l1.g2_2.i(l1.g2_2.g(companion, 1.0F), 54));
             boolean cardChanged = (dirty & 0xe) == 4;
             Object semantics = c.rememberedValue();
             m2.e_2 empty = m2.l_2.a;
@@ -279,7 +277,7 @@ public abstract class ProblemComposables2 {
                 semantics = new DispatchFunction(28, card);
                 c.updateRememberedValue(semantics);
             }
-            Modifier rowSemantics = h4.r_2.b(rowBase, false, (Function1) semantics);
+            Modifier rowSemantics = screenwidgets.Mods.of(h4.r_2.b(rowBase, false, (Function1) semantics));
             boolean onStartChanged = (dirty & 0x70) == 32;
             // The click handler captures both onStart and mode, so a change to either replaces it.
             boolean clickChanged = c.changed(mode) | onStartChanged;
@@ -288,7 +286,7 @@ public abstract class ProblemComposables2 {
                 onRowClick = new TaskRunner(12, onStart, mode);
                 c.updateRememberedValue(onRowClick);
             }
-            Modifier rowModifier = l1.d_2.H(f1.p_2.n(rowSemantics, startEnabled, null, null, (Function0) onRowClick, 14), 12, 0.0F, 2);
+            Modifier rowModifier = screenwidgets.Mods.of(l1.d_2.H(f1.p_2.n(rowSemantics, startEnabled, null, null, (Function0) onRowClick, 14), 12, 0.0F, 2));
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.b, a3.d_2.k, c, 54);
             int rowKeyHash = Long.hashCode(c.compoundKeyHash);
             u2.h_2 rowLocalMap = c.getCurrentCompositionLocalMap();
@@ -746,7 +744,7 @@ public abstract class ProblemComposables2 {
                 c.updateRememberedValue(summary);
             }
             String summaryText = (String) summary;
-            Modifier fillWidth = l1.g2_2.g(a3.q_2.a, 1.0F);
+            Modifier fillWidth = screenwidgets.Mods.of(l1.g2_2.g(a3.q_2.a, 1.0F));
             // The semantics are rebuilt when selected, title or subtitle changes. Title and
             // subtitle are compared by value because they are computed in this call.
             boolean semanticsChanged = (dirty & 0xe000) == 16384 | c.changed(title) | c.changed(subtitle);
@@ -755,7 +753,7 @@ public abstract class ProblemComposables2 {
                 semantics = new AccessibilityLabelAction(title, subtitle, 2, selected);
                 c.updateRememberedValue(semantics);
             }
-            Modifier modifier = f1.p_2.n(h4.r_2.b(fillWidth, false, (Function1) semantics), enabled, null, null, onClick, 14);
+            Modifier modifier = screenwidgets.Mods.of(f1.p_2.n(h4.r_2.b(fillWidth, false, (Function1) semantics), enabled, null, null, onClick, 14));
             s1.f_2 shape = s1.g_2.b(16);
             long surface = colors.surface;
             // When selected, the container mixes 7.5% of the accent into the surface and gets a

@@ -66,6 +66,8 @@ import vector.ImageVector;
  * composition locals, and the ask-AI button.
  */
 public abstract class ProblemLayouts {
+    /** Inset (dp) the problem lists keep around their content, added to the item spacing. */
+    public static final float ListPadding = 16;
     public static final float HeaderInset;
     public static final float HorizontalPadding;
     /** Space between the sections of the problem screen (the base spacing). */

@@ -32,7 +32,6 @@ import app.chat.ChatLabelLambda;
 import app.chat3.ChatDefaults;
 import app.chat3.ChatReadingTypography;
 import app.chat3.FadeAnimationJob;
-import app.chat3.LabeledTextRestart;
 import app.chat3.StateHolder4;
 import app.knowledge.PageContent;
 import app.knowledge.PlaceholderLambda;
@@ -99,7 +98,6 @@ import app.workspace.QaCollectionSummaryUi;
 import app.workspace.RecentEntryUi;
 import app.attachment.AttachmentRuntimeComposable;
 import app.chat3.ChatInputKt;
-import app.chat3.SearchResultsRecomposer;
 import app.content2.ShareSyncContinuation;
 import app.knowledge.ui.KnowledgeAttachmentContent;
 import app.sidebar.ComposeContentLambda;
@@ -114,7 +112,6 @@ import app.content2.ShareCardKt;
 import app.content2.SharedRestartLambda;
 import app.handoff.TextLambda;
 import app.resources.Strings;
-import app.results.ProblemResultsRestart;
 import app.scroll.MultiActionLambda;
 import app.workspace.PaperSuspendTask;
 import app.workspace.QaBrimeRiaKnowledgePointUi;
@@ -171,6 +168,12 @@ public abstract class ProblemScreens {
     public static final u2.c_2 lambdaNeg1142837864 = new u2.c_2(new ContentLambda(28), false, -1142837864);
     public static final u2.c_2 lambdaNeg9008346 = new u2.c_2(new SectionLambda(24), false, -9008346);
     public static final u2.c_2 lambdaNeg1541969767 = new u2.c_2(new ContentLambda(29), false, -1541969767);
+    /** Back button label of the collection error row (HeaderContent). */
+    public static final u2.c_2 lambdaD = new u2.c_2(new ButtonLabel(R.string.common_back), false, 1925006110);
+    /** Back button label of the home error row (HeaderContent). */
+    public static final u2.c_2 lambdaUnit = new u2.c_2(new ButtonLabel(R.string.common_back), false, -1379210236);
+    /** Label of the retry buttons of failed loads. */
+    public static final u2.c_2 retryButtonContent = new u2.c_2(new ButtonLabel(R.string.common_retry), false, 2031474712);
     public static final u2.c_2 lambdaNeg265395241 = new u2.c_2(new SectionLambda(25), false, -265395241);
     public static final u2.c_2 lambda346450539 = new u2.c_2(new SectionLambda(26), false, 346450539);
 
@@ -1448,7 +1451,7 @@ public abstract class ProblemScreens {
         }
         m2.t1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuestionContent(uiState, workspaceResumeState, problemFontSize, onBack, dispatchCaptureIntent, onSendFollowUp, clearTransientState, modifier, $changed);
+            endRestartGroup.d = new QuestionContent(uiState, workspaceResumeState, problemFontSize, onBack, dispatchCaptureIntent, onSendFollowUp, clearTransientState, screenwidgets.Mods.of(modifier), $changed);
         }
     }
 
@@ -1492,7 +1495,7 @@ public abstract class ProblemScreens {
                 LinkedHashMap matchCounts = session.matchCounts;
                 matchCounts.clear();
                 // Stored offsets are in dp; keep only finite, non-negative ones, converted to px.
-                for (Map.Entry entry : (Set<Map.Entry>) readingState.offsetsDp.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) readingState.offsetsDp.entrySet()) {
                     String sectionKey = (String) entry.getKey();
                     float offsetDp = ((Number) entry.getValue()).floatValue();
                     // NaN also fails the `abs` comparison, so corrupt stored offsets are dropped,
@@ -1654,7 +1657,7 @@ public abstract class ProblemScreens {
             // every flip of answerWasStreaming.
             m2.s_2.i(showLoading, (jl.p_2) toggleEffect, $composer);
             m2.s1_2 textContext = ChatDefaults.defaultsProvider.a(new w4.f_2(20));
-            m2.y2_2 difficultyStyle = QuestionTextFormatter.titleStyleLocal;
+            continuation.CompositionLocal difficultyStyle = QuestionTextFormatter.titleStyleLocal;
             jl.l_2 sectionCallback;
             // The two branches use separate group keys, so the wrapper remembered in the non-null
             // branch is never read by the null branch. A null dispatcher gives a null section
@@ -1750,6 +1753,59 @@ public abstract class ProblemScreens {
     /** The problem screens' palette: the capture tokens of the current theme. */
     public static final CaptureColorTokens colors(m2.m_2 composer) {
         return scanColorScheme(composer);
+    }
+
+    /** The screen background of the current theme (see ProblemScreenKt.themeBackgroundColor). */
+    public static final long themeBackgroundColor(m2.r_2 composer) {
+        return ProblemScreenKt.themeBackgroundColor(composer);
+    }
+
+    /** The screen background behind the catalog's bars (see themeBackgroundColor). */
+    public static final long backgroundColor(m2.r_2 composer) {
+        return ProblemScreenKt.themeBackgroundColor(composer);
+    }
+
+    /** The collection's icon: its own emoji, else the one of its owner kind. */
+    public static final String sourceIcon(app.workspace.QaCollectionSummaryUi summary) {
+        return ProblemScreenKt.sourceIcon(summary);
+    }
+
+    /** The label of the collection group an owner kind belongs to. */
+    public static final String problemGroupLabel(app.workspace.ProblemOwnerKind kind) {
+        return ProblemScreenKt.problemGroupLabel(kind);
+    }
+
+    /** An option's markdown as it is laid out (see KnowledgeSection.normalizeText). */
+    public static final String toMarkdown(String markdown) {
+        return KnowledgeSection.normalizeText(markdown);
+    }
+
+    /** Whether an option is short plain text with no assets (see KnowledgeSection.isPlainText). */
+    public static final boolean isPlainText(app.workspace.QaBrimeRiaQuestionCardOptionUi option) {
+        return KnowledgeSection.isPlainText(option);
+    }
+
+    /**
+     * Whether a character belongs to a formula run: an ASCII letter or digit, a Greek letter, a
+     * superscript or subscript digit, or a mathematical symbol (arrows, operators, ×, ÷, ±, ·, °).
+     */
+    public static final boolean isFormulaChar(char c) {
+        if (c < 0x80) {
+            return (c >= '0' && c <= '9') || (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z');
+        }
+        return (c >= 0x0391 && c <= 0x03C9)
+                || c == 0x00B2 || c == 0x00B3 || c == 0x00B9 || (c >= 0x2070 && c <= 0x209F)
+                || c == 0x00D7 || c == 0x00F7 || c == 0x00B1 || c == 0x00B7 || c == 0x00B0
+                || (c >= 0x2190 && c <= 0x22FF);
+    }
+
+    /**
+     * A section's title: one line of emphasised text (the weight the other problem headers use) in
+     * the given colour, ellipsised when too long; the modifier (e.g. a row weight) places it.
+     */
+    public static final void SectionTitle(String title, Object modifier, long color, m2.r_2 composer, int changed) {
+        w6_2.b(title, modifier, color, 0L, null, o4.s_2.f, null, 0L, null, 0L, 2, false, 1, 0,
+                ((l7_2) composer.j(m7_2.a)).k_2, composer, changed & 14, 3072, 55288);
     }
 
     /** The capture tokens of the current theme, as the catalog palettes read them. */
@@ -3099,7 +3155,7 @@ public abstract class ProblemScreens {
         // 0x92492 is the "unchanged" bit of every slot with bit 0 clear. The body is skipped only
         // when all seven arguments report unchanged.
         if (composer.U(dirty & 1, (dirty & 0x92493) != 599186)) {
-            AppColors colors = scanColorScheme(composer);
+            KnowledgeColors colors = scanColorScheme(composer);
             float spacing = 12;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -3329,7 +3385,7 @@ public abstract class ProblemScreens {
             // dirty << 6 shifts ratio (4-6) to 10-12, selectable (7-9) to 13-15 and highlighted
             // (10-12) to 16-18, matching their fourth to sixth positions in AttachmentPreview.
             int shifted = dirty << 6;
-            AttachmentPreviewKt.AttachmentPreview(model, currentModifier, null, currentRatio, selectable, highlighted,
+            AttachmentPreviewKt.AttachmentPreview(model, screenwidgets.Mods.of(currentModifier), null, currentRatio, selectable, highlighted,
                     composer, dirty >> 9 & 0x70 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
         } else {
             composer.X();
@@ -3470,7 +3526,7 @@ public abstract class ProblemScreens {
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         // Only the title slot is tracked, so the check mask is just bits 0-1.
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = scanColorScheme(composer);
+            KnowledgeColors colors = scanColorScheme(composer);
             // This draws a full-width card with 8-unit rounded corners and a 1-unit border in the
             // scheme's card colors.
             g2.f6_2.a(l1.g2_2.g(a3.q_2.a, 1.0F), s1.g_2.b(8), colors.cardBackground, 0L, 0.0F, 0.0F,

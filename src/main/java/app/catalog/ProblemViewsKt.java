@@ -68,7 +68,7 @@ public abstract class ProblemViewsKt {
                 return;
             }
             String questionId = libraryAnalysisStatus.questionId;
-            String detail = libraryAnalysisStatus.detail;
+            String detail = libraryAnalysisStatus.connectionError;
             String error = libraryAnalysisStatus.error;
             // A finished item with no error shows no card at all.
             if (libraryAnalysisStatus.isComplete() && error == null) {
@@ -87,9 +87,9 @@ public abstract class ProblemViewsKt {
             // terminal failure gives onRetry. Anything else leaves the card with no action.
             if (!libraryAnalysisStatus.needsInput()) {
                 if (error != null) {
-                    cardAction = libraryAnalysisStatus.onRefresh;
+                    cardAction = libraryAnalysisStatus.refresh;
                 } else if (libraryAnalysisStatus.isTerminalFailure()) {
-                    cardAction = libraryAnalysisStatus.onRetry;
+                    cardAction = libraryAnalysisStatus.retry;
                 } else {
                     libraryAnalysisStatus.isComplete();
                     cardAction = null;

@@ -33,6 +33,11 @@ public abstract class QuestionTextFormatter {
 	public static final CompositionLocal measureLocal;
 	public static final CharsetUtils numberedHeadingRegex;
 
+	/** renderFormattedText under the name the review screens call it by. */
+	public static final void QuestionText(int changed, a3.t_2 modifier, String text, m2.r_2 composer) {
+		renderFormattedText(changed, screenwidgets.Mods.of(modifier), text, composer);
+	}
+
 	public static final void renderFormattedText(int changed, Modifier2 modifier, String text, Composer composer) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1213964024);
@@ -61,7 +66,7 @@ public abstract class QuestionTextFormatter {
 			// Only modifier's bits (112) are passed on, because the text was rewritten. Defaults
 			// 28 includes bit 4, so renderText treats selectable as defaulted and sets it to true
 			// despite the false here.
-			QuestionTextFormatter.renderText(local, modifier, false, 0, composerImpl, dirty & 112, 28);
+			QuestionTextFormatter.renderText(local, screenwidgets.Mods.real(modifier), false, 0, composerImpl, dirty & 112, 28);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -75,8 +80,8 @@ public abstract class QuestionTextFormatter {
 		}
 	}
 
-	public static final void renderText(String text, Modifier2 modifier, boolean selectable, int maxLines,
-			Composer composer, int changed, int defaults) {
+	public static final void renderText(String text, a3.t_2 modifier, boolean selectable, int maxLines,
+			m2.m_2 composer, int changed, int defaults) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1409541051);
 		int target2;
@@ -114,7 +119,7 @@ public abstract class QuestionTextFormatter {
 				selectable = true;
 			}
 
-			ChatLinkUtils colors = ProblemScreens.scanColorScheme(composerImpl);
+			ProblemColors colors = ProblemScreens.scanColorScheme(composerImpl);
 			ChatReadingTypography typography = (ChatReadingTypography) composerImpl.consume(StateHolder4.instance);
 			Function1 offsetMapping = (Function1) composerImpl.consume(QuestionTextFormatter.titleStyleLocal);
 			Function1 layoutCallback = QuestionTextFormatter.rememberTextLayout(text, composerImpl);

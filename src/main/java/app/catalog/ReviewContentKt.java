@@ -294,7 +294,7 @@ public abstract class ReviewContentKt {
                             $composer2.p(false);
                         } else {
                             $composer2.d0(-846187760);
-                            QuestionTextFormatter.QuestionTextBlock(markdown, l1.g2_2.g(companion, 1.0F), false, 0, $composer2, 48, 28);
+                            QuestionTextFormatter.renderText(markdown, l1.g2_2.g(companion, 1.0F), false, 0, $composer2, 48, 28);
                             $composer2.p(false);
                         }
                         $composer2.p(false);

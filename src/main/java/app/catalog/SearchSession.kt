@@ -115,10 +115,10 @@ class SearchSession(query: String?, val host: CourseState?) {
         return if (progress >= 1.0f || lastBounds == null) {
             newBounds
         } else {
-            val lastWidth = lastBounds.width
-            val interpolatedWidth = AuthHelper.lerpFloat(lastWidth, newBounds.width, progress)
-            val lastHeight = lastBounds.height
-            val interpolatedHeight = AuthHelper.lerpFloat(lastHeight, newBounds.height, progress)
+            val lastWidth = lastBounds.height
+            val interpolatedWidth = AuthHelper.lerpFloat(lastWidth, newBounds.height, progress)
+            val lastHeight = lastBounds.contentTop
+            val interpolatedHeight = AuthHelper.lerpFloat(lastHeight, newBounds.contentTop, progress)
             ChatQuestionPlacement(interpolatedWidth, interpolatedHeight)
         }
     }
@@ -170,7 +170,7 @@ class SearchSession(query: String?, val host: CourseState?) {
         scope: CoroutineScope,
     ) {
         when (newMode) {
-            AuthorKind.SelfAuthored -> {
+            AuthorKind.AI -> {
                 val location = this.host
                 // A missing host counts as closed.
                 val header = if (location != null) location.questionCardClosed.value else true
@@ -182,7 +182,7 @@ class SearchSession(query: String?, val host: CourseState?) {
                     }
                 }
             }
-            AuthorKind.Server -> {
+            AuthorKind.Question -> {
                 val questionSheet = QuestionFoldState.isFolded()
                 if (questionSheet != folded) {
                     val boundsProvider = this.boundsProvider

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import vk.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeModifiersKt;
 import layout.MeasurePolicy;

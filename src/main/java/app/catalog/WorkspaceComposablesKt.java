@@ -181,7 +181,7 @@ public abstract class WorkspaceComposablesKt {
                 composerImpl.n0(onPlaced);
             }
             // onPlaced is attached to the modifier passed to SectionCard.
-            ProblemLayouts.SectionCard(x3.z_2.m(modifier, (jl.l_2) onPlaced), null, composerImpl, 0, 2);
+            ProblemLayouts.SectionCard(screenwidgets.Mods.of(x3.z_2.m(modifier, (jl.l_2) onPlaced)), null, composerImpl, 0, 2);
             Long versionKey = version;
             SheetPresentationState presentation = holder.presentation;
             Boolean placed = (Boolean) placedState.getValue();

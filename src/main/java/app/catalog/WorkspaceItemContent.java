@@ -191,7 +191,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                     // The block receives the negation of settings.enabled, so a disabled setting
                     // passes true.
                     boolean notEnabled = !captureState.settings.enabled;
-                    ProblemComposables2.ProblemBlock(align, this.overlayFlag, loading, onOverlayPrimary, notEnabled,
+                    ProblemComposables2.ProblemBlock(screenwidgets.Mods.of(align), this.overlayFlag, loading, onOverlayPrimary, notEnabled,
                             onOverlaySecondary, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
@@ -213,9 +213,9 @@ public final class WorkspaceItemContent implements jl.q_2 {
                 // The plain SectionCard replaces the workspace content only when all four hold:
                 // the card is enabled, the state is ready, no lesson is loaded and the question
                 // switch is hidden. If any one fails, the full content is drawn instead.
-                if (sectionCardEnabled && ready && lesson == null && !questionSwitch.isShown()) {
+                if (sectionCardEnabled && ready && lesson == null && !questionSwitch.isBusy()) {
                     composerImpl.d0(973873737);
-                    ProblemLayouts.SectionCard(padding2, onSectionCardClick, composerImpl, 6, 0);
+                    ProblemLayouts.SectionCard(screenwidgets.Mods.of(padding2), onSectionCardClick, composerImpl, 6, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.d0(974196757);
@@ -363,7 +363,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                             composerImpl, 6);
                     // An open question switch takes precedence over the faded SectionCard. The
                     // card is drawn only when alpha is above 0.
-                    if (questionSwitch.isShown()) {
+                    if (questionSwitch.isBusy()) {
                         composerImpl.d0(-1267642380);
                         a3.t_2 padding3 = a3.a_2.d(l1.g2_2.e(modifierCompanion, 1.0F), 2.0F);
                         WorkspaceComposablesKt.ToggledContent(questionSwitch, onSwitchToggle, padding3, composerImpl, 384);
@@ -379,7 +379,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                             autoSpacing = new FloatOperation(10, alpha);
                             composerImpl.n0(autoSpacing);
                         }
-                        ProblemLayouts.SectionCard(h3.g0_2.p(fillMaxSize2, (jl.l_2) autoSpacing), onSectionCardClick,
+                        ProblemLayouts.SectionCard(screenwidgets.Mods.of(h3.g0_2.p(fillMaxSize2, (jl.l_2) autoSpacing)), onSectionCardClick,
                                 composerImpl, 0, 0);
                         composerImpl.p(false);
                     } else {

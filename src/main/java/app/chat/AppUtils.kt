@@ -47,6 +47,17 @@ abstract class AppUtils {
     abstract fun booleanValue(): Boolean
 
     companion object {
+        /** The body of a successful response; a failed one throws the server's error (responses.AppUtils does the work). */
+        @JvmStatic
+        fun <T> unwrapResponseBody(response: retrofit2.Response<T>?, json: Json, fallbackMessage: String): T =
+            responses.AppUtils.unwrapResponseBody<T>(requireNotNull(response) { fallbackMessage }, json, fallbackMessage)
+
+        /** Only checks that the response succeeded (calls whose body the caller doesn't read). */
+        @JvmStatic
+        fun unwrapResponseBodyDefault(response: retrofit2.Response<*>?, json: Json) {
+            responses.AppUtils.throwIfUnsuccessful(requireNotNull(response), json)
+        }
+
         @JvmField var arrowUpIcon: ImageVector? = null
 
         @JvmField var circleXIcon: ImageVector? = null
@@ -93,7 +104,7 @@ abstract class AppUtils {
                 ?.takeIf(String::isNotBlank)
             // A body with neither message nor code parses to null, even when an action is present.
             if (message.isNullOrBlank() && code.isNullOrBlank()) return null
-            return ParsedApiError(code = code, message = message, recommendedAction = recommendedAction)
+            return ParsedApiError(code, message, recommendedAction)
         }
 
         @JvmStatic

@@ -6,4 +6,7 @@ package app.chat
  */
 data class AuthCredentials(val environment: String, val account: ChatRequestAccount) {
     fun toKey(): String = environment + "\u0000" + account.userScope + "\u0000" + account.token
+
+    /** The signed-in account's id (its user scope). */
+    val accountId: String get() = account.userScope
 }

@@ -30,6 +30,9 @@ class AuthenticatedRequester(
         return account?.let { AuthCredentials(environment = ApiConfig.baseUrl, account = it) }
     }
 
+    /** The environment and account without the token: the key of per-account stores and caches. */
+    fun currentScope(): Scope2? = currentCredentials()?.let { Scope2(it.environment, it.account) }
+
     suspend fun fetchWithAuth(path: String): Response<JsonObject>? {
         // Without credentials nothing is sent: the sign-in prompt is reported and null is returned
         // instead of throwing.

@@ -28,7 +28,7 @@ class CanvasPreviewService(
         canvasPlan: OutgoingCanvasAttachment?,
     ): UploadedMessageParts {
         // With nothing to upload, empty parts are returned and no draft message is stored.
-        if (plans.isEmpty() && canvasPlan == null) return UploadedMessageParts()
+        if (plans.isEmpty() && canvasPlan == null) return UploadedMessageParts(emptyList<Any>(), null)
         val fileParts = plans.map { plan ->
             val uploaded = api.uploadAttachment(plan)
             // Caching the image is best effort. The file part is built even if saving fails.
@@ -36,7 +36,7 @@ class CanvasPreviewService(
             MessageFilePart(uploaded.fileId, uploaded.mime, uploaded.filename)
         }
         if (canvasPlan == null) {
-            val parts = UploadedMessageParts(fileParts = fileParts)
+            val parts = UploadedMessageParts(fileParts, null)
             sendPreviewMessage(chatId, runId, modelId, requestId, parts)
             return parts
         }
@@ -62,15 +62,14 @@ class CanvasPreviewService(
         val displayUploaded = display?.let { uploadPayload(it) }
 
         val canvasPart = MessageCanvasPart(
-            previewFileId = previewUploaded.fileId,
-            stateFileId = stateUploaded.fileId,
-            editorPlatform = canvasPlan.editorPlatform,
-            previewMime = previewUploaded.mime ?: preview.mime,
-            previewFilename = previewUploaded.filename ?: preview.filename,
-            displayFileId = displayUploaded?.fileId,
-            displayMime = displayUploaded?.mime ?: display?.mime,
-            displayFilename = displayUploaded?.filename ?: display?.filename,
-        )
+            previewUploaded.fileId,
+            stateUploaded.fileId,
+            canvasPlan.editorPlatform,
+            previewUploaded.mime ?: preview.mime,
+            previewUploaded.filename ?: preview.filename,
+            displayUploaded?.fileId,
+            displayUploaded?.mime ?: display?.mime,
+            displayUploaded?.filename ?: display?.filename)
 
         // The local cache and state writes are best effort, and their failures never block sending
         // the message.
@@ -83,7 +82,7 @@ class CanvasPreviewService(
         runCatching {
             store.write(stateUploaded.fileId, state.bytes)
         }
-        val parts = UploadedMessageParts(fileParts = fileParts, canvasPart = canvasPart)
+        val parts = UploadedMessageParts(fileParts, canvasPart)
         sendPreviewMessage(chatId, runId, modelId, requestId, parts)
         return parts
     }
@@ -147,10 +146,9 @@ class CanvasPreviewService(
             val text = (obj["text"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
                 ?: return@mapNotNull null
             MessageQuotePart(
-                text = text,
-                sourceMessageId = (obj["source_message_id"] as? JsonPrimitive)?.contentOrNull,
-                sourceRole = (obj["source_role"] as? JsonPrimitive)?.contentOrNull,
-            )
+                text,
+                (obj["source_message_id"] as? JsonPrimitive)?.contentOrNull,
+                (obj["source_role"] as? JsonPrimitive)?.contentOrNull)
         }
     }
 }

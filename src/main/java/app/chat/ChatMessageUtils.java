@@ -433,6 +433,19 @@ public abstract class ChatMessageUtils {
         return null;
     }
 
+    /**
+     * getStringField's rule for an object of the real JSON library (the trees the Kotlin callers
+     * hold): the trimmed text of a primitive field, or null when it is missing, null or blank.
+     */
+    public static final String stringField(String key, kotlinx.serialization.json.JsonObject json) {
+        kotlinx.serialization.json.JsonElement value = json.get(key);
+        if (!(value instanceof kotlinx.serialization.json.JsonPrimitive) || value instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        String trim = ((kotlinx.serialization.json.JsonPrimitive) value).getContent().trim();
+        return trim.isEmpty() ? null : trim;
+    }
+
     /** The first of keys whose value reads as a string under getStringField's rule, or null. */
     public static final String firstStringValue(JsonObject json, String... keys) {
         for (String key : keys) {

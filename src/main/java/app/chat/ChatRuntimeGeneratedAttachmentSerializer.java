@@ -141,7 +141,7 @@ public final class ChatRuntimeGeneratedAttachmentSerializer implements Generated
         }
         // The structure is closed before the object is built, and the mask goes in unchanged.
         input.endStructure(desc);
-        return new ChatRuntimeGeneratedAttachment(mask, id, title, summary, mime, fileId, url, source, previewHtml, frameHeight, frameFit, runtimeModule, toolCallId);
+        return new ChatRuntimeGeneratedAttachment(mask, id, title, summary, mime, fileId, url, source, previewHtml, frameHeight, frameFit == null ? null : new km.z_2(frameFit), runtimeModule == null ? null : new km.z_2(runtimeModule), toolCallId);
     }
 
     @Override

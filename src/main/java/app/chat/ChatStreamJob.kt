@@ -236,8 +236,8 @@ class ChatStreamJob(
                 batch.any { it.kind == "event" }
             if (hasNewSignal) {
                 connection.onSyncRequested(
-                    synchronized = projection.phase == ChatRunPhase.LIVE,
-                    advancedWithNewEvent = advancedWithNewEvent
+                    projection.phase == ChatRunPhase.LIVE,
+                    advancedWithNewEvent
                 )
                 if (connection.state.phase == ChatPhase.LIVE) {
                     pollJob.element?.cancel(null)

@@ -5,7 +5,7 @@ import app.chat.core.ChatCoreVoiceComposer
 import app.chat.remote.ThreadSubscriptionApi
 import app.store.KnowledgeRepository
 import app.strings.AppStrings
-import app.util.AppHelpers
+import app.chat.ChatAppHelpers as AppHelpers
 import com.bravitro.android.R
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.ceil
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.jsonArray
  * Turns one thread snapshot into turn, feed and timeline state and pushes it to the stores, then
  * either clears run progress or saves it.
  */
-internal class ChatStreamSync(
+class ChatStreamSync(
     private val scope: ThreadSubscriptionApi,
     private val knowledgeRepository: KnowledgeRepository?,
     private val json: Json,
@@ -70,15 +70,15 @@ internal class ChatStreamSync(
             val sourceNodeId = getStringField("sourceNodeId", lt) ?: return@let null
             val turnAssistantId = getStringField("assistantNodeId", lt) ?: return@let null
             ChatThreadTurn(
-                id = turnId,
-                threadId = actualThreadId,
-                sourceNodeId = sourceNodeId,
-                assistantNodeId = turnAssistantId,
-                runId = getStringField("runId", lt),
-                status = getStringField("status", lt) ?: "",
-                requestedAt = getStringField("requestedAt", lt).parseEpochMillis(),
-                startedAt = getStringField("startedAt", lt).parseEpochMillis(),
-                completedAt = getStringField("completedAt", lt).parseEpochMillis()
+                turnId,
+                actualThreadId,
+                sourceNodeId,
+                turnAssistantId,
+                getStringField("runId", lt),
+                getStringField("status", lt) ?: "",
+                getStringField("requestedAt", lt).parseEpochMillis(),
+                getStringField("startedAt", lt).parseEpochMillis(),
+                getStringField("completedAt", lt).parseEpochMillis(), null, true
             )
         }
         val tempNodes = snapshot["nodes"]?.jsonArray?.mapNotNull { element ->
@@ -89,7 +89,7 @@ internal class ChatStreamSync(
             // Nodes without a parsable createdAt sort as epoch 0, while activities fall back to
             // the current time.
             val createdAt = getStringField("createdAt", obj).parseEpochMillis() ?: 0L
-            ChatRunTimelineNode(id = nodeId, role = role, createdAt = createdAt, parentId = parentId)
+            ChatRunTimelineNode(nodeId, role, createdAt, parentId)
         } ?: emptyList()
         processor.runInScope(
             environment,
@@ -105,7 +105,7 @@ internal class ChatStreamSync(
             // An empty payload lets later field lookups skip null checks.
             val payload = obj["payload"] as? JsonObject ?: JsonObject(LinkedHashMap())
             val createdAt = getStringField("createdAt", obj).parseEpochMillis() ?: System.currentTimeMillis()
-            ChatThreadActivity(id = id, turnId = turnId, kind = kind, payload = payload, createdAt = createdAt)
+            ChatThreadActivity(id, turnId, kind, km.z_2(payload), createdAt)
         } ?: emptyList()
         val activityIds = actualActivities.mapTo(HashSet()) { it.id }
         val items = snapshot["items"]?.jsonArray?.mapNotNull { element ->
@@ -116,7 +116,7 @@ internal class ChatStreamSync(
                     val id = message?.let { getStringField("id", it) } ?: return@mapNotNull null
                     // Keys are prefixed by kind so a message and an activity sharing an id stay
                     // distinct.
-                    ChatThreadFeedItem(key = "message:$id", kind = "message", messageId = id)
+                    ChatThreadFeedItem("message:$id", "message", id, null, 0)
                 }
                 "activity" -> {
                     val activityObj = obj["activity"] as? JsonObject ?: return@mapNotNull null
@@ -124,7 +124,7 @@ internal class ChatStreamSync(
                     // Activity items whose activity is not in this snapshot's activity list are
                     // dropped.
                     val id = if (idValue in activityIds) idValue else return@mapNotNull null
-                    ChatThreadFeedItem(key = "activity:$id", kind = "activity", activityId = id)
+                    ChatThreadFeedItem("activity:$id", "activity", null, id, 0)
                 }
                 else -> null
             }
@@ -147,16 +147,16 @@ internal class ChatStreamSync(
             // counts as -1.0. An assistant node with no phase update gets no turn.
             val release = phaseActivities[assistantNodeId]?.maxByOrNull { AppHelpers.getElapsedMs(it) ?: -1.0 } ?: return@forEach
             val requestTurn = ChatThreadTurn(
-                id = assistantNodeId,
-                threadId = actualThreadId,
-                sourceNodeId = sourceNodeId,
-                assistantNodeId = assistantNodeId,
-                runId = null,
-                status = "completed",
-                requestedAt = node.createdAt,
-                startedAt = null,
-                completedAt = release.createdAt,
-                speechElapsedMs = AppHelpers.getElapsedMs(release)
+                assistantNodeId,
+                actualThreadId,
+                sourceNodeId,
+                assistantNodeId,
+                null,
+                "completed",
+                node.createdAt,
+                null,
+                release.createdAt,
+                AppHelpers.getElapsedMs(release), true
             )
             requestAssistantTurnMap[assistantNodeId] = requestTurn
             requestSourceTurnMap[sourceNodeId] = requestTurn
@@ -172,15 +172,15 @@ internal class ChatStreamSync(
             val assistantId = AppHelpers.getTrimmedStringField("assistantNodeId", id0) ?: return@forEach
             val status = AppHelpers.getTrimmedStringField("status", id0) ?: return@forEach
             val requestTurn = ChatThreadTurn(
-                id = id,
-                threadId = actualThreadId,
-                sourceNodeId = sourceId,
-                assistantNodeId = assistantId,
-                runId = AppHelpers.getTrimmedStringField("runId", id0),
-                status = status,
-                requestedAt = AppHelpers.getTrimmedStringField("requestedAt", id0).parseEpochMillis(),
-                startedAt = AppHelpers.getTrimmedStringField("startedAt", id0).parseEpochMillis(),
-                completedAt = AppHelpers.getTrimmedStringField("completedAt", id0).parseEpochMillis()
+                id,
+                actualThreadId,
+                sourceId,
+                assistantId,
+                AppHelpers.getTrimmedStringField("runId", id0),
+                status,
+                AppHelpers.getTrimmedStringField("requestedAt", id0).parseEpochMillis(),
+                AppHelpers.getTrimmedStringField("startedAt", id0).parseEpochMillis(),
+                AppHelpers.getTrimmedStringField("completedAt", id0).parseEpochMillis(), null, true
             )
             requestAssistantTurnMap[assistantId] = requestTurn
             requestSourceTurnMap[sourceId] = requestTurn
@@ -192,8 +192,8 @@ internal class ChatStreamSync(
             requestAssistantTurnMap[turn.assistantNodeId] = turn
         }
         val timelineContexts = ChatRunTimelineContexts(
-            requestSourceTurnsByNodeId = requestSourceTurnMap,
-            requestAssistantTurnsByNodeId = requestAssistantTurnMap
+            requestSourceTurnMap,
+            requestAssistantTurnMap
         )
         processor.runInScope(
             environment,
@@ -254,26 +254,35 @@ internal class ChatStreamSync(
         }
         activities.saveEntry(
             ChatRunProgressState(
-                threadId = threadId,
-                serverThreadId = actualThreadId,
-                runId = turnRunId,
-                assistantNodeId = assistantNodeId,
-                phase = ChatPhase.STREAMING,
-                mode = SearchMode.MODEL,
-                isBusy = hasVoiceInput,
-                statusLabel = statusLabel,
-                connectionState = connection
+                threadId,
+                actualThreadId,
+                turnRunId,
+                assistantNodeId,
+                ChatPhase.STREAMING,
+                SearchMode.MODEL,
+                hasVoiceInput,
+                statusLabel,
+                connection
             )
         )
         job()
     }
 
+    internal fun getStringField(key: String, obj: JsonObject): String? = Companion.getStringField(key, obj)
+
+    companion object {
     // Trimmed string value of a primitive field, or null when missing or blank.
-    private fun getStringField(key: String, obj: JsonObject): String? {
+    internal fun getStringField(key: String, obj: JsonObject): String? {
         val primitive = obj[key] as? JsonPrimitive ?: return null
         val text = primitive.contentOrNull ?: return null
         val trimmed = text.trim()
         return if (trimmed.isNotEmpty()) trimmed else null
+    }
+
+    // The whole-number field of an activity payload (AppUtils.getLongField's rules).
+    @Suppress("UNCHECKED_CAST")
+    internal fun getLongField(key: String, payload: Map<*, *>): Long =
+        AppUtils.getLongField(key, JsonObject(payload.filterValues { it is kotlinx.serialization.json.JsonElement } as Map<String, kotlinx.serialization.json.JsonElement>))
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.MotionDurationScale
 import app.cache.CacheEntryStore
 import app.scroll.FollowStep
 import app.scroll.PrefetchRequest
-import app.scroll.ScrollDirection
+import app.chat3.ExpandState as ScrollDirection
 import app.scroll.SmoothFollower
 import app.scroll.VisibleWindow
 import app.store.ChatNodeEntity

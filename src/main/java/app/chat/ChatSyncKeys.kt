@@ -10,10 +10,16 @@ data class ChatFeedCacheKey(
     val threadId: String,
 )
 
-/** A problem as the artifact repository hands it out: its learning rating, title, markdown and question XML. */
-data class QuestionInfo(
-    val rating: ContentLearningRating?,
-    val title: String,
+/** The artifact repository's name for a question entry. */
+typealias QuestionInfo = QuestionEntry
+
+/**
+ * A problem as the artifact repository hands it out and the board keeps it per question key: its
+ * learning rating, title, markdown and question XML.
+ */
+data class QuestionEntry(
+    @JvmField val rating: ContentLearningRating?,
+    @JvmField val title: String,
     val markdown: String,
     val questionXml: String?,
 )

@@ -130,18 +130,18 @@ class ChatSyncer(
         // Every path returns hasMoreOlderMessages = false. The only write is the completion
         // marker, and only when a cursor was still pending.
         dao.countEntries(userScope, threadId)
-            ?: return MessageHistoryPaginationState(hasMoreOlderMessages = false)
+            ?: return MessageHistoryPaginationState(false)
 
         val pagination = hasMoreMessages(userScope, threadId)
         if (!pagination.hasMoreOlderMessages) {
-            return MessageHistoryPaginationState(hasMoreOlderMessages = false)
+            return MessageHistoryPaginationState(false)
         }
 
         transactionRunner.runTransaction {
             ensureScopeCurrent(scope)
             markPaginationComplete(userScope, threadId)
         }
-        return MessageHistoryPaginationState(hasMoreOlderMessages = false)
+        return MessageHistoryPaginationState(false)
     }
 
     suspend fun refreshMessagePage(
@@ -359,17 +359,15 @@ class ChatSyncer(
     private suspend fun markPaginationComplete(userScope: String, threadId: String) {
         dao.saveWorkItem(
             ChatSyncStateEntity(
-                key = "$THREAD_MESSAGES_OLDER_CURSOR_PREFIX$threadId",
-                userScope = userScope,
-                value = PAGINATION_COMPLETE_MARKER,
-            ),
+                "$THREAD_MESSAGES_OLDER_CURSOR_PREFIX$threadId",
+                userScope,
+                PAGINATION_COMPLETE_MARKER),
         )
         dao.saveWorkItem(
             ChatSyncStateEntity(
-                key = "$THREAD_MESSAGES_PAGINATION_VERSION_PREFIX$threadId",
-                userScope = userScope,
-                value = PAGINATION_VERSION,
-            ),
+                "$THREAD_MESSAGES_PAGINATION_VERSION_PREFIX$threadId",
+                userScope,
+                PAGINATION_VERSION),
         )
     }
 
@@ -380,12 +378,11 @@ class ChatSyncer(
     suspend fun hasMoreMessages(userScope: String, threadId: String): MessageHistoryPaginationState {
         val version = dao.lookupReversed(userScope, "$THREAD_MESSAGES_PAGINATION_VERSION_PREFIX$threadId")
         if (version != PAGINATION_VERSION) {
-            return MessageHistoryPaginationState(hasMoreOlderMessages = false)
+            return MessageHistoryPaginationState(false)
         }
         val cursor = dao.lookupReversed(userScope, "$THREAD_MESSAGES_OLDER_CURSOR_PREFIX$threadId")
         return MessageHistoryPaginationState(
-            hasMoreOlderMessages = cursor != PAGINATION_COMPLETE_MARKER && cursor != null && !cursor.isBlank(),
-        )
+            cursor != PAGINATION_COMPLETE_MARKER && cursor != null && !cursor.isBlank())
     }
 
     suspend fun upsertAttachmentMetadata(userScope: String, threadId: String) {

@@ -19,7 +19,7 @@ import app.chat3.CacheEntryStore
 import app.chat3.TextLayoutSpec
 import app.chat3.PointSink
 import app.flow2.LayoutCallback
-import app.flow.Lazies
+import x9.Lazies
 import app.flow.TransactionRunner
 import app.ui.ResourceCleaner
 import app.ui.CoroutineTask

@@ -4,7 +4,7 @@ package app.chat;
  * One activity in a thread. Only turnId may be null in equals and hashCode. activityId, kind and
  * payload are dereferenced directly, so a null in any of them throws.
  */
-public final class ChatThreadActivity {
+public final class ChatThreadActivity implements EventData {
     public final String activityId;
     /** activityId under the name other callers read. */
     public final String id;
@@ -20,6 +20,13 @@ public final class ChatThreadActivity {
     public final km.z_2 payload;
 
     public final String turnId;
+
+    /** payload under the name the EventData helpers read. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Map<String, Object> getFields() {
+        return (java.util.Map<String, Object>) payload;
+    }
 
     public ChatThreadActivity(String activityId, String turnId, String kind, km.z_2 payload, long createdAt) {
         this.activityId = activityId;

@@ -195,19 +195,19 @@ class ChatThreadFeedStore(
         try {
             val entities = contextsToPersist.values.map { context ->
                 ChatRunTimelineContextEntity(
-                    environmentScope = feedKey.environmentScope,
-                    userScope = feedKey.userScope,
-                    threadId = feedKey.threadId,
-                    sourceNodeId = context.sourceNodeId,
-                    threadTurnId = context.threadTurnId,
-                    assistantNodeId = context.assistantNodeId,
-                    runId = context.runId,
-                    status = context.status,
-                    requestedAt = context.requestedAt,
-                    startedAt = context.startedAt,
-                    completedAt = context.completedAt,
-                    elapsedMilliseconds = context.elapsedMilliseconds,
-                    updatedAt = updatedAt
+                    feedKey.environmentScope,
+                    feedKey.userScope,
+                    feedKey.threadId,
+                    context.sourceNodeId,
+                    context.threadTurnId,
+                    context.assistantNodeId,
+                    context.runId,
+                    context.status,
+                    context.requestedAt,
+                    context.startedAt,
+                    context.completedAt,
+                    context.elapsedMilliseconds,
+                    updatedAt
                 )
             }
             remote.execute(entities)
@@ -251,16 +251,16 @@ class ChatThreadFeedStore(
         private const val MAX_ENTRIES = 64
 
         internal fun ChatRunTimelineContextEntity.toCachedContext(): ChatThreadTurn = ChatThreadTurn(
-            threadTurnId = threadTurnId,
-            threadId = threadId,
-            sourceNodeId = sourceNodeId,
-            assistantNodeId = assistantNodeId,
-            runId = runId,
-            status = status,
-            requestedAt = requestedAt,
-            startedAt = startedAt,
-            completedAt = completedAt,
-            elapsedMilliseconds = elapsedMilliseconds
+            threadTurnId,
+            threadId,
+            sourceNodeId,
+            assistantNodeId,
+            runId,
+            status,
+            requestedAt,
+            startedAt,
+            completedAt,
+            elapsedMilliseconds, true
         )
     }
 }

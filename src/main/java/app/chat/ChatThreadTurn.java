@@ -12,6 +12,8 @@ public final class ChatThreadTurn {
     public final String id;
     /** id under the name other callers read. */
     public final String recordId;
+    /** id under the name the timeline cache reads. */
+    public final String threadTurnId;
     public final boolean isCurrent;
     public final Long requestedAt;
     public final String runId;
@@ -32,6 +34,7 @@ public final class ChatThreadTurn {
     public ChatThreadTurn(String id, String threadId, String sourceNodeId, String assistantNodeId, String runId, String status, Long requestedAt, Long startedAt, Long completedAt, Double elapsedMilliseconds, boolean isCurrent) {
         this.id = id;
         this.recordId = this.id;
+        this.threadTurnId = this.id;
         this.threadId = threadId;
         this.sourceNodeId = sourceNodeId;
         this.assistantNodeId = assistantNodeId;

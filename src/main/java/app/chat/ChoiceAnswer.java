@@ -117,6 +117,11 @@ public final class ChoiceAnswer {
         return this.checks > 0 || this.work != null;
     }
 
+    /** copy$default under the name the state mapper calls. */
+    public static ChoiceAnswer copy(ChoiceAnswer choiceAnswer, String str, List list, int i, List list2, boolean z, boolean z2, long j, long j2, ChoiceAnswerWork choiceAnswerWork, int i2) {
+        return copy$default(choiceAnswer, str, list, i, list2, z, z2, j, j2, choiceAnswerWork, i2);
+    }
+
     /**
      * A set bit in i2 keeps the original's field, and a clear bit takes the argument. z2 feeds
      * viewedBeforeCheck. With i2 = 1023 the copy equals the original; with i2 = 991 (bit 32

@@ -3,13 +3,13 @@ package app.chat;
 import android.content.Context;
 
 import app.approach.ApproachEncoder;
-import app.auth.SerializerHelpers;
+import jm.h0_2;
 import app.auth.StudyHelpers;
 import app.callbacks.TaskRunnable;
 import app.chat5.StateUpdateTask;
 import app.knowledge.NamedThreadFactory;
 import app.push.ResumableTask;
-import app.util.Lazies;
+import km.h_2;
 import jl.Function1;
 import kl.Intrinsics;
 import sl.Charsets;
@@ -61,7 +61,7 @@ public final class ChoiceAnswersStore {
 
     public ChoiceAnswersStore(Context context, AuthenticatedRequester authenticatedRequester) {
         this.authHeader = authenticatedRequester;
-        this.codec = Lazies.create(new ChatActionDispatcher(3));
+        this.codec = h_2.build(new ChatActionDispatcher(3));
         this.baseDir = new File(context.getFilesDir(), "choice-answers");
         // A single thread runs file reads and writes one at a time, in the order they are
         // submitted.
@@ -69,7 +69,7 @@ public final class ChoiceAnswersStore {
         vl.u1_2 job = vl.c0_2.d();
         cm.e_2 defaultDispatcher = vl.n0.a;
         this.scope = vl.c0_2.c(ApproachEncoder.plusElement(job, am.o_2.a.f));
-        this.jsonFormat = SerializerHelpers.createPair(jm.i1_2.a, ChoiceAnswer.Companion.serializer());
+        this.jsonFormat = new h0_2(jm.i1_2.a, ChoiceAnswer.Companion.serializer());
         this.ioExecutor.execute(new ChoiceAnswersInitTask(this, context));
         this.answersState = yl.n0.b(EmptyMap.INSTANCE);
         this.answersFlow = new yl.i0_2(this.answersState);
@@ -181,7 +181,7 @@ public final class ChoiceAnswersStore {
     public final void reload() {
         try {
             String key;
-            Scope2 currentCredentials = this.authHeader.currentCredentials();
+            Scope2 currentCredentials = this.authHeader.currentScope();
             if (currentCredentials != null) {
                 key = currentCredentials.toKey();
             } else {

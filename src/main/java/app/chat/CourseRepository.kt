@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
+import logging.Logger2
 
 /**
  * Fetches courses and conversations, caching them per user key and mirroring results into the

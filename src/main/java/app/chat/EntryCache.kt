@@ -43,13 +43,13 @@ class EntryCache {
 			// entry, so a stop requested before the run id was known survives re-registration,
 			// while a different provisional run starts with both flags false.
 			entries[key] = ChatRunCancellationFenceState(
-				threadId = threadId,
-				provisionalRunId = provisionalRunId,
-				runId = runId,
-				assistantNodeId = assistantNodeId,
-				serverStarted = false,
-				cancellationRequested = current?.provisionalRunId == provisionalRunId && current.cancellationRequested,
-				cancellationDispatched = current?.provisionalRunId == provisionalRunId && current.cancellationDispatched
+				threadId,
+				provisionalRunId,
+				runId,
+				assistantNodeId,
+				false,
+				current?.provisionalRunId == provisionalRunId && current.cancellationRequested,
+				current?.provisionalRunId == provisionalRunId && current.cancellationDispatched
 			)
 		}
 	}
@@ -129,6 +129,17 @@ class EntryCache {
 			)
 		}
 	}
+
+	/** isStopRequestedFor under the name the stream sync calls; without a run id nothing matches. */
+	suspend fun isActive(threadId: String, runId: String?): Boolean =
+		runId != null && isStopRequestedFor(threadId, runId)
+
+	/** isFinishedForAssistant under the name the stream sync calls: the entry is bound to that server thread. */
+	suspend fun hasValue(threadId: String, actualThreadId: String): Boolean =
+		isFinishedForAssistant(threadId, actualThreadId)
+
+	/** removeIfMatches under the name the stream sync calls. */
+	suspend fun removeMatching(threadId: String, runId: String) = removeIfMatches(threadId, runId)
 
 	suspend fun removeIfMatches(threadId: String, assistantNodeId: String) {
 		val key = threadId.normalizeThreadScopeKey()

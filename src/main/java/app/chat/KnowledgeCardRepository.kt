@@ -3,7 +3,7 @@ package app.chat
 import com.bravitro.android.R
 import app.strings.AppStrings
 import core.errors.Failures
-import core.util.AppUtils
+import app.chat.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray

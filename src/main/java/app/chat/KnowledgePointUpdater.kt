@@ -6,7 +6,7 @@ import client.ApiException
 import com.bravitro.android.R
 import com.bravitro.android.data.chat.remote.ChatApiService
 import app.strings.AppStrings
-import core.util.AppUtils
+import app.chat.AppUtils
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
 
@@ -41,12 +41,11 @@ internal class KnowledgePointUpdater(
         // camelCase fields take precedence over their snake_case fallbacks. Without permissions,
         // editable is false.
         return KnowledgePointEditResult(
-            knowledgePointId = returnedId,
-            summary = point.summary.orEmpty(),
-            markdown = point.markdown.orEmpty(),
-            updatedAt = point.updatedAt ?: point.updatedAtSnake,
-            editable = point.permissions?.let { it.canEdit ?: it.canEditSnake } ?: false,
-        )
+            returnedId,
+            point.summary.orEmpty(),
+            point.markdown.orEmpty(),
+            point.updatedAt ?: point.updatedAtSnake,
+            point.permissions?.let { it.canEdit ?: it.canEditSnake } ?: false)
     }
 
     companion object {

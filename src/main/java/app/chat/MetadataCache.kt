@@ -16,6 +16,9 @@ import kotlinx.serialization.json.Json
 import java.nio.charset.StandardCharsets
 
 class MetadataCache(context: Context) {
+    /** One scope's metadata as the cache keeps it (the stored document's scope, resources and problems). */
+    internal data class CacheEntry(val scope: String, val resources: Map<*, *>, val relationships: Map<*, *>)
+
     private val metadataDir = File(context.filesDir, "chat-resource-metadata")
     private val json = Json { ignoreUnknownKeys = true }
     private val lock = Any()
@@ -52,7 +55,7 @@ class MetadataCache(context: Context) {
 
     internal fun loadMetadata(key: String): CacheEntry {
         peek(key)?.let { return it }
-        var loaded = CacheEntry(scope = key, resources = emptyMap(), relationships = emptyMap())
+        var loaded = CacheEntry(scope = key, resources = emptyMap<Any?, Any?>(), relationships = emptyMap<Any?, Any?>())
         // "anon:" scopes are never read from disk and start empty.
         if (!key.startsWith("anon:")) {
             // Any read or parse failure falls back to the empty entry.
@@ -68,7 +71,7 @@ class MetadataCache(context: Context) {
                         loaded = CacheEntry(
                             scope = key,
                             resources = document.resources,
-                            relationships = document.serializers,
+                            relationships = document.problems,
                         )
                     }
                 }

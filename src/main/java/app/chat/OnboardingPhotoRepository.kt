@@ -13,7 +13,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import app.strings.AppStrings
-import app.scroll.Logger2
+import logging.Logger2
 
 public class OnboardingPhotoRepository(
   private val client: ApiClient,
@@ -53,12 +53,11 @@ public class OnboardingPhotoRepository(
     // Width or height that is absent, non-numeric or not positive becomes null. mime and filename
     // fall back to defaults.
     return ChatOnboardingPhoto(
-      width = body["width"]?.let { it.jsonPrimitive.intOrNull }?.takeIf { it > 0 },
-      height = body["height"]?.let { it.jsonPrimitive.intOrNull }?.takeIf { it > 0 },
-      fileId = fileId,
-      mime = getNonBlankString("mime", body) ?: "image/jpeg",
-      filename = getNonBlankString("filename", body) ?: "photo",
-    )
+      body["width"]?.let { it.jsonPrimitive.intOrNull }?.takeIf { it > 0 },
+      body["height"]?.let { it.jsonPrimitive.intOrNull }?.takeIf { it > 0 },
+      fileId,
+      getNonBlankString("mime", body) ?: "image/jpeg",
+      getNonBlankString("filename", body) ?: "photo")
   }
 
   public companion object {

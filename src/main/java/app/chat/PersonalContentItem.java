@@ -128,7 +128,7 @@ public final class PersonalContentItem {
         if (191 != (seenMask & 191)) {
             // 191 is 0b10111111, which covers bits 0 to 5 and bit 7. Bit 6, collectedAt, is the
             // one optional element in that range.
-            jm.t0_2.g(seenMask, 191, PersonalContentItemDescriptorSource.INSTANCE.d());
+            jm.t0_2.g(seenMask, 191, PersonalContentItemSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

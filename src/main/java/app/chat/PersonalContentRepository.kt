@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-internal class PersonalContentRepository(
+class PersonalContentRepository(
     val api: AuthenticatedRequester,
     val cardSource: KnowledgeCardRepository,
     val sessionStore: VideoLessonRepository,

@@ -19,6 +19,9 @@ public final class ReadingProgressStore {
 
     public final SharedPreferences preferences;
     private final Object lock = new Object();
+    /** Counts the stored updates; screens collect revisions to read the progress again after one. */
+    private final yl.y0_2 revisionCount = yl.n0.b(0L);
+    public final yl.i0_2 revisions = new yl.i0_2(revisionCount);
 
     public ReadingProgressStore(Context context) {
         this.preferences = context.getSharedPreferences("course_reading_progress_v1", Context.MODE_PRIVATE);
@@ -64,6 +67,7 @@ public final class ReadingProgressStore {
             CourseReadingProgress stamped = new CourseReadingProgress(updated.lastDocumentId, updated.lastThreadId,
                     System.currentTimeMillis(), updated.lessons);
             preferences.edit().putString(keyOf(scope, courseId), Json.Default.encodeToString(serializer(), stamped)).apply();
+            revisionCount.setValue((Long) revisionCount.getValue() + 1);
         }
     }
 

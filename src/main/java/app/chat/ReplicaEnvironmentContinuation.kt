@@ -2,7 +2,7 @@ package app.chat
 
 import app.store.ChatSyncStateEntity
 import app.store.KnowledgeRepository
-import app.flow.Lazies
+import x9.Lazies
 import app.knowledge.ChatStoreQuery
 
 object ReplicaEnvironmentContinuation {

@@ -20,15 +20,15 @@ suspend fun ChatThreadRepository.recordSyncFailure(scope: CapturedChatEnvironmen
     // never counts as a sync.
     countQuery.saveMaterialization(
         ChatThreadMaterializationEntity(
-            scope = scope.scope,
-            syncedThreadIds = syncedThreadIds,
-            stagingSessionId = stagingSessionId,
-            state = CoroutineErrors.toLowerName(CompletionState.FAILED),
-            cachedMessageCount = committed.size,
-            latestSeq = trustedSeq,
-            lastError = failedStateCounts,
-            lastSyncedAt = preparedLockToken?.lastSyncedAt,
-            updatedAt = scopeGeneration.current(),
+            scope.scope,
+            syncedThreadIds,
+            stagingSessionId,
+            CoroutineErrors.toLowerName(CompletionState.FAILED),
+            committed.size,
+            trustedSeq,
+            failedStateCounts,
+            preparedLockToken?.lastSyncedAt,
+            scopeGeneration.current(),
         ),
     )
 }

@@ -18,6 +18,7 @@ import km.JsonElementKt;
 import km.JsonImpl;
 import km.JsonObject;
 import km.JsonPrimitive;
+import km.JsonTrees;
 import sl.StringsKt;
 import sl.q_2;
 import uk.Failure;
@@ -731,6 +732,16 @@ public abstract class RuntimeParser {
             return null;
         }
         return string2;
+    }
+
+    /** getString under the name the state writer calls. */
+    public static final String stringField(String str, JsonObject jsonObject) {
+        return getString(str, jsonObject);
+    }
+
+    /** getString for an object of the real kotlinx tree, as the Kotlin sync code holds them. */
+    public static final String stringField(String str, kotlinx.serialization.json.JsonObject jsonObject) {
+        return getString(str, JsonTrees.object(JsonTrees.fromReal(jsonObject)));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.chat.core.ChatCorePreparedLocalExchange
-import app.db.TransactionRunner
+import x9.Lazies as TransactionRunner
 import app.store.ChatNodeEntity
 import app.store.ChatThreadEntity
 import app.store.StoreWriteTask
@@ -16,55 +16,55 @@ class SessionSyncContinuation {
         // backwards: an existing 500 with timestamp 300 keeps 500, while lastUsedAt becomes 300.
         // Without a session, a default title and source are used.
         val sessionEntity = ChatThreadEntity(
-            id = sessionId,
-            userScope = ownerId,
-            title = session?.title ?: "新对话",
-            updatedAt = maxOf(session?.updatedAt ?: 0L, timestamp),
-            lastUsedAt = timestamp,
-            preview = ChatMessageUtils.truncatePreview(text),
-            source = session?.source ?: "home",
-            lastSyncedSeq = session?.lastSyncedSeq,
-            syncSeq = session?.syncSeq,
-            pinnedAt = session?.pinnedAt,
-            turnCount = session?.turnCount
+            sessionId,
+            ownerId,
+            session?.title ?: "新对话",
+            maxOf(session?.updatedAt ?: 0L, timestamp),
+            timestamp,
+            ChatMessageUtils.truncatePreview(text),
+            session?.source ?: "home",
+            session?.lastSyncedSeq,
+            session?.syncSeq,
+            session?.pinnedAt,
+            session?.turnCount
         )
         // The thread is saved on its own, before and outside the node transaction below.
         store.saveAll(listOf(sessionEntity))
 
         // The user node's id is title. seq stays null and the status is pending at this point.
         val userNode = ChatNodeEntity(
-            id = title,
-            userScope = ownerId,
-            threadId = sessionId,
-            role = "user",
-            text = text,
-            reasoning = "",
-            contentJson = prompt.toString(),
-            runtimeJson = null,
-            seq = null,
-            createdAt = timestamp,
-            parentId = authInfo?.userNode?.parentId,
-            variantOf = authInfo?.userNode?.variantOf,
-            clientMutationId = model,
-            deliveryStatus = "pending"
+            title,
+            ownerId,
+            sessionId,
+            "user",
+            text,
+            "",
+            prompt.toString(),
+            null,
+            null,
+            timestamp,
+            authInfo?.userNode?.parentId,
+            authInfo?.userNode?.variantOf,
+            model,
+            "pending", ""
         )
         // The assistant node starts empty with status streaming. When authInfo supplies no parent,
         // it falls back to the user node (title) as its parent.
         val assistantNode = ChatNodeEntity(
-            id = reply,
-            userScope = ownerId,
-            threadId = sessionId,
-            role = "assistant",
-            text = "",
-            reasoning = "",
-            contentJson = ChatMessageUtils.emptyMessageJson(),
-            runtimeJson = null,
-            seq = null,
-            createdAt = timestamp,
-            parentId = authInfo?.assistantNode?.parentId ?: title,
-            variantOf = authInfo?.assistantNode?.variantOf,
-            clientMutationId = replyTail,
-            deliveryStatus = "streaming"
+            reply,
+            ownerId,
+            sessionId,
+            "assistant",
+            "",
+            "",
+            ChatMessageUtils.emptyMessageJson(),
+            null,
+            null,
+            timestamp,
+            authInfo?.assistantNode?.parentId ?: title,
+            authInfo?.assistantNode?.variantOf,
+            replyTail,
+            "streaming", ""
         )
         // Persists the user and assistant nodes through the store's database.
         TransactionRunner.runSuspending(
@@ -91,38 +91,38 @@ class SessionSyncContinuation {
     suspend fun syncWithNode(context: NodeChain, sessionId: String, ownerId: String, text: String, prompt: JsonObject, timestamp: Long, title: String, model: String, reply: String, replyTail: String, session: String, authInfo: ChatRunOperationIdentity) {
         val store = context.knowledgeRepository
         val userNode = ChatNodeEntity(
-            id = sessionId,
-            userScope = ownerId,
-            threadId = text,
-            role = "user",
-            text = ChatMessageUtils.toPreviewText(prompt),
-            reasoning = "",
-            contentJson = prompt.toString(),
-            runtimeJson = null,
-            seq = null,
-            createdAt = timestamp,
-            parentId = title,
-            variantOf = model,
-            clientMutationId = reply,
-            deliveryStatus = "pending"
+            sessionId,
+            ownerId,
+            text,
+            "user",
+            ChatMessageUtils.toPreviewText(prompt),
+            "",
+            prompt.toString(),
+            null,
+            null,
+            timestamp,
+            title,
+            model,
+            reply,
+            "pending", ""
         )
         // The parent comes from session and clientMutationId from the run identity. variantOf is
         // always null here.
         val assistantNode = ChatNodeEntity(
-            id = replyTail,
-            userScope = ownerId,
-            threadId = text,
-            role = "assistant",
-            text = "",
-            reasoning = "",
-            contentJson = ChatMessageUtils.emptyMessageJson(),
-            runtimeJson = null,
-            seq = null,
-            createdAt = timestamp,
-            parentId = session,
-            variantOf = null,
-            clientMutationId = authInfo.runMutationId,
-            deliveryStatus = "streaming"
+            replyTail,
+            ownerId,
+            text,
+            "assistant",
+            "",
+            "",
+            ChatMessageUtils.emptyMessageJson(),
+            null,
+            null,
+            timestamp,
+            session,
+            null,
+            authInfo.runMutationId,
+            "streaming", ""
         )
         // Persists the user and assistant nodes through the store's database.
         TransactionRunner.runSuspending(

@@ -30,10 +30,9 @@ class SessionSyncCoroutine(
         config.pinnedLimit?.takeIf { it > 0 }?.let { limit ->
             repo.dao.upsertSyncState(
                 ChatSyncStateEntity(
-                    key = "threads_pin_limit",
-                    tag = tag,
-                    value = limit.toString(),
-                ),
+                    "threads_pin_limit",
+                    tag,
+                    limit.toString()),
             )
         }
         // An empty list skips the tombstone insert entirely.

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import x9.Lazies
 
 class ThreadSnapshotSync(
     private val checkScope: () -> Unit,
@@ -51,16 +52,16 @@ class ThreadSnapshotSync(
                 "sent"
             }
             ChatCoreNodeSnapshot(
-                id = id,
-                role = role,
-                clientMutationId = ChatStreamSync.getStringField("clientMutationId", node),
-                parentId = ChatStreamSync.getStringField("parentId", node),
-                variantOf = ChatStreamSync.getStringField("variantOf", node),
-                seq = localNode?.seq ?: (index + 1).toLong(),
-                createdAt = ChatMessageUtils.parseEpochMillis(ChatStreamSync.getStringField("createdAt", node)) ?: localNode?.createdAt ?: System.currentTimeMillis(),
-                deliveryStatus = deliveryStatus,
-                errorMessage = "",
-                contentJson = (contentJson as? JsonPrimitive)?.contentOrNull ?: contentJson.toString()
+                id,
+                role,
+                ChatStreamSync.getStringField("clientMutationId", node),
+                ChatStreamSync.getStringField("parentId", node),
+                ChatStreamSync.getStringField("variantOf", node),
+                localNode?.seq ?: (index + 1).toLong(),
+                ChatMessageUtils.parseEpochMillis(ChatStreamSync.getStringField("createdAt", node)) ?: localNode?.createdAt ?: System.currentTimeMillis(),
+                deliveryStatus,
+                "",
+                (contentJson as? JsonPrimitive)?.contentOrNull ?: contentJson.toString()
             )
         } ?: emptyList()
         // Checked again before any delete or write.
@@ -91,30 +92,30 @@ class ThreadSnapshotSync(
         // Thread fields absent from the payload keep their stored values.
         val coreThread = existingThread?.let {
             ChatThreadEntity(
-                id = threadId,
-                userScope = userScope,
-                title = ChatStreamSync.getStringField("title", threadPayload) ?: existingThread.title ?: "新对话",
-                updatedAt = ChatMessageUtils.parseEpochMillis(ChatStreamSync.getStringField("updatedAt", threadPayload)) ?: existingThread.updatedAt,
-                lastMessageAt = existingThread.lastMessageAt,
-                lastMessagePreview = existingThread.lastMessagePreview ?: "",
-                source = ChatStreamSync.getStringField("source", threadPayload) ?: existingThread.source ?: "home",
-                lastSyncedSeq = existingThread.lastSyncedSeq,
-                syncSeq = existingThread.syncSeq,
-                pinnedAt = existingThread.pinnedAt,
-                turnCount = existingThread.turnCount
+                threadId,
+                userScope,
+                ChatStreamSync.getStringField("title", threadPayload) ?: existingThread.title ?: "新对话",
+                ChatMessageUtils.parseEpochMillis(ChatStreamSync.getStringField("updatedAt", threadPayload)) ?: existingThread.updatedAt,
+                existingThread.lastMessageAt,
+                existingThread.lastMessagePreview ?: "",
+                ChatStreamSync.getStringField("source", threadPayload) ?: existingThread.source ?: "home",
+                existingThread.lastSyncedSeq,
+                existingThread.syncSeq,
+                existingThread.pinnedAt,
+                existingThread.turnCount
             )
         } ?: ChatThreadEntity(
-            id = threadId,
-            userScope = userScope,
-            title = ChatStreamSync.getStringField("title", threadPayload) ?: "新对话",
-            updatedAt = ChatMessageUtils.parseEpochMillis(ChatStreamSync.getStringField("updatedAt", threadPayload)) ?: System.currentTimeMillis(),
-            lastMessageAt = null,
-            lastMessagePreview = "",
-            source = ChatStreamSync.getStringField("source", threadPayload) ?: "home",
-            lastSyncedSeq = null,
-            syncSeq = null,
-            pinnedAt = null,
-            turnCount = null
+            threadId,
+            userScope,
+            ChatStreamSync.getStringField("title", threadPayload) ?: "新对话",
+            ChatMessageUtils.parseEpochMillis(ChatStreamSync.getStringField("updatedAt", threadPayload)) ?: System.currentTimeMillis(),
+            null,
+            "",
+            ChatStreamSync.getStringField("source", threadPayload) ?: "home",
+            null,
+            null,
+            null,
+            null
         )
         // While the run is still active, the local updatedAt is kept rather than the server's
         // value.

@@ -1,7 +1,7 @@
 package app.chat
 
 import com.bravitro.android.R
-import core.util.AppUtils
+import app.chat.AppUtils
 import logging.Logger2
 import app.strings.AppStrings
 import java.net.URLEncoder
@@ -75,12 +75,11 @@ internal class UsageRepository(
         } else emptyMap()
         session.verifyAccountUnchanged(scopeIdentity)
         return ChatHarnessUsage(
-            calls = usage.calls,
-            turns = usage.turns,
-            selectedTurn = usage.selectedTurn,
-            modelCards = usage.modelCards,
-            context = usage.context,
-            recordsByRequest = recordsByRequest,
-        )
+            usage.calls,
+            usage.turns,
+            usage.selectedTurn,
+            usage.modelCards,
+            usage.context,
+            recordsByRequest)
     }
 }

@@ -29,16 +29,16 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
         val cached = entities.map {
           // A present titleInitial replaces titleCanonical.
           CachedThread(
-              id = it.id,
-              source = it.source,
-              titleRaw = it.titleRaw,
-              titleCanonical = it.titleInitial ?: it.titleCanonical,
-              titleInitial = it.titleInitial,
-              createdAt = it.createdAt,
-              updatedAt = it.updatedAt,
-              avatarUrl = it.avatarUrl,
-              bannerUrl = it.bannerUrl,
-              bio = it.bio,
+              it.id,
+              it.title,
+              it.lastMessagePreview,
+              it.updatedAt,
+              it.lastMessageAt,
+              it.source,
+              it.lastSyncedSeq,
+              it.syncSeq,
+              it.pinnedAt,
+              it.turnCount,
           )
         }
         (collector as FlowCollector<List<CachedThread>>).emit(cached)
@@ -84,11 +84,11 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
       8 -> {
         val prefs = value as Preferences
         val next = QaProblemWorkspaceReadingPreferences(
-            fontFamilyKey = WorkspaceReadingPreferences.fallbackIfBlank(
+            WorkspaceReadingPreferences.fallbackIfBlank(
                 prefs[ReadingPreferences.fontFamilyKey],
                 "system",
             ),
-            fontScaleKey = WorkspaceReadingPreferences.fallbackIfBlank(
+            WorkspaceReadingPreferences.fallbackIfBlank(
                 prefs[ReadingPreferences.fontScaleKey],
                 "lg",
             ),
@@ -127,7 +127,7 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
       }
       11 -> {
         val theme = value as AppTheme
-        (collector as FlowCollector<AppThemeUiState>).emit(AppThemeUiState(themeKey = theme))
+        (collector as FlowCollector<AppThemeUiState>).emit(AppThemeUiState(theme))
       }
       12 -> {
         val state = value as ChatUiState

@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import app.http.unwrapResponseBody
-import app.log.Logger2
+import logging.Logger2
 import app.net.ErrorCategory
 import app.strings.AppStrings
 import client.ApiConfig

@@ -17,8 +17,12 @@ public final class ChatMessagePart {
     public final String text;
     public final String phase;
     public final String partId;
+    /** partId under the name other callers read. */
+    public final String attachmentId;
     public final String name;
     public final String toolCallId;
+    /** toolCallId under the name other callers read. */
+    public final String attachmentToolCallId;
     public final String executionTarget;
     public final String clientState;
     public final String state;
@@ -32,8 +36,10 @@ public final class ChatMessagePart {
         this.text = text;
         this.phase = phase;
         this.partId = id;
+        this.attachmentId = this.partId;
         this.name = name;
         this.toolCallId = toolCallId;
+        this.attachmentToolCallId = this.toolCallId;
         this.executionTarget = executionTarget;
         this.clientState = clientState;
         this.state = state;
@@ -104,6 +110,14 @@ public final class ChatMessagePart {
 
     public final String type() {
         return normalizedType();
+    }
+
+    public final String kind() {
+        return normalizedType();
+    }
+
+    public final String toolName() {
+        return trimmedName();
     }
 
     public final String getNormalizedToolCallId() {

@@ -301,6 +301,11 @@ public abstract class ChatRenderHelpers {
         return leaf;
     }
 
+    /** Message markdown the way the chat normalizes message text (intent blocks dropped, blank runs collapsed, trimmed). */
+    public static String normalizedMarkdown(String markdown) {
+        return app.chat.ChatMessageUtils.normalizeText(markdown);
+    }
+
     /**
      * Prefers the parent's stableKey and falls back to the control message's key. A null parentId
      * goes straight to the control lookup.
@@ -824,14 +829,14 @@ public abstract class ChatRenderHelpers {
         for (MessageUi message : messages) {
             String messageId = message.id;
             String role = message.role;
-            String createdAt = message.createdAt;
+            String createdAt = message.clientMutationId;
             String parentId = message.parentId;
-            String workspaceId = message.workspaceId;
-            Long logicalTurn = message.logicalTurn;
-            long threadIndex = message.threadIndex;
-            String threadId = message.threadId;
-            String blockAvailability = message.blockAvailability();
-            String precomputedPartsJson = message.partsJson;
+            String workspaceId = message.variantOf;
+            Long logicalTurn = message.seq;
+            long threadIndex = message.createdAt;
+            String threadId = message.status;
+            String blockAvailability = message.content;
+            String precomputedPartsJson = message.sourceContentJson;
 
             String partsJson = null;
             if (precomputedPartsJson != null) {
@@ -1594,7 +1599,7 @@ public abstract class ChatRenderHelpers {
 
         ArrayList<ChatCoreNodeSnapshot> nodes = toRenderedMessages(messages);
 
-        boolean seeded = cache.seeded;
+        boolean seeded = cache.trimming;
 
         // An empty node list takes the full path even when seeded, so the cache is cleared rather
         // than left holding stale entries.
@@ -1615,10 +1620,10 @@ public abstract class ChatRenderHelpers {
                 while (entryIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) entryIterator.next();
                     if (!currentNodeMap.containsKey(entry.getKey())) {
-                        long estimatedSize = c.estimatedSize;
+                        long estimatedSize = c.totalBytes;
 
                         CachedMessage entryValue = (CachedMessage) entry.getValue();
-                        c.estimatedSize = estimatedSize - MessageCache.estimateSize(entryValue);
+                        c.totalBytes = estimatedSize - MessageCache.estimateSize(entryValue);
                         entryIterator.remove();
                     }
                 }
@@ -1626,7 +1631,7 @@ public abstract class ChatRenderHelpers {
 
             // The structure signature is built from these copies, not from the nodes themselves,
             // so equality of the copies decides whether the cached structure is reused.
-            List<ChatCoreNodeSnapshot> normalizedNodes = new ArrayList<>(CollectionUtils.sizeOrDefault(nodes, 10));
+            ArrayList<ChatCoreNodeSnapshot> normalizedNodes = new ArrayList<>(CollectionUtils.sizeOrDefault(nodes, 10));
             for (ChatCoreNodeSnapshot node : nodes) {
                 normalizedNodes.add(ChatCoreNodeSnapshot.copy(node, 255));
             }
@@ -1637,7 +1642,7 @@ public abstract class ChatRenderHelpers {
                     viewport
             );
 
-            Pair2 cachedStructure = c.lastStructure;
+            Pair2 cachedStructure = c.pendingHint;
             DisplayProjection nativeStructure = null;
             // The structure is reused only when nodes, active leaf and viewport all equal the last
             // signature, and in that case no native call is made.
@@ -1658,7 +1663,7 @@ public abstract class ChatRenderHelpers {
                 if (nativeStructure == null) {
                     throw new InvalidResultException("structure projection");
                 }
-                c.lastStructure = new Pair2(signature, nativeStructure);
+                c.pendingHint = new Pair2(signature, nativeStructure);
             }
 
             Map<String, ChatCoreProjectedMessage> projectedByForeignKey = new LinkedHashMap<>();
@@ -1735,9 +1740,9 @@ public abstract class ChatRenderHelpers {
             // was built from the incremental path.
             synchronized (c.entries) {
                 c.entries.clear();
-                c.estimatedSize = 0L;
+                c.totalBytes = 0L;
             }
-            c.lastStructure = null;
+            c.pendingHint = null;
 
             for (String nodeKey : (List<String>) structure.order) {
                 ChatCoreNodeSnapshot node = byForeignKey.get(nodeKey);
@@ -1748,7 +1753,7 @@ public abstract class ChatRenderHelpers {
 
             // Set only after the cache is filled, so a throw from the projector leaves the next
             // call on the full path.
-            c.seeded = true;
+            c.trimming = true;
         }
 
         ArrayList<MessageUi> displayMessages = new ArrayList<>();

@@ -30,7 +30,7 @@ public final class BoundsCallback implements jl.l_2 {
                     g3.c_2 rect = x3.z_2.f(coordinates, true);
                     SelectionBoundsHolder selectionBoundsHolder = this.bounds;
                     if (selectionBoundsHolder != null) {
-                        selectionBoundsHolder.rect = new RectF(rect.a, rect.b, rect.c, rect.d);
+                        selectionBoundsHolder.bounds = new RectF(rect.a, rect.b, rect.c, rect.d);
                     }
                     return uk.b0_2.a;
                 }

@@ -49,10 +49,10 @@ public abstract class ChatComposables2 {
          keys[0] = id;
          ChatCompletionPresentationObserver observer = (ChatCompletionPresentationObserver)impl.j(CompositionDefaults);
          MutableState projectionState = m2.s_2.L(projection, impl);
-         MutableState listenerState = m2.s_2.L(observer.listener, impl);
+         MutableState listenerState = m2.s_2.L(observer.onPresented, impl);
          keys[1] = active;
-         keys[2] = observer.scope;
-         keys[3] = observer.session;
+         keys[2] = observer.enabled;
+         keys[3] = observer.revision;
          keys[4] = listState;
          boolean invalid = (dirty & 14) == 4 | ((dirty & 112) == 32 | impl.h(observer)) | impl.f(projectionState) | (dirty & 7168) == 2048 | impl.f(listenerState);
          Object effect = impl.R();

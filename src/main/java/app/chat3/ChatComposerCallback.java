@@ -46,7 +46,7 @@ public final class ChatComposerCallback implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                TextStyle textStyle = ChatMessageStyles.messageTextStyle;
+                k4.p0_2 textStyle = ColorStyle.messageTextStyle;
                 return (AssistantPlan) mutableState.getValue();
             case 6:
                 mutableState.setValue(Boolean.FALSE);
@@ -103,7 +103,7 @@ public final class ChatComposerCallback implements Function0 {
             // no-op.
             case 23: {
                 ChatWorkspacePresentation chatWorkspacePresentation = (ChatWorkspacePresentation) mutableState.getValue();
-                Function0 function0;
+                jl.Function0 function0;
                 if (chatWorkspacePresentation != null && (function0 = chatWorkspacePresentation.onOverview) != null) {
                     function0.invoke();
                 }
@@ -111,7 +111,7 @@ public final class ChatComposerCallback implements Function0 {
             }
             case 24: {
                 ChatWorkspacePresentation chatWorkspacePresentation2 = (ChatWorkspacePresentation) mutableState.getValue();
-                Function0 function02;
+                jl.Function0 function02;
                 if (chatWorkspacePresentation2 != null && (function02 = chatWorkspacePresentation2.onBack) != null) {
                     function02.invoke();
                 }
@@ -119,7 +119,7 @@ public final class ChatComposerCallback implements Function0 {
             }
             case 25: {
                 ChatWorkspacePresentation chatWorkspacePresentation3 = (ChatWorkspacePresentation) mutableState.getValue();
-                Function0 function03;
+                jl.Function0 function03;
                 if (chatWorkspacePresentation3 != null && (function03 = chatWorkspacePresentation3.onUp) != null) {
                     function03.invoke();
                 }

@@ -293,4 +293,9 @@ public abstract class ChatComposerScreens {
         ProviderByIndex second = new ProviderByIndex(6);
         secondaryLazy = new uk.p_2(second);
     }
+
+    /** CameraStatus under the name the camera panel content calls it by. */
+    public static final void statusMessage(String message, boolean loading, ChatCameraPanelColors colors, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        CameraStatus(message, loading, colors, modifier, composer, changed);
+    }
 }

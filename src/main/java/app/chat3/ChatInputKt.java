@@ -72,4 +72,10 @@ public final class ChatInputKt {
         // their defaults.
         j3.e_2.X(scope, color, start, end, strokeWidth, 1, null, 1.0f, 416);
     }
+
+    /** Whether the screen's lifecycle (LocalLifecycleOwner) is at least started at this composition. */
+    public static boolean isAtLeastStarted(m2.r_2 composer) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(e7.f_2.a);
+        return owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
 }

@@ -388,4 +388,25 @@ public final class ChatListUtils {
     public static Object getState(State<?> state) {
         return read(state);
     }
+
+    /** A reader of the count the state holds: each call gives the value current at that call. */
+    public static jl.Function0 createCounter(State<?> state) {
+        return () -> read(state);
+    }
+
+    /** The value the state holds now. */
+    public static Object currentValue(State<?> state) {
+        return read(state);
+    }
+
+    /** Keeps the selection's new window bounds in its holder and reports them to the holder's listener. */
+    public static Object onPositioned(SelectionBoundsHolder holder, x3.w_2 coordinates) {
+        g3.c_2 rect = x3.z_2.f(coordinates, true);
+        android.graphics.RectF bounds = new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+        holder.bounds = bounds;
+        if (holder.boundsListener != null) {
+            holder.boundsListener.b(bounds);
+        }
+        return uk.b0_2.a;
+    }
 }

@@ -374,4 +374,15 @@ public abstract class ChatMessageKt {
             endRestartGroup.block = new app.content2.ComposableLambda(changed, 20, reference, presentation, onPinClick);
         }
     }
+
+    /** PinnedMessageHeader under the name its bubble content calls it by. */
+    public static final void renderReference(MessageMarkdownReferenceUi reference, boolean enabled, boolean pinned, boolean selected, Function0 onTogglePin, Function0 onOpen, Modifier2 modifier2, Composer composer, int changed) {
+        PinnedMessageHeader(reference, enabled, pinned, selected, onTogglePin, onOpen, modifier2, composer, changed);
+    }
+
+    /** ChatReferenceItem under the name the shared reference cards call it by. */
+    public static final void MarkdownReferenceCard(MessageMarkdownReferenceUi reference, MarkdownReferenceCardPresentation presentation, jl.a_2 onPinClick, m2.m_2 composer, int changed) {
+        Function0 onPin = onPinClick == null || onPinClick instanceof Function0 ? (Function0) onPinClick : onPinClick::a;
+        ChatReferenceItem(reference, presentation, onPin, (Composer) composer, changed);
+    }
 }

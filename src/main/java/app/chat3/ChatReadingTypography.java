@@ -77,4 +77,9 @@ public final class ChatReadingTypography {
         sb.append(", textScale=");
         return io.sentry.w3_2.n(sb, textScale, ")");
     }
+
+    /** withTextScale under the name the theme providers call it by. */
+    public static ChatReadingTypography scaled(ChatReadingTypography typography, float scale) {
+        return withTextScale(typography, scale);
+    }
 }

@@ -64,4 +64,14 @@ public final class ChatResourcePageState {
     public final String toString() {
         return "ChatResourcePageState(section=" + this.section + ", readingOffset=" + this.readingOffset + ", videoPosition=" + this.videoPosition + ")";
     }
+
+    /** copy under the name Kotlin gives a data class copy with defaults (copy$default). */
+    public static ChatResourcePageState copy$default(ChatResourcePageState chatResourcePageState, String str, Integer num, Integer num2, int mask) {
+        return copy(chatResourcePageState, str, num, num2, mask);
+    }
+
+    /** copy under its minified name a. */
+    public static ChatResourcePageState a(ChatResourcePageState chatResourcePageState, String str, Integer num, Integer num2, int mask) {
+        return copy(chatResourcePageState, str, num, num2, mask);
+    }
 }

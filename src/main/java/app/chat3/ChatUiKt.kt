@@ -1724,7 +1724,7 @@ fun attachmentSourceMenu(
         (if (comp.h(onPickImage)) 256 else 128) or (if (comp.h(onTakePhoto)) 2048 else 1024)
     if (comp.U(dirty and 1, (dirty and 0x493) != 1170)) {
         // The camera option needs both enabled attachments and a camera.
-        val availability = ActionAvailability(attachmentsEnabled, attachmentsEnabled && hasCamera)
+        val availability = ComposerAttachmentAvailability(attachmentsEnabled, attachmentsEnabled && hasCamera)
         val palette = buildChatColors(comp)
         // The menu is at most composerMenuMaxWidth wide and keeps 32 free across the screen. For
         // example, a 360 dp screen allows 328.
@@ -1781,7 +1781,7 @@ fun composerActionsMenu(
         // While a message is sending, attaching and taking a photo are both unavailable.
         val canAttach = !isSending && attachmentsEnabled
         val canTakePhoto = canAttach && hasCamera
-        val availability = ActionAvailability(canAttach, canTakePhoto)
+        val availability = ComposerAttachmentAvailability(canAttach, canTakePhoto)
         // With no agent matching selectedAgentId the selection is null.
         val selectedAgent = chatState.agents.firstOrNull { it.id == chatState.selectedAgentId }
         val palette = buildChatColors(comp)

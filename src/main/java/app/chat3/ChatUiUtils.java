@@ -51,7 +51,7 @@ public abstract class ChatUiUtils {
             // For example, onAction's 0x100 becomes 0x20. pageManager's own group moves to
             // 0x1c00000 through << 18.
             int shifted = dirty >> 3;
-            pageManager.Content(uiState, onAction, onEvent, onSelect, onDismiss, topControls, modifier, composerImpl,
+            pageManager.renderPage(uiState, onAction, onEvent, onSelect, onDismiss, topControls, modifier, composerImpl,
                     dirty & 0xe |                ((shifted & 0x70) | (shifted & 0x380) | (shifted & 0x1c00)) |
                     ((0xe000 & shifted) | (0x70000 & shifted) | (shifted & 0x380000) | (dirty << 18 & 0x1c00000)));
         } else {

@@ -472,4 +472,14 @@ public abstract class ChoiceComposables {
             scopeUpdateEndRestartGroup.d = new ComposableLambda(i, 13, imageSource2, function0, config);
         }
     }
+
+    /** OptionsRow under the name its restart lambda and the knowledge screens call it by. */
+    public static final void ChoiceList(boolean z, List list, float f, jl.a_2 function0, jl.l_2 function1, m2.m_2 composer, int i) {
+        OptionsRow(z, list, f, function0, function1, composer, i);
+    }
+
+    /** ChoiceItem under the name the handoff screens call it by. */
+    public static final void AnswerImageItem(ChoiceAnswerImage choiceAnswerImage, String str, jl.a_2 function0, m2.m_2 composer, int i) {
+        ChoiceItem(choiceAnswerImage, str, function0, composer, i);
+    }
 }

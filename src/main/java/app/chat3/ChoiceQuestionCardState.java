@@ -43,6 +43,11 @@ public final class ChoiceQuestionCardState {
         return new ChoiceQuestionCardState(list, z, z2, z3, list2, choiceQuestionCardState.saving);
     }
 
+    /** copy under the name Kotlin gives a data class copy with defaults (copy$default). */
+    public static ChoiceQuestionCardState copy$default(ChoiceQuestionCardState choiceQuestionCardState, List list, boolean z, boolean z2, boolean z3, List list2, int i) {
+        return copy(choiceQuestionCardState, list, z, z2, z3, list2, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -118,4 +118,9 @@ public abstract class ChoiceQuestionCards {
 
         return scrollState;
     }
+
+    /** getLocalChoiceQuestionState under the name the sidebar providers call it by. */
+    public static final m2.y2_2 getLocal() {
+        return getLocalChoiceQuestionState();
+    }
 }

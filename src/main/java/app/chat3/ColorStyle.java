@@ -641,4 +641,9 @@ public abstract class ColorStyle {
         transparentColor = DimenRes.sp(0);
         bubbleShape = s1.g_2.b(12);
     }
+
+    /** renderFailedNotice under the name the chat page's failure path calls it by. */
+    public static final void render(int changed, m2.m_2 composer) {
+        renderFailedNotice(changed, composer);
+    }
 }

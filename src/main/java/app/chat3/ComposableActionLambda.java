@@ -22,7 +22,7 @@ public final class ComposableActionLambda implements jl.p_2 {
     public final int flags;
 
     public ComposableActionLambda(ChatUiState chatContext, NotebookPageManager screenName, jl.p_2 contentLambda, jl.l_2 onAction, jl.l_2 titleText,
-            jl.l_2 subtitleText, ChatLayoutOptions leadingAction, a3.t_2 trailingAction, int flags) {
+            jl.l_2 subtitleText, DrawingBoardHostTopControls leadingAction, a3.t_2 trailingAction, int flags) {
         this.kind = 0;
         this.chatContext = chatContext;
         this.screenName = screenName;
@@ -44,13 +44,13 @@ public final class ComposableActionLambda implements jl.p_2 {
                 jl.p_2 content = (jl.p_2) this.contentLambda;
                 jl.l_2 onSettings = (jl.l_2) this.titleText;
                 jl.l_2 onAttach = (jl.l_2) this.subtitleText;
-                ChatLayoutOptions layoutOptions = (ChatLayoutOptions) this.leadingAction;
+                DrawingBoardHostTopControls layoutOptions = (DrawingBoardHostTopControls) this.leadingAction;
                 a3.t_2 modifier = (a3.t_2) this.trailingAction;
                 m2.m_2 $composer = (m2.m_2) obj;
                 ((Integer) obj2).getClass();
                 // flags | 1 always sets bit 0 in the value passed on. Every branch does the same.
                 int changed$default = m2.s_2.Q(this.flags | 1);
-                ChatLayoutKt.ChatLayout(state, pageManager, content, this.onAction, onSettings, onAttach, layoutOptions, modifier, $composer, changed$default);
+                ChatUiUtils.NotebookPage(state, pageManager, content, this.onAction, onSettings, onAttach, layoutOptions, modifier, $composer, changed$default);
                 break;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ComposableActionLambda implements jl.p_2 {
                 jl.p_2 content2 = (jl.p_2) this.contentLambda;
                 jl.l_2 onSettings2 = (jl.l_2) this.titleText;
                 jl.l_2 onAttach2 = (jl.l_2) this.subtitleText;
-                ChatLayoutOptions layoutOptions2 = (ChatLayoutOptions) this.leadingAction;
+                DrawingBoardHostTopControls layoutOptions2 = (DrawingBoardHostTopControls) this.leadingAction;
                 a3.t_2 modifier2 = (a3.t_2) this.trailingAction;
                 m2.m_2 $composer2 = (m2.m_2) obj;
                 ((Integer) obj2).getClass();
@@ -103,7 +103,7 @@ public final class ComposableActionLambda implements jl.p_2 {
     }
 
     public ComposableActionLambda(NotebookPageManager screenName, ChatUiState chatContext, jl.p_2 contentLambda, jl.l_2 onAction, jl.l_2 titleText,
-            jl.l_2 subtitleText, ChatLayoutOptions leadingAction, a3.t_2 trailingAction, int flags) {
+            jl.l_2 subtitleText, DrawingBoardHostTopControls leadingAction, a3.t_2 trailingAction, int flags) {
         this.kind = 1;
         this.screenName = screenName;
         this.chatContext = chatContext;

@@ -623,4 +623,9 @@ public abstract class ComposerStatusKt {
             scope.d = new StatusIndicatorRestart(status, color, changed, 2);
         }
     }
+
+    /** statusIndicator under the name DispatchingLambda calls it by. */
+    public static final void ComposerStatus(ChatComposerStatusUi status, long color, m2.m_2 composer, int changed) {
+        statusIndicator(status, color, composer, changed);
+    }
 }

@@ -520,4 +520,8 @@ public abstract class ContentTabLayout{
         return TextStyle.copy(textStyle, 0L, 0L, selected ? Color2.selected : Color2.unselected, null, 0L, 0, 0L, null, null, null, 16777211);
     }
 
+    /** tabOffset under the name the tab row calls it by: where tab index ends. */
+    public static final float tabEnd(float width, Integer selectedIndex, float selectedExtra, List items, float spacing, int index) {
+        return tabOffset(width, selectedIndex, selectedExtra, items, spacing, index);
+    }
 }

@@ -129,4 +129,9 @@ public final class ConversationDisclosureViewportState {
          return true;
       }
    }
+
+   /** copy$default under the name the search row updater calls it by. */
+   public static ConversationDisclosureViewportState copyWith(ConversationDisclosureViewportState state, String suppressedKey, long requestGeneration, int mask) {
+      return copy$default(state, suppressedKey, requestGeneration, mask);
+   }
 }

@@ -22,7 +22,7 @@ public final class DefaultValueProvider2 implements jl.a_2 {
         int i = this.variant;
         switch (i) {
             case 0: {
-                ChatLayout layout = ChatStyles.defaultLayout;
+                ChatDeveloperMessageActions layout = ChatStyles.defaultLayout;
                 return null;
             }
             case 1:
@@ -36,7 +36,7 @@ public final class DefaultValueProvider2 implements jl.a_2 {
                 return unit;
             }
             case 5: {
-                m2.b0_2 style = ChatUiUtils.defaultStyle;
+                m2.b0_2 style = ChatUiUtils.localDefaults;
                 return null;
             }
             case 6: {

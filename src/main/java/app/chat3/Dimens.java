@@ -35,4 +35,14 @@ public final class Dimens {
         float previousOffset = previous == null ? 0 : previous instanceof Heading2 ? Dimens.paddingMedium : baseIndent;
         return headingExtra + previousOffset;
     }
+
+    /** The spacing above current after previous: computeIndent under the name the block lists use. */
+    public static float spacingBefore(Identified previous, Identified current, float baseIndent) {
+        return computeIndent(previous, current, baseIndent);
+    }
+
+    /** The spacing between previous and current: computeIndent under the name the bubbles use. */
+    public static float spacingBetween(Identified previous, Identified current, float baseIndent) {
+        return computeIndent(previous, current, baseIndent);
+    }
 }

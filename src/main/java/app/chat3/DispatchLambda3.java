@@ -43,7 +43,7 @@ public final class DispatchLambda3 implements jl.p_2 {
                         jl.a_2 function0 = (jl.a_2) this.secondaryData;
                         jl.a_2 function02 = (jl.a_2) this.callback;
                         int updateChangedFlags = m2.s_2.Q(this.changed | 1);
-                        AuthScreens.PasswordSignInScreen((app.chat2.ChatUiState) this.reference, this.duration, this.isEnabled, this.function1ValueHolder, function0, function02, composer, updateChangedFlags);
+                        AuthScreens.PasswordSetScreen((app.chat2.ChatUiState) this.reference, this.duration, this.isEnabled, this.function1ValueHolder, function0, function02, composer, updateChangedFlags);
                         // break leaves the switch, so no branch falls through to the next.
                         break;
                     }
@@ -56,7 +56,7 @@ public final class DispatchLambda3 implements jl.p_2 {
                         jl.a_2 function03 = (jl.a_2) this.secondaryData;
                         jl.a_2 function04 = (jl.a_2) this.callback;
                         int updateChangedFlags2 = m2.s_2.Q(this.changed | 1);
-                        AuthScreens.PasswordSignInContent((app.chat2.ChatUiState) this.reference, this.duration, this.isEnabled, this.function1ValueHolder, function03, function04, composer2, updateChangedFlags2);
+                        AuthScreens.PasswordSignInScreen((app.chat2.ChatUiState) this.reference, this.duration, this.isEnabled, this.function1ValueHolder, function03, function04, composer2, updateChangedFlags2);
                         break;
                     }
                 }

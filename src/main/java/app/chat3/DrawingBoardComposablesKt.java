@@ -34,6 +34,7 @@ import app.actions.ModifierCompanion;
 import app.animation.AppColors;
 import app.animation.AppColorsKey;
 import app.background.BackgroundModifier;
+import app.chat2.AttachmentPhase;
 import app.chat2.AttachmentLoadState;
 import app.chat2.ChatStatusMapper;
 import app.chat2.GeneratedAttachmentPresentationModel;
@@ -1559,6 +1560,11 @@ public abstract class DrawingBoardComposablesKt {
      */
     public static final String generatedLabel(String str) {
         return AppStrings.format(R.string.chat_attachment_generated, ActionBinder.nameOrDefault(str, str));
+    }
+
+    /** generatedLabel under the name the sidebar's attachment semantics read it by. */
+    public static final String titleText(String str) {
+        return generatedLabel(str);
     }
 
     /**

@@ -1,5 +1,5 @@
 package app.chat3;
 
 /** A change to a board's entries and pictures (for example a replacement, EntryReplaceDiff). */
-public interface EntryChange {
+public interface EntryChange extends ItemMarker {
 }

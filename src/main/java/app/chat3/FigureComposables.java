@@ -606,4 +606,9 @@ public abstract class FigureComposables {
         }
         return AppStrings.get(R.string.chat_problem);
     }
+
+    /** showResourceFigure under the name the shared resource panel calls it by. */
+    public static final void showFigureBlock(ChatWorkspaceResourceUi chatWorkspaceResourceUi, ChatWorkspacePresentation chatWorkspacePresentation, Boolean expanded, m2.m_2 composer, int i) {
+        showResourceFigure(chatWorkspaceResourceUi, chatWorkspacePresentation, expanded, composer, i);
+    }
 }

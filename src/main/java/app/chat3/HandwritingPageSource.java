@@ -64,7 +64,7 @@ public final class HandwritingPageSource implements ContentSource {
         if (workspace != null) {
             DrawingBoardState page = workspace.findEditingPage();
             if (page != null) {
-                InkCanvasView canvas = page.toolState.canvas;
+                InkCanvasView canvas = page.toolState.activeTool;
                 // Only the current page's canvas with unsaved ink is exported.
                 if (canvas == null || page != workspace.currentPage() || !canvas.hasPendingContent()) {
                     canvas = null;
@@ -74,7 +74,7 @@ public final class HandwritingPageSource implements ContentSource {
                 if (canvas != null) {
                     // The listener is optional. With none set, the export goes ahead without
                     // notice.
-                    Function2 listener = host.listener;
+                    jl.p_2 listener = host.listener;
                     if (listener != null) {
                         listener.invoke(workspace, Boolean.TRUE);
                     }
@@ -85,7 +85,7 @@ public final class HandwritingPageSource implements ContentSource {
                     if (pendingFile == null) {
                         return null;
                     }
-                    digest = pendingFile.name;
+                    digest = pendingFile.isAvailable;
                     contentProvider = pendingFile;
                 }
                 return new DataHolder(contentProvider, workspace, page, digest, host);

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.scroll.HapticFeedbackHelper;
-import app.scroll.HapticType;
+import app.scroll.CommentThread;
 import jl.Function0;
 import jl.Function1;
 import uk.Unit;
@@ -27,14 +27,14 @@ public final class HapticCallback implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.haptics.perform(HapticType.LightImpact);
+                this.haptics.perform(CommentThread.LightImpact);
                 String str = this.controls.nextTargetId;
                 if (str != null) {
                     this.onSelect.invoke(str);
                 }
                 return Unit.INSTANCE;
             default:
-                this.haptics.perform(HapticType.LightImpact);
+                this.haptics.perform(CommentThread.LightImpact);
                 String str2 = this.controls.previousTargetId;
                 if (str2 != null) {
                     this.onSelect.invoke(str2);

@@ -3,7 +3,7 @@ package app.chat3;
 import core.Unit;
 import functions.Function0;
 import app.scroll.HapticFeedbackHelper;
-import app.scroll.HapticType;
+import app.scroll.CommentThread;
 
 /**
  * Function0 that gives haptic feedback and then always runs the action. The kind chooses the
@@ -44,7 +44,7 @@ public final class HapticThenAction implements Function0 {
             action.invoke();
             break;
          default:
-            HapticType lightImpact = HapticType.LightImpact;
+            CommentThread lightImpact = CommentThread.LightImpact;
             haptics.perform(lightImpact);
             action.invoke();
             break;

@@ -94,8 +94,8 @@ public final class ItemRenderer implements jl.q_2 {
                                 previewSize = new ImagePreviewSize(width, height);
                             }
                         }
-                        float previewWidth = previewSize.width;
-                        float previewHeight = previewSize.height;
+                        float previewWidth = previewSize.widthDp;
+                        float previewHeight = previewSize.heightDp;
                         a3.t_2 modifier = l1.g2_2.r(a3.q_2.a, previewWidth, previewHeight);
                         x3.w0_2 contentScale = x3.h_2.b;
                         MessageRenderer.renderChatImage(this.attachment, aspectRatioText, this.primaryText,

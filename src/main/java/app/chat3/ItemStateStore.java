@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat2.ChatRenderHelpers;
 import app.chat2.GeneratedAttachmentPresentationModel;
 import app.chat2.LayoutCache;
-import app.chat2.MessagePreview;
+import app.chat2.Identified;
 import app.chat2.MessageRuntimeAttachmentUi;
 import app.chat2.MessageUi;
 import java.util.ArrayList;
@@ -69,26 +69,26 @@ public final class ItemStateStore {
         }
         MessageUi message = messageEntry2.message;
         float f = MessageLayoutKt.SPACING_LARGE;
-        ContentSegment block = assistantBlock.block;
+        ContentInfo block = assistantBlock.block;
         message.getClass();
-        ArrayList items = content.items;
+        ArrayList items = content.blocks;
         int blockIndex = assistantBlock.blockIndex;
-        ContentSegment segment = (ContentSegment) vk.l_2.v0(blockIndex, items);
+        ContentInfo segment = (ContentInfo) vk.l_2.v0(blockIndex, items);
         // The pending segment at blockIndex must exist and match the block's type and id.
         // Otherwise the original block is kept.
-        if (segment == null || !kl.k.c(segment.getType(), block.getType()) || !kl.k.c(segment.getId(), block.getId())) {
+        if (segment == null || !kl.k.c(segment.getTitle(), block.getTitle()) || !kl.k.c(segment.getSubtitle(), block.getSubtitle())) {
             return assistantBlock;
         }
         // A segment without text and attachments carries no message
-        if (segment.getText().isEmpty() && segment.getAttachments().isEmpty()) {
+        if (segment.getActions().isEmpty() && segment.getItems().isEmpty()) {
             message = null;
         }
         // Only block 0 carries the leading text; every other block gets an empty string.
-        String signature = blockIndex == 0 ? content.leadingText : "";
+        String signature = blockIndex == 0 ? content.signature : "";
         Object previousItem = vk.l_2.v0(blockIndex - 1, items);
         // A previous preview exists only when the item before this one is a MessageSegment.
-        MessageSegment messageSegment = previousItem instanceof MessageSegment ? (MessageSegment) previousItem : null;
-        MessagePreview previous = messageSegment != null ? messageSegment.preview : null;
+        MarkdownNode messageSegment = previousItem instanceof MarkdownNode ? (MarkdownNode) previousItem : null;
+        Identified previous = messageSegment != null ? messageSegment.node : null;
         // With 3 items, index 2 is the last block.
         boolean isLastBlock = blockIndex == items.size() - 1;
         String messageKey = assistantBlock.messageKey;

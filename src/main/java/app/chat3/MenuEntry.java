@@ -12,7 +12,7 @@ public final class MenuEntry {
     public final kl.i_2 callback;
     public final boolean enabled;
 
-    public MenuEntry(String label, Function0 callback, boolean enabled) {
+    public MenuEntry(String label, jl.a_2 callback, boolean enabled) {
         this.label = label;
         // A Function0 that is not a kl.i_2 fails here with ClassCastException.
         this.callback = (kl.i_2) callback;

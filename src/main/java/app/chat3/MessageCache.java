@@ -76,7 +76,7 @@ public final class MessageCache {
     public final void advanceGeneration() {
         CounterState generation = this.generationCounter;
         SnapshotFrame _saved = SnapshotUtils.currentSnapshot();
-        Function1 _observer = null;
+        kotlin.jvm.functions.Function1 _observer = null;
         if (_saved != null) {
             _observer = _saved.getReadObserver();
         }

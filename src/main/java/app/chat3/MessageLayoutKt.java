@@ -103,7 +103,7 @@ public abstract class MessageLayoutKt
                 {
                     if (isUser)
                     {
-                        spacing = ConversationMessageGap.BEFORE_USER;
+                        spacing = ConversationMessageGap.LARGE;
                     }
                     else
                     {
@@ -114,11 +114,11 @@ public abstract class MessageLayoutKt
                 {
                     if (isUser)
                     {
-                        spacing = ConversationMessageGap.BEFORE_USER;
+                        spacing = ConversationMessageGap.LARGE;
                     }
                     else
                     {
-                        spacing = ConversationMessageGap.AFTER_USER;
+                        spacing = ConversationMessageGap.SMALL;
                     }
                 }
                 else if (isUser)
@@ -126,7 +126,7 @@ public abstract class MessageLayoutKt
                     // A user message after a non-user message gets the standard gap minus what
                     // spacingBefore reserved for that earlier message. That is 10 when the earlier
                     // one was a plain non-user message, otherwise 0.
-                    spacing = new ConversationMessageGap(ConversationMessageGap.STANDARD_HEIGHT - previousSpacing, false);
+                    spacing = new ConversationMessageGap(ConversationMessageGap.DEFAULT_EXTRA - previousSpacing, false);
                 }
                 else
                 {
@@ -239,7 +239,7 @@ public abstract class MessageLayoutKt
                         String id = message.messageId;
                         String key = message.normalizedId;
                         String str = message.status;
-                        int seq = (blockIndex == 0) ? message.seq : 0;
+                        int seq = (blockIndex == 0) ? message.choiceAnswersRead : 0;
                         // The message is attached only to blocks that have actions or items.
                         boolean b = !(block.getActions().isEmpty() && block.getItems().isEmpty());
                         MessageUi messageUi = (b ? message : null);
@@ -446,7 +446,7 @@ public abstract class MessageLayoutKt
             mapCapacity = 16;
         }
 
-        Map messagesById = new LinkedHashMap(mapCapacity);
+        LinkedHashMap messagesById = new LinkedHashMap(mapCapacity);
         Iterator<Object> itMessages = messages.iterator();
 
         while (itMessages.hasNext())

@@ -84,7 +84,7 @@ public final class MultiplexedFunction implements jl.Function1 {
                 LayoutNode layoutNode = (LayoutNode) obj;
                 RenderCallback renderCallback = source.callback;
                 StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
-                Function1 nestedReadObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                kotlin.jvm.functions.Function1 nestedReadObserver = snapshot != null ? snapshot.getReadObserver() : null;
                 SnapshotSupport.restoreNonObservable(snapshot, SnapshotSupport.makeCurrentNonObservable(snapshot), nestedReadObserver);
                 renderCallback.render(layoutNode, this.amount);
                 return Unit.INSTANCE;

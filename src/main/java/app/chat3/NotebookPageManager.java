@@ -63,7 +63,7 @@ public final class NotebookPageManager {
      * current index 2 puts the new page at 3, and movePage targets 3, because the insert does not
      * shift the current index.
      */
-    public static final void insertPage(NotebookWorkspace workspace, m2.a1_2 drafts) {
+    public static final void insertPage(NotebookWorkspace workspace, m2.x2_2 drafts) {
         DrawingBoardState current = workspace.currentPage();
         y2.r_2 pages = workspace.pages;
         m2.h1_2 pageIndex = workspace.currentIndex;
@@ -72,24 +72,24 @@ public final class NotebookPageManager {
         // The new page takes over the current page's background, colors and tool settings.
         PaperStyle backgroundState = (PaperStyle) current.backgroundState.getValue();
         drawingBoardState.backgroundState.setValue(backgroundState);
-        List toolbarColors = (List) current.toolbarColors.getValue();
-        drawingBoardState.toolbarColors.setValue(toolbarColors);
-        int selectedColorIndex = current.selectedColorIndex.h();
-        drawingBoardState.selectedColorIndex.i(selectedColorIndex);
+        List toolbarColors = (List) current.colorsState.getValue();
+        drawingBoardState.colorsState.setValue(toolbarColors);
+        int selectedColorIndex = current.selectedColorState.h();
+        drawingBoardState.selectedColorState.i(selectedColorIndex);
         DrawingToolState sourceTools = current.toolState;
-        ToolType toolType = sourceTools.getToolType();
+        InputMode toolType = sourceTools.getToolKind();
         DrawingToolState targetTools = drawingBoardState.toolState;
-        targetTools.toolType.setValue(toolType);
-        targetTools.setVariant(sourceTools.getVariant());
-        ToolColor color = sourceTools.getColor();
-        targetTools.color.setValue(color);
-        float width = sourceTools.getWidth();
-        targetTools.width.setValue(width);
-        ToolShape shape = sourceTools.getShape();
+        targetTools.toolKind.setValue(toolType);
+        targetTools.setPenStyle(sourceTools.getPenStyle());
+        PenKind color = sourceTools.getPenType();
+        targetTools.penType.setValue(color);
+        float width = sourceTools.getStrokeWidth();
+        targetTools.strokeWidth.setValue(width);
+        ShapeKind shape = sourceTools.getShape();
         targetTools.shape.setValue(shape);
-        targetTools.setOpacity(sourceTools.getOpacity());
-        boolean enabled = sourceTools.isEnabled();
-        targetTools.enabled.setValue(enabled);
+        targetTools.setEraserSize(sourceTools.getEraserSize());
+        boolean enabled = sourceTools.isShapeAssistEnabled();
+        targetTools.shapeAssist.setValue(enabled);
         pages.add(iH, drawingBoardState);
         movePage(workspace, drafts, pageIndex.h() + 1);
     }
@@ -116,7 +116,7 @@ public final class NotebookPageManager {
         }
     }
 
-    public static final void movePage(NotebookWorkspace workspace, m2.a1_2 drafts, int target) {
+    public static final void movePage(NotebookWorkspace workspace, m2.x2_2 drafts, int target) {
         m2.h1_2 pageIndex = workspace.currentIndex;
         // No-op unless the workspace is loaded and not disposed, and target is a different index
         // in the range 0 to size - 1.
@@ -133,13 +133,13 @@ public final class NotebookPageManager {
         // or either export returns null, the page's pendingStroke is set to null.
         if (kl.k.c(workspace.getEditingPageId(), current.id)) {
             // Capture the unsent drawing of the attached page before leaving it.
-            HandwritingEditor activeTool = current.toolState.activeTool;
+            InkCanvasView activeTool = current.toolState.activeTool;
             ByteBundle pendingStroke = null;
             if (activeTool != null && activeTool.hasPendingContent()) {
                 byte[] bArrExportPng = activeTool.exportPng();
                 if (bArrExportPng != null) {
                     activeTool.flushStrokes(true);
-                    byte[] bArrEncodeInk = MessageRenderer.encodeInk(activeTool.strokes, new CallbackAdapter(1, activeTool.brushFactory, BrushFactory.class, "brushKindFor", "brushKindFor(Landroidx/ink/brush/Brush;)Ljava/lang/String;", 0, 0, 5), activeTool.pictures, true);
+                    byte[] bArrEncodeInk = InkExport.encodeStrokes(activeTool.strokes, new CallbackAdapter(1, activeTool.brushFactory, BrushFactory.class, "brushKindFor", "brushKindFor(Landroidx/ink/brush/Brush;)Ljava/lang/String;", 0, 0, 5), activeTool.pictures, true);
                     if (bArrEncodeInk != null) {
                         pendingStroke = new ByteBundle(bArrExportPng, bArrEncodeInk, activeTool.exportStrokes(), activeTool.computeDigest());
                     }
@@ -371,10 +371,10 @@ public final class NotebookPageManager {
                     firstPage.backgroundState.setValue(boardBackgroundMode);
                     DrawingBoardState firstPage2 = (DrawingBoardState) pages2.get(0);
                     List boardToolbarColors = state.boardToolbarColors;
-                    firstPage2.toolbarColors.setValue(boardToolbarColors);
+                    firstPage2.colorsState.setValue(boardToolbarColors);
                     DrawingBoardState firstPage3 = (DrawingBoardState) pages2.get(0);
                     int boardSelectedColorIndex = state.boardSelectedColorIndex;
-                    firstPage3.selectedColorIndex.i(boardSelectedColorIndex);
+                    firstPage3.selectedColorState.i(boardSelectedColorIndex);
                 }
             }
             m2.a1_2 thisWriter = m2.s_2.L(onDrawingToolbarVisibility, $composer4);
@@ -418,13 +418,13 @@ public final class NotebookPageManager {
             DrawingToolState toolState = entry.currentPage().toolState;
             Integer numValueOf = entry.revision.h();
             Integer numValueOf2 = pageIndex.h();
-            ToolType toolType = toolState.getToolType();
-            ToolVariant variant = toolState.getVariant();
-            ToolColor color = toolState.getColor();
-            Float width = toolState.getWidth();
-            ToolShape shape = toolState.getShape();
-            Float opacity = toolState.getOpacity();
-            Boolean enabled = toolState.isEnabled();
+            InputMode toolType = toolState.getToolKind();
+            PenMode variant = toolState.getPenStyle();
+            PenKind color = toolState.getPenType();
+            Float width = toolState.getStrokeWidth();
+            ShapeKind shape = toolState.getShape();
+            Float opacity = toolState.getEraserSize();
+            Boolean enabled = toolState.isShapeAssistEnabled();
             Boolean loaded = entry.isBusy();
             keys[0] = entry;
             keys[1] = numValueOf;
@@ -541,8 +541,8 @@ public final class NotebookPageManager {
                     $composer4.n0(objR12);
                 }
                 jl.l_2 onBackgroundChanged = (jl.l_2) objR12;
-                List boardToolbarColors = (List) pageState.toolbarColors.getValue();
-                int selectedColorIndex = pageState.selectedColorIndex.h();
+                List boardToolbarColors = (List) pageState.colorsState.getValue();
+                int selectedColorIndex = pageState.selectedColorState.h();
                 boolean colorsChanged = $composer4.h(pageState) | $composer4.h(entry);
                 Object objR13 = $composer4.R();
                 if (colorsChanged || objR13 == empty) {

@@ -46,7 +46,7 @@ public final class PageActionLambda extends kl.i_2 implements Function0 {
             MutableState workspace = this.workspace;
             if(size <= 1) {
                // the only page is cleared instead of removed
-               InkCanvasView canvas = page.toolState.canvas;
+               InkCanvasView canvas = page.toolState.activeTool;
                if(canvas != null) {
                   canvas.flushStrokes(false);
                   canvas.resetGesture();

@@ -131,7 +131,7 @@ public final class PhotoResultCard implements jl.q_2 {
                 offsetLambda = new FrameLambda(frame, 1);
                 composerImpl.n0(offsetLambda);
             }
-            f1.p_2.d(painter, description, l1.g2_2.i(l1.g2_2.u(l1.d_2.A(modifier, (jl.l_2) offsetLambda), density.U(frame.width())), density.U(frame.height())), x3.h_2.f, composerImpl, 24576, 232);
+            f1.p_2.d(painter, description, l1.g2_2.i(l1.g2_2.u(l1.d_2.A(modifier, (jl.l_2) offsetLambda), density.U(frame.getWidth())), density.U(frame.getHeight())), x3.h_2.f, composerImpl, 24576, 232);
             a3.t_2 overlayModifier = l1.g2_2.e(modifier, 1.0f);
             Object semanticsLambda = composerImpl.R();
             // SemanticsLambda depends on no input, so it is built only while the slot is empty.
@@ -178,13 +178,13 @@ public final class PhotoResultCard implements jl.q_2 {
                 float rectLeft = chatPhotoCropRect.left;
                 // Crop rect values are fractions of cropFrame, not of the animated frame. Frame
                 // left 100, width 400 and rect left 0.25 place the edge at 200.
-                float left = cropFrame.width() * rectLeft + cropLeft;
+                float left = cropFrame.getWidth() * rectLeft + cropLeft;
                 float rectTop = chatPhotoCropRect.top;
-                float top = cropFrame.height() * rectTop + cropTop;
+                float top = cropFrame.getHeight() * rectTop + cropTop;
                 float rectRight = chatPhotoCropRect.right;
-                float right = cropFrame.width() * rectRight + cropLeft;
+                float right = cropFrame.getWidth() * rectRight + cropLeft;
                 float rectBottom = chatPhotoCropRect.bottom;
-                float bottom = cropFrame.height() * rectBottom + cropTop;
+                float bottom = cropFrame.getHeight() * rectBottom + cropTop;
                 float handlePx = density.e0(handleSize);
                 // middle is halfway between top and bottom. It is used for the two side handles.
                 long leftBits = Float.floatToRawIntBits(left);

@@ -812,7 +812,7 @@ public abstract class ProcessRunScreen {
 			} else {
 				thinkingStep = null;
 			}
-			chat.ThinkingInfo thinkingInfo;
+			app.chat2.ProductCoreMarkdownProjection thinkingInfo;
 			if (thinkingStep != null) {
 				thinkingInfo = thinkingStep.info;
 			} else {
@@ -1677,8 +1677,8 @@ public abstract class ProcessRunScreen {
 	}
 
 	/**
-	 * An answers step comes first when answerCount is positive. Each thinking part becomes one
-	 * step, and each tool-calls part becomes one step per call. Any other part is ignored.
+	 * An answers step comes first when answerCount is positive. Each reasoning block becomes one
+	 * step, and each tools block becomes one step per call. Any other block is ignored.
 	 */
 	public static final wk.c_2 buildSteps(int answerCount, List parts) {
 		parts.getClass();
@@ -1686,15 +1686,15 @@ public abstract class ProcessRunScreen {
 		if (answerCount > 0) {
 			steps.add(new ChoiceAnswers(answerCount));
 		}
-		for (chat.MessagePart part : (List<chat.MessagePart>) parts) {
-			chat.PartContent content = part.content;
-			if (content instanceof chat.ThinkingContent) {
-				chat.ThinkingContent thinking;
-				steps.add(new ThinkingStep(part.id, (thinking = (chat.ThinkingContent) content).text, thinking.info));
+		for (app.chat2.OrderedContentBlock part : (List<app.chat2.OrderedContentBlock>) parts) {
+			app.chat2.BlockKind content = part.kind;
+			if (content instanceof app.chat2.Reasoning) {
+				app.chat2.Reasoning thinking;
+				steps.add(new ThinkingStep(part.blockId, (thinking = (app.chat2.Reasoning) content).markdown, thinking.markdownProjection));
 				continue;
 			}
-			if (content instanceof chat.ToolCallsContent) {
-				for (app.chat2.ChatToolPhaseState call : (List<app.chat2.ChatToolPhaseState>) ((chat.ToolCallsContent) content).calls) {
+			if (content instanceof app.chat2.Tools) {
+				for (app.chat2.ChatToolPhaseState call : (List<app.chat2.ChatToolPhaseState>) (List) ((app.chat2.Tools) content).toolStates) {
 					steps.add(new ToolStep(call.toolCallId, call));
 				}
 			}

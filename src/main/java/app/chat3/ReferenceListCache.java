@@ -54,15 +54,15 @@ public final class ReferenceListCache {
             ConversationMediaGroup builtItem;
             // A cached entry is reused only if isSameMessage agrees. Its stored message is then
             // refreshed to the newer one.
-            if (mediaGroupBubble != null && ChatInputKt.isSameMessage(mediaGroupBubble.thread, threadArtifact)) {
-                mediaGroupBubble.thread = threadArtifact;
-                builtItem = mediaGroupBubble.group;
+            if (mediaGroupBubble != null && ChatInputKt.isSameMessage(mediaGroupBubble.view, threadArtifact)) {
+                mediaGroupBubble.view = threadArtifact;
+                builtItem = mediaGroupBubble.viewBinder;
             } else {
                 DispatchLambda aiHeaderLambda = new DispatchLambda(this, threadArtifact, profileLookup, 18);
                 ConversationMediaGroup group = ChatInputKt.buildMessage(threadArtifact, memberShips, aiHeaderLambda);
                 // If the rebuild equals the old item, the old instance is kept, so the identity
                 // check below still finds no change.
-                builtItem = Intrinsics.areEqual(group, mediaGroupBubble != null ? mediaGroupBubble.group : null) ? (mediaGroupBubble != null ? mediaGroupBubble.group : null) : group;
+                builtItem = Intrinsics.areEqual(group, mediaGroupBubble != null ? mediaGroupBubble.viewBinder : null) ? (mediaGroupBubble != null ? mediaGroupBubble.viewBinder : null) : group;
                 this.itemsByKey.put(threadArtifact.messageId, new ThreadEntry(threadArtifact, builtItem));
             }
             // A null build result is left out of the output but still cached under its id.

@@ -54,7 +54,7 @@ public final class RenderReadinessTracker {
             // A barrier completes at most once: it must belong to the current key and still be
             // Pending.
             boolean current = ((ConversationRenderKey) barrier.b)
-                    .equals(((ConversationRenderReadinessSnapshot) this.state.getValue()).key);
+                    .equals(((ConversationRenderReadinessSnapshot) this.state.getValue()).owner);
             completed = false;
             if (current && this.statuses.get(barrier.a) == RenderStatus.Pending) {
                 ContentLoadPhase phase = (ContentLoadPhase) phases.get(barrier.a);
@@ -98,7 +98,7 @@ public final class RenderReadinessTracker {
             long id = next(registrationSequence);
             registrationSequence = id;
             barrier = new a7.c_2(key, id);
-            if (key.equals(((ConversationRenderReadinessSnapshot) this.state.getValue()).key)) {
+            if (key.equals(((ConversationRenderReadinessSnapshot) this.state.getValue()).owner)) {
                 this.statuses.put(id, RenderStatus.Pending);
                 this.phases.put(id, phase);
                 yl.y0_2 state = this.state;
@@ -107,9 +107,9 @@ public final class RenderReadinessTracker {
                 // registeredCount always grows by one. initialCount and deferredCount grow only
                 // for their own phase.
                 state.j(null,
-                        ConversationRenderReadinessSnapshot.copy(value, value.registeredCount + 1,
-                        value.initialCount + (phase == ContentLoadPhase.InitialContent ? 1 : 0),
-                        value.deferredCount + (phase != ContentLoadPhase.DeferredEnhancement ? 0 : 1), 0, 0, 0,
+                        ConversationRenderReadinessSnapshot.copy(value, value.pendingCount + 1,
+                        value.initialContentPendingCount + (phase == ContentLoadPhase.InitialContent ? 1 : 0),
+                        value.deferredEnhancementPendingCount + (phase != ContentLoadPhase.DeferredEnhancement ? 0 : 1), 0, 0, 0,
                         nextRevision(), 113));
             }
         }

@@ -2,7 +2,8 @@ package app.chat3
 
 import app.chat.ChatActionDispatcher
 import continuation.ComposerUtils
-import continuation.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.runtime.mutableStateOf
 import geometry.OffsetRange
 import graphics.BitmapPainter
 import kotlin.coroutines.coroutineContext
@@ -17,9 +18,9 @@ class ResourceCache {
 
     private val entries = LinkedHashMap<String, LinkedHashMap<String, BoardViewport>>()
     private var cancelJob: (() -> Unit)? = null
-    private val isLoading: MutableState2<Boolean> = ComposerUtils.createState(false)
-    val errorState: MutableState2<Any?> = ComposerUtils.createState(null)
-    val pendingRequest: MutableState2<Pair<String, BitmapPainter>?> = ComposerUtils.createState(null)
+    private val isLoading: MutableState2<Boolean> = mutableStateOf(false)
+    val errorState: MutableState2<Any?> = mutableStateOf(null)
+    val pendingRequest: MutableState2<Pair<String, BitmapPainter>?> = mutableStateOf(null)
 
     fun reset() {
         // The new generation makes any suspended tryLoad return false without committing.

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class RowMeasurePolicy implements x3.p0_2 {
     public final int index;
-    public final PendingList listener;
+    public final ValueStore listener;
     public final String label;
     public final String tag;
 
-    public RowMeasurePolicy(String tag, PendingList listener, String label, int index) {
+    public RowMeasurePolicy(String tag, ValueStore listener, String label, int index) {
         this.tag = tag;
         this.listener = listener;
         this.label = label;

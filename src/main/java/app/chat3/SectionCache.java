@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat2.ArtifactKind;
-import app.model.ChatThread;
+import app.chat2.MessageUi;
 import app.model.MarkdownDocument;
 import app.model.MessageAttachment;
 import app.chat2.PinnedReferenceUi;
@@ -26,20 +26,20 @@ public final class SectionCache {
     public Object references = vk.s_2.a;
 
     // Reuses the cached references while the thread's content is unchanged.
-    public static Set collectReferences(ChatThread thread, HashMap cache) {
+    public static Set collectReferences(MessageUi thread, HashMap cache) {
         ObservedSource cached = (ObservedSource) cache.get(thread.threadId);
-        if (cached != null && LocationUtils.isSameContent(cached.thread, thread)) {
+        if (cached != null && LocationUtils.isSameContent(cached.source, thread)) {
             // A hit replaces the cached thread with the newer object, so the next comparison runs
             // against it.
-            cached.thread = thread;
-            return cached.references;
+            cached.source = thread;
+            return cached.subscribers;
         }
         // Attachment file ids and markdown ids are stored trimmed, and ids that are empty after
         // trimming are skipped.
         Iterable threads = mc.a_2.K(thread);
         m2.b0_2 local = LocationUtils.cache;
         wk.h_2 builder = new wk.h_2();
-        for (ChatThread item : (Iterable<ChatThread>) threads) {
+        for (MessageUi item : (Iterable<MessageUi>) threads) {
             Iterator iterator = item.attachments.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -86,7 +86,7 @@ public final class SectionCache {
             HashSet liveIds = new HashSet<>(threads.size());
             Iterator iterator = threads.iterator();
             while (iterator.hasNext()) {
-                liveIds.add(((ChatThread) iterator.next()).threadId);
+                liveIds.add(((MessageUi) iterator.next()).threadId);
             }
             keys.retainAll(liveIds);
         }
@@ -102,11 +102,11 @@ public final class SectionCache {
         ArrayList sections = new ArrayList<>(primary.size() + secondary.size());
         Iterator iterator = primary.iterator();
         while (iterator.hasNext()) {
-            sections.add(collectReferences((ChatThread) iterator.next(), primaryCache));
+            sections.add(collectReferences((MessageUi) iterator.next(), primaryCache));
         }
         Iterator secondaryIterator = secondary.iterator();
         while (secondaryIterator.hasNext()) {
-            sections.add(collectReferences((ChatThread) secondaryIterator.next(), secondaryCache));
+            sections.add(collectReferences((MessageUi) secondaryIterator.next(), secondaryCache));
         }
         pruneStale(primaryCache, primary);
         pruneStale(secondaryCache, secondary);

@@ -60,7 +60,7 @@ public final class SelectableChatText extends SelectableMarkdownView {
                 p.clearSelection();
             }
         }
-        dismissSelectionMenu();
+        cancelPendingLongPress();
         SelectionController p2 = RootViewRegistry.getRootViewState(this);
         if (p2 != null) {
             p2.unregisterView(this);

@@ -14,12 +14,10 @@ import android.widget.TextView;
 
 import checks.Intrinsics;
 import collections.EmptyList;
-import functions.Function0;
-import functions.Function1;
 import io.sentry.android.core.d0_2;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
-import layout.PinnableContainer;
+import x3.PinnableContainer;
 import math.MathUtils;
 import ranges.Ranges;
 import app.scroll.EventRegistry;
@@ -37,7 +35,7 @@ public abstract class SelectableMarkdownView extends TextView {
     * setSelectionRegion.
     */
    public MessageSelectionRegion selectionRegion = new MessageSelectionRegion(new MessageAddress(new Object(), EmptyList.INSTANCE), "", "\n\n");
-   public SelectionScrollHost selectionScrollHost;
+   public SelectionBoundsHolder selectionScrollHost;
    public EventRegistry selectionGestureRegistry;
    public MessageSelectionColors selectionColors = new MessageSelectionColors(-1, -15263460, -1710101, -13334794);
    /**
@@ -46,7 +44,7 @@ public abstract class SelectableMarkdownView extends TextView {
     */
    public int selectionStart;
    public int selectionEnd;
-   public Function1 onOpenLink;
+   public jl.l_2 onOpenLink;
    public float touchDownX;
    public float touchDownY;
    public boolean linkTouchPending;
@@ -56,14 +54,14 @@ public abstract class SelectableMarkdownView extends TextView {
    public final Paint selectionPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
    public boolean selectWholeText;
    public PinnableContainer selectionPinnableContainer;
-   public Function1 onAskXixiSelectedText;
-   public Function0 onCopyEntireMessage;
-   public Function0 onShareMessage;
+   public jl.l_2 onAskXixiSelectedText;
+   public jl.a_2 onCopyEntireMessage;
+   public jl.a_2 onShareMessage;
    public boolean canShareMessage;
-   public Function0 onUsageDetails;
-   public Function0 onForkConversation;
+   public jl.a_2 onUsageDetails;
+   public jl.a_2 onForkConversation;
    public boolean canForkConversation;
-   public Function0 onPlainTap;
+   public jl.a_2 onPlainTap;
    /**
     * Posted on ACTION_DOWN and removed by cancelPendingLongPress.
     */
@@ -225,27 +223,27 @@ public abstract class SelectableMarkdownView extends TextView {
       this.selectionPinnableContainer = container;
    }
 
-   public final Function1 getOnAskXixiSelectedText() {
+   public final jl.l_2 getOnAskXixiSelectedText() {
       return this.onAskXixiSelectedText;
    }
 
-   public final void setOnAskXixiSelectedText(Function1 callback) {
+   public final void setOnAskXixiSelectedText(jl.l_2 callback) {
       this.onAskXixiSelectedText = callback;
    }
 
-   public final Function0 getOnCopyEntireMessage() {
+   public final jl.a_2 getOnCopyEntireMessage() {
       return this.onCopyEntireMessage;
    }
 
-   public final void setOnCopyEntireMessage(Function0 callback) {
+   public final void setOnCopyEntireMessage(jl.a_2 callback) {
       this.onCopyEntireMessage = callback;
    }
 
-   public final Function0 getOnShareMessage() {
+   public final jl.a_2 getOnShareMessage() {
       return this.onShareMessage;
    }
 
-   public final void setOnShareMessage(Function0 callback) {
+   public final void setOnShareMessage(jl.a_2 callback) {
       this.onShareMessage = callback;
    }
 
@@ -257,19 +255,19 @@ public abstract class SelectableMarkdownView extends TextView {
       this.canShareMessage = canShare;
    }
 
-   public final Function0 getOnUsageDetails() {
+   public final jl.a_2 getOnUsageDetails() {
       return this.onUsageDetails;
    }
 
-   public final void setOnUsageDetails(Function0 callback) {
+   public final void setOnUsageDetails(jl.a_2 callback) {
       this.onUsageDetails = callback;
    }
 
-   public final Function0 getOnForkConversation() {
+   public final jl.a_2 getOnForkConversation() {
       return this.onForkConversation;
    }
 
-   public final void setOnForkConversation(Function0 callback) {
+   public final void setOnForkConversation(jl.a_2 callback) {
       this.onForkConversation = callback;
    }
 
@@ -281,19 +279,19 @@ public abstract class SelectableMarkdownView extends TextView {
       this.canForkConversation = canFork;
    }
 
-   public final Function1 getOnOpenLink() {
+   public final jl.l_2 getOnOpenLink() {
       return this.onOpenLink;
    }
 
-   public final void setOnOpenLink(Function1 callback) {
+   public final void setOnOpenLink(jl.l_2 callback) {
       this.onOpenLink = callback;
    }
 
-   public final Function0 getOnPlainTap() {
+   public final jl.a_2 getOnPlainTap() {
       return this.onPlainTap;
    }
 
-   public final void setOnPlainTap(Function0 callback) {
+   public final void setOnPlainTap(jl.a_2 callback) {
       this.onPlainTap = callback;
    }
 
@@ -401,11 +399,11 @@ public abstract class SelectableMarkdownView extends TextView {
 
    }
 
-   public final SelectionScrollHost getSelectionScrollHost() {
+   public final SelectionBoundsHolder getSelectionScrollHost() {
       return this.selectionScrollHost;
    }
 
-   public final void setSelectionScrollHost(SelectionScrollHost host) {
+   public final void setSelectionScrollHost(SelectionBoundsHolder host) {
       this.selectionScrollHost = host;
    }
 
@@ -517,7 +515,7 @@ public abstract class SelectableMarkdownView extends TextView {
                }
 
                if (link != null) {
-                  Function1 openLink = this.onOpenLink;
+                  jl.l_2 openLink = this.onOpenLink;
                   if (openLink != null) {
                      openLink.invoke(link);
                      return true;
@@ -527,7 +525,7 @@ public abstract class SelectableMarkdownView extends TextView {
                }
 
                if (isTap) {
-                  Function0 plainTap = this.onPlainTap;
+                  jl.a_2 plainTap = this.onPlainTap;
                   if (plainTap != null) {
                      plainTap.invoke();
                   }
@@ -562,7 +560,7 @@ public abstract class SelectableMarkdownView extends TextView {
             if (Math.abs(event.getX() - this.touchDownX) <= (float)ViewConfiguration.get(this.getContext()).getScaledTouchSlop() && Math.abs(event.getY() - this.touchDownY) <= (float)ViewConfiguration.get(this.getContext()).getScaledTouchSlop()) {
                String link = this.getLinkTextAt(this.touchDownX, this.touchDownY);
                if (link != null) {
-                  Function1 openLink = this.onOpenLink;
+                  jl.l_2 openLink = this.onOpenLink;
                   if (openLink != null) {
                      openLink.invoke(link);
                      return true;

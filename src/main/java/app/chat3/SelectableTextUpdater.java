@@ -60,7 +60,7 @@ public final class SelectableTextUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Function1 askHandler;
+        jl.l_2 askHandler;
         SelectableChatText view = (SelectableChatText) obj;
         view.getClass();
         HolderRef holderRef = this.holder;
@@ -87,7 +87,7 @@ public final class SelectableTextUpdater implements Function1 {
         GestureState gestureState = this.plainTapHandler;
         // Plain taps are forwarded to the gesture state's notePlainTextTap.
         view.setOnPlainTap(gestureState != null ? new ActionInvoker(0, gestureState, GestureState.class, "notePlainTextTap", "notePlainTextTap()V", 0, 0, 11) : null);
-        Function0 shareHandler = null;
+        jl.a_2 shareHandler = null;
         view.setOnCopyEntireMessage(messageSelectionActions != null ? messageSelectionActions.onCopyAll : null);
         view.setOnForkConversation(messageSelectionActions != null ? messageSelectionActions.onForkConversation : null);
         view.setCanForkConversation(messageSelectionActions != null && messageSelectionActions.canFork);
@@ -109,23 +109,23 @@ public final class SelectableTextUpdater implements Function1 {
         // last got.
         if (!Intrinsics.c(view.selectionListener, selectableTextStyle)) {
             view.selectionListener = selectableTextStyle;
-            view.setSelectionEnabled(selectableTextStyle.selectionEnabled);
-            view.setTextColor(selectableTextStyle.textColor);
-            view.setTextSize(0, selectableTextStyle.textSize);
+            view.setSelectionEnabled(selectableTextStyle.isSelectable);
+            view.setTextColor(selectableTextStyle.textColorArgb);
+            view.setTextSize(0, selectableTextStyle.fontSizePx);
             view.setTypeface(selectableTextStyle.typeface);
-            view.setLetterSpacing(selectableTextStyle.letterSpacing);
+            view.setLetterSpacing(selectableTextStyle.letterSpacingEm);
             // Extra spacing is added to the paint's font spacing, so this makes each line exactly
             // lineHeight. The text size and typeface must be set first. Example: lineHeight 24
             // with font spacing 19 gives 5.
-            view.setLineSpacing(selectableTextStyle.lineHeight - view.getPaint().getFontSpacing(), 1.0f);
+            view.setLineSpacing(selectableTextStyle.lineHeightPx - view.getPaint().getFontSpacing(), 1.0f);
             view.setGravity(selectableTextStyle.gravity);
             view.setMaxLines(maxLines);
             // Integer.MAX_VALUE means no line limit, so no ellipsis is added.
             view.setEllipsize(maxLines < Integer.MAX_VALUE ? TextUtils.TruncateAt.END : null);
         }
         SelectableTextContent selectableTextContent = this.layoutInput;
-        ProductCoreSelectableTextRenderKey productCoreSelectableTextRenderKey = new ProductCoreSelectableTextRenderKey(selectableTextContent.renderKey, this.maxLinesLimit);
-        Spannable text = selectableTextContent.text;
+        ProductCoreSelectableTextRenderKey productCoreSelectableTextRenderKey = new ProductCoreSelectableTextRenderKey(selectableTextContent.key, this.maxLinesLimit);
+        Spannable text = selectableTextContent.spannable;
         text.getClass();
         Layout currentLayout = view.layout;
         Layout newLayout = this.layout;
@@ -161,7 +161,7 @@ public final class SelectableTextUpdater implements Function1 {
             view.requestLayout();
         }
         // Runs after every setter above.
-        view.applyUpdates();
+        view.registerSelectionRegion();
         return Unit.a;
     }
 }

@@ -61,7 +61,7 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
                             inkCanvasView.getWidth(), inkCanvasView.getHeight(), inkCanvasView.dpToPx(16.0F), empty);
                     if (bounds != null) {
                         byte[] encoded = InkExport.encodeStrokes(copies,
-                                new CallbackAdapter(1, inkCanvasView.brushKinds, BrushKinds.class, "brushKindFor",
+                                new CallbackAdapter(1, inkCanvasView.brushFactory, BrushFactory.class, "brushKindFor",
                                         "brushKindFor(Landroidx/ink/brush/Brush;)Ljava/lang/String;", 0, 0, 7),
                                 empty, false);
                         if (encoded != null) {

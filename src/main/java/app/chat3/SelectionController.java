@@ -21,9 +21,7 @@ import checks.Intrinsics;
 import collections.MapUtils;
 import continuation.CompositionLocal;
 import core.Pair2;
-import functions.Function0;
-import functions.Function1;
-import layout.PinnableContainer;
+import x3.PinnableContainer;
 import lifecycle.LifecycleUtils;
 import ranges.RangeUtils;
 import strings.StringUtils;
@@ -71,11 +69,11 @@ public final class SelectionController {
     public SelectionMenuView popupView;
     public BackCallback backPressCallback;
     public PinnableHandle pinnableHandle;
-    public Function1 onAskSelectedText;
-    public Function0 onUsageDetails;
-    public Function0 onCopyEntireMessage;
-    public Function0 onForkConversation;
-    public Function0 onShareMessage;
+    public jl.l_2 onAskSelectedText;
+    public jl.a_2 onUsageDetails;
+    public jl.a_2 onCopyEntireMessage;
+    public jl.a_2 onForkConversation;
+    public jl.a_2 onShareMessage;
 
     public SelectionController(ViewGroup viewGroup) {
         this.viewRef = new WeakReference(viewGroup);
@@ -247,7 +245,7 @@ public final class SelectionController {
         this.gestureRegistry = selectableMarkdownView.getSelectionGestureRegistry();
         Context context = viewGroup.getContext();
         context.getClass();
-        SelectionColors selectionColors = selectableMarkdownView.getSelectionColors();
+        MessageSelectionColors selectionColors = selectableMarkdownView.getSelectionColors();
         // Each menu action is offered only when its callback is non-null.
         SelectionMenuView selectionMenuView = new SelectionMenuView(context, viewGroup, selectionColors, this,
                 this.onAskSelectedText != null,
@@ -290,7 +288,7 @@ public final class SelectionController {
             }
             SelectionMenuView popup = this.popupView;
             if (popup != null) {
-                popup.menuVisible = Boolean.FALSE;
+                popup.draggingHandle = Boolean.FALSE;
                 popup.refresh();
             }
         }

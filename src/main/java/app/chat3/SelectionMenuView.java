@@ -135,8 +135,8 @@ public final class SelectionMenuView extends FrameLayout implements ViewTreeObse
         getLocationOnScreen(iArr);
         SelectionController selectionController = this.controller;
         LinkedHashMap registeredViews = selectionController.registeredViews;
-        SelectionPoint model = selectionController.model;
-        SelectionPoint edge = selectionController.edge;
+        SelectionPoint model = selectionController.startPosition;
+        SelectionPoint edge = selectionController.endPosition;
         RectF rectF = null;
         SelectableMarkdownView selectableMarkdownView;
         SelectableMarkdownView selectableMarkdownView2;
@@ -332,22 +332,22 @@ public final class SelectionMenuView extends FrameLayout implements ViewTreeObse
                     // Raw screen coordinates are passed on, not view-local ones.
                     float rawX = motionEvent.getRawX();
                     float rawY = motionEvent.getRawY();
-                    selectionController.pendingScroll = null;
-                    EventRegistry scrollRegistry = selectionController.scrollRegistry;
+                    selectionController.dragRange = null;
+                    EventRegistry scrollRegistry = selectionController.gestureRegistry;
                     if (scrollRegistry != null) {
                         // This runs on every move event, so the add happens once per event.
                         scrollRegistry.listeners.add(selectionController);
                     }
-                    selectionController.dragging = true;
-                    selectionController.dragRawX = rawX;
-                    selectionController.dragRawY = rawY;
-                    selectionController.dragStartHandle = isStart;
-                    SelectionMenuView menuView = selectionController.menuView;
+                    selectionController.selectionActive = true;
+                    selectionController.dragOffsetX = rawX;
+                    selectionController.dragOffsetY = rawY;
+                    selectionController.contentSelectable = isStart;
+                    SelectionMenuView menuView = selectionController.popupView;
                     if (menuView != null) {
                         menuView.setDraggingHandle(true);
                     }
-                    selectionController.updateDrag(rawX, rawY, isStart);
-                    selectionController.notifySelectionChanged();
+                    selectionController.extendSelection(rawX, rawY, isStart);
+                    selectionController.scheduleUpdate();
                 }
             } else if (actionMasked == 3 || actionMasked == 5) {
                 // Cancel or a second finger ends the selection.

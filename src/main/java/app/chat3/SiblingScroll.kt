@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.MotionDurationScale
-import app.chat.model.ScrollTarget
+import app.chat2.ChatCoreScrollIntentEventUi
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.max
@@ -23,9 +23,9 @@ val HIGHLIGHT_COLOR = CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)
 fun siblingHighlight(
     listState: LazyListState,
     key: String,
-    target: ScrollTarget?,
+    target: ChatCoreScrollIntentEventUi?,
     enabled: Boolean,
-    onScroll: suspend (ScrollTarget, String) -> Unit
+    onScroll: suspend (ChatCoreScrollIntentEventUi, String) -> Unit
 ) {
     // Holding enabled and onScroll as updated state lets the effect read their latest values
     // without restarting when they change.

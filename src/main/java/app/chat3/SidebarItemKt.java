@@ -25,8 +25,8 @@ import font.FontWeight;
 import foundation.BorderStroke;
 import app.background.ComposeErrors;
 import foundation.FoundationModifiers;
-import functions.Function0;
-import functions.Function1;
+import jl.Function0;
+import jl.Function1;
 import geometry.DpOffset;
 import graphics.ColorFormat;
 import graphics.ValueHolder;
@@ -178,7 +178,7 @@ public abstract class SidebarItemKt {
     public static final void SidebarChatRow(ConversationUi conversation, boolean hideCourseIcon, boolean isCurrent, boolean isGenerating,
             boolean hasUnread, boolean pinEnabled, boolean isHighlighted, ChatColorTokens colors, boolean compact,
             DeliveryMode swipeActionMode, boolean interactive, Function0 onOpenConversation, Function0 onPinAction,
-            Function0 onItemAction, Function0 onItemSecondaryAction, Function1 onSwipeAction, Modifier modifier,
+            Function0 onItemAction, Function0 onItemSecondaryAction, Function1 onSwipeAction, app.actions.Modifier2 modifier,
             boolean selectionMode, boolean selected, Function0 onToggleSelection, Composer composer, int changed, int changed1) {
         String conversationId = conversation.conversationId;
         ComposerImpl composerImpl = (ComposerImpl) composer;

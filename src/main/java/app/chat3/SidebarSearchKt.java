@@ -455,8 +455,8 @@ public abstract class SidebarSearchKt {
                      }
                   }
 
-                  SidebarSearchRow row = new SidebarSearchRow("content:".concat(content.id), new ContentItem(content), title, snippet);
-                  (content.problem ? problems : content.video ? videos : content.note ? notes : knowledgeCards).add(new SessionCoursePair(row, titlePrefixLength, content.rank));
+                  SidebarSearchRow row = new SidebarSearchRow("content:".concat(content.key), new ContentItem(content), title, snippet);
+                  (content.isQuestion ? problems : content.isVideo ? videos : content.isNote ? notes : knowledgeCards).add(new SessionCoursePair(row, titlePrefixLength, content.updatedAt));
                }
 
                // The order here is the display order: chats, problems, notes, knowledge cards,
@@ -751,8 +751,8 @@ public abstract class SidebarSearchKt {
             3072,
             20
          );
-         SearchResultSource source = result.source;
-         String snippet = result.snippet;
+         PlaceholderMarker source = result.result;
+         String snippet = result.detail;
          ImageVector icon;
          if (source instanceof Conversation) {
             icon = AppUtilsKt.chatIcon();

@@ -1,6 +1,6 @@
 package app.chat3
 
-internal class StateCollector(private val stateHolder: m2.a1_2<Any?>, private val mode: Int) : yl.j_2<Any?> {
+internal class StateCollector(private val stateHolder: m2.a1_2, private val mode: Int) : yl.j_2 {
     override suspend fun m(value: Any?) {
         // Mode 0 takes a record, mode 1 a boolean for the stored callback, other modes a
         // dimension.

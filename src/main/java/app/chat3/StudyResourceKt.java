@@ -252,7 +252,7 @@ public abstract class StudyResourceKt {
             m2.x2_2 revealed = (m2.a1_2) (pathChanged || revealedObj == emptyMarker
                     ? StringResources.rememberBoolState(!deferReveal, composerImpl) : revealedObj);
             m2.a1_2 deferRevealState = m2.s_2.L(deferReveal, composerImpl);
-            PendingList pendingList = (PendingList) composerImpl.j(ComposeUtils.defaultColorsLocal);
+            ValueStore pendingList = (ValueStore) composerImpl.j(ComposeUtils.defaultColorsLocal);
             // A reveal task runs only while the card is hidden. It is keyed on relativePath and
             // pendingList, and it is rebuilt when any of the three states it holds changes.
             if (!(Boolean) revealed.getValue()) {
@@ -451,7 +451,7 @@ public abstract class StudyResourceKt {
         // Three slots: 0x493 keeps bit 0 plus the low bits of the path, filename and icon slots.
         // 1170 (0x492) means all three are unchanged.
         if (composerImpl.U(changed3 & 1, (changed3 & 0x493) != 1170)) {
-            PendingList dp1 = (PendingList) composerImpl.j(ComposeUtils.defaultColorsLocal);
+            ValueStore dp1 = (ValueStore) composerImpl.j(ComposeUtils.defaultColorsLocal);
             int i5 = (changed3 & 14) == 4 ? 1 : 0;
             Object resourceKeyObj = composerImpl.R();
             m2.e_2 emptyMarker = m2.l_2.a;

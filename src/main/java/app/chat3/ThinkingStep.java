@@ -2,13 +2,13 @@ package app.chat3;
 
 import java.util.Objects;
 
-/** A thinking part of the lead message as a run step: the part id, its text and what else it carries. */
+/** A thinking (reasoning) block of the lead message as a run step: the block id, its markdown and its projection. */
 public final class ThinkingStep implements Identifiable {
     public final String id;
     public final String text;
-    public final chat.ThinkingInfo info;
+    public final app.chat2.ProductCoreMarkdownProjection info;
 
-    public ThinkingStep(String id, String text, chat.ThinkingInfo info) {
+    public ThinkingStep(String id, String text, app.chat2.ProductCoreMarkdownProjection info) {
         id.getClass();
         text.getClass();
         this.id = id;

@@ -61,7 +61,7 @@ public final class ToolbarAutoScrollTask implements Runnable {
                         // moves the selection and schedules another tick, so the loop stops at the
                         // scroll limits.
                         if (bounds2 != 0.0F && ((Number) scrollHost.boundsListener.invoke(Float.valueOf(bounds2))).floatValue() != 0.0F) {
-                            Pair range;
+                            uk.l_2 range;
                             float offsetX;
                             float offsetY;
                             // A non-null drag range means a selection handle is being dragged.

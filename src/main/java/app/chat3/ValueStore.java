@@ -19,7 +19,7 @@ public final class ValueStore {
         str.getClass();
         obj.getClass();
         Snapshot current = Snapshots.current();
-        Function1 readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (current != null) {
             readObserver = current.readObserver();
         } else {

@@ -168,4 +168,14 @@ public abstract class ChatActionsKt {
                 return status;
         }
     }
+
+    /** Whether the state's messages hold a message with the role "system". */
+    public static final boolean hasSystemMessage(app.chat2.ChatUiState state) {
+        for (Object message : state.messages) {
+            if ("system".equals(((app.chat2.MessageUi) message).role)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

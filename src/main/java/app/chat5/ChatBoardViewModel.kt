@@ -21,7 +21,7 @@ import java.util.LinkedHashSet
  * Tracks the knowledge references requested by the chat board and the cards
  * kept in the notebook metadata of the selected scope.
  */
-class ChatBoardViewModel(
+class ChatBoardViewModel internal constructor(
     private val accountSource: PersonalContentRepository,
     private val notebookStore: MetadataCache,
     authManager: AuthManager,

@@ -7,7 +7,7 @@ import app.chat.PersonalContentRepository
 import app.chat3.SidebarSearchContentItem
 import kotlinx.coroutines.coroutineScope
 
-class ChatListViewModel(
+class ChatListViewModel internal constructor(
     private val source: PersonalContentRepository
 ) : ViewModel() {
     private var cachedItems: Map<String, PersonalContentItem> = emptyMap()

@@ -80,7 +80,7 @@ class ChatViewModel2(
     context: Context,
     problemRepository: ProblemRepository,
     val authRepository: AuthRepository,
-    val messageSender: ChatApi,
+    @JvmField val messageSender: ChatApi,
     val draftStore: ChatThreadStore,
     artifactRepository: ArtifactRepository,
     val threadStore: ChatThreadStore,
@@ -91,7 +91,7 @@ class ChatViewModel2(
     val onboardingPhotos: OnboardingPhotos,
     val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    var projectId: String? = null
+    @JvmField var projectId: String? = null
     var hasRestoredSession: Boolean = false
     var pendingScrollTarget: String? = null
     var pendingLaunch: ChatLaunchRequest? = null
@@ -99,42 +99,42 @@ class ChatViewModel2(
     var deferredSubmitJob: Job? = null
     var attachmentSubmitJob: Job? = null
     var composerJob: Job? = null
-    var streamJob: Job? = null
-    var activeStream: ChatStreamHolder? = null
+    @JvmField var streamJob: Job? = null
+    @JvmField var activeStream: ChatStreamHolder? = null
     var activeConnection: StreamConnection? = null
     var refreshJob: Job? = null
     var followUpJob: Job? = null
     var homeJob: Job? = null
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     var branchJob: Job? = null
-    var requestGeneration: Long = 0L
+    @JvmField var requestGeneration: Long = 0L
     var lastLoadKey: Pair<String, String?>? = null
-    var cacheEpoch: Long = 0L
+    @JvmField var cacheEpoch: Long = 0L
     var composerMode: ComposerMode? = null
-    var resumeJob: Job? = null
+    @JvmField var resumeJob: Job? = null
     var presentationDestination: String? = null
     var branchStartedAt: Long? = null
     var attachmentSequence: Long = 0L
 
-    val surface: ChatSurface = ChatSurface.HOME
+    @JvmField val surface: ChatSurface = ChatSurface.HOME
     val messageRenderCache: LinkedHashMap<String, Any> = LinkedHashMap()
     val threadMetadata: LinkedHashMap<String, JsonObject> = LinkedHashMap()
     val threadCursors: LinkedHashMap<String, Any> = LinkedHashMap()
-    val uiState: MutableStateFlow<ChatUiState>
+    @JvmField val uiState: MutableStateFlow<ChatUiState>
     val noticeGate: NoticeGate
     val usageGate: UsageGate
     val problemReferences: ProblemReferenceLoader
     val referencePreviews: StateFlow<Map<String, Any>>
     val threadsState: MutableStateFlow<List<ThreadSummary>>
-    val threads: StateFlow<List<ThreadSummary>>
-    val composerState: MutableStateFlow<ComposerUiState>
+    @JvmField val threads: StateFlow<List<ThreadSummary>>
+    @JvmField val composerState: MutableStateFlow<ComposerUiState>
     val composer: StateFlow<ComposerUiState>
     val screenVisible: MutableStateFlow<Boolean>
     val suggestions: StateFlow<List<ThreadSummary>>
     val noticeQueueState: MutableStateFlow<List<Any>>
     val noticeQueue: StateFlow<List<Any>>
     val feedback: ChatFeedbackController
-    var workspaceId: String
+    @JvmField var workspaceId: String
     val isForeground: MutableStateFlow<Boolean>
     val recentThreads: LinkedHashMap<String, ThreadSnapshot>
     val sideQuestions: SideQuestionRunner by lazy { SideQuestionRunner(messageSender, viewModelScope) }
@@ -145,10 +145,10 @@ class ChatViewModel2(
     val persistCounts: LinkedHashMap<Triple<String, String, String>, Long> = LinkedHashMap()
     val threadList: ThreadListController
     val threadActions: ThreadActions
-    val composerDrafts: ComposerDrafts
+    @JvmField val composerDrafts: ComposerDrafts
     val composerInput: ComposerInput
     val voiceInput: VoiceInput
-    val sender: MessageSender
+    @JvmField val sender: MessageSender
     val uiEvents: MutableSharedFlow<Any>
     val events: SharedFlow<Any>
     val threadSelection: ThreadSelection
@@ -1125,6 +1125,205 @@ class ChatViewModel2(
         }
         streamJob = viewModelScope.launch {
             api.followStream(userId, threadId, withPlaceholder)
+        }
+    }
+
+    // The names other files use for this view model's state and calls; each hands on to the
+    // member above that holds it.
+
+    /** The screen state under the name the flow collectors use. */
+    val _uiState: MutableStateFlow<ChatUiState> get() = uiState
+
+    /** The signed-in user whose threads are shown. */
+    var selectedId: String?
+        get() = projectId
+        set(value) {
+            projectId = value
+        }
+
+    /** The workspace (board) the threads belong to. */
+    var boardId: String
+        get() = workspaceId
+        set(value) {
+            workspaceId = value
+        }
+
+    /** The collector of the thread list (see observeThreads). */
+    var conversationsJob: Job?
+        get() = loadJob
+        set(value) {
+            loadJob = value
+        }
+
+    /** The collector of the home thread list (see observeThreads). */
+    var boardJob: Job?
+        get() = homeJob
+        set(value) {
+            homeJob = value
+        }
+
+    /** A conversation opened before the thread list holds it; cleared once the list has it. */
+    var activeConversationId: String? = null
+
+    /** The chat repository (ChatApi is the repository under the name the view models use). */
+    val chatRepository: ChatApi get() = messageSender
+
+    /** The same repository object as messageSender (a val, so both always name one instance). */
+    @JvmField val repository: ChatApi = messageSender
+
+    val api: ChatApi get() = messageSender
+
+    /** One title job per thread (see scheduleThreadTitleReconciliation). */
+    val titleRefreshJobs: LinkedHashMap<String, Job> get() = titleJobs
+
+    fun isCurrentThread(userId: String?, workspace: String?): Boolean = isCurrentScope(userId, workspace)
+
+    fun errorMessageFor(error: Throwable): String = resolveChatErrorMessage(error)
+
+    /** A sync stops once the session turned out to be invalid. */
+    fun shouldStopSync(error: Throwable): Boolean = handleUnauthorized(error)
+
+    fun showError(message: String) {
+        reportActionFailure(message)
+    }
+
+    fun onForkCreated(threadId: String) {
+        selectThread(threadId)
+    }
+
+    /** Clears the "creating branch" notice that markBranchCreating showed during the fork. */
+    fun finishFork() {
+        clearBranchNotice()
+    }
+
+    /** The lifecycle observer reports whether the screen is visible and started. */
+    fun setLoading(visible: Boolean) {
+        setScreenVisible(visible)
+    }
+
+    fun removeLibraryRefs() {
+        clearLibraryReferences()
+    }
+
+    /** Set once the first sign-in has gone the full path. */
+    var restored: Boolean
+        get() = hasRestoredSession
+        set(value) {
+            hasRestoredSession = value
+        }
+
+    fun sessionKey(threadId: String?): String? = threadKey(threadId)
+
+    /** The fork from a message that is running (one at a time). */
+    @JvmField var forkJob: Job? = null
+
+    /** Jobs per item that a sync of that item waits for first; cancelled when the user or board changes. */
+    @JvmField val draftCache: LinkedHashMap<String, Job> = LinkedHashMap()
+
+    val workspace: LinkedHashMap<String, Job> get() = draftCache
+
+    /** The items being synced right now. */
+    val notices: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    /** A notice text kept to be shown again later (the screen shows and clears it). */
+    @JvmField var pendingInput: String? = null
+
+    /** Waits for the pinned-reference saves that are still running. */
+    suspend fun awaitPendingSaves() {
+        for (job in persistJobs.values.toList()) {
+            job.join()
+        }
+    }
+
+    /** Shows a notice in the conversation (the same notice as a quiet chat error). */
+    fun showUsageNotice(message: String) {
+        recordQuietChatError(message)
+    }
+
+    fun setPendingInput(message: String?) {
+        pendingInput = message
+    }
+
+    /** Work per conversation and per attachment of the shown board; cancelled when the board or user changes. */
+    val conversationJobs: LinkedHashMap<String, Job> = LinkedHashMap()
+
+    val attachmentJobs: LinkedHashMap<String, Job> = LinkedHashMap()
+
+    var syncJob: Job? = null
+
+    var pollJob: Job? = null
+
+    /** The items picked in the shown board; a board or user change empties it. */
+    val selectedItems: LinkedHashSet<String> = LinkedHashSet()
+
+    /** On tablets the notebook state is read back from the stored workspace once, at the first sign-in. */
+    var restoreNotebook: Boolean = true
+
+    fun getDraftKey(threadId: String?): String = draftKey(threadId)
+
+    fun getCurrentSelection(): Pair<String?, Long?> = currentSelection()
+
+    fun reloadThreads() {
+        refreshThreads()
+    }
+
+    fun switchThread(threadId: String?, forceReload: Boolean, snapshot: ThreadSnapshot?, quote: QuoteReference?) {
+        openThread(threadId, forceReload, snapshot, quote)
+    }
+
+    fun resolveChatErrorMessage2(error: Throwable): String = resolveChatErrorMessage(error)
+
+    /** The reference active in a thread's stored state (see activeReference). */
+    fun resolveActiveId(threadId: String?): String? = activeReference(threadId)
+
+    /** The signed-in account (AuthManager holds it). */
+    @JvmField val accountStore: AuthManager = authManager
+
+    fun selectConversation(threadId: String?) {
+        selectThread(threadId)
+    }
+
+    /** Signed out: the thread lists, their collectors and the composer are cleared. */
+    fun clearConversation() {
+        clearThreads()
+    }
+
+    /** Collects the user's thread list into the state while user and workspace stay current (as observeThreads does). */
+    suspend fun collectConversations(userId: String) {
+        val workspace = workspaceId
+        draftStore.observeThreads(userId, workspace).collect { items ->
+            if (isCurrentScope(userId, workspace)) {
+                uiState.update { it.copy(threads = items) }
+            }
+        }
+    }
+
+    /** A fork's result counts only while user, workspace, thread and load stamp are unchanged. */
+    fun isCurrentFork(userId: String, workspace: String, threadId: String?, stamp: Long): Boolean =
+        isCurrentLoad(userId, workspace, threadId, stamp)
+
+    companion object {
+        @JvmStatic
+        fun isSameSelection(viewModel: ChatViewModel2, userId: String, workspace: String, threadId: String?, stamp: Long): Boolean =
+            viewModel.isCurrentFork(userId, workspace, threadId, stamp)
+
+        /** The branch switch's last step: the snapshot kept in the ref, applied only while still current. */
+        @JvmStatic
+        fun applyIfCurrent(
+            generation: Long,
+            viewModel: ChatViewModel2,
+            userId: String?,
+            workspace: String,
+            threadId: String,
+            snapshot: kotlin.jvm.internal.Ref.ObjectRef<ThreadSnapshot?>,
+            onDone: () -> Unit,
+        ) {
+            viewModel.completeBranchSwitch(generation, userId, workspace, threadId, snapshot.element, onDone)
+        }
+
+        @JvmStatic
+        suspend fun awaitPendingJobs(viewModel: ChatViewModel2) {
+            viewModel.awaitPendingSaves()
         }
     }
 }

@@ -109,6 +109,7 @@ data class ChatUiState(
     val runState: RunUiState? = null,
     val scrollAnchor: String? = null,
     val isSending: Boolean = false,
+    val syncError: String? = null,
 )
 
 /** A send queued by the view model: the request, the thread it was written in, and whether it is the user's own. */

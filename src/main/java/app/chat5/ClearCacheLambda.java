@@ -24,7 +24,7 @@ public final class ClearCacheLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearCacheLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ConditionCheck implements Function0 {
             case 0:
                 // Kind 0 is true when the flag is set, no item is current, or closing was
                 // requested.
-                return Boolean.valueOf(((Boolean) this.flag.getValue()).booleanValue() || this.state.getCurrentItem() == null || ((Boolean) this.state.closeRequested.getValue()).booleanValue());
+                return Boolean.valueOf(((Boolean) this.flag.getValue()).booleanValue() || this.state.getCurrentItem() == null || ((Boolean) this.state.closeRequested$delegate.getValue()).booleanValue());
             default:
                 // Other kinds are true when the flag is set or the popup is not finished.
                 return Boolean.valueOf(((Boolean) this.flag.getValue()).booleanValue() || !this.state.isFinished());

@@ -44,9 +44,9 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
     public DataViewModel(CourseRepository session, ReadingProgressStore settings) {
         // Both arguments are dereferenced up front, so a null repository or store fails here with
         // a NullPointerException.
+        super();
         session.getClass();
         settings.getClass();
-        super();
         this.session = session;
         this.settings = settings;
         // fetchIfStale reads the current map in this flow to decide whether a course is already

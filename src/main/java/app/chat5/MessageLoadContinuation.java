@@ -53,7 +53,7 @@ public final class MessageLoadContinuation extends al.i_2 implements jl.p_2 {
         uk.a_2.e(obj);
         ChatThreadController chatThreadController = this.controller;
 
-        yl.y0_2 mutableStateFlow = chatThreadController.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = chatThreadController.stateFlow;
 
         Object obj3;
         ChatUiState chatUiState;
@@ -145,7 +145,7 @@ public final class MessageLoadContinuation extends al.i_2 implements jl.p_2 {
                         null, null, null, null, null, null, false, null, null, null, null, null, false, null, 0, false,
                         false, false, false, false, null, -1, -177, -1);
             }
-        } while (!mutableStateFlow.h(obj3, chatUiState));
+        } while (!mutableStateFlow.compareAndSet(obj3, chatUiState));
         return uk.b0_2.a;
     }
 }

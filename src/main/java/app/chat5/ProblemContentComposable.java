@@ -31,7 +31,7 @@ public final class ProblemContentComposable implements jl.s_2 {
         m2.m_2 composer = (m2.m_2) o3;
         int changedFlags = (Integer) o4;
         resource.getClass();
-        String sourceName = resource.sourceName;
+        String sourceName = resource.label;
         modifier.getClass();
         onClickCitation.getClass();
         int i;

@@ -24,7 +24,7 @@ public final class SessionActionHandler implements jl.p_2 {
                 final VoiceNotice voiceNotice = (VoiceNotice)o2;
                 s.getClass();
                 voiceNotice.getClass();
-                c.showNotice2(s);
+                c.showNotice(s);
                 return uk.b0_2.a;
             }
             case 0: {
@@ -40,7 +40,7 @@ public final class SessionActionHandler implements jl.p_2 {
                     contentFeedbackFormState = (ContentFeedbackFormState)value;
                     // Only a draft for the same item that is still in Editing gets the new text;
                     // otherwise the state is written back unchanged.
-                    if (kl.k.c(contentFeedbackFormState.itemId, s) && contentFeedbackFormState.phase == DraftSubmitState.Editing) {
+                    if (kl.k.c(contentFeedbackFormState.target != null ? FeedbackUtils.describeReferenceKey(contentFeedbackFormState.target) : null, s) && contentFeedbackFormState.phase == DraftSubmitState.Editing) {
                         contentFeedbackFormState = ContentFeedbackFormState.copy(contentFeedbackFormState, null, s2, null, null, null, 0, false, null, null, 1019);
                         b = true;
                     }

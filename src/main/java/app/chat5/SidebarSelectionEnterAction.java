@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * A no-argument callback that forwards its captured selection id, view model, the three ids, the
  * selection ref and onPrepared to ChatViewModel2.applyIfCurrent.
  */
-public final class SidebarSelectionEnterAction extends kl.i_2 implements Function0 {
+public final class SidebarSelectionEnterAction extends kl.i_2 implements jl.Function0 {
     public final long selectionId;
     public final ChatViewModel2 viewModel;
     public final String threadId;

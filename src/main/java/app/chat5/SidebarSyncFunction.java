@@ -50,7 +50,7 @@ public final class SidebarSyncFunction implements yl.j_2 {
                 // reload runs before answersFlow is read, so the answer map used below reflects
                 // the reload.
                 choiceAnswersStore.reload();
-                Map map = (Map) choiceAnswersStore.answersFlow.flow.getValue();
+                Map map = (Map) choiceAnswersStore.answersFlow.getValue();
                 sl.h_2 questionLinkPattern = QuestionLinkParser.questionLinkPattern;
                 Iterable messages = chatUiState.messages;
                 str.getClass();

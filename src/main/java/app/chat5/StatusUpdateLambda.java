@@ -24,7 +24,7 @@ public final class StatusUpdateLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StatusUpdateLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((StatusUpdateLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

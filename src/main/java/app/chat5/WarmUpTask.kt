@@ -5,6 +5,7 @@ import app.flow.SwitchingLambda
 import client.ApiConfig
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -12,6 +13,13 @@ class WarmUpTask(
     private val owner: ChatViewModel2,
     private val caseIndex: Int
 ) {
+    /** The fork's warm-up (case 1): after 300 ms it shows that the branch is being created. */
+    constructor(owner: ChatViewModel2) : this(owner, 1)
+
+    suspend operator fun invoke() {
+        coroutineScope { invokeSuspend(this) }
+    }
+
     /**
      * caseIndex picks one collector: 0 library, 2 base URL, 3 account state, and any other value
      * draft state. Case 1 waits 300 ms before marking branch creation. Each collect suspends until

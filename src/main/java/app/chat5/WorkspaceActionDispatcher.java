@@ -308,7 +308,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
             case 17:
                 {
                     ChatViewModel2 viewModel = (ChatViewModel2) receiver;
-                    String projectId = viewModel.selectedProjectId;
+                    String projectId = viewModel.projectId;
                     // A stream starts only with a selected project and thread, while no stream is
                     // running and the state is connected. Every other case is a no-op.
                     if (projectId != null) {
@@ -339,7 +339,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                         if (pending != null) {
                             streams.resume(pending.request);
                         } else {
-                            String projectId = streams.host.viewModel.selectedProjectId;
+                            String projectId = streams.host.viewModel.projectId;
                             // A missing project id, or one for which e0 is true, shows the sign-in
                             // message. A valid project while signed out or already resuming does
                             // nothing.
@@ -451,7 +451,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                                 trimmedThreadId = null;
                             }
                             if (trimmedThreadId != null) {
-                                String projectId = owner.selectedProjectId;
+                                String projectId = owner.projectId;
                                 if (projectId != null) {
                                     String trimmedProjectId = sl.j_2.B0(projectId).toString();
                                     if (trimmedProjectId != null) {
@@ -480,7 +480,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                                                 current = value = state.getValue();
                                                 snapshot = (ChatUiState) value;
                                             } while (!state.h(current,
-                                                    Intrinsics.areEqual(snapshot.selectedThreadId, trimmedThreadId) && Intrinsics.areEqual(owner.selectedProjectId, trimmedProjectId)
+                                                    Intrinsics.areEqual(snapshot.selectedThreadId, trimmedThreadId) && Intrinsics.areEqual(owner.projectId, trimmedProjectId)
                                                     ? ChatUiState.copy(snapshot, null, false, null, false, null, null, null, null,
                                                     null, 0, false, false, false, false, false, false, false, null,
                                                     null, null, null, null, null, null, null, 0L, null, null, null,

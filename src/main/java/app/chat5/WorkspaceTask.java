@@ -36,7 +36,7 @@ public final class WorkspaceTask implements Function0 {
                     // All of this work needs an active state and a selected project.
                     // AttemptCounter.increment still runs on every call.
                     if (((ChatUiState) viewModel.uiState.getValue()).active) {
-                        String projectId = viewModel.selectedProjectId;
+                        String projectId = viewModel.projectId;
                         if (projectId != null) {
                             FileStore fileStore = viewModel.fileStore;
                             Scope2 scope = fileStore.context.currentScope2();
@@ -96,7 +96,7 @@ public final class WorkspaceTask implements Function0 {
             case 4:
                 return this.viewModel.workspaceId;
             case 5:
-                return this.viewModel.selectedProjectId;
+                return this.viewModel.projectId;
             case 6:
                 {
                     ChatViewModel2 viewModel = this.viewModel;
@@ -112,7 +112,7 @@ public final class WorkspaceTask implements Function0 {
             case 7:
                 return this.viewModel.workspaceId;
             case 8:
-                return this.viewModel.selectedProjectId;
+                return this.viewModel.projectId;
             case 9:
                 {
                     ChatViewModel2 viewModel = this.viewModel;
@@ -189,11 +189,11 @@ public final class WorkspaceTask implements Function0 {
                     return result;
                 }
             case 11:
-                return this.viewModel.selectedProjectId;
+                return this.viewModel.projectId;
             case 12:
                 {
                     ChatViewModel2 viewModel = this.viewModel;
-                    String projectId = viewModel.selectedProjectId;
+                    String projectId = viewModel.projectId;
                     String composeKey;
                     if (projectId != null) {
                         String threadId = ((ChatUiState) viewModel.uiState.getValue()).selectedThreadId;
@@ -213,9 +213,9 @@ public final class WorkspaceTask implements Function0 {
                     return !(token == null || sl.j_2.e0(token));
                 }
             case 14:
-                return this.viewModel.selectedProjectId;
+                return this.viewModel.projectId;
             case 15:
-                return this.viewModel.selectedProjectId;
+                return this.viewModel.projectId;
             case 16:
                 {
                     ChatViewModel2 viewModel = this.viewModel;

@@ -9,9 +9,9 @@ import android.view.View;
 
 import app.chat.ContentLearningRating;
 
-import chatcore.ApiApp;
+import app.chat.core.VoiceAllowedAction;
 import app.chat.core.ChatCoreVoiceComposerProjection;
-import chatcore.CommentThread;
+import app.chat.core.VoiceSeverity;
 import app.chat.core.VoiceComposerSelection;
 import app.chat.core.VoiceDiagnostic;
 import chatcore.VoiceFailureReason;
@@ -603,7 +603,7 @@ public abstract class ChatUtils {
     * available.
     */
    public static final RecoverableVoiceFailure buildErrorInfo(ChatCoreVoiceComposerProjection voiceState) {
-      if (voiceState.phase == VoicePhase.FAILED && voiceState.availableVoiceActions.contains(ApiApp.RESET)) {
+      if (voiceState.phase == VoicePhase.FAILED && voiceState.availableVoiceActions.contains(VoiceAllowedAction.RESET)) {
          String sessionId = voiceState.activeSessionId;
          if (sessionId == null) {
             return null;
@@ -874,8 +874,8 @@ public abstract class ChatUtils {
 
       while (iterator.hasPrevious()) {
          VoiceDiagnostic diagnostic = (VoiceDiagnostic)iterator.previous();
-         CommentThread severity = diagnostic.severity;
-         if (severity == CommentThread.ERROR || severity == CommentThread.WARNING) {
+         VoiceSeverity severity = diagnostic.severity;
+         if (severity == VoiceSeverity.ERROR || severity == VoiceSeverity.WARNING) {
             return diagnostic;
          }
       }

@@ -4,11 +4,11 @@ package app.content2;
  * The restart block of ShareCardKt.FigureBlock: composes it again with the same arguments.
  */
 public final class FigureBlockRestart implements jl.p_2 {
-    public final FigureInfo arg0;
+    public final ShareLongImageFigure arg0;
     public final int arg1;
     public final int arg2;
 
-    public FigureBlockRestart(FigureInfo arg0, int arg1, int arg2) {
+    public FigureBlockRestart(ShareLongImageFigure arg0, int arg1, int arg2) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -57,7 +57,7 @@ import continuation.a1_2;
 import continuation.t1_2;
 import continuation.y2_2;
 
-import paths.PathBuilder;
+import app.paths.PathBuilder;
 
 import app.strings.AppStrings;
 
@@ -580,7 +580,7 @@ public abstract class ShareCardKt {
      * maxFigureHeight via FigureLayout. Nothing is drawn when no PageState is provided through
      * darkStyleLocal.
      */
-    public static final void FigureBlock(FigureInfo figure, m2.m_2 composer, int changed) {
+    public static final void FigureBlock(ShareLongImageFigure figure, m2.m_2 composer, int changed) {
         m2.r_2 composer2 = (m2.r_2) composer;
         composer2.f0(-1134111064);
         int dirty = (composer2.f(figure) ? 4 : 2) | changed;
@@ -596,7 +596,7 @@ public abstract class ShareCardKt {
                 }
                 return;
             }
-            FigureLoadState state = rememberFigureState(figure.attachment, composer2, 0);
+            FigureLoadState state = rememberFigureState(figure.asset, composer2, 0);
             PublishedAttachmentUi attachment = state.attachment;
             Float ratio;
             float ratioValue;
@@ -1254,13 +1254,13 @@ public abstract class ShareCardKt {
                                 flat[y * size + x] = modules[y][x];
                             }
                         }
-                        remembered = new QrCode(size, flat);
+                        remembered = new FlagSet(size, flat);
                     }
                     composer2.n0(remembered);
                     break;
                 }
             }
-            QrCode qrCode = (QrCode) remembered;
+            FlagSet qrCode = (FlagSet) remembered;
             m3.b_2 logo = mc.c_2.F(R.drawable.xixi_logo, 0, composer2);
             ChatReadingTypography typography = (ChatReadingTypography) composer2.j(StateHolder4.localTypography);
             a3.q_2 modifier = a3.q_2.a;
@@ -1965,14 +1965,14 @@ public abstract class ShareCardKt {
         }
     }
 
-    public static final void QrCodeImage(QrCode qrCode, float moduleSize, m3.b_2 logo, m2.m_2 composer, int changed) {
+    public static final void QrCodeImage(FlagSet qrCode, float moduleSize, m3.b_2 logo, m2.m_2 composer, int changed) {
         m2.r_2 composer2 = (m2.r_2) composer;
         composer2.f0(114543136);
         int dirty = (composer2.h(qrCode) ? 4 : 2) | changed | (composer2.h(logo) ? 256 : 128);
         boolean always = true;
         if (composer2.U(dirty & 1, (dirty & 0x93) != 146)) {
             // Side length = module count × moduleSize. A 25-module code at 2 is 50 wide.
-            float side = qrCode.size * moduleSize;
+            float side = qrCode.count * moduleSize;
             a3.t_2 square = g2_2.q(a3.q_2.a, side);
             boolean invalid = composer2.h(qrCode) | ((dirty & 0x380) != 256 && !composer2.h(logo) ? false : always);
             Object remembered = composer2.R();

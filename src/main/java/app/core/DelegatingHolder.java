@@ -84,7 +84,7 @@ import jd.z1_2;
  * a method on an instance built for another purpose fails with ClassCastException or
  * NullPointerException.
  */
-public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2, hb.f_2, b5.k, io.sentry.d1_2 {
+public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<DelegatingHolder>, hb.f_2, b5.k, io.sentry.d1_2 {
 
     public static DelegatingHolder instance;
     public final int kind;
@@ -217,7 +217,7 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2, hb.f_2, b
             }
         }
         // Returns parser field a, which starts null and is set by parsing.
-        return svgParser.a;
+        return (DelegatingHolder) svgParser.a;
     }
 
     /**
@@ -1396,7 +1396,7 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2, hb.f_2, b
         if (imageDownload != null) {
             ExecutorService executor = (ExecutorService) this.primary;
             ue.i_2 taskSource = new ue.i_2();
-            imageDownload.b = executor.submit(new h0.n_2(23, imageDownload, taskSource));
+            imageDownload.b = executor.submit(new app.telemetry.SentryTaskRunnable(23, imageDownload, taskSource));
             imageDownload.c = taskSource.a;
         }
         lg.g_2 notificationInfo = lg.e_2.a((FirebaseMessagingService) this.secondary, (io.sentry.transport.r_2) this.tertiary);

@@ -1,3 +1,6 @@
+// KotlinNothingValueException is internal to the standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import androidx.compose.animation.core.Animatable

@@ -1,3 +1,6 @@
+// AbortFlowException is internal to kotlinx-coroutines
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow2
 
 import android.net.Uri

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.flow2
 
 import app.animation.Releasable

@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
 
-internal class HandoffViewModel(
+class HandoffViewModel(
     private val authStore: AuthManager,
     private val api: HandoffRemoteDataSource,
     private val deviceSource: FcmTokenStore,

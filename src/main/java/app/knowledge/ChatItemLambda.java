@@ -101,14 +101,14 @@ public final class ChatItemLambda implements jl.r_2 {
                     Object objR = composerImpl.R();
                     m2.e_2 composerConstants = m2.l_2.a;
                     if (zF || objR == composerConstants) {
-                        objR = new SinkTask(function1, freeCardFolder, 0);
+                        objR = new SinkTask(function1::invoke, freeCardFolder, 0);
                         composerImpl.n0(objR);
                     }
                     g2.m4_2.e((jl.a_2) objR, null, false, null, null, u2.d_2.c(76205787, new NamedItemDialogContent(freeCardFolder, 0), composerImpl), composerImpl, 1572864, 62);
                     boolean zF2 = composerImpl.f(function12) | composerImpl.h(freeCardFolder);
                     Object objR2 = composerImpl.R();
                     if (zF2 || objR2 == composerConstants) {
-                        objR2 = new SinkTask(function12, freeCardFolder, 1);
+                        objR2 = new SinkTask(function12::invoke, freeCardFolder, 1);
                         composerImpl.n0(objR2);
                     }
                     g2.m4_2.e((jl.a_2) objR2, null, false, null, null, u2.d_2.c(606839314, new NamedItemDialogContent(freeCardFolder, 1), composerImpl), composerImpl, 1572864, 62);

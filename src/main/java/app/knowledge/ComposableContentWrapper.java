@@ -114,7 +114,7 @@ public final class ComposableContentWrapper implements Function2 {
                 break;
             }
             default: {
-                ProblemScreens.showSearchableProblems((Modifier) this.first, (CaptureUiState) this.second, this.flag, this.amount, (Function1) this.third, (Function1) this.fourth, (Function2) this.fifth, (Function1) this.sixth, (Function1) this.seventh, this.action, (Composer) composer, m2.s_2.Q(7));
+                ProblemScreens.showSearchableProblems(screenwidgets.Mods.real(this.first), (CaptureUiState) this.second, this.flag, this.amount, (Function1) this.third, (Function1) this.fourth, (Function2) this.fifth, (Function1) this.sixth, (Function1) this.seventh, this.action, (Composer) composer, m2.s_2.Q(7));
                 break;
             }
         }

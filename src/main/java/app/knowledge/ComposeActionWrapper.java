@@ -102,9 +102,9 @@ public final class ComposeActionWrapper implements Function2 {
                 final ChatVoiceClipUi clip = (ChatVoiceClipUi) this.composer2;
                 final Function0 onToggle = (Function0) this.composer3;
                 final Function0 onDismiss = (Function0) this.argument0;
-                final m2.m_2 composer = (m2.m_2) o;
+                final continuation.Composer composer = (continuation.Composer) o;
                 final int flags = m2.s_2.Q(49);
-                ChatAttachmentComponents.VoiceClip(clip, this.value, onToggle, onDismiss, composer, flags);
+                ChatAttachmentComponents.VoiceClip(clip, this.value, onToggle::invoke, onDismiss::invoke, composer, flags);
                 break;
             }
             case 3: {

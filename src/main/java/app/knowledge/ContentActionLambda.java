@@ -47,7 +47,7 @@ public final class ContentActionLambda implements Function2 {
                     ((Integer) obj2).getClass();
                     // OR-ing bit 0 into the saved changed flags marks this restarted call. The
                     // Integer argument is used only for its null check.
-                    KnowledgeScreenKt.ActionButton(ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults, this.modifier, this.label, this.onClick, composer, this.icon, this.enabled, this.selected);
+                    KnowledgeScreenKt.ActionButton(ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults, screenwidgets.Mods.real(this.modifier), this.label, this.onClick, composer, this.icon, this.enabled, this.selected);
                     break;
                 }
             default:

@@ -40,11 +40,11 @@ public final class ContentLambda implements jl.p_2 {
                 return uk.b0_2.a;
             case 1:
                 a3.t_2 modifier = (a3.t_2) this.$content;
-                m2.m_2 $composer = (m2.m_2) obj;
+                continuation.Composer $composer = (continuation.Composer) obj;
                 // Case 1 passes Q(7) where the other branches pass Q(1).
                 int changedFlags2 = m2.s_2.Q(7);
                 float f2 = this.$height;
-                MembershipScreens.drawInvertedLogo(f2, modifier, $composer, changedFlags2);
+                MembershipScreens.drawInvertedLogo(f2, screenwidgets.Mods.of(modifier), $composer, changedFlags2);
                 return uk.b0_2.a;
             // Any classId other than 0 and 1 lands here and needs an OfficialMessage in $content.
             default:

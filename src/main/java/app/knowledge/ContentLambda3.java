@@ -412,7 +412,7 @@ public final class ContentLambda3 implements Function2 {
                     // pointerInput, so both report to the same dismiss state.
                     ViewEventBinder dismissGesture = ViewEventBinderKt.rememberViewEventBinder($composer);
                     ModifierCompanion sharedShape = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier$iv$iv = FontCompositionKt.withFontStateDefault(PaddingKt.navigationBarsPadding(PaddingKt.statusBarsPadding(SizeKt.fillMaxSize(sharedShape, 1.0F))), $composer);
+                    Modifier2 modifier$iv$iv = screenwidgets.Mods.of(FontCompositionKt.withFontStateDefault(PaddingKt.navigationBarsPadding(PaddingKt.statusBarsPadding(SizeKt.fillMaxSize(sharedShape, 1.0F))), $composer));
                     BoxMeasurePolicy boxMeasurePolicy = Box.measurePolicy(Alignment.topStart, false);
                     int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
                     ComposeNode localMap$iv = $composer.currentCompositionLocalMap();

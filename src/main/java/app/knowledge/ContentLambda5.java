@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import androidx.compose.runtime.Composer;
+import continuation.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
@@ -75,15 +75,15 @@ public final class ContentLambda5 implements Function2 {
                 int changed = m2.s_2.Q(3073);
                 KnowledgeScreenKt.SearchBar(
                         str,
-                        function1,
+                        function1::invoke,
                         this.flag,
-                        function12,
+                        function12::invoke,
                         this.flags,
                         this.otherFlag,
-                        function0,
-                        function02,
-                        modifier,
-                        composer,
+                        function0::invoke,
+                        function02::invoke,
+                        screenwidgets.Mods.real(modifier),
+                        (m2.m_2) composer,
                         changed);
                 break;
             }
@@ -106,7 +106,7 @@ public final class ContentLambda5 implements Function2 {
                         str2,
                         this.otherFlag,
                         r_2,
-                        modifier,
+                        screenwidgets.Mods.real(modifier),
                         bool,
                         composer,
                         changed);

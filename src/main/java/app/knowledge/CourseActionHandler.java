@@ -78,11 +78,11 @@ public final class CourseActionHandler implements Function2 {
                 ((Number) obj2).intValue();
                 int i2 = this.flags;
                 int changedFlags2 = m2.s_2.Q(i2 | 1);
-                AuthScreens.AuthActionButton(changedFlags2, this.courseId, this.title, this.onDone, composer2, this.isEnabled, this.isVisible);
+                AuthScreens.AuthActionButton(changedFlags2, this.courseId, this.title, this.onDone::invoke, composer2, this.isEnabled, this.isVisible);
                 break;
             case 0:
                 ((Number) obj2).intValue();
-                CourseScreensKt.LessonRow(m2.s_2.Q(this.flags | 1), this.courseId, this.title, this.onDone, (m2.m_2) obj, this.isEnabled, this.isVisible);
+                CourseScreensKt.LessonRow(m2.s_2.Q(this.flags | 1), this.courseId, this.title, this.onDone::invoke, (m2.m_2) obj, this.isEnabled, this.isVisible);
                 break;
         }
         return Unit.INSTANCE;

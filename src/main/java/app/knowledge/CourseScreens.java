@@ -204,7 +204,7 @@ public abstract class CourseScreens {
         // re-invokes the function with the original arguments and flags.
         ScopeUpdate scopeUpdateEndRestartGroup = restartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RouteAction(str, modifier, i, 0);
+            scopeUpdateEndRestartGroup.block = new RouteAction(str, screenwidgets.Mods.real(modifier), i, 0);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class CourseScreens {
             // The title is empty on the detail page. function0's changed bit (256) shifted left by
             // 6 gives 16384, which the 0xe000 mask places in the bar's fifth slot. 0x1b6 flags the
             // first three literal arguments as static.
-            ReaderBarKt.ReaderTopBar("", null, null, null, function0, 0L, null, null, restartGroup, 0xe000 & i2 << 6 | 0x1b6, 232);
+            ReaderBarKt.ReaderTopBar("", null, null, null, function0::invoke, 0L, null, null, restartGroup, 0xe000 & i2 << 6 | 0x1b6, 232);
             // Closes the outer Box node.
             restartGroup.endGroup(true);
         } else {
@@ -595,7 +595,7 @@ public abstract class CourseScreens {
             restartGroup.endGroup(true);
             // 0x1b0 leaves the title's slot at zero because the title is resolved at runtime, so
             // the bar compares it itself.
-            ReaderBarKt.ReaderTopBar(ChatSupport.stringResource(R.string.course_outline, restartGroup), null, null, null, function0, 0L, null, null, restartGroup,
+            ReaderBarKt.ReaderTopBar(ChatSupport.stringResource(R.string.course_outline, restartGroup), null, null, null, function0::invoke, 0L, null, null, restartGroup,
                     0xe000 & iChanged << 6 | 0x1b0, 232);
             restartGroup.endGroup(true);
         } else {

@@ -61,11 +61,11 @@ public final class CourseSectionList implements ActionFunction3 {
     public final int minItems;
     public final CourseState uiState;
     public final Function1 onItemClick;
-    public final StateHolder clockState;
+    public final m2.x2_2 clockState;
     public final LoginViewModel viewModel;
 
     public CourseSectionList(float weight, ArrayList sections, int minItems, CourseState uiState, Function1 onItemClick,
-            StateHolder clockState, LoginViewModel viewModel) {
+            m2.x2_2 clockState, LoginViewModel viewModel) {
         this.weight = weight;
         this.sections = sections;
         this.minItems = minItems;

@@ -15,6 +15,8 @@ public final class CourseState {
     public final String scope;
     public final List courses;
     public final String startError;
+    /** The signed-in account the courses belong to (scope): screens key their per-session state on it. */
+    public final String sessionKey;
     /** The courses, as the latest load gave them (null until one did). */
     public final List latest;
 
@@ -28,6 +30,7 @@ public final class CourseState {
             throw null;
         }
         this.scope = str;
+        this.sessionKey = str;
         this.courses = list;
         this.latest = list;
         this.loading = z;

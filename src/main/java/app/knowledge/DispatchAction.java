@@ -170,7 +170,7 @@ public final class DispatchAction implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) index;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
-                ChatAttachmentComponents.FileAttachment(modifier, imageResult, this.flag, function0, composer, updateChangedFlags);
+                ChatAttachmentComponents.FileAttachment(screenwidgets.Mods.of(modifier), imageResult, this.flag, function0::invoke, composer, updateChangedFlags);
                 return uk.b0_2.a;
             }
             case 6: {
@@ -187,10 +187,10 @@ public final class DispatchAction implements jl.p_2 {
                 GeneratedAttachmentPresentationModel model = (GeneratedAttachmentPresentationModel) this.first;
                 jl.l_2 onIntent = (jl.l_2) this.second;
                 String directWebSearchStatus = (String) this.third;
-                m2.m_2 composer = (m2.m_2) index;
+                continuation.Composer composer = (continuation.Composer) index;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(1);
-                AttachmentCardsKt.generatedAttachment(model, onIntent, this.flag, directWebSearchStatus, composer, updateChangedFlags, this.flags);
+                AttachmentCardsKt.generatedAttachment(model, onIntent::invoke, this.flag, directWebSearchStatus, composer, updateChangedFlags, this.flags);
                 return uk.b0_2.a;
             }
             case 8: {

@@ -130,7 +130,7 @@ public final class DocumentBlockContent implements Function2 {
                     if (!Intrinsics.areEqual(title, "课程") && !StringPrefixUtils.startsWith(content, ":::", false) && !StringUtils.contains(content, "\n:::", false)) {
                         // Plain chat document: a header row inside a scrollable, padded container
                         composerImpl.startReplaceGroup(29192021);
-                        Modifier2 scrolled = BackgroundModifier.background(MembershipUtil.spinningModifier(modifier, colorSpec, insets.readerTop, insets.bottom, null, composerImpl, 0, 8), colorSpec, true, true, null);
+                        Modifier2 scrolled = BackgroundModifier.background(MembershipUtil.spinningModifier(screenwidgets.Mods.real(modifier), colorSpec, insets.readerTop, insets.bottom, null, composerImpl, 0, 8), colorSpec, true, true, null);
                         float f = 20;
                         // Horizontal padding is 20 on both sides. The top adds the icon offset to
                         // the reader inset, and the bottom adds 12 to the bottom inset, so a

@@ -57,7 +57,7 @@ public final class DrawTask implements jl.p_2 {
                 LoginViewModel challengeProgress = (LoginViewModel) this.style;
                 jl.a_2 onSkipIntro = (jl.a_2) this.anchor;
                 jl.l_2 onPlayAgain = (jl.l_2) this.extra;
-                m2.m_2 c = (m2.m_2) composer;
+                continuation.Composer c = (continuation.Composer) composer;
                 ((Integer) changed).getClass();
                 // Mode 0 forces bit 0 on in styleFlags and passes index as a plain argument.
                 int arg = m2.s_2.Q(this.styleFlags | 1);

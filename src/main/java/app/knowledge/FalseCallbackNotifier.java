@@ -8,9 +8,9 @@ import continuation.g0_2;
  */
 public final class FalseCallbackNotifier implements g0_2 {
     public final int kind;
-    public final Function1 callback;
+    public final jl.l_2 callback;
 
-    public FalseCallbackNotifier(int kind, Function1 callback) {
+    public FalseCallbackNotifier(int kind, jl.l_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }

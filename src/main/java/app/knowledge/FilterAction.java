@@ -34,10 +34,10 @@ public final class FilterAction implements jl.p_2 {
                 KnowledgeScreenKt.EmptyStatePanel(this.query, this.enabled, this.selected, this.onApply, composer0, changedValue0);
                 break;
             default:
-                m2.m_2 composer1 = (m2.m_2) o;
+                continuation.Composer composer1 = (continuation.Composer) o;
                 ((Integer) o1).getClass();
                 int changedValue1 = m2.s_2.Q(1);
-                MembershipScreens.ChipButton(this.query, this.enabled, this.selected, this.onApply, composer1, changedValue1);
+                MembershipScreens.ChipButton(this.query, this.enabled, this.selected, this.onApply::invoke, composer1, changedValue1);
                 break;
         }
         return uk.b0_2.a;

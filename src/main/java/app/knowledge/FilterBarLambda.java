@@ -40,7 +40,7 @@ public final class FilterBarLambda implements jl.q_2 {
                 {
                     jl.a_2 onClick = (jl.a_2) target;
                     c1.b0_2 scope = (c1.b0_2) first;
-                    m2.m_2 composer = (m2.m_2) second;
+                    continuation.Composer composer = (continuation.Composer) second;
                     ((Integer) third).getClass();
                     scope.getClass();
                     a3.q_2 modifier = a3.q_2.a;

@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import androidx.compose.runtime.Composer;
+import continuation.Composer;
 
 import app.catalog.ProblemScreens;
 import app.chat3.ChatAttachmentComponents;
@@ -57,7 +57,7 @@ public class FlagDispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = m2.s_2.Q(7);
-                ChatAttachmentComponents.MessageSendsWithLabel(this.value, str, this.flag, function0, composer, changed);
+                ChatAttachmentComponents.MessageSendsWithLabel(this.value, str, this.flag, function0::invoke, composer, changed);
                 break;
             }
             default: {

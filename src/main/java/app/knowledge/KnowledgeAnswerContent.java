@@ -218,7 +218,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     u2.h_2 localMap = composerImpl.l();
-                    Modifier materializedModifier = a3.a_2.c(paddedModifier, composerImpl);
+                    Modifier materializedModifier = a3.a_2.c(screenwidgets.Mods.real(paddedModifier), composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
                     // Everything emitted from here up to p(true) is the column's content. The

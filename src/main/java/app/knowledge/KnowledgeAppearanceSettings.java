@@ -119,7 +119,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 boolean invalid = dismissChanged | composerImpl.h(viewModel) | composerImpl.d(theme.ordinal());
                                 Object onSelect = composerImpl.R();
                                 if (invalid || onSelect == empty) {
-                                    onSelect = new ScopedLaunch(onDismiss, viewModel, theme, 0);
+                                    onSelect = new ScopedLaunch(onDismiss::invoke, viewModel, theme, 0);
                                     composerImpl.n0(onSelect);
                                 }
                                 PopupMenuKt.checkItem(label, selected, (Function0) onSelect, composerImpl, 0);

@@ -97,6 +97,22 @@ public final class KnowledgeCardViewModel extends FreeCardsViewModel {
         update(s -> FreeCardsState.copy(s, false, null, null, null, false, message, null, 2 | 4 | 0x10 | 0x20 | 0x40 | 0x200));
     }
 
+    /** The repository the cards' actions run against (QaDetailCoroutine's action gets it). */
+    public final KnowledgeCardRepository getRepository() {
+        return this.cardRepository;
+    }
+
+    /** After an action the library is reloaded, as after every change of the cards (see mutate). */
+    public final boolean reloadAfterAction = true;
+
+    /** Reloads the library (and the open card) even while no screen shows a card. */
+    public final void reload() {
+        boolean pending = this.isPending;
+        this.isPending = true;
+        refreshAccess();
+        this.isPending = pending;
+    }
+
     /** Reloads after a change inside the open card (a subsection was added or removed). */
     public final void refreshSubsection() {
         String cardId = current().cardId;

@@ -631,7 +631,7 @@ public final class KnowledgeComposable implements Function3 {
                             boolean changedDelete = composer.changed(onDelete) | composer.changedInstance(commentThreadItem);
                             Object remembered = composer.rememberedValue();
                             if (changedDelete || remembered == empty) {
-                                remembered = new ReplyCallbackAction(onDelete, commentThreadItem, 0);
+                                remembered = new ReplyCallbackAction(onDelete::invoke, commentThreadItem, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             deleteAction = (Function0) remembered;
@@ -668,7 +668,7 @@ public final class KnowledgeComposable implements Function3 {
                             boolean changedReport = composer.changed(onReport) | composer.changedInstance(commentThreadItem);
                             Object remembered = composer.rememberedValue();
                             if (changedReport || remembered == empty) {
-                                remembered = new ReplyCallbackAction(onReport, commentThreadItem, 1);
+                                remembered = new ReplyCallbackAction(onReport::invoke, commentThreadItem, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             reportAction = (Function0) remembered;
@@ -713,7 +713,7 @@ public final class KnowledgeComposable implements Function3 {
                         boolean changedOpen = composer.changed(onOpenThread) | composer.changedInstance(commentThreadItem);
                         Object openRemembered = composer.rememberedValue();
                         if (changedOpen || openRemembered == empty) {
-                            openRemembered = new ReplyCallbackAction(onOpenThread, commentThreadItem, 2);
+                            openRemembered = new ReplyCallbackAction(onOpenThread::invoke, commentThreadItem, 2);
                             composer.updateRememberedValue(openRemembered);
                         }
                         Function0 openAction = (Function0) openRemembered;
@@ -739,7 +739,7 @@ public final class KnowledgeComposable implements Function3 {
                             boolean changedDelete = composer.changed(onDelete) | composer.changedInstance(commentThreadItem);
                             Object remembered = composer.rememberedValue();
                             if (changedDelete || remembered == empty) {
-                                remembered = new ReplyCallbackAction(onDelete, commentThreadItem, 3);
+                                remembered = new ReplyCallbackAction(onDelete::invoke, commentThreadItem, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             deleteAction = (Function0) remembered;
@@ -771,7 +771,7 @@ public final class KnowledgeComposable implements Function3 {
                             boolean changedReport = composer.changed(onReport) | composer.changedInstance(commentThreadItem);
                             Object remembered = composer.rememberedValue();
                             if (changedReport || remembered == empty) {
-                                remembered = new ReplyCallbackAction(onReport, commentThreadItem, 4);
+                                remembered = new ReplyCallbackAction(onReport::invoke, commentThreadItem, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             reportAction = (Function0) remembered;
@@ -1114,7 +1114,7 @@ public final class KnowledgeComposable implements Function3 {
                         // every callback.
                         g2.f6_2.a(AnimationKt.withFontStateDefault(l1.g2_2.u(modifierCompanion, (available.compareTo(limit) > 0 ? limit : available).a), composer), s1.g_2.b(28), colors.surface,
                                 0L, 0.0F, 0.0F, null,
-                                u2.d_2.c(1951595488, new FolderEditContent(onCancel, onConfirm, onNameChange, onDescriptionChange, onSubjectChange, onVisibilityChange, draft, colors, this.flag), composer), composer,
+                                u2.d_2.c(1951595488, new FolderEditContent(onCancel::invoke, onConfirm::invoke, onNameChange::invoke, onDescriptionChange::invoke, onSubjectChange::invoke, onVisibilityChange::invoke, draft, colors, this.flag), composer), composer,
                                 12582912, 120);
                     } else {
                         composer.skipToGroupEnd();

@@ -209,7 +209,7 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                             secondAction = new EventDispatchAction(onSelect, clip, 1);
                             impl.n0(secondAction);
                         }
-                        ChatAttachmentComponents.VoiceClip(clip, leadingWidth, firstCallback, (jl.Function0) secondAction, impl, 48);
+                        ChatAttachmentComponents.VoiceClip(clip, leadingWidth, firstCallback::invoke, ((jl.Function0) secondAction)::invoke, impl, 48);
                     } else {
                         impl.X();
                     }

@@ -120,7 +120,7 @@ public final class KnowledgePointContent implements jl.p_2 {
                         u2.c_2 trailing = u2.d_2.c(-2016852097, new TextLambda(title, 7), composer);
                         // Kind 0 passes the back label from a string resource. The default branch
                         // passes this.title in the same position.
-                        ChatKnowledgeKt.TopBarWithBack(topTitle, this.onNavigate, onAction, null, backLabel, trailing, composer, 196608, 8);
+                        ChatKnowledgeKt.TopBarWithBack(topTitle, this.onNavigate::invoke, onAction == null ? null : (functions.Function0) onAction::invoke, null, backLabel, trailing::invoke, composer, 196608, 8);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
                             m1.a_2.a("invalid weight; must be greater than zero");
@@ -225,7 +225,7 @@ public final class KnowledgePointContent implements jl.p_2 {
                         u2.c_2 trailing = u2.d_2.c(-248485511, new TextLambda(subtitle, 25), composer);
                         // this.title goes where kind 0 puts the resource back label. The subtitle
                         // fills both the trailing slot and the body.
-                        ChatKnowledgeKt.TopBarWithBack(topTitle, this.onNavigate, onAction, null, this.title, trailing, composer, 196608, 8);
+                        ChatKnowledgeKt.TopBarWithBack(topTitle, this.onNavigate::invoke, onAction == null ? null : (functions.Function0) onAction::invoke, null, this.title, trailing::invoke, composer, 196608, 8);
                         if (!(1.0F > 0.0)) {
                             m1.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -10,6 +10,8 @@ public final class KnowledgePointEditorUiState {
     public final String pointId;
     public final long generation;
     public final boolean isOpen;
+    /** isOpen, as the point list reads it: the editor is open on pointId. */
+    public final boolean isEditing;
     public final boolean isSaving;
     public final KnowledgePointDraftUi draft;
     public final String errorMessage;
@@ -47,6 +49,17 @@ public final class KnowledgePointEditorUiState {
         return new KnowledgePointEditorUiState(pointId, generation, isOpen, isSaving, draft, str3, completion2);
     }
 
+    /** copy, under the name the editor's save job uses. */
+    public static KnowledgePointEditorUiState copyDefault(KnowledgePointEditorUiState state, long generation, boolean isOpen, boolean isSaving, KnowledgePointDraftUi draft, String errorMessage, KnowledgePointEditorCompletion completion, int mask) {
+        return copy(state, generation, isOpen, isSaving, draft, errorMessage, completion, mask);
+    }
+
+    /** copy, under the name the generated callers use. */
+    public static KnowledgePointEditorUiState copy$default(KnowledgePointEditorUiState state, long generation, boolean isOpen, boolean isSaving, KnowledgePointDraftUi draft, String errorMessage, KnowledgePointEditorCompletion completion, int mask) {
+        return copy(state, generation, isOpen, isSaving, draft, errorMessage, completion, mask);
+    }
+
+
     @Override
     public boolean equals(Object obj) {
         KnowledgePointEditorUiState this_ = this;
@@ -83,6 +96,7 @@ public final class KnowledgePointEditorUiState {
         this.pointId = str;
         this.generation = j;
         this.isOpen = z;
+        this.isEditing = z;
         this.isSaving = z2;
         this.draft = knowledgePointDraftUi;
         this.errorMessage = str2;

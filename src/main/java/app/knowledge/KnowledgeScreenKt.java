@@ -20,7 +20,7 @@ import app.chat3.Dimens2;
 import app.chat3.DurationPatterns;
 import app.chat3.LibraryUi;
 import app.chat3.PopupMenus;
-import app.chat3.TimeFormat;
+import app.chat3.ChatInputKt;
 import app.chat3.ToolbarKit;
 import app.chat3.VideoLocals;
 import app.strings.AppStrings;
@@ -37,8 +37,8 @@ import pending.PendingItems;
 
 import app.scroll.Fonts;
 import app.scroll.ThemeColor;
-import app.scroll.ThemePalette;
-import app.scroll.ThemeState;
+import app.scroll.ThemeVariant;
+import app.scroll.ThemeKeys;
 
 public abstract class KnowledgeScreenKt {
     public static final m2.y2_2 LocalLibraryHost;
@@ -335,9 +335,9 @@ public abstract class KnowledgeScreenKt {
                     // The search test runs last and ignores showAll, so a query still narrows the
                     // list when every other filter is bypassed. When sl.j_2.e0 holds for the
                     // query, every remaining item is kept. Otherwise the query, after sl.j_2.B0,
-                    // is looked for in a0.t_2.B(item.title, item.body).
+                    // is looked for in a0.t_2.B(item.title, item.summary).
                     if (sl.j_2.e0((String) searchQuery.getValue())
-                            || sl.j_2.S(a0.t_2.B(item.title, item.body),
+                            || sl.j_2.S(a0.t_2.B(item.title, item.summary),
                                     sl.j_2.B0((String) searchQuery.getValue()).toString(), true)) {
                         keep = 1;
                     }
@@ -418,7 +418,7 @@ public abstract class KnowledgeScreenKt {
         WeakHashMap insetsCache = l1.u2_2.w;
         float statusBarTop = l1.d_2.k(l1.q0_2.e(composer).e, composer).a();
         composer.d0(-1240895633);
-        float insetHeight = com.bravitro.android.R(l1.q0_2.e(composer).c.e().d);
+        float insetHeight = density.R(l1.q0_2.e(composer).c.e().d);
         composer.p(false);
         float buttonSize = Dimens2.iconButtonSize;
         w4.f_2 top = new w4.f_2(statusBarTop + buttonSize);
@@ -606,7 +606,7 @@ public abstract class KnowledgeScreenKt {
             long textColor = ((g2.a1_2) composer.j(colorsLocal)).q;
             k4.p0_2 textStyle = new k4.p0_2(textColor, textSize, null, null, null, 0L, null, 0, 0L, null, null,
                     16777212);
-            h3.z0_2 cursorBrush = new h3.z0_2(ThemeColor.XIXI_ORANGE_500.resolve(ThemeState.current(composer)));
+            h3.z0_2 cursorBrush = new h3.z0_2(ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.current(composer)));
             t1.m0_2 keyboardOptions = new t1.m0_2(0, 0, 3, 119);
             boolean focusManagerChanged = composer.h(focusManager);
             Object searchAction = composer.R();
@@ -761,12 +761,12 @@ public abstract class KnowledgeScreenKt {
             if (kl.k.c(kind, "question")) {
                 label = AppStrings.get(R.string.chat_problem);
             } else if (kl.k.c(kind, "video")) {
-                Number duration = item.duration;
+                Number duration = item.videoDuration;
                 if (duration != null) {
                     Object[] args = new Object[1];
                     double doubleValue = duration.doubleValue();
                     sl.h_2 durationPattern = DurationPatterns.CLOCK;
-                    args[0] = TimeFormat.formatDuration(doubleValue);
+                    args[0] = ChatInputKt.formatDuration(doubleValue);
                     label = AppStrings.format(R.string.knowledge_label_video_duration, args);
                 } else {
                     label = AppStrings.get(R.string.common_video);
@@ -857,7 +857,7 @@ public abstract class KnowledgeScreenKt {
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean dark = ThemeState.isDark(ThemeState.current(composer));
+            boolean dark = ThemeKeys.isDark(ThemeKeys.current(composer));
             uk.q_2 colors;
             // Colour sets: an unselected tab always uses the card background, a transparent border
             // and the muted text colour. Selected Question is blue, and selected Note, Knowledge
@@ -865,7 +865,7 @@ public abstract class KnowledgeScreenKt {
             // in the dark theme, and the sidebar-selected pair in the light theme.
             if (!selected) {
                 composer.d0(-1569074405);
-                long card = ThemeColor.CARD.resolve(ThemeState.current(composer));
+                long card = ThemeColor.CARD.resolve(ThemeKeys.current(composer));
                 h3.w_2 background = new h3.w_2(card);
                 long transparent = h3.w_2.g;
                 h3.w_2 border = new h3.w_2(transparent);
@@ -875,18 +875,18 @@ public abstract class KnowledgeScreenKt {
                 composer.p(false);
             } else if (type == ContentType.Question) {
                 composer.d0(-1569069824);
-                long blueLight = ThemeColor.XIXI_BLUE_100.resolve(ThemeState.current(composer));
+                long blueLight = ThemeColor.XIXI_BLUE_100.resolve(ThemeKeys.current(composer));
                 h3.w_2 background = new h3.w_2(blueLight);
-                long blueBorder = ThemeColor.XIXI_BLUE_200.resolve(ThemeState.current(composer));
+                long blueBorder = ThemeColor.XIXI_BLUE_200.resolve(ThemeKeys.current(composer));
                 h3.w_2 border = new h3.w_2(blueBorder);
-                long blue = ThemeColor.XIXI_BLUE_500.resolve(ThemeState.current(composer));
+                long blue = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.current(composer));
                 h3.w_2 content = new h3.w_2(blue);
                 colors = new uk.q_2(background, border, content);
                 composer.p(false);
             } else if (type != ContentType.Note && type != ContentType.Knowledge && type != ContentType.Video) {
                 if (dark) {
                     composer.d0(-1569058475);
-                    long muted = ThemeColor.MUTED.resolve(ThemeState.current(composer));
+                    long muted = ThemeColor.MUTED.resolve(ThemeKeys.current(composer));
                     h3.w_2 background = new h3.w_2(muted);
                     long darkBorder = h3.g0_2.e(4281218112L);
                     h3.w_2 border = new h3.w_2(darkBorder);
@@ -896,9 +896,9 @@ public abstract class KnowledgeScreenKt {
                     composer.p(false);
                 } else {
                     composer.d0(-1569054989);
-                    long selectedBackground = ThemeColor.SIDEBAR_SELECTED_BACKGROUND.resolve(ThemeState.current(composer));
+                    long selectedBackground = ThemeColor.SIDEBAR_SELECTED_BACKGROUND.resolve(ThemeKeys.current(composer));
                     h3.w_2 background = new h3.w_2(selectedBackground);
-                    long selectedBorder = ThemeColor.SIDEBAR_SELECTED_BORDER.resolve(ThemeState.current(composer));
+                    long selectedBorder = ThemeColor.SIDEBAR_SELECTED_BORDER.resolve(ThemeKeys.current(composer));
                     h3.w_2 border = new h3.w_2(selectedBorder);
                     long primary = ((g2.a1_2) composer.j(g2.b1_2.a)).q;
                     h3.w_2 content = new h3.w_2(primary);
@@ -907,11 +907,11 @@ public abstract class KnowledgeScreenKt {
                 }
             } else {
                 composer.d0(-1569062522);
-                long orangeLight = ThemeColor.XIXI_ORANGE_100.resolve(ThemeState.current(composer));
+                long orangeLight = ThemeColor.XIXI_ORANGE_100.resolve(ThemeKeys.current(composer));
                 h3.w_2 background = new h3.w_2(orangeLight);
-                long orangeBorder = ThemeColor.XIXI_ORANGE_200.resolve(ThemeState.current(composer));
+                long orangeBorder = ThemeColor.XIXI_ORANGE_200.resolve(ThemeKeys.current(composer));
                 h3.w_2 border = new h3.w_2(orangeBorder);
-                long orange = ThemeColor.XIXI_ORANGE_500.resolve(ThemeState.current(composer));
+                long orange = ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.current(composer));
                 h3.w_2 content = new h3.w_2(orange);
                 colors = new uk.q_2(background, border, content);
                 composer.p(false);
@@ -996,7 +996,7 @@ public abstract class KnowledgeScreenKt {
                     Object type = typeIterator.next();
                     // The width is the upper 32 bits of the .c value, passed through
                     // com.bravitro.android.R before it is stored.
-                    float width = com.bravitro.android.R((int) (k4.n0.a(textMeasurer,
+                    float width = density.R((int) (k4.n0.a(textMeasurer,
                             AppStrings.get(((ContentType) type).labelRes), textStyle, 0, 0L, 1020).c >> 32));
                     widths.put(type, new w4.f_2(width));
                     widthsValue = widths;
@@ -1044,7 +1044,7 @@ public abstract class KnowledgeScreenKt {
                 border = null;
             } else {
                 composer.d0(-680863163);
-                border = f1.p_2.a(1, ThemeColor.BORDER.resolve(ThemeState.current(composer)));
+                border = f1.p_2.a(1, ThemeColor.BORDER.resolve(ThemeKeys.current(composer)));
                 composer.p(false);
             }
             g2.f6_2.a(modifier, circle, background, 0L, 0.0F, 0.0F, border,
@@ -1092,7 +1092,7 @@ public abstract class KnowledgeScreenKt {
             w4.f_2 screenLimitDp = new w4.f_2(screenLimit);
             w4.f_2 sheetHeight = maxHeight.compareTo(screenLimitDp) > 0 ? screenLimitDp : maxHeight;
             g2.g3_2.a(onDismiss, null, g2.g3_2.f(6, 2, composer), 0.0F, false, null,
-                    ThemeColor.SHEET_BACKGROUND.resolve(ThemeState.current(composer)), 0L, 0.0F, 0L, null, null, null,
+                    ThemeColor.SHEET_BACKGROUND.resolve(ThemeKeys.current(composer)), 0L, 0.0F, 0L, null, null, null,
                     u2.d_2.c(1008347878, new k9_2(sheetHeight.a, onDismiss, activeCount, onReset, sheetTitle, groups,
                             resultCount), composer),
                     composer, 6, 3072, 8122);
@@ -1537,7 +1537,7 @@ public abstract class KnowledgeScreenKt {
                     composer.d0(-425141461);
                     a3.k topEnd = a3.d_2.c;
                     a3.t_2 badgeModifier = f1.p_2.g(l1.g2_2.q(l1.d_2.B(l1.u_2.a.a(base, topEnd), 2, -2), 14),
-                            ThemeColor.XIXI_ORANGE_500.resolve(ThemeState.current(composer)), s1.g_2.a);
+                            ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.current(composer)), s1.g_2.a);
                     x3.p0_2 badgePolicy = l1.q_2.d(a3.d_2.e, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
                     u2.h_2 badgeLocalMap = composer.l();
@@ -1651,7 +1651,7 @@ public abstract class KnowledgeScreenKt {
                 long textColor = ((g2.a1_2) composer.j(colorsLocal)).q;
                 k4.p0_2 textStyle = new k4.p0_2(textColor, textSize, null, null, null, 0L, null, 0, 0L, null, null,
                         16777212);
-                h3.z0_2 cursorBrush = new h3.z0_2(ThemeColor.XIXI_ORANGE_500.resolve(ThemeState.current(composer)));
+                h3.z0_2 cursorBrush = new h3.z0_2(ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.current(composer)));
                 t1.m0_2 keyboardOptions = new t1.m0_2(0, 0, 3, 119);
                 boolean focusManagerChanged = composer.h(focusManager);
                 Object searchAction = composer.R();
@@ -1725,7 +1725,7 @@ public abstract class KnowledgeScreenKt {
                 g7.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : g7.a_2.b;
                 kl.e_2 libraryModelClass = kl.y_2.a(NoteEditorViewModel.class);
-                androidx.lifecycle.w0_2 libraryModel = vb.b_2.l0(libraryModelClass, owner, null, factory, extras,
+                androidx.lifecycle.w0_2 libraryModel = (androidx.lifecycle.w0_2) vb.b_2.l0(libraryModelClass, owner, null, factory, extras,
                         composer);
                 NoteEditorViewModel libraryViewModel = (NoteEditorViewModel) libraryModel;
                 m2.a1_2 stateHolder = io.sentry.config.a_2.l(libraryViewModel.getState(), composer);
@@ -1883,7 +1883,7 @@ public abstract class KnowledgeScreenKt {
                 g7.b_2 organizerExtras = organizerOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) organizerOwner).e() : g7.a_2.b;
                 kl.e_2 organizerClass = kl.y_2.a(KnowledgeCardViewModel.class);
-                androidx.lifecycle.w0_2 organizerModel = vb.b_2.l0(organizerClass, organizerOwner,
+                androidx.lifecycle.w0_2 organizerModel = (androidx.lifecycle.w0_2) vb.b_2.l0(organizerClass, organizerOwner,
                         "personal-content-organizer", organizerFactory, organizerExtras, composer);
                 KnowledgeCardViewModel organizerViewModel = (KnowledgeCardViewModel) organizerModel;
                 m2.a1_2 organizerState = io.sentry.config.a_2.l(organizerViewModel.state, composer);
@@ -2078,7 +2078,7 @@ public abstract class KnowledgeScreenKt {
                 PersonalContentPage foldersPage = contentPage(pageState);
                 List folders;
                 if (foldersPage != null) {
-                    folders = foldersPage.folders();
+                    folders = foldersPage.getFolders();
                 } else {
                     folders = null;
                 }
@@ -2105,7 +2105,7 @@ public abstract class KnowledgeScreenKt {
                     int capacity = dc.a_2.p(vk.u_2.V(vk.m_2.d0(subjects, 10)), 16);
                     Map labels = new LinkedHashMap<>(capacity);
                     for (FreeCardSubject subject : (Iterable<FreeCardSubject>) subjects) {
-                        uk.l_2 pair = uk.a_2.f(subject.getCode(), subject.getName());
+                        uk.l_2 pair = uk.a_2.f(subject.getId(), subject.getLabel());
                         labels.put(pair.a, pair.b);
                     }
                     composer.n0(labels);
@@ -2127,7 +2127,7 @@ public abstract class KnowledgeScreenKt {
                 while (index < selectableCount) {
                     Object entry = selectableItems.get(index);
                     index++;
-                    selectableIds.add(((PersonalContentItem) entry).selectionId());
+                    selectableIds.add(((PersonalContentItem) entry).id);
                 }
                 Set selectableIdSet = vk.l_2.a1(selectableIds);
                 boolean pruneChanged = composer.f(selectedIds) | composer.h(selectableIdSet);
@@ -2360,7 +2360,7 @@ public abstract class KnowledgeScreenKt {
                 j2.r_2 listState = j2.k.d(composer);
                 a3.t_2 fill = l1.g2_2.f(base);
                 ThemeColor readingBackground = ThemeColor.READING_BACKGROUND;
-                ThemePalette palette = ThemeState.current(composer);
+                ThemeVariant palette = ThemeKeys.current(composer);
                 a3.t_2 background = f1.p_2.h(readingBackground.resolve(palette), fill);
                 f9_2 screenContent = new f9_2(libraryViewModel, listState, subtitle, onOpenSidebar, handleBack,
                         organizerViewModel, cardEditorRequestState, selectedIds, barOffset, searchQuery,
@@ -2542,7 +2542,7 @@ public abstract class KnowledgeScreenKt {
                     g7.b_2 editorExtras = editorOwner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) editorOwner).e() : g7.a_2.b;
                     kl.e_2 editorClass = kl.y_2.a(KnowledgeCardViewModel.class);
-                    androidx.lifecycle.w0_2 editorModel = vb.b_2.l0(editorClass, editorOwner,
+                    androidx.lifecycle.w0_2 editorModel = (androidx.lifecycle.w0_2) vb.b_2.l0(editorClass, editorOwner,
                             "personal-content-editor", editorFactory, editorExtras, composer);
                     KnowledgeCardViewModel editorViewModel = (KnowledgeCardViewModel) editorModel;
                     m2.x2_2 editorStateValue = io.sentry.config.a_2.l(editorViewModel.state, composer);

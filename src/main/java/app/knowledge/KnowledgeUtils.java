@@ -74,4 +74,25 @@ public final class KnowledgeUtils {
         }
         return new core.Pair2(null, title.trim());
     }
+
+    /** The content of the lesson's retry button: the retry label. */
+    public static final jl.q_2 sourceKeyD = (scope, composer, changed) -> {
+        g2.w6_2.b(mc.d_2.J(com.bravitro.android.R.string.common_retry, (m2.m_2) composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                true, 1, 1, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * True for a catalog entry built as a cover preview (see CourseCatalogEntry's preview
+     * constructor): it stands for a course whose content is not there yet.
+     */
+    public static boolean isCoverPreview(Object entry) {
+        // entry is an app.chat.CourseCatalogEntry; its version is read by name so that this class
+        // does not depend on the catalog classes.
+        try {
+            return "cover-preview-v1".equals(entry.getClass().getField("version").get(entry));
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class ListRenderLambda implements jl.l_2 {
             SectionRenderer keys = new SectionRenderer(0, rows);
             // CourseSectionList receives the same rows and chunk size used to build the rows, so
             // its indexing matches the key provider.
-            CourseSectionList content = new CourseSectionList(this.spacing, rows, size, courseState, this.callback,
+            CourseSectionList content = new CourseSectionList(this.spacing, rows, size, courseState, this.callback::invoke,
                     this.state, this.sessionInfo);
             // One list item per entry of rows. SectionRenderer and the content both read the same
             // rows list.

@@ -141,7 +141,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
             ArrayList courseDetails = new ArrayList();
             for (CourseCatalogEntry entry : (Iterable<CourseCatalogEntry>) userCourses) {
                 CourseDetail detail = courseRepository.getConversation(userId, entry.id);
-                uk.Pair<String, CourseDetail> pair = null;
+                uk.Pair pair = null;
                 if (detail != null) {
                     pair = new uk.Pair(entry.id, detail);
                 }

@@ -14,7 +14,7 @@ import app.workspace.ModeAction;
 import app.workspace.SourceKind;
 
 // One Function1 adapter per variant, each forwarding its argument to the wrapped callback.
-public final class MappedCallback implements jl.l_2 {
+public class MappedCallback implements jl.l_2 {
     public final int variant;
     public final jl.l_2 callback;
 

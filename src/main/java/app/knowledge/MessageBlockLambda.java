@@ -167,7 +167,7 @@ public final class MessageBlockLambda implements Function5 {
                                 // modifier from bits 4-6 to 7-9, and onOpen from 7-9 to 16-18.
                                 // 3072 is a fixed flag for the literal true. A null title becomes
                                 // "".
-                                CourseScreensKt.VideoLessonScreen(videoId, title == null ? "" : title, modifier, true, null, onOpen, composerImpl, ((dirty << 3) & 896) | 3072 | ((dirty << 9) & 458752), 16);
+                                CourseScreensKt.VideoLessonScreen(videoId, title == null ? "" : title, screenwidgets.Mods.real(modifier), true, null, onOpen, composerImpl, ((dirty << 3) & 896) | 3072 | ((dirty << 9) & 458752), 16);
                                 composerImpl.end(false);
                             }
                             composerImpl.end(false);

@@ -24,7 +24,7 @@ public final class NullStateCheck implements Function0 {
             default:
                 // Reads the state at call time, and uiState must hold a PersonalContentState.
                 // Returns true when no id is selected.
-                return ((PersonalContentState) editor.uiState.getValue()).selectedId == null;
+                return ((PersonalContentState) editor.uiState.getValue()).scope == null;
         }
     }
 }

@@ -288,7 +288,7 @@ public final class PageContent implements jl.p_2 {
                 return unit;
             case 18:
                 // Passes the flags on unchanged and returns whatever renderMenu returns, not unit.
-                return ComposeHelpersKt.renderMenu(composableLambda, (m2.m_2) obj, (Integer) obj2);
+                return ComposeHelpersKt.renderMenu(composableLambda, (continuation.Composer) obj, (Integer) obj2);
             case 19:
                 m2.m_2 composer19 = (m2.m_2) obj;
                 int intValue6 = (Integer) obj2;

@@ -58,6 +58,19 @@ public final class PersonalContentState {
         return new PersonalContentState(scope, personalContentPage, trash, loading, busy, error);
     }
 
+    /**
+     * The state has no query field: the view the screen runs as a search over every item (no folder
+     * filter, no Saved tab, the item count as subtitle) is the trash view, see showAll.
+     */
+    public final boolean isSearchMode() {
+        return this.trash;
+    }
+
+    /** The state carries no title of its own; null lets the screen keep the last title it showed. */
+    public final String getTitle() {
+        return null;
+    }
+
     public final String getError() {
         return this.error;
     }

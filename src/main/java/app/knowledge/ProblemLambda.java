@@ -189,7 +189,7 @@ public final class ProblemLambda implements jl.p_2 {
                     boolean enabled2 = composerImpl.f(onPageSelected) | composerImpl.f(onNextClick);
                     Object obj3 = composerImpl.R();
                     if (enabled2 || obj3 == empty) {
-                        obj3 = new FlagCallbackTask(1, onNextClick, onPageSelected);
+                        obj3 = new FlagCallbackTask(1, onNextClick::invoke, onPageSelected::invoke);
                         composerImpl.n0(obj3);
                     }
                     MessageRenderer.PageButton(false, colors, (jl.a_2) obj3, false,
@@ -213,7 +213,7 @@ public final class ProblemLambda implements jl.p_2 {
                 String description = (String) listArg;
                 a3.t_2 modifier3 = (a3.t_2) firstCallback;
                 u2.c_2 content = (u2.c_2) secondCallback;
-                MembershipScreens.TitledContent(title2, description, modifier3, content,
+                MembershipScreens.TitledContent(title2, description, screenwidgets.Mods.of(modifier3), content,
                         (m2.m_2) a, m2.s_2.Q(intArg | 1), intArg2);
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class ProblemLambda implements jl.p_2 {
                 String hint = (String) textArg;
                 jl.a_2 onClick2 = (jl.a_2) secondCallback;
                 a3.t_2 modifier4 = (a3.t_2) firstCallback;
-                MembershipScreens.ActionField(iconVector, hint, onClick2, modifier4,
+                MembershipScreens.ActionField(iconVector, hint, onClick2::invoke, modifier4,
                         (m2.m_2) a, m2.s_2.Q(intArg | 1), intArg2);
                 return unit;
             }

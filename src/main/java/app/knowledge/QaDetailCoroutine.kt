@@ -28,7 +28,7 @@ import qa.QaCollectionItemsPage
 import repository.ActionController
 import repository.KnowledgeRepository
 import repository.QaCollectionController
-import res.Strings
+import app.strings.AppStrings as Strings
 import settings.DevicesViewModel
 import settings.GradeUiState
 import settings.GradeViewModel
@@ -354,7 +354,7 @@ class QaDetailCoroutine private constructor(
                     0 -> {
                         result.getOrThrow()
                         // Clears any earlier error and notice before the action runs.
-                        uiState.update { it.copy(isLoading = true, errorMessage = null, notice = null) }
+                        uiState.update { FreeCardsState.copy(it as FreeCardsState, false, null, null, null, true, null, null, 0x272) }
                     }
                     1, 2 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -409,7 +409,7 @@ class QaDetailCoroutine private constructor(
                         }
                     }
                     // isLoading is cleared before onDone runs, whether or not a reload follows.
-                    uiState.update { it.copy(isLoading = false) }
+                    uiState.update { FreeCardsState.copy(it as FreeCardsState, false, null, null, null, false, null, null, 0x376) }
                     (source as () -> Unit)()
                     // Without reloadAfterAction, the confirm state and pendingCardId are left as
                     // they are.
@@ -419,7 +419,7 @@ class QaDetailCoroutine private constructor(
                     // clearPending hides the confirm dialog and drops pendingCardId before the
                     // reload.
                     if (enabled) {
-                        uiState.update { it.copy(isConfirmVisible = false, pendingCardId = null) }
+                        uiState.update { FreeCardsState.copy(it as FreeCardsState, false, null, null, null, false, null, null, 0x3D6) }
                     }
                     viewModel.reload()
                     return Unit
@@ -428,10 +428,10 @@ class QaDetailCoroutine private constructor(
                 } catch (e: Exception) {
                     // Uses the resource text when the exception has no message.
                     uiState.update {
-                        it.copy(
-                            isLoading = false,
-                            errorMessage = e.message ?: Strings.get(R.string.knowledge_action_failed_retry)
-                        )
+                        FreeCardsState.copy(it as FreeCardsState, false, null, null, null,
+                            false,
+                            e.message ?: Strings.get(R.string.knowledge_action_failed_retry),
+                            null, 0x276)
                     }
                     return Unit
                 }

@@ -83,13 +83,13 @@ public final class QuizContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 float f = this.weight;
-                MembershipScreens.showFeedbackCaption((String) this.content, f, (String) this.data, (Function0) this.callback, (m2.m_2) composerArg, m2.s_2.Q(this.flags | 1));
+                MembershipScreens.showFeedbackCaption((String) this.content, f, (String) this.data, ((Function0) this.callback)::invoke, (m2.m_2) composerArg, m2.s_2.Q(this.flags | 1));
                 return Unit.INSTANCE;
             // Only classId 3 reaches this branch, since no constructor sets any other value.
             default:
                 // Unlike the other branches, this passes a fixed Q(1) as the changed value and
                 // hands flags over as a plain argument.
-                ProblemScreens.showProblemCollections((List) this.data, this.flags, this.weight, (String) this.content, (Function1) this.callback, (m2.m_2) composerArg, m2.s_2.Q(1));
+                ProblemScreens.showProblemCollections((List) this.data, this.flags, this.weight, (String) this.content, ((Function1) this.callback)::invoke, (m2.m_2) composerArg, m2.s_2.Q(1));
                 return Unit.INSTANCE;
         }
     }

@@ -145,7 +145,7 @@ public final class ReaderScreenContent implements jl.p_2 {
                 boolean changed4 = composerImpl.f(onOpen);
                 Object rememberedValue4 = composerImpl.R();
                 if (changed4 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new ActionCallback(2, onOpen);
+                    rememberedValue4 = new ActionCallback(2, onOpen::invoke);
                     composerImpl.n0(rememberedValue4);
                 }
                 openAction = (jl.a_2) rememberedValue4;
@@ -157,7 +157,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             if (changed5 || rememberedValue5 == emptyMarker) {
                 // Load and refresh are each wrapped once and rebuilt only when their own callback
                 // changes.
-                rememberedValue5 = new WrappedContent(0, onLoad);
+                rememberedValue5 = new WrappedContent(0, onLoad::invoke);
                 composerImpl.n0(rememberedValue5);
             }
             jl.p_2 loadCallback = (jl.p_2) rememberedValue5;
@@ -165,7 +165,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             boolean changed6 = composerImpl.f(onRefresh);
             Object rememberedValue6 = composerImpl.R();
             if (changed6 || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new WrappedContent(1, onRefresh);
+                rememberedValue6 = new WrappedContent(1, onRefresh::invoke);
                 composerImpl.n0(rememberedValue6);
             }
             jl.p_2 refreshCallback = (jl.p_2) rememberedValue6;

@@ -26,14 +26,14 @@ public final class RouteAction implements jl.p_2 {
     @Override // jl.p_2
     public final Object h(Object index, Object changed) {
         int i = this.kind;
-        m2.m_2 composer = (m2.m_2) index;
+        continuation.Composer composer = (continuation.Composer) index;
         ((Integer) changed).intValue();
         // Kinds 2 and 3 pass Q(1) and every other kind passes Q(49). All targets take the int, the
         // modifier, the text and the composer in that order.
         switch (i) {
             case 0: {
                 int updateChangedFlags = m2.s_2.Q(49);
-                CourseScreens.CoursePaperImage(updateChangedFlags, this.modifier, this.text, composer);
+                CourseScreens.CoursePaperImage(updateChangedFlags, screenwidgets.Mods.of(this.modifier), this.text, composer);
                 return uk.b0_2.a;
             }
             case 1: {

@@ -97,11 +97,11 @@ public final class ScreenContentBinder implements Function2 {
                 break;
             }
             case 8: {
-                ChatAttachmentComponents.ImageAttachment((Modifier) this.second, (ImageResult) this.third, this.flag, (String) this.first, (Function1) this.fourth, (Function0) this.fifth, (Composer) composer, m2.s_2.Q(this.number | 1));
+                ChatAttachmentComponents.ImageAttachment(screenwidgets.Mods.of(this.second), (ImageResult) this.third, this.flag, (String) this.first, (Function1) this.fourth, (Function0) this.fifth, (Composer) composer, m2.s_2.Q(this.number | 1));
                 break;
             }
             case 9: {
-                MediaPreviewUi.renderItemContent((TitledKey) this.first, (AttachmentRuntime) this.second, (Function0) this.fifth, this.flag, (Function1) this.third, (Modifier) this.fourth, (Composer) composer, m2.s_2.Q(this.number | 1));
+                MediaPreviewUi.renderItemContent((TitledKey) this.first, (AttachmentRuntime) this.second, (Function0) this.fifth, this.flag, (Function1) this.third, screenwidgets.Mods.real(this.fourth), (Composer) composer, m2.s_2.Q(this.number | 1));
                 break;
             }
             case 10: {

@@ -279,7 +279,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composerImpl.startReplaceGroup(-523824123);
                             } else {
                                 composerImpl.startReplaceGroup(-523824122);
-                                TextKt.text(ChatSupport.stringResource(R.string.settings_memory_source_quote,
+                                TextKt.text(ChatSupport.formattedStringResource(R.string.settings_memory_source_quote,
                                         new Object[]{sourceQuote}, composerImpl), null,
                                         0L, DimenRes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composerImpl, 0, 0, 262126);
@@ -287,7 +287,7 @@ public final class ScreenLambda2 implements Function3 {
                             composerImpl.end(false);
                             SelectionContainerKt.selectionContainer(null, ComposableLambdas.remember(1875761630,
                                     new RevisionRowLambda(20, revision), composerImpl), composerImpl, 48);
-                            TextKt.text(ChatSupport.stringResource(R.string.settings_memory_automatic_state,
+                            TextKt.text(ChatSupport.formattedStringResource(R.string.settings_memory_automatic_state,
                                     new Object[]{ChatSupport.stringResource(
                                             revision.automatic ? R.string.common_on : R.string.common_off,
                                             composerImpl)},
@@ -400,7 +400,7 @@ public final class ScreenLambda2 implements Function3 {
                         FontWeight weight = FontWeight.EMPHASIS;
                         TextKt.text(heading, null, colors.titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, headingStyle, composerImpl, 1572864, 0, 131002);
-                        String note = ChatSupport.stringResource(R.string.membership_plan_one_time_note,
+                        String note = ChatSupport.formattedStringResource(R.string.membership_plan_one_time_note,
                                 new Object[]{planLabel}, composerImpl);
                         TextStyle noteStyle = ((Typography) composerImpl.consume(typographyLocal)).noteStyle;
                         long noteColor = colors.secondaryColor;

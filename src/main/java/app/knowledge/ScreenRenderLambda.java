@@ -54,7 +54,7 @@ public final class ScreenRenderLambda implements jl.p_2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other branches, this one passes Q(1) and hands resolved through
                 // unchanged as a separate last argument.
-                MessageBubble.QuotedBubble((String) this.$state, this.$width, (a3.t_2) this.$title, (n3.e_2) this.$titleContent, (String) this.$trailing, (m2.m_2) obj, m2.s_2.Q(1), this.resolved);
+                MessageBubble.QuotedBubble((String) this.$state, this.$width, screenwidgets.Mods.of(this.$title), (n3.e_2) this.$titleContent, (String) this.$trailing, (m2.m_2) obj, m2.s_2.Q(1), this.resolved);
                 break;
         }
         return uk.b0_2.a;

@@ -40,7 +40,7 @@ public final class ScreenRenderer implements Function3 {
         switch (index) {
             case 0:
                 {
-                    m2.m_2 composer = (m2.m_2) o1;
+                    continuation.Composer composer = (continuation.Composer) o1;
                     a3.t_2 padded = l1.d_2.J(a3.q_2.a, 10, 0.0F, 0.0F, 0.0F, 14);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     m2.r_2 composerImpl = (m2.r_2) composer;

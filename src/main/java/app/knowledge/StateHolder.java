@@ -5,6 +5,6 @@ package app.knowledge;
  * (a bot session, an evidence tap) can pause it; null while no player is registered. The one
  * concrete holder is PlaybackControllerRef.
  */
-public abstract class StateHolder {
+public abstract class StateHolder implements PlayerRegistry {
     public PlaybackController controller;
 }

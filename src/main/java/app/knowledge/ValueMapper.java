@@ -151,7 +151,7 @@ public final class ValueMapper implements jl.l_2 {
             }
             case 13: {
                 AskAiResourceRequest evt = (AskAiResourceRequest) index;
-                return ComposeHelpersKt.chooseOption(this.callback, this.state, evt);
+                return ComposeHelpersKt.chooseOption(this.callback::invoke, this.state, evt);
             }
             default: {
                 Boolean it = (Boolean) index;

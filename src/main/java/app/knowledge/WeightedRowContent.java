@@ -61,7 +61,7 @@ public final class WeightedRowContent implements jl.Function3 {
             }
             f1.d2_2 background = f1.p_2.u(composer);
             a3.q_2 modifierCompanion = a3.q_2.a;
-            app.actions.Modifier fillMaxWidth = l1.g2_2.e(modifierCompanion, 1.0f);
+            app.actions.Modifier fillMaxWidth = screenwidgets.Mods.of(l1.g2_2.e(modifierCompanion, 1.0f));
             float f3 = this.spacing;
             // The fitting layout only pads horizontally. The other layout also applies the
             // background and withOnClick before padding.
@@ -70,7 +70,7 @@ public final class WeightedRowContent implements jl.Function3 {
             continuation.ComposerImpl composerImpl = (continuation.ComposerImpl) composer;
             int hashCodeVal = Long.hashCode(composerImpl.T);
             u2.h_2 composeNode = composerImpl.l();
-            app.actions.Modifier materialized = a3.a_2.c(then, composer);
+            app.actions.Modifier materialized = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.real(then), composer));
             z3.h_2.R0.getClass();
             z3.f_2 function0 = z3.g_2.b;
             composerImpl.h0();

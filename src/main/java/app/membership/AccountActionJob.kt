@@ -4,9 +4,32 @@ import app.strings.AppStrings
 import client.ApiException
 import com.bravitro.android.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Account side-effect actions that update the membership UI state. */
-class AccountActionJob(private val viewModel: MembershipViewModel) {
+class AccountActionJob(private val viewModel: MembershipViewModel) : Function2<Any?, Any?, Any?> {
+    /** The action a launch runs: 0 authorize WeChat, 1 refresh, 2 WeChat sign-in, 3 request deletion. */
+    private var label: Int = -1
+
+    /** The coroutine-body form the launching screen actions use: (view model, completion, label). */
+    constructor(viewModel: MembershipViewModel, completion: Continuation<*>?, label: Int) : this(viewModel) {
+        this.label = label
+    }
+
+    /** Runs the action picked by label as the body of the launched coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = when (label) {
+            0 -> { { authorizeWeChat() } }
+            1 -> { { refresh() } }
+            2 -> { { prepareWeChatSignIn() } }
+            3 -> { { requestDeletion() } }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     /**
      * Retries until the state did not change between read and write; transform may run more than
      * once, so it should have no side effects.
@@ -14,7 +37,7 @@ class AccountActionJob(private val viewModel: MembershipViewModel) {
     private fun update(transform: (ProfileUiState) -> ProfileUiState) {
         do {
             val current = viewModel.stateFlow.value
-        } while (!viewModel.stateFlow.compareAndSet(current, transform(current)))
+        } while (!viewModel.stateFlow.compareAndSet(current, transform(current as ProfileUiState)))
     }
 
     suspend fun requestDeletion() {
@@ -56,7 +79,7 @@ class AccountActionJob(private val viewModel: MembershipViewModel) {
 
     suspend fun refresh() {
         // Unauthenticated state is left untouched, so loading is never shown for it.
-        update { if (it.isAuthenticated) it.copy(isLoading = true) else it }
+        update { if (it.isAuthenticated) it.copy(isRefreshingAccount = true) else it }
         try {
             viewModel.orderRepository.refreshCurrentUser()
         } catch (throwable: CancellationException) {
@@ -64,24 +87,24 @@ class AccountActionJob(private val viewModel: MembershipViewModel) {
         } catch (throwable: Throwable) {
             // A failed refresh is ignored; only the loading flag is cleared below.
         }
-        update { if (it.isAuthenticated) it.copy(isLoading = false) else it }
+        update { if (it.isAuthenticated) it.copy(isRefreshingAccount = false) else it }
     }
 
     suspend fun prepareWeChatSignIn() {
         viewModel.weChatSignInHandled = false
-        update { it.copy(isWeChatSigningIn = true, weChatSignInMessage = AppStrings.getString(R.string.auth_wechat_opening)) }
+        update { it.copy(isLaunchingWeChatSignIn = true, wechatLinkStatusMessage = AppStrings.getString(R.string.auth_wechat_opening)) }
         try {
             viewModel.accountStore.prepareWeChatSignIn()
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Throwable) {
             // On success the opening state is left in place; only a failure resets it.
-            update { it.copy(isWeChatSigningIn = false, weChatSignInMessage = throwable.toWeChatErrorMessageOrNull()) }
+            update { it.copy(isLaunchingWeChatSignIn = false, wechatLinkStatusMessage = throwable.toWeChatErrorMessageOrNull()) }
         }
     }
 
     suspend fun authorizeWeChat() {
-        update { it.copy(isWeChatAuthorizing = true) }
+        update { it.copy(isLinkingWeChat = true) }
         try {
             // Same preparation as sign-in, but failures go to weChatAuthorizationError rather than
             // the sign-in message.
@@ -89,10 +112,10 @@ class AccountActionJob(private val viewModel: MembershipViewModel) {
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Throwable) {
-            update { it.copy(isWeChatAuthorizing = false, weChatAuthorizationError = throwable.toWeChatErrorMessageOrNull()) }
+            update { it.copy(isLinkingWeChat = false, wechatLinkStatusMessage = throwable.toWeChatErrorMessageOrNull()) }
             return
         }
-        update { it.copy(isWeChatAuthorizing = false) }
+        update { it.copy(isLinkingWeChat = false) }
     }
 
 }

@@ -14,9 +14,20 @@ public final class AccountDeletionUiState {
     public final boolean canSubmit;
     public final transient boolean canDelete;
     public final String errorMessage;
+    /** Set when the server refuses deletion because assets remain; the form is closed then. */
+    public final String blockedMessage;
+    /** Set once the server accepted the deletion request. */
+    public final String successMessage;
 
     public AccountDeletionUiState(boolean isConfirmationVisible, String confirmationText, boolean isSubmitting, boolean canSubmit,
             String errorMessage) {
+        this(isConfirmationVisible, confirmationText, isSubmitting, canSubmit, errorMessage, null, null);
+    }
+
+    public AccountDeletionUiState(boolean isConfirmationVisible, String confirmationText, boolean isSubmitting, boolean canSubmit,
+            String errorMessage, String blockedMessage, String successMessage) {
+        this.blockedMessage = blockedMessage;
+        this.successMessage = successMessage;
         this.isConfirmationVisible = isConfirmationVisible;
         this.confirmationText = confirmationText;
         this.isSubmitting = isSubmitting;
@@ -31,6 +42,16 @@ public final class AccountDeletionUiState {
     }
 
     /**
+     * The defaults form the Java callers use: a set bit of mask takes the default of that field
+     * (bit 0 isConfirmationVisible, which then opens the confirmation when clear); the messages
+     * are the last two fields.
+     */
+    public AccountDeletionUiState(int mask, String blockedMessage, String successMessage) {
+        this((mask & 1) == 0, "", false, false, null, (mask & 32) != 0 ? null : blockedMessage,
+                (mask & 64) != 0 ? null : successMessage);
+    }
+
+    /**
      * A copy in which a set bit of mask keeps this state's field (bit 0 isConfirmationVisible,
      * which has no argument, then confirmationText, isSubmitting, canSubmit, errorMessage).
      */
@@ -41,7 +62,7 @@ public final class AccountDeletionUiState {
                 (mask & 2) != 0 ? state.confirmationText : confirmationText,
                 (mask & 4) != 0 ? state.isSubmitting : isSubmitting,
                 (mask & 8) != 0 ? state.canSubmit : canSubmit,
-                (mask & 16) != 0 ? state.errorMessage : errorMessage);
+                (mask & 16) != 0 ? state.errorMessage : errorMessage, state.blockedMessage, state.successMessage);
     }
 
     @Override
@@ -55,17 +76,19 @@ public final class AccountDeletionUiState {
         AccountDeletionUiState that = (AccountDeletionUiState) other;
         return isConfirmationVisible == that.isConfirmationVisible && isSubmitting == that.isSubmitting
                 && canSubmit == that.canSubmit && Objects.equals(confirmationText, that.confirmationText)
-                && Objects.equals(errorMessage, that.errorMessage);
+                && Objects.equals(errorMessage, that.errorMessage) && Objects.equals(blockedMessage, that.blockedMessage)
+                && Objects.equals(successMessage, that.successMessage);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(isConfirmationVisible, confirmationText, isSubmitting, canSubmit, errorMessage);
+        return Objects.hash(isConfirmationVisible, confirmationText, isSubmitting, canSubmit, errorMessage, blockedMessage,
+                successMessage);
     }
 
     @Override
     public String toString() {
         return "AccountDeletionUiState(isConfirmationVisible=" + isConfirmationVisible + ", confirmationText=" + confirmationText
-                + ", isSubmitting=" + isSubmitting + ", canSubmit=" + canSubmit + ", errorMessage=" + errorMessage + ")";
+                + ", isSubmitting=" + isSubmitting + ", canSubmit=" + canSubmit + ", errorMessage=" + errorMessage + ", blockedMessage=" + blockedMessage + ", successMessage=" + successMessage + ")";
     }
 }

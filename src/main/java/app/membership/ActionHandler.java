@@ -102,7 +102,7 @@ public final class ActionHandler implements jl.l_2 {
                     // A missing product does not block these channels. Only a product that has
                     // direct Android payment disabled does.
                     if ((selectedProduct == null || selectedProduct.isAndroidDirectEnabled) ? false : true) {
-                        return ProfileRechargeUiState.copy$default(currentState, false, false, null, null, null, null, false, false, false, false, null, null, null, false, false, null, false, null, null, AppStrings.getFormattedString(R.string.membership_channel_unsupported, paymentAppInfo.channelName()), 524287);
+                        return ProfileRechargeUiState.copy$default(currentState, false, false, null, null, null, null, false, false, false, false, null, null, null, false, false, null, false, null, null, AppStrings.getFormattedString(R.string.membership_channel_unsupported, paymentAppInfo.displayName()), 524287);
                     }
                     // Mask 524255 leaves bits 5 and 19 clear. The channel is stored in the sixth
                     // field and the message is cleared.
@@ -113,8 +113,8 @@ public final class ActionHandler implements jl.l_2 {
                     return null;
                 }
                 // Unlike the branch above, a missing product rejects this channel.
-                if (selectedProduct == null || !selectedProduct.membershipServerEnableXixiCoin) {
-                    return ProfileRechargeUiState.copy$default(currentState, false, false, null, null, null, null, false, false, false, false, null, null, null, false, false, null, false, null, null, AppStrings.getFormattedString(R.string.membership_channel_unsupported, paymentAppInfo.channelName()), 524287);
+                if (selectedProduct == null || !selectedProduct.isXixiCoinEnabled) {
+                    return ProfileRechargeUiState.copy$default(currentState, false, false, null, null, null, null, false, false, false, false, null, null, null, false, false, null, false, null, null, AppStrings.getFormattedString(R.string.membership_channel_unsupported, paymentAppInfo.displayName()), 524287);
                 }
                 return ProfileRechargeUiState.copy$default(currentState, false, false, null, null, null, paymentAppInfo, false, false, false, false, null, null, null, false, false, null, false, null, null, null, 524255);
             case 3:

@@ -231,7 +231,7 @@ public abstract class AppSettingsKt {
                     kl.y_2.a(MembershipViewModel.class), membershipOwner, null, membershipFactory, membershipExtras,
                     composerImpl);
             m2.a1_2 uiState = io.sentry.config.a_2.l(membershipViewModel.uiState, composerImpl);
-            Boolean membershipActive = ((ProfileUiState) uiState.getValue()).membershipStatus.isActive;
+            Boolean membershipActive = ((ProfileUiState) uiState.getValue()).isPaidMember;
             // dirty2 & 0x70000 isolates the onMembershipChanged slot (bits 16–18), and 131072 is
             // its changed bit 17. Both the state task and the dispose callback are rebuilt when a
             // new callback instance arrives, even if uiState is the same object.

@@ -21,7 +21,6 @@ import app.auth.AuthHelper;
 import app.coroutines.AiUsageDisplay;
 import app.coroutines.MembershipHelper;
 import app.coroutines.MembershipTier;
-import app.savedstate.SavedStateStore;
 import app.strings.AppStrings;
 import auth.remote.CurrentAIUsageMeter;
 import auth.remote.CurrentAIUsagePresentation;
@@ -196,7 +195,7 @@ public final class AuthStateUpdater implements yl.j_2 {
                      str2 = str3;
                   }
                   // The cast keeps only the low 32 bits of the long balance.
-                  int i3 = (int) wallet.xixiCoinBalance;
+                  int i3 = (int) wallet.coinBalance;
                   MembershipPresentation membership = projection.membership;
                   String str4 = membership.title;
                   String str5 = membership.subtitle;
@@ -206,7 +205,7 @@ public final class AuthStateUpdater implements yl.j_2 {
                   String str8 = wallet.displayText;
                   CurrentAIUsageResponse usage = accessState.currentAIUsage;
                   CurrentAIUsagePresentation presentationValue = usage != null
-                     ? usage.getPresentationValue()
+                     ? usage.getPresentation()
                      : null;
                   // A missing presentation or title falls back to the weekly chat quota label.
                   String string = presentationValue == null || presentationValue.title == null
@@ -214,15 +213,15 @@ public final class AuthStateUpdater implements yl.j_2 {
                      : presentationValue.title;
                   String str9;
                   if (usage != null) {
-                     CurrentAIUsagePresentation summaryPresentation = usage.getPresentationValue();
+                     CurrentAIUsagePresentation summaryPresentation = usage.getPresentation();
                      // Without a server summary the text comes from the chat meter, or the
                      // fallback meter when there is no chat meter. A missing meter counts as 0
                      // remaining and shows the exhausted text. With no usage at all the summary is
                      // null.
                      if (summaryPresentation == null || summaryPresentation.summary == null) {
-                        CurrentAIUsageMeter meter = usage.getMetersValue().chatMeter;
+                        CurrentAIUsageMeter meter = usage.getMeters().chatTurns;
                         if (meter == null) {
-                           meter = usage.getMetersValue().fallbackMeter;
+                           meter = usage.getMeters().usageCredits;
                         }
                         str9 = (meter != null ? meter.remaining : 0L) <= 0L
                            ? AppStrings.getString(R.string.membership_weekly_quota_exhausted)
@@ -234,7 +233,7 @@ public final class AuthStateUpdater implements yl.j_2 {
                      str9 = null;
                   }
                   CurrentAIUsagePresentation badgePresentation = usage != null
-                     ? usage.getPresentationValue()
+                     ? usage.getPresentation()
                      : null;
                   String str10 = badgePresentation != null ? badgePresentation.badge : null;
                   AiUsageDisplay coinUsage = MembershipViewModel.toCoinUsage(accessState, profileUiState2.isAuthenticated);
@@ -405,21 +404,21 @@ public final class AuthStateUpdater implements yl.j_2 {
             // Resetting restoreRequested lets that later sign-in run the restore once.
             if (authSession3 == null) {
                rechargeViewModel.cancelJobs();
-               vl.m1_2 job = membershipViewModel2.restoreJob;
+               kotlinx.coroutines.Job job = membershipViewModel2.restoreJob;
                if (job != null) {
-                  job.m(null);
+                  job.cancel(null);
                }
                membershipViewModel2.restoreJob = null;
-               vl.m1_2 job2 = membershipViewModel2.accessSyncJob;
+               kotlinx.coroutines.Job job2 = membershipViewModel2.accessSyncJob;
                if (job2 != null) {
-                  job2.m(null);
+                  job2.cancel(null);
                }
                membershipViewModel2.lastSyncedUserId = null;
                ((AccessRepository) accessStateSource).clearSession();
                rechargeViewModel.cancelJobs();
-               SavedStateStore savedStateStore = rechargeViewModel.savedStateStore;
-               savedStateStore.prepare();
-               androidx.lifecycle.n0 handle = (androidx.lifecycle.n0) savedStateStore.handle;
+               androidx.lifecycle.SavedStateHandle savedStateStore = rechargeViewModel.savedStateStore;
+               savedStateStore.getClass();
+               androidx.lifecycle.n0 handle = savedStateStore;
                handle.b("saved_recharge_mutation_fingerprint");
                handle.b("saved_recharge_mutation_id");
                rechargeViewModel.restoreRequested = false;
@@ -560,7 +559,7 @@ public final class AuthStateUpdater implements yl.j_2 {
             // at most once, until sign-out clears restoreRequested.
             if (authSession3 != null) {
                membershipViewModel2.refreshAccess(false);
-               yl.y0_2 sharedFlow = rechargeViewModel.uiState;
+               yl.y0_2 sharedFlow = membershipViewModel2.stateFlow;
                if (!rechargeViewModel.restoreRequested) {
                   rechargeViewModel.restoreRequested = true;
                   // Both checks read the latest UI state and apply only while the recharge sheet
@@ -602,9 +601,9 @@ public final class AuthStateUpdater implements yl.j_2 {
                   // paymentInProgress is set and pendingJob cancelled before the linking text is
                   // shown.
                   this.viewModel.paymentInProgress = true;
-                  vl.m1_2 job3 = this.viewModel.pendingJob;
+                  kotlinx.coroutines.Job job3 = this.viewModel.pendingJob;
                   if (job3 != null) {
-                     job3.m(null);
+                     job3.cancel(null);
                   }
 
                   Object value5;

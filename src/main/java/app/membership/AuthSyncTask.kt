@@ -1,5 +1,6 @@
 package app.membership
 
+import app.membership.MembershipHelpersKt.filterRecentItems
 import app.strings.AppStrings
 import com.bravitro.android.R
 import kotlinx.coroutines.CancellationException

@@ -1,5 +1,6 @@
 package app.membership
 
+import app.membership.MembershipHelpersKt.filterRecentItems
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatApi
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
 class AuthViewModel(
-    private val authSession: AuthManager,
+    internal val authSession: AuthManager,
     internal val authRepository: OfficialMessageRepository,
     private val apiService: ChatApi
 ) : ViewModel() {
@@ -45,7 +46,7 @@ class AuthViewModel(
         // Only unread messages get the new readAt; earlier read times are kept.
         stateFlow.update { state ->
             state.copy(
-                messages = state.messages.map { if (it.readAt == null) it.copy(readAt = now) else it }
+                messages = state.messages.map { it as app.comments.OfficialMessage; if (it.readAt == null) it.copy(readAt = now) else it }
             )
         }
     }

@@ -1,4 +1,5 @@
 package app.membership;
+import app.chat3.ChatHarnessModelPriceBandCompanionFactory;
 
 import android.app.Activity;
 import android.content.Context;

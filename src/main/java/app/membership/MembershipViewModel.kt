@@ -20,6 +20,8 @@ import com.bravitro.android.data.auth.AuthManager
 import com.bravitro.android.data.auth.AuthRepository
 import com.bravitro.android.data.auth.ProfileRepository
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,7 +46,7 @@ class MembershipViewModel(
     wechatPayLauncher: WeChatPayLauncher,
     weChatPayRepository: WeChatPayRepository,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(
+    @JvmField val stateFlow: yl.y0_2 = yl.y0_2.Impl(
         ProfileUiState(
             false,
             AppStrings.getString(R.string.auth_signed_out),
@@ -84,6 +86,10 @@ class MembershipViewModel(
             ProfilePhonePasswordUiState(),
         ),
     )
+    /** The same flow as stateFlow, typed for this class's own updates. */
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = stateFlow as MutableStateFlow<ProfileUiState>
+    @JvmField
     val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
 
     val rechargeController = RechargeViewModel(
@@ -98,10 +104,30 @@ class MembershipViewModel(
     )
     val rechargeEvents = rechargeController.events
 
+    // The collaborators under the names the account actions and state collectors use for them.
+    @JvmField val controller: RechargeViewModel = rechargeController
+    @JvmField val authSession: AuthManager = authManager
+    @JvmField val membershipSync: AccessStateSource = accessStateSource
+    @JvmField val accountStore: AuthRepository = authRepository
+    @JvmField val localAccountStorage: AuthRepository = authRepository
+    @JvmField val orderRepository: ProfileRepository = profileRepository
+
+    /** Set when a WeChat sign-in is started again, so its earlier result is not taken twice. */
+    @JvmField var weChatSignInHandled: Boolean = false
+
+    /** True once the WeChat link has started, so the auth timeout no longer reports it cancelled. */
+    @JvmField var paymentInProgress: Boolean = false
+
+    /** The pending WeChat auth timeout, cancelled when the link starts. */
+    @JvmField var pendingJob: Job? = null
+
+    /** The account scope (base URL and user id) of the last session emission. */
+    @JvmField var pendingRechargeOrderId: String? = null
+
     private var lastSessionUserId: String? = null
-    private var restoreJob: Job? = null
-    private var accessSyncJob: Job? = null
-    private var lastSyncedUserId: String? = null
+    @JvmField var restoreJob: Job? = null
+    @JvmField var accessSyncJob: Job? = null
+    @JvmField var lastSyncedUserId: String? = null
     private var deleteAccountJob: Job? = null
     private var isDeletingAccount: Boolean = false
 
@@ -212,6 +238,19 @@ class MembershipViewModel(
         return accessStateSource.state.value
     }
 
+    fun sendPostAuthIntent(event: String, provider: String?) = applyPostAuthIntent(event, provider)
+
+    fun refreshAccess(force: Boolean) = reloadAccess(force)
+
+    /**
+     * Ends a WeChat link with its outcome text (linked, cancelled or the error): the linking flag
+     * is cleared and the text shown as the link status.
+     */
+    fun updatePaymentError(message: String?) {
+        paymentInProgress = false
+        _uiState.update { it.copy(isLinkingWeChat = false, wechatLinkStatusMessage = message) }
+    }
+
     fun applyPostAuthIntent(event: String, provider: String?) {
         val input = PostAuthIntentInput(event, provider)
         val intent: PostAuthIntent
@@ -273,7 +312,22 @@ class MembershipViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun updatePaymentError(viewModel: MembershipViewModel, message: String?) = viewModel.updatePaymentError(message)
+
+        /** The AI usage share under the name the state collectors call it by (see aiUsage). */
+        @JvmStatic
+        fun toCoinUsage(state: AccessState, isSignedIn: Boolean): AiUsageDisplay? = aiUsage(state, isSignedIn)
+
+        /** The purchase access sync in its compiled (view model, continuation) form. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun syncMembershipAccess(viewModel: MembershipViewModel, continuation: Continuation<*>): Any? =
+            (suspend { viewModel.reloadAccessForPurchase() })
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<AccessState>)
+
         // Share of the AI quota in use, or null when signed out or no limit is known.
+        @JvmStatic
         fun aiUsage(
             state: AccessState,
             isSignedIn: Boolean,
@@ -304,6 +358,7 @@ class MembershipViewModel(
             )
         }
 
+        @JvmStatic
         fun membershipStatusText(
             state: AccessState,
             isSignedIn: Boolean,

@@ -22,8 +22,8 @@ import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 
 class MembershipViewModel2(
-    private val userSession: AuthManager,
-    private val orderApi: NotificationRepository,
+    internal val userSession: AuthManager,
+    internal val orderApi: NotificationRepository,
     private val appConfig: CommentContextLoader,
     private val payloadBuilder: UserReadSnapshotStore,
     private val retryPolicy: OfficialMessageRepository,
@@ -52,6 +52,11 @@ class MembershipViewModel2(
                 payloadBuilder.writeSnapshot(persisted, snapshot)
             }
         }
+    }
+
+    /** Drops the list shown, back to the empty state (a user change). */
+    internal fun resetState() {
+        _state.value = NotificationsUiState()
     }
 
     private fun applyOrderInfo(payload: NotificationReadSnapshot) {

@@ -88,4 +88,34 @@ fun AccountDeletionUiState.copy(
     isSubmitting: Boolean = this.isSubmitting,
     canSubmit: Boolean = this.canSubmit,
     errorMessage: String? = this.errorMessage,
-): AccountDeletionUiState = AccountDeletionUiState(isConfirmationVisible, confirmationText, isSubmitting, canSubmit, errorMessage)
+    blockedMessage: String? = this.blockedMessage,
+    successMessage: String? = this.successMessage,
+): AccountDeletionUiState = AccountDeletionUiState(
+    isConfirmationVisible, confirmationText, isSubmitting, canSubmit, errorMessage, blockedMessage, successMessage,
+)
+
+/** The data-class constructor of AccountDeletionUiState with its named message fields; the rest keep their defaults. */
+fun AccountDeletionUiState(blockedMessage: String? = null, successMessage: String? = null): AccountDeletionUiState =
+    AccountDeletionUiState(false, "", false, false, null, blockedMessage, successMessage)
+
+/** The data-class copy of ProfileOfficialChannelUiState, with the fields named as the class names them. */
+fun ProfileOfficialChannelUiState.copy(
+    messages: List<*> = this.messages,
+    nextCursor: String? = this.nextCursor,
+    hasLoaded: Boolean = this.hasLoaded,
+    isRefreshing: Boolean = this.isRefreshing,
+    isLoadingOlder: Boolean = this.isLoadingOlder,
+    errorMessage: String? = this.errorMessage,
+): ProfileOfficialChannelUiState = ProfileOfficialChannelUiState(messages, nextCursor, hasLoaded, isRefreshing, isLoadingOlder, errorMessage)
+
+/** The data-class copy of OfficialMessage; every field is passed on as given (mask 0x1FF). */
+fun app.comments.OfficialMessage.copy(
+    id: String = this.id,
+    sender: String = this.sender,
+    kind: String = this.kind,
+    createdAt: String = this.createdAt,
+    readAt: String? = this.readAt,
+    body: String = this.body,
+    feedback: app.comments.OfficialFeedbackPayload? = this.feedback,
+    appFeedback: app.comments.OfficialAppFeedbackPayload? = this.appFeedback,
+): app.comments.OfficialMessage = app.comments.OfficialMessage(0x1FF, id, sender, kind, createdAt, readAt, body, feedback, appFeedback)

@@ -26,14 +26,18 @@ class RechargeViewModel(
     internal val paymentRepository: MembershipPaymentRepository,
     private val preferenceStore: WeChatPayLauncher,
     private val uiState: MutableStateFlow<ProfileUiState>,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     internal val refreshSignal: (Boolean) -> Unit,
     private val paymentResultSource: suspend () -> AccessState,
     private val payResults: WeChatPayRepository? = null,
 ) {
+    @JvmField
     var restoreRequested = false
+    @JvmField
     var pendingAmount: MembershipTier? = null
+    @JvmField
     var pendingOrderId: String? = null
+    @JvmField
     internal val savedStateStore = savedStateHandle
 
     /**
@@ -45,6 +49,7 @@ class RechargeViewModel(
 
     private var createJob: Job? = null
     private var pollJob: Job? = null
+    @JvmField
     var lastRequestKey: String? = null
 
     fun onResume(openSheet: Boolean, refreshProducts: Boolean) {
@@ -119,7 +124,7 @@ class RechargeViewModel(
         createJob = scope.launch { MembershipPaymentPoller(this@RechargeViewModel, productSku, queryOnly, pendingMessage).invoke(this) }
     }
 
-    private fun resumePendingOrder(orderId: String) {
+    fun resumePendingOrder(orderId: String) {
         // When no order id is saved or active, any id counts as current. Otherwise a mismatched id
         // is ignored.
         if (!isCurrentOrder(orderId)) {
@@ -214,14 +219,14 @@ class RechargeViewModel(
         events.tryEmit(UiEvent.PurchaseCompleted(order.id, targetTier))
     }
 
-    internal fun cancelJobs() {
+    fun cancelJobs() {
         createJob?.cancel()
         createJob = null
         pollJob?.cancel()
         pollJob = null
     }
 
-    internal fun updateState(reducer: (ProfileRechargeUiState) -> Any?) {
+    fun updateState(reducer: (ProfileRechargeUiState) -> Any?) {
         uiState.update { current ->
             current.copy(recharge = reducer(current.recharge) as ProfileRechargeUiState)
         }
@@ -245,7 +250,7 @@ class RechargeViewModel(
         }
     }
 
-    private fun getSavedOrderId(): String? {
+    fun getSavedOrderId(): String? {
         val membership = uiState.value.recharge
         val handle = savedStateStore
         return membership.activeOrder?.id ?: handle.get<String>("saved_recharge_order_id")

@@ -1,6 +1,6 @@
 package app.membership
 
-import app.events.CounterHolder
+import app.comments.GlobalCounter as CounterHolder
 import kotlinx.coroutines.flow.drop
 
 private class StartupTask(
@@ -11,17 +11,23 @@ private class StartupTask(
         when (mode) {
             0 -> {
                 authVm.authSession.stateFlow.collect { state ->
-                    authVm.composeFun()
+                    authVm.reloadAuthData()
                 }
             }
 
             else -> {
                 // drop(1) skips the first emitted value, so composeFun runs only on later counter
                 // updates.
-                CounterHolder.updates.drop(1).collect { count ->
-                    authVm.composeFun()
+                CounterHolder.counterView.drop(1).collect { count ->
+                    authVm.reloadAuthData()
                 }
             }
         }
     }
+}
+
+// The init coroutines AuthViewModel launches: kind 0 reloads on every auth state, any other kind on
+// every later counter update (see StartupTask).
+internal fun AuthInitTask(viewModel: AuthViewModel, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    StartupTask(kind, viewModel)()
 }

@@ -46,7 +46,7 @@ public final class StateActionHandler implements Function1 {
             }
             case 1: {
                 ProfileRechargeUiState state = (ProfileRechargeUiState) p0;
-                return ProfileRechargeUiState.copy$default(state, false, false, null, null, null, PaymentChannel.Alipay,
+                return ProfileRechargeUiState.copy$default(state, false, false, null, null, null, PaymentAppInfo.Alipay,
                         false, false, false, false, null, null, null, false, false, null, false, null, argument, null,
                         261855);
             }
@@ -73,23 +73,23 @@ public final class StateActionHandler implements Function1 {
                 Iterator iterator = state.products.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.c(((RechargeProduct) next).id, productId)) {
+                    if (Intrinsics.c(((ProfileRechargeProductUi) next).id, productId)) {
                         match = next;
                         break;
                     }
                 }
-                RechargeProduct product = (RechargeProduct) match;
-                PaymentChannel channel = state.selectedChannel;
+                ProfileRechargeProductUi product = (ProfileRechargeProductUi) match;
+                PaymentAppInfo channel = state.selectedChannel;
                 // Keep the selected channel compatible with the chosen product's coin payment options.
                 if (product != null) {
-                    boolean coinPayable = product.coinPayable;
-                    PaymentChannel coin = PaymentChannel.XixiCoin;
+                    boolean coinPayable = product.isXixiCoinEnabled;
+                    PaymentAppInfo coin = PaymentAppInfo.XixiCoin;
                     // A coin selection on a product that is not coin-payable falls back to WeChat.
                     // A non-coin selection moves to XixiCoin only when the product is coin-payable
                     // but not cash-payable. A product that is neither keeps the current channel.
                     if (channel == coin && !coinPayable) {
-                        channel = PaymentChannel.WeChat;
-                    } else if (channel != coin && !product.cashPayable && coinPayable) {
+                        channel = PaymentAppInfo.WeChat;
+                    } else if (channel != coin && !product.isAndroidDirectEnabled && coinPayable) {
                         channel = coin;
                     }
                 }
@@ -105,7 +105,7 @@ public final class StateActionHandler implements Function1 {
             }
             case 6: {
                 ProfileRechargeUiState state = (ProfileRechargeUiState) p0;
-                return ProfileRechargeUiState.copy$default(state, false, false, null, null, null, PaymentChannel.WeChat,
+                return ProfileRechargeUiState.copy$default(state, false, false, null, null, null, PaymentAppInfo.WeChat,
                         false, false, false, false, null, null, null, false, false, null, false, null, argument, null,
                         261855);
             }
@@ -206,14 +206,14 @@ public final class StateActionHandler implements Function1 {
                 // null.
                 if (argument != null) {
                     // The lookup, insert and increment happen as one step under PreviewCache.lock.
-                    synchronized (PreviewCache.lock) {
-                        HashMap counts = PreviewCache.counts;
+                    synchronized (PreviewCache.INSTANCE) {
+                        HashMap counts = PreviewCache.cache;
                         Object counter = counts.get(argument);
                         if (counter == null) {
                             counter = new CounterState();
                             counts.put(argument, counter);
                         }
-                        ((CounterState) counter).count++;
+                        ((CounterState) counter).counter++;
                     }
                 }
                 return new ReleaseHandle(argument, 1);
@@ -223,7 +223,7 @@ public final class StateActionHandler implements Function1 {
                 return Unit.a;
             }
             case 24: {
-                return sl.j_2.S(((ConversationUi) p0).name, argument, true);
+                return sl.j_2.S(((ConversationUi) p0).title, argument, true);
             }
             case 25: {
                 h4.z_2.e((h4.b0_2) p0, argument);

@@ -11,7 +11,7 @@ internal class WarmupCoroutine(
         // Kinds 0 and 1 return only when the collected flow ends. Kind 2 and any other kind make
         // one request and return its result.
         0 -> component.userSession.sessionState.collect(AuthStateCollector(component, 0))
-        1 -> GlobalCounter.updates.collect(
+        1 -> GlobalCounter.counterView.collect(
             ForwardingCollector(
                 17,
                 kl.v_2(0),
@@ -22,4 +22,10 @@ internal class WarmupCoroutine(
         2 -> component.orderApi.fetchNotifications(null, 20)
         else -> component.orderApi.fetchNotificationSummary()
     }
+}
+
+// The init coroutines MembershipViewModel2 launches: kind 0 follows the session, kind 1 the global
+// counter (see WarmupCoroutine).
+internal fun NotificationsInitTask(viewModel: MembershipViewModel2, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    WarmupCoroutine(viewModel, kind)()
 }

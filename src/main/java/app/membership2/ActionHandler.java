@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.chat3.BitmapTile;
-import app.chat3.Call;
+import server.Call;
 import app.chat3.ChatListUtils;
 import app.chat3.ConversationStore;
 import app.chat3.ItemRecord;
@@ -40,7 +40,7 @@ import app.notes.ActionContext;
 import app.notes.NoteEdit;
 import app.notes.NoteField;
 import app.notes.NoteResult;
-import app.observers.LifecycleCallback;
+import x9.LifecycleCallback;
 import app.resources.RedoTool;
 import app.share.ItemPositionTracker;
 import app.share.QrColors;

@@ -37,7 +37,7 @@ import app.workspace.CreateCollectionDraftUi;
 import app.workspace.ProblemWorkspaceViewModel;
 import app.strings.AppStrings;
 import app.chat.AppUtils;
-import cleanup.ResourceCleaner;
+import sh.ResourceCleaner;
 import flow.ChatFlowHolder;
 import notifications.NotificationPermissionState;
 import notifications.NotificationPermissionStore;

@@ -176,7 +176,7 @@ public final class AuthMethodsContent implements Action3 {
             ProfilePhonePasswordUiState profilePhonePasswordUiState = this.$passwordState;
             // Phone status wins over password status. If no phone is linked, that message shows
             // even when passwordSet is true.
-            String str2 = profilePhonePasswordUiState.phoneNotLinked ? StringResources.resolveString(composer, -200415666, R.string.profile_phone_not_linked, composer, false) : profilePhonePasswordUiState.passwordSet ? StringResources.resolveString(composer, -200411830, R.string.profile_password_set, composer, false) : StringResources.resolveString(composer, -200409074, R.string.profile_password_not_set, composer, false);
+            String str2 = profilePhonePasswordUiState.requiresPhoneBinding ? StringResources.resolveString(composer, -200415666, R.string.profile_phone_not_linked, composer, false) : profilePhonePasswordUiState.isPasswordConfigured ? StringResources.resolveString(composer, -200411830, R.string.profile_password_set, composer, false) : StringResources.resolveString(composer, -200409074, R.string.profile_password_not_set, composer, false);
             // Unlike the WeChat card, this one is dimmed whenever the password option is disabled,
             // and that same flag decides whether the card takes taps.
             Modifier2 modifierApplyAlpha = BackgroundModifier.applyAlpha(companion, !this.$isPasswordEnabled ? 0.62f : 1.0f);

@@ -4,7 +4,7 @@ import com.bravitro.android.R;
 
 import base.Unit;
 import common.DatabaseGlyph;
-import common.ResourceStrings;
+import app.auth.ChatSupport;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import functions.Function3;
@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 import media.VideoGlyph;
 import path.PathBuilder;
 import pictures.ImageGlyph;
-import res.StringResources;
+import strings.StringResources;
 import storage.CacheSizes;
 import vector.ArcTo;
 import vector.Close;
@@ -59,7 +59,7 @@ public final class CacheSettingsContent implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, z)) {
                         ImageVector storageIcon = StorageGlyph.get();
-                        String sizeLabel = ResourceStrings.stringResource(R.string.settings_cache_size, impl);
+                        String sizeLabel = ChatSupport.stringResource(R.string.settings_cache_size, impl);
                         String totalText;
                         // A null cacheSizes means the sizes are not known yet. The total then
                         // falls back to the calculating label below.
@@ -82,7 +82,7 @@ public final class CacheSettingsContent implements Function3 {
                         AppComponentsKt.Divider(0.0F, impl, 0, 1);
                         // The per-category rows get null text while cacheSizes is null; unlike the
                         // total, they get no fallback label.
-                        MembershipScreens.CacheSizeRow(ImageGlyph.get(), ResourceStrings.stringResource(R.string.settings_cache_images_figures, impl),
+                        MembershipScreens.CacheSizeRow(ImageGlyph.get(), ChatSupport.stringResource(R.string.settings_cache_images_figures, impl),
                                 cacheSizes != null ? MembershipScreens.formatBytes(cacheSizes.images) : null, impl, 0);
                         AppComponentsKt.Divider(0.0F, impl, 0, 1);
                         ImageVector videoIcon = VideoGlyph.cached;
@@ -118,7 +118,7 @@ public final class CacheSettingsContent implements Function3 {
                             videoIcon = builder.build();
                             VideoGlyph.cached = videoIcon;
                         }
-                        MembershipScreens.CacheSizeRow(videoIcon, ResourceStrings.stringResource(R.string.settings_cache_videos, impl),
+                        MembershipScreens.CacheSizeRow(videoIcon, ChatSupport.stringResource(R.string.settings_cache_videos, impl),
                                 cacheSizes != null ? MembershipScreens.formatBytes(cacheSizes.videos) : null, impl, 0);
                         AppComponentsKt.Divider(0.0F, impl, 0, 1);
                         ImageVector databaseIcon = DatabaseGlyph.cached;
@@ -154,7 +154,7 @@ public final class CacheSettingsContent implements Function3 {
                             databaseIcon = builder.build();
                             DatabaseGlyph.cached = databaseIcon;
                         }
-                        MembershipScreens.CacheSizeRow(databaseIcon, ResourceStrings.stringResource(R.string.settings_cache_material_copies, impl),
+                        MembershipScreens.CacheSizeRow(databaseIcon, ChatSupport.stringResource(R.string.settings_cache_material_copies, impl),
                                 cacheSizes != null ? MembershipScreens.formatBytes(cacheSizes.materialCopies) : null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();

@@ -26,7 +26,7 @@ import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
-import res.StringResources;
+import strings.StringResources;
 import semantics.ClickRole;
 import app.serialization.TextStyle;
 import app.scroll.ThemeColor;

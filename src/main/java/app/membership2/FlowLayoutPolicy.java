@@ -17,7 +17,7 @@ import app.ranges.IndexRangeIterator;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.LayoutResult;
 import app.ui.compose.MeasurableChild;
-import app.ui.compose.MeasuringScope;
+import x3.MeasuringScope;
 import app.ui.compose.PlacedChild;
 import app.background.ComposeErrors;
 import app.ui.unit.LayoutChecks;

@@ -40,7 +40,7 @@ import app.brimeria.BrimeRiaInvalidResultException;
 import app.brimeria.BrimeRiaWorkspaceResumeReducer;
 import app.scroll.AppTheme;
 import app.sidebar.AppRootKt;
-import app.theme.ThemeKeys;
+import app.scroll.ThemeKeys;
 import app.workspace.CachedHomeResult;
 import app.workspace.CaptureUiState;
 import app.workspace.CollectionDetailUi;

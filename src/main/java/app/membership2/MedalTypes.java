@@ -123,7 +123,7 @@ public abstract class MedalTypes {
             }
             long background = ThemeColor.BACKGROUND.resolve(ThemeKeys.current(composer));
             long muted = ThemeColor.MUTED.resolve(ThemeKeys.current(composer));
-            long mutedForeground = ProfileColors.tokensFor(composer).mutedForeground;
+            long mutedForeground = ProfileColors.tokensFor(composer).mutedText;
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 boxModifier = l1.g2_2.q(modifierCompanion, 52);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
@@ -377,7 +377,7 @@ public abstract class MedalTypes {
             String captionText = (String) caption.a;
             long captionSize = mc.c_2.y(13);
             long captionLineHeight = mc.c_2.y(18);
-            w6_2.b(captionText, null, profileColorTokens.mutedForeground, captionSize, null, null, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
+            w6_2.b(captionText, null, profileColorTokens.mutedText, captionSize, null, null, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
             if (fraction != null) {
                 composer.d0(-1817531078);
                 // Animates changes of the fraction. The label includes the series name, so each
@@ -408,7 +408,7 @@ public abstract class MedalTypes {
                 // The fill width is the animated fraction of the track. The fill has the track's
                 // height of 6 and corner radius of 3, and uses the accent colour only when lit.
                 l1.q_2.a(f1.p_2.g(e3.h_2.b(l1.g2_2.i(l1.g2_2.g(modifierCompanion, ((Number) fractionState.getValue()).floatValue()), barHeight),
-                        s1.g_2.b(cornerRadius)), lit ? accent : profileColorTokens.mutedForeground, rectangleShape), composer, 0);
+                        s1.g_2.b(cornerRadius)), lit ? accent : profileColorTokens.mutedText, rectangleShape), composer, 0);
                 // Closes the track box first, then the fraction branch group.
                 composer.p(true);
                 composer.p(false);
@@ -440,7 +440,7 @@ public abstract class MedalTypes {
             ProfileColorTokens profileColorTokens = ProfileColors.tokensFor(composer);
             a3.t_2 fullWidth = l1.g2_2.g(modifier, 1.0F);
             s1.f_2 shape = s1.g_2.b(24);
-            long cardColor = profileColorTokens.card;
+            long cardColor = profileColorTokens.learningCardBackground;
             u2.c_2 content = u2.d_2.c(271387439, new ComposableBlocks(membershipTier, onClick, profileColorTokens, learningAchievementsResponse, 7), composer);
             float elevation = 0;
             g2.f6_2.a(fullWidth, shape, cardColor, 0L, elevation, elevation, null, content, composer, 12804096, 72);

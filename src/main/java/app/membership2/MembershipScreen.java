@@ -1,13 +1,14 @@
 package app.membership2;
+import app.animation.AppColorsKey;
 
 import com.bravitro.android.R;
 
-import app.animation.AppText;
+import material.AppText;
 import app.animation.MembershipScreen_Key;
 import app.content2.PageState;
 import app.auth.ChatSupport;
 import app.background.BackgroundModifier;
-import app.background.ScrollModifiers;
+import scrolling.ScrollModifiers;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Action2;
@@ -15,11 +16,11 @@ import app.lang.VoidResult;
 import app.membership.ProfileRechargeUiState;
 import app.membership.ProfileUiState;
 import app.resources.StringResources;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
+import compose.ComposeContext;
+import continuation.ComposeContextImpl;
 import continuation.ComposerConstants;
 import continuation.ComposerUtils;
-import app.runtime.LocalKey;
+import continuation.LocalKey;
 import runtime.StateHolder;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.font.Color2;
@@ -29,18 +30,18 @@ import app.ui.lambda.LocalsMap;
 import app.ui.layout.Arrangements;
 import app.ui.compose.BoxLayout;
 import app.ui.compose.BoxLayoutFactory;
-import app.ui.layout.BoxPolicies;
-import app.ui.layout.LayoutModifiers;
-import app.ui.layout.Sizing;
+import app.ui.compose.BoxPolicies;
+import layout.LayoutModifiers;
+import app.ui.compose.Sizing;
 import app.ui.layout.VerticalArrangement;
-import app.ui.lists.ListState;
+import k3.ListState;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.HorizontalAlignment;
 import app.actions.Modifier2;
 import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
 import node.ComposeNodeSetters;
-import app.ui.node.NodeAction;
+import node.NodeAction;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.saveable.Options;
@@ -142,7 +143,7 @@ public final class MembershipScreen implements Action2 {
             BackgroundModifier.updateKeyHash(hashCode1, composerImpl3, setKeyHash, composerImpl3, apply);
             ComposerUtils.set(c1, setModifier, composerImpl3);
             ProfileRechargeUiState profileRechargeUiState = this.state;
-            boolean z = profileRechargeUiState.showOrders;
+            boolean z = profileRechargeUiState.isPaymentHistoryVisible;
             StateHolder mutableState = this.redeemState;
             // Top bar actions are hidden while orders or the redeem form are shown.
             boolean hideActions = z || ((Boolean) mutableState.getValue()).booleanValue();
@@ -198,7 +199,7 @@ public final class MembershipScreen implements Action2 {
                 String subtitle = ChatSupport.string(R.string.membership_payment_records_subtitle, composerImpl3);
                 TextAppearance bodyStyle = ((PageState) composerImpl3.consume(pageKey)).bodyStyle;
                 AppText.text(subtitle, null, AppColorsKey.current(composerImpl3).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl3, 0, 0, 131066);
-                MembershipScreens.PaymentRecords(profileRechargeUiState.records, profileRechargeUiState.recordsLoading, profileRechargeUiState.recordsError, this.onRefresh, composerImpl3, 0);
+                MembershipScreens.PaymentRecords(profileRechargeUiState.recentOrders, profileRechargeUiState.isLoadingRecentOrders, profileRechargeUiState.recentOrdersErrorMessage, this.onRefresh, composerImpl3, 0);
                 LayoutModifiers.spacer(Sizing.height(modifierCompanion, 24), composerImpl3);
                 // Closes the orders column node, then the branch group.
                 composerImpl3.endGroup(true);

@@ -1,4 +1,6 @@
 package app.membership2;
+import kinds.KnowledgeKind;
+import material.AppTypography;
 
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
@@ -66,14 +68,14 @@ import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
 import app.animation.IconButton2;
 import app.background.BackgroundModifier;
-import app.composable.CompositionLocals;
+import lambdas.CompositionLocals;
 import qa.AppUtils;
 import app.pages.ClickCallback;
 import app.knowledge.ProblemLambda;
 import app.measure.MeasurePolicy;
 import nodes.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import app.nodes.NodeFactoryHolder;
+import nodes.NodeFactoryHolder;
 import semantics.ButtonDefaults;
 import app.ui.compose.Box;
 import app.ui.compose.SizeKt;
@@ -122,7 +124,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
 import androidx.compose.runtime.MutableState;
-import screens.RestartLambda;
+import app.chat3.RestartLambda;
 import app.attachment.AttachmentStateAction;
 import selection.ChoiceCallback;
 import app.settings.SettingsCallback;
@@ -246,7 +248,7 @@ import app.knowledge.SwitchCallable;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import app.knowledge.BotSessionHandler;
-import app.compose.ComposeHelpers;
+import drawing.ComposeHelpers;
 import app.icons.ConcurrencyIcon;
 import app.icons.QuotaIcon;
 import app.icons.TabletIcon;
@@ -254,7 +256,7 @@ import app.knowledge.BranchedAction;
 import app.knowledge.ui.KnowledgeActionContent;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.scroll.Theme;
+import app.scroll.ThemeKeys;
 import app.knowledge.ui.KnowledgeAttachmentContent;
 import app.knowledge.ui.SearchFieldSlot;
 import app.shared.TextActionRestart;
@@ -281,21 +283,21 @@ import dialogs.DismissButtonContent;
 import editing.EditDialogRestart;
 import state.TextStateFactory;
 import app.animation.BottomSheet;
-import app.animation.SheetState;
+import androidx.compose.material3.SheetState;
 import coroutines.CoroutineScope2;
 import app.flow.LocalDensity;
 import app.flow2.ChatLambda;
 import app.handoff.CourseTask;
 import app.metrics.Density;
 import app.saveable.SaveableState;
-import app.saver.Lazy;
+import uk.Lazy;
 import app.ui.compose.InsetsRegistry;
 import app.ui.compose.InsetsValue;
 import app.ui.compose.LimitedInsets;
 import continuation.CoroutineScopeHolder;
 import continuation.EmptyValue;
 import app.membership.StorageSpaceState;
-import app.scope.ScopeRestartLambda;
+import app.chat3.ScopeRestartLambda;
 import storage.CacheSizes;
 import sheets.OptionCardRestart;
 import app.knowledge.GradeListContent;
@@ -1055,7 +1057,7 @@ public abstract class MembershipScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EmptyMarker scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ProblemLambda(icon, description, onClick, actualModifier, flags, defaults);
         }
@@ -1141,7 +1143,7 @@ public abstract class MembershipScreens {
         }
         // A restart scope is returned only if recomposition can target this function. Its block
         // replays the call with the original flags, not the computed dirty.
-        EmptyMarker scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new FilterAction(label, selected, enabled, onClick, flags, 1);
         }
@@ -1185,7 +1187,7 @@ public abstract class MembershipScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EmptyMarker scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PageContent(content, flags, 4);
         }
@@ -1355,7 +1357,7 @@ public abstract class MembershipScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EmptyMarker scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SignInScreenLambda(icon, flags);
         }
@@ -1607,10 +1609,10 @@ public abstract class MembershipScreens {
             MembershipTier currentTier, MembershipTier permanentTier, jl.a_2 onRefresh, jl.l_2 onPurchase,
             jl.l_2 onRestore, jl.a_2 onAsk, jl.a_2 onBack, jl.a_2 onRetry, jl.l_2 onClosePaymentChooser,
             m2.m_2 composer, int $changed) {
-        Map quotes = rechargeState.quotes;
-        String paidOrderId = rechargeState.paidOrderId;
-        boolean confirmingPayment = rechargeState.confirmingPayment;
-        boolean awaitingPayment = rechargeState.awaitingPayment;
+        Map quotes = rechargeState.membershipQuotes;
+        String paidOrderId = rechargeState.completedPurchaseOrderId;
+        boolean confirmingPayment = rechargeState.isPollingOrder;
+        boolean awaitingPayment = rechargeState.isAwaitingPaymentResult;
         ProfileRechargeOrderUi activeOrder = rechargeState.activeOrder;
         List products = rechargeState.products;
         m2.r_2 composer2 = (m2.r_2) composer;
@@ -1850,7 +1852,7 @@ public abstract class MembershipScreens {
             SearchViewModel viewModel = (SearchViewModel) vb.b_2.l0(kl.y_2.a(SearchViewModel.class), owner, null,
                     factory, extras, composer2);
             m2.a1_2 viewModelState = io.sentry.config.a_2.l(viewModel.state, composer2);
-            String accountId = profileState.accountId;
+            String accountId = profileState.userId;
             boolean viewModelChanged = composer2.h(viewModel);
             // The refresh block is rebuilt when profileState or the view model changes. It is
             // passed on together with accountId and paidOrderId.
@@ -1956,7 +1958,7 @@ public abstract class MembershipScreens {
             String errorMessage = rechargeState.errorMessage;
             // An open order's channel takes priority over the default channel for the "waiting"
             // and "continue payment" labels.
-            String channelLabel = (activeOrder != null ? activeOrder.channel : rechargeState.defaultChannel).label();
+            String channelLabel = (activeOrder != null ? activeOrder.channel : rechargeState.selectedChannel).label();
             // Label and behaviour of the bottom action button.
             MembershipPrimaryAction action;
             // The checks run in priority order and the first match wins. The order is: paid,
@@ -1967,12 +1969,12 @@ public abstract class MembershipScreens {
                 MembershipTier paidTier;
                 // A paid order only finishes the flow once the current tier's rank has reached the
                 // paid tier's rank. Before that, the benefits-syncing branch below can take over.
-                if (paidOrderId != null && (paidTier = rechargeState.paidTier) != null && currentRank >= paidTier.rank) {
-                    action = new MembershipPrimaryAction(AppStrings.getString(rechargeState.askAfterPurchase
+                if (paidOrderId != null && (paidTier = rechargeState.completedPurchaseTier) != null && currentRank >= paidTier.rank) {
+                    action = new MembershipPrimaryAction(AppStrings.getString(rechargeState.openedFromChat
                             ? R.string.membership_start_asking
                             : R.string.common_done), PurchaseAction.Finish, null, false, false, null, 60);
                 } else {
-                    boolean syncing = rechargeState.syncingBenefits;
+                    boolean syncing = rechargeState.isAwaitingMembershipSync;
                     PurchaseAction noAction = PurchaseAction.None;
                     if (syncing) {
                         // While syncing, an error message takes the note slot and sets the error
@@ -1982,7 +1984,7 @@ public abstract class MembershipScreens {
                                 errorMessage == null ? AppStrings.getString(R.string.membership_paid_syncing_note)
                                         : errorMessage,
                                 errorMessage != null, errorMessage == null, null, 32);
-                    } else if (rechargeState.processing) {
+                    } else if (rechargeState.isSubmitting) {
                         action = new MembershipPrimaryAction(AppStrings.getString(R.string.membership_processing),
                                 noAction, null, false, true, null, 44);
                     } else if (awaitingPayment) {
@@ -1994,7 +1996,7 @@ public abstract class MembershipScreens {
                         action = new MembershipPrimaryAction(
                                 AppStrings.getString(R.string.membership_confirming_payment), noAction,
                                 null, false, true, null, 44);
-                    } else if (products.isEmpty() && rechargeState.loadingProducts) {
+                    } else if (products.isEmpty() && rechargeState.isLoadingProducts) {
                         // The loading and reload labels apply only when the product list is empty.
                         // With products present, a load error goes into the purchase action's
                         // error slot instead.
@@ -2579,7 +2581,7 @@ public abstract class MembershipScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EmptyMarker scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileDialogLambda(flags);
         }
@@ -3567,7 +3569,7 @@ public abstract class MembershipScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EmptyMarker scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // actualSubtitle may already be null here. The same defaults are passed along, so a
             // restart defaults it again.
@@ -3610,16 +3612,16 @@ public abstract class MembershipScreens {
             } else {
                 composerImpl.useNode();
             }
-            app.nodes.ComposeSetter composeSetter = ComposeNodeSetters.setMeasurePolicy;
+            nodes.ComposeSetter composeSetter = ComposeNodeSetters.setMeasurePolicy;
             ComposerUtils.updateNode(rowPolicy, composeSetter, composerImpl);
-            app.nodes.ComposeSetter composeSetter2 = ComposeNodeSetters.setLocalMap;
+            nodes.ComposeSetter composeSetter2 = ComposeNodeSetters.setLocalMap;
             ComposerUtils.updateNode(currentComposition, composeSetter2, composerImpl);
             Integer numValueOf = modifierHash;
-            app.nodes.ComposeSetter composeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+            nodes.ComposeSetter composeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
             ComposerUtils.updateKeyHash(composerImpl, numValueOf, composeSetter3);
-            app.nodes.ComposeIntSetter composeIntSetter = ComposeNodeSetters.initializer;
+            nodes.ComposeIntSetter composeIntSetter = ComposeNodeSetters.initializer;
             ComposerUtils.runInitializer(composerImpl, composeIntSetter);
-            app.nodes.ComposeSetter composeSetter4 = ComposeNodeSetters.setModifier;
+            nodes.ComposeSetter composeSetter4 = ComposeNodeSetters.setModifier;
             ComposerUtils.updateNode(composed, composeSetter4, composerImpl);
             // The navigation slot has a fixed width, so actions start at the same x whatever
             // navigation draws.
@@ -3651,7 +3653,7 @@ public abstract class MembershipScreens {
         // Holds the resolved modifier (base if omitted). defaults still travels with it, so a
         // restart resolves it the same way.
         Modifier2 finalModifier = modifier;
-        EmptyMarker scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new app.knowledge.ComposeLambda2(finalModifier, navigation, actions, flags, defaults);
         }
@@ -4322,7 +4324,7 @@ public abstract class MembershipScreens {
             g7.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
             SchoolGradeViewModel viewModel = (SchoolGradeViewModel) vb.b_2.l0(kl.y_2.a(SchoolGradeViewModel.class), owner, null,
                     scope, creationExtras, composerImpl);
-            m2.x2_2 uiState = io.sentry.config.a_2.l(viewModel.uiState, composerImpl);
+            m2.x2_2 uiState = io.sentry.config.a_2.l(viewModel.schoolGradeState, composerImpl);
             boolean effectInvalid = composerImpl.f(uiState) | composerImpl.h(viewModel);
             Object effect = composerImpl.R();
             String gradeLabel = null;
@@ -4368,7 +4370,7 @@ public abstract class MembershipScreens {
             String title = mc.d_2.J(com.bravitro.android.R.string.settings_grade, composerImpl);
             // gradeLabel stays null unless the user is logged in and the state has loaded. It also
             // stays null when no option id matches.
-            if (((SchoolGradeUiState) uiState.getValue()).loggedIn && ((SchoolGradeUiState) uiState.getValue()).loaded) {
+            if (((SchoolGradeUiState) uiState.getValue()).signedIn && ((SchoolGradeUiState) uiState.getValue()).loaded) {
                 ArrayList options = gradeOptions();
                 int size = options.size();
                 Object match;
@@ -4385,7 +4387,7 @@ public abstract class MembershipScreens {
                     match = options.get(index);
                     index++;
                     optionId = ((GradeOption) match).id;
-                    selectedId = ((SchoolGradeUiState) uiState.getValue()).gradeId;
+                    selectedId = ((SchoolGradeUiState) uiState.getValue()).grade;
                     // A null gradeId is compared as an empty string, so it matches only an option
                     // whose id is empty.
                     if (selectedId == null) {
@@ -5451,7 +5453,7 @@ public abstract class MembershipScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EmptyMarker scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchCallable(items, holder, flags, 9);
         }
@@ -5701,7 +5703,7 @@ public abstract class MembershipScreens {
                 composer.d0(1857111054);
                 // Blend a faint tier tint over the card colour.
                 long tint = h3.w_2.b(0.07F, tierColor);
-                long cardColor = ThemeColor.CARD.resolve(Theme.getCurrentTheme(composer));
+                long cardColor = ThemeColor.CARD.resolve(ThemeKeys.getCurrentTheme(composer));
                 float tintAlpha = h3.w_2.c(tint);
                 float tintRed = h3.w_2.g(tint) * tintAlpha;
                 float cardRed = h3.w_2.g(cardColor);
@@ -5852,8 +5854,8 @@ public abstract class MembershipScreens {
             if (showPrice) {
                 composer.d0(-1878795803);
                 showTintedLabel(mc.d_2.J(com.bravitro.android.R.string.membership_current_plan, composer),
-                        ThemeColor.MUTED_FOREGROUND.resolve(Theme.getCurrentTheme(composer)),
-                        ThemeColor.MUTED.resolve(Theme.getCurrentTheme(composer)), composer, 0);
+                        ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.getCurrentTheme(composer)),
+                        ThemeColor.MUTED.resolve(ThemeKeys.getCurrentTheme(composer)), composer, 0);
                 composer.p(false);
             } else {
                 composer.d0(-1878535372);
@@ -5892,13 +5894,13 @@ public abstract class MembershipScreens {
             long titleSize = mc.c_2.y(36);
             long titleLineHeight = mc.c_2.y(40);
             o4.s_2 boldWeight = o4.s_2.h;
-            w6_2.b(title, null, ThemeColor.FOREGROUND.resolve(Theme.getCurrentTheme(composer)), titleSize, null,
+            w6_2.b(title, null, ThemeColor.FOREGROUND.resolve(ThemeKeys.getCurrentTheme(composer)), titleSize, null,
                     boldWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0, null,
                     composer, dirty >> 3 & 0xe | 0x180000, 0, 260010);
             l1.d_2.g(l1.g2_2.u(companion, 4), composer);
             long subtitleSize = mc.c_2.y(16);
             ThemeColor mutedForeground = ThemeColor.MUTED_FOREGROUND;
-            long subtitleColor = mutedForeground.resolve(Theme.getCurrentTheme(composer));
+            long subtitleColor = mutedForeground.resolve(ThemeKeys.getCurrentTheme(composer));
             w6_2.b(subtitle, l1.d_2.J(companion, 0.0F, 0.0F, 0.0F, 5, 7), subtitleColor, subtitleSize, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 6 & 0xe | 0x30, 0, 262120);
@@ -5938,7 +5940,7 @@ public abstract class MembershipScreens {
                 composer.p(false);
                 long captionSize = mc.c_2.y(13);
                 o4.s_2 normalWeight = o4.s_2.f;
-                w6_2.c(originalPriceText, null, mutedForeground.resolve(Theme.getCurrentTheme(composer)), captionSize,
+                w6_2.c(originalPriceText, null, mutedForeground.resolve(ThemeKeys.getCurrentTheme(composer)), captionSize,
                         normalWeight, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer,
                         1572864, 0, 524202);
                 composer.p(false);
@@ -5946,7 +5948,7 @@ public abstract class MembershipScreens {
                 composer.d0(-814785129);
                 long captionSize = mc.c_2.y(13);
                 long captionLineHeight = mc.c_2.y(17);
-                w6_2.b(price, null, mutedForeground.resolve(Theme.getCurrentTheme(composer)), captionSize, null,
+                w6_2.b(price, null, mutedForeground.resolve(ThemeKeys.getCurrentTheme(composer)), captionSize, null,
                         null, null, 0L, new v4.k(6), captionLineHeight, 0, false, 2, 0, null,
                         composer, dirty >> 9 & 0xe, 24576, 242666);
                 composer.p(false);
@@ -5961,7 +5963,7 @@ public abstract class MembershipScreens {
                 composer.d0(1069459001);
                 long badgeSize = mc.c_2.y(13);
                 long badgeLineHeight = mc.c_2.y(18);
-                w6_2.b(currentBadge, null, mutedForeground.resolve(Theme.getCurrentTheme(composer)), badgeSize, null,
+                w6_2.b(currentBadge, null, mutedForeground.resolve(ThemeKeys.getCurrentTheme(composer)), badgeSize, null,
                         null, null, 0L, null, badgeLineHeight, 0, false, 0, 0, null, composer, 0, 0,
                         260074);
                 composer.p(false);
@@ -5990,15 +5992,15 @@ public abstract class MembershipScreens {
                     String offerLabel = mc.d_2.J(com.bravitro.android.R.string.membership_limited_offer, composer);
                     long offerLabelTextColor = h3.w_2.d;
                     ThemeColor accent = ThemeColor.XIXI_ORANGE_500;
-                    showTintedLabel(offerLabel, offerLabelTextColor, accent.resolve(Theme.getCurrentTheme(composer)),
+                    showTintedLabel(offerLabel, offerLabelTextColor, accent.resolve(ThemeKeys.getCurrentTheme(composer)),
                             composer, 48);
                     long discountSize = mc.c_2.y(11);
-                    w6_2.b(discountPrice, null, accent.resolve(Theme.getCurrentTheme(composer)), discountSize, null,
+                    w6_2.b(discountPrice, null, accent.resolve(ThemeKeys.getCurrentTheme(composer)), discountSize, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             dirty >> 15 & 0xe, 0, 262122);
                     long offerPriceSize = mc.c_2.y(12);
                     long offerPriceLineHeight = mc.c_2.y(16);
-                    long offerPriceColor = mutedForeground.resolve(Theme.getCurrentTheme(composer));
+                    long offerPriceColor = mutedForeground.resolve(ThemeKeys.getCurrentTheme(composer));
                     w6_2.b(price, rowScope.a(1.0F, true), offerPriceColor, offerPriceSize, null, null, null, 0L,
                             new v4.k(6), offerPriceLineHeight, 0, false, 0, 0, null,
                             composer, dirty >> 9 & 0xe, 0, 259048);
@@ -6015,7 +6017,7 @@ public abstract class MembershipScreens {
                     composer.d0(1070256817);
                     long noteSize = mc.c_2.y(12);
                     long noteLineHeight = mc.c_2.y(17);
-                    w6_2.b(discountNote, null, mutedForeground.resolve(Theme.getCurrentTheme(composer)), noteSize,
+                    w6_2.b(discountNote, null, mutedForeground.resolve(ThemeKeys.getCurrentTheme(composer)), noteSize,
                             null, null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer,
                             0, 0, 260074);
                     composer.p(false);
@@ -6199,7 +6201,7 @@ public abstract class MembershipScreens {
                     k4.g_2 benefitText = (k4.g_2) cachedBenefitText;
                     long benefitSize = mc.c_2.y(15);
                     long benefitLineHeight = mc.c_2.y(21);
-                    w6_2.c(benefitText, null, ThemeColor.FOREGROUND.resolve(Theme.getCurrentTheme(composer)),
+                    w6_2.c(benefitText, null, ThemeColor.FOREGROUND.resolve(ThemeKeys.getCurrentTheme(composer)),
                             benefitSize, null, 0L, null, benefitLineHeight, 0, false, 0, 0, null,
                             null, null, composer, 0, 0, 522218);
                     composer.s();
@@ -6955,7 +6957,7 @@ public abstract class MembershipScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EmptyMarker scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatLambda(onDismiss, expanded, content, flags, defaults);
         }
@@ -7555,7 +7557,7 @@ public abstract class MembershipScreens {
             g7.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
             SchoolGradeViewModel viewModel = (SchoolGradeViewModel) vb.b_2.l0(kl.y_2.a(SchoolGradeViewModel.class), owner, null,
                     scope, creationExtras, composerImpl);
-            m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.uiState, composerImpl);
+            m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.schoolGradeState, composerImpl);
             FeedbackHost feedbackHost = FeedbackHosts.remember(composerImpl);
             n1.w_2 listState = n1.y_2.a(composerImpl);
             WeakHashMap insetsByView = l1.u2_2.w;
@@ -7563,7 +7565,7 @@ public abstract class MembershipScreens {
             boolean listEnabled;
             // The list takes input only after the state has loaded and while no save is in
             // progress.
-            if (((SchoolGradeUiState) uiState.getValue()).loaded && !((SchoolGradeUiState) uiState.getValue()).saving) {
+            if (((SchoolGradeUiState) uiState.getValue()).loaded && !((SchoolGradeUiState) uiState.getValue()).busy) {
                 listEnabled = true;
             } else {
                 listEnabled = false;
@@ -7620,7 +7622,7 @@ public abstract class MembershipScreens {
             u2.c_2 actions;
             // Actions are passed only while a pending grade exists and no save is running.
             // Otherwise null is passed.
-            if (((SchoolGradeUiState) uiState.getValue()).pendingGrade != null && !((SchoolGradeUiState) uiState.getValue()).saving) {
+            if (((SchoolGradeUiState) uiState.getValue()).grade != null && !((SchoolGradeUiState) uiState.getValue()).busy) {
                 composerImpl.d0(1347461109);
                 actions = u2.d_2.c(1179829829, new ComposeScreen(29, viewModel, feedbackHost), composerImpl);
                 composerImpl.p(false);

@@ -10,10 +10,10 @@ import app.functions.Action3;
 import app.handoff.ComposeContentLambda;
 import app.lang.VoidResult;
 import app.membership.NotificationsUiState;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
+import compose.ComposeContext;
+import continuation.ComposeContextImpl;
 import app.ui.lambda.ComposableBlocks;
-import app.ui.layout.Sizing;
+import app.ui.compose.Sizing;
 import app.actions.ModifierCompanion;
 
 /**

@@ -1,6 +1,6 @@
 package app.membership2;
 
-import app.attachment.RestartLambda;
+import app.chat3.RestartLambda;
 import app.badge.TierBadgeKt;
 import app.compose.TickerLambda;
 import app.coroutines.MembershipHelper;
@@ -115,7 +115,7 @@ public abstract class MembershipUiKt {
                         }
                     }
                     if (usage != null) {
-                        String planCode = usage.getPlanCodeValue();
+                        String planCode = usage.getPlanCode();
                         // Usage whose plan code maps to a different tier than the profile's is
                         // discarded. From here on, a null usage means no banner.
                         if (MembershipHelper.fromCode(planCode, false) != currentTier) {
@@ -126,7 +126,7 @@ public abstract class MembershipUiKt {
                     }
                     CurrentAIUsagePresentation presentation;
                     if (usage != null) {
-                        presentation = usage.getPresentationValue();
+                        presentation = usage.getPresentation();
                     } else {
                         presentation = null;
                     }
@@ -135,7 +135,7 @@ public abstract class MembershipUiKt {
                     // or its resetsAt is null.
                     if (presentation == null || (resetAt = presentation.resetsAt) == null) {
                         if (usage != null) {
-                            CurrentAIUsagePeriod period = usage.getPeriodValue();
+                            CurrentAIUsagePeriod period = usage.getPeriod();
                             if (period != null) {
                                 resetAt = period.endsAt;
                             } else {
@@ -632,7 +632,7 @@ public abstract class MembershipUiKt {
             LearningAchievementMedal nextMedal = (LearningAchievementMedal) closest;
             String medalSummary;
             // Summary precedence, first match wins:
-            if (purchaseToken != null && isCurrentPaidTier && profile.membershipState.tier == tier) {
+            if (purchaseToken != null && isCurrentPaidTier && profile.membershipTier == tier) {
                 composerImpl.d0(-827159935);
                 medalSummary = mc.d_2.K(R.string.membership_welcome_tier, new Object[]{tier.displayName()}, composerImpl);
                 composerImpl.p(false);

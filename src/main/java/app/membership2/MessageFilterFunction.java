@@ -4,13 +4,13 @@ import android.content.Context;
 
 import chat.BuiltinTools;
 import chat.ChatItem;
-import chat.ChatMessage;
+import app.chat.ChatMessage;
 import app.chat2.ChatMessagePart;
 import app.chat2.RenderCacheEntry;
 import app.chat2.RenderSnapshot;
 import navigation.NavEntry;
 import text.TextParser;
-import theme.AppColors;
+import app.animation.AppColors;
 import app.chat3.Dimens;
 
 import java.util.Iterator;

@@ -89,7 +89,7 @@ public final class MessageListBuilder implements Function1 {
                     }
                     index = nextIndex;
                 }
-                if (uiState.loadingOlder) {
+                if (uiState.isLoadingOlder) {
                     // Added after all messages, so the loading indicator is the last list item.
                     ActionBuilder.item(builder, "loading-older", ComposableSingletons.loadingOlderItem, 2);
                 }

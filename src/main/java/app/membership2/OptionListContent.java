@@ -1,4 +1,5 @@
 package app.membership2;
+import continuation.ComposerUtils;
 
 import com.bravitro.android.R;
 
@@ -17,7 +18,7 @@ import foundation.NodeUpdates;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import icons.Icons;
+import app.scroll.Icons;
 import intrinsics.Intrinsics;
 import app.ui.compose.Arrangement2;
 import layout.BoxKt;
@@ -214,7 +215,7 @@ public final class OptionListContent implements Function3 {
                             LayoutWeight weight = new LayoutWeight(1.0F, true);
                             TextStyle textStyle = Dimens.optionTextStyle;
                             ProfileColorTokens colors = this.colors;
-                            TextKt.Text(label, weight, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0,
+                            TextKt.Text(label, weight, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0,
                                     12582912, 131064);
                             Modifier2 iconBoxModifier = SizeKt.size(modifier, Dimens.iconSize);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);

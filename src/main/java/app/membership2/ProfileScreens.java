@@ -1261,8 +1261,8 @@ public abstract class ProfileScreens {
      * profile_devices_name_unknown.
      */
     public static final String deviceDisplayName(LoginDevice device, m2.m_2 composer) {
-        String model = device.name;
-        String deviceKind = device.deviceType;
+        String model = device.model;
+        String deviceKind = device.deviceKind;
         String platform = device.platform;
         if (model == null || StringsKt.isBlank(model)) {
             model = null;
@@ -1292,7 +1292,7 @@ public abstract class ProfileScreens {
         }
         // A client of exactly "together" appends " · Together", to the device's own name or to the
         // fallback.
-        if (Intrinsics.areEqual(device.client, "together")) {
+        if (Intrinsics.areEqual(device.app, "together")) {
             return TextJoin.concat(model, " \u00b7 Together");
         }
         return model;

@@ -2,10 +2,10 @@ package app.membership2;
 
 import com.bravitro.android.R;
 
-import chat.ChatAction;
+import app.handoff.ChatAction;
 import chat.ChatComposables;
 import chat.ChatController;
-import chat.ChatSheetContent;
+import app.sidebar.ChatSheetContent;
 import chat.ChatSheetState;
 import shared.SignInHandler;
 

@@ -2,7 +2,7 @@ package app.membership2;
 
 import base.Unit;
 import brushes.Brushes;
-import common.Lists;
+import lists.Lists;
 import context.DrawContext;
 import drawing.CanvasDrawScope;
 import drawing.CanvasDrawer;
@@ -14,7 +14,7 @@ import functions.Function1;
 import graphics.ColorFormat;
 import io.sentry.transport.ClipTransform;
 import java.util.List;
-import node.CanvasScope;
+import drawing.CanvasScope;
 import ranges.Ranges;
 
 /**

@@ -7,7 +7,7 @@ import app.comments.GlobalCounter;
 public final class ResetFlagCallback implements DisposeAction {
     @Override
     public final void dispose() {
-        MutableStateFlow mutableStateFlow = GlobalCounter.state;
-        GlobalCounter.active = false;
+        MutableStateFlow mutableStateFlow = GlobalCounter.counter;
+        GlobalCounter.started = false;
     }
 }

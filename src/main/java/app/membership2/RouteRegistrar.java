@@ -1,6 +1,6 @@
 package app.membership2;
 
-import scope.ActionBuilder;
+import lazylayout.ActionBuilder;
 import functions.Function1;
 import composition.ComposableLambda;
 import core.Unit;

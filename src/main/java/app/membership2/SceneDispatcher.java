@@ -11,7 +11,7 @@ import app.chat3.AuthScreenKt;
 import app.content2.Limits;
 import app.coroutines.SuspendMarker;
 import app.flow2.LocalRef;
-import app.flow2.TypographyProvider;
+import app.catalog.TypographyProvider;
 import app.strings.AppStrings;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;

@@ -3,11 +3,11 @@ package app.membership2;
 import app.attachment.AccountActionRef;
 import app.auth.ChatSupport;
 import app.knowledge.WrappedContent;
-import app.membership.FeedbackState;
+import app.membership.ProfileFeedbackUiState;
 import app.membership.ProfileUiState;
 import app.membership.StorageManager;
 import app.membership.StorageSpaceState;
-import app.storage.StorageSize;
+import storage.CacheSizes;
 import com.bravitro.android.data.study.LearningActivitySummary;
 import jl.Function0;
 import jl.Function1;
@@ -235,7 +235,7 @@ public final class SettingsContent implements Function2 {
                 composerImpl.p(false);
             } else if (currentPage == SettingsPage.Feedback) {
                 composerImpl.d0(-399442435);
-                FeedbackState feedback = uiState.feedback;
+                ProfileFeedbackUiState feedback = uiState.feedback;
                 boolean stateChanged = composerImpl.f(pageState);
                 Object remembered = composerImpl.R();
                 if (stateChanged || remembered == empty) {
@@ -304,11 +304,11 @@ public final class SettingsContent implements Function2 {
             } else {
                 composerImpl.d0(-397313913);
                 // Home page. It is also reached for any page value not handled above.
-                String accountName = uiState.accountName;
-                StorageSize size = ((StorageSpaceState) storageState.getValue()).size;
+                String accountName = uiState.displayName;
+                CacheSizes size = ((StorageSpaceState) storageState.getValue()).usage;
                 // sizeText stays null when no size is known yet, and formatSize is then not
                 // called.
-                String sizeText = size != null ? SettingsScreenKt.formatSize(size.value()) : null;
+                String sizeText = size != null ? SettingsScreenKt.formatSize(size.totalBytes()) : null;
                 u2.c_2 mainContent = u2.d_2.c(-1508864893,
                         new MainSettingsContent(uiState, onOpenStudy, onRefresh, onStudyAction, onClearStudy, studyDays,
                                 studySummary, onStudyChange, studyLabel, onStudyDismiss),

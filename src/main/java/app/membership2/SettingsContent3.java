@@ -2,7 +2,7 @@ package app.membership2;
 
 import com.bravitro.android.R;
 
-import app.animation.AppText;
+import material.AppText;
 import app.animation.ColorSchemeValues;
 import app.animation.ContentColorLocal;
 import app.auth.ChatSupport;
@@ -13,13 +13,13 @@ import app.functions.Action3;
 import app.lang.VoidResult;
 import app.membership.ProfileMemoryUiState;
 import app.resources.StringResources;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
+import compose.ComposeContext;
+import continuation.ComposeContextImpl;
 import continuation.ComposerUtils;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.graphics.ColorMath;
 import app.ui.lambda.LocalsMap;
-import app.ui.layout.BoxPolicies;
+import app.ui.compose.BoxPolicies;
 import app.ui.modifier.Alignments;
 import app.actions.Modifier2;
 import app.actions.ModifierChain;

@@ -53,12 +53,12 @@ import app.ui.path.PathBuilder;
 
 import app.ui.runtime.ComposeNode;
 
-import app.ui.text.Color2;
+import graphics.Color2;
 
 import app.ui.vector.ArcTo2;
 import app.ui.vector.CurveTo;
 import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
+import vector.ImageVectorBuilder;
 import app.ui.vector.LineTo;
 import vector.MoveTo;
 import n3.RelativeCurveTo;

@@ -13,7 +13,7 @@ import app.auth.ColorSpec;
 import app.chat.ChatMessage;
 import app.chat3.DragPointerHandler;
 import app.chat3.PanelState;
-import app.chat3.PersistedChatOperationSerializer;
+import app.chat.PersistedChatOperationSerializer;
 import app.chat3.SwipeActionState;
 import app.chat3.TextFieldLayoutHolder;
 import app.compose.ServerUrlHandler;

@@ -54,7 +54,7 @@ import strings.StringLookup;
 import app.serialization.AnnotatedBuilder;
 import app.serialization.AnnotatedText;
 import text.TextAppearance;
-import text.TextSpan;
+import app.knowledge.TextSpan;
 
 /**
  * Body of the weekly-goal card. An outer column holds a header row, with the title, a flexible gap
@@ -84,7 +84,7 @@ public final class WeeklyGoalContent implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WeeklyGoalStatus weeklyGoalStatus = this.$goal;
-        ProgressStatus status = weeklyGoalStatus.status;
+        ProgressStatus status = weeklyGoalStatus.kind;
         int currentMinutes = this.$currentMinutes;
         ComposeContextImpl composer = (ComposeContextImpl) obj;
         int iIntValue = (Integer) obj2;

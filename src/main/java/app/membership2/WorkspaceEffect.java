@@ -32,7 +32,7 @@ import app.chat5.DraftRepository;
 import app.collections.ListUtils;
 
 import app.concurrent.CoroutineScope2;
-import app.concurrent.TaskHandle;
+import tasks.TaskHandle;
 
 import app.coroutines.MembershipTier;
 

@@ -103,6 +103,7 @@ import vk.q_2;
 import app.strings.AppStrings;
 
 public abstract class MembershipUtil {
+    public static n3.e_2 maximizeIcon;
 
     public static e_2 checkIcon;
     public static e_2 extraIcon;
@@ -137,6 +138,36 @@ public abstract class MembershipUtil {
      * Built once into the 24x24 viewport and stored in checkIcon. Later calls return the stored
      * value.
      */
+    /** Throws the paper entry resolution's invalid-result error with message as its cause. */
+    public static final void invalid(String message) {
+        throw new app.brimeria.BrimeRiaInvalidResultException("xixi-problem-core returned an invalid result for ".concat("problem paper entry resolution"), new IllegalStateException(message));
+    }
+
+    /** The string content under key, or null when the key is absent or holds JSON null. */
+    public static final String optionalString(String key, km.z_2 response) {
+        km.m_2 element = (km.m_2) response.get(key);
+        return element != null ? km.n_2.e(km.n_2.i(element)) : null;
+    }
+
+    /** The string content under key; a missing key is an invalid result ("key is missing"). */
+    public static final String requireString(String key, km.z_2 response) {
+        String value = optionalString(key, response);
+        if (value == null) {
+            invalid(key + " is missing");
+        }
+        return value;
+    }
+
+    public static e_2 emptyBadgeIcon;
+
+    /** The badge shown for a medal not earned yet; built once and stored in emptyBadgeIcon. */
+    public static final e_2 emptyBadgeIcon() {
+        e_2 cached = emptyBadgeIcon;
+        if (cached != null) return cached;
+        n3.d_2 rawIcon = new n3.d_2("badge", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
+        return (emptyBadgeIcon = rawIcon.e());
+    }
+
     public static final e_2 getCheckIcon() {
         e_2 cached = checkIcon;
         if (cached != null) return cached;

@@ -17,4 +17,22 @@ public final class RebuildingOpenHelperFactory implements ha.a_2 {
         this.preservedTables = preservedTables;
         this.reporter = reporter;
     }
+
+    /**
+     * create(configuration): the framework helper for the configuration's context, name and callback
+     * (mode 1), wrapped by the rebuilding helper (mode 0).
+     */
+    @Override
+    public ha.b_2 A(Object configuration) {
+        a8.b_2 config;
+        if (configuration instanceof a8.b_2) {
+            config = (a8.b_2) configuration;
+        } else {
+            app.core.DelegatingHolder holder = (app.core.DelegatingHolder) configuration;
+            config = new a8.b_2(holder.primary, holder.secondary, holder.tertiary, 0);
+        }
+        ha.b_2 framework = new app.store.RecoveringDatabaseHelper((android.content.Context) config.b, (String) config.c,
+                (b9.c0_2) config.d);
+        return new app.store.RecoveringDatabaseHelper(config, framework, preservedTables, reporter);
+    }
 }

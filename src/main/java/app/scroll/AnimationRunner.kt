@@ -15,14 +15,14 @@ class AnimationRunner(
         when (step) {
             0 -> owner.startAlpha.animateTo(
                 targetValue = 1f,
-                animationSpec = tween(
+                animationSpec = tween<Any?>(
                     durationMillis = 220,
                     easing = x_2.d
                 )
             )
             1 -> owner.endAlpha.animateTo(
                 targetValue = 1f,
-                animationSpec = spring(
+                animationSpec = spring<Any?>(
                     dampingRatio = 0.452f,
                     stiffness = 240f
                 )
@@ -34,7 +34,7 @@ class AnimationRunner(
 
                 owner.offset.animateTo(
                     targetValue = 1f,
-                    animationSpec = tween(
+                    animationSpec = tween<Any?>(
                         durationMillis = 800,
                         easing = w_2.c
                     )

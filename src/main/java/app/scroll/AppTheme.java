@@ -10,5 +10,10 @@ public enum AppTheme {
     Dark,
     EyeCare,
     Celadon,
-    Starry
+    Starry;
+
+    /** The theme variant the screens' colours resolve against where the composer is. */
+    public static ThemeVariant colors(androidx.compose.runtime.Composer composer) {
+        return ThemeKeys.currentTheme(composer);
+    }
 }

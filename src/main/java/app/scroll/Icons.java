@@ -35,4 +35,7 @@ public abstract class Icons {
         course = new IconBuilder("xixi.course", 0.8888889F, mc.a_2.L(new ShapeLayer[]{new ShapeLayer("M5.84 4.08H18.16C19.251 4.08 20.14 4.969 20.14 6.06V13.1C20.14 14.191 19.251 15.08 18.16 15.08H5.84C4.749 15.08 3.86 14.191 3.86 13.1V6.06C3.86 4.969 4.749 4.08 5.84 4.08Z", 6), new ShapeLayer("M6.94 11.472C8.392 7.644 10.24 7.644 12 9.58C13.76 11.516 15.608 11.516 17.06 7.688", 6), new ShapeLayer("M12 15.08L8.04 19.92", 6), new ShapeLayer("M12 15.08L15.96 19.92", 6)}));
         magnifyingGlass = new IconBuilder("magnifyingglass", 1.0F, mc.a_2.L(new ShapeLayer[]{new ShapeLayer("M16.44 10.42C16.44 13.734 13.754 16.42 10.44 16.42C7.126 16.42 4.44 13.734 4.44 10.42C4.44 7.106 7.126 4.42 10.44 4.42C13.754 4.42 16.44 7.106 16.44 10.42Z", 6), new ShapeLayer("M14.683 14.663L19.55 19.55", 6)}));
     }
+
+    /** The back button's icon: the backward chevron. */
+    public static final IconBuilder back = chevronBackward;
 }

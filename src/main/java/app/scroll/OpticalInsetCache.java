@@ -103,4 +103,9 @@ public abstract class OpticalInsetCache {
             return (n3.e_2)cached;
         }
     }
+
+    /** The shared inset copy of an icon, under the name the comment screens call it by. */
+    public static final n3.e_2 rememberPainter(n3.e_2 vector) {
+        return cachedOpticalInset(vector);
+    }
 }

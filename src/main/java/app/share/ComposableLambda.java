@@ -1,4 +1,7 @@
 package app.share;
+import app.content2.ShareFigureAsset;
+import app.content2.ShareCardKt;
+import app.content2.PageState;
 
 import app.knowledge.ActionCallback;
 

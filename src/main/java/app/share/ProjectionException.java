@@ -9,8 +9,8 @@ import app.chat3.ContentSwitchLambda;
 import app.coroutines.ContentLambda;
 import app.flow2.ChatLambda;
 
-import membership.a0_2;
-import membership.r0_2;
+import c1.a0_2;
+import c1.r0_2;
 
 import app.animation.a1_2;
 import app.animation.b1_2;
@@ -120,7 +120,7 @@ public abstract class ProjectionException {
                         throw f1.v_2.q(980217188, impl, false);
                     }
                     impl.d0(980224122);
-                    long background = ThemeKeys.BACKGROUND.resolve(ThemeColor.current(impl));
+                    long background = ThemeColor.BACKGROUND.resolve(ThemeKeys.current(impl));
                     h3.w_2 containerColor = new h3.w_2(background);
                     long schemeTint = ((a1_2) impl.j(b1_2.a)).q;
                     h3.w_2 tintColor = new h3.w_2(schemeTint);
@@ -128,7 +128,7 @@ public abstract class ProjectionException {
                     impl.p(false);
                 } else {
                     impl.d0(980221191);
-                    long background = ThemeKeys.BACKGROUND.resolve(ThemeColor.current(impl));
+                    long background = ThemeColor.BACKGROUND.resolve(ThemeKeys.current(impl));
                     h3.w_2 containerColor = new h3.w_2(background);
                     h3.w_2 tintColor = new h3.w_2(accent);
                     colors = new uk.l_2(containerColor, tintColor);

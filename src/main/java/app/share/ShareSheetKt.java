@@ -12,7 +12,7 @@ import app.camera.TypedDispatcher;
 import app.capture.ChatActionsCoroutine;
 import app.catalog.ChatPresentationJob;
 import app.catalog.LambdaDispatch;
-import app.catalog.RestartLambda;
+import app.chat3.RestartLambda;
 import app.catalog.TextContent;
 import app.chat3.ToolbarPainter;
 import app.chat5.ResetStateAction;

@@ -251,12 +251,12 @@ public abstract class ComposeHelpersKt {
             boolean showPrimary;
             // Both the primary and secondary home elements are hidden while the dialog flag is
             // true, even if the chat host state marks them visible.
-            if (chatHostState.primaryVisible && !readBoolean(dialogVisible)) {
+            if (chatHostState.isPresented && !readBoolean(dialogVisible)) {
                 showPrimary = true;
             } else {
                 showPrimary = false;
             }
-            HomeScreenKt.HomeContent(showPrimary, chatHostState.secondaryVisible && !readBoolean(dialogVisible),
+            HomeScreenKt.HomeContent(showPrimary, chatHostState.isInteractionActive && !readBoolean(dialogVisible),
                     homeColor, homeBusy, wideLayout, homeAccentColor, homeText, onHomeTextChange, null, null,
                     wideLayout ? homeWidePadding : 0, inputEnabled, homeSpacing, true, onHomeSearch, onHomeSubmit,
                     0.0F, onHomeSelect, onOpenItem, onClose, onPrimaryAction, onHomeMore, onHomeSettings,

@@ -10,6 +10,8 @@ import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.unit.Velocity
 import app.scroll.EventRegistry
 import app.scroll.SwipeDirection as ScrollDirection
+import app.sidebar.DrawerStateKt.resolveSwipeDirection as resolveGestureOwner
+import app.sidebar.DrawerTarget as GestureOwner
 
 /**
  * Follows one pointer gesture and decides whether it drags the drawer or is left to the content below.

@@ -50,7 +50,7 @@ public abstract class DrawerStateKt {
         return undecided;
     }
 
-    public static final DrawerStyle computeDrawerStyle(float fraction, float drawerWidth, float cornerRadiusPx) {
+    public static final PhoneDrawerVisualState computeDrawerStyle(float fraction, float drawerWidth, float cornerRadiusPx) {
         float coercedFraction = a_2.t(fraction, 0.0f, 1.0f);
         // A negative radius counts as 0. Width 300 with radius 36 gives 300 - 0.72 = 299.28, and
         // the result is floored at 1.
@@ -58,6 +58,6 @@ public abstract class DrawerStateKt {
         float coercedDrawerWidth = reducedWidth < 1.0f ? 1.0f : reducedWidth;
         // The fraction is clamped to 0..1. The first value runs from -drawerWidth to 0, and the
         // third from 1 down to 0.96.
-        return new DrawerStyle((1.0f - coercedFraction) * -drawerWidth, coercedDrawerWidth * coercedFraction, 1.0f - 0.04000002f * coercedFraction, coercedFraction, coercedFraction * 0.55f, coercedFraction * 0.1f);
+        return new PhoneDrawerVisualState((1.0f - coercedFraction) * -drawerWidth, coercedDrawerWidth * coercedFraction, 1.0f - 0.04000002f * coercedFraction, coercedFraction, coercedFraction * 0.55f, coercedFraction * 0.1f);
     }
 }

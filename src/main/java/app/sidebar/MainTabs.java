@@ -41,6 +41,11 @@ public abstract class MainTabs {
      * Chat and Profile return null here, so callers must handle a missing label. The other tabs
      * resolve tab.labelRes.
      */
+    /** The tab's icon, under the name the tab bars call it by. */
+    public static final n3.e_2 iconOf(MainTab tab) {
+        return tabIcon(tab);
+    }
+
     public static final String tabLabel(MainTab tab) {
         switch (tab.ordinal()) {
             case 0:

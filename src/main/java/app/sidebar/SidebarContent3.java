@@ -13,8 +13,8 @@ import app.knowledge.CallbackLambdas;
 import app.knowledge.ContentLambdas;
 import app.knowledge.ScaledLayoutPolicy;
 import app.coroutines.MembershipTier;
-import app.profile.ProfileState;
-import app.profile.ProfileViewModel;
+import app.membership.ProfileState;
+import app.membership.ProfileViewModel;
 
 import com.bravitro.android.R;
 import com.bravitro.android.data.auth.AuthUser;
@@ -24,12 +24,12 @@ import app.animation.l7_2;
 import app.animation.m7_2;
 import app.animation.w6_2;
 
-import continuation.x2_2;
+import m2.x2_2;
 
 import app.scroll.ColorToken;
 import app.scroll.FontSettings;
 import app.scroll.ThemeKeys;
-import app.scroll.ThemePalette;
+import app.scroll.ThemeVariant;
 
 /**
  * Sidebar pieces for the account header, the materials and courses tabs, and the avatar. Each
@@ -361,7 +361,7 @@ public abstract class SidebarContent3 {
             // Created only when the cache is empty, then reused, so press state survives
             // recomposition.
             j1.k interactionSource = (j1.k) (cachedSource == empty ? f1.v_2.g(composerImpl) : cachedSource);
-            ThemePalette palette = ThemeKeys.current(composerImpl);
+            ThemeVariant palette = ThemeKeys.current(composerImpl);
             long selectedBackground = ColorToken.SIDEBAR_SELECTED_BACKGROUND.resolve(palette);
             long selectedBorder = ColorToken.SIDEBAR_SELECTED_BORDER.resolve(palette);
             long targetBackground = !active ? h3.w_2.b(0.0F, selectedBackground) : selectedBackground;

@@ -198,9 +198,9 @@ public final class TaskRunner implements Function0 {
                 String questionId = (String) obj2;
                 ChatWorkspacePresentation state = (ChatWorkspacePresentation) obj;
                 String ref = "xixi-knowledge://" + questionId;
-                ChatWorkspaceResourceUi selected = state.selectedQuestion;
+                ChatWorkspaceResourceUi selected = state.selectedResource;
                 if (Intrinsics.areEqual(selected != null ? selected.ref : null, ref)) {
-                    ChatWorkspaceResourceUi resource = (ChatWorkspaceResourceUi) vk.l_2.B0(state.selectedLocation);
+                    ChatWorkspaceResourceUi resource = (ChatWorkspaceResourceUi) vk.l_2.B0(state.location);
                     if (resource != null) {
                         // Only a resource of kind "question" whose ref passes the "problem:" check
                         // supplies an id. In every other case id stays null.

@@ -47,7 +47,7 @@ public final class TextStringContent implements jl.p_2 {
             default: {
                 m2.m_2 $this$Composable = (m2.m_2) composer;
                 ((Integer) event).getClass();
-                ChatKnowledgeKt.KnowledgeInfoPanel(m2.s_2.Q(1), this.maxLines, this.text, this.label, this.onClick, $this$Composable);
+                ChatKnowledgeKt.KnowledgeInfoPanel(m2.s_2.Q(1), this.maxLines, this.text, this.label, this.onClick == null ? null : (functions.Function0) this.onClick::a, (continuation.Composer) $this$Composable);
                 break;
             }
         }

@@ -17,7 +17,7 @@ public final class DecodeContinuation extends al.c_2 {
      * ApiException propagates from here.
      */
     @Override
-    public final Object s(Object result) throws ApiException {
+    public final Object s(Object result) {
         this.result = result;
         this.stateBits |= 0x80000000;
         return RealtimeSttSession.openRelaySession(this.owner, this);

@@ -6,7 +6,7 @@ public final class VoiceClipCompanion {
     /**
      * Always returns the single shared VoiceClipSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final fm.a_2 serializer() {
         return VoiceClipSerializer.INSTANCE;
     }
 }

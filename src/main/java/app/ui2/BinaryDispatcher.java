@@ -36,7 +36,7 @@ public final class BinaryDispatcher implements jl.p_2 {
         switch (op) {
             case 0:
                 int f0 = s_2.Q(1);
-                PrivacyOrbitKt.PrivacyOrbitContent(this.target, composer, f0);
+                PrivacyOrbitKt.PrivacyOrbitContent(screenwidgets.Mods.same(this.target), (continuation.ComposerScope) composer, f0);
                 break;
             case 1:
                 // Opcode 1 and the default pass s_2.Q(7); all other opcodes pass s_2.Q(1).

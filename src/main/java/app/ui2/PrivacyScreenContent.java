@@ -318,7 +318,7 @@ public final class PrivacyScreenContent implements jl.p_2 {
             a3.k orbitAlignment = a3.d_2.c;
             // The orbit is emitted inside the card box after the column closes. It is aligned by
             // a3.d_2.c and then offset by the given values.
-            PrivacyOrbitKt.PrivacyOrbitContent(g2_2.q(l1.d_2.B(l1.u_2.a.a(modifier, orbitAlignment), (float) 21.6, (float) -57.6), 171), composer, 0);
+            PrivacyOrbitKt.PrivacyOrbitContent(screenwidgets.Mods.same(g2_2.q(l1.d_2.B(l1.u_2.a.a(modifier, orbitAlignment), (float) 21.6, (float) -57.6), 171)), composer, 0);
             // These three calls close the card, the scroll box and the root, in that order. Every
             // node started above is closed exactly once.
             composer.p(true);

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.util
 
 import app.actions.EmptyModifier

@@ -10,8 +10,8 @@ import qa.LearnerProgressRepository
 
 class StateUpdater(
     private val remoteSource: LearnerProgressRepository,
-    private val stateFlow: MutableStateFlow<ProblemWorkspaceViewModel.CaptureUiState>,
-    private val errorSink: yl.w0_2<*>,
+    private val stateFlow: MutableStateFlow<CaptureUiState>,
+    private val errorSink: yl.w0_2,
     private val sessionStore: SessionStore,
     private val workspaceLoader: WorkspaceLoader,
     private val errorFilter: (Throwable) -> Boolean,

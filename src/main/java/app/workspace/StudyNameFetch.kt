@@ -6,7 +6,7 @@ internal class StudyNameFetch(
     suspend operator fun invoke(
         entityName: String,
         attributeName: String,
-    ): String {
+    ): com.bravitro.android.data.study.StudyKnowledgePointDetail? {
         // A null or blank id becomes "anonymous"; " u1 " is trimmed to "u1".
         val userId = owner.authSession.getUserId()?.trim()?.ifEmpty { null } ?: "anonymous"
         return owner.progressStore.loadKnowledgePoint(userId, entityName, attributeName)

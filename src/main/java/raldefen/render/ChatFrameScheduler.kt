@@ -136,6 +136,18 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
         view.onPreparedFrame = null; view.handoffRequested = false; reservation.release(); mainHandler.post(ReleaseTask(key, 1))
     }
 
+    /** completePrepare for callers that share the once-flag as a runtime.ResultHolder. */
+    @JvmStatic fun finishPrepare(state: runtime.ResultHolder, view: NativeSceneView, reservation: DispatchingSupplier, key: String?) {
+        if (state.value) return; state.value = true
+        view.onPreparedFrame = null; view.handoffRequested = false; reservation.release(); mainHandler.post(ReleaseTask(key, 1))
+    }
+
+    /** completePrepare for callers that share the once-flag as an intrinsics.ResultHolder. */
+    @JvmStatic fun completePrepare(state: intrinsics.ResultHolder, view: NativeSceneView, reservation: DispatchingSupplier, key: String?) {
+        if (state.value) return; state.value = true
+        view.onPreparedFrame = null; view.handoffRequested = false; reservation.release(); mainHandler.post(ReleaseTask(key, 1))
+    }
+
     fun isSuspended(key: String) = key in suspendedKeys || key in disabledKeys
     @JvmStatic fun cancelPresentation(renderId: Long) {
         presentationWaiters.remove(renderId)

@@ -24,6 +24,8 @@ import org.jetbrains.annotations.Nullable;
     public final String text;
     @NotNull
     public final String expectedComposerRevision;
+    /** expectedComposerRevision under the name other callers read. */
+    public final String fenceToken;
     /**
      * May be null. A null selection equals only another null and hashes as 0.
      */
@@ -43,6 +45,7 @@ import org.jetbrains.annotations.Nullable;
         this.mergedText = mergedText;
         this.text = this.mergedText;
         this.expectedComposerRevision = expectedComposerRevision;
+        this.fenceToken = this.expectedComposerRevision;
         this.selection = selection;
     }
 

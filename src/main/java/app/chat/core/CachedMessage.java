@@ -13,6 +13,8 @@ import org.jetbrains.annotations.Nullable;
     public final ChatCoreNodeSnapshot node;
     @Nullable
     public final ChatCoreProjectedMessage projection;
+    /** projection under the name other callers read. */
+    public final ChatCoreProjectedMessage projected;
 
     public CachedMessage(
         @NotNull ChatCoreNodeSnapshot node,
@@ -20,6 +22,7 @@ import org.jetbrains.annotations.Nullable;
     ) {
         this.node = node;
         this.projection = projection;
+        this.projected = this.projection;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ChatCoreComposerDraftPolicyInput {
     public final int attachmentCount;
     public final boolean hasBoardContent;
     public final int quoteCount;
-    public final ActionScope runtime;
+    public final ComposerState runtime;
     public final int supplementalCount;
     public final boolean surfaceAvailable;
     public final boolean voiceActive;
@@ -20,7 +20,7 @@ public final class ChatCoreComposerDraftPolicyInput {
     public final boolean submitBlocked;
     public final boolean stopAvailable;
 
-    public ChatCoreComposerDraftPolicyInput(String text, int attachmentCount, int quoteCount, int supplementalCount, boolean hasBoardContent, boolean surfaceAvailable, boolean submitBlocked, boolean stopAvailable, ActionScope runtime, boolean voiceActive) {
+    public ChatCoreComposerDraftPolicyInput(String text, int attachmentCount, int quoteCount, int supplementalCount, boolean hasBoardContent, boolean surfaceAvailable, boolean submitBlocked, boolean stopAvailable, ComposerState runtime, boolean voiceActive) {
         this.text = text;
         this.attachmentCount = attachmentCount;
         this.quoteCount = quoteCount;
@@ -47,7 +47,7 @@ public final class ChatCoreComposerDraftPolicyInput {
         boolean surfaceAvailable = input.surfaceAvailable;
         boolean submitBlocked = input.submitBlocked;
         boolean stopAvailable = input.stopAvailable;
-        ActionScope runtime = (mask & 0x100) != 0 ? input.runtime : ActionScope.IDLE;
+        ComposerState runtime = (mask & 0x100) != 0 ? input.runtime : ComposerState.IDLE;
         boolean voiceActive = input.voiceActive;
         return new ChatCoreComposerDraftPolicyInput(text, newAttachmentCount, quoteCount, supplementalCount, hasBoardContent, surfaceAvailable, submitBlocked, stopAvailable, runtime, voiceActive);
     }

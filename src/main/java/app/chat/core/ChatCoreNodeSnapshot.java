@@ -19,6 +19,8 @@ public final class ChatCoreNodeSnapshot {
     public final long createdAt;
     public final String status;
     public final String text;
+    /** text under the name other callers read. */
+    public final String displayText;
     public final String contentJson;
     /** The node id under the name the render helpers read. */
     public final String id;
@@ -34,6 +36,7 @@ public final class ChatCoreNodeSnapshot {
         this.createdAt = createdAt;
         this.status = status;
         this.text = text;
+        this.displayText = this.text;
         this.contentJson = contentJson;
         this.id = nodeId;
     }

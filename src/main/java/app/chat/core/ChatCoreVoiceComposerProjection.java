@@ -23,6 +23,8 @@ public final class ChatCoreVoiceComposerProjection {
     /** activeSessionId under the name other callers read. */
     public final String captureId;
     public final ArrayList allowedActions;
+    /** allowedActions under the name other callers read. */
+    public final ArrayList availableVoiceActions;
     public final BlockedReason blockedReason;
     public final VoiceCapability capability;
     public final ArrayList diagnostics;
@@ -32,6 +34,8 @@ public final class ChatCoreVoiceComposerProjection {
     public final VoicePhase phase;
     public final z_2 state;
     public final String version;
+    /** Why the voice input failed, derived from the blocked reason and the diagnostics. */
+    public final chatcore.VoiceFailureReason failureReason;
 
     public ChatCoreVoiceComposerProjection(String version, z_2 state, VoicePhase phase, VoiceCapability capability, ArrayList allowedActions, BlockedReason blockedReason, long maxDurationMs, String activeSessionId, long elapsedMs, ArrayList effects, ArrayList diagnostics) {
         this.version = version;
@@ -39,6 +43,7 @@ public final class ChatCoreVoiceComposerProjection {
         this.phase = phase;
         this.capability = capability;
         this.allowedActions = allowedActions;
+        this.availableVoiceActions = this.allowedActions;
         this.blockedReason = blockedReason;
         this.maxDurationMs = maxDurationMs;
         this.activeSessionId = activeSessionId;
@@ -46,6 +51,7 @@ public final class ChatCoreVoiceComposerProjection {
         this.elapsedMs = elapsedMs;
         this.effects = effects;
         this.diagnostics = diagnostics;
+        this.failureReason = chatcore.VoiceFailureReason.of(blockedReason, diagnostics);
     }
 
     public final boolean equals(Object obj) {

@@ -22,6 +22,11 @@ public final class ChatProjector {
      * Throws CoreRequiredException before any work if the native library is not loaded. Never
      * returns null.
      */
+    /** projectDisplay under the name the message cache's function reference and the render helpers call. */
+    public static DisplayProjection project(List list, String str, ViewportSnapshot viewportSnapshot) {
+        return projectDisplay(list, str, viewportSnapshot);
+    }
+
     public static DisplayProjection projectDisplay(List list, String str, ViewportSnapshot viewportSnapshot) {
         if (!ChatCoreNativeBridge.isLoaded()) {
             throw new CoreRequiredException("display projection", ChatCoreNativeBridge.getLoadErrorMessage());

@@ -21,6 +21,8 @@ import java.util.Map;
     public final Map<String, ChatCoreProjectedMessage> messageByNodeId;
     @Nullable
     public final ScrollIntent scrollIntent;
+    /** scrollIntent under the name other callers read. */
+    public final ScrollIntent anchor;
 
     /** The same values under the names the projector and the render helpers read. */
     public final List<String> nodeIds;
@@ -42,6 +44,7 @@ import java.util.Map;
         this.branchByNodeId = branchByNodeId;
         this.messageByNodeId = messageByNodeId;
         this.scrollIntent = scrollIntent;
+        this.anchor = this.scrollIntent;
         this.nodeIds = activePathIds;
         this.order = activePathIds;
         this.branches = branchByNodeId;

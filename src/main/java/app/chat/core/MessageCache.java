@@ -16,6 +16,10 @@ import java.util.LinkedHashMap;
   */
  public final class MessageCache implements MemoryCache {
     public final LinkedHashMap<String, CachedMessage> lru = new LinkedHashMap<>(32, 0.75f, true);
+    /** The same map under the name the render helpers read. */
+    public final LinkedHashMap<String, CachedMessage> entries = lru;
+    /** The projector the render helpers call through this cache. */
+    public final ChatProjector projector = ChatProjector.INSTANCE;
     public final NoteActionDispatcher projectionFunction =
         new NoteActionDispatcher(3, ChatProjector.INSTANCE, ChatProjector.class, "displayProjection", "displayProjection(Ljava/util/List;Ljava/lang/String;Lcom/bravitro/android/chatcore/ChatCoreViewportSnapshot;)Lcom/bravitro/android/chatcore/ChatCoreDisplayProjection;", 0, 0, 1);
     public long totalBytes;

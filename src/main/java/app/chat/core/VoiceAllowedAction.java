@@ -4,7 +4,8 @@ package app.chat.core;
 public enum VoiceAllowedAction {
     START("start"),
     FINISH_CANCEL("finish_cancel"),
-    FINISH_SUBMIT("finish_submit");
+    FINISH_SUBMIT("finish_submit"),
+    RESET("reset");
 
     public static final bl.b_2 entries = new ChatCoreEnumEntries<>(values());
 

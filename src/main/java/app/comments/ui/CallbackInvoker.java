@@ -5,12 +5,12 @@ import jl.Function0;
 import jl.Function2;
 import uk.Unit;
 
-public final class CallbackInvoker implements Function0<Unit> {
+public final class CallbackInvoker implements Function0 {
     public final int $id$;
-    public final Function2<String, Boolean, Unit> $action;
+    public final kotlin.jvm.functions.Function2 $action;
     public final CommentItem $comment;
 
-    public CallbackInvoker(Function2 action, CommentItem commentItem, int id) {
+    public CallbackInvoker(kotlin.jvm.functions.Function2 action, CommentItem commentItem, int id) {
         this.$id$ = id;
         this.$action = action;
         this.$comment = commentItem;

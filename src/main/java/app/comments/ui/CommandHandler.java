@@ -26,21 +26,21 @@ public final class CommandHandler implements Function2 {
                 int flags = m2.s_2.Q(7);
                 // In cases 0 to 2, $durationMs is passed as the first argument of the composable.
                 // The second argument of invoke is cast to Number, but its value is not used.
-                CommentsScreenKt.CommentCountLabel(this.$durationMs, flags, composer);
+                CommentsScreenKt.AiBadge(this.$durationMs, flags, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 m2.m_2 composer = (m2.m_2) p1;
                 ((Number) p2).intValue();
                 int flags = m2.s_2.Q(1);
-                LearningRecordScreens.showRecordCount(this.$durationMs, flags, composer);
+                LearningRecordScreens.showBoostIcon(this.$durationMs, flags, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 m2.m_2 composer = (m2.m_2) p1;
                 ((Number) p2).intValue();
                 int flags = m2.s_2.Q(1);
-                LearningRecordScreens.showRecordSummary(this.$durationMs, flags, composer);
+                LearningRecordScreens.showStreakSection(this.$durationMs, flags, composer);
                 return Unit.INSTANCE;
             }
             default: {

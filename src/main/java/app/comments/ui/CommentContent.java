@@ -151,7 +151,7 @@ public final class CommentContent implements jl.p_2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 m2.r_2 composerImpl3 = (m2.r_2) composer2;
                 if (composerImpl3.U(intValue2 & 1, changed2)) {
-                    n3.e_2 image = OpticalInsetCache.imageVector(ApproachEncoder.getSettingsIcon());
+                    n3.e_2 image = OpticalInsetCache.cachedOpticalInset(ApproachEncoder.getSettingsIcon());
                     long resolve2 = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.currentTheme(composerImpl3));
                     // The subtitle uses replyToName unless it is null or blank, and content
                     // otherwise. Example: replyToName "  " with content "x" shows "x".

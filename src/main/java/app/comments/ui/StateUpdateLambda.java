@@ -145,13 +145,13 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
                 // inside it. A null context takes the plain refresh path.
                 CommentThreadInitialNavigation commentThreadInitialNavigation = commentContext != null ? new CommentThreadInitialNavigation(commentContext.commentId, commentContext.rootCommentId, commentContext.threadRepliesCursor, this.flag) : null;
                 y0_2 mutableStateFlow = threadViewModel.stateFlow;
-                m1_2 detailJob = threadViewModel.detailJob;
+                m1_2 detailJob = (m1_2) threadViewModel.detailJob;
                 // replyJob is cleared after this, but detailJob keeps the old job on the refresh
                 // path. It is only overwritten when navigation starts.
                 if (detailJob != null) {
                     detailJob.m(null);
                 }
-                m1_2 replyJob = threadViewModel.replyJob;
+                m1_2 replyJob = (m1_2) threadViewModel.replyJob;
                 if (replyJob != null) {
                     replyJob.m(null);
                 }

@@ -9,12 +9,12 @@ import uk.Unit;
  * $commentId holds the callback, not an id. Every branch passes comment.id to it, read when invoke
  * runs, so $id$ does not change the result.
  */
-public final class StringCallbackAction implements Function0<Unit> {
+public final class StringCallbackAction implements Function0 {
     public final int $id$;
-    public final Function1<String, Unit> $commentId;
+    public final kotlin.jvm.functions.Function1 $commentId;
     public final CommentItem comment;
 
-    public StringCallbackAction(Function1 callback, CommentItem commentItem, int id) {
+    public StringCallbackAction(kotlin.jvm.functions.Function1 callback, CommentItem commentItem, int id) {
         this.$id$ = id;
         this.$commentId = callback;
         this.comment = commentItem;

@@ -210,7 +210,7 @@ public final class CollectionLambda implements Function2 {
                             impl.n0(cachedValue);
                         }
                         Function0 callback = (Function0) cachedValue;
-                        MembershipScreens.ChipButton(label, isCurrent, isSelected, callback, impl, 0);
+                        MembershipScreens.ChipButton(label, isCurrent, isSelected, callback::invoke, impl, 0);
                     }
                 } else {
                     impl.X();
@@ -222,7 +222,7 @@ public final class CollectionLambda implements Function2 {
                 Function0 onAction = (Function0) dataValue;
                 m2.m_2 composer = (m2.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MembershipScreens.NotificationCard(item, isSelected, onAction, composer, m2.s_2.Q(1));
+                MembershipScreens.NotificationCard(item, isSelected, onAction::invoke, composer, m2.s_2.Q(1));
                 return unit;
             }
             case 4: {
@@ -305,7 +305,7 @@ public final class CollectionLambda implements Function2 {
                 u2.c_2 content = (u2.c_2) dataValue;
                 m2.m_2 composer = (m2.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ProblemScreens.DrawChip(isSelected, onClick, content, composer, m2.s_2.Q(385));
+                ProblemScreens.DrawChip(isSelected, onClick::invoke, content, composer, m2.s_2.Q(385));
                 return unit;
             }
             case 10: {
@@ -500,7 +500,7 @@ public final class CollectionLambda implements Function2 {
                 Function1 onItemClick = (Function1) dataValue;
                 m2.m_2 composer = (m2.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ProblemScreens.showRecentProblems(isSelected, items, onItemClick, composer, m2.s_2.Q(1));
+                ProblemScreens.showRecentProblems(isSelected, items, onItemClick::invoke, composer, m2.s_2.Q(1));
                 return unit;
             }
             default: {

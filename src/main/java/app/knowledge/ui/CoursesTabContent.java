@@ -188,7 +188,7 @@ public final class CoursesTabContent implements Function2 {
                 Modifier2 modifier = (Modifier2) extraValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MarkdownRenderer2.renderStyledText(text, style, color, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                MarkdownRenderer2.renderStyledText(text, style, color, screenwidgets.Mods.real(modifier), composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.instance;
             }
             default: {

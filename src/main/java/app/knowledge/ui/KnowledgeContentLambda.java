@@ -170,9 +170,9 @@ public final class KnowledgeContentLambda implements jl.p_2 {
             default: {
                 String text = (String) this.data;
                 a3.t_2 modifier = (a3.t_2) this.extra;
-                m2.m_2 composer = (m2.m_2) first;
+                continuation.Composer composer = (continuation.Composer) first;
                 // Same as kind 3: changed is taken from m2.s_2.Q(1), not from second.
-                CodeBlockUi.CopyButton(m2.s_2.Q(1), this.primaryColor, this.secondaryColor, modifier, text, composer);
+                CodeBlockUi.CopyButton(m2.s_2.Q(1), this.primaryColor, this.secondaryColor, screenwidgets.Mods.of(modifier), text, composer);
                 return unit;
             }
         }

@@ -35,6 +35,12 @@ public final class KnowledgePointDraftUi {
         return new KnowledgePointDraftUi(summary, markdown);
     }
 
+    /** copy, under the name the generated callers use. */
+    public static KnowledgePointDraftUi copy$default(KnowledgePointDraftUi knowledgePointDraftUi, String summary, String markdown, int mask) {
+        return copy(knowledgePointDraftUi, summary, markdown, mask);
+    }
+
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -333,7 +333,7 @@ public abstract class KnowledgeScreensKt {
             jl.a_2 dialogCloseAction2 = (jl.a_2) obj;
             u2.c_2 saveBarContent = u2.d_2.c(153676176, new KnowledgeSaveBarContent(hasChanges, saving, onSave), composerImpl);
             u2.c_2 dialogHeaderContent = u2.d_2.c(-816214322, new KnowledgeActionContent(0, onDismiss, saving), composerImpl);
-            ContentLambda3 dialogContent = new ContentLambda3(draft, saving, onChange, message);
+            ContentLambda3 dialogContent = new ContentLambda3(draft, saving, onChange::invoke, message);
             m4_2.a(dialogCloseAction2, saveBarContent, dialogContainerModifier, dialogHeaderContent, PanelLambda, u2.d_2.c(2023917227, dialogContent, composerImpl), null, 0L, 0L, 0L, 0L, 0f, null, composerImpl, 1772976, 16272);
         } else {
             composerImpl.X();

@@ -65,7 +65,7 @@ public final class KnowledgeSearchLambda implements Function2 {
                 // The incoming changed value is only cast to Integer, which throws on null or
                 // another type. It is not passed to PointEditorDialog.
                 int changedMask = m2.s_2.Q(1);
-                KnowledgeScreensKt.PointEditorDialog(state, scope, this.enabled, title, onClick, onDismiss, onSelect, composer, changedMask);
+                KnowledgeScreensKt.PointEditorDialog(state, scope, this.enabled, title, onClick::invoke, onDismiss::invoke, onSelect::invoke, (m2.m_2) composer, changedMask);
                 break;
             }
             case 1: {

@@ -73,7 +73,7 @@ public final class KnowledgeStatusLambda implements Function3 {
                     // Read before the node below is started.
                     int hashCode = Long.hashCode(impl.T);
                     u2.h_2 node = impl.l();
-                    Modifier resolved = a3.a_2.c(clickable, impl);
+                    Modifier resolved = a3.a_2.c(screenwidgets.Mods.real(clickable), impl);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;
                     // Starts a layout node, creating it when inserting and reusing it otherwise.

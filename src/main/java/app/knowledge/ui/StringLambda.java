@@ -1,6 +1,6 @@
 package app.knowledge.ui;
 
-import androidx.compose.runtime.Composer;
+import continuation.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -220,7 +220,7 @@ public final class ToolCallContentLambda implements Function3 {
                     ComposeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ComposerUtils.set(materialized, setModifier, impl);
                     // Header row; clicking it toggles the expanded state
-                    Modifier2 headerModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(styledBox.modifier);
+                    Modifier2 headerModifier = screenwidgets.Mods.of(SizeKt.fillMaxWidth(companion, 1.0F).then(styledBox.modifier));
                     // The bitwise | makes both changed calls always run. Each call reads a slot,
                     // and a short-circuit would shift every later slot read.
                     boolean toggleChanged = impl.changed(styledBox) | impl.changed(expanded);

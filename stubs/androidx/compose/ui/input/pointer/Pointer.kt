@@ -77,6 +77,8 @@ class PointerEventTimeoutCancellationException(time: Long) : CancellationExcepti
 interface AwaitPointerEventScope {
     val size: IntSize
     val currentEvent: PointerEvent
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.AndroidViewConfiguration
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 

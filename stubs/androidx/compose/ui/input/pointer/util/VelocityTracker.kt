@@ -21,6 +21,15 @@ class VelocityTracker {
         return Velocity(d.x / dt, d.y / dt)
     }
 
+    /** calculateVelocity(maximumVelocity): the velocity, each axis kept within the maximum. */
+    fun calculateVelocity(maximumVelocity: Velocity): Velocity {
+        val v = calculateVelocity()
+        return Velocity(
+            v.x.coerceIn(-maximumVelocity.x, maximumVelocity.x),
+            v.y.coerceIn(-maximumVelocity.y, maximumVelocity.y),
+        )
+    }
+
     fun resetTracking() {
         times.clear()
         positions.clear()

@@ -75,6 +75,7 @@ class AuthManager(
     val state: StateFlow<AuthSession?> get() = session
     val userState: StateFlow<AuthSession?> get() = session
     val userFlow: StateFlow<AuthSession?> get() = session
+    val accountState: StateFlow<AuthSession?> get() = session
 
     /**
      * Whether the signed-in user may hand a task off: a session with a non-blank token whose user
@@ -98,6 +99,10 @@ class AuthManager(
     fun userId(): String? = currentUserId()
 
     fun getUserId(): String? = currentUserId()
+
+    fun getAccountId(): String? = currentUserId()
+
+    fun getTokenOrNull(): String? = currentToken()
 
     fun save(newSession: AuthSession) = saveSession(newSession)
 

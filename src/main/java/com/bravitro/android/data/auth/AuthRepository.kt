@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException
 
 class AuthRepository(
     val apiService: AuthApiService,
-    private val sessionManager: AuthManager,
+    val sessionManager: AuthManager,
     private val jsonParser: Json,
     private val wechatConfig: WeChatGateway,
     private val nonceGenerator: UserIdProvider,
@@ -280,6 +280,12 @@ class AuthRepository(
     /*
      * The same calls under the names other parts of the app use for them.
      */
+
+    /** Sign-out as the profile screen calls it on its account store. */
+    fun clear() = logout()
+
+    /** The WeChat sign-in events under the name the membership screen collects them by. */
+    val updates: SharedFlow<Any?> get() = eventFlow
 
     /** The session store the screens save a signed-in session into (AuthManager). */
     val sessionStore: AuthManager get() = sessionManager

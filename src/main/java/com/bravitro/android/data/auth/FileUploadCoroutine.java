@@ -4,11 +4,11 @@ import com.bravitro.android.R;
 
 import api.AttachmentApi;
 import api.ContentConfig;
-import api.ErrorMapper;
+import json.ErrorMapper;
 
 import content.BlockResolver;
 import content.ContentDraft;
-import content.ParsedContent;
+import app.chat2.ParsedContent;
 import content.ResolveMode;
 
 import errors.AppException;
@@ -30,7 +30,7 @@ import continuation.x2_2;
 
 import app.chat2.ChatUiState;
 import model.MessagePreview;
-import model.PendingAttachment;
+import app.chat5.PendingAttachment;
 import model.SelectableItem;
 
 import parsing.ContentParser;
@@ -40,7 +40,7 @@ import app.net.ErrorCategory;
 import strings.Strings;
 
 import app.scroll.AttachmentDraftCache;
-import app.scroll.ScreenState;
+import app.chat3.ScreenState;
 import app.scroll.StateEvents;
 
 /**

@@ -5,7 +5,7 @@ import flow.Collector;
 import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.text.StringUtils;
-import app.scroll.LoadingIcon;
+import app.loading.LoadingIcon;
 
 /**
  * Flow collector with two roles, chosen by kind.

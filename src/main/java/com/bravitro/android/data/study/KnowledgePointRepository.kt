@@ -39,7 +39,7 @@ class KnowledgePointRepository(
     suspend fun fetchKnowledgePoints(pageSize: Int): List<StudyKnowledgePoint> {
         val repository: KnowledgeRepository = this.database
         var cursor: String? = null
-        val items = ArrayList<StudyKnowledgePoint>()
+        val items = ArrayList<app.chat.remote.KnowledgePointCatalogDto2>()
         val tracker = repository.store
         val snapshot: PublicKnowledgeCatalogSnapshotEntity? =
             run { Lazies.runTask(app.knowledge.ChatStoreQuery(this.getUserId(), 20), tracker, true, false) as PublicKnowledgeCatalogSnapshotEntity? }
@@ -66,7 +66,7 @@ class KnowledgePointRepository(
                 }
                 val reused = withContext(
                     Dispatchers.IO,
-                    KnowledgeConversionBlock(this, snapshot, null, 16)
+                    KnowledgeConversionBlock(this, snapshot, null, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 ) as List<StudyKnowledgePoint>?
                 return reused ?: emptyList()
             }
@@ -84,7 +84,7 @@ class KnowledgePointRepository(
             // The camelCase cursor wins and the snake_case one is the fallback. A blank cursor
             // ends paging like a missing one.
             cursor = resource.nextCursorValue?.takeIf { !it.isBlank() }
-                ?: resource.nextCursorSnakeValue?.takeIf { !it.isBlank() }
+                ?: resource.nextCursorSnake?.takeIf { !it.isBlank() }
             if (cursor == null) {
                 break
             }
@@ -104,7 +104,7 @@ class KnowledgePointRepository(
         }
         val encoded = withContext(
             Dispatchers.IO,
-            LoadStudyItemsLambda(this, items, null)
+            LoadStudyItemsLambda(this, items, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as String
         // The stored snapshot keeps the first page's ETag for the next conditional request.
         val entity: PublicKnowledgeCatalogSnapshotEntity =
@@ -119,7 +119,7 @@ class KnowledgePointRepository(
         Lazies.runTask(taskHandler, db, false, true)
         return withContext(
             Dispatchers.IO,
-            LoadStudyItemsLambda(items, this, null)
+            LoadStudyItemsLambda(items, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as List<StudyKnowledgePoint>
     }
 
@@ -158,7 +158,7 @@ class KnowledgePointRepository(
         if (snapshot == null || account != null && snapshot.contentHash != account) return null
         val detail = withContext(
             Dispatchers.IO,
-            ChatActionContinuation(this, snapshot, null, 8)
+            ChatActionContinuation(this, snapshot, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as StudyKnowledgePointDetail?
         if (detail != null) {
             // Fills the memory cache so the next call is answered without the store.
@@ -181,7 +181,7 @@ class KnowledgePointRepository(
         } else {
             val converted = withContext(
                 Dispatchers.IO,
-                ChatActionContinuation(this, snapshot, null, 9)
+                ChatActionContinuation(this, snapshot, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             ) as List<StudyKnowledgePoint>
             converted
         }
@@ -230,7 +230,7 @@ class KnowledgePointRepository(
         memoryCache.clear()
     }
 
-    fun getUserId(): String = userIdProvider.resolve() as String
+    fun getUserId(): String = userIdProvider.invoke() as String
 
     suspend fun fetchKnowledgePoint(
         userId: String,
@@ -255,7 +255,7 @@ class KnowledgePointRepository(
         ) as KnowledgePointDetailResponse
         val detail = withContext(
             Dispatchers.IO,
-            KnowledgeConversionBlock(body, this, null, 15)
+            KnowledgeConversionBlock(body, this, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as StudyKnowledgePointDetail? ?: return null
 
         // Both camelCase and snake_case payload fields are accepted, with camelCase first.
@@ -305,7 +305,7 @@ class KnowledgePointRepository(
         // finds it. Blank keys are dropped and duplicates are stored once.
         val from: Array<String> =
             arrayOf(pointId, entity.item.id, entity.item.ref)
-        val ids = AuthHelper.listOfVarargs(from)
+        val ids = AuthHelper.listOfVarargs(from) as List<String>
         val trimmed = ids.map { it.trim() }
         val withIds = trimmed.filter { it.length > 0 }
         for (key in withIds.distinct()) {

@@ -1,6 +1,6 @@
 package com.bravitro.android.data.study;
 
-import app.auth.StudyHelpers;
+import app.mapping.StudyMappersKt;
 
 import app.chat.remote.KnowledgePointCatalogDto2;
 import app.chat.remote.KnowledgePointsResponse;
@@ -71,7 +71,7 @@ public final class LoadStudyItemsLambda extends al.i_2 implements jl.p_2 {
                 for (Object item : items) {
                     // The user id is read again for each item. DTOs that map to null are dropped,
                     // so the result keeps input order and may be empty.
-                    StudyKnowledgePointCatalogItem studyItem = StudyHelpers.toStudyItem((KnowledgePointCatalogDto2) item, (String) owner.userIdProvider.a());
+                    StudyKnowledgePointCatalogItem studyItem = StudyMappersKt.toStudyItem((KnowledgePointCatalogDto2) item, (String) owner.userIdProvider.a());
                     if (studyItem != null) {
                         studyItems.add(studyItem);
                     }
@@ -81,10 +81,10 @@ public final class LoadStudyItemsLambda extends al.i_2 implements jl.p_2 {
             default: {
                 uk.a_2.e(resultValue);
                 km.c_2 converter = owner.converter;
-                KnowledgePointsResponse response = new KnowledgePointsResponse(items, null, null, 6, null);
+                KnowledgePointsResponse response = new KnowledgePointsResponse(items, null, null);
                 // The encoded output comes from owner.converter using the response's own
                 // serializer.
-                return converter.d((fm.a_2) KnowledgePointsResponse.Companion.serializer(), response);
+                return converter.d(KnowledgePointsResponse.Companion.serializer(), response);
             }
         }
     }

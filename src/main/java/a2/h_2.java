@@ -1,0 +1,39 @@
+package a2;
+
+/**
+ * Lambdas that R8 merged into one class, told apart by kind, each writing the picked value into
+ * the state it holds: 12 switches the card editor's mode (the request keeps its card ids), 14
+ * sets the library's saved-only filter from the picked option ("saved" or "all"), 15 sets the
+ * category filter to the picked key ("all" or a category). Kinds other code builds this class
+ * with (1, 2, 9 on the board; 13, the single-card sheet's mode) are not written here yet.
+ */
+public final class h_2 implements jl.l_2 {
+    public final m2.a1_2 state;
+    public final int kind;
+
+    public h_2(m2.a1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 12: {
+                uk.l_2 request = (uk.l_2) this.state.getValue();
+                if (request != null) {
+                    this.state.setValue(new uk.l_2(request.a, value));
+                }
+                return uk.b0_2.a;
+            }
+            case 14:
+                this.state.setValue(Boolean.valueOf("saved".equals(value)));
+                return uk.b0_2.a;
+            case 15:
+                this.state.setValue(value);
+                return uk.b0_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + this.kind + " of a2.h_2 is not written");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.catalog;
+
+/**
+ * State kept for one tab (or one search page) of the problem screens: a flag per item key, held
+ * in a snapshot map so the composables reading it recompose when it changes. An entry is seeded
+ * false when its item is first shown and removed again when the item leaves composition.
+ */
+public final class ChatHarnessUsageTokensCompanionFactory {
+    public final y2.u_2 stateMap = new y2.u_2();
+
+    public ChatHarnessUsageTokensCompanionFactory() {
+    }
+}

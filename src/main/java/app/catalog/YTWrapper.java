@@ -1,0 +1,40 @@
+package app.catalog;
+
+import app.workspace.QaBrimeRiaQuestionCardOptionUi;
+
+/**
+ * Restart scope of QuestionRenderKt.renderSubQuestion: recomposes it with the captured arguments and the stored flags with
+ * bit 0 forced.
+ */
+public final class YTWrapper implements jl.p_2 {
+    public final QaBrimeRiaQuestionCardOptionUi a0;
+    public final a3.t_2 a1;
+    public final long a2;
+    public final a3.j_2 a3;
+    public final boolean a4;
+    public final boolean a5;
+    public final boolean a6;
+    public final u2.c_2 a7;
+    public final int a8;
+    public final int a9;
+
+    public YTWrapper(QaBrimeRiaQuestionCardOptionUi a0, a3.t_2 a1, long a2, a3.j_2 a3, boolean a4, boolean a5, boolean a6, u2.c_2 a7, int a8, int a9) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = a6;
+        this.a7 = a7;
+        this.a8 = a8;
+        this.a9 = a9;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        QuestionRenderKt.renderSubQuestion(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, (m2.m_2) composer, m2.s_2.Q(this.a8 | 1), this.a9);
+        return uk.b0_2.a;
+    }
+}

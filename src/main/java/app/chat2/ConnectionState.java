@@ -1,0 +1,11 @@
+package app.chat2;
+
+/**
+ * The connection notice a running reply shows (chat.ConnectionNotices picks it from the thread's
+ * connection state): reconnecting, the device is offline, or the connection is lost.
+ */
+public enum ConnectionState {
+    RETRYING,
+    OFFLINE,
+    LOST
+}

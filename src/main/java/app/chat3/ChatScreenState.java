@@ -1,0 +1,23 @@
+package app.chat3;
+
+/**
+ * Default values of the chat's composition locals (ChatStyles). Kind 28 is the default of the
+ * developer message actions local (ChatStyles.startAlignment, read as ChatDeveloperMessageActions):
+ * the shared ChatStyles.defaultLayout, both details options off. Kind 29's local
+ * (ChatStyles.endAlignment) is read by no caller.
+ */
+public final class ChatScreenState implements jl.a_2 {
+    public final int kind;
+
+    public ChatScreenState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 28) {
+            return ChatStyles.defaultLayout;
+        }
+        throw new IllegalStateException("no default of kind " + this.kind);
+    }
+}

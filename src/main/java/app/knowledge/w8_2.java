@@ -1,0 +1,25 @@
+package app.knowledge;
+
+/**
+ * The content of a filter option chip (KnowledgeScreenKt.FilterOptionChip) under the minified
+ * name it uses: the option's label. kind is always 0; selected only changes the chip's colours,
+ * which the plain screen tree does not draw.
+ */
+public final class w8_2 implements jl.p_2 {
+    public final int kind;
+    public final String label;
+    public final boolean selected;
+
+    public w8_2(int kind, String label, boolean selected) {
+        this.kind = kind;
+        this.label = label;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        g2.w6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 131070);
+        return uk.b0_2.a;
+    }
+}

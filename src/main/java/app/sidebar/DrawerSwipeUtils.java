@@ -1,0 +1,11 @@
+package app.sidebar;
+
+/**
+ * The phone drawer's swipe helpers under the name the screens call them by: the same statics as
+ * DrawerStateKt (its visual state for a progress, the owner of a drag), plus the spring a released
+ * swipe settles with.
+ */
+public abstract class DrawerSwipeUtils extends DrawerStateKt {
+    /** The spring a released drawer or sheet swipe settles with: the drawer's own spring. */
+    public static final d1.a0_2 swipeSpring = DrawerStateKt.drawerSpring;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the throw Kotlin's exhaustive when compiles to (readable alias branches.Branches): unreachable() throws
+// kotlin.NoWhenBranchMatchedException.
+package branches;
+
+public final class Branches {
+    private Branches() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

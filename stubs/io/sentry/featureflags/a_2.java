@@ -1,0 +1,19 @@
+// Stand-in for io.sentry.featureflags.FeatureFlagBuffer (minified io.sentry.featureflags.a_2): at most maxSize flags, a the list.
+package io.sentry.featureflags;
+
+import java.util.List;
+
+public class a_2 implements b_2 {
+    public final int b;
+    public final List a;
+
+    public a_2(int maxSize, List values) {
+        this.b = maxSize;
+        this.a = values;
+    }
+
+    @Override
+    public io.sentry.protocol.j_2 g() {
+        return new io.sentry.protocol.j_2(a);
+    }
+}

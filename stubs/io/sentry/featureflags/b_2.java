@@ -1,0 +1,7 @@
+// Stand-in for io.sentry.featureflags.IFeatureFlagBuffer (minified io.sentry.featureflags.b_2).
+package io.sentry.featureflags;
+
+public interface b_2 {
+    /** getFeatureFlags. */
+    io.sentry.protocol.j_2 g();
+}

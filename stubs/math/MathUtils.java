@@ -1,0 +1,12 @@
+// Stand-in for kotlin.math.MathKt (readable alias math.MathUtils).
+package math;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** value.roundToInt(). */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

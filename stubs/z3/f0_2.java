@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (minified z3.f0_2; readable alias layout.LayoutNode is its supertype).
+package z3;
+
+import java.util.Comparator;
+
+public class f0_2 extends layout.LayoutNode {
+    /** LayoutNode.ZComparator: lower zIndex first, then the earlier place order. */
+    public static final Comparator<f0_2> U = (a, b) -> a.zIndex == b.zIndex
+            ? Integer.compare(a.placeOrder, b.placeOrder)
+            : Float.compare(a.zIndex, b.zIndex);
+
+    public float zIndex;
+    public int placeOrder = Integer.MAX_VALUE;
+
+    public f0_2() {
+    }
+}
