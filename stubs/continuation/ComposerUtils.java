@@ -122,6 +122,11 @@ public class ComposerUtils extends continuation.s_2 {
     }
 
     /** J */
+    public static void applyKey(androidx.compose.runtime.Composer composer, Object block) {
+        m2.s_2.J(composer, block);
+    }
+
+    /** J */
     public static void apply(androidx.compose.runtime.Composer composer, Object block) {
         m2.s_2.J(composer, block);
     }

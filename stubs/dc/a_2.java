@@ -1,5 +1,5 @@
-// Stand-in for R8-merged top-level helpers (minified dc.a_2): kotlin.ranges coerceIn, coerceAtLeast and
-// downTo.
+// Stand-in for R8-merged top-level helpers (minified dc.a_2): kotlin.ranges coerceIn, coerceAtLeast,
+// downTo and until.
 package dc;
 
 import kotlin.ranges.RangesKt;
@@ -41,5 +41,10 @@ public final class a_2 {
     /** downTo: from down to to, step -1 (an IntProgression). */
     public static pl.c_2 D(int from, int to) {
         return new pl.c_2(from, to, -1);
+    }
+
+    /** until: from up to, not including, to (an IntRange; empty when to is Int.MIN_VALUE). */
+    public static pl.e_2 g0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new pl.e_2(1, 0) : new pl.e_2(from, to - 1);
     }
 }

@@ -4,4 +4,9 @@ package h3;
 public class ColorKt extends h3.g0_2 {
     public ColorKt() {
     }
+
+    /** toArgb(color) */
+    public static int toArgb(long color) {
+        return D(color);
+    }
 }

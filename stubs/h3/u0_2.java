@@ -7,7 +7,8 @@ public class u0_2 extends h3.h0_2 {
     public h3.x0 m;
     public boolean n;
     public long p;
-    public Object q;
+    /** graphicsDensity: the layer's density, Density(1) until the owner sets it. */
+    public w4.c_2 q = new w4.c_2();
     public Object r;
     public Object u;
     public void A(long p0) {}

@@ -1,11 +1,11 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified n1.n_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (minified n1.n_2): a is the index, l the key, p the offset, q the size.
 package n1;
 
 public class n_2 {
-    public Object a;
-    public static Object l;
-    public Object p;
-    public Object q;
+    public int a;
+    public Object l;
+    public int p;
+    public int q;
 
     public static Object c(Object p0, boolean p1) {
         return null;

@@ -60,6 +60,10 @@ public final class ComposeNodeSetters {
     public static final z3.NodeFunctions locals = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions measurePolicy = new z3.NodeFunction(z3.NodeFunction.MEASURE_POLICY);
     public static final z3.NodeFunctions modifier = new z3.NodeFunction(z3.NodeFunction.MODIFIER);
+    public static final z3.NodeFunctions measurePolicySetter = new z3.NodeFunction(z3.NodeFunction.MEASURE_POLICY);
+    public static final z3.NodeFunctions localsSetter = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions keySetter = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
+    public static final z3.NodeFunctions keyApplier = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);
     public static final z3.NodeFunctions modifierSetter = new z3.NodeFunction(z3.NodeFunction.MODIFIER);
     public static final z3.NodeFunctions nodeFactory = new z3.NodeFunction(z3.NodeFunction.CONSTRUCTOR);
     public static final z3.NodeFunctions nodeHook = new z3.NodeFunction(z3.NodeFunction.NO_CHANGE);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (minified o4.s_2).
 package o4;
 
-public class s_2 {
+public class s_2 extends fonts.Color2 {
     public s_2() {
     }
     public int a;

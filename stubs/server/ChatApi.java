@@ -846,20 +846,43 @@ public final class ChatApi {
         return Json.obj("acceptedCount", list == null ? 0 : list.size());
     }
 
+    /**
+     * Keeps the newest revision of each question's answer: a newer revision is accepted and
+     * stored, an older or equal one is refused and the stored copy goes back ({accepted, answer}).
+     */
     private Object saveChoiceAnswer(Call call) {
         Store.Session session = store.requireSession(call);
         Map<String, Object> body = call.obj();
         String sessionId = call.requireString(body, "sessionId", "session_id");
+        String questionId = call.requireString(body, "questionId", "question_id");
         Map<String, Object> item = new LinkedHashMap<>(body);
-        item.put("createdAt", Store.now());
-        choiceAnswers.computeIfAbsent(session.userId + "|" + sessionId, key -> new CopyOnWriteArrayList<>()).add(item);
-        return Json.obj("item", item);
+        item.put("updatedAt", Store.now());
+        List<Object> answers = choiceAnswers.computeIfAbsent(session.userId + "|" + sessionId, key -> new CopyOnWriteArrayList<>());
+        synchronized (answers) {
+            for (int i = 0; i < answers.size(); i++) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> stored = (Map<String, Object>) answers.get(i);
+                if (questionId.equals(stored.get("questionId"))) {
+                    if (revisionOf(item) <= revisionOf(stored)) {
+                        return Json.obj("accepted", false, "answer", stored);
+                    }
+                    answers.set(i, item);
+                    return Json.obj("accepted", true, "answer", item);
+                }
+            }
+            answers.add(item);
+        }
+        return Json.obj("accepted", true, "answer", item);
+    }
+
+    private static long revisionOf(Map<String, Object> answer) {
+        return answer.get("revision") instanceof Number n ? n.longValue() : 0L;
     }
 
     private Object listChoiceAnswers(Call call) {
         Store.Session session = store.requireSession(call);
         String sessionId = call.query("sessionId");
-        return Json.obj("items", choiceAnswers.getOrDefault(session.userId + "|" + sessionId, List.of()));
+        return Json.obj("answers", choiceAnswers.getOrDefault(session.userId + "|" + sessionId, List.of()));
     }
 
     /** Runs of a user (for usage and achievements). */

@@ -10,8 +10,12 @@ public class k {
     public int d;
     public static w4.k e = new w4.k();
     public boolean b() { return false; }
-    public boolean d() { return false; }
+    /** width: right - left */
+    public int d() { return c - a; }
     public k(int p0, int p1, int p2, int p3) {
-        
+        a = p0;
+        b = p1;
+        c = p2;
+        d = p3;
     }
 }

@@ -2,4 +2,9 @@
 package x2;
 
 public interface a_2 {
+    /**
+     * The registry the save runs against (read as scope.b by the merged list savers): the screen tree's
+     * rememberSaveable provides none (see x2.j_2), so every scope has none and every value is accepted.
+     */
+    e_2 b = null;
 }

@@ -2,4 +2,6 @@
 package yl;
 
 public interface q0_2 extends kotlinx.coroutines.flow.SharingStarted {
+    /** SharingStarted.Eagerly */
+    kotlinx.coroutines.flow.SharingStarted a = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
 }

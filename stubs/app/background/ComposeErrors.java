@@ -103,6 +103,11 @@ public final class ComposeErrors {
     }
 
     /** mixMap under another name. */
+    public static int hashValue(java.util.Map value, int hash, int multiplier) {
+        return mixMap(value, hash, multiplier);
+    }
+
+    /** mixMap under another name. */
     public static int mixHashOf(java.util.Map value, int hash, int multiplier) {
         return mixMap(value, hash, multiplier);
     }
@@ -344,6 +349,11 @@ public final class ComposeErrors {
     /** applyCompositeKeyHash under another name. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
         applyCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    /** applyCompositeKeyHash under another name. */
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer nodeComposer, Object block) {
+        applyKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
     /** applyCompositeKeyHash under another name. */

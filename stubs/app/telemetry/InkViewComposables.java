@@ -65,4 +65,11 @@ public final class InkViewComposables {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+    /** Asks the view's parent (if any) not to intercept touch events while disallow is true. */
+    public static void setDisallowIntercept(android.view.View view, boolean disallow) {
+        android.view.ViewParent parent = view.getParent();
+        if (parent != null) {
+            parent.requestDisallowInterceptTouchEvent(disallow);
+        }
+    }
 }

@@ -75,11 +75,11 @@ public final class ComponentFactory implements jl.a_2 {
          case 15:
             // Path strings go to buildIcon unchanged. Only the final flag differs between the
             // three icons.
-            return SearchSupport.buildIcon("xixi-drawboard", new String[]{"M2.85 21.15L8.87 19.80L20.18 8.49A3.3 3.3 0 0 0 15.51 3.82L4.20 15.13Z", "M8.87 19.80L4.20 15.13", "M17.35 11.32L12.68 6.65"}, true);
+            return SearchSupport.createIcon("xixi-drawboard", new String[]{"M2.85 21.15L8.87 19.80L20.18 8.49A3.3 3.3 0 0 0 15.51 3.82L4.20 15.13Z", "M8.87 19.80L4.20 15.13", "M17.35 11.32L12.68 6.65"}, true);
          case 16:
-            return SearchSupport.buildIcon("xixi-ai-source", new String[]{"M7.5 6.4h9A4.5 4.5 0 0 1 21 10.9v5a4.5 4.5 0 0 1-4.5 4.5h-9A4.5 4.5 0 0 1 3 15.9v-5A4.5 4.5 0 0 1 7.5 6.4z", "M12 6.4V2.4", "M9 12.4v2", "M15 12.4v2"}, true);
+            return SearchSupport.createIcon("xixi-ai-source", new String[]{"M7.5 6.4h9A4.5 4.5 0 0 1 21 10.9v5a4.5 4.5 0 0 1-4.5 4.5h-9A4.5 4.5 0 0 1 3 15.9v-5A4.5 4.5 0 0 1 7.5 6.4z", "M12 6.4V2.4", "M9 12.4v2", "M15 12.4v2"}, true);
          case 17:
-            return SearchSupport.buildIcon("xixi-new-chat", new String[]{"M12 3H9a6 6 0 0 0-6 6v11.3a.7.7 0 0 0 1.1.57C5.3 20 6.5 19 8.5 19H15a6 6 0 0 0 6-6v-1", "M18 2.5v7", "M14.5 6h7"}, false);
+            return SearchSupport.createIcon("xixi-new-chat", new String[]{"M12 3H9a6 6 0 0 0-6 6v11.3a.7.7 0 0 0 1.1.57C5.3 20 6.5 19 8.5 19H15a6 6 0 0 0 6-6v-1", "M18 2.5v7", "M14.5 6h7"}, false);
          case 18:
             return v2.a_2.a;
          case 19:

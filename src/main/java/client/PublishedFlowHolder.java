@@ -5,7 +5,7 @@ import am.d_2;
 import app.chat.ShiftedFlow;
 import app.util2.AppUtilsKt;
 
-import app.approach.b_2;
+import vb.b_2;
 
 import vl.c0_2;
 import vl.n0;
@@ -23,6 +23,6 @@ public final class PublishedFlowHolder {
         i0_2 baseUrlFlow = ApiConfig.baseUrlFlowReadOnly;
         ShiftedFlow shifted = new ShiftedFlow(baseUrlFlow, 5);
         AppUtilsKt.toPublishedState((String) baseUrlFlow.a.getValue());
-        this.publishedState1 = yl.n0.n(shifted, scope, q0_2.a, "published");
+        this.publishedState1 = new i0_2(yl.n0.n(shifted, scope, q0_2.a, "published"));
     }
 }

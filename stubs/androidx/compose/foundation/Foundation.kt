@@ -76,6 +76,16 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 /** An overscroll effect; nothing overscrolls in the plain tree. */
 interface OverscrollEffect {
     val isInProgress: Boolean get() = false
+    val node: androidx.compose.ui.node.DelegatableNode
+    fun applyToScroll(
+        delta: androidx.compose.ui.geometry.Offset,
+        source: androidx.compose.ui.input.nestedscroll.NestedScrollSource,
+        performScroll: (androidx.compose.ui.geometry.Offset) -> androidx.compose.ui.geometry.Offset,
+    ): androidx.compose.ui.geometry.Offset
+    suspend fun applyToFling(
+        velocity: androidx.compose.ui.unit.Velocity,
+        performFling: suspend (androidx.compose.ui.unit.Velocity) -> androidx.compose.ui.unit.Velocity,
+    )
 }
 
 @Composable

@@ -111,21 +111,21 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import handoff.DeviceImageBlock
 import handoff.HandoffDevice
-import jl.Function0
-import jl.Function1
-import jl.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import app.serialization.TextLayout
 import app.flow2.TextRange
 import app.chat3.DrawingHolder
-import kl.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import kl.IntHolder
-import kl.LongRef
-import kl.ObjectRef
+import kotlin.jvm.internal.Ref.LongRef
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import continuation.ComposeRuntimeKt
 import continuation.FloatStateImpl
 import continuation.FloatStateRef
-import continuation.ObservableState
+import androidx.compose.runtime.MutableState
 import app.auth.DataStores
 import collections.SetsKt
 import n1.PagerController
@@ -2393,3 +2393,9 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/** The shared cell the decompiled lambdas read under this name. */
+private typealias ObjectRef = Ref.ObjectRef<Any?>
+
+/** The Compose state the decompiled lambdas read and write under this name. */
+private typealias ObservableState = MutableState<Any?>

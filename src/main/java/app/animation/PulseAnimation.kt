@@ -1,11 +1,11 @@
 package app.animation
 
 import app.fade.AnimatableFloat
-import app.fade.AnimationSpecs
+import app.fade.TweenSpecs as AnimationSpecs
 import app.motion.CubicBezier
 import app.fade.EasingCurve
 import app.runtime.frameClockOf
-import app.sidebar.PhoneRootTabReleaseEasing
+import app.sidebar.PhoneRootTabReleaseEasing.INSTANCE as PhoneRootTabReleaseEasing
 import kotlin.coroutines.coroutineContext
 
 private class PulseAnimation(

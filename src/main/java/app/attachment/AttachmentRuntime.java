@@ -116,7 +116,7 @@ public final class AttachmentRuntime
      * If completion already happened, a late bitmap has no receiver and is recycled here.
      * Otherwise the bitmap is delivered exactly once and the timeout is removed.
      */
-    public static final void finishCapture(final kl.s_2 finished, final Handler handler, final kl.x_2 timeout, final FrameCaptureCallback callback, final Bitmap bitmap) {
+    public static final void recycleOrDeliver(final kl.s_2 finished, final Handler handler, final kl.x_2 timeout, final jl.Function1 callback, final Bitmap bitmap) {
         if (finished.a) {
             if (bitmap != null) {
                 bitmap.recycle();
@@ -125,7 +125,7 @@ public final class AttachmentRuntime
         }
         finished.a = true;
         handler.removeCallbacks((Runnable) timeout.a);
-        callback.deliver(bitmap);
+        callback.invoke(bitmap);
     }
 
     public static void resetActiveTarget(final AttachmentRuntime runtime) {
@@ -354,7 +354,7 @@ public final class AttachmentRuntime
                 return;
             }
             Surface surface = sceneView.outputSurface;
-            if (surface == null || !surface.isValid() || !sceneView.renderReady) {
+            if (surface == null || !surface.isValid() || !sceneView.ready) {
                 surface = null;
             }
             if (surface == null) {
@@ -382,7 +382,7 @@ public final class AttachmentRuntime
             target = null;
         }
         if (view != null && target != null && this.enabled) {
-            ViewCapture.captureView(view, false, new DispatchLambda(this, view, target, function1, 12));
+            ViewCapture.captureViewOnVisualState(view, false, new DispatchLambda(this, view, target, function1, 12));
             return;
         }
         function1.b(null);
@@ -405,7 +405,7 @@ public final class AttachmentRuntime
             final long webViewGeneration = this.webViewGeneration;
             final int width = attachmentWebView.getWidth();
             final int height = attachmentWebView.getHeight();
-            ViewCapture.captureView(attachmentWebView, false, new InlineSnapshotCapture(function1, generation, this, attachmentWebView, inlineTarget, webViewGeneration, width, height));
+            ViewCapture.captureViewOnVisualState(attachmentWebView, false, new InlineSnapshotCapture(function1, generation, this, attachmentWebView, inlineTarget, webViewGeneration, width, height));
             return;
         }
         function1.b(null);
@@ -450,7 +450,7 @@ public final class AttachmentRuntime
     public final void reset() {
         final NativeSceneView sceneView = this.nativeView;
         if (sceneView != null) {
-            sceneView.unbind();
+            sceneView.release();
         }
         this.nativeView = null;
         this.container = null;
@@ -578,7 +578,7 @@ public final class AttachmentRuntime
             }
             NativeSceneView sceneView = this.nativeView;
             if (sceneView != null) {
-                if (!sceneView.renderReady) {
+                if (!sceneView.ready) {
                     sceneView = null;
                 }
                 if (sceneView != null) {

@@ -1,6 +1,7 @@
 package app.attachment;
 
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * frame alone.
  */
 public final class NativeSvgRenderFrame {
-    public final AttachmentRuntimeItemList paths;
-    public final AttachmentRuntimeItemList labels;
+    public final List paths;
+    public final List labels;
     public final Map pathNodes;
     public final Map labelNodes;
     public final Map matrices;
     public final Map opacities;
 
-    public NativeSvgRenderFrame(AttachmentRuntimeItemList paths, AttachmentRuntimeItemList labels) {
+    public NativeSvgRenderFrame(List paths, List labels) {
         // These IdentityHashMaps match keys by reference. Two equal but distinct nodes get
         // separate entries.
         Map pathNodes = new IdentityHashMap();

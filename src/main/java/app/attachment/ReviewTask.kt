@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
-private class ReviewTask(
+class ReviewTask(
     private var variant: Int,
     private var pending: Any?,
     private var flag: Boolean,
@@ -26,6 +26,14 @@ private class ReviewTask(
     private var input: Any?,
     private var argument: Any?,
 ) : suspend (Any?) -> Any? {
+    /** Variant 1: a notification opened from the list (view model, item, order id). */
+    constructor(source: Any?, input: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, null, false, null, source, input, argument)
+
+    /** Variant 2: the list-position writer (visibility, active flag, key, list, target, listener). */
+    constructor(scope: Any?, flag: Boolean, source: Any?, pending: Any?, input: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, pending, flag, scope, source, input, argument)
+
     /**
      * Each variant reads the fields as different types; any value other than 0 to 3 runs the scope
      * case, the only one that uses p1.

@@ -26,7 +26,7 @@ public abstract class ViewCapture {
     }
 
     // Copies the view's pixels out of its window; reports null whenever the view is not fully on screen.
-    public static final void captureNow(FigureWebView view, boolean cropToAspect, jl.l_2 callback) {
+    public static final void captureViewBitmap(AttachmentWebView view, boolean cropToAspect, jl.l_2 callback) {
         if (Build.VERSION.SDK_INT < 26) {
             callback.b(null);
             return;
@@ -115,7 +115,7 @@ public abstract class ViewCapture {
                         Bitmap bitmap = (Bitmap) created;
                         Object requested;
                         try {
-                            PixelCopy.request(window, source, bitmap, new PixelCopyListener(0, callback, bitmap),
+                            PixelCopy.request(window, source, bitmap, new PixelCopyCallback(0, callback, bitmap),
                                     (Handler) ViewCapture.pixelCopyHandler.getValue());
                             requested = uk.b0_2.a;
                         } catch (Throwable e) {
@@ -140,11 +140,11 @@ public abstract class ViewCapture {
     }
 
     // Waits for the next drawn frame before capturing.
-    public static final void capture(FigureWebView view, boolean cropToAspect, jl.l_2 callback) {
+    public static final void captureViewOnVisualState(AttachmentWebView view, boolean cropToAspect, jl.l_2 callback) {
         if (Build.VERSION.SDK_INT < 26) {
             callback.b(null);
             return;
         }
-        view.postVisualStateCallback(nextRequestId.incrementAndGet(), new VisualStateCapture(view, cropToAspect, callback));
+        view.postVisualStateCallback(nextRequestId.incrementAndGet(), new VisualStateReadyCallback(view, cropToAspect, callback));
     }
 }

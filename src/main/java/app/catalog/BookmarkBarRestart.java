@@ -10,11 +10,11 @@ public final class BookmarkBarRestart implements jl.p_2 {
     public final boolean a2;
     public final boolean a3;
     public final jl.a_2 a4;
-    public final CommentAction a5;
+    public final ThreadKey a5;
     public final int a6;
     public final int kind;
 
-    public BookmarkBarRestart(String a0, String a1, boolean a2, boolean a3, jl.a_2 a4, CommentAction a5, int a6, int kind) {
+    public BookmarkBarRestart(String a0, String a1, boolean a2, boolean a3, jl.a_2 a4, ThreadKey a5, int a6, int kind) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

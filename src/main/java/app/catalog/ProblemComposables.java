@@ -260,7 +260,7 @@ public abstract class ProblemComposables {
             boolean stateChanged = thisComposer.changed(mutableState);
             Object openBlock = thisComposer.rememberedValue();
             if (stateChanged || openBlock == empty) {
-                openBlock = new StateSetterLambda(mutableState, 6);
+                openBlock = new StateSetterLambda((m2.a1_2) mutableState, 6);
                 thisComposer.updateRememberedValue(openBlock);
             }
             // A corner radius of 999 exceeds half of any chip height here, so the ends are always
@@ -275,7 +275,7 @@ public abstract class ProblemComposables {
             boolean stateChanged2 = thisComposer.changed(mutableState);
             Object dismissBlock = thisComposer.rememberedValue();
             if (stateChanged2 || dismissBlock == empty) {
-                dismissBlock = new StateSetterLambda(mutableState, 7);
+                dismissBlock = new StateSetterLambda((m2.a1_2) mutableState, 7);
                 thisComposer.updateRememberedValue(dismissBlock);
             }
             ProblemScreens.ProblemStateMenu(expanded, (Function0) dismissBlock,

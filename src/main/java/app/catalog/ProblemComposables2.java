@@ -245,7 +245,7 @@ public abstract class ProblemComposables2 {
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             u2.h_2 localMap = c.getCurrentCompositionLocalMap();
-            Modifier materialized = a3.a_2.c(columnModifier, c);
+            Modifier materialized = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.of(columnModifier), c));
             z3.f_2 nodeFactory = z3.g_2.b;
             c.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -290,7 +290,7 @@ public abstract class ProblemComposables2 {
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.b, a3.d_2.k, c, 54);
             int rowKeyHash = Long.hashCode(c.compoundKeyHash);
             u2.h_2 rowLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = a3.a_2.c(rowModifier, c);
+            Modifier rowMaterialized = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.of(rowModifier), c));
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(nodeFactory);
@@ -419,7 +419,7 @@ public abstract class ProblemComposables2 {
             int firstVisibleIndex = ((Number) initialIndex).intValue();
             n1.m_2 listDefaults = n1.y_2.a;
             Object[] inputs = {TagListStateKey.INSTANCE};
-            u.l_2 defaultSaver = n1.w_2.y;
+            u.l_2 defaultSaver = (u.l_2) n1.w_2.y;
             u.l_2 saver = x2.j_2.b(new ActionLambda((byte) 0, 14), new ActionDispatcher(23));
             boolean indexChanged = c.changed(firstVisibleIndex) | c.changed(0);
             Object initialState = c.rememberedValue();

@@ -978,8 +978,8 @@ public abstract class ProblemScreenKt {
     }
 
     public static final void ResourceBookmarkBar(String questionId, String title, boolean showActions, boolean compact,
-            jl.a_2 onEdit, CommentAction commentAction, m2.m_2 composerIn, int changed) {
-        CommentAction comments = commentAction;
+            jl.a_2 onEdit, ThreadKey commentAction, m2.m_2 composerIn, int changed) {
+        ThreadKey comments = commentAction;
         m2.r_2 composer = (m2.r_2) composerIn;
         composer.f0(-1196256784);
         int dirty;
@@ -1210,7 +1210,7 @@ public abstract class ProblemScreenKt {
 
     public static final void QuestionSectionList(ArrayList sections, String selected, ChatQuestionSectionStatus status,
             String questionId, String title, boolean showActions, jl.a_2 onResume, jl.l_2 onSelect, a3.t_2 modifier,
-            jl.a_2 onEdit, CommentAction commentAction, m2.m_2 composerIn, int changed, int changed1) {
+            jl.a_2 onEdit, ThreadKey commentAction, m2.m_2 composerIn, int changed, int changed1) {
         m2.r_2 composer = (m2.r_2) composerIn;
         composer.f0(2145311763);
         int dirty;

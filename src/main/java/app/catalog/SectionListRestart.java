@@ -17,11 +17,11 @@ public final class SectionListRestart implements jl.p_2 {
     public final jl.l_2 a7;
     public final a3.t_2 a8;
     public final jl.a_2 a9;
-    public final CommentAction a10;
+    public final ThreadKey a10;
     public final int a11;
     public final int a12;
 
-    public SectionListRestart(ArrayList a0, String a1, ChatQuestionSectionStatus a2, String a3, String a4, boolean a5, jl.a_2 a6, jl.l_2 a7, a3.t_2 a8, jl.a_2 a9, CommentAction a10, int a11, int a12) {
+    public SectionListRestart(ArrayList a0, String a1, ChatQuestionSectionStatus a2, String a3, String a4, boolean a5, jl.a_2 a6, jl.l_2 a7, a3.t_2 a8, jl.a_2 a9, ThreadKey a10, int a11, int a12) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

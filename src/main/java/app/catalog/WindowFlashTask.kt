@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.catalog
 
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import app.chat.ChatActionDispatcher
-import app.sidebar.findActivity
+import app.sidebar.AppRootKt
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -41,5 +43,5 @@ private suspend fun WindowFlashTaskBackground(
     coroutineContext.monotonicFrameClock.withFrameNanos(ChatActionDispatcher(17))
     coroutineContext.monotonicFrameClock.withFrameNanos(ChatActionDispatcher(17))
     // With no activity or no window found, nothing is cleared and no error is raised.
-    view.context.findActivity()?.window?.setBackgroundDrawable(null)
+    AppRootKt.findActivity(view.context)?.window?.setBackgroundDrawable(null)
 }

@@ -70,6 +70,9 @@ abstract class AppUtils {
 
         @Volatile @JvmField var initialized: Boolean = false
 
+        /** Set once crash reporting has started; the first report after it clears it again. */
+        @Volatile @JvmField var flagReady: Boolean = false
+
         @JvmStatic
         fun resolveApiBaseUrl(raw: String): String {
             val normalized = (raw.trim().takeIf { it.isNotEmpty() } ?: "https://api.service.example/").trimEnd('/') + "/"

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import app.chat5.ChatBoardViewModel;
 import app.di.ScreenKeepOnObserver;
 import kl.FunctionAdapter;
-import uk.Function;
+import kotlin.Function;
 import uk.Unit;
 import ya.AsyncImagePainter;
 import yl.FlowCollector;
@@ -90,7 +90,7 @@ public final class CallableAdapter implements FlowCollector, FunctionAdapter {
             case 0:
                 // The payload must be a Set, or the cast throws ClassCastException.
                 Set set = (Set) obj;
-                Object sent = ((xl.w_2) this.target).d.k(set, continuation);
+                Object sent = ((xl.w_2) this.target).send(set, continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
                 if (sent != CoroutineSingletons.COROUTINE_SUSPENDED) {

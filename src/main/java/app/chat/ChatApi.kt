@@ -329,5 +329,26 @@ class ChatApi(
         }
     }
 
+    /** The thread list the view models refresh after a title change. */
+    val threadSource: ChatThreadLists by lazy { ChatThreadLists(this) }
+
+    /** forkSession with the view model's acceptance check, which answers a Boolean. */
+    suspend fun forkChat(sessionId: String, threadId: String, nodeId: String, accepts: () -> Any?): String? =
+        forkSession(sessionId, threadId, nodeId) { accepts() == true }
+
+    /**
+     * Forks [threadId] at the message [nodeId] for a user message: [onProgress] runs once the
+     * request starts; null when the fork is not allowed.
+     */
+    suspend fun ask(sessionId: String, threadId: String, nodeId: String, onProgress: () -> Unit): String? {
+        onProgress()
+        return forkSession(sessionId, threadId, nodeId) { true }
+    }
+
+    /** One thread of a batch pin or unpin. */
+    suspend fun syncItem(sessionId: String, threadId: String, pinned: Boolean) {
+        setThreadPinned(sessionId, threadId, pinned)
+    }
+
     private fun parseInstant(value: String?): Long? = value?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
 }

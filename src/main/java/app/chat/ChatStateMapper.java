@@ -135,7 +135,7 @@ public final class ChatStateMapper implements jl.l_2 {
                 }
                 ArrayList orderModels = new ArrayList<>(vk.m_2.d0(walletOrders, 10));
                 for (Object element : walletOrders) {
-                    orderModels.add(MembershipHelpersKt.toOrderModel((PaymentOrder) element, all.products));
+                    orderModels.add(MembershipHelpersKt.toOrderModel((PaymentOrder) element, all.selectedChannel));
                 }
                 List pending = new ArrayList();
                 for (Object element : orderModels) {

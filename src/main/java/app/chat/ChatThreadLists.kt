@@ -16,6 +16,11 @@ class ChatThreadLists(private val api: ChatApi) {
         api.refreshThreads(userId, "home")
     }
 
+    /** The home list of [userId] again from the server. */
+    suspend fun refresh(userId: String) {
+        api.refreshThreads(userId, "home")
+    }
+
     /** Asks the server for a title when the thread still has its placeholder one. */
     suspend fun reconcileThreadTitle(userId: String, workspace: String, currentTitle: String, threadId: String) {
         api.generateTitle(userId, threadId)

@@ -581,4 +581,33 @@ public final class ChatThreadStore {
             app.chat2.PinnedReferenceCollection references, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return lists.savePinnedReferences(workspace, userId, threadId, references, completion);
     }
+
+    // Reads the workspace screens make under their own names.
+
+    /** The stored thread selection of a workspace and app scope (loadThreadSelection). */
+    public final ChatHarnessTag find(String workspaceScopeId, String appScopeId) {
+        return loadThreadSelection(workspaceScopeId, appScopeId);
+    }
+
+    /** Whether the notebook (board) of a user's note is stored as expanded. */
+    public final boolean isNotebookOpen(String userId, String noteKey) {
+        return isFlagEnabled(userId, noteKey);
+    }
+
+    /** The stored paper setting of a user's note as written, or null when none is stored. */
+    public final String paperSetting(String userId, String noteKey) {
+        String key = boardBackgroundKey(userId, noteKey);
+        if (key == null) {
+            return null;
+        }
+        return prefs.getString(key, null);
+    }
+
+    /** The board toolbar's colours and selected colour, as the workspace screen last set them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ChatBoardToolbarPreference> selection =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ChatBoardToolbarPreference.DEFAULT);
+
+    public final kotlinx.coroutines.flow.StateFlow<ChatBoardToolbarPreference> getDraftState() {
+        return selection;
+    }
 }

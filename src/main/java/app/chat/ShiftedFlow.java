@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.coroutines.Continuation;
 import uk.Unit;
 import yl.Flow;
-import yl.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import zk.CoroutineSingletons;
 
 /**
@@ -20,6 +20,18 @@ public final class ShiftedFlow implements Flow {
     public ShiftedFlow(Flow flow, int i) {
         this.kind = i;
         this.flow = flow;
+    }
+
+    /** The same over a library flow that isn't the alias (a StateFlow, say): it is collected as it is. */
+    public ShiftedFlow(kotlinx.coroutines.flow.Flow upstream, int i) {
+        this(asAlias(upstream), i);
+    }
+
+    private static Flow asAlias(kotlinx.coroutines.flow.Flow upstream) {
+        if (upstream instanceof Flow) {
+            return (Flow) upstream;
+        }
+        return (collector, continuation) -> upstream.collect(collector, continuation);
     }
 
     @Override

@@ -313,7 +313,10 @@ data class ChatThreadSummary(
     val source: String,
     val pinned: Boolean,
     val running: Boolean,
-)
+) {
+    /** The thread id under the name the title refresh matches it by. */
+    val conversationId: String get() = id
+}
 
 /** The writes that must run as one unit on the chat tables (the replica environment record). */
 class ChatTransactions(private val dao: ChatDao) {

@@ -5,9 +5,9 @@ package app.chat2;
  * non-null.
  */
 public final class AgentClientToolRequestEvent implements BlockKind {
-   public final KnowledgeCardList request;
+   public final ClientToolRequest request;
 
-   public AgentClientToolRequestEvent(KnowledgeCardList request) {
+   public AgentClientToolRequestEvent(ClientToolRequest request) {
       this.request = request;
    }
 

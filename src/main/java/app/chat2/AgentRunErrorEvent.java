@@ -4,9 +4,9 @@ package app.chat2;
  * Event wrapping a run error. Equality and hash follow the error, which must be non-null.
  */
 public final class AgentRunErrorEvent implements BlockKind {
-   public final DebugMetaController error;
+   public final AgentRunError error;
 
-   public AgentRunErrorEvent(DebugMetaController error) {
+   public AgentRunErrorEvent(AgentRunError error) {
       this.error = error;
    }
 

@@ -51,6 +51,12 @@ public final class AndroidAssistantDisplayBlock {
     public final String presentationStatus;
     /** presentationStatus under the name other callers read. */
     public final String status;
+    /** state under the name the client-tool-request block reads. */
+    public final String clientState;
+    /** presentationStatus under the name the generated-attachment block reads. */
+    public final String figureStatus;
+    /** title under the name the generated-attachment block reads. */
+    public final String figureTitle;
 
     // Each set bit of defaults replaces the matching argument with its default value.
     public AndroidAssistantDisplayBlock(String type, int partIndex, String text, ProductCoreMarkdownProjection markdownProjection, RelayConfig assistantMessagePhase, String toolCallId, String toolName, String state, String key, String presentationStatus, String statusText, String resultContent, String resultError, String title, boolean documentEmbed, Boolean defaultExpanded, Boolean canOpenPreview, String previewUrlPath, String sourceUrlPath, Integer toolResultPartIndex, String referenceState, String caption, String message, String code, Integer eventCount, Boolean hasError, AssistantBlockSemantics semantics, int defaults) {
@@ -89,10 +95,13 @@ public final class AndroidAssistantDisplayBlock {
         this.id = this.key;
         this.presentationStatus = presentationStatus;
         this.status = this.presentationStatus;
+        this.clientState = this.state;
+        this.figureStatus = this.presentationStatus;
         this.statusText = statusText;
         this.resultContent = resultContent;
         this.resultError = resultError;
         this.title = title;
+        this.figureTitle = this.title;
         this.documentEmbed = documentEmbed;
         this.defaultExpanded = defaultExpanded;
         this.canOpenPreview = canOpenPreview;

@@ -145,6 +145,11 @@ public final class ChatMessagePart {
         return inner.length() > 0 ? inner : null;
     }
 
+    /** The part's text as written (null when it has none); the text and quote blocks fall back to it. */
+    public final String displayText() {
+        return this.text;
+    }
+
     public final String trimmedName() {
         if (this.name == null) {
             return null;

@@ -11,7 +11,6 @@ import app.camera.TypedDispatcher;
 import app.membership2.ActionInvoker;
 import app.runtime.WhenChecks;
 import app.strings.AppStrings;
-import hm.OrderedIterator;
 import kl.k;
 import continuation.a1_2;
 import sh.ResourceCleaner;
@@ -279,7 +278,7 @@ public abstract class MessageBlockRenderer {
                 throw null;
             }
             boolean runErrorExpanded = expandedOverride;
-            DebugMetaController content = new DebugMetaController(
+            AgentRunError content = new AgentRunError(
                     runErrorKey,
                     message2,
                     runErrorCode,
@@ -372,7 +371,7 @@ public abstract class MessageBlockRenderer {
                         : hasAnchoredDisplayBlocks
                         ? null
                         : (ProductCoreMarkdownProjection) markdownProjectionsByPartIndex.get(partIndex);
-                UserBubble uiContent = new UserBubble(textProjection, text);
+                Text uiContent = new Text(textProjection, text);
                 blocks.add(new OrderedContentBlock(textId, blockSemantics, uiContent));
             }
             break;
@@ -488,7 +487,7 @@ public abstract class MessageBlockRenderer {
                 throw null;
             }
             boolean defaultExpanded = expandedOverride;
-            KnowledgeCardList uiContent = new KnowledgeCardList(keyId, callId, rawTool, stateValue, defaultExpanded);
+            ClientToolRequest uiContent = new ClientToolRequest(keyId, callId, rawTool, stateValue, defaultExpanded);
             AgentClientToolRequestEvent item = new AgentClientToolRequestEvent(uiContent);
             blocks.add(new OrderedContentBlock(key, blockSemantics, item));
             break;
@@ -861,7 +860,7 @@ public abstract class MessageBlockRenderer {
             // figureStatus matches none.
             Iterator iterator = AttachmentStatus.ALL.iterator();
             while (true) {
-                OrderedIterator orderedIterator = (OrderedIterator) iterator;
+                Iterator orderedIterator = iterator;
                 if (!orderedIterator.hasNext()) break;
                 Object status = orderedIterator.next();
                 String statusKey = ((AttachmentStatus) status).key;
@@ -947,7 +946,7 @@ public abstract class MessageBlockRenderer {
                 // falls through to the attachment lookup.
                 if (renderedReferenceIds.add(resolvedReference.id)) {
                     String referenceKey = ComposeErrors.joinKey(messageId, ":", blockSemantics.slotId);
-                    MarkdownReferenceContent referenceContent = new MarkdownReferenceContent(resolvedReference);
+                    MarkdownReference referenceContent = new MarkdownReference(resolvedReference);
                     blocks.add(new OrderedContentBlock(referenceKey, blockSemantics, referenceContent));
                 }
                 break;

@@ -18,7 +18,7 @@ public abstract class RunState {
     public final Object resolve(al.i_2 continuation) {
         if (!equals(SendFinishedEvent.INSTANCE) && !equals(SendStartedEvent.INSTANCE)) {
             if (this instanceof ParsedContent) {
-                return ((vl.q_2) ((ParsedContent) this).source.deferred).o(continuation);
+                return ((vl.q_2) ((ParsedContent) this).source.target).O(continuation);
             }
             throw new NoWhenBranchMatchedException();
         }

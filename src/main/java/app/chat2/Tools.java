@@ -7,9 +7,9 @@ import java.util.List;
  * and the list is stored as given.
  */
 public final class Tools implements BlockKind {
-    public final List<ToolBlock> toolStates;
+    public final List<ChatToolPhaseState> toolStates;
 
-    public Tools(List<ToolBlock> toolStates) {
+    public Tools(List<ChatToolPhaseState> toolStates) {
         this.toolStates = toolStates;
     }
 

@@ -114,7 +114,7 @@ import java.util.Set;
  * third hold the values that behaviour was built with. All four fields are final, so one instance
  * always performs the same action.
  */
-public final class ActionScope implements Function1 {
+public class ActionScope implements Function1 {
     public final int type;
     public final Object first;
     public final Object second;

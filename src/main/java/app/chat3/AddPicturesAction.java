@@ -7,7 +7,7 @@ import java.util.List;
  * Input event carrying a list of pictures to add. pictures must be non-null: equality, hashing and
  * toString all use it directly.
  */
-public final class AddPicturesAction implements ConversationInputEvent {
+public final class AddPicturesAction implements ItemMarker {
 
   public final List pictures;
 

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
-import app.content2.MarkdownBlock;
+import app.chat2.Identified;
 import app.chat2.MessageUi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,13 +20,13 @@ public final class AssistantBlock implements KeyedMessage {
     public final String signature;
     public final ContentInfo block;
     public final int blockIndex;
-    public final MarkdownBlock previousMarkdownBlock;
+    public final Identified previousMarkdownBlock;
     public final boolean isLastBlock;
     public final boolean hasLeadingMessageSpacing;
     public final ConversationMessageGap leadingGap;
     public final String renderKey;
 
-    public AssistantBlock(String str, String str2, String str3, int i, MessageUi messageUi, String str4, ContentInfo contentInfo, int i2, MarkdownBlock markdownBlock, boolean z, boolean z2, ConversationMessageGap conversationMessageGap) {
+    public AssistantBlock(String str, String str2, String str3, int i, MessageUi messageUi, String str4, ContentInfo contentInfo, int i2, Identified markdownBlock, boolean z, boolean z2, ConversationMessageGap conversationMessageGap) {
         Intrinsics.checkNotNullParameter(str, "messageId");
         Intrinsics.checkNotNullParameter(str2, "messageKey");
         Intrinsics.checkNotNullParameter(str3, "messageStatus");
@@ -104,7 +104,7 @@ public final class AssistantBlock implements KeyedMessage {
 
     public final int hashCode() {
         MessageUi messageUi = this.processMessage;
-        MarkdownBlock markdownBlock = this.previousMarkdownBlock;
+        Identified markdownBlock = this.previousMarkdownBlock;
         return this.leadingGap.hashCode() + HashUtils.combineBoolean(HashUtils.combineBoolean((HashUtils.combineInt(this.blockIndex, (this.block.hashCode() + HashUtils.combineString((HashUtils.combineInt(this.choiceAnswersRead, HashUtils.combineString(HashUtils.combineString(this.messageId.hashCode() * 31, 31, this.messageKey), 31, this.messageStatus), 31) + (messageUi == null ? 0 : messageUi.hashCode())) * 31, 31, this.signature)) * 31, 31) + (markdownBlock == null ? 0 : markdownBlock.hashCode())) * 31, 31, this.isLastBlock), 31, this.hasLeadingMessageSpacing);
     }
 

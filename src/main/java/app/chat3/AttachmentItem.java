@@ -10,7 +10,7 @@ import strings.StringUtils;
  * Equality and hash depend only on the attachment. Key and title are derived from it, so equal
  * attachments give equal items.
  */
-public final class AttachmentItem implements KeyedItem {
+public final class AttachmentItem implements TitledKey {
     public final GeneratedAttachmentPresentationModel attachment;
     public final String key;
     public final String title;

@@ -16,14 +16,14 @@ public final class BoardPlayerContent implements Function2 {
     public final boolean canShowPlayerInitial;
     public final TransitionController gameState;
     public final ChatWorkspacePresentation aiPlayers;
-    public final BoardInteractionMode playerDisplayInfo;
+    public final PathModel playerDisplayInfo;
     public final boolean isFirstMove;
     public final boolean isThinking;
     public final u2.c_2 isWaiting;
     public final boolean currentScreen;
     public final Function0 showDraw;
 
-    public BoardPlayerContent(ActionPair currentPlayer, boolean hasPlayer1, boolean hasPlayer2, boolean canShowPlayerInitial, TransitionController gameState, ChatWorkspacePresentation aiPlayers, BoardInteractionMode playerDisplayInfo, boolean isFirstMove, boolean isThinking, u2.c_2 isWaiting, boolean currentScreen, Function0 showDraw) {
+    public BoardPlayerContent(ActionPair currentPlayer, boolean hasPlayer1, boolean hasPlayer2, boolean canShowPlayerInitial, TransitionController gameState, ChatWorkspacePresentation aiPlayers, PathModel playerDisplayInfo, boolean isFirstMove, boolean isThinking, u2.c_2 isWaiting, boolean currentScreen, Function0 showDraw) {
         this.currentPlayer = currentPlayer;
         this.hasPlayer1 = hasPlayer1;
         this.hasPlayer2 = hasPlayer2;
@@ -121,11 +121,11 @@ public final class BoardPlayerContent implements Function2 {
                     composer.d0(-1136659382);
                     // Box holding the AI content, with a graphics layer in board mode
                     a3.t_2 aiModifier = ChatTransitions.transitionModifier("ai", transition, null, 12);
-                    BoardInteractionMode displayInfo = this.playerDisplayInfo;
+                    PathModel displayInfo = this.playerDisplayInfo;
                     a3.t_2 layerModifier = modifierCompanion;
                     // The graphics layer is added only in Board mode with a non-null transition.
                     // Otherwise modifierCompanion is chained in its place.
-                    if (displayInfo != null && displayInfo.mode == DisplayMode.Board && transition != null) {
+                    if (displayInfo != null && displayInfo.mode == LessonMode.Board && transition != null) {
                         layerModifier = h3.g0_2.p(modifierCompanion, new TransitionLayerLambda(transition, 3));
                     }
                     a3.t_2 aiContainerModifier = aiModifier.c(layerModifier);

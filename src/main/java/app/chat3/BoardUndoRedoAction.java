@@ -51,20 +51,20 @@ public final class BoardUndoRedoAction implements jl.a_2 {
                         // is undone with -12, 5. Replacements swap the after items for the before
                         // items.
                         if (itemMarkerRemove instanceof AddManyAction) {
-                            inkCanvasView2.removeStrokes(((AddManyAction) itemMarkerRemove).strokes);
+                            inkCanvasView2.removeStrokes(((AddManyAction) itemMarkerRemove).entries);
                         } else if (itemMarkerRemove instanceof RemoveMany) {
                             RemoveMany removeMany = (RemoveMany) itemMarkerRemove;
-                            inkCanvasView2.insertStrokes(removeMany.changes);
-                            arrayList2.addAll(removeMany.images);
+                            inkCanvasView2.insertStrokes(removeMany.entries);
+                            arrayList2.addAll(removeMany.pictures);
                         } else {
                             if (itemMarkerRemove instanceof AddPicturesAction) {
-                                arrayList2.removeAll(((AddPicturesAction) itemMarkerRemove).images);
+                                arrayList2.removeAll(((AddPicturesAction) itemMarkerRemove).pictures);
                             } else if (itemMarkerRemove instanceof SetPictures) {
                                 arrayList2.clear();
                                 arrayList2.addAll(((SetPictures) itemMarkerRemove).before);
                             } else if (itemMarkerRemove instanceof MoveManyStrokes) {
                                 MoveManyStrokes moveManyStrokes = (MoveManyStrokes) itemMarkerRemove;
-                                inkCanvasView2.translateStrokes(moveManyStrokes.changes, -moveManyStrokes.dx, -moveManyStrokes.dy);
+                                inkCanvasView2.translateStrokes(moveManyStrokes.strokes, -moveManyStrokes.dx, -moveManyStrokes.dy);
                             } else {
                                 if (!(itemMarkerRemove instanceof EntryReplaceDiff)) {
                                     // An unrecognised entry ends the call here with null. It has
@@ -73,10 +73,10 @@ public final class BoardUndoRedoAction implements jl.a_2 {
                                     return null;
                                 }
                                 EntryReplaceDiff entryReplaceDiff = (EntryReplaceDiff) itemMarkerRemove;
-                                inkCanvasView2.removeStrokes(entryReplaceDiff.afterChanges);
-                                inkCanvasView2.insertStrokes(entryReplaceDiff.beforeChanges);
-                                arrayList2.removeAll(entryReplaceDiff.afterImages);
-                                arrayList2.addAll(entryReplaceDiff.beforeImages);
+                                inkCanvasView2.removeStrokes(entryReplaceDiff.addedEntries);
+                                inkCanvasView2.insertStrokes(entryReplaceDiff.removedEntries);
+                                arrayList2.removeAll(entryReplaceDiff.addedPictures);
+                                arrayList2.addAll(entryReplaceDiff.removedPictures);
                             }
                         }
                         inkCanvasView2.redoStack.add(itemMarkerRemove);

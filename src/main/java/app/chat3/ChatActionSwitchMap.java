@@ -6,35 +6,40 @@ package app.chat3;
  */
 public abstract class ChatActionSwitchMap {
     public static final int[] $SwitchMap$app$chat3$BoardInteractionMode;
+    /** The same table under the names TransitionController and TrailingIconLayout read. */
+    public static final int[] pathModelMapping;
+    public static final int[] $SwitchMap$kh$BoardInteractionMode;
 
     static {
-        int[] iArr = new int[BoardInteractionMode.values().length];
+        int[] iArr = new int[PathModel.values().length];
         // Each entry is guarded on its own, so a missing enum constant leaves only its own slot at
         // 0 instead of failing the whole static block.
         try {
-            iArr[BoardInteractionMode.PanToBoard.ordinal()] = 1;
+            iArr[PathModel.PanToBoard.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[BoardInteractionMode.PanFromBoard.ordinal()] = 2;
+            iArr[PathModel.PanFromBoard.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            iArr[BoardInteractionMode.OpenAI.ordinal()] = 3;
+            iArr[PathModel.OpenAI.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            iArr[BoardInteractionMode.CloseAI.ordinal()] = 4;
+            iArr[PathModel.CloseAI.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            iArr[BoardInteractionMode.OpenBoard.ordinal()] = 5;
+            iArr[PathModel.OpenBoard.ordinal()] = 5;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            iArr[BoardInteractionMode.CloseBoard.ordinal()] = 6;
+            iArr[PathModel.CloseBoard.ordinal()] = 6;
         } catch (NoSuchFieldError e6) {
         }
         $SwitchMap$app$chat3$BoardInteractionMode = iArr;
+        pathModelMapping = iArr;
+        $SwitchMap$kh$BoardInteractionMode = iArr;
     }
 }

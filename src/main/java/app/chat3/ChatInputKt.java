@@ -40,6 +40,14 @@ public final class ChatInputKt {
     }
 
     /**
+     * Reference key of a generated attachment: "generated:" followed by its id, the form
+     * MediaModel and LocationUtils strip again.
+     */
+    public static String buildCacheKey(app.chat2.GeneratedAttachmentPresentationModel attachment) {
+        return "generated:".concat(attachment.id);
+    }
+
+    /**
      * The video moment a message text stands for, "[m:ss](sample-video://...) text" as
      * ChatVideoMoment.MOMENT_PATTERN reads it (surrounding blanks ignored), or null when the text
      * is no such tag.

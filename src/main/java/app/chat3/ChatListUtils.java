@@ -13,6 +13,12 @@ import jl.Function1;
  * callers use are here.
  */
 public final class ChatListUtils {
+    /** The chat list's gap between items in dp (its column is spaced by 8); rows that add their
+     *  own top gap subtract it. */
+    public static final float itemGap = 8.0f;
+    /** The same gap under the name the message renderer reads. */
+    public static final float itemSpacing = itemGap;
+
     private ChatListUtils() {
     }
 

@@ -316,7 +316,7 @@ internal val composableSlotAu =
 internal val retryDelaysMillis = longArrayOf(1000L, 2000L, 4000L)
 
 fun buildChatColors(composer: m2.m_2): ChatPalette {
-    val mode = ui.currentThemeMode(composer)
+    val mode = app.scroll.ThemeKeys.currentTheme(composer)
     val sidebarSelected = app.scroll.ThemeColor.SIDEBAR_SELECTED_BACKGROUND
     val composerSurface = app.scroll.ThemeColor.COMPOSER_SURFACE_BACKGROUND
     val inlineCodeText = app.scroll.ThemeColor.MARKDOWN_INLINE_CODE_TEXT
@@ -341,7 +341,7 @@ fun buildChatColors(composer: m2.m_2): ChatPalette {
         app.scroll.ThemeColor.SIDEBAR_NEW_BUTTON_BORDER.resolve(mode),
         app.scroll.ThemeColor.SIDEBAR_FOOTER_BORDER.resolve(mode),
         app.scroll.ThemeColor.SIDEBAR_MENU_BACKGROUND.resolve(mode),
-        if (ui.isDarkTheme(mode)) 0.2f else 0.1f,
+        if (app.scroll.ThemeKeys.isDarkTheme(mode)) 0.2f else 0.1f,
         composerSurface.resolve(mode),
         composerSurface.resolve(mode),
         app.scroll.ThemeColor.COMPOSER_SURFACE_BORDER.resolve(mode),
@@ -1184,7 +1184,7 @@ fun composerChip(
                 interactionSource, null, enabled, null, null, onClick, 24,
             ),
             s1.g_2.a(50),
-            app.scroll.ThemeColor.MUTED.resolve(ui.currentThemeMode(comp)),
+            app.scroll.ThemeColor.MUTED.resolve(app.scroll.ThemeKeys.currentTheme(comp)),
             h3.w_2.b(if (enabled) 1f else 0.45f, (comp.j(g2.b1_2.a) as g2.a1_2).q),
             0f, 0f, null,
             u2.d_2.c(-1023849127, d_2(icon, label, 1), comp), comp, 12582912, 112,
@@ -2185,5 +2185,20 @@ fun app.scroll.ThemeMode.themeAccentColor(): Long = when (this.ordinal) {
     else -> {
         k0.d_2.j()
         0L
+    }
+}
+
+/** Whether a photo capture is running, as its state holds it. */
+fun isCapturing(capturingState: m2.a1_2): Boolean = capturingState.value as Boolean
+
+/** Whether a captured photo is being saved, as its state holds it. */
+fun isSaving(savingState: m2.a1_2): Boolean = savingState.value as Boolean
+
+/** Hands value to the callback when dispatch is set, else writes it into the state. */
+fun setOrDispatch(dispatch: Boolean, callback: jl.l_2, state: m2.a1_2, value: Boolean) {
+    if (dispatch) {
+        callback.invoke(value)
+    } else {
+        state.value = value
     }
 }

@@ -49,6 +49,11 @@ public final class ConversationRenderReadinessSnapshot {
         return new ConversationRenderReadinessSnapshot(owner, pendingCount, initialContentPendingCount, deferredEnhancementPendingCount, newSuccessCount, newFailureCount, newUnregisteredCount, revision);
     }
 
+    /** copy under its Kotlin default-arguments name. */
+    public static ConversationRenderReadinessSnapshot copy$default(ConversationRenderReadinessSnapshot snapshot, int pendingCount, int initialContentPendingCount, int deferredEnhancementPendingCount, int successCount, int failureCount, int unregisteredCount, long revision, int mask) {
+        return copy(snapshot, pendingCount, initialContentPendingCount, deferredEnhancementPendingCount, successCount, failureCount, unregisteredCount, revision, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

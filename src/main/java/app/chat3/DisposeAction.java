@@ -3,7 +3,7 @@ package app.chat3;
 import android.view.View;
 import java.util.WeakHashMap;
 import app.catalog.AnimatedHeightTracker;
-import app.catalog.ItemRegistry;
+import app.catalog.ChatHarnessUsageTokensCompanionFactory;
 import app.catalog.MemoryEntry;
 import app.catalog.StateHolder;
 import app.chat5.ChatViewModel2;
@@ -59,21 +59,21 @@ public final class DisposeAction implements m2.g0_2 {
                 return;
             }
             case 4: {
-                final ConversationRenderReadinessTracker tracker = ((ConversationRenderReadinessContext)this.$receiver).tracker;
+                final RenderReadinessTracker tracker = ((ConversationRenderReadinessContext)this.$receiver).tracker;
                 final a7.c_2 entry = (a7.c_2)this.$chain;
                 // All reads and the snapshot update happen under tracker.lock, so the maps and the
                 // counters change together.
                 synchronized (tracker.lock) {
                     // Nothing happens unless the entry belongs to the tracker's current session.
                     // Disposal from an older session leaves the counts alone.
-                    if (((ReadinessSession)entry.b).equals(((ConversationRenderReadinessSnapshot)tracker.snapshot.getValue()).session)) {
-                        final ReadinessStatus status = (ReadinessStatus)tracker.statusByKey.remove(Long.valueOf(entry.a));
+                    if (((ConversationRenderKey)entry.b).equals(((ConversationRenderReadinessSnapshot)tracker.state.getValue()).owner)) {
+                        final RenderStatus status = (RenderStatus)tracker.statuses.remove(Long.valueOf(entry.a));
                         if (status != null) {
-                            final ContentLoadPhase phase = (ContentLoadPhase)tracker.phaseByKey.remove(Long.valueOf(entry.a));
+                            final ContentLoadPhase phase = (ContentLoadPhase)tracker.phases.remove(Long.valueOf(entry.a));
                             // Both map entries are removed whenever a status existed. The counters
                             // change only when a phase was found and the status was still Pending.
-                            if (phase != null && status == ReadinessStatus.Pending) {
-                                final yl.y0_2 snapshotFlow = tracker.snapshot;
+                            if (phase != null && status == RenderStatus.Pending) {
+                                final yl.y0_2 snapshotFlow = tracker.state;
                                 final ConversationRenderReadinessSnapshot snapshot = (ConversationRenderReadinessSnapshot)snapshotFlow.getValue();
                                 // Each counter is floored at 0, so a pendingCount of 0 stays 0
                                 // rather than becoming -1. Only the counter for the entry's phase
@@ -175,9 +175,9 @@ public final class DisposeAction implements m2.g0_2 {
                 }
                 return;
             case 16: {
-                final ItemRegistry itemRegistry = (ItemRegistry)this.$receiver;
+                final ChatHarnessUsageTokensCompanionFactory itemRegistry = (ChatHarnessUsageTokensCompanionFactory)this.$receiver;
                 if (itemRegistry != null) {
-                    itemRegistry.items.remove(this.$chain);
+                    itemRegistry.stateMap.remove(this.$chain);
                 }
                 return;
             }

@@ -18,22 +18,22 @@ import uk.Unit;
  * configuration.
  */
 public final class DrawingBoardBinder implements Function1 {
-    public final Function1<InkCanvasView, Unit> configurator;
+    public final Function1 configurator;
     public final boolean enabled;
     public final int inkColor;
 
     public final int themeInkColor;
     public final DrawingBoardUiColors settings;
     public final Function3 onHistoryChanged;
-    public final Function0<Unit> onStylusShortcut;
+    public final Function0 onStylusShortcut;
     public final Function1 onSendSelection;
 
     public final String source;
     public final byte[] strokeData;
     public final DrawingToolState sourceHolder;
-    public final Function1<Boolean, Unit> sourceListener;
+    public final Function1 sourceListener;
 
-    public final MutableState<InkCanvasView> boardState;
+    public final MutableState boardState;
     public final DrawingToolState inputMode;
     public final DrawingToolState toolMode;
 
@@ -42,11 +42,11 @@ public final class DrawingBoardBinder implements Function1 {
     public final DrawingToolState eraserMode;
     public final DrawingToolState eraserSize;
     public final DrawingToolState shapeAssist;
-    public final MutableState<PaperStyle> backgroundMode;
-    public final MutableState<String> lastSource;
-    public final MutableState<Boolean> loading;
+    public final MutableState backgroundMode;
+    public final MutableState lastSource;
+    public final MutableState loading;
 
-    public DrawingBoardBinder(Function1<InkCanvasView, Unit> configurator, boolean enabled, int inkColor, int themeInkColor, DrawingBoardUiColors settings, Function3 onHistoryChanged, Function0<Unit> onStylusShortcut, Function1 onSendSelection, String source, byte[] strokeData, DrawingToolState sourceHolder, Function1<Boolean, Unit> sourceListener, MutableState<InkCanvasView> boardState, DrawingToolState inputMode, DrawingToolState toolMode, DrawingToolState inkStyle, DrawingToolState strokeWidth, DrawingToolState eraserMode, DrawingToolState eraserSize, DrawingToolState shapeAssist, MutableState<PaperStyle> backgroundMode, MutableState<String> lastSource, MutableState<Boolean> loading) {
+    public DrawingBoardBinder(Function1 configurator, boolean enabled, int inkColor, int themeInkColor, DrawingBoardUiColors settings, Function3 onHistoryChanged, Function0 onStylusShortcut, Function1 onSendSelection, String source, byte[] strokeData, DrawingToolState sourceHolder, Function1 sourceListener, MutableState boardState, DrawingToolState inputMode, DrawingToolState toolMode, DrawingToolState inkStyle, DrawingToolState strokeWidth, DrawingToolState eraserMode, DrawingToolState eraserSize, DrawingToolState shapeAssist, MutableState backgroundMode, MutableState lastSource, MutableState loading) {
         this.configurator = configurator;
         this.enabled = enabled;
         this.inkColor = inkColor;
@@ -115,7 +115,7 @@ public final class DrawingBoardBinder implements Function1 {
         board.setShapeAssistEnabled(shapeAssist.isShapeAssistEnabled());
         // The paper style ordinals 0, 1 and 2 map to BLANK, RULED and GRID. The board is never
         // given a PaperStyle directly.
-        int paperOrdinal = backgroundMode.getValue().ordinal();
+        int paperOrdinal = ((PaperStyle) backgroundMode.getValue()).ordinal();
         BackgroundMode background;
         if (paperOrdinal == 0) {
             background = BackgroundMode.BLANK;

@@ -37,7 +37,7 @@ public final class ModelContent implements Function2 {
          break;
       default:
          int flags1 = ComposerUtils.Q(9);
-         FigureComposables.showFigureContent(model, key1, composer, flags1);
+         FigureComposables.showFigureContent(model, screenwidgets.Mods.real(key1), composer, flags1);
          break;
       }
       return Unit.INSTANCE;

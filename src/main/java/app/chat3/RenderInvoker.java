@@ -35,7 +35,7 @@ public final class RenderInvoker implements Function2 {
         ((Integer)p2).getClass();
         // The low bit of $change is always set before it goes to m2.s_2.Q. $actions is passed
         // through unchanged.
-        PopupMenuKt.PopupMenu(this.$reverse, this.$renderSpec, this.$offset, this.$pressOffset, this.$expanded, this.$toggle, composer, m2.s_2.Q(this.$change | 0x1), this.$actions);
+        PopupMenuKt.PopupMenu(this.$reverse, (jl.Function0) this.$renderSpec::invoke, this.$offset, this.$pressOffset, this.$expanded, this.$toggle, composer, m2.s_2.Q(this.$change | 0x1), this.$actions);
         return Unit.INSTANCE;
     }
 }

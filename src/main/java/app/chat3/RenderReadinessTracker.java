@@ -88,6 +88,12 @@ public final class RenderReadinessTracker {
         return next(((ConversationRenderReadinessSnapshot) state.getValue()).revision);
     }
 
+    /** The revision the next snapshot takes (nextRevision under the name the dispose and
+     *  completion paths call). */
+    public final long currentSequence() {
+        return nextRevision();
+    }
+
     public final a7.c_2 register(ConversationRenderKey key, ContentLoadPhase phase) {
         phase.getClass();
         a7.c_2 barrier;

@@ -28,7 +28,7 @@ public final class ReplayAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        continuation.Composer composer = (continuation.Composer) obj;
 
         switch (variant) {
             case 0: {

@@ -28,7 +28,7 @@ public final class StateUpdateConsumer implements jl.l_2 {
                 paperStyle.getClass();
                 this.viewModel.backgroundState.setValue(paperStyle);
                 NotebookWorkspace owner = this.owner;
-                owner.setPageCounter(owner.pageCounter.h() + 1);
+                owner.setRevision(owner.revision.h() + 1);
                 break;
             }
             case 1: {
@@ -36,14 +36,14 @@ public final class StateUpdateConsumer implements jl.l_2 {
                 colors.getClass();
                 this.viewModel.colorsState.setValue(colors);
                 NotebookWorkspace owner = this.owner;
-                owner.setPageCounter(owner.pageCounter.h() + 1);
+                owner.setRevision(owner.revision.h() + 1);
                 break;
             }
             case 2: {
                 int selectedColor = ((Integer) obj).intValue();
                 this.viewModel.selectedColorState.i(selectedColor);
                 NotebookWorkspace owner = this.owner;
-                owner.setPageCounter(owner.pageCounter.h() + 1);
+                owner.setRevision(owner.revision.h() + 1);
                 break;
             }
             default: {
@@ -55,8 +55,8 @@ public final class StateUpdateConsumer implements jl.l_2 {
                 // viewModel.id. Otherwise it is left as is.
                 if (!loaded) {
                     NotebookWorkspace owner = this.owner;
-                    if (kl.k.c(owner.getDraftKey(), viewModel.id)) {
-                        owner.setDraftKey(null);
+                    if (kl.k.c(owner.getEditingPageId(), viewModel.id)) {
+                        owner.setEditingPageId(null);
                     }
                 }
                 break;

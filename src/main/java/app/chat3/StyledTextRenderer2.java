@@ -70,14 +70,14 @@ public final class StyledTextRenderer2 implements Function2 {
                 // updateChangedFlags as captured.
                 int i2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 int i3 = ComposerUtils.updateChangedFlags(this.changed1);
-                MarkdownRenderer.Markdown(this.content, this.fontFamily, this.typeface, this.fontSize, this.color, this.modifier, this.textStyle, this.softWrap, this.maxLines, this.selectable, this.overflow, this.onLinkClick, this.inlineMath, this.textAlign, composer, i2, i3);
+                MarkdownRenderer.Markdown(this.content, this.fontFamily, this.typeface, this.fontSize, this.color, screenwidgets.Mods.real(this.modifier), this.textStyle, this.softWrap, this.maxLines, this.selectable, this.overflow, this.onLinkClick, this.inlineMath, this.textAlign, composer, i2, i3);
                 break;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int i2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 int i3 = ComposerUtils.updateChangedFlags(this.changed1);
-                MarkdownRenderer.Markdown(this.content, this.fontFamily, this.typeface, this.fontSize, this.color, this.modifier, this.textStyle, this.softWrap, this.maxLines, this.selectable, this.overflow, this.onLinkClick, this.inlineMath, this.textAlign, composer, i2, i3);
+                MarkdownRenderer.Markdown(this.content, this.fontFamily, this.typeface, this.fontSize, this.color, screenwidgets.Mods.real(this.modifier), this.textStyle, this.softWrap, this.maxLines, this.selectable, this.overflow, this.onLinkClick, this.inlineMath, this.textAlign, composer, i2, i3);
                 break;
             }
         }

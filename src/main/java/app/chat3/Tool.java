@@ -4,7 +4,7 @@ package app.chat3;
  * getId returns toolId. Equality and hash also include state, so the same tool in another phase is
  * a different value.
  */
-public final class Tool implements ComposerColors {
+public final class Tool implements Identifiable {
     public final String toolId;
     public final app.chat2.ChatToolPhaseState state;
 

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import content.PaperState;
+import em.PaperState;
 import coroutine.Continuation2;
 
 /**

@@ -5,7 +5,7 @@ import app.chat2.ChatPinnedReferenceCollectionUi
 import app.dispatch.DispatcherDefaults
 import app.knowledge.CoroutineTask
 import app.knowledge.WorkspaceActionContinuation
-import app.paper.PaperState
+import kotlinx.coroutines.sync.Mutex as PaperState
 import uk.SessionCoursePair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

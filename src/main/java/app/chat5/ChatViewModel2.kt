@@ -62,6 +62,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -753,6 +754,11 @@ class ChatViewModel2(
      * Coalesces calls: while a refresh is active, later calls are ignored. Without a user nothing
      * runs.
      */
+    /** The thread list load the workspace and session callers start: refreshThreads. */
+    fun startThreadLoad() {
+        refreshThreads()
+    }
+
     fun refreshThreads() {
         val userId = projectId ?: return
         val workspace = workspaceId
@@ -1134,6 +1140,9 @@ class ChatViewModel2(
     /** The screen state under the name the flow collectors use. */
     val _uiState: MutableStateFlow<ChatUiState> get() = uiState
 
+    /** The screen state as the warm-up's message-list collector reads it (ShiftedFlow kind 12). */
+    val libraryFlow: StateFlow<ChatUiState> get() = uiState
+
     /** The signed-in user whose threads are shown. */
     var selectedId: String?
         get() = projectId
@@ -1324,6 +1333,59 @@ class ChatViewModel2(
         @JvmStatic
         suspend fun awaitPendingJobs(viewModel: ChatViewModel2) {
             viewModel.awaitPendingSaves()
+        }
+
+        /** The session sync after a workspace return: the active thread's interrupted delivery resumes. */
+        @JvmStatic
+        fun syncSession(viewModel: ChatViewModel2) {
+            viewModel.resumeActiveDelivery()
+        }
+
+        /**
+         * Suspends until no message is being sent, then hands back [thread]. The ids
+         * name the thread and draft the wait is for; the thread's reply goes out after it.
+         */
+        @JvmStatic
+        suspend fun awaitStreamIdle(
+            viewModel: ChatViewModel2,
+            threadId: String?,
+            draftId: String?,
+            thread: app.chat3.ChatLinkedReply?,
+        ): app.chat3.ChatLinkedReply? {
+            viewModel.uiState.first { !it.isSending }
+            return thread
+        }
+
+        /**
+         * Opens a thread by key even when it is missing from the loaded list, and gives it [title].
+         * [mask] marks the trailing arguments left at their defaults (null).
+         */
+        @JvmStatic
+        fun openThreadWithTitle(
+            viewModel: ChatViewModel2,
+            threadId: String,
+            title: String,
+            source: String?,
+            requestId: Long?,
+            snapshot: ThreadSnapshot?,
+            mask: Int,
+        ) {
+            viewModel.openThread(threadId, false, snapshot, null)
+            viewModel.scheduleThreadTitleReconciliation(threadId, title)
+        }
+
+        /** openThreadWithTitle with no request id (the sidebar's course chat entry). */
+        @JvmStatic
+        fun launchThread(
+            viewModel: ChatViewModel2,
+            threadId: String,
+            title: String,
+            source: String?,
+            requestId: Long?,
+            snapshot: ThreadSnapshot?,
+            mask: Int,
+        ) {
+            openThreadWithTitle(viewModel, threadId, title, source, requestId, snapshot, mask)
         }
     }
 }

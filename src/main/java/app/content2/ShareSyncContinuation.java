@@ -203,10 +203,11 @@ public final class ShareSyncContinuation extends al.i_2 implements jl.p_2 {
                 uk.a_2.e(s_obj);
                 // Runner 0 always starts, while runners 1 and 2 start only with force. All three
                 // go on the same scope.
-                vl.c0_2.A(scope, null, null, new AnimationRunner((PlaybackAnimState) target, null, 0), 3);
+                AnimationRunner runner = new AnimationRunner((PlaybackAnimState) target);
+                vl.c0_2.A(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> runner.run(0, (kotlin.coroutines.Continuation) c), 3);
                 if (this.force) {
-                    vl.c0_2.A(scope, null, null, new AnimationRunner((PlaybackAnimState) target, null, 1), 3);
-                    vl.c0_2.A(scope, null, null, new AnimationRunner((PlaybackAnimState) target, null, 2), 3);
+                    vl.c0_2.A(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> runner.run(1, (kotlin.coroutines.Continuation) c), 3);
+                    vl.c0_2.A(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> runner.run(2, (kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             case 3:

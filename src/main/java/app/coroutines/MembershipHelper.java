@@ -22,11 +22,11 @@ import kl.k;
 import sl.j_2;
 
 public final class MembershipHelper {
-    public static final f.a_2 timeFormatter;
+    public static final app.format.FormatterHolder timeFormatter;
 
     static {
         ProviderFactory provider = new ProviderFactory(20);
-        timeFormatter = new f.a_2(provider);
+        timeFormatter = new app.format.FormatterHolder(provider);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.comments.ProviderFactory;
 
-import app.resources.StringResources;
+import app.theme.StringResources;
 
 import app.scroll.ThemeColor;
 
@@ -36,6 +36,6 @@ public abstract class UsageColors {
             color = ThemeColor.FOREGROUND;
         }
 
-        return StringResources.resolveColor(composerImpl, color, false);
+        return StringResources.colorOf(composerImpl, color, false);
     }
 }

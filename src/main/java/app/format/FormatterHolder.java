@@ -15,4 +15,9 @@ public final class FormatterHolder extends ThreadLocal<Object> {
     protected Object initialValue() {
         return provider.invoke();
     }
+
+    /** get() under the name some callers use. */
+    public Object a() {
+        return get();
+    }
 }

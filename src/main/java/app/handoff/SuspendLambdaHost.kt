@@ -57,7 +57,7 @@ import images.c4
 import imagestate.LoadedMeta
 import app.ui.compose.t2_2
 import local.h_2
-import continuation.a1_2
+import androidx.compose.runtime.MutableState as a1_2
 import continuation.q1_2
 import continuation.w1_2
 import continuation.x2_2

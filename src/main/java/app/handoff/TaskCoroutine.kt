@@ -54,6 +54,10 @@ class TaskCoroutine(
     private var input: Any?,
     private var extra: Any?,
 ) {
+    /** The compiled-lambda form (three captures, a completion that is not kept, the kind), as ViewEventBinderKt builds it. */
+    constructor(owner: Any?, input: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, stateIndex: Int) :
+        this(stateIndex, owner, input, extra)
+
     /**
      * Each branch casts owner, input and extra to the types it expects, so a mismatched triple
      * throws ClassCastException. Any stateIndex other than 0 to 11 goes to the last branch.

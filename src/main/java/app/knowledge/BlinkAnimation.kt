@@ -43,7 +43,7 @@ internal suspend fun blinkAnimation(
         withFrameNanos { }
         primaryAlpha.animateTo(
             1f,
-            tween(
+            tween<Float>(
                 durationMillis = 350,
                 easing = PulseAnimation.easing,
             )
@@ -55,7 +55,7 @@ internal suspend fun blinkAnimation(
         // Short fade-in of the secondary layer after the primary one.
         secondaryAlpha.animateTo(
             1f,
-            tween(
+            tween<Float>(
                 durationMillis = 120,
                 easing = PulseAnimation.easing,
             )
@@ -64,7 +64,7 @@ internal suspend fun blinkAnimation(
         // Already visible: fade the primary in and show the secondary at once.
         primaryAlpha.animateTo(
             1f,
-            tween(
+            tween<Float>(
                 durationMillis = 350,
                 easing = PulseAnimation.easing,
             )

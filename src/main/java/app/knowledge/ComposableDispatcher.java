@@ -2,7 +2,7 @@ package app.knowledge;
 
 import app.knowledge.ui.KnowledgeDirectoryColors;
 import app.knowledge.ui.KnowledgeDirectoryComponents;
-import knowledge.TopicItem;
+import app.knowledge.ui.TopicKind;
 
 /**
  * kind picks the composable and the types that primary and secondary are cast to; a mismatched
@@ -93,7 +93,7 @@ public final class ComposableDispatcher implements jl.p_2 {
                 }
             default:
                 {
-                    TopicItem topic = (TopicItem) this.primary;
+                    TopicKind topic = (TopicKind) this.primary;
                     KnowledgeDirectoryColors colors = (KnowledgeDirectoryColors) this.secondary;
                     m2.m_2 composer = (m2.m_2) first;
                     ((Integer) second).getClass();

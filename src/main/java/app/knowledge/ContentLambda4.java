@@ -30,7 +30,7 @@ public final class ContentLambda4 implements jl.Function2 {
                 // Both branches set the lowest bit of flags before handing it on, so the two
                 // targets get the same form of flags.
                 int i = m2.s_2.Q(this.flags | 1);
-                AttachmentSupport.renderAttachment(this.enabled, this.rounded, function0, composer, i);
+                CourseScreens.CourseDetailContent$StartChatButton(this.enabled, this.rounded, function0, composer, i);
                 break;
             default:
                 app.actions.Modifier modifier2 = (app.actions.Modifier) this.callback;

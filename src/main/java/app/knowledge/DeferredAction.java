@@ -41,7 +41,7 @@ public final class DeferredAction implements jl.a_2 {
                 ActionLambda3 actionLambda3 = new ActionLambda3(function1, 1, (byte) 0);
                 // A null event id throws here, before any job is touched.
                 eventIdValue.getClass();
-                String token = ((ImageLinkAction) loginViewModel.state.getValue()).token;
+                String token = ((CourseState) loginViewModel.state.getValue()).scope;
                 // Without a token in the current state nothing happens, and the previous job keeps
                 // running.
                 if (token == null) {
@@ -72,7 +72,7 @@ public final class DeferredAction implements jl.a_2 {
                 InkColorOption option = (InkColorOption) argument;
                 m2.a1_2 pending = (m2.a1_2) callbackValue;
                 // The selection is reported before the pending state is cleared.
-                onSelect.h(this.index, option.color);
+                onSelect.h(this.index, option.argb);
                 pending.setValue(null);
                 return uk.b0_2.a;
         }

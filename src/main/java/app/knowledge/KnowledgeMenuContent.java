@@ -232,13 +232,13 @@ public final class KnowledgeMenuContent implements jl.Function4 {
                     int bit = changedBits & 1;
                     m2.r_2 impl = (m2.r_2) composer;
                     if (impl.U(bit, canSkip)) {
-                        h3.g_2 painter = image.bitmap;
+                        h3.g_2 painter = image.initialImage;
                         a3.q_2 companion = a3.q_2.a;
                         // A null bitmap takes the fallback branch, which lays out a full-width box
                         // holding a 20-sized h4_2 element instead of the image.
                         if (painter != null) {
                             impl.d0(-711725608);
-                            f1.p_2.d(painter, image.description, l1.g2_2.e(companion, 1.0F), x3.h_2.b, impl, 24960, 232);
+                            f1.p_2.d(painter, image.title, l1.g2_2.e(companion, 1.0F), x3.h_2.b, impl, 24960, 232);
                             // The handler depends only on onChange. A new bitmap alone does not
                             // rebuild it; the bitmap is passed separately to i.
                             boolean changedPainter = impl.f(onChange);

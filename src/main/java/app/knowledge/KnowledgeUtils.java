@@ -83,6 +83,47 @@ public final class KnowledgeUtils {
     };
 
     /**
+     * The starting value of the local IconProvider kind 10 provides: none until a screen
+     * provides one (like kind 11's locals).
+     */
+    public static final Object sourceKeyQ = null;
+
+    /**
+     * A text button labelled with the retry text in the given color; a tap runs onRetry.
+     * ActionContent kind 0 restarts it.
+     */
+    public static final void RetryMessage(long color, jl.a_2 onRetry, m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        composerImpl.f0(-1183250417);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composerImpl.e(color) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composerImpl.h(onRetry) ? 32 : 16;
+        }
+        if (composerImpl.U(flags & 1, (flags & 19) != 18)) {
+            jl.q_2 label = (scope, labelComposer, labelChanged) -> {
+                m2.r_2 inner = (m2.r_2) labelComposer;
+                if (inner.U(((Integer) labelChanged) & 1, (((Integer) labelChanged) & 0x11) != 16)) {
+                    g2.w6_2.b(mc.d_2.J(com.bravitro.android.R.string.common_retry, inner), null, color, 0L, null, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
+                } else {
+                    inner.X();
+                }
+                return uk.b0_2.a;
+            };
+            g2.m4_2.j(onRetry, null, false, null, null, null, u2.d_2.c(-1183250418, label, composerImpl), composerImpl, 805306368, 510);
+        } else {
+            composerImpl.X();
+        }
+        m2.t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ActionContent(color, onRetry, changed);
+        }
+    }
+
+    /**
      * True for a catalog entry built as a cover preview (see CourseCatalogEntry's preview
      * constructor): it stands for a course whose content is not there yet.
      */

@@ -12,7 +12,7 @@ import app.chat3.PageClickAction;
 import app.chat5.ChatComposables;
 import app.chat5.ChatHeader;
 import app.knowledge.ui.KnowledgePointPanels;
-import app.knowledge.ui.KnowledgePointWorkspaceControlColors;
+import app.knowledge.ui.KnowledgeStateHolder;
 import app.membership2.MembershipScreens;
 import app.membership2.PageNumberAction;
 
@@ -46,7 +46,7 @@ public final class ProblemLambda implements jl.p_2 {
     }
 
     public ProblemLambda(String text, ArrayList list, int intArg,
-                         KnowledgePointWorkspaceControlColors colors,
+                         KnowledgeStateHolder colors,
                          jl.l_2 callback, int intArg2) {
         kind = 2;
         this.textArg = text;
@@ -238,9 +238,9 @@ public final class ProblemLambda implements jl.p_2 {
             case 2: {
                 String title3 = (String) textArg;
                 ArrayList options = (ArrayList) listArg;
-                KnowledgePointWorkspaceControlColors value = (KnowledgePointWorkspaceControlColors) firstCallback;
+                KnowledgeStateHolder value = (KnowledgeStateHolder) firstCallback;
                 jl.l_2 onSelect = (jl.l_2) secondCallback;
-                KnowledgePointPanels.OptionPanel(title3, options, intArg, value, onSelect,
+                KnowledgePointPanels.SettingsOptionList(title3, options, intArg, value, onSelect,
                         (m2.m_2) a,
                         m2.s_2.Q(intArg2 | 1));
                 return unit;

@@ -53,13 +53,13 @@ public final class RouteAction implements jl.p_2 {
             }
             case 4: {
                 int updateChangedFlags = m2.s_2.Q(49);
-                KnowledgeUi.QuestionKnowledgeSection(updateChangedFlags, this.modifier, this.text, composer);
+                KnowledgeUi.QuestionKnowledge(updateChangedFlags, this.modifier, this.text, composer);
                 return uk.b0_2.a;
             }
             // Any kind above 4 renders the same knowledge section as kind 4.
             default: {
                 int updateChangedFlags = m2.s_2.Q(49);
-                KnowledgeUi.QuestionKnowledgeSection(updateChangedFlags, this.modifier, this.text, composer);
+                KnowledgeUi.QuestionKnowledge(updateChangedFlags, this.modifier, this.text, composer);
                 return uk.b0_2.a;
             }
         }

@@ -4,7 +4,7 @@ import continuation.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptySet;
+import vk.EmptySet;
 import kotlin.jvm.functions.Function0;
 
 public final class SetStateAction2 implements Function0 {

@@ -124,16 +124,16 @@ public final class AccountSectionContent implements jl.q_2 {
                 if (composer3.U(changed3 & 1, (changed3 & 0x11) != 16)) {
                     // While a code is being sent, only a 16-size progress indicator is shown in
                     // place of the label.
-                    if (chatUiState.isSending) {
+                    if (chatUiState.isSendingOtp) {
                         composer3.d0(-450823949);
                         g2.h4_2.a(l1.g2_2.q(a3.q_2.a, 16), AuthScreenKt.accentColor, 2, 0L, 0, 0.0f, composer3, 438, 56);
                         composer3.p(false);
                     } else {
                         composer3.d0(-450610793);
-                        int cooldown = chatUiState.resendCooldown;
+                        int cooldown = chatUiState.otpCooldownSeconds;
                         // A positive cooldown takes precedence and shows the remaining count. Zero
                         // or a negative value falls back to the send label.
-                        String label = cooldown > 0 ? AppStrings.formatString(R.string.auth_resend_cooldown, Integer.valueOf(cooldown)) : chatUiState.isSending ? AppStrings.getString(R.string.auth_code_sending) : AppStrings.getString(R.string.auth_send_code);
+                        String label = cooldown > 0 ? AppStrings.formatString(R.string.auth_resend_cooldown, Integer.valueOf(cooldown)) : chatUiState.isSendingOtp ? AppStrings.getString(R.string.auth_code_sending) : AppStrings.getString(R.string.auth_send_code);
                         // Submitting switches the text to the accent color. Otherwise the caller's
                         // tint is used.
                         long textColor = submitting ? AuthScreenKt.accentColor : tint;

@@ -27,7 +27,7 @@ public final class BorderedContent implements Function2 {
         Composer composer = (Composer) o;
         // Flags are the fixed value 3073 on every call, and the second argument is ignored.
         int changedFlags = ComposerUtils.changedFlags(3073);
-        LearningRecordScreens.showProgressBar(borderWidth, fillColor, this.borderColor, modifier, composer, changedFlags);
+        LearningRecordScreens.showProgressBar(borderWidth, fillColor, this.borderColor, screenwidgets.Mods.of(modifier), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

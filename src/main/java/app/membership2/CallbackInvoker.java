@@ -1,7 +1,7 @@
 package app.membership2;
 
 import app.chat3.AskAiResourceRequest;
-import resources.ResourceItem;
+import app.chat2.ChatWorkspaceResourceUi;
 
 /**
  * Runs callback with target; kind selects how target is transformed first.
@@ -48,7 +48,7 @@ public final class CallbackInvoker implements jl.a_2 {
                 }
             case 4:
                 {
-                    AskAiResourceRequest request = new AskAiResourceRequest(new ResourceItem(
+                    AskAiResourceRequest request = new AskAiResourceRequest(new ChatWorkspaceResourceUi(
                             "xixi-knowledge://".concat(target), "knowledge", null, null, null, null, null, null, null,
                             null, null, 4088));
                     this.callback.b(request);

@@ -60,7 +60,7 @@ public final class CardLambda implements Function2 {
                     // The slot disables itself for the whole time a submission is running,
                     // independently of canSubmit.
                     boolean enabled = !this.state.isSubmitting;
-                    ComposableLambdaImpl overlineStyle = MembershipScreens.OverlineStyle;
+                    u2.c_2 overlineStyle = MembershipScreens.OverlineStyle;
                     IconButton.IconButtonSlot(this.onClick, null, enabled, null, null, null, overlineStyle, composerImpl2, 805306368, 506);
                 } else {
                     composerImpl2.skipCurrentGroup();

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Kind 0 re-runs MembershipRedeemScreen.HistorySection; any other kind re-runs
- * MembershipScreens.ChoiceSection. The fifth constructor argument is not stored.
+ * MembershipScreens.RecentPaymentsSection. The fifth constructor argument is not stored.
  */
 public final class ChoiceListBlock implements Function2 {
     public final int kind;
@@ -34,14 +34,14 @@ public final class ChoiceListBlock implements Function2 {
                     Composer composer = (Composer) obj;
                     // Only the force bit is passed; no captured changed value exists.
                     int updated = ComposerUtils.updateChangedFlags(1);
-                    MembershipRedeemScreen.HistorySection(this.choices, this.enabled, this.title, this.onClick, composer, updated);
+                    MembershipRedeemScreen.HistorySection(this.choices, this.enabled, this.title, (app.functions.Function0) this.onClick, composer, updated);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int updated = ComposerUtils.updateChangedFlags(1);
-                    MembershipScreens.ChoiceSection(this.choices, this.enabled, this.title, this.onClick, composer, updated);
+                    MembershipScreens.RecentPaymentsSection(this.choices, this.enabled, this.title, this.onClick, (m2.m_2) composer, updated);
                     break;
                 }
         }

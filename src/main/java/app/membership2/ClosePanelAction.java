@@ -5,11 +5,11 @@ package app.membership2;
  * callback that reads visibleState already sees it closed.
  */
 public final class ClosePanelAction implements jl.a_2 {
-    public final CommentContext owner;
+    public final ComposableContent owner;
     public final m2.a1_2 visibleState;
     public final int branch;
 
-    public ClosePanelAction(CommentContext owner, m2.a1_2 visibleState, int branch) {
+    public ClosePanelAction(ComposableContent owner, m2.a1_2 visibleState, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.visibleState = visibleState;

@@ -49,7 +49,7 @@ public final class IconLabelBlock implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int updated = ComposerUtils.updateChangedFlags(3073);
-                    StudyResourceKt.ResourceCard(this.iconRes, updated, this.text, this.caption, composer, this.icon);
+                    StudyResourceKt.resourceImage(this.iconRes, updated, this.text, this.caption, composer, this.icon);
                     break;
                 }
         }

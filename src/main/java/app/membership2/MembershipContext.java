@@ -1,11 +1,11 @@
 package app.membership2;
 
 import app.checks.Equality;
-import app.ui.icons.IconImage;
+import n3.e_2;
 import app.callbacks.HashUtils;
 
 public final class MembershipContext {
-    public final IconImage icon;
+    public final e_2 icon;
     public final String detail;
     public final String offer;
     public final String title;
@@ -13,7 +13,7 @@ public final class MembershipContext {
     /**
      * Arguments come in the order icon, title, detail, offer, which differs from the field order.
      */
-    public MembershipContext(IconImage imageVector, String str, String str2, String str3) {
+    public MembershipContext(e_2 imageVector, String str, String str2, String str3) {
         this.icon = imageVector;
         this.title = str;
         this.detail = str2;

@@ -34,7 +34,7 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
 import nodes.ComposeSetter;
 import text.StringUtils;
-import app.scroll.TextWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for one recharge order, drawn two ways. Variant 0 is the compact history row;
@@ -218,7 +218,7 @@ public final class MembershipOrderContent implements Function2 {
                     ComposerUtils.set(composed4, setModifier, composerImpl2);
                     String stringResource = ChatSupport.stringResource(R.string.membership_current_order, composerImpl2);
                     CompositionLocal localAppColors = AppColorsKey.LocalAppColors;
-                    TextKt.Text(stringResource, null, 0L, 0L, null, TextWeights.semiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl2.consume(localAppColors)).titleStyle, composerImpl2, 0, 0, 131006);
+                    TextKt.Text(stringResource, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl2.consume(localAppColors)).titleStyle, composerImpl2, 0, 0, 131006);
                     String statusText = MembershipScreens.orderStatusText(profileRechargeOrderUi.status);
                     // The status is drawn in the palette's selectionText colour, unlike the
                     // secondary colour in the history row.

@@ -96,7 +96,7 @@ public final class NotificationsContent implements jl.p_2 {
                 ChatUtils.iconSlotB = imageVectorA;
             }
             // withOpticalInset is applied on every pass, on top of the cached vector.
-            n3.e_2 icon = OpticalInsetCache.withOpticalInset(imageVectorA);
+            n3.e_2 icon = OpticalInsetCache.cachedOpticalInset(imageVectorA);
             a3.t_2 iconModifier = l1.g2_2.q(modifierCompanion, 17);
             long tint = this.tint;
             g2.y1_2.b(icon, null, iconModifier, tint, composerImpl, 432, 0);

@@ -5,7 +5,7 @@ import app.membership.ProfileRechargeUiState;
 import app.membership.ProfileUiState;
 
 /**
- * Re-invokes MembershipScreen with the exact arguments it captured. The passed change masks are
+ * Re-invokes showConsentToggle (the MembershipScreen host) with the exact arguments it captured. The passed change masks are
  * the only values adjusted before the call.
  */
 public final class NotificationsScreenContent implements jl.p_2 {
@@ -53,9 +53,9 @@ public final class NotificationsScreenContent implements jl.p_2 {
         // which passes through as captured. Both masks pass through m2.s_2.Q.
         int updatedChanged = m2.s_2.Q(changed | 1);
         int updatedDefault = m2.s_2.Q(this.changedDefault);
-        MembershipScreens.MembershipScreen(rechargeState, profileState, currentTier, targetTier, onClose,
-                onTierSelected, onPlanSelected, onPurchase, onRestore, onOpenAgreement, onOpenPrivacy, onRefresh,
-                onMessageShown, composer, updatedChanged, updatedDefault);
+        MembershipScreens.showConsentToggle(rechargeState, profileState, currentTier, targetTier, (functions.Function0) onClose,
+                (functions.Function1) onTierSelected, (functions.Function1) onPlanSelected, (functions.Function0) onPurchase, (functions.Function0) onRestore, (functions.Function0) onOpenAgreement, (functions.Function0) onOpenPrivacy, (functions.Function0) onRefresh,
+                (functions.Function1) onMessageShown, (continuation.Composer) composer, updatedChanged, updatedDefault);
         return uk.b0_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class PageNumberAction implements Function2 {
                 LearningOverviewQuantity learningOverviewQuantity = (LearningOverviewQuantity) payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                LearningRecordScreens.showWeekSummary(pageNumber, lastPage, learningOverviewQuantity, composer,
+                LearningRecordScreens.showWeekSummary(pageNumber, lastPage, learningOverviewQuantity, (m2.m_2) composer,
                         m2.s_2.Q(1));
                 return unit;
             }

@@ -43,6 +43,7 @@ public final class ProfileColorTokens {
     public final long iconTint;
     public final long iconColor;
     public final long accentColor;
+    public final long subtitleColor;
 
     /**
      * Every parameter is a long taken by position, so swapping two arguments still compiles and
@@ -55,6 +56,7 @@ public final class ProfileColorTokens {
         this.iconTint = secondaryText;
         this.iconColor = secondaryText;
         this.accentColor = membershipAccent;
+        this.subtitleColor = secondaryText;
         this.avatarBackground = avatarBackground;
         this.avatarText = avatarText;
         this.primaryText = primaryText;

@@ -30,7 +30,7 @@ public final class SectionContent2 implements jl.p_2 {
                     changed.intValue();
                     // Variant 0 always passes Q(1) and hands code over as a plain argument.
                     int flags = m2.s_2.Q(1);
-                    LearningRecordScreens.showGoalEditor(code, action, this.onResult, composer, flags);
+                    LearningRecordScreens.showWeeklyGoalDialog(code, action, this.onResult, composer, flags);
                     break;
                 }
             default:

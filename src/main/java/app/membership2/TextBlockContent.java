@@ -12,7 +12,7 @@ import app.ui.compose.PaddingKt;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import functions.Function2;
-import text.FontSpec;
+import o4.s_2;
 import composition.CompositionLocalMap;
 import core.Unit;
 import measure.BoxMeasurePolicy;
@@ -63,7 +63,7 @@ public final class TextBlockContent implements Function2 {
             String label = String.valueOf(this.text);
             long fontSize = DimenRes.color(12);
             long lineHeight = DimenRes.color(16);
-            FontSpec font = FontWeightResolver.getResolver();
+            s_2 font = FontWeightResolver.getResolver();
             TextKt.Text(label, null, this.color, fontSize, null, font, null, 0L, null, lineHeight, 0, false, 0, 0, null, composerImpl, 0, 0, 260010);
             // Passing true closes the node group opened by startReusableNode. It must pair with
             // that call.

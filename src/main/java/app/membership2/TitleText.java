@@ -41,7 +41,7 @@ public final class TitleText implements Function2 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, z)) {
-                        TextStyle style = ((Typography) impl.consume(TypographyLocal.local)).captionStyle;
+                        TextStyle style = (TextStyle) ((Typography) impl.consume(TypographyLocal.local)).captionStyle;
                         long color = this.palette.selectionText;
                         Modifier2 modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 13, 11);
                         TextKt.Text(this.text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 131064);
@@ -58,7 +58,7 @@ public final class TitleText implements Function2 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, z)) {
-                        TextStyle style = ((Typography) impl.consume(TypographyLocal.local)).captionStyle;
+                        TextStyle style = (TextStyle) ((Typography) impl.consume(TypographyLocal.local)).captionStyle;
                         // This is the only line that differs from the kind 0 branch.
                         long color = this.palette.mutedText;
                         Modifier2 modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 13, 11);

@@ -151,7 +151,7 @@ public final class WeekStartSyncCoroutine extends SuspendLambda implements Funct
                 // Anything other than InProgress counts as finished.
                 int finished = ((WeeklyGoalStatus) second).kind != ProgressStatus.InProgress ? 1 : 0;
                 List goals = WeeklyGoalCalculator.weeklyGoalOptions;
-                String weekStart = ((LearningActivitySummary) third).date;
+                String weekStart = ((LearningActivitySummary) third).today;
                 Object parsed;
                 try {
                     // A parse failure is captured rather than thrown. An unparsable date string is
@@ -181,7 +181,7 @@ public final class WeekStartSyncCoroutine extends SuspendLambda implements Funct
                     }
                 } else if (!Intrinsics.areEqual(saved, weekStart)) {
                     prefs.edit().putString(dateKey, weekStart).apply();
-                    k4.p0_2 titleStyle = WeeklyGoalStyles.titleStyle;
+                    k4.p0_2 titleStyle = DesignTokens.titleStyle;
                     m2.h1_2 counter = (m2.h1_2) fifth;
                     counter.i(counter.h() + 1);
                     if (onBack) {

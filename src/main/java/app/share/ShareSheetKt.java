@@ -225,7 +225,7 @@ public abstract class ShareSheetKt {
             if (cardChanged || rememberedValue2 == emptyMarker) {
                 // Seeded with the card only when shareCard.m is null, otherwise with null. The
                 // effect registered below is keyed on the card and receives this state.
-                rememberedValue2 = m2.s_2.D(shareCard.m == null ? shareCard : null);
+                rememberedValue2 = m2.s_2.D(shareCard.options == null ? shareCard : null);
                 composerImpl.n0(rememberedValue2);
             }
             m2.a1_2 mutableState = (m2.a1_2) rememberedValue2;
@@ -446,12 +446,12 @@ public abstract class ShareSheetKt {
             // changed, or on first composition.
             if (changed || rememberedValue3 == emptyMarker) {
                 // Trimmed title, or the plain text of the body when the title is missing or blank
-                String str2 = shareCard.e;
+                String str2 = shareCard.footer;
                 String trimmed = str2 != null ? sl.j_2.B0(str2).toString() : null;
                 if (trimmed != null && trimmed.length() > 0) {
                     rememberedValue3 = trimmed;
                 } else {
-                    rememberedValue3 = MathText.toPlainText(shareCard.c);
+                    rememberedValue3 = MathText.toPlainText(shareCard.subtitle);
                 }
                 composerImpl.n0(rememberedValue3);
             }
@@ -460,15 +460,15 @@ public abstract class ShareSheetKt {
             if (changed || rememberedValue4 == emptyMarker) {
                 // Ordinals 0, 1 and 2 each produce a description. Any other ordinal throws through
                 // throwUnsupported, and the return after it is never reached with a value stored.
-                int ordinal = shareCard.a.ordinal();
+                int ordinal = shareCard.kind.ordinal();
                 if (ordinal == 0) {
-                    String subject = shareCard.f;
+                    String subject = shareCard.foldHint;
                     // Without a subject the prefix is "", so only the problem description remains.
                     rememberedValue4 = (subject != null
                             ? AppStrings.getFormattedString(R.string.share_subject_problem_prefix, subject)
                             : "").concat(AppStrings.getString(R.string.share_problem_link_description));
                 } else if (ordinal == 1) {
-                    String str4 = shareCard.d;
+                    String str4 = shareCard.caption;
                     String plainText = str4 != null ? MathText.toPlainText(str4) : null;
                     // An empty plain-text result falls back to the generic knowledge description,
                     // the same as a null d.

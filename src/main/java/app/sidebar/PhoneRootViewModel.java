@@ -4,7 +4,7 @@ import app.scroll.AppTheme;
 import si.ThemeKeys;
 import yl.FlowKt;
 import yl.StartedWhileSubscribed;
-import yl.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.chat.ShiftedFlow;
 
 /**
@@ -16,7 +16,7 @@ public final class PhoneRootViewModel extends androidx.lifecycle.w0_2 {
 
     public PhoneRootViewModel(ThemeKeys themeKeys) {
         this.repository = themeKeys;
-        // ChatNode(AppTheme.System) is the value observers see until the shifted flow first emits.
-        this.uiState = FlowKt.stateIn(new ShiftedFlow(themeKeys.stateFlow, 6), androidx.lifecycle.q0_2.h(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), new ChatNode(AppTheme.System));
+        // AppThemeUiState(AppTheme.System) is the value observers see until the shifted flow first emits.
+        this.uiState = FlowKt.stateIn(new ShiftedFlow(themeKeys.stateFlow, 6), androidx.lifecycle.q0_2.h(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), new AppThemeUiState(AppTheme.System));
     }
 }

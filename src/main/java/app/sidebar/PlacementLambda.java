@@ -3,7 +3,7 @@ package app.sidebar;
 import app.membership3.MembershipUtil;
 
 public final class PlacementLambda implements jl.l_2 {
-    public final PendingState controller;
+    public final ChatFullScreenHolder controller;
     public final x3.k1_2 placeable;
     public final TabletSidebarContentGeometry geometry;
     public final float itemWidth;
@@ -13,7 +13,7 @@ public final class PlacementLambda implements jl.l_2 {
     public final m2.a1_2 isPending;
     public final w4.m_2 layoutDirection;
 
-    public PlacementLambda(PendingState pendingState, x3.k1_2 placeable, TabletSidebarContentGeometry geometry, float itemWidth, m2.x2_2 scrollProgress, float maxOffset, m2.a1_2 offsetEnabled, m2.a1_2 isPending, w4.m_2 layoutDirection) {
+    public PlacementLambda(ChatFullScreenHolder pendingState, x3.k1_2 placeable, TabletSidebarContentGeometry geometry, float itemWidth, m2.x2_2 scrollProgress, float maxOffset, m2.a1_2 offsetEnabled, m2.a1_2 isPending, w4.m_2 layoutDirection) {
         this.controller = pendingState;
         this.placeable = placeable;
         this.geometry = geometry;
@@ -30,7 +30,7 @@ public final class PlacementLambda implements jl.l_2 {
         x3.j1_2 placementScope = (x3.j1_2) scope;
         placementScope.getClass();
         // This runs on every placement pass, before any of the states are read.
-        this.controller.holder.invalidate();
+        this.controller.scrollState.h();
         // The offset is maxOffset minus itemWidth, rounded, and applies only while offsetEnabled
         // is true and isPending is not. For example, 300 and 120 give 180, or -180 in Rtl.
         int iRoundFloatToInt = (((Boolean) this.offsetEnabled.getValue()).booleanValue() && !TabletRailComposables.unboxFlag(this.isPending)) ? MembershipUtil.roundFloatToInt(this.maxOffset - this.itemWidth) : 0;

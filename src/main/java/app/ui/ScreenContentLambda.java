@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements p_2 {
                     ? ob.a_2.g(composer, -229588183, R.string.settings_account_security, composer, false)
                     : ob.a_2.g(composer, -229586264, R.string.settings_sign_in_to_sync, composer, false);
             long subtitleSize = mc.c_2.y(13);
-            w6_2.b(subtitle, null, colors.subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w6_2.b(subtitle, null, colors.secondaryText, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262122);
             composer.p(true);
             // Signed in shows a chevron labelled with the account security string. Signed out
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements p_2 {
             if (signedIn) {
                 composer.d0(-933706695);
                 y1_2.b(vb.b_2.R(), mc.d_2.J(R.string.settings_account_security, composer),
-                        g2_2.q(base, DesignTokens.chevronSize), colors.subtitleColor, composer, 384, 0);
+                        g2_2.q(base, DesignTokens.chevronSize), colors.secondaryText, composer, 384, 0);
                 composer.p(false);
             } else {
                 composer.d0(1120041965);

@@ -800,6 +800,11 @@ public abstract class AppUtils {
         }
     }
 
+    /** The name the Kotlin callers use for requireBody. */
+    public static Object unwrapResponseBody(Response response, ErrorMapper mapper, String emptyMessage) {
+        return requireBody(response, mapper, emptyMessage);
+    }
+
     public static Object requireBodyWithDefaultMessage(Response response, ErrorMapper mapper) {
         return requireBody(response, mapper, "\u54cd\u5e94\u6570\u636e\u4e3a\u7a7a");
     }

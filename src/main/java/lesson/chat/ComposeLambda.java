@@ -272,7 +272,7 @@ public final class ComposeLambda implements jl.p_2 {
                 return uk.b0_2.a;
             }
             case 9: {
-                app.chat2.AgentSubrun item = (app.chat2.AgentSubrun) this.first;
+                app.chat2.ChatAgentSubrunState item = (app.chat2.ChatAgentSubrunState) this.first;
                 a3.t_2 modifier = (a3.t_2) second;
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
@@ -351,7 +351,7 @@ public final class ComposeLambda implements jl.p_2 {
                 return uk.b0_2.a;
             }
             case 15: {
-                app.chat2.SavedLessonPreview preview = (app.chat2.SavedLessonPreview) this.first;
+                app.chat2.MessageQaLessonPreviewUi preview = (app.chat2.MessageQaLessonPreviewUi) this.first;
                 List labels = (List) second;
                 m2.m_2 composer = (m2.m_2) arg1;
                 int flags = (Integer) arg2;

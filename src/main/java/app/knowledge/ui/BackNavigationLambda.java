@@ -14,7 +14,7 @@ import app.animation.m7_2;
 import app.animation.w6_2;
 import app.animation.y1_2;
 
-import icons.LoadingIcon;
+import app.loading.LoadingIcon;
 
 import app.ui.compose.g2_2;
 
@@ -111,7 +111,7 @@ public final class BackNavigationLambda implements jl.p_2 {
                 int changed = (Integer) second;
                 m2.r_2 composer = (m2.r_2) first;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    y1_2.b(OpticalInsetCache.cachedOpticalInset(LoadingIcon.get()), null, g2_2.q(a3.q_2.a, 16), this.value, composer, 432, 0);
+                    y1_2.b(OpticalInsetCache.cachedOpticalInset(LoadingIcon.icon()), null, g2_2.q(a3.q_2.a, 16), this.value, composer, 432, 0);
                 } else {
                     composer.X();
                 }

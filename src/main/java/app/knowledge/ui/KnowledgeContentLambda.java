@@ -107,7 +107,7 @@ public final class KnowledgeContentLambda implements jl.p_2 {
                     // The string passed with the modifier names the retry button. Keep it stable
                     // wherever the button is looked up by that name.
                     m4_2.b(onRetry, a4.o0_2.s(modifierCompanion, "knowledge_point_retry_button"), false, null, null, null, null, null,
-                            null, AuthStateUtils.retryButtonContent, composer, 805306416, 508);
+                            null, app.catalog.ProblemScreens.retryButtonContent, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.X();
@@ -140,7 +140,7 @@ public final class KnowledgeContentLambda implements jl.p_2 {
                     m2.s_2.N(materializedModifier, z3.g_2.d, composer);
                     // The badge text colour is always resolved for ThemeVariant.Light, whatever
                     // variant is. Only the background follows variant.
-                    AuthStateUtils.Badge(mc.d_2.J(R.string.knowledge_gaokao_papers, composer), ThemeColor.XIXI_BLUE_500.resolve(ThemeVariant.Light),
+                    KnowledgeScreensKt.KnowledgeCardTitle(mc.d_2.J(R.string.knowledge_gaokao_papers, composer), ThemeColor.XIXI_BLUE_500.resolve(ThemeVariant.Light),
                             ThemeColor.XIXI_BLUE_100.resolve(variant), composer, 0);
                     String question = mc.d_2.K(R.string.knowledge_paper_question, new Object[]{knowledgePointExamQuestionUi.paperTitle, knowledgePointExamQuestionUi.questionNumber}, composer);
                     y2_2 typographyLocal = m7_2.a;

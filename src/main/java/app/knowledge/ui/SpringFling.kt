@@ -18,7 +18,7 @@ class SpringFling(
     private val velocity = mutableFloatStateOf(0f)
     var maxVelocity = 1f
 
-    override val node: DelegatableNode = HeadMarker()
+    override val node: DelegatableNode = HeadMarker(0)
     /**
      * applyOffset snaps values below 0.5 to zero, so this turns false once the spring settles.
      */
@@ -43,7 +43,7 @@ class SpringFling(
         // damped spring back to zero.
         Animatable(offset.floatValue).animateTo(
             targetValue = 0f,
-            animationSpec = spring(dampingRatio = 1f, stiffness = 1500f),
+            animationSpec = spring<Float>(dampingRatio = 1f, stiffness = 1500f),
             initialVelocity = velocityY,
             block = { applyOffset(value) }
         )

@@ -98,7 +98,7 @@ public final class SyncProblemContent implements jl.p_2 {
                     // The incoming change flags are only unboxed and are not forwarded, so p2 must
                     // be a non-null Integer. show always receives the value computed from 1.
                     int changed = m2.s_2.Q(1);
-                    AuthStateUtils.show(this.text, state, composer, changed);
+                    KnowledgeScreensKt.ThemeBadge(this.text, state, composer, changed);
                     return unit;
                 }
         }

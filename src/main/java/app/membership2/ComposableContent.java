@@ -1,0 +1,26 @@
+package app.membership2;
+
+/**
+ * The actions the login-devices screen hands down to its parts: onTrigger runs once when the
+ * screen opens (it loads the list), onAction leaves the screen, onDevice signs one device out,
+ * onPrimaryAction signs out every other device, onSecondaryAction drops the primary device, and
+ * onSubmit sends the verification with a callback that reports the outcome.
+ */
+public final class ComposableContent {
+    public final jl.a_2 onTrigger;
+    public final jl.a_2 onAction;
+    public final jl.l_2 onDevice;
+    public final jl.a_2 onPrimaryAction;
+    public final jl.a_2 onSecondaryAction;
+    public final jl.l_2 onSubmit;
+
+    public ComposableContent(jl.a_2 onTrigger, jl.a_2 onAction, jl.l_2 onDevice, jl.a_2 onPrimaryAction,
+            jl.a_2 onSecondaryAction, jl.l_2 onSubmit) {
+        this.onTrigger = onTrigger;
+        this.onAction = onAction;
+        this.onDevice = onDevice;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onSubmit = onSubmit;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (minified x2.e_2): b is canBeSaved, c is performSave.
+package x2;
+
+import java.util.Map;
+
+public interface e_2 {
+    /** canBeSaved(value): whether the registry can keep the value. */
+    boolean b(Object value);
+
+    /** performSave(): the values to keep, by key. */
+    Map c();
+}
