@@ -110,7 +110,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                         } else {
                             Object[] formatArgs = {emailText};
                             composer.d0(1825467707);
-                            w6_2.b(ChatSupport.formatStringResource(R.string.profile_devices_code_sent_to, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            w6_2.b(ChatSupport.formattedStringResource(R.string.profile_devices_code_sent_to, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(false);
                         }
                         String codeValue = (String) codeState.getValue();

@@ -40,7 +40,7 @@ public final class TextContentFunction implements jl.p_2 {
                 {
                     m2.m_2 composer = (m2.m_2) composerArg;
                     int flags = m2.s_2.Q(this.changed | 1);
-                    ChatRenderHelpers.renderLabel(text, composer, flags);
+                    ChatRenderHelpers.renderLabel(text, (continuation.Composer) composer, flags);
                     break;
                 }
             case 2:
