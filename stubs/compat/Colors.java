@@ -3,7 +3,8 @@ package compat;
 
 public class Colors {
 
-    public static boolean checkSelfPermission(android.content.Context p0, java.lang.String p1) {
-        return false;
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkSelfPermission(android.content.Context context, java.lang.String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

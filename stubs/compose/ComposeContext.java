@@ -1,6 +1,5 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified compose.ComposeContext): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.runtime.Composer (alias compose.ComposeContext): the composer interface under another name; m2.r_2 implements it.
 package compose;
 
-public class ComposeContext {
-
+public interface ComposeContext extends continuation.Composer {
 }

@@ -1,6 +1,11 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified d1.w_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.animation.core.EasingKt under a second minified name (d1.w_2; d1.x_2 holds the curves).
 package d1;
 
 public class w_2 {
-    public static Object a;
+    /** FastOutSlowInEasing */
+    public static final q_2 a = x_2.a;
+    /** LinearOutSlowInEasing */
+    public static final q_2 b = x_2.b;
+    /** FastOutLinearInEasing */
+    public static final q_2 c = x_2.c;
 }

@@ -5,5 +5,6 @@ public class CanvasDrawScope {
     public CanvasDrawScope() {
     }
     public Object context;
-    public float size() { return 0; }
+    /** size as a packed Size (two float bit patterns, width high). */
+    public long size() { return 0L; }
 }

@@ -15,6 +15,7 @@ public class CanvasDrawer {
     public static void drawRoundRect(drawing.CanvasDrawer p0, long p1, long p2, long p3, long p4, drawing.TextStyleSpec p5, float p6, int p7) {}
     public Object getHolder() { return null; }
     public long getSize() { return 0L; }
-    public float size() { return 0; }
+    /** size as a packed Size (two float bit patterns, width high), the same as getSize(). */
+    public long size() { return getSize(); }
     public float toPx(float p0) { return 0; }
 }

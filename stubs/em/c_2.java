@@ -2,8 +2,14 @@
 package em;
 
 /** Extends the real MutexImpl, so lock/unlock and withLock behave as the real Mutex(). */
-public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, Mutex, PaperState {
+public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, Mutex, PaperState, CoroutineLock {
     public c_2(boolean locked) {
         super(locked);
+    }
+
+    /** lock(null) in its compiled form (suspends until the lock is taken). */
+    @SuppressWarnings("unchecked")
+    public Object g(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

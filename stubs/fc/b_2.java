@@ -10,6 +10,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** A built-icon cache R8 merged into this class: the vector is built once and kept here. */
+    public static n3.e_2 l;
+
     /** compareValues(a, b): null first. */
     public static int k(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

@@ -1,7 +1,23 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.h5): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.SheetValue (minified g2.h5): the sheet's resting values.
 package g2;
 
 public class h5 implements app.animation.h5 {
-    public static Object Expanded;
-    public static Object Hidden;
+    public static final h5 Hidden = new h5("Hidden");
+    public static final h5 Expanded = new h5("Expanded");
+    public static final h5 PartiallyExpanded = new h5("PartiallyExpanded");
+
+    private final String name;
+
+    public h5() {
+        this("Hidden");
+    }
+
+    private h5(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -2,21 +2,37 @@
 package g2;
 
 public class j5_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
+    /** SliderColors: thumb, active track, active tick, inactive track, inactive tick, then the five disabled ones. */
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
 
     public final Object[] captured;
 
     public j5_2(Object... captured) {
         this.captured = captured;
+    }
+
+    /** SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabled...) */
+    public j5_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.captured = new Object[0];
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
     }
 
     public Object a(boolean p0, boolean p1) {

@@ -5,7 +5,12 @@ public class p5_2 {
     public static g2.p5_2 a;
     public static Object b;
 
+    /** SliderDefaults.colors() from a ColorScheme: primary thumb and active track/ticks, surface-variant inactive track, on-surface-variant inactive ticks, on-surface for the disabled ones. */
     public static g2.j5_2 e(Object p0) {
-        return null;
+        if (!(p0 instanceof g2.a1_2)) {
+            return null;
+        }
+        g2.a1_2 scheme = (g2.a1_2) p0;
+        return new g2.j5_2(scheme.a, scheme.a, scheme.a, scheme.r, scheme.s, scheme.q, scheme.q, scheme.q, scheme.q, scheme.q);
     }
 }

@@ -4,6 +4,12 @@ package h0;
 public class m_2 {
     public static java.lang.Object f;
 
+    /** Rect(topLeft, bottomRight) of two packed offsets (x in the high 32 bits, y in the low). */
+    public static g3.c_2 f(long topLeft, long bottomRight) {
+        return new g3.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
     public static void D(boolean p0) {
     }
 

@@ -3,6 +3,11 @@ package h1;
 
 public class d3_2 {
 
+    /** awaitFirstDown(scope, requireUnconsumed, pass) with defaults: no pointer event ever arrives, so it stays suspended. */
+    public static Object c(u3.l0_2 scope, Object continuation, int defaults) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
         return null;
     }

@@ -16,6 +16,10 @@ public class k {
     public void e() {}
     public g3.c_2 g() { return new g3.c_2(); }
     public void h(float p0, float p1) {}
+    /** cubicTo(x1, y1, x2, y2, x3, y3) on the Android path. */
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
     public void i(float p0, float p1) {}
     public void j(Object p0, Object p1, int p2) {}
     public Object k(float p0, float p1, float p2, float p3) { return null; }

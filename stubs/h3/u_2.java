@@ -9,6 +9,10 @@ public class u_2 {
     public void f() {}
     /** restore() */
     public void r() {}
+    /** save() under its readable name. */
+    public void save() { f(); }
+    /** restore() under its readable name. */
+    public void restore() { r(); }
     /** clipPath(path) */
     public void q(Object path) {}
     /** concat(matrix) */

@@ -2,5 +2,5 @@
 package h7;
 
 public class ProviderHolder {
-    public static java.lang.Object provider;
+    public static m2.b0_2 provider;
 }

@@ -35,7 +35,7 @@ public class p0_2 {
     }
 
     /** merge(other) */
-    public Object d(k4.p0_2 other) {
+    public p0_2 d(k4.p0_2 other) {
         return other == null ? this : other;
     }
 }

@@ -2,7 +2,7 @@
 package l1;
 
 /** Lays out nothing (no measuring): it names the node it is set on a "row". */
-public class b2_2 implements screenwidgets.PolicyAlias, app.ui.compose.b2_2 {
+public class b2_2 implements screenwidgets.PolicyAlias, app.ui.compose.b2_2, layout.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

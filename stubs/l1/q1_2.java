@@ -5,7 +5,7 @@ package l1;
  * The start/end paddings take the layout direction (w4.m_2); implementers write either the
  * Object-typed or the w4.m_2-typed form of b and d, and each form hands on to the other.
  */
-public interface q1_2 {
+public interface q1_2 extends app.ui.compose.PaddingValues {
     /** calculateBottomPadding */
     float a();
 

@@ -2,7 +2,7 @@
 package l1;
 
 /** Lays out nothing (no measuring): it names the node it is set on a "box". */
-public class r_2 implements screenwidgets.PolicyAlias {
+public class r_2 implements screenwidgets.PolicyAlias, measure.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

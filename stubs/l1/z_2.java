@@ -9,4 +9,9 @@ public interface z_2 {
     static a3.t_2 b(Object scope, Object modifier) {
         return screenwidgets.W.same(modifier);
     }
+
+    /** ColumnScope.weight(modifier, fill) on a scope: layout only, so the modifier stays as it is. */
+    default a3.t_2 a(a3.t_2 modifier, boolean fill) {
+        return screenwidgets.W.same(modifier);
+    }
 }

@@ -4,4 +4,9 @@ package layout;
 public class BoxKt {
     public BoxKt() {
     }
+
+    /** boxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new l1.r_2(alignment, propagateMinConstraints);
+    }
 }

@@ -4,4 +4,9 @@ package layout;
 public class RowKt {
     public RowKt() {
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return l1.z1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

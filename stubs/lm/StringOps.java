@@ -7,6 +7,10 @@ public final class StringOps extends b0_2 {
     private StringOps() {
     }
 
+    public static Boolean toBooleanStrictOrNull(String value) {
+        return b(value);
+    }
+
     public static void printQuoted(StringBuilder sb, String value) {
         StringOpsKt.printQuoted(sb, value);
     }

@@ -32,7 +32,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class r_2 implements m_2, continuation.Composer, continuation.m_2, continuation.UiComposer, continuation.ComposerScope {
+public abstract class r_2 implements m_2, continuation.Composer, continuation.m_2, continuation.UiComposer, continuation.ComposerScope,
+        runtime.CompositionHandle, compose.ComposeContext {
     private static final Map<Composer, r_2> ADAPTERS = new WeakHashMap<>();
 
     /** The real Composer this one stands for. */
@@ -305,6 +306,10 @@ public abstract class r_2 implements m_2, continuation.Composer, continuation.m_
     }
 
     public boolean changedValue(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
         return changed(value);
     }
 

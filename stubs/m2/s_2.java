@@ -207,4 +207,9 @@ public class s_2 {
     public static k1_2 state(State<?> state) {
         return k1_2.wrap(state);
     }
+
+    /** snapshotFlow(block): a cold flow of block's value, emitted again whenever a snapshot state it read changes. */
+    public static kotlinx.coroutines.flow.Flow<Object> O(Function0 block) {
+        return SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+    }
 }

@@ -3,4 +3,9 @@ package material;
 
 public class IconKt {
 
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): the material3 Icon. */
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        g2.y1_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
 }

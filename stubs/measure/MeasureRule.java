@@ -1,7 +1,5 @@
-// Stand-in for a compose.ui class under the readable alias measure.MeasureRule (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable alias measure.MeasureRule (every screenwidgets.PolicyAlias is one).
 package measure;
 
-public class MeasureRule {
-    public MeasureRule() {
-    }
+public interface MeasureRule extends screenwidgets.PolicyType {
 }

@@ -13,7 +13,8 @@ class m_2(
     /** afterContentPadding */
     @JvmField val q: Int = 0,
 ) {
-    val visibleItemsInfo: List<Any?> get() = k
+    @Suppress("UNCHECKED_CAST")
+    val visibleItemsInfo: List<n_2> get() = k as List<n_2>
     val viewportStartOffset: Int get() = l
     val viewportEndOffset: Int get() = m
     val totalItemsCount: Int get() = n

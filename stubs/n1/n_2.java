@@ -10,4 +10,24 @@ public class n_2 {
     public static Object c(Object p0, boolean p1) {
         return null;
     }
+
+    /** index */
+    public int getIndex() {
+        return a;
+    }
+
+    /** key */
+    public Object getKey() {
+        return l;
+    }
+
+    /** offset */
+    public int getOffset() {
+        return p;
+    }
+
+    /** size */
+    public int getSize() {
+        return q;
+    }
 }

@@ -69,6 +69,29 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     fun requestScrollToItem(index: Int, scrollOffset: Int = 0) = j(index, scrollOffset)
 
+    /**
+     * scroll(priority, block): runs the block with a scroll scope. The plain tree lays nothing
+     * out, so scrollBy moves the first visible item's offset by the whole delta (never above the
+     * first item) and reports what it moved.
+     */
+    suspend fun scroll(
+        scrollPriority: androidx.compose.foundation.MutatePriority = androidx.compose.foundation.MutatePriority.Default,
+        block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit,
+    ) {
+        val scope = object : androidx.compose.foundation.gestures.ScrollScope {
+            override fun scrollBy(pixels: Float): Float = this@w_2.scrollBy(pixels)
+        }
+        scope.block()
+    }
+
+    /** Moves the offset by delta px, not before the first item; returns the px moved. */
+    fun scrollBy(delta: Float): Float {
+        val before = e.c.h()
+        val after = if (e.b.h() == 0) maxOf(0, before + delta.toInt()) else before + delta.toInt()
+        e.c.i(after)
+        return (after - before).toFloat()
+    }
+
     /** The number of items the list composed, kept so layoutInfo counts them. */
     fun setTotalItemsCount(count: Int) {
         if (totalCount.intValue != count) {

@@ -14,6 +14,11 @@ public class ImageVectorBuilder extends n3.d_2 {
         n3.d_2.d(builder, pathData, fillType, fill, stroke, strokeAlpha, strokeCap, strokeJoin, strokeMiter, mask);
     }
 
+    /** build() under its readable name. */
+    public n3.ImageVector build() {
+        return e();
+    }
+
     /** build(): the vector, named as the builder was. */
     @Override
     public n3.ImageVector e() {

@@ -6,12 +6,17 @@ public class j0_2 implements java.io.Closeable {
     public final int d;
     public final boolean q;
     public final j0_2 j;
+    /** protocol and headers */
+    public final f0_2 b;
+    public final w_2 f;
 
     public j0_2(okhttp3.Response real) {
         this.real = real;
         this.d = real.code();
         this.q = real.isSuccessful();
         this.j = real.cacheResponse() == null ? null : new j0_2(real.cacheResponse());
+        this.b = f0_2.of(real.protocol());
+        this.f = new w_2(real.headers());
     }
 
     @Override

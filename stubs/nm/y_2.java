@@ -48,4 +48,9 @@ public final class y_2 {
     public String toString() {
         return i;
     }
+
+    /** encodedPath() */
+    public String b() {
+        return real.encodedPath();
+    }
 }

@@ -144,4 +144,21 @@ public final class a_2 {
         ((m2.r_2) composer).p(node);
         return value;
     }
+
+    /**
+     * The first half of a layout node's setters, outlined: sets the measure policy and the
+     * resolved composition locals, and hands back the compound key hash for z (or Updater.set).
+     */
+    public static Object b(m2.r_2 composer, Object measurePolicy, m2.r_2 sameComposer, Object localMap, int compositeKeyHash) {
+        m2.s_2.N(measurePolicy, z3.g_2.f, composer);
+        m2.s_2.N(localMap, z3.g_2.e, composer);
+        return compositeKeyHash;
+    }
+
+    /** The second half: sets the compound key hash, runs the reconcile block, sets the modifier. */
+    public static void z(m2.r_2 composer, Object compositeKeyHash, m2.r_2 sameComposer, m2.r_2 thirdComposer, Object modifier) {
+        m2.s_2.y(composer, compositeKeyHash, z3.g_2.g);
+        m2.s_2.J(composer, z3.g_2.h);
+        m2.s_2.N(modifier, z3.g_2.d, composer);
+    }
 }

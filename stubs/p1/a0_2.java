@@ -21,6 +21,8 @@ public class a0_2 {
         return 0;
     }
 
+    /** requestScrollToPage(pagerState, page): the pager lands on the page at once. */
     public static void v(Object p0, int p1) {
+        ((p1.b_2) p0).y(0f, p1, true);
     }
 }

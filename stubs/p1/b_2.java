@@ -1,16 +1,128 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified p1.b_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.pager.PagerState (minified p1.b_2): the current page as a snapshot state; every page is composed in the plain tree, so scrolling only moves the page number.
 package p1;
 
-public class b_2 {
-    public Object d;
-    public Object k;
-    public Object v;
+import kotlin.coroutines.Continuation;
 
-    public Object n() {
-        return null;
+public class b_2 {
+    /** scrollPosition: c is the current page (a snapshot int state). */
+    public static class Position {
+        public final m2.h1_2 c;
+
+        Position(int page) {
+            this.c = new m2.h1_2(page);
+        }
     }
 
-    public Object p() {
-        return null;
+    /** The scrollable state behind the pager: a() is isScrollInProgress, false in the plain tree. */
+    public static class Scrollable {
+        public boolean a() {
+            return false;
+        }
+    }
+
+    /** scrollPosition */
+    public final Position d;
+    /** scrollableState */
+    public final Scrollable k = new Scrollable();
+    public Object v;
+    private final jl.a_2 pageCountSource;
+
+    public b_2(int currentPage, jl.a_2 pageCount) {
+        this.d = new Position(currentPage);
+        this.pageCountSource = pageCount;
+    }
+
+    public b_2() {
+        this(0, () -> Integer.MAX_VALUE);
+    }
+
+    public int getCurrentPage() {
+        return d.c.h();
+    }
+
+    /** currentPageOffsetFraction: pages always rest at their start. */
+    public float getCurrentPageOffsetFraction() {
+        return 0f;
+    }
+
+    /** currentPageOffsetFraction */
+    public float n() {
+        return 0f;
+    }
+
+    /** pageCount */
+    public int p() {
+        return ((Number) pageCountSource.a()).intValue();
+    }
+
+    /** pageCount */
+    public int getPageCount() {
+        return p();
+    }
+
+    /** layoutInfo: nothing is measured in the plain tree, so pages have no size. */
+    public LayoutInfo getLayoutInfo() {
+        return LayoutInfo.UNMEASURED;
+    }
+
+    /** PagerLayoutInfo: the page size and spacing in pixels. */
+    public static final class LayoutInfo {
+        static final LayoutInfo UNMEASURED = new LayoutInfo();
+
+        public int getPageSize() {
+            return 0;
+        }
+
+        public int getPageSpacing() {
+            return 0;
+        }
+
+        /** viewportSize (width and height in pixels) */
+        public ViewportSize getViewportSize() {
+            return ViewportSize.EMPTY;
+        }
+    }
+
+    /** IntSize of the viewport: nothing is measured in the plain tree. */
+    public static final class ViewportSize {
+        static final ViewportSize EMPTY = new ViewportSize();
+
+        public int getWidth() {
+            return 0;
+        }
+
+        public int getHeight() {
+            return 0;
+        }
+    }
+
+    /** coerceInPageRange(page) */
+    public int l(int page) {
+        return Math.max(0, Math.min(page, p() - 1));
+    }
+
+    /** awaitScrollDependencies: nothing to wait for in the plain tree. */
+    public void j() {
+    }
+
+    /** snapToItem(offsetFraction, page, forceRemeasure) */
+    public void y(float offsetFraction, int page, boolean forceRemeasure) {
+        d.c.i(l(page));
+    }
+
+    /** scrollToPage(page) */
+    public Object scrollToPage(int page, Continuation completion) {
+        y(0f, page, true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToPage(page): no frames to animate over, so it lands at once. */
+    public Object animateScrollToPage(int page, Continuation completion) {
+        return scrollToPage(page, completion);
+    }
+
+    /** animateScrollToPage(page) under its minified name. */
+    public Object h(int page, Continuation completion) {
+        return scrollToPage(page, completion);
     }
 }

@@ -3,7 +3,14 @@ package p1;
 
 public class d0_2 {
 
+    /** rememberPagerState(initialPage, pageCount, composer, changed, defaults): one state per call site, kept across recompositions. */
     public static p1.b_2 b(int p0, Object p1, Object p2, int p3, int p4) {
-        return null;
+        m2.r_2 composer = (m2.r_2) p2;
+        Object state = composer.R();
+        if (state == m2.l_2.a) {
+            state = new p1.b_2(p0, (jl.a_2) p1);
+            composer.n0(state);
+        }
+        return (p1.b_2) state;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.text.input (minified p4.r_2).
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (minified p4.r_2): a VisualTransformation.
 package p4;
 
-public class r_2 {
+public class r_2 extends g0_2 {
     public r_2() {
     }
 }

@@ -10,6 +10,14 @@ public final class a_2 {
         return entryPoint.cast(((rk.b_2) context.getApplicationContext()).c());
     }
 
+    /** Guava MathPreconditions.checkNonNegative(role, x): x when it is at least 0. */
+    public static long L(long x, String role) {
+        if (x < 0) {
+            throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
+        }
+        return x;
+    }
+
     public static void M(boolean condition) {
         if (!condition) {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");

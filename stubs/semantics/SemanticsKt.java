@@ -4,4 +4,9 @@ package semantics;
 public class SemanticsKt {
     public SemanticsKt() {
     }
+
+    /** semantics(modifier, mergeDescendants, properties): the semantics element h4.r_2.b adds. */
+    public static screenwidgets.AliasModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return screenwidgets.Mods.of(h4.r_2.b(modifier, mergeDescendants, properties));
+    }
 }

@@ -2,4 +2,8 @@
 package sl;
 
 public interface MatchResult extends text.RegexMatch {
+    /** groupValues under its Kotlin getter name. */
+    default java.util.List getGroupValues() {
+        return groupValues();
+    }
 }

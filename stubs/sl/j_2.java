@@ -10,6 +10,11 @@ public class j_2 {
     }
 
     /** trim(CharSequence). */
+    /** toBooleanStrictOrNull: "true" and "false" only, else null. */
+    public static Boolean A0(String text) {
+        return StringsKt.toBooleanStrictOrNull(text);
+    }
+
     public static CharSequence B0(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (minified sl.k): Room's databaseBuilder and getTotalChangedRows, kotlin.text trimIndent/prependIndent, ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for R8-merged statics (minified sl.k): Room's databaseBuilder and getTotalChangedRows, kotlin.text trimIndent/prependIndent, ViewTreeSavedStateRegistryOwner.get, and a built-icon getter (p).
 package sl;
 
 import android.content.Context;
@@ -8,6 +8,17 @@ import android.view.ViewParent;
 public final class k {
 
     private k() {
+    }
+
+    private static n3.e_2 messageCircleIcon;
+
+    /** The message-circle icon (a getter R8 merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 p() {
+        if (messageCircleIcon == null) {
+            messageCircleIcon = new n3.e_2();
+            messageCircleIcon.a = "message-circle";
+        }
+        return messageCircleIcon;
     }
 
     /** Room.databaseBuilder. */

@@ -18,7 +18,8 @@ public final class StringConcat {
         return join(parts);
     }
 
-    public static String builder(Object... parts) {
-        return join(parts);
+    /** A StringBuilder holding the parts in order, for more appends. */
+    public static StringBuilder builder(Object... parts) {
+        return new StringBuilder(join(parts));
     }
 }

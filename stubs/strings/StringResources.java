@@ -82,6 +82,11 @@ public class StringResources {
         appendEach(builder, a, label, b, next);
     }
 
+    /** value.trim(), as normalize (the outlined trim of a template source). */
+    public static String normalizeSource(Object receiver, String value) {
+        return value.trim();
+    }
+
     /** value.trim(), as normalize (the outlined call of a storage key's trim). */
     public static String normalizeKey(Object receiver, String value) {
         return value.trim();

@@ -20,6 +20,11 @@ public final class StringResources {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** stringResource(id, composer): the resource string for the composition's context. */
+    public static String stringResource(int id, Object composer) {
+        return mc.d_2.J(id, (m2.m_2) composer);
+    }
+
     /** value ?: fallback */
     public static String orDefault(String value, String fallback) {
         return value != null ? value : fallback;

@@ -3,6 +3,16 @@ package t;
 
 public class s1_2 {
     public final okhttp3.Request real;
+    /** url (an nm.y_2) and method */
+    public final Object b;
+    public final Object c;
+
+    /** The code's view of a real request. */
+    public s1_2(okhttp3.Request real) {
+        this.real = real;
+        this.b = new nm.y_2(real.url());
+        this.c = real.method();
+    }
 
     public s1_2(ei.w_2 builder) {
         okhttp3.Request.Builder real = new okhttp3.Request.Builder().url(builder.a);
@@ -13,5 +23,7 @@ public class s1_2 {
         }
         real.method(builder.b, builder.d == null ? null : builder.d.real);
         this.real = real.build();
+        this.b = new nm.y_2(this.real.url());
+        this.c = this.real.method();
     }
 }

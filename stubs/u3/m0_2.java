@@ -5,5 +5,7 @@ public class m0_2 extends u3.z_2 {
     public m0_2() {
     }
     public float y;
+    /** currentEvent */
+    public u3.m_2 t;
     public float a() { return 0; }
 }

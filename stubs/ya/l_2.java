@@ -10,6 +10,12 @@ public class l_2 {
         screenwidgets.W.node(composer, "image", modifier, n -> n.text = contentDescription, null);
     }
 
+    /** AsyncImage(model, contentDescription, modifier, contentScale, ...): an image placeholder node. */
+    public static void c(Object model, String contentDescription, a3.t_2 modifier, Object contentScale, m2.m_2 composer,
+            int changed, int defaults) {
+        screenwidgets.W.node(composer, "image", modifier, n -> n.text = contentDescription, null);
+    }
+
     public static xa.g_2 g(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 /** asStateFlow(): a read-only view of a state flow, itself a real StateFlow. */
-open class i0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> {
+open class i0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?>, w0_2 {
     override val value: Any? get() = a.value
 
     override val replayCache: List<Any?> get() = a.replayCache

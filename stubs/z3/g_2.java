@@ -18,4 +18,25 @@ public final class g_2 {
     public static NodeFunctions b() {
         return b;
     }
+
+    /** The Companion's getters under their own minified names: d SetMeasurePolicy, f SetResolvedCompositionLocals, c SetCompositeKeyHash, a the reconcile block, e SetModifier. */
+    public static NodeFunctions d() {
+        return f;
+    }
+
+    public static NodeFunctions f() {
+        return e;
+    }
+
+    public static NodeFunctions c() {
+        return g;
+    }
+
+    public static NodeFunctions a() {
+        return h;
+    }
+
+    public static NodeFunctions e() {
+        return d;
+    }
 }

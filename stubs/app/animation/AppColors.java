@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.Typography under the readable alias app.animation.AppColors (between g2.l7_2 and app.animation.l7_2).
+// Stand-in for androidx.compose.material3.Typography under the readable alias app.animation.AppColors (between app.animation.Typography and app.animation.l7_2).
 package app.animation;
 
 /** The typography's styles under the readable names the code reads; each is the g2.l7_2 style it stands for. */
-public class AppColors extends g2.l7_2 {
+public class AppColors extends Typography {
     /** bodyMedium */
     public app.serialization.TextStyle bodyStyle;
     /** titleMedium */

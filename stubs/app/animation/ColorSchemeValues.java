@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the readable alias app.animation.ColorSchemeValues (between g2.a1_2 and app.animation.a1_2; also MenuItemColors' six colours, which share the name).
+// Stand-in for androidx.compose.material3.ColorScheme under the readable alias app.animation.ColorSchemeValues (between app.animation.ColorScheme and app.animation.a1_2; also MenuItemColors' six colours, which share the name).
 package app.animation;
 
 /** The colour scheme's colours under the readable names the code reads; each is the g2.a1_2 colour it stands for. */
-public class ColorSchemeValues extends g2.a1_2 {
+public class ColorSchemeValues extends ColorScheme {
     /** onSurface */
     public long onSurface;
     /** onSurfaceVariant */

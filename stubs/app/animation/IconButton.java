@@ -98,4 +98,14 @@ public class IconButton extends g2.m4_2 {
     public static g2.h0_2 cardColors(Object p0, Object p1, Object p2) {
         return g2.m4_2.k(l(p0), p1, i(p2));
     }
+
+    /** MaterialTheme.typography: LocalTypography's current value, read with the given composer. */
+    public static AppColors typography(Object composer) {
+        return (AppColors) screenwidgets.W.consume(composer, g2.m7_2.a);
+    }
+
+    /** MaterialTheme.colorScheme: LocalColorScheme's current value, read with the given composer. */
+    public static ColorSchemeValues colors(Object composer) {
+        return (ColorSchemeValues) screenwidgets.W.consume(composer, g2.b1_2.a);
+    }
 }

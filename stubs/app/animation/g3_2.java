@@ -7,7 +7,8 @@ public class g3_2 {
         return null;
     }
 
-    public static Object f(int p0, int p1, Object p2) {
-        return null;
+    /** rememberModalBottomSheetState$default(skipPartiallyExpanded, mask, composer): one state per call site, remembered. */
+    public static g5_2 f(int p0, int p1, Object p2) {
+        return screenwidgets.W.remember(p2, () -> new g5_2());
     }
 }

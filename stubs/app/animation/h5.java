@@ -2,6 +2,7 @@
 package app.animation;
 
 public interface h5 {
-    Object Expanded = g2.h5.Expanded;
-    Object Hidden = g2.h5.Hidden;
+    h5 Expanded = g2.h5.Expanded;
+    h5 Hidden = g2.h5.Hidden;
+    h5 PartiallyExpanded = g2.h5.PartiallyExpanded;
 }

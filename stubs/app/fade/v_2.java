@@ -1,7 +1,7 @@
 // Stand-in for the class d1.v_2 under the renamed package app.fade (a subclass of it, so its statics, constructors and casts carry over).
 package app.fade;
 
-public class v_2 extends d1.v_2 {
+public class v_2 extends FadeSpec {
     /** Which of the merged members this instance is (the R8 class-id constructor argument). */
     public int kind;
 

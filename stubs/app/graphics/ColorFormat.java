@@ -8,4 +8,14 @@ public class ColorFormat extends graphics.ColorFormat {
     public ColorFormat(Object value) {
         super(value);
     }
+
+    /** copy(alpha = alpha): the colour with another alpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return h3.w_2.b(alpha, color);
+    }
+
+    /** alpha: the colour's alpha, 0 to 1. */
+    public static float alphaOf(long color) {
+        return h3.w_2.c(color);
+    }
 }

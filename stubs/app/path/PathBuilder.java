@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (readable alias app.path.PathBuilder; see paths.PathCommands).
 package app.path;
 
-public class PathBuilder extends app.ui.path.PathBuilder {
+public class PathBuilder extends PathDataBuilder {
     public PathBuilder() {
     }
 

@@ -19,6 +19,10 @@ public interface o0_2 {
     static int g(long packed) {
         return k4.o0_2.g(packed);
     }
+    /** getLength-impl(packed): max - min. */
+    static int e(long packed) {
+        return f(packed) - g(packed);
+    }
     static int start(long packed) {
         return k4.o0_2.start(packed);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
-import outbox.ChatOutboxDao
+import app.store.ChatOutboxDao
 import app.store.ChatOutboxEntity
 import util.generateId
 

@@ -15,7 +15,7 @@ import chatui.clearFlag
 import chatui.setStatusAndLaunch
 import app.chat5.ChatViewModel2
 import chatvm.ForkContext
-import chatvm.ForkCreated
+import app.chat5.ForkCreated
 import chatvm.ForkEmpty
 import chatvm.ForkResult
 import chatvm.ForkSkipped

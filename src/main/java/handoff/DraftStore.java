@@ -6,9 +6,31 @@ import java.io.File;
 
 public final class DraftStore {
     public final File directory;
+    // The same folder, under the name the draft read and write lambdas use.
+    public final File dir;
 
     public DraftStore(Context context) {
         this.directory = new File(context.getFilesDir(), "handoff-drafts");
+        this.dir = this.directory;
+    }
+
+    // draftFile under the name the draft read and write lambdas call.
+    public static final File fileFor(DraftStore store, String draftId) {
+        return draftFile(store, draftId);
+    }
+
+    // Writes text as UTF-8 to the draft's file, replacing an earlier draft; a blank id writes nothing.
+    public final void saveDraft(String draftId, String text) {
+        File file = draftFile(this, draftId);
+        if (file == null) {
+            return;
+        }
+        this.directory.mkdirs();
+        try {
+            java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     // Returns null when the draft id is blank.

@@ -8,6 +8,9 @@ import app.chat.MessageCanvasPart
 import app.chat.MessageFilePart
 import app.chat.OutgoingAttachment
 import app.chat.OutgoingCanvasAttachment
+import app.chat.saveImage
+import app.chat.write
+import km.z_2
 
 /**
  * Each sync uploads first, then caches locally, then completes the session. An upload failure
@@ -21,52 +24,52 @@ class HandoffSyncer(
 ) {
     suspend fun syncPhoto(deviceKey: String, og: OutgoingAttachment) {
         val upload = client.uploadAttachment(
-            OutgoingAttachment.withMetadata(og, og.metadata + mapOf("source" to "example-android-handoff-photo"))
-        )
+            OutgoingAttachment.withMetadata(og, LinkedHashMap(og.metadata + mapOf("source" to "example-android-handoff-photo")))
+        )!!
         val part = MessageFilePart(
-            id = upload.fileId,
-            mimeType = upload.mime,
-            filename = upload.filename
+            upload.fileId,
+            upload.mime,
+            upload.filename
         )
-        val message = ChatMessageUtils.buildMessage(text = "", file = part)
+        val message = ChatMessageUtils.buildMessage("", part, null, null, null, null, null, null, 508)
 
         // Cache failures are ignored, so the session still completes with the uploaded file.
         try { uploader.saveImage(upload.fileId, og.bytes) } catch (_: Throwable) {}
-        reporter.completeSession(deviceKey, InputKind.Photo, message, mapOf("source" to "example-android-handoff"))
+        reporter.completeSession(deviceKey, InputKind.Photo, z_2(message), mapOf("source" to "example-android-handoff"))
     }
 
     suspend fun syncCanvas(deviceKey: String, pg: OutgoingCanvasAttachment) {
         val uploadPreview = client.uploadAttachment(
             OutgoingAttachment.withMetadata(
                 pg.preview,
-                pg.preview.metadata + mapOf("source" to "example-android-handoff-canvas-preview")
+                LinkedHashMap(pg.preview.metadata + mapOf("source" to "example-android-handoff-canvas-preview"))
             )
-        )
+        )!!
         val uploadState = client.uploadAttachment(
             OutgoingAttachment.withMetadata(
                 pg.state,
-                pg.state.metadata + mapOf(
+                LinkedHashMap(pg.state.metadata + mapOf(
                     "source" to "example-android-handoff-canvas-state",
                     "editorPlatform" to pg.editorPlatform
-                )
+                ))
             )
-        )
+        )!!
         // Without a display attachment, nothing is uploaded and the three display fields stay
         // null.
         val uploadDisplay = pg.display?.let {
             client.uploadAttachment(
-                OutgoingAttachment.withMetadata(it, it.metadata + mapOf("source" to "example-android-handoff-canvas-display"))
-            )
+                OutgoingAttachment.withMetadata(it, LinkedHashMap(it.metadata + mapOf("source" to "example-android-handoff-canvas-display")))
+            )!!
         }
         val canvas = MessageCanvasPart(
-            previewImageId = uploadPreview.fileId,
-            stateMarkdownId = uploadState.fileId,
-            editorPlatform = pg.editorPlatform,
-            previewMime = uploadPreview.mime,
-            previewFilename = uploadPreview.filename,
-            displayImageId = uploadDisplay?.fileId,
-            displayMime = uploadDisplay?.mime,
-            displayFilename = uploadDisplay?.filename
+            uploadPreview.fileId,
+            uploadState.fileId,
+            pg.editorPlatform,
+            uploadPreview.mime,
+            uploadPreview.filename,
+            uploadDisplay?.fileId,
+            uploadDisplay?.mime,
+            uploadDisplay?.filename
         )
 
         try { uploader.saveImage(uploadPreview.fileId, pg.preview.bytes) } catch (_: Throwable) {}
@@ -77,7 +80,7 @@ class HandoffSyncer(
         // stateMarkdownId.
         try { store.write(uploadState.fileId, pg.state.bytes) } catch (_: Throwable) {}
 
-        val message = ChatMessageUtils.buildMessage(text = "", canvas = canvas)
-        reporter.completeSession(deviceKey, InputKind.Canvas, message, mapOf("source" to "example-android-handoff"))
+        val message = ChatMessageUtils.buildMessage("", null, null, canvas, null, null, null, null, 502)
+        reporter.completeSession(deviceKey, InputKind.Canvas, z_2(message), mapOf("source" to "example-android-handoff"))
     }
 }

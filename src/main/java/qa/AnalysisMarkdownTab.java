@@ -13,8 +13,12 @@ import kl.Intrinsics;
 public final class AnalysisMarkdownTab {
     public final String key;
     public final String label;
+    /** label again, under the name the problem helpers read. */
+    public final String title;
     public final String markdown;
     public final String emptyHint;
+    /** emptyHint again, under the name the problem helpers read. */
+    public final String emptyText;
     /**
      * No null checks. key, label and markdown are dereferenced by equals and hashCode, so they
      * must be non-null. emptyHint may be null.
@@ -22,8 +26,10 @@ public final class AnalysisMarkdownTab {
     public AnalysisMarkdownTab(String key, String label, String markdown, String emptyHint) {
         this.key = key;
         this.label = label;
+        this.title = label;
         this.markdown = markdown;
         this.emptyHint = emptyHint;
+        this.emptyText = emptyHint;
 
     }
     @Override

@@ -6,7 +6,7 @@ import builders.ResultList;
 import builders.UploadMetadataBuilder;
 import collections.ListUtils;
 import app.auth.AuthHelper;
-import text.Strings;
+import text.StringHelpers;
 
 /**
  * A named tree node with free text and child nodes. All name matching ignores case.
@@ -67,7 +67,7 @@ public final class CatalogNode {
     // Own text followed by all non-empty descendant texts, one per line.
     public final String collectText() {
         ResultList result = AuthHelper.newEmptyWrapperList();
-        String trim = Strings.trim(this.text).toString();
+        String trim = StringHelpers.trim(this.text).toString();
         if (trim.length() > 0) {
             result.add(trim);
         }
@@ -83,6 +83,6 @@ public final class CatalogNode {
         }
         // Example: text " a " with child "b", whose own child is "c", gives a, b and c on three
         // lines.
-        return Strings.trim(ListUtils.joinToString(AuthHelper.build(result), "\n", null, null, null, 62)).toString();
+        return StringHelpers.trim(ListUtils.joinToString(AuthHelper.build(result), "\n", null, null, null, 62)).toString();
     }
 }

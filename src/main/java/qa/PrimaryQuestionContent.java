@@ -7,12 +7,12 @@ import kl.Intrinsics;
  */
 public final class PrimaryQuestionContent {
     public final QuestionLoadContext context;
-    public final QuestionPaper paper;
+    public final PaperContent paper;
     public final QuestionNodeBundle questionBundle;
     public final ResolutionManifest resolution;
 
     public PrimaryQuestionContent(QuestionLoadContext context,
-                                  QuestionPaper paper,
+                                  PaperContent paper,
                                   QuestionNodeBundle questionBundle,
                                   ResolutionManifest resolution) {
         this.context = context;

@@ -7,10 +7,13 @@ import json.JsonObject;
  */
 public final class QaCachedPayload {
     public final JsonObject payload;
+    /** payload again, under the name the artifact repository reads. */
+    public final JsonObject data;
     public final long updatedAtMillis;
 
     public QaCachedPayload(JsonObject payload, long updatedAtMillis) {
         this.payload = payload;
+        this.data = this.payload;
         this.updatedAtMillis = updatedAtMillis;
     }
 

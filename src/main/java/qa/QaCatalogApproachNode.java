@@ -15,6 +15,8 @@ public final class QaCatalogApproachNode {
     public final String attachmentType;
     public final Object attributes;
     public final List children;
+    /** children again, under the name the problem helpers read. */
+    public final List nodes;
     public final String id;
     public final CatalogNodeKind kind;
     public final String ref;
@@ -35,6 +37,7 @@ public final class QaCatalogApproachNode {
         this.attributes = attributes;
         this.text = text;
         this.children = children;
+        this.nodes = children;
     }
 
     public final boolean equals(Object obj) {

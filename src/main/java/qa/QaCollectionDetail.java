@@ -11,6 +11,9 @@ public final class QaCollectionDetail {
     public final String title;
     public final String id;
     public final boolean hasAccess;
+    /** hasAccess again, and its negation, under the names the collection loaders read. */
+    public final boolean isAccessible;
+    public final boolean isLocked;
     public final long updatedAtMillis;
     public final String iconEmoji;
     public final String themeColorHex;
@@ -23,6 +26,8 @@ public final class QaCollectionDetail {
         this.itemCount = itemCount;
         this.updatedAtMillis = updatedAtMillis;
         this.hasAccess = hasAccess;
+        this.isAccessible = this.hasAccess;
+        this.isLocked = !this.hasAccess;
         this.iconEmoji = iconEmoji;
         this.themeColorHex = themeColorHex;
     }

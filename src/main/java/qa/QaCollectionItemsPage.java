@@ -10,10 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QaCollectionItemsPage {
     public final ArrayList items;
     public final Integer nextOffset;
+    /** nextOffset again, under the name the collection loaders read (null when no page follows). */
+    public final Integer nextCursor;
 
     public QaCollectionItemsPage(ArrayList items, Integer nextOffset) {
         this.items = items;
         this.nextOffset = nextOffset;
+        this.nextCursor = this.nextOffset;
     }
 
     public final boolean equals(Object other) {

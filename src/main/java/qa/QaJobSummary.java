@@ -19,6 +19,8 @@ public final class QaJobSummary {
     public final String subject;
     public final String title;
     public final long updatedAtMillis;
+    /** updatedAtMillis again, under the name the recent-entry ordering reads (newest first). */
+    public final long sortKey;
 
     public QaJobSummary(String id, String problemId, String currentStep, String title, String questionText, String subject, String grade, String ocrPreview, long updatedAtMillis) {
         Objects.requireNonNull(id, "id");
@@ -31,6 +33,7 @@ public final class QaJobSummary {
         this.grade = grade;
         this.ocrPreview = ocrPreview;
         this.updatedAtMillis = updatedAtMillis;
+        this.sortKey = updatedAtMillis;
     }
 
     public final boolean equals(Object obj) {

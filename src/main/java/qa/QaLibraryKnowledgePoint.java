@@ -23,6 +23,10 @@ public final class QaLibraryKnowledgePoint {
     public final String subject;
     public final String summary;
     public final String title;
+    /** title again, under the name the knowledge list reads. */
+    public final String name;
+    /** cardId again, under the name the knowledge list reads (non-null once a card exists). */
+    public final String card;
 
     public QaLibraryKnowledgePoint(String id, String title, String summary, boolean published, String cardId, String markdown, String status, List assets, String subject) {
         Objects.requireNonNull(id, "id");
@@ -36,6 +40,8 @@ public final class QaLibraryKnowledgePoint {
         this.status = status;
         this.assets = assets;
         this.subject = subject;
+        this.name = title;
+        this.card = cardId;
     }
 
     public QaLibraryKnowledgePoint(String id, String title) {

@@ -12,12 +12,15 @@ import java.util.List;
 public final class QaPaperReadingProgressStore {
     public final SharedPreferences preferences;
     public final yl.y0_2 progressState;
+    /** progressState again: the revision counter, raised after each committed write. */
+    public final yl.y0_2 revision;
     public final km.s_2 json = x9.u_2.a(new lh.z_2(12));
     public final Object lock = new Object();
 
     public QaPaperReadingProgressStore(Context context) {
         this.preferences = context.getSharedPreferences("qa_paper_reading_progress_v1", Context.MODE_PRIVATE);
         this.progressState = yl.n0.b(0L);
+        this.revision = this.progressState;
     }
 
     // Returns an empty list when nothing is stored or the stored history cannot be decoded.

@@ -12,14 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QaProblemDetail {
     public final String problemId;
+    /** problemId again, under the name the problem helpers read. */
+    public final String id;
     public final String title;
     public final String subject;
     public final String grade;
     public final String sourceFileId;
     public final String markdown;
     public final String analysisXml;
+    /** analysisXml again, under the name the problem helpers read. */
+    public final String analysis;
     public final long updatedAtMillis;
     public final QuestionPresentation questionPresentation;
+    /** questionPresentation again, under the name the problem helpers read. */
+    public final QuestionPresentation presentation;
     public final QaProblemVersionDetail version;
     public final List knowledgePoints;
     public final boolean isPublicLibrary;
@@ -39,14 +45,17 @@ public final class QaProblemDetail {
                            boolean isPublicLibrary, String generationStatus, String generationError,
                            List assets, Long generationStartedAtMillis) {
         this.problemId = problemId;
+        this.id = problemId;
         this.title = title;
         this.subject = subject;
         this.grade = grade;
         this.sourceFileId = sourceFileId;
         this.markdown = markdown;
         this.analysisXml = analysisXml;
+        this.analysis = analysisXml;
         this.updatedAtMillis = updatedAtMillis;
         this.questionPresentation = questionPresentation;
+        this.presentation = questionPresentation;
         this.version = version;
         this.knowledgePoints = knowledgePoints;
         this.isPublicLibrary = isPublicLibrary;

@@ -12,7 +12,11 @@ public final class QaProblemKnowledgePoint {
     public final String id;
     public final String ref;
     public final String title;
+    /** title again, under the name the problem helpers read. */
+    public final String name;
     public final String summary;
+    /** summary again, under the name the problem helpers read. */
+    public final String description;
     public final String markdown;
     public final String subject;
     public final String grade;
@@ -26,7 +30,9 @@ public final class QaProblemKnowledgePoint {
         this.id = id;
         this.ref = ref;
         this.title = title;
+        this.name = title;
         this.summary = summary;
+        this.description = summary;
         this.markdown = markdown;
         this.subject = subject;
         this.grade = grade;

@@ -12,15 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QaProblemVersionDetail {
     public final List analysisMarkdownTabs;
+    /** analysisMarkdownTabs again, under the name the problem helpers read. */
+    public final List tabs;
+    /** approachXml again: the version's analysis (approach) XML, under the name the problem helpers read. */
+    public final String analysis;
     public final String approachXml;
     public final String changeSummary;
     public final long createdAtMillis;
     public final String id;
+    /** id again, under the name the problem helpers read. */
+    public final String versionId;
     public final String knowledgeXml;
     public final String kind;
     public final String lessonXml;
     public final String problemId;
     public final String questionXml;
+    /** questionXml again, under the name the problem helpers read. */
+    public final String xml;
     public final String state;
     public final int versionNo;
 
@@ -30,15 +38,19 @@ public final class QaProblemVersionDetail {
      */
     public QaProblemVersionDetail(String id, String problemId, int versionNo, String kind, String state, String questionXml, String approachXml, String knowledgeXml, String lessonXml, List analysisMarkdownTabs, String changeSummary, long createdAtMillis) {
         this.id = id;
+        this.versionId = id;
         this.problemId = problemId;
         this.versionNo = versionNo;
         this.kind = kind;
         this.state = state;
         this.questionXml = questionXml;
+        this.xml = questionXml;
         this.approachXml = approachXml;
+        this.analysis = approachXml;
         this.knowledgeXml = knowledgeXml;
         this.lessonXml = lessonXml;
         this.analysisMarkdownTabs = analysisMarkdownTabs;
+        this.tabs = analysisMarkdownTabs;
         this.changeSummary = changeSummary;
         this.createdAtMillis = createdAtMillis;
     }

@@ -4,6 +4,8 @@ public final class QuestionOption {
     public final String content;
     public final String id;
     public final String label;
+    /** id again, under the name the option mappers read. */
+    public final String key;
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -30,6 +32,7 @@ public final class QuestionOption {
 
     public QuestionOption(String id, String label, String content) {
         this.id = id;
+        this.key = id;
         this.label = label;
         this.content = content;
     }

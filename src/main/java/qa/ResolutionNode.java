@@ -4,6 +4,8 @@ public final class ResolutionNode {
     public final String contentHash;
     public final String kind;
     public final String nodeId;
+    /** nodeId again, under the name the content sync reads. */
+    public final String id;
     public final String ref;
     public final String url;
     public final String versionId;
@@ -21,6 +23,7 @@ public final class ResolutionNode {
         this.contentHash = contentHash;
         this.kind = kind;
         this.nodeId = nodeId;
+        this.id = this.nodeId;
         this.ref = ref;
         this.url = url;
         this.versionId = versionId;

@@ -26,6 +26,6 @@ public final class SessionContinuationD extends al.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return VoiceSession.startCapture(this.voiceSession, null, 0L, this);
+        return this.voiceSession.startCapture(null, 0L, this);
     }
 }

@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static screenwidgets.PolicyAlias measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return screenwidgets.Policies.box(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy under the name the membership screens use. */
+    public static screenwidgets.PolicyAlias boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

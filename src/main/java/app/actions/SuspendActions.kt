@@ -25,7 +25,7 @@ import app.knowledge.CardPreview
 import app.knowledge.CourseChatUiState
 import app.knowledge.CourseChatViewModel
 import app.knowledge.FrameTick
-import app.knowledge.FreeCardUiState
+import app.knowledge.FreeCardsState as FreeCardUiState
 import app.knowledge.FreeCardViewModel
 import app.knowledge.IoBlock
 import app.knowledge.KnowledgePointEditorCompletion
@@ -110,7 +110,7 @@ import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import handoff.DeviceImageBlock
-import handoff.HandoffDevice
+import handoff.HandoffDeviceSummary as HandoffDevice
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -137,9 +137,9 @@ import rj.ImageProbe
 import sl.StringsKt
 import u9.Unreachable
 import uk.Result
-import uk.ResultFailure
+import uk.Failure as ResultFailure
 import uk.ResultKt
-import uk.UnmatchedBranchException
+import uk.j_2 as UnmatchedBranchException
 import uk.Unit
 import vk.CollectionsKt
 import vk.IterablesKt
@@ -1591,7 +1591,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val current = uiState.value
                             if (uiState.compareAndSet(
                                     current,
-                                    HandoffUiState.copyDefault(
+                                    HandoffUiState.`copy$default`(
                                         current as HandoffUiState, null, false, null, null, false, false, null,
                                         false, null, null, null, true, null, 0, false, false, null, null, 259839
                                     )
@@ -1679,7 +1679,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         if (uiState.compareAndSet(
                                 current,
-                                HandoffUiState.copyDefault(
+                                HandoffUiState.`copy$default`(
                                     state, null, false, null, null, false, false, updated, false, null, null, "",
                                     false, null, 0, false, false, null, null, 258239
                                 )
@@ -1705,7 +1705,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         if (uiState.compareAndSet(
                                 current,
-                                HandoffUiState.copyDefault(
+                                HandoffUiState.`copy$default`(
                                     state, null, false, null, null, false, false, null, false, message, null,
                                     null, false, null, 0, false, false, null, null, 259839
                                 )
@@ -1991,7 +1991,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val current = uiState.value
                         if (uiState.compareAndSet(
                                 current,
-                                FreeCardUiState.copyDefault(
+                                FreeCardUiState.copy(
                                     current as FreeCardUiState, false, null, null, null, true, null, null, 639
                                 )
                             )
@@ -2034,7 +2034,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val current = uiState.value
                             if (uiState.compareAndSet(
                                     current,
-                                    FreeCardUiState.copyDefault(
+                                    FreeCardUiState.copy(
                                         current as FreeCardUiState, false, null, page, null, false, null, null, 879
                                     )
                                 )
@@ -2052,7 +2052,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val state = current as FreeCardUiState
                                 // Apply the preview only if the same card is still open and not yet loaded.
                                 val next = if (state.ownerId == ownerId && state.cardId == cardId && state.card == null) {
-                                    FreeCardUiState.copyDefault(
+                                    FreeCardUiState.copy(
                                         state, false, null, null, preview.card, false, null, preview.extras, 447
                                     )
                                 } else {
@@ -2079,7 +2079,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val extras: Map<*, *>?
                         if (stage == 3) {
                             card = value as FreeKnowledgeCard
-                            extras = (uiState.value as FreeCardUiState).extras
+                            extras = (uiState.value as FreeCardUiState).savedArtifacts
                             // The card and the extras seen before loading stay in arg0 and arg1,
                             // so both survive the suspension at label 4.
                             arg0 = card
@@ -2096,7 +2096,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val merged = MapsKt.plus(extras, value as Map<*, *>)
                         while (true) {
                             val current = uiState.value
-                            val next = FreeCardUiState.copyDefault(
+                            val next = FreeCardUiState.copy(
                                 current as FreeCardUiState, false, null, null, card, false, null, merged, 319
                             )
                             if (uiState.compareAndSet(current, next)) {
@@ -2133,7 +2133,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val current = uiState.value
                             if (uiState.compareAndSet(
                                     current,
-                                    FreeCardUiState.copyDefault(
+                                    FreeCardUiState.copy(
                                         current as FreeCardUiState, false, null, page, null, false, null, null, 1007
                                     )
                                 )
@@ -2160,7 +2160,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         if (uiState.compareAndSet(
                                 current,
-                                FreeCardUiState.copyDefault(state, false, null, null, null, false, message, null, 639)
+                                FreeCardUiState.copy(state, false, null, null, null, false, message, null, 639)
                             )
                         ) {
                             break

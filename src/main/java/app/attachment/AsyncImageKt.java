@@ -27,6 +27,8 @@ import java.util.Map;
 public abstract class AsyncImageKt {
     public static final m2.y2_2 LocalAttachmentEnabled;
     public static final m2.b0_2 LocalAttachmentLimit;
+    /** LocalAttachmentEnabled under the name the locals' default providers read. */
+    public static final m2.y2_2 LocalAsyncImage;
 
     static {
         // Default values for the two composition locals. AsyncImage reads the first as a Boolean
@@ -35,6 +37,7 @@ public abstract class AsyncImageKt {
         LocalAttachmentEnabled = new m2.y2_2(enabledDefault);
         ValueProvider limitDefault = new ValueProvider(8);
         LocalAttachmentLimit = new m2.b0_2(limitDefault);
+        LocalAsyncImage = LocalAttachmentEnabled;
     }
 
     public static final void AsyncImage(PublishedAttachmentUi attachment, Map headers, String primaryKey,

@@ -7,9 +7,12 @@ package app.attachment;
 public final class AttachmentPresentation {
     public final PresentationMode placement;
     public final boolean gestureModeEnabled;
+    /** placement again, under the name the cleanup callbacks read. */
+    public final PresentationMode mode;
 
     public AttachmentPresentation(PresentationMode placement, boolean gestureModeEnabled) {
         this.placement = placement;
+        this.mode = placement;
         this.gestureModeEnabled = gestureModeEnabled;
     }
 

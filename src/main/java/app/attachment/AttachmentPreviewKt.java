@@ -36,7 +36,7 @@ import app.flow.LocalContext;
 import app.flow.LocalDensity;
 import app.flow.SessionStateMachine;
 import app.graphics.BitmapPainter;
-import app.graphics.BoardContext;
+import graphics.BoardContext;
 import app.graphics.ColorFormat;
 import app.graphics.ColorKt;
 import app.handoff.CourseTask;
@@ -81,6 +81,8 @@ public abstract class AttachmentPreviewKt {
     public static final CompositionLocal secondaryLocal;
     /** The request access attachment loads read (the same local as AttachmentSupport.localRequestAccess). */
     public static final m2.y2_2 roundedSpec = AttachmentSupport.localRequestAccess;
+    /** The reading background colour content may provide to nested text (an h3.w_2, or null when none is provided). */
+    public static final m2.y2_2 emptySpec = new m2.y2_2(NullProvider.INSTANCE);
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(13);

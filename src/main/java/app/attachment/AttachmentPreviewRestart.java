@@ -1,7 +1,7 @@
 package app.attachment;
 
 import app.actions.Modifier2;
-import app.graphics.BoardContext;
+import graphics.BoardContext;
 import continuation.Composer;
 
 /**

@@ -39,7 +39,7 @@ object AttachmentRenderer {
      */
     val RETRY_DELAYS_MS = longArrayOf(1_000L, 2_000L, 4_000L)
 
-    suspend fun loadAttachmentText(
+    @JvmStatic suspend fun loadAttachmentText(
         context: Context,
         url: String,
         expectedSha256: String?,
@@ -189,7 +189,7 @@ object AttachmentRenderer {
      * Streams the file in buffer-sized chunks instead of reading it whole. The result is lowercase
      * hex, as toHex produces.
      */
-    fun hashFile(file: File): String {
+    @JvmStatic fun hashFile(file: File): String {
         val digest = MessageDigest.getInstance("SHA-256")
         file.inputStream().buffered().use { input ->
             val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
@@ -313,7 +313,7 @@ object AttachmentRenderer {
     }
 
     // Retries on retryable failures; a change of the retry generation cuts a backoff delay short and restarts the attempts
-    suspend fun <T> retryWithBackoff(
+    @JvmStatic suspend fun <T> retryWithBackoff(
         onRetriesExhausted: ((Throwable) -> Unit)?,
         block: suspend () -> T
     ): T {
@@ -454,7 +454,7 @@ object AttachmentRenderer {
         Log.i("RaldefenStartup", "asset=$assetId phase=$phase durationMs=$durationMs totalMs=$totalMs")
     }
 
-    suspend fun loadImageResource(
+    @JvmStatic suspend fun loadImageResource(
         context: Context,
         poster: PublishedAttachmentPosterUi,
         contentSecurityPolicy: ContentSecurityPolicy,
@@ -481,7 +481,7 @@ object AttachmentRenderer {
         ).bytes
     }
 
-    suspend fun renderSvgCached(
+    @JvmStatic suspend fun renderSvgCached(
         context: Context,
         attachment: PublishedAttachmentUi,
         contentSecurityPolicy: ContentSecurityPolicy,
@@ -565,7 +565,7 @@ object AttachmentRenderer {
         return cachedImage
     }
 
-    suspend fun renderHtmlAttachment(
+    @JvmStatic suspend fun renderHtmlAttachment(
         context: Context,
         attachment: PublishedAttachmentUi,
         contentSecurityPolicy: ContentSecurityPolicy,
@@ -647,7 +647,7 @@ object AttachmentRenderer {
         )
     }
 
-    fun normalizeSha256(value: String?): String? {
+    @JvmStatic fun normalizeSha256(value: String?): String? {
         // For example, " sha256:ABCD…" with 64 hex digits becomes "abcd…". The prefix is removed
         // before lowercasing, so an upper-case "SHA256:" prefix stays and the value fails the
         // check.
@@ -721,6 +721,16 @@ object AttachmentRenderer {
         )
     }
 
+    /** scopedCacheKey under the name the Java resource loaders call. */
+    @JvmStatic fun hashText(scope: String?, key: String): String = scopedCacheKey(scope, key)
+
+    /** headersForOrigin under the names the Java resource loaders call. */
+    @JvmStatic fun sameOriginHeaders(requestUrl: String, trustedOrigin: String?, headers: Map<String, String>): Map<String, String> =
+        headersForOrigin(requestUrl, trustedOrigin, headers)
+
+    @JvmStatic fun requestHeaders(requestUrl: String, trustedOrigin: String?, headers: Map<String, String>): Map<String, String> =
+        headersForOrigin(requestUrl, trustedOrigin, headers)
+
     // Hashes the key together with a non-blank scope; without a scope the key is used as is
     fun scopedCacheKey(scope: String?, key: String): String {
         // For example, scope " a " with key "k" hashes "a\nk". A blank scope returns "k"
@@ -729,7 +739,7 @@ object AttachmentRenderer {
         return sha256Hex((trimmedScope + "\n" + key).toByteArray(StandardCharsets.UTF_8))
     }
 
-    fun sha256Hex(bytes: ByteArray): String {
+    @JvmStatic fun sha256Hex(bytes: ByteArray): String {
         val digest = MessageDigest.getInstance("SHA-256").digest(bytes)
         val builder = StringBuilder(digest.size * 2)
         for (byte in digest) {
@@ -793,7 +803,7 @@ object AttachmentRenderer {
      * Out-of-memory gets its own message. Otherwise the trimmed error message is used, or a
      * generic one when it is blank.
      */
-    fun errorMessage(e: Throwable): String =
+    @JvmStatic fun errorMessage(e: Throwable): String =
         (e as? OutOfMemoryError)
             ?.let { MaterialApp.getString(R.string.chat_attachment_low_memory) }
             ?: e.message?.trim()?.takeIf { it.isNotEmpty() }

@@ -58,7 +58,7 @@ public final class AttachmentRuntime
      * A null or empty cacheKey turns off the shared bitmap cache, both the lookup here and the
      * store in cacheBitmap.
      */
-    public AttachmentRuntime(String name, ConnectionConfig jsBridge, final int defaultsMask) {
+    public AttachmentRuntime(String name, HostResolver jsBridge, final int defaultsMask) {
         // Set bits in defaultsMask replace the matching arguments by their null defaults.
         if ((defaultsMask & 1) != 0) {
             name = null;
@@ -688,5 +688,44 @@ public final class AttachmentRuntime
                 }
             }
         }
+    }
+
+    /** releasePendingCapture under the name the cleanup callbacks use (the counterpart of markPendingCapture). */
+    public final void unfreeze() {
+        this.releasePendingCapture();
+    }
+
+    /** The captured snapshot bitmap (getBitmap under the names other callers use). */
+    public final Bitmap getSnapshotBitmap() {
+        return this.getBitmap();
+    }
+
+    public final Bitmap currentBitmap() {
+        return this.getBitmap();
+    }
+
+    /** The current render target (currentTarget under the name other callers use). */
+    public final PendingRender getCurrentTarget() {
+        return this.currentTarget();
+    }
+
+    /** The attached web view, or null. */
+    public final AttachmentWebView getWebView() {
+        return this.webView;
+    }
+
+    /** setDisplayState under the name other callers use. */
+    public final void updateSnapshotHandoff(final PublishedAttachmentInlineSnapshotHandoff value) {
+        this.setDisplayState(value);
+    }
+
+    /** The current presentation (getModeState under the name the image host reads). */
+    public final AttachmentPresentation state() {
+        return this.getModeState();
+    }
+
+    /** Releases the runtime's surfaces when its cache entry or binding goes away (reset under the name the caches call). */
+    public final void release() {
+        this.reset();
     }
 }

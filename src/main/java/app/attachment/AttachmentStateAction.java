@@ -1,5 +1,6 @@
 package app.attachment;
 
+import app.chat3.ChatColorProvider;
 import java.util.Map;
 import jl.Function0;
 import jl.Function1;

@@ -14,6 +14,8 @@ import app.embed.EmbeddedAttachmentMeasuredHeight;
  * per-document bookkeeping, and the accessors below read and write them.
  */
 public final class AttachmentWebView extends WebView {
+    /** Marker for a dimension not measured yet (read, and not otherwise used, by the host-state callbacks). */
+    public static final int UNSET = Integer.MIN_VALUE;
 
     public HostState lastState;
     public AttachmentWebViewClient attachmentClient;

@@ -63,7 +63,7 @@ public final class BitmapDrawFunction implements Function1 {
          AttachmentRuntime runtime = (AttachmentRuntime) this.first;
          AttachmentWebView webView = (AttachmentWebView) this.second;
          Bitmap bitmap = (Bitmap) arg;
-         long generation = runtime.playbackGeneration;
+         long generation = runtime.suspendGeneration;
          // The bitmap is delivered only if the generation is unchanged, the runtime is still
          // suspended and the web view is the same one. Otherwise the stale capture is dropped.
          if (this.value == generation && runtime.isSuspended() && runtime.webView == webView) {

@@ -41,7 +41,7 @@ class BufferMonitorTask(
                     val eventCount = events.count { it.pressed }
                     val shouldStop = eventCount >= 2 ||
                         (totalDuration.getDistance() > viewConfiguration.touchSlop &&
-                            owner.isPanBlocked(totalDuration))
+                            owner.isPanBlocked(totalDuration.packed))
                     if (shouldStop) {
                         didStop = true
                         // Any running zoom job is cancelled before live input starts moving the
@@ -61,7 +61,7 @@ class BufferMonitorTask(
                         // A spread from 100 to 150 gives 1.5. A zero size, as with one pointer,
                         // gives 1f and avoids dividing by zero.
                         val zoom = if (startScale == 0f || endScale == 0f) 1f else startScale / endScale
-                        owner.applyZoom(end, frameTime, zoom)
+                        owner.applyZoom(end.packed, frameTime.packed, zoom)
                     }
                     // Events are consumed only after takeover, so before that other handlers still
                     // receive them.

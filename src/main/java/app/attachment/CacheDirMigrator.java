@@ -10,13 +10,18 @@ import java.util.Set;
  */
 public final class CacheDirMigrator {
     public static final Object LOCK = new Object();
+    /** LOCK under the name the cache maintenance work holds it by. */
+    public static final Object migrationLock = LOCK;
     public static final LinkedHashSet migratedPaths = new LinkedHashSet<>();
     public final File target;
     public final File source;
+    /** The directory the cached files live in once migrate() has run (the target), as cache maintenance reads it. */
+    public final File sourceDir;
 
     public CacheDirMigrator(File target, File source) {
         this.target = target;
         this.source = source;
+        this.sourceDir = target;
     }
 
     // Moves the source directory's contents into the target, once per source path and process.
@@ -35,7 +40,7 @@ public final class CacheDirMigrator {
                 // target is, or can be made, a directory.
                 if (source.isDirectory() && (target.exists() || !source.renameTo(target))
                         && (target.isDirectory() || target.mkdirs())) {
-                    File[] files = source.listFiles(new CanvasSnapshot(5));
+                    File[] files = source.listFiles(new FileExtensionFilter(5));
                     int index = 0;
                     // A null listing, for example after an I/O error, is treated as an empty
                     // directory.

@@ -15,7 +15,6 @@ import app.chat3.OrderedPageMap;
 import app.chat3.PhotoEditorFrame;
 import app.chat3.SizeLambda;
 import app.chat3.SortOrderComparator;
-import app.chat3.TextLineBounds;
 import app.chat3.ValueStore;
 import app.chat3.VoiceSubmitStep;
 import app.comments.ui.StateSetter;

@@ -10,26 +10,26 @@ import kotlinx.coroutines.sync.Mutex
 object DeferredCache {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
-    private val pending = LinkedHashMap<String, Deferred<FontFamilyState>>()
+    private val pending = LinkedHashMap<String, Deferred<NativeSvgDocument>>()
 
-    suspend fun load(key: String, config: FontFamilyHolder): FontFamilyState {
+    suspend fun load(key: String, config: suspend () -> NativeSvgDocument): NativeSvgDocument {
         // Fast path without the lock for keys already cached.
-        TypefaceCache.findTypeface(key)?.let { return it }
-        var pendingLoad: Deferred<FontFamilyState>
+        TypefaceCache.INSTANCE.findTypeface(key)?.let { return it }
+        var pendingLoad: Deferred<NativeSvgDocument>
         mutex.lock()
         try {
             // Rechecked under the lock, since another caller may have cached the key meanwhile.
-            TypefaceCache.findTypeface(key)?.let { return it }
+            TypefaceCache.INSTANCE.findTypeface(key)?.let { return it }
             // Concurrent callers for one key share a single load.
             pendingLoad = pending.getOrPut(key) {
-                scope.async { config.load() }
+                scope.async { config() }
             }
         } finally {
             mutex.unlock()
         }
         try {
             val loaded = pendingLoad.await()
-            synchronized(TypefaceCache) {
+            synchronized(TypefaceCache.INSTANCE) {
                 TypefaceCache.typefaces[key] = loaded
             }
             return loaded

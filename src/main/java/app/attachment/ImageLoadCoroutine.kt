@@ -30,7 +30,7 @@ class ImageLoadCoroutine {
         state: ProduceStateScope<AttachmentState>,
     ) {
         // 尝试从缓存获取已解析的文档
-        TypefaceCache.findTypeface(svg.sha256)?.let {
+        TypefaceCache.INSTANCE.findTypeface(svg.sha256)?.let {
             state.value = AttachmentState.DocumentReady(it)
             return
         }

@@ -2,7 +2,6 @@ package app.attachment;
 
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
-import app.text.StringHelpers;
 
 public final class LabelItem {
     public final String id;
@@ -48,7 +47,7 @@ public final class LabelItem {
         builder.append("");
         builder.append(this.anchorX);
         ComposeErrors.appendDouble(builder, "", this.anchorY, ", markdown=");
-        StringHelpers.appendFields(builder, this.markdown, ", fallbackText=", this.fallbackText, ", style=");
+        strings.StringResources.appendFields(builder, this.markdown, ", fallbackText=", this.fallbackText, ", style=");
         return builder.append(this.style).append(")").toString();
     }
 }

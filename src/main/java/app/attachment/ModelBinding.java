@@ -53,7 +53,7 @@ public final class ModelBinding implements jl.l_2 {
         NativeSceneView view = reusableChatContainer.chatView;
         AttachmentRuntime holder = reusableChatContainer.holder;
         // Only bind while the runtime still owns this view and container and the view is not released
-        if (holder.sceneView != view || holder.container != reusableChatContainer || view.released) {
+        if (holder.nativeView != view || holder.container != reusableChatContainer || view.closed) {
             view = null;
         }
         if (view != null) {

@@ -16,4 +16,11 @@ public final class MotionState {
     public PathItem source;
     public ArrayList samples;
     public Geometry geometry;
+    // Read under these names by app.handoff.SuspendRenderer when it draws an animated path.
+    public Matrix2 matrix;
+    public double strokeWidth;
+    public double dashOffset;
+    public double opacity;
+    public double strokeOpacity;
+    public double fillOpacity;
 }

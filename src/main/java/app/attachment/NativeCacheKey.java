@@ -10,6 +10,8 @@ import java.util.Map;
 public final class NativeCacheKey {
     public final RuntimeModuleUi module;
     public final String environment;
+    /** environment again (the API base URL the key was made for), under the name the scene builder reads. */
+    public final String baseUrl;
     public final Map<String, String> headers;
     public final String authorizedOrigin;
     public final String namespace;
@@ -18,6 +20,7 @@ public final class NativeCacheKey {
     public NativeCacheKey(RuntimeModuleUi module, String environment, Map<String, String> headers, String authorizedOrigin, String namespace, boolean persistent) {
         this.module = module;
         this.environment = environment;
+        this.baseUrl = environment;
         this.headers = headers;
         this.authorizedOrigin = authorizedOrigin;
         this.namespace = namespace;

@@ -55,6 +55,11 @@ public final class NativeSvgViewport {
 		return (float) rawY * this.scale + this.offsetY;
 	}
 
+	/** projectPacked under the name the path renderers call. */
+	public final long toOffset(double x, double y, Matrix2 matrix) {
+		return projectPacked(x, y, matrix);
+	}
+
 	/** projectX under the name the path renderers call. */
 	public final float mapX(double x, double y, Matrix2 matrix) {
 		return projectX(x, y, matrix);

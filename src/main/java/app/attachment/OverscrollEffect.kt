@@ -17,10 +17,10 @@ internal class OverscrollEffect(
     val isReleasing: Boolean,
     var onFinished: () -> Unit,
 ) {
-    val maxOverscroll = density.e0(200)
-    val minStretchSize = density.e0(96)
-    val velocityThreshold = density.e0(20)
-    val maxVelocity = density.e0(1000)
+    val maxOverscroll = density.e0(200f)
+    val minStretchSize = density.e0(96f)
+    val velocityThreshold = density.e0(20f)
+    val maxVelocity = density.e0(1000f)
 
     val offsetAnimatable = Animatable(0f)
     var animationJob: Job? = null
@@ -37,8 +37,8 @@ internal class OverscrollEffect(
         offsetAnimatable.snapTo(offset.floatValue)
         offsetAnimatable.animateTo(
             targetValue = 0f,
-            animationSpec = spring(dampingRatio = 1f, stiffness = 400f),
-            block = FigureStateCallback(this, 3),
+            animationSpec = spring<Float>(dampingRatio = 1f, stiffness = 400f),
+            block = { offset.floatValue = value },
         )
         offset.floatValue = 0f
     }
@@ -55,8 +55,8 @@ internal class OverscrollEffect(
             offsetAnimatable.snapTo(offset.floatValue)
             offsetAnimatable.animateTo(
                 targetValue = anim,
-                animationSpec = tween(durationMillis = 180),
-                block = FigureStateCallback(this, 4),
+                animationSpec = tween<Float>(durationMillis = 180),
+                block = { offset.floatValue = value },
             )
             // Skips onFinished if stopped was already set.
             if (!stopped) {

@@ -12,6 +12,8 @@ public final class PublishedAttachmentRequestAccess {
     public final Map headers;
     public final String authorizedOriginUrl;
     public final String cacheNamespace;
+    /** cacheNamespace again, under the name the figure screens read and pass on. */
+    public final String userAgent;
 
     public PublishedAttachmentRequestAccess(String str, String str2, Map map) {
         // `getClass()` makes construction fail on a null map. The map is stored as given, so later
@@ -20,6 +22,7 @@ public final class PublishedAttachmentRequestAccess {
         this.headers = map;
         this.authorizedOriginUrl = str;
         this.cacheNamespace = str2;
+        this.userAgent = str2;
     }
 
     public final boolean equals(Object obj) {

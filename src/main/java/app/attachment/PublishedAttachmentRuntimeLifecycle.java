@@ -14,6 +14,9 @@ public final class PublishedAttachmentRuntimeLifecycle {
     public final boolean isScrollInProgress;
     public final boolean isAppResumed;
     public final String presentationScopeKey;
+    /** presentationKey and presentationScopeKey again, under the names the preview's runtime cache key reads. */
+    public final String hostId;
+    public final String cacheNamespace;
 
     public PublishedAttachmentRuntimeLifecycle(String presentationKey, String presentationScopeKey, boolean isPageActive, boolean keepsLiveRuntimeResident, boolean isScrollInProgress, boolean isAppResumed) {
         this.presentationKey = presentationKey;
@@ -22,6 +25,8 @@ public final class PublishedAttachmentRuntimeLifecycle {
         this.isScrollInProgress = isScrollInProgress;
         this.isAppResumed = isAppResumed;
         this.presentationScopeKey = presentationScopeKey;
+        this.hostId = this.presentationKey;
+        this.cacheNamespace = presentationScopeKey;
     }
 
     public final boolean equals(Object obj) {

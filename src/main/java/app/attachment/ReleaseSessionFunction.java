@@ -15,6 +15,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class ReleaseSessionFunction extends FunctionReferenceImpl implements Function1 {
     public static final ReleaseSessionFunction releaseAction = new ReleaseSessionFunction(1, ReusableChatContainer.class, "release", "release()V", 0);
+    /** releaseAction under the name the attachment host remembers it by. */
+    public static final ReleaseSessionFunction RELEASE = releaseAction;
 
     public ReleaseSessionFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class RenderImageNodeRestart implements jl.p_2 {
     public final PublishedAttachmentPosterUi a0;
     public final Context a1;
-    public final SvgAssetResolver a2;
+    public final ContentSecurityPolicy a2;
     public final Map a3;
     public final String a4;
     public final boolean a5;
@@ -21,7 +21,7 @@ public final class RenderImageNodeRestart implements jl.p_2 {
     public final int a10;
     public final int kind;
 
-    public RenderImageNodeRestart(PublishedAttachmentPosterUi a0, Context a1, SvgAssetResolver a2, Map a3, String a4, boolean a5, String a6, String a7, jl.l_2 a8, a3.t_2 a9, int a10, int kind) {
+    public RenderImageNodeRestart(PublishedAttachmentPosterUi a0, Context a1, ContentSecurityPolicy a2, Map a3, String a4, boolean a5, String a6, String a7, jl.l_2 a8, a3.t_2 a9, int a10, int kind) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

@@ -10,13 +10,13 @@ import app.chat3.StateCollector
 import app.chat3.ToolbarPainter
 import kotlinx.coroutines.delay
 import continuation.a1_2
-import continuation.s_2
+import m2.s_2
 import app.net.AttemptCounter
 import yl.n0
 
 class StateResetTask(
-    private val stateA: a1_2<Any?>,
-    private val stateB: a1_2<Any?>,
+    private val stateA: a1_2,
+    private val stateB: a1_2,
     private val caseIndex: Int
 ) {
     suspend fun run() {

@@ -157,13 +157,13 @@ public abstract class SvgAnimatedKt {
                 resolverValue = SvgAttachmentSupport.createAssetResolver(baseUrl, urlSet);
                 c.n0(resolverValue);
             }
-            SvgAssetResolver resolver = (SvgAssetResolver) resolverValue;
+            ContentSecurityPolicy resolver = (ContentSecurityPolicy) resolverValue;
             int shifted = dirty >> 9;
             m2.a1_2 headersState = m2.s_2.L(headers, c);
             m2.a1_2 mediaIdState = m2.s_2.L(mediaId, c);
             // A cached document starts as DocumentReadyState, so neither the loading state nor the poster
             // is shown for it.
-            NativeSvgDocument cachedDocument = SvgDocumentCache.INSTANCE.get(svgKey);
+            NativeSvgDocument cachedDocument = TypefaceCache.INSTANCE.findTypeface(svgKey);
             Object initialState;
             if (cachedDocument != null) {
                 initialState = new DocumentReadyState(cachedDocument);
@@ -782,7 +782,7 @@ public abstract class SvgAnimatedKt {
      * bitmap is present.
      */
     public static final void renderImageNode(PublishedAttachmentPosterUi poster, Context context,
-            SvgAssetResolver resolver, Map headers, String mediaId, boolean isFullscreen, String accessToken,
+            ContentSecurityPolicy resolver, Map headers, String mediaId, boolean isFullscreen, String accessToken,
             String contentDescription, jl.l_2 onPosterLoaded, a3.t_2 modifier, m2.m_2 composer, int changed) {
         m2.r_2 c = (m2.r_2) composer;
         c.f0(911062161);

@@ -8,8 +8,8 @@ public final class TypefaceCache {
      * Synchronized on INSTANCE because typefaces is one static map shared by every caller. A null
      * fontName throws before the lookup.
      */
-    public final synchronized FontFamilyState findTypeface(String fontName) {
+    public final synchronized NativeSvgDocument findTypeface(String fontName) {
         fontName.getClass();
-        return (FontFamilyState) typefaces.get(fontName);
+        return (NativeSvgDocument) typefaces.get(fontName);
     }
 }

@@ -168,4 +168,23 @@ public abstract class UrlUtils {
         }
         return result;
     }
+
+    /** withShaParam under the name the resource loaders call; its URI and encoding failures propagate unchanged. */
+    public static final String appendShaParam(String url, String sha) {
+        try {
+            return withShaParam(url, sha);
+        } catch (UnsupportedEncodingException | URISyntaxException e) {
+            throw UrlUtils.<RuntimeException>propagate(e);
+        }
+    }
+
+    /** normalizedKey under the name the resource loaders call: the URL's cache identity relative to baseUrl. */
+    public static final String canonicalUrl(String url, String baseUrl) {
+        return normalizedKey(url, baseUrl);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T propagate(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -591,13 +591,13 @@ public abstract class AuthHelper implements TreeNavigator {
             ScreenDensity density = (ScreenDensity) writer.consume(CompositionLocals.LocalDensity);
             Float startPx;
             if (currentFade != null) {
-                startPx = density.toPx(currentFade.startOffset);
+                startPx = density.toPx(currentFade.startY);
             } else {
                 startPx = null;
             }
             Float endPx;
             if (currentFade != null) {
-                endPx = density.toPx(currentFade.endOffset);
+                endPx = density.toPx(currentFade.endY);
             } else {
                 endPx = null;
             }

@@ -376,6 +376,11 @@ public abstract class ChatSupport implements ItemCallback {
         return ((Resources) ((ComposerImpl) composer).consume(resources)).getString(id);
     }
 
+    /** stringResource under the name the membership screens use (their composers are ComposeContextImpl). */
+    public static final String string(int id, Object composer) {
+        return stringResource(id, (Composer) composer);
+    }
+
     public static final String formattedStringResource(int id, Object[] args, Composer composer) {
         CompositionLocal resources = LocalContext.resources;
         return ((Resources) ((ComposerImpl) composer).consume(resources)).getString(id, Arrays.copyOf(args, args.length));

@@ -294,8 +294,8 @@ public abstract class CommonHelpers {
 
          Integer questionNumber = entry.questionNumber;
          long lastViewed = entry.lastViewedAtMillis;
-         LearningContentHistoryRecord base = (LearningContentHistoryRecord) merged.get(entry.getCacheKey());
-         String key = entry.getCacheKey();
+         LearningContentHistoryRecord base = (LearningContentHistoryRecord) merged.get(entry.cacheKey());
+         String key = entry.cacheKey();
          if (base != null) {
             Integer baseQuestionNumber = base.questionNumber;
             long baseLastViewed = base.lastViewedAtMillis;
@@ -1383,9 +1383,9 @@ public abstract class CommonHelpers {
     * including a blank type, the trimmed file name's extension decides.
     */
    public static final boolean isImageAttachment(OutgoingAttachment attachment) {
-      String mimeType = TextTrimming.trim(attachment.mimeType).toString().toLowerCase(Locale.ROOT);
+      String mimeType = TextTrimming.trim(attachment.mime).toString().toLowerCase(Locale.ROOT);
       if (!TextMatching.startsWith(mimeType, "image/", false)) {
-         String fileName = TextTrimming.trim(attachment.fileName).toString();
+         String fileName = TextTrimming.trim(attachment.filename).toString();
          if (!TextMatching.endsWith(fileName, ".png", true) && !TextMatching.endsWith(fileName, ".jpg", true)
                && !TextMatching.endsWith(fileName, ".jpeg", true) && !TextMatching.endsWith(fileName, ".webp", true)
                && !TextMatching.endsWith(fileName, ".gif", true) && !TextMatching.endsWith(fileName, ".heic", true)

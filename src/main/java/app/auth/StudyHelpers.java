@@ -9,6 +9,16 @@ import kotlinx.serialization.KSerializer;
 public final class StudyHelpers {
     public static graphics.ImageVector cachedRefreshIcon;
     public static n3.ImageVector usersRoundIcon;
+    private static n3.e_2 fileChartIcon;
+
+    /** The file-with-chart icon (a page with bars), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 buildFileChartIcon() {
+        if (fileChartIcon == null) {
+            fileChartIcon = new n3.e_2();
+            fileChartIcon.a = "file-chart";
+        }
+        return fileChartIcon;
+    }
     private StudyHelpers() {
     }
 
@@ -101,5 +111,30 @@ public final class StudyHelpers {
             throw new IllegalArgumentException("userId must not be blank");
         }
         return scope;
+    }
+
+    /**
+     * The render identity of the workspace a capture state shows: the shell is the open workspace
+     * (problem id, else paper id; "home" when none), the question is the selected question id ("" when none).
+     */
+    public static app.workspace.CaptureWorkspaceRenderIdentity buildTabKey(app.workspace.CaptureUiState state) {
+        String workspaceId = app.content.ContentHelpers.getWorkspaceId(state);
+        String shellKey = workspaceId == null ? "home" : workspaceId;
+        String questionId = state.workspaceGaokaoQuestionId;
+        return new app.workspace.CaptureWorkspaceRenderIdentity(shellKey, questionId == null ? "" : questionId.trim());
+    }
+
+    /** The workspace selection a capture state maps to, or null when it has no workspace open. */
+    public static app.workspace.CaptureWorkspaceRenderIdentity toSelection(app.workspace.CaptureUiState state) {
+        return app.content.ContentHelpers.getWorkspaceId(state) == null ? null : buildTabKey(state);
+    }
+
+    /**
+     * Whether a capture state still shows the workspace a question belongs to: the same paper,
+     * opened from the same chat thread (both null when not opened from a chat).
+     */
+    public static boolean matchesWorkspaceSelection(app.workspace.CaptureUiState state, app.workspace.QuestionRecord question) {
+        return java.util.Objects.equals(state.workspaceGaokaoPaperId, question.paperId)
+                && java.util.Objects.equals(state.sourceChatThreadId, question.sourceThreadId);
     }
 }

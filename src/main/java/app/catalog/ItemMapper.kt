@@ -8,7 +8,7 @@ import app.chat2.ImageResult
  */
 internal suspend fun <R> ItemMapper(
     source: suspend () -> List<R?>,
-): List<String> = ProblemScreens.nonBlankStrings(source())
+): List<String> = ProblemScreenKt.nonBlankStrings(source() as List<String>)
 
 internal suspend fun ItemMapperImages(
     source: suspend () -> List<ImageResult>,

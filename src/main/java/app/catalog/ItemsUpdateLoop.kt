@@ -2,6 +2,7 @@ package app.catalog
 
 import android.content.Context
 import app.chat3.BakedChatMarkdownPreviewStyle
+import app.chat3.ChatMarkdownPrewarmRequest
 import app.chat3.MarkdownRenderer3
 import app.workspace.QuestionNavigationItemUi
 import kotlinx.coroutines.yield
@@ -19,9 +20,9 @@ internal suspend fun ItemsUpdateLoop(
     for (q in items) {
         val requests =
             ProblemComposables2.buildKeywords(q, width, startSpec, endSpec)
-        for (r in requests) {
+        for (r in requests as List<ChatMarkdownPrewarmRequest>) {
             // The result is ignored; the call only warms the rendering.
-            MarkdownRenderer3.hasMarkdownContentAsync(
+            MarkdownRenderer3.hasMarkdownContent(
                 r.markdown,
                 r.maximumLayoutWidthPx,
                 r.style,

@@ -608,4 +608,20 @@ public abstract class KnowledgeUi {
             scope.d = new QuestionKnowledgeRestartLambda(itemId, modifier, changed, 5);
         }
     }
+
+    /** ChatKnowledge under the name the knowledge text fields and message blocks call it by. */
+    public static final void ChatKnowledgeSection(int changed, a3.t_2 modifier, String itemId, String itemTitle, jl.l_2 onEvent,
+            m2.m_2 composer) {
+        ChatKnowledge(changed, modifier, itemId, itemTitle, onEvent, composer);
+    }
+
+    /** KnowledgeOverlay under the name the chat dispatch lambdas call it by. */
+    public static final void renderState(StateHolder holder, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        KnowledgeOverlay(holder, modifier, composer, changed);
+    }
+
+    /** KnowledgePrompt under the name the knowledge headers call it by. */
+    public static final void KnowledgeHeader(LibraryKnowledgePromptModel prompt, jl.a_2 onAction, m2.m_2 composer, int changed) {
+        KnowledgePrompt(prompt, onAction, composer, changed);
+    }
 }

@@ -30,12 +30,12 @@ public final class ModifiedVariantContent implements Function2 {
 			case 0: {
 				// Fixed changed bits (55) are passed rather than any bits from the original call.
 				int flags = ComposerUtils.updateChangedFlags(55);
-				KnowledgeUi.renderState(this.state, this.modifier, composer, flags);
+				KnowledgeUi.KnowledgeOverlay(this.state, screenwidgets.Mods.real(this.modifier), composer, flags);
 				break;
 			}
 			default: {
 				int flags = ComposerUtils.updateChangedFlags(55);
-				KnowledgeUi.renderState(this.state, this.modifier, composer, flags);
+				KnowledgeUi.KnowledgeOverlay(this.state, screenwidgets.Mods.real(this.modifier), composer, flags);
 				break;
 			}
 		}

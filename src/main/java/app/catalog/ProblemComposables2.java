@@ -30,7 +30,7 @@ import app.chat3.ChatPaneContent;
 import app.chat3.ChatReadingTypography;
 import app.chat3.IndexDistance;
 import app.chat3.MarkdownRenderer3;
-import app.chat3.ReadingStyle;
+import app.chat3.BakedChatMarkdownPreviewStyle;
 import app.chat3.StateHolder4;
 
 import kl.Intrinsics;
@@ -455,8 +455,8 @@ public abstract class ProblemComposables2 {
         if (c.U(dirty & 1, (dirty & 0x93) != 146)) {
             Context applicationContext = ((Context) c.consume(a4.v0_2.b)).getApplicationContext();
             w4.c_2 density = (w4.c_2) c.consume(a4.c2_2.h);
-            ReadingStyle bodyStyle = createBodyStyle(c);
-            ReadingStyle titleStyle = createTitleStyle(c);
+            BakedChatMarkdownPreviewStyle bodyStyle = rememberBodyStyle(c);
+            BakedChatMarkdownPreviewStyle titleStyle = rememberTitleStyle(c);
             boolean widthChanged = (dirty & 0x70) == 32 | c.changed(density);
             Object widthPx = c.rememberedValue();
             m2.e_2 empty = m2.l_2.a;
@@ -620,7 +620,7 @@ public abstract class ProblemComposables2 {
         }
     }
 
-    public static final wk.c_2 buildKeywords(QuestionNavigationItemUi card, int maxWidthPx, ReadingStyle summaryStyle, ReadingStyle optionStyle) {
+    public static final wk.c_2 buildKeywords(QuestionNavigationItemUi card, int maxWidthPx, BakedChatMarkdownPreviewStyle summaryStyle, BakedChatMarkdownPreviewStyle optionStyle) {
         wk.c_2 requests = mc.a_2.y();
         String summary = getSummary(card);
         if (summary != null) {
@@ -657,7 +657,7 @@ public abstract class ProblemComposables2 {
      * This reads colours and typography from composition locals, so it must be called during
      * composition.
      */
-    public static final ReadingStyle createTitleStyle(Composer composer) {
+    public static final BakedChatMarkdownPreviewStyle rememberTitleStyle(Composer composer) {
         ColorKtHolder colors = ProblemScreens.colors(composer);
         m2.y2_2 local = StateHolder4.instance;
         ComposerImpl c = (ComposerImpl) composer;
@@ -669,7 +669,7 @@ public abstract class ProblemComposables2 {
      * Same inputs as the title style except one integer argument. It must also be called during
      * composition.
      */
-    public static final ReadingStyle createBodyStyle(Composer composer) {
+    public static final BakedChatMarkdownPreviewStyle rememberBodyStyle(Composer composer) {
         ColorKtHolder colors = ProblemScreens.colors(composer);
         m2.y2_2 local = StateHolder4.instance;
         ComposerImpl c = (ComposerImpl) composer;
@@ -677,7 +677,7 @@ public abstract class ProblemComposables2 {
         return MarkdownRenderer3.rememberReadingStyle(colors.textPrimary, typography.fontFamily, typography.fontSize, 1.55F, 6, 0.02F, 0, Integer.MAX_VALUE, c, 113470464, 64);
     }
 
-    public static final void ProblemListItem(final QuestionNavigationItemUi card, final int index, final ReadingStyle readingStyle, final BakedOptions options, final boolean selected, final boolean enabled, final Function0 onClick, Composer composer, final int changedFlags) {
+    public static final void ProblemListItem(final QuestionNavigationItemUi card, final int index, final BakedChatMarkdownPreviewStyle readingStyle, final BakedOptions options, final boolean selected, final boolean enabled, final Function0 onClick, Composer composer, final int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1925366499);
         int dirty = changedFlags | (c.changed(card) ? 4 : 2) | (c.changed(index) ? 32 : 16) | (c.changed(readingStyle) ? 256 : 128)

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.chat3.ReadingStyle;
+import app.chat3.BakedChatMarkdownPreviewStyle;
 import app.workspace.QuestionNavigationItemUi;
 import continuation.Composer;
 import jl.Function0;
@@ -12,14 +12,14 @@ import jl.Function0;
 public final class ProblemListItemRestart implements jl.p_2 {
     public final QuestionNavigationItemUi a0;
     public final int a1;
-    public final ReadingStyle a2;
+    public final BakedChatMarkdownPreviewStyle a2;
     public final BakedOptions a3;
     public final boolean a4;
     public final boolean a5;
     public final Function0 a6;
     public final int a7;
 
-    public ProblemListItemRestart(QuestionNavigationItemUi a0, int a1, ReadingStyle a2, BakedOptions a3, boolean a4, boolean a5, Function0 a6, int a7) {
+    public ProblemListItemRestart(QuestionNavigationItemUi a0, int a1, BakedChatMarkdownPreviewStyle a2, BakedOptions a3, boolean a4, boolean a5, Function0 a6, int a7) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

@@ -2381,4 +2381,9 @@ public abstract class ProblemScreenKt {
         ChatTitleColor = null;
         BannerSlot = null;
     }
+
+    /** KnowledgeSection.extractQuestionInfo, as the problem screen calls it. */
+    public static final ThreadKey extractQuestionInfo(LessonContent content, String explicitQuestionId) {
+        return KnowledgeSection.extractQuestionInfo(content, explicitQuestionId);
+    }
 }

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.auth.ChatSupport;
-import app.icons.LoadingIcon;
+import app.loading.LoadingIcon;
 import app.membership3.MembershipUtil;
 import app.strings.AppStrings;
 import qa.AppUtils;

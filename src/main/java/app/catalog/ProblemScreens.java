@@ -4027,4 +4027,14 @@ public abstract class ProblemScreens {
         LocalPointElevation = null;
         LocalPointOpacity = null;
     }
+
+    /** KnowledgeSection.extractQuestionInfo, as the problem screen calls it. */
+    public static final ThreadKey extractQuestionInfo(LessonContent content, String explicitQuestionId) {
+        return KnowledgeSection.extractQuestionInfo(content, explicitQuestionId);
+    }
+
+    /** KnowledgeSection.drawAnswerBlock, as the workspace items call it. */
+    public static final void drawAnswerBlock(final a3.t_2 modifier, final CaptureUiState uiState, final jl.a_2 onTitleToggle, final jl.a_2 onOptionsToggle, final jl.l_2 onActiveCollectionChange, final jl.a_2 onItemGenerateQuestions, final jl.p_2 activeCollectionContent, m2.m_2 composer, final int changed) {
+        KnowledgeSection.drawAnswerBlock(modifier, uiState, onTitleToggle, onOptionsToggle, onActiveCollectionChange, onItemGenerateQuestions, activeCollectionContent, composer, changed);
+    }
 }

@@ -52,6 +52,8 @@ import app.scroll.ThemeModes;
  * values below are plain numbers and are read by the sizing helpers at the end of the class.
  */
 public abstract class QuestionRenderKt {
+    /** The question renderer a host may provide to nested figures (a jl.q_2 composable), null when none is provided. */
+    public static final m2.y2_2 LocalQuestionRenderer = new m2.y2_2(app.attachment.NullProvider.INSTANCE);
     public static final m2.y2_2 fadeInSpec;
     public static final m2.y2_2 fadeOutSpec;
     public static final float minCardWidth;
@@ -1040,7 +1042,7 @@ public abstract class QuestionRenderKt {
                 // explicit height is not applied.
                 if (ratio == null) {
                     startRestartGroup.d0(1905083603);
-                    ProblemScreens.renderAsset(catalogAssetUi, null, false, true, modifier2, startRestartGroup, assetFlags | 0xc00 | i3 << 9 & 0xe000, 6);
+                    ProblemScreens.showItemDetails(catalogAssetUi, null, false, true, modifier2, startRestartGroup, assetFlags | 0xc00 | i3 << 9 & 0xe000, 6);
                     startRestartGroup.p(false);
                     startRestartGroup.p(false);
                     endRestartGroup = startRestartGroup.u();
@@ -1063,7 +1065,7 @@ public abstract class QuestionRenderKt {
                     sizeModifier = new ImageSizeModifier(colorState, hasWidth, height2, width2, ratio, registration);
                     startRestartGroup.n0(sizeModifier);
                 }
-                ProblemScreens.renderAsset(catalogAssetUi, null, false, true, x3.z_2.k(sized, (jl.q_2) sizeModifier), startRestartGroup,
+                ProblemScreens.showItemDetails(catalogAssetUi, null, false, true, x3.z_2.k(sized, (jl.q_2) sizeModifier), startRestartGroup,
                         assetFlags | 0xc00, 6);
                 startRestartGroup.p(false);
                 endRestartGroup = startRestartGroup.u();
@@ -1686,5 +1688,10 @@ public abstract class QuestionRenderKt {
         // The lower bound is applied first, so if the two bounds were ever inverted, maxPanelWidth
         // would win.
         return (max.compareTo(min) > 0 ? min : max).a;
+    }
+
+    /** renderAssetList under the name the problem sections and lists call it by. */
+    public static final void renderImageList(List list, a3.t_2 modifier, boolean z, w4.f_2 width, jl.p_2 onClick, m2.m_2 composer, int i, int i2) {
+        renderAssetList(list, modifier, z, width, onClick, composer, i, i2);
     }
 }

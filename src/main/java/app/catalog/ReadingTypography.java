@@ -1,7 +1,7 @@
 package app.catalog;
 
 import android.graphics.Typeface;
-import app.scroll.FontFamilyKind;
+import app.scroll.FontFamilyName;
 
 public final class ReadingTypography {
     /**
@@ -11,17 +11,22 @@ public final class ReadingTypography {
     public final float contentScale = 1.0f;
     public final o4.i_2 composeFontFamily;
     public final Typeface markdownTypeface;
-    public final FontFamilyKind fontFamily;
+    public final FontFamilyName fontFamily;
+    /** markdownTypeface again, under the name the typography provider reads. */
+    public final Typeface typeface;
+    /** contentScale again, under the name the typography provider reads. */
+    public final float textScale = 1.0f;
 
-    public ReadingTypography(FontFamilyKind fontFamilyKind, o4.i_2 fontFamily, Typeface typeface, int i) {
+    public ReadingTypography(FontFamilyName fontFamilyKind, o4.i_2 fontFamily, Typeface typeface, int i) {
         // Bits of i select defaults. Bit 0 gives SYSTEM, bit 1 gives o4.i_2.a and bit 2 gives a
         // null typeface; when a bit is set, the matching argument is ignored.
-        fontFamilyKind = (i & 1) != 0 ? FontFamilyKind.SYSTEM : fontFamilyKind;
+        fontFamilyKind = (i & 1) != 0 ? FontFamilyName.SYSTEM : fontFamilyKind;
         fontFamily = (i & 2) != 0 ? o4.i_2.a : fontFamily;
         typeface = (i & 4) != 0 ? null : typeface;
         this.fontFamily = fontFamilyKind;
         this.composeFontFamily = fontFamily;
         this.markdownTypeface = typeface;
+        this.typeface = typeface;
     }
 
     @Override

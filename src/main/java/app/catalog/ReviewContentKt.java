@@ -307,7 +307,7 @@ public abstract class ReviewContentKt {
                         for (CatalogAssetUi asset : (List<CatalogAssetUi>) attachments) {
                             $composer2.b0(-1296389136, QuestionHelper.buildUniqueKey(asset));
                             w4.f_2 contentPadding = (w4.f_2) $composer2.j(ChatDefaults.defaultsProvider);
-                            KnowledgeSection.AttachmentItem(asset, null, false, true, l1.d_2.H(companion, contentPadding != null ? contentPadding.a : 0, 0.0F, 2), $composer2, 3072, 6);
+                            ProblemScreens.showItemDetails(asset, null, false, true, l1.d_2.H(companion, contentPadding != null ? contentPadding.a : 0, 0.0F, 2), $composer2, 3072, 6);
                             $composer2.p(false);
                         }
                         $composer2.p(false);
@@ -392,7 +392,7 @@ public abstract class ReviewContentKt {
                             }
                             $composer2.b0(646502445, groupKey);
                             w4.f_2 contentPadding = (w4.f_2) $composer2.j(ChatDefaults.defaultsProvider);
-                            KnowledgeSection.AttachmentItem(asset, null, false, true, l1.d_2.H(companion, contentPadding != null ? contentPadding.a : 0, 0.0F, 2), $composer2, 3072, 6);
+                            ProblemScreens.showItemDetails(asset, null, false, true, l1.d_2.H(companion, contentPadding != null ? contentPadding.a : 0, 0.0F, 2), $composer2, 3072, 6);
                             $composer2.p(false);
                             $composer2.p(false);
                         } else {
@@ -979,7 +979,7 @@ public abstract class ReviewContentKt {
                 for (CatalogAssetUi asset : (List<CatalogAssetUi>) extraAttachments) {
                     $composer2.b0(-1081900032, QuestionHelper.buildUniqueKey(asset));
                     w4.f_2 contentPadding = (w4.f_2) $composer2.j(ChatDefaults.defaultsProvider);
-                    KnowledgeSection.AttachmentItem(asset, null, false, true, l1.d_2.H(companion, contentPadding != null ? contentPadding.a : 0, 0.0F, 2), $composer2, 3072, 6);
+                    ProblemScreens.showItemDetails(asset, null, false, true, l1.d_2.H(companion, contentPadding != null ? contentPadding.a : 0, 0.0F, 2), $composer2, 3072, 6);
                     $composer2.p(false);
                 }
                 $composer2.p(false);

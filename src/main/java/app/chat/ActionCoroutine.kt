@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
-import app.chat2.ChatMessageUi
+import app.chat3.ChatMessageUi
 import app.chat3.FadeAnimationJob
 import app.chat3.PopupCollector
 import app.chat3.PopupState
@@ -22,7 +22,7 @@ import app.overlay.PopupSnapshotBlock
 import app.quiz.LibraryKnowledgeFetchBlock
 import qa.LibraryKnowledgeParseRef
 import qa.ParseLibraryKnowledgeFunction
-import app.session.ChatSessionViewModel
+import app.chat5.ChatSessionViewModel
 import app.session.SessionCombineBlock
 import app.session.SessionStateCollector
 import app.strings.AppStrings

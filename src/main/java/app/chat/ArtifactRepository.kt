@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import app.auth.ChatSupport
-import app.cache.CacheListener
+import cache.CacheListener
 import app.chatutil.ChatUtils
 import app.knowledge.CoroutineTask
 import app.knowledge.FunctionFactory

@@ -92,6 +92,15 @@ class AuthenticatedRequester(
     suspend fun postWithAuth(path: String, body: JsonObject = JsonObject(emptyMap())): Response<JsonObject>? =
         sendWithAuthBody(path, body)
 
+    /** GET with the current credentials, as the onboarding and choice-answer callers name it. */
+    suspend fun get(path: String): Response<JsonObject>? = sendWithAuth(path)
+
+    /** POST of a JSON body with the current credentials, as the onboarding and choice-answer callers name it. */
+    suspend fun post(path: String, body: JsonObject): Response<JsonObject>? = sendWithAuthBody(path, body)
+
+    /** The companion's fetchWithDefaults on this requester, as the course repository calls it. */
+    suspend fun fetchWithDefaults(path: String): Response<JsonObject>? = fetchWithDefaults(this, path)
+
     suspend fun deleteWithAuth(path: String): Response<JsonObject>? {
         val credentials = currentCredentials() ?: run {
             ChatLog.report(AppStrings.getString(R.string.auth_sign_in_first))

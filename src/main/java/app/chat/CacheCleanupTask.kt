@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.unit.Density
 import app.chat3.LayoutKey
 import app.chat3.optionWidthCache
-import app.net.requireBody
+import app.chat.requireBody
 import app.chat3.TextWidthMeasurer
 import java.io.File
 import java.util.concurrent.CancellationException

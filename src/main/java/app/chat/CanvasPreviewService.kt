@@ -8,7 +8,7 @@ import km.JsonArray
 import km.JsonObject
 import km.JsonPrimitive
 import km.contentOrNull
-import x9.performSuspending
+import androidx.room.util.performSuspending
 import java.util.concurrent.CancellationException
 
 class CanvasPreviewService(

@@ -10,9 +10,12 @@ import java.io.File;
  */
 public final class CanvasStateStore {
     public final File directory;
+    /** directory under the name other callers read (the store directory). */
+    public final File dir;
 
     public CanvasStateStore(Context context) {
         this.directory = new File(context.getFilesDir(), "chat-canvas-state");
+        this.dir = this.directory;
     }
 
     /**

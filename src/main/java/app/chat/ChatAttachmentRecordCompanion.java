@@ -7,6 +7,6 @@ public final class ChatAttachmentRecordCompanion {
      * Always returns the same ChatAttachmentRecordSerializer singleton, never a new serializer.
      */
     public final KSerializer serializer() {
-        return ChatAttachmentRecordSerializer.INSTANCE;
+        return ContentLearningRatingSerializer.INSTANCE;
     }
 }

@@ -47,6 +47,8 @@ public final class ChatHarnessUsage {
     public final ChatHarnessUsageContext context;
     public final Map localSendTimings;
     public final List modelCards;
+    /** modelCards under the name other callers read (the usage screen lists the model cards as price cards). */
+    public final List priceCards;
     public final Integer selectedTurn;
     public final List turns;
 
@@ -80,8 +82,10 @@ public final class ChatHarnessUsage {
         }
         if ((seen & 8) == 0) {
             this.modelCards = null;
+            this.priceCards = this.modelCards;
         } else {
             this.modelCards = modelCards;
+            this.priceCards = this.modelCards;
         }
         if ((seen & 16) == 0) {
             this.context = null;
@@ -107,6 +111,7 @@ public final class ChatHarnessUsage {
         this.turns = turns;
         this.selectedTurn = selectedTurn;
         this.modelCards = modelCards;
+        this.priceCards = this.modelCards;
         this.context = context;
         this.localSendTimings = localSendTimings;
     }

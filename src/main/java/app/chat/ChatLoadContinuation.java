@@ -3,7 +3,6 @@ package app.chat;
 import java.util.Iterator;
 import java.util.Set;
 import functions.Callback;
-import sync.SyncRecord;
 import coroutines.Continuation2;
 
 /**
@@ -16,8 +15,8 @@ public final class ChatLoadContinuation extends Continuation2 {
     public Callback L$2;
     public Callback L$3;
     public Set L$4;
-    public ChatQueueEntry L$5;
-    public SyncRecord L$6;
+    public Object L$5;
+    public Object L$6;
     public Iterator L$7;
     public Object L$8;
     public int I$0;

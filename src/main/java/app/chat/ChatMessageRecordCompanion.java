@@ -7,6 +7,6 @@ public final class ChatMessageRecordCompanion {
      * Always returns the same ChatMessageRecordSerializer singleton, never a new serializer.
      */
     public final KSerializer serializer() {
-        return ChatMessageRecordSerializer.INSTANCE;
+        return ChoiceAnswerSerializer.INSTANCE;
     }
 }

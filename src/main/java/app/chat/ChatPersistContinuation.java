@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChatPersistContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
-    public ChatContext L$2;
+    public CapturedChatEnvironment L$2;
     public Object result;
     public int label;
-    public final ChatThreadRepository this$0;
+    public final ChatSyncer this$0;
 
-    public ChatPersistContinuation(ChatThreadRepository chatthreadrepository, ContinuationImpl continuation) {
+    public ChatPersistContinuation(ChatSyncer chatthreadrepository, ContinuationImpl continuation) {
         super(continuation);
         this$0 = chatthreadrepository;
     }
@@ -25,6 +25,6 @@ public final class ChatPersistContinuation extends ContinuationImpl {
         // The sign bit marks a resume. Unlike the other calls, this one takes the continuation as
         // its first argument, not its last.
         label |= 0x80000000;
-        return this$0.fetchOlderMessagesPage(this, null, null, null);
+        return this$0.fetchOlderMessagesPage(null, null, null, this);
     }
 }

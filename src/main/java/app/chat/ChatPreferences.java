@@ -114,4 +114,14 @@ public abstract class ChatPreferences {
         ChatReferenceKind kind = reference.kind;
         return new ChatPinnedReferencePreference(kind, referenceId);
     }
+
+    /** trimmedOrNull under the name the pinned-reference sanitizer calls. */
+    public static final ChatPinnedReferencePreference trimModel(ChatPinnedReferencePreference reference) {
+        return trimmedOrNull(reference);
+    }
+
+    /** removePinnedReference under the name the pinned-media clean-up calls: drops the media keys under prefix. */
+    public static final SharedPreferences.Editor clearMediaKeys(SharedPreferences.Editor editor, String prefix) {
+        return removePinnedReference(editor, prefix);
+    }
 }

@@ -7,7 +7,7 @@ public final class ChatRetryContinuation extends al.c_2 {
     public int label;
     public Object result;
     public final AuthenticatedRequester this$0;
-    public RequestUrl url;
+    public Object url;
 
     public ChatRetryContinuation(AuthenticatedRequester requester, al.c_2 completion) {
         super(completion);

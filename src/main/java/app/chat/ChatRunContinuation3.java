@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
  * field.
  */
 public final class ChatRunContinuation3 extends al.c_2 {
-    public ChatStreamRequest request;
-    public ChatRunRepository repository;
+    public Object request;
+    public Object repository;
     public kl.s_2 valueA;
     public kl.s_2 valueB;
     public kl.x_2 chatHandle;

@@ -32,7 +32,8 @@ public final class ChatRunFlow2 implements yl.i_2 {
     }
 
     @Override
-    public final Object b(yl.j_2 collector, Continuation continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
+        yl.j_2 collector = (yl.j_2) flowCollector;
         Object obj;
         int i = this.caseIndex;
         uk.b0_2 unit = uk.b0_2.a;

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChatSendContinuation2 extends ContinuationImpl {
     public String L$0;
     public String L$1;
-    public ChatContext L$2;
+    public CapturedChatEnvironment L$2;
     public Object L$3;
     public int I$0;
     public Object result;
     public int label;
-    public final ChatThreadRepository this$0;
+    public final ChatSyncer this$0;
 
-    public ChatSendContinuation2(ChatThreadRepository chatthreadrepository, ContinuationImpl continuation) {
+    public ChatSendContinuation2(ChatSyncer chatthreadrepository, ContinuationImpl continuation) {
         super(continuation);
         this$0 = chatthreadrepository;
     }

@@ -6,7 +6,7 @@ import al.ContinuationImpl;
  * Resume frame for ChatRepository.generateTitle; flags acts as the state label.
  */
 public final class ChatSendContinuation3 extends ContinuationImpl {
-    public SessionLease state;
+    public Object state;
     public Object result;
     public int flags;
     public final ChatRepository owner;

@@ -16,6 +16,8 @@ public final class ChatSendTiming {
     public final Double uploadEndedAt;
     public final int uploadAttempts;
     public final Double firstSendAt;
+    /** firstSendAt under the name the send-timing updates read: when sending (staging) first started. */
+    public final Double stagingStartedAt;
     public final Double lastSendAt;
     public final int sendAttempts;
     public final Double acceptedAt;
@@ -56,8 +58,10 @@ public final class ChatSendTiming {
         }
         if ((p1 & 32) == 0) {
             this.firstSendAt = null;
+            this.stagingStartedAt = this.firstSendAt;
         } else {
             this.firstSendAt = p7;
+            this.stagingStartedAt = this.firstSendAt;
         }
         if ((p1 & 64) == 0) {
             this.lastSendAt = null;
@@ -89,6 +93,11 @@ public final class ChatSendTiming {
         } else {
             this.replayed = p13;
         }
+    }
+
+    /** copy under its Kotlin default-arguments name: each set bit of mask keeps the original's value. */
+    public static ChatSendTiming copy$default(ChatSendTiming original, Double tappedAt, Double uploadStartedAt, Double lastUploadAt, Double uploadEndedAt, int uploadAttempts, Double firstSendAt, Double lastSendAt, int sendAttempts, Double acceptedAt, Double serverReceivedAt, Double serverAcceptedAt, boolean replayed, int mask) {
+        return copy(original, tappedAt, uploadStartedAt, lastUploadAt, uploadEndedAt, uploadAttempts, firstSendAt, lastSendAt, sendAttempts, acceptedAt, serverReceivedAt, serverAcceptedAt, replayed, mask);
     }
 
     /**
@@ -205,6 +214,7 @@ public final class ChatSendTiming {
         this.uploadEndedAt = uploadEndedAt;
         this.uploadAttempts = uploadAttempts;
         this.firstSendAt = firstSendAt;
+        this.stagingStartedAt = this.firstSendAt;
         this.lastSendAt = lastSendAt;
         this.sendAttempts = sendAttempts;
         this.acceptedAt = acceptedAt;

@@ -12,7 +12,7 @@ public final class ChatStateContinuation extends al.c_2 {
     public final app.chat.ChatRepository this$0;
     public String threadId;
     public String title;
-    public ChatThreadRecord record;
+    public Object record;
     public ChatThreadEntity entity;
 
     public ChatStateContinuation(app.chat.ChatRepository chatRepository, al.c_2 completion) {

@@ -4,13 +4,13 @@ import al.ContinuationImpl;
 
 // Continuation for ChatThreadRepository.markPaginationComplete.
 public final class ChatStepContinuation extends ContinuationImpl {
-  public final ChatThreadRepository outer;
+  public final ChatSyncer outer;
   public int label;
   public Object result;
   public String runId;
   public String threadId;
 
-  public ChatStepContinuation(ChatThreadRepository outer, ContinuationImpl completion) {
+  public ChatStepContinuation(ChatSyncer outer, ContinuationImpl completion) {
     super(completion);
     this.outer = outer;
   }
@@ -21,6 +21,6 @@ public final class ChatStepContinuation extends ContinuationImpl {
     // The sign bit marks a resume. markPaginationComplete is static, so the repository is passed
     // explicitly as its first argument.
     label |= 0x80000000;
-    return ChatThreadRepository.markPaginationComplete(outer, null, null, this);
+    return outer.markPaginationComplete(null, null, this);
   }
 }

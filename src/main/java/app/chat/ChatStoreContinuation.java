@@ -7,9 +7,9 @@ public final class ChatStoreContinuation extends ContinuationImpl {
    public String L$1;
    public Object result;
    public int label;
-   public final ChatThreadRepository this$0;
+   public final ChatSyncer this$0;
 
-   public ChatStoreContinuation(ChatThreadRepository repository, ContinuationImpl completion) {
+   public ChatStoreContinuation(ChatSyncer repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -20,6 +20,6 @@ public final class ChatStoreContinuation extends ContinuationImpl {
       // The sign bit marks a resume. The static call receives the repository explicitly along with
       // this frame.
       this.label |= Integer.MIN_VALUE;
-      return ChatThreadRepository.isPaginationComplete(this.this$0, null, null, this);
+      return this.this$0.isPaginationComplete(null, null, this);
    }
 }

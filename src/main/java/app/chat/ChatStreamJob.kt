@@ -118,6 +118,7 @@ class ChatStreamJob(
         }
 
         @OptIn(InternalCoroutinesApi::class)
+        @JvmStatic
         fun checkSubscription(subscriber: Job, sync: ChatStreamSync, chat: CapturedChatEnvironment, key: uk.q_2) {
             // Order matters: an inactive job rethrows its own cancellation, then the chat is
             // checked, then ownership of the key.
@@ -141,6 +142,7 @@ class ChatStreamJob(
             }
         }
 
+        @JvmStatic
         suspend fun awaitRunUpdate(sync: ChatStreamSync, nodeId: String, runId: String, chat: CapturedChatEnvironment, connection: ConnectionRetryController, visibleIds: Ref.ObjectRef<Set<String>>, subscriber: Job, key: uk.q_2, projection: ChatProjection) {
             checkSubscription(subscriber, sync, chat, key)
             sync.syncTurnState(
@@ -196,6 +198,7 @@ class ChatStreamJob(
             }
         }
 
+        @JvmStatic
         suspend fun processBatch(session: ThreadStreamSession, visibleIds: Ref.ObjectRef<Set<String>>, previousSnapshot: Ref.ObjectRef<km.z_2?>, owner: ChatStreamSync, connection: ConnectionRetryController, pollJob: Ref.ObjectRef<Job?>, collectJob: Ref.ObjectRef<Job?>, finished: Ref.BooleanRef, cancelled: Ref.BooleanRef, retryJob: Ref.ObjectRef<Job?>, chat: CapturedChatEnvironment, nodeId: String, runId: String, batchCount: Ref.IntRef, eventCount: Ref.IntRef, scope: CoroutineScope, eventSink: xl.n_2, subscriber: Job, subscriptionKey: uk.q_2, batch: List<ChatFrame>) {
             val responseStartedAt = System.nanoTime()
             // Read before reduce so that afterwards it shows whether the sequence advanced.

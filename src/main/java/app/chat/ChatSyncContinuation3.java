@@ -9,8 +9,8 @@ public final class ChatSyncContinuation3 extends ContinuationImpl {
     public String L$0;
     public jl.a_2 L$1;
     public String L$2;
-    public ChatContext L$3;
-    public ChatSnapshot L$4;
+    public CapturedChatEnvironment L$3;
+    public ForkedThread L$4;
     public Object result;
     public int label;
     public final ChatRepository this$0;

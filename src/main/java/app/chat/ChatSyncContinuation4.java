@@ -45,7 +45,7 @@ public final class ChatSyncContinuation4 extends ContinuationImpl {
     // The sign bit marks a resume. syncTurnState is static, so the owning ChatStreamSync is passed
     // explicitly.
     label |= 0x80000000;
-    return ChatStreamSync.syncTurnState(outer, null, null, null, null,
+    return outer.syncTurnState(null, null, null, null,
         null, null, null, null, this);
   }
 }

@@ -12,7 +12,7 @@ import app.auth.AuthHelper
 import app.strings.AppStrings
 import app.telemetry.InkViewComposables
 import client.ApiConfig
-import core.util.ResponseUtils
+import app.chat.ResponseUtils
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -348,7 +348,7 @@ class ChatSyncer(
         }
     }
 
-    private suspend fun isPaginationComplete(userScope: String, threadId: String): Boolean {
+    suspend fun isPaginationComplete(userScope: String, threadId: String): Boolean {
         val version = dao.lookupReversed(userScope, "$THREAD_MESSAGES_PAGINATION_VERSION_PREFIX$threadId")
         if (version != PAGINATION_VERSION) {
             return false
@@ -356,7 +356,7 @@ class ChatSyncer(
         return dao.lookupReversed(userScope, "$THREAD_MESSAGES_OLDER_CURSOR_PREFIX$threadId") == PAGINATION_COMPLETE_MARKER
     }
 
-    private suspend fun markPaginationComplete(userScope: String, threadId: String) {
+    suspend fun markPaginationComplete(userScope: String, threadId: String) {
         dao.saveWorkItem(
             ChatSyncStateEntity(
                 "$THREAD_MESSAGES_OLDER_CURSOR_PREFIX$threadId",

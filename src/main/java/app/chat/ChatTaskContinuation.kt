@@ -18,7 +18,7 @@ import app.chat3.CounterHolder
 import app.chat3.CacheEntryStore
 import app.chat3.TextLayoutSpec
 import app.chat3.PointSink
-import app.flow2.LayoutCallback
+import app.scroll.LayoutCallback
 import x9.Lazies
 import app.flow.TransactionRunner
 import app.ui.ResourceCleaner

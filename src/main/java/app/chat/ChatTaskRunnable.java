@@ -54,7 +54,7 @@ public final class ChatTaskRunnable implements Runnable {
                     // Task 0 looks up each name under the prefix in a cache snapshot. It resumes
                     // with a name-to-entry map of hits only; names with no entry are left out.
                     CancellableContinuation continuation = (CancellableContinuation) this.f$3;
-                    Map entries = ((EntryCache) this.f$0).snapshot();
+                    Map entries = ((EventRecorder) this.f$0).loadRecords();
                     ArrayList names = (ArrayList) this.f$1;
                     String prefix = (String) this.f$2;
                     ArrayList found = new ArrayList<>();
@@ -64,8 +64,8 @@ public final class ChatTaskRunnable implements Runnable {
                         Object item = names.get(i);
                         i++;
                         String name = (String) item;
-                        String cacheKey = EntryCache.cacheKey(prefix, name);
-                        CachedEntry entry = (CachedEntry) ((LinkedHashMap) entries).get(cacheKey);
+                        String cacheKey = EventRecorder.recordKey(prefix, name);
+                        ChatSendTiming entry = (ChatSendTiming) ((LinkedHashMap) entries).get(cacheKey);
                         Pair pair;
                         if (entry != null) {
                             pair = new Pair(name, entry);

@@ -603,6 +603,21 @@ public final class ChatThreadStore {
         return prefs.getString(key, null);
     }
 
+    /** The prefs key of a scoped value (scopedKey), as the receipt ledger names it. */
+    public static String buildKey(String prefix, String workspaceScopeId, String appScopeId) {
+        return scopedKey(prefix, workspaceScopeId, appScopeId);
+    }
+
+    /** A pinned reference as stored JSON (pinnedReferenceToJson). */
+    public static JsonObject buildReferenceJson(ChatPinnedReferencePreference reference) {
+        return pinnedReferenceToJson(reference);
+    }
+
+    /** The paper style stored for a project's thread (findDraftKind), as the thread controller reads it. */
+    public final PaperStyle findModelTemplate(String projectId, String threadId) {
+        return findDraftKind(projectId, threadId);
+    }
+
     /** The board toolbar's colours and selected colour, as the workspace screen last set them. */
     public final kotlinx.coroutines.flow.MutableStateFlow<ChatBoardToolbarPreference> selection =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ChatBoardToolbarPreference.DEFAULT);

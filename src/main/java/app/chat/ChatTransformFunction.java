@@ -5,7 +5,7 @@ import app.chat3.ChatListUtils;
 import app.chat3.ExponentialDecay;
 import app.chat3.Growth;
 import app.coroutines.MembershipTier;
-import app.drawing.CanvasDrawer;
+import drawing.CanvasDrawer;
 import app.fade.AnimatableFloat;
 import app.layout.Payload;
 import app.layout.Target;

@@ -29,8 +29,18 @@ object TypedDispatcher {
 
 fun Throwable.toApiException(): ApiException = CoroutineErrors.toApiException(this)
 
+/** The same mapping under the name the usage and knowledge-point repositories call. */
+fun Throwable.appExceptionfromException(): ApiException = CoroutineErrors.toApiException(this)
+
 /** The body of a successful response; a failure throws the server's error, an empty body [emptyMessage]. */
 fun <T> Response<T>.unwrapResponseBody(errorHandler: Any, emptyMessage: String): T = requireBody(this, jsonOf(errorHandler), emptyMessage)
+
+/**
+ * The same for a response that may be missing (a signed-out request sends nothing): no response
+ * counts as an empty body and throws [emptyMessage].
+ */
+fun <T> unwrapResponseBody(response: Response<T>?, errorHandler: Any, emptyMessage: String): T =
+    (response ?: throw ApiException(0, "EMPTY_BODY", emptyMessage)).unwrapResponseBody(errorHandler, emptyMessage)
 
 fun Response<*>.throwIfUnsuccessful(errorHandler: Any) {
     if (!isSuccessful) throw errorOf(code(), errorBody(), jsonOf(errorHandler))

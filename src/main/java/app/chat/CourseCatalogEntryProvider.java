@@ -5,6 +5,6 @@ public final class CourseCatalogEntryProvider {
      * Each call returns CatalogProviderSerializer.INSTANCE; no serializer is built here.
      */
     public final fm.a_2 serializer() {
-        return CatalogProviderSerializer.INSTANCE;
+        return CourseCatalogEntrySerializer.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ public final class CourseConversation {
     public final String courseId;
     public final String lastMessageAt;
     public final String threadId;
+    /** threadId under the name other callers read (a course conversation is identified by its thread). */
+    public final String id;
     public final String title;
     public final int turnCount;
 
@@ -28,6 +30,7 @@ public final class CourseConversation {
             throw null;
         }
         this.threadId = threadId;
+        this.id = this.threadId;
         this.courseId = courseId;
         this.title = title;
         // Absent optional elements take defaults: lastMessageAt becomes empty and turnCount

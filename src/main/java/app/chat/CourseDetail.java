@@ -22,6 +22,10 @@ public final class CourseDetail {
 
     public final List documents;
 
+    /** documents under the name other callers read (the course view lists the documents as lessons). */
+
+    public final List lessons;
+
     static {
         ChatLazyFactory documentsFactory = new ChatLazyFactory(11);
         uk.i_2 mode = uk.i_2.PUBLICATION;
@@ -43,8 +47,10 @@ public final class CourseDetail {
         vk.q_2 emptyList = vk.q_2.a;
         if ((seen & 2) == 0) {
             this.documents = emptyList;
+            this.lessons = this.documents;
         } else {
             this.documents = documents;
+            this.lessons = this.documents;
         }
         if ((seen & 4) == 0) {
             this.conversations = emptyList;

@@ -2,7 +2,7 @@ package app.chat
 
 import app.callback.RunCreatedCallback
 import app.io.Requests
-import app.json.ErrorMapper
+import json.ErrorMapper
 import app.json.JsonPayload
 import app.net.mapResponse
 import app.res.ResourceStrings

@@ -81,4 +81,9 @@ public final class EventRecorder {
             ((ScheduledThreadPoolExecutor) this.executor.getValue()).execute(new UsageCacheUpdater(this, key, applyTiming, finishedAt));
         }
     }
+
+    /** The send-timing records by key (loadRecords), as the ledger writer reads them. */
+    public final Map getRecords() {
+        return loadRecords();
+    }
 }

@@ -14,7 +14,7 @@ public final class FlowContinuation extends al.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         this.result = obj;
         // Sets the sign bit on every resume. fetchCards is re-entered with false and this object,
         // so its state comes from these fields.

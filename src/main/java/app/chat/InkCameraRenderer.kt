@@ -27,7 +27,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import app.chat3.km_2
 import messages.ContentAssembler
-import messages.MessageStore
+import app.chat.MessageStore
 import qa.QaCollectionDetail
 import qa.QaCollectionItemsPage
 import qa.QaRepository

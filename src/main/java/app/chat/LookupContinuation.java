@@ -13,11 +13,11 @@ public final class LookupContinuation extends al.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         this.result = obj;
         // Sets the sign bit on every resume. fetchKnowledgePoint is re-entered with null text, so
         // it relies on the fields held here.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchKnowledgePoint(null, this);
+        return this.repository.resolveKnowledgePoint(null, this);
     }
 }

@@ -8,7 +8,7 @@ public final class OperationContinuation extends al.c_2
 {
     public String L$0;
     public String L$1;
-    public PendingOperation L$2;
+    public Object L$2;
     public LinkedHashSet L$3;
     public Iterator L$4;
     public Object L$5;

@@ -22,7 +22,7 @@ public final class PersistedOutgoingCanvasAttachmentSerializer implements jm.Gen
     public final fm.KSerializer[] childSerializers() {
         PersistedOutgoingAttachmentSerializer persistedOutgoingAttachmentSerializer = PersistedOutgoingAttachmentSerializer.INSTANCE;
         // The order matches the element indices. Only display, at index 2, accepts null.
-        return new fm.KSerializer[]{persistedOutgoingAttachmentSerializer, persistedOutgoingAttachmentSerializer, app.auth.BuiltinSerializersKt.getNullable(persistedOutgoingAttachmentSerializer), jm.StringSerializer.INSTANCE};
+        return new fm.KSerializer[]{persistedOutgoingAttachmentSerializer, persistedOutgoingAttachmentSerializer, serializers.BuiltinSerializersKt.getNullable(persistedOutgoingAttachmentSerializer), jm.StringSerializer.INSTANCE};
     }
 
     @Override

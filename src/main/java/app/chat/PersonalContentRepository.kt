@@ -10,7 +10,7 @@ import app.knowledge.NamedThreadFactory
 import app.network.unwrapResponseBody
 import app.network.unwrapResponseBodyDefault
 import app.serialization.buildJson
-import app.strings.appString
+import res.appString
 import app.ui.showToast
 import com.bravitro.android.R
 import kotlinx.coroutines.flow.MutableStateFlow

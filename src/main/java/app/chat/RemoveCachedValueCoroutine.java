@@ -11,9 +11,9 @@ public final class RemoveCachedValueCoroutine extends al.i_2 implements jl.p_2 {
     public final int variant;
     public final String $entityId;
     public final String $name;
-    public final CatalogStore this$0;
+    public final ChatThreadStore this$0;
 
-    public RemoveCachedValueCoroutine(CatalogStore catalogStore, String entityId, String name, Continuation continuation, int variant) {
+    public RemoveCachedValueCoroutine(ChatThreadStore catalogStore, String entityId, String name, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.this$0 = catalogStore;
@@ -61,7 +61,7 @@ public final class RemoveCachedValueCoroutine extends al.i_2 implements jl.p_2 {
         switch (this.variant) {
             case 0: {
                 uk.a_2.e(obj);
-                String key = CatalogStore.boardBackgroundKey(this.$entityId, this.$name);
+                String key = ChatThreadStore.boardBackgroundKey(this.$entityId, this.$name);
                 // A null key means there is nothing to remove, so prefs is left untouched.
                 if (key != null) {
                     // commit writes synchronously on the calling thread, unlike apply.
@@ -71,7 +71,7 @@ public final class RemoveCachedValueCoroutine extends al.i_2 implements jl.p_2 {
             }
             default: {
                 uk.a_2.e(obj);
-                String key = CatalogStore.secondaryKey(this.$entityId, this.$name);
+                String key = ChatThreadStore.boardExpandedKey(this.$entityId, this.$name);
                 if (key != null) {
                     this.this$0.prefs.edit().remove(key).commit();
                 }

@@ -8,16 +8,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Throwable and a materialization entity across a suspension.
  */
 public final class ResumeStateD extends ContinuationImpl {
-    public ChatSyncTarget L$0;
+    public CapturedChatEnvironment L$0;
     public String L$1;
     public String L$2;
     public Throwable L$3;
     public ChatThreadMaterializationEntity L$4;
     public Object result;
     public int label;
-    public final ChatThreadRepository this$0;
+    public final ChatSyncer this$0;
 
-    public ResumeStateD(ChatThreadRepository chatThreadRepository, ContinuationImpl completion) {
+    public ResumeStateD(ChatSyncer chatThreadRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = chatThreadRepository;
     }

@@ -10,7 +10,7 @@ import fm.KSerializer;
 public final class ServiceContinuation extends ContinuationImpl {
     public String L$0;
     public ApiClient L$1;
-    public RequestParams L$2;
+    public Object L$2;
     public km.s_2 L$3;
     public KSerializer L$4;
     public int label;

@@ -2,11 +2,11 @@ package app.chat;
 
 /** Continuation of {@link SessionActionUseCase#process}. */
 public final class SessionActionContinuation extends al.c_2 {
-    public SessionActionRequest request;
+    public Object request;
     public String firstText;
     public String secondText;
     public String thirdText;
-    public SessionActionState state;
+    public Object state;
     public Object result;
     public int label;
     public final SessionActionUseCase useCase;
@@ -17,7 +17,7 @@ public final class SessionActionContinuation extends al.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         this.result = obj;
         // Sets the sign bit on every resume. process is re-entered with null arguments, so it has
         // to work from the state held in this object.

@@ -2,7 +2,7 @@ package app.chat;
 
 /** Continuation of {@link AuthenticatedRequester#sendWithAuthBody}. */
 public final class SourceContinuation extends al.c_2 {
-    public RequestScope scope;
+    public Object scope;
     public Object result;
     public int label;
     public final AuthenticatedRequester requester;
@@ -13,7 +13,7 @@ public final class SourceContinuation extends al.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         this.result = obj;
         // Sets the sign bit on every resume. sendWithAuthBody is re-entered with null arguments,
         // so it relies on the scope kept here.

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.content.Context
-import app.http.unwrapResponseBody
+import app.chat.unwrapResponseBody
 import logging.Logger2
 import app.net.ErrorCategory
 import app.strings.AppStrings

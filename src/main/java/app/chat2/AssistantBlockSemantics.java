@@ -10,10 +10,13 @@ public final class AssistantBlockSemantics {
     public final String contentRevision;
     public final GeometryPolicy geometryPolicy;
     public final String slotId;
+    /** slotId under the name the render helpers read: the block's identity. */
+    public final String id;
     public final UpdatePolicy updatePolicy;
 
     public AssistantBlockSemantics(String slotId, String contentRevision, UpdatePolicy updatePolicy, GeometryPolicy geometryPolicy) {
         this.slotId = slotId;
+        this.id = this.slotId;
         this.contentRevision = contentRevision;
         this.updatePolicy = updatePolicy;
         this.geometryPolicy = geometryPolicy;

@@ -7,11 +7,14 @@ import java.util.ArrayList;
  */
 public final class BlockQuote2 implements Identified {
     public final ArrayList children;
+    /** children under the name the bubble views read (the quoted blocks). */
+    public final ArrayList blocks;
     // Sum of the children's counts.
     public final int totalSize;
 
     public BlockQuote2(ArrayList children) {
         this.children = children;
+        this.blocks = this.children;
         // Summed once at construction. Every child must implement Identified, or the cast throws.
         // An empty list gives 0, and children reporting 1 and 4 give 5.
         int size = children.size();

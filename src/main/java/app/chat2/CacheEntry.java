@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.bridge.TaggedHolder;
+import bridge.TaggedHolder;
 
 /**
  * One cached filter result for a message. lastConstraints and lastLayout start null, and

@@ -223,4 +223,14 @@ public final class ChatMessagePart {
     public final String getType() {
         return this.type;
     }
+
+    /** The tool call id of a tool-call part, as the message filter reads it. */
+    public final String getToolCall() {
+        return toolCallId;
+    }
+
+    /** The tool's name of a tool-call part. */
+    public final String getToolName() {
+        return name;
+    }
 }

@@ -1785,6 +1785,40 @@ public abstract class ChatRenderHelpers {
     }
 
     /**
+     * A runtime attachment of a message as the attachment cards show it: its own ids, file, URL,
+     * preview and headers, READY, with the localized defaults for a blank title or summary. The
+     * runtime module is not parsed here (no RuntimeModuleUi parser yet), so runtimeAsset is null and
+     * the card falls back to the preview.
+     */
+    public static GeneratedAttachmentPresentationModel toChatMessage(MessageRuntimeAttachmentUi attachment) {
+        String title = StringUtils.isBlank(attachment.title) ? AppStrings.get(R.string.chat_interactive_attachment) : attachment.title;
+        String summary = StringUtils.isBlank(attachment.summary)
+                ? AppStrings.get(R.string.chat_interactive_preview_generated)
+                : attachment.summary;
+        Map headers = attachment.previewRequestHeaders != null ? attachment.previewRequestHeaders : new LinkedHashMap();
+        String source = attachment.source != null ? attachment.source : "runtime_module";
+        return new GeneratedAttachmentPresentationModel(
+                attachment.id,
+                attachment.toolCallId,
+                title,
+                summary,
+                AttachmentLoadState.READY,
+                attachment.mime,
+                attachment.fileId,
+                attachment.url,
+                source,
+                attachment.previewHtml,
+                headers,
+                null,
+                attachment.runtimeBaseUrl,
+                attachment.runtimeCacheNamespace,
+                null,
+                null,
+                49152
+        );
+    }
+
+    /**
      * A published attachment exists only when the module JSON parses to a module. Blank titles and
      * summaries fall back to localized defaults. The status is always READY.
      */
@@ -1862,6 +1896,11 @@ public abstract class ChatRenderHelpers {
                 null,
                 49152
         );
+    }
+
+    /** The connection banner's text (connectionErrorText), as the composer status reads it. */
+    public static final String connectionBannerText(ChatConnectionState state) {
+        return connectionErrorText(state);
     }
 
     /**
@@ -1947,6 +1986,11 @@ public abstract class ChatRenderHelpers {
                 return null;
         }
         return null;
+    }
+
+    /** collectItemLists under the name the projection reuse check calls. */
+    public static final ArrayList<Pair2> collectNonEmptyGroups(List<MessageUi> messages) {
+        return collectItemLists(messages);
     }
 
     /**

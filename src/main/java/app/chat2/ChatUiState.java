@@ -22,6 +22,8 @@ import text.StringResources;
  */
 public final class ChatUiState {
     public final List workspaceResources;
+    /** workspaceResources under the name other screens read (the workspace resources). */
+    public final List resources;
     public final boolean workspaceResourcesSettled;
     public final List workspaceCommands;
     public final boolean isAuthenticated;
@@ -47,6 +49,10 @@ public final class ChatUiState {
     public final String authNotice;
     public final List threads;
     public final String selectedThreadId;
+    /** selectedThreadId under the name other screens read (the open thread). */
+    public final String threadId;
+    /** selectedThreadId under the name the chat layout and the action dispatchers read. */
+    public final String conversationId;
     public final ChatPinnedReferenceCollectionUi pinnedReferences;
     public final ChatPinnedMediaUi pinnedMedia;
     public final Long selectedExternalThreadRequestId;
@@ -62,13 +68,19 @@ public final class ChatUiState {
     public final Map filePreviewUrlById;
     public final Map filePreviewErrorById;
     public final RestoreStatus threadContentLoadState;
+    /** threadContentLoadState under the name other screens read (how far the open thread is restored). */
+    public final RestoreStatus restoreStatus;
     public final String threadContentLoadError;
     public final Long threadSubscriptionStartedAtMillis;
     public final boolean isLoadingThreadMessages;
     public final String inputText;
+    /** inputText under the name other screens read (the composer text). */
+    public final String draftText;
     public final String runModelsVersion;
     public final boolean isLoadingRunModels;
     public final String runModelsLoadError;
+    /** runModelsLoadError under the name other screens read (why the run models failed to load). */
+    public final String modelsError;
     public final List runModelOptions;
     public final String selectedRunModelId;
     public final String selectedRunModelDisplayName;
@@ -78,6 +90,8 @@ public final class ChatUiState {
     public final List availableExecutionModes;
     public final List availableThinkingModes;
     public final boolean isWebSearchEnabled;
+    /** isWebSearchEnabled under the name the composer status reads. */
+    public final boolean webSearchEnabled;
     public final boolean isRaldefenFigureEnabled;
     public final boolean isKnowledgeCardEnabled;
     public final boolean isChoiceQuestionEnabled;
@@ -130,6 +144,7 @@ public final class ChatUiState {
      */
     public ChatUiState(List workspaceResources, boolean workspaceResourcesSettled, List workspaceCommands, boolean isAuthenticated, String userDisplayName, String phoneInput, String codeInput, String passwordInput, String otpSentPhone, int otpCooldownSeconds, boolean isSendingOtp, boolean isVerifyingOtp, boolean isVerifyingPassword, boolean isPendingPhonePasswordSetup, boolean isPhonePasswordResetMode, boolean isLaunchingWeChatSignIn, boolean hasWechatPhoneBindingConflict, boolean requiresPhoneAccountLinkConfirmation, String authError, String authNotice, List threads, String selectedThreadId, ChatPinnedReferenceCollectionUi pinnedReferences, ChatPinnedMediaUi pinnedMedia, Long selectedExternalThreadRequestId, ThreadRef presentationDestination, long conversationEntryRequestId, ChatCoreScrollIntentEventUi scrollIntentEvent, ChatRunTimelineUi runTimeline, ChatConnectionState threadConnection, List messages, Map problemCardGenerationByUrl, List messageTree, String activeHeadId, Map filePreviewUrlById, Map filePreviewErrorById, RestoreStatus threadContentLoadState, String threadContentLoadError, Long threadSubscriptionStartedAtMillis, boolean isLoadingThreadMessages, String inputText, String runModelsVersion, boolean isLoadingRunModels, String runModelsLoadError, List runModelOptions, String selectedRunModelId, String selectedRunModelDisplayName, ToggleState thinkingMode, ReasoningEffort reasoningEffort, ExecutionMode executionMode, List availableExecutionModes, List availableThinkingModes, boolean isWebSearchEnabled, boolean isRaldefenFigureEnabled, boolean isKnowledgeCardEnabled, boolean isChoiceQuestionEnabled, boolean isProblemSearchEnabled, boolean isDrawingArtifactEnabled, boolean isAttachmentV2Enabled, boolean isQaLessonV2Enabled, boolean supportsWebSearch, boolean supportsRaldefenFigure, boolean supportsKnowledgeCard, boolean supportsChoiceQuestion, boolean supportsProblemSearch, boolean supportsDrawingArtifact, boolean supportsAttachmentV2, boolean supportsKnowledgeWorkspace, boolean supportsQaLessonV2, boolean requiresThinkingOffWhenWebSearch, ChatComposerStatusUi composerStatus, ChatVoiceInputUiState voiceInput, KeyedText voiceInputLive, ChatComposerTransientNoticeUi composerTransientNotice, ChatQuotaNoticeUi chatQuotaNotice, ChatComposerTransientNoticeUi composerPlaceholderHint, Map voiceClips, ChatComposerEditingState composerEditingState, List selectedTextContexts, String composerDraftTransferredToThreadId, ChatComposerPrefillUi composerPrefill, boolean isBoardExpanded, PaperStyle boardBackgroundMode, String boardRestoreKey, byte[] boardRestoreStateData, String boardWorkspaceScopeKey, String boardDraftGeneration, boolean boardStateRestoring, List boardToolbarColors, int boardSelectedColorIndex, boolean isSendingMessage, boolean isStoppingGeneration, boolean isSyncing, boolean isLoadingMoreMessages, boolean hasMoreMessages, String chatError) {
         this.workspaceResources = workspaceResources;
+        this.resources = workspaceResources;
         this.workspaceResourcesSettled = workspaceResourcesSettled;
         this.workspaceCommands = workspaceCommands;
         this.isAuthenticated = isAuthenticated;
@@ -153,6 +168,8 @@ public final class ChatUiState {
         this.authNotice = authNotice;
         this.threads = threads;
         this.selectedThreadId = selectedThreadId;
+        this.threadId = selectedThreadId;
+        this.conversationId = selectedThreadId;
         this.pinnedReferences = pinnedReferences;
         this.pinnedMedia = pinnedMedia;
         this.selectedExternalThreadRequestId = selectedExternalThreadRequestId;
@@ -168,13 +185,16 @@ public final class ChatUiState {
         this.filePreviewUrlById = filePreviewUrlById;
         this.filePreviewErrorById = filePreviewErrorById;
         this.threadContentLoadState = threadContentLoadState;
+        this.restoreStatus = threadContentLoadState;
         this.threadContentLoadError = threadContentLoadError;
         this.threadSubscriptionStartedAtMillis = threadSubscriptionStartedAtMillis;
         this.isLoadingThreadMessages = isLoadingThreadMessages;
         this.inputText = inputText;
+        this.draftText = inputText;
         this.runModelsVersion = runModelsVersion;
         this.isLoadingRunModels = isLoadingRunModels;
         this.runModelsLoadError = runModelsLoadError;
+        this.modelsError = runModelsLoadError;
         this.runModelOptions = runModelOptions;
         this.selectedRunModelId = selectedRunModelId;
         this.selectedRunModelDisplayName = selectedRunModelDisplayName;
@@ -184,6 +204,7 @@ public final class ChatUiState {
         this.availableExecutionModes = availableExecutionModes;
         this.availableThinkingModes = availableThinkingModes;
         this.isWebSearchEnabled = isWebSearchEnabled;
+        this.webSearchEnabled = isWebSearchEnabled;
         this.isRaldefenFigureEnabled = isRaldefenFigureEnabled;
         this.isKnowledgeCardEnabled = isKnowledgeCardEnabled;
         this.isChoiceQuestionEnabled = isChoiceQuestionEnabled;
@@ -406,6 +427,11 @@ public final class ChatUiState {
     }
 
     public final String getSelectedThreadId() {
+        return this.selectedThreadId;
+    }
+
+    /** The open conversation: the selected thread's id. */
+    public final String getConversationId() {
         return this.selectedThreadId;
     }
 

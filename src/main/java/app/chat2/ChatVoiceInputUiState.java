@@ -10,6 +10,8 @@ public final class ChatVoiceInputUiState {
     public final String lastAppliedComposerText;
     public final String errorMessage;
     public final String permissionRequestEffectId;
+    /** permissionRequestEffectId under the name other callers read (the permission request the composer asks for once). */
+    public final String requestId;
     public final String activeSessionId;
     public final String lastAppliedSessionId;
     public final long elapsedMs;
@@ -161,6 +163,7 @@ public final class ChatVoiceInputUiState {
         this.finishCancelAllowed = finishCancelAllowed;
         this.finishSubmitAllowed = finishSubmitAllowed;
         this.permissionRequestEffectId = permissionRequestEffectId;
+        this.requestId = this.permissionRequestEffectId;
         this.activeSessionId = activeSessionId;
         this.elapsedMs = elapsedMs;
         this.maxDurationMs = maxDurationMs;

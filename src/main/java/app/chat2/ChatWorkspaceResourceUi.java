@@ -16,6 +16,8 @@ import java.util.Objects;
 public final class ChatWorkspaceResourceUi {
     public final String kind;
     public final String ref;
+    /** ref under the name the figure views and the workspace effect read: the resource's identity. */
+    public final String id;
     public final String label;
     public final String title;
     public final MessageRuntimeAttachmentUi attachment;
@@ -34,6 +36,7 @@ public final class ChatWorkspaceResourceUi {
         Objects.requireNonNull(ref, "ref");
         Objects.requireNonNull(kind, "kind");
         this.ref = ref;
+        this.id = ref;
         this.kind = kind;
         this.title = title;
         this.attachment = attachment;

@@ -2,7 +2,6 @@ package app.chat2;
 
 import coroutines.Continuation2;
 import intrinsics.CoroutineSingletons;
-import result.ResultUtils2;
 
 /**
  * Suspension state for ProjectionRunner.project. label and result persist across resumptions.
@@ -26,6 +25,6 @@ public final class ContinuationWrapper extends Continuation2 {
         Object outcome = this.runner.project(null, null, this);
         // The suspension marker passes through as is. Any completed value is wrapped in
         // ResultUtils2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : (Object)(new ResultUtils2(outcome));
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : (Object)(new uk.n_2(outcome));
     }
 }

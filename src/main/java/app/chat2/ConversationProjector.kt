@@ -1,11 +1,11 @@
 package app.chat2
 
 import android.util.Log
-import app.chat.DataHolder
+import app.chat2.ProjectionGate
 import java.util.concurrent.CancellationException
 
 internal object ConversationProjector {
-    private val dataHolder = DataHolder(7)
+    private val dataHolder = ProjectionGate()
 
     suspend fun <T> project(block: suspend () -> T): Result<T> {
         return try {

@@ -62,4 +62,30 @@ public final class CubicTo implements ChatPartType {
         builder.append(")");
         return builder.toString();
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final double getX() {
+        return x;
+    }
+
+    public final double getX1() {
+        return x1;
+    }
+
+    public final double getX2() {
+        return x2;
+    }
+
+    public final double getY() {
+        return y;
+    }
+
+    public final double getY1() {
+        return y1;
+    }
+
+    public final double getY2() {
+        return y2;
+    }
 }

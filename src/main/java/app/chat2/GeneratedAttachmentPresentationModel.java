@@ -14,6 +14,8 @@ public final class GeneratedAttachmentPresentationModel {
     public final String toolCallId;
     public final String title;
     public final String summary;
+    /** summary under the name other callers read (the card subtitle is the summary). */
+    public final String subtitle;
     public final AttachmentLoadState state;
     public final String mime;
     public final String fileId;
@@ -53,6 +55,7 @@ public final class GeneratedAttachmentPresentationModel {
         this.toolCallId = toolCallId;
         this.title = title;
         this.summary = summary;
+        this.subtitle = this.summary;
         this.state = state;
         this.mime = mime;
         this.fileId = fileId;

@@ -45,4 +45,30 @@ public final class GlyphPath implements DisplayItem {
     public String toString() {
         return "GlyphPath(x=" + this.originX + ", y=" + this.originY + ", scale=" + this.scale + ", font=" + this.font + ", charCode=" + this.charCode + ", color=" + this.color + ")";
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final int getCharCode() {
+        return charCode;
+    }
+
+    public final RgbaColor getColor() {
+        return color;
+    }
+
+    public final String getFont() {
+        return font;
+    }
+
+    public final double getOriginX() {
+        return originX;
+    }
+
+    public final double getOriginY() {
+        return originY;
+    }
+
+    public final double getScale() {
+        return scale;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.bridge.TaggedHolder;
+import bridge.TaggedHolder;
 
 /**
  * Per-message cache of filtered layouts. Every read and write of cache and of entry fields happens

@@ -47,4 +47,30 @@ public final class Line implements DisplayItem {
     public String toString() {
         return "Line(x=" + this.originX + ", y=" + this.originY + ", width=" + this.width + ", thickness=" + this.thickness + ", color=" + this.color + ", dashed=" + this.dashed + ")";
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final RgbaColor getColor() {
+        return color;
+    }
+
+    public final boolean getDashed() {
+        return dashed;
+    }
+
+    public final double getOriginX() {
+        return originX;
+    }
+
+    public final double getOriginY() {
+        return originY;
+    }
+
+    public final double getThickness() {
+        return thickness;
+    }
+
+    public final double getWidth() {
+        return width;
+    }
 }

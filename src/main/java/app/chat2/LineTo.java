@@ -40,4 +40,14 @@ public final class LineTo implements ChatPartType {
         builder.append(")");
         return builder.toString();
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final double getX() {
+        return x;
+    }
+
+    public final double getY() {
+        return y;
+    }
 }

@@ -24,7 +24,7 @@ public final class MarkdownListItemNode {
       while (childIndex < childCount) {
          Object o = children.get(childIndex);
          childIndex++;
-         childrenSize += ((MarkdownChildNode)o).size();
+         childrenSize += ((Sized)o).size();
       }
       ArrayList blockList = this.blocks;
       int blockCount = blockList.size();
@@ -32,7 +32,7 @@ public final class MarkdownListItemNode {
       while (blockIndex < blockCount) {
          Object o = blockList.get(blockIndex);
          blockIndex++;
-         blocksSize += ((MarkdownBlockNode)o).size();
+         blocksSize += ((Sized)o).size();
       }
       this.size = childrenSize + blocksSize;
    }

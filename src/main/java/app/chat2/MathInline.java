@@ -52,4 +52,18 @@ public final class MathInline implements Prioritized {
     public String toString() {
         return "MathInline(latex=" + this.latex + ", layout=" + this.layout + ", rasterizeAsDisplay=" + this.rasterizeAsDisplay + ")";
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final String getLatex() {
+        return latex;
+    }
+
+    public final ProductCoreAndroidScaledMathMetrics getLayout() {
+        return layout;
+    }
+
+    public final boolean getRasterizeAsDisplay() {
+        return rasterizeAsDisplay;
+    }
 }

@@ -59,4 +59,22 @@ public final class MathPaintContract {
         sb.append(")");
         return sb.toString();
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final double getBaselineFromTopEm() {
+        return baselineFromTopEm;
+    }
+
+    public final int getEdgeGuardPhysicalPixels() {
+        return edgeGuardPhysicalPixels;
+    }
+
+    public final ProductCoreMathPaintBounds getLayoutBoundsEm() {
+        return layoutBoundsEm;
+    }
+
+    public final ProductCoreMathPaintBounds getNominalInkBoundsEm() {
+        return nominalInkBoundsEm;
+    }
 }

@@ -13,6 +13,8 @@ public final class MessageRuntimeUi {
    public final String reasoning;
    public final List tools;
    public final List generatedAttachments;
+   /** generatedAttachments under the name the attachment checks read: the attachments the run produced. */
+   public final List pendingAttachments;
    /** generatedAttachments under the name other callers read. */
    public final List attachments;
    public final List markdownReferences;
@@ -25,6 +27,7 @@ public final class MessageRuntimeUi {
       this.reasoning = reasoning;
       this.tools = tools;
       this.generatedAttachments = generatedAttachments;
+      this.pendingAttachments = this.generatedAttachments;
       this.attachments = this.generatedAttachments;
       this.markdownReferences = markdownReferences;
       this.references = this.markdownReferences;

@@ -33,4 +33,14 @@ public final class MoveToCommand implements ChatPartType {
     public final String toString() {
         return "MoveTo(x=" + this.x + ", y=" + this.y + ")";
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final double getX() {
+        return x;
+    }
+
+    public final double getY() {
+        return y;
+    }
 }

@@ -30,6 +30,11 @@ public final class OrderedContentBlock {
         return (blockKind instanceof Reasoning) || (blockKind instanceof Tools);
     }
 
+    /** isSpecialKind under the name the frame strip uses: reasoning and tool blocks form run groups. */
+    public final boolean isSpecialRunKind() {
+        return isSpecialKind();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -57,4 +57,27 @@ public final class Path2 implements DisplayItem {
         builder.append(")");
         return builder.toString();
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final RgbaColor getColor() {
+        return color;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.List<ChatPartType> getCommands() {
+        return (java.util.List<ChatPartType>) (java.util.List<?>) commands;
+    }
+
+    public final boolean getFill() {
+        return fill;
+    }
+
+    public final double getX() {
+        return x;
+    }
+
+    public final double getY() {
+        return y;
+    }
 }

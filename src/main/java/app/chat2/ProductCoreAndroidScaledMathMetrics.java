@@ -72,4 +72,14 @@ public final class ProductCoreAndroidScaledMathMetrics {
     public final String toString() {
         return StringBuilderFactory.startIntFields(widthPx, ascentPx, "ProductCoreAndroidScaledMathMetrics(widthPx=", ", ascentPx=", ", descentPx=").append(descentPx).append(", paintContract=").append(paintContract).append(", displayList=").append(displayList).append(", wrap=").append(wrap).append(")").toString();
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final ProductCoreMathDisplayList getDisplayList() {
+        return displayList;
+    }
+
+    public final MathPaintContract getPaintContract() {
+        return paintContract;
+    }
 }

@@ -1,15 +1,16 @@
 package app.chat2
 
-import app.chat.DataHolder
+import app.chat2.ProjectionGate
 import java.util.concurrent.CancellationException
 
 internal object ProjectionRunner {
-    private val dataHolder = DataHolder(7)
+    private val dataHolder = ProjectionGate()
 
     suspend fun <T> projectVisible(block: suspend () -> T): Result<T> {
         return project(ChatVisibilityMode.VISIBLE, block)
     }
 
+    @JvmName("project")
     suspend fun <T> project(
         mode: ChatVisibilityMode,
         block: suspend () -> T,

@@ -43,4 +43,22 @@ public final class QuadToCommand implements ChatPartType {
     public final String toString() {
         return "QuadTo(x1=" + this.x1 + ", y1=" + this.y1 + ", x=" + this.x + ", y=" + this.y + ")";
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final double getX1() {
+        return x1;
+    }
+
+    public final double getY1() {
+        return y1;
+    }
+
+    public final double getX2() {
+        return x;
+    }
+
+    public final double getY2() {
+        return y;
+    }
 }

@@ -51,4 +51,26 @@ public final class Rect2 implements DisplayItem {
         builder.append(")");
         return builder.toString();
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final RgbaColor getColor() {
+        return color;
+    }
+
+    public final double getHeight() {
+        return height;
+    }
+
+    public final double getWidth() {
+        return width;
+    }
+
+    public final double getX() {
+        return x;
+    }
+
+    public final double getY() {
+        return y;
+    }
 }

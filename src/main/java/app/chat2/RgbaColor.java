@@ -46,4 +46,22 @@ public final class RgbaColor {
         ComposeErrors.appendDoubleField(startBuilder, ", b=", this.blue, ", a=");
         return startBuilder.append(this.alpha).append(")").toString();
     }
+
+    // Getters under the names the Kotlin-style callers (the math renderer) use.
+
+    public final double getAlpha() {
+        return alpha;
+    }
+
+    public final double getBlue() {
+        return blue;
+    }
+
+    public final double getGreen() {
+        return green;
+    }
+
+    public final double getRed() {
+        return red;
+    }
 }

@@ -15,6 +15,9 @@ public final class StudyResourceRating {
      */
     public static final f.a_2 DEFAULT = new f.a_2(new ContentFactory(28));
 
+    /** DEFAULT under the name the rating labels are read by (category, star labels, difficulty). */
+    public static final f.a_2 labels = DEFAULT;
+
     /**
      * Importance comes before difficulty. Both are int, so swapped arguments still compile and
      * silently exchange the values.

@@ -17,6 +17,8 @@ import java.util.Set;
  */
 public final class ThreadArtifactRegistry {
    public static final sl.h_2 ARTIFACT_URI_PATTERN = new sl.h_2("xixi-artifact://([A-Za-z0-9_-]+)");
+   /** ARTIFACT_URI_PATTERN under the name the render helpers use. */
+   public static final sl.h_2 ARTIFACT_REF_PATTERN = ARTIFACT_URI_PATTERN;
    public static final ThreadArtifactRegistry EMPTY;
    public final Object renderParts;
    public final Object generatedAttachmentModels;
@@ -26,6 +28,15 @@ public final class ThreadArtifactRegistry {
    public final uk.p_2 attachmentKeys;
    public final uk.p_2 referencedKeys;
    public final HashMap registryCache = new HashMap();
+   // The same values under the names the layout cache and the render helpers read.
+   /** renderParts. */
+   public final Object entries;
+   /** generatedAttachmentModels. */
+   public final List artifacts;
+   /** knownIds: the ids the layout knows. */
+   public final uk.p_2 entryKeys;
+   /** attachmentKeys: the length of the longest known id. */
+   public final uk.p_2 entryCount;
 
    static {
       vk.q_2 empty;
@@ -40,6 +51,10 @@ public final class ThreadArtifactRegistry {
       this.knownIds = new uk.p_2(new ChatStateComputation(this, 1));
       this.attachmentKeys = new uk.p_2(new ChatStateComputation(this, 2));
       this.referencedKeys = new uk.p_2(new ChatStateComputation(this, 3));
+      this.entries = renderParts;
+      this.artifacts = generatedAttachmentModels;
+      this.entryKeys = this.knownIds;
+      this.entryCount = this.attachmentKeys;
    }
 
    // Walks the JSON tree and collects known ids and ids from artifact URIs

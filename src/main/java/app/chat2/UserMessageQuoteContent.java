@@ -8,13 +8,19 @@ import java.util.List;
  */
 public final class UserMessageQuoteContent {
     public final String bodyText;
+    /** bodyText under the name the bubble views read (the message body without its quotes). */
+    public final String text;
     public final List<String> quotedTexts;
+    /** quotedTexts under the name the bubble views read (the quoted texts). */
+    public final List<String> quotes;
     public final String rawText;
 
     public UserMessageQuoteContent(List<String> quotedTexts, String rawText, String bodyText) {
         this.quotedTexts = quotedTexts;
+        this.quotes = this.quotedTexts;
         this.rawText = rawText;
         this.bodyText = bodyText;
+        this.text = this.bodyText;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ActionChipContent implements Function2 {
       // button2 gets its lowest bit set before Q. button3 is passed unchanged as the last
       // argument.
       int changed = ComposerUtils.Q(this.button2 | 1);
-      AskSection.AskPanel(this.onClick, this.key1, this.styleResolver, this.models, this.actions, this.state, this.options, this.button1, composer, changed, this.button3);
+      AskSection.AskPanel(this.onClick, screenwidgets.Mods.real(this.key1), this.styleResolver, this.models, this.actions, this.state, this.options, screenwidgets.Mods.real(this.button1), composer, changed, this.button3);
       return Unit.INSTANCE;
    }
 }

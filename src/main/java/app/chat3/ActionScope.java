@@ -190,7 +190,7 @@ public class ActionScope implements Function1 {
                     notebookPageManager.clearSelection();
                 }
                 // The listener is replaced on every run, not chained with an earlier one.
-                notebookPageManager.listener = new ScreenLambda(listenerState, 23);
+                notebookPageManager.listener = new ScreenLambda((continuation.a1_2) listenerState, 23);
                 return new CleanupTask(29, notebookPageManager, notebookWorkspace);
             case 8:
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.first;

@@ -239,7 +239,7 @@ public abstract class AskSection {
         if (scopeUpdate != null) {
             // The restart lambda receives the resolved modifier and surfaceModifier but the
             // caller's original changed and defaults.
-            scopeUpdate.d = new ActionChipContent(onClick, actualModifier, enabled, compact, height, minWidth, contentColor, actualSurfaceModifier, changed, defaults);
+            scopeUpdate.d = new ActionChipContent(onClick, screenwidgets.Mods.of(actualModifier), enabled, compact, height, minWidth, contentColor, screenwidgets.Mods.of(actualSurfaceModifier), changed, defaults);
         }
     }
 

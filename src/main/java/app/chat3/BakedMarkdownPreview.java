@@ -43,4 +43,9 @@ public final class BakedMarkdownPreview {
     public final String toString() {
         return "BakedChatMarkdownPreviewContent(spannable=" + ((Object) this.spannable) + ", paint=" + this.paint + ", lineSpacingExtraPx=" + this.lineSpacingExtraPx + ", accessibilityText=" + this.accessibilityText + ", intrinsicWidthPx=" + this.intrinsicWidthPx + ", mathLayoutCount=" + this.mathLayoutCount + ")";
     }
+
+    /** The text's natural width in px, under the name the preview renderer reads. */
+    public final int getMaximumLayoutWidthPx() {
+        return this.intrinsicWidthPx;
+    }
 }

@@ -8,10 +8,10 @@ import app.strings.AppStrings
  * Loads page bytes and applies them only if the requested page is still current.
  */
 internal class BoardPageLoadJob(private val url: String, private val cacheKey: String, private val expected: Any, private val pageId: Long,
-                                private val loader: NotebookPageManager, private val bytesState: m2.a1_2<(suspend (String, String) -> ByteArray?)?>,
-                                private val valueState: m2.a1_2<Any?>, private val pageIdState: m2.z0_2,
-                                private val errorToast: m2.a1_2<(String) -> Unit>, private val pageInfoState: m2.a1_2<Any?>, private val loadingFlag: m2.a1_2<Any?>,
-                                private val progressState: m2.a1_2<Any?>) {
+                                private val loader: NotebookPageManager, private val bytesState: androidx.compose.runtime.MutableState<(suspend (String, String) -> ByteArray?)?>,
+                                private val valueState: androidx.compose.runtime.MutableState<Any?>, private val pageIdState: m2.z0_2,
+                                private val errorToast: androidx.compose.runtime.MutableState<(String) -> Unit>, private val pageInfoState: androidx.compose.runtime.MutableState<Any?>, private val loadingFlag: androidx.compose.runtime.MutableState<Any?>,
+                                private val progressState: androidx.compose.runtime.MutableState<Any?>) {
     suspend fun invoke() {
         val initialWidth = ChatLayout.maxWidth
         // A missing bytes loader gives null and is handled as a failed load.

@@ -2,13 +2,13 @@ package app.chat3
 
 import continuation.ComposerUtils
 import continuation.Counter2
-import continuation.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 import java.util.concurrent.CancellationException
 
 class CachedListLoader {
 
-    val items: MutableState2<List<SidebarSearchContent>> = ComposerUtils.createState(emptyList())
-    val status: MutableState2<LoadState> = ComposerUtils.createState(LoadState.Idle)
+    val items: MutableState2<List<SidebarSearchContent>> = ComposerUtils.createState(emptyList()) as MutableState2<List<SidebarSearchContent>>
+    val status: MutableState2<LoadState> = ComposerUtils.createState(LoadState.Idle) as MutableState2<LoadState>
     val lastLoaded = Counter2(0L)
 
     suspend fun load(loader: (suspend () -> Iterable<SidebarSearchContentItem>)?) {

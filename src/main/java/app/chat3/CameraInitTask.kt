@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.LifecycleOwner
 import com.bravitro.android.R
-import res.Strings
+import strings.Strings
 
 private class CameraInitTask(
     private val enabled: Boolean,

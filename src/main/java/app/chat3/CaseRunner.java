@@ -34,7 +34,7 @@ import continuation.CounterState2;
 import continuation.MutableState2;
 import core.Pair;
 import core.Unit;
-import coroutines.MutableStateFlow;
+import yl.y0_2;
 import functions.Function0;
 import geometry.OffsetRange;
 import geometry.PackedFloats;
@@ -289,10 +289,10 @@ public final class CaseRunner implements Function0 {
                 }
                 case 24: {
                     ((SettingsHost) this.payload).getClass();
-                    MutableStateFlow flagState = AppFlags.state;
+                    yl.y0_2 flagState = AppFlags.enabled;
                     String baseUrl = ApiConfig.baseUrl;
                     Boolean disabled = false;
-                    MutableStateFlow stateFlow = AppFlags.state;
+                    yl.y0_2 stateFlow = AppFlags.enabled;
                     stateFlow.getClass();
                     // Writes false into the shared flag state and returns a state holding the same
                     // false.

@@ -144,7 +144,7 @@ public abstract class ChatAttachmentComponents {
             Modifier2 buttonModifier = PaddingKt.padding(BackgroundModifier.withInteractionClickable(
                     AppUtils.withPressedAlpha(BackgroundModifier.withBackground(
                             ClipModifier.clip(SizeKt.size(modifier, SaveResult.removeButtonSize), Brush.circle),
-                            ColorFormat.withAlpha(0.42F, ColorFormat.fullAlpha), ColorKt.transparent),
+                            ColorFormat.withAlpha(0.42F, (Long) ColorFormat.fullAlpha), ColorKt.transparent),
                             clickCallback, enabled, 0.88F, 0.7F, 48),
                     clickCallback, null, enabled, null, null, onClick, 24), 6);
             BoxMeasurePolicy boxMeasurePolicy = Box.boxMeasurePolicy(Alignment.Center, false);
@@ -180,7 +180,7 @@ public abstract class ChatAttachmentComponents {
         if (scopeUpdate != null) {
             // The restart block re-invokes with the caller's original flags rather than dirty, so
             // comparisons run again on recomposition.
-            scopeUpdate.block = new ComposableRunner(flags, 2, modifier, onClick, enabled);
+            scopeUpdate.block = new ComposableRunner(flags, 2, screenwidgets.Mods.real(modifier), onClick, enabled);
         }
     }
 

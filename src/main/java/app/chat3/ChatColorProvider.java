@@ -2,6 +2,8 @@ package app.chat3;
 
 /** The chat palette of the current composition. */
 public final class ChatColorProvider {
+    /** The provider itself, as a value a state can hold (AttachmentStateAction case 4). */
+    public static final ChatColorProvider INSTANCE = new ChatColorProvider();
 
     private ChatColorProvider() {
     }

@@ -67,7 +67,7 @@ public final class ChatComposerLaunch implements Function2 {
             case 0:
                 // In both branches, bit 0 of $changed is set before updateChangedFlags, and
                 // $changed1 is passed unchanged.
-                PopupMenuKt.MenuRow(this.conversationId, this.layout, this.revealed, this.when, this.isModified, this.selected, (ComposableLambda) this.mounted, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
+                PopupMenuKt.MenuRow(this.conversationId, this.layout, this.revealed, this.when, screenwidgets.Mods.real(this.isModified), this.selected, (ComposableLambda) this.mounted, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             default:
                 SidebarKt2.ActionItem(this.conversationId, this.selected, this.when, this.revealed, this.layout, this.isModified, (String) this.mounted, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$changed1);

@@ -23,17 +23,17 @@ public final class ChatComposerPanel implements Function2 {
     public final Map expandedIds;
     public final long orientation;
     public final long orientation2;
-    public final TextStyle textStyle;
+    public final k4.p0_2 textStyle;
     public final float borderWidth;
     public final float bottomPadding;
     public final float translateY;
     public final float cornerRadius;
-    public final TranscriptState transcriptState;
-    public final Function1 onEvent;
+    public final PairHolder transcriptState;
+    public final jl.l_2 onEvent;
     public final String label;
     public final int $changed;
 
-    public ChatComposerPanel(MessageUi message, UserMessageQuoteContent quoteContent, boolean isMultiSelect, boolean isVisualTransformation, Map selectedIds, Map expandedIds, long orientation, long orientation2, TextStyle textStyle, float borderWidth, float bottomPadding, float translateY, float cornerRadius, TranscriptState transcriptState, Function1 onEvent, String label, int mask, int i) {
+    public ChatComposerPanel(MessageUi message, UserMessageQuoteContent quoteContent, boolean isMultiSelect, boolean isVisualTransformation, Map selectedIds, Map expandedIds, long orientation, long orientation2, k4.p0_2 textStyle, float borderWidth, float bottomPadding, float translateY, float cornerRadius, PairHolder transcriptState, jl.l_2 onEvent, String label, int mask, int i) {
         this.message = message;
         this.quoteContent = quoteContent;
         this.isMultiSelect = isMultiSelect;

@@ -113,7 +113,7 @@ public final class ChatComposerState implements Function5 {
         // body.
         if (composerImpl.shouldExecute(i & 1, (i & 1171) != 1170)) {
             boolean areEqual = Intrinsics.areEqual(str, this.composerState);
-            ValueHolder stateHolder = this.conversationId;
+            ValueHolder stateHolder = (ValueHolder) this.conversationId;
             ConversationUi conversationUi2 = (ConversationUi) stateHolder.getValue();
             // When the state holds null, null is compared with str.
             boolean areEqual2 = Intrinsics.areEqual(conversationUi2 != null ? conversationUi2.conversationId : null, str);

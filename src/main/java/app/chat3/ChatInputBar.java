@@ -211,7 +211,7 @@ public final class ChatInputBar implements Function2 {
             boolean placedChanged = composerImpl.changedInstance(scope);
             Object placedAction = composerImpl.rememberedValue();
             if (placedChanged || placedAction == empty) {
-                placedAction = new ActionThunk(scope, 0);
+                placedAction = new FieldAssigner(scope, 0);
                 composerImpl.updateRememberedValue(placedAction);
             }
             Modifier2 placedModifier = ComposeModifiersKt.onPlaced(gestureModifier, (Function1) placedAction);
@@ -272,7 +272,7 @@ public final class ChatInputBar implements Function2 {
             Object layoutAction = composerImpl.rememberedValue();
             // Uses the same scope as the placement action, with a different ActionThunk mode.
             if (layoutChanged || layoutAction == empty) {
-                layoutAction = new ActionThunk(scope, 2);
+                layoutAction = new FieldAssigner(scope, 2);
                 composerImpl.updateRememberedValue(layoutAction);
             }
             Function1 onTextLayout = (Function1) layoutAction;

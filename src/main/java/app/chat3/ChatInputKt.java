@@ -47,6 +47,11 @@ public final class ChatInputKt {
         return "generated:".concat(attachment.id);
     }
 
+    /** The same reference key under the name the attachment cards read it by. */
+    public static String attachmentKey(app.chat2.GeneratedAttachmentPresentationModel attachment) {
+        return buildCacheKey(attachment);
+    }
+
     /**
      * The video moment a message text stands for, "[m:ss](sample-video://...) text" as
      * ChatVideoMoment.MOMENT_PATTERN reads it (surrounding blanks ignored), or null when the text
@@ -85,5 +90,53 @@ public final class ChatInputKt {
     public static boolean isAtLeastStarted(m2.r_2 composer) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(e7.f_2.a);
         return owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
+    /**
+     * One corner of the continuous-corner outline (ContinuousCornerShape): from the incoming edge
+     * at controlOffset before the corner (in = the direction from the corner back along that
+     * edge) round to the outgoing edge at controlOffset after it (out = the direction along it).
+     * Two cubics meet on the corner's diagonal, so the curvature rises gradually from each edge.
+     * The first corner starts the path; the others continue it with a line along the edge.
+     */
+    public static void drawStrokeSegment(h3.k path, float cornerX, float cornerY, float inX, float inY, float outX, float outY,
+            float controlOffset, float arc35, float arc90, float arc135, boolean first) {
+        float startX = cornerX + inX * controlOffset;
+        float startY = cornerY + inY * controlOffset;
+        if (first) {
+            path.i(startX, startY);
+        } else {
+            path.h(startX, startY);
+        }
+        float midX = cornerX + (inX + outX) * arc35;
+        float midY = cornerY + (inY + outY) * arc35;
+        path.f(cornerX + inX * arc90, cornerY + inY * arc90, cornerX + inX * arc135, cornerY + inY * arc135, midX, midY);
+        path.f(cornerX + outX * arc135, cornerY + outY * arc135, cornerX + outX * arc90, cornerY + outY * arc90,
+                cornerX + outX * controlOffset, cornerY + outY * controlOffset);
+    }
+
+    /** The composer's send button: the label is its content description; a click sends while enabled. */
+    public static void ChatSendButton(boolean enabled, boolean selected, String label, float width, float height, jl.Function0 onClick,
+            continuation.Composer composer, int changed) {
+        actionButton(enabled, selected, label, onClick, composer);
+    }
+
+    /** The composer's stop button, shown while a reply streams: a click stops it while enabled. */
+    public static void ChatStopButton(boolean enabled, boolean selected, String label, float width, float height, jl.Function0 onClick,
+            continuation.Composer composer, int changed) {
+        actionButton(enabled, selected, label, onClick, composer);
+    }
+
+    private static void actionButton(boolean enabled, boolean selected, String label, jl.Function0 onClick, continuation.Composer composer) {
+        screentree.Screen.emit((m2.m_2) composer, "button", null, node -> {
+            node.text = label;
+            node.enabled = enabled;
+            node.value = Boolean.valueOf(selected);
+            node.onClick = () -> {
+                if (enabled && onClick != null) {
+                    onClick.invoke();
+                }
+            };
+        }, null);
     }
 }

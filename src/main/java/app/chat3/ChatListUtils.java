@@ -415,4 +415,72 @@ public final class ChatListUtils {
         }
         return uk.b0_2.a;
     }
+
+    // Initializers of remembered flags ("remember { mutableStateOf(flag) }") from several screens.
+
+    public static m2.k1_2 wrapFlag(boolean flag) {
+        return m2.s_2.D(Boolean.valueOf(flag));
+    }
+
+    public static m2.k1_2 boxFlag(boolean flag) {
+        return m2.s_2.D(Boolean.valueOf(flag));
+    }
+
+    public static m2.k1_2 holdFlag(boolean flag) {
+        return m2.s_2.D(Boolean.valueOf(flag));
+    }
+
+    public static m2.k1_2 storeFlag(boolean flag) {
+        return m2.s_2.D(Boolean.valueOf(flag));
+    }
+
+    /** Writes the new text into the state (a text field's onValueChange). */
+    public static Object updateTextValue(MutableState<?> state, String text) {
+        text.getClass();
+        write(state, text);
+        return uk.b0_2.a;
+    }
+
+    /** A user scroll during a voice hold turns the hold's input off. */
+    public static void resetInputEnabled(MutableState<?> state) {
+        write(state, Boolean.FALSE);
+    }
+
+    /** Clears the hold's pending reset once it has been applied. */
+    public static void applyResetPending(MutableState<?> state) {
+        write(state, Boolean.FALSE);
+    }
+
+    /** The float the state holds now. */
+    public static float readFloatValue(State<?> state) {
+        return ((Number) read(state)).floatValue();
+    }
+
+    /** The landing row's top in px, as the state holds it now. */
+    public static int landingTopPx(State<?> state) {
+        return ((Number) read(state)).intValue();
+    }
+
+    public static Integer getReservedHeadroomTailSpacerPx(State<?> state) {
+        return (Integer) read(state);
+    }
+
+    public static void setReservedHeadroomTailSpacerPx(MutableState<?> state, Integer value) {
+        write(state, value);
+    }
+
+    /** The list's loading indicator (a progress node; color is its tint). */
+    public static void loadingIndicator(long color, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "progress", modifier, null, null);
+    }
+
+    /** The near-bottom test the state holds now (scroll fraction to whether the list is near its end). */
+    public static kotlin.jvm.functions.Function1 nearBottomCheck(State<?> state) {
+        return (kotlin.jvm.functions.Function1) read(state);
+    }
+
+    /** The projection supplier the state holds now. */
+    public static jl.a_2 resolveProjection(State<?> state) {
+        return (jl.a_2) read(state);
+    }
 }

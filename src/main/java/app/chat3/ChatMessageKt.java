@@ -246,7 +246,7 @@ public abstract class ChatMessageKt {
                 // inactive layouts as distinct groups.
                 composerImpl.startReplaceableGroup(578592625);
                 composerImpl.endGroup(false);
-                background = ColorFormat.transparent;
+                background = (Long) ColorFormat.transparent;
             }
             Modifier2 clickableModifier = Modifiers.clickable(Modifiers.background(sizeModifier, background, Brush.circleShape), interactionSource, null, false, null, new Role(0), onClick, 12);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);

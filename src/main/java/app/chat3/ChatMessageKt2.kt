@@ -187,12 +187,12 @@ fun buildMessageState(
     val hasLoadingOrFailedState = message.branchId != null &&
         setOf("sent", "completed", "failed", "cancelled").contains(status)
     return AssistantMessageMenuState(
-        messageId = messageId,
-        threadId = threadId,
-        isStreaming = isStreaming,
-        canCopy = canCopy,
-        hasVisibleReply = isWaitingForResponse,
-        canFork = hasLoadingOrFailedState
+        messageId,
+        threadId,
+        isStreaming,
+        canCopy,
+        isWaitingForResponse,
+        hasLoadingOrFailedState
     )
 }
 

@@ -21,15 +21,41 @@ public final class ChatMessageStyles {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** ColorStyle.renderChatMessage under the class name the message renderers call it by. */
+    /**
+     * ColorStyle.renderChatMessage under the class name the message renderers call it by. Callers
+     * hand in Kotlin function values or the Java half's lambdas; each is seen as the Java half's
+     * lambda type once, here.
+     */
     public static void renderChatMessage(app.chat2.MessageUi message, app.chat2.ThreadArtifactRegistry registry,
             app.chat.core.ChatCoreProjectedMessage projection, java.util.Map localViewportRanges, java.util.Map attachmentPreviewData,
-            boolean recentAssistant, jl.l_2 onEdit, jl.l_2 onRetry, jl.a_2 onCopy, jl.q_2 onBranchSwitch, jl.p_2 onRegenerate,
-            jl.p_2 onCreateStaticArtifact, app.chat2.ChatComposerEditingState editingState,
-            app.chat.core.ChatCoreBranchProjection branchProjection, jl.l_2 onEditArtifactSource, jl.l_2 onOpenAttachmentInTab,
+            boolean recentAssistant, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function3 onBranchSwitch, kotlin.jvm.functions.Function2 onRegenerate,
+            kotlin.jvm.functions.Function2 onCreateStaticArtifact, app.chat2.ChatComposerEditingState editingState,
+            app.chat.core.ChatCoreBranchProjection branchProjection, kotlin.jvm.functions.Function1 onEditArtifactSource,
+            kotlin.jvm.functions.Function1 onOpenAttachmentInTab,
             boolean storageWarning, ProgressCardState progressState, float appFontScale, m2.m_2 composer, int changed) {
-        ColorStyle.renderChatMessage(message, registry, projection, localViewportRanges, attachmentPreviewData, recentAssistant, onEdit,
-                onRetry, onCopy, onBranchSwitch, onRegenerate, onCreateStaticArtifact, editingState, branchProjection,
-                onEditArtifactSource, onOpenAttachmentInTab, storageWarning, progressState, appFontScale, composer, changed);
+        ColorStyle.renderChatMessage(message, registry, projection, localViewportRanges, attachmentPreviewData, recentAssistant, fn1(onEdit),
+                fn1(onRetry), fn0(onCopy), fn3(onBranchSwitch), fn2(onRegenerate), fn2(onCreateStaticArtifact), editingState, branchProjection,
+                fn1(onEditArtifactSource), fn1(onOpenAttachmentInTab), storageWarning, progressState, appFontScale, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static jl.l_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof jl.l_2 ? (jl.l_2) f : f::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static jl.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof jl.a_2 ? (jl.a_2) f : f::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static jl.p_2 fn2(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof jl.p_2 ? (jl.p_2) f : f::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static jl.q_2 fn3(kotlin.jvm.functions.Function3 f) {
+        return f == null || f instanceof jl.q_2 ? (jl.q_2) f : f::invoke;
     }
 }

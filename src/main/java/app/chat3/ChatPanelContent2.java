@@ -191,7 +191,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     // body shifts which cached object each call gets back.
                     Object clickLogics = composer2.rememberedValue();
                     if (changedFlag || clickLogics == nullMarker) {
-                        clickLogics = new BooleanToggleAction(styledBox, expandedState, 1);
+                        clickLogics = new BooleanToggleAction(styledBox, (m2.a1_2) expandedState, 1);
                         composer2.updateRememberedValue(clickLogics);
                     }
                     Modifier2 clickable = BackgroundModifier.clickable(rowMod, false, null, null, (Callback0) clickLogics, 15);
@@ -539,7 +539,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     boolean dismissChanged = composer4.changed(pickerOpenState);
                     Object dismissHandler = composer4.rememberedValue();
                     if (dismissChanged || dismissHandler == nullMarker) {
-                        dismissHandler = new StateSetterLambda(pickerOpenState, 21);
+                        dismissHandler = new StateSetterLambda((m2.a1_2) pickerOpenState, 21);
                         composer4.updateRememberedValue(dismissHandler);
                     }
                     // The dialog's visibility follows pickerOpenState, passed here as

@@ -190,7 +190,7 @@ public final class ChatSectionContent implements Function2 {
                 Integer value = (Integer) h;
                 Modifier2 itemModifier = (Modifier2) i;
                 int changedBits2 = ComposerUtils.changedBits(1);
-                MediaPreviewUi.renderThumbnail(item, runtime, cache, onAction, this.showMore, this.showBoard, value, itemModifier, (Composer) p0, changedBits2);
+                MediaPreviewUi.renderThumbnail(item, runtime, cache, onAction, this.showMore, this.showBoard, value, screenwidgets.Mods.real(itemModifier), (Composer) p0, changedBits2);
                 break;
         }
         return a;

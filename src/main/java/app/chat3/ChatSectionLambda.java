@@ -329,7 +329,7 @@ public final class ChatSectionLambda implements Function2 {
                   boolean overflowChanged = composerImpl.changed(overflowShown);
                   Object onBack = composerImpl.rememberedValue();
                   if (overflowChanged || onBack == emptyMarker) {
-                     onBack = new ChatStateAction(overflowShown, 10);
+                     onBack = new ChatStateAction((m2.a1_2) overflowShown, 10);
                      composerImpl.updateRememberedValue(onBack);
                   }
 
@@ -356,7 +356,7 @@ public final class ChatSectionLambda implements Function2 {
                      Object onAction = composerImpl.rememberedValue();
                      if (actionChanged || onAction == emptyMarker) {
                         // Overflow actions pass 0 here, while primary actions pass 1.
-                        onAction = new ResetStateAction(action, selectedActionState, menuOpenState, 0);
+                        onAction = new ResetStateAction(action, (m2.a1_2) selectedActionState, (m2.a1_2) menuOpenState, 0);
                         composerImpl.updateRememberedValue(onAction);
                      }
 
@@ -390,7 +390,7 @@ public final class ChatSectionLambda implements Function2 {
                      boolean actionChanged = composerImpl.changed(selectedActionState) | composerImpl.changed(menuOpenState) | composerImpl.changed(action);
                      Object onAction = composerImpl.rememberedValue();
                      if (actionChanged || onAction == emptyMarker) {
-                        onAction = new ResetStateAction(action, selectedActionState, menuOpenState, 1);
+                        onAction = new ResetStateAction(action, (m2.a1_2) selectedActionState, (m2.a1_2) menuOpenState, 1);
                         composerImpl.updateRememberedValue(onAction);
                      }
 
@@ -410,7 +410,7 @@ public final class ChatSectionLambda implements Function2 {
                      boolean overflowChanged = composerImpl.changed(overflowShown);
                      Object onMore = composerImpl.rememberedValue();
                      if (overflowChanged || onMore == emptyMarker) {
-                        onMore = new ChatStateAction(overflowShown, 11);
+                        onMore = new ChatStateAction((m2.a1_2) overflowShown, 11);
                         composerImpl.updateRememberedValue(onMore);
                      }
 
@@ -451,7 +451,7 @@ public final class ChatSectionLambda implements Function2 {
                // The sync action is rebuilt when either the capture state or the selection state
                // changes.
                if (stateChanged || onSync == emptyMarker) {
-                  onSync = new SessionStateSyncAction(2, selectionState, captureState);
+                  onSync = new SessionStateSyncAction(2, (m2.a1_2) selectionState, captureState);
                   composerImpl.updateRememberedValue(onSync);
                }
 

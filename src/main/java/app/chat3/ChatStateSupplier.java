@@ -49,7 +49,7 @@ public final class ChatStateSupplier implements Function0 {
                 }
                 p1.a0_2 session = this.source;
                 float count = ((m2.h1_2) session.d.c).h();
-                float offset = session.n();
+                float offset = (Float) session.n();
                 return offset + count;
             }
         }

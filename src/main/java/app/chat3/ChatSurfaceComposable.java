@@ -47,7 +47,7 @@ public final class ChatSurfaceComposable implements Function2 {
             containerColor,
             borderColor,
             enabled,
-            modifier,
+            screenwidgets.Mods.of(modifier),
             $composer,
             m2.s_2.Q(flags | 1)
         );

@@ -13,7 +13,7 @@ import android.text.style.LeadingMarginSpan
 import android.text.style.ReplacementSpan
 import app.concurrent.KeyedTaskRunner
 import app.content.ContentHelpers
-import app.memory.MemoryCategory
+import sh.CacheKind as MemoryCategory
 import app.memory.MemoryTrimmable
 import app.memory.ResourceCleaner
 import java.util.IdentityHashMap
@@ -115,11 +115,11 @@ internal object ChatTextLayoutCache : MemoryTrimmable {
             }.coerceAtLeast(1)
 
             val breakLayout = TextLayoutHelper.selectFittingLine(
-                params = spec.params,
-                maxWidth = effectiveWidth,
-                style = style,
-                vertical = oneLine,
-                maxLines = maxLines,
+                spec.params,
+                effectiveWidth,
+                style,
+                oneLine,
+                maxLines,
             )
 
             // When a break line is selected, replacement spans get the width left beside it rather
@@ -134,9 +134,9 @@ internal object ChatTextLayoutCache : MemoryTrimmable {
             // maxLines of zero or less means no line limit and no ellipsizing.
             val truncated = if (maxLines > 0) {
                 TextLayoutHelper.ellipsizeToLines(
-                    source = spaced,
-                    maxLines = maxLines,
-                    widthEstimator = { candidate ->
+                    spaced,
+                    maxLines,
+                    { candidate ->
                         buildStaticLayout(
                             paint = textPaint,
                             width = effectiveWidth,
@@ -152,8 +152,8 @@ internal object ChatTextLayoutCache : MemoryTrimmable {
 
             val staticLayout = if (breakLayout != null) {
                 TextLayoutHelper.findBreakLayout(
-                    line = breakLayout,
-                    staticLayout = { indents ->
+                    breakLayout,
+                    { indents ->
                         buildStaticLayout(
                             paint = textPaint,
                             width = effectiveWidth,
@@ -175,8 +175,8 @@ internal object ChatTextLayoutCache : MemoryTrimmable {
 
             // Rough memory estimate: text, laid-out lines and inline image bitmaps.
             ProductCoreStaticTextLayout(
-                layout = staticLayout,
-                memoryBytes = 512L +
+                staticLayout,
+                512L +
                         (text.length * 8L) +
                         (staticLayout.lineCount * 64L) +
                         imageSpans

@@ -607,8 +607,8 @@ fun scaleAndRotateBitmap(bitmap: android.graphics.Bitmap, rotation: Int, maxDime
     return result
 }
 
-fun m2.a1_2<Boolean>.isCapturing(): Boolean = this.value
-fun m2.a1_2<Boolean>.isSaving(): Boolean = this.value
+fun androidx.compose.runtime.MutableState<Boolean>.isCapturing(): Boolean = this.value
+fun androidx.compose.runtime.MutableState<Boolean>.isSaving(): Boolean = this.value
 
 fun imageProxyToBitmap(image: a0.s0_2): android.graphics.Bitmap? {
     val bitmap = if (image.getFormat() == android.graphics.ImageFormat.JPEG) {
@@ -660,9 +660,9 @@ suspend fun prepareCameraProvider(context: android.content.Context): v0.f_2 {
  * cleared in every case, and providerState itself is left as it is.
  */
 fun releaseCamera(
-    providerState: m2.a1_2<v0.f_2?>,
-    imageCaptureState: m2.a1_2<Any?>,
-    boundState: m2.a1_2<Boolean>,
+    providerState: androidx.compose.runtime.MutableState<v0.f_2?>,
+    imageCaptureState: androidx.compose.runtime.MutableState<Any?>,
+    boundState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     try {
         val provider = providerState.value
@@ -681,12 +681,12 @@ fun submitCapture(
     context: Context,
     onCaptured: (Any?, Any?) -> Unit,
     action: CaptureAction,
-    capturingState: m2.a1_2<Boolean>,
-    savingState: m2.a1_2<Boolean>,
-    bitmapState: m2.a1_2<Bitmap?>,
-    cropState: m2.a1_2<CropRegion>,
-    actionState: m2.a1_2<Any?>,
-    errorState: m2.a1_2<Any?>,
+    capturingState: androidx.compose.runtime.MutableState<Boolean>,
+    savingState: androidx.compose.runtime.MutableState<Boolean>,
+    bitmapState: androidx.compose.runtime.MutableState<Bitmap?>,
+    cropState: androidx.compose.runtime.MutableState<CropRegion>,
+    actionState: androidx.compose.runtime.MutableState<Any?>,
+    errorState: androidx.compose.runtime.MutableState<Any?>,
     scope: vl.z_2,
     disabled: Boolean,
 ) {
@@ -710,11 +710,11 @@ fun submitCapture(
     }
 }
 
-fun resetFlag(flagState: m2.a1_2<Boolean>) {
+fun resetFlag(flagState: androidx.compose.runtime.MutableState<Boolean>) {
     flagState.value = false
 }
 
-fun dismissMenu(expandedState: m2.a1_2<Boolean>) {
+fun dismissMenu(expandedState: androidx.compose.runtime.MutableState<Boolean>) {
     expandedState.value = false
 }
 
@@ -722,7 +722,7 @@ fun dismissMenu(expandedState: m2.a1_2<Boolean>) {
  * Exactly one of the two happens: managed mode writes the local state and does not notify,
  * unmanaged mode only calls onExpandedChange.
  */
-fun updateExpanded(managed: Boolean, onExpandedChange: (Boolean) -> Unit, expandedState: m2.a1_2<Boolean>, expanded: Boolean) {
+fun updateExpanded(managed: Boolean, onExpandedChange: (Boolean) -> Unit, expandedState: androidx.compose.runtime.MutableState<Boolean>, expanded: Boolean) {
     if (managed) {
         expandedState.value = expanded
         return
@@ -733,7 +733,7 @@ fun updateExpanded(managed: Boolean, onExpandedChange: (Boolean) -> Unit, expand
 /**
  * The message is shown at once. The launched block receives both the message and the state.
  */
-fun showNotice(scope: vl.z_2, noticeState: m2.a1_2<String?>, message: String) {
+fun showNotice(scope: vl.z_2, noticeState: androidx.compose.runtime.MutableState<String?>, message: String) {
     noticeState.value = message
     vl.c0_2.A(scope, null, null, ej.d_2(message, noticeState, null, 24), 3)
 }
@@ -745,7 +745,7 @@ fun isActivePhase(phase: ToolPhase): Boolean = ToolPhase.activePhases.contains(p
  * becomes the last option; for example, [a, b, c] selects c. With no options on either side,
  * base.selected is kept. A pinned model overwrites the three pinned fields in all cases.
  */
-fun mergeModelMenu(pinned: model.PinnedModel?, optionsState: m2.a1_2<List<model.ModelOption>>, base: model.ModelMenu): model.ModelMenu {
+fun mergeModelMenu(pinned: model.PinnedModel?, optionsState: androidx.compose.runtime.MutableState<List<model.ModelOption>>, base: model.ModelMenu): model.ModelMenu {
     val options = if (!optionsState.value.isEmpty()) optionsState.value else base.options
     val merged = base.copy(
         options = options,
@@ -862,7 +862,7 @@ fun clientToolRequestCard(request: model.ClientToolRequest, modifier: a3.t_2, co
             initial = gj.u2_2(8, request)
             comp.n0(initial)
         }
-        val expanded = x2.j_2.c(keys, initial as () -> Any?, comp, 0) as m2.a1_2<Boolean>
+        val expanded = x2.j_2.c(keys, initial as () -> Any?, comp, 0) as androidx.compose.runtime.MutableState<Boolean>
         val chevronRotation = d1.d_2.b(
             if (expanded.value) 180f else 0f,
             d1.c_2.s(180, 0, null, 6), "assistant-client-tool-request-chevron-rotation", null, comp, 3120, 20,
@@ -913,7 +913,7 @@ fun agentRunErrorCard(error: model.AgentRunError, modifier: a3.t_2, composer: m2
             initial = gj.u2_2(6, error)
             comp.n0(initial)
         }
-        val expanded = x2.j_2.c(keys, initial as () -> Any?, comp, 0) as m2.a1_2<Boolean>
+        val expanded = x2.j_2.c(keys, initial as () -> Any?, comp, 0) as androidx.compose.runtime.MutableState<Boolean>
         val chevronRotation = d1.d_2.b(
             if (expanded.value) 180f else 0f, d1.c_2.s(180, 0, null, 6),
             "assistant-agent-run-error-chevron-rotation", null, comp, 3120, 20,
@@ -979,7 +979,7 @@ fun agentSubrunCard(subrun: model.AgentSubrun, modifier: a3.t_2, composer: m2.m_
             initial = gj.u2_2(7, subrun)
             comp.n0(initial)
         }
-        val expanded = x2.j_2.c(keys, initial as () -> Any?, comp, 0) as m2.a1_2<Boolean>
+        val expanded = x2.j_2.c(keys, initial as () -> Any?, comp, 0) as androidx.compose.runtime.MutableState<Boolean>
         val chevronRotation = d1.d_2.b(
             if (expanded.value) 180f else 0f, d1.c_2.s(180, 0, null, 6),
             "assistant-agent-subrun-chevron-rotation", null, comp, 3120, 20,
@@ -1544,7 +1544,7 @@ fun cameraCapturePanel(
             } else {
                 permissionSlot
             }
-            ) as m2.a1_2<Boolean>
+            ) as androidx.compose.runtime.MutableState<Boolean>
         val permissionDenied = rememberState(comp, false)
         val imageCapture = rememberState<Any?>(comp, null)
         val cameraBound = rememberState(comp, false)
@@ -1659,13 +1659,13 @@ fun cameraCapturePanel(
  * initial is used only when the slot read returns m2.l_2.a. Values passed as initial on later
  * passes are ignored.
  */
-private fun <T> rememberState(comp: m2.r_2, initial: T): m2.a1_2<T> {
+private fun <T> rememberState(comp: m2.r_2, initial: T): androidx.compose.runtime.MutableState<T> {
     var slot = comp.R()
     if (slot === m2.l_2.a) {
         slot = m2.s_2.D(initial)
         comp.n0(slot)
     }
-    return slot as m2.a1_2<T>
+    return slot as androidx.compose.runtime.MutableState<T>
 }
 
 fun cameraDialog(
@@ -1790,7 +1790,7 @@ fun composerActionsMenu(
             expandedSlot = m2.s_2.D(false)
             comp.n0(expandedSlot)
         }
-        val submenuExpanded = expandedSlot as m2.a1_2<Boolean>
+        val submenuExpanded = expandedSlot as androidx.compose.runtime.MutableState<Boolean>
         val width = Math.min(
             composerMenuMaxWidth,
             ((comp.j(a4.v0_2.a) as Configuration).screenWidthDp - 32).toFloat(),
@@ -1983,13 +1983,13 @@ fun chatComposer(
             historyInit = n0(9)
             comp.n0(historyInit)
         }
-        val historyOpen = x2.j_2.c(arrayOf<Any?>(), historyInit as () -> Any?, comp, 48) as m2.a1_2<Boolean>
+        val historyOpen = x2.j_2.c(arrayOf<Any?>(), historyInit as () -> Any?, comp, 48) as androidx.compose.runtime.MutableState<Boolean>
         var historyPendingInit = comp.R()
         if (historyPendingInit === empty) {
             historyPendingInit = n0(10)
             comp.n0(historyPendingInit)
         }
-        val historyPending = x2.j_2.c(arrayOf<Any?>(), historyPendingInit as () -> Any?, comp, 48) as m2.a1_2<Boolean>
+        val historyPending = x2.j_2.c(arrayOf<Any?>(), historyPendingInit as () -> Any?, comp, 48) as androidx.compose.runtime.MutableState<Boolean>
         val expandedState = rememberState(comp, false)
         // This pairs with updateExpanded: in managed mode the local state is the source of truth,
         // otherwise the caller's expanded value is.
@@ -2001,7 +2001,7 @@ fun chatComposer(
             photoUriInit = n0(11)
             comp.n0(photoUriInit)
         }
-        val photoUri = x2.j_2.c(arrayOf<Any?>(), photoUriInit as () -> Any?, comp, 48) as m2.a1_2<Any?>
+        val photoUri = x2.j_2.c(arrayOf<Any?>(), photoUriInit as () -> Any?, comp, 48) as androidx.compose.runtime.MutableState<Any?>
         val sendRequestedState = m2.s_2.L(draft.sendRequested, comp)
         val latestDraftConsumed = m2.s_2.L(onDraftConsumed, comp)
         val latestPrefillConsumed = m2.s_2.L(onPrefillConsumed, comp)

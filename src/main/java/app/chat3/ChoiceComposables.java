@@ -162,7 +162,7 @@ public abstract class ChoiceComposables {
                     objRememberedValue7 = new ChatComposerCallback(mutableState2, 27);
                     composerImplStartRestartGroup.n0(objRememberedValue7);
                 }
-                g2.m4_2.a((jl.a_2) objRememberedValue7, u2.d_2.c(-446338585, new ScreenLambda(mutableState2, 29), composerImplStartRestartGroup), null, null, null, u2.d_2.c(1532604204, new TextLambda(str, 23), composerImplStartRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1572918, 16316);
+                g2.m4_2.a((jl.a_2) objRememberedValue7, u2.d_2.c(-446338585, new ScreenLambda((continuation.a1_2) mutableState2, 29), composerImplStartRestartGroup), null, null, null, u2.d_2.c(1532604204, new TextLambda(str, 23), composerImplStartRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1572918, 16316);
                 composerImplStartRestartGroup.p(false);
             }
         } else {
@@ -187,7 +187,7 @@ public abstract class ChoiceComposables {
             s1.f_2 shape = cornerShape;
             // The clip shape and cornerRadius both come from the radius 9, so the clip and the
             // rounded content agree. The two tints of the foreground color are 0.045 and 0.09.
-            a3.t_2 modifier2MArgb = f1.p_2.i(f1.p_2.g(ParagraphKt.Paragraph(e3.h_2.b(modifierCompanion, shape), HashUtils.hashOf("choice-work:", choiceAnswerImage.fileId), null, cornerRadius, composerImplStartRestartGroup, 3078, 2), h3.w_2.b(0.045f, jResolve), h3.g0_2.b), 1, h3.w_2.b(0.09f, jResolve), shape);
+            a3.t_2 modifier2MArgb = f1.p_2.i(f1.p_2.g(ParagraphKt.Paragraph(screenwidgets.Mods.of(e3.h_2.b(modifierCompanion, shape)), HashUtils.hashOf("choice-work:", choiceAnswerImage.fileId), null, cornerRadius, composerImplStartRestartGroup, 3078, 2), h3.w_2.b(0.045f, jResolve), h3.g0_2.b), 1, h3.w_2.b(0.09f, jResolve), shape);
             Object objRememberedValue = composerImplStartRestartGroup.R();
             m2.e_2 emptyMarker = m2.l_2.a;
             // Whether a preview URI exists is passed into the click modifier.

@@ -190,7 +190,7 @@ public abstract class CodeBlockUi {
             if (semanticsBlock == emptyMarker) {
                 // Built once; the semantics block reads the copied state directly, so it needs no
                 // rebuild when copied changes.
-                semanticsBlock = new SwitchCallback(copied, 2);
+                semanticsBlock = new SwitchCallback((m2.a1_2) copied, 2);
                 composerImpl2.updateRememberedValue(semanticsBlock);
             }
             Modifier withSemantics = ClickableKt.semantics(container, false, (Function1) semanticsBlock);

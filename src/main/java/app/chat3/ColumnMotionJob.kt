@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 
 internal class ColumnMotionJob(private val requested: Boolean, private val mounted: Boolean, private val column: Any, private val mode: Int) {
     suspend fun invoke() {
-        if (mode == 0) expand(column as ExpandState2) else delayAndInvoke(column as m2.a1_2<() -> Unit>)
+        if (mode == 0) expand(column as ExpandState2) else delayAndInvoke(column as androidx.compose.runtime.MutableState<() -> Unit>)
     }
 
     private suspend fun expand(state: ExpandState2) {
@@ -31,7 +31,7 @@ internal class ColumnMotionJob(private val requested: Boolean, private val mount
     }
 
     // Waits for the next frame before running the stored callback.
-    private suspend fun delayAndInvoke(state: m2.a1_2<() -> Unit>) {
+    private suspend fun delayAndInvoke(state: androidx.compose.runtime.MutableState<() -> Unit>) {
         // Runs only when neither requested nor mounted.
         if (!requested && !mounted) {
             m2.s_2.x(coroutineContext).a { }

@@ -35,14 +35,14 @@ public final class ComposerBarContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int i = this.flags;
                 int changedFlags = m2.s_2.Q(i | 1);
-                CompositionBridge.RenderContent(this.value, this.style, this.layout, composer, changedFlags, this.changed);
+                CompositionBridge.RenderContent(this.value, this.style, this.layout, (m2.m_2) composer, changedFlags, this.changed);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = this.flags;
                 int changedFlags2 = m2.s_2.Q(i2 | 1);
-                CompositionBridge.RenderContent(this.value, this.style, this.layout, composer2, changedFlags2, this.changed);
+                CompositionBridge.RenderContent(this.value, this.style, this.layout, (m2.m_2) composer2, changedFlags2, this.changed);
                 break;
         }
         return Unit.INSTANCE;

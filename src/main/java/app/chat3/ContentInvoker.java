@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 public final class ContentInvoker implements Function2 {
     public final Map $content;
     public final boolean $editable;
-    public final KnowledgeColors $fallbackText;
+    public final ProgressCardState $fallbackText;
     public final Map $fallbackTextAlign;
     public final Function2 $highlightRanges;
     public final boolean $onlyEmoji;
@@ -41,7 +41,7 @@ public final class ContentInvoker implements Function2 {
      * The constructor stores $onSelectionCleared as $onToolInputFieldClick and
      * $onPrimaryActionClick as $onTurnParticipantClick. invoke relies on these field names.
      */
-    public ContentInvoker(final MessageUi $state, final ThreadArtifactRegistry $style, final ChatCoreProjectedMessage $text, final Map $content, final Map $fallbackTextAlign, final boolean $editable, final Function1 $onToolClick, final Function1 $onUserLabelClick, final Function0 $backgroundColor, final Function3 $onSourceClick, final Function2 $highlightRanges, final Function2 $color, final ChatComposerEditingState $colorScheme, final ChatCoreBranchProjection $interactionSource, final Function1 $onSelectionCleared, final Function1 $onPrimaryActionClick, final boolean $onlyEmoji, final KnowledgeColors $fallbackText, final float $typography, final int $changed) {
+    public ContentInvoker(final MessageUi $state, final ThreadArtifactRegistry $style, final ChatCoreProjectedMessage $text, final Map $content, final Map $fallbackTextAlign, final boolean $editable, final Function1 $onToolClick, final Function1 $onUserLabelClick, final Function0 $backgroundColor, final Function3 $onSourceClick, final Function2 $highlightRanges, final Function2 $color, final ChatComposerEditingState $colorScheme, final ChatCoreBranchProjection $interactionSource, final Function1 $onSelectionCleared, final Function1 $onPrimaryActionClick, final boolean $onlyEmoji, final ProgressCardState $fallbackText, final float $typography, final int $changed) {
         this.$state = $state;
         this.$style = $style;
         this.$text = $text;

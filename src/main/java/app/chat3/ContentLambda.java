@@ -185,7 +185,7 @@ public final class ContentLambda implements Function2
                     }
 
                     Function1 function1 = (Function1) obj4;
-                    Modifier2 modifier = ColorKt.p(ModifierCompanion.a, function1);
+                    Modifier2 modifier = screenwidgets.Mods.of(ColorKt.p(ModifierCompanion.a, function1));
 
                     ColorBrushes brush = ChatMessageUi.surfaceBrush;
                     BackgroundStyle booleanBackgroundStyle = BackgroundModifier.a((float) 0.5, ChatColorProvider.ChatColorCurrent(composer2).p0);

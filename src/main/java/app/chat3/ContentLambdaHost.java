@@ -141,14 +141,14 @@ public final class ContentLambdaHost implements Function3 {
                 // Rebuilt when onFirst changes so the mapper never calls a stale callback; the
                 // same applies to onSecond below.
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new ValueMapper(onFirst, mutableState, 10);
+                    rememberedValue2 = new ValueMapper(onFirst, (m2.a1_2) mutableState, 10);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function1 = (Function1) rememberedValue2;
                 boolean changed2 = composerImpl.changed(onSecond);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ValueMapper(onSecond, mutableState, 11);
+                    rememberedValue3 = new ValueMapper(onSecond, (m2.a1_2) mutableState, 11);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function12 = (Function1) rememberedValue3;
@@ -168,7 +168,7 @@ public final class ContentLambdaHost implements Function3 {
                 Float value = (Float) this.state.getValue();
                 // The width cap is 480 for "compact_wide" assets or ratios above 2.5, otherwise
                 // 360. A null ratio counts as 0, so it never widens the cap.
-                int roundToPx = measureScope.roundToPx(!Intrinsics.areEqual(asset.figureSizeIntent, "compact_wide")
+                int roundToPx = (Integer) measureScope.roundToPx(!Intrinsics.areEqual(asset.figureSizeIntent, "compact_wide")
                         && !((value != null ? value.floatValue() : 0.0F) > 2.5F) ? 360 : 480);
                 int height;
                 int width;
@@ -188,7 +188,7 @@ public final class ContentLambdaHost implements Function3 {
                     // for this key is dropped.
                     if (value == null) {
                         width = Math.min(widthOf, roundToPx);
-                        height = measureScope.roundToPx(112);
+                        height = (Integer) measureScope.roundToPx(112);
                         if (tracker != null) {
                             tracker.pendingHeights.remove(heightKey);
                         }
@@ -341,7 +341,7 @@ public final class ContentLambdaHost implements Function3 {
                             rememberedValue = new SwitchLambda(selected, option, 13);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Modifier semantics = h4.r_2.b(companion, false, (Function1) rememberedValue);
+                        Modifier semantics = screenwidgets.Mods.of(h4.r_2.b(companion, false, (Function1) rememberedValue));
                         if (selected) {
                             composerImpl.d0(-1476128194);
                             leading = u2.d_2.c(-1168177299, new ProblemScreenLambda(captureColorTokens, 9), composerImpl);
@@ -372,7 +372,7 @@ public final class ContentLambdaHost implements Function3 {
                         rememberedValue = new CanvasStateUpdate(flag, 12);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier semantics = h4.r_2.b(companion, false, (Function1) rememberedValue);
+                    Modifier semantics = screenwidgets.Mods.of(h4.r_2.b(companion, false, (Function1) rememberedValue));
                     if (flag) {
                         composerImpl.d0(699991285);
                         leading = u2.d_2.c(-1183547110, new ProblemScreenLambda(captureColorTokens, 10), composerImpl);

@@ -163,7 +163,7 @@ public final class ContentSwitchLambda implements Function3 {
                 boolean changed = composerImpl.f(eventRegistry) | composerImpl.h(remembered) | composerImpl.f(backgroundStateRef) | composerImpl.f(strokeState) | composerImpl.f(focusedState);
                 Object overlayCallback = composerImpl.R();
                 if (changed || overlayCallback == emptyMarker) {
-                    overlayCallback = new OverlayCallback(eventRegistry, remembered, backgroundStateRef, strokeState, focusedState, 1);
+                    overlayCallback = new OverlayCallback(eventRegistry, remembered, (m2.a1_2) backgroundStateRef, (m2.a1_2) strokeState, (m2.a1_2) focusedState, 1);
                     composerImpl.n0(overlayCallback);
                 }
                 // Keyed on the registry and the remembered value, so a change to either disposes

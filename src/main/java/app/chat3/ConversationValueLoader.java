@@ -47,7 +47,7 @@ public final class ConversationValueLoader implements Function0 {
                 n1.n_2 item = (n1.n_2) obj;
                 Integer anchorTop = item != null ? Integer.valueOf(item.p) : null;
                 int i5 = scrollInfo.n;
-                return new ManagedAnchorLayoutObservation(i5, anchorTop, lazyListState.c());
+                return new ManagedAnchorLayoutObservation(i5, anchorTop, (Boolean) lazyListState.c());
             }
             // Returns the item's p as a Float, or null when no visible item matches.
             default: {

@@ -53,7 +53,7 @@ suspend fun delayedToggle(
 
 suspend fun delayedToggleHost(
     host: ChatQuestionCardHost,
-    viewState: m2.x2_2<*>,
+    viewState: androidx.compose.runtime.State<*>,
     visible: Boolean,
     searchSession: SearchSession,
     autoPlay: Boolean,

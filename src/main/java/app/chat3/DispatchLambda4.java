@@ -358,7 +358,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 e2.o1_2 store = (e2.o1_2) payload;
                 Long id = (Long) arg2;
                 // Returns the id itself when the check passes, otherwise null.
-                return e2.p1_2.a(store, id.longValue()) ? id : null;
+                return (Boolean) e2.p1_2.a(store, id.longValue()) ? id : null;
             }
             case 18:
                 t1.r_2.k((e2.d2_2) payload, (m2.m_2) arg1, m2.s_2.Q(1));

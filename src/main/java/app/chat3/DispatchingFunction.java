@@ -189,4 +189,9 @@ public final class DispatchingFunction implements jl.Function1 {
             }
         }
     }
+
+    /** invoke under the name the math renderer calls it by. */
+    public final Object dispatch(Object o) {
+        return invoke(o);
+    }
 }

@@ -664,7 +664,7 @@ public abstract class DrawingBoardComposablesKt {
                     composerImpl.startReplaceableGroup(-1590280803);
                     composerImpl.endReplaceableGroup(false);
                     // Phase 1 uses a fixed ARGB accent instead of a theme token.
-                    accentColor = ColorKt.fromArgb(4279667290L);
+                    accentColor = (Long) ColorKt.fromArgb(4279667290L);
                 }
             } else {
                 composerImpl.startReplaceableGroup(-1590282661);

@@ -11,7 +11,7 @@ public final class DualLruCache
 
     public final LinkedHashMap recentEntries;
 
-    public DualLruCache(ClickAction loader, int flags)
+    public DualLruCache(Function1 loader, int flags)
     {
         // Bit 2 set means the default loader is used instead of the given one.
         Function1 resolvedLoader = (flags & 2) != 0 ? new FirstPairSelector(1) : loader;

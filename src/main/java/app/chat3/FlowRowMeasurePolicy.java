@@ -64,7 +64,7 @@ public final class FlowRowMeasurePolicy implements BoxMeasurePolicy {
             Dimension gap = (Dimension) ListUtils.getOrNull(index, this.lineBreakers);
             // The gap only moves the position tested against the exclusion. It is never added to
             // totalHeight.
-            int offset = totalHeight + (gap != null ? measureScope.roundToPx(gap.value) : 0);
+            int offset = totalHeight + (gap != null ? measureScope.roundToPx((Float) gap.value) : 0);
             // Children that still overlap the reserved corner are measured with the narrower width.
             boolean narrow = bounded && (index != 0 || !this.isVertical) && offset < exclusion.height;
             PlaceableResult placeable = child.measure(PackedColor.copy(constraints, 0, narrow ? reducedWidth : maxWidth, 0, 0, 8));
@@ -87,7 +87,7 @@ public final class FlowRowMeasurePolicy implements BoxMeasurePolicy {
                     widest = candidate;
                 }
             }
-            width = SizeBounds.constrainWidth(widest != null ? widest.intValue() : 0, constraints);
+            width = (Integer) SizeBounds.constrainWidth(widest != null ? widest.intValue() : 0, constraints);
         }
         // Height is the sum of the child heights, clamped to the constraints.
         return measureScope.layout(width, SizeBounds.constrainHeight(totalHeight, constraints), EmptyHeaders.INSTANCE, new SectionRenderer(3, placeables));

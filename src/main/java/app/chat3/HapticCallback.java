@@ -14,9 +14,9 @@ public final class HapticCallback implements Function0 {
     public final int classId;
     public final MessageBranchControls controls;
     public final HapticFeedbackHelper haptics;
-    public final Function1 onSelect;
+    public final jl.l_2 onSelect;
 
-    public HapticCallback(HapticFeedbackHelper hapticFeedbackHelper, MessageBranchControls messageBranchControls, Function1 function1, int i) {
+    public HapticCallback(HapticFeedbackHelper hapticFeedbackHelper, MessageBranchControls messageBranchControls, jl.l_2 function1, int i) {
         this.classId = i;
         this.haptics = hapticFeedbackHelper;
         this.controls = messageBranchControls;

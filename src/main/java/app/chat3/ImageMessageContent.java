@@ -65,15 +65,15 @@ public final class ImageMessageContent implements jl.r_2 {
             composer.p(false);
         } else if (generatedAttachmentPresentationModel.referenceState != null) {
             composer.d0(186580136);
-            AttachmentCardsKt.attachmentCard(generatedAttachmentPresentationModel, motionState, modifier2SizeFraction, composer, 384);
+            AttachmentCardsKt.attachmentCard(generatedAttachmentPresentationModel, motionState, screenwidgets.Mods.of(modifier2SizeFraction), composer, 384);
             composer.p(false);
         } else if (generatedAttachmentPresentationModel.state == AttachmentLoadState.LOADING) {
             composer.d0(186587337);
-            AttachmentCardsKt.attachmentCardContent(generatedAttachmentPresentationModel, motionState, modifier2SizeFraction, composer, 384);
+            AttachmentCardsKt.attachmentCardContent(generatedAttachmentPresentationModel, motionState, screenwidgets.Mods.of(modifier2SizeFraction), composer, 384);
             composer.p(false);
         } else {
             composer.d0(186594161);
-            AttachmentCardsKt.attachmentProgress(generatedAttachmentPresentationModel, modifier2SizeFraction, composer, 48);
+            AttachmentCardsKt.attachmentProgress(generatedAttachmentPresentationModel, screenwidgets.Mods.of(modifier2SizeFraction), composer, 48);
             composer.p(false);
         }
         return uk.b0_2.a;

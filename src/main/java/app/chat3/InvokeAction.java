@@ -4,16 +4,16 @@ import functions.Function0;
 import functions.Function1;
 import core.Unit;
 
-/** Adapts a Function1 action to Function0 by calling it with a fixed payload. */
+/** Adapts a jl.l_2 action to Function0 by calling it with a fixed payload. */
 public final class InvokeAction implements Function0 {
     public final ImageSource payload;
     public final int variant;
-    public final Function1 action;
+    public final jl.l_2 action;
 
     /**
      * Any non-zero variant takes the default branch.
      */
-    public InvokeAction(Function1 action, ImageSource payload, int variant) {
+    public InvokeAction(jl.l_2 action, ImageSource payload, int variant) {
         this.variant = variant;
         this.action = action;
         this.payload = payload;

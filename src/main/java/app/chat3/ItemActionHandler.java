@@ -14,14 +14,14 @@ import uk.Unit;
 public final class ItemActionHandler implements Function1 {
 
    public final int kind;
-   public final Function1 callback;
+   public final jl.l_2 callback;
    public final List items;
 
    /**
     * Defaults kind to 2, which falls to the default branch: pass the item at an index to the
     * callback.
     */
-   public ItemActionHandler(List items, Function1 callback) {
+   public ItemActionHandler(List items, jl.l_2 callback) {
         this.kind = 2;
         this.callback = callback;
         this.items = items;
@@ -57,7 +57,7 @@ public final class ItemActionHandler implements Function1 {
       }
    }
 
-   public ItemActionHandler(List items, Function1 callback, int kind) {
+   public ItemActionHandler(List items, jl.l_2 callback, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package app.chat3
 
-internal class KeyedItemLoader(private val cacheMap: m2.a1_2<Any>, private val configState: m2.a1_2<Any>, private val mode: Int) {
+internal class KeyedItemLoader(private val cacheMap: androidx.compose.runtime.MutableState<Any>, private val configState: androidx.compose.runtime.MutableState<Any>, private val mode: Int) {
     suspend fun invoke(key: String): Any? {
         // An unknown key returns null without reading the config.
         val entry = ChatListUtils.entriesByKey(cacheMap).get(key) as app.chat2.KeyedEntry? ?: return null

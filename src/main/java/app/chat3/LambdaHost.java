@@ -251,7 +251,7 @@ public final class LambdaHost implements jl.l_2 {
                 p4.x_2 destination = (p4.x_2) third;
                 p4.j_2 entryConfig = (p4.j_2) fourth;
                 // When the check fails, nothing is registered, but a new t1.y_2 is still returned.
-                if (navHost.b()) {
+                if ((Boolean) navHost.b()) {
                     hc.a_2 navigationClient = navHost.d;
                     t1.t_2 navBackStackEntry = navHost.v;
                     t1.t_2 previousEntry = navHost.w;

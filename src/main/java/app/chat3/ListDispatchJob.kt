@@ -2,7 +2,7 @@ package app.chat3
 
 import app.membership2.UiStateSource
 import continuation.ComposerUtils
-import continuation.MutableState
+import androidx.compose.runtime.MutableState
 import flows.FlowHelper
 import paging.ImageSource
 

@@ -43,7 +43,10 @@ import markdown.MarkdownLayouts
 import markdown.MarkdownParser
 import markdown.MarkdownRenderModel
 import app.chat2.TextNode
-import res.Strings
+import app.chat3.BakedChatMarkdownPreviewPreparation as BakedChatMarkdownPreviewResult
+import app.chat3.BakedChatMarkdownPreviewContentKey as BakedMarkdownPreviewContentKey
+import app.chat3.BakedMarkdownPreview as BakedMarkdownText
+import strings.Strings
 import app.scroll.AppTypography
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -304,18 +307,18 @@ object MarkdownRenderer3 {
         isPlainText: Boolean
     ): BakedMarkdownPreviewContentKey {
         return BakedMarkdownPreviewContentKey(
-            text = markdown.trim(),
-            isPlainText = isPlainText,
-            bodyFontSizeBits = java.lang.Float.floatToRawIntBits(style.bodyFontSizePx),
-            lineHeightBits = java.lang.Float.floatToRawIntBits(style.lineHeightPx),
-            paragraphSpacingBits = java.lang.Float.floatToRawIntBits(style.paragraphSpacingPx),
-            letterSpacingBits = java.lang.Float.floatToRawIntBits(style.letterSpacingEm),
-            textColorArgb = style.textColorArgb,
-            linkColorArgb = style.linkColorArgb,
-            androidTypefaceIdentity = style.androidTypeface,
-            typefaceStyle = style.typefaceStyle,
-            strongTypefaceFamily = style.strongTypefaceFamily,
-            mathRasterScaleBits = java.lang.Float.floatToIntBits(style.mathRasterScale)
+            markdown.trim(),
+            isPlainText,
+            java.lang.Float.floatToRawIntBits(style.bodyFontSizePx),
+            java.lang.Float.floatToRawIntBits(style.lineHeightPx),
+            java.lang.Float.floatToRawIntBits(style.paragraphSpacingPx),
+            java.lang.Float.floatToRawIntBits(style.letterSpacingEm),
+            style.textColorArgb,
+            style.linkColorArgb,
+            style.androidTypeface,
+            style.typefaceStyle,
+            style.strongTypefaceFamily,
+            java.lang.Float.floatToIntBits(style.mathRasterScale)
         )
     }
 
@@ -336,20 +339,20 @@ object MarkdownRenderer3 {
         val maxLines = if (style.maxLines < 1) 1 else style.maxLines
 
         return BakedChatMarkdownPreviewKey(
-            text = trimmedText,
-            isPlainText = isPlainText,
-            maximumLayoutWidthPx = effectiveWidth,
-            bodyFontSizeBits = java.lang.Float.floatToRawIntBits(style.bodyFontSizePx),
-            lineHeightBits = java.lang.Float.floatToRawIntBits(style.lineHeightPx),
-            paragraphSpacingBits = java.lang.Float.floatToRawIntBits(style.paragraphSpacingPx),
-            letterSpacingBits = java.lang.Float.floatToRawIntBits(style.letterSpacingEm),
-            textColorArgb = style.textColorArgb,
-            linkColorArgb = style.linkColorArgb,
-            androidTypefaceIdentity = style.androidTypeface,
-            typefaceStyle = style.typefaceStyle,
-            strongTypefaceFamily = style.strongTypefaceFamily,
-            maxLines = maxLines,
-            mathRasterScaleBits = java.lang.Float.floatToIntBits(style.mathRasterScale)
+            trimmedText,
+            isPlainText,
+            effectiveWidth,
+            java.lang.Float.floatToRawIntBits(style.bodyFontSizePx),
+            java.lang.Float.floatToRawIntBits(style.lineHeightPx),
+            java.lang.Float.floatToRawIntBits(style.paragraphSpacingPx),
+            java.lang.Float.floatToRawIntBits(style.letterSpacingEm),
+            style.textColorArgb,
+            style.linkColorArgb,
+            style.androidTypeface,
+            style.typefaceStyle,
+            style.strongTypefaceFamily,
+            maxLines,
+            java.lang.Float.floatToIntBits(style.mathRasterScale)
         )
     }
 
@@ -457,11 +460,11 @@ object MarkdownRenderer3 {
             return false
         }
         val request = BakedChatMarkdownPreviewRequest(
-            markdown = markdownText.trim(),
-            isPlainText = false,
-            maximumLayoutWidthPx = if (maximumLayoutWidthPx < 1) 1 else maximumLayoutWidthPx,
-            style = style,
-            fillAvailableWidth = fillAvailableWidth
+            markdownText.trim(),
+            false,
+            if (maximumLayoutWidthPx < 1) 1 else maximumLayoutWidthPx,
+            style,
+            fillAvailableWidth
         )
         return try {
             // The first lambda looks in the caches and the second builds the result.
@@ -489,11 +492,11 @@ object MarkdownRenderer3 {
             return false
         }
         val request = BakedChatMarkdownPreviewRequest(
-            markdown = markdownText.trim(),
-            isPlainText = false,
-            maximumLayoutWidthPx = if (maximumLayoutWidthPx < 1) 1 else maximumLayoutWidthPx,
-            style = style,
-            fillAvailableWidth = fillAvailableWidth
+            markdownText.trim(),
+            false,
+            if (maximumLayoutWidthPx < 1) 1 else maximumLayoutWidthPx,
+            style,
+            fillAvailableWidth
         )
         return try {
             val layout = previewLoader.load({ getCachedLayout(request) }) {
@@ -700,12 +703,12 @@ object MarkdownRenderer3 {
         val mathLayoutCount = renderModel?.pendingMathCount ?: 0
 
         val result = BakedMarkdownText(
-            spannable = spannable,
-            paint = paint,
-            lineSpacingExtraPx = lineSpacingExtra,
-            accessibilityText = trimmedText,
-            maximumLayoutWidthPx = finalWidth,
-            mathLayoutCount = mathLayoutCount
+            spannable,
+            paint,
+            lineSpacingExtra,
+            trimmedText,
+            finalWidth,
+            mathLayoutCount
         )
         if (cacheResult) {
             BakedMarkdownTextCache.put(typefaceKey, result)

@@ -99,6 +99,15 @@ public final class MathPreviewStore {
         throw (T) thrown;
     }
 
+    /** postEvent with the later fields left out, as the Kotlin callers write it. */
+    public final boolean postEvent(String type, String page, String token, Long ticket, Boolean ready) {
+        return postEvent(this, type, page, token, ticket, ready, null, 0);
+    }
+
+    public final boolean postEvent(String type, String page, String token, Long ticket) {
+        return postEvent(this, type, page, token, ticket, null, null, 0);
+    }
+
     public final JSONObject getState() {
         return this.state;
     }

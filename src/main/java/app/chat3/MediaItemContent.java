@@ -82,7 +82,7 @@ public final class MediaItemContent implements Function2 {
         // an exception.
         float f = 1.0f / this.scale;
         DisplayLayout displayLayout = (DisplayLayout) composerImpl.consume(ModifierDefaultsKt.defaultStyle);
-        Modifier2 scaledModifier = ModifierDefaultsKt.scaledModifier(g, f, displayLayout);
+        Modifier2 scaledModifier = screenwidgets.Mods.of(ModifierDefaultsKt.scaledModifier(screenwidgets.Mods.real(g), f, displayLayout));
         Modifier2 content = ChatInputKt.applyModifier(scaledModifier, fileImage.images, null, 0.0f, composerImpl, 0, 6);
         // Clicks are enabled only while layout has no active item.
         boolean isDismissed = this.layout.activeItem == null;

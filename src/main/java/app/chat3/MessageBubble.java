@@ -408,7 +408,7 @@ public abstract class MessageBubble {
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // A recomposition of this scope calls back with the same arguments and bit masks.
-            scopeUpdate.block = new ScreenRenderLambda(text, width, modifier, icon, label, changed, defaults);
+            scopeUpdate.block = new ScreenRenderLambda(text, width, screenwidgets.Mods.real(modifier), icon, label, changed, defaults);
         }
     }
 

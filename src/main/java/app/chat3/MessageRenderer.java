@@ -116,4 +116,20 @@ public final class MessageRenderer {
             return null;
         }
     }
+
+    /** A drawing-tool icon (the drawable's icon node), greyed out while the tool is disabled. */
+    public static void tintedIcon(int drawableRes, boolean enabled, DrawingBoardUiColors colors, continuation.ComposerImpl composer, int changed) {
+        screentree.Screen.emit((m2.m_2) composer, "icon", null, node -> {
+            node.value = Integer.valueOf(drawableRes);
+            node.enabled = enabled;
+        }, null);
+    }
+
+    /** A drawing-tool label, greyed out while the tool is disabled. */
+    public static void styledText(String text, boolean enabled, DrawingBoardUiColors colors, continuation.ComposerImpl composer, int changed) {
+        screentree.Screen.emit((m2.m_2) composer, "text", null, node -> {
+            node.text = text;
+            node.enabled = enabled;
+        }, null);
+    }
 }

@@ -387,7 +387,7 @@ public final class MessageRow implements jl.q_2 {
             jl.l_2 expandAction = (jl.l_2) obj40;
             Object obj42 = composer2.R();
             if (obj42 == emptyMarker) {
-                obj42 = new StateAction(expanded, collapsed, 8);
+                obj42 = new StateAction((continuation.a1_2) expanded, (continuation.a1_2) collapsed, 8);
                 composer2.n0(obj42);
             }
             jl.a_2 collapseAction = (jl.a_2) obj42;
@@ -436,7 +436,7 @@ public final class MessageRow implements jl.q_2 {
             Object obj50 = composer2.R();
             // Rebuilt when either the edit holder or the selected holder changes.
             if (z2 || obj50 == emptyMarker) {
-                obj50 = new StateAction(edit, selected, 9);
+                obj50 = new StateAction((continuation.a1_2) edit, (continuation.a1_2) selected, 9);
                 composer2.n0(obj50);
             }
             jl.a_2 editToggle = (jl.a_2) obj50;
@@ -571,7 +571,7 @@ public final class MessageRow implements jl.q_2 {
                 // Dismissing the popup runs StateAction variant 10 over selected and edit. Rebuilt
                 // when either holder changes.
                 if (dismissChanged || obj14 == emptyMarker) {
-                    obj14 = new StateAction(selected, edit, 10);
+                    obj14 = new StateAction((continuation.a1_2) selected, (continuation.a1_2) edit, 10);
                     composer2.n0(obj14);
                 }
 

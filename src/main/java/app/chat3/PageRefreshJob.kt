@@ -4,7 +4,7 @@ import app.chat.core.FollowBottomIfPinnedIntent
 import app.chat2.ChatCoreConversationProjection
 import app.chat2.ReservedHeadroomTarget
 import continuation.CounterState2
-import continuation.MutableState
+import androidx.compose.runtime.MutableState
 import continuation.StateHolder2
 import paging.ImageSource
 

@@ -10,10 +10,10 @@ suspend fun pageSync(
     bookId: Long,
     tag: String,
     positionState: m2.z0_2,
-    titleState: m2.x2_2<*>,
+    titleState: androidx.compose.runtime.State<*>,
     flagState: MutableState<Boolean>,
-    offsetState: m2.x2_2<*>,
-    sizeState: m2.x2_2<*>,
+    offsetState: androidx.compose.runtime.State<*>,
+    sizeState: androidx.compose.runtime.State<*>,
     target: String,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
@@ -123,7 +123,7 @@ private fun matches(
     bookId: Long,
     tag: String,
     positionState: m2.z0_2,
-    titleState: m2.x2_2<*>,
+    titleState: androidx.compose.runtime.State<*>,
     flagState: MutableState<Boolean>
 ): Boolean {
     if (ChatListUtils.readPosition(positionState) != bookId || ChatListUtils.readTitle(titleState) != tag || !ChatListUtils.readFlag(flagState)) {
@@ -141,10 +141,10 @@ private fun computeProgress(
     book: n1.w_2,
     bookId: Long,
     tag: String,
-    offsetState: m2.x2_2<*>,
-    sizeState: m2.x2_2<*>,
+    offsetState: androidx.compose.runtime.State<*>,
+    sizeState: androidx.compose.runtime.State<*>,
     positionState: m2.z0_2,
-    titleState: m2.x2_2<*>,
+    titleState: androidx.compose.runtime.State<*>,
     flagState: MutableState<Boolean>
 ): Float? {
     if (!matches(bookId, tag, positionState, titleState, flagState)) {

@@ -103,7 +103,7 @@ public abstract class ParagraphKt {
         }
         // The draw function wraps the body modifier, so it is the last element of the returned
         // chain.
-        Modifier modifierDrawn = e3.h_2.f(modifierParagraphBody, (Function1) objNextSlot5);
+        Modifier modifierDrawn = screenwidgets.Mods.of(e3.h_2.f(modifierParagraphBody, (Function1) objNextSlot5));
         composerImpl.p(false);
         return modifierDrawn;
     }
@@ -169,7 +169,7 @@ public abstract class ParagraphKt {
                 objNextSlot4 = new TabStateCallback(boardViewport, 1);
                 composerImpl.n0(objNextSlot4);
             }
-            modifierOnLayout = x3.z_2.m(modifier, (Function1) objNextSlot4);
+            modifierOnLayout = screenwidgets.Mods.of(x3.z_2.m(modifier, (Function1) objNextSlot4));
             composerImpl.p(false);
         } else {
             composerImpl.d0(-899967097);
@@ -179,7 +179,7 @@ public abstract class ParagraphKt {
                 objNextSlot5 = new TabStateCallback(boardViewport, 2);
                 composerImpl.n0(objNextSlot5);
             }
-            modifierOnLayout = x3.z_2.n(modifier, (Function1) objNextSlot5);
+            modifierOnLayout = screenwidgets.Mods.of(x3.z_2.n(modifier, (Function1) objNextSlot5));
             composerImpl.p(false);
         }
         boolean zChanged6 = composerImpl.h(layer) | composerImpl.h(boardViewport);
@@ -188,6 +188,6 @@ public abstract class ParagraphKt {
             objNextSlot6 = new ActionHandler(11, layer, boardViewport);
             composerImpl.n0(objNextSlot6);
         }
-        return e3.h_2.f(modifierOnLayout, (Function1) objNextSlot6);
+        return screenwidgets.Mods.of(e3.h_2.f(modifierOnLayout, (Function1) objNextSlot6));
     }
 }

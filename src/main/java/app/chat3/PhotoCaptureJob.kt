@@ -10,10 +10,10 @@ import app.strings.AppStrings
 import app.scroll.OrientationState
 
 internal class PhotoCaptureJob(private val camera: a0.o0_2, private val executor: ExecutorService, private val saver: w0.i_2, private val dispatcher: OrientationState,
-                               private val loadingState: m2.a1_2<Boolean>, private val scope: vl.z_2, private val errorState: m2.a1_2<String?>,
-                               private val photoState: m2.a1_2<Any?>, private val keptState: m2.a1_2<Any?>,
-                               private val busyState: m2.a1_2<Boolean>, private val readyState: m2.a1_2<Any?>,
-                               private val countState: m2.y0_2, private val bitmapState: m2.a1_2<Bitmap?>) {
+                               private val loadingState: androidx.compose.runtime.MutableState<Boolean>, private val scope: vl.z_2, private val errorState: androidx.compose.runtime.MutableState<String?>,
+                               private val photoState: androidx.compose.runtime.MutableState<Any?>, private val keptState: androidx.compose.runtime.MutableState<Any?>,
+                               private val busyState: androidx.compose.runtime.MutableState<Boolean>, private val readyState: androidx.compose.runtime.MutableState<Any?>,
+                               private val countState: m2.y0_2, private val bitmapState: androidx.compose.runtime.MutableState<Bitmap?>) {
     suspend fun invoke() {
         val bitmap = PhotoCaptureSupport.captureBitmap(camera, executor, saver, dispatcher) as Bitmap?
         if (bitmap == null) {

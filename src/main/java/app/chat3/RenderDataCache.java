@@ -1,6 +1,6 @@
 package app.chat3;
 
-import cache.CacheCategory;
+import sh.CacheKind;
 import cache.CacheRegistry;
 import cache.CacheStatsProvider;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class RenderDataCache implements CacheStatsProvider {
     public static final RenderDataCache INSTANCE = new RenderDataCache();
-    public static final CacheCategory category = CacheCategory.RENDER_DATA;
+    public static final CacheKind category = CacheKind.RENDER_DATA;
     // Access-ordered, so iteration starts at the least recently used entry
     public static final LinkedHashMap entries = new LinkedHashMap<>(64, 0.75f, true);
     /**
@@ -45,7 +45,7 @@ public final class RenderDataCache implements CacheStatsProvider {
     }
 
     @Override
-    public final CacheCategory category() {
+    public final CacheKind category() {
         return category;
     }
 

@@ -108,7 +108,7 @@ class ResourceCache {
     /**
      * Returns null for an unknown key or when no entry has a visible rect.
      */
-    private fun findEntry(key: String): BoardViewport? {
+    fun findEntry(key: String): BoardViewport? {
         val envs = entries[key] ?: return null
 
         // The last entry with a visible rect wins.

@@ -70,12 +70,12 @@ public final class ResourceItemContent implements Function4 {
             }
             float f4 = 6;
             a3.q_2 companion = a3.q_2.a;
-            Modifier padding = l1.d_2.H(companion, 0.0F, f4, 1);
+            Modifier padding = screenwidgets.Mods.of(l1.d_2.H(companion, 0.0F, f4, 1));
             a3.k alignment = a3.d_2.a;
             x3.p0_2 measurePolicy = l1.q_2.d(alignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             u2.h_2 localMap = composerImpl.l();
-            Modifier materialized = a3.a_2.c(padding, composerImpl);
+            Modifier materialized = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.real(padding), composerImpl));
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -106,11 +106,11 @@ public final class ResourceItemContent implements Function4 {
                 composerImpl.p(false);
             } else if (choiceQuestion != null) {
                 composerImpl.d0(1784668502);
-                Modifier padding2 = l1.d_2.H(companion, 20, 0.0F, 2);
+                Modifier padding2 = screenwidgets.Mods.of(l1.d_2.H(companion, 20, 0.0F, 2));
                 x3.p0_2 measurePolicy2 = l1.q_2.d(alignment, false);
                 int hashCode2 = Long.hashCode(composerImpl.T);
                 u2.h_2 localMap2 = composerImpl.l();
-                Modifier materialized2 = a3.a_2.c(padding2, composerImpl);
+                Modifier materialized2 = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.real(padding2), composerImpl));
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -142,7 +142,7 @@ public final class ResourceItemContent implements Function4 {
                 } else {
                     label = FigureComposables.resourceTypeLabel(str);
                 }
-                Modifier padding3 = l1.d_2.H(companion, 20, 0.0F, 2);
+                Modifier padding3 = screenwidgets.Mods.of(l1.d_2.H(companion, 20, 0.0F, 2));
                 String str3 = chatWorkspaceResourceUi.ref;
                 ProblemResourceReference parseProblemUri = ChatSupport.parseProblemUri(str3);
                 String str4;
@@ -199,7 +199,7 @@ public final class ResourceItemContent implements Function4 {
                     rememberedValue = new ChatStateWriter(20, onOpen, chatWorkspaceResourceUi);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                StudyResourceKt.resourceCard(label, str4, false, contains, padding3, str3, null, null, null, cardIcon, 0.0F, null, null, f10, false, i11,
+                StudyResourceKt.resourceCard(label, str4, false, contains, screenwidgets.Mods.real(padding3), str3, null, null, null, cardIcon, 0.0F, null, null, f10, false, i11,
                         (Function0) rememberedValue, composerImpl, 24576, 3072, 24004);
                 composerImpl.p(false);
             }

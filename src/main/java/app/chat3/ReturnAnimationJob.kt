@@ -21,7 +21,7 @@ internal class ReturnAnimationJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         val job = scope.launch(block = DelayedUpdate(isAnimated, analytics, startTime, null, 1))
         trigger.animateTo(1f, tween(if (isCompact == null) 180 else 300))
-        analytics.postEvent("return_animation_finished", startedAt = startTime)
+        analytics.postEvent("return_animation_finished", null, null, startTime)
         job.join()
     }
 }

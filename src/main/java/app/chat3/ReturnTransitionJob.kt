@@ -97,7 +97,7 @@ internal class ReturnTransitionJob(
                 resourceCache?.errorState?.value = currentKey
             }
             
-            analytics.postEvent("start_return", startedAt = startTime)
+            analytics.postEvent("start_return", null, null, startTime)
             
             coroutineScope { ReturnAnimationJob(returnAnimatable, targetSnapshotBounds, analytics, startTime, animated)(this) }
             

@@ -284,7 +284,7 @@ public final class SidebarContent2 implements Function3 {
                     composerImpl.updateRememberedValue(hintOffsetBlock);
                 }
                 Modifier hintModifier = PaddingKt.offset(alignedHint, (Function1) hintOffsetBlock);
-                SidebarKt.PullToRefreshHint($expansionHint, 0, hintModifier, composerImpl, $isEmpty);
+                SidebarKt.PullToRefreshHint($expansionHint, 0, screenwidgets.Mods.of(hintModifier), composerImpl, $isEmpty);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(902085062);
@@ -420,7 +420,7 @@ public final class SidebarContent2 implements Function3 {
                 // and is not compared.
                 if (menuOffsetChanged || menuOffsetBlock == empty) {
                     MutableState menuItemState = $menuItemState;
-                    menuOffsetBlock = new CanvasLayoutFunction(menuOffsetY, menuItemState, 1);
+                    menuOffsetBlock = new CanvasLayoutFunction(menuOffsetY, (m2.a1_2) menuItemState, 1);
                     composerImpl.updateRememberedValue(menuOffsetBlock);
                 }
                 Modifier menuBoxModifier = PaddingKt.offset(modifier, (Function1) menuOffsetBlock);

@@ -166,7 +166,7 @@ public abstract class SidebarItemKt {
         if (scope != null) {
             // On recomposition, the label is replayed with the same arguments and the original
             // flag word.
-            scope.block = new ChatSurfaceComposable(text, containerColor, borderColor, contentColor, compact, resolvedModifier, changed);
+            scope.block = new ChatSurfaceComposable(text, containerColor, borderColor, contentColor, compact, screenwidgets.Mods.real(resolvedModifier), changed);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class SidebarItemKt {
             // non-interactive row instead has its semantics cleared and takes no gestures.
             if (semanticsModifier != null) {
                 composerImpl.startReplaceGroup(364017262);
-                Modifier interactiveModifier = FoundationModifiers.interactive(semanticsModifier, interactionSource);
+                Modifier interactiveModifier = screenwidgets.Mods.of(FoundationModifiers.interactive(semanticsModifier, interactionSource));
                 // Mask 0x70000000 of the first word is swipeActionMode's slot. The handler has to
                 // be rebuilt when the mode changes, because it captures the mode directly rather
                 // than through state.
@@ -459,7 +459,7 @@ public abstract class SidebarItemKt {
                 boolean offsetChanged = composerImpl.changed(pressOffset);
                 Object positionCallback = composerImpl.rememberedValue();
                 if (offsetChanged || positionCallback == empty) {
-                    positionCallback = new StateSetterCallback(pressOffset, 22);
+                    positionCallback = new StateSetterCallback((m2.a1_2) pressOffset, 22);
                     composerImpl.updateRememberedValue(positionCallback);
                 }
                 modeModifier = ComposeModifiersKt.onPlaced(companion, (Function1) positionCallback);
@@ -526,8 +526,8 @@ public abstract class SidebarItemKt {
             Weight rowScope = Weight.INSTANCE;
             // The title area takes all of the remaining width. In compact mode it is also kept at
             // least ConversationDimens.iconSize wide.
-            Modifier titleAreaModifier = rowScope.weight(1.0F, true)
-                    .then(compact ? SizeKt.widthIn(companion, ConversationDimens.iconSize, 0.0F, 2) : companion);
+            Modifier titleAreaModifier = screenwidgets.Mods.of(rowScope.weight(1.0F, true)
+                    .then(compact ? SizeKt.widthIn(companion, ConversationDimens.iconSize, 0.0F, 2) : companion));
             RowMeasurePolicy titleAreaPolicy = ColumnLayout.measurePolicy(start, centerVertically, composerImpl, 48);
             int titleAreaKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap titleAreaLocals = composerImpl.currentCompositionLocalMap();
@@ -740,7 +740,7 @@ public abstract class SidebarItemKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StrokeRenderer(title, modifier, compact, color, changed);
+            scope.block = new StrokeRenderer(title, screenwidgets.Mods.real(modifier), compact, color, changed);
         }
     }
 

@@ -572,7 +572,7 @@ public abstract class SidebarSearchKt {
          String currentQuery = (String)queryState.getValue();
          Object queryUpdaterHolder = composer.rememberedValue();
          if (queryUpdaterHolder == emptyMarker) {
-            queryUpdaterHolder = new StateSetterCallback(queryState, 26);
+            queryUpdaterHolder = new StateSetterCallback((m2.a1_2) queryState, 26);
             composer.updateRememberedValue(queryUpdaterHolder);
          }
 

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import cache.Cache;
-import cache.Category;
+import sh.CacheKind;
 import collections.EmptyHeaders;
 import flows.FlowHelper;
 import flows.MutableStateFlow;
@@ -17,7 +17,7 @@ import java.util.Set;
 public final class SizeLimitedCache implements Cache {
     public final MutableStateFlow entries = FlowHelper.mutableStateFlow(EmptyHeaders.INSTANCE);
     public final ReadOnlyState sizeState = new ReadOnlyState(this.entries);
-    public final Category category = Category.RENDER_DATA;
+    public final CacheKind category = CacheKind.RENDER_DATA;
 
     @Override
     public final synchronized void trimTo(long maxBytes) {
@@ -52,7 +52,17 @@ public final class SizeLimitedCache implements Cache {
     }
 
     @Override
-    public final Category getCategory() {
+    public final CacheKind getCategory() {
         return this.category;
+    }
+
+    /** The held entries as a state, under the name the prewarm coordinator reads. */
+    public final ReadOnlyState getState() {
+        return this.sizeState;
+    }
+
+    /** Drops the oldest entries until the estimated total fits maxBytes (trimTo's other name). */
+    public final void despawn(long maxBytes) {
+        trimTo(maxBytes);
     }
 }

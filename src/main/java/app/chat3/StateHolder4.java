@@ -9,6 +9,9 @@ public abstract class StateHolder4 {
     */
    public static final m2.y2_2 instance = new m2.y2_2(new DefaultValueProvider2(14));
 
+   /** The same local under the name the reading screens read it by (the chat reading typography). */
+   public static final m2.y2_2 LocalChatReadingTypography = instance;
+
    public static final m2.y2_2 getInstance() {
       return instance;
    }

@@ -107,7 +107,7 @@ public final class StateLambda implements Function1 {
                     MutableState regenerateInFlight = (MutableState) this.fourth;
                     MutableState conversationActionInFlight = (MutableState) this.fifth;
                     MutableState restorePrevious = (MutableState) this.sixth;
-                    return new SessionResetter(switchSpeakers, this.first, this.second, sendInFlight, regenerateInFlight, conversationActionInFlight, restorePrevious);
+                    return new SessionResetter(switchSpeakers, (m2.a1_2) this.first, (m2.a1_2) this.second, (m2.a1_2) sendInFlight, (m2.a1_2) regenerateInFlight, (m2.a1_2) conversationActionInFlight, (m2.a1_2) restorePrevious);
                 }
             case 1:
                 {

@@ -434,7 +434,7 @@ public abstract class StudyResourceKt {
         if (scope != null) {
             // The restart captures the original changed0, changed1 and defaultT, so defaults are
             // re-applied from the same masks when this call is redone.
-            scope.d = new ChatMessageRenderer(title, filename, hideTextual, isOrange, modifier, relativePath,
+            scope.d = new ChatMessageRenderer(title, filename, hideTextual, isOrange, screenwidgets.Mods.of(modifier), relativePath,
                     onResourceClick, onDropdownClick, dropdownVisible, dropdownIcon, dropdownIconSize, statusNote, rating,
                     flipTransitionDuration, useAiCoordinates, mediaStarIcon, onExpandIconClick, changed0, changed1,
                     defaultT);

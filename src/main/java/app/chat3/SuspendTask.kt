@@ -16,7 +16,7 @@ import events.AppEvents
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import app.sidebar.PhoneRootViewModel
-import res.Strings
+import strings.Strings
 import screens.ActionLambda
 import screens.SnapshotLambda
 import scroll.ScrollAnimationLambda

@@ -119,7 +119,7 @@ public final class SwitchCallback implements jl.l_2 {
             case 12:
                 d2.p_2 toggleState = (d2.p_2) obj;
                 // Stores field b when flag c is set, otherwise field a.
-                this.state.setValue(toggleState.c ? toggleState.b : toggleState.a);
+                this.state.setValue((Boolean) toggleState.c ? toggleState.b : toggleState.a);
                 return uk.b0_2.a;
             case 13:
                 List list = (List) obj;

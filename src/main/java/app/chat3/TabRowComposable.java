@@ -591,7 +591,7 @@ public final class TabRowComposable implements Function3 {
                             }
                             // Untinted items draw the painter's own colours.
                             if (contextualContentTabItem.untinted) {
-                                tint = ColorFormat.unspecified;
+                                tint = (Long) ColorFormat.unspecified;
                             }
                             IconButton2.painterIcon(painter, title, finalIconModifier, tint, composerImpl, 8, 0);
                             composerImpl.endGroup(false);

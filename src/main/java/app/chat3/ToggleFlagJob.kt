@@ -1,6 +1,6 @@
 package app.chat3
 
-import continuation.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun ToggleFlagJob(
     variant: Int,

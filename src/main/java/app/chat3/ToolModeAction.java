@@ -40,4 +40,9 @@ public final class ToolModeAction implements jl.a_2 {
         }
         return uk.b0_2.a;
     }
+
+    /** Runs the action (a() under the name the drawing tools call it by). */
+    public final void perform() {
+        a();
+    }
 }

@@ -865,7 +865,7 @@ fun BottomSheetHost(
 @Composable
 fun ChatPageMoreButton(
     onBack: (() -> Unit)?,
-    page: ResourcePageInfo?,
+    page: ResourcePageBookmark?,
     options: PageMoreOptions,
     hint: String = AppStrings.get(R.string.chat_page_more_hint),
     modifier: Modifier = Modifier,
@@ -900,7 +900,7 @@ fun KnowledgeBackButton(
 
 @Composable
 fun KnowledgeBookmarkToggle(
-    page: ResourcePageInfo,
+    page: ResourcePageBookmark,
     viewModel: ResourceBookmarkViewModel,
     onClick: () -> Unit,
 ) {
@@ -969,7 +969,7 @@ fun TitledActionRow(
 
 @Composable
 fun ResourceActionRow(
-    page: ResourcePageInfo?,
+    page: ResourcePageBookmark?,
     options: PageMoreOptions,
     hint: String,
     onOpenChat: (() -> Unit)?,
@@ -989,7 +989,7 @@ fun ResourceActionRow(
 
 @Composable
 fun ResourceActionContent(
-    page: ResourcePageInfo?,
+    page: ResourcePageBookmark?,
     options: PageMoreOptions,
     onOpenChat: (() -> Unit)?,
     share: PageShareContent?,
@@ -1059,7 +1059,7 @@ fun SectionTitle(
 
 @Composable
 fun MoreHintSection(
-    page: ResourcePageInfo?,
+    page: ResourcePageBookmark?,
     options: PageMoreOptions,
     hint: String = AppStrings.get(R.string.chat_page_more_hint),
     onOpenChat: (() -> Unit)? = null,

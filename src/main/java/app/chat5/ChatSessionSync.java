@@ -75,6 +75,15 @@ public final class ChatSessionSync {
   /** The keys still wanted; pending entries outside this set are stale. */
   public Set pendingKeys = kotlin.collections.SetsKt.emptySet();
 
+  /** Keys whose entries were taken in for the current scope; cleared with the scope's keyed state. */
+  public final Set dirtyKeys = new LinkedHashSet();
+
+  /** The raw entry of each key, as it arrived (JsonObject by key). */
+  public Map entriesByKey = kotlin.collections.MapsKt.emptyMap();
+
+  /** The attachment built from each entry of entriesByKey that parses (by key). */
+  public Map derivedEntries = kotlin.collections.MapsKt.emptyMap();
+
   public ChatSessionSync(yl.y0_2 initialState, yl.i0_2 chatState, ArtifactRepository chatRepository, i7.a_2 coroutineScope) {
     this.scope = chatState;
     this.repository = chatRepository;

@@ -17,16 +17,16 @@ public final class ChatState {
     public final List messages;
     public final List pendingMessages;
     public final List attachments;
-    public final Map identityCache;
+    public final Map pendingAttachments;
     /**
-     * The occurrence map compares its keys by reference, not by equals().
+     * The identity cache compares its keys by reference, not by equals().
      */
-    public final IdentityHashMap occurrence;
+    public final IdentityHashMap identityCache;
     public final Set answeredGroupIds;
     public final Set appendedKeys;
     public final Map repliedCounts;
 
-    public ChatState(ChatRoot root, long generation, List messages, List pendingMessages, List attachments, Map identityCache, IdentityHashMap occurrence, Set answeredGroupIds, Set appendedKeys, Map repliedCounts) {
+    public ChatState(ChatRoot root, long generation, List messages, List pendingMessages, List attachments, Map pendingAttachments, IdentityHashMap identityCache, Set answeredGroupIds, Set appendedKeys, Map repliedCounts) {
 
         Intrinsics.checkNotNullParameter(root, "root");
 
@@ -35,8 +35,8 @@ public final class ChatState {
 
         Intrinsics.checkNotNullParameter(attachments, "attachments");
 
+        Intrinsics.checkNotNullParameter(pendingAttachments, "pendingAttachments");
         Intrinsics.checkNotNullParameter(identityCache, "identityCache");
-        Intrinsics.checkNotNullParameter(occurrence, "occurrence");
         Intrinsics.checkNotNullParameter(answeredGroupIds, "answeredGroupIds");
         Intrinsics.checkNotNullParameter(appendedKeys, "appendedKeys");
         Intrinsics.checkNotNullParameter(repliedCounts, "repliedCounts");
@@ -45,8 +45,8 @@ public final class ChatState {
         this.messages = messages;
         this.pendingMessages = pendingMessages;
         this.attachments = attachments;
+        this.pendingAttachments = pendingAttachments;
         this.identityCache = identityCache;
-        this.occurrence = occurrence;
         this.answeredGroupIds = answeredGroupIds;
         this.appendedKeys = appendedKeys;
         this.repliedCounts = repliedCounts;

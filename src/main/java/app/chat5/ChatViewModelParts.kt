@@ -46,6 +46,9 @@ enum class ChatScreen {
 /** The view model's name for the same enum. */
 typealias ChatSurface = ChatScreen
 
+/** The chat view model under the name its Kotlin helpers use (one class: ChatViewModel2). */
+typealias ChatViewModel = ChatViewModel2
+
 /** A launch of the chat screen with a thread or a prefilled message (from a deep link or another screen). */
 data class ChatLaunchRequest(val threadId: String?, val text: String? = null)
 

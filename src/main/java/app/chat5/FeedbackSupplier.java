@@ -19,7 +19,7 @@ public final class FeedbackSupplier implements jl.a_2 {
         switch (this.classId) {
             case 0: {
                 ChatViewModel4 owner = this.viewModel;
-                ItemKey target = ((ContentFeedbackUiState) owner.uiState.getValue()).target;
+                ItemKey target = ((ContentFeedbackFormState) owner.uiState.getValue()).target;
                 String scopeId = owner.session.getScopeId();
                 return scopeId != null && target != null ? f1.v_2.l(scopeId, ":content-feedback:", FeedbackUtils.describeReferenceKey(target)) : null;
             }
@@ -29,8 +29,8 @@ public final class FeedbackSupplier implements jl.a_2 {
             }
             default: {
                 yl.y0_2 uiState = this.viewModel.uiState;
-                ItemKey target = ((ContentFeedbackUiState) uiState.getValue()).target;
-                return new ContentFeedbackComposerSnapshot(target != null ? FeedbackUtils.describeReferenceKey(target) : null, ((ContentFeedbackUiState) uiState.getValue()).text);
+                ItemKey target = ((ContentFeedbackFormState) uiState.getValue()).target;
+                return new ContentFeedbackComposerSnapshot(target != null ? FeedbackUtils.describeReferenceKey(target) : null, ((ContentFeedbackFormState) uiState.getValue()).text);
             }
         }
     }

@@ -3,5 +3,5 @@ package app.chat5;
 /**
  * Marker interface with no members, implemented by QuestionItemKey.
  */
-public interface ItemKey {
+public sealed interface ItemKey permits QuestionItemKey, KnowledgePoint {
 }

@@ -26,7 +26,7 @@ public final class OptimisticChatExchange {
         Object listOfVarargs;
         // A standalone user message yields a one-element list with no assistant entry. Otherwise
         // the list holds the user message first, then the assistant message.
-        if ((messageUi = this.userMessage).standalone) {
+        if ((messageUi = this.userMessage).isVoiceTranscribing) {
             listOfVarargs = mc.a_2.K(messageUi);
         }
         else {

@@ -8,7 +8,7 @@ import app.knowledge.ContentRenderLambda;
 import app.knowledge.FlagRestartLambda;
 import app.knowledge.FormsKtFormListScreenContent3;
 import app.knowledge.ScreenContentLambda2;
-import app.res.StringResources;
+import strings.StringResources;
 import app.membership2.ContentActions;
 import app.util2.AppUtilsKt;
 import app.chat.ChatGenerationStage;

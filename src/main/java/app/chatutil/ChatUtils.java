@@ -393,6 +393,11 @@ public abstract class ChatUtils {
       return getFirstObject(json, keys);
    }
 
+   /** getFirstObjectList under the name the problem helpers call. */
+   public static final List getObjects(km.z_2 json, String... keys) {
+      return getFirstObjectList(json, keys);
+   }
+
    public static final String getNonBlankString(String key, km.z_2 json) {
       Object element = json.get(key);
       km.e0_2 primitive = element instanceof km.e0_2 ? (km.e0_2)element : null;

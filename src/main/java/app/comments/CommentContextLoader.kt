@@ -13,4 +13,14 @@ class CommentContextLoader(
      */
     suspend operator fun invoke(commentId: String): CommentThreadContext =
         commentApi.getCommentContext(commentId).context
+
+    /** The comment service itself, for the thread pages the comment screens load. */
+    val api: CommentApiService get() = commentApi
+
+    /**
+     * Likes (POST) or unlikes (DELETE) a comment; the reply's item carries the new like count and
+     * flag.
+     */
+    suspend fun setLiked(commentId: String, liked: Boolean): CommentLikeMutationResult =
+        if (liked) commentApi.likeComment(commentId) else commentApi.unlikeComment(commentId)
 }

@@ -2,6 +2,7 @@ package app.comments
 
 import com.bravitro.android.data.comments.remote.CommentApiService
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class OfficialMessageRepository(
@@ -27,5 +28,10 @@ class OfficialMessageRepository(
         } finally {
             markReadPendingRequests.update { value -> (value - 1).coerceAtLeast(0) }
         }
+    }
+
+    /** Waits until no mark-read request is in flight, so a following fetch sees its result. */
+    suspend fun sync() {
+        markReadPendingRequests.first { it == 0 }
     }
 }

@@ -63,6 +63,27 @@ public final class UserReadSnapshotStore {
         }
     }
 
+    // Stores the snapshot as JSON under the key buildSnapshotKey made.
+    public final void writeSnapshot(String key, NotificationReadSnapshot snapshot) {
+        String encoded = kotlinx.serialization.json.Json.Default.encodeToString(
+                (kotlinx.serialization.KSerializer) NotificationReadSnapshot.Companion.serializer(), snapshot);
+        this.prefs.edit().putString(key, encoded).apply();
+    }
+
+    // The stored snapshot, or null when none is stored or it no longer decodes.
+    public final NotificationReadSnapshot readSnapshot(String key) {
+        String raw = this.prefs.getString(key, null);
+        if (raw == null) {
+            return null;
+        }
+        try {
+            return (NotificationReadSnapshot) kotlinx.serialization.json.Json.Default.decodeFromString(
+                    (kotlinx.serialization.KSerializer) NotificationReadSnapshot.Companion.serializer(), raw);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -235,4 +235,18 @@ public final class ContentHelpers {
         font.b = weight;
         return font;
     }
+
+    /**
+     * The id of the workspace a capture state has open: its problem id, else its paper id (both
+     * trimmed); null when neither is set or both are blank, so callers build no workspace key.
+     */
+    public static String getWorkspaceId(app.workspace.CaptureUiState state) {
+        String[] candidates = {state.workspaceProblemId, state.workspaceGaokaoPaperId};
+        for (String candidate : candidates) {
+            if (candidate != null && !candidate.trim().isEmpty()) {
+                return candidate.trim();
+            }
+        }
+        return null;
+    }
 }

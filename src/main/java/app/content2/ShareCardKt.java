@@ -530,7 +530,7 @@ public abstract class ShareCardKt {
                 m2.s_2.J(composer2, applyKeyHash);
                 z3.e_2 setModifier = z3.g_2.d;
                 m2.s_2.N(materialized, setModifier, composer2);
-                ChatReadingTypography typography = (ChatReadingTypography) composer2.j(StateHolder4.localTypography);
+                ChatReadingTypography typography = (ChatReadingTypography) composer2.j(StateHolder4.LocalChatReadingTypography);
                 String label = mc.d_2.J(R.string.share_answer_label, composer2);
                 long labelSize = wi.c_2.x(15);
                 // 23.25 = 15 × 1.55, the ratio ShareMarkdown uses by default for the answer text
@@ -671,7 +671,7 @@ public abstract class ShareCardKt {
                 long captionSize = wi.c_2.x(9);
                 long captionLineHeight = wi.c_2.x(13);
                 long captionColor = ColorPalette.textTertiary;
-                o4.i_2 preferred = ((ChatReadingTypography) composer2.j(StateHolder4.localTypography)).fontFamily;
+                o4.i_2 preferred = ((ChatReadingTypography) composer2.j(StateHolder4.LocalChatReadingTypography)).fontFamily;
                 o4.i_2 captionFont = preferred == null ? textColor : preferred;
                 w6_2.b(captionText, captionModifier, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
                         new p0_2(captionColor, captionSize, null, captionFont, null, 0L, null, 0, captionLineHeight,
@@ -866,7 +866,7 @@ public abstract class ShareCardKt {
      * share.kind, the long-press hint, and the brand row with slogan.
      */
     public static final void QrFooter(ShareCard share, m2.m_2 composer, int changed) {
-        String link = share.link;
+        String link = share.url;
         m2.r_2 composer2 = (m2.r_2) composer;
         composer2.f0(-51562654);
         int dirty = changed | (composer2.f(share) ? 4 : 2);
@@ -1262,7 +1262,7 @@ public abstract class ShareCardKt {
             }
             FlagSet qrCode = (FlagSet) remembered;
             m3.b_2 logo = mc.c_2.F(R.drawable.xixi_logo, 0, composer2);
-            ChatReadingTypography typography = (ChatReadingTypography) composer2.j(StateHolder4.localTypography);
+            ChatReadingTypography typography = (ChatReadingTypography) composer2.j(StateHolder4.LocalChatReadingTypography);
             a3.q_2 modifier = a3.q_2.a;
             a3.t_2 fillWidth = g2_2.g(modifier, 1.0F);
             long footerBackground = ColorPalette.footerBackground;
@@ -1466,7 +1466,7 @@ public abstract class ShareCardKt {
         int dirty = changed | (composer2.f(share) ? 4 : 2);
         if (composer2.U(dirty & 1, (dirty & 3) != 2)) {
             m3.b_2 logo = mc.c_2.F(R.drawable.xixi_logo, 0, composer2);
-            o4.i_2 fontFamily = ((ChatReadingTypography) composer2.j(StateHolder4.localTypography)).fontFamily;
+            o4.i_2 fontFamily = ((ChatReadingTypography) composer2.j(StateHolder4.LocalChatReadingTypography)).fontFamily;
             o4.f_2 defaultFamily = textColor;
             if (fontFamily == null) {
                 fontFamily = defaultFamily;
@@ -1660,7 +1660,7 @@ public abstract class ShareCardKt {
             Collection tags;
             // A Problem card with knowledge points takes vk.q_2.a instead of share.tags.
             // buildBlocks adds the points as their own block.
-            if (kind == problem && !share.knowledgePoints.isEmpty()) {
+            if (kind == problem && !share.references.isEmpty()) {
                 tags = vk.q_2.a;
             } else {
                 tags = share.tags;
@@ -1799,7 +1799,7 @@ public abstract class ShareCardKt {
                 long moreSize = wi.c_2.x(12);
                 long moreLineHeight = wi.c_2.w(15.600000000000001);
                 long mutedColor = ColorPalette.textTertiary;
-                o4.i_2 preferred = ((ChatReadingTypography) composer2.j(StateHolder4.localTypography)).fontFamily;
+                o4.i_2 preferred = ((ChatReadingTypography) composer2.j(StateHolder4.LocalChatReadingTypography)).fontFamily;
                 o4.i_2 moreFont = preferred == null ? textColor : preferred;
                 p0_2 style;
                 style = new p0_2(mutedColor, moreSize, null, moreFont, null, 0L, null, 0, moreLineHeight, null, null,
@@ -1922,7 +1922,7 @@ public abstract class ShareCardKt {
             if (defaultMaxLines != 0) {
                 maxLines = 0;
             }
-            ChatReadingTypography typography = (ChatReadingTypography) composer2.j(StateHolder4.localTypography);
+            ChatReadingTypography typography = (ChatReadingTypography) composer2.j(StateHolder4.LocalChatReadingTypography);
             jl.l_2 reporter = rememberBoundsReporter(composer2);
             // Line height = fontSize × lineHeightScale, so 15 × 1.55 = 23.25 by default.
             p0_2 style = p0_2.a(ReadingTextStyles.body, 0L, wi.c_2.C(fontSize, 4294967296L), null, null, 0L, 0,
@@ -2274,9 +2274,9 @@ public abstract class ShareCardKt {
      * question cards repeat the points twice.
      */
     public static final ArrayList buildBlocks(ShareCard share) {
-        List knowledgePoints = share.knowledgePoints;
+        List knowledgePoints = share.references;
         ArrayList blocks = new ArrayList<>();
-        ArrayList contents = share.blocks;
+        ArrayList contents = share.items;
         int size = contents.size();
         int leadingUsed = 0;
         int i = 0;

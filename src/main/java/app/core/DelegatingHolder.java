@@ -91,6 +91,8 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
     public Object primary;
     public Object secondary;
     public Object tertiary;
+    /** Kind 22: the draw transform (the same object as primary), under the name the draw code reads. */
+    public Object transform;
 
     /**
      * Derives the full-FOV ratio from the given size. Without one, it uses the largest size
@@ -806,6 +808,28 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
 
     public h3.u_2 getCachedPayload() {
         return ((j3.b_2) this.tertiary).a.c;
+    }
+
+    /** Kind 22 (a draw scope's context) under the names the draw code reads: its canvas. */
+    public h3.u_2 getCanvas() {
+        return getCachedPayload();
+    }
+
+    public h3.u_2 canvas() {
+        return getCachedPayload();
+    }
+
+    /** Kind 22: the drawing area's size, packed as two float bits (width high, height low). */
+    public long getSize() {
+        return getCacheTimeout();
+    }
+
+    public long size() {
+        return getCacheTimeout();
+    }
+
+    public void setSize(long size) {
+        setCacheTimeout(size);
     }
 
     @Override
@@ -1851,6 +1875,7 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
         this.kind = 22;
         this.tertiary = drawScope;
         this.primary = new io.sentry.transport.r_2(6, this);
+        this.transform = this.primary;
     }
 
     public DelegatingHolder(Context context, LocationManager locationManager) {

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import lesson.chat.f3_2;
+import h1.f3_2;
 
 import kotlin.coroutines.Continuation;
 

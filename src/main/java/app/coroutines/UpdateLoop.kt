@@ -2,7 +2,7 @@ package app.coroutines
 
 import al.h_2
 import torlenia.o_2
-import lesson.chat.d3_2
+import h1.d3_2
 import jl.p_2
 import kotlin.coroutines.Continuation
 import u3.l0_2
@@ -14,7 +14,7 @@ import uk.b0_2
 /**
  * Suspend lambda holding several loop bodies; [index] selects the one that runs.
  */
-class UpdateLoop : h_2, p_2<Any?, Any?, Any?> {
+class UpdateLoop : h_2, p_2 {
 
     /**
      * 0 means the body has not started; 1 means it is waiting on a call it made. Any other value
@@ -64,7 +64,8 @@ class UpdateLoop : h_2, p_2<Any?, Any?, Any?> {
      * Each call builds a new instance with arity 2 and the given completion, so state never leaks
      * between runs. Any index above 7 becomes 8, which s runs in its else branch.
      */
-    override fun n(value: Any?, completion: Continuation<*>): Continuation<*> {
+    @JvmName("copyWith")
+    fun n(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (index) {
             0 -> {
                 val r = UpdateLoop(2, completion, 0)
@@ -437,4 +438,13 @@ class UpdateLoop : h_2, p_2<Any?, Any?, Any?> {
     constructor(arity: Int, completion: Continuation<*>?, index: Int) : super(arity, completion) {
         this.index = index
     }
+
+    /** The real create entry: the copy [n] makes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        n(value, completion) as Continuation<Unit>
+
+    /** The real resume entry, handed on to [s] with a failure in its stand-in form. */
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        s(result.exceptionOrNull()?.let { uk.m_2(it) } ?: result.getOrNull())
 }

@@ -38,4 +38,20 @@ public abstract class UsageColors {
 
         return StringResources.colorOf(composerImpl, color, false);
     }
+
+    /**
+     * The tier's accent: orange for Pro, blue for Plus, the foreground colour for Free, in the
+     * current theme variant. Opens and closes no group; callers keep their own.
+     */
+    public static final long tierColor(MembershipTier tier, m2.r_2 composer) {
+        ThemeColor color;
+        if (tier == MembershipTier.Pro) {
+            color = ThemeColor.XIXI_ORANGE_500;
+        } else if (tier == MembershipTier.Plus) {
+            color = ThemeColor.XIXI_BLUE_500;
+        } else {
+            color = ThemeColor.FOREGROUND;
+        }
+        return color.resolve(app.scroll.ThemeKeys.currentTheme(composer));
+    }
 }

@@ -723,7 +723,7 @@ public final class ServiceFactory implements sk.b_2 {
           ChatApiService service = (ChatApiService) component.chatApiServiceProvider.get();
           ChatDao chatDao = component.chatDao();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
-          ch.a_2 contextAction = new ch.a_2(context, 1);
+          app.settings.SettingsAction contextAction = new app.settings.SettingsAction(context, 1);
           return new KnowledgePointRepository(service, chatDao, json, contextAction);
         }
       case 67:
@@ -978,7 +978,7 @@ public final class ServiceFactory implements sk.b_2 {
           SpeechApiService service = (SpeechApiService) component.speechApiServiceProvider.get();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           e0_2 client = (e0_2) component.speechOkHttpClientProvider.get();
-          ch.a_2 contextAction = new ch.a_2(context, 7);
+          app.settings.SettingsAction contextAction = new app.settings.SettingsAction(context, 7);
           // Voice clips are stored under getNoBackupFilesDir(), which Android leaves out of
           // automatic backups.
           File noBackupFilesDir = context.getNoBackupFilesDir();

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE")
 
 package app.flow2
 
@@ -67,7 +67,7 @@ class ClassifierLoadLambda(val owner: ItemBatch, block: Function2<Any?, Continua
                         // lock, which stays held across this suspension.
                         this.batch = null
                         label = 2
-                        created = vl.c0_2.L(300L, create, this)
+                        created = (vl.c0_2::L as Function3<Long, Any?, Continuation<Any?>, Any?>)(300L, create, this)
                     }
                 } catch (e: Throwable) {
                     lock.unlock(null)
@@ -107,7 +107,7 @@ class ClassifierLoadLambda(val owner: ItemBatch, block: Function2<Any?, Continua
         this.mutex = null
         this.batch = null
         label = 3
-        val outcome = vl.c0_2.L(200L, run, this)
+        val outcome = (vl.c0_2::L as Function3<Long, Any?, Continuation<Any?>, Any?>)(200L, run, this)
         if (outcome !== COROUTINE_SUSPENDED) return outcome
         return COROUTINE_SUSPENDED
     }

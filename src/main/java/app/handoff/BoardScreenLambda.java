@@ -317,7 +317,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                   // The target is 1 when the card argument exists and 0 otherwise, even though
                   // this block runs only when the state holds a card.
                   float targetAlpha = card != null ? 1.0F : 0.0F;
-                  x2_2 controlsAlpha = d1.d_2.b(targetAlpha, d1.c_2.s(200, 0, d1.w_2.a, 2), "free-card-controls", null, composer, 3072, 20);
+                  m2.x2_2 controlsAlpha = d1.d_2.b(targetAlpha, d1.c_2.s(200, 0, d1.w_2.a, 2), "free-card-controls", null, composer, 3072, 20);
                   String noteTitle = mc.d_2.J(R.string.common_note, composer);
                   jl.Function0 onActionClick;
                   // A null onAction gives the top bar a null action, not an empty callback.
@@ -330,7 +330,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      boolean actionChanged = composer.f(onAction);
                      Object remembered = composer.R();
                      if(actionChanged || remembered == m2.l_2.a) {
-                        remembered = new ActionCallback(1, onAction);
+                        remembered = new ActionCallback(1, (functions.Function1) onAction::invoke);
                         composer.n0(remembered);
                      }
 

@@ -71,7 +71,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 
-import app.geometry.DpOffset;
+import geometry.DpOffset;
 
 import app.gestures.Orientation;
 
@@ -83,7 +83,7 @@ import app.icons.AppIcons;
 
 import app.image.AvatarImage;
 
-import app.input.Position;
+import input.Position;
 
 import app.knowledge.ComposeLambda2;
 import app.knowledge.CourseState;
@@ -97,23 +97,23 @@ import app.chat.core.BlockedReason;
 import app.layout.BoxMeasurePolicy;
 import layout.ContentScales;
 import app.layout.LayoutMeasurer;
-import app.layout.MeasureScope;
+import layout.MeasureScope;
 import app.layout.MeasuredSize;
 
 import app.lazy.LayoutScope;
 
 import app.locals.ComposeNode;
 
-import app.math.MathUtils;
+import math.MathUtils;
 
 import app.membership.ProfilePagingUiState;
 import app.membership.ProfilePhonePasswordUiState;
 import app.membership.ProfileRechargeUiState;
 import app.membership.ProfileUiState;
 
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeUiNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeUiNode;
 
 import app.placement.PlaceableLambda;
 
@@ -144,8 +144,8 @@ import app.serialization.TextStyle;
 
 import app.textfield.TextFieldState;
 
-import app.textutil.StringPrefixUtils;
-import app.textutil.StringUtils;
+import text.StringPrefixUtils;
+import text.StringUtils;
 
 import app.ui.compose.Box;
 import app.ui.compose.BoxScope;
@@ -164,12 +164,12 @@ import app.units.SizeConstraints;
 
 import app.util2.AppUtilsKt;
 
-import app.vector.ArcTo2;
+import vector.ArcTo2;
 import vector.CurveTo;
 import n3.HorizontalTo;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.MoveTo;
 import vector.RelativeHorizontalTo;
 
 import app.membership2.AppComponentsKt;

@@ -269,7 +269,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                 jl.l_2 function12 = (jl.l_2) this.slot5;
                 m2.m_2 composer = (m2.m_2) p0;
                 ((Integer) p1).getClass();
-                HandoffComposablesKt.renderHandoffFromWeb(handoffUiState, function0, function02, function1, function12, composer, m2.s_2.Q(1));
+                HandoffComposablesKt.renderHandoffFromWeb(handoffUiState, (functions.Function0) function0::a, (functions.Function0) function02::a, (functions.Function1) function1::b, (functions.Function1) function12::b, (continuation.Composer) composer, m2.s_2.Q(1));
                 return unit;
             }
             case 1: {
@@ -367,7 +367,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                             cancelSession = new ActionFunctionRef(1, viewModel, HandoffViewModel.class, "cancelSessionById", "cancelSessionById(Ljava/lang/String;)V", 0, 0, 0);
                             composerImpl.n0(cancelSession);
                         }
-                        HandoffComposablesKt.renderHandoffFromWeb(uiState, onCloseDialog, onOpenDeviceManager, onOpenSession, (jl.l_2) cancelSession, composerImpl, 0);
+                        HandoffComposablesKt.renderHandoffFromWeb(uiState, (functions.Function0) onCloseDialog::a, (functions.Function0) onOpenDeviceManager::a, (functions.Function1) onOpenSession::b, (functions.Function1) ((jl.l_2) cancelSession)::b, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.d0(-399476137);

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import animation.ChatResultWrapper;
-import animation.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 import app.chat3.AskAiResourceRequest;
 

@@ -46,13 +46,13 @@ public final class DispatchLambda implements Function2 {
 
     public final Object sixth;
 
-    public final Function seventh;
+    public final Object seventh;
 
     /**
      * Used for variants 1, 2 and 3. The caller must store values whose runtime types match the
      * casts in the chosen branch, or invoke throws ClassCastException.
      */
-    public DispatchLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Function seventh, int tag, int variant) {
+    public DispatchLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int tag, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
      * Always variant 4, which falls to the default branch. drawAnswerBlock receives the values in
      * this constructor's parameter order, not in field-name order.
      */
-    public DispatchLambda(Modifier first, CaptureUiState fifth, Function0 second, Function0 third, Function1 sixth, Function0 fourth, Function2 seventh, int tag) {
+    public DispatchLambda(a3.t_2 first, CaptureUiState fifth, jl.a_2 second, jl.a_2 third, jl.l_2 sixth, jl.a_2 fourth, jl.p_2 seventh, int tag) {
         variant = 4;
         this.first = first;
         this.fifth = fifth;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements Function2 {
                     // The changed argument is only cast to check that it is an Integer; null or
                     // another type throws. It is not forwarded, and a fixed value built from 1 is
                     // passed instead.
-                    HandoffComposablesKt.HandoffDevicesContent(first, second, third, sixth, seventh, fourth, fifth, composer, m2.s_2.Q(1));
+                    HandoffComposablesKt.HandoffDevicesContent(first, (functions.Function0) second, (functions.Function0) third, (functions.Function1) sixth, (functions.Function1) seventh, (functions.Function0) fourth, (functions.Function0) fifth, composer, m2.s_2.Q(1));
                     break;
                 }
             case 1:
@@ -161,18 +161,18 @@ public final class DispatchLambda implements Function2 {
                 }
             default:
                 {
-                    Modifier first = (Modifier) this.first;
+                    a3.t_2 first = (a3.t_2) this.first;
                     CaptureUiState fifth = (CaptureUiState) this.fifth;
-                    Function0 second = (Function0) this.second;
-                    Function0 third = (Function0) this.third;
-                    Function1 sixth = (Function1) this.sixth;
-                    Function0 fourth = (Function0) this.fourth;
-                    Function2 seventh = (Function2) this.seventh;
+                    jl.a_2 second = (jl.a_2) this.second;
+                    jl.a_2 third = (jl.a_2) this.third;
+                    jl.l_2 sixth = (jl.l_2) this.sixth;
+                    jl.a_2 fourth = (jl.a_2) this.fourth;
+                    jl.p_2 seventh = (jl.p_2) this.seventh;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The fixed value here is built from 7. Argument order mirrors the variant 4
                     // constructor: first, fifth, second, third, sixth, fourth, seventh.
-                    ProblemScreens.drawAnswerBlock(first, fifth, second, third, sixth, fourth, seventh, composer, m2.s_2.Q(7));
+                    app.catalog.KnowledgeSection.drawAnswerBlock(first, fifth, second, third, sixth, fourth, seventh, (m2.m_2) composer, m2.s_2.Q(7));
                     break;
                 }
         }

@@ -21,19 +21,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HandoffViewModel(
-    private val authStore: AuthManager,
+    val authStore: AuthManager,
     private val api: HandoffRemoteDataSource,
-    private val deviceSource: FcmTokenStore,
-    private val sessionSource: FcmTokenHolder,
+    val deviceSource: FcmTokenStore,
+    val sessionSource: FcmTokenHolder,
     private val taskSource: DraftStore,
     private val handoffSource: DeviceNameStore,
-    private val notifier: HandoffSyncer,
+    val notifier: HandoffSyncer,
 ) : ViewModel() {
     var lastTaskKey: String? = null
     private val refreshMutex = Mutex()
-    private val uiState = MutableStateFlow(HandoffUiState())
+    val uiState = MutableStateFlow(HandoffUiState())
 
     val uiStateFlow: StateFlow<HandoffUiState> = uiState.asStateFlow()
 
@@ -89,7 +90,7 @@ class HandoffViewModel(
         viewModelScope.launch { loadTasks() }
     }
 
-    private suspend fun openTask(sessionId: String) {
+    suspend fun claimSession(sessionId: String) {
         uiState.update {
             it.copy(
                 isLoading = true,
@@ -99,7 +100,7 @@ class HandoffViewModel(
 
         // runCatching also catches CancellationException, so each failure branch rethrows it to
         // keep coroutine cancellation working.
-        runCatching { api.getTask(sessionId) }
+        runCatching { api.openSession(sessionId) }
             .onSuccess { task ->
                 uiState.update { state ->
                     if (task == null) {
@@ -138,7 +139,7 @@ class HandoffViewModel(
             }
     }
 
-    private suspend fun loadTasks() {
+    suspend fun loadTasks() {
         // This check runs before the mutex. A load started while openTask holds isLoading is
         // dropped rather than queued.
         if (!canHandoff() || uiState.value.isLoading) return
@@ -153,12 +154,12 @@ class HandoffViewModel(
                 uiState.update { it.copy(isLoading = true) }
             }
 
-            runCatching { api.getPendingTasks() }
+            runCatching { api.getPendingSessions() }
                 .onSuccess { items ->
                     val taskKey =
                         items.takeIf { it.isNotEmpty() }
                             ?.joinToString("|") { item ->
-                                "${item.id}:${item.updated_at_ms}:${item.transfer_scene}"
+                                "${item.id}:${item.updatedAtEpochMs}:${item.sourceKind}"
                             }
                     // The key joins id, updated_at_ms and transfer_scene per item with "|", e.g.
                     // "a:10:x|b:20:y". The banner shows only for a non-empty list whose key
@@ -239,7 +240,7 @@ class HandoffViewModel(
         }
     }
 
-    private suspend fun loadDevices() {
+    suspend fun loadDevices() {
         if (!canHandoff()) return
 
         uiState.update {
@@ -303,7 +304,7 @@ class HandoffViewModel(
     fun startHandoff(code: String) {
         // Input that is blank after trimming is ignored without a request.
         val sessionId = code.trim().takeIf { it.isNotEmpty() } ?: return
-        viewModelScope.launch { openTask(sessionId) }
+        viewModelScope.launch { claimSession(sessionId) }
     }
 
     suspend fun sendHandoff(
@@ -357,5 +358,49 @@ class HandoffViewModel(
                     false
                 },
             )
+    }
+
+    /**
+     * The compiled forms that LoadContinuation, SaveContinuation and SyncContinuation call. A call
+     * with a continuation whose label has the top bit set is that frame resuming: the suspended
+     * body has finished and the frame holds its result. Any other call starts the body with the
+     * frame as its completion and returns COROUTINE_SUSPENDED if it suspends.
+     */
+    companion object {
+        @JvmStatic
+        fun claimSession(viewModel: HandoffViewModel, sessionId: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is LoadContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                uk.a_2.e(continuation.result)
+                return Unit
+            }
+            val frame = LoadContinuation(viewModel, continuation as al.c_2)
+            val body: suspend () -> Any? = { viewModel.claimSession(sessionId!!) }
+            return body.startCoroutineUninterceptedOrReturn(frame)
+        }
+
+        @JvmStatic
+        fun loadDevices(viewModel: HandoffViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is SaveContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                uk.a_2.e(continuation.result)
+                return Unit
+            }
+            val frame = SaveContinuation(viewModel, continuation as al.c_2)
+            val body: suspend () -> Any? = { viewModel.loadDevices() }
+            return body.startCoroutineUninterceptedOrReturn(frame)
+        }
+
+        @JvmStatic
+        fun loadTasks(viewModel: HandoffViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is SyncContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                uk.a_2.e(continuation.result)
+                return Unit
+            }
+            val frame = SyncContinuation(viewModel, continuation as al.c_2)
+            val body: suspend () -> Any? = { viewModel.loadTasks() }
+            return body.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 }

@@ -17,8 +17,8 @@ import app.strings.AppStrings
 import com.bravitro.android.R
 import continuation.CounterState
 import continuation.FrameClocks
-import continuation.MutableState
-import continuation.StateHolder
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as StateHolder
 import continuation.StateHolder2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -66,6 +66,6 @@ class SearchQueryCollector(
         // runs.
         owner.claimSession(code)
         // Clear the pending code only if it is still the one just handled.
-        owner.deviceSource.pending.takeIf { it.value == code }?.value = null
+        owner.deviceSource.tokenState.takeIf { it.value == code }?.value = null
     }
 }

@@ -11,7 +11,7 @@ class SearchTask(
     suspend fun run() {
         when (variant) {
             0 -> {
-                val pendingFlow = owner.deviceSource.pendingFlow
+                val pendingFlow = owner.deviceSource.tokenFlow
                 val isWebFlow = owner.authStore.isWebFlow
                 // combine emits only after both flows have emitted at least once, then on every
                 // change of either.
@@ -21,7 +21,7 @@ class SearchTask(
 
             1 -> {
                 val isWebFlow = owner.authStore.isWebFlow
-                val keyFlow = owner.sessionSource.keyFlow
+                val keyFlow = owner.sessionSource.tokenFlow
                 // Repeated states equal to the previous one are dropped, so the collector does not
                 // reset the UI again for them.
                 combine(isWebFlow, keyFlow) { inApp, taskKey -> TaskKeyState(taskKey = taskKey, inApp = inApp) }

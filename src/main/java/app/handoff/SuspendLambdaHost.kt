@@ -18,29 +18,29 @@ import com.bravitro.android.data.auth.AuthFormException
 import com.bravitro.android.data.auth.AuthRepository
 import com.bravitro.android.data.auth.AuthSession
 import com.bravitro.android.data.study.i0_2
-import comments.CommentResponse
+import app.comments.CommentCreateMutationResult as CommentResponse
 import app.comments.CommentTarget
 import app.comments.CreateCommentRequest
-import commentsui.CommentsUiState
-import commentsui.CommentsViewModel
-import core.AccountViewModel
+import app.comments.sync.CommentThreadUiState as CommentsUiState
+import app.comments.sync.ThreadViewModel as CommentsViewModel
+import app.membership.DataHolder as AccountViewModel
 import app.net.ApiClient
-import core.BoardUpload
+import app.chat.OutgoingCanvasAttachment as BoardUpload
 import app.chat5.ChatCallbacks
 import core.ChatNodeOptions
 import core.ChatNodeRepository
 import app.chat.ChatService
-import app.chat.ChoiceAnswer
-import core.ChoiceAnswerStore
-import core.ChoiceAnswersResponse
-import core.DataSupport
+import app.chat.RemoteChoiceAnswer as ChoiceAnswer
+import app.chat.ChoiceAnswersStore as ChoiceAnswerStore
+import app.chat.RemoteChoiceAnswers as ChoiceAnswersResponse
+import app.chat.AppUtils as DataSupport
 import core.ElementsBlock
 import core.KnowledgeCardRef
 import core.NodesCollector
 import core.NodesFailure
 import core.SessionStore
 import core.StagedAttachment
-import core.UploadFile
+import app.chat.OutgoingAttachment as UploadFile
 import core.c9_2
 import core.u5_2
 import core.ub_2
@@ -56,7 +56,7 @@ import images.ImageRequestOptions
 import images.c4
 import imagestate.LoadedMeta
 import app.ui.compose.t2_2
-import local.h_2
+import app.store.CacheTaskHandler as h_2
 import androidx.compose.runtime.MutableState as a1_2
 import continuation.q1_2
 import continuation.w1_2
@@ -65,7 +65,7 @@ import continuation.y1_2
 import continuation.z1_2
 import client.ApiException
 import network.CacheDirs
-import photos.PickedPhoto
+import app.capture.CaptureImagePayload as PickedPhoto
 import problems.FolderRecord
 import problems.ProblemBatch
 import app.chat.ProblemRepository
@@ -76,8 +76,8 @@ import problemsui.FolderEvents
 import problemsui.ProblemsState
 import problemsvm.ProblemsViewModel
 import profile.ErrorMessages
-import profile.PhonePasswordForm
-import profile.e1_2
+import app.membership.ProfilePhonePasswordUiState as PhonePasswordForm
+import app.membership.PasswordUpdate as e1_2
 import res.StringResolver
 import retrofit2.Response
 import screens.AnalyticsTracker
@@ -93,7 +93,7 @@ import widgets.BoardHolder
 import widgets.EmojiParsing
 import widgets.FeatureGate
 import widgets.HintTracker
-import widgets.LaidOutText
+import app.chat3.TextLayoutResult as LaidOutText
 import widgets.LayoutTracker
 import widgets.PanelController
 import widgets.PanelEntry
@@ -101,7 +101,7 @@ import app.chat3.SelectionState
 import widgets.SpanBuilder
 import widgets.StateHelpers
 import widgets.TextLayoutCache
-import widgets.TextLayoutRequest
+import app.chat3.SentQuoteLayoutKey as TextLayoutRequest
 import widgets.TextRendering
 import widgets.gc_2
 import widgets.m0_2
@@ -111,7 +111,7 @@ import widgets.qk
 import widgets.tf_2
 import widgets.yw
 import widgets.zl_2
-import yl.y0_2
+import kotlinx.coroutines.flow.MutableStateFlow as y0_2
 import java.net.URLEncoder
 import java.util.IdentityHashMap
 import java.util.UUID
@@ -125,7 +125,7 @@ import kotlin.math.min
  * Holds up to five captured values for one of many suspend bodies. stateId selects the body and
  * fixes which slot holds which value, so each constructor and its method must agree on slot order.
  */
-class SuspendLambdaHost {
+class SuspendLambdaHost : suspend (Any?) -> Any? {
     val stateId: Int
     var captured0: Any? = null
     var captured1: Any? = null
@@ -195,6 +195,15 @@ class SuspendLambdaHost {
         captured3 = second
         captured4 = third
     }
+
+    /** The compiled callers' forms: the captures, then the (unused) completion, then the body number. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, variant: Int) : this(first, second, third, variant)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Any?, variant: Int) :
+        this(first, second, third, fourth, fifth, variant)
+
+    constructor(store: ChoiceAnswerStore, sessionId: String?, activeSessionId: String?, continuation: Any?) :
+        this(store, sessionId, activeSessionId)
 
     constructor(first: Any?, second: Any?, key: String?, fourth: Any?, fifth: Any?, variant: Int) {
         stateId = variant
@@ -273,7 +282,7 @@ class SuspendLambdaHost {
      * The receiver is cast per case, so it must have the type that case expects. A mismatch fails
      * with ClassCastException before the body starts.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (stateId) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (stateId) {
         0 -> uploadHandoffPhoto()
         1 -> uploadHandoffBoard()
         2 -> refreshBlockElements(receiver as vl.z_2)
@@ -523,46 +532,46 @@ class SuspendLambdaHost {
         val store = captured3 as ChoiceAnswerStore
         var answers: List<*>? = null
         try {
-            val json = store.json
-            val serializer = ChoiceAnswersResponse.serializer()
+            val json = store.codec
+            val serializer = app.chat.RemoteChoiceAnswersSerializer.INSTANCE
             val response = try {
                 // URLEncoder uses form encoding, which turns spaces into "+". A literal "+" is
                 // already encoded as "%2B", so the replace rewrites only spaces: "a b" becomes
                 // "a%20b".
                 val encoded = URLEncoder.encode(sessionId, "UTF-8")
                 val path = "/harness/client/choice-answers?sessionId=" + encoded.replace("+", "%20")
-                store.api.get(path) as Response<*>
+                store.authHeader.get(path) as Response<*>
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 throw DataSupport.toAppException(e)
             }
             answers = (json.a(
                 serializer,
-                ResponseBodies.requireBody(response, store.json, "\u54cd\u5e94\u6570\u636e\u4e3a\u7a7a") as km.m_2
+                ResponseBodies.requireBody(response as Response<Any?>, store.codec, "\u54cd\u5e94\u6570\u636e\u4e3a\u7a7a") as km.m_2
             ) as ChoiceAnswersResponse).answers
         } catch (e: CancellationException) {
             // The inFlight entry for the session is removed on cancellation and on every other
             // outcome.
-            store.inFlight.remove(sessionId)
+            store.dirtyKeys.remove(sessionId)
             throw e
         } catch (e: Exception) {
         }
-        store.inFlight.remove(sessionId)
+        store.dirtyKeys.remove(sessionId)
         // A failure leaves answers null and changes nothing. Results are also dropped if the
         // active session no longer equals captured4.
-        if (answers != null && store.activeSessionId == captured4 as String?) {
-            store.fetchedAt[sessionId] = System.currentTimeMillis()
+        if (answers != null && store.accountKey == captured4 as String?) {
+            store.pendingKeys[sessionId] = System.currentTimeMillis()
             for (answer in answers) {
-                ChoiceAnswerStore.applyAnswer(store, answer as ChoiceAnswer)
+                ChoiceAnswerStore.upsert(store, answer as ChoiceAnswer)
             }
-            store.publish()
+            store.persist()
         }
         return Unit
     }
 
     private suspend fun createCourseChat(): Any? {
         val viewModel = captured0 as CommentsViewModel
-        val uiState = viewModel.uiState as y0_2<Any?>
+        val uiState = viewModel.stateFlow as y0_2<Any?>
         try {
             val chatId = (viewModel.chatCreator.create(captured2 as String) as String).trim()
             // A blank course id counts as none, so no attach is attempted.
@@ -612,7 +621,7 @@ class SuspendLambdaHost {
                     captured1 as String?, captured3 as String?, captured4 as String?, null
                 )
             )
-            CommentsViewModel.handleCreated(viewModel, response as CommentResponse)
+            CommentsViewModel.`access$applyCommentUpdate`(viewModel, response as CommentResponse)
         } catch (e: Exception) {
             // The server code PHONE_BIND_REQUIRED gets a dedicated message instead of the
             // exception text.
@@ -621,7 +630,7 @@ class SuspendLambdaHost {
             } else {
                 e.message ?: StringResolver.get(R.string.comments_post_failed)
             }
-            val uiState = viewModel.uiState as y0_2<Any?>
+            val uiState = viewModel.stateFlow as y0_2<Any?>
             while (true) {
                 val current = uiState.value
                 if (uiState.h(current, (current as CommentsUiState).copy(postError = message))) break
@@ -666,10 +675,10 @@ class SuspendLambdaHost {
     private suspend fun updatePhonePassword(): Any? {
         val form = captured3 as PhonePasswordForm
         val viewModel = captured2 as AccountViewModel
-        viewModel.updateState(h_2(24))
+        viewModel.postImmediate(h_2(24))
         val result = runCatching {
             val session = captured4 as AuthSession
-            val hasPassword = form.hasPassword
+            val hasPassword = form.isPasswordConfigured
             val newPassword = form.newPassword
             val repository = viewModel.authRepository as AuthRepository
             // hasPassword decides between changing an existing password, which needs the current
@@ -683,7 +692,7 @@ class SuspendLambdaHost {
             updated
         }
         if (result.isSuccess) {
-            viewModel.updateState(e1_2(form, 1))
+            viewModel.postImmediate(e1_2(form, 1))
             (viewModel.analytics as AnalyticsTracker).track("profileUpdated", "phonePassword")
         }
         val error = result.exceptionOrNull()

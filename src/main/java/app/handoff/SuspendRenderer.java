@@ -367,7 +367,7 @@ public final class SuspendRenderer implements jl.l_2 {
                                                 // motion.scale. If either keyframe is not a move
                                                 // plus a line, the break leaves endpoints null.
                                                 if (commandFrames.size() > 1) {
-                                                    NativeSvgInterpolationSpan span = SvgAnimatedKt.interpolateKeyframe(commandFrames.size(), geometry.timeline, motion.scale);
+                                                    app.attachment.InterpolationResult span = SvgAnimatedKt.interpolateKeyframe(commandFrames.size(), geometry.timeline, motion.scale);
                                                     List frameA = (List) commandFrames.get(span.fromIndex);
                                                     List frameB = (List) commandFrames.get(span.toIndex);
                                                     if (frameA.size() == 2 && frameB.size() == 2) {
@@ -673,7 +673,7 @@ public final class SuspendRenderer implements jl.l_2 {
                                         // motion.samples is appended. Otherwise the path is built
                                         // only from interpolated keyframe commands.
                                         if (keyframes.size() != 1) {
-                                            NativeSvgInterpolationSpan span = SvgAnimatedKt.interpolateKeyframe(keyframes.size(), frames.timeline, motion.scale);
+                                            app.attachment.InterpolationResult span = SvgAnimatedKt.interpolateKeyframe(keyframes.size(), frames.timeline, motion.scale);
                                             List listA = (List) keyframes.get(span.fromIndex);
                                             List listB = (List) keyframes.get(span.toIndex);
                                             // Keyframes must match command for command. A count or

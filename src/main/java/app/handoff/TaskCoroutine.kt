@@ -68,7 +68,7 @@ class TaskCoroutine(
             val owner = this.owner as HandoffViewModel
             val id = this.input as String
             val attachment = this.extra as OutgoingCanvasAttachment
-            owner.syncer.syncCanvas(id, attachment)
+            owner.notifier.syncCanvas(id, attachment)
             val store = owner.store
             // The store is cleared only after syncCanvas returns, so a failed sync keeps the
             // entry. The clear runs on the IO dispatcher.
@@ -81,7 +81,7 @@ class TaskCoroutine(
             val owner = this.owner as HandoffViewModel
             val id = this.input as String
             val attachment = this.extra as OutgoingAttachment
-            owner.syncer.syncPhoto(id, attachment)
+            owner.notifier.syncPhoto(id, attachment)
             Unit
         }
         2 -> {
@@ -115,7 +115,7 @@ class TaskCoroutine(
                 // After 1500 ms the selection is cancelled with TimeoutCancellationException,
                 // which propagates after the finally block.
                 withTimeout(1500L) {
-                    selection.invoke()
+                    (selection as suspend () -> Any?).invoke()
                 }
             } finally {
                 // This runs even on timeout or failure. Release is skipped only for

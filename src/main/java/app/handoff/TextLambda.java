@@ -89,8 +89,8 @@ public final class TextLambda implements Function2 {
                     // When U returns false, nothing is rendered and X is called instead. The same
                     // pattern repeats in every case that checks changed.
                     if (composerImpl.U(forceBit, mayRun)) {
-                        Modifier modifier = l1.d_2.G(modifierCompanion, 12, 10);
-                        TextStyle style = ((Typography) composerImpl.j(m7_2.a)).l;
+                        a3.t_2 modifier = l1.d_2.G(modifierCompanion, 12, 10);
+                        k4.p0_2 style = ((Typography) composerImpl.j(m7_2.a)).l;
                         // Uses a fixed color literal, whereas case 2 takes the same layout and
                         // style but reads its color from the ColorScheme local.
                         long color = h3.g0_2.e(4289995563L);
@@ -121,8 +121,8 @@ public final class TextLambda implements Function2 {
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(forceBit, mayRun)) {
-                        Modifier modifier = l1.d_2.G(modifierCompanion, 12, 10);
-                        TextStyle style = ((Typography) composerImpl.j(m7_2.a)).l;
+                        a3.t_2 modifier = l1.d_2.G(modifierCompanion, 12, 10);
+                        k4.p0_2 style = ((Typography) composerImpl.j(m7_2.a)).l;
                         long color = ((ColorScheme) composerImpl.j(b1_2.a)).s;
                         w6_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
                     } else {
@@ -257,11 +257,11 @@ public final class TextLambda implements Function2 {
                     if (composerImpl.U(forceBit, mayRun)) {
                         // Builds a layout node around the text. Everything from h0 down to p(true)
                         // must stay in this order, and the text call sits inside that span.
-                        Modifier modifier = l1.d_2.F(g2_2.e(modifierCompanion, 1.0F), 16);
-                        x3.MeasurePolicy measurePolicy = l1.q_2.d(a3.d_2.e, false);
+                        a3.t_2 modifier = l1.d_2.F(g2_2.e(modifierCompanion, 1.0F), 16);
+                        x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         u2.h_2 localMap = composerImpl.l();
-                        Modifier materialized = a3.a_2.c(modifier, composerImpl);
+                        a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 factory = z3.g_2.b;
                         composerImpl.h0();
@@ -279,7 +279,7 @@ public final class TextLambda implements Function2 {
                         m2.s_2.y(composerImpl, hashCode, z3.g_2.g);
                         m2.s_2.J(composerImpl, z3.g_2.h);
                         m2.s_2.N(materialized, z3.g_2.d, composerImpl);
-                        TextStyle style = ((Typography) composerImpl.j(m7_2.a)).k_2;
+                        k4.p0_2 style = ((Typography) composerImpl.j(m7_2.a)).k_2;
                         long color = ((ColorScheme) composerImpl.j(b1_2.a)).z;
                         w6_2.b(this.text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131066);
@@ -434,7 +434,7 @@ public final class TextLambda implements Function2 {
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(forceBit, mayRun)) {
-                        TextStyle style = ((Typography) composerImpl.j(m7_2.a)).h;
+                        k4.p0_2 style = ((Typography) composerImpl.j(m7_2.a)).h;
                         o4.s_2 font = FontWeightResolver.resolve();
                         w6_2.b(this.text, null, 0L, 0L, null, font, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131006);
                     } else {
@@ -504,7 +504,7 @@ public final class TextLambda implements Function2 {
                         // The renderer comes from a composition local and is cast to Function5. A
                         // value of any other type in that local throws ClassCastException.
                         Function5 renderer = (Function5) composerImpl.j(KnowledgeLocals.textRenderer);
-                        Modifier modifier = g2_2.e(g2_2.v(modifierCompanion, 0.0F, LayoutMetrics.maxContentWidth, 1), 1.0F);
+                        a3.t_2 modifier = g2_2.e(g2_2.v(modifierCompanion, 0.0F, LayoutMetrics.maxContentWidth, 1), 1.0F);
                         Integer integer = 48;
                         // Five arguments in order: the text, an empty second string, the modifier,
                         // the composer, and 48.
@@ -545,7 +545,7 @@ public final class TextLambda implements Function2 {
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(forceBit, mayRun)) {
-                        Modifier modifier = l1.d_2.G(modifierCompanion, 16, 14);
+                        a3.t_2 modifier = l1.d_2.G(modifierCompanion, 16, 14);
                         QuestionTextFormatter.renderText(this.text, modifier, false, 0, composerImpl, 48, 28);
                     } else {
                         composerImpl.X();

@@ -65,7 +65,7 @@ public final class ActionRowLambda implements jl.p_2 {
                 // Only the variant 2 path uses the caller's change flags. Variants 0 and 1 ignore
                 // them in favour of the fixed 55.
                 int intValue = (Integer) changedObject;
-                return ComposeHelpersKt.showAlert(this.enabled, this.progress, this.onConfirm, this.onCancel, this.onValueChange, this.leadingContent, this.onToggle, this.trailingContent, this.onResult, this.theme, handler, composer, intValue);
+                return ComposeHelpersKt.showAlert(this.enabled, this.progress, f0(this.onConfirm), f0(this.onCancel), f1(this.onValueChange), f2(this.leadingContent), f1(this.onToggle), f2(this.trailingContent), f1(this.onResult), this.theme, f1(handler), (continuation.Composer) composer, intValue);
             }
         }
     }
@@ -83,5 +83,18 @@ public final class ActionRowLambda implements jl.p_2 {
         this.callback = callback;
         this.theme = theme;
         this.onResult = onResult;
+    }
+
+    // showAlert declares the readable function names; these hand the minified ones on (null stays null).
+    private static jl.Function0 f0(jl.a_2 f) {
+        return f == null ? null : f::a;
+    }
+
+    private static jl.Function1 f1(jl.l_2 f) {
+        return f == null ? null : f::b;
+    }
+
+    private static jl.Function2 f2(jl.p_2 f) {
+        return f == null ? null : f::h;
     }
 }

@@ -35,7 +35,7 @@ public final class ActionThunk implements jl.Function0 {
                 KnowledgeCardViewModel viewModel = (KnowledgeCardViewModel) this.firstArg;
                 FreeKnowledgeCard card = (FreeKnowledgeCard) this.secondArg;
                 boolean liked = this.flag;
-                KnowledgeCardViewModel.launch(viewModel, null, new LikeActionJob(card, liked, null, 0), 0x3);
+                KnowledgeCardViewModel.launch(viewModel, null, new LikeActionJob(viewModel, card, liked, null, 0), 0x3);
                 return Unit.INSTANCE;
             case 1:
                 p3.a_2 haptics = (p3.a_2) this.firstArg;

@@ -5,10 +5,13 @@ import java.util.ArrayList;
 public final class Aside implements Block {
     public final int number;
     public final ArrayList body;
+    /** body under the name the lesson renderer reads. */
+    public final ArrayList segments;
 
     public Aside(int number, ArrayList body) {
         this.number = number;
         this.body = body;
+        this.segments = body;
     }
 
     /**

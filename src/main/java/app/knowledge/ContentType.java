@@ -19,9 +19,12 @@ public enum ContentType implements SessionLease {
     public static final bl.b_2 entries = new Entries();
 
     public final int labelRes;
+    /** labelRes under the name the tab semantics read. */
+    public final int kind;
 
     ContentType(int labelRes) {
         this.labelRes = labelRes;
+        this.kind = labelRes;
     }
 
     /** The entries in ordinal order, as the tab row lists them. */

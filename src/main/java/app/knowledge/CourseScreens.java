@@ -607,6 +607,11 @@ public abstract class CourseScreens {
         }
     }
 
+    /** CourseScreen under the name the app root's tab switch calls it by (its courses tab). */
+    public static final void ActionPanel(Function0 function0, Function0 function02, Function1 function1, Function1 function12, boolean z, Function0 function03, Composer composer, int i) {
+        CourseScreen(function0, function02, function1, function12, z, function03, composer, i);
+    }
+
     /**
      * Root course screen. It resolves LoginViewModel, derives the selected course, shows exactly
      * one of reader, outline, detail or home, and overlays the start-error dialog and the comments

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 // Course state
-public final class CourseState {
+public final class CourseState extends LoginUiState {
     public final String startingCourseId;
     public final String detailError;
     public final Map details;
@@ -19,22 +19,29 @@ public final class CourseState {
     public final String sessionKey;
     /** The courses, as the latest load gave them (null until one did). */
     public final List latest;
+    /** scope under the name the course openers read (the signed-in user's id). */
+    public final String userId;
+    /** The list's error message (null while there is none), under the name the list's status line reads. */
+    public final String message;
 
     /**
      * details must not be null or the constructor throws. All other fields, including courses, may
      * be null.
      */
     public CourseState(String str, List list, boolean z, String str2, String str3, String str4, Map map, String str5) {
+        super(map);
         if (map == null) {
             Intrinsics.throwNpe("details");
             throw null;
         }
         this.scope = str;
         this.sessionKey = str;
+        this.userId = str;
         this.courses = list;
         this.latest = list;
         this.loading = z;
         this.error = str2;
+        this.message = str2;
         this.startingCourseId = str3;
         this.startError = str4;
         this.details = map;

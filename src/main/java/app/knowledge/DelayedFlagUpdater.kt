@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DelayedFlagUpdater(
     private val enabled: Boolean,
-    private val loadingState: MutableState<Boolean>,
-    private val pendingState: MutableState<Boolean>
+    private val loadingState: MutableState<Any?>,
+    private val pendingState: MutableState<Any?>
 ) : jl.p_2 {
     // The LaunchedEffect block the screens build: kind 1 runs runPendingFlag (ProblemScreens),
     // kind 0 runs runDelayedLoading (the course player's hide job). The continuation is unused.
@@ -17,8 +17,8 @@ class DelayedFlagUpdater(
 
     constructor(
         enabled: Boolean,
-        loadingState: MutableState<Boolean>,
-        pendingState: MutableState<Boolean>,
+        loadingState: MutableState<Any?>,
+        pendingState: MutableState<Any?>,
         completion: Continuation<*>?,
         kind: Int
     ) : this(enabled, loadingState, pendingState) {
@@ -48,7 +48,7 @@ class DelayedFlagUpdater(
     suspend fun runDelayedLoading() {
         // Runs only after both flags are set and when not enabled; after 3 s it clears loading but
         // leaves pending set.
-        if (!loadingState.value || !pendingState.value || enabled) return
+        if (loadingState.value != true || pendingState.value != true || enabled) return
         delay(3000L)
         loadingState.value = false
     }

@@ -259,7 +259,7 @@ public final class DialogContentLambda implements Function3 {
                 if (composerImpl14.shouldExecute(i15, z14)) {
                     ImageSize imageSize = ImageSize.Medium;
                     IconBuilder backIcon = Icons.back;
-                    ImageVector icon;
+                    n3.e_2 icon;
                     // Vectors are built lazily and cached per size slot
                     synchronized (backIcon.cache) {
                         // Slot 1 is both read and filled with a vector built for ImageSize.Medium.
@@ -499,7 +499,7 @@ public final class DialogContentLambda implements Function3 {
                 if (composerImpl26.shouldExecute(i28, z25)) {
                     // The sparkles icon is fetched on every execution of this body rather than
                     // cached in a slot like the back icon in case 12.
-                    ImageVector sparklesIcon = ProblemHelper.getSparklesIcon();
+                    n3.e_2 sparklesIcon = ProblemHelper.getSparklesIcon();
                     Modifier2 modifier22 = ModifierCompanion.INSTANCE;
                     IconButton2.draw(sparklesIcon, null, SizeKt.size(modifier22, 16), 0L, composerImpl26, 432, 8);
                     String stringResource = ChatSupport.stringResource(R.string.membership_subscribe_to_light_medals, composerImpl26);

@@ -9,6 +9,8 @@ public final class Figure2 implements SidebarMarker {
     public final String figureId;
     public final int start;
     public final String title;
+    /** figureId under the name the figure renderer reads (the id of the artifact shown). */
+    public final String artifactId;
 
     public Figure2(int start, String figureId, String title) {
         figureId.getClass();
@@ -16,6 +18,7 @@ public final class Figure2 implements SidebarMarker {
         this.start = start;
         this.figureId = figureId;
         this.title = title;
+        this.artifactId = figureId;
     }
 
     @Override

@@ -13,6 +13,15 @@ public final class FreeCardPalette {
     public final long secondary;
     public final long systemBlue;
     public final long systemOrange;
+    /**
+     * The palette's colours under the names the icon buttons and dividers read: a round icon
+     * button sits on the muted colour inside a border and draws its icon in the foreground colour;
+     * dividers are outlined in the border colour.
+     */
+    public final long backgroundColor;
+    public final long borderColor;
+    public final long iconColor;
+    public final long outline;
 
     public FreeCardPalette(long page, long card, long muted, long border, long foreground, long secondary, long systemBlue, long systemOrange) {
         this.page = page;
@@ -23,6 +32,10 @@ public final class FreeCardPalette {
         this.secondary = secondary;
         this.systemBlue = systemBlue;
         this.systemOrange = systemOrange;
+        this.backgroundColor = muted;
+        this.borderColor = border;
+        this.iconColor = foreground;
+        this.outline = border;
     }
 
     @Override

@@ -40,6 +40,11 @@ public final class IntPreferenceStore {
         }
     }
 
+    /** storeValue for a count that is always there (never removes the entry). */
+    public final void saveCount(int count, String taskId, String usageType) {
+        storeValue(count, taskId, usageType);
+    }
+
     public final Integer readValue(String taskId, String usageType) {
         Object failure;
         taskId.getClass();

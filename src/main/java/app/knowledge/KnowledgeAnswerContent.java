@@ -108,7 +108,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     if (freeKnowledgeCard != null) {
                         composerImpl.d0(-1997060182);
                         String strStringResource = ChatSupport.stringResource(R.string.common_edit, composerImpl);
-                        ImageVector imageVectorY = io.sentry.config.a_2.y();
+                        n3.e_2 imageVectorY = io.sentry.config.a_2.y();
                         // Only the two callbacks key this action. A different card alone reuses
                         // the cached edit action.
                         boolean zChanged = composerImpl.f(function1) | composerImpl.f(function12);
@@ -117,7 +117,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                             objRemembered = new KnowledgeMenuAction(function1, function12, 0);
                             composerImpl.n0(objRemembered);
                         }
-                        PopupMenuKt.MenuItem(strStringResource, imageVectorY, false, false, null, (Function0) objRemembered, composerImpl, 0, 28);
+                        PopupMenuKt.MenuItem(strStringResource, imageVectorY, false, false, null, (jl.a_2) objRemembered, composerImpl, 0, 28);
                     } else {
                         composerImpl.d0(-1779231240);
                     }
@@ -131,7 +131,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         // The group key follows the same test as the label, so each label choice
                         // sits under its own key.
                         String strG = StringResources.groupedStringResource(composerImpl, Intrinsics.areEqual(bool2, bool) ? -1997052677 : -1997050919, Intrinsics.areEqual(bool2, bool) ? R.string.knowledge_unbookmark : R.string.knowledge_bookmark, composerImpl, false);
-                        ImageVector imageVectorBookmark = Intrinsics.areEqual(bool2, bool) ? ChatSupport.bookmarkMinusIcon() : DimenRes.bookmarkIcon();
+                        n3.e_2 imageVectorBookmark = Intrinsics.areEqual(bool2, bool) ? ChatSupport.bookmarkMinusIcon() : DimenRes.bookmarkIcon();
                         // The toggle captures seven values, and all of them key the cache.
                         // Dropping one from this check would leave a cached action holding its old
                         // value.
@@ -142,7 +142,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                             composerImpl.n0(bookmarkToggleAction);
                             objRemembered2 = bookmarkToggleAction;
                         }
-                        PopupMenuKt.MenuItem(strG, imageVectorBookmark, false, false, null, (Function0) objRemembered2, composerImpl, 0, 28);
+                        PopupMenuKt.MenuItem(strG, imageVectorBookmark, false, false, null, (jl.a_2) objRemembered2, composerImpl, 0, 28);
                         composerImpl.p(false);
                     } else {
                         composerImpl.d0(-1778761032);
@@ -150,7 +150,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     }
                     // From here on the items do not depend on the card being present.
                     String strStringResource2 = ChatSupport.stringResource(R.string.knowledge_move_to_folder, composerImpl);
-                    ImageVector imageVectorFolderIcon = AppUtilsKt.getFolderIcon();
+                    n3.e_2 imageVectorFolderIcon = AppUtilsKt.getFolderIcon();
                     boolean zChanged3 = composerImpl.f(function1) | composerImpl.f(function12);
                     Object objRemembered3 = composerImpl.R();
                     if (zChanged3 || objRemembered3 == empty) {
@@ -159,19 +159,19 @@ public final class KnowledgeAnswerContent implements Function3 {
                         objRemembered3 = new KnowledgeMenuAction(function1, function12, 1);
                         composerImpl.n0(objRemembered3);
                     }
-                    PopupMenuKt.MenuItem(strStringResource2, imageVectorFolderIcon, false, false, null, (Function0) objRemembered3, composerImpl, 0, 28);
+                    PopupMenuKt.MenuItem(strStringResource2, imageVectorFolderIcon, false, false, null, (jl.a_2) objRemembered3, composerImpl, 0, 28);
                     String strStringResource3 = ChatSupport.stringResource(R.string.knowledge_change_subject, composerImpl);
-                    ImageVector imageVectorSubject = Dimens.changeSubjectIcon();
+                    n3.e_2 imageVectorSubject = Dimens.changeSubjectIcon();
                     boolean zChanged4 = composerImpl.f(function1) | composerImpl.f(function12);
                     Object objRemembered4 = composerImpl.R();
                     if (zChanged4 || objRemembered4 == empty) {
                         objRemembered4 = new KnowledgeMenuAction(function1, function12, 2);
                         composerImpl.n0(objRemembered4);
                     }
-                    PopupMenuKt.MenuItem(strStringResource3, imageVectorSubject, false, false, null, (Function0) objRemembered4, composerImpl, 0, 28);
+                    PopupMenuKt.MenuItem(strStringResource3, imageVectorSubject, false, false, null, (jl.a_2) objRemembered4, composerImpl, 0, 28);
                     PopupMenuKt.MenuDivider(0, composerImpl);
                     String strStringResource4 = ChatSupport.stringResource(R.string.knowledge_move_to_trash, composerImpl);
-                    ImageVector imageVectorTrashIcon = ChatUtils.getTrashIcon();
+                    n3.e_2 imageVectorTrashIcon = ChatUtils.getTrashIcon();
                     boolean zChanged5 = composerImpl.f(function1) | composerImpl.f(function12);
                     Object objRemembered5 = composerImpl.R();
                     if (zChanged5 || objRemembered5 == empty) {
@@ -180,7 +180,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     }
                     // Only the trash item passes true as the fourth argument. Its 3072 and 20 go
                     // with that, unlike the 0 and 28 of the other items.
-                    PopupMenuKt.MenuItem(strStringResource4, imageVectorTrashIcon, false, true, null, (Function0) objRemembered5, composerImpl, 3072, 20);
+                    PopupMenuKt.MenuItem(strStringResource4, imageVectorTrashIcon, false, true, null, (jl.a_2) objRemembered5, composerImpl, 3072, 20);
                     composerImpl.p(false);
                 } else {
                     composerImpl.X();
@@ -280,7 +280,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         labelRes = R.string.sidebar_pin_chat_action;
                     }
                     String strG = StringResources.groupedStringResource(composerImpl, groupKey, labelRes, composerImpl, false);
-                    ImageVector imageVectorPin = conversationUi.isPinned() ? OpticalInsetCache.cachedOpticalInset(DimenRes.unpinIcon()) : OpticalInsetCache.cachedOpticalInset(ColorSpec.pinIcon());
+                    n3.e_2 imageVectorPin = conversationUi.isPinned() ? OpticalInsetCache.cachedOpticalInset(DimenRes.unpinIcon()) : OpticalInsetCache.cachedOpticalInset(ColorSpec.pinIcon());
                     // Pin is disabled when the conversation has no visible exchange or its id is
                     // in `set`.
                     boolean pinEnabled = conversationUi.hasVisibleExchange && !set.contains(conversationUi.conversationId);
@@ -294,7 +294,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     }
                     SidebarKt.SidebarItem(0, 8, strG, (Function0) objRemembered, composerImpl, imageVectorPin, pinEnabled, false);
                     String strStringResource = ChatSupport.stringResource(R.string.sidebar_rename, composerImpl);
-                    ImageVector imageVectorRename = OpticalInsetCache.cachedOpticalInset(ChatUtils.getPencilIcon());
+                    n3.e_2 imageVectorRename = OpticalInsetCache.cachedOpticalInset(ChatUtils.getPencilIcon());
                     boolean zChanged2 = composerImpl.f(function12) | composerImpl.f(conversationUi);
                     Object objRemembered2 = composerImpl.R();
                     if (zChanged2 || objRemembered2 == empty) {
@@ -305,7 +305,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     if (pagePair != null) {
                         composerImpl.d0(-1048185016);
                         String strStringResource2 = ChatSupport.stringResource(R.string.sidebar_multi_select, composerImpl);
-                        ImageVector imageVectorMultiSelect = OpticalInsetCache.cachedOpticalInset(LimitUtils.multiSelectIcon());
+                        n3.e_2 imageVectorMultiSelect = OpticalInsetCache.cachedOpticalInset(LimitUtils.multiSelectIcon());
                         boolean zChanged3 = composerImpl.f(conversationUi);
                         Object objRemembered3 = composerImpl.R();
                         if (zChanged3 || objRemembered3 == empty) {
@@ -319,7 +319,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         composerImpl.p(false);
                     }
                     String strStringResource3 = ChatSupport.stringResource(R.string.common_delete, composerImpl);
-                    ImageVector imageVectorDelete = OpticalInsetCache.cachedOpticalInset(ChatUtils.getTrashIcon());
+                    n3.e_2 imageVectorDelete = OpticalInsetCache.cachedOpticalInset(ChatUtils.getTrashIcon());
                     boolean zChanged4 = composerImpl.f(conversationUi);
                     Object objRemembered4 = composerImpl.R();
                     if (zChanged4 || objRemembered4 == empty) {

@@ -64,6 +64,48 @@ public abstract class KnowledgeScreenKt {
     public static final float SmallSpacing = 4;
     public static final float TinySpacing = 2;
     public static final float ItemSpacing = 8;
+    /** The rounded shape of the library's cards; SubjectStateCollector reads it only so that this class is initialised. */
+    public static final s1.f_2 defaultStyle = s1.g_2.b(12);
+    /** The weight of the comment chips' labels. */
+    public static final o4.s_2 DefaultTextStyle = o4.s_2.f;
+    /** The text size of the type chips' labels. */
+    public static final long TitleFontSize = mc.c_2.y(13);
+    /** The screen a knowledge library screen provides to its rows; none (null) outside it. */
+    public static final m2.y2_2 LocalKnowledgeScreen = screenLocal;
+    /** The sidebar action a screen provides to its course rows; none (null) outside it. */
+    public static final m2.r1_2 LocalSidebarAction = new m2.r1_2((jl.a_2) () -> null);
+
+    public static m2.r1_2 getLocalSidebarAction() {
+        return LocalSidebarAction;
+    }
+
+    /** RatingRow, under the names the card screens call it by. */
+    public static final void ItemMetaRow(ContentLearningRating rating, h3.w_2 color, m2.m_2 composer, int changed, int defaults) {
+        RatingRow(rating, color, composer, changed, defaults);
+    }
+
+    public static final void LearningRating(ContentLearningRating rating, h3.w_2 color, m2.m_2 composer, int changed, int defaults) {
+        RatingRow(rating, color, composer, changed, defaults);
+    }
+
+    /** A selectable option chip: its title, selected or not; a tap runs onClick. */
+    public static final void optionChip(String title, boolean selected, Object onClick, Object composer, int changed) {
+        screenwidgets.W.node(composer, "chip", screenwidgets.W.clickable(null, true, onClick), n -> {
+            n.text = title;
+            n.value = selected;
+        }, null);
+    }
+
+    /** An action row: icon and label; a tap runs onClick. */
+    public static final void actionRow(n3.e_2 icon, String label, jl.a_2 onClick, m2.m_2 composer, int changed) {
+        screenwidgets.W.node(composer, "row", screenwidgets.W.clickable(null, true, onClick), n -> n.text = label, null);
+    }
+
+    /** A text of a lesson in the given lesson text style (which sizes it). */
+    public static final void KnowledgeText(String text, Object style, Object modifier, Object color, Object composer, int changed,
+            int defaults) {
+        screenwidgets.W.text(composer, text, modifier);
+    }
 
     static {
         a4_2 hostDefault = new a4_2(10);

@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import screenwidgets.W;
+
 /**
  * Shared helpers of the knowledge and free-card screens. The icon builders draw their rounded
  * squares and cards through drawRoundedRectPath.
@@ -135,5 +137,163 @@ public final class KnowledgeUtils {
         } catch (ReflectiveOperationException e) {
             return false;
         }
+    }
+
+    // ---- Content lambdas of text buttons and dialogs (RowScope or no scope, composer, changed) ----
+
+    private static jl.q_2 label(int stringId) {
+        return (scope, composer, changed) -> {
+            W.text(composer, mc.d_2.J(stringId, W.java(composer)), null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static jl.p_2 text(int stringId) {
+        return (composer, changed) -> {
+            W.text(composer, mc.d_2.J(stringId, W.java(composer)), null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The retry button of the free card screen after a failed load. */
+    public static final jl.q_2 retryButtonContent = label(com.bravitro.android.R.string.common_retry);
+    /** The reset button of the free cards screen (enabled while nothing loads). */
+    public static final jl.q_2 resetIcon = label(com.bravitro.android.R.string.knowledge_reset);
+    /** The save button of the card editor (ActionRunner kind 0 saves the card). */
+    public static final jl.q_2 sourceKeyE = label(com.bravitro.android.R.string.common_save);
+    /** The close button of the sheet that ScreenLambda kind 2 shows. */
+    public static final jl.q_2 sourceKeyM = label(com.bravitro.android.R.string.common_close);
+    /** The delete button of the delete-folder dialog. */
+    public static final jl.q_2 buttonContent = label(com.bravitro.android.R.string.common_delete);
+    /** The confirm and cancel buttons ComposableContent2 kinds 0 and 1 show. */
+    public static final jl.q_2 iconContent = label(com.bravitro.android.R.string.common_confirm);
+    public static final jl.q_2 alternateIconContent = label(com.bravitro.android.R.string.common_cancel);
+    /** The back button of the note editor. */
+    public static final jl.q_2 backIcon = (scope, composer, changed) -> {
+        W.node(composer, "icon", null, n -> n.text = mc.d_2.J(com.bravitro.android.R.string.common_back, W.java(composer)), null);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** Title and text of the note editor's leave-with-unsaved-changes dialog. */
+    public static final jl.p_2 dialogTitle = text(com.bravitro.android.R.string.knowledge_discard_changes_question);
+    public static final jl.p_2 dialogText = text(com.bravitro.android.R.string.knowledge_discard_changes_message);
+    /** The list item shown instead of more rows once the list limit is reached (LazyItemScope). */
+    public static final jl.q_2 limitedNotice = label(com.bravitro.android.R.string.knowledge_list_limit_footer);
+
+    /** classifyTopic of the knowledge directory (the topic a knowledge point falls under). */
+    public static app.knowledge.ui.CallbackFactory classifyTopic(app.knowledge.ui.KnowledgePointUi point) {
+        return app.core2.CompatHelper.classifyTopic(point);
+    }
+
+    // ---- Composables shared by the knowledge, card and course screens ----
+
+    private static void button(m2.m_2 c, String text, boolean enabled, Object onClick) {
+        W.node(c, "button", W.clickable(null, enabled, onClick), null, b -> W.text(b, text, null));
+    }
+
+    /**
+     * A dialog showing text; dismissing it runs onDismiss, its close button onClose. The text may be
+     * null (nothing loaded yet).
+     */
+    public static final void ArticleDetail(String text, Object onDismiss, Object onClose, Object composer, int changed) {
+        W.node(composer, "dialog", null, n -> n.onValueChange = v -> W.call(onDismiss), c -> {
+            W.text(c, text, null);
+            button(c, mc.d_2.J(com.bravitro.android.R.string.common_close, c), true, onClose);
+        });
+    }
+
+    /** A top bar: the back button, the title and the actions content (RowScope). */
+    public static final void ActionBar(String title, Object onBack, Object actions, Object composer, int changed) {
+        W.node(composer, "topbar", null, null, c -> {
+            button(c, mc.d_2.J(com.bravitro.android.R.string.common_back, c), true, onBack);
+            W.text(c, title, null);
+            W.invoke(actions, l1.d2_2.a, c);
+        });
+    }
+
+    /** A small action: icon and label, clickable while enabled. tint and palette only colour it. */
+    public static final void StatusBanner(String label, Object icon, Object palette, boolean enabled, Object tint, Object onClick,
+            Object composer, int changed, int defaults) {
+        W.node(composer, "button", W.clickable(null, enabled, onClick), null, c -> W.text(c, label, null));
+    }
+
+    /**
+     * The body of a free knowledge card: its title and markdown. extra is the saved artifacts map
+     * (card screen) or the editable flag (user card preview); onAction and onSecondary are the card's
+     * link and preview callbacks, called with the card.
+     */
+    public static final void SubjectRow(app.chat.FreeKnowledgeCard card, String token, Object onAction, Object onSecondary,
+            Object extra, Object composer, int changed) {
+        W.node(composer, "knowledge-card", null, null, c -> {
+            W.text(c, card.title, null);
+            W.node(c, "markdown", W.clickable(null, onAction != null, (kotlin.jvm.functions.Function0<Object>) () -> W.call(onAction, card)), null,
+                    m -> W.text(m, card.markdown, null));
+        });
+    }
+
+    /** A header of three labels; tapping the last runs onChange with it, the remove button onRemove with it. */
+    public static final void ProblemHeader(String first, String second, String third, Object onChange, Object onRemove,
+            Object composer, int changed) {
+        W.node(composer, "header", null, null, c -> {
+            W.text(c, first, null);
+            W.text(c, second, null);
+            W.node(c, "text", W.clickable(null, onChange != null, (kotlin.jvm.functions.Function0<Object>) () -> W.call(onChange, third)), n -> n.text = third, null);
+            if (onRemove != null) {
+                button(c, mc.d_2.J(com.bravitro.android.R.string.common_delete, c), true, (kotlin.jvm.functions.Function0<Object>) () -> W.call(onRemove, third));
+            }
+        });
+    }
+
+    /** A lesson card: title, label and a preview of its text; a tap opens ref (onOpen gets ref). */
+    public static final void LessonCard(String ref, String title, String text, Object modifier, Object onOpen, String label,
+            String version, Object composer, int changed) {
+        W.node(composer, "card", W.clickable(modifier, onOpen != null, (kotlin.jvm.functions.Function0<Object>) () -> W.call(onOpen, ref)), null, c -> {
+            W.text(c, title, null);
+            if (label != null) {
+                W.text(c, label, null);
+            }
+            W.text(c, text, null);
+        });
+    }
+
+    /** A reference to a knowledge card in a chat message; a tap opens the card (onOpen gets its id). */
+    public static final void ChatKnowledgeCard(int changed, Object modifier, String cardId, String revision, Object onOpen,
+            Object composer) {
+        W.node(composer, "card", W.clickable(modifier, onOpen != null, (kotlin.jvm.functions.Function0<Object>) () -> W.call(onOpen, cardId)), null,
+                c -> W.text(c, mc.d_2.J(com.bravitro.android.R.string.chat_knowledge_card, c), null));
+    }
+
+    /** The icon button of an action row; a tap runs onClick. */
+    public static final void ActionButton(Object scope, Object onClick, Object composer, int changed) {
+        W.node(composer, "button", W.clickable(null, true, onClick), null, null);
+    }
+
+    /**
+     * The comments of a course document: a header naming it, a button back to the cited place (when
+     * there is one) and the close button.
+     */
+    public static final void CommentsSection(String courseId, String documentId, Object hooks, String lessonId, Object onJump,
+            Object onClose, Object composer, int changed) {
+        W.node(composer, "comments", null, n -> n.value = documentId, c -> {
+            if (onJump != null) {
+                button(c, mc.d_2.J(com.bravitro.android.R.string.knowledge_view_source_chat, c), true, onJump);
+            }
+            button(c, mc.d_2.J(com.bravitro.android.R.string.common_close, c), true, onClose);
+        });
+    }
+
+    /**
+     * The practice panel: its progress, the primary and secondary actions (enabled as given) and,
+     * when there is one, the extra action. The other callbacks belong to its rows.
+     */
+    public static final void PracticeScreen(float progress, boolean enabled, Object onPrimary, Object onSecondary, Object onChange,
+            Object onOpenItem, Object onSelect, Object onToggle, Object extraAction, Object theme, Object onThemeChange,
+            Object composer, int changed) {
+        W.node(composer, "practice", null, n -> n.value = progress, c -> {
+            button(c, mc.d_2.J(com.bravitro.android.R.string.common_continue, c), enabled, onPrimary);
+            button(c, mc.d_2.J(com.bravitro.android.R.string.common_back, c), true, onSecondary);
+            if (extraAction != null) {
+                button(c, mc.d_2.J(com.bravitro.android.R.string.common_done, c), enabled, extraAction);
+            }
+        });
     }
 }

@@ -32,6 +32,17 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
     public final yl.y0_2 uiState;
     /** Whether a change of scope or of the reading progress reloads the courses. */
     public boolean autoRefresh = true;
+    /** dataSource under the name the course openers read the saved reading progress from. */
+    public final ReadingProgressStore progressStore;
+    /** The course details fetched before, by account and course (the repository's cache). */
+    public final DetailStore detailStore = new DetailStore();
+
+    /** Reads the course details the repository has cached for an account. */
+    public final class DetailStore {
+        public CourseDetail load(String userId, String courseId) {
+            return repository.getConversation(userId, courseId);
+        }
+    }
 
     public LoginViewModel(CourseRepository courseRepository, com.bravitro.android.data.auth.AuthManager authManager, ReadingProgressStore readingProgressStore) {
         courseRepository.getClass();
@@ -40,6 +51,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         this.repository = courseRepository;
         this.session = authManager;
         this.dataSource = readingProgressStore;
+        this.progressStore = readingProgressStore;
         // dataFlow is the store's own revisions object, assigned by reference.
         yl.i0_2 readOnlyState = readingProgressStore.revisions;
         this.dataFlow = readOnlyState;
@@ -281,6 +293,14 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
 
     public final void refresh() {
         refreshState();
+    }
+
+    /**
+     * Finds the conversation to open for a course and hands its thread id to onFound:
+     * resolveCredential under the name the course openers call.
+     */
+    public final void fetchConversations(String courseId, jl.Function1 onFound) {
+        resolveCredential(courseId, onFound);
     }
 
     public final void select(String courseId) {

@@ -13,6 +13,8 @@ public final class MarkdownFiguresState {
     public final String markdown;
     public final Set unreadable;
     public final boolean settled;
+    /** presentations under the name the figure lookups read (the figures found so far, by key). */
+    public final Map figures;
 
     /**
      * Bit 8 drops the markdown, bit 1 replaces the map with vk.r_2.a, and bit 4 makes the state
@@ -90,6 +92,7 @@ public final class MarkdownFiguresState {
     public MarkdownFiguresState(String markdown, Map presentations, Set unreadable, boolean settled) {
         presentations.getClass();
         this.presentations = presentations;
+        this.figures = presentations;
         this.unreadable = unreadable;
         this.settled = settled;
         this.markdown = markdown;

@@ -10,11 +10,14 @@ public final class Pause implements Block {
     public final int number;
     public final ArrayList question;
     public final ArrayList answer;
+    /** The question, under the name the lesson renderer reads (the text shown at the pause). */
+    public final ArrayList segments;
 
     public Pause(int number, ArrayList question, ArrayList answer) {
         this.number = number;
         this.question = question;
         this.answer = answer;
+        this.segments = question;
     }
 
     public final boolean equals(Object o) {

@@ -15,6 +15,8 @@ import java.util.Map;
 public final class SearchViewModel2 extends androidx.lifecycle.w0_2 {
     public final ArtifactRepository repository;
     public final yl.y0_2 resultsState;
+    /** resultsState under the name the screens read. */
+    public final yl.y0_2 state;
     public final yl.i0_2 sessionState;
     public vl.s1_2 searchJob;
     public uk.l_2 lastQuery;
@@ -25,6 +27,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.w0_2 {
     public SearchViewModel2(ArtifactRepository api, AuthManager session) {
         this.repository = api;
         this.resultsState = yl.n0.b(new MarkdownFiguresState(15, null, null));
+        this.state = this.resultsState;
         this.sessionState = new yl.i0_2((kotlinx.coroutines.flow.StateFlow) session.sessionFlow);
         vl.c0_2.A(androidx.lifecycle.q0_2.h(this), null, null, new ResumableTask(this, null, 2), 3);
         this.historyState = yl.n0.b(vk.r_2.a);

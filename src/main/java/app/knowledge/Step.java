@@ -7,6 +7,9 @@ public final class Step {
     public final String name;
     public final ArrayList body;
     public final String markdown;
+    /** name and body under the names the lesson renderer reads. */
+    public final String label;
+    public final ArrayList segments;
 
     /**
      * name and markdown must be non-null, or getClass() throws NullPointerException. body is not
@@ -19,6 +22,8 @@ public final class Step {
         this.name = name;
         this.body = body;
         this.markdown = markdown;
+        this.label = name;
+        this.segments = body;
     }
 
     @Override

@@ -1,14 +1,27 @@
 package app.knowledge
 
-import app.worker.WorkerFlow
-import app.background.k1_2
+import androidx.compose.foundation.MutatePriority
 import continuation.h1_2
 import n1.w_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * LaunchedEffect blocks on a list's scroll state, told apart by caseIndex (SidebarSearchKt
+ * launches kind 1 when the search query changes).
+ */
 class WorkerLoopLambda(
     private val caseIndex: Int,
     private val worker: w_2
-) {
+) : jl.p_2 {
+    constructor(caseIndex: Int, completion: Continuation<*>?, worker: w_2) : this(caseIndex, worker)
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend fun invoke() {
         when (caseIndex) {
             0 -> worker.k(0, 0)
@@ -20,8 +33,8 @@ class WorkerLoopLambda(
                 }
             }
             else -> {
-                val block = WorkerFlow(2, null, 2)
-                worker.b(k1_2.Default, block)
+                // An empty scroll at default priority: it stops any scroll in progress.
+                worker.scroll(MutatePriority.Default) { }
             }
         }
     }

@@ -20,4 +20,44 @@ public final class LoadingIcon {
     public static n3.e_2 icon() {
         return app.auth.DimenRes.loadingIcon();
     }
+
+    /**
+     * The file extension (with its dot) that an image's leading bytes show: ".png", ".jpg", ".gif",
+     * ".webp" or ".heic", and "" when the bytes are none of these.
+     */
+    public static String imageExtension(byte[] bytes) {
+        if (bytes == null) {
+            return "";
+        }
+        if (startsWith(bytes, 0, 0x89, 'P', 'N', 'G')) {
+            return ".png";
+        }
+        if (startsWith(bytes, 0, 0xFF, 0xD8, 0xFF)) {
+            return ".jpg";
+        }
+        if (startsWith(bytes, 0, 'G', 'I', 'F', '8')) {
+            return ".gif";
+        }
+        if (startsWith(bytes, 0, 'R', 'I', 'F', 'F') && startsWith(bytes, 8, 'W', 'E', 'B', 'P')) {
+            return ".webp";
+        }
+        if (startsWith(bytes, 4, 'f', 't', 'y', 'p')
+                && (startsWith(bytes, 8, 'h', 'e', 'i', 'c') || startsWith(bytes, 8, 'h', 'e', 'i', 'x')
+                || startsWith(bytes, 8, 'm', 'i', 'f', '1'))) {
+            return ".heic";
+        }
+        return "";
+    }
+
+    private static boolean startsWith(byte[] bytes, int offset, int... expected) {
+        if (bytes.length < offset + expected.length) {
+            return false;
+        }
+        for (int i = 0; i < expected.length; i++) {
+            if ((bytes[offset + i] & 0xFF) != expected[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

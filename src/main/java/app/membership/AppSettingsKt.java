@@ -367,7 +367,7 @@ public abstract class AppSettingsKt {
                 // Both pick handlers capture the view model, the coroutine scope and the context,
                 // and differ only in the final index. Either one is rebuilt when any of the three
                 // changes.
-                firstResultHandler = new PickResultHandler(membershipViewModel, coroutineScope, context, 0);
+                firstResultHandler = new PickedUriHandler(membershipViewModel, coroutineScope, context, 0);
                 composerImpl.n0(firstResultHandler);
             }
             d.h_2 firstLauncher = mi.h1_2.E(firstContract, (jl.l_2) firstResultHandler, composerImpl, 0);
@@ -376,7 +376,7 @@ public abstract class AppSettingsKt {
                     | composerImpl.h(context);
             Object secondResultHandler = composerImpl.R();
             if (secondResultChanged || secondResultHandler == empty) {
-                secondResultHandler = new PickResultHandler(membershipViewModel, coroutineScope, context, 1);
+                secondResultHandler = new PickedUriHandler(membershipViewModel, coroutineScope, context, 1);
                 composerImpl.n0(secondResultHandler);
             }
             d.h_2 secondLauncher = mi.h1_2.E(secondContract, (jl.l_2) secondResultHandler, composerImpl, 0);
@@ -578,15 +578,15 @@ public abstract class AppSettingsKt {
             }
             // The debug binding is unpacked into separate arguments on every pass that runs the
             // body. None of its fields are cached.
-            String debugTitle = debugApiBaseUrl.title;
-            String debugDescription = debugApiBaseUrl.description;
-            String debugCurrentUrl = debugApiBaseUrl.currentUrl;
-            String debugDefaultUrl = debugApiBaseUrl.defaultUrl;
-            String debugInputUrl = debugApiBaseUrl.inputUrl;
-            String debugErrorMessage = debugApiBaseUrl.errorMessage;
-            jl.l_2 onDebugInputChange = debugApiBaseUrl.onInputChange;
-            jl.a_2 onDebugApply = debugApiBaseUrl.onApply;
-            jl.a_2 onDebugReset = debugApiBaseUrl.onReset;
+            String debugTitle = debugApiBaseUrl.buildDefault;
+            String debugDescription = debugApiBaseUrl.env;
+            String debugCurrentUrl = debugApiBaseUrl.input;
+            String debugDefaultUrl = debugApiBaseUrl.online;
+            String debugInputUrl = debugApiBaseUrl.effective;
+            String debugErrorMessage = debugApiBaseUrl.status;
+            jl.l_2 onDebugInputChange = (jl.l_2) debugApiBaseUrl.onApply;
+            jl.a_2 onDebugApply = (jl.a_2) debugApiBaseUrl.onReset;
+            jl.a_2 onDebugReset = (jl.a_2) debugApiBaseUrl.onSwitchToOnline;
             boolean hapticsToggleChanged = composerImpl.f(hapticsEnabled) | composerImpl.h(preferences);
             Object hapticsToggle = composerImpl.R();
             if (hapticsToggleChanged || hapticsToggle == empty) {

@@ -51,15 +51,15 @@ public final class CanvasStateUpdate implements Function1 {
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    HMEditState editState = (HMEditState) obj;
+                    ProfileEditUiState editState = (ProfileEditUiState) obj;
                     editState.getClass();
                     // When enabled, the preview bytes are cleared (inkBytes is still null here);
                     // otherwise they are kept.
-                    return HMEditState.copy$default(editState, !this.$enabled ? editState.avatarPreviewBytes : inkBytes, false, false, false, null, AppStrings.getString3(R.string.profile_sign_in_to_edit), 29);
+                    return ProfileEditUiState.copy$default(editState, !this.$enabled ? editState.avatarPreviewBytes : inkBytes, false, false, false, null, AppStrings.getString3(R.string.profile_sign_in_to_edit), 29);
                 case 1:
-                    CirclePublishBackgroundState publishState = (CirclePublishBackgroundState) obj;
+                    ProfileRechargeUiState publishState = (ProfileRechargeUiState) obj;
                     publishState.getClass();
-                    return CirclePublishBackgroundState.copy$default(publishState, false, false, null, null, null, null, false, false, false, false, null, null, null, false, this.$enabled, null, false, null, null, null, 901119);
+                    return ProfileRechargeUiState.copy$default(publishState, false, false, null, null, null, null, false, false, false, false, null, null, null, false, this.$enabled, null, false, null, null, null, 901119);
                 case 2:
                     ChatView chatView = (ChatView) obj;
                     chatView.getClass();

@@ -136,7 +136,7 @@ public abstract class MembershipHelpersKt {
         List olderItems = page.items;
         String nextCursor = page.nextCursor;
         OfficialMessage firstOrNull = (OfficialMessage) vk.l_2.B0(olderItems);
-        Long pageEarliestSeq = firstOrNull != null ? io.sentry.config.a_2.m(firstOrNull.sequence) : null;
+        Long pageEarliestSeq = firstOrNull != null ? io.sentry.config.a_2.m(firstOrNull.id) : null;
         // With no page cursor or no usable page sequence, the local filtering loop is skipped.
         if (nextCursor == null || pageEarliestSeq == null) {
             filtered = vk.q_2.a;
@@ -147,7 +147,7 @@ public abstract class MembershipHelpersKt {
             for (Object element : items) {
                 OfficialMessage message = (OfficialMessage) element;
                 // Local items whose sequence value is null are never kept.
-                Long messageSeq = io.sentry.config.a_2.m(message.sequence);
+                Long messageSeq = io.sentry.config.a_2.m(message.id);
                 // The comparison is strict. With pageEarliestSeq 10, a local item at 9 is kept and
                 // one at 10 is dropped.
                 if (messageSeq != null && messageSeq < pageEarliestSeq) {

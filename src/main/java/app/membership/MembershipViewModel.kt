@@ -92,6 +92,12 @@ class MembershipViewModel(
     @JvmField
     val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
 
+    /** The profile editor's section of the state, for the account screens' posted changes. */
+    @JvmField val accessIntentHandler = DataHolder(stateFlow, authManager, DataHolder.EDIT_PROFILE)
+
+    /** The phone and password section of the state, likewise. */
+    @JvmField val authIntentHandler = DataHolder(stateFlow, authManager, DataHolder.PHONE_PASSWORD)
+
     val rechargeController = RechargeViewModel(
         savedStateHandle = savedStateHandle,
         paymentRepository = membershipPaymentRepository,

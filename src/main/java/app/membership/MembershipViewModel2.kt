@@ -63,7 +63,7 @@ class MembershipViewModel2(
         _state.update {
             it.copy(
                 summary = payload.summary,
-                items = payload.items,
+                items = payload.items as List<app.comments.NotificationItem>,
                 nextCursor = payload.nextCursor,
             )
         }

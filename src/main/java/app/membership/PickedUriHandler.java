@@ -2,10 +2,9 @@ package app.membership;
 
 import android.content.Context;
 import android.net.Uri;
-import app.chat.DataHolder;
 import app.store.CacheTaskHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import jl.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,7 +33,7 @@ public final class PickedUriHandler implements Function1 {
                 if (uri != null) {
                     MembershipViewModel membershipViewModel = this.viewModel;
                     DataHolder dataHolder = membershipViewModel.accessIntentHandler;
-                    EditProfileUiState editProfile = ((ProfileUiState) ((yl.y0_2) dataHolder.state).getValue()).editProfile;
+                    ProfileEditUiState editProfile = ((ProfileUiState) ((yl.y0_2) dataHolder.state).getValue()).editProfile;
                     // The edit-profile event is posted only while the editor is open and not
                     // already saving. The upload starts in either case.
                     if (editProfile.isVisible && !editProfile.isSaving) {

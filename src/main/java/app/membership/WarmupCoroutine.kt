@@ -1,7 +1,7 @@
 package app.membership
 
 import app.comments.GlobalCounter
-import app.flow2.ForwardingCollector
+
 
 internal class WarmupCoroutine(
     private val component: MembershipViewModel2,

@@ -92,7 +92,7 @@ public final class AccountPushBanner implements jl.r_2 {
             // The callback is rebuilt when stateChanged is set or the slot holds the empty marker,
             // so it never wraps an older state.
             if (stateChanged || backCallback == empty) {
-                backCallback = new CommentThreadRepliesPageCompanion(state, 3);
+                backCallback = new StateResetter(state, 3);
                 composerImpl.n0(backCallback);
             }
             // Back presses are handled here only while a push target is shown.

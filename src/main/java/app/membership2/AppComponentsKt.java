@@ -36,6 +36,11 @@ public final class AppComponentsKt {
         SettingsDivider(inset, composer, changed, defaults);
     }
 
+    /** The divider between option rows under the name the option lists use. */
+    public static void ItemDivider(float inset, Object composer, int changed, int defaults) {
+        SettingsDivider(inset, composer, changed, defaults);
+    }
+
     /**
      * One settings row: the icon, the title with the optional label beside it, the subtitle and
      * description below, the value (or the trailing content) at the end and, when clickable, the

@@ -3,7 +3,6 @@ package app.membership2;
 import com.bravitro.android.R;
 
 import app.auth.ChatSupport;
-import app.chat.DataHolder;
 import app.membership.ProfileOfficialChannelUiState;
 
 /**

@@ -75,7 +75,7 @@ public final class ClearCacheContent implements Function3 {
                         boolean stateChanged = impl.changed(viewModel);
                         Object onClick = impl.rememberedValue();
                         if (stateChanged || onClick == ComposerConstants.EMPTY) {
-                            onClick = new StateResetter(viewModel, 18);
+                            onClick = new StateResetter((m2.a1_2) viewModel, 18);
                             impl.updateRememberedValue(onClick);
                         }
                         Modifier2 rowModifier = PaddingKt.padding(ClickableKt.clickable(fullWidth, enabled, null, role, (Function0) onClick, 10),

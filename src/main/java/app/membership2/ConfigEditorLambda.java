@@ -40,7 +40,7 @@ public final class ConfigEditorLambda implements Function2 {
         // recomposes.
         int changed = ComposerUtils.updateChangedFlags(columns | 1);
         // rows goes in the final position, after the changed flags.
-        MembershipCards.AiUsageCard(source, minValue, this.maxValue, stepValue, defaultValue, modifier, composer, changed,
+        AppComponentsKt.AiUsageCard(source, minValue, this.maxValue, stepValue, defaultValue, modifier, composer, changed,
                 rows);
         return Unit.INSTANCE;
     }

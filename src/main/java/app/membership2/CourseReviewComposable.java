@@ -184,7 +184,7 @@ public final class CourseReviewComposable implements Function2 {
                 new ArrayList<>();
                 builder.append(title);
                 fl.j_2 matches = sl.h_2.c(MentionPatterns.REGEX, title);
-                ValueMapper toRange = new ValueMapper(21);
+                MessageFilterFunction toRange = new MessageFilterFunction(21);
                 Iterator iterator = rl.l_2.N(new rl.q_2(matches, toRange)).iterator();
                 while (iterator.hasNext()) {
                     pl.c_2 range = (pl.e_2) iterator.next();

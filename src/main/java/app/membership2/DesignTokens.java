@@ -13,9 +13,9 @@ public abstract class DesignTokens {
     public static final float paddingLarge;
     public static final float paddingXMedium;
     public static final float paddingXLarge;
-    public static final k4.p0_2 headlineStyle;
-    public static final k4.p0_2 titleStyle;
-    public static final k4.p0_2 bodyStyle;
+    public static final app.serialization.TextStyle headlineStyle;
+    public static final app.serialization.TextStyle titleStyle;
+    public static final app.serialization.TextStyle bodyStyle;
 
     static {
         paddingDefault = (float) 24;
@@ -27,8 +27,8 @@ public abstract class DesignTokens {
         paddingXLarge = paddingDefault;
         // All three styles share the other arguments and differ in two sp values, each time the
         // second being 3 more: 16/19, 13/16, 15/18.
-        headlineStyle = new k4.p0_2(0L, Dimens.sp(16), null, null, null, 0L, null, 0, Dimens.sp(19), new k4.y_2(), null, 16121853);
-        titleStyle = new k4.p0_2(0L, Dimens.sp(13), null, null, null, 0L, null, 0, Dimens.sp(16), new k4.y_2(), null, 16121853);
-        bodyStyle = new k4.p0_2(0L, Dimens.sp(15), null, null, null, 0L, null, 0, Dimens.sp(18), new k4.y_2(), null, 16121853);
+        headlineStyle = new app.serialization.TextStyle(0L, Dimens.sp(16), null, null, null, 0L, null, 0, Dimens.sp(19), new k4.y_2(), null, 16121853);
+        titleStyle = new app.serialization.TextStyle(0L, Dimens.sp(13), null, null, null, 0L, null, 0, Dimens.sp(16), new k4.y_2(), null, 16121853);
+        bodyStyle = new app.serialization.TextStyle(0L, Dimens.sp(15), null, null, null, 0L, null, 0, Dimens.sp(18), new k4.y_2(), null, 16121853);
     }
 }

@@ -536,7 +536,7 @@ public final class DispatchLambda implements Function0 {
                             rl.m_2 historySequence = new rl.m_2(3, history);
                             StateActionHandler historyFilter = new StateActionHandler(threadId, 14);
                             rl.h_2 filteredHistory = new rl.h_2(historySequence, true, historyFilter);
-                            KnowledgeStateRetry historyAttachmentSelector = new KnowledgeStateRetry(17);
+                            MessageFilterFunction historyAttachmentSelector = new MessageFilterFunction(17);
                             rl.i_2 flattenedHistory = new rl.i_2(filteredHistory, historyAttachmentSelector, rl.n_2.h);
                             rl.g_2 historyAttachments = new rl.g_2(flattenedHistory);
                             while (historyAttachments.hasNext()) {
@@ -555,7 +555,7 @@ public final class DispatchLambda implements Function0 {
                                 List parts = message.parts;
                                 MessageRuntimeUi runtime = message.runtime;
                                 rl.m_2 partSequence = vk.l_2.j0(parts);
-                                KnowledgeStateRetry partFilter = new KnowledgeStateRetry(18);
+                                MessageFilterFunction partFilter = new MessageFilterFunction(18);
                                 rl.h_2 filteredParts = new rl.h_2(partSequence, true, partFilter);
                                 rl.g_2 partIterator = new rl.g_2(filteredParts);
                                 while (partIterator.hasNext()) {
@@ -578,7 +578,7 @@ public final class DispatchLambda implements Function0 {
                             rl.m_2 combinedSequence = new rl.m_2(3, combined);
                             StateActionHandler combinedFilter = new StateActionHandler(threadId, 16);
                             rl.h_2 filteredCombined = new rl.h_2(combinedSequence, true, combinedFilter);
-                            KnowledgeStateRetry combinedAttachmentSelector = new KnowledgeStateRetry(19);
+                            MessageFilterFunction combinedAttachmentSelector = new MessageFilterFunction(19);
                             rl.i_2 flattenedCombined = new rl.i_2(filteredCombined, combinedAttachmentSelector, rl.n_2.h);
                             rl.g_2 combinedAttachments = new rl.g_2(flattenedCombined);
                             while (combinedAttachments.hasNext()) {

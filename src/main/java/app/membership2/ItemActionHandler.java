@@ -12,10 +12,10 @@ import app.chat5.ChatComposables;
  */
 public final class ItemActionHandler implements Function2 {
     public final int label;
-    public final Function0 action;
+    public final jl.a_2 action;
     public final u2.c_2 content;
 
-    public ItemActionHandler(Function0 action, u2.c_2 content, int flags, int label) {
+    public ItemActionHandler(jl.a_2 action, u2.c_2 content, int flags, int label) {
         this.label = label;
         this.action = action;
         this.content = content;

@@ -1,8 +1,8 @@
 package app.membership2;
 
 /**
- * One keyed entry of a profile list: KnowledgeCard, KnowledgePoint, QuestionId and the
- * FallbackItem, LoadedItem and HiddenItem page states.
+ * What the official channel's messages open: a question (QuestionId), a knowledge card
+ * (KnowledgeCard) or a knowledge point (KnowledgePoint). Callers tell them apart by type.
  */
 public interface KeyedItem {
 }

@@ -1172,7 +1172,7 @@ public abstract class LearningRecordScreens {
             g2.m4_2.a(onDismiss, u2.d_2.c(-1405137003, new ComposeUpdate(23, parsedGoal, onConfirm), composerImpl),
                     null, u2.d_2.c(-1060308841, new ComposeAction(16, onDismiss), composerImpl),
                     LearningRecordSlots.goalDialogTitle,
-                    u2.d_2.c(-543066598, new GoalInputContent(parsedGoal, textState, 0), composerImpl), null, 0L, 0L,
+                    u2.d_2.c(-543066598, new GoalComposable(parsedGoal, textState, 0), composerImpl), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composerImpl, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composerImpl.X();
@@ -1595,7 +1595,7 @@ public abstract class LearningRecordScreens {
             f1.v_2.u(topBarKey, composerImpl, setKey, composerImpl, setInit);
             m2.s_2.N(topBarMaterialized, setModifier, composerImpl);
             a3.t_2 backModifier = l1.g2_2.q(l1.d_2.J(l1.u_2.a.a(base, a3.d_2.d), 8, 0.0F, 0.0F, 0.0F, 14), 40);
-            u2.c_2 backIcon = u2.d_2.c(1683586264, new TintedIconContent(colors, 3), composerImpl);
+            u2.c_2 backIcon = u2.d_2.c(1683586264, new SettingsContent4(colors, 3), composerImpl);
             // Moves onNavigateUp's field into the first slot: 131072 >> 15 = 4.
             g2.m4_2.e(onNavigateUp, backModifier, false, null, null, backIcon, composerImpl,
                     dirtyAll >> 15 & 0xe | 0x180000, 60);

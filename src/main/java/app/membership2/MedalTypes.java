@@ -7,7 +7,6 @@ import app.common.Groupings;
 import app.common.HorizontalDistributor;
 import app.coroutines.MembershipTier;
 import app.coroutines.UsageColors;
-import app.icons.IconSet;
 import app.icons.flame.FlameIcon;
 import app.icons.question.QuestionIcon;
 import app.membership.ProfileStateMapper;

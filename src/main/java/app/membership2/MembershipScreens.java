@@ -167,7 +167,6 @@ import app.callbacks.ActionIcons;
 import app.chatutil.ChatUtils;
 import app.store.EntityInserter;
 import app.workspace.Dimens;
-import app.chat.DataHolder;
 import app.comments.ui.ComposeLambda;
 import app.membership.ProfileOfficialChannelUiState;
 import app.comments.OfficialMessage;
@@ -358,6 +357,8 @@ public abstract class MembershipScreens {
     public static final u2.c_2 borderSlot = new u2.c_2(new DialogButtonContent(18), false, -989307061);
     public static final u2.c_2 TextColor = new u2.c_2(new ProfileDialogLambda((byte) 0, 15), false, 2736402);
     public static final u2.c_2 feedbackHeaderLambda = new u2.c_2(new ProfileDialogLambda((byte) 0, 16), false, 527823887);
+    // The memory editor's toolbar reads the back-arrow slot (ProfileDialogLambda case 16) under this name.
+    public static final u2.c_2 BACK_ICON_CONTENT = feedbackHeaderLambda;
     public static final u2.c_2 aboutHeaderLambda = new u2.c_2(new DialogButtonContent(19), false, -2061122140);
     public static final u2.c_2 MutedColor = new u2.c_2(new DialogButtonContent(20), false, -392822494);
     public static final u2.c_2 notificationsBodyLambda = new u2.c_2(new DialogButtonContent(21), false, -760477624);
@@ -2286,7 +2287,7 @@ public abstract class MembershipScreens {
                             AppStrings.getString(((CatalogSnapshot) selectedPeriodState.getValue()).labelRes));
                     Object dismissValue = composer2.R();
                     if (dismissValue == empty) {
-                        dismissValue = new StateResetLambda(showOrderSummaryState, 13);
+                        dismissValue = new StateResetter(showOrderSummaryState, 13);
                         composer2.n0(dismissValue);
                     }
                     jl.a_2 onDismiss = (jl.a_2) dismissValue;
@@ -4386,7 +4387,7 @@ public abstract class MembershipScreens {
                     }
                     match = options.get(index);
                     index++;
-                    optionId = ((GradeOption) match).id;
+                    optionId = ((SettingsChoice) match).key;
                     selectedId = ((SchoolGradeUiState) uiState.getValue()).grade;
                     // A null gradeId is compared as an empty string, so it matches only an option
                     // whose id is empty.
@@ -4394,9 +4395,9 @@ public abstract class MembershipScreens {
                         selectedId = "";
                     }
                 } while (!kl.k.c(optionId, selectedId));
-                GradeOption option = (GradeOption) match;
+                SettingsChoice option = (SettingsChoice) match;
                 if (option != null) {
-                    gradeLabel = option.label;
+                    gradeLabel = option.title;
                 }
             }
             SettingsRows.settingsRow(styledIcon, iconColor, 0.0F, title, null, null, null, gradeLabel, null, false, null, false,
@@ -6314,7 +6315,7 @@ public abstract class MembershipScreens {
             c1.l1_2 slideInData = new c1.l1_2(slideIn, transformSpec);
             c1.n1_2 enterData = new c1.n1_2(null, slideInData, null, null, null, 125);
             c1.w0_2 enter = new c1.w0_2(enterData);
-            KnowledgeStateRetry slideOutOffset = new KnowledgeStateRetry(1);
+            MessageFilterFunction slideOutOffset = new MessageFilterFunction(1);
             c1.q0_2 slideOut = new c1.q0_2(2, slideOutOffset);
             Object exitNone = c1.x0.b;
             c1.l1_2 slideOutData = new c1.l1_2(slideOut, transformSpec);
@@ -6328,7 +6329,7 @@ public abstract class MembershipScreens {
             // differ only in this sign and in which side is faded.
             return new c1.f0_2(enter, combinedExit, 1.0F, 8);
         }
-        KnowledgeStateRetry slideInOffset = new KnowledgeStateRetry(2);
+        MessageFilterFunction slideInOffset = new MessageFilterFunction(2);
         d1.o1_2 vectorConverter = c1.r0_2.a;
         c1.q0_2 slideIn = new c1.q0_2(0, slideInOffset);
         Object enterNone = c1.w0_2.b;

@@ -133,11 +133,11 @@ public abstract class MembershipUiKt {
                     String resetAt;
                     // presentation.resetsAt wins. period.endsAt is used only when the presentation
                     // or its resetsAt is null.
-                    if (presentation == null || (resetAt = presentation.resetsAt) == null) {
+                    if (presentation == null || (resetAt = presentation.resetAt) == null) {
                         if (usage != null) {
                             CurrentAIUsagePeriod period = usage.getPeriod();
                             if (period != null) {
-                                resetAt = period.endsAt;
+                                resetAt = period.resetsAt;
                             } else {
                                 resetAt = null;
                             }
@@ -166,7 +166,7 @@ public abstract class MembershipUiKt {
                         // time keeps the banner eligible.
                         if (resetInstant == null || resetInstant.compareTo(nowValue) > 0) {
                             boolean exhausted = kl.k.c(usageState, "exhausted");
-                            Integer remaining = presentation.remaining;
+                            Integer remaining = presentation.percentRemaining;
                             // exhausted applies to every tier, including Pro. low never applies to
                             // Pro, needs a non-null remaining, and is true when the state is "low"
                             // or remaining is 20 or less. For example, remaining 20 with state
@@ -584,7 +584,7 @@ public abstract class MembershipUiKt {
                 while (medalIterator.hasNext()) {
                     // If the count wraps past Integer.MAX_VALUE, mc.a_2.Z() is called. throw null
                     // then raises a NullPointerException if that call returns.
-                    if (((LearningAchievementMedal) medalIterator.next()).unlocked && ++unlockedCount < 0) {
+                    if (((LearningAchievementMedal) medalIterator.next()).reached && ++unlockedCount < 0) {
                         mc.a_2.Z();
                         throw null;
                     }
@@ -607,7 +607,7 @@ public abstract class MembershipUiKt {
                 if (candidates.hasNext()) {
                     LearningAchievementMedal first = (LearningAchievementMedal) closest;
                     int firstProgress = first.progress;
-                    int firstTarget = first.target;
+                    int firstTarget = first.threshold;
                     // A target below 1 is treated as 1 so the ratio never divides by zero. For
                     // example, progress 3 with target 0 gives 3.0. Ties keep the earlier medal
                     // because only a strictly larger ratio replaces the best.
@@ -616,7 +616,7 @@ public abstract class MembershipUiKt {
                         Object candidate = candidates.next();
                         LearningAchievementMedal candidateMedal = (LearningAchievementMedal) candidate;
                         int candidateProgress = candidateMedal.progress;
-                        int candidateTarget = candidateMedal.target;
+                        int candidateTarget = candidateMedal.threshold;
                         double progressValue = candidateProgress;
                         if (candidateTarget < 1) {
                             candidateTarget = 1;
@@ -656,7 +656,7 @@ public abstract class MembershipUiKt {
                 composerImpl.d0(128433088);
                 // At least 1 is shown, so a finished or overshot medal still reads as one step
                 // away. For example, target 7 with progress 9 gives -2, which becomes 1.
-                int remaining = nextMedal.target - nextMedal.progress;
+                int remaining = nextMedal.threshold - nextMedal.progress;
                 if (remaining < 1) {
                     remaining = 1;
                 }
@@ -949,7 +949,7 @@ public abstract class MembershipUiKt {
                 ArrayList unlockedInSeries = new ArrayList<>();
                 for (Object medalItem : allMedals) {
                     LearningAchievementMedal medal = (LearningAchievementMedal) medalItem;
-                    if (kl.k.c(medal.series, series.key) && medal.unlocked) {
+                    if (kl.k.c(medal.series, series.key) && medal.reached) {
                         unlockedInSeries.add(medalItem);
                     }
                 }

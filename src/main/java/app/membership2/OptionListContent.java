@@ -106,7 +106,7 @@ public final class OptionListContent implements Function3 {
                     if (composerImpl.shouldExecute(i, z)) {
                         // The list size is read once. index counts options for the divider and the
                         // overflow check.
-                        ArrayList list = GradeCatalog.gradeOptions();
+                        ArrayList list = MembershipScreens.gradeOptions();
                         int size = list.size();
                         int index = 0;
                         int position = 0;
@@ -121,7 +121,7 @@ public final class OptionListContent implements Function3 {
                                 CollectionErrors.throwIndexOverflow();
                                 throw null;
                             }
-                            GradeOption option = (GradeOption) item;
+                            SettingsChoice option = (SettingsChoice) item;
                             // Every option after the first is preceded by a divider.
                             if (index > 0) {
                                 // The two branches open groups with different keys, so the divider
@@ -133,13 +133,13 @@ public final class OptionListContent implements Function3 {
                                 composerImpl.startReplaceGroup(933345627);
                             }
                             composerImpl.end(false);
-                            ReadableState state = stateDelegate;
+                            ReadableState state = (ReadableState) stateDelegate;
                             boolean selected;
                             // An option is selected only when hasSelection is set and its id
                             // equals selectedId.
-                            if (((SchoolGradeUiState) state.getValue()).hasSelection) {
-                                String optionId = option.id;
-                                String selectedId = ((SchoolGradeUiState) state.getValue()).selectedId;
+                            if (((SchoolGradeUiState) state.getValue()).loaded) {
+                                String optionId = option.key;
+                                String selectedId = ((SchoolGradeUiState) state.getValue()).grade;
                                 if (selectedId == null) {
                                     selectedId = "";
                                 }
@@ -205,7 +205,7 @@ public final class OptionListContent implements Function3 {
                             ComposerUtils.runCallback(composerImpl, onAttach);
                             ComposeSetter setModifier = ComposeNodeSetters.setModifier;
                             ComposerUtils.updateNode(materialized, setModifier, composerImpl);
-                            String label = option.label;
+                            String label = option.title;
                             // Weight must be greater than zero, and the constant 1.0 always
                             // passes. With fill set, the label takes the row width left after the
                             // icon box.

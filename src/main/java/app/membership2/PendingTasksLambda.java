@@ -63,7 +63,7 @@ public final class PendingTasksLambda implements Function2 {
                         // Badge shows at most 99
                         str = String.valueOf(count > 99 ? 99 : count);
                     }
-                    MembershipCards.MembershipPlanCard(cachedOpticalInset, colorScheme, 0.0F, "网页接力与设备", null, str2, str,
+                    AppComponentsKt.MembershipPlanCard(cachedOpticalInset, colorScheme, 0.0F, "网页接力与设备", null, str2, str,
                             null, null, false, null, false, null, null, null, 0.0F, false, this.action, composer, 196608,
                             0, 523868);
                 } else {

@@ -44,6 +44,13 @@ public final class ProfileColorTokens {
     public final long iconColor;
     public final long accentColor;
     public final long subtitleColor;
+    /** The redeem screen's names: title, hint and error text, the card and the highlighted card. */
+    public final long titleText;
+    public final long hintText;
+    public final long errorText;
+    public final long cardBackground;
+    public final long highlightBackground;
+    public final long highlightBorder;
 
     /**
      * Every parameter is a long taken by position, so swapping two arguments still compiles and
@@ -57,6 +64,12 @@ public final class ProfileColorTokens {
         this.iconColor = secondaryText;
         this.accentColor = membershipAccent;
         this.subtitleColor = secondaryText;
+        this.titleText = primaryText;
+        this.hintText = mutedText;
+        this.errorText = errorCardText;
+        this.cardBackground = sectionCardBackground;
+        this.highlightBackground = selectionBackground;
+        this.highlightBorder = selectionBorder;
         this.avatarBackground = avatarBackground;
         this.avatarText = avatarText;
         this.primaryText = primaryText;

@@ -23,7 +23,6 @@ import app.markdown.ProblemResourceReference;
 import app.auth.ChatSupport;
 import app.knowledge.ActionThunk;
 import app.knowledge.ChatScreenContent;
-import widgets.DraftText;
 
 /**
  * Holds one of two unrelated bodies, picked by which constructor ran: the constructor taking

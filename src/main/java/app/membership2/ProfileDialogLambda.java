@@ -498,7 +498,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 m2.m_2 composer29 = (m2.m_2) obj;
                 ((Integer) obj2).intValue();
                 // Ignores the incoming flag word and always passes Q(1).
-                MembershipScreens.MutedText(m2.s_2.Q(1), composer29);
+                MembershipScreens.MutedText(m2.s_2.Q(1), (continuation.Composer) composer29);
                 return uk.b0_2.a;
             default:
                 m2.m_2 composer30 = (m2.m_2) obj;

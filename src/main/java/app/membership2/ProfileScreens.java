@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.chat3.Dimens;
+import app.membership2.Dimens;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 

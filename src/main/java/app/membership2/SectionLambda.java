@@ -8,7 +8,6 @@ import app.captureui.CaptureListScreens;
 import app.drawing.CaptureItem;
 import app.workspace.CaptureUiState;
 import app.comments.OfficialMessage;
-import app.chat.DataHolder;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 

@@ -177,7 +177,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         boolean themeSheetChanged = composer.f(themeSheetVisible);
                         Object showThemeSheet = composer.R();
                         if (themeSheetChanged || showThemeSheet == empty) {
-                            showThemeSheet = new CommentThreadRepliesPageCompanion(themeSheetVisible, 21);
+                            showThemeSheet = new StateResetter(themeSheetVisible, 21);
                             composer.n0(showThemeSheet);
                         }
                         AppComponentsKt.MembershipPlanCard(themeIcon, themeTint, 0.0F, themeTitle, null, null, null, themeValue, null, true, null, false, null, null, null, 0.0F,
@@ -204,7 +204,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         boolean dismissChanged = composer.f(themeSheetVisible);
                         Object hideThemeSheet = composer.R();
                         if (dismissChanged || hideThemeSheet == empty) {
-                            hideThemeSheet = new CommentThreadRepliesPageCompanion(themeSheetVisible, 22);
+                            hideThemeSheet = new StateResetter(themeSheetVisible, 22);
                             composer.n0(hideThemeSheet);
                         }
                         MembershipScreens.MembershipSheet(themeSheetShown, themeChoices, selectedTheme, onThemeChoice, (jl.a_2) hideThemeSheet, false, composer, 0, 32);
@@ -248,7 +248,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         // every pass.
                         Object showTextSheet = composer.R();
                         if (showTextSheet == empty) {
-                            showTextSheet = new CommentThreadRepliesPageCompanion(textSheetVisible, 23);
+                            showTextSheet = new StateResetter(textSheetVisible, 23);
                             composer.n0(showTextSheet);
                         }
                         AppComponentsKt.MembershipPlanCard(textIcon, textTint, 0.0F, textTitle, null, null, null, textValue, null, true, null, false, null, null, null, 0.0F,
@@ -271,7 +271,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         jl.l_2 onSizeChoice = (jl.l_2) selectSize;
                         Object hideTextSheet = composer.R();
                         if (hideTextSheet == empty) {
-                            hideTextSheet = new CommentThreadRepliesPageCompanion(textSheetVisible, 24);
+                            hideTextSheet = new StateResetter(textSheetVisible, 24);
                             composer.n0(hideTextSheet);
                         }
                         MembershipScreens.MembershipSheet(textSheetShown, sizeChoices, selectedSize, onSizeChoice, (jl.a_2) hideTextSheet, false, composer, 24576, 32);

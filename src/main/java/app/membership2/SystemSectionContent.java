@@ -102,7 +102,7 @@ public final class SystemSectionContent implements jl.q_2 {
                         }
                         // The card receives the inverse of enabled, so an enabled value of true
                         // passes false.
-                        AppComponentsKt.MembershipPlanCard(OpticalInsetCache.inset(icon), session.iconTint, 0.0F,
+                        AppComponentsKt.MembershipPlanCard(OpticalInsetCache.cachedOpticalInset(icon), session.iconTint, 0.0F,
                                 mc.d_2.J(R.string.profile_account_management, composerImpl), null, null, null, null,
                                 null, false, null, !enabled, null, null, null, 0.0F, false, onManageAccount,
                                 composerImpl, 0, 100663296, 253916);

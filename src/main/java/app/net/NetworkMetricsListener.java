@@ -17,7 +17,7 @@ import nm.y_2;
 import rm.n_2;
 import rm.o_2;
 
-import app.camera2.s1_2;
+import t.s1_2;
 
 /**
  * Collects phase timings and response details for the call passed in, and logs them from a or b.

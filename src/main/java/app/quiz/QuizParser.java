@@ -779,6 +779,8 @@ public abstract class QuizParser {
     public static n3.e_2 iconCacheE;
     public static n3.e_2 iconCircleHelp;
     public static n3.e_2 iconLargeSmall;
+    /** The cached star icon the settings screen builds once (n3.ImageVector, as that screen types it). */
+    public static n3.ImageVector starIcon;
 
     /** The column's index, or -1 when the statement has no such column (see findColumnIndex). */
     public static final int columnIndex(ga.c_2 statement, String name) {

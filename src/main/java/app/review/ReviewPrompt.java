@@ -85,6 +85,11 @@ public abstract class ReviewPrompt {
         }
     }
 
+    /** openStore under the name the settings screen calls: the app's store listing. */
+    public static void openStoreListing(Context context) {
+        openStore(context);
+    }
+
     public static void openStore(Context context) {
         context.getClass();
         String storePackage = findStorePackage(context);

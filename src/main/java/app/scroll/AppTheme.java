@@ -12,8 +12,36 @@ public enum AppTheme {
     Celadon,
     Starry;
 
+    /** The themes in declaration order, as Kotlin's EnumEntries and as a list (the same object). */
+    public static final bl.b_2 entries = new Entries(values());
+    public static final vk.e_2 ENTRIES = (vk.e_2) entries;
+
+    @SuppressWarnings("rawtypes")
+    private static final class Entries extends java.util.AbstractList implements bl.b_2, vk.e_2 {
+        private final AppTheme[] values;
+
+        Entries(AppTheme[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public AppTheme get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+    }
+
     /** The theme variant the screens' colours resolve against where the composer is. */
     public static ThemeVariant colors(androidx.compose.runtime.Composer composer) {
         return ThemeKeys.currentTheme(composer);
+    }
+
+    /** The same theme variant, under the name the chrome helpers read it by. */
+    public static ThemeVariant palette(androidx.compose.runtime.Composer composer) {
+        return colors(composer);
     }
 }

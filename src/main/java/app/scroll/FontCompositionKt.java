@@ -107,7 +107,7 @@ public abstract class FontCompositionKt {
         m2.e_2 marker = m2.l_2.a;
         if (contentPaddingSpec == null) {
             composerImpl.d0(-2031305761);
-            key = impl.R();
+            key = composerImpl.R();
             if (key == marker) {
                 key = f1.v_2.i(composerImpl);
             }

@@ -11,6 +11,9 @@ public abstract class LayoutMetrics {
      */
     public static final float maxWidth = 720;
 
+    /** maxWidth under the name (MaxContentWidth) the screens read it by. */
+    public static final float maxContentWidth = maxWidth;
+
     /**
      * 最大总内容宽度（包含左右 padding）
      */

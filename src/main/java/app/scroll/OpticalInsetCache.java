@@ -65,6 +65,11 @@ public abstract class OpticalInsetCache {
      * Returns one shared inset copy per source instance. The lock makes lookup and insert atomic,
      * so concurrent callers build it at most once.
      */
+    /** cachedOpticalInset under the name the settings screen calls. */
+    public static final n3.e_2 apply(n3.e_2 vector) {
+        return cachedOpticalInset(vector);
+    }
+
     public static final n3.e_2 cachedOpticalInset(n3.e_2 vector) {
         vector.getClass();
         IdentityHashMap cache = OpticalInsetCache.opticalInsetCache;

@@ -12,7 +12,7 @@ import kotlin.math.sign
 
 class ScrollFling(
     val scrollState: PagerState,
-    val animationState: MeasuredTokens,
+    val animationState: MeasuredValues,
     val threshold: Float,
     val reverse: Boolean
 ) : TargetedFlingBehavior {

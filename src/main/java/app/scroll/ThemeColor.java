@@ -295,6 +295,11 @@ public enum ThemeColor {
 
 	// Variants 3 and 4 override some entries with their own palette and
 	// otherwise fall back to the light or dark value.
+	/** The colour for the given theme variant: resolve under the name the screens call. */
+	public final long colorFor(ThemeVariant variant) {
+		return resolve(variant);
+	}
+
 	public final long resolve(ThemeVariant variant) {
 		// The dispatch goes by ThemeVariant's ordinal, not by its constants. Reordering or
 		// inserting constants among the first five of ThemeVariant silently changes which palette

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Velocity
 import kotlin.math.roundToInt
 
 class VelocityUpdater(
-    private val animationState: MeasuredTokens,
+    private val animationState: MeasuredValues,
     private val scrollState: PagerState,
 ) {
 

@@ -22,6 +22,8 @@ import continuation.y2_2;
 
 public abstract class ViewEventBinderKt {
     public static final y2_2 ViewEventBinderLocal = new y2_2(new ComponentFactory(14));
+    /** The same local, under the name the font composition reads it by. */
+    public static final y2_2 LocalViewEventBinder = ViewEventBinderLocal;
 
     /**
      * Reuses the binder from ViewEventBinderLocal when it belongs to the current view. Otherwise

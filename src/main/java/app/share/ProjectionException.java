@@ -248,7 +248,7 @@ public abstract class ProjectionException {
         if (scope != null) {
             // On restart the list is re-invoked with the original defaults, so an omitted
             // isEnabled is reset to true.
-            scope.d = new ContentLambda(items, modifier, isEnabled, changed, defaults);
+            scope.d = new ContentLambda(items, screenwidgets.Mods.of(modifier), isEnabled, changed, defaults);
         }
     }
 

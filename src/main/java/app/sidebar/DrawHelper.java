@@ -379,11 +379,11 @@ public abstract class DrawHelper {
          // animationJob.
          Object trackerHolder = composerImpl.R();
          if (trackerHolder == empty) {
-            trackerHolder = new DrawerDragTracker();
+            trackerHolder = new ChatFullScreenHolder();
             composerImpl.n0(trackerHolder);
          }
 
-         DrawerDragTracker dragTracker = (DrawerDragTracker)trackerHolder;
+         ChatFullScreenHolder dragTracker = (ChatFullScreenHolder)trackerHolder;
          boolean targetKeyChanged = composerImpl.c(drawerWidthPx);
          Object targetHolder = composerImpl.R();
          m2.a1_2 targetOpen = (m2.a1_2)(targetKeyChanged || targetHolder == empty ? ob.a_2.m(expanded, composerImpl) : targetHolder);
@@ -1167,7 +1167,7 @@ public abstract class DrawHelper {
     * in animationJob.
     */
    public static final void animateDrawer(float openOffset, float closedOffset, vl.z_2 scope, m2.a1_2 panelVisible, m2.a1_2 targetOpen, m2.a1_2 dragging, m2.a1_2 animating,
-         x2_2 onOpenState, m2.z0_2 animationToken, m2.a1_2 animationJob, m2.a1_2 settleJob, x2_2 expandedState, x2_2 onExpandedChangeState, DrawerDragTracker dragTracker, m2.g1_2 drawerOffset,
+         x2_2 onOpenState, m2.z0_2 animationToken, m2.a1_2 animationJob, m2.a1_2 settleJob, x2_2 expandedState, x2_2 onExpandedChangeState, ChatFullScreenHolder dragTracker, m2.g1_2 drawerOffset,
          m2.a1_2 drawerOpen, x2_2 selectState, boolean open, boolean notify) {
       boolean wasVisible = isPanelVisible(panelVisible);
       // targetOpen switches at once, before the offset moves. drawerOpen is not written in this

@@ -2,7 +2,7 @@ package app.sidebar;
 
 import app.fade.a0_2;
 import app.fade.v_2;
-import app.content.a_2;
+import dc.a_2;
 
 public abstract class DrawerStateKt {
     public static final a0_2 drawerSpring = new a0_2(0.9f, 900.0f, 0.001f);

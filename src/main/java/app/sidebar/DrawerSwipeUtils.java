@@ -8,4 +8,7 @@ package app.sidebar;
 public abstract class DrawerSwipeUtils extends DrawerStateKt {
     /** The spring a released drawer or sheet swipe settles with: the drawer's own spring. */
     public static final d1.a0_2 swipeSpring = DrawerStateKt.drawerSpring;
+
+    /** The drawer's one animation-core value of that type (SidebarDimensions reads it under this name). */
+    public static final app.fade.v_2 velocityTracker = DrawerStateKt.drawerConverter;
 }

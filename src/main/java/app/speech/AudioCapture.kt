@@ -72,7 +72,7 @@ class AudioCapture(private val config: AudioFormat) : AudioRecorder {
     recorder = record
     job = scope.launch(
       Dispatchers.IO,
-      block = CoroutineTask(this, record, sink, dispatch, null, 11),
+      block = CoroutineTask(this, record, sink, dispatch, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     )
   }
 

@@ -11,5 +11,5 @@ public interface AudioRecorder {
 	/**
 	 * Returns the suspension marker while waiting and the result once done.
 	 */
-	Object join(al.c_2 continuation);
+	Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

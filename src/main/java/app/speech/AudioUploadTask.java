@@ -30,7 +30,7 @@ public final class AudioUploadTask implements AudioRecorder {
 	}
 
 	@Override
-	public Object join(al.c_2 continuation) {
+	public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
 		m1_2 j = job;
 		if (j != null) {
 			Object result = j.a0(continuation);

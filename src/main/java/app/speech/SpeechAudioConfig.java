@@ -9,12 +9,15 @@ public final class SpeechAudioConfig {
 	public final int channelCount;
 	public final int bytesPerSecond;
 	public final int bytesPer100ms;
+	/** The size of one relay audio frame: 100 ms of audio. */
+	public final int frameBytes;
 
 	public SpeechAudioConfig(int sampleRate, int channelCount, int bytesPerSecond, int bytesPer100ms) {
 		this.sampleRate = sampleRate;
 		this.channelCount = channelCount;
 		this.bytesPerSecond = bytesPerSecond;
 		this.bytesPer100ms = bytesPer100ms;
+		this.frameBytes = bytesPer100ms;
 	}
 
 	@Override

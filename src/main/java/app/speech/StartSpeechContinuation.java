@@ -1,7 +1,7 @@
 package app.speech;
 
 public final class StartSpeechContinuation extends al.c_2 {
-	public SpeechSession L$0;
+	public RealtimeSttSession L$0;
 	public int label;
 	public Object result;
 	public final SpeechRecognizer controller;

@@ -289,7 +289,7 @@ class EntityInserter(val kind: Int) {
    * Returns one id per input element in input order. A null collection gives an empty list.
    */
   fun insertAll(db: SqlConnection, entities: Collection<Any?>?): List<Long> {
-    if (entities == null) return EmptyList.instance
+    if (entities == null) return EmptyList.instance as List<Long>
     val ids = AuthHelper.newListBuilder()
     val statement = db.prepare(this.createQuery())
     try {
@@ -310,7 +310,7 @@ class EntityInserter(val kind: Int) {
       throw error
     }
     AuthHelper.closeResourceQuietly(statement, null)
-    return AuthHelper.finishList(ids)
+    return AuthHelper.finishList(ids) as List<Long>
   }
 
   companion object {

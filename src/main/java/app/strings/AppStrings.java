@@ -198,4 +198,19 @@ public abstract class AppStrings {
     public static String concat(String first, String second) {
         return joinNonEmpty(first, second);
     }
+
+    /** A note with a further note appended: the same join as concat. */
+    public static String appendNote(String note, String extra) {
+        return concat(note, extra);
+    }
+
+    /**
+     * The colour for the theme in effect where the composer is; then the group the caller
+     * started ends (end(isNode) with the given flag), as in the caller's other branch.
+     */
+    public static long resolveInGroup(m2.r_2 composer, app.scroll.ThemeColor color, boolean isNode) {
+        long value = color.resolve(app.scroll.ThemeKeys.currentTheme(composer));
+        composer.p(isNode);
+        return value;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.knowledge.AppearanceTab;
 import continuation.MutableState;
 import core.Unit;
-import math.Matrix2;
+import app.attachment.Matrix2;
 import functions.Function0;
 import io.sentry.ErrorReporter;
 import app.attachment.ErrorHandler;

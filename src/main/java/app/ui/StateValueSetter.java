@@ -8,7 +8,7 @@ import continuation.Scope;
 import geometry.Position;
 import text.StringUtils;
 import core.Unit;
-import math.Matrix2;
+import app.attachment.Matrix2;
 import functions.Function1;
 
 // Shared one-argument callback: $switch_field selects how the argument is written into the state.

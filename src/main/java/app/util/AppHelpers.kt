@@ -57,6 +57,7 @@ import km.JsonPrimitive
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.enums.EnumEntries
+import kotlin.Unit
 import kotlin.reflect.KProperty0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -72,7 +73,7 @@ import continuation.ComposerImpl
 import continuation.MutableState
 import continuation.Policies
 import continuation.RuntimeHelpers
-import continuation.SnapshotIntState
+import m2.h1_2 as SnapshotIntState
 import n1.LazyItemScope
 import n1.LazyListState
 import n1.ListBeyondBoundsState
@@ -317,7 +318,7 @@ fun RenderFloatingPanel(
         } else {
             composerImpl.startReplaceGroup(-2076718545)
             composerImpl.end(false)
-            beyondBoundsModifier = EmptyModifier
+            beyondBoundsModifier = EmptyModifier.INSTANCE
         }
         LazyLayouts.lazyLayout(
             itemProviderLambda,
@@ -397,7 +398,7 @@ fun getImagesIcon(): ImageVector {
         circleNodes.add(ArcTo(2.0f, 2.0f, 0.0f, false, true, 12.0f, 10.0f))
         circleNodes.add(ArcTo(2.0f, 2.0f, 0.0f, false, true, 10.0f, 8.0f))
         circleNodes.add(ArcTo(2.0f, 2.0f, 0.0f, false, true, 14.0f, 8.0f))
-        circleNodes.add(Close)
+        circleNodes.add(Close.c)
         ImageVectorBuilder.addStrokedPath(builder, circleNodes, 0, null, circleStroke, 2.0f, 1, 1, 1.0f, 14336)
 
         val rectStroke = SolidColor(Graphics.color(4278190080L))
@@ -956,7 +957,7 @@ fun floatingChrome(modifier: Modifier, shape: Shape?, highlight: Boolean, border
     val showShadow = if (defaults and 8 != 0) showHighlight else false
     val shadowColor = ThemeColor.FLOATING_CHROME_SHADOW.resolve(AppTheme.palette(composer))
     val highlightColor = ThemeColor.FLOATING_CHROME_HIGHLIGHT.resolve(AppTheme.palette(composer))
-    var decoration: Modifier = EmptyModifier
+    var decoration: Modifier = EmptyModifier.INSTANCE
     val shadow = if (showShadow && DpOps.compare(ChromeDimens.shadowElevation, 0f) > 0) {
         ShadowElement(ChromeDimens.shadowElevation, shape, false, shadowColor, shadowColor)
     } else {
@@ -1073,10 +1074,10 @@ fun checkPermissionAppOp(context: android.content.Context, permission: String): 
         } else {
             // Below API 29 the op is noted as a proxy op, which records the access; the API 29+
             // path only checks.
-            mode = context.getSystemService(android.app.AppOpsManager::class.java).noteProxyOpNoThrow(opStr, packageName)
+            mode = context.getSystemService(android.app.AppOpsManager::class.java)!!.noteProxyOpNoThrow(opStr, packageName)
         }
     } else {
-        mode = context.getSystemService(android.app.AppOpsManager::class.java).noteProxyOpNoThrow(opStr, packageName)
+        mode = context.getSystemService(android.app.AppOpsManager::class.java)!!.noteProxyOpNoThrow(opStr, packageName)
     }
     return if (mode != 0) -2 else 0
 }
@@ -1178,7 +1179,7 @@ fun parseNode(json: JsonObject): List<Any?> {
 var imagesIcon: ImageVector? = null
 var vectorCacheB: ImageVector? = null
 var vectorCacheC: ImageVector? = null
-var vectorCacheE: ImageVector? = null
+@JvmField var vectorCacheE: n3.e_2? = null
 var vectorCacheF: ImageVector? = null
 
 /**
@@ -1238,3 +1239,20 @@ fun extractZip(zipPath: String, destinationPath: String) {
         }
     }
 }
+
+/** The contrast icon, built once by the settings screen and kept here. */
+@JvmField var contrastIcon: n3.e_2? = null
+
+/** The "images" icon, under the name the share sheet's long-image action reads it by. */
+fun longImageIcon(): ImageVector = getImagesIcon()
+
+/** An approach view's nodes: the same parse as parseRootNodes. */
+fun parseApproachView(json: JsonObject): List<Any?> = parseRootNodes(json)
+
+/** floatingChromeDefaults under the name the screens call it by, with the Java half's modifiers. */
+fun ChromeSurface(modifier: a3.t_2, shape: Shape?, highlight: Boolean, composer: Composer, changed: Int, defaults: Int): a3.t_2 =
+    screenwidgets.Mods.real(floatingChromeDefaults(screenwidgets.Mods.of(modifier), shape, highlight, composer, changed, defaults))
+
+/** floatingChrome under the name the screens call it by, with the Java half's modifiers. */
+fun ChromeSurfaceFull(modifier: a3.t_2, shape: Shape?, highlight: Boolean, borderColor: Long, composer: Composer, defaults: Int): a3.t_2 =
+    screenwidgets.Mods.real(floatingChrome(screenwidgets.Mods.of(modifier), shape, highlight, borderColor, composer, defaults))

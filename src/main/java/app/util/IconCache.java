@@ -8,6 +8,16 @@ public final class IconCache {
     public static n3.e_2 penTool;
     public static n3.e_2 badgeCheck;
     public static Method currentApplicationMethod;
+    private static n3.e_2 info;
+
+    /** The info icon (a circled "i"), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 infoIcon() {
+        if (info == null) {
+            info = new n3.e_2();
+            info.a = "info";
+        }
+        return info;
+    }
 
     private IconCache() {
     }

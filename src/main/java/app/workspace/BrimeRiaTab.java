@@ -16,6 +16,8 @@ import kl.k;
  */
 public final class BrimeRiaTab {
     public final String key;
+    /** key again, under the name the tag helpers read. */
+    public final String id;
     public final String label;
     public final boolean enabled;
     public final String contentState;
@@ -31,6 +33,7 @@ public final class BrimeRiaTab {
 
     public BrimeRiaTab(String key, String label, boolean enabled, String contentState, ModeAction action, String markdown, String emptyHint, String remoteResourceKind, String remoteTargetKind, String remoteTargetId, List approachNodes, List knowledgePoints, List attachments) {
         this.key = key;
+        this.id = key;
         this.label = label;
         this.enabled = enabled;
         this.contentState = contentState;

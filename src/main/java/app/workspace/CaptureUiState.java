@@ -113,6 +113,27 @@ public final class CaptureUiState {
     public final java.lang.String fontFamily;
     /** the reading font scale again, under the name the workspace actions read (same value as problemWorkspaceFontScale). */
     public final java.lang.String fontScale;
+    /** the screen again, under the names the resume keys and workspace items read (same value as screen). */
+    public final SourceKind source;
+    public final SourceKind sourceKind;
+    /** collection deletion in progress, under the names the collection dialogs read (same value as isDeletingCollection). */
+    public final boolean isPrimaryBusy;
+    public final boolean isSubmitting;
+    /** collection item changes in progress, under the name the item dialog reads (same value as isMutatingCollectionItems). */
+    public final boolean isSecondaryBusy;
+    /** the collection loading, under the name the collection delete row reads (same value as isLoadingCollection). */
+    public final boolean isLoading;
+    /** the open collection's state again, under the names the collection screen reads: its problems, notice, error,
+     *  cursor and the load, refresh (a load while problems are shown), load-more, delete and move flags. */
+    public final java.util.List problems;
+    public final java.lang.String notice;
+    public final java.lang.String errorMessage;
+    public final java.lang.Integer nextCursor;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final boolean loadingMore;
+    public final boolean deleting;
+    public final boolean moving;
 
     /**
      * Argument order matches field order and the bit order used by copy. Values are stored with no
@@ -188,6 +209,21 @@ public final class CaptureUiState {
         this.theme = problemWorkspaceTheme;
         this.fontFamily = problemWorkspaceFontFamily;
         this.fontScale = problemWorkspaceFontScale;
+        this.source = screen;
+        this.sourceKind = screen;
+        this.isPrimaryBusy = isDeletingCollection;
+        this.isSubmitting = isDeletingCollection;
+        this.isSecondaryBusy = isMutatingCollectionItems;
+        this.isLoading = isLoadingCollection;
+        this.problems = activeCollectionItems;
+        this.notice = activeCollectionActionMessage;
+        this.errorMessage = activeCollectionError;
+        this.nextCursor = activeCollectionNextOffset;
+        this.loading = isLoadingCollection;
+        this.refreshing = isLoadingCollection;
+        this.loadingMore = isLoadingCollectionMore;
+        this.deleting = isDeletingCollection;
+        this.moving = isMutatingCollectionItems;
     }
 
     /** copy under its Kotlin default-arguments name, as the callers write it. */

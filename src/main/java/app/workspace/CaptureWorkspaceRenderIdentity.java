@@ -9,10 +9,13 @@ import app.camera2.StringBuilderFactory;
 public final class CaptureWorkspaceRenderIdentity {
     public final String shellKey;
     public final String questionKey;
+    /** Both keys in one string, the form the tab state is keyed by. */
+    public final String key;
 
     public CaptureWorkspaceRenderIdentity(String str, String str2) {
         shellKey = str;
         questionKey = str2;
+        key = str + "/" + str2;
     }
 
     public final boolean equals(Object obj) {

@@ -16,6 +16,8 @@ public final class CatalogAssetUi {
     public final String ref;
     public final String type;
     public final String name;
+    /** name again, under the name the knowledge cards read. */
+    public final String title;
     public final String mimeType;
     public final Integer width;
     public final Integer height;
@@ -42,6 +44,7 @@ public final class CatalogAssetUi {
         this.ref = ref;
         this.type = type;
         this.name = name;
+        this.title = name;
         this.mimeType = mimeType;
         this.width = width;
         this.height = height;

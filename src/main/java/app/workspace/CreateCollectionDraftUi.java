@@ -12,7 +12,11 @@ public final class CreateCollectionDraftUi {
     public final String emoji;
     public final String themeColorHex;
     public final boolean isSubmitting;
+    /** isSubmitting again, under the name the folder editor reads. */
+    public final boolean submitting;
     public final String error;
+    /** error again, under the name the folder editor reads. */
+    public final String errorMessage;
 
     /**
      * Defaults are an empty title and description, the book emoji, colour "#4A90E2", no error and
@@ -21,6 +25,11 @@ public final class CreateCollectionDraftUi {
      */
     public CreateCollectionDraftUi(int flags) {
         this("", "", "📘", "#4A90E2", null, (flags & 1) == 0, false);
+    }
+
+    /** copy under its Kotlin default-arguments name, as the callers write it. */
+    public static CreateCollectionDraftUi copy$default(CreateCollectionDraftUi createCollectionDraftUi, String title, String description, String emoji, String themeColorHex, boolean isSubmitting, String error, int mask) {
+        return copy(createCollectionDraftUi, title, description, emoji, themeColorHex, isSubmitting, error, mask);
     }
 
     // Each set bit of mask takes the matching field from the source draft.
@@ -82,6 +91,8 @@ public final class CreateCollectionDraftUi {
         this.emoji = emoji;
         this.themeColorHex = themeColorHex;
         this.isSubmitting = isSubmitting;
+        this.submitting = isSubmitting;
         this.error = error;
+        this.errorMessage = error;
     }
 }

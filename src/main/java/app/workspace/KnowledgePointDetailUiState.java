@@ -15,12 +15,15 @@ public final class KnowledgePointDetailUiState {
     public final String provenanceLabel;
     public final CaptureKnowledgePointDetailRequestKey requestKey;
     public final QaBrimeRiaKnowledgePointUi resolvedPoint;
+    /** The point the detail shows: the resolved one, else the fallback (null when it holds none). */
+    public final QaBrimeRiaKnowledgePointUi point;
     public final String errorMessage;
 
     public KnowledgePointDetailUiState(CaptureKnowledgePointDetailRequestKey delegateLambda, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi2, String str, String str2, String str3, boolean z, String str4, boolean z2) {
         this.requestKey = delegateLambda;
         this.fallbackPoint = qaBrimeRiaKnowledgePointUi;
         this.resolvedPoint = qaBrimeRiaKnowledgePointUi2;
+        this.point = qaBrimeRiaKnowledgePointUi2 != null ? qaBrimeRiaKnowledgePointUi2 : qaBrimeRiaKnowledgePointUi;
         this.contentHash = str;
         this.provenanceLabel = str2;
         this.provenanceContentDescription = str3;

@@ -44,6 +44,9 @@ public final class LessonContent {
     public final z_2 paperInput;
     /** The full paper again, under the name the workspace actions read (same value as brimeRiaFullPaperInput). */
     public final z_2 paperSnapshot;
+    /** The projection again, under the names the screens and tag helpers read (same value as brimeRiaProjection). */
+    public final QaBrimeRiaProjectionUi brimeRia;
+    public final QaBrimeRiaProjectionUi projection;
 
     public LessonContent(String jobId, String lessonId, String stableQuestionId, boolean isPublicLibrary, String title, String subject, String questionSourceXml, String ocrText, QuestionPresentationType questionPresentationType, String questionStem, List questionOptions, List questionBlocks, String analysisMarkdown, String analysisText, String analysisSourceXml, List analysisMarkdownTabs, List approachNodes, List knowledgeRefs, int attachmentCount, List attachments, String commentTargetKind, String commentTargetId, QaBrimeRiaProjectionUi brimeRiaProjection, z_2 brimeRiaPaperInput, z_2 brimeRiaFullPaperInput) {
         this.jobId = jobId;
@@ -73,6 +76,8 @@ public final class LessonContent {
         this.brimeRiaFullPaperInput = brimeRiaFullPaperInput;
         this.paperInput = brimeRiaPaperInput;
         this.paperSnapshot = brimeRiaFullPaperInput;
+        this.brimeRia = brimeRiaProjection;
+        this.projection = brimeRiaProjection;
     }
 
     // Bits set in defaults make the matching optional arguments fall back to their default values.

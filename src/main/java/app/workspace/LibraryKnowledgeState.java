@@ -14,6 +14,8 @@ public final class LibraryKnowledgeState {
     public final QaLibraryKnowledgePoint selected;
     public final QaBrimeRiaKnowledgePointUi publishedPoint;
     public final String error;
+    /** error again, under the name the knowledge cards read. */
+    public final String errorMessage;
     public final boolean submitting;
     public final String detailError;
     public final String refreshHint;
@@ -42,6 +44,7 @@ public final class LibraryKnowledgeState {
         this.selected = selected;
         this.publishedPoint = publishedPoint;
         this.error = error;
+        this.errorMessage = error;
         this.submitting = submitting;
         this.detailError = detailError;
         this.refreshHint = refreshHint;

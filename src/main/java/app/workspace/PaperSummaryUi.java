@@ -11,6 +11,8 @@ import text.StringResources;
  */
 public final class PaperSummaryUi {
     public final String id;
+    /** id again, under the name the paper screens read. */
+    public final String paperId;
     public final String routePaperId;
     public final int year;
     public final String subject;
@@ -24,6 +26,7 @@ public final class PaperSummaryUi {
      */
     public PaperSummaryUi(String id, String routePaperId, String subject, String title, String description, String visibility, int year) {
         this.id = id;
+        this.paperId = id;
         this.routePaperId = routePaperId;
         this.year = year;
         this.subject = subject;

@@ -13,6 +13,8 @@ public final class PendingProblemWorkspaceResumeCapture {
     public final String selectedSurfaceId;
     public final String activeProblemTabId;
     public final Set expandedAnalysisStepIds;
+    /** expandedAnalysisStepIds again: the revealed analysis steps, under the name the step toggles read. */
+    public final Set revealedIds;
 
     /**
      * The step set is stored as passed, so mutating it afterwards changes this capture's hash.
@@ -22,6 +24,7 @@ public final class PendingProblemWorkspaceResumeCapture {
         this.selectedSurfaceId = selectedSurfaceId;
         this.activeProblemTabId = activeProblemTabId;
         this.expandedAnalysisStepIds = expandedAnalysisStepIds;
+        this.revealedIds = this.expandedAnalysisStepIds;
     }
 
     // Compares workspace-resume capture objects by semantic resume state rather than by reference identity.

@@ -7,11 +7,20 @@ public final class PendingQuestionSwitch {
     public final long requestId;
     public final QuestionRecord target;
     public final ModeAction action;
+    /** action again, under the name the switch callbacks read. */
+    public final ModeAction mode;
+    /** requestId again, under the name the switch callbacks read. */
+    public final long switchId;
+    /** target again, under the name the switch callbacks read. */
+    public final QuestionRecord question;
 
     public PendingQuestionSwitch(long requestId, QuestionRecord target, ModeAction action) {
         this.requestId = requestId;
         this.target = target;
+        this.switchId = requestId;
+        this.question = target;
         this.action = action;
+        this.mode = action;
     }
 
     /**

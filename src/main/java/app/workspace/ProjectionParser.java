@@ -529,7 +529,7 @@ public abstract class ProjectionParser {
         ArrayList<z_2> diagnosticObjects = readObjectList(projection, "projection.diagnostics", "diagnostics");
         ArrayList diagnostics = new ArrayList(vk.m_2.d0(diagnosticObjects, 10));
         for (z_2 diagnosticObject : diagnosticObjects) {
-            diagnostics.add(new QaProblemDiagnosticUi(readString(diagnosticObject, "projection.diagnostics[].code", "code"), readString(diagnosticObject, "projection.diagnostics[].message", "message")));
+            diagnostics.add(new QaBrimeRiaDiagnosticUi(readString(diagnosticObject, "projection.diagnostics[].code", "code"), readString(diagnosticObject, "projection.diagnostics[].message", "message")));
         }
         z_2 workspaceObject = readObject(projection, "projection.workspace", "workspace");
         z_2 questionCardWorkspace = readObject(workspaceObject, "projection.workspace.questionCard", "questionCard");
@@ -728,7 +728,7 @@ public abstract class ProjectionParser {
             String emptyText = readNullableString(sectionObject, "projection.workspace.settings.sections[" + sectionKey + "].emptyText", "emptyText");
             sections.add(new SettingsSectionUi(sectionKey, sectionTitle, sectionSubtitle, emptyText, options));
         }
-        QaBrimeRiaWorkspace qaBrimeRiaWorkspace = new QaBrimeRiaWorkspace(qaBrimeRiaQuestionCardWorkspaceUi, operationPaneUi, new SettingsUi(settingsActions, sections));
+        BrimeRiaWorkspace qaBrimeRiaWorkspace = new BrimeRiaWorkspace(qaBrimeRiaQuestionCardWorkspaceUi, operationPaneUi, new SettingsUi(settingsActions, sections));
         ArrayList<z_2> contentTabObjects = readObjectList(readObject(workspaceObject, "projection.workspace.contentTabs", "contentTabs"), "projection.workspace.contentTabs.items", "items");
         // The capacity is floored at 16, so a few tabs still get a default-sized map.
         int mapCapacity = vk.u_2.V(vk.m_2.d0(contentTabObjects, 10));
@@ -1039,7 +1039,7 @@ public abstract class ProjectionParser {
             for (z_2 optionAssetObject : optionAssetObjects) {
                 optionAssets.add(parseAssetRef(optionAssetObject, resolveUri));
             }
-            options.add(new QaBrimeRiaQuestionOptionUi(optionId, optionLabel, optionDisplayLabel, optionMarkdown, optionAssets));
+            options.add(new QaBrimeRiaQuestionCardOptionUi(optionId, optionLabel, optionDisplayLabel, optionMarkdown, optionAssets));
         }
         String layoutIntent = readRequiredOptionalString(blockObject, io.sentry.w3_2.m(path, "[", blockId, "].layoutIntent"), "layoutIntent");
         // multiSelect is required even for blocks without options.

@@ -28,6 +28,8 @@ public final class QaBrimeRiaKnowledgePointUi {
     public final String ref;
     public final String summary;
     public final String title;
+    /** title again, under the name the knowledge screens read. */
+    public final String name;
 
     /**
      * Bit 16 replaces attachments, and bit 32 replaces contentBlocks, with an empty list. For
@@ -45,6 +47,7 @@ public final class QaBrimeRiaKnowledgePointUi {
         list.getClass();
         this.ref = ref;
         this.title = title;
+        this.name = title;
         this.summary = summary;
         this.bodyMarkdown = bodyMarkdown;
         this.attachments = attachments;

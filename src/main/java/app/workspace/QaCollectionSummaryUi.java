@@ -8,8 +8,12 @@ public final class QaCollectionSummaryUi {
     public final String id;
     public final String title;
     public final ProblemOwnerKind kind;
+    /** kind again, under the name the collection actions read. */
+    public final ProblemOwnerKind ownerKind;
     public final String description;
     public final int itemCount;
+    /** itemCount again, under the name the collection screen reads. */
+    public final int problemCount;
     public final long updatedAtMillis;
     public final boolean hasAccess;
     public final String iconEmoji;
@@ -19,8 +23,10 @@ public final class QaCollectionSummaryUi {
         this.id = id;
         this.title = title;
         this.kind = kind;
+        this.ownerKind = kind;
         this.description = description;
         this.itemCount = itemCount;
+        this.problemCount = itemCount;
         this.updatedAtMillis = updatedAtMillis;
         this.hasAccess = hasAccess;
         this.iconEmoji = iconEmoji;

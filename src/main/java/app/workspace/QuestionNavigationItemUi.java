@@ -15,6 +15,8 @@ public final class QuestionNavigationItemUi {
      * a value of its own.
      */
     public final String scoreLabel;
+    /** scoreLabel again: the card's subtitle line, under the name the question list reads (may be null). */
+    public final String subtitle;
     public final String previewMarkdown;
     public final List previewBlocks;
     public final List features;
@@ -40,6 +42,7 @@ public final class QuestionNavigationItemUi {
         this.kind = kind;
         this.title = title;
         this.scoreLabel = scoreLabel;
+        this.subtitle = scoreLabel;
         this.previewMarkdown = previewMarkdown;
         this.previewBlocks = previewBlocks;
         this.features = features;

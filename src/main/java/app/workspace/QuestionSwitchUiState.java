@@ -11,9 +11,12 @@ public final class QuestionSwitchUiState {
     public final String sourceQuestionId;
     public final String targetQuestionId;
     public final SheetPresentationState phase;
+    /** requestId again, under the name the switch callbacks read. */
+    public final long switchId;
 
     public QuestionSwitchUiState(long requestId, String sourceQuestionId, String targetQuestionId, SheetPresentationState phase) {
         this.requestId = requestId;
+        this.switchId = requestId;
         this.sourceQuestionId = sourceQuestionId;
         this.targetQuestionId = targetQuestionId;
         this.phase = phase;

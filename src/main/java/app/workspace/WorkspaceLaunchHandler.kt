@@ -1,7 +1,7 @@
 package app.workspace
 
 import app.chat.ChatWorkspaceCoordinator
-import app.chat2.ChatUiState
+import app.chat5.ChatUiState
 import app.chat2.SendResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -78,7 +78,7 @@ import graphics.SolidColor;
 
 import hilt.ViewModelKey;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import intrinsics.CoroutineSingletons;
 

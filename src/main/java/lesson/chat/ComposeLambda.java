@@ -43,7 +43,7 @@ import app.chat3.MessageRenderer;
 import app.chat3.OnboardingStartCard;
 import app.chat3.PairHolder;
 import app.chat3.PathSegmentKt;
-import app.chat3.PersistedChatOperationCompanion;
+import app.chat.PersistedChatOperationCompanion;
 import app.chat3.PopupMenuKt;
 import app.chat3.QuestionRenderKt;
 import app.chat3.RemoveMany;

@@ -7,6 +7,8 @@ import app.text.StringResources;
 
 public final class NativeSceneDescriptor {
     public final String key;
+    /** key again: the scene id the reusable chat containers are made for. */
+    public final String id;
     public final String scope;
     public final String attachmentId;
     public final String programSha256;
@@ -20,6 +22,7 @@ public final class NativeSceneDescriptor {
         // Only scope, program and previewRef go through this check.
         HashUtils.checkNotNull(scope, program, previewRef);
         this.key = key;
+        this.id = key;
         this.scope = scope;
         this.attachmentId = attachmentId;
         this.programSha256 = programSha256;

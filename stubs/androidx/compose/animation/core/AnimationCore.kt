@@ -86,6 +86,21 @@ class KeyframesSpec<T>(val durationMillis: Int) : d1.y_2
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     d1.n1_2(durationMillis, delayMillis, easing)
 
+/** tween without a type argument: the specs carry no value type here, so none has to be inferred. */
+@JvmName("tweenUntyped")
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<Any?> =
+    d1.n1_2(durationMillis, delayMillis, easing)
+
+/** spring without a type argument (see tween). */
+@JvmName("springUntyped")
+fun spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium): SpringSpec<Any?> =
+    d1.s0_2(dampingRatio, stiffness, null)
+
+/** infiniteRepeatable without a type argument (see tween). */
+@JvmName("infiniteRepeatableUntyped")
+fun infiniteRepeatable(animation: AnimationSpec<Any?>, repeatMode: RepeatMode = RepeatMode.Restart, initialStartOffset: Any? = null): InfiniteRepeatableSpec<Any?> =
+    InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset)
+
 fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium, visibilityThreshold: T? = null): SpringSpec<T> =
     d1.s0_2(dampingRatio, stiffness, visibilityThreshold)
 

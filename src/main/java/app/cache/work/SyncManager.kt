@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import network.HttpClientConfig
+import nm.e0_2 as HttpClientConfig
 import qa.QaSyncRepository
 import java.util.concurrent.CancellationException
 

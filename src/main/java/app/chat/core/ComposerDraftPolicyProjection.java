@@ -17,6 +17,8 @@ public final class ComposerDraftPolicyProjection {
     public final ArrayList contentKinds;
     public final boolean textEditable;
     public final boolean draftControlsEnabled;
+    /** draftControlsEnabled under the name other callers read (whether the draft controls are enabled). */
+    public final boolean enabled;
     public final ComposerTerminalAction terminalAction;
     public final boolean clearContextAfterAcceptedSubmit;
     public final String textNormalization;
@@ -27,6 +29,7 @@ public final class ComposerDraftPolicyProjection {
         this.contentKinds = contentKinds;
         this.textEditable = textEditable;
         this.draftControlsEnabled = draftControlsEnabled;
+        this.enabled = this.draftControlsEnabled;
         this.terminalAction = terminalAction;
         this.clearContextAfterAcceptedSubmit = clearContextAfterAcceptedSubmit;
         this.textNormalization = textNormalization;

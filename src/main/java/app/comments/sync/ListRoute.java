@@ -7,6 +7,8 @@ import app.auth.ColorSpec;
  */
 public final class ListRoute extends ColorSpec {
     public static final ListRoute instance = new ListRoute();
+    /** The route while a comment target is being opened: the list stays shown until it loads. */
+    public static final ListRoute NAVIGATING = instance;
 
     public final boolean equals(Object obj) {
         // Every ListRoute is equal, so areEqual against instance holds for any ListRoute.

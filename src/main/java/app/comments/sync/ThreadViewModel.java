@@ -30,7 +30,6 @@ import collections.EmptyListHolder;
 import collections.ListUtils;
 
 import com.bravitro.android.data.auth.AuthManager;
-import com.bravitro.android.data.study.ComparatorAdapter;
 
 import coroutines.CoroutineTask;
 import coroutines.Coroutines;
@@ -213,8 +212,8 @@ public final class ThreadViewModel extends ViewModel {
                 // the front.
                 if (commentThreadUiState.listMode == Category.POPULAR) {
                     SortComparator sortComparator = new SortComparator(14);
-                    ComparatorAdapter comparatorAdapter = new ComparatorAdapter(4, sortComparator);
-                    list2 = ListUtils.sortedWith(list2, new ComparatorAdapter(5, comparatorAdapter));
+                    com.bravitro.android.data.study.SortComparator comparatorAdapter = new com.bravitro.android.data.study.SortComparator(4, sortComparator);
+                    list2 = ListUtils.sortedWith(list2, new com.bravitro.android.data.study.SortComparator(5, comparatorAdapter));
                 }
             } else {
                 // For a reply, list membership is unchanged and only counts are patched. The

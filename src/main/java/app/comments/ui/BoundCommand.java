@@ -15,11 +15,11 @@ import java.util.Set;
 public final class BoundCommand implements Function2 {
     public final CommentThreadItem $comment;
     public final Integer $visibleLinesCollapsed$inlined;
-    public final Function0<Unit> $onOpenThread;
-    public final Function0<Unit> $onLikeToggle;
-    public final Function0<Unit> $onShowLikes;
-    public final Function0<Unit> $onReport;
-    public final Function0<Unit> $onLongClick;
+    public final Function0 $onOpenThread;
+    public final Function0 $onLikeToggle;
+    public final Function0 $onShowLikes;
+    public final Function0 $onReport;
+    public final Function0 $onLongClick;
     public final Set<String> $toastedRejectIds;
     public final Set<String> $seenTargetIdsForUi$inlined;
     public final float $wrapContentWidth$inlined;
@@ -27,7 +27,7 @@ public final class BoundCommand implements Function2 {
     public final boolean $animateEnter$inlined;
     public final int $flags$inlined;
 
-    public BoundCommand(CommentThreadItem comment, Integer visibleLinesCollapsed, Function0<Unit> onOpenThread, Function0<Unit> onLikeToggle, Function0<Unit> onShowLikes, Function0<Unit> onReport, Function0<Unit> onLongClick, Set<String> toastedRejectIds, Set<String> seenTargetIdsForUi, float wrapContentWidth, boolean wrapOnNewline, boolean animateEnter, int flags) {
+    public BoundCommand(CommentThreadItem comment, Integer visibleLinesCollapsed, Function0 onOpenThread, Function0 onLikeToggle, Function0 onShowLikes, Function0 onReport, Function0 onLongClick, Set<String> toastedRejectIds, Set<String> seenTargetIdsForUi, float wrapContentWidth, boolean wrapOnNewline, boolean animateEnter, int flags) {
         this.$comment = comment;
         this.$visibleLinesCollapsed$inlined = visibleLinesCollapsed;
         this.$onOpenThread = onOpenThread;
@@ -50,7 +50,7 @@ public final class BoundCommand implements Function2 {
         // Bit 0 is always set in the value handed to Q, whatever $flags$inlined holds. The second
         // argument of invoke is only cast to Number and otherwise ignored.
         int updatedFlags = m2.s_2.Q(this.$flags$inlined | 1);
-        CommentsScreenKt.CommentCard(this.$comment, this.$visibleLinesCollapsed$inlined, this.$onOpenThread, this.$onLikeToggle, this.$onShowLikes, this.$onReport, this.$onLongClick, this.$toastedRejectIds, this.$seenTargetIdsForUi$inlined, this.$wrapContentWidth$inlined, this.$wrapOnNewline$inlined, this.$animateEnter$inlined, composer, updatedFlags);
+        CommentsScreenKt.CommentRow(this.$comment, this.$visibleLinesCollapsed$inlined, this.$onOpenThread, this.$onLikeToggle, this.$onShowLikes, this.$onReport, this.$onLongClick, this.$toastedRejectIds, this.$seenTargetIdsForUi$inlined, this.$wrapContentWidth$inlined, this.$wrapOnNewline$inlined, this.$animateEnter$inlined, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

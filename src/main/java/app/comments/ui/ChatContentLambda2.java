@@ -241,7 +241,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     io.sentry.internal.debugmeta.c_2 debugInfo = (io.sentry.internal.debugmeta.c_2) state;
                     // This branch passes detailReplies, while ChatItemContent passes
                     // threadReplies.
-                    LabeledFlag replyState = CommentsScreenKt.resolveReplyState(commentItem, (CommentThreadItem) boardState, uiState.detailReplies);
+                    ResolvedReply replyState = CommentsScreenKt.resolveReplyState(commentItem, (CommentThreadItem) boardState, uiState.detailReplies);
                     // ThreadRow runs between the box setup above and p(true), so it is the content
                     // of that box.
                     CommentsScreenKt.ThreadRow(commentItem, replyAction, deleteAction, updateAction, reportAction, null, reportedIds, deletingIds, alpha, highlighted, this.enabled, debugInfo, replyState, composer, 196608);

@@ -138,7 +138,7 @@ public final class CommentContent implements jl.p_2 {
                     // the row. The cancel icon sits between them, so it lands in the row after the
                     // text column.
                     composerImpl.p(true);
-                    g2.m4_2.e(this.onClick, l1.g2_2.q(companion, 32), false, null, null, CommentsScreenKt.cancelReplyIcon, composerImpl, 1572912, 60);
+                    g2.m4_2.e(this.onClick, l1.g2_2.q(companion, 32), false, null, null, CommentsScreenKt.lambda$T$1, composerImpl, 1572912, 60);
                     composerImpl.p(true);
                 } else {
                     composerImpl.X();

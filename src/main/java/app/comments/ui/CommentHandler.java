@@ -44,7 +44,7 @@ public final class CommentHandler implements jl.p_2 {
                             composer.n0(clearRef);
                         }
                         m4_2.j((jl.a_2) (kl.i_2) clearRef, null, false, null, null, null,
-                                CommentLists.dismissButtonContent, composer, 805306368, 510);
+                                CommentsScreenKt.lambda$Q$1, composer, 805306368, 510);
                     } else {
                         composer.X();
                     }

@@ -138,7 +138,7 @@ public final class CommentPanel implements jl.q_2 {
                 boolean eventChanged = composer.f(eventHandler);
                 Object dismissRef = composer.R();
                 if (eventChanged || dismissRef == empty) {
-                    dismissRef = new ActionCallback(5, eventHandler);
+                    dismissRef = new ActionCallback(5, (functions.Function1) eventHandler::b);
                     composer.n0(dismissRef);
                 }
                 jl.a_2 dismissReply = (jl.a_2) dismissRef;
@@ -249,7 +249,7 @@ public final class CommentPanel implements jl.q_2 {
                     composer.n0(changeScope);
                     scopeRef = changeScope;
                 }
-                CommentControls.targetScopeTabs(scope, scopeEnabled, (jl.l_2) (kl.i_2) scopeRef, composer, 0);
+                CommentComposables.ScopeHeader(scope, scopeEnabled, (jl.l_2) (kl.i_2) scopeRef, composer, 0);
                 composer.p(false);
             } else {
                 composer.d0(-888462056);
@@ -266,12 +266,12 @@ public final class CommentPanel implements jl.q_2 {
                 composer.n0(changeMode);
                 modeRef = changeMode;
             }
-            CommentControls.listModeTabs(listMode, modeEnabled, (jl.l_2) (kl.i_2) modeRef, composer, 0);
+            CommentComposables.TabSection(listMode, modeEnabled, (jl.l_2) (kl.i_2) modeRef, composer, 0);
             composer.p(true);
             l1.d_2.g(g2_2.i(modifier, 10), composer);
             // The route must be a ListRoute, a Conversation or a Detail; any other type reaches
             // the throw below.
-            mc.b_2 route = ((CommentThreadUiState) uiStateHolder.getValue()).viewState;
+            app.auth.ColorSpec route = ((CommentThreadUiState) uiStateHolder.getValue()).viewState;
             boolean isList = route instanceof ListRoute;
             jl.r_2 commentEvents = this.onCommentEvent;
             io.sentry.internal.debugmeta.c_2 resolver = mediaResolver;
@@ -283,7 +283,7 @@ public final class CommentPanel implements jl.q_2 {
                 boolean itemChanged = composer.h(model);
                 Object itemRef = composer.R();
                 if (itemChanged || itemRef == empty) {
-                    itemRef = new CommentItemCallback(model, 2);
+                    itemRef = new ChatActionLambda(model, 2);
                     composer.n0(itemRef);
                 }
                 jl.l_2 onItem = (jl.l_2) itemRef;
@@ -334,8 +334,8 @@ public final class CommentPanel implements jl.q_2 {
                     emptyKey = 375232575;
                     emptyText = R.string.comments_empty_first;
                 }
-                CommentLists.commentList(state, onItem, onToggle, onPreview, commentEvents, onMenu, replyId, onLoadMore,
-                        ob.a_2.g(composer, emptyKey, emptyText, composer, false), resolver, currentTarget.isRestricted(),
+                CommentsScreenKt.ChatMessageBox(state, onItem, onToggle, onPreview, commentEvents, onMenu, replyId, onLoadMore,
+                        ob.a_2.g(composer, emptyKey, emptyText, composer, false), resolver, currentTarget.isCourseScoped(),
                         composer, 1597446);
                 composer.p(false);
             } else if (route instanceof Conversation) {
@@ -347,7 +347,7 @@ public final class CommentPanel implements jl.q_2 {
                 boolean backChanged = composer.f(eventHandler) | composer.h(model);
                 Object backRef = composer.R();
                 if (backChanged || backRef == empty) {
-                    backRef = new CommentPanelAction(eventHandler, model, 1);
+                    backRef = new FlagAndRunTask((functions.Function1) eventHandler::b, model, 1);
                     composer.n0(backRef);
                 }
                 jl.a_2 onBack = (jl.a_2) backRef;
@@ -368,7 +368,7 @@ public final class CommentPanel implements jl.q_2 {
                 if (menuRef == empty) {
                     // Unlike the list and detail routes, this route builds the menu callback with
                     // CommentStateUpdater on the same menuHolder.
-                    menuRef = new CommentStateUpdater(menuHolder, 0);
+                    menuRef = new StateSetter(menuHolder, 0);
                     composer.n0(menuRef);
                 }
                 jl.l_2 onMenu = (jl.l_2) menuRef;
@@ -378,7 +378,7 @@ public final class CommentPanel implements jl.q_2 {
                 boolean itemChanged = composer.h(model);
                 Object itemRef = composer.R();
                 if (itemChanged || itemRef == empty) {
-                    itemRef = new CommentItemCallback(model, 1);
+                    itemRef = new ChatActionLambda(model, 1);
                     composer.n0(itemRef);
                 }
                 jl.l_2 onItem = (jl.l_2) itemRef;
@@ -401,8 +401,8 @@ public final class CommentPanel implements jl.q_2 {
                 }
                 // The Conversation route passes onItem and false. The detail route passes null and
                 // true in the same positions.
-                CommentLists.threadList(state, onBack, onToggle, onPreview, commentEvents, onMenu, replyId, focusedId,
-                        onItem, onReload, (jl.a_2) (kl.i_2) moreRef, false, resolver, currentTarget.isRestricted(),
+                CommentsScreenKt.ThreadPanel(state, onBack, onToggle, onPreview, commentEvents, onMenu, replyId, focusedId,
+                        onItem, onReload, (jl.a_2) (kl.i_2) moreRef, false, resolver, currentTarget.isCourseScoped(),
                         composer, 1597446, 0, 2048);
                 composer.p(false);
             } else {
@@ -416,7 +416,7 @@ public final class CommentPanel implements jl.q_2 {
                 boolean backChanged = composer.f(eventHandler) | composer.h(model);
                 Object backRef = composer.R();
                 if (backChanged || backRef == empty) {
-                    backRef = new CommentPanelAction(eventHandler, model, 0);
+                    backRef = new FlagAndRunTask((functions.Function1) eventHandler::b, model, 0);
                     composer.n0(backRef);
                 }
                 jl.a_2 onBack = (jl.a_2) backRef;
@@ -457,8 +457,8 @@ public final class CommentPanel implements jl.q_2 {
                     composer.n0(loadMore);
                     moreRef = loadMore;
                 }
-                CommentLists.threadList(state, onBack, onToggle, onPreview, commentEvents, onMenu, replyId, focusedId,
-                        null, onReload, (jl.a_2) (kl.i_2) moreRef, true, resolver, currentTarget.isRestricted(),
+                CommentsScreenKt.ThreadPanel(state, onBack, onToggle, onPreview, commentEvents, onMenu, replyId, focusedId,
+                        null, onReload, (jl.a_2) (kl.i_2) moreRef, true, resolver, currentTarget.isCourseScoped(),
                         composer, 806903814, 384, 0);
                 composer.p(false);
             }
@@ -522,14 +522,14 @@ public final class CommentPanel implements jl.q_2 {
             Object inputActionRef = composer.R();
             if (inputEventChanged || inputActionRef == empty) {
                 // Rebuilt when onEvent changes, in the same way as the dismiss action.
-                inputActionRef = new ActionCallback(6, eventHandler);
+                inputActionRef = new ActionCallback(6, (functions.Function1) eventHandler::b);
                 composer.n0(inputActionRef);
             }
             jl.a_2 onInputAction = (jl.a_2) inputActionRef;
             // Read again from the target, so the input bar and the lists receive the same
             // restriction value.
-            boolean restricted = currentTarget.isRestricted();
-            CommentControls.inputBar(inputValue, placeholder, replyName, replyQuote, focusRequester, onInputChange,
+            boolean restricted = currentTarget.isCourseScoped();
+            CommentComposables.CommentComposer(inputValue, placeholder, replyName, replyQuote, focusRequester, onInputChange,
                     onInputAction, onSubmit, restricted, composer, 221184);
             composer.p(true);
         } else {

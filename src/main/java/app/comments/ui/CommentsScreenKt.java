@@ -325,7 +325,7 @@ public abstract class CommentsScreenKt {
         }
         t1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CourseOutlineContent(onDismiss, onConfirm, changed);
+            scopeUpdate.d = new CourseOutlineContent((functions.Function0) onDismiss::a, (functions.Function0) onConfirm::a, changed);
         }
     }
 
@@ -1688,7 +1688,7 @@ public abstract class CommentsScreenKt {
                     | (dirty2 & 0x380) == 256 | (dirty2 & 0x70) == 32;
             Object content = composerImpl.R();
             if (contentChanged || content == empty) {
-                ThreadReplyListContent listContent = new ThreadReplyListContent(state, showParent, thread, onToggleLike, onReply,
+                ReplyLoader listContent = new ReplyLoader(state, showParent, thread, onToggleLike, onReply,
                         onReport, onDelete, currentUserId, focusedCommentId, highlightMentions, onOpenCourseChat,
                         pendingCourseChat, onLoadMore);
                 composerImpl.n0(listContent);

@@ -41,6 +41,8 @@ public final class KnowledgeCardContent implements jl.p_2 {
     public final String cardId;
     public final jl.a_2 onRetry;
     public final Object stateHolder;
+    /** The caller's changed flags, kept by the avatar restart (variant 4) only. */
+    public int changed;
 
     /**
      * Always selects the knowledge card branch of h, so the fields below hold the card types
@@ -72,12 +74,17 @@ public final class KnowledgeCardContent implements jl.p_2 {
         Object sourceValue = this.source;
         // Variants 0 to 2 render the comment message box; the default renders the knowledge card.
         switch (this.variant) {
+            case 4:
+                // The avatar restarts with the caller's arguments and changed flags.
+                CommentsScreenKt.Avatar((Integer) this.card, m2.s_2.Q(this.changed | 1), (String) this.source,
+                        (String) this.label, (m2.m_2) composerArg);
+                return unit;
             case 0:
             case 1:
             case 2:
                 m2.m_2 composer = (m2.m_2) composerArg;
                 int changedFlags = m2.s_2.Q(1597447);
-                CommentsScreenKt.ChatMessageBox((CommentThreadUiState) sourceValue, this.onAction, (jl.p_2) cardValue, this.onDismiss, (jl.r_2) viewModelValue, (jl.l_2) ownerValue, this.cardId, this.onRetry, (String) labelValue, (io.sentry.internal.debugmeta.c_2) stateValue, this.compact, changedFlags, composer);
+                CommentsScreenKt.ChatMessageBox((CommentThreadUiState) sourceValue, this.onAction, (jl.p_2) cardValue, this.onDismiss, (jl.r_2) viewModelValue, (jl.l_2) ownerValue, this.cardId, this.onRetry, (String) labelValue, (io.sentry.internal.debugmeta.c_2) stateValue, this.compact, composer, changedFlags);
                 return unit;
             default:
                 final KnowledgeCardViewModel knowledgeCardViewModel = (KnowledgeCardViewModel) viewModelValue;
@@ -228,7 +235,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                     // replacing the card.
                     if (((FreeCardsState) cardsState.getValue()).error != null) {
                         composerImpl.d0(-1313817575);
-                        long mutedForeground = ThemeColor.MUTED_FOREGROUND.b(ThemeKeys.currentTheme(composerImpl));
+                        long mutedForeground = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl));
                         boolean viewModelChanged = composerImpl.h(knowledgeCardViewModel);
                         // The refresh callback is rebuilt only when h returns true for the view
                         // model or the stored slot holds the empty marker. It is then stored with
@@ -275,6 +282,23 @@ public final class KnowledgeCardContent implements jl.p_2 {
                 composerImpl.p(true);
                 return unit;
         }
+    }
+
+    /** The restart of CommentsScreenKt.Avatar (variant 4): the same size, name and picture URL. */
+    public KnowledgeCardContent(int size, int changed, String name, String avatarUrl) {
+        this.variant = 4;
+        this.card = size;
+        this.changed = changed;
+        this.source = name;
+        this.label = avatarUrl;
+        this.compact = false;
+        this.onAction = null;
+        this.onDismiss = null;
+        this.viewModel = null;
+        this.owner = null;
+        this.cardId = null;
+        this.onRetry = null;
+        this.stateHolder = null;
     }
 
     /**

@@ -110,9 +110,9 @@ public final class ReplyLoader implements jl.l_2 {
                 // exist, they stay visible during later loads. An empty list that is not loading
                 // shows the empty state instead.
                 if (commentThreadUiState.isLoadingThreadReplies && list.isEmpty()) {
-                    n1.r_2.b(lazyListScope, null, CommentsScreenKt.loadingRepliesContent, 3);
+                    n1.r_2.b(lazyListScope, null, CommentsScreenKt.lambda$B$1, 3);
                 } else if (list.isEmpty()) {
-                    n1.r_2.b(lazyListScope, null, CommentsScreenKt.emptyRepliesContent, 3);
+                    n1.r_2.b(lazyListScope, null, CommentsScreenKt.lambda$C$1, 3);
                 } else {
                     d1.p1_2 factory = new d1.p1_2(11);
                     int size = list.size();

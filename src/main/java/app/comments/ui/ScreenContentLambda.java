@@ -16,7 +16,7 @@ import continuation.ComposerUtils;
 
 /** Recomposition entry that re-invokes {@link CommentsScreenKt#ThreadRow} with the captured arguments. */
 public final class ScreenContentLambda implements Function2 {
-    public final LabeledFlag labeledFlag;
+    public final ResolvedReply labeledFlag;
     public final Set expandedIds;
     public final float indent;
     public final int changedBits;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
      * The fields are declared in a different order from these parameters, and ThreadRow receives
      * the values positionally in constructor order, so both lists must stay aligned.
      */
-    public ScreenContentLambda(CommentItem commentItem, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Set set, Set set2, float f, boolean z, boolean z2, c_2 extras, LabeledFlag labeledFlag, int i) {
+    public ScreenContentLambda(CommentItem commentItem, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Set set, Set set2, float f, boolean z, boolean z2, c_2 extras, ResolvedReply labeledFlag, int i) {
         this.comment = commentItem;
         this.onReply = function0;
         this.onLike = function02;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // obj2 is ignored. changedBits is ORed with 1 before Q, so 4 becomes 5 and odd values pass

@@ -173,7 +173,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
                         boolean isReply = !Intrinsics.areEqual(commentThreadInitialNavigation.commentId, commentThreadInitialNavigation.rootCommentId);
                         Object value;
                         // Retry until the state update is applied atomically.
-                        while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, ListRoute.NAVIGATING, true, false, isReply, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2092879))) {
+                        while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, ListRoute.NAVIGATING, true, false, isReply, null, null, null, null, null, null, null, null, null, null, null, null, null, 2092879))) {
                         }
                         threadViewModel.detailJob = c0_2.A(ViewModelKt.getViewModelScope(threadViewModel), null, null, new ThreadSyncCoroutine(isReply, threadViewModel, commentTarget2, commentThreadInitialNavigation, null), 3);
                         break;

@@ -907,6 +907,12 @@ public abstract class KnowledgeDirectoryComponents {
         }
     }
 
+    /** TopicSearchBar under the name the workspace's topic view calls it by. */
+    public static final void KnowledgeDirectory(TopicKind kind, List scenarios, jl.a_2 onDismiss, jl.l_2 onSelect,
+            a3.t_2 modifier, m2.m_2 composer, int changed) {
+        TopicSearchBar(kind, scenarios, onDismiss, onSelect, modifier, composer, changed);
+    }
+
     /**
      * This is the full-screen view for one topic. It holds the list of that topic's points
      * filtered by a search query, a top bar with a back action, and a search field over a fading

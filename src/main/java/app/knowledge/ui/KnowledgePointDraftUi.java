@@ -10,12 +10,17 @@ import strings.StringConcat;
 public final class KnowledgePointDraftUi {
     public final String markdown;
     public final String summary;
+    /** summary and markdown under the names the editor's title and content fields read. */
+    public final String title;
+    public final String content;
 
     public KnowledgePointDraftUi(String summary, String markdown) {
         summary.getClass();
         markdown.getClass();
         this.summary = summary;
         this.markdown = markdown;
+        this.title = summary;
+        this.content = markdown;
     }
 
     /**

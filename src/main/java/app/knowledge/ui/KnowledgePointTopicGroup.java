@@ -5,10 +5,15 @@ import java.util.ArrayList;
 public final class KnowledgePointTopicGroup {
     public final CallbackFactory topic;
     public final ArrayList points;
+    /** topic under the names the directory (kind) and its open action (id) read. */
+    public final CallbackFactory kind;
+    public final CallbackFactory id;
 
     public KnowledgePointTopicGroup(CallbackFactory topic, ArrayList points) {
         this.topic = topic;
         this.points = points;
+        this.kind = topic;
+        this.id = topic;
     }
 
     @Override

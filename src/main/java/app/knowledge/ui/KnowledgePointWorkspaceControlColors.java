@@ -16,6 +16,8 @@ public final class KnowledgePointWorkspaceControlColors {
     public final long optionBorder;
     public final long hairline;
     public final long disabledText;
+    /** accent under the name the action texts read. */
+    public final long actionColor;
 
     public KnowledgePointWorkspaceControlColors(
             long cardBackground,
@@ -36,6 +38,7 @@ public final class KnowledgePointWorkspaceControlColors {
         this.optionBorder = optionBorder;
         this.hairline = hairline;
         this.disabledText = disabledText;
+        this.actionColor = accent;
     }
 
     @Override

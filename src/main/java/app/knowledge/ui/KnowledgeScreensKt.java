@@ -35,6 +35,27 @@ public abstract class KnowledgeScreensKt {
     public static final u2.c_2 SearchFieldLambda;
     public static final u2.c_2 TagLambda;
     public static final u2.c_2 ToolbarLambda;
+    /** The label of the knowledge point dialog header's close button. */
+    public static final u2.c_2 actionButtonLabel = textLabel(true, com.bravitro.android.R.string.common_close, -1208360811);
+    /** Label of the knowledge point editor's title field. */
+    public static final u2.c_2 titleLabel = textLabel(false, com.bravitro.android.R.string.knowledge_title, 1398720513);
+    /** Label and placeholder of the knowledge point editor's content field. */
+    public static final u2.c_2 contentLabel = textLabel(false, com.bravitro.android.R.string.knowledge_body_markdown, -1530129342);
+    public static final u2.c_2 contentPlaceholder = textLabel(false, com.bravitro.android.R.string.knowledge_body_placeholder, 1705523231);
+
+    /** A composable text of one string resource: with a row scope (button content) or without (field label). */
+    private static u2.c_2 textLabel(boolean scoped, int stringId, int key) {
+        Object block = scoped
+                ? (jl.q_2) (scope, composer, changed) -> {
+                    screenwidgets.W.text(composer, mc.d_2.J(stringId, screenwidgets.W.java(composer)), null);
+                    return kotlin.Unit.INSTANCE;
+                }
+                : (jl.p_2) (composer, changed) -> {
+                    screenwidgets.W.text(composer, mc.d_2.J(stringId, screenwidgets.W.java(composer)), null);
+                    return kotlin.Unit.INSTANCE;
+                };
+        return new u2.c_2(block, false, key);
+    }
 
     static {
         DialogContentLambda lambda = new DialogContentLambda(7);

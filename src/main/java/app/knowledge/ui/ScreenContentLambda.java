@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
                             labelRes = R.string.knowledge_edit_knowledge_point;
                         }
                         String editLabel = StringResources.groupedString(composerImpl, groupKey, labelRes, composerImpl, false);
-                        ImageVector pencilIcon = ChatUtils.getPencilIcon();
+                        n3.e_2 pencilIcon = ChatUtils.getPencilIcon();
                         boolean enabled = !this.flag;
                         boolean editChanged = composerImpl.changed(editAction);
                         Object editCallback = composerImpl.rememberedValue();

@@ -16,6 +16,7 @@ class SpringFling(
 ) : OverscrollEffect {
     private val offset = mutableFloatStateOf(0f)
     private val velocity = mutableFloatStateOf(0f)
+    @JvmField
     var maxVelocity = 1f
 
     override val node: DelegatableNode = HeadMarker(0)

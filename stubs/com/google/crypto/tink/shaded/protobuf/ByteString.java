@@ -9,8 +9,15 @@ public abstract class ByteString {
         this.real = real;
     }
 
+    /** EMPTY */
+    public static final ByteString b = h_2.c(new byte[0], 0, 0);
+
     public static ByteString copyFrom(byte[] bytes) {
         return h_2.c(bytes, 0, bytes.length);
+    }
+
+    public static ByteString copyFrom(byte[] bytes, int offset, int length) {
+        return h_2.c(bytes, offset, length);
     }
 
     public byte[] toByteArray() {

@@ -25,6 +25,11 @@ public final class LearningHistoryRepository {
     public final yl.y0_2 revision;
     public final yl.i0_2 revisionFlow;
 
+    /** The preferences file, under the name the sync reads it by. */
+    public final SharedPreferences getPrefs() {
+        return this.preferences;
+    }
+
     public LearningHistoryRepository(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = context.getSharedPreferences("learning_content_history_v1", 0);

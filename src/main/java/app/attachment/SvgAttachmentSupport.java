@@ -1,0 +1,43 @@
+package app.attachment;
+
+import java.util.LinkedHashSet;
+
+/** Helpers of the animated SVG attachment: the URL policy its asset loads are checked against. */
+public final class SvgAttachmentSupport {
+    private SvgAttachmentSupport() {
+    }
+
+    /**
+     * The policy for an SVG and its poster: the environment's origin (from baseUrl) plus the origin
+     * of each asset URL, in order. URLs that do not parse, or carry user credentials, add nothing.
+     */
+    public static ContentSecurityPolicy createAssetResolver(String baseUrl, java.util.Set urls) {
+        String environmentOrigin = originOf(baseUrl);
+        LinkedHashSet origins = new LinkedHashSet();
+        for (Object url : urls) {
+            String origin = originOf((String) url);
+            if (origin != null) {
+                origins.add(origin);
+            }
+        }
+        return new ContentSecurityPolicy(environmentOrigin == null ? "" : environmentOrigin, origins);
+    }
+
+    private static String originOf(String text) {
+        if (text == null) {
+            return null;
+        }
+        nm.y_2 url;
+        try {
+            nm.x_2 builder = new nm.x_2();
+            builder.e(null, text.trim());
+            url = builder.b();
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        if (url.b.length() > 0 || url.c.length() > 0) {
+            return null;
+        }
+        return AttachmentSupport.originOf(url);
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat
+
+// Names the Kotlin half of app.chat uses for classes that stand under another name.
+
+/**
+ * The send-timing tracker the usage repository and the preview requests record into and read
+ * from (record, loadRecords, debuggable, executor): the EventRecorder the app component builds.
+ */
+typealias ChatEventSink = EventRecorder
+
+/**
+ * The thread UI preferences store under the name the runtime subscription and the board-pref
+ * removal use (loadRuntimeCatalog, prefs, the board keys).
+ */
+typealias CatalogStore = ChatThreadStore

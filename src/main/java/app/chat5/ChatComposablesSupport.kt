@@ -1,0 +1,57 @@
+package app.chat5
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** The knowledge feedback target under the name the feedback sheet uses (one class: KnowledgePoint). */
+typealias KnowledgeItemKey = KnowledgePoint
+
+/** The key a feedback draft is stored under: "question:" or "knowledge:" plus the item's id. */
+fun feedbackKeyOf(key: ItemKey): String = FeedbackUtils.describeReferenceKey(key)
+
+/** One attachment download: the file to fetch, its type and name when known, and whether it is a canvas preview. */
+data class AttachmentRequest(
+    val fileId: String,
+    val mime: String?,
+    val filename: String?,
+    val isCanvas: Boolean,
+)
+
+/** Sizes of the problem report sheet. */
+object ProblemSheetDimens {
+    val horizontalPadding: Dp = 20.dp
+    val topPadding: Dp = 8.dp
+    val spacing: Dp = 16.dp
+    val topOffset: Dp = 24.dp
+    val cornerRadius: Dp = 20.dp
+}
+
+/** Sizes of the page's "more" sheet. */
+object MoreSheetDimens {
+    val topOffset: Dp = 24.dp
+    val cornerRadius: Dp = 20.dp
+}
+
+/** Sizes of a resource page's top bar: its height (also each button's touch target) and the drawn button. */
+object TopBarDimens {
+    val height: Dp = 48.dp
+    val buttonSize: Dp = 36.dp
+}
+
+/** The pages of a resource page's settings menu: the main list, and the appearance (theme) choices. */
+enum class MenuPage {
+    Main,
+    Appearance,
+}
+
+/**
+ * A resource page's "more" options under the name the page composables use: the Java half passes
+ * the page's ResourcePageInfo (its rating reference, title and note) in this slot.
+ */
+typealias PageMoreOptions = ResourcePageInfo
+
+/** The page's bookmark view model under the name the page composables use (the Java half passes ChatSessionViewModel). */
+typealias ResourceBookmarkViewModel = ChatSessionViewModel
+
+/** A bookmarked page's subtitle: its summary. */
+val ResourcePageBookmark.subtitle: String? get() = summary

@@ -1,0 +1,84 @@
+package app.knowledge;
+
+import app.actions.Modifier2;
+import app.catalog.QuestionRenderKt;
+import app.membership2.MembershipScreens;
+import app.workspace.QuestionNavigationItemUi;
+import screenwidgets.W;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable lambdas that R8 merged into one class, told apart by kind:
+ * 8 the crop screen's notice card content (the notice text);
+ * 24 the workspace entry after a question list (its title; a tap hands the entry to the action);
+ * 26 a question card's parts, with the card's own assets shown once near the top;
+ * the five-argument form restarts MembershipScreens.TopBar with its arguments and flags (bit 0
+ * set). Kinds other code builds this class with (5, a sized modifier; 6, a padded layout) are not
+ * written here yet.
+ */
+public final class ComposeLambda2 implements jl.p_2, jl.q_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final int defaults;
+
+    public ComposeLambda2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.flags = 0;
+        this.defaults = 0;
+    }
+
+    public ComposeLambda2(Modifier2 modifier, composable.ComposableLambda navigation, composable.ComposableLambda actions, int flags,
+            int defaults) {
+        this.kind = -1;
+        this.first = modifier;
+        this.second = navigation;
+        this.third = actions;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    /** The restart (kind -1) and the two-argument contents. */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        if (this.kind == -1) {
+            MembershipScreens.TopBar((Modifier2) this.first, (composable.ComposableLambda) this.second,
+                    (composable.ComposableLambda) this.third, (continuation.Composer) composer, m2.s_2.Q(this.flags | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 26) {
+            QuestionRenderKt.renderPartList((List) this.first, (ArrayList) this.second, true, (m2.m_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("lambda kind " + this.kind + " of app.knowledge.ComposeLambda2 is not written");
+    }
+
+    /** The scoped contents (a column or lazy item scope, composer, changed). */
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 8:
+                W.text(composer, this.second, null);
+                return kotlin.Unit.INSTANCE;
+            case 24: {
+                QuestionNavigationItemUi entry = (QuestionNavigationItemUi) this.first;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.second;
+                W.node(composer, "row", W.clickable(null, onOpen != null, (jl.a_2) () -> onOpen.invoke(entry)),
+                        n -> n.text = entry.title, null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 26:
+                QuestionRenderKt.renderPartList((List) this.first, (ArrayList) this.second, true, (m2.m_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("lambda kind " + this.kind + " of app.knowledge.ComposeLambda2 is not written");
+        }
+    }
+}

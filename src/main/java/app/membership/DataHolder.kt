@@ -1,0 +1,55 @@
+package app.membership
+
+import com.bravitro.android.data.auth.AuthManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * One section of the profile state with its own entry for state changes: the account screens post
+ * a reducer of their section (for example CacheTaskHandler kinds over ProfileEditUiState or
+ * ProfilePhonePasswordUiState), and it is applied to that section of [state] atomically.
+ * [state] is the whole profile state flow, so readers see the section inside ProfileUiState.
+ */
+class DataHolder(
+    @JvmField val state: yl.y0_2,
+    @JvmField val authManager: AuthManager,
+    private val section: Int,
+) {
+    /** Applies [reducer] to this holder's section. */
+    fun post(reducer: Function1<Any?, Any?>) {
+        apply(reducer)
+    }
+
+    /** [post] for callers that need the change in place before they go on; updates are synchronous. */
+    fun postImmediate(reducer: Function1<Any?, Any?>) {
+        apply(reducer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun apply(reducer: Function1<Any?, Any?>) {
+        (state as MutableStateFlow<ProfileUiState>).update { current ->
+            when (section) {
+                EDIT_PROFILE -> ProfileUiState.copy(
+                    current, false, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null,
+                    reducer.invoke(current.editProfile) as ProfileEditUiState, null, null, null, null,
+                    Int.MAX_VALUE, -1,
+                )
+                else -> ProfileUiState.copy(
+                    current, false, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null,
+                    null, null, null, null, reducer.invoke(current.phonePassword) as ProfilePhonePasswordUiState,
+                    -1, 8.inv(),
+                )
+            }
+        }
+    }
+
+    companion object {
+        /** The profile editor (ProfileUiState.editProfile). */
+        const val EDIT_PROFILE = 0
+
+        /** The phone and password settings (ProfileUiState.phonePassword). */
+        const val PHONE_PASSWORD = 1
+    }
+}

@@ -1,0 +1,14 @@
+package app.membership2;
+
+/**
+ * The official channel screen's row callbacks, gathered once per composition by
+ * MembershipScreens.showOfficialMessages and handed to the message rows (select, content update,
+ * delete, item click, state change).
+ */
+public final class DataHolder {
+    public functions.Function1 onSelect;
+    public functions.Function1 onContentUpdate;
+    public functions.Function1 onDelete;
+    public functions.Function2 onItemClick;
+    public functions.Function1 onStateChange;
+}

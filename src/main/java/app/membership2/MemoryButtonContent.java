@@ -1,0 +1,34 @@
+package app.membership2;
+
+import com.bravitro.android.R;
+
+import app.membership.PersonalMemoryUiState;
+
+/**
+ * The labels of the memory editor's text buttons: kind 0 the save button in the toolbar, kind 1
+ * the clear-all button under the editor. uiState is kept for the restart of the label.
+ */
+public final class MemoryButtonContent implements jl.q_2 {
+    public final PersonalMemoryUiState uiState;
+    public final int kind;
+
+    public MemoryButtonContent(PersonalMemoryUiState uiState, int kind) {
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        m2.r_2 composer = (m2.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Composes unless the caller reports nothing changed (bits 0x11 equal 16).
+        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            int label = kind == 0 ? R.string.common_save : R.string.settings_clear;
+            g2.w6_2.b(mc.d_2.J(label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.X();
+        }
+        return uk.b0_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk (camera device quirk; device lists not carried, so no device matches under the stand-in).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class AeFpsRangeLegacyQuirk {
+    public final Object cameraInfo;
+
+    public AeFpsRangeLegacyQuirk(Object cameraInfo) {
+        this.cameraInfo = cameraInfo;
+    }
+}

@@ -1,0 +1,11 @@
+// Library stand-in for Kotlin's outlined exhaustive-when failure (readable alias app.runtime.WhenBranches): always throws NoWhenBranchMatchedException.
+package app.runtime;
+
+public final class WhenBranches {
+    private WhenBranches() {
+    }
+
+    public static void unmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
