@@ -95,6 +95,35 @@ public final class d0_2 {
         }
     }
 
+    /** get: the value stored for key, or null when key is absent (no slot is claimed). */
+    public Object e(long key) {
+        int slot = (hash(key) >>> 7) % capacity;
+        for (int probe = 0; probe < capacity; probe++) {
+            long ctrl = control(slot);
+            if (ctrl < 0x80) {
+                if (b[slot] == key) {
+                    return c[slot];
+                }
+            } else if (ctrl == EMPTY) {
+                return null;
+            }
+            slot = (slot + 1) % capacity;
+        }
+        return null;
+    }
+
+    /** forEach over the keys: the key of every full slot, in slot order. */
+    public long[] keys() {
+        long[] out = new long[e];
+        int n = 0;
+        for (int slot = 0; slot < capacity && n < out.length; slot++) {
+            if (control(slot) < 0x80) {
+                out[n++] = b[slot];
+            }
+        }
+        return out;
+    }
+
     /** clear */
     public void a() {
         Arrays.fill(a, 0x8080808080808080L);

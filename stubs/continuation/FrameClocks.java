@@ -22,5 +22,16 @@ public final class FrameClocks {
         public Object awaitFrame(kotlin.jvm.functions.Function1<? super Long, ?> onFrame, kotlin.coroutines.Continuation<? super Object> continuation) {
             return real.withFrameNanos(onFrame, continuation);
         }
+
+        /** withFrameNanos under its minified name a. */
+        public Object a(kotlin.jvm.functions.Function1<? super Long, ?> onFrame, kotlin.coroutines.Continuation<? super Object> continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
+
+        /** The same, for compiled state machines that pass their continuation explicitly (Kotlin sees this one as a plain function). */
+        @SuppressWarnings("unchecked")
+        public Object a(kotlin.jvm.functions.Function1<? super Long, ?> onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation<? super Object>) continuation);
+        }
     }
 }

@@ -1,19 +1,25 @@
 // Stand-in for androidx.compose.foundation.ScrollState (minified f1.d2_2).
 package f1;
 
-/** The scroll position in pixels; nothing scrolls in the plain tree, so it changes only when set. */
+/**
+ * The scroll position in pixels; nothing scrolls in the plain tree, so it changes only when set.
+ * a is the position's state, e the largest position (Int.MAX_VALUE until a layout sets it), f the
+ * fraction of a pixel carried between scroll deltas.
+ */
 public class d2_2 implements app.background.d2_2 {
-    private final androidx.compose.runtime.MutableIntState value;
+    public final m2.h1_2 a;
+    public final m2.h1_2 e = new m2.h1_2(Integer.MAX_VALUE);
+    public float f;
 
     public d2_2(int initial) {
-        value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
+        a = new m2.h1_2(initial);
     }
 
     public int getValue() {
-        return value.getIntValue();
+        return a.h();
     }
 
     public void setValue(int v) {
-        value.setIntValue(v);
+        a.i(v);
     }
 }

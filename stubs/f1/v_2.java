@@ -1,6 +1,6 @@
 // Stand-in for R8-merged top-level helpers placed in f1 by R8 (minified f1.v_2): outlined hash
 // steps and string building of Kotlin data classes, a JsonObjectBuilder put of a string, and
-// Compose steps (the compound-key-hash step of Layout, a remembered interaction source, the
+// Compose steps (the compound-key-hash step of Layout, a remembered interaction source or token, the
 // replace group of a `when` that matched no branch, content invoked before its group ends).
 package f1;
 
@@ -121,6 +121,13 @@ public class v_2 implements app.background.v_2 {
         j1.k source = new j1.k();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** remember { Any() }: a fresh identity token, remembered (keys a selection region or an effect). */
+    public static Object i(androidx.compose.runtime.Composer composer) {
+        Object token = new Object();
+        composer.updateRememberedValue(token);
+        return token;
     }
 
     /**

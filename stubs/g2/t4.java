@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.t4): members harvested from use, no work of its own known.
+// Stand-in for a class of the compose material3 library (minified g2.t4): the scaffold's content-padding holder, whose state a holds the PaddingValues the body reads.
 package g2;
 
 public class t4 {
-    public Object a;
+    public m2.a1_2 a = m2.s_2.D(null);
 }

@@ -2,9 +2,17 @@
 package g2;
 
 public class v1_2 extends screenwidgets.MergedLambda implements app.flow.v1_2 {
-    public Object b;
+    public int a;
+    public int b;
 
     public v1_2(Object... captured) {
         super(captured);
+    }
+
+    /** FabPlacement(left, height): where the scaffold places its floating action button. */
+    public v1_2(int left, int height) {
+        super(left, height);
+        this.a = left;
+        this.b = height;
     }
 }

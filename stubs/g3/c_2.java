@@ -14,6 +14,14 @@ public class c_2 extends g3.OffsetRange {
     public Object h(Object p0) { return null; }
     public Object i(float p0, float p1) { return null; }
     public g3.c_2 j(long p0) { return new g3.c_2(); }
+    /** intersect: the part of other that lies inside this rect. */
+    public g3.c_2 f(g3.c_2 other) {
+        return new g3.c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+    /** copy$default as R8 left it: mask bits 0, 1, 2 keep left, top, right; bottom is always the given one. */
+    public static g3.c_2 b(g3.c_2 rect, float left, float top, float bottom, int mask) {
+        return new g3.c_2((mask & 1) != 0 ? rect.a : left, (mask & 2) != 0 ? rect.b : top, rect.c, bottom);
+    }
     public c_2(float p0, float p1, float p2, float p3) {
         this.a = p0;
         this.b = p1;

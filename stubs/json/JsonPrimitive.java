@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonPrimitive (readable alias json.JsonPrimitive).
 package json;
 
-public abstract class JsonPrimitive extends km.m_2 {
+public abstract class JsonPrimitive extends km.m_2 implements app.json.JsonValue {
     protected JsonPrimitive() {
     }
 

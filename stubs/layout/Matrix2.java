@@ -6,4 +6,12 @@ public class Matrix2 {
     }
     public long localToRoot(long p0) { return 0; }
     public long positionInRoot(long p0) { return 0; }
+    /** The point p of source in these coordinates: its root position less this origin's root position. */
+    public long localPositionOf(Matrix2 source, long p) {
+        long point = source.localToRoot(p);
+        long origin = localToRoot(0L);
+        float x = Float.intBitsToFloat((int) (point >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) point) - Float.intBitsToFloat((int) origin);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -13,6 +13,11 @@ public class UserIdProvider {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** currentUserId() under the name the learning-history sync calls (its device fingerprint). */
+    public String userId() {
+        return currentUserId();
+    }
+
     /** The install's device id: made once and kept in xixi_device_identity, the file identity.UserIdProvider reads. */
     public synchronized String currentUserId() {
         SharedPreferences prefs = context.getSharedPreferences("xixi_device_identity", Context.MODE_PRIVATE);

@@ -212,4 +212,9 @@ public class s_2 {
     public static kotlinx.coroutines.flow.Flow<Object> O(Function0 block) {
         return SnapshotStateKt.snapshotFlow((Function0<Object>) block);
     }
+
+    /** monotonicFrameClock: the context's frame clock (fails as the real one does when the context has none). */
+    public static continuation.FrameClocks.Clock x(kotlin.coroutines.CoroutineContext context) {
+        return continuation.FrameClocks.frameClock(context);
+    }
 }

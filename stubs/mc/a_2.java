@@ -9,6 +9,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
+    /** Built-icon caches R8 placed here (an ImageVector built on first use, then reused). */
+    public static n3.e_2 c;
     private a_2() {
     }
 

@@ -1,12 +1,30 @@
-// Stand-in for R8-merged top-level helpers (minified mi.h1_2): kotlin.coroutines.intrinsics.intercepted.
+// Stand-in for R8-merged top-level helpers (minified mi.h1_2): kotlin.coroutines.intrinsics.intercepted, merged with androidx.core's WindowInsetsControllerCompat.Impl (the base of the n5 controllers p1_2, q1_2, r1_2, s1_2).
 package mi;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class h1_2 {
-    private h1_2() {
+public abstract class h1_2 {
+    protected h1_2() {
     }
+
+    /** WindowInsetsControllerCompat.hide(types): types are androidx WindowInsetsCompat.Type bits. */
+    public abstract void t(int types);
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE): hidden bars come back for a while on a swipe. */
+    public abstract void H();
+
+    /** setAppearanceLightStatusBars(isLight) */
+    public abstract void G(boolean isLight);
+
+    /** setAppearanceLightNavigationBars(isLight) */
+    public abstract void F(boolean isLight);
+
+    /** isAppearanceLightStatusBars() */
+    public abstract boolean w();
+
+    /** isAppearanceLightNavigationBars() */
+    public abstract boolean v();
 
     /** Continuation.intercepted() */
     @SuppressWarnings("unchecked")

@@ -5,6 +5,8 @@ package mi;
 import java.io.Closeable;
 
 public final class j1_2 {
+    /** Built-icon caches R8 placed here (an ImageVector built on first use, then reused). */
+    public static n3.e_2 a_4;
     private j1_2() {
     }
 

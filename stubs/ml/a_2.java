@@ -7,6 +7,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Modifier.verticalScrollbar(state, thickness, padding, color, ...) (the app's scrollbar helper merged
+     * here): it only draws a thumb over the content, and the plain tree draws nothing, so the modifier
+     * itself comes back.
+     */
+    public static screenwidgets.AliasModifier F(Object modifier, Object state, float thickness, float padding, Object color,
+            Object composer, int changed, int defaults) {
+        return screenwidgets.Mods.same(modifier);
+    }
+
     /** Float.roundToInt() */
     public static int z(float v) {
         return MathKt.roundToInt(v);

@@ -29,6 +29,11 @@ public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, la
         intervals.add(new Object[] {-1, content});
     }
 
+    /** item(key, contentType, content) under its minified name */
+    public void o(Object key, Object contentType, Object content) {
+        item(key, content);
+    }
+
     /** Composes every item in order. */
     public void compose(Object composer) {
         int index = 0;

@@ -102,7 +102,7 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     companion object {
         /** LazyListState.Saver (the saveable stand-ins keep the state object itself). */
-        @JvmField val y: Any = Any()
+        @JvmField val y: u.l_2 = x2.i_2({ _: Any?, state: Any? -> state }, { value: Any? -> value })
 
         /** scrollToItem$default(state, index) */
         @JvmStatic

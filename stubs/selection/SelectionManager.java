@@ -2,7 +2,8 @@
 package selection;
 
 public class SelectionManager {
-    public Object showToolbar;
+    /** Whether the field's floating toolbar may show (Boolean). */
+    public final m2.k1_2 showToolbar = new m2.k1_2(Boolean.FALSE);
 
     public Object layoutResult() {
         return null;

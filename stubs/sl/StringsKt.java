@@ -108,6 +108,10 @@ public class StringsKt extends j_2 {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     public static boolean startsWith(CharSequence text, char ch) {
         return kotlin.text.StringsKt.startsWith(text, ch, false);
     }

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class k {
+    /** Built-icon caches R8 placed here (an ImageVector built on first use, then reused). */
+    public static n3.e_2 e;
+    public static n3.e_2 c;
 
     private k() {
     }

@@ -469,4 +469,9 @@ public class StringResources {
     public static String stringGroup(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
         return ob.a_2.g(composer, key, id, sameComposer, unused);
     }
+
+    /** The theme colour where the composer is, closing the caller's replace group (the same helper as ob.a_2.a). */
+    public static long resolveColor(m2.m_2 composer, Object color, boolean node) {
+        return ob.a_2.a(composer, color, node);
+    }
 }

@@ -9,7 +9,8 @@ public class k {
     public int c;
     public int d;
     public static w4.k e = new w4.k();
-    public boolean b() { return false; }
+    /** height: bottom - top */
+    public int b() { return d - b; }
     /** width: right - left */
     public int d() { return c - a; }
     public k(int p0, int p1, int p2, int p3) {

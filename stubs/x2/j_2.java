@@ -27,6 +27,14 @@ public class j_2 {
         return value;
     }
 
+    /**
+     * rememberSaveable(inputs, saver, init): the saver is used only by a SaveableStateRegistry, and the
+     * screen-tree host provides none, so this keeps the value as c does.
+     */
+    public static Object f(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return c(inputs, init, screenwidgets.W.real(composer), changed);
+    }
+
     /** Saver(save, restore) */
     public static i_2 b(Object save, Object restore) {
         return new i_2(save, restore);

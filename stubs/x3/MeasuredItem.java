@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.layout (minified x3.MeasuredItem).
+// Stand-in for androidx.compose.ui.layout.Placeable under another name (x3.MeasuredItem): a Placeable (x3.k1_2).
 package x3;
 
-public class MeasuredItem {
+public class MeasuredItem extends x3.k1_2 {
     public MeasuredItem() {
     }
     public float height;

@@ -1,7 +1,12 @@
-// Stand-in for a class of androidx.compose.ui.layout (minified x3.MeasuringScope).
+// Stand-in for androidx.compose.ui.layout.MeasureScope under another name (x3.MeasuringScope): a MeasureScope (x3.r0_2).
 package x3;
 
-public class MeasuringScope {
+public class MeasuringScope extends x3.r0_2 {
     public MeasuringScope() {
+    }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock) */
+    public x3.q0_2 layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return x(width, height, alignmentLines, placementBlock);
     }
 }

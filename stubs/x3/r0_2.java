@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (minified x3.r0_2).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (minified x3.r0_2), a Density (w4.c_2).
 package x3;
 
-public class r0_2 {
+public class r0_2 extends w4.c_2 {
     public r0_2() {
     }
-    public float a() { return 0; }
-    public float e0(float p0) { return 0; }
     public w4.m_2 getLayoutDirection() { return new w4.m_2(); }
     public int n0(Object p0) { return 0; }
     public x3.q0_2 x(int p0, int p1, Object p2, Object p3) { return null; }

@@ -2,10 +2,10 @@
 package app.serialization;
 
 public interface n0 {
-    static k4.l0_2 a(k4.n0 p0, String p1, Object p2, int p3, long p4, int p5) {
-        return k4.n0.a(p0, p1, p2, p3, p4, p5);
+    static k4.l0_2 a(n0 p0, String p1, Object p2, int p3, long p4, int p5) {
+        return k4.n0.a((k4.n0) p0, p1, p2, p3, p4, p5);
     }
-    static Object b(k4.n0 p0, Object p1, Object p2, boolean p3, int p4, long p5, Object p6, Object p7, Object p8, int p9) {
-        return k4.n0.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    static Object b(n0 p0, Object p1, Object p2, boolean p3, int p4, long p5, Object p6, Object p7, Object p8, int p9) {
+        return k4.n0.b((k4.n0) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }

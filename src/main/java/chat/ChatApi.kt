@@ -7,6 +7,12 @@ import kotlinx.serialization.json.Json
 import app.store.ChatOutboxDao
 import app.store.ChatOutboxEntity
 import util.generateId
+import app.store.KnowledgeRepository
+import app.chat.ChatSyncState
+import app.chat.OutgoingAttachment
+import app.chat.OutgoingCanvasAttachment
+import app.chat.SendMessageResult
+import app.chat.SendRequest
 
 class ChatApi(
     val store: KnowledgeRepository,

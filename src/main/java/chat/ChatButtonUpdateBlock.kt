@@ -24,7 +24,11 @@ import app.chat5.VoiceClipManager
 import client.ApiConfig
 import client.ApiException
 import com.bravitro.android.R
-import events.ChatEventSink
+import app.chat.ChatEventSink
+import app.chat.AuthCredentials
+import app.chat.CacheId
+import app.chat.ChatRuntimeCatalogCheckpointThread
+import app.chat.ThreadEntry as ChatThreadStore
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -3,6 +3,7 @@ package chat
 import com.bravitro.android.R
 import com.bravitro.android.data.chat.remote.ChatApiService
 import app.store.KnowledgeRepository
+import app.store.ChatThreadEntity
 import app.callbacks.HashUtils
 import app.chat.remote.SetThreadPinRequest
 import app.strings.AppStrings

@@ -32,6 +32,8 @@ public abstract class ApiConfig {
     public static final String defaultBaseUrl = DEFAULT_BASE_URL;
     /** The base URL in force; kept equal to baseUrl. */
     public static volatile String BASE_URL;
+    /** Asks the server for a fresh onboarding thread instead of resuming the stored one; off unless a debug setting turns it on. */
+    public static volatile boolean freshOnboarding;
     public static final i0_2 changes;
 
     static {

@@ -33,6 +33,15 @@ public final class DraftStore {
         }
     }
 
+    // Deletes the draft's file once it is no longer needed (its canvas was synced); a blank id or a
+    // missing file deletes nothing.
+    public final void clear(String draftId) {
+        File file = draftFile(this, draftId);
+        if (file != null) {
+            file.delete();
+        }
+    }
+
     // Returns null when the draft id is blank.
     public static final File draftFile(DraftStore store, String draftId) {
         // The id is trimmed, so " abc " and "abc" map to the same abc.json file.

@@ -15,7 +15,8 @@ public final class MappedFlow implements yl.i_2 {
     }
 
     @Override
-    public Object b(yl.j_2 collector, Continuation continuation) {
+    public Object b(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
+        yl.j_2 collector = yl.j_2.of(flowCollector);
         Object result;
         // Only kind 0 picks variant 8; every other value, including negatives, picks variant 9.
         switch (this.kind) {

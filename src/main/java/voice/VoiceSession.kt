@@ -1,23 +1,22 @@
 package voice
 
-import app.callbacks.SessionLease
+import voice.PendingVoiceClip as SessionLease
 import app.chat.core.ApplyMergedTranscript
 import app.chat.core.CaptureFailed
-import app.chat.core.CaptureFinishFailed
+import app.chat.core.TranscriptionFailed as CaptureFinishFailed
 import app.chat.core.CaptureStarted
-import app.chat.core.CaptureStatus
+import app.chat.core.VoicePhase as CaptureStatus
 import app.chat.core.ChatCoreVoiceComposer
 import app.chat.core.ChatCoreVoiceComposerApplyInput
 import app.chat.core.ChatCoreVoiceComposerProjection
 import app.chat.core.ChatPart
-import app.chat.core.EffectCompleted
+import app.chat.core.ResetEvent as EffectCompleted
 import app.chat.core.FinishCapture
-import app.chat.core.FinishRequested
-import app.chat.core.PermissionResolved
+import app.chat.core.PermissionResult
 import app.chat.core.PermissionStatus
 import app.chat.core.RequestPermission
 import app.chat.core.StartCapture
-import app.chat.core.StartRequested
+import app.chat.core.StartEvent
 import app.chat.core.TranscriptionSucceeded
 import app.chat.core.VoiceAction
 import app.chat.core.VoiceComposerCleared
@@ -43,8 +42,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
+import km.m_2 as JsonElement
+import km.w_2 as JsonNull
 
 /**
  * Coordinates one voice capture between the projection from `factory`, the speech recognizer and
@@ -88,7 +87,7 @@ class VoiceSession(
   val startedIds = linkedSetOf<String>()
   val jobsById = linkedMapOf<String, Job>()
   val idCounter = AtomicLong(0)
-  var captureState: JsonElement = JsonNull
+  var captureState: JsonElement = JsonNull.INSTANCE
 
   var permissionStatus = VoicePlatformFacts(
     PermissionStatus.NOT_DETERMINED, false,
@@ -345,7 +344,7 @@ class VoiceSession(
         scheduleTimeout(projection)
         effects = projection.effects
         effectGeneration = generation
-        notice = ChatUtils.pendingNotice(projection)
+        notice = ChatUtils.buildErrorInfo(projection)
       }
     } catch (e: Throwable) {
       if (e is CancellationException) throw e
@@ -356,7 +355,7 @@ class VoiceSession(
     val runGeneration = effectGeneration
     for (effect in effects) {
       // `RequestPermission` is not run here. It reaches the UI through `publishState` and comes
-      // back via `updateTrackedStatus`.
+      // back via `onPermissionRequest`.
       if (effect !is RequestPermission) {
         // Each effect runs at most once
         val added = synchronized(startedIds) { startedIds.add(effect.effectId) }
@@ -417,7 +416,7 @@ class VoiceSession(
     val session = activeRequest
     activeRequest = null
     sessionKey = null
-    captureState = JsonNull
+    captureState = JsonNull.INSTANCE
     state = null
     pendingDraft = null
     pendingAudio = null
@@ -443,19 +442,19 @@ class VoiceSession(
 
   fun isCurrentGeneration(expected: Long): Boolean = generation == expected
 
-  fun updateTrackedStatus(requestId: String, status: PermissionStatus) {
+  fun onPermissionRequest(requestId: String, status: PermissionStatus) {
     val projection = state ?: return
     // Ignored unless exactly one pending permission request has this id.
     val request = projection.effects.filterIsInstance<RequestPermission>()
         .singleOrNull { it.requestId == requestId } ?: return
     permissionStatus = newPermissionStatus(status)
-    scope.launch { applyEvents(listOf(PermissionResolved(request.requestId, status))) }
+    scope.launch { applyEvents(listOf(PermissionResult(request.sessionId, request.effectId, status))) }
   }
 
   fun setPermissionStatus(status: PermissionStatus) {
     permissionStatus = newPermissionStatus(status)
     val projection = state ?: return
-    // While a permission request is pending, the answer comes through `updateTrackedStatus`
+    // While a permission request is pending, the answer comes through `onPermissionRequest`
     // instead of a re-projection.
     if (projection.status == CaptureStatus.REQUESTING_PERMISSION) return
     scope.launch { applyEvents(emptyList()) }
@@ -465,12 +464,12 @@ class VoiceSession(
     val permissionEvent = projection.effects.filterIsInstance<RequestPermission>().lastOrNull()
     // The status text is suppressed when a pending notice will be shown through `notifier`
     // instead.
-    val statusMessage = ChatUtils.statusMessage(projection)?.takeIf { ChatUtils.pendingNotice(projection) == null }
+    val statusMessage = ChatUtils.getVoiceFailureText(projection)?.takeIf { ChatUtils.buildErrorInfo(projection) == null }
     if (projection.status != CaptureStatus.CAPTURING) uiState.level.set(0.0f)
     eventSink(VoiceProjectionPublished(projection, statusMessage, permissionEvent?.requestId))
   }
 
-  fun startVoiceSignIn(status: PermissionStatus, selection: VoiceComposerSelection?) {
+  fun onPermissionResult(status: PermissionStatus, selection: VoiceComposerSelection?) {
     // The trimmed token becomes the scope key that merge fences are checked against.
     val session = authTokenSource()?.trim()?.takeIf { it.isNotEmpty() }
     if (session == null || !featureFlag()) {
@@ -480,7 +479,11 @@ class VoiceSession(
     }
     scope.launch {
       bindScope(session)
-      applyEvents(listOf(StartRequested(status, selection)))
+      // The app names the capture; the encoder calls it the session id.
+      val captureId = java.util.UUID.randomUUID().toString()
+      permissionStatus = newPermissionStatus(status)
+      pendingSelection = captureId to selection
+      applyEvents(listOf(StartEvent(captureId, timeoutProvider())))
     }
   }
 
@@ -511,6 +514,6 @@ class VoiceSession(
     val pending = pendingSelection ?: return null
     if (pending.first != captureId) return null
     // A stored selection is dropped when it no longer fits the fenced draft text.
-    return pending.second?.takeIf { ChatUtils.selectionFits(it, fence.draftText) }
+    return pending.second?.takeIf { ChatUtils.isValidRange(it, fence.draftText) }
   }
 }

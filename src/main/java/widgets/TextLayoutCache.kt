@@ -18,6 +18,6 @@ object TextLayoutCache {
     /** The cached layout for [request], built and cached when missing. */
     suspend fun obtain(context: Context, request: SentQuoteLayoutKey): TextLayoutResult {
         synchronized(this) { cache[request] }?.let { return it }
-        return SuspendLambdaHost(RichText(request.markdown), context, request, 20).invoke(null) as TextLayoutResult
+        return SuspendLambdaHost(first = RichText(request.markdown), second = context, third = request, variant = 20).invoke(null) as TextLayoutResult
     }
 }

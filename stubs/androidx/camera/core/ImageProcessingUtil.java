@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import java.nio.ByteBuffer;
 
 public final class ImageProcessingUtil {
+    /** The static counter the library keeps (its class state); the image-close listener reads it. */
+    public static int a;
+
     private ImageProcessingUtil() {
     }
 

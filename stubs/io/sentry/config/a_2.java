@@ -2,6 +2,8 @@
 package io.sentry.config;
 
 public final class a_2 {
+    /** Built-icon caches R8 placed here (an ImageVector built on first use, then reused). */
+    public static n3.e_2 f;
     private a_2() {
     }
 

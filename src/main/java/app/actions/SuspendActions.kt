@@ -84,8 +84,8 @@ import app.chat.StreamController
 import app.chat.StreamRequest
 import app.chat.StreamTextChunk
 import app.chat.UploadedAttachment
-import app.comments.sync.CommentsUiState
-import app.comments.sync.CommentsViewModel
+import app.comments.sync.CommentThreadUiState as CommentsUiState
+import app.comments.sync.ThreadViewModel as CommentsViewModel
 import em.CoroutineLock
 import em.SuspendLock
 import app.attachment.AttachmentRuntime
@@ -99,7 +99,7 @@ import app.membership.NotificationsUiState
 import app.membership.NotificationsViewModel
 import fl.FilesKt
 import g3.Rect
-import app.comments.CommentReply
+import app.comments.CommentItem as CommentReply
 import app.comments.CommentThreadItem as CommentThread
 import app.comments.NotificationItem
 import app.comments.NotificationPage
@@ -769,7 +769,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun submitCommentReport(result: Any?): Any? {
         val commentId = arg1 as String
         val viewModel = arg0 as CommentsViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.stateFlow
         var failure: Exception? = null
         if (label != 0) {
             if (label != 1) {
@@ -819,9 +819,9 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the state.
                     if (uiState.compareAndSet(
                             current,
-                            CommentsUiState.copyDefault(
+                            CommentsUiState.`copy$default`(
                                 state, null, null, null, null, null, false, false, false, null, null, null, null,
-                                null, SetsKt.plus(state.reportedIds, commentId), null, null, null, null, null, null,
+                                null, java.util.LinkedHashSet(SetsKt.plus(state.reportedIds, commentId)), null, null, null, null, null, null,
                                 null, 2084863
                             )
                         )
@@ -844,7 +844,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (uiState.compareAndSet(
                         current,
-                        CommentsUiState.copyDefault(
+                        CommentsUiState.`copy$default`(
                             state, null, null, null, null, null, false, false, false, null, null, null, null,
                             message, null, null, null, null, null, null, null, null, 2093055
                         )

@@ -31,7 +31,7 @@ public final class DeferredTask implements Runnable {
         switch (i) {
             case 0:
                 AttachmentRuntime attachmentRuntime = (AttachmentRuntime) obj;
-                PublishedAttachmentHostLease currentTarget = attachmentRuntime.currentTarget();
+                PendingRender currentTarget = attachmentRuntime.currentTarget();
                 if (currentTarget != null) {
                     // A task whose token no longer matches the current lease is stale and does
                     // nothing.

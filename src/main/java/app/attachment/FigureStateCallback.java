@@ -1,6 +1,6 @@
 package app.attachment;
 
-import app.effects.DisposeAction;
+import app.ui.Releaser;
 
 public final class FigureStateCallback implements jl.l_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class FigureStateCallback implements jl.l_2 {
     public final Object b(Object obj) {
         switch (kind) {
             case 0:
-                return new DisposeAction(7, this.owner);
+                return new Releaser(7, this.owner);
             case 1: {
                 OverscrollEffect owner = this.owner;
                 m2.g1_2 offsetState = owner.offsetState;

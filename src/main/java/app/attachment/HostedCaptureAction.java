@@ -9,11 +9,11 @@ import android.view.View;
 public final class HostedCaptureAction implements jl.p_2
 {
     public final int variant;
-    public final AttachmentHostState hostState;
+    public final FullscreenPreviewRegion hostState;
     public final View view;
     public final u2.c_2 content;
 
-    public HostedCaptureAction(final AttachmentHostState hostState, final View view, final u2.c_2 content, final int changed, final int variant) {
+    public HostedCaptureAction(final FullscreenPreviewRegion hostState, final View view, final u2.c_2 content, final int changed, final int variant) {
         this.variant = variant;
         this.hostState = hostState;
         this.view = view;
@@ -28,13 +28,13 @@ public final class HostedCaptureAction implements jl.p_2
             case 0:
                 {
                     final int flags = m2.s_2.Q(385);
-                    AttachmentHostKt.WebViewAttachmentHost(this.hostState, this.view, this.content, composer, flags);
+                    AttachmentHostKt.renderAttachment(this.hostState, this.view, this.content, (continuation.Composer) composer, flags);
                     break;
                 }
             default:
                 {
                     final int flags = m2.s_2.Q(385);
-                    AttachmentHostKt.WebViewAttachmentHost(this.hostState, this.view, this.content, composer, flags);
+                    AttachmentHostKt.renderAttachment(this.hostState, this.view, this.content, (continuation.Composer) composer, flags);
                     break;
                 }
         }

@@ -39,7 +39,7 @@ public final class ImageSizeCalculator implements Function3 {
    public final Float ratio;
    public final Object extra;
 
-   public ImageSizeCalculator(SizeBounds first, PublishedAttachmentUi second, boolean flag, Function1 third, Float ratio, Float extra) {
+   public ImageSizeCalculator(DisplayLayout first, PublishedAttachmentUi second, boolean flag, jl.l_2 third, Float ratio, Float extra) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -53,9 +53,9 @@ public final class ImageSizeCalculator implements Function3 {
    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
       switch(this.kind) {
       case 0: {
-         SizeBounds bounds = (SizeBounds) this.first;
+         DisplayLayout bounds = (DisplayLayout) this.first;
          PublishedAttachmentUi attachment = (PublishedAttachmentUi) this.second;
-         Function1 heightLookup = (Function1) this.third;
+         jl.l_2 heightLookup = (jl.l_2) this.third;
          Float extra = (Float) this.extra;
          MeasureScope scope = (MeasureScope) scopeArg;
          Measurable measurable = (Measurable) measurableArg;
@@ -71,8 +71,8 @@ public final class ImageSizeCalculator implements Function3 {
             // Pixels are converted to dp, then capped by bounds.maxWidth and floored at 1. For
             // example, 1080 px at density 3 gives 360 dp.
             float availableWidth = maxWidth / scope.getDensity();
-            float widthLimit = bounds.maxWidth;
-            float heightLimit = bounds.maxHeight;
+            float widthLimit = bounds.widthDp;
+            float heightLimit = bounds.heightDp;
             float width = Math.min(availableWidth, widthLimit);
             if (width < 1.0F) {
                width = 1.0F;

@@ -5,7 +5,6 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.push.ResumableTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -85,7 +84,15 @@ internal class OverscrollEffect(
         }
         // Cancels any previous job so only one animation drives the offset.
         animationJob?.cancel()
-        animationJob = scope.launch(block = ResumableTask(this, null, 14))
+        // As ScrollAnimationJob does for a reset: the animating flag is cleared even on cancel.
+        animationJob = scope.launch {
+            setAnimating(true)
+            try {
+                animateReset()
+            } finally {
+                setAnimating(false)
+            }
+        }
     }
 
     /**

@@ -25,11 +25,11 @@ public final class RuntimeCallback implements jl.l_2
                 }
             case 1:
                 {
-                    return new RuntimeDisposer(this.runtime, 0);
+                    return new SurfaceAction(this.runtime, 0);
                 }
             default:
                 {
-                    return new RuntimeDisposer(this.runtime, 1);
+                    return new SurfaceAction(this.runtime, 1);
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.attachment;
 
 import app.background.ComposeErrors;
-import app.log.Diagnostics;
+import diagnostics.Diagnostics;
 import app.text.StringHelpers;
 
 import java.io.UnsupportedEncodingException;
@@ -35,7 +35,7 @@ public abstract class UrlUtils {
     public static final String withShaParam(String url, String sha) throws UnsupportedEncodingException, URISyntaxException {
         String resolvedUrl = StringHelpers.resolve(url, url);
         if (sha != null) {
-            String shaValue = ShaUtils.normalize(sha);
+            String shaValue = AttachmentRenderer.normalizeSha256(sha);
             if (shaValue != null) {
                 URI uri = new URI(resolvedUrl);
                 String rawQuery = uri.getRawQuery();

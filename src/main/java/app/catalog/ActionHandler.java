@@ -267,7 +267,7 @@ public final class ActionHandler implements jl.l_2 {
                 return unit;
             case 12:
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) owner;
-                app.chat5.ChatController lifecycleController = (app.chat5.ChatController) captured;
+                app.chat5.ChatViewModel2 lifecycleController = (app.chat5.ChatViewModel2) captured;
                 ((m2.h0_2) arg).getClass();
                 app.ui2.LifecycleEventHandler observer = new app.ui2.LifecycleEventHandler(6, lifecycleController);
                 // The returned cleanup carries the owner, the observer and the controller.
@@ -292,7 +292,7 @@ public final class ActionHandler implements jl.l_2 {
                 template.getClass();
                 return renderer.render(template, (Map) valuesState.getValue());
             case 15:
-                app.chat5.ChatController actionController = (app.chat5.ChatController) owner;
+                app.chat5.ChatViewModel2 actionController = (app.chat5.ChatViewModel2) owner;
                 m2.x2_2 fallbackState = (m2.a1_2) captured;
                 ChatAction action = (ChatAction) arg;
                 action.getClass();
@@ -303,7 +303,7 @@ public final class ActionHandler implements jl.l_2 {
                 }
                 return unit;
             case 16:
-                app.chat5.ChatController logController = (app.chat5.ChatController) owner;
+                app.chat5.ChatViewModel2 logController = (app.chat5.ChatViewModel2) owner;
                 String source = (String) captured;
                 String eventName = (String) arg;
                 eventName.getClass();
@@ -319,7 +319,7 @@ public final class ActionHandler implements jl.l_2 {
                 }
                 return unit;
             case 17:
-                app.chat5.ChatController sendController = (app.chat5.ChatController) owner;
+                app.chat5.ChatViewModel2 sendController = (app.chat5.ChatViewModel2) owner;
                 jl.a_2 onOffline = (jl.a_2) captured;
                 app.chat.core.OutgoingMessage message = (app.chat.core.OutgoingMessage) arg;
                 message.getClass();
@@ -334,10 +334,10 @@ public final class ActionHandler implements jl.l_2 {
                 }
                 return unit;
             case 18:
-                app.chat5.ChatController registryController = (app.chat5.ChatController) owner;
+                app.chat5.ChatViewModel2 registryController = (app.chat5.ChatViewModel2) owner;
                 CallbackRegistry callbackRegistry = (CallbackRegistry) captured;
                 ((m2.h0_2) arg).getClass();
-                registryController.callbackRegistry = callbackRegistry;
+                registryController.activeSubscription = callbackRegistry;
                 return new DisposeAction(18, registryController, callbackRegistry);
             case 19:
                 HashSet seenIds = (HashSet) owner;

@@ -375,7 +375,8 @@ class ChatActionLambda : al.i_2, jl.p_2 {
    * Copies the captured arguments into a new instance. Depending on the action, the invocation
    * value goes into spilled or target. Kinds that take no invocation value ignore it.
    */
-  override fun n(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+  override fun n(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST") val continuation = completion as Continuation<Any?>
     when (kind) {
       0 -> {
         val lambda = ChatActionLambda(target, firstArg, secondArg, thirdArg, continuation, 0)

@@ -122,7 +122,7 @@ public final class FlowLayoutMeasurePolicy implements x3.p0_2 {
                 rows = vk.l_2.l0(vk.l_2.V0(AuthHelper.indices(measurements)), columns);
             } else if (singleRowWidth > availableWidth) {
                 // One item per row
-                pl.c_2 range = AuthHelper.indices(measurements);
+                kotlin.ranges.IntProgression indexRange = AuthHelper.indices(measurements); pl.c_2 range = new pl.c_2(indexRange.getFirst(), indexRange.getLast(), indexRange.getStep());
                 ArrayList singleRows = new ArrayList(vk.m_2.d0(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (true) {
@@ -181,7 +181,7 @@ public final class FlowLayoutMeasurePolicy implements x3.p0_2 {
                         }
                         // Center the item vertically within its row
                         int offset = extra / 2;
-                        placements.add(new QuestionPlacement(index, x, y + offset));
+                        placements.add(new BaselineItemPlacement(index, x, y + offset));
                         // In column mode every step is the column width, so items align in columns
                         // whatever their own width.
                         x += (columnWidth != null ? columnWidth.intValue() : measurement.width) + itemSpacing;

@@ -41,7 +41,7 @@ public final class HeaderRow implements Function2 {
                 if (composerImpl.shouldExecute(i, z)) {
                     // kind 1 renders the card with showEnglishSecondary true, editorial false and
                     // actionsState 0.
-                    QuestionRenderKt.renderQuestionCard(this.question, true, false, 0, composerImpl, 432, 8);
+                    QuestionRenderKt.renderPartContainer(this.question, true, false, 0, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -246,16 +246,16 @@ public final class LambdaDispatch implements jl.p_2 {
                     // With no interceptor under key yk.c_2.a, the result pairs the element with
                     // removed.
                     if (interceptor == null) {
-                        result = new yk.b_2(element, removed);
+                        result = new yk.b_2(removed, element);
                     } else {
                         yk.f_2 left = removed.Q(key);
                         // If the interceptor was the only thing left, the result is just the
                         // interceptor paired with the element. Otherwise the interceptor wraps the
                         // element paired with the rest.
                         if (left == emptyContext) {
-                            result = new yk.b_2(interceptor, result);
+                            result = new yk.b_2(element, interceptor);
                         } else {
-                            result = new yk.b_2(interceptor, new yk.b_2(element, left));
+                            result = new yk.b_2(new yk.b_2(left, element), interceptor);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.chat.QuestionCardHost;
+import app.chat3.ChatQuestionCardHost;
 
 /**
  * Restart scope of ProblemScreenKt.QuestionLoadingCard: recomposes it with the captured arguments and the stored flags with
@@ -8,14 +8,14 @@ import app.chat.QuestionCardHost;
  */
 public final class LoadingCardRestart implements jl.p_2 {
     public final boolean a0;
-    public final QuestionCardHost a1;
+    public final ChatQuestionCardHost a1;
     public final a3.t_2 a2;
-    public final QuestionCardState a3;
+    public final SearchSession a3;
     public final int a4;
     public final int a5;
     public final int kind;
 
-    public LoadingCardRestart(boolean a0, QuestionCardHost a1, a3.t_2 a2, QuestionCardState a3, int a4, int a5, int kind) {
+    public LoadingCardRestart(boolean a0, ChatQuestionCardHost a1, a3.t_2 a2, SearchSession a3, int a4, int a5, int kind) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

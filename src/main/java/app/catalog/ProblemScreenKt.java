@@ -18,7 +18,7 @@ import app.chat.DimAnimationJob;
 import app.chat.DimDrawer;
 import app.chat.LifecycleTickJob;
 import app.chat.NavigationLocals;
-import app.chat.QuestionCardHost;
+import app.chat3.ChatQuestionCardHost;
 import app.chat.SettingsLocals;
 import app.chat.TabChrome;
 import app.chat.TabColors;
@@ -38,7 +38,7 @@ import app.layout.CardHeightLayout;
 import app.palette.ThemeColors;
 import app.press.PressScale;
 import app.problem.BookmarkViewModel;
-import app.problem.ChatSession;
+import app.chat5.CourseState;
 import app.problem.CommentLocals;
 import app.problem.ProblemComposables;
 import app.problem.UsageDetailKey;
@@ -248,10 +248,10 @@ public abstract class ProblemScreenKt {
         }
     }
 
-    public static final void QuestionCard(a3.t_2 modifier, QuestionCardHost host, QuestionCardState state,
+    public static final void QuestionCard(a3.t_2 modifier, ChatQuestionCardHost host, SearchSession state,
             boolean visible, boolean hasQuestion, boolean questionOpen, jl.p_2 onLayoutChange, u2.c_2 header,
             m2.m_2 composerIn, int changed) {
-        ChatSession session = state.session;
+        CourseState session = state.getHost();
         m2.r_2 composer = (m2.r_2) composerIn;
         composer.f0(-696547801);
         // modifier and hasQuestion are checked only when the caller left their fields at 0. host,
@@ -418,7 +418,7 @@ public abstract class ProblemScreenKt {
                 actionsHolder = actions;
             }
             jl.a_2 onToggle = (jl.a_2) actionsHolder;
-            float offset = host.offset;
+            float offset = host.horizontalInset;
             CardModifierFactory factory = (CardModifierFactory) composer.j(CardLocals.modifierFactory);
             // Without a modifier factory there is no card callback, and the outer box uses the
             // plain modifier.
@@ -851,8 +851,8 @@ public abstract class ProblemScreenKt {
         }
     }
 
-    public static final void QuestionLoadingCard(boolean loading, QuestionCardHost host, a3.t_2 modifier,
-            QuestionCardState state, m2.m_2 composerIn, int changed, int defaults) {
+    public static final void QuestionLoadingCard(boolean loading, ChatQuestionCardHost host, a3.t_2 modifier,
+            SearchSession state, m2.m_2 composerIn, int changed, int defaults) {
         m2.r_2 composer = (m2.r_2) composerIn;
         composer.f0(1636240974);
         int dirty = ((changed & 6) == 0 ? (composer.g(loading) ? 4 : 2) | changed : changed)
@@ -868,7 +868,7 @@ public abstract class ProblemScreenKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.f(state) ? 2048 : 1024;
         }
-        QuestionCardState cardState;
+        SearchSession cardState;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             if (stateDefault != 0) {
                 cardState = null;
@@ -1613,11 +1613,11 @@ public abstract class ProblemScreenKt {
     }
 
     /** Height left for the card after the insets, never negative. */
-    public static final float computeContentWidth(QuestionCardHost host) {
+    public static final float computeContentWidth(ChatQuestionCardHost host) {
         // The result is the height minus both insets and cardBottomGap, floored at 0 on the next
         // lines. Example: 800 - 60 - 40 - gap. If the insets alone exceed 800, the result is 0,
         // never negative.
-        float width = host.height - host.bottomInset - host.topInset - ProblemDimens.cardBottomGap;
+        float width = host.viewportHeight - host.bottomInset - host.dockedTop - ProblemDimens.cardBottomGap;
         w4.f_2 value = new w4.f_2(width);
         w4.f_2 zero = new w4.f_2(0);
         return (value.compareTo(zero) < 0 ? zero : value).a;
@@ -1748,7 +1748,7 @@ public abstract class ProblemScreenKt {
         return result;
     }
 
-    public static final CardPlacement computeCardHeight(QuestionCardHost host, QuestionCardState state, float scale) {
+    public static final CardPlacement computeCardHeight(ChatQuestionCardHost host, SearchSession state, float scale) {
         // A null dragHeight means no drag height is set, and the placement gets null instead of a
         // clamped value.
         w4.f_2 dragHeight = (w4.f_2) state.dragHeight.getValue();
@@ -1766,13 +1766,13 @@ public abstract class ProblemScreenKt {
         } else {
             clamped = null;
         }
-        return state.placement.place(WidthClasses.classify(host.height), clamped,
+        return state.placement.place(WidthClasses.classify(host.viewportHeight), clamped,
                 ((w4.f_2) state.minHeight.getValue()).a, scale);
     }
 
     /** Card height and the total height it takes, blending towards the skeleton height as it expands. */
-    public static final CardSize computeCardSize(QuestionCardHost host, QuestionCardState state, boolean showInfoBar) {
-        float topInset = host.topInset;
+    public static final CardSize computeCardSize(ChatQuestionCardHost host, SearchSession state, boolean showInfoBar) {
+        float topInset = host.dockedTop;
         float height = computeCardHeight(host, state, 1).height;
         float minimum = HeightRules.minHeight;
         float available = computeContentWidth(host);

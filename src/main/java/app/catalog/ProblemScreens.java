@@ -4037,4 +4037,10 @@ public abstract class ProblemScreens {
     public static final void drawAnswerBlock(final a3.t_2 modifier, final CaptureUiState uiState, final jl.a_2 onTitleToggle, final jl.a_2 onOptionsToggle, final jl.l_2 onActiveCollectionChange, final jl.a_2 onItemGenerateQuestions, final jl.p_2 activeCollectionContent, m2.m_2 composer, final int changed) {
         KnowledgeSection.drawAnswerBlock(modifier, uiState, onTitleToggle, onOptionsToggle, onActiveCollectionChange, onItemGenerateQuestions, activeCollectionContent, composer, changed);
     }
+
+    /** KnowledgeSection.drawItemLabel, as the knowledge lists call it (with a Kotlin click callback). */
+    public static final void drawItemLabel(QaCollectionSummaryUi item, float width, boolean selected, kotlin.jvm.functions.Function0 onClick, m2.m_2 composer, int changed) {
+        jl.a_2 click = onClick instanceof jl.a_2 ? (jl.a_2) onClick : () -> onClick.invoke();
+        KnowledgeSection.drawItemLabel(item, width, selected, click, composer, changed);
+    }
 }

@@ -67,7 +67,7 @@ public final class ProblemSectionContent implements Function2 {
                     QaBrimeRiaQuestionCardBlockUi qaBrimeRiaQuestionCardBlockUi = (QaBrimeRiaQuestionCardBlockUi) this.builtinLang;
                     String strKind = qaBrimeRiaQuestionCardBlockUi.kind;
                     List listAssetRefs = qaBrimeRiaQuestionCardBlockUi.assetRefs;
-                    String optionsLabel = qaBrimeRiaQuestionCardBlockUi.optionsLabel;
+                    String optionsLabel = qaBrimeRiaQuestionCardBlockUi.layoutIntent;
                     String strMarkdown = qaBrimeRiaQuestionCardBlockUi.markdown;
                     List listOptions = qaBrimeRiaQuestionCardBlockUi.options;
                     // Dispatches on the hash code first and then confirms with equals. So

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.chat.QuestionCardHost;
+import app.chat3.ChatQuestionCardHost;
 
 /**
  * Restart scope of ProblemScreenKt.QuestionCard: recomposes it with the captured arguments and the stored flags with
@@ -8,8 +8,8 @@ import app.chat.QuestionCardHost;
  */
 public final class QuestionCardRestart implements jl.p_2 {
     public final a3.t_2 a0;
-    public final QuestionCardHost a1;
-    public final QuestionCardState a2;
+    public final ChatQuestionCardHost a1;
+    public final SearchSession a2;
     public final boolean a3;
     public final boolean a4;
     public final boolean a5;
@@ -17,7 +17,7 @@ public final class QuestionCardRestart implements jl.p_2 {
     public final u2.c_2 a7;
     public final int a8;
 
-    public QuestionCardRestart(a3.t_2 a0, QuestionCardHost a1, QuestionCardState a2, boolean a3, boolean a4, boolean a5, jl.p_2 a6, u2.c_2 a7, int a8) {
+    public QuestionCardRestart(a3.t_2 a0, ChatQuestionCardHost a1, SearchSession a2, boolean a3, boolean a4, boolean a5, jl.p_2 a6, u2.c_2 a7, int a8) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

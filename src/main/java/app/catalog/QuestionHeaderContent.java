@@ -32,7 +32,7 @@ public final class QuestionHeaderContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set so the re-run executes its body instead of skipping.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        QuestionRenderKt.renderQuestionCard(this.question, this.showEnglishSecondary, this.editorial, this.actionsState, composer, changedFlags, this.defaults);
+        QuestionRenderKt.renderPartContainer(this.question, this.showEnglishSecondary, this.editorial, this.actionsState, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public abstract class QuestionRenderKt {
         }
         m2.t1_2 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CanvasLayout(i, 0, qaBrimeRiaQuestionCardBlockUi, list, list2);
+            endRestartGroup.d = new ContentLambda(i, 0, qaBrimeRiaQuestionCardBlockUi, list, list2);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class QuestionRenderKt {
                     | (0x70000 & i2) == 131072 | (i2 & 0xe) == 4 | startRestartGroup.h(list);
             Object rememberedValue = startRestartGroup.R();
             if (changed || rememberedValue == m2.l_2.a) {
-                CommentCreateAttachment measurePolicy = new CommentCreateAttachment(f, list, list2, f2, content, qaBrimeRiaQuestionCardBlockUi);
+                FigureStemMeasurePolicy measurePolicy = new FigureStemMeasurePolicy(f, list, list2, f2, content, qaBrimeRiaQuestionCardBlockUi);
                 startRestartGroup.n0(measurePolicy);
                 rememberedValue = measurePolicy;
             }
@@ -170,7 +170,7 @@ public abstract class QuestionRenderKt {
         }
         m2.t1_2 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CommentCreateAttachment(qaBrimeRiaQuestionCardBlockUi, list, list2, f, f2, content, i);
+            endRestartGroup.d = new FigureStemMeasurePolicy(qaBrimeRiaQuestionCardBlockUi, list, list2, f, f2, content, i);
         }
     }
 
@@ -429,14 +429,14 @@ public abstract class QuestionRenderKt {
                 i = 0;
             }
             // i4 >> 9 & 0xe moves i's slot (0xe00) down to the first slot of annotatedText.
-            ChatComposables.annotatedText(i, null, u2.d_2.c(240692127, new OptionLayout(qaBrimeRiaQuestionCardBlockUi, z, z2), startRestartGroup),
+            ChatComposables.annotatedText(i, null, null, u2.d_2.c(240692127, new ProblemSectionContent(qaBrimeRiaQuestionCardBlockUi, z, z2), startRestartGroup),
                     startRestartGroup, i4 >> 9 & 0xe | 0x180, 2);
         } else {
             startRestartGroup.X();
         }
         m2.t1_2 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionLayoutContent(qaBrimeRiaQuestionCardBlockUi, z, z2, i, i2, i3);
+            endRestartGroup.d = new QuestionHeaderContent(qaBrimeRiaQuestionCardBlockUi, z, z2, i, i2, i3);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class QuestionRenderKt {
         int i2 = (startRestartGroup.h(list) ? 4 : 2) | i | (startRestartGroup.h(list2) ? 32 : 16);
         int i3 = (i & 0x180) == 0 ? i2 | (startRestartGroup.g(z) ? 256 : 128) : i2;
         m2.t1_2 endRestartGroup;
-        BakedOptions restart;
+        ListLambda restart;
         if (startRestartGroup.U(i3 & 1, (i3 & 0x93) != 146)) {
             QaBrimeRiaQuestionCardBlockUi first = (QaBrimeRiaQuestionCardBlockUi) vk.l_2.u0(list);
             a3.q_2 modifierCompanion = a3.q_2.a;
@@ -492,7 +492,7 @@ public abstract class QuestionRenderKt {
                         startRestartGroup.p(false);
                         endRestartGroup = startRestartGroup.u();
                         if (endRestartGroup != null) {
-                            restart = new BakedOptions(list, list2, z, i, 0);
+                            restart = new ListLambda(list, list2, z, i, 0);
                             endRestartGroup.d = restart;
                             return;
                         }
@@ -550,7 +550,7 @@ public abstract class QuestionRenderKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new BakedOptions(list, list2, z, i, 1);
+        restart = new ListLambda(list, list2, z, i, 1);
         endRestartGroup.d = restart;
     }
 
@@ -805,9 +805,9 @@ public abstract class QuestionRenderKt {
                         QaBrimeRiaQuestionCardOptionUi option = (QaBrimeRiaQuestionCardOptionUi) next;
                         // index is advanced before the call, so the first option gets 1.
                         String label = option.label.concat(". ");
-                        u2.c_2 optionContent = u2.d_2.c(-1174402588, new ContentLambda(option, colors, z, content, 0), startRestartGroup);
+                        u2.c_2 optionContent = u2.d_2.c(-1174402588, new OptionLayoutContent(option, (CaptureColorTokens) colors, z, content, 0), startRestartGroup);
                         index = number;
-                        ChatComposables.annotatedText(index, label, optionContent, startRestartGroup, 384, 0);
+                        ChatComposables.annotatedText(index, label, null, optionContent, startRestartGroup, 384, 0);
                     }
                     ob.a_2.A(startRestartGroup, false, true, false);
                 }
@@ -949,7 +949,7 @@ public abstract class QuestionRenderKt {
             i3 |= startRestartGroup.h(onClick) ? 131072 : 65536;
         }
         m2.t1_2 endRestartGroup;
-        RenderImageItemCallback restart;
+        ThreadRow restart;
         if (startRestartGroup.U(i3 & 1, (i3 & 0x12493) != 74898)) {
             a3.t_2 modifierCompanion = a3.q_2.a;
             if (defaultModifier != 0) {
@@ -982,7 +982,7 @@ public abstract class QuestionRenderKt {
                 startRestartGroup.p(false);
                 endRestartGroup = startRestartGroup.u();
                 if (endRestartGroup != null) {
-                    restart = new RenderImageItemCallback(catalogAssetUi, modifier2, z, width2, height2, onClick2, i, i2, 0);
+                    restart = new ThreadRow(catalogAssetUi, modifier2, z, width2, height2, onClick2, i, i2, 0);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -1047,7 +1047,7 @@ public abstract class QuestionRenderKt {
                     startRestartGroup.p(false);
                     endRestartGroup = startRestartGroup.u();
                     if (endRestartGroup != null) {
-                        restart = new RenderImageItemCallback(catalogAssetUi, modifier2, z, width2, height2, onClick2, i, i2, 1);
+                        restart = new ThreadRow(catalogAssetUi, modifier2, z, width2, height2, onClick2, i, i2, 1);
                         endRestartGroup.d = restart;
                         return;
                     }
@@ -1070,7 +1070,7 @@ public abstract class QuestionRenderKt {
                 startRestartGroup.p(false);
                 endRestartGroup = startRestartGroup.u();
                 if (endRestartGroup != null) {
-                    restart = new RenderImageItemCallback(catalogAssetUi, modifier2, z, width2, height2, onClick2, i, i2, 2);
+                    restart = new ThreadRow(catalogAssetUi, modifier2, z, width2, height2, onClick2, i, i2, 2);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -1194,7 +1194,7 @@ public abstract class QuestionRenderKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new RenderImageItemCallback(catalogAssetUi, modifier2, z, width2, height2, onClick2, i, i2, 3);
+        restart = new ThreadRow(catalogAssetUi, modifier2, z, width2, height2, onClick2, i, i2, 3);
         endRestartGroup.d = restart;
     }
 
@@ -1297,7 +1297,7 @@ public abstract class QuestionRenderKt {
             // composition at this call site.
             Object rememberedValue = startRestartGroup.R();
             if (rememberedValue == m2.l_2.a) {
-                rememberedValue = new FlowMeasurePolicy(f, f2);
+                rememberedValue = new FlowLayoutMeasurePolicy(f, f2);
                 startRestartGroup.n0(rememberedValue);
             }
             x3.p0_2 measurePolicy = (x3.p0_2) rememberedValue;
@@ -1331,7 +1331,7 @@ public abstract class QuestionRenderKt {
      * selected border colour.
      */
     public static final void renderQuestionCard(LessonContent lessonContent, jl.a_2 onToggle, boolean z, boolean z2, jl.l_2 function1,
-            jl.l_2 function12, ColorState colorState, a3.t_2 modifier, m2.m_2 composer, int i) {
+            jl.l_2 function12, AnimatedHeightTracker colorState, a3.t_2 modifier, m2.m_2 composer, int i) {
         m2.r_2 startRestartGroup = (m2.r_2) composer;
         startRestartGroup.f0(-1804548296);
         int i2;

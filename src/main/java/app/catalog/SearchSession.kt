@@ -7,13 +7,11 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
-import app.attachment.BooleanSuspendLambda
 import app.auth.AuthHelper
 import app.chat.ChatActionDispatcher
 import app.chat3.MultiplexedFunction
 import app.chat3.TaskContinuation
 import app.chat5.CourseState
-import app.lifecycle.LifecycleCallback
 import qa.QuestionSectionReadingState
 import app.units.Dimension
 import kotlinx.coroutines.CoroutineScope
@@ -93,13 +91,12 @@ class SearchSession(query: String?, val host: CourseState?) {
             pageCount = ChatHarnessUsageTokensCompanionFactory()
             pageMatches[query] = pageCount
         }
-        val searchFlow = snapshotFlow(
-            LifecycleCallback(1, pageCount)
-        )
+        // True once every item seeded on the page has reported back true.
+        val searchFlow = snapshotFlow {
+            pageCount.stateMap.values.all { it == true }
+        }
         // Suspends until the flow yields a value the predicate accepts.
-        searchFlow.first(
-            BooleanSuspendLambda(2, null, 7)
-        )
+        searchFlow.first { it }
     }
 
     /**
@@ -204,9 +201,9 @@ class SearchSession(query: String?, val host: CourseState?) {
                             pageStore?.cancel()
                             val effect = TaskContinuation(this, null, 16)
                             val coroutine = scope.launch(block = effect)
-                            coroutine.invokeOnCompletion(
-                                MultiplexedFunction(this, loadJob, 4)
-                            )
+                            coroutine.invokeOnCompletion {
+                                MultiplexedFunction(this, loadJob, 4).invoke(it)
+                            }
                             this.loadJob = coroutine
                         }
                     }

@@ -15,15 +15,15 @@ import units.Dimension;
 public final class ThreadRow implements Function2 {
     public final int variant;
     public final CatalogAssetUi content;
-    public final Modifier2 modifier;
+    public final a3.t_2 modifier;
     public final boolean enabled;
-    public final Dimension startPadding;
-    public final Dimension endPadding;
-    public final Function2 action;
+    public final w4.f_2 startPadding;
+    public final w4.f_2 endPadding;
+    public final jl.p_2 action;
     public final int changed;
     public final int defaults;
 
-    public ThreadRow(CatalogAssetUi content, Modifier2 modifier, boolean enabled, Dimension startPadding, Dimension endPadding, Function2 action, int changed, int defaults, int variant) {
+    public ThreadRow(CatalogAssetUi content, a3.t_2 modifier, boolean enabled, w4.f_2 startPadding, w4.f_2 endPadding, jl.p_2 action, int changed, int defaults, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
@@ -44,25 +44,25 @@ public final class ThreadRow implements Function2 {
                 ((Integer) changed).intValue();
                 // Bit 0 is set on the captured flags so the re-run executes instead of skipping.
                 int intValue = ComposerUtils.updateChangedFlags(this.changed | 1);
-                QuestionRenderKt.renderAssetRow(this.content, this.modifier, this.enabled, this.startPadding, this.endPadding, this.action, composer2, intValue, this.defaults);
+                QuestionRenderKt.renderImageItem(this.content, this.modifier, this.enabled, this.startPadding, this.endPadding, this.action, composer2, intValue, this.defaults);
                 break;
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int intValue2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                QuestionRenderKt.renderAssetRow(this.content, this.modifier, this.enabled, this.startPadding, this.endPadding, this.action, composer3, intValue2, this.defaults);
+                QuestionRenderKt.renderImageItem(this.content, this.modifier, this.enabled, this.startPadding, this.endPadding, this.action, composer3, intValue2, this.defaults);
                 break;
             case 2:
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int intValue3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                QuestionRenderKt.renderAssetRow(this.content, this.modifier, this.enabled, this.startPadding, this.endPadding, this.action, composer4, intValue3, this.defaults);
+                QuestionRenderKt.renderImageItem(this.content, this.modifier, this.enabled, this.startPadding, this.endPadding, this.action, composer4, intValue3, this.defaults);
                 break;
             default:
                 Composer composer5 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int intValue4 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                QuestionRenderKt.renderAssetRow(this.content, this.modifier, this.enabled, this.startPadding, this.endPadding, this.action, composer5, intValue4, this.defaults);
+                QuestionRenderKt.renderImageItem(this.content, this.modifier, this.enabled, this.startPadding, this.endPadding, this.action, composer5, intValue4, this.defaults);
                 break;
         }
         return Unit.INSTANCE;

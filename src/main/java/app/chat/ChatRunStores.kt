@@ -265,4 +265,29 @@ class ChatWorkScheduler {
  */
 class ChatOutboxStore(val context: android.content.Context? = null) {
     val recovered: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** The folder of outbox entry [id]'s attachment files, under the app's files. */
+    fun entryDir(id: String): java.io.File = java.io.File(requireNotNull(context).filesDir, "chat_outbox/$id")
+
+    /**
+     * Writes file [name] of entry [id] through [write] into a temporary file and then renames it,
+     * so a half-written file never stands under its name.
+     */
+    fun writeAtomically(id: String, name: String, write: (java.io.OutputStream) -> Any?) {
+        val dir = entryDir(id)
+        if (!dir.isDirectory && !dir.mkdirs()) throw java.io.IOException("Cannot create $dir")
+        val target = java.io.File(dir, name)
+        val temp = java.io.File(dir, "$name.tmp")
+        try {
+            java.io.FileOutputStream(temp).use { out -> write(out); out.fd.sync() }
+            if (!temp.renameTo(target)) throw java.io.IOException("Cannot move $temp to $target")
+        } finally {
+            temp.delete()
+        }
+    }
+
+    /** Removes entry [id]'s attachment files; a failure is ignored. */
+    fun deleteQuietly(id: String) {
+        runCatching { entryDir(id).deleteRecursively() }
+    }
 }

@@ -1,26 +1,27 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * Waits [delayMillis], then emits an event carrying [value] to [target];
- * [variant] selects which event is emitted.
+ * Waits [remainingMillis], then sends an event carrying [value] to [eventSink];
+ * [mode] selects which event is sent.
  */
 class DelayedSignalCoroutine(
-    private val delayMillis: Long,
-    private val target: MutableSharedFlow<Any>,
+    private val remainingMillis: Long,
+    private val eventSink: xl.n_2,
     private val value: Int,
-    private val variant: Int,
-) {
+    private val completion: kotlin.coroutines.Continuation<Any?>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-    internal suspend operator fun invoke() {
-        delay(delayMillis)
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(remainingMillis)
         // Any variant other than 0 emits an end event; cancellation during the delay emits
         // nothing.
-        when (variant) {
-            0 -> target.emit(DelayedStartEvent(value))
-            else -> target.emit(DelayedEndEvent(value))
+        when (mode) {
+            0 -> eventSink.send(DelayedStartEvent(value))
+            else -> eventSink.send(DelayedEndEvent(value))
         }
     }
 }

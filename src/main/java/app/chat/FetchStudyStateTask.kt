@@ -3,6 +3,7 @@ package app.chat
 import app.chat.flow.StudyWriteStep
 import app.db.performQuery
 import app.store.ChatNodeStatistics
+import app.store.ChatThreadEntity
 import app.store.ChatThreadMaterializationEntity
 import app.store.StudyRecord
 import com.bravitro.android.data.study.StudyQuery

@@ -1,26 +1,23 @@
 package app.chat
 
-import app.background.AttachmentData
-import app.background.CanvasAttachment
-import app.background.CanvasPayload
 import app.chat.PersistedOutgoingAttachment
 import app.chat.PersistedOutgoingCanvasAttachmentSerializer
 
 class NodePairLoader {
     /**
-     * Loads run one after another in visual, logic, state order. A null `c` gives a null state
+     * Loads run one after another in preview, state, display order. A null display gives a null display
      * without calling `load`.
      */
     suspend fun loadPair(
-        attachment: CanvasPayload,
-        load: suspend (AttachmentData) -> PersistedOutgoingAttachment,
-    ): CanvasAttachment =
-        CanvasAttachment(
-            visual = load(attachment.a),
-            logic = load(attachment.b),
-            state = attachment.c?.let { load(it) },
-            preview = attachment.d,
+        attachment: OutgoingCanvasAttachment,
+        load: suspend (OutgoingAttachment) -> PersistedOutgoingAttachment,
+    ): PersistedOutgoingCanvasAttachment =
+        PersistedOutgoingCanvasAttachment(
+            preview = load(attachment.preview),
+            state = load(attachment.state),
+            display = attachment.display?.let { load(it) },
+            editorPlatform = attachment.editorPlatform,
         )
 
-    fun serializer() = PersistedOutgoingCanvasAttachmentSerializer
+    fun serializer() = PersistedOutgoingCanvasAttachmentSerializer.INSTANCE
 }

@@ -29,7 +29,7 @@ public class OnboardingPhotoRepository(
       if (e is CancellationException) throw e
       throw CoroutineErrors.toApiException(e)
     }
-    val data = AppUtils.requireBody(response, lazyPayload, "响应数据为空")
+    val data = requireBody(response!!, lazyPayload, "响应数据为空")
     // A missing threadId throws NullPointerException instead of returning an empty id.
     return data["threadId"]!!.jsonPrimitive.content
   }
@@ -43,7 +43,7 @@ public class OnboardingPhotoRepository(
       if (e is CancellationException) throw e
       throw CoroutineErrors.toApiException(e)
     }
-    val body = AppUtils.requireBody(response, lazyPayload, "响应数据为空")
+    val body = requireBody(response!!, lazyPayload, "响应数据为空")
     val fileId = getNonBlankString("fileId", body)
     // A missing or blank fileId is logged and returns null rather than throwing.
     if (fileId == null) {

@@ -64,9 +64,9 @@ internal class UsageRepository(
         val usage = client.decodeFromJsonElement(ChatHarnessUsage.serializer(), payload)
         // Taken from the credentials read before the request, not from the current session.
         val accountKey = scopeIdentity.toKey()
-        val requestIds = usage.turns.mapNotNull { it.requestId }
+        val requestIds = usage.turns.mapNotNull { (it as ChatHarnessUsageTurn).requestId }
         // Tracked records for the turns' request ids are looked up on the tracker's executor.
-        val recordsByRequest = if (tracker.debuggable && requestIds.isNotEmpty()) {
+        val recordsByRequest: Map<Any?, Any?> = if (tracker.debuggable && requestIds.isNotEmpty()) {
             // Suspends until cont, passed to ChatTaskRunnable, is resumed. The cast throws if the
             // executor is of another type.
             suspendCancellableCoroutine { cont ->

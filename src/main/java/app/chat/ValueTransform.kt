@@ -131,7 +131,7 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
       }
       12 -> {
         val state = value as ChatUiState
-        (collector as FlowCollector<Boolean>).emit(state.selectedId == null)
+        (collector as FlowCollector<Boolean>).emit(state.selectedThreadId == null)
       }
       13 -> {
         val size = value as Size
@@ -166,22 +166,22 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
       }
       15 -> {
         val state = value as ChatUiState
-        (collector as FlowCollector<Boolean?>).emit(state.isLoading)
+        (collector as FlowCollector<Boolean?>).emit(state.isLoadingThreadMessages)
       }
       16 -> {
         val state = value as ChatUiState
         val sidebar = SidebarState(
-            state.items,
-            state.selectedId,
-            state.isExpanded,
-            state.filterText,
-            state.isReady,
+            state.threads,
+            state.selectedThreadId,
+            state.isSyncing,
+            state.chatError,
+            state.isAuthenticated,
         )
         (collector as FlowCollector<SidebarState>).emit(sidebar)
       }
       17 -> {
         val state = value as ChatUiState
-        (collector as FlowCollector<Any?>).emit(state.messageState.messages)
+        (collector as FlowCollector<Any?>).emit(state.messages)
       }
       18 -> {
         val state = value as ChatUiState
@@ -189,7 +189,7 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
       }
       19 -> {
         val state = value as ChatUiState
-        (collector as FlowCollector<Pair<String?, Boolean>>).emit(state.selectedId to state.input.isNotEmpty())
+        (collector as FlowCollector<Pair<String?, Boolean>>).emit(state.selectedThreadId to state.inputText.isNotEmpty())
       }
       20 -> {
         val raw = value as String
@@ -199,7 +199,7 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
       }
       21 -> {
         val state = value as ChatUiState
-        (collector as FlowCollector<String?>).emit(state.selectedId)
+        (collector as FlowCollector<String?>).emit(state.selectedThreadId)
       }
       else -> {
         // Null values are dropped, and other values are forwarded unchanged.

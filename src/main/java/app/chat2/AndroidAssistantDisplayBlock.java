@@ -23,7 +23,9 @@ public final class AndroidAssistantDisplayBlock {
     /** markdownProjection under the name other callers read. */
     public final ProductCoreMarkdownProjection markdown;
     public final String title;
-    public final RelayConfig assistantMessagePhase;
+    public final TextPhase assistantMessagePhase;
+    /** assistantMessagePhase under the name the renderer reads. */
+    public final TextPhase phase;
     public final String caption;
     public final int partIndex;
     /** partIndex under the name other callers read. */
@@ -59,7 +61,7 @@ public final class AndroidAssistantDisplayBlock {
     public final String figureTitle;
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public AndroidAssistantDisplayBlock(String type, int partIndex, String text, ProductCoreMarkdownProjection markdownProjection, RelayConfig assistantMessagePhase, String toolCallId, String toolName, String state, String key, String presentationStatus, String statusText, String resultContent, String resultError, String title, boolean documentEmbed, Boolean defaultExpanded, Boolean canOpenPreview, String previewUrlPath, String sourceUrlPath, Integer toolResultPartIndex, String referenceState, String caption, String message, String code, Integer eventCount, Boolean hasError, AssistantBlockSemantics semantics, int defaults) {
+    public AndroidAssistantDisplayBlock(String type, int partIndex, String text, ProductCoreMarkdownProjection markdownProjection, TextPhase assistantMessagePhase, String toolCallId, String toolName, String state, String key, String presentationStatus, String statusText, String resultContent, String resultError, String title, boolean documentEmbed, Boolean defaultExpanded, Boolean canOpenPreview, String previewUrlPath, String sourceUrlPath, Integer toolResultPartIndex, String referenceState, String caption, String message, String code, Integer eventCount, Boolean hasError, AssistantBlockSemantics semantics, int defaults) {
         // Bit 0x4 maps to text, and each higher bit maps to the next argument up to 0x2000000 for
         // hasError. Bits 0x1, 0x2 and 0x100 are never tested, so type, partIndex, key and
         // semantics always pass through unchanged. A set bit yields null, except documentEmbed,
@@ -79,7 +81,7 @@ public final class AndroidAssistantDisplayBlock {
                 semantics);
     }
 
-    public AndroidAssistantDisplayBlock(String type, int partIndex, String text, ProductCoreMarkdownProjection markdownProjection, RelayConfig assistantMessagePhase, String toolCallId, String toolName, String state, String key, String presentationStatus, String statusText, String resultContent, String resultError, String title, boolean documentEmbed, Boolean defaultExpanded, Boolean canOpenPreview, String previewUrlPath, String sourceUrlPath, Integer toolResultPartIndex, String referenceState, String caption, String message, String code, Integer eventCount, Boolean hasError, AssistantBlockSemantics semantics) {
+    public AndroidAssistantDisplayBlock(String type, int partIndex, String text, ProductCoreMarkdownProjection markdownProjection, TextPhase assistantMessagePhase, String toolCallId, String toolName, String state, String key, String presentationStatus, String statusText, String resultContent, String resultError, String title, boolean documentEmbed, Boolean defaultExpanded, Boolean canOpenPreview, String previewUrlPath, String sourceUrlPath, Integer toolResultPartIndex, String referenceState, String caption, String message, String code, Integer eventCount, Boolean hasError, AssistantBlockSemantics semantics) {
         this.type = type;
         this.kind = this.type;
         this.partIndex = partIndex;
@@ -88,6 +90,7 @@ public final class AndroidAssistantDisplayBlock {
         this.markdownProjection = markdownProjection;
         this.markdown = this.markdownProjection;
         this.assistantMessagePhase = assistantMessagePhase;
+        this.phase = this.assistantMessagePhase;
         this.toolCallId = toolCallId;
         this.toolName = toolName;
         this.state = state;
@@ -256,7 +259,7 @@ public final class AndroidAssistantDisplayBlock {
         }
 
         hash = (hash + objectHash) * 31;
-        RelayConfig phase = this.assistantMessagePhase;
+        TextPhase phase = this.assistantMessagePhase;
         if (phase == null) {
             fieldHash = 0;
         } else {

@@ -48,7 +48,6 @@ import cache.ContentCache;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.ListIteratorHolder;
 import collections.ListUtils;
 import collections.MapUtils;
 import continuation.Composer;
@@ -263,12 +262,12 @@ public abstract class ChatRenderHelpers {
         }
 
         // Walk the history from newest to oldest.
-        Iterator reverseIterator = new RegexGroups(history).iterator();
+        Iterator reverseIterator = new vk.w_2(history).iterator();
         MessageUi latest;
         while (true) {
             // Stepping uses the wrapped ListIterator's hasPrevious and previous, so the walk
-            // relies on RegexGroups handing back a ListIteratorHolder.
-            ListIterator back = (ListIterator) ((ListIteratorHolder) reverseIterator).delegate;
+            // relies on the reversed view handing back its vk.v_2 iterator.
+            ListIterator back = (ListIterator) ((vk.v_2) reverseIterator).b;
             if (!back.hasPrevious()) {
                 latest = null;
                 break;
@@ -294,7 +293,7 @@ public abstract class ChatRenderHelpers {
                     ChatCoreNativeBridge.getLoadErrorMessage()
             );
         }
-        String leaf = ChatCoreBridge.latestDisplayLeaf(null, nodes);
+        String leaf = ChatCoreBridge.activePathTail(null, nodes);
         if (leaf == null) {
             throw new InvalidResultException("latest display leaf");
         }

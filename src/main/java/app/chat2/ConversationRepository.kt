@@ -11,11 +11,11 @@ internal class ConversationRepository {
      * Failures come back in the Result, already logged; only cancellation is thrown.
      */
     suspend fun load(
-        state: FontFamilyState,
+        state: ProjectionInput,
         projection: ChatCoreConversationProjection,
     ): Result<Unit> {
         return ConversationProjector.project(
             DispatchLambda(state, this, projection, 3),
-        )
+        ).map { }
     }
 }

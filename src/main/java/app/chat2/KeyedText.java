@@ -14,6 +14,11 @@ public interface KeyedText {
         return "";
     }
 
+    /** textFor under the name the chat turn reads the live transcript by. */
+    default String normalize(String key) {
+        return textFor(key);
+    }
+
     /*
      * The implementations name these members in one of three ways: getKey()/getWeight()/getText(),
      * key()/weight()/text(), or getKey()/getProgress()/getAudioId(). Each default hands on to the

@@ -54,11 +54,11 @@ public abstract class MessageBlockRenderer {
      * lookup and the insert are separate steps. Callers that miss at the same moment each build a
      * snapshot, and the last put stands.
      */
-    public static final RenderSnapshot render(RenderCacheKey input) {
+    public static final RenderSnapshot render(AssistantPlan input) {
         // Throws NullPointerException when input is null.
         input.getClass();
         RenderDataCache renderCache = cache;
-        RenderSnapshot plan = renderCache.find(input);
+        RenderSnapshot plan = renderCache.snapshotFor(input);
         if (plan == null) {
             String planId = input.planId;
             MessageUi message = input.message;
@@ -67,7 +67,7 @@ public abstract class MessageBlockRenderer {
             ProductCoreMessageRenderPlanProjection projection = MessageRenderer.INSTANCE.buildMessage(message, registry, streaming);
             plan = buildBlocks(planId, message, registry, streaming, projection);
             WeightedLruCache lru = renderCache.cache;
-            Pair2 key = input.key;
+            Object key = input.key;
             RenderCacheEntry entry = new RenderCacheEntry(input, plan);
             // The LRU is locked only around the put. Any other code touching the same map must
             // lock this same object.
@@ -78,7 +78,7 @@ public abstract class MessageBlockRenderer {
         }
         // The preview flag is pushed on every call, cache hit or miss, so a cached snapshot still
         // refreshes it. Nothing happens when getOrLoad returns null.
-        a1_2 cached = PreviewCache.INSTANCE.getOrLoad(plan.message.threadId, plan.message.messageId);
+        a1_2 cached = (a1_2) PreviewCache.INSTANCE.getOrLoad(plan.message.threadId, plan.message.messageId);
         if (cached != null) {
             cached.setValue(plan.hasVisibleContent);
         }

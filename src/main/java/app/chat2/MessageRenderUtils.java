@@ -148,7 +148,7 @@ public abstract class MessageRenderUtils {
             }
             // Search from the end for the assistant message that is still streaming.
             List messages = chatUiState.messages;
-            Iterator it = new sl.e_2(messages).iterator();
+            Iterator it = new vk.w_2(messages).iterator();
             MessageUi streamingMessage = null;
             while (true) {
                 ListIterator reversed = (ListIterator) ((vk.v_2) it).b;

@@ -13,7 +13,7 @@ import app.membership2.MessageFilterFunction;
 import app.modes.ModeParser;
 import app.productcore.InvalidResultException;
 import app.productcore.MarkdownProjectionException;
-import app.util.Lazies;
+import app.json.Lazies;
 
 import com.bravitro.android.productcore.ProductCoreNativeBridge;
 
@@ -58,7 +58,7 @@ public final class MessageRenderer {
 
     public static final MessageRenderer INSTANCE = new MessageRenderer();
 
-    public static final Json json = Lazies.lazy(new MessageFilterFunction(16));
+    public static final Json json = Lazies.lazy(new MessageFilterFunction(16)).real;
 
     /**
      * Plan cache keyed by message id, so each message keeps at most one entry. Entries hold the
@@ -103,7 +103,7 @@ public final class MessageRenderer {
         if (key == null) {
             return;
         }
-        map.put(key, new RegisteredArtifact(artifact, attachment, markdownReference));
+        map.put(key, new ThreadArtifactEntry(km.JsonTrees.object(km.JsonTrees.fromReal(artifact)), attachment, markdownReference));
     }
 
     /**
@@ -1531,8 +1531,8 @@ public final class MessageRenderer {
                 }
                 $this$buildJsonObject$iv$iv.put("parts", new JsonArray(partElements));
                 ArrayList registryEntries = new ArrayList<>();
-                for (Object entry : registry.retainReferenced(new JsonArray(renderParts))) {
-                    registryEntries.add((JsonObject) entry);
+                for (Object entry : (Iterable) registry.retainReferenced(km.JsonTrees.fromReal(new JsonArray(renderParts))).renderParts) {
+                    registryEntries.add((JsonObject) km.JsonTrees.toReal(entry));
                 }
                 $this$buildJsonObject$iv$iv.put("artifactRegistry", new JsonArray(registryEntries));
                 Map referenceStates = message.artifactReferenceStates;

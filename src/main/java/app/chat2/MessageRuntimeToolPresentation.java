@@ -8,11 +8,14 @@ public final class MessageRuntimeToolPresentation {
     public final AttachmentPhase tone;
     /** The tone under the name the drawing board reads. */
     public final AttachmentPhase phase;
+    /** The tone under the name the render parts read. */
+    public final AttachmentPhase state;
 
     public MessageRuntimeToolPresentation(String statusLabel, AttachmentPhase tone) {
         this.statusLabel = statusLabel;
         this.tone = tone;
         this.phase = tone;
+        this.state = tone;
     }
 
     @Override

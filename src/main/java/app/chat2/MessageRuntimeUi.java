@@ -20,6 +20,8 @@ public final class MessageRuntimeUi {
    public final List markdownReferences;
    /** markdownReferences under the name other callers read. */
    public final List references;
+   /** markdownReferences under the name the block renderer reads. */
+   public final List keys;
    public final List attachmentActivities;
    public final MessageQaLessonPreviewUi qaLessonPreview;
 
@@ -31,6 +33,7 @@ public final class MessageRuntimeUi {
       this.attachments = this.generatedAttachments;
       this.markdownReferences = markdownReferences;
       this.references = this.markdownReferences;
+      this.keys = this.markdownReferences;
       this.attachmentActivities = attachmentActivities;
       this.qaLessonPreview = qaLessonPreview;
    }

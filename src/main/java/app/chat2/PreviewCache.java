@@ -19,6 +19,15 @@ public final class PreviewCache {
      * adds holders, only states inside an existing one, and repeated calls with the same key
      * return the same state object.
      */
+    /** The state stored for key under url, or null; unlike getOrLoad this never creates one. */
+    public final m2.x2_2 get(String url, String key) {
+        synchronized (this) {
+            CounterState files = (CounterState) cache.get(url);
+            HashMap values = files != null ? files.values : null;
+            return values != null ? (m2.x2_2) values.get(key) : null;
+        }
+    }
+
     public final MutableState getOrLoad(String url, String key) {
         synchronized (this) {
             CounterState files = (CounterState) cache.get(url);

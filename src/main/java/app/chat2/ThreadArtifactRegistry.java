@@ -20,9 +20,9 @@ public final class ThreadArtifactRegistry {
    /** ARTIFACT_URI_PATTERN under the name the render helpers use. */
    public static final sl.h_2 ARTIFACT_REF_PATTERN = ARTIFACT_URI_PATTERN;
    public static final ThreadArtifactRegistry EMPTY;
-   public final Object renderParts;
-   public final Object generatedAttachmentModels;
-   public final Object markdownReferences;
+   public final List renderParts;
+   public final List generatedAttachmentModels;
+   public final List markdownReferences;
    public final uk.p_2 renderPartKeys;
    public final uk.p_2 knownIds;
    public final uk.p_2 attachmentKeys;

@@ -3,10 +3,10 @@ package app.chat3;
 import bridge.TaggedHolder;
 import app.chat2.ChatUiState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 /**
  * Two-argument function object holding every input of the board chat screen. Its only behaviour is

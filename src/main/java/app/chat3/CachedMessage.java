@@ -7,9 +7,9 @@ import app.chat2.MessageUi;
  */
 public final class CachedMessage {
     public MessageUi message;
-    public final MessageMeta meta;
+    public final app.chat.core.ChatCoreProjectedMessage meta;
 
-    public CachedMessage(MessageUi cVar, MessageMeta gVar) {
+    public CachedMessage(MessageUi cVar, app.chat.core.ChatCoreProjectedMessage gVar) {
         this.message = cVar;
         this.meta = gVar;
     }

@@ -17,9 +17,9 @@ public final class CallbackRegistry {
         videoPlayer.getClass();
         this.handlers.put(key, videoPlayer);
         // A value queued before the player was registered is applied now.
-        Pair2 pair2 = (Pair2) this.pendingValues.remove(key);
+        uk.l_2 pair2 = (uk.l_2) this.pendingValues.remove(key);
         if (pair2 != null) {
-            videoPlayer.restoreState(((Number) pair2.first).doubleValue(), (Boolean) pair2.second);
+            videoPlayer.seekTo(((Number) pair2.a).doubleValue(), (Boolean) pair2.b);
         }
     }
 }

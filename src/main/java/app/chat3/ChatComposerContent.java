@@ -24,9 +24,9 @@ public final class ChatComposerContent implements Function2 {
     public final MessageUi message;
     public final app.actions.Modifier2 modifier;
     public final Function1 onTap;
-    public final FrameStripState stripState;
+    public final NicknameContinuation stripState;
 
-    public ChatComposerContent(MessageUi messageUi, List list, float f, boolean z, float f2, FrameStripState frameStripState, Function2 function2, Function1 function1, long j, app.actions.Modifier2 modifier2, int i) {
+    public ChatComposerContent(MessageUi messageUi, List list, float f, boolean z, float f2, NicknameContinuation frameStripState, Function2 function2, Function1 function1, long j, app.actions.Modifier2 modifier2, int i) {
         this.message = messageUi;
         this.items = list;
         this.borderWidth = f;
@@ -47,7 +47,7 @@ public final class ChatComposerContent implements Function2 {
         // Bit 0 of $changed is set before updateChangedFlags. layoutFrames takes only this one
         // flag word.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-        FrameStripLayout.layoutFrames(this.message, this.items, this.borderWidth, this.enabled, this.itemSpacing, this.stripState, this.border, this.onTap, this.fillColor, this.modifier, composer, updateChangedFlags);
+        FrameStripLayout.layoutFrames(this.message, this.items, this.borderWidth, this.enabled, this.itemSpacing, this.stripState, this.border, this.onTap, this.fillColor, screenwidgets.Mods.of(this.modifier), composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -298,4 +298,7 @@ public abstract class ChatComposerScreens {
     public static final void statusMessage(String message, boolean loading, ChatCameraPanelColors colors, a3.t_2 modifier, m2.m_2 composer, int changed) {
         CameraStatus(message, loading, colors, modifier, composer, changed);
     }
+
+    /** Diameter of the camera screen's capture button, in dp. */
+    public static final float captureButtonSize = 72;
 }

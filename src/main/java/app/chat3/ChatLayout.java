@@ -55,6 +55,14 @@ public abstract class ChatLayout {
         MAX_CONTENT_WIDTH = 940;
     }
 
+    /** MAX_CONTENT_WIDTH and SIDE_PADDING under the names other screens read them by. */
+    public static final float maxWidth = MAX_CONTENT_WIDTH;
+    public static final float sidePadding = SIDE_PADDING;
+    /** Widest constraint (dp) still laid out as a phone; wider ones get the wide layout. */
+    public static final float wideWidth = 600;
+    /** Height (dp) of the conversation's bottom panel. */
+    public static final float panelHeight = 360;
+
     /**
      * Central chat orchestration surface.
      */

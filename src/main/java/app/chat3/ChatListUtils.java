@@ -483,4 +483,9 @@ public final class ChatListUtils {
     public static jl.a_2 resolveProjection(State<?> state) {
         return (jl.a_2) read(state);
     }
+    /** Copies the state's current value into the target holder. */
+    public static Object sync(m2.x2_2 state, continuation.MutableState target) {
+        target.setValue(state.getValue());
+        return uk.Unit.INSTANCE;
+    }
 }

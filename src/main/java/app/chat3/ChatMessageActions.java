@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
  */
 public final class ChatMessageActions {
     public final Function2 onForkConversation;
-    public final Function3 onShareMessage;
+    public final jl.p_2 onShareMessage;
 
     public ChatMessageActions(ActionDispatcher2 actionDispatcher2, ComposeLambda2 composeLambda2) {
         this.onForkConversation = actionDispatcher2;
@@ -36,7 +36,7 @@ public final class ChatMessageActions {
         // A null callback hashes as 0. The result is hash(fork) * 31 + hash(share), matching the
         // fields that equals compares.
         int iHashCode = (function2 == null ? 0 : function2.hashCode()) * 31;
-        Function3 function3 = this.onShareMessage;
+        jl.p_2 function3 = this.onShareMessage;
         return iHashCode + (function3 != null ? function3.hashCode() : 0);
     }
 

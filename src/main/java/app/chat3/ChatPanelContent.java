@@ -20,7 +20,7 @@ public final class ChatPanelContent implements Function2 {
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        continuation.Composer composer = (continuation.Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = m2.s_2.Q(7);
         ContentTabLayout.TabSeparator(this.color, this.elevation, composer, changedFlags);

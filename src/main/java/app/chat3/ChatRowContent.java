@@ -113,7 +113,7 @@ public final class ChatRowContent implements jl.q_2 {
             composer.p(false);
 
             a3.t_2 modifier = SidebarKt2.buildModifier(scope, this.scrollState, this.listState);
-            SidebarCourseItem.renderCourseRow(item, this.selected, gen, this.actions, clickable, onClickLambda, longClickLambda, modifier, composer, 0);
+            SidebarCourseItem.renderCourseRow(item, this.selected, gen, this.actions, clickable, (functions.Function0) onClickLambda, (functions.Function0) longClickLambda, screenwidgets.Mods.of(modifier), composer, 0);
         } else {
             composer.X();
         }

@@ -42,13 +42,13 @@ public final class ChatScreenContent implements jl.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        m2.m_2 composer = (m2.m_2) obj;
+        continuation.Composer composer = (continuation.Composer) obj;
         ((Integer) obj2).getClass();
         // Only changedFlags gets its lowest bit set before m2.s_2.Q. defaultFlags is passed
         // through as given.
         int i = this.changedFlags | 1;
 
-        ContentTabLayout.ContextualContentTabs(this.items, this.label, this.style, this.onClick, screenwidgets.Mods.of(this.modifier), this.size, this.paddingStart, this.paddingEnd, this.colors, this.shape, this.elevation, composer, m2.s_2.Q(i), this.defaultFlags);
+        ContentTabLayout.ContextualContentTabs(this.items, this.label, this.style, this.onClick, screenwidgets.Mods.of(this.modifier), this.size, this.paddingStart, this.paddingEnd, (app.serialization.TextStyle) this.colors, this.shape, this.elevation, composer, m2.s_2.Q(i), this.defaultFlags);
         return uk.b0_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.sidebar.StateSetterLambda;
 import java.util.List;
 import java.util.Map;
 

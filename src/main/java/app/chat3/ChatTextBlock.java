@@ -13,7 +13,7 @@ import continuation.ComposerImpl;
 import uk.Unit;
 import w4.Density;
 import app.attachment.ErrorState2;
-import com.bravitro.android.data.auth.ResourceState;
+import app.chat3.ResourceState;
 
 /**
  * Renders one markdown text block in a width-bounded scope. While loading it draws a box sized

@@ -79,4 +79,7 @@ public abstract class ChatUiUtils {
         }
         return (NotebookPageManager) remembered;
     }
+
+    /** Default padding of the notebook page chrome, in dp. */
+    public static final float defaultPadding = 16;
 }

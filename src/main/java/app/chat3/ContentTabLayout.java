@@ -92,6 +92,11 @@ public abstract class ContentTabLayout{
         TabIndicatorStroke = 3;
     }
 
+    /** Padding before a tab's icon; the same as the tab's horizontal padding. */
+    public static final float iconPadding = TabHorizontalPadding;
+    /** Width of a tab's badge: one of the nine-unit widths of MaxTabRowWidth. */
+    public static final float badgeWidth = 9;
+
     /**
      * Draws the tab row. The selected tab is the first item whose key equals str. A null or
      * unknown key leaves no tab selected and fades the indicator out. The optional offset f is

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.chat.ModelSelectContinuation;
 import android.content.SharedPreferences;
 
 import bridge.TaggedHolder;

@@ -585,8 +585,8 @@ public final class ConversationRenderer implements Function3 {
             CourseMotionScene scene = new CourseMotionScene(state.selectedThreadId,
                     workspace != null ? Long.valueOf(workspace.placementRevision) : null, split, wide);
             TransitionController controller = boardState;
-            HashMap frozen = controller.frozenOffsets;
-            HashMap ghosts = controller.boardGhostOffsets;
+            HashMap frozen = controller.getEntries();
+            HashMap ghosts = controller.getPending();
             LessonMode previousMode = controller.layout;
             // sameScene and previousMode must be read before host and layout are overwritten on
             // the next lines, or every pass would look unchanged.

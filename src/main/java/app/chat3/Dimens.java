@@ -25,6 +25,14 @@ public final class Dimens {
         maxWidth = 200;
     }
 
+    /** Width of an outline, in dp. */
+    public static final float borderWidth = 1;
+    /** Gap between two markdown blocks, in dp (the same as the frame strip's block gap). */
+    public static final float blockSpacing = 8;
+    /** Blur radius and vertical offset of a lifted header's shadow, in dp. */
+    public static final float Header = 12;
+    public static final float TabIndentMd = 2;
+
     /**
      * A Heading2 current item adds paddingMedium. A Heading2 previous item adds paddingMedium, and
      * any other previous item adds baseIndent. With no previous item that part is 0. Example: a

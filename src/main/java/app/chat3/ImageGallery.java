@@ -70,7 +70,7 @@ public final class ImageGallery implements jl.r_2 {
                 chatItemCallback = new ImageSubmitAction(index, onSubmit);
                 composer.n0(chatItemCallback);
             }
-            jl.l_2 onSubmitCallback = (jl.l_2) chatItemCallback;
+            functions.Function1 onSubmitCallback = (functions.Function1) chatItemCallback;
 
             jl.l_2 onResized = this.onStartAudio;
             boolean changedResized = composer.f(onResized);
@@ -95,7 +95,7 @@ public final class ImageGallery implements jl.r_2 {
                 composer.n0(snapshotProviderCallback);
             }
 
-            jl.a_2 audioCompletionCallback = (jl.a_2) snapshotProviderCallback;
+            functions.Function0 audioCompletionCallback = (functions.Function0) snapshotProviderCallback;
             m2.r_2 composerAgain = composer;
             ChatAttachmentComponents.AttachmentDispatch(null, image, this.enabled, componentKey, onSubmitCallback, audioCompletionCallback, composerAgain, 64);
 

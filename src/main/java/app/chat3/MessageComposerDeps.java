@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.knowledge.ActionThunk;
 import y2.JobRegistry;
 
 public final class MessageComposerDeps {

@@ -8,7 +8,7 @@ import app.chat2.AssistantPlanner;
 import app.chat2.ChatRenderHelpers;
 import app.chat2.ListBlock;
 import app.chat2.ListItem;
-import app.chat2.MarkdownBlock;
+import app.content2.MarkdownBlock;
 import app.chat2.MarkdownPreparedContent;
 import app.chat2.MarkdownPreparer;
 import app.chat2.MarkdownProjection;
@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import vk.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;

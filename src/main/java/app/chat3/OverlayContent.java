@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.chat.MarkdownBlock;
+import app.content2.MarkdownBlock;
 
 /**
  * Three lambda ids all render the same block with the stored style, handle and controller. Id 0

@@ -51,7 +51,7 @@ public final class ProductEffectLambda implements Function2 {
                 String str = (String) this.secondary;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatMessageUi.ActionItem(imageVector, str, this.enabled, this.duration, this.onClick, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ChatMessageUi.ActionItem(imageVector, str, this.enabled, this.duration, (jl.a_2) this.onClick, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

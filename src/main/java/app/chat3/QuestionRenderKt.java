@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.catalog.QuestionCardContent;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -1363,4 +1364,7 @@ public abstract class QuestionRenderKt {
         return vk.l_2.O0(selection.contains(label) ? vk.l_2.E0(label, selection) : vk.l_2.G0(selection, label),
                 new SortComparator(10, question));
     }
+
+    /** Gap between the question card's submit and retry buttons, in dp. */
+    public static final float buttonSpacing = 12;
 }

@@ -26,4 +26,7 @@ public final class SaveResult {
 
     private SaveResult() {
     }
+
+    /** Gap kept between the voice overlay's side paths and the screen edge, in dp. */
+    public static final float OVERLAY_GAP = 12;
 }

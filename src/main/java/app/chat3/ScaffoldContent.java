@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.catalog.KnowledgeColors;
 import app.chat2.RenderSnapshot;
 import java.util.Map;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import h4.ChatCallback;
 /**
  * Composition wrapper for ChatComposables.ChatEntryRow. All kinds make the same call.
  */

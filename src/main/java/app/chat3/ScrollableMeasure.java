@@ -50,7 +50,7 @@ public final class ScrollableMeasure implements Function3 {
         int height = w4.a_2.h(j);
         // The uncapped fN0 goes to placement, not iMin: with fN0 500 and a cap of 400, the child
         // is 400 wide while placement still sees 500.
-        TrailingIconLayout trailingIconLayout = new TrailingIconLayout(this.$surfaceState, this.$interactionSource, this.$measureState, this.$paneResizeState, this.$appearance, constraints, this.$shouldRespectAndroid15EdgeToEdgeBehavior, fN0, this.$dimension, placeableE, this.$contentWidthState, this.$pressInteraction, layout);
+        TrailingIconLayout trailingIconLayout = new TrailingIconLayout(this.$surfaceState, this.$interactionSource, this.$measureState, this.$paneResizeState, this.$appearance, constraints, this.$shouldRespectAndroid15EdgeToEdgeBehavior, fN0, this.$dimension, placeableE, this.$contentWidthState, (jl.l_2) this.$pressInteraction, layout);
         // The layout takes the full incoming constraint size, whatever width the child got.
         return layout.x(width, height, vk.r_2.a, trailingIconLayout);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.account.SessionStore
 import app.chat5.ChatEventBus
 import app.events.EventCollector
-import app.events.EventHandler
+import app.chat3.EventHandler
 import app.sidebar.MainTab
 import app.sidebar.SignInFlow
 import com.bravitro.android.data.auth.AuthManager

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.chat.PersistedChatOperationSerializer;
 import java.util.LinkedHashMap;
 
 /**

@@ -43,7 +43,7 @@ import graphics.Color;
 import graphics.GraphicsLayerKt;
 import app.membership3.MembershipUtil;
 import lazy.LazyColumnKt;
-import liststate.ListState;
+import k3.ListState;
 import measure.MeasurePolicy;
 import composables.ComposableLambda;
 import composable.ComposableLambdaKt;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.chat5.SidebarState;
 import base.Unit;
 import chatui.ChatSidebarState;
 import chatui.FeatureFlags;

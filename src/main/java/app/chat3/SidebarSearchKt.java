@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.chat.PersistedChatOperationSerializer;
 import app.actions.Alignment;
 import app.actions.HorizontalAlignment;
 import app.actions.ModifierChain;
@@ -77,8 +78,8 @@ import app.scroll.IconAdapter;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import app.sequence.LimitedSequence;
-import app.sequence.SequenceDrop;
-import app.sequence.SequenceHolder;
+import sequences.SequenceDrop;
+import sequences.SequenceHolder;
 import app.sequence.SequenceTransform;
 import app.sequence.SequencesKt;
 import app.serialization.AnnotatedRange;

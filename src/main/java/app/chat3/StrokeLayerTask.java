@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class StrokeLayerTask implements jl.p_2 {
     public final String label;
-    public final TextBlockStyle style;
+    public final NicknameContinuation style;
     public final boolean enabled;
     public final float left;
     public final float top;
@@ -24,7 +24,7 @@ public final class StrokeLayerTask implements jl.p_2 {
         return uk.b0_2.a;
     }
 
-    public StrokeLayerTask(String label, List items, TextBlockStyle style, boolean enabled, float left, float top, int flags) {
+    public StrokeLayerTask(String label, List items, NicknameContinuation style, boolean enabled, float left, float top, int flags) {
         this.label = label;
         this.items = items;
         this.style = style;

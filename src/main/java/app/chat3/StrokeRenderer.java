@@ -33,7 +33,7 @@ public final class StrokeRenderer implements jl.p_2 {
             default:
                 // Only this branch ORs 1 into level before Q. Kinds 0 and 1 pass Q(1) and level as
                 // separate arguments.
-                SidebarItemKt.ChatTitle(this.label, screenwidgets.Mods.of(this.style), this.flag, this.size, composer, m2.s_2.Q(this.level | 1));
+                SidebarItemKt.ChatTitle(this.label, screenwidgets.Mods.of(this.style), this.flag, this.size, (continuation.Composer) composer, m2.s_2.Q(this.level | 1));
                 break;
         }
         return uk.b0_2.a;

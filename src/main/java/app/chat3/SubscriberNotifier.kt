@@ -1,5 +1,7 @@
 package app.chat3
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -24,5 +26,11 @@ class SubscriberNotifier {
                 holder.state.value = true
             }
         }
+    }
+
+    /** [notifySubscribers] run under the given continuation (the entry its Java state machine re-enters). */
+    fun runNotifyLoop(continuation: Continuation<Any?>): Any? {
+        val loop: suspend () -> Unit = { notifySubscribers() }
+        return loop.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -54,8 +54,8 @@ public final class TrailingIconLayout implements jl.l_2 {
         boolean isPendingHidden;
         // A pending hide needs visibility, a controller, and state CloseAI or CloseBoard.
         if (isVisible && controller != null) {
-            app.chat3.BoardInteractionMode pendingState = controller.state;
-            isPendingHidden = (pendingState == app.chat3.BoardInteractionMode.CloseAI) || (pendingState == app.chat3.BoardInteractionMode.CloseBoard);
+            app.chat3.PathModel pendingState = controller.state;
+            isPendingHidden = (pendingState == app.chat3.PathModel.CloseAI) || (pendingState == app.chat3.PathModel.CloseBoard);
         } else {
             isPendingHidden = false;
         }
@@ -95,7 +95,7 @@ public final class TrailingIconLayout implements jl.l_2 {
                 float width = w4.a_2.i(padding.a);
                 float threshold = layout.a() * app.chat3.ContentRenderer2.defaultSize;
                 m2.g1_2 progress = controller.progress;
-                app.chat3.BoardInteractionMode mode = controller.state;
+                app.chat3.PathModel mode = controller.state;
                 float dragged;
                 // Switch-map slots 3 and 4 scale the midpoint by 1 - progress and by progress
                 // respectively. With a midpoint of 40 and progress 0.25 these give 30 and 10. All

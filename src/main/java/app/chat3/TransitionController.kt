@@ -12,15 +12,15 @@ import java.util.concurrent.CancellationException
 class TransitionController {
 
     val counter = mutableIntStateOf(0)
-    val progress = mutableFloatStateOf(1f)
+    @JvmField val progress = m2.g1_2(1f)
     val pending = HashMap<String, SizedRect>()
     val entries = HashMap<String, g3.b_2>()
 
-    var state: PathModel? = null
-    var token = 0
+    @JvmField var state: PathModel? = null
+    @JvmField var token = 0
 
-    var layout: LessonMode? = null
-    var host: CourseMotionScene? = null
+    @JvmField var layout: LessonMode? = null
+    @JvmField var host: CourseMotionScene? = null
 
     /**
      * Ignores stale tokens. Setting counter to the token makes isActiveFor false until a new token

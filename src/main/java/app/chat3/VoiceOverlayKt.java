@@ -892,4 +892,11 @@ public abstract class VoiceOverlayKt {
     return (float) (Math.asin(dc.a_2.t((x - Float.intBitsToFloat((int) (origin >> 32))) / r, -1.0F, 1.0F))
         + -1.5707963267948966);
   }
+
+  /** Sizes of the voice overlay's arc glow and progress, in dp, under the names its painters read. */
+  public static final float cornerRadius = 28;
+  public static final float thinSpacing = 6;
+  public static final float padding = 16;
+  public static final float dotCount = 4;
+  public static final float gap = 8;
 }

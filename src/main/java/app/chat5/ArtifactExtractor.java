@@ -61,7 +61,7 @@ public abstract class ArtifactExtractor {
      * Output order is fixed: problem images, cards, documents, authored questions, figures,
      * uploaded images, then markdown images. Merging by ref keeps each ref at its first position.
      */
-    public static final ArrayList collectArtifacts(MessageUi message) {
+    public static final ArrayList assistantMessageResources(MessageUi message) {
         String str;
         ArrayList arrayList = new ArrayList();
         List parts = message.parts;

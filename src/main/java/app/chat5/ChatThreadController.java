@@ -3,7 +3,6 @@ package app.chat5;
 import app.chat.ChatRepository;
 import app.chat.ChatThreadStore;
 import app.chat.ExistingThread;
-import app.chat.ModelTemplate;
 import app.chat.NoThread;
 import app.chatflow.ListControllerIndexes;
 import app.knowledge.ActionDispatcher2;
@@ -16,7 +15,7 @@ import app.chat2.ChatRunTimelineUi;
 import app.chat2.ChatSelectedTextContextUi;
 import app.chat2.ChatUiState;
 import app.chat2.ExistingConversation;
-import com.bravitro.android.chatcomponents.NoConversation;
+import app.chat2.DefaultThreadRef;
 import app.chat2.PaperStyle;
 import app.chat2.RestoreStatus;
 import app.chat2.ThreadRef;
@@ -27,7 +26,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -157,9 +156,9 @@ public final class ChatThreadController {
         // A switch with a project takes the stored template's style when there is one, otherwise
         // GRID. The same thread keeps its current style.
         if (!sameThread && projectId != null && !StringsKt.isBlank(projectId)) {
-            ModelTemplate template = client.findModelTemplate(projectId, ChatActionsKt.normalizeConversationId(threadId));
+            PaperStyle template = client.findModelTemplate(projectId, ChatActionsKt.normalizeConversationId(threadId));
             if (template != null) {
-                paperStyle = PaperStyleMapper.toModelTemplate(template);
+                paperStyle = template;
             }
         } else if (sameThread) {
             paperStyle = current.boardBackgroundMode;
@@ -196,7 +195,7 @@ public final class ChatThreadController {
             // Pinned references are kept only on the same thread, even when a new conversation is
             // started.
             ChatPinnedReferenceCollectionUi keptReferences = sameThread ? pinnedReferences : null;
-            ThreadRef threadRef = threadId != null ? new ExistingConversation(threadId) : NoConversation.INSTANCE;
+            ThreadRef threadRef = threadId != null ? new ExistingConversation(threadId) : DefaultThreadRef.INSTANCE;
             List threadEntries;
             // Entries decided by sameThread, not threadChanged, survive a new conversation on the
             // same null thread, while messages below are cleared.
@@ -286,7 +285,7 @@ public final class ChatThreadController {
             // The three trailing ints are bit masks that keep the state's current value for every
             // argument left unset here.
             updated = ChatUiState.copy(state, threadEntries, hasThreadEntries, pagedEntries, false, null, null, null, null, null, 0, false, false, false, false,
-                    false, false, false, null, null, null, threadId, pinnedMedia, scrollIntent, anchorId, threadRef, switchCount, keptReferences, runTimeline, null, messages, null, messageTree, selectedAssistantMessageId, messageMetadata,
+                    false, false, false, null, null, null, threadId, keptReferences, pinnedMedia, anchorId, threadRef, switchCount, scrollIntent, runTimeline, null, messages, null, messageTree, selectedAssistantMessageId, messageMetadata,
                     messageUiState, restoreStatus, null, null, awaitingRestore, inputText, null, false, null, null, null, null, null, null, null, null, null,
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                     false, false, false, false, null, null, null, null, null, null, null, composerAttachments, null, null, boardExpanded, paperStyle, sessionKey,
@@ -298,7 +297,7 @@ public final class ChatThreadController {
         controller.lifecycleHook.invoke();
         if (projectId != null && !StringsKt.isBlank(projectId)) {
             if (threadChanged) {
-                controller.titleStore.update(projectId, threadId);
+                controller.titleStore.invoke(projectId, threadId);
             }
             // For a new conversation, the project's cached draft, pending attachment, flush job
             // and save job are cleared or cancelled. This happens before the reload coroutine is
@@ -343,7 +342,7 @@ public final class ChatThreadController {
                 controller.clearState(boardExpanded, paperStyle);
                 return;
             }
-            controller.historyWriter.dispatch(projectId, threadId);
+            controller.historyWriter.invoke(projectId, threadId);
             ReleaseServiceFactory releaseFactory = new ReleaseServiceFactory(9);
             // The captured generation lets the job drop its results if another call has happened
             // since.

@@ -121,6 +121,12 @@ class ChatViewModel2(
     val messageRenderCache: LinkedHashMap<String, Any> = LinkedHashMap()
     val threadMetadata: LinkedHashMap<String, JsonObject> = LinkedHashMap()
     val threadCursors: LinkedHashMap<String, Any> = LinkedHashMap()
+    // The names the Java callers read these maps by: the same map objects, not copies.
+    @JvmField val threadStates: LinkedHashMap<String, JsonObject> = threadMetadata
+    @JvmField val messageCache: LinkedHashMap<String, Any> = messageRenderCache
+    @JvmField val pendingJobs: LinkedHashMap<String, Any> = threadCursors
+    /** The player registry the chat screen's effect registers while it is shown (null otherwise). */
+    @JvmField var activeSubscription: app.chat3.CallbackRegistry? = null
     @JvmField val uiState: MutableStateFlow<ChatUiState>
     val noticeGate: NoticeGate
     val usageGate: UsageGate

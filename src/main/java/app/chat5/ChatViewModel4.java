@@ -73,7 +73,7 @@ public final class ChatViewModel4 extends ViewModel {
             Object value = uiState.getValue();
             // The copy carries every field of the value just read and replaces only the notice.
             // The loop repeats until h returns true.
-            if (uiState.h(value, ContentFeedbackFormState.copy$default((ContentFeedbackFormState) value, null, null, null, null, null, 0, false, null, message, 511))) {
+            if (uiState.h(value, ContentFeedbackFormState.copy((ContentFeedbackFormState) value, null, null, null, null, null, 0, false, null, message, 511))) {
                 break;
             }
         }

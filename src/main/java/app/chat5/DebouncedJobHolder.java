@@ -31,12 +31,12 @@ public final class DebouncedJobHolder {
     public Job job;
     public final CoroutineScope scope;
     public final ChatPresentationJob repository;
-    public final GroupCallback sendGroup;
-    public final GroupCallback commitGroup;
+    public final ChatCallbacks sendGroup;
+    public final ChatCallbacks commitGroup;
     public final MutableStateFlow state;
     public final StateFlow flow;
 
-    public DebouncedJobHolder(CoroutineScope scope, ChatPresentationJob repository, GroupCallback sendGroup, GroupCallback commitGroup) {
+    public DebouncedJobHolder(CoroutineScope scope, ChatPresentationJob repository, ChatCallbacks sendGroup, ChatCallbacks commitGroup) {
         this.scope = scope;
         this.repository = repository;
         this.sendGroup = sendGroup;
@@ -59,7 +59,7 @@ public final class DebouncedJobHolder {
         Ticket it = this.ticket;
         // With no ticket, the state is left as it was.
         if (it != null) {
-            this.state.setValue(new PreparingState((SubscriptionTarget) it.target));
+            this.state.setValue(new PreparingState((ExternalThreadTarget) it.target));
         }
         long generation = this.generation + 1;
         this.generation = generation;
@@ -96,7 +96,7 @@ public final class DebouncedJobHolder {
         if (current == null) {
             return;
         }
-        SubscriptionTarget target = (SubscriptionTarget) activeTicket.target;
+        ExternalThreadTarget target = (ExternalThreadTarget) activeTicket.target;
         // If the target's (userScope, environment) no longer matches the stored key, everything is
         // reset instead of restarted.
         if (!Intrinsics.areEqual(current, new Pair(target.userScope, target.environment))) {

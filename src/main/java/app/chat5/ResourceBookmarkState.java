@@ -8,6 +8,10 @@ public final class ResourceBookmarkState {
     public final boolean loaded;
     public final boolean busy;
     public final String error;
+    /** The names KnowledgeCardActions and the bookmark toggle read: saved, busy and error (immutable, so always equal). */
+    public final boolean bookmarked;
+    public final boolean pending;
+    public final String syncError;
 
     // Each bit of defaults replaces one argument: 1 clears saved, 2 and 4 clear loaded and busy, 8 clears error.
     public ResourceBookmarkState(int defaults, String str, boolean z) {
@@ -59,5 +63,8 @@ public final class ResourceBookmarkState {
         this.loaded = z2;
         this.busy = z3;
         this.error = str;
+        this.bookmarked = z;
+        this.pending = z3;
+        this.syncError = str;
     }
 }

@@ -41,7 +41,7 @@ public final class StagedChatSubmission {
      * Example: mask 36 (4 | 32) keeps prepared and the reconcile flag but takes str as the target
      * thread.
      */
-    public static StagedChatSubmission create(StagedChatSubmission stagedChatSubmission, PreparedChatSubmission preparedChatSubmission, String str, int mask) {
+    public static StagedChatSubmission copy$default(StagedChatSubmission stagedChatSubmission, PreparedChatSubmission preparedChatSubmission, String str, int mask) {
         NamedValue namedValue = stagedChatSubmission.ticket;
         String str2 = stagedChatSubmission.userScope;
         PreparedChatSubmission preparedChatSubmission2 = (mask & 4) != 0 ? stagedChatSubmission.prepared : preparedChatSubmission;

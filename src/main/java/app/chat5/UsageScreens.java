@@ -58,7 +58,7 @@ public abstract class UsageScreens {
      * hidden, then each stage's header and turn list, the cost notes, and the merged price cards.
      */
     public static final void renderGenerationUsage(ChatGenerationUsage usage, m2.m_2 $composer, int $changed) {
-        boolean hasRestrictedStages = usage.hasRestrictedStages;
+        boolean hasRestrictedStages = usage.restricted;
         m2.r_2 $composer2 = (m2.r_2) $composer;
         $composer2.f0(411297826);
         int $dirty = ($composer2.h(usage) ? 4 : 2) | $changed;
@@ -120,7 +120,7 @@ public abstract class UsageScreens {
             g2.w6_2.b("生成用量", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).g, $composer2, 6, 0, 131070);
             renderTokenSummary(AppUtilsKt.aggregate(allGenerationCalls), $composer2, 0);
             // "knowledge" selects the 知识卡 label; any other cardType reads as 题卡.
-            g2.w6_2.b((kl.k.c(usage.cardType, "knowledge") ? "知识卡" : "题卡") + " · " + stages.size() + " 个阶段 · " + totalGenerationTurns + " 轮", null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).l, $composer2, 0, 0, 131066);
+            g2.w6_2.b((kl.k.c(usage.kind, "knowledge") ? "知识卡" : "题卡") + " · " + stages.size() + " 个阶段 · " + totalGenerationTurns + " 轮", null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).l, $composer2, 0, 0, 131066);
             // With no stages, the text explains why: the tasks were started by another account, or
             // the records are too old. With stages present, hasRestrictedStages adds a note that
             // some were left out.
@@ -731,7 +731,7 @@ public abstract class UsageScreens {
                 Integer currentTurn;
                 // The current-reply marker is shown only when includeCurrentAiMessage is false and
                 // usage.currentTurn equals this turn.
-                boolean isCurrentTurn = !includeCurrentAiMessage && usage != null && (currentTurn = usage.currentTurn) != null && currentTurn.intValue() == turn;
+                boolean isCurrentTurn = !includeCurrentAiMessage && usage != null && (currentTurn = usage.selectedTurn) != null && currentTurn.intValue() == turn;
                 HarnessTurnStats stats;
                 // Detail stats prefer the timing entry, and the harness turn is used only when
                 // there is no timing for this turn. If neither exists, stats stays null and the
@@ -760,7 +760,7 @@ public abstract class UsageScreens {
                     // + 思考 + 正文 + 重试. Example: 400 + 1,200 + 900 + 0 = 2,500 ms, shown as "2.50
                     // 秒". toolMs takes the phase value and falls back to the turn's own toolMs
                     // only when phases is null.
-                    Double modelMs = phases != null ? Double.valueOf(phases.firstTokenWaitMs + phases.thinkingMs + phases.outputMs + phases.retryMs) : null;
+                    Double modelMs = phases != null ? Double.valueOf(phases.firstTokenMs + phases.thinkingMs + phases.contentMs + phases.retryMs) : null;
                     Double toolMs = phases != null ? phases.toolMs : harness_usage_turn.toolMs;
                     // A turn with no end time reads as running whatever its status says.
                     // "completed" becomes "finished" so it hits the "finished" case of the colour
@@ -882,7 +882,7 @@ public abstract class UsageScreens {
                     turnTimingDetail = annotatedStringBuilder.h();
                     $composer2.p(false);
                 }
-                renderExpandableSection(sectionKey, title, turnSummary, isCurrentTurn, turnTimingDetail, u2.d_2.c(-1448161562, new TurnDetailContent(harness_usage_turn, usage, includeCurrentAiMessage, mutedTextColor, timing, result2, keyPrefix), $composer2), $composer2, 196608, 0);
+                renderExpandableSection(sectionKey, title, turnSummary, isCurrentTurn, turnTimingDetail, u2.d_2.c(-1448161562, new RequestTraceRenderer(harness_usage_turn, usage, includeCurrentAiMessage, mutedTextColor, timing, result2, keyPrefix), $composer2), $composer2, 196608, 0);
             }
             $composer2.p(false);
             // A call lands here when its turn is not in sortedTurnNumbers, and that includes every
@@ -915,7 +915,7 @@ public abstract class UsageScreens {
      * of totalMs. The legend lists every segment with its duration and percentage, followed by the
      * notes.
      */
-    public static final void renderTimingBreakdown(HarnessTimingBreakdown timingBreakdown, m2.m_2 $composer, int $changed) {
+    public static final void renderTimingBreakdown(HarnessTurnTiming timingBreakdown, m2.m_2 $composer, int $changed) {
         a3.j_2 rowAlignment = a3.d_2.j;
         a3.i_2 columnAlignment = a3.d_2.m;
         m2.r_2 $composer2 = (m2.r_2) $composer;
@@ -959,7 +959,7 @@ public abstract class UsageScreens {
             z3.e_2 setModifier = z3.g_2.d;
             m2.s_2.N(materialized, setModifier, $composer2);
             k4.p0_2 smallStyle = ((g2.l7_2) $composer2.j(g2.m7_2.a)).l;
-            g2.w6_2.b(timingBreakdown.title, null, ((g2.a1_2) $composer2.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, $composer2, 0, 0, 131066);
+            g2.w6_2.b(timingBreakdown.totalTitle, null, ((g2.a1_2) $composer2.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, $composer2, 0, 0, 131066);
             h3.s0_2 rectangleShape = h3.g0_2.b;
             // The bar is skipped when totalMs is 0 or less, which avoids dividing by it; the
             // legend is still drawn.
@@ -990,7 +990,7 @@ public abstract class UsageScreens {
                         mc.a_2.a0();
                         throw null;
                     }
-                    Double segmentMs = ((HarnessTimingSegment) next).durationMs;
+                    Double segmentMs = ((HarnessTimingSegment) next).ms;
                     // The weight is the segment's share of the total, e.g. 300 ms of 1,200 ms
                     // gives 0.25. Segments with a null or zero duration get no bar piece but keep
                     // their legend row and colour index. The weight is capped at Float.MAX_VALUE.
@@ -1119,8 +1119,8 @@ public abstract class UsageScreens {
         if ($composer2.U($dirty & 1, ($dirty & 1171) != 1170)) {
             // The key carries the position index as well as the call id, so repeated ids in one
             // list still get separate sections.
-            String str8 = str + "call-" + chat_harness_usage_call.id + "-" + index;
-            String strFormatFixed = formatDuration(chat_harness_usage_call.durationMs);
+            String str8 = str + "call-" + chat_harness_usage_call.seq + "-" + index;
+            String strFormatFixed = formatDuration(chat_harness_usage_call.latencyMs);
             String str9 = chat_harness_usage_call.status;
             // Several raw statuses share one label; a status not listed is shown unchanged.
             switch (str9) {

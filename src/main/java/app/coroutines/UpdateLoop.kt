@@ -64,8 +64,7 @@ class UpdateLoop : h_2, p_2 {
      * Each call builds a new instance with arity 2 and the given completion, so state never leaks
      * between runs. Any index above 7 becomes 8, which s runs in its else branch.
      */
-    @JvmName("copyWith")
-    fun n(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun n(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (index) {
             0 -> {
                 val r = UpdateLoop(2, completion, 0)
@@ -438,13 +437,4 @@ class UpdateLoop : h_2, p_2 {
     constructor(arity: Int, completion: Continuation<*>?, index: Int) : super(arity, completion) {
         this.index = index
     }
-
-    /** The real create entry: the copy [n] makes. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(value, completion) as Continuation<Unit>
-
-    /** The real resume entry, handed on to [s] with a failure in its stand-in form. */
-    override fun invokeSuspend(result: Result<Any?>): Any? =
-        s(result.exceptionOrNull()?.let { uk.m_2(it) } ?: result.getOrNull())
 }

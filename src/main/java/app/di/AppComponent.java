@@ -312,8 +312,8 @@ public final class AppComponent implements AudioRecorder, LoginGateListener, Pus
     /**
      * Builds a new UserIdProvider on every call from module.a; nothing is cached.
      */
-    public final UserIdProvider scope() {
+    public final identity.UserIdProvider scope() {
         bd.a_2 appContext = this.applicationContextModule;
-        return new UserIdProvider(appContext.a, 1);
+        return new identity.UserIdProvider(appContext.a);
     }
 }

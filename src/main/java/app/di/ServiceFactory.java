@@ -35,7 +35,6 @@ import app.chat.CourseRepository;
 import app.chat.EntryCache;
 import app.chat.EventRecorder;
 import app.chat.FileStore;
-import chat.GaokaoApi;
 import app.chat.ImagePreviewCache;
 import app.chat.KnowledgeCardRepository;
 import app.chat.KnowledgePointUpdater;
@@ -50,12 +49,12 @@ import app.chat.ReadingProgressStore;
 import app.chat.SessionActionUseCase;
 import app.chat.UsageRepository;
 import app.chat.VideoLessonRepository;
-import chat.db.ChatDao;
-import chat.db.ChatDatabaseCallback;
-import chat.db.ChatDatabaseSetup;
-import chat.db.OutboxMigration;
+import app.store.KnowledgeRepository;
+import app.store.ChatSchemaMigration;
+import app.store.ChatPayloadMigration;
+import app.store.OutboxPayloadMigration;
 import app.chat.remote.ChatRemoteApi;
-import chat.remote.ChatRemoteRepository;
+import app.chat.remote.ChatApiClient;
 import app.chat.remote.ThreadSubscriptionApi;
 
 import com.bravitro.android.core.release.AppClientInfo;
@@ -87,7 +86,7 @@ import com.bravitro.android.data.study.remote.StudyCourseApiService;
 import app.comments.CommentContextLoader;
 import app.comments.NotificationRepository;
 import app.comments.OfficialMessageRepository;
-import comments.UserReadStateStore;
+import app.comments.UserReadSnapshotStore;
 
 import crashreport2.LocalDatabaseRebuildReporter;
 import app.recolor.RebuildingOpenHelperFactory;
@@ -559,7 +558,7 @@ public final class ServiceFactory implements sk.b_2 {
           AuthManager authManager = (AuthManager) component.authManagerProvider.get();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           WeChatApi weChatApi = (WeChatApi) component.weChatApiProvider.get();
-          lg.UserIdProvider scope = component.scope();
+          identity.UserIdProvider scope = component.scope();
           DeviceRegistrar pushRegistrar = (DeviceRegistrar) component.pushRegistrarProvider.get();
           int ignored = we.j0_2.c;
           // PushRegistrar reaches AuthRepository wrapped in i1_2. PushRegistrar takes AuthManager
@@ -586,7 +585,7 @@ public final class ServiceFactory implements sk.b_2 {
             (ChatApiService) component.chatApiServiceProvider.get(),
             (AttachmentUploader) component.attachmentUploaderProvider.get(),
             (ImagePreviewCache) component.imagePreviewCacheProvider.get(), (km.c_2) component.jsonProvider.get(),
-            (e0_2) component.chatOkHttpClientProvider.get(), (GaokaoApi) component.gaokaoApiProvider.get(),
+            (e0_2) component.chatOkHttpClientProvider.get(), (app.chat.ArtifactRepository) component.gaokaoApiProvider.get(),
             (QaSyncRepository) component.qaSyncRepositoryProvider.get());
       case 48:
         {
@@ -601,7 +600,7 @@ public final class ServiceFactory implements sk.b_2 {
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           Object service = retrofit.b(ChatRemoteApi.class);
           ChatRemoteApi api = (ChatRemoteApi) service;
-          return new ChatRemoteRepository(api, requester, json);
+          return new ChatApiClient(api, requester, json);
         }
       case 50:
         {
@@ -639,7 +638,7 @@ public final class ServiceFactory implements sk.b_2 {
           return new ImagePreviewCache(context, requester);
         }
       case 53:
-        return new GaokaoApi((AuthenticatedRequester) component.authenticatedRequesterProvider.get(),
+        return new app.chat.ArtifactRepository((AuthenticatedRequester) component.authenticatedRequesterProvider.get(),
             (MetadataCache) component.metadataCacheProvider.get(),
             component.applicationContextModule.applicationContext);
       case 54:
@@ -721,7 +720,7 @@ public final class ServiceFactory implements sk.b_2 {
         {
           Context context = component.applicationContextModule.applicationContext;
           ChatApiService service = (ChatApiService) component.chatApiServiceProvider.get();
-          ChatDao chatDao = component.chatDao();
+          KnowledgeRepository chatDao = component.chatDao();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           app.settings.SettingsAction contextAction = new app.settings.SettingsAction(context, 1);
           return new KnowledgePointRepository(service, chatDao, json, contextAction);
@@ -738,11 +737,11 @@ public final class ServiceFactory implements sk.b_2 {
           List preservedTables = mc.a_2.L(new String[]{"chat_outbox", "knowledge_card_mutation_outbox"});
           builder.h = new RebuildingOpenHelperFactory(preservedTables, reporter);
           b8.d_2 migrationList = new b8.d_2(2);
-          migrationList.k(ChatDatabaseSetup.migrations);
+          migrationList.k(ChatPayloadMigration.migrations);
           // OutboxMigration is appended after ChatDatabaseSetup.migrations, so it is always last
           // in the list. It needs ChatOutboxStore, which takes only the context, so building the
           // database never loops back into itself.
-          migrationList.f(new OutboxMigration(outboxStore));
+          migrationList.f(new OutboxPayloadMigration(outboxStore));
           ArrayList collected = migrationList.b;
           aa.a_2[] migrations = (aa.a_2[]) collected.toArray(new aa.a_2[collected.size()]);
           Set migrationVersions = builder.n;
@@ -762,7 +761,7 @@ public final class ServiceFactory implements sk.b_2 {
           for (; i < length; i++) {
             migrationContainer.c(migrationsCopy[i]);
           }
-          ChatDatabaseCallback callback = ChatDatabaseSetup.callback;
+          ChatSchemaMigration callback = ChatPayloadMigration.helper;
           // ChatDatabaseSetup supplies both the migration list and this callback, so the chat
           // schema setup is defined in one place.
           builder.d.add(callback);
@@ -801,7 +800,7 @@ public final class ServiceFactory implements sk.b_2 {
           ImagePreviewCache imagePreviewCache = (ImagePreviewCache) component.imagePreviewCacheProvider.get();
           ChatTransactionRunner transactionRunner =
               (ChatTransactionRunner) component.chatTransactionRunnerProvider.get();
-          ChatDao chatDao = component.chatDao();
+          KnowledgeRepository chatDao = component.chatDao();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           ChatThreadRepository threadRepository =
               (ChatThreadRepository) component.chatThreadRepositoryProvider.get();
@@ -822,7 +821,7 @@ public final class ServiceFactory implements sk.b_2 {
         {
           ChatThreadRemoteSource remoteSource =
               (ChatThreadRemoteSource) component.chatThreadRemoteSourceProvider.get();
-          ChatDao chatDao = component.chatDao();
+          KnowledgeRepository chatDao = component.chatDao();
           ChatThreadRepository threadRepository =
               (ChatThreadRepository) component.chatThreadRepositoryProvider.get();
           ChatThreadFeedStore feedStore = (ChatThreadFeedStore) component.chatThreadFeedStoreProvider.get();
@@ -840,7 +839,7 @@ public final class ServiceFactory implements sk.b_2 {
       case 75:
         {
           ChatApiService service = (ChatApiService) component.chatApiServiceProvider.get();
-          ChatDao chatDao = component.chatDao();
+          KnowledgeRepository chatDao = component.chatDao();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           ChatTransactionRunner transactionRunner =
               (ChatTransactionRunner) component.chatTransactionRunnerProvider.get();
@@ -857,7 +856,7 @@ public final class ServiceFactory implements sk.b_2 {
         }
       case 77:
         {
-          ChatDao chatDao = component.chatDao();
+          KnowledgeRepository chatDao = component.chatDao();
           return new ChatThreadFeedStore(chatDao);
         }
       case 78:
@@ -879,7 +878,7 @@ public final class ServiceFactory implements sk.b_2 {
         {
           ThreadSubscriptionApi subscriptionApi =
               (ThreadSubscriptionApi) component.threadSubscriptionApiProvider.get();
-          ChatDao chatDao = component.chatDao();
+          KnowledgeRepository chatDao = component.chatDao();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           MessageStore messageStore = (MessageStore) component.messageStoreProvider.get();
           EntryCache entryCache = (EntryCache) component.entryCacheProvider.get();
@@ -1078,7 +1077,7 @@ public final class ServiceFactory implements sk.b_2 {
             return (PaymentApiService) service;
           }
         case 111:
-          return new UserReadStateStore(component.applicationContextModule.applicationContext,
+          return new UserReadSnapshotStore(component.applicationContextModule.applicationContext,
               (km.c_2) component.jsonProvider.get());
         case 112:
           return new OfficialMessageRepository((CommentApiService) component.commentApiServiceProvider.get());
@@ -1096,11 +1095,11 @@ public final class ServiceFactory implements sk.b_2 {
               (PhotoUploadSync) component.photoUploadSyncProvider.get(),
               (QaSyncRepository) component.qaSyncRepositoryProvider.get(),
               (KnowledgePointRepository) component.knowledgePointRepositoryProvider.get(),
-              (UserReadStateStore) component.userReadStateStoreProvider.get(),
+              (UserReadSnapshotStore) component.userReadStateStoreProvider.get(),
               (e0_2) component.okHttpClientProvider.get());
         case 116:
           return new PhotoUploadSync((ImagePreviewCache) component.imagePreviewCacheProvider.get(),
-              (MetadataCache) component.metadataCacheProvider.get(), (GaokaoApi) component.gaokaoApiProvider.get(),
+              (MetadataCache) component.metadataCacheProvider.get(), (app.chat.ArtifactRepository) component.gaokaoApiProvider.get(),
               (ChatRepository) component.chatRepositoryProvider.get(),
               (VideoLessonRepository) component.videoLessonRepositoryProvider.get(), component.chatDao());
         case 117:

@@ -68,7 +68,7 @@ import screens.PracticeViewModel
 import screens.loadWithCache
 import screens.toCardUi
 import snapshots.SnapshotRegistry
-import text.getString
+import text.resourceText as getString
 import app.scroll.DifficultyLevel
 import vl.p0_2
 import yl.n0

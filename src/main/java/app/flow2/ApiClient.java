@@ -1,4 +1,147 @@
 package app.flow2;
 
-public class ApiClient {
+import functions.Function0;
+import geometry.DpOffset;
+import input.Position;
+
+/**
+ * The selection manager of an editable text field: the field's value and selection, handle drags
+ * and the floating toolbar. The value comes from valueState and every change goes out through
+ * requester; the handles are placed on the field's text layout.
+ */
+public final class ApiClient {
+    /** Packed offset whose two halves are both NaN: no position. */
+    private static final long UNSPECIFIED = 9205357640488583168L;
+
+    /** The field's current value (input.Position). */
+    public final m2.k1_2 valueState;
+    /** Gives the field's text layout (k4.l0_2), or null before it is measured. */
+    public final jl.a_2 layoutProvider;
+    /** Told every value the selection makes. */
+    public VoiceSessionManager requester;
+    /** The field state behind the manager (its toolbar flag), or null. */
+    public selection.SelectionManager fieldState;
+    /** The handle being dragged and where (states for the handle composables). */
+    public final m2.k1_2 draggingHandle = new m2.k1_2(null);
+    public final m2.k1_2 currentDragPosition = new m2.k1_2(null);
+    /** Where the current drag began and the distance since, both packed offsets. */
+    public long dragBeginPosition;
+    public long dragTotalDistance;
+    /** The text offset the last drag step resolved to, -1 before the first. */
+    public int previousRawDragOffset = -1;
+    public boolean readOnly;
+    /** The value when the selection mode was entered, and the selection before select-all. */
+    public Position oldValue;
+    public Object previousSelection;
+    /** Runs for the toolbar's extra action, or null. */
+    public Function0 onAction;
+    private boolean selectionMode;
+    private boolean toolbarShown;
+
+    public ApiClient(m2.k1_2 valueState, jl.a_2 layoutProvider, VoiceSessionManager requester) {
+        this.valueState = valueState;
+        this.layoutProvider = layoutProvider;
+        this.requester = requester;
+        this.oldValue = (Position) valueState.getValue();
+    }
+
+    public Position value() {
+        return (Position) valueState.getValue();
+    }
+
+    /** A value with text and the given packed selection (start in the high, end in the low 32 bits). */
+    public static Position createValue(Object text, long selection) {
+        Position value = new Position();
+        value.text = text;
+        value.selection = selection;
+        return value;
+    }
+
+    /** Where the current drag is, or null when no handle is dragged. */
+    public DpOffset dragPosition() {
+        return (DpOffset) currentDragPosition.getValue();
+    }
+
+    /** The handle position, under the name the deferred size provider reads it by. */
+    public long measure(boolean isStartHandle) {
+        return handlePosition(isStartHandle);
+    }
+
+    /**
+     * Where the start or end handle sits on the text layout: the bottom of the character box at its
+     * offset, leading edge for the start and trailing edge for the end. Unspecified without a layout.
+     */
+    public long handlePosition(boolean isStartHandle) {
+        k4.l0_2 layout = (k4.l0_2) layoutProvider.a();
+        Position value = value();
+        int length = value.text instanceof CharSequence ? ((CharSequence) value.text).length() : 0;
+        if (layout == null) {
+            return UNSPECIFIED;
+        }
+        if (length == 0) {
+            return 0L;
+        }
+        int start = (int) (value.selection >> 32);
+        int end = (int) value.selection;
+        int offset = isStartHandle ? start : end;
+        boolean trailing = !isStartHandle || offset >= length;
+        g3.c_2 box = layout.b(Math.max(0, Math.min(trailing ? offset - 1 : offset, length - 1)));
+        float x = trailing ? box.c : box.a;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(box.d) & 0xffffffffL;
+    }
+
+    /**
+     * Moves the selection to the character nearest to position: a new selection starts collapsed
+     * there, otherwise the dragged end moves. A change goes out through requester. Returns the new
+     * packed selection.
+     */
+    public static long updateSelection(ApiClient manager, Position value, long position, boolean isStartOfSelection,
+            boolean isStartHandle, CatalogSnapshot adjustment, boolean isTouchBasedSelection) {
+        k4.l0_2 layout = (k4.l0_2) manager.layoutProvider.a();
+        if (layout == null) {
+            return value.selection;
+        }
+        int length = value.text instanceof CharSequence ? ((CharSequence) value.text).length() : 0;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        int offset = 0;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (int i = 0; i < length; i++) {
+            g3.c_2 box = layout.b(i);
+            float dy = y < box.b ? box.b - y : (y > box.d ? y - box.d : 0f);
+            float dx = x < box.a ? box.a - x : (x > box.c ? x - box.c : 0f);
+            float distance = dy * 4f + dx;
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                offset = x < (box.a + box.c) / 2f ? i : i + 1;
+            }
+        }
+        int start = (int) (value.selection >> 32);
+        int end = (int) value.selection;
+        if (isStartOfSelection) {
+            start = offset;
+            end = offset;
+        } else if (isStartHandle) {
+            start = offset;
+        } else {
+            end = offset;
+        }
+        long selection = (long) start << 32 | end & 0xffffffffL;
+        manager.previousRawDragOffset = offset;
+        if (selection != value.selection && manager.requester != null) {
+            manager.requester.submit(createValue(value.text, selection));
+        }
+        return selection;
+    }
+
+    /** Enters selection mode: the handles show and the toolbar follows show. */
+    public void enterSelectionMode(boolean show) {
+        selectionMode = true;
+        updateFloatingToolbar(show);
+    }
+
+    /** Shows the toolbar when asked and the field is in selection mode, else hides it. */
+    public void updateFloatingToolbar(boolean show) {
+        toolbarShown = show && selectionMode;
+    }
 }

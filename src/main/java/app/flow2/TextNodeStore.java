@@ -1,4 +1,5 @@
 package app.flow2;
 
-public class TextNodeStore {
+/** The selection registrar under the name the container provides it to its texts by (LocalSelectionRegistrar). */
+public class TextNodeStore extends StartCaptureEffect {
 }

@@ -109,7 +109,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             String name;
             String displayName;
             // Any null along this chain, or an empty result after B0, leaves displayName null.
-            if(account == null || (user = account.user) == null || (name = user.displayName) == null || (displayName = sl.j_2.B0(name).toString()) == null || displayName.length() <= 0) {
+            if(account == null || (user = account.user) == null || (name = user.name) == null || (displayName = sl.j_2.B0(name).toString()) == null || displayName.length() <= 0) {
                displayName = null;
             }
 

@@ -28,7 +28,7 @@ class HandoffViewModel(
     private val api: HandoffRemoteDataSource,
     val deviceSource: FcmTokenStore,
     val sessionSource: FcmTokenHolder,
-    private val taskSource: DraftStore,
+    val store: DraftStore,
     private val handoffSource: DeviceNameStore,
     val notifier: HandoffSyncer,
 ) : ViewModel() {

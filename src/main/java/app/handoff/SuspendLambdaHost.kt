@@ -29,7 +29,7 @@ import app.chat.OutgoingCanvasAttachment as BoardUpload
 import app.chat5.ChatCallbacks
 import core.ChatNodeOptions
 import core.ChatNodeRepository
-import app.chat.ChatService
+import chat.ChatApi as ChatService
 import app.chat.RemoteChoiceAnswer as ChoiceAnswer
 import app.chat.ChoiceAnswersStore as ChoiceAnswerStore
 import app.chat.RemoteChoiceAnswers as ChoiceAnswersResponse
@@ -39,9 +39,9 @@ import core.KnowledgeCardRef
 import core.NodesCollector
 import core.NodesFailure
 import core.SessionStore
-import core.StagedAttachment
+import app.chat.PersistedOutgoingAttachment as StagedAttachment
 import app.chat.OutgoingAttachment as UploadFile
-import core.c9_2
+import app.chat.ChatActionDispatcher as c9_2
 import core.u5_2
 import core.ub_2
 import core.y5_2
@@ -137,7 +137,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
      */
     val captured4: Any?
 
-    constructor(draftKey: String?, draftState: a1_2<Any?>, attachments: List<*>, errorState: a1_2<Any?>, onSubmitted: jl.p_2<Any?, Any?, Any?>) {
+    constructor(draftKey: String?, draftState: a1_2<Any?>, attachments: List<*>, errorState: a1_2<Any?>, onSubmitted: jl.p_2) {
         stateId = 16
         captured1 = draftKey
         captured3 = draftState
@@ -197,13 +197,28 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
     }
 
     /** The compiled callers' forms: the captures, then the (unused) completion, then the body number. */
-    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, variant: Int) : this(first, second, third, variant)
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, variant: Int) {
+        stateId = variant
+        captured2 = first
+        captured3 = second
+        captured4 = third
+    }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Any?, variant: Int) :
-        this(first, second, third, fourth, fifth, variant)
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Any?, variant: Int) {
+        stateId = variant
+        captured0 = first
+        captured1 = second
+        captured2 = third
+        captured3 = fourth
+        captured4 = fifth
+    }
 
-    constructor(store: ChoiceAnswerStore, sessionId: String?, activeSessionId: String?, continuation: Any?) :
-        this(store, sessionId, activeSessionId)
+    constructor(store: ChoiceAnswerStore, sessionId: String?, activeSessionId: String?, continuation: Any?) {
+        stateId = 9
+        captured3 = store
+        captured1 = sessionId
+        captured4 = activeSessionId
+    }
 
     constructor(first: Any?, second: Any?, key: String?, fourth: Any?, fifth: Any?, variant: Int) {
         stateId = variant
@@ -222,7 +237,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         captured2 = errorState
     }
 
-    constructor(host: d3_2, onSession: jl.l_2<Any?, Any?>?, bridge: c2.b_2, callbacks: c2.o_2) {
+    constructor(host: d3_2, onSession: jl.l_2?, bridge: c2.b_2, callbacks: c2.o_2) {
         stateId = 5
         captured1 = host
         captured2 = onSession
@@ -270,7 +285,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         captured4 = offsetMapping
     }
 
-    constructor(input: u3.z_2, onPress: jl.q_2<Any?, Any?, Any?, Any?>, onTap: jl.l_2<Any?, Any?>, interaction: s1_2) {
+    constructor(input: u3.z_2, onPress: jl.q_2, onTap: jl.l_2, interaction: s1_2) {
         stateId = 14
         captured1 = input
         captured2 = onPress
@@ -282,7 +297,10 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
      * The receiver is cast per case, so it must have the type that case expects. A mismatch fails
      * with ClassCastException before the body starts.
      */
-    override suspend operator fun invoke(receiver: Any?): Any? = when (stateId) {
+    override suspend operator fun invoke(receiver: Any?): Any? = invokeBody(vl.z_2.receiver(receiver))
+
+    /** A real CoroutineScope or FlowCollector receiver arrives as this code's view of it (vl.z_2, yl.j_2). */
+    private suspend fun invokeBody(receiver: Any?): Any? = when (stateId) {
         0 -> uploadHandoffPhoto()
         1 -> uploadHandoffBoard()
         2 -> refreshBlockElements(receiver as vl.z_2)
@@ -295,10 +313,10 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         9 -> loadChoiceAnswers()
         10 -> createCourseChat()
         11 -> postComment()
-        12 -> loadBitmapInto(receiver as q1_2<Any?>)
+        12 -> loadBitmapInto(receiver as q1_2)
         13 -> updatePhonePassword()
         14 -> runPointerInput(receiver as vl.z_2)
-        15 -> refreshImageMeta(receiver as q1_2<Any?>)
+        15 -> refreshImageMeta(receiver as q1_2)
         16 -> submitDraft()
         17 -> storeIntSetting(receiver as Int?)
         18 -> applyPanelSelection()
@@ -430,7 +448,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
     private suspend fun animateCardAlpha(): Any? {
         val target = captured1 as CardEntry?
         val previous = captured0 as CardEntry?
-        val alpha = captured2 as d1.b_2<Float, *>
+        val alpha = captured2 as d1.b_2
         // Alpha is animated to 1 only when the same instance is kept. When a card first appears
         // (previous is null), alpha animates to 0, and captured4 is reset if captured3 holds null.
         if (previous == null || target !== previous) {
@@ -472,7 +490,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         if (b2.f_2.a) {
             vl.c0_2.A(scope, null, null, a4.y0_2(bridge, mediator, null, 15), 3)
         }
-        (captured2 as jl.l_2<Any?, Any?>?)?.b(session)
+        (captured2 as jl.l_2?)?.b(session)
         // bridge.c holds the session while host.y0 runs and is cleared if that call throws. This
         // function never returns normally.
         bridge.c = session
@@ -492,7 +510,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val store = (captured3 as ChatService).blobStore
         val chatId = captured4 as String
         vl.c0_2.J(cm.d_2.c, p3_2(store, chatId, key, file.bytes, null, 4))
-        return StagedAttachment(key, file.mimeType, file.fileName, file.metadata)
+        return StagedAttachment(key, file.mime, file.filename, file.metadata)
     }
 
     private suspend fun streamChatNodes(): Any? {
@@ -547,7 +565,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             }
             answers = (json.a(
                 serializer,
-                ResponseBodies.requireBody(response as Response<Any?>, store.codec, "\u54cd\u5e94\u6570\u636e\u4e3a\u7a7a") as km.m_2
+                ResponseBodies.requireBody(response as Response<Any?>, store.codec.real, "\u54cd\u5e94\u6570\u636e\u4e3a\u7a7a") as km.m_2
             ) as ChoiceAnswersResponse).answers
         } catch (e: CancellationException) {
             // The inFlight entry for the session is removed on cancellation and on every other
@@ -639,8 +657,8 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         return Unit
     }
 
-    private suspend fun loadBitmapInto(result: q1_2<Any?>): Any? {
-        val callback = captured3 as x2_2<Any?>
+    private suspend fun loadBitmapInto(result: q1_2): Any? {
+        val callback = captured3 as x2_2
         val context = captured2 as Context
         val image = captured1 as ImageRef?
         val cached = if (image != null) {
@@ -651,7 +669,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         // Without an image or a cache entry, the callback receives false and nothing is
         // downloaded.
         if (image == null || cached == null) {
-            (callback.value as jl.l_2<Any?, Any?>).b(false)
+            (callback.value as jl.l_2).b(false)
             return Unit
         }
         var bitmap: Bitmap? = null
@@ -668,7 +686,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         // Download or decode failures leave bitmap null. The result is set before the callback is
         // told whether a bitmap exists.
         result.value = bitmap
-        (callback.value as jl.l_2<Any?, Any?>).b(bitmap != null)
+        (callback.value as jl.l_2).b(bitmap != null)
         return Unit
     }
 
@@ -709,7 +727,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             // Form errors keep their own field and detail. Other errors get a detail only for
             // server password-rule codes.
             val detail = formError?.detail ?: if (passwordRuleError) ErrorMessages.describe(error) else null
-            viewModel.updateState(c4(field, detail, formError, passwordRuleError, error, 1))
+            viewModel.postImmediate(c4(field, detail, formError, passwordRuleError, error, 1))
         }
         return Unit
     }
@@ -719,8 +737,8 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             captured1 as u3.z_2,
             h1.e0_2(
                 scope,
-                captured2 as jl.q_2<Any?, Any?, Any?, Any?>,
-                captured3 as jl.l_2<Any?, Any?>,
+                captured2 as jl.q_2,
+                captured3 as jl.l_2,
                 captured4 as s1_2,
                 null
             )
@@ -728,7 +746,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         return Unit
     }
 
-    private suspend fun refreshImageMeta(scope: q1_2<Any?>): Any? {
+    private suspend fun refreshImageMeta(scope: q1_2): Any? {
         val meta = captured2 as ImageMeta?
         if ((scope.a.value as LoadedMeta).refreshed || meta == null) {
             return Unit
@@ -751,7 +769,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             val reply = result.getOrNull() as String?
             if (reply != null) {
                 if (targetKey != null) {
-                    (captured2 as jl.p_2<Any?, Any?, Any?>).h(targetKey, reply)
+                    (captured2 as jl.p_2).h(targetKey, reply)
                 }
                 StateHelpers.writeDraft(draftState, null)
             }

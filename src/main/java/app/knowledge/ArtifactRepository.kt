@@ -12,11 +12,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import qa.QaCachedPayload
 import qa.QaSyncRepository
-import x9.Lazies
+import app.knowledge.KnowledgeRepositoryHolder as ItemRecord
 import java.util.concurrent.CancellationException
 
 class ArtifactRepository(private val storage: QaSyncRepository, private val tracker: PersonalContentRepository) {
-  private val serializer: Json = Lazies.json { ignoreUnknownKeys = true }
+  private val serializer: Json = Json { ignoreUnknownKeys = true }
 
   /**
    * The signed-in user's cached document is tried first. A missing user or document, an unparsable

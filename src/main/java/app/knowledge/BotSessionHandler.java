@@ -229,7 +229,7 @@ public final class BotSessionHandler implements Function0 {
                 Function1 onEvidenceTap = (Function1) this.second;
                 String taskId = (String) this.third;
                 String videoTitle = (String) this.fourth;
-                PlaybackController playbackController = stateHolder.controller;
+                PlaybackController playbackController = stateHolder.state;
                 // A missing controller is allowed. Playback is paused only when one exists.
                 if (playbackController != null) {
                     playbackController.pausePlayback();

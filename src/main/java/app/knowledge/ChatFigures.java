@@ -31,7 +31,6 @@ import app.auth.ChatSupport;
 import client.ApiConfig;
 import app.chat3.MotionDefaults;
 import app.scroll.MotionState;
-import util.MatchIterator;
 
 /**
  * Every method here reads or writes composer state in the same order on every call. Keep the order
@@ -208,14 +207,14 @@ public abstract class ChatFigures {
             if (contentChanged || remembered == m2.l_2.a) {
                 ArrayList<uk.l_2> references = new ArrayList<>();
                 fl.j_2 artifactMatches = sl.h_2.c(artifactRefPattern, content);
-                MatchIterator artifactIterator = new MatchIterator(artifactMatches, (byte) 0);
+                a1.n0 artifactIterator = new a1.n0(artifactMatches, (byte) 0);
                 while (artifactIterator.hasNext()) {
                     sl.f_2 match = (sl.f_2) artifactIterator.next();
                     references.add(new uk.l_2(match.b(), new Figure2(match.b().a, (String) ((sl.e_2) match.a()).get(2), (String) ((sl.e_2) match.a()).get(1))));
                 }
                 if (sl.j_2.S(content, "xixi-problem://library/", false)) {
                     fl.j_2 imageMatches = sl.h_2.c(MarkdownImages.imageRegex, content);
-                    MatchIterator imageIterator = new MatchIterator(imageMatches, (byte) 0);
+                    a1.n0 imageIterator = new a1.n0(imageMatches, (byte) 0);
                     while (imageIterator.hasNext()) {
                         sl.f_2 imageMatch = (sl.f_2) imageIterator.next();
                         ProblemResourceReference problemReference = ChatSupport.parseProblemUri((String) ((sl.e_2) imageMatch.a()).get(2));

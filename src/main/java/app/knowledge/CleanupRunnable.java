@@ -10,6 +10,7 @@ import app.chat5.ResumeStateObserver;
  * What DisposableEffects undo when they leave, told apart by kind:
  * 0 takes a document's reading position out of the player registry (only if it is still the one
  *   registered under its key);
+ * 9 takes the chat view model's lifecycle observer off the owner's lifecycle it was added to;
  * 10 stops observing the lifecycle the chat screen watched for resumes;
  * 20 gives back a chat card's attachment runtime: with a cache, one hold of its entry is released
  *   (the cache evicts unheld entries when it overflows); without one, the runtime is retired.
@@ -41,6 +42,9 @@ public final class CleanupRunnable implements continuation.g0_2 {
                 }
                 return;
             }
+            case 9:
+                ((androidx.lifecycle.w_2) this.first).k().d(this.second);
+                return;
             case 10:
                 ((androidx.lifecycle.p_2) this.first).d((ResumeStateObserver) this.second);
                 return;

@@ -67,7 +67,7 @@ public final class CourseOutlineContent implements functions.Function2 {
                 continuation.Composer composer = (continuation.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = continuation.ComposerUtils.Q(7);
-                reply.ReplyScreensKt.ReplyScaffold(this.onDiscussion, onOutline, composer, changed);
+                app.comments.ui.CommentsScreenKt.ReplyScaffold(this.onDiscussion, onOutline, composer, changed);
                 return unit;
             }
             default: {

@@ -607,6 +607,11 @@ public abstract class CourseScreens {
         }
     }
 
+    /** CourseOutline under the name its restart block (app.ui.ScreenContentLambda kind 2) calls it by. */
+    public static final void courseHeader(CourseCatalogEntry course, LoginViewModel vm, jl.a_2 onBack, jl.l_2 onSelect, m2.m_2 composer, int i) {
+        CourseOutline(course, vm, onBack, onSelect, (Composer) composer, i);
+    }
+
     /** CourseScreen under the name the app root's tab switch calls it by (its courses tab). */
     public static final void ActionPanel(Function0 function0, Function0 function02, Function1 function1, Function1 function12, boolean z, Function0 function03, Composer composer, int i) {
         CourseScreen(function0, function02, function1, function12, z, function03, composer, i);

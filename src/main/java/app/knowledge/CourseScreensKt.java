@@ -784,6 +784,12 @@ public abstract class CourseScreensKt {
         }
     }
 
+    /** VideoLessonScreen under the name the handoff restart block (ComposeLambdaWrapper) calls it by. */
+    public static final void CourseContent(String videoId, String title, a3.t_2 modifier, boolean compact,
+            PlayerRegistry playerRegistry, jl.l_2 onBotSession, m2.m_2 composer, int changed, int defaults) {
+        VideoLessonScreen(videoId, title, modifier, compact, playerRegistry, onBotSession, composer, changed, defaults);
+    }
+
     /**
      * Draws the video surface, an error message, or the tap-to-toggle overlay with play, seek,
      * speed and fullscreen controls.

@@ -2,6 +2,7 @@ package app.knowledge;
 
 import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
+import app.scroll.BoardSession;
 import intrinsics.Intrinsics;
 
 /**

@@ -47,7 +47,6 @@ import conversation.ReferenceHeaderDefaults;
 import design.AnimationKt;
 import design.Gutters;
 import app.scroll.OpticalInsetCache;
-import design.ScrollbarModifiers;
 
 import icons.ImageIcons;
 import icons.MenuIcons;
@@ -279,7 +278,7 @@ public final class KnowledgeComposable implements Function3 {
             float horizontalPadding;
             // The same padding is applied on start and end: side padding plus gutter. For example,
             // with 600 available, a 480 cap and a 16 gutter, each side gets 60 + 16 = 76.
-            a3.t_2 modifier = l1.d_2.J(f1.p_2.v(ScrollbarModifiers.verticalScrollbar(l1.g2_2.e(modifierCompanion, 1.0F), scrollState, 0.0F, 0.0F, null, composer, 6, 14), scrollState, true,
+            a3.t_2 modifier = l1.d_2.J(f1.p_2.v(ml.a_2.F(l1.g2_2.e(modifierCompanion, 1.0F), scrollState, 0.0F, 0.0F, null, composer, 6, 14), scrollState, true,
                     true, null), horizontalPadding = sidePadding.a + gutter, 0.0F, horizontalPadding, 0.0F, 10);
             l1.y_2 column = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,8 +1,8 @@
 package app.knowledge;
 
 import app.ui2.UnaryDispatcher;
-import lambdas.ItemKeyLambda;
-import lambdas.ItemTypeLambda;
+import app.handoff.ItemKeyLambda;
+import app.handoff.ItemTypeLambda;
 import app.chat.PersonalContentPage;
 
 import java.util.List;
@@ -159,7 +159,7 @@ public final class KnowledgeListBuilder implements jl.l_2 {
         // Only a null query counts as no query. An empty query string, a search in progress, or
         // any item suppresses the empty entry.
         if (list.isEmpty() && this.query == null && !this.searching) {
-            EmptyStateContent emptyContent = new EmptyStateContent(this.showDivider, this.hasMore, this.columns, this.sortState, this.toolbarState);
+            KnowledgeEmptyMessage emptyContent = new KnowledgeEmptyMessage(this.showDivider, this.hasMore, this.columns, this.sortState, this.toolbarState);
             n1.r_2.b(scope, "empty", new u2.c_2(emptyContent, true, -2099654369), 2);
         }
         return uk.b0_2.a;

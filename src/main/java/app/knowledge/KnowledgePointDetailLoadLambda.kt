@@ -1,6 +1,6 @@
 package app.knowledge
 
-import continuation.a1_2
+import androidx.compose.runtime.MutableState as a1_2
 
 class KnowledgePointDetailLoadLambda(
     private val editor: KnowledgePointEditorViewModel,

@@ -770,7 +770,7 @@ public abstract class KnowledgeScreenKt {
             // The pointer handler is built once with pressOffset. The value stored in pressOffset
             // is later passed to PopupMenus.anchoredMenu.
             if (pressHandler == empty) {
-                pressHandler = new ia_2(pressOffset, 0);
+                pressHandler = new PointerInputHandler(pressOffset, 0);
                 composer.n0(pressHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressHandler;

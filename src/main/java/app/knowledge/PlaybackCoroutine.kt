@@ -58,7 +58,8 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
      * needs it, so this instance is never reused. The argument goes into receiver, except for type
      * 3, where it is the collector and goes into saved.
      */
-    override fun n(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun n(value: Any?, continuation: Continuation<*>): Continuation<Any?> {
+        @Suppress("UNCHECKED_CAST") val completion = continuation as Continuation<Any?>
         when (type) {
             0 -> {
                 val coroutine = PlaybackCoroutine(captured, completion, 0)

@@ -247,7 +247,7 @@ public final class ProblemLambda implements jl.p_2 {
             }
             case 1: {
                 // intArg and intArg2 are data here. The flags are the fixed value 3073.
-                FilterSheets.FilterSheet(intArg, intArg2, (List) listArg,
+                KnowledgeScreenKt.FilterSheet(intArg, intArg2, (List) listArg,
                         (jl.a_2) firstCallback,
                         (jl.a_2) secondCallback,
                         (String) textArg, (m2.m_2) a, m2.s_2.Q(3073));

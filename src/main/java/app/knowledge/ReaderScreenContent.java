@@ -172,7 +172,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             m2.x2_2 progressState = this.progressState;
             // Font family and scale index are read on every composition, so preference changes
             // show up on the next one.
-            app.scroll.FontFamily fontFamily = ((ReadingPreferences) progressState.getValue()).fontFamily;
+            app.scroll.FontFamilyName fontFamily = ((ReadingPreferences) progressState.getValue()).fontFamily;
             int fontScaleIndex = ((ReadingPreferences) progressState.getValue()).fontScaleIndex;
             ThemeViewModel fontSettings = this.fontSettings;
             boolean changed7 = composerImpl.h(fontSettings);

@@ -1,19 +1,19 @@
 package app.knowledge;
 
-import app.scroll.FontFamily;
+import app.scroll.FontFamilyName;
 
 public final class ReadingPreferences {
     /**
      * Looked up once, when the class is initialized.
      */
     public static final int LG_KEY = KnowledgeUtils.themeIndexOf("lg");
-    public final FontFamily fontFamily;
+    public final FontFamilyName fontFamily;
     public final int fontScaleIndex;
 
     /**
      * fontFamily must be non-null. getClass throws NullPointerException before any field is set.
      */
-    public ReadingPreferences(FontFamily fontFamily, int i) {
+    public ReadingPreferences(FontFamilyName fontFamily, int i) {
         fontFamily.getClass();
         this.fontFamily = fontFamily;
         this.fontScaleIndex = i;
@@ -23,7 +23,7 @@ public final class ReadingPreferences {
      * Bit 1 of the mask keeps the current fontFamily and bit 2 keeps the current fontScaleIndex.
      * Mask 3 returns an equal copy.
      */
-    public static ReadingPreferences copy(ReadingPreferences readingPreferences, FontFamily fontFamily, int i, int i2) {
+    public static ReadingPreferences copy(ReadingPreferences readingPreferences, FontFamilyName fontFamily, int i, int i2) {
         if ((i2 & 1) != 0) {
             fontFamily = readingPreferences.fontFamily;
         }

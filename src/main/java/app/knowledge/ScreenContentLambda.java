@@ -9,7 +9,7 @@ import app.catalog.CatalogPalettes;
 import app.catalog.ReviewContentKt;
 import app.knowledge.ui.KnowledgePointPanels;
 import app.scroll.AppTheme;
-import app.scroll.CardState;
+import app.scroll.ReadingSettings;
 import app.workspace.CreateCollectionDraftUi;
 import java.util.List;
 import java.util.Set;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements jl.p_2 {
             case 1:
                 // Here flags is a real argument of KnowledgePointCard, not changed-flags, so a
                 // constant 1 goes through m2.s_2.Q instead.
-                KnowledgePointPanels.KnowledgePointCard((AppTheme) this.titleArg, (CardState) this.subtitleArg, this.flags, (jl.a_2) this.footerArg, (jl.l_2) this.callbackArg, (jl.l_2) this.barArg, (jl.l_2) this.sheetArg, (a3.t_2) this.paramsArg, (m2.m_2) first, m2.s_2.Q(1));
+                KnowledgePointPanels.KnowledgePointControlsCard((AppTheme) this.titleArg, (ReadingSettings) this.subtitleArg, this.flags, (jl.a_2) this.footerArg, (jl.l_2) this.callbackArg, (jl.l_2) this.barArg, (jl.l_2) this.sheetArg, (a3.t_2) this.paramsArg, (m2.m_2) first, m2.s_2.Q(1));
                 return uk.b0_2.a;
             case 2:
                 {
@@ -186,8 +186,8 @@ public final class ScreenContentLambda implements jl.p_2 {
                     l1.z0_2 insetsPadding = new l1.z0_2(contentInsets, scope);
                     // An empty top or bottom bar falls back to the inset padding on that side.
                     // Otherwise the bar's measured height becomes the padding.
-                    float topPadding = topBarPlaceable.a == 0 && topBarPlaceable.b == 0 ? insetsPadding.c() : com.bravitro.android.R(topBarPlaceable.b);
-                    float bottomPadding = bottomBarEmpty ? insetsPadding.a() : com.bravitro.android.R(bottomBarPlaceable.b);
+                    float topPadding = topBarPlaceable.a == 0 && topBarPlaceable.b == 0 ? insetsPadding.c() : scope.R(topBarPlaceable.b);
+                    float bottomPadding = bottomBarEmpty ? insetsPadding.a() : scope.R(bottomBarPlaceable.b);
                     float startPadding = l1.d_2.o(insetsPadding, scope.getLayoutDirection());
                     float endPadding = l1.d_2.n(insetsPadding, scope.getLayoutDirection());
                     l1.u1_2 contentPadding = new l1.u1_2(startPadding, topPadding, endPadding, bottomPadding);
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements jl.p_2 {
      * Sets caseId 1. The changed argument is not stored, and flags carries KnowledgePointCard's
      * own int argument.
      */
-    public ScreenContentLambda(AppTheme appTheme, CardState cardState, int flags, jl.a_2 action, jl.l_2 callback, jl.l_2 barCallback, jl.l_2 sheetCallback, a3.t_2 modifier, int changed) {
+    public ScreenContentLambda(AppTheme appTheme, ReadingSettings cardState, int flags, jl.a_2 action, jl.l_2 callback, jl.l_2 barCallback, jl.l_2 sheetCallback, a3.t_2 modifier, int changed) {
         this.caseId = 1;
         this.titleArg = appTheme;
         this.subtitleArg = cardState;

@@ -6,5 +6,5 @@ package app.knowledge;
  * concrete holder is PlaybackControllerRef.
  */
 public abstract class StateHolder implements PlayerRegistry {
-    public PlaybackController controller;
+    public PlaybackController state;
 }

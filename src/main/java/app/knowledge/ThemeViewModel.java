@@ -1,8 +1,8 @@
 package app.knowledge;
 
 import androidx.lifecycle.ViewModel;
-import app.scroll.ThemeMode;
-import app.scroll.ThemeModeCompanion;
+import app.scroll.FontFamilyName;
+import app.scroll.FontSettings;
 import qa.QaProblemWorkspaceReadingPreferences;
 import qa.ReadingPreferences;
 
@@ -17,22 +17,22 @@ public final class ThemeViewModel extends ViewModel {
     public final yl.i0_2 theme;
 
     public ThemeViewModel(ReadingPreferences readingPreferences) {
-        ThemeMode themeMode2 = ThemeMode.SYSTEM;
+        FontFamilyName themeMode2 = FontFamilyName.SYSTEM;
         this.settings = readingPreferences;
         QaProblemWorkspaceReadingPreferences cachedSettingsOrNull = readingPreferences.cachedSettings;
-        ReadingDisplayState readingState;
+        app.knowledge.ReadingPreferences readingState;
         if (cachedSettingsOrNull != null) {
             // The mode name is read from the cached fontFamily field.
             String fontFamily = cachedSettingsOrNull.fontFamily;
-            ThemeMode modeFromName = ThemeModeCompanion.fromName(fontFamily);
+            FontFamilyName modeFromName = FontSettings.parseFontFamily(fontFamily);
             // unknown names fall back to the system mode
-            ThemeMode fromName = modeFromName != null ? modeFromName : themeMode2;
+            FontFamilyName fromName = modeFromName != null ? modeFromName : themeMode2;
             // The stored fontScale is mapped to an index by themeIndexOf.
             int themeSize = KnowledgeUtils.themeIndexOf(cachedSettingsOrNull.fontScale);
-            readingState = new ReadingDisplayState(fromName, themeSize);
+            readingState = new app.knowledge.ReadingPreferences(fromName, themeSize);
         } else {
-            int themeSize2 = ReadingDisplayState.DEFAULT_SIZE_INDEX;
-            readingState = new ReadingDisplayState(themeMode2, themeSize2);
+            int themeSize2 = app.knowledge.ReadingPreferences.LG_KEY;
+            readingState = new app.knowledge.ReadingPreferences(themeMode2, themeSize2);
         }
         this.themeState = yl.n0.b(readingState);
         this.theme = new yl.i0_2(this.themeState);

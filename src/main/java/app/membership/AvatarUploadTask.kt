@@ -2,7 +2,7 @@ package app.membership
 
 import android.content.Context
 import android.net.Uri
-import app.resources.getString
+import app.strings.AppStrings.getString
 import com.bravitro.android.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.membership
 
-import activities.ActivityLauncher
+import app.alipay.PaymentHandler as ActivityLauncher
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.View
 import android.widget.Toast
-import animation.Animatable
+import d1.b_2 as Animatable
 import app.fade.AnimationSpecs
 import bounds.PixelRect
 import callbacks.EventCollector
@@ -17,18 +17,18 @@ import channels.ChannelIterator
 import chat.BitmapLoader
 import chat.ChatItem
 import chat.PlaybackState
-import chat.Refresher
+import app.chat2.RunState as Refresher
 import chat.ScrollRequest
 import chatui.Board
 import chatui.BoardCallback
-import chatui.BoardController
+import app.chat3.NotebookPageManager as BoardController
 import chatui.BoardImage
 import chatui.BoardImport
 import chatui.BoardMetrics
-import chatui.BoardState
+import app.chat3.NotebookWorkspace as BoardState
 import chatui.CaptureLocals
-import chatui.CaptureOptions
-import chatui.CaptureResult
+import app.chat3.TextLayoutSpec as CaptureOptions
+import app.chat3.ProductCoreStaticTextLayout as CaptureResult
 import chatui.CaptureService
 import chatui.ClearStateAction
 import chatui.DraftPayload
@@ -40,10 +40,10 @@ import chatui.PageSelection
 import chatui.PagerInfo
 import chatui.PagerPageProvider
 import chatui.PreviewCheck
-import chatui.PreviewData
+import app.chat3.BakedMarkdownLayout as PreviewData
 import chatui.PreviewExecutor
-import chatui.PreviewLoader
-import chatui.PreviewResult
+import app.chat3.BakedChatMarkdownPreviewRequest as PreviewLoader
+import app.chat3.BakedChatMarkdownPreviewPreparation as PreviewResult
 import chatui.PreviewState
 import chatui.PreviewTask
 import chatui.ReadyPreview
@@ -66,11 +66,11 @@ import composables.FlowStep
 import contexts.ContextElements
 import conversation.ConversationSession
 import app.chat5.ChatActionsKt
-import conversations.ChatSyncState
+import app.chat5.ChatSessionSync as ChatSyncState
 import app.chat5.ComposerDraftKey
 import conversations.DecoratedPresentation
 import app.chat5.DraftRepository
-import conversations.DraftStoreOwner
+import app.chat5.DraftRepository as DraftStoreOwner
 import conversations.PresentationItem
 import coroutinecontext.AbstractContextElement
 import coroutinecontext.CoroutineContext
@@ -89,23 +89,26 @@ import coroutinesupport.SuspendLambda
 import app.chat.ChatSyncCollector
 import app.chat.DataHolder
 import data.FrameCallback
-import data.PendingAction
+import app.chat.RequesterState as PendingAction
 import app.chat.RemoveCachedValueCoroutine
 import database.DatabaseContexts
 import database.DatabaseCore
 import database.TableTracker
 import database.TransactionContextElement
-import events.StreamTask
+import app.flow.ChatCoroutineTask as StreamTask
 import failures.Failures
 import flow.FlowCollector
 import flow.FlowKt
 import focus.FocusTarget
-import functions.Function0
-import functions.Function1
-import functions.Function2
-import functions.Function3
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
 import geometry.RectConversions
-import gestures.ComposerController
+import app.chat.remote.ThreadSubscriptionApi as ComposerController
+import app.membership.ChatCoroutine as SearchHandler
+import app.membership.RechargeViewModel as EventsViewModel
+import app.membership.NotificationsViewModel
 import httpcall.HttpCall
 import intrinsics.CoroutineSingletons
 import java.io.Serializable
@@ -113,14 +116,14 @@ import java.util.IdentityHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
-import jvminternal.IntCell
+import intrinsics.SizeCounter as IntCell
 import jvminternal.Intrinsics
 import kotlin.coroutines.Continuation
 import lists.Lists
 import messages.MessageRoute
 import messages.OutgoingMessage
 import messages.ReplyContext
-import network.StreamClient
+import app.net.ApiClient as StreamClient
 import app.comments.NotificationItem
 import app.comments.NotificationSummary
 import app.comments.OfficialFeedbackAttachment
@@ -132,7 +135,7 @@ import presentation.PresentationDecorator
 import ranges.Ranges
 import rendering.PresentationUpdate
 import requests.HttpRequest
-import resources.ResourceText
+import app.strings.AppStrings as ResourceText
 import continuation.MutableState
 import runtime.ProduceStateScope
 import runtime.SnapshotIntState
@@ -143,14 +146,14 @@ import scrollcapture.ScrollCaptureHandler
 import scrolling.ListScrollState
 import sessions.Attachment
 import stdlib.Failure
-import stdlib.NothingValueException
+import uk.e_2 as NothingValueException
 import stdlib.Pair
-import stdlib.Result
+import uk.Result
 import stdlib.ResultKt
-import stdlib.UnmatchedBranchException
+import uk.j_2 as UnmatchedBranchException
 import stdlib.Unit
-import text.Strings
-import text.StringsJvm
+import sl.StringsKt as Strings
+import sl.StringsKt as StringsJvm
 import app.scroll.FocusController
 import uploads.UploadManager
 import uploads.UploadTarget
@@ -534,7 +537,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * H. Where a body uses the receiver, it goes into capturedF, or into capturedJ in case 1.
      * Other cases drop it.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseIndex) {
             0 -> {
                 // The three-capture constructor with an index stores its captures in capturedH and
@@ -1105,9 +1108,9 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Each state update reads the value and retries compareAndSet until no other
                     // write came in between, so concurrent changes are not lost.
                     ResultKt.throwOnFailure(result)
-                    val stateFlow = viewModel.state
+                    val stateFlow = viewModel.uiState
                     while (true) {
-                        val value = stateFlow.getValue()
+                        val value = stateFlow.value
                         if (stateFlow.compareAndSet(
                                 value,
                                 NotificationsUiState.copy(
@@ -1158,13 +1161,13 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The value from this call is applied as readAt to every unread item
                             // in this pass.
                             val readAt = io.sentry.config.a_2.s()
-                            val stateFlow = viewModel.state
+                            val stateFlow = viewModel.uiState
                             var current: Any?
                             var uiState: NotificationsUiState
                             var summary: NotificationSummary?
                             var items: ArrayList<Any?>
                             do {
-                                val value = stateFlow.getValue()
+                                val value = stateFlow.value
                                 current = value
                                 uiState = value as NotificationsUiState
                                 summary = NotificationSummary.copy(uiState.summary, 0, 0, 0, 0, 541)
@@ -1206,12 +1209,12 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw error
                     }
                     if (viewModel.isCurrent(threadKey)) {
-                        val stateFlow = viewModel.state
+                        val stateFlow = viewModel.uiState
                         var current: Any?
                         var uiState: NotificationsUiState
                         var message: String?
                         do {
-                            val value = stateFlow.getValue()
+                            val value = stateFlow.value
                             current = value
                             uiState = value as NotificationsUiState
                             message = error.message
@@ -1231,9 +1234,9 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The final update runs on success and on failure, but only while the thread is
                 // current.
                 if (viewModel.isCurrent(threadKey)) {
-                    val stateFlow = viewModel.state
+                    val stateFlow = viewModel.uiState
                     while (true) {
-                        val value = stateFlow.getValue()
+                        val value = stateFlow.value
                         if (stateFlow.compareAndSet(
                                 value,
                                 NotificationsUiState.copy(
@@ -1375,7 +1378,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val handler = capturedJ as SearchHandler
                     this.capturedF = null
                     this.label = 1
-                    if (handler.handle(query, this) === suspended) {
+                    if (handler.invoke(query, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -1392,7 +1395,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (state == 2) {
                             ResultKt.throwOnFailure(result)
                             val items = ComposableDefaults.items
-                            animating.setValue(false)
+                            animating.value = false
                             return unit
                         }
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1406,13 +1409,13 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     val items = ComposableDefaults.items
-                    if (conversationId == (currentId.getValue() as String?)) {
+                    if (conversationId == (currentId.value as String?)) {
                         return unit
                     }
                     // The id is recorded before the animation, so a repeat with the same id does
                     // nothing even while the animation runs.
-                    currentId.setValue(conversationId)
-                    animating.setValue(true)
+                    currentId.value = conversationId
+                    animating.value = true
                     val animatable = this.capturedI as Animatable
                     this.label = 1
                     // Snapping to 0 first makes every change animate the whole way from 0 to 1,
@@ -1424,11 +1427,11 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val animatable = this.capturedI as Animatable?
                 val spec = AnimationSpecs.tween(1100, 0, null, 6)
                 this.label = 2
-                if (Animatable.animateTo(animatable, 1.0f, spec, null, this, 12) === suspended) {
+                if (Animatable.d(animatable, 1.0f, spec, null, this, 12) === suspended) {
                     return suspended
                 }
                 val items = ComposableDefaults.items
-                animating.setValue(false)
+                animating.value = false
                 return unit
             }
             6 -> {
@@ -1447,7 +1450,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     // Loads only while the produced state is still null; a value already present
                     // is kept.
-                    if (scope!!.state.getValue() != null) {
+                    if (scope!!.value != null) {
                         return unit
                     }
                     val loader = (this.capturedH as DataHolder).loader as Function2<Any?, Any?, Any?>
@@ -1461,7 +1464,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                scope!!.setValue(loaded)
+                scope!!.value = loaded
                 return unit
             }
             7 -> {
@@ -1537,7 +1540,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // An idle state runs the first task. A loading state reuses its
                             // preview as an incomplete result and skips the first task. Ready and
                             // failed states are left as they are.
-                            val value = scope.state.getValue() as PreviewState?
+                            val value = scope.value as PreviewState?
                             if (!Intrinsics.areEqual(value, IdlePreview.INSTANCE)) {
                                 if (value is LoadingPreview) {
                                     pending = PreviewResult(value.preview, false)
@@ -1567,19 +1570,19 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // A null first result shows the failed state.
                         if (pending == null) {
-                            scope.setValue(failed)
+                            scope.value = failed
                             return unit
                         }
-                        val preview = pending.preview
+                        val preview = pending.layout
                         // A complete result is shown as ready, and no second task runs.
-                        if (pending.complete) {
-                            scope.setValue(ReadyPreview(preview))
+                        if (pending.isFinal) {
+                            scope.value = ReadyPreview(preview)
                             return unit
                         }
                         // An existing loading state is not replaced; only another state is
                         // switched to loading with this preview.
-                        if (scope.state.getValue() !is LoadingPreview) {
-                            scope.setValue(LoadingPreview(preview))
+                        if (scope.value !is LoadingPreview) {
+                            scope.value = LoadingPreview(preview)
                         }
                         val runner = PreviewExecutor.runner
                         val check = PreviewCheck(loader, 3)
@@ -1595,12 +1598,12 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // A null second result shows the failed state instead of a ready one.
                     val ready = loaded as PreviewData?
-                    target!!.setValue(if (ready != null) ReadyPreview(ready) else failed)
+                    target!!.value = if (ready != null) ReadyPreview(ready) else failed
                     return unit
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    scope.setValue(failed)
+                    scope.value = failed
                     return unit
                 }
             }
@@ -1673,7 +1676,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                     // A null pending id means there is nothing to focus.
-                    val value = pendingId.getValue() as String?
+                    val value = pendingId.value as String?
                     if (value == null) {
                         return unit
                     }
@@ -1683,11 +1686,11 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (ordinal != 0) {
                         if (ordinal != 6 && ordinal != 7) {
                             if (!Intrinsics.areEqual(playback.currentId, value)) {
-                                pendingId.setValue(null)
+                                pendingId.value = null
                             }
                             return unit
                         }
-                        pendingId.setValue(null)
+                        pendingId.value = null
                         return unit
                     }
                     // Focus follows only when the requested id matches, and only after one frame.
@@ -1701,7 +1704,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (this.capturedF as FocusController).request(this.capturedH as FocusTarget?)
                     }
                 }
-                pendingId.setValue(null)
+                pendingId.value = null
                 return unit
             }
             12 -> {
@@ -1757,7 +1760,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // ClearStateAction with the board image.
                 val bitmap = (if (loaded !is Failure) loaded else null) as Bitmap?
                 if (bitmap == null) {
-                    (onError.getValue() as Function1<Any?, Any?>).invoke(
+                    (onError.value as Function1<Any?, Any?>).invoke(
                         ResourceText.get(R.string.chat_image_not_added_to_board)
                     )
                 } else {
@@ -1778,7 +1781,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        busy.setValue(false)
+                        busy.value = false
                         throw e
                     }
                 } else {
@@ -1790,17 +1793,17 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        busy.setValue(false)
+                        busy.value = false
                         throw e
                     }
                 }
                 try {
                     BoardController.applyState(this.capturedF as BoardState?, this.capturedH as SnapshotMutableState?, false)
                 } catch (e: Throwable) {
-                    busy.setValue(false)
+                    busy.value = false
                     throw e
                 }
-                busy.setValue(false)
+                busy.value = false
                 return unit
             }
             14 -> {
@@ -1867,7 +1870,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val bitmap = loaded as Bitmap?
                     val spacing = BoardMetrics.spacing
-                    val value = board.getValue() as Board?
+                    val value = board.value as Board?
                     if (bitmap != null && value != null) {
                         // Import needs both a loaded bitmap and a current board.
                         val callback = BoardCallback(23, value, board)
@@ -1888,7 +1891,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val errorMessage = capturedJ as SnapshotMutableState
                 val text = ResourceText.get(R.string.chat_image_not_added_to_board)
                 val spacing = BoardMetrics.spacing
-                errorMessage.setValue(text)
+                errorMessage.value = text
                 return unit
             }
             15 -> {
@@ -2009,7 +2012,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scroll: MutableState = this.capturedH as SnapshotMutableState
                 val offset = ScrollMetrics.offset
                 // The action is read after the wait, so the latest one in the state runs.
-                val action = scroll.getValue() as Function1<Any?, Any?>
+                val action = scroll.value as Function1<Any?, Any?>
                 this.label = 2
                 if (action.invoke(this) !== suspended) {
                     return unit
@@ -2028,7 +2031,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val pendingCapture = this.capturedI as CaptureResult?
                             ResultKt.throwOnFailure(result)
                             val local = CaptureLocals.local
-                            target.setValue(pendingCapture)
+                            target.value = pendingCapture
                             return unit
                         }
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -2040,7 +2043,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     val local = CaptureLocals.local
                     // A result already present is kept, and no capture runs.
-                    if ((target.getValue() as CaptureResult?) != null) {
+                    if ((target.value as CaptureResult?) != null) {
                         return unit
                     }
                     val service = CaptureService.INSTANCE
@@ -2062,7 +2065,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 val local = CaptureLocals.local
-                target.setValue(capture)
+                target.value = capture
                 return unit
             }
             20 -> {

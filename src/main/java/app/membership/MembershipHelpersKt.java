@@ -1,5 +1,4 @@
 package app.membership;
-import app.chat3.ChatHarnessModelPriceBandCompanionFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -65,7 +64,7 @@ public abstract class MembershipHelpersKt {
      * Resolves the hosting activity and the payment handler, then hands both, together with the
      * view model and a cached ChatSuspendLambda, to m2.s_2.g.
      */
-    public static final void AccountGate(ChatHarnessModelPriceBandCompanionFactory viewModel, m2.m_2 composer, int changed) {
+    public static final void AccountGate(RechargeViewModel viewModel, m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(1946880821);
         // Worked value: with h(viewModel) false and changed 0, dirty is 2, so the second argument

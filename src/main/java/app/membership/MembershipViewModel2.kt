@@ -33,6 +33,17 @@ class MembershipViewModel2(
 
     var activeOrderId: String? = null
 
+    /** The writable state, under the name the merged notification lambdas use. */
+    val uiState: MutableStateFlow<NotificationsUiState> get() = _state
+
+    /** The notification repository, under the name the merged notification lambdas use. */
+    val repository: NotificationRepository get() = orderApi
+
+    /** isActiveOrder under the names the merged notification lambdas use. */
+    fun isCurrent(threadId: String?): Boolean = threadId != null && isActiveOrder(threadId)
+
+    fun isActiveRequest(requestId: String?): Boolean = isCurrent(requestId)
+
     init {
         viewModelScope.launch(block = NotificationsInitTask(this, 0))
         viewModelScope.launch(block = NotificationsInitTask(this, 1))

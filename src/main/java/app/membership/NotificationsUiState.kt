@@ -6,7 +6,8 @@ import app.comments.NotificationSummary
 /**
  * State of the notifications list (MembershipViewModel2.state). The field order is the order of the
  * positional copy the callers use: a set bit i in the mask keeps field i of the old state.
- * Fields 7 and 9 are set by no code seen; they are kept so the positional copy lines up.
+ * Fields 7 and 9 are set by no code seen. The positional copy takes no value for field 9 (every
+ * caller passes ten values and keeps bit 9), so the value after navigationRequest is errorMessage.
  */
 data class NotificationsUiState(
     @JvmField val summary: NotificationSummary = NotificationSummary(),
@@ -40,7 +41,6 @@ data class NotificationsUiState(
             openingItemId: String?,
             slot7: Any?,
             navigationRequest: NotificationNavigationRequest?,
-            slot9: Any?,
             errorMessage: String?,
             mask: Int,
         ): NotificationsUiState = NotificationsUiState(
@@ -53,7 +53,7 @@ data class NotificationsUiState(
             if (mask and 64 != 0) state.openingItemId else openingItemId,
             if (mask and 128 != 0) state.slot7 else slot7,
             if (mask and 256 != 0) state.navigationRequest else navigationRequest,
-            if (mask and 512 != 0) state.slot9 else slot9,
+            state.slot9,
             if (mask and 1024 != 0) state.errorMessage else errorMessage,
         )
 
@@ -63,10 +63,10 @@ data class NotificationsUiState(
         fun copyDefaultForJava(
             state: NotificationsUiState, summary: NotificationSummary?, items: List<*>?, nextCursor: String?,
             status: Boolean, isLoading: Boolean, refreshing: Boolean, openingItemId: String?, slot7: Any?,
-            navigationRequest: NotificationNavigationRequest?, slot9: Any?, errorMessage: String?, mask: Int,
+            navigationRequest: NotificationNavigationRequest?, errorMessage: String?, mask: Int,
         ): NotificationsUiState = copy(
             state, summary, items, nextCursor, status, isLoading, refreshing, openingItemId, slot7,
-            navigationRequest, slot9, errorMessage, mask,
+            navigationRequest, errorMessage, mask,
         )
 
         /** The same positional copy under the name Kotlin callers use. */
@@ -74,10 +74,10 @@ data class NotificationsUiState(
         fun copyDefault(
             state: NotificationsUiState, summary: NotificationSummary?, items: List<*>?, nextCursor: String?,
             status: Boolean, isLoading: Boolean, refreshing: Boolean, openingItemId: String?, slot7: Any?,
-            navigationRequest: NotificationNavigationRequest?, slot9: Any?, errorMessage: String?, mask: Int,
+            navigationRequest: NotificationNavigationRequest?, errorMessage: String?, mask: Int,
         ): NotificationsUiState = copy(
             state, summary, items, nextCursor, status, isLoading, refreshing, openingItemId, slot7,
-            navigationRequest, slot9, errorMessage, mask,
+            navigationRequest, errorMessage, mask,
         )
     }
 }

@@ -35,13 +35,12 @@ import app.chat3.SwipeActionState;
 import app.chat3.TouchExplorationListener;
 
 import app.effects.DisposeAction;
-import app.membership.CategoryEntry;
+import app.coroutines.AiUsageDisplay;
 import app.notes.ActionContext;
 import app.notes.NoteEdit;
 import app.notes.NoteField;
 import app.notes.NoteResult;
 import x9.LifecycleCallback;
-import app.resources.RedoTool;
 import app.share.ItemPositionTracker;
 import app.share.QrColors;
 import app.share.QrMatrix;
@@ -104,7 +103,7 @@ public final class ActionHandler implements Function1 {
             }
             case 1: {
                 String title = (String) first;
-                CategoryEntry categoryEntry = (CategoryEntry) second;
+                AiUsageDisplay categoryEntry = (AiUsageDisplay) second;
                 h4.b0_2 semantics = (h4.b0_2) arg;
                 semantics.getClass();
                 String heading = RedoTool.getString3(R.string.membership_membership_and_payment);

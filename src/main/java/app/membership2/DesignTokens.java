@@ -13,6 +13,17 @@ public abstract class DesignTokens {
     public static final float paddingLarge;
     public static final float paddingXMedium;
     public static final float paddingXLarge;
+    /** Screen edge padding, the top bar's inner padding and the gap between its items. */
+    public static final float screenPadding = 20;
+    public static final float topBarPadding = 8;
+    public static final float topBarSpacing = 12;
+    /** The space above scrolled page content: the top bar's height and the gap under it. */
+    public static final float topInset = 56;
+    public static final float topSpacing = 12;
+    /** Icon sizes: the small icon beside a label and a row's status icon; the smallest gap. */
+    public static final float labelIconSize = 16;
+    public static final float iconSize = 20;
+    public static final float paddingMicro = 4;
     public static final app.serialization.TextStyle headlineStyle;
     public static final app.serialization.TextStyle titleStyle;
     public static final app.serialization.TextStyle bodyStyle;

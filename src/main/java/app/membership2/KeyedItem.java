@@ -1,8 +1,8 @@
 package app.membership2;
 
 /**
- * What the official channel's messages open: a question (QuestionId), a knowledge card
- * (KnowledgeCard) or a knowledge point (KnowledgePoint). Callers tell them apart by type.
+ * One keyed entry of a profile list: KnowledgeCard, KnowledgePoint, QuestionId and the
+ * FallbackItem, LoadedItem and HiddenItem page states.
  */
 public interface KeyedItem {
 }

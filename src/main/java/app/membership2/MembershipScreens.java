@@ -670,7 +670,7 @@ public abstract class MembershipScreens {
         if (notificationActor == null || (str3 = notificationActor.displayName) == null) {
             NotificationCommentPreview notificationCommentPreview = notificationItem.comment;
             if (notificationCommentPreview != null) {
-                NotificationActor notificationActor2 = notificationCommentPreview.actor;
+                NotificationActor notificationActor2 = notificationCommentPreview.author;
                 if (notificationActor2 != null) {
                     str3 = notificationActor2.displayName;
                 } else {
@@ -728,7 +728,7 @@ public abstract class MembershipScreens {
         }
         NotificationCommentPreview notificationCommentPreview = notificationItem.comment;
         if (notificationCommentPreview != null) {
-            String str2 = notificationCommentPreview.text;
+            String str2 = notificationCommentPreview.content;
             if (str2 != null) {
                 return !sl.j_2.e0(str2) ? str2
                         : AppStrings.getString3(com.bravitro.android.R.string.notifications_view_details);
@@ -749,7 +749,7 @@ public abstract class MembershipScreens {
             return AppStrings.getString3(com.bravitro.android.R.string.notifications_coin_redemption);
         }
         NotificationTarget target = notification.target;
-        switch (target.type) {
+        switch (target.kind) {
             case "question": return AppStrings.getString3(com.bravitro.android.R.string.notifications_problem_discussion);
             case "knowledge_point": return AppStrings.getString3(com.bravitro.android.R.string.notifications_knowledge_point_discussion);
             case "course_lesson":
@@ -773,7 +773,7 @@ public abstract class MembershipScreens {
             }
             case "gaokao_question": {
                 Integer sourceNumber;
-                String identifier = target.identifier;
+                String identifier = target.questionId;
                 if (identifier != null) {
                     sourceNumber = sl.q_2.Q(sl.j_2.v0('-', identifier, identifier));
                 } else {
@@ -1691,7 +1691,7 @@ public abstract class MembershipScreens {
                                 int id = ((CatalogSnapshot) candidate).id;
                                 // A null periodId matches no entry, so the period then comes from
                                 // the plan with the same SKU.
-                                Integer periodId = product.periodId;
+                                Integer periodId = product.fixedTermDays;
                                 if (periodId != null && id == periodId.intValue()) {
                                     period = (CatalogSnapshot) candidate;
                                     break;
@@ -1852,7 +1852,7 @@ public abstract class MembershipScreens {
                     : g7.a_2.b;
             SearchViewModel viewModel = (SearchViewModel) vb.b_2.l0(kl.y_2.a(SearchViewModel.class), owner, null,
                     factory, extras, composer2);
-            m2.a1_2 viewModelState = io.sentry.config.a_2.l(viewModel.state, composer2);
+            m2.a1_2 viewModelState = io.sentry.config.a_2.l(viewModel.queryStateFlow, composer2);
             String accountId = profileState.userId;
             boolean viewModelChanged = composer2.h(viewModel);
             // The refresh block is rebuilt when profileState or the view model changes. It is
@@ -2015,7 +2015,7 @@ public abstract class MembershipScreens {
                     } else {
                         if (selectedProduct != null) {
                             String code = selectedProduct.code;
-                            if (selectedProduct.available) {
+                            if (selectedProduct.isAndroidDirectEnabled) {
                                 // A status of "unavailable" implies the quote is non-null, so
                                 // reading quote.reason here cannot hit a null quote. An
                                 // "already_permanent" reason skips this branch and ends up at the
@@ -2062,7 +2062,7 @@ public abstract class MembershipScreens {
                                                 Object credit = credits.get(index);
                                                 // Only credits with a positive amount count as paid.
                                                 // Credits of zero or less count as gifts.
-                                                if (((MembershipQuoteCredit) credit).amount > 0L) {
+                                                if (((MembershipQuoteCredit) credit).paidFen > 0L) {
                                                     paidCredits.add(credit);
                                                 }
                                             }
@@ -2081,7 +2081,7 @@ public abstract class MembershipScreens {
                                                 int paidCount = paidCredits.size();
                                                 double days = 0.0;
                                                 for (int index = 0; index < paidCount; index++) {
-                                                    days += ((MembershipQuoteCredit) paidCredits.get(index)).days;
+                                                    days += ((MembershipQuoteCredit) paidCredits.get(index)).remainingDays;
                                                 }
                                                 // The days of the paid credits are added up, then
                                                 // rounded. For example, 0.4 + 0.3 = 0.7 shows the
@@ -2099,7 +2099,7 @@ public abstract class MembershipScreens {
                                                 noteArgs[0] = remainingText;
                                                 noteArgs[1] = creditTierLabel;
                                                 noteArgs[2] = daysText;
-                                                noteArgs[3] = formatCurrencyAmount(2, quote.creditAmount,
+                                                noteArgs[3] = formatCurrencyAmount(2, quote.creditFen,
                                                         productCurrency);
                                                 String selectedLabel = selectedTier.shortLabel();
                                                 noteArgs[4] = payText;
@@ -2123,7 +2123,7 @@ public abstract class MembershipScreens {
                                                     selectedTier.displayName());
                                             String note = AppStrings.formatString(
                                                     R.string.membership_quote_renew_note, selectedTier.shortLabel(),
-                                                    formatRelativeDate(quote.currentExpiresAt), newExpiry);
+                                                    formatRelativeDate(quote.startsAt), newExpiry);
                                             titleAndNote = new uk.l_2(title, note);
                                         } else {
                                             String note = AppStrings.formatString(R.string.membership_quote_new_note,
@@ -2658,7 +2658,7 @@ public abstract class MembershipScreens {
                 default:
                     if (notificationActor2 == null) {
                         NotificationCommentPreview notificationCommentPreview = notification.comment;
-                        notificationActor = notificationCommentPreview != null ? notificationCommentPreview.actor : null;
+                        notificationActor = notificationCommentPreview != null ? notificationCommentPreview.author : null;
                         break;
                     }
                     notificationActor = notificationActor2;
@@ -2854,13 +2854,13 @@ public abstract class MembershipScreens {
                 composerImpl.d0(1774960140);
                 composerImpl.p(false);
             } else {
-                NotificationCommentPreview notificationCommentPreview = notificationItem.preview;
+                NotificationCommentPreview notificationCommentPreview = notificationItem.comment;
                 composerImpl.d0(1774960141);
                 String reason;
                 String str;
                 // The reason falls back in order: the preview's reason, then the notification
                 // message, then a default string. An empty result at each step counts as missing.
-                if (notificationCommentPreview != null && (reason = notificationCommentPreview.reason) != null) {
+                if (notificationCommentPreview != null && (reason = notificationCommentPreview.reviewReason) != null) {
                     str = StringUtils.B0(reason).toString();
                 } else {
                     str = null;
@@ -2870,7 +2870,7 @@ public abstract class MembershipScreens {
                     str = "";
                 }
                 if (str.length() == 0) {
-                    str = StringUtils.B0(notificationItem.message).toString();
+                    str = StringUtils.B0(notificationItem.body).toString();
                     if (str.length() == 0) {
                         str = AppStrings.getString3(R.string.notifications_comment_rejected_default_reason);
                     }
@@ -3842,7 +3842,7 @@ public abstract class MembershipScreens {
      * maxWidth (outcome line and message text) and an optional team-reply line.
      */
     public static final void feedbackNotification(OfficialMessage message, float maxWidth, m2.m_2 composer, int changed) {
-        String type = message.type;
+        String type = message.kind;
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(2128793895);
         // message contributes 4 or 2 and maxWidth contributes 32 or 16, so dirty always carries
@@ -3851,13 +3851,13 @@ public abstract class MembershipScreens {
         // (dirty & 0x13) equals 18 only when message took 2, maxWidth took 16 and bit 1 is clear;
         // every other combination takes the drawing branch.
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            OfficialFeedbackPayload feedback = message.contentFeedback;
+            OfficialFeedbackPayload feedback = message.feedback;
             String echo = "";
             // contentFeedback counts only when type is exactly "content_feedback"; on any other
             // type the message is drawn as plain body text.
             if (feedback != null && kl.k.c(type, "content_feedback")) {
                 // a blank title falls back to the subtitle; a payload without any text is ignored
-                String title = feedback.title;
+                String title = feedback.headline;
                 resolveTitle: {
                     if (title != null) {
                         if (sl.j_2.e0(title)) {
@@ -3867,7 +3867,7 @@ public abstract class MembershipScreens {
                             break resolveTitle;
                         }
                     }
-                    title = feedback.subtitle;
+                    title = feedback.summary;
                     if (title == null) {
                         title = "";
                     }
@@ -3885,7 +3885,7 @@ public abstract class MembershipScreens {
             // is not empty.
             resolveOutcome: {
                 if (feedback != null) {
-                    String outcomeNote = feedback.outcomeNote;
+                    String outcomeNote = feedback.note;
                     if (outcomeNote != null) {
                         reply = sl.j_2.B0(outcomeNote).toString();
                         if (reply != null) {
@@ -3898,14 +3898,14 @@ public abstract class MembershipScreens {
                         }
                     }
                     // without a written note the status decides the outcome text
-                    switch (feedback.status) {
+                    switch (feedback.outcome) {
                         case "fixing":
                             reply = AppStrings.getString(R.string.notifications_outcome_fixing);
                             break;
                         case "confirmed":
                             // "confirmed" shows a different outcome string for knowledge card
                             // targets than for every other target type.
-                            reply = AppStrings.getString(kl.k.c(feedback.targetType, "knowledge_card")
+                            reply = AppStrings.getString(kl.k.c(feedback.targetKind, "knowledge_card")
                                     ? R.string.notifications_outcome_confirmed
                                     : R.string.notifications_outcome_confirmed_manual);
                             break;
@@ -3958,7 +3958,7 @@ public abstract class MembershipScreens {
             String reported;
             // The reply-by line appears only for app feedback with a replierName whose B0 result
             // is not empty.
-            if (appFeedback == null || (replierName = appFeedback.replierName) == null
+            if (appFeedback == null || (replierName = appFeedback.replyBy) == null
                     || (reported = sl.j_2.B0(replierName).toString()) == null || reported.length() <= 0) {
                 reported = null;
             }
@@ -4093,7 +4093,7 @@ public abstract class MembershipScreens {
             long fontSize = Dimens.sp(13);
             long lineHeight = Dimens.sp(16);
             o4.s_2 fontWeight = o4.s_2.f;
-            long color = CommentThread.current(composerImpl).secondaryText;
+            long color = ProfileColors.tokensFor(composerImpl).secondaryText;
             float padding = DesignTokens.screenPadding;
             w6_2.b(text, l1.d_2.H(a3.q_2.a, padding, 0.0F, 2), color, fontSize, null, fontWeight, null, 0L, null,
                     lineHeight, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0x186030, 48, 260008);
@@ -4554,7 +4554,7 @@ public abstract class MembershipScreens {
     }
 
     public static final void showNotificationItem(final OfficialMessage officialMessage, final float captionBottom, final DataHolder dataHolder, m2.m_2 composer, final int $changed) {
-        String type = officialMessage.type;
+        String type = officialMessage.kind;
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-1756189980);
         // Each argument gets its own slot in $dirty, with the caller's $changed bits added in: 4
@@ -4563,7 +4563,7 @@ public abstract class MembershipScreens {
         // composer.
         int $dirty = $changed | (composerImpl.h(officialMessage) ? 4 : 2) | (composerImpl.c(captionBottom) ? 32 : 16) | (composerImpl.h(dataHolder) ? 256 : 128);
         if (composerImpl.U($dirty & 1, ($dirty & 147) != 146)) {
-            OfficialFeedbackPayload feedbackFeedback = officialMessage.contentFeedback;
+            OfficialFeedbackPayload feedbackFeedback = officialMessage.feedback;
             jl.a_2 function0 = null;
             // Content feedback is kept only for "content_feedback" messages that pass the e0 test
             // on targetId or questionId. When both ids fail, the payload is dropped, and the
@@ -4625,7 +4625,7 @@ public abstract class MembershipScreens {
                 // stays the same whichever branch runs.
                 composerImpl.d0(223594186);
                 composerImpl.p(false);
-                str = sl.j_2.B0(officialMessage.text).toString();
+                str = sl.j_2.B0(officialMessage.body).toString();
             } else if (str.length() <= 0 && list.isEmpty()) {
                 composerImpl.d0(-1658431806);
                 String str2 = feedbackFeedback.content;
@@ -4712,7 +4712,7 @@ public abstract class MembershipScreens {
                 String targetKey = feedbackFeedback.questionId;
                 String str3 = feedbackFeedback.targetTitle;
                 composerImpl.d0(-1003851253);
-                String str4 = feedbackFeedback.status;
+                String str4 = feedbackFeedback.stage;
                 String str5;
                 // Only "pending" and "fixing" produce a status prefix. Any other status leaves
                 // str5 null before the join.
@@ -4737,7 +4737,7 @@ public abstract class MembershipScreens {
                 // Target to open, chosen by the feedback's target type
                 Object openAppInstruction;
                 if (targetId != null) {
-                    String kind = feedbackFeedback.targetType;
+                    String kind = feedbackFeedback.targetKind;
                     // The hash values are always followed by an equals check, so a colliding
                     // string cannot select the wrong target type. Any other type yields no target
                     // and no caption.
@@ -4749,7 +4749,7 @@ public abstract class MembershipScreens {
                                 if (strB0 == null) {
                                     strB0 = "";
                                 }
-                                openAppInstruction = new ChatStateWriter(targetId, strB0);
+                                openAppInstruction = new KnowledgePoint(targetId, strB0);
                             } else {
                                 openAppInstruction = null;
                             }
@@ -4763,12 +4763,12 @@ public abstract class MembershipScreens {
                             if (contentId != null) {
                                 targetId = contentId;
                             }
-                            openAppInstruction = new ChatScreenState(targetId);
+                            openAppInstruction = new QuestionId(targetId);
                         } else {
                             openAppInstruction = null;
                         }
                     } else if (kind.equals("knowledge_card")) {
-                        openAppInstruction = new CacheKey2(targetId);
+                        openAppInstruction = new KnowledgeCard(targetId);
                     } else {
                         openAppInstruction = null;
                     }
@@ -4778,7 +4778,7 @@ public abstract class MembershipScreens {
                 // Without a target, no status caption is shown even when a status exists.
                 if (openAppInstruction != null) {
                     composerImpl.d0(-1003487344);
-                    boolean isQuestion = openAppInstruction instanceof ChatScreenState;
+                    boolean isQuestion = openAppInstruction instanceof QuestionId;
                     // Questions try questionText and then the title, while the other kinds try
                     // only the title.
                     Iterator it = (isQuestion ? mc.a_2.L(new String[]{feedbackFeedback.questionText, str3}) : mc.a_2.K(str3)).iterator();
@@ -4799,10 +4799,10 @@ public abstract class MembershipScreens {
                     if (targetLabel == null) {
                         if (isQuestion) {
                             targetLabel = AppStrings.get(R.string.notifications_view_problem);
-                        } else if (openAppInstruction instanceof ChatStateWriter) {
+                        } else if (openAppInstruction instanceof KnowledgePoint) {
                             targetLabel = AppStrings.get(R.string.notifications_view_knowledge_point);
                         } else {
-                            if (!(openAppInstruction instanceof CacheKey2)) {
+                            if (!(openAppInstruction instanceof KnowledgeCard)) {
                                 k0.d_2.j();
                                 return;
                             }
@@ -4813,10 +4813,10 @@ public abstract class MembershipScreens {
                     String actionLabel;
                     if (isQuestion) {
                         actionLabel = ob.a_2.g(composerImpl, 1551102000, R.string.notifications_open_problem, composerImpl, false);
-                    } else if (openAppInstruction instanceof ChatStateWriter) {
+                    } else if (openAppInstruction instanceof KnowledgePoint) {
                         actionLabel = ob.a_2.g(composerImpl, 1551105912, R.string.notifications_open_knowledge_point, composerImpl, false);
                     } else {
-                        if (!(openAppInstruction instanceof CacheKey2)) {
+                        if (!(openAppInstruction instanceof KnowledgeCard)) {
                             throw f1.v_2.q(1551099924, composerImpl, false);
                         }
                         actionLabel = ob.a_2.g(composerImpl, 1551110039, R.string.notifications_open_knowledge_card, composerImpl, false);

@@ -55,7 +55,7 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun n(p1: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun n(p1: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind) {
             0 -> ScaleAnimationCoroutine(count, target as d1.b_2, completion as Continuation<Any?>?)
             1 -> ScaleAnimationCoroutine(target as TransitionController, count, completion as Continuation<Any?>?, 1)

@@ -8,7 +8,7 @@ import app.functions.Function2;
 
 import app.scroll.AppTheme;
 
-import app.ui.runtime.ComposableLambda;
+import runtime.ComposableLambda;
 
 import continuation.Composer;
 import continuation.ComposerUtils;

@@ -5,12 +5,19 @@ package app.scroll;
  * is fixed: callers branch on the ordinal.
  */
 public enum AppTheme {
-    System,
-    Light,
-    Dark,
-    EyeCare,
-    Celadon,
-    Starry;
+    System("system"),
+    Light("light"),
+    Dark("dark"),
+    EyeCare("eyeCare"),
+    Celadon("celadon"),
+    Starry("starry");
+
+    /** The name the theme is stored and selected under (the select_theme action's value). */
+    public final String key;
+
+    AppTheme(String key) {
+        this.key = key;
+    }
 
     /** The themes in declaration order, as Kotlin's EnumEntries and as a list (the same object). */
     public static final bl.b_2 entries = new Entries(values());

@@ -66,6 +66,16 @@ public final class FontSettings {
         return resolveIcon(Icons.course, CallbackFactory.Regular);
     }
 
+    /** The sidebar's materials tab icon: the regular square stack, as beside sidebar_my_materials elsewhere. */
+    public static n3.e_2 materials() {
+        return resolveRegularB();
+    }
+
+    /** The sidebar's courses tab icon: the regular course icon, as beside sidebar_courses elsewhere. */
+    public static n3.e_2 courses() {
+        return resolveRegularH();
+    }
+
     /** Builds the icon for the given style once and caches it per style. */
     public static n3.e_2 resolveIcon(IconBuilder iconBuilder, CallbackFactory callbackFactory) {
         n3.e_2 icon;

@@ -56,9 +56,9 @@ public final class ActionBarContent implements Function2 {
                     m2.s_2.N(then, z3.g_2.d, composerImpl);
                     // The close button receives $title in the slot where the trailing button
                     // passes its contentDescription.
-                    ChatComposablesKt.chatIconButton(OpticalInsetCache.cachedOpticalInset(SharedValues.getSharedValue()), this.$title, null, false, this.$onClose, composerImpl, 0, 12);
+                    ChatComposablesKt.chatIconButton(OpticalInsetCache.cachedOpticalInset(SharedValues.getSharedValue()), this.$title, null, false, (jl.a_2) this.$onClose, composerImpl, 0, 12);
                     ChatFullScreenActionPresentation chatFullScreenActionPresentation = this.$trailingActionInfo;
-                    ChatComposablesKt.chatIconButton(chatFullScreenActionPresentation.icon, chatFullScreenActionPresentation.contentDescription, chatFullScreenActionPresentation.stateDescription, true, this.$onTrailingAction, composerImpl, 3072, 0);
+                    ChatComposablesKt.chatIconButton(chatFullScreenActionPresentation.icon, chatFullScreenActionPresentation.contentDescription, chatFullScreenActionPresentation.stateDescription, true, (jl.a_2) this.$onTrailingAction, composerImpl, 3072, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.X();
@@ -71,7 +71,7 @@ public final class ActionBarContent implements Function2 {
                 // The second argument is only unboxed, which throws on null. Its value is not
                 // forwarded.
                 int changedFlags = m2.s_2.Q(1);
-                ChatComposablesKt.chatFullScreenActionBar(this.$title, this.$trailingActionInfo, this.$onClose, this.$onTrailingAction, composer, changedFlags);
+                ChatComposablesKt.chatBox(this.$title, this.$trailingActionInfo, (jl.a_2) this.$onClose, (jl.a_2) this.$onTrailingAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

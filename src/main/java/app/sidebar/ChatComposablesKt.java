@@ -117,7 +117,7 @@ public abstract class ChatComposablesKt {
             m2.s_2.N(modifierRowHeader, setter, $composer2);
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 rowHeaderContent = l1.d_2.L(l1.g2_2.g(modifierCompanion, 1.0F));
-            float topBarHeight = ChatTopBarKt.topBarHeight;
+            float topBarHeight = app.chat3.Dimens2.barHeight;
             float height = ChatComposablesKt.itemHeight;
             // Example: if topBarHeight were 56, the spacer would be 56 + 32 = 88.
             l1.d_2.g(l1.g2_2.i(rowHeaderContent, topBarHeight + height), $composer2);
@@ -127,7 +127,7 @@ public abstract class ChatComposablesKt {
             // 80 + 32 = 112.
             float fadeStart;
             // Gradient behind the header that fades out below the status bar and top bar
-            app.auth.AuthHelper.SurfaceGradientBackground(boxScope.b(),
+            app.auth.AuthHelper.SurfaceGradientBackground(screenwidgets.Mods.of(boxScope.b()),
                     new app.scroll.VerticalFade((fadeStart = statusBarInset + topBarHeight) - ChatComposablesKt.itemSpacing,
                             fadeStart + height),
                     $composer2, 0, 0);

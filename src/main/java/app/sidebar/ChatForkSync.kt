@@ -25,8 +25,8 @@ internal class ChatForkSync(
     private val scope: CoroutineScope,
     private val authSession: NotificationRepository,
     private val preferences: SharedPreferences,
-    private val onFailure: MutableState<ChatRepository?>,
-    private val onSuccess: MutableState<(() -> Unit)?>,
+    private val onFailure: MutableState<String>,
+    private val onSuccess: MutableState<app.comments.NotificationItem?>,
     private val forkId: String,
     private val chatId: String,
 ) {

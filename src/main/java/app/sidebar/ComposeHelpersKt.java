@@ -56,7 +56,7 @@ public abstract class ComposeHelpersKt {
 
     private static final Unit renderContent(MainTab mode, String sectionTitle, SessionCache cache, boolean detailVisible,
             ChatResourceEntry resourceEntry, x2.b_2 stateHolder, Function3 paddedContent, float contentPadding,
-            Function2 practiceContent, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            jl.p_2 practiceContent, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function1 onPracticeChange, Function1 onPanelChange, Function0 onClose, boolean wideLayout,
             boolean inputEnabled, AppTheme theme, Function1 onThemeChange, float wideBottomPadding,
             float wideSidePadding, long captureColor, CaptureNavigationRequest captureRequest,
@@ -95,7 +95,7 @@ public abstract class ComposeHelpersKt {
     }
 
     private static final Unit renderItem(x2.b_2 stateHolder, SessionCache cache, Function3 paddedContent,
-            float contentPadding, Function2 practiceContent, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            float contentPadding, jl.p_2 practiceContent, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function1 onPracticeChange, Function1 onPanelChange, Function0 onClose, boolean wideLayout,
             boolean inputEnabled, AppTheme theme, Function1 onThemeChange, float wideBottomPadding,
             float wideSidePadding, long captureColor, CaptureNavigationRequest captureRequest,
@@ -136,7 +136,7 @@ public abstract class ComposeHelpersKt {
     }
 
     private static final Unit renderTab(MainTab tab, SessionCache cache, Function3 paddedContent, float contentPadding,
-            Function2 practiceContent, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            jl.p_2 practiceContent, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function1 onPracticeChange, Function1 onPanelChange, Function0 onClose, boolean wideLayout,
             boolean inputEnabled, AppTheme theme, Function1 onThemeChange, float wideBottomPadding,
             float wideSidePadding, long captureColor, CaptureNavigationRequest captureRequest,
@@ -311,7 +311,7 @@ public abstract class ComposeHelpersKt {
             // The nested content sees both the wrapped text setter and the wrapped Ask handler in
             // place of the outer ones.
             m2.s_2.b(new ProvidedValue[]{providedText, askLocal.a((Function1) askHandler)},
-                    u2.d_2.c(-1647296023, new ChatFullScreenDispatcher(visibleState, onClose, textState), composerImpl),
+                    u2.d_2.c(-1647296023, new ChatFullScreenDispatcher((m2.a1_2) visibleState, onClose, (m2.a1_2) textState), composerImpl),
                     composerImpl, 56);
         } else {
             composerImpl.X();
@@ -343,7 +343,7 @@ public abstract class ComposeHelpersKt {
             Object hide = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (visibleChanged || hide == empty) {
-                hide = new StateSetterLambda(visibleState, 0);
+                hide = new StateSetterLambda((m2.a1_2) visibleState, 0);
                 composerImpl.n0(hide);
             }
             Function0 onHide = (Function0) hide;
@@ -379,7 +379,7 @@ public abstract class ComposeHelpersKt {
         return Unit.a;
     }
 
-    private static final Unit renderCallback(Function2 content, Composer composer, int changed) {
+    private static final Unit renderCallback(jl.p_2 content, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(changed & 1, shouldRun)) {
@@ -804,7 +804,7 @@ public abstract class ComposeHelpersKt {
             boolean providerChanged = composerImpl.f(selectedText) | composerImpl.f(dialogVisible);
             Object provider = composerImpl.R();
             if (providerChanged || provider == empty) {
-                provider = new StateUpdater(selectedText, dialogVisible, 11);
+                provider = new StateUpdater((m2.a1_2) selectedText, (m2.a1_2) dialogVisible, 11);
                 composerImpl.n0(provider);
             }
             ProvidedValue providedText = textLocal.a((Function1) provider);
@@ -823,7 +823,7 @@ public abstract class ComposeHelpersKt {
             // The same dialog content is used by both the inline and the dialog branch, so the two
             // show identical content.
             u2.c_2 dialogContent = u2.d_2.c(1672482089,
-                    new ChatFullScreenDispatcher(selectedText, dialogVisible, onClose), composerImpl);
+                    new ChatFullScreenDispatcher((m2.a1_2) selectedText, (m2.a1_2) dialogVisible, onClose), composerImpl);
             // While the flag is false, only an empty group is emitted, so the composition layout
             // stays the same whichever branch ran before.
             if (readBoolean(dialogVisible)) {
@@ -860,7 +860,7 @@ public abstract class ComposeHelpersKt {
                     boolean dismissChanged = composerImpl.f(dialogVisible);
                     Object dismiss = composerImpl.R();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new StateSetterLambda(dialogVisible, 1);
+                        dismiss = new StateSetterLambda((m2.a1_2) dialogVisible, 1);
                         composerImpl.n0(dismiss);
                     }
                     dc.b_2.a((Function0) dismiss, new a5.a0_2(39, false, false, false, false),
@@ -882,7 +882,7 @@ public abstract class ComposeHelpersKt {
             // passes the original changed and defaults words, so the default is applied again in
             // the same way.
             boolean inline = showInline;
-            scope.d = (scopeComposer, scopeChanged) -> renderPanel(homeUiState, homeEnabled, stateHolder, cache,
+            scope.d = (Function2) (scopeComposer, scopeChanged) -> renderPanel(homeUiState, homeEnabled, stateHolder, cache,
                     sectionTitle, mode, chatHostState, homeColor, homeBusy, wideLayout, inline, hasBottomInset,
                     inputEnabled, homeSpacing, wideBottomPadding, homeWidePadding, compactBottomPadding,
                     homeAccentColor, homeText, onHomeTextChange, extraFlag, onHomeSearch, onHomeSubmit, onHomeSelect,

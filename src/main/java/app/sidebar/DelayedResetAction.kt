@@ -36,27 +36,27 @@ class DelayedResetAction(
      */
     suspend operator fun invoke() {
         vl.c0_2.L(800L, DelayedResetBlock(config, source, timeoutMillis))
-        // onRailExpandChanged receives dismissedState too, so it is cleared first and that call
+        // animateDrawer receives dismissedState too, so it is cleared first and that call
         // sees null.
         dismissedState.value = null
-        TabletRailComposables.onRailExpandChanged(
+        DrawHelper.animateDrawer(
             startX,
             startY,
-            coroutineScope,
-            offsetState,
-            visibleState,
-            alphaState,
-            scaleState,
-            rotationState,
-            flag,
-            sizeState,
-            dismissedState,
-            colorState,
-            borderState,
+            vl.z_2.of(coroutineScope),
+            offsetState as m2.a1_2,
+            visibleState as m2.a1_2,
+            alphaState as m2.a1_2,
+            scaleState as m2.a1_2,
+            rotationState as continuation.x2_2,
+            flag as m2.z0_2,
+            sizeState as m2.a1_2,
+            dismissedState as m2.a1_2,
+            colorState as continuation.x2_2,
+            borderState as continuation.x2_2,
             anchorTracker,
-            offsetHolder,
-            focusState,
-            hoverState,
+            offsetHolder as m2.g1_2,
+            focusState as m2.a1_2,
+            hoverState as continuation.x2_2,
             false,
             true
         )

@@ -11,7 +11,7 @@ import uk.Unit;
 import vl.CoroutineScope2;
 
 /**
- * Zero-argument callback that forwards to TabletRailComposables.onRailExpandChanged. caseIndex
+ * Zero-argument callback that forwards to DrawHelper.animateDrawer. caseIndex
  * picks the trailing boolean pair and the argument order. Every case returns Unit except the
  * default, which always returns Boolean.TRUE, so a caller that needs a result must use an index of
  * 4 or above.
@@ -92,26 +92,26 @@ public final class ExpandCollapseAction implements Function0 {
         // true).
         switch (this.caseIndex) {
             case 0:
-                TabletRailComposables.onRailExpandChanged(this.horizontalPadding, this.verticalPadding, this.layoutSpec, this.expandedState, this.titleState, this.subtitleState, this.iconState, this.contentState, this.scrollState, this.selectedState, this.enabledState, this.loadingState, this.errorState, this.colorScheme, this.textStyle, this.countState, this.visibleState, false, true);
+                DrawHelper.animateDrawer(this.horizontalPadding, this.verticalPadding, vl.z_2.of(this.layoutSpec), (m2.a1_2) this.expandedState, (m2.a1_2) this.titleState, (m2.a1_2) this.subtitleState, (m2.a1_2) this.iconState, this.contentState, (m2.z0_2) this.scrollState, (m2.a1_2) this.selectedState, (m2.a1_2) this.enabledState, this.loadingState, this.errorState, this.colorScheme, (m2.g1_2) this.textStyle, (m2.a1_2) this.countState, this.visibleState, false, true);
                 return Unit.INSTANCE;
             case 1:
-                TabletRailComposables.onRailExpandChanged(this.horizontalPadding, this.verticalPadding, this.layoutSpec, this.expandedState, this.titleState, this.subtitleState, this.iconState, this.contentState, this.scrollState, this.selectedState, this.enabledState, this.loadingState, this.errorState, this.colorScheme, this.textStyle, this.countState, this.visibleState, true, true);
+                DrawHelper.animateDrawer(this.horizontalPadding, this.verticalPadding, vl.z_2.of(this.layoutSpec), (m2.a1_2) this.expandedState, (m2.a1_2) this.titleState, (m2.a1_2) this.subtitleState, (m2.a1_2) this.iconState, this.contentState, (m2.z0_2) this.scrollState, (m2.a1_2) this.selectedState, (m2.a1_2) this.enabledState, this.loadingState, this.errorState, this.colorScheme, (m2.g1_2) this.textStyle, (m2.a1_2) this.countState, this.visibleState, true, true);
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState = this.expandedState;
                 // Passes the negation of the current expanded value, so repeated invocations
                 // alternate. The value must be a non-null Boolean or unboxing throws.
-                TabletRailComposables.onRailExpandChanged(this.horizontalPadding, this.verticalPadding, this.layoutSpec, this.titleState, this.expandedState, this.subtitleState, this.iconState, this.contentState, this.scrollState, this.selectedState, this.enabledState, this.loadingState, this.errorState, this.colorScheme, this.textStyle, this.countState, this.visibleState, !((Boolean) mutableState.getValue()).booleanValue(), true);
+                DrawHelper.animateDrawer(this.horizontalPadding, this.verticalPadding, vl.z_2.of(this.layoutSpec), (m2.a1_2) this.titleState, (m2.a1_2) this.expandedState, (m2.a1_2) this.subtitleState, (m2.a1_2) this.iconState, this.contentState, (m2.z0_2) this.scrollState, (m2.a1_2) this.selectedState, (m2.a1_2) this.enabledState, this.loadingState, this.errorState, this.colorScheme, (m2.g1_2) this.textStyle, (m2.a1_2) this.countState, this.visibleState, !((Boolean) mutableState.getValue()).booleanValue(), true);
                 return Unit.INSTANCE;
             case 3:
-                TabletRailComposables.onRailExpandChanged(this.horizontalPadding, this.verticalPadding, this.layoutSpec, this.expandedState, this.titleState, this.subtitleState, this.iconState, this.contentState, this.scrollState, this.selectedState, this.enabledState, this.loadingState, this.errorState, this.colorScheme, this.textStyle, this.countState, this.visibleState, false, true);
+                DrawHelper.animateDrawer(this.horizontalPadding, this.verticalPadding, vl.z_2.of(this.layoutSpec), (m2.a1_2) this.expandedState, (m2.a1_2) this.titleState, (m2.a1_2) this.subtitleState, (m2.a1_2) this.iconState, this.contentState, (m2.z0_2) this.scrollState, (m2.a1_2) this.selectedState, (m2.a1_2) this.enabledState, this.loadingState, this.errorState, this.colorScheme, (m2.g1_2) this.textStyle, (m2.a1_2) this.countState, this.visibleState, false, true);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState2 = this.expandedState;
                 // Acts only while the rail is not expanded; when it already is, nothing is called
                 // but true is still returned.
                 if (!TabletRailComposables.isExpanded(mutableState2)) {
-                    TabletRailComposables.onRailExpandChanged(this.horizontalPadding, this.verticalPadding, this.layoutSpec, this.titleState, this.subtitleState, this.expandedState, this.iconState, this.contentState, this.scrollState, this.selectedState, this.enabledState, this.loadingState, this.errorState, this.colorScheme, this.textStyle, this.countState, this.visibleState, false, true);
+                    DrawHelper.animateDrawer(this.horizontalPadding, this.verticalPadding, vl.z_2.of(this.layoutSpec), (m2.a1_2) this.titleState, (m2.a1_2) this.subtitleState, (m2.a1_2) this.expandedState, (m2.a1_2) this.iconState, this.contentState, (m2.z0_2) this.scrollState, (m2.a1_2) this.selectedState, (m2.a1_2) this.enabledState, this.loadingState, this.errorState, this.colorScheme, (m2.g1_2) this.textStyle, (m2.a1_2) this.countState, this.visibleState, false, true);
                 }
                 return Boolean.TRUE;
         }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 import jl.Function0;
 
-import nm.HttpClientConfig;
+import nm.e0_2;
 
 import uk.Unit;
 
@@ -101,7 +101,7 @@ public final class PlaceholderValueFactory implements Function0 {
             case 26:
                 return Boolean.TRUE;
             case 27:
-                return new HttpClientConfig();
+                return new e0_2();
             case 28:
                 float itemPadding = ReviewContentKt.ItemPadding;
                 return 0.92F;

@@ -51,28 +51,28 @@ class PointerSwipeCollector(
             val change = batch.changes.firstOrNull { it.id == down.id } ?: return
             if (change.isConsumed) return
 
-            // A release before the touch slop is reached still calls onRailExpandChanged, so a tap
+            // A release before the touch slop is reached still calls animateDrawer, so a tap
             // acts like a drag here.
             if (!change.pressed) {
                 if (dragState.value && !TabletRailComposables.isExpanded(lockState)) {
-                    TabletRailComposables.onRailExpandChanged(
+                    DrawHelper.animateDrawer(
                         startX,
                         startY,
-                        coroutineScope,
-                        offsetState,
-                        dragState,
-                        lockState,
-                        visibleState,
-                        rotationState,
-                        flag,
-                        sizeState,
-                        colorState,
-                        borderState,
-                        anchorState,
+                        vl.z_2.of(coroutineScope),
+                        offsetState as m2.a1_2,
+                        dragState as m2.a1_2,
+                        lockState as m2.a1_2,
+                        visibleState as m2.a1_2,
+                        rotationState as continuation.x2_2,
+                        flag as m2.z0_2,
+                        sizeState as m2.a1_2,
+                        colorState as m2.a1_2,
+                        borderState as continuation.x2_2,
+                        anchorState as continuation.x2_2,
                         anchorTracker,
-                        offsetHolder,
-                        focusState,
-                        hoverState,
+                        offsetHolder as m2.g1_2,
+                        focusState as m2.a1_2,
+                        hoverState as continuation.x2_2,
                         false,
                         true
                     )
@@ -90,24 +90,24 @@ class PointerSwipeCollector(
                 // dragState and lockState are checked again because they may have changed while
                 // the pointer moved.
                 if (dragState.value && !TabletRailComposables.isExpanded(lockState)) {
-                    TabletRailComposables.onRailExpandChanged(
+                    DrawHelper.animateDrawer(
                         startX,
                         startY,
-                        coroutineScope,
-                        offsetState,
-                        dragState,
-                        lockState,
-                        visibleState,
-                        rotationState,
-                        flag,
-                        sizeState,
-                        colorState,
-                        borderState,
-                        anchorState,
+                        vl.z_2.of(coroutineScope),
+                        offsetState as m2.a1_2,
+                        dragState as m2.a1_2,
+                        lockState as m2.a1_2,
+                        visibleState as m2.a1_2,
+                        rotationState as continuation.x2_2,
+                        flag as m2.z0_2,
+                        sizeState as m2.a1_2,
+                        colorState as m2.a1_2,
+                        borderState as continuation.x2_2,
+                        anchorState as continuation.x2_2,
                         anchorTracker,
-                        offsetHolder,
-                        focusState,
-                        hoverState,
+                        offsetHolder as m2.g1_2,
+                        focusState as m2.a1_2,
+                        hoverState as continuation.x2_2,
                         false,
                         true
                     )

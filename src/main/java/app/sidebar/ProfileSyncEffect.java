@@ -84,7 +84,7 @@ public final class ProfileSyncEffect extends SuspendLambda implements Function2 
         if (wasLoggedOut && TabletRailComposables.isPinned(this.userState) && !TabletRailComposables.isExpanded(this.pendingState) && ((CompletableJob) this.errorState.getValue()) == null) {
             // errorState is passed in the slot after selection. The requested value is false and
             // the trailing flag is true.
-            TabletRailComposables.onRailExpandChanged(this.minWidth, this.maxWidth, this.scope, this.contentState, this.userState, this.pendingState, this.dataState, this.profileState, this.count, this.selection, this.errorState, this.pendingUpdate, this.retryState, this.callbacks, this.animationState, this.completedState, this.finishedState, false, true);
+            DrawHelper.animateDrawer(this.minWidth, this.maxWidth, vl.z_2.of(this.scope), (m2.a1_2) this.contentState, (m2.a1_2) this.userState, (m2.a1_2) this.pendingState, (m2.a1_2) this.dataState, this.profileState, (m2.z0_2) this.count, (m2.a1_2) this.selection, (m2.a1_2) this.errorState, this.pendingUpdate, this.retryState, this.callbacks, (m2.g1_2) this.animationState, (m2.a1_2) this.completedState, this.finishedState, false, true);
         }
         return Unit.INSTANCE;
     }

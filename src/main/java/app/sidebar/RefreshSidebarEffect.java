@@ -82,7 +82,7 @@ public final class RefreshSidebarEffect extends SuspendLambda implements Functio
             boolean nextVisible = this.initialVisible;
             // Passes visibleState before loadingState, the same pinned-then-expanded order as the
             // checks above. The requested value is initialVisible and the trailing flag is false.
-            TabletRailComposables.onRailExpandChanged(this.widthDp, this.heightDp, this.scope, this.contentState, this.visibleState, this.loadingState, this.flagState, this.dataState, this.sidebarState, this.profileState, this.sheetState, this.dismissState, this.tabState, this.callbacks, this.animationState, this.pendingState, this.completedState, nextVisible, false);
+            DrawHelper.animateDrawer(this.widthDp, this.heightDp, vl.z_2.of(this.scope), (m2.a1_2) this.contentState, (m2.a1_2) this.visibleState, (m2.a1_2) this.loadingState, (m2.a1_2) this.flagState, this.dataState, (m2.z0_2) this.sidebarState, (m2.a1_2) this.profileState, (m2.a1_2) this.sheetState, this.dismissState, this.tabState, this.callbacks, (m2.g1_2) this.animationState, (m2.a1_2) this.pendingState, this.completedState, nextVisible, false);
         }
         return Unit.INSTANCE;
     }

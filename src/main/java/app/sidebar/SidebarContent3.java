@@ -583,7 +583,7 @@ public abstract class SidebarContent3 {
                     a3.t_2 freeSized = l1.g2_2.q(emptyModifier, size);
                     s1.f_2 circle = s1.g_2.a;
                     a3.t_2 framedModifier = f1.p_2.i(f1.p_2.f(e3.h_2.b(freeSized, circle), fallbackBackground, null, 6),
-                            1, SidebarColors.avatarBorder, circle);
+                            1, SidebarKt2.avatarBorderColor, circle);
                     x3.p0_2 innerPolicy = l1.q_2.d(center, false);
                     int innerKey = Long.hashCode(composerImpl.T);
                     u2.h_2 innerLocals = composerImpl.l();

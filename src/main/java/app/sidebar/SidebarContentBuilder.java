@@ -27,7 +27,7 @@ public final class SidebarContentBuilder implements Function1 {
     public final MutableState iconState;
     public final MutableState labelState;
     public final MutableState badgeState;
-    public final PendingState navController;
+    public final ChatFullScreenHolder navController;
     public final FloatValueState offsetState;
     public final MutableState visibleState;
     public final MutableState enabledState;
@@ -35,7 +35,7 @@ public final class SidebarContentBuilder implements Function1 {
     /**
      * listItems holds the vl.z_2 passed as coroutineScope.
      */
-    public SidebarContentBuilder(float f, float f2, vl.z_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CounterState2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, PendingState pendingState, FloatValueState floatValueState, MutableState mutableState10, MutableState mutableState11) {
+    public SidebarContentBuilder(float f, float f2, vl.z_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CounterState2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder pendingState, FloatValueState floatValueState, MutableState mutableState10, MutableState mutableState11) {
         // Mode 1 expects invoke to receive a Boolean.
         this.mode = 1;
         this.paddingStart = f;
@@ -57,7 +57,7 @@ public final class SidebarContentBuilder implements Function1 {
         this.enabledState = mutableState11;
     }
 
-    public SidebarContentBuilder(MutableState mutableState, float f, float f2, vl.z_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CounterState2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, PendingState pendingState, FloatValueState floatValueState, MutableState mutableState10, MutableState mutableState11) {
+    public SidebarContentBuilder(MutableState mutableState, float f, float f2, vl.z_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CounterState2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder pendingState, FloatValueState floatValueState, MutableState mutableState10, MutableState mutableState11) {
         // Mode 0 expects invoke to receive an h4.b0_2.
         this.mode = 0;
         this.headerState = mutableState;
@@ -89,12 +89,12 @@ public final class SidebarContentBuilder implements Function1 {
                 // The action is labelled with the sidebar_collapse string. ExpandCollapseAction
                 // receives the same states, plus a trailing 4.
                 h4.z_2.h(semantics, 0);
-                h4.z_2.c(semantics, AppStrings.getString(R.string.sidebar_collapse), new ExpandCollapseAction(this.headerState, this.paddingStart, this.paddingEnd, this.listItems, this.contentState, this.expandedState, this.selectedState, this.scrollState, this.countState, this.bannerState, this.iconState, this.labelState, this.badgeState, this.navController, this.offsetState, this.visibleState, this.enabledState, 4));
+                h4.z_2.c(semantics, AppStrings.getString(R.string.sidebar_collapse), new ExpandCollapseAction(this.headerState, this.paddingStart, this.paddingEnd, this.listItems, this.contentState, this.expandedState, this.selectedState, this.scrollState, this.countState, this.bannerState, this.iconState, this.labelState, this.badgeState, this.navController, (continuation.Animatable) this.offsetState, this.visibleState, this.enabledState, 4));
                 break;
             default:
                 // Any mode other than 0 unboxes obj as a Boolean, so a null or non-Boolean
                 // argument throws. It always passes true as the last argument.
-                TabletRailComposables.onRailExpandChanged(this.paddingStart, this.paddingEnd, this.listItems, this.headerState, this.contentState, this.expandedState, this.selectedState, this.scrollState, this.countState, this.bannerState, this.iconState, this.labelState, this.badgeState, this.navController, this.offsetState, this.visibleState, this.enabledState, ((Boolean) obj).booleanValue(), true);
+                DrawHelper.animateDrawer(this.paddingStart, this.paddingEnd, this.listItems, (m2.a1_2) this.headerState, (m2.a1_2) this.contentState, (m2.a1_2) this.expandedState, (m2.a1_2) this.selectedState, this.scrollState, (m2.z0_2) this.countState, (m2.a1_2) this.bannerState, (m2.a1_2) this.iconState, this.labelState, this.badgeState, this.navController, (m2.g1_2) this.offsetState, (m2.a1_2) this.visibleState, this.enabledState, ((Boolean) obj).booleanValue(), true);
                 break;
         }
         return unit;

@@ -127,11 +127,11 @@ public final class TaskRunner implements Function0 {
                         final io.sentry.transport.r_2 viewInsetsHelper = new io.sentry.transport.r_2(view);
                         // The wrapper depends on the SDK level: 35 and up, 30 to 34, 26 to 29, and
                         // below 26 each get their own class.
-                        SearchSupport insetsWrapper = Build.VERSION.SDK_INT >= 35 ? new n5.s1_2(window, viewInsetsHelper) : Build.VERSION.SDK_INT >= 30 ? new n5.r1_2(window, viewInsetsHelper) : Build.VERSION.SDK_INT >= 26 ? new n5.q1_2(window, viewInsetsHelper) : new n5.p1_2(window, viewInsetsHelper);
+                        mi.h1_2 insetsWrapper = Build.VERSION.SDK_INT >= 35 ? new n5.s1_2(window, viewInsetsHelper) : Build.VERSION.SDK_INT >= 30 ? new n5.r1_2(window, viewInsetsHelper) : Build.VERSION.SDK_INT >= 26 ? new n5.q1_2(window, viewInsetsHelper) : new n5.p1_2(window, viewInsetsHelper);
                         // Both calls get the same value, which is true for any theme that
                         // ThemeKeys does not report as dark.
-                        insetsWrapper.setSelected(light);
-                        insetsWrapper.onEnabledChanged(light);
+                        insetsWrapper.G(light);
+                        insetsWrapper.F(light);
                     }
                 }
                 return unit;

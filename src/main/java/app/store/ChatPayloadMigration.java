@@ -57,7 +57,7 @@ public final class ChatPayloadMigration {
 
     // Replaces inline base64 attachments in an outbox payload with file references,
     // reading the payload in chunks. Returns the rewritten payload and the number of files written.
-    public static final uk.l_2 externalizeBase64Payloads(
+    public static final kotlin.Pair externalizeBase64Payloads(
             ia.b_2 db, ChatOutboxStore store, String id, long total) {
         // Next 1-based substr offset into payload_json. The decoder shares it, so both read
         // forward through the same stream.
@@ -105,7 +105,7 @@ public final class ChatPayloadMigration {
         // Flushes the held tail, or the whole buffer when no marker was found. In that case the
         // count is 0.
         result.append(buffer);
-        return new uk.l_2(result.toString(), blobIndex);
+        return new kotlin.Pair(result.toString(), blobIndex);
     }
 
     // Reads the next 256 KiB slice of payload_json; substr offsets are 1-based.

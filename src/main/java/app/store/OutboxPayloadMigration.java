@@ -52,7 +52,7 @@ public final class OutboxPayloadMigration extends Migration {
                 try {
                     // If this throws for one row, only that row and its stored data are dropped,
                     // and the other rows are still tried.
-                    Pair<String, Integer> result = ChatPayloadMigration.externalizeBase64Payloads(connection, outboxRepository, id, length);
+                    Pair<String, Integer> result = ChatPayloadMigration.externalizeBase64Payloads((ia.b_2) connection, outboxRepository, id, length);
                     String payload = result.getFirst();
                     int fileCount = result.getSecond().intValue();
                     connection.execSQL("UPDATE chat_outbox SET payload_json = ? WHERE id = ?", new Object[]{payload, id});

@@ -34,11 +34,8 @@ public final class StateResetAction implements Function0 {
                 // A read, not a reset. The state must hold a Matrix2 here, or the cast fails.
                 Matrix2 matrix = (Matrix2) state.getValue();
                 if (matrix == null) {
-                    ErrorReporter.logError("Required value was null.");
-                    ErrorHandler.throwNow();
-                    // Keeps the returned value null if ErrorHandler.throwNow returns instead of
-                    // throwing.
-                    matrix = null;
+                    // checkNotNull's failure: no Matrix2 in the state.
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return matrix;
             }

@@ -219,7 +219,7 @@ public final class DialogLambda implements jl.p_2 {
                 }
                 return unit;
             case 13:
-                m2.m_2 composer11 = (m2.m_2) obj;
+                continuation.m_2 composer11 = (continuation.m_2) obj;
                 ((Integer) obj2).intValue();
                 // Unboxing throws NullPointerException when obj2 is null, so obj2 must be a
                 // non-null Integer even though its value is discarded. Variants 13 and 14 do the
@@ -227,7 +227,7 @@ public final class DialogLambda implements jl.p_2 {
                 LoadingScreens.ResumeScreen(m2.s_2.Q(1), composer11);
                 return unit;
             case 14:
-                m2.m_2 composer12 = (m2.m_2) obj;
+                continuation.m_2 composer12 = (continuation.m_2) obj;
                 ((Integer) obj2).intValue();
                 LoadingScreens.ResumeScreen(m2.s_2.Q(1), composer12);
                 return unit;

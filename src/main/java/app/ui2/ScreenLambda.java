@@ -613,8 +613,8 @@ public final class ScreenLambda implements jl.p_2 {
                 notebookWorkspace.getClass();
                 // The workspace is serialized and handed on only while it is busy and not yet
                 // saved. Otherwise the call does nothing and returns unit.
-                if (notebookWorkspace.isBusy() && !notebookWorkspace.saved) {
-                    ((jl.p_2) mutableState.getValue()).h(notebookWorkspace.activeKey, notebookWorkspace.serialize(serializeFlag));
+                if (notebookWorkspace.isBusy() && !notebookWorkspace.modified) {
+                    ((jl.p_2) mutableState.getValue()).h(notebookWorkspace.attachedId, notebookWorkspace.getBytes(serializeFlag));
                 }
                 return unit;
             }
@@ -668,7 +668,7 @@ public final class ScreenLambda implements jl.p_2 {
                 int flags = (Integer) obj2;
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
                     String text = (String) mutableState.getValue();
-                    a3.t_2 fontModifier = FontCompositionKt.withFontStateFor$default(a3.q_2.a, null, composerImpl, 6, 3);
+                    a3.t_2 fontModifier = FontCompositionKt.withFontStateFor(a3.q_2.a, null, composerImpl, 6, 3);
                     boolean stateChanged = composerImpl.f(mutableState);
                     Object remembered = composerImpl.R();
                     if (stateChanged || remembered == emptyMarker) {

@@ -32,7 +32,7 @@ public final class ChatStateSupplier implements Function0 {
             case 3: {
                 ProblemWorkspaceViewModel problemWorkspaceViewModel = this.viewModel;
                 CaptureUiState uiState = (CaptureUiState) problemWorkspaceViewModel.uiState.getValue();
-                String str = (String) ApiConfig.environment.state.getValue();
+                String str = (String) ApiConfig.baseUrlFlow.getValue();
                 String accessScope = problemWorkspaceViewModel.authSession.getAccessScope();
                 String workspaceId = ContentHelpers.getWorkspaceId(uiState);
                 // With no workspace id there is no key at all. Returning null here stops a key

@@ -32,7 +32,7 @@ import app.chat5.ArtifactRequest;
 import app.chat5.AttachmentBuilder;
 import app.chat5.ChatActionLambda;
 import app.chat5.ChatDisplayFunction;
-import app.chat5.ChatRootEntry;
+import app.chat5.ChatRoot;
 import app.chat5.ChatSessionSync;
 import app.chat5.ChatSessionViewModel;
 import app.chat5.ChatState;
@@ -835,22 +835,22 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                 uk.a_2.e(obj);
                 ChatSessionSync chatSessionSync = (ChatSessionSync) this.firstArg;
                 ChatState state = (ChatState) this.secondArg;
-                Set set = chatSessionSync.seenKeys;
-                ChatRootEntry root = state.root;
-                AttachmentBuilder attachmentBuilder = root.attachmentBuilder;
-                long j = root.timestamp;
-                ChatUiState chatUiState = root.uiState;
+                Set set = chatSessionSync.dirtyKeys;
+                ChatRoot root = state.root;
+                AttachmentBuilder attachmentBuilder = root.currentThread;
+                long j = root.startedAt;
+                ChatUiState chatUiState = root.threadState;
                 String str11 = attachmentBuilder != null ? attachmentBuilder.userScope : null;
                 AttachmentBuilder attachmentBuilder2 = chatSessionSync.currentThread;
                 if (kl.k.c(str11, attachmentBuilder2 != null ? attachmentBuilder2.userScope : null)) {
-                    Map map = state.metadata;
+                    Map map = state.repliedCounts;
                     LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                     for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                         String str12 = (String) entry2.getKey();
                         // Only keys that are neither resolved nor pending count as new. Keys
                         // already handled never re-enter `attachmentIndex` or
                         // `resolvedAttachments` through this path.
-                        if (!chatSessionSync.resolvedAttachments.containsKey(str12) && !chatSessionSync.pendingAttachments.containsKey(str12)) {
+                        if (!chatSessionSync.derivedEntries.containsKey(str12) && !chatSessionSync.pendingEntries.containsKey(str12)) {
                             linkedHashMap5.put(entry2.getKey(), entry2.getValue());
                         }
                     }
@@ -866,14 +866,14 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                         if (attachmentBuilder3 == attachmentBuilder) {
                             attachmentBuilder3 = null;
                         }
-                        Map map2 = chatSessionSync.attachmentIndex;
+                        Map map2 = chatSessionSync.entriesByKey;
                         int capacity4 = vk.u_2.V(linkedHashMap5.size());
                         LinkedHashMap linkedHashMap6 = new LinkedHashMap(capacity4);
                         for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap5.entrySet()) {
                             linkedHashMap6.put(entry3.getKey(), ((SenderMessage) entry3.getValue()).content);
                         }
-                        chatSessionSync.attachmentIndex = vk.u_2.a0(map2, linkedHashMap6);
-                        Map map3 = chatSessionSync.resolvedAttachments;
+                        chatSessionSync.entriesByKey = vk.u_2.a0(map2, linkedHashMap6);
+                        Map map3 = chatSessionSync.derivedEntries;
                         ArrayList arrayList7 = new ArrayList();
                         for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap5.entrySet()) {
                             String str13 = (String) entry4.getKey();
@@ -887,7 +887,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                                 arrayList7.add(pair);
                             }
                         }
-                        chatSessionSync.resolvedAttachments = vk.u_2.b0(arrayList7, map3);
+                        chatSessionSync.derivedEntries = vk.u_2.b0(arrayList7, map3);
                         vk.l_2.i0(set, (Iterable) linkedHashMap5.keySet());
                         // Incremented once per non-empty batch, not once per key. For example,
                         // three new keys in one call raise `requestId` by 1.
@@ -896,15 +896,15 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                         // rebuilt with the new value as its generation. Later staleness checks
                         // then compare against the advanced number.
                         if (z2) {
-                            ChatRootEntry chatRootEntry = state.root;
+                            ChatRoot chatRootEntry = state.root;
                             List list = state.messages;
                             List list2 = state.pendingMessages;
                             List list3 = state.attachments;
                             Map map4 = state.pendingAttachments;
                             IdentityHashMap identityHashMap = state.identityCache;
-                            Set set2 = state.activeKeys;
-                            Set set3 = state.inactiveKeys;
-                            Map map5 = state.metadata;
+                            Set set2 = state.answeredGroupIds;
+                            Set set3 = state.appendedKeys;
+                            Map map5 = state.repliedCounts;
                             state = new ChatState(chatRootEntry, chatSessionSync.requestId, list, list2, list3, map4, identityHashMap, set2, set3, map5);
                         }
                     }
@@ -914,7 +914,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                     // generation no newer than the last recorded state. For example, with a
                     // previous timestamp of 100 at generation 5, timestamp 90 at generation 5 is
                     // stale, while timestamp 90 at generation 6 is not.
-                    boolean z3 = prev != null && j < prev.root.timestamp && state.generation <= prev.generation;
+                    boolean z3 = prev != null && j < prev.root.startedAt && state.generation <= prev.generation;
                     // For a different selected thread or a stale state, `lastRequest` is left
                     // alone. `reconcile` still runs, but only when this call added keys.
                     if (!c2 || z3) {
@@ -938,8 +938,8 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                     // with a root builder. `Set.add` on the long-lived sets makes each id start
                     // its job at most once while it stays in the set.
                     if (attachmentBuilder != null && chatUiState.isAuthenticated && c2) {
-                        Iterable iterable2 = (Iterable) state.activeKeys;
-                        Set set4 = chatSessionSync.seenMessageIds;
+                        Iterable iterable2 = (Iterable) state.answeredGroupIds;
+                        Set set4 = chatSessionSync.pendingIds;
                         ArrayList arrayList8 = new ArrayList();
                         Iterator it10 = iterable2.iterator();
                         while (it10.hasNext()) {
@@ -948,7 +948,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                                 arrayList8.add(next2);
                             }
                         }
-                        Iterable iterable3 = (Iterable) state.inactiveKeys;
+                        Iterable iterable3 = (Iterable) state.appendedKeys;
                         ArrayList arrayList9 = new ArrayList();
                         Iterator it11 = iterable3.iterator();
                         while (it11.hasNext()) {
@@ -956,7 +956,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                             String str14 = (String) next3;
                             // Inactive keys that already have a resolved attachment are skipped
                             // and are not added to `seenKeys` here.
-                            if (!chatSessionSync.resolvedAttachments.containsKey(str14) && set.add(str14)) {
+                            if (!chatSessionSync.derivedEntries.containsKey(str14) && set.add(str14)) {
                                 arrayList9.add(next3);
                             }
                         }
@@ -987,7 +987,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.secondArg;
                 chatViewModel3.query = booleanValue ? str15 : str;
                 chatViewModel3.title = str16;
-                yl.y0_2 uiState = chatViewModel3.uiState;
+                yl.y0_2 uiState = (yl.y0_2) chatViewModel3.uiState;
                 Object value;
                 while (!uiState.h(value = uiState.getValue(),
                         ChatUiState.copy((ChatUiState) value, null, false, null, booleanValue, null, null, null, null, null, 0,

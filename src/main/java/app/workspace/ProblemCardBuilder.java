@@ -82,7 +82,7 @@ public final class ProblemCardBuilder implements Function0 {
             // answer section was added.
             default: {
                 ChatSectionState chatState = (ChatSectionState) this.state.getValue();
-                LessonContent lesson = chatState.lesson;
+                LessonContent lesson = chatState.status;
                 String problemId = null;
                 // problemId is only set for public-library lessons that have an id.
                 if (lesson != null && lesson.isPublicLibrary && lesson.jobId != null) {
@@ -95,16 +95,16 @@ public final class ProblemCardBuilder implements Function0 {
                         paperId = projection.paper.paperId;
                         // paperId survives only when chips are enabled and there is no problemId,
                         // so a card keyed by problem id never also carries a paper key.
-                        if (!chatState.chipsEnabled || problemId != null) {
+                        if (!chatState.isExpanded || problemId != null) {
                             paperId = null;
                         }
                     }
                 }
-                boolean enabled = chatState.enabled;
+                boolean enabled = chatState.isEnabled;
                 // Both tasks are built before the null checks below. keyPointsTask only runs once
                 // the card has content, and openProblemTask exists only when there is a problemId.
                 TaskRunner keyPointsTask = new TaskRunner(16, problemId, this.owner);
-                PublishedAttachmentRequestAccess attachmentRequestAccess = chatState.attachmentRequestAccess;
+                PublishedAttachmentRequestAccess attachmentRequestAccess = chatState.sheetState;
                 CoroutineTask openProblemTask = problemId != null ? new CoroutineTask(this.owner, problemId, null, 21) : null;
                 if (lesson == null) {
                     return null;
@@ -154,7 +154,7 @@ public final class ProblemCardBuilder implements Function0 {
                 SectionBlock problemSection = new SectionBlock(problemHeading);
                 ComposeLambda2 questionContent = new ComposeLambda2(26, questionBlocks, assetRefs);
                 u2.c_2 questionLambda = new u2.c_2(questionContent, true, 1434076027);
-                ArrayList blocks = AuthHelper.arrayListOfVarargs(new ContentBlock[]{problemSection, new ExternalBlock(questionLambda)});
+                ArrayList blocks = AuthHelper.arrayListOfVarargs(new app.content2.DelegateLambda[]{problemSection, new ExternalBlock(questionLambda)});
 
                 BrimeRiaTab approachTab = null;
                 // Only the first approach tab whose contentState is not "empty" is used, and any

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures (awaitFirstDown, waitForUpOrCancellation, awaitEachGesture, calculateCentroid, ScrollScope, FlingBehavior): gesture loops over the events of an AwaitPointerEventScope (none arrive in the plain tree).
+// Stand-in for androidx.compose.foundation.gestures (awaitFirstDown, waitForUpOrCancellation, awaitEachGesture, calculateCentroid, ScrollScope, FlingBehavior, Orientation = lesson.chat.Orientation): gesture loops over the events of an AwaitPointerEventScope (none arrive in the plain tree).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -66,7 +66,7 @@ interface ScrollableState {
     val isScrollInProgress: Boolean
 }
 
-interface FlingBehavior {
+interface FlingBehavior : lesson.chat.FlingBehavior {
     suspend fun ScrollScope.performFling(initialVelocity: Float): Float
 }
 
@@ -76,4 +76,4 @@ interface TargetedFlingBehavior : FlingBehavior {
     suspend fun ScrollScope.performFling(initialVelocity: Float, onRemainingDistanceUpdated: (Float) -> Unit): Float
 }
 
-enum class Orientation { Vertical, Horizontal }
+typealias Orientation = lesson.chat.Orientation

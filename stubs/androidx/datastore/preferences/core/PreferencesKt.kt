@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core top-level functions (edit, emptyPreferences, stringPreferencesKey).
+// Stand-in for androidx.datastore.preferences.core top-level functions (edit, emptyPreferences, stringPreferencesKey, booleanPreferencesKey).
 @file:JvmName("PreferencesKt")
 package androidx.datastore.preferences.core
 
@@ -14,3 +14,5 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
 fun emptyPreferences(): Preferences = MutablePreferences(true)
 
 fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
+
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)

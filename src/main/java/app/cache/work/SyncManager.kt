@@ -2,7 +2,7 @@ package app.cache.work
 
 import android.content.Context
 import app.background.SyncSession
-import app.comments.SyncConfig
+import app.comments.UserReadSnapshotStore as SyncConfig
 import app.chat.PhotoUploadSync
 import com.bravitro.android.data.study.KnowledgePointRepository
 import hooks.SyncHooks

@@ -12,7 +12,7 @@ internal class SyncTotalsLambda(
     suspend fun invokeTotals(): SyncSession = with(manager) {
         // A failed or null result leaves both stats fields at 0.
         val stats = runForResult { SyncStepLambda(manager, 7).launchStep() } as ChatLocalCacheBytes?
-        var cacheBytes = stats?.cacheBytes ?: 0L
+        var cacheBytes = stats?.dataBytes ?: 0L
         cacheBytes += (runForResult { TotalsStepLambda(manager, 4).launchStep() } as Long?).orZero()
         cacheBytes += (runForResult { TotalsStepLambda(manager, 5).launchStep() } as Long?).orZero()
         val extraBytes = (runForResult { TotalsStepLambda(manager, 6).launchStep() } as Long?).orZero()

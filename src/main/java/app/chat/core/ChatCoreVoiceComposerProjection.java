@@ -22,14 +22,14 @@ public final class ChatCoreVoiceComposerProjection {
     public final String activeSessionId;
     /** activeSessionId under the name other callers read. */
     public final String captureId;
-    public final ArrayList allowedActions;
+    public final ArrayList<VoiceAllowedAction> allowedActions;
     /** allowedActions under the name other callers read. */
     public final ArrayList availableVoiceActions;
     public final BlockedReason blockedReason;
     public final VoiceCapability capability;
     public final ArrayList diagnostics;
     public final long elapsedMs;
-    public final ArrayList effects;
+    public final ArrayList<ChatPart> effects;
     public final long maxDurationMs;
     public final VoicePhase phase;
     public final z_2 state;

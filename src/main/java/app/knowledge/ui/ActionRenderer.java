@@ -6,7 +6,7 @@ package app.knowledge.ui;
 public final class ActionRenderer implements jl.p_2 {
 
     public final KnowledgePointUi model;
-    public final CallbackFactory state;
+    public final TopicKind state;
     public final Integer index;
     public final boolean enabled;
     public final long color;
@@ -17,7 +17,7 @@ public final class ActionRenderer implements jl.p_2 {
     public final int height;
 
     public ActionRenderer(
-            KnowledgePointUi model, CallbackFactory state, Integer index, boolean enabled,
+            KnowledgePointUi model, TopicKind state, Integer index, boolean enabled,
             long color, long background, long borderColor, jl.a_2 onClick, int width, int height
     ) {
         this.model = model;

@@ -24,6 +24,11 @@ public final class LearningContentHistoryListResponse {
         $childSerializers = new uk.h_2[] { uk.a_2.c(uk.i_2.PUBLICATION, LearningContentHistoryListResponse::_childSerializers$_anonymous_0) };
     }
 
+    /** The records, under the name the history sync reads them by. */
+    public final List<RemoteRecordDto> getItemList() {
+        return this.items;
+    }
+
     public LearningContentHistoryListResponse() {
         // Mask 1 sets bit 0, so items takes its default and the null argument is ignored.
         this(null, 1, null);

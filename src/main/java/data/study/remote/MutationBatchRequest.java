@@ -21,7 +21,7 @@ public final class MutationBatchRequest {
       childSerializers = new Lazy[]{uk.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16))};
    }
 
-   public MutationBatchRequest(ArrayList mutations) {
+   public MutationBatchRequest(List mutations) {
       this.mutations = mutations;
    }
 

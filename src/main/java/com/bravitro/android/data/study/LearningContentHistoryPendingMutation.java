@@ -9,6 +9,11 @@ public final class LearningContentHistoryPendingMutation {
 
     public static final LearningContentHistoryPendingMutationCompanion Companion = new LearningContentHistoryPendingMutationCompanion();
 
+    /** Companion.serializer(), as Kotlin callers name it (X.serializer()). */
+    public static fm.a_2 serializer() {
+        return Companion.serializer();
+    }
+
     public final String mutationId;
 
     public final String environmentId;

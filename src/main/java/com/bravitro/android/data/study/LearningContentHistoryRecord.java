@@ -38,6 +38,11 @@ public final class LearningContentHistoryRecord {
     public static final uk.h_2[] childSerializers;
     public static final LearningContentHistoryRecordCompanion Companion = new LearningContentHistoryRecordCompanion();
 
+    /** Companion.serializer(), as Kotlin callers name it (X.serializer()). */
+    public static fm.a_2 serializer() {
+        return Companion.serializer();
+    }
+
     public LearningContentHistoryRecord(String environmentId, String userScopeId, String localDate, StudyScope kind, String targetId, String contextId, String title, String subtitle, long firstViewedAtMillis, long lastViewedAtMillis, Integer questionNumber) {
         this.environmentId = environmentId;
         this.userScopeId = userScopeId;
@@ -50,6 +55,11 @@ public final class LearningContentHistoryRecord {
         this.firstViewedAtMillis = firstViewedAtMillis;
         this.lastViewedAtMillis = lastViewedAtMillis;
         this.questionNumber = questionNumber;
+    }
+
+    /** cacheKey() as the Kotlin sync reads it (the property cacheKey). */
+    public final String getCacheKey() {
+        return cacheKey();
     }
 
     /**

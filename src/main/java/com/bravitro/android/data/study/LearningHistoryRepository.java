@@ -44,7 +44,7 @@ public final class LearningHistoryRepository {
      * throw. An unreadable queue is therefore replaced by the next record call that queues a
      * mutation.
      */
-    public final List loadPendingMutations() {
+    public final List<LearningContentHistoryPendingMutation> loadPendingMutations() {
         Object result;
         String s = this.preferences.getString("pending_mutations_v2", null);
         List empty = vk.q_2.a;
@@ -66,7 +66,7 @@ public final class LearningHistoryRepository {
      * Same fallback as loadPendingMutations: a missing or undecodable "records" value reads as
      * empty.
      */
-    public final List loadRecords() {
+    public final List<LearningContentHistoryRecord> loadRecords() {
         Object result;
         String s = this.preferences.getString("records", null);
         List empty = vk.q_2.a;

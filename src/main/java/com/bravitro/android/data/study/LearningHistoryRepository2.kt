@@ -2,7 +2,7 @@ package com.bravitro.android.data.study
 
 import android.content.Context
 import client.ApiConfig
-import client.ClientInfoProvider
+import client.FlagStore as ClientInfoProvider
 import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthManager
 import com.bravitro.android.data.study.remote.StudyCourseApiService
@@ -10,7 +10,7 @@ import errors.wrapApiError
 import history.fetchLimitedList
 import history.mergeAndLimit
 import history.trimSlashes
-import identity.UserIdProvider
+import lg.UserIdProvider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -116,17 +116,17 @@ class LearningHistoryRepository2(
                     else -> return@mapNotNull null
                 }
                 LearningContentHistoryRecord(
-                    environmentId = environmentId,
-                    userScopeId = userScopeId,
-                    localDate = dto.localDate,
-                    kind = kind,
-                    targetId = dto.targetId,
-                    contextId = dto.contextId,
-                    title = dto.title,
-                    subtitle = dto.subtitle,
-                    firstViewedAtMillis = dto.firstViewedAtMs,
-                    lastViewedAtMillis = dto.lastViewedAtMs,
-                    questionNumber = dto.metadata.questionNumber,
+                    environmentId,
+                    userScopeId,
+                    dto.localDate,
+                    kind,
+                    dto.targetId,
+                    dto.contextId,
+                    dto.title,
+                    dto.subtitle,
+                    dto.firstViewedAtMs,
+                    dto.lastViewedAtMs,
+                    dto.metadata.questionNumber,
                 )
             }
         if (serverRecords.isEmpty()) return
@@ -143,7 +143,7 @@ class LearningHistoryRepository2(
                 ))
                 .commit()
                 .also { check(it) { "Failed to merge remote learning content history" } }
-            historyStore.revision.value++
+            historyStore.revision.value = (historyStore.revision.value as Long) + 1
         }
     }
     private fun pendingForSync(environmentId: String, userKey: String, fingerprint: String): List<LearningContentHistoryPendingMutation> {
@@ -171,10 +171,10 @@ class LearningHistoryRepository2(
                         hash = ((byte.toLong() and 0xffL) xor hash) * 1099511628211L
                     }
                     LearningContentHistoryPendingMutation(
-                        mutationId = "history-seed-v2-${hash.toULong().toString(16).padStart(16, '0')}",
-                        environmentId = env,
-                        userScopeId = userScopeId,
-                        record = record,
+                        "history-seed-v2-${hash.toULong().toString(16).padStart(16, '0')}",
+                        env,
+                        userScopeId,
+                        record,
                     )
                 }
             pending = pending + seededMutations
@@ -206,19 +206,19 @@ class LearningHistoryRepository2(
             com.bravitro.android.data.study.StudyScope.QUESTION -> "question"
         }
         return MutationRequest(
-            mutationId = mutationId,
-            client = fingerprint,
-            localDate = record.localDate,
-            kind = kindWire,
-            targetId = record.targetId.take(240),
-            contextId = record.contextId?.take(240),
-            title = record.title.take(500),
-            subtitle = record.subtitle.take(500),
-            firstViewedAtMs = record.firstViewedAtMillis,
-            lastViewedAtMs = record.lastViewedAtMillis,
-            metadata = LearningContentHistoryMetadataDto(
-                releaseId = if (record.kind == com.bravitro.android.data.study.StudyScope.COURSE) record.contextId?.take(200) else null,
-                questionNumber = record.questionNumber,
+            mutationId,
+            fingerprint,
+            record.localDate,
+            kindWire,
+            record.targetId.take(240),
+            record.contextId?.take(240),
+            record.title.take(500),
+            record.subtitle.take(500),
+            record.firstViewedAtMillis,
+            record.lastViewedAtMillis,
+            LearningContentHistoryMetadataDto(
+                if (record.kind == com.bravitro.android.data.study.StudyScope.COURSE) record.contextId?.take(200) else null,
+                record.questionNumber, 0,
             ),
         )
     }

@@ -1,0 +1,13 @@
+package app.callbacks;
+
+import android.util.Log;
+
+/** Debug messages of the camera preview code, under its tag. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow2;
+
+/** Geometry helpers of the selection container's content rect (the toolbar anchor). */
+public final class ApplyTranscriptEffect {
+    /** The rect with all edges at zero: no content to anchor to. */
+    public static final g3.c_2 emptyRect = g3.c_2.e;
+
+    private ApplyTranscriptEffect() {
+    }
+
+    /**
+     * The selection handle of a text field, drawn at the manager's handle position
+     * (TextFieldSelectionHandle): handles draw nothing in the printable tree.
+     */
+    public static void SelectionHandle(boolean isStartHandle, v4.j_2 direction, ApiClient manager, m2.m_2 composer, int changed) {
+    }
+
+    /** The area of coordinates the content rect is clipped to: its own bounds, from the origin to its size. */
+    public static g3.c_2 paddingFor(x3.w_2 coordinates) {
+        long size = coordinates.u();
+        return new g3.c_2(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+    }
+}

@@ -1,4 +1,0 @@
-package app.flow2;
-
-public class CatalogSnapshot {
-}

@@ -1,0 +1,6 @@
+package app.flow2;
+
+/** The text field's value-change callback (onValueChange): told every new value the selection makes. */
+public interface VoiceSessionManager {
+    void submit(Object value);
+}
