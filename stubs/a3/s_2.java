@@ -9,6 +9,9 @@ public abstract class s_2 implements androidx.compose.ui.node.DelegatableNode {
     /** isAttached */
     public boolean n;
 
+    /** node: the node itself (a Modifier.Node is its own node). */
+    public final s_2 a = this;
+
     /** onAttach */
     public void O0() {
     }

@@ -12,6 +12,15 @@ public class b2_2 extends android.widget.FrameLayout implements app.flow.b2_2 {
         this.parent = p0;
     }
 
+    /** disposeComposition(): ends the composition this view holds, if any. */
+    @Override
+    public void d() {
+        screentree.Screen.Host host = screentree.Screen.host(this);
+        if (host != null) {
+            host.dispose();
+        }
+    }
+
     /** Composes content (a composable Function2) into a fresh root owned by this view. */
     public void setContent(Object p0) {
         screentree.Screen.setContent(this, (androidx.compose.runtime.CompositionContext) parent, p0);

@@ -4,13 +4,13 @@ package d1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j1_2 implements app.fade.j1_2 {
+public class j1_2 extends app.fade.FadeTransition implements app.fade.j1_2 {
     /** targetState, a snapshot state so readers recompose */
     public final m2.k1_2 d;
     /** the transition's animations */
-    public final List<Object> i = new ArrayList<>();
+    public final List<Object> i = animations;
     /** the child transitions */
-    public final List<Object> j = new ArrayList<>();
+    public final List<Object> j = children;
     public final String label;
 
     public j1_2(Object initialState, String label) {

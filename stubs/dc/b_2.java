@@ -16,4 +16,15 @@ public class b_2 {
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         W.node(composer, "dialog", null, n -> n.onValueChange = v -> W.call(onDismissRequest), cc -> W.invoke(content, cc));
     }
+
+    private static n3.e_2 chatIcon;
+
+    /** The chat bubble icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 s() {
+        if (chatIcon == null) {
+            chatIcon = new n3.e_2();
+            chatIcon.a = "chat";
+        }
+        return chatIcon;
+    }
 }

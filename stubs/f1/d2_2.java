@@ -6,7 +6,7 @@ package f1;
  * a is the position's state, e the largest position (Int.MAX_VALUE until a layout sets it), f the
  * fraction of a pixel carried between scroll deltas.
  */
-public class d2_2 implements app.background.d2_2 {
+public class d2_2 implements app.background.d2_2, h1.n2_2 {
     public final m2.h1_2 a;
     public final m2.h1_2 e = new m2.h1_2(Integer.MAX_VALUE);
     public float f;
@@ -21,5 +21,10 @@ public class d2_2 implements app.background.d2_2 {
 
     public void setValue(int v) {
         a.i(v);
+    }
+
+    /** canScrollForward: the position is below the largest position. */
+    public boolean d() {
+        return a.h() < e.h();
     }
 }

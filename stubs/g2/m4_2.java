@@ -86,4 +86,9 @@ public class m4_2 {
     public static a1_2 n(Object composer) {
         return (a1_2) W.consume(composer, b1_2.a);
     }
+
+    /** MaterialTheme.typography(composer) */
+    public static l7_2 p(Object composer) {
+        return (l7_2) W.consume(composer, m7_2.a);
+    }
 }

@@ -12,7 +12,7 @@ public class y_2 {
     }
 
     /** ButtonDefaults.textButtonColors(containerColor, contentColor, composer, changed) */
-    public static g2.w1_2 e(long p0, long p1, Object p2, int p3) {
-        return new g2.w1_2(p0, p1, 0L, 0L);
+    public static g2.x_2 e(long p0, long p1, Object p2, int p3) {
+        return new g2.x_2(p0, p1, 0L, 0L);
     }
 }

@@ -8,6 +8,11 @@ public class d3_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** waitForUpOrCancellation(scope, pass): like awaitFirstDown, no pointer event ever arrives, so it stays suspended. */
+    public static Object i(u3.l0_2 scope, u3.n_2 pass, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
         return null;
     }

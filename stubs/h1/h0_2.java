@@ -2,5 +2,10 @@
 package h1;
 
 public class h0_2 {
+    /** awaitTouchSlopOrCancellation(scope, pointerId, onTouchSlopReached): no pointer event ever arrives, so it stays suspended. */
+    public static Object d(u3.l0_2 scope, long pointerId, Object onTouchSlopReached, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     public static float a;
 }

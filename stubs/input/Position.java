@@ -12,4 +12,19 @@ public class Position {
     public Position(int p0, long p1, String p2) {
         
     }
+
+    /**
+     * TextFieldValue.copy$default as callers call it (value, text, selection, mask): mask bit 1
+     * keeps the text of value, bit 2 its selection; the composition is always kept.
+     */
+    public static Position copy(Position value, Object text, long selection, int mask) {
+        Position copy = new Position();
+        boolean keepText = (mask & 1) != 0;
+        copy.text = keepText ? value.text : text;
+        copy.annotated = keepText ? value.annotated : text;
+        copy.annotatedText = keepText ? value.annotatedText : text;
+        copy.selection = (mask & 2) != 0 ? value.selection : selection;
+        copy.composition = value.composition;
+        return copy;
+    }
 }

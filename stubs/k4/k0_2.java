@@ -1,8 +1,9 @@
-// Stand-in for a class of androidx.compose.ui.text (minified k4.k0_2).
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (minified k4.k0_2).
 package k4;
 
 public class k0_2 {
     public k0_2() {
     }
-    public Object a;
+    /** text */
+    public k4.g_2 a;
 }

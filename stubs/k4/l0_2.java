@@ -4,7 +4,8 @@ package k4;
 public class l0_2 {
     public l0_2() {
     }
-    public Object a;
+    /** layoutInput */
+    public k4.k0_2 a;
     public k4.p_2 b;
     public float c;
     public v4.j_2 a(int p0) { return new v4.j_2(); }

@@ -2,5 +2,6 @@
 package k7;
 
 public class q0_2 {
-    public java.lang.Object c;
+    /** The released flag the listener sets once (an AtomicBoolean). */
+    public final java.util.concurrent.atomic.AtomicBoolean c = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -103,6 +103,11 @@ public class g2_2 implements app.ui.compose.g2_2 {
         return W.same(modifier);
     }
 
+    /** wrapContentSize(modifier, alignment, unbounded): layout only, so the modifier stays as it is. */
+    public static a3.t_2 y(Object modifier, Object alignment, boolean unbounded) {
+        return W.same(modifier);
+    }
+
     /** wrapContentHeight$default(modifier, mask) */
     public static a3.t_2 x(Object modifier, int mask) {
         return W.same(modifier);

@@ -17,7 +17,7 @@ public class k1_2 implements a1_2, continuation.MutableState, continuation.Mutab
         continuation.a1_2, continuation.k1_2, continuation.State, continuation.StateHolder, continuation.x2_2,
         continuation.ObservableValue, continuation.ReadableState, continuation.ValueHolder, continuation.ObservedState,
         continuation.SnapshotValue, continuation.ValueState, runtime.State, runtime.ReadableState, runtime.StateHolder,
-        runtime.SnapshotMutableState, snapshot.ValueHolder, e0_2 {
+        runtime.SnapshotMutableState, snapshot.ValueHolder, e0_2, y2.p_2 {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -34,6 +34,15 @@ public class k1_2 implements a1_2, continuation.MutableState, continuation.Mutab
     @SuppressWarnings("unchecked")
     public k1_2(Object value, Object policy) {
         this(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy), true);
+    }
+
+    /** getPolicy(): the real state's mutation policy (structural equality when it keeps none). */
+    @Override
+    public Object d() {
+        if (real instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+            return ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) real).getPolicy();
+        }
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     public static k1_2 wrap(State<?> state) {

@@ -11,6 +11,9 @@ public abstract class h1_2 {
     /** WindowInsetsControllerCompat.hide(types): types are androidx WindowInsetsCompat.Type bits. */
     public abstract void t(int types);
 
+    /** WindowInsetsControllerCompat.show(WindowInsetsCompat.Type.statusBars()) */
+    public abstract void I();
+
     /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE): hidden bars come back for a while on a swipe. */
     public abstract void H();
 

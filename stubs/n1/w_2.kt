@@ -58,6 +58,11 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
         e.c.i(maxOf(0, scrollOffset))
     }
 
+    /** snapToItemIndexInternal(index, scrollOffset, forceRemeasure): the scroll scope's jump */
+    fun l(index: Int, scrollOffset: Int, forceRemeasure: Boolean) {
+        j(index, scrollOffset)
+    }
+
     /** scrollToItem(index, scrollOffset) */
     suspend fun k(index: Int, scrollOffset: Int) {
         j(index, scrollOffset)

@@ -22,8 +22,8 @@ public class ImageVectorBuilder extends n3.d_2 {
     /** build(): the vector, named as the builder was. */
     @Override
     public n3.ImageVector e() {
-        n3.ImageVector vector = new n3.ImageVector();
-        vector.a = name;
-        return vector;
+        n3.ImageVector built = new vector.ImageVector();
+        built.a = name;
+        return built;
     }
 }

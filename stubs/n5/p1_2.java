@@ -50,6 +50,12 @@ public class p1_2 extends mi.h1_2 {
     }
 
     @Override
+    public void I() {
+        unsetFlag(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Override
     public void H() {
         unsetFlag(View.SYSTEM_UI_FLAG_IMMERSIVE);
         setFlag(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);

@@ -42,6 +42,14 @@ public class r1_2 extends mi.h1_2 {
     }
 
     @Override
+    public void I() {
+        WindowInsetsController controller = controller();
+        if (controller != null) {
+            controller.show(WindowInsets.Type.statusBars());
+        }
+    }
+
+    @Override
     public void H() {
         WindowInsetsController controller = controller();
         if (controller != null) {

@@ -4,10 +4,12 @@ package p1;
 public class e_2 {
     public java.util.List c;
     public Object d;
-    public Object h;
+    /** reverseLayout: main-axis positions are mirrored inside the layout. */
+    public boolean h;
     public boolean i;
     public int[] k;
-    public Object m;
+    /** mainAxisLayoutSize. */
+    public int m;
 
     public e_2() {
     }

@@ -28,6 +28,12 @@ public final class l_2 {
         return new m_2(0, items);
     }
 
+    /** distinct(sequence). */
+    public static j_2 G(kotlin.sequences.Sequence sequence) {
+        kotlin.sequences.Sequence distinct = kotlin.sequences.SequencesKt.distinct(sequence);
+        return distinct::iterator;
+    }
+
     /** joinToString(sequence, separator). */
     public static String K(kotlin.sequences.Sequence sequence, CharSequence separator) {
         return kotlin.sequences.SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);

@@ -20,4 +20,8 @@ public class n_2 {
     public nm.j0_2 e() throws java.io.IOException {
         return new nm.j0_2(real.execute());
     }
+
+    public void cancel() {
+        real.cancel();
+    }
 }

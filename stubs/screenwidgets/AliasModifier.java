@@ -3,7 +3,7 @@ package screenwidgets;
 
 public interface AliasModifier extends a3.t_2, ModifierAlias, app.actions.Modifier, app.actions.Modifier2, app.actions.t_2,
         app.actions.UiModifier, modifiers.Modifier, modifiers.UiModifier, uicore.Modifier, app.scroll.Modifier,
-        app.modifier.UiModifier {
+        app.modifier.UiModifier, actions.CommentCreateAttachment, app.actions.CommentCreateAttachment {
     /** this then other; the result is again every alias. */
     @Override
     default AliasModifier then(Object other) {

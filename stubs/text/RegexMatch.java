@@ -5,4 +5,9 @@ public interface RegexMatch {
     java.util.List groupValues();
 
     java.util.List groups();
+
+    /** getGroupValues() under its minified name (sl.f_2 returns its group list). */
+    default java.util.List a() {
+        return groupValues();
+    }
 }

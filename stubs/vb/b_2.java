@@ -55,4 +55,15 @@ public final class b_2 {
         store.put(storeKey, created);
         return created;
     }
+
+    private static n3.e_2 chevronIcon;
+
+    /** The right chevron icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 R() {
+        if (chevronIcon == null) {
+            chevronIcon = new n3.e_2();
+            chevronIcon.a = "chevron_right";
+        }
+        return chevronIcon;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a compose.ui class under the readable alias vector.ImageVector (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)). Both are ImageVectors: subclasses of n3.e_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the readable alias vector.ImageVector: one class with n3.e_2, the last of the chain n3.e_2 > n3.ImageVector > graphics.ImageVector > vectors.ImageVector > vector.ImageVector, so a built vector passes as every alias.
 package vector;
 
-public class ImageVector extends n3.e_2 {
+public class ImageVector extends vectors.ImageVector {
     public ImageVector() {
     }
 }

@@ -10,6 +10,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** awaitFirstDown(scope) with its defaults (h1.d3_2.c does the work). */
+    public static Object b(u3.l0_2 scope, Object continuation) {
+        return h1.d3_2.c(scope, continuation, 0);
+    }
+
     /** pack(value, unitType) */
     public static long C(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);

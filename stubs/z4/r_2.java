@@ -5,5 +5,5 @@ public class r_2 {
     public r_2() {
     }
     public boolean n;
-    public Object r;
+    public o1.t0_2 r;
 }

@@ -59,4 +59,10 @@ public interface v_2 {
     static void t(int keyHash, m2.m_2 composer, int sameKeyHash, Object setCompositeKeyHash) {
         f1.v_2.t(keyHash, composer, sameKeyHash, setCompositeKeyHash);
     }
+    static j1.k g(androidx.compose.runtime.Composer composer) {
+        return f1.v_2.g(composer);
+    }
+    static kotlin.NoWhenBranchMatchedException q(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return f1.v_2.q(key, composer, isNode);
+    }
 }

@@ -2,4 +2,6 @@
 package app.flow;
 
 public interface b2_2 {
+    /** AbstractComposeView.disposeComposition() */
+    void d();
 }

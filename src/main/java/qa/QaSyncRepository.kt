@@ -90,6 +90,24 @@ class QaSyncRepository(val store: QaContentStore, val authStore: AuthManager, va
         }
     }
 
+    /**
+     * Sync step 1: empties the qa cache (the trim query with no limit); failures other than
+     * cancellation are ignored, as the sync goes on with its next step.
+     */
+    suspend fun runIgnoringErrors() {
+        try {
+            Lazies.runQuery(CacheTrimHandler(Int.MAX_VALUE, 4), store.scope, false, true)
+        } catch (th: Throwable) {
+            if (th is CancellationException) {
+                throw th
+            }
+        }
+    }
+
+    /** Sync step 4: the payload bytes the qa cache holds (0 when empty). */
+    suspend fun queryTotal(): Long =
+        (Lazies.runQuery(ActionDispatcher(26), store.scope, true, false) as Number).toLong()
+
     suspend fun saveEntry(endpoint: String, token: String, contentId: String, jsonObject: JsonObject) {
         val instance = store
 

@@ -62,6 +62,9 @@ public interface g2_2 {
     static a3.t_2 x(Object modifier, int mask) {
         return l1.g2_2.x(modifier, mask);
     }
+    static a3.t_2 y(Object modifier, Object alignment, boolean unbounded) {
+        return l1.g2_2.y(modifier, alignment, unbounded);
+    }
     static a3.t_2 B(Object modifier, int mask) {
         return l1.g2_2.B(modifier, mask);
     }

@@ -2,4 +2,8 @@
 package app.ui.compose;
 
 public interface q0_2 {
+    /** WindowInsetsHolder.Companion.current(composer), as l1.q0_2.e */
+    static l1.u2_2 e(Object composer) {
+        return l1.q0_2.e(composer);
+    }
 }

@@ -2,4 +2,9 @@
 package app.ui.compose;
 
 public interface u_2 {
+    /** BoxScopeInstance, as l1.u_2.a */
+    l1.u_2 a = l1.u_2.a;
+
+    /** align(modifier, alignment), as l1.u_2 does it */
+    a3.t_2 a(Object modifier, Object alignment);
 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.viewModelScope
 import app.knowledge.BubbleMetrics
 import app.knowledge.CardLookups
 import app.knowledge.CardPreview
-import app.knowledge.CourseChatUiState
+import app.knowledge.CourseState as CourseChatUiState
 import app.knowledge.CourseChatViewModel
 import app.knowledge.FrameTick
 import app.knowledge.FreeCardsState as FreeCardUiState
@@ -1874,14 +1874,14 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val chatId = created as String
                     // If the course changed while waiting, the new chat id is dropped and the
                     // state is left untouched.
-                    if ((uiState.value as CourseChatUiState).courseId != arg2 as String) {
+                    if ((uiState.value as CourseChatUiState).startingCourseId != arg2 as String) {
                         return unit
                     }
                     while (true) {
                         val current = uiState.value
                         if (uiState.compareAndSet(
                                 current,
-                                CourseChatUiState.copyDefault(
+                                CourseChatUiState.`copy$default`(
                                     current as CourseChatUiState, null, false, null, null, null, null, null, 239
                                 )
                             )
@@ -1898,7 +1898,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val current = uiState.value
                         if (uiState.compareAndSet(
                                 current,
-                                CourseChatUiState.copyDefault(
+                                CourseChatUiState.`copy$default`(
                                     current as CourseChatUiState, null, false, null, null, null, null, null, 239
                                 )
                             )
@@ -1917,7 +1917,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         if (uiState.compareAndSet(
                                 current,
-                                CourseChatUiState.copyDefault(state, null, false, null, null, message, null, null, 207)
+                                CourseChatUiState.`copy$default`(state, null, false, null, null, message, null, null, 207)
                             )
                         ) {
                             break

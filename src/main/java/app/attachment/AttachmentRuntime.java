@@ -556,6 +556,14 @@ public final class AttachmentRuntime
         this.onTargetReady(target);
     }
 
+    /**
+     * Renders a fresh snapshot of the current target from the view (the frame after a resume);
+     * unlike captureIfNeeded it runs even when a bitmap is already held.
+     */
+    public final void requestRender(final AttachmentWebView attachmentWebView) {
+        this.captureFrame(attachmentWebView, new ChatActionDispatcher(25));
+    }
+
     public final void captureIfNeeded(final AttachmentWebView attachmentWebView) {
         // Only the first bitmap is captured automatically, and autoCaptureDisabled stops even
         // that.

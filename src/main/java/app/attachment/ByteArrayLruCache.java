@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ByteArrayLruCache implements sh.b_2 {
+public final class ByteArrayLruCache implements sh.TrimmableCache {
     public static final ByteArrayLruCache INSTANCE = new ByteArrayLruCache();
     /**
      * The third argument true makes the map access-ordered. Iteration therefore starts at the
@@ -14,13 +14,13 @@ public final class ByteArrayLruCache implements sh.b_2 {
     public static long totalSize;
 
     static {
-        sh.a_2 cleaner = sh.a_2.a;
-        sh.a_2.b(INSTANCE);
+        sh.ResourceCleaner cleaner = sh.ResourceCleaner.INSTANCE;
+        sh.ResourceCleaner.register(INSTANCE);
     }
 
     // Drops least recently used entries until the total size fits the limit.
     @Override
-    public synchronized void a(long maxSizeBytes) {
+    public synchronized void trimTo(long maxSizeBytes) {
         // A negative limit is treated as zero, which drops every entry.
         if (maxSizeBytes < 0) {
             maxSizeBytes = 0L;
@@ -40,7 +40,7 @@ public final class ByteArrayLruCache implements sh.b_2 {
     }
 
     @Override
-    public synchronized long b() {
+    public synchronized long sizeBytes() {
         return totalSize;
     }
 }

@@ -4,7 +4,7 @@ import app.chat.ChatActionDispatcher
 import kotlin.coroutines.coroutineContext
 import continuation.s_2
 
-class JobUpdateTask(
+internal class JobUpdateTask(
     private val current: AttachmentRuntime?,
     private val force: Boolean,
     private val target: PresentationMode,
@@ -19,7 +19,7 @@ class JobUpdateTask(
 
         // With a PreloadManager, only the preload runs.
         if (after != null) {
-            after.preloadKey(payload)
+            after.preloadKey(payload as Any)
             return
         }
         val dispatcher = ChatActionDispatcher(17)

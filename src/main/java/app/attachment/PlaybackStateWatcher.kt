@@ -20,8 +20,8 @@ class PlaybackStateWatcher(
         when (mode) {
             0 -> {
                 (callbackState.value as ((Boolean) -> Unit)?)?.invoke(false)
-                // In the ApiClient phase only false is reported.
-                if (phaseState.value is ApiClient) return
+                // In the loading phase (SvgLoading) only false is reported.
+                if (phaseState.value is SvgLoading) return
 
                 // Let two frames pass before reporting the result.
                 withFrameNanos { }

@@ -2,7 +2,7 @@ package app.attachment;
 
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import app.flow.PendingTask;
+import raldefen.render.QueuedRunnable;
 import raldefen.render.ChatFrameScheduler;
 import raldefen.render.NativeSceneView;
 import kotlin.Unit;
@@ -26,31 +26,31 @@ public final class ReleaseSessionFunction extends FunctionReferenceImpl implemen
     public final Object invoke(Object p0) {
         ReusableChatContainer reusableChatContainer = (ReusableChatContainer) p0;
         reusableChatContainer.getClass();
-        ReusableChatHost holder = reusableChatContainer.holder;
+        AttachmentRuntime holder = reusableChatContainer.holder;
         NativeSceneView chatView = reusableChatContainer.chatView;
         // Only the container currently owning a live view may release it.
-        if (holder.currentView == chatView && holder.currentContainer == reusableChatContainer && !chatView.destroyed) {
+        if (holder.nativeView == chatView && holder.container == reusableChatContainer && !chatView.closed) {
             // Session state is saved before the view is unbound. A null state skips the save.
             String sessionState = chatView.getSessionState();
             if (sessionState != null) {
-                holder.sessionStore.save(sessionState);
+                holder.jsBridge.recordHost(sessionState);
             }
             ViewGroup group = null;
             // Ownership and every bound reference are cleared, so the view keeps nothing from this
             // container.
-            holder.currentContainer = null;
-            chatView.inUse = false;
+            holder.container = null;
+            chatView.presentationOwned = false;
             chatView.setActive(false);
-            chatView.boundCallback = null;
-            chatView.boundListener = null;
-            chatView.boundObserver = null;
-            chatView.boundHandler = null;
-            chatView.boundOwner = null;
-            chatView.prepared = false;
+            chatView.onReady = null;
+            chatView.onFailure = null;
+            chatView.onSessionState = null;
+            chatView.onOpenPreview = null;
+            chatView.onPreparedFrame = null;
+            chatView.handoffRequested = false;
             // The flag ensures at most one cleanup task is queued until it is cleared again.
-            if (!ChatFrameScheduler.cleanupScheduled) {
-                ChatFrameScheduler.cleanupScheduled = true;
-                ChatFrameScheduler.handler().post(new PendingTask(3));
+            if (!ChatFrameScheduler.sweepPosted) {
+                ChatFrameScheduler.sweepPosted = true;
+                ChatFrameScheduler.getSweepHandler().post(new QueuedRunnable(3));
             }
             // The view is removed from its parent last, so it can be added to another container.
             ViewParent parent = chatView.getParent();

@@ -5,7 +5,7 @@ import app.comments.NotificationItem
 import app.frame.FrameStepLambda
 import app.image.ImageCollectLambda
 import app.notifications.NotificationDetail
-import app.notifications.NotificationsViewModel
+import app.membership.NotificationsViewModel
 import app.resource.ResourceState
 import app.transform.TransformStartLambda
 import app.ui.ImageSource

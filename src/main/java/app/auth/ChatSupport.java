@@ -837,16 +837,16 @@ public abstract class ChatSupport implements ItemCallback {
      * a snake_case key. All other fields are optional, and platform defaults to "android".
      */
     public static HandoffDeviceSummary parseDevice(String currentDeviceId, JsonObject object) {
-        String id = JsonFields.firstNonEmptyString(object, "id");
+        String id = CommonHelpers.firstNonEmptyString(object, "id");
         if (id != null) {
-            String deviceId = JsonFields.firstNonEmptyString(object, "deviceId", "device_id");
+            String deviceId = CommonHelpers.firstNonEmptyString(object, "deviceId", "device_id");
             if (deviceId != null) {
-                String name = JsonFields.firstNonEmptyString(object, "name");
-                String platformValue = JsonFields.firstNonEmptyString(object, "platform");
+                String name = CommonHelpers.firstNonEmptyString(object, "name");
+                String platformValue = CommonHelpers.firstNonEmptyString(object, "platform");
                 String platform = platformValue == null ? "android" : platformValue;
-                String deviceKind = JsonFields.firstNonEmptyString(object, "deviceKind", "device_kind");
-                String appVersion = JsonFields.firstNonEmptyString(object, "appVersion", "app_version");
-                String lastSeenAtValue = JsonFields.firstNonEmptyString(object, "lastSeenAt", "last_seen_at");
+                String deviceKind = CommonHelpers.firstNonEmptyString(object, "deviceKind", "device_kind");
+                String appVersion = CommonHelpers.firstNonEmptyString(object, "appVersion", "app_version");
+                String lastSeenAtValue = CommonHelpers.firstNonEmptyString(object, "lastSeenAt", "last_seen_at");
                 String lastSeenAt;
                 if (lastSeenAtValue != null) {
                     lastSeenAt = StringUtils.trim(lastSeenAtValue).toString();

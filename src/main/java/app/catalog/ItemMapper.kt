@@ -13,11 +13,7 @@ internal suspend fun <R> ItemMapper(
 internal suspend fun ItemMapperImages(
     source: suspend () -> List<ImageResult>,
 ): List<OutgoingAttachment> = source().map {
-    // One attachment per result, in source order; key, imageModel and maxSize carry over
+    // One attachment per result, in source order; bytes, MIME type and file name carry over
     // unchanged.
-    OutgoingAttachment(
-        key = it.key,
-        imageModel = it.imageModel,
-        maxSize = it.maxSize,
-    )
+    OutgoingAttachment(it.bytes, it.mimeType, it.fileName)
 }

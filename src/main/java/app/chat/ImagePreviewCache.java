@@ -43,7 +43,7 @@ public final class ImagePreviewCache {
         cacheDir = new File(context.getFilesDir(), "chat-image-previews");
         vl.u1_2 job = vl.c0_2.d();
         cm.e_2 dispatcher = vl.n0.a;
-        this.scope = vl.c0_2.c(ApproachEncoder.plusContext(job, cm.d_2.c));
+        this.scope = vl.c0_2.c(vb.b_2.d0(job, cm.d_2.c));
         cachesByUser = new ConcurrentHashMap();
         // A SuspendTask for this object is launched in scope as soon as the object is built.
         vl.c0_2.A(scope, null, null, new SuspendTask(this, null, 3), 3);
@@ -51,7 +51,7 @@ public final class ImagePreviewCache {
 
     /** Returns the cache of the current account, or null when the store has no current scope. */
     public final ChatDiskCache currentCache() {
-        AccountScope accountScope = store.currentCredentials();
+        AuthCredentials accountScope = store.currentCredentials();
         // The directory name is the SHA-256 hex of the account key, so the raw key never appears
         // in a path.
         return accountScope != null ? cacheFor(sha256Prefix(accountScope.toKey())) : null;

@@ -1115,6 +1115,18 @@ public abstract class ChatRenderHelpers {
      * Agent-subrun blocks are always dropped, and other blocks are kept in plan order when
      * visible.
      */
+    /** The projection's display blocks that show, by the same rule as collectVisibleItems. */
+    public static final ArrayList displayBlocks(ProductCoreMessageRenderPlanProjection projection) {
+        ArrayList<AndroidAssistantDisplayBlock> visible = new ArrayList<>();
+        for (Object item : projection.displayBlocks) {
+            AndroidAssistantDisplayBlock block = (AndroidAssistantDisplayBlock) item;
+            if (!Intrinsics.areEqual(block.kind, "agent-subrun") && block.isVisible()) {
+                visible.add(block);
+            }
+        }
+        return visible;
+    }
+
     public static final ArrayList<AndroidAssistantDisplayBlock> collectVisibleItems(AssistantDisplayPlan plan) {
         ArrayList<AndroidAssistantDisplayBlock> source = plan.blocks;
         ArrayList<AndroidAssistantDisplayBlock> visible = new ArrayList<>();

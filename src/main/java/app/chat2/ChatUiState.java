@@ -435,6 +435,24 @@ public final class ChatUiState {
         return this.selectedThreadId;
     }
 
+    /** The open conversation's title: the selected thread's row title, null while it is not listed. */
+    public final String getTitle() {
+        if (this.threads != null && this.selectedThreadId != null) {
+            for (Object thread : this.threads) {
+                if (thread instanceof app.chat.ChatThreadSummary
+                        && this.selectedThreadId.equals(((app.chat.ChatThreadSummary) thread).getId())) {
+                    return ((app.chat.ChatThreadSummary) thread).getTitle();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Bumped each time a conversation is entered: the workspace binding is redone for each entry. */
+    public final long getRevision() {
+        return this.conversationEntryRequestId;
+    }
+
     /** The open conversation: the selected thread's id. */
     public final String getConversationId() {
         return this.selectedThreadId;

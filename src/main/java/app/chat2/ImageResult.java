@@ -14,6 +14,8 @@ public final class ImageResult {
     public final String mimeType;
     public final String fileName;
     public final Lazy cacheKey;
+    /** The encoded bytes under the name the gallery keys items by (by identity). */
+    public final byte[] source;
 
     public ImageResult(byte[] bytes, String mimeType, String fileName) {
         bytes.getClass();
@@ -22,6 +24,7 @@ public final class ImageResult {
         this.bytes = bytes;
         this.mimeType = mimeType;
         this.fileName = fileName;
+        this.source = bytes;
         this.cacheKey = LazyKt.lazy(() -> keyOf(bytes));
     }
 

@@ -101,8 +101,8 @@ public final class LayoutCache {
                 metadata = new km.z_2(vk.r_2.a);
             }
             // Metadata and message text feed the same two key sets.
-            ChatRenderHelpers.collectKeys(allowedKeys, includedKeys, metadata);
-            ChatRenderHelpers.collectKeys(allowedKeys, includedKeys, km.n_2.c(message.text()));
+            ChatRenderHelpers.collectArtifactRefs(allowedKeys, includedKeys, metadata);
+            ChatRenderHelpers.collectArtifactRefs(allowedKeys, includedKeys, km.n_2.c(message.text()));
             TaggedHolder taggedHolder = new TaggedHolder(includedKeys, allowedKeys, false, 13);
             cacheEntry = new CacheEntry(message, taggedHolder);
             synchronized (this) {
@@ -158,14 +158,14 @@ public final class LayoutCache {
                     if (metadata == null) {
                         metadata = new km.z_2(vk.r_2.a);
                     }
-                    result = layout.filterByJson(metadata, km.n_2.c(message.text()));
+                    result = layout.retainReferenced(metadata, km.n_2.c(message.text()));
                 }
             } else {
                 // Starts from every key in the holder's first set, then adds only those layout
                 // keys found in its second set.
-                HashSet keys = new HashSet<>((HashSet) renderOptions.first);
+                HashSet keys = new HashSet<>((HashSet) renderOptions.primary);
                 for (String key : (Set<String>) layout.entryKeys.getValue()) {
-                    if (((HashSet) renderOptions.second).contains(key)) {
+                    if (((HashSet) renderOptions.secondary).contains(key)) {
                         keys.add(key);
                     }
                 }

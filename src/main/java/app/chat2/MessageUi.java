@@ -45,6 +45,10 @@ public final class MessageUi {
     public final String id;
     public final String stableKey;
     public final String conversationId;
+    /** The message's source JSON, under the name the layout cache reads; with the text and role it keys the cache. */
+    public final String metadataJson;
+    public final String renderKey;
+    public final String styleKey;
 
     // A set bit in mask replaces the matching argument with its default value.
     public MessageUi(String messageId, String threadId, String parentId, String variantOf, String role, String content, List attachments, String reasoning, long createdAt, Long seq, String status, String clientMutationId, MessageRuntimeUi runtime, List parts, String sourceContentJson, List artifactRegistrySources, boolean isVoiceTranscribing, int choiceAnswersRead, String choiceAnswerTurnFor, int mask) {
@@ -110,6 +114,9 @@ public final class MessageUi {
         this.id = this.messageId;
         this.stableKey = this.normalizedId;
         this.conversationId = threadId;
+        this.metadataJson = sourceContentJson;
+        this.renderKey = content;
+        this.styleKey = role;
         // Created only after every field is assigned, since the supplier is handed this.
         this.lazyText = LazyFactory.create(LazyMode.PUBLICATION, new ThreadRenderPartsSupplier(this, 0));
     }
@@ -129,6 +136,11 @@ public final class MessageUi {
         // sourceContentJson, 65536 presentationArtifacts, 131072 runTimelineContext, 262144
         // artifactReferenceStates.
         return new MessageUi(messageUi.messageId, (mask & 2) != 0 ? messageUi.threadId : threadId, (mask & 4) != 0 ? messageUi.parentId : parentId, messageUi.variantOf, messageUi.role, (mask & 32) != 0 ? messageUi.content : content, messageUi.attachments, (mask & 128) != 0 ? messageUi.reasoning : reasoning, messageUi.createdAt, messageUi.seq, status, messageUi.clientMutationId, (mask & 4096) != 0 ? messageUi.runtime : runtime, (mask & 8192) != 0 ? messageUi.parts : parts, (mask & 16384) != 0 ? messageUi.sourceContentJson : sourceContentJson, messageUi.artifactRegistrySources, (65536 & mask) != 0 ? messageUi.presentationArtifacts : presentationArtifacts, (131072 & mask) != 0 ? messageUi.runTimelineContext : runTimelineContext, (mask & 262144) != 0 ? messageUi.artifactReferenceStates : artifactReferenceStates, messageUi.isVoiceTranscribing, messageUi.choiceAnswersRead, messageUi.choiceAnswerTurnFor);
+    }
+
+    /** The message text the layout cache scans for artifact references. */
+    public final String text() {
+        return this.content;
     }
 
     public final String getRole() {

@@ -66,7 +66,7 @@ public final class RenderSnapshot {
         while (index < size) {
             OrderedContentBlock block = blocks.get(index);
             index++;
-            blocksById.put(block.source.id, block);
+            blocksById.put(block.blockId, block);
         }
         ArrayList<OrderedContentBlock> selected = new ArrayList<>();
         int displaySize = displayBlocks.size();
@@ -74,7 +74,7 @@ public final class RenderSnapshot {
         while (displayIndex < displaySize) {
             Object displayBlock = displayBlocks.get(displayIndex);
             displayIndex++;
-            OrderedContentBlock block = blocksById.get(((AndroidAssistantDisplayBlock) displayBlock).source.id);
+            OrderedContentBlock block = blocksById.get(((AndroidAssistantDisplayBlock) displayBlock).id);
             // Display blocks with no matching ordered block are skipped. A repeated display id
             // adds the same block again.
             if (block != null) {

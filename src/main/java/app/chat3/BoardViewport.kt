@@ -2,7 +2,7 @@ package app.chat3
 
 import java.util.concurrent.CancellationException
 
-internal class BoardViewport {
+class BoardViewport {
     @JvmField var frame: x3.w_2? = null
     @JvmField val stateHolder: m2.k1_2 = m2.s_2.D(null)
     @JvmField var gestureTracker: k3.c_2? = null

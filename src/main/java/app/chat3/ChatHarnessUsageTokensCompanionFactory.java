@@ -1,6 +1,6 @@
 package app.chat3;
 
-import conversation.ProductInfo;
+import app.chat2.MessageRuntimeAttachmentUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatHarnessUsageTokensCompanionFactory implements Function2 {
     public final int kind;
-    public final ProductInfo item;
+    public final MessageRuntimeAttachmentUi item;
     public final long timestamp;
     public final boolean flag;
     public final int index;
@@ -17,7 +17,7 @@ public final class ChatHarnessUsageTokensCompanionFactory implements Function2 {
     /**
      * unusedFlags is not stored. kind is stored, but invoke does not read it.
      */
-    public ChatHarnessUsageTokensCompanionFactory(ProductInfo productInfo, long l, boolean flag, int unusedFlags, int index, int kind) {
+    public ChatHarnessUsageTokensCompanionFactory(MessageRuntimeAttachmentUi productInfo, long l, boolean flag, int unusedFlags, int index, int kind) {
         this.kind = kind;
         this.item = productInfo;
         this.timestamp = l;
@@ -27,7 +27,7 @@ public final class ChatHarnessUsageTokensCompanionFactory implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object modifictionFlags) {
-        ProductCardKt.productCard(this.item, this.timestamp, this.flag, (m2.m_2) composer, m2.s_2.Q(1), this.index);
+        ProductCardKt.ProductCard(this.item, this.timestamp, this.flag, (m2.m_2) composer, m2.s_2.Q(1), this.index);
         Unit result = Unit.INSTANCE;
         return result;
     }

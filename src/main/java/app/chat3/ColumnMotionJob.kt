@@ -20,13 +20,13 @@ internal class ColumnMotionJob(private val requested: Boolean, private val mount
             // The expanded flag is set before the fraction animates to 0, so content is present
             // while it slides in.
             state.expandedState.value = true
-            state.animatedFraction.d(0.0f, d1.c_2.s(260, 0, d1.x_2.b))
+            state.animatedFraction.d(0.0f, d1.c_2.s(260, 0, d1.x_2.b, 0))
             return
         }
         // Collapse runs only from an expanded state, and the flag clears only after the animation
         // to 1.
         if (!state.isExpanded()) return
-        state.animatedFraction.d(1.0f, d1.c_2.s(260, 0, d1.x_2.c))
+        state.animatedFraction.d(1.0f, d1.c_2.s(260, 0, d1.x_2.c, 0))
         state.expandedState.value = false
     }
 

@@ -13,17 +13,17 @@ internal class LaunchBatchJob(private val enabled: Boolean, private val source: 
             0 -> {
                 val flow = m2.s_2.O(ChatStateSupplier(enabled, source, 1))
                 val collector = ViewModelObserver(owner, 0)
-                flow.b(collector)
+                flow.collect(collector)
             }
             1 -> {
                 val flow = m2.s_2.O(ChatVisibleBoundsSupplier(owner, enabled, source))
                 val collector = ViewModelObserver(owner, 1)
-                flow.b(collector)
+                flow.collect(collector)
             }
             else -> {
                 val flow = m2.s_2.O(ChatStateSupplier(enabled, source, 2))
                 val collector = ViewModelObserver(owner, 3)
-                flow.b(collector)
+                flow.collect(collector)
             }
         }
     }

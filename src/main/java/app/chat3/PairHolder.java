@@ -5,9 +5,9 @@ package app.chat3;
  */
 public final class PairHolder {
     public final jl.l_2 callback;
-    public final BoundsHolder boundsHolder;
+    public final StateHolder boundsHolder;
 
-    public PairHolder(jl.l_2 callback, BoundsHolder boundsHolder) {
+    public PairHolder(jl.l_2 callback, StateHolder boundsHolder) {
         this.callback = callback;
         this.boundsHolder = boundsHolder;
     }

@@ -1,10 +1,10 @@
 package app.chat3
 
 import app.chat.ChatActionDispatcher
-import continuation.ComposerUtils
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.MutableState as MutableState2
 import androidx.compose.runtime.mutableStateOf
-import geometry.OffsetRange
+import g3.OffsetRange
 import graphics.BitmapPainter
 import kotlin.coroutines.coroutineContext
 
@@ -12,11 +12,11 @@ class ResourceCache {
     var currentKey: String? = null
     var currentSource: OffsetRange? = null
     var progress: Float = 0f
-    var currentData: BitmapPainter? = null
+    var currentData: h3.g_2? = null
 
     var generation = 0L
 
-    private val entries = LinkedHashMap<String, LinkedHashMap<String, BoardViewport>>()
+    @JvmField val entries = LinkedHashMap<String, LinkedHashMap<String, BoardViewport>>()
     private var cancelJob: (() -> Unit)? = null
     private val isLoading: MutableState2<Boolean> = mutableStateOf(false)
     val errorState: MutableState2<Any?> = mutableStateOf(null)
@@ -49,8 +49,8 @@ class ResourceCache {
         try {
             if (nextCancel != null) {
                 // Wait two frames before reading the settled data.
-                ComposerUtils.frameClock(coroutineContext).awaitFrame(ChatActionDispatcher(17))
-                ComposerUtils.frameClock(coroutineContext).awaitFrame(ChatActionDispatcher(17))
+                withFrameNanos(ChatActionDispatcher(17))
+                withFrameNanos(ChatActionDispatcher(17))
             }
             val data = e?.awaitSettled()
 
@@ -92,10 +92,10 @@ class ResourceCache {
         // Polls up to four frames and stops early once the entry is missing or its lastTime
         // differs.
         repeat(4) {
-            ComposerUtils.frameClock(coroutineContext).awaitFrame(ChatActionDispatcher(17))
+            withFrameNanos(ChatActionDispatcher(17))
             if (entry == null || before == null || entry.lastTime != before) {
                 // The entry is gone or changed: wait one more frame and stop.
-                ComposerUtils.frameClock(coroutineContext).awaitFrame(ChatActionDispatcher(17))
+                withFrameNanos(ChatActionDispatcher(17))
                 return
             }
         }

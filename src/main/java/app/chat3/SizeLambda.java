@@ -2,7 +2,6 @@ package app.chat3;
 
 import app.membership3.MembershipUtil;
 import app.units.Density;
-import app.unit.PackedIntSize;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,13 +27,13 @@ public final class SizeLambda implements Function1 {
                 // The low half is masked to 32 bits so a negative value cannot spread sign bits
                 // into the high half. Example: left 10 and top 4 pack to (10 << 32) | 4.
                 long packed = (long) 0 << 32 | MembershipUtil.roundFloatToInt(this.size.top) & 4294967295L;
-                return new PackedIntSize(packed);
+                return new w4.j_2(packed);
             }
             default: {
                 density.getClass();
                 PhotoEditorFrame frame = this.size;
                 long packed = (long) MembershipUtil.roundFloatToInt(frame.left) << 32 | MembershipUtil.roundFloatToInt(frame.top) & 4294967295L;
-                return new PackedIntSize(packed);
+                return new w4.j_2(packed);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class WindowEffect implements jl.l_2 {
                         attributes.preferredRefreshRate = 60.0F;
                         dialogWindow.setAttributes(attributes);
                     }
-                    return new WindowEffectResult(limitRate, dialogWindow, previousRate, 0);
+                    return new WindowStyler(limitRate, dialogWindow, previousRate, 0);
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class WindowEffect implements jl.l_2 {
                         }
                     }
                     // Unlike mode 0, this result carries the view instead of a previous rate.
-                    return new WindowEffectResult(hide, window, target, 1);
+                    return new WindowStyler(hide, window, target, 1);
                 }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ChatActionHandler extends kl.i_2 implements Function2 {
+public final class ChatActionHandler extends kl.i_2 implements Function2<Object, Object, Object> {
     public final int mode;
 
     public ChatActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

@@ -104,6 +104,16 @@ public final class ChatSessionSync {
     vl.c0_2.A(coroutineScope, null, null, new ChatPresentationJob(initialState, this, null, 3), 3);
   }
 
+  /** The artifact repository the presentation decorator resolves each item against. */
+  public final ArtifactRepository getContext() {
+    return this.repository;
+  }
+
+  /** The channel of presentation items the decorating loop reads (the event channel). */
+  public final xl.j_2 getPresentations() {
+    return this.eventChannel;
+  }
+
   // Swaps each message for the instance already cached for it, so unchanged messages keep their identity.
   // Returns null when a message that is not cached yet refers to an attachment.
   public static final List internMessages(IdentityHashMap cache, List messages) {

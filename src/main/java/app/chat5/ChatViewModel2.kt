@@ -22,6 +22,7 @@ import app.chat.ChatMessage
 import app.chat2.PinnedReferenceCollection
 import app.chat2.QuoteParser
 import app.chat2.QuoteReference
+import app.chat2.MessageUi
 import app.chat2.RestoreStatus
 import app.chat2.SendAccepted
 import app.chat2.SendIgnored
@@ -1204,6 +1205,19 @@ class ChatViewModel2(
 
     fun onForkCreated(threadId: String) {
         selectThread(threadId)
+    }
+
+    /**
+     * Forks [threadId] of [sessionId] at the user [message]: the new thread opens only while
+     * [accepts] still answers true, and the message's text goes back into the new composer.
+     */
+    suspend fun forkFromUserMessage(sessionId: String, threadId: String, message: MessageUi, accepts: () -> Any?) {
+        val forked = messageSender.forkChat(sessionId, threadId, message.messageId, accepts) ?: return
+        if (accepts() != true) return
+        onForkCreated(forked)
+        if (uiState.value.activeThreadId == forked) {
+            composerInput.replaceText(message.content.orEmpty())
+        }
     }
 
     /** Clears the "creating branch" notice that markBranchCreating showed during the fork. */

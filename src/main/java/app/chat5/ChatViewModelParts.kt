@@ -128,6 +128,12 @@ data class ForkCreated(val threadId: String) : ForkOutcome
 
 data class ForkFailed(val error: Throwable) : ForkOutcome
 
+/** The fork was not attempted (no assistant parent, or the server refuses forking at the first message). */
+object ForkSkipped : ForkOutcome
+
+/** The fork request ran but the server created no thread. */
+object ForkEmpty : ForkOutcome
+
 /** The files a fork carries into the new composer, and how many could not come along. */
 data class CarriedAttachments(val attachments: List<Any>, val droppedCount: Int)
 

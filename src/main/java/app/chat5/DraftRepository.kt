@@ -9,6 +9,8 @@ import app.chat2.ChatUiState
 import app.chat2.parseNotebookJson
 import client.ApiConfig
 import com.bravitro.android.data.study.ChatStoreOperation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -281,6 +283,40 @@ class DraftRepository(
             // Uses the thread selected before the update.
             val conversationId = normalizeConversationId(current.selectedThreadId)
             scope.launch { threadStore.saveBoardExpanded(workspaceId, conversationId, expanded) }
+        }
+    }
+
+    /** The per-thread stored state a cleared conversation is removed from. */
+    val partials: ChatThreadStore get() = threadStore
+
+    /** The stored canvas drafts (one file per draft key). */
+    val drafts: CanvasStateStore get() = canvasStore
+
+    /**
+     * Saves the composer text and the notebook image of [conversationId] in workspace [workerId]
+     * for callers that pass their own continuation: a null text clears the composer draft.
+     * Answers the suspension marker while the image write is still running.
+     */
+    fun saveDraft(workerId: String?, text: String?, image: ByteArray?, conversationId: String?, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Unit = {
+            val workspace = workerId?.trim()?.takeIf { it.isNotEmpty() }
+            if (workspace != null) {
+                if (text != null) saveComposerDraft(workspace, conversationId, text) else clearComposerDraft(workspace, conversationId)
+                writeNotebookDocument(workspace, conversationId, image, ApiConfig.baseUrl)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    companion object {
+        /** Stores [text] as the draft under [key] (empty text removes it); nothing happens without a key. */
+        @JvmStatic
+        fun setText(owner: DraftRepository, key: ComposerDraftKey?, text: String, continuation: Continuation<*>): Any? {
+            if (key == null) return Unit
+            val block: suspend () -> Unit = { owner.persistText(key, text) }
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
     }
 }

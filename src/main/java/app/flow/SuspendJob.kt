@@ -49,7 +49,7 @@ import mapping.DocumentUpdate
 import navigation.ChatOpenedCallback
 import app.comments.NotificationRepository
 import notification.NotificationSignals
-import notification.UserNotification
+import app.comments.NotificationItem as UserNotification
 import pipeline.PairStep
 import poster.ShareRequest
 import strings.Strings

@@ -15,6 +15,20 @@ public final class ApplyTranscriptEffect {
     public static void SelectionHandle(boolean isStartHandle, v4.j_2 direction, ApiClient manager, m2.m_2 composer, int changed) {
     }
 
+    /**
+     * Content that can be selected (a selection container around it): the content is composed with
+     * the modifier; the selection region itself draws nothing in the printable tree. Recomposition
+     * re-enters through QuoteBlockLambda kind 0.
+     */
+    public static void WrappedContent(a3.t_2 modifier, u2.c_2 content, m2.m_2 composer, int changed) {
+        content.e(modifier, composer, 48);
+    }
+
+    /** The same content without selection (QuoteBlockLambda kind 1 re-enters it). */
+    public static void PlainContent(a3.t_2 modifier, u2.c_2 content, m2.m_2 composer, int changed) {
+        content.e(modifier, composer, 48);
+    }
+
     /** The area of coordinates the content rect is clipped to: its own bounds, from the origin to its size. */
     public static g3.c_2 paddingFor(x3.w_2 coordinates) {
         long size = coordinates.u();

@@ -3,7 +3,7 @@
 
 package app.flow2
 
-import androidx.compose.ui.input.pointer.PointerEventPass
+import u3.n_2 as PointerEventPass
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda

@@ -1,7 +1,6 @@
 package app.flow2;
 
 import app.serialization.TextRangeConstants;
-import app.serialization.TextRanges;
 
 import functions.Function0;
 
@@ -59,11 +58,11 @@ public final class SelectionActions implements Function0 {
                 Position n = appState.value();
                 
 
-                int length = appState.value().text.value.length();
+                int length = ((CharSequence) appState.value().text).length();
                 
 
                 // The range covers the whole text. Empty text gives the collapsed range 0..0.
-                long e = TextRanges.range(0, length);
+                long e = k4.o0_2.a(0, length);
                 
 
                 Position eRes = ApiClient.createValue(n.text, e);
@@ -87,7 +86,7 @@ public final class SelectionActions implements Function0 {
 
 
 
-                appState.previousSelection = new TextRangeConstants(selection);
+                appState.previousSelection = new k4.o0_2(selection);
 
 
 

@@ -91,7 +91,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             // active is true only when both account and user exist. Any missing link yields false,
             // never null.
             if(account != null && (user = account.user) != null) {
-               active = kl.k.c(user.isActive, Boolean.TRUE);
+               active = kl.k.c(user.phoneNumberVerified, Boolean.TRUE);
             } else {
                active = false;
             }
@@ -117,7 +117,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             Boolean active;
             if(account != null && (activeUser = account.user) != null) {
                // Unlike case 0, active stays nullable here and is null when there is no user.
-               active = activeUser.isActive;
+               active = activeUser.phoneNumberVerified;
             } else {
                active = null;
             }
@@ -153,7 +153,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             uk.a_2.e(result);
             // The order is token, userId, details. Both account fields are null when account is
             // null.
-            return new uk.Triple(token, account != null ? account.userId : null, account != null ? account.details : null);
+            return new uk.Triple(token, account != null ? account.userId : null, account != null ? account.user : null);
          }
       }
    }

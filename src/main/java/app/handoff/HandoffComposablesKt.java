@@ -66,7 +66,6 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lambdas.MergeCachedApplier;
 
 import app.animation.AppColors;
 import app.animation.AppColorsKey;
@@ -163,7 +162,7 @@ public abstract class HandoffComposablesKt {
             Modifier modifierPadding = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 18);
             BoxLayout columnMeasurePolicy = BoxLayoutFactory.create(Arrangement2.spacedBy(12), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier = composerImpl.applier();
+            Object mergeCachedApplier = composerImpl.applier();
             Modifier composedModifierResolve = ModifierChain.resolve(modifierPadding, composerImpl);
             ComposeUiNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.nodeFactory;
@@ -189,7 +188,7 @@ public abstract class HandoffComposablesKt {
             Modifier modifierFillMaxWidth2 = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = ColumnLayout.create(Arrangement2.Start, Alignment.CenterVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier2 = composerImpl.applier();
+            Object mergeCachedApplier2 = composerImpl.applier();
             Modifier composedModifierResolve2 = ModifierChain.resolve(modifierFillMaxWidth2, composerImpl);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -206,7 +205,7 @@ public abstract class HandoffComposablesKt {
             AppText.text(strTitle, null, 0L, 0L, null, FontWeightResolver.getResolver(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131006);
             RowMeasurePolicy rowMeasurePolicy2 = ColumnLayout.create(Arrangement2.spacedBy(4), Alignment.Top, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier3 = composerImpl.applier();
+            Object mergeCachedApplier3 = composerImpl.applier();
             Modifier composedModifierResolve3 = ModifierChain.resolve(modifierCompanion, composerImpl);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -253,7 +252,7 @@ public abstract class HandoffComposablesKt {
                 Modifier modifierFillMaxWidth3 = Paddings.paddingVertical(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 48, 1);
                 BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = Box.measurePolicy(Alignment.Center, false);
                 int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-                MergeCachedApplier mergeCachedApplier4 = composerImpl.applier();
+                Object mergeCachedApplier4 = composerImpl.applier();
                 Modifier composedModifierResolve4 = ModifierChain.resolve(modifierFillMaxWidth3, composerImpl);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -529,7 +528,7 @@ public abstract class HandoffComposablesKt {
             Modifier modifierClickableCard = BackgroundModifier.clickableCard(modifierBackground, (ClickCallback) (objRememberedValue14 == emptyMarker ? ComposeErrors.createNoopCallback(composerImpl) : objRememberedValue14), null, false, null, null, function02, 28);
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = Box.measurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier = composerImpl.applier();
+            Object mergeCachedApplier = composerImpl.applier();
             Modifier composedModifierResolve = ModifierChain.resolve(modifierClickableCard, composerImpl);
             ComposeUiNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.nodeFactory;
@@ -579,7 +578,7 @@ public abstract class HandoffComposablesKt {
             Modifier modifierPadding = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 18);
             BoxLayout columnMeasurePolicy = BoxLayoutFactory.create(Arrangement2.Top, Alignment.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier = composerImpl.applier();
+            Object mergeCachedApplier = composerImpl.applier();
             Modifier composedModifierResolve = ModifierChain.resolve(modifierPadding, composerImpl);
             ComposeUiNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.nodeFactory;
@@ -603,7 +602,7 @@ public abstract class HandoffComposablesKt {
             Modifier modifierFillMaxWidth2 = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = ColumnLayout.create(Arrangement2.Start, Alignment.CenterVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier2 = composerImpl.applier();
+            Object mergeCachedApplier2 = composerImpl.applier();
             Modifier composedModifierResolve2 = ModifierChain.resolve(modifierFillMaxWidth2, composerImpl);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -621,7 +620,7 @@ public abstract class HandoffComposablesKt {
             AppText.text(strFromWeb, null, 0L, 0L, null, FontWeightResolver.getResolver(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131006);
             RowMeasurePolicy rowMeasurePolicy2 = ColumnLayout.create(Arrangement2.spacedBy(4), Alignment.Top, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier3 = composerImpl.applier();
+            Object mergeCachedApplier3 = composerImpl.applier();
             Modifier composedModifierResolve3 = ModifierChain.resolve(modifierCompanion, composerImpl);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -669,7 +668,7 @@ public abstract class HandoffComposablesKt {
                 Modifier modifierFillMaxWidth3 = Paddings.paddingVertical(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 48, 1);
                 BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = Box.measurePolicy(Alignment.Center, false);
                 int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-                MergeCachedApplier mergeCachedApplier4 = composerImpl.applier();
+                Object mergeCachedApplier4 = composerImpl.applier();
                 Modifier composedModifierResolve4 = ModifierChain.resolve(modifierFillMaxWidth3, composerImpl);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -766,7 +765,7 @@ public abstract class HandoffComposablesKt {
             HorizontalAlignment start = Alignment.Start;
             BoxLayout columnMeasurePolicy = BoxLayoutFactory.create(arrangement, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier = composerImpl.applier();
+            Object mergeCachedApplier = composerImpl.applier();
             Modifier resolvedModifier = ModifierChain.resolve(padding, composerImpl);
             ComposeUiNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.nodeFactory;
@@ -791,7 +790,7 @@ public abstract class HandoffComposablesKt {
             Modifier modifierFillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = ColumnLayout.create(Arrangement2.Start, Alignment.CenterVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier2 = composerImpl.applier();
+            Object mergeCachedApplier2 = composerImpl.applier();
             Modifier resolvedModifier2 = ModifierChain.resolve(modifierFillMaxWidth, composerImpl);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -808,7 +807,7 @@ public abstract class HandoffComposablesKt {
             AppText.text(strSessionDetail, null, 0L, 0L, null, FontWeightResolver.getResolver(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131006);
             RowMeasurePolicy rowMeasurePolicy2 = ColumnLayout.create(Arrangement2.spacedBy(f), Alignment.Top, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier3 = composerImpl.applier();
+            Object mergeCachedApplier3 = composerImpl.applier();
             Modifier composedModifierResolve = ModifierChain.resolve(modifierCompanion, composerImpl);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -874,7 +873,7 @@ public abstract class HandoffComposablesKt {
                     Modifier modifierFillMaxWidth2 = Paddings.paddingVertical(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 48, 1);
                     BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = Box.measurePolicy(Alignment.Center, false);
                     int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-                    MergeCachedApplier mergeCachedApplier4 = composerImpl.applier();
+                    Object mergeCachedApplier4 = composerImpl.applier();
                     Modifier resolvedModifier3 = ModifierChain.resolve(modifierFillMaxWidth2, composerImpl);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -984,7 +983,7 @@ public abstract class HandoffComposablesKt {
             }
             BoxLayout columnMeasurePolicy2 = BoxLayoutFactory.create(Arrangement2.spacedBy(10), start, composerImpl, 6);
             int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
-            MergeCachedApplier mergeCachedApplier5 = composerImpl.applier();
+            Object mergeCachedApplier5 = composerImpl.applier();
             Modifier composedModifierResolve2 = ModifierChain.resolve(modifierCompanion, composerImpl);
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -46,3 +46,32 @@ fun HandoffUiState.copy(
         devices, isLoadingDevices, deviceErrorMessage, editingDeviceId, editingDeviceName, isSavingDevice,
         selectedTaskId, pendingCount, showBanner, isSubmitting, submissionStatusMessage, submitErrorMessage,
     )
+
+/**
+ * The pairing flow (SearchQueryCollector) names the same state in scanner terms: the scanner is
+ * the dialog, loadingTasks the task load, the phone-verification failure the device error, the
+ * selected device and task the editing device and selected session, the typed code the editing
+ * name, pairing a submission in flight and pairSuccessKey the status message. devicesLoaded,
+ * tasksLoaded and pairStep have no slot of their own: a false tasksLoaded clears the refresh time,
+ * the others follow from devices and isSubmitting.
+ */
+fun HandoffUiState.copy(
+    devices: List<Any?> = this.devices,
+    @Suppress("UNUSED_PARAMETER") devicesLoaded: Boolean = true,
+    phoneVerifyFailed: String? = this.deviceErrorMessage,
+    scanOpen: Boolean = this.isDialogVisible,
+    loadingTasks: Boolean = this.isLoading,
+    tasks: List<HandoffSessionSummary> = this.tasks,
+    tasksLoaded: Boolean = true,
+    selectedDevice: String? = this.editingDeviceId,
+    selectedTask: String? = this.selectedSessionId,
+    codeInput: String = this.editingDeviceName,
+    @Suppress("UNUSED_PARAMETER") pairStep: Int = 0,
+    pairing: Boolean = this.isSubmitting,
+    pairSuccessKey: String? = this.submissionStatusMessage,
+): HandoffUiState =
+    HandoffUiState(
+        tasks, loadingTasks, loadErrorMessage, if (tasksLoaded) lastRefreshedAtMillis else null, scanOpen,
+        isDeviceManagerVisible, devices, isLoadingDevices, phoneVerifyFailed, selectedDevice, codeInput,
+        isSavingDevice, selectedTask, pendingCount, showBanner, pairing, pairSuccessKey, submissionErrorMessage,
+    )

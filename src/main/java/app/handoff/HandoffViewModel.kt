@@ -43,7 +43,6 @@ class HandoffViewModel(
             // Devices reload on every distinct session value, including sign-out. loadDevices then
             // returns without clearing the list.
             authStore.sessionFlow
-                .distinctUntilChanged()
                 .collect { loadDevices() }
         }
         viewModelScope.launch {

@@ -24,11 +24,11 @@ class ArtifactRepository(private val storage: QaSyncRepository, private val trac
    */
   suspend fun fetchArtifact(userId: String, artifactType: String): ItemRecord? {
     try {
-      val uid = storage.auth.currentUserId()
+      val uid = storage.authStore.getUserKey()
       if (uid != null) {
-        val deferred = storage.fetchDocument(uid, "free-knowledge-card", artifactType) as? QaCachedPayload
+        val deferred = storage.fetchRecord(uid, "free-knowledge-card", artifactType) as? QaCachedPayload
         if (deferred != null) {
-          val result = deferred.data.parseArtifact()
+          val result = (km.JsonTrees.toReal(deferred.data) as JsonObject).parseArtifact()
           if (result != null) return result
         }
       }
@@ -48,7 +48,7 @@ class ArtifactRepository(private val storage: QaSyncRepository, private val trac
     val serialized = serializer.encodeToJsonElement(FreeKnowledgeCard.serializer(), artifact)
     // Snapshots go under "savedArtifacts" and replace any card field with that name.
     val payload = JsonObject(LinkedHashMap<String, JsonElement>(serialized.jsonObject) + ("savedArtifacts" to JsonObject(snapshots)))
-    storage.saveDocument("free-knowledge-card", artifact.id, payload)
+    storage.saveForCurrentUser("free-knowledge-card", artifact.id, payload)
   }
 
   /**
@@ -80,14 +80,14 @@ class ArtifactRepository(private val storage: QaSyncRepository, private val trac
       // Only the first item with status "created" and an id equal to artifactType counts. It is
       // returned with no snapshots.
       var match: PersonalContentItem? = null
-      for (value in page.items) {
+      for (value in page.items as List<PersonalContentItem>) {
         if (value.status != "created") continue
         if (value.id != artifactType) continue
         match = value
         break
       }
       val badge = match?.card ?: return null
-      return ItemRecord(badge, emptyMap())
+      return ItemRecord(badge, emptyMap<String, JsonObject>())
     }
   }
 }

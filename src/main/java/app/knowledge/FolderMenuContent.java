@@ -101,7 +101,7 @@ public final class FolderMenuContent implements jl.q_2 {
             boolean b2 = composerImpl.f(sheet0);
             Object foldersClickLambda = composerImpl.R();
             if (b2 || foldersClickLambda == empty) {
-                foldersClickLambda = new StateAction(menu, sheet0, 3);
+                foldersClickLambda = new StateAction((continuation.a1_2) menu, (continuation.a1_2) sheet0, 3);
                 composerImpl.n0(foldersClickLambda);
             }
             PopupMenuKt.MenuItem(foldersLabel, foldersIcon, false, false, null, (jl.a_2) foldersClickLambda, composerImpl, 0, 28);

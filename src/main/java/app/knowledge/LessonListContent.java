@@ -185,7 +185,7 @@ public final class LessonListContent implements functions.Function2 {
                         if (!internal.Intrinsics.c(part, LinkMarker.a)) {
                             // Any part other than the five handled kinds throws here, so each new
                             // part type needs its own branch.
-                            throw groups.ExceptionsH.q(395159009, composer, false);
+                            throw f1.v_2.q(395159009, composer, false);
                         }
                         composer.d0(-634356327);
                         core.Pair linkAction = this.linkAction;

@@ -60,11 +60,11 @@ public final class OpenSubsectionAction extends SuspendLambda implements Functio
                 // This rethrows if the instance was resumed with a failed result. openSubsection
                 // then runs without suspending.
                 ResultUtils.throwOnFailure(obj);
-                this.viewModel.openSubsection(this.subsectionId);
+                this.viewModel.search(this.subsectionId);
                 return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                this.viewModel.openSubsection(this.subsectionId);
+                this.viewModel.search(this.subsectionId);
                 return Unit.INSTANCE;
         }
     }

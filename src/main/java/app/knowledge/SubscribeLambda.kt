@@ -1,12 +1,15 @@
 package app.knowledge
 
+import app.chat5.TransformedFlow
+import app.knowledge.LoginUpdateCollector as ToggleAction
+import app.knowledge.SessionAddressCombiner as ClickAction
+import app.membership.ForwardingCollector as CountingCollector
 import app.net.AttemptCounter
 import client.ApiConfig
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kl.v_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import yl.n0
 
 /**
  * The two subscriptions the course view model starts with (LoginViewModel's constructor launches
@@ -29,30 +32,17 @@ class SubscribeLambda(
     }
 
     suspend fun subscribeToAttempts() {
-        // A new zero-based counter per call, so repeated subscriptions never share a count: the
-        // counter's current value (the first one seen) only starts the count; every later attempt
-        // reloads the courses while the view model reloads on its own.
-        var seen = 0
-        AttemptCounter.attemptFlow.collect {
-            if (seen++ > 0 && host.autoRefresh) {
-                host.refreshState()
-            }
-        }
+        val collector = ToggleAction(host, 1)
+        // A new zero-based counter per call, so repeated subscriptions never share a count.
+        val counter = v_2(0)
+        AttemptCounter.attemptFlow.b(CountingCollector(17, counter, collector))
     }
 
     suspend fun subscribeToBaseUrl() {
         val session = host.session
         val baseUrl = ApiConfig.baseUrlFlow
-        // Session state and base URL are merged; when either changes, a state for the signed-in
-        // account (or none) replaces the old one and the courses load again.
-        combine(session.state as Flow<Any?>, baseUrl as Flow<Any?>) { auth: Any?, url: Any? -> Pair(auth, url) }
-            .distinctUntilChanged()
-            .collect {
-                val scope = host.repository.getCurrentUserId()
-                if (scope != (host.state.value as CourseState).scope) {
-                    host.state.value = host.buildState(scope)
-                }
-                host.refreshState()
-            }
+        val lastServer = ClickAction(host, null, 0)
+        // Session state and base URL are merged before ToggleAction receives updates.
+        n0.h(TransformedFlow(session.state, baseUrl, lastServer)).b(ToggleAction(host, 0))
     }
 }

@@ -489,44 +489,44 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
-            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
             // Cases 2 and 25 always report suspension to the caller, whatever invokeSuspend
             // returned.
             2 -> {
-                (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            4 -> return (create(p1 as String?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            6 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            8 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            17 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            18 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            23 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            4 -> return (create(p1 as String?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            6 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            8 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            17 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            18 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            23 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
             25 -> {
-                (create(p1 as FlowCollector?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+                (create(p1 as FlowCollector?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            27 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            28 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            27 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            28 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
         }
     }
 

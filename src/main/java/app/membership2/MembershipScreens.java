@@ -1347,12 +1347,12 @@ public abstract class MembershipScreens {
     /**
      * Fixed-size label icon tinted with the theme's iconTint, with no content description.
      */
-    public static final void LabelIcon(app.vector.ImageVector icon, Composer composer, int flags) {
+    public static final void LabelIcon(n3.e_2 icon, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(600607213);
         int dirty = (composerImpl.changed(icon) ? 4 : 2) | flags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            app.vector.ImageVector adapted = AppComponentsKt.adapt(icon);
+            n3.e_2 adapted = OpticalInsetCache.cachedOpticalInset(icon);
             long tint = ProfileColors.tokensFor(composerImpl).iconTint;
             IconButton2.icon(adapted, null, SizeKt.size(ModifierCompanion.base, DesignTokens.labelIconSize), tint, composerImpl, 432, 0);
         } else {
@@ -5097,7 +5097,7 @@ public abstract class MembershipScreens {
      */
     public static final void showSettingsDetails(long scrollKey, u2.c_2 headerContent, kotlin.jvm.functions.Function2 onHeaderAction,
             kotlin.jvm.functions.Function0 onHeaderClick, String subtitle, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onAccountClick,
-            kotlin.jvm.functions.Function0 onSecurityClick, String summary, ThemeColor themeColor, kotlin.jvm.functions.Function1 onThemeColorChange,
+            kotlin.jvm.functions.Function0 onSecurityClick, String summary, AppTheme themeColor, kotlin.jvm.functions.Function1 onThemeColorChange,
             boolean switchEnabled, kotlin.jvm.functions.Function1 onSwitchChange, kotlin.jvm.functions.Function0 onSwitchInfoClick, String detail,
             kotlin.jvm.functions.Function0 onDetailClick, boolean notificationsEnabled, kotlin.jvm.functions.Function1 onNotificationsChange, boolean showBadge,
             kotlin.jvm.functions.Function0 onBadgeClick, int badgeCount, kotlin.jvm.functions.Function0 onMessagesClick, boolean loggedIn, String versionText,

@@ -237,7 +237,7 @@ public final class OptionListContent implements Function3 {
                             // labels stay aligned.
                             if (selected) {
                                 composerImpl.startReplaceGroup(-202396834);
-                                ImageVector icon = Icons.selectedIcon();
+                                n3.e_2 icon = app.membership3.MembershipUtil.getCheckIcon();
                                 String description = StringResources.stringResource(R.string.settings_selected, composerImpl);
                                 long tint = colors.accentColor;
                                 IconKt.Icon(icon, description, SizeKt.size(modifier, 20), tint, composerImpl, 384, 0);

@@ -61,7 +61,7 @@ public final class PageNumberAction implements Function2 {
                 if (composerImpl.U(skipFlag, mustCompose)) {
                     MessageRenderer.styledText(
                             mc.d_2.K(R.string.chat_page_number, new Object[]{pageNumber}, composerImpl),
-                            pageNumber == lastPage, drawingBoardUiColors, composerImpl, 0);
+                            pageNumber == lastPage, drawingBoardUiColors, (continuation.ComposerImpl) composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }

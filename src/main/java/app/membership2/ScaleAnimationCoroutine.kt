@@ -2,6 +2,7 @@ package app.membership2
 
 import app.chat3.TransitionController
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // kind selects which of the merged coroutine bodies runs
 class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
@@ -77,7 +78,7 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
                         // The state is set before the call, so a resume after suspension lands in
                         // the matching branch. Steps run in order: g(0.55f), then a spring to
                         // 1.12f, then back to 1.0f.
-                        val first = (target as d1.b_2).g(0.55f, this)
+                        val first = (suspend { (target as d1.b_2).g(0.55f) }).startCoroutineUninterceptedOrReturn(this)
                         if (first === coroutineSuspended) return coroutineSuspended
                     }
                     // State 1 falls through and runs the 1.12f spring. State 2 skips that spring
@@ -112,7 +113,7 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
                         state = 1
                         // The state becomes 1 before moveTo, so resuming after suspension only
                         // checks the result and finishes.
-                        if ((target as TransitionController).moveTo(count, this) === coroutineSuspended) return coroutineSuspended
+                        if ((suspend { (target as TransitionController).runTransition(count) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
                         uk.a_2.e(p1)

@@ -1,6 +1,6 @@
 package app.membership2;
 
-import app.scroll.ThemeColor;
+import app.scroll.AppTheme;
 
 /**
  * The restart block of MembershipScreens.showSettingsDetails: composes it again with the same arguments.
@@ -15,7 +15,7 @@ public final class SettingsScreenRestart implements jl.p_2 {
     public final kotlin.jvm.functions.Function0 arg6;
     public final kotlin.jvm.functions.Function0 arg7;
     public final String arg8;
-    public final ThemeColor arg9;
+    public final AppTheme arg9;
     public final kotlin.jvm.functions.Function1 arg10;
     public final boolean arg11;
     public final kotlin.jvm.functions.Function1 arg12;
@@ -37,7 +37,7 @@ public final class SettingsScreenRestart implements jl.p_2 {
     public final kotlin.jvm.functions.Function0 arg28;
     public final int arg29;
 
-    public SettingsScreenRestart(long arg0, u2.c_2 arg1, kotlin.jvm.functions.Function2 arg2, kotlin.jvm.functions.Function0 arg3, String arg4, kotlin.jvm.functions.Function0 arg5, kotlin.jvm.functions.Function0 arg6, kotlin.jvm.functions.Function0 arg7, String arg8, ThemeColor arg9, kotlin.jvm.functions.Function1 arg10, boolean arg11, kotlin.jvm.functions.Function1 arg12, kotlin.jvm.functions.Function0 arg13, String arg14, kotlin.jvm.functions.Function0 arg15, boolean arg16, kotlin.jvm.functions.Function1 arg17, boolean arg18, kotlin.jvm.functions.Function0 arg19, int arg20, kotlin.jvm.functions.Function0 arg21, boolean arg22, String arg23, String arg24, String arg25, kotlin.jvm.functions.Function0 arg26, kotlin.jvm.functions.Function0 arg27, kotlin.jvm.functions.Function0 arg28, int arg29) {
+    public SettingsScreenRestart(long arg0, u2.c_2 arg1, kotlin.jvm.functions.Function2 arg2, kotlin.jvm.functions.Function0 arg3, String arg4, kotlin.jvm.functions.Function0 arg5, kotlin.jvm.functions.Function0 arg6, kotlin.jvm.functions.Function0 arg7, String arg8, AppTheme arg9, kotlin.jvm.functions.Function1 arg10, boolean arg11, kotlin.jvm.functions.Function1 arg12, kotlin.jvm.functions.Function0 arg13, String arg14, kotlin.jvm.functions.Function0 arg15, boolean arg16, kotlin.jvm.functions.Function1 arg17, boolean arg18, kotlin.jvm.functions.Function0 arg19, int arg20, kotlin.jvm.functions.Function0 arg21, boolean arg22, String arg23, String arg24, String arg25, kotlin.jvm.functions.Function0 arg26, kotlin.jvm.functions.Function0 arg27, kotlin.jvm.functions.Function0 arg28, int arg29) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;

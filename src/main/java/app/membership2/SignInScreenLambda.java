@@ -33,7 +33,7 @@ public final class SignInScreenLambda implements Function2 {
             case 0:
                 // The row ignores the incoming changed value and is always called with flags
                 // derived from 1.
-                MembershipScreens.ProfileSectionRow(this.content, composer, ComposerUtils.updateChangedFlags(1));
+                MembershipScreens.LabelIcon(this.content, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 int intValue = changed;

@@ -71,7 +71,7 @@ public final class SubscriptionSectionContent implements jl.q_2 {
                             composerImpl.d0(957174296);
                             // In this branch the card runs onPersonalMemory. onAiChat is only
                             // null-tested and forwarded in this class and is never invoked.
-                            AppComponentsKt.MembershipPlanCard(OpticalInsetCache.inset(sl.k.p()),
+                            AppComponentsKt.MembershipPlanCard(OpticalInsetCache.cachedOpticalInset(sl.k.p()),
                                     ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.current(composerImpl)), 0.0F,
                                     mc.d_2.J(R.string.settings_ai_chat, composerImpl), null, null, null, null, null,
                                     false, null, false, null, null, null, 0.0F, false, this.onPersonalMemory,

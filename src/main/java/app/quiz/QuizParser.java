@@ -1335,9 +1335,11 @@ public abstract class QuizParser {
         return CommonHelpers.toFuture(new AttachmentFetch(withTimeout, callbackExecutor, list, 1));
     }
 
-    public abstract void onComplete(final ConversationStore store);
+    public void onComplete(final ConversationStore store) {
+    }
 
-    public abstract void onError(final Throwable error);
+    public void onError(final Throwable error) {
+    }
 
     public abstract void onResult(final DecodeFailure failure);
 

@@ -20,7 +20,7 @@ public final class IconBuilder {
         this.cache = new n3.e_2[CallbackFactory.ENTRIES.a()];
     }
 
-    public final n3.e_2 build(CallbackFactory variant) {
+    public final vector.ImageVector build(CallbackFactory variant) {
         String variantName = variant.name();
         // Locale.ROOT keeps lowercasing independent of the device locale. For example, name
         // "search" with variant "Outlined" gives "acme.search.outlined".
@@ -59,16 +59,16 @@ public final class IconBuilder {
             index++;
         }
 
-        return builder.e();
+        return (vector.ImageVector) builder.e();
     }
 
     /** The icon in the weight a screen picked under the name ImageSize. */
-    public final n3.e_2 build(ImageSize size) {
+    public final vector.ImageVector build(ImageSize size) {
         return build(size.weight);
     }
 
     /** The icon in the weight a screen picked under the name IconWeight. */
-    public final n3.e_2 build(IconWeight weight) {
+    public final vector.ImageVector build(IconWeight weight) {
         return build(weight.weight);
     }
 }

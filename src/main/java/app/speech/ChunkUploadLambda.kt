@@ -3,7 +3,7 @@ package app.speech
 import app.chat.ChatActionDispatcher
 import app.ui.compose.easingCurve
 import app.fade.AnimatableFloat
-import app.fade.AnimationSpecs
+import app.fade.TweenSpecs
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.membership2.CallbackAdapter
@@ -53,7 +53,7 @@ class ChunkUploadLambda private constructor(
     // Let two frames pass before animating back to zero.
     repeat(2) { withFrameNanos(ChatActionDispatcher(17)) }
 
-    animatable.animateTo(0f, AnimationSpecs.tween(160, easing = easingCurve))
+    animatable.animateTo(0f, TweenSpecs.tween(160, easing = easingCurve))
 
     return Unit
   }

@@ -24,7 +24,7 @@ import app.chat3.TitledKey;
 import app.scroll.FontState;
 import app.scroll.ViewEventBinder;
 
-import app.background.d2_2;
+import f1.d2_2;
 
 import java.util.Collection;
 import java.util.Iterator;

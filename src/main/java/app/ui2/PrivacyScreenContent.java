@@ -260,7 +260,7 @@ public final class PrivacyScreenContent implements jl.p_2 {
             } else {
                 composer.d0(849693549);
                 a3.t_2 noteModifier = l1.d_2.J(modifier, 0.0F, dp8, 0.0F, 0.0F, 13);
-                p0_2 noteStyle = m4_2.p(composer).l;
+                k4.p0_2 noteStyle = m4_2.p(composer).l;
                 w6_2.b(noteText, noteModifier, m4_2.n(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
                         131064);
                 composer.p(false);

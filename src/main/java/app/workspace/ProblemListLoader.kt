@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 
 internal class ProblemListLoader(
     private val auth: AuthManager,
-    private val repository: GaokaoContentRepository,
+    internal val repository: GaokaoContentRepository,
     private val state: MutableStateFlow<CaptureUiState>,
     private val errorHandler: (Throwable) -> Boolean,
     private val dispatcher: CoroutineDispatcher,
-    private val tokenSource: ChatStateSupplier,
+    internal val tokenSource: ChatStateSupplier,
 ) {
     private var generation = 0L
 

@@ -40,7 +40,7 @@ import workspacestate.isShowingRequest
  */
 class ProblemWorkspace(
     authManager: AuthManager,
-    private val repository: GaokaoContentRepository,
+    internal val repository: GaokaoContentRepository,
     private val state: MutableStateFlow<GaokaoWorkspaceUiState>,
     private val scope: CoroutineScope,
     private val sessionStore: BrimeRiaRuntimeStore,
@@ -52,8 +52,8 @@ class ProblemWorkspace(
     private val cancelCheck: (Any) -> Boolean,
     private val resultPublisher: suspend () -> Unit,
     private val eventSink: LessonEventBus,
-    private val appContext: Context,
-    private val idGenerator: () -> Any?,
+    internal val appContext: Context,
+    internal val idGenerator: () -> Any?,
     private val coroutineScope: CoroutineDispatcher,
     private val defaultKey: BrimeRiaRuntimeStore,
 ) {

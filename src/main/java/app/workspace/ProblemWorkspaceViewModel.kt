@@ -64,29 +64,29 @@ import app.strings.AppStrings
 import java.time.LocalDate
 
 class ProblemWorkspaceViewModel(
-    private val context: Context,
-    private val httpClient: ApiClient,
+    internal val context: Context,
+    internal val httpClient: ApiClient,
     internal val authSession: AuthManager,
     private val authRepository: AuthRepository,
     private val contentRepository: GaokaoContentRepository,
-    private val workspaceLoader: ReadingPreferences,
+    internal val workspaceLoader: ReadingPreferences,
     private val readingPreferencesStore: ResumeStateStore,
     private val scopeRepository: QaPaperReadingProgressStore,
     private val studyRecorder: LearningHistoryRepository,
     private val workspaceSource: ProgressStore,
     internal val progressStore: KnowledgePointRepository,
     private val assetResolver: AssetResolver,
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private var pendingResume: PendingProblemWorkspaceResumeCapture? = null
-    private var userId: String? = null
+    internal var userId: String? = null
     private var currentPaper: QaGaokaoPaperContent? = null
     private var readingPreferencesRestored = false
     /**
      * Bumped by cancelWorkspaceStreams. Stream work and command failures compare against the
      * generation they started with, so results that arrive after a switch or cancel are dropped.
      */
-    private var streamGeneration = 0L
+    internal var streamGeneration = 0L
     private var nextSwitchId = 0L
     private var pendingSwitch: PendingQuestionSwitch? = null
     private var startupJob: Job? = null
@@ -125,7 +125,7 @@ class ProblemWorkspaceViewModel(
     private val resumeLoader = ProblemWorkspaceResumeLoader(readingPreferencesStore, dispatcher)
     private val workspaceResume: StateFlow<CaptureProblemWorkspaceResumeUiState> = resumeLoader.resume
 
-    private val progressController = ProblemProgressWorkspaceController(
+    internal val progressController = ProblemProgressWorkspaceController(
         workspaceSource,
         state,
         workspaceResume,
@@ -175,7 +175,7 @@ class ProblemWorkspaceViewModel(
      * The generation is read live on each call, so the controller always compares against the
      * latest value.
      */
-    private val streamController = ProblemWorkspaceStreamController(
+    internal val streamController = ProblemWorkspaceStreamController(
         authSession,
         contentRepository,
         state,
@@ -289,7 +289,7 @@ class ProblemWorkspaceViewModel(
         }
     }
 
-    private fun resolveBrimeRiaAssetUrl(url: String): String {
+    internal fun resolveBrimeRiaAssetUrl(url: String): String {
         val value = url.trim()
         if (value.isEmpty()) {
             return value
@@ -487,7 +487,7 @@ class ProblemWorkspaceViewModel(
      * Each call makes every earlier generation stale. Load and snapshot jobs are cancelled and
      * cleared so the next start sees no leftover job.
      */
-    private fun cancelWorkspaceStreams() {
+    internal fun cancelWorkspaceStreams() {
         streamGeneration += 1L
         val controller = streamController
         controller.loadJob?.cancel()

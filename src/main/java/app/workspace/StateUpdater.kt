@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import qa.LearnerProgressRepository
 
 class StateUpdater(
-    private val remoteSource: LearnerProgressRepository,
+    internal val remoteSource: LearnerProgressRepository,
     private val stateFlow: MutableStateFlow<CaptureUiState>,
     private val errorSink: yl.w0_2,
     private val sessionStore: SessionStore,

@@ -7,7 +7,7 @@ internal class StudyLookupFunction(
      * The user id is normalised as in StudyNameFetch: trimmed, with null or blank becoming
      * "anonymous".
      */
-    suspend operator fun invoke(entityName: String): String? =
+    suspend operator fun invoke(entityName: String) =
         owner.progressStore.fetchKnowledgePoint(
             owner.authSession
                 .getUserId()

@@ -15,7 +15,14 @@ public final class MutablePreferences extends y5.a_2 implements chat.sync2.Prefs
         this.frozen = frozen;
     }
 
-    void freeze() {
+    /** MutablePreferences(preferencesMap, startFrozen): starts with a copy of the given entries. */
+    public MutablePreferences(Map<y5.c_2<?>, Object> preferencesMap, boolean startFrozen) {
+        this.frozen = false;
+        putAll(preferencesMap);
+        this.frozen = startFrozen;
+    }
+
+    public void freeze() {
         frozen = true;
     }
 

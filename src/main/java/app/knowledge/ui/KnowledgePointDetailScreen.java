@@ -295,7 +295,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             c1.x0 exitTransition = new c1.x0(new c1.n1_2(null, new c1.l1_2(exitSlide, exitSlideSpec), null, null, null, 125))
                     .a(c1.r0_2.e(d1.c_2.s(240, 0, null, 6), 2));
             c1.a0_2.d(panelVisible, a3.a_2.d(boxScope.a(modifier, a3.d_2.h), 2.0F), enterTransition, exitTransition, null,
-                    u2.d_2.c(1766059597, new ReadingSettingsContent(appTheme, this.finishCaptureEffect, selectedIndex,
+                    u2.d_2.c(1766059597, new TopBarSlot(appTheme, this.finishCaptureEffect, selectedIndex,
                             onCollapseReadingSettings, onAppThemeChange, onFontScaleChange, onLineHeightChange), composerImpl),
                     composerImpl, 200064, 16);
             // This closes the root box node opened by h0 above.

@@ -1,0 +1,34 @@
+package app.chat3;
+
+/**
+ * Merged one-argument callbacks, chosen by kind: 5 is the semantics block of the usage context
+ * line (its content description is the text the caller built in the shared cell), 9 is the
+ * do-nothing default callback of a composition local (DefaultProvider kind 20).
+ */
+public final class CallbackDispatcher implements jl.l_2 {
+    public final Object captured;
+    public final int kind;
+
+    public CallbackDispatcher(int kind) {
+        this(null, kind);
+    }
+
+    public CallbackDispatcher(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (this.kind) {
+            case 5:
+                // Read when the semantics run, so the text appended after construction counts.
+                h4.z_2.e(arg, (String) ((kl.x_2) this.captured).a);
+                return uk.b0_2.a;
+            case 9:
+                return uk.b0_2.a;
+            default:
+                throw new IllegalStateException("Unknown callback kind " + this.kind);
+        }
+    }
+}

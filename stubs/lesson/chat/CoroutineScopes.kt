@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures' gesture loops (forEachGesture/awaitEachGesture under the renamed package lesson.chat): each loop waits for pointer events, and none arrive in the plain screen tree, so it stays suspended until its scope is cancelled, as the real loop does without input.
+package lesson.chat
+
+import kotlinx.coroutines.awaitCancellation
+
+object CoroutineScopes {
+    /** awaitEachGesture(scope, block): runs block for each gesture; without events it waits until cancelled. */
+    @JvmStatic
+    suspend fun runGestureLoop(scope: Any?, block: Any?): Any? = awaitCancellation()
+
+    /** The same loop under the name the pointer handlers of app.flow2 call. */
+    @JvmStatic
+    suspend fun awaitGestures(scope: Any?, block: Any?): Any? = runGestureLoop(scope, block)
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt, which R8 merged with ObserverModifierNodeKt (minified z3.l_2): the members the code calls.
+package z3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** observeReads(node, block): runs block now; the plain tree keeps no snapshot observation to run it again. */
+    public static void r(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+}
