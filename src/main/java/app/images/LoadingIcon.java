@@ -1,5 +1,7 @@
 package app.images;
 
+import static app.loading.LoadingIcon.startsWith;
+
 import app.chat.ChatImagePreviewDimensions;
 
 /**
@@ -37,17 +39,5 @@ public final class LoadingIcon {
             return new ChatImagePreviewDimensions(height, width);
         }
         return new ChatImagePreviewDimensions(width, height);
-    }
-
-    private static boolean startsWith(byte[] bytes, int offset, int... expected) {
-        if (bytes.length < offset + expected.length) {
-            return false;
-        }
-        for (int i = 0; i < expected.length; i++) {
-            if ((bytes[offset + i] & 0xFF) != expected[i]) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -49,7 +49,8 @@ public final class LoadingIcon {
         return "";
     }
 
-    private static boolean startsWith(byte[] bytes, int offset, int... expected) {
+    /** True when bytes hold the expected values (as unsigned bytes) from offset on. */
+    public static boolean startsWith(byte[] bytes, int offset, int... expected) {
         if (bytes.length < offset + expected.length) {
             return false;
         }
