@@ -62,7 +62,15 @@ public interface e_2 {
         return null;
     }
 
-    public static <T> T y() {
-        return null;
+    /** The tune (filter, tools) icon (a material icon getter merged here); the plain tree shows an icon by its name. */
+    public static n3.e_2 y() {
+        n3.e_2 icon = new n3.e_2();
+        icon.a = "tune";
+        return icon;
+    }
+
+    /** The error a failed file operation is rethrown as: an IOException naming the file, with the cause kept. */
+    public static java.io.IOException g(java.io.File file, java.io.IOException cause) {
+        return new java.io.IOException("File operation failed on " + file.getAbsolutePath() + ": " + cause.getMessage(), cause);
     }
 }

@@ -36,6 +36,11 @@ public final class a_2 {
         return result;
     }
 
+    /** materializeModifier for a modifier held under the readable name: the same chain seen as a3.t_2. */
+    public static t_2 c(Modifier modifier, Composer composer) {
+        return c((t_2) screenwidgets.Mods.of(modifier), composer);
+    }
+
     /** zIndex(value): drawing order only, which the screen tree doesn't have. */
     public static t_2 d(t_2 modifier, float zIndex) {
         return modifier;

@@ -4,5 +4,6 @@ package a5;
 public class DialogWindowProvider {
     public DialogWindowProvider() {
     }
-    public Object getWindow() { return null; }
+    /** The dialog's window; the plain screen tree opens no dialog windows. */
+    public android.view.Window getWindow() { return null; }
 }

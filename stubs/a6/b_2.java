@@ -1,11 +1,5 @@
-// Stand-in for androidx.emoji2/core (minified a6.b_2).
+// Stand-in for androidx.emoji2.text.flatbuffer.MetadataList (minified a6.b_2): the root table of an emoji font's metadata (fields in FlatTable).
 package a6;
 
-public class b_2 {
-    public java.lang.Object a;
-    public java.lang.Object d;
-
-    public <T> T a(int p0) {
-        return null;
-    }
+public class b_2 extends FlatTable {
 }

@@ -1,11 +1,5 @@
-// Stand-in for androidx.emoji2/core (minified a6.c_2).
+// Stand-in for androidx.emoji2.text.flatbuffer.MetadataItem (minified a6.c_2): one emoji's metadata table (fields in FlatTable).
 package a6;
 
-public class c_2 {
-    public java.lang.Object a;
-    public java.lang.Object d;
-
-    public java.util.Iterator a(int p0) {
-        return null;
-    }
+public class c_2 extends FlatTable {
 }

@@ -13,6 +13,21 @@ public class d_2 extends path.PathBuilder {
     public d_2(byte unused, int mask) {
     }
 
+    /** The source of a groupingBy Grouping (kind 1: each element is its own key), as eachCount reads it. */
+    public Iterable groupingSource;
+    public int groupingKind;
+
+    /** groupingBy(source) { it } (kind 1) */
+    public d_2(int kind, Iterable source) {
+        this.groupingKind = kind;
+        this.groupingSource = source;
+    }
+
+    /** Grouping.keyOf: the element itself. */
+    public Object keyOf(Object element) {
+        return element;
+    }
+
     /** SpreadBuilder(size) */
     public d_2(int size) {
         super(new java.util.ArrayList(size));

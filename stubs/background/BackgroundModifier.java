@@ -2,5 +2,8 @@
 package background;
 
 public class BackgroundModifier {
-
+    /** Modifier.background(color, shape): the plain tree draws nothing, so the background changes no node. */
+    public static screenwidgets.AliasModifier background(Object modifier, long color, Object shape) {
+        return screenwidgets.Mods.of(modifier);
+    }
 }

@@ -3,7 +3,8 @@ package compat;
 
 public class PermissionCompat {
 
-    public static boolean checkSelfPermission(android.content.Context p0, java.lang.String p1) {
-        return false;
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkSelfPermission(android.content.Context p0, java.lang.String p1) {
+        return Colors.checkSelfPermission(p0, p1);
     }
 }

@@ -4,6 +4,8 @@ package constraints;
 public class SizeBounds {
     public SizeBounds() {
     }
-    public static Object constrainHeight(int p0, long p1) { return null; }
-    public static Object constrainWidth(int p0, long p1) { return null; }
+    /** constrainHeight(height, constraints) */
+    public static int constrainHeight(int p0, long p1) { return w4.b_2.f(p0, p1); }
+    /** constrainWidth(width, constraints) */
+    public static int constrainWidth(int p0, long p1) { return w4.b_2.g(p0, p1); }
 }

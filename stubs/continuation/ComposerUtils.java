@@ -481,6 +481,11 @@ public class ComposerUtils extends continuation.s_2 {
         m2.s_2.d(key1, key2, effect, composer);
     }
 
+    /** e: DisposableEffect(key1), under the name the attachment preview calls. */
+    public static void disposableEffect(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
+        m2.s_2.e(key1, effect, composer);
+    }
+
     /** d: DisposableEffect(key1, key2), under the name the attachment preview calls. */
     public static void changedEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
         m2.s_2.d(key1, key2, effect, composer);

@@ -17,6 +17,11 @@ public class h_2 extends ActivityResultLauncher {
         holder.launch(input, options);
     }
 
+    /** launch(input) under its compiled name. */
+    public void A(Object input) {
+        launch(input, null);
+    }
+
     @Override
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");

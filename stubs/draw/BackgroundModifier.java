@@ -4,4 +4,9 @@ package draw;
 public class BackgroundModifier {
     public BackgroundModifier() {
     }
+
+    /** Modifier.drawWithCache(onBuildDrawCache): the plain tree draws nothing, so the modifier stays as it is. */
+    public static screenwidgets.AliasModifier drawWithCache(Object modifier, Object onBuildDrawCache) {
+        return screenwidgets.Mods.same(modifier);
+    }
 }

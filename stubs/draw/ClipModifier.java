@@ -4,4 +4,9 @@ package draw;
 public class ClipModifier {
     public ClipModifier() {
     }
+
+    /** Modifier.clip(shape): the plain tree draws nothing, so clipping changes no node. */
+    public static screenwidgets.AliasModifier clip(Object modifier, Object shape) {
+        return screenwidgets.Mods.of(modifier);
+    }
 }

@@ -4,4 +4,9 @@ package draw;
 public class DrawModifiers {
     public DrawModifiers() {
     }
+
+    /** Modifier.clip(shape): the plain tree draws nothing, so the clip changes no node. */
+    public static screenwidgets.AliasModifier clip(Object modifier, Object shape) {
+        return screenwidgets.Mods.same(modifier);
+    }
 }

@@ -4,7 +4,8 @@ package draw;
 public class DrawScope {
     public DrawScope() {
     }
-    public Object params;
+    /** The draw parameters; size() is the packed size of the area drawn. */
+    public DrawParams params = new DrawParams();
     public static void drawImageDefault(draw.ContentDrawScope p0, graphics.BitmapPainter p1, float p2, Object p3, int p4) {}
     public static Object drawLineDefault(draw.DrawScope p0, long p1, long p2, long p3, Object p4, int p5, Object p6, float p7, int p8) { return null; }
     public static void drawRectDefault(draw.ContentDrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) {}

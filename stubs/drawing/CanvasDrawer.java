@@ -7,13 +7,21 @@ public class CanvasDrawer {
     public static void draw(drawing.CanvasHost p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) {}
     public static void drawArc(drawing.CanvasDrawer p0, long p1, float p2, float p3, long p4, long p5, float p6, drawing.StrokeStyle p7, int p8) {}
     public static void drawCircle(drawing.CanvasDrawer p0, long p1, float p2, long p3, float p4, Object p5, int p6) {}
-    public Object drawContext() { return null; }
+    /** The draw context (transform, canvas, size), also read as a field. */
+    public final drawctx.DrawContextImpl drawContext = new drawctx.DrawContextImpl();
+    public drawctx.DrawContextImpl drawContext() { return drawContext; }
     public static Object drawLine(drawing.CanvasDrawer p0, long p1, long p2, long p3, float p4, int p5, Object p6, float p7, int p8) { return null; }
     public static void drawPath(drawing.CanvasDrawer p0, graphics.DrawTarget p1, long p2, float p3, drawing.TextStyleSpec p4, int p5) {}
     public static Object drawRect(drawing.CanvasDrawer p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return null; }
     public static void drawRoundRect(drawing.CanvasDrawer p0, graphics.Brush p1, long p2, long p3, long p4, drawing.DrawStyle p5, int p6) {}
     public static void drawRoundRect(drawing.CanvasDrawer p0, long p1, long p2, long p3, long p4, drawing.TextStyleSpec p5, float p6, int p7) {}
     public Object getHolder() { return null; }
+    /** drawRect$default under a second name (the same call as drawRect) */
+    public static Object drawRectangle(drawing.CanvasDrawer p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return drawRect(p0, p1, p2, p3, p4, p5, p6, p7); }
+    /** drawPath$default(path, color, alpha, style) under a second name (the same call as drawPath) */
+    public static void drawPathColored(drawing.CanvasDrawer p0, graphics.DrawTarget p1, long p2, float p3, drawing.TextStyleSpec p4, int p5) { drawPath(p0, p1, p2, p3, p4, p5); }
+    /** drawPath$default(path, paint-backed brush, alpha, style): nothing is drawn in the plain tree. */
+    public static void drawPathWithPaint(drawing.CanvasDrawer p0, graphics.DrawTarget p1, Object p2, float p3, Object p4, int p5) {}
     public long getSize() { return 0L; }
     /** size as a packed Size (two float bit patterns, width high), the same as getSize(). */
     public long size() { return getSize(); }

@@ -6,4 +6,9 @@ public class ComposeHelpers {
     }
     public static void applyKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {}
     public static Object rememberInteractionSource(Object p0) { return null; }
+
+    /** A theme colour where the composer is (strings.StringResources.resolveColor). */
+    public static long themeColor(m2.m_2 composer, Object color, boolean node) {
+        return ob.a_2.a(composer, color, node);
+    }
 }

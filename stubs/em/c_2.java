@@ -12,4 +12,9 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, Mutex
     public Object g(Object continuation) {
         return lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** The same lock(null) typed with its continuation, so Kotlin callers see it as the suspend g(). */
+    public Object g(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return lock(null, continuation);
+    }
 }

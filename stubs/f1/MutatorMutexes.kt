@@ -8,24 +8,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 
 object MutatorMutexes {
-    private class Mutator(val priority: k1_2, val job: Job)
-
     /** Cancels a running mutation of lower or equal priority, then runs block alone under the mutex. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun mutate(mutex: n1_2, priority: k1_2, block: Function1<Continuation<Any?>, Any?>): Any? = coroutineScope {
-        val mutator = Mutator(priority, coroutineContext[Job]!!)
-        while (true) {
-            val old = mutex.current.get() as Mutator?
-            if (old == null || priority >= old.priority) {
-                if (mutex.current.compareAndSet(old, mutator)) {
-                    old?.job?.cancel(CancellationException("Mutation interrupted"))
-                    break
-                }
-            } else {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-        }
+        val mutator = m1_2(priority, coroutineContext[Job]!!)
+        n1_2.a(mutex, mutator)
         mutex.lock.withLock {
             try {
                 (block as suspend () -> Any?).invoke()

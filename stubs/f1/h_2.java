@@ -6,7 +6,7 @@ public class h_2 {
     public j1.m_2 F;
     public Object q;
 
-    public Object K0() {
+    public vl.z_2 K0() {
         return null;
     }
 

@@ -45,4 +45,15 @@ public final class b_2 {
         }
         return questionIcon;
     }
+
+    private static n3.e_2 imageIcon;
+
+    /** The image (choose from the library) icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 r() {
+        if (imageIcon == null) {
+            imageIcon = new n3.e_2();
+            imageIcon.a = "image";
+        }
+        return imageIcon;
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a compose.ui class under the readable alias font.FontWeight (compose.foundation/animation/material3 (alias of l1/f1/n1/p1/t1/c1/d1/g2)).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the readable alias font.FontWeight: the top of the FontWeight names (typography.TextWeight, fonts.FontWeight, fonts.Color2 and o4.s_2 extend it); weight is the numeric weight (0 when not given).
 package font;
 
 public class FontWeight {
+    /** The numeric weight, 1..1000 (0 when not given). */
+    public int weight;
+
     public FontWeight() {
     }
+
+    /** FontWeight.Bold (700) */
+    public static final font.FontWeight BOLD = new o4.s_2(700);
     public static Object COMPACT_TITLE = null;
     public static font.FontWeight EMPHASIS = new font.FontWeight();
     public static Object TITLE = null;

@@ -10,4 +10,9 @@ public class FoundationModifiers {
     public static Object interactive(Object p0, Object p1) {
         return null;
     }
+
+    /** Modifier.background(color, shape) (app.background.BackgroundModifier). */
+    public static screenwidgets.AliasModifier background(Object modifier, long color, Object shape) {
+        return app.background.BackgroundModifier.background(modifier, color, shape);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl (minified g0.p0_2).
+// Stand-in for androidx.camera.core.impl.CaptureConfig (minified g0.p0_2): a = surfaces, c = template type; c()/d() the preview/video stabilization modes (0 unspecified, 1 off, 2 on).
 package g0;
 
 public class p0_2 {
@@ -14,11 +14,16 @@ public class p0_2 {
         return null;
     }
 
-    public boolean c() {
-        return false;
+    /** The preview stabilization mode this capture asks for. */
+    public int previewStabilizationMode;
+    /** The video stabilization mode this capture asks for. */
+    public int videoStabilizationMode;
+
+    public int c() {
+        return previewStabilizationMode;
     }
 
-    public boolean d() {
-        return false;
+    public int d() {
+        return videoStabilizationMode;
     }
 }

@@ -25,6 +25,9 @@ public class a1_2 extends androidx.compose.material3.ColorScheme {
      *  B outlineVariant), as the constructor got them. */
     public final long a, n, p, q, r, s, w, y, z, B;
 
+    /** defaultIconButtonColorsCached: the default icon-button colours, built on first use and kept on the scheme. */
+    public g2.w1_2 e0;
+
     /** The baseline light scheme of Material 3 (lightColorScheme() with no arguments). */
     public static app.animation.a1_2 light() {
         return new app.animation.a1_2(

@@ -2,5 +2,5 @@
 package g2;
 
 public class c6_2 {
-    public static Object n;
+    public jl.a_2 n;
 }

@@ -3,12 +3,24 @@ package g2;
 
 public class g3_2 {
 
+    /** calculatePredictiveBackScaleX(progress) on a graphics layer (h3.u0_2): narrower by up to 48 dp as the back gesture progresses. */
     public static float d(float p0, Object p1) {
-        return 0f;
+        h3.u0_2 layer = (h3.u0_2) p1;
+        float width = Float.intBitsToFloat((int) (layer.p >> 32));
+        if (Float.isNaN(width) || width == 0f) {
+            return 1f;
+        }
+        return 1f - Math.min(layer.q.e0(48f), width) * p0 / width;
     }
 
-    public static Object e(float p0, Object p1) {
-        return null;
+    /** calculatePredictiveBackScaleY(progress): shorter by up to 24 dp of the layer's height. */
+    public static float e(float p0, Object p1) {
+        h3.u0_2 layer = (h3.u0_2) p1;
+        float height = Float.intBitsToFloat((int) layer.p);
+        if (Float.isNaN(height) || height == 0f) {
+            return 1f;
+        }
+        return 1f - Math.min(layer.q.e0(24f), height) * p0 / height;
     }
 
     /** rememberModalBottomSheetState$default(skipPartiallyExpanded, mask, composer) */

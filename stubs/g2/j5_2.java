@@ -35,7 +35,8 @@ public class j5_2 {
         this.j = j;
     }
 
-    public Object a(boolean p0, boolean p1) {
-        return null;
+    /** tickColor(enabled, active): the active or inactive tick colour, from the disabled set when not enabled. */
+    public long a(boolean enabled, boolean active) {
+        return enabled ? (active ? c : e) : (active ? h : j);
     }
 }

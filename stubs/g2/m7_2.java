@@ -7,4 +7,9 @@ public class m7_2 {
 
     protected m7_2() {
     }
+
+    /** The current typography's style for a type-scale key (MaterialTheme.typography.fromToken(key)). */
+    public static k4.p0_2 a(k2.k key, m2.r_2 composer) {
+        return key.styleIn((androidx.compose.material3.Typography) composer.j(a));
+    }
 }

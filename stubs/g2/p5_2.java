@@ -3,7 +3,8 @@ package g2;
 
 public class p5_2 {
     public static g2.p5_2 a;
-    public static Object b;
+    /** SliderDefaults.TrackStopIndicatorSize in dp: the dot drawn at the end of the track. */
+    public static float b = 4;
 
     /** SliderDefaults.colors() from a ColorScheme: primary thumb and active track/ticks, surface-variant inactive track, on-surface-variant inactive ticks, on-surface for the disabled ones. */
     public static g2.j5_2 e(Object p0) {

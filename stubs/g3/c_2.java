@@ -10,7 +10,10 @@ public class c_2 extends g3.OffsetRange {
     public float d;
     public static g3.c_2 e = new g3.c_2();
     public Object a(float p0) { return null; }
-    public float c() { return 0; }
+    /** center: the packed Offset (x bits high, y bits low) of the middle of this rect. */
+    public long c() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2.0f) << 32) | (Float.floatToRawIntBits((b + d) / 2.0f) & 0xffffffffL);
+    }
     public Object h(Object p0) { return null; }
     public Object i(float p0, float p1) { return null; }
     public g3.c_2 j(long p0) { return new g3.c_2(); }

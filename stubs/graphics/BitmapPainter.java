@@ -6,6 +6,6 @@ public class BitmapPainter {
     }
     public android.graphics.Bitmap bitmap;
     public BitmapPainter(android.graphics.Bitmap p0) {
-        
+        this.bitmap = p0;
     }
 }

@@ -10,7 +10,8 @@ public class ColorFormat {
     public static long ON_ACCENT;
     public static Object PRESET = null;
     public static long SHADOW;
-    public static Object SRGB = null;
+    /** Color.Black under the name the handoff scrim reads (h3.w_2.b). */
+    public static long SRGB = h3.w_2.b;
     public static long UNSPECIFIED = h3.w_2.h;
     public static long Unspecified = h3.w_2.h;
     public static long contentColor;
@@ -19,6 +20,8 @@ public class ColorFormat {
     public static Object fullAlpha = null;
     public static int stable;
     public static long transparent = h3.w_2.g;
+    /** DefaultShadowColor, Color.Black (sRGB packed as Compose packs it). */
+    public static long defaultColor = 0xFF000000L << 32;
     public static Object unspecified = null;
     public long value;
     /** Color.alpha of a packed sRGB colour. */

@@ -5,17 +5,25 @@ public class ColorKt {
     public ColorKt() {
     }
     public static Object RECTANGLE_SHAPE = null;
+    /** RectangleShape */
+    public static h3.s0_2 RECTANGLE = h3.g0_2.b;
+    /** RectangleShape under the names app.graphics.ColorKt's readers use. */
+    public static h3.s0_2 defaultShape = RECTANGLE;
+    public static h3.s0_2 rectangle = RECTANGLE;
     public static Object RectangleShape = null;
     public static Object b = null;
     public static Object rectangleShape = null;
     public static Object transparent = null;
     /** Color(argb): an sRGB colour packed as Compose packs it (ARGB in the high 32 bits). */
     public static long Color(long p0) { return (p0 & 0xffffffffL) << 32; }
+    /** Color(argb) under the name SettingsContent4 calls it by. */
+    public static long colorOf(long p0) { return Color(p0); }
     /** Color(argb) under another name. */
     public static long color(long p0) { return Color(p0); }
     public static Object e(long p0) { return null; }
     public static Object fromArgb(long p0) { return null; }
-    public static Object toArgb(long p0) { return null; }
+    /** toArgb(color): the colour as an Android ARGB int. */
+    public static int toArgb(long p0) { return h3.g0_2.D(p0); }
     public static Object transformOrigin(float p0, float p1) { return null; }
 
 
@@ -40,5 +48,16 @@ public class ColorKt {
 
     private static double linear(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+    /** Color.copy(alpha = alpha) for an sRGB colour packed as Compose packs it (ARGB in the high 32 bits). */
+    public static long withAlpha(float alpha, long color) {
+        long argb = (color >>> 32) & 0xffffffffL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (argb & 0x00ffffffL)) << 32;
+    }
+
+    /** Paint() (h3.g0_2.h) */
+    public static Object createPaint() {
+        return h3.g0_2.h();
     }
 }

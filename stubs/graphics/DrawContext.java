@@ -7,4 +7,6 @@ public class DrawContext {
     public static void clipRect(graphics.DrawContext p0, geometry.OffsetRange p1) {}
     public void restore() {}
     public void save() {}
+    /** saveLayer(bounds, paint): the plain tree draws nothing. */
+    public void saveLayer(Object bounds, Object paint) {}
 }

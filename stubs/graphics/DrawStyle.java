@@ -4,7 +4,9 @@ package graphics;
 public class DrawStyle {
     public DrawStyle() {
     }
+    /** Outline.Generic(path): the outline's path. */
+    public graphics.DrawTarget path;
     public DrawStyle(graphics.DrawTarget p0) {
-        
+        path = p0;
     }
 }

@@ -4,4 +4,9 @@ package graphics;
 public class GraphicsLayerKt {
     public GraphicsLayerKt() {
     }
+
+    /** Modifier.graphicsLayer(block): the plain tree draws nothing, so the layer changes no node. */
+    public static screenwidgets.AliasModifier graphicsLayer(Object modifier, Object block) {
+        return screenwidgets.Mods.of(modifier);
+    }
 }

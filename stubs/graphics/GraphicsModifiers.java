@@ -7,6 +7,11 @@ public class GraphicsModifiers {
     public static Object RECTANGLE = null;
 
 
+    /** Modifier.clip(shape): the plain tree draws nothing, so clipping changes no node. */
+    public static screenwidgets.AliasModifier clip(Object modifier, Object shape) {
+        return screenwidgets.Mods.of(modifier);
+    }
+
     /** Modifier.graphicsLayer(block): the plain tree draws nothing, so the layer changes no node. */
     public static screenwidgets.AliasModifier graphicsLayer(Object modifier, Object block) {
         return screenwidgets.Mods.of(modifier);

@@ -2,7 +2,8 @@
 package h0;
 
 public class m_2 {
-    public static java.lang.Object f;
+    /** An icon R8 cached here: built on first use, then reused. */
+    public static n3.e_2 f;
 
     /** Rect(topLeft, bottomRight) of two packed offsets (x in the high 32 bits, y in the low). */
     public static g3.c_2 f(long topLeft, long bottomRight) {

@@ -10,12 +10,17 @@ public class i_2 {
     public Object f;
     public void A(int p0) {}
     public void B(Object p0) {}
-    public void D(int p0) {}
-    public void E(int p0) {}
+    /** setStrokeCap / setStrokeJoin: kept, and read back by q() and r(). */
+    public void D(int p0) { strokeCap = p0; }
+    public void E(int p0) { strokeJoin = p0; }
+    private int strokeCap;
+    private int strokeJoin;
     public void F(float p0) {}
     public void G(int p0) {}
-    public boolean q() { return false; }
-    public boolean r() { return false; }
+    /** strokeCap (StrokeCap.Butt = 0 until set). */
+    public int q() { return strokeCap; }
+    /** strokeJoin (StrokeJoin.Miter = 0 until set). */
+    public int r() { return strokeJoin; }
     public void x(int p0) {}
     public void z(Object p0) {}
 }

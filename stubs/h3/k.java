@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Path (minified h3.k).
 package h3;
 
-public class k {
+public class k extends graphics.DrawTarget {
     public k() {
         this(new android.graphics.Path());
     }

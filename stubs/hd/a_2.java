@@ -39,4 +39,15 @@ public class a_2 {
     public static a3.t_2 i(a3.t_2 modifier, s1.f_2 shape, boolean flag, m2.m_2 composer, int changed, int defaults) {
         return screenwidgets.W.same(modifier);
     }
+
+    private static n3.e_2 photoLibraryIcon;
+
+    /** The photo-library icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 z() {
+        if (photoLibraryIcon == null) {
+            photoLibraryIcon = new n3.e_2();
+            photoLibraryIcon.a = "photo_library";
+        }
+        return photoLibraryIcon;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a compose.ui class under the readable alias input.OffsetMapper (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the readable alias input.OffsetMapper (a p4.q_2).
 package input;
 
-public class OffsetMapper {
+public class OffsetMapper extends p4.q_2 {
     public OffsetMapper() {
+    }
+
+    /** originalToTransformed(offset), under the name the text field code calls. */
+    public int toTransformed(int offset) {
+        return v(offset);
     }
 }

@@ -2,8 +2,9 @@
 package j5;
 
 public class b_2 {
-    public java.lang.Object a;
-    public static j5.b_2 b;
+    public j5.c_2 a;
+    /** getEmptyLocaleList(). */
+    public static j5.b_2 b = new j5.b_2(new j5.c_2(android.os.LocaleList.getEmptyLocaleList()));
 
     public b_2() {
     }
@@ -12,8 +13,13 @@ public class b_2 {
         this.a = p0;
     }
 
+    /** forLanguageTags(tags): the list the comma-separated tags name (empty for a null or empty string). */
+    @SuppressWarnings("unchecked")
     public static <T> T a(java.lang.String p0) {
-        return null;
+        if (p0 == null || p0.isEmpty()) {
+            return (T) b;
+        }
+        return (T) new j5.b_2(new j5.c_2(android.os.LocaleList.forLanguageTags(p0)));
     }
 
     /** get(index): the locale at that index, null past the end. */

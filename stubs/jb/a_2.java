@@ -1,12 +1,28 @@
-// Stand-in for coil.size (minified jb.a_2).
+// Stand-in for coil.size.Dimension.Pixels (minified jb.a_2): h = px.
 package jb;
 
 public class a_2 {
-    public java.lang.Object h;
+    public final int h;
 
-    public a_2() {
+    public a_2(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+        this.h = px;
     }
 
-    public a_2(int p0) {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).h == h;
+    }
+
+    @Override
+    public int hashCode() {
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(h);
     }
 }

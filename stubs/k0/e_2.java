@@ -1,11 +1,13 @@
-// Stand-in for androidx.camera.core.internal (minified k0.e_2).
+// Stand-in for androidx.camera.core.internal.CameraUseCaseAdapter.CameraException (minified k0.e_2): the use cases can't be bound to the camera.
 package k0;
 
-public class e_2 {
+public class e_2 extends Exception {
 
     public e_2() {
+        super();
     }
 
-    public e_2(java.lang.IllegalArgumentException p0) {
+    public e_2(Throwable cause) {
+        super(cause);
     }
 }

@@ -7,7 +7,8 @@ public class l0_2 {
     /** layoutInput */
     public k4.k0_2 a;
     public k4.p_2 b;
-    public float c;
+    /** size: the packed IntSize (width in the high 32 bits, height in the low 32 bits) */
+    public long c;
     public v4.j_2 a(int p0) { return new v4.j_2(); }
     public g3.c_2 b(int p0) { return new g3.c_2(); }
     public boolean d() { return false; }

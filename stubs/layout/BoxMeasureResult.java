@@ -4,4 +4,7 @@ package layout;
 public class BoxMeasureResult extends MeasureResult {
     public BoxMeasureResult() {
     }
+    public int width;
+    public int height;
+    public Object placementBlock;
 }

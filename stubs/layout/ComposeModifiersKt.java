@@ -18,6 +18,11 @@ public class ComposeModifiersKt {
         return screenwidgets.Mods.of(modifier);
     }
 
+    /** Modifier.onGloballyPositioned(callback) under the name KnowledgeBarRenderer calls it by. */
+    public static screenwidgets.AliasModifier applyCallback(Object modifier, Object callback) {
+        return onPositioned(modifier, callback);
+    }
+
     /** Modifier.layoutId(tag): the plain tree measures nothing, so the tag changes no node. */
     public static screenwidgets.AliasModifier layoutTag(Object modifier, String tag) {
         return screenwidgets.Mods.of(modifier);

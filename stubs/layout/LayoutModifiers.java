@@ -4,4 +4,19 @@ package layout;
 public class LayoutModifiers {
     public LayoutModifiers() {
     }
+
+    /** Modifier.windowInsetsPadding(insets): the plain tree has no window insets. */
+    public static screenwidgets.AliasModifier insetsPadding(Object modifier) {
+        return screenwidgets.Mods.same(modifier);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask): layout modifiers change no node in the plain tree. */
+    public static screenwidgets.AliasModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return screenwidgets.Mods.same(modifier);
+    }
+
+    /** padding$default(modifier, horizontal, vertical, ..., mask) in its three-value form. */
+    public static screenwidgets.AliasModifier paddingWithDefaults(Object modifier, float a, float b, float c, int d, int mask) {
+        return screenwidgets.Mods.same(modifier);
+    }
 }

@@ -6,7 +6,15 @@ public class MeasureScope {
     }
     public float getDensity() { return 0; }
     public float pxToDp(float p0) { return 0; }
-    public float roundToPx(float p0) { return 0; }
+    public int roundToPx(float p0) { return Math.round(p0 * getDensity()); }
+    /** layout(width, height, alignmentLines, placementBlock): the measure result of that size (nothing is placed in the plain screen tree). */
+    public layout.BoxMeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        layout.BoxMeasureResult result = new layout.BoxMeasureResult();
+        result.width = width;
+        result.height = height;
+        result.placementBlock = placementBlock;
+        return result;
+    }
     public Object toDp(int p0) { return null; }
     public int toPx(Object p0) { return 0; }
 }

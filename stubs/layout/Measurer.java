@@ -4,5 +4,6 @@ package layout;
 public class Measurer {
     public Measurer() {
     }
-    public Object measure(Object p0) { return null; }
+    /** The plain tree measures nothing: a child takes no space. */
+    public layout.Placeable measure(Object p0) { return new layout.Placeable(); }
 }

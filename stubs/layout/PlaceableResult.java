@@ -4,6 +4,6 @@ package layout;
 public class PlaceableResult {
     public PlaceableResult() {
     }
-    public float height;
-    public Object width;
+    public int height;
+    public int width;
 }

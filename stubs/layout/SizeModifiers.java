@@ -1,7 +1,17 @@
-// Stand-in for a compose.ui class under the readable alias layout.SizeModifiers (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (l1.g2_2) under the readable alias layout.SizeModifiers.
 package layout;
 
 public class SizeModifiers {
     public SizeModifiers() {
+    }
+
+    /** fillMaxWidth(modifier, fraction): size modifiers change nothing in the plain screen tree. */
+    public static screenwidgets.AliasModifier fillMaxWidth(Object modifier, float fraction) {
+        return screenwidgets.Mods.same(modifier);
+    }
+
+    /** size(modifier, size) */
+    public static screenwidgets.AliasModifier size(Object modifier, float size) {
+        return screenwidgets.Mods.same(modifier);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified lazylist.ListContent): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias lazylist.ListContent): one thing with n1.r_2, which n1.h_2 implements.
 package lazylist;
 
-public class ListContent {
-
+public interface ListContent extends n1.r_2 {
+    /** items(count, key, contentType, itemContent) */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        p(count, key, contentType, itemContent);
+    }
 }

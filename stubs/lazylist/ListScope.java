@@ -1,6 +1,5 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified lazylist.ListScope): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias lazylist.ListScope): one thing with n1.r_2, which n1.h_2 implements.
 package lazylist;
 
-public class ListScope {
-
+public interface ListScope extends n1.r_2 {
 }

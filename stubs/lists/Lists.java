@@ -7,6 +7,14 @@ public class Lists {
         return null;
     }
 
+    /** first + second (kotlin.collections.plus): a new list holding both, in order. */
+    public static java.util.ArrayList concat(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
     public static Object of(Object p0) {
         return null;
     }

@@ -2,6 +2,6 @@
 package m2;
 
 /** The real scope's class is final; the Java bodies get this one (they call no member of it). */
-public final class h0_2 implements continuation.DisposableEffectScope, continuation.Scope {
+public final class h0_2 implements continuation.DisposableEffectScope, continuation.Scope, state.EffectScope {
     public static final h0_2 a = new h0_2();
 }

@@ -8,4 +8,9 @@ public class IconKt {
         g2.y1_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon under the lower-case name some callers use. */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
 }

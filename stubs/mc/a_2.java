@@ -90,4 +90,83 @@ public final class a_2 {
     public static wk.c_2 t(wk.c_2 builder) {
         return builder;
     }
+
+    /** AutoCloseable.closeFinally(cause) (kotlin.AutoCloseableKt): closes; a failure to close is added to cause when there is one. */
+    public static void u(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw a_2.<RuntimeException>sneaky(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** Rethrows e unchanged (Kotlin has no checked exceptions, so close() may throw any). */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
+    }
+
+    /**
+     * LifecycleResumeEffect(key1, lifecycleOwner, effects) of lifecycle-runtime-compose: each time
+     * the owner (the given one, else LocalLifecycleOwner) resumes, effects runs, and the
+     * pause-or-dispose result it returned runs when the owner pauses or the effect leaves.
+     */
+    public static void f(Object key1, androidx.lifecycle.w_2 lifecycleOwner, jl.l_2 effects, m2.m_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.consume(e7.f_2.a);
+        e7.d_2 scope = new e7.d_2();
+        m2.s_2.d(key1, owner, (jl.l_2) unused -> {
+            Object[] pending = new Object[1];
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    pending[0] = effects.b(scope);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && pending[0] != null) {
+                    Object result = pending[0];
+                    pending[0] = null;
+                    ((m2.g0_2) result).a();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (m2.g0_2) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                Object result = pending[0];
+                pending[0] = null;
+                if (result != null) {
+                    ((m2.g0_2) result).a();
+                }
+            };
+        }, composer);
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent) of lifecycle-runtime-compose: onEvent
+     * runs each time the owner (the given one, else LocalLifecycleOwner) reaches the event.
+     */
+    public static void e(androidx.lifecycle.n_2 event, androidx.lifecycle.w_2 lifecycleOwner, jl.a_2 onEvent, m2.m_2 composer, int changed) {
+        if (event == androidx.lifecycle.n_2.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.consume(e7.f_2.a);
+        m2.s_2.d(owner, event, (jl.l_2) unused -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, current) -> {
+                if (current.name().equals(event.name())) {
+                    onEvent.a();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (m2.g0_2) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+    }
 }

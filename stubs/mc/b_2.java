@@ -6,8 +6,28 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Grouping.eachCount(): how many elements have each key, in first-seen key order. */
+    public static java.util.Map w(b8.d_2 grouping) {
+        java.util.LinkedHashMap<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object element : grouping.groupingSource) {
+            counts.merge(grouping.keyOf(element), 1, Integer::sum);
+        }
+        return counts;
+    }
+
     /** first + second: a new array holding both, in order. */
     public static byte[] r(byte[] first, byte[] second) {
         return kotlin.collections.ArraysKt.plus(first, second);
+    }
+
+    private static n3.e_2 pinIcon;
+
+    /** The pin icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 F() {
+        if (pinIcon == null) {
+            pinIcon = new n3.e_2();
+            pinIcon.a = "pin";
+        }
+        return pinIcon;
     }
 }

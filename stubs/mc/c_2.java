@@ -32,4 +32,33 @@ public final class c_2 {
     public static m3.b_2 F(int id, int flags, Object composer) {
         return new m3.b_2();
     }
+
+    private static n3.e_2 unpinIcon;
+
+    /** The unpin icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 D() {
+        if (unpinIcon == null) {
+            unpinIcon = new n3.e_2();
+            unpinIcon.a = "unpin";
+        }
+        return unpinIcon;
+    }
+
+    /** Preconditions.checkArgument(expression, message) with the arguments R8 left swapped: throws IllegalArgumentException(message) when false. */
+    public static void h(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    private static n3.e_2 moreIcon;
+
+    /** The more icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 A() {
+        if (moreIcon == null) {
+            moreIcon = new n3.e_2();
+            moreIcon.a = "more_horiz";
+        }
+        return moreIcon;
+    }
 }

@@ -10,4 +10,26 @@ public final class e_2 {
     public static i0.a_2 l() {
         return DIRECT;
     }
+
+    private static n3.e_2 figureToolIcon;
+
+    /** The figure tool icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 p() {
+        if (figureToolIcon == null) {
+            figureToolIcon = new n3.e_2();
+            figureToolIcon.a = "figure";
+        }
+        return figureToolIcon;
+    }
+
+    private static n3.e_2 checkCircleIcon;
+
+    /** The check-circle icon (the multiple-choice tool, a finished step) (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 s() {
+        if (checkCircleIcon == null) {
+            checkCircleIcon = new n3.e_2();
+            checkCircleIcon.a = "check_circle";
+        }
+        return checkCircleIcon;
+    }
 }

@@ -17,4 +17,26 @@ public final class f_2 {
     public static serialization.TypeSerializer getNullable(KSerializer serializer) {
         return J(serializer);
     }
+
+    private static n3.e_2 thinkingIcon;
+
+    /** The thinking (psychology) icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 E() {
+        if (thinkingIcon == null) {
+            thinkingIcon = new n3.e_2();
+            thinkingIcon.a = "psychology";
+        }
+        return thinkingIcon;
+    }
+
+    private static n3.e_2 contentsIcon;
+
+    /** The contents (table of contents) icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 H() {
+        if (contentsIcon == null) {
+            contentsIcon = new n3.e_2();
+            contentsIcon.a = "toc";
+        }
+        return contentsIcon;
+    }
 }

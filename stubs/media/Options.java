@@ -2,4 +2,6 @@
 package media;
 
 public class Options {
+    /** allowCrossProtocolRedirects */
+    public boolean enabled;
 }

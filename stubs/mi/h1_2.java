@@ -34,4 +34,15 @@ public abstract class h1_2 {
     public static Continuation u(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    private static n3.e_2 cameraIcon;
+
+    /** The camera (take a photo) icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 m() {
+        if (cameraIcon == null) {
+            cameraIcon = new n3.e_2();
+            cameraIcon.a = "photo_camera";
+        }
+        return cameraIcon;
+    }
 }

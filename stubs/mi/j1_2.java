@@ -30,6 +30,14 @@ public final class j1_2 {
         }
     }
 
+    /**
+     * BackHandler(enabled, onBack) of activity-compose: while enabled, system back runs onBack
+     * (changed and defaults are the call's flags).
+     */
+    public static void a(int changed, int defaults, jl.a_2 onBack, Object composer, boolean enabled) {
+        screenwidgets.W.backHandler(composer, enabled, onBack);
+    }
+
     /** Trace.truncatedTraceSectionLabel: at most 127 characters. */
     public static String D(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
@@ -41,5 +49,16 @@ public final class j1_2 {
     public static a3.t_2 G(a3.t_2 modifier, j1.k interactionSource, boolean enabled, float pressedScale, float pressedAlpha,
             int durationMillis) {
         return screenwidgets.W.same(modifier);
+    }
+
+    private static n3.e_2 closeIcon;
+
+    /** The close icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 s() {
+        if (closeIcon == null) {
+            closeIcon = new n3.e_2();
+            closeIcon.a = "close";
+        }
+        return closeIcon;
     }
 }

@@ -10,7 +10,7 @@ import screenwidgets.W;
  * Runs the list's content block on itself and keeps its intervals; compose() then composes every item
  * eagerly, in order, each in a group keyed by its index (the plain tree shows the whole list).
  */
-public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, lazylayout.ActionBuilder {
+public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, lazylayout.ActionBuilder, lazylist.ListScope, lazylist.ListContent {
     public Object c;
     public Object d;
     private final List<Object[]> intervals = new ArrayList<>();

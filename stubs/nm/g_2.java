@@ -3,8 +3,11 @@ package nm;
 
 public class g_2 {
     public final okhttp3.Cache cache;
+    /** The cache's disk store (DiskLruCache), over the same real cache. */
+    public final pm.g_2 a;
 
     public g_2(java.io.File directory) {
         this.cache = new okhttp3.Cache(directory, 10L * 1024 * 1024);
+        this.a = new pm.g_2(cache);
     }
 }

@@ -5,5 +5,6 @@ public class i_2 {
     public i_2() {
     }
     public static o4.f_2 a = new o4.f_2();
-    public static Object c = null;
+    /** one of FontFamily's generic families (which one R8 left as c is not known from its callers) */
+    public static o4.i_2 c = new o4.i_2();
 }

@@ -4,9 +4,11 @@ package o4;
 public class o_2 {
     public o_2() {
     }
-    public Object a;
-    public static String a(int p0) { return null; }
+    /** value: 0 Normal, 1 Italic */
+    public int a;
+    /** FontStyle.toString(value) */
+    public static String a(int p0) { return p0 == 0 ? "Normal" : p0 == 1 ? "Italic" : "Invalid"; }
     public o_2(int p0) {
-        
+        this.a = p0;
     }
 }

@@ -4,5 +4,6 @@ package o4;
 public class p_2 {
     public p_2() {
     }
-    public Object a;
+    /** value: the FontSynthesis flags */
+    public int a;
 }

@@ -16,6 +16,7 @@ public class s_2 extends fonts.Color2 {
     public static o4.s_2 j = new o4.s_2();
     public boolean a(Object p0) { return false; }
     public s_2(int p0) {
-        
+        this.a = p0;
+        this.weight = p0;
     }
 }

@@ -172,6 +172,11 @@ public final class StringResources {
         a_2.A(composer, first, second, third);
     }
 
+    /** The same three group ends under the name the handoff screens call. */
+    public static void endScope(m2.r_2 composer, boolean first, boolean second, boolean third) {
+        a_2.A(composer, first, second, third);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
@@ -226,5 +231,10 @@ public final class StringResources {
     /** describe under another name. */
     public static void bindLabel(Object receiver, int id, Object sameReceiver) {
         strings.StringResources.setDescription(receiver, id, sameReceiver);
+    }
+
+    /** A theme colour in the current variant, ending the caller's replace group (ob.a_2.a). */
+    public static long colorOf(m2.m_2 composer, Object color, boolean node) {
+        return ob.a_2.a(composer, color, node);
     }
 }

@@ -18,6 +18,15 @@ public final class a_2 {
         return value;
     }
 
+    /**
+     * semantics { contentDescription = stringResource(id) }, outlined: the receiver's null check,
+     * then the string set as the target's content description.
+     */
+    public static void p(h4.b0_2 receiver, int id, h4.b0_2 target) {
+        receiver.getClass();
+        h4.z_2.e(target, mc.d_2.J(id, null));
+    }
+
     /** Three group ends in a row: composer.p(first), p(second), p(third) (p = end, true for a node). */
     public static void A(m2.r_2 composer, boolean first, boolean second, boolean third) {
         composer.p(first);

@@ -1,22 +1,25 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified p1.a0_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.pager.PagerState (minified p1.a0_2): the abstract pager state; p1.b_2 is its one concrete form.
 package p1;
 
-public class a0_2 {
-    public static Object d;
+public abstract class a0_2 {
+    /** scrollPosition: c is the current page (a snapshot int state). */
+    public final b_2.Position d;
     public Object t;
 
-    public Object l(int p0) {
-        return null;
+    protected a0_2(int currentPage) {
+        this.d = new b_2.Position(currentPage);
     }
 
-    public Object n() {
-        return null;
-    }
+    /** coerceInPageRange(page) */
+    public abstract int l(int page);
 
-    public static Object p() {
-        return null;
-    }
+    /** currentPageOffsetFraction */
+    public abstract float n();
 
+    /** pageCount */
+    public abstract int p();
+
+    /** pageSizeWithSpacing: nothing is measured in the plain tree, so pages have no size. */
     public int r() {
         return 0;
     }

@@ -3,7 +3,7 @@ package p1;
 
 import kotlin.coroutines.Continuation;
 
-public class b_2 {
+public class b_2 extends a0_2 {
     /** scrollPosition: c is the current page (a snapshot int state). */
     public static class Position {
         public final m2.h1_2 c;
@@ -20,15 +20,13 @@ public class b_2 {
         }
     }
 
-    /** scrollPosition */
-    public final Position d;
     /** scrollableState */
     public final Scrollable k = new Scrollable();
     public Object v;
     private final jl.a_2 pageCountSource;
 
     public b_2(int currentPage, jl.a_2 pageCount) {
-        this.d = new Position(currentPage);
+        super(currentPage);
         this.pageCountSource = pageCount;
     }
 

@@ -1,12 +1,21 @@
-// Stand-in for androidx.compose.ui.text.input.EditCommand (minified p4.a_2).
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (minified p4.a_2): a = the text (an AnnotatedString), b = the new cursor position.
 package p4;
 
-public class a_2 {
-    public a_2() {
+public class a_2 implements g_2 {
+    public final k4.g_2 a;
+    public final int b;
+
+    public a_2(String text, int newCursorPosition) {
+        this(new k4.g_2(text), newCursorPosition);
     }
-    public Object a;
-    public Object b;
-    public a_2(String p0, int p1) {
-        
+
+    public a_2(k4.g_2 text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+
+    @Override
+    public String toString() {
+        return "CommitTextCommand(text='" + a.b + "', newCursorPosition=" + b + ")";
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a class of androidx.compose.ui.text.input (minified p4.d_2).
+// Stand-in for androidx.compose.ui.text.input.DeleteAllCommand (minified p4.d_2).
 package p4;
 
-public class d_2 {
-    public d_2() {
+public class d_2 implements g_2 {
+    @Override
+    public String toString() {
+        return "DeleteAllCommand()";
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a class of androidx.compose.ui.text.input (minified p4.g_2).
+// Stand-in for androidx.compose.ui.text.input.EditCommand (minified p4.g_2): one edit an input method asks for; the commands below implement it.
 package p4;
 
-public class g_2 {
-    public g_2() {
-    }
+public interface g_2 {
 }

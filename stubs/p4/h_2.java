@@ -1,7 +1,9 @@
-// Stand-in for a class of androidx.compose.ui.text.input (minified p4.h_2).
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand (minified p4.h_2).
 package p4;
 
-public class h_2 {
-    public h_2() {
+public class h_2 implements g_2 {
+    @Override
+    public String toString() {
+        return "FinishComposingTextCommand()";
     }
 }

@@ -1,9 +1,21 @@
-// Stand-in for a class of androidx.compose.ui.text.input (minified p4.v_2).
+// Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand (minified p4.v_2): a = the text (an AnnotatedString), b = the new cursor position.
 package p4;
 
-public class v_2 {
-    public v_2() {
+public class v_2 implements g_2 {
+    public final k4.g_2 a;
+    public final int b;
+
+    public v_2(String text, int newCursorPosition) {
+        this(new k4.g_2(text), newCursorPosition);
     }
-    public Object a;
-    public Object b;
+
+    public v_2(k4.g_2 text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingTextCommand(text='" + a.b + "', newCursorPosition=" + b + ")";
+    }
 }

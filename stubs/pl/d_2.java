@@ -3,7 +3,7 @@ package pl;
 
 import java.util.NoSuchElementException;
 
-public final class d_2 implements java.util.Iterator<Integer> {
+public final class d_2 extends ranges.IntRangeIterator implements java.util.Iterator<Integer> {
     private final int step;
     private final int finalElement;
     public boolean c;
@@ -13,6 +13,7 @@ public final class d_2 implements java.util.Iterator<Integer> {
         this.step = step;
         this.finalElement = last;
         this.c = step > 0 ? first <= last : first >= last;
+        this.hasNext = this.c;
         this.next = c ? first : last;
     }
 
@@ -28,6 +29,7 @@ public final class d_2 implements java.util.Iterator<Integer> {
                 throw new NoSuchElementException();
             }
             c = false;
+            hasNext = false;
         } else {
             next += step;
         }

@@ -4,4 +4,9 @@ package pointer;
 public class PointerInputKt {
     public PointerInputKt() {
     }
+
+    /** Modifier.pointerInput(key, handler) (u3.i0_2.a): no pointer events reach the plain tree. */
+    public static screenwidgets.AliasModifier pointerInput(Object modifier, Object key, Object handler) {
+        return screenwidgets.Mods.of(u3.i0_2.a(modifier, key, handler));
+    }
 }

@@ -33,4 +33,15 @@ public final class a_2 {
         }
         return searchIcon;
     }
+
+    private static n3.e_2 chevronLeftIcon;
+
+    /** The left chevron icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 V() {
+        if (chevronLeftIcon == null) {
+            chevronLeftIcon = new n3.e_2();
+            chevronLeftIcon.a = "chevron_left";
+        }
+        return chevronLeftIcon;
+    }
 }

@@ -35,4 +35,9 @@ public class ClickableKt {
     public static screenwidgets.AliasModifier clearAndSetSemantics(Object modifier, Object properties) {
         return screenwidgets.Mods.of(h4.SemanticsElement.then(modifier, new h4.SemanticsElement(properties, true)));
     }
+
+    /** Modifier.semantics(properties) under the name TravelerSearchPanel calls it by. */
+    public static screenwidgets.AliasModifier attach(Object modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
 }

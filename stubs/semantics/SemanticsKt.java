@@ -9,4 +9,9 @@ public class SemanticsKt {
     public static screenwidgets.AliasModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return screenwidgets.Mods.of(h4.r_2.b(modifier, mergeDescendants, properties));
     }
+
+    /** contentDescription = text (h4.z_2.e) */
+    public static void setContentDescription(Object receiver, String text) {
+        h4.z_2.e(receiver, text);
+    }
 }

@@ -4,4 +4,9 @@ package semantics;
 public class SemanticsModifiers {
     public SemanticsModifiers() {
     }
+
+    /** Modifier.semantics(properties) without merging descendants (h4.r_2.c). */
+    public static screenwidgets.AliasModifier semantics(Object modifier, Object properties) {
+        return screenwidgets.Mods.of(h4.r_2.c(modifier, properties));
+    }
 }

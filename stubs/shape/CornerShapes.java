@@ -4,5 +4,6 @@ package shape;
 public class CornerShapes {
     public CornerShapes() {
     }
-    public static shape.CornerShape rounded(float p0) { return new shape.CornerShape(); }
+    /** RoundedCornerShape(size) */
+    public static shape.CornerShape rounded(float p0) { return s1.g_2.b(p0); }
 }

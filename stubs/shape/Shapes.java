@@ -4,7 +4,10 @@ package shape;
 public class Shapes {
     public Shapes() {
     }
-    public static Object CIRCLE = null;
+    /** CircleShape: RoundedCornerShape(50%). */
+    public static shape.CornerShape CIRCLE = s1.g_2.a;
     public static shape.RoundShape pill = new shape.RoundShape();
     public static Object roundedShape(float p0) { return null; }
+    /** RoundedCornerShape(size): the same corner size in dp at every corner. */
+    public static shape.CornerShape rounded(float size) { return s1.g_2.b(size); }
 }

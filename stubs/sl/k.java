@@ -65,4 +65,15 @@ public final class k {
         }
         return null;
     }
+
+    private static n3.e_2 checkIcon;
+
+    /** The check (done) icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 n() {
+        if (checkIcon == null) {
+            checkIcon = new n3.e_2();
+            checkIcon.a = "check";
+        }
+        return checkIcon;
+    }
 }

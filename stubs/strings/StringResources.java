@@ -474,4 +474,13 @@ public class StringResources {
     public static long resolveColor(m2.m_2 composer, Object color, boolean node) {
         return ob.a_2.a(composer, color, node);
     }
+
+    /** resolveColor under the names the screens call it by (app.resources / app.format StringResources). */
+    public static long colorRes(m2.m_2 composer, Object color, boolean node) {
+        return resolveColor(composer, color, node);
+    }
+
+    public static long themeColor(m2.m_2 composer, Object color, boolean node) {
+        return resolveColor(composer, color, node);
+    }
 }

@@ -6,6 +6,11 @@ public class CharsetUtils extends sl.h_2 {
         super(pattern);
     }
 
+    /** replace(input, replacement): every match replaced, $n naming a group as in kotlin.text.Regex. */
+    public String replace(CharSequence input, String replacement) {
+        return h(input, replacement);
+    }
+
     /** find(regex, input). */
     public static sl.f_2 find(sl.h_2 regex, CharSequence input) {
         return sl.h_2.b(regex, input);

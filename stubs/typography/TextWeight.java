@@ -1,6 +1,10 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified typography.TextWeight): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the readable alias typography.TextWeight (under font.FontWeight; fonts.FontWeight, fonts.Color2 and o4.s_2 are its subclasses).
 package typography;
 
-public class TextWeight {
-    public static Object STRONG;
+public class TextWeight extends font.FontWeight {
+    public TextWeight() {
+    }
+
+    /** FontWeight.Bold (700), the weight of emphasised labels. */
+    public static TextWeight STRONG = new o4.s_2(700);
 }

@@ -8,4 +8,9 @@ public class m0_2 extends u3.z_2 {
     /** currentEvent */
     public u3.m_2 t;
     public float a() { return 0; }
+    /** awaitPointerEventScope(block): hands on to the pointer stand-in (no event arrives, so it waits until cancelled). */
+    @SuppressWarnings("unchecked")
+    public Object W0(jl.p_2 block, kotlin.coroutines.Continuation c) {
+        return androidx.compose.ui.input.pointer.PointerKt.awaitPointerEventScope(this, (kotlin.jvm.functions.Function2) block, c);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for firebase-components (minified uf.j_2).
+// Stand-in for com.google.firebase.components.DependencyCycleException (minified uf.j_2).
 package uf;
 
-public class j_2 {
+public class j_2 extends RuntimeException {
+    public j_2(String message) {
+        super(message);
+    }
 }

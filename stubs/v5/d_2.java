@@ -1,5 +1,13 @@
-// Stand-in for androidx.datastore.core (minified v5.d_2).
+// Stand-in for androidx.datastore.core.Data (minified v5.d_2): b = value, c = hashCode, a = version.
 package v5;
 
-public class d_2 {
+public class d_2 extends q0_2 {
+    public final Object b;
+    public final int c;
+
+    public d_2(Object value, int hashCode, int version) {
+        super(version);
+        this.b = value;
+        this.c = hashCode;
+    }
 }

@@ -4,5 +4,6 @@ package vector;
 public class Close {
     public Close() {
     }
-    public static Object INSTANCE = null;
+    /** PathNode.Close, an object: the one instance. */
+    public static final vector.Close INSTANCE = new vector.Close();
 }

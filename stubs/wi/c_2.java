@@ -53,4 +53,15 @@ public final class c_2 {
         }
         return subjectIcon;
     }
+
+    private static n3.e_2 expandLessIcon;
+
+    /** The expand-less (collapse) icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 p() {
+        if (expandLessIcon == null) {
+            expandLessIcon = new n3.e_2();
+            expandLessIcon.a = "expand_less";
+        }
+        return expandLessIcon;
+    }
 }

@@ -35,6 +35,22 @@ public class j_2 {
         return c(inputs, init, screenwidgets.W.real(composer), changed);
     }
 
+    /**
+     * rememberSaveableStateHolder(): one holder per call site, kept across recompositions; its parent is
+     * the provided SaveableStateRegistry (none in the screen tree).
+     */
+    public static c_2 g(Object composer) {
+        Composer c = screenwidgets.W.real(composer);
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            c_2 holder = new c_2(new java.util.LinkedHashMap<>());
+            holder.c = (e_2) m2.r_2.of(c).j(CompositionLocals.DEFAULT);
+            value = holder;
+            c.updateRememberedValue(value);
+        }
+        return (c_2) value;
+    }
+
     /** Saver(save, restore) */
     public static i_2 b(Object save, Object restore) {
         return new i_2(save, restore);

@@ -1,7 +1,8 @@
 // Stand-in for a class of androidx.compose.ui.layout (minified x3.ComposeModifiersKt).
 package x3;
 
-public class ComposeModifiersKt {
+/** The same statics as layout.ComposeModifiersKt (one class under every name the code uses). */
+public class ComposeModifiersKt extends layout.ComposeModifiersKt {
     public ComposeModifiersKt() {
     }
 }

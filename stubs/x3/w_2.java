@@ -8,8 +8,15 @@ public class w_2 {
     public g3.c_2 K(x3.w_2 p0, boolean p1) { return new g3.c_2(); }
     public x3.w_2 M() { return new x3.w_2(); }
     public long T(long p0) { return 0; }
-    public Object e(long p0) { return null; }
+    public long e(long p0) { return 0; }
     public long i(x3.w_2 p0, long p1) { return 0; }
     public boolean k() { return false; }
     public long u() { return 0; }
+    /** transformFrom(source, matrix): nothing is laid out in the plain tree, so every coordinate space is the same and the matrix becomes the identity. */
+    public void q(x3.w_2 p0, float[] p1) {
+        java.util.Arrays.fill(p1, 0f);
+        for (int k = 0; k < 4; k++) {
+            p1[k * 5] = 1f;
+        }
+    }
 }

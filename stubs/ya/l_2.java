@@ -16,6 +16,12 @@ public class l_2 {
         screenwidgets.W.node(composer, "image", modifier, n -> n.text = contentDescription, null);
     }
 
+    /** The image content of a constrained AsyncImage (modifier, request, contentDescription, alignment, contentScale, ...): an image placeholder node. */
+    public static void d(a3.t_2 modifier, ya.j_2 request, String contentDescription, a3.f_2 alignment, x3.i_2 contentScale,
+            m2.m_2 composer, int changed) {
+        screenwidgets.W.node(composer, "image", modifier, n -> n.text = contentDescription, null);
+    }
+
     public static xa.g_2 g(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }

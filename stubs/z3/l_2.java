@@ -9,4 +9,12 @@ public final class l_2 {
     public static void r(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+
+    /** requireLayoutCoordinates(node): the node's coordinator; like the real one it fails for a node that is not attached (the plain tree attaches none). */
+    public static z3.a1_2 u(a3.s_2 node) {
+        if (!node.n) {
+            throw new IllegalStateException("LayoutCoordinates requested for a Modifier.Node that is not attached");
+        }
+        return new z3.a1_2(null, node);
+    }
 }

@@ -45,6 +45,8 @@ public class AppColors extends Typography {
     public app.serialization.TextStyle historyStyle;
     /** bodySmall */
     public app.serialization.TextStyle hintTextStyle;
+    /** bodySmall */
+    public app.serialization.TextStyle hintStyle;
     /** headlineSmall */
     public app.serialization.TextStyle headlineStyle;
     /** headlineSmall */
@@ -101,6 +103,7 @@ public class AppColors extends Typography {
         this.introStyle = app.serialization.TextStyle.of(k_2);
         this.historyStyle = app.serialization.TextStyle.of(l);
         this.hintTextStyle = app.serialization.TextStyle.of(l);
+        this.hintStyle = app.serialization.TextStyle.of(l);
         this.headlineStyle = app.serialization.TextStyle.of(f);
         this.headerStyle = app.serialization.TextStyle.of(f);
         this.buttonTextStyle = app.serialization.TextStyle.of(m);

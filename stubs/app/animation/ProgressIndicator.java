@@ -11,6 +11,12 @@ public class ProgressIndicator extends g2.h4_2 {
         a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
+    /** CircularProgressIndicator with the colour passed boxed (the spinner only shows as a "progress" node). */
+    public static void indicator(Object modifier, Object color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        a(modifier, screenwidgets.W.l(color), strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     /** CircularProgressIndicator under its other aliases */
     public static void circularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {

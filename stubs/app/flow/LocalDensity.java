@@ -25,4 +25,7 @@ public class LocalDensity {
 
     /** LocalClipboard: its value is the Clipboard (a4.x1_2, also app.flow.TextFieldState). */
     public static final Object TEXT_FIELD_STATE = a4.c2_2.f;
+
+    /** LocalWindowInfo: its value is the WindowInfo (app.flow.LazyLongState), whose current value is the packed container size. */
+    public static final Object currentLong = a4.c2_2.t;
 }

@@ -8,4 +8,9 @@ public final class WhenBranches {
     public static void unmatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same failure under the name the syntax highlighter calls. */
+    public static void noMatch() {
+        unmatched();
+    }
 }

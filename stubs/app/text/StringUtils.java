@@ -21,6 +21,11 @@ public class StringUtils extends sl.StringsKt {
         return kotlin.text.StringsKt.dropLast(text, count);
     }
 
+    /** indexOf(text, other, startIndex, ignoreCase) */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     /** indexOf$default(text, other, startIndex, ignoreCase, mask): mask bit 2 keeps startIndex 0, bit 4 ignoreCase false. */
     public static int indexOfDefault(String text, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);

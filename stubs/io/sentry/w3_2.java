@@ -131,4 +131,34 @@ public final class w3_2 {
         content.invoke(composer, Integer.valueOf(changed));
         composer.end(isNode);
     }
+
+    /**
+     * The Alipay SDK's ResultStatus R8 folded here as plain ints: a(code) = ResultStatus.getResultState(code)
+     * (a known status code stays itself, any other is FAILED, 4000), b(status) its code, c(status) its memo.
+     */
+    public static int a(int code) {
+        switch (code) {
+            case 9000: case 4000: case 6001: case 6002: case 6007: case 4001: case 5000: case 8000:
+                return code;
+            default:
+                return 4000;
+        }
+    }
+
+    public static int b(int status) {
+        return status;
+    }
+
+    public static String c(int status) {
+        switch (status) {
+            case 9000: return "处理成功";
+            case 6001: return "用户取消";
+            case 6002: return "网络连接异常";
+            case 6007: return "支付未完成";
+            case 4001: return "参数错误";
+            case 5000: return "重复请求";
+            case 8000: return "支付结果确认中";
+            default: return "系统繁忙，请稍后再试";
+        }
+    }
 }

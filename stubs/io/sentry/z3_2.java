@@ -9,4 +9,9 @@ public final class z3_2 {
     public static void h() {
         throw new NullPointerException();
     }
+
+    /** Throws IllegalArgumentException with prefix + value + suffix (e.g. "Multiple components provide X."). */
+    public static void m(Object value, String prefix, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -16,9 +16,9 @@ import chatui.setStatusAndLaunch
 import app.chat5.ChatViewModel2
 import chatvm.ForkContext
 import app.chat5.ForkCreated
-import chatvm.ForkEmpty
-import chatvm.ForkResult
-import chatvm.ForkSkipped
+import app.chat5.ForkEmpty
+import app.chat5.ForkOutcome as ForkResult
+import app.chat5.ForkSkipped
 import app.chat5.UserMessageComposerPrefill
 import app.chat5.VoiceClipManager
 import client.ApiConfig

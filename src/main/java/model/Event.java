@@ -34,7 +34,7 @@ public final class Event {
       Event other = (Event) obj;
       // Priority is the same constant for every event, so equality rests only on payload and
       // productData.
-      SessionLease priority = SessionLease.DEFAULT;
+      EventPriority priority = EventPriority.DEFAULT;
       return payload.equals(other.payload)
           && priority.equals(priority)
           && productData.equals(other.productData);
@@ -50,7 +50,7 @@ public final class Event {
     h = h * 1000003;
     h ^= payload.hashCode();
     h = h * 1000003;
-    h ^= SessionLease.DEFAULT.hashCode();
+    h ^= EventPriority.DEFAULT.hashCode();
     h = h * 1000003;
     h ^= productData.hashCode();
     return h;
@@ -62,7 +62,7 @@ public final class Event {
     return "Event{code=null, payload="
         + payload
         + ", priority="
-        + SessionLease.DEFAULT
+        + EventPriority.DEFAULT
         + ", productData="
         + productData
         + "}";

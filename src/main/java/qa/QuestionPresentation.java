@@ -17,14 +17,14 @@ public final class QuestionPresentation {
     public final String title;
     public final String stem;
     public final QuestionType type;
-    public final List<String> options;
+    public final List options;
     public final List blocks;
     public final boolean multiSelect;
     /**
      * Nothing is checked here. title and stem may be null. type, options and blocks must be
      * non-null, or equals and hashCode throw.
      */
-    public QuestionPresentation(String title, String stem, QuestionType type, List<String> options, List blocks, boolean multiSelect) {
+    public QuestionPresentation(String title, String stem, QuestionType type, List options, List blocks, boolean multiSelect) {
         this.title = title;
         this.stem = stem;
         this.type = type;

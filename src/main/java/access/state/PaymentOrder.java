@@ -23,6 +23,8 @@ public final class PaymentOrder {
     public final transient PaymentChannel channelCode;
     public final transient String failureReason;
     public final transient String orderId;
+    /** The channel under the name the recharge screen's payment-app lookup reads. */
+    public final transient PaymentChannel paymentChannel;
 
     public PaymentOrder(String id, String orderNo, String productSku, String productName, long amountFen, String currency, PaymentChannel channel, PaymentStatus status, String failureMessage, String expiredAt, String createdAt, String updatedAt) {
         // getClass() throws NullPointerException on null. Only id and orderNo are checked at
@@ -46,6 +48,7 @@ public final class PaymentOrder {
         this.channelCode = channel;
         this.failureReason = failureMessage;
         this.orderId = id;
+        this.paymentChannel = channel;
         this.expiredAt = expiredAt;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;

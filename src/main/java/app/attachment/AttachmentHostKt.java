@@ -51,10 +51,10 @@ public abstract class AttachmentHostKt {
                 // Without a preview region the content is placed in a plain full-size box
                 composerImpl.d0(-1543680338);
                 Modifier fillModifier = screenwidgets.Mods.of(l1.g2_2.e(modifierCompanion, 1.0f));
-                MeasurePolicy measurePolicy = l1.q_2.d(a3.d_2.a, false);
+                x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                 int hashCode = Long.hashCode(composerImpl.T);
                 u2.h_2 localMap = composerImpl.l();
-                Modifier materialized = a3.a_2.c(fillModifier, composerImpl);
+                Modifier materialized = screenwidgets.Mods.materialize(fillModifier, composerImpl);
                 z3.f_2 nodeFactory = z3.g_2.b;
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -81,7 +81,7 @@ public abstract class AttachmentHostKt {
             }
             composerImpl.d0(-1543606341);
             composerImpl.p(false);
-            Rect bounds = fullscreenPreviewRegion.bounds;
+            g3.c_2 bounds = fullscreenPreviewRegion.bounds;
             View hostView = (View) composerImpl.j(a4.v0_2.f);
             ViewParent parent = hostView.getParent();
             DialogWindowProvider windowProvider = null;
@@ -143,23 +143,23 @@ public abstract class AttachmentHostKt {
         Density density = (Density) composerImpl.j(a4.c2_2.h);
         FigureHolder figureHolder = figureSlot.owner;
         boolean inline = figureSlot.inline;
-        Rect hostBounds = (Rect) figureHolder.state.getValue();
+        g3.c_2 hostBounds = (g3.c_2) figureHolder.state.getValue();
         if (hostBounds != null) {
             float top = hostBounds.b;
             float bottom = hostBounds.d;
             float left = hostBounds.a;
-            Iterator it = figureHolder.lock.regions.iterator();
+            Iterator it = figureHolder.lock.values().iterator();
             Object candidate;
             // Looks for a region in the right part of the host: starting past a quarter of its width,
             // narrower than 80% of it and taller than half of it
             while (true) {
                 // If no region qualifies, candidate ends as null.
-                if (!((y2.z_2) it).hasNext()) {
+                if (!it.hasNext()) {
                     candidate = null;
                     break;
                 }
-                candidate = ((y2.z_2) it).next();
-                Rect regionBounds = ((FullscreenPreviewRegion) candidate).bounds;
+                candidate = it.next();
+                g3.c_2 regionBounds = ((FullscreenPreviewRegion) candidate).bounds;
                 float right = regionBounds.c;
                 float regionLeft = regionBounds.a;
                 float width = right - regionLeft;
@@ -187,7 +187,7 @@ public abstract class AttachmentHostKt {
                 } else {
                     // The area left of the match is used when it is wider than 200
                     float matchLeft;
-                    Rect leftArea = new Rect(left, top, matchLeft = match.bounds.a, bottom);
+                    g3.c_2 leftArea = new g3.c_2(left, top, matchLeft = match.bounds.a, bottom);
                     if (matchLeft - left > density.e0(200)) {
                         fullscreenPreviewRegion = new FullscreenPreviewRegion(leftArea, 0.0f);
                     }

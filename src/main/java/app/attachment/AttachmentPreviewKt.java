@@ -647,7 +647,7 @@ public abstract class AttachmentPreviewKt {
             }
             // i2 = 6 sets the default bits for both floats, so the 0.0f arguments are replaced
             // with 1.0f. 24582 marks alignment and content as static.
-            PreviewScaffold(Alignment.Default, 0.0f, 0.0f, (Function0) R5, ComposableLambdaKt.composableLambda(1953196912, new ThumbnailContent(attachment, allowUpscale, frame, bitmap, originalImage, mutableState), restart), restart, 24582, 6);
+            PreviewScaffold(Alignment.Default, 0.0f, 0.0f, (Function0) R5, ComposableLambdaKt.composableLambda(1953196912, new ThumbnailContent(attachment, allowUpscale, frame, bitmap, originalImage, (m2.a1_2) mutableState), restart), restart, 24582, 6);
         } else {
             restart.skipToGroupEnd();
         }

@@ -112,4 +112,13 @@ public final class AttachmentSupport {
         view.stopLoading();
         view.destroy();
     }
+
+    /**
+     * Whether a runtime module draws without a card background: its layout asks for a
+     * transparent background. A module without layout keeps the framed card.
+     */
+    public static final boolean isBackgroundless(RuntimeModuleUi module) {
+        PublishedAttachmentLayout layout = module.layout;
+        return layout != null && layout.transparentBackground;
+    }
 }

@@ -2,7 +2,7 @@ package app.attachment
 
 import android.content.Context
 
-private class ContextSyncTask(
+internal class ContextSyncTask(
     private val context: Context,
     private val config: PublishedAttachmentUi?,
     private val settings: ContentSecurityPolicy,

@@ -57,7 +57,7 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
             case 1:
-                ((MemoryCache) obj).expire(j);
+                ((MemoryCache) obj).trimToSize(j);
                 break;
             default:
                 CrashReporter crashReporter = (CrashReporter) obj;
@@ -65,7 +65,7 @@ public final class DeferredTask implements Runnable {
                 // A failed read is wrapped as a failure result, logged, and then treated like a
                 // missing snapshot.
                 try {
-                    result = crashReporter.snapshotStore.read(j);
+                    result = crashReporter.snapshotStore.loadSnapshot(j);
                 } catch (Throwable e) {
                     result = new uk.m_2(e);
                 }

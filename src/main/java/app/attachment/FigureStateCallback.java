@@ -20,7 +20,7 @@ public final class FigureStateCallback implements jl.l_2 {
                 OverscrollEffect owner = this.owner;
                 m2.g1_2 offsetState = owner.offsetState;
                 float delta = (Float) obj;
-                if (!owner.isSettling && owner.isDragEnabled) {
+                if (!owner.stopped && owner.firstFrame) {
                     float offset = offsetState.h() + delta;
                     offsetState.i(offset < 0.0F ? 0.0F : offset);
                 }

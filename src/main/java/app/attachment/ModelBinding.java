@@ -73,10 +73,10 @@ public final class ModelBinding implements jl.l_2 {
             long j = this.generation;
             // The callbacks are replaced on every bind, so a reused view reports to this runtime
             // and these states and not to an earlier binding.
-            view.setOnReady(new NativeReadyCallback(attachmentRuntime, view, z, j, this.readyState));
-            view.setOnFailure(new StateSetter(this.failureState, 6));
-            view.setOnSessionState(new RuntimeCallback(attachmentRuntime, 0));
-            view.setOnOpenPreview(new AttachmentStateAction(this.previewState, 0));
+            view.setOnReady(new NativeReadyCallback(attachmentRuntime, view, z, j, this.readyState)::invoke);
+            view.setOnFailure(new StateSetter(this.failureState, 6)::invoke);
+            view.setOnSessionState(new RuntimeCallback(attachmentRuntime, 0)::invoke);
+            view.setOnOpenPreview(new AttachmentStateAction(this.previewState, 0)::invoke);
             NativeSceneDescriptor current = view.descriptor;
             // A new descriptor key resets the view: it is unregistered before its descriptor and
             // flags change and registered again afterwards, so it re-enters the scheduler as an

@@ -22,13 +22,15 @@ internal class OverscrollEffect(
     val maxVelocity = density.e0(1000f)
 
     val offsetAnimatable = Animatable(0f)
-    var animationJob: Job? = null
+    @JvmField var animationJob: Job? = null
     val animating = mutableStateOf(false)
 
-    val offset = mutableFloatStateOf(0f)
-    var firstFrame = true
-    var maxOffset = 0f
-    var stopped = false
+    /** The drag offset; Java readers see it as m2.g1_2 (h/i) under both names. */
+    @JvmField val offset = m2.g1_2(0f)
+    @JvmField val offsetState = offset
+    @JvmField var firstFrame = true
+    @JvmField var maxOffset = 0f
+    @JvmField var stopped = false
 
     suspend fun animateReset() {
         // Starts from the current offset so the reset does not jump, and damping ratio 1 settles
@@ -106,7 +108,7 @@ internal class OverscrollEffect(
     /**
      * Shrinks linearly from 1 to 0.78 at full progress.
      */
-    fun getScaleFactor(): Float = 1f+((getProgress().coerceIn(
+    fun getScale(): Float = 1f+((getProgress().coerceIn(
         0f,
         1f,
     ) * -0.22000003f))
@@ -122,5 +124,17 @@ internal class OverscrollEffect(
 
     fun setAnimating(start: Boolean) {
         animating.value = start
+    }
+
+    fun currentOffset(): Float = offset.floatValue
+
+    companion object {
+        /** The spring back to offset 0 (animateReset), in the static form the Java continuations call. */
+        @JvmStatic
+        suspend fun springBack(owner: OverscrollEffect) = owner.animateReset()
+
+        /** The dismiss fling with the release velocity (animateDismiss), in the static form the Java continuations call. */
+        @JvmStatic
+        suspend fun fling(owner: OverscrollEffect, velocity: Float) = owner.animateDismiss(velocity)
     }
 }

@@ -30,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(NestedScrollState scope, Continuation continuation) {
+   public final Object invoke(u3.z_2 scope, Continuation continuation) {
       if (this.enabled) {
          MutableState state = this.state;
          ZoomPanController handler = this.handler;

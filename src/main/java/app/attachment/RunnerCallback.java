@@ -102,7 +102,7 @@ public final class RunnerCallback implements Function2 {
                 // Kinds 0 to 3 OR bit 1 into the stored count before computing the changed flags,
                 // so count 4 becomes 5.
                 int imageFlags = ComposerUtils.updateChangedFlags(this.count | 1);
-                AttachmentPreviewKt.ImageLayer(publishedAttachmentUi, attachmentRuntime, bitmap, this.flag, onImageAction, composer, imageFlags);
+                AttachmentPreviewKt.ImageLayer(publishedAttachmentUi, attachmentRuntime, bitmap, this.flag, onImageAction, (continuation.Composer) composer, imageFlags);
                 break;
             case 1:
                 List list = (List) this.first;
@@ -120,7 +120,7 @@ public final class RunnerCallback implements Function2 {
                 Function0 onChoose = (Function0) this.callback;
                 ((Number) obj2).intValue();
                 int choiceFlags = ComposerUtils.updateChangedFlags(this.count | 1);
-                QuestionRenderKt.renderChoiceItem(choiceOption, label, this.flag, answerState, onChoose, composer, choiceFlags);
+                QuestionRenderKt.renderChoiceItem(choiceOption, label, this.flag, answerState, (jl.a_2) onChoose, (m2.m_2) composer, choiceFlags);
                 break;
             case 3:
                 ImageSource imageSource = (ImageSource) this.first;

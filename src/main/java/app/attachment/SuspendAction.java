@@ -79,9 +79,9 @@ public final class SuspendAction extends SuspendLambda implements Function3 {
                 // This acts only while the effect is not stopped and `firstFrame` is set. The job
                 // is cancelled and cleared before the animating flag is reset.
                 if (!overscrollEffect.stopped && overscrollEffect.firstFrame) {
-                    vl.m1_2 job = overscrollEffect.animationJob;
+                    kotlinx.coroutines.Job job = overscrollEffect.animationJob;
                     if (job != null) {
-                        job.m(null);
+                        job.cancel(null);
                     }
                     overscrollEffect.animationJob = null;
                     overscrollEffect.setAnimating(false);

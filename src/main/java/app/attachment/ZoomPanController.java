@@ -53,6 +53,11 @@ public final class ZoomPanController {
         return (xBits << 32) | yBits;
     }
 
+    /** The laid-out size of the content (packed width high, height low), which the pan limits read. */
+    public final void updateContentSize(long size) {
+        this.contentSize = size;
+    }
+
     public final float getScaledWidth() {
         long size = this.contentSize;
         if (!(this.maxZoom > 0.0f)) {

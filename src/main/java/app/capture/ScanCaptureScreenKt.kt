@@ -1,3 +1,5 @@
+@file:JvmName("ScanCaptureScreenKt")
+
 package app.capture
 
 import android.content.pm.PackageManager

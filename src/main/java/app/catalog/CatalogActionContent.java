@@ -70,7 +70,7 @@ public final class CatalogActionContent implements Function2 {
                             composerImpl.p(false);
                         }
                         // The same scrollState is passed to both modifiers that take it.
-                        Modifier modifier = l1.d_2.H(f1.p_2.v(ml.a_2.F(l1.d_2.K(l1.g2_2.e(a3.q_2.a, 1.0F)), scrollState, 0.0F, 0.0F,
+                        a3.t_2 modifier = l1.d_2.H(f1.p_2.v(ml.a_2.F(l1.d_2.K(l1.g2_2.e(a3.q_2.a, 1.0F)), scrollState, 0.0F, 0.0F,
                                 null, composerImpl, 0, 14), scrollState, true, true, null), 0.0F, 12, 1);
                         ProblemScreens.PointDetail(state, padding, onClick, onDismiss, screenwidgets.Mods.of(modifier), composerImpl, 0);
                     } else {

@@ -178,7 +178,7 @@ public abstract class ProblemLayouts {
                 // Index 1 is the slot read and written for ImageSize.Medium. Changing the size
                 // without changing the index would return a vector built for another size.
                 // Checking and building under the lock builds it at most once.
-                icon = iconBuilder.cache[1];
+                icon = (ImageVector) iconBuilder.cache[1];
                 if (icon == null) {
                     icon = iconBuilder.build(size);
                     iconBuilder.cache[1] = icon;

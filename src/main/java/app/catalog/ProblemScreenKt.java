@@ -2163,7 +2163,7 @@ public abstract class ProblemScreenKt {
             if (zChanged4 || objRememberedValue8 == emptyMarker) {
                 // The toggle effect is keyed on the join and the pinned value, so it reruns
                 // whenever either changes.
-                objRememberedValue8 = new PinToggleLambda(mutableState, mutableState2, null, 2);
+                objRememberedValue8 = new PinToggleLambda((m2.a1_2) mutableState, (m2.a1_2) mutableState2, null, 2);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
             ComposerUtils.launchEffect(strJoin, pinned, (Function2) objRememberedValue8, composerImpl);

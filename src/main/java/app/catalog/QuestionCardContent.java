@@ -48,7 +48,7 @@ implements jl.q_2 {
             // The inset is computed from scope.d() and feeds the inner box's padding call.
             float inset = LayoutMetrics.calculateInset(scope.d());
             l1.u_2 boxScope = l1.u_2.a;
-            AuthHelper.SurfaceGradientBackground(boxScope.b(), null, composerImpl, 0, 2);
+            AuthHelper.SurfaceGradientBackground(screenwidgets.Mods.of(boxScope.b()), null, composerImpl, 0, 2);
             a3.q_2 modifier = a3.q_2.a;
             a3.t_2 outerFill = l1.g2_2.i(l1.d_2.L(l1.g2_2.g(modifier, 1.0F)), ProblemComposables2.headerHeight);
             a3.k topStart = a3.d_2.a;

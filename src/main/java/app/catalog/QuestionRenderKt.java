@@ -66,9 +66,9 @@ public abstract class QuestionRenderKt {
     public static final float gapSmall;
     public static final n3.e_2 chevronUp;
     public static final n3.e_2 chevronDown;
-    public static final float iconSize;
-    public static final float spacingSmall;
-    public static final float spacingTiny;
+    public static final float figureGap;
+    public static final float figureBottomGap;
+    public static final float optionSpacing;
     public static final float minPanelWidth;
     public static final float maxPanelWidth;
 
@@ -90,9 +90,9 @@ public abstract class QuestionRenderKt {
         // this line. If they were assigned after it, the icons would be built with 0 for both.
         chevronUp = QuestionRenderKt.buildChevronIcon(true);
         chevronDown = QuestionRenderKt.buildChevronIcon(false);
-        iconSize = 18;
-        spacingSmall = 8;
-        spacingTiny = 6;
+        figureGap = 18;
+        figureBottomGap = 8;
+        optionSpacing = 6;
         // minPanelWidth and maxPanelWidth are the bounds used by clampPanelWidth. minCardWidth and
         // maxCardWidth are the bounds used by computeTextSize.
         minPanelWidth = 80;

@@ -82,7 +82,7 @@ public final class TextContent implements Function2 {
                         ImageVector icon;
                         // The medium variant is built once and cached in slot 1.
                         synchronized (builder.cache) {
-                            icon = builder.cache[1];
+                            icon = (ImageVector) builder.cache[1];
                             if (icon == null) {
                                 icon = builder.build(size);
                                 builder.cache[1] = icon;

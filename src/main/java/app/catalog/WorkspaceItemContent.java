@@ -356,7 +356,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                         composerImpl.n0(rememberedSharing);
                     }
                     jl.l_2 sharingControls = (jl.l_2) rememberedSharing;
-                    ProblemLayouts.ProblemContent(fillMaxSize, captureState, resumeState, onWorkspaceStart,
+                    ProblemLayouts.ProblemContent(screenwidgets.Mods.of(fillMaxSize), captureState, resumeState, onWorkspaceStart,
                             this.onWorkspaceStop, onWorkspaceReset, onWorkspaceSelect, onWorkspaceChange,
                             onWorkspaceMove, onWorkspaceToggle, onWorkspaceDrag, this.workspaceSlot, onWorkspaceRetry,
                             onWorkspaceUpdate, onWorkspaceClose, onWorkspaceDone, sharingControls, onSectionCardClick,

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class ArtifactRepository(
     private val api: ApiClient,
-    private val cache: CacheStore,
+    private val cache: MetadataCache,
     private val context: Context
 ) {
     @Volatile var revision = 0
@@ -63,6 +63,10 @@ class ArtifactRepository(
     /**
      * The IO clear finishes before the in-memory maps are emptied.
      */
+    /** Bytes of the stored presentations (files and cache directories). */
+    fun totalBytes(): Long = listOf(File(context.filesDir, "artifact-presentation"), File(context.cacheDir, "artifact-presentation"))
+        .sumOf { dir -> dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
+
     suspend fun clearCaches() { withContext(Dispatchers.IO, CacheClearTask(this@ArtifactRepository, null, 0)); artifactCache.clear(); problemCache.clear(); questionCache.clear() }
 
     suspend fun fetchArtifact(id: String): JsonObject? {

@@ -45,6 +45,21 @@ public final class CanvasStateStore {
         return sb.toString();
     }
 
+    /**
+     * delete under the name the draft reset calls; it passes its own suspend lambda as the
+     * continuation.
+     */
+    public final Object clear(String str, al.a_2 continuation) {
+        String key = sanitize(str);
+        if (key.length() != 0) {
+            Object result = vl.c0_2.J(cm.d_2.c, new FileOperation(this, key, null, 0), continuation);
+            if (result == zk.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return uk.b0_2.a;
+    }
+
     public final Object delete(String str, al.c_2 continuation) {
         String strSanitize = sanitize(str);
         if (strSanitize.length() != 0) {

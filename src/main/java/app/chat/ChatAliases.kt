@@ -13,3 +13,12 @@ typealias ChatEventSink = EventRecorder
  * removal use (loadRuntimeCatalog, prefs, the board keys).
  */
 typealias CatalogStore = ChatThreadStore
+
+/** The cache sizes the storage settings show (images, other data) under the name the cache sweep returns. */
+typealias StorageUsage = ChatLocalCacheBytes
+
+/**
+ * The per-thread completion receipts the app component hands to the session actions and the
+ * runtime subscription (SessionActionUseCase.onComplete, ChatThreadSync.dispatcher).
+ */
+typealias ChatScreenState = CompletionLedger

@@ -9,7 +9,7 @@ public final class ChatRuntimeCatalogCheckpoint {
     /**
      * Declared as Object but only ever assigned the List passed to the constructor.
      */
-    public final java.util.List activeThreads;
+    public final java.util.List<ChatRuntimeCatalogCheckpointThread> activeThreads;
 
     public ChatRuntimeCatalogCheckpoint(java.lang.String lastSequence, java.util.List activeThreads) {
         this.lastSequence = lastSequence;

@@ -30,6 +30,13 @@ class ChatStreamSync(
     private val networkStatus: NetworkStatus,
     private val clock: ChatStreamPolicy
 ) {
+    /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
+    constructor(
+        scope: ThreadSubscriptionApi, knowledgeRepository: KnowledgeRepository?, json: km.c_2, activities: MessageStore,
+        nodes: EntryCache, processor: ChatThreadRepository, notifier: ChatThreadFeedStore, networkStatus: NetworkStatus,
+        clock: ChatStreamPolicy,
+    ) : this(scope, knowledgeRepository, km.c_2.unwrap(json), activities, nodes, processor, notifier, networkStatus, clock)
+
     private val pendingJobs = ConcurrentHashMap<Any, Any>()
 
     suspend fun syncTurnState(
@@ -46,7 +53,7 @@ class ChatStreamSync(
         // With no thread object the snapshot is not parsed: only the context and the entry are
         // updated.
         if (thread == null) {
-            notifier.updateContext(environment.context, threadId, fallbackThreadId, connection)
+            notifier.findThreadContext(environment.scope, threadId, fallbackThreadId, connection)
             activities.updateEntry(threadId, fallbackThreadId, connection)
             return
         }

@@ -18,7 +18,8 @@ import java.util.concurrent.ConcurrentHashMap
 class ChatThreadFeedStore(
     private val remote: KnowledgeRepository?
 ) {
-    private val environmentScope: StateFlow<String?> = ApiConfig.baseUrlFlowReadOnly
+    @Suppress("UNCHECKED_CAST")
+    private val environmentScope: StateFlow<String?> = ApiConfig.baseUrlFlowReadOnly as StateFlow<String?>
     private val state = MutableStateFlow<Map<ChatFeedCacheKey, ChatThreadFeed>>(emptyMap())
     private val queue = Mutex()
     private val timelineContexts = ConcurrentHashMap<ChatFeedCacheKey, Map<String, ChatThreadTurn>>()
@@ -251,7 +252,7 @@ class ChatThreadFeedStore(
         private const val MAX_ENTRIES = 64
 
         internal fun ChatRunTimelineContextEntity.toCachedContext(): ChatThreadTurn = ChatThreadTurn(
-            threadTurnId,
+            turnId,
             threadId,
             sourceNodeId,
             assistantNodeId,

@@ -10,6 +10,9 @@ class ChatThreadRemoteSource(
     val api: ChatApiService,
     val json: Json
 ) {
+    /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
+    constructor(api: ChatApiService, json: km.c_2) : this(api, km.c_2.unwrap(json))
+
     suspend fun deleteThread(s: String): Any? {
         val trimmed = s.trim()
         if (trimmed.length == 0) {

@@ -603,6 +603,15 @@ public final class ChatThreadStore {
         return prefs.getString(key, null);
     }
 
+    /** Stores whether the board of a workspace's conversation is expanded (what isFlagEnabled reads). */
+    public final void saveBoardExpanded(String workspaceId, String conversationId, boolean expanded) {
+        String key = boardExpandedKey(workspaceId, conversationId);
+        if (key == null) {
+            return;
+        }
+        prefs.edit().putBoolean(key, expanded).apply();
+    }
+
     /** The prefs key of a scoped value (scopedKey), as the receipt ledger names it. */
     public static String buildKey(String prefix, String workspaceScopeId, String appScopeId) {
         return scopedKey(prefix, workspaceScopeId, appScopeId);

@@ -16,14 +16,14 @@ import kotlinx.serialization.json.contentOrNull
  * Keeps one thread's runtime state in sync with a server stream, reconnecting under the retry
  * policy until it declines or the coroutine is cancelled.
  */
-class ChatThreadSync(
-    val hub: HubClient,
+open class ChatThreadSync(
+    val hub: stream.StreamApiClient,
     val json: Json,
-    val threads: ActivityStore,
+    val threads: MessageStore,
     val cache: CatalogStore?,
     val session: ApiClient?,
-    val dispatcher: ChatScreenState,
-    val scheduler: Clock,
+    val dispatcher: CompletionLedger,
+    val scheduler: ChatStreamPolicy,
 ) {
 
 
@@ -38,7 +38,7 @@ class ChatThreadSync(
         val cached = cache?.loadRuntimeCatalog(cacheKey, threadId)
         // Starts from the cached sequence so the first connection can resume where the cache
         // stops; null when nothing is cached.
-        var afterSeq = cached?.lastSequence
+        var afterSeq = cached?.lastSequence?.toLongOrNull()
         val threadStates = linkedMapOf<String, ThreadEntry>()
         cached?.activeThreads.orEmpty().forEach { threadStates[it.threadId] = ThreadEntry(threadId = it.threadId, runId = it.runId, source = it.source, status = it.status, isRunning = true) }
         // Publishes the cached threads before the first connection, but only when a cache entry
@@ -63,14 +63,14 @@ class ChatThreadSync(
                             // received.
                             override val cursor: Long? get() = afterSeq
 
-                            override fun onConnected(cursor: Long) {
+                            override suspend fun onConnected(cursor: Long) {
                                 pending.reset()
                                 // Republishes only when the server's cursor is ahead of the last
                                 // sequence seen, treating null as 0.
                                 if (cursor > (afterSeq ?: 0L)) threads.replaceMessages(threadId, threadStates.values.toList())
                             }
 
-                            override fun onEvent(sequence: Long, eventType: String, data: ActiveThread) {
+                            override suspend fun onEvent(sequence: Long, eventType: String, data: ActiveThread) {
                                 // Advanced before dispatch, so unknown event types still move the
                                 // cursor forward.
                                 afterSeq = sequence
@@ -98,7 +98,7 @@ class ChatThreadSync(
                                 }
                             }
 
-                            override fun onHeartbeat() {
+                            override suspend fun onHeartbeat() {
                                 pending.reset()
                             }
 

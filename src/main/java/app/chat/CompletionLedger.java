@@ -99,6 +99,18 @@ public final class CompletionLedger {
     }
 
     /**
+     * markCompleted under the names the session actions and the archive sync call: the thread's
+     * receipts are dropped and its deletion is queued (ChatStoreQuery kind 4).
+     */
+    public final void release(String environment, String userScope, String threadId) {
+        markCompleted(environment, userScope, threadId);
+    }
+
+    public final void onThreadArchived(String environment, String userScope, String threadId) {
+        markCompleted(environment, userScope, threadId);
+    }
+
+    /**
      * This builds a scope's state on first access. It starts from stored receipts, falls back to
      * the runtime catalog, overlays the read ledger and backfills legacy read versions, then
      * caches the result.

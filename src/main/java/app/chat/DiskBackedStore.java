@@ -10,7 +10,7 @@ public final class DiskBackedStore {
     public final File directory;
     public final uk.p_2 lazyStore;
 
-    public DiskBackedStore(File directory, StoreContext context, String name) {
+    public DiskBackedStore(File directory, ChatImagePreviewDimensions context, String name) {
         this.directory = directory;
         aj.o_2 initializer = new aj.o_2(this, context, name, 21);
         this.lazyStore = new uk.p_2(initializer);

@@ -29,6 +29,8 @@ public final class ImagePreviewCache {
      * below it, and previews stored directly in the root are moved out by loadPreviewEntry.
      */
     public final File cacheDir;
+    /** cacheDir under the name the preview migration reads: previews left in the root ("<key>.img") before the per-account folders. */
+    public final File legacyDirectory;
     public final am.d_2 scope;
     /**
      * Maps a hashed account key to its cache. putIfAbsent in cacheFor keeps one instance per key.
@@ -41,6 +43,7 @@ public final class ImagePreviewCache {
         store.getClass();
         this.store = store;
         cacheDir = new File(context.getFilesDir(), "chat-image-previews");
+        legacyDirectory = cacheDir;
         vl.u1_2 job = vl.c0_2.d();
         cm.e_2 dispatcher = vl.n0.a;
         this.scope = vl.c0_2.c(vb.b_2.d0(job, cm.d_2.c));
@@ -104,6 +107,34 @@ public final class ImagePreviewCache {
             // Rethrows the original exception without wrapping it, including checked ones.
             throw sneakyThrow(error);
         }
+    }
+
+    /**
+     * Bytes of the stored previews under every account directory, leaving out the images whose id
+     * (the name before ".img" or "~") is in skipIds: those the stored messages still refer to.
+     */
+    public final long totalBytes(java.util.Set skipIds) {
+        long total = 0L;
+        java.util.ArrayDeque<File> pending = new java.util.ArrayDeque<>();
+        pending.add(cacheDir);
+        while (!pending.isEmpty()) {
+            File[] files = pending.poll().listFiles();
+            if (files == null) {
+                continue;
+            }
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    pending.add(file);
+                    continue;
+                }
+                uk.l_2 parsed = ImageFileNames.parseImageName(file.getName());
+                if (parsed != null && skipIds.contains(parsed.a)) {
+                    continue;
+                }
+                total += Math.max(0L, file.length());
+            }
+        }
+        return total;
     }
 
     /**

@@ -14,6 +14,9 @@ internal class KnowledgePointUpdater(
     val api: ChatApiService,
     val client: Json,
 ) {
+    /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
+    constructor(api: ChatApiService, client: km.c_2) : this(api, km.c_2.unwrap(client))
+
     @Throws(ApiException::class)
     suspend fun updateKnowledgePoint(
         knowledgePointId: String,

@@ -53,6 +53,17 @@ class MetadataCache(context: Context) {
 
     internal fun peek(key: String): CacheEntry? = synchronized(lock) { cache[key] }
 
+    /** Bytes of the stored metadata files. */
+    fun totalBytes(): Long = synchronized(lock) { metadataDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
+
+    /** Drops the held entries and the stored files. */
+    fun clear() {
+        synchronized(lock) {
+            cache.clear()
+            metadataDir.deleteRecursively()
+        }
+    }
+
     internal fun loadMetadata(key: String): CacheEntry {
         peek(key)?.let { return it }
         var loaded = CacheEntry(scope = key, resources = emptyMap<Any?, Any?>(), relationships = emptyMap<Any?, Any?>())
@@ -98,6 +109,7 @@ class MetadataCache(context: Context) {
      * load runs on Dispatchers.IO, not ioGate. The result is only published and never stored in
      * cache. A null result emits nothing.
      */
+    @JvmName("fetchAndCache")
     internal suspend fun fetchAndCache(
         scopeKey: String,
         load: (String) -> CacheEntry?,

@@ -27,6 +27,8 @@ public final class PersonalContentItem {
     public final String paperId;
     public final Integer questionNumber;
     public final Double videoDuration;
+    /** source under the name the saved-artifact lookup reads ("created" for the user's own cards). */
+    public final String status;
 
     public PersonalContentItem(String id, String kind, String title, String summary, String source, long updatedAt, long collectedAt, boolean collected, ContentLearningRating rating, FreeKnowledgeCard card, String paperId, Integer questionNumber, Double videoDuration) {
         this.id = id;
@@ -34,6 +36,7 @@ public final class PersonalContentItem {
         this.title = title;
         this.summary = summary;
         this.source = source;
+        this.status = source;
         this.updatedAt = updatedAt;
         this.collectedAt = collectedAt;
         this.collected = collected;
@@ -136,6 +139,7 @@ public final class PersonalContentItem {
         this.title = title;
         this.summary = summary;
         this.source = source;
+        this.status = source;
         this.updatedAt = updatedAt;
         if ((seenMask & 64) == 0) {
             // An absent collectedAt takes the value of updatedAt.

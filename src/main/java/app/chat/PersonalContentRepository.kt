@@ -42,6 +42,15 @@ class PersonalContentRepository(
     val executor: ExecutorService = Executors.newSingleThreadExecutor(NamedThreadFactory(3))
     val memoryCache = ConcurrentHashMap<String, PersonalContentPage>()
 
+    /** Bytes of the cached pages on disk. */
+    fun totalBytes(): Long = cacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+
+    /** Drops the cached pages, in memory and on disk. */
+    fun clear() {
+        memoryCache.clear()
+        cacheDir.deleteRecursively()
+    }
+
     suspend fun isBookmarked(kind: String, resourceId: String): Boolean {
         val response = try {
             api.postWithAuth(
@@ -136,7 +145,13 @@ class PersonalContentRepository(
         return memoryCache.putIfAbsent(cacheKey, loaded) ?: loaded
     }
 
-    fun currentUserId(): String? = api.currentSession()?.userId
+    /** The user's cached items page (the "<user>|items" entry the notes screen keeps), or null. */
+    fun fetchPage(userId: String): PersonalContentPage? = cachedPage("$userId|items")
+
+    fun currentUserId(): String? = api.currentCredentials()?.accountId
+
+    /** currentUserId under the name the board view model calls. */
+    fun getCurrentUserId(): String? = currentUserId()
 
     suspend fun toggleBookmark(item: PersonalContentItem, bookmarked: Boolean) {
         // Items the user created are cards, so the bookmark becomes the card's "starred" flag.

@@ -39,9 +39,9 @@ public class PhotoUploadSync(
     // Each clear is isolated, so one store failing does not stop the rest from being cleared.
     runIgnoringErrors { fileScanner.clear() }
     runIgnoringErrors { remoteClient.clear() }
-    runIgnoringErrors { mediaStore.clear() }
+    runIgnoringErrors { mediaStore.clearCaches() }
     runIgnoringErrors { settings.clear() }
-    runIgnoringErrors { quotaChecker.clear() }
+    runIgnoringErrors { quotaChecker.clearCache() }
   }
 
   // Runs the block, swallowing any failure except cancellation.

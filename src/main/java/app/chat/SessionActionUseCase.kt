@@ -7,8 +7,8 @@ import client.ApiConfig
 class SessionActionUseCase(
     val deleter: ChatThreadRemoteSource,
     val sessionStore: KnowledgeRepository?,
-    val sessionManager: ChatSyncer,
-    val callback: EventNotifier,
+    val sessionManager: ChatThreadRepository,
+    val callback: ChatThreadFeedStore,
     val syncer: MessageStore,
     val onComplete: ChatScreenState?
 ) {
@@ -33,7 +33,7 @@ class SessionActionUseCase(
         sessionManager.runInScope(lease, ThreadActionLambda(this, trimmed2, trimmed1, rollbackRemote, 3))
         sessionManager.ensureScopeCurrent(lease)
 
-        syncer.replaceMessages(trimmed1, threadId = trimmed2)
+        syncer.removeMatching(trimmed1, threadId = trimmed2)
         sessionManager.ensureScopeCurrent(lease)
         onComplete?.let {
             it.release(baseUrl, trimmed1, trimmed2)

@@ -15,6 +15,10 @@ internal class UsageRepository(
     val session: AuthenticatedRequester,
     val tracker: ChatEventSink,
 ) {
+    /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
+    constructor(client: km.c_2, session: AuthenticatedRequester, tracker: ChatEventSink) :
+        this(km.c_2.unwrap(client), session, tracker)
+
     suspend fun fetchUsage(
         problemId: String,
         messageId: String,

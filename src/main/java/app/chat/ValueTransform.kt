@@ -8,8 +8,9 @@ import app.chat5.SidebarState
 import app.scroll.AppTheme
 import app.settings.ThemeKeys
 import app.store.ChatThreadEntity
+import app.chat.ChatMessageUtils.normalizeText
 import app.sidebar.AppThemeUiState
-import app.util.checkString
+import app.util2.AppUtilsKt.toPublishedState as checkString
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import qa.QaProblemWorkspaceReadingPreferences
@@ -102,7 +103,7 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
         val next = if (stored != null) {
           // An unrecognized stored name gives System and never falls through to the dark mode
           // flag.
-          AppTheme.entries.find { it.key == stored } ?: AppTheme.System
+          AppTheme.values().find { it.key == stored } ?: AppTheme.System
         } else {
           when (prefs[ThemeKeys.themeNew]) {
             true -> AppTheme.Dark
@@ -116,12 +117,12 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
       10 -> {
         // Only one branch emits. Every other branch throws, which ends the flow with an error
         // instead of emitting.
-        when (val result = value as v5.q0_2<*>) {
-          is v5.k0_2<*> -> throw result.b
-          is v5.d_2<*> -> (collector as FlowCollector<Any?>).emit(result.b)
-          is v5.h0_2<*>,
+        when (val result = value as v5.q0_2) {
+          is v5.k0_2 -> throw result.b
+          is v5.d_2 -> (collector as FlowCollector<Any?>).emit(result.b)
+          is v5.h0_2,
           is v5.r0_2,
-          is v5.j0_2<*> -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+          is v5.j0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
           else -> throw NoWhenBranchMatchedException()
         }
       }

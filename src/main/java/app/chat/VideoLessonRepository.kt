@@ -35,6 +35,9 @@ class VideoLessonRepository(private val context: Context, private val apiClient:
      */
     private val idRegex = Regex("[a-z0-9][a-z0-9-]{0,63}")
 
+    /** Bytes of the stored manifests. */
+    fun totalBytes(): Long = synchronized(lock) { manifestDir().walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
+
     suspend fun clearCache() {
         withContext(Dispatchers.IO) {
             // Holding the lock keeps deletion from interleaving with a manifest write or read.

@@ -15,6 +15,11 @@ public final class ChatDisplayProjection {
     public final Map branchByMessageId;
     public final Map messageByMessageId;
     public final ScrollIntent scrollIntent;
+    /** activePathMessages, messages, branchByMessageId and messageByMessageId under the names the projection reuse check reads. */
+    public final List items;
+    public final List keys;
+    public final Map state;
+    public final Map metadata;
 
     public ChatDisplayProjection(List activePathMessages, List messages, Map branchByMessageId, Map messageByMessageId, ScrollIntent scrollIntent) {
         this.activePathMessages = activePathMessages;
@@ -22,6 +27,10 @@ public final class ChatDisplayProjection {
         this.branchByMessageId = branchByMessageId;
         this.messageByMessageId = messageByMessageId;
         this.scrollIntent = scrollIntent;
+        this.items = activePathMessages;
+        this.keys = messages;
+        this.state = branchByMessageId;
+        this.metadata = messageByMessageId;
     }
 
     public final Map getBranchByMessageId() { return branchByMessageId; }
@@ -32,6 +41,11 @@ public final class ChatDisplayProjection {
         // always taken from the source.
         return new ChatDisplayProjection(
                 (mask & 1) != 0 ? chatDisplayProjection.activePathMessages : activePathMessages, (mask & 2) != 0 ? chatDisplayProjection.messages : messages, branchByMessageId, (mask & 8) != 0 ? chatDisplayProjection.messageByMessageId : messageByMessageId, chatDisplayProjection.scrollIntent);
+    }
+
+    /** copy$default under the name the projection reuse check calls (items, keys, state, metadata in field order). */
+    public static ChatDisplayProjection copy(ChatDisplayProjection source, List items, List keys, Map state, Map metadata, int mask) {
+        return copy$default(source, items, keys, state, metadata, mask);
     }
 
     @Override

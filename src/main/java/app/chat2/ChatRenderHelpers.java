@@ -44,7 +44,6 @@ import app.membership2.ContentFactory;
 import app.membership2.TextContentFunction;
 import app.strings.AppStrings;
 import builders.ResultList;
-import cache.ContentCache;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -93,8 +92,8 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public abstract class ChatRenderHelpers {
-    public static final ContentCache defaults =
-            new ContentCache(new ContentFactory(27));
+    public static final f.a_2 defaults =
+            new f.a_2(new ContentFactory(27));
 
     public static ThreadArtifactRegistry getEmptyContext() {
         return ThreadArtifactRegistry.EMPTY;
@@ -456,7 +455,7 @@ public abstract class ChatRenderHelpers {
             return textReferenced;
         }
 
-        ArrayList<GeneratedAttachmentPresentationModel> allArtifacts =
+        List<GeneratedAttachmentPresentationModel> allArtifacts =
                 ListUtils.plus(registry.artifacts, textReferenced);
         int capacity = MapUtils.capacity(CollectionUtils.sizeOrDefault(allArtifacts, 10));
         Map<String, GeneratedAttachmentPresentationModel> byContentKey = new LinkedHashMap<>(
@@ -1127,8 +1126,8 @@ public abstract class ChatRenderHelpers {
         return visible;
     }
 
-    public static final ArrayList<AndroidAssistantDisplayBlock> collectVisibleItems(AssistantDisplayPlan plan) {
-        ArrayList<AndroidAssistantDisplayBlock> source = plan.blocks;
+    public static final ArrayList<AndroidAssistantDisplayBlock> collectVisibleItems(ProductCoreMessageRenderPlanProjection plan) {
+        ArrayList<AndroidAssistantDisplayBlock> source = plan.displayBlocks;
         ArrayList<AndroidAssistantDisplayBlock> visible = new ArrayList<>();
         for (AndroidAssistantDisplayBlock block : source) {
             if (!Intrinsics.areEqual(block.kind, "agent-subrun") && block.isVisible()) {
@@ -1146,16 +1145,16 @@ public abstract class ChatRenderHelpers {
             ProductCoreMarkdownProjection projection,
             float scale
     ) {
-        if (!projection.phase.equals("final")) {
+        if (!projection.mode.equals("final")) {
             return null;
         }
         if (!(!Float.isNaN(scale) && !Float.isInfinite(scale)) || scale <= 0.0f) {
             return null;
         }
 
-        String blockId = projection.blockId;
-        String kind = projection.kind;
-        String value = projection.text;
+        String blockId = projection.sourceMarkdown;
+        String kind = projection.version;
+        String value = projection.displayText;
         String textValue;
         if (value != null) {
             textValue = value;
@@ -1163,7 +1162,7 @@ public abstract class ChatRenderHelpers {
             // A null text is stored as empty text, so null and empty text produce equal keys.
             textValue = "";
         }
-        List mathBlocks = projection.mathBlocks;
+        List mathBlocks = projection.blockKinds;
         int scaleBits = Float.floatToIntBits(scale);
 
         return new ProductCoreMarkdownPreparedCacheKey(scaleBits, blockId, kind, textValue, mathBlocks);
@@ -1195,7 +1194,7 @@ public abstract class ChatRenderHelpers {
                                 ink,
                                 advance,
                                 metrics.baseline,
-                                layout.style.id
+                                layout.inkPolicy.edgeGuardPixels
                         );
                         ProductCoreMathDisplayList displayList = layout.displayList;
 
@@ -1222,7 +1221,7 @@ public abstract class ChatRenderHelpers {
                                 int pairSize = wrap.lineLimit;
 
                                 List allLines = wrap.lines;
-                                List scaledLines = new ArrayList<>();
+                                ArrayList scaledLines = new ArrayList<>();
                                 for (Object temp : allLines) {
                                     MathLine line = (MathLine) temp;
                                     ProductCoreMathMetrics lineMetrics = line.metrics;
@@ -1240,7 +1239,7 @@ public abstract class ChatRenderHelpers {
                                                 int start = line.start;
                                                 int end = line.end;
                                                 ProductCoreMathDisplayList lineDisplayList = line.displayList;
-                                                String text = line.text;
+                                                String text = line.breakAfter;
                                                 scaledLine = new ProductCoreAndroidScaledMathLine(
                                                         start,
                                                         end,
@@ -1413,11 +1412,11 @@ public abstract class ChatRenderHelpers {
         // Only branch-control clicks are preserved. offset is unboxed here, so it must be non-null
         // for those.
         if (clicked != null) {
-            String objectType = clicked.objectType;
+            String objectType = clicked.controlId;
             if (objectType.equals("branch-control")) {
                 int offsetValue = offset;
-                String objectId = clicked.objectId;
-                String relatedObjectId = clicked.relatedObjectId;
+                String objectId = clicked.fromNodeId;
+                String relatedObjectId = clicked.toNodeId;
 
                 return new PendingClickedControlPreservation(
                         offsetValue,

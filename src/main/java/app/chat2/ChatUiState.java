@@ -57,6 +57,8 @@ public final class ChatUiState {
     public final ChatPinnedMediaUi pinnedMedia;
     public final Long selectedExternalThreadRequestId;
     public final ThreadRef presentationDestination;
+    /** presentationDestination under the name the workspace effect reads. */
+    public final ThreadRef destination;
     public final long conversationEntryRequestId;
     public final ChatCoreScrollIntentEventUi scrollIntentEvent;
     public final ChatRunTimelineUi runTimeline;
@@ -174,6 +176,7 @@ public final class ChatUiState {
         this.pinnedMedia = pinnedMedia;
         this.selectedExternalThreadRequestId = selectedExternalThreadRequestId;
         this.presentationDestination = presentationDestination;
+        this.destination = presentationDestination;
         this.conversationEntryRequestId = conversationEntryRequestId;
         this.scrollIntentEvent = scrollIntentEvent;
         this.runTimeline = runTimeline;

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 internal object ConversationProjector {
     private val dataHolder = ProjectionGate()
 
+    @JvmName("project")
     suspend fun <T> project(block: suspend () -> T): Result<T> {
         return try {
             Result.success(dataHolder.process(ChatVisibilityMode.VISIBLE, block))

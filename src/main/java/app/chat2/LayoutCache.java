@@ -16,6 +16,11 @@ public final class LayoutCache {
     // Message id to the most recent cache entries for that id (at most three).
     public final HashMap cache;
 
+    /** WindowInsetsHolder.Companion.current(composer), which R8 placed here. */
+    public static l1.u2_2 currentSpacing(Object composer) {
+        return l1.q0_2.e(composer);
+    }
+
     /**
      * Both variants build the same empty map, so the argument has no effect.
      */

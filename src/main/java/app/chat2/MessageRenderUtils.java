@@ -237,4 +237,16 @@ public abstract class MessageRenderUtils {
         // Kind ordinals above 4 throw, so a new phase constant must be handled above.
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The when over ToolMode in showsActivity (as in the composer status): WEB_SEARCH is case 1, MODEL case 2. */
+    static final class WhenMappings {
+        static final int[] $EnumSwitchMapping$1;
+
+        static {
+            int[] cases = new int[ToolMode.values().length];
+            cases[ToolMode.WEB_SEARCH.ordinal()] = 1;
+            cases[ToolMode.MODEL.ordinal()] = 2;
+            $EnumSwitchMapping$1 = cases;
+        }
+    }
 }

@@ -17,6 +17,8 @@ public final class MessageRuntimeUi {
    public final List pendingAttachments;
    /** generatedAttachments under the name other callers read. */
    public final List attachments;
+   /** generatedAttachments under the name the message body reads (the bundle's items). */
+   public final List items;
    public final List markdownReferences;
    /** markdownReferences under the name other callers read. */
    public final List references;
@@ -31,6 +33,7 @@ public final class MessageRuntimeUi {
       this.generatedAttachments = generatedAttachments;
       this.pendingAttachments = this.generatedAttachments;
       this.attachments = this.generatedAttachments;
+      this.items = this.generatedAttachments;
       this.markdownReferences = markdownReferences;
       this.references = this.markdownReferences;
       this.keys = this.markdownReferences;

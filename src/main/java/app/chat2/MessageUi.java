@@ -49,6 +49,10 @@ public final class MessageUi {
     public final String metadataJson;
     public final String renderKey;
     public final String styleKey;
+    /** runtime, artifactRegistrySources and presentationArtifacts under the names the message body reads for its artifacts. */
+    public final MessageRuntimeUi artifactBundle;
+    public final List runtimeArtifacts;
+    public final List staticArtifacts;
 
     // A set bit in mask replaces the matching argument with its default value.
     public MessageUi(String messageId, String threadId, String parentId, String variantOf, String role, String content, List attachments, String reasoning, long createdAt, Long seq, String status, String clientMutationId, MessageRuntimeUi runtime, List parts, String sourceContentJson, List artifactRegistrySources, boolean isVoiceTranscribing, int choiceAnswersRead, String choiceAnswerTurnFor, int mask) {
@@ -117,6 +121,9 @@ public final class MessageUi {
         this.metadataJson = sourceContentJson;
         this.renderKey = content;
         this.styleKey = role;
+        this.artifactBundle = runtime;
+        this.runtimeArtifacts = artifactRegistrySources;
+        this.staticArtifacts = presentationArtifacts;
         // Created only after every field is assigned, since the supplier is handed this.
         this.lazyText = LazyFactory.create(LazyMode.PUBLICATION, new ThreadRenderPartsSupplier(this, 0));
     }

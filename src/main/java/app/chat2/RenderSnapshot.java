@@ -14,12 +14,15 @@ public final class RenderSnapshot {
     public final String signature;
     public final boolean streaming;
     public final boolean hasVisibleContent;
+    /** Whether the message has finished streaming (the agent run card reads it). */
+    public final boolean completed;
 
     public RenderSnapshot(String signature, MessageUi message, ThreadArtifactRegistry registry, boolean streaming, ProductCoreMessageRenderPlanProjection projection, ArrayList<OrderedContentBlock> orderedContentBlocks) {
         this.signature = signature;
         this.message = message;
         this.registry = registry;
         this.streaming = streaming;
+        this.completed = !streaming;
         this.projection = projection;
         this.orderedContentBlocks = orderedContentBlocks;
         // A projection for another message id or role is rejected with IllegalStateException

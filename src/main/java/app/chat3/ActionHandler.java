@@ -280,7 +280,7 @@ public final class ActionHandler implements Function1 {
                 String query = (String) p;
                 query.getClass();
                 ChoiceQuestionCardState previous = (ChoiceQuestionCardState) cardHolder.getValue();
-                List filteredOptions = QuestionRenderKt.filterOptions(question, ((ChoiceQuestionCardState) cardHolder.getValue()).selected, query);
+                List filteredOptions = QuestionRenderKt.toggleSelection(question, ((ChoiceQuestionCardState) cardHolder.getValue()).selected, query);
                 boolean allowTextInput = question.multiple;
                 // For single-choice questions the second flag is true and answered is forced to
                 // true. Multiple-choice questions keep the previous answered value. Every read

@@ -71,7 +71,7 @@ public final class ActionLambda2 implements Function2 {
                 // Setting bit 0 on the captured changed value makes the restarted call run; flags
                 // passes through unchanged.
                 int i = ComposerUtils.updateChangedFlags(this.changed | 1);
-                CatalogComposables.CatalogEntryRow(imageVector, num, text, this.enabled, text2, this.selected, this.onClick, composer2, i, this.flags);
+                CatalogComposables.catalogItemRow(imageVector, num, text, this.enabled, text2, this.selected, this.onClick == null ? null : this.onClick::invoke, composer2, i, this.flags);
                 break;
             }
             default: {

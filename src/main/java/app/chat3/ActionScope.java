@@ -327,7 +327,7 @@ public class ActionScope implements Function1 {
                 // A barrier is requested on every run, and a known result completes it at once. A
                 // null result leaves it uncompleted here, and the barrier goes to the returned
                 // DisposeAction either way. An unhandled result value throws.
-                final CompositionBarrier renderBarrier = renderReadinessTracker2.requestRender(readinessContext.generation, contentLoadPhase2);
+                final a7.c_2 renderBarrier = renderReadinessTracker2.register(readinessContext.generation, contentLoadPhase2);
                 if (loadResult2 != null) {
                     switch (loadResult2) {
                         case Success:

@@ -46,7 +46,7 @@ public final class AlertContent implements Function2 {
                 m2.m_2 composer = (m2.m_2) o;
                 // Bit 0 of $$changed is forced on; $$default is passed unchanged.
                 int iQ = m2.s_2.Q(this.$$changed | 1);
-                PopupMenuKt.MenuItem(this.$label, imageVector, this.$value, this.$selected, imageVector2, this.$onAction, composer, iQ, this.$$default);
+                PopupMenuKt.MenuItem(this.$label, imageVector, this.$value, this.$selected, imageVector2, (jl.a_2) this.$onAction, composer, iQ, this.$$default);
                 break;
             }
             default: {

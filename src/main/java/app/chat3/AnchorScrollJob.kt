@@ -95,7 +95,7 @@ internal class AnchorScrollJob(
         while (true) {
             val anchor = anchorInfo
             var resolvedIndex: Pair<Int, Int>? = null
-            val anchorId = anchor?.readingPosition
+            val anchorId = anchor?.position
             if (anchor != null && anchorId != null && !isRetry) {
                 val projection = projectionHolder.readProjection().invoke()
                 val itemIndex = projection.indexOfMessageKey(anchorId.itemKey)
@@ -110,7 +110,7 @@ internal class AnchorScrollJob(
             }
             // The trailing-anchor check applies on retry, or when a saved position exists but
             // resolves to no index.
-            retryLimitReached = isRetry || (anchor?.readingPosition != null && resolvedIndex == null)
+            retryLimitReached = isRetry || (anchor?.position != null && resolvedIndex == null)
             if (resolvedIndex != null && resolvedIndex != stableIndex) {
                 listState.j(resolvedIndex.first, resolvedIndex.second)
                 stableIndex = resolvedIndex

@@ -73,7 +73,7 @@ public final class AttachmentSourceMenu implements jl.q_2 {
                     }
                     arrayList.add(str);
                 }
-                a3.t_2 listModifier = l1.d_2.H(l1.g2_2.v(modifierCompanion, 0.0f, CatalogComposables.wideLayoutWidth, 1), 20, 0.0f, 2);
+                a3.t_2 listModifier = l1.d_2.H(l1.g2_2.v(modifierCompanion, 0.0f, CatalogComposables.DEFAULT_WIDTH, 1), 20, 0.0f, 2);
                 // The non-short-circuit | runs both checks every time. With || the second call
                 // would be skipped whenever the first one reports a change.
                 boolean changed = composerImpl.f(function1) | composerImpl.h(list);
@@ -84,7 +84,7 @@ public final class AttachmentSourceMenu implements jl.q_2 {
                     rememberedValue = new ItemActionHandler(list, function1);
                     composerImpl.n0(rememberedValue);
                 }
-                CatalogComposables.CatalogList(arrayList, listModifier, (jl.l_2) rememberedValue, composerImpl, 48, 0);
+                CatalogComposables.catalogList(arrayList, screenwidgets.Mods.of(listModifier), ((jl.l_2) rememberedValue)::b, composerImpl, 48, 0);
                 composerImpl.p(true);
                 return unit;
             default:

@@ -1012,7 +1012,7 @@ public abstract class AuthScreens {
         }
         m2.t1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PendingTasksLambda(onChangePhone, $changed, 1);
+            endRestartGroup.d = new PendingTasksLambda(onChangePhone == null ? null : onChangePhone::a, $changed, 1);
         }
     }
 

@@ -21,7 +21,7 @@ public final class BoardMotionAction implements jl.a_2 {
         this.holder = bottomContainer;
     }
 
-    public BoardMotionAction(boolean available, l1.w_2 scope, boolean requested, KnowledgeSection section, m2.a1_2 availableState) {
+    public BoardMotionAction(boolean available, l1.w_2 scope, boolean requested, ExpandState2 section, m2.a1_2 availableState) {
         this.kind = 1;
         this.available = available;
         this.source = scope;
@@ -48,7 +48,7 @@ public final class BoardMotionAction implements jl.a_2 {
             default:
 
                 l1.w_2 scope = (l1.w_2) this.source;
-                KnowledgeSection section = (KnowledgeSection) this.handler;
+                ExpandState2 section = (ExpandState2) this.handler;
                 m2.a1_2 availableState = (m2.a1_2) this.holder;
                 boolean available = this.available;
                 // The state is set before the log check, so it changes even when debug logging is

@@ -78,7 +78,7 @@ public final class BodyLambda implements Function2
                 // When U returns false each branch calls X and renders nothing.
                 if (composer2.U (flags & 1, (flags & 3) != 2))
                 {
-                    ProcessRunScreen.RenderRunText(this.content, this.enabled, this.timeMillis, null, composer2, 0, 8);
+                    ProcessRunScreen.RunText(this.content, this.enabled, this.timeMillis, null, composer2, 0, 8);
                 }
                 else
                 {

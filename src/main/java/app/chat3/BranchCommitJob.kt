@@ -41,7 +41,7 @@ class BranchCommitJob(
         val pending = selectionState.value
             ?.takeIf { requestSlot.owner == it.owner }
         // Bind presentation only to the exact pending target accepted by the shared slot.
-        val matchingPending = pending?.takeIf { it.target == target.branchKey }
+        val matchingPending = pending?.takeIf { it.targetHeadId == target.branchKey }
         // Prefers the projection already presented for this thread and falls back to the core
         // projection.
         val baseProjection = presentationState.value
@@ -69,16 +69,16 @@ class BranchCommitJob(
         // notification and the registry cleanup below.
         run commit@{
             if (matchingPending != null) {
-                val preservation = matchingPending.preservation
+                val preservation = matchingPending.clickedControlPreservation
                 val owner = matchingPending.owner
                 if (loaded.isSuccess) {
                     val rendering = stateStore.value as? Rendering
                     // Commit only while the presented source and its epoch are unchanged.
                     if (rendering != null && rendering.owner == owner &&
-                        matchingPending.epoch == timestampSource.longValue && !changeFlag.value
+                        matchingPending.sourceViewportEpoch == timestampSource.longValue && !changeFlag.value
                     ) {
                         val tracker = RenderReadinessTracker()
-                        val renderKey = tracker.keyFor(owner.conversationId, tid)
+                        val renderKey = tracker.keyFor(owner.threadId, tid)
                         val context = ConversationRenderReadinessContext(tracker, renderKey)
                         val readiness = tracker.beginPhase(renderKey, ContentLoadPhase.InitialContent)
                         val session = ConversationRenderReadinessSession(context, readiness)

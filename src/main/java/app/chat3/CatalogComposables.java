@@ -296,7 +296,7 @@ public abstract class CatalogComposables {
      * slots are: icon 1–3, chapterNumber 4–6, title 7–9, showDivider 10–12, subtitle 13–15,
      * isReading 16–18 and onClick 19–21.
      */
-    public static final void catalogItemRow(ImageVector icon, Integer chapterNumber, String title, boolean showDivider,
+    public static final void catalogItemRow(n3.ImageVector icon, Integer chapterNumber, String title, boolean showDivider,
             String subtitle, boolean isReading, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1213485372);
@@ -530,7 +530,7 @@ public abstract class CatalogComposables {
             }
             ImageSize boldSize = ImageSize.Bold;
             IconBuilder chevronBuilder = Icons.chevronForward;
-            ImageVector chevron;
+            n3.e_2 chevron;
             // The chevron is built once and kept in slot 3 of the builder's cache. The lock makes
             // the check-and-store atomic, so concurrent callers end up sharing one instance.
             synchronized (chevronBuilder.cache) {

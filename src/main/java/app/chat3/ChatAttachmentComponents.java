@@ -668,8 +668,8 @@ public abstract class ChatAttachmentComponents {
                 BitmapPainter painter = new BitmapPainter(bitmap);
                 String fileName = imageData.fileName;
                 // result >> 6 & 0x70 forwards previewKey's slot 3 bits into slot 1 of the call.
-                Modifier2 previewModifier = ParagraphKt.paragraph(SizeKt.fillMaxWidth(emptyModifier, 1.0F), previewKey,
-                        null, cornerRadius, composerImpl, result >> 6 & 0x70 | 6, 2);
+                Modifier2 previewModifier = screenwidgets.Mods.of(ParagraphKt.Paragraph(SizeKt.fillMaxWidth(emptyModifier, 1.0F), previewKey,
+                        null, cornerRadius, composerImpl, result >> 6 & 0x70 | 6, 2));
                 // (result & 0xe000) == 16384 means onImageClick was reported changed. The click
                 // lambda is rebuilt when the bitmap or the callback changes, so it holds the
                 // current bitmap.
@@ -854,7 +854,7 @@ public abstract class ChatAttachmentComponents {
         Composer composer,
         int changedFlags) {
         audioClip.getClass();
-        String clipLabel = audioClip.label;
+        String clipLabel = audioClip.durationLabel;
         onPlay.getClass();
         onOpen.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ChatComposerContent implements Function2 {
     public final int $changed;
-    public final Function2 border;
+    public final jl.p_2 border;
     public final float borderWidth;
     public final boolean enabled;
     public final long fillColor;
@@ -23,10 +23,10 @@ public final class ChatComposerContent implements Function2 {
     public final List items;
     public final MessageUi message;
     public final app.actions.Modifier2 modifier;
-    public final Function1 onTap;
+    public final jl.l_2 onTap;
     public final NicknameContinuation stripState;
 
-    public ChatComposerContent(MessageUi messageUi, List list, float f, boolean z, float f2, NicknameContinuation frameStripState, Function2 function2, Function1 function1, long j, app.actions.Modifier2 modifier2, int i) {
+    public ChatComposerContent(MessageUi messageUi, List list, float f, boolean z, float f2, NicknameContinuation frameStripState, jl.p_2 function2, jl.l_2 function1, long j, app.actions.Modifier2 modifier2, int i) {
         this.message = messageUi;
         this.items = list;
         this.borderWidth = f;

@@ -51,7 +51,7 @@ public final class ChatContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The stored flags are passed on with bit 0 forced on, whatever the caller stored.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                GenerateThreadTitleRequest.Render(this.title, list, this.enabled, nicknameContinuation, this.width, this.modifier, composer, updatedFlags);
+                ProcessRunScreen.ProcessRun(this.title, list, this.enabled, nicknameContinuation, this.width, screenwidgets.Mods.real(this.modifier), composer, updatedFlags);
                 break;
             case 1:
                 List list2 = (List) this.body;
@@ -59,7 +59,7 @@ public final class ChatContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                GenerateThreadTitleRequest.Render(this.title, list2, this.enabled, nicknameContinuation2, this.width, this.modifier, composer2, updatedFlags2);
+                ProcessRunScreen.ProcessRun(this.title, list2, this.enabled, nicknameContinuation2, this.width, screenwidgets.Mods.real(this.modifier), composer2, updatedFlags2);
                 break;
             default:
                 String str = (String) this.body;
@@ -69,7 +69,7 @@ public final class ChatContentLambda implements Function2 {
                 // This branch differs from the others. The flags argument is a fixed constant, and
                 // this.changed goes as the separate last argument.
                 int updatedFlags3 = ComposerUtils.updateChangedFlags(3073);
-                SidebarContent3.BrandAvatar(this.title, str, this.modifier, this.width, this.enabled, membershipTier, composer3, updatedFlags3, this.changed);
+                SidebarContent3.SidebarAvatar(this.title, str, screenwidgets.Mods.real(this.modifier), this.width, this.enabled, membershipTier, composer3, updatedFlags3, this.changed);
                 break;
         }
         return Unit.INSTANCE;

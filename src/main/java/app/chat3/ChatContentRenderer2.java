@@ -1,7 +1,7 @@
 package app.chat3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import jl.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +39,7 @@ public final class ChatContentRenderer2 implements Function2 {
       // The incoming changed value is only null-checked. The flags passed on always come from
       // m2.s_2.Q with 1572865.
       int flags = m2.s_2.Q(1572865);
-      MediaPreviewUi.renderViewer(this.text, this.selected, this.enabled, this.onClick, this.weight, this.modifier, this.content, composer, flags, this.changed);
+      MediaPreviewUi.renderZoomable(this.text, this.selected, this.enabled, this.onClick, this.weight, this.modifier, this.content, composer, flags, this.changed);
       return Unit.INSTANCE;
    }
 }

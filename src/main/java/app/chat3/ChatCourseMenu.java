@@ -105,7 +105,7 @@ public abstract class ChatCourseMenu {
             if (interactionState == null) {
                 m2.t1_2 endRestartGroup = composerImpl.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new TextContent(text, content, i, 0);
+                    endRestartGroup.d = new TextContent(text, content::invoke, i, 0);
                     return;
                 }
                 return;
@@ -139,7 +139,7 @@ public abstract class ChatCourseMenu {
         }
         m2.t1_2 endRestartGroup2 = composerImpl.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new TextContent(text, content, i, 1);
+            endRestartGroup2.d = new TextContent(text, content::invoke, i, 1);
         }
     }
 

@@ -488,4 +488,10 @@ public final class ChatListUtils {
         target.setValue(state.getValue());
         return uk.Unit.INSTANCE;
     }
+
+    /** Hands the state's current value to the select callback (ClickActionLambda tag 4). */
+    public static Object selectCurrent(m2.a1_2 state, jl.l_2 onSelect) {
+        onSelect.b(state.getValue());
+        return uk.b0_2.a;
+    }
 }

@@ -52,13 +52,13 @@ public final class ChatMarkdownLayoutRenderer implements Function2 {
             // mathScale is used only to build the flags argument, with its low bit set. It is not
             // passed as a scale.
             int flags = ComposerUtils.updateChangedFlags(this.mathScale | 1);
-            MarkdownRenderer.Paragraph(this.styleSet, this.fontSizeBits, this.fontResolver, this.typeface, this.scale, this.lineSpacing, this.spacingStyle, this.paragraphResolver, this.selectable, this.maxWidth, composer, flags);
+            MarkdownRenderer.Paragraph(this.styleSet, this.fontSizeBits, this.fontResolver, this.typeface, this.scale, this.lineSpacing, screenwidgets.Mods.real(this.spacingStyle), this.paragraphResolver, this.selectable, this.maxWidth, composer, flags);
             break;
          }
          default: {
             Composer composer = (Composer)first;
             int flags = ComposerUtils.updateChangedFlags(this.mathScale | 1);
-            MarkdownRenderer.Paragraph(this.styleSet, this.fontSizeBits, this.fontResolver, this.typeface, this.scale, this.lineSpacing, this.spacingStyle, this.paragraphResolver, this.selectable, this.maxWidth, composer, flags);
+            MarkdownRenderer.Paragraph(this.styleSet, this.fontSizeBits, this.fontResolver, this.typeface, this.scale, this.lineSpacing, screenwidgets.Mods.real(this.spacingStyle), this.paragraphResolver, this.selectable, this.maxWidth, composer, flags);
             break;
          }
       }

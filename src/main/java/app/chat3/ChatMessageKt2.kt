@@ -198,7 +198,7 @@ fun buildMessageState(
 
 suspend fun loadResponseWithAction(message: MessageUi, registry: ThreadArtifactRegistry): SourcedList? {
     val sourced = ProjectionRunner.projectVisible(SearchResultsLoader(message, registry, 1)).getOrNull() as SourcedList?
-    return if (sourced != null && sourced.blocks.any { it is MarkdownBlock }) sourced else null
+    return if (sourced != null && sourced.items.any { it is MarkdownBlock }) sourced else null
 }
 
 fun buildSourceEntry(

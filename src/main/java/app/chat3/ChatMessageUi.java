@@ -149,10 +149,10 @@ public abstract class ChatMessageUi {
             m2.s_2.J($composer, z3.g_2.h);
             m2.s_2.N(materialized, z3.g_2.d, $composer);
             n3.e_2 previousIcon = OpticalInsetCache.vectorOf(LoadingIcon.icon());
-            String previousLabel = branch.previousLabel;
+            String previousLabel = branch.previousAccessibilityLabel;
             // The arrow is disabled when previousId is null. createBranchInfo turns ids that end
             // up empty into null, so those disable it too.
-            boolean hasPrevious = branch.previousId != null;
+            boolean hasPrevious = branch.previousTargetId != null;
             boolean hapticsChanged = $composer.f(haptics);
             int branchBits = $dirty & 0xe;
             int actionBits = $dirty & 0x380;
@@ -170,7 +170,7 @@ public abstract class ChatMessageUi {
             // those arguments itself.
             int itemChanged = $dirty << 6 & 0x1c00;
             ActionItem(previousIcon, previousLabel, hasPrevious, textColor, onPrevious, $composer, itemChanged);
-            String position = branch.position;
+            String position = branch.positionText;
             a3.t_2 positionModifier = l1.g2_2.v(a3.q_2.a, 1, 0.0F, 2);
             boolean branchChanged = branchBits == 4;
             Object it$iv3 = $composer.R();
@@ -183,8 +183,8 @@ public abstract class ChatMessageUi {
             g2.w6_2.b(position, h4.r_2.a(positionModifier, (jl.l_2) it$iv3), textColor, mc.c_2.y(13), null, o4.s_2.e, o4.i_2.c, 0L, null, 0L, 0, false,
                     0, 0, null, $composer, $dirty << 3 & 0x380 | 0x180000, 0, 261928);
             n3.e_2 nextIcon = OpticalInsetCache.vectorOf(ApproachEncoder.icon());
-            String nextLabel = branch.nextLabel;
-            boolean hasNext = branch.nextId != null;
+            String nextLabel = branch.nextAccessibilityLabel;
+            boolean hasNext = branch.nextTargetId != null;
             boolean nextChanged = $composer.f(haptics) | branchBits == 4 | actionBits == 256;
             Object it$iv4 = $composer.R();
             if (nextChanged || it$iv4 == empty) {

@@ -292,13 +292,13 @@ public final class ChatPanelContent2 implements Callback3 {
                         // String.concat throws NullPointerException on a null argument, so
                         // parentToolId must be non-null whenever the details are expanded. The
                         // same applies to presentation.status.
-                        String str5 = "parent tool id: ".concat(subrun.parentToolId);
+                        String str5 = "parent tool id: ".concat(subrun.parentToolCallId);
                         TextStyle detailStyle = ((AppColors) composer2.consume(typographyLocal)).detailStyle;
                         TextKt.text(str5, null, ((ColorSchemeValues) composer2.consume(contentColorLocal)).secondaryText, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, detailStyle, composer2, 0, 0, 131066);
                         // The status line is tinted with this.color, not the secondary text color
                         // used for the parent tool id line.
-                        TextKt.text("status: ".concat(presentation.status), null, value, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        TextKt.text("status: ".concat(presentation.statusLabel), null, value, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((AppColors) composer2.consume(typographyLocal)).detailStyle, composer2, 0, 0, 131066);
                         // end(true) closes the details column node, and the end(false) after it
                         // closes the replace group. Swapping the two would unbalance the nesting.
@@ -440,7 +440,7 @@ public final class ChatPanelContent2 implements Callback3 {
                         node8 = builder.build();
                         IconCache.modelIcon = node8;
                     }
-                    VectorIcon node7 = OpticalInsetCache.cachedOpticalInset(node8);
+                    n3.e_2 node7 = OpticalInsetCache.cachedOpticalInset(node8);
                     String modelLabel2 = ChatSupport.stringResource(R.string.chat_default_model, composer4);
 
                     // This is the same ChatUiState holder as uiState. Reading it again at each use
@@ -521,7 +521,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     // model, in state order, after the auto entry.
                     ArrayList addAll50 = new ArrayList<>(Iterables.sizeOrDefault(provide, 10));
                     for (ChatModelOptionUi option : (Iterable<ChatModelOptionUi>) provide) {
-                        addAll50.add(new SettingsChoice(option.id, option.name, null));
+                        addAll50.add(new SettingsChoice(option.modelId, option.name, null));
                     }
                     ArrayList titleRes = Lists.concat(provide3, addAll50);
                     // With flag set, the dialog marks the auto entry. Otherwise it marks
@@ -637,7 +637,7 @@ public final class ChatPanelContent2 implements Callback3 {
                                 copyIcon = builder.build();
                                 CopyIconCache.icon = copyIcon;
                             }
-                            VectorIcon checkedChangeHandler2 = OpticalInsetCache.cachedOpticalInset(copyIcon);
+                            n3.e_2 checkedChangeHandler2 = OpticalInsetCache.cachedOpticalInset(copyIcon);
                             String str3 = ChatSupport.stringResource(R.string.common_note, composer4);
                             boolean checked2 = ((ChatUiState) modelSelectionState.getValue()).knowledgeCardEnabled;
                             boolean vmChanged2 = composer4.changedInstance(viewModel);

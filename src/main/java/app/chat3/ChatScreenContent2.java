@@ -287,7 +287,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                     function0RememberedValue2 = new SettingsAction(this.context, 6);
                     composer3.n0(function0RememberedValue2);
                 }
-                ChatComposerScreens.permissionPrompt(colors, modifierFillWidth, (jl.a_2) function0RememberedValue2, composer3, 48);
+                ChatComposerScreens.CameraPermissionPrompt(colors, modifierFillWidth, (jl.a_2) function0RememberedValue2, composer3, 48);
                 composer3.p(false);
             } else if (((Bitmap) this.previewBitmap.getValue()) != null) {
                 composer3.d0(-1577512933);
@@ -412,7 +412,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                             this.isSending);
                         composer3.n0(function0RememberedValue4);
                     }
-                    ChatComposerScreens.captureButton(modifierPadding, scrolledToTop, composable3, colors, voiceSubmitStep, (jl.a_2) function0RememberedValue4, composer3, 0, 0);
+                    ChatComposerScreens.CameraCapturePanel(modifierPadding, scrolledToTop, composable3, colors, voiceSubmitStep, (jl.a_2) function0RememberedValue4, composer3, 0, 0);
                     if (this.isSendAction) {
                         composer3.d0(-1571531793);
                         a3.t_2 modifierC2 = animationSpecs.a(
@@ -446,11 +446,11 @@ public final class ChatScreenContent2 implements jl.p_2 {
                                 this.previewInfo,
                                 uiState2,
                                 this.context,
-                                this.onContentUpdate,
+                                this.onContentUpdate == null ? null : this.onContentUpdate::h,
                                 this.captionText);
                             composer3.n0(function0RememberedValue5);
                         }
-                        ChatComposerScreens.saveDraftButton(showSecondTexts, secondTextOnly, z2, modifierPadding2, (jl.a_2) function0RememberedValue5, composer3, 0);
+                        ChatComposerScreens.ChatInputBar(showSecondTexts, secondTextOnly, z2, modifierPadding2, (jl.a_2) function0RememberedValue5, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.d0(-1570564066);
@@ -524,7 +524,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                             this.scrollState);
                         composer3.n0(function0RememberedValue6);
                     }
-                    ChatComposerScreens.captureButton(modifierA, z3, clearDownloadedState, colors, null, (jl.a_2) function0RememberedValue6, composer3, 0, 16);
+                    ChatComposerScreens.CameraCapturePanel(modifierA, z3, clearDownloadedState, colors, null, (jl.a_2) function0RememberedValue6, composer3, 0, 16);
                     // The flash button needs both emojiVisible true and a non-null uploadTask. If
                     // either is missing, nothing is drawn in its place.
                     if (((Boolean) this.emojiVisible.getValue()).booleanValue() && ((a0.o0_2) this.uploadTask.getValue()) != null) {
@@ -541,7 +541,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                             function0RememberedValue7 = new FlashModeAction(this.previewBitmap, this.emojiVisible, this.uploadTask, this.mediaState);
                             composer3.n0(function0RememberedValue7);
                         }
-                        ChatComposerScreens.flashButton(flashMode, z5, modifierA2, (jl.a_2) function0RememberedValue7, composer3, 3072);
+                        ChatComposerScreens.FlashToggleButton(flashMode, z5, modifierA2, (jl.a_2) function0RememberedValue7, composer3, 3072);
                         composer3.p(false);
                     } else {
                         composer3.d0(-318356445);

@@ -49,8 +49,8 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;
-import ranges.FloatPair;
-import text.Color2;
+import app.chat3.FloatPair;
+import fonts.Color2;
 import app.scroll.FontWeightResolver;
 
 import java.util.Iterator;

@@ -167,7 +167,7 @@ public final class ChatStateWriter implements Function0 {
             case 13: {
                 Function2 function2 = (Function2) obj2;
                 MessageQaLessonPreviewUi preview = (MessageQaLessonPreviewUi) obj;
-                String lessonTitle = preview.lessonTitle;
+                String lessonTitle = preview.title;
                 // A null lesson title is passed on as an empty string.
                 function2.invoke(lessonTitle == null ? "" : lessonTitle, preview.versionId);
                 return unit;
@@ -176,7 +176,7 @@ public final class ChatStateWriter implements Function0 {
                 DrawingBoardState drawingBoardState = (DrawingBoardState) obj2;
                 NotebookWorkspace notebookWorkspace = (NotebookWorkspace) obj;
                 drawingBoardState.updateCanSave();
-                notebookWorkspace.setPageCounter(notebookWorkspace.pageCounter.getIntValue() + 1);
+                notebookWorkspace.setRevision(notebookWorkspace.revision.h() + 1);
                 return unit;
             }
             case 15:

@@ -99,7 +99,7 @@ internal suspend fun runSubmission(
         viewModel.contextProvider.sendMessage(
             userScope,
             conversationId,
-            submission.prepared.runSettings,
+            submission.prepared.runSettingsOverride,
             environmentId,
         )
 

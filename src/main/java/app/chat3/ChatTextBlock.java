@@ -181,9 +181,9 @@ public final class ChatTextBlock implements Function3 {
             Object rememberedSize = composerImpl.R();
             if (placeholderChanged || rememberedSize == empty) {
                 String markdown = request.markdown;
-                int availableWidth = request.maxWidthPx;
-                float fontSize = sizeSpec.fontSize;
-                float lineHeight = sizeSpec.lineHeight;
+                int availableWidth = request.maximumLayoutWidthPx;
+                float fontSize = sizeSpec.bodyFontSizePx;
+                float lineHeight = sizeSpec.lineHeightPx;
                 int styleMaxLines = sizeSpec.maxLines;
                 markdown.getClass();
                 // Fallbacks: width is at least 1 px, and a non-finite or non-positive font size
@@ -269,11 +269,11 @@ public final class ChatTextBlock implements Function3 {
         } else if (resource instanceof ResourceLoaded) {
             composerImpl.d0(1481795311);
             BakedMarkdownLayout markdownLayout = ((ResourceLoaded) resource).layout;
-            float rasterScale = markdownLayout.rasterScale;
+            float rasterScale = markdownLayout.mathRasterScale;
             // The style in the request is reset to raster scale 1, and the layout's own
             // rasterScale is passed separately.
             BakedChatMarkdownPreviewStyle renderStyle = BakedChatMarkdownPreviewStyle.withMathRasterScale(sizeSpec, 1.0f);
-            BakedChatMarkdownPreviewRequest renderRequest = new BakedChatMarkdownPreviewRequest(request.markdown, request.selectable, request.maxWidthPx, renderStyle, request.fillWidth);
+            BakedChatMarkdownPreviewRequest renderRequest = new BakedChatMarkdownPreviewRequest(request.markdown, request.isPlainText, request.maximumLayoutWidthPx, renderStyle, request.fillAvailableWidth);
             MarkdownRenderer3.MarkdownTextLayout(markdownLayout, fillWidth ? l1.g2_2.g(a3.q_2.a, 1.0f) : a3.q_2.a, colors, width, rasterScale, renderRequest, composerImpl, 0, 0);
             composerImpl.p(false);
         } else {

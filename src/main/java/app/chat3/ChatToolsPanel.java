@@ -316,7 +316,7 @@ public final class ChatToolsPanel implements jl.p_2 {
             ChatUiKt.ToolLabelRow(takePhotoLabel, cameraIcon, cameraEnabled, this.onTakePhoto, photoWeightModifier, composer, 0);
             String imageLabel = mc.d_2.J(R.string.chat_image, composer);
             n3.e_2 imagesIcon = OpticalInsetCache.cachedOpticalInset(hd.a_2.z());
-            boolean imagePickerEnabled = imageOptions.imagePickerEnabled;
+            boolean imagePickerEnabled = imageOptions.imageEnabled;
             if (!(1.0F > 0.0)) {
                 m1.a_2.a("invalid weight; must be greater than zero");
             }

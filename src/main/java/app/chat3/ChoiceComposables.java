@@ -372,7 +372,7 @@ public abstract class ChoiceComposables {
                 return;
             }
             composerImplStartRestartGroup.b0(69648883, servicePair);
-            ImageSource imageSource = servicePair.source;
+            ImageSource imageSource = servicePair.repository;
             boolean zChanged = composerImplStartRestartGroup.f(servicePair);
             Object objRememberedValue = composerImplStartRestartGroup.R();
             if (zChanged || objRememberedValue == m2.l_2.a) {

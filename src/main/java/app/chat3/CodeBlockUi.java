@@ -367,7 +367,7 @@ public abstract class CodeBlockUi {
                         long color;
                         // Ordinals follow TokenType order: Comment, String, Tag, Number, Keyword,
                         // Title, Type. Reordering the enum silently swaps colours.
-                        switch (codeSyntaxSpan.type.ordinal()) {
+                        switch (codeSyntaxSpan.role.ordinal()) {
                             case 0:
                                 color = colorTokens.commentColor;
                                 break;
@@ -395,7 +395,7 @@ public abstract class CodeBlockUi {
                         }
                         // Only comment spans get the extra Source argument. Every other token is
                         // styled by colour alone.
-                        SpanStyle spanStyle = new SpanStyle(color, 0L, null, codeSyntaxSpan.type == TokenType.Comment ? new Source(1) : null, null,
+                        SpanStyle spanStyle = new SpanStyle(color, 0L, null, codeSyntaxSpan.role == TokenType.Comment ? new Source(1) : null, null,
                                 null, null, 0L, null, null, null, 0L, null, null, 65526);
                         int start = codeSyntaxSpan.start;
                         int end = codeSyntaxSpan.end;

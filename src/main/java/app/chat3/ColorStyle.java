@@ -231,7 +231,7 @@ public abstract class ColorStyle {
             // If delivery is null, the status compares as null and the check fails before
             // delivery.retryable is read, so it is never dereferenced. The result is true only for
             // a retryable failed send that actions.canRetry allows.
-            if (isUserMessage && actions.canRetry && kl.k.c(delivery != null ? delivery.status : null, "failed") && delivery.retryable) {
+            if (isUserMessage && actions.canRetryDelivery && kl.k.c(delivery != null ? delivery.status : null, "failed") && delivery.retryable) {
                 hasCopyAction = true;
             }
 
@@ -267,7 +267,7 @@ public abstract class ColorStyle {
                 copyType = null;
             }
 
-            String files = projection.copyableText;
+            String files = projection.copyText;
             if (files != null) {
                 files = sl.j_2.B0(files).toString();
                 if (files == null || files.length() <= 0) {
@@ -299,7 +299,7 @@ public abstract class ColorStyle {
             Object renderPlanProjection = composerImpl2.R();
             if (changedInputs || renderPlanProjection == emptyMarker) {
                 if (assistantPlan2 != null) {
-                    renderPlanProjection = MessageBlockRenderer.cache.project(assistantPlan2);
+                    renderPlanProjection = MessageBlockRenderer.cache.snapshotFor(assistantPlan2);
                 } else {
                     renderPlanProjection = null;
                 }
@@ -406,7 +406,7 @@ public abstract class ColorStyle {
 
             // This is true when the message being edited has this id; edit actions are then
             // hidden.
-            boolean canvasSearch = kl.k.c(editingState != null ? editingState.messageId : null, id);
+            boolean canvasSearch = kl.k.c(editingState != null ? editingState.sourceMessageId : null, id);
             boolean showEditActions = isUserMessage && !canvasSearch;
             ChatMessageMergedResult result = ChatMessageUi.createBranchInfo(role, branchProjection);
             a3.i_2 alignment = isUserMessage ? a3.d_2.o : a3.d_2.m;

@@ -126,7 +126,7 @@ public final class ContentLambda implements Function2
                     ComposerUtils.J(composer2, ComposeNodeSetters.h);
                     ComposerUtils.N(combinedModifier, ComposeNodeSetters.d, composer2);
 
-                    MarkdownItemRenderer.b(mathLinkType, copySize, spacing, color, customTextStyle, 0, true, 0, intrinsic, null, composer2, 0, 640);
+                    MarkdownItemRenderer.ListBlock(mathLinkType, copySize, spacing, color, customTextStyle, 0, true, 0, intrinsic, null, composer2, 0, 640);
                     composer2.p(true);
                 }
                 else

@@ -63,7 +63,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 0 to 2 ignore the incoming flags and always pass m2.s_2.Q(1).
-                ProcessRunScreen.RenderStatusLine((AssistantRunLeadVisual) this.target, this.enabled, this.expanded, (AssistantRowMetrics) this.content, composer, m2.s_2.Q(1));
+                ProcessRunScreen.LeadStatusRow((AssistantRunLeadVisual) this.target, this.enabled, this.expanded, (AssistantRowMetrics) this.content, composer, m2.s_2.Q(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -78,7 +78,7 @@ public final class ContentLambda6 implements jl.p_2 {
                 long packed = position.c;
                 // The upper 32 bits of position.c hold the raw bits of a float. Shifting right by
                 // 32 and reinterpreting recovers it, e.g. 0x3F800000_00000000 gives 1.0f.
-                SliderDragHandler.updateProgress(this.size, (u3.z_2) this.subject, (List) this.content, (View) this.source, (m2.a1_2) this.callback, (m2.a1_2) this.extra, Float.intBitsToFloat((int) (packed >> 32)));
+                SliderDragHandler.updateStep(this.size, (u3.z_2) this.subject, (List) this.content, (View) this.source, (m2.a1_2) this.callback, (m2.a1_2) this.extra, Float.intBitsToFloat((int) (packed >> 32)));
                 position.a();
                 return uk.b0_2.a;
             case 1:

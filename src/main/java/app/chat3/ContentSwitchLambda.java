@@ -237,7 +237,7 @@ public final class ContentSwitchLambda implements Function3 {
                 if (composerImpl.U(intValue & 1, shouldCompose)) {
                     // The flags for function1 are shifted three bits to fill the second-argument
                     // slot of the callee.
-                    ProblemScreens.showItemList(brimeRiaTab, function1, composerImpl, (intValue << 3) & 112);
+                    ProblemScreens.showItemList(brimeRiaTab, function1::invoke, composerImpl, (intValue << 3) & 112);
                 } else {
                     composerImpl.X();
                 }

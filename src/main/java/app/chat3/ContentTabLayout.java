@@ -375,7 +375,7 @@ public abstract class ContentTabLayout{
                 // Non-floating layout: a rounded surface in the track background with a 0.5 border
                 // in the border colour.
                 Surface2.Surface(modifier2, CornerShapes.rounded(50), contextualContentTabColors.trackBackground, 0L,
-                        0.0F, 0, BorderStrokes.stroke((float) 0.5, contextualContentTabColors.border), tabsContent,
+                        0.0F, 0, BorderStrokes.stroke((float) 0.5, contextualContentTabColors.trackBorder), tabsContent,
                         composerImpl, i7 >> 12 & 0xe | 0xc30000, 24);
                 composerImpl.end(false);
             }

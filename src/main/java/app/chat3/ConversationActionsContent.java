@@ -44,7 +44,7 @@ public final class ConversationActionsContent implements Function2 {
             ComposerUtils.updateChangedFlags(1), modifier, this.onClick, composer, enabled);
         break;
       case 1:
-        ProblemLayouts.layoutAction(
+        ProblemLayouts.AskAiButton(
             ComposerUtils.updateChangedFlags(1), modifier, this.onClick, composer, enabled);
         break;
       // Any variant other than 0 or 1 lands here, including negative values.

@@ -91,7 +91,7 @@ public final class ConversationCardContent implements Function2 {
         ValueStore valueStore = this.style;
         // Row content and all handlers reach the inner composable only through ContentLambda4;
         // style is visible to it through defaultColorsLocal.
-        ComposerUtils.provide(ComposeUtils.defaultColorsLocal.provides(valueStore), ComposableLambdaKt.composableLambda(-206496058, new ContentLambda4(row, this.isFromSelf, this.onTap, this.onLongPress, this.onAction, this.onDismiss, this.spacing), composerImpl), composerImpl, 56);
+        ComposerUtils.provide(ComposeUtils.defaultColorsLocal.provides(valueStore), ComposableLambdaKt.composableLambda(-206496058, new ContentLambda4(row, this.isFromSelf, this.onTap == null ? null : this.onTap::invoke, this.onLongPress == null ? null : this.onLongPress::invoke, this.onAction == null ? null : this.onAction::invoke, this.onDismiss == null ? null : this.onDismiss::invoke, this.spacing), composerImpl), composerImpl, 56);
         // end(true) closes the node group opened by startReusableNode.
         composerImpl.end(true);
         return Unit.INSTANCE;

@@ -65,11 +65,11 @@ public final class ConversationMessageBubble implements Function2 {
   public final String secondaryText;
   public final int count;
   public final float iconSize;
-  public final VectorIcon icon;
+  public final n3.e_2 icon;
   public final String timestampText;
   public final StudyResourceStatusNote statusNote;
   public final long secondaryColor;
-  public final Function2 content;
+  public final jl.p_2 content;
   public final StudyResourceRating rating;
   public final boolean expanded;
   public final boolean editable;
@@ -85,11 +85,11 @@ public final class ConversationMessageBubble implements Function2 {
       String secondaryText,
       int count,
       float iconSize,
-      VectorIcon icon,
+      n3.e_2 icon,
       String timestampText,
       StudyResourceStatusNote statusNote,
       long secondaryColor,
-      Function2 content,
+      jl.p_2 content,
       StudyResourceRating rating,
       boolean expanded,
       boolean editable) {
@@ -220,7 +220,7 @@ public final class ConversationMessageBubble implements Function2 {
       ComposeErrors.applyKeyHash(rowKeyHash, impl, setKeyHash, impl, onAttach);
       ComposerUtils.set(rowModifier, setModifier, impl);
       Modifier2 iconModifier = SizeKt.size(modifier, iconSize);
-      VectorIcon headerIcon = this.icon;
+      n3.e_2 headerIcon = this.icon;
       long accent = accentColor;
       IconKt.icon(headerIcon, null, iconModifier, accent, impl, 48, 0);
       AnnotatedBuilder builder = new AnnotatedBuilder();

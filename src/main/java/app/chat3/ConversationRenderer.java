@@ -873,7 +873,7 @@ public final class ConversationRenderer implements Function3 {
                     aligned.getClass();
                     l1.q_2.a(f1.p_2.f(l1.g2_2.i(x3.z_2.k(e3.h_2.c(aligned),
                             new SliderPadding(slide, expandState, boardOffset, false, null)), footerHeight),
-                            ReaderBarKt.fadeBrush(ThemeColor.READING_BACKGROUND.resolve(ThemeKeys.current(composerImpl)),
+                            ReaderBarKt.buildGradient(ThemeColor.READING_BACKGROUND.resolve(ThemeKeys.current(composerImpl)),
                             spacing, footerHeight, composerImpl), null, 6), composerImpl, 0);
                     composerImpl.p(false);
                 } else {

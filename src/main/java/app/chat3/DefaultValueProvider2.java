@@ -40,7 +40,7 @@ public final class DefaultValueProvider2 implements jl.a_2 {
                 return null;
             }
             case 6: {
-                m2.y2_2 content = OnboardingStartCard.startCardContent;
+                m2.b0_2 content = OnboardingStartCard.startCardContent;
                 return null;
             }
             case 7: {
@@ -109,7 +109,7 @@ public final class DefaultValueProvider2 implements jl.a_2 {
                 return null;
             }
             case 25: {
-                m2.y2_2 spacing = ConversationDeduper.spacingSmall;
+                m2.b0_2 spacing = ConversationDeduper.spacingSmall;
                 return null;
             }
             case 26: {

@@ -126,7 +126,7 @@ public final class DeferredAction implements jl.a_2 {
                 m2.a1_2 filterState = (m2.a1_2) third;
                 m2.a1_2 flagState = (m2.a1_2) fourth;
                 ItemFilter filter = (ItemFilter) filterState.getValue();
-                Map states = (Map) itemStateStore.states.getValue();
+                Map states = (Map) itemStateStore.status.getValue();
                 // The snapshot combines the filter with the item states, the set of visible keys
                 // and the flag. It is paired with the committed-state count, so a change in any of
                 // these gives a different result.
@@ -143,7 +143,7 @@ public final class DeferredAction implements jl.a_2 {
                 Set visibleKeySet = vk.l_2.a1(visibleKeys);
                 Boolean flag = (Boolean) flagState.getValue();
                 uk.q_2 snapshot = new uk.q_2(filterAndStates, visibleKeySet, flag);
-                return new uk.l_2(snapshot, Integer.valueOf(itemStateStore.committedStates.size()));
+                return new uk.l_2(snapshot, Integer.valueOf(itemStateStore.committed.size()));
             case 3:
                 jl.p_2 callback = (jl.p_2) first;
                 TitledKey titledKey = (TitledKey) third;

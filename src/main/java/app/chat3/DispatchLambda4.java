@@ -396,7 +396,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 // A null cs is ignored. The offset is set only when it differs from the current
                 // one, and pendingDismiss is stored before it.
                 if (cs != null) {
-                    float current = ((w4.f_2) cs.offsetState.getValue()).a;
+                    float current = ((w4.f_2) cs.offsetState$delegate.getValue()).a;
                     if (changedDim == null || Float.compare(current, changedDim.a) != 0) {
                         cs.pendingDismiss = dismiss;
                         cs.setOffset(changedDim.a);

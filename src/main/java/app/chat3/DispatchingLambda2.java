@@ -109,7 +109,7 @@ public final class DispatchingLambda2 implements Function2 {
     /**
      * Variant 3 replays renderImageList.
      */
-    public DispatchingLambda2(List primary, Modifier2 secondary, boolean enabled, Dimension tertiary, Function2 quaternary, int changedFlags, int defaultFlags) {
+    public DispatchingLambda2(List primary, a3.t_2 secondary, boolean enabled, w4.f_2 tertiary, jl.p_2 quaternary, int changedFlags, int defaultFlags) {
         this.variant = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -160,9 +160,9 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 3: {
                 List slot1 = (List) this.primary;
-                Modifier2 modifier = (Modifier2) this.secondary;
-                Dimension minHeight = (Dimension) this.tertiary;
-                Function2 slot2 = (Function2) this.quaternary;
+                a3.t_2 modifier = (a3.t_2) this.secondary;
+                w4.f_2 minHeight = (w4.f_2) this.tertiary;
+                jl.p_2 slot2 = (jl.p_2) this.quaternary;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);

@@ -68,7 +68,7 @@ public abstract class FigureComposables {
         // unchanged (2 and 16) and bit 0 is clear.
         if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
             ChatReadingContentInsets chatReadingContentInsets = (ChatReadingContentInsets) composerImpl.j(resourcesLambda);
-            jl.q_2 questionRenderer = (jl.q_2) composerImpl.j(QuestionRenderKt.LocalQuestionRenderer);
+            jl.q_2 questionRenderer = (jl.q_2) composerImpl.j(app.catalog.QuestionRenderKt.LocalQuestionRenderer);
             composerImpl.b0(390280361, chatWorkspaceResourceUi.id);
             f1.d2_2 scrollState = f1.p_2.u(composerImpl);
             a3.t_2 scrollModifier = f1.p_2.v(ml.a_2.F(modifier, scrollState, chatWorkspaceResourceUi == null ? 0 : chatReadingContentInsets.top, chatReadingContentInsets.bottom, null, composerImpl, i2 >> 3 & 0xe, 8), scrollState, true, true, null);
@@ -102,7 +102,7 @@ public abstract class FigureComposables {
             // comes next, and the built-in QuestionView is the fallback.
             if (question == null) {
                 composerImpl.d0(-751784890);
-                QuestionRenderKt.QuestionPlaceholder(0, composerImpl);
+                QuestionRenderKt.renderUnavailable(0, composerImpl);
                 composerImpl.p(false);
             } else if (questionRenderer != null) {
                 composerImpl.d0(-751782884);
@@ -179,7 +179,7 @@ public abstract class FigureComposables {
             }
             m2.s_2.d(attachmentCache, dualLruCache, (jl.l_2) objR5, composerImpl);
             ChatReadingContentInsets chatReadingContentInsets = (ChatReadingContentInsets) composerImpl.j(resourcesLambda);
-            jl.q_2 questionRenderer = (jl.q_2) composerImpl.j(QuestionRenderKt.LocalQuestionRenderer);
+            jl.q_2 questionRenderer = (jl.q_2) composerImpl.j(app.catalog.QuestionRenderKt.LocalQuestionRenderer);
             List list = chatWorkspacePresentation.resources;
             boolean presentationChanged = composerImpl.h(chatWorkspacePresentation);
             Object objR6 = composerImpl.R();
@@ -283,7 +283,7 @@ public abstract class FigureComposables {
         FigureRecomposer recomposer;
         // 146 is 2+16+128, meaning all three arguments are unchanged and bit 0 is clear.
         if (composerImpl.U(i2 & 1, (i2 & 0x93) != 146)) {
-            String type = chatWorkspaceResourceUi.type;
+            String type = chatWorkspaceResourceUi.kind;
             FigureDocument figure = chatWorkspaceResourceUi.figure;
             String id = chatWorkspaceResourceUi.id;
             // Only the exact type "figure" takes the parsing path. Every other type goes to the
@@ -306,7 +306,7 @@ public abstract class FigureComposables {
                 // Both non-error outcomes are 160 tall.
                 if (parsedFigure == null || layout == null) {
                     composerImpl.d0(-429587251);
-                    if (chatWorkspaceResourceUi.figureError != null) {
+                    if (chatWorkspaceResourceUi.loadError != null) {
                         composerImpl.d0(-1814971963);
                         a3.t_2 paddedModifier = l1.d_2.F(modifierCompanion, 20);
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
@@ -529,7 +529,7 @@ public abstract class FigureComposables {
                     // The request is rebuilt only when id or imageUrl changes. A new imageId or
                     // title alone keeps the old key and label.
                     if (requestChanged || objR8 == empty) {
-                        String imageId = chatWorkspaceResourceUi.imageId;
+                        String imageId = chatWorkspaceResourceUi.imageFileId;
                         String key = imageId == null ? id : imageId;
                         String title = chatWorkspaceResourceUi.title;
                         String label = title == null ? AppStrings.get(R.string.chat_image) : title;

@@ -51,7 +51,7 @@ public final class FilteredDelegate implements ContentSource {
       NotebookWorkspace workspace = this.delegate.getSelected();
       boolean allowed;
       if (workspace != null) {
-         if (!workspace.matchesDraft(this.scope, this.skillId, this.skillVersionId) && !workspace.isSameScope(this.scope, this.skillId, this.skillVersionId)) {
+         if (!workspace.canAttach(this.scope, this.skillId, this.skillVersionId) && !workspace.matches(this.scope, this.skillId, this.skillVersionId)) {
             allowed = false;
          } else {
             allowed = true;

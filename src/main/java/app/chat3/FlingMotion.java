@@ -39,7 +39,7 @@ public final class FlingMotion implements NestedScrollConnection {
         state.timestamp = SystemClock.uptimeMillis();
         state.scale = 0.0f;
 
-        CounterState counter = state.state;
+        m2.h1_2 counter = state.state;
         counter.set(counter.get() + 1);
 
         // Reports zero velocity back.
@@ -56,7 +56,7 @@ public final class FlingMotion implements NestedScrollConnection {
         state.scale = 0.0f;
         state.timestamp = 0L;
 
-        CounterState counter = state.state;
+        m2.h1_2 counter = state.state;
         counter.set(counter.get() + 1);
 
         return new ScrollVelocity(0L);
@@ -71,7 +71,7 @@ public final class FlingMotion implements NestedScrollConnection {
         if (scrollAxis == 1 && Float.intBitsToFloat((int) (scrollDelta & 0xFFFFFFFFL)) != 0.0f) {
             boolean isLocked = state.isLocked;
 
-            CounterState counter = state.state;
+            m2.h1_2 counter = state.state;
 
             if (!isLocked) {
                 state.isLocked = true;
@@ -96,7 +96,7 @@ public final class FlingMotion implements NestedScrollConnection {
 
         Float rotation = state.rotation;
 
-        CounterState counter = state.state;
+        m2.h1_2 counter = state.state;
         // Rotation shifts by the delta only when one is set.
         state.rotation = rotation != null ? (float) rotation - delta : null;
         state.scale += delta;

@@ -97,7 +97,7 @@ public abstract class FrameStripLayout {
                 OrderedContentBlock orderedContentBlock = (OrderedContentBlock) vk.l_2.u0(items);
                 if (orderedContentBlock == null || !orderedContentBlock.isSpecialRunKind()) {
                     composerImplE.d0(799315407);
-                    ProcessRunScreen.RenderHeader(nicknameContinuation, null, composerImplE, i6 >> 15 & 14);
+                    ProcessRunScreen.LeadProcessRun(nicknameContinuation, null, composerImplE, i6 >> 15 & 14);
                     composerImplE.p(false);
                     i4 = 1;
                 } else {
@@ -117,7 +117,7 @@ public abstract class FrameStripLayout {
                 composerImplE.d0(799667443);
                 OrderedContentBlock orderedContentBlockV = items.get(i9);
                 boolean zL = orderedContentBlockV.isSpecialRunKind();
-                String id = orderedContentBlockV.id;
+                String id = orderedContentBlockV.blockId;
                 if (zL) {
                     composerImplE.d0(799594686);
                     // consecutive run blocks are grouped and rendered together
@@ -157,7 +157,7 @@ public abstract class FrameStripLayout {
                     NicknameContinuation messageContinuation = z4 ? nicknameContinuation : null;
                     // Only the very first element in the strip, with no header and no earlier
                     // block, gets no top gap. Anything after a header or a block gets avatarSize.
-                    ProcessRunScreen.RenderLeadRun(str, list, z6, messageContinuation, containerWidth, l1.d_2.J(modifierCompanion, 0.0F, i5 == 0 && i4 == 0 ? 0 : avatarSize, 0.0F, 0.0F, 13), composerImplE, i6 << 6 & 57344);
+                    ProcessRunScreen.ProcessRun(str, list, z6, messageContinuation, containerWidth, l1.d_2.J(modifierCompanion, 0.0F, i5 == 0 && i4 == 0 ? 0 : avatarSize, 0.0F, 0.0F, 13), composerImplE, i6 << 6 & 57344);
                     ob.a_2.A(composerImplE, false, false, false);
                     i9 = iD;
                     // This marks that a group was just drawn, so the next block is spaced by
@@ -231,7 +231,7 @@ public abstract class FrameStripLayout {
         }
         m2.t1_2 recordLabelKt2U = composerImplE.u();
         if (recordLabelKt2U != null) {
-            recordLabelKt2U.d = new ChatComposerContent(message, items, containerWidth, isStreaming, avatarSize, nicknameContinuation, entityContent, onImageTapped, animationKey, companion, i);
+            recordLabelKt2U.d = new ChatComposerContent(message, items, containerWidth, isStreaming, avatarSize, nicknameContinuation, entityContent, onImageTapped, animationKey, screenwidgets.Mods.of(companion), i);
         }
     }
 }

@@ -58,8 +58,8 @@ public final class HeaderSectionLambda implements Function2 {
     public final Object invoke(Object objects, Object pI) {
         switch (this.kind) {
             case 0:
-                AuthScreens.authForm((ChatUiState) this.title, this.color, this.enabled, this.expanded, (Function1) this.header,
-                        (Function0) this.action, (Function0) this.onSubmit, (m2.m_2) objects, m2.s_2.Q(this.flags | 1));
+                AuthScreens.CodeSentScreen((ChatUiState) this.title, this.color, this.enabled, this.expanded, (jl.l_2) this.header,
+                        (jl.a_2) this.action, (jl.a_2) this.onSubmit, (m2.m_2) objects, m2.s_2.Q(this.flags | 1));
                 break;
             default:
                 String titleText = (String) this.title;

@@ -34,7 +34,7 @@ internal class ImageAttachJob(
                     if (free >= 0) {
                         remaining = free
                     }
-                    val items = result.items
+                    val items = result.payloads
                     if (!(items as Collection<*>).isEmpty() && remaining > 0) {
                         // take keeps the first loaded images in the order they were picked.
                         targetState.value = (targetState.value as List<Any?>) + (items as Iterable<Any?>).take(remaining)
@@ -43,7 +43,7 @@ internal class ImageAttachJob(
                     messageState.value = if ((items as List<*>).size > remaining) {
                         AppStrings.get(R.string.chat_max_attachments, 9)
                     } else {
-                        result.message
+                        result.errorMessage
                     }
                 }
             }
@@ -55,14 +55,14 @@ internal class ImageAttachJob(
                 if (free >= 0) {
                     remaining = free
                 }
-                val items = result.items
+                val items = result.payloads
                 if (!(items as Collection<*>).isEmpty() && remaining > 0) {
                     (targetState.value as (List<Any?>) -> Unit)(
                         (currentState.value as List<Any?>) + (items as Iterable<Any?>).take(remaining)
                     )
                 }
                 // Here text is the message shown when some loaded images did not fit.
-                messageState.value = if ((items as List<*>).size <= remaining) result.message else text
+                messageState.value = if ((items as List<*>).size <= remaining) result.errorMessage else text
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ImageMessageContent implements jl.r_2 {
             // Each branch opens with d0 and its own constant and closes with p(false), including
             // the early return. Keep them paired.
             composer.d0(186552526);
-            AttachmentCardsKt.pinnedAttachmentCard(this.imageCache, attachmentAnchorPresentation, this.messageBorderWidth, modifier2SizeFraction, composer, (iIntValue & 112) | 3072);
+            AttachmentCardsKt.pinnedAttachmentCard(this.imageCache, attachmentAnchorPresentation, this.messageBorderWidth == null ? null : this.messageBorderWidth::a, screenwidgets.Mods.of(modifier2SizeFraction), composer, (iIntValue & 112) | 3072);
             composer.p(false);
             return uk.b0_2.a;
         }
@@ -61,7 +61,7 @@ public final class ImageMessageContent implements jl.r_2 {
                 composer.n0(objRememberedValue);
             }
             // onLoginEvent true makes this flag true whatever the stored animation value is.
-            AttachmentCardsKt.gestureAttachmentCard(generatedAttachmentPresentationModel, this.autoPlay, this.onSelect, this.showCaption, this.onLoginEvent || ((Boolean) objRememberedValue).booleanValue(), modifier2SizeFraction, composer, 196608);
+            AttachmentCardsKt.gestureAttachmentCard(generatedAttachmentPresentationModel, this.autoPlay, this.onSelect == null ? null : this.onSelect::a, this.showCaption, this.onLoginEvent || ((Boolean) objRememberedValue).booleanValue(), screenwidgets.Mods.of(modifier2SizeFraction), composer, 196608);
             composer.p(false);
         } else if (generatedAttachmentPresentationModel.referenceState != null) {
             composer.d0(186580136);

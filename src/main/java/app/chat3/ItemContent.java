@@ -41,7 +41,7 @@ public final class ItemContent implements jl.q_2 {
     public final boolean showSidePanel;
     public final boolean reserveSidePanelSpace;
     public final jl.q_2 sidePanelContent;
-    public final KnowledgeSection knowledgeSection;
+    public final ExpandState2 knowledgeSection;
     public final w4.f_2 panelSpacing;
     public final float contentOffset;
     public final ScreenState2 screenState;
@@ -114,7 +114,7 @@ public final class ItemContent implements jl.q_2 {
 
     public ItemContent(float panelWidthFactor, boolean splitLayout, jl.l_2 splitCallback, boolean boardEnabled,
             boolean showSidePanel, boolean reserveSidePanelSpace, jl.q_2 sidePanelContent,
-            KnowledgeSection knowledgeSection, w4.f_2 panelSpacing, float contentOffset, ScreenState2 screenState,
+            ExpandState2 knowledgeSection, w4.f_2 panelSpacing, float contentOffset, ScreenState2 screenState,
             int[] layoutSlots, float panelInset, FigureHolder figureHolder, w4.c_2 density, jl.l_2 onPanelResize,
             jl.a_2 onResizeFinished, jl.r_2 mainContent, int[] boardSlots, m2.a1_2 layoutState, List messages,
             boolean loading, boolean canLoadMore, float bottomInset, jl.l_2 onMessageAction, List suggestions,
@@ -403,7 +403,7 @@ public final class ItemContent implements jl.q_2 {
                 panAction = (jl.a_2) pan;
                 composer.p(false);
             }
-            KnowledgeSection section = this.knowledgeSection;
+            ExpandState2 section = this.knowledgeSection;
             a3.t_2 contentModifier = l1.g2_2.e(x3.z_2.k(e3.h_2.c(modifier),
                     new ContentOffsetLayout(reservedWidth, section, panelSpace, hasController, panAction)), 1.0F);
             u2.c_2 body = u2.d_2.c(-1777619800,

@@ -281,7 +281,7 @@ public final class LayoutComputation implements Function0 {
                     Number value = (Integer) requestedIndex.getValue();
                     MainTab capture = MainTab.Capture;
                     MainTab requestedTab;
-                    if (currentTab != capture || value == null || (requestedTab = MainTabs.fromIndex(value.intValue())) == null
+                    if (currentTab != capture || value == null || (requestedTab = MainTabs.tabFromIndex(value.intValue())) == null
                             || requestedTab == capture) {
                         requestedTab = null;
                     }

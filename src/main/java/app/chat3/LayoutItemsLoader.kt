@@ -34,7 +34,7 @@ class LayoutItemsLoader(
 
         // Kept at least 1 so every extent derived from it stays positive.
         val viewportHeight = (end - start).coerceAtLeast(1)
-        val moving = prefetchViewport.isScrolling
+        val moving = prefetchViewport.moving
         // -1 / 1 while flinging clearly up or down, 0 otherwise
         val direction = if (moving && !(abs(scrollState.velocity) <= 40f)) {
             if (scrollState.velocity > 0f) 1 else -1
@@ -144,7 +144,7 @@ class LayoutItemsLoader(
         for (item in offscreen) {
             val generated = (snapshot.items[item.index] as? MessageListItem)?.content as? GeneratedAttachment
                 ?: continue
-            val model = generated.model
+            val model = generated.attachment
             val asset = model.runtimeAsset ?: continue
             val key = NativeResourcePreparationKey(
                 model.runtimeCacheNamespace,
@@ -195,7 +195,7 @@ class LayoutItemsLoader(
     ): Double = ProductCoreNativeBridge.raldefenPolicyScalar(
         10,
         item.height.toDouble(),
-        item.offset.toDouble(),
+        item.top.toDouble(),
         viewport.start.toDouble(),
         viewportHeight.toDouble(),
         anchor?.toDouble() ?: Double.NaN,

@@ -43,7 +43,7 @@ public final class MarkdownImageResolver implements Function1 {
                 if (problemCardPresentation != null) {
                     String str = problemCardPresentation.title;
                     if (str != null) {
-                        CharsetUtils charsetUtils = MarkdownImages.imageRegex;
+                        sl.h_2 charsetUtils = MarkdownImages.imageRegex;
                         StringBuilder sb = new StringBuilder("![");
                         // escape backslashes and brackets so the title is safe as markdown alt text
                         sb.append(StringPrefixUtils.replace(StringPrefixUtils.replace(StringPrefixUtils.replace(str, "\\", "\\\\"), "[", "\\["), "]", "\\]"));

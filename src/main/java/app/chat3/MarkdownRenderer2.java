@@ -48,7 +48,7 @@ public abstract class MarkdownRenderer2 {
             }
             List nodes = (List) value;
             Typeface typeface = ((ChatReadingTypography) composerImpl.j(StateHolder4.instance)).markdownTypeface;
-            m2.y2_2 selectionLocal = ChatStyles.centerAlignment;
+            m2.b0_2 selectionLocal = ChatStyles.centerAlignment;
             // Selection actions are passed only when the local value is present; otherwise onAsk
             // is null.
             boolean isSelectable = composerImpl.j(selectionLocal) != null;

@@ -30,7 +30,7 @@ public abstract class MediaPreviewUi {
     static {
         float radius = 20;
         PREVIEW_SHAPE = s1.g_2.c(0.0F, 0.0F, radius, radius, 3);
-        rk_2 labelsFactory = new rk_2(10);
+        DefaultProvider labelsFactory = new DefaultProvider(10);
         LABELS = new f.a_2(labelsFactory);
     }
 
@@ -368,7 +368,7 @@ public abstract class MediaPreviewUi {
                 // gives 67108864 >> 15 = 2048 and onNext gives 536870912 >> 18 = 2048. Defaults 48
                 // keep large false and use the base modifier, while the passed enabled value still
                 // applies.
-                renderLabel(dirty >> 15 & 0x1c00, 48, null, labels().previousLabel, onPrevious, r, previousIcon,
+                renderLabel(dirty >> 15 & 0x1c00, 48, null, labels().previous, onPrevious, r, previousIcon,
                         position.hasPrevious, false);
                 r.p(false);
                 String positionLabel = position.label;
@@ -386,7 +386,7 @@ public abstract class MediaPreviewUi {
                         o4.i_2.c, 0L, null, 0L, 0, false, 0, 0, textStyle, r, 0, 0, 130936);
                 r.d0(-459575252);
                 n3.e_2 nextIcon = ui.r_2.c(vb.b_2.R());
-                renderLabel(dirty >> 18 & 0x1c00, 48, null, labels().nextLabel, onNext, r, nextIcon, position.hasNext,
+                renderLabel(dirty >> 18 & 0x1c00, 48, null, labels().next, onNext, r, nextIcon, position.hasNext,
                         false);
                 ob.a_2.A(r, false, true, false);
             } else {
@@ -410,7 +410,7 @@ public abstract class MediaPreviewUi {
                 r.d0(1200772938);
                 // endLabel is compared as text with collapseLabel to pick the icon, so it must be
                 // non-null whenever showEnd is true.
-                n3.e_2 endIcon = endLabel.equals(labels().collapseLabel) ? ui.r_2.c(mc.c_2.D()) : ui.r_2.c(mc.b_2.F());
+                n3.e_2 endIcon = endLabel.equals(labels().unpin) ? ui.r_2.c(mc.c_2.D()) : ui.r_2.c(mc.b_2.F());
                 // endLabel's 2048 >> 6 = 32 lands in the label slot and onEnd's 8388608 >> 12 =
                 // 2048 in onClick. Defaults 20 again force enabled true.
                 renderLabel(dirty >> 6 & 0x70 | dirty >> 12 & 0x1c00, 20, boxScope.a(base, a3.d_2.f), endLabel, onEnd, r,

@@ -71,7 +71,7 @@ public final class MessageActionLambda implements Function2 {
                 r9.a_2.b((t7.y_2) this.value, (a3.t_2) this.flags, this.bits, (m2.m_2) p2, m2.s_2.Q(this.extra | 1));
                 break;
             case 5:
-                ProblemScreens.textRow(m2.s_2.Q(1 | this.bits), this.extra, (String) this.value, (String) this.flags, (m2.m_2) p2);
+                ProblemScreens.showLabeledText(m2.s_2.Q(1 | this.bits), this.extra, (String) this.value, (String) this.flags, (m2.m_2) p2);
                 break;
             default:
                 ProblemLayouts.actionButton((a3.t_2) this.value, (Function0) this.flags, (m2.m_2) p2, m2.s_2.Q(1 | this.bits), this.extra);

@@ -36,7 +36,7 @@ public abstract class MessageRenderer2 {
         int i3 = i2 | ((composerImpl.f(assistantBlock) ? 4 : 2) | (composerImpl.f(cache) ? 32 : 16) | (composerImpl.h(data) ? 256 : 128) | (composerImpl.d(index) ? 2048 : 1024) | (composerImpl.h(subscriberNotifier) ? 16384 : 8192) | (composerImpl.g(isVisible) ? 131072 : 65536) | (composerImpl.f(menuState) ? 8388608 : 4194304) | (composerImpl.h(onInternalLink) ? 67108864 : 33554432) | (composerImpl.f(chatRunTimelineUi) ? 536870912 : 268435456));
         int i4 = (composerImpl.g(showTimeline) ? 4 : 2) | (composerImpl.h(onSelectLink) ? 32 : 16) | (composerImpl.h(onMediaClick) ? 256 : 128) | (composerImpl.c(scale) ? 2048 : 1024) | (composerImpl.g(animate) ? 16384 : 8192);
         if (composerImpl.U(i3 & 1, (306783379 & i3) != 306783378 || (i4 & 9363) != 9362)) {
-            final String key = assistantBlock.key;
+            final String key = assistantBlock.getKey();
             final String messageId = assistantBlock.messageId;
             final String messageKey = assistantBlock.messageKey;
             // Content with at least one action or item counts as having visible actions. With both

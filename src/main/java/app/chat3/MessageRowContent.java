@@ -194,7 +194,7 @@ public final class MessageRowContent implements jl.p_2 {
                     // The anchor view reaches the status padding only when a preview region was
                     // resolved; otherwise null is passed.
                     View view2 = region != null ? this.anchorView : null;
-                    MediaPreviewUi.renderStatusPadding(this.statusColor, view2, composerImpl, 0);
+                    MediaPreviewUi.applyWindowColors(this.statusColor, view2, composerImpl, 0);
                     // The nested instance takes the attachment flags in other slots than this one
                     m2.s_2.b(new m2.s1_2[]{g2.j1_2.a.a(new h3.w_2(this.contentColor)), AttachmentLocals.LocalAccentColor.a(new h3.w_2(this.accentColor))}, u2.d_2.c(-640884789, new MessageRowContent(region, this.anchorView, this.overscrollEffect, this.editable, this.titledKey, this.selectedState, this.pressedState, this.scrollAnimation, this.statusColor, this.showActions, this.imageOverlayVisible, this.pressAnimation, this.depthRange, this.offsetRange, this.painter, this.copyEnabled, this.projectionState, this.forwardEnabled, this.contentColor, this.enabled, this.sendToAgentEnabled, this.mediaSelection, this.onDismiss, this.onSelect, this.scope, this.binder, this.messageLimit, this.text, this.renderMessageText, this.onBuildToolsAction, this.accentColor, windowFlag, this.rowSelection, this.expandedState, this.detailsState, this.items, this.renderCache, this.lruCache, this.selectionMode, this.resourceCache, this.mathPreviewStore, this.registry, this.width), composerImpl), composerImpl, 56);
                 } else {

@@ -94,7 +94,7 @@ public abstract class ParagraphKt {
         }
         // i2 is 0 here, so ParagraphBody keeps the given runtime and takes its second layout
         // branch.
-        Modifier modifierParagraphBody = ParagraphBody(h3.g0_2.p(modifier, (Function1) objNextSlot4), boardViewport, runtime, composerImpl, i & 0x380 | 0xc00, 0);
+        Modifier modifierParagraphBody = ParagraphBody(screenwidgets.Mods.of(h3.g0_2.p(modifier, (Function1) objNextSlot4)), boardViewport, runtime, composerImpl, i & 0x380 | 0xc00, 0);
         boolean zChanged3 = composerImpl.h(memoryCache) | (strFlags > 32 && composerImpl.f(str) || (i & 0x30) == 32) | composerImpl.e(contentColor);
         Object objNextSlot5 = composerImpl.R();
         if (zChanged3 || objNextSlot5 == empty) {

@@ -75,7 +75,7 @@ public final class PasswordVisibilityToggle implements Function2 {
                     // The state is read for the icon and again for the description. Both follow
                     // the same value, so the icon and its spoken label always agree.
                     ImageVector baseIcon = ((Boolean) visibilityState.getValue()).booleanValue() ? ChatSupport.eyeIcon() : CommonHelpers.getEyeOffIcon();
-                    ImageVector icon = OpticalInsetCache.cachedOpticalInset(baseIcon);
+                    n3.e_2 icon = OpticalInsetCache.cachedOpticalInset(baseIcon);
                     int descriptionKey;
                     int descriptionIndex;
                     if ((Boolean) visibilityState.getValue()) {

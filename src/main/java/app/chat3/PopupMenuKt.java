@@ -9,7 +9,7 @@ import app.chat.CanvasDrawLambda;
 import app.membership.CanvasStateUpdate;
 import app.membership2.SignInScreenLambda;
 import app.membership2.UpdatedStateLambda;
-import app.content2.PageRestartLambda;
+import app.chat3.PageRestartLambda;
 import app.scroll.ThemeColor;
 import app.scroll.ColorRole;
 import app.scroll.OpticalInsetCache;
@@ -479,7 +479,7 @@ public abstract class PopupMenuKt {
             if (rowIcon != null) {
                 composerimpl.d0(-1842388623);
                 l1.d_2.g(l1.g2_2.u(companion, spacing), composerimpl);
-                g2.y1_2.b(OpticalInsetCache.get(rowIcon), null, l1.g2_2.q(companion, 16),
+                g2.y1_2.b(OpticalInsetCache.cachedOpticalInset(rowIcon), null, l1.g2_2.q(companion, 16),
                         h3.w_2.b(enabled ? 1.0F : 0.38F, ((g2.a1_2) composerimpl.j(colorSchemeLocal)).s),
                         composerimpl, 432, 0);
                 composerimpl.p(false);

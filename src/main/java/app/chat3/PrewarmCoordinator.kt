@@ -88,7 +88,7 @@ class PrewarmCoordinator(
             if (!isSameState(input, cache, overrides, layoutState) && !streaming) {
                 continue
             }
-            val entry = cache.staged[id] ?: cache.committed[id]
+            val entry = cache.pending[id] ?: cache.committed[id]
             // Keys that produced no content earlier, or are already in memory, are not projected
             // again.
             if (activeKeys.contains(item.key) || memoryCache.state.value.containsKey(item.key)) {
@@ -119,7 +119,7 @@ class PrewarmCoordinator(
                 activeKeys.add(item.key)
                 if (item.message.status != "streaming") {
                     cache.committed.remove(id)
-                    cache.staged.remove(id)
+                    cache.pending.remove(id)
                 }
                 continue
             }
@@ -147,19 +147,19 @@ class PrewarmCoordinator(
                                 existingContent.signature == content.signature
                             ) {
                                 // Unchanged streaming layout: only the staged entry is refreshed
-                                val staged = cache.staged
+                                val staged = cache.pending
                                 val stagedId = item.message.id
                                 if (staged[stagedId]?.content != content) {
                                     staged[stagedId] = LayoutEntry(item.message, content, spec)
                                 }
                             } else {
-                                cache.store(item.message, content, spec)
+                                cache.commit(item.message, content, spec)
                             }
                         } else {
-                            cache.store(item.message, content, spec)
+                            cache.commit(item.message, content, spec)
                         }
                     } else {
-                        cache.store(item.message, content, spec)
+                        cache.commit(item.message, content, spec)
                     }
                 }
             } else {
@@ -180,7 +180,7 @@ class PrewarmCoordinator(
             if (!preloadState.value && isSameState(input, cache, overrides, layoutState)) {
                 val latest = fetchState.value
                 val latestMessage = latest.messages.value.getValue(id)
-                cache.store(item.message, content, latest.layoutCache.resolveSpec(latest.spec, latestMessage))
+                cache.commit(item.message, content, latest.layoutCache.resolveSpec(latest.spec, latestMessage))
             }
         }
         if (!isSameState(input, cache, overrides, layoutState)) {

@@ -275,7 +275,7 @@ public final class ProblemCardContent implements jl.p_2 {
                 composer.d0(1478606086);
                 l1.d_2.g(l1.g2_2.i(companion, 14), composer);
                 List options = question.options;
-                boolean multiSelect = question.multiSelect;
+                boolean multiSelect = question.multiple;
                 // isChecked depends only on cardState and question; the selection handler also
                 // depends on the enabled flag, session, input handle and outer callback, so each
                 // has its own check.
@@ -377,7 +377,7 @@ public final class ProblemCardContent implements jl.p_2 {
                     // Answer mode needs at least one answer and no save in progress; otherwise at
                     // least one selected option is needed. Example: answerMode with one answer and
                     // saving false enables it; an empty selection outside answer mode disables it.
-                    if (answerMode ? !answers.isEmpty() && !cardState.saving : !cardState.selection.isEmpty()) {
+                    if (answerMode ? !answers.isEmpty() && !cardState.saving : !cardState.selected.isEmpty()) {
                         submitEnabled = true;
                     } else {
                         submitEnabled = false;
@@ -396,7 +396,7 @@ public final class ProblemCardContent implements jl.p_2 {
                                 onSubmit, answers, answerStore, answersExpanded, controller, selectedAnswer, actions);
                         composer.n0(onSubmitClick);
                     }
-                    QuestionRenderKt.renderPrimaryButton(submitLabel, submitEnabled, (jl.a_2) onSubmitClick,
+                    QuestionRenderKt.renderBubble(submitLabel, submitEnabled, (jl.a_2) onSubmitClick,
                             composer, 0);
                     // The switcher appears only in answer mode with more than one answer; a single
                     // answer leaves nothing to switch between.
@@ -480,7 +480,7 @@ public final class ProblemCardContent implements jl.p_2 {
                                 selectedAnswer, question, actions);
                         composer.n0(onRetry);
                     }
-                    QuestionRenderKt.renderSecondaryButton(0, textColor, retryLabel, (jl.a_2) onRetry, composer,
+                    QuestionRenderKt.renderMessageRow(0, textColor, retryLabel, (jl.a_2) onRetry, composer,
                             retryEnabled);
                     // Unlike the submit branch, this switcher appears for more than one answer
                     // whatever answerMode is, compares answersExpanded with FALSE rather than

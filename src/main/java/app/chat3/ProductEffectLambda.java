@@ -24,7 +24,7 @@ public final class ProductEffectLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ProductEffectLambda(ImageVector imageVector, String str, boolean enabled, long duration, Function0 onClick, int changed) {
+    public ProductEffectLambda(n3.e_2 imageVector, String str, boolean enabled, long duration, Function0 onClick, int changed) {
         this.kind = 1;
         this.primary = imageVector;
         this.secondary = str;
@@ -47,7 +47,7 @@ public final class ProductEffectLambda implements Function2 {
                 AuthScreenKt.TermsToggle(this.enabled, this.duration, this.onClick, function0, function02, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ImageVector imageVector = (ImageVector) this.primary;
+                n3.e_2 imageVector = (n3.e_2) this.primary;
                 String str = (String) this.secondary;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -562,7 +562,7 @@ public abstract class QuestionRenderKt {
             }
             boolean answeredCorrectly;
             // Correctness is reported only after submission; before that it is always false.
-            if (submitted && question.matchesAnswer(cardState.selection)) {
+            if (submitted && question.matchesAnswer(cardState.selected)) {
                 answeredCorrectly = true;
             } else {
                 answeredCorrectly = false;
@@ -623,7 +623,7 @@ public abstract class QuestionRenderKt {
             // Choice questions always pass the empty list as attachments, whatever the card state
             // holds.
             if (openQuestion) {
-                attachments = cardState.attachments;
+                attachments = cardState.workImages;
             }
             QuestionRegistry questionRegistry = (QuestionRegistry) composer.j(QuestionRegistryLocal.local);
             boolean keyChanged = composer.f(questionId);
@@ -722,7 +722,7 @@ public abstract class QuestionRenderKt {
             boolean showMenu) {
         // Busy cards and empty source lists ignore the click. A single source opens directly
         // without showing the menu.
-        if (!cardState.busy && !sources.isEmpty()) {
+        if (!cardState.saving && !sources.isEmpty()) {
             if (sources.size() == 1) {
                 openSource(drawer, sourceMenuState, anchor, latestCardState, question, anchorRegistry, (ImageSource) sources.get(0));
                 return;

@@ -205,7 +205,7 @@ public final class ReferenceItemContent implements ActionFunction3 {
          width,
          onDraftChange,
          onDraftSubmit,
-         modifier,
+         screenwidgets.Mods.real(modifier),
          composerImpl,
          0
       );

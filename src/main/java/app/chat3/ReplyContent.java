@@ -56,7 +56,7 @@ public final class ReplyContent implements jl.q_2 {
         a3.t_2 clipped = x3.z_2.k(modifier, clipPolicy);
         BoardViewport palette = this.palette;
         AttachmentRuntime layout = this.layout;
-        a3.t_2 withParagraph = ParagraphKt.ParagraphBody(clipped, palette, layout, impl, 0, 4);
+        a3.t_2 withParagraph = screenwidgets.Mods.real(ParagraphKt.ParagraphBody(screenwidgets.Mods.of(clipped), palette, layout, impl, 0, 4));
         h3.w_2 colorFormat = (h3.w_2)
                 impl.j(app.attachment.AttachmentPreviewKt.emptySpec);
         long bgColor;

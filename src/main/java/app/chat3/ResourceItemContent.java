@@ -154,7 +154,7 @@ public final class ResourceItemContent implements Function4 {
                 } else {
                     composerImpl.d0(1784690167);
                     composerImpl.p(false);
-                    str4 = chatWorkspaceResourceUi.sourceLabel;
+                    str4 = chatWorkspaceResourceUi.label;
                     if (str4 != null) {
                         if (str4.equals("\u8bfe\u7a0b")) {
                             str4 = AppStrings.getString(R.string.sidebar_courses);

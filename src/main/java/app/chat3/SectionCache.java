@@ -28,7 +28,7 @@ public final class SectionCache {
     // Reuses the cached references while the thread's content is unchanged.
     public static Set collectReferences(MessageUi thread, HashMap cache) {
         ObservedSource cached = (ObservedSource) cache.get(thread.threadId);
-        if (cached != null && LocationUtils.isSameContent(cached.source, thread)) {
+        if (cached != null && LocationUtils.isSameEntry(cached.source, thread)) {
             // A hit replaces the cached thread with the newer object, so the next comparison runs
             // against it.
             cached.source = thread;

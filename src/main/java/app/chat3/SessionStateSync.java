@@ -167,7 +167,7 @@ public final class SessionStateSync extends SuspendLambda implements Function2 {
                         // The transcript is kept only when the session ids match and the composer
                         // text equals either the initial text or the text last applied for this
                         // transcript's session. Otherwise it is dropped.
-                        ContextProvider pending = !Intrinsics.areEqual(session.sessionId, transcriptSessionId)
+                        ContextProvider pending = !Intrinsics.areEqual(session.activeSessionId, transcriptSessionId)
                                 || !query.equals(transcribing.initialText)
                                         && (!Intrinsics.areEqual(appliedSessionId, transcriptSessionId)
                                                 || !Intrinsics.areEqual(appliedComposerText, query))

@@ -474,7 +474,7 @@ public final class SidebarContent implements Function2 {
             boolean closeChanged = composer.changed(function1);
             Object remembered4 = composer.rememberedValue();
             if (closeChanged || remembered4 == emptyMarker) {
-                remembered4 = new ActionCallback(22, function1);
+                remembered4 = new ActionCallback(22, function1 == null ? null : function1::invoke);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 onOpenProfile = (Function0) remembered4;

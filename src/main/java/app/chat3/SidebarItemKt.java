@@ -11,7 +11,7 @@ import app.auth.AuthHelper;
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
 import app.chat2.ConversationUi;
-import app.membership2.MembershipBadge;
+import app.chat3.MembershipBadge;
 import app.strings.AppStrings;
 import app.util.AppHelpers;
 import builders.ResultList;

@@ -155,7 +155,7 @@ public abstract class SidebarKt {
         ScopeUpdate endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved z3 and z2, not the raw arguments.
-            endRestartGroup.block = new ChatDispatchLambda(logoutError, imageVector, z3, z2, clearAttachments, intMapError, i);
+            endRestartGroup.block = new ChatDispatchLambda(logoutError, imageVector, z3, z2, clearAttachments == null ? null : clearAttachments::invoke, intMapError, i);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class SidebarKt {
                 StudyHelpers.cachedRefreshIcon = imageVectorE;
                 opticalIconForPrompt = imageVectorE;
             }
-            ImageVector opticalIcon = OpticalInsetCache.apply(opticalIconForPrompt);
+            n3.e_2 opticalIcon = OpticalInsetCache.apply(opticalIconForPrompt);
             CompositionLocal colorsLocal = ContentColorLocal.local;
             long iconTint = ((ColorScheme) composer2.consume(colorsLocal)).secondaryText;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -261,7 +261,7 @@ public abstract class SidebarSearchKt {
             // Built once and never rebuilt, so the clear button keeps the first onQueryChange it
             // saw. SidebarSearch passes a single remembered updater.
             if (clearHolder == emptyMarker) {
-               clearHolder = new ActionCallback(23, onQueryChange);
+               clearHolder = new ActionCallback(23, onQueryChange == null ? null : onQueryChange::b);
                composer.updateRememberedValue(clearHolder);
             }
 
@@ -766,7 +766,7 @@ public abstract class SidebarSearchKt {
 
             SidebarSearchContentItem item = ((ContentItem)source).item;
             // Icon precedence is video, then problem, otherwise the document icon.
-            icon = item.video ? AppUtils.videoIcon() : item.problem ? AppUtils2.problemIcon() : DimenRes.documentIcon();
+            icon = item.isVideo ? AppUtils.videoIcon() : item.isQuestion ? AppUtils2.problemIcon() : DimenRes.documentIcon();
          }
 
          String title = result.title;

@@ -136,7 +136,7 @@ public final class SidebarSearchRowUpdater implements app.chat3.EventHandler {
         java.lang.String chatId = this.chatId;
         java.lang.String suppressedKey = this.suppressedKey;
         app.chat3.ConversationDisclosureViewportState state = new app.chat3.ConversationDisclosureViewportState(chatId, reserved, suppressedKey, suppressed, spacerPx, ownerEventId, returnGeneration, returnInProgress, stickToBottom, pinnedToBottom, resumeAfterScroll, userInputScroll);
-        m2.y2_2 localLayout = app.chat3.ConversationLocalsKt.LocalMessageLayout;
+        m2.b0_2 localLayout = app.chat3.ConversationLocalsKt.LocalMessageLayout;
         app.chat3.ConversationDisclosureViewportState saved;
         // This branch applies when a reserved key exists, differs from the suppressed key, and
         // suppressedKey is absent or equal to it. Here the copy gets null as the key argument.
@@ -181,7 +181,7 @@ public final class SidebarSearchRowUpdater implements app.chat3.EventHandler {
             // from source, or from the owner event id read before the write-back. If both are
             // null, no restore is set.
             if (savedReserved == null) {
-                this.query.content = null;
+                this.query.text = null;
                 java.lang.Long restoreId = this.source;
                 if (restoreId == null) {
                     restoreId = ownerEventId;

@@ -13,7 +13,7 @@ import app.compose.HoverEffectLambda;
 import app.membership2.ContentLambda2;
 import app.membership.CanvasStateUpdate;
 import app.membership2.IconLabelBlock;
-import app.membership2.RatingRenderer;
+import app.chat3.RatingRenderer;
 import app.resources.StringResources;
 import core.util.AppUtils;
 import app.scroll.AppIcons;
@@ -643,7 +643,7 @@ public abstract class StudyResourceKt {
             long difficultyColor = colorForTheme(composerImpl);
             k4.d_2 abb = new k4.d_2();
             Map translations = (Map) ChatRenderHelpers.defaults.a();
-            String label = rating.name;
+            String label = rating.category;
             String translated = (String) translations.get(label);
             if (translated != null) {
                 label = translated;

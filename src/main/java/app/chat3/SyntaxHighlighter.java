@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
-import app.camera.WhenBranches;
+import app.runtime.WhenBranches;
 import ob.StringResources;
 import sl.CharsetUtils;
 import sl.StringUtils;

@@ -145,7 +145,7 @@ public final class TabRowComposable implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ContextualContentTabColors colors = $colors;
-        long outlineColor = colors.borderColor;
+        long outlineColor = colors.selectedIndicatorBorder;
         ChatItem chatItem = (ChatItem) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -224,7 +224,7 @@ public final class TabRowComposable implements Function3 {
                 }
                 float progress;
                 if (tabIndicator != null) {
-                    float rawProgress = tabIndicator.progress;
+                    float rawProgress = tabIndicator.openFraction;
                     Float boxedProgress = rawProgress;
                     // NaN and infinities fail this test and fall back to 0. Finite values are
                     // clamped to [0, 1].
@@ -243,7 +243,7 @@ public final class TabRowComposable implements Function3 {
                 // Example: width 120 at progress 0.5 gives 60. The result is clamped to [0,
                 // maxWidth].
                 if (tabIndicator != null) {
-                    float scaledWidth = tabIndicator.width * progress;
+                    float scaledWidth = tabIndicator.slotWidth * progress;
                     Dimension scaledDp = new Dimension(scaledWidth);
                     Dimension minDp = new Dimension(0);
                     float maxWidth = chatItem.maxWidth();
@@ -437,8 +437,8 @@ public final class TabRowComposable implements Function3 {
                     Modifier2 labelModifier = PaddingKt.offset(modifier,
                             list.size() == 2 ? (1 - i5 * 2) * (pairShift / 4) : zero, 0.0F, 2);
                     String key = contextualContentTabItem.key;
-                    Number iconRes = contextualContentTabItem.iconRes;
-                    VectorIcon icon = contextualContentTabItem.icon;
+                    Number iconRes = contextualContentTabItem.iconResId;
+                    n3.e_2 icon = contextualContentTabItem.icon;
                     boolean selected = Intrinsics.areEqual(this.selectedKey, key);
                     // The interaction source follows the tab key, so press state is not carried
                     // over when a slot shows a different tab.
@@ -450,9 +450,9 @@ public final class TabRowComposable implements Function3 {
                     InteractionSource interactionSource = (InteractionSource) source;
                     long targetTextColor;
                     if (selected) {
-                        targetTextColor = colors.selectedTextColor;
+                        targetTextColor = colors.selectedText;
                     } else {
-                        targetTextColor = colors.unselectedTextColor;
+                        targetTextColor = colors.unselectedText;
                     }
                     // The label colour animates over 180 ms. The per-key label keeps each tab's
                     // animation separate.
@@ -555,7 +555,7 @@ public final class TabRowComposable implements Function3 {
                         } else {
                             tint = ((ColorFormat) textColor.getValue()).value;
                         }
-                        VectorIcon vectorIcon;
+                        n3.e_2 vectorIcon;
                         // The selected icon is preferred only while selected; otherwise the plain
                         // icon is used.
                         if (selected) {
@@ -581,16 +581,16 @@ public final class TabRowComposable implements Function3 {
                             }
                             Painter painter = DimenRes.painter(iconRes.intValue(), 0, composerImpl);
                             String title = contextualContentTabItem.title;
-                            Dimension iconImageSize = contextualContentTabItem.iconSize;
+                            w4.f_2 iconImageSize = contextualContentTabItem.iconImageSize;
                             Modifier2 finalIconModifier;
                             // An explicit item size uses requiredSize, so incoming constraints
                             // cannot shrink the icon.
                             if (iconImageSize == null
-                                    || (finalIconModifier = SizeKt.requiredSize(iconModifier, iconImageSize.value)) == null) {
+                                    || (finalIconModifier = SizeKt.requiredSize(iconModifier, iconImageSize.a)) == null) {
                                 finalIconModifier = iconModifier;
                             }
                             // Untinted items draw the painter's own colours.
-                            if (contextualContentTabItem.untinted) {
+                            if (contextualContentTabItem.iconKeepsColors) {
                                 tint = (Long) ColorFormat.unspecified;
                             }
                             IconButton2.painterIcon(painter, title, finalIconModifier, tint, composerImpl, 8, 0);
@@ -644,7 +644,7 @@ public final class TabRowComposable implements Function3 {
                         ComposerUtils.set(pathLocalMap, setLocalMap, composerImpl);
                         ComposeHelpers.applyKeyHash(pathHash, composerImpl, setKeyHash, composerImpl, applyInit);
                         ComposerUtils.set(pathMaterialized, setModifier, composerImpl);
-                        List entries = tabIndicator.entries;
+                        List entries = tabIndicator.words;
                         long entriesColor = ((ColorFormat) textColor.getValue()).value;
                         // Entries start at the icon start plus the badge shift, minus the badge
                         // width, to line up with the badge aligned at centre-start.
@@ -657,7 +657,7 @@ public final class TabRowComposable implements Function3 {
                             entriesLayer = new TabPathLambda(tabIndicator, 1);
                             composerImpl.updateRememberedValue(entriesLayer);
                         }
-                        ContentTabLayout.drawEntries(entries, textStyle, entriesColor,
+                        ContentTabLayout.TabLabels(entries, textStyle, entriesColor,
                                 ColorKt.graphicsLayer(entriesModifier, (Function1) entriesLayer), composerImpl, 0);
                         // Closes the path box node, then its replace group.
                         composerImpl.endGroup(true);

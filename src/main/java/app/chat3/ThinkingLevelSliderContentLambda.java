@@ -27,7 +27,7 @@ public final class ThinkingLevelSliderContentLambda implements Function2 {
     public final boolean dragging;
     public final Function0 onChange;
     public final Modifier2 label;
-    public final KnowledgeSection colors;
+    public final ExpandState2 colors;
     public final float minValue;
     public final float maxValue;
 
@@ -35,7 +35,7 @@ public final class ThinkingLevelSliderContentLambda implements Function2 {
      * Parameters are stored by position, and their names do not match the fields they fill. The
      * field names are the ones ThinkingLevelSliderContent receives, in the same order.
      */
-    public ThinkingLevelSliderContentLambda(Modifier2 thinkingLevels, float selectedLevel, float enabled, boolean selected, boolean expanded, boolean visible, Function0 canAccessPrivateChats, Function0 thinking, boolean displayScan, boolean archivedPrivateChats, boolean dragging, boolean isExpanded, boolean onOpenPrivateChat, Function0 animated, Modifier2 canExpand, KnowledgeSection onCollapse, float focused, float requestFocus, int onExpand) {
+    public ThinkingLevelSliderContentLambda(Modifier2 thinkingLevels, float selectedLevel, float enabled, boolean selected, boolean expanded, boolean visible, Function0 canAccessPrivateChats, Function0 thinking, boolean displayScan, boolean archivedPrivateChats, boolean dragging, boolean isExpanded, boolean onOpenPrivateChat, Function0 animated, Modifier2 canExpand, ExpandState2 onCollapse, float focused, float requestFocus, int onExpand) {
         this.modifier = thinkingLevels;
         this.startOffset = selectedLevel;
         this.endOffset = enabled;

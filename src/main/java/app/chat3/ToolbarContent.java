@@ -150,7 +150,7 @@ public final class ToolbarContent implements Function2 {
             boolean zF7 = composer.f(function12) | composer.f(stateInt);
             Object objR5 = composer.R();
             if (zF7 || objR5 == companion) {
-                objR5 = new ValueMapper(function12, stateInt, 5);
+                objR5 = new ValueMapper(function12 == null ? null : function12::invoke, stateInt, 5);
                 composer.n0(objR5);
             }
             // onExtracted goes in twice: inside the dispatch action and directly as the sixteenth

@@ -102,11 +102,11 @@ public final class TrailingIconLayout implements jl.l_2 {
                 // other modes, including null, use dragOffset.
                 switch (mode == null ? -1 : app.chat3.ChatActionSwitchMap.$SwitchMap$kh$BoardInteractionMode[mode.ordinal()]) {
                     case 3 : {
-                        dragged = app.chat3.TransitionController.midpoint(width, threshold) * (1.0F - progress.h());
+                        dragged = controller.midpoint(width, threshold) * (1.0F - progress.h());
                         break;
                     }
                     case 4 : {
-                        dragged = app.chat3.TransitionController.midpoint(width, threshold) * progress.h();
+                        dragged = controller.midpoint(width, threshold) * progress.h();
                         break;
                     }
                     default : {

@@ -103,7 +103,7 @@ public final class UserBubbleContent implements Function2 {
                                 remembered = new ColorPickerState(0);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            ChatCollapsibleKt.CollapsibleBubble(text, (ColorPickerState) remembered, this.startPadding, endPadding, textSize, bubbleText, composerImpl, 196608);
+                            ChatCollapsibleKt.ChatMessageContent(text, (ColorPickerState) remembered, this.startPadding, endPadding, textSize, bubbleText, composerImpl, 196608);
                             // Each replace group is closed with end(false). The end(true) below
                             // closes the node opened by startReusableNode.
                             composerImpl.end(false);
@@ -128,7 +128,7 @@ public final class UserBubbleContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposerUtils.updateChangedFlags(196609);
-                    ChatCollapsibleKt.CollapsibleBubble(text, colorPickerState, this.startPadding, this.endPadding, this.textSize, composableLambda, composer, flags);
+                    ChatCollapsibleKt.ChatMessageContent(text, colorPickerState, this.startPadding, this.endPadding, this.textSize, composableLambda, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

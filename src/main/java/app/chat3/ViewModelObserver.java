@@ -21,7 +21,7 @@ public final class ViewModelObserver implements yl.j_2 {
                 bool.getClass();
                 PopupState popupState = this.viewModel;
                 if (popupState != null) {
-                    popupState.enabledState.setValue(bool);
+                    popupState.enabledState$delegate.setValue(bool);
                 }
                 return uk.b0_2.a;
             case 1:
@@ -41,7 +41,7 @@ public final class ViewModelObserver implements yl.j_2 {
                     if (popupState2 != null) {
                         // shownState becomes true only for exactly 1; for example, 2 gives false.
                         // A null value is skipped.
-                        popupState2.shownState.setValue(intValue == 1);
+                        popupState2.shownState$delegate.setValue(intValue == 1);
                     }
                 }
                 return uk.b0_2.a;
@@ -50,7 +50,7 @@ public final class ViewModelObserver implements yl.j_2 {
                 float floatValue = ((Number) obj).floatValue();
                 PopupState popupState3 = this.viewModel;
                 if (popupState3 != null) {
-                    popupState3.progress.i(floatValue);
+                    popupState3.animatable$delegate.i(floatValue);
                 }
                 return uk.b0_2.a;
             default:

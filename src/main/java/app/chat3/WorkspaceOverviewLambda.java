@@ -117,7 +117,7 @@ public final class WorkspaceOverviewLambda implements jl.p_2 {
                 if (composer2.U(i2 & 1, (i2 & 3) != 2)) {
                     // A progress of at least 0.999 counts as expanded. In either case the content
                     // shows only when no resource is selected.
-                    boolean z = (controller.isExpanded() || controller.progress.h() >= 0.999f) && chatWorkspacePresentation2.selectedResource == null;
+                    boolean z = (controller.isExpanded() || controller.animatable$delegate.h() >= 0.999f) && chatWorkspacePresentation2.selectedResource == null;
                     n1.w_2 state = this.layoutState;
                     // Each call builds a new kind-0 instance from the same captured values under
                     // the fixed key 1913016110.

@@ -79,7 +79,7 @@ public abstract class ArtifactExtractor {
                     arrayList2.add(next);
                 }
             }
-            str = vk.l_2.z0(arrayList2, "\n", null, null, new AudioRecorder(22), 30);
+            str = vk.l_2.z0(arrayList2, "\n", null, null, new ChatDisplayFunction(22), 30);
         }
         // Code spans and fenced blocks are removed so that their contents are not matched.
         String text = codeBlockPattern.h(str, "");

@@ -137,19 +137,19 @@ public abstract class ChatKnowledgeKt {
                 pageVisibleValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pageVisibleValue);
             }
-            MutableState pageVisible = (MutableState) pageVisibleValue;
+            m2.a1_2 pageVisible = (m2.a1_2) pageVisibleValue;
             Object usageDetailsValue = composerImpl.rememberedValue();
             if (usageDetailsValue == empty) {
                 usageDetailsValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(usageDetailsValue);
             }
-            MutableState usageDetailsVisible = (MutableState) usageDetailsValue;
+            m2.a1_2 usageDetailsVisible = (m2.a1_2) usageDetailsValue;
             Object selectedDetailValue = composerImpl.rememberedValue();
             if (selectedDetailValue == empty) {
                 selectedDetailValue = ComposerUtils.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedDetailValue);
             }
-            MutableState selectedDetail = (MutableState) selectedDetailValue;
+            m2.a1_2 selectedDetail = (m2.a1_2) selectedDetailValue;
             // Read on every pass. The usage sheet below also requires it.
             boolean aiUsageDetailsEnabled = ((ChatDeveloperMessageActions) composerImpl.consume(ChatStyles.startAlignment)).aiUsageDetailsEnabled;
             // Each branch uses its own replace-group key so their slots stay apart. The two end
@@ -273,7 +273,7 @@ public abstract class ChatKnowledgeKt {
                 menuExpandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(menuExpandedValue);
             }
-            MutableState menuExpanded = (MutableState) menuExpandedValue;
+            m2.a1_2 menuExpanded = (m2.a1_2) menuExpandedValue;
             Object currentPageValue = composerImpl.rememberedValue();
             if (currentPageValue == empty) {
                 // The menu starts on TurnIndexItems.Items when first composed. The page survives
@@ -281,7 +281,7 @@ public abstract class ChatKnowledgeKt {
                 currentPageValue = ComposerUtils.mutableStateOf(TurnIndexItems.Items);
                 composerImpl.updateRememberedValue(currentPageValue);
             }
-            MutableState currentPage = (MutableState) currentPageValue;
+            m2.a1_2 currentPage = (m2.a1_2) currentPageValue;
             ChatSessionViewModel3 viewModel;
             if (withSession) {
                 composerImpl.startReplaceGroup(-2105954957);

@@ -68,7 +68,7 @@ public final class ConversationLoader implements jl.a_2 {
             // Sibling reply relation.
             default: {
                 final ChatWorkspaceResourceUi build = ChatLinkUtils.buildCourseDocument((CourseMarkdownDocument)this.source);
-                final KnowledgeColors knowledgeColors = new KnowledgeColors(ReplyRelation.Sibling);
+                final OpenAction knowledgeColors = new OpenAction(ReplyRelation.Sibling);
                 ChatActionsKt.publishSelection(this.conversationId, this.forceRefresh, this.options, this.items, this.session, this.snapshot, this.controller, this.onComplete, this.dispatcher, this.restoreFlag, this.flags, build, true, knowledgeColors, null, 49152);
                 break;
             }

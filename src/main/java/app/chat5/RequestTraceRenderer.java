@@ -320,11 +320,11 @@ public final class RequestTraceRenderer implements jl.p_2 {
                     }
                     if (toolCounts != null) {
                         Iterable entries = (Iterable) toolCounts.entrySet();
-                        ToolEntryOrder order = new ToolEntryOrder();
+                        ValueComparator order = new ValueComparator();
                         // Tool entries are sorted with ToolEntryOrder before joining, so the line
                         // does not follow the map's iteration order.
                         String toolLine = vk.l_2.z0(vk.l_2.O0(entries, new SortComparator(18, order)),
-                                "\u3001", null, null, new ToolEntryFormatter(1), 30);
+                                "\u3001", null, null, new ChatDisplayFunction(1), 30);
                         Number toolErrors = info.toolErrors;
                         String errorText;
                         if (toolErrors != null) {
@@ -345,14 +345,14 @@ public final class RequestTraceRenderer implements jl.p_2 {
                 }
                 ChatGenerationTurnEnd end = info.end;
                 if (end != null) {
-                    String status = end.status;
+                    String status = end.kind;
                     // The end line is shown only when status is not "completed".
                     if (!kl.k.c(status, "completed")) {
-                        String stopReason = info.stopReason;
+                        String stopReason = info.outcome;
                         // When present, a stopReason label replaces the raw status as the first
                         // part.
-                        ArrayList endParts = mc.a_2.Q(new String[]{stopReason != null ? ChatActionsKt.stopReasonLabel(stopReason) : status});
-                        String summary = end.summary;
+                        ArrayList endParts = mc.a_2.Q(new String[]{stopReason != null ? ChatActionsKt.translateRunStatus(stopReason) : status});
+                        String summary = end.code;
                         if (summary != null) {
                             endParts.add(summary);
                         }
@@ -384,7 +384,7 @@ public final class RequestTraceRenderer implements jl.p_2 {
                             Number resumeMs = (Double) (parsed instanceof uk.m_2 ? null : parsed);
                             if (resumeMs != null) {
                                 endParts.add("\u9884\u8ba1\u6062\u590d "
-                                        .concat(UsageScreens.formatTime(Double.valueOf(resumeMs.doubleValue()))));
+                                        .concat(UsageScreens.formatTimestamp(Double.valueOf(resumeMs.doubleValue()))));
                             }
                         }
                         lines.add("\u7ed3\u675f  ".concat(vk.l_2.z0(endParts, " \u00b7 ", null, null, null, 62)));
@@ -415,8 +415,8 @@ public final class RequestTraceRenderer implements jl.p_2 {
             int size = steps.size();
             for (int index = 0; index < size; index++) {
                 ChatHarnessUsageCall call = (ChatHarnessUsageCall) steps.get(index);
-                String label = UsageScreens.callLabel(index, steps);
-                UsageScreens.renderCall(call, index, this.conversationKey, label, composerImpl, 0);
+                String label = UsageScreens.stepLabel(index, steps);
+                UsageScreens.renderCallItem(call, index, this.conversationKey, label, composerImpl, 0);
             }
             composerImpl.p(false);
             // With no steps, the message differs by whether a request trace existed.

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import app.share.DefaultShareState;
+import share.ShareImageFailed;
 
 /**
  * action picks the value written to state. Actions 0, 3, 4, 5, 6, 8 and 10 write FALSE; 1, 7 and
@@ -47,7 +47,7 @@ public final class ResetStateAction implements jl.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 9:
-                this.state.setValue(DefaultShareState.INSTANCE);
+                this.state.setValue(ShareImageFailed.INSTANCE);
                 break;
             case 10:
                 this.state.setValue(Boolean.FALSE);

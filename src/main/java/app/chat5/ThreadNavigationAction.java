@@ -52,15 +52,15 @@ public final class ThreadNavigationAction implements l_2 {
         switch (this.variant) {
             case 0: {
                 ChatWorkspaceResourceUi resource = (ChatWorkspaceResourceUi) p0;
-                ReplyPlacement placement = new ReplyPlacement(ReplyRelation.Child);
+                OpenAction placement = new OpenAction(ReplyRelation.Child);
                 // 49152 is 0xC000, bits 14 and 15 set.
                 ChatActionsKt.openWorkspaceResource(this.threadId, this.isMobileViewport, this.host, this.actions, this.listScope, this.messageTree, this.onItemAction, this.onRunCreated, this.activeRefreshTick, this.activeRefreshInFlight, this.onStopStream, resource, true, placement, null, 49152);
                 break;
             }
             case 1: {
                 CourseMarkdownDocument document = (CourseMarkdownDocument) p0;
-                ChatWorkspaceResourceUi resource = WorkspaceResourceMapper.fromDocument(document);
-                ReplyPlacement placement = new ReplyPlacement(ReplyRelation.Sibling);
+                ChatWorkspaceResourceUi resource = ChatLinkUtils.buildCourseDocument(document);
+                OpenAction placement = new OpenAction(ReplyRelation.Sibling);
                 ChatActionsKt.openWorkspaceResource(this.threadId, this.isMobileViewport, this.host, this.actions, this.listScope, this.messageTree, this.onItemAction, this.onRunCreated, this.activeRefreshTick, this.activeRefreshInFlight, this.onStopStream, resource, true, placement, null, 49152);
                 break;
             }

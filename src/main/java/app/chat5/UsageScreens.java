@@ -1437,4 +1437,29 @@ public abstract class UsageScreens {
         String joinedLabels = vk.l_2.z0((Iterable) summary.costsByCurrency.entrySet(), " + ", null, null, new UsageTextTransform(3), 30);
         return joinedLabels.length() == 0 ? "—" : joinedLabels;
     }
+
+    // The usage panels under the names catalog's SwitchLambda calls them by.
+    public static final void GenerationUsageContent(ChatGenerationUsage usage, m2.m_2 $composer, int $changed) {
+        renderGenerationUsage(usage, $composer, $changed);
+    }
+
+    public static final void StageUsageContent(ChatGenerationStage stage, m2.m_2 $composer, int $changed) {
+        renderStageUsage(stage, $composer, $changed);
+    }
+
+    public static final void TokenSummaryRows(ChatHarnessUsageSummary summary, m2.m_2 $composer, int $changed) {
+        renderTokenSummary(summary, $composer, $changed);
+    }
+
+    public static final void TimingBreakdownGrid(HarnessTurnTiming timing, m2.m_2 $composer, int $changed) {
+        renderTimingBreakdown(timing, $composer, $changed);
+    }
+
+    public static final void HarnessUsageContent(ChatHarnessUsage usage, m2.m_2 $composer, int $changed) {
+        renderHarnessUsage(usage, $composer, $changed);
+    }
+
+    public static final void ContextUsageContent(ChatHarnessUsageContext usageContext, m2.m_2 $composer, int $changed) {
+        renderContextUsage(usageContext, $composer, $changed);
+    }
 }

@@ -15,4 +15,10 @@ public final class SettingsScreen {
         currentPage.setValue(SettingsPage.SETTINGS);
         onPageChanged.b(SettingsPage.SETTINGS);
     }
+
+    /** Opens a settings page: the page state becomes that page and the caller is told. */
+    public static void openPage(jl.l_2 onPageChanged, a1_2 currentPage, SettingsPage page) {
+        currentPage.setValue(page);
+        onPageChanged.b(page);
+    }
 }

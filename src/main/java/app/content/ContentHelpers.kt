@@ -12,13 +12,13 @@ import com.bravitro.android.data.study.StudyNodeResponse
 import com.bravitro.android.data.study.StudyTextBlock
 import common.AppUtils
 import torlenia.o_2
-import exam.CollectionKind
+import qa.OwnerKind as CollectionKind
 import qa.ContentProvenance
 import qa.ContentVersion
-import exam.KnowledgeNode
-import exam.NodeResolution
-import exam.ProblemCollection
-import exam.QuestionNode
+import qa.KnowledgeNodeBundle as KnowledgeNode
+import qa.ResolutionNode as NodeResolution
+import qa.QaCollectionSummary as ProblemCollection
+import qa.QuestionNodeBundle as QuestionNode
 import h3.g0_2
 import h3.z0_2
 import java.io.ByteArrayOutputStream
@@ -453,9 +453,9 @@ fun parseResolution(expectedKind: String, resolution: z_2): NodeResolution {
 
 fun toVersion(scope: String, version: z_2): ContentVersion =
     ContentVersion(
-        id = version.requireString("id", scope),
-        contentHash = version.requireString("contentHash", scope),
-        sourceFingerprint = version.requireString("sourceFingerprint", scope)
+        version.requireString("id", scope),
+        version.requireString("contentHash", scope),
+        version.requireString("sourceFingerprint", scope)
     )
 
 fun parseTimestamp(value: String?): Long? {

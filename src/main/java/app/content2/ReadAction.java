@@ -1,7 +1,7 @@
 package app.content2;
 
 /**
- * Mode 0 renders ShareCard and any other mode renders ShareHeader, both for store.
+ * Mode 0 renders QrFooter and any other mode renders ShareHeader, both for store.
  */
 public final class ReadAction implements jl.p_2 {
     public final int mode;
@@ -23,7 +23,7 @@ public final class ReadAction implements jl.p_2 {
         switch (mode) {
             case 0: {
                 int changed = m2.s_2.Q(1);
-                ShareCardKt.ShareCard(this.store, composer, changed);
+                ShareCardKt.QrFooter(this.store, composer, changed);
                 break;
             }
             default: {

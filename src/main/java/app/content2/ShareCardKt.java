@@ -2,7 +2,6 @@ package app.content2;
 
 import app.flow.v0_2;
 
-import app.core.Observer;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -26,9 +25,8 @@ import app.animation.w6_2;
 
 import app.membership.CanvasStateUpdate;
 import app.membership.LayerCallback;
-import app.membership.MeasureCallback;
 
-import app.membership2.SceneDispatcher;
+import lesson.chat.ComposeLambda;
 
 import h3.s0_2;
 
@@ -57,18 +55,15 @@ import continuation.a1_2;
 import continuation.t1_2;
 import continuation.y2_2;
 
-import app.paths.PathBuilder;
 
 import app.strings.AppStrings;
 
-import app.events.ValueCallback;
+import app.comments.ui.StateSetter;
 
-import app.drawing.ConditionalDrawCallback;
-import app.drawing.DrawCallback;
 
 import app.producers.ProduceStateLambda;
 
-import app.lambdas.ContentRestart;
+import app.ui.ComposeBlockLambda;
 
 import app.scroll.ReadingTextStyles;
 
@@ -87,6 +82,31 @@ public abstract class ShareCardKt {
 
     /** The light style local under the name the problem screens read. */
     public static final y2_2 LightStyleLocal = lightStyleLocal;
+
+    /** ShareBlockContent under the name its restart block (ComposeBlockLambda case 9) calls. */
+    public static final void AnswerItem(ContentBlock block, ShareCard share, PageState pageState, m2.m_2 composer, int changed) {
+        ShareBlockContent(block, share, pageState, composer, changed);
+    }
+
+    /** QuestionCard under the name its restart block (ComposeBlockLambda case 10) calls. */
+    public static final void ChoiceSection(ExternalBlock card, PageState pageState, Object modifier, m2.m_2 composer, int changed) {
+        QuestionCard(card, pageState, screenwidgets.Mods.real(modifier), composer, changed);
+    }
+
+    /** FigureBlock under the name its restart block (StepAction) and the chat's figure rows call. */
+    public static final void QuestionHeader(ShareLongImageFigure figure, m2.m_2 composer, int changed) {
+        FigureBlock(figure, composer, changed);
+    }
+
+    /** CutHint under the name its restart block (CommentsLambda kind 2) calls. */
+    public static final void ShareLabel(String text, boolean showLine, m2.m_2 composer, int changed) {
+        CutHint(text, showLine, composer, changed);
+    }
+
+    /** KnowledgePoints under the name its restart block (lesson.chat.ComposeLambda kind 3) calls. */
+    public static final void KnowledgePointList(List points, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        KnowledgePoints(points, modifier, composer, changed);
+    }
 
     /** ShareCardPage under the name its restart block calls. */
     public static final void ShareLayout(ShareCard share, PageState pageState, m2.m_2 composer, int changed) {
@@ -173,7 +193,7 @@ public abstract class ShareCardKt {
             boolean watermarkChanged = composer2.h(watermark);
             Object remembered2 = composer2.R();
             if (watermarkChanged || remembered2 == empty) {
-                remembered2 = new DrawCallback(17, watermark);
+                remembered2 = new app.membership.ActionHandler(17, watermark);
                 composer2.n0(remembered2);
             }
             a3.t_2 decorated = e3.h_2.d(fillWidth, (jl.l_2) remembered2);
@@ -353,7 +373,7 @@ public abstract class ShareCardKt {
 
     /**
      * Draws one block according to its content type. Every branch uses the positioned modifier, so
-     * all block kinds go through the same CanvasStateUpdate callback.
+     * all block kinds go through the same ActionHandler callback.
      */
     public static final void ShareBlockContent(ContentBlock block, ShareCard share, PageState pageState,
             m2.m_2 composer, int changed) {
@@ -379,7 +399,7 @@ public abstract class ShareCardKt {
             Object remembered = composer2.R();
             // The positioned callback is rebuilt when block or pageState is reported changed.
             if (invalid != 0 || remembered == m2.l_2.a) {
-                remembered = new CanvasStateUpdate(13, pageState, block);
+                remembered = new app.membership2.ActionHandler(13, pageState, block);
                 composer2.n0(remembered);
             }
             a3.t_2 positioned = x3.z_2.n(fillWidth, (jl.l_2) remembered);
@@ -451,7 +471,7 @@ public abstract class ShareCardKt {
                 m2.s_2.y(composer2, keyHash, z3.g_2.g);
                 m2.s_2.J(composer2, z3.g_2.h);
                 m2.s_2.N(materialized, z3.g_2.d, composer2);
-                SharePreview(u2.d_2.c(1962176034, new SceneDispatcher(2, content, reporter), composer2), composer2, 6);
+                SharePreview(u2.d_2.c(1962176034, new ComposeLambda(2, content, reporter), composer2), composer2, 6);
                 composer2.p(true);
                 composer2.p(false);
             } else if (content instanceof MarkdownBlock) {
@@ -571,7 +591,7 @@ public abstract class ShareCardKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ContentRestart(changed, 9, block, share, pageState);
+            scope.d = new ComposeBlockLambda(changed, 9, block, share, pageState);
         }
     }
 
@@ -591,13 +611,13 @@ public abstract class ShareCardKt {
             if (pageState == null) {
                 t1_2 scope = composer2.u();
                 if (scope != null) {
-                    scope.d = new FigureBlockRestart(figure, changed, 0);
+                    scope.d = new StepAction(figure, changed, 0);
                     return;
                 }
                 return;
             }
-            FigureLoadState state = rememberFigureState(figure.asset, composer2, 0);
-            PublishedAttachmentUi attachment = state.attachment;
+            ShareFigureAsset state = rememberFigureState(figure.asset, composer2, 0);
+            PublishedAttachmentUi attachment = state.asset;
             Float ratio;
             float ratioValue;
             // The attachment's ratio is used only if it is present, finite and positive.
@@ -685,21 +705,21 @@ public abstract class ShareCardKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new FigureBlockRestart(figure, changed, 1);
+            scope.d = new StepAction(figure, changed, 1);
         }
     }
 
     /**
      * Shows the attachment preview once it is ready, or a placeholder box with the in-app message.
      */
-    public static final void FigureBox(FigureLoadState state, PageState pageState, a3.t_2 modifier,
+    public static final void FigureBox(ShareFigureAsset state, PageState pageState, a3.t_2 modifier,
             m2.m_2 composer, int changed) {
         m2.r_2 composer2 = (m2.r_2) composer;
         composer2.f0(-1120170154);
         int dirty = changed | (composer2.f(state) ? 4 : 2) | (composer2.f(pageState) ? 32 : 16);
         if (composer2.U(dirty & 1, (dirty & 0x93) != 146)) {
             jl.l_2 reporter = rememberBoundsReporter(composer2);
-            PublishedAttachmentUi attachment = state.attachment;
+            PublishedAttachmentUi attachment = state.asset;
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer2.R();
             m2.e_2 empty = m2.l_2.a;
@@ -713,14 +733,14 @@ public abstract class ShareCardKt {
             int pageChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered1 = composer2.R();
             if (pageChanged != 0 || remembered1 == empty) {
-                remembered1 = new PageStateCallback(pageState, 1);
+                remembered1 = new CounterAction(pageState, 1);
                 composer2.n0(remembered1);
             }
             m2.s_2.e(pageState, (jl.l_2) remembered1, composer2);
             // The fallback shows when loading failed, or while capturing before the figure has loaded.
             boolean showFallback;
             if (!kl.k.c((Boolean) loaded.getValue(), Boolean.FALSE)
-                    && ((Boolean) loaded.getValue() != null || !(Boolean) pageState.capturing.getValue())) {
+                    && ((Boolean) loaded.getValue() != null || !(Boolean) pageState.loading.getValue())) {
                 showFallback = false;
             } else {
                 showFallback = true;
@@ -730,7 +750,7 @@ public abstract class ShareCardKt {
             boolean effectChanged = composer2.f(reporter) | composer2.f(loaded) | composer2.g(showFallback);
             Object remembered2 = composer2.R();
             if (effectChanged || remembered2 == empty) {
-                FigureReadyEffect effect = new FigureReadyEffect(reporter, showFallback, loaded, null, 0);
+                ShareSyncContinuation effect = new ShareSyncContinuation(reporter, showFallback, loaded, null, 0);
                 composer2.n0(effect);
                 remembered2 = effect;
             }
@@ -761,12 +781,12 @@ public abstract class ShareCardKt {
             a3.q_2 base = a3.q_2.a;
             // The preview needs an attachment, a ready state and no fallback. The fallback box
             // fills the same space.
-            if (attachment != null && state.ready && !showFallback) {
+            if (attachment != null && state.resolved && !showFallback) {
                 composer2.d0(1376034661);
                 boolean loadedChanged = composer2.f(loaded);
                 Object remembered3 = composer2.R();
                 if (loadedChanged || remembered3 == empty) {
-                    remembered3 = new ValueCallback(loaded, 28);
+                    remembered3 = new StateSetter(loaded, 28);
                     composer2.n0(remembered3);
                 }
                 AttachmentPreviewKt.AttachmentPreview(attachment, (jl.l_2) remembered3, g2_2.e(base, 1.0F), composer2,
@@ -814,7 +834,7 @@ public abstract class ShareCardKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new FigureBoxRestart(changed, 0, state, pageState, modifier);
+            scope.d = new app.share.ComposableLambda(changed, 0, state, pageState, modifier);
         }
     }
 
@@ -827,7 +847,7 @@ public abstract class ShareCardKt {
             int lineChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer2.R();
             if (lineChanged != 0 || remembered == m2.l_2.a) {
-                remembered = new ConditionalDrawCallback(showLine, 4);
+                remembered = new app.membership.CanvasStateUpdate(showLine, 4);
                 composer2.n0(remembered);
             }
             a3.t_2 decorated = e3.h_2.d(fillWidth, (jl.l_2) remembered);
@@ -1450,7 +1470,7 @@ public abstract class ShareCardKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareSectionRestart(share, changed, 0);
+            scope.d = new ReadAction(share, changed, 0);
         }
     }
 
@@ -1460,7 +1480,7 @@ public abstract class ShareCardKt {
      * tags.
      */
     public static final void ShareHeader(ShareCard share, m2.m_2 composer, int changed) {
-        String question = share.question;
+        String question = share.subtitle;
         m2.r_2 composer2 = (m2.r_2) composer;
         composer2.f0(1864444336);
         int dirty = changed | (composer2.f(share) ? 4 : 2);
@@ -1619,7 +1639,7 @@ public abstract class ShareCardKt {
                         composer2, 0, 24960, 110590);
                 composer2.p(false);
             }
-            String subtitle = share.subtitle;
+            String subtitle = share.caption;
             String trimmedSubtitle;
             if (subtitle == null || (trimmedSubtitle = sl.j_2.B0(subtitle).toString()) == null
                     || trimmedSubtitle.length() <= 0) {
@@ -1650,7 +1670,7 @@ public abstract class ShareCardKt {
                 }
                 composer2.p(false);
             }
-            String analysis = share.analysis;
+            String analysis = share.footer;
             String trimmedAnalysis;
             if (analysis == null || (trimmedAnalysis = sl.j_2.B0(analysis).toString()) == null
                     || trimmedAnalysis.length() <= 0) {
@@ -1685,7 +1705,7 @@ public abstract class ShareCardKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareSectionRestart(share, changed, 1);
+            scope.d = new ReadAction(share, changed, 1);
         }
     }
 
@@ -1817,7 +1837,7 @@ public abstract class ShareCardKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new SceneDispatcher(points, modifier, changed, 3);
+            scope.d = new ComposeLambda(points, modifier, changed, 3);
         }
     }
 
@@ -1834,7 +1854,7 @@ public abstract class ShareCardKt {
             int pageChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer2.R();
             if (pageChanged != 0 || remembered == m2.l_2.a) {
-                remembered = new PageStateCallback(pageState, 0);
+                remembered = new CounterAction(pageState, 0);
                 // The callback is remembered per pageState, so a new PageState gets a new
                 // callback.
                 composer2.n0(remembered);
@@ -1944,7 +1964,7 @@ public abstract class ShareCardKt {
                 Object remembered = composer2.R();
                 // The measure effect is rebuilt only when the reporter changes.
                 if (reporterChanged || remembered == m2.l_2.a) {
-                    remembered = new MarkdownMeasureEffect(0, reporter, null);
+                    remembered = new CallbackContinuation(0, reporter, null);
                     composer2.n0(remembered);
                 }
                 jl.p_2 effect = (jl.p_2) remembered;
@@ -1977,7 +1997,7 @@ public abstract class ShareCardKt {
             boolean invalid = composer2.h(qrCode) | ((dirty & 0x380) != 256 && !composer2.h(logo) ? false : always);
             Object remembered = composer2.R();
             if (invalid || remembered == m2.l_2.a) {
-                remembered = new CanvasStateUpdate(14, qrCode, logo);
+                remembered = new app.membership2.ActionHandler(14, qrCode, logo);
                 composer2.n0(remembered);
             }
             f1.p_2.b(square, (jl.l_2) remembered, composer2, 0);
@@ -1986,7 +2006,7 @@ public abstract class ShareCardKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ComposeLambda2(qrCode, moduleSize, logo, changed, 3);
+            scope.d = new StudyScreenLambda(qrCode, moduleSize, logo, changed, 3);
         }
     }
 
@@ -2019,7 +2039,7 @@ public abstract class ShareCardKt {
             a3.t_2 clipped = e3.h_2.b(e3.h_2.f(modifier, (jl.l_2) remembered), shape);
             Object remembered1 = composer2.R();
             if (remembered1 == empty) {
-                remembered1 = new MeasureCallback(5);
+                remembered1 = new app.membership2.SceneDispatcher(5);
                 composer2.n0(remembered1);
             }
             a3.t_2 cardModifier = l1.d_2.G(f1.p_2.g(x3.z_2.k(clipped, (jl.q_2) remembered1),
@@ -2040,7 +2060,7 @@ public abstract class ShareCardKt {
             m2.s_2.y(composer2, keyHash, z3.g_2.g);
             m2.s_2.J(composer2, z3.g_2.h);
             m2.s_2.N(materialized, z3.g_2.d, composer2);
-            SharePageContent(pageState, u2.d_2.c(255242442, new SceneDispatcher(4, card, reporter), composer2),
+            SharePageContent(pageState, u2.d_2.c(255242442, new ComposeLambda(4, card, reporter), composer2),
                     composer2, dirty >> 3 & 0xe | 0x30);
             composer2.p(true);
         } else {
@@ -2048,7 +2068,7 @@ public abstract class ShareCardKt {
         }
         t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ContentRestart(card, pageState, modifier, changed, 10);
+            scope.d = new ComposeBlockLambda(card, pageState, screenwidgets.Mods.of(modifier), changed, 10);
         }
     }
 
@@ -2061,7 +2081,7 @@ public abstract class ShareCardKt {
         // and are never picked as the cut. Each bounds pair is read as (top, height).
         ArrayList measured = new ArrayList<>();
         for (ContentBlock block : (List<ContentBlock>) blocks) {
-            uk.l_2 bounds = (uk.l_2) pageState.blockBounds.get(block.index);
+            uk.l_2 bounds = (uk.l_2) pageState.cache.get(block.index);
             uk.l_2 entry;
             if (bounds != null) {
                 entry = new uk.l_2(block, bounds);
@@ -2219,7 +2239,7 @@ public abstract class ShareCardKt {
         return sl.j_2.T(text, '$') || sl.j_2.S(text, "\\(", false) || sl.j_2.S(text, "\\[", false);
     }
 
-    public static final FigureLoadState rememberFigureState(PublishedAttachmentUi attachment, m2.m_2 composer,
+    public static final ShareFigureAsset rememberFigureState(PublishedAttachmentUi attachment, m2.m_2 composer,
             int changed) {
         y2_2 contextLocal = v0_2.b;
         m2.r_2 composer2 = (m2.r_2) composer;
@@ -2228,7 +2248,7 @@ public abstract class ShareCardKt {
                 (PublishedAttachmentRequestAccess) composer2.j(AttachmentSupport.localRequestAccess);
         // The state starts ready when there is nothing to load or the attachment already has a
         // cachedFile.
-        FigureLoadState initial = new FigureLoadState(attachment, attachment == null || attachment.cachedFile != null);
+        ShareFigureAsset initial = new ShareFigureAsset(attachment, attachment == null || attachment.cachedFile != null);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer2.f(attachment) || (changed & 6) == 4)
                 | composer2.h(applicationContext) | composer2.h(requestAccess);
         Object remembered = composer2.R();
@@ -2236,12 +2256,12 @@ public abstract class ShareCardKt {
             remembered = new ProduceStateLambda(attachment, applicationContext, requestAccess, null, 15);
             composer2.n0(remembered);
         }
-        return (FigureLoadState) m2.s_2.G(initial, attachment, (jl.p_2) remembered, composer2, changed << 3 & 0x70)
+        return (ShareFigureAsset) m2.s_2.G(initial, attachment, (jl.p_2) remembered, composer2, changed << 3 & 0x70)
                 .getValue();
     }
 
     /**
-     * Reads PageState from darkStyleLocal. Both BoundsCallback instances are rebuilt when it
+     * Reads PageState from darkStyleLocal. Both MapEntryAction instances are rebuilt when it
      * changes. Variant 1 is the one returned.
      */
     public static final jl.l_2 rememberBoundsReporter(m2.m_2 composer) {
@@ -2255,14 +2275,14 @@ public abstract class ShareCardKt {
         boolean invalid = composer2.f(pageState) | composer2.h(remembered);
         Object remembered1 = composer2.R();
         if (invalid || remembered1 == empty) {
-            remembered1 = new BoundsCallback(pageState, remembered, 0);
+            remembered1 = new MapEntryAction(pageState, remembered, 0);
             composer2.n0(remembered1);
         }
         m2.s_2.d(pageState, remembered, (jl.l_2) remembered1, composer2);
         boolean invalid1 = composer2.f(pageState) | composer2.f(remembered);
         Object remembered2 = composer2.R();
         if (invalid1 || remembered2 == empty) {
-            remembered2 = new BoundsCallback(pageState, remembered, 1);
+            remembered2 = new MapEntryAction(pageState, remembered, 1);
             composer2.n0(remembered2);
         }
         return (jl.l_2) remembered2;

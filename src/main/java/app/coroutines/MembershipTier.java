@@ -37,6 +37,11 @@ public enum MembershipTier {
         }
     }
 
+    /** The tier's name as its badge's accessibility text reads it. */
+    public final String accessibilityText() {
+        return displayName();
+    }
+
     /** The tier's short name ("Free", "Plus", "Pro"), as badges and quote notes show it. */
     public final String shortLabel() {
         return name();

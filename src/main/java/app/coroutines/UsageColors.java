@@ -39,6 +39,11 @@ public abstract class UsageColors {
         return StringResources.colorOf(composerImpl, color, false);
     }
 
+    /** tierColor under the name the sidebar's tier badge reads. */
+    public static final long color(MembershipTier tier, m2.r_2 composer) {
+        return tierColor(tier, composer);
+    }
+
     /**
      * The tier's accent: orange for Pro, blue for Plus, the foreground colour for Free, in the
      * current theme variant. Opens and closes no group; callers keep their own.

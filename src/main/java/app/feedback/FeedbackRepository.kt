@@ -22,6 +22,9 @@ class FeedbackRepository(
     private val api: FeedbackApiService,
     private val json: Json
 ) {
+    /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
+    constructor(api: FeedbackApiService, json: km.c_2) : this(api, km.c_2.unwrap(json))
+
 
     /** 统一发送纯文本表单字段。 */
     private fun plainTextBody(text: String): RequestBody = text.toRequestBody(PLAIN_TEXT_MEDIA_TYPE.toMediaTypeOrNull())

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * invoking it calls the named method on the bound receiver with the arguments given. The variant
  * only tells the references apart; arity says how many arguments the method takes.
  */
-public class FunctionReferenceAdapter extends kl.i_2 implements jl.a_2, jl.l_2 {
+public class FunctionReferenceAdapter extends kl.i_2 implements jl.a_2, jl.l_2, functions.Function0, functions.Function1 {
     public final int variant;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -24,6 +24,17 @@ public class FunctionReferenceAdapter extends kl.i_2 implements jl.a_2, jl.l_2 {
 
     @Override
     public final Object b(Object argument) {
+        return invokeBound(argument);
+    }
+
+    /** The same call under the readable aliases' name (functions.Function0/1), so the reference passes as them. */
+    @Override
+    public final Object invoke() {
+        return invokeBound();
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
         return invokeBound(argument);
     }
 

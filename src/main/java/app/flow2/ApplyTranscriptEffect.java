@@ -34,4 +34,18 @@ public final class ApplyTranscriptEffect {
         long size = coordinates.u();
         return new g3.c_2(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /**
+     * The selection handle image (createHandleImage): a circle of the radius with its top-left
+     * quarter squared off toward the text, as an alpha mask that is tinted when drawn.
+     */
+    public static graphics.BitmapPainter outline(draw.DrawScope scope, float radius) {
+        int size = Math.max(1, (int) Math.ceil(radius) * 2);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0.0F, 0.0F, radius, radius, paint);
+        return new graphics.BitmapPainter(bitmap);
+    }
 }

@@ -49,7 +49,7 @@ public final class ComposableRunner implements jl.p_2 {
                 break;
             default:
                 changed.getClass();
-                ChatAttachmentComponents.RemoveAttachmentButton(m2.s_2.Q(this.flags | 1), screenwidgets.Mods.of(this.content), (functions.Function0) this.block::a, composer, this.visible);
+                ChatAttachmentComponents.RemoveAttachmentButton(m2.s_2.Q(this.flags | 1), screenwidgets.Mods.of(this.content), (functions.Function0) this.block::a, (continuation.Composer) composer, this.visible);
                 break;
         }
         return uk.b0_2.a;

@@ -58,7 +58,7 @@ import ranges.RangeUtils;
 
 import app.scroll.FontWeightResolver;
 
-import units.PackedColor;
+import app.units.PackedColor;
 
 /**
  * Dispatches on kind. Each kind casts capturedValue and the three arguments to different types, so
@@ -521,14 +521,14 @@ public final class ComposeContentLambda implements Function3 {
                 // constraints.
                 if (geometry != null) {
 
-                    if (geometry.width != PackedColor.maxWidth(constraints.value)) {
+                    if (geometry.contentWidthPx != PackedColor.maxWidth(constraints.value)) {
                         geometry = null;
                     }
 
                     if (geometry != null) {
                         // Example: stored height 520 with max height 400 gives 400. A negative
                         // stored height gives 0.
-                        integer = RangeUtils.coerceIn(geometry.height, 0, PackedColor.maxHeight(constraints.value));
+                        integer = RangeUtils.coerceIn(geometry.contentHeightPx, 0, PackedColor.maxHeight(constraints.value));
                     }
                 }
 

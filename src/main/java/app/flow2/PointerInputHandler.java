@@ -63,7 +63,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
 
     @Override
-    public Object invoke(NestedScrollState nestedScrollState, Continuation continuation) {
+    public Object invoke(u3.z_2 nestedScrollState, Continuation continuation) {
 
         
         Object res = null;

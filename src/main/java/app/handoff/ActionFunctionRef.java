@@ -52,7 +52,7 @@ import yl.y0_2;
  * Routes one argument to a view model action chosen by kind. Each branch casts b to the type its
  * kind expects, so pairing a kind with the wrong receiver throws ClassCastException.
  */
-public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
+public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions.Function1 {
     public final int kind;
 
     /**
@@ -113,6 +113,12 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
         this.kind = kind;
     }
 
+    /** The same call under functions.Function1's name, so the reference passes as it. */
+    @Override
+    public final Object invoke(Object value) {
+        return b(value);
+    }
+
     @Override
     public final Object b(Object value) {
         // Most branches return unit. Kinds 4, 10 and 28 return their own result instead.
@@ -142,7 +148,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
                     // Only the selected device id and its display name come from the argument.
                     // Every other field is kept from the state just read.
                     newState = HandoffUiState.copy$default(state, null, false, null, null, false, false, null, false, null, device.id, device.displayName(), false, null, 0, false, false, null, null, 260351);
-                } while (!viewModel.uiState.h(oldValue, newState));
+                } while (!viewModel.uiState.compareAndSet((HandoffUiState) oldValue, newState));
                 break;
             }
             case 2: {
@@ -156,7 +162,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
                     oldValue = viewModel.uiState.getValue();
                     HandoffUiState state = (HandoffUiState) oldValue;
                     newState = HandoffUiState.copy$default(state, null, false, null, null, false, false, null, false, null, null, sl.j_2.y0(255, text), false, null, 0, false, false, null, null, 260863);
-                } while (!viewModel.uiState.h(oldValue, newState));
+                } while (!viewModel.uiState.compareAndSet((HandoffUiState) oldValue, newState));
                 break;
             }
             case 3: {
@@ -179,7 +185,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
                         // The token goes into state before the action is launched. The launched
                         // work therefore starts after the state already holds it.
                         newState = HandoffUiState.copy$default(state, null, false, null, null, true, false, null, false, null, null, null, false, token, 0, false, false, null, null, 126927);
-                    } while (!viewModel.uiState.h(oldValue, newState));
+                    } while (!viewModel.uiState.compareAndSet((HandoffUiState) oldValue, newState));
                     vl.c0_2.A(q0_2.h(viewModel), null, null,
                         new app.flow.AppSuspendAction(viewModel, token, null, 4), 3);
                 }
@@ -228,7 +234,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2 {
             break;
         }
         case 7: {
-            app.scroll.FontFamilyOption option = (app.scroll.FontFamilyOption) value;
+            app.scroll.FontFamilyName option = (app.scroll.FontFamilyName) value;
             option.getClass();
             ThemeViewModel themeVm = (ThemeViewModel) b;
             themeVm.getClass();

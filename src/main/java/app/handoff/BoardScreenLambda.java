@@ -50,7 +50,7 @@ import app.strings.AppStrings;
 import app.scroll.AppIcons;
 import app.scroll.ColorToken;
 import app.scroll.Dimens;
-import font.FontWeights;
+import app.scroll.FontWeightResolver;
 import app.scroll.IconWeight;
 import app.scroll.WeightedIcon;
 
@@ -78,7 +78,7 @@ public final class BoardScreenLambda implements jl.Function2 {
     * Tag 0 constructor. Most fields hold the parameter of the same role, and coroutineScope is
     * kept in extra.
     */
-   public BoardScreenLambda(HandoffUiState uiState, String tagKey, a1_2 state, a1_2 onClick, StateHolder3 scope, vl.z_2 coroutineScope, DrawerStateKt actions, a1_2 flow, a1_2 listState, a1_2 holder, y0_2 settings) {
+   public BoardScreenLambda(HandoffUiState uiState, String tagKey, a1_2 state, a1_2 onClick, StateHolder3 scope, vl.z_2 coroutineScope, HandoffViewModel actions, a1_2 flow, a1_2 listState, a1_2 holder, y0_2 settings) {
       this.tag = 0;
       this.firstArg = uiState;
       this.secondArg = tagKey;
@@ -124,7 +124,7 @@ public final class BoardScreenLambda implements jl.Function2 {
             a1_2 onClickState = this.onClick;
             StateHolder3 boardState = (StateHolder3)this.scope;
             vl.z_2 coroutineScope = (vl.z_2)this.extra;
-            DrawerStateKt actions = (DrawerStateKt)this.actions;
+            HandoffViewModel actions = (HandoffViewModel)this.actions;
             a1_2 flowState = (a1_2)this.flow;
             x2_2 errorState = (a1_2)this.listState;
             x2_2 imageState = (a1_2)this.holder;
@@ -201,19 +201,19 @@ public final class BoardScreenLambda implements jl.Function2 {
                String errorMessage = uiState.submissionErrorMessage;
                // Both buttons take !isSubmitting, so they switch together with the submitting
                // flag.
-               m4_2.h(onSubmit, null, !isSubmitting, null, null, null, null, null, AuthStateUtils.buttonContent, composer, 805306368, 506);
+               m4_2.h(onSubmit, null, !isSubmitting, null, null, null, null, null, HandoffComposablesKt.listLambda, composer, 805306368, 506);
                String title = AppStrings.get(R.string.handoff_board_title);
                p0_2 titleStyle = ((l7_2)composer.j(m7_2.a)).h;
-               w6_2.b(title, null, 0L, 0L, null, FontWeights.emphasis(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131006);
+               w6_2.b(title, null, 0L, 0L, null, FontWeightResolver.emphasized(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131006);
                boolean linkChanged = composer.h(coroutineScope) | composer.h(boardState) | composer.h(actions) | composer.f(tagKey) | composer.f(flowState);
                Object linkAction = composer.R();
                if(linkChanged || linkAction == empty) {
-                  HandoffLinkAction action = new HandoffLinkAction(coroutineScope, boardState, actions, tagKey, errorState, flowState, 0);
+                  ChatTask action = new ChatTask(coroutineScope, boardState, actions, tagKey, errorState, flowState, 0);
                   composer.n0(action);
                   linkAction = action;
                }
 
-               m4_2.b((jl.Function0)linkAction, null, !uiState.isSubmitting, null, null, null, null, null, null, u2.d_2.c(743701027, new HandoffLinkContent(0, uiState), composer), composer, 805306368, 506);
+               m4_2.b((jl.Function0)linkAction, null, !uiState.isSubmitting, null, null, null, null, null, null, u2.d_2.c(743701027, new ComposeContentLambda(0, uiState), composer), composer, 805306368, 506);
                composer.p(true);
                l1.d_2.g(g2_2.i(modifier, padding), composer);
                // The message block, including its 12 spacer, is emitted only when uiState or
@@ -232,7 +232,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      }
                   }
 
-                  AuthStateUtils.ErrorMessage(errorMessage, composer, 0);
+                  HandoffComposablesKt.showMessage(errorMessage, composer, 0);
                   l1.d_2.g(g2_2.i(modifier, 12), composer);
                   composer.p(false);
                }

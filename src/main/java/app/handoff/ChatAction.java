@@ -9,7 +9,7 @@ import com.bravitro.android.R;
 import app.chat.AnchorOffsets;
 import app.chat.AnchorRegistry;
 import app.chat.ChatLaunchBlock;
-import app.chat.ChatSession;
+import app.chat3.StateHolder3;
 import app.chat3.ChatUiKt;
 import app.chat3.ChoiceAnswerImage;
 import app.chat3.ConversationFlattenedAssistantContent;
@@ -80,7 +80,7 @@ public final class ChatAction implements jl.a_2 {
             case 0:
                 {
                     vl.z_2 scope = (vl.z_2) owner;
-                    ChatSession session = (ChatSession) arg1;
+                    StateHolder3 session = (StateHolder3) arg1;
                     HandoffViewModel viewModel = (HandoffViewModel) arg2;
                     String text = (String) arg3;
                     a1_2 state = (a1_2) arg4;
@@ -156,7 +156,7 @@ public final class ChatAction implements jl.a_2 {
                     a1_2 pendingKey = (a1_2) arg4;
                     // Builds the preview key; for example, an image id of 42 gives
                     // "choice-work:42".
-                    String key = a0.t_2.o("choice-work:", image.id);
+                    String key = a0.t_2.o("choice-work:", image.fileId);
                     // No new load starts while a key is already pending or the cache reports it is
                     // loading.
                     if ((String) pendingKey.getValue() == null && !cache.isLoading()) {

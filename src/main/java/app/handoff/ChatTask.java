@@ -5,7 +5,7 @@ import app.flow.x1_2;
 import android.content.Context;
 
 import app.chat.ChatCopyBlock;
-import app.chat.ChatSession;
+import app.chat3.StateHolder3;
 import app.chat3.ConversationFlattenedAssistantContent;
 import app.chat3.ConversationRequest;
 import app.chat3.ItemStateStore;
@@ -59,7 +59,7 @@ public final class ChatTask implements jl.a_2 {
             case 0:
                 {
                     vl.z_2 scope = (vl.z_2) arg1;
-                    ChatSession session = (ChatSession) arg2;
+                    StateHolder3 session = (StateHolder3) arg2;
                     HandoffViewModel viewModel = (HandoffViewModel) arg3;
                     String text = (String) arg4;
                     a1_2 firstState = (a1_2) arg5;

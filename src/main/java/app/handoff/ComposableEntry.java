@@ -5,7 +5,7 @@ import app.attachment.PublishedAttachmentPreview;
 import app.attachment.PublishedAttachmentRequestAccess;
 import app.attachment.PublishedAttachmentUi;
 
-import app.profile.AccountScreens;
+import app.membership2.MembershipScreens;
 import app.membership2.ProfileScreens;
 
 import app.membership.AccountDeletionUiState;
@@ -61,7 +61,7 @@ public final class ComposableEntry implements jl.p_2 {
                     // Kind 0 passes a constant 1 here and hands flags to renderSessionRow as its
                     // first argument instead.
                     int updatedFlags = m2.s_2.Q(1);
-                    HandoffComposablesKt.renderSessionRow(flags, groupId, onMenuClick, onResendClick, onOpenClick, modifier, composer1, updatedFlags);
+                    HandoffComposablesKt.renderActionRow(flags, groupId, (functions.Function0) onMenuClick, (functions.Function0) onResendClick, (functions.Function0) onOpenClick, screenwidgets.Mods.of(modifier), (continuation.Composer) composer1, updatedFlags);
                     break;
                 }
             case 1:
@@ -128,7 +128,7 @@ public final class ComposableEntry implements jl.p_2 {
                     jl.a_2 onConfirm = (jl.a_2) arg2;
                     jl.a_2 onCancel = (jl.a_2) arg3;
                     m2.m_2 composer1 = (m2.m_2) composer;
-                    AccountScreens.AccountDeletionContent(state, onBack, onReasonChange, onConfirm, onCancel, composer1, m2.s_2.Q(flags | 1));
+                    MembershipScreens.replyLinks(state, onBack, onReasonChange, onConfirm, onCancel, composer1, m2.s_2.Q(flags | 1));
                     break;
                 }
             // Handles kind 7 and any other value not listed above.

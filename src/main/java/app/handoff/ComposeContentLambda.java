@@ -21,7 +21,7 @@ import app.attachment.AlignBlockLambda;
 import app.attachment.DisplayLayout;
 import app.attachment.PlacementSpec;
 
-import app.base.Pair2;
+import core.Pair2;
 import app.base.Unit;
 
 import app.ui2.ActionRunnable;
@@ -73,7 +73,7 @@ import app.functions.Function3;
 
 import geometry.DpOffset;
 
-import app.gestures.Orientation;
+import lesson.chat.Orientation;
 
 import app.graphics.ColorFormat;
 import app.graphics.ColorKt;
@@ -102,7 +102,7 @@ import app.layout.MeasuredSize;
 
 import app.lazy.LayoutScope;
 
-import app.locals.ComposeNode;
+import locals.ComposeNode;
 
 import math.MathUtils;
 
@@ -121,7 +121,7 @@ import app.pointer.BatchItem;
 
 import app.content.ContentHelpers;
 
-import app.res.StringResources;
+import ob.StringResources;
 
 import continuation.Composer;
 import continuation.ComposerConstants;
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean active = (intValue & 0x11) != 16 ? true : rejected;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, active)) {
-                        TextKt.text(AppStrings.get(state.submitting ? R.string.handoff_submitting : R.string.settings_feedback_submit), null,
+                        TextKt.text(AppStrings.get(state.isSubmitting ? R.string.handoff_submitting : R.string.settings_feedback_submit), null,
                                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -336,7 +336,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                             saveName = new FunctionReferenceAdapter(0, viewModel, HandoffViewModel.class, "saveDeviceName", "saveDeviceName()V", 0, 0, 7);
                             composerImpl.n0(saveName);
                         }
-                        HandoffComposablesKt.renderDeviceManager(uiState, onOpenInbox, onCloseDialog, onBeginRename, onUpdateName, onCancelRename, (jl.a_2) saveName, composerImpl, 0);
+                        HandoffComposablesKt.HandoffDevicesContent(uiState, (functions.Function0) onOpenInbox, (functions.Function0) onCloseDialog, (functions.Function1) onBeginRename, (functions.Function1) onUpdateName, (functions.Function0) onCancelRename, (functions.Function0) saveName, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (uiState.selectedSessionId == null) {
                         composerImpl.d0(-399846897);
@@ -818,11 +818,11 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     ChatPhotoCropRect rect = (ChatPhotoCropRect) selectionRect.a;
                     ResizeHandle handle = (ResizeHandle) interactionSource.a;
                     // Total drag since pointer down, as a fraction of the image size.
-                    float dx = Float.intBitsToFloat((int) (pointerDraggedSinceDown.a >> 32)) / imageBounds.width();
+                    float dx = Float.intBitsToFloat((int) (pointerDraggedSinceDown.a >> 32)) / imageBounds.getWidth();
                     // Example: with an image 400 wide and 200 high, a running drag of (40, -20)
                     // gives dx 0.1 and dy -0.1. All rect edges here are fractions of the image,
                     // not pixels.
-                    float dy = Float.intBitsToFloat((int) (pointerDraggedSinceDown.a & 0xffffffffL)) / imageBounds.height();
+                    float dy = Float.intBitsToFloat((int) (pointerDraggedSinceDown.a & 0xffffffffL)) / imageBounds.getHeight();
                     rect.getClass();
                     float right = rect.right;
                     float left = rect.left;

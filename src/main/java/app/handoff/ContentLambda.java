@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         // Character counter for the input, limited to 255.
-                        TextKt.text(w3_2.k(((InputState) captured).text.length(), "/255"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        TextKt.text(w3_2.k(((HandoffUiState) captured).editingDeviceName.length(), "/255"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -106,9 +106,9 @@ import app.comments.sync.ThreadViewModel;
 
 import app.coroutines.MembershipTier;
 
-import app.scroll.FontFamilyOption;
+import app.scroll.FontFamilyName;
 import app.scroll.FontSettings;
-import app.scroll.TextSizeOption;
+import app.scroll.BoardSession;
 
 import app.chat2.ChatWorkspaceResourceUi;
 
@@ -225,8 +225,8 @@ public final class CourseTask implements Function0 {
                         String documentKey = (String) ListUtils.firstOrNull(keys);
                         if (documentKey != null) {
                             CourseReadingProgress progress = viewModel.progressStore.load(userId, courseId);
-                            String conversationId = progress.conversationId;
-                            String savedKey = progress.documentKey;
+                            String conversationId = progress.lastThreadId;
+                            String savedKey = progress.lastDocumentId;
                             // A saved key is used only while it still names one of this course's
                             // documents. Otherwise the first document's key stands.
                             if (savedKey != null) {
@@ -363,10 +363,10 @@ public final class CourseTask implements Function0 {
                 {
                     Function0 onDone = (Function0) third;
                     Context context = (Context) first;
-                    TextSizeOption option = (TextSizeOption) second;
+                    BoardSession option = (BoardSession) second;
                     // onDone runs first, and then the chosen size is saved.
                     onDone.invoke();
-                    FontSettings.sizeKind.saveTextSize(context, option);
+                    FontSettings.readingSizeSettings.saveTextSize(context, option);
                     return unit;
                 }
             case 8:
@@ -385,15 +385,15 @@ public final class CourseTask implements Function0 {
                 {
                     Function0 onDone = (Function0) third;
                     Context context = (Context) first;
-                    FontFamilyOption option = (FontFamilyOption) second;
+                    FontFamilyName option = (FontFamilyName) second;
                     onDone.invoke();
-                    FontSettings settings = FontSettings.familyKind;
+                    FontSettings settings = FontSettings.courseFontSettings;
                     // The family key is written to the "xixi_course_lesson" preferences in mode 0,
                     // the private mode, and applied asynchronously. The state holder is then
                     // updated with the same option.
                     context.getApplicationContext().getSharedPreferences("xixi_course_lesson", 0).edit()
                             .putString("font_family", option.key).apply();
-                    settings.stateFor(context).update(null, option);
+                    settings.getFontCache(context).j(null, option);
                     return unit;
                 }
             case 10:

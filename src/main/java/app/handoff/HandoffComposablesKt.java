@@ -39,15 +39,13 @@ import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import continuation.CounterState;
 import continuation.EmptyMarker;
-import continuation.LayoutStack;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
-import continuation.SlotStack;
 import continuation.StateHolder2;
 
 import coroutines.CoroutineScope2;
 
-import qa.AppUtils;
+import navigation.BackHandlerEffect;
 
 import font.FontWeights;
 
@@ -86,7 +84,7 @@ import node.ComposeUiNode;
 
 import saveable.SaveableStates;
 
-import scopes.StringResources;
+import ob.StringResources;
 
 import shape.Shapes;
 
@@ -422,7 +420,7 @@ public abstract class HandoffComposablesKt {
             MediaKind mediaKind2 = (MediaKind) mutableState.getValue();
             // A null media kind maps to -1, meaning no full-screen media view. Otherwise the
             // kind's ordinal is translated through mediaKindMap.
-            int iOrdinal = mediaKind2 == null ? -1 : CanvasLayout.mediaKindMap[mediaKind2.ordinal()];
+            int iOrdinal = mediaKind2 == null ? -1 : MediaKindMap.$SwitchMap$app$handoff$MediaKind[mediaKind2.ordinal()];
             ColorValue colorValue = Colors.DEFAULT;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (iOrdinal != -1) {
@@ -440,7 +438,7 @@ public abstract class HandoffComposablesKt {
                         composerImpl.startReplaceableGroup(243705865);
                         Modifier modifierFillMaxSize = Sizes.fillMaxSize(modifierCompanion, 1.0f);
                         CompositionLocal contentColorKey = ContentColorLocal.KEY;
-                        Surface2.surface(BackgroundModifier.background(modifierFillMaxSize, ((ColorSchemeValues) composerImpl.consume(contentColorKey)).surface, colorValue), null, ((ColorSchemeValues) composerImpl.consume(contentColorKey)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(689864153, new MediaSheetContent(handoffUiState, str, mutableState2, mutableState3, stateHolder3, coroutineScope2, handoffViewModel, mutableState, mutableState5, mutableState4, stateHolder2), composerImpl), composerImpl, 12582912, 122);
+                        Surface2.surface(BackgroundModifier.background(modifierFillMaxSize, ((ColorSchemeValues) composerImpl.consume(contentColorKey)).surface, colorValue), null, ((ColorSchemeValues) composerImpl.consume(contentColorKey)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(689864153, new BoardScreenLambda(handoffUiState, str, (continuation.a1_2) mutableState2, (continuation.a1_2) mutableState3, stateHolder3, (vl.z_2) coroutineScope2, handoffViewModel, (continuation.a1_2) mutableState, (continuation.a1_2) mutableState5, (continuation.a1_2) mutableState4, (continuation.y0_2) stateHolder2), composerImpl), composerImpl, 12582912, 122);
                         // Both open replaceable groups must be closed before the early return, or
                         // the restart group would end with unbalanced groups.
                         composerImpl.endGroup(false);
@@ -520,7 +518,7 @@ public abstract class HandoffComposablesKt {
             }
             // Back presses go through a handler that is rebuilt whenever the dismiss action
             // changes, so it never holds an outdated one.
-            AppUtils.BackHandlerEffect(6, 0, (Function0) objRememberedValue13, composerImpl, true);
+            BackHandlerEffect.BackHandlerEffect(6, 0, (Function0) objRememberedValue13, composerImpl, true);
             // The full-size dimmed background is clickable and runs the dismiss action, so a tap
             // outside the card closes the dialog.
             Modifier modifierBackground = BackgroundModifier.background(Sizes.fillMaxSize(modifierCompanion, 1.0f), ColorFormat.withAlpha(0.5f, ColorFormat.SRGB), colorValue);
@@ -735,7 +733,7 @@ public abstract class HandoffComposablesKt {
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes renderActionRow with its original arguments and flags.
-            endRestartGroup.block = new ActionRowRestarter(i, l, function0, function02, function03, modifier, i2);
+            endRestartGroup.block = new ComposableEntry(i, l, function0, function02, function03, screenwidgets.Mods.real(modifier), i2);
         }
     }
 
@@ -745,7 +743,7 @@ public abstract class HandoffComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(463601911);
         // group depth on entry, negative while inserting
-        int i2 = composerImpl.inserting ? -composerImpl.slotStack.size : composerImpl.layoutStack.index;
+        int i2 = composerImpl.getCurrentMarker();
         int i3 = i | (composerImpl.changedRef(handoffUiState) ? 4 : 2) | (composerImpl.changedRef(handoffSessionSummary) ? 32 : 16) | (composerImpl.changedRef(function0) ? 256 : 128) | (composerImpl.changedRef(function02) ? 2048 : 1024) | (composerImpl.changedRef(function03) ? 16384 : 8192) | (composerImpl.changedRef(function04) ? 131072 : 65536) | (composerImpl.changedRef(function05) ? 1048576 : 524288);
         if (composerImpl.shouldSkip(1 & i3, (599187 & i3) != 599186)) {
             if (handoffSessionSummary == null) {
@@ -896,39 +894,7 @@ public abstract class HandoffComposablesKt {
                     composerImpl.endGroup(false);
                 }
                 // close every group opened since entry before returning early
-                if (i2 < 0) {
-                    int depth = -i2;
-                    SlotStack slotStack = composerImpl.slotStack;
-                    while (true) {
-                        int size = slotStack.size;
-                        if (size <= depth) {
-                            break;
-                        }
-                        // Each group is closed as a node group or a plain group, according to what
-                        // the stack records at that position. Closing it with the wrong flag would
-                        // unbalance the tree.
-                        composerImpl.endGroup(slotStack.isNode(size));
-                    }
-                } else {
-                    // i2 >= 0 means the composer was not inserting on entry. Any insertion that
-                    // started inside this call is finished first, and then the layout stack is
-                    // unwound to the entry index. Skipping either loop would leave groups open
-                    // before endRestartGroup runs.
-                    if (composerImpl.inserting) {
-                        SlotStack slotStack = composerImpl.slotStack;
-                        while (composerImpl.inserting) {
-                            composerImpl.endGroup(slotStack.isNode(slotStack.size));
-                        }
-                    }
-                    LayoutStack layoutStack = composerImpl.layoutStack;
-                    while (true) {
-                        int index = layoutStack.index;
-                        if (index <= i2) {
-                            break;
-                        }
-                        composerImpl.endGroup(layoutStack.isNode(index));
-                    }
-                }
+                composerImpl.endToMarker(i2);
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ComposableAction(handoffUiState, handoffSessionSummary, function0, function02, function03, function04, function05, i, 0);

@@ -10,6 +10,7 @@ import handoff.DraftStore
 import handoff.FcmTokenHolder
 import handoff.FcmTokenStore
 import handoff.HandoffRemoteDataSource
+import handoff.HandoffDeviceSummary
 import handoff.HandoffSyncer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,9 +33,12 @@ class HandoffViewModel(
     private val handoffSource: DeviceNameStore,
     val notifier: HandoffSyncer,
 ) : ViewModel() {
-    var lastTaskKey: String? = null
+    @JvmField var lastTaskKey: String? = null
     private val refreshMutex = Mutex()
-    val uiState = MutableStateFlow(HandoffUiState())
+    // Made as the Java half's MutableStateFlow (yl.y0_2, a real flow inside), so Java code that reads
+    // the field under that name (ActionInvoker, the merged lambdas) gets the one object it casts to.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: MutableStateFlow<HandoffUiState> = yl.n0.b(HandoffUiState()) as MutableStateFlow<HandoffUiState>
 
     val uiStateFlow: StateFlow<HandoffUiState> = uiState.asStateFlow()
 
@@ -298,6 +302,118 @@ class HandoffViewModel(
         return session != null &&
             !session.token.isNullOrBlank() &&
             session.user?.phoneNumberVerified == true
+    }
+
+    // The screen's buttons reach the actions below by name (bound function references in
+    // ComposeLambdaWrapper and the inbox screen).
+
+    /** The inbox button: opens the dialog and reloads the pending tasks. */
+    fun openInbox() = refresh()
+
+    /** Closes the dialog and the device manager, dropping the selection and any rename in progress. */
+    fun closeDialog() = clearError()
+
+    /** Opens the device manager over the dialog and reloads the devices. */
+    fun openDeviceManager() {
+        uiState.update { it.copy(isDeviceManagerVisible = true, deviceErrorMessage = null) }
+        viewModelScope.launch { loadDevices() }
+    }
+
+    /** Leaves the device rename without saving. */
+    fun cancelRenameDevice() {
+        uiState.update { it.copy(editingDeviceId = null, editingDeviceName = "") }
+    }
+
+    /**
+     * Saves the name typed for the device being renamed. The saved device replaces its entry in the
+     * list and the rename ends; a failure keeps the rename open with its message.
+     */
+    fun saveDeviceName() {
+        val state = uiState.value
+        val deviceId = state.editingDeviceId ?: return
+        if (state.isSavingDevice) return
+        val name = state.editingDeviceName
+        uiState.update { it.copy(isSavingDevice = true, deviceErrorMessage = null) }
+        viewModelScope.launch {
+            runCatching { api.updateDevice(deviceId, name) }
+                .onSuccess { saved ->
+                    uiState.update { current ->
+                        val devices =
+                            if (saved == null) {
+                                current.devices
+                            } else {
+                                current.devices.map { if ((it as? HandoffDeviceSummary)?.id == saved.id) saved else it }
+                            }
+                        current.copy(
+                            devices = devices,
+                            isSavingDevice = false,
+                            editingDeviceId = null,
+                            editingDeviceName = "",
+                        )
+                    }
+                }.onFailure { error ->
+                    if (error is CancellationException) throw error
+                    uiState.update {
+                        it.copy(
+                            isSavingDevice = false,
+                            deviceErrorMessage =
+                                error.message
+                                    ?: AppStrings.getString(R.string.handoff_device_name_save_failed),
+                        )
+                    }
+                }
+        }
+    }
+
+    /** Goes back from the selected session to the list. */
+    fun closeCurrentSession() {
+        uiState.update { it.copy(selectedTaskId = null) }
+    }
+
+    /** Cancels the selected session. */
+    fun cancelCurrentSession() {
+        val sessionId = uiState.value.selectedTaskId ?: return
+        cancelSessionById(sessionId)
+    }
+
+    /** Cancels one pending session on the server and drops it from the list. */
+    fun cancelSessionById(sessionId: String) {
+        val cleanId = sessionId.trim().takeIf { it.isNotEmpty() } ?: return
+        viewModelScope.launch {
+            runCatching { api.cancelSession(cleanId) }
+                .onSuccess {
+                    uiState.update { state ->
+                        val remaining = state.tasks.filter { it.id != cleanId }
+                        state.copy(
+                            tasks = remaining,
+                            pendingCount = remaining.size,
+                            selectedTaskId = state.selectedTaskId?.takeIf { it != cleanId },
+                            showBanner = state.showBanner && remaining.isNotEmpty(),
+                        )
+                    }
+                }.onFailure { error ->
+                    if (error is CancellationException) throw error
+                    uiState.update {
+                        it.copy(
+                            loadErrorMessage =
+                                error.message
+                                    ?: AppStrings.getString(R.string.handoff_load_tasks_failed),
+                        )
+                    }
+                }
+        }
+    }
+
+    /**
+     * Hides the banner for the tasks now pending: their key becomes lastTaskKey, so loadTasks shows
+     * the banner again only when the pending tasks change.
+     */
+    fun dismissBanner() {
+        val tasks = uiState.value.tasks
+        lastTaskKey =
+            tasks.takeIf { it.isNotEmpty() }
+                ?.joinToString("|") { item -> "${item.id}:${item.updatedAtEpochMs}:${item.sourceKind}" }
+        uiState.update { it.copy(showBanner = false) }
     }
 
     fun startHandoff(code: String) {

@@ -2,9 +2,9 @@ package app.handoff
 
 import android.graphics.Bitmap
 import android.graphics.Matrix
-import app.background.CommentThread
-import app.background.EffectMutex
-import app.background.FinishCaptureEffect
+import f1.k1_2 as CommentThread
+import f1.n1_2 as EffectMutex
+import f1.m1_2 as FinishCaptureEffect
 import app.chat.ChatActionDispatcher
 import app.chat3.ChatListUtils
 import app.chat3.ChatPhotoCropRect

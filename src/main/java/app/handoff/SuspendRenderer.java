@@ -236,8 +236,8 @@ public final class SuspendRenderer implements jl.l_2 {
                 // The item count comes from devices, the same list that the key and content
                 // factories receive.
                 int size = devices.size();
-                CommentCreateAttachment headers = new CommentCreateAttachment(0, opcode, devices);
-                AudioRecorder recorder = new AudioRecorder(0, devices, false);
+                ItemKeyFactory headers = new ItemKeyFactory(0, opcode, devices);
+                ItemTypeFactory recorder = new ItemTypeFactory(0, devices, false);
                 AudioFormat format = new AudioFormat(devices, state, onPick, onSelect, onOpen, onClose);
                 u2.c_2 content = new u2.c_2(format, true, 802480018);
                 ((n1.h_2) builder).p(size, headers, recorder, content);
@@ -791,7 +791,7 @@ public final class SuspendRenderer implements jl.l_2 {
                 info.getClass();
                 // busy is cleared first, then onSuccess, onComplete and onDone run in that order.
                 busy.setValue(Boolean.FALSE);
-                onSuccess.b(product.productId);
+                onSuccess.b(product.id);
                 onComplete.b(info);
                 onDone.a();
                 return unit;

@@ -4,7 +4,7 @@ package app.knowledge;
  * Passes one fixed value to callback, chosen by action. Several codes produce the same value, so a
  * code cannot be recovered from what the callback receives.
  */
-public final class ActionCallback implements functions.Function0 {
+public class ActionCallback implements functions.Function0 {
     public final int action;
     public final functions.Function1 callback;
 

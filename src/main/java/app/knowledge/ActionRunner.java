@@ -14,7 +14,7 @@ import java.util.Set;
  * One callback whose behaviour depends on caseIndex. The eight Object fields mean different things
  * in each case, and each case casts them back to the types its constructor stored.
  */
-public final class ActionRunner implements jl.a_2 {
+public class ActionRunner implements jl.a_2 {
     public final int caseIndex;
     public final Object target;
     public final Object onDone;

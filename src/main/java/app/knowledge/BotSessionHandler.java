@@ -151,7 +151,7 @@ public final class BotSessionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ExampleSolutionKt.toggleSolution((QuizComposer) this.first, (Example) this.second, (String) this.third, (MutableState) this.fourth, true);
+                ExampleSolutionKt.toggleSolution((QuizComposer) this.first, (Example) this.second, (String) this.third, (m2.a1_2) this.fourth, true);
                 return Unit.INSTANCE;
             case 3:
                 IntPreferenceStore intPreferenceStore = (IntPreferenceStore) this.first;

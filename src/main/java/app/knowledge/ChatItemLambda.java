@@ -83,7 +83,7 @@ public final class ChatItemLambda implements jl.r_2 {
                     m2.s_2.y(composerImpl, iHashCode, z3.g_2.g);
                     m2.s_2.J(composerImpl, z3.g_2.h);
                     m2.s_2.N(modifierC, z3.g_2.d, composerImpl);
-                    g2.y1_2.b(AppUtilsKt.folderIcon(), null, l1.g2_2.q(modifierCompanion, 18), ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.currentTheme(composerImpl)), composerImpl, 432, 0);
+                    g2.y1_2.b(AppUtilsKt.getFolderIcon(), null, l1.g2_2.q(modifierCompanion, 18), ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.currentTheme(composerImpl)), composerImpl, 432, 0);
                     String str = freeCardFolder.name;
                     // The weight given to l1.h1_2 below must be greater than zero; the constant
                     // 1.0f passes this check.

@@ -8,7 +8,7 @@ import app.compose.SettingsScreen;
  * Runs one of five click actions selected by tag. In case 3, the field named expanded holds the
  * state that is read, not a Boolean.
  */
-public final class ClickActionLambda implements jl.a_2 {
+public class ClickActionLambda implements jl.a_2 {
     public final int tag;
     public final jl.l_2 onSelect;
     public final m2.a1_2 expanded;

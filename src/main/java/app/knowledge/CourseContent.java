@@ -15,7 +15,7 @@ import app.chat3.MessageRenderer;
  * variant, or the casts throw ClassCastException. The composer field holds a QuizComposer for 0 to
  * 2 and a text style for the math variant.
  */
-public final class CourseContent implements jl.q_2 {
+public class CourseContent implements jl.q_2 {
     public final int variant;
     public final long accent;
     public final Object composer;

@@ -9,7 +9,7 @@ import app.chat3.CatalogComposables;
  * rows, page 1 builds the reply scaffold, and any other value builds a column with two icon
  * buttons.
  */
-public final class CourseOutlineContent implements functions.Function2 {
+public class CourseOutlineContent implements functions.Function2 {
     public final int page;
     public final functions.Function0 onDiscussion;
     public final functions.Function0 onOutline;

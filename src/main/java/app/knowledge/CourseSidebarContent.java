@@ -57,7 +57,7 @@ public final class CourseSidebarContent implements Function3 {
         switch (this.$dirty) {
             case 0: {
                 CourseState state = (CourseState) this.$state;
-                CourseController controller = (CourseController) this.$items;
+                LoginViewModel controller = (LoginViewModel) this.$items;
                 j2.r_2 sheetState = (j2.r_2) this.$listener;
                 Function0 onBack = (Function0) this.$selection;
                 List list = (List) this.$navigation;
@@ -159,7 +159,7 @@ public final class CourseSidebarContent implements Function3 {
      * Variant 0 (course list). onBack goes to $selection, the course list to $navigation, and
      * onCourseClick to $onSelect.
      */
-    public CourseSidebarContent(CourseState state, CourseController controller, j2.r_2 sheetState, Function0 onBack, m2.a1_2 isWide, float f, float f2, List list, m2.a1_2 showSidebar, jl.l_2 onCourseClick) {
+    public CourseSidebarContent(CourseState state, LoginViewModel controller, j2.r_2 sheetState, Function0 onBack, m2.a1_2 isWide, float f, float f2, List list, m2.a1_2 showSidebar, jl.l_2 onCourseClick) {
         this.$dirty = 0;
         this.$state = state;
         this.$items = controller;

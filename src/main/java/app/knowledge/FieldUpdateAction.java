@@ -3,7 +3,7 @@ package app.knowledge;
 /**
  * Two-string callback adapter. Case 0 forwards both values as they are.
  */
-public final class FieldUpdateAction implements jl.a_2 {
+public class FieldUpdateAction implements jl.a_2 {
     public final int caseIndex;
     public final jl.p_2 callback;
     public final m2.a1_2 first;

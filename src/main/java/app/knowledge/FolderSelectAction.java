@@ -3,7 +3,7 @@ package app.knowledge;
 /**
  * Calls onOpen with false, then reports a fixed target name to onSelect.
  */
-public final class FolderSelectAction implements jl.a_2 {
+public class FolderSelectAction implements jl.a_2 {
 
     public final int kind;
     public final jl.l_2 onOpen;

@@ -9,7 +9,7 @@ import java.util.List;
  * falls to the default branch. Every case reads grayscaleState when it is invoked, not at
  * construction, so each call sees the current value. Every case returns the same unit value.
  */
-public final class ItemStyleUpdater implements jl.l_2 {
+public class ItemStyleUpdater implements jl.l_2 {
     public final int caseId;
     public final m2.x2_2 grayscaleState;
 

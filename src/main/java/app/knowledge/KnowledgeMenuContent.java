@@ -21,7 +21,7 @@ import app.workspace.Dimens;
  * update, 3 a voice clip row, and any other value the file image. The two captures are cast per
  * kind, so the constructor's caller must pass captures matching the kind.
  */
-public final class KnowledgeMenuContent implements jl.Function4 {
+public class KnowledgeMenuContent implements jl.Function4 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

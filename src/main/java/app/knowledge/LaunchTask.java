@@ -13,7 +13,7 @@ import app.chat3.QuestionRenderKt;
  * mode records which constructor built the task. The shared fields hold different objects in each
  * mode; options feeds the hints state in mode 0 and the drag state in mode 1.
  */
-public final class LaunchTask implements jl.a_2 {
+public class LaunchTask implements jl.a_2 {
     public final int mode;
     public final Object scope;
     public final Object items;
@@ -62,7 +62,7 @@ public final class LaunchTask implements jl.a_2 {
                 q1.c_2 runner = (q1.c_2) this.registry;
                 m2.y0_2 resources = (m2.y0_2) this.extras;
                 m2.a1_2 hintsState = this.options;
-                ZeroToDo.toggleSolution(quizComposer, controller, challengeId, hintsState, false);
+                ExampleSolutionKt.toggleSolution(quizComposer, controller, challengeId, hintsState, false);
                 vl.c0_2.A(coroutineScope, null, null, new a3.x_2(session, runner, quizComposer, resources, null, 5), 3);
                 return uk.b0_2.a;
             // Any mode other than 0 calls handleSourceClick with false. Only the second

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * One function object whose body is chosen by caseId. The meaning and type held by each of the
  * three states depend on the case, and the casts below assume the caller supplied matching types.
  */
-public final class LessonStateUpdater implements jl.l_2 {
+public class LessonStateUpdater implements jl.l_2 {
     public final int caseId;
     public final m2.a1_2 cardState;
     public final m2.a1_2 landmarkState;

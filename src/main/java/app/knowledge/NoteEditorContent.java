@@ -278,7 +278,7 @@ public final class NoteEditorContent implements jl.p_2 {
                             // The confirm content receives onSave together with the dialog state.
                             // The same callback also drives the back action.
                             g2.m4_2.a((jl.a_2) objR7, u2.d_2.c(273371836, new ComposeBlock(function0, dialogState, 0), composerImpl2), null,
-                                    u2.d_2.c(-1330087046, new ScreenLambda(dialogState, 2), composerImpl2), KnowledgeUtils.dialogTitle, KnowledgeUtils.dialogText, null, 0L, 0L, 0L, 0L,
+                                    u2.d_2.c(-1330087046, new ScreenLambda((continuation.a1_2) dialogState, 2), composerImpl2), KnowledgeUtils.dialogTitle, KnowledgeUtils.dialogText, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composerImpl2, 1772598, 16276);
                             composerImpl2.p(false);
                         } else {

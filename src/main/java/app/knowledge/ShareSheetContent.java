@@ -606,7 +606,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     Object onWeChat = composer.R();
                     m2.a1_2 shareStateHolder = this.shareState;
                     if (wechatChanged || onWeChat == empty) {
-                        onWeChat = new ModeTask(holder, shareState, coroutineScope, longImageState, shareCard, shareStateHolder, 0);
+                        onWeChat = new ModeTask(holder, shareState, coroutineScope, (continuation.a1_2) longImageState, shareCard, (continuation.a1_2) shareStateHolder, 0);
                         composer.n0(onWeChat);
                     }
                     ShareSpec wechatSpec = new ShareSpec(wechatLabel, wechatIcon, SharePlatform.WeChat, (jl.a_2) onWeChat);
@@ -615,7 +615,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     boolean momentsChanged = composer.f(longImageState) | composer.h(holder) | composer.f(shareState) | composer.h(coroutineScope) | composer.f(shareCard);
                     Object onMoments = composer.R();
                     if (momentsChanged || onMoments == empty) {
-                        onMoments = new ModeTask(holder, shareState, coroutineScope, longImageState, shareCard, shareStateHolder, 1);
+                        onMoments = new ModeTask(holder, shareState, coroutineScope, (continuation.a1_2) longImageState, shareCard, (continuation.a1_2) shareStateHolder, 1);
                         composer.n0(onMoments);
                     }
                     ShareSpec momentsSpec = new ShareSpec(momentsLabel, momentsIcon, SharePlatform.Moments, (jl.a_2) onMoments);

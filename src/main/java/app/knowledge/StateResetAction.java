@@ -6,7 +6,7 @@ import java.util.List;
  * step picks the action. Most steps reset stateHolder to false and then invoke next, but a few
  * differ in value, condition or order.
  */
-public final class StateResetAction implements jl.Function0 {
+public class StateResetAction implements jl.Function0 {
     public final int step;
     public final jl.Function0 next;
     public final continuation.MutableState stateHolder;

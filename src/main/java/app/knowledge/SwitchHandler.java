@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * kind picks the branch in b, and $matrix must have the type that branch casts it to. Only the
  * no-argument constructor gives kind 6, and there $matrix stays null.
  */
-public final class SwitchHandler implements jl.l_2 {
+public class SwitchHandler implements jl.l_2 {
     public final int kind;
     public Object $matrix;
 

@@ -1,6 +1,6 @@
 package app.knowledge;
 
-public final class ToggleAction2 implements jl.a_2 {
+public class ToggleAction2 implements jl.a_2 {
     public final int variant;
     public final FreeCardsState ui;
     public final boolean toggled;

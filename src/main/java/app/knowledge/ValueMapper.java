@@ -19,7 +19,7 @@ import app.chat5.GuardedActions;
  * One-argument handler per kind. Each kind casts index to its own type, and most check it with
  * getClass, which throws NullPointerException on null.
  */
-public final class ValueMapper implements jl.l_2 {
+public class ValueMapper implements jl.l_2 {
 
     public final int kind;
     public final jl.l_2 callback;

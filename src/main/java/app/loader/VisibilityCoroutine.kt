@@ -55,7 +55,7 @@ internal suspend fun visibilityCaseTwo(
         res.value = false
         // A null runtime skips this reset, but the hide-and-show still happens.
         src?.apply {
-            revision += 1L
+            captureGeneration += 1L
             setCapturePending(false)
         }
         // Wait for the next frame before showing again.

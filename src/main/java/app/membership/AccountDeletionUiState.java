@@ -18,6 +18,9 @@ public final class AccountDeletionUiState {
     public final String blockedMessage;
     /** Set once the server accepted the deletion request. */
     public final String successMessage;
+    /** The names the delete-account dialogs read: the confirm dialog's visibility and the notice to show (a refusal first). */
+    public final transient boolean confirmVisible;
+    public final transient String noticeMessage;
 
     public AccountDeletionUiState(boolean isConfirmationVisible, String confirmationText, boolean isSubmitting, boolean canSubmit,
             String errorMessage) {
@@ -35,6 +38,8 @@ public final class AccountDeletionUiState {
         this.canSubmit = canSubmit;
         this.canDelete = this.canSubmit;
         this.errorMessage = errorMessage;
+        this.confirmVisible = isConfirmationVisible;
+        this.noticeMessage = blockedMessage != null ? blockedMessage : successMessage;
     }
 
     public AccountDeletionUiState() {

@@ -79,7 +79,7 @@ public final class ActionHandler implements jl.l_2 {
                 FeedbackReceipt feedbackReceipt = (FeedbackReceipt) this.receiver;
                 // Mask 31 keeps the first five fields. The last three are overwritten with false,
                 // the receipt's feedbackId and null.
-                return ProfileFeedbackUiState.copy$default((ProfileFeedbackUiState) obj, null, null, null, null, false, false, feedbackReceipt.feedbackId, null, 31);
+                return ProfileFeedbackUiState.copy$default((ProfileFeedbackUiState) obj, null, null, null, null, false, false, feedbackReceipt.receiptId, null, 31);
             case 1:
                 AccessState accessState = (AccessState) this.receiver;
                 ProfileRechargeUiState profileRechargeUiState = (ProfileRechargeUiState) obj;

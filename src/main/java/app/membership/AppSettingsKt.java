@@ -7,20 +7,20 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.actions.BoundCallback;
+import app.attachment.ActionDispatcher;
 import app.membership2.DialogDismissAction;
 import app.attachment.AccountActionRef;
-import app.callbacks.DeviceInfoAction;
+import app.handoff.CourseTask;
 import app.handoff.ActionFunctionRef;
 import app.components.DialogSlot;
 import app.ui2.TaskLambda;
 import app.core.DelegatingHolder;
-import app.defaults.StateFactory;
+import app.chat.ValueProvider;
 import app.effects.DisposeCallback;
 import app.effects.StateChangeTask;
 import app.store.CacheTaskHandler;
 import app.settings.SettingsContentKt;
-import app.tasks.RefreshTask;
+import app.tasks.SuspendTask;
 import app.timers.DialogRequestTask;
 import com.bravitro.android.data.study.LearningActivitySummary;
 import app.scroll.AppTheme;
@@ -252,10 +252,10 @@ public abstract class AppSettingsKt {
             }
             m2.s_2.e(uk.b0_2.a, (jl.l_2) disposeCallback, composerImpl);
             Object couponFactory = composerImpl.R();
-            // StateFactory has no inputs, so each factory is built only when the value read back
+            // ValueProvider has no inputs, so each factory is built only when the value read back
             // is `empty`.
             if (couponFactory == empty) {
-                couponFactory = new StateFactory(16);
+                couponFactory = new ValueProvider(16);
                 composerImpl.n0(couponFactory);
             }
             m2.a1_2 couponState = (m2.a1_2) x2.j_2.c(new Object[0], (jl.a_2) couponFactory, composerImpl, 48);
@@ -272,7 +272,7 @@ public abstract class AppSettingsKt {
             m2.s_2.i(couponRequest, (jl.p_2) couponTask, composerImpl);
             Object redeemFactory = composerImpl.R();
             if (redeemFactory == empty) {
-                redeemFactory = new StateFactory(17);
+                redeemFactory = new ValueProvider(17);
                 composerImpl.n0(redeemFactory);
             }
             m2.a1_2 redeemState = (m2.a1_2) x2.j_2.c(new Object[0], (jl.a_2) redeemFactory, composerImpl, 48);
@@ -290,19 +290,19 @@ public abstract class AppSettingsKt {
             boolean refreshTaskChanged = composerImpl.h(membershipViewModel);
             Object refreshTask = composerImpl.R();
             if (refreshTaskChanged || refreshTask == empty) {
-                refreshTask = new RefreshTask(membershipViewModel, null, 6);
+                refreshTask = new SuspendTask(membershipViewModel, null, 6);
                 composerImpl.n0(refreshTask);
             }
             m2.s_2.i(refreshToken, (jl.p_2) refreshTask, composerImpl);
             Object dialogFactory = composerImpl.R();
             if (dialogFactory == empty) {
-                dialogFactory = new StateFactory(18);
+                dialogFactory = new ValueProvider(18);
                 composerImpl.n0(dialogFactory);
             }
             m2.a1_2 showDialog = (m2.a1_2) x2.j_2.c(new Object[0], (jl.a_2) dialogFactory, composerImpl, 48);
             Object handledFactory = composerImpl.R();
             if (handledFactory == empty) {
-                handledFactory = new StateFactory(19);
+                handledFactory = new ValueProvider(19);
                 composerImpl.n0(handledFactory);
             }
             m2.a1_2 handledDialogRequest = (m2.a1_2) x2.j_2.c(new Object[0], (jl.a_2) handledFactory, composerImpl,
@@ -606,7 +606,7 @@ public abstract class AppSettingsKt {
             boolean signOutChanged = composerImpl.h(membershipViewModel) | (dirty3 & 0xe) == 4;
             Object signOutAction = composerImpl.R();
             if (signOutChanged || signOutAction == empty) {
-                signOutAction = new BoundCallback(6, membershipViewModel, onSignedOut);
+                signOutAction = new ActionDispatcher(6, membershipViewModel, onSignedOut);
                 composerImpl.n0(signOutAction);
             }
             boolean secondLaunchChanged = composerImpl.h(secondLauncher);
@@ -619,10 +619,10 @@ public abstract class AppSettingsKt {
                     | composerImpl.h(configuration);
             Object deviceInfoAction = composerImpl.R();
             if (deviceInfoChanged || deviceInfoAction == empty) {
-                // DeviceInfoAction carries the same three values reportDeviceInfo takes. It is
+                // CourseTask kind 24 carries the same three values reportDeviceInfo takes. It is
                 // rebuilt when the view model, context or configuration changes, so a new
                 // Configuration reaches the next report.
-                deviceInfoAction = new DeviceInfoAction(membershipViewModel, context, configuration, 24);
+                deviceInfoAction = new CourseTask(membershipViewModel, context, configuration, 24);
                 composerImpl.n0(deviceInfoAction);
             }
             // Shifted change flags forwarded to the content composable

@@ -14,7 +14,7 @@ import app.fade.AnimationSpecs
 import bounds.PixelRect
 import callbacks.EventCollector
 import channels.ChannelIterator
-import chat.BitmapLoader
+import app.membership.BitmapLoadTask as BitmapLoader
 import chat.ChatItem
 import chat.PlaybackState
 import app.chat2.RunState as Refresher

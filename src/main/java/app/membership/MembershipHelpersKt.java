@@ -202,6 +202,16 @@ public abstract class MembershipHelpersKt {
         return text;
     }
 
+    /** replaceOrderInList under the name the order reducers call. */
+    public static final List<ProfileRechargeOrderUi> withOrder(List<ProfileRechargeOrderUi> orders, ProfileRechargeOrderUi order) {
+        return replaceOrderInList(orders, order);
+    }
+
+    /** rechargeErrorMessage under the name the order reducers call. */
+    public static final String resolveErrorMessage(String tier, Throwable error) {
+        return rechargeErrorMessage(tier, error);
+    }
+
     /**
      * The case labels depend on the declaration order of the status enum, so reordering its
      * constants changes which branch each status takes. In both branches, remaining never holds an
@@ -577,6 +587,11 @@ public abstract class MembershipHelpersKt {
                 return null;
         }
         return new ProfileRechargeOrderUi(id, orderNo, productId, productTitle, amountFen, currency, channel, profileRechargeStatus, state.canRetryIntent, order.failureMessage, order.createdAt);
+    }
+
+    /** toPaymentChannel under the name the recharge screen's order rows call. */
+    public static final PaymentAppInfo findPaymentApp(PaymentChannel channel) {
+        return toPaymentChannel(channel);
     }
 
     public static final PaymentAppInfo toPaymentChannel(PaymentChannel channel) {

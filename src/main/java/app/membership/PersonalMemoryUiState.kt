@@ -24,6 +24,8 @@ data class PersonalMemoryUiState(
     @JvmField val memoryText: String = text
     @JvmField val autoMemoryEnabled: Boolean = automaticEnabled
     @JvmField val document: PersonalMemoryDocument? = saved
+    /** A load or save in flight ([isLoading]), under the name the save button reads. */
+    @JvmField val saving: Boolean = isLoading
 
     /** True when the text or the automatic flag differs from the saved document. */
     fun hasChanges(): Boolean {

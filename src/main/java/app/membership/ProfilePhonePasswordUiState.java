@@ -35,6 +35,14 @@ public final class ProfilePhonePasswordUiState {
     /** The row's summary (its subtitle) and whether it can be changed, as the account screen reads them. */
     public final String statusText;
     public final boolean readOnly;
+    /** Whether a phone password is set (isPasswordConfigured), under the names the password rows read. */
+    public final transient boolean hasPassword;
+    public final transient boolean isSet;
+    /** The current-password field is asked for only when a password is already set. */
+    public final transient boolean showCurrentPassword;
+    /** A save in flight (isSubmitting), under the names the password sheet reads. */
+    public final transient boolean saving;
+    public final transient boolean loading;
 
     public ProfilePhonePasswordUiState() {
         // Defaults: actionKind is "setPhonePassword", both password fields are empty strings
@@ -106,6 +114,11 @@ public final class ProfilePhonePasswordUiState {
         this.isEditing = isSheetVisible;
         this.statusText = subtitle;
         this.readOnly = !isEnabled;
+        this.hasPassword = isPasswordConfigured;
+        this.isSet = isPasswordConfigured;
+        this.showCurrentPassword = isPasswordConfigured;
+        this.saving = isSubmitting;
+        this.loading = isSubmitting;
         this.confirmPassword = newPassword;
         this.isSubmitting = isSubmitting;
         this.canSubmit = canSubmit;

@@ -49,11 +49,12 @@ public final class ProfileRechargeUiState {
     public final transient MembershipTier paidTier;
     public final PaymentAppInfo selectedChannel;
     public final transient PaymentAppInfo defaultChannel;
-    /** The names some screens read: the channel, the order list, the tracked order and its id, the loading and history flags. */
+    /** The names some screens read: the channel, the order list, the tracked order, its id and number, the loading and history flags. */
     public final PaymentAppInfo paymentApp;
     public final List orders;
     public final ProfileRechargeOrderUi currentOrder;
     public final String orderId;
+    public final String orderNo;
     public final boolean loading;
     public final boolean paymentHistoryExpanded;
 
@@ -101,6 +102,7 @@ public final class ProfileRechargeUiState {
         this.orders = recentOrders;
         this.currentOrder = activeOrder;
         this.orderId = activeOrder != null ? activeOrder.id : null;
+        this.orderNo = activeOrder != null ? activeOrder.orderNo : null;
         this.loading = isLoadingProducts;
         this.paymentHistoryExpanded = isPaymentHistoryVisible;
     }

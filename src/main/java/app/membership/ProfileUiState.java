@@ -38,6 +38,8 @@ public final class ProfileUiState {
    public final MembershipTier membershipTier;
    public final transient MembershipTier currentTier;
    public final transient MembershipTier selectedTier;
+   /** isAuthenticated under the name the profile rows read. */
+   public final transient boolean signedIn;
    /** The membership tier under the name some screens read. */
    public final MembershipTier tier;
    public final MembershipTier permanentMembershipTier;
@@ -74,6 +76,7 @@ public final class ProfileUiState {
       this.membershipTier = membershipTier;
       this.currentTier = this.membershipTier;
       this.selectedTier = this.membershipTier;
+      this.signedIn = this.isAuthenticated;
       this.tier = membershipTier;
       this.membershipExpiresAt = membershipExpiresAt;
       this.permanentMembershipTier = permanentMembershipTier;

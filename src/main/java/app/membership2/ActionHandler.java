@@ -41,10 +41,10 @@ import app.notes.NoteEdit;
 import app.notes.NoteField;
 import app.notes.NoteResult;
 import x9.LifecycleCallback;
-import app.share.ItemPositionTracker;
+import app.content2.PageState;
 import app.share.QrColors;
-import app.share.QrMatrix;
-import app.share.TrackedItem;
+import app.content2.FlagSet;
+import app.content2.ContentBlock;
 import app.tasks.ScopedTask;
 import app.verification.CodeEntryState;
 import app.verification.CodeText;
@@ -291,11 +291,11 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 13: {
-                ItemPositionTracker tracker = (ItemPositionTracker) first;
-                TrackedItem item = (TrackedItem) second;
+                PageState tracker = (PageState) first;
+                ContentBlock item = (ContentBlock) second;
                 x3.w_2 coordinates = (x3.w_2) arg;
                 coordinates.getClass();
-                HashMap positions = tracker.positions;
+                HashMap positions = tracker.cache;
                 Integer key = item.index;
                 x3.w_2 parent = coordinates.M();
                 // Top is the low 32-bit half of the position relative to the parent, and is 0 when
@@ -305,17 +305,17 @@ public final class ActionHandler implements Function1 {
                 Integer height = (int) (coordinates.u() & 0xffffffffL);
                 // Entries are keyed by item.index, so a later layout of the same index replaces
                 // the earlier pair.
-                positions.put(key, new Pair(top, height));
+                positions.put(key, new uk.l_2(top, height));
                 return unit;
             }
             case 14: {
                 // Draws the QR modules, the three finder patterns and the centred logo.
-                QrMatrix matrix = (QrMatrix) first;
+                FlagSet matrix = (FlagSet) first;
                 m3.b_2 logo = (m3.b_2) second;
                 j3.e_2 drawScope = (j3.e_2) arg;
                 drawScope.getClass();
                 float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-                int size = matrix.size;
+                int size = matrix.count;
                 // For example, a width of 290 with a 29-module matrix gives 10 per module.
                 float cell = width / size;
                 long color = QrColors.moduleColor;
@@ -329,7 +329,7 @@ public final class ActionHandler implements Function1 {
                     for (int col = 0; col < size; col++) {
                         // This excludes the three 7×7 corner areas (top-left, top-right and
                         // bottom-left); the finder patterns are drawn over them separately below.
-                        if (row >= 0 && row < size && col >= 0 && col < size && matrix.modules[row * size + col]
+                        if (row >= 0 && row < size && col >= 0 && col < size && matrix.flags[row * size + col]
                                 && (row >= 7 || col >= 7) && (row >= 7 || col < size - 7)
                                 && (row < size - 7 || col >= 7)) {
                             int rangeFirst = logoRange.a;

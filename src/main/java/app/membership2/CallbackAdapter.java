@@ -143,12 +143,12 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
             case 12: {
                 km.z_2 json = (km.z_2) obj;
                 json.getClass();
-                return GaokaoContentRepository.access$parseCollectionItemsPayload2((GaokaoContentRepository) this.b, json);
+                return ((GaokaoContentRepository) this.b).parseCollectionItemsPayload(json);
             }
             case 13: {
                 km.z_2 json = (km.z_2) obj;
                 json.getClass();
-                return GaokaoContentRepository.access$parseCollectionsPayload((GaokaoContentRepository) this.b, json);
+                return ((GaokaoContentRepository) this.b).parseCollectionsPayload(json);
             }
             case 14: {
                 km.z_2 json = (km.z_2) obj;
@@ -159,7 +159,7 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
             case 15: {
                 km.z_2 json = (km.z_2) obj;
                 json.getClass();
-                return GaokaoContentRepository.access$parseGaokaoPaperSummariesPayload2((GaokaoContentRepository) this.b, json);
+                return ((GaokaoContentRepository) this.b).parseGaokaoPaperSummariesPayload(json);
             }
             case 16: {
                 km.z_2 json = (km.z_2) obj;
@@ -179,12 +179,12 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
             case 19: {
                 km.z_2 json = (km.z_2) obj;
                 json.getClass();
-                return GaokaoContentRepository.access$parseCollectionItemsPayload2((GaokaoContentRepository) this.b, json);
+                return ((GaokaoContentRepository) this.b).parseCollectionItemsPayload(json);
             }
             case 20: {
                 km.z_2 json = (km.z_2) obj;
                 json.getClass();
-                return GaokaoContentRepository.access$parseCollectionsPayload((GaokaoContentRepository) this.b, json);
+                return ((GaokaoContentRepository) this.b).parseCollectionsPayload(json);
             }
             case 21: {
                 km.z_2 json = (km.z_2) obj;
@@ -195,7 +195,7 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
             case 22: {
                 km.z_2 json = (km.z_2) obj;
                 json.getClass();
-                return GaokaoContentRepository.access$parseGaokaoPaperSummariesPayload2((GaokaoContentRepository) this.b, json);
+                return ((GaokaoContentRepository) this.b).parseGaokaoPaperSummariesPayload(json);
             }
             case 23: {
                 km.z_2 json = (km.z_2) obj;

@@ -12,7 +12,7 @@ public enum CatalogSnapshot {
     Yearly(12, 365, R.string.membership_period_yearly, R.string.membership_period_unit_year, R.string.membership_period_per_year);
 
     /** The periods in declaration order, as Kotlin's entries. */
-    public static final java.util.List<CatalogSnapshot> entries = java.util.List.of(values());
+    public static final bl.b_2 entries = new Entries();
 
     public final int id;
     public final int days;
@@ -26,5 +26,19 @@ public enum CatalogSnapshot {
         this.labelRes = labelRes;
         this.unitRes = unitRes;
         this.periodLabelRes = periodLabelRes;
+    }
+
+    private static final class Entries extends kotlin.collections.AbstractList implements bl.b_2 {
+        private final CatalogSnapshot[] values = CatalogSnapshot.values();
+
+        @Override
+        public int getSize() {
+            return values.length;
+        }
+
+        @Override
+        public Object get(int index) {
+            return values[index];
+        }
     }
 }

@@ -43,7 +43,7 @@ public final class ContentLambda2 implements jl.p_2 {
                     ((Integer) obj2).getClass();
                     // Kind 0 passes the fixed value 24577 to Q and hands flags over separately.
                     int iQ = m2.s_2.Q(24577);
-                    StudyGoalScreens.showGoalRing(summary, this.index, flags, onClick, mod, composer, iQ);
+                    LearningRecordScreens.showWeeklyGoalCard(summary, this.index, flags, onClick, mod, composer, iQ);
                     break;
                 }
             case 1:
@@ -55,7 +55,8 @@ public final class ContentLambda2 implements jl.p_2 {
                     ((Integer) obj2).getClass();
                     // Kinds 1 and 2 pass index | 1 to Q, while the default branch uses flags | 1,
                     // so index and flags mean different things per kind.
-                    CatalogComposables.CatalogList(items, mod, onItemClick, composer, m2.s_2.Q(this.index | 1), flags);
+                    CatalogComposables.catalogList(items, screenwidgets.Mods.of(mod), (functions.Function1) onItemClick,
+                            (continuation.Composer) composer, m2.s_2.Q(this.index | 1), flags);
                     break;
                 }
             case 2:
@@ -91,7 +92,7 @@ public final class ContentLambda2 implements jl.p_2 {
         this.flags = flags;
     }
 
-    public ContentLambda2(Object target, a3.t_2 modifier, Object extra, int index, int flags, int kind) {
+    public ContentLambda2(Object target, Object modifier, Object extra, int index, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;

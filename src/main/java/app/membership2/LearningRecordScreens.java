@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import app.accessibility.ChartSemantics;
 import app.accessibility.GoalSemantics;
-import app.chat.ChatStateMapper;
+import app.comments.ui.MatchAnyHandler;
 import app.comments.ui.CommandHandler;
 import app.drawing.WeekChartDrawer;
 import app.knowledge.LearningRecordListContent;
@@ -112,7 +112,7 @@ public abstract class LearningRecordScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new WeekSummaryUpdate(streakDays, daysThisWeek, total, changed);
+            scope.d = new PageNumberAction(streakDays, daysThisWeek, total, changed);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class LearningRecordScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ChatStateMapper(changed, days, 4);
+            scope.d = new MatchAnyHandler(changed, days, 4);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class LearningRecordScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SizedIconBlock(progress, done, modifier, changed, 0);
+            scope.d = new SizedIconBlock(progress, done, screenwidgets.Mods.of(modifier), changed, 0);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class LearningRecordScreens {
             if (days.isEmpty()) {
                 m2.t1_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new ChatStateMapper(changed, days, 2);
+                    scope.d = new MatchAnyHandler(changed, days, 2);
                     return;
                 }
                 return;
@@ -1061,7 +1061,7 @@ public abstract class LearningRecordScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ChatStateMapper(changed, days, 3);
+            scope.d = new MatchAnyHandler(changed, days, 3);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class LearningRecordScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new WeeklyGoalCardUpdate(summary, goalMinutes, celebrationTrigger, onEditGoal, modifier,
+            scope.d = new ContentLambda2(summary, goalMinutes, celebrationTrigger, onEditGoal, modifier,
                     changed);
         }
     }
@@ -1179,7 +1179,7 @@ public abstract class LearningRecordScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new WeeklyGoalDialogUpdate(currentGoal, onDismiss, onConfirm, changed);
+            scope.d = new SectionContent2(currentGoal, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1696,5 +1696,23 @@ public abstract class LearningRecordScreens {
                 return null;
         }
         return AppStrings.get(resId);
+    }
+
+    // The names other screens and restart blocks call these composables by.
+    public static final void learningRecord(LearningActivitySummary summary, List days, a3.t_2 modifier,
+            m2.m_2 composer, int changed) {
+        showWeekBarChart(summary, days, modifier, composer, changed);
+    }
+
+    public static final void progressBar(float progress, int changed, Object modifier, Object composer,
+            boolean done) {
+        showProgressBadge(progress, changed, screenwidgets.Mods.real(modifier), (m2.m_2) composer, done);
+    }
+
+    public static final void showLearningOverview(LearningActivitySummary summary, String userId,
+            boolean allowCelebration, MembershipTier tier, jl.a_2 onOverviewClick, jl.a_2 onNavigateUp,
+            m2.m_2 composer, int changed) {
+        showLearningRecordScreen(summary, userId, allowCelebration, tier, onOverviewClick, onNavigateUp, composer,
+                changed);
     }
 }

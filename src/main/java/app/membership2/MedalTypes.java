@@ -3,7 +3,7 @@ package app.membership2;
 import com.bravitro.android.R;
 
 import app.blocks.ComposableBlocks;
-import app.common.Groupings;
+import app.ui2.ComposeLambda2;
 import app.common.HorizontalDistributor;
 import app.coroutines.MembershipTier;
 import app.coroutines.UsageColors;
@@ -423,7 +423,7 @@ public abstract class MedalTypes {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Groupings(changed, 13, medalSeriesStyle, list, tier);
+            scope.d = new ComposeLambda2(changed, 13, medalSeriesStyle, list, tier);
         }
     }
 
@@ -450,5 +450,11 @@ public abstract class MedalTypes {
         if (scope != null) {
             scope.d = new ComposableBlocks(learningAchievementsResponse, membershipTier, onClick, modifier, changed);
         }
+    }
+
+    /** MedalCard under the name its restart block (ComposeLambda2 kind 13) calls. */
+    public static final void medalSeries(MedalSeriesStyle medalSeriesStyle, List list, MembershipTier tier,
+            m2.m_2 composer, int changed) {
+        MedalCard(medalSeriesStyle, list, tier, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import com.bravitro.android.R;
 
 import app.callbacks.StateCallback;
 import app.coroutines.MembershipTier;
-import app.membership.PlanProduct;
+import app.membership.ProfileRechargeProductUi;
 import app.membership.ProfileRechargeUiState;
 import app.membership.ProfileUiState;
 import app.quota.QuotaInfo;
@@ -161,13 +161,13 @@ public final class MembershipContent implements jl.q_2 {
                     composerImpl, 8);
             l1.d_2.g(l1.g2_2.i(modifier, 26), composerImpl);
             m2.a1_2 periodHolder = periodState;
-            BillingPeriod period = (BillingPeriod) periodHolder.getValue();
+            CatalogSnapshot period = (CatalogSnapshot) periodHolder.getValue();
             MembershipTier tierForPrices = (MembershipTier) selectedTierState.getValue();
             List planList = plans;
-            BillingPeriod monthly = BillingPeriod.Monthly;
-            PlanProduct monthlyPlan = MembershipScreens.findPlan(planList, tierForPrices, monthly);
-            BillingPeriod yearly = BillingPeriod.Yearly;
-            PlanProduct yearlyPlan = MembershipScreens.findPlan(planList, tierForPrices, yearly);
+            CatalogSnapshot monthly = CatalogSnapshot.Monthly;
+            ProfileRechargeProductUi monthlyPlan = MembershipScreens.findPlan(planList, tierForPrices, monthly);
+            CatalogSnapshot yearly = CatalogSnapshot.Yearly;
+            ProfileRechargeProductUi yearlyPlan = MembershipScreens.findPlan(planList, tierForPrices, yearly);
             // Savings of the yearly price against twelve monthly payments.
             String savingsLabel;
             // Savings are worked out only when a plan is missing or kl.k.c holds for the two
@@ -196,7 +196,7 @@ public final class MembershipContent implements jl.q_2 {
                 periodCallback = new StateCallback(periodHolder, 24);
                 composerImpl.n0(periodCallback);
             }
-            MembershipScreens.PeriodSelector(period, savingsLabel, (jl.l_2) periodCallback, composerImpl, 0);
+            MembershipScreens.MembershipPeriodSelector(period, savingsLabel, (jl.l_2) periodCallback, composerImpl, 0);
             l1.d_2.g(l1.g2_2.i(modifier, spacingLarge), composerImpl);
             // The same card content is built once and placed in either layout. The wide flag is
             // passed along so each card knows which layout holds it.

@@ -145,9 +145,9 @@ public final class MembershipContent2 implements Function2 {
             ComposerUtils.N(combinedModifier3, ComposeNodeSetters.d, composerImpl);
 
             MembershipPrimaryAction membershipAction = state;
-            String actionText = membershipAction.c;
+            String actionText = membershipAction.note;
             String actionText2 = actionText;
-            PurchaseAction purchaseAction = membershipAction.b;
+            PurchaseAction purchaseAction = membershipAction.kind;
             // A blank message is treated as no message
             String actionText3 = (actionText2 != null && !StringUtils.e0(actionText2)) ? actionText2 : null;
 
@@ -159,7 +159,7 @@ public final class MembershipContent2 implements Function2 {
                 ThemeColor themeColor;
                 // The flag d switches the message from the muted foreground color to the
                 // destructive one.
-                if (membershipAction.d) {
+                if (membershipAction.noteIsError) {
                     composerImpl.d0(-1332946268);
                     themeColor = ThemeColor.DESTRUCTIVE;
                 } else {

@@ -11,7 +11,6 @@ import app.membership.ProfileRechargeProductUi;
 import app.membership.ProfileRechargeUiState;
 import app.strings.AppStrings;
 import app.task2.StepRunner;
-import app.task2.StepRunnerFactory;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -176,7 +175,7 @@ public final class MembershipPlanContent implements Function3 {
                     R2 = new ActionDispatcher(18, navigator, stepRunner);
                     composerImpl.n0(R2);
                 }
-                MembershipScreens.MembershipCard(membershipTier, formatCurrencyAmount, str, formatted_1, str3, str4, str5, z, z3, z2, z4, z5, buildQuoteNote, function0, (Function0) R2, StepRunnerFactory.create(modifier2, stepRunner), composerImpl, 0);
+                MembershipScreens.MembershipCard(membershipTier, formatCurrencyAmount, str, formatted_1, str3, str4, str5, z, z3, z2, z4, z5, buildQuoteNote, function0, (Function0) R2, q1.d_2.a(modifier2, stepRunner), composerImpl, 0);
             }
         } else {
             composerImpl.X();

@@ -199,7 +199,7 @@ public final class MembershipScreen implements Action2 {
                 String subtitle = ChatSupport.string(R.string.membership_payment_records_subtitle, composerImpl3);
                 TextAppearance bodyStyle = ((PageState) composerImpl3.consume(pageKey)).bodyStyle;
                 AppText.text(subtitle, null, AppColorsKey.current(composerImpl3).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl3, 0, 0, 131066);
-                MembershipScreens.PaymentRecords(profileRechargeUiState.recentOrders, profileRechargeUiState.isLoadingRecentOrders, profileRechargeUiState.recentOrdersErrorMessage, this.onRefresh, composerImpl3, 0);
+                MembershipScreens.RecentPaymentsSection(profileRechargeUiState.recentOrders, profileRechargeUiState.isLoadingRecentOrders, profileRechargeUiState.recentOrdersErrorMessage, this.onRefresh, composerImpl3, 0);
                 LayoutModifiers.spacer(Sizing.height(modifierCompanion, 24), composerImpl3);
                 // Closes the orders column node, then the branch group.
                 composerImpl3.endGroup(true);

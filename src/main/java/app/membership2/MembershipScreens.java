@@ -126,7 +126,8 @@ import android.os.LocaleList;
 import androidx.compose.runtime.MutableState;
 import app.chat3.RestartLambda;
 import app.attachment.AttachmentStateAction;
-import selection.ChoiceCallback;
+import app.attachment.DispatchingLambda;
+import app.language.AppLanguage;
 import app.settings.SettingsCallback;
 import app.scroll.ColorAccent;
 import app.scroll.IconUtils;
@@ -1366,7 +1367,7 @@ public abstract class MembershipScreens {
 
     /**
      * This is a settings row showing the current app language, followed by a picker sheet of every
-     * LoginStep entry. The sheet's visibility lives in pickerVisible.
+     * AppLanguage entry. The sheet's visibility lives in pickerVisible.
      */
     public static final void LanguageSettingsScreen(int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1402,18 +1403,18 @@ public abstract class MembershipScreens {
                 // en-GB) maps to English. Any other language, or a null first locale, maps to
                 // Chinese.
                 if (locales.a.a.isEmpty()) {
-                    remembered = LoginStep.System;
+                    remembered = AppLanguage.System;
                 } else {
                     Locale locale = locales.b(0);
                     if (kl.k.c(locale != null ? locale.getLanguage() : null, "en")) {
-                        remembered = LoginStep.English;
+                        remembered = AppLanguage.English;
                     } else {
-                        remembered = LoginStep.Chinese;
+                        remembered = AppLanguage.Chinese;
                     }
                 }
                 composerImpl.n0(remembered);
             }
-            LoginStep language = (LoginStep) remembered;
+            AppLanguage language = (AppLanguage) remembered;
             // Remembered values come back in call order, so the reads for language, pickerVisible,
             // click, select and dismiss must keep this order.
             Object rememberedVisible = composerImpl.R();
@@ -1502,10 +1503,10 @@ public abstract class MembershipScreens {
             boolean visible = (Boolean) pickerVisible.getValue();
             composerImpl.d0(-2034061312);
             bl.b_2 entries;
-            ArrayList choices = new ArrayList<>(vk.m_2.d0(entries = LoginStep.entries, 10));
+            ArrayList choices = new ArrayList<>(vk.m_2.d0(entries = AppLanguage.entries, 10));
             hm.g_2 iterator = new hm.g_2(6, entries);
             while (iterator.hasNext()) {
-                LoginStep option = (LoginStep) iterator.next();
+                AppLanguage option = (AppLanguage) iterator.next();
                 choices.add(new SettingsChoice(option.name(), mc.d_2.J(option.labelRes, composerImpl), null));
             }
             composerImpl.p(false);
@@ -1518,7 +1519,7 @@ public abstract class MembershipScreens {
             if (!ordinalChanged && rememberedSelect != empty) {
                 visibleState = pickerVisible;
             } else {
-                rememberedSelect = new ChoiceCallback(28, language, visibleState = pickerVisible);
+                rememberedSelect = new DispatchingLambda(28, language, visibleState = pickerVisible);
                 composerImpl.n0(rememberedSelect);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
@@ -1537,12 +1538,12 @@ public abstract class MembershipScreens {
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
             // The restart is given the original changed bits, not dirty.
-            scope.d = new RestartLambda(changed, 26);
+            scope.d = new ConfirmActionLambda(changed, 26);
         }
     }
 
     public static final void MembershipBadge(
-            final KnowledgeKind viewModel,
+            final MembershipPrimaryAction viewModel,
             final boolean isPro,
             final functions.Function0 onBackClick,
             final functions.Function1 onWebViewClick,
@@ -2301,7 +2302,7 @@ public abstract class MembershipScreens {
                                 showOrderSummaryState);
                         composer2.n0(onConfirm);
                     }
-                    OrderSummaryCard(selectedProduct, summaryTitle, onDismiss, (jl.l_2) onConfirm, composer2, 384);
+                    ProductPurchaseSheet(selectedProduct, summaryTitle, onDismiss, (jl.l_2) onConfirm, composer2, 384);
                     composer2.p(false);
                 }
                 composer2.p(false);
@@ -2318,6 +2319,12 @@ public abstract class MembershipScreens {
             restartScope.d = new MembershipScreenRestart(rechargeState, profileState, currentTier, permanentTier,
                     onRefresh, onPurchase, onRestore, onAsk, onBack, onRetry, onClosePaymentChooser, $changed);
         }
+    }
+
+    /** MembershipSheet under the name the chat panel's model picker calls. */
+    public static final void SelectionDialog(boolean visible, ArrayList items, String selectedLabel, jl.l_2 onSelect,
+            jl.a_2 onDismiss, boolean enabled, m2.m_2 composer, int changed, int defaults) {
+        MembershipSheet(visible, items, selectedLabel, onSelect, onDismiss, enabled, composer, changed, defaults);
     }
 
     /**
@@ -2776,7 +2783,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChatSliderState(notification, i);
+            endRestartGroup.d = new NotificationHeader(notification, i);
         }
     }
 
@@ -3554,7 +3561,7 @@ public abstract class MembershipScreens {
             ComposerUtils.updateKeyHash(composerImpl, modifierHash, ComposeNodeSetters.setCompositeKeyHash);
             ComposerUtils.runInitializer(composerImpl, ComposeNodeSetters.initializer);
             ComposerUtils.updateNode(composed, ComposeNodeSetters.setModifier, composerImpl);
-            SectionTitle(title, composerImpl, dirty & 0xe);
+            showCaption(title, composerImpl, dirty & 0xe);
             SectionContent.render(null, content, composerImpl, 48);
             // The two branches use different group keys, so toggling the subtitle between null and
             // non-null replaces the group instead of reusing it. The null branch still opens a
@@ -3563,7 +3570,7 @@ public abstract class MembershipScreens {
                 composerImpl.startReplaceGroup(-1464405502);
             } else {
                 composerImpl.startReplaceGroup(-1464405501);
-                Caption(actualSubtitle, 0L, actualModifier, composerImpl, dirty & 0x380, 2);
+                showLabel(actualSubtitle, 0L, actualModifier, composerImpl, dirty & 0x380, 2);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
@@ -5129,7 +5136,7 @@ public abstract class MembershipScreens {
         if (composerImpl.U(dirty & 1,
                 (dirty & 0x10492493) != 273228946 || (dirty1 & 0x12490493) != 306775186
                         || (0x12492493 & dirty2) != 306783378)) {
-            SettingsPageParams colors = CommentThread.current(composerImpl);
+            ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             n1.w_2 listState = n1.y_2.a(composerImpl);
             Object[] noInputs = new Object[0];
             Object remembered = composerImpl.R();
@@ -5348,7 +5355,7 @@ public abstract class MembershipScreens {
      * yearly period to be selected, the offer to be active, both the monthly and yearly products
      * to exist for currentTier (not the selected tier), and the two currencies to match.
      */
-    public static final uk.l_2 yearlySavingsOffer(m2.a1_2 billingPeriodState, m2.a1_2 offersActive, List offers,
+    public static final uk.Pair yearlySavingsOffer(continuation.MutableState billingPeriodState, continuation.MutableState offersActive, List offers,
             MembershipTier currentTier) {
         CatalogSnapshot billingPeriod = (CatalogSnapshot) billingPeriodState.getValue();
         CatalogSnapshot yearlyPeriod = CatalogSnapshot.Yearly;
@@ -5366,7 +5373,7 @@ public abstract class MembershipScreens {
                         if (monthlyTotal > yearly.price) {
                             String totalText = formatCurrencyAmount(2, monthlyTotal, currency);
                             String deadline = AppStrings.getString(R.string.membership_offer_deadline);
-                            return new uk.l_2(totalText, deadline);
+                            return new uk.Pair(totalText, deadline);
                         }
                     }
                 }
@@ -5871,7 +5878,7 @@ public abstract class MembershipScreens {
                 composer.d0(1324877639);
                 // The child gets tier's slot in bits 1-3 and isListMode's slot shifted up by 3
                 // into bits 4-6. A changed isListMode (4) therefore arrives as 32.
-                MembershipPlanCard(tier, isListMode, composer, tierDirty | dirtyExtra << 3 & 0x70);
+                TierCheckIndicator(tier, isListMode, composer, tierDirty | dirtyExtra << 3 & 0x70);
             } else {
                 composer.d0(-1878411372);
             }
@@ -6597,7 +6604,7 @@ public abstract class MembershipScreens {
     }
 
     // From MembershipScreens.6.java.
-    public static final void showTitledPage(String title, functions.Function0 onBack, composable.ComposableLambda content, Composer composer, int flags) {
+    public static final void showTitledPage(String title, jl.a_2 onBack, composable.ComposableLambda content, Composer composer, int flags) {
         title.getClass();
         onBack.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -6730,7 +6737,7 @@ public abstract class MembershipScreens {
         composerImpl.f0(-1221231207);
         int dirty = (composerImpl.f(text) ? 4 : 2) | changed;
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsPageParams colors = CommentThread.current(composerImpl);
+            ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             s1.f_2 shape = s1.g_2.b(13);
             long background = colors.cardBackground;
             g2.f6_2.a(l1.g2_2.g(a3.q_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
@@ -6740,7 +6747,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TextRestart(text, changed, 16);
+            scope.d = new app.handoff.TextLambda(text, changed, 16);
         }
     }
 
@@ -6785,7 +6792,7 @@ public abstract class MembershipScreens {
         // There are eight 3-bit fields. 0x492492 (4793490) is the pattern where every field reads
         // unchanged, and it is the only case that skips the dialog body.
         if (composerImpl.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            SettingsPageParams colors = CommentThread.current(composerImpl);
+            ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             Object remembered = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (remembered == empty) {
@@ -7116,7 +7123,7 @@ public abstract class MembershipScreens {
         int dirty = (composerImpl.f(order) ? 4 : 2) | changed;
         // Mask 3 is bit 0 plus the low bit of the order slot, so 2 means order matched.
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            MembershipColors colors = MembershipPalette.current(composerImpl);
+            ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             s1.f_2 shape = s1.g_2.b(18);
             long background = colors.cardBackground;
             g2.f6_2.a(f1.p_2.i(l1.g2_2.g(a3.q_2.a, 1.0F), 1, colors.border, shape), shape, background, 0L, 0.0F,
@@ -7127,7 +7134,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PaymentItemRestart(order, changed, 0);
+            scope.d = new ActionLambda2(order, changed, 0);
         }
     }
 
@@ -7184,7 +7191,7 @@ public abstract class MembershipScreens {
                 }
                 imeAction = (jl.a_2) rememberedAction;
             }
-            MembershipColors colors = MembershipPalette.current(composerImpl);
+            ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             a3.t_2 filledModifier = l1.g2_2.g(modifier, 1.0F);
             // Slot 5 (mask 0x70000) equal to 131072 is the changed marker for semanticsLabel,
             // which forces a new semantics object. Otherwise one is built only when nothing is
@@ -7241,7 +7248,7 @@ public abstract class MembershipScreens {
                 | (composerImpl.f(errorMessage) ? 256 : 128) | (composerImpl.h(onRefresh) ? 2048 : 1024);
         // 0x493 covers bit 0 and the four slots, and 1170 = 2 + 16 + 128 + 1024.
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            MembershipColors colors = MembershipPalette.current(composerImpl);
+            ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 columnModifier = l1.g2_2.g(modifierCompanion, 1.0F);
             // Used for the column gap and for the loading row's padding and gap.
@@ -7410,7 +7417,7 @@ public abstract class MembershipScreens {
         int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16)
                 | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
         if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MembershipColors colors = MembershipPalette.current(composerImpl);
+            ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             // An unselected card uses the border at 0.5 alpha and the secondary background at 0.55
             // alpha.
             long borderColor = selected ? colors.border : h3.w_2.b(0.5F, colors.border);
@@ -7521,9 +7528,9 @@ public abstract class MembershipScreens {
         int dirty = changed | (composerImpl.f(product) ? 4 : 2) | (composerImpl.f(statusText) ? 32 : 16)
                 | (composerImpl.h(onPay) ? 2048 : 1024);
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            MembershipColors colors = MembershipPalette.current(composerImpl);
+            ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             g2.g5_2 sheetState = g2.g3_2.f(6, 2, composerImpl);
-            String priceText = formatCurrency(product.amountFen, product.currency);
+            String priceText = formatCurrency(product.priceFen, product.currency);
             float cornerRadius = 28;
             g2.g3_2.a(onDismiss, null, sheetState, 0.0F, false,
                     s1.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
@@ -7663,7 +7670,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new recompose.ThreeValueRestart(changed, 25, icon, label, value);
+            scope.d = new ComposeLambda2(changed, 25, icon, label, value);
         }
     }
 
@@ -7799,10 +7806,10 @@ public abstract class MembershipScreens {
 
     // From MembershipScreens.12.java.
     /**
-     * Segmented selector with one option per MembershipPeriod entry. The option equal to selected
+     * Segmented selector with one option per CatalogSnapshot entry. The option equal to selected
      * is emphasized.
      */
-    public static final void MembershipPeriodSelector(MembershipPeriod selected, String summaryText, jl.l_2 onSelect,
+    public static final void MembershipPeriodSelector(CatalogSnapshot selected, String summaryText, jl.l_2 onSelect,
             m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-1553199364);
@@ -7835,11 +7842,11 @@ public abstract class MembershipScreens {
             m2.s_2.J(composerImpl, z3.g_2.h);
             m2.s_2.N(materialized, z3.g_2.d, composerImpl);
             composerImpl.d0(-545805846);
-            bl.b_2 periods = MembershipPeriod.entries;
+            bl.b_2 periods = CatalogSnapshot.entries;
             periods.getClass();
             hm.g_2 periodIterator = new hm.g_2(6, periods);
             while (periodIterator.hasNext()) {
-                MembershipPeriod period = (MembershipPeriod) periodIterator.next();
+                CatalogSnapshot period = (CatalogSnapshot) periodIterator.next();
                 boolean isSelected = period == selected;
                 long targetColor = app.scroll.ThemeColor.CARD.resolve(app.scroll.ThemeKeys.current(composerImpl));
                 // Unselected options animate toward the card color with 0.0F applied, and the
@@ -7919,7 +7926,7 @@ public abstract class MembershipScreens {
                 m2.s_2.N(contentLocalMap, setLocalMap, composerImpl);
                 f1.v_2.u(contentKey, composerImpl, setCompositeKey, composerImpl, setNodeReuse);
                 m2.s_2.N(contentMaterialized, setModifier, composerImpl);
-                String periodLabel = labels.Labels.format(period.label);
+                String periodLabel = mc.d_2.J(period.labelRes, composerImpl);
                 long fontSize = mc.c_2.y(14);
                 // The selected option uses the emphasis weight and the foreground color. The
                 // others use weight e and the muted foreground color.
@@ -7935,7 +7942,7 @@ public abstract class MembershipScreens {
                 w6_2.b(periodLabel, null, textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262058);
                 // Only the yearly option shows the summary badge.
-                if (period == MembershipPeriod.Yearly && summaryText != null) {
+                if (period == CatalogSnapshot.Yearly && summaryText != null) {
                     composerImpl.d0(-829714476);
                     app.scroll.ThemeColor accent = app.scroll.ThemeColor.XIXI_ORANGE_500;
                     // The badge background is the same orange at 0.13F. 0xe & dirty >> 3 moves the
@@ -7958,7 +7965,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new recompose.ThreeValueRestart(changed, 22, selected, summaryText, onSelect);
+            scope.d = new ComposeLambda2(changed, 22, selected, summaryText, onSelect);
         }
     }
 
@@ -8010,6 +8017,43 @@ public abstract class MembershipScreens {
     }
 
     // The names other sections call these composables by.
+    public static final void paymentOption(String title, String subtitle, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        SelectableOptionCard(title, subtitle, selected, asAction(onClick), screenwidgets.Mods.real(modifier),
+                (m2.m_2) composer, changed);
+    }
+
+    /** SettingsItem for callers that hand in Kotlin function values: they are taken as they come. */
+    public static final void SettingsTopBar(String label, a3.t_2 modifier, boolean showFade,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, String closeDescription,
+            jl.p_2 trailing, m2.m_2 composer, int changed, int defaultsFlags) {
+        SettingsItem(label, modifier, showFade, asAction(onBack), asAction(onClose), closeDescription, trailing,
+                composer, changed, defaultsFlags);
+    }
+
+    /** The same callback as the Java half's function type (null stays null). */
+    private static jl.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof jl.a_2) {
+            return (jl.a_2) action;
+        }
+        return action::invoke;
+    }
+
+    public static final void officialChannelCard(ProfileOfficialChannelUiState state, DataHolder onNavigate,
+            jl.a_2 onAction, m2.m_2 composer, int changed) {
+        NotificationRow(state, onNavigate, onAction, composer, changed);
+    }
+
+    /** showTitledPage's restart (ComposeLambda2 kind 23) hands back the arguments showTitledPage was given. */
+    public static final void sectionCard(String title, jl.a_2 onBack, u2.c_2 content, m2.m_2 composer, int flags) {
+        showTitledPage(title, onBack, (composable.ComposableLambda) content, (Composer) composer, flags);
+    }
+
+    public static final void StatusSwitch(n1.w_2 listState, boolean enabled, kotlin.jvm.functions.Function0 onReachEnd,
+            m2.m_2 composer, int changed) {
+        ScrollEndEffect(listState, enabled, asAction(onReachEnd), composer, changed);
+    }
+
     public static final void AIChatSection(Object onOpen, u2.c_2 content, m2.m_2 composer, int changed) {
         aiChatSection((jl.a_2) onOpen, content, composer, changed);
     }

@@ -118,7 +118,7 @@ public abstract class MembershipUiKt {
                         String planCode = usage.getPlanCode();
                         // Usage whose plan code maps to a different tier than the profile's is
                         // discarded. From here on, a null usage means no banner.
-                        if (MembershipHelper.fromCode(planCode, false) != currentTier) {
+                        if (MembershipHelper.parsePlan(planCode, false) != currentTier) {
                             usage = null;
                         }
                     } else {
@@ -1033,7 +1033,7 @@ public abstract class MembershipUiKt {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RestartLambda(profile, tier, achievements, purchaseToken, restartModifier, changed, 10);
+            scope.d = new ComposeLambdaWrapper(profile, tier, achievements, purchaseToken, restartModifier, changed, 10);
         }
     }
 
@@ -1114,5 +1114,12 @@ public abstract class MembershipUiKt {
         }
         composerImpl.p(false);
         return resolve;
+    }
+
+    /** membershipCard under the name its restart block (ComposeLambdaWrapper case 10) calls. */
+    public static final void MembershipCard(ProfileUiState profile, MembershipTier tier,
+            LearningAchievementsResponse achievements, String purchaseToken, a3.t_2 modifier, m2.m_2 composer,
+            int changed) {
+        membershipCard(profile, tier, achievements, purchaseToken, modifier, composer, changed);
     }
 }

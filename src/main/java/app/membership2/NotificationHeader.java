@@ -10,8 +10,8 @@ import app.animation.w6_2;
 
 /**
  * Holds two bodies picked by variant. The two-argument constructor sets variant 0 for any marker
- * value and delegates to NotificationBanner. The one-argument constructor builds the icon-and-text
- * row below.
+ * value and delegates to MembershipScreens.NotificationItemIcon (its restart block). The
+ * one-argument constructor builds the icon-and-text row below.
  */
 public final class NotificationHeader implements jl.p_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class NotificationHeader implements jl.p_2 {
                     ((Integer) o1).intValue();
                     // The flags are fixed at Q(1). The incoming changed value is read but not
                     // forwarded.
-                    NotificationScreens.NotificationBanner(notification, composer, m2.s_2.Q(1));
+                    MembershipScreens.NotificationItemIcon(notification, composer, m2.s_2.Q(1));
                     return unit;
                 }
             default:

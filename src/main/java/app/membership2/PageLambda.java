@@ -25,9 +25,9 @@ public final class PageLambda implements Function2 {
 
     /**
      * flags is accepted but not stored. This form is mode 0, where header is a String, body an
-     * icon and action a Modifier2.
+     * icon and action a modifier.
      */
-    public PageLambda(String title, String header, ImageVector body, long timeMillis, Modifier2 action, int flags) {
+    public PageLambda(String title, String header, n3.e_2 body, long timeMillis, a3.t_2 action, int flags) {
         mode = 0;
         this.title = title;
         this.header = header;
@@ -41,12 +41,12 @@ public final class PageLambda implements Function2 {
         switch (mode) {
             case 0: {
                 String header = (String) this.header;
-                ImageVector body = (ImageVector) this.body;
-                Modifier2 modifier = (Modifier2) this.action;
+                n3.e_2 body = (n3.e_2) this.body;
+                a3.t_2 modifier = (a3.t_2) this.action;
                 Composer composer = (Composer) p0;
                 // The changed flags are always 1 (forced), so no argument-level skipping happens.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                StatCards.showStatCard(title, header, body, this.timeMillis, modifier, composer, changed);
+                LearningRecordScreens.showStatCard(title, header, body, this.timeMillis, modifier, composer, changed);
                 break;
             }
             default: {

@@ -51,6 +51,15 @@ public final class ProfileColorTokens {
     public final long cardBackground;
     public final long highlightBackground;
     public final long highlightBorder;
+    /** The payment list's names: row text, card border and the secondary (subtle) card. */
+    public final long text;
+    public final long border;
+    public final long secondaryBackground;
+    /** The settings pages' dialog surface: the section card colour. */
+    public final long dialogBackground;
+    /** The accent and secondary text under the short names some rows read. */
+    public final long accent;
+    public final long secondaryColor;
 
     /**
      * Every parameter is a long taken by position, so swapping two arguments still compiles and
@@ -70,6 +79,12 @@ public final class ProfileColorTokens {
         this.cardBackground = sectionCardBackground;
         this.highlightBackground = selectionBackground;
         this.highlightBorder = selectionBorder;
+        this.text = primaryText;
+        this.border = sectionBorder;
+        this.secondaryBackground = subtleCardBackground;
+        this.dialogBackground = sectionCardBackground;
+        this.accent = membershipAccent;
+        this.secondaryColor = secondaryText;
         this.avatarBackground = avatarBackground;
         this.avatarText = avatarText;
         this.primaryText = primaryText;

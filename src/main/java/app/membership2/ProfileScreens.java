@@ -430,7 +430,7 @@ public abstract class ProfileScreens {
             boolean connected = source.c();
             // bits << 6 & 0x1c00 moves onDelete's slot from bits 4-6 to bits 10-12, the slot of
             // TopBar's fourth argument, where onDelete is passed; 32 becomes 2048.
-            MembershipScreens.TopBar(title, null, connected, onDelete,
+            MembershipScreens.SettingsTopBar(title, null, connected, onDelete,
                     null, null, null, impl, bits << 6 & 0x1c00, 0x72);
             impl.p(true);
         } else {
@@ -644,7 +644,7 @@ public abstract class ProfileScreens {
             boolean showBack = source.c();
             // bits2 << 9 & 0xe000 moves onCloseAccount's slot from bits 4-6 to bits 13-15, the
             // slot of TopBar's fifth argument, where onCloseAccount is passed; 32 becomes 16384.
-            MembershipScreens.TopBar(s10, null, showBack, null, onCloseAccount,
+            MembershipScreens.SettingsTopBar(s10, null, showBack, null, onCloseAccount,
                     mc.d_2.J(R.string.profile_close_account_security, impl),
                     null, impl, bits2 << 9 & 0xe000, 0x4a);
 
@@ -1117,7 +1117,7 @@ public abstract class ProfileScreens {
                 value5 = new ActionDispatcher(13, content, onBack);
                 impl.n0(value5);
             }
-            MembershipScreens.TopBar(title, null, showBack, (Function0) value5,
+            MembershipScreens.SettingsTopBar(title, null, showBack, (Function0) value5,
                     null, null, null, impl, 0, 0x72);
             impl.p(true);
 
@@ -1319,5 +1319,26 @@ public abstract class ProfileScreens {
                 (Function1) onNicknameSubmit, (Function0) onPhoneClick, (Function0) onConfirmFirst,
                 (Function0) onEmailClick, badgeCount, (Function0) onPasswordClick, (Function0) onDevicesClick,
                 (Function0) onConfirmSecond, (m2.m_2) composer, flags);
+    }
+
+    public static final void AvatarImage(String label, String url, byte[] bytes, boolean isLoading, Object composer,
+            int flags) {
+        Avatar(label, url, bytes, isLoading, (m2.m_2) composer, flags);
+    }
+
+    public static final void DevicesSection(LoginDevicesUiState devicesState, ComposableContent content, Object onBack,
+            Object composer, int flags) {
+        LoginDevicesScreen(devicesState, content, (Function0) onBack, (m2.m_2) composer, flags);
+    }
+
+    public static final void InfoDialog(String primary, String secondary, String title, Object onDetailClick,
+            Object onClick, Object composer, int flags) {
+        ConfirmDialog(primary, secondary, title, (Function0) onDetailClick, (Function0) onClick, (m2.m_2) composer,
+                flags);
+    }
+
+    public static final void PhoneVerificationSection(List phones, String maskedNumber, boolean verified,
+            ComposableContent content, Object onAction, Object composer, int flags) {
+        PhoneVerifyDialog(phones, maskedNumber, verified, content, (Function0) onAction, (m2.m_2) composer, flags);
     }
 }

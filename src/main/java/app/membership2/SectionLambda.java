@@ -55,7 +55,7 @@ public final class SectionLambda implements jl.q_2 {
                             composer.p(false);
                         } else {
                             composer.d0(-1764629987);
-                            MembershipScreens.showOfficialMessageItem(message, f, composer, 0);
+                            MembershipScreens.feedbackNotification(message, f, composer, 0);
                             composer.p(false);
                         }
                     } else {

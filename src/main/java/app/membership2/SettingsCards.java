@@ -43,4 +43,10 @@ public abstract class SettingsCards {
             restartScope.d = new ComposeLambda2(profileUiState, onPrimaryAction, onSecondaryAction, changed, 24);
         }
     }
+
+    /** settingsSurface under the name its restart block (ComposeLambda2 kind 24) calls. */
+    public static final void accountCard(ProfileUiState profileUiState, jl.a_2 onPrimaryAction,
+            jl.a_2 onSecondaryAction, m2.m_2 composer, int changed) {
+        settingsSurface(profileUiState, onPrimaryAction, onSecondaryAction, composer, changed);
+    }
 }

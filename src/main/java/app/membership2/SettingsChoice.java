@@ -11,9 +11,12 @@ public final class SettingsChoice {
     public final String key;
     public final String title;
     public final String subtitle;
+    /** key under the name the choice rows compare with the selected id. */
+    public final transient String id;
 
     public SettingsChoice(String key, String title, String subtitle) {
         this.key = key;
+        this.id = key;
         this.title = title;
         this.subtitle = subtitle;
     }

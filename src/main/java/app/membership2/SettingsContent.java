@@ -216,7 +216,7 @@ public final class SettingsContent implements Function2 {
                     remembered = new PageStateAction(pageState, 27);
                     composerImpl.n0(remembered);
                 }
-                SettingsScreenKt.GradePage((Function0) remembered, composerImpl, 0);
+                MembershipScreens.showSettingsGrade((Function0) remembered, composerImpl, 0);
                 composerImpl.p(false);
             } else if (currentPage == SettingsPage.Help) {
                 composerImpl.d0(-400009859);
@@ -229,7 +229,7 @@ public final class SettingsContent implements Function2 {
                 }
                 // The body is wrapped with its own key. uiState, helpState and onHelpSelected are
                 // captured by the wrapper, not remembered here.
-                SettingsScreenKt.SubPage(title, (Function0) remembered,
+                MembershipScreens.showTitledPage(title, (Function0) remembered,
                         u2.d_2.c(-248835027, new WrappedContent(uiState, helpState, onHelpSelected, 6), composerImpl),
                         composerImpl, 384);
                 composerImpl.p(false);
@@ -244,7 +244,7 @@ public final class SettingsContent implements Function2 {
                 }
                 // Only the back action is remembered. The feedback callbacks are passed straight
                 // through, so new lambdas from the caller reach FeedbackPage on each pass.
-                SettingsScreenKt.FeedbackPage(feedback, (Function0) remembered, onFeedbackTextChange,
+                MembershipScreens.FeedbackSection(feedback, (Function0) remembered, onFeedbackTextChange,
                         onFeedbackContactChange, onFeedbackTypeChange, onFeedbackSubmit, onFeedbackPickImage,
                         onFeedbackRetry, composerImpl, 0);
                 composerImpl.p(false);
@@ -257,7 +257,7 @@ public final class SettingsContent implements Function2 {
                     remembered = new PageStateCallback(pageState, 6);
                     composerImpl.n0(remembered);
                 }
-                SettingsScreenKt.SubPage(title, (Function0) remembered,
+                MembershipScreens.showTitledPage(title, (Function0) remembered,
                         u2.d_2.c(2141751087, new WrappedContent(privacyText, onPrivacyAccept, onPrivacyDecline, 7),
                                 composerImpl),
                         composerImpl, 384);
@@ -285,7 +285,7 @@ public final class SettingsContent implements Function2 {
                     rememberedClear = new AccountActionRef(0, manager, StorageManager.class, "clear", "clear()V", 0, 0, 27);
                     composerImpl.n0(rememberedClear);
                 }
-                SettingsScreenKt.StoragePage(storage, managerState, onBack, (Function0) (kl.i_2) rememberedClear,
+                MembershipScreens.StorageSection(storage, managerState, onBack, (Function0) (kl.i_2) rememberedClear,
                         composerImpl, 8);
                 composerImpl.p(false);
             } else if (currentPage == SettingsPage.AiChat) {
@@ -298,7 +298,7 @@ public final class SettingsContent implements Function2 {
                 }
                 // aiChatContent is handed to ChatSupport and wrapped with its own key, so
                 // AiChatPage receives it as a content slot.
-                SettingsScreenKt.AiChatPage((Function0) remembered,
+                MembershipScreens.aiChatSection((Function0) remembered,
                         u2.d_2.c(-365785497, new ChatSupport(2, aiChatContent), composerImpl), composerImpl, 48);
                 composerImpl.p(false);
             } else {
@@ -308,7 +308,7 @@ public final class SettingsContent implements Function2 {
                 CacheSizes size = ((StorageSpaceState) storageState.getValue()).usage;
                 // sizeText stays null when no size is known yet, and formatSize is then not
                 // called.
-                String sizeText = size != null ? SettingsScreenKt.formatSize(size.totalBytes()) : null;
+                String sizeText = size != null ? MembershipScreens.formatByteSize(size.totalBytes()) : null;
                 u2.c_2 mainContent = u2.d_2.c(-1508864893,
                         new MainSettingsContent(uiState, onOpenStudy, onRefresh, onStudyAction, onClearStudy, studyDays,
                                 studySummary, onStudyChange, studyLabel, onStudyDismiss),
@@ -372,7 +372,7 @@ public final class SettingsContent implements Function2 {
                     composerImpl.n0(rememberedBanner);
                 }
                 Function0 onBannerAction = (Function0) rememberedBanner;
-                SettingsScreenKt.SettingsHome(contentColor, mainContent, aiChatContent, onOpenGrade, sizeText,
+                MembershipScreens.showSettingsDetails(contentColor, mainContent, aiChatContent, onOpenGrade, sizeText,
                         onOpenHelp, onOpenFeedback, onOpenPrivacy, accountName, account, onThemeChange, darkTheme,
                         onNotificationsChange, onRefreshAction, privacyText, onExportAction, notificationsEnabled,
                         onReminderChange, reminderEnabled, onCheckUpdate, pageCount, onLogout, debugEnabled,

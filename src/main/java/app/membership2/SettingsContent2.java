@@ -99,14 +99,14 @@ public final class SettingsContent2 implements jl.p_2 {
         switch (this.$caseIndex) {
             case 0: {
                 ProfileFeedbackUiState profileFeedbackUiState = (ProfileFeedbackUiState) this.content;
-                jl.a_2 function0 = (jl.a_2) this.onConfirm;
-                jl.l_2 function1 = (jl.l_2) this.onValueChange;
-                jl.l_2 function12 = (jl.l_2) this.defaultValue;
-                jl.l_2 function13 = (jl.l_2) this.fallbackValue;
-                jl.a_2 function02 = (jl.a_2) this.stateValue;
-                jl.a_2 function03 = (jl.a_2) this.currentValue;
-                jl.a_2 function04 = (jl.a_2) this.items;
-                m2.m_2 composer = (m2.m_2) obj;
+                jl.Function0 function0 = (jl.Function0) this.onConfirm;
+                jl.Function1 function1 = (jl.Function1) this.onValueChange;
+                jl.Function1 function12 = (jl.Function1) this.defaultValue;
+                jl.Function1 function13 = (jl.Function1) this.fallbackValue;
+                jl.Function0 function02 = (jl.Function0) this.stateValue;
+                jl.Function0 function03 = (jl.Function0) this.currentValue;
+                jl.Function0 function04 = (jl.Function0) this.items;
+                continuation.Composer composer = (continuation.Composer) obj;
                 ((Number) obj2).intValue();
                 MembershipScreens.FeedbackSection(profileFeedbackUiState, function0, function1, function12, function13, function02, function03, function04, composer, m2.s_2.Q(1));
                 break;

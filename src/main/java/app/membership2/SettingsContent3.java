@@ -11,7 +11,7 @@ import app.background.BackgroundModifier;
 import app.functions.Action2;
 import app.functions.Action3;
 import app.lang.VoidResult;
-import app.membership.ProfileMemoryUiState;
+import app.membership.PersonalMemoryUiState;
 import app.resources.StringResources;
 import compose.ComposeContext;
 import continuation.ComposeContextImpl;
@@ -34,9 +34,9 @@ import app.ui.node.NodeFactory;
  */
 public final class SettingsContent3 implements Action3 {
     public final int kind;
-    public final ProfileMemoryUiState state;
+    public final PersonalMemoryUiState state;
 
-    public SettingsContent3(ProfileMemoryUiState profileMemoryUiState, int i) {
+    public SettingsContent3(PersonalMemoryUiState profileMemoryUiState, int i) {
         this.kind = i;
         this.state = profileMemoryUiState;
     }
@@ -44,7 +44,7 @@ public final class SettingsContent3 implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VoidResult unit = VoidResult.INSTANCE;
-        ProfileMemoryUiState profileMemoryUiState = this.state;
+        PersonalMemoryUiState profileMemoryUiState = this.state;
         switch (this.kind) {
             case 0: {
                 ComposeContext composer = (ComposeContext) obj2;

@@ -44,14 +44,14 @@ public final class SettingsItemBlock implements Function2 {
                     // Setting bit 0 forces the re-run to recompose. flags is passed through as
                     // captured.
                     int updated = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    MembershipScreens.SettingsChoiceSection(this.selected, this.choices, this.title, this.onSelect, this.onClick, this.enabled, composer, updated, this.flags);
+                    MembershipScreens.MembershipSheet(this.selected, this.choices, this.title, this.onSelect, this.onClick, this.enabled, composer, updated, this.flags);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int updated = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    MembershipScreens.SettingsChoiceSection(this.selected, this.choices, this.title, this.onSelect, this.onClick, this.enabled, composer, updated, this.flags);
+                    MembershipScreens.MembershipSheet(this.selected, this.choices, this.title, this.onSelect, this.onClick, this.enabled, composer, updated, this.flags);
                     break;
                 }
         }

@@ -36,32 +36,32 @@ public final class SizedIconBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
-        // Kind 0 shows PullToRefreshHint, kinds 1 and 2 both show RenderLogoPlaceholder, and any
-        // other kind shows LoadingPlaceholder.
+        // Kind 0 shows LearningRecordScreens.showProgressBadge, kinds 1 and 2 both show
+        // ProcessRunScreen.Mascot, and any other kind shows SidebarKt.PullToRefreshHint.
         switch (kind) {
             case 0:
                 {
                     // Only the force bit is passed, so the re-run never skips.
                     int updated = ComposerUtils.updateChangedFlags(1);
-                    PullToRefreshKt.PullToRefreshHint(this.size, updated, this.modifier, composer, this.fill);
+                    LearningRecordScreens.showProgressBadge(this.size, updated, screenwidgets.Mods.real(this.modifier), composer, this.fill);
                     break;
                 }
             case 1:
                 {
                     int updated = ComposerUtils.updateChangedFlags(1);
-                    ProcessRunScreen.RenderLogoPlaceholder(this.size, updated, this.modifier, composer, this.fill);
+                    ProcessRunScreen.Mascot(this.size, updated, screenwidgets.Mods.real(this.modifier), composer, this.fill);
                     break;
                 }
             case 2:
                 {
                     int updated = ComposerUtils.updateChangedFlags(1);
-                    ProcessRunScreen.RenderLogoPlaceholder(this.size, updated, this.modifier, composer, this.fill);
+                    ProcessRunScreen.Mascot(this.size, updated, screenwidgets.Mods.real(this.modifier), composer, this.fill);
                     break;
                 }
             default:
                 {
                     int updated = ComposerUtils.updateChangedFlags(1);
-                    LearningRecordScreens.LoadingPlaceholder(this.size, updated, this.modifier, composer, this.fill);
+                    app.chat3.SidebarKt.PullToRefreshHint(this.size, updated, this.modifier, composer, this.fill);
                     break;
                 }
         }

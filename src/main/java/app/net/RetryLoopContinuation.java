@@ -27,6 +27,6 @@ public final class RetryLoopContinuation extends c_2 {
         this.result = result;
         // The high bit of label marks this object as a resumption.
         this.label = this.label | Integer.MIN_VALUE;
-        return ApiClient.streamLines(this.this$0, null, null, this);
+        return this.this$0.readLines(null, null, this);
     }
 }

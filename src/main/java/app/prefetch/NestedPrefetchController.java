@@ -1,6 +1,7 @@
 package app.prefetch;
 
 import java.util.List;
+import k1.k1_2;
 
 public final class NestedPrefetchController
 {

@@ -16,6 +16,6 @@ public final class FadeContinuation extends al.c_2 {
         // Sets the sign bit of label, then re-enters fling with this continuation and placeholder
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return owner.fling(null, 0.0f, null, this);
+        return owner.performFling(null, 0.0f, null, this);
     }
 }

@@ -15,7 +15,7 @@ class FlingCompletionCheck(
         // A down inside any listener's area, after adding offsetState, starts source and ends this
         // check.
         if (owner.listeners.values.any { it.contains(totalOffset) }) {
-            owner.source.start()
+            owner.source.startJob()
             return
         }
 
@@ -27,12 +27,12 @@ class FlingCompletionCheck(
             if (!myChange.pressed) {
                 // 手指抬起，消费该事件
                 myChange.consume()
-                owner.source.stop()
+                owner.source.cancelJob()
                 break
             } else if ((myChange.position - firstChange.position).getDistance() > doubleTap) {
                 // 手指发生移动
                 if (owner.changes.values.any { it }) {
-                    owner.source.stop()
+                    owner.source.cancelJob()
                 }
                 break
             }

@@ -51,7 +51,7 @@ public final class ScaleTransform implements jl.l_2 {
                 h3.h0_2 lifted2 = (h3.h0_2) receiver;
                 lifted2.getClass();
                 // Unlike modes 0 and 1, the raw value is passed without clamping.
-                float scale2 = DrawerSwipeUtils.computeDrawerStyle(((Number) this.valueProvider.a()).floatValue(), this.amount, 0.0F).offset;
+                float scale2 = DrawerSwipeUtils.computeDrawerStyle(((Number) this.valueProvider.a()).floatValue(), this.amount, 0.0F).panelTranslationXPx;
                 h3.u0_2 layer2 = (h3.u0_2) lifted2;
                 layer2.C(scale2);
                 break;

@@ -300,6 +300,11 @@ public enum ThemeColor {
 		return resolve(variant);
 	}
 
+	/** The colour for the given theme variant as a Compose colour: resolve under the name KnowledgeActionContent calls. */
+	public final long toComposeColor(ThemeVariant variant) {
+		return resolve(variant);
+	}
+
 	public final long resolve(ThemeVariant variant) {
 		// The dispatch goes by ThemeVariant's ordinal, not by its constants. Reordering or
 		// inserting constants among the first five of ThemeVariant silently changes which palette

@@ -121,7 +121,7 @@ public class ComposableLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) composerParam;
                 ((Integer) changedParam).getClass();
                 int changed = m2.s_2.Q(385);
-                ShareCardKt.ExplanationBlock(asset, state, modifier, composer, changed);
+                ShareCardKt.FigureBox(asset, state, modifier, composer, changed);
                 return unit;
             }
             case 1: {

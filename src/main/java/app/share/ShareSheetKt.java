@@ -94,6 +94,11 @@ public abstract class ShareSheetKt {
         lambda8 = composableLambda5;
     }
 
+    /** ShareCard under the name the share sheet's preview slot calls it by. */
+    public static final void SharePreview(String str, String str2, Object modifier, Object composer, int i) {
+        ShareCard(str, str2, screenwidgets.Mods.real(modifier), (m2.m_2) composer, i);
+    }
+
     public static final void ShareCard(String str, String str2, a3.t_2 modifier, m2.m_2 composer, int i) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-1032529279);

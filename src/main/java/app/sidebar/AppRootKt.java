@@ -268,6 +268,78 @@ public final class AppRootKt {
         }
     }
 
+    /**
+     * Opens a capture target: the navigation state switches to the Capture tab with a new request
+     * for the target, and the pending flag is reset unless kept.
+     */
+    public static final void updateTargetAndClear(androidx.compose.runtime.MutableState navigationState, boolean keepFlag,
+            androidx.compose.runtime.MutableState flagState, app.workspace.CaptureTarget target) {
+        updateScreenState(navigationState, new OpenCaptureEvent(target));
+        resetFlagIfOff(flagState, keepFlag);
+    }
+
+    /**
+     * The capture target a comment thread names: the paper, or one of its questions when a
+     * question is given; null for a blank paper id.
+     */
+    public static final app.workspace.CaptureTarget buildCommentTarget(String paperId, app.brimeria.QuestionId questionId) {
+        if (paperId == null || paperId.trim().isEmpty()) {
+            return null;
+        }
+        String id = paperId.trim();
+        return questionId == null ? new app.workspace.GaokaoPaper(id) : new app.workspace.QuestionTarget(id, questionId, null);
+    }
+
+    /**
+     * Opens a question of a Gaokao paper on the Capture tab; the tab shown before is kept in
+     * previousTabIndex so the capture screen can go back to it.
+     */
+    public static final void openGaokaoQuestion(androidx.compose.runtime.MutableState navigationState,
+            androidx.compose.runtime.MutableState previousTabIndex, boolean keepFlag, androidx.compose.runtime.MutableState flagState,
+            String paperId, app.brimeria.QuestionId questionId) {
+        app.workspace.CaptureTarget target = buildCommentTarget(paperId, questionId);
+        if (target == null) {
+            return;
+        }
+        rememberPreviousTab(navigationState, previousTabIndex);
+        updateTargetAndClear(navigationState, keepFlag, flagState, target);
+    }
+
+    /** Opens a paper question named by its number (a comment's reference). */
+    public static final void openCommentTarget(androidx.compose.runtime.MutableState navigationState,
+            androidx.compose.runtime.MutableState previousTabIndex, boolean keepFlag, androidx.compose.runtime.MutableState flagState,
+            String paperId, app.brimeria.QuestionNumber questionNumber) {
+        openGaokaoQuestion(navigationState, previousTabIndex, keepFlag, flagState, paperId, questionNumber);
+    }
+
+    /** Keeps the index of the tab shown now, unless it is the Capture tab itself. */
+    private static void rememberPreviousTab(androidx.compose.runtime.MutableState navigationState,
+            androidx.compose.runtime.MutableState previousTabIndex) {
+        MainTab current = ((AppNavigationState) navigationState.getValue()).selectedMainTab;
+        if (current != MainTab.Capture) {
+            ((androidx.compose.runtime.MutableState<Object>) previousTabIndex).setValue(MainTabs.tabIndex(current));
+        }
+    }
+
+    /**
+     * Opens or closes the phone sidebar: openState takes the new value, the drawer offset
+     * (0 closed, drawerWidth open) moves to its end, and a light haptic tick marks a change made by
+     * the user's hand (withHaptics). The other states the callers hand on are left as they are.
+     */
+    public static final void setRefreshState(androidx.compose.runtime.MutableState targetState, app.scroll.HapticFeedbackHelper haptics,
+            float drawerWidth, Object scope, androidx.compose.runtime.MutableState openState,
+            androidx.compose.runtime.MutableState animatingState, androidx.compose.runtime.MutableState third,
+            androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState fifth,
+            androidx.compose.runtime.MutableState sixth, m2.g1_2 drawerOffset, androidx.compose.runtime.MutableState jobState,
+            boolean open, boolean withHaptics) {
+        boolean changed = !(openState.getValue() instanceof Boolean) || (Boolean) openState.getValue() != open;
+        ((androidx.compose.runtime.MutableState<Object>) openState).setValue(open);
+        drawerOffset.i(open ? Math.max(drawerWidth, 0.0f) : 0.0f);
+        if (withHaptics && changed && haptics != null) {
+            haptics.perform(app.scroll.CommentThread.LightImpact);
+        }
+    }
+
     /** A Boolean state's value (a delegated property read). */
     public static final boolean getFlagValue(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
@@ -292,5 +364,296 @@ public final class AppRootKt {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    // ---- Members written from their callers (the bodies of these are lost): each does the plainest
+    // thing its callers' arguments, names and siblings show. ----
+
+    /**
+     * Written from its callers (ChatThreadOpener, HomeScreenContent): opens a chat thread. The
+     * thread id goes into threadIdState, the request counter is bumped (the chat page reports the
+     * request it took back through its page callback, so a new id marks a new request), and the
+     * root switches to the Chat tab the way applyScreenChange does.
+     */
+    public static final void openChatThread(m2.z0_2 requestIdState, m2.a1_2 threadIdState, m2.a1_2 first, m2.a1_2 second,
+            m2.a1_2 third, m2.a1_2 navigationState, m2.a1_2 extra, boolean keepFlag, m2.a1_2 flagState, String threadId) {
+        openChatRequest(requestIdState, threadIdState, first, second, third, navigationState, extra, keepFlag, flagState, threadId);
+    }
+
+    /**
+     * Written from its caller (ProblemListContent): hands a text to the main chat. Same shape as
+     * openChatThread: the text goes into textState, the request counter is bumped and the root
+     * switches to the Chat tab.
+     */
+    public static final void sendChatText(m2.z0_2 requestIdState, m2.a1_2 textState, m2.a1_2 first, m2.a1_2 second,
+            m2.a1_2 third, m2.a1_2 navigationState, m2.a1_2 extra, boolean keepFlag, m2.a1_2 flagState, String text) {
+        openChatRequest(requestIdState, textState, first, second, third, navigationState, extra, keepFlag, flagState, text);
+    }
+
+    private static void openChatRequest(m2.z0_2 requestIdState, m2.a1_2 valueState, m2.a1_2 first, m2.a1_2 second,
+            m2.a1_2 third, m2.a1_2 navigationState, m2.a1_2 extra, boolean keepFlag, m2.a1_2 flagState, String value) {
+        valueState.setValue(value);
+        requestIdState.i(requestIdState.h() + 1L);
+        applyScreenChange(first, second, third, navigationState, extra, keepFlag, flagState, MainTab.Chat);
+    }
+
+    /**
+     * Written from its callers (ComposeHelpersKt.renderContent): the screen of the selected root
+     * tab; content is composed for the tab (it takes the tab, the composer and the flags).
+     */
+    public static final void CommentScreenItem(MainTab mode, String sectionTitle, boolean detailShown, boolean resourceShown,
+            u2.c_2 content, Composer composer, int changed) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(-1204460514);
+        content.e(mode, c, 0);
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                CommentScreenItem(mode, sectionTitle, detailShown, resourceShown, content, (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its callers (CommentItemContent, ComposableCallLambda): the bar of root tabs
+     * (MainTabs.tabs) in the given modifier; a tab is picked with onSelect, the selected one is
+     * marked as in MainScaffold's bar.
+     */
+    public static final void CommentEntryBar(MainTab selected, boolean highlighted, Function1 onSelect, a3.t_2 modifier,
+            boolean vertical, Composer composer, int changed, int defaults) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(1318437213);
+        Context context = (Context) c.j(a4.v0_2.b);
+        l1.d_2.a(modifier != null ? modifier : a3.q_2.a, null, false, (Function3) (barScope, barComposer, barChanged) -> {
+            m2.r_2 bar = m2.r_2.of((Composer) barComposer);
+            for (Object entry : (List) MainTabs.tabs) {
+                PhoneRootDestination destination = (PhoneRootDestination) entry;
+                bar.startReplaceGroup(destination.tab.ordinal());
+                Function0 select = () -> {
+                    onSelect.invoke(destination.tab);
+                    return Unit.INSTANCE;
+                };
+                String label = context.getString(destination.titleRes);
+                g2.w6_2.b(destination.tab == selected ? label + " (selected)" : label, f1.p_2.n(a3.q_2.a, true, null, null, select, 0),
+                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bar, 0, 0, 262142);
+                bar.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                CommentEntryBar(selected, highlighted, onSelect, modifier, vertical, (Composer) restartComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its callers (SidebarContent2, ChatSheetContent): the phone root's container of
+     * the sidebar. The main content is composed in a full-size box with constraints (its scope is
+     * handed on), the sidebar content beside it at the drawer width.
+     */
+    public static final void LoadCommentPanel(boolean isLandscape, Function1 onOpenChange, Function0 onClose, Function1 onDrag,
+            float drawerWidth, boolean collapsed, float minFraction, boolean showHeader, Function2 onGesture, Function0 onRefresh,
+            boolean isStale, u2.c_2 drawerContent, u2.c_2 mainContent, Composer composer, int changed) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(-1929372707);
+        l1.d_2.a(l1.g2_2.g(a3.q_2.a, 1.0f), null, false, (Function3) (boxScope, boxComposer, boxChanged) -> {
+            m2.r_2 inner = m2.r_2.of((Composer) boxComposer);
+            mainContent.e(boxScope, inner, 0);
+            l1.d_2.a(l1.g2_2.u(a3.q_2.a, drawerWidth), null, false, (Function3) (drawerScope, drawerComposer, drawerChanged) -> {
+                drawerContent.h(drawerComposer, 0);
+                return Unit.INSTANCE;
+            }, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                LoadCommentPanel(isLandscape, onOpenChange, onClose, onDrag, drawerWidth, collapsed, minFraction, showHeader,
+                        onGesture, onRefresh, isStale, drawerContent, mainContent, (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its restart lambda (SidebarPageAction): the chat host inside the given content
+     * padding; the host's content is composed there.
+     */
+    public static final void ChatHostScreen(l1.q1_2 contentPadding, boolean isWide, boolean isCompact, Function1 onSelect,
+            Function0 onBack, boolean isLoading, boolean isReady, MainTab tab, boolean isFullScreen, float topInset,
+            boolean showHeader, boolean showFooter, boolean showDrawer, Function1 onOpen, com.bravitro.android.data.auth.AuthUser user,
+            boolean isLandscape, app.chat3.SessionCache sessionCache, Function0 onClose, u2.c_2 content, Composer composer, int changed) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(-1617705370);
+        l1.d_2.a(l1.d_2.q(l1.g2_2.g(a3.q_2.a, 1.0f), contentPadding), null, false, (Function3) (boxScope, boxComposer, boxChanged) -> {
+            content.h(boxComposer, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                ChatHostScreen(contentPadding, isWide, isCompact, onSelect, onBack, isLoading, isReady, tab, isFullScreen, topInset,
+                        showHeader, showFooter, showDrawer, onOpen, user, isLandscape, sessionCache, onClose, content,
+                        (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its restart lambda (ContentPageRenderer): the tablet root surface, the rail
+     * (railContent, railWidth wide) and the page (pageContent) in the given modifier.
+     */
+    public static final void RootSurfaceLayout(float railWidth, float height, Function0 first, boolean showRail, Function0 second,
+            boolean showDivider, boolean enabled, float elevation, app.scroll.EventRegistry railInteraction, Object modifier,
+            Function1 onSelect, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, u2.c_2 railContent,
+            u2.c_2 pageContent, Composer composer, int changed, int defaults) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(1045938712);
+        l1.d_2.a(modifier != null ? modifier : a3.q_2.a, null, false, (Function3) (boxScope, boxComposer, boxChanged) -> {
+            m2.r_2 inner = m2.r_2.of((Composer) boxComposer);
+            if (showRail) {
+                l1.d_2.a(l1.g2_2.u(a3.q_2.a, railWidth), null, false, (Function3) (railScope, railComposer, railChanged) -> {
+                    railContent.h(railComposer, 0);
+                    return Unit.INSTANCE;
+                }, inner, 0, 0);
+            }
+            pageContent.h(inner, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                RootSurfaceLayout(railWidth, height, first, showRail, second, showDivider, enabled, elevation, railInteraction, modifier,
+                        onSelect, third, fourth, fifth, sixth, railContent, pageContent, (Composer) restartComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its restart lambda (ModeSwitcher, mode 0): the content, composed in a full-size
+     * box while active.
+     */
+    public static final void RegisterLifecycleObserver(boolean active, u2.c_2 content, Composer composer, int changed) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(-1494325061);
+        l1.d_2.a(l1.g2_2.g(a3.q_2.a, 1.0f), null, false, (Function3) (boxScope, boxComposer, boxChanged) -> {
+            content.h(boxComposer, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                RegisterLifecycleObserver(active, content, (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its restart lambda (DispatchAction, case 8): the selected tab's content in a box;
+     * the content takes the composer and the flags.
+     */
+    public static final void TabIndicator(MainTab selectedTab, Object indicator, boolean visible, u2.c_2 content, Composer composer,
+            int changed) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(-1969437395);
+        l1.d_2.a(a3.q_2.a, null, false, (Function3) (boxScope, boxComposer, boxChanged) -> {
+            content.h(boxComposer, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                TabIndicator(selectedTab, indicator, visible, content, (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its caller (DispatchLambda4, case 21): a component that failed to load, shown by
+     * its name, error code and diagnostic.
+     */
+    public static final void ComponentLoadError(CoreFailurePresentation failure, Composer composer, int changed) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(580240937);
+        g2.w6_2.b(failure.componentName, a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        String detail = failure.errorCode == null ? failure.diagnostic
+                : failure.diagnostic == null ? failure.errorCode : failure.errorCode + ": " + failure.diagnostic;
+        if (detail != null) {
+            g2.w6_2.b(detail, a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                ComponentLoadError(failure, (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its caller (ToolbarPainter, case 2): the label of the text button that clears
+     * the state it shows (the close button).
+     */
+    public static final u2.c_2 FooterLambda = new u2.c_2((Function3) (rowScope, labelComposer, labelChanged) -> {
+        m2.r_2 c = m2.r_2.of((Composer) labelComposer);
+        Context context = (Context) c.j(a4.v0_2.b);
+        g2.w6_2.b(context.getString(com.bravitro.android.R.string.common_close), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }, false, -1581424371);
+
+    /**
+     * Written from its caller (HomeScreenContent -> ComposeHelpersKt.renderForm's paddedContent,
+     * called with the content padding): the padded slot of the tab content, an empty box of that
+     * padding.
+     */
+    public static final u2.c_2 ErrorLambda = new u2.c_2((Function3) (padding, slotComposer, slotChanged) -> {
+        float dp = padding instanceof w4.Dp ? ((w4.Dp) padding).value : padding instanceof w4.f_2 ? ((w4.f_2) padding).a : 0.0f;
+        l1.d_2.g(l1.g2_2.i(a3.q_2.a, dp), slotComposer);
+        return Unit.INSTANCE;
+    }, false, 1932578164);
+
+    /**
+     * Written from its callers (ComposeContentLambda cases 1-3, ChatScreenContent): these effects
+     * get only the composer (and a flag); the callers show no state they change, so each only
+     * takes its place in the composition.
+     */
+    public static final void HostViewEffect(int changed, Composer composer) {
+        emptyEffect(-1297140530, composer, (restartComposer) -> HostViewEffect(changed | 1, restartComposer));
+    }
+
+    /** Written from its callers (ComposeContentLambda cases 2, 3); see HostViewEffect. */
+    public static final void BindDisplayMode(int changed, Composer composer) {
+        emptyEffect(-1063402770, composer, (restartComposer) -> BindDisplayMode(changed | 1, restartComposer));
+    }
+
+    /** Written from its callers (app.sidebar and app.knowledge ChatScreenContent); see HostViewEffect. */
+    public static final void ApplyThemeEffect(boolean drawerOpen, Composer composer, int changed) {
+        emptyEffect(411937466, composer, (restartComposer) -> ApplyThemeEffect(drawerOpen, restartComposer, changed | 1));
+    }
+
+    /** Written from its callers (app.knowledge ChatScreenContent cases 9, 10); see HostViewEffect. */
+    public static final void SetupFloatingView(boolean expanded, Composer composer, int changed) {
+        emptyEffect(-1889651062, composer, (restartComposer) -> SetupFloatingView(expanded, restartComposer, changed | 1));
+    }
+
+    private static void emptyEffect(int key, Composer composer, java.util.function.Consumer<Composer> restart) {
+        m2.r_2 c = m2.r_2.of(composer);
+        c.startRestartGroup(key);
+        m2.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                restart.accept((Composer) restartComposer);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

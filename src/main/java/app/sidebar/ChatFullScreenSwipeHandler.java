@@ -63,7 +63,7 @@ public final class ChatFullScreenSwipeHandler implements jl.q_2 {
         // A fast fling follows its direction, a slow release snaps by how far it got
         boolean expand = Math.abs(velocity) > this.$dismissThreshold ? velocity > 0.0f : fraction > 0.5f;
         // The decision is applied through j, passing the same state the handler was built with.
-        TabletRailComposables.j(this.$maxHeaderHeight, screenHeight, this.$scope, this.$offsetY$delegate, this.$alpha$delegate, this.$scale$delegate, this.$heightPx$delegate, this.$widthPx$delegate, this.$textState, this.$iconState$delegate, this.$labelState$delegate, this.$hintState$delegate, this.$badgeState$delegate, this.$animationState, animationProgress, this.$focusState$delegate, this.$pressState$delegate, expand, true);
+        DrawHelper.animateDrawer(this.$maxHeaderHeight, screenHeight, this.$scope, this.$offsetY$delegate, this.$alpha$delegate, this.$scale$delegate, this.$heightPx$delegate, this.$widthPx$delegate, this.$textState, this.$iconState$delegate, this.$labelState$delegate, this.$hintState$delegate, this.$badgeState$delegate, this.$animationState, animationProgress, this.$focusState$delegate, this.$pressState$delegate, expand, true);
         return uk.b0_2.a;
     }
 }

@@ -495,6 +495,16 @@ public abstract class ComposeHelpersKt {
         return onScreenChanged(onHomeChange, sourceKind);
     }
 
+    /** MappedCallback kind 22: onHomeSelected for a minified callback. */
+    public static Unit dispatchSourceKind(jl.l_2 onHomeChange, SourceKind sourceKind) {
+        return onHomeSelected(onHomeChange::b, sourceKind);
+    }
+
+    /** MappedCallback kind 23: onScreenChanged for a minified callback. */
+    public static Unit resolveSourceKind(jl.l_2 onHomeChange, SourceKind sourceKind) {
+        return onScreenChanged(onHomeChange::b, sourceKind);
+    }
+
     public static Unit renderTextField(MutableState visibleState, Function0 onClose, MutableState textState,
             Composer composer, int changed) {
         return renderTextInput(visibleState, onClose, textState, composer, changed);

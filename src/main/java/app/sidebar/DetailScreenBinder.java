@@ -106,7 +106,7 @@ public final class DetailScreenBinder implements jl.q_2 {
         int selected = ((Integer) p3).intValue();
         // The order must match TabletRailSection's parameters exactly. The stored fields come
         // first in declaration order, then chatItem, composer and selected last.
-        TabletRailComposables.TabletRailSection(
+        DrawHelper.TabletRailContent(
                 session,
                 isLoggedIn,
                 account,

@@ -97,7 +97,7 @@ public final class DisplayStateUpdater implements Function2 {
         // Arguments are passed by position. Many neighbours share a type (boolean, Function0 or
         // Function1), so swapping two of them, here or in the constructor, still compiles but
         // wires the wrong value.
-        TabletRailComposables.TabletRailContent(this.topInset, this.bottomInset, this.showHeader, this.showFooter, this.leadingContent, this.trailingContent, this.onClick, this.enabled, this.style, this.showDivider, this.compact, this.animated, this.dense, this.selectable, this.checked, this.filled, this.elevation, this.visible, this.loading, this.icon, this.session, this.clickable, this.model, this.onDismiss, this.onConfirm, this.onCancel, this.highlighted, this.expanded, this.onSelect, this.theme, composer, changed);
+        DrawHelper.TabletRail(this.topInset, this.bottomInset, this.showHeader, this.showFooter, this.leadingContent, this.trailingContent, this.onClick, this.enabled, this.style, this.showDivider, this.compact, this.animated, this.dense, this.selectable, this.checked, this.filled, this.elevation, this.visible, this.loading, this.icon, this.session, this.clickable, this.model, this.onDismiss, this.onConfirm, this.onCancel, this.highlighted, this.expanded, this.onSelect, this.theme, composer, changed);
         return Unit.INSTANCE;
     }
 }

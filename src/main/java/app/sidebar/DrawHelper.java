@@ -201,7 +201,7 @@ public abstract class DrawHelper {
    }
 
    public static final void TabletRail(float startInset, float endInset, boolean compact, boolean expanded, jl.l_2 onSelect, jl.l_2 onChange, jl.a_2 onAction, boolean sessionListEnabled,
-         SidebarSection section, boolean tabletLayout, boolean showNewChatButton, boolean conversationActive, boolean pinned, boolean captureReady, boolean incognito, boolean badgeEnabled, float railOffset,
+         MainTab section, boolean tabletLayout, boolean showNewChatButton, boolean conversationActive, boolean pinned, boolean captureReady, boolean incognito, boolean badgeEnabled, float railOffset,
          boolean replyCompleted, boolean hasUnread, jl.l_2 onSectionSelected, AuthUser user, boolean signedIn, SessionCache sessionCache,
          jl.a_2 onAccountClick, jl.a_2 onNewCollection, jl.a_2 onChatClick, boolean chatActive, boolean docked, jl.l_2 onIncognitoChange, u2.c_2 content, m2.m_2 composer, int changed) {
       m2.r_2 composerImpl = (m2.r_2)composer;
@@ -252,11 +252,11 @@ public abstract class DrawHelper {
          float systemInset = l1.q0_2.e(composerImpl).h.e().a;
          Object interactionHolder = composerImpl.R();
          if (interactionHolder == empty) {
-            interactionHolder = new app.scroll.RailInteractionState();
+            interactionHolder = new app.scroll.EventRegistry();
             composerImpl.n0(interactionHolder);
          }
 
-         app.scroll.RailInteractionState interactionState = (app.scroll.RailInteractionState)interactionHolder;
+         app.scroll.EventRegistry interactionState = (app.scroll.EventRegistry)interactionHolder;
          Object scopeHolder = composerImpl.R();
          if (scopeHolder == empty) {
             scopeHolder = m2.s_2.q(composerImpl);
@@ -307,7 +307,7 @@ public abstract class DrawHelper {
     */
    public static final void TabletRailContent(w4.c_2 density, boolean conversationActive, AuthUser user, boolean signedIn, boolean expanded,
          m2.a1_2 actionState, m2.a1_2 expandedState, m2.a1_2 selectState, float railWidthPx, vl.z_2 scope, m2.a1_2 changeState, boolean docked, boolean pinned,
-         float systemInset, float edgeWidthPx, app.scroll.RailInteractionState interactionState, m2.a1_2 dockedState, long rootBackground, long sidebarBackground, w4.m_2 layoutDirection, long borderColor, SidebarSection section, boolean sessionListEnabled,
+         float systemInset, float edgeWidthPx, app.scroll.EventRegistry interactionState, m2.a1_2 dockedState, long rootBackground, long sidebarBackground, w4.m_2 layoutDirection, long borderColor, MainTab section, boolean sessionListEnabled,
          SessionCache sessionCache, jl.l_2 onSectionSelected, boolean hasUnread, jl.a_2 onAccountClick, jl.a_2 onChatClick, boolean chatActive, boolean replyCompleted, float contentBottomPadding, boolean showNewChatButton,
          boolean captureReady, boolean badgeEnabled, boolean incognito, jl.a_2 onNewCollection, jl.l_2 onIncognitoChange, u2.c_2 content, l1.w_2 constraints, m2.m_2 composer, int changed) {
       // Only an empty constraints slot (bits 1–2) is filled here. A caller that already set it
@@ -679,7 +679,7 @@ public abstract class DrawHelper {
          // Both values read the same state back to back, so they agree when passed to SessionList.
          boolean panelShown = isPanelVisible(panelVisible);
          boolean panelShownAgain = isPanelVisible(panelVisible);
-         SidebarSection chatSection = SidebarSection.Chat;
+         MainTab chatSection = MainTab.Chat;
          boolean inChat = section == chatSection;
          // The session list top sits 28 above the anchor; for example, an anchorY of 100 gives 72
          // before the comparison with minInset 0.
@@ -886,7 +886,7 @@ public abstract class DrawHelper {
             }
 
             jl.a_2 onKnowledgeCardsClick = (jl.a_2)knowledgeSelectHolder;
-            boolean knowledgeSelected = section == SidebarSection.KnowledgeCards;
+            boolean knowledgeSelected = section == MainTab.KnowledgeCards;
             u2.c_2 knowledgeIcon = RailComposables.knowledgeCardsIcon;
             RailButton(onKnowledgeCardsClick, null, railButtonsEnabled, knowledgeSelected, knowledgeIcon, composerImpl, 24576, 2);
             boolean courseSelectChanged = composerImpl.f(onSectionSelected);
@@ -896,7 +896,7 @@ public abstract class DrawHelper {
                composerImpl.n0(courseSelectHolder);
             }
 
-            RailButton((jl.a_2)courseSelectHolder, null, railButtonsEnabled, section == SidebarSection.Course, RailComposables.courseIcon, composerImpl, 24576, 2);
+            RailButton((jl.a_2)courseSelectHolder, null, railButtonsEnabled, section == MainTab.Course, RailComposables.courseIcon, composerImpl, 24576, 2);
             if (!(1.0F > 0.0)) {
                m1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1028,11 +1028,11 @@ public abstract class DrawHelper {
             String title = SectionTitles.titleOf(section);
             // && binds tighter than ||: the button is enabled when a conversation is active, or on
             // Capture once captureReady holds.
-            boolean newChatEnabled = conversationActive || section == SidebarSection.Capture && captureReady;
+            boolean newChatEnabled = conversationActive || section == MainTab.Capture && captureReady;
             String label;
             // Capture gets the new-collection label and every other section the new-chat label.
             // NewChatActionLambda receives section and is rebuilt when its ordinal changes.
-            if (section == SidebarSection.Capture) {
+            if (section == MainTab.Capture) {
                composerImpl.d0(-338757623);
                label = mc.d_2.J(R.string.problem_new_collection, composerImpl);
                composerImpl.t();

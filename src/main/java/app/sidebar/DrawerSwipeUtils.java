@@ -11,4 +11,10 @@ public abstract class DrawerSwipeUtils extends DrawerStateKt {
 
     /** The drawer's one animation-core value of that type (SidebarDimensions reads it under this name). */
     public static final app.fade.v_2 velocityTracker = DrawerStateKt.drawerConverter;
+
+    /** The drawer outline's corner radius (SpinnerDrawer scales it by the reveal progress): the drawer's own corner. */
+    public static final float cornerRadius = DrawerStateKt.drawerCornerRadius;
+
+    /** The drawer outline's stroke width (SpinnerDrawer): the chrome's border line width. */
+    public static final float strokeWidth = app.scroll.ChromeDimens.borderWidth;
 }

@@ -18,13 +18,13 @@ public final class FlagUpdateAction implements Function1 {
         // value is stored as given.
         switch (this.variant) {
             case 0:
-                this.viewModel.expandedState.setValue(value);
+                this.viewModel.fullScreen.setValue(value);
                 break;
             case 1:
-                this.viewModel.expandedState.setValue(value);
+                this.viewModel.fullScreen.setValue(value);
                 break;
             default:
-                this.viewModel.visibleState.setValue(value);
+                this.viewModel.enabled.setValue(value);
                 break;
         }
         return Unit.INSTANCE;

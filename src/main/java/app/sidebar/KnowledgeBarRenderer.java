@@ -52,7 +52,7 @@ public final class KnowledgeBarRenderer implements Function3 {
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector historyIcon = ChatResourcesKt.HistoryButton;
                     Modifier2 modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier2 sizeModifier = SizeKt.sizeModifier(modifier2, TravelerSearchPanel.padding);
+                    Modifier2 sizeModifier = SizeKt.sizeModifier(modifier2, TravelerSearchPanel.PANEL_SPACING);
                     Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
                     // Remembered without a key, so the StateSetter is built once and keeps the
                     // first SidebarStateHolder even if this renderer is later recreated with
@@ -81,7 +81,7 @@ public final class KnowledgeBarRenderer implements Function3 {
                         ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    float f = TravelerSearchPanel.padding;
+                    float f = TravelerSearchPanel.PANEL_SPACING;
                     sizeModifier.getClass();
                     function1.getClass();
                     Box.render(ComposeModifiersKt.applyCallback(sizeModifier, new MappedCallback(21, function1)), (ComposerImpl) composer, 0);

@@ -1,6 +1,5 @@
 package app.sidebar;
 
-import app.callbacks.e_2;
 import app.chat3.ActionLambda;
 import time.IndexedLambda;
 import app.workspace.CaptureNavigationRequest;
@@ -33,7 +32,7 @@ public abstract class NavigationStateUtils {
         MainTab mainTab2 = appNavigationState.selectedMainTab;
         if (mainTab2 == mainTab) {
             CaptureNavigationRequest captureNavigationRequest = appNavigationState.pendingCaptureNavigationRequest;
-            if (captureNavigationRequest != null ? e_2.x(captureNavigationRequest.target) : appNavigationState.captureSurfaceReportedFullScreen) {
+            if (captureNavigationRequest != null ? CaptureTargets.isFullScreen(captureNavigationRequest.target) : appNavigationState.captureSurfaceReportedFullScreen) {
                 return true;
             }
         }
@@ -82,7 +81,7 @@ public abstract class NavigationStateUtils {
                         boolean handled = consumeCaptureNavigation.applied;
                         // Mask 5 keeps the tab and id and clears the request. When handled, both
                         // flags follow the target; otherwise the earlier flags stay.
-                        return AppNavigationState.copy$default(appNavigationState, null, null, 0L, handled ? e_2.x(captureTarget) : appNavigationState.captureSurfaceReportedFullScreen, handled ? captureTarget.equals(homeTarget) : appNavigationState.captureHomeActive, 5);
+                        return AppNavigationState.copy$default(appNavigationState, null, null, 0L, handled ? CaptureTargets.isFullScreen(captureTarget) : appNavigationState.captureSurfaceReportedFullScreen, handled ? captureTarget.equals(homeTarget) : appNavigationState.captureHomeActive, 5);
                     }
                 }
             } else if (action instanceof ReportFullScreenEvent) {

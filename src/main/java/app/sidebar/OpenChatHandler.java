@@ -1,7 +1,7 @@
 package app.sidebar;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
+import u3.z_2;
 
 import app.coroutines.UpdateLoop;
 
@@ -16,7 +16,7 @@ public final class OpenChatHandler implements PointerInputEventHandler {
     public static final OpenChatHandler INSTANCE = new OpenChatHandler();
 
     @Override
-    public final Object invoke(PointerInputScope nestedScrollState, Continuation continuation) {
+    public final Object invoke(z_2 nestedScrollState, Continuation continuation) {
         UpdateLoop openChatFromContentState$2 = new UpdateLoop(2, null, 6);
         u3.m0_2 nestedScrollState2 = (u3.m0_2) nestedScrollState;
         // A new UpdateLoop is created on every invocation. A suspended result is returned

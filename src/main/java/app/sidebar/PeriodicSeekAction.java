@@ -13,10 +13,10 @@ import uk.Unit;
  */
 public final class PeriodicSeekAction implements Function1 {
     public final int kind;
-    public final Function0 durationProvider;
+    public final jl.a_2 durationProvider;
     public final long stepMillis;
 
-    public PeriodicSeekAction(Function0 function0, long j, int kind) {
+    public PeriodicSeekAction(jl.a_2 function0, long j, int kind) {
         this.kind = kind;
         this.durationProvider = function0;
         this.stepMillis = j;

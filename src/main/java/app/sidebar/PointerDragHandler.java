@@ -3,7 +3,7 @@ package app.sidebar;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
+import u3.z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,7 +60,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope nestedScrollState, Continuation continuation) {
+    public final Object invoke(z_2 nestedScrollState, Continuation continuation) {
         // Arguments must stay in the order of PointerSwipeCollector's constructor. Most are
         // untyped MutableState, so swapping two still compiles and silently mixes up states.
         MutableState mutableState = this.launchState;

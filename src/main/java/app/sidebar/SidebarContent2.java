@@ -124,7 +124,7 @@ public final class SidebarContent2 implements Function3 {
             // sessionCache does not report the tag fresh for the value read from tapCounter.
             if (guardedActions != null) {
                 String str = guardedActions.tag;
-                if (!sessionCache.isFresh(((m2.i1_2) tapCounter).h(), str)) {
+                if (!sessionCache.isFresh(tapCounter.getLongValue(), str)) {
                     isStale = true;
                 }
             }

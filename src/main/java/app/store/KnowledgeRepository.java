@@ -93,6 +93,19 @@ public final class KnowledgeRepository {
         return u_2.u(new DispatchingLambda(17, this, chatSyncStateEntity), continuation, this.store, false, true);
     }
 
+    /** The content_json of every chat node that mentions a local upload (CacheTaskHandler kind 1). */
+    public final Object loadAllTexts(kotlin.coroutines.Continuation<? super List<String>> continuation) {
+        return u_2.u(new CacheTaskHandler(1), continuation, this.store, true, false);
+    }
+
+    /** Removes the public knowledge catalog and detail snapshots (CacheTaskHandler kinds 2 and 3) in one transaction. */
+    public final Object clear(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return u_2.u(connection -> {
+            new CacheTaskHandler(2).invoke(connection);
+            return new CacheTaskHandler(3).invoke(connection);
+        }, continuation, this.store, false, true);
+    }
+
     public final Object updateTriple(String str, String str2, String str3, c_2 continuation) {
         return u_2.u(new ChatStoreQuery(5, str, str2, str3), continuation, this.store, true, false);
     }

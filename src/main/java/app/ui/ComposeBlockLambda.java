@@ -168,7 +168,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // The flag slot is built from the constant 433, and $$changed is passed raw as the
                 // trailing argument. Third is passed before second, which matches the order the
                 // case-7 constructor takes them in.
-                MembershipScreens.TopBar(commentCreateAttachment4, composableLambda5, composableLambda6, composer8, ComposerUtils.updateChangedFlags(433), this.$$changed);
+                MembershipScreens.TopBar(screenwidgets.Mods.of(commentCreateAttachment4), composableLambda5, composableLambda6, composer8, ComposerUtils.updateChangedFlags(433), this.$$changed);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -283,7 +283,7 @@ public final class ComposeBlockLambda implements Function2 {
                 CommentCreateAttachment commentCreateAttachment6 = (CommentCreateAttachment) this.first;
                 Composer composer17 = (Composer) composer;
                 ((Integer) num).intValue();
-                ProblemScreenKt.ElapsedTimeHeader(chatQuestionSectionStatus, function04, commentCreateAttachment6, composer17, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                ProblemScreenKt.ElapsedTimeHeader(chatQuestionSectionStatus, function04, screenwidgets.Mods.of(commentCreateAttachment6), composer17, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -293,7 +293,7 @@ public final class ComposeBlockLambda implements Function2 {
                 CommentCreateAttachment commentCreateAttachment7 = (CommentCreateAttachment) this.first;
                 Composer composer18 = (Composer) composer;
                 ((Integer) num).intValue();
-                ProblemScreens.showCollapsibleCard(str3, str4, commentCreateAttachment7, composer18, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                ProblemScreens.showCollapsibleCard(str3, str4, screenwidgets.Mods.of(commentCreateAttachment7), composer18, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

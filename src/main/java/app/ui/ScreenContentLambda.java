@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements p_2 {
             }
             h1_2 titleWeight = new h1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             long titleSize = mc.c_2.y(19);
-            o4.s_2 titleFontWeight = FontWeights.emphasis();
+            o4.s_2 titleFontWeight = app.scroll.FontWeightResolver.emphasisWeight();
             w6_2.b(title, titleWeight, colors.titleColor, titleSize, null, titleFontWeight, null, 0L, null, 0L, 2, false,
                     1, 0, null, composer, 0, 24960, 241576);
             Widgets.tierBadge(tier, null, composer, 0);
@@ -925,7 +925,7 @@ public final class ScreenContentLambda implements p_2 {
                 s_2.N(toolMaterialized, z3.g_2.d, composer);
                 String toolLabel = Strings.get(tool.labelRes);
                 long labelSize = mc.c_2.y(13);
-                o4.s_2 labelWeight = FontWeights.emphasis();
+                o4.s_2 labelWeight = app.scroll.FontWeightResolver.emphasisWeight();
                 w6_2.b(toolLabel, null, selected != 0 ? palette.selectedText : palette.text, labelSize, null,
                         labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 composer.p(true);
@@ -988,7 +988,7 @@ public final class ScreenContentLambda implements p_2 {
             // palette.selectedText.
             String sizeValue = String.valueOf(ml.a_2.z(sizeState.getStrokeWidth()));
             long sizeValueSize = mc.c_2.y(12);
-            o4.s_2 sizeValueWeight = FontWeights.emphasis();
+            o4.s_2 sizeValueWeight = app.scroll.FontWeightResolver.emphasisWeight();
             w6_2.b(sizeValue, null, palette.selectedText, sizeValueSize, null, sizeValueWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262058);
             composer.p(true);
@@ -1581,7 +1581,7 @@ public final class ScreenContentLambda implements p_2 {
                         s_2.N(headerMaterialized, setModifier, composer);
                         String heading = mc.d_2.J(R.string.membership_medals, composer);
                         k4.p0_2 headingStyle = ((l7_2) composer.j(m7_2.a)).i;
-                        o4.s_2 headingWeight = FontWeights.emphasis();
+                        o4.s_2 headingWeight = app.scroll.FontWeightResolver.emphasisWeight();
                         w6_2.b(heading, null, colors.titleColor, 0L, null, headingWeight, null, 0L, null, 0L, 0, false,
                                 0, 0, headingStyle, composer, 0, 0, 131002);
                         Widgets.tierBadge(tier, null, composer, 0);

@@ -128,7 +128,7 @@ public final class ActionRunnable implements Function0 {
             case 2:
                 QuizComposer quizComposer = (QuizComposer) target;
                 String selectedText = (String) arg;
-                Function1 listener = quizComposer.listener;
+                kotlin.jvm.functions.Function1 listener = quizComposer.listener;
                 if (listener != null) {
                     listener.invoke(selectedText);
                 }
@@ -208,7 +208,7 @@ public final class ActionRunnable implements Function0 {
                 // covers it.
                 Segment segment = ((VideoLessonManifest) target).segmentAt(((PlaybackController) arg).playhead.currentPosition());
                 if (segment != null) {
-                    result = segment.label;
+                    result = segment.title;
                 }
                 return result;
             case 16:

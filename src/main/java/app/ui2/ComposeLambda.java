@@ -186,7 +186,7 @@ public final class ComposeLambda implements jl.p_2 {
                             remembered = new LegalLinkAction(ctx, 0);
                             c.n0(remembered);
                         }
-                        LinkRowKt.LinkRow(agreement, (jl.a_2) remembered, c, 0);
+                        ConsentScreens.clickableTextRow(agreement, (functions.Function0) remembered, c, 0);
                         String privacy = mc.d_2.J(R.string.auth_privacy_policy, c);
                         cond = c.h(ctx);
                         remembered = c.R();
@@ -194,7 +194,7 @@ public final class ComposeLambda implements jl.p_2 {
                             remembered = new LegalLinkAction(ctx, 1);
                             c.n0(remembered);
                         }
-                        LinkRowKt.LinkRow(privacy, (jl.a_2) remembered, c, 0);
+                        ConsentScreens.clickableTextRow(privacy, (functions.Function0) remembered, c, 0);
                         String guidelines = mc.d_2.J(R.string.settings_community_content_guidelines, c);
                         cond = c.h(ctx);
                         remembered = c.R();
@@ -202,7 +202,7 @@ public final class ComposeLambda implements jl.p_2 {
                             remembered = new LegalLinkAction(ctx, 2);
                             c.n0(remembered);
                         }
-                        LinkRowKt.LinkRow(guidelines, (jl.a_2) remembered, c, 0);
+                        ConsentScreens.clickableTextRow(guidelines, (functions.Function0) remembered, c, 0);
                         String thirdParty = mc.d_2.J(R.string.settings_third_party_services, c);
                         cond = c.h(ctx);
                         remembered = c.R();
@@ -210,7 +210,7 @@ public final class ComposeLambda implements jl.p_2 {
                             remembered = new LegalLinkAction(ctx, 3);
                             c.n0(remembered);
                         }
-                        LinkRowKt.LinkRow(thirdParty, (jl.a_2) remembered, c, 0);
+                        ConsentScreens.clickableTextRow(thirdParty, (functions.Function0) remembered, c, 0);
                         m4_2.d(l1.d_2.H(companion, 0.0F, 8, 1), 0.0F, 0L, c, 6, 6);
                         String app = mc.d_2.J(R.string.permissions_app_filing, c);
                         a3.t_2 btn = l1.d_2.J(companion, 0.0F, 8, 0.0F, 4, 5);
@@ -235,7 +235,7 @@ public final class ComposeLambda implements jl.p_2 {
                             remembered = new LegalLinkAction(ctx, 4);
                             c.n0(remembered);
                         }
-                        LinkRowKt.LinkRow(lookup, (jl.a_2) remembered, c, 0);
+                        ConsentScreens.clickableTextRow(lookup, (functions.Function0) remembered, c, 0);
                         c.p(true);
                     } else {
                         c.X();
@@ -669,7 +669,7 @@ public final class ComposeLambda implements jl.p_2 {
                     RedeemClaimResult record = (RedeemClaimResult) this.target;
                     m2.m_2 c = (m2.m_2) composer;
                     ((Integer) tag).getClass();
-                    MembershipRedeemScreen.ClaimResult(record, c, m2.s_2.Q(1));
+                    MembershipRedeemScreen.ActiveBenefitItem(record, (continuation.Composer) c, m2.s_2.Q(1));
                     return uk.b0_2.a;
                 }
             case 19:
@@ -677,7 +677,7 @@ public final class ComposeLambda implements jl.p_2 {
                     RedeemRecord record = (RedeemRecord) this.target;
                     m2.m_2 c = (m2.m_2) composer;
                     ((Integer) tag).getClass();
-                    MembershipRedeemScreen.RecordItem(record, c, m2.s_2.Q(1));
+                    MembershipRedeemScreen.HistoryItem(record, (continuation.Composer) c, m2.s_2.Q(1));
                     return uk.b0_2.a;
                 }
             case 20:

@@ -170,10 +170,27 @@ implements jl.p_2 {
     }
 
     /**
+     * The restart blocks of ProfileScreens, whose callbacks are Kotlin functions: kind 17
+     * (LoginDevicesScreen: state, content, onBack) and kind 18 (TextInputDialog: initialText,
+     * onDismiss, onConfirm), each in the layout its branch reads. mask is not stored.
+     */
+    public ComposeLambda2(Object object, Object object2, Object object3, int mask, int n2) {
+        this.kind = n2;
+        this.capture2 = object;
+        if (n2 == 17) {
+            this.capture3 = object2;
+            this.capture1 = object3;
+        } else {
+            this.capture1 = object2;
+            this.capture3 = object3;
+        }
+    }
+
+    /**
      * Always kind 16. The first state is stored in capture3, the second in capture1 and the third
      * in capture2.
      */
-    public ComposeLambda2(a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3) {
+    public ComposeLambda2(continuation.MutableState mutableState, continuation.MutableState mutableState2, continuation.MutableState mutableState3) {
         this.kind = 16;
         this.capture3 = mutableState;
         this.capture1 = mutableState2;
@@ -219,10 +236,10 @@ implements jl.p_2 {
                 boolean changed = composer.f(first) | composer.f(second) | composer.f(state);
                 Object action = composer.R();
                 if (changed || action == empty) {
-                    action = new SessionLease(0, first, second, state);
+                    action = new PermissionWithdrawAction(0, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, state);
                     composer.n0(action);
                 }
-                m4_2.j((jl.a_2) action, null, false, null, null, null, ConsentScreens.headerContent, composer, 805306368, 510);
+                m4_2.j((jl.a_2) action, null, false, null, null, null, ConsentScreens.lambda338908246, composer, 805306368, 510);
             } else {
                 composer.X();
             }
@@ -312,7 +329,7 @@ implements jl.p_2 {
                 boolean changed = composer.h(list) | composer.h(context);
                 Object content = composer.R();
                 if (changed || content == empty) {
-                    content = new ActionScope(1, list, context);
+                    content = new EditorTask(1, list, context);
                     composer.n0(content);
                 }
                 h0.m_2.d(listModifier, null, contentPadding, false, null, null, null, false, null, (jl.l_2) content, composer,
@@ -324,8 +341,8 @@ implements jl.p_2 {
         } else if (n == 2) {
             // Kinds that only forward their captures pass the composer through together with a
             // value built by m2.s_2.Q.
-            ConsentScreens.consentDialog((String) this.capture3, (jl.a_2) this.capture1, (jl.a_2) this.capture2,
-                    (m2.m_2) object, m2.s_2.Q(1));
+            ConsentScreens.privacyNotice((String) this.capture3, (functions.Function0) this.capture1, (functions.Function0) this.capture2,
+                    (continuation.Composer) object, m2.s_2.Q(1));
         } else if (n == 3) {
             jl.l_2 onFinish = (jl.l_2) this.capture1;
             KnowledgeCardViewModel knowledgeCardViewModel = (KnowledgeCardViewModel) this.capture2;
@@ -484,7 +501,7 @@ implements jl.p_2 {
             int flags = (Integer) object2;
             m2.r_2 composer = (m2.r_2) object;
             if (composer.U(flags & 1, (flags & 3) != 2)) {
-                ProfileScreens.profileHeader(first, second, profileEditUiState.displayName,
+                ProfileScreens.Avatar(first, second, profileEditUiState.avatarPreviewBytes,
                         profileEditUiState.isSaving || profileEditUiState.isUploading, composer, 0);
             } else {
                 composer.X();
@@ -505,10 +522,10 @@ implements jl.p_2 {
                 messageState.setValue(message);
             }
         } else if (n == 17) {
-            ProfileScreens.periodSelector((MembershipPeriodSelector) this.capture2, (ComposableContent) this.capture3,
-                    (jl.a_2) this.capture1, (m2.m_2) object, m2.s_2.Q(9));
+            ProfileScreens.LoginDevicesScreen((app.membership.LoginDevicesUiState) this.capture2, (ComposableContent) this.capture3,
+                    (kotlin.jvm.functions.Function0) this.capture1, (m2.m_2) object, m2.s_2.Q(9));
         } else if (n == 18) {
-            ProfileScreens.activityHeader((String) this.capture2, (jl.a_2) this.capture1, (jl.l_2) this.capture3,
+            ProfileScreens.TextInputDialog((String) this.capture2, (kotlin.jvm.functions.Function0) this.capture1, (kotlin.jvm.functions.Function1) this.capture3,
                     (m2.m_2) object, m2.s_2.Q(1));
         } else if (n == 19) {
             LearningRecordScreens.learningRecord((LearningActivitySummary) this.capture1, (List) this.capture2,
@@ -541,8 +558,8 @@ implements jl.p_2 {
                 m2.s_2.y(composer, keyHash, z3.g_2.g);
                 m2.s_2.J(composer, z3.g_2.h);
                 m2.s_2.N(columnMaterialized, z3.g_2.d, composer);
-                LearningRecordScreens.overviewCard(summary.totalCount, summary.todayCount, quantity, composer, 0);
-                LearningRecordScreens.recordList(list, composer, 0);
+                LearningRecordScreens.showWeekSummary(summary.currentStreakDays, summary.weekStudyDays, quantity, composer, 0);
+                LearningRecordScreens.showWeekDayStrip(list, composer, 0);
                 composer.p(true);
             } else {
                 composer.X();

@@ -22,7 +22,7 @@ import app.flow.LocalContext;
 import app.flow.LocalDensity;
 import app.push.NotificationSetup;
 import app.push.PushManager;
-import app.scroll.ColorScheme;
+import app.scroll.ThemeKeys;
 import app.scroll.ThemeColor;
 import app.serialization.AnnotatedBuilder;
 import app.serialization.AnnotatedRange;
@@ -106,7 +106,7 @@ import typography.Color2;
 
 import units.Density;
 
-import util.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Consent and permission screens, plus the one-time SDK start that must wait for consent. The
@@ -206,7 +206,7 @@ public abstract class ConsentScreens {
                     rememberedValue3 = new StateResetAction(mutableState, 2);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                IconButton.Scaffold((Function0) rememberedValue3, ComposableLambdaKt.composableLambda(391065945, new ComposeLambda2(onAllow, onHome, mutableState2, 0), composerImpl), null, ComposableLambdaKt.composableLambda(776928347, new ScreenLambda(mutableState, 0), composerImpl), privacyText, ComposableLambdaKt.composableLambda(1355721950, new ScreenLambda(mutableState2, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
+                IconButton.Scaffold((Function0) rememberedValue3, ComposableLambdaKt.composableLambda(391065945, new ComposeLambda2(onAllow, onHome, mutableState2, 0), composerImpl), null, ComposableLambdaKt.composableLambda(776928347, new ScreenLambda((continuation.a1_2) mutableState, 0), composerImpl), privacyText, ComposableLambdaKt.composableLambda(1355721950, new ScreenLambda((continuation.a1_2) mutableState2, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
                 composerImpl.endGroup(false);
                 // This branch returns early, so it must close the restart group itself and
                 // register its own restart block. The other path does this at the end of the
@@ -304,8 +304,8 @@ public abstract class ConsentScreens {
         // Flags: heading uses 2/4, primaryAction 16/32 and secondaryAction 128/256. Mask 147 equal
         // to 146 means all three are unchanged. Flags are always recomputed here.
         if (composerImpl.shouldSkip(i2 & 1, ((i2 | (composerImpl.changedInstance(heading) ? 4 : 2) | (composerImpl.changed((Object) primaryAction) ? 32 : 16) | (composerImpl.changed((Object) secondaryAction) ? 256 : 128)) & 147) != 146)) {
-            long resolve = ThemeColor.XIXI_ORANGE_500.resolve(ColorScheme.currentTheme(composerImpl));
-            ColorSpec colorSpecCurrentBackground = BackgroundModifier.currentBackground(composerImpl);
+            long resolve = ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.currentTheme(composerImpl));
+            app.background.d2_2 colorSpecCurrentBackground = f1.p_2.u(composerImpl);
             float fontScale = ((Density) composerImpl.consume(LocalDensity.densityKey)).fontScale();
             // Width scales up with font scale but never drops below 520. For example, fontScale
             // 1.3 gives 676, and 0.85 gives 520.
@@ -344,7 +344,7 @@ public abstract class ConsentScreens {
                 // "\n\n" is always appended after the intro, so paragraphEnd is found. The copied
                 // slice starts at offset 0, so offsets found in the full text are valid in it.
                 annotatedBuilder2.appendAnnotated(annotatedText.subSequence(0, paragraphEnd));
-                for (Pair2 link : AuthHelper.listOfVarargs(new Pair2(AppStrings.getString3(R.string.auth_user_agreement_quoted), "https://app.vendor.example/user-agreement"), new Pair2(AppStrings.getString3(R.string.auth_privacy_policy_quoted), "https://app.vendor.example/privacy"))) {
+                for (Pair2 link : (List<Pair2>) AuthHelper.listOfVarargs(new Pair2(AppStrings.getString3(R.string.auth_user_agreement_quoted), "https://app.vendor.example/user-agreement"), new Pair2(AppStrings.getString3(R.string.auth_privacy_policy_quoted), "https://app.vendor.example/privacy"))) {
                     String label = (String) link.first;
                     String url = (String) link.second;
                     // Only the first occurrence of each label is linked.
@@ -368,7 +368,7 @@ public abstract class ConsentScreens {
             AnnotatedText annotatedText2 = (AnnotatedText) rememberedValue2;
             // 14 sp text with 21 sp line height, which is 1.5×.
             TextStyle bodyStyle = TextStyle.create(((AppColors) composerImpl.consume(AppColorsKey.key)).onSurface, 0L, HttpUtils.getTextUnit(14), null, null, 0L, 0, HttpUtils.getTextUnit(21), null, null, null, 16646141);
-            Surface2.surface(SizeKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, ThemeColor.MUTED.resolve(ColorScheme.currentTheme(composerImpl)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(2143170886, new PrivacyScreenContent(minWidth, colorSpecCurrentBackground, annotatedText2, bodyStyle, heading, annotatedText, paragraphEnd, secondaryAction, resolve, primaryAction), composerImpl), composerImpl, 12582918, 122);
+            Surface2.surface(SizeKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, ThemeColor.MUTED.resolve(ThemeKeys.currentTheme(composerImpl)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(2143170886, new PrivacyScreenContent(minWidth, colorSpecCurrentBackground, annotatedText2, bodyStyle, heading, annotatedText, paragraphEnd, secondaryAction, resolve, primaryAction), composerImpl), composerImpl, 12582918, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -376,7 +376,7 @@ public abstract class ConsentScreens {
         // pass.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda2(heading, primaryAction, secondaryAction, i2, 2);
+            endRestartGroup.block = new ComposeLambda2((Object) heading, primaryAction, secondaryAction, i2, 2);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class ConsentScreens {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRowLambda(text, onClick, i2, 0);
+            endRestartGroup.block = new SettingsDialogContent(text, onClick, i2, 0);
         }
     }
 

@@ -76,24 +76,24 @@ import app.backevents.BackEventHolder;
 
 import app.dispatch.BackCallbackRegistry;
 
-import app.errors.Preconditions;
+import checks.Preconditions;
 
 import app.core.DelegatingHolder;
 
 import app.serialization.AnnotatedText;
 
-import app.semantics.SemanticsKt;
-import app.semantics.SemanticsReceiver;
+import semantics.SemanticsKt;
+import semantics.SemanticsReceiver;
 
-import app.lists.ActionBuilder;
+import lazylist.ActionBuilder;
 
-import app.composable.ComposableLambda;
+import composables.ComposableLambda;
 
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
 
-import app.refs.Checks;
+import checks.Checks;
 import kl.IntHolder;
 import app.refs.ObjectHolder;
 
@@ -128,18 +128,18 @@ import continuation.StateHolder;
 
 import app.graphics.ColorFormat;
 import app.graphics.ColorKt;
-import app.graphics.DrawContext;
+import graphics.DrawContext;
 import graphics.DrawPaint;
-import app.graphics.DrawStyle;
-import app.graphics.DrawTarget;
+import graphics.DrawStyle;
+import graphics.DrawTarget;
 
-import app.draw.CanvasDrawer;
-import app.draw.CanvasHost;
-import app.draw.TextStyleSpec;
+import drawing.CanvasDrawer;
+import drawing.CanvasHost;
+import drawing.TextStyleSpec;
 
 import app.layout.LayoutHelper;
 
-import app.geometry.OffsetRange;
+import geometry.OffsetRange;
 
 import drawing.CanvasScope;
 
@@ -198,7 +198,7 @@ public final class EditorTask implements Function1 {
         ChatCompletionVersion chatCompletionVersion = (ChatCompletionVersion) this.payload;
         ChatCompletionState chatCompletionState = (ChatCompletionState) obj;
         chatCompletionState.getClass();
-        Map map = chatCompletionState.readVersions;
+        Map map = chatCompletionState.pendingReads;
         str.getClass();
         chatCompletionVersion.getClass();
         String str2 = chatCompletionVersion.number;
@@ -220,7 +220,7 @@ public final class EditorTask implements Function1 {
                     }
                     // A missing acknowledged or read version counts as "0". The read version is
                     // advanced only past both of them, so it never goes backwards.
-                    String str5 = (String) chatCompletionState.acknowledgedVersions.get(str);
+                    String str5 = (String) chatCompletionState.serverReadVersions.get(str);
                     if (str5 == null) {
                         str5 = "0";
                     }
@@ -256,7 +256,7 @@ public final class EditorTask implements Function1 {
                             map = linkedHashMap;
                         }
                     }
-                    return ChatCompletionState.copyWith(chatCompletionState, map2, null, null, null, null, null, map, null, false, 446);
+                    return ChatCompletionState.copy(chatCompletionState, map2, null, null, null, null, null, map, null, false, 446);
                 }
             }
         }
@@ -273,7 +273,7 @@ public final class EditorTask implements Function1 {
         String str = (String) this.payload;
         CourseThreadRecord courseThreadRecord = (CourseThreadRecord) obj;
         courseThreadRecord.getClass();
-        Map map = courseThreadRecord.coursesById;
+        Map map = courseThreadRecord.courses;
         String str2 = course.id;
         map.getClass();
         if (map.isEmpty()) {
@@ -283,7 +283,7 @@ public final class EditorTask implements Function1 {
             map = new LinkedHashMap(map);
             map.put(str2, course);
         }
-        Map map2 = courseThreadRecord.courseIdsByThread;
+        Map map2 = courseThreadRecord.threads;
         map2.getClass();
         if (map2.isEmpty()) {
             map2 = Collections.singletonMap(str, str2);
@@ -327,7 +327,7 @@ public final class EditorTask implements Function1 {
                 builder.getClass();
                 // Fixed content is placed before and after the permission rows. Each row is keyed
                 // by its permission key, so the keys must be unique within the list.
-                ActionBuilder.item(builder, null, ConsentScreens.bodyContent, 3);
+                ActionBuilder.item(builder, null, ConsentScreens.lambdaNegative255927110, 3);
                 Iterator it = list.iterator();
                 int i = 0;
                 while (it.hasNext()) {
@@ -340,10 +340,10 @@ public final class EditorTask implements Function1 {
                         throw null;
                     }
                     ManagedPermission permission = (ManagedPermission) next;
-                    ActionBuilder.item(builder, permission.key, new ComposableLambda(new ContentBuilder(permission, context, i, list), true, 764814033), 2);
+                    ActionBuilder.item(builder, permission.title, new ComposableLambda(new ContentBuilder(permission, context, i, list), true, 764814033), 2);
                     i = i2;
                 }
-                ActionBuilder.item(builder, null, ConsentScreens.actionContent, 3);
+                ActionBuilder.item(builder, null, ConsentScreens.lambda525129777, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -356,19 +356,19 @@ public final class EditorTask implements Function1 {
                 CubicEasing cubicEasing = EasingCurve.defaultEasing;
                 // Phase-driven offsets follow the stop tables, with one value per stop. Each value
                 // array must have the same length as the stop table it is paired with.
-                float d4 = PrivacyOrbitKt.interpolateAlongStops(floatValue, fArr, new float[]{-5.0f, 0.0f, 10.0f, 0.0f, -5.0f}, cubicEasing);
-                float d5 = PrivacyOrbitKt.interpolateAlongStops(floatValue, fArr, new float[]{0.0f, 9.0f, 5.0f, -5.0f, 0.0f}, cubicEasing);
+                float d4 = PrivacyOrbitKt.interpolate(floatValue, fArr, new float[]{-5.0f, 0.0f, 10.0f, 0.0f, -5.0f}, cubicEasing);
+                float d5 = PrivacyOrbitKt.interpolate(floatValue, fArr, new float[]{0.0f, 9.0f, 5.0f, -5.0f, 0.0f}, cubicEasing);
                 float[] fArr2 = PrivacyOrbitKt.emphasisStops;
                 Easing easing = PrivacyOrbitKt.easeCurve;
-                float d6 = PrivacyOrbitKt.interpolateAlongStops(floatValue, fArr2, new float[]{1.0f, 1.0f, 1.3f, 0.95f, 1.0f}, easing);
-                float d7 = PrivacyOrbitKt.interpolateAlongStops(floatValue, fArr2, new float[]{0.0f, 0.0f, 18.0f, -5.0f, 0.0f}, easing);
+                float d6 = PrivacyOrbitKt.interpolate(floatValue, fArr2, new float[]{1.0f, 1.0f, 1.3f, 0.95f, 1.0f}, easing);
+                float d7 = PrivacyOrbitKt.interpolate(floatValue, fArr2, new float[]{0.0f, 0.0f, 18.0f, -5.0f, 0.0f}, easing);
                 // The scene is laid out on a 900x900 grid, scaled to fit and centered.
                 float min = Math.min(Float.intBitsToFloat((int) (canvasDrawer.size() >> 32)), Float.intBitsToFloat((int) (canvasDrawer.size() & 4294967295L))) / 900.0f;
                 float intBitsToFloat = (Float.intBitsToFloat((int) (canvasDrawer.size() >> 32)) - (min * 900.0f)) / 2.0f;
                 float intBitsToFloat2 = (Float.intBitsToFloat((int) (canvasDrawer.size() & 4294967295L)) - (900.0f * min)) / 2.0f;
                 ((io.sentry.transport.r_2) canvasDrawer.drawContext().transform).G(intBitsToFloat, intBitsToFloat2);
                 try {
-                    DelegatingHolder delegatingHolder = canvasDrawer.drawContext();
+                    drawctx.DrawContextImpl delegatingHolder = canvasDrawer.drawContext();
                     long j0 = delegatingHolder.size();
                     // Every save here has a restore and a size reset in a finally block. Nested
                     // transforms therefore unwind in reverse order, and an exception leaves the
@@ -382,13 +382,13 @@ public final class EditorTask implements Function1 {
                         DrawTarget g1;
                         DrawTarget i_;
                         long accent;
-                        DelegatingHolder delegatingHolder2 = canvasDrawer.drawContext();
+                        drawctx.DrawContextImpl delegatingHolder2 = canvasDrawer.drawContext();
                         long j02 = delegatingHolder2.size();
                         delegatingHolder2.canvas().save();
                         try {
                             ((io.sentry.transport.r_2) delegatingHolder2.transform).D(-12.0f, pivot);
                             long floatToRawIntBits = ((long) Float.floatToRawIntBits(450.0f) << 32) | (Float.floatToRawIntBits(465.0f) & 4294967295L);
-                            DelegatingHolder delegatingHolder3 = canvasDrawer.drawContext();
+                            drawctx.DrawContextImpl delegatingHolder3 = canvasDrawer.drawContext();
                             long j03 = delegatingHolder3.size();
                             delegatingHolder3.canvas().save();
                             try {
@@ -396,12 +396,12 @@ public final class EditorTask implements Function1 {
                                 DrawTarget l_2 = shapeSet.framePath;
                                 i_ = shapeSet.handlePath;
                                 g1 = shapeSet.badgePath;
-                                PrivacyOrbitKt.drawOutline(canvasDrawer, l_2);
+                                PrivacyOrbitKt.drawGlowRing(canvasDrawer, l_2);
                                 // The overlay is drawn here at phase 0.5 or above, and after the
                                 // arc below 0.5. It is therefore drawn exactly once per frame,
                                 // above or below the arc.
                                 if (floatValue >= 0.5f) {
-                                    PrivacyOrbitKt.drawPhaseOverlay(canvasDrawer, floatValue);
+                                    PrivacyOrbitKt.drawPhaseDots(canvasDrawer, floatValue);
                                 }
                             } finally {
                                 delegatingHolder3.canvas().restore();
@@ -409,15 +409,15 @@ public final class EditorTask implements Function1 {
                             }
                             ((io.sentry.transport.r_2) canvasDrawer.drawContext().transform).G(95.0f, 78.0f);
                             try {
-                                DelegatingHolder delegatingHolder4 = canvasDrawer.drawContext();
+                                drawctx.DrawContextImpl delegatingHolder4 = canvasDrawer.drawContext();
                                 long j04 = delegatingHolder4.size();
                                 delegatingHolder4.canvas().save();
                                 try {
                                     ((io.sentry.transport.r_2) delegatingHolder4.transform).E(0.7f, 0.7f, 0L);
                                     // The figure is drawn twice with the flag true then false, and
                                     // the second pass paints over the first.
-                                    PrivacyOrbitKt.drawFigure(canvasDrawer, shapeSet, d4, d5, true);
-                                    PrivacyOrbitKt.drawFigure(canvasDrawer, shapeSet, d4, d5, false);
+                                    PrivacyOrbitKt.drawOrbitLayers(canvasDrawer, shapeSet, d4, d5, true);
+                                    PrivacyOrbitKt.drawOrbitLayers(canvasDrawer, shapeSet, d4, d5, false);
                                 } finally {
                                     delegatingHolder4.canvas().restore();
                                     delegatingHolder4.setSize(j04);
@@ -426,7 +426,7 @@ public final class EditorTask implements Function1 {
                                 ((io.sentry.transport.r_2) canvasDrawer.drawContext().transform).G(-95.0f, -78.0f);
                             }
                             long floatToRawIntBits2 = ((long) Float.floatToRawIntBits(450.0f) << 32) | (Float.floatToRawIntBits(465.0f) & 4294967295L);
-                            DelegatingHolder delegatingHolder5 = canvasDrawer.drawContext();
+                            drawctx.DrawContextImpl delegatingHolder5 = canvasDrawer.drawContext();
                             long j05 = delegatingHolder5.size();
                             delegatingHolder5.canvas().save();
                             try {
@@ -437,14 +437,14 @@ public final class EditorTask implements Function1 {
                                 // the origin with size 900x465 is drawn over the outline inside
                                 // the same layer.
                                 layerCanvas.saveLayer(new OffsetRange(0.0f, 0.0f, 900.0f, 900.0f), ColorKt.createPaint());
-                                PrivacyOrbitKt.drawOutline(canvasDrawer, l_3);
+                                PrivacyOrbitKt.drawGlowRing(canvasDrawer, l_3);
                                 CanvasDrawer.drawRectangle(canvasDrawer, ColorFormat.backgroundColor, 0L, ((long) Float.floatToRawIntBits(900.0f) << 32) | (Float.floatToRawIntBits(465.0f) & 4294967295L), 0.0f, null, 8, 56);
                                 layerCanvas.restore();
                                 DrawTarget h = shapeSet.arcPath;
                                 accent = PrivacyOrbitKt.accentColor;
                                 CanvasDrawer.drawPathColored(canvasDrawer, h, accent, 0.0f, new TextStyleSpec(5.0f, 0.0f, 1, 0, null, 26), 52);
                                 if (floatValue < 0.5f) {
-                                    PrivacyOrbitKt.drawPhaseOverlay(canvasDrawer, floatValue);
+                                    PrivacyOrbitKt.drawPhaseDots(canvasDrawer, floatValue);
                                 }
                             } finally {
                                 delegatingHolder5.canvas().restore();
@@ -455,7 +455,7 @@ public final class EditorTask implements Function1 {
                             delegatingHolder2.setSize(j02);
                         }
                         long floatToRawIntBits3 = ((long) Float.floatToRawIntBits(708.0f) << 32) | (Float.floatToRawIntBits(168.0f) & 4294967295L);
-                        DelegatingHolder delegatingHolder6 = canvasDrawer.drawContext();
+                        drawctx.DrawContextImpl delegatingHolder6 = canvasDrawer.drawContext();
                         long j06 = delegatingHolder6.size();
                         delegatingHolder6.canvas().save();
                         long j;
@@ -463,17 +463,17 @@ public final class EditorTask implements Function1 {
                         try {
                             ((io.sentry.transport.r_2) delegatingHolder6.transform).D(d7, floatToRawIntBits3);
                             long floatToRawIntBits4 = ((long) Float.floatToRawIntBits(708.0f) << 32) | (Float.floatToRawIntBits(168.0f) & 4294967295L);
-                            DelegatingHolder delegatingHolder7 = canvasDrawer.drawContext();
+                            drawctx.DrawContextImpl delegatingHolder7 = canvasDrawer.drawContext();
                             long j07 = delegatingHolder7.size();
                             delegatingHolder7.canvas().save();
                             try {
                                 ((io.sentry.transport.r_2) delegatingHolder7.transform).E(d6, d6, floatToRawIntBits4);
                                 j = PrivacyOrbitKt.baseColor;
-                                highlight = ColorFormat.highlightColor;
+                                highlight = PrivacyOrbitKt.highlightColor;
                                 // The wide highlight stroke goes first and the narrow accent
                                 // stroke over it. Reversing the order would hide the accent.
-                                PrivacyOrbitKt.drawStrokedPath(canvasDrawer, g1, j, new ColorFormat(highlight), 26.0f);
-                                PrivacyOrbitKt.drawStrokedPath(canvasDrawer, g1, j, new ColorFormat(accent), 6.0f);
+                                PrivacyOrbitKt.drawStrokedRing(canvasDrawer, g1, j, new graphics.ArgbColor(highlight), 26.0f);
+                                PrivacyOrbitKt.drawStrokedRing(canvasDrawer, g1, j, new graphics.ArgbColor(accent), 6.0f);
                             } finally {
                                 delegatingHolder7.canvas().restore();
                                 delegatingHolder7.setSize(j07);
@@ -801,10 +801,10 @@ public final class EditorTask implements Function1 {
                     }
                     LinkedHashMap entries = MapUtils.toMutableMap(state.entries);
                     Set deleted = ListUtils.toMutableSet((Iterable) state.deletedIds);
-                    Set retained = ListUtils.toMutableSet((Iterable) state.retainedIds);
-                    Map deletedRevisions = MapUtils.toMutableMap(state.deletedRevisions);
-                    LinkedHashMap pending = MapUtils.toMutableMap(state.pendingVersions);
-                    Map readVersions = MapUtils.toMutableMap(state.readVersions);
+                    Set retained = ListUtils.toMutableSet((Iterable) state.pendingDeletionIds);
+                    Map deletedRevisions = MapUtils.toMutableMap(state.removedReadVersions);
+                    LinkedHashMap pending = MapUtils.toMutableMap(state.pendingRuns);
+                    Map readVersions = MapUtils.toMutableMap(state.pendingReads);
                     // Only a snapshot prunes. An entry whose id no record links to is removed, and
                     // its revision is kept in deletedRevisions. The id is marked deleted, its read
                     // version is dropped, and it leaves the retained set.
@@ -945,7 +945,7 @@ public final class EditorTask implements Function1 {
                             }
                         }
                     }
-                    state = ChatCompletionState.copyWith(state, entries, deleted, retained, deletedRevisions, pending, null, readVersions, null, false, 416);
+                    state = ChatCompletionState.copy(state, entries, deleted, retained, deletedRevisions, pending, null, readVersions, null, false, 416);
                 }
                 return state;
             }

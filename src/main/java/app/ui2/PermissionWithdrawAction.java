@@ -5,6 +5,7 @@ import com.bravitro.android.R;
 import app.strings.AppStrings;
 
 import continuation.MutableValue;
+import kotlin.jvm.functions.Function0;
 
 import core.UnitResult;
 
@@ -16,11 +17,11 @@ import functions.Callback0;
  */
 public final class PermissionWithdrawAction implements Callback0 {
     public final int kind;
-    public final Callback0 onWithdraw;
-    public final Callback0 onBack;
-    public final MutableValue showResultDialog;
+    public final Function0 onWithdraw;
+    public final Function0 onBack;
+    public final m2.a1_2 showResultDialog;
 
-    public PermissionWithdrawAction(int kind, Callback0 onWithdraw, Callback0 onBack, MutableValue showResultDialog) {
+    public PermissionWithdrawAction(int kind, Function0 onWithdraw, Function0 onBack, m2.a1_2 showResultDialog) {
         this.kind = kind;
         this.onWithdraw = onWithdraw;
         this.onBack = onBack;
@@ -31,9 +32,9 @@ public final class PermissionWithdrawAction implements Callback0 {
     public final Object invoke() {
         int kind = this.kind;
         UnitResult result = UnitResult.INSTANCE;
-        MutableValue state = showResultDialog;
-        Callback0 onBack = this.onBack;
-        Callback0 onWithdraw = this.onWithdraw;
+        m2.a1_2 state = showResultDialog;
+        Function0 onBack = this.onBack;
+        Function0 onWithdraw = this.onWithdraw;
         switch (kind) {
             case 0:
                 // onWithdraw must return a non-null Boolean here. true leaves through onBack, and

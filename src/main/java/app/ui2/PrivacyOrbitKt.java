@@ -11,7 +11,7 @@ import app.background.Foundation;
 import app.fade.AnimationSpecs;
 import app.fade.CubicEasing;
 import app.fade.EasingCurve;
-import app.fade.EasingFunction;
+import app.fade.Easing;
 import app.fade.RepeatMode;
 import app.flow.LocalContext;
 import app.sync.LocalLifecycleOwner;
@@ -115,7 +115,7 @@ public abstract class PrivacyOrbitKt {
             // Rebuilt whenever the lifecycle or context instance changes, matching the two keys
             // passed to disposableEffect below.
             if (effectChanged || effect == empty) {
-                effect = new AnimationScaleEffect(lifecycle, context, enabledState, 0);
+                effect = new TaskLambda(lifecycle, context, enabledState, 0);
                 runtime.updateRememberedValue(effect);
             }
             RuntimeKt.disposableEffect(lifecycle, context, (Callback1) effect, runtime);
@@ -145,26 +145,26 @@ public abstract class PrivacyOrbitKt {
             ShapeSet shapeSet = (ShapeSet) shapesSlot;
             Object semanticsSlot = runtime.rememberedValue();
             if (semanticsSlot == empty) {
-                semanticsSlot = new OrbitSemantics(0);
+                semanticsSlot = new UnaryDispatcher(0);
                 runtime.updateRememberedValue(semanticsSlot);
             }
-            UiModifier semanticModifier = SemanticsModifiers.semantics(modifier, (Callback1) semanticsSlot);
+            UiModifier semanticModifier = SemanticsModifiers.semantics(modifier, semanticsSlot);
             // The draw block captures phase and shapeSet, so it is rebuilt when either one
             // changes.
             boolean drawChanged = runtime.changed(phase) | runtime.changedInstance(shapeSet);
             Object drawBlock = runtime.rememberedValue();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new OrbitDrawBlock(2, phase, shapeSet);
+                drawBlock = new EditorTask(2, phase, shapeSet);
                 runtime.updateRememberedValue(drawBlock);
             }
-            Foundation.canvas(semanticModifier, (Callback1) drawBlock, runtime, 0);
+            Foundation.canvas(semanticModifier, drawBlock, runtime, 0);
         } else {
             runtime.skipToGroupEnd();
         }
         RestartScope restartScope = runtime.endRestartGroup();
         if (restartScope != null) {
             // A restart re-enters with the same modifier and the original changed flags.
-            restartScope.updateScope = new PrivacyOrbitRestart(modifier, changed, 0);
+            restartScope.updateScope = new BinaryDispatcher((a3.t_2) modifier, changed, 0);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class PrivacyOrbitKt {
     }
 
     // Maps value through the piecewise segments given by stops and outputs, easing within a segment.
-    public static final float interpolate(float value, float[] stops, float[] outputs, EasingFunction easing) {
+    public static final float interpolate(float value, float[] stops, float[] outputs, Easing easing) {
         // stops must ascend and hold at least two entries, and outputs must be at least as long. A
         // value past the last stop uses the last segment, and t is clamped to [0, 1], so outside
         // values hold the end outputs. With phaseStops, 0.3 falls in segment 1 and t = (0.3 -

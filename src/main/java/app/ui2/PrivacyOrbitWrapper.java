@@ -5,7 +5,7 @@ import continuation.RuntimeKt;
 
 import core.UnitResult;
 
-import functions.Callback0;
+import functions.Function0;
 import functions.Callback2;
 
 /**
@@ -14,11 +14,11 @@ import functions.Callback2;
  */
 public final class PrivacyOrbitWrapper implements Callback2 {
     public final int kind;
-    public final Callback0 content;
-    public final Callback0 onDismiss;
+    public final Function0 content;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public PrivacyOrbitWrapper(Callback0 content, Callback0 onDismiss, int changed, int kind) {
+    public PrivacyOrbitWrapper(Function0 content, Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.onDismiss = onDismiss;

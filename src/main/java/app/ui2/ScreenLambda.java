@@ -126,7 +126,7 @@ public final class ScreenLambda implements jl.p_2 {
                     }
                     // The remembered object is cast to jl.a_2, so every action class stored in
                     // these slots must implement it.
-                    m4_2.j((jl.a_2) remembered, null, false, null, null, null, ConsentScreens.footerContent, composerImpl, 805306368, 510);
+                    m4_2.j((jl.a_2) remembered, null, false, null, null, null, ConsentScreens.lambda724770648, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }

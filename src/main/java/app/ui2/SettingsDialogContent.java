@@ -33,7 +33,6 @@ import continuation.SlotMarkers;
 
 import core.UnitResult;
 
-import details.DetailScreens;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -73,7 +72,6 @@ import pointer.PointerInputKt;
 
 import resources.StringResources;
 
-import sections.Sections;
 
 import semantics.NodeRole;
 
@@ -97,9 +95,9 @@ import vectors.ActivityIcon;
 public final class SettingsDialogContent implements Callback2 {
     public final int kind;
     public final String value;
-    public final Callback0 onClick;
+    public final jl.a_2 onClick;
 
-    public SettingsDialogContent(String value, Callback0 onClick) {
+    public SettingsDialogContent(String value, jl.a_2 onClick) {
         this.kind = 7;
         this.value = value;
         this.onClick = onClick;
@@ -108,7 +106,7 @@ public final class SettingsDialogContent implements Callback2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Callback0 onClick = this.onClick;
+        jl.a_2 onClick = this.onClick;
         String value = this.value;
         UnitResult result = UnitResult.INSTANCE;
         switch (kind) {
@@ -118,7 +116,7 @@ public final class SettingsDialogContent implements Callback2 {
                     // Delegating kinds pass updateChangedFlags(1) or (49), which set bit 1. That
                     // is the bit the self-rendering kinds hand to shouldExecute as its first
                     // argument.
-                    ConsentScreens.consentRow(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
+                    ConsentScreens.clickableTextRow(value, (functions.Function0) onClick, (continuation.Composer) composer, RuntimeKt.updateChangedFlags(1));
                     return result;
                 }
             case 1:
@@ -146,7 +144,7 @@ public final class SettingsDialogContent implements Callback2 {
             case 3:
                 {
                     ComposerScope composer = (ComposerScope) first;
-                    ComponentsKt.actionRow(value, onClick, composer, RuntimeKt.updateChangedFlags(49));
+                    app.membership2.MembershipScreens.ContentSurface(value, onClick, composer, RuntimeKt.updateChangedFlags(49));
                     return result;
                 }
             case 4:
@@ -187,7 +185,7 @@ public final class SettingsDialogContent implements Callback2 {
                             runtime.updateRememberedValue(transformSlot);
                         }
                         UiModifier withTransform = PointerInputKt.pointerInput(withBackground, result, (PointerInputEventHandler) transformSlot);
-                        Callback0 dismiss = this.onClick;
+                        jl.a_2 dismiss = this.onClick;
                         boolean dismissChanged = runtime.changed(dismiss);
                         Object dismissSlot = runtime.rememberedValue();
                         // Rebuilt when onClick changes, so the dismiss gesture always calls the
@@ -321,13 +319,13 @@ public final class SettingsDialogContent implements Callback2 {
             case 8:
                 {
                     ComposerScope composer = (ComposerScope) first;
-                    DetailScreens.detailRow(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
+                    app.chat3.ReaderBarKt.ReaderMenuItem(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
                     return result;
                 }
             default:
                 {
                     ComposerScope composer = (ComposerScope) first;
-                    Sections.sectionRow(value, onClick, composer, RuntimeKt.updateChangedFlags(49));
+                    app.catalog.ProblemScreens.ProblemReportDialog(value, onClick, composer, RuntimeKt.updateChangedFlags(49));
                     return result;
                 }
         }
@@ -336,7 +334,7 @@ public final class SettingsDialogContent implements Callback2 {
     /**
      * The int after onClick is ignored, and only kind is stored.
      */
-    public SettingsDialogContent(String value, Callback0 onClick, int unused, int kind) {
+    public SettingsDialogContent(String value, jl.a_2 onClick, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.onClick = onClick;
@@ -345,7 +343,7 @@ public final class SettingsDialogContent implements Callback2 {
     /**
      * Same fields as above, taking onClick before value.
      */
-    public SettingsDialogContent(Callback0 onClick, String value, int kind) {
+    public SettingsDialogContent(jl.a_2 onClick, String value, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.value = value;

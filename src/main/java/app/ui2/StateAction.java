@@ -8,7 +8,7 @@ import app.knowledge.KnowledgeScreenKt;
 
 import l1.u1_2;
 
-import continuation.a1_2;
+import m2.a1_2;
 
 /**
  * Zero-argument callback whose effect depends on kind. It always returns unit, and state is

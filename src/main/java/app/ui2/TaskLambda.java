@@ -43,7 +43,6 @@ import collections.IterableExt;
 
 import com.bravitro.android.R;
 
-import composer.ComposableBlock;
 
 import contextmenu.MenuScope;
 
@@ -90,7 +89,6 @@ import gestures.ScrollScopeHolder;
 import handoff.ContentTypeLambda;
 import app.handoff.HandoffUiState;
 import handoff.IndexedLambda;
-import handoff.ItemContentLambda;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -283,12 +281,12 @@ public final class TaskLambda implements Callback1 {
                     Context context = (Context) this.second;
                     MutableValue scaleState = (MutableValue) this.third;
                     ((EffectScope) arg).getClass();
-                    ObserverLambda observer = new ObserverLambda(lifecycle, context, scaleState, 0);
+                    LifecycleDispatcher observer = new LifecycleDispatcher(lifecycle, context, scaleState, 0);
                     Looper mainLooper = Looper.getMainLooper();
                     Handler handler = new Handler(mainLooper);
                     // The Handler on the main looper makes content-observer callbacks arrive on
                     // the main thread.
-                    AnimatorScaleObserver contentObserver = new AnimatorScaleObserver(lifecycle, context, scaleState, handler);
+                    ContentChangeObserver contentObserver = new ContentChangeObserver(lifecycle, context, (continuation.a1_2) scaleState, handler);
                     lifecycle.a(observer);
                     context.getContentResolver()
                             .registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false,
@@ -296,9 +294,9 @@ public final class TaskLambda implements Callback1 {
                     // The current scale is read only after both observers are registered. A change
                     // before registration is picked up here, and a change after it reaches the
                     // observers.
-                    AnimatorScaleSync.update(lifecycle, context, scaleState);
+                    PrivacyOrbitKt.updateAnimationEnabled(lifecycle, context, scaleState);
                     // The cleanup receives both observers, so it can undo both registrations.
-                    return new ObserverCleanup(lifecycle, observer, context, contentObserver, 0);
+                    return new CleanupAction(lifecycle, observer, context, contentObserver, 0);
                 }
                 case 1: {
                     HandoffUiState uiState = (HandoffUiState) this.first;
@@ -306,15 +304,15 @@ public final class TaskLambda implements Callback1 {
                     Callback1 secondaryAction = (Callback1) this.third;
                     ListScope listScope = (ListScope) arg;
                     listScope.getClass();
-                    List items = uiState.items;
-                    KeyLambda keyLambda = new KeyLambda(2);
+                    List items = uiState.sessions;
+                    UnaryDispatcher keyLambda = new UnaryDispatcher(2);
                     // The item count is taken once from the list passed to the key, content-type
                     // and content lambdas.
                     int size = items.size();
                     IndexedLambda key = new IndexedLambda(1, keyLambda, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(1, items, false);
-                    ItemContentLambda content = new ItemContentLambda(items, primaryAction, secondaryAction);
-                    ComposableBlock block = new ComposableBlock(content, true, 802480018);
+                    app.handoff.HandoffItemList content = new app.handoff.HandoffItemList(items, primaryAction, secondaryAction);
+                    composables.ComposableLambda block = new composables.ComposableLambda(content, true, 802480018);
                     ((ListContent) listScope).items(size, key, contentType, block);
                     return UnitValue.INSTANCE;
                 }
@@ -494,7 +492,7 @@ public final class TaskLambda implements Callback1 {
                     Callback1 callback = (Callback1) this.third;
                     // The holder starts empty and is shared by the observer and the disposer.
                     ObjectBox holder = new ObjectBox(0);
-                    ObserverLambda observer = new ObserverLambda(target, holder, callback, 1);
+                    LifecycleDispatcher observer = new LifecycleDispatcher(target, holder, callback, 1);
                     owner.k().a(observer);
                     return new DisposeLambda(owner, observer, holder, 3);
                 }
@@ -784,7 +782,7 @@ public final class TaskLambda implements Callback1 {
                     Callback0 onEvent = (Callback0) this.third;
                     ((EffectScope) arg).getClass();
                     FlashCompatSupport support = new FlashCompatSupport();
-                    ObserverLambda observer = new ObserverLambda(support, viewModel, onEvent, 2);
+                    LifecycleDispatcher observer = new LifecycleDispatcher(support, viewModel, onEvent, 2);
                     owner.k().a(observer);
                     return new CleanupTask(16, owner, observer);
                 }

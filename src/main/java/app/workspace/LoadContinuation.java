@@ -2,7 +2,7 @@ package app.workspace;
 
 import al.c_2;
 import kotlin.coroutines.Continuation;
-import paper.PaperState;
+import em.PaperState;
 
 public final class LoadContinuation extends c_2 {
     public PaperState mode;

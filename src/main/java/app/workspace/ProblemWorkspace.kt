@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import brimeria.BrimeRiaContractException
+import app.brimeria.BrimeRiaInvalidResultException as BrimeRiaContractException
 import brimeria.TargetRef
 import brimeria.TargetSelection
 
@@ -41,7 +41,7 @@ import workspacestate.isShowingRequest
 class ProblemWorkspace(
     authManager: AuthManager,
     internal val repository: GaokaoContentRepository,
-    private val state: MutableStateFlow<GaokaoWorkspaceUiState>,
+    internal val state: MutableStateFlow<GaokaoWorkspaceUiState>,
     private val scope: CoroutineScope,
     private val sessionStore: BrimeRiaRuntimeStore,
     private val historyTracker: QaHistoryTracker,

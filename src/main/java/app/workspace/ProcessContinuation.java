@@ -2,7 +2,7 @@ package app.workspace;
 
 import al.c_2;
 import java.util.Collection;
-import paper.PaperState;
+import em.PaperState;
 import resume.ResumeStore;
 
 public final class ProcessContinuation extends c_2 {

@@ -36,6 +36,11 @@ public final class QaBrimeRiaKnowledgePointUi {
      * example, i = 48 ignores both lists passed in. contentVersionId and contentHash always start
      * null.
      */
+    /** A point with no attachments or content blocks yet and no content version (Kotlin's default arguments). */
+    public QaBrimeRiaKnowledgePointUi(String ref, String title, String summary, String bodyMarkdown) {
+        this(ref, title, summary, bodyMarkdown, null, null, 48);
+    }
+
     public QaBrimeRiaKnowledgePointUi(String ref, String title, String summary, String bodyMarkdown, ArrayList arrayList, ArrayList arrayList2, int i) {
         this(ref, title, summary, bodyMarkdown, (i & 16) != 0 ? EmptyList.INSTANCE : arrayList, (i & 32) != 0 ? EmptyList.INSTANCE : arrayList2, (String) null, (String) null);
     }

@@ -6,7 +6,7 @@ import qa.GaokaoContentRepository
 /**
  * Kinds above 4 fall through to the cached recent-items fetch.
  */
-class RemoteFetchTask(private val owner: ProblemListLoader, private val kind: Int) {
+internal class RemoteFetchTask(private val owner: ProblemListLoader, private val kind: Int) {
     suspend fun run(): Any? {
         return when (kind) {
             0 -> owner.repository.fetchPublicNode("collections", GaokaoContentRepository.allScopeQuery(), owner.repository::parseCollectionsPayload)

@@ -3,7 +3,7 @@ package app.workspace;
 import al.c_2;
 import em.PaperState;
 import oc.ResumeStore;
-import wk.ResultList;
+import builders.ResultList;
 
 /**
  * Carries paper, collection, title and token between re-entries of ResumeStore.s.

@@ -31,7 +31,7 @@ import qa.parseKnowledgePoint
  * from studyRepository.
  */
 class StudyViewModel(
-    private val repository: GaokaoContentRepository,
+    internal val repository: GaokaoContentRepository,
     private val studyRepository: StudyRepository,
     private val authManager: AuthManager,
     private val progressRepository: ProgressRepository,
@@ -42,8 +42,8 @@ class StudyViewModel(
      * Emits a new request whenever the session or the base URL changes.
      */
     val requestFlow: Flow<PublishedAttachmentRequestAccess> =
-        combine(authManager.session, ApiConfig.baseUrl) { session, baseUrl ->
-            buildRequest(session?.accessToken, baseUrl)
+        combine(authManager.session, ApiConfig.baseUrlFlow) { session, baseUrl ->
+            buildRequest(session?.token, baseUrl as String)
         }
     private var selectionJob: Job? = null
     private var pendingPointId: String? = null
@@ -51,7 +51,7 @@ class StudyViewModel(
     private var currentPointId: String? = null
     private var selectionChanged = false
     val currentRequest: PublishedAttachmentRequestAccess
-        get() = buildRequest(authManager.session.value?.accessToken, ApiConfig.baseUrl.value)
+        get() = buildRequest(authManager.session.value?.token, ApiConfig.baseUrl)
 
     init {
         // collectLatest cancels a load that is still running when the session or base URL changes
@@ -233,6 +233,16 @@ class StudyViewModel(
         // "H|anonymous".
         val cacheNamespace = baseUrl.trimEnd('/') + "|" + (authManager.currentUserKey() ?: "anonymous")
         return PublishedAttachmentRequestAccess(baseUrl, cacheNamespace, resolvedHeaders)
+    }
+
+    companion object {
+        /**
+         * resolveUrl in the static form the Java function references call: it reads no view-model
+         * state, so it needs no receiver. "/img/a.png" becomes the default base plus that path.
+         */
+        @JvmStatic
+        fun resolveUrl2(url: String): String =
+            if (url.startsWith("/")) ApiConfig.defaultBaseUrl.trimEnd('/') + url else url
     }
 }
 private fun QaLibraryKnowledgePoint.toRequest(): QaBrimeRiaKnowledgePointUi =

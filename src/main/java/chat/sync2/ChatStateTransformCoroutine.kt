@@ -8,7 +8,7 @@ class ChatStateTransformCoroutine(
         // Kind 0 sets the frozen flag on the delegate's result; other kinds discard what the
         // delegate returns.
         0 -> delegate(authStateUtils)
-            .also { result -> result.frozen.flag.set(true) }
+            .also { result -> result.freeze() }
 
         // Works on a mutable copy of the state and hands that copy back.
         else -> AuthStateUtils(

@@ -97,6 +97,7 @@ fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) 
 class Constraints(val minWidth: Int = 0, val maxWidth: Int = Infinity, val minHeight: Int = 0, val maxHeight: Int = Infinity) {
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
+    val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
 
     companion object {
         const val Infinity = Int.MAX_VALUE

@@ -132,11 +132,11 @@ public final class ChatSelectorFunction implements jl.l_2 {
                         contentLearningRating = null;
                     }
                     if (contentLearningRating != null) {
-                        String type = contentLearningRating.type;
-                        Integer score = contentLearningRating.score;
+                        String type = contentLearningRating.category;
+                        Integer score = contentLearningRating.importanceStars;
                         if (score != null) {
                             int scoreValue = score;
-                            Integer maxScore = contentLearningRating.maxScore;
+                            Integer maxScore = contentLearningRating.difficultyStars;
                             if (maxScore != null) {
                                 int maxScoreValue = maxScore;
                                 result = new StudyResourceRating(type, scoreValue, maxScoreValue);

@@ -20,6 +20,10 @@ class ChatApiClient(
     private val converter: Json
 ) : ChatApiService, ChatRemoteApi by delegate {
 
+    /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
+    constructor(delegate: ChatRemoteApi, httpClient: AuthenticatedRequester, converter: km.c_2) :
+        this(delegate, httpClient, km.c_2.unwrap(converter))
+
     // ── 线程 ─────────────────────────────────────────────────────
 
     override suspend fun getThreads(source: String?): Response<ThreadsResponse> {

@@ -73,7 +73,7 @@ public final class ThreadViewModel extends ViewModel {
      * The latest detail load. refresh cancels it before starting a new one.
      */
     public CoroutineTask detailJob;
-    public CoroutineTask replyJob;
+    public vl.m1_2 replyJob;
 
     public ThreadViewModel(CommentContextLoader repository, SafetyReportRepository commentSource, CourseRepository userSource, ChatRepository settingsStore, AuthManager authSession) {
         this.repository = repository;

@@ -372,7 +372,7 @@ public abstract class CommentComposables {
             if (!$dirty$iv && it$iv != empty) {
                 loadEffect = it$iv;
             } else {
-                loadEffect = new LoadThreadEffect(vm, target, commentContext, canSwitchScope, null, 0);
+                loadEffect = new StateUpdateLambda(vm, target, commentContext, canSwitchScope, null, 0);
                 $composer2.n0(loadEffect);
             }
             // Keyed on target, context and canSwitchScope, so changing any of them starts the load
@@ -381,7 +381,7 @@ public abstract class CommentComposables {
             boolean $dirty$iv2 = $composer2.h(vm);
             Object it$iv2 = $composer2.R();
             if ($dirty$iv2 || it$iv2 == empty) {
-                it$iv2 = new ThreadDisposeEffect(vm, 0);
+                it$iv2 = new ChatActionLambda(vm, 0);
                 $composer2.n0(it$iv2);
             }
             // Keyed on vm, so the dispose effect is tied to the lifetime of each view model

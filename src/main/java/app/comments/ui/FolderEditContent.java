@@ -106,7 +106,7 @@ public final class FolderEditContent implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = m2.s_2.Q(221185);
-                CommentComposables.CommentRow(position, str, str2, str3, contentPaddingSpec, function1, function0, function02, this.enabled, composer, updateChangedFlags);
+                CommentComposables.CommentComposer(position, str, str2, str3, contentPaddingSpec, function1, function0, function02, this.enabled, composer, updateChangedFlags);
                 return unit;
             case 1:
                 GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel = (GeneratedAttachmentPresentationModel) this.owner;

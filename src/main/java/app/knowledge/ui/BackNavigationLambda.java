@@ -22,7 +22,7 @@ import app.ui.compose.g2_2;
  * Seven bodies share this class, selected by kind. value is the colour argument in the drawing
  * bodies, the fallback time in kind 2, and the constructor argument of g3.b_2 in kind 4.
  */
-public final class BackNavigationLambda implements jl.p_2 {
+public class BackNavigationLambda implements jl.p_2 {
 
     // Selects which captured body this lambda runs.
     public final int kind;

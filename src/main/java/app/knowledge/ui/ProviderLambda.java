@@ -10,7 +10,7 @@ import input.Position;
  * Supplies the initial value of a state holder. i selects how the onClick string is wrapped, and
  * cases 0, 2 and 3 behave the same.
  */
-public final class ProviderLambda implements Function0 {
+public class ProviderLambda implements Function0 {
     public final int i;
     public final String onClick;
 

@@ -229,7 +229,7 @@ public final class ToolCallContentLambda implements Function3 {
                     // when the slot is still empty. Otherwise clickable receives the same instance
                     // on every recomposition.
                     if (toggleChanged || toggle == empty) {
-                        toggle = new BooleanToggleAction(styledBox, expanded, 2);
+                        toggle = new BooleanToggleAction(styledBox, (m2.a1_2) expanded, 2);
                         impl.updateRememberedValue(toggle);
                     }
                     Modifier2 clickableHeader = BackgroundModifier.clickable(headerModifier, false, null, null, (Function0) toggle, 15);

@@ -324,7 +324,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 u2.c_2 composableLambda = (u2.c_2) first;
                 m2.m_2 composer = (m2.m_2) p1;
                 ((Integer) p2).getClass();
-                FontCompositionKt.provide(fontState, composableLambda, composer, m2.s_2.Q(49));
+                FontCompositionKt.FontProvider(fontState, composableLambda, composer, m2.s_2.Q(49));
                 return unit;
             }
 
@@ -574,7 +574,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 String assistantId = (String) second;
                 m2.m_2 composer = (m2.m_2) p1;
                 ((Integer) p2).getClass();
-                UsageScreens.modelPriceCard(item, assistantId, composer, m2.s_2.Q(49));
+                UsageScreens.renderCallCard(item, assistantId, composer, m2.s_2.Q(49));
                 return unit;
             }
 
@@ -601,8 +601,8 @@ public final class ComposeBlockLambda implements jl.p_2 {
                         }
                         // position is 0-based and matches the item's index in events, and isLast
                         // is asked with that same index.
-                        UsageScreens.usageCallRow((ChatHarnessUsageCall) item, position, assistantId,
-                                UsageScreens.isLast(position, events), composerImpl, 0);
+                        UsageScreens.renderCallItem((ChatHarnessUsageCall) item, position, assistantId,
+                                UsageScreens.stepLabel(position, events), composerImpl, 0);
                         position = next;
                     }
                 } else {

@@ -16,7 +16,7 @@ public final class LegacyKmsAeadParameters extends KmsAeadParametersBase {
    * Only the RAW variant counts as invalid.
    */
   @Override
-  public boolean isValid() {
+  public boolean hasIdRequirement() {
     return variant != ActionScope.RAW;
   }
 

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import continuation.RuntimeKt;
+
+import core.UnitResult;
+
+import functions.Callback2;
+import functions.Function0;
+
+/**
+ * Two lambdas of ConsentScreens. Kind 1 is the restart block of permissionsSheet (re-runs it with
+ * the captured onDismiss and flags). Kind 0 is the confirm button of permissionsScreen's first
+ * dialog (onClick = onHome); its body is not known from the callers and is not written yet.
+ */
+public final class ButtonLambda implements Callback2 {
+    public final int kind;
+    public final Function0 action;
+    public final int changed;
+
+    public ButtonLambda(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
+        this.changed = 0;
+    }
+
+    public ButtonLambda(Function0 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.action = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            ConsentScreens.permissionsSheet(action, (continuation.Composer) first, RuntimeKt.updateChangedFlags(changed | 1));
+            return UnitResult.INSTANCE;
+        }
+        throw new IllegalStateException("ConsentScreens button lambda kind " + kind + " is not written yet");
+    }
+}
