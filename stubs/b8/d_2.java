@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder and kotlin.jvm.internal.SpreadBuilder, which R8 merged (minified b8.d_2).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder and kotlin.jvm.internal.SpreadBuilder (and okhttp3.Headers.Builder: headers, g), which R8 merged (minified b8.d_2).
 package b8;
 
 /**
@@ -26,6 +26,15 @@ public class d_2 extends path.PathBuilder {
     /** Grouping.keyOf: the element itself. */
     public Object keyOf(Object element) {
         return element;
+    }
+
+    /** As okhttp3.Headers.Builder (merged here; nm.w_2.c() makes one): the real builder. */
+    public okhttp3.Headers.Builder headers;
+
+    /** Headers.Builder.add(name, value). */
+    public d_2 g(String name, String value) {
+        headers.add(name, value);
+        return this;
     }
 
     /** SpreadBuilder(size) */

@@ -9,4 +9,9 @@ public class ClipModifier {
     public static screenwidgets.AliasModifier clip(Object modifier, Object shape) {
         return screenwidgets.Mods.of(modifier);
     }
+
+    /** clip under its minified name b. */
+    public static screenwidgets.AliasModifier b(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

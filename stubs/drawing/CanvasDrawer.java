@@ -22,6 +22,10 @@ public class CanvasDrawer {
     public static void drawPathColored(drawing.CanvasDrawer p0, graphics.DrawTarget p1, long p2, float p3, drawing.TextStyleSpec p4, int p5) { drawPath(p0, p1, p2, p3, p4, p5); }
     /** drawPath$default(path, paint-backed brush, alpha, style): nothing is drawn in the plain tree. */
     public static void drawPathWithPaint(drawing.CanvasDrawer p0, graphics.DrawTarget p1, Object p2, float p3, Object p4, int p5) {}
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha, mask) under a second name (the same call as drawRoundRect) */
+    public static void drawCurve$default(drawing.CanvasDrawer p0, long p1, long p2, long p3, long p4, drawing.TextStyleSpec p5, float p6, int p7) { drawRoundRect(p0, p1, p2, p3, p4, p5, p6, p7); }
+    /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, alpha, mask) under a second name (the same call as drawLine) */
+    public static Object drawSegment$default(drawing.CanvasDrawer p0, long p1, long p2, long p3, float p4, int p5, Object p6, float p7, int p8) { return drawLine(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public long getSize() { return 0L; }
     /** size as a packed Size (two float bit patterns, width high), the same as getSize(). */
     public long size() { return getSize(); }

@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.focus (minified f3.LayoutHelper).
+// Stand-in for androidx.compose.ui.focus.FocusManager (readable alias f3.LayoutHelper; one class with f3.l_2).
 package f3;
 
-public class LayoutHelper {
+public class LayoutHelper extends l_2 {
     public LayoutHelper() {
     }
 }

@@ -18,4 +18,9 @@ public class j_2 {
     public static <T> T r() {
         return null;
     }
+
+    /** ImageProxy.toBitmap(): the machine has no camera, so a captured image becomes a plain placeholder bitmap of its size. */
+    public static android.graphics.Bitmap k(a0.s0_2 image) {
+        return android.graphics.Bitmap.createBitmap(Math.max(1, image.f()), Math.max(1, image.c()), android.graphics.Bitmap.Config.ARGB_8888);
+    }
 }

@@ -15,4 +15,9 @@ public class y_2 {
     public static g2.x_2 e(long p0, long p1, Object p2, int p3) {
         return new g2.x_2(p0, p1, 0L, 0L);
     }
+
+    /** ButtonDefaults.textButtonColors(contentColor = color): transparent container. */
+    public static g2.x_2 f(long contentColor, Object composer) {
+        return new g2.x_2(0L, contentColor, 0L, 0L);
+    }
 }

@@ -20,7 +20,7 @@ public class e_2 {
     public final j3.DrawContext b = drawContext;
     public j3.DrawContext i0() { return drawContext; }
     public long q0() { return 0; }
-    public static Object r(Object p0, long p1, long p2, long p3, long p4, j3.i_2 p5, float p6, int p7) { return null; }
+    public static Object r(Object p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) { return null; }
     public static Object v(j3.e_2 p0, long p1, float p2, long p3, float p4, j3.i_2 p5, int p6) { return null; }
     public void w(h3.r0_2 p0, float p1, long p2, j3.h_2 p3) {}
     public static Object z(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { return null; }

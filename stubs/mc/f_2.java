@@ -39,4 +39,9 @@ public final class f_2 {
         }
         return contentsIcon;
     }
+
+    /** The null-or-empty text check (TextUtils.isEmpty) that the SHA-1 helper runs first. */
+    public static boolean i(String text) {
+        return text == null || text.isEmpty();
+    }
 }

@@ -41,4 +41,15 @@ public final class a_2 {
         }
         return refreshIcon;
     }
+
+    private static n3.e_2 checkIcon;
+
+    /** The check icon (a material icon getter merged here: selected rows, met days), built once. */
+    public static n3.e_2 j() {
+        if (checkIcon == null) {
+            checkIcon = new n3.e_2();
+            checkIcon.a = "check";
+        }
+        return checkIcon;
+    }
 }

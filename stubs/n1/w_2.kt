@@ -12,6 +12,9 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     class Position(index: Int, offset: Int) {
         @JvmField val b: m2.h1_2 = m2.h1_2(index)
         @JvmField val c: m2.h1_2 = m2.h1_2(offset)
+
+        /** index (the first visible item) */
+        fun firstVisibleIndex(): Int = b.h()
     }
 
     /** The scrollable state behind the list: a() is isScrollInProgress, false in the plain tree. */
@@ -21,6 +24,7 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     /** scrollPosition */
     @JvmField val e: Position = Position(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    val position: Position get() = e
 
     /** scrollableState */
     @JvmField val i: Scrollable = Scrollable()

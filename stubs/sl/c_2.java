@@ -1,5 +1,20 @@
-// Library stand-in for a kotlin.text iterator type (named only as a type; role unclear) (minified sl.c_2).
+// Library stand-in for kotlin.text's lines iterator (minified sl.c_2): iterates the lines of a CharSequence, handing on to lineSequence.
 package sl;
 
-public interface c_2 {
+public class c_2 implements java.util.Iterator<String> {
+    private final java.util.Iterator<String> lines;
+
+    public c_2(CharSequence string) {
+        this.lines = kotlin.text.StringsKt.lineSequence(string).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return lines.hasNext();
+    }
+
+    @Override
+    public String next() {
+        return lines.next();
+    }
 }

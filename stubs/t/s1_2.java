@@ -20,6 +20,8 @@ public class s1_2 {
             real.headers(((okhttp3.Headers.Builder) builder.c).build());
         } else if (builder.c instanceof okhttp3.Headers) {
             real.headers((okhttp3.Headers) builder.c);
+        } else if (builder.c instanceof b8.d_2 && ((b8.d_2) builder.c).headers != null) {
+            real.headers(((b8.d_2) builder.c).headers.build());
         }
         real.method(builder.b, builder.d == null ? null : builder.d.real);
         this.real = real.build();

@@ -18,8 +18,8 @@ public class y_2 {
     public java.lang.Object y;
     public java.lang.Object z;
 
-    public <T> T B(k7.z_2 p0, long p1) {
-        return null;
+    /** setMediaItem(mediaItem, startPositionMs) */
+    public void B(k7.z_2 p0, long p1) {
     }
 
     public void E(int p0, boolean p1) {

@@ -5,16 +5,4 @@ public class Triple extends q_2 {
     public Triple(Object first, Object second, Object third) {
         super(first, second, third);
     }
-
-    public final Object getFirst() {
-        return a;
-    }
-
-    public final Object getSecond() {
-        return b;
-    }
-
-    public final Object getThird() {
-        return c;
-    }
 }

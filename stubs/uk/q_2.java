@@ -13,6 +13,18 @@ public class q_2 implements java.io.Serializable {
         this.c = third;
     }
 
+    public final Object getFirst() {
+        return a;
+    }
+
+    public final Object getSecond() {
+        return b;
+    }
+
+    public final Object getThird() {
+        return c;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -10,4 +10,14 @@ public class d_2 extends q0_2 {
         this.b = value;
         this.c = hashCode;
     }
+
+    /** value, as Kotlin callers read it. */
+    public Object getValue() {
+        return b;
+    }
+
+    /** The value's hash code taken when it was read (Data.hashCode), as Kotlin callers read it. */
+    public int getValueHash() {
+        return c;
+    }
 }

@@ -66,4 +66,15 @@ public final class b_2 {
         }
         return chevronIcon;
     }
+
+    private static n3.e_2 settingsIcon;
+
+    /** The settings icon (a material icon getter merged here; the sidebar's settings button), built once, shown by its name. */
+    public static n3.e_2 T() {
+        if (settingsIcon == null) {
+            settingsIcon = new n3.e_2();
+            settingsIcon.a = "settings";
+        }
+        return settingsIcon;
+    }
 }

@@ -7,7 +7,8 @@ public class ImageVectorBuilder {
     public static void addPath(vector.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, Object p3, graphics.SolidColor p4, float p5, int p6, int p7, float p8, int p9) {}
     public vector.ImageVector build() { return new vector.ImageVector(); }
     public static void d(vector.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, Object p3, graphics.SolidColor p4, float p5, int p6, int p7, float p8, int p9) {}
-    public Object e() { return null; }
+    /** build() under its minified name e. */
+    public vector.ImageVector e() { return build(); }
     public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
         
     }

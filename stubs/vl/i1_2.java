@@ -2,4 +2,6 @@
 package vl;
 
 public interface i1_2 {
+    /** invoke(cause): the job completed, with its cause (null when it completed normally). */
+    void l(Throwable cause);
 }

@@ -1,5 +1,29 @@
-// Stand-in for androidx.camera.view (minified w0.i_2).
+// Stand-in for androidx.camera.view.PreviewView (minified w0.i_2): a plain FrameLayout; no camera streams into it, so it has no preview frame.
 package w0;
 
-public class i_2 {
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class i_2 extends android.widget.FrameLayout {
+    private g_2 scaleType = g_2.FILL_CENTER;
+    private f_2 implementationMode = f_2.PERFORMANCE;
+
+    public i_2(Context context) {
+        super(context);
+    }
+
+    /** setScaleType(scaleType) */
+    public void setScaleType(g_2 scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    /** setImplementationMode(mode) */
+    public void setImplementationMode(f_2 mode) {
+        this.implementationMode = mode;
+    }
+
+    /** getBitmap(): the current preview frame, null while nothing is streaming (always, here). */
+    public Bitmap getBitmap() {
+        return null;
+    }
 }

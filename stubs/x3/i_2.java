@@ -4,5 +4,6 @@ package x3;
 public class i_2 {
     public i_2() {
     }
-    public Object a(long p0, long p1) { return null; }
+    /** computeScaleFactor(srcSize, dstSize): a packed ScaleFactor (high float x, low float y); this base scale is ContentScale.None's, 1 x 1. */
+    public long a(long p0, long p1) { return 0x3F8000003F800000L; }
 }

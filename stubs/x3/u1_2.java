@@ -4,5 +4,5 @@ package x3;
 public class u1_2 extends x3.r0_2 {
     public u1_2() {
     }
-    public Iterable B(Object p0, Object p1) { return null; }
+    public java.util.List B(Object p0, Object p1) { return null; }
 }

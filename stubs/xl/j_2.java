@@ -6,4 +6,13 @@ public interface j_2 extends kotlinx.coroutines.channels.Channel<Object> {
     default Object h(Object element) {
         return offer(element);
     }
+
+    /** closeOrCancelImpl(cause, cancel): closes the channel with cause, or cancels it when cancel is set. */
+    default boolean n(Throwable cause, boolean cancel) {
+        if (cancel) {
+            cancel(cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause : null);
+            return true;
+        }
+        return close(cause);
+    }
 }

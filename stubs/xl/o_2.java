@@ -1,5 +1,10 @@
-// Library stand-in for a kotlinx.coroutines.channels internal type (named only in casts or as a type; role unclear) (minified xl.o_2).
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed (minified xl.o_2): a failure (xl.p_2) with the close cause a (null for a normal close).
 package xl;
 
-public interface o_2 {
+public final class o_2 implements p_2 {
+    public final Throwable a;
+
+    public o_2(Throwable cause) {
+        this.a = cause;
+    }
 }

@@ -35,4 +35,18 @@ public class u_2<K, V> extends AbstractMap<K, V> {
     public Set<Map.Entry<K, V>> entrySet() {
         return real.entrySet();
     }
+
+    /** The readable state record (getReadable); c is the immutable map it holds (toMap). */
+    public StateRecord<K, V> d() {
+        return new StateRecord<>(new r2.b_2<>(real.toMap()));
+    }
+
+    /** SnapshotStateMap.StateMapStateRecord: c is its map. */
+    public static final class StateRecord<K, V> {
+        public final r2.b_2<K, V> c;
+
+        public StateRecord(r2.b_2<K, V> c) {
+            this.c = c;
+        }
+    }
 }

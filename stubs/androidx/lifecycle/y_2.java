@@ -75,6 +75,11 @@ public class y_2 extends p_2 {
         moveTo(state);
     }
 
+    /** setCurrentState under its other minified name (markState does the same). */
+    public void i(o_2 state) {
+        g(state);
+    }
+
     public int getObserverCount() {
         return observers.size();
     }

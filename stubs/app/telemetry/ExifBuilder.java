@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ExifBuilder {
+public class ExifBuilder extends util.MetadataBuilder {
     /** The directories' tag maps, in directory order. */
     public final List<Map<String, String>> attributes = new ArrayList<>();
     public final ByteOrder byteOrder;

@@ -24,4 +24,12 @@ public class PackedColor extends unit.PackedColor {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return copyDefault(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** The packed constraints of a boxed Constraints (the same as value). */
+    public long packed;
+
+    /** Constraints.copy$default under its compiled name. */
+    public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copyDefault(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

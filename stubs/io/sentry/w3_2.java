@@ -27,10 +27,10 @@ public final class w3_2 {
         return unitType | (Float.floatToRawIntBits(value * factor) & 0xffffffffL);
     }
 
-    /** JsonObjectBuilder.put(key, JsonArray(list)) on the builder's content map. */
+    /** JsonObjectBuilder.put(key, JsonArray(list)) on the builder's content map; returns the element it replaced. */
     @SuppressWarnings("unchecked")
-    public static void j(java.util.Collection list, Map content, String key) {
-        content.put(key, new km.e_2(new java.util.ArrayList<>(list)));
+    public static Object j(java.util.Collection list, Map content, String key) {
+        return content.put(key, new km.e_2(new java.util.ArrayList<>(list)));
     }
 
     public static String k(int v, String suffix) {

@@ -11,4 +11,12 @@ object CoroutineScopes {
     /** The same loop under the name the pointer handlers of app.flow2 call. */
     @JvmStatic
     suspend fun awaitGestures(scope: Any?, block: Any?): Any? = runGestureLoop(scope, block)
+
+    /** Scrolls a lazy list by [delta] items from its first visible item (scrollToItem of first + delta). */
+    @JvmStatic
+    suspend fun scrollItemsBy(state: n1.w_2, delta: Int) = state.scrollToItem(state.h() + delta)
+
+    /** The animated form (animateScrollToItem of first + delta); the spec only shapes the animation. */
+    @JvmStatic
+    suspend fun animateScrollItemsBy(state: n1.w_2, delta: Int, spec: Any?) = state.animateScrollToItem(state.h() + delta)
 }

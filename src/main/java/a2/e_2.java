@@ -3,7 +3,8 @@ package a2;
 import android.view.Window;
 
 /**
- * Lambdas that R8 merged into one class, told apart by kind: 6 the semantics of a library type
+ * Lambdas that R8 merged into one class, told apart by kind: 0 the text context menu host's
+ * dispose effect (a2.d_2.cancel on leaving); 6 the semantics of a library type
  * chip (described by its type); 7 the note library's resume effect (handed to LambdaDispatch
  * kind 7, which loads the library when the screen resumes); 8 the video screen's window effect,
  * keeping the screen on while the player is shown and letting it sleep again when it leaves.
@@ -20,6 +21,12 @@ public final class e_2 implements jl.l_2 {
     @Override
     public final Object b(Object arg) {
         switch (this.kind) {
+            case 0: {
+                // The text context menu host's dispose effect: closes its open menu on leaving.
+                ((m2.h0_2) arg).getClass();
+                d_2 host = (d_2) this.target;
+                return (continuation.g0_2) host::cancel;
+            }
             case 6:
                 h4.z_2.e(arg, (String) this.target);
                 return uk.b0_2.a;

@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Composable lambdas that R8 merged into one class, told apart by kind. 5 is the body of the
+ * Composable lambdas that R8 merged into one class, told apart by kind. 0 is app.content's text
+ * context menu host content (target, anchor state, content, a2.d_2 host). 5 is the body of the
  * folder manager dialog: each folder with the number of cards in it (folderCounts, by folder id;
  * none counts 0), a rename and a delete button handing the folder to onRename / onDelete; with no
  * folders, the empty hint. Kinds other code builds this class with (4, the free card's top bar
@@ -31,6 +32,19 @@ public final class f_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object composer, Object flags) {
+        if (this.kind == 0) {
+            // app.content's provideLocalHost content: a box over target (its coordinates are the
+            // menu anchor) holding the content, then the host's context menu anchored there.
+            m2.m_2 hc = (m2.m_2) composer;
+            m2.a1_2 anchor = (m2.a1_2) this.second;
+            d_2 host = (d_2) this.fourth;
+            W.box(hc, "box", this.first, (jl.p_2) (bc, bf) -> {
+                W.invoke(this.third, bc);
+                host.ContextMenu(anchor::getValue, W.java(bc), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("lambda kind " + this.kind + " of a2.f_2 is not written");
         }

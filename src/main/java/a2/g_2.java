@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Restart lambdas that R8 merged into one class, told apart by kind: each composes its composable
- * again with the arguments it was called with and its flags, bit 0 set. 12
+ * again with the arguments it was called with and its flags, bit 0 set. 0
+ * app.content's provideLocalHost, 12
  * ChatScreensKt.showItemList, 19 ProblemScreenKt.ElapsedTimeHeader, 20 UsageScreens.renderCallItem.
  */
 public final class g_2 implements jl.p_2 {
@@ -38,6 +39,10 @@ public final class g_2 implements jl.p_2 {
         this(changed, 20, call, index, text, title);
     }
 
+    public g_2(int changed, int kind, a3.t_2 target, m2.r1_2 local, u2.c_2 content) {
+        this(changed, kind, target, local, content, null);
+    }
+
     public g_2(ChatQuestionSectionStatus status, jl.a_2 onResume, a3.t_2 modifier, int changed, int kind) {
         this(changed, kind, status, onResume, modifier, null);
     }
@@ -47,6 +52,10 @@ public final class g_2 implements jl.p_2 {
         m2.m_2 c = (m2.m_2) composer;
         int restartFlags = m2.s_2.Q(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                app.content.ContentHelpersKt.provideLocalHost((a3.t_2) this.first, (m2.r1_2) this.second, (u2.c_2) this.third, c,
+                        restartFlags);
+                break;
             case 12:
                 ChatScreensKt.showItemList((List) this.first, (String) this.second, (jl.l_2) this.third, c, restartFlags);
                 break;

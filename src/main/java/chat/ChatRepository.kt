@@ -6,6 +6,9 @@ import app.store.KnowledgeRepository
 import app.store.ChatThreadEntity
 import app.callbacks.HashUtils
 import app.chat.remote.SetThreadPinRequest
+import app.chat.toApiException
+import app.chat.toChatMessage
+import app.chat.unwrapResponseBody
 import app.strings.AppStrings
 import client.ApiException
 import kotlinx.coroutines.NonCancellable

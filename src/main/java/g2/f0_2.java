@@ -46,7 +46,7 @@ public final class f0_2 implements jl.Function2 {
                     float width = y_2.c;
                     float height = y_2.d;
                     a3.t_2 modifier = l1.d_2.E(l1.g2_2.a(a3.q_2.a, width, height), (l1.q1_2) this.b);
-                    hh.f_2 arrangement = l1.j_2.e;
+                    l1.h_2 arrangement = l1.j_2.e;
                     a3.j_2 alignment = a3.d_2.k;
                     jl.Function3 content = (jl.Function3) this.c;
                     l1.b2_2 rowPolicy = l1.z1_2.a(arrangement, alignment, composerImpl, 54);

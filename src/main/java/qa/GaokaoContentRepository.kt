@@ -59,6 +59,8 @@ class GaokaoContentRepository(
     /** The JSON binding the responses are read with (the callers' names for [json]). */
     val gson: km.c_2 get() = json
     val serializer: km.c_2 get() = json
+    /** The offline payload store ([remoteCache]) under the name the study view model reads. */
+    val problemStore: QaSyncRepository get() = remoteCache
 
     // ------------------------------------------------------------------ home
 
@@ -133,6 +135,18 @@ class GaokaoContentRepository(
         val record = remoteCache.loadRecord(endpoint, contentId) ?: return null
         return runCatching { parse(record.payload as km.z_2) }.getOrNull()
     }
+
+    /** [fetchWithCache] and [peekCached] under the names the knowledge refresh calls them. */
+    suspend fun <T> loadKnowledge(
+        endpoint: String,
+        contentId: String,
+        forceRefresh: Boolean,
+        fetch: suspend () -> Any?,
+        parse: (km.z_2) -> T,
+    ): T = fetchWithCache(endpoint, contentId, forceRefresh, fetch, parse)
+
+    fun <T> loadCachedKnowledge(endpoint: String, contentId: String, parse: (km.z_2) -> T): T? =
+        peekCached(endpoint, contentId, parse)
 
     fun parseRecentItemsPayload(payload: km.z_2): List<QaHomeRecentEntry> =
         payload.objects("items").mapIndexedNotNull { index, item ->

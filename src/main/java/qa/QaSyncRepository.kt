@@ -28,6 +28,9 @@ class QaSyncRepository(val store: QaContentStore, val authStore: AuthManager, va
         Lazies.runQuery(ChatStoreQuery(7, endpoint, contentId, str), instance.scope, false, true)
     }
 
+    /** [loadRecord] under the name the study view model reads the offline snapshot with. */
+    fun load(endpoint: String, contentId: String): QaCachedPayload? = loadRecord(endpoint, contentId)
+
     fun loadRecord(endpoint: String, contentId: String): QaCachedPayload? {
         // Without a signed-in user key there is nothing to read, so null is returned before
         // touching the store.

@@ -45,7 +45,9 @@ class ReadingPreferences(context: Context) {
     }
 
     companion object {
+        @JvmField
         val fontFamilyKey = Preferences.Key<String>("problem_workspace.reading_font_family")
+        @JvmField
         val fontScaleKey = Preferences.Key<String>("problem_workspace.reading_font_scale")
     }
 }

@@ -12,7 +12,7 @@ import app.flow.RepeatOnLifecycleBlock
 import app.handoff.HandoffUiState
 import app.handoff.HandoffViewModel
 import app.handoff.ScopedTask
-import al.SuspendLambda
+import al.i_2 as SuspendLambda
 import am.MainDispatcherLoader
 import android.content.Context
 import androidx.lifecycle.o_2
@@ -23,7 +23,7 @@ import app.knowledge.BubbleMetrics
 import app.knowledge.CardLookups
 import app.knowledge.CardPreview
 import app.knowledge.CourseState as CourseChatUiState
-import app.knowledge.CourseChatViewModel
+import app.knowledge.LoginViewModel as CourseChatViewModel
 import app.knowledge.FrameTick
 import app.knowledge.FreeCardsState as FreeCardUiState
 import app.knowledge.FreeCardViewModel
@@ -47,7 +47,7 @@ import com.bravitro.android.data.auth.SaveSessionCommand
 import com.bravitro.android.data.auth.SessionCommand
 import com.bravitro.android.data.auth.SessionPayloadSaveLambda
 import com.bravitro.android.data.study.ChatStoreOperation
-import app.backhandler.ResultLauncher
+import d.h_2 as ResultLauncher
 import app.fade.AnimatedValue
 import app.chat.AnimationConfig
 import app.fade.AnimationDefaults
@@ -64,11 +64,11 @@ import app.flow2.WordRangeBlock
 import app.flow2.WordRangeTask
 import app.chat.AttachmentPayload
 import app.chat.AttachmentSender
-import app.chat.CachedImage
+import app.chat.DiskBackedStore as CachedImage
 import app.chat.ChatNodeCollector
 import app.chat.ChatRepository
 import app.chat.ChunkFrame
-import app.chat.DiskBackedStore
+import app.chat.ChatDiskCache as DiskBackedStore
 import app.chat.FrameCallback
 import app.chat.FreeCardPage
 import app.chat.FreeCardRepository
@@ -78,7 +78,7 @@ import app.chat.ImagePreviewCache
 import app.chat.KnowledgePointEditResult
 import app.chat.OutgoingAttachment
 import app.chat.ProducerForwarder
-import app.chat.RoomFlows
+import app.chat.AppUtils as RoomFlows
 import app.chat.SentAttachment
 import app.chat.StreamController
 import app.chat.StreamRequest
@@ -116,12 +116,13 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import app.serialization.TextLayout
 import app.flow2.TextRange
-import app.chat3.DrawingHolder
+import app.chat3.StateHolder3 as DrawingHolder
 import kotlin.jvm.internal.Ref.FloatRef
 import kl.IntHolder
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import continuation.ComposeRuntimeKt
 import continuation.FloatStateImpl
 import continuation.FloatStateRef
@@ -149,7 +150,6 @@ import vl.CoroutinesKt
 import vl.Dispatchers
 import w4.Density
 import xl.Channel
-import xl.ChannelReceiveIterator
 import xl.ProducerScope
 import app.review.AppEvents
 import app.chat5.TransformedFlow
@@ -446,12 +446,12 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             val ownerId = arg2 as String
             val chatId = arg3 as String
             val flow = FlowKt.distinct(
-                RoomFlows.createFlow(nodeStore.database, arrayOf("chat_nodes"), ChatStoreOperation(25, ownerId, chatId))
+                RoomFlows.observeTables(nodeStore.database, arrayOf("chat_nodes"), ChatStoreOperation(25, ownerId, chatId))
             )
             val nodeCollector = ChatNodeCollector(counter, nodeStore, arg2 as String, arg3 as String, collector, nodes)
             arg0 = null
             label = 1
-            val outcome = flow.collect(nodeCollector, this)
+            val outcome = suspend { flow.collect(nodeCollector) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -487,7 +487,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             val forwarder = ProducerForwarder(0, producer)
             arg0 = null
             label = 1
-            val outcome = flow.collect(forwarder, this)
+            val outcome = suspend { flow.collect(forwarder) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -633,10 +633,10 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultKt.throwOnFailure(result)
         } else {
             ResultKt.throwOnFailure(result)
-            val ready = (arg1 as DiskBackedStore).ready
+            val ready = (arg1 as DiskBackedStore).mutex
             label = 1
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            if (ready.await(this) === suspended) {
+            if (suspend { ready.await() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -648,21 +648,21 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (cached != null) {
                 // File.length() is 0 for a missing file as well as an empty one. Either case falls
                 // through to a reload from disk.
-                if (cached.file.length() > 0L) {
+                if (cached.directory.length() > 0L) {
                     try {
                         // Touching the modified time is best effort, and a failure does not fail
                         // the lookup.
-                        cached.file.setLastModified(System.currentTimeMillis())
+                        cached.directory.setLastModified(System.currentTimeMillis())
                     } catch (e: Throwable) {
                     }
-                    cached.accessed = true
-                    return cached.dataUrl.value as String
+                    cached.initialized = true
+                    return cached.lazyStore.value as String
                 }
                 // remove(key, cached) only drops the mapping if it still points at this entry.
                 store.entries.remove(key, cached)
             }
-            val loaded = ImagePreviewCache.loadFromDisk(cache, store, key)
-            return if (loaded != null) loaded.dataUrl.value as String else null
+            val loaded = ImagePreviewCache.loadPreviewEntry(cache, store, key)
+            return if (loaded != null) loaded.lazyStore.value as String else null
         }
     }
 
@@ -680,10 +680,10 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultKt.throwOnFailure(result)
         } else {
             ResultKt.throwOnFailure(result)
-            val ready = (arg0 as DiskBackedStore).ready
+            val ready = (arg0 as DiskBackedStore).mutex
             label = 1
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            if (ready.await(this) === suspended) {
+            if (suspend { ready.await() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -703,11 +703,11 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
         val bytes = arg1 as ByteArray
         val cache = arg3 as ImagePreviewCache
         return synchronized(store) {
-            store.directory.mkdirs()
-            val target = File(store.directory, ImageFileNames.fileNameFor(key, dimensions))
+            store.file.mkdirs()
+            val target = File(store.file, ImageFileNames.buildImageName(key, dimensions))
             // Bytes go to a temp file that is then renamed onto the target, so the target is only
             // ever replaced by a complete file. The nanoTime suffix keeps temp names distinct.
-            val temp = File(store.directory, target.name + "." + System.nanoTime() + ".tmp")
+            val temp = File(store.file, target.name + "." + System.nanoTime() + ".tmp")
             try {
                 FilesKt.writeBytes(temp, bytes)
                 // A failed rename throws a localized message. The finally below still removes the
@@ -726,7 +726,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The previous entry's file is deleted unless it is the path just written. The
                 // file name depends on the dimensions as well as the key, so it can change between
                 // writes.
-                var oldFile: File? = previous.file
+                var oldFile: File? = previous.directory
                 if (oldFile != null) {
                     if (oldFile == target) {
                         oldFile = null
@@ -747,17 +747,17 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 legacyFile.delete()
             }
             val entry = CachedImage(target, dimensions, hash)
-            entry.accessed = true
+            entry.initialized = true
             store.entries.put(key, entry)
-            val size = store.totalBytes
+            val size = store.lastUpdated
             // A negative total is left as it is rather than incremented.
             if (size >= 0L) {
-                store.totalBytes = size + bytes.size
+                store.lastUpdated = size + bytes.size
             }
             // Trimming runs after the new entry is counted, so the new file's size takes part in
             // it.
-            ImagePreviewCache.trimToSize(cache, store)
-            entry.dataUrl.value as String
+            ImagePreviewCache.evictIfOverLimit(cache, store)
+            entry.lazyStore.value as String
         }
     }
 
@@ -800,7 +800,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         note = trimmed
                     }
                 }
-                sent = api.report(ReportRequest(commentId, reasonCode, note), this)
+                sent = suspend { api.report(ReportRequest(commentId, reasonCode, note)) }.startCoroutineUninterceptedOrReturn(this)
             } catch (e: Exception) {
                 failure = e
             }
@@ -1024,7 +1024,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val courseId = arg1 as String
                 val draft = arg2 as KnowledgePointDraftUi
                 val title = draft.title
-                val body = draft.body
+                val body = draft.markdown
                 label = 1
                 value = repository.savePoint(courseId, title, body, this)
             } catch (e: CancellationException) {
@@ -1046,7 +1046,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     viewModel.setState(
                         KnowledgePointEditorUiState.copyDefault(
                             viewModel.uiState.value as KnowledgePointEditorUiState, 0L, false, false,
-                            KnowledgePointDraftUi(saved.title, saved.body), null,
+                            KnowledgePointDraftUi(saved.summary, saved.markdown), null,
                             KnowledgePointEditorCompletion(request, saved), 3
                         )
                     )
@@ -1092,7 +1092,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultKt.throwOnFailure(result)
                 val commands = store.commands
-                next = ChannelReceiveIterator(commands)
+                next = commands.iterator()
                 step = 2
             }
             1 -> {
@@ -1186,7 +1186,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     arg1 = next
                     arg2 = null
                     label = 1
-                    value = next!!.hasNext(this)
+                    value = suspend { next!!.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1320,10 +1320,10 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             // For these cases the result of the body is discarded, and the caller always sees
             // COROUTINE_SUSPENDED.
             11, 12, 15 -> {
-                lambda.invokeSuspend(Unit.INSTANCE)
+                lambda.s(Unit.INSTANCE)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return lambda.invokeSuspend(Unit.INSTANCE)
+            else -> return lambda.s(Unit.INSTANCE)
         }
     }
 
@@ -1332,7 +1332,8 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
      * value, the invocation's first argument lands there. Four-slot copies ignore value, and any
      * caseId not listed becomes 29.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun n(value: Any?, completion: Continuation<*>): Continuation<*> {
+        @Suppress("NAME_SHADOWING", "UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         when (caseId) {
             0 -> {
                 val lambda = SuspendActions(
@@ -1440,7 +1441,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
      * arg3 is read once here. It is never reassigned, so it holds the same value across every
      * resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         var unit: Any? = Unit.INSTANCE
         val captured = arg3
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1531,10 +1532,10 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val surface = holder.surface
+                    val surface = holder.store
                     val bytes: ByteArray?
                     if (surface != null && surface.hasContent()) {
-                        val latest = holder.surface
+                        val latest = holder.store
                         bytes = if (latest != null) latest.exportBytes() else null
                     } else {
                         bytes = null
@@ -1860,10 +1861,10 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     val created: Any?
                     if (label == 0) {
-                        val repository = viewModel.chatRepository
+                        val repository = viewModel.repository
                         val courseId = arg1 as String
                         label = 1
-                        created = repository.createChat(courseId, this)
+                        created = suspend { repository.fetchConversations(courseId) }.startCoroutineUninterceptedOrReturn(this)
                         if (created === suspended) {
                             return suspended
                         }
@@ -2215,7 +2216,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = EventCollector(arg1 as Context, scope, arg2 as ObservableState, captured as ResultLauncher)
                     arg0 = null
                     label = 1
-                    events.flow.collect(collector, this)
+                    suspend { events.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
@@ -2245,7 +2246,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val frame = ChunkFrame(chunk, chunk.text.length)
                     arg0 = null
                     label = 1
-                    if (channel.send(frame, this) === suspended) {
+                    if (suspend { channel.send(frame) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -2399,3 +2400,6 @@ private typealias ObjectRef = Ref.ObjectRef<Any?>
 
 /** The Compose state the decompiled lambdas read and write under this name. */
 private typealias ObservableState = MutableState<Any?>
+
+/** The channel iterator the decompiled lambdas read under this name. */
+private typealias ChannelReceiveIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>

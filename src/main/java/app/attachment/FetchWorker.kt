@@ -2,15 +2,15 @@ package app.attachment
 
 import android.content.Context
 import app.coroutines.Coroutines
-import app.coroutines.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import continuation.MutableState
 
 internal suspend fun fetchSvgAttachment(
     context: Context,
     svg: PublishedAttachmentSvg,
     config: ContentSecurityPolicy,
-    styles: MutableState<*>,
-    label: MutableState<*>,
+    styles: MutableState,
+    label: MutableState,
     cacheKey: String,
     forceRefresh: Boolean,
 ): Any {
@@ -40,7 +40,7 @@ internal suspend fun loadPosterWithStyles(
     context: Context,
     poster: PublishedAttachmentPosterUi,
     config: ContentSecurityPolicy,
-    styles: MutableState<*>,
+    styles: MutableState,
     cacheKey: String,
     forceRefresh: Boolean,
     label: String,

@@ -18,9 +18,9 @@ class ImageLoadTask(
     private val key: String,
     private val force: Boolean,
     private val name: String,
-    private val callback: a1_2<Any?>
+    private val callback: a1_2
 ) {
-    suspend fun invoke(state: q1_2<Bitmap?>) {
+    suspend fun invoke(state: q1_2) {
         try {
             val task = FetchWorker(context, source, target, key, force, name, callback, null)
             val worker = ChatActionDispatcher(21)

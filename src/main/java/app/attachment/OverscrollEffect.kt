@@ -113,6 +113,9 @@ internal class OverscrollEffect(
         1f,
     ) * -0.22000003f))
 
+    /** [getScale] under the name the text selection handles read it. */
+    fun getScaleFactor(): Float = getScale()
+
     /**
      * Divides by half the farthest offset, but not below minStretchSize. For example, with a
      * divisor of 200, offset 100 gives 0.5.

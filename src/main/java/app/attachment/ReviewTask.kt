@@ -63,7 +63,7 @@ class ReviewTask(
         try {
             m2.s_2.x(coroutineContext).a(TransformStartLambda(current, listener, pendingValue, holder, 7))
             while (true) {
-                m2.s_2.x(coroutineContext).a(FrameStepLambda(current, argument as m2.a1_2<*>, holder, false, 12))
+                m2.s_2.x(coroutineContext).a(FrameStepLambda(current, argument as m2.a1_2, holder, false, 12))
             }
         } finally {
             listener.onTransformChanged(current.element, pendingValue, false)
@@ -123,8 +123,8 @@ class ReviewTask(
         val key = source as String?
         if ((scope as VisibilityState).isVisible && flag && key != null) {
             val listState = pending as n1.w_2
-            val target = input as m2.a1_2<*>
-            yl.n0.h(m2.s_2.O(ListSnapshotLambda(listState, argument as m2.a1_2<*>, 0)))
+            val target = input as m2.a1_2
+            yl.n0.h(m2.s_2.O(ListSnapshotLambda(listState, argument as m2.a1_2, 0)))
                 .collect(EnterConversationRef(9, key, target))
         }
         return Unit
@@ -135,8 +135,8 @@ class ReviewTask(
         val text = state?.value
         if (text != null && !flag) {
             yl.n0.g(
-                m2.s_2.O(StateSnapshotLambda(argument as m2.a1_2<*>, 0)),
-                ImageCollectLambda(source as ImageSource, text, pending as ImageSource, input as m2.a1_2<*>, null),
+                m2.s_2.O(StateSnapshotLambda(argument as m2.a1_2, 0)),
+                ImageCollectLambda(source as ImageSource, text, pending as ImageSource, input as m2.a1_2, null),
             )
         }
         return Unit

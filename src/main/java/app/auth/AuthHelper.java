@@ -99,7 +99,7 @@ import graphics.ColorUtils;
 import graphics.FlatColor;
 import graphics.Gradient;
 
-import handoff.HandoffSession;
+import app.handoff2.HandoffRouteRequest;
 
 import http.BoardSession;
 import http.CacheKey2;
@@ -211,8 +211,8 @@ public abstract class AuthHelper implements TreeNavigator {
     public static VectorIcon backupIconCache;
 
     // Accepts links whose path (or host + path for custom schemes) reads handoff/session/<id>.
-    public static HandoffSession parseHandoffSession(String link) {
-        HandoffSession session = null;
+    public static HandoffRouteRequest parseHandoffSession(String link) {
+        HandoffRouteRequest session = null;
         if (link != null) {
             String trimmed = StringUtils.trim(link).toString();
             if (trimmed.length() <= 0) {
@@ -287,7 +287,7 @@ public abstract class AuthHelper implements TreeNavigator {
                             && StringPrefixUtils.equalsIgnoreCase((String) built.get(1), "session")) {
                         String sessionId = StringUtils.trim((String) built.get(2)).toString();
                         if (sessionId.length() != 0) {
-                            session = new HandoffSession(sessionId);
+                            session = new HandoffRouteRequest(sessionId);
                         }
                     }
                 }

@@ -14,6 +14,10 @@ import retrofit2.Response
  */
 abstract class ColorSpec {
     companion object {
+        /** The undo icon, built once by the first composition that shows it (ComposeContentLambda). */
+        @JvmField
+        var undoIcon: vector.ImageVector? = null
+
         @JvmStatic
         fun stringField(name: String, payload: JsonObject): String? = AuthManager.getStringOrNull(name, payload)
 

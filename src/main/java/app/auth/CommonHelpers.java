@@ -1398,6 +1398,11 @@ public abstract class CommonHelpers {
       return true;
    }
 
+   /** The name EntityInserter calls: same test as isImageAttachment. */
+   public static final boolean isImageFile(OutgoingAttachment attachment) {
+      return isImageAttachment(attachment);
+   }
+
    public static boolean isNullOrEmpty(Object[] values) {
       return values == null || values.length == 0;
    }

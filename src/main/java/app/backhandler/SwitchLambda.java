@@ -257,7 +257,7 @@ public final class SwitchLambda implements Function1 {
             case 10:
                 MainActivity mainActivity = (MainActivity) capturedValue;
                 ParsedBlock parsedBlock = (ParsedBlock) arg;
-                Pair2 windowSizeCache = MainActivity.windowSizeCache;
+                lang.Pair2 windowSizeCache = MainActivity.windowSizeCache;
                 parsedBlock.getClass();
                 parsedBlock.setContent(new ComposableLambda(new ActivityStateLambda(mainActivity, flag, 2), true, 1519317221));
                 return unit;

@@ -72,6 +72,11 @@ public abstract class BrimeRiaBridge {
         return projectProblemPaper(input);
     }
 
+    // The same projection for callers that hold the payload as the app's own JSON tree (km.z_2).
+    public static km.z_2 projectProblemPaper(km.z_2 input) {
+        return (km.z_2) km.JsonTrees.fromReal(projectProblemPaper((JsonObject) km.JsonTrees.toReal(input)));
+    }
+
     public static void ensureLoaded(String label) {
         requireNativeBridge(label);
     }

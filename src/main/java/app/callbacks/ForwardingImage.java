@@ -47,7 +47,7 @@ public class ForwardingImage implements ImageProxy {
     }
 
     @Override
-    public void close() throws Exception {
+    public void close() {
         image.close();
         ImageCloseListener listener = closeListener;
         if (listener != null) {

@@ -20,7 +20,7 @@ public final class ImageCloser implements ImageCloseListener {
     }
 
     @Override
-    public final void onImageClose(ForwardingImage image) throws Exception {
+    public final void onImageClose(ForwardingImage image) {
         switch (type){
             case 0:
                 ImageProxy imageProxy = (ImageProxy) target;

@@ -14,4 +14,6 @@ public interface ImageProxy extends AutoCloseable{
     ImagePlane[] getPlanes();
     ImageInfo getImageInfo();
     Image getImage();
+    @Override
+    void close();
 }

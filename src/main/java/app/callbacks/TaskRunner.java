@@ -333,7 +333,7 @@ public final class TaskRunner implements Runnable {
             if (store != null) {
                String environment = key.environment;
                String user = key.user;
-               JsonCodec mapper = ledger.json;
+               km.c_2 mapper = ledger.json;
                // getClass() throws NullPointerException at once if this value is null.
                mapper.getClass();
                EncodeStrategy json = (EncodeStrategy)ChatCompletionState.Companion.serializer();
@@ -370,7 +370,7 @@ public final class TaskRunner implements Runnable {
          // match.
          recorder.records = clonedMap;
          SharedPreferences.Editor editor = ((SharedPreferences)recorder.prefs.getValue()).edit();
-         JsonCodec jsonString = recorder.json;
+         km.c_2 jsonString = recorder.json;
          jsonString.getClass();
          LinkedMapSerializer serializer = new LinkedMapSerializer(StringValueSerializer.INSTANCE, ChatSendTiming.Companion.serializer());
          String string = jsonString.encode(serializer, clonedMap);

@@ -275,7 +275,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
     }
     // The photo is appended only if the user is still on the same thread and session as when the
     // load started. A late result for another thread is dropped.
-    if (kl.k.c((viewModel.uiState.getValue() as ChatUiState).threadId, firstArg as String?) &&
+    if (kl.k.c((viewModel.uiState.value as ChatUiState).threadId, firstArg as String?) &&
         kl.k.c(viewModel.activeSessionId, secondArg as String?)) {
       if (session.canAppend()) {
         val messageId = (thirdArg as MessageRef).id
@@ -333,7 +333,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
           return uk.b0_2.a
         }
         key = iterator.next() as String
-        if ((entries.getValue() as Map<*, *>)[key] != null) {
+        if ((entries.value as Map<*, *>)[key] != null) {
           continue
         }
         fetched = try {
@@ -358,7 +358,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
       if (fetched != null) {
         // Replaces the whole map rather than mutating it, so observers of the state see a new
         // value. The same key is never added twice, because of the check above.
-        entries.setValue((entries.getValue() as Map<String, String>) + (key to fetched))
+        entries.value = (entries.value as Map<String, String>) + (key to fetched)
       }
     }
   }
@@ -506,7 +506,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
             return null
           }
         }
-        state.setValue(loaded)
+        state.value = loaded
         return unit
       }
       2 -> {
@@ -518,7 +518,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
             // An updated state is published before the sign-in request starts.
             val state = controller.state as yl.y0_2
             do {
-              val current = state.getValue()
+              val current = state.value
             } while (!state.h(current,
                 ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, null, null,
                 null, 0, false, false, true, false, false, false, false, null, null, null,
@@ -569,7 +569,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
           repository.sessionStore.save(session!!)
           val state = controller.state as yl.y0_2
           do {
-            val current = state.getValue()
+            val current = state.value
           } while (!state.h(current,
               ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, "", "", null, 0,
               false, false, false, false, false, false, false, null, null, null, null, null, null,
@@ -585,7 +585,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
           }
           val state = controller.state as yl.y0_2
           do {
-            val current = state.getValue()
+            val current = state.value
           } while (!state.h(current,
               ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, null, null, null,
               0, false, false, false, false, false, false, false,
@@ -646,7 +646,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
             val blocks = parsed.quoteBlocks("edit:" + messageId + ":quote", messageId)
             val state = editor.uiState as yl.y0_2
             do {
-              val current = state.getValue()
+              val current = state.value
               val updated = ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, null, null,
                   null, 0, false, false, false, false, false, false, false, null, null, null,
                   null, null, null, null, null, 0L, null, null, null, null, null, null, null,
@@ -670,7 +670,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
           if (!((editor.errorConsumer as ErrorLambda).b(failure) as Boolean)) {
             val state = editor.uiState as yl.y0_2
             do {
-              val current = state.getValue()
+              val current = state.value
             } while (!state.h(current,
                 ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, null, null,
                 null, 0, false, false, false, false, false, false, false, null, null, null,
@@ -1037,7 +1037,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
     fun applySliderValue(holder: SliderHolder, sliderState: m2.a1_2, value: Float, animate: Boolean) {
       holder.lastValue = w4.f_2(value)
       val local: l1.u1_2 = SliderLocals.local
-      (sliderState.getValue() as jl.p_2).h(w4.f_2(value), animate)
+      (sliderState.value as jl.p_2).h(w4.f_2(value), animate)
     }
   }
 }

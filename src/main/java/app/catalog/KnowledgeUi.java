@@ -6,7 +6,7 @@ import attachment.AttachmentAccess;
 import attachment.AttachmentLocals;
 
 import app.chat3.ChatDefaults;
-import chat.ChatLocals;
+import app.chat3.ChatLocals;
 import chat.ChatOverlayHost;
 import chat.ChatPadding;
 import app.chat3.ChatReadingContentInsets;

@@ -360,7 +360,7 @@ public abstract class ProblemScreens {
             boolean showLoadingFooter, jl.a_2 onRetry, jl.a_2 onSupportTap, ThreadKey threadKey, boolean readOnly,
             u2.c_2 footerSlot, m2.m_2 composer, int questionContext, int bottomInset, int maxLines) {
         a3.k topStart = a3.d_2.a;
-        float horizontalPadding = layout.horizontalPadding;
+        float horizontalPadding = layout.horizontalInset;
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-1364169150);
         // The modifier slot (0x6) and the onActiveTabChange slot (0xc00) are filled only when the
@@ -678,9 +678,9 @@ public abstract class ProblemScreens {
                 composerImpl.d0(-1706187364);
             }
             composerImpl.p(false);
-            // Trailing space is layout.bottomPadding plus 24; for example, a bottomPadding of 16
+            // Trailing space is layout.bottomInset plus 24; for example, a bottomInset of 16
             // gives 40.
-            l1.d_2.g(l1.g2_2.i(companion, layout.bottomPadding + 24), composerImpl);
+            l1.d_2.g(l1.g2_2.i(companion, layout.bottomInset + 24), composerImpl);
             composerImpl.p(true);
             // showPreviousHeader moves from 0x1c00 to slot 0 (>> 9), layout stays at 0x70, and
             // searchSession moves from 0x380 to 0x1c00 (<< 3). These match argument positions 0, 1

@@ -30,7 +30,7 @@ class SearchSession(query: String?, val host: CourseState?) {
     val queryState: MutableState<String?> = mutableStateOf(query)
     val pendingQuery: MutableState<String?> = mutableStateOf(query)
     val searching: MutableState<Boolean> = mutableStateOf(false)
-    val scale: ScrollState = ScrollState(0)
+    val scale: n1.w_2 = n1.w_2()
     val zoomProgress: MutableFloatState = mutableFloatStateOf(if (query != null) 0.0f else 1.0f)
     var scrolled: Boolean = false
     var hasQuery: Boolean = query != null
@@ -137,7 +137,7 @@ class SearchSession(query: String?, val host: CourseState?) {
                 val count = index.toFloat()
                 mutableMap3[activeQuery] = count / totalPages
             } else {
-                val position = this.scale.value
+                val position = this.scale.firstVisibleItemIndex
                 mutableMap3[activeQuery] = position / totalPages
             }
         }

@@ -136,9 +136,9 @@ class AttachmentUploader(
         completeResponse.throwIfUnsuccessful(errorHandler)
 
         return UploadResult(
-            fileId = fileId,
-            mime = normalizedMime,
-            filename = normalizedFilename
+            /* fileId = */ fileId,
+            /* mime = */ normalizedMime,
+            /* filename = */ normalizedFilename
         )
     }
 
@@ -192,9 +192,9 @@ class AttachmentUploader(
         val resolvedFilename = item.originalName?.trim()?.takeIf { it.isNotEmpty() }
             ?: item.originalNameSnake?.trim()?.takeIf { it.isNotEmpty() } ?: normalizedFilename
         return UploadResult(
-            fileId = fileId,
-            mime = resolvedMime,
-            filename = resolvedFilename
+            /* fileId = */ fileId,
+            /* mime = */ resolvedMime,
+            /* filename = */ resolvedFilename
         )
     }
 }

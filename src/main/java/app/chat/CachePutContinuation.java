@@ -9,12 +9,12 @@ public final class CachePutContinuation extends al.c_2 {
     public em.c_2 mutex;
     public Object result;
     public int state;
-    public final PrivacyAwareCache cache;
+    public final EntryCache cache;
 
     /**
      * The fields above persist across re-entries of put through this object.
      */
-    public CachePutContinuation(PrivacyAwareCache privacyAwareCache, al.c_2 completion) {
+    public CachePutContinuation(EntryCache privacyAwareCache, al.c_2 completion) {
         super(completion);
         this.cache = privacyAwareCache;
     }

@@ -22,3 +22,20 @@ typealias StorageUsage = ChatLocalCacheBytes
  * runtime subscription (SessionActionUseCase.onComplete, ChatThreadSync.dispatcher).
  */
 typealias ChatScreenState = CompletionLedger
+
+/**
+ * What the thread delete runs once its local rows are gone (SessionActionUseCase.process hands it
+ * through ThreadActionLambda to ChatTaskContinuation.deleteThreadRows, whose last step it is).
+ */
+typealias SessionOptions = suspend () -> Unit
+
+/** The course list reply (its list is sent as "items") under the name the course repository decodes. */
+typealias CourseListResponse = CourseList
+
+/** The reply's courses. */
+@Suppress("UNCHECKED_CAST")
+val CourseList.courses: List<Course>
+    get() = items as List<Course>
+
+/** ChatMessageUtils.toChatMessage as the extension the Kotlin pin update calls on the server's thread dto. */
+fun app.chat.remote.ThreadDto?.toChatMessage(): ApiThreadPayload? = ChatMessageUtils.toChatMessage(this)

@@ -11,9 +11,9 @@ public final class ChatCallContinuation2 extends ContinuationImpl {
 
     public Object result;
 
-    public final ContinuationProcessor this$0;
+    public final VideoLessonRepository this$0;
 
-    public ChatCallContinuation2(final ContinuationProcessor processor, final ContinuationImpl continuation) {
+    public ChatCallContinuation2(final VideoLessonRepository processor, final ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = processor;
     }

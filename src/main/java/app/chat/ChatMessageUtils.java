@@ -25,6 +25,16 @@ import vk.EmptyList;
  * Utility functions for chat message handling.
  */
 public abstract class ChatMessageUtils {
+    /** Part kinds (lower case, '-' for '_') whose text may come from a "content" key: the ones the block renderer reads text from. */
+    public static final java.util.Set<String> textKinds = java.util.Set.of("text", "quote", "reasoning");
+
+    /**
+     * Part kinds the state writer keeps: the cases of app.chat2.MessageBlockRenderer, plus
+     * tool-result, which the tool-call block pairs with its call.
+     */
+    public static final java.util.Set<String> renderableKinds = java.util.Set.of("text", "quote", "reasoning", "run-error",
+            "agent-subrun", "attachment", "client-tool-request", "tool-call", "tool-result", "generated-attachment");
+
     /**
      * (?s) lets a block span lines. The lazy .*? ends each match at the first closing tag, so text
      * between two blocks survives.

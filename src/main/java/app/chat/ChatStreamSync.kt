@@ -277,12 +277,23 @@ class ChatStreamSync(
 
     internal fun getStringField(key: String, obj: JsonObject): String? = Companion.getStringField(key, obj)
 
+    /** The same for an object of the code's own JSON tree (the stream job reads the latest turn as one). */
+    internal fun getStringField(key: String, obj: km.z_2): String? = Companion.getStringField(key, obj)
+
     companion object {
     // Trimmed string value of a primitive field, or null when missing or blank.
     internal fun getStringField(key: String, obj: JsonObject): String? {
         val primitive = obj[key] as? JsonPrimitive ?: return null
         val text = primitive.contentOrNull ?: return null
         val trimmed = text.trim()
+        return if (trimmed.isNotEmpty()) trimmed else null
+    }
+
+    // The same rule over the code's own tree: JSON null and blank text give null.
+    internal fun getStringField(key: String, obj: km.z_2): String? {
+        val primitive = obj[key] as? km.e0_2 ?: return null
+        if (primitive is km.JsonNull) return null
+        val trimmed = primitive.a().trim()
         return if (trimmed.isNotEmpty()) trimmed else null
     }
 

@@ -12,8 +12,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import retrofit2.Response
 
-/** An uploaded file: its id and the type and name the server keeps. */
-data class UploadResult(val fileId: String, val mime: String, val filename: String)
+/** An uploaded file: its id and the type and name the server keeps (the app's UploadedAttachment). */
+typealias UploadResult = UploadedAttachment
 
 /** The chat layer's error raisers (an R8-merged class under the code's name). */
 object TypedDispatcher {
@@ -32,8 +32,12 @@ fun Throwable.toApiException(): ApiException = CoroutineErrors.toApiException(th
 /** The same mapping under the name the usage and knowledge-point repositories call. */
 fun Throwable.appExceptionfromException(): ApiException = CoroutineErrors.toApiException(this)
 
-/** The body of a successful response; a failure throws the server's error, an empty body [emptyMessage]. */
-fun <T> Response<T>.unwrapResponseBody(errorHandler: Any, emptyMessage: String): T = requireBody(this, jsonOf(errorHandler), emptyMessage)
+/**
+ * The body of a successful response; a failure throws the server's error, an empty body (or no
+ * response at all, as a signed-out request gives) [emptyMessage].
+ */
+fun <T> Response<T>?.unwrapResponseBody(errorHandler: Any, emptyMessage: String): T =
+    requireBody(this ?: throw ApiException(0, "EMPTY_BODY", emptyMessage), jsonOf(errorHandler), emptyMessage)
 
 /**
  * The same for a response that may be missing (a signed-out request sends nothing): no response

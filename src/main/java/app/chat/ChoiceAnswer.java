@@ -117,6 +117,11 @@ public final class ChoiceAnswer {
         return this.checks > 0 || this.work != null;
     }
 
+    /** The reveal toggle's name for hasWork(): checked at least once or work attached. */
+    public final boolean isAnswered() {
+        return hasWork();
+    }
+
     /** copy$default under the name the state mapper calls. */
     public static ChoiceAnswer copy(ChoiceAnswer choiceAnswer, String str, List list, int i, List list2, boolean z, boolean z2, long j, long j2, ChoiceAnswerWork choiceAnswerWork, int i2) {
         return copy$default(choiceAnswer, str, list, i, list2, z, z2, j, j2, choiceAnswerWork, i2);

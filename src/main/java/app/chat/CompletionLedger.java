@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.callbacks.TaskRunner;
-import app.fade.Factory;
 import app.knowledge.ChatStoreQuery;
 import app.knowledge.NamedThreadFactory;
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public final class CompletionLedger {
      * into a single write.
      */
     public final LinkedHashMap pendingWrites = new LinkedHashMap();
-    public final km.JsonImpl json = x9.Lazies.lazy(new Factory(18));
+    public final km.JsonImpl json = app.json.Lazies.lazy(new ChatActionDispatcher(4));
 
     public CompletionLedger(ChatThreadStore chatThreadStore) {
         this.store = chatThreadStore;

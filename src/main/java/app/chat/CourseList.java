@@ -14,6 +14,12 @@ public final class CourseList {
     public static final uk.Lazy[] serializers;
     public final List items;
 
+    /** The class's serializer, as Kotlin callers reach it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CourseList> serializer() {
+        return (kotlinx.serialization.KSerializer<CourseList>) (Object) CourseListSerializer.INSTANCE;
+    }
+
     static {
         // childSerializers has one slot, for items, built from ChatLazyFactory(13) in PUBLICATION
         // mode.

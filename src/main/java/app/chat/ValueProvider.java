@@ -3,9 +3,9 @@ package app.chat;
 import android.os.Handler;
 import android.os.Looper;
 import app.attachment.AsyncImageKt;
-import app.attachment.AttachmentContextKt;
+import app.attachment.AttachmentPreviewComposables;
 import app.attachment.AttachmentHostKt;
-import app.attachment.AttachmentScaleKt;
+import app.attachment.FigureDispatcherHolder;
 import app.attachment.DisplayLayout;
 import app.attachment.FigureKt;
 import app.attachment.PublishedAttachmentRequestAccess;
@@ -40,10 +40,10 @@ public final class ValueProvider implements Function0 {
             case 3:
                 return new f1.d2_2(0);
             case 4:
-                m2.b0_2 providedLocal2 = FigureKt.LocalFigure;
+                m2.b0_2 providedLocal2 = FigureKt.figureTheme;
                 return null;
             case 5:
-                m2.b0_2 providedLocal3 = AttachmentHostKt.LocalAttachmentHost;
+                m2.b0_2 providedLocal3 = AttachmentHostKt.primaryLocal;
                 return null;
             case 6:
                 return new g3.b_2(0L);
@@ -63,14 +63,14 @@ public final class ValueProvider implements Function0 {
                 // runs case 12 and gives 1.0f.
                 return new ValueProvider(12);
             case 12:
-                m2.y2_2 compositionLocal3 = AttachmentScaleKt.LocalAttachmentScale;
+                m2.y2_2 compositionLocal3 = FigureDispatcherHolder.dispatcher;
                 return Float.valueOf(1.0f);
             case 13:
                 return new PublishedAttachmentRequestAccess(null, null, EmptyMap.INSTANCE);
             case 14:
                 return new PublishedAttachmentRuntimeLifecycle(null, null, true, true, false, true);
             case 15:
-                m2.b0_2 providedLocal4 = AttachmentContextKt.LocalAttachmentContext;
+                m2.b0_2 providedLocal4 = AttachmentPreviewComposables.defaultTextStyle;
                 return null;
             case 16:
                 return m2.s_2.D(0L);

@@ -611,6 +611,11 @@ public abstract class ChatRenderHelpers {
         }
     }
 
+    /** renderLabel under the name the search screen calls it by (reports the screen view). */
+    public static final void trackScreen(String screen, Composer composer, int changed) {
+        renderLabel(screen, composer, changed);
+    }
+
     /**
      * A null id or no expected version never matches. When unknown versions are not allowed,
      * expectedVersion must equal activeId.
@@ -1892,7 +1897,7 @@ public abstract class ChatRenderHelpers {
                 trimmedMessageId,
                 displayTitle,
                 displaySummary,
-                GeneratedAttachmentStatus.READY,
+                AttachmentLoadState.READY,
                 mimeType,
                 sourceId,
                 toolCallId,

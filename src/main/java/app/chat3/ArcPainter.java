@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import jl.Function1;
 import uk.Unit;
-import app.scroll.LayoutMetrics;
 
 /**
  * Draws an arc whose stroke, colour and shadow follow the first animated value, then text rotated
@@ -52,7 +51,7 @@ public final class ArcPainter implements Function1 {
         paint.setColor(h3.g0_2.D(VoiceOverlayKt.lerpColor(layoutMetrics.fromColor, layoutMetrics.toColor, floatValue)));
         // The colour argument rises linearly from 0.06 at value 0 to 0.10 at value 1.
         paint.setShadowLayer(drawScope.e0(VoiceOverlayKt.padding), 0.0F, drawScope.e0(VoiceOverlayKt.dotCount), h3.g0_2.D(h3.w_2.b(floatValue * 0.04F + 0.06F, h3.w_2.b)));
-        long center = arcSegment.center;
+        long center = arcSegment.centerOffset;
         float radius = arcSegment.radius;
         Canvas canvas = h3.d_2.a(drawScope.i0().a0());
         // center packs x float bits in the high 32 bits and y in the low 32. The arc's box is

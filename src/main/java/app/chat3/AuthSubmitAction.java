@@ -39,7 +39,7 @@ public final class AuthSubmitAction implements Function2 {
     /**
      * Stage 0: composes the preview page. The trailing int is not stored.
      */
-    public AuthSubmitAction(MediaSelection mediaSelection, String email, String password, boolean validate, boolean remember, Function0 onSuccess, Function0 onFailure, Function0 onCancel, Function0 onFinish, Modifier2 scope, int unused) {
+    public AuthSubmitAction(PreviewPosition mediaSelection, String email, String password, boolean validate, boolean remember, Function0 onSuccess, Function0 onFailure, Function0 onCancel, Function0 onFinish, Modifier2 scope, int unused) {
         stage = 0;
         this.account = mediaSelection;
         this.email = email;
@@ -57,15 +57,15 @@ public final class AuthSubmitAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (stage) {
             case 0 -> {
-                MediaSelection mediaSelection = (MediaSelection) account;
+                PreviewPosition mediaSelection = (PreviewPosition) account;
                 String emailValue = (String) email;
                 String passwordValue = (String) password;
-                Function0 dismiss = (Function0) onSuccess;
-                Function0 onError = (Function0) onFailure;
-                Function0 showLoading = (Function0) onCancel;
-                Function0 calculateUnit = (Function0) onFinish;
-                Modifier2 packModifier = (Modifier2) scope;
-                Composer composer = (Composer) obj;
+                jl.a_2 dismiss = (jl.a_2) onSuccess;
+                jl.a_2 onError = (jl.a_2) onFailure;
+                jl.a_2 showLoading = (jl.a_2) onCancel;
+                jl.a_2 calculateUnit = (jl.a_2) onFinish;
+                a3.t_2 packModifier = (a3.t_2) scope;
+                m2.m_2 composer = (m2.m_2) obj;
 
                 int key = ComposerUtils.composeKey(49);
 

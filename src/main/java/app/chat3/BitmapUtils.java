@@ -23,6 +23,28 @@ public final class BitmapUtils {
         decoder.setAllocator(android.graphics.ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
+    /**
+     * Written from its caller (ImageAttachJob): every picked image (Uri) as a JPEG payload named
+     * "prefix-N.jpg". All are loaded, so the caller can tell when more arrive than the limit it
+     * still has room for; an image that can't be read is skipped and sets the error message.
+     */
+    public static AttachmentBatchLoadResult prepareImages(Context context, java.util.List<?> uris, String prefix, int limit) {
+        java.util.ArrayList<app.chat2.ImageResult> payloads = new java.util.ArrayList<>();
+        String error = null;
+        int index = 0;
+        for (Object item : uris) {
+            index++;
+            Bitmap bitmap = item instanceof Uri ? loadBitmapFromUri(context, (Uri) item) : null;
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            if (bitmap == null || !bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                error = app.strings.AppStrings.get(com.bravitro.android.R.string.chat_image_process_failed);
+                continue;
+            }
+            payloads.add(new app.chat2.ImageResult(out.toByteArray(), "image/jpeg", prefix + "-" + index + ".jpg"));
+        }
+        return new AttachmentBatchLoadResult(payloads, error);
+    }
+
     /** Decodes the image behind a content or file Uri; null when it can't be read. */
     public static Bitmap loadBitmapFromUri(Context context, Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {

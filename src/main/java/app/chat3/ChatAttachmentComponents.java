@@ -110,6 +110,9 @@ public abstract class ChatAttachmentComponents {
      * LabeledCard's minimum height is ChipHeight + 8.
      */
     public static final float ChipHeight = 28;
+    /** The remove button's size (SaveResult.removeButtonSize) under the names other screens read it by. */
+    public static final float removeButtonSize = SaveResult.removeButtonSize;
+    public static final float chipContentSpacing = removeButtonSize;
 
     public static final void RemoveAttachmentButton(
         int flags,

@@ -128,7 +128,7 @@ public final class ChatContentScreen implements Function2 {
                m2.a1_2 selectedState = this.selectedState;
                m2.e_2 emptyMarker = m2.l_2.a;
                if (answerChanged || saveAction == emptyMarker) {
-                  saveAction = new BoardSaveAction(onAnswer, selectedState, this.answerState);
+                  saveAction = new BoardSaveAction((jl.l_2) onAnswer, selectedState, this.answerState);
                   composerImpl.n0(saveAction);
                }
 

@@ -36,7 +36,7 @@ public final class ChatDispatchLambda implements jl.p_2 {
                 // The callee's argument order differs from field order: key, requestCode, tag,
                 // callback, composer, vector, then the two booleans. A swap between the two ints
                 // or the two booleans would still compile.
-                SidebarKt.SidebarItem(iKeyOf, this.requestCode, this.tag, this.onComplete, composer, this.config, this.showBorder, this.animated);
+                SidebarKt.SidebarItem(iKeyOf, this.requestCode, this.tag, this.onComplete == null ? null : this.onComplete::a, (continuation.Composer) composer, (vector.ImageVector) this.config, this.showBorder, this.animated);
                 break;
             }
             default: {

@@ -1,7 +1,6 @@
 package app.chat3;
 
 import app.chat2.ConversationUi;
-import app.fade.FadeState;
 
 /**
  * The mode comes from the constructor used: 0 for the sidebar row, 1 for the code block. The
@@ -17,7 +16,7 @@ public final class ChatHeaderLambda implements jl.q_2 {
     public final Object subtitle;
     public final Object textStyle;
 
-    public ChatHeaderLambda(u2.c_2 composableLambda, ConversationUi conversationUi, FadeState fadeState, FadeState fadeState2, ChatColorTokens chatColorTokens, float f) {
+    public ChatHeaderLambda(u2.c_2 composableLambda, ConversationUi conversationUi, d1.y_2 fadeState, d1.y_2 fadeState2, ChatColorTokens chatColorTokens, float f) {
         this.mode = 0;
         this.content = composableLambda;
         this.layoutInfo = conversationUi;
@@ -33,8 +32,8 @@ public final class ChatHeaderLambda implements jl.q_2 {
             case 0: {
                 u2.c_2 composableLambda = (u2.c_2) this.content;
                 ConversationUi conversationUi = (ConversationUi) this.layoutInfo;
-                FadeState fadeState = (FadeState) this.label;
-                FadeState fadeState2 = (FadeState) this.subtitle;
+                d1.y_2 fadeState = (d1.y_2) this.label;
+                d1.y_2 fadeState2 = (d1.y_2) this.subtitle;
                 ChatColorTokens chatColorTokens = (ChatColorTokens) this.textStyle;
                 n1.b_2 layoutScope = (n1.b_2) obj;
                 m2.m_2 composer = (m2.m_2) obj2;

@@ -115,6 +115,58 @@ public final class ChatInputKt {
                 cornerX + outX * controlOffset, cornerY + outY * controlOffset);
     }
 
+    /**
+     * Written from its caller (PhotoResultCard): the frames of the photo editor in a view of the
+     * given size, inside the horizontal inset and the top and bottom insets. The capture frame is
+     * the camera's 3:4 frame (fitFrame's ratio) and the crop frame the photo at its own aspect
+     * ratio, each as large as fits and centred in that area.
+     */
+    public static ChatPhotoEditorFrames computeCropLayout(float viewWidth, float viewHeight, int bitmapWidth, int bitmapHeight,
+            float horizontalInset, float topInset, float bottomInset) {
+        PhotoEditorFrame capture = fitCentered(viewWidth, viewHeight, 3.0f, 4.0f, horizontalInset, topInset, bottomInset);
+        PhotoEditorFrame crop = fitCentered(viewWidth, viewHeight, Math.max(1, bitmapWidth), Math.max(1, bitmapHeight),
+                horizontalInset, topInset, bottomInset);
+        return new ChatPhotoEditorFrames(capture, crop);
+    }
+
+    private static PhotoEditorFrame fitCentered(float viewWidth, float viewHeight, float aspectWidth, float aspectHeight,
+            float horizontalInset, float topInset, float bottomInset) {
+        float areaWidth = Math.max(0.0f, viewWidth - 2 * horizontalInset);
+        float areaHeight = Math.max(0.0f, viewHeight - topInset - bottomInset);
+        float width = areaWidth;
+        float height = width * aspectHeight / aspectWidth;
+        if (height > areaHeight) {
+            height = areaHeight;
+            width = height * aspectWidth / aspectHeight;
+        }
+        float left = horizontalInset + (areaWidth - width) / 2;
+        float top = topInset + (areaHeight - height) / 2;
+        return new PhotoEditorFrame(left, top, left + width, top + height);
+    }
+
+    /**
+     * Written from its caller (ChatContentRenderer restarts it): the composer's end button as the
+     * draft policy decides it. Nothing while hidden; the stop button (onStop) while a reply
+     * streams; otherwise the send button (onSend), shown busy while submitting.
+     */
+    public static void SendOrStopButton(app.chat.core.ComposerTerminalAction action, float width, float height,
+            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onStop, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.chat.core.TerminalActionKind kind = action.kind;
+        if (!action.visible || kind == app.chat.core.TerminalActionKind.HIDDEN) {
+            return;
+        }
+        continuation.Composer c = (continuation.Composer) composer;
+        if (kind == app.chat.core.TerminalActionKind.STOP) {
+            ChatStopButton(action.enabled, false, action.accessibilityLabel, width, height, () -> onStop.invoke(), c, changed);
+        } else {
+            String label = action.accessibilityLabel != null ? action.accessibilityLabel
+                    : app.strings.AppStrings.getString3(com.bravitro.android.R.string.chat_send);
+            ChatSendButton(action.enabled, kind == app.chat.core.TerminalActionKind.SUBMITTING, label, width, height,
+                    () -> onSend.invoke(), c, changed);
+        }
+    }
+
     /** The composer's send button: the label is its content description; a click sends while enabled. */
     public static void ChatSendButton(boolean enabled, boolean selected, String label, float width, float height, jl.Function0 onClick,
             continuation.Composer composer, int changed) {

@@ -1,14 +1,11 @@
 package app.chat3;
 
-import g3.OffsetRange;
 import app.chat2.KeyedText;
 import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.ValueHolder;
 import uk.Unit;
-import app.chat5.ChatViewModel2;
 
 /**
  * Two-mode composable body picked by kind. Kind 0 draws the recording bar unless the composer
@@ -16,12 +13,12 @@ import app.chat5.ChatViewModel2;
  */
 public final class ChatLambda implements Function2 {
     public final int kind;
-    public final ChatViewModel2 viewModel;
+    public final SwipeActionState viewModel;
     public final KeyedText callbacks;
-    public final OffsetRange scope;
-    public final ValueHolder state;
+    public final g3.c_2 scope;
+    public final m2.x2_2 state;
 
-    public ChatLambda(ChatViewModel2 viewModel, KeyedText callbacks, OffsetRange scope, ValueHolder state) {
+    public ChatLambda(SwipeActionState viewModel, KeyedText callbacks, g3.c_2 scope, m2.x2_2 state) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -32,7 +29,7 @@ public final class ChatLambda implements Function2 {
     /**
      * The trailing int is ignored; this overload only selects kind 1.
      */
-    public ChatLambda(ChatViewModel2 viewModel, KeyedText callbacks, OffsetRange scope, ValueHolder state, int i) {
+    public ChatLambda(SwipeActionState viewModel, KeyedText callbacks, g3.c_2 scope, m2.x2_2 state, int i) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.callbacks = callbacks;

@@ -22,6 +22,24 @@ public final class ChatListUtils {
     private ChatListUtils() {
     }
 
+    /**
+     * A row of the chat list (ChatCard restarts it), written from its caller: title and subtitle,
+     * clickable when allowed; a click runs the given action.
+     */
+    public static void ChatListItem(a3.t_2 modifier, String title, String subtitle, boolean selected, boolean clickable,
+            boolean expanded, jl.a_2 onClick, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", modifier, node -> {
+            node.text = title;
+            node.value = subtitle;
+            node.enabled = clickable;
+            node.onClick = () -> {
+                if (clickable) {
+                    onClick.a();
+                }
+            };
+        }, null);
+    }
+
     private static Object read(State<?> state) {
         return state.getValue();
     }

@@ -12,6 +12,10 @@ public final class ChatLocals {
             new m2.y2_2((jl.a_2) () -> new ChatReadingTypography(null, null, 3));
     public static final m2.y2_2 localQuestionCardHost = new m2.y2_2((jl.a_2) () -> null);
     public static final m2.y2_2 localPopupHost = new m2.y2_2((jl.a_2) () -> null);
+    /** The reading insets local under the name KnowledgeUi reads (the one FigureComposables provides). */
+    public static final m2.y2_2 LocalContentInsets = FigureComposables.resourcesLambda;
+    /** The workspace presentation local (null outside a workspace) under the name KnowledgeUi reads. */
+    public static final m2.b0_2 LocalWorkspace = FigureComposables.thumbnailLambda;
 
     private ChatLocals() {
     }

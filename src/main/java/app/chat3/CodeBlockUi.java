@@ -17,7 +17,7 @@ import app.collections.EmptyList;
 import coroutines.CoroutineScope2;
 import app.fade.AnimationSpecs;
 import app.fade.FloatAnimations;
-import app.flow.Context;
+import android.content.Context;
 import app.flow.LocalDensity;
 import app.fonts.Source;
 import app.functions.Function0;

@@ -527,7 +527,7 @@ public abstract class ColorStyle {
                 changedInputs = (dirty & 0x380000) == 1048576 | composerImpl2.h(message);
                 Object editAction = composerImpl2.R();
                 if (changedInputs || editAction == emptyMarker) {
-                    editAction = new MessageActionLambda(onEdit, message, 0);
+                    editAction = new MenuItemClickLambda(onEdit, message, 0);
                     composerImpl2.n0(editAction);
                 }
                 jl.a_2 onEditMessage = (jl.a_2) editAction;
@@ -535,7 +535,7 @@ public abstract class ColorStyle {
                 changedInputs = (dirty & 0x1c00000) == 8388608 | composerImpl2.h(message);
                 Object retryAction = composerImpl2.R();
                 if (changedInputs || retryAction == emptyMarker) {
-                    retryAction = new MessageActionLambda(onRetry, message, 1);
+                    retryAction = new MenuItemClickLambda(onRetry, message, 1);
                     composerImpl2.n0(retryAction);
                 }
                 jl.a_2 onRetryMessage = (jl.a_2) retryAction;

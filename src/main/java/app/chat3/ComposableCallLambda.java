@@ -37,7 +37,7 @@ public final class ComposableCallLambda implements jl.p_2 {
         this.flags = defaults;
     }
 
-    public ComposableCallLambda(boolean primaryFlag, DrawStyle drawStyle, jl.a_2 onClick, boolean secondaryFlag, u2.c_2 content, int changed) {
+    public ComposableCallLambda(boolean primaryFlag, DrawingBoardUiColors drawStyle, jl.a_2 onClick, boolean secondaryFlag, u2.c_2 content, int changed) {
         this.variant = 0;
         this.primaryFlag = primaryFlag;
         this.target = drawStyle;
@@ -56,7 +56,7 @@ public final class ComposableCallLambda implements jl.p_2 {
                 ((Integer) obj2).intValue();
                 // The stored flags are passed with bit 0 forced on.
                 int changed = m2.s_2.Q(this.flags | 1);
-                MessageRenderer.brushPreviewRow(this.primaryFlag, (DrawStyle) this.target, (jl.a_2) this.callback, this.secondaryFlag, (u2.c_2) this.slot, composer, changed);
+                MessageRenderer.brushPreviewRow(this.primaryFlag, (DrawingBoardUiColors) this.target, (jl.a_2) this.callback, this.secondaryFlag, (u2.c_2) this.slot, composer, changed);
                 break;
             case 1:
                 m2.m_2 composer2 = (m2.m_2) obj;
@@ -70,7 +70,7 @@ public final class ComposableCallLambda implements jl.p_2 {
                 ((Integer) obj2).intValue();
                 // The value is fixed rather than taken from the constructor.
                 int changed3 = m2.s_2.Q(24577);
-                TabletRailComposables.RailButton((jl.a_2) this.callback, (a3.t_2) this.target, this.primaryFlag, this.secondaryFlag, (u2.c_2) this.slot, composer3, changed3, this.flags);
+                app.sidebar.DrawHelper.RailButton((jl.a_2) this.callback, (a3.t_2) this.target, this.primaryFlag, this.secondaryFlag, (u2.c_2) this.slot, composer3, changed3, this.flags);
                 break;
         }
         return uk.b0_2.a;

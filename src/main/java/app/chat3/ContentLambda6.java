@@ -20,7 +20,7 @@ public final class ContentLambda6 implements jl.p_2 {
     /**
      * Variant 1. The trailing changed argument is not stored, and case 1 passes Q(1) instead.
      */
-    public ContentLambda6(String code, String language, k4.p0_2 textStyle, f1.d2_2 colorSpec, float size, a3.t_2 modifier, int changed) {
+    public ContentLambda6(String code, String language, app.serialization.TextStyle textStyle, app.background.ColorSpec colorSpec, float size, app.actions.Modifier modifier, int changed) {
         this.variant = 1;
         this.subject = code;
         this.content = language;
@@ -85,7 +85,7 @@ public final class ContentLambda6 implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed = m2.s_2.Q(1);
-                CodeBlockUi.HighlightedCodeBlock((String) this.subject, (String) this.content, (k4.p0_2) this.source, (f1.d2_2) this.callback, this.size, (a3.t_2) this.extra, composer, changed);
+                CodeBlockUi.HighlightedCodeBlock((String) this.subject, (String) this.content, (app.serialization.TextStyle) this.source, (app.background.ColorSpec) this.callback, this.size, (app.actions.Modifier) this.extra, (continuation.Composer) composer, changed);
                 return uk.b0_2.a;
             case 2:
                 m2.m_2 composer2 = (m2.m_2) arg1;

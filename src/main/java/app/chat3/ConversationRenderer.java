@@ -549,7 +549,7 @@ public final class ConversationRenderer implements Function3 {
             }
             // Counts as expanded only while anchorEnabled is set, whatever expandState holds.
             boolean expandedNow = anchored && expandState.isExpanded();
-            ChatWorkspacePresentation workspace = (ChatWorkspacePresentation) composerImpl.j(FigureComposables.LocalWorkspace);
+            ChatWorkspacePresentation workspace = (ChatWorkspacePresentation) composerImpl.j(FigureComposables.thumbnailLambda);
             boolean wide;
             if (w4.f_2.b(constraints.d(), ChatLayout.wideWidth) >= 0) {
                 wide = true;

@@ -205,9 +205,9 @@ public final class DeferredAction implements jl.a_2 {
                 // The menu is rebuilt from scratch: the back entry comes first, then each entry in
                 // list order, and then the view scrolls to the top.
                 selectionMenuView.itemsLayout.removeAllViews();
-                SelectionMenuView.addItem(selectionMenuView, menuContext, AppStrings.getString(R.string.common_back), false, new ActionTask(13, ref, selectionMenuView), false, 32);
+                SelectionMenuView.addItem$default(selectionMenuView, menuContext, AppStrings.getString(R.string.common_back), false, new ActionTask(13, ref, selectionMenuView), false, 32);
                 for (MenuEntry menuEntry : entries) {
-                    SelectionMenuView.addItem(selectionMenuView, menuContext, menuEntry.label, false, (jl.a_2) menuEntry.callback, menuEntry.enabled, 64);
+                    SelectionMenuView.addItem$default(selectionMenuView, menuContext, menuEntry.label, false, (jl.a_2) menuEntry.callback, menuEntry.enabled, 64);
                 }
                 selectionMenuView.scrollContainer.scrollTo(0, 0);
                 selectionMenuView.refresh();

@@ -52,7 +52,7 @@ public final class DispatchingLambda2 implements Function2 {
     /**
      * Variant 2 replays chatIconButton.
      */
-    public DispatchingLambda2(ImageVector tertiary, String secondary, String quaternary, boolean enabled, Function0 primary, int changedFlags, int defaultFlags) {
+    public DispatchingLambda2(n3.e_2 tertiary, String secondary, String quaternary, boolean enabled, jl.a_2 primary, int changedFlags, int defaultFlags) {
         this.variant = 2;
         this.tertiary = tertiary;
         this.secondary = secondary;
@@ -148,10 +148,10 @@ public final class DispatchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ImageVector icon2 = (ImageVector) this.tertiary;
+                n3.e_2 icon2 = (n3.e_2) this.tertiary;
                 String entries = (String) this.secondary;
                 String openDraft = (String) this.quaternary;
-                Function0 onDeleteConversation = (Function0) this.primary;
+                jl.a_2 onDeleteConversation = (jl.a_2) this.primary;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);

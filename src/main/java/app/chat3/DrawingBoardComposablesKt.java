@@ -98,7 +98,6 @@ import app.units.TextUnits;
 import composition.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import strings.StringConcat;
-import androidx.compose.ui.text.style.TextAlign;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import node.ComposeUiNode;
@@ -176,11 +175,11 @@ public abstract class DrawingBoardComposablesKt {
             AttachmentStatus unavailable = AttachmentStatus.UNAVAILABLE;
             String statusLabel;
             if (z) {
-                statusLabel = ActionBinder.stringResourceGroup(composerImpl, -1499235901, R.string.chat_figure_loading, composerImpl, false);
+                statusLabel = strings.StringResources.stringResource(composerImpl, -1499235901, R.string.chat_figure_loading, composerImpl, false);
             } else if (availability == unavailable) {
-                statusLabel = ActionBinder.stringResourceGroup(composerImpl, -1499231929, R.string.chat_figure_unavailable, composerImpl, false);
+                statusLabel = strings.StringResources.stringResource(composerImpl, -1499231929, R.string.chat_figure_unavailable, composerImpl, false);
             } else {
-                statusLabel = ActionBinder.stringResourceGroup(composerImpl, -1499229721, R.string.chat_figure_load_failed, composerImpl, false);
+                statusLabel = strings.StringResources.stringResource(composerImpl, -1499229721, R.string.chat_figure_load_failed, composerImpl, false);
             }
             CornerShape colorBrushesB = Shapes.rounded(CornerRadii.card);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -199,8 +198,8 @@ public abstract class DrawingBoardComposablesKt {
                 // The row's own semantics replace those of its children, so the icon and the text
                 // are exposed only through the remembered label action.
                 Modifier2 modifier2A = ClickableKt.clearAndSetSemantics(modifierH, (Function1) objRememberedValue2);
-                AlignmentVertical centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), centerVertically, composerImpl, 54);
+                a3.k centerVertically = Alignment.CenterVertically;
+                x3.p0_2 rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), centerVertically, composerImpl, 54);
                 // Node emission order: the key hash, locals and modifier are read first. Then a
                 // node is created when inserting or reused otherwise, and the measure policy,
                 // locals, key hash and modifier are set on it in that order.
@@ -284,7 +283,7 @@ public abstract class DrawingBoardComposablesKt {
                 Modifier2 modifier2B2 = rowBoxes.matchParentSize();
                 ThemeColor modifierKeys = ThemeColor.FOREGROUND;
                 Box.box(BackgroundModifier.background(modifier2B2, ColorFormat.withAlpha(0.08F, modifierKeys.resolve(ThemeKeys.currentTheme(composerImpl))), colorBrushesB), composerImpl, 0);
-                AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
+                a3.k centerHorizontally = Alignment.CenterHorizontally;
                 SpacedArrangement spacing = Arrangement2.spacedBy(2);
                 float f = 8;
                 Modifier2 modifier2G = PaddingKt.padding(modifierCompanion, 16, f);
@@ -303,7 +302,7 @@ public abstract class DrawingBoardComposablesKt {
                 ComposeHelper.setKeyHashAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, applyAssertion);
                 ComposerUtils.set(modifier2C3, setModifier, composerImpl);
                 m2.y2_2 typographyKey = AppColorsKey.local;
-                ParagraphStyle paragraphStyle = ((AppColors) composerImpl.consume(typographyKey)).bodyText;
+                app.serialization.TextStyle paragraphStyle = ((AppColors) composerImpl.consume(typographyKey)).bodyText;
                 TextKt2.text(statusLabel, null, ChatUiKt.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, paragraphStyle, composerImpl, 0, 24960, 110586);
                 // function1 is checked again even though z2 already requires it.
                 if (z2 && function1 != null) {
@@ -313,7 +312,7 @@ public abstract class DrawingBoardComposablesKt {
                     // same source drives both the press scale and the click.
                     ClickCallback clickCallback = (ClickCallback) (objRememberedValue4 == emptyMarker ? ComposeHelper.newInteractionSource(composerImpl) : objRememberedValue4);
                     String strJ = StringResources.get(R.string.common_retry, composerImpl);
-                    ParagraphStyle paragraphStyle2 = ((AppColors) composerImpl.consume(typographyKey)).bodyText;
+                    app.serialization.TextStyle paragraphStyle2 = ((AppColors) composerImpl.consume(typographyKey)).bodyText;
                     FontWeight bold = FontWeight.BOLD;
                     long jB = modifierKeys.resolve(ThemeKeys.currentTheme(composerImpl));
                     Modifier2 modifier2B3 = PressEffects.pressScale(GraphicsModifiers.clip(modifierCompanion, Shapes.rounded(f)), clickCallback, false, 0.0F, 0.0F, 62);
@@ -324,7 +323,7 @@ public abstract class DrawingBoardComposablesKt {
                     boolean zF3 = composerImpl.changed(mutableState) | composerImpl.changed(function1) | composerImpl.changedInstance(generatedAttachmentPresentationModel);
                     Object objRememberedValue5 = composerImpl.rememberedValue();
                     if (zF3 || objRememberedValue5 == emptyMarker) {
-                        objRememberedValue5 = new DispatchLambda(function1, generatedAttachmentPresentationModel, mutableState, 26);
+                        objRememberedValue5 = new app.membership2.DispatchLambda(function1, generatedAttachmentPresentationModel, mutableState, 26);
                         composerImpl.updateRememberedValue(objRememberedValue5);
                     }
                     // The retry button gets its own test tag, formed by adding ":retry" to the
@@ -514,7 +513,7 @@ public abstract class DrawingBoardComposablesKt {
                 toggleState.wasLoading = true;
             }
             if (str2 != null) {
-                Long l = (Long) Registry.openTimes.get(str2);
+                Long l = (Long) Registry.cache.get(str2);
                 if (l != null) {
                     long jLongValue = l;
                     // opened less than a second ago
@@ -834,7 +833,7 @@ public abstract class DrawingBoardComposablesKt {
             // generic image icon.
             ColorPainter colorPainter = (ColorPainter) imageCacheEntry.images.get(strX);
             // The subtitle depends only on whether this anchor is the top pinned one.
-            String strA = AppStrings.get(attachmentAnchorPresentation.isPinnedTop ? R.string.chat_attachment_pinned_top : R.string.chat_attachment_tap_to_pin);
+            String strA = AppStrings.get(attachmentAnchorPresentation.isSelected ? R.string.chat_attachment_pinned_top : R.string.chat_attachment_tap_to_pin);
             CornerShape colorBrushesB = Shapes.rounded(14);
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyValue emptyMarker = ComposerConstants.EMPTY;
@@ -854,8 +853,8 @@ public abstract class DrawingBoardComposablesKt {
             // The padding is 7 on the start, top and bottom and 12 on the end, matching the
             // 12-wide trailing icon.
             Modifier2 modifier2I = PaddingKt.padding(modifier2B, f2, f2, f, f2);
-            AlignmentVertical alignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement2.Start, alignment, composerImpl, 48);
+            a3.k alignment = Alignment.CenterVertically;
+            x3.p0_2 rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement2.Start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C = ModifierChain.materialize(modifier2I, composerImpl);
@@ -1013,7 +1012,7 @@ public abstract class DrawingBoardComposablesKt {
             boolean zBooleanValue = enabledSetting;
             // The action below reads function0 through this holder, so it stays valid when the
             // caller passes a new lambda without rebuilding the action.
-            MutableState mutableStateL = ComposerUtils.rememberUpdatedState(function0, composerImpl);
+            m2.a1_2 mutableStateL = ComposerUtils.rememberUpdatedState(function0, composerImpl);
             boolean z3;
             // The card is framed (surface background and border) unless the module is
             // backgroundless or uses 3D gestures; such modules draw on a transparent, unbordered
@@ -1051,7 +1050,7 @@ public abstract class DrawingBoardComposablesKt {
             long jA;
             if (z3) {
                 composerImpl.startReplaceableGroup(-856637703);
-                jA = ActionBinder.colorGroup(composerImpl, ThemeColor.SURFACE, false);
+                jA = app.strings.AppStrings.resolveInGroup(composerImpl, ThemeColor.SURFACE, false);
             } else {
                 composerImpl.startReplaceableGroup(-856637029);
                 composerImpl.endReplaceableGroup(false);
@@ -1203,14 +1202,14 @@ public abstract class DrawingBoardComposablesKt {
                     groupKey = 1965270887;
                     labelRes = R.string.chat_gestures_3d_on;
                 }
-                String strG = ActionBinder.stringResourceGroup(composerImpl, groupKey, labelRes, composerImpl, false);
+                String strG = strings.StringResources.stringResource(composerImpl, groupKey, labelRes, composerImpl, false);
                 long tint;
                 if ((Boolean) gestureState.getValue()) {
                     composerImpl.startReplaceableGroup(1965274628);
-                    tint = ActionBinder.colorGroup(composerImpl, ThemeColor.XIXI_BLUE_500, false);
+                    tint = app.strings.AppStrings.resolveInGroup(composerImpl, ThemeColor.XIXI_BLUE_500, false);
                 } else {
                     composerImpl.startReplaceableGroup(1965275872);
-                    tint = ActionBinder.colorGroup(composerImpl, ThemeColor.MUTED_FOREGROUND, false);
+                    tint = app.strings.AppStrings.resolveInGroup(composerImpl, ThemeColor.MUTED_FOREGROUND, false);
                 }
                 IconKt.icon(imageVectorC, strG, SizeKt.size(modifierCompanion, 20), tint, composerImpl, 384, 0);
                 composerImpl.endReplaceableGroup(true);
@@ -1456,7 +1455,7 @@ public abstract class DrawingBoardComposablesKt {
                 ColorFormat c2 = (ColorFormat) composerImpl.consume(AttachmentPreviewKt.localBackground);
                 if (c2 == null) {
                     composerImpl.startReplaceableGroup(559137428);
-                    background = ActionBinder.colorGroup(composerImpl, ThemeColor.SURFACE, false);
+                    background = app.strings.AppStrings.resolveInGroup(composerImpl, ThemeColor.SURFACE, false);
                 } else {
                     composerImpl.startReplaceableGroup(559135010);
                     composerImpl.endReplaceableGroup(false);
@@ -1538,8 +1537,8 @@ public abstract class DrawingBoardComposablesKt {
                 ComposeHelper.setKeyHashAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, applyAssertion);
                 ComposerUtils.set(modifier2C2, setModifier, composerImpl);
                 String strA = AppStrings.get(R.string.chat_figure_too_old);
-                ParagraphStyle labelStyle = ((AppColors) composerImpl.consume(AppColorsKey.local)).labelText;
-                TextKt2.text(strA, null, ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl)), 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 130042);
+                app.serialization.TextStyle labelStyle = ((AppColors) composerImpl.consume(AppColorsKey.local)).labelText;
+                TextKt2.text(strA, null, ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl)), 0L, null, null, null, 0L, new v4.k(3), 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
             }

@@ -7,6 +7,8 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import app.fade.AnimationSpecs
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Alpha animations run from launched effects; [kind] selects the animation.
@@ -16,7 +18,7 @@ internal class FadeAnimationJob private constructor(
     private var visible: Boolean,
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) {
+) : jl.p_2 {
     /**
      * The primary constructor takes a Unit marker so that its JVM signature does not clash with
      * this one.
@@ -26,6 +28,18 @@ internal class FadeAnimationJob private constructor(
 
     constructor(visible: Boolean, alpha: Animatable<Float, AnimationVector1D>, kind: Int) :
         this(alpha, visible, kind, Unit)
+
+    /**
+     * The compiled suspend-lambda form the callers build, FadeAnimationJob(alpha, visible, null, kind),
+     * launched as a block (LaunchedEffect / launch): h(scope, continuation) runs [invoke].
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(alpha: Animatable<*, *>, visible: Boolean, completion: Continuation<*>?, kind: Int) :
+        this(alpha as Animatable<Float, AnimationVector1D>, visible, kind, Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /** Kind 4: the visibility arrives with each call. */
     constructor(alpha: Animatable<Float, AnimationVector1D>) : this(alpha, false, 4, Unit)

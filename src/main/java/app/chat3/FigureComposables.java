@@ -44,6 +44,9 @@ public abstract class FigureComposables {
         resourcesLambda = new m2.y2_2(new DefaultProvider(3));
     }
 
+    /** The workspace presentation local (thumbnailLambda) under the name ChatScreen2 provides. */
+    public static final m2.b0_2 LocalWorkspacePresentation = thumbnailLambda;
+
     /**
      * Scrollable column for one resource. It shows the question, or a placeholder when there is
      * none.

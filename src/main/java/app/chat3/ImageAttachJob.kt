@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.strings.AppStrings
 import com.bravitro.android.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads picked images and adds them to the attachments: kind 0 for chat (up to 9),
@@ -13,12 +15,26 @@ internal class ImageAttachJob(
     private val context: Context,
     private val imageUris: List<*>,
     private val imageLimit: Int,
-    private val text: String,
+    private val text: String?,
     private val currentState: MutableState<Any?>,
     private val targetState: MutableState<Any?>,
     private val messageState: MutableState<Any?>,
     private val kind: Int,
-) {
+) : jl.p_2 {
+    /**
+     * The compiled suspend-lambda form the callers launch, ImageAttachJob(..., null, kind):
+     * h(scope, continuation) runs [invoke].
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(context: Context, imageUris: List<*>, imageLimit: Int, text: String?, currentState: MutableState<*>,
+        targetState: MutableState<*>, messageState: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(context, imageUris, imageLimit, text, currentState as MutableState<Any?>, targetState as MutableState<Any?>,
+            messageState as MutableState<Any?>, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     internal suspend operator fun invoke() {
         var remaining = 0
         when (kind) {

@@ -94,7 +94,7 @@ public final class ImageSlotGrid implements Function3 {
             // the last slot overflows the width.
             BoxLayout boxLayoutSpaced = BoxLayoutFactory.spacedAlignedArrangement(Arrangement2.spacedBy(6.0f), Alignment.start, composerImpl, 6);
             int i2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode applier = composerImpl.getApplier();
+            Object applier = composerImpl.getApplier();
             Modifier2 materialize = ModifierChain.materialize(modifier2, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeSetters.Constructor;
@@ -117,7 +117,7 @@ public final class ImageSlotGrid implements Function3 {
             for (int i3 = 0; i3 < f4; i3++) {
                 ColumnLayoutPolicy boxLayoutSpaced2 = ColumnLayout.spacedAlignedArrangement(Arrangement2.spacedBy(6.0f), Alignment.top, composerImpl, 6);
                 int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeNode applier2 = composerImpl.getApplier();
+                Object applier2 = composerImpl.getApplier();
                 Modifier2 materialize2 = ModifierChain.materialize(companion, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory2 = ComposeNodeSetters.Constructor;

@@ -651,6 +651,47 @@ public final class InkCanvasView extends PannableView {
         return InkExport.renderImage(this.strokes, bounds, this.backgroundColor);
     }
 
+    // hasStrokes/prepareExport/exportState/exportSvg/exportBytes: written from the
+    // board-upload callers (SuspendLambdaHost, SuspendActions): emptiness check, then the
+    // JPEG preview, the JSON state and an optional SVG.
+    public boolean hasStrokes() {
+        return hasContent();
+    }
+
+    /** Takes over the live strokes before an export (record: as one undo entry). */
+    public void prepareExport(boolean record) {
+        flushStrokes(record);
+    }
+
+    /** The board state as ink JSON (strokes and pictures). */
+    public byte[] exportState() {
+        return exportWithBrushKind();
+    }
+
+    public byte[] exportBytes() {
+        return exportJpeg();
+    }
+
+    /** An SVG of the board, each stroke drawn as in drawStroke. */
+    public byte[] exportSvg() {
+        flushStrokes(false);
+        int width = Math.max(1, (int) Math.ceil(Math.max(this.contentWidth, getWidth())));
+        int height = Math.max(1, (int) Math.ceil(Math.max(this.contentHeight, getHeight())));
+        StringBuilder svg = new StringBuilder();
+        svg.append("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"").append(width).append("\" height=\"")
+                .append(height).append("\">");
+        svg.append(String.format("<rect width=\"100%%\" height=\"100%%\" fill=\"#%06x\"/>", this.backgroundColor & 0xFFFFFF));
+        float radius = dpToPx(this.strokeWidth) / 2;
+        for (Object item : this.strokes) {
+            InkStrokeState stroke = (InkStrokeState) item;
+            int color = stroke.stylus == ColorMode.THEME_ADAPTIVE_DEFAULT ? this.themeAdaptiveDefaultInkColor : this.inkColor;
+            svg.append(String.format(java.util.Locale.ROOT, "<circle cx=\"%.2f\" cy=\"%.2f\" r=\"%.2f\" fill=\"#%06x\"/>",
+                    stroke.width, stroke.length, radius, color & 0xFFFFFF));
+        }
+        svg.append("</svg>");
+        return svg.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
     /** Reads the ink JSON back: (strokes, pictures), or null when it can't be read. */
     public uk.Pair parseStrokes(byte[] data) {
         ArrayList parsed = InkExport.decodeStrokes(data);

@@ -37,9 +37,9 @@ public final class ItemActionHandler implements Function1 {
         // Unboxing throws if arg is null.
         int index = (Integer) arg;
         List list = this.items;
-        IntRange indices = AuthHelper.getIndices(list);
+        ranges.IndexRange indices = AuthHelper.getIndices(list);
         // An index below 0 or above indices.b is ignored, and the callback is not called at all.
-        if(index >= 0 && index <= indices.b) {
+        if(index >= 0 && index <= indices.getLast()) {
            // Removes from a copy, so the list held here is never changed.
            ArrayList remaining = new ArrayList(list);
            remaining.remove(index);

@@ -1,7 +1,6 @@
 package app.chat3;
 
 import continuation.Counter2;
-import continuation.CounterState2;
 import functions.Function1;
 import runtime.Unit;
 
@@ -10,9 +9,9 @@ import runtime.Unit;
  */
 public final class LongValueSink implements Function1 {
     public final int kind;
-    public final CounterState2 target;
+    public final m2.z0_2 target;
 
-    public LongValueSink(CounterState2 counterState2, int i) {
+    public LongValueSink(m2.z0_2 counterState2, int i) {
         this.kind = i;
         this.target = counterState2;
     }

@@ -6,10 +6,10 @@ import continuation.ComposerImpl;
 import core.Unit;
 import functions.ActionFunction3;
 import functions.Function0;
-import functions.Function1;
+import jl.Function1;
 import java.util.List;
 import app.lazy.LayoutScope;
-import platform.LayoutHelper;
+import f3.l_2;
 
 /**
  * Lazy-list item content. It renders the search row at the given index with a click action that is
@@ -20,11 +20,11 @@ public final class MessageListItem implements ActionFunction3 {
     public final String key;
     public final ChatColorTokens theme;
     public final long id;
-    public final LayoutHelper layout;
+    public final l_2 layout;
     public final Function1 onClick;
     public final Function1 onLongClick;
 
-    public MessageListItem(long j, LayoutHelper layoutHelper, String str, List list, Function1 function1, Function1 function12, ChatColorTokens chatColorTokens) {
+    public MessageListItem(long j, l_2 layoutHelper, String str, List list, Function1 function1, Function1 function12, ChatColorTokens chatColorTokens) {
         this.items = list;
         this.key = str;
         this.theme = chatColorTokens;
@@ -59,7 +59,7 @@ public final class MessageListItem implements ActionFunction3 {
             // The index must lie within items; get throws otherwise.
             SidebarSearchRow sidebarSearchRow = (SidebarSearchRow) this.items.get(index);
             composerImpl.startGroup(1397837416);
-            LayoutHelper layoutHelper = this.layout;
+            l_2 layoutHelper = this.layout;
             // Uses | rather than ||, so every change check runs on each pass, not just up to the
             // first one that is true.
             boolean inputsChanged = composerImpl.changedInstance(layoutHelper) | composerImpl.changedInstance(sidebarSearchRow);

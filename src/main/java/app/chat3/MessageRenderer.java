@@ -132,4 +132,178 @@ public final class MessageRenderer {
             node.enabled = enabled;
         }, null);
     }
+
+    // --- Composables whose bodies are lost, written from their callers (argument names and how
+    // they are passed) in the plainest form: nodes of the screen tree. ---
+
+    /** A drawing-board menu row (DrawingPaperScreen, ChatSectionLambda): clickable while enabled, content inside. */
+    public static void brushPreviewRow(boolean enabled, Object colors, jl.a_2 onClick, boolean selected, jl.p_2 content,
+            m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.enabled = enabled;
+            node.value = Boolean.valueOf(selected);
+            node.onClick = () -> {
+                if (enabled && onClick != null) {
+                    onClick.a();
+                }
+            };
+        }, c -> content.invoke(c, Integer.valueOf(0)));
+    }
+
+    /**
+     * The drawing board's stroke-width handle (ChatSectionLambda): a slider over range holding
+     * value; a drag reports the new width, kept within the range.
+     */
+    public static void draggableHandle(Object modifier, float value, FloatPair range, DrawingBoardUiColors colors, jl.l_2 onChange,
+            m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "slider", modifier, node -> {
+            node.value = Float.valueOf(value);
+            node.onValueChange = next -> {
+                float width = ((Number) next).floatValue();
+                onChange.b(Float.valueOf(Math.max(range.start, Math.min(range.endInclusive, width))));
+            };
+        }, null);
+    }
+
+    /** A user image of a message (ImageSlotGrid): the attachment's image; a click hands the attachment on. */
+    public static void renderChatImage(app.chat2.MessageAttachmentUi attachment, String url, String thumbnailUrl, String key,
+            PairHolder pair, jl.l_2 onClick, Object modifier, Object style, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "image", modifier, node -> {
+            node.text = attachment.filename;
+            node.value = url != null ? url : attachment.fileId;
+            node.onClick = () -> {
+                if (onClick != null) {
+                    onClick.b(attachment);
+                }
+            };
+        }, null);
+    }
+
+    /** The placeholder of a message image that is not shown yet (StringComposableInvoker restarts it): a click hands the attachment on while enabled. */
+    public static void AnimatedPlaceholder(app.chat2.MessageAttachmentUi attachment, String label, String hint, boolean enabled,
+            String testTag, PairHolder colors, jl.l_2 onClick, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "image", null, node -> {
+            node.text = label;
+            node.value = hint;
+            node.enabled = enabled;
+            node.onClick = () -> {
+                if (enabled && onClick != null) {
+                    onClick.b(attachment);
+                }
+            };
+        }, null);
+    }
+
+    /** The divider between the drawing-board menu sections (DispatchLambda4 kind 6). */
+    public static void dividerLine(DrawingBoardUiColors colors, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "divider", null, node -> {
+        }, null);
+    }
+
+    /** The video of a message attachment (flow2 ChatLambda kind 4 restarts it): the resolved url and its playback state. */
+    public static void VideoPlayer(String url, boolean autoPlay, Object playbackState, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "video", null, node -> {
+            node.text = url;
+            node.value = playbackState;
+            node.enabled = autoPlay;
+        }, null);
+    }
+
+    /**
+     * A published video attachment (ProblemScreens, an asset with videos): the attachment's
+     * display name and its effective url. The third and fourth arguments are passed as null and
+     * false by the only caller; defaults is the restart mask.
+     */
+    public static void renderVideo(app.attachment.PublishedAttachmentUi attachment, a3.t_2 modifier, Object options, boolean autoPlay,
+            m2.m_2 composer, int changed, int defaults) {
+        screentree.Screen.emit(composer, "video", modifier, node -> {
+            node.text = attachment.getDisplayName();
+            node.value = attachment.getEffectiveUrl();
+            node.enabled = autoPlay;
+        }, null);
+    }
+
+    /**
+     * A math formula in a paragraph (ParagraphRenderer2 restarts it): shown as its source text in
+     * the given colour; a tap runs onTap when given.
+     */
+    public static void InlineMath(String text, app.chat2.ProductCoreAndroidScaledMathMetrics metrics, boolean displayMode, long color,
+            app.serialization.TextStyle textStyle, float fontScale, Float maxWidth, jl.a_2 onTap, boolean selectable, jl.l_2 onLayout,
+            continuation.Composer composer, int changed, int defaults) {
+        screentree.Screen.emit((m2.m_2) composer, "text", null, node -> {
+            node.text = text;
+            node.value = Long.valueOf(color);
+            if (onTap != null) {
+                node.onClick = onTap::a;
+            }
+        }, null);
+    }
+
+    /** The loading indicator of the chat content (ActionDispatcher mode 0 restarts it). */
+    public static void LoadingChatContent(int changed, app.actions.Modifier2 modifier, continuation.Composer composer, boolean alternate) {
+        screentree.Screen.emit((m2.m_2) composer, "progress", modifier, node -> {
+        }, null);
+    }
+
+    /** The chat content's parse-error text (ActionDispatcher's other mode restarts it). */
+    public static void renderParseError(int changed, app.actions.Modifier2 modifier, continuation.Composer composer, boolean alternate) {
+        screentree.Screen.emit((m2.m_2) composer, "text", modifier, node -> {
+            node.text = app.strings.AppStrings.getString3(com.bravitro.android.R.string.chat_content_parse_failed);
+        }, null);
+    }
+
+    /** The warning badge button (ChatActionComposable default kind restarts it): clicks while enabled. */
+    public static void WarningBadge(boolean enabled, jl.a_2 onClick, continuation.Composer composer, int changed) {
+        screentree.Screen.emit((m2.m_2) composer, "button", null, node -> {
+            node.kind = "warning";
+            node.enabled = enabled;
+            node.onClick = () -> {
+                if (enabled && onClick != null) {
+                    onClick.a();
+                }
+            };
+        }, null);
+    }
+
+    /**
+     * The notebook's page switcher (NotebookPageManager): "page of count" (1-based page), previous
+     * and next select the neighbouring page by its 0-based index, then the add and delete actions.
+     */
+    public static void PageSwitcher(int page, int count, boolean loaded, jl.l_2 onPageSelected, jl.a_2 onAddPage,
+            jl.a_2 onDeletePage, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "row", modifier, node -> {
+        }, c -> {
+            screentree.Screen.emit(c, "button", null, node -> {
+                node.text = "<";
+                node.enabled = loaded && page > 1;
+                node.onClick = () -> onPageSelected.b(Integer.valueOf(page - 2));
+            }, null);
+            screentree.Screen.emit(c, "text", null, node -> {
+                node.text = app.strings.AppStrings.getFormattedString(com.bravitro.android.R.string.drawing_page_of, page, count);
+            }, null);
+            screentree.Screen.emit(c, "button", null, node -> {
+                node.text = ">";
+                node.enabled = loaded && page < count;
+                node.onClick = () -> onPageSelected.b(Integer.valueOf(page));
+            }, null);
+            screentree.Screen.emit(c, "button", null, node -> {
+                node.text = "+";
+                node.enabled = loaded;
+                node.onClick = onAddPage::a;
+            }, null);
+            screentree.Screen.emit(c, "button", null, node -> {
+                node.text = app.strings.AppStrings.getString3(com.bravitro.android.R.string.drawing_delete_page);
+                node.enabled = loaded && count > 1;
+                node.onClick = onDeletePage::a;
+            }, null);
+        });
+    }
+
+    /** A container shown only while visible (NotebookPageManager's save action): a click runs the action. */
+    public static void FadeContainer(int changed, a3.t_2 modifier, jl.a_2 onClick, m2.m_2 composer, boolean visible) {
+        if (!visible) {
+            return;
+        }
+        screentree.Screen.emit(composer, "button", modifier, node -> node.onClick = onClick::a, null);
+    }
 }

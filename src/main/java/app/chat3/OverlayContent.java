@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.content2.MarkdownBlock;
+import app.chat2.UserMessageQuoteContent;
 
 /**
  * Three lambda ids all render the same block with the stored style, handle and controller. Id 0
@@ -8,12 +8,12 @@ import app.content2.MarkdownBlock;
  */
 public final class OverlayContent implements jl.p_2 {
     public final int $t$LambdaId;
-    public final MarkdownBlock $supportThreeViewFooter;
+    public final UserMessageQuoteContent $supportThreeViewFooter;
     public final k4.p0_2 $overlayError;
     public final long $handle;
     public final float $controller;
 
-    public OverlayContent(MarkdownBlock supportThreeViewFooter, k4.p0_2 overlayError, long handle, float controller) {
+    public OverlayContent(UserMessageQuoteContent supportThreeViewFooter, k4.p0_2 overlayError, long handle, float controller) {
         this.$t$LambdaId = 0;
         this.$supportThreeViewFooter = supportThreeViewFooter;
         this.$overlayError = overlayError;
@@ -60,7 +60,7 @@ public final class OverlayContent implements jl.p_2 {
     /**
      * The lambda id comes from i2, whereas the first constructor always uses 0.
      */
-    public OverlayContent(MarkdownBlock supportThreeViewFooter, k4.p0_2 overlayError, long handle, float controller, int loadingMessageTopMargin, int i2) {
+    public OverlayContent(UserMessageQuoteContent supportThreeViewFooter, k4.p0_2 overlayError, long handle, float controller, int loadingMessageTopMargin, int i2) {
         this.$t$LambdaId = i2;
         this.$supportThreeViewFooter = supportThreeViewFooter;
         this.$overlayError = overlayError;

@@ -15,12 +15,12 @@ import vector.ImageVector;
 public final class SelectionActionContent implements Function2 {
     public final int kind;
     public final String label;
-    public final ImageVector modifier;
+    public final Object modifier;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final Object onClick;
     public final int changedFlags;
 
-    public SelectionActionContent(String str, ImageVector imageVector, boolean z, Function0 function0, int i) {
+    public SelectionActionContent(String str, n3.e_2 imageVector, boolean z, jl.a_2 function0, int i) {
         this.kind = 1;
         this.label = str;
         this.modifier = imageVector;
@@ -48,16 +48,16 @@ public final class SelectionActionContent implements Function2 {
                 // Bit 0 is forced on in the stored flags before they are handed to the target
                 // composable.
                 int iQ = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ChatMessageKt.ChatIconLabel(iQ, this.label, this.onClick, composer, this.modifier, this.enabled);
+                ChatMessageKt.ChatIconLabel(iQ, this.label, (jl.Function0) this.onClick, composer, (n3.ImageVector) this.modifier, this.enabled);
                 break;
             default:
                 int iQ2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                SidebarContent3.SidebarTab(iQ2, this.label, this.onClick, composer, this.modifier, this.enabled);
+                SidebarContent3.SidebarTab(iQ2, this.label, (jl.a_2) this.onClick, composer, (n3.e_2) this.modifier, this.enabled);
                 break;
         }
     }
 
-    public SelectionActionContent(ImageVector imageVector, String str, boolean z, Function0 function0, int i) {
+    public SelectionActionContent(n3.ImageVector imageVector, String str, boolean z, jl.Function0 function0, int i) {
         this.kind = 0;
         this.modifier = imageVector;
         this.label = str;

@@ -163,7 +163,7 @@ public abstract class SidebarKt {
      * The button's fill animates over 160 ms. It uses the selected background while
      * projectsExpanded is true and the new-button background otherwise.
      */
-    public static final void NewConversationButton(boolean isRunning, ChatColors colors, boolean projectsExpanded, Function0 clearAttachments, Composer composer, int intMapError) {
+    public static final void NewConversationButton(boolean isRunning, ChatColorTokens colors, boolean projectsExpanded, Function0 clearAttachments, Composer composer, int intMapError) {
         clearAttachments.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1712041217);

@@ -4,6 +4,6 @@ package app.chat3;
  * Plain mutable holder; both flags start false.
  */
 public final class ToggleState {
-   public boolean expanded;
-   public boolean visible;
+   public boolean wasLoading;
+   public boolean recentlyOpened;
 }

@@ -272,9 +272,9 @@ public abstract class VoiceOverlayKt {
         return;
       }
 
-      float padding = m.padding;
-      long center = m.center;
-      float gap = m.gap;
+      float padding = m.cornerSize;
+      long center = m.centerOffset;
+      float gap = m.inset;
       g3.c_2 brush = m.brush;
 
       // stateFlag is swipeState's slot in $dirty. The value 4 is set when $composer.f(swipeState)
@@ -376,7 +376,7 @@ public abstract class VoiceOverlayKt {
 
       // Despite its name, hintX is a vertical position. It is labelDescent minus HintBottomGap
       // minus the hint height taken from the low 32 bits of lcMid.c.
-      float hintX = m.labelDescent - density.e0(HintBottomGap) - (int) (lcMid.c & 0xffffffffL);
+      float hintX = m.elevation - density.e0(HintBottomGap) - (int) (lcMid.c & 0xffffffffL);
       boolean rectInvalid = $composer.f(lcMid) | $composer.c(hintX) | $composer.f(m);
       Object rectValue = $composer.R();
       if (rectInvalid || rectValue == empty) {
@@ -774,7 +774,7 @@ public abstract class VoiceOverlayKt {
       float arcStartDeg = (float) Math.toDegrees(startAngle);
       float arcSweepDeg = (float) Math.toDegrees(segment.y - segment.x);
 
-      long center = upSegment.center;
+      long center = upSegment.centerOffset;
       float centerX = Float.intBitsToFloat((int) (center >> 32));
       float radius = upSegment.radius;
       double midAngleRad = midAngle;

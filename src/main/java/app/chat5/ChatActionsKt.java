@@ -1,5 +1,8 @@
 package app.chat5;
 
+import app.chat2.ChatWorkspaceResourceUi;
+import app.chat3.PopupState;
+import app.chat3.ReplyRelation;
 import app.strings.AppStrings;
 
 import client.ApiException;
@@ -8,6 +11,10 @@ import com.bravitro.android.R;
 
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * Top-level chat helpers (the file facade the chat screens call). Only the members whose
@@ -173,6 +180,118 @@ public abstract class ChatActionsKt {
     public static final boolean hasSystemMessage(app.chat2.ChatUiState state) {
         for (Object message : state.messages) {
             if ("system".equals(((app.chat2.MessageUi) message).role)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The resource kinds the stored course state never keeps (as in CourseState). */
+    private static final List UNSTORED_KINDS = List.of("image", "figure");
+
+    /**
+     * Opens resource in the chat's workspace (written from its callers: the chat's links, cards,
+     * knowledge events, sends and the course restore). stack holds the current resource, the open
+     * items and the visits to go back to (at most 20); courseState stores them for the course;
+     * panel is the workspace panel. selection: an OpenAction places the resource against the
+     * current one (Child marks it child-only), a Return goes back to the location it holds and
+     * keeps no visit. pendingOpen, the open request the caller waited on, is cleared and onOpened
+     * runs last. While requestGuard[0] is set (stored state being applied) nothing is written
+     * back; only an online, logged-in session saves. Mask bits 0x2000 and 0x4000 give
+     * selection and showPanel their defaults (none, true).
+     */
+    public static final void openWorkspaceResource(String sessionId, boolean isOnline, ChatViewModel2 viewModel, List resources, ChatState2 stack, CourseState courseState, PopupState panel, kotlin.jvm.functions.Function0 onOpened, androidx.compose.runtime.MutableState pendingOpen, boolean loggedIn, boolean[] requestGuard, ChatWorkspaceResourceUi resource, boolean userOpened, ApiApp selection, Boolean showPanel, int mask) {
+        if ((mask & 0x2000) != 0) {
+            selection = null;
+        }
+        if ((mask & 0x4000) != 0) {
+            showPanel = Boolean.TRUE;
+        }
+        ChatWorkspaceResourceUi current = stack.getCurrentChat();
+        List location = selection instanceof Return ? ((Return) selection).location : List.of();
+        if (current != null && !current.ref.equals(resource.ref) && !(selection instanceof Return)) {
+            Object currentLocation = courseState.state.location;
+            List pending = stack.getPending();
+            pending.add(new ChatResourceVisit(current, currentLocation instanceof List ? (List) currentLocation : List.of()));
+            while (pending.size() > 20) {
+                pending.remove(0);
+            }
+        }
+        stack.setCurrentChat(resource);
+        if (!containsRef(stack.getItems(), resource.ref)) {
+            ArrayList items = new ArrayList(stack.getItems());
+            items.add(resource);
+            stack.setItems(items);
+        }
+        if (!UNSTORED_KINDS.contains(resource.kind) && !containsRef(courseState.getResources(), resource.ref)) {
+            ArrayList stored = new ArrayList(courseState.getResources());
+            stored.add(resource);
+            courseState.resources.setValue(stored);
+        }
+        if (selection instanceof OpenAction) {
+            Set childOnly = new LinkedHashSet(courseState.getChildOnly());
+            if (((OpenAction) selection).origin == ReplyRelation.Child) {
+                childOnly.add(resource.ref);
+            } else {
+                childOnly.remove(resource.ref);
+            }
+            courseState.childOnly.setValue(childOnly);
+        }
+        if (showPanel) {
+            panel.setVisibility(true, userOpened);
+        }
+        if (!requestGuard[0]) {
+            storeNavigation(courseState, stack, location, showPanel || courseState.state.showsResources, isOnline && loggedIn);
+        }
+        pendingOpen.setValue(null);
+        onOpened.invoke();
+    }
+
+    /** The same function under the name most of its callers use. */
+    public static final void publishSelection(String sessionId, boolean isOnline, ChatViewModel2 viewModel, List resources, ChatState2 stack, CourseState courseState, PopupState panel, kotlin.jvm.functions.Function0 onOpened, androidx.compose.runtime.MutableState pendingOpen, boolean loggedIn, boolean[] requestGuard, ChatWorkspaceResourceUi resource, boolean userOpened, ApiApp selection, Boolean showPanel, int mask) {
+        openWorkspaceResource(sessionId, isOnline, viewModel, resources, stack, courseState, panel, onOpened, pendingOpen, loggedIn, requestGuard, resource, userOpened, selection, showPanel, mask);
+    }
+
+    /**
+     * Goes back one visit (written from its caller, the panel's back handler): reopens the last
+     * visit at its location, or with none left clears the current resource and hides the panel.
+     */
+    public static final void updateConversationHistory(String sessionId, List resources, kotlin.jvm.functions.Function0 onOpened, PopupState panel, androidx.compose.runtime.MutableState pendingOpen, ChatState2 stack, ChatViewModel2 viewModel, CourseState courseState, boolean isOnline, boolean loggedIn, boolean[] requestGuard) {
+        List pending = stack.getPending();
+        if (pending.isEmpty()) {
+            stack.setCurrentChat(null);
+            panel.setVisibility(false, false);
+            return;
+        }
+        ChatResourceVisit visit = (ChatResourceVisit) pending.remove(pending.size() - 1);
+        openWorkspaceResource(sessionId, isOnline, viewModel, resources, stack, courseState, panel, onOpened, pendingOpen, loggedIn, requestGuard, visit.resource, true, new Return(visit.location), null, 0x4000);
+    }
+
+    /** Writes the stack's selection, visits and the panel's visibility into the stored course state. */
+    public static final void syncPersistedHistory(boolean isOnline, boolean loggedIn, boolean[] requestGuard, CourseState courseState, ChatState2 stack, PopupState panel) {
+        if (requestGuard[0]) {
+            return;
+        }
+        Object location = courseState.state.location;
+        storeNavigation(courseState, stack, location instanceof List ? (List) location : List.of(), panel.isShown(), isOnline && loggedIn);
+    }
+
+    private static void storeNavigation(CourseState courseState, ChatState2 stack, List location, boolean showsResources, boolean save) {
+        ChatWorkspaceResourceUi current = stack.getCurrentChat();
+        ArrayList history = new ArrayList();
+        for (Object item : stack.getPending()) {
+            ChatResourceVisit visit = (ChatResourceVisit) item;
+            history.add(new Visit(visit.resource.ref, visit.location));
+        }
+        courseState.state = new Navigation(current != null ? current.ref : null, location, history, showsResources);
+        if (save) {
+            courseState.save();
+        }
+    }
+
+    private static boolean containsRef(List resources, String ref) {
+        for (Object item : resources) {
+            if (((ChatWorkspaceResourceUi) item).ref.equals(ref)) {
                 return true;
             }
         }

@@ -183,7 +183,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                         }
                         // Runtime attachment ids (case 19) are added after the part ids, again
                         // dropping empty ones.
-                        rl.g_2 sequenceIterator2 = new rl.g_2(new rl.h_2(new rl.q_2(vk.l_2.j0(message11.runtime.entries), new ChatDisplayFunction(19)), true, NonEmptyPredicate.INSTANCE));
+                        rl.g_2 sequenceIterator2 = new rl.g_2(new rl.h_2(new rl.q_2(vk.l_2.j0(message11.runtime.generatedAttachments), new ChatDisplayFunction(19)), true, NonEmptyPredicate.INSTANCE));
                         while (sequenceIterator2.hasNext()) {
                             stringCollection.add((String) sequenceIterator2.next());
                         }
@@ -229,7 +229,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                 OnboardingPhotoRepository onboardingPhotoRepository = (OnboardingPhotoRepository) appComponent.onboardingPhotoRepositoryProvider.get();
                 cm.e_2 dispatcher = vl.n0.a;
                 wi.c_2.i(dispatcher);
-                return new ChatViewModel(appComponent.module.context, authManager, accessStateSource, appComponent.module.context, artifactRepository, authRepository, chatRepository, chatThreadStore, canvasStateStore, chatThreadStore2, speechRecognizer, fileStore, videoLessonRepository, choiceAnswersStore, onboardingPhotoRepository, dispatcher);
+                return new ChatViewModel(appComponent.applicationContextModule.applicationContext, authManager, accessStateSource, appComponent.applicationContextModule.applicationContext, artifactRepository, authRepository, chatRepository, chatThreadStore, canvasStateStore, chatThreadStore2, speechRecognizer, fileStore, videoLessonRepository, choiceAnswersStore, onboardingPhotoRepository, dispatcher);
             case 22:
                 ChatMessagePart message16 = (ChatMessagePart) obj;
                 message16.getClass();

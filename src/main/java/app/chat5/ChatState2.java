@@ -28,6 +28,16 @@ public abstract class ChatState2 {
         return getItems();
     }
 
+    /** Makes resource the current chat (ComposerColors is the one class behind this type). */
+    public final void setCurrentChat(ChatWorkspaceResourceUi resource) {
+        ((ComposerColors) this).currentChat.setValue(resource);
+    }
+
+    /** Replaces the item list. */
+    public final void setItems(List items) {
+        ((ComposerColors) this).items.setValue(items);
+    }
+
     /** Same as clear(). */
     public final void reset() {
         clear();

@@ -90,8 +90,8 @@ public final class ChatTurnStep implements Function1 {
                     // Proceeds only when no recording is pending on the manager and the UI reports
                     // CAPTURING with start allowed. A second submit while one is pending falls
                     // through with SendFinishedEvent.
-                    if (voiceClipManager.recording == null && ((ChatUiState) stateFlow.getValue()).voiceInput.canStart && ((ChatUiState) stateFlow.getValue()).voiceInput.state == RecordingState.CAPTURING) {
-                        String obj2 = sl.j_2.B0(voiceClipManager.repository.normalize(((ChatUiState) stateFlow.getValue()).voiceInput.sessionId)).toString();
+                    if (voiceClipManager.recording == null && ((ChatUiState) stateFlow.getValue()).voiceInput.startAllowed && ((ChatUiState) stateFlow.getValue()).voiceInput.phase == RecordingState.CAPTURING) {
+                        String obj2 = sl.j_2.B0(voiceClipManager.repository.normalize(((ChatUiState) stateFlow.getValue()).voiceInput.activeSessionId)).toString();
                         // An empty value derived from the voice session id stops the voice send
                         // here.
                         if (obj2.length() != 0) {

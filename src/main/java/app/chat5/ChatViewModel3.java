@@ -13,7 +13,7 @@ import com.bravitro.android.data.auth.AuthManager;
 import flow.FlowHelper;
 import flow.MutableStateFlow;
 import flow.ReadOnlyState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatViewModel3 extends ViewModel {
     public String title;

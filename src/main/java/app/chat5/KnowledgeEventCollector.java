@@ -79,17 +79,17 @@ public final class KnowledgeEventCollector extends SuspendLambda implements Func
         // When disabled, nothing runs and any pending event is left as it is.
         if (this.enabled) {
             ChatViewModel2 session = this.session;
-            Iterator commands = ((ChatUiState) this.eventsState.getValue()).commands.iterator();
+            Iterator commands = ((ChatUiState) this.eventsState.getValue()).workspaceCommands.iterator();
             while (commands.hasNext()) {
                 ChatWorkspaceCommandUi command = (ChatWorkspaceCommandUi) commands.next();
                 // add returns false for an id seen before. A command rejected below is still
                 // recorded and never retried.
-                if (this.handledIds.add(command.id)) {
-                    Pair pair = (Pair) session.pendingRequests.get(command.requestId);
+                if (this.handledIds.add(command.commandId)) {
+                    Pair pair = (Pair) session.pendingRequests.get(command.sourceNodeId);
                     // Acts only on an actionable command whose request is known, belongs to the
                     // active chat and comes from the current generation.
-                    if (pair == null || !command.actionable
-                            || !Intrinsics.areEqual(pair.first, ((ChatUiState) session.uiState.getValue()).activeChatId)
+                    if (pair == null || !command.live
+                            || !Intrinsics.areEqual(pair.first, ((ChatUiState) session.uiState.getValue()).selectedThreadId)
                             || ((Number) pair.second).longValue() != session.generation) {
                         continue;
                     }

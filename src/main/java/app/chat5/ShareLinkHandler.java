@@ -55,12 +55,12 @@ public final class ShareLinkHandler implements jl.p_2 {
             case 0:
                 String ref = (String) obj;
                 String title = (String) obj2;
-                ResourceSelection.publishSelection(this.title, this.open, this.context, this.items, this.navigator, this.router, this.scope, this.callback, this.config, this.animated, this.flags, new ChatWorkspaceResourceUi(ref, "knowledge", title, null, null, null, null, null, null, null, null, 4088), true, null, null, 57344);
+                ChatActionsKt.publishSelection(this.title, this.open, this.context, this.items, this.navigator, this.router, this.scope, this.callback, this.config, this.animated, this.flags, new ChatWorkspaceResourceUi(ref, "knowledge", title, null, null, null, null, null, null, null, null, 4088), true, null, null, 57344);
                 return unit;
             case 1:
                 String ref2 = (String) obj;
                 String title2 = (String) obj2;
-                ResourceSelection.publishSelection(this.title, this.open, this.context, this.items, this.navigator, this.router, this.scope, this.callback, this.config, this.animated, this.flags, new ChatWorkspaceResourceUi("xixi-knowledge://".concat(ref2), "knowledge", title2, null, null, null, null, null, null, null, null, 4088), true, new OpenAction(ReplyRelation.Child), null, 49152);
+                ChatActionsKt.publishSelection(this.title, this.open, this.context, this.items, this.navigator, this.router, this.scope, this.callback, this.config, this.animated, this.flags, new ChatWorkspaceResourceUi("xixi-knowledge://".concat(ref2), "knowledge", title2, null, null, null, null, null, null, null, null, 4088), true, new OpenAction(ReplyRelation.Child), null, 49152);
                 return unit;
             default:
                 String ref3 = (String) obj;
@@ -88,7 +88,7 @@ public final class ShareLinkHandler implements jl.p_2 {
                 if (chatWorkspaceResourceUi == null) {
                     chatWorkspaceResourceUi = new ChatWorkspaceResourceUi("xixi-video://".concat(title3), "video", AppStrings.getString3(R.string.common_video), null, null, null, null, null, null, null, null, 4088);
                 }
-                ResourceSelection.publishSelection(this.title, this.open, this.context, list, this.navigator, this.router, this.scope, this.callback, this.config, this.animated, this.flags, chatWorkspaceResourceUi, true, null, null, 57344);
+                ChatActionsKt.publishSelection(this.title, this.open, this.context, list, this.navigator, this.router, this.scope, this.callback, this.config, this.animated, this.flags, chatWorkspaceResourceUi, true, null, null, 57344);
                 return unit;
         }
     }

@@ -362,7 +362,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                                     // The iterator walks the list from the end, so found is the
                                     // newest assistant message whose status is "streaming", or
                                     // null if there is none.
-                                    Iterator iterator = new sl.e_2(list).iterator();
+                                    Iterator iterator = new vk.w_2(list).iterator();
                                     Object found;
                                     MessageUi message;
                                     // Search backwards for the assistant message that is still streaming.

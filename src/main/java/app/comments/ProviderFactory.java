@@ -172,7 +172,7 @@ public final class ProviderFactory implements jl.a_2 {
                 Object localCache = ChatMessageKt2Kt.getDefaultCache();
                 return null;
             case 27:
-                m2.b0_2 processTextStyle = ProcessRunScreen.ThemeTextStyleLocal;
+                m2.b0_2 processTextStyle = ProcessRunScreen.LOCAL_ACTIVITY_TEXT;
                 return null;
             case 28:
                 Boolean initialValue = Boolean.FALSE;

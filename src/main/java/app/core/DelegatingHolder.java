@@ -1796,6 +1796,11 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
         }
     }
 
+    /** updateState for an updater written as a kotlin Function1 (CacheTaskHandler, ChatStoreQuery). */
+    public void updateState(kotlin.jvm.functions.Function1 updater) {
+        updateState((jl.l_2) updater::invoke);
+    }
+
     @Override
     public void z(ei.w_2 replayId) {
         selectScope(null).z(replayId);

@@ -23,8 +23,8 @@ import app.collections.EmptyList;
 
 import app.core.ApiApp;
 
-import app.text.Charsets;
-import app.text.StringPrefixUtils;
+import sl.Charsets;
+import text.StringPrefixUtils;
 import app.text.StringUtils;
 
 import app.util.IconCache;

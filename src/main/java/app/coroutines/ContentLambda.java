@@ -4,7 +4,7 @@ import app.actions.t_2;
 
 import qa.AppUtils;
 
-import app.share.ShareSheet;
+import app.share.ProjectionException;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class ContentLambda implements p_2 {
                 m_2 composer3 = (m_2) obj;
                 ((Integer) i).getClass();
                 int changedFlags3 = s_2.Q(this.index | 1);
-                ShareSheet.show(list, this.modifier, this.showLabel, composer3, changedFlags3, this.count);
+                ProjectionException.ShareSpecList(list, screenwidgets.Mods.real(this.modifier), this.showLabel, composer3, changedFlags3, this.count);
                 break;
         }
         return b0_2.a;

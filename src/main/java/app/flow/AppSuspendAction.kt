@@ -9,8 +9,8 @@ import app.chat.CourseVideo
 import app.chat.Entry
 import app.chat.EntryStore
 import app.chat.FileStore
-import app.chat.ItemActions
-import app.chat.ItemRef
+import app.chat.KnowledgeCardRepository as ItemActions
+import app.chat.FreeCardFolder as ItemRef
 import app.catalog.KnowledgeContent
 import app.chat.StatelessLambda
 import app.chat.StoredEntry
@@ -21,7 +21,7 @@ import app.chat.ChatThreadSync
 import app.comments.CommentsUiState
 import app.chat2.ThreadRef
 import app.db.Record
-import app.detail.DetailViewModel
+import app.handoff.HandoffViewModel as DetailViewModel
 import app.strings.AppStrings
 import app.tasks.CapturedTask
 import app.ui.ContentCacheLookup
@@ -34,7 +34,7 @@ import app.ui.KnowledgeUiState
 import app.knowledge.KnowledgeViewModel
 import app.ui.RecordWriteBlock
 import app.ui.RequestRunner
-import app.ui.UpdateListener
+import app.knowledge.ThemeViewModel as UpdateListener
 import com.bravitro.android.R
 import com.bravitro.android.data.study.LearningActivityTracker
 import java.io.File
@@ -75,6 +75,11 @@ class AppSuspendAction private constructor(
      * Variants built here leave arg0 null and only use arg1.
      */
     constructor(arg1: Any?, variant: Int) : this(variant, null, arg1, 0)
+
+    /** The compiled callers' forms (Java): the captures, then the unused completion, then the variant. */
+    constructor(arg0: Any?, arg1: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, arg0, arg1, 0)
+
+    constructor(arg1: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, null, arg1, 0)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
@@ -138,7 +143,7 @@ class AppSuspendAction private constructor(
                 Unit
             }
             4 -> {
-                (arg0 as DetailViewModel).load(arg1 as String)
+                (arg0 as DetailViewModel).claimSession(arg1 as String)
                 Unit
             }
             5 -> {
@@ -155,7 +160,7 @@ class AppSuspendAction private constructor(
                 Unit
             }
             7 -> {
-                (receiver as ItemActions).handle((arg1 as ItemRef).id)
+                (receiver as ItemActions).deleteFolder((arg1 as ItemRef).id)
                 Unit
             }
             8 -> {
@@ -173,7 +178,7 @@ class AppSuspendAction private constructor(
                 val listener = arg1 as UpdateListener
                 runCatching {
                     // Any failure while collecting updates ends collection silently.
-                    listener.source.updates.collect(a4.w3_2(2, listener))
+                    listener.settings.preferences.collect(a4.w3_2(2, listener))
                 }
                 Unit
             }

@@ -25,8 +25,8 @@ import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthSessionStore
 import app.comments.sync.CommentThreadUiState
 import app.comments.sync.ThreadViewModel
-import discussion.ThreadQuery
-import domain.LessonContent
+import app.comments.CommentTarget as ThreadQuery
+import app.chat.LibraryQuestionCard as LessonContent
 import domain.ReplyComposer
 import domain.ReplyTarget
 import domain.SearchController
@@ -49,27 +49,27 @@ import library.LibraryViewModel
 import media.MediaRequest
 import network.HttpException
 import playback.PlaybackSession
-import player.ExpandedMode
+import app.attachment.ReadyImageState as ExpandedMode
 import player.PlayerBounds
-import player.PlayerController
+import app.attachment.AttachmentRuntime as PlayerController
 import player.PlayerLayout
-import player.PlayerMode
-import player.PresentationStyle
-import progress.ProgressUpdate
+import app.attachment.ImageState as PlayerMode
+import app.attachment.PresentationMode as PresentationStyle
+import qa.QaProblemWorkspaceReadingPreferences as ProgressUpdate
 import screens.ChapterMapper
 import screens.CourseAnalytics
 import screens.CourseListViewModel
 import app.knowledge.CourseState
-import screens.CourseViewModel
+import app.knowledge.LoginViewModel as CourseViewModel
 import app.knowledge.KnowledgeCardViewModel
-import screens.LessonViewModel
-import screens.PracticeSelection
-import screens.PracticeViewModel
+import app.knowledge.SearchViewModel2 as LessonViewModel
+import app.knowledge.ReadingPreferences as PracticeSelection
+import app.knowledge.ThemeViewModel as PracticeViewModel
 import screens.loadWithCache
 import screens.toCardUi
 import snapshots.SnapshotRegistry
 import text.resourceText as getString
-import app.scroll.DifficultyLevel
+import app.scroll.FontScaleOption as DifficultyLevel
 import vl.p0_2
 import yl.n0
 
@@ -342,12 +342,12 @@ suspend fun loadKnowledgeCards(viewModel: KnowledgeCardViewModel, userId: String
  */
 suspend fun saveLevelChoice(viewModel: PracticeViewModel, selection: PracticeSelection) {
     runCatching {
-        val subjectId = selection.subject.id
-        val levels = DifficultyLevel.options
+        val subjectId = selection.fontFamily.key
+        val levels = DifficultyLevel.OPTIONS as List<DifficultyLevel>
         // The index is clamped to the options. With 3 options, 7 becomes 2 and -1 becomes 0. Any
         // failure, including an empty options list, is swallowed by runCatching.
-        val levelId = levels[selection.levelIndex.coerceIn(0, levels.lastIndex)].id
-        viewModel.progressService.save(ProgressUpdate(subjectId, levelId))
+        val levelId = levels[selection.fontScaleIndex.coerceIn(0, levels.lastIndex)].key
+        viewModel.settings.save(ProgressUpdate(subjectId, levelId))
     }
 }
 
@@ -659,7 +659,7 @@ suspend fun collapseToInline(
         return
     }
     withFrameNanos { }
-    controller.setPresentation(PresentationStyle.Inline, false)
+    controller.setDisplayMode(PresentationStyle.Inline, false)
     withFrameNanos { }
     onCollapsed()
 }

@@ -46,20 +46,20 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import mapping.DocumentUpdate
-import navigation.ChatOpenedCallback
+import app.catalog.CatalogLambda as ChatOpenedCallback
 import app.comments.NotificationRepository
 import notification.NotificationSignals
 import app.comments.NotificationItem as UserNotification
 import pipeline.PairStep
-import poster.ShareRequest
+import app.content2.ShareCard as ShareRequest
 import strings.Strings
 import share.AlbumSaver
-import share.ShareNotifier
+import app.share.ShareState as ShareNotifier
 import share.ShareTracker
 import study.StudyStateListener
 import sync.ChatMessagesTask
 import app.scroll.IoTask
-import app.scroll.MessagePresenter
+import app.workspace.DispatchingFunction as MessagePresenter
 import app.chat.CapturedChatEnvironment
 import app.chat5.ChatBoardViewModel
 import app.chat5.ChatLinkUtils
@@ -95,7 +95,7 @@ class SuspendJob private constructor(
         data: Any?,
         options: Ref.ObjectRef<ib.m_2>,
         eventListener: xa.c_2
-    ) : this({
+    ) : this({ _ ->
         db.g_2.a(loader, fetcher.element, decoder.element, request, data, options.element, eventListener)
     })
 
@@ -107,7 +107,7 @@ class SuspendJob private constructor(
         eventListener: xa.c_2,
         cacheKey: gb.a_2?,
         listener: a0.f1_2?
-    ) : this({
+    ) : this({ _ ->
         decodeAndCache(loader, request, data, options, eventListener, cacheKey, listener)
     })
 
@@ -118,7 +118,7 @@ class SuspendJob private constructor(
         threadId: String,
         since: Long?,
         listener: StudyStateListener
-    ) : this({
+    ) : this({ _ ->
         fetchStudyState(threads, key, chatId, threadId, since, listener)
     })
 
@@ -145,7 +145,7 @@ class SuspendJob private constructor(
         branchTarget: MutableState<*>,
         failureKey: String,
         errors: MutableState<*>
-    ) : this({
+    ) : this({ _ ->
         awaitBranchTarget(slot, pendingSwitch, listState, branchTarget, failureKey, errors)
     })
 
@@ -201,7 +201,7 @@ class SuspendJob private constructor(
         chats: ChatRepository,
         pendingText: String?,
         cache: SessionCache?
-    ) : this({
+    ) : this({ _ ->
         restoreCapturedChat(result, threadId, chatId, chats, pendingText, cache)
     })
 
@@ -210,9 +210,18 @@ class SuspendJob private constructor(
         courseCode: String,
         onOpened: ChatOpenedCallback,
         messages: MessagePresenter
-    ) : this({
+    ) : this({ _ ->
         openCourseChat(viewModel, courseCode, onOpened, messages)
     })
+
+    /** The compiled callers' form (ScreenEffect): the captures, then the unused completion. */
+    constructor(
+        viewModel: DataViewModel,
+        courseCode: String,
+        onOpened: ChatOpenedCallback,
+        messages: MessagePresenter,
+        continuation: Any?
+    ) : this(viewModel, courseCode, onOpened, messages)
 
     constructor(
         board: ChatBoardViewModel,
@@ -221,7 +230,7 @@ class SuspendJob private constructor(
         boardKey: String,
         label: String,
         loadKey: String
-    ) : this({
+    ) : this({ _ ->
         loadDocument(board, courseId, documentId, boardKey, label, loadKey)
     })
 
@@ -233,9 +242,21 @@ class SuspendJob private constructor(
         request: ShareRequest,
         saved: MutableState<Boolean>,
         error: MutableState<String?>
-    ) : this({
+    ) : this({ _ ->
         saveToAlbum(context, file, haptics, notifier, request, saved, error)
     })
+
+    /** The compiled callers' form (CaptureActions): the captures, then the unused completion. */
+    constructor(
+        context: Context,
+        file: File,
+        haptics: p3.a_2,
+        notifier: ShareNotifier,
+        request: ShareRequest,
+        saved: Any?,
+        error: Any?,
+        continuation: Any?
+    ) : this(context, file, haptics, notifier, request, saved as MutableState<Boolean>, error as MutableState<String?>)
 
     override suspend fun invoke(p1: Any?): Any? = block(p1)
 
@@ -252,7 +273,7 @@ class SuspendJob private constructor(
             currentUser: MutableState<String>,
             shownNotice: MutableState<UserNotification?>
         ) {
-            val page = runCatching { notifications.fetchNotifications(limit = 50) }.getOrNull()
+            val page = runCatching { notifications.fetchNotifications(page = 50) }.getOrNull()
             // The fetched page is discarded if the user key or signed-in user changed during the
             // fetch, or a notice is already shown. A failed fetch yields null and shows nothing.
             if (page != null &&
@@ -765,7 +786,7 @@ class SuspendJob private constructor(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    messages.show(e.message ?: Strings.get(R.string.course_chat_create_failed))
+                    messages.invoke(e.message ?: Strings.get(R.string.course_chat_create_failed))
                 }
             } finally {
                 viewModel.creatingChat.value = false
@@ -820,7 +841,7 @@ class SuspendJob private constructor(
             val stored = withContext(Dispatchers.IO, IoTask(context, file, null, 19)) as Boolean
             if (stored) {
                 haptics.a(16)
-                notifier.show(Strings.get(R.string.share_saved_to_album))
+                notifier.showMessage(Strings.get(R.string.share_saved_to_album))
                 saved.value = true
                 ShareTracker.report(request.id, "save")
             } else {

@@ -6,7 +6,6 @@ import app.chat3.ChatAttachmentComponents;
 import app.chat3.ChatColorTokens;
 import app.chat3.ChatResourcesKt;
 import app.chat3.MessageRenderer;
-import app.chat3.VideoPlaybackState;
 
 /**
  * One callback class serves several composable call sites. `kind` picks the branch in `h`, and
@@ -98,7 +97,7 @@ public final class ChatLambda implements jl.p_2 {
                     // and the stored `index` is passed as a separate trailing argument rather than
                     // merged into the mask.
                     final int changed = m2.s_2.Q(385);
-                    gj.c_2.f0(onClick, this.flag, content, composer, changed, this.index);
+                    app.membership2.MembershipScreens.SettingsScreen((app.functions.Function0) onClick, this.flag, (composable.ComposableLambda) content, (continuation.Composer) composer, changed, this.index);
                     return unit;
                 }
             case 2:
@@ -171,7 +170,7 @@ public final class ChatLambda implements jl.p_2 {
             case 4:
                 {
                     final String resolvedUrl = (String) first;
-                    final VideoPlaybackState videoPlaybackState = (VideoPlaybackState) second;
+                    final Object videoPlaybackState = second;
                     final m2.m_2 composer = (m2.m_2) composerObject;
                     ((Integer) changedObject).getClass();
                     MessageRenderer.VideoPlayer(resolvedUrl, flag, videoPlaybackState, composer, m2.s_2.Q(index | 1));
@@ -179,11 +178,11 @@ public final class ChatLambda implements jl.p_2 {
                 }
             default:
                 {
-                    final zi.p_2 provider = (zi.p_2) first;
-                    final l1.h1_2 style = (l1.h1_2) second;
+                    final app.share.ShareSpec provider = (app.share.ShareSpec) first;
+                    final app.ui.compose.h1_2 style = (app.ui.compose.h1_2) second;
                     final m2.m_2 composer = (m2.m_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    zi.s_2.a(provider, flag, style, composer, m2.s_2.Q(index | 1));
+                    app.share.ProjectionException.ShareSpecContainer(provider, flag, style, composer, m2.s_2.Q(index | 1));
                     return unit;
                 }
         }

@@ -39,7 +39,7 @@ public final class ComposableRunner implements jl.p_2 {
                 changed.getClass();
                 // Every branch sets the low bit of the stored flags before `Q`. The argument order
                 // is flags, modifier, click, composer, visible.
-                ApplyTranscriptEffect.applyEffect(m2.s_2.Q(this.flags | 1), this.content, this.block, composer, this.visible);
+                app.chat3.MessageRenderer.FadeContainer(m2.s_2.Q(this.flags | 1), this.content, this.block, composer, this.visible);
                 break;
             case 1:
                 // `intValue()` fails on null in the same way `getClass()` does. The value itself

@@ -31,7 +31,7 @@ import app.knowledge.BotSessionHandler;
 import app.share.ShareState;
 import app.sidebar.TaskRunner;
 import app.strings.AppStrings;
-import app.tasks.HandoffLaunchBlock;
+import app.actions.SuspendActions;
 
 import app.chat5.ChatStreamHooks;
 import app.workspace.SidebarSelection;
@@ -84,7 +84,7 @@ public final class ChatAction implements jl.a_2 {
                     HandoffViewModel viewModel = (HandoffViewModel) arg2;
                     String text = (String) arg3;
                     a1_2 state = (a1_2) arg4;
-                    vl.c0_2.A(scope, null, null, new HandoffLaunchBlock(session, viewModel, text, state, null, 1), 3);
+                    vl.c0_2.A(scope, null, null, new SuspendActions(session, viewModel, text, state, null, 1), 3);
                     return unit;
                 }
             case 1:
@@ -135,8 +135,8 @@ public final class ChatAction implements jl.a_2 {
                     List items = (List) owner;
                     String limitMessage = (String) arg3;
                     d.h_2 imageLauncher = (d.h_2) arg1;
-                    a1_2 menuVisible = (a1_2) arg4;
-                    a1_2 errorMessage = (a1_2) arg2;
+                    m2.a1_2 menuVisible = (m2.a1_2) arg4;
+                    m2.a1_2 errorMessage = (m2.a1_2) arg2;
                     menuVisible.setValue(Boolean.FALSE);
                     // The cap here is four items, and the message is the one the caller supplied
                     // rather than a formatted resource.
@@ -299,7 +299,7 @@ public final class ChatAction implements jl.a_2 {
         arg3 = anchorId;
     }
 
-    public ChatAction(List items, String limitMessage, d.h_2 imageLauncher, a1_2 menuVisible, a1_2 errorMessage) {
+    public ChatAction(List items, String limitMessage, d.h_2 imageLauncher, m2.a1_2 menuVisible, m2.a1_2 errorMessage) {
         kind = 3;
         owner = items;
         arg3 = limitMessage;

@@ -64,7 +64,7 @@ public final class ChatTask implements jl.a_2 {
                     String text = (String) arg4;
                     a1_2 firstState = (a1_2) arg5;
                     a1_2 secondState = (a1_2) arg6;
-                    vl.c0_2.A(scope, null, null, new HandoffSubmitBlock(session, viewModel, text, firstState, secondState, null), 3);
+                    vl.c0_2.A(scope, null, null, new SuspendLambdaHost(session, viewModel, text, firstState, secondState, null), 3);
                     break;
                 }
             case 1:
@@ -114,9 +114,9 @@ public final class ChatTask implements jl.a_2 {
                     List items = (List) arg1;
                     String limitMessage = (String) arg4;
                     ViewEventBinder picker = (ViewEventBinder) arg2;
-                    a1_2 menuVisible = (a1_2) arg5;
-                    a1_2 errorMessage = (a1_2) arg6;
-                    a1_2 pickerOpen = (a1_2) arg3;
+                    m2.a1_2 menuVisible = (m2.a1_2) arg5;
+                    m2.a1_2 errorMessage = (m2.a1_2) arg6;
+                    m2.a1_2 pickerOpen = (m2.a1_2) arg3;
                     menuVisible.setValue(Boolean.FALSE);
                     // The cap is four. pickerOpen is set only after the picker has been invoked.
                     if (items.size() >= 4) {
@@ -197,7 +197,7 @@ public final class ChatTask implements jl.a_2 {
         this.arg6 = arg6;
     }
 
-    public ChatTask(List items, String limitMessage, ViewEventBinder picker, a1_2 menuVisible, a1_2 errorMessage, a1_2 pickerOpen) {
+    public ChatTask(List items, String limitMessage, ViewEventBinder picker, m2.a1_2 menuVisible, m2.a1_2 errorMessage, m2.a1_2 pickerOpen) {
         kind = 3;
         arg1 = items;
         arg4 = limitMessage;

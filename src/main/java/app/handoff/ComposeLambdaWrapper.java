@@ -252,7 +252,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
         a3.t_2 modifier = (a3.t_2) this.slot5;
         m2.m_2 composer = (m2.m_2) p0;
         ((Integer) p1).getClass();
-        ProblemScreens.KnowledgePointDetail(problemId, state, onLearn, onSimilar, modifier, composer, m2.s_2.Q(1));
+        ProblemScreens.PointDetail(problemId, state, onLearn, onSimilar, modifier, composer, m2.s_2.Q(1));
         return uk.b0_2.a;
     }
 
@@ -496,7 +496,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     changed = composerImpl.f(pastedAnswerValue) | composerImpl.f(showPastedImageDialog) | composerImpl.f(viewModel);
                     Object referenceAction = composerImpl.R();
                     if (changed || referenceAction == emptyMarker) {
-                        referenceAction = new AttachmentReferenceFunction(pastedAnswerValue, viewModel, showPastedImageDialog, 0);
+                        referenceAction = new LessonStateUpdater(pastedAnswerValue, viewModel, showPastedImageDialog, 0);
                         composerImpl.n0(referenceAction);
                     }
                     KnowledgeDirectoryComponents.KnowledgeDirectory(state, knowledgePoints, onReset, (jl.l_2) referenceAction, null, composerImpl, 0);
@@ -569,7 +569,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                         shareVm = (jl.a_2) action;
                         composerImpl.p(false);
                     }
-                    ChatKnowledgeKt.TopBar(videoLabel, code, shareVm, null, backLabel, null, composerImpl, 0, 40);
+                    ChatKnowledgeKt.TopBarWithBack(videoLabel, code::a, shareVm == null ? null : (functions.Function0) shareVm::a, null, backLabel, null, composerImpl, 0, 40);
                     if (!(1.0F > 0.0)) {
                         m1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -584,7 +584,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                         boolean changed = composerImpl.f(note) | composerImpl.f(title) | composerImpl.f(chapterTitle);
                         Object updater = composerImpl.R();
                         if (changed || updater == emptyMarker) {
-                            updater = new LessonStateUpdater(0, title, chapterTitle, note);
+                            updater = new AttachmentReferenceFunction(0, title, chapterTitle, note);
                             composerImpl.n0(updater);
                         }
                         shareVm2 = (jl.l_2) updater;
@@ -949,7 +949,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                 m2.r_2 composerImpl = (m2.r_2) composer;
                 if (composerImpl.U(flags & 1, active)) {
                     a3.t_2 modifier = g2_2.g(a3.q_2.a, 1.0F);
-                    GridMeasurePolicy choiceAnswerImageStyle = ChoiceComposables.defaultStyle;
+                    GridMeasurePolicy choiceAnswerImageStyle = ChoiceComposables.defaultStyle2;
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
                     u2.h_2 localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
@@ -1002,7 +1002,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     // The preview is shown only when the selected id yields a non-null
                     // MediaSelection from mediaItems. A null result takes the empty branch, which
                     // still pairs d0 with p(false).
-                    MediaSelection selectedMedia = ChatInputKt.findSelectedMedia((String) previewMediaId.getValue(), mediaItems);
+                    MediaSelection selectedMedia = ChatInputKt.findMediaSelection((String) previewMediaId.getValue(), mediaItems);
                     if (selectedMedia != null) {
                         composerImpl.d0(-381940956);
                         Object renderCache = composerImpl.R();
@@ -1102,7 +1102,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     // content is emitted before the preview host, so the host is the later child
                     // of the box.
                     content.h(composerImpl, 0);
-                    previewHost.Content(refresh, composerImpl, 6);
+                    previewHost.renderContent(refresh, composerImpl, 6);
                     composerImpl.p(true);
                 } else {
                     composerImpl.X();

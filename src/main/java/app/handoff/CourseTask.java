@@ -464,7 +464,7 @@ public final class CourseTask implements Function0 {
                 }
             case 16:
                 {
-                    LabeledFlag flag = (LabeledFlag) first;
+                    app.comments.ui.ResolvedReply flag = (app.comments.ui.ResolvedReply) first;
                     io.sentry.internal.debugmeta.c_2 holder = (io.sentry.internal.debugmeta.c_2) second;
                     CommentItem comment = (CommentItem) third;
                     // Both captured values and the holder's handler must be present, and otherwise
@@ -472,7 +472,7 @@ public final class CourseTask implements Function0 {
                     if (flag != null && holder != null) {
                         Function2 handler = (Function2) holder.c;
                         if (handler != null) {
-                            handler.invoke(comment, flag.label);
+                            handler.invoke(comment, flag.content);
                         }
                     }
                     return unit;
@@ -540,7 +540,7 @@ public final class CourseTask implements Function0 {
                     ChatImagePreviewDimensions dimensions = (ChatImagePreviewDimensions) second;
                     String sha256 = (String) third;
                     File file = stored.file;
-                    Regex pattern = ImageFileNames.SHA256_PATTERN;
+                    sl.h_2 pattern = ImageFileNames.SHA256_HEX_PATTERN;
                     // Query parameters are appended only when present, sha256 first. For example,
                     // dimensions 640x480 add xixi_preview_width=640 and xixi_preview_height=480.
                     Uri.Builder builder = Uri.fromFile(file).buildUpon();

@@ -17,7 +17,7 @@ import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthFormException
 import com.bravitro.android.data.auth.AuthRepository
 import com.bravitro.android.data.auth.AuthSession
-import com.bravitro.android.data.study.i0_2
+import com.bravitro.android.data.study.ChatStoreOperation as i0_2
 import app.comments.CommentCreateMutationResult as CommentResponse
 import app.comments.CommentTarget
 import app.comments.CreateCommentRequest
@@ -80,7 +80,7 @@ import app.membership.ProfilePhonePasswordUiState as PhonePasswordForm
 import app.membership.PasswordUpdate as e1_2
 import res.StringResolver
 import retrofit2.Response
-import screens.AnalyticsTracker
+import app.membership.MembershipViewModel as AnalyticsTracker
 import screens.ElementsState
 import screens.ElementsViewModel
 import app.store.KnowledgeRepository
@@ -89,7 +89,7 @@ import screens.x3_2
 import services.BackgroundRunner
 import services.RichText
 import app.chat4.v0_2
-import widgets.BoardHolder
+import app.chat3.StateHolder3 as BoardHolder
 import widgets.EmojiParsing
 import widgets.FeatureGate
 import widgets.HintTracker
@@ -276,6 +276,10 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         captured4 = boardState
     }
 
+    /** Kind 1 in the compiled callers' form (ChatTask kind 0): the captures, then the unused completion. */
+    constructor(board: BoardHolder, uploader: HandoffUploader, sessionId: String?, messageState: a1_2<Any?>, boardState: a1_2<Any?>, continuation: Any?) :
+        this(board, uploader, sessionId, messageState, boardState)
+
     constructor(textState: t1.n0, enabledState: a1_2<Any?>, transformation: p4.y_2, focusRequester: d2_2, offsetMapping: p4.j_2) {
         stateId = 24
         captured0 = textState
@@ -353,19 +357,19 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
     private suspend fun uploadHandoffBoard(): Any? {
         val message = captured3 as a1_2<Any?>
         val board = captured2 as BoardHolder
-        val canvas = board.canvas
+        val canvas = board.store
         // The checks run in order: empty board, preview export, state export. The first failure
         // sets its message and nothing is uploaded.
         if (canvas == null || !canvas.hasStrokes()) {
             message.value = StringResolver.get(R.string.handoff_board_empty)
             return Unit
         }
-        val preview = board.canvas?.exportJpeg()
+        val preview = board.store?.exportJpeg()
         if (preview == null || preview.isEmpty()) {
             message.value = StringResolver.get(R.string.handoff_board_preview_export_failed)
             return Unit
         }
-        val stateCanvas = board.canvas
+        val stateCanvas = board.store
         val state = if (stateCanvas != null) {
             stateCanvas.prepareExport(true)
             stateCanvas.exportState()
@@ -383,7 +387,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val image = UploadFile(preview, "image/jpeg", "handoff-drawing-" + UUID.randomUUID() + ".jpg", metadata)
         val stateFile = UploadFile(state, "application/json", "handoff-drawing-state-" + UUID.randomUUID() + ".json", metadata)
         // The SVG is optional. A null or empty export is left out of the payload.
-        val svg = board.canvas?.exportSvg()?.takeIf { it.isNotEmpty() }?.let {
+        val svg = board.store?.exportSvg()?.takeIf { it.isNotEmpty() }?.let {
             UploadFile(it, "image/svg+xml", "handoff-drawing-" + UUID.randomUUID() + ".svg", metadata)
         }
         val payload = BoardUpload(image, stateFile, svg, "android")
@@ -711,7 +715,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         }
         if (result.isSuccess) {
             viewModel.postImmediate(e1_2(form, 1))
-            (viewModel.analytics as AnalyticsTracker).track("profileUpdated", "phonePassword")
+            (viewModel.analytics as AnalyticsTracker).applyPostAuthIntent("profileUpdated", "phonePassword")
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -748,7 +752,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
 
     private suspend fun refreshImageMeta(scope: q1_2): Any? {
         val meta = captured2 as ImageMeta?
-        if ((scope.a.value as LoadedMeta).refreshed || meta == null) {
+        if ((scope.value as LoadedMeta).refreshed || meta == null) {
             return Unit
         }
         val refreshed = ImageCache.refreshMeta(captured3 as Context, meta, captured4 as ImageRequestOptions) as ImageMeta?

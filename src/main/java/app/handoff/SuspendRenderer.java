@@ -151,7 +151,7 @@ public final class SuspendRenderer implements jl.l_2 {
      * The typed constructors fix the id and assign slots in a different order from their
      * parameters. Here, case 20 reads name from arg1 and callback from arg2.
      */
-    public SuspendRenderer(String name, QuestionSwitchUiState state, CaptureUiState captureState, jl.l_2 callback, a1_2 flag) {
+    public SuspendRenderer(String name, QuestionSwitchUiState state, CaptureUiState captureState, jl.l_2 callback, m2.a1_2 flag) {
         this.stateId = 20;
         this.arg1 = name;
         this.arg3 = state;
@@ -169,7 +169,7 @@ public final class SuspendRenderer implements jl.l_2 {
         this.arg5 = busy;
     }
 
-    public SuspendRenderer(List items, jl.l_2 onPick, jl.q_2 onAction, ChatWorkspacePresentation config, a1_2 flag) {
+    public SuspendRenderer(List items, jl.l_2 onPick, jl.q_2 onAction, ChatWorkspacePresentation config, m2.a1_2 flag) {
         this.stateId = 16;
         this.arg1 = config;
         this.arg3 = items;
@@ -1105,7 +1105,7 @@ public final class SuspendRenderer implements jl.l_2 {
                 ChatWorkspacePresentation config = (ChatWorkspacePresentation) arg1Value;
                 List list = (List) arg3Value;
                 jl.l_2 onPick = (jl.l_2) arg2Value;
-                a1_2 flag = (a1_2) arg4Value;
+                m2.a1_2 flag = (m2.a1_2) arg4Value;
                 jl.q_2 onAction = (jl.q_2) arg5Value;
                 n1.r_2 builder = (n1.r_2) value;
                 builder.getClass();
@@ -1264,7 +1264,7 @@ public final class SuspendRenderer implements jl.l_2 {
                 QuestionSwitchUiState state = (QuestionSwitchUiState) arg3Value;
                 CaptureUiState captureState = (CaptureUiState) arg4Value;
                 jl.l_2 callback = (jl.l_2) arg2Value;
-                a1_2 flag = (a1_2) arg5Value;
+                m2.a1_2 flag = (m2.a1_2) arg5Value;
                 String current = (String) value;
                 current.getClass();
                 // The flag is set on any id match. The callback also needs a presenting sheet

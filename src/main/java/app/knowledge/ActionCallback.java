@@ -6,9 +6,9 @@ package app.knowledge;
  */
 public class ActionCallback implements functions.Function0 {
     public final int action;
-    public final functions.Function1 callback;
+    public final jl.l_2 callback;
 
-    public ActionCallback(int action, functions.Function1 callback) {
+    public ActionCallback(int action, jl.l_2 callback) {
         this.action = action;
         this.callback = callback;
     }
@@ -49,11 +49,11 @@ public class ActionCallback implements functions.Function0 {
                 return unit;
             }
             case 7: {
-                this.callback.b(payment.PaymentMethod.WeChat);
+                this.callback.b(app.membership.PaymentAppInfo.WeChat);
                 return unit;
             }
             case 8: {
-                this.callback.b(payment.PaymentMethod.Alipay);
+                this.callback.b(app.membership.PaymentAppInfo.Alipay);
                 return unit;
             }
             case 9: {
@@ -122,7 +122,7 @@ public class ActionCallback implements functions.Function0 {
             }
             // This is the only case that tolerates a null callback, and it then does nothing.
             case 25: {
-                functions.Function1 callback = this.callback;
+                jl.l_2 callback = this.callback;
                 if (callback != null) {
                     callback.b(Boolean.FALSE);
                 }

@@ -13,7 +13,7 @@ import app.store.ChatThreadEntity;
 import app.store.PublicKnowledgeCatalogSnapshotEntity;
 import app.strings.AppStrings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import jl.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

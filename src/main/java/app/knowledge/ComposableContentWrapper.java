@@ -110,7 +110,7 @@ public final class ComposableContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                KnowledgeCardsScreenKt.KnowledgeCardsScreen((KnowledgeCardsScreenState) this.first, this.amount, this.flag, (String) this.second, this.action, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, (String) this.sixth, (Modifier) this.seventh, (Composer) composer, m2.s_2.Q(1));
+                KnowledgeCardsScreenKt.KnowledgeCardsScreen((KnowledgeCardsScreenState) this.first, this.amount, this.flag, (String) this.second, this.action, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, (String) this.sixth, (a3.t_2) this.seventh, (Composer) composer, m2.s_2.Q(1));
                 break;
             }
             default: {

@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements jl.p_2, jl.q_2 {
         this.defaults = 0;
     }
 
-    public ComposeLambda2(Modifier2 modifier, composable.ComposableLambda navigation, composable.ComposableLambda actions, int flags,
+    public ComposeLambda2(Modifier2 modifier, u2.c_2 navigation, u2.c_2 actions, int flags,
             int defaults) {
         this.kind = -1;
         this.first = modifier;
@@ -49,8 +49,8 @@ public final class ComposeLambda2 implements jl.p_2, jl.q_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         if (this.kind == -1) {
-            MembershipScreens.TopBar((Modifier2) this.first, (composable.ComposableLambda) this.second,
-                    (composable.ComposableLambda) this.third, (continuation.Composer) composer, m2.s_2.Q(this.flags | 1), this.defaults);
+            MembershipScreens.TopBar((Modifier2) this.first, (u2.c_2) this.second,
+                    (u2.c_2) this.third, (continuation.Composer) composer, m2.s_2.Q(this.flags | 1), this.defaults);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 26) {

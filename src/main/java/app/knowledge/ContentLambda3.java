@@ -385,7 +385,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposerUtils.updateNode(materialized$iv$iv, ComposeNodeSetters.setModifier, $composer);
                     CompositionLocal typographyKey = AppColorsKey.local;
                     TextStyle titleStyle = ((AppColors) $composer.consume(typographyKey)).titleStyle;
-                    Color2 fontWeight = FontWeightResolver.getResolver();
+                    o4.s_2 fontWeight = FontWeightResolver.getResolver();
                     // The title uses primaryText when signed in and secondaryText otherwise. The
                     // subtitle always uses secondaryText.
                     TextKt.Text(title, null, signedIn ? colors.primaryText : colors.secondaryText, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,

@@ -100,7 +100,7 @@ public final class CourseScreenContent implements Function2 {
                 }
             default:
                 {
-                    ImageVector icon = (ImageVector) this.payload;
+                    n3.e_2 icon = (n3.e_2) this.payload;
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming Integer is checked only for null. Flags are rebuilt from 1 on
@@ -115,7 +115,7 @@ public final class CourseScreenContent implements Function2 {
     /**
      * The trailing flags argument is not stored; only variant 1 uses this constructor.
      */
-    public CourseScreenContent(ImageVector icon, boolean active, long color, float padding, int flags) {
+    public CourseScreenContent(n3.e_2 icon, boolean active, long color, float padding, int flags) {
         this.variant = 1;
         this.payload = icon;
         this.active = active;

@@ -140,7 +140,7 @@ public final class DispatchAction implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) index;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
-                MembershipScreens.MembershipBadge(primaryAction, this.flag, onMembershipClick, onTextChange, composer, updateChangedFlags);
+                MembershipScreens.MembershipBadge(primaryAction, this.flag, onMembershipClick, onTextChange, (continuation.Composer) composer, updateChangedFlags);
                 return uk.b0_2.a;
             }
             case 3: {
@@ -170,7 +170,7 @@ public final class DispatchAction implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) index;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
-                ChatAttachmentComponents.FileAttachment(screenwidgets.Mods.of(modifier), imageResult, this.flag, function0::invoke, composer, updateChangedFlags);
+                ChatAttachmentComponents.FileAttachment(screenwidgets.Mods.of(modifier), imageResult, this.flag, function0::invoke, (continuation.Composer) composer, updateChangedFlags);
                 return uk.b0_2.a;
             }
             case 6: {

@@ -60,8 +60,8 @@ import app.fade.FadeEntry;
 import app.fade.FadeValue;
 import app.fade.ToggleState;
 import app.flow.CleanupTask;
-import app.handoff.ListFilter;
-import app.handoff.ListMapper;
+import app.handoff.ItemKeyFactory;
+import app.handoff.ItemTypeFactory;
 import app.handoff.SuspendRenderer;
 import app.knowledge.ui.KnowledgePointDetailUi;
 import app.knowledge.ui.KnowledgePointUi;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     KeyProvider keyProvider = new KeyProvider(0);
                     int size = list.size();
-                    ((ItemListBuilder) actionBuilder).addItems(size, new ListMapper(2, keyProvider, list), new ListFilter(2, list, false), new ComposableLambda(new ChatItemLambda(list, map, function13, function14, 0), true, 802480018));
+                    ((ItemListBuilder) actionBuilder).addItems(size, new ItemKeyFactory(2, keyProvider, list), new ItemTypeFactory(2, list, false), new ComposableLambda(new ChatItemLambda(list, map, function13, function14, 0), true, 802480018));
                     return unit;
                 }
                 case 4: {
@@ -914,7 +914,7 @@ public final class DispatchLambda implements Function1 {
                     MutableState mutableState9 = (MutableState) obj7;
                     MutableState mutableState10 = (MutableState) obj5;
                     MutableState mutableState11 = (MutableState) obj6;
-                    LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(mutableState9, mutableState10, mutableState11);
+                    LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher((continuation.a1_2) mutableState9, (continuation.a1_2) mutableState10, (continuation.a1_2) mutableState11);
                     lifecycleOwner.getLifecycle().addObserver(lifecycleDispatcher);
                     // The task keeps the owner and the same observer instance it registered.
                     return new CleanupTask(27, lifecycleOwner, lifecycleDispatcher);

@@ -133,7 +133,7 @@ public final class DispatchingComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                    MembershipScreens.SettingsItem(b, h, this.flag, d, i, g, j, composer, flags, defaults);
+                    MembershipScreens.SettingsItem(b, screenwidgets.Mods.real(h), this.flag, d, i, g, j, composer, flags, defaults);
                     break;
                 }
             case 4:

@@ -41,7 +41,7 @@ import app.chat3.ConversationPinnedReferenceStableGeometry;
 import conversation.GeometryLayoutBlock;
 import app.chat3.MessageRenderer;
 import conversation.PinnedReferenceHeaderUi;
-import app.chat3.PopupMenu;
+import app.chat3.PopupMenuKt;
 import conversation.ReferenceHeaderDefaults;
 
 import design.AnimationKt;
@@ -469,7 +469,7 @@ public final class KnowledgeComposable implements Function3 {
                                 restoreAction = new MenuActionLambda(onRestore, menuState, 3);
                                 composer.updateRememberedValue(restoreAction);
                             }
-                            PopupMenu.MenuItem(restoreLabel, restoreIcon, false, false, null, (Function0) restoreAction, composer, 0, 28);
+                            PopupMenuKt.MenuItem(restoreLabel, restoreIcon, false, false, null, (jl.a_2) restoreAction, composer, 0, 28);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(422467122);
@@ -487,7 +487,7 @@ public final class KnowledgeComposable implements Function3 {
                                     editAction = new MenuActionLambda(onEdit, menuState, 4);
                                     composer.updateRememberedValue(editAction);
                                 }
-                                PopupMenu.MenuItem(editLabel, editIcon, false, false, null, (Function0) editAction, composer, 0, 28);
+                                PopupMenuKt.MenuItem(editLabel, editIcon, false, false, null, (jl.a_2) editAction, composer, 0, 28);
                             } else {
                                 composer.startReplaceGroup(422586782);
                             }
@@ -511,7 +511,7 @@ public final class KnowledgeComposable implements Function3 {
                                 bookmarkAction = new MenuActionLambda(onToggleBookmark, menuState, 5);
                                 composer.updateRememberedValue(bookmarkAction);
                             }
-                            PopupMenu.MenuItem(bookmarkLabel, bookmarkIcon, false, false, null, (Function0) bookmarkAction, composer, 0, 28);
+                            PopupMenuKt.MenuItem(bookmarkLabel, bookmarkIcon, false, false, null, (jl.a_2) bookmarkAction, composer, 0, 28);
                             // A null folder callback hides both the move item and the
                             // change-subject item.
                             if (onFolderAction == null) {
@@ -529,7 +529,7 @@ public final class KnowledgeComposable implements Function3 {
                                     moveAction = new FolderMenuActionLambda(onFolderAction, menuState, 0);
                                     composer.updateRememberedValue(moveAction);
                                 }
-                                PopupMenu.MenuItem(moveLabel, folderIcon, false, false, null, (Function0) moveAction, composer, 0, 28);
+                                PopupMenuKt.MenuItem(moveLabel, folderIcon, false, false, null, (jl.a_2) moveAction, composer, 0, 28);
                                 String subjectLabel = ChatSupport.stringResource(R.string.knowledge_change_subject, composer);
                                 n3.e_2 subjectIcon = Dimens.subjectIcon();
                                 boolean changedSubject = composer.changed(onFolderAction);
@@ -538,7 +538,7 @@ public final class KnowledgeComposable implements Function3 {
                                     subjectAction = new FolderMenuActionLambda(onFolderAction, menuState, 1);
                                     composer.updateRememberedValue(subjectAction);
                                 }
-                                PopupMenu.MenuItem(subjectLabel, subjectIcon, false, false, null, (Function0) subjectAction, composer, 0, 28);
+                                PopupMenuKt.MenuItem(subjectLabel, subjectIcon, false, false, null, (jl.a_2) subjectAction, composer, 0, 28);
                                 composer.end(false);
                             }
                             // A group is opened in either branch and closed by the shared end
@@ -555,7 +555,7 @@ public final class KnowledgeComposable implements Function3 {
                                     sourceAction = new MenuActionLambda(onViewSourceChat, menuState, 6);
                                     composer.updateRememberedValue(sourceAction);
                                 }
-                                PopupMenu.MenuItem(sourceLabel, sourceChatIcon, false, false, null, (Function0) sourceAction, composer, 0, 28);
+                                PopupMenuKt.MenuItem(sourceLabel, sourceChatIcon, false, false, null, (jl.a_2) sourceAction, composer, 0, 28);
                             }
                             composer.end(false);
                             // Trash, with a divider above it, is offered only for status
@@ -563,7 +563,7 @@ public final class KnowledgeComposable implements Function3 {
                             // argument and different trailing flags than the other items.
                             if (Intrinsics.areEqual(status, "created")) {
                                 composer.startReplaceGroup(423457479);
-                                PopupMenu.MenuDivider(0, composer);
+                                PopupMenuKt.MenuDivider(0, composer);
                                 String trashLabel = ChatSupport.stringResource(R.string.knowledge_move_to_trash, composer);
                                 n3.e_2 trashIcon = ChatUtils.getTrashIcon();
                                 boolean changedTrash = composer.changed(onMoveToTrash);
@@ -572,7 +572,7 @@ public final class KnowledgeComposable implements Function3 {
                                     trashAction = new MenuActionLambda(onMoveToTrash, menuState, 7);
                                     composer.updateRememberedValue(trashAction);
                                 }
-                                PopupMenu.MenuItem(trashLabel, trashIcon, false, true, null, (Function0) trashAction, composer, 3072, 20);
+                                PopupMenuKt.MenuItem(trashLabel, trashIcon, false, true, null, (jl.a_2) trashAction, composer, 3072, 20);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(423664094);

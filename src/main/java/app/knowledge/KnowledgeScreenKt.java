@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 
 import pending.PendingItems;
 
-import app.scroll.Fonts;
+import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeVariant;
 import app.scroll.ThemeKeys;
@@ -1020,7 +1020,7 @@ public abstract class KnowledgeScreenKt {
             k4.n0 textMeasurer = k4.f0_2.j(composer);
             w4.c_2 density = (w4.c_2) composer.j(a4.c2_2.h);
             Object defaultStyle = k4.p0_2.d;
-            o4.s_2 fontWeight = Fonts.medium();
+            o4.s_2 fontWeight = FontWeightResolver.medium();
             long textSize = TabTextSize;
             k4.p0_2 textStyle = new k4.p0_2(0L, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777209);
@@ -1284,7 +1284,7 @@ public abstract class KnowledgeScreenKt {
             a3.q_2 base = a3.q_2.a;
             g2.y1_2.b(icon, null, l1.g2_2.q(base, 17), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             l1.d_2.g(l1.g2_2.u(base, 6), composer);
-            g2.w6_2.b(label, null, tint, mc.c_2.y(15), null, Fonts.medium(), null, 0L, null, 0L, 0, false, 0, 0, null,
+            g2.w6_2.b(label, null, tint, mc.c_2.y(15), null, FontWeightResolver.medium(), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 262058);
             composer.p(true);
         } else {

@@ -81,7 +81,7 @@ public final class KnowledgeTreeLoader implements Function1 {
                 Function1 function1 = (Function1) this.seventh;
                 Function0 function0 = (Function0) this.eighth;
                 n1.r_2 lazyColumn = (n1.r_2) obj;
-                List entries;
+                ArrayList entries;
                 // str must not be null here. "subject" groups by subject with a leading
                 // "unclassified" entry. Any other value groups by folder with a leading entry
                 // keyed by the empty string.

@@ -89,7 +89,7 @@ public final class MessageBlockLambda implements Function5 {
                 CharSequence charSequence = (CharSequence) obj4;
                 // The packed range gives start and end offsets. subSequence throws unless 0 <=
                 // start <= end <= length.
-                long range = ((TextRangeConstants) obj5).packed;
+                long range = ((k4.o0_2) obj5).a;
                 String selectedText = charSequence.subSequence(TextRangeConstants.start(range), TextRangeConstants.end(range)).toString();
                 // The read-only extra comes from the third argument. setClassName sends the intent
                 // to exactly the resolved activity rather than letting the system pick one.
@@ -185,7 +185,7 @@ public final class MessageBlockLambda implements Function5 {
                             composerImpl.startReplaceGroup(-1481599931);
                             // Shifting by 3 moves the modifier and onOpen slots up by one slot,
                             // into bits 7-12.
-                            KnowledgeUi.ChatKnowledgeSection((dirty << 3) & 8064, modifier, StringUtils.removePrefix(ref, "xixi-knowledge://"), title == null ? "" : title, onOpen, composerImpl);
+                            KnowledgeUi.ChatKnowledgeSection((dirty << 3) & 8064, screenwidgets.Mods.real(modifier), StringUtils.removePrefix(ref, "xixi-knowledge://"), title == null ? "" : title, onOpen, composerImpl);
                             composerImpl.end(false);
                             break;
                         default:

@@ -1,6 +1,5 @@
 package app.knowledge;
 
-import app.image.ImageCompositionLocals;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +61,6 @@ public final class PinToggleLambda extends SuspendLambda implements Function2 {
       case 0:
         // A failed result is rethrown before any state is read or written.
         ResultKt.throwOnFailure(obj);
-        m2.y2_2 contentLocal = PersonalContentLocals.defaultLocal;
         if (!((PersonalContentState) stateHolder.getValue()).loading) {
           mutableState.setValue(Boolean.FALSE);
         }
@@ -73,7 +71,6 @@ public final class PinToggleLambda extends SuspendLambda implements Function2 {
         // called.
         Function1 function1 = (Function1) stateHolder.getValue();
         if (function1 != null) {
-          m2.y2_2 crossfadeLocal = ImageCompositionLocals.crossfadeEnabledLocal;
           function1.invoke((Boolean) mutableState.getValue());
         }
         return unit;

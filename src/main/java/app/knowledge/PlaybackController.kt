@@ -26,6 +26,16 @@ class PlaybackController(
     var pendingSeek: Pair<Double, Boolean>? = null
     var prepared: Boolean = false
     var completed: Boolean = false
+    /** The media URL the player last loaded; LoadTrackJob stores it and ResolveTrackJob falls back to it. */
+    @JvmField var chartUrl: String? = null
+    /** The key the loaded video is cached under (ReaderLoadListener queues its download and retry by it). */
+    @JvmField var chartTitle: String? = null
+    /** Set once a failed load has been retried, so a second error for the same load stops retrying. */
+    @JvmField var wasPlaying: Boolean = false
+    /** Set once the loaded video's download into the video cache is queued. */
+    @JvmField var seeking: Boolean = false
+    /** Resolves the URL to reload with after a player error (none: the error only marks the player ready). */
+    @JvmField var seekListener: (suspend () -> String?)? = null
 
     val context: Context = context
     val player: t7.y_2
@@ -106,6 +116,9 @@ class PlaybackController(
         player.E(1, false)
         reportProgress()
     }
+
+    /** reportProgress under the name the player listener calls once loading stops. */
+    fun notifyPosition() = reportProgress()
 
     fun reportProgress() {
         val lesson = this.lesson

@@ -222,8 +222,8 @@ public final class ProblemLambda implements jl.p_2 {
                 String hint = (String) textArg;
                 jl.a_2 onClick2 = (jl.a_2) secondCallback;
                 a3.t_2 modifier4 = (a3.t_2) firstCallback;
-                MembershipScreens.ActionField(iconVector, hint, onClick2::invoke, modifier4,
-                        (m2.m_2) a, m2.s_2.Q(intArg | 1), intArg2);
+                MembershipScreens.ActionField(iconVector, hint, onClick2::invoke, screenwidgets.Mods.of(modifier4),
+                        (continuation.Composer) a, m2.s_2.Q(intArg | 1), intArg2);
                 return unit;
             }
             case 3: {

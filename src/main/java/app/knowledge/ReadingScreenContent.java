@@ -89,9 +89,9 @@ public final class ReadingScreenContent implements Function2 {
             // type, so swapping two of them still compiles. The order must follow the
             // ReaderScreenContent constructor exactly.
             ReaderScreenContent content = new ReaderScreenContent(this.knowledgePoint, this.isLoading, this.onBack, this.title,
-                    this.progress, this.onRetry, this.expanded, this.onSelect, this.header, this.footer, this.scrollState,
-                    this.onScroll, this.style, this.paging, this.textTooLong, this.topBarVisible, this.dropdownExpanded,
-                    this.noContent, this.lastScrollRef, this.clockState, this.selectedItem);
+                    this.progress, this.onRetry, (m2.a1_2) this.expanded, this.onSelect, this.header, this.footer, this.scrollState,
+                    this.onScroll, this.style, (m2.a1_2) this.paging, (m2.a1_2) this.textTooLong, (m2.a1_2) this.topBarVisible, (m2.a1_2) this.dropdownExpanded,
+                    (m2.a1_2) this.noContent, this.lastScrollRef, (m2.x2_2) this.clockState, (m2.a1_2) this.selectedItem);
             // The constant is the key of the content lambda. Changing it makes the composer treat
             // the content as a new group.
             ComposerUtils.provideLambda(spec, ComposableLambdaKt.composableLambda(-381913969, content, composerImpl), composerImpl, 56);

@@ -99,7 +99,7 @@ public final class ScreenLambda implements jl.q_2 {
                 }
                 if (composer2.U(intValue3 & 1, (intValue3 & 19) != 18)) {
                     DrawingBoardUiColors colors = (DrawingBoardUiColors) this.$state;
-                    MessageRenderer.labelledColumn(150, colors, u2.d_2.c(-723546455, new ChatSectionLambda(colors, (String) this.$scrollBehavior, listItemScope, this.$inputPadding, (ActionHandler) this.$clipPath), composer2), composer2, 390);
+                    MessageRenderer.labelledColumn(150, colors, u2.d_2.c(-723546455, new ChatSectionLambda(colors, (String) this.$scrollBehavior, (app.ui.compose.ListItemScope) listItemScope, this.$inputPadding, (ActionHandler) this.$clipPath), composer2), composer2, 390);
                 } else {
                     composer2.X();
                 }

@@ -63,7 +63,7 @@ public final class SliderAction implements jl.a_2 {
                 // on the second state, which may be a different object.
                 drawingToolState.setEraserSize(this.value);
                 PenMode eraser = PenMode.ERASER;
-                ready.penMode.setValue(eraser);
+                ready.penStyle.setValue(eraser);
                 return uk.b0_2.a;
             }
         }

@@ -91,7 +91,7 @@ public final class WeightedRowContent implements jl.Function3 {
                 ContentType contentType2 = (ContentType) obj5;
                 boolean z2 = contentType2 == this.selected;
                 float f4 = KnowledgeScreenKt.ChipSpacing;
-                app.actions.Modifier itemModifier;
+                a3.t_2 itemModifier;
                 if (z) {
                     // Each weight equals the item's own natural width, so two items of 40 and 60
                     // split the row 40 to 60.

@@ -7,6 +7,9 @@ import android.content.Context;
  * points (Hilt's EntryPointAccessors.fromApplication), and the loading icon.
  */
 public final class LoadingIcon {
+    /** The signed-in user's trimmed key (null when there is none), which AuthManager's session collector publishes here. */
+    public static String userKey;
+
     private LoadingIcon() {
     }
 

@@ -46,7 +46,7 @@ public final class CanvasStateUpdate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte[] inkBytes = null;
-        Pair cachedPair = null;
+        uk.Pair2 cachedPair = null;
         String inkText = null;
         try {
             switch (this.$r8$classId) {
@@ -126,7 +126,7 @@ public final class CanvasStateUpdate implements Function1 {
                             inkBytes = inkCanvasView.exportWithBrushKind();
                         }
                         drawingBoardState.inkBytes = inkBytes;
-                        drawingBoardState.position = new Pair(inkCanvasView.offsetX, inkCanvasView.offsetY);
+                        drawingBoardState.position = new uk.Pair2(inkCanvasView.offsetX, inkCanvasView.offsetY);
                     }
                     JSONObject state = new JSONObject();
                     state.put("id", drawingBoardState.id);
@@ -157,7 +157,7 @@ public final class CanvasStateUpdate implements Function1 {
                         // member. The ink text goes in unescaped, so its bytes must already form a
                         // JSON value.
                         String trimmedJson = StringUtils.dropLast(1, json);
-                        Pair storedPair = drawingBoardState.inkPair;
+                        uk.Pair2 storedPair = drawingBoardState.inkPair;
                         // The cache is matched by array identity, not by content.
                         if (storedPair != null && storedPair.getFirst() == currentInk) {
                             cachedPair = storedPair;
@@ -165,7 +165,7 @@ public final class CanvasStateUpdate implements Function1 {
                         // Reuse the decoded ink text while the ink bytes are the same array.
                         if (cachedPair == null || (inkText = (String) cachedPair.getSecond()) == null) {
                             inkText = new String(currentInk, Charsets.UTF_8);
-                            drawingBoardState.inkPair = new Pair(currentInk, inkText);
+                            drawingBoardState.inkPair = new uk.Pair2(currentInk, inkText);
                         }
                         json = w3_2.m(trimmedJson, ",\"ink\":", inkText, "}");
                     }

@@ -1,6 +1,8 @@
 package app.membership
 
 import com.bravitro.android.data.auth.AuthManager
+import com.bravitro.android.data.auth.AuthRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -14,6 +16,12 @@ class DataHolder(
     @JvmField val state: yl.y0_2,
     @JvmField val authManager: AuthManager,
     private val section: Int,
+    /** The account repository the phone password submit (SuspendLambdaHost kind 13) saves through. */
+    @JvmField val authRepository: AuthRepository,
+    /** The owning view model, which records the post-auth intent after a password change. */
+    @JvmField val analytics: MembershipViewModel,
+    /** The view model's scope, where the account actions launch their submit jobs. */
+    @JvmField val scope: CoroutineScope,
 ) {
     /** Applies [reducer] to this holder's section. */
     fun post(reducer: Function1<Any?, Any?>) {

@@ -93,10 +93,10 @@ class MembershipViewModel(
     val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
 
     /** The profile editor's section of the state, for the account screens' posted changes. */
-    @JvmField val accessIntentHandler = DataHolder(stateFlow, authManager, DataHolder.EDIT_PROFILE)
+    @JvmField val accessIntentHandler = DataHolder(stateFlow, authManager, DataHolder.EDIT_PROFILE, authRepository, this, viewModelScope)
 
     /** The phone and password section of the state, likewise. */
-    @JvmField val authIntentHandler = DataHolder(stateFlow, authManager, DataHolder.PHONE_PASSWORD)
+    @JvmField val authIntentHandler = DataHolder(stateFlow, authManager, DataHolder.PHONE_PASSWORD, authRepository, this, viewModelScope)
 
     val rechargeController = RechargeViewModel(
         savedStateHandle = savedStateHandle,

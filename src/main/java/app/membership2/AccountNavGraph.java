@@ -6,10 +6,9 @@ import app.membership.ProfileEditUiState;
 import app.membership.ProfilePhonePasswordUiState;
 import composition.ComposableLambdaImpl;
 import continuation.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import lang.Unit;
-import navigation.ActionBuilder;
 
 /**
  * Navigation setup, applied to an ActionBuilder. It registers four routes in this order:
@@ -69,22 +68,22 @@ public final class AccountNavGraph implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object rawBuilder) {
-        ActionBuilder builder = (ActionBuilder) rawBuilder;
-        ChatSectionContent2 profileSectionContent = new ChatSectionContent2(this.title, this.palette, this.isSignedIn, this.profileContent, this.profileSubtitle, this.profileState, this.signInTitle, this.signInSubtitle, this.profileActions, this.context);
+        n1.r_2 builder = (n1.r_2) rawBuilder;
+        ChatSectionContent2 profileSectionContent = new ChatSectionContent2(this.title, this.palette, this.isSignedIn, (jl.a_2) this.profileContent, this.profileSubtitle, (m2.a1_2) this.profileState, this.signInTitle, this.signInSubtitle, this.profileActions, this.context);
         // Each route's content is wrapped in a composable lambda with its own fixed numeric key.
         // Keep the four keys distinct.
-        ActionBuilder.route(builder, "profile", new ComposableLambdaImpl(profileSectionContent, true, 1333054025), 2);
+        n1.r_2.b(builder, "profile", new ComposableLambdaImpl(profileSectionContent, true, 1333054025), 2);
         // All the signOut* fields, plus accountContent and extraContentOne, go to the "sign-in"
         // route, not to "sign-out".
-        ProfileSectionContent signInSectionContent = new ProfileSectionContent(this.accountEmail, this.accountName, this.palette, this.isSignedIn, this.accountVerified, this.accountContent, this.signOutEnabled, this.signOutState, this.signOutAction, this.signOutConfirmed, this.signOutContent, this.signOutCount, this.extraContentOne);
-        ActionBuilder.route(builder, "sign-in", new ComposableLambdaImpl(signInSectionContent, true, -1860477184), 2);
-        AccountSectionContent2 accountSectionContent = new AccountSectionContent2(this.palette, this.isSignedIn, this.extraContentTwo, 0);
+        ProfileSectionContent signInSectionContent = new ProfileSectionContent(this.accountEmail, this.accountName, this.palette, this.isSignedIn, this.accountVerified, (jl.a_2) this.accountContent, this.signOutEnabled, (m2.a1_2) this.signOutState, this.signOutAction, this.signOutConfirmed, (jl.a_2) this.signOutContent, this.signOutCount, (jl.a_2) this.extraContentOne);
+        n1.r_2.b(builder, "sign-in", new ComposableLambdaImpl(signInSectionContent, true, -1860477184), 2);
+        SystemSectionContent accountSectionContent = new SystemSectionContent(this.palette, this.isSignedIn, (jl.a_2) this.extraContentTwo, 0);
         // The account section gets only the palette, the signed-in flag and extraContentTwo. Its
         // last argument selects variant 0.
-        ActionBuilder.route(builder, "account", new ComposableLambdaImpl(accountSectionContent, true, 1845555585), 2);
+        n1.r_2.b(builder, "account", new ComposableLambdaImpl(accountSectionContent, true, 1845555585), 2);
         SignOutSectionContent signOutSectionContent = new SignOutSectionContent(this.isSignedIn, this.extraState, 0);
         // The sign-out route receives only isSignedIn and extraState.
-        ActionBuilder.route(builder, "sign-out", new ComposableLambdaImpl(signOutSectionContent, true, 1256621058), 2);
+        n1.r_2.b(builder, "sign-out", new ComposableLambdaImpl(signOutSectionContent, true, 1256621058), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.membership2;
 
-import app.membership.AccountSecurityUiState;
 import app.membership.LoginDevicesUiState;
 import app.membership.ProfileEditUiState;
 import app.membership.ProfileStateMapper;
@@ -8,16 +7,18 @@ import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 
 /**
- * Composable body for the account push screen. Every field is forwarded unchanged to the content
+ * Composable body for the account sheet (ProfileScreens.AccountSheet): the fields are, in order, the
+ * sheet state, busy, onBack, the login devices state, content, the edit state, the account texts and
+ * flags, the password state and the row callbacks. Every field is forwarded unchanged to the content
  * lambda, and only onBack comes from the caller at call time.
  */
 public final class AccountPushBanner implements jl.r_2 {
     public final m2.a1_2 accountState;
     public final boolean showBadge;
     public final jl.a_2 onClose;
-    public final ProfileEditUiState profileEditState;
-    public final PushSettingsState pushSettings;
-    public final AccountSecurityUiState securityState;
+    public final LoginDevicesUiState profileEditState;
+    public final ComposableContent pushSettings;
+    public final ProfileEditUiState securityState;
     public final String pushTitle;
     public final String pushIcon;
     public final String pushLink;
@@ -26,7 +27,7 @@ public final class AccountPushBanner implements jl.r_2 {
     public final boolean pushEnabled;
     public final boolean pushVisible;
     public final String pushState;
-    public final LoginDevicesUiState loginDevicesState;
+    public final app.membership.ProfilePhonePasswordUiState loginDevicesState;
     public final jl.a_2 onPushShown;
     public final jl.l_2 onPushDetached;
     public final jl.a_2 onPushRetry;
@@ -35,9 +36,9 @@ public final class AccountPushBanner implements jl.r_2 {
     public final m2.a1_2 dialogState;
 
     public AccountPushBanner(m2.a1_2 accountState, boolean showBadge, jl.a_2 onClose,
-            ProfileEditUiState profileEditState, PushSettingsState pushSettings, AccountSecurityUiState securityState,
+            LoginDevicesUiState profileEditState, ComposableContent pushSettings, ProfileEditUiState securityState,
             String pushTitle, String pushIcon, String pushLink, String pushTag, String pushMessage,
-            boolean pushEnabled, boolean pushVisible, String pushState, LoginDevicesUiState loginDevicesState,
+            boolean pushEnabled, boolean pushVisible, String pushState, app.membership.ProfilePhonePasswordUiState loginDevicesState,
             jl.a_2 onPushShown, jl.l_2 onPushDetached, jl.a_2 onPushRetry, jl.a_2 onPushSent, jl.a_2 onPushCancel,
             m2.a1_2 dialogState) {
         this.accountState = accountState;

@@ -312,7 +312,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 DeferredAction deferredAction = mainActivity3.splashLauncher;
                 // When no splash launcher is set, nothing runs.
                 if (deferredAction != null) {
-                    deferredAction.run();
+                    deferredAction.invoke();
                 }
                 return uk.b0_2.a;
             case 19:
@@ -330,7 +330,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 // the save-failed message is shown, no SDK starts, and the privacy state is left
                 // as it was.
                 boolean commit = edit.commit();
-                m2.k1_2 pendingValueState = mainActivity4.pendingValueState;
+                continuation.MutableState2 pendingValueState = mainActivity4.pendingValueState;
                 if (!commit) {
                     pendingValueState.setValue(AppStrings.fromResource(R.string.permissions_consent_save_failed));
                 } else {

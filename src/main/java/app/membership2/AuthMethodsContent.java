@@ -44,17 +44,17 @@ public final class AuthMethodsContent implements Action3 {
     public final ProfileColorTokens $palette;
     public final boolean $isLocked;
     public final String $phone;
-    public final Action0 $onPhoneClick;
+    public final jl.a_2 $onPhoneClick;
     public final boolean $isBound;
     public final boolean $isWechatLinked;
-    public final MutableValue $wechatState;
+    public final m2.a1_2 $wechatState;
     public final ProfilePhonePasswordUiState $passwordState;
     public final boolean $isPasswordEnabled;
-    public final Action0 $onPasswordClick;
+    public final jl.a_2 $onPasswordClick;
     public final Integer $deviceCount;
-    public final Action0 $onDevicesClick;
+    public final jl.a_2 $onDevicesClick;
 
-    public AuthMethodsContent(String phone, ProfileColorTokens palette, boolean isLocked, boolean isBound, Action0 onPhoneClick, boolean isWechatLinked, MutableValue wechatState, ProfilePhonePasswordUiState passwordState, boolean isPasswordEnabled, Action0 onPasswordClick, Integer deviceCount, Action0 onDevicesClick) {
+    public AuthMethodsContent(String phone, ProfileColorTokens palette, boolean isLocked, boolean isBound, jl.a_2 onPhoneClick, boolean isWechatLinked, m2.a1_2 wechatState, ProfilePhonePasswordUiState passwordState, boolean isPasswordEnabled, jl.a_2 onPasswordClick, Integer deviceCount, jl.a_2 onDevicesClick) {
         this.$phone = phone;
         this.$palette = palette;
         this.$isLocked = isLocked;
@@ -113,7 +113,7 @@ public final class AuthMethodsContent implements Action3 {
                 // the faded look and the lack of taps always go together.
                 Modifier2 alphaModifier = BackgroundModifier.applyAlpha(companion, this.$isBound ? 0.62f : 1.0f);
                 boolean wechatEnabled = !this.$isLocked && !this.$isBound;
-                MutableValue wechatState = this.$wechatState;
+                m2.a1_2 wechatState = this.$wechatState;
                 boolean stateChanged = composer.changed(wechatState);
                 Object onWechatClick = composer.rememberedValue();
                 // The click action is kept across recompositions. It is rebuilt only when
@@ -181,7 +181,7 @@ public final class AuthMethodsContent implements Action3 {
             // and that same flag decides whether the card takes taps.
             Modifier2 modifierApplyAlpha = BackgroundModifier.applyAlpha(companion, !this.$isPasswordEnabled ? 0.62f : 1.0f);
             boolean zIsPasswordEnabled = this.$isPasswordEnabled;
-            Action0 onPasswordClick = this.$onPasswordClick;
+            jl.a_2 onPasswordClick = this.$onPasswordClick;
             AppComponentsKt.MembershipPlanCard(imageVectorCachedOpticalInset, j2, 0.0f, strStringResource2, null, null, null, str2, null, false, modifierApplyAlpha, zIsPasswordEnabled, null, null, null, 0.0f, false, onPasswordClick, composer, 0, 100663296, 249308);
             AppComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);
             // This is the same build-once static cache as the key icon, here for the

@@ -138,10 +138,10 @@ public final class ContentActions implements jl.q_2 {
                             Measurement entry = (Measurement) entries.get(key);
                             // The entry is rewritten and persisted only when some field differs,
                             // so an unchanged measurement does not persist again on each pass.
-                            if (entry == null || entry.width != width || entry.height != height || !kl.k.c(entry.firstKey, firstKey) || !kl.k.c(entry.secondKey, secondKey)
-                                    || !kl.k.c(entry.thirdKey, thirdKey) || !entry.extras.equals(map)) {
+                            if (entry == null || entry.width != width || entry.height != height || !kl.k.c(entry.version, firstKey) || !kl.k.c(entry.environment, secondKey)
+                                    || !kl.k.c(entry.presentationVersion, thirdKey) || !entry.contentVersions.equals(map)) {
                                 entries.put(key, new Measurement(width, height, firstKey, secondKey, thirdKey, vk.u_2.g0(map)));
-                                messageCache.persist();
+                                messageCache.advanceGeneration();
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import app.comments.NotificationItem;
 import app.comments.NotificationTarget;
 import jl.Function2;
 import kl.Intrinsics;
-import app.scroll.AppFonts;
+import app.scroll.FontWeightResolver;
 import app.scroll.OpticalInsetCache;
 import uk.Unit;
 
@@ -122,7 +122,7 @@ public final class CourseReviewComposable implements Function2 {
             l1.h1_2 messageWeight = new l1.h1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long messageSize = mc.c_2.y(14);
             long messageLineHeight = mc.c_2.y(20);
-            o4.s_2 titleWeight = AppFonts.titleWeight();
+            o4.s_2 titleWeight = FontWeightResolver.titleWeight();
             long textColor = this.textColor;
             w6_2.b(message, messageWeight, textColor, messageSize, null, titleWeight, null, 0L, null,
                     messageLineHeight, 2, false, 2, 0, null, composerImpl, 0, 24960, 239528);
@@ -183,7 +183,7 @@ public final class CourseReviewComposable implements Function2 {
                 ArrayList spans = new ArrayList<>();
                 new ArrayList<>();
                 builder.append(title);
-                fl.j_2 matches = sl.h_2.c(MentionPatterns.REGEX, title);
+                fl.j_2 matches = sl.h_2.c(MentionPatterns.mentionPattern, title);
                 MessageFilterFunction toRange = new MessageFilterFunction(21);
                 Iterator iterator = rl.l_2.N(new rl.q_2(matches, toRange)).iterator();
                 while (iterator.hasNext()) {

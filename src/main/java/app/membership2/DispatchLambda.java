@@ -311,7 +311,7 @@ public final class DispatchLambda implements Function0 {
                     history.getClass();
                     // Walks history from the end to find the latest history entry whose id also
                     // appears in messages. found is null if there is none.
-                    Iterator reversed = new sl.e_2(history).iterator();
+                    Iterator reversed = new vk.w_2(history).iterator();
                     Object found;
                     do {
                         ListIterator listIterator = (ListIterator) ((vk.v_2) reversed).b;
@@ -861,9 +861,9 @@ public final class DispatchLambda implements Function0 {
                     // unchanged. The text is set before the action.
                     state.getClass();
                     text.getClass();
-                    state.text.setValue(text);
+                    state.draftText.setValue(text);
                     handler.getClass();
-                    state.action.setValue(handler);
+                    state.selectedModel.setValue(handler);
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -1,7 +1,6 @@
 package app.membership2;
 
 import checks.Intrinsics;
-import vector.ImageVector;
 
 /**
  * equals calls key.equals and hashCode calls icon.hashCode directly, so key must be non-null for
@@ -9,9 +8,9 @@ import vector.ImageVector;
  */
 public final class HeroMedalSeries {
     public final String key;
-    public final ImageVector icon;
+    public final n3.e_2 icon;
 
-    public HeroMedalSeries(String str, ImageVector imageVector) {
+    public HeroMedalSeries(String str, n3.e_2 imageVector) {
         this.key = str;
         this.icon = imageVector;
     }

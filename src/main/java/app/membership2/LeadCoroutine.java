@@ -40,7 +40,7 @@ import app.brimeria.BrimeRiaInvalidResultException;
 import app.brimeria.BrimeRiaWorkspaceResumeReducer;
 import app.scroll.AppTheme;
 import app.sidebar.AppRootKt;
-import app.scroll.ThemeKeys;
+import app.settings.ThemeKeys;
 import app.workspace.CachedHomeResult;
 import app.workspace.CaptureUiState;
 import app.workspace.CollectionDetailUi;
@@ -185,7 +185,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
             ConversationListProjection projection = (ConversationListProjection) this.receiver;
             ConversationRunPresentation runtimePresentation = (ConversationRunPresentation) this.argument;
             HashSet<String> keys = new HashSet<>();
-            for (KeyedMessage item : projection.items) {
+            for (KeyedMessage item : (List<KeyedMessage>) projection.items) {
                keys.add(item.getKey());
             }
             // The runtime status key joins the set only while a runtime status exists. Duplicate
@@ -204,7 +204,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
                ConversationStore store = (ConversationStore) this.argument;
                // Assigned before the storage callback so the callback sees the new viewport.
                store.scrollState = savedViewport;
-               store.storage.onScrollChanged(store);
+               store.storage.invoke(store);
             }
             return Unit.INSTANCE;
          }
@@ -224,7 +224,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(value);
             List messages = (List) this.receiver;
             LinkedHashMap bubbleGroups = (LinkedHashMap) this.argument;
-            float itemSpacing = MessageLayoutKt.itemSpacing;
+            float itemSpacing = MessageLayoutKt.SPACING_LARGE;
             // The layout is built with 0 and null for its third and fourth inputs, and only its
             // items are returned.
             return MessageLayoutKt.buildLayout(messages, bubbleGroups, 0, null, vk.s_2.a).items;
@@ -262,11 +262,11 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
                NotebookPageManager pageManager = (NotebookPageManager) this.argument;
                // Read before the field is cleared below, so a pending restore is consumed at most
                // once.
-               Triple pending = pageManager.pendingState;
+               uk.q_2 pending = pageManager.pendingState;
                NotebookWorkspace selected = pageManager.getSelected();
                // Clearing this selection comes before the restore check, which requires that
                // nothing is selected.
-               if (selected != null && selected.keepAttachment) {
+               if (selected != null && selected.attachedByEdit) {
                   pageManager.clearSelection();
                }
                pageManager.pendingState = null;
@@ -294,14 +294,14 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
                   }
 
                   DrawingBoardState restoredDraft = (DrawingBoardState) match;
-                  Triple committedState = pageManager.savedState;
+                  uk.q_2 committedState = pageManager.savedState;
                   // True when a committed target exists and the stored workspace matches it in neither way.
                   boolean scopeChanged;
                   if (committedState != null) {
                      String targetThreadId = (String) committedState.getFirst();
                      String targetScopeKey = (String) committedState.getSecond();
                      String targetGeneration = (String) committedState.getThird();
-                     scopeChanged = !(storedWorkspace.matchesDraft(targetThreadId, targetScopeKey, targetGeneration) || storedWorkspace.isSameScope(targetThreadId, targetScopeKey, targetGeneration));
+                     scopeChanged = !(storedWorkspace.canAttach(targetThreadId, targetScopeKey, targetGeneration) || storedWorkspace.matches(targetThreadId, targetScopeKey, targetGeneration));
                   } else {
                      // With no committed target there is nothing to conflict with, so the stored
                      // workspace counts as in scope.
@@ -310,11 +310,11 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
 
                   // Restore only when all of these hold: the workspace is unsaved, its page still
                   // exists, nothing got selected meanwhile, and the scope has not moved.
-                  boolean stillCurrent = !storedWorkspace.saved && restoredDraft != null && pageManager.getSelected() == null && !scopeChanged;
+                  boolean stillCurrent = !storedWorkspace.modified && restoredDraft != null && pageManager.getSelected() == null && !scopeChanged;
                   if (stillCurrent) {
                      restoredDraft.pendingStroke = restoredStroke;
-                     storedWorkspace.setDraftKey(currentId);
-                     storedWorkspace.keepAttachment = false;
+                     storedWorkspace.setEditingPageId(currentId);
+                     storedWorkspace.attachedByEdit = false;
                      pageManager.selectedEntry.setValue(storedWorkspace);
                   }
                }
@@ -402,8 +402,8 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(value);
             // Stores the theme by its name and removes the fallback key, so the stored theme name
             // is the one left.
-            prefs.e(ThemeKeys.themeKey, ((AppTheme) this.argument).name);
-            prefs.d(ThemeKeys.fallbackKey);
+            prefs.e(ThemeKeys.themeName, ((AppTheme) this.argument).key);
+            prefs.d(ThemeKeys.themeNew);
             return Unit.INSTANCE;
          }
          case 21: {

@@ -457,7 +457,7 @@ public abstract class LearningRecordScreens {
             // days or colours change.
             if (summaryChanged || remembered == m2.l_2.a) {
                 List sorted = vk.l_2.O0(summary.daily, new StudyComparator(1));
-                sl.e_2 reversed = new sl.e_2(sorted);
+                vk.w_2 reversed = new vk.w_2(sorted);
                 // Collects days with activeSeconds above 0, reading the sorted list from its end.
                 ArrayList activeDays = new ArrayList<>();
                 Iterator iterator = reversed.iterator();
@@ -816,7 +816,7 @@ public abstract class LearningRecordScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new BorderedContent(fraction, trackColor, fillColor, modifier, changed);
+            scope.d = new BorderedContent(fraction, trackColor, fillColor, screenwidgets.Mods.of(modifier), changed);
         }
     }
 

@@ -3,8 +3,8 @@ package app.membership2;
 import app.membership.LoginDevicesUiState;
 import app.membership.ProfileEditUiState;
 import app.membership.ProfilePhonePasswordUiState;
-import jl.Function0;
-import jl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jl.Function2;
 import uk.Unit;
 
@@ -26,7 +26,7 @@ public final class ListItemContent implements Function2 {
     public final ProfilePhonePasswordUiState phonePasswordState;
     public final boolean showDevices;
     public final LoginDevicesUiState loginDevicesState;
-    public final ProfileSection section;
+    public final ComposableContent section;
     public final Function0 onBack;
     public final Function0 onSave;
     public final Function1 onNicknameChange;
@@ -45,7 +45,7 @@ public final class ListItemContent implements Function2 {
     public ListItemContent(ProfileEditUiState editState, String nickname, String avatarUrl, String phone, String school,
             String gradeLabel, boolean editing, boolean saving, String errorMessage,
             ProfilePhonePasswordUiState phonePasswordState, boolean showDevices, LoginDevicesUiState loginDevicesState,
-            ProfileSection section, Function0 onBack, Function0 onSave, Function1 onNicknameChange,
+            ComposableContent section, Function0 onBack, Function0 onSave, Function1 onNicknameChange,
             Function0 onAvatarClick, Function0 onPhoneClick, Function0 onPasswordClick, Function0 onDevicesClick,
             Function0 onLogout, int changed, int changedFlags, int extraFlags, int variant) {
         this.variant = variant;
@@ -85,7 +85,7 @@ public final class ListItemContent implements Function2 {
                 int changed = m2.s_2.Q(1);
                 int changedHigh = m2.s_2.Q(changedFlags);
                 int changedExtra = m2.s_2.Q(extraFlags);
-                ProfilePageKt.ProfilePage(editState, nickname, avatarUrl, phone, school, gradeLabel, editing, saving,
+                ProfileScreens.AccountSheet(editState, nickname, avatarUrl, phone, school, gradeLabel, editing, saving,
                         errorMessage, phonePasswordState, showDevices, loginDevicesState, section, onBack, onSave,
                         onNicknameChange, onAvatarClick, onPhoneClick, onPasswordClick, onDevicesClick, onLogout,
                         composer, changed, changedHigh, changedExtra);
@@ -96,7 +96,7 @@ public final class ListItemContent implements Function2 {
                 int changed = m2.s_2.Q(1);
                 int changedHigh = m2.s_2.Q(changedFlags);
                 int changedExtra = m2.s_2.Q(extraFlags);
-                ProfilePageKt.ProfilePage(editState, nickname, avatarUrl, phone, school, gradeLabel, editing, saving,
+                ProfileScreens.AccountSheet(editState, nickname, avatarUrl, phone, school, gradeLabel, editing, saving,
                         errorMessage, phonePasswordState, showDevices, loginDevicesState, section, onBack, onSave,
                         onNicknameChange, onAvatarClick, onPhoneClick, onPasswordClick, onDevicesClick, onLogout,
                         composer, changed, changedHigh, changedExtra);

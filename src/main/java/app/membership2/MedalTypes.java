@@ -11,7 +11,6 @@ import app.icons.flame.FlameIcon;
 import app.icons.question.QuestionIcon;
 import app.membership.ProfileStateMapper;
 import app.membership3.MembershipUtil;
-import res.ResStrings;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
@@ -251,7 +250,7 @@ public abstract class MedalTypes {
             // Falls back to the series name when nothing was reached or the reached medal has no
             // title.
             if (lastReached == null || (title = lastReached.title) == null) {
-                title = ResStrings.get(medalSeriesStyle.nameRes);
+                title = AppStrings.get(medalSeriesStyle.nameRes);
             }
             kl.x_2 caption = new kl.x_2(0);
             Float fraction;
@@ -348,7 +347,7 @@ public abstract class MedalTypes {
             n3.e_2 icon = medalSeriesStyle.icon;
             // The badge shows the reached medal's series value. With 0 and an unlit badge,
             // DrawMedalBadge shows the empty-badge icon.
-            int badgeCount = lastReached != null ? lastReached.series : 0;
+            int badgeCount = lastReached != null ? lastReached.level : 0;
             DrawMedalBadge(icon, badgeCount, lit, accent, composer, 0);
             if (!(1.0F > 0.0)) {
                 m1.a_2.a("invalid weight; must be greater than zero");

@@ -36,7 +36,7 @@ import shape.Brush;
 import v4.ClickAction;
 import runtime.ComposableLambda;
 import runtime.ComposableLambdaKt;
-import app.runtime.ComposeUiNode;
+import runtime.LocalValueMap;
 import z3.ComposeNodeFactory;
 import z3.ComposeNodeSetters;
 import app.layout.BoxMeasurePolicy;
@@ -60,15 +60,15 @@ import text.StringUtils;
 public final class MembershipContent2 implements Function2 {
     public final MembershipPrimaryAction state;
     public final long backgroundColor;
-    public final Function0 onClick;
+    public final jl.a_2 onClick;
     public final StateHolder themeColors;
     public final ActivityContext navigator;
-    public final Function1 onLinkClick;
+    public final jl.l_2 onLinkClick;
 
     // Initialize the object with the required parameters
     public MembershipContent2(MembershipPrimaryAction state, long backgroundColor,
-                              Function0 onClick, StateHolder themeColors,
-                              ActivityContext navigator, Function1 onLinkClick) {
+                              jl.a_2 onClick, StateHolder themeColors,
+                              ActivityContext navigator, jl.l_2 onLinkClick) {
         this.state = state;
         this.backgroundColor = backgroundColor;
         this.onClick = onClick;
@@ -99,7 +99,7 @@ public final class MembershipContent2 implements Function2 {
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that is 1 ^ 2 = 3.
             int key1 = Long.hashCode(composerImpl.T);
-            ComposeUiNode applier = composerImpl.l();
+            LocalValueMap applier = composerImpl.l();
             Modifier2 combinedModifier = ModifierChain.c(columnModifier, composerImpl);
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.b;
 
@@ -129,7 +129,7 @@ public final class MembershipContent2 implements Function2 {
             Modifier2 combinedModifier2 = PaddingKt.I(columnModifier2, horizontalPadding, 12, horizontalPadding, verticalPadding);
             BoxLayout boxLayout = BoxLayoutFactory.a(Arrangement2.g(verticalPadding), Alignment.n, composerImpl, 54);
             int key2 = Long.hashCode(composerImpl.T);
-            ComposeUiNode composeUiNode2 = composerImpl.l();
+            LocalValueMap composeUiNode2 = composerImpl.l();
             Modifier2 combinedModifier3 = ModifierChain.c(combinedModifier2, composerImpl);
             composerImpl.h0();
 
@@ -206,7 +206,7 @@ public final class MembershipContent2 implements Function2 {
             Modifier2 modifier3 = SizeKt.g(modifier2, weight2);
             RowLayout alignment = ColumnLayout.a(Arrangement2.e, Alignment.k, composerImpl, 54);
             int key3 = Long.hashCode(composerImpl.T);
-            ComposeUiNode composeNodeInstance = composerImpl.l();
+            LocalValueMap composeNodeInstance = composerImpl.l();
             Modifier2 combinedModifier4 = ModifierChain.c(modifier3, composerImpl);
             composerImpl.h0();
 
@@ -242,7 +242,7 @@ public final class MembershipContent2 implements Function2 {
             MembershipScreens.TextButton(actionText5, (Function0) technologyInstance, composerImpl, 0);
 
             String actionText7 = ChatSupport.J(R.string.auth_user_agreement, composerImpl);
-            Function1 userAgreement = this.onLinkClick;
+            jl.l_2 userAgreement = this.onLinkClick;
             // Both links share onLinkClick. The ids 9 and 10 given to ActionCallback are the only
             // thing telling the user agreement and privacy policy callbacks apart.
             boolean userAgreementChanged = composerImpl.f(userAgreement);
@@ -253,7 +253,7 @@ public final class MembershipContent2 implements Function2 {
             }
             MembershipScreens.TextButton(actionText7, (Function0) technologyInstance2, composerImpl, 0);
             String actionText8 = ChatSupport.J(R.string.auth_privacy_policy, composerImpl);
-            Function1 privacyPolicy = this.onLinkClick;
+            jl.l_2 privacyPolicy = this.onLinkClick;
             boolean privacyPolicyChanged = composerImpl.f(privacyPolicy);
             Object technologyInstance3 = composerImpl.R();
             if (privacyPolicyChanged || technologyInstance3 == ComposerConstants.a) {

@@ -208,7 +208,6 @@ import app.comments.OfficialAppFeedbackPayload;
 import app.comments.OfficialFeedbackPayload;
 import app.knowledge.ComparisonRowRestart;
 import app.coroutines.UsageColors;
-import app.scroll.AppFonts;
 import app.scroll.AppTheme;
 import app.approach.ApproachEncoder;
 import app.knowledge.ActionRunner2;
@@ -898,7 +897,7 @@ public abstract class MembershipScreens {
                 star = builder.e();
                 QuizParser.starIcon = star;
             }
-            ImageVector starIcon = OpticalInsetCache.cachedOpticalInset(star);
+            n3.e_2 starIcon = OpticalInsetCache.cachedOpticalInset(star);
             long secondaryText = colorTokens.secondaryText;
             String rateTitle = ChatSupport.stringResource(R.string.settings_rate_app, composerImpl);
             // The rate action holds the Context, so it is rebuilt whenever a different Context is
@@ -918,7 +917,7 @@ public abstract class MembershipScreens {
             ImageVector agreementIcon = (ImageVector) LegalIcons.agreementIcon.getValue();
             SessionCoursePair agreement = new SessionCoursePair(agreementTitle, "agreement", agreementIcon);
             String privacyTitle = ChatSupport.stringResource(R.string.auth_privacy_policy, composerImpl);
-            ImageVector privacyIcon = OpticalInsetCache.cachedOpticalInset((ImageVector) LegalIcons.privacyIcon.getValue());
+            n3.e_2 privacyIcon = OpticalInsetCache.cachedOpticalInset((ImageVector) LegalIcons.privacyIcon.getValue());
             SessionCoursePair privacy = new SessionCoursePair(privacyTitle, "privacy", privacyIcon);
             String communityTitle = ChatSupport.stringResource(R.string.settings_community_guidelines, composerImpl);
             // Builds the users-round icon once and caches it.
@@ -954,14 +953,14 @@ public abstract class MembershipScreens {
             SessionCoursePair[] items = new SessionCoursePair[3];
             items[0] = agreement;
             items[1] = privacy;
-            ImageVector communityIcon = OpticalInsetCache.cachedOpticalInset(usersRound);
+            n3.e_2 communityIcon = OpticalInsetCache.cachedOpticalInset(usersRound);
             items[2] = new SessionCoursePair(communityTitle, "community", communityIcon);
             // Each legal row is preceded by a divider. The key string ("agreement", "privacy" or
             // "community") is what function1 receives on a tap.
             for (SessionCoursePair sessionCoursePair : (List<SessionCoursePair>) AuthHelper.listOfVarargs(items)) {
                 String str2 = (String) sessionCoursePair.a;
                 String str3 = (String) sessionCoursePair.b;
-                ImageVector imageVector = (ImageVector) sessionCoursePair.c;
+                n3.e_2 imageVector = (n3.e_2) sessionCoursePair.c;
                 AppComponentsKt.RowDivider(0.0f, composerImpl, 0, 1);
                 long rowColor = colorTokens.secondaryText;
                 // (dirty & 7168) == 2048 means function1 changed. The row callback is also rebuilt
@@ -992,7 +991,7 @@ public abstract class MembershipScreens {
      * Clickable, fixed-size icon button. defaults bit 8 means modifier was omitted. description is
      * both the click label and the icon's content description.
      */
-    public static final void ActionField(app.vector.ImageVector icon, String description, app.functions.Function0 onClick, Modifier2 modifier, Composer composer, int flags, int defaults) {
+    public static final void ActionField(n3.e_2 icon, String description, jl.a_2 onClick, Modifier2 modifier, Composer composer, int flags, int defaults) {
         // description and onClick throw NullPointerException when null. icon is not checked.
         description.getClass();
         onClick.getClass();
@@ -1061,7 +1060,7 @@ public abstract class MembershipScreens {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProblemLambda(icon, description, onClick, actualModifier, flags, defaults);
+            scope.block = new ProblemLambda(icon, description, onClick, screenwidgets.Mods.of(actualModifier), flags, defaults);
         }
     }
 
@@ -1307,7 +1306,7 @@ public abstract class MembershipScreens {
                     semanticsRemembered = new ProfileStateMapper(26);
                     composerImpl.n0(semanticsRemembered);
                 }
-                Modifier2 errorModifier = h4.r_2.b(errorPadding, false, (Function1) semanticsRemembered);
+                Modifier2 errorModifier = screenwidgets.Mods.of(h4.r_2.b(errorPadding, false, (Function1) semanticsRemembered));
                 long fontSize = DimenRes.y(13);
                 long lineHeight = DimenRes.y(18);
                 TextKt.b(str, errorModifier, ThemeColor.DESTRUCTIVE.resolve(ThemeKeys.currentTheme(composerImpl)), fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composerImpl, 0, 0, 260072);
@@ -1422,7 +1421,7 @@ public abstract class MembershipScreens {
                 rememberedVisible = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(rememberedVisible);
             }
-            MutableState pickerVisible = (MutableState) rememberedVisible;
+            m2.a1_2 pickerVisible = (m2.a1_2) rememberedVisible;
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
             u2.h_2 localMap = composerImpl.l();
@@ -1515,14 +1514,14 @@ public abstract class MembershipScreens {
             // changes.
             boolean ordinalChanged = composerImpl.d(language.ordinal());
             Object rememberedSelect = composerImpl.R();
-            MutableState visibleState;
+            m2.a1_2 visibleState;
             if (!ordinalChanged && rememberedSelect != empty) {
                 visibleState = pickerVisible;
             } else {
                 rememberedSelect = new DispatchingLambda(28, language, visibleState = pickerVisible);
                 composerImpl.n0(rememberedSelect);
             }
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
+            jl.l_2 onSelect = (jl.l_2) rememberedSelect;
             Object rememberedDismiss = composerImpl.R();
             // This callback is remembered once. That is enough because the state it captures,
             // pickerVisible, is also remembered once.
@@ -1530,7 +1529,7 @@ public abstract class MembershipScreens {
                 rememberedDismiss = new AttachmentStateAction(visibleState, 12);
                 composerImpl.n0(rememberedDismiss);
             }
-            MembershipSheet(visible, choices, selected, onSelect, (kotlin.jvm.functions.Function0) rememberedDismiss, false, composerImpl, 24576, 32);
+            MembershipSheet(visible, choices, selected, onSelect, (jl.a_2) rememberedDismiss, false, composerImpl, 24576, 32);
             composerImpl.p(true);
         } else {
             composerImpl.X();
@@ -1545,8 +1544,8 @@ public abstract class MembershipScreens {
     public static final void MembershipBadge(
             final MembershipPrimaryAction viewModel,
             final boolean isPro,
-            final functions.Function0 onBackClick,
-            final functions.Function1 onWebViewClick,
+            final jl.a_2 onBackClick,
+            final jl.l_2 onWebViewClick,
             Composer composer,
             final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2854,7 +2853,7 @@ public abstract class MembershipScreens {
                 remembered = ComposerUtils.D(null);
                 composerImpl.n0(remembered);
             }
-            continuation.MutableState mutableState = (continuation.MutableState) remembered;
+            m2.a1_2 mutableState = (m2.a1_2) remembered;
             SurfaceHost.a(null, ComposableLambdaKt.c(-252197957, new BackButtonLambda(17, function0), composerImpl), null, null, null, 0, background, 0L, null, ComposableLambdaKt.c(-1538994298, new ActionMenuLambda(notificationsUiState, function03, function02, function05, function1, function04, mutableState), composerImpl), composerImpl, 805306416, 445);
             NotificationItem notificationItem = (NotificationItem) mutableState.getValue();
             if (notificationItem == null) {
@@ -3293,7 +3292,7 @@ public abstract class MembershipScreens {
                     }
                 }
                 ActionField(icon, mc.d_2.J(com.bravitro.android.R.string.common_back, r), onBack,
-                        boxScope.a(emptyModifier, a3.d_2.d), r, flags >> 3 & 896, 0);
+                        screenwidgets.Mods.of(boxScope.a(emptyModifier, a3.d_2.d)), r, flags >> 3 & 896, 0);
                 r.p(false);
             } else {
                 r.d0(-759239145);
@@ -3323,7 +3322,7 @@ public abstract class MembershipScreens {
                 f1.v_2.s(flags >> 18 & 14, trailing, r, true, false);
             } else if (onClose != null) {
                 r.d0(391155818);
-                ActionField(AppIcons.close(), closeDescription, onClose, boxScope.a(emptyModifier, a3.d_2.f), r,
+                ActionField(AppIcons.close(), closeDescription, onClose, screenwidgets.Mods.of(boxScope.a(emptyModifier, a3.d_2.f)), r,
                         flags >> 12 & 112 | flags >> 6 & 896, 0);
                 r.p(false);
             } else {
@@ -3589,7 +3588,7 @@ public abstract class MembershipScreens {
      * Row bar at least 56 tall. It holds navigation in a fixed-width centered slot, a spacer, then
      * actions. defaults bit 1 means modifier was omitted.
      */
-    public static final void TopBar(Modifier2 modifier, ComposableLambda navigation, ComposableLambda actions, Composer composer, int flags, int defaults) {
+    public static final void TopBar(Modifier2 modifier, u2.c_2 navigation, u2.c_2 actions, Composer composer, int flags, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1900694148);
         int modifierDefault = defaults & 1;
@@ -3720,7 +3719,7 @@ public abstract class MembershipScreens {
         if (scopeUpdateEndRestartGroup != null) {
             // On recomposition this block re-invokes the function with the captured size, the
             // Empty modifier and the original changed bits.
-            scopeUpdateEndRestartGroup.block = new ContentLambda(size, modifier, changed);
+            scopeUpdateEndRestartGroup.block = new ContentLambda(size, screenwidgets.Mods.of(modifier), changed);
         }
     }
 
@@ -4214,7 +4213,7 @@ public abstract class MembershipScreens {
                 long valueLineHeight = mc.c_2.y(17);
                 // Header cells always use the same weight. Only the selected tier's data cells get
                 // the emphasis weight.
-                o4.s_2 fontWeight = header ? o4.s_2.h : highlighted != 0 ? AppFonts.emphasis() : o4.s_2.e;
+                o4.s_2 fontWeight = header ? o4.s_2.h : highlighted != 0 ? FontWeightResolver.emphasis() : o4.s_2.e;
                 long valueColor = ((h3.w_2) animatedColor.getValue()).a;
                 float valueWeight = 0.23F;
                 if (!(0.23F > 0.0)) {
@@ -4460,7 +4459,7 @@ public abstract class MembershipScreens {
             m2.s_2.N(materialized, setModifier, composerImpl);
             String title = mc.d_2.J(com.bravitro.android.R.string.membership_tier_comparison, composerImpl);
             long titleSize = mc.c_2.y(16);
-            o4.s_2 titleWeight = AppFonts.emphasis();
+            o4.s_2 titleWeight = FontWeightResolver.emphasis();
             w6_2.b(title, null, ThemeColor.FOREGROUND.resolve(AppTheme.colors(composerImpl)), titleSize, null, titleWeight, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262058);
             long headerTint = h3.w_2.b(0.08F, UsageColors.tierColor(tier, composerImpl));
@@ -4908,13 +4907,13 @@ public abstract class MembershipScreens {
                 titleCache = ComposerUtils.createState(null);
                 impl.updateRememberedValue(titleCache);
             }
-            continuation.MutableState titleState = (continuation.MutableState) titleCache;
+            m2.a1_2 titleState = (m2.a1_2) titleCache;
             Object messageCache = impl.rememberedValue();
             if (messageCache == Empty) {
                 messageCache = ComposerUtils.createState(null);
                 impl.updateRememberedValue(messageCache);
             }
-            continuation.MutableState messageState = (continuation.MutableState) messageCache;
+            m2.a1_2 messageState = (m2.a1_2) messageCache;
             // onLoadMore is the fifth parameter, so its slot is bits 12-14 (mask 0xe000). 16384 is
             // 4 << 12, meaning it changed, and the mapper holding it must then be rebuilt.
             boolean invalidate = (changedFlags & 0xe000) == 16384;
@@ -5024,7 +5023,7 @@ public abstract class MembershipScreens {
             AppComponentsKt.MembershipPlanCard(icon, successColor, 0.0f, stringResource, null, title, null, null, null, false, null, false, null, null, null, 0.0f, false, onPermissionClick, impl, clickableFlag & 0x1c00000, (changedFlags << 21) & 0x70000000, 524124);
             AppComponentsKt.VerticalSpacer(0.0f, impl, 0, 1);
             // The scroll-text icon is built once and then reused from the cache.
-            vector.ImageVector cachedIcon = AppUtilsKt.unusedIconCache;
+            n3.e_2 cachedIcon = AppUtilsKt.unusedIconCache;
             if (cachedIcon == null) {
                 // The icon is drawn on a 24 by 24 viewport, so the path coordinates below are in
                 // that range.
@@ -6372,7 +6371,7 @@ public abstract class MembershipScreens {
             String previewText;
             // A null preview, null content or empty result leaves previewText null, which later
             // becomes the empty-channel text.
-            if (preview == null || (content = preview.content) == null || (previewText = sl.j_2.B0(content).toString()) == null || previewText.length() <= 0) {
+            if (preview == null || (content = preview.body) == null || (previewText = sl.j_2.B0(content).toString()) == null || previewText.length() <= 0) {
                 previewText = null;
             }
             if (previewText == null) {
@@ -6382,7 +6381,7 @@ public abstract class MembershipScreens {
             } else {
                 composer.d0(-156430205);
                 // Only messages whose sender type is exactly "user" get the "me" prefix.
-                if (kl.k.c(preview.senderType, "user")) {
+                if (kl.k.c(preview.sender, "user")) {
                     composer.d0(-1600386974);
                     previewText = mc.d_2.K(com.bravitro.android.R.string.notifications_me_prefix, new Object[]{previewText}, composer);
                 } else {
@@ -6515,7 +6514,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new app.handoff.RestartLambda(uiState, onCancel, onTextChange, onConfirm, onMessageDismiss, changed);
+            scope.d = new app.handoff.ComposableEntry(uiState, onCancel, onTextChange, onConfirm, onMessageDismiss, changed);
         }
     }
 
@@ -6929,7 +6928,7 @@ public abstract class MembershipScreens {
                 composerImpl.updateRememberedValue(remembered5);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) remembered5;
-            continuation.MutableState currentOnDismiss = ComposerUtils.rememberUpdated(onDismiss, composerImpl);
+            m2.a1_2 currentOnDismiss = ComposerUtils.rememberUpdated(onDismiss, composerImpl);
             // hideSheet is keyed only on the sheet state and scope. onDismiss reaches it through
             // the holder from rememberUpdated, so passing a new onDismiss does not rebuild it.
             boolean hideInputsChanged = composerImpl.changed(sheetState) | composerImpl.changed(coroutineScope);
@@ -7297,7 +7296,7 @@ public abstract class MembershipScreens {
             String title = mc.d_2.J(com.bravitro.android.R.string.membership_recent_payments, composerImpl);
             m2.y2_2 typographyLocal = m7_2.a;
             k4.p0_2 titleStyle = ((l7_2) composerImpl.j(typographyLocal)).i;
-            w6_2.b(title, null, 0L, 0L, null, app.scroll.AppFontWeights.title(), null, 0L, null, 0L, 0, false, 0, 0,
+            w6_2.b(title, null, 0L, 0L, null, FontWeightResolver.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 131006);
             // The onRefresh slot (0x1c00) shifted right 9 becomes 0xe, the first slot, which
             // matches its position in this call.
@@ -7743,7 +7742,7 @@ public abstract class MembershipScreens {
             IconTextButton(backIcon, mc.d_2.J(com.bravitro.android.R.string.common_back, composerImpl), onBack,
                     boxScope.a(modifierCompanion, a3.d_2.d), composerImpl, dirty << 3 & 0x380, 0);
             long fontSize = mc.c_2.y(17);
-            o4.s_2 fontWeight = app.scroll.FontWeights.emphasis();
+            o4.s_2 fontWeight = FontWeightResolver.emphasis();
             w6_2.b(title, boxScope.a(modifierCompanion, a3.d_2.e), 0L, fontSize, null, fontWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, dirty & 0xe, 0, 262060);
             // onSecondaryAction is passed to the menu content unchecked, so it may be null
@@ -7930,7 +7929,7 @@ public abstract class MembershipScreens {
                 long fontSize = mc.c_2.y(14);
                 // The selected option uses the emphasis weight and the foreground color. The
                 // others use weight e and the muted foreground color.
-                o4.s_2 fontWeight = isSelected ? app.scroll.FontWeights.emphasis() : o4.s_2.e;
+                o4.s_2 fontWeight = isSelected ? FontWeightResolver.emphasis() : o4.s_2.e;
                 long textColor;
                 if (isSelected) {
                     composerImpl.d0(1220156024);

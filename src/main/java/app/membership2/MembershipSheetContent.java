@@ -12,7 +12,6 @@ import app.lang.VoidResult;
 import app.membership.NotificationsUiState;
 import compose.ComposeContext;
 import continuation.ComposeContextImpl;
-import app.ui.lambda.ComposableBlocks;
 import app.ui.compose.Sizing;
 import app.actions.ModifierCompanion;
 
@@ -47,7 +46,7 @@ public final class MembershipSheetContent implements Action3 {
                 }
                 NotificationSummary notificationSummary = notificationsUiState.summary;
                 // Kind 0 shows the summary's sender, with onRetry passed along.
-                MembershipScreens.SenderHeader(notificationSummary.sender, notificationSummary.senderName, this.onRetry, composerImpl, 0);
+                MembershipScreens.OfficialMessageRow(notificationSummary.officialLatest, notificationSummary.officialUnreadCount, this.onRetry, composerImpl, 0);
                 return unit;
             }
             case 1: {
@@ -74,7 +73,7 @@ public final class MembershipSheetContent implements Action3 {
                 }
                 // Other kinds show a full-size action button calling onRetry, disabled while the
                 // state is busy.
-                AppColors.actionButton(this.onRetry, Sizing.fillMaxSize(modifierCompanion, 1.0f), !notificationsUiState.busy, null, null, null, ComposableBlocks.create(652311716, new ComposeContentLambda(15, notificationsUiState), composerImpl3), composerImpl3, 805306416, 504);
+                AppColors.actionButton(this.onRetry, Sizing.fillMaxSize(modifierCompanion, 1.0f), !notificationsUiState.busy, null, null, null, u2.d_2.c(652311716, new ComposeContentLambda(15, notificationsUiState), composerImpl3), composerImpl3, 805306416, 504);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import com.bravitro.android.data.auth.PersonalMemoryRevision;
 
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
-import app.knowledge.MemoryHistoryItemContent;
+import app.knowledge.ScreenLambda2;
 import app.membership.PersonalMemoryUiState;
 import app.membership.ProfileStateMapper;
 import app.resources.StringResources;
@@ -243,7 +243,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                         // stringInGroup's enclosing branch.
                         composer.d0(-64494653);
                         for (PersonalMemoryRevision historyItem : list) {
-                            g2.m4_2.i(l1.g2_2.g(modifierCompanion, 1.0F), null, null, null, null, u2.d_2.c(-341336814, new MemoryHistoryItemContent(historyItem, this.$uiState, this.$onItemDelete, this.$itemState, this.$itemSaver), composer), composer, 196614);
+                            g2.m4_2.i(l1.g2_2.g(modifierCompanion, 1.0F), null, null, null, null, u2.d_2.c(-341336814, new ScreenLambda2(historyItem, this.$uiState, this.$onItemDelete, this.$itemState, this.$itemSaver), composer), composer, 196614);
                         }
                         composer.p(false);
                         composer.p(false);

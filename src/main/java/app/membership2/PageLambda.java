@@ -1,7 +1,7 @@
 package app.membership2;
 
 import app.actions.Modifier2;
-import app.chat.SearchRowData;
+import app.chat3.ChatColorTokens;
 import app.chat3.SidebarSearchKt;
 import app.chat3.SidebarSearchRow;
 import continuation.Composer;
@@ -51,8 +51,8 @@ public final class PageLambda implements Function2 {
             }
             default: {
                 SidebarSearchRow row = (SidebarSearchRow) this.header;
-                SearchRowData body = (SearchRowData) this.body;
-                Function0 onClick = (Function0) this.action;
+                ChatColorTokens body = (ChatColorTokens) this.body;
+                jl.a_2 onClick = (jl.a_2) this.action;
                 Composer composer = (Composer) p0;
                 int changed = ComposerUtils.updateChangedFlags(1);
                 SidebarSearchKt.SearchResultRow(row, title, body, this.timeMillis, onClick, composer, changed);
@@ -66,7 +66,7 @@ public final class PageLambda implements Function2 {
      * In mode 1 the fields swap roles: header holds the row, body the search data and action the
      * click callback.
      */
-    public PageLambda(SidebarSearchRow header, String title, SearchRowData body, long timeMillis, Function0 action,
+    public PageLambda(SidebarSearchRow header, String title, ChatColorTokens body, long timeMillis, jl.a_2 action,
             int flags) {
         mode = 1;
         this.header = header;

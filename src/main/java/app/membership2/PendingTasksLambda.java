@@ -1,10 +1,10 @@
 package app.membership2;
 
 import app.camera2.StringBuilderFactory;
-import app.chat.CourseButtons;
-import app.chat.KnowledgeButtons;
+import app.chat3.ChatResourcesKt;
+import app.chat5.ChatComposables;
 import app.chat3.AuthScreens;
-import app.content.ContentHelpers;
+import app.content.ContentHelpersKt;
 import app.scroll.OpticalInsetCache;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
@@ -45,7 +45,7 @@ public final class PendingTasksLambda implements Function2 {
                 int skipBit = flags & 1;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    ImageVector cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(ContentHelpers.getSmartphoneIcon());
+                    ImageVector cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(ContentHelpersKt.smartphoneIcon());
                     long colorScheme = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.currentTheme(composer));
                     int count = this.count;
                     String str2;
@@ -76,13 +76,13 @@ public final class PendingTasksLambda implements Function2 {
                 // In modes 1 to 3 the count field holds the caller's changed flags rather than a
                 // task count. Bit 0 is forced before forwarding.
                 int changed = ComposerUtils.updateChangedFlags(this.count | 1);
-                CourseButtons.BackToCourseButton(this.action, composer, changed);
+                ChatResourcesKt.BackToCourseButton(this.action, composer, changed);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) p0;
                 int changed = ComposerUtils.updateChangedFlags(this.count | 1);
-                KnowledgeButtons.KnowledgeBackButton(this.action, composer, changed);
+                ChatComposables.KnowledgeBackButton(this.action, composer, changed);
                 break;
             }
             default: {

@@ -10,7 +10,7 @@ import app.capture.CaptureLambda;
 import app.comments.ui.StateSetter;
 import app.compose.StateEffect;
 import app.flow2.DeleteSelectionLambda;
-import app.handoff.ComposableLambda;
+import app.handoff.ComposableEntry;
 import app.handoff.CourseTask;
 import app.handoff.TextLambda;
 import app.knowledge.ClickActionLambda;
@@ -73,8 +73,8 @@ public abstract class ProfileScreens {
      * primary, the message as secondary and the action label as title, with the confirming action
      * as onDetailClick and the cancel action as onClick.
      */
-    public static final void ConfirmDialog(String primary, String secondary, String title, Function0 onDetailClick,
-            Function0 onClick, m2.m_2 composer, int flags) {
+    public static final void ConfirmDialog(String primary, String secondary, String title, jl.a_2 onDetailClick,
+            jl.a_2 onClick, m2.m_2 composer, int flags) {
         m2.r_2 impl = (m2.r_2) composer;
         impl.f0(860426483);
         int bits = (impl.f(primary) ? 4 : 2) | flags | (impl.f(secondary) ? 32 : 16) | (impl.f(title) ? 256 : 128)
@@ -110,7 +110,7 @@ public abstract class ProfileScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new ComposableLambda(primary, secondary, title, onDetailClick, onClick, flags);
+        scope.d = new ComposableEntry(primary, onDetailClick, onClick, secondary, title, flags, 5);
     }
 
     /**
@@ -598,7 +598,7 @@ public abstract class ProfileScreens {
             m2.s_2.J(impl, z3.g_2.h);
             m2.s_2.N(modified, z3.g_2.d, impl);
 
-            // Every term matches one value captured by AccountSecurityLambda. Slot tests cover
+            // Every term matches one value captured by AccountNavGraph. Slot tests cover
             // arguments, such as (bits & 0x70) == 32 for accountName or (bits2 & 0x380) == 256 for
             // onAvatarClick. Direct checks cover the computed message, colors, flag, context,
             // passwordSummary, editable and the three dialog states. A value added to the lambda
@@ -628,7 +628,7 @@ public abstract class ProfileScreens {
 
             Object value2 = impl.R();
             if (changedAll || value2 == empty) {
-                AccountSecurityLambda lambda = new AccountSecurityLambda(
+                AccountNavGraph lambda = new AccountNavGraph(
                         message, colors, flag,
                         onAvatarClick, accountName,
                         editDialogState, accountIdText, phoneText, editState, context,
@@ -941,7 +941,7 @@ public abstract class ProfileScreens {
                     // This path returns before the scope assignment at the end, so it sets the
                     // restart itself with variant 0; the visible path ends with variant 1. While
                     // hidden, neither the content effect nor any state below is created.
-                    hiddenScope.d = new ProfileScreenRestart(editState, accountName, nickname, phoneText, emailText,
+                    hiddenScope.d = new ListItemContent(editState, accountName, nickname, phoneText, emailText,
                             accountIdText, phoneVerified, emailVerified, passwordText, passwordState, busy,
                             devicesState, content, onDismiss, onAvatarClick, onNicknameSubmit, onPhoneClick,
                             onEmailClick, onPasswordClick, onDismissed, onBack, flags, flags2, flags3, 0);
@@ -1001,7 +1001,7 @@ public abstract class ProfileScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new ProfileScreenRestart(editState, accountName, nickname, phoneText, emailText, accountIdText,
+        scope.d = new ListItemContent(editState, accountName, nickname, phoneText, emailText, accountIdText,
                 phoneVerified, emailVerified, passwordText, passwordState, busy, devicesState, content, onDismiss,
                 onAvatarClick, onNicknameSubmit, onPhoneClick, onEmailClick, onPasswordClick, onDismissed, onBack,
                 flags, flags2, flags3, 1);
@@ -1140,13 +1140,13 @@ public abstract class ProfileScreens {
                     value7 = new CourseTask(content, value6, signOutDeviceState, 27);
                     impl.n0(value7);
                 }
-                Function0 onConfirm = (Function0) value7;
+                jl.a_2 onConfirm = (jl.a_2) value7;
                 Object value8 = impl.R();
                 if (value8 == empty) {
                     value8 = new StateResetter(signOutDeviceState, 0);
                     impl.n0(value8);
                 }
-                Function0 onCancel = (Function0) value8;
+                jl.a_2 onCancel = (jl.a_2) value8;
                 // 0x6000 fills onClick's slot, so ConfirmDialog skips its check of onCancel.
                 // onCancel here is created once and never rebuilt.
                 ConfirmDialog(s3, s4, s5, onConfirm, onCancel, impl, 0x6000);
@@ -1164,14 +1164,14 @@ public abstract class ProfileScreens {
                     value8 = new ClosePanelAction(content, signOutOthersState, 0);
                     impl.n0(value8);
                 }
-                Function0 onConfirm = (Function0) value8;
+                jl.a_2 onConfirm = (jl.a_2) value8;
                 boolean change2 = impl.f(signOutOthersState);
                 Object value9 = impl.R();
                 if (change2 || value9 == empty) {
                     value9 = new StateResetter(signOutOthersState, 1);
                     impl.n0(value9);
                 }
-                ConfirmDialog(s3, s4, s5, onConfirm, (Function0) value9, impl, 0);
+                ConfirmDialog(s3, s4, s5, onConfirm, (jl.a_2) value9, impl, 0);
                 impl.p(false);
             } else {
                 impl.d0(739580754);
@@ -1189,14 +1189,14 @@ public abstract class ProfileScreens {
                     v1 = new ClosePanelAction(content, cancelPrimaryState, 1);
                     impl.n0(v1);
                 }
-                Function0 onConfirm = (Function0) v1;
+                jl.a_2 onConfirm = (jl.a_2) v1;
                 boolean change2 = impl.f(cancelPrimaryState);
                 Object v2 = impl.R();
                 if (change2 || v2 == empty) {
                     v2 = new AttachmentStateAction(cancelPrimaryState, 28);
                     impl.n0(v2);
                 }
-                Function0 onCancel = (Function0) v2;
+                jl.a_2 onCancel = (jl.a_2) v2;
                 ConfirmDialog(s3, s4, s5, onConfirm, onCancel, impl, 0);
                 impl.p(false);
             } else {
@@ -1333,7 +1333,7 @@ public abstract class ProfileScreens {
 
     public static final void InfoDialog(String primary, String secondary, String title, Object onDetailClick,
             Object onClick, Object composer, int flags) {
-        ConfirmDialog(primary, secondary, title, (Function0) onDetailClick, (Function0) onClick, (m2.m_2) composer,
+        ConfirmDialog(primary, secondary, title, (jl.a_2) onDetailClick, (jl.a_2) onClick, (m2.m_2) composer,
                 flags);
     }
 

@@ -7,7 +7,7 @@ import chat.ChatComposables;
 import chat.ChatController;
 import app.sidebar.ChatSheetContent;
 import chat.ChatSheetState;
-import shared.SignInHandler;
+import app.membership.ProfilePhonePasswordUiState;
 
 /**
  * Section content shared by two screens: kind 0 draws the sign-in profile section and kind 1 draws
@@ -35,7 +35,7 @@ public final class ProfileSectionContent implements jl.q_2 {
      */
     public ProfileSectionContent(String firstValue, String secondValue, ProfileColorTokens thirdValue,
             boolean firstFlag, boolean secondFlag, jl.a_2 firstFunction, boolean thirdFlag, m2.a1_2 state,
-            SignInHandler fourthValue, boolean fourthFlag, jl.a_2 secondFunction, Integer fifthValue,
+            ProfilePhonePasswordUiState fourthValue, boolean fourthFlag, jl.a_2 secondFunction, Integer fifthValue,
             jl.a_2 thirdFunction) {
         kind = 0;
         this.firstValue = firstValue;
@@ -73,7 +73,7 @@ public final class ProfileSectionContent implements jl.q_2 {
                     String label = (String) secondValue;
                     ProfileColorTokens colors = (ProfileColorTokens) thirdValue;
                     jl.a_2 action = (jl.a_2) firstFunction;
-                    SignInHandler handler = (SignInHandler) fourthValue;
+                    ProfilePhonePasswordUiState handler = (ProfilePhonePasswordUiState) fourthValue;
                     Integer number = (Integer) fifthValue;
                     n1.b_2 itemScope = (n1.b_2) scopeArg;
                     m2.m_2 composer = (m2.m_2) composerArg;
@@ -87,7 +87,7 @@ public final class ProfileSectionContent implements jl.q_2 {
                         Dimension.Section(mc.d_2.J(R.string.profile_section_sign_in, composerImpl), subtitle,
                                 SectionHeaders.signIn,
                                 u2.d_2.c(-1555514183,
-                                        new SignInSectionContent(label, colors, firstFlag, this.secondFlag, action,
+                                        new AuthMethodsContent(label, colors, firstFlag, this.secondFlag, action,
                                                 thirdFlag, state, handler, fourthFlag, this.secondFunction, number,
                                                 this.thirdFunction),
                                         composerImpl),

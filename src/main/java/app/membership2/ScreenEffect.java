@@ -23,7 +23,8 @@ import app.chat5.ChatViewModel2;
 import app.chat5.DataViewModel;
 import app.chat5.SidebarState;
 import app.flow.SuspendJob;
-import app.handoff.IndexedListLambda;
+import app.handoff.ItemKeyLambda;
+import app.handoff.ItemTypeLambda;
 import app.knowledge.ChatItemLambda;
 import app.membership.ChatSuspendLambda;
 import app.membership.NotificationsUiState;
@@ -172,8 +173,8 @@ public final class ScreenEffect implements jl.l_2 {
                 } else {
                     IdPropertyRef idPropertyRef = IdPropertyRef.INSTANCE;
                     int size = items.size();
-                    IndexedListLambda keyLambda = new IndexedListLambda(items, 7);
-                    IndexedListLambda typeLambda = new IndexedListLambda(8, items, false);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(7, idPropertyRef, items);
+                    ItemTypeLambda typeLambda = new ItemTypeLambda(8, items, false);
                     ChatItemLambda chatItemLambda = new ChatItemLambda(items, uiState, itemCallback, itemState, 1);
                     u2.c_2 itemLambda = new u2.c_2(chatItemLambda, true, 802480018);
                     ((n1.h_2) LazyColumn).p(size, keyLambda, typeLambda, itemLambda);
@@ -251,7 +252,7 @@ public final class ScreenEffect implements jl.l_2 {
                 productCoreDataSource.getClass();
                 // The run starts only when none is already running and the workspace is busy and
                 // not saved.
-                if (!((Boolean) runningState.getValue()).booleanValue() && notebookWorkspace.isBusy() && !notebookWorkspace.saved) {
+                if (!((Boolean) runningState.getValue()).booleanValue() && notebookWorkspace.isBusy() && !notebookWorkspace.modified) {
                     NotebookPageManager.reportPageState(notebookWorkspace, pageState, true);
                     ChatOption chatOption = ChatInputKt.createExportResult("", vk.q_2.a, false, productCoreDataSource, 20);
                     // A ValidationError only reports its message, and runningState stays false.
@@ -283,7 +284,7 @@ public final class ScreenEffect implements jl.l_2 {
                 DrawBoardKt.setFlag(boardFlagState, false);
                 ((m2.h1_2) indexState).i(intValue);
                 selectCallback.b(num);
-                actionTask.run();
+                actionTask.a();
                 return unit;
             case 5:
                 x3.k1_2[] placeables = (x3.k1_2[]) head;

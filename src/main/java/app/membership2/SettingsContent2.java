@@ -5,7 +5,7 @@ import app.chat2.MessageAttachmentUi;
 import app.chat3.ActionTask;
 import app.chat3.AttachmentViews;
 import app.chat3.PairHolder;
-import app.chat3.StateAccessors;
+import app.chat3.DrawingToolbarKt;
 import app.comments.ui.StateSetter;
 import app.knowledge.ui.AnimatedValueAction;
 import app.membership.ProfileFeedbackUiState;
@@ -166,7 +166,7 @@ public final class SettingsContent2 implements jl.p_2 {
                         setter = new StateSetter(valueState, 25);
                         composerImpl.n0(setter);
                     }
-                    g2.y3_2.a(str, (jl.l_2) setter, modifier, false, null, MembershipScreens.MetaStyle, MembershipScreens.HintContent, null, null, false, null, keyboardOptions,
+                    g2.y3_2.a(str, (jl.l_2) setter, modifier, false, null, MembershipScreens.MetaStyle, MembershipScreens.planN0, null, null, false, null, keyboardOptions,
                             keyboardActions, true, 0, 0, null, null, composerImpl, 14155776, 12779520, 8159032);
                     String string = HashUtils.concat("当前: ", current);
                     m2.y2_2 typographyLocal = m7_2.a;
@@ -227,7 +227,7 @@ public final class SettingsContent2 implements jl.p_2 {
                 Boolean falseValue = Boolean.FALSE;
                 firstFlag.setValue(falseValue);
                 secondFlag.setValue(falseValue);
-                StateAccessors.setFlag(thirdFlag, false);
+                DrawingToolbarKt.setFlag(thirdFlag, false);
                 // X0 produces a list that is then modified and written back. An index below 0 or
                 // at or past size leaves the elements unchanged, but every step that follows still
                 // runs. For example, with index 3 on a 3-element list, only the flags, callbacks

@@ -17,15 +17,12 @@ import compose.ComposeContext;
 import continuation.ComposeContextImpl;
 import continuation.ComposerUtils;
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.graphics.ColorMath;
-import app.ui.lambda.LocalsMap;
 import app.ui.compose.BoxPolicies;
 import app.ui.modifier.Alignments;
 import app.actions.Modifier2;
 import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
 import node.ComposeNodeSetters;
-import app.ui.node.NodeFactory;
 
 /**
  * Slot content for the memory settings. Kind 0 is the save button label, kind 1 is the history
@@ -91,9 +88,9 @@ public final class SettingsContent3 implements Action3 {
                 }
                 BoxMeasurePolicy d = BoxPolicies.boxPolicy(Alignments.boxDefault, false);
                 int hashCode = Long.hashCode(composerImpl3.compositeKey);
-                LocalsMap l = composerImpl3.currentLocals();
+                runtime.LocalValueMap l = composerImpl3.currentLocals();
                 Modifier2 c = ModifierChain.materialize(ModifierCompanion.INSTANCE, composerImpl3);
-                NodeFactory composeNodeFactory = ComposeNodeSetters.FACTORY;
+                z3.NodeFunctions composeNodeFactory = ComposeNodeSetters.FACTORY;
                 composerImpl3.startNode();
                 if (composerImpl3.inserting) {
                     composerImpl3.createNode(composeNodeFactory);
@@ -111,7 +108,7 @@ public final class SettingsContent3 implements Action3 {
                     composerImpl3.startGroup(-1177340032);
                     String placeholder = ChatSupport.string(R.string.profile_memory_placeholder, composerImpl3);
                     long fontSize = TextUnits.sp(16);
-                    AppText.text(placeholder, null, ColorMath.withAlpha(0.55f, ((ColorSchemeValues) composerImpl3.consume(ContentColorLocal.KEY)).contentColor), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262122);
+                    AppText.text(placeholder, null, graphics.ColorFormat.withAlpha(0.55f, ((ColorSchemeValues) composerImpl3.consume(ContentColorLocal.KEY)).contentColor), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262122);
                     composerImpl3.endGroup(false);
                 } else {
                     // An empty group keeps the group structure the same in both branches.

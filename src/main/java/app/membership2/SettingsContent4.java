@@ -24,7 +24,7 @@ import app.checks.Preconditions;
 
 import app.functions.Function2;
 
-import app.res.AlwaysEqualPolicy;
+import app.auth.ChatSupport;
 
 import app.scroll.ImageSize;
 import app.scroll.Icons;
@@ -51,15 +51,13 @@ import node.ComposeNodeSetters;
 
 import app.ui.path.PathBuilder;
 
-import app.ui.runtime.ComposeNode;
 
 import graphics.Color2;
 
-import app.ui.vector.ArcTo2;
-import app.ui.vector.CurveTo;
-import app.ui.vector.ImageVector;
+import vector.ArcTo2;
+import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import app.ui.vector.LineTo;
+import vector.LineTo;
 import vector.MoveTo;
 import n3.RelativeCurveTo;
 
@@ -107,7 +105,7 @@ public final class SettingsContent4 implements Function2 {
                     HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.start, horizontalAlignment, composerImpl, 48);
                     int i = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeNode localMap = composerImpl.currentLocalMap();
+                    runtime.LocalValueMap localMap = composerImpl.currentLocalMap();
                     Modifier2 materialize = ModifierChain.materialize(paddedModifier, composerImpl);
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
                     // A node is created on first composition and reused afterwards. The setters
@@ -147,7 +145,7 @@ public final class SettingsContent4 implements Function2 {
                         arrayList.add(new LineTo(-0.2f, 0.3f));
                         arrayList.add(new LineTo(-0.3f, -0.3f));
                         arrayList.add(new ArcTo2(1.84f, 1.84f, 0.0f, true, false, -2.4f, 2.8f));
-                        arrayList.add(new CurveTo(12.0f, 13.0f));
+                        arrayList.add(new LineTo(12.0f, 13.0f));
                         arrayList.add(new LineTo(2.7f, -2.7f));
                         arrayList.add(new RelativeCurveTo(0.9f, -0.9f, 0.8f, -2.1f, 0.1f, -2.8f));
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, null, solidColor2, 2.0f, 1, 1, 1.0f, 14336);
@@ -160,7 +158,7 @@ public final class SettingsContent4 implements Function2 {
                     long j = this.state.iconColor;
                     AppComponentsKt.IconBadge(OpticalInsetCache.cachedOpticalInset(imageVector), j, 0.0f, 0.0f, 0L, null, composerImpl, 0, 252);
                     PaddingKt.Spacer(SizeKt.height(modifierCompanion, DesignTokens.paddingSmall), composerImpl);
-                    String stringResource = AlwaysEqualPolicy.stringResource(R.string.settings_feedback, composerImpl);
+                    String stringResource = ChatSupport.stringResource(R.string.settings_feedback, composerImpl);
                     TextStyle textStyle = DesignTokens.headlineStyle;
                     Color2 color2 = Color2.Unspecified;
                     long j2 = this.state.titleColor;
@@ -169,7 +167,7 @@ public final class SettingsContent4 implements Function2 {
                     }
                     // The title gets a weight of 1 with fill set.
                     TextKt.TextTopBarCenter(stringResource, new LayoutWeight(1.0f, true), j2, 0L, null, color2, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 12607488, 114616);
-                    ImageVector largeIcon = OpticalInsetCache.cachedOpticalInset(ApproachEncoder.getLargeIcon());
+                    n3.e_2 largeIcon = OpticalInsetCache.cachedOpticalInset(ApproachEncoder.getChevronRightIcon());
                     IconButton2.IconWithLabel(largeIcon, null, SizeKt.size(PaddingKt.paddingDefaults(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), DesignTokens.paddingXMedium), j, composerImpl, 432, 0);
                     composerImpl.endNode(true);
                 } else {
@@ -185,8 +183,8 @@ public final class SettingsContent4 implements Function2 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
-                    ImageVector cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(AppUtils.getCircleXIcon());
-                    String stringResource2 = AlwaysEqualPolicy.stringResource(R.string.profile_clear_nickname, composerImpl2);
+                    n3.e_2 cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(AppUtils.getCircleXIcon());
+                    String stringResource2 = ChatSupport.stringResource(R.string.profile_clear_nickname, composerImpl2);
                     // The clear icon is 18 units, tinted with accentColor, and the string serves
                     // as its label.
                     IconButton2.IconWithLabel(cachedOpticalInset, stringResource2, SizeKt.size(ModifierCompanion.INSTANCE, 18), this.state.accentColor, composerImpl2, 384, 0);
@@ -208,7 +206,7 @@ public final class SettingsContent4 implements Function2 {
                     // A box that centers its child vertically, with node setup as in mode 0.
                     BoxMeasurePolicy boxMeasurePolicy = Box.boxMeasurePolicy(alignment2, false);
                     int i2 = Long.hashCode(composerImpl3.compositeKeyHash);
-                    ComposeNode localMap2 = composerImpl3.currentLocalMap();
+                    runtime.LocalValueMap localMap2 = composerImpl3.currentLocalMap();
                     Modifier2 materialize2 = ModifierChain.materialize(modifierCompanion2, composerImpl3);
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.factory;
                     composerImpl3.startReplaceGroup();
@@ -223,7 +221,7 @@ public final class SettingsContent4 implements Function2 {
                     ComposerUtils.apply(composerImpl3, ComposeNodeSetters.setLayoutDirection);
                     ComposerUtils.set(materialize2, ComposeNodeSetters.setModifier, composerImpl3);
                     ImageVector goalIcon = AdjustIcons.goalIcon();
-                    String stringResource3 = AlwaysEqualPolicy.stringResource(R.string.settings_adjust_weekly_goal, composerImpl3);
+                    String stringResource3 = ChatSupport.stringResource(R.string.settings_adjust_weekly_goal, composerImpl3);
                     // The goal icon is 16 units and tinted with iconColor.
                     IconButton2.IconWithLabel(goalIcon, stringResource3, SizeKt.size(modifierCompanion2, 16), this.state.iconColor, composerImpl3, 384, 0);
                     composerImpl3.endNode(true);
@@ -242,18 +240,18 @@ public final class SettingsContent4 implements Function2 {
                 if (composerImpl4.shouldExecute(intValue4 & 1, z4)) {
                     ImageSize imageSize = ImageSize.Medium;
                     IconBuilder chevronBuilder = Icons.chevronBackward;
-                    ImageVector iconImpl;
+                    n3.e_2 iconImpl;
                     // Icons are cached per size; slot 1 holds the medium one.
                     synchronized (chevronBuilder.cache) {
                         // The lock on the cache array means concurrent callers create the medium
                         // icon only once and share it.
                         iconImpl = chevronBuilder.cache[1];
                         if (iconImpl == null) {
-                            iconImpl = chevronBuilder.create(imageSize);
+                            iconImpl = chevronBuilder.build(imageSize);
                             chevronBuilder.cache[1] = iconImpl;
                         }
                     }
-                    String stringResource4 = AlwaysEqualPolicy.stringResource(R.string.profile_back_to_settings, composerImpl4);
+                    String stringResource4 = ChatSupport.stringResource(R.string.profile_back_to_settings, composerImpl4);
                     // The chevron is 20 units and tinted with titleColor.
                     IconButton2.IconWithLabel(iconImpl, stringResource4, SizeKt.size(ModifierCompanion.INSTANCE, 20), this.state.titleColor, composerImpl4, 384, 0);
                 } else {

@@ -10,7 +10,6 @@ import continuation.ComposerUtils;
 import functions.Function2;
 import lang.Unit;
 import app.scroll.OpticalInsetCache;
-import vectors.ImageVector;
 
 /**
  * Two drawings of one vector. The one-argument constructor selects variant 1 (a plain icon). The
@@ -18,9 +17,9 @@ import vectors.ImageVector;
  */
 public final class SignInScreenLambda implements Function2 {
     public final int variant;
-    public final ImageVector content;
+    public final n3.e_2 content;
 
-    public SignInScreenLambda(ImageVector content) {
+    public SignInScreenLambda(n3.e_2 content) {
         this.variant = 1;
         this.content = content;
     }
@@ -41,7 +40,7 @@ public final class SignInScreenLambda implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    ImageVector imageVector = this.content;
+                    n3.e_2 imageVector = this.content;
                     // The icon gets no content description.
                     IconButton2.Icon(OpticalInsetCache.cachedOpticalInset(imageVector), null, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 20), 0L, composerImpl, 432, 8);
                 } else {
@@ -54,7 +53,7 @@ public final class SignInScreenLambda implements Function2 {
     /**
      * marker is never read. It only distinguishes this constructor, which picks variant 0.
      */
-    public SignInScreenLambda(ImageVector content, int marker) {
+    public SignInScreenLambda(n3.e_2 content, int marker) {
         this.variant = 0;
         this.content = content;
     }

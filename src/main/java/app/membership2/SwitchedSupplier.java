@@ -475,23 +475,23 @@ public final class SwitchedSupplier implements jl.a_2 {
                             NotebookPageManager manager = (NotebookPageManager) holder.fifth;
                             DrawingBoardState board = (DrawingBoardState) holder.third;
                             NotebookWorkspace workspace = (NotebookWorkspace) holder.second;
-                            if (!workspace.saved) {
+                            if (!workspace.modified) {
                                 String text = (String) holder.fourth;
-                                board.state.setValue(text);
+                                board.fingerprint.setValue(text);
                                 board.updateCanSave();
                                 board.pendingStroke = null;
                                 // Only when this board is the selection is it deselected and the
                                 // workspace deactivated. The listener hears FALSE in both cases.
-                                if (kl.k.c(workspace.getSelectedId(), board.id)) {
-                                    workspace.setSelectedId(null);
-                                    workspace.keepAttachment = false;
-                                    if (manager.getActiveWorkspace() == workspace) {
-                                        manager.activeWorkspace.setValue(null);
+                                if (kl.k.c(workspace.getEditingPageId(), board.id)) {
+                                    workspace.setEditingPageId(null);
+                                    workspace.attachedByEdit = false;
+                                    if (manager.getSelected() == workspace) {
+                                        manager.selectedEntry.setValue(null);
                                     }
                                 }
-                                WorkspaceListener listener = manager.listener;
+                                app.ui2.ScreenLambda listener = manager.listener;
                                 if (listener != null) {
-                                    listener.onStateChanged(workspace, Boolean.FALSE);
+                                    listener.invoke(workspace, Boolean.FALSE);
                                 }
                             }
                         }
@@ -512,10 +512,10 @@ public final class SwitchedSupplier implements jl.a_2 {
                         // FALSE.
                         GestureState gesture = (GestureState) field;
                         if (gesture != null && gesture.isActive()) {
-                            m2.k1_2 activeState = gesture.active;
+                            m2.k1_2 activeState = gesture.activeState;
                             Boolean off = Boolean.FALSE;
                             activeState.setValue(off);
-                            gesture.pending.setValue(off);
+                            gesture.pendingState.setValue(off);
                         }
                         return uk.b0_2.a;
                     }

@@ -12,10 +12,10 @@ import core.Unit;
 public final class ToggleAction implements Function0 {
         public final int mode;
         public final PersonalMemoryUiState uiState;
-        public final Function0 onBack;
+        public final jl.a_2 onBack;
         public final MutableState state;
 
-        public ToggleAction(PersonalMemoryUiState personalMemoryUiState, Function0 function0, MutableState mutableState, int i) {
+        public ToggleAction(PersonalMemoryUiState personalMemoryUiState, jl.a_2 function0, MutableState mutableState, int i) {
             this.mode = i;
             this.uiState = personalMemoryUiState;
             this.onBack = function0;

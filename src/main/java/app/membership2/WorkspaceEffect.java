@@ -22,7 +22,6 @@ import app.chat2.PresentationDestination;
 import app.chat3.AskAiResourceRequest;
 import app.chat3.ChatLayout;
 import app.chat3.ChatResourceEntry;
-import app.chat3.ChatResourceRef;
 import app.chat3.NotebookPageManager;
 
 import app.chat5.ArtifactExtractor;
@@ -238,19 +237,19 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                 // Nothing is submitted unless there is a non-null editing state with a canvas
                 // source and flag is set.
                 if (editingState != null) {
-                    ChatComposerCanvasSource canvasSource = editingState.canvasSource;
+                    ChatComposerCanvasSource canvasSource = editingState.sourceCanvas;
                     if (canvasSource != null && flag) {
-                        float layoutPadding = ChatLayout.padding;
+                        float layoutPadding = ChatLayout.SIDE_PADDING;
                         Counter2 revisionState = (Counter2) revisionCounter;
                         long seenRevision = revisionState.getLongValue();
-                        long revision = editingState.revision;
+                        long revision = editingState.restoreToken;
                         // Each revision is submitted at most once. The seen revision is stored
                         // before submitting, so neither a rerun with the same revision nor a
                         // submit that throws sends it again.
                         if (seenRevision != revision) {
                             revisionState.setLongValue(revision);
                             NotebookPageManager pageManager = (NotebookPageManager) secondary;
-                            byte[] bytes = canvasSource.bytes;
+                            byte[] bytes = canvasSource.stateData;
                             ChatUiState uiState = (ChatUiState) ((MutableState) stateA).getValue();
                             boolean booleanValue = (Boolean) ((MutableState) stateB).getValue();
                             StateHolder callbackState = (MutableState) stateC;
@@ -264,7 +263,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                             // The callback held in stateC is invoked with TRUE only when stateB
                             // holds false.
                             if (!booleanValue) {
-                                float layoutPadding2 = ChatLayout.padding;
+                                float layoutPadding2 = ChatLayout.SIDE_PADDING;
                                 ((Function1) callbackState.getValue()).invoke(Boolean.TRUE);
                             }
                         }
@@ -278,7 +277,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(obj);
                 ChatResourceEntry entry = (ChatResourceEntry) primary;
                 if (entry != null) {
-                    long version = entry.version;
+                    long version = entry.id;
                     Counter2 versionState = (Counter2) versionCounter;
                     // Entries not newer than the last handled version are ignored.
                     if (version <= versionState.getLongValue()) {
@@ -287,12 +286,12 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                     // The version is recorded even when flag is false, so an entry that arrives
                     // then is consumed without being acted on.
                     if (entry != null) {
-                        versionState.setLongValue(entry.version);
+                        versionState.setLongValue(entry.id);
                         if (flag) {
                             ChatViewModel2 viewModel = (ChatViewModel2) secondary;
-                            ChatResourceRef resource = entry.resource;
-                            String resourceId = resource.source.id;
-                            String text = resource.text;
+                            AskAiResourceRequest resource = entry.request;
+                            String resourceId = resource.resource.id;
+                            String text = resource.quote;
                             StateStream uiState = viewModel.uiState;
                             ChatSendHolder sender = viewModel.sender;
                             ChatSelectedTextContextUi context;
@@ -400,7 +399,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                 // commands keep the feed's activity order.
                 for (ChatThreadActivity activity : (Iterable<ChatThreadActivity>) activities) {
                     String type = activity.type;
-                    JsonMap data = activity.data;
+                    JsonMap data = (JsonMap) activity.payload;
                     ChatWorkspaceCommandUi commandUi;
                     if (type.equals("workspace.command")) {
                         Object actionValue = data.get("action");
@@ -434,7 +433,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                                 ChatWorkspaceResourceUi resourceUi = resourceJson != null ? ArtifactExtractor.parseResource(resourceJson) : null;
                                 // A command is marked pending when the feed lists the activity's
                                 // id among its pending ids.
-                                boolean pending = feed.pendingIds.contains(activity.id);
+                                boolean pending = feed.liveWorkspaceCommandIds.contains(activity.id);
                                 commandUi = new ChatWorkspaceCommandUi(id, action, sourceNodeId, resourceUi, pending);
                             } else {
                                 commandUi = null;

@@ -5,18 +5,21 @@ package app.scroll;
  * is fixed: callers branch on the ordinal.
  */
 public enum AppTheme {
-    System("system"),
-    Light("light"),
-    Dark("dark"),
-    EyeCare("eyeCare"),
-    Celadon("celadon"),
-    Starry("starry");
+    System("system", com.bravitro.android.R.string.theme_system),
+    Light("light", com.bravitro.android.R.string.theme_light),
+    Dark("dark", com.bravitro.android.R.string.theme_dark),
+    EyeCare("eyeCare", com.bravitro.android.R.string.theme_eye_care),
+    Celadon("celadon", com.bravitro.android.R.string.theme_celadon),
+    Starry("starry", com.bravitro.android.R.string.theme_starry);
 
     /** The name the theme is stored and selected under (the select_theme action's value). */
     public final String key;
+    /** The string resource of the theme's name in the theme pickers. */
+    public final int label;
 
-    AppTheme(String key) {
+    AppTheme(String key, int label) {
         this.key = key;
+        this.label = label;
     }
 
     /** The themes in declaration order, as Kotlin's EnumEntries and as a list (the same object). */

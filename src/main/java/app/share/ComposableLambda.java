@@ -215,7 +215,7 @@ public class ComposableLambda implements jl.p_2 {
                     // from availability, so one can be disabled while the other stays enabled.
                     String takePhotoLabel = mc.d_2.J(R.string.chat_take_photo, impl);
                     n3.e_2 takePhotoIcon = OpticalInsetCache.cachedOpticalInset(mi.h1_2.m());
-                    boolean cameraEnabled = availability.cameraAvailable;
+                    boolean cameraEnabled = availability.cameraEnabled;
                     if (!(1.0F > 0.0)) {
                         m1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -226,7 +226,7 @@ public class ComposableLambda implements jl.p_2 {
 
                     String imageLabel = mc.d_2.J(R.string.chat_image, impl);
                     n3.e_2 imageIcon = OpticalInsetCache.cachedOpticalInset(hd.a_2.z());
-                    boolean imageEnabled = availability.imageAvailable;
+                    boolean imageEnabled = availability.imageEnabled;
                     if (!(1.0F > 0.0)) {
                         m1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -506,7 +506,7 @@ public class ComposableLambda implements jl.p_2 {
                     GeneratedAttachment attachment = (GeneratedAttachment) info;
                     boolean isStreaming = kl.k.c(row.messageStatus, "streaming");
                     String key = row.key;
-                    AttachmentCardsKt.generatedAttachment(attachment.model, onClick, isStreaming, key, impl, 0, 0);
+                    AttachmentCardsKt.generatedAttachment(attachment.attachment, onClick, isStreaming, key, impl, 0, 0);
                 } else {
                     impl.X();
                 }

@@ -398,6 +398,27 @@ public final class AppRootKt {
     }
 
     /**
+     * Written from its callers (OpenNotificationTarget; the root's states as AppRootContent and
+     * HomeScreenContent hand them on): opens the comment thread of a comment notification. The
+     * four panel flags after the navigation states are closed (as applyScreenChange closes them)
+     * and the last state takes the thread sheet to show (PendingCommentThreadSheet, the value the
+     * knowledge screens set for a thread), with the notification's comment context when there is
+     * one. The tab stays as it is: the sheet opens over it.
+     */
+    public static final void handleCommentTarget(androidx.compose.runtime.MutableState messageState,
+            androidx.compose.runtime.MutableState navigationState, androidx.compose.runtime.MutableState previousTabIndex,
+            boolean keepFlag, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third,
+            androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState sheetState,
+            app.comments.CommentTarget target, app.comments.CommentContext context) {
+        closePanel(first);
+        closePanel(second);
+        closePanel(third);
+        closePanel(fourth);
+        ((androidx.compose.runtime.MutableState<Object>) sheetState).setValue(new PendingCommentThreadSheet(target, context, ""));
+    }
+
+    /**
      * Written from its callers (ComposeHelpersKt.renderContent): the screen of the selected root
      * tab; content is composed for the tab (it takes the tab, the composer and the flags).
      */

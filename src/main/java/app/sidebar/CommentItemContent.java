@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import continuation.x2_2;
+import m2.x2_2;
 import time.ReferenceLambda;
 
 /**
@@ -128,7 +128,7 @@ public final class CommentItemContent implements Function3 {
                     rememberedValue = new FlagCallbackTask(onRecallAction, onRecallSelectionChanged);
                     composerImpl.n0(rememberedValue);
                 }
-                ChatComposablesKt.chatDrawerPanel(0, align, plainText, (Function0) rememberedValue, composerImpl);
+                ChatComposablesKt.chatDrawerPanel(0, align, plainText, (jl.a_2) rememberedValue, composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-634768727);

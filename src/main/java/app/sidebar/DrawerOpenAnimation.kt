@@ -5,6 +5,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.sidebar.PhoneRootTabReleaseEasing.INSTANCE as DrawerEasing
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -59,8 +59,8 @@ public final class OpenNotificationTarget extends FunctionReferenceImpl implemen
         // Any non-null order id, even an empty one, only bumps the counter by one. The comment
         // context and the target are ignored.
         if (orderId != null) {
-            m2.i1_2 counter = (m2.i1_2) this.$messageState;
-            counter.i(counter.h() + 1L);
+            MutableLongState counter = this.$messageState;
+            counter.setLongValue(counter.getLongValue() + 1L);
         } else {
             CommentContext commentContext = notificationNavigationRequest.commentContext;
             if (commentContext != null) {
@@ -114,7 +114,7 @@ public final class OpenNotificationTarget extends FunctionReferenceImpl implemen
                         if (commentActivityTarget != null) {
                             // A null result here, or no activity target at all, shows the
                             // incomplete-target message instead.
-                            commentTarget = ChatUtils.createCourseItem(commentActivityTarget.kind, commentActivityTarget.questionId, commentActivityTarget.courseId, commentActivityTarget.courseSlug);
+                            commentTarget = ChatUtils.createCourseItem(commentActivityTarget.kind, commentActivityTarget.questionId, commentActivityTarget.courseId, commentActivityTarget.lessonSlug);
                         } else {
                             commentTarget = null;
                         }
@@ -131,8 +131,8 @@ public final class OpenNotificationTarget extends FunctionReferenceImpl implemen
                 // Without an order id or a comment context, the target must be non-null, or
                 // getClass() throws.
                 notificationTarget.getClass();
-                String str6 = notificationTarget.questionId;
-                String lessonId = notificationTarget.lessonId;
+                String str6 = notificationTarget.kind;
+                String lessonId = notificationTarget.knowledgePointId;
                 String str5;
                 // questionId must also be non-null because it is trimmed. It must equal
                 // "knowledge_point" after trimming, so " knowledge_point " matches, and the lesson
@@ -146,7 +146,7 @@ public final class OpenNotificationTarget extends FunctionReferenceImpl implemen
                 } else {
                     // questionId goes in the slot where the context path passes kind, and targetId
                     // in the question id slot.
-                    CommentTarget commentTarget2 = ChatUtils.createCourseItem(str6, notificationTarget.targetId, notificationTarget.courseId, notificationTarget.commentFilter);
+                    CommentTarget commentTarget2 = ChatUtils.createCourseItem(str6, notificationTarget.questionId, notificationTarget.courseId, notificationTarget.lessonSlug);
                     if (commentTarget2 == null) {
                         this.$titleState.setValue(AppStrings.getString(R.string.comments_notification_target_invalid));
                     } else {

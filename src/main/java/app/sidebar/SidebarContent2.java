@@ -56,7 +56,7 @@ public final class SidebarContent2 implements Function3 {
             boolean z3, MutableState mutableState2, GestureState gestureState, SessionCache sessionCache,
             MutableLongState counterState2, MainTab mainTab, boolean z4, MutableState mutableState3,
             Function1 function12, AuthUser authUser, boolean z5, boolean z6, Function0 function02,
-            l1.q1_2 contentState, float f, d1.j1_2 listScreenModel, d1.g1_2 animatedState, boolean z7,
+            l1.q1_2 contentState, float f, d1.j1_2 listScreenModel, m2.x2_2 animatedState, boolean z7,
             u2.c_2 u2Var, boolean z8) {
         this.$isExpanded = z;
         this.$isLandscape = z2;
@@ -145,7 +145,7 @@ public final class SidebarContent2 implements Function3 {
             m2.e_2 empty = m2.l_2.a;
 
             if (changedFunction || lambda == empty) {
-                lambda = new ValueMapper(originalHandler, mutableState, 14);
+                lambda = new ValueMapper((jl.l_2) originalHandler, (m2.a1_2) mutableState, 14);
                 composerImpl.n0(lambda);
             }
 

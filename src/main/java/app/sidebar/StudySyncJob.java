@@ -464,7 +464,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                             if (sectionIndex < size) {
                                                 Object section = sections.get(sectionIndex);
                                                 sectionIndex++;
-                                                if (!((SettingsSectionUi) section).id.equals("appearance")) {
+                                                if (!((SettingsSectionUi) section).key.equals("appearance")) {
                                                     continue;
                                                 }
                                                 if (sectionFound == 0) {
@@ -489,7 +489,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                                 if (optionIndex < optionCount) {
                                                     Object option = options.get(optionIndex);
                                                     optionIndex++;
-                                                    if (!((SettingsOptionUi) option).id.equals(trimmed)) {
+                                                    if (!((SettingsOptionUi) option).key.equals(trimmed)) {
                                                         continue;
                                                     }
                                                     // index was 0 on entry, so it marks whether a

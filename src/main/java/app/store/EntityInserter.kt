@@ -14,6 +14,7 @@ import app.bundle.BundleState
 import app.bytes.Lazies
 import app.callbacks.ImageProxy as CameraFrame
 import app.chat.ImagePreviewCache
+import app.chat.saveImage
 import app.chat.MessageCanvasPart
 import app.chat.MessageFilePart
 import app.chat.OutgoingAttachment
@@ -489,7 +490,7 @@ class EntityInserter(val kind: Int) {
         builder.setAttribute(attributes, "Model", Build.MODEL)
         val imageInfo = image.getImageInfo()
         if (imageInfo != null) {
-          imageInfo.populateExif(builder)
+          imageInfo.populateExifData(builder)
         }
         // Runs after populateExif, so the rotation passed in is applied last and is not
         // overwritten by frame metadata.
@@ -541,6 +542,7 @@ class EntityInserter(val kind: Int) {
       }
     }
 
+    @JvmStatic
     fun createConfig(): PickerConfig {
       val imei = BundleState.readLimit()
       BundleState.readLimit()
@@ -866,6 +868,7 @@ class EntityInserter(val kind: Int) {
       }
     }
 
+    @JvmStatic
     fun getCircleAlertIcon(): VectorIcon {
       // The icon is built on first use and cached in a field without locking. Concurrent first
       // calls may each build one, and the last stored wins.
@@ -960,6 +963,7 @@ class EntityInserter(val kind: Int) {
       return null
     }
 
+    @JvmStatic
     fun getShieldCheckIcon(): VectorIcon {
       // Built once and cached like the other icons, with no locking.
       if (shieldCheckIcon != null) return shieldCheckIcon!!

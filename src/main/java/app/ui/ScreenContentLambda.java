@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements p_2 {
             v_2.u(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             s_2.N(columnMaterialized, setModifier, composer);
             String title = notice.title;
-            boolean blocking = notice.blocking;
+            boolean blocking = notice.isExhausted;
             y2_2 localTypography = m7_2.a;
             k4.p0_2 titleStyle = k4.p0_2.a(((l7_2) composer.j(localTypography)).n, 0L, TextSizes.sp(13), o4.s_2.g,
                     null, 0L, 0, 0L, null, null, null, 16777209);
@@ -2023,7 +2023,7 @@ public final class ScreenContentLambda implements p_2 {
                         o4.s_2 titleWeight = o4.s_2.h;
                         w6_2.b(title, null, palette.titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1,
                                 0, titleStyle, composer, 1572864, 24960, 110522);
-                        String hint = paper.hint;
+                        String hint = paper.description;
                         String hintText;
                         // The hint is used only when it is non-null and sl.j_2.B0 of it gives
                         // non-empty text. Otherwise the gaokao_paper_hint string is used.
@@ -2045,11 +2045,11 @@ public final class ScreenContentLambda implements p_2 {
                         // region "East" and 12 problems give "<year> · East · 12" followed by the
                         // count suffix. Region alone gives just "East".
                         Number year = paper.year;
-                        int problemCount = paper.problemCount;
+                        int problemCount = paper.questionCount;
                         if (year != null) {
                             builder.append(year.intValue());
                         }
-                        String region = paper.region;
+                        String region = paper.subject;
                         if (region != null) {
                             // A region that is empty after sl.j_2.B0 is left out, along with its
                             // separator.

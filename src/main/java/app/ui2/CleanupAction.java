@@ -136,7 +136,7 @@ public final class CleanupAction implements g0_2 {
                 break;
             case 3:
                 // Maps page state with the flag set before removing the lifecycle observer.
-                NotebookPageManager.mapPageState((NotebookWorkspace) this.holder, (a1_2) this.extra, true);
+                NotebookPageManager.reportPageState((NotebookWorkspace) this.holder, (a1_2) this.extra, true);
                 ((androidx.lifecycle.p_2) this.target).d((LifecycleCallback) this.argument);
                 break;
             case 4:

@@ -422,7 +422,7 @@ implements jl.p_2 {
                 // Recomputed on every call from the current text, so the third argument follows
                 // edits without the action being rebuilt.
                 m4_2.j((jl.a_2) action, null, !sl.j_2.e0((String) textState.getValue()), null, null, null,
-                        CommentsScreenKt.sendIcon, composer, 805306368, 506);
+                        CommentsScreenKt.lambda$H$1, composer, 805306368, 506);
             } else {
                 composer.X();
             }
@@ -432,7 +432,7 @@ implements jl.p_2 {
             a1_2 state = (a1_2) this.capture3;
             String code = (String) object;
             String detail = (String) object2;
-            String targetId = target.targetId;
+            String targetId = target.commentId;
             // Look up the rule whose code matches the selected one.
             Iterator iterator2 = SafetyRule.all.iterator();
             // If several rules share a code, the first one in SafetyRule.all wins. If none match,

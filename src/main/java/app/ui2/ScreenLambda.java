@@ -41,7 +41,7 @@ import app.ui.compose.g2_2;
 
 import app.settings.LoadingScreens;
 
-import continuation.a1_2;
+import m2.a1_2;
 
 import app.chat2.ImageResult;
 

@@ -16,6 +16,19 @@ public final class Dimens {
     private Dimens() {
     }
 
+    /** The subject icon (wi.c_2.v(), the icon getter merged into this class), under the names the menus read it by. */
+    public static n3.e_2 subjectIcon() {
+        return wi.c_2.v();
+    }
+
+    public static n3.e_2 getSubjectIcon() {
+        return wi.c_2.v();
+    }
+
+    public static n3.e_2 changeSubjectIcon() {
+        return wi.c_2.v();
+    }
+
     /**
      * The text a failed workspace request shows: the error's trimmed message, or the generic
      * request failure when it has none.

@@ -86,7 +86,7 @@ public abstract class ProblemPaperProjection {
     public static final JsonObject buildProblemPayload(LessonContent content, CaptureUiState ui, Function1 resolveUrl) {
         String title = content.title;
         String str = content.jobId;
-        JsonObject jsonObject = content.paperInput;
+        JsonObject jsonObject = (JsonObject) km.JsonTrees.toReal(content.paperInput);
         if (jsonObject == null) {
             jsonObject = null;
         }

@@ -47,6 +47,8 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import app.brimeria.BrimeRiaPaperReadingCursor
 import brimeria.BrimeRiaSource
 import app.brimeria.BrimeRiaWorkspaceResumeResult
+import app.workspace.SourceKind as CaptureScreen
+import app.workspace.BoardSection as WorkspacePanel
 import qa.GaokaoContentRepository
 import qa.ProgressStore
 import qa.QaGaokaoPaperContent
@@ -108,8 +110,8 @@ class ProblemWorkspaceViewModel(
      * Rebuilt whenever the session or the base URL emits.
      */
     val assetRequests: Flow<ProblemCoreAssetRequest> =
-        combine(authSession.session, ApiConfig.baseUrl) { session, base ->
-            buildAssetRequest(session?.token, base)
+        combine(authSession.session, ApiConfig.baseUrlFlow) { session, base ->
+            buildAssetRequest(session?.token, base as String)
         }
 
     private val workspaceMutex = Mutex()
@@ -214,7 +216,7 @@ class ProblemWorkspaceViewModel(
         }
         // drop(1) skips the value the flow emits on collection, so home is force-refreshed only on
         // a later base URL change.
-        viewModelScope.launch { ApiConfig.baseUrl.drop(1).collect { refreshHome(true) } }
+        viewModelScope.launch { ApiConfig.baseUrlFlow.drop(1).collect { refreshHome(true) } }
         startupJob?.cancel()
         startupJob = viewModelScope.launch(dispatcher) { contentRepository.preload() }
     }
@@ -498,7 +500,7 @@ class ProblemWorkspaceViewModel(
 
     fun currentAssetRequest(): ProblemCoreAssetRequest {
         val session = authSession.session.value
-        return buildAssetRequest(session?.token, ApiConfig.baseUrl.value)
+        return buildAssetRequest(session?.token, ApiConfig.baseUrl)
     }
 
     fun workspaceResumeFor(key: String?): PendingProblemWorkspaceResumeCapture? {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attachment.PublishedAttachmentRequestAccess
 import com.bravitro.android.data.auth.AuthManager
-import com.bravitro.android.data.study.StudyRepository
+import com.bravitro.android.data.study.KnowledgePointRepository as StudyRepository
 import client.ApiConfig
 import content.jsonDouble
 import content.jsonField
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import progress.ProgressRepository
+import qa.LearnerProgressRepository as ProgressRepository
 import qa.GaokaoContentRepository
 import qa.QaLibraryKnowledgePoint
 import qa.parseKnowledgePoint
@@ -81,7 +81,7 @@ class StudyViewModel(
         if (point == null || _uiState.value.knowledgePointDetail != null) return
         val userKey = authManager.currentUserKey() ?: return
         val response = try {
-            studyRepository.fetch(userKey, point.id, null)
+            studyRepository.loadKnowledgePoint(userKey, point.id, null)
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Exception) {
@@ -169,7 +169,7 @@ class StudyViewModel(
             val publishedDetail = cached?.takeIf { it.published }?.let { point ->
                 authManager.currentUserKey()?.let { userKey ->
                     try {
-                        studyRepository.get(userKey, point.id, null)?.toContentModel(point.toRequest(), ::resolveUrl)
+                        studyRepository.getCachedPoint(userKey, point.id, null)?.toContentModel(point.toRequest(), ::resolveUrl)
                     } catch (e: Exception) {
                         null
                     }

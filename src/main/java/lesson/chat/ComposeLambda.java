@@ -132,7 +132,7 @@ public final class ComposeLambda implements jl.p_2 {
                 return uk.b0_2.a;
             }
             case 2: {
-                app.content2.ContentBlock block = (app.content2.ContentBlock) this.first;
+                app.content2.ResourceBlock block = (app.content2.ResourceBlock) this.first;
                 jl.l_2 content = (jl.l_2) second;
                 m2.m_2 composer = (m2.m_2) arg1;
                 int flags = (Integer) arg2;
@@ -672,7 +672,7 @@ public final class ComposeLambda implements jl.p_2 {
                             entry = (Entry) entries.get(key);
                             long version;
                             if (entry != null) {
-                                version = entry.version;
+                                version = entry.sequence;
                             } else {
                                 // The base version falls back from the live entry to recentEntries
                                 // and then to 0. A key pushed out of entries but still remembered
@@ -694,7 +694,7 @@ public final class ComposeLambda implements jl.p_2 {
                                 } catch (Throwable error) {
                                     failure = error;
                                 }
-                            } else if (!kl.k.c(entry != null ? entry.text : null, trimmed)) {
+                            } else if (!kl.k.c(entry != null ? entry.host : null, trimmed)) {
                                 long nextVersion;
                                 // The new version is one above both the base and the caller's
                                 // value. Stored 3 with caller 3 gives 4. No live entry,

@@ -9,7 +9,6 @@ import app.chat2.ChatVoiceInputUiState;
 import app.config.ConfigHolder;
 import app.dispatch.DispatchOwner;
 import app.flow.ScopeFactory;
-import app.image.ImageSource;
 import app.text.StringResources;
 import chat.sync.DataStoreException;
 import continuation.ApiApp;
@@ -186,13 +185,13 @@ public final class ActionDispatcher implements Function1 {
                 // truncated by intValue.
                 int first = ((Number) params.get(0)).intValue();
                 int second = ((Number) params.get(1)).intValue();
-                return new ImageSource(first, second);
+                return new n1.w_2(first, second);
             }
             case 23: {
                 List params = (List) obj;
                 int first = ((Number) params.get(0)).intValue();
                 int second = ((Number) params.get(1)).intValue();
-                return new ImageSource(first, second, EmptyRenderCallback.INSTANCE);
+                return new n1.w_2(first, second, EmptyRenderCallback.INSTANCE);
             }
             case 24: {
                 km.h_2 options = (km.h_2) obj;

@@ -41,6 +41,7 @@ import app.chat3.SelectableChatText;
 import app.chat3.SpacingAlignment;
 import app.chat3.ValueStore;
 import app.comments.CommentSegment;
+import app.units.PackedColor;
 import app.content2.ColumnContentLambda;
 import app.coroutines.MembershipTier;
 import app.membership.LoginDevicesUiState;

@@ -67,7 +67,7 @@ import app.serialization.TextStyle;
 import core.Unit;
 
 /** Shared two-argument lambda; {@code mode} selects which body runs. */
-public final class ConfirmActionLambda implements Function2 {
+public final class ConfirmActionLambda implements jl.p_2 {
     /**
      * Values 0 to 28 each have their own body; any other value, including a negative one, runs the
      * default branch.

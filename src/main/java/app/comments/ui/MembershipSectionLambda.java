@@ -42,7 +42,7 @@ import path.PathBuilder;
 import core.Unit;
 
 /** Menu content lambdas; {@code mode} selects which set of items is shown. */
-public final class MembershipSectionLambda implements Function3 {
+public final class MembershipSectionLambda implements jl.q_2 {
     /**
      * Modes 0 and 1 each show up to two optional rows. Any other mode shows the order history row,
      * followed by an optional redeem row.
@@ -83,7 +83,7 @@ public final class MembershipSectionLambda implements Function3 {
                     // d0, and every branch ends with p(false).
                     if (function02 != null) {
                         ((ComposerImpl) composer).d0(1587724825);
-                        ComposableLambda composableLambda = CommentsScreenKt.lambdaF;
+                        u2.c_2 composableLambda = CommentsScreenKt.lambda$F$1;
                         // The non-short-circuit | makes both f calls run every time. A new
                         // StateResetAction replaces the stored one when either call reports true
                         // or the slot still holds the empty marker; otherwise the stored action is
@@ -104,7 +104,7 @@ public final class MembershipSectionLambda implements Function3 {
                     }
                     if (function0 != null) {
                         ((ComposerImpl) composer).d0(1588087618);
-                        ComposableLambda composableLambda2 = CommentsScreenKt.lambdaG;
+                        u2.c_2 composableLambda2 = CommentsScreenKt.lambda$G$1;
                         boolean zF2 = ((ComposerImpl) composer).f(mutableState) | ((ComposerImpl) composer).f(function0);
                         Object objR2 = ((ComposerImpl) composer).R();
                         if (zF2 || objR2 == emptyMarker) {
@@ -132,7 +132,7 @@ public final class MembershipSectionLambda implements Function3 {
                         ((ComposerImpl) composer2).d0(-194042753);
                         // Mode 1 follows the same structure as mode 0 but uses lambdaD and lambdaE
                         // and its own d0 literals.
-                        ComposableLambda composableLambda3 = CommentsScreenKt.lambdaD;
+                        u2.c_2 composableLambda3 = CommentsScreenKt.lambda$D$1;
                         boolean zF3 = ((ComposerImpl) composer2).f(mutableState) | ((ComposerImpl) composer2).f(function02);
                         Object objR3 = ((ComposerImpl) composer2).R();
                         if (zF3 || objR3 == emptyMarker) {
@@ -147,7 +147,7 @@ public final class MembershipSectionLambda implements Function3 {
                     }
                     if (function0 != null) {
                         ((ComposerImpl) composer2).d0(-193679960);
-                        ComposableLambda composableLambda4 = CommentsScreenKt.lambdaE;
+                        u2.c_2 composableLambda4 = CommentsScreenKt.lambda$E$1;
                         boolean zF4 = ((ComposerImpl) composer2).f(mutableState) | ((ComposerImpl) composer2).f(function0);
                         Object objR4 = ((ComposerImpl) composer2).R();
                         if (zF4 || objR4 == emptyMarker) {
@@ -172,7 +172,7 @@ public final class MembershipSectionLambda implements Function3 {
                 boolean z3 = (intValue3 & 0x11) != 16;
                 if (((ComposerImpl) composer3).U(intValue3 & 1, z3)) {
                     String strStringResource = ChatSupport.stringResource(R.string.membership_order_history, (ComposerImpl) composer3);
-                    ImageVector historyIcon = ContentHelpers.getHistoryIcon();
+                    ImageVector historyIcon = (ImageVector) app.content.ContentHelpersKt.historyIcon();
                     // The order history row is emitted without a null check on primaryAction,
                     // unlike the rows in modes 0 and 1.
                     boolean zF5 = ((ComposerImpl) composer3).f(function02);

@@ -268,7 +268,7 @@ public final class CollectionLambda implements Function2 {
                 m2.r_2 impl = (m2.r_2) composer;
                 if (impl.U(changed & 1, shouldExecute)) {
                     g2.y1_2.b(OpticalInsetCache.cachedOpticalInset(AppUtils.getImageIcon()), null, g2_2.q(modifier, DrawingDefaults.PAD_DP), uiColors.toolbarIconDefault, impl, 432, 0);
-                    MessageRenderer.styledText(ChatSupport.stringResource(R.string.drawing_add_image, impl), false, uiColors, impl, 48);
+                    MessageRenderer.styledText(ChatSupport.stringResource(R.string.drawing_add_image, impl), false, uiColors, (continuation.ComposerImpl) impl, 48);
                     // The spacer and the 12-unit trailing icon appear only when selected. The
                     // image icon and label are always drawn.
                     if (isSelected) {

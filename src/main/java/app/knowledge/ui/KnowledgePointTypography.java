@@ -2,7 +2,7 @@ package app.knowledge.ui;
 
 import android.graphics.Typeface;
 
-import app.scroll.TypefaceKind;
+import app.scroll.FontFamilyName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class KnowledgePointTypography {
     public final float contentScale;
     public final o4.i_2 composeFontFamily;
     public final Typeface markdownTypeface;
-    public final TypefaceKind fontFamily;
+    public final FontFamilyName fontFamily;
 
     /**
      * defaultIndex is a bit mask that replaces the passed arguments. Bit 1 sets fontFamily to
@@ -22,14 +22,14 @@ public final class KnowledgePointTypography {
      * example, 5 keeps only the caller's composeFontFamily.
      */
     public KnowledgePointTypography(
-            TypefaceKind fontFamily,
+            FontFamilyName fontFamily,
             o4.i_2 composeFontFamily,
             Typeface typeface,
             int defaultIndex) {
         if ((defaultIndex & 1) != 0) { // fontFamily 默认值
-            fontFamily = TypefaceKind.SYSTEM;
+            fontFamily = FontFamilyName.SYSTEM;
         }
-        TypefaceKind fontFamily1 = fontFamily;
+        FontFamilyName fontFamily1 = fontFamily;
         if ((defaultIndex & 2) != 0) { // composeFontFamily 默认值
             composeFontFamily = o4.i_2.a;
         }

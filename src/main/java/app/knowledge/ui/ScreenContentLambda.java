@@ -60,7 +60,7 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;
 import node.NodeCallback;
-import app.sidebar.PlacementLambda;
+
 import scrolling.Pair2;
 import semantics.ButtonDefaults;
 import shapes.CornerShapes;

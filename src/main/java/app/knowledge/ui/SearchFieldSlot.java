@@ -83,7 +83,7 @@ public final class SearchFieldSlot implements Function2 {
                     // Container is the background color at 84% alpha, outlined by a 1-wide stroke
                     // in borderColor.
                     long containerColor = ColorFormat.withAlpha(0.84f, backgroundColor);
-                    BorderStroke border = BackgroundModifier.border(1, borderColor);
+                    f1.y_2 border = BackgroundModifier.borderStroke(1, borderColor);
                     Surface2.Surface(function0, sizedModifier, false, shape, containerColor, contentColor, 0, border, null, MembershipScreens.feedbackHeaderLambda, composerImpl, 12582960, 580);
                 } else {
                     composerImpl.skipToGroupEnd();

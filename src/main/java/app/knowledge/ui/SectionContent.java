@@ -13,7 +13,6 @@ import java.util.List;
 
 import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;
-import g0.h2_2;
 import app.ui.compose.z1_2;
 
 import continuation.y2_2;
@@ -227,7 +226,7 @@ public final class SectionContent implements jl.q_2 {
                         composer.p(true);
                         // Only LOADING and FAILED get a status label, both drawn in this.color.
                         // Every other state draws nothing after the text column.
-                        AttachmentLoadState state = model.loadState;
+                        AttachmentLoadState state = model.state;
                         AttachmentLoadState loading = AttachmentLoadState.LOADING;
                         long statusColor = this.color;
                         if (state == loading) {
@@ -289,7 +288,7 @@ public final class SectionContent implements jl.q_2 {
                             ml.a_2.z(Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)) * sourceHeight), 5));
                     int placeableWidth = placeable.a;
                     int placeableHeight = placeable.b;
-                    h2_2 placement = new h2_2(placeable, 3);
+                    PlacementLambda placement = new PlacementLambda(placeable, 3);
                     // The layout reports the measured placeable's own width and height, not the
                     // scaled target values.
                     return measureScope.x(placeableWidth, placeableHeight, vk.r_2.a, placement);

@@ -127,7 +127,7 @@ public final class ToolbarActionContent implements jl.q_2 {
                     m2.s_2.y(composer5, currentCompositeKeyHash, z3.g_2.g);
                     m2.s_2.J(composer5, z3.g_2.h);
                     m2.s_2.N(materializedModifier, z3.g_2.d, composer5);
-                    y1_2.b(app.scroll.OpticalInsetCache.iconOf(app.scroll.SharedValues.get()), null, g2_2.q(companion, 20), 0L, composer5, 432, 8);
+                    y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset(app.scroll.SharedValues.get()), null, g2_2.q(companion, 20), 0L, composer5, 432, 8);
                     // The icon is always shown. The 16 dp gap and the one-line new-chat label, 15
                     // sp text on 20 sp line height, appear only when active.
                     if (z) {

@@ -662,7 +662,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 // that differ only in "t" therefore reach the same player.
                 String url = "xixi-video://" + videoId;
                 ((jl.p_2) handlerState.getValue()).h(url, videoId);
-                sl.h_2 pattern = ChatVideoMoment.PATTERN;
+                sl.h_2 pattern = ChatVideoMoment.MOMENT_PATTERN;
                 Uri uri = Uri.parse(link);
                 String it2 = uri.getQueryParameter("t");
                 // "t" holds up to three ':'-separated parts read as [[hours:]minutes:]seconds.

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
  * Field a holds whatever the chosen constructor stored, and each method casts it to its own
  * expected type, so only call methods that match how the instance was built.
  */
-public final class p0_2 implements io.sentry.transport.g_2 {
+public final class p0_2 implements io.sentry.transport.ITransportGate {
     /**
      * Built with a null field; e() accepts that and starts tracking on its first call.
      */
@@ -49,10 +49,10 @@ public final class p0_2 implements io.sentry.transport.g_2 {
     }
 
     @Override // io.sentry.transport.g_2
-    public boolean a() {
+    public boolean isConnected() {
         // Unknown and no-permission states count as connected, so sending goes ahead when
         // connectivity cannot be confirmed.
-        io.sentry.r0_2 status = ((SentryAndroidOptions) a).getConnectionStatusProvider().k0();
+        io.sentry.IConnectionStatusProvider.ConnectionStatus status = ((SentryAndroidOptions) a).getConnectionStatusProvider().getConnectionStatus();
         switch (status) {
             case CONNECTED:
             case UNKNOWN:
@@ -77,7 +77,7 @@ public final class p0_2 implements io.sentry.transport.g_2 {
             }
             return result;
         } catch (Throwable th) {
-            ((ILogger) a).d(k5_2.ERROR, "Error checking whether application is running in an emulator.", th);
+            ((ILogger) a).log(k5_2.ERROR.real(), "Error checking whether application is running in an emulator.", th);
             // Null, not false, means the check itself failed, so callers see three outcomes.
             return null;
         }

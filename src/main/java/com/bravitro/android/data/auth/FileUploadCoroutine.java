@@ -4,14 +4,14 @@ import com.bravitro.android.R;
 
 import api.AttachmentApi;
 import api.ContentConfig;
-import json.ErrorMapper;
+import app.chat.CoroutineErrors;
 
 import content.BlockResolver;
 import content.ContentDraft;
 import app.chat2.ParsedContent;
 import content.ResolveMode;
 
-import errors.AppException;
+import client.ApiException;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -208,7 +208,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                                 int code = response.d;
                                 String message = Strings.format(R.string.profile_avatar_upload_failed_code,
                                         new Object[]{Integer.valueOf(code)});
-                                throw new AppException(code, "FILE_OBJECT_PUT_FAILED", message, ErrorCategory.Network,
+                                throw new ApiException(code, "FILE_OBJECT_PUT_FAILED", message, ErrorCategory.Network,
                                         null, null, 48);
                             }
                         } catch (Throwable error) {
@@ -228,7 +228,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                     if (failure instanceof CancellationException) {
                         throw failure;
                     }
-                    throw ErrorMapper.toAppError(failure);
+                    throw CoroutineErrors.toApiException(failure);
                 }
                 // This is the same upload as branch 0, but with the attachment client and a
                 // different error code. It has no cancellation check and no ErrorMapper step, so
@@ -277,7 +277,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                             int code = response.d;
                             String message = Strings.format(R.string.chat_attachment_upload_failed_code,
                                     new Object[]{Integer.valueOf(code)});
-                            throw new AppException(code, "INVALID_ATTACHMENT", message, null, null, null, 56);
+                            throw new ApiException(code, "INVALID_ATTACHMENT", message, null, null, null, 56);
                         }
                     } catch (Throwable error) {
                         mi.j1_2.j(response, error);

@@ -12,4 +12,14 @@ public final class PairedAuthException extends Exception {
       this.first = first;
       this.second = second;
    }
+
+   /** The current-password field message (first), as the password submit reads it. */
+   public String getField() {
+      return first;
+   }
+
+   /** The new-password field message (second). */
+   public String getDetail() {
+      return second;
+   }
 }

@@ -20,7 +20,7 @@ public final class SessionLoadTask implements Collector {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 String trimmedUserKey;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (minified v0.f_2): a is the shared lifecycle camera repository.
+package v0;
+
+public class f_2 {
+    public final e_2 a;
+
+    public f_2() {
+        synchronized (e_2.f) {
+            if (e_2.g == null) {
+                e_2.g = new e_2();
+            }
+            this.a = e_2.g;
+        }
+    }
+}
