@@ -3,6 +3,7 @@ package aj;
 import app.chat.ChatImagePreviewDimensions;
 import app.chat.DiskBackedStore;
 import app.chat.ImageFileNames;
+import app.chat.RetryPolicy;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -43,12 +44,8 @@ public final class o_2 implements jl.a_2 {
             while ((read = in.read(buffer)) > 0) {
                 digest.update(buffer, 0, read);
             }
-            StringBuilder builder = new StringBuilder(64);
-            for (byte b : digest.digest()) {
-                builder.append("0123456789abcdef".charAt((b & 0xff) >>> 4));
-                builder.append("0123456789abcdef".charAt(b & 0xf));
-            }
-            return builder.toString();
+            // Lowercase hex through the same byte formatter ImagePreviewCache.sha256Prefix uses.
+            return vk.k.n0(digest.digest(), "", new RetryPolicy(9), 30);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
