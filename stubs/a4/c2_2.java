@@ -5,7 +5,7 @@ public class c2_2 implements app.flow.c2_2 {
     public c2_2() {
     }
     public static Object f = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static m2.y2_2 h = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> new w4.c_2());
+    public static m2.y2_2 h = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.metrics.Density());
     public static Object i = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object k = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static m2.y2_2 l = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);

@@ -132,6 +132,11 @@ public class ComposerUtils extends continuation.s_2 {
     }
 
     /** J */
+    public static void runApply(androidx.compose.runtime.Composer composer, Object block) {
+        m2.s_2.J(composer, block);
+    }
+
+    /** J */
     public static void runInitializer(androidx.compose.runtime.Composer composer, Object block) {
         m2.s_2.J(composer, block);
     }

@@ -7,7 +7,7 @@ public class c_2 implements app.fade.c_2 {
 
     /** Animatable(initialValue) */
     public static d1.b_2 a(float p0) {
-        return new d1.b_2(p0);
+        return new app.fade.AnimatableFloat(p0);
     }
 
     /** infiniteRepeatable$default(animation, repeatMode, mask) */

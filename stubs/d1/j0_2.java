@@ -15,6 +15,8 @@ public class j0_2 implements app.fade.j0_2 {
         return null;
     }
 
+    /** targetState = p0 (MutableTransitionState): kept in c, the target a transition over this state starts at. */
     public void c(boolean p0) {
+        this.c = p0;
     }
 }

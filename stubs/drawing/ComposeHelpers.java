@@ -11,4 +11,9 @@ public class ComposeHelpers {
     public static long themeColor(m2.m_2 composer, Object color, boolean node) {
         return ob.a_2.a(composer, color, node);
     }
+
+    /** A composable `when` that matched no branch (f1.v_2.q under the name its caller uses). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return f1.v_2.q(key, composer, isNode);
+    }
 }

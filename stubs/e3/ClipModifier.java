@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.draw (minified e3.ClipModifier).
+// Stand-in for androidx.compose.ui.draw.ClipKt (minified alias e3.ClipModifier): the same class as draw.ClipModifier, whose statics it inherits.
 package e3;
 
-public class ClipModifier {
+public class ClipModifier extends draw.ClipModifier {
     public ClipModifier() {
     }
 }

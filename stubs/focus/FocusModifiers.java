@@ -4,4 +4,14 @@ package focus;
 public class FocusModifiers {
     public FocusModifiers() {
     }
+
+    /** Modifier.focusRequester(requester): the plain tree has no focus system, so the modifier is kept as it is. */
+    public static screenwidgets.AliasModifier focusRequester(Object modifier, Object requester) {
+        return screenwidgets.Mods.of(modifier);
+    }
+
+    /** Modifier.onFocusChanged(block): the plain tree sends no focus events, so the modifier is kept as it is. */
+    public static screenwidgets.AliasModifier onFocusChanged(Object modifier, Object onFocusChanged) {
+        return screenwidgets.Mods.of(modifier);
+    }
 }

@@ -3,7 +3,7 @@ package ga;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements a_2 {
+public final class AndroidSQLiteConnection implements app.recolor.DatabaseConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class AndroidSQLiteStatement implements c_2 {
+public final class AndroidSQLiteStatement implements app.recolor.Statement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean rowReturning;

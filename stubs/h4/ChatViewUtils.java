@@ -4,7 +4,10 @@ package h4;
 public class ChatViewUtils {
     public ChatViewUtils() {
     }
-    public static Object[] keys = new Object[64];
+    /** The semantics properties' delegated-property array (the same array as h4.z_2.a). */
+    public static ql.d_2[] keys = h4.z_2.a;
+    /** onClick(label, action): the node's click action (the label is what accessibility reads for it). */
+    public static void setActionButton(h4.ChatView p0, String p1, Object p2) { ((h4.b0_2) (Object) p0).onClick = p2; }
     public static void setBadgeCount(h4.ChatView p0, int p1) {}
     public static void setBookmarkLabel(h4.ChatView p0, String p1) {}
     public static void setChecked(h4.ChatView p0, boolean p1) { ((h4.b0_2) (Object) p0).selected = (Boolean) (Object) p1; }

@@ -22,6 +22,11 @@ public final class e_2 implements kotlin.jvm.internal.ClassBasedDeclarationConta
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getMembers();
     }
 
+    /** getJClass(), renamed. */
+    public Class a() {
+        return jClass;
+    }
+
     /** getSimpleName(), renamed. */
     public String c() {
         return toKClass().getSimpleName();

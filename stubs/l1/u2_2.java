@@ -18,6 +18,8 @@ public class u2_2 implements app.ui.compose.u2_2 {
     public final l2_2 i = new l2_2("systemGestures");
     public final l2_2 l = new l2_2("safeDrawing");
     public final l2_2 r = new l2_2("waterfall");
+    /** h (systemBars) under the name the sheets read. */
+    public final l2_2 bars = h;
     /** f and e under their readable names. */
     public final l2_2 statusBars = f;
     public final l2_2 navigationBars = e;

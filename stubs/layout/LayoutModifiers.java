@@ -10,6 +10,11 @@ public class LayoutModifiers {
         return screenwidgets.Mods.same(modifier);
     }
 
+    /** Modifier.padding(all): the same padding on every side (l1.d_2.F). */
+    public static screenwidgets.AliasModifier padding(Object modifier, float all) {
+        return screenwidgets.Mods.of(l1.d_2.F(modifier, all));
+    }
+
     /** padding$default(modifier, start, top, end, bottom, mask): layout modifiers change no node in the plain tree. */
     public static screenwidgets.AliasModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return screenwidgets.Mods.same(modifier);

@@ -15,6 +15,7 @@ public class MeasureScope {
         result.placementBlock = placementBlock;
         return result;
     }
-    public Object toDp(int p0) { return null; }
+    /** Int.toDp(): pixels to dp at this scope's density. */
+    public float toDp(int p0) { return p0 / getDensity(); }
     public int toPx(Object p0) { return 0; }
 }

@@ -17,7 +17,7 @@ public class k1_2 implements a1_2, continuation.MutableState, continuation.Mutab
         continuation.a1_2, continuation.k1_2, continuation.State, continuation.StateHolder, continuation.x2_2,
         continuation.ObservableValue, continuation.ReadableState, continuation.ValueHolder, continuation.ObservedState,
         continuation.SnapshotValue, continuation.ValueState, runtime.State, runtime.ReadableState, runtime.StateHolder,
-        runtime.SnapshotMutableState, snapshot.ValueHolder, e0_2, y2.p_2 {
+        runtime.SnapshotMutableState, snapshot.ValueHolder, e0_2, y2.p_2, app.flow.ObservableState {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -9,4 +9,9 @@ public final class MathUtils {
     public static int roundFloatToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** value.roundToInt(), under the name the layout lambdas call. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -8,6 +8,33 @@ public abstract class h1_2 {
     protected h1_2() {
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult, composer, changed): one launcher per call site. Its
+     * holder is registered, under a key saved per call site, with the composition's ActivityResultRegistryOwner
+     * (LocalActivityResultRegistryOwner) while the call stays composed; results go to the onResult of the latest
+     * composition. Without an owner the holder stays unregistered, so launching fails as in the library.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.h_2 E(Object contract, Object onResult, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = screenwidgets.W.real(composer);
+        m2.k1_2 currentOnResult = m2.s_2.L(onResult, c);
+        String key = (String) x2.j_2.c(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> java.util.UUID.randomUUID().toString(), c, 0);
+        Object owner = m2.r_2.of(c).j(d.f_2.a);
+        activity.ResultRegistry registry = owner instanceof g.g_2 ? ((g.g_2) owner).f() : null;
+        d.a_2 holder = screenwidgets.W.remember(c, d.a_2::new);
+        d.h_2 launcher = screenwidgets.W.remember(c, () -> new d.h_2(holder));
+        m2.s_2.c(registry, key, contract, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (registry == null) {
+                return null;
+            }
+            holder.a = registry.register(key, (androidx.activity.result.contract.ActivityResultContract) contract,
+                    result -> ((kotlin.jvm.functions.Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
+            return (androidx.compose.runtime.DisposableEffectResult) holder::unregister;
+        }, c);
+        return launcher;
+    }
+
     /** WindowInsetsControllerCompat.hide(types): types are androidx WindowInsetsCompat.Type bits. */
     public abstract void t(int types);
 

@@ -10,7 +10,8 @@ import screenwidgets.W;
  * Runs the list's content block on itself and keeps its intervals; compose() then composes every item
  * eagerly, in order, each in a group keyed by its index (the plain tree shows the whole list).
  */
-public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, lazylayout.ActionBuilder, lazylist.ListScope, lazylist.ListContent {
+public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, lazylayout.ActionBuilder, lazylist.ListScope, lazylist.ListContent,
+        actions.ItemListBuilder {
     public Object c;
     public Object d;
     private final List<Object[]> intervals = new ArrayList<>();
@@ -22,6 +23,11 @@ public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, la
     /** items(count, key, contentType, itemContent) */
     public void p(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {count, itemContent});
+    }
+
+    /** items(count, key, contentType, itemContent) under the name the actions.ItemListBuilder alias uses */
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        p(count, key, contentType, itemContent);
     }
 
     /** item(key, contentType, content): one item whose content takes the item scope only */

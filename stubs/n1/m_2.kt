@@ -21,4 +21,6 @@ class m_2(
     val afterContentPadding: Int get() = q
     val beforeContentPadding: Int get() = 0
     val mainAxisItemSpacing: Int get() = 0
+    /** viewportSize as a packed IntSize (width in the high 32 bits, height in the low): the plain tree has no width, the height is end - start. */
+    val viewportSize: Long get() = (m - l).toLong() and 0xffffffffL
 }

@@ -5,6 +5,9 @@ package om;
 import java.util.concurrent.TimeUnit;
 
 public final class h_2 {
+    /** UTC: the GMT time zone okhttp formats and parses HTTP dates in. */
+    public static final java.util.TimeZone a = java.util.TimeZone.getTimeZone("GMT");
+
     private h_2() {
     }
 

@@ -13,6 +13,11 @@ public final class h1_2 {
         return w4.a_2.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** (suspend R.() -> T).startCoroutineUninterceptedOrReturn(receiver, completion) for a block that is no BaseContinuationImpl: the block runs on completion directly; a dispatch failure surfaces as DispatchException. */
+    public static Object J(jl.p_2 block, Object receiver, Object completion) throws vl.j0_2 {
+        return block.h(receiver, completion);
+    }
+
     /** (suspend R.() -> T).createCoroutineUnintercepted(receiver, completion) */
     @SuppressWarnings("unchecked")
     public static Continuation f(jl.p_2 block, Object receiver, Continuation completion) {

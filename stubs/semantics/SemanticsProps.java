@@ -5,4 +5,6 @@ public class SemanticsProps {
     public SemanticsProps() {
     }
     public static Object setContentDescription(Object p0) { return null; }
+    /** contentDescription = text (h4.z_2.e), as SemanticsKt.setContentDescription */
+    public static void setContentDescription(Object receiver, String text) { h4.z_2.e(receiver, text); }
 }

@@ -6,6 +6,8 @@ public class Shapes {
     }
     /** CircleShape: RoundedCornerShape(50%). */
     public static shape.CornerShape CIRCLE = s1.g_2.a;
+    /** CircleShape under the name CourseScreens reads. */
+    public static shape.CornerShape circle = s1.g_2.a;
     public static shape.RoundShape pill = new shape.RoundShape();
     public static Object roundedShape(float p0) { return null; }
     /** RoundedCornerShape(size): the same corner size in dp at every corner. */

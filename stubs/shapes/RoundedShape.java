@@ -1,7 +1,12 @@
-// Stand-in for a compose.ui class under the readable alias shapes.RoundedShape (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the readable alias shapes.RoundedShape (a subclass of s1.f_2, so it is the same shape; the no-argument form has square corners).
 package shapes;
 
-public class RoundedShape {
+public class RoundedShape extends s1.f_2 {
     public RoundedShape() {
+        super(0f, 0f, 0f, 0f, false);
+    }
+
+    public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
 }

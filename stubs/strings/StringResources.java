@@ -432,6 +432,11 @@ public class StringResources {
         return mc.d_2.J(id, composer);
     }
 
+    /** stringResource(id), under its Compose name */
+    public static String stringResource(int id, m2.m_2 composer) {
+        return mc.d_2.J(id, composer);
+    }
+
     /** toString step: a, label, b, next appended in order. */
     public static void appendFieldThenFlag(StringBuilder builder, String a, String label, boolean b, String next) {
         appendEach(builder, a, label, b, next);

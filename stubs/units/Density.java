@@ -1,16 +1,16 @@
-// Stand-in for a compose.ui class under the readable alias units.Density (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.unit.Density under the readable alias units.Density (a subclass of w4.c_2, the Density the composition provides, so its readable members convert with the same density).
 package units;
 
-public class Density {
+public class Density extends w4.c_2 {
     public Density() {
     }
-    public float fontScale() { return 0; }
+    public float fontScale() { return Z(); }
     /** Int.toDp(): the same conversion as toDp. */
     public float intToDp(int p0) { return toDp(p0); }
-    public float pxToDp(float p0) { return 0; }
-    public int roundToPx(float p0) { return 0; }
-    public float toDp(float p0) { return 0; }
-    public float toPx(float p0) { return 0; }
+    public float pxToDp(float p0) { return toDp(p0); }
+    public int roundToPx(float p0) { return n0(p0); }
+    public float toDp(float p0) { return p0 / a(); }
+    public float toPx(float p0) { return e0(p0); }
     /** Size.toDpSize: each side of a packed pixel size in dp, packed the same way. */
     public long toDpSize(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));

@@ -22,6 +22,11 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         initCancellability();
     }
 
+    /** cancel(cause), renamed (the one-argument q). */
+    public final boolean q(Throwable cause) {
+        return cancel(cause);
+    }
+
     @Override
     public void resumeWith(Object result) {
         super.resumeWith(uk.n_2.toKotlin(result));

@@ -25,6 +25,11 @@ public interface q_2 extends kotlinx.coroutines.CompletableDeferred<Object>, m1_
         return await(continuation);
     }
 
+    /** getCompleted(), renamed (the no-argument B). */
+    default Object B() {
+        return getCompleted();
+    }
+
     /** CompletableDeferred(parent). */
     class Impl extends kotlinx.coroutines.JobSupport implements q_2 {
         public Impl(kotlinx.coroutines.Job parent) {

@@ -36,6 +36,14 @@ public class j_2 {
     }
 
     /**
+     * rememberSaveable(inputs, stateSaver, init): the MutableState that init builds, kept as c keeps
+     * it (the stateSaver is used only by a SaveableStateRegistry, and the screen-tree host provides none).
+     */
+    public static m2.a1_2 e(Object[] inputs, Object stateSaver, Object init, Object composer, int changed) {
+        return (m2.a1_2) c(inputs, init, screenwidgets.W.real(composer), changed);
+    }
+
+    /**
      * rememberSaveableStateHolder(): one holder per call site, kept across recompositions; its parent is
      * the provided SaveableStateRegistry (none in the screen tree).
      */

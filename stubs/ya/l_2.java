@@ -10,6 +10,12 @@ public class l_2 {
         screenwidgets.W.node(composer, "image", modifier, n -> n.text = contentDescription, null);
     }
 
+    /** AsyncImage(model, contentDescription, modifier, onSuccess, onError, contentScale, ...): an image placeholder node (nothing loads in the screen tree, so neither callback runs). */
+    public static void b(Object model, String contentDescription, a3.t_2 modifier, Object onSuccess, Object onError,
+            x3.w0_2 contentScale, m2.m_2 composer, int changed, int defaults) {
+        screenwidgets.W.node(composer, "image", modifier, n -> n.text = contentDescription, null);
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale, ...): an image placeholder node. */
     public static void c(Object model, String contentDescription, a3.t_2 modifier, Object contentScale, m2.m_2 composer,
             int changed, int defaults) {

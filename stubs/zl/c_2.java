@@ -9,4 +9,18 @@ public interface c_2 {
             return "DONE";
         }
     };
+
+    /**
+     * combineInternal of combine(flow, flow2, transform): collects both flows and emits the
+     * transform of their latest values, handed on to kotlinx.coroutines' FlowKt.combine.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object a(yl.e0_2 block, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.FlowCollector collector,
+            kotlinx.coroutines.flow.Flow[] flows) {
+        if (flows.length != 2) {
+            throw new IllegalArgumentException("combine of " + flows.length + " flows");
+        }
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], block.transform);
+        return combined.collect(collector, continuation);
+    }
 }

@@ -9,4 +9,5 @@ public interface ModifierCompanion extends screenwidgets.AliasModifier {
     ModifierCompanion Default = screenwidgets.EmptyAlias.INSTANCE;
     ModifierCompanion instance = screenwidgets.EmptyAlias.INSTANCE;
     ModifierCompanion Empty = screenwidgets.EmptyAlias.INSTANCE;
+    ModifierCompanion $$INSTANCE = screenwidgets.EmptyAlias.INSTANCE;
 }

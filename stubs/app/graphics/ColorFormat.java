@@ -9,6 +9,9 @@ public class ColorFormat extends graphics.ColorFormat {
         super(value);
     }
 
+    /** Color.Black */
+    public static final long black = h3.w_2.b;
+
     /** copy(alpha = alpha): the colour with another alpha. */
     public static long copyWithAlpha(float alpha, long color) {
         return h3.w_2.b(alpha, color);

@@ -24,6 +24,12 @@ public class TextStyle extends p0_2 {
         return k4.p0_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, p10, mask);
     }
 
+    /** copy under its Kotlin default-arguments name. */
+    public static TextStyle copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object p8, Object p9, Object p10, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, p10, mask);
+    }
+
     /** The same copy under another name. */
     public static TextStyle create(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
             long lineHeight, Object p8, Object p9, Object p10, int mask) {

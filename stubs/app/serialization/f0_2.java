@@ -11,7 +11,7 @@ public interface f0_2 {
     static k4.n0 j(Object p0) {
         return k4.f0_2.j(p0);
     }
-    static Object k(k4.p0_2 p0, Object p1) {
+    static app.serialization.TextStyle k(k4.p0_2 p0, Object p1) {
         return k4.f0_2.k(p0, p1);
     }
 }

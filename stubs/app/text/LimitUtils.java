@@ -21,6 +21,11 @@ public final class LimitUtils {
         }
     }
 
+    /** The rows the last write on this connection changed (getTotalChangedRows). */
+    public static int afterWrite(SQLiteConnection connection) {
+        return (int) changes(connection);
+    }
+
     private static long changes(SQLiteConnection connection) {
         try (SQLiteStatement statement = connection.prepare("SELECT changes()")) {
             statement.step();

@@ -13,6 +13,11 @@ public final class Diagnostics {
     private Diagnostics() {
     }
 
+    /** A failed precondition of a library call (Compose's require): throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void report(String message) {
         Log.w("CrashReporting", message);
         Sentry.captureMessage(message, SentryLevel.WARNING);

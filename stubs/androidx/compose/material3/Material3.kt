@@ -255,6 +255,9 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     private val value = androidx.compose.runtime.mutableStateOf(initialValue)
 
     val currentValue: SheetValue get() = value.value
+
+    /** currentValue under its minified accessor name (the Java callers read c()). */
+    fun c(): SheetValue = currentValue
     val targetValue: SheetValue get() = value.value
     val isVisible: Boolean get() = value.value != SheetValue.Hidden
 

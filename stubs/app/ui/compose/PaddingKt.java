@@ -238,8 +238,9 @@ public class PaddingKt {
         return screenwidgets.Mods.same(p0);
     }
 
-    public static float k(Object p0, Object p1) {
-        return 0f;
+    /** asPaddingValues(insets, composer): l1.d_2.k. */
+    public static l1.q1_2 k(Object p0, Object p1) {
+        return l1.d_2.k(p0, p1);
     }
 
     public static screenwidgets.AliasModifier w(Object p0) {

@@ -4,7 +4,20 @@ package io.sentry.config;
 public final class a_2 {
     /** Built-icon caches R8 placed here (an ImageVector built on first use, then reused). */
     public static n3.e_2 f;
+    public static n3.e_2 c;
+    public static n3.e_2 d;
     private a_2() {
+    }
+
+    private static n3.e_2 editIcon;
+
+    /** The edit (pencil) icon, an icon getter R8 merged here, built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 y() {
+        if (editIcon == null) {
+            editIcon = new n3.e_2();
+            editIcon.a = "edit";
+        }
+        return editIcon;
     }
 
     /** ConfigurationCompat.getLocales(configuration): the configuration's locales as a LocaleListCompat. */

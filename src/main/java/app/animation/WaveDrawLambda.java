@@ -156,10 +156,10 @@ public final class WaveDrawLambda implements Function1 {
                 float centerY = arc.alpha;
 
                 // Rebuild the point grid only when the size or scale changed.
-                if (width != current.lastValue || centerY != current.lastRatio || displayScale != current.lastDelta) {
+                if (width != current.lastValue || centerY != current.lastRatio || displayScale != current.lastFrameTime) {
                     current.lastValue = width;
                     current.lastRatio = centerY;
-                    current.lastDelta = displayScale;
+                    current.lastFrameTime = displayScale;
                     // The rounded count of 14-unit slots across the width, never below 2, which
                     // keeps dotCount - 1 nonzero in the x spacing. For example, width 700 at scale
                     // 2.5 gives 700 / 35 = 20 dots, and 11 rows give 220 points.

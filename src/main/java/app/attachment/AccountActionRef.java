@@ -6,7 +6,7 @@ import app.push.ResumableTask;
 import com.bravitro.android.R;
 import com.bravitro.android.data.auth.AuthManager;
 import com.bravitro.android.data.auth.AuthSession;
-import app.chat.DataHolder;
+import app.membership.DataHolder;
 import app.store.CacheTaskHandler;
 import app.membership.AccountActionJob;
 import app.membership.AccountDeletionUiState;
@@ -264,7 +264,7 @@ public final class AccountActionRef extends i_2 implements Function0 {
                                     newPassword.getClass();
                                     if (!AuthHelper.buildSignInMethodState(new AuthFlowInput("phonePassword", "setAfterOtp",
                                             Integer.valueOf(newPassword.length()), Boolean.valueOf(PasswordChecks.hasLetter(newPassword)),
-                                            Boolean.valueOf(PasswordChecks.hasDigit(newPassword)), 1020)).isValid) {
+                                            Boolean.valueOf(PasswordChecks.hasDigit(newPassword)), 1020)).canSubmit) {
                                         authIntentHandler.postImmediate(new CacheTaskHandler(23));
                                         // Returns before the launch below, so an invalid password
                                         // never reaches the submit job.
@@ -355,7 +355,7 @@ public final class AccountActionRef extends i_2 implements Function0 {
                     rechargeViewModel.pendingOrderId = null;
                     // Snapshots the account scope at submit time.
                     rechargeViewModel.lastRequestKey = ((ProfileUiState) mutStateFlow.getValue()).membershipAccountScope;
-                    StateFlowImpl unreadCount = SharedFlows.unreadCount;
+                    StateFlowImpl unreadCount = (StateFlowImpl) SharedFlows.unreadCount;
                     // 300000 ms sets a deadline five minutes from now.
                     Long l2 = System.currentTimeMillis() + 300000L;
                     unreadCount.getClass();

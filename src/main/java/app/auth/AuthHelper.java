@@ -865,7 +865,7 @@ public abstract class AuthHelper implements TreeNavigator {
         LifecycleOwner currentOwner = owner;
         ScopeUpdate scopeUpdate = writer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda(key1, key2, currentOwner, effects, changed, 4);
+            scopeUpdate.updateBlock = new LifecycleEffectRestart(key1, key2, currentOwner, effects, changed, 4);
         }
     }
 
@@ -901,7 +901,7 @@ public abstract class AuthHelper implements TreeNavigator {
         }
         ScopeUpdate scopeUpdate = writer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new EffectRestartLambda(changed, 4, owner, scope, effects);
+            scopeUpdate.updateBlock = new app.ui.ComposeBlockLambda(changed, 4, owner, scope, effects);
         }
     }
 

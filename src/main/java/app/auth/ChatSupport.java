@@ -40,7 +40,7 @@ import diagnostics.Diagnostics;
 
 import effects.EffectLambda;
 
-import failures.WhenBranches;
+import app.runtime.WhenBranches;
 
 import functions.Function0;
 import functions.Function1;
@@ -226,7 +226,7 @@ public abstract class ChatSupport implements ItemCallback {
      * If the tree holds no ids, the shared SetBuilder.EMPTY comes back instead of the builder
      * filled here.
      */
-    public static SetBuilder collectAttachmentIds(JsonElement element) {
+    public static wk.h_2 collectAttachmentIds(JsonElement element) {
         SetBuilder ids = new SetBuilder();
         fillAttachmentIds(ids, element);
         return ensureNonEmpty(ids);
@@ -802,7 +802,7 @@ public abstract class ChatSupport implements ItemCallback {
         builder.setSpan(span, start, end, 33);
     }
 
-    public static SetBuilder ensureNonEmpty(SetBuilder setBuilder) {
+    public static wk.h_2 ensureNonEmpty(wk.h_2 setBuilder) {
         BackingMap backing = setBuilder.backing;
         // build() runs before size is read. An empty result returns the shared EMPTY instead of
         // this builder.

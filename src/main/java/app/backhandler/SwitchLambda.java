@@ -22,7 +22,7 @@ import app.membership3.MembershipUtil;
 import app.scroll.PlaybackAnimState;
 import app.sidebar.SidebarAccountPresentation;
 import app.strings.AppStrings;
-import app.sync.SyncRequest;
+import continuation.DisposableEffectScope;
 
 import client.ApiException;
 
@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function1 {
         // Any caseId outside 0 to 12, including negative values, runs the default branch.
         switch (caseId) {
             case 0:
-                SyncRequest context = (SyncRequest) arg;
+                DisposableEffectScope context = (DisposableEffectScope) arg;
                 BackHandlerOwner owner = (BackHandlerOwner) capturedValue;
                 // backHandler and dispatcher take the same flag, so they are switched on and off
                 // together.

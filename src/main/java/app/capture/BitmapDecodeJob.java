@@ -49,7 +49,7 @@ public final class BitmapDecodeJob extends QuizParser {
 	}
 
 	@Override
-	public final void onStateChanged(ImageProxy imageProxy) throws Exception {
+	public final void onStateChanged(ImageProxy imageProxy) {
 		switch (mode) {
 			case 0:
 				Object result;

@@ -91,13 +91,13 @@ public final class CaptureActions implements functions.Function0 {
 					// Below API 29, a missing storage permission is requested and the call returns
 					// without starting a job. The action must be invoked again after the grant.
 					if (Build.VERSION.SDK_INT < 29) {
-						LauncherBridge launcherBridge = (LauncherBridge) handler;
+						d.h_2 launcherBridge = (d.h_2) handler;
 						if (Colors.checkSelfPermission(context2, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
 							launcherBridge.launch("android.permission.WRITE_EXTERNAL_STORAGE");
 							return unit;
 						}
 					}
-					Coroutines.launch(scope, null, null, new SuspendJob(context2, file2, (ImageSource) executor, (ShareState) imageHolder, (ShareCard) repository, this.saving, this.flag, null), 3);
+					Coroutines.launch(scope, null, null, new SuspendJob(context2, file2, (p3.a_2) executor, (ShareState) imageHolder, (ShareCard) repository, this.saving, this.flag, null), 3);
 					return unit;
 				}
 				return unit;
@@ -107,7 +107,7 @@ public final class CaptureActions implements functions.Function0 {
 	/**
 	 * For kind 1, the share objects are stored in the executor, imageHolder and repository fields.
 	 */
-	public CaptureActions(File file, Context context, LauncherBridge launcherBridge, CoroutineScope2 coroutineScope, ImageSource imageSource, ShareState shareState, ShareCard shareCard, MutableState saving, MutableState flag) {
+	public CaptureActions(File file, Context context, d.h_2 launcherBridge, CoroutineScope2 coroutineScope, p3.a_2 imageSource, ShareState shareState, ShareCard shareCard, MutableState saving, MutableState flag) {
 		this.kind = 1;
 		this.file = file;
 		this.context = context;

@@ -12,14 +12,30 @@ public final class AnimatedHeightTracker {
     public final m2.k1_2 topOffsetState;
     public final m2.k1_2 heightState;
     public final LinkedHashMap pendingHeights;
-    public float lastValue;
+    public float lastHeight;
+    /**
+     * The same states and map under the names the measure policies read them by
+     * (ImageSizeCalculator, app.chat3.ContentLambdaHost): the expanded (first) height is
+     * topOffsetState, the collapsed (second) height is heightState, whose case stores the pending
+     * heights and lastHeight that computeTargetHeight reads.
+     */
+    public final m2.k1_2 expandedHeight;
+    public final m2.k1_2 firstHeight;
+    public final m2.k1_2 collapsedHeight;
+    public final m2.k1_2 secondHeight;
+    public final LinkedHashMap measuredHeights;
 
     public AnimatedHeightTracker() {
         // computeTargetHeight treats a NaN height as absent and uses contentHeight in its place.
         this.topOffsetState = m2.s_2.D(new w4.f_2(Float.NaN));
         this.heightState = m2.s_2.D(new w4.f_2(Float.NaN));
-        this.lastValue = Float.NaN;
+        this.lastHeight = Float.NaN;
         this.pendingHeights = new LinkedHashMap();
+        this.expandedHeight = this.topOffsetState;
+        this.firstHeight = this.topOffsetState;
+        this.collapsedHeight = this.heightState;
+        this.secondHeight = this.heightState;
+        this.measuredHeights = this.pendingHeights;
     }
 
     // Adds to the base how much every height grows when the clamp moves from scaleTop to fontScale.
@@ -51,9 +67,9 @@ public final class AnimatedHeightTracker {
         if (dimensionBox != null) {
             topPx = dimensionBox.a;
         }
-        float prevScale = this.lastValue;
+        float prevScale = this.lastHeight;
         float targetWidth = contentHeight;
-        // With no pending heights, a baseExtent ≤ 0 or a NaN lastValue, nothing is computed. The
+        // With no pending heights, a baseExtent ≤ 0 or a NaN lastHeight, nothing is computed. The
         // result is contentHeight, or the current height when dimension is given.
         if (this.pendingHeights.isEmpty() || w4.f_2.b(baseExtent, 0) <= 0 || Float.isNaN(prevScale)) {
             boolean noMatch = dimension == null;

@@ -143,7 +143,7 @@ public final class CatalogSectionContent implements Function3 {
             Modifier barModifier = screenwidgets.Mods.of(l1.g2_2.i(l1.g2_2.g(companion, 1.0F), backdropTopPadding + iconSizeLarge));
             long backgroundColor = ProblemScreens.backgroundColor(composerImpl);
             float elevation = 0;
-            g2.f6_2.a(barModifier, null, backgroundColor, 0L, elevation, elevation, null, u2.d_2.c(1365303559, new StudyScreenLambda(backdropTopPadding, onBackClick, c), composerImpl), composerImpl, 12804096,
+            g2.f6_2.a(barModifier, null, backgroundColor, 0L, elevation, elevation, null, u2.d_2.c(1365303559, new StudyScreenLambda(backdropTopPadding, onBackClick, (CaptureColorTokens) c), composerImpl), composerImpl, 12804096,
                     74);
             composerImpl.p(false);
         } else {

@@ -1,12 +1,12 @@
 package app.catalog;
 
 import android.graphics.Color;
-import app.attachment.AccessToken;
+import app.attachment.PublishedAttachmentRequestAccess;
 import app.chat3.DispatchLambda4;
 import app.content2.ContentBlock;
 import app.content2.ContentKeys;
 import app.content2.FigureBlock;
-import app.content2.FigureItem;
+import app.content2.ShareLongImageFigure;
 import app.content2.MarkdownBlock;
 import app.content2.ShareCard;
 import app.content2.ShareKind;
@@ -57,11 +57,28 @@ public abstract class KnowledgeSection {
     public static final u2.c_2 composableLambda7;
     public static final u2.c_2 composableLambda8;
 
+    // The decompiled parts declared these composable singletons without their initializers,
+    // which were lost; they stay unset (null) until the lambdas are known (as in ProblemScreens).
+    // The dialogs below take a null title or text slot as "none".
+    static {
+        composableLambda1 = null;
+        composableLambda2 = null;
+        composableLambda3 = null;
+        composableLambda4 = null;
+        collectionDialogTitle = null;
+        collectionDialogText = null;
+        itemDialogTitle = null;
+        composableLambda5 = null;
+        composableLambda6 = null;
+        composableLambda7 = null;
+        composableLambda8 = null;
+    }
+
     /**
      * Returns null when no point is selected, the key is null, no items result, no markdown block
      * exists, or a block kind is unknown.
      */
-    public static final ShareCard buildKnowledgeItem(LibraryKnowledgeState libraryState, jl.l_2 localPath, AccessToken requestToken) {
+    public static final ShareCard buildKnowledgeItem(LibraryKnowledgeState libraryState, jl.l_2 localPath, PublishedAttachmentRequestAccess requestToken) {
         QaLibraryKnowledgePoint point = libraryState.selected;
         if (point == null) {
             return null;
@@ -86,8 +103,8 @@ public abstract class KnowledgeSection {
                     CatalogAssetUi asset = ((Attachment) blockUi).asset;
                     // An attachment without an asset is dropped silently.
                     if (asset != null) {
-                        FigureBlock fig = toProblemItem(asset);
-                        items.add(new FigureItem(fig));
+                        ShareLongImageFigure fig = ProblemScreens.toProblemItem(asset);
+                        items.add(new FigureBlock(fig));
                     }
                 } else {
                     // A block that is neither markdown nor an attachment aborts the whole card
@@ -119,7 +136,7 @@ public abstract class KnowledgeSection {
         // At least one MarkdownBlock is required. A card made only of figures gives null.
         boolean hasMarkdown = false;
         for (Object o : items) {
-            if ((ContentBlock) o instanceof MarkdownBlock) {
+            if ((app.content2.DelegateLambda) o instanceof MarkdownBlock) {
                 hasMarkdown = true;
                 break;
             }
@@ -181,6 +198,16 @@ public abstract class KnowledgeSection {
     /** The capture tokens of the current theme (see ProblemScreens.scanColorScheme). */
     static CaptureColorTokens scanColorScheme(m2.m_2 composer) {
         return ProblemScreens.scanColorScheme(composer);
+    }
+
+    /** ProblemScreenKt.parseApproachBlocks (markdown with approach tags and figure references, as blocks), as the knowledge card calls it. */
+    static ArrayList parseApproachBlocks(String markdown, List assets) {
+        return ProblemScreenKt.parseApproachBlocks(markdown, assets);
+    }
+
+    /** ProblemScreens.showCollectionPicker (a tab's knowledge points with their markdown) under the name the review tabs (ReviewContentKt) call. */
+    public static final void KnowledgePointList(List points, String markdown, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        ProblemScreens.showCollectionPicker(points, markdown, modifier, composer, changed);
     }
 
     public static final String normalizeText(String input) {
@@ -621,7 +648,7 @@ public abstract class KnowledgeSection {
         }
     }
 
-    public static final jl.a_2 createCallback(LessonContent content, boolean onHeroComposited, boolean componentVersion, ProblemWorkspaceViewModel viewModel, AccessToken accessToken, m2.m_2 composer) {
+    public static final jl.a_2 createCallback(LessonContent content, boolean onHeroComposited, boolean componentVersion, ProblemWorkspaceViewModel viewModel, PublishedAttachmentRequestAccess accessToken, m2.m_2 composer) {
         // A null viewModel throws NullPointerException before any state is created.
         viewModel.getClass();
 

@@ -495,6 +495,11 @@ public abstract class KnowledgeUi {
      * Question screen: a padded column with the item's content, followed by a knowledge section,
      * but only when an active item exists.
      */
+    /** QuestionKnowledge (a library question's knowledge, by question id) under the name the review tabs (ReviewContentKt) call. */
+    public static final void LibraryQuestion(int changed, a3.t_2 modifier, String itemId, m2.m_2 composer) {
+        QuestionKnowledge(changed, modifier, itemId, composer);
+    }
+
     public static final void QuestionKnowledge(int changed, a3.t_2 modifier, String itemId, m2.m_2 composer) {
         itemId.getClass();
         m2.r_2 composerImpl = (m2.r_2) composer;

@@ -11,6 +11,13 @@ public abstract class PanelDimens {
     public static final float expandedWidth;
     public static final f_2 cornerLarge;
     public static final f_2 cornerMedium;
+    /**
+     * The two corner shapes under the names the knowledge cards read them by (KnowledgeSection: the
+     * collection item card and the hex tag banner), paired in declaration order; nothing else
+     * reads cornerLarge or cornerMedium.
+     */
+    public static final f_2 cardShape;
+    public static final f_2 tagShape;
 
     static {
         float f = 230;
@@ -19,5 +26,7 @@ public abstract class PanelDimens {
         expandedWidth = f2;
         cornerLarge = g_2.b(20);
         cornerMedium = g_2.b(16);
+        cardShape = cornerLarge;
+        tagShape = cornerMedium;
     }
 }

@@ -301,4 +301,9 @@ public abstract class ProblemComposables {
         return ListHelpers.listOf(new QuestionReadStateOption[]{new QuestionReadStateOption("unread", AppStrings.getString(R.string.problem_state_not_started),
                 QuestionStatusColor.NotStartedOrange), new QuestionReadStateOption("read", AppStrings.getString(R.string.problem_state_studying), QuestionStatusColor.LearningBlue)});
     }
+
+    /** ProblemComposables2.ModifierLambda (the question previews around the current one) under the name its restart lambda (SizedLambda kind 0) calls. */
+    public static final void RecommendedProblems(app.workspace.QaBrimeRiaNavigationUi navigation, float availableWidth, boolean active, Composer composer, int changed) {
+        ProblemComposables2.ModifierLambda(navigation, availableWidth, active, composer, changed);
+    }
 }

@@ -620,6 +620,11 @@ public abstract class ProblemComposables2 {
         }
     }
 
+    /** buildKeywords (a question card's markdown layout requests at a width) under the name the catalog grid (CatalogSectionContent) calls for its rows. */
+    public static final wk.c_2 layoutQuestion(QuestionNavigationItemUi card, int maxWidthPx, BakedChatMarkdownPreviewStyle summaryStyle, BakedChatMarkdownPreviewStyle optionStyle) {
+        return buildKeywords(card, maxWidthPx, summaryStyle, optionStyle);
+    }
+
     public static final wk.c_2 buildKeywords(QuestionNavigationItemUi card, int maxWidthPx, BakedChatMarkdownPreviewStyle summaryStyle, BakedChatMarkdownPreviewStyle optionStyle) {
         wk.c_2 requests = mc.a_2.y();
         String summary = getSummary(card);
@@ -677,7 +682,12 @@ public abstract class ProblemComposables2 {
         return MarkdownRenderer3.rememberReadingStyle(colors.textPrimary, typography.fontFamily, typography.fontSize, 1.55F, 6, 0.02F, 0, Integer.MAX_VALUE, c, 113470464, 64);
     }
 
-    public static final void ProblemListItem(final QuestionNavigationItemUi card, final int index, final BakedChatMarkdownPreviewStyle readingStyle, final BakedOptions options, final boolean selected, final boolean enabled, final Function0 onClick, Composer composer, final int changedFlags) {
+    /** ProblemListItem under the name the navigation list rows (ThreadListItems) call, with their Kotlin click callback. */
+    public static final void navigationItemRow(QuestionNavigationItemUi card, int index, BakedChatMarkdownPreviewStyle readingStyle, BakedOptions options, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changedFlags) {
+        ProblemListItem(card, index, readingStyle, options, selected, enabled, (jl.a_2) onClick, composer, changedFlags);
+    }
+
+    public static final void ProblemListItem(final QuestionNavigationItemUi card, final int index, final BakedChatMarkdownPreviewStyle readingStyle, final BakedOptions options, final boolean selected, final boolean enabled, final jl.a_2 onClick, Composer composer, final int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1925366499);
         int dirty = changedFlags | (c.changed(card) ? 4 : 2) | (c.changed(index) ? 32 : 16) | (c.changed(readingStyle) ? 256 : 128)

@@ -198,6 +198,11 @@ public abstract class ProblemLayouts {
         }
     }
 
+    /** SectionCard under the name its restart lambda (app.chat3.MessageActionLambda, kind 6) calls, with that lambda's argument types. */
+    public static final void actionButton(a3.t_2 content, kotlin.jvm.functions.Function0 onAction, m2.m_2 composer, int i, int i2) {
+        SectionCard(screenwidgets.Mods.of(content), (Function0) onAction, (Composer) composer, i, i2);
+    }
+
     public static final void SectionCard(Modifier2 content, Function0 onAction, Composer composer2, int i, int i2) {
         content.getClass();
         ComposerImpl thisComposer = (ComposerImpl) composer2;

@@ -16,10 +16,10 @@ public final class ProblemListItemRestart implements jl.p_2 {
     public final BakedOptions a3;
     public final boolean a4;
     public final boolean a5;
-    public final Function0 a6;
+    public final jl.a_2 a6;
     public final int a7;
 
-    public ProblemListItemRestart(QuestionNavigationItemUi a0, int a1, BakedChatMarkdownPreviewStyle a2, BakedOptions a3, boolean a4, boolean a5, Function0 a6, int a7) {
+    public ProblemListItemRestart(QuestionNavigationItemUi a0, int a1, BakedChatMarkdownPreviewStyle a2, BakedOptions a3, boolean a4, boolean a5, jl.a_2 a6, int a7) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

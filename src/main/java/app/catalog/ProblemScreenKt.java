@@ -726,6 +726,11 @@ public abstract class ProblemScreenKt {
         }
     }
 
+    /** ExpandProblemSection under the name its restart lambda (app.chat3.ConversationActionsContent, variant 2) calls, with that lambda's field types. */
+    public static final void screenAction(int changed, app.actions.Modifier2 modifier, functions.Function0 onExpand, Composer composer, boolean collapsed) {
+        ExpandProblemSection(changed, screenwidgets.Mods.real(modifier), onExpand, composer, collapsed);
+    }
+
     public static final void ExpandProblemSection(int changed, a3.t_2 modifier, jl.a_2 onExpand, m2.m_2 composerIn,
             boolean collapsed) {
         m2.r_2 composer = (m2.r_2) composerIn;
@@ -1631,6 +1636,11 @@ public abstract class ProblemScreenKt {
         return Math.max(density.n0(centeringMax), (parentWidth - density.n0(ContentWidth.max)) / 2);
     }
 
+    /** computeCenterOffset under the name the card measure policies call (MeasureLambda: the horizontal inset in px). */
+    public static final int insetPx(float horizontalInset, int maxWidth, w4.c_2 density) {
+        return computeCenterOffset(horizontalInset, maxWidth, density);
+    }
+
     public static final ChatQuestionSectionHeaderUiState buildProblemHeaderState(SolutionStatus status, jl.a_2 onAddInfo) {
         if (status == null) {
             return new ChatQuestionSectionHeaderUiState(null, null, null, 7);
@@ -1971,6 +1981,16 @@ public abstract class ProblemScreenKt {
         return ('a' <= c2 && c2 < '{') || ('A' <= c2 && c2 < '[') || ('0' <= c2 && c2 < ':');
     }
 
+    /** ProblemScreens.buildCatalogTabs (a lesson's catalog surface tabs) under the name the question card calls. */
+    public static final ArrayList getTabs(LessonContent lesson) {
+        return ProblemScreens.buildCatalogTabs(lesson);
+    }
+
+    /** ProblemScreens.toProblemItem (an asset as a captioned figure) under the name parseApproachBlocks calls. */
+    public static final ShareLongImageFigure toFigure(CatalogAssetUi asset) {
+        return ProblemScreens.toProblemItem(asset);
+    }
+
     public static final ArrayList parseApproachBlocks(String str, List<CatalogAssetUi> list) {
         // Only the approach tags themselves are removed and the text between them is kept. The
         // lazy match ends the target at the first closing quote, and either quote style is
@@ -2024,7 +2044,7 @@ public abstract class ProblemScreenKt {
         return arrayList;
     }
 
-    public static final void ProblemChatPreview(ChatProblemPreviewRequest chatProblemPreviewRequest, Function3 function3, Composer composer, int i) {
+    public static final void ProblemChatPreview(ChatProblemPreviewRequest chatProblemPreviewRequest, functions.Function3 function3, Composer composer, int i) {
         function3.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(470952559);

@@ -707,6 +707,22 @@ public abstract class ProblemScreens {
      * Collection header card with a gradient background, accent bars, a label, the title
      * (or a placeholder when blank) and an optional message.
      */
+    /** KnowledgeSection.drawHexTag (a collection's source tag on its colour banner), as the knowledge collection cards call it. */
+    public static final void drawHexTag(String label, String metaValue, m2.m_2 composer, int changed) {
+        KnowledgeSection.drawHexTag(label, metaValue, composer, changed);
+    }
+
+    /** CollectionTitleBar under the name its restart lambda (ContentLambda kind 2) calls. */
+    public static final void TextSection(String collectionDescription, String collectionWarning, String emptyMessage,
+            m2.m_2 composer, int changed) {
+        CollectionTitleBar(collectionDescription, collectionWarning, emptyMessage, composer, changed);
+    }
+
+    /** showGaokaoList under the name its restart lambda (ContentLambda kind 4) calls. */
+    public static final void ItemList(List papers, jl.l_2 onOpen, jl.l_2 onOpenQuality, m2.m_2 composer, int changed) {
+        showGaokaoList(papers, onOpen, onOpenQuality, composer, changed);
+    }
+
     public static final void CollectionTitleBar(String collectionDescription, String collectionWarning, String emptyMessage,
             m2.m_2 composer, int floatingError) {
         m2.r_2 composerImpl = (m2.r_2) composer;
@@ -1456,6 +1472,32 @@ public abstract class ProblemScreens {
     }
 
 
+    /** CaptureScreen under the name its restart lambda (QuestionContent) calls, with the lambda's field types. */
+    public static final void CaptureContent(CaptureUiState uiState, CaptureProblemWorkspaceResumeUiState workspaceResumeState, float problemFontSize, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 dispatchCaptureIntent, kotlin.jvm.functions.Function2 onSendFollowUp, kotlin.jvm.functions.Function0 clearTransientState, app.actions.Modifier2 modifier, m2.m_2 composer, int $changed) {
+        CaptureScreen(uiState, workspaceResumeState, problemFontSize, (jl.a_2) onBack, (jl.l_2) dispatchCaptureIntent, (jl.p_2) onSendFollowUp, (jl.a_2) clearTransientState, screenwidgets.Mods.real(modifier), composer, $changed);
+    }
+
+    /** ScanWorkspace under the name CatalogQuestionContent calls. */
+    public static final void QuestionSection(CaptureUiState uiState, CaptureProblemWorkspaceResumeUiState workspaceResumeState, QuestionSectionReadingState readingState, QuestionSectionReadingStore readingStore, String readingKey, ChatQuestionCardHost questionCardHost, jl.a_2 onBack, jl.l_2 dispatchCaptureIntent, jl.p_2 onSendFollowUp, jl.a_2 clearTransientState, m2.m_2 composer, int $changed) {
+        ScanWorkspace(uiState, workspaceResumeState, readingState, readingStore, readingKey, questionCardHost, onBack, dispatchCaptureIntent, onSendFollowUp, clearTransientState, composer, $changed);
+    }
+
+    /** showProblemResults under the name the capture footer (QuestionFooterContent) calls. */
+    public static final void CollectionQuestionList(boolean inProgress, float matchStrength, List collections, List problems,
+            String query, jl.l_2 onCollectionSelected, jl.l_2 onProblemSelected, m2.m_2 composer, int changed) {
+        showProblemResults(inProgress, matchStrength, collections, problems, query, onCollectionSelected, onProblemSelected, composer, changed);
+    }
+
+    /** showRecentProblems under the name the capture footer (QuestionFooterContent) calls. */
+    public static final void RecentEntryList(boolean selected, List entries, jl.l_2 onSelect, m2.m_2 composer, int changed) {
+        showRecentProblems(selected, entries, onSelect, composer, changed);
+    }
+
+    /** The bordered section card (showContentSection) under the name FolderDeleteContent's list item calls. */
+    public static final void ActionRow(u2.c_2 content, m2.m_2 composer, int changed) {
+        showContentSection(content, composer, changed);
+    }
+
     public static final void ScanWorkspace(CaptureUiState uiState, CaptureProblemWorkspaceResumeUiState workspaceResumeState, QuestionSectionReadingState readingState, QuestionSectionReadingStore readingStore, String readingKey, ChatQuestionCardHost questionCardHost, jl.a_2 onBack, jl.l_2 dispatchCaptureIntent, jl.p_2 onSendFollowUp, jl.a_2 clearTransientState, m2.m_2 composer, int $changed) {
         // readingState is dereferenced before the group starts, so it must be non-null.
         String selectedSection = readingState.selectedSection;
@@ -1773,6 +1815,11 @@ public abstract class ProblemScreens {
     /** The label of the collection group an owner kind belongs to. */
     public static final String problemGroupLabel(app.workspace.ProblemOwnerKind kind) {
         return ProblemScreenKt.problemGroupLabel(kind);
+    }
+
+    /** KnowledgeSection.normalizeText, as the option cards (app.compose.ComposeLambda) call it. */
+    public static final String normalizeText(String markdown) {
+        return KnowledgeSection.normalizeText(markdown);
     }
 
     /** An option's markdown as it is laid out (see KnowledgeSection.normalizeText). */
@@ -2802,7 +2849,7 @@ public abstract class ProblemScreens {
                         }
                         RecentEntryUi entry = (RecentEntryUi) next;
                         // Rough height estimate from the length of the summary text.
-                        int estimatedHeight = Math.min(summaryText(entry.summary).length(), 360) * 2 / 5 + 118;
+                        int estimatedHeight = Math.min(ProblemScreenKt.problemDisplayTitle(entry.summary).length(), 360) * 2 / 5 + 118;
                         pl.d_2 columnIterator = (pl.d_2) mc.a_2.D(columnHeights).iterator();
                         Object shortest;
                         if (!columnIterator.c) {
@@ -3214,12 +3261,12 @@ public abstract class ProblemScreens {
                 if (!problems.isEmpty()) {
                     composer.d0(-1881954907);
                     String title = Strings.stringResource(R.string.problem_matching_problems, composer);
-                    // This remaps slots to showProblemList's argument order. Problems (bits 10-12)
+                    // This remaps slots to SearchResults' argument order. Problems (bits 10-12)
                     // shifts to slot 2 (bits 4-6), inProgress (1-3) to slot 3 (7-9), and
                     // onProblemSelected (19-21) to slot 5 (13-15). The trailing 8 makes the null
                     // fourth argument take its default.
                     int shifted = dirty >> 6;
-                    showProblemList(title, problems, inProgress, null, onProblemSelected, composer,
+                    SearchResults(title, problems, inProgress, null, onProblemSelected, composer,
                             shifted & 0x70 | dirty << 6 & 0x380 | shifted & 0xe000, 8);
                     composer.p(false);
                 } else {
@@ -3242,6 +3289,12 @@ public abstract class ProblemScreens {
     }
 
     // Picks the rendering path: an injected light-style renderer, a video, an image link, or the generic preview.
+    /** showItemDetails (an asset's card, ratio defaulted by bit 2) under the name the knowledge cards (app.membership2.KnowledgeCardContent) call. */
+    public static final void ProblemAssetCard(CatalogAssetUi asset, Float ratio, boolean selectable, boolean highlighted,
+            a3.t_2 modifier, m2.m_2 composer, int changed, int defaults) {
+        showItemDetails(asset, ratio, selectable, highlighted, modifier, composer, changed, defaults);
+    }
+
     public static final void showItemDetails(CatalogAssetUi asset, Float ratio, boolean selectable, boolean highlighted,
             a3.t_2 modifier, m2.m_2 composerParam, int changed, int defaults) {
         m2.r_2 composer = (m2.r_2) composerParam;
@@ -3957,6 +4010,16 @@ public abstract class ProblemScreens {
      * A secondary-colored caption that runs function0 when tapped, with the common retry string as
      * its click label.
      */
+    /** ProblemScreenKt.ProblemChatPreview, as the chat rows (app.compose.ComposeLambda) call it. */
+    public static final void ProblemChatPreview(app.chat3.ChatProblemPreviewRequest request, functions.Function3 content, continuation.Composer composer, int changed) {
+        ProblemScreenKt.ProblemChatPreview(request, content, composer, changed);
+    }
+
+    /** UnreadableRetry (the tappable retry caption) under the name the collection editor's footer calls. */
+    public static final void LoadingFooter(int changed, a3.t_2 modifier, jl.a_2 onRetry, m2.m_2 composer) {
+        UnreadableRetry(changed, modifier, onRetry, composer);
+    }
+
     public static final void UnreadableRetry(int i, a3.t_2 modifier2, jl.a_2 function0, m2.m_2 composer) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-452363564);

@@ -1330,6 +1330,14 @@ public abstract class QuestionRenderKt {
      * Renders the question card for a lesson. brimeRia must be non-null. z2 selects the
      * selected border colour.
      */
+    /** renderQuestionCard under the name its restart lambda (app.knowledge.ContentLambda5) calls, with that lambda's field types. */
+    public static final void LessonCard(LessonContent lessonContent, kotlin.jvm.functions.Function0 onToggle, boolean z, boolean z2,
+            kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, AnimatedHeightTracker colorState,
+            androidx.compose.ui.Modifier modifier, continuation.Composer composer, int i) {
+        renderQuestionCard(lessonContent, (jl.a_2) onToggle, z, z2, (jl.l_2) function1, (jl.l_2) function12, colorState,
+                screenwidgets.Mods.real(modifier), composer, i);
+    }
+
     public static final void renderQuestionCard(LessonContent lessonContent, jl.a_2 onToggle, boolean z, boolean z2, jl.l_2 function1,
             jl.l_2 function12, AnimatedHeightTracker colorState, a3.t_2 modifier, m2.m_2 composer, int i) {
         m2.r_2 startRestartGroup = (m2.r_2) composer;
@@ -1671,6 +1679,11 @@ public abstract class QuestionRenderKt {
             }
         }
         return false;
+    }
+
+    /** clampPanelWidth under the name the figure measure policy (app.attachment.ImageSizeCalculator) calls for the default height. */
+    public static final float defaultHeight(float availableWidth) {
+        return clampPanelWidth(availableWidth);
     }
 
     /**

@@ -14,6 +14,11 @@ public final class Scope {
         this.user = user;
     }
 
+    /** The scope's cache key: environment and user joined by "|", the form Scope2.toKey gives. */
+    public final String toKey() {
+        return this.environment + "|" + this.user;
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

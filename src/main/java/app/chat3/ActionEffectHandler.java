@@ -1,6 +1,5 @@
 package app.chat3;
 
-import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
 import uk.Unit;
@@ -13,13 +12,13 @@ public final class ActionEffectHandler implements Function2 {
     public final int variant;
     public final a3.t_2 context;
     public final String label;
-    public final Function0 action;
+    public final jl.a_2 action;
 
     /**
      * This argument order selects variant 1, which renders ChatComposablesKt.chatDrawerPanel. The
      * trailing int is ignored.
      */
-    public ActionEffectHandler(a3.t_2 context, String label, Function0 action, int i) {
+    public ActionEffectHandler(a3.t_2 context, String label, jl.a_2 action, int i) {
         this.variant = 1;
         this.context = context;
         this.label = label;
@@ -33,7 +32,7 @@ public final class ActionEffectHandler implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                LabeledActionKt.LabeledAction(m2.s_2.Q(385), this.context, this.label, this.action, composer);
+                ChatScreensKt.showErrorMessage(m2.s_2.Q(385), this.context, this.label, this.action, composer);
                 return Unit.INSTANCE;
             default:
                 ChatComposablesKt.chatDrawerPanel(m2.s_2.Q(1), this.context, this.label, this.action, composer);
@@ -45,7 +44,7 @@ public final class ActionEffectHandler implements Function2 {
      * This argument order selects variant 0, which renders LabeledAction. The trailing int is
      * ignored.
      */
-    public ActionEffectHandler(String label, Function0 action, a3.t_2 context, int i) {
+    public ActionEffectHandler(String label, jl.a_2 action, a3.t_2 context, int i) {
         this.variant = 0;
         this.label = label;
         this.action = action;

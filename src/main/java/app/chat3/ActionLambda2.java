@@ -27,7 +27,7 @@ public final class ActionLambda2 implements Function2 {
     public final int flags;
 
     public ActionLambda2(GeneratedAttachmentPresentationModel request, Function0 onClick, Modifier2 size,
-            AttachmentPinInfo item, Function0 onDismiss, boolean enabled, boolean selected, int changed, int flags) {
+            AttachmentAnchorPresentation item, Function0 onDismiss, boolean enabled, boolean selected, int changed, int flags) {
         this.kind = 1;
         this.request = request;
         this.onClick = onClick;
@@ -77,7 +77,7 @@ public final class ActionLambda2 implements Function2 {
             default: {
                 GeneratedAttachmentPresentationModel attachment = (GeneratedAttachmentPresentationModel) this.request;
                 Modifier2 menuId = (Modifier2) this.size;
-                AttachmentPinInfo menuShape = (AttachmentPinInfo) this.item;
+                AttachmentAnchorPresentation menuShape = (AttachmentAnchorPresentation) this.item;
                 Function0 onRemove = (Function0) this.onDismiss;
                 Composer composer3 = (Composer) composer;
                 ((Integer) obj2).getClass();

@@ -15,7 +15,6 @@ import app.membership2.AccountSectionContent;
 import app.membership2.PendingTasksLambda;
 import app.membership2.StateUpdateAction;
 import app.notice.NoticeRestartLambda;
-import app.theme.ThemeColorResolver;
 import com.bravitro.android.R;
 import app.scroll.FontCompositionKt;
 import app.scroll.ThemeColor;
@@ -355,7 +354,7 @@ public abstract class AuthScreens {
             // the literal test tag as fixed.
             AuthActionButton($dirty2 >> 3 & 0x380 | 0xc00 | $dirty2 >> 6 & 0xe000,
                     ChatSupport.stringResource(R.string.auth_sign_in, $composer), "chat_auth_verify_button", onVerifyCode,
-                    $composer, state.verifyingOtp, actionEnabled);
+                    $composer, state.isVerifyingOtp, actionEnabled);
         } else {
             $composer.X();
         }
@@ -955,7 +954,7 @@ public abstract class AuthScreens {
             long containerColor;
             if (highlighted != 0) {
                 $composer.d0(-959962817);
-                containerColor = ThemeColorResolver.color($composer, ThemeColor.XIXI_ORANGE_500, false);
+                containerColor = app.membership2.StringResources.color($composer, ThemeColor.XIXI_ORANGE_500, false);
             } else {
                 $composer.d0(-959961314);
                 containerColor = ((g2.a1_2) $composer.j(g2.b1_2.a)).r;
@@ -1030,7 +1029,7 @@ public abstract class AuthScreens {
         } else {
             m2.r_2 $composer = (m2.r_2) composer;
             $composer.d0(1799030863);
-            borderTarget = ThemeColorResolver.color($composer, ThemeColor.BORDER, false);
+            borderTarget = app.membership2.StringResources.color($composer, ThemeColor.BORDER, false);
         }
         // border color animates between the focused and idle states
         m2.x2_2 borderColor = c1.e1_2.a(borderTarget, d1.c_2.s(180, 0, null, 6), "auth-field-border", composer, 432, 8);

@@ -9,6 +9,11 @@ public abstract class ChatActionSwitchMap {
     /** The same table under the names TransitionController and TrailingIconLayout read. */
     public static final int[] pathModelMapping;
     public static final int[] $SwitchMap$kh$BoardInteractionMode;
+    /**
+     * The composer status's when over the stream's ToolMode (ComposerStatusKt): WEB_SEARCH is case
+     * 1 (the searching labels), MODEL case 2 (the writing labels).
+     */
+    public static final int[] $SwitchMap$app$chat2$ToolMode;
 
     static {
         int[] iArr = new int[PathModel.values().length];
@@ -41,5 +46,9 @@ public abstract class ChatActionSwitchMap {
         $SwitchMap$app$chat3$BoardInteractionMode = iArr;
         pathModelMapping = iArr;
         $SwitchMap$kh$BoardInteractionMode = iArr;
+        int[] toolModes = new int[app.chat2.ToolMode.values().length];
+        toolModes[app.chat2.ToolMode.WEB_SEARCH.ordinal()] = 1;
+        toolModes[app.chat2.ToolMode.MODEL.ordinal()] = 2;
+        $SwitchMap$app$chat2$ToolMode = toolModes;
     }
 }

@@ -736,7 +736,7 @@ public abstract class ChatAttachmentComponents {
      * Pill-shaped card with an icon, a single text and trailing content. The description becomes
      * the card's semantics label.
      */
-    public static final void LabeledCard(float contentPadding, String description, ImageVector icon, String transformedText, ComposableLambda content, Composer composer, int changed) {
+    public static final void LabeledCard(float contentPadding, String description, n3.e_2 icon, String transformedText, u2.c_2 content, m2.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(537985336);
         int changed2;
@@ -833,7 +833,7 @@ public abstract class ChatAttachmentComponents {
 
             composerImpl.startReplaceableGroup(-77281994);
             // Trailing content runs in its own replaceable group inside the row.
-            content.invoke(composerImpl, 0xe & changed2 >> 12);
+            content.h(composerImpl, 0xe & changed2 >> 12);
             composerImpl.end(false);
             // The first end closes the row and the second closes the outer box.
             composerImpl.end(true);

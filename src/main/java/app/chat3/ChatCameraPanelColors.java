@@ -28,6 +28,11 @@ public final class ChatCameraPanelColors {
     public final long actionContainerColor;
     public final long actionContentColor;
     public final long primaryActionFill;
+    /** The capture screen's names (ChatScreenContent2): the screen background, and the hint pill's
+     *  text and fill (the hint colour on a secondary-control fill, as the preview overlays use). */
+    public final long containerColor;
+    public final long hintContentColor;
+    public final long hintContainerColor;
 
     /**
      * Arguments follow field order. All are long, so swapping two of them still compiles.
@@ -61,6 +66,9 @@ public final class ChatCameraPanelColors {
         this.actionContainerColor = confirmationActionBackground;
         this.actionContentColor = confirmationActionForeground;
         this.primaryActionFill = primaryActionBackground;
+        this.containerColor = screenBackground;
+        this.hintContentColor = hintForeground;
+        this.hintContainerColor = secondaryControlBackground;
     }
 
     @Override

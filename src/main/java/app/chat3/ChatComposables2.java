@@ -4,7 +4,6 @@ import app.attachment.ReviewTask;
 import jl.Function2;
 import app.knowledge.DispatchAction;
 import continuation.MutableState;
-import n1.LazyListState;
 
 public abstract class ChatComposables2 {
 
@@ -19,7 +18,7 @@ public abstract class ChatComposables2 {
     * Runs an effect keyed on id, active, the observer's scope and session, and listState. The
     * effect object is rebuilt only when a tracked input changed or no effect was remembered yet.
     */
-   public static final void ThreadPageSection(String id, boolean active, ConversationListProjection projection, LazyListState listState, m2.m_2 composer, int changed) {
+   public static final void ThreadPageSection(String id, boolean active, ConversationListProjection projection, n1.w_2 listState, m2.m_2 composer, int changed) {
       m2.r_2 impl = (m2.r_2)composer;
       impl.f0(-849762765);
       // collect the change flags of each parameter

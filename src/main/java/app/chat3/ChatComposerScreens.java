@@ -46,7 +46,7 @@ public abstract class ChatComposerScreens {
             if ((defaultFlags & 16) != 0) {
                 step = VoiceSubmitStep.Capture;
             }
-            ChatRenderHelpers.ScreenTag("camera", composerImpl, 6);
+            ChatRenderHelpers.trackScreen("camera", composerImpl, 6);
             a3.t_2 sized = l1.g2_2.q(modifier, 80);
             // 112 covers captureInFlight's pair and 57344 covers step's pair. A match on either,
             // or the marker value, builds a new SwitchLambda.

@@ -6,7 +6,7 @@ import jl.Function2;
 import uk.Unit;
 
 /**
- * Re-invokes ChatInputBarKt.renderMarkdown with the captured arguments. Several field names do not
+ * Re-invokes ChatInputKt.renderMarkdown with the captured arguments. Several field names do not
  * match what they carry. For example, changedFlags holds the leading string argument.
  */
 public final class ChatInputField implements Function2 {
@@ -70,7 +70,7 @@ public final class ChatInputField implements Function2 {
         int changed1 = m2.s_2.Q(this.capitalization);
         // Arguments follow constructor order, with the composer and both computed values placed
         // before minLines.
-        ChatInputBarKt.renderMarkdown(this.changedFlags, this.modifier, this.color, this.textStyle, this.fontFamily, this.typeface, this.fontSize, this.lineHeight, this.letterSpacing, this.baselineShift, this.singleLine, this.enabled, this.readOnly, this.maxLines, this.hasFocus, this.onValueChange, this.onImeAction, this.imeAction, composer, changed, changed1, this.minLines);
+        ChatInputKt.renderMarkdown(this.changedFlags, this.modifier, this.color, this.textStyle, this.fontFamily, this.typeface, this.fontSize, this.lineHeight, this.letterSpacing, this.baselineShift, this.singleLine, this.enabled, this.readOnly, this.maxLines, this.hasFocus, this.onValueChange, this.onImeAction, this.imeAction, composer, changed, changed1, this.minLines);
         return Unit.INSTANCE;
     }
 }

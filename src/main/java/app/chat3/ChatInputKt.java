@@ -1,5 +1,6 @@
 package app.chat3;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
@@ -190,5 +191,154 @@ public final class ChatInputKt {
                 }
             };
         }, null);
+    }
+    /**
+     * Written from its callers (MessageRow above the composer; its restart is ComposeLambdaWrapper
+     * kind 15): the quota notice as a bordered card whose row is ScreenContentLambda kind 20: title
+     * and message, the outlined secondary button (onViewDetails, only for an exhausted quota), the
+     * primary button labelled with the notice's actionTitle (onUpgrade) and the close button.
+     */
+    public static void QuotaNotice(app.chat2.ChatQuotaNoticeUi notice, jl.a_2 onUpgrade, jl.a_2 onClose, a3.t_2 modifier,
+            jl.a_2 onViewDetails, m2.m_2 composer, int changed) {
+        m2.r_2 c = (m2.r_2) composer;
+        c.f0(-1504402117);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.f(notice) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.h(onUpgrade) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.h(onClose) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= c.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= c.h(onViewDetails) ? 16384 : 8192;
+        }
+        if (c.U(dirty & 1, (dirty & 9363) != 9362)) {
+            app.scroll.ThemeVariant theme = app.scroll.ThemeKeys.current(c);
+            g2.f6_2.a(modifier, s1.g_2.a(16), app.scroll.ThemeColor.CARD.resolve(theme),
+                    app.scroll.ThemeColor.CARD_FOREGROUND.resolve(theme), 0.0F, 0.0F,
+                    f1.p_2.a(1, app.scroll.ThemeColor.BORDER.resolve(theme)),
+                    u2.d_2.c(-1139551950, new app.ui.ScreenContentLambda(notice, onViewDetails, onUpgrade, onClose, 20), c),
+                    c, 12582912 | (dirty >> 9 & 14), 56);
+        } else {
+            c.X();
+        }
+        m2.t1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.handoff.ComposeLambdaWrapper(notice, onUpgrade, onClose, modifier, onViewDetails, 15);
+        }
+    }
+
+    /** MessageRow's name for QuotaNotice. */
+    public static void SurfaceWithContent(app.chat2.ChatQuotaNoticeUi notice, jl.a_2 onUpgrade, jl.a_2 onClose, a3.t_2 modifier,
+            jl.a_2 onViewDetails, m2.m_2 composer, int changed) {
+        QuotaNotice(notice, onUpgrade, onClose, modifier, onViewDetails, composer, changed);
+    }
+    /**
+     * Written from its callers (the media preview of the conversation and of a course): the
+     * previewed item among items whose key is key, with its 0-based index, the count, the
+     * "index+1 / count" label and whether an item stands before and after it; null when key is
+     * null or names none of the items.
+     */
+    public static MediaSelection findMediaSelection(String key, List items) {
+        if (key == null) {
+            return null;
+        }
+        int total = items.size();
+        for (int index = 0; index < total; index++) {
+            TitledKey item = (TitledKey) items.get(index);
+            if (key.equals(item.getKey())) {
+                return new MediaSelection(item, index, total, (index + 1) + " / " + total, index > 0, index < total - 1);
+            }
+        }
+        return null;
+    }
+
+    /** FolderEditContent's name for findMediaSelection. */
+    public static MediaSelection findItemByName(String key, List items) {
+        return findMediaSelection(key, items);
+    }
+    /**
+     * Written from its callers (question and course texts, labels, figure captions, the review and
+     * catalog screens): the reading text of a markdown string in the given colour, typeface and
+     * text scale, line height and letter spacing, at most maxLines lines (0: no limit); the
+     * plain screen tree holds its text as a "text" node.
+     */
+    public static void renderMarkdown(String text, Object modifier, long color, Object style, Object fontFamily, Object typeface,
+            float textScale, float lineHeight, float letterSpacing, float alpha, boolean selectable, boolean singleLine,
+            boolean softWrap, int maxLines, Object onLinkClick, boolean renderMath, Object onTextLayout, int minLines,
+            m2.m_2 composer, int changed, int changed1, int defaults) {
+        screenwidgets.W.text(composer, text, modifier);
+    }
+
+    /** QuestionTextFormatter's name for renderMarkdown. */
+    public static void renderReadingText(String text, Object modifier, long color, Object style, Object fontFamily, Object typeface,
+            float textScale, float lineHeight, float letterSpacing, float alpha, boolean selectable, boolean singleLine,
+            boolean softWrap, int maxLines, Object onLinkClick, boolean renderMath, Object onTextLayout, int minLines,
+            m2.m_2 composer, int changed, int changed1, int defaults) {
+        renderMarkdown(text, modifier, color, style, fontFamily, typeface, textScale, lineHeight, letterSpacing, alpha, selectable,
+                singleLine, softWrap, maxLines, onLinkClick, renderMath, onTextLayout, minLines, composer, changed, changed1, defaults);
+    }
+
+    /** CatalogComposables' name for renderMarkdown. */
+    public static void mathText(String text, Object modifier, long color, Object style, Object fontFamily, Object typeface,
+            float textScale, float lineHeight, float letterSpacing, float alpha, boolean selectable, boolean singleLine,
+            boolean softWrap, int maxLines, Object onLinkClick, boolean renderMath, Object onTextLayout, int minLines,
+            m2.m_2 composer, int changed, int changed1, int defaults) {
+        renderMarkdown(text, modifier, color, style, fontFamily, typeface, textScale, lineHeight, letterSpacing, alpha, selectable,
+                singleLine, softWrap, maxLines, onLinkClick, renderMath, onTextLayout, minLines, composer, changed, changed1, defaults);
+    }
+    /** ProblemScreens' name for renderMarkdown. */
+    public static void renderRichText(String text, Object modifier, long color, Object style, Object fontFamily, Object typeface,
+            float textScale, float lineHeight, float letterSpacing, float alpha, boolean selectable, boolean singleLine,
+            boolean softWrap, int maxLines, Object onLinkClick, boolean renderMath, Object onTextLayout, int minLines,
+            m2.m_2 composer, int changed, int changed1, int defaults) {
+        renderMarkdown(text, modifier, color, style, fontFamily, typeface, textScale, lineHeight, letterSpacing, alpha, selectable,
+                singleLine, softWrap, maxLines, onLinkClick, renderMath, onTextLayout, minLines, composer, changed, changed1, defaults);
+    }
+    /**
+     * Written from its caller (the attachment photo card, ComposeSwitchLambda): the frame of the
+     * given aspect ratio, as large as fits in a view of the given size inside the horizontal inset
+     * and the top and bottom insets, centred there (the capture frame of computeCropLayout).
+     */
+    public static FittedFrame fitFrame(float viewWidth, float viewHeight, float aspectWidth, float aspectHeight,
+            float horizontalInset, float topInset, float bottomInset) {
+        return new FittedFrame(fitCentered(viewWidth, viewHeight, aspectWidth, aspectHeight, horizontalInset, topInset, bottomInset));
+    }
+
+    /** What fitFrame gives: the fitted frame. */
+    public static final class FittedFrame {
+        public final PhotoEditorFrame frame;
+
+        public FittedFrame(PhotoEditorFrame frame) {
+            this.frame = frame;
+        }
+    }
+    /**
+     * Written from its callers (the message-state supplier and the voice hold release): where the
+     * list stands, as the conversation records it: the first visible item's index and scroll
+     * offset, with its key when that key is a String (null otherwise or when it is not laid out).
+     */
+    public static app.chat2.ConversationScrollPosition currentSummary(n1.w_2 listState) {
+        int index = listState.getFirstVisibleItemIndex();
+        String key = null;
+        for (Object info : listState.i().k) {
+            n1.n_2 item = (n1.n_2) info;
+            if (item.a == index) {
+                key = item.l instanceof String ? (String) item.l : null;
+                break;
+            }
+        }
+        return new app.chat2.ConversationScrollPosition(key, index, listState.getFirstVisibleItemScrollOffset());
+    }
+
+    /** VoiceHoldReleaseEffect's name for currentSummary. */
+    public static app.chat2.ConversationScrollPosition toSummary(n1.w_2 listState) {
+        return currentSummary(listState);
     }
 }

@@ -413,6 +413,11 @@ public final class ChatListUtils {
         return read(state);
     }
 
+    /** StateUpdateAction's fallback read for ids it has no case for: the state's current value. */
+    public static Object getStateOrDefault(State<?> state) {
+        return read(state);
+    }
+
     /** A reader of the count the state holds: each call gives the value current at that call. */
     public static jl.Function0 createCounter(State<?> state) {
         return () -> read(state);
@@ -511,5 +516,37 @@ public final class ChatListUtils {
     public static Object selectCurrent(m2.a1_2 state, jl.l_2 onSelect) {
         onSelect.b(state.getValue());
         return uk.b0_2.a;
+    }
+
+    /** The path key the conversation list shows now (the scroll restore's guard). */
+    public static String currentKey(State<?> state) {
+        return (String) read(state);
+    }
+
+    /** Consumes the pending scroll request: the state holds none afterwards. */
+    public static void consumePending(MutableState<?> state) {
+        write(state, null);
+    }
+
+    /** The item height lookup the state holds now (index to height in px, or null when unknown). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Integer, Integer> itemSizeProvider(State<?> state) {
+        return (kotlin.jvm.functions.Function1<Integer, Integer>) read(state);
+    }
+
+    public static void setScrollFlag(MutableState<?> state, boolean value) {
+        write(state, value);
+    }
+
+    /** The item index by item key the state holds now. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Object, Object> primaryIndexMap(State<?> state) {
+        return (java.util.Map<Object, Object>) read(state);
+    }
+
+    /** The item index by message key the state holds now. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Object, Object> secondaryIndexMap(State<?> state) {
+        return (java.util.Map<Object, Object>) read(state);
     }
 }

@@ -12,6 +12,8 @@ public final class ChatLocals {
             new m2.y2_2((jl.a_2) () -> new ChatReadingTypography(null, null, 3));
     public static final m2.y2_2 localQuestionCardHost = new m2.y2_2((jl.a_2) () -> null);
     public static final m2.y2_2 localPopupHost = new m2.y2_2((jl.a_2) () -> null);
+    /** The figure handler (a two-argument callback) the knowledge study screen reads; null until provided. */
+    public static final m2.y2_2 LocalFigureHandler = new m2.y2_2((jl.a_2) () -> null);
     /** The reading insets local under the name KnowledgeUi reads (the one FigureComposables provides). */
     public static final m2.y2_2 LocalContentInsets = FigureComposables.resourcesLambda;
     /** The workspace presentation local (null outside a workspace) under the name KnowledgeUi reads. */

@@ -189,7 +189,7 @@ public abstract class ChatMessageKt {
             ComposerUtils.setInt(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
             ComposerUtils.setNodeUpdate(composerImpl, ComposeNodeSetters.updateNode);
             ComposerUtils.set(materialized, ComposeNodeSetters.setModifier, composerImpl);
-            TextRenderer.BlockRenderer(reference.markdown, SizeKt.fillMaxWidth(base, 1.0F), 0L, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, 0,
+            ChatInputKt.renderMarkdown(reference.markdown, SizeKt.fillMaxWidth(base, 1.0F), 0L, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, 0,
                     null, true, null, 0, composerImpl, 48, 196608, 229372);
             // Closes the node opened above. It must stay paired with startNode, or the following
             // siblings nest under this box.

@@ -1,14 +1,11 @@
 package app.chat3;
 
-import app.actions.Modifier2;
 import app.chat2.StudyResourceRating;
 import app.chat2.StudyResourceStatusNote;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import vector.ImageVector;
 
 /** Restart callback that re-runs the resource card with its captured arguments. */
 public final class ChatMessageRenderer implements Function2 {
@@ -20,24 +17,24 @@ public final class ChatMessageRenderer implements Function2 {
     public final String subtitle;
     public final boolean selected;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final a3.t_2 modifier;
     public final String caption;
-    public final Function2 trailing;
-    public final Function0 onClick;
+    public final jl.p_2 trailing;
+    public final jl.a_2 onClick;
     public final Boolean checked;
-    public final ImageVector icon;
+    public final n3.e_2 icon;
     public final float iconSize;
     public final StudyResourceRating rating;
     public final StudyResourceStatusNote statusNote;
     public final float spacing;
     public final boolean compact;
     public final int maxLines;
-    public final Function0 onLongClick;
+    public final jl.a_2 onLongClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ChatMessageRenderer(String title, String subtitle, boolean selected, boolean enabled, Modifier2 modifier, String caption, Function2 trailing, Function0 onClick, Boolean checked, ImageVector icon, float iconSize, StudyResourceRating rating, StudyResourceStatusNote statusNote, float spacing, boolean compact, int maxLines, Function0 onLongClick, int changed, int changed1, int defaults) {
+    public ChatMessageRenderer(String title, String subtitle, boolean selected, boolean enabled, a3.t_2 modifier, String caption, jl.p_2 trailing, jl.a_2 onClick, Boolean checked, n3.e_2 icon, float iconSize, StudyResourceStatusNote statusNote, StudyResourceRating rating, float spacing, boolean compact, int maxLines, jl.a_2 onLongClick, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;
@@ -69,7 +66,7 @@ public final class ChatMessageRenderer implements Function2 {
         // goes through as captured, and defaults is passed unchanged.
         int i = ComposerUtils.updateChangedFlags(this.changed | 1);
         int i2 = ComposerUtils.updateChangedFlags(this.changed1);
-        ChatUiKt.resourceCard(this.title, this.subtitle, this.selected, this.enabled, this.modifier, this.caption, this.trailing, this.onClick, this.checked, this.icon, this.iconSize, this.rating, this.statusNote, this.spacing, this.compact, this.maxLines, this.onLongClick, composer, i, i2, this.defaults);
+        StudyResourceKt.resourceCard(this.title, this.subtitle, this.selected, this.enabled, this.modifier, this.caption, this.trailing, this.onClick, this.checked, this.icon, this.iconSize, this.statusNote, this.rating, this.spacing, this.compact, this.maxLines, this.onLongClick, composer, i, i2, this.defaults);
         return Unit.INSTANCE;
     }
 }

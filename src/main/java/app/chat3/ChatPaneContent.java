@@ -11,9 +11,8 @@ import app.animation.IconButton2;
 import app.animation.TextKt;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.ColumnLayout;
-import app.ui.compose.FitStrategy2;
+import app.ui.compose.SizeKt;
 import app.ui.compose.LinearMeasurePolicy;
-import app.ui.compose.ModifierFactory;
 import app.ui.compose.PaddingKt;
 import composable.ComposeNode;
 import continuation.Composer;
@@ -55,7 +54,7 @@ public final class ChatPaneContent implements Function2 {
                 // The body is skipped when the flags report no changed input (low two bits equal
                 // 2) and the composer allows skipping. Otherwise it runs.
                 if (composerImpl.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconButton2.Icon(this.session, this.label, FitStrategy2.size(modifierCompanion, Dimens2.iconSize), 0L, composerImpl, 384, 8);
+                    IconButton2.Icon(this.session, this.label, SizeKt.size(modifierCompanion, Dimens2.iconSize), 0L, composerImpl, 384, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -67,7 +66,7 @@ public final class ChatPaneContent implements Function2 {
                 if (composerImpl2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier2 paddedModifier = PaddingKt.padding(modifierCompanion, SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
                     VerticalAlignment verticalAlignment = Alignment2.verticalAlignment;
-                    ModifierFactory modifierFactory = Arrangement2.defaultArrangement;
+                    l1.i_2 modifierFactory = Arrangement2.defaultArrangement;
                     LinearMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spacedByAligned(SpacingTokens.itemSpacing, Alignment2.horizontalAlignment), verticalAlignment, composerImpl2, 54);
                     int hashCode = Long.hashCode(composerImpl2.key);
                     ComposeNode composeNodeCurrentComposite = composerImpl2.currentComposite();
@@ -89,7 +88,7 @@ public final class ChatPaneContent implements Function2 {
                     ComposerUtils.set(materialized, ComposeNodeSetters.SET_CONTENT, composerImpl2);
                     // The icon gets no description here because the label is shown as text right
                     // beside it.
-                    IconButton2.Icon(this.session, null, FitStrategy2.size(modifierCompanion, SpacingTokens.iconSize), 0L, composerImpl2, 432, 8);
+                    IconButton2.Icon(this.session, null, SizeKt.size(modifierCompanion, SpacingTokens.iconSize), 0L, composerImpl2, 432, 8);
                     TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl2.consume(AppColorsKey.local)).textStyle, composerImpl2, 0, 0, 131070);
                     // Closes the node opened by startNode above; the two must stay paired.
                     composerImpl2.endGroup(true);
@@ -113,7 +112,7 @@ public final class ChatPaneContent implements Function2 {
                 int intValue4 = ((Number) p1).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldRecompose(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    IconButton2.Icon(this.session, this.label, FitStrategy2.size(modifierCompanion, 18), 0L, composerImpl4, 384, 8);
+                    IconButton2.Icon(this.session, this.label, SizeKt.size(modifierCompanion, 18), 0L, composerImpl4, 384, 8);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

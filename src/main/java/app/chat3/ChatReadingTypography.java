@@ -14,6 +14,8 @@ public final class ChatReadingTypography {
     public final o4.i_2 fontFamily;
     public final Typeface typeface;
     public final float fontScale;
+    /** The text scale under the name the problem and question screens read it by. */
+    public final float fontSize;
 
     /**
      * Bit 0 of defaultsMask sets composeFontFamily to null and bit 1 sets markdownTypeface to
@@ -41,6 +43,7 @@ public final class ChatReadingTypography {
         this.fontFamily = composeFontFamily;
         this.typeface = markdownTypeface;
         this.fontScale = textScale;
+        this.fontSize = textScale;
     }
 
     /**

@@ -187,7 +187,7 @@ public abstract class ChatScreensKt {
         m2.t1_2 endRestartGroup = $composer3.u();
         if (endRestartGroup != null) {
             // The restart callback must carry every argument this screen reads.
-            endRestartGroup.d = new jh.d0_2($changed, 6, startedAt, onRetryHistory, modifier);
+            endRestartGroup.d = new app.share.ComposableLambda($changed, 6, startedAt, onRetryHistory, modifier);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class ChatScreensKt {
         }
         m2.t1_2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cj.h1_2(visible, isListAtBottom, onRequestScrollToBottom, $changed, 3);
+            endRestartGroup.d = new app.knowledge.ui.KnowledgeSaveBarContent(visible, isListAtBottom, onRequestScrollToBottom, $changed, 3);
         }
     }
 

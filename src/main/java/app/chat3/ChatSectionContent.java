@@ -11,7 +11,6 @@ import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
 import app.ui.compose.ColumnLayout;
 import app.ui.compose.LinearMeasurePolicy;
-import app.ui.compose.ModifierFactory;
 import composable.ComposableLambda;
 import composable.ComposeNode;
 import continuation.Composer;
@@ -77,7 +76,7 @@ public final class ChatSectionContent implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(intValue & 1, z)) {
-                    ModifierFactory modifierFactory = Arrangement2.defaultArrangement;
+                    l1.i_2 modifierFactory = Arrangement2.defaultArrangement;
                     LinearMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(ChatResourcesKt.tabInset), Alignment2.verticalAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.key);
                     ComposeNode composeNodeCurrentComposite = composerImpl.currentComposite();

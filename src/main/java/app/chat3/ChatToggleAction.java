@@ -1,8 +1,8 @@
 package app.chat3;
 
-import app.chat4.ChatInputSession;
-import app.chat4.ChatMessageRouter;
-import app.scroll.ChatInputCallbacks;
+import app.scroll.ViewEventBinder;
+import app.sidebar.AppRootKt;
+import app.sidebar.MainTab;
 
 /**
  * Action with two bodies picked by variant. In variant 0, visibleState holds a function and
@@ -19,7 +19,7 @@ public final class ChatToggleAction implements jl.a_2 {
     public final m2.a1_2 flagState;
     public final m2.a1_2 resources;
 
-    public ChatToggleAction(boolean isRestarted, m2.a1_2 isToggled, boolean isReady, ChatInputCallbacks chatInputCallbacks, ChatInputSession chatInputSession, m2.z0_2 counterState, m2.a1_2 mutableState) {
+    public ChatToggleAction(boolean isRestarted, m2.a1_2 isToggled, boolean isReady, ViewEventBinder chatInputCallbacks, MainTab chatInputSession, m2.z0_2 counterState, m2.a1_2 mutableState) {
         variant = 1;
         this.isRestarted = isRestarted;
         this.isToggled = isToggled;
@@ -52,8 +52,8 @@ public final class ChatToggleAction implements jl.a_2 {
                 }
             default:
                 {
-                    ChatInputCallbacks chatInputCallbacks = (ChatInputCallbacks) this.visibleState;
-                    ChatInputSession chatInputSession = (ChatInputSession) this.navigator;
+                    ViewEventBinder chatInputCallbacks = (ViewEventBinder) this.visibleState;
+                    MainTab chatInputSession = (MainTab) this.navigator;
                     m2.z0_2 counterState = (m2.z0_2) this.flagState;
                     boolean z = this.isRestarted;
                     // A restart only flips isToggled. Otherwise the dispatch runs only when ready;
@@ -63,7 +63,7 @@ public final class ChatToggleAction implements jl.a_2 {
                         toggled.setValue(!(Boolean) toggled.getValue());
                     } else if (!z && isReady) {
                         // Dispatch runs before resources is set to true.
-                        ChatMessageRouter.dispatch(chatInputCallbacks, chatInputSession, counterState);
+                        AppRootKt.suspendMainChatInputSession(chatInputCallbacks, chatInputSession, counterState);
                         Boolean on = Boolean.TRUE;
                         resources.setValue(on);
                     }

@@ -108,7 +108,7 @@ public final class ChatToolsPanel implements jl.p_2 {
             ChatModelOptionUi features = this.features;
             u2.c_2 clearButtonContent = u2.d_2.c(705801150, new aj.h_2(25, features), composer);
             g2.m4_2.j(onClear, headerModifier, false, null, null, null, clearButtonContent, composer, 805306416, 508);
-            a5.i0_2 popupProperties = ChatUiKt.menuPopupProperties;
+            a5.i0_2 popupProperties = ChatUiKt.getDefaultLayoutParams();
             ChatUiState chat = this.chat;
             jl.a_2 onNoteClick = this.onNoteClick;
             jl.l_2 onFeature = this.onFeature;
@@ -244,7 +244,7 @@ public final class ChatToolsPanel implements jl.p_2 {
                         toggle = new gj.p5_2(expanded, 20);
                         composer.n0(toggle);
                     }
-                    ChatUiKt.ToolsSectionHeader(summary, isExpanded, (jl.a_2) toggle, composer, 384);
+                    ChatUiKt.toolsSectionHeader(summary, isExpanded, (jl.a_2) toggle, composer, 384);
                     // The state is read again here instead of reusing isExpanded.
                     if ((Boolean) expanded.getValue()) {
                         composer.d0(76291334);
@@ -252,7 +252,7 @@ public final class ChatToolsPanel implements jl.p_2 {
                         while (iterator.hasNext()) {
                             ChatToolItem tool = (ChatToolItem) iterator.next();
                             // Each icon goes through OpticalInsetCache before it is drawn.
-                            ChatUiKt.ToolToggleRow(tool.label, OpticalInsetCache.cachedOpticalInset(tool.icon), tool.enabled, tool.onToggle, null, composer, 0);
+                            ChatUiKt.toolToggleRow(tool.label, OpticalInsetCache.cachedOpticalInset(tool.icon), tool.enabled, tool.onToggle, null, composer, 0);
                         }
                         composer.p(false);
                     } else {
@@ -313,7 +313,7 @@ public final class ChatToolsPanel implements jl.p_2 {
             }
             float photoWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             l1.h1_2 photoWeightModifier = new l1.h1_2(photoWeight, true);
-            ChatUiKt.ToolLabelRow(takePhotoLabel, cameraIcon, cameraEnabled, this.onTakePhoto, photoWeightModifier, composer, 0);
+            ChatUiKt.composerChip(takePhotoLabel, cameraIcon, cameraEnabled, this.onTakePhoto, photoWeightModifier, composer, 0);
             String imageLabel = mc.d_2.J(R.string.chat_image, composer);
             n3.e_2 imagesIcon = OpticalInsetCache.cachedOpticalInset(hd.a_2.z());
             boolean imagePickerEnabled = imageOptions.imageEnabled;
@@ -323,7 +323,7 @@ public final class ChatToolsPanel implements jl.p_2 {
             // weight is 1.0F, so the image button gets the same weight as the photo button.
             float imageWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
             l1.h1_2 imageWeightModifier = new l1.h1_2(imageWeight, true);
-            ChatUiKt.ToolLabelRow(imageLabel, imagesIcon, imagePickerEnabled, onPickImage, imageWeightModifier, composer, 0);
+            ChatUiKt.composerChip(imageLabel, imagesIcon, imagePickerEnabled, onPickImage, imageWeightModifier, composer, 0);
             ob.a_2.A(composer, true, false, true);
         } else {
             composer.X();

@@ -545,7 +545,7 @@ suspend fun captureCameraBitmap(
     imageCapture: a0.o0_2,
     executor: ExecutorService,
     previewView: w0.i_2,
-    orientation: app.scroll.DeviceOrientation,
+    orientation: app.scroll.OrientationState,
 ): Bitmap? {
     imageCapture.F(orientation.rotation)
     // 4000L is the four-second bound from the comment above. When the capture gives no bitmap, the
@@ -659,13 +659,13 @@ suspend fun prepareCameraProvider(context: android.content.Context): v0.f_2 {
  * This unbinds only if a provider was ever obtained. The capture state and the bound flag are
  * cleared in every case, and providerState itself is left as it is.
  */
-fun releaseCamera(
-    providerState: androidx.compose.runtime.MutableState<v0.f_2?>,
+fun closeCameraSafely(
+    providerState: androidx.compose.runtime.MutableState<Any?>,
     imageCaptureState: androidx.compose.runtime.MutableState<Any?>,
-    boundState: androidx.compose.runtime.MutableState<Boolean>,
+    boundState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     try {
-        val provider = providerState.value
+        val provider = providerState.value as v0.f_2?
         if (provider != null) {
             provider.a.s()
         }
@@ -684,7 +684,7 @@ fun submitCapture(
     capturingState: androidx.compose.runtime.MutableState<Boolean>,
     savingState: androidx.compose.runtime.MutableState<Boolean>,
     bitmapState: androidx.compose.runtime.MutableState<Bitmap?>,
-    cropState: androidx.compose.runtime.MutableState<CropRegion>,
+    cropState: androidx.compose.runtime.MutableState<ChatPhotoCropRect>,
     actionState: androidx.compose.runtime.MutableState<Any?>,
     errorState: androidx.compose.runtime.MutableState<Any?>,
     scope: vl.z_2,
@@ -1551,7 +1551,7 @@ fun cameraCapturePanel(
         val flashMode = rememberState(comp, FlashMode.Automatic)
         val cameraProvider = rememberState<v0.f_2?>(comp, null)
         val capturedBitmap = rememberState<Bitmap?>(comp, null)
-        val cropRegion = rememberState(comp, CropRegion.full)
+        val cropRegion = rememberState(comp, ChatPhotoCropRect.FULL)
         val capturing = rememberState(comp, false)
         val permissionRequested = rememberState(comp, false)
         val pendingAction = rememberState<Any?>(comp, null)

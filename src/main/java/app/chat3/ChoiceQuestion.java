@@ -13,6 +13,10 @@ public final class ChoiceQuestion {
     public final java.util.List options;
     public final String stem;
     public final String title;
+    /** figures under the name the catalog's answer handler reads (the question's own attachments by key). */
+    public final java.util.Map attachments;
+    /** True unless the question takes several answers (the catalog's answer handler reads it). */
+    public final boolean singleChoice;
 
     public ChoiceQuestion(java.lang.String id, java.lang.String title, java.lang.String stem, java.util.List options, boolean multiple, java.util.List answer, java.lang.String explanation, java.util.Map figures) {
         stem.getClass();
@@ -25,6 +29,8 @@ public final class ChoiceQuestion {
         this.answer = answer;
         this.explanation = explanation;
         this.figures = figures;
+        this.attachments = figures;
+        this.singleChoice = !multiple;
     }
 
     /**

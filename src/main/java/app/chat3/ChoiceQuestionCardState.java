@@ -11,6 +11,8 @@ public final class ChoiceQuestionCardState {
     public final boolean saving;
     public final List selected;
     public final List workImages;
+    /** revealed under the name the problem card reads: whether the solution panel is open. */
+    public final boolean solutionVisible;
 
     /**
      * Bits 1, 2, 4 and 8 of i replace selected, checked, revealed and answered with vk.q_2.a or
@@ -77,6 +79,7 @@ public final class ChoiceQuestionCardState {
         this.answered = z3;
         this.workImages = list2;
         this.saving = z4;
+        this.solutionVisible = z2;
     }
 
 }

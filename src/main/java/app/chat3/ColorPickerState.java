@@ -1,7 +1,7 @@
 package app.chat3;
 
 public final class ColorPickerState {
-    public ChatMessageAttachment state;
+    public ChatMessageAttachment node;
 
     public ColorPickerState() {
     }
@@ -11,7 +11,7 @@ public final class ColorPickerState {
      * true.
      */
     public final Integer getHue() {
-        a3.s_2 node = this.state;
+        a3.s_2 node = this.node;
         if (node != null) {
             if (!node.n) {
                 node = null;
@@ -25,6 +25,11 @@ public final class ColorPickerState {
             }
         }
         return null;
+    }
+
+    /** getHue under the name the feedback block reads (the anchor's top, as DisclosureAnchorPosition takes it). */
+    public final Integer index() {
+        return getHue();
     }
 
     public ColorPickerState(int unused) {

@@ -46,7 +46,7 @@ public abstract class ComposerStatusKt {
         // i.e. 2 | 16 | 128 = 146 under the 0x93 mask.
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             long contentColor = ((g2.a1_2) composerImpl.j(g2.b1_2.a)).a;
-            ChatReadingTypography typography = (ChatReadingTypography) composerImpl.j(ChatReadingTypographyKt.LocalChatReadingTypography);
+            ChatReadingTypography typography = (ChatReadingTypography) composerImpl.j(StateHolder4.LocalChatReadingTypography);
             w4.c_2 density = (w4.c_2) composerImpl.j(a4.c2_2.h);
             // Created once with 0 and kept for the life of this call site.
             Object remembered = composerImpl.R();
@@ -166,7 +166,7 @@ public abstract class ComposerStatusKt {
                                 // A null streamActivity maps to -1 and takes the writing label.
                                 // Case 1 adds the search labels, case 2 the writing labels, and
                                 // any other case returns.
-                                toolCase = ToolModeSwitchMap.cases[streamActivity.ordinal()];
+                                toolCase = ChatActionSwitchMap.$SwitchMap$app$chat2$ToolMode[streamActivity.ordinal()];
                             }
                             if (toolCase != -1) {
                                 if (toolCase == 1) {
@@ -243,7 +243,7 @@ public abstract class ComposerStatusKt {
                             if (streamActivity == null) {
                                 toolCase = -1;
                             } else {
-                                toolCase = ToolModeSwitchMap.cases[streamActivity.ordinal()];
+                                toolCase = ChatActionSwitchMap.$SwitchMap$app$chat2$ToolMode[streamActivity.ordinal()];
                             }
                             if (toolCase != -1) {
                                 if (toolCase == 1) {
@@ -264,7 +264,7 @@ public abstract class ComposerStatusKt {
                         if (streamActivity == null) {
                             toolCase = -1;
                         } else {
-                            toolCase = ToolModeSwitchMap.cases[streamActivity.ordinal()];
+                            toolCase = ChatActionSwitchMap.$SwitchMap$app$chat2$ToolMode[streamActivity.ordinal()];
                         }
                         if (toolCase != -1) {
                             if (toolCase == 1) {
@@ -327,7 +327,7 @@ public abstract class ComposerStatusKt {
                 composerImpl.d0(-1049730535);
                 // Both layers use the same height. The composer surface colour is drawn first and
                 // the 4% tint is painted over it.
-                float heightDp = com.bravitro.android.R(heightCounter.h());
+                float heightDp = ((w4.c_2) composerImpl.j(a4.c2_2.h)).R(heightCounter.h());
                 a3.t_2 surfaceModifier = l1.g2_2.i(l1.g2_2.g(modifierCompanion, 1.0F), heightDp);
                 long surfaceColor = colors.composerSurfaceBackground;
                 h3.s0_2 rectangle = h3.g0_2.b;
@@ -350,7 +350,7 @@ public abstract class ComposerStatusKt {
             // heightSetter is attached before the padding, so the stored height covers the padded
             // row. It feeds indicatorHeight, which sizes the surface drawn above.
             a3.t_2 paddedRow = l1.d_2.G(x3.z_2.o(rowModifier, (jl.l_2) heightSetter), 16, smallSpacing);
-            HorizontalArrangement rowArrangement = l1.j_2.g;
+            l1.h_2 rowArrangement = l1.j_2.g;
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(rowArrangement, centerVertically, composerImpl, 54);
             int rowKey = Long.hashCode(composerImpl.T);
@@ -530,9 +530,9 @@ public abstract class ComposerStatusKt {
             m2.s_2.N(materialized, setModifier, composerImpl);
             // The halo is 12 inside a 16 box. At peak scale it spans 12 × 2.7 = 32.4.
             a3.t_2 haloModifier = l1.g2_2.q(modifierCompanion, 12);
-            float scaleValue = ((Number) scale.c.getValue()).floatValue();
+            float scaleValue = ((Number) scale.getValue()).floatValue();
             l1.q_2.a(f1.p_2.g(e3.h_2.i(haloModifier, scaleValue, scaleValue),
-                    h3.w_2.b(((Number) alpha.c.getValue()).floatValue(), color), s1.g_2.a), composerImpl, 0);
+                    h3.w_2.b(((Number) alpha.getValue()).floatValue(), color), s1.g_2.a), composerImpl, 0);
             int contentDirty = dirty << 6 & 0x1c00;
             x3.p0_2 contentPolicy = l1.q_2.d(a3.d_2.a, false);
             int contentKey = Long.hashCode(composerImpl.T);

@@ -6,6 +6,8 @@ package app.chat3;
  */
 public final class ConversationFlattenedAssistantContent {
     public final float bodyFontSizePx;
+    /** bodyFontSizePx under the name the flattener's caches compare: the font scale the content was flattened at (MessageFlattener passes it). */
+    public final float fontScale;
     public final java.util.ArrayList blocks;
     public final long estimatedMemoryBytes;
     public final java.util.ArrayList flatBlocks;
@@ -14,6 +16,7 @@ public final class ConversationFlattenedAssistantContent {
     public ConversationFlattenedAssistantContent(java.lang.String signature, float bodyFontSizePx, java.util.ArrayList blocks, long estimatedMemoryBytes) {
         this.signature = signature;
         this.bodyFontSizePx = bodyFontSizePx;
+        this.fontScale = bodyFontSizePx;
         this.blocks = blocks;
         this.estimatedMemoryBytes = estimatedMemoryBytes;
         // Built once here into a new list, so later changes to the blocks list are not reflected

@@ -45,7 +45,7 @@ public final class ConversationLambdaDispatcher implements jl.l_2 {
                 return unit;
             case 6: {
                 h4.b0_2 receiver = (h4.b0_2) obj;
-                StringResources.setLabel(receiver, R.string.chat_figure_loading, receiver);
+                ob.a_2.p(receiver, R.string.chat_figure_loading, receiver);
                 return unit;
             }
             case 7:

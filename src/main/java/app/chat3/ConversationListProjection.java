@@ -18,6 +18,8 @@ public final class ConversationListProjection {
     public final List itemKeys;
     public final LinkedHashMap messagesById;
     public final int messageItemsStartIndex;
+    /** messageItemsStartIndex under the name the visible-item filter reads (the list index of items[0]). */
+    public final int firstIndex;
     public final List items;
 
     public ConversationListProjection(wk.c_2 items, java.util.List itemKeys, java.util.List contentTypes, LinkedHashMap messagesById, java.util.Map firstListIndexByMessageKey, java.util.Map lastListIndexByMessageKey, int messageItemsStartIndex, float endSpacing) {
@@ -29,6 +31,7 @@ public final class ConversationListProjection {
         this.firstListIndexByMessageKey = firstListIndexByMessageKey;
         this.lastListIndexByMessageKey = lastListIndexByMessageKey;
         this.messageItemsStartIndex = messageItemsStartIndex;
+        this.firstIndex = messageItemsStartIndex;
         this.endSpacing = endSpacing;
     }
 

@@ -25,15 +25,15 @@ public abstract class ConversationLocalsKt {
      */
     public static final StyledBox rememberMessageState(String key, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ConversationDisclosureInteraction interaction = (ConversationDisclosureInteraction) composerImpl.consume(LocalMessageLayout);
+        EventHandler interaction = (EventHandler) composerImpl.consume(LocalMessageLayout);
         boolean keyChanged = composerImpl.changed(key);
         Object holder = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (keyChanged || holder == empty) {
-            holder = new BoundsHolder(0);
+            holder = new DisclosureAnchorTracker(0);
             composerImpl.updateRememberedValue(holder);
         }
-        BoundsHolder ConversationDisplayBoundsHolder = (BoundsHolder) holder;
+        DisclosureAnchorTracker ConversationDisplayBoundsHolder = (DisclosureAnchorTracker) holder;
         // Each changed call checks its own slot, so key is compared again here even though it was
         // checked above.
         boolean changed = composerImpl.changed(key) | composerImpl.changed(interaction);

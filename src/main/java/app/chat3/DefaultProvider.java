@@ -110,7 +110,7 @@ public final class DefaultProvider implements jl.a_2 {
             case 28:
                 return 6.0F;
             default:
-                return new w4.f_2(DimensionDefaults.defaultSize);
+                return new w4.f_2(MarkdownDimens.baseSpacing);
         }
     }
 }

@@ -32,6 +32,8 @@ public final class Dimens {
     /** Blur radius and vertical offset of a lifted header's shadow, in dp. */
     public static final float Header = 12;
     public static final float TabIndentMd = 2;
+    /** The gap between two plain blocks (gap), as the bubble content passes it to spacingBetween. */
+    public static final float defaultSpacing = gap;
 
     /**
      * A Heading2 current item adds paddingMedium. A Heading2 previous item adds paddingMedium, and

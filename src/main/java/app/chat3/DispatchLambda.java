@@ -39,7 +39,7 @@ public final class DispatchLambda implements jl.p_2 {
         jl.p_2 function2 = (jl.p_2) this.second;
         m2.m_2 composer2 = (m2.m_2) obj;
         ((Integer) obj2).getClass();
-        ChatUiKt.SettingsDialogFrame(this.notice, function0, this.visible, function2, composer2, m2.s_2.Q(this.changed | 1), this.changedExtra);
+        DialogFrames.SettingsDialogFrame(this.notice, function0, this.visible, function2, composer2, m2.s_2.Q(this.changed | 1), this.changedExtra);
         return uk.b0_2.a;
     }
 

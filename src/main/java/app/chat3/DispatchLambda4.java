@@ -138,7 +138,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                         n3.e_2 check = MembershipUtil.getCheckIcon();
                         String contentDescription = mc.d_2.J(R.string.settings_selected, c6);
                         long tint = h3.w_2.d;
-                        IconSizeHolder.class.getClass();
+                        ChatDimens.class.getClass();
                         g2.y1_2.b(check, contentDescription, l1.g2_2.q(mod, ChatDimens.iconSize), tint, c6, 3456, 0);
                         c6.p(false);
                     } else {
@@ -465,7 +465,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                     // Falls back to the collections string when there is no active collection or
                     // its title is null.
                     if (title == null) {
-                        title = StringResources.getString(c12, 1635881874, R.string.problem_collections, c12, false);
+                        title = ob.a_2.g(c12, 1635881874, R.string.problem_collections, c12, false);
                     } else {
                         c12.d0(1635880851);
                         c12.p(false);

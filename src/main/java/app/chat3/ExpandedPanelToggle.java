@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.designsystem.TextInputSessionController;
+import app.scroll.ViewEventBinder;
 import jl.Function0;
 import jl.Function1;
 import uk.Unit;
@@ -9,11 +9,11 @@ import uk.Unit;
  * Toggles the expanded panel and reports the new value through $onExpandedChange.
  */
 public final class ExpandedPanelToggle extends kl.i_2 implements Function0 {
-    public final TextInputSessionController $controller;
+    public final ViewEventBinder $controller;
     public final boolean $expanded;
     public final Function1 $onExpandedChange;
 
-    public ExpandedPanelToggle(boolean expanded, Function1 onExpandedChange, TextInputSessionController controller) {
+    public ExpandedPanelToggle(boolean expanded, Function1 onExpandedChange, ViewEventBinder controller) {
         super(0, kl.j_2.class, "toggleExpandedPanel", "ChatInputBar_HFhEHso$toggleExpandedPanel(ZLkotlin/jvm/functions/Function1;Lcom/bravitro/android/designsystem/TextInputSessionController;)V", 0);
         this.$expanded = expanded;
         this.$onExpandedChange = onExpandedChange;

@@ -36,7 +36,7 @@ public final class FileImage implements TitledKey {
         // key is stableSlotKey after sl.j_2.B0 when that result is non-empty. Otherwise it is
         // ImageKeys.fileKey(fileId).
         String str7 = str4 != null ? sl.j_2.B0(str4).toString() : null;
-        this.key = (str7 != null && str7.length() > 0) ? str7 : ImageKeys.fileKey(str);
+        this.key = (str7 != null && str7.length() > 0) ? str7 : ChatInputKt.fileKey(str);
     }
 
     public final boolean equals(Object obj) {

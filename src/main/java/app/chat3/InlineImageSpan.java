@@ -25,7 +25,7 @@ public final class InlineImageSpan extends ReplacementSpan {
         this.paint = new android.graphics.Paint(3);
         app.chat2.MathMetrics mathMetrics =
                 metrics != null
-                        ? app.chat2.RenderHelpers.computeInsets(metrics, scale)
+                        ? app.chat2.ChatRenderHelpers.computeInsets(metrics, scale)
                         : null;
         int widthFromMetrics = mathMetrics != null ? mathMetrics.widthPx : image.widthPx;
         // A negative origin means the bitmap starts left of the span, so it shifts right by that

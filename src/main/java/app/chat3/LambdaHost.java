@@ -147,9 +147,9 @@ public final class LambdaHost implements jl.l_2 {
                 ViewGroup viewGroup = (ViewGroup) first;
                 m2.p_2 compositionContext = (m2.p_2) second;
                 m2.a1_2 contentState = (m2.a1_2) third;
-                ChatViewModel2 chatViewModel = (ChatViewModel2) fourth;
+                SwipeActionState chatViewModel = (SwipeActionState) fourth;
                 Context context = viewGroup.getContext();
-                ComposeHostLayout view = new ComposeHostLayout(context);
+                OverlayView view = new OverlayView(context);
                 view.setFocusable(false);
                 // 393216 is FOCUS_BLOCK_DESCENDANTS. With setFocusable(false), neither the host
                 // nor its children take focus.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import app.chat2.ChatMessageUi;
+import app.chat2.MessageUi;
 
 /**
  * Suspend block that takes an int index. It runs onVisible at most once per message id and records
@@ -58,7 +58,7 @@ public final class MarkReadContinuation extends al.i_2 implements jl.p_2 {
     public final Object s(Object obj) {
         int i = this.label;
         uk.a_2.e(obj);
-        ChatMessageUi chatMessageUi = (ChatMessageUi) vk.l_2.u0(items);
+        MessageUi chatMessageUi = (MessageUi) vk.l_2.u0(items);
         uk.b0_2 unit = uk.b0_2.a;
         // A missing item or a null id ends the step without marking anything.
         if (chatMessageUi != null) {

@@ -97,7 +97,7 @@ public final class MarkdownBlockContent implements jl.p_2 {
                     float spacing = Dimens.blockSpacing;
                     // The top spacing depends on both the previous inner block and this one. For
                     // the first block the previous index is -1.
-                    a3.t_2 itemModifier = l1.d_2.J(modifierCompanion, 0.0F, Dimens.spacingBefore((Identified) vk.l_2.v0(position - 1, innerBlocks), innerBlock, ((w4.f_2) composerImpl.j(MarkdownItemRenderer.LocalBlockSpacing)).a), 0.0F, 0.0F, 13);
+                    a3.t_2 itemModifier = l1.d_2.J(modifierCompanion, 0.0F, Dimens.spacingBefore((Identified) vk.l_2.v0(position - 1, innerBlocks), innerBlock, ((w4.f_2) composerImpl.j(MarkdownItemRenderer.paddingLocal)).a), 0.0F, 0.0F, 13);
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                     int itemKeyHash = Long.hashCode(composerImpl.T);
                     u2.h_2 itemLocalMap = composerImpl.l();
@@ -123,23 +123,23 @@ public final class MarkdownBlockContent implements jl.p_2 {
                 ob.a_2.A(composerImpl, false, true, false);
             } else if (identified instanceof Paragraph) {
                 composerImpl.d0(-37777195);
-                MarkdownItemRenderer.TextFlow(((Paragraph) identified).inlines, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.selectable, null, 0, this.layoutParams, composerImpl, 0, 384);
+                MarkdownItemRenderer.TextFlow(((Paragraph) identified).children, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.selectable, null, 0, this.layoutParams, composerImpl, 0, 384);
                 composerImpl.p(false);
             } else if (identified instanceof Heading2) {
                 composerImpl.d0(-37246289);
-                MarkdownItemRenderer.renderHeading(((Heading2) identified).level, ((Heading2) identified).inlines, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.selectable, composerImpl, 0);
+                MarkdownItemRenderer.TableRow(((Heading2) identified).level, ((Heading2) identified).children, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.selectable, composerImpl, 0);
                 composerImpl.p(false);
             } else if (identified instanceof CodeBlock2) {
                 composerImpl.d0(-36744895);
-                MarkdownItemRenderer.CodeBlock(((CodeBlock2) identified).language, ((CodeBlock2) identified).code, this.textStyle, this.textScale, composerImpl, 0);
+                MarkdownItemRenderer.CodeBlock(((CodeBlock2) identified).lang, ((CodeBlock2) identified).text, this.textStyle, this.textScale, composerImpl, 0);
                 composerImpl.p(false);
             } else if (identified instanceof ListBlock2) {
                 composerImpl.d0(-36440413);
-                MarkdownItemRenderer.renderList((ListBlock2) identified, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.startNumber, composerImpl, 0);
+                MarkdownItemRenderer.NumberedItem((ListBlock2) identified, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, this.startNumber, composerImpl, 0);
                 composerImpl.p(false);
             } else if (identified instanceof MathDisplay2) {
                 composerImpl.d0(-35986945);
-                MarkdownItemRenderer.renderMath((MathDisplay2) identified, color, this.textScale, this.textStyle, composerImpl, 0);
+                MarkdownItemRenderer.Blockquote((MathDisplay2) identified, color, this.textScale, this.textStyle, composerImpl, 0);
                 composerImpl.p(false);
             } else if (identified instanceof Table) {
                 composerImpl.d0(-35685873);

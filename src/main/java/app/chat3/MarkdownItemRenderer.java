@@ -5,9 +5,9 @@ import android.graphics.Typeface;
 import app.chat2.Identified;
 import app.chat2.MarkdownListItemNode;
 import app.chat2.MarkdownPreparedContent;
-import app.chat2.NumberedListNode;
+import app.chat2.ListBlock2;
 import app.chat2.Paragraph;
-import app.chat2.QuoteBlock;
+import app.chat2.MathDisplay2;
 import app.chat2.Table;
 import app.handoff.ComposeContentLambda;
 import app.knowledge.ComposeActionWrapper;
@@ -49,7 +49,7 @@ public abstract class MarkdownItemRenderer {
         expandedLocal = new m2.y2_2(expandedDefault);
     }
 
-    public static final void ThematicBreak(QuoteBlock quoteBlock, long color, float fontScale, k4.p0_2 textStyle,
+    public static final void ThematicBreak(MathDisplay2 quoteBlock, long color, float fontScale, k4.p0_2 textStyle,
             m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-1616609916);
@@ -152,7 +152,7 @@ public abstract class MarkdownItemRenderer {
             // `dirty >> 21 & 0xe` moves the `index` slot (bits 22–24) down to bits 1–3, the first
             // slot of the callee. The `0xc00` sets that callee's second slot without comparing.
             ChatComposables.annotatedText(currentIndex, null, null,
-                    u2.d_2.c(1676262833, new ListBlockContent(block, color, fontFamily, fontScale, textStyle,
+                    u2.d_2.c(1676262833, new MarkdownBlockContent(block, color, fontFamily, fontScale, textStyle,
                             textOverflow, fillWidth, currentLayoutParams, currentStartNumber), composerImpl),
                     composerImpl, dirty >> 21 & 0xe | 0xc00, 6);
         } else {
@@ -207,7 +207,7 @@ public abstract class MarkdownItemRenderer {
         }
     }
 
-    public static final void Blockquote(QuoteBlock quoteBlock, long color, float fontScale, k4.p0_2 textStyle,
+    public static final void Blockquote(MathDisplay2 quoteBlock, long color, float fontScale, k4.p0_2 textStyle,
             m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-855237285);
@@ -338,7 +338,7 @@ public abstract class MarkdownItemRenderer {
             }
             composerImpl.p(false);
             m2.s_2.b(new m2.s1_2[]{textStyleLocal.a(context), selectionLocal.a(region)},
-                    u2.d_2.c(-847536355, new ParagraphContent(fillWidth, modifier, items, fontFamily, fontScale,
+                    u2.d_2.c(-847536355, new CameraRenderLambda(fillWidth, modifier, items, fontFamily, fontScale,
                             color, textStyle, textOverflow, itemCount), composerImpl),
                     composerImpl, 56);
         } else {
@@ -396,7 +396,7 @@ public abstract class MarkdownItemRenderer {
         }
     }
 
-    public static final void NumberedItem(NumberedListNode listNode, o4.i_2 fontFamily, float fontScale, long color,
+    public static final void NumberedItem(ListBlock2 listNode, o4.i_2 fontFamily, float fontScale, long color,
             k4.p0_2 textStyle, int textOverflow, Integer startNumber, m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-1097422913);
@@ -513,7 +513,7 @@ public abstract class MarkdownItemRenderer {
                         | (0x380000 & dirty) == 1048576;
                 Object drawValue = composerImpl.R();
                 if (drawChanged || drawValue == empty) {
-                    BulletMarkerDrawer markerDrawer = new BulletMarkerDrawer(marker, baseline, level, color);
+                    BulletDrawer markerDrawer = new BulletDrawer(marker, baseline, level, color);
                     composerImpl.n0(markerDrawer);
                     drawValue = markerDrawer;
                 }
@@ -549,8 +549,8 @@ public abstract class MarkdownItemRenderer {
             m2.s_2.N(columnLocals, setLocals, composerImpl);
             f1.v_2.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfInserting);
             m2.s_2.N(columnMaterialized, setModifier, composerImpl);
-            ArrayList inlines = item.inlines;
-            ArrayList children = item.children;
+            ArrayList inlines = item.children;
+            ArrayList children = item.blocks;
             if (!inlines.isEmpty()) {
                 composerImpl.d0(1264187103);
                 m2.y2_2 selectionLocal = ChatComposables.localChatStyle;
@@ -900,7 +900,7 @@ public abstract class MarkdownItemRenderer {
             boolean colorsChanged = composerImpl.f(colors);
             Object backgroundValue = composerImpl.R();
             if (colorsChanged || backgroundValue == empty) {
-                backgroundValue = new TableBackgroundDrawer(22, geometry, colors);
+                backgroundValue = new ActionHandler(22, geometry, colors);
                 composerImpl.n0(backgroundValue);
             }
             a3.t_2 bordered = f1.p_2.i(e3.h_2.d(clipped, (jl.l_2) backgroundValue), 1, colors.borderColor,
@@ -1022,7 +1022,7 @@ public abstract class MarkdownItemRenderer {
                         cellRegion = null;
                     }
                     m2.s_2.b(new m2.s1_2[]{noPadding, noFlag, lineScale, selectionLocal.a(cellRegion)},
-                            u2.d_2.c(1176913891, new TableCellContent(row, column, fontFamily, fontScale, color,
+                            u2.d_2.c(1176913891, new ListRenderLambda(row, column, fontFamily, fontScale, color,
                                     cellStyle, textOverflow, innerHeightPx), composerImpl),
                             composerImpl, 56);
                     composerImpl.p(true);
@@ -1095,7 +1095,7 @@ public abstract class MarkdownItemRenderer {
             dirty1 |= composerImpl.g(clickable) ? 256 : 128;
         }
         int dirtyExtra = (changed1 & 0xc00) == 0 ? dirty1 | (composerImpl.d(itemCount) ? 2048 : 1024) : dirty1;
-        MarkdownContent restart;
+        StyledTextRenderer2 restart;
         m2.t1_2 scope;
         if (composerImpl.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             composerImpl.Z();
@@ -1120,7 +1120,7 @@ public abstract class MarkdownItemRenderer {
                 composerImpl.p(false);
                 scope = composerImpl.u();
                 if (scope != null) {
-                    restart = new MarkdownContent(content, fontFamily, typeface, fontScale, color, modifier, textStyle,
+                    restart = new StyledTextRenderer2(content, fontFamily, typeface, fontScale, color, modifier, textStyle,
                             fillWidth, textOverflow, collapsed, maxLines, onClick, clickable, itemCount, changed,
                             changed1, 0);
                     scope.d = restart;
@@ -1181,12 +1181,12 @@ public abstract class MarkdownItemRenderer {
                 composerImpl.d0(1310816339);
             }
             composerImpl.p(false);
-            MarkdownTopTrailingExclusion consumedLayoutParams = (MarkdownTopTrailingExclusion) composerImpl.j(TextLayoutHelper.localLayoutParams);
+            MarkdownTopTrailingExclusion consumedLayoutParams = (MarkdownTopTrailingExclusion) composerImpl.j(TextLayoutHelper.layoutCache);
             // Shared layout parameters are forwarded only when the text fills the width and has no
             // line limit. Otherwise null is passed down.
             MarkdownTopTrailingExclusion layoutParams = fillWidth && maxLines == Integer.MAX_VALUE ? consumedLayoutParams : null;
             m2.s_2.b(new m2.s1_2[]{textStyleLocal.a(context), selectionLocal.a(region)},
-                    u2.d_2.c(-899922423, new MarkdownBodyContent(layoutParams, fillWidth, modifier, blocks,
+                    u2.d_2.c(-899922423, new ItemListContent(layoutParams, fillWidth, modifier, blocks,
                             visibleCount, fontFamily, fontScale, color, textStyle, textOverflow), composerImpl),
                     composerImpl, 56);
         } else {
@@ -1196,7 +1196,7 @@ public abstract class MarkdownItemRenderer {
         if (scope == null) {
             return;
         }
-        restart = new MarkdownContent(content, fontFamily, typeface, fontScale, color, modifier, textStyle, fillWidth,
+        restart = new StyledTextRenderer2(content, fontFamily, typeface, fontScale, color, modifier, textStyle, fillWidth,
                 textOverflow, collapsed, maxLines, onClick, clickable, itemCount, changed, changed1, 1);
         scope.d = restart;
     }
@@ -1298,7 +1298,7 @@ public abstract class MarkdownItemRenderer {
         m2.y2_2 densityLocal = a4.c2_2.h;
         m2.r_2 composerImpl = (m2.r_2) composer;
         w4.c_2 density = (w4.c_2) composerImpl.j(densityLocal);
-        Typeface typeface = ((ChatReadingTypography) composerImpl.j(ReadingTypographyLocals.localTypography)).typeface;
+        Typeface typeface = ((ChatReadingTypography) composerImpl.j(StateHolder4.instance)).typeface;
         // The line height is measured with the scaled font size and the reading typeface. The
         // value of `fontScaleLocal` is passed as the extra factor, which is 4.0F inside table
         // cells.

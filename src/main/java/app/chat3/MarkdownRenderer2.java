@@ -101,7 +101,7 @@ public abstract class MarkdownRenderer2 {
             boolean isSelectable = composerImpl.j(ChatStyles.centerAlignment) != null;
             int flags = dirty >> 6 & 0xe | 0x61b0 | dirty << 6 & 0x1c00;
             a3.q_2 defaultModifier = a3.q_2.a;
-            ChatTextRenderer2.renderCachedText(cacheKey, trimmed, null, fontFamily, null, false, null, isSelectable, 1.0F,
+            MessageRenderer.renderMessage(cacheKey, trimmed, null, fontFamily, null, false, null, isSelectable, 1.0F,
                     letterSpacingEm, textColor, 1.0F, defaultModifier, style, false, false, false, false, 0, null, 0,
                     composerImpl, 102432768, flags, 0, 2064404);
             // On the rendering path the default modifier is stored for the next call; the caller's

@@ -31,7 +31,7 @@ import app.chat2.Rect2;
 import app.chat2.RgbaColor;
 import app.chat2.UnknownItem;
 import app.chat2.UnknownType;
-import app.errors.InvalidResultException;
+import app.productcore.InvalidResultException;
 
 import com.bravitro.android.productcore.ProductCoreNativeBridge;
 

@@ -11,7 +11,7 @@ import app.actions.Modifier2;
 import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
 import app.actions.VerticalAlignment;
-import app.animation.ColorSchemeLocal;
+import app.animation.ContentColorLocal;
 import app.animation.ColorSchemeValues;
 import app.animation.IconButton2;
 import app.animation.TextKt;
@@ -113,7 +113,7 @@ public abstract class MessageBubble {
      * canvas or a single-line text fallback. changed and defaults follow the composer's bit
      * conventions.
      */
-    public static final void QuotedBubble(String text, float width, Modifier2 modifier, ImageVector icon, String label, Composer composer, int changed, int defaults) {
+    public static final void QuotedBubble(String text, float width, Modifier2 modifier, n3.e_2 icon, String label, m2.m_2 composer, int changed, int defaults) {
         EmptyMarker empty = ComposerConstants.EMPTY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1903806688);
@@ -161,7 +161,7 @@ public abstract class MessageBubble {
             Context applicationContext = ((Context) composerImpl.consume(LocalContext.context)).getApplicationContext();
             Density density = (Density) composerImpl.consume(LocalDensity.density);
             // Quote text uses the content color at 72% alpha.
-            long textColor = ColorFormat.withAlpha(0.72F, ((ColorSchemeValues) composerImpl.consume(ColorSchemeLocal.colorScheme)).contentColor);
+            long textColor = ColorFormat.withAlpha(0.72F, ((ColorSchemeValues) composerImpl.consume(ContentColorLocal.localColorScheme)).contentColor);
             int textBits = dirty & 0xe;
             // Each rememberedValue/updateRememberedValue pair takes the next slot in order.
             // Reordering them, or skipping one outside a replace group, would mix up cached values
@@ -221,18 +221,18 @@ public abstract class MessageBubble {
             boolean keyChanged = composerImpl.changed(flatText) | composerImpl.changedInt(maxWidthPx) | composerImpl.changedFloat(textSizePx) | composerImpl.changedLong(textColor);
             Object rememberedKey = composerImpl.rememberedValue();
             if (keyChanged || rememberedKey == empty) {
-                rememberedKey = new QuoteLayoutKey(flatText, maxWidthPx, textSizePx, ColorKt.toArgb(textColor));
+                rememberedKey = new SentQuoteLayoutKey(flatText, maxWidthPx, textSizePx, ColorKt.toArgb(textColor));
                 composerImpl.updateRememberedValue(rememberedKey);
             }
-            QuoteLayoutKey layoutKey = (QuoteLayoutKey) rememberedKey;
+            SentQuoteLayoutKey layoutKey = (SentQuoteLayoutKey) rememberedKey;
             Object rememberedLayout = composerImpl.rememberedValue();
             // A new key starts from whatever the shared cache holds for it, or null. The read is
             // synchronized on QuoteLayoutCache.lock.
             if (composerImpl.changed(layoutKey) || rememberedLayout == empty) {
                 TextLayoutResult cached;
                 // Reuse a layout already built for the same key
-                synchronized (QuoteLayoutCache.lock) {
-                    cached = (TextLayoutResult) QuoteLayoutCache.cache.get(layoutKey);
+                synchronized (widgets.TextLayoutCache.INSTANCE) {
+                    cached = (TextLayoutResult) widgets.TextLayoutCache.cache.get(layoutKey);
                 }
                 rememberedLayout = ComposerUtils.mutableStateOf(cached);
                 composerImpl.updateRememberedValue(rememberedLayout);
@@ -353,7 +353,7 @@ public abstract class MessageBubble {
             ComposeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.set(materialized, setModifier, composerImpl);
             // Precedence: the caller's icon, then the play icon for moments, then the quote icon.
-            ImageVector shownIcon = icon == null ? moment != null ? AppUtils.getSquarePlayIcon() : Lazies.getQuoteIcon() : icon;
+            ImageVector shownIcon = icon == null ? moment != null ? AppUtils.getSquarePlayIcon() : Lazies.getQuoteIcon() : (ImageVector) icon;
             long iconTint = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The icon is a 14 dp square followed by a 6 dp gap. Both sizes are part of the
@@ -432,7 +432,7 @@ public abstract class MessageBubble {
                 Iterable items = ((ListBlock2) block).items;
                 blockInlines = new ArrayList<>();
                 for (MarkdownListItemNode listItem : (Iterable<MarkdownListItemNode>) items) {
-                    ListUtils.addAll(blockInlines, ListUtils.plusAll(listItem.marker, buildAnnotatedText(listItem.blocks)));
+                    ListUtils.addAll(blockInlines, ListUtils.plusAll(listItem.children, buildAnnotatedText(listItem.blocks)));
                 }
             } else if (block instanceof BlockQuote2) {
                 blockInlines = buildAnnotatedText(((BlockQuote2) block).blocks);

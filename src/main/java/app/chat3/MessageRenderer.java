@@ -117,6 +117,87 @@ public final class MessageRenderer {
         }
     }
 
+    // --- Native label runs (LabelRasterizer): each run is one bitmap placed on a shared baseline.
+    // Run metrics are in layout pixels (one em = emPixels); the bitmaps are drawn layoutScale times
+    // finer and the caller scales them back when it composes the label. ---
+
+    /** Adds one text run: text in the label colour, bold/italic as asked; its bitmap is owned by the run. */
+    public static void rasterizeText(float layoutScale, java.util.ArrayList<NativeLabelRun> runs, float emPixels, int color,
+            String text, boolean bold, boolean italic) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        paint.setTextSize(emPixels * layoutScale);
+        int style = bold ? (italic ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.BOLD)
+                : (italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL);
+        paint.setTypeface(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, style));
+        float advance = paint.measureText(text);
+        android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
+        float ascent = -metrics.ascent;
+        float descent = metrics.descent;
+        int width = Math.max(1, (int) Math.ceil(advance));
+        int height = Math.max(1, (int) Math.ceil(ascent + descent));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        new android.graphics.Canvas(bitmap).drawText(text, 0.0f, ascent, paint);
+        runs.add(new NativeLabelRun(bitmap, advance / layoutScale, ascent / layoutScale, descent / layoutScale, 0.0f,
+                -ascent / layoutScale, width / layoutScale, height / layoutScale, true));
+    }
+
+    /** Adds one display-math run laid out by the math renderer; the cached bitmap is not owned by the run. */
+    public static void layoutNativeMath(android.content.Context context, float emPixels, int color, float layoutScale,
+            java.util.ArrayList<NativeLabelRun> runs, String latex) {
+        addMathRun(context, emPixels, color, layoutScale, runs, latex, true);
+    }
+
+    private static void addMathRun(android.content.Context context, float emPixels, int color, float layoutScale,
+            java.util.ArrayList<NativeLabelRun> runs, String latex, boolean displayStyle) {
+        RatexBitmapLayout rendered = MathRenderer.renderMathImage(context, latex, null, null, emPixels * layoutScale, color,
+                displayStyle, null, false, 0.0f, 896);
+        MathRenderer.requireRendered(rendered, latex);
+        float ascent = rendered.baselineFromTopPx / layoutScale;
+        runs.add(new NativeLabelRun(rendered.bitmap, rendered.widthPx / layoutScale, ascent,
+                rendered.baselineFromBottomPx / layoutScale, rendered.surfaceOriginXPx / layoutScale, -ascent,
+                rendered.bitmap.getWidth() / layoutScale, rendered.bitmap.getHeight() / layoutScale, false));
+    }
+
+    /**
+     * Adds the runs of a heading's or paragraph's inline children: text and code as text runs,
+     * strong and emphasis switch on bold and italic for their children, links show their label,
+     * images their alt text and inline math a math run.
+     */
+    public static void renderInlines(float layoutScale, java.util.ArrayList<NativeLabelRun> runs, float emPixels, int color,
+            android.content.Context context, org.json.JSONArray children, boolean bold, boolean italic) throws org.json.JSONException {
+        for (int index = 0; index < children.length(); index++) {
+            org.json.JSONObject child = children.getJSONObject(index);
+            String kind = child.getString("kind");
+            switch (kind) {
+                case "text":
+                case "code":
+                    rasterizeText(layoutScale, runs, emPixels, color, child.optString("text"), bold, italic);
+                    break;
+                case "strong":
+                    renderInlines(layoutScale, runs, emPixels, color, context, child.getJSONArray("children"), true, italic);
+                    break;
+                case "emphasis":
+                    renderInlines(layoutScale, runs, emPixels, color, context, child.getJSONArray("children"), bold, true);
+                    break;
+                case "strikethrough":
+                    renderInlines(layoutScale, runs, emPixels, color, context, child.getJSONArray("children"), bold, italic);
+                    break;
+                case "link":
+                    renderInlines(layoutScale, runs, emPixels, color, context, child.getJSONArray("label"), bold, italic);
+                    break;
+                case "image":
+                    rasterizeText(layoutScale, runs, emPixels, color, child.optString("alt"), bold, italic);
+                    break;
+                case "math_inline":
+                    addMathRun(context, emPixels, color, layoutScale, runs, child.getString("latex"), false);
+                    break;
+                default:
+                    throw new IllegalStateException("Unsupported native label inline");
+            }
+        }
+    }
+
     /** A drawing-tool icon (the drawable's icon node), greyed out while the tool is disabled. */
     public static void tintedIcon(int drawableRes, boolean enabled, DrawingBoardUiColors colors, continuation.ComposerImpl composer, int changed) {
         screentree.Screen.emit((m2.m_2) composer, "icon", null, node -> {
@@ -126,8 +207,8 @@ public final class MessageRenderer {
     }
 
     /** A drawing-tool label, greyed out while the tool is disabled. */
-    public static void styledText(String text, boolean enabled, DrawingBoardUiColors colors, continuation.ComposerImpl composer, int changed) {
-        screentree.Screen.emit((m2.m_2) composer, "text", null, node -> {
+    public static void styledText(String text, boolean enabled, DrawingBoardUiColors colors, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "text", null, node -> {
             node.text = text;
             node.enabled = enabled;
         }, null);
@@ -194,6 +275,197 @@ public final class MessageRenderer {
         }, null);
     }
 
+    /**
+     * A drawing-board menu panel of the given width in dp (ScreenLambda, StudyScreenLambda,
+     * SettingsItemContent, comments ComposeLambda): the content lambda stacked as a column.
+     */
+    public static void labelledColumn(float width, DrawingBoardUiColors colors, u2.c_2 content, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "column", null, node -> node.value = Float.valueOf(width),
+                c -> content.e(l1.z_2.a, c, Integer.valueOf(0)));
+    }
+
+    /**
+     * The pencil tool's item in the drawing-board toolbar (TextLambda kind 0 restarts it): the tool
+     * id and its current stroke width; a click runs onClick while enabled.
+     */
+    public static void PencilToolItem(boolean enabled, jl.Function0 onClick, String toolId, float currentWidth,
+            DrawingBoardUiColors colors, ActionHandler handler, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.text = toolId;
+            node.value = Float.valueOf(currentWidth);
+            node.enabled = enabled;
+            node.onClick = () -> {
+                if (enabled && onClick != null) {
+                    onClick.invoke();
+                }
+            };
+        }, null);
+    }
+
+    /**
+     * A drawing-board menu item (share ComposableLambda's capture-source menu): the content lambda
+     * inside a clickable row; selected marks the highlighted item.
+     */
+    public static void ToolMenuItem(boolean selected, DrawingBoardUiColors colors, jl.a_2 onClick, boolean dense,
+            kotlin.jvm.functions.Function2 content, m2.m_2 composer, int changed) {
+        menuButton(selected, onClick, content, composer);
+    }
+
+    /**
+     * A page button of the drawing board's page row (ProblemLambda): selected marks the current
+     * page; a click runs onClick.
+     */
+    public static void PageButton(boolean selected, DrawingBoardUiColors colors, jl.a_2 onClick, boolean dense,
+            kotlin.jvm.functions.Function2 content, m2.m_2 composer, int changed) {
+        menuButton(selected, onClick, content, composer);
+    }
+
+    private static void menuButton(boolean selected, jl.a_2 onClick, kotlin.jvm.functions.Function2 content, m2.m_2 composer) {
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.value = Boolean.valueOf(selected);
+            node.onClick = () -> {
+                if (onClick != null) {
+                    onClick.a();
+                }
+            };
+        }, content == null ? null : c -> content.invoke(c, Integer.valueOf(0)));
+    }
+
+    /** The label of a drawing-board menu item (share ComposableLambda kind 17): the styled label text. */
+    public static void ToolMenuLabel(String label, boolean enabled, DrawingBoardUiColors colors, m2.m_2 composer, int changed) {
+        styledText(label, enabled, colors, composer, changed);
+    }
+
+    /** The divider between the page buttons and the next button (ProblemLambda). */
+    public static void PageDivider(DrawingBoardUiColors colors, m2.m_2 composer, int changed) {
+        dividerLine(colors, composer, changed);
+    }
+
+    /** One page dot of the drawing board's page bar (ScrollStateRenderer restarts it): isCurrent marks the shown page. */
+    public static void PageNavButton(int changed, long color, jl.a_2 onClick, m2.m_2 composer, boolean enabled, boolean isCurrent) {
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.value = Boolean.valueOf(isCurrent);
+            node.enabled = enabled;
+            node.onClick = () -> {
+                if (enabled && onClick != null) {
+                    onClick.a();
+                }
+            };
+        }, null);
+    }
+
+    /**
+     * The drawing board's page bar (StrokeLayerRenderer restarts it): one PageNavButton per page,
+     * a click selects that page's 0-based index; the add button runs onAddPage.
+     */
+    public static void PageNavigationBar(int page, int count, long color, DrawingBoardUiColors colors, boolean enabled,
+            jl.Function1 onPageSelected, jl.Function1 onPageLongPress, jl.Function0 onAddPage, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "row", null, node -> {
+        }, c -> {
+            for (int i = 0; i < count; i++) {
+                int index = i;
+                PageNavButton(0, color, () -> onPageSelected.invoke(Integer.valueOf(index)), c, enabled, index == page);
+            }
+            screentree.Screen.emit(c, "button", null, node -> {
+                node.text = "+";
+                node.enabled = enabled;
+                node.onClick = () -> {
+                    if (enabled && onAddPage != null) {
+                        onAddPage.invoke();
+                    }
+                };
+            }, null);
+        });
+    }
+
+    /** A markdown text of a product message (ProductTextLambda restarts it): shown as its text. */
+    public static void LaunchKeyedEffect(String text, String key, float fontScale, boolean enabled,
+            app.chat2.ProductCoreMarkdownProjection projection, k4.p0_2 textStyle, boolean compact, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "text", null, node -> {
+            node.text = text;
+            node.enabled = enabled;
+        }, null);
+    }
+
+    /**
+     * A published attachment of a message (ThemeLambda kind 1 restarts it): its display name and
+     * effective url.
+     */
+    public static void MessageItem(app.attachment.PublishedAttachmentUi attachment, a3.t_2 modifier,
+            app.attachment.PublishedAttachmentRequestAccess requestAccess, boolean showProgress, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screentree.Screen.emit(composer, "image", modifier, node -> {
+            node.text = attachment.getDisplayName();
+            node.value = attachment.getEffectiveUrl();
+        }, null);
+    }
+
+    /** An interactive figure of a chat answer (ChatFigures): the attachment's display name and effective url. */
+    public static void renderRuntimeModule(app.attachment.PublishedAttachmentUi figure, a3.t_2 modifier,
+            app.attachment.PublishedAttachmentRequestAccess requestAccess, boolean motionEnabled, m2.m_2 composer, int changed, int defaults) {
+        screentree.Screen.emit(composer, "figure", modifier, node -> {
+            node.text = figure.getDisplayName();
+            node.value = figure.getEffectiveUrl();
+            node.enabled = motionEnabled;
+        }, null);
+    }
+
+    /** A problem referenced in a chat answer (ChatFigures): its title; a click opens it. */
+    public static void showProblemStatus(app.markdown.ProblemResourceReference reference, String problemId, String problemTitle,
+            jl.a_2 onClick, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.text = problemTitle;
+            node.value = problemId;
+            node.onClick = () -> {
+                if (onClick != null) {
+                    onClick.a();
+                }
+            };
+        }, null);
+    }
+
+    /** A message attachment (knowledge ContentLambda's default kind restarts it): its file name and id. */
+    public static void MessageAttachment(app.chat2.MessageAttachmentUi attachment, long color, androidx.compose.runtime.Composer composer, int changed) {
+        screentree.Screen.emit(composer, "image", null, node -> {
+            node.text = attachment.filename;
+            node.value = attachment.fileId;
+        }, null);
+    }
+
+    /** A display formula (CourseContent): InlineMath under the name the course reader calls. */
+    public static void renderMath(String text, app.chat2.ProductCoreAndroidScaledMathMetrics metrics, boolean displayMode, long color,
+            k4.p0_2 textStyle, float fontScale, Float maxWidth, jl.a_2 onTap, boolean selectable, jl.l_2 onLayout,
+            m2.m_2 composer, int changed, int defaults) {
+        InlineMath(text, metrics, displayMode, color, textStyle, fontScale, maxWidth, onTap, selectable, onLayout, composer, changed, defaults);
+    }
+
+    /**
+     * A message's text rendered from its markdown (MarkdownRenderer2's styled user text;
+     * TextBubbleContent restarts it): key names the cached layout, text is what is shown, in the
+     * given colour and style.
+     */
+    public static void renderMessage(String key, String text, app.chat2.ProductCoreMarkdownProjection projection, o4.i_2 fontFamily,
+            android.graphics.Typeface typeface, boolean bold, jl.l_2 onTextLayout, boolean selectable, float fontScale,
+            float letterSpacingEm, long color, float alpha, a3.t_2 modifier, k4.p0_2 style, boolean softWrap, boolean singleLine,
+            boolean overflowVisible, boolean autoSize, int maxLines, jl.l_2 onLinkClick, int alignment, m2.m_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        screentree.Screen.emit(composer, "text", modifier, node -> {
+            node.text = text;
+            node.value = Long.valueOf(color);
+        }, null);
+    }
+
+    /**
+     * A markdown block of an assistant message (MessageContentComposable): shown as its markdown
+     * text in the given colour; blockId names the block.
+     */
+    public static void renderMarkdown(String markdown, app.chat2.ProductCoreMarkdownProjection projection, String blockId, float width,
+            boolean highlighted, kotlin.jvm.functions.Function1 onTextEdit, long color, m2.m_2 composer, int changed, int defaults) {
+        screentree.Screen.emit(composer, "text", null, node -> {
+            node.text = markdown;
+            node.value = Long.valueOf(color);
+        }, null);
+    }
+
     /** The divider between the drawing-board menu sections (DispatchLambda4 kind 6). */
     public static void dividerLine(DrawingBoardUiColors colors, m2.m_2 composer, int changed) {
         screentree.Screen.emit(composer, "divider", null, node -> {
@@ -228,8 +500,8 @@ public final class MessageRenderer {
      * the given colour; a tap runs onTap when given.
      */
     public static void InlineMath(String text, app.chat2.ProductCoreAndroidScaledMathMetrics metrics, boolean displayMode, long color,
-            app.serialization.TextStyle textStyle, float fontScale, Float maxWidth, jl.a_2 onTap, boolean selectable, jl.l_2 onLayout,
-            continuation.Composer composer, int changed, int defaults) {
+            k4.p0_2 textStyle, float fontScale, Float maxWidth, jl.a_2 onTap, boolean selectable, jl.l_2 onLayout,
+            m2.m_2 composer, int changed, int defaults) {
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> {
             node.text = text;
             node.value = Long.valueOf(color);

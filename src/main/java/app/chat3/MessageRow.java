@@ -180,7 +180,7 @@ public final class MessageRow implements jl.q_2 {
             }
             float gapBase = WidthLimits.smallGap;
             // f3 is the quota notice's horizontal padding.
-            float f3 = 0 + WidthLimits.contentEdgeInset(item.d());
+            float f3 = 0 + WidthLimits.clampedContentWidth(item.d());
             ChatComposerStatusUi currentStatus = selection;
             ChatRunPhase currentPhase = currentStatus != null ? currentStatus.phase : null;
             ChatRunPhase editingPhase = ChatRunPhase.EDITING;

@@ -1,12 +1,12 @@
 package app.chat3;
 
-import app.chat2.NumberedListNode;
+import app.chat2.ListBlock2;
 
 /**
  * Restart block of MarkdownItemRenderer.NumberedItem: recomposing the scope calls it again with the same arguments.
  */
 public final class NumberedItemWrapper implements jl.p_2 {
-    public final NumberedListNode listNode;
+    public final ListBlock2 listNode;
     public final o4.i_2 fontFamily;
     public final float fontScale;
     public final long color;
@@ -15,7 +15,7 @@ public final class NumberedItemWrapper implements jl.p_2 {
     public final Integer startNumber;
     public final int changed;
 
-    public NumberedItemWrapper(NumberedListNode listNode, o4.i_2 fontFamily, float fontScale, long color, k4.p0_2 textStyle, int textOverflow, Integer startNumber, int changed) {
+    public NumberedItemWrapper(ListBlock2 listNode, o4.i_2 fontFamily, float fontScale, long color, k4.p0_2 textStyle, int textOverflow, Integer startNumber, int changed) {
         this.listNode = listNode;
         this.fontFamily = fontFamily;
         this.fontScale = fontScale;

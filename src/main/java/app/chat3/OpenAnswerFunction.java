@@ -1,6 +1,5 @@
 package app.chat3;
 
-import continuation.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -11,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * unchanged on every call.
  */
 public final class OpenAnswerFunction extends FunctionReferenceImpl implements Function1 {
-    public final ChoiceAnswerInput answerInput;
-    public final MutableState layoutPosition;
-    public final OnDemandLayoutPosition answerState;
-    public final MutableState answerStateRef;
+    public final BoardScreenState answerInput;
+    public final m2.a1_2 layoutPosition;
+    public final ColorPickerState answerState;
+    public final m2.a1_2 answerStateRef;
     public final ChoiceQuestion question;
-    public final ConversationDisclosureInteraction source;
+    public final EventHandler source;
     public final int kind;
 
 
@@ -24,7 +23,7 @@ public final class OpenAnswerFunction extends FunctionReferenceImpl implements F
      * Both kinds store the same six values. kind only selects a branch in invoke, and both
      * branches do the same work.
      */
-    public OpenAnswerFunction(ChoiceAnswerInput boardScreenState, MutableState mutableState, OnDemandLayoutPosition colorPickerState, MutableState mutableState2, ChoiceQuestion choiceQuestion, ConversationDisclosureInteraction eventHandler, int kind) {
+    public OpenAnswerFunction(BoardScreenState boardScreenState, m2.a1_2 mutableState, ColorPickerState colorPickerState, m2.a1_2 mutableState2, ChoiceQuestion choiceQuestion, EventHandler eventHandler, int kind) {
         super(1, Intrinsics.Kotlin.class, "openAnswer", "ChoiceQuestionCard$openAnswer(Lcom/bravitro/android/chatcomponents/ui/ChoiceAnswerInput;Landroidx/compose/runtime/MutableState;Lcom/bravitro/android/chatcomponents/ui/OnDemandLayoutPosition;Landroidx/compose/runtime/State;Lcom/bravitro/android/chatcomponents/ui/ChoiceQuestion;Lcom/bravitro/android/chatcomponents/ui/ConversationDisclosureInteraction;Lcom/bravitro/android/chatcomponents/ui/ChoiceAnswerSource;)V", 0);
         this.kind = kind;
         switch (kind) {
@@ -49,22 +48,22 @@ public final class OpenAnswerFunction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object p0) {
-        // The argument must be a ChoiceAnswerSource. A wrong type fails the cast, and null fails
+        // The argument must be an ImageSource. A wrong type fails the cast, and null fails
         // getClass, both before openAnswer runs.
         switch (this.kind) {
             case 0:
-                ChoiceAnswerSource answerSource = (ChoiceAnswerSource) p0;
+                ImageSource answerSource = (ImageSource) p0;
                 answerSource.getClass();
                 ChoiceQuestion ChoiceQuestion = question;
-                ConversationDisclosureInteraction ConversationDisclosureInteraction = source;
-                QuestionRenderKt.openAnswer(answerInput, layoutPosition, answerState, answerStateRef, ChoiceQuestion, ConversationDisclosureInteraction, answerSource);
+                EventHandler ConversationDisclosureInteraction = source;
+                QuestionRenderKt.openSource(answerInput, layoutPosition, answerState, answerStateRef, ChoiceQuestion, ConversationDisclosureInteraction, answerSource);
                 break;
             default:
-                ChoiceAnswerSource answerSource2 = (ChoiceAnswerSource) p0;
+                ImageSource answerSource2 = (ImageSource) p0;
                 answerSource2.getClass();
                 ChoiceQuestion ChoiceQuestion2 = question;
-                ConversationDisclosureInteraction ConversationDisclosureInteraction2 = source;
-                QuestionRenderKt.openAnswer(answerInput, layoutPosition, answerState, answerStateRef, ChoiceQuestion2, ConversationDisclosureInteraction2, answerSource2);
+                EventHandler ConversationDisclosureInteraction2 = source;
+                QuestionRenderKt.openSource(answerInput, layoutPosition, answerState, answerStateRef, ChoiceQuestion2, ConversationDisclosureInteraction2, answerSource2);
                 break;
         }
         return Unit.INSTANCE;

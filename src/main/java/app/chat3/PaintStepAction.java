@@ -6,7 +6,7 @@ import uk.Unit;
 
 public final class PaintStepAction implements Function1 {
     public final int mode;
-    public final ThemeColor b;
+    public final ToolbarState b;
 
     @Override // jl.Function1
     public Object invoke(Object obj) {
@@ -35,9 +35,9 @@ public final class PaintStepAction implements Function1 {
             case 2: {
                 h3.h0_2 graphicsScope = (h3.h0_2) obj;
                 graphicsScope.getClass();
-                ThemeColor state = b;
-                g3.c_2 from = state.startBounds;
-                g3.c_2 to = state.targetBounds();
+                ToolbarState state = b;
+                g3.c_2 from = state.initialBounds;
+                g3.c_2 to = state.getBounds();
                 float progress = ((Number) state.progress.e()).floatValue();
                 if (from != null) {
                     float fromTop = from.b;
@@ -72,19 +72,19 @@ public final class PaintStepAction implements Function1 {
             default: {
                 j3.c_2 c = (j3.c_2) obj;
                 c.getClass();
-                ThemeColor sprite = b;
-                k3.c_2 layer = sprite.layer;
+                ToolbarState sprite = b;
+                k3.c_2 layer = sprite.primary;
                 layer.h(1.0f);
                 j3.e_2.J0(c, layer, new q8_2(c, 3));
                 // Set only after J0 has returned.
-                sprite.layerRecorded = true;
+                sprite.active = true;
                 ml.a_2.g(c, layer);
                 return Unit.a;
             }
         }
     }
 
-    public PaintStepAction(ThemeColor b, int i) {
+    public PaintStepAction(ToolbarState b, int i) {
         mode = i;
         this.b = b;
     }

@@ -63,7 +63,7 @@ public abstract class ParagraphKt {
         BoardViewport boardViewport = (BoardViewport) objNextSlot2;
         // This is assigned on every composition, not only when the viewport is created, so a new
         // inset or density reaches an existing viewport.
-        boardViewport.scale = ((Density) composerImpl.j(a4.c2_2.h)).e0(inset);
+        boardViewport.setScale(((Density) composerImpl.j(a4.c2_2.h)).e0(inset));
         h3.w_2 color = (h3.w_2) composerImpl.j(AttachmentPreviewKt.emptySpec);
         long contentColor;
         // Both branches open and close their own group, so switching between them keeps the slot
@@ -120,7 +120,7 @@ public abstract class ParagraphKt {
             attachmentRuntime = null;
         }
         int i3 = (i2 & 4) != 0 ? 1 : 0;
-        k3.c_2 layer = h3.i0_2.a(composer);
+        k3.c_2 layer = h3.i0_2.a((m2.r_2) composer);
         m2.a1_2 runtimeState = m2.s_2.L(attachmentRuntime, composer);
         boardViewport.gestureTracker = layer;
         m2.b0_2 offsetLocal = DpOffsetLocal.local;
@@ -143,14 +143,14 @@ public abstract class ParagraphKt {
         }
         // This is assigned on every pass, so dropping the runtime clears a previously set onChange
         // to null.
-        boardViewport.onChange = function1;
+        boardViewport.onChange = (kotlin.jvm.functions.Function1) function1;
         boolean zChanged2 = composerImpl.f(runtimeState);
         Object objNextSlot2 = composerImpl.R();
         if (zChanged2 || objNextSlot2 == empty) {
             objNextSlot2 = new ChatStateAction(runtimeState, 3);
             composerImpl.n0(objNextSlot2);
         }
-        boardViewport.onSettle = (Function0) objNextSlot2;
+        boardViewport.onSettle = (kotlin.jvm.functions.Function0) objNextSlot2;
         boolean zChanged3 = composerImpl.h(boardViewport);
         Object objNextSlot3 = composerImpl.R();
         if (zChanged3 || objNextSlot3 == empty) {

@@ -38,7 +38,7 @@ public abstract class ProductCardKt {
             i7 = i5 | (startRestartGroup.g(z) ? 256 : 128);
         }
         m2.t1_2 endRestartGroup;
-        ItemRowLambda itemRowLambda;
+        ChatHarnessUsageTokensCompanionFactory itemRowLambda;
         if (startRestartGroup.U(i7 & 1, (i7 & 147) != 146)) {
             startRestartGroup.Z();
             // Defaults are left alone when bit 0 of i is set and C() is false. Otherwise the
@@ -71,7 +71,7 @@ public abstract class ProductCardKt {
             if (publishedAttachmentUi == null) {
                 endRestartGroup = startRestartGroup.u();
                 if (endRestartGroup != null) {
-                    itemRowLambda = new ItemRowLambda(productCardItem, j, z, i, i2, 0);
+                    itemRowLambda = new ChatHarnessUsageTokensCompanionFactory(productCardItem, j, z, i, i2, 0);
                     endRestartGroup.d = itemRowLambda;
                     return;
                 }
@@ -85,7 +85,7 @@ public abstract class ProductCardKt {
                 startRestartGroup.p(false);
                 endRestartGroup = startRestartGroup.u();
                 if (endRestartGroup != null) {
-                    itemRowLambda = new ItemRowLambda(productCardItem, j, z, i, i2, 1);
+                    itemRowLambda = new ChatHarnessUsageTokensCompanionFactory(productCardItem, j, z, i, i2, 1);
                     endRestartGroup.d = itemRowLambda;
                     return;
                 }
@@ -136,14 +136,14 @@ public abstract class ProductCardKt {
             // requireFailed is called and nothing is drawn.
             if (renderCache == null) {
                 if (localRenderCache == null) {
-                    app.util.Checks.requireFailed("Required value was null.");
+                    df.o_2.i("Required value was null.");
                     return;
                 }
                 renderCache = localRenderCache;
             }
             if (dualLruCache == null) {
                 if (localDualLruCache == null) {
-                    app.util.Checks.requireFailed("Required value was null.");
+                    df.o_2.i("Required value was null.");
                     return;
                 }
                 dualLruCache = localDualLruCache;
@@ -181,8 +181,8 @@ public abstract class ProductCardKt {
             // Keyed on the same three caches as ResourceLookup.
             m2.s_2.c(resourceCache, localRenderCache, localDualLruCache, (jl.l_2) rememberedValue8, startRestartGroup);
             // Content sees the resolved caches, provided or local, plus colour j.
-            m2.s_2.b(new m2.s1_2[]{ParagraphKt.LocalResourceScope.a(resourceCache), cardLocalDefaults.a(renderCache), cardLocalAlternate.a(dualLruCache), app.attachment.AttachmentPreviewKt.emptySpec.a(new h3.w_2(j))},
-                    u2.d_2.c(345131340, new app.cards.ProductCardContent(generatedAttachmentPresentationModel, renderCache, dualLruCache, mutableState, resourceCache, coroutineScope, attachmentItem, publishedAttachmentUi, z), startRestartGroup), startRestartGroup, 56);
+            m2.s_2.b(new m2.s1_2[]{ParagraphKt.LocalNotebookTheme.a(resourceCache), cardLocalDefaults.a(renderCache), cardLocalAlternate.a(dualLruCache), app.attachment.AttachmentPreviewKt.emptySpec.a(new h3.w_2(j))},
+                    u2.d_2.c(345131340, new app.comments.ui.FolderEditContent(generatedAttachmentPresentationModel, renderCache, dualLruCache, mutableState, resourceCache, coroutineScope, attachmentItem, publishedAttachmentUi, z), startRestartGroup), startRestartGroup, 56);
         } else {
             startRestartGroup.X();
         }
@@ -191,7 +191,7 @@ public abstract class ProductCardKt {
         if (endRestartGroup == null) {
             return;
         }
-        itemRowLambda = new ItemRowLambda(productCardItem, j, z, i, i2, 2);
+        itemRowLambda = new ChatHarnessUsageTokensCompanionFactory(productCardItem, j, z, i, i2, 2);
         endRestartGroup.d = itemRowLambda;
     }
 }

@@ -56,8 +56,8 @@ public final class ProductCoreRatexCoreLayout {
         return this.paintContract;
     }
 
-    public final Object getSoftBreaks() {
-        return this.softBreaks;
+    public final List getSoftBreaks() {
+        return (List) this.softBreaks;
     }
 
     public final boolean getWrappedOverflow() {

@@ -8,13 +8,13 @@ public final class QuestionCardLambda implements jl.p_2 {
     public final jl.a_2 onPrimaryAction;
     public final jl.a_2 onSecondaryAction;
     public final a3.t_2 modifier;
-    public final FeedbackMarkDrawer drawer;
+    public final BoardScreenState drawer;
     public final jl.p_2 footer;
     public final int changed;
     public final int defaults;
 
     public QuestionCardLambda(ChoiceQuestion question, ChoiceQuestionCardState cardState, jl.l_2 onOptionClick, jl.a_2 onPrimaryAction,
-            jl.a_2 onSecondaryAction, a3.t_2 modifier, FeedbackMarkDrawer drawer, jl.p_2 footer, int changed, int defaults) {
+            jl.a_2 onSecondaryAction, a3.t_2 modifier, BoardScreenState drawer, jl.p_2 footer, int changed, int defaults) {
         this.question = question;
         this.cardState = cardState;
         this.onOptionClick = onOptionClick;

@@ -221,7 +221,7 @@ public abstract class QuestionRenderKt {
             boolean drawerChanged = (dirty & 0xe) == 4 | composer.e(foreground) | composer.e(borderColor) | composer.g(highlighted) | composer.e(contentColor) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object remembered = composer.R();
             if (drawerChanged || remembered == m2.l_2.a) {
-                OptionClickHandler drawer = new OptionClickHandler(answerState, foreground, borderColor, highlighted, contentColor, multiple);
+                FeedbackMarkDrawer drawer = new FeedbackMarkDrawer(answerState, foreground, borderColor, highlighted, contentColor, multiple);
                 composer.n0(drawer);
                 remembered = drawer;
             }
@@ -242,7 +242,7 @@ public abstract class QuestionRenderKt {
         int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.g(multiple) ? 32 : 16) | (composer.h(stateOf) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             w4.c_2 density = (w4.c_2) composer.j(a4.c2_2.h);
-            Typeface typeface = ((ChatReadingTypography) composer.j(ChatReadingTypographyLocal.local)).markdownTypeface;
+            Typeface typeface = ((ChatReadingTypography) composer.j(StateHolder4.instance)).markdownTypeface;
             boolean optionsChanged = composer.f(options);
             Object remembered = composer.R();
             if (optionsChanged || remembered == m2.l_2.a) {
@@ -457,7 +457,7 @@ public abstract class QuestionRenderKt {
         }
     }
 
-    public static final void renderQuestionCard(ChoiceQuestion question, ChoiceQuestionCardState cardState, jl.l_2 onOptionClick, jl.a_2 onPrimaryAction, jl.a_2 onSecondaryAction, a3.t_2 modifier, FeedbackMarkDrawer drawer, jl.p_2 footer,
+    public static final void renderQuestionCard(ChoiceQuestion question, ChoiceQuestionCardState cardState, jl.l_2 onOptionClick, jl.a_2 onPrimaryAction, jl.a_2 onSecondaryAction, a3.t_2 modifier, BoardScreenState drawer, jl.p_2 footer,
             m2.m_2 composerParam, int changed, int defaults) {
         question.getClass();
         String questionId = question.id;
@@ -517,7 +517,7 @@ public abstract class QuestionRenderKt {
         boolean showActions = true;
         a3.t_2 finalModifier;
         jl.p_2 finalFooter;
-        FeedbackMarkDrawer finalDrawer;
+        BoardScreenState finalDrawer;
         // 4793490 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304: all eight parameter
         // slots unchanged.
         if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -544,16 +544,16 @@ public abstract class QuestionRenderKt {
             // A new anchor is created whenever the question id changes, so positions never carry
             // over between questions.
             if (idChanged || remembered == emptyMarker) {
-                remembered = new AnchorHolder(0);
+                remembered = new ColorPickerState(0);
                 composer.n0(remembered);
             }
-            AnchorHolder anchor = (AnchorHolder) remembered;
-            AnchorRegistry anchorRegistry;
+            ColorPickerState anchor = (ColorPickerState) remembered;
+            EventHandler anchorRegistry;
             // An anchor registry is used only inside a list that provides list state. Elsewhere it
             // stays null and anchors are not registered.
             if (composer.j(LazyListLocals.listState) != null) {
                 composer.d0(-589948577);
-                anchorRegistry = (AnchorRegistry) composer.j(AnchorRegistryLocal.local);
+                anchorRegistry = (EventHandler) composer.j(ConversationLocalsKt.LocalMessageLayout);
                 composer.p(false);
             } else {
                 composer.d0(-1108523899);
@@ -570,7 +570,7 @@ public abstract class QuestionRenderKt {
             // A question with no options is an open question. Only open questions use the drawer,
             // so choice questions never offer image sources.
             boolean openQuestion = question.options.isEmpty();
-            FeedbackMarkDrawer activeDrawer;
+            BoardScreenState activeDrawer;
             if (openQuestion) {
                 activeDrawer = finalDrawer;
             } else {
@@ -578,7 +578,7 @@ public abstract class QuestionRenderKt {
             }
             float cardSpacing = QuestionCardMetrics.spacing;
             Context context = (Context) composer.j(a4.v0_2.b);
-            boolean sourcesChanged = composer.f(activeDrawer != null ? Boolean.valueOf(activeDrawer.boardMode) : null) | composer.f(context);
+            boolean sourcesChanged = composer.f(activeDrawer != null ? Boolean.valueOf(activeDrawer.isActive) : null) | composer.f(context);
             Object sources = composer.R();
             List attachments = vk.q_2.a;
             // Sources: none without a drawer. Board mode gives only Board. Otherwise Camera plus
@@ -587,7 +587,7 @@ public abstract class QuestionRenderKt {
             if (sourcesChanged || sources == emptyMarker) {
                 if (activeDrawer == null) {
                     sources = attachments;
-                } else if (activeDrawer.boardMode) {
+                } else if (activeDrawer.isActive) {
                     sources = mc.a_2.K(ImageSource.Board);
                 } else {
                     boolean hasCamera = context.getPackageManager()
@@ -686,10 +686,10 @@ public abstract class QuestionRenderKt {
      * Nothing happens without a registry. An anchor with no position registers a null position,
      * with the provider still attached.
      */
-    public static final void registerAnchor(ChoiceQuestion question, AnchorRegistry anchorRegistry, AnchorHolder anchor) {
+    public static final void registerAnchor(ChoiceQuestion question, EventHandler anchorRegistry, ColorPickerState anchor) {
         String questionKey = a0.t_2.o("question:", question.id);
         if (anchorRegistry != null) {
-            Number number = anchor.position();
+            Number number = anchor.getHue();
             DisclosureAnchorPosition anchorPosition;
             if (number != null) {
                 int intValue = number.intValue();
@@ -697,15 +697,15 @@ public abstract class QuestionRenderKt {
             } else {
                 anchorPosition = null;
             }
-            anchorRegistry.register(anchorPosition, new AnchorPositionProvider(anchor, questionKey, 0));
+            anchorRegistry.onEvent(anchorPosition, new AnchorPositionProvider(anchor, questionKey, 0));
         }
     }
 
-    public static final void openSource(FeedbackMarkDrawer drawer, m2.a1_2 sourceMenuState, AnchorHolder anchor, m2.a1_2 latestCardState, ChoiceQuestion question, AnchorRegistry anchorRegistry, ImageSource source) {
+    public static final void openSource(BoardScreenState drawer, m2.a1_2 sourceMenuState, ColorPickerState anchor, m2.a1_2 latestCardState, ChoiceQuestion question, EventHandler anchorRegistry, ImageSource source) {
         // The menu is closed before anything else, even when no picker is available.
         sourceMenuState.setValue(null);
         if (drawer != null) {
-            ChatStateHolder sourcePicker = drawer.sourcePicker;
+            ChatStateHolder sourcePicker = drawer.boardState;
             if (sourcePicker != null) {
                 m2.k1_2 request = sourcePicker.request;
                 ChoiceAnswerSaveFunction onResult = new ChoiceAnswerSaveFunction(drawer, anchor, latestCardState, question, anchorRegistry);
@@ -718,7 +718,7 @@ public abstract class QuestionRenderKt {
         }
     }
 
-    public static final void handleSourceClick(ChoiceQuestionCardState cardState, List sources, FeedbackMarkDrawer drawer, m2.a1_2 sourceMenuState, AnchorHolder anchor, m2.a1_2 latestCardState, ChoiceQuestion question, AnchorRegistry anchorRegistry,
+    public static final void handleSourceClick(ChoiceQuestionCardState cardState, List sources, BoardScreenState drawer, m2.a1_2 sourceMenuState, ColorPickerState anchor, m2.a1_2 latestCardState, ChoiceQuestion question, EventHandler anchorRegistry,
             boolean showMenu) {
         // Busy cards and empty source lists ignore the click. A single source opens directly
         // without showing the menu.

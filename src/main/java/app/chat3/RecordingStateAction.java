@@ -5,12 +5,12 @@ package app.chat3;
  */
 public final class RecordingStateAction implements jl.a_2 {
     public final int $t$LambdaId;
-    public final ResourceCache2 $$this$ChatInputActionsKt;
+    public final ResourceCache $$this$ChatInputActionsKt;
     public final vl.z_2 $coroutineScope;
     public final m2.a1_2 $isRecording$delegate;
     public final AttachmentItem $onStopRecording;
 
-    public RecordingStateAction(ResourceCache2 resourceCache2, vl.z_2 coroutineScope2, m2.a1_2 mutableState, AttachmentItem attachmentItem, int lambdaId) {
+    public RecordingStateAction(ResourceCache resourceCache2, vl.z_2 coroutineScope2, m2.a1_2 mutableState, AttachmentItem attachmentItem, int lambdaId) {
         this.$t$LambdaId = lambdaId;
         this.$$this$ChatInputActionsKt = resourceCache2;
         this.$coroutineScope = coroutineScope2;
@@ -22,22 +22,22 @@ public final class RecordingStateAction implements jl.a_2 {
     public final Object a() {
         switch (this.$t$LambdaId) {
             case 0: {
-                ToggleFlagJob toggleFlagJob;
+                jl.p_2 toggleFlagJob;
                 m2.a1_2 isRecordingState = this.$isRecording$delegate;
                 // The job starts only when neither recording nor loading, so taps during either
                 // state launch nothing. getValue must return a non-null Boolean because it is
                 // unboxed.
                 if (!(Boolean) isRecordingState.getValue() && !this.$$this$ChatInputActionsKt.isLoading()) {
-                    toggleFlagJob = new ToggleFlagJob(this.$$this$ChatInputActionsKt, this.$onStopRecording, isRecordingState, null, 0);
+                    toggleFlagJob = (scope, continuation) -> ToggleFlagJobKt.ToggleFlagJob(0, this.$$this$ChatInputActionsKt, this.$onStopRecording, (androidx.compose.runtime.MutableState) isRecordingState, (kotlin.coroutines.Continuation) continuation);
                     vl.c0_2.A(this.$coroutineScope, null, null, toggleFlagJob, 3);
                 }
                 return uk.b0_2.a;
             }
             default: {
-                ToggleFlagJob toggleFlagJob;
+                jl.p_2 toggleFlagJob;
                 m2.a1_2 isRecordingState = this.$isRecording$delegate;
                 if (!(Boolean) isRecordingState.getValue() && !this.$$this$ChatInputActionsKt.isLoading()) {
-                    toggleFlagJob = new ToggleFlagJob(this.$$this$ChatInputActionsKt, this.$onStopRecording, isRecordingState, null, 1);
+                    toggleFlagJob = (scope, continuation) -> ToggleFlagJobKt.ToggleFlagJob(1, this.$$this$ChatInputActionsKt, this.$onStopRecording, (androidx.compose.runtime.MutableState) isRecordingState, (kotlin.coroutines.Continuation) continuation);
                     vl.c0_2.A(this.$coroutineScope, null, null, toggleFlagJob, 3);
                 }
                 return uk.b0_2.a;

@@ -23,7 +23,7 @@ public final class RowMeasurePolicy implements x3.p0_2 {
         if (this.tag != null && this.listener != null) {
             this.listener.putCachedValue(new uk.q_2(this.label, Integer.valueOf(this.index), Integer.valueOf(measurables.size())), this.tag);
         }
-        int spacing = scope.n0(ListSpacing.itemGap);
+        int spacing = scope.n0(ChatListUtils.itemGap);
         ArrayList arrayList = new ArrayList(vk.m_2.d0(measurables, 10));
         Iterator it = measurables.iterator();
         int position = 0;

@@ -17,7 +17,7 @@ import app.content2.Artifact;
 import app.content2.Markdown;
 import app.content2.MarkdownBlock;
 import app.content2.MathText;
-import app.content2.Segment;
+import app.content2.ApproachNode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -89,7 +89,7 @@ public final class SearchResultsLoader implements jl.a_2 {
                         while (segmentIndex < segmentCount) {
                             Object next2 = segments.get(segmentIndex);
                             segmentIndex++;
-                            Segment segment = (Segment) next2;
+                            ApproachNode segment = (ApproachNode) next2;
                             Object entry;
                             if (segment instanceof Markdown) {
                                 entry = new MarkdownBlock(((Markdown) segment).markdown);

@@ -7,12 +7,12 @@ import functions.Function1;
 /** Publishes the given state to the holder and returns the matching dispose handle. */
 public final class SelectionAction implements Function1 {
     public final ConversationStateHolder source;
-    public final DraftState selection;
+    public final ChatInputState selection;
 
     /**
      * Mode 0 hands 0 to the dispose handle; every other mode hands 1.
      */
-    public SelectionAction(ConversationStateHolder source, DraftState selection, int mode) {
+    public SelectionAction(ConversationStateHolder source, ChatInputState selection, int mode) {
         this.mode = mode;
         this.source = source;
         this.selection = selection;
@@ -28,7 +28,7 @@ public final class SelectionAction implements Function1 {
                 scope.getClass();
                 ConversationStateHolder holder = this.source;
                 MutableState2 state = holder.state;
-                DraftState accumulator = this.selection;
+                ChatInputState accumulator = this.selection;
                 // The value is published before the handle is built, so disposing the handle acts
                 // on the value just set.
                 state.setValue(accumulator);
@@ -41,7 +41,7 @@ public final class SelectionAction implements Function1 {
                 scope2.getClass();
                 ConversationStateHolder holder2 = this.source;
                 MutableState2 state2 = holder2.state;
-                DraftState accumulator = this.selection;
+                ChatInputState accumulator = this.selection;
                 state2.setValue(accumulator);
                 return new ClearStateOnDispose(holder2, accumulator, 1);
             }

@@ -4,7 +4,6 @@ import base.Unit;
 import app.chat2.KeyedText;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import continuation.StateHolder;
 import functions.Function2;
 
 /**
@@ -13,12 +12,12 @@ import functions.Function2;
  */
 public final class SidebarBody implements Function2 {
     public final int sectionIndex;
-    public final ChatUiState $filteredConversations;
+    public final SwipeActionState $filteredConversations;
     public final KeyedText $sheetContent;
-    public final StateHolder $onSelectConversation;
+    public final m2.x2_2 $onSelectConversation;
     public final int sectionId;
 
-    public SidebarBody(ChatUiState filteredConversations, KeyedText sheetContent, StateHolder onSelectConversation,
+    public SidebarBody(SwipeActionState filteredConversations, KeyedText sheetContent, m2.x2_2 onSelectConversation,
             int sectionId, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.$filteredConversations = filteredConversations;
@@ -37,28 +36,28 @@ public final class SidebarBody implements Function2 {
                     // Flags are built only from sectionId with bit 0 set; the changedArg passed to
                     // invoke is not used.
                     int changed = ComposerUtils.updateChangedFlags(sectionId | 1);
-                    Snowflake.attachOverlayToRoot($filteredConversations, $sheetContent, $onSelectConversation, composer,
+                    VoiceOverlayKt.attachOverlayToRoot($filteredConversations, $sheetContent, $onSelectConversation, composer,
                             changed);
                     break;
                 }
             case 1:
                 {
                     int changed = ComposerUtils.updateChangedFlags(sectionId | 1);
-                    Snowflake.attachOverlayToRoot($filteredConversations, $sheetContent, $onSelectConversation, composer,
+                    VoiceOverlayKt.attachOverlayToRoot($filteredConversations, $sheetContent, $onSelectConversation, composer,
                             changed);
                     break;
                 }
             case 2:
                 {
                     int changed = ComposerUtils.updateChangedFlags(sectionId | 1);
-                    Snowflake.attachOverlayToRoot($filteredConversations, $sheetContent, $onSelectConversation, composer,
+                    VoiceOverlayKt.attachOverlayToRoot($filteredConversations, $sheetContent, $onSelectConversation, composer,
                             changed);
                     break;
                 }
             default:
                 {
                     int changed = ComposerUtils.updateChangedFlags(sectionId | 1);
-                    Snowflake.attachOverlayToRoot($filteredConversations, $sheetContent, $onSelectConversation, composer,
+                    VoiceOverlayKt.attachOverlayToRoot($filteredConversations, $sheetContent, $onSelectConversation, composer,
                             changed);
                     break;
                 }

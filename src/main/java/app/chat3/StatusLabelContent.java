@@ -2,8 +2,7 @@ package app.chat3;
 
 import jl.Function2;
 import uk.Unit;
-import app.scroll.ChatColorsTokens;
-import app.scroll.ThemeKeyHolder;
+import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 
 /**
@@ -61,7 +60,7 @@ public final class StatusLabelContent implements Function2 {
                 // Each of the three branches must keep its own key.
                 c_.d0(1009218265);
                 g2.h4_2.a(l1.g2_2.q(modifier, spacing),
-                                ChatColorsTokens.MUTED_FOREGROUND.resolve(ThemeKeys.current(c_)),
+                                ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.current(c_)),
                                 2,
                                 0L,
                                 0,
@@ -73,9 +72,9 @@ public final class StatusLabelContent implements Function2 {
                 c_.p(false);
             } else if (this.showError) {
                 c_.d0(1009513695);
-                n3.e_2 errorIcon = ThemeKeyHolder.vector(sl.k.n());
+                n3.e_2 errorIcon = ui.r_2.c(sl.k.n());
 
-                long bgColor = ChatColorsTokens.XIXI_BLUE_500.resolve(ThemeKeys.current(c_));
+                long bgColor = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.current(c_));
                 g2.y1_2.b(
                         errorIcon,
                         null,
@@ -89,7 +88,7 @@ public final class StatusLabelContent implements Function2 {
             } else {
                 c_.d0(1009833522);
                 g2.y1_2.b(
-                        ThemeKeyHolder.vector(fi.j_2.p()),
+                        ui.r_2.c(fi.j_2.p()),
                         null,
                         l1.g2_2.q(modifier, 18),
                         this.iconColor,

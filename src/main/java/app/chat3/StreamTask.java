@@ -1,14 +1,12 @@
 package app.chat3;
 
-import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import functions.Function0;
 import lazylist.ImageSource;
 import lazylist.LayoutMeasure;
 import lazylist.LayoutItem;
-import http2.ErrorCode;
-import http2.FrameReader;
+import okhttp3.internal.http2.Http2Connection;
 import runtime.Unit;
 import collections.ListUtils;
 
@@ -85,16 +83,13 @@ public final class StreamTask implements Function0 {
                 return shouldProcess;
             }
             default: {
-                FrameReader connection = (FrameReader) ITEM;
-                // In this case TARGET carries the increment and VALUE the stream id.
+                Http2Connection connection = (Http2Connection) ITEM;
+                // In this case TARGET and VALUE carry the two ping payloads of the reply.
                 int increment = TARGET;
                 int streamId = VALUE;
-                try {
-                    connection.writer.send(increment, streamId, true);
-                } catch (IOException e) {
-                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                    connection.close(protocolError, protocolError, e);
-                }
+                // writePing sends the reply and, on an IOException, fails the connection with
+                // PROTOCOL_ERROR, as the try/catch of the merged copy did.
+                connection.writePing(true, increment, streamId);
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,9 @@
 package app.chat3;
 
 import android.graphics.Typeface;
-import app.actions.Modifier2;
 import app.chat2.MarkdownPreparedContent;
-import app.serialization.TextStyle;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import fonts.FontFamily2;
-import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 
@@ -18,17 +14,17 @@ public final class StyledTextRenderer2 implements Function2 {
 
     public final int kind;
     public final MarkdownPreparedContent content;
-    public final FontFamily2 fontFamily;
+    public final o4.i_2 fontFamily;
     public final Typeface typeface;
     public final float fontSize;
     public final long color;
-    public final Modifier2 modifier;
-    public final TextStyle textStyle;
+    public final a3.t_2 modifier;
+    public final k4.p0_2 textStyle;
     public final boolean softWrap;
     public final int maxLines;
     public final boolean selectable;
     public final int overflow;
-    public final Function1 onLinkClick;
+    public final jl.l_2 onLinkClick;
     public final boolean inlineMath;
     public final int textAlign;
     public final int changed;
@@ -38,7 +34,7 @@ public final class StyledTextRenderer2 implements Function2 {
      * The last argument is kind and the two before it are the change masks; i is maxLines, i2 is
      * overflow and i3 is textAlign.
      */
-    public StyledTextRenderer2(MarkdownPreparedContent content, FontFamily2 fontFamily, Typeface typeface, float f, long j, Modifier2 modifier2, TextStyle textStyle, boolean z, int i, boolean z2, int i2, Function1 function1, boolean z3, int i3, int i4, int i5, int i6) {
+    public StyledTextRenderer2(MarkdownPreparedContent content, o4.i_2 fontFamily, Typeface typeface, float f, long j, a3.t_2 modifier2, k4.p0_2 textStyle, boolean z, int i, boolean z2, int i2, jl.l_2 function1, boolean z3, int i3, int i4, int i5, int i6) {
         this.kind = i6;
         this.content = content;
         this.fontFamily = fontFamily;

@@ -86,6 +86,11 @@ public final class SurfaceRect {
         return this.baseline;
     }
 
+    /** The baseline measured from the surface's top (baselineFromTopPx - topPx). */
+    public final float getBaselineInSurface() {
+        return this.baselineOffset;
+    }
+
     public final int getBottom() {
         return this.bottom;
     }

@@ -74,7 +74,7 @@ public final class SurfaceRenderLambda implements jl.p_2 {
                 m2.r_2 composerImpl = (m2.r_2) composer2;
                 if (composerImpl.U(i & 1, (i & 3) != 2)) {
                     ChatInputOptions chatOptions = (ChatInputOptions) subject;
-                    MarkdownRenderer2.renderText(chatOptions.settings, this.textStyle, this.timeoutMs, this.scale, composerImpl, 0);
+                    MarkdownRenderer2.renderMarkdownBlock(chatOptions.settings, this.textStyle, this.timeoutMs, this.scale, composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.async.CoroutineScope2;
-import app.coroutines.CoroutineTask;
+import vl.Job;
 import app.fade.AnimatableFloat;
 import app.fade.AnimationSpecs;
 import coordinates.Matrix2;
@@ -29,7 +29,7 @@ public final class SwipeActionState {
     public final AnimatableFloat scaleY;
     public final AnimatableFloat threshold;
     public float dragOffset;
-    public CoroutineTask dragSource;
+    public Job dragSource;
     public boolean isDragging;
 
     public SwipeActionState(CoroutineScope2 gestureSource) {

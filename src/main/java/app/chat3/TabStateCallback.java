@@ -1,9 +1,7 @@
 package app.chat3;
 
 import app.ui.Releaser;
-import app.ui.layout.Matrix2;
 import continuation.DisposableEffectScope;
-import geometry.OffsetRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,16 +28,16 @@ public final class TabStateCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new Releaser(25, this.holder);
             case 1:
-                Matrix2 layoutCoordinates = (Matrix2) obj;
+                x3.w_2 layoutCoordinates = (x3.w_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 BoardViewport holder = this.holder;
                 // The frame is assigned before the visible rect is read and published.
                 holder.frame = layoutCoordinates;
-                OffsetRange value = holder.getVisibleRect();
+                g3.c_2 value = holder.getVisibleRect();
                 holder.stateHolder.setValue(value);
                 return Unit.INSTANCE;
             default:
-                Matrix2 layoutCoordinates2 = (Matrix2) obj;
+                x3.w_2 layoutCoordinates2 = (x3.w_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates2, "coordinates");
                 this.holder.frame = layoutCoordinates2;
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class TextLambda implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Integer) obj2).getClass();
                 int i = ComposerUtils.updateChangedFlags(1573249);
-                ProblemComposables2.TagList(coreItem, this.width, this.enabled, this.onClick, reportCardState, modifier, composer3, i);
+                ProblemComposables2.TagList(coreItem, this.width, this.enabled, this.onClick, reportCardState, screenwidgets.Mods.of(modifier), composer3, i);
                 break;
             }
         }

@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.backhandler.LauncherBridge;
 import app.membership2.DispatchLambda;
 import app.membership2.StateUpdateAction;
 import app.chat2.ChatComposerEditingState;
@@ -26,7 +25,7 @@ public final class ToolbarContent implements Function2 {
     public final m2.a1_2 $splitIndexState;
     public final boolean $showAttachments;
     public final Function1 $onAttachmentClick;
-    public final LauncherBridge $backController;
+    public final d.h_2 $backController;
     public final Function1 $onExtractionComplete;
     public final Function1 $onPageChange;
     public final Function1 $onExtractError;
@@ -37,7 +36,7 @@ public final class ToolbarContent implements Function2 {
     public final m2.a1_2 $menuState;
     public final m2.a1_2 $attachmentsState;
 
-    public ToolbarContent(ChatUiState chatUiState, ChatComposerEditingState chatComposerEditingState, m2.a1_2 mutableState, Function0 function0, boolean z, m2.a1_2 mutableState2, boolean z2, Function1 function1, LauncherBridge launcherBridge, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, m2.a1_2 mutableState3, m2.a1_2 mutableState4, m2.a1_2 mutableState5) {
+    public ToolbarContent(ChatUiState chatUiState, ChatComposerEditingState chatComposerEditingState, m2.a1_2 mutableState, Function0 function0, boolean z, m2.a1_2 mutableState2, boolean z2, Function1 function1, d.h_2 launcherBridge, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, m2.a1_2 mutableState3, m2.a1_2 mutableState4, m2.a1_2 mutableState5) {
         this.$contentState = chatUiState;
         this.$editingState = chatComposerEditingState;
         this.$enabledState = mutableState;
@@ -136,7 +135,7 @@ public final class ToolbarContent implements Function2 {
             }
             Function0 function03 = (Function0) objR3;
             boolean zF6 = composer.f(mutableState2) | composer.f(stateInt);
-            LauncherBridge launcherBridge = this.$backController;
+            d.h_2 launcherBridge = this.$backController;
             // Checked on split index, enabled and the back controller only; the item-count and
             // menu states are captured unchecked.
             boolean zH2 = zF6 | composer.h(launcherBridge);

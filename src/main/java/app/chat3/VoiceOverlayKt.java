@@ -524,7 +524,7 @@ public abstract class VoiceOverlayKt {
       a3.t_2 modifier2 = l1.g2_2.e(modifierCompanion, 1.0F);
       Object block$iv = $composer.R();
       if (stateFlag == 4 || block$iv == empty) {
-        block$iv = new HintLambda(swipeState, 1);
+        block$iv = new ProgressUpdater(swipeState, 1);
         $composer.n0(block$iv);
       }
       a3.t_2 layer2 = h3.g0_2.p(modifier2, (jl.l_2) block$iv);
@@ -559,7 +559,7 @@ public abstract class VoiceOverlayKt {
       boolean hintRenderInvalid = $composer.f(m) | stateFlag == 4;
       Object cachedHintRenderLambda = $composer.R();
       if (hintRenderInvalid || cachedHintRenderLambda == empty) {
-        cachedHintRenderLambda = new HintRenderLambda(4, m, swipeState);
+        cachedHintRenderLambda = new ActionHandler(4, m, swipeState);
         $composer.n0(cachedHintRenderLambda);
       }
       a3.t_2 layer4 = h3.g0_2.p(modifier4, (jl.l_2) cachedHintRenderLambda);
@@ -583,7 +583,7 @@ public abstract class VoiceOverlayKt {
       a3.t_2 modifier5 = l1.g2_2.e(modifierCompanion, 1.0F);
       Object hintBlock = $composer.R();
       if (stateFlag == 4 || hintBlock == empty) {
-        hintBlock = new HintLambda(swipeState, 0);
+        hintBlock = new ProgressUpdater(swipeState, 0);
         $composer.n0(hintBlock);
       }
       a3.t_2 layer5 = h3.g0_2.p(modifier5, (jl.l_2) hintBlock);

@@ -267,6 +267,11 @@ public abstract class ArtifactExtractor {
         return new ChatWorkspaceResourceUi(resolvedRef, kind, stringOrNull, null, stringOrNull2, stringOrNull3, null, null, null, null, label, 1992);
     }
 
+    /** parseArtifact under the name the workspace command reader calls it by. */
+    public static final ChatWorkspaceResourceUi parseResource(km.z_2 jsonObject) {
+        return parseArtifact(jsonObject);
+    }
+
     /**
      * The result keeps first-seen order of refs. Message resources come before activity ones, and
      * activity values can then fill or replace fields.

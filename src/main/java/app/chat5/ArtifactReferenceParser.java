@@ -1,5 +1,7 @@
 package app.chat5;
 
+import app.chat.ChatMessageUtils;
+
 import java.util.Set;
 
 /**

@@ -36,7 +36,7 @@ public final class AttachmentBuilder {
         JsonElement artifact = payload.get("artifact");
         // If the payload has an "artifact" field, only that field is wrapped. Otherwise the whole
         // payload becomes the artifact. The event type is fixed, and the time is 0.
-        ChatThreadActivity external = new ChatThreadActivity(eventId, null, "attachment.generated", new JsonObject(MapsKt.mapOf(TuplesKt.to("artifact", artifact != null ? artifact : payload))), 0L);
+        ChatThreadActivity external = new ChatThreadActivity(eventId, null, "attachment.generated", new km.z_2(MapsKt.mapOf(TuplesKt.to("artifact", artifact != null ? artifact : payload))), 0L);
         ChatRuntimeGeneratedAttachment parsed = RuntimeEventParser.parseGeneratedAttachment(external);
         // A payload that does not parse yields null, not an exception.
         if (parsed != null) {

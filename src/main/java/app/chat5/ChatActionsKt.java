@@ -24,6 +24,21 @@ public abstract class ChatActionsKt {
     /** The index that stands for "no entry". */
     public static final int INDEX_NONE = -1;
 
+    /**
+     * The icon slot of the title bar's "more" button (its label is passed on its own): the more
+     * icon at the default size, tinted with the content colour.
+     */
+    public static final u2.c_2 moreIcon = new u2.c_2((jl.p_2) (composer, changed) -> {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        int flags = (Integer) changed;
+        if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
+            g2.y1_2.b(app.auth.DimenRes.moreIcon(), null, a3.q_2.a, 0L, composerImpl, 0, 8);
+        } else {
+            composerImpl.X();
+        }
+        return uk.b0_2.a;
+    }, false, -1370594462);
+
     private ChatActionsKt() {
     }
 
@@ -296,5 +311,59 @@ public abstract class ChatActionsKt {
             }
         }
         return false;
+    }
+
+    /**
+     * An attachment URL made absolute: blank gives null, a URL with a scheme stays as it is, a
+     * relative one is resolved against the base URL (a slash is added to the base when missing),
+     * the same rule the runtime attachment link handler uses. Unparsable input stays trimmed.
+     */
+    public static final String normalizeUrl(String url, String baseUrl) {
+        if (url == null) {
+            return null;
+        }
+        String trimmed = url.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        try {
+            if (new java.net.URI(trimmed).isAbsolute() || baseUrl == null || baseUrl.trim().isEmpty()) {
+                return trimmed;
+            }
+            String base = baseUrl.trim();
+            if (!base.endsWith("/")) {
+                base = base.concat("/");
+            }
+            return new java.net.URI(base).resolve(trimmed).toString();
+        } catch (Throwable ignored) {
+            return trimmed;
+        }
+    }
+
+    /**
+     * The request headers for loading an attachment: "Authorization: Bearer token" when there is a
+     * token and the URL is on the base URL's server (scheme, host and port), else none, so the
+     * token never goes to another host.
+     */
+    public static final java.util.Map buildAuthHeaders(String url, String token, String baseUrl) {
+        if (token == null || token.trim().isEmpty() || url == null || baseUrl == null) {
+            return new java.util.LinkedHashMap();
+        }
+        try {
+            java.net.URI target = new java.net.URI(url.trim());
+            java.net.URI base = new java.net.URI(baseUrl.trim());
+            boolean sameServer = target.getHost() == null
+                    || (kotlin.jvm.internal.Intrinsics.areEqual(target.getScheme(), base.getScheme())
+                    && kotlin.jvm.internal.Intrinsics.areEqual(target.getHost(), base.getHost())
+                    && target.getPort() == base.getPort());
+            if (!sameServer) {
+                return new java.util.LinkedHashMap();
+            }
+        } catch (Throwable ignored) {
+            return new java.util.LinkedHashMap();
+        }
+        java.util.LinkedHashMap headers = new java.util.LinkedHashMap();
+        headers.put("Authorization", "Bearer ".concat(token.trim()));
+        return headers;
     }
 }

@@ -61,6 +61,11 @@ public abstract class ChatLinkUtils {
         return new ChatWorkspaceResourceUi(withPrefix, "document", str, null, str2, str3, null, null, null, null, "\u8bfe\u7a0b", 1992);
     }
 
+    /** buildCourseDocument under the name the catalog send path calls it by. */
+    public static final ChatWorkspaceResourceUi fromDocument(CourseMarkdownDocument courseMarkdownDocument) {
+        return buildCourseDocument(courseMarkdownDocument);
+    }
+
     /**
      * Plan documents come first, in plan order, each looked up by course id, a hyphen and the
      * slug: course c1 with slug intro finds c1-intro. Plan entries without a document are skipped.

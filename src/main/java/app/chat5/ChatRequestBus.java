@@ -19,4 +19,9 @@ public abstract class ChatRequestBus {
         // A newer request replaces an unread older one. getRequests returns this same object.
         mutableStateFlow.j(null, request);
     }
+
+    /** postRequest under the name the catalog send path calls it by. */
+    public static void post(LessonRequest request) {
+        postRequest(request);
+    }
 }

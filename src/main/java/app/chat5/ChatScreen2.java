@@ -700,7 +700,7 @@ public final class ChatScreen2 implements jl.q_2 {
                 // The query is read on each pass, not remembered, so the panel shows the value
                 // current at this pass.
                 String query = loader.searchState.getQuery();
-                ReadingProgressStore progressStore = loader.progressStore;
+                ReadingProgressStore progressStore = loader.settings;
                 boolean stateInvalid = composer.h(loader) | composer.f(loadingState);
                 Object stateLambda = composer.R();
                 if (stateInvalid || stateLambda == empty) {

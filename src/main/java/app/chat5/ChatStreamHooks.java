@@ -7,6 +7,8 @@ public final class ChatStreamHooks {
     public final Function1 onStart;
     public final String threadId;
     public final ReadingProgressStore config;
+    /** config under the name the document chat content reads. */
+    public final ReadingProgressStore progressStore;
     public final Function1 onSuccess;
     public final Function1 onError;
     public final Function1 onCancel;
@@ -24,6 +26,7 @@ public final class ChatStreamHooks {
         this.onStart = function1;
         this.threadId = str;
         this.config = readingProgressStore;
+        this.progressStore = readingProgressStore;
         this.onSuccess = function12;
         this.onError = function13;
         this.onCancel = function14;

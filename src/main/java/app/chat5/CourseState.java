@@ -42,6 +42,8 @@ public final class CourseState {
     public CourseLayout layout;
 
     public final LinkedHashMap pageStates;
+    /** pageStates under the name the problem screen reads. */
+    public final LinkedHashMap resourcePages;
 
     public final m2.k1_2 questionCardClosed;
 
@@ -432,6 +434,7 @@ public final class CourseState {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         vk.u_2.d0(linkedHashMap, pageStateEntries);
         this.pageStates = linkedHashMap;
+        this.resourcePages = linkedHashMap;
         km.m_2 questionCardElement = null;
         if (this.root != null) {
             questionCardElement = (km.m_2) this.root.get("questionCardOpenOnAI");
@@ -668,6 +671,11 @@ public final class CourseState {
      * unchanged result neither touches the map nor saves. An all-null result removes the key, and
      * any other result replaces it. Both of these then save.
      */
+    /** updatePageState under the name the video progress callback calls it by. */
+    public final void updateEntry(String key, kotlin.jvm.functions.Function1 update) {
+        updatePageState(key, update instanceof jl.l_2 ? (jl.l_2) update : update::invoke);
+    }
+
     public final void updatePageState(String key, jl.l_2 update) {
         // A null key throws here, before the map is read or changed.
         key.getClass();

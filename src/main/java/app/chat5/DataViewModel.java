@@ -38,6 +38,8 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
     public final HashMap fetchTimes;
     public final yl.y0_2 loadingState;
     public final yl.y0_2 loading;
+    /** loading under the name the catalog load action reads. */
+    public final yl.y0_2 busy;
     public long timestamp;
     public vl.s1_2 job;
 
@@ -58,6 +60,7 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
         yl.y0_2 mutableStateFlow = yl.n0.b(Boolean.FALSE);
         this.loadingState = mutableStateFlow;
         this.loading = mutableStateFlow;
+        this.busy = mutableStateFlow;
     }
 
     public final yl.i0_2 getCacheFlow() { return cacheFlow; }

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import feedback.ContentFeedbackComposerSnapshot;
+import voice.VoiceComposerSnapshot;
 
 public final class FeedbackSupplier implements jl.a_2 {
     public final int classId;
@@ -30,7 +30,7 @@ public final class FeedbackSupplier implements jl.a_2 {
             default: {
                 yl.y0_2 uiState = this.viewModel.uiState;
                 ItemKey target = ((ContentFeedbackFormState) uiState.getValue()).target;
-                return new ContentFeedbackComposerSnapshot(target != null ? FeedbackUtils.describeReferenceKey(target) : null, ((ContentFeedbackFormState) uiState.getValue()).text);
+                return new VoiceComposerSnapshot(target != null ? FeedbackUtils.describeReferenceKey(target) : null, ((ContentFeedbackFormState) uiState.getValue()).text);
             }
         }
     }

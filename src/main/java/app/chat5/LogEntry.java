@@ -15,6 +15,10 @@ public final class LogEntry {
     public final ChatThreadActivity activity;
     public final MessageRuntimeAttachmentUi artifact;
     public final MessageUi message;
+    /** artifact under the name the state writer reads. */
+    public final MessageRuntimeAttachmentUi attachment;
+    /** message under the name the state writer reads. */
+    public final MessageUi projection;
 
     public LogEntry(String threadId, ChatThreadActivity activity, MessageRuntimeAttachmentUi artifact, MessageUi message) {
         // Only threadId is checked for null here. However, equals and hashCode dereference
@@ -24,6 +28,8 @@ public final class LogEntry {
         this.activity = activity;
         this.artifact = artifact;
         this.message = message;
+        this.attachment = artifact;
+        this.projection = message;
     }
 
     @Override

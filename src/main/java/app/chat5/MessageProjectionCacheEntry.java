@@ -13,11 +13,17 @@ public final class MessageProjectionCacheEntry {
     */
    public final int authTokenFingerprint;
    public final MessageUi message;
+   /** authTokenFingerprint under the name the state writer reads. */
+   public final int tokenHash;
+   /** message under the name the state writer reads. */
+   public final MessageUi projection;
 
    public MessageProjectionCacheEntry(CachedMessage source, int authTokenFingerprint, MessageUi message) {
       this.source = source;
       this.authTokenFingerprint = authTokenFingerprint;
       this.message = message;
+      this.tokenHash = authTokenFingerprint;
+      this.projection = message;
    }
 
    public String toString() {

@@ -18,6 +18,8 @@ import text.StringUtils;
 
 public abstract class QuestionLinkParser {
     public static final CharsetUtils questionLinkPattern = new CharsetUtils("!\\[[^\\]\\r\\n]*\\]\\(xixi-question://([0-9a-fA-F-]+)\\)");
+    /** questionLinkPattern under the name the choice-answer sync reads. */
+    public static final CharsetUtils pattern = questionLinkPattern;
 
     // Collects the choice questions an assistant message links to, or null when it links to none that are known.
     public static ChoiceAnswerGroup parseQuestions(MessageUi message) {
@@ -72,5 +74,15 @@ public abstract class QuestionLinkParser {
             }
         }
         return true;
+    }
+
+    /** parseQuestions under the name the choice-answer sync calls it by. */
+    public static ChoiceAnswerGroup parse(MessageUi message) {
+        return parseQuestions(message);
+    }
+
+    /** allAnswered under the name the choice-answer sync calls it by. */
+    public static boolean isAvailable(ChoiceAnswerGroup choiceAnswerGroup, Map answers) {
+        return allAnswered(choiceAnswerGroup, answers);
     }
 }

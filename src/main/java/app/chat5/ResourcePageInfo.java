@@ -14,6 +14,10 @@ public final class ResourcePageInfo {
    public final String title;
    public final String note;
    public final String reportTitle;
+   /** note (the AI disclaimer line) under the name the knowledge sheet reads. */
+   public final String subtitle;
+   /** reportTitle (the report-error row) under the name the knowledge sheet reads. */
+   public final String actionLabel;
 
    // Bits 2 and 4 of defaults replace title and note with their string resources.
    public ResourcePageInfo(int defaults, String ratingRef, String title, String note) {
@@ -34,6 +38,8 @@ public final class ResourcePageInfo {
       this.title = title;
       this.note = note;
       this.reportTitle = reportTitle;
+      this.subtitle = this.note;
+      this.actionLabel = this.reportTitle;
    }
 
    public String toString() {

@@ -9,9 +9,12 @@ import km.z_2;
 public final class SenderMessage {
     public final z_2 content;
     public final MessageRuntimeAttachmentUi sender;
+    /** sender (the built attachment) under the name the attachment lookup reads. */
+    public final MessageRuntimeAttachmentUi attachment;
 
     public SenderMessage(z_2 jsonObject, MessageRuntimeAttachmentUi messageRuntimeAttachmentUi) {
         this.content = jsonObject;
         this.sender = messageRuntimeAttachmentUi;
+        this.attachment = messageRuntimeAttachmentUi;
     }
 }

@@ -461,7 +461,7 @@ public abstract class UsageScreens {
         }
         m2.t1_2 scopeUpdateEndRestartGroup = $composer2.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new l1.v_2(modelPriceCard, str, $changed, 23);
+            scopeUpdateEndRestartGroup.d = new app.ui.compose.ComposeBlockLambda(modelPriceCard, str, $changed, 23);
         }
     }
 
@@ -895,7 +895,7 @@ public abstract class UsageScreens {
             }
             if (!unassignedCalls.isEmpty()) {
                 $composer2.d0(1698146419);
-                renderExpandableSection(keyPrefix.concat("unassigned"), "其他调用", io.sentry.w3_2.k(unassignedCalls.size(), " 次"), false, null, u2.d_2.c(1547379308, new l1.v_2(24, unassignedCalls, keyPrefix), $composer2), $composer2, 199728, 16);
+                renderExpandableSection(keyPrefix.concat("unassigned"), "其他调用", io.sentry.w3_2.k(unassignedCalls.size(), " 次"), false, null, u2.d_2.c(1547379308, new app.ui.compose.ComposeBlockLambda(24, unassignedCalls, keyPrefix), $composer2), $composer2, 199728, 16);
                 $composer2.p(false);
             } else {
                 $composer2.d0(1698393396);
@@ -1155,7 +1155,7 @@ public abstract class UsageScreens {
         }
         m2.t1_2 scopeUpdateEndRestartGroup = $composer2.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new a2.g_2(chat_harness_usage_call, index, str, title, $changed);
+            scopeUpdateEndRestartGroup.d = new app.ui.ComposeBlockLambda(chat_harness_usage_call, index, str, title, $changed);
         }
     }
 

@@ -27,6 +27,11 @@ public final class WorkspaceTask implements Function0 {
         this.viewModel = viewModel;
     }
 
+    /** invoke under the name the choice-answer sync reads the flag by. */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.opcode) {

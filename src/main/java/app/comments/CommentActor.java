@@ -9,6 +9,8 @@ public final class CommentActor {
    public final String kind;
    
    public final String displayName;
+   /** displayName under the name the reply target reads. */
+   public final String name;
    
    public final String avatarUrl;
    
@@ -33,6 +35,7 @@ public final class CommentActor {
       } else {
          this.displayName = displayName;
       }
+      this.name = this.displayName;
       if ((seen & 8) == 0) {
          this.avatarUrl = null;
       } else {
@@ -45,6 +48,11 @@ public final class CommentActor {
     * Actors of kind "mock" or "ai" always give null. Any other id is checked against "mock:"
     * before being returned.
     */
+   /** getRealId under the name the reply target reads: null for mock and ai actors. */
+   public final String getUserId() {
+      return getRealId();
+   }
+
    public final String getRealId() {
       String kind = this.kind;
       if (!kl.k.c(kind, "mock") && !kl.k.c(kind, "ai")) {

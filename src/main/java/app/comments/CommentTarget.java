@@ -18,6 +18,8 @@ public final class CommentTarget {
     public final String courseId;
     public final String kind;
     public final String lessonSlug;
+    /** lessonSlug under the name the course comment sheet reads: null for a course-level target. */
+    public final String lessonId;
     public final String questionId;
 
     /**
@@ -46,6 +48,7 @@ public final class CommentTarget {
         } else {
             this.lessonSlug = lessonSlug;
         }
+        this.lessonId = this.lessonSlug;
         // The checks run after every field is set and read the fields rather than the arguments,
         // so an absent value counts as null.
         if (!VALID_KINDS.contains(kind)) {
@@ -95,6 +98,7 @@ public final class CommentTarget {
         this.questionId = questionId;
         this.courseId = courseId;
         this.lessonSlug = lessonSlug;
+        this.lessonId = this.lessonSlug;
         if (!VALID_KINDS.contains(kind)) {
             df.o_2.i("Unsupported comment target kind: " + kind);
             throw null;

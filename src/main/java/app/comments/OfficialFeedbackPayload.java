@@ -22,6 +22,8 @@ public final class OfficialFeedbackPayload {
     public final String targetTitle;
     public final String questionId;
     public final String questionPreview;
+    /** questionPreview under the name the feedback detail reads. */
+    public final String questionText;
     public final String contextQuestionId;
     public final String stage;
     public final String outcome;
@@ -67,6 +69,7 @@ public final class OfficialFeedbackPayload {
         } else {
             this.questionPreview = questionPreview;
         }
+        this.questionText = this.questionPreview;
         if ((seenMask & 64) == 0) {
             this.contextQuestionId = null;
         } else {

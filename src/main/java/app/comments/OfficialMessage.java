@@ -10,6 +10,8 @@ public final class OfficialMessage {
     public static final OfficialMessageCompanion Companion;
     public final String id;
     public final String sender;
+    /** sender under the name the notification list reads ("user" or "official"). */
+    public final String senderType;
     public final String kind;
     public final String createdAt;
     public final String readAt;
@@ -38,6 +40,7 @@ public final class OfficialMessage {
         else {
             this.sender = sender;
         }
+        this.senderType = this.sender;
         if ((mask & 0x4) == 0x0) {
             this.kind = "";
         }
@@ -142,6 +145,7 @@ public final class OfficialMessage {
         ob.a_2.q(id, sender, kind, createdAt, body);
         this.id = id;
         this.sender = sender;
+        this.senderType = this.sender;
         this.kind = kind;
         this.createdAt = createdAt;
         this.readAt = readAt;

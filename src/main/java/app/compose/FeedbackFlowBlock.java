@@ -100,8 +100,8 @@ public final class FeedbackFlowBlock implements Function0 {
             if (this.$notificationPermissionGranted) {
                // Offer push only once, and only when the active provider already has a token.
                if ((!PushManager.getProvider().equals("fcm")
-                     ? PushManager.getVendorClient(context).token.state.getValue() != null
-                     : PushManager.getFcmClient(context).registrationToken.state.getValue() != null)
+                     ? PushManager.getPushRepository(context).tokens.getValue() != null
+                     : PushManager.getFcmTokenStore(context).tokenState.getValue() != null)
                      && !store.preferences.getBoolean("offered_after_feedback", false)) {
                   // The flag is written before offerState changes, so a later call reads it as set
                   // and never offers a second time.

@@ -124,7 +124,7 @@ import n3.e_2;
 import sl.j_2;
 import sl.q_2;
 
-import app.camera2.f_2;
+import t.f_2;
 
 import app.chat4.y0_2;
 
@@ -185,7 +185,7 @@ public abstract class ProblemHelper {
             throwBrimeRiaError("Problem Core selected runtime question '" + selectedQuestionId + "' for exact request '" + selectedId + "'");
             throw null;
         }
-        QuestionNavigationItemUi navigationItem = contentProjection.navigation.current;
+        QuestionNavigationItemUi navigationItem = contentProjection.navigation.currentQuestion;
         if (navigationItem == null) {
             throwBrimeRiaError("Problem Core did not project navigation for selected runtime question '" + selectedQuestionId + "'");
             throw null;
@@ -268,7 +268,7 @@ public abstract class ProblemHelper {
             }
         }
         String stem = f_2.e("gaokao:", updatedProjection.paper.id, ":", selectedQuestionId);
-        String questionVersionId = updatedProjection.questionVersionId;
+        String questionVersionId = updatedProjection.stableQuestionId;
         QuestionPresentationType questionType = question != null ? DimenRes.toPresentationType(question.type) : null;
         String stem2;
         // With no parsed presentation, or no stem in it, the raw markdown serves as the stem.
@@ -364,10 +364,10 @@ public abstract class ProblemHelper {
         QuestionPresentation presentation = detail.presentation;
         QaProblemVersionDetail version = detail.version;
         String id = "problem:".concat(detail.id);
-        boolean enabled = detail.enabled;
+        boolean enabled = detail.isPublicLibrary;
         String contentVersionId = version != null ? version.versionId : null;
         String title = detail.title;
-        String subtitle = detail.subtitle;
+        String subtitle = detail.subject;
         String xml = version != null ? version.xml : null;
         String markdown = detail.markdown;
         QuestionPresentationType questionType = presentation != null ? DimenRes.toPresentationType(presentation.type) : null;
@@ -594,7 +594,7 @@ public abstract class ProblemHelper {
             for (QaBrimeRiaKnowledgePointUi point : (Iterable<QaBrimeRiaKnowledgePointUi>) knowledgePoints) {
                 GaokaoKnowledgeContentVersion version = (GaokaoKnowledgeContentVersion) versionMap.get(point.ref);
                 if (version != null) {
-                    point = QaBrimeRiaKnowledgePointUi.copy(point, null, null, null, null, null, version.contentVersionId, version.contentHash, 63);
+                    point = QaBrimeRiaKnowledgePointUi.copy(point, null, null, null, null, null, version.id, version.hash, 63);
                 }
                 updatedPoints.add(point);
             }

@@ -1956,7 +1956,7 @@ public abstract class ShareCardKt {
             int changed1 = dirtyAll & 0xe | 0x6000030 | dirtyAll >> 3 & 0x380 | dirtyAll << 15 & 0x1c00000;
             int changed2 = dirtyAll << 9 & 0x1c00000 | 0x30000;
             a3.q_2 base = a3.q_2.a;
-            ChatInputKt.MarkdownText(text, base, color, style, fontFamily, typeface, 0.0F, lineHeightScale, 0.02F, 0.0F,
+            ChatInputKt.renderMarkdown(text, base, color, style, fontFamily, typeface, 0.0F, lineHeightScale, 0.02F, 0.0F,
                     false, false, unlimited, 0, null, false, onLayout, maxLines, composer2, changed1, changed2, 28224);
             if (maxLines > 0) {
                 composer2.d0(-421647692);

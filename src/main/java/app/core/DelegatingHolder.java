@@ -1817,6 +1817,34 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
         }
     }
 
+    /**
+     * Kind 13 (MembershipViewModel.rechargeCoordinator: the feedback repository, the profile state flow and
+     * the view model's scope): applies reducer to the feedback section of the profile state (secondary)
+     * atomically; every other part of the state is kept.
+     */
+    @SuppressWarnings("unchecked")
+    public final void updateState(Object reducer) {
+        yl.y0_2 state = (yl.y0_2) this.secondary;
+        kotlin.jvm.functions.Function1<Object, Object> update = (kotlin.jvm.functions.Function1<Object, Object>) reducer;
+        while (true) {
+            Object current = state.getValue();
+            app.membership.ProfileUiState profile = (app.membership.ProfileUiState) current;
+            app.membership.ProfileFeedbackUiState feedback = (app.membership.ProfileFeedbackUiState) update.invoke(profile.feedback);
+            // mask -1 keeps the first 32 fields; mask2 ~2 keeps all but feedback (bit 1 of mask2).
+            Object next = app.membership.ProfileUiState.copy$default(profile, false, null, null, null, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                    false, false, false, null, null, null, null, feedback, null, null, -1, ~2);
+            if (state.h(current, next)) {
+                return;
+            }
+        }
+    }
+
+    /** updateState under the name the feedback screens call. */
+    public final void dispatch(Object reducer) {
+        updateState(reducer);
+    }
+
     public DelegatingHolder(Object primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
         this.primary = primary;

@@ -17,7 +17,7 @@ import app.chat.StoredEntry
 import app.chat.SyncScheduler
 import app.chat.SyncSignal
 import app.chat.TurnController
-import app.chat.ChatThreadSync
+import app.comments.sync.ThreadViewModel as ChatThreadSync
 import app.comments.CommentsUiState
 import app.chat2.ThreadRef
 import app.db.Record
@@ -429,7 +429,7 @@ class AppSuspendAction private constructor(
             27 -> {
                 val fileStore = arg1 as FileStore
                 // A failed prewarm request is ignored.
-                runCatching { fileStore.scope.request("/harness/client/prewarm") }
+                runCatching { fileStore.context.postWithAuth("/harness/client/prewarm") }
                 Unit
             }
             28 -> {

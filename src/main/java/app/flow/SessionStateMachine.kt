@@ -11,6 +11,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoView
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -194,7 +195,7 @@ suspend fun revealStepsArea(
  * Loads the materials of one lesson into the course state.
  */
 suspend fun loadLessonMaterials(viewModel: CourseViewModel, lessonId: String, courseId: String) {
-    val state = viewModel.state
+    val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<CourseState>
     state.update { it.copy(materialsError = null) }
     try {
         val materials = loadWithCache(
@@ -227,7 +228,7 @@ suspend fun loadLessonMaterials(viewModel: CourseViewModel, lessonId: String, co
  * Loads the course outline; the error is only shown when no outline is present yet.
  */
 suspend fun loadCourseOutline(viewModel: CourseViewModel, initial: CourseState) {
-    val state = viewModel.state
+    val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<CourseState>
     state.update { it.copy(isLoading = true, errorMessage = null) }
     try {
         val mapper = ChapterMapper

@@ -25,4 +25,14 @@ public class EditorState extends DeviceItem {
     public Matrix2 containerCoordinates() {
         return containerCoordinates;
     }
+
+    /** The current selection, under the name the magnifier code reads it by. */
+    public TextRange selection() {
+        return currentSelection();
+    }
+
+    /** The handle being dragged (SelectionHandle.SelectionStart or SelectionEnd), or null. */
+    public selection.SelectionHandle draggingHandle() {
+        return (selection.SelectionHandle) draggingHandle.getValue();
+    }
 }

@@ -8,6 +8,7 @@ import app.chat.ChatTaskContinuation
 import app.chat5.ChatListViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -207,7 +208,7 @@ class SelectionSuspendLambda(val target: Any?, completion: Continuation<Any?>?, 
                         result.getOrThrow()
                         val viewModel = target as ChatListViewModel
                         label = 1
-                        val outcome = viewModel.load(this)
+                        val outcome = suspend { viewModel.loadChatItems() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return outcome
                     }

@@ -4,15 +4,9 @@ package app.flow2;
  * A text selection (Compose's Selection): its start and end anchors, and whether the handles are
  * crossed (the start handle after the end one).
  */
-public final class TextRange {
-    public final ChatThreadTombstone start;
-    public final ChatThreadTombstone end;
-    public final boolean handlesCrossed;
-
+public final class TextRange extends SelectionRange {
     public TextRange(ChatThreadTombstone start, ChatThreadTombstone end, boolean handlesCrossed) {
-        this.start = start;
-        this.end = end;
-        this.handlesCrossed = handlesCrossed;
+        super(start, end, handlesCrossed);
     }
 
     @Override

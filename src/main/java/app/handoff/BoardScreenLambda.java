@@ -319,7 +319,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                   float targetAlpha = card != null ? 1.0F : 0.0F;
                   m2.x2_2 controlsAlpha = d1.d_2.b(targetAlpha, d1.c_2.s(200, 0, d1.w_2.a, 2), "free-card-controls", null, composer, 3072, 20);
                   String noteTitle = mc.d_2.J(R.string.common_note, composer);
-                  jl.Function0 onActionClick;
+                  functions.Function0 onActionClick;
                   // A null onAction gives the top bar a null action, not an empty callback.
                   if(onAction == null) {
                      composer.d0(-227436796);
@@ -334,12 +334,12 @@ public final class BoardScreenLambda implements jl.Function2 {
                         composer.n0(remembered);
                      }
 
-                     onActionClick = (jl.Function0)remembered;
+                     onActionClick = (functions.Function0)remembered;
                      composer.p(false);
                   }
 
                   a2.f_2 topBarContent = new a2.f_2(controlsAlpha, card, viewModel, noteState, 4);
-                  ChatKnowledgeKt.TopBarWithBack(noteTitle, onBack, onActionClick, null, null, u2.d_2.c(-166863433, topBarContent, composer), composer, 196608, 24);
+                  ChatKnowledgeKt.TopBarWithBack(noteTitle, (functions.Function0) onBack::invoke, onActionClick, null, null, u2.d_2.c(-166863433, topBarContent, composer)::invoke, composer, 196608, 24);
                   if(card == null) {
                      composer.d0(-226206809);
                      composer.p(false);
@@ -450,7 +450,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      composer.p(false);
                   } else {
                      composer.d0(-221763981);
-                     boolean bookmarked = kl.k.c(card.isBookmarked, Boolean.TRUE);
+                     boolean bookmarked = kl.k.c(card.starred, Boolean.TRUE);
                      m4_2.d(null, (float)0.5, h3.w_2.b(0.6F, palette.outline), composer, 48, 1);
                      a3.i_2 topAlignment = a3.d_2.n;
                      a3.t_2 actionRowPadding = l1.d_2.G(g2_2.g(g2_2.v(new s0_2(topAlignment), 0.0F, Dimens.actionBarMinHeight, 1), 1.0F), 12, 4);

@@ -35,7 +35,7 @@ import app.actions.SuspendActions;
 
 import app.chat5.ChatStreamHooks;
 import app.workspace.SidebarSelection;
-import app.chat5.SidebarState;
+import app.chat5.NamedPair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -211,17 +211,17 @@ public final class ChatAction implements jl.a_2 {
                 }
             case 7:
                 {
-                    SidebarState sidebar = (SidebarState) owner;
+                    NamedPair sidebar = (NamedPair) owner;
                     String id = (String) arg3;
                     TaskRunner closer = (TaskRunner) arg1;
                     jl.l_2 onSelect = (jl.l_2) arg2;
                     x2_2 selection = (a1_2) arg4;
                     // The sidebar is marked dismissed before any callback runs.
-                    sidebar.dismissed = true;
+                    sidebar.selected = true;
                     // closer runs only when the tapped id is already the selected one. A different
                     // id just goes to onSelect.
                     if (kl.k.c(id, ((SidebarSelection) selection.getValue()).selectedId)) {
-                        closer.run();
+                        closer.invoke();
                     }
                     // onSelect may be null, in which case only the dismissal and the close take
                     // effect.

@@ -201,7 +201,7 @@ import com.bravitro.android.data.auth.PersonalMemoryRevision;
  * the single captured value, cast to the type that body expects. A kind paired with a receiver of
  * another type fails with ClassCastException on the first call.
  */
-public final class ComposeContentLambda implements Function3 {
+public class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object receiver;
 
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements Function3 {
                     SolidColor fill = new SolidColor(ColorKt.fromArgb(4278190080L));
                     ArrayList list = new ArrayList(32);
                     list.add(new MoveTo(9.0f, 14.0f));
-                    list.add(new CurveTo(4.0f, 9.0f));
+                    list.add(new vector.LineTo(4.0f, 9.0f));
                     w3_2.q(5.0f, -5.0f, list);
                     ImageVectorBuilder.addPath(builder, list, 0, null, fill, 2.0f, 1, 1, 1.0f, 14336);
                     SolidColor fill1 = new SolidColor(ColorKt.fromArgb(4278190080L));
@@ -652,7 +652,7 @@ public final class ComposeContentLambda implements Function3 {
                     PackedColor constraints = (PackedColor) obj3;
                     measureScope.getClass();
                     measurable.getClass();
-                    BlockedReason result;
+                    layout.BoxMeasureResult result;
                     // Without a bounded width there is no maximum to cap against, so the child is
                     // measured with the incoming constraints and the layout takes its size.
                     if (!PackedColor.hasBoundedWidth(constraints.value)) {
@@ -660,10 +660,10 @@ public final class ComposeContentLambda implements Function3 {
                         result = measureScope.layout(placeable.width, placeable.height, empty, new PlaceableLambda(placeable, 3));
                     } else {
                         int maxWidth = PackedColor.maxWidth(constraints.value);
-                        float fraction = state.widthFraction;
+                        float fraction = state.widthDp;
                         // The target width is round(density × widthFraction), capped at maxWidth.
                         // Density 2.5 with widthFraction 40 gives 100 px.
-                        int min = Math.min(maxWidth, MathUtils.roundToInt(measureScope.density() * fraction));
+                        int min = Math.min(maxWidth, MathUtils.roundToInt(measureScope.getDensity() * fraction));
                         // The floor is 1 px, except when maxWidth is 0. Then min(1, 0) keeps the
                         // width at 0 instead of exceeding the bound.
                         int min1 = Math.min(1, maxWidth);
@@ -820,7 +820,7 @@ public final class ComposeContentLambda implements Function3 {
                                 date = new SimpleDateFormat(bestDateTimePattern, locale).format(sent.getTime());
                                 date.getClass();
                             }
-                            text = AppUtilsKt.concat(date, " ", time);
+                            text = f1.v_2.l(date, " ", time);
                         }
                         TextKt.text(text, PaddingKt.paddingEach(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13),
                                 ColorFormat.withAlpha(0.72f, ThemeColor.MUTED_FOREGROUND.resolve(ThemePalette.current(composerImpl))),
@@ -845,10 +845,10 @@ public final class ComposeContentLambda implements Function3 {
                         int labelId;
                         // confirming takes priority over returned. When neither is set, the
                         // order-status label is shown.
-                        if (state.confirming) {
+                        if (state.isPollingOrder) {
                             groupKey = -196436253;
                             labelId = R.string.membership_confirming_payment;
-                        } else if (state.returned) {
+                        } else if (state.isAwaitingPaymentResult) {
                             groupKey = -196432539;
                             labelId = R.string.membership_confirm_after_return;
                         } else {

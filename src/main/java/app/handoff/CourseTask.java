@@ -14,13 +14,14 @@ import app.chat3.AskAiResourceRequest;
 
 import app.attachment.AttachmentRuntime;
 import attachment.CaptureCallback;
-import attachment.CaptureIdle;
+import app.attachment.IdleImageState;
 import attachment.CapturePending;
-import attachment.CapturedBitmap;
+import app.attachment.ReadyImageState;
 import app.attachment.HostState;
 import attachment.PendingRequest;
 import attachment.RequestPayload;
 import app.attachment.UiMarker;
+import app.attachment.ImageState;
 
 import app.background.ColorSpec;
 
@@ -44,7 +45,7 @@ import com.bravitro.android.core.release.AppUpdatePrompt;
 import com.bravitro.android.data.auth.LoginDevice;
 
 import app.comments.CommentItem;
-import comments.CommentNode;
+import app.comments.CommentTarget;
 import comments.CommentSelection;
 
 import coroutines.CoroutineScope;
@@ -121,7 +122,7 @@ import java.util.List;
  * Runs one of several captured actions; {@link #kind} selects which one and how
  * the three captured values are interpreted.
  */
-public final class CourseTask implements Function0 {
+public class CourseTask implements Function0 {
     /**
      * Selects the branch run by invoke. Values 0 to 28 have their own branch, and any other value
      * falls to the default branch, which expects a scope, a sheet wrapper and a state.
@@ -263,7 +264,7 @@ public final class CourseTask implements Function0 {
                                                 break;
                                             }
                                             candidate = documentIterator.next();
-                                        } while (!Intrinsics.areEqual(((CourseMarkdownDocument) candidate).key, documentKey));
+                                        } while (!Intrinsics.areEqual(((CourseMarkdownDocument) candidate).id, documentKey));
                                         CourseMarkdownDocument markdown = (CourseMarkdownDocument) candidate;
                                         if (markdown != null) {
                                             resource = ChatLinkUtils.buildCourseDocument(markdown);
@@ -509,12 +510,12 @@ public final class CourseTask implements Function0 {
                         String commentId = target != null ? target.commentId : null;
                         CommentReplyTarget target1 = (CommentReplyTarget) replyTarget.getValue();
                         String userId = target1 != null ? target1.userId : null;
-                        CommentNode root = viewModel.rootComment;
+                        CommentTarget root = viewModel.rootComment;
                         // Without a root comment nothing is posted, but the input and reply target
                         // below are still reset.
                         if (root != null) {
                             Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new CommentPostTask(viewModel, root, text, commentId, userId, null, 11), 3);
+                                    new SuspendLambdaHost(viewModel, root, text, commentId, userId, 11), 3);
                         }
                         input.setValue(new Position(6, 0L, ""));
                         replyTarget.setValue(null);
@@ -561,7 +562,7 @@ public final class CourseTask implements Function0 {
                     MutableState captureState = (MutableState) third;
                     // Acts only from the idle state, so repeats while pending or after capture are
                     // ignored.
-                    if (Intrinsics.areEqual((UiMarker) captureState.getValue(), CaptureIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual((ImageState) captureState.getValue(), IdleImageState.INSTANCE)) {
                         // When the runtime has a capture pending, the state moves to pending and
                         // the callback delivers the result. Otherwise the bitmap is stored
                         // directly.
@@ -569,7 +570,7 @@ public final class CourseTask implements Function0 {
                             captureState.setValue(CapturePending.INSTANCE);
                             runtime.captureBitmap(new CaptureCallback(9, bitmap, captureState));
                         } else {
-                            captureState.setValue(new CapturedBitmap(bitmap));
+                            captureState.setValue(new ReadyImageState(bitmap));
                         }
                     }
                     return unit;

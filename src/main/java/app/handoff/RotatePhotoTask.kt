@@ -8,11 +8,12 @@ import f1.m1_2 as FinishCaptureEffect
 import app.chat.ChatActionDispatcher
 import app.chat3.ChatListUtils
 import app.chat3.ChatPhotoCropRect
-import app.chat3.ChatUiKt
+import app.chat3.resetFlag
+import app.chat3.showNotice
 import app.chat3.ConversationReadingPosition
 import app.chat3.ConversationScrollEffect
-import app.chat3.SiblingScrollKt
-import app.lists.ConversationListState
+import app.chat3.computeItemOffset
+import androidx.compose.foundation.lazy.LazyListState as ConversationListState
 import app.strings.AppStrings
 import com.bravitro.android.R
 import continuation.CounterState
@@ -215,9 +216,9 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
         val arg = invocation.exceptionOrNull()
         if (arg != null) {
             // On failure the busy flag is cleared and the bitmap and crop are left as they were.
-            ChatUiKt.clearBusy(busy)
+            resetFlag(busy)
             val message = arg.message ?: AppStrings.get(R.string.chat_photo_rotate_failed)
-            ChatUiKt.showError(messageScope!!, messageState!!, message)
+            showNotice(vl.z_2.of(messageScope!!), messageState!!, message)
             return
         }
         val base = invocation.getOrThrow()
@@ -225,7 +226,7 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
         val crop = cropRect!!
         // A quarter turn moves every edge of the crop to the next side
         cropState!!.value = ChatPhotoCropRect(1.0f - crop.bottom, crop.left, 1.0f - crop.top, crop.right)
-        ChatUiKt.clearBusy(busy)
+        resetFlag(busy)
         // Waits a frame so the rotated bitmap is on screen before the source is recycled.
         FrameClocks.frameClock(coroutineContext).awaitFrame(ChatActionDispatcher(17))
         // createBitmap may return its source; recycling that would destroy the bitmap now shown,
@@ -252,7 +253,7 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
         ChatListUtils.consumePending(pendingScrollState!!)
         val refreshed = resolveSize(readingPosition, primaryState!!, secondaryState!!)
         val distance = if (refreshed != null) {
-            SiblingScrollKt.scrollDistance(
+            computeItemOffset(
                 list,
                 refreshed.first,
                 refreshed.second,
@@ -265,7 +266,7 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
             return
         }
         // The lower 32 bits of the packed viewport size hold the height
-        val viewportHeight = (list.layoutInfo().viewportSize() and 0xffffffffL).toInt()
+        val viewportHeight = (list.layoutInfo.viewportSize and 0xffffffffL).toInt()
         val sizeProvider = ChatListUtils.itemSizeProvider(sizeState!!)
         val scroll = ConversationScrollEffect(
             readingPosition,
@@ -287,7 +288,7 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
         // The scroll suspends, so the key is checked again; the flag is true only when the list
         // cannot scroll further.
         if (ChatListUtils.currentKey(keyState!!) == pathText) {
-            ChatListUtils.setScrollFlag(scrollFlagState!!, !list.canScrollForward())
+            ChatListUtils.setScrollFlag(scrollFlagState!!, !list.canScrollForward)
         }
     }
 
@@ -303,10 +304,10 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
             primaryState: StateHolder<*>,
             secondaryState: StateHolder<*>
         ): Pair<Int, Int>? {
-            val primary = ChatListUtils.primaryIndexMap(primaryState).get(pos.primaryKey) as Int?
+            val primary = ChatListUtils.primaryIndexMap(primaryState).get(pos.itemKey) as Int?
             val activityLabel = primary
-                ?: (ChatListUtils.secondaryIndexMap(secondaryState).get(pos.secondaryKey) as Int? ?: return null)
-            val bottomTruncation = -(if (primary != null) pos.primaryOffset else pos.secondaryOffset)
+                ?: (ChatListUtils.secondaryIndexMap(secondaryState).get(pos.messageKey) as Int? ?: return null)
+            val bottomTruncation = -(if (primary != null) pos.itemOffset else pos.messageOffset)
             return Pair(activityLabel, bottomTruncation)
         }
     }

@@ -12,3 +12,21 @@ typealias CanvasViewModel = HandoffViewModel
 
 /** The media kind shown full screen (Photo or Canvas). */
 typealias EditorMode = MediaKind
+
+/**
+ * The canvas the load reads: the selected session's canvas draft. The draft store keys each
+ * handoff session's canvas draft by the session id (TaskCoroutine kind 0 clears it by that id once
+ * the canvas is synced).
+ */
+val HandoffUiState.canvasPath: String? get() = selectedSessionId
+
+/** The store the canvas load reads the draft from: the view model's draft store. */
+val HandoffViewModel.repository: handoff.DraftStore get() = store
+
+/** The draft's bytes, or null when the id is blank or no draft file exists. */
+fun handoff.DraftStore.readBytes(draftId: String): ByteArray? =
+    handoff.DraftStore.draftFile(this, draftId)?.takeIf { it.exists() }?.readBytes()
+
+/** Whether a draft is stored: a blank id, a missing file or an empty file count as none (as DraftFileCoroutine mode 0). */
+fun handoff.DraftStore.exists(draftId: String): Boolean =
+    handoff.DraftStore.draftFile(this, draftId)?.let { it.exists() && it.length() > 0L } ?: false

@@ -47,7 +47,7 @@ import uk.Unit;
  * Variant numbers are fixed by the callers, so renumbering or reordering the cases changes what
  * existing callers render.
  */
-public final class TextLambda implements Function2 {
+public class TextLambda implements Function2 {
 
     /** Selects which composable this lambda renders. */
     public final int variant;

@@ -204,22 +204,22 @@ public final class ActionTask implements jl.l_2 {
                     float frameBottom = photoEditorFrame.bottom;
                     // Crop rect fields are fractions of the frame: left 0.25 on a 400-wide frame
                     // at x 10 gives 110.
-                    float cropLeft = chatPhotoCropRect.left * photoEditorFrame.width() + frameLeft;
-                    float cropTop = chatPhotoCropRect.top * photoEditorFrame.height() + frameTop;
-                    float cropRight = chatPhotoCropRect.right * photoEditorFrame.width() + frameLeft;
-                    float cropBottom = chatPhotoCropRect.bottom * photoEditorFrame.height() + frameTop;
+                    float cropLeft = chatPhotoCropRect.left * photoEditorFrame.getWidth() + frameLeft;
+                    float cropTop = chatPhotoCropRect.top * photoEditorFrame.getHeight() + frameTop;
+                    float cropRight = chatPhotoCropRect.right * photoEditorFrame.getWidth() + frameLeft;
+                    float cropBottom = chatPhotoCropRect.bottom * photoEditorFrame.getHeight() + frameTop;
                     // The dim strips use 0.48 of alpha, so alpha 0.5 gives 0.24.
                     long dimColor = h3.w_2.b(0.48f * alpha, h3.w_2.b);
                     // dimmed area above the crop rect
                     long topTopLeft = (long) Float.floatToRawIntBits(frameLeft) << 32 | Float.floatToRawIntBits(frameTop) & 4294967295L;
-                    float topWidth = photoEditorFrame.width();
+                    float topWidth = photoEditorFrame.getWidth();
                     // Strip sizes clamp to 0, so a crop edge past the frame gives an empty strip
                     // instead of a negative size.
                     float topHeight = cropTop - frameTop;
                     j3.e_2.F0(canvasDrawer2, dimColor, topTopLeft, (long) Float.floatToRawIntBits(topWidth) << 32 | Float.floatToRawIntBits(topHeight < 0.0f ? 0.0f : topHeight) & 4294967295L, 0.0f, null, 0, 120);
                     // dimmed area below the crop rect
                     long bottomTopLeft = (long) Float.floatToRawIntBits(frameLeft) << 32 | Float.floatToRawIntBits(cropBottom) & 4294967295L;
-                    float bottomWidth = photoEditorFrame.width();
+                    float bottomWidth = photoEditorFrame.getWidth();
                     float bottomHeight = frameBottom - cropBottom;
                     j3.e_2.F0(canvasDrawer2, dimColor, bottomTopLeft, (long) Float.floatToRawIntBits(bottomWidth) << 32 | Float.floatToRawIntBits(bottomHeight < 0.0f ? 0.0f : bottomHeight) & 4294967295L, 0.0f, null, 0, 120);
                     // dimmed area left of the crop rect

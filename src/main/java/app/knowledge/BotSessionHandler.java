@@ -10,7 +10,7 @@ import com.bravitro.android.data.auth.PersonalMemoryRevision;
 
 import app.animation.PulseAnimation;
 import app.animation.SheetStateHolder;
-import app.animation.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.attachment.AttachmentRuntime;
 import app.attachment.AttachmentWebView;
 import app.attachment.DispatchingLambda;

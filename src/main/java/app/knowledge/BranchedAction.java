@@ -129,7 +129,7 @@ public final class BranchedAction implements jl.Function1 {
                 // The first four values fill the format arguments of the plan description. The
                 // fifth is joined after it, with null passed as an empty string.
                 Object[] formatArgs = {tier.displayName(), str, str2, str3};
-                h4.z_2.e(receiver, ChatSupport.joinNonEmpty(ChatSupport.getString(R.string.membership_plan_card_description, formatArgs), str4 == null ? "" : str4));
+                h4.z_2.e(receiver, ChatSupport.joinNonEmpty(app.strings.AppStrings.format(R.string.membership_plan_card_description, formatArgs), str4 == null ? "" : str4));
                 return Unit.INSTANCE;
             }
             case 2: {

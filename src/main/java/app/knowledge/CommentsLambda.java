@@ -3,7 +3,7 @@ package app.knowledge;
 import com.bravitro.android.R;
 
 import app.chat3.BadgeUtils;
-import core.util.AppUtils;
+import app.chat.AppUtils;
 import app.auth.DimenRes;
 import app.content2.ShareCardKt;
 import app.format.StringResources;

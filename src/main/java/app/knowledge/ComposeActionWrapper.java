@@ -3,7 +3,7 @@ package app.knowledge;
 import app.chat2.ChatVoiceClipUi;
 import app.chat3.ChatAttachmentComponents;
 import app.chat3.ChatColorTokens;
-import app.chat3.CodeTextKt;
+import app.chat3.MarkdownItemRenderer;
 import app.chat3.ContentInfo;
 import app.chat3.FlattenedAssistantRow;
 import app.chat3.MarkdownRenderer;
@@ -138,7 +138,7 @@ public final class ComposeActionWrapper implements Function2 {
                 final k4.p0_2 style = (k4.p0_2) this.argument0;
                 final m2.m_2 composer = (m2.m_2) o;
                 final int flags = m2.s_2.Q(1);
-                CodeTextKt.CodeText(text, language, style, this.value, composer, flags);
+                MarkdownItemRenderer.CodeBlock(text, language, style, this.value, composer, flags);
                 break;
             }
             default: {

@@ -5,11 +5,9 @@ import java.util.List;
 import app.attachment.AttachmentSupport;
 import app.attachment.PublishedAttachmentUi;
 import app.chat3.ChatColorTokens;
-import app.chat3.MarkdownRenderer;
 import app.chat3.MarkdownTopTrailingExclusion;
 import app.chat3.ToolPanelsKt;
 import app.membership2.AppComponentsKt;
-import app.components.FormControlsKt;
 import app.content.ClientAdapter;
 import app.coroutines.AiUsageDisplay;
 import app.modifiers.PressEffectKt;
@@ -158,7 +156,7 @@ public final class ComposeLambda implements jl.p_2 {
                 a3.t_2 modifier = (a3.t_2) second;
                 m2.m_2 composer = (m2.m_2) currentComposer;
                 int flags = m2.s_2.Q(24577);
-                FormControlsKt.CheckboxRow(title, subtitle, this.flag, action, modifier, composer, flags);
+                app.membership2.MembershipScreens.SelectableOptionCard(title, subtitle, this.flag, action, modifier, composer, flags);
                 return unit;
             }
             case 5: {
@@ -222,7 +220,7 @@ public final class ComposeLambda implements jl.p_2 {
                 u2.c_2 content = (u2.c_2) fourth;
                 m2.m_2 composer = (m2.m_2) currentComposer;
                 int flags = m2.s_2.Q(24577);
-                MarkdownRenderer.RenderNodes(topTrailingSlots, nodes, this.flag, modifier, content, composer, flags);
+                app.chat3.MarkdownItemRenderer.Column(topTrailingSlots, nodes, this.flag, modifier, content, composer, flags);
                 return unit;
             }
         }

@@ -4,7 +4,6 @@ import app.chat.FreeCardFolder;
 import app.chat.FreeCardSubject;
 import app.chat.FreeKnowledgeCard;
 import app.membership.ProfileOfficialChannelUiState;
-import app.membership2.OfficialServiceKt;
 import app.scroll.LayoutMetrics;
 
 import java.util.Iterator;
@@ -169,7 +168,10 @@ public final class ContentComposable implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg0;
                 ((Integer) arg1).intValue();
                 int caseInt = m2.s_2.Q(113246217);
-                OfficialServiceKt.showOfficialMessages(state, openThread, close, retry, this.onSend, this.onDismiss, controller, loaded, config, composer, caseInt);
+                app.membership2.MembershipScreens.showOfficialMessages(state, (functions.Function0) openThread::invoke, (functions.Function0) close::invoke,
+                        (functions.Function0) retry::invoke, (functions.Function1) this.onSend::invoke, (functions.Function1) this.onDismiss::invoke,
+                        (functions.Function2) controller::invoke, (functions.Function5) loaded::invoke, (functions.ActionFunction3) config::invoke,
+                        (continuation.Composer) composer, caseInt);
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ import app.animation.ListItemKt;
 import app.animation.Surface2;
 import app.animation.TextKt;
 import app.auth.ChatSupport;
-import app.auth.CollectionChecks;
+import app.auth.AuthHelper;
 import app.background.BackgroundModifier;
 import app.background.ComposeErrors;
 import app.catalog.CaptureColorTokens;
@@ -40,7 +40,7 @@ import app.chat2.RestoreStatus;
 import app.chat3.AuthScreenKt;
 import app.chat3.AuthScreens;
 import app.chat3.ChatCameraPanelColors;
-import app.chat3.ChatChipDefaults;
+import app.chat3.ChatAttachmentComponents;
 import app.chat3.ChatColorTokens;
 import app.chat3.ChatComposableContent;
 import app.chat3.ChatComposables;
@@ -486,7 +486,7 @@ public final class ContentLambda3 implements Function2 {
                     // The chip is clipped to a circle of ChipHeight and scales with the given 0.9
                     // and 0.7 factors through the shared callback. Clicks run onLabelClick only
                     // while enabled is true.
-                    Modifier2 modifier = BackgroundModifier.clickable(AppUtils.applyScaleModifier(ClipModifier.clip(SizeKt.size(modifierCompanion, ChatChipDefaults.ChipHeight), Brush.circle), interaction, enabled, 0.9F, 0.7F,
+                    Modifier2 modifier = BackgroundModifier.clickable(AppUtils.applyScaleModifier(ClipModifier.clip(SizeKt.size(modifierCompanion, ChatAttachmentComponents.ChipHeight), Brush.circle), interaction, enabled, 0.9F, 0.7F,
                             48), interaction, null, enabled, null, null, onLabelClick, 24);
                     BoxMeasurePolicy boxMeasurePolicy = Box.measurePolicy(Alignment.center, false);
                     int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
@@ -644,7 +644,7 @@ public final class ContentLambda3 implements Function2 {
                         // index only goes negative if it wraps past Integer.MAX_VALUE. That case
                         // throws rather than emitting wrong numbers.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            AuthHelper.throwIndexOverflow();
                             throw null;
                         }
                         QaBrimeRiaQuestionCardOptionUi option = (QaBrimeRiaQuestionCardOptionUi) item;

@@ -1,8 +1,8 @@
 package app.knowledge;
 
 import app.chat3.ChatFilterKt;
-import app.chat3.ChatMenuKt;
-import app.chat3.ChatOptionsKt;
+import app.chat3.QuestionRenderKt;
+import app.chat3.PopupMenuKt;
 import app.practice.PracticeOptionsKt;
 import app.chat3.SidebarKt;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 2: {
                 final int flags = m2.s_2.Q(1);
-                ChatOptionsKt.OptionRow(this.label, this.selected, this.onClick, composer, flags);
+                PopupMenuKt.MenuTextItem(this.label, this.selected, (jl.a_2) this.onClick, composer, flags);
                 break;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 4: {
                 final int flags = m2.s_2.Q(1);
-                ChatMenuKt.MenuItem(this.label, this.selected, this.onClick, composer, flags);
+                QuestionRenderKt.renderBubble(this.label, this.selected, (jl.a_2) this.onClick, composer, flags);
                 break;
             }
             default: {

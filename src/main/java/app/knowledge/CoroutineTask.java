@@ -255,11 +255,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 0: {
             ResultKt.throwOnFailure(result);
             m2.a1_2 selectedState = (m2.a1_2) this.store;
-            s1.f_2 defaultStyle = CourseCatalogKt.defaultStyle;
+            s1.f_2 defaultStyle = KnowledgeScreenKt.defaultStyle;
             // Resets only when an id is selected, the catalog's course list is non-null and no
             // catalog entry was captured. While the course list is still null, the selection is
             // kept. The three values are always reset together.
-            if ((String) selectedState.getValue() != null && ((CourseCatalogState) ((m2.a1_2) this.target).getValue()).courses != null && this.subject == null) {
+            if ((String) selectedState.getValue() != null && ((app.knowledge.CourseState) ((m2.a1_2) this.target).getValue()).courses != null && this.subject == null) {
                selectedState.setValue(null);
                ((m2.a1_2) this.source).setValue(Boolean.FALSE);
                ((m2.a1_2) this.sink).setValue(null);

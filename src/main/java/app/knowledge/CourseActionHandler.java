@@ -71,7 +71,7 @@ public final class CourseActionHandler implements Function2 {
                 // Only this branch passes Q(1) and hands flags over separately. Cases 1 and 0 fold
                 // flags into Q(flags | 1).
                 int changedFlags = m2.s_2.Q(1);
-                CatalogComposables.CatalogItem(this.courseId, this.isEnabled, this.title, this.isVisible, this.onDone, composer, changedFlags, i);
+                CatalogComposables.catalogItem(this.courseId, this.isEnabled, this.title, this.isVisible, this.onDone == null ? null : (functions.Function0) this.onDone::invoke, (continuation.Composer) composer, changedFlags, i);
                 break;
             case 1:
                 m2.m_2 composer2 = (m2.m_2) obj;

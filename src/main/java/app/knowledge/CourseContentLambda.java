@@ -192,8 +192,8 @@ public final class CourseContentLambda implements jl.p_2 {
                                 onClick = new CatalogLambda(entry, onSelect, lessonKey, selectedKey, navigator);
                                 composer.n0(onClick);
                             }
-                            CatalogComposables.CatalogItem(lessonTitle, showDivider, status, selected,
-                                    (jl.a_2) onClick, composer, 0, 0);
+                            CatalogComposables.catalogItem(lessonTitle, showDivider, status, selected,
+                                    (functions.Function0) ((jl.a_2) onClick)::invoke, (continuation.Composer) composer, 0, 0);
                             index = nextIndex;
                         }
                     } else {
@@ -203,14 +203,14 @@ public final class CourseContentLambda implements jl.p_2 {
                 }
             case 2:
                 {
-                    CourseDetail course = (CourseDetail) first;
+                    CourseCatalogEntry course = (CourseCatalogEntry) first;
                     CourseState state = (CourseState) second;
-                    jl.a_2 firstAction = (jl.a_2) fifth;
-                    jl.a_2 secondAction = (jl.a_2) sixth;
-                    jl.a_2 thirdAction = (jl.a_2) third;
-                    jl.a_2 fourthAction = (jl.a_2) fourth;
-                    m2.m_2 composer = (m2.m_2) o;
-                    KnowledgeUtils.CourseDetailContent(course, state, firstAction, secondAction, thirdAction,
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) fifth;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) sixth;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourth;
+                    continuation.Composer composer = (continuation.Composer) o;
+                    CourseScreens.CourseDetailContent(course, state, firstAction, secondAction, thirdAction,
                             fourthAction, composer, m2.s_2.Q(1));
                     break;
                 }
@@ -714,8 +714,8 @@ public final class CourseContentLambda implements jl.p_2 {
     /**
      * Builds kind 2. The third and fourth actions are stored in the third and fourth slots.
      */
-    public CourseContentLambda(CourseDetail course, CourseState state, jl.a_2 firstAction, jl.a_2 secondAction,
-            jl.a_2 thirdAction, jl.a_2 fourthAction, int unused) {
+    public CourseContentLambda(CourseCatalogEntry course, CourseState state, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, int unused) {
         kind = 2;
         first = course;
         second = state;

@@ -9,7 +9,8 @@ import app.catalog.ProblemActions;
 import app.catalog.ProblemCallback;
 import app.catalog.ProblemColors;
 import app.chat.CourseDetail;
-import app.chat.CourseLesson;
+import app.chat.CourseCatalogEntry;
+import app.chat.CourseMarkdownDocument;
 import app.knowledge.CourseState;
 import app.chat3.MarkdownRenderer;
 import app.chat3.MarkdownStyle;
@@ -44,8 +45,8 @@ public final class CourseScreenContent2 implements jl.Function2 {
     public final Object handler;
     public final Object attachments;
 
-    public CourseScreenContent2(jl.Function0 primary, CourseDetail subject, String text, jl.Function1 palette,
-            CourseLesson options, ContentState status, ContentActions handler, int index, CourseState attachments,
+    public CourseScreenContent2(jl.Function0 primary, CourseCatalogEntry subject, String text, jl.Function1 palette,
+            CourseMarkdownDocument options, CourseState status, LoginViewModel handler, int index, CourseDetail attachments,
             jl.Function1 heading, jl.Function1 subheading) {
         this.kind = 0;
         this.primary = primary;
@@ -85,12 +86,12 @@ public final class CourseScreenContent2 implements jl.Function2 {
         switch (this.kind) {
             case 0: {
                 jl.Function0 onBack = (jl.Function0) primary;
-                CourseDetail course = (CourseDetail) subject;
+                CourseCatalogEntry course = (CourseCatalogEntry) subject;
                 jl.Function1 action = (jl.Function1) palette;
-                CourseLesson lesson = (CourseLesson) options;
-                ContentState contentState = (ContentState) status;
-                ContentActions contentActions = (ContentActions) handler;
-                CourseState courseState = (CourseState) attachments;
+                CourseMarkdownDocument lesson = (CourseMarkdownDocument) options;
+                CourseState contentState = (CourseState) status;
+                LoginViewModel contentActions = (LoginViewModel) handler;
+                CourseDetail courseState = (CourseDetail) attachments;
                 jl.Function1 firstListener = (jl.Function1) heading;
                 jl.Function1 secondListener = (jl.Function1) subheading;
                 m2.r_2 composer = (m2.r_2) o;
@@ -130,7 +131,7 @@ public final class CourseScreenContent2 implements jl.Function2 {
                         m1.a_2.a("invalid weight; must be greater than zero");
                     }
                     l1.d_2.a(l1.g2_2.g(new l1.h1_2(1.0F, true), 1.0F), null, false,
-                            u2.d_2.c(-617472552, new CourseContentBody(lesson, contentState, course, contentActions,
+                            u2.d_2.c(-617472552, new LessonContent(lesson, contentState, course, contentActions,
                                     this.index, courseState, firstListener, secondListener), composer),
                             composer, 3072, 6);
                     composer.p(true);

@@ -35,9 +35,6 @@ import app.comments.CommentTarget;
 import app.comments.ui.CommentComposables;
 import composable.ComposableLambdaKt;
 import composable.CompositionLocalMap;
-import app.di.KoinScopes;
-import app.di.resolve.ViewModelResolver;
-import app.di.scope.ViewModelKey;
 import draw.DrawModifiers;
 import app.checks.Preconditions;
 import app.flow.FunctionReferenceAdapter;
@@ -65,11 +62,9 @@ import semantics.SemanticsKt;
 import app.serialization.TextStyle;
 import shape.CornerShape;
 import shape.Shapes;
-import app.slider.SliderDefaults;
-import app.slider.SliderState;
 import app.strings.StringResources;
 import font.FontWeight;
-import app.tracking.ScreenTracking;
+import app.chat2.ChatRenderHelpers;
 import app.ui.IconProvider;
 import app.ui.LambdaDispatch;
 import app.ui.ScreenContentLambda;
@@ -90,9 +85,6 @@ import app.ui2.ActionRunnable;
 import app.ui2.ComposeLambda;
 import app.ui2.EditorTask;
 import app.ui2.UnaryDispatcher;
-import app.viewmodel.ViewModelStoreLocal;
-import app.viewmodel.extras.CreationExtras;
-import app.viewmodel.extras.EmptyCreationExtras;
 import continuation.Composer;
 import continuation.ComposerConstants;
 import continuation.ComposerImpl;
@@ -423,14 +415,14 @@ public abstract class CourseScreens {
             // A full-screen surface on the reading background. Everything the reader needs is
             // passed into the content lambda.
             Surface2.Surface(SizeKt.fillMaxSize(ModifierCompanion.base, 1.0F), null, ThemeColor.READING_BACKGROUND.resolve(ThemeKeys.current(restartGroup)), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-841686004, new CourseScreenContent2(function0, course, strTrim, function1, courseMarkdownDocument, state, vm, index, courseDetail, linkHandler, function12), restartGroup), restartGroup, 12582918,
+                    ComposableLambdaKt.rememberComposableLambda(-841686004, new CourseScreenContent2((jl.Function0) function0, course, strTrim, (jl.Function1) function1, courseMarkdownDocument, state, vm, index, courseDetail, (jl.Function1) linkHandler, (jl.Function1) function12), restartGroup), restartGroup, 12582918,
                     122);
         } else {
             restartGroup.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = restartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DrawTask(course, state, index, vm, function0, function1, function12, function13, i);
+            scopeUpdateEndRestartGroup.block = new DrawTask(course, state, index, vm, (jl.a_2) function0, (jl.l_2) function1, (jl.l_2) function12, (jl.l_2) function13, i);
         }
     }
 
@@ -480,7 +472,7 @@ public abstract class CourseScreens {
             }
             // Relaunches only when state.loading changes value, including to or from null.
             ComposerUtils.LaunchedEffect(loading, (Function2) objRememberedValue2, restartGroup);
-            SliderState sliderStateRememberSliderState = SliderDefaults.rememberSliderState(restartGroup);
+            j2.r_2 sliderStateRememberSliderState = j2.k.d(restartGroup);
             WeakHashMap insetsViews = InsetsCache.views;
             float topInset = PaddingKt.asPaddingValues(LayoutCache.currentSpacing(restartGroup).statusBars, restartGroup).top();
             float bottomInset = PaddingKt.asPaddingValues(LayoutCache.currentSpacing(restartGroup).navigationBars, restartGroup).bottom();
@@ -488,14 +480,14 @@ public abstract class CourseScreens {
             // bar.
             float headerInset = topInset + ReaderBarKt.topInset;
             PaddingKt.Box(BackgroundModifier.background(SizeKt.fillMaxSize(ModifierCompanion.base, 1.0F), ThemeColor.READING_BACKGROUND.resolve(ThemeKeys.current(restartGroup)), ColorKt.defaultShape), null,
-                    false, ComposableLambdaKt.rememberComposableLambda(770256904, new CourseSidebarContent(state, vm, sliderStateRememberSliderState, function0, mutableState, headerInset, bottomInset, list, mutableStateCollectAsState, function1), restartGroup), restartGroup, 3072,
+                    false, ComposableLambdaKt.rememberComposableLambda(770256904, new CourseSidebarContent(state, vm, sliderStateRememberSliderState, function0, (m2.a1_2) mutableState, headerInset, bottomInset, list, (m2.a1_2) mutableStateCollectAsState, (jl.l_2) function1::invoke), restartGroup), restartGroup, 3072,
                     6);
         } else {
             restartGroup.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = restartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenLambda(state, vm, function0, function1, i, 1);
+            scopeUpdateEndRestartGroup.block = new CourseScreenBodyRestart(state, vm, function0, function1, i);
         }
     }
 
@@ -630,18 +622,18 @@ public abstract class CourseScreens {
         int iChanged = i | (restartGroup.changedInstance(function0) ? 4 : 2) | (restartGroup.changedInstance(function02) ? 32 : 16) | (restartGroup.changedInstance(function1) ? 256 : 128) | (restartGroup.changedInstance(function12) ? 2048 : 1024)
                 | (restartGroup.changedInstance(function03) ? 131072 : 65536);
         if (restartGroup.shouldExecute(iChanged & 1, (74899 & iChanged) != 74898)) {
-            ViewModelStoreOwner owner = ViewModelStoreLocal.current(restartGroup);
+            ViewModelStoreOwner owner = h7.a_2.a(restartGroup);
             // LoginViewModel can only be resolved from a ViewModelStoreOwner taken from the
             // composition.
             if (owner == null) {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelKey scope = KoinScopes.currentScope(owner, restartGroup);
+            nk.f_2 scope = fc.b_2.l(owner, restartGroup);
             // Uses the owner's default creation extras when it has a default factory, and empty
             // extras otherwise.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            LoginViewModel vm = (LoginViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, scope, extras, restartGroup);
+            g7.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g7.a_2.b;
+            LoginViewModel vm = (LoginViewModel) vb.b_2.l0(kl.y_2.a(LoginViewModel.class), owner, null, scope, extras, restartGroup);
             MutableState courseState = io.sentry.config.a_2.l(vm.uiState, restartGroup);
             boolean hasSession;
             if (((CourseState) courseState.getValue()).sessionKey != null) {
@@ -662,7 +654,7 @@ public abstract class CourseScreens {
             boolean sessionChanged = restartGroup.changed(hasSession);
             Object sessionEffect = restartGroup.rememberedValue();
             if (sessionChanged || sessionEffect == empty) {
-                sessionEffect = new SessionFlagEffect(hasSession, pendingOpen, null, 0);
+                sessionEffect = new SuspendToggleAction(hasSession, pendingOpen, null, 0);
                 restartGroup.updateRememberedValue(sessionEffect);
             }
             // Relaunches whenever hasSession flips.
@@ -672,7 +664,7 @@ public abstract class CourseScreens {
             boolean openerChanged = (0x70000 & iChanged) == 131072 | restartGroup.changed(hasSession);
             Object openerValue = restartGroup.rememberedValue();
             if (openerChanged || openerValue == empty) {
-                openerValue = new SessionAwareOpener(hasSession, function03, pendingOpen, 0);
+                openerValue = new ActionDispatcher((jl.Function0) function03::invoke, hasSession, pendingOpen, 0);
                 restartGroup.updateRememberedValue(openerValue);
             }
             Function1 opener = (Function1) openerValue;
@@ -682,28 +674,28 @@ public abstract class CourseScreens {
             Object[] courseKeys = {((CourseState) courseState.getValue()).sessionKey};
             Object courseIdInit = restartGroup.rememberedValue();
             if (courseIdInit == empty) {
-                courseIdInit = new LambdaDispatch(21);
+                courseIdInit = new CourseStateInitializer(21);
                 restartGroup.updateRememberedValue(courseIdInit);
             }
             MutableState selectedCourseId = (MutableState) RememberKeysKt.rememberSaveable(courseKeys, (Function0) courseIdInit, restartGroup, 48);
             Object[] outlineKeys = {((CourseState) courseState.getValue()).sessionKey};
             Object outlineInit = restartGroup.rememberedValue();
             if (outlineInit == empty) {
-                outlineInit = new LambdaDispatch(22);
+                outlineInit = new CourseStateInitializer(22);
                 restartGroup.updateRememberedValue(outlineInit);
             }
             MutableState showOutline = (MutableState) RememberKeysKt.rememberSaveable(outlineKeys, (Function0) outlineInit, restartGroup, 48);
             Object[] documentKeys = {((CourseState) courseState.getValue()).sessionKey};
             Object documentInit = restartGroup.rememberedValue();
             if (documentInit == empty) {
-                documentInit = new LambdaDispatch(23);
+                documentInit = new CourseStateInitializer(23);
                 restartGroup.updateRememberedValue(documentInit);
             }
             MutableState selectedDocument = (MutableState) RememberKeysKt.rememberSaveable(documentKeys, (Function0) documentInit, restartGroup, 48);
             boolean vmChanged = restartGroup.changedInstance(vm);
             Object lifecycleCallback = restartGroup.rememberedValue();
             if (vmChanged || lifecycleCallback == empty) {
-                lifecycleCallback = new IconProvider(3, vm);
+                lifecycleCallback = new LambdaDispatch(3, vm);
                 restartGroup.updateRememberedValue(lifecycleCallback);
             }
             AuthHelper.LifecycleEffect(vm, null, (Function1) lifecycleCallback, restartGroup, 0);
@@ -764,7 +756,7 @@ public abstract class CourseScreens {
             }
             // The screen is tracked as "course" when a course resolves and as "course_home"
             // otherwise.
-            ScreenTracking.TrackScreen(selectedCourse != null ? "course" : "course_home", restartGroup, 0);
+            ChatRenderHelpers.trackScreen(selectedCourse != null ? "course" : "course_home", restartGroup, 0);
             Boolean noCourse = selectedCourse == null;
             Boolean coursesLoaded = ((CourseState) courseState.getValue()).courses != null;
             boolean restoreChanged = restartGroup.changed(selectedCourseId) | restartGroup.changed(courseState) | restartGroup.changedInstance(selectedCourse) | restartGroup.changed(showOutline) | restartGroup.changed(selectedDocument);
@@ -805,7 +797,7 @@ public abstract class CourseScreens {
                 restartGroup.updateRememberedValue(commentState);
             }
             MutableState commentTarget = (MutableState) commentState;
-            boolean commentsEnabled = ScreenTracking.isFeatureEnabled(FeatureTipKind.Comments, restartGroup);
+            boolean commentsEnabled = ChatRenderHelpers.isFeatureEnabled(FeatureTipKind.Comments, restartGroup);
             StateHolder linkState = io.sentry.config.a_2.l(CourseLinkEvents.requests, restartGroup);
             String link = (String) linkState.getValue();
             boolean linkChanged = restartGroup.changed(linkState) | restartGroup.changed(selectedCourseId) | restartGroup.changed(showOutline) | restartGroup.changed(selectedDocument);
@@ -864,7 +856,7 @@ public abstract class CourseScreens {
                             | restartGroup.changed(selectedDocument);
                     Object clickValue = restartGroup.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        OutlineItemClick outlineItemClick = new OutlineItemClick(selectedCourse, z, hasSession, opener, vm, courseState, function1, selectedDocument);
+                        ChapterSelectAction outlineItemClick = new ChapterSelectAction(selectedCourse, z, hasSession, (functions.Function1) opener::invoke, vm, courseState, (functions.Function1) function1::invoke, selectedDocument);
                         restartGroup.updateRememberedValue(outlineItemClick);
                         clickValue = outlineItemClick;
                     }

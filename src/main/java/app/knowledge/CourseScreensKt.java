@@ -39,13 +39,13 @@ import app.ui2.ComposeLambda;
 import app.ui2.ComposeScreen;
 import app.ui2.EditorTask;
 import lambdas.IconLambda;
-import lambdas.StateToggle;
+import app.ui2.StateAction;
 import app.ui2.TaskLambda;
 
 import preview.PreviewKt;
 
 import app.scroll.OrientationState;
-import app.scroll.Palettes;
+import app.scroll.ThemeKeys;
 import app.scroll.ThemeColor;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public abstract class CourseScreensKt {
         // argument.
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             s1.f_2 shape = s1.g_2.a;
-            long cardColor = ThemeColor.CARD.resolve(Palettes.current(composerImpl));
+            long cardColor = ThemeColor.CARD.resolve(ThemeKeys.current(composerImpl));
             // The semantics lambda is rebuilt only when the speed slot reads exactly 4, or when
             // the slot still holds the empty sentinel.
             boolean speedChanged = (dirty & 0xe) == 4;
@@ -154,7 +154,7 @@ public abstract class CourseScreensKt {
             // title color s, and all other rows switch to color q.
             if (selected) {
                 composerImpl.d0(2075896489);
-                textColor = AppColors.resolveColor(composerImpl, ThemeColor.XIXI_ORANGE_500, false);
+                textColor = app.strings.AppStrings.resolveInGroup(composerImpl, ThemeColor.XIXI_ORANGE_500, false);
             } else if (showBeginnerHelp) {
                 composerImpl.d0(2075897763);
                 composerImpl.p(false);
@@ -471,7 +471,7 @@ public abstract class CourseScreensKt {
             } else {
                 isPhone = false;
             }
-            OrientationState orientation = mc.d_2.H(isPhone, composerImpl);
+            OrientationState orientation = app.auth.ChatSupport.rememberOrientationState(isPhone, composerImpl);
             VideoLessonManifest manifest = ((ManifestState) state.getValue()).manifest;
             String videoUrl = manifest != null ? manifest.videoUrl : null;
             // (dirty2 & 0x1c00) == 2048 is the compact slot reporting a change. Any listed input
@@ -540,7 +540,7 @@ public abstract class CourseScreensKt {
                 boolean callbackPlayerChanged = composerImpl.f(player);
                 Object rememberedCallbackPlayer = composerImpl.R();
                 if (callbackPlayerChanged || rememberedCallbackPlayer == empty) {
-                    rememberedCallbackPlayer = new PlayerCallback(player, deepLink);
+                    rememberedCallbackPlayer = new PlayerHandle(player, deepLink);
                     composerImpl.n0(rememberedCallbackPlayer);
                 }
                 VideoPlayer callbackPlayer = (VideoPlayer) rememberedCallbackPlayer;
@@ -966,7 +966,7 @@ public abstract class CourseScreensKt {
                     pl.a_2 range = new pl.a_2(0.0F, maxValue);
                     boolean enabled = manifest != null;
                     g2.p5_2 sliderDefaults = g2.p5_2.a;
-                    long accent = ThemeColor.XIXI_ORANGE_500.resolve(Palettes.current(composerImpl));
+                    long accent = ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.current(composerImpl));
                     long inactiveTrack = h3.w_2.b(0.35F, white);
                     long unspecified = h3.w_2.h;
                     g2.j5_2 defaultColors = g2.p5_2.e((g2.a1_2) composerImpl.j(g2.b1_2.a));
@@ -1004,7 +1004,7 @@ public abstract class CourseScreensKt {
                     a3.t_2 sliderModifier = l1.d_2.H(new l1.h1_2(1.0F, true), barPadding, 0.0F, 2);
                     Object rememberedDragChange = composerImpl.R();
                     if (rememberedDragChange == empty) {
-                        rememberedDragChange = new SeekDragLambda(dragPosition, controlsVisible, 1);
+                        rememberedDragChange = new StateUpdater(dragPosition, controlsVisible, 1);
                         composerImpl.n0(rememberedDragChange);
                     }
                     jl.l_2 onValueChange = (jl.l_2) rememberedDragChange;
@@ -1038,7 +1038,7 @@ public abstract class CourseScreensKt {
                     m2.s_2.N(menuModifier, setModifier, composerImpl);
                     Object rememberedMenuOpen = composerImpl.R();
                     if (rememberedMenuOpen == empty) {
-                        rememberedMenuOpen = new StateToggle(speedMenuOpen, controlsVisible, 5);
+                        rememberedMenuOpen = new StateAction(speedMenuOpen, controlsVisible, 5);
                         composerImpl.n0(rememberedMenuOpen);
                     }
                     g2.m4_2.j((jl.a_2) rememberedMenuOpen, null, false, null, null, null,

@@ -98,18 +98,18 @@ public final class CourseSidebarContent implements Function3 {
                     // The lambda is rebuilt only when controller changed or the stored value
                     // equals m2.l_2.a. Otherwise the remembered instance is reused.
                     if (changed || rememberedValue == m2.l_2.a) {
-                        rememberedValue = new ScreenLambda(3, controller, isWide);
+                        rememberedValue = new app.ui2.ActionRunnable(3, controller, isWide);
                         composerImpl.n0(rememberedValue);
                     }
                     float minWidth = this.$minWidth;
                     j2.k.b(booleanValue, (Function0) rememberedValue, modifier, sheetState, null,
-                            u2.d_2.c(-956594975, new CourseHeaderContent(sheetState, state, minWidth, isWide, 0), composerImpl),
-                            u2.d_2.c(596492386, new CourseGridContent(gridState, minWidth, this.$maxWidth, list, state, columns, f3, this.$showSidebar, controller, onCourseClick), composerImpl),
+                            u2.d_2.c(-956594975, new ScreenLambda(sheetState, state, minWidth, isWide, 0), composerImpl),
+                            u2.d_2.c(596492386, new FigureBlockComposable(gridState, minWidth, this.$maxWidth, list, state, columns, f3, this.$showSidebar, controller, onCourseClick), composerImpl),
                             composerImpl, 1769856, 16);
                     // The back action goes to the top bar only when no LocalSidebarHost is
                     // provided; with a host it gets null.
                     boolean hasSidebarHost = composerImpl.j(KnowledgeScreenKt.LocalSidebarHost) != null;
-                    ReaderBarKt.ReaderTopBar(mc.d_2.J(R.string.sidebar_courses, composerImpl), null, hasSidebarHost ? null : onBack, null, null, 0L, null, null, composerImpl, 48, 248);
+                    ReaderBarKt.ReaderTopBar(mc.d_2.J(R.string.sidebar_courses, composerImpl), null, hasSidebarHost ? null : (jl.a_2) onBack, null, null, 0L, null, null, composerImpl, 48, 248);
                 } else {
                     composerImpl.X();
                 }

@@ -172,11 +172,11 @@ public final class DispatchLambda implements Function1 {
                     str2.getClass();
                     // The copy is based on the state read before the options are filtered.
                     ChoiceQuestionCardState choiceQuestionCardState = (ChoiceQuestionCardState) mutableState.getValue();
-                    List options = QuestionRenderKt.filterOptions(choiceQuestion, ((ChoiceQuestionCardState) mutableState.getValue()).selectedOptions, str2);
+                    List options = QuestionRenderKt.toggleSelection(choiceQuestion, ((ChoiceQuestionCardState) mutableState.getValue()).selected, str2);
                     boolean multiple = choiceQuestion.multiple;
                     // A single-choice question is marked answered on every pick. A multiple-choice
                     // question stays answered once it has been marked.
-                    CanvasUtils.saveQuizState(quizComposer, str, mutableState, ChoiceQuestionCardState.copy$default(choiceQuestionCardState, options, !multiple, false, ((ChoiceQuestionCardState) mutableState.getValue()).answered || !multiple, null, 52));
+                    CourseUi.saveQuizState(quizComposer, str, (m2.a1_2) mutableState, ChoiceQuestionCardState.copy$default(choiceQuestionCardState, options, !multiple, false, ((ChoiceQuestionCardState) mutableState.getValue()).answered || !multiple, null, 52));
                     return unit;
                 }
                 case 1: {

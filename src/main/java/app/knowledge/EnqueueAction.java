@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import app.chat.PersonalContentItem;
-import app.knowledge.CoroutineTask;
+import app.ui.CoroutineTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -14,7 +14,7 @@ import app.auth.ColorSpec;
 import app.auth.DimenRes;
 import app.chat.FreeKnowledgeCard;
 import app.chat2.ConversationUi;
-import app.chat3.ConversationMenuAction;
+import app.chat3.ClickAction;
 import app.chat3.PagePair;
 import app.chat3.PopupMenuKt;
 import app.chat3.SidebarKt;
@@ -289,7 +289,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     if (zChanged || objRemembered == empty) {
                         // Indices 5–8 tell apart the four ConversationMenuAction instances built
                         // in this menu.
-                        objRemembered = new ConversationMenuAction(function1, conversationUi, 5);
+                        objRemembered = new ClickAction(function1, conversationUi, 5);
                         composerImpl.n0(objRemembered);
                     }
                     SidebarKt.SidebarItem(0, 8, strG, (Function0) objRemembered, composerImpl, imageVectorPin, pinEnabled, false);
@@ -298,7 +298,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     boolean zChanged2 = composerImpl.f(function12) | composerImpl.f(conversationUi);
                     Object objRemembered2 = composerImpl.R();
                     if (zChanged2 || objRemembered2 == empty) {
-                        objRemembered2 = new ConversationMenuAction(function12, conversationUi, 6);
+                        objRemembered2 = new ClickAction(function12, conversationUi, 6);
                         composerImpl.n0(objRemembered2);
                     }
                     SidebarKt.SidebarItem(0, 12, strStringResource, (Function0) objRemembered2, composerImpl, imageVectorRename, false, false);
@@ -309,7 +309,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         boolean zChanged3 = composerImpl.f(conversationUi);
                         Object objRemembered3 = composerImpl.R();
                         if (zChanged3 || objRemembered3 == empty) {
-                            objRemembered3 = new ConversationMenuAction(function13, conversationUi, 7);
+                            objRemembered3 = new ClickAction(function13, conversationUi, 7);
                             composerImpl.n0(objRemembered3);
                         }
                         SidebarKt.SidebarItem(0, 12, strStringResource2, (Function0) objRemembered3, composerImpl, imageVectorMultiSelect, false, false);
@@ -323,7 +323,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     boolean zChanged4 = composerImpl.f(conversationUi);
                     Object objRemembered4 = composerImpl.R();
                     if (zChanged4 || objRemembered4 == empty) {
-                        objRemembered4 = new ConversationMenuAction(function14, conversationUi, 8);
+                        objRemembered4 = new ClickAction(function14, conversationUi, 8);
                         composerImpl.n0(objRemembered4);
                     }
                     SidebarKt.SidebarItem(3072, 4, strStringResource3, (Function0) objRemembered4, composerImpl, imageVectorDelete, false, true);

@@ -103,8 +103,8 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             }
                             // Page heading rows pass null for the trailing icon and 28 as the last
                             // argument. The three top-level rows pass a trailing icon and 12.
-                            PopupMenuKt.menuItem(title, icon, false, false, null, (Function0) onBack, composerImpl, 196608, 28);
-                            PopupMenuKt.menuDivider(0, composerImpl);
+                            PopupMenuKt.MenuItem(title, icon, false, false, null, (jl.a_2) onBack, composerImpl, 196608, 28);
+                            PopupMenuKt.MenuDivider(0, composerImpl);
                             AppTheme currentTheme = (AppTheme) composerImpl.j(ThemeLocals.localAppTheme);
                             // A row is checked only when its entry is identical to the value read
                             // from ThemeLocals.localAppTheme. If no entry matches, no row is
@@ -122,7 +122,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                     onSelect = new ScopedLaunch(onDismiss::invoke, viewModel, theme, 0);
                                     composerImpl.n0(onSelect);
                                 }
-                                PopupMenuKt.checkItem(label, selected, (Function0) onSelect, composerImpl, 0);
+                                PopupMenuKt.MenuTextItem(label, selected, (jl.a_2) onSelect, composerImpl, 0);
                             }
                             composerImpl.p(false);
                             break;
@@ -136,8 +136,8 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 onBack = new StateResetAction(scope, 18);
                                 composerImpl.n0(onBack);
                             }
-                            PopupMenuKt.menuItem(title, icon, false, false, null, (Function0) onBack, composerImpl, 196608, 28);
-                            PopupMenuKt.menuDivider(0, composerImpl);
+                            PopupMenuKt.MenuItem(title, icon, false, false, null, (jl.a_2) onBack, composerImpl, 196608, 28);
+                            PopupMenuKt.MenuDivider(0, composerImpl);
                             TextSizeOption currentSize = AppThemeKt.currentTextSize(composerImpl);
                             for (TextSizeOption size : (Iterable<TextSizeOption>) TextSizeOption.entries) {
                                 String label = AppStringsKt.asString(size.label);
@@ -150,7 +150,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                     onSelect = new CourseTask(onDismiss, context, size, 7);
                                     composerImpl.n0(onSelect);
                                 }
-                                PopupMenuKt.checkItem(label, selected, (Function0) onSelect, composerImpl, 0);
+                                PopupMenuKt.MenuTextItem(label, selected, (jl.a_2) onSelect, composerImpl, 0);
                             }
                             composerImpl.p(false);
                             break;
@@ -164,8 +164,8 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 onBack = new StateResetAction(scope, 25);
                                 composerImpl.n0(onBack);
                             }
-                            PopupMenuKt.menuItem(title, icon, false, false, null, (Function0) onBack, composerImpl, 196608, 28);
-                            PopupMenuKt.menuDivider(0, composerImpl);
+                            PopupMenuKt.MenuItem(title, icon, false, false, null, (jl.a_2) onBack, composerImpl, 196608, 28);
+                            PopupMenuKt.MenuDivider(0, composerImpl);
                             ReadingFontOption currentFont = ReadingFonts.current(composerImpl);
                             for (ReadingFontOption font : (Iterable<ReadingFontOption>) ReadingFontOption.entries) {
                                 String label = AppStringsKt.asString(font.label);
@@ -176,7 +176,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                     onSelect = new CourseTask(onDismiss, context, font, 9);
                                     composerImpl.n0(onSelect);
                                 }
-                                PopupMenuKt.checkItem(label, selected, (Function0) onSelect, composerImpl, 0);
+                                PopupMenuKt.MenuTextItem(label, selected, (jl.a_2) onSelect, composerImpl, 0);
                             }
                             composerImpl.p(false);
                             break;
@@ -219,7 +219,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 onFont = new StateResetAction(scope, 20);
                                 composerImpl.n0(onFont);
                             }
-                            PopupMenuKt.menuItem(fontTitle, fontIcon, false, false, fontTrailing, (Function0) onFont, composerImpl, 196608, 12);
+                            PopupMenuKt.MenuItem(fontTitle, fontIcon, false, false, fontTrailing, (jl.a_2) onFont, composerImpl, 196608, 12);
                             String textSizeTitle = ChatSupport.stringResource(R.string.settings_text_size, composerImpl);
                             n3.e_2 textSizeIcon = SidebarIcons.textSizeIcon();
                             n3.e_2 textSizeTrailing = ApproachEncoder.trailingIcon();
@@ -228,7 +228,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 onTextSize = new StateResetAction(scope, 21);
                                 composerImpl.n0(onTextSize);
                             }
-                            PopupMenuKt.menuItem(textSizeTitle, textSizeIcon, false, false, textSizeTrailing, (Function0) onTextSize, composerImpl, 196608, 12);
+                            PopupMenuKt.MenuItem(textSizeTitle, textSizeIcon, false, false, textSizeTrailing, (jl.a_2) onTextSize, composerImpl, 196608, 12);
                             String appearanceTitle = ChatSupport.stringResource(R.string.knowledge_appearance, composerImpl);
                             n3.e_2 appearanceIcon = AppearanceIcons.appearanceIcon();
                             n3.e_2 appearanceTrailing = ApproachEncoder.trailingIcon();
@@ -237,7 +237,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 onAppearance = new StateResetAction(scope, 22);
                                 composerImpl.n0(onAppearance);
                             }
-                            PopupMenuKt.menuItem(appearanceTitle, appearanceIcon, false, false, appearanceTrailing, (Function0) onAppearance, composerImpl, 196608, 12);
+                            PopupMenuKt.MenuItem(appearanceTitle, appearanceIcon, false, false, appearanceTrailing, (jl.a_2) onAppearance, composerImpl, 196608, 12);
                             composerImpl.p(false);
                             break;
                         }

@@ -14,12 +14,7 @@ import callbacks.ItemActionLambda;
 
 import app.catalog.CaptureColorTokens;
 import capture.CaptureLayout;
-import capture.CollectionEditCard;
-import capture.ErrorCard;
-import capture.LoadMoreLabel;
-import capture.NoticeCard;
 import capture.QaCollectionScreen;
-import capture.StatusCard;
 
 import chat.IdCardIcon;
 import app.chat.PersonalContentItem;
@@ -34,13 +29,12 @@ import app.comments.ui.ReplyCallbackAction;
 import app.comments.ui.UserReplyAction;
 
 import app.auth.ChatSupport;
-import common.ComposeStrings;
 import app.auth.DimenRes;
 
 import app.chat3.ConversationPinnedReferenceStableGeometry;
 import conversation.GeometryLayoutBlock;
 import app.chat3.MessageRenderer;
-import conversation.PinnedReferenceHeaderUi;
+import app.chat3.DrawingBoardReferenceHeaderPresentation;
 import app.chat3.PopupMenuKt;
 import conversation.ReferenceHeaderDefaults;
 
@@ -72,12 +66,12 @@ import app.membership.ProfileEditUiState;
 import app.workspace.CaptureUiState;
 import app.workspace.CreateCollectionDraftUi;
 import app.workspace.Dimens;
-import qa.QaCollectionDetailUi;
+import app.workspace.CollectionDetailUi;
 import app.workspace.QaCollectionSummaryUi;
-import qa.QaProblemUi;
+import app.workspace.CollectionItemUi;
 
 import app.chatutil.ChatUtils;
-import util.old_AppUtils;
+import app.util2.AppUtilsKt;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body is rendered
@@ -164,7 +158,7 @@ public final class KnowledgeComposable implements Function3 {
      * Kind 4. The header's measured height decides whether it is drawn above the content or after
      * it.
      */
-    public KnowledgeComposable(PinnedReferenceHeaderUi header, boolean expanded, Function1 onPinnedAction, Function0 onPrevious, Function0 onNext, Function0 onUnpin, ConversationPinnedReferenceStableGeometry geometry, Function1 onSizeChanged, u2.c_2 content) {
+    public KnowledgeComposable(DrawingBoardReferenceHeaderPresentation header, boolean expanded, Function1 onPinnedAction, Function0 onPrevious, Function0 onNext, Function0 onUnpin, ConversationPinnedReferenceStableGeometry geometry, Function1 onSizeChanged, u2.c_2 content) {
         this.kind = 4;
         this.fourth = header;
         this.flag = expanded;
@@ -304,7 +298,7 @@ public final class KnowledgeComposable implements Function3 {
             l1.d_2.g(l1.g2_2.i(modifierCompanion, 4), composer);
             if (summary != null) {
                 composer.startReplaceGroup(-254844610);
-                QaCollectionDetailUi detail = uiState.detail;
+                CollectionDetailUi detail = uiState.activeCollectionDetail;
                 // The title comes from detail whenever detail exists, even if that title is null.
                 // Only the description falls back to the summary field by field.
                 String title = detail != null ? detail.title : summary.title;
@@ -312,8 +306,8 @@ public final class KnowledgeComposable implements Function3 {
                 // The count shown is the larger of the reported count and the loaded rows, so it
                 // never drops below what is on screen. For example, a reported 3 with 5 rows
                 // loaded shows 5.
-                String subtitle = new StringBuilder().append(QaCollectionScreen.formatLabel(detail != null ? detail.label : summary.label)).append(" \u00b7 ")
-                        .append(Math.max(detail != null ? detail.problemCount : summary.problemCount, problems.size()))
+                String subtitle = new StringBuilder().append(QaCollectionScreen.formatLabel(detail != null ? detail.kind : summary.kind)).append(" \u00b7 ")
+                        .append(Math.max(detail != null ? detail.itemCount : summary.problemCount, problems.size()))
                         .append(ChatSupport.stringResource(R.string.problem_count_suffix, composer)).toString();
                 composer.end(false);
                 String description;
@@ -332,7 +326,7 @@ public final class KnowledgeComposable implements Function3 {
             boolean editing = this.flag;
             if (editing) {
                 composer.startReplaceGroup(-254052622);
-                QaCollectionScreen.SectionCard(u2.d_2.c(1098685499, new CollectionEditCard(editState, uiState, colors, 1), composer), composer, 6);
+                QaCollectionScreen.SectionCard(u2.d_2.c(1098685499, new app.catalog.ContentLambda(editState, uiState, colors, 1), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-252928252);
@@ -342,7 +336,7 @@ public final class KnowledgeComposable implements Function3 {
             String errorMessage = uiState.errorMessage;
             if (notice != null && !StringsKt.isBlank(notice)) {
                 composer.startReplaceGroup(-252842010);
-                QaCollectionScreen.SectionCard(u2.d_2.c(1117112252, new NoticeCard(uiState, colors, 0), composer), composer, 6);
+                QaCollectionScreen.SectionCard(u2.d_2.c(1117112252, new app.catalog.TextContent2(uiState, colors, 0), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-252505660);
@@ -352,7 +346,7 @@ public final class KnowledgeComposable implements Function3 {
             // problems, the error instead takes the list's place further down.
             if (errorMessage != null && !StringsKt.isBlank(errorMessage) && !problems.isEmpty()) {
                 composer.startReplaceGroup(-252374840);
-                QaCollectionScreen.SectionCard(u2.d_2.c(1135539005, new ErrorCard(uiState, colors, onRetry, 0), composer), composer, 6);
+                QaCollectionScreen.SectionCard(u2.d_2.c(1135539005, new app.catalog.HeaderContent(uiState, colors, (jl.a_2) onRetry, 0), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-251763644);
@@ -367,15 +361,15 @@ public final class KnowledgeComposable implements Function3 {
                 composer.end(false);
             } else if (uiState.refreshing) {
                 composer.startReplaceGroup(-251037531);
-                QaCollectionScreen.SectionCard(u2.d_2.c(1112160202, new StatusCard(colors, 1), composer), composer, 6);
+                QaCollectionScreen.SectionCard(u2.d_2.c(1112160202, new app.catalog.ProblemScreenLambda(colors, 1), composer), composer, 6);
                 composer.end(false);
             } else if (errorMessage != null && !StringsKt.isBlank(errorMessage) && problems.isEmpty()) {
                 composer.startReplaceGroup(-250602043);
-                QaCollectionScreen.SectionCard(u2.d_2.c(1163203817, new ErrorCard(uiState, colors, onRetry, 1), composer), composer, 6);
+                QaCollectionScreen.SectionCard(u2.d_2.c(1163203817, new app.catalog.HeaderContent(uiState, colors, (jl.a_2) onRetry, 1), composer), composer, 6);
                 composer.end(false);
             } else if (problems.isEmpty()) {
                 composer.startReplaceGroup(-249946517);
-                QaCollectionScreen.SectionCard(u2.d_2.c(1214247432, new StatusCard(colors, 2), composer), composer, 6);
+                QaCollectionScreen.SectionCard(u2.d_2.c(1214247432, new app.catalog.ProblemScreenLambda(colors, 2), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-249579477);
@@ -383,7 +377,7 @@ public final class KnowledgeComposable implements Function3 {
                 // Remembered slots are positional. Each row reads two remembered values in the
                 // same order, so adding or removing a remember call per row shifts the slots of
                 // every later row.
-                for (QaProblemUi problem : (List<QaProblemUi>) problems) {
+                for (CollectionItemUi problem : (List<CollectionItemUi>) problems) {
                     // Row actions are disabled while a delete or a move is in progress.
                     boolean actionsEnabled = !uiState.deleting && !uiState.moving;
                     // The lambda is rebuilt when the action state or this row's problem changes.
@@ -402,7 +396,7 @@ public final class KnowledgeComposable implements Function3 {
                         openAction = new ItemActionLambda(9, onProblemClick, problem);
                         composer.updateRememberedValue(openAction);
                     }
-                    QaCollectionScreen.ProblemRow(problem, editing, actionsEnabled, onClick, (Function0) openAction, composer, 0);
+                    QaCollectionScreen.ProblemRow(problem, editing, actionsEnabled, (jl.a_2) onClick, (jl.a_2) openAction, composer, 0);
                 }
                 // Closes the loop group. The enclosing list group stays open until after the
                 // load-more button.
@@ -413,7 +407,7 @@ public final class KnowledgeComposable implements Function3 {
                     composer.startReplaceGroup(-248919797);
                     boolean loadMoreEnabled = !uiState.loadingMore;
                     g2.m4_2.b(onLoadMore, l1.g2_2.g(modifierCompanion, 1.0F), loadMoreEnabled, null, null, null, null, null, null,
-                            u2.d_2.c(1055703690, new LoadMoreLabel(uiState, 2), composer), composer, 805306416, 504);
+                            u2.d_2.c(1055703690, new app.catalog.ActionButtonContent(uiState, 2), composer), composer, 805306416, 504);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-248470204);
@@ -503,7 +497,7 @@ public final class KnowledgeComposable implements Function3 {
                                 groupKey = 429277363;
                                 labelRes = R.string.knowledge_bookmark;
                             }
-                            String bookmarkLabel = ComposeStrings.groupedStringResource(composer, groupKey, labelRes, composer, false);
+                            String bookmarkLabel = ob.a_2.g(composer, groupKey, labelRes, composer, false);
                             n3.e_2 bookmarkIcon = bookmarked ? ChatSupport.bookmarkedIcon() : DimenRes.bookmarkIcon();
                             boolean changedBookmark = composer.changed(onToggleBookmark);
                             Object bookmarkAction = composer.rememberedValue();
@@ -520,7 +514,7 @@ public final class KnowledgeComposable implements Function3 {
                             } else {
                                 composer.startReplaceGroup(422909306);
                                 String moveLabel = ChatSupport.stringResource(R.string.knowledge_move_to_folder, composer);
-                                n3.e_2 folderIcon = old_AppUtils.getFolderIcon();
+                                n3.e_2 folderIcon = AppUtilsKt.getFolderIcon();
                                 boolean changedMove = composer.changed(onFolderAction);
                                 Object moveAction = composer.rememberedValue();
                                 if (changedMove || moveAction == empty) {
@@ -930,7 +924,7 @@ public final class KnowledgeComposable implements Function3 {
                 }
             case 4:
                 {
-                    PinnedReferenceHeaderUi header = (PinnedReferenceHeaderUi) this.fourth;
+                    DrawingBoardReferenceHeaderPresentation header = (DrawingBoardReferenceHeaderPresentation) this.fourth;
                     float headerHeight = header.headerHeight;
                     Function1 onPinnedAction = (Function1) this.eighth;
                     Function0 onPrevious = (Function0) this.first;
@@ -1067,7 +1061,7 @@ public final class KnowledgeComposable implements Function3 {
                             // Copies every header field except the height, which becomes
                             // DEFAULT_SPACING. A field added to PinnedReferenceHeaderUi must be
                             // added here too, or the fallback header loses it.
-                            MessageRenderer.PinnedReferenceHeader(new PinnedReferenceHeaderUi(defaultHeight, horizontalPadding, title, positionText, positionContentDescription, canNavigate, showsExtraMediaAction, containerContentDescription, containerStateDescription, announcesContainerChanges, unpinContentDescription), expanded, onPinnedAction, onPrevious, onNext, onUnpin, composer, 0);
+                            MessageRenderer.PinnedReferenceHeader(new DrawingBoardReferenceHeaderPresentation(defaultHeight, horizontalPadding, title, positionText, positionContentDescription, canNavigate, showsExtraMediaAction, containerContentDescription, containerStateDescription, announcesContainerChanges, unpinContentDescription), expanded, onPinnedAction, onPrevious, onNext, onUnpin, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1707488994);

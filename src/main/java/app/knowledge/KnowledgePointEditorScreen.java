@@ -147,7 +147,7 @@ public final class KnowledgePointEditorScreen implements jl.q_2 {
             // barSpacing, minus the 88 rail and minus 10. That leaves 352 - barSpacing; when this
             // is below 280, the panel takes that smaller width.
             float available = constraints.d() / 2 - 50 - ReaderBarKt.barSpacing;
-            float railWidth = ((KnowledgePointsState) this.pointsState.getValue()).folders ? 88 : Dimens2.narrowWidth;
+            float railWidth = ((PersonalContentState) this.pointsState.getValue()).trash ? 88 : Dimens2.narrowWidth;
             w4.f_2 maxPanelWidth = new w4.f_2(available - railWidth - 10);
             // The side panel never grows past the space left beside the list.
             if (panelWidth.compareTo(maxPanelWidth) > 0) {
@@ -155,7 +155,7 @@ public final class KnowledgePointEditorScreen implements jl.q_2 {
             }
             // The refresh indicator shows only while both the refreshing flag and the loading
             // state are true. Either one alone is not enough.
-            boolean refreshingNow = (Boolean) this.refreshing.getValue() && ((KnowledgePointsState) this.pointsState.getValue()).isLoading;
+            boolean refreshingNow = (Boolean) this.refreshing.getValue() && ((PersonalContentState) this.pointsState.getValue()).loading;
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 fillModifier = l1.g2_2.e(modifierCompanion, 1.0F);
             boolean viewModelChanged = composerImpl.h(this.viewModel);
@@ -171,7 +171,7 @@ public final class KnowledgePointEditorScreen implements jl.q_2 {
             u2.c_2 indicator = u2.d_2.c(-1226965977, new ScreenLambda(this.refreshState, this.indicatorOffset, this.refreshing, this.pointsState), composerImpl);
             j2.k.b(refreshingNow, (jl.a_2) refreshAction, fillModifier, this.refreshState, null, indicator,
                     u2.d_2.c(-1344602746,
-                    new KnowledgeListContent(listState, this.indicatorOffset, this.bottomPadding, isWide, this.pointsState, this.contentType, this.itemState, this.filterState, this.sortState, this.tagState, this.folderState,
+                    new ChatBubbleContent(listState, this.indicatorOffset, this.bottomPadding, isWide, this.pointsState, this.contentType, this.itemState, this.filterState, this.sortState, this.tagState, this.folderState,
                     this.emptyTitle, this.emptyMessage, this.viewModel, this.expandedState, this.menuState, this.scrollIndex, this.scrollOffset, this.notes, this.showHeader, this.sections, this.selectionMode, this.selectedNoteIds, this.controller, this.onNoteClick, this.dialogState,
                     this.onNoteAction, this.scope, this.renameState, this.cardViewModel, this.editorTarget, this.deleteState, this.onFolderClick, this.canEdit, this.canDelete, this.displayMode, this.queryState, this.lastRefresh), composerImpl), composerImpl, 1769856, 16);
             jl.a_2 navigationAction = (jl.a_2) composerImpl.j(KnowledgeScreenKt.LocalNavigationAction);
@@ -205,7 +205,7 @@ public final class KnowledgePointEditorScreen implements jl.q_2 {
             } else {
                 int groupKey;
                 int titleRes;
-                if (((KnowledgePointsState) this.pointsState.getValue()).folders) {
+                if (((PersonalContentState) this.pointsState.getValue()).trash) {
                     groupKey = -792361385;
                     titleRes = com.bravitro.android.R.string.knowledge_recently_deleted;
                 } else {
@@ -286,7 +286,7 @@ public final class KnowledgePointEditorScreen implements jl.q_2 {
                 jl.l_2 onExpandedChange = (jl.l_2) nextSlot6;
                 // The input bar is told whether the folders flag is off, the same flag that picks
                 // the recently-deleted title.
-                boolean notDeleted = !((KnowledgePointsState) this.pointsState.getValue()).folders;
+                boolean notDeleted = !((PersonalContentState) this.pointsState.getValue()).trash;
                 boolean changed7 = composerImpl.h(this.controller);
                 Object nextSlot7 = composerImpl.R();
                 if (changed7 || nextSlot7 == empty) {

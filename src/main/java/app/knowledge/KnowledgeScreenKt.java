@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.bravitro.android.R;
 
-import analytics.ScreenTracking;
 
 import app.chat.ChatIcons;
 import app.chat.ContentLearningRating;
@@ -1754,7 +1753,7 @@ public abstract class KnowledgeScreenKt {
         b9_2 restartBlock;
         body: {
             if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-                ScreenTracking.track("library", composer, 6);
+                app.chat2.ChatRenderHelpers.trackScreen("library", composer, 6);
                 // Without a ViewModelStoreOwner, df.o_2.p is called with the message and the
                 // method returns immediately, registering no restart block. The same check repeats
                 // before the organizer and editor view models.

@@ -5,10 +5,10 @@ import com.bravitro.android.data.study.LearningActivitySummary;
 
 import app.chat.FreeCardFolder;
 import app.chat.FreeCardSubject;
-import app.membership2.KnowledgeTreeSection;
+import app.membership2.StudyContentSection;
 import app.sections.KnowledgeBrowseGroupedSections;
 import app.strings.AppStrings;
-import app.study.StudyController;
+import app.coroutines.MembershipTier;
 import jl.Function0;
 import jl.Function1;
 import uk.Pair;
@@ -38,7 +38,7 @@ public final class KnowledgeTreeLoader implements Function1 {
      * parameter order. The default branch reads them back with this same mapping.
      */
     public KnowledgeTreeLoader(LearningActivitySummary summary, m2.a1_2 firstState, m2.a1_2 secondState, m2.y0_2 intState,
-            StudyController controller, Function0 action, m2.a1_2 state, List items) {
+            MembershipTier controller, jl.a_2 action, m2.a1_2 state, List items) {
         this.$$delegationLevel = 2;
         this.first = summary;
         this.third = firstState;
@@ -193,19 +193,19 @@ public final class KnowledgeTreeLoader implements Function1 {
                 m2.a1_2 firstState = (m2.a1_2) this.third;
                 m2.a1_2 secondState = (m2.a1_2) this.fourth;
                 m2.y0_2 intState = (m2.y0_2) this.fifth;
-                StudyController controller = (StudyController) this.sixth;
-                Function0 action = (Function0) this.eighth;
+                MembershipTier controller = (MembershipTier) this.sixth;
+                jl.a_2 action = (jl.a_2) this.eighth;
                 m2.x2_2 state = (m2.x2_2) this.seventh;
                 List items = (List) this.second;
                 n1.r_2 lazyColumn2 = (n1.r_2) obj;
                 // Sections are added in this order: header, tabs, tree, grouped sections, then
                 // practice items. KnowledgeTreeSection serves both header and tree, told apart by
                 // its int argument.
-                KnowledgeTreeSection headerSection = new KnowledgeTreeSection(summary, 0);
+                StudyContentSection headerSection = new StudyContentSection(summary, 0);
                 n1.r_2.b(lazyColumn2, null, new u2.c_2(headerSection, true, 1813573897), 3);
                 KnowledgeBrowseTabsSection tabsSection = new KnowledgeBrowseTabsSection(summary, firstState, secondState, intState, 5);
                 n1.r_2.b(lazyColumn2, null, new u2.c_2(tabsSection, true, -1590236864), 3);
-                KnowledgeTreeSection treeSection = new KnowledgeTreeSection(summary, 1);
+                StudyContentSection treeSection = new StudyContentSection(summary, 1);
                 n1.r_2.b(lazyColumn2, null, new u2.c_2(treeSection, true, 989131841), 3);
                 KnowledgeBrowseGroupedSections groupedSections = new KnowledgeBrowseGroupedSections(controller, action, state, 4);
                 n1.r_2.b(lazyColumn2, null, new u2.c_2(groupedSections, true, -726466750), 3);

@@ -146,8 +146,9 @@ public final class LessonContent implements jl.q_2 {
                 // The card branch passes the same catalogEntry and both callbacks through, along
                 // with the width measured above.
                 ChatComposables.ContentHost(u2.d_2.c(1277122066,
-                        new KnowledgeCardsKt(document, this.index, this.style, width, catalogEntry,
-                                this.onDismiss, this.onConfirm, 0), composer1), composer1, 6);
+                        new CourseReaderContent(document, this.index, this.style, width, catalogEntry,
+                                this.onDismiss == null ? null : (functions.Function1) this.onDismiss::invoke,
+                                this.onConfirm == null ? null : (functions.Function1) this.onConfirm::invoke, 0), composer1), composer1, 6);
                 composer1.p(false);
             }
         } else {

@@ -7,7 +7,6 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.MutableState;
-import continuation.PreviewSpec;
 import continuation.StateHolder;
 import core.Unit;
 import functions.Function0;
@@ -84,7 +83,7 @@ public final class ReadingScreenContent implements Function2 {
         int force = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldCompose)) {
-            PreviewSpec spec = AttachmentPreviewKt.roundedSpec.resolve((PublishedAttachmentRequestAccess) this.previewAccessState.getValue());
+            m2.s1_2 spec = AttachmentPreviewKt.roundedSpec.a((PublishedAttachmentRequestAccess) this.previewAccessState.getValue());
             // Built anew on every executed pass. Many of these arguments share the MutableState
             // type, so swapping two of them still compiles. The order must follow the
             // ReaderScreenContent constructor exactly.

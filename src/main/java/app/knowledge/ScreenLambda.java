@@ -3,13 +3,13 @@ package app.knowledge;
 import app.catalog.ChatDimens;
 import app.catalog.ChatQuestionPlacement;
 import app.catalog.ProblemScreenKt;
-import app.catalog.QuestionPanelMetadata;
+import app.catalog.SearchSession;
 import app.chat3.ActionHandler;
 import app.chat3.ChatQuestionCardHost;
 import app.chat3.ChatSectionLambda;
 import app.chat3.DrawingBoardUiColors;
 import app.chat3.MessageRenderer;
-import app.layout.OffsetPlacement;
+import app.chat.flow.PlacementLambdas;
 
 /**
  * One class for several lambdas; classId picks the branch in e() and decides how each Object field
@@ -46,7 +46,7 @@ public final class ScreenLambda implements jl.q_2 {
      * Builds classId 3, which e() handles in the default branch; case 2 is reachable only through
      * the general constructor.
      */
-    public ScreenLambda(float f, QuestionPanelMetadata questionPanelMetadata, ChatQuestionCardHost cardHost, jl.a_2 placementProvider) {
+    public ScreenLambda(float f, SearchSession questionPanelMetadata, ChatQuestionCardHost cardHost, jl.a_2 placementProvider) {
         this.classId = 3;
         this.$inputPadding = f;
         this.$state = questionPanelMetadata;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements jl.q_2 {
                     // Refreshing is true only when the $clipPath value is true and the
                     // ListLoadState is refreshing; unlike case 1, $scrollBehavior is cast
                     // directly, not read through getValue().
-                    j2.i_2.a.a((j2.r_2) this.$state, ((Boolean) ((m2.a1_2) this.$clipPath).getValue()).booleanValue() && ((ListLoadState) this.$scrollBehavior).refreshing, l1.d_2.J(indicatorScope.a(a3.q_2.a, a3.d_2.b), 0.0f, this.$inputPadding, 0.0f, 0.0f, 13), 0L, 0L, 0.0f, indicatorComposer, 0);
+                    j2.i_2.a.a((j2.r_2) this.$state, ((Boolean) ((m2.a1_2) this.$clipPath).getValue()).booleanValue() && ((CourseState) this.$scrollBehavior).loading, l1.d_2.J(indicatorScope.a(a3.q_2.a, a3.d_2.b), 0.0f, this.$inputPadding, 0.0f, 0.0f, 13), 0L, 0L, 0.0f, indicatorComposer, 0);
                 } else {
                     indicatorComposer.X();
                 }
@@ -85,7 +85,7 @@ public final class ScreenLambda implements jl.q_2 {
                 if (composer.U(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Refreshing needs both the $clipPath value and the FeedLoadState's refreshing
                     // flag.
-                    j2.i_2.a.a((j2.r_2) this.$state, ((Boolean) ((m2.a1_2) this.$clipPath).getValue()).booleanValue() && ((FeedLoadState) ((m2.a1_2) this.$scrollBehavior).getValue()).refreshing, l1.d_2.J(boxScope.a(a3.q_2.a, a3.d_2.b), 0.0f, this.$inputPadding, 0.0f, 0.0f, 13), 0L, 0L, 0.0f, composer, 0);
+                    j2.i_2.a.a((j2.r_2) this.$state, ((Boolean) ((m2.a1_2) this.$clipPath).getValue()).booleanValue() && ((PersonalContentState) ((m2.a1_2) this.$scrollBehavior).getValue()).loading, l1.d_2.J(boxScope.a(a3.q_2.a, a3.d_2.b), 0.0f, this.$inputPadding, 0.0f, 0.0f, 13), 0L, 0L, 0.0f, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -105,7 +105,7 @@ public final class ScreenLambda implements jl.q_2 {
                 }
                 return uk.b0_2.a;
             default:
-                QuestionPanelMetadata questionPanelMetadata = (QuestionPanelMetadata) this.$state;
+                SearchSession questionPanelMetadata = (SearchSession) this.$state;
                 ChatQuestionCardHost placement = (ChatQuestionCardHost) this.$scrollBehavior;
                 jl.a_2 placementProvider = (jl.a_2) this.$clipPath;
                 x3.r0_2 subcompose = (x3.r0_2) obj;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements jl.q_2 {
                 // the child offset by centerOffset.
                 int layoutWidth = w4.a_2.i(constraintsValue);
                 int height = placeable.b;
-                OffsetPlacement placementBlock = new OffsetPlacement(centerOffset, 10, placeable);
+                PlacementLambdas placementBlock = new PlacementLambdas(centerOffset, 10, placeable);
                 return subcompose.x(layoutWidth, height, vk.r_2.a, placementBlock);
         }
     }

@@ -93,7 +93,7 @@ public final class ScreenLambda2 implements Function3 {
      * Builds case 2. The revision goes in first, the state in third, the action callback in
      * second, the expanded-id state in fifth and the pending-action state in fourth.
      */
-    public ScreenLambda2(PersonalMemoryRevision first, PersonalMemoryUiState third, Function1 second,
+    public ScreenLambda2(PersonalMemoryRevision first, PersonalMemoryUiState third, jl.l_2 second,
             MutableState fifth, MutableState fourth) {
         variant = 2;
         this.first = first;
@@ -218,7 +218,7 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     PersonalMemoryRevision revision = (PersonalMemoryRevision) first;
                     PersonalMemoryUiState state = (PersonalMemoryUiState) third;
-                    Function1 onRevisionAction = (Function1) second;
+                    jl.l_2 onRevisionAction = (jl.l_2) second;
                     State expandedRevisionId = (MutableState) fifth;
                     MutableState pendingAction = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;

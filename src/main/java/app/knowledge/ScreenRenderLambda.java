@@ -44,7 +44,7 @@ public final class ScreenRenderLambda implements jl.p_2 {
                 break;
             case 2:
                 ((Integer) obj2).getClass();
-                AppUtils.PlanProgressRing((MembershipTier) this.$title, this.$width, (h3.z0_2) this.$titleContent, (a3.t_2) this.$trailing, (u2.c_2) this.$state, (m2.m_2) obj, m2.s_2.Q(this.resolved | 1));
+                app.badge.AppUtils.membershipFrame((MembershipTier) this.$title, this.$width, (h3.z0_2) this.$titleContent, (a3.t_2) this.$trailing, (u2.c_2) this.$state, (androidx.compose.runtime.Composer) obj, m2.s_2.Q(this.resolved | 1));
                 break;
             case 3:
                 ((Integer) obj2).getClass();

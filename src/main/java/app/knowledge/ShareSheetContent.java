@@ -27,7 +27,7 @@ import app.share.ShareSpec;
 import app.share.ShareState;
 import app.share.SizeTokens;
 import app.scroll.ThemeColor;
-import theme.ThemeFonts;
+import app.scroll.FontWeightResolver;
 import app.scroll.ThemeKeys;
 
 import java.io.File;
@@ -390,7 +390,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     String headerTitle = mc.d_2.J(R.string.share_share_long_image, composer);
                     a3.t_2 titleModifier = boxScope.a(modifier, center);
                     long titleSize = mc.c_2.y(17);
-                    o4.s_2 titleWeight = ThemeFonts.titleWeight();
+                    o4.s_2 titleWeight = FontWeightResolver.titleWeight();
                     m2.y2_2 localColorScheme = g2.b1_2.a;
                     g2.w6_2.b(headerTitle, titleModifier, ((g2.a1_2) composer.j(localColorScheme)).q, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262056);
@@ -539,7 +539,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         m2.s_2.N(retryMaterialized, setModifier, composer);
                         String retryLabel = mc.d_2.J(R.string.common_retry, composer);
                         long retrySize = mc.c_2.y(15);
-                        o4.s_2 retryWeight = ThemeFonts.titleWeight();
+                        o4.s_2 retryWeight = FontWeightResolver.titleWeight();
                         g2.w6_2.b(retryLabel, null, ((g2.a1_2) composer.j(localColorScheme)).q, retrySize, null, retryWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262058);
                         ob.a_2.A(composer, true, true, false);

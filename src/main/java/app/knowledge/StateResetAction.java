@@ -8,10 +8,10 @@ import java.util.List;
  */
 public class StateResetAction implements jl.Function0 {
     public final int step;
-    public final jl.Function0 next;
+    public final jl.a_2 next;
     public final continuation.MutableState stateHolder;
 
-    public StateResetAction(jl.Function0 function0, continuation.MutableState mutableState, int i) {
+    public StateResetAction(jl.a_2 function0, continuation.MutableState mutableState, int i) {
         this.step = i;
         this.next = function0;
         this.stateHolder = mutableState;
@@ -33,7 +33,7 @@ public class StateResetAction implements jl.Function0 {
                 // next runs only while the cards state is not mutating. Otherwise the call is a
                 // no-op.
                 if (!((FreeCardsState) mutableState2.getValue()).isMutating) {
-                    jl.Function0 function0 = this.next;
+                    jl.a_2 function0 = this.next;
                     function0.invoke();
                     return unit;
                 }
@@ -220,7 +220,7 @@ public class StateResetAction implements jl.Function0 {
                 continuation.MutableState mutableState27 = this.stateHolder;
                 // Same guard as step 17: next runs only while stateHolder is false.
                 if (!((Boolean) mutableState27.getValue())) {
-                    jl.Function0 function02 = this.next;
+                    jl.a_2 function02 = this.next;
                     function02.invoke();
                     return unit;
                 }
@@ -229,7 +229,7 @@ public class StateResetAction implements jl.Function0 {
             case 28: {
                 continuation.MutableState mutableState28 = this.stateHolder;
                 // Returns whatever dismissWithCallback returns, not Unit.
-                return app.sidebar.ComposeHelpersKt.dismissWithCallback(this.next, mutableState28);
+                return app.sidebar.ComposeHelpersKt.dismissWithCallback((jl.Function0) this.next, mutableState28);
             }
             default: {
                 continuation.MutableState mutableState29 = this.stateHolder;

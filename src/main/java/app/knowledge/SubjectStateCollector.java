@@ -80,8 +80,8 @@ public final class SubjectStateCollector extends SuspendLambda implements Functi
             }
             case 1: {
                 uk.a_2.e(obj);
-                // The state must hold a ProfileUiState. Its subscription.active flag is passed on.
-                this.$onSubscriptionChange.invoke(((ProfileUiState) this.$subjectPlanKey$delegate.getValue()).subscription.active);
+                // The state must hold a ProfileUiState. Its paid-membership flag (the active subscription) is passed on.
+                this.$onSubscriptionChange.invoke(((ProfileUiState) this.$subjectPlanKey$delegate.getValue()).isPaidMember);
                 return Unit.a;
             }
             default: {

@@ -145,7 +145,7 @@ public final class SuspendToggleAction extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(object);
                 if (this.flag) {
                     // reading the holder makes sure its class is initialized
-                    s1.f_2 defaults = KnowledgeDefaults.defaultValue;
+                    s1.f_2 defaults = KnowledgeScreenKt.defaultStyle;
                     Function0 pending = (Function0) state.getValue();
                     if (pending != null) {
                         // The slot is cleared before the pending action runs, so that action fires
@@ -158,7 +158,7 @@ public final class SuspendToggleAction extends SuspendLambda implements Function
             case 1: {
                 ResultKt.throwOnFailure(object);
                 // reading the holder makes sure its class is initialized
-                sl.h_2 pattern = SvgAnimatedKt.pattern;
+                sl.h_2 pattern = SvgAnimatedKt.rgbaRegex;
                 ((Function1) state.getValue()).invoke(this.flag);
                 return unit;
             }

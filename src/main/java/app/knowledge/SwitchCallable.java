@@ -5,31 +5,18 @@ import app.cards.CardContent;
 import app.cards.CardData;
 import app.cards.CardStyle;
 import app.cards.CardViews;
-import app.cards.ColumnData;
-import app.cards.DetailViews;
 import app.cards.RowData;
 import app.cards.RowViews;
 import app.cards.TitleViews;
 import app.data.BlockData;
-import app.data.DetailData;
 import app.data.TitleData;
-import app.entries.LineData;
 import app.items.ItemData;
-import app.knowledge.ui.PanelModel;
-import app.knowledge.ui.PanelViews;
 import app.labels.LabelViews;
 import app.lists.ListViews;
-import app.media.MediaViews;
 import app.model.BadgeData;
-import app.model.ListData;
-import app.screens.ScreenViews;
-import app.sections.SectionData;
-import app.sections.SectionViews;
 import app.widgets.WidgetViews;
 import java.util.ArrayList;
 import java.util.List;
-import app.scroll.MediaData;
-import app.scroll.ScreenData;
 
 /**
  * A single callable type covers many composable calls. $$dirty1 picks the branch, $icon and $label
@@ -91,10 +78,10 @@ public final class SwitchCallable implements jl.p_2 {
                 }
             case 3:
                 {
-                    PanelModel panel = (PanelModel) this.$icon;
+                    app.knowledge.ui.KnowledgeStateHolder panel = (app.knowledge.ui.KnowledgeStateHolder) this.$icon;
                     jl.a_2 onClick = (jl.a_2) this.$label;
                     m2.m_2 composer = (m2.m_2) p1;
-                    PanelViews.Panel(panel, onClick, composer, m2.s_2.Q(this.$$dirty | 1));
+                    app.knowledge.ui.KnowledgePointPanels.ReadingSettingsSheet(panel, onClick, composer, m2.s_2.Q(this.$$dirty | 1));
                     break;
                 }
             case 4:
@@ -144,17 +131,17 @@ public final class SwitchCallable implements jl.p_2 {
             case 9:
                 {
                     ArrayList items = (ArrayList) this.$icon;
-                    ListData list = (ListData) this.$label;
-                    m2.m_2 composer = (m2.m_2) p1;
-                    ListViews.ItemList(items, list, composer, m2.s_2.Q(this.$$dirty | 1));
+                    app.membership2.DataHolder list = (app.membership2.DataHolder) this.$label;
+                    continuation.Composer composer = (continuation.Composer) p1;
+                    app.membership2.MembershipScreens.ItemList(items, list, composer, m2.s_2.Q(this.$$dirty | 1));
                     break;
                 }
             case 10:
                 {
-                    SectionData section = (SectionData) this.$icon;
+                    app.content2.PageState section = (app.content2.PageState) this.$icon;
                     u2.c_2 content = (u2.c_2) this.$label;
                     m2.m_2 composer = (m2.m_2) p1;
-                    SectionViews.Section(section, content, composer, m2.s_2.Q(this.$$dirty | 1));
+                    app.content2.ShareCardKt.SharePageContent(section, content, composer, m2.s_2.Q(this.$$dirty | 1));
                     break;
                 }
             case 11:
@@ -199,26 +186,26 @@ public final class SwitchCallable implements jl.p_2 {
                 }
             case 16:
                 {
-                    DetailData detail = (DetailData) this.$icon;
-                    a3.t_2 modifier = (a3.t_2) this.$label;
-                    m2.m_2 composer = (m2.m_2) p1;
-                    DetailViews.DetailBox(detail, modifier, composer, m2.s_2.Q(this.$$dirty | 1));
+                    app.chat2.GeneratedAttachmentPresentationModel detail = (app.chat2.GeneratedAttachmentPresentationModel) this.$icon;
+                    app.actions.Modifier2 modifier = (app.actions.Modifier2) this.$label;
+                    continuation.Composer composer = (continuation.Composer) p1;
+                    app.chat3.DrawingBoardComposablesKt.attachmentProgress(detail, modifier, composer, m2.s_2.Q(this.$$dirty | 1));
                     break;
                 }
             case 17:
                 {
-                    LineData line = (LineData) this.$icon;
-                    a3.t_2 modifier = (a3.t_2) this.$label;
-                    m2.m_2 composer = (m2.m_2) p1;
-                    DetailViews.DetailLine(line, modifier, composer, m2.s_2.Q(this.$$dirty | 1));
+                    app.attachment.AttachmentTextStyle line = (app.attachment.AttachmentTextStyle) this.$icon;
+                    app.actions.Modifier2 modifier = (app.actions.Modifier2) this.$label;
+                    continuation.Composer composer = (continuation.Composer) p1;
+                    app.chat3.DrawingBoardComposablesKt.styledAttachmentText(line, modifier, composer, m2.s_2.Q(this.$$dirty | 1));
                     break;
                 }
             case 18:
                 {
-                    ScreenData screen = (ScreenData) this.$icon;
+                    app.scroll.AppTheme screen = (app.scroll.AppTheme) this.$icon;
                     u2.c_2 content = (u2.c_2) this.$label;
-                    m2.m_2 composer = (m2.m_2) p1;
-                    ScreenViews.Screen(screen, content, composer, m2.s_2.Q(385), this.$$dirty);
+                    continuation.m_2 composer = (continuation.m_2) p1;
+                    app.theme.ColorSchemes.AppTheme(screen, content, composer, m2.s_2.Q(385), this.$$dirty);
                     break;
                 }
             case 19:
@@ -294,10 +281,10 @@ public final class SwitchCallable implements jl.p_2 {
                 }
             case 26:
                 {
-                    a3.t_2 modifier = (a3.t_2) this.$icon;
-                    MediaData media = (MediaData) this.$label;
-                    m2.m_2 composer = (m2.m_2) p1;
-                    MediaViews.MediaView(modifier, media, composer, m2.s_2.Q(1), this.$$dirty);
+                    modifiers.UiModifier modifier = (modifiers.UiModifier) this.$icon;
+                    app.scroll.VerticalFade media = (app.scroll.VerticalFade) this.$label;
+                    runtime.CompositionHandle composer = (runtime.CompositionHandle) p1;
+                    app.auth.AuthHelper.fadingSurface(modifier, media, composer, m2.s_2.Q(1), this.$$dirty);
                     break;
                 }
             case 27:
@@ -314,17 +301,17 @@ public final class SwitchCallable implements jl.p_2 {
                     jl.a_2 onClick = (jl.a_2) this.$label;
                     a3.t_2 modifier = (a3.t_2) this.$icon;
                     m2.m_2 composer = (m2.m_2) p1;
-                    WidgetViews.ActionIcon(m2.s_2.Q(this.$$dirty | 1), modifier, onClick, composer);
+                    app.catalog.ProblemScreens.UnreadableRetry(m2.s_2.Q(this.$$dirty | 1), modifier, onClick, composer);
                     break;
                 }
-            // Any kind outside 0 to 28 lands here and needs a ColumnData in $icon and a jl.q_2 in
-            // $label.
+            // Any kind outside 0 to 28 lands here (ProblemScreenKt.ProblemChatPreview's restart builds
+            // kind 29) and needs a ChatProblemPreviewRequest in $icon and a Function3 in $label.
             default:
                 {
-                    ColumnData column = (ColumnData) this.$icon;
-                    jl.q_2 content = (jl.q_2) this.$label;
-                    m2.m_2 composer = (m2.m_2) p1;
-                    WidgetViews.ContentColumn(column, content, composer, m2.s_2.Q(this.$$dirty | 1));
+                    app.chat3.ChatProblemPreviewRequest column = (app.chat3.ChatProblemPreviewRequest) this.$icon;
+                    functions.Function3 content = (functions.Function3) this.$label;
+                    continuation.Composer composer = (continuation.Composer) p1;
+                    app.catalog.ProblemScreenKt.ProblemChatPreview(column, content, composer, m2.s_2.Q(this.$$dirty | 1));
                     break;
                 }
         }

@@ -98,6 +98,13 @@ class MembershipViewModel(
     /** The phone and password section of the state, likewise. */
     @JvmField val authIntentHandler = DataHolder(stateFlow, authManager, DataHolder.PHONE_PASSWORD, authRepository, this, viewModelScope)
 
+    /**
+     * The feedback section of the profile state (kind 13 of the merged holder): the feedback repository,
+     * the profile state flow and this view model's scope; the feedback screens post reducers of
+     * ProfileFeedbackUiState to it (updateState / dispatch) and submit through it.
+     */
+    @JvmField val rechargeCoordinator = app.core.DelegatingHolder(feedbackRepository, stateFlow, viewModelScope, 13)
+
     val rechargeController = RechargeViewModel(
         savedStateHandle = savedStateHandle,
         paymentRepository = membershipPaymentRepository,

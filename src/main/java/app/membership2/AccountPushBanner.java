@@ -112,7 +112,7 @@ public final class AccountPushBanner implements jl.r_2 {
             // field plus the onBack passed in at this call.
             c1.j_2.b(value, null, (jl.l_2) transitionSpec, null, "account-management-push", null,
                     u2.d_2.c(-281624000,
-                    new ComposerStateLambda(contentStyle, background, showBadge, state, onClose, profileEditState,
+                    new SettingsPageLambda(contentStyle, background, showBadge, state, onClose, profileEditState,
                     pushSettings, securityState, pushTitle, pushIcon, pushLink, pushTag, pushMessage, pushEnabled,
                     pushVisible, pushState, loginDevicesState, onBack, onPushShown, onPushDetached, onPushRetry,
                     onPushSent, onPushCancel, dialogState), composerImpl), composerImpl, 1597824, 42);

@@ -115,6 +115,12 @@ public final class AppComponentsKt {
         });
     }
 
+    /** SettingsSwitchRow under the name the general settings section (SettingsContent5) calls. */
+    public static void ToggleRow(Object icon, long iconTint, String title, String subtitle, boolean checked,
+            Object onCheckedChange, Object composer, int changed, int defaults) {
+        SettingsSwitchRow(icon, iconTint, title, subtitle, checked, onCheckedChange, composer, changed, defaults);
+    }
+
     /** An icon on a coloured square. */
     public static void IconBox(Object icon, long tint, float size, float iconSize, long background, Object shape,
             Object composer, int changed, int defaults) {

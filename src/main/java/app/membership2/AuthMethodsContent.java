@@ -129,7 +129,7 @@ public final class AuthMethodsContent implements Action3 {
             AppComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);
             // The icon is built once and stored in a static field. Later compositions reuse that
             // instance and skip building the path.
-            VectorIcon keyRoundIcon = ChatUtils.iconSlotD;
+            n3.e_2 keyRoundIcon = ChatUtils.iconSlotD;
             if (keyRoundIcon == null) {
                 String name = "key-round";
                 float f2 = 24;
@@ -167,10 +167,10 @@ public final class AuthMethodsContent implements Action3 {
                 dotPath.add(new ArcCommand(0.5f, 0.5f, 0.0f, false, true, 17.0f, 7.5f));
                 dotPath.add(CloseCommand.INSTANCE);
                 VectorIconBuilder.addPath(imageVectorBuilder2, dotPath, 0, solidColor2, solidColor3, 2.0f, 1, 1, 1.0f, 14336);
-                keyRoundIcon = imageVectorBuilder2.build();
+                keyRoundIcon = (n3.e_2) imageVectorBuilder2.build();
                 ChatUtils.iconSlotD = keyRoundIcon;
             }
-            VectorIcon imageVectorCachedOpticalInset = OpticalInsetCache.cachedOpticalInset(keyRoundIcon);
+            n3.e_2 imageVectorCachedOpticalInset = OpticalInsetCache.cachedOpticalInset(keyRoundIcon);
             long j2 = this.$palette.secondaryText;
             String strStringResource2 = ChatSupport.stringResource(R.string.auth_login_password, composer);
             ProfilePhonePasswordUiState profilePhonePasswordUiState = this.$passwordState;
@@ -186,7 +186,7 @@ public final class AuthMethodsContent implements Action3 {
             AppComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);
             // This is the same build-once static cache as the key icon, here for the
             // "monitor-smartphone" icon. It is made of four separate stroked paths.
-            VectorIcon monitorIcon = AppUtils.cachedIconD;
+            n3.e_2 monitorIcon = AppUtils.cachedIconD;
             if (monitorIcon == null) {
                 String name2 = "monitor-smartphone";
                 float f3 = 24;
@@ -223,10 +223,10 @@ public final class AuthMethodsContent implements Action3 {
                 phonePath.arcTo(2.0f, 2.0f, 18.0f, 12.0f, true);
                 phonePath.close();
                 VectorIconBuilder.addPath(imageVectorBuilder3, phonePath.nodes, 0, null, solidColor7, 2.0f, 1, 1, 1.0f, 14336);
-                monitorIcon = imageVectorBuilder3.build();
+                monitorIcon = (n3.e_2) imageVectorBuilder3.build();
                 AppUtils.cachedIconD = monitorIcon;
             }
-            VectorIcon imageVectorCachedOpticalInset2 = OpticalInsetCache.cachedOpticalInset(monitorIcon);
+            n3.e_2 imageVectorCachedOpticalInset2 = OpticalInsetCache.cachedOpticalInset(monitorIcon);
             long j3 = this.$palette.secondaryText;
             String strStringResource3 = ChatSupport.stringResource(R.string.profile_devices_title, composer);
             Integer num = this.$deviceCount;

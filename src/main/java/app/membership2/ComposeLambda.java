@@ -47,7 +47,7 @@ import app.share.ActionTask;
 import app.share.Holder;
 import app.share.ShareLayoutValues;
 import app.share.SharePlatform;
-import app.share.ShareSheetHelpers;
+import app.share.ProjectionException;
 import app.share.ShareSheetKt;
 import app.share.ShareSpec;
 import app.share.ShareState;
@@ -314,7 +314,7 @@ public final class ComposeLambda implements Function3 {
                     // 1.
                     Surface2.Surface(SizeKt.aspectRatio(SizeKt.fillMaxHeight(SizeKt.widthIn(companion, 0.0F, 640, 1), 1.0F), isWide != 0 ? 0.85F : 1.0F),
                             Brush.roundedCorners(isWide != 0 ? (float) 24 : 0), ((ColorSchemeValues) $composer2.consume(ContentColorLocal.INSTANCE)).surfaceColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.composableLambda(854269085, new MemorySettingsContent(onDismiss, state, onSave, onAutoToggle, onMemoryChange, onClearAll, onRefresh, isEditing, onItemDelete, expandedMemoryId, pendingDeleteId, 0),
+                            ComposableLambdaKt.composableLambda(854269085, new MemorySettingsContent((jl.a_2) onDismiss, state, (jl.a_2) onSave, (jl.l_2) onAutoToggle, (jl.l_2) onMemoryChange, (jl.a_2) onClearAll, (jl.a_2) onRefresh, (m2.a1_2) isEditing, (jl.l_2) onItemDelete, (m2.a1_2) expandedMemoryId, (m2.a1_2) pendingDeleteId, 0),
                             $composer2), $composer2, 12582912, 120);
                     // Closes the Box node started above.
                     $composer2.endGroup(true);
@@ -469,7 +469,7 @@ public final class ComposeLambda implements Function3 {
                     boolean backChanged = $composer4.changed(showDirectory);
                     Object backAction = $composer4.rememberedValue();
                     if (backChanged || backAction == emptyMarker) {
-                        backAction = new StateSetterLambda(showDirectory, 8);
+                        backAction = new StateSetterLambda((m2.a1_2) showDirectory, 8);
                         $composer4.updateRememberedValue(backAction);
                     }
                     // Back is intercepted only while the directory is visible. The remembered
@@ -486,7 +486,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         fullscreen = false;
                     }
-                    Modifier2 columnModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(!fullscreen ? companion : PaddingKt.clipBounds(companion));
+                    Modifier2 columnModifier = screenwidgets.Mods.of(SizeKt.fillMaxWidth(companion, 1.0F).then(!fullscreen ? companion : PaddingKt.clipBounds(companion)));
                     BoxLayout columnPolicy = BoxLayoutFactory.create(Arrangement2.Top, Alignment.Start, $composer4, 0);
                     int hashCode = Long.hashCode($composer4.compoundKey);
                     CompositionLocalMap localMap = $composer4.currentNode();
@@ -510,7 +510,7 @@ public final class ComposeLambda implements Function3 {
                     ComposerUtils.setValue(materialized, setModifier, $composer4);
                     TypographyProvider.provideTypography(readingTypography,
                             ComposableLambdaKt.composableLambda(1064847372,
-                            new ProblemCardLambda(navigation, maxWidth, hasQuestions, directoryVisible, fullscreen, state, onRetry, studyWorkspaceResumeState, fontScale, onSelectDestination, contentRenderer, onClickProblem, renderIdentity, showDirectory, onDismissPanel), $composer4),
+                            new ProblemCardLambda(navigation, maxWidth, hasQuestions, directoryVisible, fullscreen, state, (jl.a_2) onRetry, studyWorkspaceResumeState, fontScale, (jl.l_2) onSelectDestination, (jl.p_2) contentRenderer, (jl.l_2) onClickProblem, renderIdentity, (m2.a1_2) showDirectory, (jl.l_2) onDismissPanel), $composer4),
                             $composer4, 48);
                     $composer4.endGroup(true);
                     // Ask AI container is aligned centre-start with a fixed action height, padded
@@ -536,12 +536,12 @@ public final class ComposeLambda implements Function3 {
                     boolean destinationChanged = $composer4.changed(onSelectDestination);
                     Object onAskAi = $composer4.rememberedValue();
                     if (destinationChanged || onAskAi == emptyMarker) {
-                        onAskAi = new DestinationCallback(7, onSelectDestination);
+                        onAskAi = new DestinationCallback(7, (jl.Function1) onSelectDestination::invoke);
                         $composer4.updateRememberedValue(onAskAi);
                     }
                     // Button is always composed, and showAskAi controls whether it appears. The
                     // click callback is rebuilt only when onSelectDestination changes.
-                    ProblemLayouts.AskAiButton(0, null, (Function0) onAskAi, $composer4, showAskAi);
+                    ProblemLayouts.AskAiButton(0, null, (functions.Function0) ((Function0) onAskAi)::invoke, $composer4, showAskAi);
                     $composer4.endGroup(true);
                     // Bits 1-3 of the mask are forwarded so the header sees whether the scope
                     // changed.
@@ -709,12 +709,12 @@ public final class ComposeLambda implements Function3 {
                     options[2] = copyLinkOption;
                     options[3] = longImageOption;
                     options[4] = new ShareSpec(moreLabel, moreIcon, plain, (Function0) moreAction);
-                    ShareSheetHelpers.ShareOptions(AuthHelper.listOfVarargs(options), PaddingKt.paddingSymmetric(companion, 9, 0.0F, 2), false, $composer2, 56, 4);
+                    ProjectionException.ShareSpecList(AuthHelper.listOfVarargs(options), PaddingKt.paddingSymmetric(companion, 9, 0.0F, 2), false, $composer2, 56, 4);
                     // Closes the option column.
                     $composer2.endGroup(true);
                     // Overlay is emitted after the column, inside the outer box, so it shares the
                     // full-size area with the options.
-                    ShareSheetHelpers.ShareOverlay(shareState, animationSpecs.align(companion, Alignment.Center), $composer2, 0);
+                    ProjectionException.ShareStatusDialog(shareState, animationSpecs.align(companion, Alignment.Center), $composer2, 0);
                     // Closes the outer full-size box.
                     $composer2.endGroup(true);
                 } else {

@@ -10,19 +10,19 @@ import jl.Function1;
  */
 public final class HeroContentLambda implements jl.p_2 {
     public final ProfileUiState arg0;
-    public final Function0 arg1;
-    public final Function1 arg2;
-    public final Function1 arg3;
-    public final Function0 arg4;
-    public final Function0 arg5;
-    public final Function0 arg6;
-    public final Function0 arg7;
-    public final Function0 arg8;
-    public final Function1 arg9;
+    public final jl.a_2 arg1;
+    public final jl.l_2 arg2;
+    public final jl.l_2 arg3;
+    public final jl.a_2 arg4;
+    public final jl.a_2 arg5;
+    public final jl.a_2 arg6;
+    public final jl.a_2 arg7;
+    public final jl.a_2 arg8;
+    public final jl.l_2 arg9;
     public final int arg10;
     public final int arg11;
 
-    public HeroContentLambda(ProfileUiState arg0, Function0 arg1, Function1 arg2, Function1 arg3, Function0 arg4, Function0 arg5, Function0 arg6, Function0 arg7, Function0 arg8, Function1 arg9, int arg10, int arg11) {
+    public HeroContentLambda(ProfileUiState arg0, jl.a_2 arg1, jl.l_2 arg2, jl.l_2 arg3, jl.a_2 arg4, jl.a_2 arg5, jl.a_2 arg6, jl.a_2 arg7, jl.a_2 arg8, jl.l_2 arg9, int arg10, int arg11) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;

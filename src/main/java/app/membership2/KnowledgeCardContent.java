@@ -105,7 +105,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
         switch (variant) {
             case 0:
                 {
-                    CommentContext context = (CommentContext) first;
+                    ComposableContent context = (ComposableContent) first;
                     m2.a1_2 feedbackState = (m2.a1_2) second;
                     m2.a1_2 contentCardState = (m2.a1_2) third;
                     jl.a_2 onAction = (jl.a_2) sixth;
@@ -554,7 +554,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
         }
     }
 
-    public KnowledgeCardContent(CommentContext context, m2.a1_2 state, m2.a1_2 feedbackState, boolean isUser, m2.a1_2 contentCardState, jl.a_2 onAction, boolean enabled, m2.a1_2 expandedState, m2.a1_2 nodeState) {
+    public KnowledgeCardContent(ComposableContent context, m2.a1_2 state, m2.a1_2 feedbackState, boolean isUser, m2.a1_2 contentCardState, jl.a_2 onAction, boolean enabled, m2.a1_2 expandedState, m2.a1_2 nodeState) {
         variant = 0;
         first = context;
         this.state = state;

@@ -9,7 +9,7 @@ import app.accessibility.GoalSemantics;
 import app.comments.ui.MatchAnyHandler;
 import app.comments.ui.CommandHandler;
 import app.drawing.WeekChartDrawer;
-import app.knowledge.LearningRecordListContent;
+import app.knowledge.KnowledgeTreeLoader;
 import app.knowledge.LearningRecordScreenUpdate;
 import app.knowledge.NotificationComposer;
 import app.learning.DayLabelTransform;
@@ -499,7 +499,7 @@ public abstract class LearningRecordScreens {
             float elevation = 0;
             g2.f6_2.a(l1.g2_2.g(modifier, 1.0F), s1.g_2.b(24), colors.learningCardBackground, 0L, elevation,
                     elevation, null,
-                    u2.d_2.c(-2135285077, new WeekBarChartContent(colors, days, recentDays, summary, maxSeconds,
+                    u2.d_2.c(-2135285077, new RecentStudyContent(colors, days, recentDays, summary, maxSeconds,
                             lightBlue, blue), composerImpl),
                     composerImpl, 12804096, 72);
         } else {
@@ -1119,7 +1119,7 @@ public abstract class LearningRecordScreens {
             long background = colors.learningCardBackground;
             float elevation = 0;
             g2.f6_2.a(cardModifier, shape, background, 0L, elevation, elevation, null,
-                    u2.d_2.c(-2096804242, new WeeklyGoalCardContent(colors, onEditGoal, fraction, progress, scale,
+                    u2.d_2.c(-2096804242, new WeeklyGoalContent(colors, (functions.Action0) onEditGoal::invoke, fraction, progress, (app.fade.AnimatableFloat) scale,
                             goalMinutes, blue, studiedMinutes), composerImpl),
                     composerImpl, 12804096, 72);
         } else {
@@ -1330,7 +1330,7 @@ public abstract class LearningRecordScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeUpdate(summary, onClick, changed, 22);
+            scope.d = new WeekOverviewRestart(summary, onClick, changed, 22);
         }
     }
 
@@ -1619,7 +1619,7 @@ public abstract class LearningRecordScreens {
                     | composerImpl.h(days);
             Object content = composerImpl.R();
             if (contentChanged || content == empty) {
-                LearningRecordListContent listContent = new LearningRecordListContent(summary, dialogState,
+                KnowledgeTreeLoader listContent = new KnowledgeTreeLoader(summary, dialogState,
                         goalState, celebrationCount, tier, onOverviewClick, uiState, days);
                 composerImpl.n0(listContent);
                 content = listContent;

@@ -447,7 +447,7 @@ public abstract class MedalTypes {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBlocks(learningAchievementsResponse, membershipTier, onClick, modifier, changed);
+            scope.d = new app.ui.ScreenContentLambda(learningAchievementsResponse, membershipTier, onClick, modifier, changed);
         }
     }
 

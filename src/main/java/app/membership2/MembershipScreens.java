@@ -34,7 +34,7 @@ import android.content.Context;
 import app.auth.AuthHelper;
 import app.auth.ChatSupport;
 import app.auth.StudyHelpers;
-import app.handoff.HandoffLambda;
+import app.membership2.HandoffLambda;
 import app.icons.HeadphonesIcon;
 import app.quiz.QuizParser;
 import app.scroll.OpticalInsetCache;
@@ -145,7 +145,7 @@ import shape.ColorBrushes;
 import shape.CornerShapes;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.analytics.ScreenTracker;
+import app.chat2.ChatRenderHelpers;
 import app.checkout.ConfirmPurchaseHandler;
 import app.compose.StateFlowBridge;
 import app.countdown.OfferExpiryEffect;
@@ -180,7 +180,7 @@ import app.knowledge.NotificationComposer;
 import app.membership.NotificationsUiState;
 import app.ui2.BackButtonLambda;
 import app.ui2.ScreenLambda;
-import app.animation.ComposeBlockLambda;
+import app.membership2.ComposeBlockLambda;
 import app.knowledge.ui.ScreenContentLambda;
 import app.icons.AppIcons;
 import app.knowledge.DispatchingComposable;
@@ -215,7 +215,7 @@ import app.knowledge.QuizContentLambda;
 import app.icons.GraduationCapIcon;
 import app.membership.SchoolGradeUiState;
 import app.membership.SchoolGradeViewModel;
-import app.ui2.CallbackRestart;
+import app.membership2.CallbackRestart;
 import app.scroll.IconStyle;
 import app.chat.ChatTransformFunction;
 import app.ui2.ComposeScreen;
@@ -258,9 +258,9 @@ import java.util.regex.Pattern;
 import app.scroll.ThemeKeys;
 import app.knowledge.ui.KnowledgeAttachmentContent;
 import app.knowledge.ui.SearchFieldSlot;
-import app.shared.TextActionRestart;
+import app.ui2.SettingsDialogContent;
 import app.animation.i7_2;
-import common.OfficialMessageRowUpdate;
+import app.membership2.OfficialMessageRowUpdate;
 import common.SlideOffset;
 import app.comments.OfficialMessagePreview;
 import app.handoff.TextLambda;
@@ -276,10 +276,9 @@ import composable.ComposeNode;
 import media.ImageSource;
 import media.ImageSources;
 import actions.ConfirmButtonContent;
-import common.TextRestart;
 import dialogs.ConfirmAction;
 import dialogs.DismissButtonContent;
-import editing.EditDialogRestart;
+import app.membership2.EditDialogRestart;
 import state.TextStateFactory;
 import app.animation.BottomSheet;
 import androidx.compose.material3.SheetState;
@@ -298,7 +297,7 @@ import continuation.EmptyValue;
 import app.membership.StorageSpaceState;
 import app.chat3.ScopeRestartLambda;
 import storage.CacheSizes;
-import sheets.OptionCardRestart;
+import app.membership2.OptionCardRestart;
 import app.knowledge.GradeListContent;
 
 /**
@@ -347,6 +346,15 @@ public abstract class MembershipScreens {
     public static final u2.c_2 ICON_TINT_INFO = new u2.c_2(new DialogButtonContent(12), false, -304827798);
     public static final u2.c_2 ICON_TINT_NEUTRAL = new u2.c_2(new ProfileDialogLambda((byte) 0, 8), false, -2091813435);
     public static final u2.c_2 IconTint2 = new u2.c_2(new ProfileDialogLambda((byte) 0, 9), false, 1162987915);
+    // ProfileScreens' dialogs read these slots under their own names: PhoneVerifyDialog's title (case 7,
+    // set primary device), the WeChat link dialog (cases 10/11), the sign-out dialog (cases 5/6) and the
+    // nickname dialog's title (case 8).
+    public static final u2.c_2 phoneDialogTitle = ICON_TINT_DANGER;
+    public static final u2.c_2 firstDialogTitle = ErrorStyle;
+    public static final u2.c_2 firstDialogText = LocalMembershipWidth;
+    public static final u2.c_2 secondDialogTitle = badgeStyle;
+    public static final u2.c_2 secondDialogText = IconTint;
+    public static final u2.c_2 inputDialogTitle = ICON_TINT_NEUTRAL;
     public static final u2.c_2 AccentColor = new u2.c_2(new ProfileDialogLambda((byte) 0, 12), false, 1009829462);
     public static final u2.c_2 SurfaceColor = new u2.c_2(new DialogButtonContent(14), false, 595797394);
     public static final u2.c_2 OutlineColor = new u2.c_2(new DialogButtonContent(15), false, 940625556);
@@ -356,6 +364,8 @@ public abstract class MembershipScreens {
     public static final u2.c_2 pageContent = new u2.c_2(new DialogButtonContent(17), false, 1731220811);
     public static final u2.c_2 borderSlot = new u2.c_2(new DialogButtonContent(18), false, -989307061);
     public static final u2.c_2 TextColor = new u2.c_2(new ProfileDialogLambda((byte) 0, 15), false, 2736402);
+    // NotificationsSection's comment-rejected dialog reads its title slot (case 15) under this name.
+    public static final u2.c_2 topBarLambda = TextColor;
     public static final u2.c_2 feedbackHeaderLambda = new u2.c_2(new ProfileDialogLambda((byte) 0, 16), false, 527823887);
     // The memory editor's toolbar reads the back-arrow slot (ProfileDialogLambda case 16) under this name.
     public static final u2.c_2 BACK_ICON_CONTENT = feedbackHeaderLambda;
@@ -382,6 +392,12 @@ public abstract class MembershipScreens {
     public static final u2.c_2 planN0 = new u2.c_2(new ProfileDialogLambda((byte) 0, 23), false, 1694417829);
     public static final u2.c_2 OverlineStyle = new u2.c_2(new DialogButtonContent(29), false, 137346826);
     public static final u2.c_2 gradeLambda = new u2.c_2(new ProfileDialogLambda((byte) 0, 24), false, 494961849);
+    // Other screens read these slots under their own names: the current-password field label (case 24),
+    // the memory history's restore button (DialogContentLambda case 28) and the redeem button
+    // (ConfirmActionLambda case 27, "membership_redeem_code").
+    public static final u2.c_2 currentPasswordLabel = gradeLambda;
+    public static final u2.c_2 restoreRevisionLabel = overlayContent;
+    public static final u2.c_2 redeemIcon = ButtonShape;
 
     /***
      * Function: findQuotedAmount – 根据 tier 和 period 在报价列表中查找价格；无匹配时回退到 [MembershipPlans] 中的兜底价格
@@ -1638,7 +1654,7 @@ public abstract class MembershipScreens {
         // When the masked bits equal the fixed pattern and dirty1 & 3 is 2, the whole body is
         // skipped and the final else branch calls composer2.X() instead.
         if (composer2.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ScreenTracker.track("membership", composer2, 6);
+            ChatRenderHelpers.renderLabel("membership", composer2, 6);
             boolean productsChanged = composer2.f(products);
             Object offersValue = composer2.R();
             MembershipTier freeTier = MembershipTier.Free;
@@ -2405,7 +2421,7 @@ public abstract class MembershipScreens {
             // dirty >> 9 & 0x70 moves the onDismiss bits from 16384/8192 to 32/16, the slot for
             // the second argument.
             a5.p_2.a(positionProvider, onDismiss, new a5.i0_2(true, 14),
-                    u2.d_2.c(-1441964324, new HeroCardLambda(width.a, height.a, items, actualEnabled, selectedLabel, onSelect),
+                    u2.d_2.c(-1441964324, new BorderedSurfaceLambda(width.a, height.a, items, actualEnabled, selectedLabel, onSelect),
                             composerImpl),
                     composerImpl, dirty >> 9 & 0x70 | 0xd80, 0);
         } else {
@@ -2624,7 +2640,7 @@ public abstract class MembershipScreens {
             g2.f6_2.a(h4.r_2.a(clickable, (jl.l_2) rememberedValue), s1.g_2.b(cornerRadius), resolve, 0L, 0.0F, 0.0F,
                     null,
                     u2.d_2.c(-1242112419,
-                            new ToggleAction(notificationItem, resolve4, resolve5, resolve2, z, resolve3), composerImpl),
+                            new CourseReviewComposable(notificationItem, resolve4, resolve5, resolve2, z, resolve3), composerImpl),
                     composerImpl, 12582912, 120);
         } else {
             composerImpl.X();
@@ -3026,9 +3042,9 @@ public abstract class MembershipScreens {
             boolean enabled = screenshot == null && showAddAction && !selected;
             String clickLabel = mc.d_2.J(com.bravitro.android.R.string.settings_feedback_add_screenshot_row, r);
             h4.k role = new h4.k(0);
-            TopBar(f1.p_2.n(a3.q_2.a, enabled, clickLabel, role, onAddScreenshot, 8),
+            TopBar(screenwidgets.Mods.of(f1.p_2.n(a3.q_2.a, enabled, clickLabel, role, onAddScreenshot, 8)),
                     u2.d_2.c(2107622500, new app.attachment.ComposeLambda(screenshot, selected, 2), r),
-                    u2.d_2.c(2048379163, new ScreenContentLambda(screenshot, showAddAction, onRemoveScreenshot, colors), r),
+                    u2.d_2.c(2048379163, new ScreenContentLambda(screenshot, showAddAction, (functions.Function0) onRemoveScreenshot::invoke, colors), r),
                     r, 432, 0);
         } else {
             r.X();
@@ -3044,7 +3060,7 @@ public abstract class MembershipScreens {
      * Shows the recharge panel for the current and selected tiers. Nothing is drawn while the
      * panel is hidden. The ten callbacks are forwarded unchanged.
      */
-    public static final void SettingsContent(ProfileUiState profileUiState, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function13, Composer composer, int i) {
+    public static final void SettingsContent(ProfileUiState profileUiState, jl.a_2 function0, jl.l_2 function1, jl.l_2 function12, jl.a_2 function02, jl.a_2 function03, jl.a_2 function04, jl.a_2 function05, jl.a_2 function06, jl.l_2 function13, Composer composer, int i) {
         profileUiState.getClass();
         function0.getClass();
         function1.getClass();
@@ -3081,7 +3097,7 @@ public abstract class MembershipScreens {
             // 21 to bits 13 to 30 (arguments five to ten). dirty >> 21 & 1022 moves function05,
             // function06 and function13 from bits 22 to 30 to bits 1 to 9 of the second word.
             int i2 = dirty << 9;
-            showConsentToggle(recharge, profileUiState, membershipTier, membershipTier2, function0, function1, function12, function02, function03, function04, function05, function06, function13, composerImpl, (dirty << 3) & 112 | 72 | (57344 & i2) | (458752 & i2) | (3670016 & i2) | (29360128 & i2) | (234881024 & i2) | (i2 & 1879048192), (dirty >> 21) & 1022);
+            showConsentToggle(recharge, profileUiState, membershipTier, membershipTier2, (functions.Function0) function0::invoke, (functions.Function1) function1::invoke, (functions.Function1) function12::invoke, (functions.Function0) function02::invoke, (functions.Function0) function03::invoke, (functions.Function0) function04::invoke, (functions.Function0) function05::invoke, (functions.Function0) function06::invoke, (functions.Function1) function13::invoke, composerImpl, (dirty << 3) & 112 | 72 | (57344 & i2) | (458752 & i2) | (3670016 & i2) | (29360128 & i2) | (234881024 & i2) | (i2 & 1879048192), (dirty >> 21) & 1022);
         } else {
             composerImpl.X();
         }
@@ -3338,7 +3354,7 @@ public abstract class MembershipScreens {
         if (scope != null) {
             // The restart lambda receives the original changed and defaultsFlags rather than the
             // derived flags, so a rerun resolves the defaults again.
-            scope.d = new DispatchingComposable(label, modifier, showFade, onBack, onClose, closeDescription, trailing,
+            scope.d = new DispatchingComposable(label, screenwidgets.Mods.of(modifier), showFade, onBack == null ? null : (functions.Function0) onBack::invoke, onClose == null ? null : (functions.Function0) onClose::invoke, closeDescription, trailing == null ? null : (functions.Function2) trailing::invoke,
                     changed, defaultsFlags);
         }
     }
@@ -3449,7 +3465,7 @@ public abstract class MembershipScreens {
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 27 and dirty << 24 move the summary bits (4/2) and the onClick bits (32/16)
             // both to 0x20000000/0x10000000, each in its own flags word.
-            AppComponents.SettingsRow(app.scroll.IconVectors.of(iconset.IconSet.storage()),
+            AppComponentsKt.SettingsRow(app.scroll.IconVectors.of(iconset.IconSet.storage()),
                     app.scroll.ThemeColor.XIXI_BLUE_500.resolve(app.scroll.ThemeKeys.current(composerImpl)), 0.0F,
                     mc.d_2.J(com.bravitro.android.R.string.settings_storage, composerImpl), null, null, null, summary, null,
                     false, null, false, null, null, null, 0.0F, false, onClick, composerImpl, dirty << 27 & 0x70000000,
@@ -3459,7 +3475,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new recompose.StringActionRestart(summary, onClick, changed, 6);
+            scope.d = new SettingsDialogContent(summary, onClick, changed, 6);
         }
     }
 
@@ -3486,7 +3502,7 @@ public abstract class MembershipScreens {
         if (scope != null) {
             // The restart keeps the caller's changed value, not dirty, so the same bits are
             // reproduced on a rerun.
-            scope.d = new recompose.StringActionRestart(text, onClick, changed, 5);
+            scope.d = new SettingsDialogContent(text, onClick, changed, 5);
         }
     }
 
@@ -5071,7 +5087,7 @@ public abstract class MembershipScreens {
         }
         ScopeUpdate updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new HandoffContent(scope, title, onPermissionClick, onPrivacyClick, flags, 8);
+            updateScope.block = new PermissionEntryRestart(scope, title, onPermissionClick, onPrivacyClick, flags, 8);
         }
     }
 
@@ -5214,11 +5230,11 @@ public abstract class MembershipScreens {
                     | (dirty2 & 0xe000000) == 67108864;
             Object rememberedContent = composerImpl.R();
             if (contentChanged || rememberedContent == empty) {
-                SettingsListContent content = new SettingsListContent(showBadge, notificationsEnabled, loggedIn,
-                        headerContent, switchEnabled, onSwitchChange, onSwitchInfoClick, subtitle, onProfileClick,
-                        themeColor, sheetState, onThemeColorChange, onHeaderAction, onHeaderClick, onDetailClick,
-                        onAccountClick, onSecurityClick, cacheText, languageText, colors, onNotificationsChange,
-                        onBadgeClick, badgeCount, onMessagesClick, versionText, onCacheClick, onLogoutClick);
+                SettingsSectionsBuilder content = new SettingsSectionsBuilder(showBadge, notificationsEnabled, loggedIn,
+                        headerContent, switchEnabled, (jl.Function1) onSwitchChange::invoke, (jl.Function0) onSwitchInfoClick::invoke, subtitle, (jl.Function0) onProfileClick::invoke,
+                        themeColor, (m2.a1_2) sheetState, (jl.Function1) onThemeColorChange::invoke, (jl.Function2) onHeaderAction::invoke, (jl.Function0) onHeaderClick::invoke, (jl.Function0) onDetailClick::invoke,
+                        (jl.Function0) onAccountClick::invoke, (jl.Function0) onSecurityClick::invoke, cacheText, languageText, colors, (jl.Function1) onNotificationsChange::invoke,
+                        (jl.Function0) onBadgeClick::invoke, badgeCount, (jl.Function0) onMessagesClick::invoke, versionText, (jl.Function0) onCacheClick::invoke, (jl.Function0) onLogoutClick::invoke);
                 composerImpl.n0(content);
                 rememberedContent = content;
             }
@@ -6293,14 +6309,14 @@ public abstract class MembershipScreens {
             // Background and surface colours are resolved from the current theme on every
             // composition, so a theme switch recolours the item.
             g2.r_2.a(u2.d_2.c(-1784167748, new KnowledgeAttachmentContent(3, resolve3, str), composerImpl), null,
-                    u2.d_2.c(110166138, new SearchFieldSlot(resolve2, resolve4, function0, resolve3), composerImpl),
+                    u2.d_2.c(110166138, new SearchFieldSlot(resolve2, resolve4, (functions.Function0) function0::invoke, resolve3), composerImpl),
                     null, 0.0F, null, i7_2.a(resolve, resolve, resolve3, resolve3, composerImpl, 48), composerImpl, 390);
         } else {
             composerImpl.X();
         }
         m2.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextActionRestart(str, function0, i, 2);
+            endRestartGroup.d = new SettingsDialogContent(str, function0, i, 2);
         }
     }
 
@@ -6420,7 +6436,7 @@ public abstract class MembershipScreens {
                 rememberedValue = semantics;
             }
             g2.f6_2.a(h4.r_2.a(clickableModifier, (jl.l_2) rememberedValue), s1.g_2.b(cornerRadius), ThemeColor.SURFACE.resolve(ThemeKeys.currentTheme(composer)), 0L, 0.0F, 0.0F, null,
-                    u2.d_2.c(873359057, new OfficialMessageRowContent(previewText, mutedForeground, foreground, count, accent, timeText), composer), composer, 12582912, 120);
+                    u2.d_2.c(873359057, new ChannelHeaderContent(previewText, mutedForeground, foreground, count, accent, timeText), composer), composer, 12582912, 120);
         } else {
             composer.X();
         }
@@ -6598,7 +6614,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeLambda1(onDismiss, changed, 12);
+            scope.d = new IconActionRestart(onDismiss, changed, 12);
         }
     }
 
@@ -6740,7 +6756,7 @@ public abstract class MembershipScreens {
             s1.f_2 shape = s1.g_2.b(13);
             long background = colors.cardBackground;
             g2.f6_2.a(l1.g2_2.g(a3.q_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    u2.d_2.c(-448738572, new CardContentLambda(colors, text, 1), composerImpl), composerImpl, 12582918, 120);
+                    u2.d_2.c(-448738572, new TitleText(colors, text, 1), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.X();
         }
@@ -6828,7 +6844,7 @@ public abstract class MembershipScreens {
             // The effect object is rebuilt when keyboard differs, but it is run keyed on
             // focusRequester, which is created only once.
             if (keyboardChanged || rememberedEffect == empty) {
-                rememberedEffect = new FocusRequestEffect(focusRequester, keyboard, null, 1);
+                rememberedEffect = new CacheCleanupJob(focusRequester, keyboard, null, 1);
                 composerImpl.n0(rememberedEffect);
             }
             m2.s_2.i(focusRequester, (kotlin.jvm.functions.Function2) rememberedEffect, composerImpl);
@@ -6909,7 +6925,7 @@ public abstract class MembershipScreens {
             app.functions.Function1 filter = (app.functions.Function1) remembered3;
             ConfirmActionLambda confirmActionLambda = new ConfirmActionLambda(20);
             app.knowledge.ActionLambda2 restore = new app.knowledge.ActionLambda2(true, function0, function02, filter);
-            Lazy saver = new Lazy(confirmActionLambda, restore);
+            x2.i_2 saver = new x2.i_2(confirmActionLambda, restore);
             // expanded counts as changed when its bits are 4, or when they are unset (0 ^ 6 = 6 >
             // 4) and the composer reports a change. Unchanged (2) or defaulted (6) give 2 ^ 6 = 4
             // and 6 ^ 6 = 0, so it does not count.
@@ -7073,7 +7089,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = r.u();
         if (scope != null) {
-            scope.d = new ScopeRestartLambda(changed, 15, state, usageFlow, onBack, onClearCacheConfirmed);
+            scope.d = new app.ui.ScreenContentLambda(changed, 15, state, usageFlow, onBack, onClearCacheConfirmed);
         }
     }
 
@@ -7111,7 +7127,7 @@ public abstract class MembershipScreens {
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
             // The stored object gets the caller's `changed`, not the computed `dirty`.
-            scope.d = new components.PayButtonRestart(loading, enabled, onClick, changed, 2);
+            scope.d = new PayButtonRestart(loading, enabled, onClick, changed, 2);
         }
     }
 
@@ -7126,7 +7142,7 @@ public abstract class MembershipScreens {
             s1.f_2 shape = s1.g_2.b(18);
             long background = colors.cardBackground;
             g2.f6_2.a(f1.p_2.i(l1.g2_2.g(a3.q_2.a, 1.0F), 1, colors.border, shape), shape, background, 0L, 0.0F,
-                    0.0F, null, u2.d_2.c(284379770, new PaymentItemContent(order, colors, 0), composerImpl),
+                    0.0F, null, u2.d_2.c(284379770, new MembershipOrderContent(order, colors, 0), composerImpl),
                     composerImpl, 12582912, 120);
         } else {
             composerImpl.X();
@@ -7198,7 +7214,7 @@ public abstract class MembershipScreens {
             int labelChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
             Object semantics = composerImpl.R();
             if (labelChanged != 0 || semantics == empty) {
-                semantics = new recharge.SemanticsDescription(semanticsLabel, 11);
+                semantics = new app.knowledge.DescriptionSemantics(semanticsLabel, 11);
                 composerImpl.n0(semantics);
             }
             a3.t_2 fieldModifier = h4.r_2.b(filledModifier, false, (jl.l_2) semantics);
@@ -7214,7 +7230,7 @@ public abstract class MembershipScreens {
             int imeActionChanged = (0xe000000 & dirtyAll) == 67108864 ? 1 : 0;
             Object rememberedOnDone = composerImpl.R();
             if (imeActionChanged != 0 || rememberedOnDone == empty) {
-                rememberedOnDone = new components.InvokeActionLambda(12, imeAction);
+                rememberedOnDone = new InvokeActionLambda(12, imeAction);
                 composerImpl.n0(rememberedOnDone);
             }
             // In the call below, dirtyAll & 0x1c7e forwards the value (0xe), onValueChange (0x70)
@@ -7402,7 +7418,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.ScrollEffectRestart(listState, enabled, onReachEnd, changed, 4);
+            scope.d = new ScrollEffectRestart(listState, enabled, onReachEnd, changed, 4);
         }
     }
 
@@ -7499,7 +7515,7 @@ public abstract class MembershipScreens {
                     iconTint = h3.w_2.d;
                 } else {
                     composerImpl.d0(1677938578);
-                    iconTint = theme.ThemeColorResolver.resolveInGroup(composerImpl, app.scroll.ThemeColor.BACKGROUND, false);
+                    iconTint = app.strings.AppStrings.resolveInGroup(composerImpl, app.scroll.ThemeColor.BACKGROUND, false);
                 }
                 g2.y1_2.b(checkIcon, null, l1.g2_2.q(modifierCompanion, 15), iconTint, composerImpl, 432, 0);
                 composerImpl.p(false);
@@ -7543,7 +7559,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new shared.ProductSheetRestart(changed, 13, product, statusText, onDismiss, onPay);
+            scope.d = new app.ui.ScreenContentLambda(changed, 13, product, statusText, onDismiss, onPay);
         }
     }
 
@@ -7662,7 +7678,7 @@ public abstract class MembershipScreens {
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16)
                 | (composerImpl.f(value) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
-            AppComponents.InfoRow(app.scroll.IconVectors.of(icon), AppTypography.current(composerImpl).detail, label,
+            AppComponentsKt.InfoRow(app.scroll.IconVectors.of(icon), AppTypography.current(composerImpl).detail, label,
                     value == null ? "" : value, DesignTokens.rowDefaults, 1, composerImpl, dirty << 3 & 0x380 | 0x36000, 0);
         } else {
             composerImpl.X();
@@ -7770,7 +7786,7 @@ public abstract class MembershipScreens {
                 // capture the same remembered flag, so they always act on one state.
                 Object openAction = composerImpl.R();
                 if (openAction == empty) {
-                    openAction = new MenuStateAction(menuExpanded, 14);
+                    openAction = new StateResetter(menuExpanded, 14);
                     composerImpl.n0(openAction);
                 }
                 IconTextButton(ordersIcon, ordersLabel, (jl.a_2) openAction, null, composerImpl, 384, 8);
@@ -7780,7 +7796,7 @@ public abstract class MembershipScreens {
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissAction = composerImpl.R();
                 if (dismissAction == empty) {
-                    dismissAction = new MenuStateAction(menuExpanded, 15);
+                    dismissAction = new StateResetter(menuExpanded, 15);
                     composerImpl.n0(dismissAction);
                 }
                 popupmenu.MenuPopup.show(expanded, (jl.a_2) dismissAction, menuOffset, 0L, false,
@@ -7799,7 +7815,7 @@ public abstract class MembershipScreens {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new restartscopes.FourValueRestart(changed, 12, title, onBack, onPrimaryAction, onSecondaryAction);
+            scope.d = new app.ui.ScreenContentLambda(changed, 12, title, onBack, onPrimaryAction, onSecondaryAction);
         }
     }
 
@@ -7874,7 +7890,7 @@ public abstract class MembershipScreens {
                 boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.d(period.ordinal());
                 Object rememberedClick = composerImpl.R();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new clickactions.SelectCallback(19, onSelect, period);
+                    rememberedClick = new SelectCallback(19, onSelect, period);
                     composerImpl.n0(rememberedClick);
                 }
                 a3.t_2 clickableOption = f1.p_2.m(optionBackground, interactionSource, null, false, null, role,
@@ -7883,7 +7899,7 @@ public abstract class MembershipScreens {
                 boolean selectionChanged = composerImpl.g(isSelected);
                 Object rememberedSemantics = composerImpl.R();
                 if (selectionChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new recharge.SelectionSemantics(isSelected, 2);
+                    rememberedSemantics = new membership.SelectedSemantics(isSelected, 2);
                     composerImpl.n0(rememberedSemantics);
                 }
                 a3.t_2 optionModifier = h4.r_2.b(clickableOption, false, (jl.l_2) rememberedSemantics);
@@ -7933,10 +7949,10 @@ public abstract class MembershipScreens {
                 long textColor;
                 if (isSelected) {
                     composerImpl.d0(1220156024);
-                    textColor = themecolors.ColorLookup.resolve(composerImpl, app.scroll.ThemeColor.FOREGROUND, false);
+                    textColor = app.strings.AppStrings.resolveInGroup(composerImpl, app.scroll.ThemeColor.FOREGROUND, false);
                 } else {
                     composerImpl.d0(1220157237);
-                    textColor = themecolors.ColorLookup.resolve(composerImpl, app.scroll.ThemeColor.MUTED_FOREGROUND, false);
+                    textColor = app.strings.AppStrings.resolveInGroup(composerImpl, app.scroll.ThemeColor.MUTED_FOREGROUND, false);
                 }
                 w6_2.b(periodLabel, null, textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262058);

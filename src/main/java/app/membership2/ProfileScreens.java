@@ -5,8 +5,8 @@ import android.content.Context;
 import app.attachment.ActionDispatcher;
 import app.attachment.AttachmentStateAction;
 import app.attachment.SectionRestartLambda;
-import app.avatar.AvatarDefaults;
-import app.capture.CaptureLambda;
+import app.chat3.SidebarKt2;
+import app.membership2.CaptureLambda;
 import app.comments.ui.StateSetter;
 import app.compose.StateEffect;
 import app.flow2.DeleteSelectionLambda;
@@ -218,13 +218,13 @@ public abstract class ProfileScreens {
             boolean changedAction = (bits & 0xe000) == 16384;
             Object value9 = impl.R();
             if (changedAction || value9 == empty) {
-                value9 = new StateResetAction(onAction, busyState, 17);
+                value9 = new StateResetAction((jl.Function0) onAction, busyState, 17);
                 impl.n0(value9);
             }
             g2.m4_2.a((Function0) value9,
                     u2.d_2.c(2071237202,
                             new KnowledgeCardContent(content, phoneState, phoneState1, verified, verifiedState,
-                                    onAction, showPhone, busyState, errorState), impl),
+                                    (jl.a_2) onAction, showPhone, busyState, errorState), impl),
                     null,
                     u2.d_2.c(147986772, new ComposeBlock(onAction, busyState, 5), impl),
                     MembershipScreens.phoneDialogTitle,
@@ -294,7 +294,7 @@ public abstract class ProfileScreens {
             float size = 36;
             a3.q_2 base = a3.q_2.a;
             a3.t_2 clipped = e3.h_2.b(l1.g2_2.q(base, size), s1.g_2.a);
-            long tint = AvatarDefaults.placeholderColor;
+            long tint = SidebarKt2.avatarFallbackColor;
             h3.s0_2 shape = h3.g0_2.b;
             a3.t_2 withBackground = f1.p_2.g(clipped, tint, shape);
             Object value2 = impl.R();
@@ -326,7 +326,7 @@ public abstract class ProfileScreens {
             m2.s_2.J(impl, reuseNode);
             z3.e_2 setModifier = z3.g_2.d;
             m2.s_2.N(materialized, setModifier, impl);
-            AvatarDefaults.placeholderIcon(null, impl, 0);
+            SidebarKt2.placeholder(null, impl, 0);
             // The image is drawn over the placeholder unless loading it failed
             if (request != null && !(Boolean) loadingState.getValue()) {
                 // Each branch pairs one d0 call with one p(false) under its own number; keep the
@@ -422,7 +422,7 @@ public abstract class ProfileScreens {
             boolean changedAll = (bits & 0xe) == 4 | impl.e(color) | (bits & 0x380) == 256;
             Object value = impl.R();
             if (changedAll || value == m2.l_2.a) {
-                value = new DeleteSelectionLambda(color, enabled, onCancel);
+                value = new DeleteSelectionLambda(color, enabled, (functions.Function0) onCancel::invoke);
                 impl.n0(value);
             }
             SettingsList(source, (Function1) value, impl, 0);
@@ -677,7 +677,7 @@ public abstract class ProfileScreens {
                 boolean changedSubmit = (bits2 & 0x1c00) == 2048 | impl.f(editDialogState);
                 Object v2 = impl.R();
                 if (changedSubmit || v2 == empty) {
-                    v2 = new ValueMapper(onNicknameSubmit, editDialogState, 2);
+                    v2 = new ValueMapper((jl.l_2) onNicknameSubmit, editDialogState, 2);
                     impl.n0(v2);
                 }
                 TextInputDialog(s11, onDismiss, (Function1) v2, impl, 0);
@@ -845,7 +845,7 @@ public abstract class ProfileScreens {
             boolean changed = impl.f(textState) | flag;
             Object value4 = impl.R();
             if (changed || value4 == empty) {
-                value4 = new ClickActionLambda(onConfirm, textState, 3);
+                value4 = new ClickActionLambda((jl.l_2) onConfirm, textState, 3);
                 impl.n0(value4);
             }
             Function0 submit = (Function0) value4;
@@ -985,12 +985,12 @@ public abstract class ProfileScreens {
             }
             Function0 dismissAction = (Function0) value3;
 
-            MembershipScreens.ModalSheet(dismissAction, false,
+            MembershipScreens.SettingsScreen((app.functions.Function0) dismissAction::invoke, false,
                     u2.d_2.c(-57853802,
-                            new AccountPushBanner(sheetState, busy, onBack, devicesState, content, editState,
+                            new AccountPushBanner(sheetState, busy, (jl.a_2) onBack, devicesState, content, editState,
                                     accountName, nickname, phoneText, emailText, accountIdText, phoneVerified,
-                                    emailVerified, passwordText, passwordState, onAvatarClick, onNicknameSubmit,
-                                    onPhoneClick, onEmailClick, onPasswordClick, closingState),
+                                    emailVerified, passwordText, passwordState, (jl.a_2) onAvatarClick, (jl.l_2) onNicknameSubmit,
+                                    (jl.a_2) onPhoneClick, (jl.a_2) onEmailClick, (jl.a_2) onPasswordClick, closingState),
                             impl),
                     impl, 0x180, 2);
 

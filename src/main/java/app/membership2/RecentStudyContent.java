@@ -10,7 +10,7 @@ import app.strings.AppStrings;
 import com.bravitro.android.R;
 import com.bravitro.android.data.study.LearningActivityDailySummary;
 import com.bravitro.android.data.study.LearningActivitySummary;
-import com.bravitro.android.data.study.RecentStudyRowAction;
+import com.bravitro.android.data.study.ChatStoreOperation;
 
 import app.animation.l7_2;
 import app.animation.m7_2;
@@ -163,7 +163,7 @@ public final class RecentStudyContent implements jl.p_2 {
                     boolean labelsChanged = composerImpl.f(dayLabel) | composerImpl.f(durationText);
                     Object semantics = composerImpl.R();
                     if (labelsChanged || semantics == m2.l_2.a) {
-                        semantics = new RecentStudyRowAction(28, dayLabel, durationText);
+                        semantics = new ChatStoreOperation(28, dayLabel, durationText);
                         composerImpl.n0(semantics);
                     }
                     a3.t_2 recordModifier = h4.r_2.b(modifier, false, (jl.l_2) semantics);

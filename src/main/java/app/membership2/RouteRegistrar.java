@@ -11,9 +11,9 @@ import core.Unit;
  */
 public final class RouteRegistrar implements Function1 {
     public final int mode;
-    public final ComposableLambda screen;
+    public final u2.c_2 screen;
 
-    public RouteRegistrar(ComposableLambda composableLambda, int i) {
+    public RouteRegistrar(u2.c_2 composableLambda, int i) {
         this.mode = i;
         this.screen = composableLambda;
     }

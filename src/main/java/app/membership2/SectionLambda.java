@@ -79,8 +79,8 @@ public final class SectionLambda implements jl.q_2 {
                     int minSize = measureScope.n0(this.value);
                     // Read the size without recording a snapshot read
                     y2.f_2 snapshot = y2.s_2.e();
-                    jl.l_2 writeObserver = null;
-                    jl.l_2 readObserver;
+                    Object writeObserver = null;
+                    Object readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {

@@ -3,7 +3,7 @@ package app.membership2;
 import app.callbacks.HashUtils;
 import app.chat2.MessageAttachmentUi;
 import app.chat3.ActionTask;
-import app.chat3.AttachmentViews;
+import app.chat3.MessageRenderer;
 import app.chat3.PairHolder;
 import app.chat3.DrawingToolbarKt;
 import app.comments.ui.StateSetter;
@@ -257,7 +257,7 @@ public final class SettingsContent2 implements jl.p_2 {
                 x3.i_2 contentScale = (x3.i_2) this.fallbackValue;
                 m2.m_2 composer = (m2.m_2) obj;
                 ((Number) obj2).intValue();
-                AttachmentViews.AttachmentItem(messageAttachmentUi, str, str2, str3, pairHolder, function1, modifier, contentScale, composer, m2.s_2.Q(12582913));
+                MessageRenderer.renderChatImage(messageAttachmentUi, str, str2, str3, pairHolder, function1, modifier, contentScale, composer, m2.s_2.Q(12582913));
                 break;
             }
         }

@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements jl.p_2 {
                         this.bodySlot,
                         this.overlaySlot,
                         this.onDismiss,
-                        composer,
+                        (continuation.Composer) composer,
                         changed
                 );
                 return uk.b0_2.a;
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements jl.p_2 {
                             this.bodySlot,
                             this.overlaySlot,
                             this.onDismiss,
-                            composer,
+                            (continuation.Composer) composer,
                             0
                     );
                 } else {

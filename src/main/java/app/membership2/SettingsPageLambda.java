@@ -22,8 +22,8 @@ public final class SettingsPageLambda implements Function4 {
     public final StateHolder navHost;
     public final long timeoutMillis;
     public final boolean enabled;
-    public final MutableState state;
-    public final Function0 onRefresh;
+    public final m2.a1_2 state;
+    public final jl.a_2 onRefresh;
     public final LoginDevicesUiState deviceList;
     public final ComposableContent content;
     public final ProfileEditUiState sidebarState;
@@ -36,23 +36,23 @@ public final class SettingsPageLambda implements Function4 {
     public final boolean visible;
     public final String tag;
     public final ProfilePhonePasswordUiState filter;
-    public final Function0 onFilterChange;
-    public final Function0 onDismiss;
-    public final Function1 onItemClick;
-    public final Function0 onSettings;
-    public final Function0 onBack;
-    public final Function0 onRetry;
-    public final MutableState pagerState;
+    public final jl.a_2 onFilterChange;
+    public final jl.a_2 onDismiss;
+    public final jl.l_2 onItemClick;
+    public final jl.a_2 onSettings;
+    public final jl.a_2 onBack;
+    public final jl.a_2 onRetry;
+    public final m2.a1_2 pagerState;
 
     /**
      * navHost is declared as StateHolder but must be built from a StateHolderImpl.
      */
-    public SettingsPageLambda(StateHolderImpl navHost, long timeoutMillis, boolean enabled, MutableState state,
-            Function0 onRefresh, LoginDevicesUiState deviceList, ComposableContent content,
+    public SettingsPageLambda(StateHolderImpl navHost, long timeoutMillis, boolean enabled, m2.a1_2 state,
+            jl.a_2 onRefresh, LoginDevicesUiState deviceList, ComposableContent content,
             ProfileEditUiState sidebarState, String title, String subtitle, String caption, String label, String hint,
-            boolean compact, boolean visible, String tag, ProfilePhonePasswordUiState filter, Function0 onFilterChange,
-            Function0 onDismiss, Function1 onItemClick, Function0 onSettings, Function0 onBack, Function0 onRetry,
-            MutableState pagerState) {
+            boolean compact, boolean visible, String tag, ProfilePhonePasswordUiState filter, jl.a_2 onFilterChange,
+            jl.a_2 onDismiss, jl.l_2 onItemClick, jl.a_2 onSettings, jl.a_2 onBack, jl.a_2 onRetry,
+            m2.a1_2 pagerState) {
         this.navHost = navHost;
         this.timeoutMillis = timeoutMillis;
         this.enabled = enabled;
@@ -88,7 +88,7 @@ public final class SettingsPageLambda implements Function4 {
         String route2 = route == null ? "account" : route;
         // A new content object is built on every call. Remembering it under a fixed key lets the
         // composer reuse the same lambda identity across recompositions.
-        SignOutDialogLambda dialogContent = new SignOutDialogLambda(this.timeoutMillis, route, this.enabled, this.state,
+        ScreenContent dialogContent = new ScreenContent(this.timeoutMillis, route, this.enabled, this.state,
                 this.onRefresh, this.deviceList, this.content, this.sidebarState, this.title, this.subtitle,
                 this.caption, this.label, this.hint, this.compact, this.visible, this.tag, this.filter,
                 this.onFilterChange, this.onDismiss, this.onItemClick, this.onSettings, this.onBack, this.onRetry,

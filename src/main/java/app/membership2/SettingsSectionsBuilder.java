@@ -93,7 +93,7 @@ public final class SettingsSectionsBuilder implements Function1 {
         SettingsContent5 generalSection = new SettingsContent5(generalFlag, generalCallback, generalAction, generalText,
                 generalSecondAction, theme, generalState, generalStateCallback, 0);
         n1.r_2.b(scope, "general", new u2.c_2(generalSection, true, 1229334920), 2);
-        SettingsContent6 aiSection = new SettingsContent6(aiCallback, aiAction, aiSecondAction, 0);
+        SubscriptionSectionContent aiSection = new SubscriptionSectionContent(aiCallback, aiAction, aiSecondAction, 0);
         n1.r_2.b(scope, "ai", new u2.c_2(aiSection, true, -693535193), 2);
         ComposeLambda2 entriesSection = new ComposeLambda2(14, entriesAction, entriesSecondAction);
         n1.r_2.b(scope, "entries", new u2.c_2(entriesSection, true, 1678561990), 2);

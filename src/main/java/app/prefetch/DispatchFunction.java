@@ -21,7 +21,7 @@ import app.chat3.SuspendTask;
 import app.workspace.QuestionNavigationItemUi;
 
 import app.catalog.FillStyle;
-import app.catalog.LabeledState;
+import app.catalog.BookmarkControlPresentation;
 import app.catalog.QuestionStatusControlPresentation;
 
 import app.chat5.CourseState;
@@ -232,11 +232,11 @@ public final class DispatchFunction implements jl.l_2
                     h3.h0_2 lottie = (h3.h0_2) arg;
                     lottie.getClass();
                     // Done pins the progress at 1.0. Otherwise the animated value from d is used.
-                    float progressTarget = ((ui.x_2) ((ui.z_2) target).a.getValue()) == ui.x_2.Done ? 1.0f : ((Number) ((ui.z_2) target).d.e()).floatValue();
+                    float progressTarget = ((app.scroll.PlaybackState) ((app.scroll.PlaybackAnimState) target).playbackState.getValue()) == app.scroll.PlaybackState.Done ? 1.0f : ((Number) ((app.scroll.PlaybackAnimState) target).startAlpha.e()).floatValue();
                     ((h3.u0_2) lottie).d(progressTarget);
                     // The factor from e applies only while Playing with c true. Otherwise it is
                     // 1.0, and the same value goes to both m and p.
-                    float sf = ((ui.x_2) ((ui.z_2) target).a.getValue()) == ui.x_2.Playing && (Boolean)((ui.z_2) target).c.getValue() ? ((Number) ((ui.z_2) target).e.e()).floatValue() : 1.0f;
+                    float sf = ((app.scroll.PlaybackState) ((app.scroll.PlaybackAnimState) target).playbackState.getValue()) == app.scroll.PlaybackState.Playing && (Boolean)((app.scroll.PlaybackAnimState) target).animateState.getValue() ? ((Number) ((app.scroll.PlaybackAnimState) target).endAlpha.e()).floatValue() : 1.0f;
                     ((h3.u0_2) lottie).m(sf);
                     ((h3.u0_2) lottie).p(sf);
                 }
@@ -263,7 +263,7 @@ public final class DispatchFunction implements jl.l_2
                     x3.w_2 density = (x3.w_2) arg;
                     density.getClass();
                     long spShadowSize = density.T(0L);
-                    ((ui.y0_2) target).d.setValue(new g3.b_2(spShadowSize));
+                    ((app.scroll.FontState) target).offsetState.setValue(new g3.b_2(spShadowSize));
                 }
                 return uk.b0_2.a;
             case 17:
@@ -381,13 +381,13 @@ public final class DispatchFunction implements jl.l_2
                 {
                     String url = (String) arg;
                     ChatProblemPreviewRequest request = (ChatProblemPreviewRequest) target;
-                    CourseState state = request.c;
+                    CourseState state = request.pageStates;
                     // Without a course state the url is dropped and nothing is stored.
                     if (state != null)
                     {
-                        String key = request.a.a();
+                        String key = request.reference.resourceKey();
                         key.getClass();
-                        LinkedHashMap pageStates = state.i;
+                        LinkedHashMap pageStates = state.pageStates;
                         ChatResourcePageState oldState = (ChatResourcePageState)pageStates.get(key);
                         if (oldState == null)
                         {
@@ -410,17 +410,17 @@ public final class DispatchFunction implements jl.l_2
                             {
                                 pageStates.put(key, pageState);
                             }
-                            state.d();
+                            state.save();
                         }
                     }
                 }
                 return uk.b0_2.a;
             case 26:
                 {
-                    LabeledState retryState = (LabeledState) target;
+                    BookmarkControlPresentation retryState = (BookmarkControlPresentation) target;
                     h4.b0_2 retrySemant = (h4.b0_2) arg;
                     retrySemant.getClass();
-                    h4.z_2.e(retrySemant, retryState.b);
+                    h4.z_2.e(retrySemant, retryState.accessibilityLabel);
                 }
                 return uk.b0_2.a;
             case 27:
@@ -428,7 +428,7 @@ public final class DispatchFunction implements jl.l_2
                     QuestionStatusControlPresentation questionStatus = (QuestionStatusControlPresentation) target;
                     h4.b0_2 goToTopIcon = (h4.b0_2) arg;
                     goToTopIcon.getClass();
-                    h4.z_2.e(goToTopIcon, questionStatus.c);
+                    h4.z_2.e(goToTopIcon, questionStatus.accessibilityLabel);
                 }
                 return uk.b0_2.a;
             case 28:
@@ -437,7 +437,7 @@ public final class DispatchFunction implements jl.l_2
                     QuestionNavigationItemUi details = (QuestionNavigationItemUi) target;
                     navigationItem.getClass();
                     // The label comes from the string resource, formatted with details.c.
-                    String questionStartFrom = rh.a_2.b(R.string.problem_start_from, new Object[] { details.c });
+                    String questionStartFrom = rh.a_2.b(R.string.problem_start_from, new Object[] { details.number });
                     h4.z_2.e(navigationItem, questionStartFrom);
                 }
                 return uk.b0_2.a;
@@ -447,7 +447,7 @@ public final class DispatchFunction implements jl.l_2
                     density.getClass();
                     ChatQuestionCardHost host = (ChatQuestionCardHost) target;
                     // Zero in the upper 32 bits, the converted value in the lower 32 bits.
-                    long packed = (long) 0 << 32 | density.n0(host.a) & 0xffffffffL;
+                    long packed = (long) 0 << 32 | density.n0(host.dockedTop) & 0xffffffffL;
                     return new w4.j_2(packed);
                 }
         }

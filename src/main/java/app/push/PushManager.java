@@ -34,6 +34,11 @@ public final class PushManager {
         return (PushTokenStore) component(context).pushTokenStoreProvider.get();
     }
 
+    /** The store of the Firebase registration token, shared through the application's component. */
+    public static handoff.FcmTokenStore getFcmTokenStore(Context context) {
+        return (handoff.FcmTokenStore) component(context).fcmTokenStoreProvider.get();
+    }
+
     private static app.di.AppComponent component(Context context) {
         return (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
     }

@@ -558,6 +558,11 @@ public abstract class QuizParser {
         return sb2.toString();
     }
 
+    /** parseQuestionText (markup first, then the plain-text heuristics; the third argument becomes the title) under the name the problem loader (app.content.ProblemHelper) calls. */
+    public static QuestionPresentation parsePresentation(String xmlContent, String markdownContent, String title) {
+        return parseQuestionText(xmlContent, markdownContent, title);
+    }
+
     public static QuestionPresentation parseQuestionText(String htmlContent, String plainText, String questionId) {
         String trimToNull = trimToNull(htmlContent);
         // The HTML content is tried as markup first. Plain text is parsed as markup only when its
@@ -1343,5 +1348,5 @@ public abstract class QuizParser {
 
     public abstract void onResult(final DecodeFailure failure);
 
-    public abstract void onStateChanged(final ImageProxy image) throws Exception;
+    public abstract void onStateChanged(final ImageProxy image);
 }

@@ -50,6 +50,21 @@ public enum AppTheme {
         return ThemeKeys.currentTheme(composer);
     }
 
+    /** The same theme variant, under the name the animated-document screens read it by. */
+    public static ThemeVariant current(androidx.compose.runtime.Composer composer) {
+        return colors(composer);
+    }
+
+    /** The same theme variant, under the name the knowledge cards screen reads it by. */
+    public static ThemeVariant variant(androidx.compose.runtime.Composer composer) {
+        return colors(composer);
+    }
+
+    /** Whether the variant draws light content on a dark background (Dark and Starry). */
+    public static boolean isDark(ThemeVariant variant) {
+        return ThemeKeys.isDarkTheme(variant);
+    }
+
     /** The same theme variant, under the name the chrome helpers read it by. */
     public static ThemeVariant palette(androidx.compose.runtime.Composer composer) {
         return colors(composer);

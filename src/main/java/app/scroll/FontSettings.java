@@ -76,6 +76,16 @@ public final class FontSettings {
         return resolveRegularH();
     }
 
+    /** resolveIcon for the weight a screen picked under the name ImageSize. */
+    public static n3.e_2 getCachedTypeface(IconBuilder iconBuilder, ImageSize size) {
+        return resolveIcon(iconBuilder, size.weight);
+    }
+
+    /** The same lookup, under the name the knowledge chat screen calls. */
+    public static n3.e_2 resolveImageVectorCache(IconBuilder iconBuilder, ImageSize size) {
+        return resolveIcon(iconBuilder, size.weight);
+    }
+
     /** Builds the icon for the given style once and caches it per style. */
     public static n3.e_2 resolveIcon(IconBuilder iconBuilder, CallbackFactory callbackFactory) {
         n3.e_2 icon;

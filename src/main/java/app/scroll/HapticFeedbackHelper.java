@@ -174,4 +174,14 @@ public final class HapticFeedbackHelper {
     public final void performSuccess() {
         perform(CommentThread.Success);
     }
+
+    /** A choice toggled (the choice cards' name): the selection feedback. */
+    public final void playToggle() {
+        performSelection();
+    }
+
+    /** A correct answer picked (the choice cards' name): the success feedback. */
+    public final void playCorrect() {
+        performSuccess();
+    }
 }

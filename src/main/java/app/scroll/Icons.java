@@ -38,4 +38,7 @@ public abstract class Icons {
 
     /** The back button's icon: the backward chevron. */
     public static final IconBuilder back = chevronBackward;
+
+    /** The same backward chevron, under the name the problem layouts' circular back button reads. */
+    public static final IconBuilder backArrow = chevronBackward;
 }

@@ -70,6 +70,11 @@ public abstract class OpticalInsetCache {
         return cachedOpticalInset(vector);
     }
 
+    /** cachedOpticalInset under the name the membership rows call. */
+    public static final n3.e_2 inset(n3.e_2 vector) {
+        return cachedOpticalInset(vector);
+    }
+
     public static final n3.e_2 cachedOpticalInset(n3.e_2 vector) {
         vector.getClass();
         IdentityHashMap cache = OpticalInsetCache.opticalInsetCache;

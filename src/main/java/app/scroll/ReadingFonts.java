@@ -46,6 +46,11 @@ public abstract class ReadingFonts {
         DEFAULT_FONTS = new FontBundle(FontFamilyName.SYSTEM, o4.i_2.a, null);
     }
 
+    /** The weight of reading labels: o4.s_2.f, the label weight the problem screens also use. */
+    public static final o4.s_2 labelWeight() {
+        return o4.s_2.f;
+    }
+
     public static final Typeface loadBundledTypeface(Context context) {
         // API 29+ builds one family: regular at 400, and the medium file registered for 500, 600
         // and 700. The fallback's default style is weight 400, upright.

@@ -25,6 +25,11 @@ public final class ThemeKeys {
         return (ThemeVariant) m2.r_2.of(composer).j(themeKey);
     }
 
+    /** The same variant, under the name the chat item rows read it by. */
+    public static ThemeVariant colors(Composer composer) {
+        return currentTheme(composer);
+    }
+
     public static ThemeVariant current(Composer composer) {
         return currentTheme(composer);
     }
@@ -36,6 +41,11 @@ public final class ThemeKeys {
     /** Dark and Starry draw light content on a dark background. */
     public static boolean isDarkTheme(ThemeVariant variant) {
         return variant == ThemeVariant.Dark || variant == ThemeVariant.Starry;
+    }
+
+    /** Whether the playback overlay is drawn for a dark theme: the same test as isDarkTheme. */
+    public static boolean isPlaybackDarkTheme(ThemeVariant variant) {
+        return isDarkTheme(variant);
     }
 
     public static boolean isDark(ThemeVariant variant) {

@@ -200,7 +200,7 @@ public abstract class ShareSheetKt {
         }
         t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(i, 15, str, str2, modifier);
+            endRestartGroup.d = new app.catalog.ContentLambda(i, 15, str, str2, modifier);
         }
     }
 

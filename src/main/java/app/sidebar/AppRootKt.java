@@ -201,6 +201,14 @@ public final class AppRootKt {
         }
     }
 
+    /** The same for the tap time held as this code's long state (ChatToggleAction, HomeScreenContent's container click). */
+    public static final void suspendMainChatInputSession(ViewEventBinder binder, MainTab tab, m2.z0_2 tapTime) {
+        if (tab == MainTab.Chat) {
+            binder.cancelJob();
+            tapTime.i(android.os.SystemClock.uptimeMillis());
+        }
+    }
+
     /**
      * Ends a comment post: the input session of the main chat is left and the post counter (a
      * long state, or the project's counters) counts the post.

@@ -260,7 +260,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
             float noOffset = 0;
             GlobalLoginGatePolicy presentation = this.$presentation;
             // The ready flag is read only when presentation.c is true, because && short-circuits.
-            boolean surfaceReady = presentation.c && (Boolean) this.$isReady$delegate.getValue();
+            boolean surfaceReady = presentation.canBindProtectedContent && (Boolean) this.$isReady$delegate.getValue();
             boolean isExpanded = this.$isExpanded;
             x2_2 userProfile = this.$userProfile$delegate;
             // The profile is read only when expanded. In that case it must be non-null, since its

@@ -221,7 +221,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.d0(1473131487);
                 // The home screen is composed with this SessionCache provided as
                 // LocalSessionCache, so home content reads the same cache as the tab switch above.
-                m2.s_2.a(SharedCache.LocalSessionCache.a(cache),
+                m2.s_2.a(SharedCache.cache.a(cache),
                         u2.d_2.c(816776227,
                         (Function2) (homeComposer, homeChanged) -> renderHome(chatHostState, wideLayout,
                         homeWidePadding, homeColor, homeBusy, homeAccentColor, homeText, onHomeTextChange,

@@ -862,7 +862,7 @@ public final class InboxScreen implements Function2 {
                 BackgroundModifier.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer, onReuse);
                 ComposerUtils.set(overlayMaterialized, setModifier, composer);
                 // The login gate flag is read fresh on every pass while the overlay is shown.
-                boolean gateActive = loginGatePolicy.active;
+                boolean gateActive = loginGatePolicy.isVisible;
                 boolean overlayChanged = composer.changed(overlayState) | composer.changedInstance(chatViewModel);
                 Object overlayAction = composer.rememberedValue();
                 if (overlayChanged || overlayAction == empty) {

@@ -162,6 +162,10 @@ public abstract class AppStrings {
         return getString3(id);
     }
 
+    public static String text(int id) {
+        return getString3(id);
+    }
+
     public static String fromResource(int id) {
         return getString3(id);
     }

@@ -368,7 +368,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                 case 20:
                     uk.a_2.e(obj);
                     HomeRefreshResult homeRefreshResult = (HomeRefreshResult) this.target;
-                    Iterable iterableR = StudyHelpers.recentEntries(homeRefreshResult.recent);
+                    Iterable iterableR = StudyHelpers.recentEntries(homeRefreshResult.recentEntries);
                     ArrayList arrayList = new ArrayList(m_2.d0(iterableR, 10));
                     Iterator it2 = iterableR.iterator();
                     while (it2.hasNext()) {
@@ -383,7 +383,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                     // Only collections are sorted. Recent entries and papers keep their source
                     // order.
                     List listO0 = vk.l_2.O0(arrayList2, new SortComparator(26));
-                    Iterable list = homeRefreshResult.papers;
+                    Iterable list = homeRefreshResult.gaokaoPapers;
                     ArrayList arrayList3 = new ArrayList(m_2.d0(list, 10));
                     Iterator it4 = list.iterator();
                     while (it4.hasNext()) {

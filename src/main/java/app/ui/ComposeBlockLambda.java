@@ -23,7 +23,7 @@ import app.content2.ExternalBlock;
 import app.content2.PageState;
 import app.content2.ShareCard;
 import app.content2.ShareCardKt;
-import effects.LifecycleEffects;
+import app.auth.AuthHelper;
 import flow2.ApplyTranscriptEffect;
 import flow2.FlowState;
 import app.knowledge.KnowledgeUtils;
@@ -32,7 +32,7 @@ import prefetch.ChatStateWriter;
 import prefetch.PrefetchHelpers;
 import app.prefetch.Wrapper;
 import app.share.ShareSheetKt;
-import sync.SyncStatus;
+import lifecyclecompose.LifecycleEffectScope;
 import androidx.lifecycle.w_2;
 import continuation.Composer;
 import continuation.ComposerUtils;
@@ -132,7 +132,7 @@ public final class ComposeBlockLambda implements Function2 {
                 break;
             }
             case 4: {
-                LifecycleEffects.LifecycleObserverEffect((w_2) this.first, (SyncStatus) this.second, (Function1) this.third, (Composer) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                AuthHelper.lifecycleEffectImpl((androidx.lifecycle.LifecycleOwner) this.first, (LifecycleEffectScope) this.second, (functions.OneArgFunction) this.third, (runtime.CompositionHandle) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -91,7 +91,7 @@ public final class Releaser implements g0_2 {
                 popup.d();
                 // The lifecycle owner tag is cleared before the view leaves the window. The view
                 // is then removed with the immediate variant of removeView.
-                popup.setTag(R.id_2.view_tree_lifecycle_owner, null);
+                popup.setTag(R.id.view_tree_lifecycle_owner, null);
                 popup.o.removeViewImmediate(popup);
                 break;
             case 4:
@@ -121,11 +121,11 @@ public final class Releaser implements g0_2 {
                 break;
             case 7:
                 OverscrollEffect overscrollEffect = (OverscrollEffect) target;
-                m1_2 job2 = overscrollEffect.animationJob;
+                kotlinx.coroutines.Job job2 = overscrollEffect.animationJob;
                 if (job2 != null) {
                     // Same job handling as case 5. The animating flag is reset even when no job
                     // was running.
-                    job2.m(null);
+                    job2.cancel(null);
                 }
                 overscrollEffect.animationJob = null;
                 overscrollEffect.setAnimating(false);

@@ -32,21 +32,21 @@ import app.chat3.DrawingBoardUiColors;
 import app.chat3.DrawingTool;
 import app.chat3.DrawingToolState;
 import app.chat3.MenuAnimationLambda;
-import app.chat3.MenuPositionCallback;
+import app.chat3.ImageBoundsUpdater;
 import app.chat3.MessageRenderer;
 import app.chat3.NotebookPageManager;
 import app.chat3.PageTransforms;
 import app.chat3.PathModel;
 import app.chat3.PopupMenuKt;
-import app.chat3.PopupMenuState;
+import app.chat3.ScrollConnection;
 import app.chat3.SidebarKt2;
 import app.chat3.SliderValueSetter;
 import app.chat3.ToastHostKt;
 import app.chat3.ToastHostState;
 import app.chat3.TransitionController;
 import app.capture.CropHandle;
-import app.data.Medal;
-import app.data.MembershipProfile;
+import auth.remote.LearningAchievementMedal;
+import auth.remote.LearningAchievementsResponse;
 import app.dialog.NoticeSpec;
 import app.field.TextValueCallback;
 import app.home.ChatHeaderState;
@@ -65,7 +65,7 @@ import app.knowledge.SliderAction;
 import app.knowledge.TopBarContent;
 import app.membership.ChatSuspendLambda;
 import app.membership.ClearSemantics;
-import app.membership.PaperFilterState;
+import app.membership.ProfileRechargeProductUi;
 import app.membership.ProfileUiState;
 import app.membership.StorageSpaceState;
 import app.membership2.DesignTokens;
@@ -73,7 +73,7 @@ import app.membership2.FallbackItem;
 import app.membership2.HiddenItem;
 import app.membership2.KeyedItem;
 import app.membership2.LoadedItem;
-import app.membership2.MedalCategory;
+import app.membership2.MedalSeriesStyle;
 import app.membership2.MedalOrder;
 import app.membership2.MedalTypes;
 import app.membership2.ProfileColorTokens;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements p_2 {
      * Fixed to case 16. menuState goes to fourth and expanded to second, matching the casts in
      * renderPopupMenu.
      */
-    public ScreenContentLambda(j0_2 visibleState, PopupMenuState menuState, a1_2 expanded, u2.c_2 content) {
+    public ScreenContentLambda(j0_2 visibleState, ScrollConnection menuState, a1_2 expanded, u2.c_2 content) {
         caseIndex = 16;
         first = visibleState;
         fourth = menuState;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements p_2 {
 
     private final Object renderPopupMenu(Object arg1, Object arg2) {
         j0_2 visibleState = (j0_2) first;
-        PopupMenuState menuState = (PopupMenuState) fourth;
+        ScrollConnection menuState = (ScrollConnection) fourth;
         a1_2 expanded = (a1_2) second;
         u2.c_2 content = (u2.c_2) third;
         m2.m_2 composerRef = (m2.m_2) arg1;
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements p_2 {
             composer.d0(327145625);
             // The scale uses PopupMenuKt.enterSpring when segment.c() is true. Otherwise it uses
             // the spec d1.c_2.s builds from 140.
-            d1.y_2 scaleSpec = ((Boolean) segment.c()).booleanValue() ? PopupMenuKt.enterSpring
+            d1.y_2 scaleSpec = ((Boolean) segment.c()).booleanValue() ? PopupMenuKt.menuSpring
                     : d1.c_2.s(140, 0, d1.x_2.c, 2);
             composer.p(false);
             g1_2 scale = m1_2.c(transition, initialScaleBoxed, targetScaleBoxed, scaleSpec, floatConverter, composer,
@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements p_2 {
             boolean menuChanged = composer.f(menuState);
             Object positionCallback = composer.R();
             if (menuChanged || positionCallback == empty) {
-                positionCallback = new MenuPositionCallback(menuState, 1);
+                positionCallback = new ImageBoundsUpdater(menuState, 1);
                 composer.n0(positionCallback);
             }
             t_2 positioned = z_2.m(fillSize, (jl.l_2) positionCallback);
@@ -926,7 +926,7 @@ public final class ScreenContentLambda implements p_2 {
                 String toolLabel = Strings.get(tool.labelRes);
                 long labelSize = mc.c_2.y(13);
                 o4.s_2 labelWeight = app.scroll.FontWeightResolver.emphasisWeight();
-                w6_2.b(toolLabel, null, selected != 0 ? palette.selectedText : palette.text, labelSize, null,
+                w6_2.b(toolLabel, null, selected != 0 ? palette.toolbarTextActive : palette.toolbarTextDefault, labelSize, null,
                         labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 composer.p(true);
             }
@@ -978,7 +978,7 @@ public final class ScreenContentLambda implements p_2 {
             String sizeLabel = mc.d_2.J(R.string.drawing_size, composer);
             long sizeLabelSize = mc.c_2.y(13);
             o4.s_2 sizeLabelWeight = o4.s_2.f;
-            w6_2.b(sizeLabel, null, palette.text, sizeLabelSize, null, sizeLabelWeight, null, 0L, null, 0L, 0, false, 0,
+            w6_2.b(sizeLabel, null, palette.toolbarTextDefault, sizeLabelSize, null, sizeLabelWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1572864, 0, 262058);
             if (!(1.0F > 0.0)) {
                 m1.a_2.a("invalid weight; must be greater than zero");
@@ -989,7 +989,7 @@ public final class ScreenContentLambda implements p_2 {
             String sizeValue = String.valueOf(ml.a_2.z(sizeState.getStrokeWidth()));
             long sizeValueSize = mc.c_2.y(12);
             o4.s_2 sizeValueWeight = app.scroll.FontWeightResolver.emphasisWeight();
-            w6_2.b(sizeValue, null, palette.selectedText, sizeValueSize, null, sizeValueWeight, null, 0L, null, 0L, 0,
+            w6_2.b(sizeValue, null, palette.toolbarTextActive, sizeValueSize, null, sizeValueWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262058);
             composer.p(true);
             // The slider range 8..48 starts and ends on the smallest and largest preset.
@@ -1051,7 +1051,7 @@ public final class ScreenContentLambda implements p_2 {
                 // and anything above 24 uses 16. Changing those padding values also changes the
                 // dots.
                 l1.q_2.a(f1.p_2.g(e3.h_2.b(g2_2.q(base, preset <= 8.0F ? sectionBottom : preset <= 24.0F ? corner : 16),
-                        circle), selected != 0 ? palette.selectedDot : palette.dot, rectangle), composer, 0);
+                        circle), selected != 0 ? palette.toolbarIconSelected : palette.toolbarIconDefault, rectangle), composer, 0);
                 composer.p(true);
             }
             ob.a_2.A(composer, false, true, true);
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda implements p_2 {
                 cardsAction = new DismissAction(onSelect, onTabChange, openState, 1);
                 composer.n0(cardsAction);
             }
-            SidebarContent3.knowledgeCardsTab(cardsSelected, (jl.a_2) cardsAction, composer, 0);
+            SidebarContent3.MaterialsTab(cardsSelected, (jl.a_2) cardsAction, composer, 0);
             boolean courseSelected = tab == MainTab.Course;
             boolean courseInputsChanged = composer.f(openState) | composer.f(onSelect) | composer.f(onTabChange);
             Object courseAction = composer.R();
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda implements p_2 {
                 courseAction = new DismissAction(onSelect, onTabChange, openState, 2);
                 composer.n0(courseAction);
             }
-            SidebarContent3.courseTab(courseSelected, (jl.a_2) courseAction, composer, 0);
+            SidebarContent3.CoursesTab(courseSelected, (jl.a_2) courseAction, composer, 0);
             composer.p(true);
         } else {
             composer.X();
@@ -1533,7 +1533,7 @@ public final class ScreenContentLambda implements p_2 {
                     MembershipTier tier = (MembershipTier) firstValue;
                     jl.a_2 onUpgrade = (jl.a_2) secondValue;
                     ProfileColorTokens colors = (ProfileColorTokens) thirdValue;
-                    MembershipProfile membership = (MembershipProfile) fourthValue;
+                    LearningAchievementsResponse membership = (LearningAchievementsResponse) fourthValue;
                     m2.m_2 composerRef = (m2.m_2) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -1587,7 +1587,7 @@ public final class ScreenContentLambda implements p_2 {
                         Widgets.tierBadge(tier, null, composer, 0);
                         composer.p(true);
                         composer.d0(-434068202);
-                        for (MedalCategory category : (List<MedalCategory>) MedalTypes.CATEGORIES) {
+                        for (MedalSeriesStyle category : (List<MedalSeriesStyle>) MedalTypes.medalTypes) {
                             Iterable medals;
                             // A null membership and a null medal list both fall back to vk.q_2.a.
                             if (membership != null) {
@@ -1602,13 +1602,13 @@ public final class ScreenContentLambda implements p_2 {
                             // with 40 medals each make 200 comparisons on every pass.
                             ArrayList inCategory = new ArrayList<>();
                             for (Object element : medals) {
-                                if (kl.k.c(((Medal) element).categoryId, category.id)) {
+                                if (kl.k.c(((LearningAchievementMedal) element).series, category.series)) {
                                     inCategory.add(element);
                                 }
                             }
                             // Each category row is drawn even when it has no medals, sorted with
                             // MedalOrder(0).
-                            MedalTypes.medalRow(category, vk.l_2.O0(inCategory, new MedalOrder(0)), tier, composer, 0);
+                            MedalTypes.MedalCard(category, vk.l_2.O0(inCategory, new MedalOrder(0)), tier, composer, 0);
                         }
                         composer.p(false);
                         // The upgrade button appears only for the Free tier.
@@ -1634,13 +1634,13 @@ public final class ScreenContentLambda implements p_2 {
                 }
             case 8:
                 {
-                    MembershipProfile membership = (MembershipProfile) secondValue;
+                    LearningAchievementsResponse membership = (LearningAchievementsResponse) secondValue;
                     MembershipTier tier = (MembershipTier) thirdValue;
                     jl.a_2 onUpgrade = (jl.a_2) fourthValue;
                     t_2 modifier = (t_2) firstValue;
                     m2.m_2 composerRef = (m2.m_2) arg1;
                     ((Integer) arg2).getClass();
-                    MedalTypes.medalSection(membership, tier, onUpgrade, modifier, composerRef, s_2.Q(3073));
+                    MedalTypes.MedalBackground(membership, tier, onUpgrade, modifier, composerRef, s_2.Q(3073));
                     return unit;
                 }
             case 9:
@@ -1781,18 +1781,18 @@ public final class ScreenContentLambda implements p_2 {
                     jl.a_2 onDismiss = (jl.a_2) fourthValue;
                     m2.m_2 composerRef = (m2.m_2) arg1;
                     ((Integer) arg2).getClass();
-                    ProfileSingletons.confirmDialog(message, onConfirm, onCancel, onDismiss, composerRef, s_2.Q(1));
+                    app.membership2.MembershipScreens.MembershipCard(message, onConfirm, onCancel, onDismiss, composerRef, s_2.Q(1));
                     return unit;
                 }
             case 13:
                 {
-                    PaperFilterState filter = (PaperFilterState) firstValue;
+                    ProfileRechargeProductUi filter = (ProfileRechargeProductUi) firstValue;
                     String query = (String) secondValue;
                     jl.a_2 onDismiss = (jl.a_2) thirdValue;
                     jl.l_2 onApply = (jl.l_2) fourthValue;
                     m2.m_2 composerRef = (m2.m_2) arg1;
                     ((Integer) arg2).getClass();
-                    ProfileSingletons.paperFilterSheet(filter, query, onDismiss, onApply, composerRef, s_2.Q(385));
+                    app.membership2.MembershipScreens.ProductPurchaseSheet(filter, query, onDismiss, onApply, composerRef, s_2.Q(385));
                     return unit;
                 }
             case 14:
@@ -1805,7 +1805,7 @@ public final class ScreenContentLambda implements p_2 {
                     jl.a_2 onClear = (jl.a_2) fourthValue;
                     m2.m_2 composerRef = (m2.m_2) arg1;
                     ((Integer) arg2).getClass();
-                    ProfileSingletons.storageSpacePage(storage, progress, onBack, onClear, composerRef, s_2.Q(9));
+                    app.membership2.MembershipScreens.StorageSection(storage, progress, onBack, onClear, composerRef, s_2.Q(9));
                     return unit;
                 }
             case 16:
@@ -2142,7 +2142,7 @@ public final class ScreenContentLambda implements p_2 {
      * membership, tier and onUpgrade fill second through fourth to match the casts in case 8.
      * flags is not stored.
      */
-    public ScreenContentLambda(MembershipProfile membership, MembershipTier tier, jl.a_2 onUpgrade, t_2 modifier,
+    public ScreenContentLambda(LearningAchievementsResponse membership, MembershipTier tier, jl.a_2 onUpgrade, t_2 modifier,
             int flags) {
         caseIndex = 8;
         second = membership;

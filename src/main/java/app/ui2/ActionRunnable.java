@@ -165,7 +165,7 @@ public final class ActionRunnable implements Function0 {
                 KnowledgePointUi point = (KnowledgePointUi) arg;
                 String pointId = point.id;
                 editorViewModel.selectPoint(pointId);
-                if (!point.hasDraft) {
+                if (!point.canEdit) {
                     editorViewModel.clearDraft();
                 } else {
                     KnowledgePointEditorUiState editorUiState = (KnowledgePointEditorUiState) editorViewModel.uiState.getValue();
@@ -179,7 +179,7 @@ public final class ActionRunnable implements Function0 {
             case 10:
                 Problem3 problem3 = (Problem3) target;
                 Function1 onOpen = (Function1) arg;
-                String shareText = problem3.details.text;
+                String shareText = problem3.reference.url;
                 // Nothing happens unless both the text and the callback are present.
                 if (shareText != null && onOpen != null) {
                     onOpen.invoke(shareText);

@@ -355,7 +355,7 @@ public final class ComposeLambda implements jl.p_2 {
                     m2.s_2.y(c, key, z3.g_2.g);
                     m2.s_2.J(c, z3.g_2.h);
                     m2.s_2.N(materialized, z3.g_2.d, c);
-                    AskSection.AskBadge(54, g2_2.q(companion, 22), null, c);
+                    AskSection.AskLogo(54, g2_2.q(companion, 22), null, c);
                     // showText.getValue() fills the single format argument of
                     // course_ask_this_moment.
                     String text = mc.d_2.K(R.string.course_ask_this_moment, new Object[]{showText.getValue()}, c);
@@ -561,8 +561,8 @@ public final class ComposeLambda implements jl.p_2 {
                     Double timingMs = (Double) tag;
                     // A null timing leaves both server and local times null. timingMs is copied in
                     // either way.
-                    Double serverSeconds = timing != null ? timing.serverTime : null;
-                    Double localSeconds = timing != null ? timing.localTime : null;
+                    Double serverSeconds = timing != null ? timing.receivedAt : null;
+                    Double localSeconds = timing != null ? timing.acceptedAt : null;
                     return ChatSendTiming.copy(send, null, null, null, null, 0, null, null, 0, timingMs, serverSeconds, localSeconds, false, 2303);
                 }
             case 14:
@@ -765,7 +765,7 @@ public final class ComposeLambda implements jl.p_2 {
                         c.X();
                         return uk.b0_2.a;
                     }
-                    w6_2.b(model.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    w6_2.b(model.displayName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     return uk.b0_2.a;
                 }
             case 26:

@@ -32,7 +32,6 @@ import app.attachment.KnowledgeCardList;
 import app.attachment.PreviewTransform;
 
 import app.membership.AccountDeletionUiState;
-import app.membership.MembershipPeriodSelector;
 import app.membership.MembershipRedeemViewModel;
 import app.membership.ProfileEditUiState;
 import app.membership.ProfileOfficialChannelUiState;
@@ -66,7 +65,6 @@ import app.coroutines.MembershipTier;
 import app.content2.PageState;
 import app.content2.ShareCard;
 import app.content2.ShareCardKt;
-import app.content2.ShareLayout;
 
 import app.ui.compose.g2_2;
 import app.ui.compose.h1_2;
@@ -372,7 +370,7 @@ implements jl.p_2 {
             // ActionFunction.
             int first = (Integer) object;
             int second = (Integer) object2;
-            String streamId = chatStreamHooks.streamId;
+            String streamId = chatStreamHooks.threadId;
             // Takes group 1 of the idPattern match in source. Progress is recorded only when both
             // that group and the stream id are non-null; otherwise nothing is recorded.
             sl.f_2 match = sl.h_2.b(ReadingProgressStore.idPattern, source);
@@ -568,7 +566,7 @@ implements jl.p_2 {
             MembershipScreens.officialChannelCard((ProfileOfficialChannelUiState) this.capture2, (DataHolder) this.capture3,
                     (jl.a_2) this.capture1, (m2.m_2) object, m2.s_2.Q(1));
         } else if (n == 22) {
-            MembershipScreens.periodOption((MembershipPeriod) this.capture1, (String) this.capture2, (jl.l_2) this.capture3,
+            MembershipScreens.MembershipPeriodSelector((MembershipPeriod) this.capture1, (String) this.capture2, (jl.l_2) this.capture3,
                     (m2.m_2) object, m2.s_2.Q(1));
         } else if (n == 23) {
             MembershipScreens.sectionCard((String) this.capture2, (jl.a_2) this.capture1, (u2.c_2) this.capture3,
@@ -645,7 +643,7 @@ implements jl.p_2 {
                 m2.s_2.y(composer, keyHash, z3.g_2.g);
                 m2.s_2.J(composer, z3.g_2.h);
                 m2.s_2.N(boxMaterialized, z3.g_2.d, composer);
-                ShareLayout.sharePage(shareCard, pageState, composer, 0);
+                ShareCardKt.ShareCardPage(shareCard, pageState, composer, 0);
                 composer.p(true);
             } else {
                 composer.X();

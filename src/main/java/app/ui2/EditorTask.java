@@ -36,17 +36,17 @@ import app.chat.ChatCompletionEntry;
 import app.chat.ChatCompletionState;
 import app.chat.ChatCompletionVersion;
 import app.chat.ChatStudyResourceMetadata;
-import app.chat.ChatSyncHandler;
-import app.chat.CompletionRecord;
+import app.chat.CompletionLedger;
+import app.chat.ChatCompletionCatalogRecord;
 import app.chat.Course;
 import app.chat.CourseCatalogEntry;
 import app.chat.CourseThreadRecord;
 import app.chat.FreeKnowledgeCard;
 import app.chat.LibraryQuestionCard;
 import app.chat.NumericStrings;
-import app.chat.RecordLink;
+import app.chat.ChatCompletionThreadRecord;
 import app.chat.StudyResource;
-import app.chat5.SyncEvent;
+import app.chat.ChatCompletionCatalogItem;
 
 import app.chat4.AutofillType;
 
@@ -54,7 +54,7 @@ import app.chat5.ChatLinkUtils;
 import app.chat5.ChatRequestBus;
 import app.chat5.LessonRequest;
 
-import app.chat.ChatAttachment;
+import app.chat2.ChatWorkspaceResourceUi;
 
 import app.messages.AttachmentMessage;
 
@@ -114,10 +114,9 @@ import app.jobs.JobTracker;
 import app.jobs.TrackedEntry;
 import app.jobs.TrackedTask;
 
-import app.json.DecodingStrategy;
-import app.json.JsonNode;
+import app.chat.ChatCompletionCatalogItemSerializer;
 
-import app.streams.EventStream;
+
 
 import app.lang.Unit;
 
@@ -501,12 +500,12 @@ public final class EditorTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LibraryQuestionCard card = (LibraryQuestionCard) this.owner;
+                app.chat.CourseMarkdownDocument card = (app.chat.CourseMarkdownDocument) this.owner;
                 Function1 callback = (Function1) this.payload;
                 String str = (String) obj;
                 str.getClass();
-                EventStream requests = ChatRequestBus.requests;
-                ChatAttachment attachment = ChatLinkUtils.linkFor(card);
+                yl.y0_2 requests = ChatRequestBus.requests;
+                ChatWorkspaceResourceUi attachment = ChatLinkUtils.fromDocument(card);
                 // The request is posted before the callback runs, with the same text.
                 ChatRequestBus.postRequest(new LessonRequest(attachment, str));
                 callback.resume(str);
@@ -554,7 +553,7 @@ public final class EditorTask implements Function1 {
                 // The label falls back to the common note string only when the title is null. A
                 // blank title is kept.
                 String label = title == null ? AppStrings.get(R.string.common_note) : title;
-                ChatAttachment attachment = new ChatAttachment(uri, "card", label, null, null, null, null, null, null, null, null, 4088);
+                ChatWorkspaceResourceUi attachment = new ChatWorkspaceResourceUi(uri, "card", label, null, null, null, null, null, null, null, null, 4088);
                 callback.resume(new AttachmentMessage(attachment, str));
                 return Unit.INSTANCE;
             }
@@ -779,21 +778,21 @@ public final class EditorTask implements Function1 {
                 return new StudyResource(resolvedMetadata, resolvedLabel, subtitle, detail);
             }
             case 23: {
-                ChatSyncHandler handler = (ChatSyncHandler) this.owner;
-                JsonNode node = (JsonNode) this.payload;
+                CompletionLedger handler = (CompletionLedger) this.owner;
+                String node = (String) this.payload;
                 ChatCompletionState state = (ChatCompletionState) obj;
                 state.getClass();
-                SyncEvent event = (SyncEvent) handler.json.decode((DecodingStrategy) SyncEvent.Companion.serializer(), node);
+                ChatCompletionCatalogItem event = (ChatCompletionCatalogItem) handler.json.decode((fm.KSerializer) ChatCompletionCatalogItemSerializer.INSTANCE, node);
                 event.getClass();
-                String type = event.type;
-                if (event.accepted && ArrayUtils.setOf(new String[]{"snapshot", "update"}).contains(type)) {
+                String type = event.kind;
+                if (event.completeCatalog && ArrayUtils.setOf(new String[]{"snapshot", "update"}).contains(type)) {
                     // A snapshot carries the full list in records, and an update carries one
                     // record. In both cases only ids starting with "session-" are kept for
                     // processing.
-                    Iterable iterable = Checks.areEqual(type, "snapshot") ? event.records : AuthHelper.listOf(event.record);
+                    Iterable iterable = Checks.areEqual(type, "snapshot") ? event.threads : AuthHelper.listOf(event.thread);
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
-                        String id = ((CompletionRecord) item).id;
+                        String id = ((ChatCompletionCatalogRecord) item).threadId;
                         id.getClass();
                         if (StringMatching.startsWith(id, "session-", false)) {
                             list.add(item);
@@ -816,10 +815,10 @@ public final class EditorTask implements Function1 {
                         while (i < size) {
                             Object item = list.get(i);
                             i++;
-                            RecordLink link = ((CompletionRecord) item).link;
+                            ChatCompletionThreadRecord link = ((ChatCompletionCatalogRecord) item).record;
                             String linkedId;
                             if (link != null) {
-                                linkedId = link.recordId;
+                                linkedId = link.id;
                             } else {
                                 linkedId = null;
                             }
@@ -862,14 +861,14 @@ public final class EditorTask implements Function1 {
                     while (i < size) {
                         Object item = list.get(i);
                         i++;
-                        CompletionRecord record = (CompletionRecord) item;
-                        String id = record.id;
-                        ChatCompletionVersion version = record.version;
-                        RecordLink link = record.link;
+                        ChatCompletionCatalogRecord record = (ChatCompletionCatalogRecord) item;
+                        String id = record.threadId;
+                        ChatCompletionVersion version = record.completion;
+                        ChatCompletionThreadRecord link = record.record;
                         // A record whose link does not point back to its own id, including one
                         // with no link, counts as deleted. This holds even if an entry for that id
                         // exists.
-                        if (!Checks.areEqual(link != null ? link.recordId : null, id)) {
+                        if (!Checks.areEqual(link != null ? link.id : null, id)) {
                             ChatCompletionEntry entry = (ChatCompletionEntry) entries.remove(id);
                             if (entry != null) {
                                 deletedRevisions.put(id, entry.readVersion);
@@ -887,30 +886,30 @@ public final class EditorTask implements Function1 {
                                 deleted.remove(id);
                             }
                             ChatCompletionEntry entry = (ChatCompletionEntry) entries.get(id);
-                            CompletionRecord existing;
+                            ChatCompletionCatalogRecord existing;
                             String existingUpdatedAt;
                             if (entry != null && (existing = entry.runtime) != null) {
-                                existingUpdatedAt = existing.updatedAt;
+                                existingUpdatedAt = existing.revision;
                             } else {
                                 existingUpdatedAt = null;
                             }
                             // An incoming record loses when the stored updatedAt is newer. If
                             // either updatedAt is null, the record is applied.
                             if (existingUpdatedAt != null) {
-                                String updatedAt = record.updatedAt;
+                                String updatedAt = record.revision;
                                 if (updatedAt != null) {
                                     NumericStrings companion = ChatCompletionState.Companion;
-                                    String currentUpdatedAt = entry.runtime.updatedAt;
+                                    String currentUpdatedAt = entry.runtime.revision;
                                     companion.getClass();
                                     if (NumericStrings.isNewer(currentUpdatedAt, updatedAt)) {
                                         continue;
                                     }
                                 }
                             }
-                            CompletionRecord existingRecord;
+                            ChatCompletionCatalogRecord existingRecord;
                             ChatCompletionVersion existingVersion;
                             if (entry != null && (existingRecord = entry.runtime) != null) {
-                                existingVersion = existingRecord.version;
+                                existingVersion = existingRecord.completion;
                             } else {
                                 existingVersion = null;
                             }
@@ -931,13 +930,13 @@ public final class EditorTask implements Function1 {
                             }
                             // Pending is cleared only when the pending id equals the id of the
                             // version actually kept, which may be the stored one.
-                            boolean clearPending = version != null && Checks.areEqual(pending.get(id), version.id);
+                            boolean clearPending = version != null && Checks.areEqual(pending.get(id), version.runId);
                             // A fresh entry means any revision remembered from an earlier deletion
                             // no longer applies.
                             if (entry == null) {
                                 deletedRevisions.remove(id);
                             }
-                            CompletionRecord updated = CompletionRecord.copy(record, null, version, 7);
+                            ChatCompletionCatalogRecord updated = ChatCompletionCatalogRecord.copy$default(record, null, version, 7);
                             String revision = state.readVersionFor(id);
                             entries.put(id, new ChatCompletionEntry(updated, revision));
                             if (clearPending) {

@@ -18,10 +18,10 @@ import app.ui.compose.SizeKt;
 
 import clip.ClipModifiers;
 
-import components.ComponentsKt;
+import app.membership2.MembershipScreens;
 import components.ListRows;
 import components.ScaleLayerBlock;
-import components.TextContent;
+import app.catalog.TextContent;
 
 import continuation.ComposerRuntime;
 import continuation.ComposerScope;
@@ -138,7 +138,7 @@ public final class SettingsDialogContent implements Callback2 {
             case 2:
                 {
                     ComposerScope composer = (ComposerScope) first;
-                    ComponentsKt.linkRow(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
+                    MembershipScreens.SidebarItem(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
                     return result;
                 }
             case 3:
@@ -264,13 +264,13 @@ public final class SettingsDialogContent implements Callback2 {
             case 5:
                 {
                     ComposerScope composer = (ComposerScope) first;
-                    ComponentsKt.entryRow(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
+                    MembershipScreens.TextButton(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
                     return result;
                 }
             case 6:
                 {
                     ComposerScope composer = (ComposerScope) first;
-                    ComponentsKt.optionRow(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
+                    MembershipScreens.StorageSettingsItem(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
                     return result;
                 }
             case 7:

@@ -118,24 +118,24 @@ public abstract class AppUtilsKt {
 
     public static final RedeemRecord toUpdateModel(RedeemRedemptionDto redemption) {
         String id = redemption.id;
-        String code = redemption.code;
+        String code = redemption.codeMask;
         // Only the scope "universal" sets this flag.
-        boolean universal = k.c(redemption.scope, "universal");
+        boolean universal = k.c(redemption.codeKind, "universal");
         RedeemRewardDto reward = redemption.reward;
-        String rewardName = reward.name;
+        String rewardName = reward.title;
         Iterable rewardItems = reward.items;
         ArrayList items = new ArrayList(m_2.d0(rewardItems, 10));
         for(Object object : rewardItems) {
             RedeemRewardItemDto item = (RedeemRewardItemDto)object;
-            items.add(new RedeemRewardItem(item.id, item.type, item.title, item.amount, AppUtilsKt.parseInstant(item.startsAt), AppUtilsKt.parseInstant(item.expiresAt), item.status));
+            items.add(new RedeemRewardItem(item.kind, item.planName, item.tier, item.durationDays, AppUtilsKt.parseInstant(item.startsAt), AppUtilsKt.parseInstant(item.expiresAt), item.amount));
         }
         // updatedAt wins; createdAt is used only when updatedAt is null, and unparseable text
         // yields a null instant.
-        String timestamp = redemption.updatedAt;
+        String timestamp = redemption.succeededAt;
         if(timestamp == null) {
             timestamp = redemption.createdAt;
         }
-        return new RedeemRecord(id, code, universal, rewardName, ((List)items), AppUtilsKt.parseInstant(timestamp));
+        return new RedeemRecord(id, code, universal, rewardName, items, AppUtilsKt.parseInstant(timestamp));
     }
 
     public static long checkedAdd3(long a, long b) {
@@ -536,7 +536,7 @@ public abstract class AppUtilsKt {
         ArrayList baselineCalls = new ArrayList();
         for(Object object : calls) {
             ChatHarnessUsageCall call = (ChatHarnessUsageCall)object;
-            if(call.tokens != null && call.expectedCachedTokens != null) {
+            if(call.tokens != null && call.cacheReferenceTokens != null) {
                 baselineCalls.add(object);
             }
         }
@@ -548,7 +548,7 @@ public abstract class AppUtilsKt {
         double totalCost = 0.0;
         for(Object object : calls) {
             ChatHarnessUsageTokens tokens = ((ChatHarnessUsageCall)object).tokens;
-            totalCost += tokens != null ? tokens.cost : 0.0;
+            totalCost += tokens != null ? tokens.outputTokens : 0.0;
         }
         Double cacheHitRate = null;
         if(totalTokens > 0.0) {
@@ -564,7 +564,7 @@ public abstract class AppUtilsKt {
             double savedTokens = 0.0;
             for(Object object : baselineCalls) {
                 ChatHarnessUsageCall call = (ChatHarnessUsageCall)object;
-                Double expected = call.expectedCachedTokens;
+                Double expected = call.cacheReferenceTokens;
                 expected.getClass();
                 // Savings can be negative when fewer tokens were cached than expected. For
                 // example, 30 cached against 20 expected over 100 baseline tokens gives 10.
@@ -581,7 +581,7 @@ public abstract class AppUtilsKt {
         }
         LinkedHashMap costsByCategory = new LinkedHashMap();
         for(Object object : costs) {
-            String category = ((ChatHarnessUsageCost)object).category;
+            String category = ((ChatHarnessUsageCost)object).currency;
             Object group = costsByCategory.get(category);
             if(group == null) {
                 group = new ArrayList();

@@ -94,6 +94,11 @@ public final class LessonContent {
      * Returns a copy that differs only in brimeRiaProjection. Every list and other reference is
      * passed on as-is, so the copy shares them with the source.
      */
+    /** copyWithProjection under the name the paper projection (ProblemPaperProjection) calls. */
+    public static LessonContent withProjection(LessonContent source, QaBrimeRiaProjectionUi projectionUi) {
+        return copyWithProjection(source, projectionUi);
+    }
+
     public static LessonContent copyWithProjection(LessonContent source, QaBrimeRiaProjectionUi projectionUi) {
         return new LessonContent(source.jobId, source.lessonId, source.stableQuestionId, source.isPublicLibrary, source.title, source.subject, source.questionSourceXml, source.ocrText, source.questionPresentationType, source.questionStem, source.questionOptions, source.questionBlocks, source.analysisMarkdown, source.analysisText, source.analysisSourceXml, source.analysisMarkdownTabs, source.approachNodes, source.knowledgeRefs, source.attachmentCount, source.attachments, source.commentTargetKind, source.commentTargetId, projectionUi, source.brimeRiaPaperInput, source.brimeRiaFullPaperInput);
     }

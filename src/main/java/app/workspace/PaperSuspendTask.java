@@ -558,7 +558,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                 BrimeRiaBridge.ensureLoaded("problem paper entry resolution");
                 km.z_2 response;
                 try {
-                    response = km.n_2.h(BrimeRiaBridge.json.e(BrimeRiaNativeBridge.INSTANCE.resolveProblemPaperEntryJson(jsonObject2.toString())));
+                    response = km.n_2.h(km.JsonTrees.fromReal(BrimeRiaBridge.json.parseToJsonElement(BrimeRiaNativeBridge.INSTANCE.resolveProblemPaperEntryJson(jsonObject2.toString()))));
                 } catch (BrimeRiaRuntimeException e) {
                     throw e;
                 } catch (Throwable th) {
@@ -881,7 +881,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                             // A null attachment drops the key from `resolvedAttachments` only. The
                             // key still goes into `attachmentIndex` and `seenKeys` below, so it is
                             // not picked up again as new.
-                            MessageRuntimeAttachmentUi buildAttachment = attachmentBuilder3 == null ? senderMessage.sender : attachmentBuilder3.buildAttachment(str13, senderMessage.content);
+                            MessageRuntimeAttachmentUi buildAttachment = attachmentBuilder3 == null ? senderMessage.sender : attachmentBuilder3.buildAttachment(str13, (kotlinx.serialization.json.JsonObject) km.JsonTrees.toReal(senderMessage.content));
                             uk.l_2 pair = buildAttachment != null ? new uk.l_2(str13, buildAttachment) : null;
                             if (pair != null) {
                                 arrayList7.add(pair);

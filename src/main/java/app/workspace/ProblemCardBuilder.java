@@ -271,7 +271,7 @@ public final class ProblemCardBuilder implements Function0 {
                             String caption = ((Artifact) segment).caption;
                             // An empty caption keeps the figure produced from the asset unchanged.
                             if (caption.length() != 0) {
-                                figure = ShareLongImageFigure.copyWithCaption(figure, caption);
+                                figure = ShareLongImageFigure.withCaption(figure, caption);
                             }
                             answerBlocks.add(new FigureBlock(figure));
                         }
@@ -391,7 +391,7 @@ public final class ProblemCardBuilder implements Function0 {
                     keyPointNames = names == null ? fallbackKeyPoints : names;
                 }
                 List keyPoints = ProblemScreens.normalizeKeyPoints((List) keyPointNames);
-                QaBrimeRiaReleaseUi release = projection.release;
+                BrimeRiaReleaseUi release = projection.release;
                 String releaseHash = release != null ? release.contentHash : null;
                 // A missing release hash becomes "", so sourceKey always has four parts.
                 String contentHash = releaseHash != null ? releaseHash : "";

@@ -62,6 +62,15 @@ public final class QaBrimeRiaKnowledgePointUi {
     }
 
     /**
+     * copy$default in the form the knowledge version merge (app.content.ProblemHelper) calls: it
+     * has no contentBlocks argument, so the blocks are always kept (bit 32); the other bits are as
+     * in copy$default.
+     */
+    public static QaBrimeRiaKnowledgePointUi copy(QaBrimeRiaKnowledgePointUi source, String ref, String title, String summary, String bodyMarkdown, ArrayList attachments, String contentVersionId, String contentHash, int mask) {
+        return copy$default(source, ref, title, summary, bodyMarkdown, attachments, null, contentVersionId, contentHash, mask | 32);
+    }
+
+    /**
      * Each set bit keeps the existing value: 2 title, 4 summary, 8 bodyMarkdown, 16 attachments,
      * 32 contentBlocks, 64 contentVersionId, 128 contentHash. For example, i = 254 copies every
      * field. ref always comes from the source, and the ref argument is ignored.

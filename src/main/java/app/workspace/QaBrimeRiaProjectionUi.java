@@ -52,6 +52,11 @@ public final class QaBrimeRiaProjectionUi {
         this.workspace = workspace;
     }
 
+    /** copy$default under the name the knowledge version merge (app.content.ProblemHelper) calls. */
+    public static QaBrimeRiaProjectionUi copy(QaBrimeRiaProjectionUi source, QaBrimeRiaNavigationUi navigation, ArrayList questionCardAssetRefs, ArrayList questionCardBlocks, ArrayList tabs, int mask) {
+        return copy$default(source, navigation, questionCardAssetRefs, questionCardBlocks, tabs, mask);
+    }
+
     /**
      * Each mask bit is 1 shifted by the constructor position of a parameter: 2048 is position 11
      * (navigation), 8192 is 13 (asset refs) and 16384 is 14 (blocks). A set bit keeps the source

@@ -345,7 +345,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                 // The reset requires an 11-character trimmed phone, a non-blank trimmed code, and
                 // a password for which the built state has wechatStartedAt true. The password is
                 // checked and sent untrimmed, unlike the phone and code.
-                if (s2.length() == 11 && !StringUtils.isBlank(s3) && AuthHelper.buildSignInMethodState(new AuthFlowInput("phonePassword", "resetConfirm", Integer.valueOf(passwordInput.length()), Boolean.valueOf(PasswordRules.containsLetter(passwordInput)), Boolean.valueOf(PasswordRules.containsDigit(passwordInput)), 1020)).wechatStartedAt) {
+                if (s2.length() == 11 && !StringUtils.isBlank(s3) && AuthHelper.buildSignInMethodState(new AuthFlowInput("phonePassword", "resetConfirm", Integer.valueOf(passwordInput.length()), Boolean.valueOf(PasswordRules.containsLetter(passwordInput)), Boolean.valueOf(PasswordRules.containsDigit(passwordInput)), 1020)).canSubmit) {
                     Coroutines.launch((CoroutineScope) chatFlowHolder4.scope, null, null, new app.catalog.ChatActionLambda(chatFlowHolder4, s2, s3, passwordInput, null, 2), 3);
                 } else {
                     while (true) {

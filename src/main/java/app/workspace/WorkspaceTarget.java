@@ -6,7 +6,7 @@ import java.util.Objects;
  * Capture target naming a saved workspace by id, optionally with the question to show in it.
  * Requests compare targets with equals.
  */
-public final class WorkspaceTarget implements CaptureTarget {
+public class WorkspaceTarget implements CaptureTarget {
     public final String workspaceId;
     public final String questionId;
 

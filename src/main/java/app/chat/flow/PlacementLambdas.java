@@ -2,7 +2,8 @@ package app.chat.flow;
 
 /**
  * The placement blocks of the chat layouts, one per kind, handed to MeasureScope.layout. Kind 9
- * places the single measured child at x = value, y = 0 (the start padding of the padded row).
+ * places the single measured child at x = value, y = 0 (the start padding of the padded row); kind
+ * 10 the same (the question panel centred by its side margin, knowledge ScreenLambda).
  */
 public final class PlacementLambdas implements jl.l_2 {
     public final int value;
@@ -19,6 +20,7 @@ public final class PlacementLambdas implements jl.l_2 {
     public final Object b(Object scope) {
         switch (kind) {
             case 9:
+            case 10:
                 // placeRelative(placeable, value, 0); the plain screen tree places nothing itself.
                 if (placeable instanceof x3.k1_2) {
                     x3.PlacementScope.p((x3.PlacementScope) scope, (x3.k1_2) placeable, value, 0);

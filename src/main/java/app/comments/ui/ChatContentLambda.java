@@ -147,7 +147,7 @@ public final class ChatContentLambda implements Function2 {
      * Kind 1 layout. Parameters land in slots out of order, for example list4 in fourth and
      * onClickImage in seventh.
      */
-    public ChatContentLambda(boolean bar, boolean z, List list, List list2, ImageSource imageSource, Function1 onReplyRequested, ContentSource contentSource, ComposerDraftPolicyProjection replyPolicy, List list4, Function1 function1, Function1 onClickImage) {
+    public ChatContentLambda(boolean bar, boolean z, List list, List list2, n1.w_2 imageSource, Function1 onReplyRequested, ContentSource contentSource, ComposerDraftPolicyProjection replyPolicy, List list4, Function1 function1, Function1 onClickImage) {
         this.kind = 1;
         this.flagB = bar;
         this.flagC = z;
@@ -273,7 +273,7 @@ public final class ChatContentLambda implements Function2 {
                     TextStyle localTextStyle = (TextStyle) $composer2.consume(TextKt.LOCAL_TEXT_STYLE);
                     long fontSize = TextUnits.sp(15);
                     TextStyle textStyle = TextStyle.copy$default(localTextStyle, ((ColorSchemeValues) $composer2.consume(ContentColorLocal.LOCAL)).textColor, fontSize, null, null, 0L, 0, 0L, null, null, null, 16777212);
-                    long cursorColor = ThemeColor.XIXI_BLUE_500.colorIn(ThemeKeys.current($composer2));
+                    long cursorColor = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.current($composer2));
                     SolidColor cursorBrush = new SolidColor(cursorColor);
                     ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(723981589, new ComposeLambda(inputValue, header, placeholder, 2), $composer2);
                     Function1 onValueChange = this.onClick;
@@ -312,7 +312,7 @@ public final class ChatContentLambda implements Function2 {
             case 1: {
                 List attachmentWarnings = (List) this.first;
                 List referencedNodeIds = (List) this.third;
-                ImageSource imageLoader = (ImageSource) this.eighth;
+                n1.w_2 imageLoader = (n1.w_2) this.eighth;
                 ContentSource contentSource = (ContentSource) this.second;
                 ComposerDraftPolicyProjection replyPolicy = (ComposerDraftPolicyProjection) this.sixth;
                 List replyEdges = (List) this.fourth;

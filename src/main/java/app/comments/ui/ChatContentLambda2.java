@@ -355,7 +355,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                         boolean seedChanged = composer.h(seed);
                         Object rememberedValue10 = composer.R();
                         if (seedChanged || rememberedValue10 == empty) {
-                            rememberedValue10 = new ViewStateBinder(seed, 0);
+                            rememberedValue10 = new ActionBinder(seed, 0);
                             composer.n0(rememberedValue10);
                         }
                         seedModifier = e3.h_2.f(modifier, (jl.l_2) rememberedValue10);

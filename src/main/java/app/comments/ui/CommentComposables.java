@@ -15,7 +15,7 @@ import app.handoff.CourseTask;
 import app.handoff.TextLambda;
 import app.knowledge.DispatchingComposable;
 import app.knowledge.StateSetterAction;
-import app.knowledge.StateSyncEffect;
+import app.knowledge.ChatActionContinuation;
 import app.knowledge.ui.CollectionLambda;
 import app.scroll.FontWeightResolver;
 import app.scroll.OpticalInsetCache;
@@ -236,7 +236,7 @@ public abstract class CommentComposables {
             // The dropdown's visibility follows the expanded flag read just above. The menu
             // content gets onSwitch and the same state so it can act on a choice.
             g2.n_2.a(expanded, (jl.a_2) value$iv2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    u2.d_2.c(1463541294, new ChatActionLambda(navigator, onSwitch, expanded$delegate, 0), $composer2),
+                    u2.d_2.c(1463541294, new ComposeLambda(navigator, onSwitch, expanded$delegate, 0), $composer2),
                     $composer2, 48, 48, 2044);
             $composer2.p(true);
         } else {
@@ -410,8 +410,8 @@ public abstract class CommentComposables {
                 $composer2.p(false);
                 followUpComposer = null;
             }
-            InlineCardError inlineError = (InlineCardError) inlineError$delegate.getValue();
-            String inlineMessage = inlineError != null ? inlineError.message : null;
+            CommentReplyTarget inlineError = (CommentReplyTarget) inlineError$delegate.getValue();
+            String inlineMessage = inlineError != null ? inlineError.commentId : null;
             Object value$iv7 = $composer2.R();
             if (value$iv7 == empty) {
                 value$iv7 = new androidx.lifecycle.q_2(focusRequester, inlineError$delegate, null, 17);
@@ -431,7 +431,7 @@ public abstract class CommentComposables {
             boolean $dirty$iv4 = $composer2.f(uiState$delegate) | $composer2.h(vm);
             Object it$iv4 = $composer2.R();
             if ($dirty$iv4 || it$iv4 == empty) {
-                it$iv4 = new StateSyncEffect(vm, uiState$delegate, inlineError$delegate, null, 10);
+                it$iv4 = new ChatActionContinuation(vm, uiState$delegate, inlineError$delegate, null, 10);
                 $composer2.n0(it$iv4);
             }
             m2.s_2.j(stateKeys, (jl.p_2) it$iv4, $composer2);
@@ -514,7 +514,7 @@ public abstract class CommentComposables {
             // Only the top corners are rounded, at 28. The scrim is the base colour at 0.18 alpha.
             g3_2.a(onDismissSheet, null, sheetState, 0.0F, false, s1.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     ((g2.a1_2) $composer2.j(b1_2.a)).p, 0L, 0, h3.w_2.b(0.18F, h3.w_2.b),
-                    CommentSheetParts.sheetDragHandle, null, null,
+                    CommentsScreenKt.lambda$P$1, null, null,
                     u2.d_2.c(-1127355654,
                             new CommentPanel(coroutineScope, hideKeyboard, target, focusRequester, submitComment,
                                     inlineError$delegate, vm, onReply, followUpComposer, titleText, uiState$delegate,
@@ -523,7 +523,7 @@ public abstract class CommentComposables {
                     $composer2, 905969664, 3078, 6298);
             // These dialogs are drawn after the sheet, one for each non-null state. Clearing the
             // state through dismiss removes the dialog.
-            PendingAction pendingAction = (PendingAction) pendingAction$delegate.getValue();
+            CommentSafetyTarget pendingAction = (CommentSafetyTarget) pendingAction$delegate.getValue();
             if (pendingAction == null) {
                 $composer2.d0(-459984303);
                 $composer2.p(false);
@@ -541,7 +541,7 @@ public abstract class CommentComposables {
                     it$iv11 = new ComposeLambda2(resolvedViewModel, pendingAction, pendingAction$delegate, 8);
                     $composer2.n0(it$iv11);
                 }
-                CommentSheetParts.ConfirmActionDialog(dismiss, (jl.p_2) it$iv11, $composer2, 6);
+                CommentsScreenKt.CommentsTopBar(dismiss, (jl.p_2) it$iv11, $composer2, 6);
                 $composer2.p(false);
             }
             String followUpError = ((CommentThreadUiState) uiState$delegate.getValue()).courseFollowUpError;
@@ -560,8 +560,8 @@ public abstract class CommentComposables {
                     $composer2.n0(it$iv12);
                 }
                 m4_2.a((jl.a_2) it$iv12,
-                        u2.d_2.c(-1205020195, new FollowUpErrorButton(resolvedViewModel, 0), $composer2), null, null,
-                        CommentSheetParts.followUpErrorTitle,
+                        u2.d_2.c(-1205020195, new CommentHandler(resolvedViewModel, 0), $composer2), null, null,
+                        CommentsScreenKt.lambda$R$1,
                         u2.d_2.c(-1936169758, new TextLambda(followUpError, 8), $composer2), null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer2, 1769520, 16284);
                 $composer2.p(false);
@@ -584,7 +584,7 @@ public abstract class CommentComposables {
                     it$iv13 = new CourseTask(resolvedViewModel, pendingConfirmId, pendingConfirmId$delegate, 17);
                     $composer2.n0(it$iv13);
                 }
-                CommentSheetParts.ConfirmIdDialog(dismiss, (jl.a_2) it$iv13, $composer2, 6);
+                CommentsScreenKt.ReplyScaffold(dismiss, (jl.a_2) it$iv13, $composer2, 6);
                 $composer2.p(false);
             }
         } else {
@@ -628,5 +628,28 @@ public abstract class CommentComposables {
         if (scope != null) {
             scope.d = new ComposeLambda3(onClick, $changed, 9);
         }
+    }
+
+    /** CommentsScreen under the name the course comment sheet calls it by (callbacks may be plain Kotlin functions). */
+    public static final void CommentsSheet(CommentTarget target, String titleFallback, kotlin.jvm.functions.Function0 onBack,
+            CommentContext commentContext, boolean canSwitchScope, kotlin.jvm.functions.Function1 onFollowUp, ThreadViewModel viewModel,
+            m2.m_2 $composer, int $changed, int $default) {
+        CommentsScreen(target, titleFallback, asAction(onBack), commentContext, canSwitchScope, asCallback(onFollowUp), viewModel,
+                $composer, $changed, $default);
+    }
+
+    /** CommentsScreen under the name the inbox comment dialog calls it by. */
+    public static final void commentInput(CommentTarget target, String titleFallback, kotlin.jvm.functions.Function0 onBack,
+            CommentContext commentContext, boolean canSwitchScope, kotlin.jvm.functions.Function1 onFollowUp, ThreadViewModel viewModel,
+            m2.m_2 $composer, int $changed, int $default) {
+        CommentsSheet(target, titleFallback, onBack, commentContext, canSwitchScope, onFollowUp, viewModel, $composer, $changed, $default);
+    }
+
+    private static jl.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof jl.a_2 ? (jl.a_2) action : action::invoke;
+    }
+
+    private static jl.l_2 asCallback(kotlin.jvm.functions.Function1 callback) {
+        return callback == null || callback instanceof jl.l_2 ? (jl.l_2) callback : callback::invoke;
     }
 }

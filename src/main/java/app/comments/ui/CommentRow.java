@@ -141,7 +141,7 @@ public final class CommentRow implements jl.r_2 {
                 LibraryKnowledgePromptModel prompt = (LibraryKnowledgePromptModel) obj2;
                 m2.m_2 composer = (m2.m_2) obj3;
                 int flags = (Integer) obj4;
-                float spacing = KnowledgeUi.spacing;
+                float spacing = KnowledgeUi.ITEM_SPACING;
                 // A null prompt draws nothing but an empty keyed group.
                 if (prompt != null) {
                     m2.r_2 composerImpl = (m2.r_2) composer;
@@ -182,7 +182,7 @@ public final class CommentRow implements jl.r_2 {
                     }
                     // Shifting right by 3 and masking with 0xe moves the prompt's flag bits to the
                     // first-argument position. Example: 0x30 becomes 0x6.
-                    KnowledgeUi.PromptCard(prompt, (jl.a_2) cached, composerImpl, flags >> 3 & 0xe);
+                    KnowledgeUi.KnowledgePrompt(prompt, (jl.a_2) cached, composerImpl, flags >> 3 & 0xe);
                     if (header == null && !items.isEmpty()) {
                         composerImpl.d0(-192603);
                         l1.d_2.g(l1.g2_2.i(companion, spacing), composerImpl);

@@ -1815,4 +1815,20 @@ public abstract class CommentsScreenKt {
         }
         return (k4.g_2) cached;
     }
+
+    /**
+     * CommentRow under the name the knowledge comment cards call it by: the same parameters, with
+     * callbacks that may be plain Kotlin functions.
+     */
+    public static final void CommentItem(CommentThreadItem thread, Integer replyCount, kotlin.jvm.functions.Function0 onViewReplies,
+            kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onReply,
+            kotlin.jvm.functions.Function0 onDelete, Set reportedIds, Set pendingIds, float alpha, boolean highlighted,
+            boolean highlightMentions, m2.m_2 composer, int changed) {
+        CommentRow(thread, replyCount, asAction(onViewReplies), asAction(onLike), asAction(onReport), asAction(onReply),
+                asAction(onDelete), reportedIds, pendingIds, alpha, highlighted, highlightMentions, composer, changed);
+    }
+
+    private static jl.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof jl.a_2 ? (jl.a_2) action : action::invoke;
+    }
 }

@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import app.handoff.TabSelectLambda;
+import app.handoff.CourseTask;
 import app.actions.Alignment;
 import app.actions.Modifier;
 import app.actions.ModifierChain;
@@ -8,7 +8,7 @@ import app.actions.ModifierCompanion;
 import app.animation.ColorSchemeValues;
 import app.animation.ContentColorLocal;
 import app.animation.Surface2;
-import app.animation.TabKt;
+import app.animation.MenuItemRow;
 import app.animation.TextKt;
 import app.attachment.AttachmentFitCacheWriter;
 import app.auth.ChatSupport;
@@ -40,7 +40,7 @@ import app.chat3.PlacementState;
 import app.chat3.SelectableChatText;
 import app.chat3.SpacingAlignment;
 import app.chat3.ValueStore;
-import app.comments.CommentSegment;
+import app.comments.LinkNavigator;
 import app.units.PackedColor;
 import app.content2.ColumnContentLambda;
 import app.coroutines.MembershipTier;
@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
-                CommentSegment segment = (CommentSegment) obj3;
+                LinkNavigator segment = (LinkNavigator) obj3;
                 Function1 function1 = (Function1) obj2;
                 MutableState mutableState = (MutableState) obj;
                 ListItemScope listItemScope = (ListItemScope) a;
@@ -166,10 +166,10 @@ public final class ComposeLambda implements Function3 {
                 // (intValue & 17) != 16. When it declines, skipToGroupEnd is still called so the
                 // group structure stays intact.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    for (CommentSegment item : CommentSegment.ENTRIES) {
+                    for (LinkNavigator item : LinkNavigator.values()) {
                         // Only the tab equal to the current segment gets lambdaS; every other tab
                         // receives null in that slot.
-                        u2.ComposableLambda invoke = item == segment ? CommentsScreenKt.lambdaS : null;
+                        u2.c_2 invoke = item == segment ? CommentsScreenKt.lambda$S$1 : null;
                         u2.ComposableLambda composableLambda = u2.ComposableLambdaKt.composableLambda(-223494983, new TabLabelLambda(9, item), composerImpl);
                         // The click handler is rebuilt when function1 or the tab's ordinal
                         // changes, which ties each remembered handler to its entry in ENTRIES.
@@ -178,10 +178,10 @@ public final class ComposeLambda implements Function3 {
                         // emptyMarker means nothing has been stored in this slot yet, so the first
                         // composition always creates the handler.
                         if (changed2 || rememberedValue == emptyMarker) {
-                            rememberedValue = new TabSelectLambda(function1, item, mutableState, 18);
+                            rememberedValue = new CourseTask(function1, item, mutableState, 18);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        TabKt.Tab(composableLambda, (Function0) rememberedValue, null, null, invoke, false, null, null, composerImpl, 6, 492);
+                        MenuItemRow.b(composableLambda, (Function0) rememberedValue, null, null, invoke, false, null, null, composerImpl, 6, 492);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -11,8 +11,8 @@ import app.background.ColorSpec;
 import app.animation.ColorSchemeValues;
 import app.animation.ContentColorLocal;
 import app.animation.ChatResultWrapper;
-import app.content2.PageState;
-import app.animation.StreamSource;
+import app.animation.Typography;
+import app.animation.m7_2;
 import app.animation.TextKt;
 import app.animation.IconButton2;
 
@@ -296,7 +296,7 @@ public final class ConfirmActionLambda implements jl.p_2 {
                     ComposerUtils.J((ComposerImpl) composer10, ComposeNodeSetters.h);
                     ComposerUtils.N(modifierC2, ComposeNodeSetters.d, (ComposerImpl) composer10);
                     String noUrlText = ChatSupport.stringResource(R.string.problem_attachment_no_url, (ComposerImpl) composer10);
-                    TextStyle textStyle = ((PageState) ((ComposerImpl) composer10).j(StreamSource.a)).k_2;
+                    k4.p0_2 textStyle = ((Typography) ((ComposerImpl) composer10).j(m7_2.a)).k_2;
                     // The mask is 131066 here, against 262142 for plain text. This case passes
                     // both a color and textStyle taken from the current PageState.
                     TextKt.b(noUrlText, null, ((ColorSchemeValues) ((ComposerImpl) composer10).j(ContentColorLocal.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer10, 0, 0, 131066);

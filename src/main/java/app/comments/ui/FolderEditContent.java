@@ -10,7 +10,7 @@ import app.catalog.FolderEditSingletons;
 import app.catalog.FolderStyleControls;
 import app.chat3.AttachmentCardsKt;
 import app.chat3.AttachmentItem;
-import app.chat3.ButtonContentLambda;
+import app.chat3.ContentSwitchLambda;
 import app.chat3.ChatInputKt;
 import app.chat3.ChatUiKt;
 import app.chat3.ClearStateAction;
@@ -24,7 +24,7 @@ import app.chat3.RecordingStateAction;
 import app.chat3.RenderCache;
 import app.chat3.ResourceCache;
 import app.compose.NodeOutlines;
-import app.layout.SurfaceContentLambda;
+import app.ui.compose.ComposeBlockLambda;
 import app.chat2.GeneratedAttachmentPresentationModel;
 import app.scroll.FontCompositionKt;
 import app.scroll.FontWeightResolver;
@@ -375,7 +375,7 @@ public final class FolderEditContent implements jl.p_2 {
                     if (errorMessage != null && !sl.j_2.e0(errorMessage)) {
                         composerImpl4.d0(-1014462722);
                         g2.f6_2.a(g2_2.g(modifierCompanion, 1.0F), ((x4_2) composerImpl4.j(y4_2.a)).c, h3.w_2.b(0.08F, captureColorTokens2.error), 0L, 0.0F,
-                                0.0F, null, u2.d_2.c(20572596, new SurfaceContentLambda(16, createCollectionDraftUi, captureColorTokens2), composerImpl4), composerImpl4, 12582918, 120);
+                                0.0F, null, u2.d_2.c(20572596, new ComposeBlockLambda(16, createCollectionDraftUi, captureColorTokens2), composerImpl4), composerImpl4, 12582918, 120);
                         composerImpl4.p(false);
                     } else {
                         composerImpl4.d0(-1013791944);
@@ -404,7 +404,7 @@ public final class FolderEditContent implements jl.p_2 {
                     m4_2.j(function07, null, fieldsEnabled, null, null, new u1_2(cancelHorizontalPadding, cancelVerticalPadding, cancelHorizontalPadding, cancelVerticalPadding), FolderEditSingletons.cancelButtonLabel, composerImpl4, 817889280, 378);
                     float confirmVerticalPadding = 10;
                     u1_2 confirmPadding = new u1_2(mediumPadding, confirmVerticalPadding, mediumPadding, confirmVerticalPadding);
-                    u2.c_2 confirmContent = u2.d_2.c(-1503507754, new ButtonContentLambda(4, createCollectionDraftUi), composerImpl4);
+                    u2.c_2 confirmContent = u2.d_2.c(-1503507754, new ContentSwitchLambda(4, createCollectionDraftUi), composerImpl4);
                     // function08 is the confirm action and function07 the cancel action. They come
                     // from the constructor's second and first arguments respectively.
                     m4_2.b(function08, null, this.enabled, null, null, null, null, confirmPadding, null, confirmContent, composerImpl4, 817889280, 378);

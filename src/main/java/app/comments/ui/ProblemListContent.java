@@ -5,7 +5,7 @@ import app.chat.ChatStateMapper;
 import app.chat.core.ComposerDraftPolicyProjection;
 import app.chat3.ActionDispatchLambda;
 import app.chat3.BoardDimensions;
-import app.chat3.BoardEntryContent;
+import app.chat3.ImageGallery;
 import app.chat3.ContentSource;
 import app.comments.CommentThreadItem;
 import app.comments.sync.CommentThreadUiState;
@@ -127,7 +127,7 @@ public final class ProblemListContent implements jl.l_2 {
                 }
                 int folderCount = list3.size();
                 ActionDispatchLambda actionDispatchLambda = new ActionDispatchLambda(4);
-                UnreadSeparator unreadSeparator = new UnreadSeparator(list3, composerDraftPolicyProjection, function16);
+                CommentRow unreadSeparator = new CommentRow(list3, composerDraftPolicyProjection, function16);
                 n1.r_2.a(actionBuilder5, folderCount, actionDispatchLambda, new u2.c_2(unreadSeparator, true, -1948164043));
                 // composerDraftPolicyProjection must be non-null here, since it is dereferenced.
                 // It also goes to UnreadSeparator and the draft item.
@@ -137,7 +137,7 @@ public final class ProblemListContent implements jl.l_2 {
                 int colorCount = list4.size();
                 ItemKeyProvider colorKeyProvider = new ItemKeyProvider(9, itemKeyLambda, list4);
                 ContentTypeProvider colorTypeProvider = new ContentTypeProvider(10, list4, false);
-                BoardEntryContent boardEntryContent = new BoardEntryContent(list4, enabled, function22, function14);
+                ImageGallery boardEntryContent = new ImageGallery(list4, enabled, function22, function14);
                 ((n1.h_2) actionBuilder5).p(colorCount, colorKeyProvider, colorTypeProvider, new u2.c_2(boardEntryContent, true, 2039820996));
                 return unit;
             default:

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.util.Log;
 
-import app.attachment.BitmapRuntimeMarker;
-import app.attachment.EmptyRuntimeMarker;
+import app.attachment.ReadyAttachmentState;
+import app.attachment.PendingRuntimeMarker;
 import app.attachment.RuntimeMarker;
 
 import app.chat3.MessageAction;
@@ -44,6 +44,11 @@ public final class StateSetter implements Function1 {
     public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** invoke under the name the attachment capture callback calls it by. */
+    public final void set(Object value) {
+        invoke(value);
     }
 
     @Override
@@ -108,8 +113,8 @@ public final class StateSetter implements Function1 {
                 MutableState mutableState2 = this.state;
                 // Only replaces the empty marker. Once a bitmap marker is stored, later bitmaps
                 // are ignored.
-                if (Intrinsics.areEqual((RuntimeMarker) mutableState2.getValue(), EmptyRuntimeMarker.INSTANCE)) {
-                    mutableState2.setValue(new BitmapRuntimeMarker(bitmap));
+                if (Intrinsics.areEqual((RuntimeMarker) mutableState2.getValue(), PendingRuntimeMarker.INSTANCE)) {
+                    mutableState2.setValue(new ReadyAttachmentState(bitmap));
                 }
                 return Unit.INSTANCE;
             case 9:

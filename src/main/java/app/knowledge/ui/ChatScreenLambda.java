@@ -33,8 +33,8 @@ import io.sentry.w3_2;
 import lists.LazyItemScope;
 import semantics.ButtonDefaults;
 import testing.TestTags;
-import textunits.TextUnitChecks;
-import app.scroll.FontSupport;
+import app.workspace.Dimens;
+import app.scroll.FontWeightResolver;
 
 /**
  * A Function3 switched on i. style holds a different type per case, and onClick is a long passed
@@ -105,7 +105,7 @@ public final class ChatScreenLambda implements Function3 {
                         composerImpl.startReplaceGroup(-1837698759);
                         composerImpl.endGroup(false);
                     }
-                    TextKt.text(membershipPrimaryAction.title, null, 0L, DimenRes.sp(17), null, FontSupport.titleWeight(), null, 0L, null, 0L, 2, false, 1, 0,
+                    TextKt.text(membershipPrimaryAction.title, null, 0L, DimenRes.sp(17), null, FontWeightResolver.titleWeight(), null, 0L, null, 0L, 2, false, 1, 0,
                             null, composerImpl, 0, 24960, 241582);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -158,23 +158,23 @@ public final class ChatScreenLambda implements Function3 {
                     String cancelLabel = ChatSupport.stringResource(R.string.chat_cancel_edit, composerImpl);
                     CompositionLocal typographyLocal = AppColorsKey.LOCAL;
                     TextStyle textStyle3 = ((AppColors) composerImpl.consume(typographyLocal)).labelStyle;
-                    FontFamily2 fontFamily2 = typography.fontFamily;
+                    o4.i_2 fontFamily2 = typography.fontFamily;
                     // The font family falls back in three steps: the typography's family, then the
                     // label style's, then FontFamily2.DEFAULT. The local is consumed only inside
                     // the null branch, so the two branches need different group keys.
                     if (fontFamily2 == null) {
                         composerImpl.startReplaceGroup(-687860174);
-                        fontFamily2 = ((AppColors) composerImpl.consume(typographyLocal)).labelStyle.spanStyle.fontFamily;
+                        fontFamily2 = ((AppColors) composerImpl.consume(typographyLocal)).labelStyle.getSpanStyle().f;
                     } else {
                         composerImpl.startReplaceGroup(-687863491);
                     }
                     composerImpl.endGroup(false);
-                    FontFamily2 resolvedFamily = fontFamily2 == null ? FontFamily2.DEFAULT : fontFamily2;
+                    o4.i_2 resolvedFamily = fontFamily2 == null ? (o4.i_2) FontFamily2.DEFAULT : fontFamily2;
                     long baseSize = DimenRes.sp(12);
                     float fontScale = typography.fontScale;
                     // The 12sp base is checked before it is scaled by fontScale. For example,
                     // fontScale 1.25 gives 15sp.
-                    TextUnitChecks.checkArithmetic(baseSize);
+                    Dimens.checkArithmetic(baseSize);
                     TextStyle scaledStyle = TextStyle.copy(textStyle3, 0L, w3_2.g(baseSize, 0xff00000000L & baseSize, fontScale), null, resolvedFamily, 0L, 0, 0L, null,
                             null, null, 16777181);
                     // The cancel label uses onClick as its color and keeps the other label-style

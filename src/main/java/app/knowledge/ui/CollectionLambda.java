@@ -22,7 +22,6 @@ import app.chat3.MarkdownRenderer3;
 import app.chat3.MessageRenderer;
 import app.comments.NotificationRedemption;
 
-import app.comments.CommentEntry;
 import app.comments.NotificationItem;
 
 import app.comments.ui.CommentComposables;
@@ -38,7 +37,6 @@ import app.membership2.MembershipScreens;
 import app.scroll.FontWeightResolver;
 import app.scroll.OpticalInsetCache;
 
-import app.text.StringUtils;
 
 import app.workspace.ProblemOwnerKind;
 import app.workspace.QaCollectionSummaryUi;
@@ -176,11 +174,11 @@ public final class CollectionLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                CommentEntry entry = (CommentEntry) stateValue;
-                Function1 onTap = (Function1) dataValue;
+                app.comments.LinkNavigator navigator = (app.comments.LinkNavigator) stateValue;
+                jl.l_2 onSwitch = (jl.l_2) dataValue;
                 m2.m_2 composer = (m2.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CommentComposables.CommentRow(entry, isSelected, onTap, composer, m2.s_2.Q(1));
+                CommentComposables.ScopeHeader(navigator, isSelected, onSwitch, composer, m2.s_2.Q(1));
                 return unit;
             }
             case 2: {
@@ -194,7 +192,7 @@ public final class CollectionLambda implements Function2 {
                     // One chip is emitted per FeedbackCategory, in entries order, so adding a
                     // constant adds a chip.
                     for (FeedbackCategory item : (Iterable<FeedbackCategory>) FeedbackCategory.entries) {
-                        String label = StringUtils.getString3(item.label);
+                        String label = app.strings.AppStrings.getString3(item.label);
                         // Reference comparison is enough because enum constants are singletons. A
                         // null category marks no chip as current.
                         boolean isCurrent = feedbackState.category == item;
@@ -274,7 +272,7 @@ public final class CollectionLambda implements Function2 {
                     if (isSelected) {
                         impl.d0(-165873105);
                         l1.d_2.g(l1.z_2.b(listScope, modifier), impl);
-                        g2.y1_2.b(OpticalInsetCache.cachedOpticalInset(ApproachEncoder.getTrailingIcon()), null, g2_2.q(modifier, 12), uiColors.toolbarIconDefault, impl, 432, 0);
+                        g2.y1_2.b(OpticalInsetCache.cachedOpticalInset(ApproachEncoder.getChevronRightIcon()), null, g2_2.q(modifier, 12), uiColors.toolbarIconDefault, impl, 432, 0);
                         impl.p(false);
                     } else {
                         impl.d0(-165452187);
@@ -294,7 +292,7 @@ public final class CollectionLambda implements Function2 {
                 m2.r_2 impl = (m2.r_2) composer;
                 if (impl.U(changed & 1, shouldExecute)) {
                     MessageRenderer.tintedIcon(redemption.icon, isSelected, uiColors, impl, 0);
-                    MessageRenderer.styledText(StringUtils.getString3(redemption.label), isSelected, uiColors, impl, 0);
+                    MessageRenderer.styledText(app.strings.AppStrings.getString3(redemption.label), isSelected, uiColors, impl, 0);
                 } else {
                     impl.X();
                 }

@@ -86,7 +86,7 @@ public abstract class KnowledgeCardsScreenKt {
             }
             composerImpl.q();
             app.scroll.ThemeVariant variant = app.scroll.AppTheme.variant(composerImpl);
-            KnowledgeCardsColors colors = KnowledgeCardsStyles.colorsFor(variant);
+            CoursesColorTokens colors = KnowledgeScreensKt.createCoursesPalette(variant);
             long foreground = app.scroll.ThemeColor.FOREGROUND.colorFor(variant);
             long border = app.scroll.ThemeColor.BORDER.colorFor(variant);
             int ordinal = variant.ordinal();
@@ -101,7 +101,7 @@ public abstract class KnowledgeCardsScreenKt {
                             throw f1.v_2.q(600252254, composerImpl, false);
                         }
                         composerImpl.d0(600260658);
-                        subtitleColor = StringResources.groupThemeColor(composerImpl,
+                        subtitleColor = app.strings.AppStrings.resolveInGroup(composerImpl,
                                 app.scroll.ThemeColor.MUTED_FOREGROUND, false);
                     } else {
                         composerImpl.d0(600262788);
@@ -153,18 +153,16 @@ public abstract class KnowledgeCardsScreenKt {
                 // allPoints is the unfiltered points list in both branches.
                 allPoints = points;
             } else {
-                float spacing = KnowledgePointGroupingKt.spacing;
                 points.getClass();
                 // One group per topic label, in label order; topics without points are left out.
                 ArrayList groups = new ArrayList<>();
                 grouped = groups;
-                for (KnowledgePointTopicLabel label : (Iterable<KnowledgePointTopicLabel>) KnowledgePointTopicLabel.entries) {
+                for (CallbackFactory label : (Iterable<CallbackFactory>) CallbackFactory.entries) {
                     ArrayList matching = new ArrayList<>();
                     Iterator iterator = points.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         KnowledgePointUi point = (KnowledgePointUi) next;
-                        KnowledgePointTopicLabel.Companion.getClass();
                         if (KnowledgeUtils.classifyTopic(point) == label) {
                             matching.add(next);
                         }
@@ -198,7 +196,7 @@ public abstract class KnowledgeCardsScreenKt {
             // Example: a 24 dp status bar with the title shown gives a header of 24 + 64 = 88 dp.
             // With no title, topInset is used as given.
             float headerHeight = showTitle ? statusBarTop + KnowledgeCardsScreenKt.SpacingDp : topInset;
-            CardLayoutState layoutState = KnowledgeCardsStyles.rememberLayout(6, 2, composerImpl);
+            SpringFling layoutState = KnowledgeScreensKt.rememberKnowledgeState(6, 2, composerImpl);
             // Pull distance in px, capped at 1.45 times the 72 dp threshold.
             float thresholdPx = ((w4.c_2) composerImpl.j(c2_2.h)).e0(72);
             float distanceFraction = refreshState.a();
@@ -207,7 +205,7 @@ public abstract class KnowledgeCardsScreenKt {
             float pullOffset = (distanceFraction < 0.0F ? 0.0F : distanceFraction) * thresholdPx;
             float maxOffset = thresholdPx * 1.45F;
             float clampedOffset = pullOffset > maxOffset ? maxOffset : pullOffset;
-            a3.t_2 rootModifier = a4.o0_2.s(f1.p_2.g(g2_2.e(resolvedModifier, 1.0F), colors.background, h3.g0_2.b),
+            a3.t_2 rootModifier = a4.o0_2.s(f1.p_2.g(g2_2.e(resolvedModifier, 1.0F), colors.pageBackground, h3.g0_2.b),
                     "knowledge_card_library_root");
             Object semantics = composerImpl.R();
             if (semantics == emptyMarker) {
@@ -236,14 +234,14 @@ public abstract class KnowledgeCardsScreenKt {
             // parameter's slot (bits 4-6).
             j2.k.b(state.isRefreshing, onRefresh, g2_2.e(emptyModifier, 1.0F), refreshState, null, null,
                     u2.d_2.c(-152119117,
-                    new KnowledgeLibraryContent(scrollState, headerHeight, layoutState, clampedOffset, queryState,
+                    new KnowledgeCardsSearchContent(scrollState, headerHeight, layoutState, clampedOffset, queryState,
                     searchHint, foreground, subtitleColor, colors, errorMessage, variant, loading, hasPoints, border,
                     state, trimmedQuery, topicGroups, onPointAction, filteredPoints, onPointClick), composerImpl),
                     composerImpl, groupDirty >> 15 & 0x70 | 0x180180, 48);
             // The title bar is emitted after the refresh box, inside the same box.
             if (showTitle) {
                 composerImpl.d0(-646007551);
-                long background = colors.background;
+                long background = colors.pageBackground;
                 a3.k titleAlignment = a3.d_2.b;
                 // groupDirty >> 3 & 0xfc00 moves onBack's slot (bits 16-18) into LibraryTitle's
                 // onBack slot (bits 13-15). The title slot lands there cleared, so title is

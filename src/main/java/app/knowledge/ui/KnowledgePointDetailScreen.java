@@ -16,7 +16,7 @@ import app.scroll.ThemeVariant;
  * reach the child that uses it.
  */
 public final class KnowledgePointDetailScreen implements jl.p_2 {
-    public final LoginStep colors;
+    public final CoursesColorTokens colors;
     public final n1.w_2 listState;
     public final float topInset;
     public final float bottomInset;
@@ -47,7 +47,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
     public final jl.l_2 onFontScaleChange;
     public final jl.l_2 onLineHeightChange;
 
-    public KnowledgePointDetailScreen(LoginStep colors, n1.w_2 listState, float topInset, float bottomInset, KnowledgePointUi item,
+    public KnowledgePointDetailScreen(CoursesColorTokens colors, n1.w_2 listState, float topInset, float bottomInset, KnowledgePointUi item,
             long accentColor, boolean isLoading, jl.a_2 onRetry, KnowledgePointDetailUi detail, long textColor,
             long secondaryTextColor, jl.l_2 onProblemClick, boolean isExpanded, String message, jl.a_2 onContentAction,
             ThemeVariant themeVariant, jl.p_2 headerContent, jl.p_2 overlayContent, jl.a_2 onBack, jl.a_2 onTopBarAction,
@@ -100,8 +100,8 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
         if (composerImpl.U(forceBit, shouldRun)) {
             a3.q_2 modifier = a3.q_2.a;
             a3.t_2 fullModifier = g2_2.e(modifier, 1.0F);
-            LoginStep colors = this.colors;
-            a3.t_2 rootModifier = a4.o0_2.s(f1.p_2.g(fullModifier, colors.backgroundColor, h3.g0_2.b), "knowledge_point_detail_root");
+            CoursesColorTokens colors = this.colors;
+            a3.t_2 rootModifier = a4.o0_2.s(f1.p_2.g(fullModifier, colors.pageBackground, h3.g0_2.b), "knowledge_point_detail_root");
             // R returns the stored slot value, and empty marks a miss. On a miss the value is
             // built and stored with n0, so later passes reuse the same instance.
             Object rootSemantics = composerImpl.R();
@@ -184,7 +184,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             boolean anyChanged = themeChanged | composerImpl.f(headerContent);
             Object cachedContent = composerImpl.R();
             Object listContent;
-            LoginStep listColors;
+            CoursesColorTokens listColors;
             // The cached list content is reused only when no input changed and a value is already
             // stored.
             if (!anyChanged && cachedContent != empty) {
@@ -193,7 +193,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             } else {
                 // listColors is set to colors in both branches, and the top bar later reads its
                 // background from it.
-                listContent = new KnowledgePointListContent(item, isLoading, isExpanded, detail, message, accentColor, onRetry,
+                listContent = new KnowledgeActionHandler(item, isLoading, isExpanded, detail, message, accentColor, onRetry,
                         textColor, secondaryTextColor, onProblemClick, listColors = colors, onContentAction, themeVariant,
                         headerContent);
                 composerImpl.n0(listContent);
@@ -228,7 +228,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
                 composerImpl.p(false);
             }
             // The top bar uses the same background colour as the screen root.
-            long topBarColor = listColors.backgroundColor;
+            long topBarColor = listColors.pageBackground;
             m2.a1_2 readingSettingsVisible = this.readingSettingsVisible;
             boolean visibilityChanged = composerImpl.f(readingSettingsVisible);
             Object toggleCached = composerImpl.R();

@@ -41,7 +41,7 @@ public final class KnowledgeSaveBarContent implements jl.p_2 {
                         // also handed to the label.
                         boolean clickable = enabled && !saving;
                         a3.t_2 taggedModifier = a4.o0_2.s(a3.q_2.a, "knowledge_point_editor_save_button");
-                        u2.c_2 label = u2.d_2.c(164793907, new ApplyTranscriptEffect(saving, 0), composer);
+                        u2.c_2 label = u2.d_2.c(164793907, new ToolbarActionContent(saving, 0), composer);
                         m4_2.j($onClick, taggedModifier, clickable, null, null, null, label, composer, 805306416, 504);
                     } else {
                         composer.X();

@@ -15,7 +15,6 @@ import app.animation.ContentColorLocal;
 import app.animation.IconButton2;
 import app.animation.Surface2;
 import app.animation.TextKt;
-import app.background.BackgroundBrush;
 import app.background.BackgroundModifier;
 import app.background.InlineHelpers;
 import app.catalog.SwitchLambda;
@@ -59,7 +58,7 @@ import continuation.ProvidableLocal;
 import continuation.StateHolder;
 import core.Unit;
 import coroutines.CoroutineScope2;
-import dimens.SpUnits;
+import app.auth.DimenRes;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -73,7 +72,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import semantics.SemanticsRole;
-import shapes.ColorBrushes;
 import strings.StringResources;
 import app.serialization.TextStyle;
 import toolicons.ToolIcons;
@@ -143,9 +141,9 @@ public final class ToolCallContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 int notChanged = 2;
-                LoginStep style = (LoginStep) first;
+                CoursesColorTokens style = (CoursesColorTokens) first;
                 ThemeVariant theme = (ThemeVariant) second;
-                ColorBrushes shape = (ColorBrushes) third;
+                s1.f_2 shape = (s1.f_2) third;
                 String title = (String) fourth;
                 String subtitle = (String) fifth;
                 Function2 content = (Function2) receiver;
@@ -162,9 +160,9 @@ public final class ToolCallContentLambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, shouldRun)) {
                     Modifier2 modifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    long containerColor = style.containerColor;
-                    long borderColor = style.borderColor;
-                    BackgroundBrush border = BackgroundModifier.borderStroke((float) 0.5,
+                    long containerColor = style.searchBackground;
+                    long borderColor = style.searchBorder;
+                    f1.y_2 border = BackgroundModifier.borderStroke((float) 0.5,
                             ColorValue.withAlpha(ThemeKeys.isDark(theme) ? 0.72F : 0.62F, borderColor));
                     // One zero value fills both elevation slots of the surface.
                     float elevation = 0;
@@ -379,7 +377,7 @@ public final class ToolCallContentLambda implements Function3 {
                     ComposeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ComposerUtils.set(materialized, setModifier, impl);
                     String title = page.title;
-                    TextStyle titleStyle = new TextStyle(0L, SpUnits.sp(17), FontWeightResolver.weight(), null, null, 0L, null, 0, 0L, null, null,
+                    TextStyle titleStyle = new TextStyle(0L, DimenRes.sp(17), FontWeightResolver.weight(), null, null, 0L, null, 0, 0L, null, null,
                             16777209);
                     CompositionLocal colorsLocal = ContentColorLocal.local;
                     TextKt.text(title, null, ((ColorSchemeValues) impl.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -401,7 +399,7 @@ public final class ToolCallContentLambda implements Function3 {
                     ComposerUtils.set(rowModifier, setModifier, impl);
                     ChatComposables.leadingBadge(0, impl);
                     String subtitle = page.subtitle;
-                    long subtitleSize = SpUnits.sp(13);
+                    long subtitleSize = DimenRes.sp(13);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -462,7 +460,7 @@ public final class ToolCallContentLambda implements Function3 {
                         IconButton2.icon(destructiveIcon, null, SizeKt.size(companion, 18), destructiveColor, impl, 432, 0);
                         PaddingKt.spacer(SizeKt.width(companion, spacing), impl);
                         String actionLabel = page.actionLabel;
-                        long actionSize = SpUnits.sp(16);
+                        long actionSize = DimenRes.sp(16);
                         long actionColor = ((ColorSchemeValues) impl.consume(colorsLocal)).textPrimary;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

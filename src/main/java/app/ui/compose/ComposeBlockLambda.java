@@ -329,11 +329,11 @@ public final class ComposeBlockLambda implements jl.p_2 {
             }
 
             case 9: {
-                jl.l_2 it = (jl.l_2) first;
-                jl.p_2 action = (jl.p_2) second;
+                jl.Function1 it = (jl.Function1) first;
+                jl.Function2 action = (jl.Function2) second;
                 String time = (String) p1;
                 String thumbnailUrl = (String) p2;
-                return ComposeHelpersKt.handle(it, action, time, thumbnailUrl);
+                return ComposeHelpersKt.openLink(it, action, time, thumbnailUrl);
             }
 
             case 10: {
@@ -344,8 +344,8 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 // is non-null and enabled, and it is not busy. A null gestureState gives false; p1
                 // is not read.
                 return !((Boolean) p2).booleanValue() && activeTabState.getValue() == MainTab.Chat
-                        && gestureState != null && gestureState.isEnabled()
-                        && !((Boolean) gestureState.busy.getValue()).booleanValue();
+                        && gestureState != null && gestureState.isActive()
+                        && !((Boolean) gestureState.pendingState.getValue()).booleanValue();
             }
 
             case 11: {
@@ -386,7 +386,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                         $changed$iv = new DestinationCallback(3, onTabSelected);
                         composerImpl.n0($changed$iv);
                     }
-                    SidebarContent3.knowledgeCardsItem(selected$iv, (jl.a_2) $changed$iv, composerImpl, 0);
+                    SidebarContent3.MaterialsTab(selected$iv, (jl.a_2) $changed$iv, composerImpl, 0);
                     boolean selected$iv2 = activeTab == MainTab.Course;
                     boolean $dirty3 = composerImpl.f(onTabSelected);
                     Object $changed$iv2 = composerImpl.R();
@@ -394,7 +394,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                         $changed$iv2 = new DestinationCallback(4, onTabSelected);
                         composerImpl.n0($changed$iv2);
                     }
-                    SidebarContent3.courseItem(selected$iv2, (jl.a_2) $changed$iv2, composerImpl, 0);
+                    SidebarContent3.CoursesTab(selected$iv2, (jl.a_2) $changed$iv2, composerImpl, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.X();
@@ -411,7 +411,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 m2.r_2 composerImpl = (m2.r_2) composer;
                 if (composerImpl.U($changed & 1, $ch)) {
                     // attachment.reference is the single format argument of the string resource.
-                    Object[] formatArgs = {attachment.reference};
+                    Object[] formatArgs = {attachment.ref};
                     String strK = mc.d_2.K(R.string.knowledge_figure_ref_unavailable, formatArgs, composerImpl);
                     a3.t_2 modifier = d_2.F(modifierCompanion, 14);
                     k4.p0_2 bodyLargeBaseline = ((l7_2) composerImpl.j(m7_2.a)).l;
@@ -427,7 +427,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 String taskId = (String) second;
                 m2.m_2 composer = (m2.m_2) p1;
                 ((Integer) p2).getClass();
-                QuestionRenderKt.render(list, taskId, composer, m2.s_2.Q(1));
+                QuestionRenderKt.renderDefaultGroup(list, taskId, composer, m2.s_2.Q(1));
                 return unit;
             }
 
@@ -470,7 +470,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 boolean $ch = ($changed & 3) != 2;
                 m2.r_2 composerImpl = (m2.r_2) composer;
                 if (composerImpl.U($changed & 1, $ch)) {
-                    String text = draftUi.subtitle;
+                    String text = draftUi.errorMessage;
                     if (text == null) {
                         // A null subtitle is shown as an empty line, so the text element is still
                         // emitted.
@@ -510,10 +510,10 @@ public final class ComposeBlockLambda implements jl.p_2 {
 
             case 18: {
                 QuestionNavigationItemUi question = (QuestionNavigationItemUi) first;
-                jl.l_2 onQuestionClick = (jl.l_2) second;
-                m2.m_2 composer = (m2.m_2) p1;
+                jl.Function1 onQuestionClick = (jl.Function1) second;
+                continuation.Composer composer = (continuation.Composer) p1;
                 ((Integer) p2).getClass();
-                ProblemComposables2.navigationItem(question, onQuestionClick, composer, m2.s_2.Q(1));
+                ProblemComposables2.StudyPlanCard(question, onQuestionClick, composer, m2.s_2.Q(1));
                 return unit;
             }
 
@@ -522,7 +522,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 u2.c_2 composableLambda = (u2.c_2) first;
                 m2.m_2 composer = (m2.m_2) p1;
                 ((Integer) p2).getClass();
-                TypographyProvider.provide(readingTypography, composableLambda, composer, m2.s_2.Q(49));
+                TypographyProvider.provideTypography(readingTypography, composableLambda, composer, m2.s_2.Q(49));
                 return unit;
             }
 

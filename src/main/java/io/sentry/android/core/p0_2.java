@@ -7,15 +7,15 @@ import android.os.Looper;
 
 import activity.RegistryActivity;
 import app.callbacks.TaskDispatcher;
-import contract.PickerContract;
-import device.DeviceSession;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.bundle.BundleState;
 import io.sentry.ILogger;
 import io.sentry.k5_2;
-import report.ReportDefaults;
-import report.ReportEnvironment;
-import report.ReportLevel;
-import result.ReportConfig;
-import result.ResultLauncher;
+import app.mediatypes.DefaultMediaType;
+import app.mediatypes.SelectedMediaType;
+import app.mediatypes.DefaultTab;
+import app.media.PickerConfig;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -37,14 +37,14 @@ public final class p0_2 implements io.sentry.transport.ITransportGate {
     }
 
     /**
-     * Returns null unless the activity is a RegistryActivity; the result wraps the picker launcher
+     * Returns null unless the activity is a ComponentActivity (c.k); the result wraps the picker launcher
      * that c() expects.
      */
     public static p0_2 d(Activity activity, d_2 lease) {
-        if (!(activity instanceof RegistryActivity)) {
+        if (!(activity instanceof c.k)) {
             return null;
         }
-        ResultLauncher picker = ((RegistryActivity) activity).resultRegistry.register("sentry_user_feedback_screenshot_picker", new PickerContract(false, 2), new TaskDispatcher(20, lease));
+        ActivityResultLauncher picker = ((c.k) activity).i.register("sentry_user_feedback_screenshot_picker", new ActivityResultContracts.PickVisualMedia(), new TaskDispatcher(20, lease));
         return new p0_2(picker);
     }
 
@@ -84,14 +84,14 @@ public final class p0_2 implements io.sentry.transport.ITransportGate {
     }
 
     public void c() {
-        ResultLauncher reporter = (ResultLauncher) this.a;
-        int sessionId = DeviceSession.getSessionId();
-        ReportConfig config = new ReportConfig();
-        config.environment = ReportDefaults.INSTANCE;
-        DeviceSession.getSessionId();
-        config.environment = ReportEnvironment.INSTANCE;
-        config.sessionId = sessionId;
-        config.level = ReportLevel.INSTANCE;
+        ActivityResultLauncher reporter = (ActivityResultLauncher) this.a;
+        int sessionId = BundleState.readLimit();
+        PickerConfig config = new PickerConfig();
+        config.mediaType = DefaultMediaType.instance;
+        BundleState.readLimit();
+        config.mediaType = SelectedMediaType.instance;
+        config.maxItems = sessionId;
+        config.tab = DefaultTab.instance;
         reporter.launch(config);
     }
 

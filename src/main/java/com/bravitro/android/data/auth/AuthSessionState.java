@@ -9,10 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthSessionState {
    public final boolean isInitialized;
    public final AuthSession session;
+   /** isInitialized under the name the session-keyed loaders read (the third part of their reload key). */
+   public final boolean status;
 
    public AuthSessionState(boolean isInitialized, AuthSession session) {
       this.isInitialized = isInitialized;
       this.session = session;
+      this.status = isInitialized;
    }
 
    @Override

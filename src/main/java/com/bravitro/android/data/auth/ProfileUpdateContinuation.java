@@ -1,7 +1,7 @@
 package com.bravitro.android.data.auth;
 
 import coroutine.Continuation2;
-import profile.ProfileRepository;
+import com.bravitro.android.data.auth.ProfileRepository;
 
 public final class ProfileUpdateContinuation extends Continuation2 {
     public Object result;

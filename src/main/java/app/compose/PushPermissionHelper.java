@@ -1,0 +1,29 @@
+package app.compose;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings route's page steps as the notification and feedback flows call them (the same
+ * steps as SettingsScreen, over the Compose state and callback types those flows hold): the page
+ * state takes the new page and the caller is told.
+ */
+public final class PushPermissionHelper {
+    private PushPermissionHelper() {
+    }
+
+    /** Opens a settings page. */
+    @SuppressWarnings("unchecked")
+    public static void openPage(Function1 onPageChanged, MutableState currentPage, SettingsPage page) {
+        currentPage.setValue(page);
+        onPageChanged.invoke(page);
+    }
+
+    /** Back to the settings root. */
+    @SuppressWarnings("unchecked")
+    public static void showPage(MutableState currentPage, Function1 onPageChanged) {
+        currentPage.setValue(SettingsPage.SETTINGS);
+        onPageChanged.invoke(SettingsPage.SETTINGS);
+    }
+}

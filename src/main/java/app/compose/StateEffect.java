@@ -1,0 +1,57 @@
+package app.compose;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * The resend countdown of ProfileScreens.PhoneVerifyDialog (kind 2), launched again each time the
+ * count changes: while the count is above zero it waits one second and lowers it by one, so the
+ * "resend in N" label (ChatSectionLambda kind 2) ticks down to the send-code text.
+ */
+public final class StateEffect extends al.i_2 implements jl.p_2 {
+    public final int kind;
+    public final m2.a1_2 countState;
+    public int label;
+
+    public StateEffect(m2.a1_2 countState, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.countState = countState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((StateEffect) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+    }
+
+    @Override
+    public final Continuation n(Object value, Continuation completion) {
+        return new StateEffect(countState, completion, kind);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                uk.a_2.e(result);
+                if (((Number) countState.getValue()).intValue() <= 0) {
+                    return uk.b0_2.a;
+                }
+                label = 1;
+                if (DelayKt.delay(1000L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                uk.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        countState.setValue(((Number) countState.getValue()).intValue() - 1);
+        return uk.b0_2.a;
+    }
+}

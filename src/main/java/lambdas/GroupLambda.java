@@ -1,0 +1,33 @@
+package lambdas;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import functions.NoArgFunction;
+
+/**
+ * The restart block of AuthHelper.lifecycleEventEffect (kind 10): composes the effect again with the
+ * event, the resolved owner, the callback and the flags it was called with (bit 0 set).
+ */
+public final class GroupLambda implements jl.p_2 {
+    public final Lifecycle.Event event;
+    public final LifecycleOwner owner;
+    public final NoArgFunction onEvent;
+    public final int changed;
+    public final int kind;
+
+    public GroupLambda(Lifecycle.Event event, LifecycleOwner owner, NoArgFunction onEvent, int changed, int kind) {
+        this.event = event;
+        this.owner = owner;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        app.auth.AuthHelper.lifecycleEventEffect(event, owner, onEvent, (runtime.CompositionHandle) composer,
+                m2.s_2.Q(changed | 1));
+        return uk.b0_2.a;
+    }
+}
