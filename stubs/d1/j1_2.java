@@ -34,6 +34,11 @@ public class j1_2 extends app.fade.FadeTransition implements app.fade.j1_2 {
         return d.getValue();
     }
 
+    /** segment: the states the transition runs between (current to target; the same here). */
+    public Object f() {
+        return new kotlin.Pair<>(c(), d.getValue());
+    }
+
     /** isSeeking */
     public boolean g() {
         return false;

@@ -5,4 +5,8 @@ public class FontWeights {
     public FontWeights() {
     }
     public static Object EMPHASIS = null;
+    /** FontWeight.Normal (400). */
+    public static o4.s_2 regular() {
+        return o4.s_2.b;
+    }
 }

@@ -87,6 +87,17 @@ public class m4_2 {
         return (a1_2) W.consume(composer, b1_2.a);
     }
 
+    /**
+     * MotionScheme value(key, composer): the spring the standard motion scheme gives for the key
+     * (k2.t_2: FastSpatial damping 0.9 stiffness 1400, FastEffects damping 1 stiffness 3800).
+     */
+    public static app.fade.s0_2 q(Object key, Object composer) {
+        if (key == k2.t_2.FastEffects) {
+            return new d1.s0_2(1.0f, 3800.0f, null);
+        }
+        return new d1.s0_2(0.9f, 1400.0f, null);
+    }
+
     /** MaterialTheme.typography(composer) */
     public static l7_2 p(Object composer) {
         return (l7_2) W.consume(composer, m7_2.a);

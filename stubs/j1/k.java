@@ -29,4 +29,8 @@ public class k implements MutableInteractionSource, app.pages.ClickCallback, app
     public boolean tryEmit(Interaction interaction) {
         return interactions.tryEmit(interaction);
     }
+    /** tryEmit(interaction), renamed. */
+    public boolean b(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
 }

@@ -2,6 +2,6 @@
 package k2;
 
 public class t_2 {
-    public static Object FastEffects;
-    public static Object FastSpatial;
+    public static Object FastEffects = "FastEffects";
+    public static Object FastSpatial = "FastSpatial";
 }

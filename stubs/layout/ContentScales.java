@@ -4,4 +4,10 @@ package layout;
 public class ContentScales {
     public ContentScales() {
     }
+
+    /** ContentScale.Crop, the value layout.ContentScale holds under that name. */
+    public static Object CROP = ContentScale.Crop;
+
+    /** ContentScale.Fit, the value measure.ContentScale holds under that name. */
+    public static Object FIT = measure.ContentScale.fit;
 }

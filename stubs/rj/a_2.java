@@ -44,4 +44,9 @@ public final class a_2 {
         }
         return chevronLeftIcon;
     }
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest int. */
+    public static w4.k h0(g3.c_2 rect) {
+        return new w4.k(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

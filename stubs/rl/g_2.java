@@ -1,4 +1,5 @@
-// Library stand-in for kotlin.sequences.FilteringSequence's iterator (minified rl.g_2).
+// Library stand-in for kotlin.sequences.FilteringSequence's iterator (minified rl.g_2; R8 merged FlatteningSequence's
+// iterator into it too: built from an rl.i_2 it hands on that sequence's elements unfiltered).
 package rl;
 
 import java.util.Iterator;
@@ -15,10 +16,16 @@ public class g_2 implements Iterator {
         this.source = owner.sequence.iterator();
     }
 
+    /** The iterator of a FlatteningSequence: every element of the flattened sequence, in order. */
+    public g_2(i_2 flattening) {
+        this.owner = null;
+        this.source = flattening.iterator();
+    }
+
     private void calcNext() {
         while (source.hasNext()) {
             Object item = source.next();
-            if (((Boolean) owner.predicate.invoke(item)) == owner.sendWhen) {
+            if (owner == null || ((Boolean) owner.predicate.invoke(item)) == owner.sendWhen) {
                 next = item;
                 state = 1;
                 return;

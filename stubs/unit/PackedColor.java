@@ -22,4 +22,14 @@ public class PackedColor {
     public static int getMinHeight(long p0) { return 0; }
     /** hasBoundedWidth: maxWidth is not Infinity. */
     public static boolean hasBoundedWidth(long p0) { return getMaxWidth(p0) != Integer.MAX_VALUE; }
+    /** Constraints.minWidth: the packing keeps no minimum (as getMinHeight), so 0. */
+    public static int minWidth(long p0) { return 0; }
+    /** Constraints.maxWidth (getMaxWidth). */
+    public static int maxWidth(long p0) { return getMaxWidth(p0); }
+    /** Constraints.minHeight (getMinHeight). */
+    public static int minHeight(long p0) { return getMinHeight(p0); }
+    /** Constraints.maxHeight (getMaxHeight). */
+    public static int maxHeight(long p0) { return getMaxHeight(p0); }
+    /** Constraints.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) (copyDefault). */
+    public static long copy(long p0, int p1, int p2, int p3, int p4, int p5) { return copyDefault(p0, p1, p2, p3, p4, p5); }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a compose.ui class under the readable alias units.ScreenDensity (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.unit.Density under the readable alias units.ScreenDensity (between units.Density and
+// app.units.Density in the chain, so the provided LocalDensity value casts to it; conversions are units.Density's).
 package units;
 
-public class ScreenDensity {
+public class ScreenDensity extends units.Density {
     public ScreenDensity() {
     }
+    /** Density.density: pixels per dp. */
+    public float getDensity() { return a(); }
 }

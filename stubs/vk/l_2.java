@@ -145,9 +145,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
-    /** asSequence(Iterable). */
-    public static kotlin.sequences.Sequence j0(Iterable items) {
-        return kotlin.collections.CollectionsKt.asSequence(items);
+    /** asSequence(Iterable): Sequence { items.iterator() }, the rl.m_2 sequence. */
+    public static rl.m_2 j0(Iterable items) {
+        return new rl.m_2(0, items);
     }
 
     /** chunked(Iterable, size). */

@@ -201,6 +201,24 @@ public abstract class t_2 extends RoomDatabase {
         db.endTransaction();
     }
 
+    /** beginTransactionNonExclusive: opens a transaction that doesn't keep other readers out. */
+    public void beginTransactionNonExclusive() {
+        db.beginTransactionNonExclusive();
+    }
+
+    /** inTransaction: whether a transaction is open on the database. */
+    public boolean inTransaction() {
+        return db != null && db.inTransaction();
+    }
+
+    /** The open connection (what useConnection's handle gives as its raw connection). */
+    public a_2 connection() {
+        if (connection == null) {
+            throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
+        }
+        return connection;
+    }
+
     /** Runs the block on the connection, in a transaction when asked, one caller at a time. */
     final <R> R perform(boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super a_2, ? extends R> block) {
         lock.lock();

@@ -11,4 +11,8 @@ public class AnimatableFloat extends d1.b_2 {
     public static Object resolve(AnimatableFloat animatable, Object value) {
         return animatable.clamp(value);
     }
+    /** value (the current animated value) */
+    public Object currentValue() {
+        return getValue();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a compose.ui class under the readable alias app.units.Density (the same class as units.Density, a subclass so its statics and constructors carry over).
+// Stand-in for a compose.ui class under the readable alias app.units.Density (the same class as units.Density, a subclass (through units.ScreenDensity) so its statics and constructors carry over).
 package app.units;
 
-public class Density extends units.Density {
+public class Density extends units.ScreenDensity {
     public Density() {
     }
 

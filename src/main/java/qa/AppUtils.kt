@@ -1020,6 +1020,10 @@ object AppUtils {
         return null
     }
 
+    /** parseLibraryQuestion's parse, for the stand-in's JSON tree: the same as [parseProblemDetail]. */
+    @JvmStatic
+    fun parseQuestion(obj: km.z_2): QaProblemDetail? = parseProblemDetail(km.JsonTrees.toReal(obj) as JsonObject)
+
     /** Builds a [QaProblemDetail] from a problem JSON object, or returns null when it has no id. */
     @JvmStatic
     fun parseProblemDetail(obj: JsonObject): QaProblemDetail? {

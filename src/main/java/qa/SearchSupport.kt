@@ -450,6 +450,10 @@ abstract class SearchSupport {
             return continuation
         }
 
+        /** parseLibraryKnowledge, the name the function references use: the same parse as toSearchResult. */
+        @JvmStatic
+        fun parseLibraryKnowledge(obj: json.JsonObject): QaLibraryKnowledge = toSearchResult(obj as km.z_2)
+
         @JvmStatic
         fun toSearchResult(obj: km.z_2): QaLibraryKnowledge {
             val points = ArrayList<QaLibraryKnowledgePoint>()
@@ -473,6 +477,10 @@ abstract class SearchSupport {
                 points
             )
         }
+
+        /** parseLibraryKnowledgePoint, the name the function references use: the same parse as toKnowledgeItem. */
+        @JvmStatic
+        fun parseLibraryKnowledgePoint(obj: json.JsonObject): QaLibraryKnowledgePoint? = toKnowledgeItem(obj as km.z_2)
 
         @JvmStatic
         fun toKnowledgeItem(obj: km.z_2): QaLibraryKnowledgePoint? {

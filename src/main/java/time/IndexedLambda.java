@@ -20,6 +20,10 @@ public final class IndexedLambda implements jl.Function1 {
             options.c = true;
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 13 || this.kind == 18) {
+            ((h4.b0_2) arg).a("IsTraversalGroup", true);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalArgumentException("unknown kind " + this.kind);
     }
 }

@@ -70,8 +70,8 @@ import app.chat.ChatRepository
 import app.chat.ChunkFrame
 import app.chat.ChatDiskCache as DiskBackedStore
 import app.chat.FrameCallback
-import app.chat.FreeCardPage
-import app.chat.FreeCardRepository
+import app.chat.FreeCardLibrary as FreeCardPage
+import app.chat.KnowledgeCardRepository as FreeCardRepository
 import app.chat.FreeKnowledgeCard
 import app.chat.ImageFileNames
 import app.chat.ImagePreviewCache
@@ -1964,7 +1964,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val repository = arg0 as FreeCardRepository
                     val cardIds = arg1 as Set<*>
                     val ownerId = arg2 as String
-                    val payload = captured as km.JsonPayload
+                    val payload = captured as kotlinx.serialization.json.JsonObject
                     arg0 = null
                     label = 1
                     if (repository.applyBatch(cardIds, ownerId, payload, this) === suspended) {

@@ -189,7 +189,7 @@ import stats.StatRecord;
 
 import strings.StringConcat;
 
-import tabs.TabNames;
+import app.catalog.ChatSolutionsKt;
 
 import text.StringPrefixUtils;
 import text.StringUtils;
@@ -998,8 +998,8 @@ public abstract class AuthHelper implements TreeNavigator {
                     // A tab is kept if its trimmed id is non-empty, it is visible, it is neither a
                     // comments tab by id or kind nor built in, and its id is not already taken.
                     // Order follows first appearance.
-                    if (id.length() > 0 && tab.visible && !id.equals("comments") && !ObjectUtils.equal(tab.kind, "comments")
-                            && !TabNames.isBuiltIn(id) && !tags.contains(id)) {
+                    if (id.length() > 0 && tab.enabled && !id.equals("comments") && !ObjectUtils.equal(tab.remoteResourceKind, "comments")
+                            && !ChatSolutionsKt.solutionKeys.contains(id) && !tags.contains(id)) {
                         tags.add(id);
                     }
                 }

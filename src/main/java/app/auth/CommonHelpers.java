@@ -89,7 +89,7 @@ import json.JsonObject;
 import json.JsonPrimitive;
 import app.json.JsonPrimitives;
 import app.lambdas.DirectionalOffsetLambda;
-import app.lambdas.HistorySortKeys;
+import app.knowledge.SortComparator;
 import app.launch.Coroutines;
 import app.log.Logger;
 import app.membership.ChatCoroutine;
@@ -141,8 +141,7 @@ import app.vector.VerticalLineTo;
 import app.window.WindowDecorCompat;
 
 import com.bravitro.android.R;
-import com.bravitro.android.data.study.HistoryRecordComparator;
-import com.bravitro.android.data.study.HistoryRecordFilter;
+import com.bravitro.android.data.study.ChatStoreOperation;
 import com.bravitro.android.data.study.LearningContentHistoryRecord;
 import com.bravitro.android.data.study.StudyScope;
 
@@ -318,10 +317,10 @@ public abstract class CommonHelpers {
       }
 
       Collection values = merged.values();
-      HistorySortKeys sortKeys = new HistorySortKeys(8);
+      SortComparator sortKeys = new SortComparator(8);
       // LinkedHashMap order is only first-seen order. The comparator sets the final order before
       // take() cuts at limit.
-      return CollectionUtils.take(CollectionUtils.sortedWith((Iterable) values, new HistoryRecordComparator(0, sortKeys)), limit);
+      return CollectionUtils.take(CollectionUtils.sortedWith((Iterable) values, new com.bravitro.android.data.study.SortComparator(0, sortKeys)), limit);
    }
 
    /**
@@ -413,10 +412,10 @@ public abstract class CommonHelpers {
             // Merging with an empty remote list and no limit only normalises and de-duplicates.
             List merged = mergeAndLimit(entries, empty, Integer.MAX_VALUE);
             IterableSequence sequence = new IterableSequence(3, merged);
-            HistoryRecordFilter filter = new HistoryRecordFilter(1, environment, userScope);
+            ChatStoreOperation filter = new ChatStoreOperation(1, environment, userScope);
             FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
-            HistorySortKeys sortKeys = new HistorySortKeys(9);
-            HistoryRecordComparator comparator = new HistoryRecordComparator(1, sortKeys);
+            SortComparator sortKeys = new SortComparator(9);
+            com.bravitro.android.data.study.SortComparator comparator = new com.bravitro.android.data.study.SortComparator(1, sortKeys);
             // The filtered records pass through a second comparator with its own sort keys before
             // the 500-record cap is applied.
             return SequenceOps.toList(SequenceOps.take(new SequenceTransform(3, filtered, comparator), 500));

@@ -12,11 +12,6 @@ public final class DimenRes {
     }
 
     /** Int.sp: the Sp unit type bits with the float bits of the value. */
-    /** The study-time text of the learning record (TextFormats.formatDuration), under the name the settings cards call. */
-    public static String formatDuration(int seconds) {
-        return TextFormats.formatDuration(seconds);
-    }
-
     public static long sp(int value) {
         return mc.c_2.y(value);
     }

@@ -10,4 +10,9 @@ public final class Logger {
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** d under the name the surface-provider path calls it by. */
+    public static void debug(String tag, String message) {
+        d(tag, message);
+    }
 }

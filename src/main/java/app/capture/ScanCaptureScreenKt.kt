@@ -162,6 +162,11 @@ fun ViewfinderOverlay() {
     }
 }
 
+/** [CaptureButton] under the name CropProblemScreen calls it by (busy flag, camera ready, capture). */
+@Composable
+fun ModalSheetContainer(isCapturing: Boolean, isCameraReady: Boolean, onCapture: () -> Unit) =
+    CaptureButton(isCapturing, isCameraReady, onCapture)
+
 @Composable
 fun CaptureButton(
     isCapturing: Boolean,
@@ -240,6 +245,11 @@ fun CameraPermissionPrompt(
     }
 }
 
+/** [CropActions] under the name CropProblemScreen calls it by: the crop-corners hint with its two actions. */
+@Composable
+fun CropCornersHintSheet(confirmEnabled: Boolean, onRetake: () -> Unit, onConfirm: () -> Unit) =
+    CropActions(confirmEnabled, onRetake, onConfirm)
+
 @Composable
 fun CropActions(
     confirmEnabled: Boolean,
@@ -284,6 +294,14 @@ fun CropActions(
         }
     }
 }
+
+/** [captureBitmap] under the name DecodeSuspendImpl re-enters. */
+suspend fun captureRotatedBitmap(
+    imageCapture: ImageCapture?,
+    cameraExecutor: ExecutorService,
+    previewView: PreviewView,
+    displayRotation: DisplayRotation,
+): Bitmap? = captureBitmap(imageCapture, cameraExecutor, previewView, displayRotation)
 
 /**
  * Grabs the current preview frame if there is one; otherwise takes a still

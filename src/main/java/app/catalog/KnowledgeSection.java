@@ -205,6 +205,11 @@ public abstract class KnowledgeSection {
         return ProblemScreenKt.parseApproachBlocks(markdown, assets);
     }
 
+    /** ProblemScreens.ContentItemList (a knowledge point's markdown and attachment blocks) under the name the knowledge detail (CatalogLambda) calls. */
+    public static final void showBlocks(List blocks, m2.m_2 composer, int changed) {
+        ProblemScreens.ContentItemList(blocks, composer, changed);
+    }
+
     /** ProblemScreens.showCollectionPicker (a tab's knowledge points with their markdown) under the name the review tabs (ReviewContentKt) call. */
     public static final void KnowledgePointList(List points, String markdown, a3.t_2 modifier, m2.m_2 composer, int changed) {
         ProblemScreens.showCollectionPicker(points, markdown, modifier, composer, changed);

@@ -209,7 +209,12 @@ public abstract class ProblemComposables2 {
         }
     }
 
-    public static final void ActionButton(final Modifier modifier, final boolean clickEnabled, final Function0 onClick, final boolean longClickEnabled, final Function0 onLongClick, Composer composer, final int changedFlags) {
+    /** ActionButton (the header's click and long-click action) under the name the question card header (QuestionCardContent) calls. */
+    public static final void HeaderActions(a3.t_2 modifier, boolean clickEnabled, jl.a_2 onClick, boolean longClickEnabled, jl.a_2 onLongClick, m2.m_2 composer, int changedFlags) {
+        ActionButton(screenwidgets.Mods.of(modifier), clickEnabled, onClick, longClickEnabled, onLongClick, (Composer) composer, changedFlags);
+    }
+
+    public static final void ActionButton(final Modifier modifier, final boolean clickEnabled, final jl.a_2 onClick, final boolean longClickEnabled, final jl.a_2 onLongClick, Composer composer, final int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-593906345);
         int dirty = changedFlags | (c.changed(modifier) ? 4 : 2) | (c.changed(clickEnabled) ? 32 : 16)

@@ -4091,6 +4091,11 @@ public abstract class ProblemScreens {
         LocalPointOpacity = null;
     }
 
+    /** KnowledgeSection.createCallback, as the scan workspace calls it. */
+    public static final jl.a_2 createCallback(LessonContent content, boolean onHeroComposited, boolean componentVersion, ProblemWorkspaceViewModel viewModel, app.attachment.PublishedAttachmentRequestAccess accessToken, m2.m_2 composer) {
+        return KnowledgeSection.createCallback(content, onHeroComposited, componentVersion, viewModel, accessToken, composer);
+    }
+
     /** KnowledgeSection.extractQuestionInfo, as the problem screen calls it. */
     public static final ThreadKey extractQuestionInfo(LessonContent content, String explicitQuestionId) {
         return KnowledgeSection.extractQuestionInfo(content, explicitQuestionId);

@@ -5,7 +5,7 @@ import app.chat.ChatTransformFunction;
 import app.chat3.ChatDefaults;
 import app.chat3.ChatReadingTypography;
 import app.chat3.StateHolder4;
-import app.compose.GroupHelpers;
+import strings.StringResources;
 import app.graphics.DrawBehindLambda;
 import app.handoff.TextLambda;
 import app.knowledge.ContentLambda3;
@@ -87,7 +87,7 @@ public abstract class ReviewContentKt {
         // adding bit 0 gives the mask 74899.
         if ($composer2.U($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
             CaptureColorTokens palette = KnowledgeSection.scanColorScheme($composer2);
-            ProblemStyle style = (ProblemStyle) $composer2.j(ProblemViewsKt.LocalProblemStyle);
+            LibraryAnalysisStatus style = (LibraryAnalysisStatus) $composer2.j(ProblemViewsKt.LocalProblemStyle);
             // The source header only applies at the top level (sourceFirst) of "approach" and
             // "short_answer" tabs, and only when a problem style exists that is either incomplete
             // or has a connection error.
@@ -834,7 +834,7 @@ public abstract class ReviewContentKt {
                 // text only when the body has text. 523376 = 524272 - 896 drops slot 0 and the
                 // depth slot, because depth + 1 differs from this call's depth.
                 renderBlocks(children, assetsById, depth + 1, keyPrefix, expandedIds, onToggle, !(body == null || sl.j_2.e0(body)), $composer2, $dirty2 & 523376, 0);
-                GroupHelpers.endGroups($composer2, true, true, false);
+                StringResources.endGroups($composer2, true, true, false);
             } else {
                 $composer2.d0(-766838837);
                 $composer2.p(false);

@@ -28,14 +28,14 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class ArtifactRepository(
-    private val api: ApiClient,
+    @JvmField val api: ApiClient,
     private val cache: MetadataCache,
     private val context: Context
 ) {
     @Volatile var revision = 0
     // Allows up to four reads at the same time.
     private val semaphore = Semaphore(4)
-    private val artifactCache = CacheListener<String, JsonObject>(64)
+    @JvmField val artifactCache = CacheListener<String, JsonObject>(64)
     private val problemCache = CacheListener<String, QuestionInfo>(64)
     private val questionCache = CacheListener<String, String>(64)
     /**
@@ -44,7 +44,7 @@ class ArtifactRepository(
     private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
 
     companion object {
-        private val idPattern = Regex("[0-9a-fA-F-]{16,64}")
+        @JvmField val idPattern = Regex("[0-9a-fA-F-]{16,64}")
         /**
          * Group 1 is the id. The lookahead stops a match that is only the start of a longer
          * word-like token.

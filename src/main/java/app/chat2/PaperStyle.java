@@ -14,6 +14,8 @@ public enum PaperStyle {
 
     public static final Companion Companion = new Companion();
     public static final List<PaperStyle> ENTRIES = List.of(values());
+    /** ENTRIES under the name the Kotlin enum's callers read (the paper background picker). */
+    public static final List<PaperStyle> entries = ENTRIES;
 
     /** The stored form of the style. */
     public final String value = name().toLowerCase(Locale.ROOT);

@@ -75,7 +75,7 @@ import graphics.DrawPaint;
 import graphics.HighlightPaint;
 import graphics.LayerScope;
 import graphics.LayerSettings;
-import graphics.Logger2;
+import logging.Logger2;
 import graphics.PivotOrigin;
 import graphics.ValueHolder;
 import input.InputSession;

@@ -136,7 +136,7 @@ public final class ChatInputBar implements Function2 {
             Modifier2 semanticsModifier = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = SizeKt.fillMaxWidth(semanticsModifier, 1.0F);
             ContentPaddingSpec colors = this.colors;
-            Modifier2 decorated = ChatColorProvider.decorate(ContentLayouts.requestFocusWith(fullWidth, colors), colors, composerImpl, 48, 0);
+            Modifier2 decorated = ChatColorProvider.decorate(focus.FocusModifiers.focusRequester(fullWidth, colors), colors, composerImpl, 48, 0);
             TextFieldLayoutCache scope = this.scope;
             // changedInstance compares by identity and changed by equality, so an equal but new
             // scope object does not rebuild the focus action.
@@ -151,7 +151,7 @@ public final class ChatInputBar implements Function2 {
                 focusAction = new ActionHandler(18, scope, onSend);
                 composerImpl.updateRememberedValue(focusAction);
             }
-            Modifier2 focusModifier = ContentLayouts.onFocusChanged(decorated, (Function1) focusAction);
+            Modifier2 focusModifier = focus.FocusModifiers.onFocusChanged(decorated, (Function1) focusAction);
             // Both branches open a replace group, so the remembered semantics action keeps its own
             // slot whether focusable is true or false.
             if (focusable) {
@@ -163,7 +163,7 @@ public final class ChatInputBar implements Function2 {
                     semanticsAction = new TextActions(15);
                     composerImpl.updateRememberedValue(semanticsAction);
                 }
-                semanticsModifier = SolidColor.semantics(semanticsModifier, false, (Function1) semanticsAction);
+                semanticsModifier = semantics.Semantics.semantics(semanticsModifier, false, (Function1) semanticsAction);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1522101692);
@@ -232,7 +232,7 @@ public final class ChatInputBar implements Function2 {
                 composerImpl.updateRememberedValue(pickAction);
             }
             Function1 onPick = (Function1) pickAction;
-            Modifier2 sized = SizeKt.heightIn(PointerModifiers.pointerInput(placedModifier, unit, new PointerInputHandler(4, onToggle, onPick)), this.density, 200);
+            Modifier2 sized = SizeKt.heightIn(pointer.PointerInputKt.pointerInput(placedModifier, unit, new PointerInputHandler(4, onToggle, onPick)), this.density, 200);
             boolean compact = this.compact;
             KeyboardOptions keyboardOptions = this.keyboardOptions;
             // Compact mode uses SaveResult.sidePadding on both sides and 42 at the bottom.

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.lang.Equality;
 import lists.ImageSource;
 import app.membership.FlashCompatSupport;

@@ -1030,7 +1030,7 @@ public abstract class QuestionRenderKt {
             }
             ChatMessagePart part = (ChatMessagePart) iterator.next();
             if (part.normalizedType().equals("tool-result")) {
-                String payload = part.payload;
+                String payload = part.content;
                 if (payload != null) {
                     // A plain substring check skips parsing payloads that cannot contain a
                     // question.

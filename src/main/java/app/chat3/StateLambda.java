@@ -30,7 +30,7 @@ import tuples.Pair2;
  * One function object with four behaviours picked by the constructor. The fields are reused per
  * variant, so what each holds depends on variant; keep a constructor and its case in step.
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements Function1, Function0 {
     public final int variant;
     public final Object subject;
     public final MutableState first;
@@ -39,6 +39,24 @@ public final class StateLambda implements Function1 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
+
+    /** Variant 17 (LazyList's derived interval content): latestContent is the updated content state. */
+    public StateLambda(m2.k1_2 latestContent, int variant) {
+        this.variant = variant;
+        this.subject = latestContent;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Variant 17: a fresh interval content built from the current content lambda. */
+    @Override
+    public final Object invoke() {
+        return new n1.h_2(((m2.k1_2) this.subject).getValue());
+    }
 
     /**
      * Variant 0 ignores its argument and only builds a SessionResetter from the captured states.

@@ -14,7 +14,7 @@ import app.animation.IconButton;
 import app.content2.ShareCard;
 import app.animation.TextKt;
 import app.auth.ChatSupport;
-import app.auth.ComposeErrorsHolder;
+import app.auth.DimenRes;
 import app.background.ComposeErrors;
 import app.bookmarks.KnowledgeBookmarkToggleValue;
 import app.catalog.KnowledgePageContent;
@@ -51,8 +51,6 @@ import continuation.ComposerUtils;
 import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
-import creation.CreationExtras;
-import creation.EmptyCreationExtras;
 import errors.Errors;
 import functions.Function0;
 import functions.Function2;
@@ -61,7 +59,6 @@ import graphics.TransformOrigins;
 import jvm.ReflectionFactory;
 import measure.BoxMeasurePolicy;
 import app.approach.ApproachEncoder;
-import scope.ViewModelKey;
 import core.util.AppUtils;
 import uinode.ComposeNodeAction;
 import uinode.ComposeNodeFactory;
@@ -69,7 +66,6 @@ import uinode.ComposeNodeSetters;
 import uinode.ComposeSetter;
 import uinode.ComposeUiNode;
 import units.Density;
-import viewmodelcompose.ViewModelOwnerLocal;
 
 /**
  * Composables for the knowledge info menu and a top bar with a back button. The `changed` and
@@ -285,20 +281,20 @@ public abstract class ChatKnowledgeKt {
             ChatSessionViewModel3 viewModel;
             if (withSession) {
                 composerImpl.startReplaceGroup(-2105954957);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                androidx.lifecycle.c1_2 owner = h7.a_2.a(composerImpl);
                 // Composing this without a ViewModelStoreOwner is an error, not a null view model.
                 if (owner == null) {
-                    Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    df.o_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelScope = AppUtils.currentScope(owner, composerImpl);
+                nk.f_2 viewModelScope = fc.b_2.l(owner, composerImpl);
                 // An owner with default creation extras passes them on. Any other owner gets empty
                 // extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                viewModel = (ChatSessionViewModel3) ApproachEncoder.resolveViewModel(
-                        ReflectionFactory.kotlinClass(ChatSessionViewModel3.class), owner, null, viewModelScope, extras,
+                g7.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).e()
+                        : g7.a_2.b;
+                viewModel = (ChatSessionViewModel3) vb.b_2.l0(
+                        kl.y_2.a(ChatSessionViewModel3.class), owner, null, viewModelScope, extras,
                         composerImpl);
                 composerImpl.end(false);
             } else {
@@ -356,7 +352,7 @@ public abstract class ChatKnowledgeKt {
                 dismissMenu = new StateSetterLambda(menuExpanded, 24);
                 composerImpl.updateRememberedValue(dismissMenu);
             }
-            PopupMenuKt.dropdownMenu(expanded, (Function0) dismissMenu, offset, TransformOrigins.of(1.0F, 0.0F), false,
+            PopupMenuKt.PopupMenu(expanded, (Function0) dismissMenu, offset, h3.g0_2.i(1.0F, 0.0F), false,
                     ComposableLambdaKt.rememberComposableLambda(-1384099794,
                             new ScreenContentLambda2(currentPage, viewModel, content, menuExpanded, 18), composerImpl),
                     composerImpl, 196656, 16);
@@ -479,7 +475,7 @@ public abstract class ChatKnowledgeKt {
             // 112 dp on each side keeps the centered title clear of the back button and the action
             // row.
             TextKt.text(title, PaddingKt.paddingSymmetric(boxScope.align(companion, Alignment.center), 112, 0.0F, 2), 0L,
-                    ComposeErrorsHolder.sp(17), null, FontWeightResolver.fontWeight(), null, 0L, null, 0L, 2, false, 1, 0,
+                    DimenRes.sp(17), null, FontWeightResolver.fontWeight(), null, 0L, null, 0L, 2, false, 1, 0,
                     null, composerImpl, dirty3 & 0xe, 24960, 241580);
             // A row at center-end holds the action button, then the custom actions.
             Modifier2 actionsModifier = boxScope.align(companion, Alignment.centerEnd);
@@ -527,7 +523,7 @@ public abstract class ChatKnowledgeKt {
         // defaults are resolved again.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ShareCard(title, onBack, action, currentModifier, currentDescription, currentActions,
+            scopeUpdate.block = new TopBarWithBackRestart(title, onBack, action, currentModifier, currentDescription, currentActions,
                     changed, defaults);
         }
     }

@@ -49,6 +49,11 @@ public final class ChatSessionViewModel extends ViewModel {
         this.sendJob = Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ContentActionJob(this, type, isProcessing, payload, mediaUrl, coverUrl, null), 3);
     }
 
+    /** send under the name the camera permission task calls it by. */
+    public final void submit(String type, String payload, String mediaUrl, String coverUrl, boolean isProcessing) {
+        send(type, payload, mediaUrl, coverUrl, isProcessing);
+    }
+
     public final void reload() {
         PersonalContentItem personalContentItem = this.pendingSession;
         // Does nothing without a pending session, or while a request is busy.

@@ -98,7 +98,7 @@ public final class KnowledgeEventCollector extends SuspendLambda implements Func
                     if (action.equals("close")) {
                         this.pendingEvent.setValue(null);
                         this.sheetState.reset();
-                        this.bottomSheet.setVisible(false);
+                        this.bottomSheet.setVisibility(false, false);
                         session.selectResource(null);
                         continue;
                     }

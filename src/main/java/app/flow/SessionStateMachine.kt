@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import library.LibraryViewModel
 import media.MediaRequest
-import network.HttpException
+import client.ApiException as HttpException
 import playback.PlaybackSession
 import app.attachment.ReadyImageState as ExpandedMode
 import player.PlayerBounds
@@ -304,7 +304,7 @@ suspend fun loadKnowledgeCards(viewModel: KnowledgeCardViewModel, userId: String
         val error = result.exceptionOrNull()
         // A 401 drops the access token and the stored session, then stops. The current cards stay
         // and lastLoadedUserId is left unchanged.
-        if (error != null && error is HttpException && error.code == 401) {
+        if (error != null && error is HttpException && error.statusCode == 401) {
             val auth = viewModel.auth
             auth.accessToken = null
             auth.store.clear()
@@ -323,10 +323,10 @@ suspend fun loadKnowledgeCards(viewModel: KnowledgeCardViewModel, userId: String
         val error = result.exceptionOrNull()
         val message = if (error != null) {
             if (error is HttpException) {
-                when (error.code) {
+                when (error.statusCode) {
                     401 -> getString(R.string.auth_session_invalid)
                     403 -> getString(R.string.knowledge_cards_no_access)
-                    else -> error.serverMessage
+                    else -> error.message
                 }
             } else {
                 error.message ?: getString(R.string.knowledge_cards_load_failed)

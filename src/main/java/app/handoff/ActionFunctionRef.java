@@ -18,7 +18,7 @@ import com.bravitro.android.data.auth.AuthManager;
 import com.bravitro.android.data.auth.AuthSession;
 import com.bravitro.android.data.auth.AuthUser;
 
-import app.chat.DataHolder;
+import app.membership.DataHolder;
 import app.chat.LibraryQuestionCard;
 
 import app.attachment.ReviewTask;
@@ -474,7 +474,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
         normalized = candidate.length() > 0 ? candidate : null;
         // An input that is empty after sl.j_2.B0 dispatches a separate task instead of saving.
         if (normalized == null) {
-            handler.dispatchCache(new app.store.CacheTaskHandler(9));
+            handler.post(new app.store.CacheTaskHandler(9));
         } else {
             AuthSession sessionValue = (AuthSession) ((AuthManager) handler.authManager).sessionFlow.stateFlow.getValue();
             AuthUser authUser = sessionValue != null ? sessionValue.user : null;
@@ -527,7 +527,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
         handler7.getClass();
         // Password edits are dropped while the phone password section is not enabled.
         if (((ProfileUiState) ((y0_2) handler7.state).getValue()).phonePassword.isEnabled) {
-            handler7.dispatchState(new StateActionHandler(currentPassword, 0));
+            handler7.post(new StateActionHandler(currentPassword, 0));
         }
         break;
     }
@@ -541,7 +541,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
             // Same gate as the current password. New password input is ignored unless the section
             // is enabled.
             if (((ProfileUiState) ((y0_2) handler8.state).getValue()).phonePassword.isEnabled) {
-                handler8.dispatchState(new ChatStoreQuery(password, 29));
+                handler8.post(new ChatStoreQuery(password, 29));
             }
             break;
         }

@@ -60,7 +60,7 @@ public final class ChatAction implements jl.a_2 {
     /**
      * Builds kind 2. menuVisible goes to arg4 and pickerFlag to arg1, not in parameter order.
      */
-    public ChatAction(d.h_2 imageLauncher, a1_2 menuVisible, a1_2 pickerFlag, a1_2 attachments, a1_2 errorMessage) {
+    public ChatAction(d.h_2 imageLauncher, m2.a1_2 menuVisible, m2.a1_2 pickerFlag, m2.a1_2 attachments, m2.a1_2 errorMessage) {
         kind = 2;
         owner = imageLauncher;
         arg4 = menuVisible;

@@ -55,7 +55,7 @@ import app.auth.DimenRes;
 
 import v4.TextAlignment;
 
-import app.coroutines.TransactionRunner;
+import kotlin.coroutines.CoroutineContext;
 
 import app.fade.FadeLambda;
 
@@ -627,7 +627,7 @@ public class ComposeContentLambda implements Function3 {
                     Mutex state = (Mutex) this.receiver;
                     Throwable cause = (Throwable) obj;
                     Unit unit = (Unit) obj2;
-                    TransactionRunner context = (TransactionRunner) obj3;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     Mutex.OWNER.set(state, null);
                     state.unlock(null);
                     return Unit.INSTANCE;
@@ -639,7 +639,7 @@ public class ComposeContentLambda implements Function3 {
                     Cache state = (Cache) this.receiver;
                     Throwable cause = (Throwable) obj;
                     Unit unit = (Unit) obj2;
-                    TransactionRunner context = (TransactionRunner) obj3;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     state.onCancel();
                     return Unit.INSTANCE;
                 }

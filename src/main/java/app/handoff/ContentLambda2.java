@@ -9,7 +9,7 @@ import app.icons.DrawableHolder;
 import app.icons.Painters;
 
 import app.fade.g1_2;
-import app.fade.j1_2;
+import d1.j1_2;
 import app.fade.m1_2;
 import app.fade.o1_2;
 import app.fade.s0_2;
@@ -102,7 +102,7 @@ public final class ContentLambda2 implements jl.q_2 {
                 s0_2 spatialSpec = m4_2.q(k2.t_2.FastSpatial, composerImpl);
                 s0_2 effectsSpec = m4_2.q(k2.t_2.FastEffects, composerImpl);
                 j1_2 transition = (j1_2) obj;
-                o1_2 floatConverter = d1.c_2.j;
+                androidx.compose.animation.core.TwoWayConverter floatConverter = d1.c_2.j;
                 Object currentState = transition.c();
                 k1_2 targetState = transition.d;
                 // Initial values follow the transition's current state and target values follow

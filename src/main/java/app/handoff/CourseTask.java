@@ -46,7 +46,7 @@ import com.bravitro.android.data.auth.LoginDevice;
 
 import app.comments.CommentItem;
 import app.comments.CommentTarget;
-import comments.CommentSelection;
+import app.comments.LinkNavigator;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
@@ -491,7 +491,7 @@ public class CourseTask implements Function0 {
             case 18:
                 {
                     Function1 callback = (Function1) first;
-                    CommentSelection selection = (CommentSelection) second;
+                    LinkNavigator selection = (LinkNavigator) second;
                     ((MutableState) third).setValue(Boolean.FALSE);
                     callback.invoke(selection);
                     return unit;

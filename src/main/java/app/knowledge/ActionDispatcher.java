@@ -168,7 +168,7 @@ public final class ActionDispatcher implements Function1 {
                         // The separator goes between children, never before the first one. Every
                         // child still gets the bar prefix.
                         if (index > 0) {
-                            MarkdownRenderer3.appendBlockSeparator(buffer, flag);
+                            MarkdownRenderer3.INSTANCE.appendBlockSeparator((ArrayList) buffer, flag);
                         }
                         buffer.add(new TextNode(prefix));
                         Function1 appendBlock = (Function1) iteratorState.a;
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Function1 {
                         // Each nested block of an item is preceded by a separator, including the
                         // first one.
                         for (Identified blk : blocks) {
-                            MarkdownRenderer3.appendBlockSeparator(buffer, flag);
+                            MarkdownRenderer3.INSTANCE.appendBlockSeparator((ArrayList) buffer, flag);
                             Function1 appender = (Function1) iteratorState.a;
                             if (appender == null) {
                                 Intrinsics.h("appendBlock");
@@ -257,7 +257,7 @@ public final class ActionDispatcher implements Function1 {
                             vk.l_2.i0(buffer, cell);
                         }
                     }
-                } else if (block.equals(ThematicBreak2.a)) {
+                } else if (block.equals(ThematicBreak2.INSTANCE)) {
                     String dash = "\u2014";
                     buffer.add(new TextNode(dash));
                 } else if (!(block instanceof UnknownMarkdownBlock)) {

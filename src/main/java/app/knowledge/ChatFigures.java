@@ -218,7 +218,7 @@ public abstract class ChatFigures {
                     while (imageIterator.hasNext()) {
                         sl.f_2 imageMatch = (sl.f_2) imageIterator.next();
                         ProblemResourceReference problemReference = ChatSupport.parseProblemUri((String) ((sl.e_2) imageMatch.a()).get(2));
-                        if (problemReference != null && problemReference.problemId != null) {
+                        if (problemReference != null && problemReference.libraryId != null) {
                             references.add(new uk.l_2(imageMatch.b(), new Problem3(imageMatch.b().a, problemReference, MarkdownImages.unescapeBrackets((String) ((sl.e_2) imageMatch.a()).get(1)))));
                         }
                     }
@@ -289,8 +289,8 @@ public abstract class ChatFigures {
                     ProblemResourceReference problemResourceReference = problem3.reference;
                     // The group key uses both the start offset and the id, so the same problem
                     // referenced twice keeps separate state.
-                    composerImpl.b0(1781812182, composerImpl.I(problem3.start, problemResourceReference.id));
-                    String problemId = problemResourceReference.id;
+                    composerImpl.b0(1781812182, composerImpl.I(problem3.start, problemResourceReference.libraryId));
+                    String problemId = problemResourceReference.libraryId;
                     String problemTitle = problem3.title;
                     // 3670016 is the onProblemClick slot. 1048576 is the value written there when
                     // that callback was reported changed.

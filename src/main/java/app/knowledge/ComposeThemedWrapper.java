@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import android.graphics.Typeface;
-import app.chat3.ChatReadingTextKt;
+import app.chat3.ChatInputKt;
 import app.chat3.ChatReadingTypography;
 import app.chat3.StateHolder4;
 import app.scroll.ThemeColor;
@@ -103,7 +103,7 @@ public final class ComposeThemedWrapper implements Function2 {
                     final float lineSpacing = font.lineSpacing;
                     // Only line spacing comes from font. The other spacing arguments are fixed at
                     // zero.
-                    ChatReadingTextKt.ReadingText(this.style, this.title, textColor, this.onClick, fontFamily, typeface,
+                    ChatInputKt.renderMarkdown(this.style, this.title, textColor, this.onClick, fontFamily, typeface,
                             0.0F, 0.0F, lineSpacing, 0.0F, false, false, false, 0, this.callbacks, false,
                             null, 0, composerImpl, 0, 0, 245440);
                 } else {

@@ -115,7 +115,6 @@ import u2.ComposableLambda;
 import u2.ComposableLambdaKt;
 import u2.ComposeNode;
 import u3.PointerModifiers;
-import uk.Function;
 import uk.Unit;
 import vk.ArrayUtils;
 import x3.BoxMeasurePolicy;
@@ -203,7 +202,7 @@ public final class ContentLambda3 implements Function2 {
         this.enabled = enabled;
     }
 
-    public ContentLambda3(Object primary, boolean enabled, Object tertiary, Function content, int flags, int kind) {
+    public ContentLambda3(Object primary, boolean enabled, Object tertiary, Object content, int flags, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.enabled = enabled;
@@ -544,9 +543,9 @@ public final class ContentLambda3 implements Function2 {
             case 9: {
                 List problems = (List) this.primary;
                 boolean showProgress = this.enabled;
-                Function1 onProgressVisibleChange = (Function1) this.tertiary;
-                Function1 onProblemSelect = (Function1) this.secondary;
-                Composer $composer = (Composer) obj;
+                jl.l_2 onProgressVisibleChange = (jl.l_2) this.tertiary;
+                jl.l_2 onProblemSelect = (jl.l_2) this.secondary;
+                m2.m_2 $composer = (m2.m_2) obj;
                 QuestionRenderKt.renderChoiceList(problems, showProgress, onProgressVisibleChange, onProblemSelect, $composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }

@@ -78,7 +78,7 @@ public class CourseContent implements jl.q_2 {
                 ArrayList steps = example.steps;
                 CourseLessonTextStyle courseLessonTextStyle = SizePresets.body;
                 float f2 = this.padding;
-                MarkdownContent.section(keyPointTitle, keyPoint, courseLessonTextStyle, f2, composer, 384);
+                ExampleSolutionKt.showLabeledText(keyPointTitle, keyPoint, courseLessonTextStyle, f2, composer, 384);
                 // With no steps, the solution label and every step are skipped, and only the key
                 // point, conclusion, note and pitfall remain.
                 if (!steps.isEmpty()) {
@@ -131,7 +131,7 @@ public class CourseContent implements jl.q_2 {
                 String conclusionTitle = mc.d_2.J(R.string.course_conclusion, composer);
                 String conclusion = example.conclusion;
                 CourseLessonTextStyle courseLessonTextStyle2 = SizePresets.body;
-                MarkdownContent.section(conclusionTitle, conclusion, courseLessonTextStyle2, f2, composer, 384);
+                ExampleSolutionKt.showLabeledText(conclusionTitle, conclusion, courseLessonTextStyle2, f2, composer, 384);
                 String note = example.note;
                 // A null note or pitfall is skipped. The note sits 6 below the conclusion and the
                 // pitfall section 16 below.
@@ -151,7 +151,7 @@ public class CourseContent implements jl.q_2 {
                 } else {
                     composerImpl.d0(-860995080);
                     l1.d_2.g(l1.g2_2.i(modifierCompanion, f3), composer);
-                    MarkdownContent.section(mc.d_2.J(R.string.course_pitfall, composer), pitfall, courseLessonTextStyle2, f2, composer, 384);
+                    ExampleSolutionKt.showLabeledText(mc.d_2.J(R.string.course_pitfall, composer), pitfall, courseLessonTextStyle2, f2, composer, 384);
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);

@@ -52,7 +52,6 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;
 import app.pages.ClickCallback;
-import app.painter.Painter;
 import app.saveable.RememberKeysKt;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
@@ -178,13 +177,13 @@ public abstract class CourseScreens {
                     backgroundRes = ((Number) listListOfVarargs.get(iAbs % listListOfVarargs.size())).intValue();
                     break;
             }
-            Painter painterResource = DimenRes.painterResource(backgroundRes, 0, restartGroup);
+            m3.b_2 painterResource = DimenRes.painterResource(backgroundRes, 0, restartGroup);
             Modifier2 modifier2Ratio = PaddingKt.paddingAll(modifier, 1.4444444F);
             long defaultColor = ColorFormat.defaultColor;
             long ambientColor = ColorFormat.withAlpha(0.1F, defaultColor);
             long spotColor = ColorFormat.withAlpha(0.1F, defaultColor);
             CornerShape shape = defaultSpacing;
-            Modifier2 modifier2Border = DrawModifiers.border(modifier2Ratio, 12, shape, ambientColor, spotColor, 4);
+            Modifier2 modifier2Border = screenwidgets.Mods.of(e3.h_2.j(modifier2Ratio, 12, shape, ambientColor, spotColor, 4));
             // The modifier order is padding, then border, then clip to the same shape, and the
             // image is drawn inside that.
             BackgroundModifier.image(painterResource, null, DrawModifiers.clip(modifier2Border, shape), null, ContentScale.defaultScale, 0.0F, null, restartGroup, 24632,
@@ -269,7 +268,7 @@ public abstract class CourseScreens {
             ComposerUtils.ComposeNode(modifier2Materialized1, setModifier, restartGroup);
             // maxContentHeight is used here as the upper width bound. The column fills the width
             // up to 520 and gets the reader bar's horizontal padding on both sides.
-            Modifier2 modifier2Content = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, 0.0F, maxContentHeight, 1), 1.0F), ReaderBarKt.horizontalPadding, 0.0F, 2);
+            Modifier2 modifier2Content = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, 0.0F, maxContentHeight, 1), 1.0F), ReaderBarKt.barSpacing, 0.0F, 2);
             BoxLayout boxLayoutCreate2 = BoxLayoutFactory.create(top, centerHorizontally, restartGroup, 48);
             int iHashCode2 = Long.hashCode(restartGroup.compositeKeyHash);
             CompositionLocalMap localMap2 = restartGroup.currentCompositionLocalScope();
@@ -297,7 +296,7 @@ public abstract class CourseScreens {
             }
             Modifier2 modifier2Title = SemanticsKt.semantics(modifier2TitlePadding, false, (Function1) objRememberedValue);
             long titleSize = DimenRes.sp(26);
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.BOLD;
             CompositionLocal colorsLocal = ContentColorLocal.local;
             TextKt.Text(title, modifier2Title, ((ColorSchemeValues) restartGroup.consume(colorsLocal)).onSurface, titleSize, null, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
                     1572864, 0, 261032);
@@ -333,7 +332,7 @@ public abstract class CourseScreens {
                 CourseDetailContent$StartChatButton(zAreEqual, state.startingCourseId == null, function02, restartGroup, i2 >> 3 & 0x380);
                 PaddingKt.Spacer(SizeKt.height(modifierCompanion, 32), restartGroup);
                 // The action card row receives the comments and outline callbacks.
-                CatalogComposables.ActionCard(null, ComposableLambdaKt.rememberComposableLambda(878753212, new ActionRowContent(function04, function03, 0, (byte) 0), restartGroup), restartGroup, 48, 1);
+                CatalogComposables.catalogCard(null, ComposableLambdaKt.rememberComposableLambda(878753212, new ActionRowContent(function04, function03, 0, (byte) 0), restartGroup), restartGroup, 48, 1);
                 restartGroup.endGroup(false);
             }
             // These two calls close the inner and middle column nodes. The top bar that follows is
@@ -558,7 +557,7 @@ public abstract class CourseScreens {
             ComposerUtils.ComposeNode(localMap1, setResolvedLocals, restartGroup);
             NodeHelpers.updateCompositeKeyHash(iHashCode1, restartGroup, setCompositeKeyHash, restartGroup, applyCompositeKeyHash);
             ComposerUtils.ComposeNode(modifier2Materialized1, setModifier, restartGroup);
-            Modifier2 modifier2Content = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, 0.0F, maxContentHeight, 1), 1.0F), ReaderBarKt.horizontalPadding, 0.0F, 2);
+            Modifier2 modifier2Content = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, 0.0F, maxContentHeight, 1), 1.0F), ReaderBarKt.barSpacing, 0.0F, 2);
             BoxMeasurePolicy boxMeasurePolicy2 = Box.boxMeasurePolicy(topStart, false);
             int iHashCode2 = Long.hashCode(restartGroup.compositeKeyHash);
             CompositionLocalMap localMap2 = restartGroup.currentCompositionLocalScope();
@@ -582,7 +581,7 @@ public abstract class CourseScreens {
             }
             // function1's changed bit (2048) shifted right by 3 gives 256, which is the list's
             // third slot, where function1 is passed.
-            CatalogComposables.OutlineList(arrayList, null, function1, restartGroup, iChanged >> 3 & 0x380, 2);
+            CatalogComposables.catalogList(arrayList, null, (functions.Function1) function1::invoke, restartGroup, iChanged >> 3 & 0x380, 2);
             restartGroup.endGroup(true);
             restartGroup.endGroup(true);
             // 0x1b0 leaves the title's slot at zero because the title is resolved at runtime, so
@@ -595,7 +594,7 @@ public abstract class CourseScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = restartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenContentLambda(i, 2, course, vm, function0, function1);
+            scopeUpdateEndRestartGroup.block = new ScreenContentLambda(i, 2, course, vm, (jl.a_2) function0::invoke, (jl.l_2) function1::invoke);
         }
     }
 

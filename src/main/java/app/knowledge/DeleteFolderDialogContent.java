@@ -46,7 +46,7 @@ public final class DeleteFolderDialogContent implements jl.Function2 {
                     // above it.
                     g2.w6_2.b(mc.d_2.J(R.string.knowledge_delete_folder_message, composer), null, 0L, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    FolderDialogKt.FolderDialogBody(this.dialogState, composer, 0);
+                    EditorContent.render(this.dialogState, composer, 0);
                     composer.p(true);
                 } else {
                     composer.X();
@@ -57,7 +57,7 @@ public final class DeleteFolderDialogContent implements jl.Function2 {
                 m2.m_2 composer = (m2.m_2) obj;
                 ((Integer) obj2).getClass();
                 // This entry always passes m2.s_2.Q(1) instead of the incoming changed value.
-                FolderDialogKt.FolderDialogBody(this.dialogState, composer, m2.s_2.Q(1));
+                EditorContent.render(this.dialogState, composer, m2.s_2.Q(1));
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
     /**
      * model is accepted but not stored; only callbackState is kept.
      */
-    public DismissCoroutine(ContentScreenModel model, MutableState callbackState, Continuation continuation) {
+    public DismissCoroutine(Object model, MutableState callbackState, Continuation continuation) {
         super(2, continuation);
         variant = 0;
         this.callbackState = callbackState;

@@ -196,7 +196,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    Function1 function12 = (Function1) obj4;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj4;
                     String str7 = (String) obj6;
                     KnowledgePointUi knowledgePointUi = (KnowledgePointUi) obj5;
                     StateHolder detailState = (MutableState) obj7;
@@ -1000,7 +1000,7 @@ public final class DispatchLambda implements Function1 {
         this.capturedE = obj3;
     }
 
-    public DispatchLambda(Function1 function1, String str, KnowledgePointUi knowledgePointUi, MutableState mutableState) {
+    public DispatchLambda(kotlin.jvm.functions.Function1 function1, String str, KnowledgePointUi knowledgePointUi, MutableState mutableState) {
         this.caseIndex = 2;
         this.capturedC = function1;
         this.capturedB = str;

@@ -59,8 +59,8 @@ public final class DispatchingComposable implements Function2 {
      * Kind 1. Each constructor fixes kind, and a parameter's name tells which field receives it,
      * not its position in the call.
      */
-    public DispatchingComposable(CommentTarget second, String first, Function0 third, CommentContext fourth, boolean flag,
-            Function1 fifth, ThreadViewModel sixth, int changed, int defaults) {
+    public DispatchingComposable(CommentTarget second, String first, jl.a_2 third, CommentContext fourth, boolean flag,
+            jl.l_2 fifth, ThreadViewModel sixth, int changed, int defaults) {
         kind = 1;
         this.second = second;
         this.first = first;
@@ -96,9 +96,9 @@ public final class DispatchingComposable implements Function2 {
                 {
                     CommentTarget g = (CommentTarget) this.second;
                     String b = (String) this.first;
-                    Function0 h = (Function0) this.third;
+                    jl.a_2 h = (jl.a_2) this.third;
                     CommentContext i = (CommentContext) this.fourth;
-                    Function1 d = (Function1) this.fifth;
+                    jl.l_2 d = (jl.l_2) this.fifth;
                     ThreadViewModel j = (ThreadViewModel) this.sixth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();

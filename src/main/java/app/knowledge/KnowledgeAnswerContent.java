@@ -1,7 +1,6 @@
 package app.knowledge;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +19,6 @@ import app.chat3.PopupMenuKt;
 import app.chat3.SidebarKt;
 import app.chatutil.ChatUtils;
 import app.comments.NotificationSummary;
-import limits.LimitUtils;
 import app.membership.NotificationsUiState;
 import app.membership2.ContentActions;
 import app.membership2.MembershipScreens;
@@ -197,7 +195,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                 Function1 function1 = (Function1) this.primary;
                 Function0 function04 = (Function0) this.extra;
                 MutableState mutableState = (MutableState) this.selection;
-                PaddingValues paddingValues = (PaddingValues) obj;
+                l1.q1_2 paddingValues = (l1.q1_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 paddingValues.getClass();
@@ -292,7 +290,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         objRemembered = new ClickAction(function1, conversationUi, 5);
                         composerImpl.n0(objRemembered);
                     }
-                    SidebarKt.SidebarItem(0, 8, strG, (Function0) objRemembered, composerImpl, imageVectorPin, pinEnabled, false);
+                    SidebarKt.SidebarItem(0, 8, strG, (Function0) objRemembered, composerImpl, (graphics.ImageVector) imageVectorPin, pinEnabled, false);
                     String strStringResource = ChatSupport.stringResource(R.string.sidebar_rename, composerImpl);
                     n3.e_2 imageVectorRename = OpticalInsetCache.cachedOpticalInset(ChatUtils.getPencilIcon());
                     boolean zChanged2 = composerImpl.f(function12) | composerImpl.f(conversationUi);
@@ -301,18 +299,18 @@ public final class KnowledgeAnswerContent implements Function3 {
                         objRemembered2 = new ClickAction(function12, conversationUi, 6);
                         composerImpl.n0(objRemembered2);
                     }
-                    SidebarKt.SidebarItem(0, 12, strStringResource, (Function0) objRemembered2, composerImpl, imageVectorRename, false, false);
+                    SidebarKt.SidebarItem(0, 12, strStringResource, (Function0) objRemembered2, composerImpl, (graphics.ImageVector) imageVectorRename, false, false);
                     if (pagePair != null) {
                         composerImpl.d0(-1048185016);
                         String strStringResource2 = ChatSupport.stringResource(R.string.sidebar_multi_select, composerImpl);
-                        n3.e_2 imageVectorMultiSelect = OpticalInsetCache.cachedOpticalInset(LimitUtils.multiSelectIcon());
+                        n3.e_2 imageVectorMultiSelect = OpticalInsetCache.cachedOpticalInset(app.auth.CommonHelpers.getListChecksIcon());
                         boolean zChanged3 = composerImpl.f(conversationUi);
                         Object objRemembered3 = composerImpl.R();
                         if (zChanged3 || objRemembered3 == empty) {
                             objRemembered3 = new ClickAction(function13, conversationUi, 7);
                             composerImpl.n0(objRemembered3);
                         }
-                        SidebarKt.SidebarItem(0, 12, strStringResource2, (Function0) objRemembered3, composerImpl, imageVectorMultiSelect, false, false);
+                        SidebarKt.SidebarItem(0, 12, strStringResource2, (Function0) objRemembered3, composerImpl, (graphics.ImageVector) imageVectorMultiSelect, false, false);
                         composerImpl.p(false);
                     } else {
                         composerImpl.d0(-1047696828);
@@ -326,7 +324,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         objRemembered4 = new ClickAction(function14, conversationUi, 8);
                         composerImpl.n0(objRemembered4);
                     }
-                    SidebarKt.SidebarItem(3072, 4, strStringResource3, (Function0) objRemembered4, composerImpl, imageVectorDelete, false, true);
+                    SidebarKt.SidebarItem(3072, 4, strStringResource3, (Function0) objRemembered4, composerImpl, (graphics.ImageVector) imageVectorDelete, false, true);
                 } else {
                     composerImpl.X();
                 }

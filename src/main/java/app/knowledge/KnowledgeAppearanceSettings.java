@@ -12,7 +12,6 @@ import app.chat5.ChatSessionViewModel3;
 import app.chat5.PreferenceSection;
 import app.content.ProblemHelper;
 import app.handoff.CourseTask;
-import app.icons.SidebarIcons;
 import app.loading.LoadingIcon;
 import app.chat3.PopupMenuKt;
 import app.scroll.AppTheme;
@@ -22,7 +21,6 @@ import app.scroll.TextSizeOption;
 import app.scroll.ThemeLocals;
 import app.sidebar.StateSetterAction;
 import app.sidebar.StateSetterLambda;
-import app.strings.AppStringsKt;
 import app.support.AppThemeKt;
 import app.auth.AuthHelper;
 import app.auth.ChatSupport;
@@ -110,7 +108,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             // from ThemeLocals.localAppTheme. If no entry matches, no row is
                             // checked.
                             for (AppTheme theme : (Iterable<AppTheme>) AppTheme.entries) {
-                                String label = AppStringsKt.asString(theme.label);
+                                String label = app.strings.AppStrings.getString3(theme.label);
                                 boolean selected = theme == currentTheme;
                                 boolean dismissChanged = composerImpl.f(onDismiss);
                                 ChatSessionViewModel3 viewModel = selectedType;
@@ -140,7 +138,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             PopupMenuKt.MenuDivider(0, composerImpl);
                             TextSizeOption currentSize = AppThemeKt.currentTextSize(composerImpl);
                             for (TextSizeOption size : (Iterable<TextSizeOption>) TextSizeOption.entries) {
-                                String label = AppStringsKt.asString(size.label);
+                                String label = app.strings.AppStrings.getString3(size.label);
                                 boolean selected = size == currentSize;
                                 // Here the Context is checked in the place where the theme list
                                 // checks the view model.
@@ -168,7 +166,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             PopupMenuKt.MenuDivider(0, composerImpl);
                             ReadingFontOption currentFont = ReadingFonts.current(composerImpl);
                             for (ReadingFontOption font : (Iterable<ReadingFontOption>) ReadingFontOption.entries) {
-                                String label = AppStringsKt.asString(font.label);
+                                String label = app.strings.AppStrings.getString3(font.label);
                                 boolean selected = font == currentFont;
                                 boolean invalid = composerImpl.f(onDismiss) | composerImpl.h(context) | composerImpl.d(font.ordinal());
                                 Object onSelect = composerImpl.R();
@@ -213,7 +211,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 // every instance reuses it while the field stays set.
                                 AuthHelper.cachedFontIcon = fontIcon;
                             }
-                            n3.e_2 fontTrailing = ApproachEncoder.trailingIcon();
+                            n3.e_2 fontTrailing = ApproachEncoder.getChevronRightIcon();
                             Object onFont = composerImpl.R();
                             if (onFont == empty) {
                                 onFont = new StateResetAction(scope, 20);
@@ -221,8 +219,8 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             }
                             PopupMenuKt.MenuItem(fontTitle, fontIcon, false, false, fontTrailing, (jl.a_2) onFont, composerImpl, 196608, 12);
                             String textSizeTitle = ChatSupport.stringResource(R.string.settings_text_size, composerImpl);
-                            n3.e_2 textSizeIcon = SidebarIcons.textSizeIcon();
-                            n3.e_2 textSizeTrailing = ApproachEncoder.trailingIcon();
+                            n3.e_2 textSizeIcon = app.quiz.QuizParser.getLargeSmallIcon();
+                            n3.e_2 textSizeTrailing = ApproachEncoder.getChevronRightIcon();
                             Object onTextSize = composerImpl.R();
                             if (onTextSize == empty) {
                                 onTextSize = new StateResetAction(scope, 21);
@@ -231,7 +229,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             PopupMenuKt.MenuItem(textSizeTitle, textSizeIcon, false, false, textSizeTrailing, (jl.a_2) onTextSize, composerImpl, 196608, 12);
                             String appearanceTitle = ChatSupport.stringResource(R.string.knowledge_appearance, composerImpl);
                             n3.e_2 appearanceIcon = AppearanceIcons.appearanceIcon();
-                            n3.e_2 appearanceTrailing = ApproachEncoder.trailingIcon();
+                            n3.e_2 appearanceTrailing = ApproachEncoder.getChevronRightIcon();
                             Object onAppearance = composerImpl.R();
                             if (onAppearance == empty) {
                                 onAppearance = new StateResetAction(scope, 22);

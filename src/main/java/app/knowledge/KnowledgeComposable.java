@@ -16,7 +16,6 @@ import app.catalog.CaptureColorTokens;
 import capture.CaptureLayout;
 import capture.QaCollectionScreen;
 
-import chat.IdCardIcon;
 import app.chat.PersonalContentItem;
 
 import app.comments.ui.CallbackTask;
@@ -42,7 +41,6 @@ import design.AnimationKt;
 import design.Gutters;
 import app.scroll.OpticalInsetCache;
 
-import icons.ImageIcons;
 import icons.MenuIcons;
 
 import java.util.ArrayList;
@@ -78,6 +76,9 @@ import app.util2.AppUtilsKt;
  * and how the captured values are interpreted.
  */
 public final class KnowledgeComposable implements Function3 {
+    /** The "id-card" icon, built on first use and then reused. */
+    static n3.e_2 idCardIconCache;
+
     /**
      * Selects the body that invoke renders: 0 item menu, 1 comment, 2 comment with thread link, 3
      * profile rows, 4 pinned header, 5 collection page, and any other value the collection draft
@@ -498,7 +499,7 @@ public final class KnowledgeComposable implements Function3 {
                                 labelRes = R.string.knowledge_bookmark;
                             }
                             String bookmarkLabel = ob.a_2.g(composer, groupKey, labelRes, composer, false);
-                            n3.e_2 bookmarkIcon = bookmarked ? ChatSupport.bookmarkedIcon() : DimenRes.bookmarkIcon();
+                            n3.e_2 bookmarkIcon = bookmarked ? ChatSupport.bookmarkMinusIcon() : DimenRes.bookmarkIcon();
                             boolean changedBookmark = composer.changed(onToggleBookmark);
                             Object bookmarkAction = composer.rememberedValue();
                             if (changedBookmark || bookmarkAction == empty) {
@@ -542,7 +543,7 @@ public final class KnowledgeComposable implements Function3 {
                             } else {
                                 composer.startReplaceGroup(423261962);
                                 String sourceLabel = ChatSupport.stringResource(R.string.knowledge_view_source_chat, composer);
-                                n3.e_2 sourceChatIcon = Dimens.sourceChatIcon();
+                                n3.e_2 sourceChatIcon = app.util2.AppUtilsKt.getMessageCircleIcon();
                                 boolean changedSource = composer.changed(onViewSourceChat);
                                 Object sourceAction = composer.rememberedValue();
                                 if (changedSource || sourceAction == empty) {
@@ -797,7 +798,7 @@ public final class KnowledgeComposable implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     if (composer.U(changed & 1, shouldRun)) {
-                        n3.e_2 avatarIcon = OpticalInsetCache.cachedOpticalInset(ImageIcons.imageIcon());
+                        n3.e_2 avatarIcon = OpticalInsetCache.cachedOpticalInset(core.util.AppUtils.getImageIcon());
                         long avatarTint = profileColorTokens.secondaryText;
                         String avatarLabel = ChatSupport.stringResource(R.string.profile_avatar, composer);
                         // readOnly turns off the avatar and nickname rows. The xixi ID row passes
@@ -862,7 +863,7 @@ public final class KnowledgeComposable implements Function3 {
                             composer.startReplaceGroup(-1684583380);
                             AppComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
                             // The "id-card" icon is built once and cached
-                            n3.e_2 idCardIcon = IdCardIcon.cached;
+                            n3.e_2 idCardIcon = KnowledgeComposable.idCardIconCache;
                             if (idCardIcon == null) {
                                 float size;
                                 // Same 24 by 24 viewport as the user icon. The shape is built only
@@ -901,7 +902,7 @@ public final class KnowledgeComposable implements Function3 {
                                 cardPath.q();
                                 n3.d_2.d(builder, cardPath.b, 0, null, cardStroke, 2.0F, 1, 1, 1.0F, 14336);
                                 idCardIcon = builder.e();
-                                IdCardIcon.cached = idCardIcon;
+                                KnowledgeComposable.idCardIconCache = idCardIcon;
                             }
                             n3.e_2 xixiIdIcon = OpticalInsetCache.cachedOpticalInset(idCardIcon);
                             long xixiIdTint = profileColorTokens.secondaryText;

@@ -114,7 +114,7 @@ public final class LessonContent implements jl.q_2 {
                     if (stateChanged || rememberValue2 == empty) {
                         // Rebuilt only when state, catalogEntry or session changes, or when
                         // nothing was stored yet.
-                        CommentContext ctx = new CommentContext(state0, catalogEntry, session, null, 1);
+                        ChatActionContinuation ctx = new ChatActionContinuation(state0, catalogEntry, session, null, 1);
                         composer1.n0(ctx);
                         rememberValue2 = ctx;
                     }

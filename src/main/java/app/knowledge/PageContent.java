@@ -122,7 +122,7 @@ public final class PageContent implements jl.p_2 {
             case 4:
                 m2.m_2 composer5 = (m2.m_2) obj;
                 ((Integer) obj2).intValue();
-                MembershipScreens.ContentBox(composableLambda, composer5, m2.s_2.Q(7));
+                MembershipScreens.ContentBox((composable.ComposableLambda) composableLambda, (continuation.Composer) composer5, m2.s_2.Q(7));
                 return unit;
             case 5:
                 m2.m_2 composer6 = (m2.m_2) obj;

@@ -213,8 +213,8 @@ public final class ProblemLambda implements jl.p_2 {
                 String description = (String) listArg;
                 a3.t_2 modifier3 = (a3.t_2) firstCallback;
                 u2.c_2 content = (u2.c_2) secondCallback;
-                MembershipScreens.TitledContent(title2, description, screenwidgets.Mods.of(modifier3), content,
-                        (m2.m_2) a, m2.s_2.Q(intArg | 1), intArg2);
+                MembershipScreens.TitledContent(title2, description, screenwidgets.Mods.of(modifier3), (composable.ComposableLambda) content,
+                        (continuation.Composer) a, m2.s_2.Q(intArg | 1), intArg2);
                 return unit;
             }
             case 4: {

@@ -41,7 +41,7 @@ public final class ScreenContentBinder implements Function2 {
     public final Object fifth;
     public final int number;
 
-    public ScreenContentBinder(Modifier second, ImageResult third, boolean flag, String first, Function1 fourth, Function0 fifth, int number) {
+    public ScreenContentBinder(screenwidgets.ModifierAlias second, ImageResult third, boolean flag, String first, Function1 fourth, Function0 fifth, int number) {
         this.kind = 8;
         this.second = second;
         this.third = third;

@@ -4,7 +4,6 @@ import app.chat.QuestionInfo;
 import app.chat3.ChatAttachmentComponents;
 import app.chat3.MessageBubble;
 import app.coroutines.MembershipTier;
-import qa.AppUtils;
 
 /**
  * Replays one composable call with captured arguments. Each constructor fixes classId at 0 to 4,
@@ -36,7 +35,7 @@ public final class ScreenRenderLambda implements jl.p_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // resolved gets its low bit set before Q, as in cases 1 to 3.
-                CourseUi.InlineRenderer((ScrollListener) this.$title, (QuizLayout) this.$titleContent, this.$width, (ChatNode) this.$trailing, (String) this.$state, (m2.m_2) obj, m2.s_2.Q(this.resolved | 1));
+                CourseUi.InlineRenderer((ScrollListener) this.$title, (QuizLayout) this.$titleContent, this.$width, (QuizComposer) this.$trailing, (String) this.$state, (m2.m_2) obj, m2.s_2.Q(this.resolved | 1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
@@ -60,7 +59,7 @@ public final class ScreenRenderLambda implements jl.p_2 {
         return uk.b0_2.a;
     }
 
-    public ScreenRenderLambda(ScrollListener scrollListener, QuizLayout quizLayout, float f, ChatNode chatNode, String str, int i) {
+    public ScreenRenderLambda(ScrollListener scrollListener, QuizLayout quizLayout, float f, QuizComposer chatNode, String str, int i) {
         this.classId = 0;
         this.$title = scrollListener;
         this.$titleContent = quizLayout;

@@ -120,7 +120,7 @@ public final class SortComparator implements Comparator {
                 return fc.b_2.k(((gn.i_2) obj).a, ((gn.i_2) obj2).a);
             case 18: {
                 NativeSceneView nativeSceneView = (NativeSceneView) obj2;
-                LinkedHashMap linkedHashMap = ChatFrameScheduler.lastVisibleTimes;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) ChatFrameScheduler.lastVisibleTimes;
                 // Times are read from the static ChatFrameScheduler.lastVisibleTimes map on every
                 // comparison, keyed by render id. A view with no entry counts as 0.
                 Long l = (Long) linkedHashMap.get(nativeSceneView.getRenderId$mathkitnative());

@@ -1,7 +1,6 @@
 package app.knowledge;
 
-import anchor.ContentAnchor;
-import app.membership2.ContentActions;
+import app.chat3.AuthStep;
 import chat.PersonalMemoryLogic;
 import continuation.MutableState;
 import continuation.StateHolder2;
@@ -29,7 +28,7 @@ public final class StateToggleAction implements Function0 {
 
     public StateToggleAction(String first, NoteEditorViewModel second, MutableState primaryState,
             MutableState secondaryState, MutableState third, MutableState fourth, MutableState fifth,
-            MutableState sixth, StateHolder2 seventh, StateHolder2 eighth) {
+            MutableState sixth, m2.y0_2 seventh, m2.y0_2 eighth) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -54,8 +53,8 @@ public final class StateToggleAction implements Function0 {
                     MutableState copiedRevisionId = (MutableState) this.fourth;
                     MutableState copyPinJob = (MutableState) this.fifth;
                     MutableState deleteConfirmation = (MutableState) this.sixth;
-                    StateHolder2 state = (StateHolder2) this.seventh;
-                    StateHolder2 snackbarHostState = (StateHolder2) this.eighth;
+                    m2.y0_2 state = (m2.y0_2) this.seventh;
+                    m2.y0_2 snackbarHostState = (m2.y0_2) this.eighth;
                     // A non-null entry id clears primaryState and resets the editor. Only with no
                     // entry id is the editor closed. That path uses secondaryState and the
                     // remaining states, but not primaryState.
@@ -70,13 +69,13 @@ public final class StateToggleAction implements Function0 {
                 }
             default:
                 {
-                    ContentActions contentActions = (ContentActions) this.first;
+                    AuthStep contentActions = (AuthStep) this.first;
                     Function0 showPin = (Function0) this.second;
                     Function0 stopReveal = (Function0) this.third;
                     Function0 copyPin = (Function0) this.fourth;
                     Function0 copyWholeNote = (Function0) this.fifth;
                     Function0 editCurrentNote = (Function0) this.sixth;
-                    ContentAnchor contentAnchor = (ContentAnchor) this.seventh;
+                    f3.LayoutHelper contentAnchor = (f3.LayoutHelper) this.seventh;
                     Function0 cancelDelete = (Function0) this.eighth;
                     Boolean shown = Boolean.TRUE;
                     // primaryState is set to true before the actions open, so it already reads
@@ -93,8 +92,8 @@ public final class StateToggleAction implements Function0 {
      * Variant 1 takes primaryState as the second argument and secondaryState as the last. The
      * other eight arguments fill first to eighth in order.
      */
-    public StateToggleAction(ContentActions first, MutableState primaryState, Function0 second, Function0 third,
-            Function0 fourth, Function0 fifth, Function0 sixth, ContentAnchor seventh, Function0 eighth,
+    public StateToggleAction(AuthStep first, MutableState primaryState, Function0 second, Function0 third,
+            Function0 fourth, Function0 fifth, Function0 sixth, f3.LayoutHelper seventh, Function0 eighth,
             MutableState secondaryState) {
         variant = 1;
         this.first = first;

@@ -5,11 +5,9 @@ import com.bravitro.android.R;
 import app.camera.TypedDispatcher;
 import app.chat2.ConversationUi;
 import app.chat2.ImageResult;
-import app.chat3.AppNavigationStateKt;
 import app.chat3.AttachImageTask;
 import app.chat3.ChatResourceEntry;
 import app.chat3.ContentTabType;
-import app.knowledge.ui.DisplayMode;
 import app.sidebar.AppNavigationState;
 import app.sidebar.ComposeHelpersKt;
 import app.sidebar.MainTab;
@@ -44,7 +42,7 @@ public final class StateUpdater implements jl.l_2 {
         m2.a1_2 valueState = this.valueState;
         switch (i) {
             case 0:
-                DisplayMode mode = (DisplayMode) arg0;
+                Enum mode = (Enum) arg0;
                 mode.getClass();
                 // Both holders receive the constant's name, not the enum value.
                 valueState.setValue(mode.name());
@@ -109,7 +107,7 @@ public final class StateUpdater implements jl.l_2 {
                 it2.getClass();
                 String id = it2.conversationId;
                 // The id is toggled in the selection set only while readBool(valueState) is false.
-                if (!AppNavigationStateKt.readBool(valueState)) {
+                if (!((Boolean) valueState.getValue()).booleanValue()) {
                     flagState.setValue(((Set) flagState.getValue()).contains(id) ? mc.d_2.x((Set) flagState.getValue(), id) : mc.d_2.C((Set) flagState.getValue(), id));
                 }
                 return unit2;
@@ -154,7 +152,6 @@ public final class StateUpdater implements jl.l_2 {
                 return unit2;
             case 14:
                 g3.b_2 offset = (g3.b_2) arg0;
-                l1.u1_2 padding = xi.p4_2.a;
                 valueState.setValue(Boolean.TRUE);
                 ((jl.a_2) flagState.getValue()).a();
                 return unit2;

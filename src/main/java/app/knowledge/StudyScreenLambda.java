@@ -5,7 +5,7 @@ import com.bravitro.android.R;
 import app.catalog.CaptureColorTokens;
 import app.catalog.ProblemScreenLambda;
 import app.catalog.ProblemScreens;
-import app.chat.DataHolder;
+import app.membership2.DataHolder;
 import app.chat3.DrawingBoardUiColors;
 import app.chat3.MessageRenderer;
 import app.comments.OfficialMessage;

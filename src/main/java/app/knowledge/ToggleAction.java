@@ -9,18 +9,18 @@ import app.chat3.ChoiceQuestionCardState;
 public final class ToggleAction implements jl.a_2 {
 
     public final int kind;
-    public final ChatNode node;
+    public final QuizComposer node;
     public final String id;
     public final m2.a1_2 state;
 
-    public ToggleAction(m2.a1_2 mutableState, ChatNode chatNode, String str, int kind) {
+    public ToggleAction(m2.a1_2 mutableState, QuizComposer chatNode, String str, int kind) {
         this.kind = kind;
         this.state = mutableState;
         this.node = chatNode;
         this.id = str;
     }
 
-    public ToggleAction(ChatNode chatNode, String str, m2.a1_2 mutableState, int kind) {
+    public ToggleAction(QuizComposer chatNode, String str, m2.a1_2 mutableState, int kind) {
         this.kind = kind;
         this.node = chatNode;
         this.id = str;
@@ -51,18 +51,18 @@ public final class ToggleAction implements jl.a_2 {
             case 2: {
                 m2.a1_2 mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                ChatNode chatNode = this.node;
+                QuizComposer chatNode = this.node;
                 // The state is read after the write, so dispatch sees the new value: 1 when it is
                 // now on, null when off.
-                chatNode.dispatcher.dispatch(((Boolean) mutableState.getValue()).booleanValue() ? Integer.valueOf(1) : null, chatNode.nodeId, this.id);
+                chatNode.solutionProgress.set(((Boolean) mutableState.getValue()).booleanValue() ? Integer.valueOf(1) : null, chatNode.id, this.id);
                 break;
             }
             // Same as kind 2.
             default: {
                 m2.a1_2 mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                ChatNode chatNode = this.node;
-                chatNode.dispatcher.dispatch(((Boolean) mutableState.getValue()).booleanValue() ? Integer.valueOf(1) : null, chatNode.nodeId, this.id);
+                QuizComposer chatNode = this.node;
+                chatNode.solutionProgress.set(((Boolean) mutableState.getValue()).booleanValue() ? Integer.valueOf(1) : null, chatNode.id, this.id);
                 break;
             }
         }

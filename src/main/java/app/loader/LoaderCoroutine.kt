@@ -2,6 +2,7 @@ package app.loader
 
 import androidx.room.RoomDatabase
 import androidx.room.Transactor
+import androidx.room.invalidationTracker
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import app.chat.ActionCoroutine

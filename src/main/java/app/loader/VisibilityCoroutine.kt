@@ -9,6 +9,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.room.RoomDatabase
+import androidx.room.useConnection
 import androidx.sqlite.SQLiteConnection
 import app.attachment.AttachmentRuntime
 import d1.x_2

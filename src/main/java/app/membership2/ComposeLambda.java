@@ -101,12 +101,10 @@ import node.ComposeIntSetter;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
-import androidx.compose.ui.graphics.painter.Painter;
 import platform.ShareSource;
 import resources.StringResources;
 import saveable.SaverUtils;
 import shapes.Brush;
-import text.Color2;
 import units.Dimension;
 import vector.IconHelpers;
 import vector.IconPainterHolder;
@@ -640,14 +638,14 @@ public final class ComposeLambda implements Function3 {
                     // the previous title's slot.
                     String title = StringResources.resolveString($composer2, titleGroupKey, titleRes, $composer2, false);
                     long fontSize = DimenRes.colorOf(17);
-                    Color2 textStyle = FontWeightResolver.getResolver();
+                    o4.s_2 textStyle = FontWeightResolver.getResolver();
                     TextKt.Text(title, null, ((ColorSchemeValues) $composer2.consume(ContentColorLocal.INSTANCE)).onSurfaceColor, fontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 0, 0, 262058);
                     PaddingKt.spacer(SizeKt.height(companion, 16), $composer2);
                     ShareSheetKt.SharePreview(shareUrl, shareTitle, PaddingKt.paddingSymmetric(companion, ShareLayoutValues.horizontalPadding, 0.0F, 2), $composer2, 384);
                     PaddingKt.spacer(SizeKt.height(companion, 20), $composer2);
                     String wechatLabel = ChatSupport.stringResource(R.string.auth_method_wechat_caption, $composer2);
-                    Painter wechatIcon = DimenRes.painterResource(R.drawable.ic_weixin, 0, $composer2);
+                    m3.b_2 wechatIcon = DimenRes.painterResource(R.drawable.ic_weixin, 0, $composer2);
                     // WeChat and Moments actions capture the same inputs and differ only in the
                     // final selector (0 and 1). Each is rebuilt when any captured input changes.
                     boolean wechatChanged = $composer2.changedInstance(holder) | $composer2.changed(shareState) | $composer2.changedInstance(coroutineScope) | $composer2.changed(shareCard)
@@ -658,7 +656,7 @@ public final class ComposeLambda implements Function3 {
                         $composer2.updateRememberedValue(wechatAction);
                     }
                     // First option. Its position in the list below fixes its order in the sheet.
-                    ShareSpec wechatOption = new ShareSpec(wechatLabel, wechatIcon, SharePlatform.WeChat, (Function0) wechatAction);
+                    ShareSpec wechatOption = new ShareSpec(wechatLabel, wechatIcon, SharePlatform.WeChat, (jl.a_2) wechatAction);
                     String momentsLabel = ChatSupport.stringResource(R.string.share_moments, $composer2);
                     IconPainterHolder momentsIcon = IconHelpers.rememberPainter(ContentHelpers.momentsIcon(), $composer2);
                     boolean momentsChanged = $composer2.changedInstance(holder) | $composer2.changed(shareState) | $composer2.changedInstance(coroutineScope) | $composer2.changed(shareCard)
@@ -668,7 +666,7 @@ public final class ComposeLambda implements Function3 {
                         momentsAction = new ActionTask(holder, shareState, coroutineScope, shareCard, shareUrl, shareTitle, onDismiss, shareConfig, 1);
                         $composer2.updateRememberedValue(momentsAction);
                     }
-                    ShareSpec momentsOption = new ShareSpec(momentsLabel, momentsIcon, SharePlatform.Moments, (Function0) momentsAction);
+                    ShareSpec momentsOption = new ShareSpec(momentsLabel, momentsIcon, SharePlatform.Moments, (jl.a_2) momentsAction);
                     String copyLinkLabel = ChatSupport.stringResource(R.string.share_copy_link, $composer2);
                     IconPainterHolder copyLinkIcon = IconHelpers.rememberPainter(ChatSupport.linkIcon(), $composer2);
                     // Copy-link action is rebuilt when the context, url, card, source or state
@@ -681,7 +679,7 @@ public final class ComposeLambda implements Function3 {
                         $composer2.updateRememberedValue(copyLinkAction);
                     }
                     SharePlatform plain = SharePlatform.Plain;
-                    ShareSpec copyLinkOption = new ShareSpec(copyLinkLabel, copyLinkIcon, plain, (Function0) copyLinkAction);
+                    ShareSpec copyLinkOption = new ShareSpec(copyLinkLabel, copyLinkIcon, plain, (jl.a_2) copyLinkAction);
                     String longImageLabel = ChatSupport.stringResource(R.string.share_make_long_image, $composer2);
                     IconPainterHolder longImageIcon = IconHelpers.rememberPainter(AppHelpers.longImageIcon(), $composer2);
                     // Long-image action depends only on the scope, config and callback. It is not
@@ -692,7 +690,7 @@ public final class ComposeLambda implements Function3 {
                         longImageAction = new LongImageAction(onLongImage, coroutineScope, shareConfig);
                         $composer2.updateRememberedValue(longImageAction);
                     }
-                    ShareSpec longImageOption = new ShareSpec(longImageLabel, longImageIcon, plain, (Function0) longImageAction);
+                    ShareSpec longImageOption = new ShareSpec(longImageLabel, longImageIcon, plain, (jl.a_2) longImageAction);
                     String moreLabel = ChatSupport.stringResource(R.string.chat_more, $composer2);
                     IconPainterHolder moreIcon = IconHelpers.rememberPainter(DimenRes.moreIcon(), $composer2);
                     boolean moreChanged = $composer2.changedInstance(context) | $composer2.changed(shareUrl) | $composer2.changed(shareCard);
@@ -708,7 +706,7 @@ public final class ComposeLambda implements Function3 {
                     options[1] = momentsOption;
                     options[2] = copyLinkOption;
                     options[3] = longImageOption;
-                    options[4] = new ShareSpec(moreLabel, moreIcon, plain, (Function0) moreAction);
+                    options[4] = new ShareSpec(moreLabel, moreIcon, plain, (jl.a_2) moreAction);
                     ProjectionException.ShareSpecList(AuthHelper.listOfVarargs(options), PaddingKt.paddingSymmetric(companion, 9, 0.0F, 2), false, $composer2, 56, 4);
                     // Closes the option column.
                     $composer2.endGroup(true);

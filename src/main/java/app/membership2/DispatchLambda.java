@@ -509,7 +509,7 @@ public final class DispatchLambda implements Function0 {
                                 }
                             }
                             if (reusable) {
-                                artifacts = projection.artifacts;
+                                artifacts = projection.artifactRegistry;
                                 break resolved;
                             }
                         }
@@ -541,7 +541,7 @@ public final class DispatchLambda implements Function0 {
                             rl.g_2 historyAttachments = new rl.g_2(flattenedHistory);
                             while (historyAttachments.hasNext()) {
                                 GeneratedAttachmentPresentationModel model = ChatRenderHelpers.toChatMessage((MessageRuntimeAttachmentUi) historyAttachments.next());
-                                MessageRenderer.putBlock(map, model.id, MessageRenderer.attachmentToJson(model), model, null, 16);
+                                MessageRenderer.registerArtifact(map, model.id, MessageRenderer.attachmentToJson(model), model, null, 16);
                             }
                             rl.m_2 messageSequence = new rl.m_2(3, messages);
                             StateActionHandler messageFilter = new StateActionHandler(threadId, 15);
@@ -562,16 +562,16 @@ public final class DispatchLambda implements Function0 {
                                     ChatMessagePart part = (ChatMessagePart) partIterator.next();
                                     JsonObject block = MessageRenderer.partToJson(part, vk.s_2.a);
                                     if (block != null) {
-                                        MessageRenderer.putBlock(map, part.id, block, null, null, 24);
+                                        MessageRenderer.registerArtifact(map, part.partId, block, null, null, 24);
                                     }
                                 }
                                 Iterator attachmentIterator = runtime.attachments.iterator();
                                 while (attachmentIterator.hasNext()) {
                                     GeneratedAttachmentPresentationModel model = ChatRenderHelpers.toChatMessage((MessageRuntimeAttachmentUi) attachmentIterator.next());
-                                    MessageRenderer.putBlock(map, model.id, MessageRenderer.attachmentToJson(model), model, null, 16);
+                                    MessageRenderer.registerArtifact(map, model.id, MessageRenderer.attachmentToJson(model), model, null, 16);
                                 }
                                 for (MessageMarkdownReferenceUi reference : (List<MessageMarkdownReferenceUi>) runtime.references) {
-                                    MessageRenderer.putBlock(map, reference.id, MessageRenderer.markdownReferenceToJson(reference), null, reference, 8);
+                                    MessageRenderer.registerArtifact(map, reference.id, MessageRenderer.markdownReferenceToJson(reference), null, reference, 8);
                                 }
                             }
                             ArrayList combined = vk.l_2.F0(messages, history);
@@ -583,7 +583,7 @@ public final class DispatchLambda implements Function0 {
                             rl.g_2 combinedAttachments = new rl.g_2(flattenedCombined);
                             while (combinedAttachments.hasNext()) {
                                 GeneratedAttachmentPresentationModel model = ChatRenderHelpers.toChatMessage((MessageRuntimeAttachmentUi) combinedAttachments.next());
-                                MessageRenderer.putBlock(map, model.id, MessageRenderer.attachmentToJson(model), model, null, 16);
+                                MessageRenderer.registerArtifact(map, model.id, MessageRenderer.attachmentToJson(model), model, null, 16);
                             }
                             Set keySet = map.keySet();
                             keySet.getClass();
@@ -603,7 +603,7 @@ public final class DispatchLambda implements Function0 {
                             while (j < entryCount) {
                                 Object element = entries.get(j);
                                 j++;
-                                entryIds.add(((ThreadArtifactEntry) element).id);
+                                entryIds.add(((ThreadArtifactEntry) element).renderPart);
                             }
                             ArrayList entryAttachments = new ArrayList<>();
                             int attachmentCount = entries.size();
@@ -611,7 +611,7 @@ public final class DispatchLambda implements Function0 {
                             while (k < attachmentCount) {
                                 Object element = entries.get(k);
                                 k++;
-                                GeneratedAttachmentPresentationModel attachment = ((ThreadArtifactEntry) element).attachment;
+                                GeneratedAttachmentPresentationModel attachment = ((ThreadArtifactEntry) element).generatedAttachmentModel;
                                 if (attachment != null) {
                                     entryAttachments.add(attachment);
                                 }
@@ -622,7 +622,7 @@ public final class DispatchLambda implements Function0 {
                             while (n < referenceCount) {
                                 Object element = entries.get(n);
                                 n++;
-                                MessageMarkdownReferenceUi reference = ((ThreadArtifactEntry) element).reference;
+                                MessageMarkdownReferenceUi reference = ((ThreadArtifactEntry) element).markdownReference;
                                 if (reference != null) {
                                     entryReferences.add(reference);
                                 }
@@ -635,7 +635,7 @@ public final class DispatchLambda implements Function0 {
                         // An equal rebuilt registry is replaced by the previous instance, so the
                         // old object is kept whenever the contents did not change.
                         if (projection != null) {
-                            ThreadArtifactRegistry previousArtifacts = projection.artifacts;
+                            ThreadArtifactRegistry previousArtifacts = projection.artifactRegistry;
                             if (previousArtifacts != null) {
                                 if (!previousArtifacts.equals(artifacts)) {
                                     previousArtifacts = null;

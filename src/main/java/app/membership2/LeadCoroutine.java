@@ -51,7 +51,6 @@ import app.workspace.LessonContent;
 import app.workspace.ProblemWorkspaceViewModel;
 import app.workspace.QaGaokaoPaperSummaryUi;
 import com.bravitro.android.data.auth.AuthSession;
-import com.bravitro.android.data.study.ComparatorWrapper;
 import com.bravitro.android.data.study.StudyTimeSync;
 import com.bravitro.android.data.study.SurfaceEvent;
 import mitalor.Surface2;
@@ -514,7 +513,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
 
             SortComparator comparator = new SortComparator(23);
             // The final order comes from the comparator, not from insertion order.
-            return CollectionsKt___CollectionsKt.sortedWith((Iterable) itemsById.values(), new ComparatorWrapper(14, comparator));
+            return CollectionsKt___CollectionsKt.sortedWith((Iterable) itemsById.values(), new com.bravitro.android.data.study.SortComparator(14, comparator));
          }
          case 27: {
             CaptureUiState state = (CaptureUiState) this.argument;

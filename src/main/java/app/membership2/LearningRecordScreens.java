@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 
 import app.accessibility.ChartSemantics;
-import app.accessibility.GoalSemantics;
+import app.chat.ActionFunction;
 import app.comments.ui.MatchAnyHandler;
 import app.comments.ui.CommandHandler;
-import app.drawing.WeekChartDrawer;
+import app.attachment.BitmapDrawFunction;
 import app.knowledge.KnowledgeTreeLoader;
 import app.knowledge.LearningRecordScreenUpdate;
 import app.knowledge.NotificationComposer;
@@ -20,7 +20,7 @@ import app.resources.StringResources;
 import app.settings.RoundedRectContentSettings;
 import app.strings.AppStrings;
 import app.ui2.ComposeAction;
-import app.ui2.ComposeCallback;
+import app.ui2.TaskLambda;
 import app.ui2.ComposeLambda2;
 import app.ui2.ComposeUpdate;
 
@@ -954,7 +954,7 @@ public abstract class LearningRecordScreens {
             boolean redraw = composerImpl.h(days) | composerImpl.e(blue) | composerImpl.f(colors);
             Object drawer = composerImpl.R();
             if (redraw || drawer == empty) {
-                drawer = new WeekChartDrawer(days, blue, colors, 2);
+                drawer = new BitmapDrawFunction(days, blue, colors, 2);
                 composerImpl.n0(drawer);
             }
             f1.p_2.b(canvasModifier, (jl.l_2) drawer, composerImpl, 6);
@@ -1111,7 +1111,7 @@ public abstract class LearningRecordScreens {
                     | composerImpl.f(progress);
             Object semantics = composerImpl.R();
             if (semanticsChanged || semantics == empty) {
-                semantics = new GoalSemantics(studiedMinutes, goalMinutes, progress);
+                semantics = new ActionFunction(studiedMinutes, goalMinutes, progress);
                 composerImpl.n0(semantics);
             }
             a3.t_2 cardModifier = h4.r_2.b(filled, false, (jl.l_2) semantics);
@@ -1315,7 +1315,7 @@ public abstract class LearningRecordScreens {
             if (semanticsChanged || semantics == empty) {
                 // Rebuilt when summary or the joined day text changes, so the spoken description
                 // follows both.
-                semantics = new OverviewSemantics(2, summary, studiedDays);
+                semantics = new ActionHandler(2, summary, studiedDays);
                 composerImpl.n0(semantics);
             }
             a3.t_2 cardModifier = h4.r_2.b(clickable, false, (jl.l_2) semantics);
@@ -1545,7 +1545,7 @@ public abstract class LearningRecordScreens {
                         | composerImpl.f(dialogState);
                 Object confirm = composerImpl.R();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ComposeCallback(goalStore, goalState, dialogState, false, 25);
+                    confirm = new TaskLambda(goalStore, goalState, dialogState, false, 25);
                     composerImpl.n0(confirm);
                 }
                 showWeeklyGoalDialog(currentGoal, onDismiss, (jl.l_2) confirm, composerImpl, 0);

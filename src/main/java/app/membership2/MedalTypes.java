@@ -2,9 +2,7 @@ package app.membership2;
 
 import com.bravitro.android.R;
 
-import app.blocks.ComposableBlocks;
 import app.ui2.ComposeLambda2;
-import app.common.HorizontalDistributor;
 import app.coroutines.MembershipTier;
 import app.coroutines.UsageColors;
 import app.icons.flame.FlameIcon;
@@ -319,7 +317,7 @@ public abstract class MedalTypes {
             }
             a3.q_2 modifierCompanion = a3.q_2.a;
             // The caption holder is passed after it has its final text.
-            a3.t_2 rowModifier = h4.r_2.a(l1.g2_2.g(modifierCompanion, 1.0F), new HorizontalDistributor(medalSeriesStyle, title, caption, 24));
+            a3.t_2 rowModifier = h4.r_2.a(l1.g2_2.g(modifierCompanion, 1.0F), new app.ui2.TaskLambda(medalSeriesStyle, title, caption, 24));
             a3.j_2 verticalAlignment = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -439,7 +437,7 @@ public abstract class MedalTypes {
             a3.t_2 fullWidth = l1.g2_2.g(modifier, 1.0F);
             s1.f_2 shape = s1.g_2.b(24);
             long cardColor = profileColorTokens.learningCardBackground;
-            u2.c_2 content = u2.d_2.c(271387439, new ComposableBlocks(membershipTier, onClick, profileColorTokens, learningAchievementsResponse, 7), composer);
+            u2.c_2 content = u2.d_2.c(271387439, new app.ui.ScreenContentLambda(membershipTier, onClick, profileColorTokens, learningAchievementsResponse, 7), composer);
             float elevation = 0;
             g2.f6_2.a(fullWidth, shape, cardColor, 0L, elevation, elevation, null, content, composer, 12804096, 72);
         } else {

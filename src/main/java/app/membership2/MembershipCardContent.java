@@ -2,7 +2,7 @@ package app.membership2;
 
 import app.actions.ModifierCompanion;
 import app.coroutines.AiUsageDisplay;
-import app.ui2.ComposeLambda2;
+import app.knowledge.ComposeLambda2;
 import app.membership.ProfileUiState;
 import app.strings.AppStrings;
 import app.ui.compose.PaddingKt;
@@ -78,7 +78,7 @@ public final class MembershipCardContent implements Function2 {
             boolean changed = composerImpl.changedRef(profileUiState) | composerImpl.changed(function0) | composerImpl.changed(function03);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new ConditionalAction(profileUiState, function0, function03, 1);
+                rememberedValue = new ConditionalAction(profileUiState, function0::invoke, function03::invoke, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             AppComponentsKt.SelectableCard(membershipTitle, membershipRowStatus, z2, aiUsageDisplay, (Function0) rememberedValue, composerImpl, 48);

@@ -276,10 +276,9 @@ import composable.ComposeNode;
 import media.ImageSource;
 import media.ImageSources;
 import actions.ConfirmButtonContent;
-import dialogs.ConfirmAction;
 import dialogs.DismissButtonContent;
 import app.membership2.EditDialogRestart;
-import state.TextStateFactory;
+import app.knowledge.ui.ProviderLambda;
 import app.animation.BottomSheet;
 import androidx.compose.material3.SheetState;
 import coroutines.CoroutineScope2;
@@ -6823,7 +6822,7 @@ public abstract class MembershipScreens {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedInit = composerImpl.R();
             if (textChanged != 0 || rememberedInit == empty) {
-                rememberedInit = new TextStateFactory(initialText, 2);
+                rememberedInit = new ProviderLambda(initialText, 2);
                 composerImpl.n0(rememberedInit);
             }
             MutableState textState = (MutableState) x2.j_2.c(inputs, (kotlin.jvm.functions.Function0) rememberedInit, composerImpl, 0);
@@ -6835,7 +6834,7 @@ public abstract class MembershipScreens {
                     | ((0x1c00000 & dirty) != 8388608 ? false : dismissSame);
             Object rememberedConfirm = composerImpl.R();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ConfirmAction(onConfirm, keyboard, onDismissRequest, textState, 23);
+                rememberedConfirm = new BotSessionHandler(onConfirm::invoke, keyboard, onDismissRequest, (m2.a1_2) textState, 23);
                 composerImpl.n0(rememberedConfirm);
             }
             kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) rememberedConfirm;
@@ -6856,7 +6855,7 @@ public abstract class MembershipScreens {
             u2.c_2 dismissButton = u2.d_2.c(-232403625, new DismissButtonContent(onCancel, onDismissRequest, 2, (byte) 0),
                     composerImpl);
             u2.c_2 textField = u2.d_2.c(676258548,
-                    new EditDialogField(focusRequester, confirmAction, textState, title, colors, placeholder, label, hint),
+                    new SettingsContent2(focusRequester, (jl.a_2) rememberedConfirm, (m2.a1_2) textState, title, colors, placeholder, label, hint),
                     composerImpl);
             // dirty >> 21 & 0xe moves onDismissRequest's field into the first slot, matching its
             // position here. Unchanged, 4194304 becomes 2; changed, 8388608 becomes 4.

@@ -10,9 +10,8 @@ import app.knowledge.CourseScreenContent;
 import app.knowledge.DescriptionLambda;
 import app.knowledge.LinesAnimation;
 import app.membership.ChatSuspendLambda;
-import app.membership.GraphicsLayerLambda;
+import app.membership.ProfileStateMapper;
 import app.membership.ProfileUiState;
-import app.outline.StringResources;
 import app.strings.AppStrings;
 import auth.remote.CurrentAIUsagePeriod;
 import auth.remote.CurrentAIUsagePresentation;
@@ -800,7 +799,7 @@ public abstract class MembershipUiKt {
             a3.t_2 linesBase = boxScope.b();
             Object layerBlock = composerImpl.R();
             if (layerBlock == emptyMarker) {
-                layerBlock = new GraphicsLayerLambda(15);
+                layerBlock = new ProfileStateMapper(15);
                 composerImpl.n0(layerBlock);
             }
             a3.t_2 linesModifier = h3.g0_2.p(linesBase, (jl.l_2) layerBlock);

@@ -6,7 +6,6 @@ import app.comments.OfficialMessage;
 import app.content.ContentHelpers;
 import app.labels.TimeLabelContent;
 import app.membership.ProfileOfficialChannelUiState;
-import app.messages.MessageListState;
 import collections.ListUtils;
 import composable.ComposableLambda;
 import continuation.MutableState;
@@ -45,7 +44,7 @@ public final class MessageListBuilder implements Function1 {
             case 0: {
                 List messageList = (List) messages;
                 ProfileOfficialChannelUiState uiState = (ProfileOfficialChannelUiState) this.listener;
-                MessageListState listState = (MessageListState) this.scrollState;
+                DataHolder listState = (DataHolder) this.scrollState;
                 ActionBuilder builder = (ActionBuilder) p0;
                 Iterator iterator = messageList.iterator();
                 int index = 0;
@@ -116,7 +115,7 @@ public final class MessageListBuilder implements Function1 {
     }
 
     public MessageListBuilder(List messages, ProfileOfficialChannelUiState listener, float density,
-            MessageListState scrollState) {
+            DataHolder scrollState) {
         mode = 0;
         this.messages = messages;
         this.listener = listener;

@@ -1,6 +1,6 @@
 package app.membership2;
 
-import app.ui2.ComposeLambda2;
+import app.knowledge.ComposeLambda2;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
@@ -86,7 +86,7 @@ public final class SettingsSectionsBuilder implements Function1 {
         // The argument must be an n1.r_2. Anything else throws ClassCastException before any
         // section is added.
         n1.r_2 scope = (n1.r_2) obj;
-        AccountSection accountSection = new AccountSection(accountContent, 2);
+        PendingState accountSection = new PendingState(accountContent, 2);
         // Sections are added in a fixed order: account, general, ai, entries, and developer last.
         // Each call passes its own key string and its own u2.c_2 constant.
         n1.r_2.b(scope, "account", new u2.c_2(accountSection, true, -1655523745), 2);

@@ -12,7 +12,7 @@ import app.animation.AppColors;
 import app.animation.AppColorsKey;
 import app.animation.ScrollEffect;
 import app.animation.Surface2;
-import app.animation.Texts;
+import app.animation.TextKt;
 import app.auth.ChatSupport;
 import app.background.BackgroundModifier;
 import app.fade.AnimatableFloat;
@@ -21,11 +21,11 @@ import app.ui.compose.Arrangements;
 import app.ui.compose.ColumnPolicies;
 import app.ui.compose.ColumnPolicy;
 import app.ui.compose.HorizontalArrangement;
-import app.ui.compose.RowPolicies;
+import app.ui.compose.RowLayout;
 import app.ui.compose.RowPolicy;
 import app.ui.compose.Sizes;
 import app.ui.compose.SpacedArrangement;
-import app.ui.compose.Spacing;
+import app.ui.compose.PaddingKt;
 import app.ui.compose.WeightModifier;
 import checks.Preconditions;
 import common.UnitValue;
@@ -50,10 +50,10 @@ import node.ComposeSetter;
 import resources.StringResources;
 import shape.RoundShape;
 import shape.Shapes;
-import strings.StringLookup;
+import app.strings.AppStrings;
 import app.serialization.AnnotatedBuilder;
 import app.serialization.AnnotatedText;
-import text.TextAppearance;
+import app.serialization.TextStyle;
 import app.knowledge.TextSpan;
 
 /**
@@ -95,7 +95,7 @@ public final class WeeklyGoalContent implements Action2 {
             // progress bar and the text column.
             float space = 20;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = Spacing.padding(companion, space, 18);
+            Modifier2 paddedModifier = PaddingKt.padding(companion, space, 18);
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(12);
             HorizontalAlignment horizontal = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacedArrangement, horizontal, composer, 6);
@@ -126,7 +126,7 @@ public final class WeeklyGoalContent implements Action2 {
             ComposerUtils.update(modifier2C, updateValue, composer);
             VerticalAlignment vertical = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, vertical, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, vertical, composer, 48);
             int cursor2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues sameValue2 = composer.currentLocals();
             Modifier2 modifier2C2 = ModifierChain.resolve(companion, composer);
@@ -142,10 +142,10 @@ public final class WeeklyGoalContent implements Action2 {
             ComposerUtils.update(modifier2C2, updateValue, composer);
             String strStringResource = ChatSupport.stringResource(R.string.settings_weekly_goal, composer);
             LocalKey appColorsKey = AppColorsKey.key;
-            TextAppearance textStyle = ((AppColors) composer.consume(appColorsKey)).titleStyle;
+            TextStyle textStyle = ((AppColors) composer.consume(appColorsKey)).titleStyle;
             TextWeight emphasized = TextWeight.emphasized;
             ProfileColorTokens palette = this.$palette;
-            Texts.text(strStringResource, null, palette.primaryText, 0L, null, emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+            TextKt.text(strStringResource, null, palette.primaryText, 0L, null, emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
             // The weight passed below must be above zero. With the literal 1.0 this check cannot
             // fire.
             if (!(1.0f > 0.0)) {
@@ -153,7 +153,7 @@ public final class WeeklyGoalContent implements Action2 {
             }
             // The weighted spacer takes all the leftover width, which pushes the button to the end
             // of the row.
-            Spacing.spacer(new WeightModifier(1.0f, true), composer);
+            PaddingKt.spacer(new WeightModifier(1.0f, true), composer);
             Modifier2 buttonModifier = Sizes.size(companion, 36);
             RoundShape roundShape = Shapes.pill;
             // The modifier is clipped to the pill before clickable is added, so the tap target is
@@ -161,7 +161,7 @@ public final class WeeklyGoalContent implements Action2 {
             Surface2.surface(Clickables.clickable(BackgroundModifier.clip(buttonModifier, roundShape), false, null, null, this.$onClick, 15), roundShape, palette.avatarText, 0L, 0.0f, 0.0f, null, LambdaFactory.create(-1562715623, new SettingsContent4(palette, 2), composer), composer, 12804096, 72);
             // This closes the header row only. The outer column stays open for the progress row.
             composer.end(true);
-            RowPolicy rowPolicy2 = RowPolicies.measurePolicy(startArrangement, vertical, composer, 48);
+            RowPolicy rowPolicy2 = RowLayout.measurePolicy(startArrangement, vertical, composer, 48);
             int cursor3 = Long.hashCode(composer.compoundKeyHash);
             LocalValues sameValue3 = composer.currentLocals();
             Modifier2 modifier2C3 = ModifierChain.resolve(companion, composer);
@@ -187,9 +187,9 @@ public final class WeeklyGoalContent implements Action2 {
                 objR = new ScrollEffect(sliderState, 1);
                 composer.updateRememberedValue(objR);
             }
-            Modifier2 layerModifier = Graphics.layer(companion, (Action1) objR);
+            Modifier2 layerModifier = BackgroundModifier.layer(companion, (Action1) objR);
             LearningRecordScreens.progressBar(this.$progress, 0, layerModifier, composer, active);
-            Spacing.spacer(Sizes.width(companion, space), composer);
+            PaddingKt.spacer(Sizes.width(companion, space), composer);
             ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), horizontal, composer, 6);
             int cursor4 = Long.hashCode(composer.compoundKeyHash);
             LocalValues sameValue4 = composer.currentLocals();
@@ -206,7 +206,7 @@ public final class WeeklyGoalContent implements Action2 {
             ComposerUtils.update(modifier2C4, updateValue, composer);
             composer.startReplaceGroup(1671089187);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            int minutesStyleIndex = annotatedBuilder.pushStyle(new TextSpan(palette.primaryText, ((AppColors) composer.consume(appColorsKey)).headlineStyle.span.fontSize, FontWeightResolver.resolve(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+            int minutesStyleIndex = annotatedBuilder.pushStyle(new k4.g0_2(palette.primaryText, ((AppColors) composer.consume(appColorsKey)).headlineStyle.a.fontSize, FontWeightResolver.resolve(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
             // The style is popped in finally, so a failing append cannot leave it open on the
             // builder. For example, 45 minutes renders "45" at headline size followed by the unit
             // at body size.
@@ -216,7 +216,7 @@ public final class WeeklyGoalContent implements Action2 {
                 annotatedBuilder.pop(minutesStyleIndex);
             }
             composer.startReplaceGroup(1671105529);
-            int unitStyleIndex = annotatedBuilder.pushStyle(new TextSpan(palette.secondaryText, ((AppColors) composer.consume(appColorsKey)).bodyStyle.span.fontSize, emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+            int unitStyleIndex = annotatedBuilder.pushStyle(new k4.g0_2(palette.secondaryText, ((AppColors) composer.consume(appColorsKey)).bodyStyle.a.fontSize, emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
             try {
                 annotatedBuilder.append(ChatSupport.stringResource(R.string.settings_minutes_unit, composer));
             } finally {
@@ -227,10 +227,10 @@ public final class WeeklyGoalContent implements Action2 {
             // This closes the outer replace group opened for the annotated text. The inner group
             // was already closed after the unit string.
             composer.end(false);
-            Texts.annotatedText(annotatedTextH, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, null, composer, 0, 24576, 507902);
+            TextKt.annotatedText(annotatedTextH, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, null, composer, 0, 24576, 507902);
             String goalText = ChatSupport.formattedStringResource(R.string.profile_goal_minutes, new Object[]{this.$goalMinutes}, composer);
-            TextAppearance bodyStyle = ((AppColors) composer.consume(appColorsKey)).bodyStyle;
-            Texts.text(goalText, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = ((AppColors) composer.consume(appColorsKey)).bodyStyle;
+            TextKt.text(goalText, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The messages depend on the order of the ProgressStatus constants: 0 shows remaining,
             // 1 shows reached and 2 shows exceeded. Reordering the enum changes which message
             // appears.
@@ -242,16 +242,16 @@ public final class WeeklyGoalContent implements Action2 {
                         ComposeErrors.noWhenBranchMatched();
                         return null;
                     }
-                    str = StringLookup.format(R.string.settings_goal_exceeded, weeklyGoalStatus.exceededMinutes);
+                    str = AppStrings.format(R.string.settings_goal_exceeded, weeklyGoalStatus.exceededMinutes);
                 } else {
-                    str = StringLookup.get(R.string.settings_goal_reached);
+                    str = AppStrings.get(R.string.settings_goal_reached);
                 }
             } else {
-                str = StringLookup.format(R.string.settings_goal_remaining, weeklyGoalStatus.remainingMinutes);
+                str = AppStrings.format(R.string.settings_goal_remaining, weeklyGoalStatus.remainingMinutes);
             }
-            TextAppearance textStyle2 = ((AppColors) composer.consume(appColorsKey)).bodyStyle;
-            TextWeight statusWeight = FontWeightResolver.resolve();
-            Texts.text(str, null, active ? this.$highlightColor : palette.secondaryText, 0L, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
+            TextStyle textStyle2 = ((AppColors) composer.consume(appColorsKey)).bodyStyle;
+            o4.s_2 statusWeight = FontWeightResolver.resolve();
+            TextKt.text(str, null, active ? this.$highlightColor : palette.secondaryText, 0L, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
             // Three nodes are still open at this point: the text column, the progress row and the
             // outer column.
             StringResources.endGroup(composer, true, true, true);

@@ -50,7 +50,7 @@ import app.lang.Checks;
 
 import app.membership.ProfileRechargeUiState;
 
-import app.res.ArrayUtils;
+import app.collections.ArrayUtils;
 
 import app.scroll.MultiActionLambda;
 
@@ -217,7 +217,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                     for (Object candidate : tiers) {
                         // Availability is judged from the current tier, the target, the list, the
                         // recharge state and the selection read from stateA at this moment.
-                        if (MembershipScreens.unavailableReason(currentTier, targetTier, list, rechargeUiState, (MembershipTier) candidate, (RechargeSelection) selectionState.getValue()) == null) {
+                        if (MembershipScreens.unavailableReason(currentTier, targetTier, list, rechargeUiState, (MembershipTier) candidate, (CatalogSnapshot) selectionState.getValue()) == null) {
                             found = candidate;
                             break;
                         }

@@ -17,6 +17,7 @@ import app.animation.TextKt;
 
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
+import app.auth.TextFormats;
 
 import app.background.ComposeErrors;
 import background.FoundationKt;
@@ -377,7 +378,7 @@ public final class SettingsContent implements Function2 {
                         long accent = this.value;
                         RankingCelebrationOverlayKt.showStatCard(totalLabel, totalText, totalIcon, accent, totalModifier, composer, 0);
                         // The this-month card always uses the secondary text color.
-                        RankingCelebrationOverlayKt.showStatCard(ChatSupport.stringResource(R.string.settings_this_month, composer), DimenRes.formatDuration(summary.monthActiveSeconds), (ImageVector) LearningRecordScreens.iconSmall.getValue(),
+                        RankingCelebrationOverlayKt.showStatCard(ChatSupport.stringResource(R.string.settings_this_month, composer), TextFormats.formatDuration(summary.monthActiveSeconds), (ImageVector) LearningRecordScreens.iconSmall.getValue(),
                                 tokens.secondaryText, rowScope.weight(1.0F, true), composer, 0);
                         // The streak uses the accent color only when above zero. A zero streak
                         // uses secondary text.

@@ -1,7 +1,8 @@
 package app.sidebar;
 
 /**
- * One class serves two call targets. variant picks c3_2.l (0) or c3_2.s (any other value).
+ * One class serves two call targets. variant picks c3_2.l (0) or c3_2.s (any other value): c3_2 is
+ * ComposeHelpersKt, l its text input (renderTextField) and s its picker (renderPickerField).
  */
 public final class ChatFullScreenDispatcher implements jl.p_2 {
     public final int variant;
@@ -38,9 +39,9 @@ public final class ChatFullScreenDispatcher implements jl.p_2 {
         int changed = (Integer) obj2;
         switch (variant) {
             case 0:
-                return c3_2.l(this.$isVisible$delegate, this.$onDismiss, this.$initialOffsetY$delegate, composer, changed);
+                return ComposeHelpersKt.renderTextField(this.$isVisible$delegate, (jl.Function0) this.$onDismiss, this.$initialOffsetY$delegate, (continuation.Composer) composer, changed);
             default:
-                return c3_2.s(this.$isVisible$delegate, this.$onDismiss, this.$initialOffsetY$delegate, composer, changed);
+                return ComposeHelpersKt.renderPickerField(this.$isVisible$delegate, (jl.Function0) this.$onDismiss, this.$initialOffsetY$delegate, (continuation.Composer) composer, changed);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import m2.x2_2;
-import time.ReferenceLambda;
+import time.IndexedLambda;
 
 /**
  * Box-with-constraints content for a comment item. An outer full-width box holds an inner padded
@@ -125,7 +125,7 @@ public final class CommentItemContent implements Function3 {
                 // The callback pair is rebuilt when either callback changes or when the stored
                 // value is still m2.l_2.a. Otherwise the stored pair is reused.
                 if (changed2 || rememberedValue == companion) {
-                    rememberedValue = new FlagCallbackTask(onRecallAction, onRecallSelectionChanged);
+                    rememberedValue = new FlagCallbackTask(onRecallAction::invoke, onRecallSelectionChanged::invoke);
                     composerImpl.n0(rememberedValue);
                 }
                 ChatComposablesKt.chatDrawerPanel(0, align, plainText, (jl.a_2) rememberedValue, composerImpl);
@@ -156,7 +156,7 @@ public final class CommentItemContent implements Function3 {
                 // There is no change key here. The ReferenceLambda is built once and reused, since
                 // it captures nothing from this call.
                 if (rememberedValue3 == companion) {
-                    rememberedValue3 = new ReferenceLambda(18);
+                    rememberedValue3 = new IndexedLambda(18);
                     composerImpl.n0(rememberedValue3);
                 }
                 a3.t_2 semantics = h4.r_2.a(modifierCompanion, (Function1) rememberedValue3);

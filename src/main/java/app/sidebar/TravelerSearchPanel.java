@@ -39,7 +39,7 @@ import node.ComposeNodeSetters;
 import semantics.ClickableKt;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import time.TimeCallback;
+import time.IndexedLambda;
 import typography.TextWeight;
 import app.scroll.LayerTransform;
 import app.scroll.ThemeColor;
@@ -92,7 +92,7 @@ public abstract class TravelerSearchPanel {
             Modifier positioned = ComposeModifiersKt.onPositioned(modifier, new MappedCallback(21, onBoundsChanged));
             Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = new TimeCallback(13);
+                rememberedCallback = new IndexedLambda(13);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Modifier attached = ClickableKt.attach(positioned, (Function1) rememberedCallback);

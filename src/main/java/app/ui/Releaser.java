@@ -31,7 +31,7 @@ import com.bravitro.android.R;
 import torlenia.o_2;
 
 import app.flow2.d2_2;
-import app.flow2.j1_2;
+import app.flow2.DeviceItem;
 
 import app.animation.g7_2;
 import app.animation.t2_2;
@@ -72,7 +72,7 @@ public final class Releaser implements g0_2 {
             case 0:
                 // The value is read when disposal runs, not when the Releaser is built. A null
                 // value means nothing is open, so close is skipped.
-                ClosableResource resource = (ClosableResource) ((ResourceHolder) target).resourceState.getValue();
+                LoginStep resource = (LoginStep) ((PreviewHost) target).state.getValue();
                 if (resource != null) {
                     resource.close();
                 }
@@ -95,11 +95,11 @@ public final class Releaser implements g0_2 {
                 popup.o.removeViewImmediate(popup);
                 break;
             case 4:
-                g.f_2 launcher = ((d.a_2) target).a;
+                androidx.activity.result.ActivityResultLauncher launcher = ((d.a_2) target).a;
                 // The launcher field may still be unset. In that case o_2.p gets the message and
                 // B() is not called.
                 if (launcher != null) {
-                    launcher.B();
+                    launcher.unregister();
                 } else {
                     o_2.p("Launcher has not been initialized");
                 }
@@ -115,9 +115,9 @@ public final class Releaser implements g0_2 {
                 threadViewModel.replyJob = null;
                 break;
             case 6:
-                j1_2 selection = (j1_2) target;
-                selection.i();
-                selection.i.setValue(Boolean.FALSE);
+                DeviceItem selection = (DeviceItem) target;
+                selection.onRelease();
+                selection.hasFocus.setValue(Boolean.FALSE);
                 break;
             case 7:
                 OverscrollEffect overscrollEffect = (OverscrollEffect) target;
@@ -186,7 +186,7 @@ public final class Releaser implements g0_2 {
                 ((DualLruCache) target).clear();
                 break;
             case 19:
-                ((ToolbarState) target).current.setValue(null);
+                ((ToolbarState) target).boundsState.setValue(null);
                 break;
             case 20:
                 ((FlagStates) target).itemState.setValue(null);
@@ -194,7 +194,7 @@ public final class Releaser implements g0_2 {
             case 21:
                 RenderCache renderCache = (RenderCache) target;
                 if (renderCache != null) {
-                    renderCache.release();
+                    renderCache.clear();
                     break;
                 }
                 break;

@@ -24,11 +24,11 @@ import app.comments.ui.CommentsScreenKt;
 import app.comments.sync.ThreadViewModel;
 
 import app.chat.ActionFunction;
-import app.chat.DataHolder;
+import app.membership2.DataHolder;
 import app.chat.ReadingProgressStore;
 
 import app.attachment.ActionBinder;
-import app.attachment.KnowledgeCardList;
+import app.attachment.ZoomPanController;
 import app.attachment.PreviewTransform;
 
 import app.membership.AccountDeletionUiState;
@@ -457,7 +457,7 @@ implements jl.p_2 {
             mc.a_2.e((androidx.lifecycle.n_2) this.capture2, (androidx.lifecycle.w_2) this.capture3, (jl.a_2) this.capture1,
                     (m2.m_2) object, m2.s_2.Q(7));
         } else if (n == 11) {
-            KnowledgeCardList cardList = (KnowledgeCardList) this.capture1;
+            ZoomPanController cardList = (ZoomPanController) this.capture1;
             PreviewTransform start = (PreviewTransform) this.capture2;
             PreviewTransform end = (PreviewTransform) this.capture3;
             float fraction = (Float) object;
@@ -468,7 +468,7 @@ implements jl.p_2 {
             // A new PreviewTransform is written for every fraction, with the scale and offset both
             // derived from start, end and fraction.
             PreviewTransform transform = new PreviewTransform(scale, offset);
-            cardList.transform.setValue(transform);
+            cardList.transformState.setValue(transform);
         } else if (n == 12) {
             ScanCaptureScreenKt.captureOverlay((RectF) this.capture1, (RectF) this.capture2, (jl.l_2) this.capture3,
                     (m2.m_2) object, m2.s_2.Q(1));

@@ -165,4 +165,10 @@ internal class ProblemListLoader(
             )
         }
     }
+
+    /** loadProblems in the static form WorkspaceActionContinuation re-enters. */
+    companion object {
+        @JvmStatic
+        suspend fun loadProblems(owner: ProblemListLoader): PaperFetchResult = owner.loadProblems()
+    }
 }

@@ -768,4 +768,24 @@ class ProblemWorkspaceViewModel(
         state.update { WorkspaceReducers.openWorkspace(it, target) }
         startWorkspaceStream()
     }
+
+    /** The static forms that the Java continuations and dispatch lambdas call, each handing on to the member. */
+    companion object {
+        @JvmStatic
+        fun convertBodyFontSizeToPx(vm: ProblemWorkspaceViewModel): Float? = vm.captureDefaultMarkdownBodyFontSizePxOrNull()
+
+        @JvmStatic
+        suspend fun restoreProblemWorkspaceReadingPreferences2(vm: ProblemWorkspaceViewModel) =
+            vm.restoreProblemWorkspaceReadingPreferences()
+
+        @JvmStatic
+        suspend fun restoreProblemWorkspaceResumeForCurrentScope2(vm: ProblemWorkspaceViewModel) =
+            vm.restoreProblemWorkspaceResumeForCurrentScope()
+
+        @JvmStatic
+        suspend fun persistProblemWorkspaceReadingPreferences(
+            vm: ProblemWorkspaceViewModel,
+            preferences: QaProblemWorkspaceReadingPreferences,
+        ) = vm.persistReadingPreferences(preferences)
+    }
 }

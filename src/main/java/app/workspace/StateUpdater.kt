@@ -67,4 +67,10 @@ class StateUpdater(
             updateError(error)
         }
     }
+
+    /** runSafely in the static form OwnerContinuation re-enters. */
+    companion object {
+        @JvmStatic
+        suspend fun runSafely(owner: StateUpdater, block: suspend () -> Unit): Throwable? = owner.runSafely(block)
+    }
 }

@@ -113,14 +113,14 @@ public final class ComposeLambda implements jl.p_2 {
         switch (kind) {
             case 0: {
                 kl.u_2 ref = (kl.u_2) this.first;
-                FloatDecay decay = (FloatDecay) second;
+                androidx.compose.foundation.gestures.ScrollScope decay = (androidx.compose.foundation.gestures.ScrollScope) second;
                 // Only the first float is used. The second is cast and unboxed just so a null or
                 // non-Float argument fails here. ref.a moves by decay.apply of the remaining gap:
                 // were apply to halve its input, a current 10 heading for 30 would become 20.
                 float floatValue = (Float) arg1;
                 ((Float) arg2).getClass();
                 float current = ref.a;
-                ref.a = decay.apply(floatValue - current) + current;
+                ref.a = decay.scrollBy(floatValue - current) + current;
                 return uk.b0_2.a;
             }
             case 1: {
@@ -1046,7 +1046,7 @@ public final class ComposeLambda implements jl.p_2 {
                 w4.a_2 constraints = (w4.a_2) arg2;
                 l1.w_2 item = new l1.w_2(scope, constraints.a);
                 uk.b0_2 unit = uk.b0_2.a;
-                l1.v_2 block = new l1.v_2(0, content, item);
+                app.ui.compose.ComposeBlockLambda block = new app.ui.compose.ComposeBlockLambda(0, content, item);
                 // content is wrapped with the item built from scope and constraints.a. The policy
                 // then measures with the same constraints.a it was given.
                 return policy.c(scope, scope.B(unit, new u2.c_2(block, true, -431986394)), constraints.a);

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNode: a modifier node or a node that delegates to one.
 package androidx.compose.ui.node
 
+import androidx.compose.ui.unit.Density
+
 interface DelegatableNode {
     /** The Modifier.Node (a3.s_2) this stands for. */
     val node: a3.s_2
@@ -13,3 +15,6 @@ fun DelegatableNode.invalidateDraw() {
 /** Nothing is measured in the screen tree, so there is no measurement to invalidate. */
 fun DelegatableNode.invalidateMeasurement() {
 }
+
+/** The node's density: nothing is laid out in the screen tree, so it is LocalDensity's default (1). */
+fun DelegatableNode.requireDensity(): Density = Density(1f)

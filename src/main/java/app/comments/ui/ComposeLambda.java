@@ -21,7 +21,7 @@ import app.catalog.CatalogSurfaceTabModel;
 import app.catalog.HeaderContent;
 import app.catalog.ProblemScreens;
 import app.catalog.ReviewContentKt;
-import app.chat.DataHolder;
+import app.membership2.DataHolder;
 import app.chat.core.ComposerDraftPolicyProjection;
 import app.chat3.ChatAttachmentComponents;
 import app.chat3.ChatComposables;

@@ -34,7 +34,7 @@ public final class KnowledgeContentLambda implements jl.p_2 {
     /**
      * Kind 4 runs the default branch (copy button). flags is not stored.
      */
-    public KnowledgeContentLambda(int flags, long primaryColor, long secondaryColor, a3.t_2 modifier, String text) {
+    public KnowledgeContentLambda(int flags, long primaryColor, long secondaryColor, Object modifier, String text) {
         this.kind = 4;
         this.data = text;
         this.primaryColor = primaryColor;
@@ -169,7 +169,7 @@ public final class KnowledgeContentLambda implements jl.p_2 {
             }
             default: {
                 String text = (String) this.data;
-                a3.t_2 modifier = (a3.t_2) this.extra;
+                Object modifier = this.extra;
                 continuation.Composer composer = (continuation.Composer) first;
                 // Same as kind 3: changed is taken from m2.s_2.Q(1), not from second.
                 CodeBlockUi.CopyButton(m2.s_2.Q(1), this.primaryColor, this.secondaryColor, screenwidgets.Mods.of(modifier), text, composer);

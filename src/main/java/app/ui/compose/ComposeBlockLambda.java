@@ -25,7 +25,7 @@ import app.ui.compose.y_2;
 import app.chat3.VideoPlayer;
 import app.chat3.ChatVideoMoment;
 import app.chat3.CallbackRegistry;
-import app.chat3.LayoutParams;
+import app.chat3.MarkdownTopTrailingExclusion;
 import app.chat3.TextLayoutHelper;
 
 import app.sidebar.ComposeHelpersKt;
@@ -43,7 +43,7 @@ import app.catalog.CatalogSurfaceTabModel;
 import app.catalog.CaptureColorTokens;
 import app.catalog.ProblemComposables2;
 import app.catalog.ProblemScreenLambda;
-import app.catalog.QuestionCardLambda;
+import app.catalog.HeaderRow;
 import app.catalog.QuestionRenderKt;
 import app.catalog.ReadingTypography;
 import app.catalog.TypographyProvider;
@@ -432,7 +432,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
             }
 
             case 14: {
-                LayoutParams block = (LayoutParams) first;
+                MarkdownTopTrailingExclusion block = (MarkdownTopTrailingExclusion) first;
                 QaBrimeRiaQuestionCardBlockUi actions = (QaBrimeRiaQuestionCardBlockUi) second;
                 m2.m_2 composer = (m2.m_2) p1;
                 int $changed = (Integer) p2;
@@ -440,7 +440,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 m2.r_2 composerImpl = (m2.r_2) composer;
                 if (composerImpl.U($changed & 1, $ch)) {
                     m2.s_2.a(TextLayoutHelper.layoutCache.a(block),
-                            u2.d_2.c(-433245096, new QuestionCardLambda(actions), composerImpl), composerImpl, 56);
+                            u2.d_2.c(-433245096, new HeaderRow(actions), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.X();
                 }

@@ -1,0 +1,40 @@
+package app.scroll;
+
+import access.ComponentFactory;
+
+/**
+ * The app's three-capture lambdas chosen by kind. Kind 0 is AdaptiveHeader's DisposableEffect: the
+ * header registers itself in the screen's EventRegistry under its remembered key, the way
+ * OverlayCallback registers a scrollable region (never enabled; it holds a gesture in any
+ * direction only while the focus flag state is set), and the returned CallbackRemover takes it
+ * out again. Kinds 6, 7 and 12 (ProblemScreens, WorkspaceEffect) are not written here yet.
+ */
+public final class MultiActionLambda implements jl.l_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public MultiActionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        if (this.kind == 0) {
+            ((m2.h0_2) arg).getClass();
+            EventRegistry registry = (EventRegistry) this.first;
+            Object key = this.second;
+            m2.x2_2 focusState = (m2.x2_2) this.third;
+            // With no registry nothing is registered, but the remover is still returned.
+            if (registry != null) {
+                registry.register(key, new ComponentFactory(8), direction -> focusState.getValue());
+            }
+            return new CallbackRemover(registry, key, 0);
+        }
+        throw new IllegalArgumentException("unknown kind " + this.kind);
+    }
+}
