@@ -2,4 +2,18 @@
 package em;
 
 public interface Mutex extends kotlinx.coroutines.sync.Mutex {
+    /** MutexImpl's owner field updater, as the lock's cancellation handler uses it. */
+    Owner OWNER = new Owner();
+
+    /**
+     * The handler clears the owner (set(mutex, null)) right before unlock(null). The served MutexImpl
+     * keeps its owner private and clears it itself in unlock(null), so clearing here has nothing left to do.
+     */
+    final class Owner {
+        public void set(Mutex mutex, Object owner) {
+            if (owner != null) {
+                throw new UnsupportedOperationException("the lock owner is set by lock(owner)");
+            }
+        }
+    }
 }

@@ -5,12 +5,20 @@ public class Position {
     public Position() {
     }
     public Object annotated;
-    public Object annotatedText;
+    /** The text as an AnnotatedString (TextFieldValue.annotatedString). */
+    public app.serialization.AnnotatedText annotatedText;
     public boolean composition;
     public long selection;
     public Object text;
-    public Position(int p0, long p1, String p2) {
-        
+    /**
+     * TextFieldValue(text, selection, composition, mask) as callers call it (mask, selection, text):
+     * mask bit 2 leaves the selection at its default (TextRange.Zero), bit 4 the composition.
+     */
+    public Position(int mask, long selection, String text) {
+        this.text = text;
+        this.annotatedText = new app.serialization.AnnotatedText(text);
+        this.annotated = this.annotatedText;
+        this.selection = (mask & 2) != 0 ? 0L : selection;
     }
 
     /**
@@ -22,7 +30,8 @@ public class Position {
         boolean keepText = (mask & 1) != 0;
         copy.text = keepText ? value.text : text;
         copy.annotated = keepText ? value.annotated : text;
-        copy.annotatedText = keepText ? value.annotatedText : text;
+        copy.annotatedText = keepText ? value.annotatedText
+                : text instanceof app.serialization.AnnotatedText a ? a : text == null ? null : new app.serialization.AnnotatedText(text.toString());
         copy.selection = (mask & 2) != 0 ? value.selection : selection;
         copy.composition = value.composition;
         return copy;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (minified j3.i_2).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (minified j3.i_2). A Stroke is a DrawStyle (readable alias drawing.DrawStyle).
 package j3;
 
-public class i_2 {
+public class i_2 extends drawing.DrawStyle {
     public i_2() {
     }
     public float a;

@@ -4,5 +4,6 @@ package layout;
 public class BoxArea {
     public BoxArea() {
     }
-    public static Object INSTANCE = null;
+    /** BoxScopeInstance (l1.d2_2.a). */
+    public static final l1.d2_2 INSTANCE = l1.d2_2.a;
 }

@@ -3,8 +3,9 @@ package lists;
 
 public class Lists {
 
-    public static Object listOfAll(Object p0) {
-        return null;
+    /** listOf(vararg elements) (kotlin.collections): a read-only list of the elements, in order. */
+    public static java.util.List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** first + second (kotlin.collections.plus): a new list holding both, in order. */

@@ -10,4 +10,13 @@ public final class AnimatedVisibilityKt {
             Object composer, int changed, int defaults) {
         c1.a0_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed): the
+     * MutableTransitionState overload; the content shows while the state's target is true.
+     */
+    public static void animatedVisibilityState(d1.j0_2 visibleState, Object modifier, Object enter, Object exit, Object label,
+            Object content, Object composer, int changed) {
+        c1.a0_2.c(Boolean.TRUE.equals(((m2.k1_2) visibleState.c).getValue()), modifier, enter, exit, label, content, composer, changed);
+    }
 }

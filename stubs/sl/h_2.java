@@ -21,6 +21,11 @@ public class h_2 implements java.io.Serializable {
         return a.matcher(input).find();
     }
 
+    /** matches(input): the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return a.matcher(input).matches();
+    }
+
     /** matchEntire(input). */
     public f_2 e(CharSequence input) {
         Matcher matcher = a.matcher(input);

@@ -22,6 +22,11 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         initCancellability();
     }
 
+    /** initCancellability() under its other renamed name (s, as the suspend bodies call it). */
+    public final void s() {
+        initCancellability();
+    }
+
     /** cancel(cause), renamed (the one-argument q). */
     public final boolean q(Throwable cause) {
         return cancel(cause);

@@ -18,7 +18,7 @@ public final class m1_2 {
         Object target = null;
         if (transitionState instanceof d1.j0_2) {
             d1.j0_2 state = (d1.j0_2) transitionState;
-            target = state.c != null ? state.c : (state.captured.length > 0 ? state.captured[0] : null);
+            target = state.c.getValue();
         }
         return new d1.j1_2(target, label);
     }

@@ -261,6 +261,9 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     val targetValue: SheetValue get() = value.value
     val isVisible: Boolean get() = value.value != SheetValue.Hidden
 
+    /** The sheet's drag state; Java callers read its anchors (anchoredDraggableState.anchors). */
+    @JvmField val draggableState: SheetDraggableState = SheetDraggableState(skipPartiallyExpanded)
+
     suspend fun show() {
         value.value = SheetValue.Expanded
     }
@@ -276,6 +279,16 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     suspend fun partialExpand() {
         value.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
     }
+}
+
+/** A sheet's drag state: only its anchors are read. */
+class SheetDraggableState(skipPartiallyExpanded: Boolean) {
+    @JvmField val anchors: SheetAnchors = SheetAnchors(skipPartiallyExpanded)
+}
+
+/** A modal sheet's anchors: Hidden and Expanded, and PartiallyExpanded unless the sheet skips it. */
+class SheetAnchors(private val skipPartiallyExpanded: Boolean) {
+    fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded || !skipPartiallyExpanded
 }
 
 @Composable

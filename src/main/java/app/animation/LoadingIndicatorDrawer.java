@@ -3,7 +3,7 @@ package app.animation;
 import android.graphics.Matrix;
 import android.graphics.SweepGradient;
 
-import app.chat3.SweepGradientDrawer;
+import app.chat3.SweepGradientTransform;
 
 /**
  * Mode 0 fades a fill, 1 draws a switch knob, 2 builds a sweep arc, 3 draws an overlay and any
@@ -102,7 +102,7 @@ public final class LoadingIndicatorDrawer implements jl.l_2 {
                 float cornerValue = (Float.intBitsToFloat((int) (cacheScope.a.c() & 0xffffffffL)) - strokeWidth) / two;
                 long cornerRadius = (long) Float.floatToRawIntBits(cornerValue) << 32 | Float.floatToRawIntBits(cornerValue) & 0xffffffffL;
                 j3.i_2 stroke = new j3.i_2(strokeWidth, 0.0F, 1, 0, null, 26);
-                return cacheScope.b(new SweepGradientDrawer(matrix, centerX, centerY, gradient, brush, topLeft, arcSize, cornerRadius, stroke, this.progress));
+                return cacheScope.b(new SweepGradientTransform(matrix, centerX, centerY, gradient, brush, topLeft, arcSize, cornerRadius, stroke, this.progress));
             }
             case 3: {
                 j3.c_2 contentScope = (j3.c_2) obj;

@@ -142,7 +142,7 @@ public abstract class AttachmentHostKt {
         composerImpl.d0(-1163267466);
         Density density = (Density) composerImpl.j(a4.c2_2.h);
         FigureHolder figureHolder = figureSlot.owner;
-        boolean inline = figureSlot.inline;
+        boolean inline = !figureSlot.shadow;
         g3.c_2 hostBounds = (g3.c_2) figureHolder.state.getValue();
         if (hostBounds != null) {
             float top = hostBounds.b;

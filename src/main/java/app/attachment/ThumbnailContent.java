@@ -78,9 +78,9 @@ public final class ThumbnailContent implements jl.r_2 {
             AttachmentRuntime state = this.state;
             PresentationMode expanded = PresentationMode.Expanded;
             AttachmentSupport.render(publishedAttachmentUi, modifier, shape, null, null, null, enabled, false, null, null, false, null, true, state, expanded, false, null, null, null, null, null, false, null, composerImpl, 384, 1772544, 0, 16654200);
-            // When stateFlow is not ReadyMarker, the mode is Expanded and a capture is pending, an
+            // When stateFlow is not ReadyImageState, the mode is Expanded and a capture is pending, an
             // empty keyed group replaces the bitmap so each branch keeps its own group.
-            if (!((UiMarker) this.stateFlow.getValue() instanceof ReadyMarker) && state.getDisplayState().mode == expanded && state.isCapturePending()) {
+            if (!((ImageState) this.stateFlow.getValue() instanceof ReadyImageState) && state.getModeState().mode == expanded && state.isCapturePending()) {
                 composerImpl.d0(-1329899476);
                 composerImpl.p(false);
             } else {
@@ -88,7 +88,7 @@ public final class ThumbnailContent implements jl.r_2 {
                 Bitmap image = this.image;
                 // image takes precedence, and fallbackImage is used only when image is null.
                 // intValue & 112 forwards the change bits of value.
-                BitmapBackground.show(image == null ? this.fallbackImage : image, value, l1.g2_2.e(companion, 1.0f), composerImpl, intValue & 112 | 384);
+                AttachmentPreviewKt.BitmapBackground(image == null ? this.fallbackImage : image, value, screenwidgets.Mods.of(l1.g2_2.e(companion, 1.0f)), composerImpl, intValue & 112 | 384);
                 composerImpl.p(false);
             }
             // Closes the node opened by h0() above.

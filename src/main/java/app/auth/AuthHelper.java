@@ -17,7 +17,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEffectKey;
 import androidx.lifecycle.LifecycleOwner;
 
 import account.auth.AccountCoreInput;
@@ -54,7 +53,6 @@ import bodies.StrippedBody;
 
 import bounds.BoundsErrors;
 
-import brushes.GradientFactory;
 
 import builders.ResultList;
 
@@ -84,7 +82,6 @@ import core.Pair2;
 
 import drawing.BackgroundModifier;
 
-import effects.EffectRestartLambda;
 
 import foundation.Backgrounds;
 import foundation.FoundationUtils;
@@ -611,7 +608,7 @@ public abstract class AuthHelper implements TreeNavigator {
                 stops[2] = new Pair2(0.72F, new ColorFormat(ColorFormat.withAlpha(0.62F, surface)));
                 stops[3] = new Pair2(0.9F, new ColorFormat(ColorFormat.withAlpha(0.2F, surface)));
                 stops[4] = new Pair2(1.0F, new ColorFormat(ColorFormat.withAlpha(0.0F, surface)));
-                background = Backgrounds.brushBackground(modifier, GradientFactory.verticalGradient(stops, startPx, endPx, 8), null, 6);
+                background = Backgrounds.brushBackground(modifier, bd.Gradients.verticalGradient(stops, startPx, endPx, 8), null, 6);
             } else {
                 background = Backgrounds.colorBackground(modifier, surface, ColorUtils.RECTANGLE);
             }
@@ -660,7 +657,7 @@ public abstract class AuthHelper implements TreeNavigator {
             stops[0] = topStop;
             stops[1] = middleStop;
             stops[2] = new Pair2(1.0F, new ColorFormat(ColorFormat.withAlpha(bottomAlpha, ColorFormat.HIGHLIGHT)));
-            Gradient gradient = GradientFactory.verticalGradient(stops, 0.0F, 0.0F, 14);
+            Gradient gradient = bd.Gradients.verticalGradient(stops, 0.0F, 0.0F, 14);
             // Clipping comes before the outer box, so the fill, the border and the content all
             // stay inside the shape.
             UiModifier clipped = BackgroundModifier.clip(modifier, shape);
@@ -783,7 +780,7 @@ public abstract class AuthHelper implements TreeNavigator {
         }
     }
 
-    public static final void lifecycleKeyedEffect(LifecycleEffectKey key, LifecycleOwner owner, OneArgFunction effects,
+    public static final void lifecycleKeyedEffect(Object key, LifecycleOwner owner, OneArgFunction effects,
             CompositionHandle composer, int changed) {
         CompositionWriter writer = (CompositionWriter) composer;
         writer.startRestartGroup(-1408314671);

@@ -59,15 +59,18 @@ public abstract class KnowledgeSection {
 
     // The decompiled parts declared these composable singletons without their initializers,
     // which were lost; they stay unset (null) until the lambdas are known (as in ProblemScreens).
-    // The dialogs below take a null title or text slot as "none".
+    // The three dialog slots are the capture-free text lambdas app.sidebar.ComposeContentLambda
+    // kinds 16-18 (delete-folder title, its message, remove-problem title), which nothing else
+    // builds; the item dialog's text is DispatchLambda4 kind 25 (the remove-problem message).
+    // Their group keys were lost with the initializers: these are stand-in keys.
     static {
         composableLambda1 = null;
         composableLambda2 = null;
         composableLambda3 = null;
         composableLambda4 = null;
-        collectionDialogTitle = null;
-        collectionDialogText = null;
-        itemDialogTitle = null;
+        collectionDialogTitle = new u2.c_2(new app.sidebar.ComposeContentLambda(16), false, "KnowledgeSection.collectionDialogTitle".hashCode());
+        collectionDialogText = new u2.c_2(new app.sidebar.ComposeContentLambda(17), false, "KnowledgeSection.collectionDialogText".hashCode());
+        itemDialogTitle = new u2.c_2(new app.sidebar.ComposeContentLambda(18), false, "KnowledgeSection.itemDialogTitle".hashCode());
         composableLambda5 = null;
         composableLambda6 = null;
         composableLambda7 = null;

@@ -174,6 +174,10 @@ public abstract class ProblemScreens {
     public static final u2.c_2 lambdaUnit = new u2.c_2(new ButtonLabel(R.string.common_back), false, -1379210236);
     /** Label of the retry buttons of failed loads. */
     public static final u2.c_2 retryButtonContent = new u2.c_2(new ButtonLabel(R.string.common_retry), false, 2031474712);
+    /** Dismiss button labels of the delete-collection and remove-problem dialogs (ActionButtonContent2 kinds 0/1;
+     *  their confirm buttons are ActionButtonContent). Stand-in group keys: the originals were lost. */
+    public static final u2.c_2 primaryIconContent = new u2.c_2(new ButtonLabel(R.string.common_cancel), false, "ProblemScreens.primaryIconContent".hashCode());
+    public static final u2.c_2 secondaryIconContent = new u2.c_2(new ButtonLabel(R.string.common_cancel), false, "ProblemScreens.secondaryIconContent".hashCode());
     public static final u2.c_2 lambdaNeg265395241 = new u2.c_2(new SectionLambda(25), false, -265395241);
     public static final u2.c_2 lambda346450539 = new u2.c_2(new SectionLambda(26), false, 346450539);
 

@@ -137,6 +137,11 @@ public abstract class QuestionHelper {
         return externalName;
     }
 
+    /** The asset's URL under the name the image loader reads it (QuestionRenderKt): the same candidate order as resolveFileName. */
+    public static final String imageUrl(CatalogAssetUi item) {
+        return resolveFileName(item);
+    }
+
     /** Keeps the artifacts whose title is not referenced by any card block or its options. */
     public static final ArrayList excludeExistingArtifacts(List artifacts, List cardBlocks) {
         ArrayList usedRefs = new ArrayList<>();

@@ -68,6 +68,9 @@ abstract class AppUtils {
 
         @JvmField var squarePlayIcon: ImageVector? = null
 
+        /** The "monitor-smartphone" icon, built once by AuthMethodsContent (the devices card). */
+        @JvmField var cachedIconD: n3.e_2? = null
+
         @Volatile @JvmField var initialized: Boolean = false
 
         /** Set once crash reporting has started; the first report after it clears it again. */

@@ -14,7 +14,7 @@ import java.util.Objects;
  * Value object over fifteen fields. equals, hashCode and toString all visit them in constructor
  * order.
  */
-public final class MessageRuntimeAttachmentUi {
+public final class MessageRuntimeAttachmentUi implements Attachment {
     public final String fileId;
     public final z_2 frameFit;
     public final Float frameHeight;

@@ -189,7 +189,7 @@ public abstract class ChatAttachmentComponents {
 
     public static final void AttachmentListWithState(
         List attachments,
-        ComposableLambda content,
+        u2.c_2 content,
         Composer composer,
         int flags) {
         // A null attachments list throws here, before any group is started.

@@ -18,18 +18,18 @@ public final class ChatComposerLaunch implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final String conversationId;
-    public final app.actions.Modifier2 isModified;
-    public final Function0 layout;
+    public final Object isModified;
+    public final Object layout;
     /**
      * Holds a ComposableLambda for kind 0 and a String for kind 1. invoke casts it back, so the
      * constructor that ran decides which cast succeeds.
      */
     public final Object mounted;
     public final boolean revealed;
-    public final ImageVector selected;
+    public final Object selected;
     public final long when;
 
-    public ChatComposerLaunch(String str, Function0 function0, boolean z, long j, app.actions.Modifier2 modifier2, ImageVector imageVector, ComposableLambda composableLambda, int i, int i2) {
+    public ChatComposerLaunch(String str, jl.a_2 function0, boolean z, long j, a3.t_2 modifier2, n3.e_2 imageVector, u2.c_2 composableLambda, int i, int i2) {
         this.kind = 0;
         this.conversationId = str;
         this.layout = function0;
@@ -67,7 +67,7 @@ public final class ChatComposerLaunch implements Function2 {
             case 0:
                 // In both branches, bit 0 of $changed is set before updateChangedFlags, and
                 // $changed1 is passed unchanged.
-                PopupMenuKt.MenuRow(this.conversationId, this.layout, this.revealed, this.when, screenwidgets.Mods.real(this.isModified), this.selected, (ComposableLambda) this.mounted, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
+                PopupMenuKt.MenuRow(this.conversationId, (jl.a_2) this.layout, this.revealed, this.when, screenwidgets.Mods.real(this.isModified), (n3.e_2) this.selected, (u2.c_2) this.mounted, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             default:
                 SidebarKt2.ActionItem(this.conversationId, this.selected, this.when, this.revealed, this.layout, this.isModified, (String) this.mounted, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$changed1);

@@ -79,7 +79,7 @@ public abstract class ChatComposerScreens {
         if (scope != null) {
             // The restart lambda gets the resolved step but the original changed and defaultFlags,
             // so a rerun applies the default again.
-            scope.d = new ComposableLambda(modifier, captureInFlight, captureEnabled, colors, step, onAction, changed, defaultFlags);
+            scope.d = new CameraCapturePanelRestart(modifier, captureInFlight, captureEnabled, colors, step, onAction, changed, defaultFlags);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.backhandler.LauncherBridge;
 import com.bravitro.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +13,14 @@ import app.scroll.FontWeightResolver;
  */
 public final class ChatContentScreen implements Function2 {
    public final int classId;
-   public final LauncherBridge chatState;
+   public final d.h_2 chatState;
    public final Function0 onBack;
    public final Function1 onAnswer;
    public final m2.a1_2 selectedState;
    public final m2.a1_2 answerState;
    public final m2.a1_2 positionState;
 
-   public ChatContentScreen(LauncherBridge chatState, Function0 onBack, Function1 onAnswer, m2.a1_2 selectedState, m2.a1_2 answerState, m2.a1_2 positionState, int classId) {
+   public ChatContentScreen(d.h_2 chatState, Function0 onBack, Function1 onAnswer, m2.a1_2 selectedState, m2.a1_2 answerState, m2.a1_2 positionState, int classId) {
       this.classId = classId;
       this.chatState = chatState;
       this.onBack = onBack;
@@ -147,7 +146,7 @@ public final class ChatContentScreen implements Function2 {
                }
 
                Function1 onVectorMeasured = (Function1)measuredValue;
-               LauncherBridge chatState = this.chatState;
+               d.h_2 chatState = this.chatState;
                boolean chatStateChanged = composerImpl.h(chatState);
                Object toggleHandler = composerImpl.R();
                // The toggle handler is rebuilt when chatState changes. A new positionState alone

@@ -10,7 +10,6 @@ public final class ChatInputState {
     public final m2.k1_2 errorMessage;
 
     public ChatInputState() {
-        m2.y2_2 sheetLocal = KnowledgeSheet.LocalSheet;
 
         this.selectedModel = m2.s_2.D(ChatUiKt.slotA);
         this.errorMessage = m2.s_2.D(null);

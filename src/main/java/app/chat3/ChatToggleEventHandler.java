@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.backhandler.LauncherBridge;
 import app.camera.TypedDispatcher;
 import app.store.EntityInserter;
 
@@ -10,10 +9,10 @@ import app.store.EntityInserter;
  */
 public final class ChatToggleEventHandler implements jl.l_2 {
     public final int mode;
-    public final LauncherBridge sheetController;
+    public final d.h_2 sheetController;
     public final m2.a1_2 visibleState;
 
-    public ChatToggleEventHandler(LauncherBridge launcherBridge, m2.a1_2 mutableState, int i) {
+    public ChatToggleEventHandler(d.h_2 launcherBridge, m2.a1_2 mutableState, int i) {
         this.mode = i;
         this.sheetController = launcherBridge;
         this.visibleState = mutableState;
@@ -22,7 +21,7 @@ public final class ChatToggleEventHandler implements jl.l_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.mode;
-        LauncherBridge launcherBridge = this.sheetController;
+        d.h_2 launcherBridge = this.sheetController;
         m2.a1_2 mutableState = this.visibleState;
         CaptureSource captureSource = (CaptureSource) obj;
         switch (i) {
@@ -42,7 +41,7 @@ public final class ChatToggleEventHandler implements jl.l_2 {
                     TypedDispatcher.throwUnsupported();
                     return null;
                 }
-                g.i_2 reportConfigCreateConfig = EntityInserter.createConfig();
+                app.media.PickerConfig reportConfigCreateConfig = EntityInserter.createConfig();
                 launcherBridge.launch(reportConfigCreateConfig);
                 return uk.b0_2.a;
             default:
@@ -56,7 +55,7 @@ public final class ChatToggleEventHandler implements jl.l_2 {
                     TypedDispatcher.throwUnsupported();
                     return null;
                 }
-                g.i_2 reportConfigCreateConfig2 = EntityInserter.createConfig();
+                app.media.PickerConfig reportConfigCreateConfig2 = EntityInserter.createConfig();
                 launcherBridge.launch(reportConfigCreateConfig2);
                 return uk.b0_2.a;
         }

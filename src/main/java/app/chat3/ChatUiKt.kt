@@ -24,7 +24,7 @@ internal val composableSlotB =
         false,
         -1508102197,
     )
-internal val composableSlotC =
+@JvmField internal val composableSlotC =
     u2.c_2(
         gj.f_2(6),
         false,
@@ -84,7 +84,7 @@ internal val composableSlotL =
         false,
         -456991468,
     )
-internal val composableSlotM =
+@JvmField internal val composableSlotM =
     u2.c_2(
         dh.b_2(4),
         false,
@@ -102,7 +102,7 @@ internal val composableSlotO =
         false,
         -1299879761,
     )
-internal val composableSlotP =
+@JvmField internal val composableSlotP =
     u2.c_2(
         gj.f_2(12),
         false,
@@ -114,7 +114,7 @@ internal val composableSlotQ =
         false,
         -381987445,
     )
-internal val composableSlotR =
+@JvmField internal val composableSlotR =
     u2.c_2(
         gj.f_2(15),
         false,
@@ -126,7 +126,7 @@ internal val composableSlotS =
         false,
         -1598661230,
     )
-internal val composableSlotT =
+@JvmField internal val composableSlotT =
     u2.c_2(
         k4.z_2(27),
         false,
@@ -138,7 +138,7 @@ internal val composableSlotU =
         false,
         -1545818954,
     )
-internal val composableSlotV =
+@JvmField internal val composableSlotV =
     u2.c_2(
         gj.f_2(17),
         false,
@@ -156,7 +156,7 @@ internal val composableSlotX =
         false,
         -616658859,
     )
-internal val composableSlotY =
+@JvmField internal val composableSlotY =
     u2.c_2(
         gj.f_2(13),
         false,
@@ -189,7 +189,7 @@ internal val composableSlotAc =
         false,
         -695001853,
     )
-internal val composableSlotAd =
+@JvmField internal val composableSlotAd =
     u2.c_2(
         km_2(
             0,
@@ -255,7 +255,7 @@ internal val composableSlotAl =
         false,
         -404985313,
     )
-internal val composableSlotAm =
+@JvmField internal val composableSlotAm =
     u2.c_2(
         gj.f_2(23),
         false,
@@ -276,7 +276,7 @@ internal val composableSlotAo =
         false,
         1105764312,
     )
-internal val composableSlotAp =
+@JvmField internal val composableSlotAp =
     u2.c_2(
         km_2(
             0,

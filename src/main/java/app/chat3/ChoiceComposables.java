@@ -322,12 +322,12 @@ public abstract class ChoiceComposables {
                     }
                     ChoiceAnswerImage choiceAnswerImage = (ChoiceAnswerImage) obj;
                     String previewUri = choiceAnswerImage.previewUri;
-                    GalleryImage galleryImage;
+                    FileImage galleryImage;
                     if (previewUri != null) {
                         // The number is i4, the 1-based position in the full list, entries without
                         // a preview included. If only items 1 and 3 have previews, they are
                         // labelled 1 and 3. With a single item the label carries no number.
-                        galleryImage = new GalleryImage(choiceAnswerImage.fileId, previewUri, "image/jpeg",
+                        galleryImage = new FileImage(choiceAnswerImage.fileId, previewUri, "image/jpeg",
                                 list.size() > 1 ? AppStrings.getFormattedString(R.string.chat_answer_image_number, Integer.valueOf(i4))
                                 : AppStrings.getString(R.string.chat_answer_image), HashUtils.hashOf("choice-work:", choiceAnswerImage.fileId), null, null,
                                 null, null, 480);
@@ -344,7 +344,7 @@ public abstract class ChoiceComposables {
             List list2 = (List) objRememberedValue5;
             // Both the filtered gallery list and the full answer list are passed on, and their
             // indexes differ whenever an item lacks a preview.
-            m2.s_2.a(ParagraphKt.HashUtilsLocal.a(resourceCache), u2.d_2.c(2138604350, new ComposeLambdaWrapper(list2, resourceCache, list, coroutineScope2, mutableState, 16), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
+            m2.s_2.a(ParagraphKt.LocalNotebookTheme.a(resourceCache), u2.d_2.c(2138604350, new ComposeLambdaWrapper(list2, resourceCache, list, coroutineScope2, mutableState, 16), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
         } else {
             composerImplStartRestartGroup.X();
         }
@@ -392,7 +392,7 @@ public abstract class ChoiceComposables {
         scopeUpdateEndRestartGroup.d = new ContentLambda7(chatStateHolder, i, 1);
     }
 
-    public static final void renderByStatus(final ImageSource imageSource, final jl.a_2 function0, final ChatStateConfig config, m2.m_2 composer, final int i) {
+    public static final void renderByStatus(final ImageSource imageSource, final jl.a_2 function0, final ChoiceAnswerSaveFunction config, m2.m_2 composer, final int i) {
         ImageSource imageSource2;
         m2.r_2 composerImplStartRestartGroup = (m2.r_2) composer;
         composerImplStartRestartGroup.f0(-981918646);

@@ -2,7 +2,6 @@ package app.chat3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.handoff.SuspendRenderer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,10 +32,10 @@ public final class ComposerPointerInputHandler implements PointerInputEventHandl
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(u3.z_2 pointerInputScope, Continuation continuation) {
         // The drag handler gets gesture state, density, scope, offset and size. The focus request
         // and dragging flag go in as separate callbacks.
-        Object handleGestures = h1.d3_2.e(pointerInputScope, null, new SuspendRenderer(this.gestureState, this.density, this.scope, this.offset, this.size, 12), new FocusRequestLambda(this.focusRequester, null), new ClickAction(this.isDragging, 23), continuation, 1);
+        Object handleGestures = h1.d3_2.e(pointerInputScope, null, new SuspendRenderer(this.gestureState, this.density, this.scope, this.offset, this.size, 12), new FocusRequestLambda(this.focusRequester, null), new StateSetterCallback((m2.a1_2) this.isDragging, 23), continuation, 1);
         // A suspended result must be returned unchanged so the caller resumes later. Any other
         // result completes with Unit.
         return handleGestures == CoroutineSingletons.COROUTINE_SUSPENDED ? handleGestures : Unit.INSTANCE;

@@ -53,13 +53,13 @@ public abstract class ConversationRowKt {
                 g3.c_2 previousBounds;
                 // Only carry over the previous state when it belongs to another, still active conversation
                 // whose bounds match the stored ones.
-                if (previous == null || conversationId == null || (previousId = previous.conversationId) == null
+                if (previous == null || conversationId == null || (previousId = previous.key) == null
                         || previousId.equals(conversationId) || !previous.active
-                        || (previousBounds = previous.current()) == null || !previousBounds.h(state.bounds)) {
+                        || (previousBounds = previous.getBounds()) == null || !previousBounds.h(state.bounds)) {
                     previous = null;
                 }
                 toolbarState = new ToolbarState(conversationId, !kl.k.c(conversationId, "study") ? defaultLayer : studyLayer,
-                        previous != null ? previous.current() : null, previous != null ? previous.persisting : null);
+                        previous != null ? previous.getBounds() : null, previous != null ? previous.primary : null);
                 $composer.n0(toolbarState);
             }
             ToolbarState currentState = (ToolbarState) toolbarState;
@@ -115,7 +115,7 @@ public abstract class ConversationRowKt {
             m2.s_2.a(conversationLocal.a(provided), u2.d_2.c(1737511829, new PageContent(content, 10, (byte) 0), $composer), $composer, 56);
             // The overlay needs snapshot, fallback and current() all non-null. If any one is
             // missing, the overlay is skipped.
-            if (currentState.snapshot != null && currentState.fallback != null && currentState.current() != null) {
+            if (currentState.initialBounds != null && currentState.secondary != null && currentState.getBounds() != null) {
                 // Each branch opens with its own key and closes with p(false). Keep these calls
                 // paired when editing either branch.
                 $composer.d0(-1154072465);

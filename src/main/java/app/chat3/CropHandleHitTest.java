@@ -1,11 +1,8 @@
 package app.chat3;
 
-import app.utils.PackedOffset;
 import continuation.MutableState;
 import core.Unit;
 import functions.Function1;
-import intrinsics.CacheEntryStore;
-import intrinsics.SizeCounter;
 
 /**
  * Runs on pointer down. It snapshots the crop rectangle, resets the drag offset and stores the
@@ -13,14 +10,14 @@ import intrinsics.SizeCounter;
  */
 public final class CropHandleHitTest implements Function1 {
     public final PhotoEditorFrame origin;
-    public final CacheEntryStore selection;
-    public final SizeCounter dragOffset;
-    public final CacheEntryStore hitResult;
+    public final kl.x_2 selection;
+    public final kl.w_2 dragOffset;
+    public final kl.x_2 hitResult;
     public final float width;
     public final float height;
     public final MutableState pointerScope;
 
-    public CropHandleHitTest(PhotoEditorFrame photoEditorFrame, CacheEntryStore cacheEntryStore, SizeCounter sizeCounter, CacheEntryStore cacheEntryStore2, float f, float f2, MutableState mutableState) {
+    public CropHandleHitTest(PhotoEditorFrame photoEditorFrame, kl.x_2 cacheEntryStore, kl.w_2 sizeCounter, kl.x_2 cacheEntryStore2, float f, float f2, MutableState mutableState) {
         this.origin = photoEditorFrame;
         this.selection = cacheEntryStore;
         this.dragOffset = sizeCounter;
@@ -34,18 +31,18 @@ public final class CropHandleHitTest implements Function1 {
     public final Object invoke(Object p0) {
         // The packed offset holds the x float bits in the high 32 bits and y in the low 32. Both
         // are made relative to the frame's top-left corner.
-        long j = ((PackedOffset) p0).packedValue;
+        long j = ((g3.b_2) p0).a;
         float x = Float.intBitsToFloat((int) (j >> 32)) - this.origin.left;
         float y = Float.intBitsToFloat((int) (j & 4294967295L)) - this.origin.top;
         ResizeHandle resizeHandle = ResizeHandle.None;
         // The rectangle captured at gesture start, with the offset zeroed so later moves
         // accumulate from this point.
-        this.selection.value = ((ChatPhotoCropRect) this.pointerScope.getValue());
-        SizeCounter sizeCounter = this.dragOffset;
-        sizeCounter.value = 0L;
+        this.selection.a = ((ChatPhotoCropRect) this.pointerScope.getValue());
+        kl.w_2 sizeCounter = this.dragOffset;
+        sizeCounter.a = 0L;
         float width = this.origin.getWidth();
         float height = this.origin.getHeight();
-        ChatPhotoCropRect chatPhotoCropRect = (ChatPhotoCropRect) this.selection.value;
+        ChatPhotoCropRect chatPhotoCropRect = (ChatPhotoCropRect) this.selection.a;
         chatPhotoCropRect.getClass();
         // Crop edges are stored as fractions of the frame. For example, left 0.25 on a 400 px wide
         // frame is 100 px.
@@ -77,7 +74,7 @@ public final class CropHandleHitTest implements Function1 {
             resizeHandle = ResizeHandle.Move;
         }
         // None is stored when the point hits nothing and lies outside the rectangle.
-        this.hitResult.value = (resizeHandle);
+        this.hitResult.a = (resizeHandle);
         return Unit.INSTANCE;
     }
 }

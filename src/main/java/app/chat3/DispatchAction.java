@@ -32,7 +32,7 @@ public final class DispatchAction implements jl.a_2 {
                 // Runs before the content type is checked, so it happens even when no branch
                 // matches.
                 f3.l_2.a((f3.l_2) this.target);
-                ResultContent content = ((ResultRow) this.action).content;
+                PlaceholderMarker content = ((SidebarSearchRow) this.action).result;
                 if (content instanceof Conversation) {
                     this.onResult.b(((Conversation) content).conversation);
                 } else if (content instanceof ContentItem) {

@@ -268,7 +268,7 @@ public final class LambdaHost implements jl.l_2 {
                 }
                 return new t1.y_2();
             case 8:
-                app.scroll.AppTheme appTheme = (app.scroll.AppTheme) first;
+                app.scroll.EventRegistry appTheme = (app.scroll.EventRegistry) first;
                 m2.x2_2 insetState = (m2.a1_2) third;
                 m2.x2_2 fractionState = (m2.a1_2) fourth;
                 x3.w_2 layoutCoordinates = (x3.w_2) object;
@@ -311,7 +311,7 @@ public final class LambdaHost implements jl.l_2 {
                 if (inset > halfHeight) {
                     inset = halfHeight;
                 }
-                appTheme.setBounds(second, new g3.c_2(left + horizontalInset, rectTop + inset, right - horizontalInset, bottom - inset));
+                appTheme.updateBounds(second, new g3.c_2(left + horizontalInset, rectTop + inset, right - horizontalInset, bottom - inset));
                 return uk.b0_2.a;
             case 9:
                 ModelSelectContinuation modelSelectContinuation = (ModelSelectContinuation) first;

@@ -76,7 +76,7 @@ public final class MessageActionLambda2 implements Function0 {
                 SelectionMenuView selectionMenuView = (SelectionMenuView) this.$$moShowClickThroughNotice;
                 List list = (List) this.$moContext;
                 List list2 = (List) this.$moItemsLayout;
-                MoreItemHost moreItemHost = (MoreItemHost) this.$moItemNodes;
+                DeferredAction moreItemHost = (DeferredAction) this.$moItemNodes;
                 Context context = (Context) this.$moOverflowList;
                 selectionMenuView.itemsLayout.removeAllViews();
                 if (this.$hasSelection) {

@@ -11,6 +11,18 @@ public final class MessageRenderer {
     private MessageRenderer() {
     }
 
+    /**
+     * The modifier that records where an anchor is placed: once laid out, the anchor's layout
+     * coordinates go into tracker.size (ConversationLocalsKt's per-message bounds holder, which
+     * ChatStateWriter kind 26 reads).
+     */
+    public static a3.t_2 trackBounds(Object modifier, DisclosureAnchorTracker tracker) {
+        return x3.z_2.m(screenwidgets.Mods.real(modifier), (jl.l_2) placed -> {
+            tracker.size = (coordinates.Matrix2) placed;
+            return uk.b0_2.a;
+        });
+    }
+
     /** Straight-line distance between two points. */
     public static float distance(Point a, Point b) {
         float dx = b.x - a.x;

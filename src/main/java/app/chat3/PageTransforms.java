@@ -11,17 +11,17 @@ public abstract class PageTransforms {
      */
     public static final m2.y2_2 bindingKey = new m2.y2_2(new LocalDefaultFactory(26));
 
-    public static final a3.t_2 trackMessage(a3.t_2 modifier, String chatId, ChatMessageState messageState, Function1 onTap) {
+    public static final a3.t_2 trackMessage(a3.t_2 modifier, String chatId, TransitionController messageState, Function1 onTap) {
         modifier.getClass();
         onTap.getClass();
         return h3.g0_2.p(x3.z_2.k(modifier, new Releaser(messageState, chatId, onTap, 9)), new ChatViewHolder(messageState, 2));
     }
 
-    public static final ContentBuilder contentBuilder(ChatMessageState messageState) {
+    public static final ContentBuilder contentBuilder(TransitionController messageState) {
         return new ContentBuilder(messageState, 1);
     }
 
-    public static a3.t_2 trackMessageKey(String id, ChatMessageState messageState, String role, int mask) {
+    public static a3.t_2 trackMessageKey(String id, TransitionController messageState, String role, int mask) {
         // Bit 4 of the mask means the role argument was omitted
         if ((mask & 4) != 0) {
             role = id;
@@ -32,5 +32,15 @@ public abstract class PageTransforms {
             return modifier;
         }
         return x3.z_2.k(modifier, new Releaser(messageState, id, role, 10));
+    }
+
+    /** trackMessageKey under the name the shared-element callers use (the label defaults to the key, mask 4). */
+    public static screenwidgets.AliasModifier sharedElement(String id, TransitionController controller, String label, int mask) {
+        return screenwidgets.Mods.of(trackMessageKey(id, controller, label, mask));
+    }
+
+    /** trackMessageKey under the name the section headers use (a null label falls back to the key). */
+    public static screenwidgets.AliasModifier withFallbackLabel(String id, TransitionController controller, String label, int mask) {
+        return screenwidgets.Mods.of(trackMessageKey(id, controller, label, mask));
     }
 }

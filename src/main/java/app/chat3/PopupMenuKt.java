@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.ui.PopupMenuBody;
+import app.ui.ScreenContentLambda;
 import app.knowledge.ChatScreenChatContent;
 import app.knowledge.ContentRenderer;
 import app.knowledge.MappedCallback;
@@ -8,10 +8,9 @@ import app.knowledge.PageContent;
 import app.chat.CanvasDrawLambda;
 import app.membership.CanvasStateUpdate;
 import app.membership2.SignInScreenLambda;
-import app.membership2.UpdatedStateLambda;
+import app.membership2.StateUpdateAction;
 import app.chat3.PageRestartLambda;
 import app.scroll.ThemeColor;
-import app.scroll.ColorRole;
 import app.scroll.OpticalInsetCache;
 import app.workspace.Dimens;
 
@@ -27,6 +26,8 @@ public abstract class PopupMenuKt {
     public static final float menuPadding;
     public static final float menuItemMinHeight;
     public static final d1.s0_2 menuSpring;
+    /** The margin (dp) the menu keeps from the window's top and bottom edges when it is placed. */
+    public static final float menuVerticalMargin = 48;
 
     static {
         menuShape = s1.g_2.b(18);
@@ -170,16 +171,16 @@ public abstract class PopupMenuKt {
             if (!(Boolean) transitionState.b.getValue() && !(Boolean) transitionState.c.getValue()) {
                 composerimpl.p(false);
             } else {
-                m2.a1_2 currentDismiss = m2.s_2.L(onDismissRequest, composerimpl);
+                m2.k1_2 currentDismiss = m2.s_2.L(onDismissRequest, composerimpl);
                 boolean dismissChanged = composerimpl.f(currentDismiss);
                 Object dismissCallback = composerimpl.R();
                 if (dismissChanged || dismissCallback == emptyMarker) {
-                    dismissCallback = new UpdatedStateLambda(currentDismiss, 12);
+                    dismissCallback = new StateUpdateAction(currentDismiss, 12);
                     composerimpl.n0(dismissCallback);
                 }
                 a5.p_2.a(scrollConnection, (jl.a_2) dismissCallback, new a5.i0_2(true, 14),
                         u2.d_2.c(-2143107294,
-                                new PopupMenuBody(transitionState, scrollConnection, currentDismiss, content),
+                                new ScreenContentLambda(transitionState, scrollConnection, currentDismiss, content),
                                 composerimpl),
                         composerimpl, 3456, 0);
                 composerimpl.p(false);
@@ -273,7 +274,7 @@ public abstract class PopupMenuKt {
             // Destructive items take the DESTRUCTIVE theme color in place of the scheme color.
             if (destructive) {
                 composerimpl.d0(1518553476);
-                textColor = ThemeColor.resolve(composerimpl, ColorRole.DESTRUCTIVE, false);
+                textColor = ob.a_2.a(composerimpl, ThemeColor.DESTRUCTIVE, false);
             } else {
                 composerimpl.d0(1518554912);
                 textColor = ((g2.a1_2) composerimpl.j(g2.b1_2.a)).q;

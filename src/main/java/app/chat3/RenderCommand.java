@@ -23,10 +23,10 @@ import functions.ActionFunction3;
 
 // Emits a full-width layout node and invokes the content lambda inside it.
 public final class RenderCommand implements ActionFunction3 {
-    public final ComposableLambda source;
+    public final u2.c_2 source;
     public final int FLAGS;
 
-    public RenderCommand(ComposableLambda source, int flags) {
+    public RenderCommand(u2.c_2 source, int flags) {
         this.source = source;
         this.FLAGS = flags;
     }

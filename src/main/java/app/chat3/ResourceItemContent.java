@@ -3,7 +3,7 @@ package app.chat3;
 import app.actions.Modifier;
 import com.bravitro.android.R;
 import app.chat.SquarePlayIconKt;
-import core.util.ClipboardPenIconKt;
+import core.util.AppUtils;
 import app.attachment.DisplayLayout;
 import app.attachment.DisplayLayouts;
 import lesson.chat.QuestionCardLambda;
@@ -19,10 +19,10 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.MutableState;
 import continuation.State;
-import app.auth.BookIconKt;
+import app.auth.AuthHelper;
 import app.auth.CardIconKt;
 import app.auth.ChatSupport;
-import qa.FileTextIconKt;
+import qa.SearchSupport;
 import app.strings.AppStrings;
 import app.markdown.ProblemResourceReference;
 import uk.Unit;
@@ -121,7 +121,7 @@ public final class ResourceItemContent implements Function4 {
                 m2.s_2.N(localMap2, setLocalMap, composerImpl);
                 f1.v_2.u(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 m2.s_2.N(materialized2, setModifier, composerImpl);
-                m2.b0_2 cardLocal = Cards.cardDefaults;
+                m2.b0_2 cardLocal = ProductCardKt.cardDefaults;
                 // Read on each recomposition, so the card defaults follow the state's current
                 // value.
                 Boolean value = (Boolean) composableState.getValue();
@@ -181,12 +181,12 @@ public final class ResourceItemContent implements Function4 {
                 if (vk.k.t0(new String[]{"card", "knowledge"}).contains(str)) {
                     cardIcon = CardIconKt.getCardIcon();
                 } else if (Intrinsics.areEqual(str, "document")) {
-                    cardIcon = FileTextIconKt.getFileTextIcon();
+                    cardIcon = SearchSupport.getFileTextIcon();
                 } else if (Intrinsics.areEqual(str, "video")) {
                     cardIcon = SquarePlayIconKt.getSquarePlayIcon();
                 } else {
                     ProblemResourceReference reference = ChatSupport.parseProblemUri(chatWorkspaceResourceUi.ref);
-                    cardIcon = (reference != null ? reference.paperId : null) != null ? BookIconKt.getBookIcon() : ClipboardPenIconKt.getClipboardPenIcon();
+                    cardIcon = (reference != null ? reference.paperId : null) != null ? AuthHelper.getBookIcon() : AppUtils.getClipboardPenIcon();
                 }
                 // The three question kinds pass 2; all others pass 0.
                 int i11 = vk.k.t0(new String[]{"question", "legacy-question", "authored-question"}).contains(str) ? 2 : 0;

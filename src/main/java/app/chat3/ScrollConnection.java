@@ -17,7 +17,7 @@ public final class ScrollConnection implements a5.h0_2 {
         this.enabled = enabled;
         // Converted to pixels once, using the density given here. A later density change does not
         // update it.
-        this.thresholdPx = density.n0(DelegateLambda.thresholdDp);
+        this.thresholdPx = density.n0(PopupMenuKt.menuVerticalMargin);
         this.offsetState = m2.s_2.D(null);
         this.velocityState = m2.s_2.D(null);
         this.sizeState = m2.s_2.D(new h3.a1_2(size));

@@ -284,7 +284,7 @@ public abstract class SidebarItemKt {
             StateHolder rowState = (StateHolder) rowStateValue;
             boolean idChangedForSource = composerImpl.changed(conversationId);
             Object sourceValue = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (idChangedForSource || sourceValue == empty
+            j1.k interactionSource = (j1.k) (idChangedForSource || sourceValue == empty
                     ? ComposeErrors.rememberInteractionSource(composerImpl) : sourceValue);
             State interactionActive = AppHelpers.collectActiveState(interactionSource, composerImpl, 0);
             // The coroutine scope is remembered once and is not keyed on the id. It therefore

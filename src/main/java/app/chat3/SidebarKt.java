@@ -175,7 +175,7 @@ public abstract class SidebarKt {
             if (obj == ComposerConstants.EMPTY) {
                 obj = ComposeErrors.createInteractionSource(composer2);
             }
-            ClickCallback clickCallback = (ClickCallback) obj;
+            j1.k clickCallback = (j1.k) obj;
             StateHolder containerColor = ColorAnimations.animateColor(projectsExpanded ? colors.sidebarSelectedBackground : colors.sidebarNewButtonBackground, AnimationSpecs.tween(160, 0, null, 6), "sidebar-new-conversation-fill", composer2, 432, 8);
             ComposerUtils.provide(MinimumTouchTarget.LOCAL.provides(null), ComposableLambdaKt.rememberLambda(-51248703, new ComposeLambda(clickCallback, colors, clearAttachments, containerColor, isRunning), composer2), composer2, 56);
         } else {

@@ -4,7 +4,6 @@ import app.chat.PersonalContentItemSerializer;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public final class SliderDragHandler implements PointerInputEventHandler {
     }
 
     // Maps a horizontal pointer position inside the padded track to the nearest step index.
-    public static final void updateStep(float inset, PointerInputScope scope, List list, View view, m2.a1_2 mutableState, m2.a1_2 mutableState2, float position) {
+    public static final void updateStep(float inset, u3.z_2 scope, List list, View view, m2.a1_2 mutableState, m2.a1_2 mutableState2, float position) {
         // The upper 32 bits of the packed size give the full extent, and the inset is removed from
         // both ends. For example, 220 with an inset of 10 leaves 200.
         float trackWidth = (int) (((u3.m0_2) scope).y >> 32) - inset * 2;
@@ -46,7 +45,7 @@ public final class SliderDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(u3.z_2 scope, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object objE = h1.d3_2.e(scope, null, null, null, new PersonalContentItemSerializer(this.thumbSize, scope, this.steps, this.anchorView, this.dragState, this.releaseState, 0), continuation, 7);

@@ -9,7 +9,7 @@ import app.chat.ChatHarnessUsageCall;
 import app.chat.ChatHarnessUsagePhases;
 import app.chat.ChatHarnessUsageTurn;
 import app.chat.ChatSendTiming;
-import app.collections.StableLists;
+import app.util2.AppUtilsKt;
 import app.strings.StringResources;
 import com.bravitro.android.data.study.SortComparator;
 
@@ -406,7 +406,7 @@ public final class RequestTraceRenderer implements jl.p_2 {
             // The summary is drawn only when there is at least one step.
             if (!steps.isEmpty()) {
                 composerImpl.d0(-113832996);
-                UsageScreens.renderCallSummary(StableLists.copyOf(steps), composerImpl, 0);
+                UsageScreens.renderTokenSummary(AppUtilsKt.aggregate(steps), composerImpl, 0);
             } else {
                 composerImpl.d0(766196316);
             }

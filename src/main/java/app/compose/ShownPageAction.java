@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.chat3.ChatNotebookWorkspaceState;
+import app.chat3.NotebookPageManager;
 import app.chat3.DrawingBoardState;
-import app.chat3.NotebookThread;
+import app.chat3.NotebookWorkspace;
 
 import continuation.a1_2;
 
@@ -20,7 +20,7 @@ public final class ShownPageAction extends kl.i_2 implements jl.a_2 {
     /**
      * kind 1: receiver is the notebook thread and argument the workspace state.
      */
-    public ShownPageAction(NotebookThread notebookThread, ChatNotebookWorkspaceState workspaceState) {
+    public ShownPageAction(NotebookWorkspace notebookThread, NotebookPageManager workspaceState) {
         super(0, kl.j_2.class, "attachShownPage", "Content$attachShownPage(Lcom/bravitro/android/chatcomponents/ui/NotebookThread;Lcom/bravitro/android/chatcomponents/ui/ChatNotebookWorkspaceState;)V", 0);
         this.kind = 1;
         this.receiver = notebookThread;
@@ -36,11 +36,11 @@ public final class ShownPageAction extends kl.i_2 implements jl.a_2 {
                 SettingsScreen.returnToSettings((a1_2) this.argument, (jl.l_2) this.receiver);
                 break;
             default:
-                NotebookThread notebookThread = (NotebookThread) this.receiver;
-                ChatNotebookWorkspaceState workspaceState = (ChatNotebookWorkspaceState) this.argument;
+                NotebookWorkspace notebookThread = (NotebookWorkspace) this.receiver;
+                NotebookPageManager workspaceState = (NotebookPageManager) this.argument;
                 // The current page is selected only when the thread is busy, not saved, and the
                 // page is loaded. In every other case nothing happens.
-                if (notebookThread.isBusy() && !notebookThread.saved) {
+                if (notebookThread.isBusy() && !notebookThread.modified) {
                     DrawingBoardState currentPage = notebookThread.currentPage();
                     if (currentPage.isLoaded()) {
                         workspaceState.select(notebookThread, currentPage, false);

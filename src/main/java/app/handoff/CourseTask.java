@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import animation.ChatResultWrapper;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
 import app.chat3.AskAiResourceRequest;
@@ -596,9 +596,9 @@ public class CourseTask implements Function0 {
                 return unit;
             case 25:
                 {
-                    ChatResultWrapper sheet = (ChatResultWrapper) first;
+                    SheetState sheet = (SheetState) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    ChatResultWrapper target = (ChatResultWrapper) third;
+                    SheetState target = (SheetState) third;
                     // The sheet action is launched only when an Expanded anchor exists. TRUE is
                     // returned either way.
                     if ((Boolean) sheet.draggableState.anchors.hasAnchorFor(SheetValue.Expanded)) {
@@ -636,7 +636,7 @@ public class CourseTask implements Function0 {
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    ChatResultWrapper sheet = (ChatResultWrapper) second;
+                    SheetState sheet = (SheetState) second;
                     MutableState sheetState = (MutableState) third;
                     // The handler receives the sheet and its state once the launched job
                     // completes.
@@ -650,7 +650,7 @@ public class CourseTask implements Function0 {
     /**
      * Same fields as the primary constructor, with the Function0 given second.
      */
-    public CourseTask(Object first, Function0 third, Object second, int kind) {
+    public CourseTask(Object first, jl.a_2 third, Object second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -660,7 +660,7 @@ public class CourseTask implements Function0 {
     /**
      * Same fields as the primary constructor, with the Function0 given first.
      */
-    public CourseTask(Function0 third, Object first, Object second, int kind) {
+    public CourseTask(jl.a_2 third, Object first, Object second, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;

@@ -60,7 +60,7 @@ import app.chat3.FrameTimeTracker;
 import app.chat3.GeometryParams;
 import app.chat3.ImageAttachJob;
 import app.chat3.LambdaHost;
-import app.scroll.LayoutMetrics;
+import app.chat3.LayoutMetrics;
 import app.chat3.ResourceItemContent;
 import app.chat3.SharedStates;
 import app.chat3.SidebarItemKt;

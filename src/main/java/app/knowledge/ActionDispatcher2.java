@@ -303,7 +303,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
         // Only the active run whose key equals namedValue, and whose prepared submission is still
         // waiting on voice transcription, is updated. Every other case returns false.
         if (stagedChatSubmission != null) {
-            if (!stagedChatSubmission.key.equals(namedValue)) {
+            if (!stagedChatSubmission.ticket.equals(namedValue)) {
                 stagedChatSubmission = null;
             }
             if (stagedChatSubmission != null) {
@@ -314,7 +314,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                 }
                 if (preparedChatSubmission != null) {
                     PreparedChatSubmission preparedChatSubmission2 = preparedChatSubmission;
-                    ChatMessageOperationIdentity chatMessageOperationIdentity = stagedChatSubmission2.operationId;
+                    ChatMessageOperationIdentity chatMessageOperationIdentity = stagedChatSubmission2.identity;
                     String str2 = stagedChatSubmission2.conversationId;
                     // Each of these returns false with activeRun untouched: a blank transcript, a
                     // run staged for a project other than the owner session's, or a conversation
@@ -616,8 +616,8 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                         } else {
                             mutableSet.remove(trim);
                         }
-                        String problemId = snapshot.problemId;
-                        String versionId = snapshot.versionId;
+                        String problemId = snapshot.selectedSurfaceId;
+                        String versionId = snapshot.activeProblemTabId;
                         // The scope key is resolved a second time. If it is null now, nothing is
                         // stored or persisted.
                         String nScopeKey = ProblemWorkspaceViewModel.resolveScopeKey(mViewModel2);
@@ -626,7 +626,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                             // The new capture keeps the problem and version from the old one and
                             // replaces only the revealed ids. It is set on the view model before
                             // the persist task starts.
-                            PendingProblemWorkspaceResumeCapture pendingProblemWorkspaceResumeCapture = mViewModel2.snapshot = new PendingProblemWorkspaceResumeCapture(nScopeKey, problemId, versionId, ListUtils.toList(mutableSet));
+                            PendingProblemWorkspaceResumeCapture pendingProblemWorkspaceResumeCapture = mViewModel2.snapshot = new PendingProblemWorkspaceResumeCapture(nScopeKey, problemId, versionId, kotlin.collections.CollectionsKt.toSet(mutableSet));
                             Coroutines.launch(androidx.lifecycle.q0_2.h(mViewModel2), null, null, new PersistResumeStateTask(mViewModel2, nScopeKey, pendingProblemWorkspaceResumeCapture, null, 0),
                                     3);
                         }

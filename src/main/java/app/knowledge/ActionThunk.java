@@ -92,7 +92,7 @@ public final class ActionThunk implements jl.Function0 {
                 boolean hidden = wasShowing && !showing;
                 popupVisibleUsed[0] = showing;
                 if (hidden && popupState1 != null && popupState1.isPressed()) {
-                    popupState1.pressedState.setValue(Boolean.FALSE);
+                    popupState1.pressedState$delegate.setValue(Boolean.FALSE);
                     popupState1.setVisibility(false, true);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ActionThunk implements jl.Function0 {
                 ChatWorkspacePresentation presentation = (ChatWorkspacePresentation) this.firstArg;
                 f3.l_2 focusTarget = (f3.l_2) this.secondArg;
                 PopupState popupController = presentation.controller;
-                m2.k1_2 pressed = popupController.pressedState;
+                m2.k1_2 pressed = popupController.pressedState$delegate;
                 // On true the focus target is used, pressed is cleared and the popup is shown if
                 // hidden. On false pressed is only set.
                 if (this.flag) {

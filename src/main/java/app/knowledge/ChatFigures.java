@@ -281,7 +281,7 @@ public abstract class ChatFigures {
                 if (segment instanceof TextSpan) {
                     composerImpl.d0(1781803509);
                     // dirty & 57344 passes on only the onLinkClick slot (bits 13 to 15).
-                    ChatInputKt.renderMarkdown(((TextSpan) segment).text, null, 0L, null, chatReadingTypography.bodyStyle, chatReadingTypography.headingStyle, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, 0, onLinkClick, false, null, 0, composerImpl, 0, dirty & 57344, 245710);
+                    ChatInputKt.renderMarkdown(((TextSpan) segment).text, null, 0L, null, chatReadingTypography.fontFamily, chatReadingTypography.typeface, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, 0, onLinkClick, false, null, 0, composerImpl, 0, dirty & 57344, 245710);
                     composerImpl.p(false);
                 } else if (segment instanceof Problem3) {
                     composerImpl.d0(-606007239);

@@ -119,7 +119,7 @@ public final class ClickAction implements jl.a_2 {
                 // quizState.v. It returns null unless flag is false, quizState.k.a() is false, and
                 // kl.k.c matches the stored Long against the popup revision (null when
                 // playbackState is null).
-                return !this.flag && !quizState.k.a() && kl.k.c((Long) store.getValue(), playbackState != null ? Long.valueOf(playbackState.revision.h()) : null)
+                return !this.flag && !quizState.k.a() && kl.k.c((Long) store.getValue(), playbackState != null ? Long.valueOf(playbackState.resultRevision.h()) : null)
                         ? Integer.valueOf(((Number) quizState.v.getValue()).intValue()) : null;
             }
             case 4: {

@@ -210,7 +210,7 @@ public final class ComposableContent implements jl.p_2 {
                     boolean z8 = false;
                     PopupState popupState = (PopupState) this.fourth;
                     // z8 is true only with a non-null popupState whose closeRequested is set.
-                    if (popupState != null && ((Boolean) popupState.closeRequested.getValue()).booleanValue()) {
+                    if (popupState != null && ((Boolean) popupState.closeRequested$delegate.getValue()).booleanValue()) {
                         z8 = true;
                     }
                     m2.x2_2 expandedState = (m2.a1_2) this.fifth;

@@ -124,7 +124,7 @@ public final class ComposeActionWrapper implements Function2 {
                     final String text = ((TextContentInfo) content).text;
                     final String messageId = row.messageId;
                     // Only the exact status "streaming" counts as streaming.
-                    final boolean streaming = Intrinsics.areEqual(row.status, "streaming");
+                    final boolean streaming = Intrinsics.areEqual(row.messageStatus, "streaming");
                     final long textColor = colors.messageText;
                     MarkdownRenderer.Markdown(text, null, messageId, this.value, streaming, null, textColor, composerImpl, 0, 162);
                 } else {

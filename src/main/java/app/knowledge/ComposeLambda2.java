@@ -15,8 +15,9 @@ import java.util.List;
  * 24 the workspace entry after a question list (its title; a tap hands the entry to the action);
  * 26 a question card's parts, with the card's own assets shown once near the top;
  * the five-argument form restarts MembershipScreens.TopBar with its arguments and flags (bit 0
- * set). Kinds other code builds this class with (5, a sized modifier; 6, a padded layout) are not
- * written here yet.
+ * set). Kinds other code builds this class with (4, the overscroll layout of the card library and
+ * topic directory lists: state, offset provider; 5, a sized modifier; 6, a padded layout; 13, 14)
+ * are not written here yet.
  */
 public final class ComposeLambda2 implements jl.p_2, jl.q_2 {
     public final int kind;

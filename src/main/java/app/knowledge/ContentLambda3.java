@@ -565,15 +565,15 @@ public final class ContentLambda3 implements Function2 {
                     if (((AppNavigationState) navigationState.getValue()).selectedMainTab != MainTab.Capture) {
                         selectedMainTabIndex.setValue(MainTabs.tabIndex(((AppNavigationState) navigationState.getValue()).selectedMainTab));
                     }
-                    String questionNumber = link.questionNumber;
-                    String workspaceId = link.workspaceId;
+                    String questionNumber = link.questionId;
+                    String workspaceId = link.libraryId;
                     CaptureTarget target;
                     // A workspace id takes precedence. Only without one are the problem id and
                     // question number required.
                     if (workspaceId != null) {
                         target = new WorkspaceTarget(2, workspaceId, null);
                     } else {
-                        String problemId = link.problemId;
+                        String problemId = link.paperId;
                         if (problemId == null) {
                             // Both problemId and questionNumber must be present for a question
                             // target. A missing one goes to Checks.fail and the branch returns
@@ -595,7 +595,7 @@ public final class ContentLambda3 implements Function2 {
                         } else {
                             questionId = new RuntimeQuestionId(questionNumber);
                         }
-                        target = new QuestionTarget(problemId, questionId, link.anchor);
+                        target = new QuestionTarget(problemId, questionId, link.contentSource);
                     }
                     AppRootKt.updateTargetAndClear(navigationState, focusedImage, focusedProblem, target);
                 }
@@ -618,7 +618,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     ChatInputKt.renderMarkdown(content,
                             PaddingKt.paddingEdges(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ReviewContentKt.ItemSpacing,
-                                    0.0F, 0.0F, 0.0F, 14), highlighted ? colors.selectedText : colors.text, null, reading.fontSize, reading.lineHeight, reading.letterSpacing, 1.1F, 0.0F,
+                                    0.0F, 0.0F, 0.0F, 14), highlighted ? colors.selectedText : colors.text, null, reading.fontFamily, reading.typeface, reading.fontScale, 1.1F, 0.0F,
                             ((Number) $composer.consume(ReviewContentKt.ContentLocal)).floatValue(), false, false, true, 0, null, false,
                             QuestionTextFormatter.rememberTextLayout(content, $composer), 0, $composer, 113246208, 384, 191496);
                 } else {

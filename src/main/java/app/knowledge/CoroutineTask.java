@@ -49,7 +49,7 @@ import app.chat5.CourseState;
 import app.chat5.NamedPair;
 import app.chat5.SidebarState;
 
-import app.errors.ApiErrorException;
+import client.ApiException;
 import app.flow.ActionSupplier;
 import app.membership2.CallbackAdapter;
 import app.net.ErrorCategory;
@@ -620,7 +620,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                   // -3, -2 and -6 are AudioRecord's invalid-operation, bad-value and dead-object errors.
                   if (read != 0 && (read == -3 || read == -2 || read == -6)) {
                      // This is caught below and reaches the sink callback like any other failure.
-                     throw new ApiErrorException(0, "AUDIO_RECORD_READ_FAILED", AppStrings.getString3(R.string.chat_recording_interrupted_hold), ErrorCategory.Unexpected, null, null, 48);
+                     throw new ApiException(0, "AUDIO_RECORD_READ_FAILED", AppStrings.getString3(R.string.chat_recording_interrupted_hold), ErrorCategory.Unexpected, null, null, 48);
                   }
                }
             } catch (Throwable error) {

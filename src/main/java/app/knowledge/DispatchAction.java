@@ -119,7 +119,7 @@ public final class DispatchAction implements jl.p_2 {
                 // Most kinds pass m2.s_2.Q(flags | 1) as their only int. Kinds 1 and 7 pass Q(1)
                 // instead and hand flags on separately.
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
-                ChatActionButtonUpdate.update(controller, manifest, this.flag, actionLabelResId, composer, updateChangedFlags);
+                CourseScreensKt.VideoPlayerPanel(controller, manifest, this.flag, actionLabelResId, composer, updateChangedFlags);
                 return uk.b0_2.a;
             }
             case 1: {

@@ -69,7 +69,7 @@ public final class FolderMenuContent implements jl.q_2 {
 
         if (composerImpl.U(forced, shouldRun)) {
             String selectLabel = ChatSupport.stringResource(R.string.membership_select, composerImpl);
-            n3.e_2 selectIcon = LimitUtils.getSelectIcon();
+            n3.e_2 selectIcon = app.auth.CommonHelpers.getListChecksIcon();
             // The select row is disabled whenever folderIds is non-empty. A null set throws here.
             boolean selectDisabled = !((Collection) this.folderIds).isEmpty();
             f3.l_2 nav0 = this.navController;
@@ -89,7 +89,7 @@ public final class FolderMenuContent implements jl.q_2 {
             m2.a1_2 menu = this.menuState;
             m2.e_2 empty = m2.l_2.a;
             if (b1c || selectClickLambda == empty) {
-                SelectClickLambda lambda = new SelectClickLambda((Object) nav0, (Object) menu, (Object) sel0, (Object) exit0, 8);
+                BotSessionHandler lambda = new BotSessionHandler((Object) nav0, (Object) menu, (Object) sel0, (Object) exit0, 8);
                 composerImpl.n0(lambda);
                 selectClickLambda = lambda;
             }

@@ -300,7 +300,7 @@ public final class MultiRenderLambda implements jl.p_2 {
                 boolean shouldRun = (changed & 3) != 2;
                 m2.r_2 composer = (m2.r_2) composerIn;
                 if (composer.U(changed & 1, shouldRun)) {
-                    o4.i_2 textStyle = ((ChatReadingTypography) composer.j(ChatLocals.readingTypography)).bodyStyle;
+                    o4.i_2 textStyle = ((ChatReadingTypography) composer.j(ChatLocals.readingTypography)).fontFamily;
                     long textColor = ChatTheme.colors(composer).textColor;
                     k4.p0_2 messageStyle = ChatMessageStyles.defaultStyle;
                     MessageRenderer.RenderMessage(text, secondaryText, body, textStyle, null, this.flag, null, false,

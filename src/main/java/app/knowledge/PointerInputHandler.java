@@ -26,7 +26,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // Any other result means the loop finished, and unit is returned.
                 return result == zk.a_2.COROUTINE_SUSPENDED ? result : uk.b0_2.a;
             case 1:
-                Object result2 = h1.f3_2.g(scope, new app.sidebar.ForkStateCollector(this.state, null), continuation);
+                app.sidebar.ForkStateCollector collector = new app.sidebar.ForkStateCollector((androidx.compose.runtime.MutableState) this.state);
+                Object result2 = h1.f3_2.g(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> collector.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) s, (Continuation) c), continuation);
                 return result2 == zk.a_2.COROUTINE_SUSPENDED ? result2 : uk.b0_2.a;
             default:
                 Object result3 = h1.d3_2.e(scope, null, null, null, new app.sidebar.StateSetterAction(this.state, 6), continuation, 7);

@@ -97,7 +97,7 @@ public final class ScreenContentBinder implements Function2 {
                 break;
             }
             case 8: {
-                ChatAttachmentComponents.ImageAttachment(screenwidgets.Mods.of(this.second), (ImageResult) this.third, this.flag, (String) this.first, (Function1) this.fourth, (Function0) this.fifth, (Composer) composer, m2.s_2.Q(this.number | 1));
+                ChatAttachmentComponents.ImageAttachment(screenwidgets.Mods.of(this.second), (ImageResult) this.third, this.flag, (String) this.first, (functions.Function1) this.fourth, (functions.Function0) this.fifth, (Composer) composer, m2.s_2.Q(this.number | 1));
                 break;
             }
             case 9: {

@@ -135,7 +135,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
                 // Drop the threads the completion state has removed.
                 ArrayList kept = new ArrayList();
                 for (Object thread : threads) {
-                    if (!session.removedThreadIds.contains(((CachedThread) thread).threadId)) {
+                    if (!session.deletedIds.contains(((CachedThread) thread).threadId)) {
                         kept.add(thread);
                     }
                 }
@@ -155,7 +155,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
                 LinkedHashMap merged = new LinkedHashMap(byId);
                 // Overlay the thread records of the completions, keeping the cached preview, sync sequence and turn count.
                 for (ChatCompletionEntry entry : (Collection<ChatCompletionEntry>) session.entries.values()) {
-                    ChatCompletionThreadRecord record = entry.runtime.threadRecord;
+                    ChatCompletionThreadRecord record = entry.runtime.record;
                     // Completions without a thread record are skipped. A record whose id is not
                     // yet cached is appended with an empty preview and no last synced sequence.
                     if (record != null) {

@@ -294,7 +294,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
             case 0: {
                 ResultKt.throwOnFailure(result);
                 final State pendingState = (MutableState)this.first;
-                final ColorBrushes spacing = CourseScreens.defaultSpacing;
+                final Object spacing = CourseScreens.defaultSpacing;
                 final String value = (String)pendingState.getValue();
                 // A null pending value leaves every state untouched. Otherwise it is copied into
                 // second, third is reset to false and fourth to null, all before the flow update.
@@ -302,7 +302,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                     ((MutableState)this.second).setValue(value);
                     ((MutableState)this.third).setValue(Boolean.FALSE);
                     ((MutableState)this.fourth).setValue(null);
-                    StudyFlows.nullStateFlow.update(value, null);
+                    StudyFlows.nullStateFlow.h(value, null);
                 }
                 return unit;
             }
@@ -533,7 +533,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                 final DispatchLambda dispatchLambda = new DispatchLambda(nestedScrollState, viewModelTarget, null, 0);
                 // Both calls pass CoroutineStart.UNDISPATCHED and the scope held in first. The
                 // dispatch task is handed over before the SuspendTask.
-                final CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                final vl.a0_2 start = vl.a0_2.UNDISPATCHED;
                 vl.c0_2.A(coroutineScope, null, start, dispatchLambda, 1);
                 final ActionFlow actionFlow = (ActionFlow)this.fourth;
                 vl.c0_2.A(coroutineScope, null, start, new SuspendTask(nestedScrollState, actionFlow, null, 11), 1);

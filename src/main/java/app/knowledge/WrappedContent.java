@@ -10,9 +10,29 @@ public final class WrappedContent implements jl.Function2 {
     public final int kind;
     public final jl.Function2 wrapped;
 
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
     public WrappedContent(int kind, jl.Function2 wrapped) {
         this.kind = kind;
         this.wrapped = wrapped;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * The settings page bodies (membership2 SettingsContent): kind 6 the help page (uiState,
+     * helpState, onHelpSelected; not written yet), kind 7 the privacy page (privacyText, onAccept,
+     * onDecline), which shows the privacy notice with its two actions.
+     */
+    public WrappedContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.wrapped = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -82,6 +102,21 @@ public final class WrappedContent implements jl.Function2 {
                 // An empty list is saved as null. Any other list is copied into a new ArrayList.
                 return !values.isEmpty() ? new ArrayList<>(values) : null;
             }
+            case 7: {
+                m2.r_2 composer = (m2.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    jl.Function0 onAccept = (jl.Function0) this.second;
+                    jl.Function0 onDecline = (jl.Function0) this.third;
+                    app.ui2.ConsentScreens.privacyNotice((String) this.first, (functions.Function0) onAccept::invoke,
+                            (functions.Function0) onDecline::invoke, (continuation.Composer) obj, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+                throw new IllegalStateException("lambda kind 6 of app.knowledge.WrappedContent is not written");
             default: {
                 m2.m_2 composerArg = (m2.m_2) obj;
                 int changed = (Integer) obj2;

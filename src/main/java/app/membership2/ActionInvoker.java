@@ -38,7 +38,7 @@ import app.workspace.ProblemWorkspaceViewModel;
 import app.strings.AppStrings;
 import app.chat.AppUtils;
 import sh.ResourceCleaner;
-import flow.ChatFlowHolder;
+import app.auth.PhoneLoginController;
 import notifications.NotificationPermissionState;
 import notifications.NotificationPermissionStore;
 
@@ -410,7 +410,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 return uk.b0_2.a;
             default:
                 ProblemWorkspaceViewModel problemWorkspaceViewModel = (ProblemWorkspaceViewModel) this.b;
-                ChatFlowHolder chatFlowHolder = problemWorkspaceViewModel.authGate;
+                PhoneLoginController chatFlowHolder = problemWorkspaceViewModel.authGate;
                 yl.y0_2 mutableStateFlow4 = (yl.y0_2) chatFlowHolder.uiState;
                 CreateCollectionDraftUi createCollectionDraftUi = ((CaptureUiState) mutableStateFlow4.getValue()).createCollection;
                 // Checks run in order. A submission already in progress ignores the call, no

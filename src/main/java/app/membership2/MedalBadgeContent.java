@@ -61,7 +61,7 @@ public final class MedalBadgeContent implements jl.q_2 {
             }
             // Top padding of 12 separates the card from the content above it.
             a3.t_2 topPadding = l1.d_2.J(a3.q_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
-            AiUsageCardKt.AiUsageCard(usage, danger, this.tint, mutedColor, successColor, topPadding, composer, 196608, 0);
+            AppComponentsKt.AiUsageCard(usage, danger, this.tint, mutedColor, successColor, topPadding, composer, 196608, 0);
             composer.p(false);
         }
         return uk.b0_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import app.animation.ComposeBlockLambda;
-import app.chat3.ChatConversationPresentationStore;
+import app.chat3.SessionCache;
 import app.chat3.LambdaHost;
 import app.chat5.ChatActionsKt;
 import app.knowledge.StateUpdater;
@@ -24,7 +24,7 @@ public final class ChatScaffoldContent implements Function2 {
     public final MainTab $tab;
     public final boolean $isPhone;
     public final boolean $isTablet;
-    public final ChatConversationPresentationStore $presentationStore;
+    public final SessionCache $presentationStore;
     public final MutableState $inputState2;
     public final MutableLongState $tapTime;
     public final Function1 $previewRouteState;
@@ -36,7 +36,7 @@ public final class ChatScaffoldContent implements Function2 {
     public final boolean $isCompact;
     public final Function0 $inputState;
 
-    public ChatScaffoldContent(float topInset, MainTab tab, boolean isPhone, boolean isTablet, ChatConversationPresentationStore presentationStore, MutableState inputState2, MutableLongState tapTime, Function1 previewRouteState, MutableState returnTab, MutableState currentTab, Function1 onOpenChat, AuthUser authState, boolean isLandscape, boolean isCompact, Function0 inputState) {
+    public ChatScaffoldContent(float topInset, MainTab tab, boolean isPhone, boolean isTablet, SessionCache presentationStore, MutableState inputState2, MutableLongState tapTime, Function1 previewRouteState, MutableState returnTab, MutableState currentTab, Function1 onOpenChat, AuthUser authState, boolean isLandscape, boolean isCompact, Function0 inputState) {
         this.$topInset = topInset;
         this.$tab = tab;
         this.$isPhone = isPhone;
@@ -81,7 +81,7 @@ public final class ChatScaffoldContent implements Function2 {
             // Bitwise | rather than ||: every composerImpl.f call runs on every pass, even after
             // an earlier one returns true.
             boolean tapTimeChanged = inputChanged | composerImpl.f(tapTime);
-            ChatConversationPresentationStore presentationStore = this.$presentationStore;
+            SessionCache presentationStore = this.$presentationStore;
             // hostInvalid checks exactly the four values LambdaHost captures. A value added to
             // that constructor must also be added here, or an old callback keeps stale state.
             boolean hostInvalid = tapTimeChanged | composerImpl.f(presentationStore) | composerImpl.f(previewRouteState);
@@ -101,7 +101,7 @@ public final class ChatScaffoldContent implements Function2 {
             boolean updaterInvalid = returnTabChanged | composerImpl.f(currentTab);
             Object rememberedUpdater = composerImpl.R();
             if (updaterInvalid || rememberedUpdater == empty) {
-                rememberedUpdater = new StateUpdater(returnTab, currentTab, 12);
+                rememberedUpdater = new StateUpdater((m2.a1_2) returnTab, (m2.a1_2) currentTab, 12);
                 composerImpl.n0(rememberedUpdater);
             }
             Function1 stateUpdater = (Function1) rememberedUpdater;

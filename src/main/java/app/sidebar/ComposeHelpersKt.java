@@ -929,11 +929,11 @@ public abstract class ComposeHelpersKt {
             boolean selectChanged = composerImpl.f(onPracticeSelect) | composerImpl.f(onPracticeOpen);
             Object select = composerImpl.R();
             if (selectChanged || select == m2.l_2.a) {
-                select = new l1.v_2(9, onPracticeSelect, onPracticeOpen);
+                select = new app.ui.compose.ComposeBlockLambda(9, onPracticeSelect, onPracticeOpen);
                 composerImpl.n0(select);
             }
             KnowledgeUtils.PracticeScreen(contentPadding, compact, onToggle, onPrimaryAction, onPracticeChange,
-                    onOpenItem, (Function2) select, onPracticeToggle, null, appTheme, onThemeChange, composerImpl, 54);
+                    onOpenItem, (jl.p_2) select, onPracticeToggle, null, appTheme, onThemeChange, composerImpl, 54);
         } else {
             composerImpl.X();
         }

@@ -1,7 +1,7 @@
 package app.sidebar;
 
 import jl.Function0;
-import jl.Function1;
+import kotlin.jvm.functions.Function1;
 import uk.Unit;
 import app.chat5.PreferenceSection;
 

@@ -1,10 +1,10 @@
 package app.sidebar;
 
 import app.chat5.GuardedActions;
-import continuation.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dismiss callback. It finishes and clears any guarded actions, selects a tab, then reports

@@ -687,7 +687,7 @@ public abstract class DrawHelper {
          float minInset = 0;
          float listTopPadding = ((w4.f_2)dc.a_2.q(anchoredTop, w4.f_2.a(minInset))).e();
          u2.c_2 accountHeader = u2.d_2.c(-184001496, new AccountAvatarLambda(user, signedIn, hasUnread, onAccountClick, menuState, 7), composerImpl);
-         u2.c_2 sectionHeader = u2.d_2.c(57052551, new l1.v_2(11, section, onSectionSelected), composerImpl);
+         u2.c_2 sectionHeader = u2.d_2.c(57052551, new app.ui.compose.ComposeBlockLambda(11, section, onSectionSelected), composerImpl);
          boolean sessionSelectChanged = composerImpl.f(sessionCache) | composerImpl.h(scope) | composerImpl.f(panelVisible) | composerImpl.f(drawerOpen) | composerImpl.f(dragging) | composerImpl.f(animating) | composerImpl.f(actionState)
                | composerImpl.f(animationToken) | composerImpl.f(animationJob) | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.f(drawerOffset)
                | composerImpl.f(targetOpen) | composerImpl.f(changeState);

@@ -168,7 +168,7 @@ public final class SidebarContent2 implements Function3 {
             Object lambda2 = composerImpl.R();
 
             if (toggleChanged || lambda2 == empty) {
-                lambda2 = new l1.v_2(10, mutableState2, gestureState);
+                lambda2 = new app.ui.compose.ComposeBlockLambda(10, mutableState2, gestureState);
                 composerImpl.n0(lambda2);
             }
 

@@ -48,7 +48,7 @@ import app.membership2.LearningOverviewQuantity;
 import app.membership2.LearningRecordScreens;
 import app.membership2.MedalSeriesStyle;
 import app.membership2.MedalTypes;
-import app.membership2.MembershipPeriod;
+import app.membership2.CatalogSnapshot;
 import app.membership2.MembershipScreens;
 import app.membership2.ProfileColorTokens;
 import app.membership2.ProfileScreens;
@@ -342,7 +342,7 @@ implements jl.p_2 {
             ConsentScreens.privacyNotice((String) this.capture3, (functions.Function0) this.capture1, (functions.Function0) this.capture2,
                     (continuation.Composer) object, m2.s_2.Q(1));
         } else if (n == 3) {
-            jl.l_2 onFinish = (jl.l_2) this.capture1;
+            jl.Function1 onFinish = (jl.Function1) this.capture1;
             KnowledgeCardViewModel knowledgeCardViewModel = (KnowledgeCardViewModel) this.capture2;
             FreeCardsState freeCardsState = (FreeCardsState) this.capture3;
             int flags = (Integer) object2;
@@ -398,7 +398,7 @@ implements jl.p_2 {
                     action = new CourseTask(context, appUpdatePrompt, state, 15);
                     composer.n0(action);
                 }
-                m4_2.j((jl.a_2) action, null, false, null, null, null, LoadingScreens.actionIcon, composer, 805306368, 510);
+                m4_2.j((jl.a_2) action, null, false, null, null, null, LoadingScreens.footerTextBlock, composer, 805306368, 510);
             } else {
                 composer.X();
             }
@@ -566,7 +566,7 @@ implements jl.p_2 {
             MembershipScreens.officialChannelCard((ProfileOfficialChannelUiState) this.capture2, (DataHolder) this.capture3,
                     (jl.a_2) this.capture1, (m2.m_2) object, m2.s_2.Q(1));
         } else if (n == 22) {
-            MembershipScreens.MembershipPeriodSelector((MembershipPeriod) this.capture1, (String) this.capture2, (jl.l_2) this.capture3,
+            MembershipScreens.MembershipPeriodSelector((CatalogSnapshot) this.capture1, (String) this.capture2, (jl.l_2) this.capture3,
                     (m2.m_2) object, m2.s_2.Q(1));
         } else if (n == 23) {
             MembershipScreens.sectionCard((String) this.capture2, (jl.a_2) this.capture1, (u2.c_2) this.capture3,

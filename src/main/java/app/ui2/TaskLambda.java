@@ -115,8 +115,6 @@ import math.MathExt;
 import measure.ContentDocument;
 import measure.ContentMeasurement;
 
-import medals.MedalTier;
-import medals.ReminderPrefs;
 
 import app.membership.FlashCompatSupport;
 import app.membership.MembershipViewModel;
@@ -1014,25 +1012,25 @@ public final class TaskLambda implements Callback1 {
                 }
                 case 24: {
                     Object[] formatArgs = new Object[3];
-                    MedalTier tier = (MedalTier) this.first;
+                    app.membership2.MedalSeriesStyle tier = (app.membership2.MedalSeriesStyle) this.first;
                     String progress = (String) this.second;
-                    ObjectBox status = (ObjectBox) this.third;
+                    kl.x_2 status = (kl.x_2) this.third;
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
                     receiver.getClass();
                     formatArgs[0] = Strings.get(tier.nameRes);
                     formatArgs[1] = progress;
-                    formatArgs[2] = status.value;
+                    formatArgs[2] = status.a;
                     SemanticsProps.setContentDescription(receiver, Strings.format(R.string.membership_medal_row_a11y, formatArgs));
                     return UnitValue.INSTANCE;
                 }
                 case 25: {
-                    ReminderPrefs reminderPrefs = (ReminderPrefs) this.first;
+                    app.membership2.WeeklyGoalStore reminderPrefs = (app.membership2.WeeklyGoalStore) this.first;
                     MutableValue intervalState = (MutableValue) this.third;
                     MutableValue dialogVisible = (MutableValue) this.second;
                     Integer interval = (Integer) arg;
                     int intervalValue = interval;
-                    SharedPreferences.Editor editor = reminderPrefs.prefs.edit();
-                    String key = reminderPrefs.key;
+                    SharedPreferences.Editor editor = reminderPrefs.preferences.edit();
+                    String key = reminderPrefs.goalKey;
                     // The saved value is clamped to 15..10080. 5 is saved as 15 and 20000 as
                     // 10080. apply() writes asynchronously.
                     editor.putInt(key, Ranges.coerceIn(intervalValue, 15, 10080)).apply();

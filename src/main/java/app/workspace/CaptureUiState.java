@@ -124,7 +124,7 @@ public final class CaptureUiState {
     /** the collection loading, under the name the collection delete row reads (same value as isLoadingCollection). */
     public final boolean isLoading;
     /** the open collection's state again, under the names the collection screen reads: its problems, notice, error,
-     *  cursor and the load, refresh (a load while problems are shown), load-more, delete and move flags. */
+     *  cursor and the load, unavailable (access denied; read as refreshing), load-more, delete and move flags. */
     public final java.util.List problems;
     public final java.lang.String notice;
     public final java.lang.String errorMessage;
@@ -134,6 +134,8 @@ public final class CaptureUiState {
     public final boolean loadingMore;
     public final boolean deleting;
     public final boolean moving;
+    /** the lesson's load error, under the name the workspace's no-lesson retry row reads (ProblemCardLambda; same value as lessonError). */
+    public final java.lang.String statusMessage;
 
     /**
      * Argument order matches field order and the bit order used by copy. Values are stored with no
@@ -220,10 +222,12 @@ public final class CaptureUiState {
         this.errorMessage = activeCollectionError;
         this.nextCursor = activeCollectionNextOffset;
         this.loading = isLoadingCollection;
-        this.refreshing = isLoadingCollection;
+        // the flag the collection screen reads right before its "collection unavailable" card (KnowledgeComposable)
+        this.refreshing = activeCollectionAccessDenied;
         this.loadingMore = isLoadingCollectionMore;
         this.deleting = isDeletingCollection;
         this.moving = isMutatingCollectionItems;
+        this.statusMessage = lessonError;
     }
 
     /** copy under its Kotlin default-arguments name, as the callers write it. */

@@ -13,7 +13,6 @@ import app.content2.AnswerBlock;
 import app.content2.ApproachNode;
 import app.content2.Artifact;
 import app.content2.BlockHelpers;
-import app.content2.ComposableBlock;
 import app.content2.ContentBlock;
 import app.content2.ExternalBlock;
 import app.content2.FigureBlock;
@@ -174,7 +173,7 @@ public final class ProblemCardBuilder implements Function0 {
                     if (!approachTab.approachNodes.isEmpty()) {
                         ApproachNodesContent nodesContent = new ApproachNodesContent(5, approachTab);
                         u2.c_2 nodesLambda = new u2.c_2(nodesContent, true, -1768755330);
-                        approachBlocks = AuthHelper.listOfSingle(new ComposableBlock(nodesLambda));
+                        approachBlocks = AuthHelper.listOfSingle(new ExternalBlock(nodesLambda));
                     } else if (approachTab.markdown != null) {
                         String approachMarkdown = sl.j_2.B0(approachTab.markdown).toString();
                         if (approachMarkdown.length() > 0) {

@@ -33,7 +33,7 @@ import app.chat3.TitledKey;
 import app.content2.CallbackContinuation;
 
 import app.fade.AnimationSpecs;
-import app.fade.MutableTransitionState;
+import d1.j0_2;
 
 import app.flow2.QuoteBlockLambda;
 
@@ -339,12 +339,12 @@ public final class ChatContentLambda implements Function2 {
                         Object nodeDepth = composerImpl.rememberedValue();
                         if (nodeDepth == ComposerConstants.EMPTY) {
                             Boolean initialState = Boolean.FALSE;
-                            MutableTransitionState transitionState = new MutableTransitionState(initialState);
+                            j0_2 transitionState = new j0_2(initialState);
                             nodeDepth = transitionState;
-                            transitionState.setTargetState(Boolean.TRUE);
+                            transitionState.c(true);
                             composerImpl.updateRememberedValue(nodeDepth);
                         }
-                        MutableTransitionState targetState = (MutableTransitionState) nodeDepth;
+                        j0_2 targetState = (j0_2) nodeDepth;
                         EnterTransition scaleIn6 = Transitions.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 2);
                         ExitTransition scaleOut3 = ExitTransition.NONE;
                         Function1 onReplyRequested = this.onClick;

@@ -395,7 +395,7 @@ public abstract class CommentComposables {
             // given. In every other case CommentPanel receives null.
             if (target.isCourseScoped() && onFollowUp != null) {
                 $composer2.d0(-472567977);
-                String prompt = ((CommentThreadUiState) uiState$delegate.getValue()).followUpPrompt;
+                String prompt = ((CommentThreadUiState) uiState$delegate.getValue()).courseFollowUpStartingCommentId;
                 boolean $dirty$iv3 = $composer2.h(vm) | $composer2.f(currentOnFollowUp);
                 Object it$iv3 = $composer2.R();
                 if ($dirty$iv3 || it$iv3 == empty) {

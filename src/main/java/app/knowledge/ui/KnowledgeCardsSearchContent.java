@@ -1,6 +1,6 @@
 package app.knowledge.ui;
 
-import app.ui2.ComposeLambda2;
+import app.knowledge.ComposeLambda2;
 import app.membership3.MembershipUtil;
 import app.ui.StateValueSetter;
 
@@ -103,7 +103,7 @@ public final class KnowledgeCardsSearchContent implements jl.q_2 {
             SpringFling gestureState = this.$gestureState;
             gestureState.getClass();
             thresholdProvider.getClass();
-            a3.t_2 scrollModifier = f1.p_2.v(x3.z_2.k(x3.z_2.o(edgeModifier, new ChatScreenState(gestureState, 0)),
+            a3.t_2 scrollModifier = f1.p_2.v(x3.z_2.k(x3.z_2.o(edgeModifier, new ScaleUpdater(gestureState, 0)),
                     new ComposeLambda2(4, gestureState, thresholdProvider)), scrollState, true, false, gestureState);
             float horizontalPadding = 16;
             // The top value follows the inset, so topInset 24 gives 36. The sides stay 16 and the

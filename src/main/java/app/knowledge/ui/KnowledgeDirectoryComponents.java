@@ -2,13 +2,13 @@ package app.knowledge.ui;
 
 import app.chat3.ActionContinuation;
 import app.chat3.CaseRunner;
-import app.chat3.StateSaverLambda;
+import app.chat3.ActionLambda;
 import app.core2.CompatHelper;
 import app.directory.TopicDirectoryRestart;
 import app.knowledge.ActionContent;
 import app.knowledge.ComposableDispatcher;
 import app.knowledge.IconProvider;
-import app.knowledge.LayoutLambda;
+import app.knowledge.ComposeLambda2;
 import app.knowledge.MappingFunction;
 import app.knowledge.MultiplierLabel;
 import app.strings.AppStrings;
@@ -927,8 +927,8 @@ public abstract class KnowledgeDirectoryComponents {
         a3.t_2 restartModifier;
         if (composer.U(flags & 1, (flags & 0x2493) != 9362)) {
             ThemeVariant theme = ThemeKeys.currentTheme(composer);
-            CourseColorTokens palette = CoursesPalette.colorsFor(theme);
-            long backgroundColor = palette.background;
+            CoursesColorTokens palette = KnowledgeScreensKt.createCoursesPalette(theme);
+            long backgroundColor = palette.pageBackground;
             KnowledgeDirectoryColors surfaceColors = buildColors(theme);
             long barColor = ThemeColor.FOREGROUND.resolve(theme);
             int themeOrdinal = theme.ordinal();
@@ -998,7 +998,7 @@ public abstract class KnowledgeDirectoryComponents {
             // changes. They are always derived from the filtered subset, never from the full
             // scenarios list.
             if (cacheByQuery || searchValue == emptyMarker) {
-                searchValue = CacheHolderKt.filterCards((String) queryState.getValue(), filteredScenarios);
+                searchValue = KnowledgeCardsScreenKt.filterCards((String) queryState.getValue(), filteredScenarios);
                 composer.n0(searchValue);
             }
             List searchResults = (List) searchValue;
@@ -1009,7 +1009,7 @@ public abstract class KnowledgeDirectoryComponents {
             listStateKeys[0] = prefetchState;
             n1.m_2 listDefaults = n1.y_2.a;
             u.l_2 defaultSaver = n1.w_2.y;
-            u.l_2 listStateSaver = x2.j_2.b(new StateSaverLambda((byte) 0, 13),
+            u.l_2 listStateSaver = x2.j_2.b(new ActionLambda((byte) 0, 13),
                     new ActionContinuation(29, prefetchState));
             boolean listStateChanged = composer.f(prefetchState) | composer.d(0) | composer.d(0);
             Object listStateInit = composer.R();
@@ -1018,7 +1018,7 @@ public abstract class KnowledgeDirectoryComponents {
                 composer.n0(listStateInit);
             }
             n1.w_2 listState = (n1.w_2) x2.j_2.f(listStateKeys, listStateSaver, (jl.a_2) listStateInit, composer, 0);
-            ListOverscrollState overscrollState = CoursesPalette.rememberOverscrollState(0, 3, composer);
+            SpringFling overscrollState = KnowledgeScreensKt.rememberKnowledgeState(0, 3, composer);
             a3.q_2 emptyModifier = a3.q_2.a;
             a3.t_2 rootModifier = a4.o0_2.s(f1.p_2.g(g2_2.e(emptyModifier, 1.0F), backgroundColor, h3.g0_2.b),
                     "knowledge_topic_directory_root");
@@ -1058,8 +1058,8 @@ public abstract class KnowledgeDirectoryComponents {
             float headerHeight = topInset + KnowledgeDirectoryComponents.ExtraOffset;
             a3.t_2 nestedScroll = ml.a_2.F(content, listState, headerHeight, 0.0F, null, composer, 6, 12);
             IconProvider offsetLambda = new IconProvider(28);
-            a3.t_2 listModifier = x3.z_2.k(x3.z_2.o(nestedScroll, new OverscrollElement(overscrollState, 0)),
-                    new LayoutLambda(4, overscrollState, offsetLambda));
+            a3.t_2 listModifier = x3.z_2.k(x3.z_2.o(nestedScroll, new ScaleUpdater(overscrollState, 0)),
+                    new ComposeLambda2(4, overscrollState, offsetLambda));
             float horizontalPadding = 16;
             float itemSpacing = 12;
             // The top padding clears the header plus one item gap; with a 24 dp inset that is 88 +
@@ -1075,7 +1075,7 @@ public abstract class KnowledgeDirectoryComponents {
                             | composer.h(searchResults) | composer.f(palette) | composer.h(filteredScenarios));
             Object listContent = composer.R();
             if (contentChanged || listContent == emptyMarker) {
-                listContent = new TopicDirectoryListContent(searchResults, kind, barColor, hintColor, surfaceColors,
+                listContent = new KnowledgeListLambda(searchResults, (CallbackFactory) kind, barColor, hintColor, surfaceColors,
                         palette, filteredScenarios, onSelect);
                 composer.n0(listContent);
             }
@@ -1083,8 +1083,8 @@ public abstract class KnowledgeDirectoryComponents {
             // out in the same root after it.
             h0.m_2.d(listModifier, listState, contentPadding, false, verticalArrangement, centerHorizontally, null,
                     false, overscrollState, (jl.l_2) listContent, composer, 221184, 200);
-            long paletteBackground = palette.background;
-            long buttonSurface = palette.buttonSurface;
+            long paletteBackground = palette.pageBackground;
+            long buttonSurface = palette.surfaceColor;
             long border = surfaceColors.border;
             a3.k topCenter = a3.d_2.b;
             l1.u_2 boxScope = l1.u_2.a;
@@ -1123,7 +1123,7 @@ public abstract class KnowledgeDirectoryComponents {
                 onQueryChange = new StateValueSetter(queryState, 22);
                 composer.n0(onQueryChange);
             }
-            CoursesPalette.SearchField(currentQuery, (jl.l_2) onQueryChange,
+            KnowledgeScreensKt.LibrarySearchBar(currentQuery, (jl.l_2) onQueryChange,
                     mc.d_2.K(R.string.knowledge_search_in_topic, new Object[]{AppStrings.resolve(kind.title)},
                             composer),
                     barColor, hintColor, palette, boxScope.a(emptyModifier, a3.d_2.e), composer, 0, 0);

@@ -1,0 +1,128 @@
+package app.auth;
+
+import app.chat2.ChatUiState;
+import com.bravitro.android.data.auth.AuthManager;
+import com.bravitro.android.data.auth.AuthRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * The phone sign-in controller of the sign-in screens: it shares the screen's ChatUiState flow
+ * (state = stateFlow = uiState), keeps the number a code was sent to and the resend countdown job,
+ * and maps request failures to text through the mapper it is given.
+ */
+public final class PhoneLoginController {
+    /** The resend countdown length in seconds (the auth flow's default cooldown). */
+    public static final int RESEND_SECONDS = 60;
+
+    public final flows.MutableStateFlow state;
+    public final flows.MutableStateFlow stateFlow;
+    public final flows.MutableStateFlow uiState;
+    public final AuthRepository authRepository;
+    public final AuthManager authManager;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final jl.l_2 errorMapper;
+    /** The number the send-code request is running for. */
+    public String pendingPhone;
+    /** The number of the last code sent with account linking confirmed. */
+    public String lastPhone;
+    /** The running resend countdown, if any. */
+    public vl.s1_2 codeJob;
+
+    public PhoneLoginController(flows.MutableStateFlow state, AuthRepository authRepository,
+            kotlinx.coroutines.CoroutineScope scope, jl.l_2 errorMapper) {
+        this.state = state;
+        this.stateFlow = state;
+        this.uiState = state;
+        this.authRepository = authRepository;
+        this.authManager = authRepository.getSessionManager();
+        this.scope = scope;
+        this.errorMapper = errorMapper;
+    }
+
+    public final String getStoredPhone() {
+        return lastPhone;
+    }
+
+    public final vl.s1_2 getCountdownJob() {
+        return codeJob;
+    }
+
+    /** The user-facing text for a failed request. */
+    public final String errorMessage(Throwable error) {
+        return (String) errorMapper.b(error);
+    }
+
+    /** Starts the resend countdown again from RESEND_SECONDS, cancelling a running one. */
+    public static void startResendTimer(PhoneLoginController controller) {
+        vl.s1_2 running = controller.codeJob;
+        if (running != null) {
+            running.m(null);
+        }
+        controller.setCooldownSeconds(RESEND_SECONDS);
+        controller.codeJob = vl.c0_2.A((i7.a_2) controller.scope, null, null, new ResendCountdown(controller, null), 3);
+    }
+
+    final int cooldownSeconds() {
+        return ((ChatUiState) ((yl.y0_2) state).getValue()).otpCooldownSeconds;
+    }
+
+    final void setCooldownSeconds(int seconds) {
+        yl.y0_2 flow = (yl.y0_2) state;
+        Object value;
+        while (!flow.h(value = flow.getValue(),
+                ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, null, null, seconds, false,
+                false, false, false, false, false, false, null, null, null, null, null, null, null, null,
+                0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, null, null, null, null, null, null, null, null, false, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, false, null, 0, false, false, false, false, false, null, -513, -1, -1))) {}
+    }
+
+    /** Lowers the cooldown by one each second until it reaches zero. */
+    static final class ResendCountdown extends al.i_2 implements jl.p_2 {
+        final PhoneLoginController controller;
+        int label;
+
+        ResendCountdown(PhoneLoginController controller, Continuation continuation) {
+            super(2, continuation);
+            this.controller = controller;
+        }
+
+        @Override
+        public final Object h(Object scope, Object continuation) {
+            return ((ResendCountdown) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        }
+
+        @Override
+        public final Continuation n(Object value, Continuation completion) {
+            return new ResendCountdown(controller, completion);
+        }
+
+        @Override
+        public final Object s(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (label) {
+                case 0:
+                    uk.a_2.e(result);
+                    break;
+                case 1:
+                    uk.a_2.e(result);
+                    controller.setCooldownSeconds(controller.cooldownSeconds() - 1);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            while (controller.cooldownSeconds() > 0) {
+                label = 1;
+                if (DelayKt.delay(1000L, this) == suspended) {
+                    return suspended;
+                }
+                controller.setCooldownSeconds(controller.cooldownSeconds() - 1);
+            }
+            return uk.b0_2.a;
+        }
+    }
+}
