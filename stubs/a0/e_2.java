@@ -1,8 +1,12 @@
-// Stand-in for androidx.camera.core (minified a0.e_2).
+// Stand-in for androidx.camera.core's static helpers (minified a0.e_2; Logger and others R8 merged), with an icon cache field.
 package a0;
 
-public interface e_2 {
-    java.lang.Object c = null;
+public final class e_2 {
+    /** The circle-minus icon R8 cached here, built on first use by its caller (ProcessRunScreen). */
+    public static n3.e_2 c;
+
+    private e_2() {
+    }
 
     public static java.lang.Iterable G(ga.c_2 p0) {
         return null;

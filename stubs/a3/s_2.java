@@ -9,6 +9,13 @@ public abstract class s_2 implements androidx.compose.ui.node.DelegatableNode {
     /** isAttached */
     public boolean n;
 
+    /** kindSet and aggregateChildKindSet: the node kinds of this node and of it with its children. */
+    public int c;
+    public int d;
+    /** parent and child: the neighbours in the node chain. */
+    public s_2 e;
+    public s_2 f;
+
     /** node: the node itself (a Modifier.Node is its own node). */
     public final s_2 a = this;
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion's gradient builders (minified bd.c_2, which R8 merged with a class the app news up plainly).
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion's gradient builders (minified bd.c_2), which R8 merged with the Vivo OAID vendor adapter the app news up plainly (hence a vb.a_2).
 package bd;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class c_2 extends vb.a_2 {
     public c_2() {
     }
 

@@ -6,4 +6,6 @@ public class Matrix2 {
     }
     public boolean isAttached() { return false; }
     public Object localToRoot(long p0) { return null; }
+    /** windowToLocal: nothing is laid out in the plain tree, so every coordinate space is the same and the point stays as it is. */
+    public long toLocal(long p0) { return p0; }
 }

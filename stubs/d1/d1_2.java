@@ -2,5 +2,6 @@
 package d1;
 
 public class d1_2 {
-    public static Object b;
+    /** data: the deferred animation's state (d1.c1_2 or null). */
+    public m2.a1_2 b;
 }

@@ -35,6 +35,11 @@ public class q_2 implements androidx.compose.animation.core.Easing {
         return bezier(b, d, t);
     }
 
+    /** transform under its minified name (Easing.a). */
+    public float a(float fraction) {
+        return transform(fraction);
+    }
+
     private static float bezier(float p1, float p2, float t) {
         float u = 1f - t;
         return 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t;

@@ -2,6 +2,8 @@
 package d8;
 
 public class c_2 {
-    public boolean b;
-    public java.lang.Object c;
+    /** the listener */
+    public java.lang.Object b;
+    /** released */
+    public boolean c;
 }

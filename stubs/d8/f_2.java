@@ -2,5 +2,10 @@
 package d8;
 
 public class f_2 {
-    public java.lang.Object c;
+    /** eventDispatcher: b holds the handler-and-listener entries (d8.c_2). */
+    public Dispatcher c = new Dispatcher();
+
+    public static class Dispatcher {
+        public final java.util.concurrent.CopyOnWriteArrayList<d8.c_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
+    }
 }

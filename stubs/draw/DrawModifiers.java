@@ -9,6 +9,10 @@ public class DrawModifiers {
     public static screenwidgets.AliasModifier clip(Object modifier, Object shape) {
         return screenwidgets.Mods.same(modifier);
     }
+    /** Modifier.alpha(alpha): the plain tree draws nothing, so the modifier is unchanged. */
+    public static screenwidgets.AliasModifier alpha(Object modifier, float alpha) {
+        return screenwidgets.Mods.same(modifier);
+    }
     /** Modifier.drawWithContent(block): the plain tree draws nothing, so the modifier is unchanged. */
     public static screenwidgets.AliasModifier drawWith(Object modifier, Object onDraw) {
         return screenwidgets.Mods.same(modifier);

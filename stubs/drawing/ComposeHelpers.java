@@ -7,6 +7,22 @@ public class ComposeHelpers {
     public static void applyKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {}
     public static Object rememberInteractionSource(Object p0) { return null; }
 
+    /** A layout node's set-up steps R8 merged: its measure policy and locals; hands the key hash on to setKeyHashAndModifier. */
+    public static int setPolicyAndLocals(Object composer, Object policy, Object sameComposer, Object locals, int keyHash) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        m2.s_2.N(policy, z3.g_2.f, c);
+        m2.s_2.N(locals, z3.g_2.e, c);
+        return keyHash;
+    }
+
+    /** The remaining set-up steps R8 merged: the composite key hash with its apply step, then the modifier. */
+    public static void setKeyHashAndModifier(Object composer, int keyHash, Object sameComposer, Object sameComposer2, Object modifier) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        m2.s_2.y(c, keyHash, z3.g_2.g);
+        m2.s_2.J(c, z3.g_2.h);
+        m2.s_2.N(modifier, z3.g_2.d, c);
+    }
+
     /** A theme colour where the composer is (strings.StringResources.resolveColor). */
     public static long themeColor(m2.m_2 composer, Object color, boolean node) {
         return ob.a_2.a(composer, color, node);

@@ -4,5 +4,6 @@ package e3;
 public class c_2 {
     public c_2() {
     }
-    public Object q;
+    /** block: builds the draw cache in the CacheDrawScope. */
+    public jl.l_2 q;
 }

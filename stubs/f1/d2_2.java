@@ -23,6 +23,26 @@ public class d2_2 implements app.background.d2_2, h1.n2_2 {
         a.i(v);
     }
 
+    /**
+     * dispatchRawDelta(delta): moves the position by delta within 0..e, keeping the fraction of a
+     * pixel in f; returns the delta consumed (all of it unless a bound was reached).
+     */
+    public float dispatchRawDelta(float delta) {
+        float absolute = a.h() + delta + f;
+        float newValue = Math.max(0f, Math.min(absolute, (float) e.h()));
+        boolean changed = absolute != newValue;
+        float consumed = newValue - a.h();
+        int consumedInt = Math.round(consumed);
+        a.i(a.h() + consumedInt);
+        f = consumed - consumedInt;
+        return changed ? consumed : delta;
+    }
+
+    /** canScrollBackward: the position is above 0. */
+    public boolean c() {
+        return a.h() > 0;
+    }
+
     /** canScrollForward: the position is below the largest position. */
     public boolean d() {
         return a.h() < e.h();

@@ -56,4 +56,18 @@ public final class b_2 {
         }
         return imageIcon;
     }
+
+    /** Float.toStringAsFixed(1) (compose ui-util): rounded to one decimal, half up; NaN and infinities by name. */
+    public static String A(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
 }

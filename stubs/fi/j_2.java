@@ -3,12 +3,16 @@ package fi;
 
 public class j_2 {
 
+    /** kotlin.text findNext(matcher, from, input) merged here: the next match from index from, or null. */
+    @SuppressWarnings("unchecked")
     public static <T> T h(java.util.regex.Matcher p0, int p1, java.lang.CharSequence p2) {
-        return null;
+        return p0.find(p1) ? (T) new sl.f_2(p0, p2) : null;
     }
 
+    /** findNext with a String input. */
+    @SuppressWarnings("unchecked")
     public static <T> T h(java.util.regex.Matcher p0, int p1, java.lang.String p2) {
-        return null;
+        return p0.find(p1) ? (T) new sl.f_2(p0, p2) : null;
     }
 
     public static <T> T p() {

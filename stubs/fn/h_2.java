@@ -30,4 +30,9 @@ public final class h_2 {
             throw e0_2.rethrow(e);
         }
     }
+
+    /** size(), under the name the cursor callers read. */
+    public long getB() {
+        return real.size();
+    }
 }

@@ -5,4 +5,6 @@ public class FontFamily2 extends o4.i_2 {
     public FontFamily2() {
     }
     public static Object DEFAULT = null;
+    /** FontFamily.SansSerif, the generic sans-serif family. */
+    public static final o4.i_2 SansSerif = new o4.i_2();
 }

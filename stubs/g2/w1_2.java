@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors (minified g2.w1_2).
 package g2;
 
-public class w1_2 {
+public class w1_2 implements app.animation.AnimationState {
     public final long a;
     public final long b;
     public final long c;

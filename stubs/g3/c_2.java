@@ -14,7 +14,14 @@ public class c_2 extends g3.OffsetRange {
     public long c() {
         return ((long) Float.floatToRawIntBits((a + c) / 2.0f) << 32) | (Float.floatToRawIntBits((b + d) / 2.0f) & 0xffffffffL);
     }
-    public Object h(Object p0) { return null; }
+    /** overlaps(other): whether the two rects share any area (edges that only touch do not count). */
+    public boolean h(Object other) {
+        g3.c_2 o = (g3.c_2) other;
+        if (c <= o.a || o.c <= a) {
+            return false;
+        }
+        return !(d <= o.b || o.d <= b);
+    }
     public Object i(float p0, float p1) { return null; }
     public g3.c_2 j(long p0) { return new g3.c_2(); }
     /** intersect: the part of other that lies inside this rect. */

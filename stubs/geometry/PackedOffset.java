@@ -1,13 +1,31 @@
-// Stand-in for a compose.ui class under the readable alias geometry.PackedOffset (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.geometry.Offset boxed (readable alias geometry.PackedOffset): packed (also packedValue) is the packed offset, x bits high and y bits low, as g3.b_2 packs it.
 package geometry;
 
 public class PackedOffset {
-    public PackedOffset() {
-    }
     public long packed;
     public long packedValue;
-    public static boolean equalsPacked(long p0, long p1) { return false; }
-    public PackedOffset(long p0) {
-        
+
+    public PackedOffset() {
+    }
+
+    /** box-impl(packed) */
+    public PackedOffset(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    /** equals-impl0(a, b): the two packed offsets are the same. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

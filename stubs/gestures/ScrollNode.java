@@ -1,7 +1,7 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified gestures.ScrollNode): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (readable name gestures.ScrollNode): its direction flag and scrolling logic.
 package gestures;
 
 public class ScrollNode {
-    public Object reverseDirection;
-    public Object scrollLogic;
+    public boolean reverseDirection;
+    public ScrollLogic scrollLogic;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified gestures.ScrollScopeHolder): members harvested from use, no work of its own known.
+// Stand-in for the holder of a running scroll's ScrollingLogic in androidx.compose.foundation.gestures (readable name gestures.ScrollScopeHolder).
 package gestures;
 
 public class ScrollScopeHolder {
-    public Object logic;
+    public ScrollLogic logic;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a compose.ui class under the readable alias graphics.Gradient (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
 package graphics;
 
-public class Gradient {
+public class Gradient extends h3.s_2 {
     public Gradient() {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.a_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (minified h1.a_2): a the requests (h1.g_2) in a MutableVector.
 package h1;
 
 public class a_2 {
-    public Object a;
+    public final o2.b_2 a = new o2.b_2(new Object[16]);
 }

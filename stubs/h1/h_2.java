@@ -1,12 +1,20 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.h_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (minified h1.h_2): its request queue, focused-child tracking and the visibility check.
 package h1;
 
 public class h_2 {
-    public Object s;
-    public Object t;
-    public Object u;
+    /** the focused child's bounds (a function giving its Rect, or null) */
+    public jl.a_2 s;
+    /** bringIntoViewRequests */
+    public final a_2 t = new a_2();
+    /** trackingFocusedChild */
+    public boolean u;
 
-    public static Object X0(Object p0, Object p1, long p2, long p3, int p4) {
-        return null;
+    /**
+     * isMaxVisible$default(node, bounds, containerSize, ...): whether the bounds are as visible as they can be. The plain
+     * tree lays nothing out and scrolls nothing, so every rect counts as shown (requests complete at once, as the
+     * BringIntoViewRequester stand-in q1.c_2 does).
+     */
+    public static boolean X0(Object node, Object bounds, long p2, long p3, int mask) {
+        return true;
     }
 }

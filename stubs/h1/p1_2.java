@@ -1,7 +1,7 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.p1_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.Orientation (minified h1.p1_2): the one enum is lesson.chat.Orientation, which implements this name, so casts to h1.p1_2 accept its values.
 package h1;
 
-public class p1_2 {
-    public static Object Horizontal;
-    public static Object Vertical;
+public interface p1_2 {
+    lesson.chat.Orientation Horizontal = lesson.chat.Orientation.Horizontal;
+    lesson.chat.Orientation Vertical = lesson.chat.Orientation.Vertical;
 }

@@ -2,7 +2,7 @@
 package h1;
 
 public class q0_2 {
-    public static Object a;
+    public static p0_2 a;
 
     public static h1.s0_2 b(Object p0, Object p1) {
         return null;

@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.r2_2): members harvested from use, no work of its own known.
+// Stand-in for a holder of androidx.compose.foundation.gestures.ScrollingLogic (minified h1.r2_2): a the logic.
 package h1;
 
 public class r2_2 {
-    public Object a;
+    public t2_2 a;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.t_2): members harvested from use, no work of its own known.
+// Stand-in for a drag event of androidx.compose.foundation.gestures (minified h1.t_2): a the packed Offset/Velocity delta, b whether the delta is to be reversed.
 package h1;
 
 public class t_2 {
-    public Object a;
-    public Object b;
+    public long a;
+    public boolean b;
 }

@@ -1,9 +1,12 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h2.d0_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState (minified h2.d0_2): a() is distanceFraction, how far the indicator has been pulled (1 = the refresh threshold); nothing is pulled in the plain tree, so it stays 0 unless set.
 package h2;
 
 public class d0_2 {
+    /** distanceFraction */
+    public float distanceFraction;
 
-    public static Object a() {
-        return null;
+    /** getDistanceFraction() */
+    public float a() {
+        return distanceFraction;
     }
 }

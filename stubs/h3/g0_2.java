@@ -26,9 +26,9 @@ public class g0_2 {
         return new g3.c_2(r.left, r.top, r.right, r.bottom);
     }
 
-    /** asAndroidBitmap(imageBitmap) */
-    public static Object a(Object image) {
-        return image instanceof android.graphics.Bitmap ? image : null;
+    /** Canvas(imageBitmap): a Compose canvas drawing into the image's bitmap */
+    public static h3.c_2 a(h3.g_2 image) {
+        return new h3.c_2(new android.graphics.Canvas(image.a));
     }
 
     /** Color(red, green, blue, alpha, colorSpace) from floats */
@@ -52,13 +52,15 @@ public class g0_2 {
     }
 
     /** ImageBitmap(width, height, config): a blank Android bitmap */
-    public static Object g(int width, int height, Object config) {
-        return android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888);
+    public static h3.g_2 g(int width, int height, Object config) {
+        return new h3.g_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888));
     }
 
-    /** Paint() */
-    public static Object h() {
-        return new android.graphics.Paint();
+    /** Paint(): a compose paint (h3.i_2) over a new Android paint (c, its internalPaint) */
+    public static h3.i_2 h() {
+        h3.i_2 paint = new h3.i_2();
+        paint.c = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        return paint;
     }
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed */

@@ -3,5 +3,5 @@ package h6;
 
 public class g_2 {
     public java.lang.Object b;
-    public java.lang.Object c;
+    public j6.a_2 c;
 }

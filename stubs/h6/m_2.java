@@ -2,5 +2,10 @@
 package h6;
 
 public class m_2 {
-    public java.lang.Object h;
+    public Resource h;
+
+    /** The resource h, closed when the owner is disposed. */
+    public interface Resource {
+        void close();
+    }
 }

@@ -7,11 +7,12 @@ public class e_2 {
     public static void D0(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {}
     public static Object F0(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return null; }
     public static void G0(j3.e_2 p0, h3.g_2 p1, float p2, h3.o_2 p3, int p4) {}
-    public static void H(Object p0, h3.k p1, Object p2, float p3, j3.i_2 p4, int p5) {}
+    public static void H(Object p0, h3.k p1, Object p2, float p3, drawing.DrawStyle p4, int p5) {}
     public static void P(j3.e_2 p0, h3.l0_2 p1, long p2, long p3, long p4, j3.i_2 p5, int p6) {}
     public float U(float p0) { return 0; }
     public static void X(j3.e_2 p0, long p1, long p2, long p3, float p4, int p5, Object p6, float p7, int p8) {}
-    public Object a() { return null; }
+    /** getDensity(): the density the plain tree draws at (1). */
+    public float a() { return 1.0f; }
     public long c() { return 0; }
     public static void c0(j3.e_2 p0, long p1, long p2, long p3, Object p4, int p5) {}
     public float e0(float p0) { return 0; }

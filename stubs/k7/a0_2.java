@@ -3,5 +3,5 @@ package k7;
 
 public class a0_2 {
     public static java.util.HashSet a;
-    public static java.lang.Object b;
+    public static String b = "";
 }

@@ -5,4 +5,6 @@ public class ContentScale {
     public ContentScale() {
     }
     public static Object Crop = null;
+    /** Image's default contentScale, ContentScale.Fit (measure.ContentScale.fit). */
+    public static Object defaultScale = measure.ContentScale.fit;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a compose.ui class under the readable alias layout.Placeable (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.layout.Placeable under the readable alias layout.Placeable: the last of the one chain x3.k1_2 > layout.Placeable, so a measured placeable passes as both names; width/height are the readable fields (a/b the minified ones; nothing is measured in the plain tree, so all stay 0).
 package layout;
 
-public class Placeable {
+public class Placeable extends x3.k1_2 {
     public Placeable() {
     }
     public int height;

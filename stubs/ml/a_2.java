@@ -17,6 +17,10 @@ public final class a_2 {
         return screenwidgets.Mods.same(modifier);
     }
 
+    /** DrawScope.drawLayer(graphicsLayer) (GraphicsLayerKt, merged here): the plain tree draws nothing. */
+    public static void g(Object drawScope, Object graphicsLayer) {
+    }
+
     /** Float.roundToInt() */
     public static int z(float v) {
         return MathKt.roundToInt(v);

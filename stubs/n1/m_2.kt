@@ -3,7 +3,7 @@ package n1
 
 class m_2(
     /** visibleItemsInfo */
-    @JvmField val k: List<Any?> = emptyList(),
+    @JvmField val k: List<n_2> = emptyList(),
     /** viewportStartOffset */
     @JvmField val l: Int = 0,
     /** viewportEndOffset */
@@ -13,8 +13,7 @@ class m_2(
     /** afterContentPadding */
     @JvmField val q: Int = 0,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val visibleItemsInfo: List<n_2> get() = k as List<n_2>
+    val visibleItemsInfo: List<n_2> get() = k
     val viewportStartOffset: Int get() = l
     val viewportEndOffset: Int get() = m
     val totalItemsCount: Int get() = n
@@ -23,4 +22,6 @@ class m_2(
     val mainAxisItemSpacing: Int get() = 0
     /** viewportSize as a packed IntSize (width in the high 32 bits, height in the low): the plain tree has no width, the height is end - start. */
     val viewportSize: Long get() = (m - l).toLong() and 0xffffffffL
+    /** viewportSize under its minified getter name (chat3 PageSyncCoroutine reads book.i().g()). */
+    fun g(): Long = viewportSize
 }

@@ -40,10 +40,10 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
 
     /** canScrollBackward */
-    fun c(): Boolean = canScrollBackward
+    override fun c(): Boolean = canScrollBackward
 
     /** canScrollForward */
-    fun d(): Boolean = canScrollForward
+    override fun d(): Boolean = canScrollForward
 
     /** requestScrollToItem(index) */
     fun e(index: Int) {

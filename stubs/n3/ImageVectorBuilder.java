@@ -22,8 +22,6 @@ public class ImageVectorBuilder extends n3.d_2 {
     /** build(): the vector, named as the builder was. */
     @Override
     public n3.ImageVector e() {
-        n3.ImageVector built = new vector.ImageVector();
-        built.a = name;
-        return built;
+        return new icons.VectorIcon(name);
     }
 }

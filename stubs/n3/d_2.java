@@ -9,7 +9,7 @@ public class d_2 {
     public void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {}
     public static Object d() { return null; }
     public static void d(n3.d_2 p0, Object p1, int p2, h3.z0_2 p3, Object p4, float p5, int p6, int p7, float p8, int p9) {}
-    public n3.e_2 e() { n3.e_2 v = new vector.ImageVector(); v.a = name; return v; }
+    public n3.e_2 e() { return new icons.VectorIcon(name); }
     public void f() {}
     /** The vector's name, kept as the icon placeholder's description. */
     public String name = "";

@@ -7,4 +7,10 @@ public class j0_2 {
     public static android.os.Handler n(java.lang.Object p0) {
         return null;
     }
+
+    /** Util.scaleLargeValue(value, multiplier, divisor, roundingMode): value * multiplier / divisor, rounded as asked. */
+    public static long L(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return java.math.BigDecimal.valueOf(value).multiply(java.math.BigDecimal.valueOf(multiplier))
+                .divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
+    }
 }

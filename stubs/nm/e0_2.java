@@ -2,7 +2,7 @@
 // name goes wherever the code or a library takes an OkHttpClient.
 package nm;
 
-public class e0_2 extends okhttp3.OkHttpClient {
+public class e0_2 extends okhttp3.OkHttpClient implements http.HttpClientConfig {
 
     public e0_2() {
     }

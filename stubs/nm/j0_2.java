@@ -23,4 +23,28 @@ public class j0_2 implements java.io.Closeable {
     public void close() {
         real.close();
     }
+
+    /** cacheControl(): the response's Cache-Control directives. */
+    public CacheControl g() {
+        return new CacheControl(real.cacheControl());
+    }
+
+    /** okhttp3.CacheControl as the code reads it: b noStore, c maxAgeSeconds, e isPrivate, f isPublic. */
+    public static final class CacheControl {
+        public final okhttp3.CacheControl real;
+        public final boolean a;
+        public final boolean b;
+        public final int c;
+        public final boolean e;
+        public final boolean f;
+
+        public CacheControl(okhttp3.CacheControl real) {
+            this.real = real;
+            this.a = real.noCache();
+            this.b = real.noStore();
+            this.c = real.maxAgeSeconds();
+            this.e = real.isPrivate();
+            this.f = real.isPublic();
+        }
+    }
 }

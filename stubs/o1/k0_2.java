@@ -1,7 +1,7 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified o1.k0_2): members harvested from use, no work of its own known.
+// Stand-in for a lazy layout item slot of androidx.compose.foundation.lazy.layout (minified o1.k0_2): a the item's key, c its last known index.
 package o1;
 
 public class k0_2 {
     public Object a;
-    public Object c;
+    public int c;
 }

@@ -1,20 +1,24 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified o1.m0_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (minified o1.m0_2): a() itemCount, b(index) getKey, d(index, key, composer, changed) Item, e(key) getIndex; the base provider has no items.
 package o1;
 
 public class m0_2 {
 
-    public Object a() {
-        return null;
+    /** itemCount */
+    public int a() {
+        return 0;
     }
 
-    public Object b(int p0) {
-        return null;
+    /** getKey(index): the index itself when no key is given (as getDefaultLazyLayoutKey boxes it). */
+    public Object b(int index) {
+        return index;
     }
 
-    public void d(int p0, Object p1, Object p2, int p3) {
+    /** Item(index, key): composes nothing for the base provider. */
+    public void d(int index, Object key, Object composer, int changed) {
     }
 
-    public Object e(Object p0) {
-        return null;
+    /** getIndex(key): -1 when the key is not found. */
+    public int e(Object key) {
+        return -1;
     }
 }

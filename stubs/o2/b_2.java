@@ -19,6 +19,17 @@ public class b_2 {
         }
     }
 
+    /** remove(element): removes the first equal element; true when one was removed. */
+    public boolean k(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** add(element): appends and returns true. */
     public boolean b(Object element) {
         ensureCapacity(c + 1);

@@ -7,6 +7,8 @@ import java.util.concurrent.TimeUnit;
 public final class h_2 {
     /** UTC: the GMT time zone okhttp formats and parses HTTP dates in. */
     public static final java.util.TimeZone a = java.util.TimeZone.getTimeZone("GMT");
+    /** okHttpName: the client's name in thread and task names. */
+    public static final String b = "OkHttp";
 
     private h_2() {
     }

@@ -22,12 +22,14 @@ public class b_2 extends a0_2 {
 
     /** scrollableState */
     public final Scrollable k = new Scrollable();
-    public Object v;
+    /** settledPage: pages land at once in the plain tree, so it is the current page's state. */
+    public final m2.h1_2 v;
     private final jl.a_2 pageCountSource;
 
     public b_2(int currentPage, jl.a_2 pageCount) {
         super(currentPage);
         this.pageCountSource = pageCount;
+        this.v = d.c;
     }
 
     public b_2() {

@@ -1,18 +1,42 @@
-// Stand-in for a compose.ui class under the readable alias paths.IconPathBuilder (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the readable alias paths.IconPathBuilder: each call appends its path node (the vector.* node stand-ins) to nodes, which addPath receives.
 package paths;
 
 public class IconPathBuilder {
+    /** the path nodes in call order */
+    public final java.util.ArrayList nodes = new java.util.ArrayList(32);
+
     public IconPathBuilder() {
     }
-    public Object nodes;
-    public void arcToRelative(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {}
-    public void close() {}
-    public void horizontalLineToRelative(float p0) {}
-    public void lineToRelative(float p0, float p1) {}
-    public void moveTo(float p0, float p1) {}
-    public void verticalLineTo(float p0) {}
-    public void verticalLineToRelative(float p0) {}
+
+    /** PathBuilder() as R8 left its default-argument constructor. */
     public IconPathBuilder(byte p0, int p1) {
-        
+    }
+
+    public void arcToRelative(float horizontalRadius, float verticalRadius, boolean largeArc, boolean sweep, float dx, float dy) {
+        nodes.add(new vector.RelativeArcTo(horizontalRadius, verticalRadius, 0.0f, largeArc, sweep, dx, dy));
+    }
+
+    public void close() {
+        nodes.add(vector.Close.INSTANCE);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new vector.RelativeHorizontalTo(dx));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new vector.RelativeLineTo(dx, dy));
+    }
+
+    public void moveTo(float x, float y) {
+        nodes.add(new vector.MoveTo(x, y));
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add(new vector.VerticalTo(y));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new vector.RelativeVerticalTo(dy));
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified s1.ColorBrushes): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the readable alias s1.ColorBrushes: an interface the one class s1.f_2 implements, so every rounded shape passes as this name; create(size) = RoundedCornerShape(size dp).
 package s1;
 
-public class ColorBrushes {
-
+public interface ColorBrushes {
+    /** RoundedCornerShape(size) */
+    static f_2 create(float size) {
+        return g_2.b(size);
+    }
 }

@@ -5,5 +5,7 @@ public class Brush {
     public Brush() {
     }
     public static shape.RoundedShape circle = new shape.RoundedShape();
+    /** CircleShape under its minified name (RoundedCornerShapeKt's field a, s1.g_2.a). */
+    public static final s1.f_2 a = s1.g_2.a;
     public static Object roundedShape(float p0) { return null; }
 }

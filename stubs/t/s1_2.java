@@ -28,4 +28,9 @@ public class s1_2 {
         this.b = new nm.y_2(this.real.url());
         this.c = this.real.method();
     }
+
+    /** cacheControl(): the request's Cache-Control directives. */
+    public nm.j0_2.CacheControl f() {
+        return new nm.j0_2.CacheControl(real.cacheControl());
+    }
 }

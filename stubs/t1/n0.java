@@ -4,9 +4,11 @@ package t1;
 public class n0 {
     public Object a;
     public a4.g3_2 c;
-    public Object d;
+    /** inputSession (the text input session in effect, if any) */
+    public hc.a_2 d;
     public p4.c0_2 e;
-    public Object h;
+    /** layoutCoordinates */
+    public x3.w_2 h;
     public Object k;
     public Object l;
     public Object m;

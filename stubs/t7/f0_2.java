@@ -5,7 +5,10 @@ public class f0_2 {
     public boolean J;
     /** The playback thread's handler. */
     public n7.f0_2 g;
-    public java.lang.Object i;
+    /** the playback thread's looper */
+    public android.os.Looper i;
+    /** clock */
     public java.lang.Object o;
-    public java.lang.Object t;
+    /** releaseTimeoutMs */
+    public long t;
 }

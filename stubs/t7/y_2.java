@@ -2,21 +2,41 @@
 package t7;
 
 public class y_2 {
-    public java.lang.Object A;
-    public java.lang.Object D;
+    /** wakeLockManager, wifiLockManager, audioFocusManager (y, z, A): the stand-in holds no locks or focus. */
+    public static class WakeLockManager {
+        public void h(boolean stayAwake) {
+        }
+    }
+
+    public static class WifiLockManager {
+        public void b(boolean stayAwake) {
+        }
+    }
+
+    public static class AudioFocusManager {
+        public void e(boolean playWhenReady) {
+        }
+    }
+
+    public AudioFocusManager A = new AudioFocusManager();
+    public ei.l1_2 D = new ei.l1_2();
     public t7.x_2 E;
-    public java.lang.Object H;
+    /** pendingOperationAcks */
+    public int H;
     public android.view.Surface P;
-    public java.lang.Object a0;
+    /** playerReleased */
+    public boolean a0;
     public java.lang.Object b0;
-    public java.lang.Object d0;
-    public java.lang.Object j;
+    /** playbackInfo */
+    public t7.x0 d0 = new t7.x0();
+    /** playbackInfoUpdateHandler */
+    public n7.f0_2 j;
     public t7.f0_2 l;
     public n7.ListenerSet m = new n7.ListenerSet();
     public u7.e_2 s;
     public d8.f_2 u;
-    public java.lang.Object y;
-    public java.lang.Object z;
+    public WakeLockManager y = new WakeLockManager();
+    public WifiLockManager z = new WifiLockManager();
 
     /** setMediaItem(mediaItem, startPositionMs) */
     public void B(k7.z_2 p0, long p1) {
@@ -26,6 +46,11 @@ public class y_2 {
     }
 
     public void H() {
+    }
+
+    /** updatePlaybackInfo(playbackInfo, ...): the new playback info replaces the current one; the stand-in has no listeners to tell. */
+    public void F(t7.x0 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int positionDiscontinuityReason, long discontinuityWindowStartPositionUs, int ignoreRepeatedPlaybackState) {
+        this.d0 = playbackInfo;
     }
 
     public boolean f() {

@@ -11,6 +11,11 @@ public class CharsetUtils extends sl.h_2 {
         return h(input, replacement);
     }
 
+    /** replace(input, transform): every match replaced by the text transform gives for it. */
+    public String replace(CharSequence input, jl.l_2 transform) {
+        return g(input, transform);
+    }
+
     /** find(regex, input). */
     public static sl.f_2 find(sl.h_2 regex, CharSequence input) {
         return sl.h_2.b(regex, input);

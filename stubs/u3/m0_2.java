@@ -4,7 +4,8 @@ package u3;
 public class m0_2 extends u3.z_2 {
     public m0_2() {
     }
-    public float y;
+    /** boundsSize: the packed IntSize (width high, height low) of the node; 0 before layout. */
+    public long y;
     /** currentEvent */
     public u3.m_2 t;
     public float a() { return 0; }

@@ -1,11 +1,13 @@
-// Stand-in for a compose.ui class under the readable alias unit.Dimension (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.unit.Dp under the readable alias unit.Dimension: the first of the one chain unit.Dimension > w4.Dp > w4.f_2 (boxed Dp values are made as w4.f_2, which every name accepts); value is the dp value.
 package unit;
 
 public class Dimension {
+    public float value;
+
     public Dimension() {
     }
-    public float value;
-    public Dimension(float p0) {
-        
+
+    public Dimension(float value) {
+        this.value = value;
     }
 }

@@ -5,7 +5,7 @@ public class ImageVectorBuilder {
     public ImageVectorBuilder() {
     }
     public static void addPath(vector.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, Object p3, graphics.SolidColor p4, float p5, int p6, int p7, float p8, int p9) {}
-    public vector.ImageVector build() { return new vector.ImageVector(); }
+    public vector.ImageVector build() { return new icons.VectorIcon(""); }
     public static void d(vector.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, Object p3, graphics.SolidColor p4, float p5, int p6, int p7, float p8, int p9) {}
     /** build() under its minified name e. */
     public vector.ImageVector e() { return build(); }

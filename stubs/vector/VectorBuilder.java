@@ -5,7 +5,7 @@ public class VectorBuilder {
     public VectorBuilder() {
     }
     public static void addPath(vector.VectorBuilder p0, java.util.ArrayList p1, int p2, Object p3, graphics.SolidColor p4, float p5, int p6, int p7, float p8, int p9) {}
-    public vector.ImageVector build() { return new vector.ImageVector(); }
+    public vector.ImageVector build() { return new icons.VectorIcon(""); }
     public VectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
         
     }

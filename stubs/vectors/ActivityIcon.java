@@ -4,5 +4,5 @@ package vectors;
 public class ActivityIcon {
     public ActivityIcon() {
     }
-    public static vector.ImageVector cached = new vector.ImageVector();
+    public static vector.ImageVector cached = new icons.VectorIcon("activity");
 }

@@ -17,6 +17,11 @@ public class i_2 extends android.widget.FrameLayout {
         this.scaleType = scaleType;
     }
 
+    /** getScaleType() */
+    public g_2 getScaleType() {
+        return scaleType;
+    }
+
     /** setImplementationMode(mode) */
     public void setImplementationMode(f_2 mode) {
         this.implementationMode = mode;

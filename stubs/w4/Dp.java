@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Dp (minified w4.Dp): a float of density-independent pixels.
+// Stand-in for androidx.compose.ui.unit.Dp (name w4.Dp): a float of density-independent pixels; in the one chain unit.Dimension > w4.Dp > w4.f_2 (value is unit.Dimension's).
 package w4;
 
-public class Dp {
-    public float value;
-
+public class Dp extends unit.Dimension {
     public Dp() {
     }
 
     public Dp(float value) {
-        this.value = value;
+        super(value);
     }
 
     /** compareTo-impl(value, other) */

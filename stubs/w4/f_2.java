@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp (minified w4.f_2): a float in dp, boxed as this class when stored as an object.
+// Stand-in for androidx.compose.ui.unit.Dp (minified w4.f_2): a float in dp, boxed as this class when stored as an object; the last of the one chain unit.Dimension > w4.Dp > w4.f_2, so a boxed Dp passes as every name (a and value hold the same dp).
 package w4;
 
-public class f_2 implements Comparable<f_2> {
+public class f_2 extends Dp implements Comparable<f_2> {
     /** The value in dp. */
     public float a;
 
@@ -10,6 +10,7 @@ public class f_2 implements Comparable<f_2> {
 
     /** box-impl(value) */
     public f_2(float value) {
+        super(value);
         this.a = value;
     }
 

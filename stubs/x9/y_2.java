@@ -9,9 +9,9 @@ public final class y_2 implements CoroutineContext.Element {
     public static final CoroutineContext.Key<y_2> b = new CoroutineContext.Key<y_2>() {
     };
     /** The transaction's dispatcher. */
-    public final Object a;
+    public final vl.v_2 a;
 
-    public y_2(Object transactionDispatcher) {
+    public y_2(vl.v_2 transactionDispatcher) {
         this.a = transactionDispatcher;
     }
 

@@ -54,4 +54,24 @@ public final class f_2 implements TraceScope, StateSnapshot, snapshots.Snapshot,
     public void dispose() {
         real.dispose();
     }
+
+    /** takeNestedSnapshot(readObserver), the minified name (snapshotFlow's read snapshot) */
+    public f_2 u(Object readObserver) {
+        return nested(readObserver);
+    }
+
+    /** makeCurrent, the minified name: the snapshot that was current before */
+    public f_2 j() {
+        return enter();
+    }
+
+    /** dispose, the minified name */
+    public void c() {
+        dispose();
+    }
+
+    /** restoreCurrent(previous) on the current snapshot, the minified static form */
+    public static void q(f_2 previous) {
+        TraceScope.restore(previous);
+    }
 }

@@ -24,9 +24,16 @@ interface y0_2 : MutableStateFlow<Any?>, StateFlowImpl, flow.StateCell, flow.Sta
     /** collect(collector), renamed. */
     suspend fun b(collector: FlowCollector<Any?>): Any? = collect(collector)
 
-    /** The one class behind MutableStateFlow(value). */
-    class Impl(initial: Any?) : y0_2 {
-        private val real: MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(initial)
+    companion object {
+        /** This code's view of a real MutableStateFlow (the flow itself when it already is one); both hold one value. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(flow: MutableStateFlow<*>): y0_2 = flow as? y0_2 ?: Impl(flow as MutableStateFlow<Any?>, true)
+    }
+
+    /** The one class behind MutableStateFlow(value); of(flow) shares a real flow instead. */
+    class Impl(private val real: MutableStateFlow<Any?>, @Suppress("UNUSED_PARAMETER") shared: Boolean) : y0_2 {
+        constructor(initial: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initial), false)
 
         override var value: Any?
             get() = real.value

@@ -11,6 +11,12 @@ public class f0_2 extends layout.LayoutNode {
 
     public float zIndex;
     public int placeOrder = Integer.MAX_VALUE;
+    /** nodes: the modifier node chain (head g, tail f). */
+    public ei.l1_2 G = new ei.l1_2();
+
+    /** invalidateLayers(): the plain tree draws nothing, so there is no layer to redraw. */
+    public void G() {
+    }
 
     public f0_2() {
     }

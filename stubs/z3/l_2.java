@@ -10,6 +10,23 @@ public final class l_2 {
         block.invoke();
     }
 
+    /** pop(): the last node of the stack, removed, or null when the stack is null or empty. */
+    public static a3.s_2 e(o2.b_2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (a3.s_2) stack.l(stack.c - 1);
+    }
+
+    /** currentValueOf(node, local): like the real one it fails for a node that is not attached (the plain tree attaches none). */
+    public static Object h(Object node, Object local) {
+        boolean attached = node instanceof a3.s_2 ? ((a3.s_2) node).n : node instanceof z4.r_2 && ((z4.r_2) node).n;
+        if (!attached) {
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        throw new IllegalStateException("The attached node has no CompositionLocal map in the plain tree");
+    }
+
     /** requireLayoutCoordinates(node): the node's coordinator; like the real one it fails for a node that is not attached (the plain tree attaches none). */
     public static z3.a1_2 u(a3.s_2 node) {
         if (!node.n) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Typography under its second name app.animation.l7_2: the one concrete typography class (g2.l7_2 and AppColors are its superclasses), so a cast to any name holds.
+// Stand-in for androidx.compose.material3.Typography under its second name app.animation.l7_2: the one concrete typography class (g2.l7_2, AppColors and TypographyValues are its superclasses), so a cast to any name holds.
 package app.animation;
 
-public class l7_2 extends AppColors {
+public class l7_2 extends TypographyValues {
     public l7_2(k4.p0_2 a, k4.p0_2 b, k4.p0_2 c, k4.p0_2 d, k4.p0_2 e, k4.p0_2 f, k4.p0_2 g, k4.p0_2 h, k4.p0_2 i, k4.p0_2 j, k4.p0_2 k_2, k4.p0_2 l, k4.p0_2 m, k4.p0_2 n, k4.p0_2 o) {
         super(a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o);
     }

@@ -21,6 +21,9 @@ public class LocalDensity {
 
     public static final Object keyboardLocal = a4.c2_2.p;
 
+    /** LocalSoftwareKeyboardController under the name the redeem screen reads it by: its value is the keyboard controller (focus.LayoutHelper) that the submit action hides. */
+    public static final Object LAYOUT_HELPER = a4.c2_2.p;
+
     public static final Object context = a4.v0_2.b;
 
     /** LocalClipboard: its value is the Clipboard (a4.x1_2, also app.flow.TextFieldState). */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (readable alias app.vector.VectorIcon): a subclass of n3.ImageVector, so it is an n3.e_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (readable alias app.vector.VectorIcon): in the one ImageVector chain after vector.VectorIcon (see vector.VectorIcon).
 package app.vector;
 
-public class VectorIcon extends n3.ImageVector {
+public class VectorIcon extends vector.VectorIcon {
     public VectorIcon() {
     }
 }

@@ -16,8 +16,6 @@ public class VectorIconBuilder extends n3.ImageVectorBuilder {
 
     /** build(): the vector, named as the builder was. */
     public VectorIcon build() {
-        VectorIcon icon = new VectorIcon();
-        icon.a = name;
-        return icon;
+        return new icons.VectorIcon(name);
     }
 }

@@ -6,7 +6,7 @@ package sh;
  * trimTo/getCurrentBytes); each default hands on to the next name in a ring, so whichever names an
  * implementation gives answer for all of them.
  */
-public interface Trimmable {
+public interface Trimmable extends b_2 {
     default void trimTo(long targetBytes) {
         trimMemory(targetBytes);
     }

@@ -129,7 +129,6 @@ import continuation.FloatStateRef
 import androidx.compose.runtime.MutableState
 import app.auth.DataStores
 import collections.SetsKt
-import n1.PagerController
 import safety.ReportReason
 import safety.ReportRequest
 import app.task2.BringIntoViewTarget
@@ -333,9 +332,9 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 page = 0
             }
             if (page != null) {
-                val pager = arg3 as PagerController
+                val pager = arg3 as n1.w_2
                 label = 1
-                val outcome = PagerController.scrollToPage(pager, page, this)
+                val outcome = suspend { n1.w_2.g(pager, page) }.startCoroutineUninterceptedOrReturn(this)
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended

@@ -498,7 +498,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
    }
 
    public static final AnnotatedText getSelectedText(Position value) {
-      AnnotatedText annotated = value.text;
+      AnnotatedText annotated = value.annotatedText;
       long selection = value.selection;
       // min and max keep the range forward even when the selection was made backwards.
       return annotated.subSequence(TextRangeConstants.min(selection), TextRangeConstants.max(selection));
@@ -578,8 +578,8 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
    }
 
    public static final AnnotatedText getTextAfter(Position value, int count) {
-      AnnotatedText annotated = value.text;
-      AnnotatedText source = value.text;
+      AnnotatedText annotated = value.annotatedText;
+      AnnotatedText source = value.annotatedText;
       long selection = value.selection;
       // The text after the selection always starts at its later edge, whichever way the selection
       // runs.
@@ -593,7 +593,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
    }
 
    public static final AnnotatedText getTextBefore(Position value, int count) {
-      AnnotatedText annotated = value.text;
+      AnnotatedText annotated = value.annotatedText;
       long selection = value.selection;
       int start = TextRangeConstants.min(selection);
       // Example: selection start 5 and count 3 gives [2, 5); count 10 gives [0, 5) after the clamp

@@ -406,14 +406,14 @@ public abstract class AsyncImageKt {
             // is loaded, there is no bitmap and the spinner flag is set.
             if (showOverlay) {
                 composerImpl.d0(413430197);
-                AttachmentUiKt.LoadingOverlay(
+                SvgAttachmentSupport.statusIndicator(
                         !(Boolean) loadedState.getValue() && bitmap == null
                                 && activeRuntime.state().mode == presentationMode,
                         overlayFlag, l1.g2_2.e(baseModifier, 1.0F), composerImpl, dirty1 >> 15 & 0x70 | 0x180);
                 composerImpl.p(false);
             } else if (!(Boolean) loadedState.getValue() && bitmap == null && (Boolean) spinnerState.getValue()) {
                 composerImpl.d0(413856974);
-                AttachmentUiKt.ProgressIndicator(54, l1.g2_2.e(baseModifier, 1.0F), composerImpl, true);
+                AttachmentSupport.showPlaceholder(54, l1.g2_2.e(baseModifier, 1.0F), composerImpl, true);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(413988631);
@@ -461,7 +461,7 @@ public abstract class AsyncImageKt {
                 String normalized;
                 // A candidate with a negative version, or whose value does not normalize, is
                 // rejected.
-                if (version >= 0L && (normalized = AttachmentUiKt.normalize(candidate.host)) != null) {
+                if (version >= 0L && (normalized = AttachmentSupport.normalizeHost(candidate.host)) != null) {
                     entry = new Entry(version, normalized);
                 } else {
                     entry = null;

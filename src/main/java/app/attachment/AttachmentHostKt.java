@@ -260,7 +260,7 @@ public abstract class AttachmentHostKt {
     public static final FigureSlot resolveLocalHost(boolean usePrimary, ComposerImpl composerImpl) {
         FigureSlot figureSlot = (FigureSlot) composerImpl.j(primaryLocal);
         if (usePrimary && figureSlot != null) {
-            FigureSlot primarySlot = figureSlot.owner.primarySlot;
+            FigureSlot primarySlot = figureSlot.owner.inlineSlot;
             if (primarySlot != null) {
                 return primarySlot;
             }

@@ -29,8 +29,8 @@ import app.compose.ComposeNode;
 import app.compose.ui.ComposeNodeFactory;
 import app.compose.ui.ComposeNodeSetters;
 import app.content.ProblemHelper;
-import app.dispatch.DefaultValueLambda;
-import app.dispatch.SemanticsLambda;
+import app.catalog.DefaultValueProvider;
+import app.chat.ChatActionDispatcher;
 import app.effects.DisposeLambda;
 import app.flow.LocalContext;
 import app.flow.LocalDensity;
@@ -85,7 +85,7 @@ public abstract class AttachmentPreviewKt {
     public static final m2.y2_2 emptySpec = new m2.y2_2(NullProvider.INSTANCE);
 
     static {
-        DefaultValueLambda defaultValue = new DefaultValueLambda(13);
+        DefaultValueProvider defaultValue = new DefaultValueProvider(13);
         secondaryLocal = new CompositionLocal(defaultValue);
     }
 
@@ -147,7 +147,7 @@ public abstract class AttachmentPreviewKt {
             // after that.
             Object R = restart.rememberedValue();
             if (R == ComposerConstants.Empty) {
-                R = new SemanticsLambda(24);
+                R = new ChatActionDispatcher(24);
                 restart.updateRememberedValue(R);
             }
             Modifier2 clickable = ClickableKt.clickable(size, false, (Function1) R);

@@ -99,6 +99,14 @@ public final class AttachmentSupport {
         return Float.isFinite(height) && height > 0.0F ? new FrameFit(height) : null;
     }
 
+    /**
+     * Whether a module is drawn by its runtime program rather than natively: a module that ships
+     * a native SVG is drawn from it (FigureMessages checks the native SVG first).
+     */
+    public static final boolean isRuntimeBacked(RuntimeModuleUi module) {
+        return module.nativeSvg == null;
+    }
+
     /** An empty body given to the WebView in place of a blocked load. */
     public static final WebResourceResponse emptyResponse() {
         return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
@@ -120,5 +128,215 @@ public final class AttachmentSupport {
     public static final boolean isBackgroundless(RuntimeModuleUi module) {
         PublishedAttachmentLayout layout = module.layout;
         return layout != null && layout.transparentBackground;
+    }
+
+    // --- Composables of the published-attachment view whose bodies are lost, written from their
+    // callers in the plainest form: nodes of the screen tree. ---
+
+    /**
+     * One attachment as a "figure" node: the label as its text and the attachment itself as its
+     * value; a click runs onClick when there is one. content (a composable) goes inside the node.
+     * The attachment is taken as a plain object so that this class needs none of the attachment
+     * model's classes.
+     */
+    private static void figure(m2.m_2 composer, Object modifier, Object attachment, String label,
+            boolean enabled, jl.a_2 onClick, jl.p_2 content) {
+        screentree.Screen.emit(composer, "figure", modifier, node -> {
+            node.text = label;
+            node.value = attachment;
+            node.enabled = enabled;
+            if (onClick != null) {
+                node.onClick = onClick::a;
+            }
+        }, content == null ? null : c -> content.h(c, Integer.valueOf(0)));
+    }
+
+    /**
+     * The published attachment (image, SVG or runtime figure) at full size (ThumbnailContent,
+     * FolderEditContent, ChatFigures; ScreenBuilder restarts it). Argument 18 is the click action
+     * (FolderEditContent gives the card's overlay the same one). Frame, sizing, request access,
+     * runtime and playback have no counterpart in the screen tree.
+     */
+    public static final void render(Object attachment, Object modifier, Object shape, Object width,
+            Object height, Object alpha, boolean p6, boolean p7, java.util.Map headers, String baseUrl, boolean p10,
+            String cacheNamespace, boolean activated, Object runtime, Object mode, boolean p15, Object slot,
+            Object onClick, Object p18, Object p19, Object p20, boolean motionEnabled, Object playback,
+            m2.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        figure(composer, modifier, attachment, null, true, (jl.a_2) onClick, null);
+    }
+
+    /** The same function under the name FolderEditContent and ChatFigures call. */
+    public static final void renderAttachment(Object attachment, Object modifier, Object shape, Object width,
+            Object height, Object alpha, boolean p6, boolean p7, java.util.Map headers, String baseUrl, boolean p10,
+            String cacheNamespace, boolean activated, Object runtime, Object mode, boolean p15, Object slot,
+            Object onClick, Object p18, Object p19, Object p20, boolean motionEnabled, Object playback,
+            m2.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        render(attachment, modifier, shape, width, height, alpha, p6, p7, headers, baseUrl, p10, cacheNamespace, activated,
+                runtime, mode, p15, slot, onClick, p18, p19, p20, motionEnabled, playback, composer, changed, changed1,
+                changed2, defaults);
+    }
+
+    /** The same function under the name ui2 ComposeLambda calls. */
+    public static final void AttachmentCard(Object attachment, Object modifier, Object shape, Object width,
+            Object height, Object alpha, boolean p6, boolean p7, java.util.Map headers, String baseUrl, boolean p10,
+            String cacheNamespace, boolean activated, Object runtime, Object mode, boolean p15, Object slot,
+            Object onClick, Object p18, Object p19, Object p20, boolean motionEnabled, Object playback,
+            m2.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        render(attachment, modifier, shape, width, height, alpha, p6, p7, headers, baseUrl, p10, cacheNamespace, activated,
+                runtime, mode, p15, slot, onClick, p18, p19, p20, motionEnabled, playback, composer, changed, changed1,
+                changed2, defaults);
+    }
+
+    /** The same function under the name knowledge ComposableContent calls (inline presentation). */
+    public static final void AttachmentPreview(Object attachment, Object modifier, Object shape, Object width,
+            Object height, Object alpha, boolean p6, boolean p7, java.util.Map headers, String baseUrl, boolean p10,
+            String cacheNamespace, boolean activated, Object runtime, Object mode, boolean p15, Object slot,
+            Object onClick, Object p18, Object p19, Object p20, boolean motionEnabled, Object playback,
+            m2.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        render(attachment, modifier, shape, width, height, alpha, p6, p7, headers, baseUrl, p10, cacheNamespace, activated,
+                runtime, mode, p15, slot, onClick, p18, p19, p20, motionEnabled, playback, composer, changed, changed1,
+                changed2, defaults);
+    }
+
+    /** The same function under the name chat3 DrawingBoardComposablesKt calls (expanded presentation). */
+    public static final void figurePreview(Object attachment, Object modifier, Object shape, Object width,
+            Object height, Object alpha, boolean p6, boolean p7, java.util.Map headers, String baseUrl, boolean p10,
+            String cacheNamespace, boolean activated, Object runtime, Object mode, boolean p15, Object slot,
+            Object onClick, Object p18, Object p19, Object p20, boolean motionEnabled, Object playback,
+            m2.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        render(attachment, modifier, shape, width, height, alpha, p6, p7, headers, baseUrl, p10, cacheNamespace, activated,
+                runtime, mode, p15, slot, onClick, p18, p19, p20, motionEnabled, playback, composer, changed, changed1,
+                changed2, defaults);
+    }
+
+    /** The short form (comments ChatContentLambda2): the attachment in modifier, shown while enabled. */
+    public static final void renderAttachment(Object attachment, Object modifier, boolean enabled, Object p3,
+            Object p4, Object p5, m2.m_2 composer, int changed, int defaults) {
+        figure(composer, modifier, attachment, null, enabled, null, null);
+    }
+
+    /**
+     * An attachment card with a label and content below it (membership2 KnowledgeCardContent,
+     * knowledge ComposeLambda as AttachmentRow): the label names the card.
+     */
+    public static final void AttachmentCard(Object attachment, Object modifier, boolean enabled, String label,
+            jl.p_2 content, m2.m_2 composer, int changed) {
+        figure(composer, modifier, attachment, label, enabled, null, content);
+    }
+
+    /** The same card under the name knowledge ComposeLambda kind 1 calls. */
+    public static final void AttachmentRow(Object attachment, Object modifier, boolean enabled, String label,
+            jl.p_2 content, m2.m_2 composer, int changed) {
+        AttachmentCard(attachment, modifier, enabled, label, content, composer, changed);
+    }
+
+    /** The card with its colours (knowledge ContentRenderLambda kind 1); colours have no counterpart in the tree. */
+    public static final void AttachmentCard(Object attachment, Object modifier, boolean enabled, Object colors,
+            String label, jl.p_2 content, m2.m_2 composer, int changed, int defaults) {
+        figure(composer, modifier, attachment, label, enabled, null, content);
+    }
+
+    /**
+     * The attachment's preview (AttachmentPreviewLambda restarts it): the figure node. onPreviewReady
+     * is for a rendered preview bitmap, which the screen tree does not make.
+     */
+    public static final void i(Object attachment, jl.l_2 onPreviewReady, Object modifier, m2.m_2 composer,
+            int changed) {
+        figure(composer, modifier, attachment, null, true, null, null);
+    }
+
+    /** The loading indicator of an attachment card (ProgressCardContent): a progress node. */
+    public static final void loadingIndicator(Object modifier, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "progress", modifier, null, null);
+    }
+
+    /**
+     * The progress indicator shown while an attachment has nothing to show yet (AsyncImageKt's
+     * spinner; attachment ComposeLambda kind 0 restarts it): a progress node carrying the flag.
+     */
+    public static final void showPlaceholder(int changed, Object modifier, m2.m_2 composer, boolean flag) {
+        screentree.Screen.emit(composer, "progress", modifier, node -> node.value = Boolean.valueOf(flag), null);
+    }
+
+    /** The content of the placeholder surface of a runtime attachment without a URL (AttachmentContent): a progress node. */
+    public static final u2.c_2 placeholderContent = new u2.c_2((jl.p_2) (c, changed) -> {
+        screentree.Screen.emit((m2.m_2) c, "progress", null, null, null);
+        return uk.b0_2.a;
+    }, false, -723119729);
+
+    /**
+     * A published poster (AttachmentPresentationInvoker restarts it): an image node of the poster
+     * URL named by label, enabled as given.
+     */
+    public static final void publishedAttachmentPoster(PublishedAttachmentPosterUi poster, String key, java.util.Map headers,
+            String baseUrl, boolean enabled, String label, boolean pageActive, jl.l_2 onChange, jl.a_2 onDismiss,
+            boolean resident, boolean fullscreen, Object playback, Object modifier, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "image", modifier, node -> {
+            node.text = label;
+            node.value = poster != null ? poster.url : null;
+            node.enabled = enabled;
+        }, null);
+    }
+
+    /** The poster at a given size (ChatHostCallback restarts it): an image node of the poster URL. */
+    public static final void render(PublishedAttachmentPosterUi poster, String key, java.util.Map headers, String baseUrl,
+            boolean enabled, String label, Object modifier, int width, int height, float scale, boolean visible,
+            Object onEvent, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "image", modifier, node -> {
+            node.text = label;
+            node.value = poster != null ? poster.url : null;
+            node.enabled = enabled && visible;
+        }, null);
+    }
+
+    /** A text attachment (handoff TextLambda kind 10 restarts it): a text node with the text. */
+    public static final void showAttachment(String text, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "text", null, node -> node.text = text, null);
+    }
+
+    /**
+     * An attachment area with nothing resolved to show in it (ui2 BinaryDispatcher opcode 1
+     * restarts it): an empty box in modifier.
+     */
+    public static final void AttachmentContent(Object modifier, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "box", modifier, null, null);
+    }
+
+    /**
+     * An attachment drawn from a render spec (AttachmentContent's SpecState branch): a "figure"
+     * node named by its title, or its caption when there is no title; a click runs onClick.
+     */
+    public static final void specContent(Object spec, Object key, Object extras, Object title, Object showBorder,
+            Object caption, Object isExpanded, Object onClick, Object onDismiss, Object collapsed, Object isEnabled,
+            Object theme, Object modifier, m2.m_2 composer, int changed) {
+        String label = title instanceof String ? (String) title : caption instanceof String ? (String) caption : null;
+        figure(composer, modifier, null, label, !Boolean.FALSE.equals(isEnabled),
+                onClick instanceof jl.a_2 ? (jl.a_2) onClick : null, null);
+    }
+
+    /**
+     * A runtime attachment (AttachmentContent's runtime branch): a "figure" node named by its
+     * title, or its caption when there is no title; a click runs onClick.
+     */
+    public static final void runtimeContent(Object imageSource, Object onClick, Object onDismiss, Object shape,
+            Object isBordered, Object extras, Object title, Object showBorder, Object caption, Object showIndicator,
+            Object hostConfig, Object actions, Object layoutMode, Object textStyle, Object maxLines, Object aspectRatio,
+            Object isLoading, Object displayMode, Object onRetry, Object onImageClick, Object collapsed,
+            Object isEnabled, Object onLoad, Object modifier, m2.m_2 composer, int changed) {
+        String label = title instanceof String ? (String) title : caption instanceof String ? (String) caption : null;
+        figure(composer, modifier, null, label, !Boolean.FALSE.equals(isEnabled),
+                onClick instanceof jl.a_2 ? (jl.a_2) onClick : null, null);
+    }
+
+    /**
+     * The published attachment with its title (CallbackInvoker restarts it): the attachment's
+     * "figure" node named by title (its own name when there is none), enabled as given.
+     */
+    public static final void showMenu(Object attachment, Object onChange, Object onDismiss, Object svgTheme,
+            boolean enabled, Object extras, String title, boolean dismissOnClick, String subtitle, boolean selected,
+            Object hostConfig, Object runtime, Object mode, Object hostState, int maxLines, float alpha,
+            boolean visible, Object snapshotState, Object onCancel, Object onConfirm, boolean loading,
+            boolean dismissible, Object callback, Object modifier, m2.m_2 composer, int changed) {
+        figure(composer, modifier, attachment, title, enabled, null, null);
     }
 }

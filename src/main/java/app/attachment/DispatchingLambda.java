@@ -235,18 +235,18 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 Bitmap loaded = (Bitmap) arg;
 
-                BitmapLoadState loadState = (BitmapLoadState) state.getValue();
+                ImageState loadState = (ImageState) state.getValue();
 
                 // A result is stored only while the state is still pending, and a null load falls
                 // back to first. A bitmap that arrives after the state has left pending is
                 // recycled instead of stored.
-                if (kl.k.c(loadState, BitmapLoadPending.INSTANCE)) {
+                if (kl.k.c(loadState, IdleImageState.INSTANCE)) {
 
                     if (loaded != null) {
                         fallback = loaded;
                     }
 
-                    state.setValue(new BitmapLoaded(fallback));
+                    state.setValue(new ReadyImageState(fallback));
 
                 } else if (loaded != null) {
 

@@ -136,7 +136,7 @@ public final class MultiStepAction implements jl.l_2 {
                     // Phase speed grows with level: 2.4 per second when silent, 5.6 at level 1. It
                     // wraps at PHASE_PERIOD.
                     tracker.phase = ((3.2f * level + 2.4f) * delta + tracker.phase) % VoiceOverlayKt.PHASE_PERIOD;
-                    int pulseCount = tracker.pulseCount;
+                    int pulseCount = tracker.sampleCount;
                     int back = 0;
                     int kept = 0;
                     // Age the pulses and drop those older than 2.4 seconds.
@@ -152,7 +152,7 @@ public final class MultiStepAction implements jl.l_2 {
                             kept++;
                         }
                     }
-                    tracker.pulseCount = kept;
+                    tracker.sampleCount = kept;
                     tracker.timeSinceLastPulse += delta;
                     // Record time and level in a 64-slot ring buffer.
                     int slot = (tracker.historyHead + 1) % 64;

@@ -43,7 +43,7 @@ public final class PlaybackTask implements Function0 {
                 // task from an older generation does nothing while the entry is suspended.
                 if (cacheEntry.suspendGeneration == this.token && cacheEntry.isSuspended() && cacheEntry.webView == attachmentWebView) {
                     // A frozen entry, or one without viewers, is paused at once with no snapshot.
-                    if (cacheEntry.isFrozen() ? true : !cacheEntry.hasViewers) {
+                    if (cacheEntry.isFrozen() ? true : cacheEntry.viewerRequests.isEmpty()) {
                         cacheEntry.onHostPaused(attachmentWebView, null);
                     } else {
                         cacheEntry.getDisplayState();

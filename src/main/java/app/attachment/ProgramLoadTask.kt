@@ -38,9 +38,9 @@ class ProgramLoadTask(
             }
 
             // Both fetches below need this policy, so a null result fails before any download.
-            val csp = AttachmentSupport.contentSecurityPolicy(
+            val csp = SvgAttachmentSupport.createAssetResolver(
                 ApiConfig.loadBaseUrl(context),
-                listOf(requestInfo.manifestUrl, requestInfo.programUrl)
+                linkedSetOf(requestInfo.manifestUrl, requestInfo.programUrl)
             ) ?: throw IllegalArgumentException("Required value was null.")
             var timestamp = SystemClock.uptimeMillis()
             val manifestText = AttachmentRenderer.loadAttachmentText(

@@ -58,7 +58,7 @@ public final class ProgressCardContent implements jl.q_2 {
 		m2.r_2 impl = (m2.r_2) composer;
 		// When U returns false, the whole body is skipped and only X runs.
 		if (impl.U(restartMask, !maskEqualsTwo)) {
-			PosterState loadedOrCard = (PosterState) uiState.getValue();
+			AttachmentRuntimeMarker loadedOrCard = (AttachmentRuntimeMarker) uiState.getValue();
 			boolean isLoading = kl.k.c(loadedOrCard, PosterLoading.INSTANCE);
 			a3.q_2 modifierCompanion = a3.q_2.a;
 			if (isLoading) {
@@ -96,7 +96,7 @@ public final class ProgressCardContent implements jl.q_2 {
 					impl.p(false);
 				}
 				impl.p(false);
-			} else if (loadedOrCard instanceof PosterLoaded) {
+			} else if (loadedOrCard instanceof ReadyState) {
 				impl.d0(-1366793132);
 				float density = ((w4.c_2) impl.j(a4.c2_2.h)).a();
 				float chatItemWidth = chatItem.d();
@@ -158,7 +158,7 @@ public final class ProgressCardContent implements jl.q_2 {
 					impl.n0(sizeObj);
 				}
 				jb.g_2 targetSize = (jb.g_2) sizeObj;
-				PosterImage imageData = ((PosterLoaded) loadedOrCard).data;
+				PosterImageData imageData = ((ReadyState) loadedOrCard).data;
 				boolean dataChanged = impl.f(imageData);
 				dataChanged |= impl.f(targetSize);
 				sizeObj = impl.R();

@@ -406,11 +406,11 @@ public abstract class SvgAnimatedKt {
                     LinkedHashMap channels = PlaybackChannels.CHANNELS;
                     Object existing = channels.get(playbackKey);
                     if (existing == null) {
-                        PlaybackChannel created = new PlaybackChannel();
+                        ResourceState created = new ResourceState();
                         channels.put(playbackKey, created);
                         existing = created;
                     }
-                    channelValue = (PlaybackChannel) existing;
+                    channelValue = (ResourceState) existing;
                     // Past 64 channels, drop idle ones other than the current key.
                     while (true) {
                         LinkedHashMap allChannels = PlaybackChannels.CHANNELS;
@@ -426,7 +426,7 @@ public abstract class SvgAnimatedKt {
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             if (!kl.k.c(entry.getKey(), playbackKey)
-                                    && ((PlaybackChannel) entry.getValue()).subscribers.isEmpty()) {
+                                    && ((ResourceState) entry.getValue()).subscribers.isEmpty()) {
                                 idle = entry;
                                 break;
                             }
@@ -439,15 +439,15 @@ public abstract class SvgAnimatedKt {
                 }
                 c.n0(channelValue);
             }
-            PlaybackChannel channel = (PlaybackChannel) channelValue;
+            ResourceState channel = (ResourceState) channelValue;
             // A new SvgPlayer is made whenever document, channel or animate changes.
             boolean playerChanged = c.f(document) | c.f(channel) | c.g(animate);
             Object playerValue = c.R();
             if (playerChanged || playerValue == m2.l_2.a) {
-                playerValue = new SvgPlayer(document, channel, animate);
+                playerValue = new ViewTransformHolder(document, channel, animate);
                 c.n0(playerValue);
             }
-            SvgPlayer player = (SvgPlayer) playerValue;
+            ViewTransformHolder player = (ViewTransformHolder) playerValue;
             boolean scopeChanged = c.f(document.sourceSha256) | keyBits == 2048;
             Object coroutineScope = c.R();
             if (scopeChanged || coroutineScope == m2.l_2.a) {
@@ -487,10 +487,10 @@ public abstract class SvgAnimatedKt {
             boolean cacheChanged = c.f(document);
             Object cacheValue = c.R();
             if (cacheChanged || cacheValue == m2.l_2.a) {
-                cacheValue = new PathCache();
+                cacheValue = new IdentityRegistry();
                 c.n0(cacheValue);
             }
-            PathCache pathCache = (PathCache) cacheValue;
+            IdentityRegistry pathCache = (IdentityRegistry) cacheValue;
             // Rebuilding ColorResolver on a theme change re-resolves every color in the tree.
             SvgThemeColors themeColors = SvgThemes.colorsFor(AppTheme.current(c));
             boolean colorsChanged = c.f(themeColors);
@@ -526,7 +526,7 @@ public abstract class SvgAnimatedKt {
      * Emits one child per text run, each with its own opacity state. TextRunsMeasurePolicy places
      * the runs using one animation value per run.
      */
-    public static final void renderTextRuns(List list, NativeSvgNode node, SvgPlayer player, ItemListInfo layout,
+    public static final void renderTextRuns(List list, NativeSvgNode node, ViewTransformHolder player, NativeSvgViewport layout,
             ColorResolver colorResolver, jl.r_2 textRenderer, a3.t_2 modifier, m2.m_2 composer, int changed) {
         m2.e_2 structural = m2.e_2.g;
         m2.r_2 c = (m2.r_2) composer;
@@ -703,8 +703,8 @@ public abstract class SvgAnimatedKt {
      * Draws a group as a full-size layer through NodeLayerBlock, clipped by its clip path when one
      * resolves, and then draws its children.
      */
-    public static final void renderGroupNode(GroupNode group, NativeSvgDocument document, SvgPlayer player,
-            ItemListInfo layout, ColorResolver colorResolver, PathCache pathCache, jl.r_2 textRenderer,
+    public static final void renderGroupNode(GroupNode group, NativeSvgDocument document, ViewTransformHolder player,
+            NativeSvgViewport layout, ColorResolver colorResolver, IdentityRegistry pathCache, jl.r_2 textRenderer,
             m2.m_2 composer, int changed) {
         m2.r_2 c = (m2.r_2) composer;
         c.f0(628346897);
@@ -897,8 +897,8 @@ public abstract class SvgAnimatedKt {
                 contentDescription, onPosterLoaded, modifier, changed, 1);
     }
 
-    public static final void renderNodeList(List list, NativeSvgDocument document, SvgPlayer player, ItemListInfo layout,
-            ColorResolver colorResolver, PathCache pathCache, jl.r_2 textRenderer, m2.m_2 composer, int changed) {
+    public static final void renderNodeList(List list, NativeSvgDocument document, ViewTransformHolder player, NativeSvgViewport layout,
+            ColorResolver colorResolver, IdentityRegistry pathCache, jl.r_2 textRenderer, m2.m_2 composer, int changed) {
         m2.r_2 c = (m2.r_2) composer;
         c.f0(1885848957);
         int dirty = changed | (c.h(list) ? 4 : 2) | (c.h(document) ? 32 : 16) | (c.f(player) ? 256 : 128)
@@ -968,31 +968,31 @@ public abstract class SvgAnimatedKt {
      * Every point is mapped through layout with matrix. A command type not listed here reaches
      * k0.d_2.j().
      */
-    public static final void drawPathCommand(h3.k path, PathCommand command, ItemListInfo layout, Matrix2 matrix) {
-        if (command instanceof MoveToCommand) {
-            MoveToCommand move = (MoveToCommand) command;
+    public static final void drawPathCommand(h3.k path, PathCommand command, NativeSvgViewport layout, Matrix2 matrix) {
+        if (command instanceof MoveCommand) {
+            MoveCommand move = (MoveCommand) command;
             path.i(layout.mapX(move.x, move.y, matrix), layout.mapY(move.x, move.y, matrix));
             return;
         }
-        if (command instanceof LineToCommand) {
-            LineToCommand line = (LineToCommand) command;
+        if (command instanceof LinePoint) {
+            LinePoint line = (LinePoint) command;
             path.h(layout.mapX(line.x, line.y, matrix), layout.mapY(line.x, line.y, matrix));
             return;
         }
-        if (command instanceof CubicToCommand) {
-            CubicToCommand cubic = (CubicToCommand) command;
-            path.f(layout.mapX(cubic.x1, cubic.y1, matrix), layout.mapY(cubic.x1, cubic.y1, matrix),
-                    layout.mapX(cubic.x2, cubic.y2, matrix), layout.mapY(cubic.x2, cubic.y2, matrix),
-                    layout.mapX(cubic.x3, cubic.y3, matrix), layout.mapY(cubic.x3, cubic.y3, matrix));
+        if (command instanceof CubicBezier) {
+            CubicBezier cubic = (CubicBezier) command;
+            path.f(layout.mapX(cubic.control1X, cubic.control1Y, matrix), layout.mapY(cubic.control1X, cubic.control1Y, matrix),
+                    layout.mapX(cubic.control2X, cubic.control2Y, matrix), layout.mapY(cubic.control2X, cubic.control2Y, matrix),
+                    layout.mapX(cubic.x, cubic.y, matrix), layout.mapY(cubic.x, cubic.y, matrix));
             return;
         }
-        if (command instanceof QuadToCommand) {
-            QuadToCommand quad = (QuadToCommand) command;
-            path.k(layout.mapX(quad.x1, quad.y1, matrix), layout.mapY(quad.x1, quad.y1, matrix),
-                    layout.mapX(quad.x2, quad.y2, matrix), layout.mapY(quad.x2, quad.y2, matrix));
+        if (command instanceof QuadraticCommand) {
+            QuadraticCommand quad = (QuadraticCommand) command;
+            path.k(layout.mapX(quad.controlX, quad.controlY, matrix), layout.mapY(quad.controlX, quad.controlY, matrix),
+                    layout.mapX(quad.x, quad.y, matrix), layout.mapY(quad.x, quad.y, matrix));
             return;
         }
-        if (kl.k.c(command, ClosePathCommand.INSTANCE)) {
+        if (kl.k.c(command, ClosePath.INSTANCE)) {
             path.e();
             return;
         }

@@ -40,4 +40,15 @@ public final class SvgAttachmentSupport {
         }
         return AttachmentSupport.originOf(url);
     }
+
+    /**
+     * The status shown over an SVG attachment while it plays or loads (SvgAnimatedKt shows it when
+     * its indicator is on): a progress node, running while loading is true.
+     */
+    public static void statusIndicator(boolean loading, boolean compact, Object modifier, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "progress", modifier, node -> {
+            node.enabled = loading;
+            node.value = Boolean.valueOf(compact);
+        }, null);
+    }
 }

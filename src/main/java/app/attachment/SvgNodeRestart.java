@@ -10,16 +10,16 @@ import java.util.List;
 public final class SvgNodeRestart implements jl.p_2 {
     public final Object first;
     public final NativeSvgDocument document;
-    public final SvgPlayer player;
-    public final ItemListInfo layout;
+    public final ViewTransformHolder player;
+    public final NativeSvgViewport layout;
     public final ColorResolver colorResolver;
-    public final PathCache pathCache;
+    public final IdentityRegistry pathCache;
     public final jl.r_2 textRenderer;
     public final int changed;
     public final int kind;
 
-    public SvgNodeRestart(Object first, NativeSvgDocument document, SvgPlayer player, ItemListInfo layout,
-            ColorResolver colorResolver, PathCache pathCache, jl.r_2 textRenderer, int changed, int kind) {
+    public SvgNodeRestart(Object first, NativeSvgDocument document, ViewTransformHolder player, NativeSvgViewport layout,
+            ColorResolver colorResolver, IdentityRegistry pathCache, jl.r_2 textRenderer, int changed, int kind) {
         this.first = first;
         this.document = document;
         this.player = player;

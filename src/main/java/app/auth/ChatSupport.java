@@ -180,6 +180,14 @@ public abstract class ChatSupport implements ItemCallback {
     }
 
     /**
+     * The first text followed by the second (a string template of two parts; the plan card's
+     * description and its extra line). An empty second text leaves the first as it is.
+     */
+    public static final String joinNonEmpty(String first, String second) {
+        return second.isEmpty() ? first : first + second;
+    }
+
+    /**
      * quantity chooses the plural form, and the copied args fill the placeholders.
      */
     public static final String stringResourceWithArgs(int id, int quantity, Object[] args, Composer composer) {

@@ -18,6 +18,14 @@ abstract class ColorSpec {
         @JvmField
         var undoIcon: vector.ImageVector? = null
 
+        /**
+         * The preferences a corrupted preferences file is replaced with: empty (the DataStore
+         * corruption handler's default, ActionDispatcher kind 13).
+         */
+        @JvmStatic
+        fun defaultSpec(): androidx.datastore.preferences.core.Preferences =
+            androidx.datastore.preferences.core.emptyPreferences()
+
         @JvmStatic
         fun stringField(name: String, payload: JsonObject): String? = AuthManager.getStringOrNull(name, payload)
 

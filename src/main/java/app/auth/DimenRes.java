@@ -106,6 +106,38 @@ public final class DimenRes {
                 item.title, item.questionText, item.createdAtMillis);
     }
 
+    /**
+     * A question block as the lesson holds it: the same id, title, prompt and multiSelect, each
+     * option mapped to its UI form (key, label, content) as the question's own options are.
+     */
+    public static app.workspace.QuestionBlock toBlock(qa.QuestionBlock block) {
+        java.util.ArrayList options = new java.util.ArrayList(block.options.size());
+        for (Object item : block.options) {
+            qa.QuestionOption option = (qa.QuestionOption) item;
+            options.add(new app.workspace.QuestionOptionUi(option.key, option.label, option.content));
+        }
+        return new app.workspace.QuestionBlock(block.id, block.title, block.prompt, options, block.multiSelect);
+    }
+
+    /**
+     * An approach tree node as the lesson holds it, children mapped the same way: kind and variant
+     * constant for constant, the approach and step ids taken from the node's attributes
+     * ("approachId", "stepId") when it has them.
+     */
+    public static app.workspace.QaCatalogApproachNodeUi toApproachNode(qa.QaCatalogApproachNode node) {
+        java.util.ArrayList children = new java.util.ArrayList(node.children.size());
+        for (Object child : node.children) {
+            children.add(toApproachNode((qa.QaCatalogApproachNode) child));
+        }
+        java.util.Map attributes = node.attributes instanceof java.util.Map ? (java.util.Map) node.attributes : java.util.Collections.emptyMap();
+        Object approachId = attributes.get("approachId");
+        Object stepId = attributes.get("stepId");
+        return new app.workspace.QaCatalogApproachNodeUi(node.id, app.workspace.ApproachNodeKind.valueOf(node.kind.name()),
+                node.title, app.workspace.NoteType.valueOf(node.variant.name()),
+                approachId instanceof String ? (String) approachId : null, stepId instanceof String ? (String) stepId : null,
+                node.ref, node.attachmentType, node.text, children);
+    }
+
     /** The presentation of a question type, constant for constant. */
     public static app.workspace.QuestionPresentationType toPresentationType(qa.QuestionType type) {
         return app.workspace.QuestionPresentationType.valueOf(type.name());

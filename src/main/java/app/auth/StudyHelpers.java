@@ -19,6 +19,16 @@ public final class StudyHelpers {
         }
         return fileChartIcon;
     }
+    private static n3.e_2 listIcon;
+
+    /** The list icon (chat3 CatalogComposables' checklist/formula rows), built once like the file-chart icon. */
+    public static n3.e_2 buildListIcon() {
+        if (listIcon == null) {
+            listIcon = new n3.e_2();
+            listIcon.a = "list";
+        }
+        return listIcon;
+    }
     private StudyHelpers() {
     }
 
@@ -136,5 +146,44 @@ public final class StudyHelpers {
     public static boolean matchesWorkspaceSelection(app.workspace.CaptureUiState state, app.workspace.QuestionRecord question) {
         return java.util.Objects.equals(state.workspaceGaokaoPaperId, question.paperId)
                 && java.util.Objects.equals(state.sourceChatThreadId, question.sourceThreadId);
+    }
+
+    /**
+     * The same check for either kind of workspace target: a paper question as above, or a library
+     * problem, which matches when the same problem, version and library flag are open from the
+     * same chat thread.
+     */
+    public static boolean matchesWorkspaceSelection(app.workspace.CaptureUiState state, app.workspace.ProblemVersionContract target) {
+        if (target instanceof app.workspace.QuestionRecord) {
+            return matchesWorkspaceSelection(state, (app.workspace.QuestionRecord) target);
+        }
+        if (target instanceof app.workspace.ProblemVersion) {
+            app.workspace.ProblemVersion version = (app.workspace.ProblemVersion) target;
+            return java.util.Objects.equals(state.workspaceProblemId, version.problemId)
+                    && java.util.Objects.equals(state.workspaceProblemVersionId, version.versionId)
+                    && state.workspacePublicLibrary == version.publicLibrary
+                    && java.util.Objects.equals(state.sourceChatThreadId, version.sourceThreadId);
+        }
+        return false;
+    }
+
+    /**
+     * The home screen's recent entries, newest first: ordered by their summary's sort key (the
+     * update time) descending, as SortComparator kind 27 compares them; equal keys keep their
+     * order.
+     */
+    public static java.util.List recentEntries(Iterable entries) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object entry : entries) {
+            sorted.add(entry);
+        }
+        sorted.sort((a, b) -> Long.compare(((qa.QaHomeRecentEntry) b).summary.sortKey,
+                ((qa.QaHomeRecentEntry) a).summary.sortKey));
+        return sorted;
+    }
+
+    /** recentEntries under the name the cached home result's mapping (LeadCoroutine) calls. */
+    public static java.util.List recentEntriesOf(Iterable entries) {
+        return recentEntries(entries);
     }
 }

@@ -267,7 +267,7 @@ public final class CatalogLambda implements Function2 {
                         // The factory has no keys, so it is created once for this group and then
                         // reused.
                         if (factory == empty) {
-                            factory = new LambdaFactory(1);
+                            factory = new LambdaDispatch(1);
                             composerImpl.updateRememberedValue(factory);
                         }
                         KnowledgeCardList.showList(markdownBlocks, resolvedAssets, s, stringResource, null, (Function2) factory, SizeKt.fillWidth(modifierCompanion, 1.0F), composerImpl, 1794048);

@@ -18,7 +18,7 @@ import qa.QaLibraryKnowledgePoint;
 import app.chat3.ChatInputKt;
 import app.chat3.ChatReadingTypography;
 import app.chat3.DispatchLambda4;
-import reader.KnowledgeRowKt;
+import app.chat3.StudyResourceKt;
 import app.share.ShareSheetKt;
 import sidebar.LayoutStateSetter;
 import app.sidebar.StateSetterAction;
@@ -460,7 +460,7 @@ public final class ContentLambda implements jl.p_2 {
                     // Remembered without keys, so it is built once when the slot is empty and
                     // never rebuilt.
                     if (objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ApplyTranscriptEffect(21);
+                        objRememberedValue4 = new ProblemLambdas(21);
                         composerImpl6.n0(objRememberedValue4);
                     }
                     c1.j_2.b(prompt, fillMaxWidth, (jl.l_2) objRememberedValue4, null, "knowledge-prompt", null,
@@ -483,7 +483,7 @@ public final class ContentLambda implements jl.p_2 {
                             composerImpl6.d0(-757776177);
                         } else {
                             composerImpl6.d0(-162993213);
-                            l1.d_2.g(l1.g2_2.i(modifierCompanion, KnowledgeUi.itemSpacing), composerImpl6);
+                            l1.d_2.g(l1.g2_2.i(modifierCompanion, KnowledgeUi.ITEM_SPACING), composerImpl6);
                         }
                         composerImpl6.p(false);
                         String title = point.name;
@@ -519,7 +519,7 @@ public final class ContentLambda implements jl.p_2 {
                             objRememberedValue5 = new n2.l0_2(function22, point, studyViewModel, 14);
                             composerImpl6.n0(objRememberedValue5);
                         }
-                        KnowledgeRowKt.KnowledgeRow(title, subtitle, generating, true, null, link, null, null, null, null, 0.0F, null, null, f2, false, 0,
+                        StudyResourceKt.resourceCard(title, subtitle, generating, true, null, link, null, null, null, null, 0.0F, null, null, f2, false, 0,
                                 (jl.a_2) objRememberedValue5, composerImpl6, 3072, 3072, 57296);
                         composerImpl6.p(false);
                         index = nextIndex;

@@ -1,10 +1,10 @@
 package app.catalog;
 
-import com.bravitro.android.core.release.ReleaseCallbacks;
+import com.bravitro.android.core.release.ReleaseServiceFactory;
 
 import java.util.UUID;
 
-import app.chat5.SettingsLocals;
+import app.chat5.ChatDefaults;
 
 /**
  * Supplies a default value chosen by kind. Kinds that build objects return a new instance on each
@@ -24,11 +24,11 @@ public final class DefaultValueProvider implements jl.a_2 {
                 return m2.s_2.D(null);
             case 1: {
                 // Reading the local keeps its holder class initialized.
-                m2.y2_2 local = PanelLocals.local;
+                m2.y2_2 local = QuestionRenderKt.fadeInSpec;
                 return Boolean.FALSE;
             }
             case 2: {
-                m2.y2_2 local = PanelLocals.local;
+                m2.y2_2 local = QuestionRenderKt.fadeOutSpec;
                 return null;
             }
             case 3:
@@ -36,40 +36,40 @@ public final class DefaultValueProvider implements jl.a_2 {
             case 4:
                 return m2.s_2.D(null);
             case 5: {
-                app.workspace.DraftInput input = new app.workspace.DraftInput(null, null, 511);
-                MappingLambda onChange = new MappingLambda(4);
-                ReleaseCallbacks firstCallback = new ReleaseCallbacks(9);
-                ReleaseCallbacks secondCallback = new ReleaseCallbacks(9);
-                // The input bar starts with empty text "" and fresh callbacks.
-                return new InputBarState("", input, onChange, firstCallback, secondCallback);
+                app.workspace.KnowledgePointDetailUiState input = new app.workspace.KnowledgePointDetailUiState(null, null, 511);
+                ProblemLambdas onChange = new ProblemLambdas(4);
+                ReleaseServiceFactory firstCallback = new ReleaseServiceFactory(9);
+                ReleaseServiceFactory secondCallback = new ReleaseServiceFactory(9);
+                // The detail bindings start with an empty key, an empty detail state and no-op callbacks.
+                return new CaptureKnowledgePointDetailBindings("", input, onChange, firstCallback, secondCallback);
             }
             case 6: {
-                app.sidebar.TextLambdas textCallback = new app.sidebar.TextLambdas(9);
-                app.chat4.ItemLambdas itemCallback = new app.chat4.ItemLambdas(12);
-                ReleaseCallbacks releaseCallback = new ReleaseCallbacks(9);
+                app.sidebar.ComposeContentLambda textCallback = new app.sidebar.ComposeContentLambda(9);
+                app.chat4.LambdaDispatcher itemCallback = new app.chat4.LambdaDispatcher(12);
+                ReleaseServiceFactory releaseCallback = new ReleaseServiceFactory(9);
                 vk.r_2 empty = vk.r_2.a;
-                return new ResponseCallbacks(empty, empty, null, textCallback, itemCallback, releaseCallback);
+                return new CaptureLearnerProgressBindings(empty, empty, null, textCallback, itemCallback, releaseCallback);
             }
             case 7: {
-                m2.y2_2 local = SheetLocals.local;
+                continuation.CompositionLocal local = QuestionTextFormatter.titleStyleLocal;
                 return null;
             }
             case 8:
-                return new ToolbarState(null, null, null, 15);
+                return new ReadingTypography(null, null, null, 15);
             case 9:
                 return m2.s_2.D(Boolean.FALSE);
             case 10:
                 return m2.s_2.D(Boolean.FALSE);
             case 11: {
-                m2.y2_2 local = ListLocals.local;
+                m2.y2_2 local = ProblemViewsKt.LocalProblemStyle;
                 return null;
             }
             case 12: {
-                m2.y2_2 local = ToggleLocals.local;
+                m2.y2_2 local = KnowledgeUi.LocalKnowledgeSize;
                 return Boolean.TRUE;
             }
             case 13: {
-                m2.y2_2 local = ToggleLocals.local;
+                m2.y2_2 local = KnowledgeUi.LocalKnowledgeSize;
                 return null;
             }
             case 14:
@@ -93,11 +93,11 @@ public final class DefaultValueProvider implements jl.a_2 {
                 // A new random id on every call, e.g. "android-" followed by a UUID string.
                 return "android-" + UUID.randomUUID();
             case 22: {
-                m2.b0_2 local = app.chat5.ScreenLocals.local;
+                m2.b0_2 local = app.chat5.ChatLinkUtils.adapterFactory;
                 return null;
             }
             case 23: {
-                m2.y2_2 local = SettingsLocals.local;
+                m2.y2_2 local = ChatDefaults.PRIMARY_STYLE;
                 return null;
             }
             case 24: {

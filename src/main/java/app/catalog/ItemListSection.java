@@ -50,7 +50,7 @@ public final class ItemListSection implements Function1 {
         // An empty list shows only the placeholder. The workspace entry is never emitted in that
         // case, even when $workspace is set.
         if (empty) {
-            PendingState pending = new PendingState(c, 2);
+            ProblemFooterLambda pending = new ProblemFooterLambda((CaptureColorTokens) c, 2);
             n1.r_2.b(scope, "empty", new u2.c_2(pending, true, 777590605), 2);
         } else {
             ThreadKeyGetter threadKey = ThreadKeyGetter.KEY;

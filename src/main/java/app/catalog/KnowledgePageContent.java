@@ -10,7 +10,7 @@ import app.chat5.ResetStateAction;
 import app.chat5.ResourcePageInfo;
 import app.info.InfoPageContent;
 import app.menu.MenuContentLambda;
-import app.state.StateUpdateLambda;
+import app.sidebar.StateSetterLambda;
 
 /**
  * Kind 0 shows the info page with a back action and a transition. Kind 1 shows a resource dialog
@@ -60,7 +60,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                     // then handed to n0. Later passes take the value R() returns.
                     Object backAction = composerImpl.R();
                     if (backAction == empty) {
-                        backAction = new StateUpdateLambda(expandedState, 9);
+                        backAction = new StateSetterLambda(expandedState, 9);
                         composerImpl.n0(backAction);
                     }
                     mi.j1_2.a(48, 0, (jl.a_2) backAction, composerImpl, expanded);
@@ -68,7 +68,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                     value.getClass();
                     Object transition = composerImpl.R();
                     if (transition == empty) {
-                        transition = new TransitionLambda(13);
+                        transition = new ProblemLambdas(13);
                         composerImpl.n0(transition);
                     }
                     // The transition is keyed on the expanded flag and labelled

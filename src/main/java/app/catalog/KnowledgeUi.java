@@ -27,7 +27,7 @@ import section.KnowledgeItem;
 import section.SectionComposables;
 
 import app.knowledge.PageContent;
-import shared.QuestionKnowledgeRestartLambda;
+import app.knowledge.RouteAction;
 
 import study.ItemDetail;
 import app.workspace.LibraryKnowledgeState;
@@ -559,7 +559,7 @@ public abstract class KnowledgeUi {
             if (item == null) {
                 m2.t1_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new QuestionKnowledgeRestartLambda(itemId, modifier, changed, 4);
+                    scope.d = new RouteAction(itemId, modifier, changed, 4);
                     return;
                 }
                 return;
@@ -610,7 +610,7 @@ public abstract class KnowledgeUi {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new QuestionKnowledgeRestartLambda(itemId, modifier, changed, 5);
+            scope.d = new RouteAction(itemId, modifier, changed, 5);
         }
     }
 

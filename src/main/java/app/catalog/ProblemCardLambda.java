@@ -5,7 +5,7 @@ import com.bravitro.android.R;
 import app.animation.w6_2;
 
 import app.chat3.ChatSectionLambda;
-import app.handlers.PlaceholderTaskRunner;
+import app.sidebar.TaskRunner;
 import app.scroll.LayoutMetrics;
 import app.workspace.CaptureProblemWorkspaceResumeUiState;
 import app.workspace.CaptureUiState;
@@ -194,7 +194,7 @@ public final class ProblemCardLambda implements jl.p_2 {
                 // The runner is rebuilt only when onClick or modifier changed, or when nothing is
                 // stored yet. Otherwise the stored instance is reused.
                 if (anyChanged || remembered == empty) {
-                    remembered = new PlaceholderTaskRunner(13, clickHandler, renderIdentity);
+                    remembered = new TaskRunner(13, clickHandler, renderIdentity);
                     composer.n0(remembered);
                 }
                 jl.a_2 onOpen = (jl.a_2) remembered;
@@ -211,7 +211,7 @@ public final class ProblemCardLambda implements jl.p_2 {
                     // No inputs are compared, so ApplyTranscriptEffect(11) is made once and reused
                     // on every later pass.
                     if (semantics == empty) {
-                        semantics = new ApplyTranscriptEffect(11);
+                        semantics = new ProblemLambdas(11);
                         composer.n0(semantics);
                     }
                     // The overlay content captures spacingValue, not contentPadding, so

@@ -58,7 +58,7 @@ public abstract class ProblemComposables {
     static {
         // Descendants of ProblemContent get the CaptureLearnerProgressBindings it provides.
         // Anywhere else, the default factory supplies the value.
-        LocalDefaultFactory defaultFactory = new LocalDefaultFactory(6);
+        DefaultValueProvider defaultFactory = new DefaultValueProvider(6);
         LocalLearnerProgress = new CompositionLocal(defaultFactory);
     }
 

@@ -437,7 +437,7 @@ public abstract class ProblemComposables2 {
             Object semantics = c.rememberedValue();
             // Built once and never rebuilt, since it captures no parameters.
             if (semantics == empty) {
-                semantics = new ApplyTranscriptEffect(9);
+                semantics = new ProblemLambdas(9);
                 c.updateRememberedValue(semantics);
             }
             l1.d_2.a(h4.r_2.b(tagObservation, false, (Function1) semantics), null, false,

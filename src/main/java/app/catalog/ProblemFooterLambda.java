@@ -64,7 +64,7 @@ public final class ProblemFooterLambda implements jl.q_2 {
                         // reused.
                         Object semantics = composer.R();
                         if (semantics == m2.l_2.a) {
-                            semantics = new ApplyTranscriptEffect(7);
+                            semantics = new ProblemLambdas(7);
                             composer.n0(semantics);
                         }
                         // Full-width text, with 40 passed as the second padding argument.

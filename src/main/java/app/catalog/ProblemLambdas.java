@@ -272,7 +272,7 @@ public final class ProblemLambdas implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 25: {
-                ProblemLambdas emptyLambda = y2.n_2.a;
+                Object emptyLambda = y2.n_2.a;
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -136,7 +136,7 @@ public abstract class ProblemLayouts {
             // of the slot.
             Object semanticsBlock = thisComposer.rememberedValue();
             if (semanticsBlock == ComposerConstants.empty) {
-                semanticsBlock = new HeaderSemantics(10);
+                semanticsBlock = new ProblemLambdas(10);
                 thisComposer.updateRememberedValue(semanticsBlock);
             }
             Modifier2 buttonModifier = ClickableKt.semantics(clickModifier, false, (Function1) semanticsBlock);
@@ -347,7 +347,7 @@ public abstract class ProblemLayouts {
                 bookmarkValue = destinationCallback;
             }
             ProvidedValue bookmarkProvided = bookmarkLocal.provides((Function0) bookmarkValue);
-            CompositionLocal detailLocal = StyleProviderHolder.LocalKnowledgeDetail;
+            CompositionLocal detailLocal = StyleProviderHolder.LocalStyleProvider;
             String title = ContentHelpers.displayTitle(uiState);
             // A missing title becomes an empty string so the detail bindings always get non-null
             // text.

@@ -24,7 +24,7 @@ import app.chat.TabChrome;
 import app.chat.TabColors;
 import app.chat.TabItem;
 import app.chrome.CardChrome;
-import app.common.ActionButtonRestart;
+import app.knowledge.ContentLambda3;
 import app.common.CardMeasureBlock;
 import app.common.FadeJob;
 import app.common.MenuContent;
@@ -46,9 +46,9 @@ import app.problem.UsageDetails;
 import app.share.ShareSheets;
 import app.content2.ShareCard;
 import app.state.BookmarkLoadJob;
-import app.state.HeaderRestart;
+import app.sidebar.ComposeContentLambda;
 import app.state.PositionCallbacks;
-import app.state.StateSetters;
+import app.sidebar.StateSetterLambda;
 import app.strings.Strings;
 import app.theme.ContentWidth;
 import app.scroll.ThemeColor;
@@ -182,7 +182,7 @@ public abstract class ProblemScreenKt {
         m2.r_2 composer = (m2.r_2) composerIn;
         composer.f0(-833990921);
         m2.t1_2 scope;
-        HeaderRestart restart;
+        ComposeContentLambda restart;
         if (composer.U(changed & 1, changed != 0)) {
             ChatNavigation navigation = (ChatNavigation) composer.j(NavigationLocals.navigation);
             jl.a_2 onBack;
@@ -190,7 +190,7 @@ public abstract class ProblemScreenKt {
             if (navigation == null || (onBack = navigation.onBack) == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new HeaderRestart(changed, 12);
+                    restart = new ComposeContentLambda(changed, 12);
                     scope.d = restart;
                     return;
                 }
@@ -222,7 +222,7 @@ public abstract class ProblemScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new HeaderRestart(changed, 13);
+        restart = new ComposeContentLambda(changed, 13);
         scope.d = restart;
     }
 
@@ -244,7 +244,7 @@ public abstract class ProblemScreenKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(title, action, onClick, enabled, changed, 13);
+            scope.d = new ContentLambda3(action, title, enabled, onClick, 13);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class ProblemScreenKt {
                 composer.d0(-936883387);
                 Object block = composer.R();
                 if (block == empty) {
-                    block = new StaticBlocks(14);
+                    block = new ProblemLambdas(14);
                     composer.n0(block);
                 }
                 semantics = h4.r_2.a(base, (jl.l_2) block);
@@ -678,7 +678,7 @@ public abstract class ProblemScreenKt {
                 composer.d0(1999041747);
                 Object block = composer.R();
                 if (block == empty) {
-                    block = new StaticBlocks(19);
+                    block = new ProblemLambdas(19);
                     composer.n0(block);
                 }
                 a3.t_2 handleSemantics = h4.r_2.b(base, false, (jl.l_2) block);
@@ -749,7 +749,7 @@ public abstract class ProblemScreenKt {
                 composer.d0(-332666144);
                 Object block = composer.R();
                 if (block == empty) {
-                    block = new StaticBlocks(16);
+                    block = new ProblemLambdas(16);
                     composer.n0(block);
                 }
                 // Only a collapsed card gets a click target, with press scaling and the "expand
@@ -762,7 +762,7 @@ public abstract class ProblemScreenKt {
                 composer.d0(-10724766);
                 Object block = composer.R();
                 if (block == empty) {
-                    block = new StaticBlocks(17);
+                    block = new ProblemLambdas(17);
                     composer.n0(block);
                 }
                 clickModifier = h4.r_2.a(base, (jl.l_2) block);
@@ -923,7 +923,7 @@ public abstract class ProblemScreenKt {
             long tint = h3.w_2.b(0.1F, colors.content);
             Object block = composer.R();
             if (block == empty) {
-                block = new StaticBlocks(15);
+                block = new ProblemLambdas(15);
                 composer.n0(block);
             }
             a3.t_2 boxModifier = h4.r_2.b(modifier, false, (jl.l_2) block);
@@ -1134,7 +1134,7 @@ public abstract class ProblemScreenKt {
                 boolean changedOpen = composer.f(menuOpen);
                 Object openBlock = composer.R();
                 if (changedOpen || openBlock == empty) {
-                    openBlock = new StateSetters(menuOpen, 11);
+                    openBlock = new StateSetterLambda(menuOpen, 11);
                     composer.n0(openBlock);
                 }
                 PrimaryActionButton(hint, moreLabel, (jl.a_2) openBlock, false, composer, 24576);
@@ -1149,7 +1149,7 @@ public abstract class ProblemScreenKt {
                 boolean changedDismiss = composer.f(menuOpen);
                 Object dismissBlock = composer.R();
                 if (changedDismiss || dismissBlock == empty) {
-                    dismissBlock = new StateSetters(menuOpen, 12);
+                    dismissBlock = new StateSetterLambda(menuOpen, 12);
                     composer.n0(dismissBlock);
                 }
                 AnchoredMenu.Menu(expanded, (jl.a_2) dismissBlock, menuOffset, h3.g0_2.i(1.0F, 0.0F), false,
@@ -1164,7 +1164,7 @@ public abstract class ProblemScreenKt {
                 boolean changedClose = composer.f(actionsOpen);
                 Object closeBlock = composer.R();
                 if (changedClose || closeBlock == empty) {
-                    closeBlock = new StateSetters(actionsOpen, 13);
+                    closeBlock = new StateSetterLambda(actionsOpen, 13);
                     composer.n0(closeBlock);
                 }
                 ProblemScreens.QuestionActionsSheet(questionId, (jl.a_2) closeBlock, composer, idBits);
@@ -1181,7 +1181,7 @@ public abstract class ProblemScreenKt {
                 boolean changedClose = composer.f(shareCardState);
                 Object closeBlock = composer.R();
                 if (changedClose || closeBlock == empty) {
-                    closeBlock = new StateSetters(shareCardState, 14);
+                    closeBlock = new StateSetterLambda(shareCardState, 14);
                     composer.n0(closeBlock);
                 }
                 ShareSheets.ShareSheet(card, (jl.a_2) closeBlock, composer, 0);
@@ -1195,7 +1195,7 @@ public abstract class ProblemScreenKt {
                 boolean changedClose = composer.f(usageOpen);
                 Object closeBlock = composer.R();
                 if (changedClose || closeBlock == empty) {
-                    closeBlock = new StateSetters(usageOpen, 15);
+                    closeBlock = new StateSetterLambda(usageOpen, 15);
                     composer.n0(closeBlock);
                 }
                 UsageDetails.Sheet(usageKey, (jl.a_2) closeBlock, composer, 0);
@@ -1314,7 +1314,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 sized = l1.g2_2.i(l1.g2_2.g(modifier, 1.0F), ProblemDimens.headerHeight);
             Object block = composer.R();
             if (block == empty) {
-                block = new StaticBlocks(18);
+                block = new ProblemLambdas(18);
                 composer.n0(block);
             }
             a3.t_2 rowModifier = h4.r_2.b(sized, false, (jl.l_2) block);
@@ -1741,7 +1741,7 @@ public abstract class ProblemScreenKt {
         a3.t_2 positioned = x3.z_2.p(modifier, (jl.l_2) positionHolder);
         Object layerHolder = composer.R();
         if (layerHolder == empty) {
-            layerHolder = new StaticBlocks(20);
+            layerHolder = new ProblemLambdas(20);
             composer.n0(layerHolder);
         }
         a3.t_2 layered = h3.g0_2.p(positioned, (jl.l_2) layerHolder);

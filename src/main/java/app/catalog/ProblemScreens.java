@@ -102,7 +102,7 @@ import app.content2.ShareSyncContinuation;
 import app.knowledge.ui.KnowledgeAttachmentContent;
 import app.sidebar.ComposeContentLambda;
 import app.sidebar.TaskRunner;
-import theme.StringResources;
+import strings.StringResources;
 import app.scroll.FontCompositionKt;
 import app.chat3.ChatActions;
 import app.chat3.ChatLocals;
@@ -111,13 +111,11 @@ import app.chat3.MessageRenderer;
 import app.content2.ShareCardKt;
 import app.content2.SharedRestartLambda;
 import app.handoff.TextLambda;
-import app.resources.Strings;
+import app.strings.Strings;
 import app.scroll.MultiActionLambda;
 import app.workspace.PaperSuspendTask;
 import app.workspace.QaBrimeRiaKnowledgePointUi;
-import app.cards.CardClickLambda;
 import app.chat3.AskSection;
-import app.chat3.ChatCards;
 import app.comments.ui.MatchAnyHandler;
 import app.handoff.ComposeLambdaWrapper;
 import app.knowledge.SwitchCallable;
@@ -289,7 +287,7 @@ public abstract class ProblemScreens {
                 m1.a_2.a("invalid weight; must be greater than zero");
             }
             w6_2.b(stringResource, new l1.h1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), j4, textSizeSp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262120);
-            g2.y1_2.b(ApproachEncoder.chevronIcon(), null, l1.g2_2.q(modifierCompanion, 16), j3, composerImpl, 432, 0);
+            g2.y1_2.b(ApproachEncoder.getChevronRightIcon(), null, l1.g2_2.q(modifierCompanion, 16), j3, composerImpl, 432, 0);
             // The first call closes the error row and the second closes the outer column, matching
             // the two sequences still open.
             composerImpl.p(true);
@@ -658,7 +656,7 @@ public abstract class ProblemScreens {
                 m2.s_2.J(composerImpl, z3.g_2.h);
                 m2.s_2.N(pageMaterialized, z3.g_2.d, composerImpl);
                 composerImpl.b0(-86741327, activeTab.key);
-                m2.y2_2 tabStateLocal = QuestionTextFormatter.localTabState;
+                continuation.CompositionLocal tabStateLocal = QuestionTextFormatter.measureLocal;
                 String activeId = activeTab.key;
                 // One state object per tab, created on first display.
                 LinkedHashMap tabStates = searchSession.tabStates;
@@ -1054,11 +1052,11 @@ public abstract class ProblemScreens {
             CaptureColorTokens tokens = getColorTokens(composerImpl);
             long cardColor = ThemeColor.CARD.resolve(ThemeKeys.currentTheme(composerImpl));
             s1.f_2 shape = s1.g_2.b(CornerDefaults.radius);
-            ChatReadingTypography typography = (ChatReadingTypography) composerImpl.j(StateHolder4.localTypography);
+            ChatReadingTypography typography = (ChatReadingTypography) composerImpl.j(StateHolder4.LocalChatReadingTypography);
             w4.c_2 density = (w4.c_2) composerImpl.j(a4.c2_2.h);
             long baseFontSize = ReadingFonts.DEFAULT_STYLE.a.b;
             // 0.88235295 is 15/17, so a reading size of 17 becomes 15.
-            float scaledSize = typography.textSize * 0.88235295F;
+            float scaledSize = typography.textScale * 0.88235295F;
             ComposeUnits.checkArithmetic(baseFontSize);
             // Height of one text line in pixels, used as the collapsed height
             float lineHeightPx = density.z0(io.sentry.w3_2.g(baseFontSize, baseFontSize & 0xff00000000L, scaledSize))
@@ -1367,7 +1365,7 @@ public abstract class ProblemScreens {
             }
             m2.s_2.i(readyKey, (jl.p_2) rememberedCallback, composerImpl);
             m2.s1_2[] providedValues = new m2.s1_2[4];
-            m2.y2_2 localTypography = StateHolder4.localTypography;
+            m2.y2_2 localTypography = StateHolder4.LocalChatReadingTypography;
             ChatReadingTypography typography = (ChatReadingTypography) composerImpl.j(localTypography);
             // Scales the reading typography so that the base size becomes 15
             float scale = 15.0F / w4.o_2.c(ReadingFonts.DEFAULT_STYLE.a.b);
@@ -1560,7 +1558,7 @@ public abstract class ProblemScreens {
             String gaokaoPaperId = uiState.workspaceGaokaoPaperId;
             boolean isPublicLibrary = uiState.workspacePublicLibrary;
             String workspaceProblemId = uiState.workspaceProblemId;
-            LibraryAnalysisStatus libraryStatus = (LibraryAnalysisStatus) $composer.j(ProblemViewsKt.localProblemStyle);
+            LibraryAnalysisStatus libraryStatus = (LibraryAnalysisStatus) $composer.j(ProblemViewsKt.LocalProblemStyle);
             Boolean problemComplete = libraryStatus != null ? Boolean.valueOf(libraryStatus.isComplete()) : null;
             Boolean hasPublishedAnswer = libraryStatus != null ? Boolean.valueOf(libraryStatus.hasPublishedAnswer) : null;
             boolean invalid2 = $composer.f(lessonContent) | $composer.f(problemComplete) | $composer.f(hasPublishedAnswer);
@@ -2744,7 +2742,7 @@ public abstract class ProblemScreens {
             dirty |= composerImpl.h(onOpenEntry) ? 256 : 128;
         }
         m2.t1_2 scope;
-        ListEditorFactory restart;
+        ComposeBlockAction restart;
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             a3.q_2 companion = a3.q_2.a;
             m2.e_2 empty = m2.l_2.a;
@@ -2798,7 +2796,7 @@ public abstract class ProblemScreens {
                 composerImpl.p(false);
                 scope = composerImpl.u();
                 if (scope != null) {
-                    restart = new ListEditorFactory(entries, columns, onOpenEntry, changed, 0);
+                    restart = new ComposeBlockAction(entries, columns, onOpenEntry, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2972,7 +2970,7 @@ public abstract class ProblemScreens {
         if (scope == null) {
             return;
         }
-        restart = new ListEditorFactory(entries, columns, onOpenEntry, changed, 1);
+        restart = new ComposeBlockAction(entries, columns, onOpenEntry, changed, 1);
         scope.d = restart;
     }
 
@@ -3227,16 +3225,16 @@ public abstract class ProblemScreens {
             m2.s_2.y(composer, compoundKeyHash, z3.g_2.g);
             m2.s_2.J(composer, z3.g_2.h);
             m2.s_2.N(modifier, z3.g_2.d, composer);
-            showSectionHeader(0, 2, Strings.stringResource(R.string.problem_local_results, composer), null, composer);
+            showSectionHeader(0, 2, mc.d_2.J(R.string.problem_local_results, composer), null, composer);
             if (collections.isEmpty() && problems.isEmpty()) {
                 composer.d0(-1883142920);
-                showEmptyState(u2.d_2.c(1732802864, new ColorsContentLambda(colors, 7), composer), composer, 6);
+                showEmptyState(u2.d_2.c(1732802864, new ProblemScreenLambda((CaptureColorTokens) colors, 7), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.d0(-1882822380);
                 if (!collections.isEmpty()) {
                     composer.d0(-1882784653);
-                    String title = Strings.stringResource(R.string.problem_matching_collections, composer);
+                    String title = mc.d_2.J(R.string.problem_matching_collections, composer);
                     k4.p0_2 titleStyle = ((l7_2) composer.j(m7_2.a)).m;
                     w6_2.b(title, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131066);
@@ -3264,7 +3262,7 @@ public abstract class ProblemScreens {
                 }
                 if (!problems.isEmpty()) {
                     composer.d0(-1881954907);
-                    String title = Strings.stringResource(R.string.problem_matching_problems, composer);
+                    String title = mc.d_2.J(R.string.problem_matching_problems, composer);
                     // This remaps slots to SearchResults' argument order. Problems (bits 10-12)
                     // shifts to slot 2 (bits 4-6), inProgress (1-3) to slot 3 (7-9), and
                     // onProblemSelected (19-21) to slot 5 (13-15). The trailing 8 makes the null
@@ -3477,7 +3475,7 @@ public abstract class ProblemScreens {
             Object initializer = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (initializer == empty) {
-                initializer = new SelectionInitializer(0);
+                initializer = new DefaultValueProvider(0);
                 composer.n0(initializer);
             }
             m2.a1_2 selectedState = (m2.a1_2) x2.j_2.c(keys, (jl.a_2) initializer, composer, 48);
@@ -3910,10 +3908,10 @@ public abstract class ProblemScreens {
                 boolean changedInstance = (changed & 0x70) == 32 | composerImpl.f(qaBrimeRiaKnowledgePointUi);
                 Object objRememberedValue = composerImpl.R();
                 if (changedInstance || objRememberedValue == m2.l_2.a) {
-                    objRememberedValue = new CardClickLambda(6, function1, qaBrimeRiaKnowledgePointUi);
+                    objRememberedValue = new TaskRunner(6, function1, qaBrimeRiaKnowledgePointUi);
                     composerImpl.n0(objRememberedValue);
                 }
-                ChatCards.KnowledgeCard(title, cardLabel, false, true, null, link, null, null, null, null, 0.0F, null, null, 0.0F, false, 0, (jl.a_2) objRememberedValue, composerImpl, 3072, 0, 65492);
+                StudyResourceKt.resourceCard(title, cardLabel, false, true, null, link, null, null, null, null, 0.0F, null, null, 0.0F, false, 0, (jl.a_2) objRememberedValue, composerImpl, 3072, 0, 65492);
                 composerImpl.p(false);
             }
             composerImpl.p(false);
@@ -4114,5 +4112,30 @@ public abstract class ProblemScreens {
     public static final void drawItemLabel(QaCollectionSummaryUi item, float width, boolean selected, kotlin.jvm.functions.Function0 onClick, m2.m_2 composer, int changed) {
         jl.a_2 click = onClick instanceof jl.a_2 ? (jl.a_2) onClick : () -> onClick.invoke();
         KnowledgeSection.drawItemLabel(item, width, selected, click, composer, changed);
+    }
+
+    /**
+     * The key point names a problem card shows (ProblemCardBuilder): each name trimmed, blank names
+     * dropped and repeats kept once, in their first order.
+     */
+    public static final List normalizeKeyPoints(List names) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (Object name : names) {
+            String trimmed = name == null ? "" : ((String) name).trim();
+            if (trimmed.length() > 0) {
+                result.add(trimmed);
+            }
+        }
+        return new ArrayList(result);
+    }
+
+    /** The icon in front of the AI disclaimer text (DisclaimerToggle): an icon node. */
+    public static final void AiDisclaimerIcon(int changed, m2.m_2 composer) {
+        screentree.Screen.emit(composer, "icon", null, null, null);
+    }
+
+    /** A section header of the search results (showProblemResults): a text node with the title. */
+    public static final void showSectionHeader(int changed, int defaults, String title, Object modifier, m2.m_2 composer) {
+        screentree.Screen.emit(composer, "text", modifier, node -> node.text = title, null);
     }
 }

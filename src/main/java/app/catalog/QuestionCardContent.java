@@ -50,7 +50,7 @@ implements jl.q_2 {
             l1.u_2 boxScope = l1.u_2.a;
             AuthHelper.SurfaceGradientBackground(screenwidgets.Mods.of(boxScope.b()), null, composerImpl, 0, 2);
             a3.q_2 modifier = a3.q_2.a;
-            a3.t_2 outerFill = l1.g2_2.i(l1.d_2.L(l1.g2_2.g(modifier, 1.0F)), ProblemComposables2.headerHeight);
+            a3.t_2 outerFill = l1.g2_2.i(l1.d_2.L(l1.g2_2.g(modifier, 1.0F)), ProblemComposables2.IconSizeSmall);
             a3.k topStart = a3.d_2.a;
             x3.p0_2 outerPolicy = l1.q_2.d(topStart, false);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -101,7 +101,7 @@ implements jl.q_2 {
                 // A new ExcavationToolsScreen(8) is created and stored with n0 only when the value
                 // read equals m2.l_2.a. Otherwise the earlier value is reused.
                 if (semantics == m2.l_2.a) {
-                    semantics = new ExcavationToolsScreen(8);
+                    semantics = new ProblemLambdas(8);
                     composerImpl.n0(semantics);
                 }
                 a3.t_2 labelWithSemantics = h4.r_2.b(labelModifier, false, (jl.l_2) semantics);

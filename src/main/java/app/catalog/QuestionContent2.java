@@ -90,7 +90,7 @@ public final class QuestionContent2 implements jl.p_2 {
             m2.e_2 emptyMarker = m2.l_2.a;
             // Created once and then reused; nothing here rebuilds it.
             if (rememberedKind == emptyMarker) {
-                rememberedKind = new KindLambda(23);
+                rememberedKind = new ProblemLambdas(23);
                 composerImpl.n0(rememberedKind);
             }
             jl.l_2 function1 = (jl.l_2) rememberedKind;
@@ -142,7 +142,7 @@ public final class QuestionContent2 implements jl.p_2 {
             // visible is read from lessonVisible on this pass, while the fifth argument is always
             // the literal true.
             ProblemScreenKt.QuestionCard(fillMaxWidth2, data, session, answered, true, visible, (jl.p_2) ansReturn,
-                    u2.d_2.c(-69701599, new QuestionStateLambda(lesson, this.expandedState, session, 1), composerImpl),
+                    u2.d_2.c(-69701599, new QuestionCardAction(lesson, this.expandedState, session, 1), composerImpl),
                     composerImpl, 14180358);
             composerImpl.p(true);
         } else {

@@ -10,7 +10,7 @@ import app.chat3.MarkdownPrewarm;
 import app.chat3.MarkdownPrewarmRequest;
 import app.chat3.StateHolder4;
 import app.comments.ui.MatchAnyHandler;
-import app.common.NoOpCallback;
+import app.catalog.LambdaDispatch;
 import app.images.AspectRatios;
 import app.images.CropRegion;
 import app.images.ImageSizeModifier;
@@ -215,7 +215,7 @@ public abstract class QuestionRenderKt {
         int i2 = i | (startRestartGroup.f(qaBrimeRiaQuestionCardBlockUi) ? 4 : 2);
         if (startRestartGroup.U(i2 & 1, (i2 & 3) != 2)) {
             ProblemColors colors = ProblemScreens.colors(startRestartGroup);
-            ChatReadingTypography chatReadingTypography = (ChatReadingTypography) startRestartGroup.j(StateHolder4.flag);
+            ChatReadingTypography chatReadingTypography = (ChatReadingTypography) startRestartGroup.j(StateHolder4.LocalChatReadingTypography);
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 modifier = l1.g2_2.g(modifierCompanion, 1.0F);
             // Row children are spaced 6 apart. The label column and the content column share this
@@ -307,7 +307,7 @@ public abstract class QuestionRenderKt {
                 for (ContentBlock contentBlock : (List<ContentBlock>) blocks) {
                     if (contentBlock instanceof Markdown) {
                         startRestartGroup.d0(1096027240);
-                        ScreenContentKt.ScreenContent(((Markdown) contentBlock).markdown, l1.g2_2.g(modifierCompanion, 1.0F), false, 0,
+                        QuestionTextFormatter.renderText(((Markdown) contentBlock).markdown, l1.g2_2.g(modifierCompanion, 1.0F), false, 0,
                                 startRestartGroup, 48, 28);
                         startRestartGroup.p(false);
                     } else {
@@ -352,7 +352,7 @@ public abstract class QuestionRenderKt {
                 // Empty text draws nothing, but the group keys stay balanced.
                 if (text.length() > 0) {
                     startRestartGroup.d0(1273529397);
-                    ScreenContentKt.ScreenContent(text, l1.g2_2.g(modifierCompanion, 1.0F), false, 0, startRestartGroup, 48, 28);
+                    QuestionTextFormatter.renderText(text, l1.g2_2.g(modifierCompanion, 1.0F), false, 0, startRestartGroup, 48, 28);
                     startRestartGroup.p(false);
                 } else {
                     startRestartGroup.d0(1273642795);
@@ -588,7 +588,7 @@ public abstract class QuestionRenderKt {
             // When fill is defaulted, it is always true, so the column takes the remaining row
             // width.
             fill = defaultFill != 0 ? true : fill;
-            ChatReadingTypography chatReadingTypography = (ChatReadingTypography) startRestartGroup.j(StateHolder4.flag);
+            ChatReadingTypography chatReadingTypography = (ChatReadingTypography) startRestartGroup.j(StateHolder4.LocalChatReadingTypography);
             // The same 6 spaces the row children and the items inside the column.
             float spacing = 6;
             l1.h_2 arrangement = l1.j_2.g(spacing);
@@ -968,7 +968,7 @@ public abstract class QuestionRenderKt {
             if (defaultOnClick != 0) {
                 Object rememberedValue = startRestartGroup.R();
                 if (rememberedValue == empty) {
-                    rememberedValue = new NoOpCallback(7);
+                    rememberedValue = new LambdaDispatch(7);
                     startRestartGroup.n0(rememberedValue);
                 }
                 onClick2 = (jl.p_2) rememberedValue;
@@ -1244,7 +1244,7 @@ public abstract class QuestionRenderKt {
             if (defaultOnClick != 0) {
                 Object rememberedValue = startRestartGroup.R();
                 if (rememberedValue == m2.l_2.a) {
-                    rememberedValue = new NoOpCallback(6);
+                    rememberedValue = new LambdaDispatch(6);
                     startRestartGroup.n0(rememberedValue);
                 }
                 onClick2 = (jl.p_2) rememberedValue;
@@ -1453,7 +1453,7 @@ public abstract class QuestionRenderKt {
             i2 |= startRestartGroup.g(z) ? 32 : 16;
         }
         if (startRestartGroup.U(i2 & 1, (i2 & 0x13) != 18)) {
-            ChatReadingTypography chatReadingTypography = (ChatReadingTypography) startRestartGroup.j(StateHolder4.flag);
+            ChatReadingTypography chatReadingTypography = (ChatReadingTypography) startRestartGroup.j(StateHolder4.LocalChatReadingTypography);
             k4.p0_2 baseStyle = ReadingTextStyles.body;
             long fontSize = baseStyle.a.b;
             float fontScale = chatReadingTypography.fontScale;

@@ -126,7 +126,7 @@ public abstract class QuestionTextFormatter {
 			// Normalization runs on every execution, not only when text changes.
 			String normalized = normalizeHeading(text);
 			long textColor = colors.textColor;
-			FontSpec fontSpec = typography.fontSpec;
+			o4.i_2 fontSpec = typography.composeFontFamily;
 			Typeface typeface = typography.typeface;
 			float fontSize = typography.fontSize;
 			int shifted = flags >> 6;
@@ -152,14 +152,14 @@ public abstract class QuestionTextFormatter {
 		// Trimming first lets the (?m)^ anchor match a heading that had leading whitespace before
 		// the first line.
 		String trimmed = StringUtils.trim(text).toString();
-		ApplyTranscriptEffect transform = new ApplyTranscriptEffect(5);
+		ProblemLambdas transform = new ProblemLambdas(5);
 		return numberedHeadingRegex.replace(trimmed, transform);
 	}
 
 	/* Returns a layout callback bound to the current measurement registry, or null when none is provided. */
 	public static final Function1 rememberTextLayout(Object key, Composer composer) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		TextMeasureRegistry registry = (TextMeasureRegistry) composerImpl.consume(QuestionTextFormatter.measureLocal);
+		ChatHarnessUsageTokensCompanionFactory registry = (ChatHarnessUsageTokensCompanionFactory) composerImpl.consume(QuestionTextFormatter.measureLocal);
 		boolean invalidated = composerImpl.changed(key);
 		Object newTarget = composerImpl.rememberedValue();
 		EmptyMarker empty = ComposerConstants.empty;
@@ -197,11 +197,11 @@ public abstract class QuestionTextFormatter {
 	}
 
 	static {
-		ChatModelItem titleDefault = new ChatModelItem(7);
+		DefaultValueProvider titleDefault = new DefaultValueProvider(7);
 		titleStyleLocal = new CompositionLocal(titleDefault);
-		ChatModelItem subtitleDefault = new ChatModelItem(7);
+		DefaultValueProvider subtitleDefault = new DefaultValueProvider(7);
 		subtitleStyleLocal = new CompositionLocal(subtitleDefault);
-		ChatModelItem measureDefault = new ChatModelItem(7);
+		DefaultValueProvider measureDefault = new DefaultValueProvider(7);
 		measureLocal = new CompositionLocal(measureDefault);
 
 		// Full-width parentheses at a line start holding 1-2 digits, up to 4 of i, v, x, or 1-3

@@ -6,7 +6,7 @@ import app.chat3.ChatDefaults;
 import app.chat3.ChatReadingTypography;
 import app.chat3.StateHolder4;
 import strings.StringResources;
-import app.graphics.DrawBehindLambda;
+import app.prefetch.DispatchFunction;
 import app.handoff.TextLambda;
 import app.knowledge.ContentLambda3;
 import app.knowledge.ScreenContentLambda;
@@ -171,7 +171,7 @@ public abstract class ReviewContentKt {
                             // The divider draw lambda is cached in the composition slot and
                             // rebuilt only when the palette changes or the slot is still empty.
                             if (paletteChanged || drawDivider == m2.l_2.a) {
-                                drawDivider = new DrawBehindLambda(24, palette);
+                                drawDivider = new DispatchFunction(24, palette);
                                 $composer2.n0(drawDivider);
                             }
                             l1.q_2.a(e3.h_2.d(dividerModifier, (jl.l_2) drawDivider), $composer2, 0);

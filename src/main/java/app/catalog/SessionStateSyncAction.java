@@ -31,9 +31,9 @@ public final class SessionStateSyncAction implements jl.a_2 {
                     this.state.setValue(null);
                 }
                 return uk.b0_2.a;
-            // Every kind other than 0 and 1 checks panelState.b().
+            // Every kind other than 0 and 1 waits for the question switch to be idle.
             default:
-                if (!this.sessionState.panelState.b()) {
+                if (!this.sessionState.questionSwitch.isBusy()) {
                     this.state.setValue(Boolean.FALSE);
                 }
                 return uk.b0_2.a;

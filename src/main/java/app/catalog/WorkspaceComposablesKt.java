@@ -8,7 +8,7 @@ import app.workspace.CaptureUiState;
 import app.workspace.CreateCollectionDraftUi;
 import app.workspace.SheetPresentationState;
 import app.workspace.SourceKind;
-import app.workspace.SwitchUiStateHolder;
+import app.workspace.QuestionSwitchUiState;
 import qa.AppUtils;
 import java.util.WeakHashMap;
 
@@ -156,8 +156,8 @@ public abstract class WorkspaceComposablesKt {
      * Shows a section card and sets a placed flag once it is placed, then runs ExposureWaitTask
      * with the holder, the callback and that flag.
      */
-    public static final void ToggledContent(SwitchUiStateHolder holder, jl.l_2 onExposed, a3.t_2 modifier, m2.m_2 composer, int changed) {
-        long version = holder.version;
+    public static final void ToggledContent(QuestionSwitchUiState holder, jl.l_2 onExposed, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        long version = holder.requestId;
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(2127160004);
         int dirty = changed | (composerImpl.f(holder) ? 4 : 2) | (composerImpl.h(onExposed) ? 32 : 16);
@@ -183,7 +183,7 @@ public abstract class WorkspaceComposablesKt {
             // onPlaced is attached to the modifier passed to SectionCard.
             ProblemLayouts.SectionCard(screenwidgets.Mods.of(x3.z_2.m(modifier, (jl.l_2) onPlaced)), null, composerImpl, 0, 2);
             Long versionKey = version;
-            SheetPresentationState presentation = holder.presentation;
+            SheetPresentationState presentation = holder.phase;
             Boolean placed = (Boolean) placedState.getValue();
             // The effect is rebuilt when holder (4), onExposed (32) or placedState changes.
             boolean effectInvalid = (dirty & 0xe) == 4 | composerImpl.f(placedState) | (dirty & 0x70) == 32;

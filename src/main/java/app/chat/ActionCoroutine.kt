@@ -23,6 +23,7 @@ import app.quiz.LibraryKnowledgeFetchBlock
 import qa.LibraryKnowledgeParseRef
 import qa.ParseLibraryKnowledgeFunction
 import app.chat5.ChatSessionViewModel
+import app.auth.PhoneLoginController as ChatFlowHolder
 import app.session.SessionCombineBlock
 import app.session.SessionStateCollector
 import app.strings.AppStrings
@@ -265,7 +266,7 @@ class ActionCoroutine(
     }
 
     private suspend fun runPhoneSignIn(y1: ChatFlowHolder, s: String) {
-        val state = y1.uiState
+        val state = y1.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.chat2.ChatUiState>
         state.update {
             it.copy(pendingPhone = null, isSendingCode = true, errorText = null, statusText = null, noticeText = null)
         }

@@ -30,6 +30,9 @@ class AuthenticatedRequester(
         return account?.let { AuthCredentials(environment = ApiConfig.baseUrl, account = it) }
     }
 
+    /** currentCredentials() under the name Java request builders read (the state a request starts from). */
+    fun currentState(): RequesterState? = currentCredentials()
+
     /** The environment and account without the token: the key of per-account stores and caches. */
     fun currentScope(): Scope2? = currentCredentials()?.let { Scope2(it.environment, it.account) }
 

@@ -34,6 +34,8 @@ public final class CachedThread {
     public final long updatedAt;
 
     public final String source;
+    /** source under the name the sidebar summaries read: the list the thread is filed under. */
+    public final String folderId;
 
     public CachedThread(String threadId, String title, String lastMessagePreview, long updatedAt, Long lastMessageAt, String source, Long lastSyncedSeq, Long syncSeq, Long pinnedAt, Integer turnCount) {
         this.threadId = threadId;
@@ -44,6 +46,7 @@ public final class CachedThread {
         this.updatedAt = updatedAt;
         this.lastMessageAt = lastMessageAt;
         this.source = source;
+        this.folderId = this.source;
         this.lastSyncedSeq = lastSyncedSeq;
         this.syncSeq = syncSeq;
         this.pinnedAt = pinnedAt;

@@ -15,6 +15,8 @@ public final class ChatMessageOperationIdentity {
     public final String requestedRunId;
     public final String userMutationId;
     public final String runMutationId;
+    /** userMutationId under the name the in-flight exchanges are keyed by (the user message's client id). */
+    public final String messageKey;
 
     public ChatMessageOperationIdentity(
             long createdAt,
@@ -29,6 +31,7 @@ public final class ChatMessageOperationIdentity {
         this.requestedRunId = requestedRunId;
         this.userMutationId = userMutationId;
         this.runMutationId = runMutationId;
+        this.messageKey = userMutationId;
         // Checks run in field order, so only the first failing rule is reported. createdAt of 0 is
         // rejected as well as negatives.
         if (createdAt <= 0L) {

@@ -26,7 +26,7 @@ class ChatStreamSync(
     private val activities: MessageStore,
     private val nodes: EntryCache,
     val processor: ChatThreadRepository,
-    private val notifier: ChatThreadFeedStore,
+    internal val notifier: ChatThreadFeedStore,
     private val networkStatus: NetworkStatus,
     private val clock: ChatStreamPolicy
 ) {

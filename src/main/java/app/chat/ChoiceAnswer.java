@@ -22,6 +22,9 @@ public final class ChoiceAnswer {
     public final long syncedRevision;
     public final boolean viewedBeforeCheck;
     public final String sessionId;
+    /** selected and checks under the names the choice toggles read (the chosen options, the check attempts). */
+    public final List selection;
+    public final int attempts;
 
     static {
         ChatMessageRecordCompanion chatMessageRecordCompanion = new ChatMessageRecordCompanion();
@@ -92,6 +95,8 @@ public final class ChoiceAnswer {
         } else {
             this.work = choiceAnswerWork;
         }
+        this.selection = this.selected;
+        this.attempts = this.checks;
     }
 
     /**
@@ -108,6 +113,8 @@ public final class ChoiceAnswer {
         this.revision = j;
         this.syncedRevision = j2;
         this.work = choiceAnswerWork;
+        this.selection = this.selected;
+        this.attempts = this.checks;
     }
 
     /**

@@ -16,8 +16,8 @@ import app.settings.SettingsAction;
  * Updates run on the executor.
  */
 public final class EventRecorder {
-    public LinkedHashMap cache;
-    public boolean loaded;
+    public LinkedHashMap records;
+    public boolean saveScheduled;
     public final km.c_2 json;
     public final boolean debuggable;
     public final uk.p_2 prefs;
@@ -42,7 +42,7 @@ public final class EventRecorder {
 
     public final Map loadRecords() {
         Object obj;
-        LinkedHashMap cached = this.cache;
+        LinkedHashMap cached = this.records;
         if (cached != null) {
             return cached;
         }
@@ -63,7 +63,7 @@ public final class EventRecorder {
         // The result of i0 becomes the cache. Later calls return that same instance without
         // rereading preferences.
         LinkedHashMap flatten = vk.u_2.i0((Map) obj);
-        this.cache = flatten;
+        this.records = flatten;
         return flatten;
     }
 

@@ -40,10 +40,10 @@ public final class UsageCacheUpdater implements Runnable {
         Double d = this.amount;
         loadRecords.put(str, this.combine.invoke(chatSendTiming2, d));
         // Flush at most once per second while updates keep coming.
-        if (!eventRecorder.loaded) {
+        if (!eventRecorder.saveScheduled) {
             // The flag is set before scheduling, so further updates in the same second only change
             // the map and queue no second task.
-            eventRecorder.loaded = true;
+            eventRecorder.saveScheduled = true;
             ((ScheduledThreadPoolExecutor) eventRecorder.executor.getValue()).schedule(new TaskRunner(11, eventRecorder), 1L, TimeUnit.SECONDS);
         }
     }

@@ -139,6 +139,18 @@ public final class ChatUiState {
     public final boolean isLoadingMoreMessages;
     public final boolean hasMoreMessages;
     public final String chatError;
+    /**
+     * The same values under the names the action dispatchers and the chat layout read: the
+     * message list (historyMessages), the thread list (conversations), the conversation entry
+     * request id as the conversation's version, the board draft generation, the selected run
+     * model id and the sending flag.
+     */
+    public final List historyMessages;
+    public final List conversations;
+    public final long conversationVersion;
+    public final String draftGeneration;
+    public final String modelId;
+    public final boolean sending;
 
     /**
      * Parameter order is the field order that the bit positions in copy are counted against. Keep
@@ -252,6 +264,12 @@ public final class ChatUiState {
         this.isLoadingMoreMessages = isLoadingMoreMessages;
         this.hasMoreMessages = hasMoreMessages;
         this.chatError = chatError;
+        this.historyMessages = messages;
+        this.conversations = threads;
+        this.conversationVersion = conversationEntryRequestId;
+        this.draftGeneration = boardDraftGeneration;
+        this.modelId = selectedRunModelId;
+        this.sending = isSendingMessage;
     }
 
     /** copy under the name the decompiled callers use (Kotlin's copy$default). */

@@ -28,6 +28,9 @@ public final class GeneratedAttachmentPresentationModel {
     public final String runtimeCacheNamespace;
     public final AttachmentStatus referenceState;
     public final String caption;
+    /** summary and previewRequestHeaders under the names the drawing board card reads (its status line, the preview's extras). */
+    public final String statusText;
+    public final Map extras;
 
     /**
      * id, title, summary, state, source and previewRequestHeaders are hashed without null checks.
@@ -56,6 +59,7 @@ public final class GeneratedAttachmentPresentationModel {
         this.title = title;
         this.summary = summary;
         this.subtitle = this.summary;
+        this.statusText = this.summary;
         this.state = state;
         this.mime = mime;
         this.fileId = fileId;
@@ -63,6 +67,7 @@ public final class GeneratedAttachmentPresentationModel {
         this.source = source;
         this.previewHtml = previewHtml;
         this.previewRequestHeaders = previewRequestHeaders;
+        this.extras = this.previewRequestHeaders;
         this.runtimeAsset = runtimeAsset;
         this.runtimeAuthorizedOriginUrl = runtimeAuthorizedOriginUrl;
         this.runtimeCacheNamespace = runtimeCacheNamespace;

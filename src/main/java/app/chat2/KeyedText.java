@@ -1,6 +1,6 @@
 package app.chat2;
 
-public interface KeyedText {
+public interface KeyedText extends ChatVoiceInputLiveState {
     Defaults DEFAULTS = Defaults.keyedDefault;
 
     /**

@@ -24,6 +24,8 @@ public final class MessageAttachmentUi {
     public final boolean isLocal;
     public final ImageResult localImagePreview;
     public final PreviewKind kind;
+    /** kind under the name the message attachment checks read. */
+    public final PreviewKind previewKind;
 
     // Bits 0x20 to 0x800 of mask replace the matching trailing arguments with their defaults.
     public MessageAttachmentUi(String fileId, String mime, String filename, boolean isImage, boolean isLocal, PreviewKind kind, String canvasPreviewFileId, String canvasStateFileId, String canvasEditorPlatform, String canvasPreviewMime, String canvasPreviewFilename, ImageResult localImagePreview, int mask) {
@@ -138,6 +140,7 @@ public final class MessageAttachmentUi {
         this.isImage = isImage;
         this.isLocal = isLocal;
         this.kind = kind;
+        this.previewKind = kind;
         this.canvasPreviewFileId = canvasPreviewFileId;
         this.canvasStateFileId = canvasStateFileId;
         this.canvasEditorPlatform = canvasEditorPlatform;

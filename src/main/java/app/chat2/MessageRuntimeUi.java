@@ -25,6 +25,8 @@ public final class MessageRuntimeUi {
    /** markdownReferences under the name the block renderer reads. */
    public final List keys;
    public final List attachmentActivities;
+   /** tools under the name the content comparison reads: the state of the run's tool calls. */
+   public final List state;
    public final MessageQaLessonPreviewUi qaLessonPreview;
 
    public MessageRuntimeUi(String reasoning, List tools, List generatedAttachments, List markdownReferences, List attachmentActivities, MessageQaLessonPreviewUi qaLessonPreview) {
@@ -38,6 +40,7 @@ public final class MessageRuntimeUi {
       this.references = this.markdownReferences;
       this.keys = this.markdownReferences;
       this.attachmentActivities = attachmentActivities;
+      this.state = this.tools;
       this.qaLessonPreview = qaLessonPreview;
    }
 

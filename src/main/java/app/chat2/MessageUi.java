@@ -53,6 +53,11 @@ public final class MessageUi {
     public final MessageRuntimeUi artifactBundle;
     public final List runtimeArtifacts;
     public final List staticArtifacts;
+    /** normalizedId and attachments under the names the send-queue helpers read (the local id and the items queued with it). */
+    public final String localId;
+    public final List queuedItems;
+    /** Whether the reply is still streaming in (status "streaming"), as the fork and resume checks read it. */
+    public final boolean streaming;
 
     // A set bit in mask replaces the matching argument with its default value.
     public MessageUi(String messageId, String threadId, String parentId, String variantOf, String role, String content, List attachments, String reasoning, long createdAt, Long seq, String status, String clientMutationId, MessageRuntimeUi runtime, List parts, String sourceContentJson, List artifactRegistrySources, boolean isVoiceTranscribing, int choiceAnswersRead, String choiceAnswerTurnFor, int mask) {
@@ -124,6 +129,9 @@ public final class MessageUi {
         this.artifactBundle = runtime;
         this.runtimeArtifacts = artifactRegistrySources;
         this.staticArtifacts = presentationArtifacts;
+        this.localId = this.normalizedId;
+        this.queuedItems = attachments;
+        this.streaming = "streaming".equals(status);
         // Created only after every field is assigned, since the supplier is handed this.
         this.lazyText = LazyFactory.create(LazyMode.PUBLICATION, new ThreadRenderPartsSupplier(this, 0));
     }

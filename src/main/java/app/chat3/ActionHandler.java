@@ -402,10 +402,8 @@ public final class ActionHandler implements Function1 {
                     BitmapPainter old = (BitmapPainter) cache.entries.remove(it2);
                     if (old != null) {
                         BitmapPainter it3 = old;
-                        CompositionLocal ctx = SharedStore.store;
                         cache.sizeBytes -= DocumentParser.asBitmap(it3).getAllocationByteCount();
                     }
-                    CompositionLocal ctx = SharedStore.store;
                     float scale = (float) 288 / painter.bitmap.getWidth();
                     Bitmap src2 = painter.bitmap;
                     // The smaller ratio wins and is capped at 1, so small bitmaps keep their size.
@@ -494,7 +492,6 @@ public final class ActionHandler implements Function1 {
                     MessageContextAction it5 = (MessageContextAction) item$iv$iv;
                     destination$iv$iv.add(new ChatViewItem(it5.accessibilityLabel, new ActionTask(12, it5, pendingDeleteTarget)));
                 }
-                ChatViewSpec[] chatViewSpecArr = ChatViewUtils.specs;
                 ChatViewSection chatViewSection = ChatViewKeys.actions;
                 ChatViewSpec chatViewSpec = ChatViewUtils.specs[29];
                 $this$with.set(chatViewSection, (List) destination$iv$iv);

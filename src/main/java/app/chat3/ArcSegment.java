@@ -28,6 +28,21 @@ public final class ArcSegment {
     public final float elevation;
     public final float rotation;
     public final float progress;
+    /*
+     * The same values under the names the other readers use: width/height is the span size
+     * (LambdaHost, SuspendRenderer), top the arc apex, size the shifted bounds (knowledge
+     * ActionTask), contentEnd the label top, cancelTarget/editTarget the two side ranges and
+     * hitRadius/activeHitRadius the idle and the held hit tolerance (SwipeActionState).
+     */
+    public final float width;
+    public final float height;
+    public final float top;
+    public final g3.c_2 size;
+    public final float contentEnd;
+    public final Vector3 cancelTarget;
+    public final Vector3 editTarget;
+    public final float hitRadius;
+    public final float activeHitRadius;
 
     public ArcSegment(float centerX, float centerY, g3.c_2 brush, float alpha, long centerOffset,
                       float cornerSize, float inset, float radius, float strokeWidth, Vector3 startRange,
@@ -46,6 +61,15 @@ public final class ArcSegment {
         this.elevation = elevation;
         this.rotation = rotation;
         this.progress = progress;
+        this.width = centerX;
+        this.height = centerY;
+        this.top = alpha;
+        this.size = brush;
+        this.contentEnd = elevation;
+        this.cancelTarget = startRange;
+        this.editTarget = endRange;
+        this.hitRadius = rotation;
+        this.activeHitRadius = progress;
     }
 
     /**

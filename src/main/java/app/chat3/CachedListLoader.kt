@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 class CachedListLoader {
 
-    val items: MutableState2<List<SidebarSearchContent>> = ComposerUtils.createState(emptyList()) as MutableState2<List<SidebarSearchContent>>
+    val items: MutableState2<List<SidebarSearchContent>> = ComposerUtils.createState(emptyList<SidebarSearchContent>()) as MutableState2<List<SidebarSearchContent>>
     val status: MutableState2<LoadState> = ComposerUtils.createState(LoadState.Idle) as MutableState2<LoadState>
     val lastLoaded = Counter2(0L)
     /** The two states under the names the search screen reads them by (SidebarSearchKt.SearchResults). */

@@ -11,7 +11,6 @@ import graphics.ColorBrushes;
 import lazy.ImageSource;
 import continuation.MutableState;
 import continuation.StateHolder;
-import saveable.StateSaver;
 import scope.CoroutineScope2;
 import app.chat5.ChatSessionViewModel;
 import strings.StringUtils;
@@ -125,12 +124,10 @@ public final class CameraPermissionTask extends SuspendLambda implements Functio
                 // two states is true, and the text is null or blank.
                 if (enabled) {
                     StateHolder firstState = (MutableState) first;
-                    ColorBrushes brushes = ChatComposerLayout.defaultBrushes;
                     if ((Boolean) firstState.getValue() || (Boolean) ((MutableState) second).getValue()) {
                         String text = (String) target;
                         if (text == null || StringUtils.isBlank(text)) {
                             ImageSource source = (ImageSource) third;
-                            StateSaver saver = ImageSource.saver;
                             source.scrollTo(0, 0);
                         }
                     }

@@ -92,7 +92,6 @@ public final class CaseRunner implements Function0 {
             switch (this.kind) {
                 case 0: {
                     SentQuoteLayoutKey it = (SentQuoteLayoutKey) this.payload;
-                    JsonFormat2 json = MarkdownProjector.lazyBridge;
                     // When rendering yields no projection this returns null; otherwise the
                     // prepared content comes from ProjectionCache for the given font size.
                     ProductCoreMarkdownProjection projection = MarkdownProjector.renderMarkdown(io.sentry.w3_2.l("sent-quote:", it.markdown.hashCode()), false, false, it.markdown);

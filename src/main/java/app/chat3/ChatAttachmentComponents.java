@@ -969,7 +969,6 @@ public abstract class ChatAttachmentComponents {
             Object rememberedQuote = composerImpl.rememberedValue();
             // The text is parsed only when it changes. A null result means a plain text quote.
             if (textChanged || rememberedQuote == ComposerConstants.Empty) {
-                StringPattern pattern = VideoQuote.pattern;
                 rememberedQuote = ChatModifiers.parseVideoQuote(quoteText);
                 composerImpl.updateRememberedValue(rememberedQuote);
             }

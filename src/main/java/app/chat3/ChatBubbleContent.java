@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 import app.backhandler.LauncherBridge;
-import bridge.TaggedHolder;
+import app.bridge.TaggedHolder;
 import app.chat.core.ComposerState;
 import app.chat2.ChatComposerEditingState;
 import app.chat2.ChatComposerStatusUi;

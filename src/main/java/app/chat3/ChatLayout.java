@@ -444,7 +444,6 @@ public abstract class ChatLayout {
             }
             ChatPinnedItems pinnedItems = uiState.pinnedItems;
             if (pinnedItems == null || pinnedItems.items.isEmpty()) {
-                ChatPinnedFallback pinnedFallback = uiState.pinnedFallback;
             }
             if (embedded) {
                 rh.a_2.a(R.string.chat_exit_fullscreen);

@@ -139,6 +139,55 @@ public final class ChatListUtils {
         write(state, Boolean.valueOf(flag));
     }
 
+    // PageSyncCoroutine (pageSync): the bottom inset in px, the item height lookup, the synced
+    // book id and tag, the sync flag and the loading, error and pending results.
+
+    public static int readOffset(State<?> state) {
+        return ((Number) read(state)).intValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Integer, Integer> readSizeProvider(State<?> state) {
+        return (kotlin.jvm.functions.Function1<Integer, Integer>) read(state);
+    }
+
+    public static long readPosition(m2.z0_2 state) {
+        return state.h();
+    }
+
+    public static String readTitle(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static boolean readFlag(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static void writeLoading(MutableState<?> state, boolean loading) {
+        write(state, Boolean.valueOf(loading));
+    }
+
+    public static void writePending(MutableState<?> state, boolean pending) {
+        write(state, Boolean.valueOf(pending));
+    }
+
+    public static void writeError(MutableState<?> state, String error) {
+        write(state, error);
+    }
+
+    /**
+     * The outlined graphics-layer block of knowledge FloatOperation kind 2: scales the layer by
+     * value on both axes (scaleX and scaleY are m and p of the layer scope, as FloatOperation
+     * kind 8 sets them).
+     */
+    public static Object applyScale(float value, h3.h0_2 scope) {
+        scope.getClass();
+        h3.u0_2 layer = (h3.u0_2) scope;
+        layer.m(value);
+        layer.p(value);
+        return uk.b0_2.a;
+    }
+
     // StateUpdateLambda: the pinned and source keys of the comment editor.
 
     public static String readPinnedKey(State<?> state) {

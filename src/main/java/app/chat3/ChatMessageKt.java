@@ -235,7 +235,6 @@ public abstract class ChatMessageKt {
         if (composerImpl.shouldProcess(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.empty ? ComposeErrors.rememberCallback(composerImpl) : remembered);
-            AlignmentLine alignmentLine = IconDefaults.alignmentLine;
             Modifier2 sizeModifier = SizeKt.size(MinimumSize.modifier, 48);
             long background;
             if (active) {

@@ -10,7 +10,7 @@ import app.knowledge.MappedCallback;
 import app.membership.StateActionHandler;
 import app.strings.AppStrings;
 import com.bravitro.android.R;
-import icons.LoadingIcon;
+import app.loading.LoadingIcon;
 import app.scroll.HapticFeedbackHelper;
 import app.scroll.OpticalInsetCache;
 
@@ -325,7 +325,7 @@ public abstract class ChatMessageUi {
             }
             ActionMenuPositionProvider positionProvider = (ActionMenuPositionProvider) it$iv;
             a3.t_2 gestureModifier = a3.q_2.a;
-            a3.t_2 sizeModifier = ChatModifiers.withStateHolder(gestureModifier, sizeHolder);
+            a3.t_2 sizeModifier = MessageRenderer.anchor(gestureModifier, sizeHolder);
             // Gesture handling depends on the full actions list, not the enabled subset, so a
             // message whose actions are all disabled still reacts to the gesture.
             if (!actions.isEmpty()) {
@@ -418,7 +418,6 @@ public abstract class ChatMessageUi {
         u2.h_2 localMap = composer.l();
         a3.t_2 materialized2 = a3.a_2.c(clickableRow, composer);
         z3.f_2 constructor = z3.g_2.b;
-        v7.l0_2 applier = composer.a;
         composer.h0();
         if (composer.S) {
             composer.k(constructor);

@@ -4,6 +4,8 @@ public final class ChatProblemPreviewRequest {
     public final app.markdown.ProblemResourceReference reference;
     public final String threadId;
     public final app.chat5.CourseState pageStates;
+    /** pageStates under the name the problem preview reads (catalog ProblemScreenKt.ProblemChatPreview). */
+    public final app.chat5.CourseState course;
 
     /**
      * The parameters map to fields in order: problem to reference, reviewDifficulty to threadId,
@@ -14,6 +16,7 @@ public final class ChatProblemPreviewRequest {
         this.reference = problem;
         this.threadId = reviewDifficulty;
         this.pageStates = learningSetup;
+        this.course = learningSetup;
     }
 
     public final app.markdown.ProblemResourceReference getReference() {

@@ -38,12 +38,12 @@ public final class ChatRenderLambda implements jl.l_2 {
 				drawTarget.k(height, 0.0F, height, corner);
 				drawTarget.h(height, bottom);
 				drawTarget.e();
-				j3.e_2.H(canvasDrawer, drawTarget, MotionDefaults.durationMillis, 0.0F, null, 60);
+				j3.e_2.H(canvasDrawer, drawTarget, MotionDefaults.baseColor, 0.0F, null, 60);
 				// Two floats are packed into one long, the first in the high 32 bits.
 				long rectSize = (long) Float.floatToRawIntBits(0.247F * height) << 32
 						| Float.floatToRawIntBits(0.433F * width) & 0xffffffffL;
 				// Each stop must be a pair of Numbers, or the casts below fail.
-				for (uk.l_2 pair : (List<uk.l_2>) ProcessRunScreen.TrailGradientStops) {
+				for (uk.l_2 pair : (List<uk.l_2>) ProcessRunScreen.MASCOT_POINTS) {
 					float rectFraction = ((Number) pair.a).floatValue();
 					float circleFraction = ((Number) pair.b).floatValue();
 					// The high 32 bits hold the rectangle width (0.247 × height) and the low 32

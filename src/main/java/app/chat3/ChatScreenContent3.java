@@ -212,7 +212,6 @@ public final class ChatScreenContent3 implements jl.q_2 {
                         if (isExpanded && showLogo) {
                             float zero = 0;
                             float offset = ChatLayout.offset;
-                            float base = Spacing.base;
                             insets = new InsetSpec(zero, offset, zero);
                         } else {
                             insets = null;

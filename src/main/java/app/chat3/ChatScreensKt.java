@@ -332,7 +332,7 @@ public abstract class ChatScreensKt {
         }
         m2.t1_2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ah.y_2(modifier, $changed, 2);
+            endRestartGroup.d = new app.ui2.BinaryDispatcher(modifier, $changed, 2);
         }
     }
 }

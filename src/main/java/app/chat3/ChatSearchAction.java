@@ -101,7 +101,7 @@ public final class ChatSearchAction implements jl.a_2 {
                 lastSearchVoiceMode.setValue(bool);
                 // The voice job is reset before jumpTo receives the selection, so the callback
                 // runs after all state above is in place.
-                voiceClickJob.reset();
+                voiceClickJob.cancelJob();
                 jumpTo.b(new app.chat.core.VoiceComposerSelection(selectionStart, selectionEnd));
                 return uk.b0_2.a;
             }

@@ -156,7 +156,6 @@ public final class ChatStateWriter implements Function0 {
                 View view = (View) obj2;
                 // True while the state is set and the view's insets don't report type 8 as visible.
                 if (((Boolean) ((MutableState) obj).getValue()).booleanValue()) {
-                    WeakHashMap viewMap = TagStore.viewMap;
                     WindowInsetsState insets = InsetsAccess.rootInsets(view);
                     if (insets == null || !insets.impl.isVisible(8)) {
                         flag = true;

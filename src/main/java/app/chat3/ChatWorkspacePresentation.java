@@ -29,6 +29,8 @@ public final class ChatWorkspacePresentation {
     public final long placementRevision;
     public final boolean resourcesFirst;
     public final boolean resourcesSettled;
+    /** controller under the name the chat screen's header reads (chat5 ChatScreen2: the presented session popup). */
+    public final PopupState session;
 
     public ChatWorkspacePresentation(List resources, String activeRef, Function1 onOpen, PopupState controller, ChatWorkspaceResourceUi selectedResource, Function0 onOverview, Function1 onRetry, Function0 onBack, Function1 onQuote, List location, Function0 onUp, CourseState pageStates, long placementRevision, boolean resourcesFirst, boolean resourcesSettled) {
         // These seven arguments must be non-null; a null throws NullPointerException here.
@@ -55,6 +57,7 @@ public final class ChatWorkspacePresentation {
         this.placementRevision = placementRevision;
         this.resourcesFirst = resourcesFirst;
         this.resourcesSettled = resourcesSettled;
+        this.session = controller;
     }
 
     public final boolean isResourcesSettled() {

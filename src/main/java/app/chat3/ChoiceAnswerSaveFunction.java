@@ -31,7 +31,7 @@ public final class ChoiceAnswerSaveFunction extends kl.i_2 implements Function1<
       BoardScreenState answerInput = this.answerInput;
       // Without an answer input nothing is dispatched, and Unit is still returned.
       if (answerInput != null) {
-         answerInput.playerInfo.dispatch(onSaved, new LambdaHost(this.layoutPosition, this.layoutState, this.question, this.disclosureInteraction, 3));
+         answerInput.playerInfo.invoke(onSaved, new LambdaHost(this.layoutPosition, this.layoutState, this.question, this.disclosureInteraction, 3));
       }
 
       return Unit.INSTANCE;

@@ -105,13 +105,13 @@ public abstract class ComposeUtils {
         return width - density.n0(padding) * 2;
     }
 
-    public static final Object unwrapValue(ImageResult imageResult) {
+    public static final Object unwrapValue(KeyedMessage imageResult) {
         imageResult.getClass();
         if (imageResult instanceof WholeMessage) {
-            return ((WholeMessage) imageResult).value;
+            return ((WholeMessage) imageResult).message;
         }
         if (imageResult instanceof AssistantBlock) {
-            return ((AssistantBlock) imageResult).value;
+            return ((AssistantBlock) imageResult).processMessage;
         }
         // Any other ImageResult subtype reaches k0.d_2.j() and then returns null.
         k0.d_2.j();

@@ -396,6 +396,11 @@ public abstract class ContentTabLayout{
      * selected 1, extra 10, spacing 8, three items. Index 1 gives 2*40+10+4 = 94. Index 2 gives
      * 3*40+10+0 = 130.
      */
+    /** Where a tab's centred icon starts: half the room the icon leaves in the tab (TabRowComposable's badge offsets). */
+    public static final float iconStart(float tabWidth, float iconSize) {
+        return (tabWidth - iconSize) / 2;
+    }
+
     public static final float tabOffset(float width, Integer selectedIndex, float selectedExtra, List items, float spacing, int index) {
         float floatValue = (selectedIndex != null && index >= selectedIndex.intValue()) ? selectedExtra : 0.0f;
         return (index + 1) * width + floatValue + (index < items.size() - 1 ? spacing / 2 : 0);

@@ -98,15 +98,12 @@ public final class ConversationLambdaDispatcher implements jl.l_2 {
             case 21:
                 return unit;
             case 22: {
-                float size = DrawBoard.baseSize;
                 return unit;
             }
             case 23: {
-                float size2 = DrawBoard.baseSize;
                 return unit;
             }
             case 24: {
-                float size3 = DrawBoard.baseSize;
                 return unit;
             }
             case 25:

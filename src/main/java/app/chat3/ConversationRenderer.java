@@ -713,7 +713,6 @@ public final class ConversationRenderer implements Function3 {
             if (tablet) {
                 sideSpacing = ReaderBarKt.barSpacing;
             } else {
-                float minimumPadding = EdgePadding.minimum;
                 sideSpacing = EdgePadding.forWidth(constraints.d()) + 0;
             }
             a3.q_2 modifier = a3.q_2.a;

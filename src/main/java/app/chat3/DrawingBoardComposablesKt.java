@@ -270,7 +270,7 @@ public abstract class DrawingBoardComposablesKt {
             ComposerUtils.applyNodeUpdate(composerImpl, applyAssertion);
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(modifier2C2, setModifier, composerImpl);
-            RowBoxes rowBoxes = RowBoxes.INSTANCE;
+            l1.d2_2 rowBoxes = l1.d2_2.a;
             if (z) {
                 composerImpl.startReplaceableGroup(-1174826959);
                 // This moves motionState's change bits (0x70) into the third-parameter slot
@@ -788,7 +788,7 @@ public abstract class DrawingBoardComposablesKt {
             // The progress card is drawn full width, and a shared overlay is laid over the whole
             // box through the display layout's layout lambda.
             attachmentProgress(generatedAttachmentPresentationModel, GraphicsModifiers.graphicsLayer(modifier2A2, (Function1) objRememberedValue2), composerImpl, i2 & 0xe);
-            Modifier2 modifier2B = RowBoxes.INSTANCE.matchParentSize();
+            Modifier2 modifier2B = l1.d2_2.a.matchParentSize();
             DisplayLayout displayLayout = (DisplayLayout) composerImpl.consume(FigureLayoutKt.localLayout);
             displayLayout.getClass();
             LoadingOverlay.overlay(true, LayoutModifiers.layout(modifier2B, new ComposeContentLambda(12, displayLayout)), motionState, 0.0F, 0L, composerImpl, i2 << 3 & 0x380 | 6);
@@ -1110,7 +1110,7 @@ public abstract class DrawingBoardComposablesKt {
                 Object objRememberedValue6 = composerImpl.rememberedValue();
                 ClickCallback clickCallback = (ClickCallback) (objRememberedValue6 == emptyMarker ? ComposeHelper.newInteractionSource(composerImpl) : objRememberedValue6);
                 BoxAlignment topEnd = Alignment.TopEnd;
-                Modifier2 modifier2T = PressEffects.pressScale(SizeKt.size(PaddingKt.padding(RowBoxes.INSTANCE.align(modifierCompanion, topEnd), 16), 44), clickCallback, false, 0.9F, 0.7F, 50);
+                Modifier2 modifier2T = PressEffects.pressScale(SizeKt.size(PaddingKt.padding(l1.d2_2.a.align(modifierCompanion, topEnd), 16), 44), clickCallback, false, 0.9F, 0.7F, 50);
                 ButtonDefaults buttonDefaults = new ButtonDefaults(0);
                 // The click action is rebuilt when the toggle state holder or the joined key
                 // changes.

@@ -85,7 +85,6 @@ public final class EntryLayoutContent implements Lambda2 {
             int keyHash = Long.hashCode(composer.compositionKey);
             ChunkManager locals = composer.currentNode();
             UiModifier materialized = ModifierChain.materialize(align, composer);
-            UiNodeHolder.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             // On first composition (inserting) a node is created; otherwise the existing node is
             // reused. The setters below must follow in this order either way.

@@ -41,3 +41,12 @@ private class ExposureWaitTask(
         sink(input.requestId)
     }
 }
+
+/** The busy flag's delegated setter. */
+private fun setBusy(state: MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
+}
+
+/** Whether any of the count items from startIndex is among the list's visible items. */
+private fun isItemVisible(listState: n1.w_2, startIndex: Int, count: Int): Boolean =
+    listState.i().visibleItemsInfo.any { it.index >= startIndex && it.index < startIndex + count }

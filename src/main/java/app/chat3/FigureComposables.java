@@ -270,7 +270,7 @@ public abstract class FigureComposables {
         }
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ModifierRecomposer(modifier, i, 5);
+            scope.d = new app.ui2.BinaryDispatcher(modifier, i, 5);
         }
     }
 

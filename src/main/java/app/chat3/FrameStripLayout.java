@@ -13,12 +13,12 @@ import java.util.List;
  */
 public abstract class FrameStripLayout {
     public static final d1.n1_2 stripShape = d1.c_2.s(280, 0, null, 6);
-    public static final float blockSpacing;
-    public static final float groupSpacing;
+    public static final float standardGap;
+    public static final float afterTextGap;
 
     static {
-        blockSpacing = 8;
-        groupSpacing = 13;
+        standardGap = 8;
+        afterTextGap = 13;
     }
 
     /**
@@ -173,9 +173,9 @@ public abstract class FrameStripLayout {
                 BlockKind blockKind = orderedContentBlockV.kind;
                 boolean z9 = blockKind instanceof MarkdownResponse;
                 boolean z10 = blockKind instanceof ComplexOpportunity;
-                // The gap is avatarSize after a header or a group, blockSpacing (8) after another
+                // The gap is avatarSize after a header or a group, standardGap (8) after another
                 // block, and 0 for the first element.
-                float topPadding = i4 != 0 ? avatarSize : i5 != 0 ? blockSpacing : 0;
+                float topPadding = i4 != 0 ? avatarSize : i5 != 0 ? standardGap : 0;
                 // Horizontal padding from the dimension applies only to blocks that are neither
                 // markdown nor complex opportunity, and only when a dimension exists.
                 a3.t_2 modifier2H2 = l1.d_2.H(l1.d_2.J(l1.g2_2.g(modifierCompanion, 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13),

@@ -6,16 +6,16 @@ package app.chat3;
 public final class FrameTimeTracker {
     public final m2.g1_2 fastAverage = new m2.g1_2(0.0f);
     public final m2.g1_2 slowAverage = new m2.g1_2(0.0f);
-    public float currentValue;
+    public float phase;
     public final float[] samples = new float[8];
     public final float[] weights = new float[8];
     public final float[] sortedSamples = new float[8];
     public final float[] sortedWeights = new float[8];
-    public float smoothingFactor = 0.18f;
-    public final float[] historyBuffer = new float[64];
-    public final float[] historyWeights = new float[64];
-    public int currentIndex = -1;
-    public int frameIndex;
+    public float timeSinceLastPulse = 0.18f;
+    public final float[] timeHistory = new float[64];
+    public final float[] levelHistory = new float[64];
+    public int historyHead = -1;
+    public int historySize;
     public int sampleCount;
     public float[] bufferP = new float[0];
     public float[] bufferQ = new float[0];
@@ -31,12 +31,21 @@ public final class FrameTimeTracker {
     public int dropCount;
     public float lastFrameTime = Float.NaN;
     public float lastRatio = -1.0f;
-    public boolean isStable;
+    public boolean wasDragging;
+    /*
+     * The level tracker (app.attachment.MultiStepAction kind 3) reads the smoothed level and the
+     * elapsed time, and the pulse ages and strengths, under these names; they are the same
+     * objects as slowAverage, fastAverage, samples and weights, which the wave drawing reads.
+     */
+    public final m2.g1_2 level = slowAverage;
+    public final m2.g1_2 elapsedTime = fastAverage;
+    public final float[] pulseAges = samples;
+    public final float[] pulseStrengths = weights;
 
     /**
      * Until all eight slots are used, the next free index is taken in order.
      */
-    public final void addSample(float f) {
+    public final void addTimestamp(float f) {
         int size = this.sampleCount;
         float[] fArr = this.samples;
         int remIndex = 0;
@@ -56,6 +65,6 @@ public final class FrameTimeTracker {
         fArr[size] = 0.0f;
         float[] fArr2 = this.weights;
         fArr2[size] = f;
-        this.smoothingFactor = 0.0f;
+        this.timeSinceLastPulse = 0.0f;
     }
 }

@@ -11,13 +11,13 @@ import app.chat2.GeneratedAttachmentPresentationModel;
 public final class GeneratedAttachment
 implements ContentInfo {
     public final String itemKey;
-    public final GeneratedAttachmentPresentationModel usageText;
+    public final GeneratedAttachmentPresentationModel attachment;
     public final List processRunBefore;
     public final List processRunAfter;
 
     public GeneratedAttachment(String string, GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, List list, List list2) {
         this.itemKey = string;
-        this.usageText = generatedAttachmentPresentationModel;
+        this.attachment = generatedAttachmentPresentationModel;
         this.processRunBefore = list;
         this.processRunAfter = list2;
     }
@@ -50,12 +50,12 @@ implements ContentInfo {
         if (!(object instanceof GeneratedAttachment)) {
             return false;
         }
-        // itemKey and usageText are dereferenced, so null in either throws here and in hashCode.
+        // itemKey and attachment are dereferenced, so null in either throws here and in hashCode.
         // Both lists are compared in a null-tolerant way.
         if (!this.itemKey.equals(((GeneratedAttachment)object).itemKey)) {
             return false;
         }
-        if (!this.usageText.equals(((GeneratedAttachment)object).usageText)) {
+        if (!this.attachment.equals(((GeneratedAttachment)object).attachment)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.processRunBefore, ((GeneratedAttachment)object).processRunBefore)) {
@@ -67,7 +67,7 @@ implements ContentInfo {
     @Override
     public final int hashCode() {
         int n = this.itemKey.hashCode() * 31;
-        int n2 = io.sentry.w3_2.d((this.usageText.hashCode() + n) * 31, this.processRunBefore, 31);
+        int n2 = io.sentry.w3_2.d((this.attachment.hashCode() + n) * 31, this.processRunBefore, 31);
         // processRunAfter is dereferenced directly, so a null list throws here even though equals
         // accepts it.
         return this.processRunAfter.hashCode() + n2;
@@ -75,6 +75,6 @@ implements ContentInfo {
 
     @Override
     public final String toString() {
-        return "Attachment(keySuffix=" + this.itemKey + ", model=" + this.usageText + ", processRunBefore=" + this.processRunBefore + ", processRunAfter=" + this.processRunAfter + ")";
+        return "Attachment(keySuffix=" + this.itemKey + ", model=" + this.attachment + ", processRunBefore=" + this.processRunBefore + ", processRunAfter=" + this.processRunAfter + ")";
     }
 }

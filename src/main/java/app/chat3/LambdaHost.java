@@ -184,14 +184,14 @@ public final class LambdaHost implements jl.l_2 {
                 ColorPickerState colorPickerState = (ColorPickerState) first;
                 m2.x2_2 cardState = (m2.a1_2) second;
                 ChoiceQuestion choice = (ChoiceQuestion) third;
-                QuestionAnswers answers = (QuestionAnswers) fourth;
+                EventHandler answers = (EventHandler) fourth;
                 int selectedCount = ((Integer) object).intValue();
                 ChoiceQuestionCardState choiceQuestionCardState = (ChoiceQuestionCardState) cardState.getValue();
                 // The answer is submitted only when something is selected. For a multiple-choice
                 // card it is also withheld when the count equals the number of options: with 3
                 // options, a count of 3 does not submit.
-                if (colorPickerState.selection() != null && (!choiceQuestionCardState.multiple || selectedCount != choiceQuestionCardState.options.size())) {
-                    QuestionRenderKt.submitAnswer(choice, answers, colorPickerState);
+                if (colorPickerState.index() != null && (!choice.multiple || selectedCount != choice.options.size())) {
+                    QuestionRenderKt.reportAnswer(choice, answers, colorPickerState);
                 }
                 return uk.b0_2.a;
             case 4:
@@ -212,19 +212,19 @@ public final class LambdaHost implements jl.l_2 {
             case 5:
                 DraftRecord2 draftRecord2 = (DraftRecord2) first;
                 y2.u_2 stateMap = (y2.u_2) second;
-                PageEntry pageEntry = (PageEntry) third;
+                TitledKey pageEntry = (TitledKey) third;
                 BoardViewport pageViewport = (BoardViewport) fourth;
-                boolean disposed = draftRecord2.disposed;
-                MathPreviewStore mathPreviewStore = draftRecord2.logger;
+                boolean disposed = draftRecord2.isSent;
+                MathPreviewStore mathPreviewStore = draftRecord2.owner;
                 // bind_page is logged at most once per record, because pageBound is set right
                 // after. Nothing is logged once the record is disposed. The frame outcome is
                 // logged only when it is already known (non-null).
-                if (!disposed && !draftRecord2.pageBound) {
-                    MathPreviewStore.logEvent(mathPreviewStore, "bind_page", draftRecord2.pageId, draftRecord2.sessionId, null, null, null, 56);
-                    draftRecord2.pageBound = true;
-                    Boolean frameReady = draftRecord2.frameReady;
+                if (!disposed && !draftRecord2.isEdited) {
+                    MathPreviewStore.postEvent(mathPreviewStore, "bind_page", draftRecord2.text, draftRecord2.currentText, null, null, null, 56);
+                    draftRecord2.isEdited = true;
+                    Boolean frameReady = draftRecord2.isPinned;
                     if (frameReady != null) {
-                        MathPreviewStore.logEvent(mathPreviewStore, frameReady.booleanValue() ? "frame_ready" : "frame_failed", draftRecord2.pageId, draftRecord2.sessionId, null, null, null, 56);
+                        MathPreviewStore.postEvent(mathPreviewStore, frameReady.booleanValue() ? "frame_ready" : "frame_failed", draftRecord2.text, draftRecord2.currentText, null, null, null, 56);
                     }
                 }
                 // The state map is updated even for a disposed record.
@@ -423,7 +423,6 @@ public final class LambdaHost implements jl.l_2 {
                 m2.k1_2 sheetHeightState = sheetState.offsetState;
                 float anchorOffset = anchor.offset;
                 float deltaPx = density.U(targetDelta);
-                float defaultHeight = app.catalog.SheetDefaults.DEFAULT_HEIGHT;
                 float maxHeight = app.catalog.SheetDefaults.maxHeight(app.catalog.SheetKt.availableHeight(sheetLayout));
                 app.catalog.SheetAnchors anchors = sheetState.anchors;
                 float layoutHeight = app.catalog.SheetMath.heightOf(sheetLayout.bounds);

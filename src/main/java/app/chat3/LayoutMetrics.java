@@ -2,29 +2,32 @@ package app.chat3;
 
 /**
  * The voice overlay's colours (VoiceOverlayKt builds it once per theme and hands it to the arc,
- * ring and hint painters), written from its constructor call: the faded background, the hint
- * background (14% toward the accent), the edge tension (accent at 30%), the gradient accent, the
- * card background, the shadow tint and the body and muted text colours, all packed colours.
+ * ring and hint painters), written from its constructor call and named as its readers name them:
+ * baseColor is the faded background the ring gradient fades into (SuspendRenderer kind 13),
+ * fillColor the arc fill (the background 14% toward the accent, kind 15), outlineColor the arc
+ * outline (the accent at 30%, kind 15), toColor the accent an active arc turns to and fromColor
+ * the neutral tint of an idle arc (ArcPainter), highlightColor the card colour of the arc glow
+ * (kind 14), and the body and muted text colours. All are packed colours.
  * Not app.scroll.LayoutMetrics (the layout widths), which shares the simple name.
  */
 public final class LayoutMetrics {
-    public final long fadeBg;
-    public final long hintBg;
-    public final long edgeTension;
-    public final long gradientAnchor;
-    public final long cardBg;
-    public final long shadowColor;
+    public final long baseColor;
+    public final long fillColor;
+    public final long outlineColor;
+    public final long toColor;
+    public final long highlightColor;
+    public final long fromColor;
     public final long bodyColor;
     public final long mutedColor;
 
-    public LayoutMetrics(long fadeBg, long hintBg, long edgeTension, long gradientAnchor, long cardBg, long shadowColor,
+    public LayoutMetrics(long baseColor, long fillColor, long outlineColor, long toColor, long highlightColor, long fromColor,
             long bodyColor, long mutedColor) {
-        this.fadeBg = fadeBg;
-        this.hintBg = hintBg;
-        this.edgeTension = edgeTension;
-        this.gradientAnchor = gradientAnchor;
-        this.cardBg = cardBg;
-        this.shadowColor = shadowColor;
+        this.baseColor = baseColor;
+        this.fillColor = fillColor;
+        this.outlineColor = outlineColor;
+        this.toColor = toColor;
+        this.highlightColor = highlightColor;
+        this.fromColor = fromColor;
         this.bodyColor = bodyColor;
         this.mutedColor = mutedColor;
     }
@@ -38,12 +41,12 @@ public final class LayoutMetrics {
             return false;
         }
         LayoutMetrics o = (LayoutMetrics) other;
-        return fadeBg == o.fadeBg && hintBg == o.hintBg && edgeTension == o.edgeTension && gradientAnchor == o.gradientAnchor
-                && cardBg == o.cardBg && shadowColor == o.shadowColor && bodyColor == o.bodyColor && mutedColor == o.mutedColor;
+        return baseColor == o.baseColor && fillColor == o.fillColor && outlineColor == o.outlineColor && toColor == o.toColor
+                && highlightColor == o.highlightColor && fromColor == o.fromColor && bodyColor == o.bodyColor && mutedColor == o.mutedColor;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new long[] {fadeBg, hintBg, edgeTension, gradientAnchor, cardBg, shadowColor, bodyColor, mutedColor});
+        return java.util.Arrays.hashCode(new long[] {baseColor, fillColor, outlineColor, toColor, highlightColor, fromColor, bodyColor, mutedColor});
     }
 }

@@ -976,7 +976,7 @@ public abstract class MediaPreviewUi {
         }
         m2.t1_2 scope = r.u();
         if (scope != null) {
-            scope.d = new ah.y_2(modifier, changed, 6);
+            scope.d = new app.ui2.BinaryDispatcher(modifier, changed, 6);
         }
     }
 

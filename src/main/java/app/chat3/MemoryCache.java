@@ -49,7 +49,6 @@ public final class MemoryCache implements TrimmableCache {
                 // A key with no entry is dropped without changing sizeBytes.
                 if (bitmapPainter != null) {
                     long j3 = this.sizeBytes;
-                    CompositionLocal compositionLocal = MediaCacheLocals.cacheLocal;
                     this.sizeBytes = j3 - DocumentParser.toBitmap(bitmapPainter).getAllocationByteCount();
                 }
             }

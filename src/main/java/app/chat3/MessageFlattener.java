@@ -308,7 +308,6 @@ public abstract class MessageFlattener {
             ArrayList items, String text, MarkdownPreparedContent prepared, String baseId, List leading, boolean joinsPrevious) {
         MarkdownPreparedContent content;
         if (prepared == null) {
-            km.s_2 json = MarkdownPreparer.json;
             content = MarkdownPreparer.prepare(t.f_2.e("flattened-assistant:", message.messageId, ":", baseId), streaming, false, text);
             if (content == null) {
                 return false;

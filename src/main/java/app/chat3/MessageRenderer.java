@@ -23,6 +23,18 @@ public final class MessageRenderer {
         });
     }
 
+    /**
+     * The row anchor of SidebarItemKt's swipe mode 1: once laid out, the row's layout coordinates
+     * go into holder.coordinates, which the row's press and drag handlers map points through
+     * (the same store as membership2 CallbackAdapter kind 9).
+     */
+    public static screenwidgets.AliasModifier anchor(Object modifier, StateHolder holder) {
+        return screenwidgets.Mods.of(x3.z_2.m(screenwidgets.Mods.real(modifier), (jl.l_2) placed -> {
+            holder.coordinates = (x3.w_2) placed;
+            return uk.b0_2.a;
+        }));
+    }
+
     /** Straight-line distance between two points. */
     public static float distance(Point a, Point b) {
         float dx = b.x - a.x;

@@ -152,7 +152,6 @@ public abstract class MessageRenderer2 {
             final ChatReadingTypography chatReadingTypography = (ChatReadingTypography) composerImpl.j(StateHolder4.instance);
             final ChatColors buildChatColors = ChatUiKt.buildChatColors(composerImpl);
             float typographyScale = chatReadingTypography.textScale;
-            k4.p0_2 bodyStyle = ChatTextStyles.bodyStyle;
             // Example: typography scale 0.8 times f 1.0 gives 0.8, which is raised to 0.85. 1.2
             // times 1.0 gives 1.2, which is kept.
             float scaled = typographyScale * f;

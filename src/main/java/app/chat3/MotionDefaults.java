@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.ColorKt;
 public abstract class MotionDefaults {
 
     public static final float baseSizeDp = 16;
-    public static final float maxSizeDp = 20;
+    public static final float cubeSize = 20;
 
     /**
      * 20 * 0.646198 ≈ 12.92 dp; scaledLength ≈ 14.07 dp.
      */
-    public static final float arcLength = maxSizeDp * 0.646198f;
+    public static final float arcLength = cubeSize * 0.646198f;
     public static final float scaledLength = arcLength * 1.0891238f;
 
     public static final float tiltAngle;
@@ -21,13 +21,13 @@ public abstract class MotionDefaults {
         tiltAngle = (float) Math.atan(1 / Math.sqrt(2.0));
     }
 
-    public static final q_2 easeIn = new q_2(
+    public static final q_2 spinEasing = new q_2(
             0.55f,
             0,
             0.25f,
             1.0f);
 
-    public static final q_2 easeOut = new q_2(
+    public static final q_2 settleEasing = new q_2(
             0.42f,
             0,
             0.58f,

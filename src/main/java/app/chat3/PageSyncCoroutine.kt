@@ -1,8 +1,10 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.chat3
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
-import app.chat2.previousIndex
+import app.chat2.ChatRenderHelpers.previousIndex
 import kotlin.coroutines.coroutineContext
 
 suspend fun pageSync(
@@ -42,7 +44,7 @@ suspend fun pageSync(
         ) ?: return
         // The value from g() is masked to its low 32 bits, so 0x1_0000_0005 becomes 5. The
         // viewport height passed here is m minus q minus the bottom inset.
-        scrollItemIntoView(
+        smoothScrollToSibling(
             book,
             progress,
             (book.i().g() and 0xffffffffL).toInt(),

@@ -1,20 +1,21 @@
 package app.chat3;
 
-import app.ui.Releaser;
 import jl.Function1;
 
 public abstract class PageTransforms {
-    public static final m2.y2_2 stateKey = new m2.y2_2(new LocalDefaultFactory(26));
-    public static final m2.b0_2 IdRegistry = new m2.b0_2(new LocalDefaultFactory(27));
+    public static final m2.y2_2 localTransitionController = new m2.y2_2(new LocalDefaultFactory(26));
+    public static final m2.b0_2 defaultSpec = new m2.b0_2(new LocalDefaultFactory(27));
     /**
-     * Built with the same factory argument as stateKey, but it is a separate key instance.
+     * Built with the same factory argument as localTransitionController, but it is a separate key instance.
      */
-    public static final m2.y2_2 bindingKey = new m2.y2_2(new LocalDefaultFactory(26));
+    public static final m2.y2_2 localContentBuilder = new m2.y2_2(new LocalDefaultFactory(26));
+    /** localContentBuilder under the name knowledge DocumentChatContent reads (the same local). */
+    public static final m2.y2_2 fallbackCallbacks = localContentBuilder;
 
     public static final a3.t_2 trackMessage(a3.t_2 modifier, String chatId, TransitionController messageState, Function1 onTap) {
         modifier.getClass();
         onTap.getClass();
-        return h3.g0_2.p(x3.z_2.k(modifier, new Releaser(messageState, chatId, onTap, 9)), new ChatViewHolder(messageState, 2));
+        return h3.g0_2.p(x3.z_2.k(modifier, new Releaser(messageState, chatId, onTap, 9)), new SliderValueSetter(messageState, 2));
     }
 
     public static final ContentBuilder contentBuilder(TransitionController messageState) {

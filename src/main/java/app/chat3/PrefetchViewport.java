@@ -11,13 +11,13 @@ public final class PrefetchViewport {
 	 * Changing this list after the viewport is stored in a hash-based collection changes its hash
 	 * code.
 	 */
-	public final ArrayList items;
+	public final ArrayList<kotlin.Triple<Integer, Integer, Integer>> items;
 	public final int start;
 	public final int end;
 	public final boolean moving;
 	public final int revision;
 
-	public PrefetchViewport(ArrayList items, int start, int end, boolean moving, int revision) {
+	public PrefetchViewport(ArrayList<kotlin.Triple<Integer, Integer, Integer>> items, int start, int end, boolean moving, int revision) {
 		this.items = items;
 		this.start = start;
 		this.end = end;

@@ -1702,7 +1702,7 @@ public abstract class ProcessRunScreen {
 		return mc.a_2.t(steps);
 	}
 
-	public static final void drawCard(float[] matrix, j3.e_2 scope, float tilt, float sin, float cos, float yScale,
+	public static final void drawFaceWithContent(float[] matrix, j3.e_2 scope, float tilt, float sin, float cos, float yScale,
 			long origin, float unit, float normalX, float normalY, float normalZ, float x, float y, float z,
 			float uAxisX, float uAxisZ, float vAxisY, float vAxisZ, float width, float height, jl.l_2 content) {
 		// Skip cards that face away from the viewer
@@ -1763,10 +1763,10 @@ public abstract class ProcessRunScreen {
 		}
 	}
 
-	public static void drawPlainCard(float[] matrix, j3.e_2 scope, float tilt, float sin, float cos, float yScale,
+	public static void drawFace(float[] matrix, j3.e_2 scope, float tilt, float sin, float cos, float yScale,
 			long origin, float unit, float normalX, float normalY, float normalZ, float x, float y, float z,
 			float uAxisX, float uAxisZ, float vAxisY, float vAxisZ, float width, float height) {
-		drawCard(matrix, scope, tilt, sin, cos, yScale, origin, unit, normalX, normalY, normalZ, x, y, z, uAxisX,
+		drawFaceWithContent(matrix, scope, tilt, sin, cos, yScale, origin, unit, normalX, normalY, normalZ, x, y, z, uAxisX,
 				uAxisZ, vAxisY, vAxisZ, width, height, new k4.a0_2(10));
 	}
 

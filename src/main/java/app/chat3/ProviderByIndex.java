@@ -19,12 +19,11 @@ public final class ProviderByIndex implements jl.a_2 {
             case 0:
                 return m2.s_2.D(Boolean.FALSE);
             case 1:
-                return m2.s_2.D(MembershipUtil.Otp);
+                return m2.s_2.D(AuthMethod.Otp);
             case 2:
                 return m2.s_2.D(Boolean.FALSE);
             case 3:
                 {
-                    float spacing = ComposerMetrics.spacing;
                     return null;
                 }
             case 4:
@@ -39,7 +38,6 @@ public final class ProviderByIndex implements jl.a_2 {
                 return new ChatCompletionPresentationObserver(false, null, new k4.z_2(13));
             case 8:
                 {
-                    m2.y2_2 local = CompositionLocals.local;
                     return null;
                 }
             case 9:
@@ -81,12 +79,12 @@ public final class ProviderByIndex implements jl.a_2 {
                 }
             case 26:
                 {
-                    m2.y2_2 callbacks = PageTransforms.emptyCallbacks;
+                    m2.y2_2 callbacks = PageTransforms.localTransitionController;
                     return null;
                 }
             case 27:
                 {
-                    m2.y2_2 callbacks = PageTransforms.emptyCallbacks;
+                    m2.y2_2 callbacks = PageTransforms.localTransitionController;
                     return Boolean.FALSE;
                 }
             case 28:

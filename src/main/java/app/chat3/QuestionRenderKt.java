@@ -576,7 +576,6 @@ public abstract class QuestionRenderKt {
             } else {
                 activeDrawer = null;
             }
-            float cardSpacing = QuestionCardMetrics.spacing;
             Context context = (Context) composer.j(a4.v0_2.b);
             boolean sourcesChanged = composer.f(activeDrawer != null ? Boolean.valueOf(activeDrawer.isActive) : null) | composer.f(context);
             Object sources = composer.R();
@@ -664,7 +663,7 @@ public abstract class QuestionRenderKt {
             }
             m2.s_2.d(questionRegistry, questionKey, (jl.l_2) disposer, composer);
             // Both locals are cleared to null for everything rendered inside the card.
-            m2.s_2.b(new m2.s1_2[]{QuestionRenderKt.cardLocal.a(null), CardScopeLocal.local.a(null)},
+            m2.s_2.b(new m2.s1_2[]{QuestionRenderKt.cardLocal.a(null), QuestionRenderKt.questionLocal.a(null)},
                     u2.d_2.c(1352215672,
                     new QuestionCardContent(finalModifier = modifierValue, anchor, questionRegistry, questionKey, layoutSpec, foreground, question, cardState, answeredCorrectly, tokens, haptics, onOptionClick, attachments, showActions, openQuestion, muted, anchorRegistry, onSecondaryAction,
                     finalFooter, canSubmit, canAttach, sourceList, sourceMenuState, finalDrawer, latestCardState, onPrimaryAction), composer), composer, 56);
@@ -716,6 +715,21 @@ public abstract class QuestionRenderKt {
                 }
             }
         }
+    }
+
+    /**
+     * Reports an answered choice question to the conversation's disclosure interaction, the way
+     * the expandable user text reports its toggle (app.compose.FeedbackFlowBlock): the anchor is
+     * the question card's position (OnDemandLayoutPosition) under the question's key, given now
+     * when the card is placed (else null) and again through the provider, AnchorPositionProvider
+     * kind 0, which nothing else builds. Callers: ChatSearchAction, DeferredAction kind 1 and
+     * LambdaHost kind 3 (the save-answer path).
+     */
+    public static final void reportAnswer(ChoiceQuestion question, EventHandler disclosureInteraction, ColorPickerState layoutPosition) {
+        String anchorKey = "question:".concat(question.id);
+        Integer top = layoutPosition.getHue();
+        DisclosureAnchorPosition position = top != null ? new DisclosureAnchorPosition(anchorKey, top.intValue()) : null;
+        disclosureInteraction.onEvent(position, new AnchorPositionProvider(layoutPosition, anchorKey, 0));
     }
 
     public static final void handleSourceClick(ChoiceQuestionCardState cardState, List sources, BoardScreenState drawer, m2.a1_2 sourceMenuState, ColorPickerState anchor, m2.a1_2 latestCardState, ChoiceQuestion question, EventHandler anchorRegistry,

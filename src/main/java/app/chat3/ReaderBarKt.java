@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.scroll.AppIcons;
+import app.scroll.Icons;
 import app.scroll.FontWeightResolver;
 import app.scroll.IconBuilder;
 import app.scroll.IconWeight;
@@ -205,7 +205,7 @@ public abstract class ReaderBarKt {
             } else if (backAction != null) {
                 composerImpl.d0(169895301);
                 IconWeight weight = IconWeight.Medium;
-                IconBuilder backIcon = AppIcons.back;
+                IconBuilder backIcon = Icons.back;
                 backIcon.getClass();
                 n3.e_2 icon;
                 // Lazily build and cache the icon for this weight

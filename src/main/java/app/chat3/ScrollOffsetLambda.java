@@ -30,7 +30,7 @@ public final class ScrollOffsetLambda implements jl.l_2 {
                     l1.t2_2 insets = (l1.t2_2) this.source;
                     w4.c_2 density = (w4.c_2) obj;
                     density.getClass();
-                    float fR = com.bravitro.android.R(insets.c(density));
+                    float fR = density.R(insets.c(density));
                     m2.x2_2 stateHolder = this.scale;
                     // With no scale holder, the scale is 1.
                     float f = stateHolder != null ? ((Number) stateHolder.getValue()).floatValue() : 1.0F;

@@ -392,7 +392,6 @@ public final class SelectionController {
             int i2 = Intrinsics.areEqual(messageAddress4, messageAddress2) ? selectionPoint2.offset : messageSelectionRun.source.length();
             CharSequence charSequence = messageSelectionRun.source;
             MessageSelectionRegion messageSelectionRegion = messageSelectionRun.region;
-            CompositionLocal compositionLocal = ChatTextRenderer.defaultTextStyle;
             // Reversed or out-of-range offsets are tolerated. For example, start 5 and end 2 read
             // [2,5), and end 40 in a 30-character run is cut to 30.
             int min = Math.min(i, i2);

@@ -164,7 +164,7 @@ suspend fun animateScroll(
     state: LazyListState,
     durationMultiplier: Long,
     successorTarget: () -> Float?,
-    successorTarget2: () -> Boolean
+    successorTarget2: (() -> Boolean)?
 ): Boolean {
     val density = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1.0f
     // A scale of 0 makes durationNanos 0, so the loop finishes in one frame.
@@ -196,7 +196,7 @@ suspend fun animateScroll(
         }
 
         // The result reports the alignment after the loop, not whether every frame ran.
-        completed = successorTarget2()
+        completed = successorTarget2?.invoke() ?: false
     }
 
     return completed
@@ -210,7 +210,7 @@ suspend fun smoothScrollToSibling(
     topPx: Int,
     itemHeight: (Int) -> Int?,
     currentOffset: () -> Float?,
-    isAligned: () -> Boolean
+    isAligned: (() -> Boolean)?
 ): Boolean {
     // Far targets: jump to a few viewports before the target, then animate the rest.
     if (abs(delta) > 8.0f * viewportHeight) {

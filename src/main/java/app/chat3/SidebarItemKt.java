@@ -72,7 +72,7 @@ import shape.Shapes;
 import strings.StringPrefixUtils;
 import app.serialization.TextStyle;
 import text.TextStyleOptions;
-import app.scroll.AppIcons;
+import app.scroll.Icons;
 import app.scroll.FontWeightResolver;
 import app.scroll.IconBuilder;
 import app.scroll.ThemeColor;
@@ -567,7 +567,7 @@ public abstract class SidebarItemKt {
             if (StringPrefixUtils.startsWith(conversationId, "session-course-", false) && !hideCourseIcon) {
                 composerImpl.startReplaceGroup(1702320509);
                 PaddingKt.spacer(SizeKt.width(companion, 4), composerImpl);
-                ImageVector courseIcon = AppIcons.course();
+                ImageVector courseIcon = Icons.course.build(app.scroll.CallbackFactory.Regular);
                 long iconTint = colors.iconTint;
                 IconButton2.icon(courseIcon, null, SizeKt.size(companion, 14), iconTint, composerImpl, 432, 0);
                 composerImpl.end(false);

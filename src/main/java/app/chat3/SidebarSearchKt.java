@@ -384,7 +384,7 @@ public abstract class SidebarSearchKt {
                ArrayList knowledgeCards = new ArrayList<>();
                ArrayList videos = new ArrayList<>();
 
-               for (KnowledgeContentItem entry : (List<KnowledgeContentItem>)currentItems) {
+               for (SidebarSearchContent entry : (List<SidebarSearchContent>)currentItems) {
                   SidebarSearchContentItem content = entry.content;
                   String fullBody = entry.body;
                   // The match test reads content.title while the row shows entry.title. A row is

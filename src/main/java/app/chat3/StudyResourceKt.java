@@ -16,8 +16,8 @@ import app.membership2.IconLabelBlock;
 import app.chat3.RatingRenderer;
 import app.resources.StringResources;
 import core.util.AppUtils;
-import app.scroll.AppIcons;
-import app.scroll.IconVariants;
+import app.scroll.Icons;
+import app.scroll.IconBuilder;
 import app.scroll.IconWeight;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
@@ -558,14 +558,14 @@ public abstract class StudyResourceKt {
             } else {
                 composerImpl.d0(597145513);
                 IconWeight weight = IconWeight.Bold;
-                IconVariants chevronIcons = AppIcons.chevronForward;
+                IconBuilder chevronIcons = Icons.chevronForward;
                 n3.e_2 icon;
                 // Built icon variants are cached per weight.
-                synchronized (chevronIcons.variants) {
-                    icon = chevronIcons.variants[3];
+                synchronized (chevronIcons.cache) {
+                    icon = chevronIcons.cache[3];
                     if (icon == null) {
                         icon = chevronIcons.build(weight);
-                        chevronIcons.variants[3] = icon;
+                        chevronIcons.cache[3] = icon;
                     }
                 }
                 g2.y1_2.b(icon, null, l1.g2_2.q(l1.d_2.C(a3.q_2.a, ThemeConstants.SUBTEXT_COLOR, 0.0F, 2),

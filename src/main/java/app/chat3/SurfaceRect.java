@@ -26,7 +26,6 @@ public final class SurfaceRect {
         this.baseline = baseline;
         int horizontal = right - left;
         this.width = horizontal < 1 ? 1 : horizontal;
-        sl.h_2 shared = DocumentLoader.shared;
         int vertical = bottom - top;
         float topF = top;
         float offset = baseline - topF;

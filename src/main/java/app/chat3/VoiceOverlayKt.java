@@ -345,7 +345,7 @@ public abstract class VoiceOverlayKt {
       }
       k4.l0_2 lcRight = (k4.l0_2) rightValue;
 
-      MessageAction2 action = (MessageAction2) swipeState.sendState.getValue();
+      SendAction action = (SendAction) swipeState.sendState.getValue();
       String hint;
       // Ordinals 0, 1 and 2 map to the send, cancel and edit hints, and any other ordinal throws.
       switch (action.ordinal()) {
@@ -427,7 +427,7 @@ public abstract class VoiceOverlayKt {
 
       // The right icon is shown only for CANCEL. That flag keys the fade job below, so the job
       // restarts each time the flag flips.
-      boolean showRightIcon = action == MessageAction2.CANCEL;
+      boolean showRightIcon = action == SendAction.CANCEL;
 
       Object animValue = $composer.R();
       if (animValue == empty) {
@@ -573,12 +573,12 @@ public abstract class VoiceOverlayKt {
       l1.d_2.g(e3.h_2.e(layer4, (jl.l_2) edgesValue), $composer);
 
       Vector3 startRangeLeft = m.startRange;
-      boolean isCancel = action == MessageAction2.CANCEL;
-      // The left indicator is active only on CANCEL and is driven by gestureSource. The right one
+      boolean isCancel = action == SendAction.CANCEL;
+      // The left indicator is active only on CANCEL and is driven by scaleY. The right one
       // is active only on EDIT and is driven by scaleX.
-      drawArcIndicator(m, startRangeLeft, lcLeft, isCancel, swipeState.gestureSource, bubble, $composer, 33280);
+      drawArcIndicator(m, startRangeLeft, lcLeft, isCancel, swipeState.scaleY, bubble, $composer, 33280);
 
-      drawArcIndicator(m, m.endRange, lcRight, action == MessageAction2.EDIT, swipeState.scaleX, bubble, $composer, 33280);
+      drawArcIndicator(m, m.endRange, lcRight, action == SendAction.EDIT, swipeState.scaleX, bubble, $composer, 33280);
 
       a3.t_2 modifier5 = l1.g2_2.e(modifierCompanion, 1.0F);
       Object hintBlock = $composer.R();
@@ -858,7 +858,7 @@ public abstract class VoiceOverlayKt {
     return (3.0F - t * 2.0F) * (t * t);
   }
 
-  public static final h3.r0_2 buildGradientBrush(long start, long end, float diagonalExtent) {
+  public static final h3.r0_2 glowBrush(long start, long end, float diagonalExtent) {
     uk.l_2[] stops = new uk.l_2[3];
     // The gradient colour is end moved 35% toward h3.w_2.d. The start argument is passed through
     // only as the gradient origin.
@@ -874,7 +874,7 @@ public abstract class VoiceOverlayKt {
     return bd.c_2.y(stops, start, diagonalExtent);
   }
 
-  public static final h3.r0_2 buildFadeBrush(long a, long b, float angleRad) {
+  public static final h3.r0_2 rimBrush(long a, long b, float angleRad) {
     uk.l_2[] stops = new uk.l_2[3];
     Float offset0 = 0.0F;
     // Stops sit at 0, 0.55 and 1, using b at the first stop and b with factors 0.3125 and 0 after
@@ -899,4 +899,21 @@ public abstract class VoiceOverlayKt {
   public static final float padding = 16;
   public static final float dotCount = 4;
   public static final float gap = 8;
+
+  /*
+   * Names the ring painters (SuspendRenderer kinds 13/14), the wave (WaveDrawLambda), the level
+   * tracker (MultiStepAction) and the hint tilt (SwitchLambda kind 7) read. The full turn and the
+   * pressed scale are the constants above; fadeUnit/BASE_UNIT are one dp, fadeInset the 20 dp
+   * the fade starts above its stop, the glow centre sits one arc height below the apex, and the
+   * apex highlight spans the narrow width and one ring width down.
+   */
+  public static final float tau = FullTurn;
+  public static final float PHASE_PERIOD = FullTurn;
+  public static final float pressedScale = PressedScale;
+  public static final float BASE_UNIT = 1;
+  public static final float fadeUnit = 1;
+  public static final float fadeInset = 20;
+  public static final float centerOffset = ArcHeight;
+  public static final float highlightRadius = NarrowWidth;
+  public static final float highlightHeight = RingWidth;
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import app.chat3.ChatArtifactCoroutine;
 import app.chat3.SuspendTask;
-import app.chatflow.ChatFlowHolder;
+import app.auth.PhoneLoginController;
 import app.flow2.FloatHolder;
 import app.flow2.TextEditBuffer;
 import app.chat.InkCameraRenderer;
@@ -319,7 +319,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 text_3.getClass();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_9 = (ProblemWorkspaceViewModel) this.b;
                 problemWorkspaceViewModel_9.getClass();
-                ChatFlowHolder chatFlowHolder = problemWorkspaceViewModel_9.authGate;
+                PhoneLoginController chatFlowHolder = problemWorkspaceViewModel_9.authGate;
                 chatFlowHolder.getClass();
                 yl.y0_2 mutableStateFlow_5 = (yl.y0_2) chatFlowHolder.stateFlow;
                 while (true) {
@@ -339,7 +339,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 text_4.getClass();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_10 = (ProblemWorkspaceViewModel) this.b;
                 problemWorkspaceViewModel_10.getClass();
-                ChatFlowHolder chatFlowHolder_2 = problemWorkspaceViewModel_10.authGate;
+                PhoneLoginController chatFlowHolder_2 = problemWorkspaceViewModel_10.authGate;
                 chatFlowHolder_2.getClass();
                 yl.y0_2 mutableStateFlow_7 = (yl.y0_2) chatFlowHolder_2.stateFlow;
                 while (true) {
@@ -356,7 +356,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 text_5.getClass();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_11 = (ProblemWorkspaceViewModel) this.b;
                 problemWorkspaceViewModel_11.getClass();
-                ChatFlowHolder chatFlowHolder_3 = problemWorkspaceViewModel_11.authGate;
+                PhoneLoginController chatFlowHolder_3 = problemWorkspaceViewModel_11.authGate;
                 chatFlowHolder_3.getClass();
                 yl.y0_2 mutableStateFlow_9 = (yl.y0_2) chatFlowHolder_3.stateFlow;
                 while (true) {
@@ -373,7 +373,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 text_6.getClass();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_12 = (ProblemWorkspaceViewModel) this.b;
                 problemWorkspaceViewModel_12.getClass();
-                ChatFlowHolder chatFlowHolder_4 = problemWorkspaceViewModel_12.authGate;
+                PhoneLoginController chatFlowHolder_4 = problemWorkspaceViewModel_12.authGate;
                 chatFlowHolder_4.getClass();
                 yl.y0_2 mutableStateFlow_11 = (yl.y0_2) chatFlowHolder_4.stateFlow;
                 while (true) {

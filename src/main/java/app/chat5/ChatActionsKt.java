@@ -366,4 +366,259 @@ public abstract class ChatActionsKt {
         headers.put("Authorization", "Bearer ".concat(token.trim()));
         return headers;
     }
+
+    /**
+     * A call's detail row: its title and detail text one under the other, the whole row clickable
+     * with onClick.
+     */
+    public static final void showCallDetail(String title, String detail, jl.a_2 onClick, m2.m_2 composer, int changed) {
+        screenwidgets.W.node(composer, "column", screenwidgets.W.clickable(null, onClick != null, onClick), null, c -> {
+            screenwidgets.W.text(c, title, null);
+            screenwidgets.W.text(c, detail, null);
+        });
+    }
+
+    /** The AI chat settings page: its title (the settings list's "AI chat" entry). */
+    public static final void AiSettingsScreen(int changed, m2.m_2 composer) {
+        String title = mc.d_2.J(R.string.settings_ai_chat, composer);
+        screenwidgets.W.node(composer, "column", null, null, c -> screenwidgets.W.text(c, title, null));
+    }
+
+    /**
+     * The thread-list scaffold: the header slot above the screen content slot, in the given
+     * modifier. The flags, callbacks and sizes the callers pass configure the thread list around
+     * those two slots.
+     */
+    public static final void ThreadListScreen(Object modifier, boolean firstFlag, boolean isPhone, boolean thirdFlag,
+            boolean isTablet, boolean fifthFlag, boolean isChatTab, boolean seventhFlag, app.chat3.SessionCache presentationStore,
+            app.chat3.DeliveryMode deliveryMode, kotlin.jvm.functions.Function2 headerContent,
+            kotlin.jvm.functions.Function2 screenContent, kotlin.jvm.functions.Function1 hostAction,
+            kotlin.jvm.functions.Function1 stateUpdater, kotlin.jvm.functions.Function0 dismissAction,
+            app.chat3.FlagStates flagStates, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function1 thirdAction, float elevation, layout.Dimension size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults, int changed1) {
+        screenwidgets.W.node(composer, "column", modifier, null, c -> {
+            screenwidgets.W.invoke(headerContent, c);
+            screenwidgets.W.invoke(screenContent, c);
+        });
+    }
+
+    /** The request with its ids trimmed; SubmissionViewModel then skips one whose id is empty. */
+    public static final ArtifactRequest copyStateItem(ArtifactRequest request) {
+        if (request instanceof ChatSubmission) {
+            ChatSubmission submission = (ChatSubmission) request;
+            return new ChatSubmission(submission.assistantMessageId.trim(),
+                    submission.threadId != null ? submission.threadId.trim() : null);
+        }
+        if (request instanceof QuestionGenerationId) {
+            return new QuestionGenerationId(((QuestionGenerationId) request).id.trim());
+        }
+        if (request instanceof KnowledgeSubmission) {
+            return new KnowledgeSubmission(((KnowledgeSubmission) request).id.trim());
+        }
+        return request;
+    }
+
+    /** An information dialog: its title and body, closed by its button or by dismissing it. */
+    public static final void infoDialog(String title, String body, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screenwidgets.W.node(composer, "dialog", null, n -> n.onValueChange = v -> screenwidgets.W.call(onDismiss), c -> {
+            screenwidgets.W.text(c, title, null);
+            screenwidgets.W.text(c, body, null);
+            String ok = mc.d_2.J(R.string.common_ok, c);
+            screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, true, onDismiss), null, b -> screenwidgets.W.text(b, ok, null));
+        });
+    }
+
+    /**
+     * The sign-in prompt: the "sign in first" text over the sign-in and register buttons (usable
+     * while enabled) and the "skip for now" button; spacing is the gap above the prompt, compact
+     * leaves out the prompt text.
+     */
+    public static final void LoginScreen(boolean enabled, float spacing, boolean compact, jl.a_2 onLogin, jl.a_2 onSkip,
+            jl.a_2 onRegister, m2.m_2 composer, int changed) {
+        loginPrompt(enabled, spacing, compact, onLogin, onSkip, onRegister, composer);
+    }
+
+    private static void loginPrompt(boolean enabled, float spacing, boolean compact, Object onLogin, Object onSkip,
+            Object onRegister, Object composer) {
+        screenwidgets.W.node(composer, "column", l1.d_2.F(a3.q_2.a, spacing), null, c -> {
+            if (!compact) {
+                screenwidgets.W.text(c, mc.d_2.J(R.string.auth_sign_in_first, c), null);
+            }
+            String signIn = mc.d_2.J(R.string.auth_sign_in, c);
+            screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, enabled && onLogin != null, onLogin), null,
+                    b -> screenwidgets.W.text(b, signIn, null));
+            String register = mc.d_2.J(R.string.auth_register, c);
+            screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, enabled && onRegister != null, onRegister), null,
+                    b -> screenwidgets.W.text(b, register, null));
+            String skip = mc.d_2.J(R.string.auth_skip_for_now, c);
+            screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, onSkip != null, onSkip), null,
+                    b -> screenwidgets.W.text(b, skip, null));
+        });
+    }
+
+    /**
+     * The connection notice of a screen that watches connectivity: the "connection lost" text with
+     * a reconnect button that runs onReconnect. The first value is the watched state, passed on as
+     * the callers hold it.
+     */
+    public static final void observeConnectivity(Object state, jl.a_2 onReconnect, m2.m_2 composer, int changed) {
+        screenwidgets.W.node(composer, "column", null, null, c -> {
+            screenwidgets.W.text(c, mc.d_2.J(R.string.chat_connection_lost, c), null);
+            String reconnect = mc.d_2.J(R.string.chat_reconnect, c);
+            screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, onReconnect != null, onReconnect), null,
+                    b -> screenwidgets.W.text(b, reconnect, null));
+        });
+    }
+
+    /**
+     * The chat screen's sign-in overlay bar (the inbox shows it while the login gate is up): the
+     * sign-in prompt with the overlay's sign-in action and its two other actions.
+     */
+    public static final void overlayBar(boolean compact, float spacing, boolean enabled, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onRegister,
+            androidx.compose.runtime.Composer composer, int changed) {
+        loginPrompt(enabled, spacing, compact, onLogin, onSkip, onRegister, composer);
+    }
+
+    /**
+     * The AI usage details of one request: loading text while it loads, the error with a retry
+     * button when it failed, else the harness and generation usage; a close button under them.
+     */
+    public static final void renderUsageDetail(ChatAiUsageDetailUiState state, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onClose, m2.m_2 composer, int changed) {
+        screenwidgets.W.node(composer, "column", null, null, c -> {
+            screenwidgets.W.text(c, mc.d_2.J(R.string.chat_ai_usage_details, c), null);
+            if (state.isLoading) {
+                screenwidgets.W.text(c, mc.d_2.J(R.string.common_loading, c), null);
+            } else if (state.errorMessage != null) {
+                screenwidgets.W.text(c, state.errorMessage, null);
+                String retry = mc.d_2.J(R.string.common_retry, c);
+                screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, onRetry != null, onRetry), null, b -> screenwidgets.W.text(b, retry, null));
+            } else {
+                if (state.harnessUsage != null) {
+                    UsageScreens.renderHarnessUsage(state.harnessUsage, c, 0);
+                }
+                if (state.generation != null) {
+                    UsageScreens.renderGenerationUsage(state.generation, c, 0);
+                }
+            }
+            String close = mc.d_2.J(R.string.common_close, c);
+            screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, onClose != null, onClose), null, b -> screenwidgets.W.text(b, close, null));
+        });
+    }
+
+    /**
+     * The usage-detail sheet of one request: the screen's SubmissionViewModel loads the request's
+     * usage (submit skips a request it already shows) and the sheet renders it; dismissing the
+     * sheet or its close button runs onDismiss, its retry button reloads.
+     */
+    public static final void showUsageDetailSheet(ArtifactRequest request, kotlin.jvm.functions.Function0 onDismiss,
+            m2.m_2 composer, int changed) {
+        androidx.lifecycle.c1_2 owner = h7.a_2.a(composer);
+        if (owner == null) {
+            df.o_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        nk.f_2 factory = fc.b_2.l(owner, composer);
+        g7.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
+        SubmissionViewModel viewModel = (SubmissionViewModel) vb.b_2.l0(kl.y_2.a(SubmissionViewModel.class), owner, null, factory, extras, composer);
+        viewModel.submit(request, false);
+        ChatAiUsageDetailUiState state = (ChatAiUsageDetailUiState) m2.s_2.o(viewModel.state, composer).getValue();
+        kotlin.jvm.functions.Function0 onRetry = () -> {
+            viewModel.submit(request, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        screenwidgets.W.node(composer, "dialog", null, n -> n.onValueChange = v -> screenwidgets.W.call(onDismiss),
+                c -> renderUsageDetail(state, onRetry, onDismiss, c, 0));
+    }
+
+    /**
+     * The state with its model settings made to fit its execution mode: the selected run model
+     * stays when it offers that mode, else the first model that does is selected; the thinking
+     * modes and feature support then follow that model (the thinking mode is kept when the model
+     * offers it, else the model's default), and web search stays on only while the model supports
+     * it and does not require thinking off for it. Without model options the state is unchanged.
+     */
+    public static final app.chat2.ChatUiState resolveModelState(app.chat2.ChatUiState state) {
+        List options = state.runModelOptions;
+        if (options == null || options.isEmpty()) {
+            return state;
+        }
+        app.chat2.ExecutionMode mode = state.executionMode;
+        app.chat2.ChatModelOptionUi selected = null;
+        for (Object item : options) {
+            app.chat2.ChatModelOptionUi option = (app.chat2.ChatModelOptionUi) item;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(option.modelId, state.selectedRunModelId)) {
+                selected = option;
+                break;
+            }
+        }
+        if (selected == null || (mode != null && !selected.executionModes.contains(mode))) {
+            for (Object item : options) {
+                app.chat2.ChatModelOptionUi option = (app.chat2.ChatModelOptionUi) item;
+                if (mode == null || option.executionModes.contains(mode)) {
+                    selected = option;
+                    break;
+                }
+            }
+        }
+        if (selected == null) {
+            return state;
+        }
+        app.chat2.ToggleState thinking = selected.thinkingModes.contains(state.thinkingMode) ? state.thinkingMode : selected.defaultThinkingMode;
+        boolean webSearch = state.isWebSearchEnabled && selected.supportsWebSearch
+                && !(selected.requiresThinkingOffWhenWebSearch && thinking != app.chat2.ToggleState.OFF);
+        return app.chat2.ChatUiState.copy(state,
+                null, false, null, false, null, null, null, null, null, 0, false, false, false, false, false, false,
+                false, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, false, null, null, selected.modelId,
+                selected.displayName, thinking, null, null, null, selected.thinkingModes, webSearch, false, false,
+                false, false, false, false, false, selected.supportsWebSearch, selected.supportsRaldefenFigure,
+                selected.supportsKnowledgeCard, selected.supportsChoiceQuestion, selected.supportsProblemSearch,
+                selected.supportsDrawingArtifact, selected.supportsAttachmentV2, selected.supportsKnowledgeWorkspace,
+                selected.supportsQaLessonV2, selected.requiresThinkingOffWhenWebSearch, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, false,
+                false, false, null, -1, 266805247, -64);
+    }
+
+    /**
+     * The optimistic user and assistant messages of a submission, shown until the server's copies
+     * arrive: the user message carries the composer text under the identity's user node id (its
+     * parent the submission's parent node); the assistant message is an empty reply under the
+     * identity's assistant node id, a child of the user message. Both are pending.
+     */
+    public static final OptimisticChatExchange buildOptimisticMessages(PreparedChatSubmission prepared, String conversationId,
+            app.chat.ChatMessageOperationIdentity identity) {
+        app.chat2.MessageUi userMessage = new app.chat2.MessageUi(identity.userNodeId, conversationId, prepared.parentNodeId,
+                prepared.variantOf, "user", prepared.payload.text, java.util.Collections.emptyList(), null, identity.createdAt, null,
+                "pending", identity.userMutationId, null, null, null, null, prepared.voiceTranscribing, 0, null, 0x3000 | 0x4000 | 0x8000 | 0x200);
+        app.chat2.MessageUi assistantMessage = new app.chat2.MessageUi(identity.assistantNodeId, conversationId, identity.userNodeId,
+                null, "assistant", "", java.util.Collections.emptyList(), null, identity.createdAt, null, "pending",
+                identity.runMutationId, null, null, null, null, false, 0, null, 0x3000 | 0x4000 | 0x8000 | 0x200);
+        return new OptimisticChatExchange(identity, userMessage, assistantMessage);
+    }
+
+    /**
+     * The messages with the incoming ones merged in: any message with the id of an incoming one is
+     * dropped and the incoming messages are appended, as the relabelled exchange is merged in
+     * ChatCallbacks.
+     */
+    public static final List mergeMessages(List messages, List incoming) {
+        Set incomingIds = new LinkedHashSet();
+        for (Object item : incoming) {
+            incomingIds.add(((app.chat2.MessageUi) item).messageId);
+        }
+        ArrayList merged = new ArrayList();
+        if (messages != null) {
+            for (Object item : messages) {
+                if (!incomingIds.contains(((app.chat2.MessageUi) item).messageId)) {
+                    merged.add(item);
+                }
+            }
+        }
+        merged.addAll(incoming);
+        return merged;
+    }
 }

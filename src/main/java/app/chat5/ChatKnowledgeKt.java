@@ -16,7 +16,6 @@ import app.animation.TextKt;
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
 import app.background.ComposeErrors;
-import app.bookmarks.KnowledgeBookmarkToggleValue;
 import app.catalog.KnowledgePageContent;
 import app.catalog.TextContent;
 import app.chat3.AskSection;
@@ -26,7 +25,7 @@ import app.chat3.Dimens2;
 import app.chat3.HeaderLambda;
 import app.chat3.PopupMenuKt;
 import app.chat3.ReaderBarKt;
-import app.detail.KnowledgeDetailSheetKt;
+import app.share.ShareSheetKt;
 import app.flow.LocalDensity;
 import app.knowledge.ScreenContentLambda2;
 import app.scroll.FontWeightResolver;
@@ -207,7 +206,7 @@ public abstract class ChatKnowledgeKt {
                 composerImpl.startReplaceGroup(-884101588);
                 composerImpl.end(false);
             }
-            KnowledgeBookmarkToggleValue value = (KnowledgeBookmarkToggleValue) selectedDetail.getValue();
+            ShareCard value = (ShareCard) selectedDetail.getValue();
             // The detail sheet is shown for as long as selectedDetail holds a value.
             if (value == null) {
                 composerImpl.startReplaceGroup(-884079331);
@@ -219,7 +218,7 @@ public abstract class ChatKnowledgeKt {
                     dismissDetail = new StateSetterLambda(selectedDetail, 29);
                     composerImpl.updateRememberedValue(dismissDetail);
                 }
-                KnowledgeDetailSheetKt.KnowledgeDetailSheet(value, (Function0) dismissDetail, composerImpl, 48);
+                ShareSheetKt.ShareSheet(value, (Function0) dismissDetail, composerImpl, 48);
                 composerImpl.end(false);
             }
         } else {

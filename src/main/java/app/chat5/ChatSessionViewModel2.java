@@ -8,10 +8,10 @@ import app.chat2.ChatUiState;
 import flows.FlowHelper;
 import flows.MutableStateFlow;
 import flows.ReadOnlyState;
-import sessionflow.ChatFlowHolder;
+import app.auth.PhoneLoginController;
 
 public final class ChatSessionViewModel2 extends ViewModel {
-    public final ChatFlowHolder controller;
+    public final PhoneLoginController controller;
     public final ReadOnlyState uiState;
 
     public ChatSessionViewModel2(AuthRepository authRepository) {
@@ -21,8 +21,8 @@ public final class ChatSessionViewModel2 extends ViewModel {
         // writes show up in uiState, which wraps it.
         MutableStateFlow mutableStateFlow = FlowHelper.mutableStateFlow(new ChatUiState(null, -1));
         this.uiState = new ReadOnlyState(mutableStateFlow);
-        this.controller = new ChatFlowHolder(mutableStateFlow, authRepository, ViewModelKt.getViewModelScope(this),
-                ChatStateWriter.DEFAULT);
+        this.controller = new PhoneLoginController(mutableStateFlow, authRepository, ViewModelKt.getViewModelScope(this),
+                ChatErrorMessageMapper.resolver);
     }
 
     public final void refresh() {

@@ -1257,6 +1257,9 @@ class ChatViewModel2(
     /** A notice text kept to be shown again later (the screen shows and clears it). */
     @JvmField var pendingInput: String? = null
 
+    /** The usage item waiting to be shown; a resume of the visible screen drops it (ResumeStateObserver). */
+    @JvmField val usageTracker: PendingState = PendingState()
+
     /** Waits for the pinned-reference saves that are still running. */
     suspend fun awaitPendingSaves() {
         for (job in persistJobs.values.toList()) {

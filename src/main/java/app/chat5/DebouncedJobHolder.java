@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import tasks.CompletionAdvancer;
+import app.chat5.CompletionAdvancer;
 
 /**
  * Holds at most one ticket, key and running job, plus a generation counter. The state starts at

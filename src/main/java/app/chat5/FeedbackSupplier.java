@@ -20,11 +20,11 @@ public final class FeedbackSupplier implements jl.a_2 {
             case 0: {
                 ChatViewModel4 owner = this.viewModel;
                 ItemKey target = ((ContentFeedbackFormState) owner.uiState.getValue()).target;
-                String scopeId = owner.session.getScopeId();
+                String scopeId = owner.authManager.currentUserKey();
                 return scopeId != null && target != null ? f1.v_2.l(scopeId, ":content-feedback:", FeedbackUtils.describeReferenceKey(target)) : null;
             }
             case 1: {
-                String draftText = this.viewModel.session.getDraftText();
+                String draftText = ((ContentFeedbackFormState) this.viewModel.uiState.getValue()).text;
                 return !(draftText == null || sl.j_2.e0(draftText));
             }
             default: {

@@ -1,6 +1,6 @@
 package app.chat5
 
-import app.auth.ChatFlowHolder
+import app.auth.PhoneLoginController as ChatFlowHolder
 import client.ApiException
 import java.util.concurrent.CancellationException
 

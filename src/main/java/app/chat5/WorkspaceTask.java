@@ -126,9 +126,9 @@ public final class WorkspaceTask implements Function0 {
             case 10:
                 {
                     ChatViewModel2 viewModel = this.viewModel;
-                    Surface surface = viewModel.surface;
+                    ChatScreen surface = viewModel.surface;
                     yl.y0_2 uiState = viewModel.uiState;
-                    Surface home = Surface.HOME;
+                    ChatScreen home = ChatScreen.HOME;
                     boolean result = false;
                     // The result is true only on the HOME surface, with no active request for the
                     // selected thread, and when the thread counts as home.

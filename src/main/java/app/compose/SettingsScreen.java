@@ -10,6 +10,25 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
+    /** A dialog button's text label (RowScope content), as the capture-free singletons below hold it. */
+    private static composables.ComposableLambda label(int stringId, int key) {
+        return new composables.ComposableLambda((jl.q_2) (scope, composer, changed) -> {
+            screenwidgets.W.text(composer, mc.d_2.J(stringId, screenwidgets.W.java(composer)), null);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** The confirm button of the memory editor's discard dialog (knowledge ComposeBlock kind 2). */
+    public static final composables.ComposableLambda primaryIcon = label(com.bravitro.android.R.string.settings_memory_discard, 1406511010);
+    /** The confirm button of the sign-out dialog (ComposeBlock kind 3). */
+    public static final composables.ComposableLambda secondaryIcon = label(com.bravitro.android.R.string.auth_sign_out, 1406511011);
+    /** The confirm button of the link-WeChat dialog (ComposeBlock kind 4). */
+    public static final composables.ComposableLambda tertiaryIcon = label(com.bravitro.android.R.string.common_confirm, 1406511012);
+    /** The dismiss button of the phone dialog, enabled while it is not busy (ComposeBlock kind 5). */
+    public static final composables.ComposableLambda toggleIcon = label(com.bravitro.android.R.string.common_cancel, 1406511013);
+    /** The confirm button of the clear-cache dialog (ComposeBlock kind 6). */
+    public static final composables.ComposableLambda trailingIcon = label(com.bravitro.android.R.string.settings_clear, 1406511014);
+
     /** Back to the settings root: the page state becomes SETTINGS and the caller is told. */
     public static void returnToSettings(a1_2 currentPage, jl.l_2 onPageChanged) {
         currentPage.setValue(SettingsPage.SETTINGS);

@@ -197,6 +197,12 @@ public final class ContentHelpers {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** value.coerceIn(min, max) for Comparable values such as Dp; min above max throws. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable coerceInRange(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** value.coerceIn(min, max), as {@link #coerceIn(float, float, float)}. */
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);

@@ -18,7 +18,7 @@ import app.chat.SyncScheduler
 import app.chat.SyncSignal
 import app.chat.TurnController
 import app.comments.sync.ThreadViewModel as ChatThreadSync
-import app.comments.CommentsUiState
+import app.comments.sync.CommentThreadUiState as CommentsUiState
 import app.chat2.ThreadRef
 import app.db.Record
 import app.handoff.HandoffViewModel as DetailViewModel
@@ -355,11 +355,11 @@ class AppSuspendAction private constructor(
                 val screenState = arg1 as m2.x2_2
                 // Without a notice there is nothing to clear; otherwise it is dropped after 3600
                 // ms.
-                if ((screenState.value as CommentsUiState).notice == null) {
+                if ((screenState.value as CommentsUiState).errorMessage == null) {
                     return Unit
                 }
                 delay(3600L)
-                (arg0 as ChatThreadSync).hub.update { it.copy(notice = null) }
+                (arg0 as ChatThreadSync).hub.update { it.copy(errorMessage = null) }
                 Unit
             }
             21 -> {

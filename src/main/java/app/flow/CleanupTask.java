@@ -235,7 +235,7 @@ public final class CleanupTask implements m2.g0_2 {
             }
             case 11: {
                 FigureHolder figures = (FigureHolder) target;
-                figures.entries.remove(listener);
+                figures.lock.remove(listener);
                 return;
             }
             case 12: {
@@ -286,7 +286,7 @@ public final class CleanupTask implements m2.g0_2 {
             case 18: {
                 PageState pageState = (PageState) target;
                 if (pageState != null) {
-                    pageState.observers.remove(listener);
+                    pageState.lock.remove(listener);
                 }
 
                 return;

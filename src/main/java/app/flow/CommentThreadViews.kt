@@ -42,8 +42,11 @@ val CommentThreadRepliesPage.replies: List<Any?> get() = items as List<Any?>
 @Suppress("UNCHECKED_CAST")
 val CommentThreadUiState.replies: List<Any?> get() = (detailReplies ?: emptyList<Any?>()) as List<Any?>
 
-/** A copy with the open thread's reply fields and the error changed; every other field is kept. */
+/** A copy with the page fields (comments, isLoadingMore, nextCursor), the open thread's reply fields and the error changed; every other field is kept. */
 fun CommentThreadUiState.copy(
+    comments: List<*>? = this.comments,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    nextCursor: String? = this.nextCursor,
     isLoadingReplies: Boolean = isLoadingThreadReplies,
     activeThread: CommentThreadItem? = detailThread,
     replies: List<*>? = detailReplies,

@@ -461,14 +461,14 @@ suspend fun loadMoreComments(
     val state = viewModel.state
     state.update { it.copy(isLoadingMore = true) }
     try {
-        val sortKey = state.value.filters.sort.key
-        val rangeKey = state.value.filters.range.key
-        val anchorId = state.value.target.anchorId
+        val sortKey = state.value.listMode.sort.value
+        val rangeKey = "all"
+        val anchorId = state.value.targetScope.value
         val page = viewModel.repository.api.getThreads(
+            query.kind,
+            query.questionId,
             query.courseId,
-            query.lessonId,
-            query.targetType,
-            query.targetId,
+            query.lessonSlug,
             sortKey,
             rangeKey,
             anchorId,
@@ -477,10 +477,9 @@ suspend fun loadMoreComments(
         )
         state.update { current ->
             current.copy(
-                threads = current.threads + page.threads,
+                comments = current.comments + page.items,
                 nextCursor = page.nextCursor,
-                isLoadingMore = false,
-                hasMore = page.hasMore
+                isLoadingMore = false
             )
         }
     } catch (e: Exception) {
@@ -626,7 +625,7 @@ suspend fun scrollToReplyIndex(
     ids: List<String>,
     listState: LazyListState
 ) {
-    val replyId = state.focusedReplyId
+    val replyId = state.navigationHighlightedCommentId
     if (replyId != null) {
         // indexOf gives -1 for an id that is not in the list, and no scroll happens then.
         val index = ids.indexOf(replyId)

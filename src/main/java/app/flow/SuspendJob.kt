@@ -4,6 +4,7 @@ import account.AccountStore
 import android.content.ContentResolver
 import android.content.Context
 import android.content.SharedPreferences
+import android.database.ContentObserver as SettingsObserver
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
@@ -58,7 +59,7 @@ import app.share.ShareState as ShareNotifier
 import share.ShareTracker
 import study.StudyStateListener
 import sync.ChatMessagesTask
-import app.scroll.IoTask
+import app.workspace.PaperSuspendTask as IoTask
 import app.workspace.DispatchingFunction as MessagePresenter
 import app.chat.CapturedChatEnvironment
 import app.chat5.ChatBoardViewModel
@@ -838,7 +839,7 @@ class SuspendJob private constructor(
         ) {
             AlbumSaver.cache
             // The file write runs on the IO dispatcher and returns true on success.
-            val stored = withContext(Dispatchers.IO, IoTask(context, file, null, 19)) as Boolean
+            val stored = withContext(Dispatchers.IO, IoTask(context, file, null, 19) as suspend CoroutineScope.() -> Any?) as Boolean
             if (stored) {
                 haptics.a(16)
                 notifier.showMessage(Strings.get(R.string.share_saved_to_album))

@@ -234,7 +234,7 @@ public final class SelectionAction implements jl.a_2 {
                         if (text != null && replacement.a != null && targetStreamId.a != 0L && ((CharSequence) text).length() > 0) {
                             final vl.z_2 scope = this$0.scope;
                             if (scope != null) {
-                                vl.c0_2.A(scope, null, null, new a3.x_2(this$0, transcriptCumulative, replacement, targetStreamId, null, 17), 3);
+                                vl.c0_2.A(scope, null, null, new app.actions.SuspendActions(this$0, transcriptCumulative, replacement, targetStreamId, null, 17), 3);
                             }
                         }
                     }

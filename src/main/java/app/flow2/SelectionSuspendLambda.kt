@@ -35,7 +35,7 @@ class SelectionSuspendLambda(val target: Any?, completion: Continuation<Any?>?, 
             2 -> SelectionSuspendLambda((target as Function1<Continuation<Any?>, Any?>), next)
             3 -> SelectionSuspendLambda((target as Releasable), next, 3)
             4 -> SelectionSuspendLambda((target as ChatTaskContinuation), next, 4)
-            5 -> SelectionSuspendLambda((target as wi.t_2), next, 5)
+            5 -> SelectionSuspendLambda((target as app.workspace.StateUpdater), next, 5)
             else -> SelectionSuspendLambda((target as ChatListViewModel), next, 6)
         } as Continuation<Unit>
     }
@@ -189,9 +189,9 @@ class SelectionSuspendLambda(val target: Any?, completion: Continuation<Any?>?, 
                         result.getOrThrow()
                         // Unlike cases 4 and 6, this case drops the task's result and completes
                         // with Unit.
-                        val task = (target as wi.t_2).a
+                        val task = (target as app.workspace.StateUpdater).remoteSource
                         label = 1
-                        val outcome = task.x(this)
+                        val outcome = suspend { task.reset() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }

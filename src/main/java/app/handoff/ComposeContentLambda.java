@@ -191,7 +191,7 @@ import java.util.Map;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemePalette;
-import app.scroll.VectorPainters;
+import app.scroll.OpticalInsetCache;
 
 import com.bravitro.android.R;
 import com.bravitro.android.data.auth.PersonalMemoryRevision;
@@ -279,7 +279,7 @@ public class ComposeContentLambda implements Function3 {
                 icon = AppIcons.expandIcon();
             }
             // The active icon is drawn at activeIconSize and the expand icon at iconSize.
-            IconButton2.icon(VectorPainters.rememberPainter(icon), null, SizeKt.size(ModifierCompanion.INSTANCE, booleanValue ? ChatListUtils.activeIconSize : ChatListUtils.iconSize), tokens.iconTint, composerImpl, 48, 0);
+            IconButton2.icon(OpticalInsetCache.rememberPainter(icon), null, SizeKt.size(ModifierCompanion.INSTANCE, booleanValue ? ChatListUtils.activeIconSize : ChatListUtils.iconSize), tokens.iconTint, composerImpl, 48, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1081,7 +1081,7 @@ public class ComposeContentLambda implements Function3 {
                         TextKt.text(label, modifier, ((ColorSchemeValues) composerImpl.consume(colorSchemeKey)).mutedContent, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
                                 0, 24960, 241656);
                         PaddingKt.spacer(SizeKt.width(companion, 4), composerImpl);
-                        IconButton2.icon(VectorPainters.rememberPainter(AppIcons.expandIcon()), null, SizeKt.size(companion, 10), ((ColorSchemeValues) composerImpl.consume(colorSchemeKey)).mutedContent, composerImpl, 432, 0);
+                        IconButton2.icon(OpticalInsetCache.rememberPainter(AppIcons.expandIcon()), null, SizeKt.size(companion, 10), ((ColorSchemeValues) composerImpl.consume(colorSchemeKey)).mutedContent, composerImpl, 432, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -52,7 +52,7 @@ import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import app.membership2.ComposableContent;
-import app.membership.StateActionHandler;
+import app.handoff.StateActionHandler;
 
 import app.flow.AppSuspendAction;
 import app.flow.TextFieldState;

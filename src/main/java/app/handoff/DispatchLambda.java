@@ -4,7 +4,7 @@ import app.actions.Modifier;
 
 import app.attachment.ColorResolver;
 import app.attachment.IdentityRegistry;
-import app.attachment.ItemListInfo;
+import app.attachment.GroupNode;
 import app.attachment.NativeSvgDocument;
 import app.attachment.NativeSvgViewport;
 import app.attachment.SvgAnimatedKt;
@@ -119,8 +119,8 @@ public final class DispatchLambda implements Function2 {
                     List first = (List) this.first;
                     NativeSvgDocument second = (NativeSvgDocument) this.second;
                     ViewTransformHolder third = (ViewTransformHolder) this.third;
-                    ColorResolver fourth = (ColorResolver) this.fourth;
-                    NativeSvgViewport fifth = (NativeSvgViewport) this.fifth;
+                    NativeSvgViewport fourth = (NativeSvgViewport) this.fourth;
+                    ColorResolver fifth = (ColorResolver) this.fifth;
                     IdentityRegistry sixth = (IdentityRegistry) this.sixth;
                     // This branch needs seventh to be a jl.r_2, while the general constructor
                     // accepts any Function.
@@ -132,11 +132,11 @@ public final class DispatchLambda implements Function2 {
                 }
             case 2:
                 {
-                    ItemListInfo first = (ItemListInfo) this.first;
+                    GroupNode first = (GroupNode) this.first;
                     NativeSvgDocument second = (NativeSvgDocument) this.second;
                     ViewTransformHolder third = (ViewTransformHolder) this.third;
-                    ColorResolver fourth = (ColorResolver) this.fourth;
-                    NativeSvgViewport fifth = (NativeSvgViewport) this.fifth;
+                    NativeSvgViewport fourth = (NativeSvgViewport) this.fourth;
+                    ColorResolver fifth = (ColorResolver) this.fifth;
                     IdentityRegistry sixth = (IdentityRegistry) this.sixth;
                     jl.r_2 seventh = (jl.r_2) this.seventh;
                     Composer composer = (Composer) composerObject;

@@ -1111,7 +1111,7 @@ public final class SuspendRenderer implements jl.l_2 {
                 builder.getClass();
                 // With showOutline, an empty list adds no item. Without it, one item is added per
                 // list entry.
-                if (config.showOutline) {
+                if (config.resourcesFirst) {
                     if (!list.isEmpty()) {
                         AttachmentSourceMenu menu = new AttachmentSourceMenu(list, onPick, 0);
                         n1.r_2.b(builder, "course-outline", new u2.c_2(menu, true, -250177729), 2);
@@ -1162,8 +1162,8 @@ public final class SuspendRenderer implements jl.l_2 {
                     navigator.i(0);
                 }
                 stateA.setValue(action.b.d);
-                stateB.setValue(attachment.id);
-                stateC.setValue(attachment.caption);
+                stateB.setValue(attachment.fileId);
+                stateC.setValue(attachment.filename);
                 return unit;
             }
             case 19: {
@@ -1271,8 +1271,8 @@ public final class SuspendRenderer implements jl.l_2 {
                 // whose capture is the active capture.
                 if (current.equals(id)) {
                     flag.setValue(Boolean.TRUE);
-                    if (state.phase == SheetPresentationState.Presenting && kl.k.c(captureState.activeCaptureId, state.captureId)) {
-                        callback.b(state.questionId);
+                    if (state.phase == SheetPresentationState.Presenting && kl.k.c(captureState.workspaceGaokaoQuestionId, state.sourceQuestionId)) {
+                        callback.b(state.targetQuestionId);
                     }
                 }
                 return unit;

@@ -29,9 +29,7 @@ import qa.QaLibraryKnowledgePoint
 import qa.QuestionApiClient
 import qa.SearchSupport
 import qa.SyncRequest
-import qa.WorkspaceMutations
-import app.workspace.StudyViewModel
-import continuation.StateHolder
+import app.workspace.StateUpdater as WorkspaceMutations
 import continuation.PageSnapshot
 import app.content2.PageState
 import kotlin.coroutines.resume
@@ -167,14 +165,14 @@ class TaskCoroutine(
             mutations.awaitResult()
         }
         9 -> {
-            val first = this.owner as StateHolder
-            val viewModel = this.input as StudyViewModel
-            val second = this.extra as StateHolder
-            // Both holders already compare at or below the view model, so nothing needs waiting.
-            if (first.compareTo(viewModel) <= 0 && second.compareTo(viewModel) <= 0) {
+            val first = this.owner as l1.t2_2
+            val viewModel = this.input as w4.c_2
+            val second = this.extra as l1.t2_2
+            // Both insets' bottoms are already 0 for this density (the keyboard is down), so nothing needs waiting.
+            if (first.c(viewModel) <= 0 && second.c(viewModel) <= 0) {
                 return Unit
             }
-            snapshotFlow { first.compareTo(viewModel) > 0 || second.compareTo(viewModel) > 0 }
+            snapshotFlow { first.c(viewModel) > 0 || second.c(viewModel) > 0 }
                 .first { !it }
             // Waits one frame after the condition clears. This needs a frame clock in the
             // coroutine context.
@@ -183,7 +181,7 @@ class TaskCoroutine(
         }
         10 -> {
             val owner = this.owner as WorkspaceMutations
-            val client = owner.client
+            val client = owner.remoteSource
             // Trimmed first, so "  q1 " becomes "q1" and a blank id is rejected.
             val questionId = (this.input as String).trim().takeIf { it.length > 0 }
                 ?: throw client.error(

@@ -117,7 +117,7 @@ public class ActionCallback implements functions.Function0 {
                 return unit;
             }
             case 24: {
-                this.callback.b(app.chat3.HomeTab.Courses);
+                this.callback.b(app.sidebar.MainTab.Course);
                 return unit;
             }
             // This is the only case that tolerates a null callback, and it then does nothing.
@@ -143,7 +143,7 @@ public class ActionCallback implements functions.Function0 {
             // Any action outside 0 to 28, including negative ones, ends here and passes
             // KnowledgeCards rather than failing.
             default: {
-                this.callback.b(content.ContentSection.KnowledgeCards);
+                this.callback.b(app.sidebar.MainTab.KnowledgeCards);
                 return unit;
             }
         }

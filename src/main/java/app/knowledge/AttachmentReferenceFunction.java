@@ -61,8 +61,8 @@ public final class AttachmentReferenceFunction implements jl.l_2 {
                 ChatStudyResourceMetadata currentMetadata = (ChatStudyResourceMetadata) metadataById.get(key);
                 ChatStudyResourceMetadata updatedMetadata = (ChatStudyResourceMetadata) next.b(currentMetadata);
                 CachedResource updatedResource = null;
-                // Metadata with note, highlight, bookmark and progress all null counts as removal.
-                if (updatedMetadata == null || updatedMetadata.note == null && updatedMetadata.highlight == null && updatedMetadata.bookmark == null && updatedMetadata.progress == null) {
+                // Metadata with all four fields null (title, rating, markdown, questionXml) counts as removal.
+                if (updatedMetadata == null || updatedMetadata.title == null && updatedMetadata.rating == null && updatedMetadata.markdown == null && updatedMetadata.questionXml == null) {
                     updatedMetadata = null;
                 }
                 // updatedResource stays null, and null is returned, when kl.k.c(updatedMetadata,

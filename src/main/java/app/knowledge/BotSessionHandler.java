@@ -57,7 +57,7 @@ import app.membership.MembershipViewModel2;
 import app.membership.PersonalMemoryUiState;
 import app.membership.ProfileRechargeUiState;
 import app.membership.ProfileUiState;
-import app.knowledge.ComposableContent;
+import app.membership2.ComposableContent;
 import app.scroll.HapticFeedbackHelper;
 import app.serialization.Adapters;
 import app.strings.AppStrings;

@@ -15,9 +15,10 @@ import java.util.List;
  * 24 the workspace entry after a question list (its title; a tap hands the entry to the action);
  * 26 a question card's parts, with the card's own assets shown once near the top;
  * the five-argument form restarts MembershipScreens.TopBar with its arguments and flags (bit 0
- * set). Kinds other code builds this class with (4, the overscroll layout of the card library and
- * topic directory lists: state, offset provider; 5, a sized modifier; 6, a padded layout; 13, 14)
- * are not written here yet.
+ * set); 14 the settings list's help & about and system privacy cards (two actions). Kinds other
+ * code builds this class with (4, the overscroll layout of the card library and topic directory
+ * lists: state, offset provider; 5, a sized modifier; 6, a padded layout; 13) are not written here
+ * yet.
  */
 public final class ComposeLambda2 implements jl.p_2, jl.q_2 {
     public final int kind;
@@ -78,6 +79,29 @@ public final class ComposeLambda2 implements jl.p_2, jl.q_2 {
             case 26:
                 QuestionRenderKt.renderPartList((List) this.first, (ArrayList) this.second, true, (m2.m_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 14: {
+                // The settings list's "entries" item: the help & about card, then the system
+                // privacy card, each running its action (the same cards ScreenRenderer kinds 2
+                // and 3 draw).
+                Object onHelp = this.first;
+                Object onPrivacy = this.second;
+                W.node(composer, "column", null, null, c -> {
+                    m2.r_2 impl = (m2.r_2) c;
+                    app.membership2.AppComponentsKt.MembershipPlanCard(
+                            app.scroll.OpticalInsetCache.cachedOpticalInset(app.quiz.QuizParser.getCircleHelpIcon()),
+                            app.scroll.ThemeColor.XIXI_BLUE_500.resolve(app.scroll.ThemeKeys.currentTheme(impl)), 0.0F,
+                            app.auth.ChatSupport.stringResource(com.bravitro.android.R.string.settings_help_about, impl), null,
+                            null, null, null, null, false, null, false, null, null, null, 0.0F, false, onHelp, impl, 0, 0,
+                            524252);
+                    app.membership2.AppComponentsKt.MembershipPlanCard(
+                            app.scroll.OpticalInsetCache.cachedOpticalInset(app.store.EntityInserter.getShieldCheckIcon()),
+                            app.scroll.ThemeColor.SUCCESS.resolve(app.scroll.ThemeKeys.currentTheme(impl)), 0.0F,
+                            app.auth.ChatSupport.stringResource(com.bravitro.android.R.string.settings_system_privacy, impl),
+                            null, null, null, null, null, false, null, false, null, null, null, 0.0F, false, onPrivacy, impl,
+                            0, 0, 524252);
+                });
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("lambda kind " + this.kind + " of app.knowledge.ComposeLambda2 is not written");
         }

@@ -75,7 +75,7 @@ import app.sidebar.AppNavigationState;
 import app.sidebar.AppRootKt;
 import app.sidebar.MainTab;
 import app.sidebar.MainTabs;
-import app.tasks.CompletionTask;
+import app.ui2.EditorTask;
 import app.ui.compose.Arrangement;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
@@ -256,7 +256,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer $composer = (Composer) obj;
                 // The incoming $changed in obj2 is ignored here. The delegate gets a fixed flag
                 // through updateChangedFlags, and the same holds for kinds 2, 5, 6, 9 and 13.
-                CourseCatalogKt.CategoryChip(catalogEntry, categoryLabel, clicked, onCategoryClicked, $composer, ComposerUtils.updateChangedFlags(1));
+                CourseScreens.CourseHeader(catalogEntry, categoryLabel, clicked, onCategoryClicked, $composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -442,7 +442,7 @@ public final class ContentLambda3 implements Function2 {
                             $composer, 12804144, 8);
                     // The session status is aligned to the bottom center of the full-screen box,
                     // outside the dialog surface.
-                    AuthScreens.AuthSessionStatus(authState, boxScope.align(sharedShape, Alignment.bottomCenter), $composer, 6);
+                    AuthScreens.AuthMessageHost(authState, (a3.t_2) boxScope.align(sharedShape, Alignment.bottomCenter), $composer, 6);
                     $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -453,18 +453,18 @@ public final class ContentLambda3 implements Function2 {
                 String message = (String) this.tertiary;
                 boolean enabled = this.enabled;
                 ChatCameraPanelColors colors = (ChatCameraPanelColors) this.primary;
-                Modifier2 modifier = (Modifier2) this.secondary;
+                a3.t_2 modifier = (a3.t_2) this.secondary;
                 Composer $composer = (Composer) obj;
-                ChatComposerScreens.InfoMessage(message, enabled, colors, modifier, $composer, ComposerUtils.updateChangedFlags(3121));
+                ChatComposerScreens.CameraStatus(message, enabled, colors, modifier, $composer, ComposerUtils.updateChangedFlags(3121));
                 break;
             }
             case 6: {
                 FlashMode flashMode = (FlashMode) this.primary;
                 boolean enabled = this.enabled;
-                Modifier2 modifier = (Modifier2) this.tertiary;
+                a3.t_2 modifier = (a3.t_2) this.tertiary;
                 Function0 onClick = (Function0) this.secondary;
                 Composer $composer = (Composer) obj;
-                ChatComposerScreens.ModeIndicator(flashMode, enabled, modifier, onClick, $composer, ComposerUtils.updateChangedFlags(3073));
+                ChatComposerScreens.FlashToggleButton(flashMode, enabled, modifier, onClick, $composer, ComposerUtils.updateChangedFlags(3073));
                 break;
             }
             case 7: {
@@ -690,17 +690,17 @@ public final class ContentLambda3 implements Function2 {
                     // the one reported in obj, no restore is running, and the restore status is
                     // PARTIAL or COMPLETE. A NONE or failed status, or a different conversation,
                     // makes this call a no-op.
-                    if (active && (Boolean) viewModel.autoRestoreEnabled.getValue() && Intrinsics.areEqual(value.conversationId, conversationId) && !value.restoring
+                    if (active && (Boolean) viewModel.autoRestoreEnabled.getValue() && Intrinsics.areEqual(value.conversationId, conversationId) && !value.isLoadingThreadMessages
                             && ArrayUtils.toSet(new RestoreStatus[]{RestoreStatus.PARTIAL, RestoreStatus.COMPLETE}).contains(value.restoreStatus)) {
                         ChatCompletionEntry entry = (ChatCompletionEntry) ((ChatCompletionState) viewModel.completionState.getValue()).entries.get(conversationId);
                         if (entry != null) {
-                            ChatCompletionVersion version = entry.version;
+                            ChatCompletionCatalogRecord version = entry.runtime;
                             if (version != null) {
-                                ChatCompletionCatalogRecord record = version.record;
+                                ChatCompletionVersion record = version.completion;
                                 // The catalog record must point at a message id that the caller
                                 // reported in completedIds. Otherwise nothing is queued for this
                                 // conversation.
-                                if (record != null && completedIds.contains(record.messageId)) {
+                                if (record != null && completedIds.contains(record.assistantNodeId)) {
                                     // Linear search for the first message whose id equals the
                                     // record's message id. candidate stays null when no message
                                     // matches, including on an empty list.
@@ -712,10 +712,10 @@ public final class ContentLambda3 implements Function2 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!Intrinsics.areEqual(((MessageUi) candidate).id, record.messageId));
+                                    } while (!Intrinsics.areEqual(((MessageUi) candidate).id, record.assistantNodeId));
                                     MessageUi message = (MessageUi) candidate;
                                     if (message != null) {
-                                        ChatRunTimelineUi timeline = message.runTimeline;
+                                        ChatRunTimelineUi timeline = message.runTimelineContext;
                                         // Only a run timeline whose status is exactly "succeeded"
                                         // queues the task. A missing timeline compares as null and
                                         // is skipped.
@@ -728,7 +728,7 @@ public final class ContentLambda3 implements Function2 {
                                             // task. The task is keyed by the CHAT scope plus the
                                             // current session id.
                                             synchronized (ledger) {
-                                                ledger.enqueue(new Scope(scopeKey, sessionId), new CompletionTask(24, conversationId, record));
+                                                ledger.applyUpdate(new Scope(scopeKey, sessionId), new EditorTask(24, conversationId, record));
                                             }
                                         }
                                     }

@@ -106,7 +106,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 sl.h_2 keyPattern = ReadingProgressStore.KEY_PATTERN;
                 CourseReadingSummary summary = ReadingSummaries.summarize(entry, readingProgress);
                 float fraction = summary.fraction;
-                int total = summary.total;
+                int total = summary.lessonCount;
                 a3.t_2 columnModifier = l1.d_2.J(l1.d_2.z(f1.p_2.v(l1.g2_2.g(modifier, 1.0F), f1.p_2.u(composerImpl), true, true, null)), 0.0F,
                         0.0F, 0.0F, 24, 7);
                 a3.i_2 outerAlignment = a3.d_2.n;
@@ -225,7 +225,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 // Counts as not started only when there is no last position and the fraction is
                 // not above zero. A NaN fraction also fails the test, so it shows the not-started
                 // text.
-                if (summary.lastPosition == null && !(fraction > 0.0F)) {
+                if (summary.currentIndex == null && !(fraction > 0.0F)) {
                     composerImpl.d0(573198162);
                     // total picks the plural form and is also the formatted count.
                     summaryText = mc.d_2.A(R.plurals.course_not_started_summary, total, new Object[]{total}, composerImpl);
@@ -234,7 +234,7 @@ public final class CourseProgressCard implements jl.q_2 {
                     composerImpl.d0(573193467);
                     // The percentage is truncated, not rounded: a fraction of 0.667 gives 66.
                     // Fractions above 1 produce values over 100.
-                    summaryText = mc.d_2.K(R.string.course_progress_summary, new Object[]{summary.completed, total, (int) (fraction * 100)}, composerImpl);
+                    summaryText = mc.d_2.K(R.string.course_progress_summary, new Object[]{summary.finishedCount, total, (int) (fraction * 100)}, composerImpl);
                     composerImpl.p(false);
                 }
                 a3.t_2 summaryModifier = l1.d_2.J(modifier, 0.0F, 12, 0.0F, 0.0F, 13);

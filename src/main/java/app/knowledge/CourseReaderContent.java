@@ -103,7 +103,7 @@ public final class CourseReaderContent implements Function2 {
                         // Keying by document id plus index lets a page keep its remembered state
                         // when it moves in the list. The final end(false) closes this group.
                         composerImpl3.startMovableGroup(-367818523, composerImpl3.joinKey(key, index));
-                        ColorSpec colorSpec = BackgroundModifier.currentColorSpec(composerImpl3);
+                        f1.d2_2 colorSpec = f1.p_2.u(composerImpl3);
                         CourseDetail courseDetail = this.course;
                         Pair2 nextLink = null;
                         List documents;

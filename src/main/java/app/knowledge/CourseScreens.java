@@ -218,7 +218,7 @@ public abstract class CourseScreens {
             WeakHashMap insetsViews = InsetsCache.views;
             float topInset = PaddingKt.asPaddingValues(LayoutCache.currentSpacing(restartGroup).statusBars, restartGroup).top();
             float bottomInset = PaddingKt.asPaddingValues(LayoutCache.currentSpacing(restartGroup).navigationBars, restartGroup).bottom();
-            ColorSpec colorSpecRememberColorSpec = BackgroundModifier.rememberColorSpec(restartGroup);
+            f1.d2_2 colorSpecRememberColorSpec = f1.p_2.u(restartGroup);
             ModifierCompanion modifierCompanion = ModifierCompanion.base;
             // The outer Box holds the padded content column first and the top bar second, so the
             // bar is drawn over the content.
@@ -513,7 +513,7 @@ public abstract class CourseScreens {
             WeakHashMap insetsViews = InsetsCache.views;
             float topInset = PaddingKt.asPaddingValues(LayoutCache.currentSpacing(restartGroup).statusBars, restartGroup).top();
             float bottomInset = PaddingKt.asPaddingValues(LayoutCache.currentSpacing(restartGroup).navigationBars, restartGroup).bottom();
-            ColorSpec colorSpecRememberColorSpec = BackgroundModifier.rememberColorSpec(restartGroup);
+            f1.d2_2 colorSpecRememberColorSpec = f1.p_2.u(restartGroup);
             ModifierCompanion modifierCompanion = ModifierCompanion.base;
             Modifier2 modifier2Background = BackgroundModifier.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ThemeColor.READING_BACKGROUND.resolve(ThemeKeys.current(restartGroup)), ColorKt.defaultShape);
             Alignment2 topStart = Alignment.topStart;
@@ -697,7 +697,7 @@ public abstract class CourseScreens {
                 lifecycleCallback = new LambdaDispatch(3, vm);
                 restartGroup.updateRememberedValue(lifecycleCallback);
             }
-            AuthHelper.LifecycleEffect(vm, null, (Function1) lifecycleCallback, restartGroup, 0);
+            AuthHelper.lifecycleKeyedEffect(vm, null, (functions.OneArgFunction) ((Function1) lifecycleCallback)::invoke, (runtime.CompositionHandle) restartGroup, 0);
             String selectedValue = (String) selectedCourseId.getValue();
             // function12's slot. A value of 2048 means the caller reported it changed.
             int selectionMask = iChanged & 0x1c00;

@@ -378,7 +378,7 @@ public abstract class CourseScreensKt {
             g7.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : g7.a_2.b;
-            VideoLessonViewModel model = (VideoLessonViewModel) vb.b_2.l0(kl.y_2.a(VideoLessonViewModel.class), owner,
+            SearchViewModel model = (SearchViewModel) vb.b_2.l0(kl.y_2.a(SearchViewModel.class), owner,
                     viewModelKey, factory, extras, composerImpl);
             m2.x2_2 state = io.sentry.config.a_2.l(model.state, composerImpl);
             boolean modelChanged = composerImpl.h(model);
@@ -1055,7 +1055,7 @@ public abstract class CourseScreensKt {
                             composerImpl, 48, 48, 2044);
                     composerImpl.p(true);
                     g2.m4_2.e(onToggleFullscreen, l1.g2_2.q(modifierCompanion, 36), false, null, null,
-                            u2.d_2.c(123686754, new FullscreenIcon(compact, 0), composerImpl), composerImpl,
+                            u2.d_2.c(123686754, new ChatScreenContent(compact, 0), composerImpl), composerImpl,
                             dirty >> 9 & 0xe | 0x180030, 60);
                     composerImpl.p(true);
                     composerImpl.p(false);

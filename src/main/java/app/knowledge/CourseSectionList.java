@@ -161,15 +161,15 @@ public final class CourseSectionList implements ActionFunction3 {
                         R = null;
                     } else {
                         TextPattern defaultPattern = ReadingProgressStore.defaultPattern;
-                        CourseReadingSummary summary = IconCache.summarize(courseCatalogEntry, loginViewModel2.dataSource.progressFor(str, courseCatalogEntry.id));
-                        float progress = summary.progress;
-                        int totalCount = summary.totalCount;
+                        CourseReadingSummary summary = app.util.ReadingSummaries.summarize(courseCatalogEntry, loginViewModel2.dataSource.progressFor(str, courseCatalogEntry.id));
+                        float progress = summary.fraction;
+                        int totalCount = summary.lessonCount;
                         // A course with no counted items is never shown as finished, even when
                         // completedCount is also zero.
-                        if (totalCount > 0 && summary.completedCount == totalCount) {
+                        if (totalCount > 0 && summary.finishedCount == totalCount) {
                             R = AppStrings.get(com.bravitro.android.R.string.course_finished);
                         } else {
-                            Number lastReadIndex = summary.lastReadIndex;
+                            Number lastReadIndex = summary.currentIndex;
                             // Not started needs both no last-read index and a progress that is not
                             // above zero, so a NaN progress also lands here.
                             if (lastReadIndex == null && !(progress > 0.0f)) {

@@ -248,7 +248,7 @@ public final class DispatchLambda implements Function1 {
                             function15.invoke(animatableFloat);
                         }
                         fadeController.finish();
-                        resultHolder.done = true;
+                        resultHolder.value = true;
                     } else if (function15 != null) {
                         function15.invoke(animatableFloat);
                     }
@@ -268,16 +268,16 @@ public final class DispatchLambda implements Function1 {
                     long startTime = toggleState.startTime;
                     NodeStack nodeStack = toggleState.entries;
                     // First frame or changed time scale: restart every entry from this frame.
-                    if (startTime == Long.MIN_VALUE || floatHolder.progress != AnimationSpecs.frameToFloat(taskScope.currentFrameTime())) {
+                    if (startTime == Long.MIN_VALUE || floatHolder.value != AnimationSpecs.frameToFloat(taskScope.currentFrameTime())) {
                         toggleState.startTime = longValue;
                         Object[] objArr = nodeStack.items;
                         int i3 = nodeStack.size;
                         for (int i4 = 0; i4 < i3; i4++) {
                             ((FadeEntry) objArr[i4]).pendingStart = true;
                         }
-                        floatHolder.progress = AnimationSpecs.frameToFloat(taskScope.currentFrameTime());
+                        floatHolder.value = AnimationSpecs.frameToFloat(taskScope.currentFrameTime());
                     }
-                    float f = floatHolder.progress;
+                    float f = floatHolder.value;
                     // A zero scale puts every entry back to its initial value and marks it to
                     // restart, so animation resumes from the beginning once the scale is non-zero.
                     if (f == 0.0f) {
@@ -755,7 +755,7 @@ public final class DispatchLambda implements Function1 {
                     LessonChatLayout lessonChatLayout = (LessonChatLayout) obj5;
                     FadeController fadeController2 = (FadeController) obj;
                     // The delta is the animated value minus the progress already applied.
-                    float floatValue = ((Number) fadeController2.animatedValue.getValue()).floatValue() - floatHolder2.progress;
+                    float floatValue = ((Number) fadeController2.animatedValue.getValue()).floatValue() - floatHolder2.value;
                     if (!Tolerance.isNegligible(floatValue)) {
                         // If computeDelta did not consume the whole delta, the animation stops and
                         // progress is left unchanged. Only a fully consumed delta is added.
@@ -763,11 +763,11 @@ public final class DispatchLambda implements Function1 {
                             fadeController2.finish();
                             return unit;
                         }
-                        floatHolder2.progress += floatValue;
+                        floatHolder2.value += floatValue;
                     }
                     // After a consumed or negligible step, the animation stops when the renderer's
                     // predicate holds for the new progress.
-                    if ((Boolean) suspendRenderer.evaluate(floatHolder2.progress)) {
+                    if ((Boolean) suspendRenderer.evaluate(floatHolder2.value)) {
                         fadeController2.finish();
                     }
                     return unit;

@@ -91,7 +91,7 @@ public final class DocumentBlockContent implements Function2 {
     /**
      * Kind 0: every field keeps the type that the case 0 branch casts it back to.
      */
-    public DocumentBlockContent(String title, String content, String uri, ColorSpec colorSpec, Modifier2 modifier, ChatReadingContentInsets insets, String label, String subtitle, Function1 onAction, Function1 onSecondary) {
+    public DocumentBlockContent(String title, String content, String uri, f1.d2_2 colorSpec, Modifier2 modifier, ChatReadingContentInsets insets, String label, String subtitle, Function1 onAction, Function1 onSecondary) {
         this.kind = 0;
         this.title = title;
         this.content = content;
@@ -112,7 +112,7 @@ public final class DocumentBlockContent implements Function2 {
                 String title = (String) this.title;
                 String content = (String) this.content;
                 String uri = (String) this.uri;
-                ColorSpec colorSpec = (ColorSpec) this.theme;
+                f1.d2_2 colorSpec = (f1.d2_2) this.theme;
                 Modifier2 modifier = (Modifier2) this.modifier;
                 ChatReadingContentInsets insets = (ChatReadingContentInsets) this.layout;
                 String label = (String) this.label;
@@ -316,7 +316,7 @@ public final class DocumentBlockContent implements Function2 {
                             // The body receives the same scrollReady and scrollTarget states that
                             // the comments menu reads, so a change made by one side is seen by the
                             // other.
-                            PaddingKt.boxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(1209209791, new DocumentChatContent(insets, colorSpec, documentId, label, content, subtitle, uri, chatStreamHooks, onAction, onSecondary, scrollReady, scrollTarget), composerImpl), composerImpl, 3072, 6);
+                            PaddingKt.boxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(1209209791, new DocumentChatContent(insets, colorSpec, documentId, label, content, subtitle, uri, chatStreamHooks, onAction, onSecondary, (m2.a1_2) scrollReady, scrollTarget), composerImpl), composerImpl, 3072, 6);
                             composerImpl.end(false);
                         }
                     }

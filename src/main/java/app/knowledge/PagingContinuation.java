@@ -25,6 +25,6 @@ public final class PagingContinuation extends al.c_2 {
         resumeState |= Integer.MIN_VALUE;
         // The call gets null arguments because, once resumed, it reads its state from this
         // object's fields.
-        return KnowledgeUtils.retryWithBackoff(null, null, this);
+        return app.attachment.AttachmentRenderer.retryWithBackoff(null, null, this);
     }
 }

@@ -26,8 +26,8 @@ public final class ScreenContent implements jl.p_2 {
     public final Object h(Object obj, Object obj2) {
         jl.a_2 function0;
         m2.m_2 composer;
-        // Kind 0 draws the button, kind 1 calls showEditor, and any other value calls
-        // showEditorPreview.
+        // Kind 0 draws the button, kind 1 restarts the folder editor dialog, and any other value
+        // the folder delete dialog.
         switch (this.kind) {
             case 0:
                 m2.m_2 composer2 = (m2.m_2) obj;
@@ -68,7 +68,7 @@ public final class ScreenContent implements jl.p_2 {
                 FreeCardFolder freeCardFolder2 = this.host;
                 jl.a_2 function02 = this.callback;
                 composer = (m2.m_2) obj;
-                FreeCardsEditor.showEditor(freeCardsState, knowledgeCardViewModel2, freeCardFolder2, function02, composer, nextKey);
+                CardDialogs.FolderEditorDialog(freeCardsState, knowledgeCardViewModel2, freeCardFolder2, function02, composer, nextKey);
                 return uk.b0_2.a;
             default:
                 ((Integer) obj2).intValue();
@@ -78,7 +78,7 @@ public final class ScreenContent implements jl.p_2 {
                 FreeCardFolder freeCardFolder3 = this.host;
                 jl.a_2 function03 = this.callback;
                 composer = (m2.m_2) obj;
-                FreeCardsEditor.showEditorPreview(freeCardsState2, knowledgeCardViewModel3, freeCardFolder3, function03, composer, nextKey2);
+                CardDialogs.FolderDeleteDialog(freeCardsState2, knowledgeCardViewModel3, freeCardFolder3, function03, composer, nextKey2);
                 return uk.b0_2.a;
         }
         return uk.b0_2.a;

@@ -58,7 +58,7 @@ public final class ScreenContentBinder implements Function2 {
             case 0: {
                 // For kind 0, `number` is the trailing argument and is not passed through
                 // m2.s_2.Q.
-                KnowledgeComposables.actionRow((String) this.first, (n3.e_2) this.second, (EntryStyle) this.third, this.flag, (h3.w_2) this.fourth, (Function0) this.fifth, (Composer) composer, m2.s_2.Q(7), this.number);
+                KnowledgeComposables.actionRow((String) this.first, (n3.e_2) this.second, this.third, this.flag, (h3.w_2) this.fourth, (Function0) this.fifth, (Composer) composer, m2.s_2.Q(7), this.number);
                 break;
             }
             case 1: {
@@ -180,7 +180,7 @@ public final class ScreenContentBinder implements Function2 {
     /**
      * `ignored` is dropped; the last int becomes `number`.
      */
-    public ScreenContentBinder(String first, n3.e_2 second, EntryStyle third, boolean flag, h3.w_2 fourth, Function0 fifth, int ignored, int number) {
+    public ScreenContentBinder(String first, n3.e_2 second, Object third, boolean flag, h3.w_2 fourth, Function0 fifth, int ignored, int number) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * changes.
  */
 class SearchViewModel(
-    private val repository: VideoLessonRepository
+    @JvmField val repository: VideoLessonRepository
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ManifestState())

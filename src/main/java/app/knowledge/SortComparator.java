@@ -129,7 +129,7 @@ public final class SortComparator implements Comparator {
                 return fc.b_2.k(first, l2 != null ? l2.longValue() : 0L);
             }
             case 19:
-                return fc.b_2.k(((k6.d_2) obj2).b, ((k6.d_2) obj).b);
+                return fc.b_2.k(((app.fence.FenceEntry) obj2).signalTime, ((app.fence.FenceEntry) obj).signalTime);
             case 20:
                 return fc.b_2.k(((PaymentProduct) obj).priceFen, ((PaymentProduct) obj2).priceFen);
             case 21:

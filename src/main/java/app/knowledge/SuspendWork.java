@@ -191,7 +191,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
                         homeThreads.add(thread);
                     }
                 }
-                return CollectionsKt.sortedWith(homeThreads, new com.bravitro.android.data.study.SortComparator(3, new ThreadSortKey(11)));
+                return CollectionsKt.sortedWith(homeThreads, new com.bravitro.android.data.study.SortComparator(3, new SortComparator(11)));
             case 4:
                 ResultKt.throwOnFailure(obj);
                 ChatThreadFeedStore chatThreadFeedStore = (ChatThreadFeedStore) this.firstArg;

@@ -12,7 +12,6 @@ import drawing.CanvasDrawer;
 import app.graphics.ColorFormat;
 import graphics.Gradient;
 import graphics.LayerScope;
-import app.graphics.ReusableLayerScope;
 import app.chat2.PaperStyle;
 import app.strings.AppStrings;
 import app.text.StringUtils;
@@ -97,13 +96,13 @@ public final class CanvasStateUpdate implements Function1 {
                     ChatViewUtils.setSelected(chatView3, this.$enabled);
                     return Unit.INSTANCE;
                 case 6:
-                    ((ReusableLayerScope) ((LayerScope) obj)).setAlpha(this.$enabled ? 1.0f : 0.5f);
+                    ((h3.u0_2) obj).d(this.$enabled ? 1.0f : 0.5f);
                     return Unit.INSTANCE;
                 case 7:
-                    ((ReusableLayerScope) ((LayerScope) obj)).setAlpha(this.$enabled ? 1.0f : 0.5f);
+                    ((h3.u0_2) obj).d(this.$enabled ? 1.0f : 0.5f);
                     return Unit.INSTANCE;
                 case 8:
-                    ((ReusableLayerScope) ((LayerScope) obj)).setAlpha(!this.$enabled ? 1.0f : 0.0f);
+                    ((h3.u0_2) obj).d(!this.$enabled ? 1.0f : 0.0f);
                     return Unit.INSTANCE;
                 case 9:
                     ChatView chatView4 = (ChatView) obj;

@@ -53,7 +53,7 @@ import chatui.ReplyShareActions
 import chatui.ReplyTarget
 import chatui.ScrollMetrics
 import chatui.ScrollSnapshot
-import chatui.StateReader
+import values.StateReader
 import chatui.StateUtils
 import chatui.TransactionBlock
 import checks.Checks
@@ -72,12 +72,12 @@ import conversations.DecoratedPresentation
 import app.chat5.DraftRepository
 import app.chat5.DraftRepository as DraftStoreOwner
 import conversations.PresentationItem
-import coroutinecontext.AbstractContextElement
-import coroutinecontext.CoroutineContext
+import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
+import kotlin.coroutines.CoroutineContext
 import coroutinecontext.InterceptorKey
 import coroutines.Builders
 import coroutines.CancellableContinuation
-import coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import coroutines.CoroutineScope
 import coroutines.Deferred
 import coroutines.DeferredCoroutine
@@ -88,7 +88,7 @@ import coroutinesinternal.ThreadLocalElement
 import coroutinesupport.SuspendLambda
 import app.chat.ChatSyncCollector
 import app.chat.DataHolder
-import data.FrameCallback
+import app.chat.FrameCallback
 import app.chat.RequesterState as PendingAction
 import app.chat.RemoveCachedValueCoroutine
 import database.DatabaseContexts

@@ -3,6 +3,7 @@ package app.membership
 import com.bravitro.android.data.auth.AuthManager
 import com.bravitro.android.data.auth.AuthRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -31,6 +32,30 @@ class DataHolder(
     /** [post] for callers that need the change in place before they go on; updates are synchronous. */
     fun postImmediate(reducer: Function1<Any?, Any?>) {
         apply(reducer)
+    }
+
+    /**
+     * Runs one save of the profile editor in [scope]: while [block] runs the editor is saving and
+     * shows [progressMessage]; on success it shows [successMessage] and closes unless [showForm]
+     * keeps it open (the avatar upload keeps the sheet, the nickname save closes it); a failure
+     * ends the saving state and shows the error's message. Cancellation is passed on.
+     */
+    fun runWithProgress(progressMessage: String, successMessage: String, showForm: Boolean, block: suspend () -> Any?) {
+        post { ProfileEditUiState.copy(it as ProfileEditUiState, null, false, true, false, progressMessage, null, 22) }
+        scope.launch {
+            try {
+                block()
+            } catch (error: Throwable) {
+                if (error is kotlinx.coroutines.CancellationException) throw error
+                post { ProfileEditUiState.copy(it as ProfileEditUiState, null, false, false, false, null, error.message, 22) }
+                return@launch
+            }
+            post { current ->
+                val done = ProfileEditUiState.copy(current as ProfileEditUiState, null, false, false, false, successMessage, null, 22)
+                if (showForm) done else ProfileEditUiState(false, done.avatarPreviewBytes, done.isLoadingAvatarSelection,
+                    false, done.isUploadingAvatar, done.statusMessage, null)
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -41,6 +41,8 @@ public final class ProfilePhonePasswordUiState {
     /** The current-password field is asked for only when a password is already set. */
     public final transient boolean showCurrentPassword;
     /** A save in flight (isSubmitting), under the names the password sheet reads. */
+    /** The password sheet's message line: the error when there is one, else the status. */
+    public final transient String message;
     public final transient boolean saving;
     public final transient boolean loading;
 
@@ -125,6 +127,7 @@ public final class ProfilePhonePasswordUiState {
         this.statusMessage = statusMessage;
         this.errorMessage = errorMessage;
         this.currentPasswordError = currentPasswordError;
+        this.message = errorMessage != null ? errorMessage : statusMessage;
         this.newPasswordError = newPasswordError;
     }
 }

@@ -40,6 +40,8 @@ public final class ProfileUiState {
    public final transient MembershipTier selectedTier;
    /** isAuthenticated under the name the profile rows read. */
    public final transient boolean signedIn;
+   /** The avatar image is shown only to a signed-in user (isAuthenticated). */
+   public final transient boolean avatarEnabled;
    /** The membership tier under the name some screens read. */
    public final MembershipTier tier;
    public final MembershipTier permanentMembershipTier;
@@ -77,6 +79,7 @@ public final class ProfileUiState {
       this.currentTier = this.membershipTier;
       this.selectedTier = this.membershipTier;
       this.signedIn = this.isAuthenticated;
+      this.avatarEnabled = this.isAuthenticated;
       this.tier = membershipTier;
       this.membershipExpiresAt = membershipExpiresAt;
       this.permanentMembershipTier = permanentMembershipTier;

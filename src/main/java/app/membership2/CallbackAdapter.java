@@ -112,19 +112,19 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
                 ((ZoomPanController) this.b).setContentSize(j);
                 return unit;
             case 5:
-                androidx.ink.brush.a_2 brush = (androidx.ink.brush.a_2) obj;
+                androidx.ink.brush.Brush brush = (androidx.ink.brush.Brush) obj;
                 brush.getClass();
                 return ((BrushFactory) this.b).kindOf(brush);
             case 6:
-                androidx.ink.brush.a_2 brush2 = (androidx.ink.brush.a_2) obj;
+                androidx.ink.brush.Brush brush2 = (androidx.ink.brush.Brush) obj;
                 brush2.getClass();
                 return ((BrushFactory) this.b).kindOf(brush2);
             case 7:
-                androidx.ink.brush.a_2 brush3 = (androidx.ink.brush.a_2) obj;
+                androidx.ink.brush.Brush brush3 = (androidx.ink.brush.Brush) obj;
                 brush3.getClass();
                 return ((BrushFactory) this.b).kindOf(brush3);
             case 8:
-                return ((ColorSpec) this.b).scaler.quantize(((Number) obj).floatValue());
+                return ((f1.d2_2) this.b).dispatchRawDelta(((Number) obj).floatValue());
             case 9:
                 x3.w_2 size = (x3.w_2) obj;
                 size.getClass();

@@ -24,6 +24,8 @@ public abstract class DesignTokens {
     public static final float labelIconSize = 16;
     public static final float iconSize = 20;
     public static final float paddingMicro = 4;
+    /** The trailing chevron beside a row's label, the label icon's size. */
+    public static final float chevronSize = labelIconSize;
     public static final app.serialization.TextStyle headlineStyle;
     public static final app.serialization.TextStyle titleStyle;
     public static final app.serialization.TextStyle bodyStyle;

@@ -15,7 +15,6 @@ import app.knowledge.NotificationComposer;
 import app.learning.DayLabelTransform;
 import app.learning.LearningRecordViewModel;
 import app.coroutines.MembershipTier;
-import app.navigation.BackHandlers;
 import app.resources.StringResources;
 import app.settings.RoundedRectContentSettings;
 import app.strings.AppStrings;
@@ -54,6 +53,11 @@ import app.scroll.ThemeKeys;
  * value.
  */
 public abstract class LearningRecordScreens {
+    /** The learning overview's stat icons, the same lazies as IconSet's: the calendar for this month, the flame for the streak, the clock for the total. */
+    public static final core.JsonMapper iconSmall = IconSet.iconSmall;
+    public static final core.JsonMapper iconMedium = IconSet.iconMedium;
+    public static final core.JsonMapper iconLarge = IconSet.iconLarge;
+
     public static final k4.p0_2 defaultTextStyle = new k4.p0_2(0L, 0L, null, null, null, 0L, null, 0, 0L, null,
             new v4.i_2(17, 0, v4.f_2.b), 15728639);
 
@@ -212,7 +216,7 @@ public abstract class LearningRecordScreens {
             m2.s_2.N(badgeLocalMap, setLocalMap, composerImpl);
             f1.v_2.u(badgeKey, composerImpl, setKey, composerImpl, setInit);
             m2.s_2.N(badgeMaterialized, setModifier, composerImpl);
-            g2.y1_2.b((n3.e_2) LearningRecordIcons.streakIcon.getValue(), null, l1.g2_2.q(base, 20), accent,
+            g2.y1_2.b((n3.e_2) IconSet.iconMedium.getValue(), null, l1.g2_2.q(base, 20), accent,
                     composerImpl, 432, 0);
             composerImpl.p(true);
             l1.y_2 textColumnPolicy = l1.x_2.a(l1.j_2.g(2), a3.d_2.m, composerImpl, 6);
@@ -1528,7 +1532,7 @@ public abstract class LearningRecordScreens {
             m2.s_2.g(goalReached, today, goalValue, (jl.p_2) celebration, composerImpl);
             // Moves onNavigateUp's field (65536 or 131072) down to the second slot: 131072 >> 12 =
             // 32.
-            BackHandlers.backHandler(dirtyAll >> 12 & 0x70, 1, onNavigateUp, composerImpl, false);
+            navigation.BackHandlerEffect.BackHandlerEffect(dirtyAll >> 12 & 0x70, 1, onNavigateUp, composerImpl, false);
             // The goal dialog is composed only while dialogState is true. Confirming goes through
             // a callback that holds the store and both states.
             if ((Boolean) dialogState.getValue()) {

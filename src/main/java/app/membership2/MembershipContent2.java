@@ -5,8 +5,6 @@ import com.bravitro.android.R;
 import app.animation.AppColorsKey;
 import app.animation.IconButton;
 import app.content2.PageState;
-import app.animation.SliderColors;
-import app.animation.SliderColorsDefaults;
 import app.animation.TextKt;
 import app.knowledge.ActionCallback;
 import app.knowledge.ui.ChatScreenLambda;
@@ -141,7 +139,7 @@ public final class MembershipContent2 implements Function2 {
 
             ComposerUtils.N(boxLayout, ComposeNodeSetters.f, composerImpl);
             ComposerUtils.N(composeUiNode2, ComposeNodeSetters.e, composerImpl);
-            ComposeErrors.u(key2, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
+            f1.v_2.u(key2, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
             ComposerUtils.N(combinedModifier3, ComposeNodeSetters.d, composerImpl);
 
             MembershipPrimaryAction membershipAction = state;
@@ -155,7 +153,7 @@ public final class MembershipContent2 implements Function2 {
             // pairing when editing either branch.
             if (actionText3 != null) {
                 composerImpl.d0(-1092299520);
-                TextStyle textStyle = ((PageState) composerImpl.j(AppColorsKey.a)).l;
+                k4.p0_2 textStyle = ((g2.l7_2) composerImpl.j(AppColorsKey.a)).l;
                 ThemeColor themeColor;
                 // The flag d switches the message from the muted foreground color to the
                 // destructive one.
@@ -186,16 +184,16 @@ public final class MembershipContent2 implements Function2 {
                 f = 10;
             // Both tints read the current theme color from themeColors each time, with factors 0.3
             // and 0.35.
-            long fadedColor = ColorFormat.b(0.3f, ((ColorFormat) themeColors.getValue()).a);
-            Modifier2 modifierWithBackground = BackgroundModifier.j(modifierCombined, f, Brush.a, fadedColor, ColorFormat.b(0.35f, ((ColorFormat) themeColors.getValue()).a), 4);
-            SliderHolder sliderHolder = SliderColorsDefaults.a;
-            long colorValue1 = ((ColorFormat) themeColors.getValue()).a;
-            long colorValue2 = ColorFormat.b(0.35f, ((ColorFormat) themeColors.getValue()).a);
+            long fadedColor = ColorFormat.b(0.3f, ((h3.w_2) themeColors.getValue()).a);
+            Modifier2 modifierWithBackground = BackgroundModifier.j(modifierCombined, f, Brush.a, fadedColor, ColorFormat.b(0.35f, ((h3.w_2) themeColors.getValue()).a), 4);
+            l1.u1_2 sliderHolder = g2.y_2.a;
+            long colorValue1 = ((h3.w_2) themeColors.getValue()).a;
+            long colorValue2 = ColorFormat.b(0.35f, ((h3.w_2) themeColors.getValue()).a);
             long backgroundColor2 = this.backgroundColor;
             // The fourth slider color is the background scaled by 0.85. The third reuses the 0.35
             // factor of the theme color.
             long backgroundColor3 = ColorFormat.b(0.85f, backgroundColor2);
-            SliderColors sliderColors = SliderColorsDefaults.a(colorValue1, backgroundColor2, colorValue2, backgroundColor3, composerImpl, 0);
+            g2.x_2 sliderColors = g2.y_2.a(colorValue1, backgroundColor2, colorValue2, backgroundColor3, composerImpl, 0);
             // The button content gets the same membershipAction and unscaled background color used
             // above.
             ComposableLambda composableLambda = ComposableLambdaKt.c(333115081, new ChatScreenLambda(membershipAction, backgroundColor2, 1), composerImpl);
@@ -220,12 +218,12 @@ public final class MembershipContent2 implements Function2 {
 
             ComposerUtils.N(composeNodeInstance, ComposeNodeSetters.e, composerImpl);
 
-            ComposeErrors.u(key3, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
+            f1.v_2.u(key3, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
 
             ComposerUtils.N(combinedModifier4, ComposeNodeSetters.d, composerImpl);
             String actionText4 = ChatSupport.J(R.string.membership_one_time_purchase, composerImpl);
-            TextStyle textStyle2 = ((PageState) composerImpl.j(AppColorsKey.a)).o;
-            long colorValue3 = ThemeColor.MUTED_FOREGROUND.b(ThemeKeys.a(composerImpl));
+            k4.p0_2 textStyle2 = ((g2.l7_2) composerImpl.j(AppColorsKey.a)).o;
+            long colorValue3 = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl));
             TextKt.b(actionText4, PaddingKt.J(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), colorValue3, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composerImpl, 48, 24576, 114680);
 
             String actionText5 = ChatSupport.J(R.string.membership_membership_agreement, composerImpl);

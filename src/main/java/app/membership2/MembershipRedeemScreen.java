@@ -15,10 +15,7 @@ import app.actions.ModifierCompanion;
 import app.actions.VerticalAlignment;
 import app.animation.AppColors;
 import app.animation.AppColorsKey;
-import androidx.compose.material3.ButtonColors;
-import app.animation.ButtonDefaults;
 import app.animation.IconButton;
-import app.animation.ListItemKt;
 import app.animation.ProgressIndicator;
 import app.animation.Surface2;
 import app.animation.TextKt;
@@ -29,17 +26,8 @@ import app.attachment.AccountActionRef;
 import app.attachment.ActionDispatcher;
 import app.auth.ChatSupport;
 import app.background.BackgroundModifier;
-import app.background.ComposeNodes;
-import app.buttons.RedeemButtonContent;
-import app.chat4.ChatOptions;
-import app.chat4.ChatOptionsBlock;
-import app.color.ColorFormat;
-import app.colorutil.ColorComparator;
 import app.coroutines.MembershipTier;
 import app.checks.Preconditions;
-import app.extras.CreationExtras;
-import app.extras.EmptyCreationExtras;
-import app.factory.ViewModelKey;
 import app.flow.LocalDensity;
 import app.flow.TextFieldState;
 import focus.LayoutHelper;
@@ -62,28 +50,23 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHook;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
-import app.owners.LocalViewModelStoreOwner;
-import app.reflect.ErrorHandlerFunction;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReflectionFactory;
 import app.resources.StringResources;
 import app.serialization.TextStyle;
 import shapes.ColorBrushes;
-import app.shapes.Shape;
 import app.strings.AppStrings;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
 import app.ui.compose.ColumnLayout;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose.RowLayout;
 import app.ui.compose.RowMeasurePolicy;
 import app.ui.compose.SizeKt;
 import app.ui2.ComposeLambda;
 import app.ui2.ComposeLambda2;
 import app.ui2.ComposeScreen;
-import app.units.Units;
 import continuation.Composer;
 import continuation.ComposerConstants;
 import continuation.ComposerImpl;
@@ -127,20 +110,20 @@ public abstract class MembershipRedeemScreen {
         // Skips the body only when uid is unchanged ((dirty & 3) == 2) and bit 0 does not force
         // execution.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+            androidx.lifecycle.c1_2 owner = h7.a_2.a(composerImpl);
             // The view model must be scoped to an owner, so composing without one stops here
             // instead of continuing with a null owner.
             if (owner == null) {
-                Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                df.o_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelKey factory = AppUtils.obtainHiltActivityFactory(owner, composerImpl);
+            nk.f_2 factory = fc.b_2.l(owner, composerImpl);
             // Uses the owner's default creation extras when it offers them, so the view model
             // factory can read them; otherwise it gets empty extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            MembershipRedeemViewModel redeemViewModel = (MembershipRedeemViewModel) ApproachEncoder.createViewModelFlow(ReflectionFactory.kotlinClass(MembershipRedeemViewModel.class), owner, null, factory, extras, composerImpl);
+            g7.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).e()
+                    : g7.a_2.b;
+            MembershipRedeemViewModel redeemViewModel = (MembershipRedeemViewModel) vb.b_2.l0(kl.y_2.a(MembershipRedeemViewModel.class), owner, null, factory, extras, composerImpl);
             MutableState uiState = a_2.l(redeemViewModel.uiState, composerImpl);
             ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             LayoutHelper layoutHelper = (LayoutHelper) composerImpl.consume(LocalDensity.LAYOUT_HELPER);
@@ -177,17 +160,17 @@ public abstract class MembershipRedeemScreen {
             // The button takes the Plus tier card colour. When that equals the theme primary, text
             // uses the primary foreground colour. Otherwise it stays UNSPECIFIED and the button
             // colours decide.
-            long containerColor = MembershipColors.cardBackground(MembershipTier.Plus, composerImpl);
+            long containerColor = MembershipUiKt.tierColor(MembershipTier.Plus, composerImpl);
             long primary = ThemeColor.PRIMARY.resolve(ThemeKeys.currentTheme(composerImpl));
-            int colorMarker = ColorFormat.MARKER;
+            int colorMarker = h3.w_2.i;
             long contentColor;
-            if (ColorComparator.isSame(containerColor, primary)) {
+            if (uk.v_2.a(containerColor, primary)) {
                 composerImpl.startReplaceGroup(-1031525702);
-                contentColor = StringResources.resolve(composerImpl, ThemeColor.PRIMARY_FOREGROUND, false);
+                contentColor = app.membership2.StringResources.colorInGroup(composerImpl, ThemeColor.PRIMARY_FOREGROUND, false);
             } else {
                 composerImpl.startReplaceGroup(-1031524972);
                 composerImpl.end(false);
-                contentColor = ColorFormat.UNSPECIFIED;
+                contentColor = h3.w_2.h;
             }
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier2 boxModifier = SizeKt.fillMaxSize(companion, 1.0f);
@@ -236,7 +219,7 @@ public abstract class MembershipRedeemScreen {
             }
             ComposerUtils.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
             ComposerUtils.updateNode(columnLocalMap, setCompositionLocals, composerImpl);
-            ComposeNodes.updateKeyAndApply(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            f1.v_2.u(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposerUtils.updateNode(materializedColumn, setModifier, composerImpl);
             PaddingKt.spacer(SizeKt.height(companion, 4), composerImpl);
             String title = ChatSupport.stringResource(R.string.membership_redeem_title, composerImpl);
@@ -258,18 +241,18 @@ public abstract class MembershipRedeemScreen {
                 rememberedInput = new ActionFunctionRef(1, redeemViewModel, MembershipRedeemViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0, 0, 29);
                 composerImpl.updateRememberedValue(rememberedInput);
             }
-            ErrorHandlerFunction onInputChange = (ErrorHandlerFunction) rememberedInput;
+            kl.i_2 onInputChange = (kl.i_2) rememberedInput;
             Modifier2 fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Editing is blocked while a submission is in flight, so the code cannot change under
             // a pending request.
             boolean enabled = !((MembershipRedeemUiState) uiState.getValue()).isSubmitting;
-            long fontSize = Units.sp(18);
-            long letterSpacing = Units.sp(1);
+            long fontSize = mc.c_2.y(18);
+            long letterSpacing = mc.c_2.y(1);
             TextStyle fieldStyle = new TextStyle(0L, fontSize, null, FontFamily2.SansSerif, null, letterSpacing, null, 0, 0L, null, null, 16777053);
             // The field shows its error look whenever the state carries an error message.
             boolean isError = ((MembershipRedeemUiState) uiState.getValue()).errorMessage != null;
-            Shape fieldShape = ColorBrushes.create(spacing);
-            ChatOptions keyboardOptions = new ChatOptions(1, 7, 7, 112);
+            s1.f_2 fieldShape = s1.g_2.b(spacing);
+            t1.m0_2 keyboardOptions = new t1.m0_2(1, 7, 7, 112);
             // The keyboard Done action reads the current state and calls onSubmit. It is rebuilt
             // when either of them changes.
             boolean doneChanged = composerImpl.changed(uiState) | composerImpl.changed(onSubmit);
@@ -279,7 +262,7 @@ public abstract class MembershipRedeemScreen {
                 composerImpl.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
-            ChatOptionsBlock keyboardActions = new ChatOptionsBlock(onDone, null, null, 62);
+            t1.l0_2 keyboardActions = new t1.l0_2(onDone, null, null, 62);
             ComposableLambda trailingIcon;
             // The trailing action is offered only on an empty field while nothing is submitting.
             // Once anything is typed it is removed.
@@ -292,7 +275,7 @@ public abstract class MembershipRedeemScreen {
                 composerImpl.end(false);
                 trailingIcon = null;
             }
-            ListItemKt.ListItem(input, (Function1) onInputChange, fieldModifier, enabled, fieldStyle, MembershipScreens.ButtonShape, MembershipScreens.dialogContent, trailingIcon, null, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null,
+            g2.y3_2.a(input, (Function1) onInputChange, fieldModifier, enabled, fieldStyle, MembershipScreens.ButtonShape, MembershipScreens.dialogContent, trailingIcon, null, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null,
                     composerImpl, 14156160, 12779520, 6053136);
             String errorMessage = ((MembershipRedeemUiState) uiState.getValue()).errorMessage;
             // The error card is composed only when there is a message. Both branches open a
@@ -311,15 +294,15 @@ public abstract class MembershipRedeemScreen {
             // The button is at least 52 tall and full width. It is disabled whenever canSubmit is
             // false, which also blocks a second submit while one is pending.
             Modifier2 buttonModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
-            Shape buttonShape = ColorBrushes.Empty;
-            PaddingValues buttonPadding = ButtonDefaults.CONTENT_PADDING;
+            s1.f_2 buttonShape = s1.g_2.a;
+            l1.u1_2 buttonPadding = g2.y_2.a;
             // Disabled colours are the enabled ones at reduced alpha: container at 0.35 and
             // content at 0.85.
-            ButtonColors buttonColors = ButtonDefaults.colors(containerColor, contentColor, ColorFormat.withAlpha(0.35f, containerColor), ColorFormat.withAlpha(0.85f, contentColor), composerImpl, 0);
+            g2.x_2 buttonColors = g2.y_2.a(containerColor, contentColor, h3.w_2.b(0.35f, containerColor), h3.w_2.b(0.85f, contentColor), composerImpl, 0);
             MutableState stateHolder;
             // The button content gets the live state, so it can react to submission progress
             // without this screen recomposing it separately.
-            ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(-822391773, new RedeemButtonContent(contentColor, stateHolder = uiState, 2), composerImpl);
+            ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(-822391773, new app.knowledge.KnowledgeSection(contentColor, (m2.a1_2) (stateHolder = uiState), 2), composerImpl);
             State state = stateHolder;
             IconButton.IconButton(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, buttonContent, composerImpl, 805306416, 480);
             RedeemClaimResult lastResult = ((MembershipRedeemUiState) state.getValue()).lastResult;
@@ -344,7 +327,7 @@ public abstract class MembershipRedeemScreen {
                 composerImpl.updateRememberedValue(loadHistory);
                 rememberedHistory = loadHistory;
             }
-            HistorySection(history, isLoadingHistory, historyErrorMessage, (Function0) (ErrorHandlerFunction) rememberedHistory, composerImpl, 0);
+            HistorySection(history, isLoadingHistory, historyErrorMessage, (Function0) (kl.i_2) rememberedHistory, composerImpl, 0);
             String rules = ChatSupport.stringResource(R.string.membership_redeem_rules, composerImpl);
             TextStyle ruleStyle = ((AppColors) composerImpl.consume(stylesKey)).ruleStyle;
             TextKt.Text(rules, null, colors.hintText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composerImpl, 0, 0, 131066);
@@ -421,7 +404,7 @@ public abstract class MembershipRedeemScreen {
             }
             ComposerUtils.updateNode(headerPolicy, setMeasurePolicy, composerImpl);
             ComposerUtils.updateNode(headerLocalMap, setCompositionLocals, composerImpl);
-            ComposeNodes.updateKeyAndApply(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+            f1.v_2.u(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposerUtils.updateNode(materializedHeader, setModifier, composerImpl);
             String title = ChatSupport.stringResource(R.string.membership_redeem_history, composerImpl);
             CompositionLocal stylesKey = AppColorsKey.KEY;
@@ -449,7 +432,7 @@ public abstract class MembershipRedeemScreen {
                 }
                 ComposerUtils.updateNode(loadingPolicy, setMeasurePolicy, composerImpl);
                 ComposerUtils.updateNode(loadingLocalMap, setCompositionLocals, composerImpl);
-                ComposeNodes.updateKeyAndApply(loadingKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
+                f1.v_2.u(loadingKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
                 ComposerUtils.updateNode(materializedLoading, setModifier, composerImpl);
                 ProgressIndicator.CircularProgressIndicator(SizeKt.size(companion, 16), 0L, 2, 0L, 0, 0.0f, composerImpl, 390, 58);
                 String loadingText = ChatSupport.stringResource(R.string.membership_redeem_history_loading, composerImpl);
@@ -508,7 +491,7 @@ public abstract class MembershipRedeemScreen {
         // and the body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
-            Shape shape = ColorBrushes.create(13);
+            s1.f_2 shape = s1.g_2.b(13);
             long errorCardBackground = colors.errorCardBackground;
             Surface2.Surface(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), shape, errorCardBackground, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.composableLambda(133857516, new TitleText(colors, message, 0), composerImpl), composerImpl, 12582918, 120);
@@ -531,7 +514,7 @@ public abstract class MembershipRedeemScreen {
         int dirty = (composerImpl.changedInstance(redeemRecord) ? 4 : 2) | flags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
-            Shape shape = ColorBrushes.create(18);
+            s1.f_2 shape = s1.g_2.b(18);
             long cardBackground = colors.cardBackground;
             Surface2.Surface(BackgroundModifier.border(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 1, colors.outlineBorder, shape), shape, cardBackground, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.composableLambda(1337669524, new ComposeScreen(17, redeemRecord, colors), composerImpl), composerImpl, 12582912, 120);
@@ -554,7 +537,7 @@ public abstract class MembershipRedeemScreen {
         int dirty = (composerImpl.changedInstance(redeemClaimResult) ? 4 : 2) | flags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
-            Shape shape = ColorBrushes.create(18);
+            s1.f_2 shape = s1.g_2.b(18);
             long highlightBackground = colors.highlightBackground;
             Surface2.Surface(BackgroundModifier.border(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 1, colors.highlightBorder, shape), shape, highlightBackground, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.composableLambda(-856551200, new ComposeScreen(16, redeemClaimResult, colors), composerImpl), composerImpl, 12582912, 120);

@@ -26,7 +26,6 @@ import app.ui.compose.BoxMeasurePolicy;
 import app.ui.font.Color2;
 import app.ui.lambda.ComposableBlock;
 import app.ui.lambda.ComposableBlocks;
-import app.ui.lambda.LocalsMap;
 import app.ui.layout.Arrangements;
 import app.ui.compose.BoxLayout;
 import app.ui.compose.BoxLayoutFactory;
@@ -42,8 +41,6 @@ import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
 import node.ComposeNodeSetters;
 import node.NodeAction;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
 import app.ui.saveable.Options;
 import app.ui.saveable.OptionsHolder;
 import app.ui.text.TextAppearance;
@@ -102,9 +99,9 @@ public final class MembershipScreen implements Action2 {
             Modifier2 e = LayoutModifiers.insetsPadding(Sizing.fillMaxWidth(modifierCompanion, 1.0f));
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxOuter, false);
             int hashCode = Long.hashCode(composerImpl3.compositeKey);
-            LocalsMap l = composerImpl3.currentLocals();
+            runtime.LocalValueMap l = composerImpl3.currentLocals();
             Modifier2 renamed = ModifierChain.materialize(e, composerImpl3);
-            NodeFactory composeNodeFactory = ComposeNodeSetters.FACTORY;
+            z3.NodeFunctions composeNodeFactory = ComposeNodeSetters.FACTORY;
             // Node setup order is to start the node, create it on first insert or reuse it, then
             // set policy, locals and key hash, apply, and set the modifier last. Each startNode
             // here is paired with an endGroup(true) below.
@@ -114,23 +111,23 @@ public final class MembershipScreen implements Action2 {
             } else {
                 composerImpl3.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+            z3.NodeFunctions setPolicy = ComposeNodeSetters.SET_POLICY;
             ComposerUtils.set(boxPolicy, setPolicy, composerImpl3);
-            NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+            z3.NodeFunctions setLocals = ComposeNodeSetters.SET_LOCALS;
             ComposerUtils.set(l, setLocals, composerImpl3);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            z3.NodeFunctions setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             ComposerUtils.setKeyHash(composerImpl3, integer, setKeyHash);
             NodeAction apply = ComposeNodeSetters.APPLY;
             ComposerUtils.apply(composerImpl3, apply);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            z3.NodeFunctions setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUtils.set(renamed, setModifier, composerImpl3);
             Modifier2 columnModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.columnHorizontal;
             BoxLayout a = BoxLayoutFactory.column(top, start, composerImpl3, 0);
             int hashCode1 = Long.hashCode(composerImpl3.compositeKey);
-            LocalsMap l1 = composerImpl3.currentLocals();
+            runtime.LocalValueMap l1 = composerImpl3.currentLocals();
             Modifier2 c1 = ModifierChain.materialize(columnModifier, composerImpl3);
             composerImpl3.startNode();
             if (composerImpl3.inserting) {
@@ -155,10 +152,10 @@ public final class MembershipScreen implements Action2 {
             // The callback is cached in a composer slot and rebuilt only when redeemState changed
             // or the slot is still empty, so TopBar keeps the same instance across recompositions.
             boolean f2 = composerImpl3.changed(mutableState);
-            Object nextSlotForCache = composerImpl3.nextSlotForCache();
+            Object nextSlotForCache = composerImpl3.rememberedValue();
             if (f2 || nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new MembershipScreen_Lambda(mutableState, 16);
-                composerImpl3.storeSlot(nextSlotForCache);
+                composerImpl3.updateRememberedValue(nextSlotForCache);
             }
             Action0 function03 = (Action0) nextSlotForCache;
             Action0 function02 = hideActions ? null : function03;
@@ -178,7 +175,7 @@ public final class MembershipScreen implements Action2 {
                 Modifier2 d = LayoutModifiers.padding(ScrollModifiers.scroll(Sizing.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScroll(composerImpl3), true, true, null), 20, 0.0f, 2);
                 BoxLayout a2 = BoxLayoutFactory.column(Arrangements.spacedBy(14), start, composerImpl3, 6);
                 int hashCode2 = Long.hashCode(composerImpl3.compositeKey);
-                LocalsMap l2 = composerImpl3.currentLocals();
+                runtime.LocalValueMap l2 = composerImpl3.currentLocals();
                 Modifier2 c = ModifierChain.materialize(d, composerImpl3);
                 composerImpl3.startNode();
                 if (composerImpl3.inserting) {

@@ -82,11 +82,8 @@ import app.ui.compose.SizeKt;
 import app.util.AppHelpers;
 import continuation.ComposerUtils;
 import app.animation.TextKt;
-import app.background.BorderSpec;
-import app.colors.StringResources;
 import draw.DrawModifiers;
 import app.knowledge.FilterAction;
-import app.selection.ClickableKt;
 import shapes.Brush;
 import shapes.RoundedShape;
 import typography.Color2;
@@ -129,9 +126,6 @@ import app.attachment.AttachmentStateAction;
 import app.attachment.DispatchingLambda;
 import app.language.AppLanguage;
 import app.settings.SettingsCallback;
-import app.scroll.ColorAccent;
-import app.scroll.IconUtils;
-import animation.ColorAnimation;
 import app.actions.Modifier;
 import app.fade.AnimationSpecs;
 import app.flow.ActivityContext;
@@ -173,7 +167,6 @@ import app.membership.ProfileOfficialChannelUiState;
 import app.comments.OfficialMessage;
 import app.ui2.ComposeLambda2;
 import app.comments.sync.ThreadLoadTask;
-import app.animation.SurfaceHost;
 import app.handoff.DispatchLambda;
 import app.knowledge.ActionMenuLambda;
 import app.knowledge.NotificationComposer;
@@ -198,7 +191,6 @@ import android.graphics.ColorMatrixColorFilter;
 import app.actions.Alignments;
 import app.knowledge.ContentLambda;
 import app.ui.compose.BoxPolicies;
-import graphics.ColorFilterHolder;
 import layout.ContentScales;
 import runtime.CompositionLocalMap;
 import app.knowledge.ComposeBlock;
@@ -216,13 +208,11 @@ import app.icons.GraduationCapIcon;
 import app.membership.SchoolGradeUiState;
 import app.membership.SchoolGradeViewModel;
 import app.membership2.CallbackRestart;
-import app.scroll.IconStyle;
 import app.chat.ChatTransformFunction;
 import app.ui2.ComposeScreen;
 import app.comments.OfficialFeedbackAttachment;
 import app.knowledge.StudyScreenLambda;
 import java.util.Iterator;
-import app.animation.ScaffoldSurface;
 import app.comments.ui.StateSetter;
 import app.flow.LocalContext;
 import app.knowledge.ContentComposable;
@@ -259,7 +249,6 @@ import app.scroll.ThemeKeys;
 import app.knowledge.ui.KnowledgeAttachmentContent;
 import app.knowledge.ui.SearchFieldSlot;
 import app.ui2.SettingsDialogContent;
-import app.animation.i7_2;
 import app.membership2.OfficialMessageRowUpdate;
 import common.SlideOffset;
 import app.comments.OfficialMessagePreview;
@@ -267,7 +256,6 @@ import app.handoff.TextLambda;
 import app.membership.AccountDeletionUiState;
 import app.ui2.ComposeLambda1;
 import app.ui2.ComposeLambdaGroup;
-import app.scroll.Dimensions;
 import app.telemetry.InkViewComposables;
 import app.ui.compose.Arrangement;
 import app.ui.compose.ColorCache;
@@ -1120,10 +1108,10 @@ public abstract class MembershipScreens {
                 composerImpl.startReplaceGroup(2028470975);
                 borderColor = StringResources.color(composerImpl, ThemeColor.BORDER, false);
             }
-            BorderSpec border = BackgroundModifier.borderStroke(borderWidth, borderColor);
+            f1.y_2 border = BackgroundModifier.borderStroke(borderWidth, borderColor);
             // Disabled, unselected chips are drawn faded.
-            Modifier2 chipModifier = PaddingKt.paddingSymmetric(DrawModifiers.alpha(ClickableKt.selectable(
-                    BackgroundModifier.border(withBackground, border.width, border.brush, pill), selected, enabled,
+            Modifier2 chipModifier = PaddingKt.paddingSymmetric(DrawModifiers.alpha(r1.c_2.a(
+                    BackgroundModifier.border(withBackground, border.a, border.b, pill), selected, null, null, enabled,
                     new ButtonDefaults(3), onClick), !enabled && !selected ? 0.6F : 1.0F), 14, 0.0F, 2);
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.center, false);
             int modifierHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1147,7 +1135,7 @@ public abstract class MembershipScreens {
             ComposerUtils.runInitializer(composerImpl, ComposeNodeSetters.initializer);
             ComposerUtils.updateNode(composed, ComposeNodeSetters.setModifier, composerImpl);
             long fontSize = TextUnits.sp(14);
-            Color2 fontWeight = selected ? FontWeightResolver.selectedWeight() : Color2.normal;
+            o4.s_2 fontWeight = selected ? FontWeightResolver.resolve() : o4.s_2.b;
             // dirty & 0xe forwards the label's change bits unchanged, because label sits in the
             // text call's first slot too.
             TextKt.text(label, null, selected ? tokens.selectedForeground : tokens.foreground, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, dirty & 0xe,
@@ -1237,7 +1225,7 @@ public abstract class MembershipScreens {
         if (composerImpl.U(dirty & 1, (dirty & 4793491) != 4793490)) {
             ChatRenderHelpers.renderLabel("settings_feedback", composerImpl, 6);
             ProfileColorTokens colorTokens = ProfileColors.tokensFor(composerImpl);
-            ColorSpec colorSpec = BackgroundModifier.u(composerImpl);
+            f1.d2_2 colorSpec = f1.p_2.u(composerImpl);
             LayoutHelper layoutHelper = (LayoutHelper) composerImpl.j(a4.c2_2.i);
             WeakHashMap weakHashMap = InsetCache.w;
             float bottomInset = PaddingKt.k(ModifierFactory.e(composerImpl).e, composerImpl).a();
@@ -1272,7 +1260,7 @@ public abstract class MembershipScreens {
             // to the inset from bottomInset so the last button is not covered.
             Modifier2 paddedModifier = PaddingKt.I(scrollModifier, f, DesignTokens.topInset + DesignTokens.topSpacing, f, 40 + bottomInset);
             ModifierFactory arrangement = Arrangement2.a;
-            BoxLayout columnLayout = BoxLayoutFactory.a(Arrangement2.g(Spacing.sectionGap), Alignment.m, composerImpl, 6);
+            BoxLayout columnLayout = BoxLayoutFactory.a(Arrangement2.g(DesignTokens.paddingMedium), Alignment.m, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap2 = composerImpl.l();
             Modifier2 columnModifier = ModifierChain.c(paddedModifier, composerImpl);
@@ -1315,7 +1303,7 @@ public abstract class MembershipScreens {
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-705329893);
-                Modifier2 errorPadding = PaddingKt.H(ModifierCompanion.a, ScreenPadding.horizontal, 0.0f, 2);
+                Modifier2 errorPadding = PaddingKt.H(ModifierCompanion.a, LayoutMetrics.horizontalPadding, 0.0f, 2);
                 Object semanticsRemembered = composerImpl.R();
                 if (semanticsRemembered == emptyMarker) {
                     semanticsRemembered = new ProfileStateMapper(26);
@@ -1493,8 +1481,8 @@ public abstract class MembershipScreens {
                 cachedIcon = builder.e();
                 io.sentry.config.a_2.d = cachedIcon;
             }
-            n3.e_2 icon = IconUtils.themed(cachedIcon);
-            long iconColor = ColorAccent.XIXI_BLUE_500.resolve(ThemeKeys.current(composerImpl));
+            n3.e_2 icon = OpticalInsetCache.cachedOpticalInset(cachedIcon);
+            long iconColor = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.current(composerImpl));
             String title = mc.d_2.J(com.bravitro.android.R.string.settings_language, composerImpl);
             String value = mc.d_2.J(language.labelRes, composerImpl);
             boolean legacyPicker;
@@ -1591,17 +1579,17 @@ public abstract class MembershipScreens {
             if (isPro) {
                 composerImpl.startReplaceableGroup(424433631);
                 composerImpl.endGroup(false);
-                foregroundColor = Colors.PRO_FOREGROUND;
+                foregroundColor = h3.w_2.d;
             } else {
                 composerImpl.startReplaceableGroup(424434629);
-                foregroundColor = res.StringResources.resolveColor(composerImpl, ThemeColor.PRIMARY_FOREGROUND, false);
+                foregroundColor = StringResources.colorInGroup(composerImpl, ThemeColor.PRIMARY_FOREGROUND, false);
             }
             // When isPro flips, the color tweens from the old tier color to the new one over 220
             // ms instead of jumping.
-            final StateHolder animatedColor = ColorAnimation.animateColor(tierColor, AnimationSpecs.tween(220, 0, null, 6), "membership-primary", composerImpl, 432, 8);
+            final StateHolder animatedColor = (StateHolder) c1.e1_2.a(tierColor, AnimationSpecs.tween(220, 0, null, 6), "membership-primary", composerImpl, 432, 8);
             long backgroundColor = ThemeColor.BACKGROUND.resolve(ThemeKeys.currentTheme(composerImpl));
             // Only the top two corners are rounded, with radius 30. The bottom edge stays square.
-            ColorBrushes roundTopCornerShapeAll = CornerShapes.cornerRadius(30, 30, 0.0f, 0.0f, 12);
+            s1.f_2 roundTopCornerShapeAll = s1.g_2.c(30, 30, 0.0f, 0.0f, 12);
             Modifier fillModifier = Sizing.fillMaxHeight(ModifierCompanion.Empty, 1.0f);
             runtime.ComposableLambda content = ComposableLambdas.composableLambda(2104824629, new MembershipContent2(viewModel, foregroundColor, onBackClick, animatedColor, activityContextCurrent, onWebViewClick), composerImpl);
             Surface2.Surface(
@@ -2869,7 +2857,7 @@ public abstract class MembershipScreens {
                 composerImpl.n0(remembered);
             }
             m2.a1_2 mutableState = (m2.a1_2) remembered;
-            SurfaceHost.a(null, ComposableLambdaKt.c(-252197957, new BackButtonLambda(17, function0), composerImpl), null, null, null, 0, background, 0L, null, ComposableLambdaKt.c(-1538994298, new ActionMenuLambda(notificationsUiState, function03, function02, function05, function1, function04, mutableState), composerImpl), composerImpl, 805306416, 445);
+            g2.u4_2.a(null, ComposableLambdaKt.c(-252197957, new BackButtonLambda(17, function0), composerImpl), null, null, null, 0, background, 0L, null, ComposableLambdaKt.c(-1538994298, new ActionMenuLambda(notificationsUiState, function03, function02, function05, function1, function04, mutableState), composerImpl), composerImpl, 805306416, 445);
             NotificationItem notificationItem = (NotificationItem) mutableState.getValue();
             if (notificationItem == null) {
                 composerImpl.d0(1774960140);
@@ -3576,7 +3564,7 @@ public abstract class MembershipScreens {
             ComposerUtils.runInitializer(composerImpl, ComposeNodeSetters.initializer);
             ComposerUtils.updateNode(composed, ComposeNodeSetters.setModifier, composerImpl);
             showCaption(title, composerImpl, dirty & 0xe);
-            SectionContent.render(null, content, composerImpl, 48);
+            AppComponentsKt.BorderedBox(null, content, composerImpl, 48);
             // The two branches use different group keys, so toggling the subtitle between null and
             // non-null replaces the group instead of reusing it. The null branch still opens a
             // group to balance the endGroup below.
@@ -3690,13 +3678,13 @@ public abstract class MembershipScreens {
         // Runs unless forced (bit 0 clear) and both parameters are reported unchanged: 2 for size,
         // 16 for modifier. Because of the 0x30 above, the modifier never counts as changed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorFilterHolder colorFilterMatrix;
+            h3.y_2 colorFilterMatrix;
             if (ThemeKeys.isDarkTheme(ThemeKeys.currentTheme(composerImpl))) {
                 // inverts the RGB channels and keeps alpha, so the logo stays visible on a dark theme
                 float[] invertMatrix = {-1.0f, 0.0f, 0.0f, 0.0f, 255.0f, 0.0f, -1.0f, 0.0f, 0.0f, 255.0f, 0.0f, 0.0f, -1.0f, 0.0f,
                         255.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f};
-                colorFilterMatrix = new ColorFilterHolder(new ColorMatrixColorFilter(invertMatrix));
-                colorFilterMatrix.colorMatrix = invertMatrix;
+                colorFilterMatrix = new h3.y_2(new ColorMatrixColorFilter(invertMatrix));
+                colorFilterMatrix.b = invertMatrix;
             } else {
                 // With no filter on a light theme, the logo is drawn in its own colors.
                 colorFilterMatrix = null;
@@ -4387,7 +4375,7 @@ public abstract class MembershipScreens {
                 icon = builder.e();
                 GraduationCapIcon.cached = icon;
             }
-            n3.e_2 styledIcon = IconStyle.apply(icon);
+            n3.e_2 styledIcon = OpticalInsetCache.cachedOpticalInset(icon);
             long iconColor = ThemeColor.XIXI_ORANGE_500.resolve(AppTheme.colors(composerImpl));
             String title = mc.d_2.J(com.bravitro.android.R.string.settings_grade, composerImpl);
             // gradeLabel stays null unless the user is logged in and the state has loaded. It also
@@ -4421,7 +4409,7 @@ public abstract class MembershipScreens {
                     gradeLabel = option.title;
                 }
             }
-            SettingsRows.settingsRow(styledIcon, iconColor, 0.0F, title, null, null, null, gradeLabel, null, false, null, false,
+            AppComponentsKt.SettingsRow(styledIcon, iconColor, 0.0F, title, null, null, null, gradeLabel, null, false, null, false,
                     null, null, null, 0.0F, false, onBack, composerImpl, 0, dirty << 27 & 0x70000000, 523740);
         } else {
             composerImpl.X();
@@ -4526,7 +4514,7 @@ public abstract class MembershipScreens {
             int tierFlags = dirty << 6 & 0x380;
             showComparisonRow("", headers, tier, true, composerImpl, tierFlags | 0xc06);
             composerImpl.d0(-1725681850);
-            Instant referenceInstant = MembershipTime.referenceInstant;
+            Instant referenceInstant = MembershipPlans.expiresAt;
             uk.l_2[] rows = new uk.l_2[5];
             String weeklyQuota = AppStrings.get(com.bravitro.android.R.string.membership_comparison_weekly_quota);
             List weeklyQuotaValues = mc.a_2.L(new String[]{AppStrings.get(com.bravitro.android.R.string.membership_comparison_basic),
@@ -4915,7 +4903,7 @@ public abstract class MembershipScreens {
             }
             functions.Function1 contextLambda = (functions.Function1) contextCache;
             // The effect is keyed on Unit, so the key itself never changes between recompositions.
-            ComposerUtils.effect(Unit.INSTANCE, contextLambda, impl);
+            m2.s_2.e(Unit.INSTANCE, contextLambda, impl);
             Object titleCache = impl.rememberedValue();
             // Both states start as null, and null means no overlay is shown for them.
             if (titleCache == Empty) {
@@ -4964,7 +4952,7 @@ public abstract class MembershipScreens {
             holder.onItemClick = onItemClick;
             holder.onStateChange = onStateChange;
             long background = ThemeColor.BACKGROUND.resolve(ThemeKeys.currentTheme(impl));
-            ScaffoldSurface.show(null, composable.ComposableLambdaKt.composableLambda(1434053788, new BackLambda(19, onBack), impl), null, null, null, 0, background, 0L, null, composable.ComposableLambdaKt.composableLambda(2055940529, new ChannelListContent(state, onRetry, holder, onSend, 1), impl), impl, 805306416, 445);
+            g2.u4_2.a(null, composable.ComposableLambdaKt.composableLambda(1434053788, new BackLambda(19, onBack), impl), null, null, null, 0, background, 0L, null, composable.ComposableLambdaKt.composableLambda(2055940529, new ChannelListContent(state, onRetry, holder, onSend, 1), impl), impl, 805306416, 445);
             String title = (String) titleState.getValue();
             // The two branches use different group keys so their remembered values never mix. The
             // shared endGroup below closes whichever branch was opened.
@@ -5100,9 +5088,9 @@ public abstract class MembershipScreens {
             // The same radius is used for the border and for the surface shape, so the outline
             // follows the rounded corners.
             float topLeft = 18;
-            ColorBrushes shape = shape.Brush.fromRadius(topLeft);
+            s1.f_2 shape = s1.g_2.b(topLeft);
             long background = tokens.sectionCardBackground;
-            app.animation.Surface2.show(BackgroundModifier.background(SizeKt.fillMaxSize(ModifierCompanion.Companion, 1.0f), 1, tokens.outlineBorder, shape.Brush.fromRadius(topLeft)), shape, background, 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(1367244463, new MembershipOrderContent(order, tokens, 1), impl), impl, 12582912, 120);
+            app.animation.Surface2.show(BackgroundModifier.background(SizeKt.fillMaxSize(ModifierCompanion.Companion, 1.0f), 1, tokens.outlineBorder, shape), shape, background, 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(1367244463, new MembershipOrderContent(order, tokens, 1), impl), impl, 12582912, 120);
         } else {
             impl.skipToGroupEnd();
         }
@@ -5202,7 +5190,7 @@ public abstract class MembershipScreens {
             m2.s_2.y(composerImpl, hashCode, z3.g_2.g);
             m2.s_2.J(composerImpl, z3.g_2.h);
             m2.s_2.N(modifier, z3.g_2.d, composerImpl);
-            a3.t_2 listModifier = l1.g2_2.e(l1.g2_2.v(baseModifier, 0.0F, SettingsLayout.maxWidth, 1), 1.0F);
+            a3.t_2 listModifier = l1.g2_2.e(l1.g2_2.v(baseModifier, 0.0F, LayoutMetrics.maxContentWidth, 1), 1.0F);
             float horizontal = 20;
             // The top bar is drawn after the list in the same box and overlaps its top edge. The
             // top padding therefore equals the bar's height plus its top inset.
@@ -5856,7 +5844,7 @@ public abstract class MembershipScreens {
             long tierLabelLineHeight = mc.c_2.y(29);
             w6_2.b(tierLabel, null, tierColor, tierLabelSize, null, o4.s_2.i, null, 0L, null, tierLabelLineHeight, 0,
                     false, 0, 0, null, composer, 1572864, 0, 260010);
-            Instant referenceInstant = MembershipTime.instant;
+            Instant referenceInstant = MembershipPlans.expiresAt;
             String tagline;
             // Only the Pro tier has a tagline, so other tiers draw nothing here.
             if (tier == proTier) {
@@ -6309,7 +6297,7 @@ public abstract class MembershipScreens {
             // composition, so a theme switch recolours the item.
             g2.r_2.a(u2.d_2.c(-1784167748, new KnowledgeAttachmentContent(3, resolve3, str), composerImpl), null,
                     u2.d_2.c(110166138, new SearchFieldSlot(resolve2, resolve4, (functions.Function0) function0::invoke, resolve3), composerImpl),
-                    null, 0.0F, null, i7_2.a(resolve, resolve, resolve3, resolve3, composerImpl, 48), composerImpl, 390);
+                    null, 0.0F, null, g2.i7_2.a(resolve, resolve, resolve3, resolve3, composerImpl, 48), composerImpl, 390);
         } else {
             composerImpl.X();
         }
@@ -6566,7 +6554,7 @@ public abstract class MembershipScreens {
             m2.s_2.y(composerImpl, keyHash, z3.g_2.g);
             m2.s_2.J(composerImpl, z3.g_2.h);
             m2.s_2.N(boxMaterialized, z3.g_2.d, composerImpl);
-            a3.t_2 listModifier = l1.g2_2.e(l1.g2_2.v(modifierCompanion, 0.0F, Dimensions.contentMaxWidth, 1), 1.0F);
+            a3.t_2 listModifier = l1.g2_2.e(l1.g2_2.v(modifierCompanion, 0.0F, LayoutMetrics.maxContentWidth, 1), 1.0F);
             float horizontalPadding = 20;
             // the list starts below the top bar and leaves room above the bottom inset
             float topPadding = TopBarMetrics.height + TopBarMetrics.spacing;
@@ -6717,7 +6705,7 @@ public abstract class MembershipScreens {
                 // Defaults are resolved here. Defaults bit 2 takes the theme's secondaryText
                 // color, and bit 4 takes the plain modifier a3.q_2.a.
                 if ((defaults & 2) != 0) {
-                    color = CommentThread.current(composerImpl).secondaryText;
+                    color = ProfileColors.tokensFor(composerImpl).secondaryText;
                     dirty &= ~0x70;
                 }
                 if (modifierDefault != 0) {
@@ -7107,7 +7095,7 @@ public abstract class MembershipScreens {
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             long containerColor = app.scroll.ThemeColor.PRIMARY.resolve(app.scroll.ThemeKeys.current(composerImpl));
             long contentColor = app.scroll.ThemeColor.PRIMARY_FOREGROUND.resolve(app.scroll.ThemeKeys.current(composerImpl));
-            a3.t_2 buttonModifier = l1.g2_2.k(l1.g2_2.g(a3.q_2.a, 1.0F), MembershipDimens.buttonMinHeight, 0.0F, 2);
+            a3.t_2 buttonModifier = l1.g2_2.k(l1.g2_2.g(a3.q_2.a, 1.0F), 54, 0.0F, 2);
             s1.f_2 shape = s1.g_2.a;
             // In the call below, the slots are moved to the callee's parameter positions. The
             // enabled slot 0x70 shifted left 3 becomes 0x380, and the onClick slot 0x380 shifted
@@ -7625,7 +7613,7 @@ public abstract class MembershipScreens {
             float horizontalPadding = 20;
             // The top padding reserves space for the top bar plus the section gap. The bottom
             // padding adds 40 to bottomInset, so the last item stays clear of that inset.
-            float topPadding = SettingsDimens.topBarHeight + SettingsDimens.sectionSpacing;
+            float topPadding = DesignTokens.topInset + DesignTokens.topSpacing;
             l1.u1_2 contentPadding = new l1.u1_2(horizontalPadding, topPadding, horizontalPadding, 40 + bottomInset);
             l1.h_2 itemSpacing = l1.j_2.g(8);
             // The list content is rebuilt when any of its four captured inputs changes, including

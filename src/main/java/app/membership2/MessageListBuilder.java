@@ -90,7 +90,7 @@ public final class MessageListBuilder implements Function1 {
                 }
                 if (uiState.isLoadingOlder) {
                     // Added after all messages, so the loading indicator is the last list item.
-                    ActionBuilder.item(builder, "loading-older", ComposableSingletons.loadingOlderItem, 2);
+                    ActionBuilder.item(builder, "loading-older", MembershipScreens.labelStyle, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,12 +100,12 @@ public final class MessageListBuilder implements Function1 {
                 MutableState offsetState = (MutableState) this.scrollState;
                 float delta = (Float) p0;
                 float density = this.density;
-                FloatRange range = SlideMath.rangeFor(density);
+                pl.b_2 range = SlideMath.rangeFor(density);
                 // The delta arrives in pixels and is converted to dp before being subtracted, so a
                 // positive delta lowers the offset.
                 float offset = ((Dimension) offsetState.getValue()).value - screenDensity.toDp(delta);
                 // The stored offset never leaves the range that SlideMath gives for density.
-                float clamped = ((Dimension) ContentHelpers.coerceInRange(new Dimension(offset), range.start, range.end)).value;
+                float clamped = ((Dimension) ContentHelpers.coerceInRange(new Dimension(offset), range.a, range.b)).value;
                 offsetState.setValue(new Dimension(clamped));
                 onChange.invoke(ContentHelpers.coerceIn(
                         ((Dimension) offsetState.getValue()).value / (density < 1.0F ? 1.0F : density), 0.25F, 0.75F));

@@ -44,6 +44,8 @@ public final class ProfileColorTokens {
     public final long iconColor;
     public final long accentColor;
     public final long subtitleColor;
+    /** The colour of a sheet's message line (the password sheet's), secondaryText. */
+    public final long messageColor;
     /** The redeem screen's names: title, hint and error text, the card and the highlighted card. */
     public final long titleText;
     public final long hintText;
@@ -73,6 +75,7 @@ public final class ProfileColorTokens {
         this.iconColor = secondaryText;
         this.accentColor = membershipAccent;
         this.subtitleColor = secondaryText;
+        this.messageColor = secondaryText;
         this.titleText = primaryText;
         this.hintText = mutedText;
         this.errorText = errorCardText;

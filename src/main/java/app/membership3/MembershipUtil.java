@@ -106,6 +106,7 @@ public abstract class MembershipUtil {
     public static n3.e_2 maximizeIcon;
 
     public static e_2 checkIcon;
+    public static e_2 check16Icon;
     public static e_2 extraIcon;
     public static e_2 spareIcon;
     public static e_2 rotateIcon;
@@ -179,6 +180,20 @@ public abstract class MembershipUtil {
         w3_2.q(-5.0f, -5.0f, pm);
         n3.d_2.d(rawIcon, pm, 0, null, sm, 2.0f, 1, 1, 1.0f, 14336);
         return (checkIcon = rawIcon.e());
+    }
+
+    /** The same check mark at a default size of 16 (the sidebar's "refreshed" badge), built once. */
+    public static final e_2 check16() {
+        e_2 cached = check16Icon;
+        if (cached != null) return cached;
+        n3.d_2 rawIcon = new n3.d_2("check", 16.0f, 16.0f, 24.0f, 24.0f, 0, 0, false, 224);
+        z0_2 sm = new z0_2(h3.g0_2.e(4278190080L));
+        List pm = new ArrayList(32);
+        pm.add(new n3.m_2(20.0f, 6.0f));
+        pm.add(new n3.l_2(9.0f, 17.0f));
+        w3_2.q(-5.0f, -5.0f, pm);
+        n3.d_2.d(rawIcon, pm, 0, null, sm, 2.0f, 1, 1, 1.0f, 14336);
+        return (check16Icon = rawIcon.e());
     }
 
     /**

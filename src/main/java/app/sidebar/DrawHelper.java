@@ -753,7 +753,7 @@ public abstract class DrawHelper {
          boolean menuLayerChanged = composerImpl.f(immersionProgress);
          Object menuLayer = composerImpl.R();
          if (menuLayerChanged || menuLayer == empty) {
-            menuLayer = new PageContent(immersionProgress, 19);
+            menuLayer = new ItemStyleUpdater(immersionProgress, 19);
             composerImpl.n0(menuLayer);
          }
 
@@ -1017,7 +1017,7 @@ public abstract class DrawHelper {
          providers[2] = Defaults.LOCAL.c(screenState);
          providers[3] = ChoiceQuestionCards.getLocal().c(Boolean.FALSE);
          providers[4] = app.scroll.SidebarLocals.getLocalInteractionState().c(interactionState);
-         m2.s_2.b(providers, u2.d_2.c(1258124874, new ItemStyleUpdater(content, 19, (byte)0), composerImpl), composerImpl, 56);
+         m2.s_2.b(providers, u2.d_2.c(1258124874, new PageContent(content, 19, (byte)0), composerImpl), composerImpl, 56);
          composerImpl.s();
          composerImpl.s();
          composerImpl.d0(-339209076);

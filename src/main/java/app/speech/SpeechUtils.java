@@ -61,6 +61,11 @@ public abstract class SpeechUtils {
         return new ApiException(0, reason, detail, ErrorCategory.Unexpected, null, null, 48);
     }
 
+    /** unexpectedError under the name the realtime speech session's send path calls. */
+    public static final ApiException createError(String reason, String detail) {
+        return unexpectedError(reason, detail);
+    }
+
     public static final boolean isNetworkRelated(Throwable th) {
         if (th instanceof IOException) {
             return true;

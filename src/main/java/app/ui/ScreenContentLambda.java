@@ -150,7 +150,7 @@ import continuation.y2_2;
 
 import n2.l0_2;
 
-import app.chat4.m0_2;
+import t1.m0_2;
 
 import u3.i0_2;
 
@@ -1331,7 +1331,7 @@ public final class ScreenContentLambda implements p_2 {
                     // onDone and onError are wrapped in SequencedAction index 0 together with the
                     // view model.
                     KnowledgeCardViewModel.launchAction(viewModel, new SequencedAction(onDone, onError, viewModel, 0),
-                            new a3.x_2(card, titleText, bodyText, null, 7), 1);
+                            new app.actions.SuspendActions(card, titleText, bodyText, null, 7), 1);
                     return unit;
                 }
             case 4:

@@ -54,8 +54,8 @@ import app.membership2.ProfileColorTokens;
 import app.membership2.ProfileScreens;
 import app.membership2.SettingsCards;
 
-import lesson.chat.r2_2;
-import lesson.chat.t2_2;
+import h1.r2_2;
+import h1.t2_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -446,7 +446,7 @@ implements jl.p_2 {
             SafetyRule rule = (SafetyRule) found;
             // An unknown code launches nothing.
             if (rule != null) {
-                vl.c0_2.A(q0_2.h(threadViewModel), null, null, new a3.x_2(threadViewModel, targetId, rule, detail, null, 25), 3);
+                vl.c0_2.A(q0_2.h(threadViewModel), null, null, new app.actions.SuspendActions(threadViewModel, targetId, rule, detail, null, 25), 3);
             }
             // The dialog state is cleared whether or not a rule matched.
             state.setValue(null);

@@ -28,7 +28,7 @@ import app.knowledge.ComposeLambda2;
 import app.problem.ApproachNodesContent;
 import app.sidebar.TaskRunner;
 import app.strings.AppStrings;
-import app.text.MatchReplacer;
+import app.membership2.MessageFilterFunction;
 import app.ui.CoroutineTask;
 import com.bravitro.android.R;
 import jl.Function0;
@@ -177,7 +177,7 @@ public final class ProblemCardBuilder implements Function0 {
                     } else if (approachTab.markdown != null) {
                         String approachMarkdown = sl.j_2.B0(approachTab.markdown).toString();
                         if (approachMarkdown.length() > 0) {
-                            String stripped = MathText.markupPattern.g(approachMarkdown, new MatchReplacer(28));
+                            String stripped = MathText.targetTagPattern.g(approachMarkdown, new MessageFilterFunction(28));
                             // Closing approach tags and attachment tags, whether self-closing or
                             // with a body, are replaced by a blank line. The text around them then
                             // splits into separate paragraphs instead of running together. The
@@ -186,7 +186,7 @@ public final class ProblemCardBuilder implements Function0 {
                             String withoutClosingTags = closingTag.matcher(stripped).replaceAll("\n\n");
                             Pattern attachmentTag = Pattern.compile("<attachment\\b[^>]*/>|<attachment\\b[^>]*>[\\s\\S]*?</attachment>");
                             String withoutAttachments = attachmentTag.matcher(withoutClosingTags).replaceAll("\n\n");
-                            ArrayList paragraphs = MathText.splitParagraphs(withoutAttachments);
+                            ArrayList paragraphs = MathText.splitMarkdownBlocks(withoutAttachments);
                             // Headings are dropped from the approach summary.
                             ArrayList bodyParagraphs = new ArrayList<>();
                             for (Object paragraph : paragraphs) {

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import time.LazyInit;
+import app.catalog.DefaultValueProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public abstract class ProblemPaperProjection {
 
     static {
         defaultRevision = 0;
-        Lazies.lazy(new LazyInit(21));
+        Lazies.lazy(new DefaultValueProvider(21));
     }
 
     /**

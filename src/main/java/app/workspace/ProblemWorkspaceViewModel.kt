@@ -106,6 +106,10 @@ class ProblemWorkspaceViewModel(
     )
     val uiState: StateFlow<CaptureUiState> = state.asStateFlow()
 
+    /** The sign-in gate of the create-collection actions: this same state, the session and the scope. */
+    @JvmField
+    val authGate = app.auth.PhoneLoginController(yl.y0_2.of(state), authRepository, viewModelScope, jl.l_2 { handleUnauthorized(it as Throwable) })
+
     /**
      * Rebuilt whenever the session or the base URL emits.
      */

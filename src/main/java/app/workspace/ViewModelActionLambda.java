@@ -22,7 +22,7 @@ import com.bravitro.android.R;
 import com.bravitro.android.data.auth.AuthSession;
 import com.bravitro.android.data.auth.AuthUser;
 import connection.ConnectionManager;
-import controllers.ChatFlowHolder;
+import app.auth.PhoneLoginController;
 import core.Failure;
 import core.Unit;
 import coroutines.Coroutines;
@@ -271,7 +271,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                 }
                 return Unit.INSTANCE;
             case 24:
-                ChatFlowHolder chatFlowHolder = ((ChatSessionViewModel2) this.receiver).controller;
+                PhoneLoginController chatFlowHolder = ((ChatSessionViewModel2) this.receiver).controller;
                 MutableStateFlow mutableStateFlow4 = (MutableStateFlow) chatFlowHolder.stateFlow;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
@@ -291,7 +291,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                     }
                 }
             case 25:
-                ChatFlowHolder chatFlowHolder2 = ((ChatSessionViewModel2) this.receiver).controller;
+                PhoneLoginController chatFlowHolder2 = ((ChatSessionViewModel2) this.receiver).controller;
                 MutableStateFlow mutableStateFlow5 = (MutableStateFlow) chatFlowHolder2.stateFlow;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
@@ -309,7 +309,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                     }
                 }
             case 26:
-                ChatFlowHolder chatFlowHolder3 = ((ChatSessionViewModel2) this.receiver).controller;
+                PhoneLoginController chatFlowHolder3 = ((ChatSessionViewModel2) this.receiver).controller;
                 MutableStateFlow mutableStateFlow6 = (MutableStateFlow) chatFlowHolder3.stateFlow;
                 String s = StringUtils.trim(((ChatUiState) mutableStateFlow6.getValue()).phoneInput).toString();
                 // The phone input must be exactly 11 characters after trimming. For example, "
@@ -337,7 +337,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                 }
                 return Unit.INSTANCE;
             case 27:
-                ChatFlowHolder chatFlowHolder4 = ((ChatSessionViewModel2) this.receiver).controller;
+                PhoneLoginController chatFlowHolder4 = ((ChatSessionViewModel2) this.receiver).controller;
                 MutableStateFlow mutableStateFlow7 = (MutableStateFlow) chatFlowHolder4.stateFlow;
                 String s2 = StringUtils.trim(((ChatUiState) mutableStateFlow7.getValue()).phoneInput).toString();
                 String s3 = StringUtils.trim(((ChatUiState) mutableStateFlow7.getValue()).codeInput).toString();

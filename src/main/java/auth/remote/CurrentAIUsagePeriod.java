@@ -7,6 +7,8 @@ public final class CurrentAIUsagePeriod {
     public final String resetsAt;
     public final String startedAt;
     public final String timeZone;
+    /** The period's identity, its start time (startedAt), as the quota notice keys its dismissal by. */
+    public final transient String id;
 
     /**
      * The mask comes first. Example: i = 7 leaves kind null, i = 15 keeps it, and i = 11 fails
@@ -22,6 +24,7 @@ public final class CurrentAIUsagePeriod {
         this.startedAt = startedAt;
         this.resetsAt = resetsAt;
         this.timeZone = timeZone;
+        this.id = startedAt;
         if ((i & 8) == 0) {
             this.kind = null;
         } else {

@@ -332,7 +332,7 @@ public final class ComposeLambda implements jl.p_2 {
                 u2.c_2 content = (u2.c_2) second;
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
-                ChatAttachmentComponents.AttachmentListWithState(list, content, composer, m2.s_2.Q(49));
+                ChatAttachmentComponents.AttachmentListWithState(list, content, (continuation.Composer) composer, m2.s_2.Q(49));
                 return uk.b0_2.a;
             }
             case 14: {
@@ -493,7 +493,7 @@ public final class ComposeLambda implements jl.p_2 {
                 a3.t_2 modifier = (a3.t_2) second;
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
-                OnboardingStartCard.startCard(tagged, modifier, composer, m2.s_2.Q(1));
+                OnboardingStartCard.startCard(tagged, screenwidgets.Mods.of(modifier), (continuation.Composer) composer, m2.s_2.Q(1));
                 return uk.b0_2.a;
             }
             case 17: {

@@ -15,6 +15,8 @@ public final class SentryAndroid {
     @SuppressWarnings("unchecked")
     public static void init(Context context, Object configuration) {
         SentryAndroidOptions options = new SentryAndroidOptions();
+        // As the Android initializer does: classic views are located by the Android view locator.
+        options.setGestureTargetLocators(java.util.Collections.singletonList(new io.sentry.android.core.internal.gestures.a_2()));
         if (configuration instanceof Sentry.OptionsConfiguration) {
             ((Sentry.OptionsConfiguration<SentryAndroidOptions>) configuration).configure(options);
         } else if (configuration != null) {

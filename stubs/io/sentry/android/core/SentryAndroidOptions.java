@@ -39,4 +39,11 @@ public class SentryAndroidOptions extends SentryOptions {
     public void setEnableRootCheck(boolean v) { enableRootCheck = v; }
     public boolean isEnableSystemEventBreadcrumbs() { return enableSystemEventBreadcrumbs; }
     public void setEnableSystemEventBreadcrumbs(boolean v) { enableSystemEventBreadcrumbs = v; }
+
+    /** The served locators, raw: the copied view-walk code reads them as the Android view locator (io.sentry.android.core.internal.gestures.a_2). */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public java.util.List getGestureTargetLocators() {
+        return super.getGestureTargetLocators();
+    }
 }

@@ -238,6 +238,19 @@ public final class ChatCoreVoiceComposer {
         return RunState.UNKNOWN;
     }
 
+    /**
+     * True for a tool call or tool result that the model provider ran itself (execution target
+     * "provider"): such parts are not shown and do not make a message renderable.
+     */
+    public static boolean isProviderHiddenToolPart(app.chat2.ChatMessagePart part) {
+        String type = part.getNormalizedType();
+        if (!"tool-call".equals(type) && !"tool-result".equals(type)) {
+            return false;
+        }
+        String target = part.executionTarget;
+        return target != null && sl.j_2.B0(target).toString().toLowerCase(Locale.ROOT).equals("provider");
+    }
+
     // Rethrows core errors unchanged, without wrapping them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

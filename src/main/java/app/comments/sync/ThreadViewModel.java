@@ -170,6 +170,15 @@ public final class ThreadViewModel extends ViewModel {
         this.detailJob = Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ThreadLoadTask(this, commentTarget, null, 0), 3);
     }
 
+    /** Drops the course follow-up error (the error dialog's button; CommentHandler/CommentComposables name it). */
+    public final void clearCourseFollowUpError() {
+        StateHolder mutableStateFlow = _uiState;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575)));
+    }
+
     public final void setSubscribed(String str, boolean z) {
         // Fire-and-forget: the launched job is not stored, so nothing here can cancel it.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LikeActionJob(this, str, z, null, 1), 3);

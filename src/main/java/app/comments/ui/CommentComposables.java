@@ -1,7 +1,7 @@
 package app.comments.ui;
 
 import app.flow.c2_2;
-import app.flow.y0_2;
+import app.flow.AppSuspendAction;
 
 import androidx.lifecycle.c1_2;
 
@@ -439,12 +439,12 @@ public abstract class CommentComposables {
             boolean $dirty$iv5 = $composer2.f(uiState$delegate) | $composer2.h(vm);
             Object it$iv5 = $composer2.R();
             if ($dirty$iv5 || it$iv5 == empty) {
-                it$iv5 = new y0_2(vm, uiState$delegate, null, 20);
+                it$iv5 = new AppSuspendAction(vm, uiState$delegate, null, 20);
                 $composer2.n0(it$iv5);
             }
             // Keyed on toastMessage. When it goes back to null the key changes too, so the effect
             // runs for that change as well.
-            m2.s_2.i(toastMessage, (jl.p_2) it$iv5, $composer2);
+            m2.s_2.i(toastMessage, (kotlin.jvm.functions.Function2) it$iv5, $composer2);
             boolean $dirty$iv6 = $composer2.h(vm);
             Object it$iv6 = $composer2.R();
             if ($dirty$iv6 || it$iv6 == empty) {

@@ -1610,12 +1610,12 @@ public abstract class CommentsScreenKt {
             Object focusEffect = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new a3.x_2(focusedCommentId, thread, state, listState, null, 16);
+                focusEffect = new app.actions.SuspendActions(focusedCommentId, thread, state, listState, null, 16);
                 composerImpl.n0(focusEffect);
             }
             // Its keys are focusedCommentId, threadId and replies, so a newly loaded page of
             // replies also counts as a change.
-            m2.s_2.g(focusedCommentId, threadId, replies, (jl.p_2) focusEffect, composerImpl);
+            m2.s_2.g(focusedCommentId, threadId, replies, (kotlin.jvm.functions.Function2) focusEffect, composerImpl);
             if (!(1.0F > 0.0)) {
                 m1.a_2.a("invalid weight; must be greater than zero");
             }

@@ -8,7 +8,8 @@ import functions.Function0;
 import functions.Function2;
 
 /**
- * Captured arguments for a call to ForkTransaction.ContentPanel, replayed on each invoke.
+ * Captured arguments for a call to KnowledgeDirectoryComponents.TopicTopBar (its restart),
+ * replayed on each invoke.
  */
 public final class ContentContainer implements Function2 {
     public final CallbackFactory callbacks;
@@ -39,7 +40,7 @@ public final class ContentContainer implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming flags are only null-checked. The stored changed value, with bit 0 set, is
         // passed through updateChangedFlags instead.
-        ForkTransaction.ContentPanel(this.callbacks, this.first, this.second, this.third, this.fourth, this.fraction, this.action, this.modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        KnowledgeDirectoryComponents.TopicTopBar(this.callbacks, this.first, this.second, this.third, this.fourth, this.fraction, this.action, (a3.t_2) this.modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.instance;
     }
 }

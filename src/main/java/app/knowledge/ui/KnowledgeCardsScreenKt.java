@@ -4,7 +4,7 @@ import app.flow.c2_2;
 
 import app.common.BackButtonsKt;
 import app.common.KnowledgeCardsScreenRecomposer;
-import app.common.SemanticsConfigurer;
+import time.IndexedLambda;
 
 import app.knowledge.KnowledgeUtils;
 
@@ -209,7 +209,7 @@ public abstract class KnowledgeCardsScreenKt {
                     "knowledge_card_library_root");
             Object semantics = composerImpl.R();
             if (semantics == emptyMarker) {
-                semantics = new SemanticsConfigurer(13);
+                semantics = new IndexedLambda(13);
                 composerImpl.n0(semantics);
             }
             a3.t_2 boxModifier = h4.r_2.b(rootModifier, false, (jl.l_2) semantics);
@@ -359,7 +359,7 @@ public abstract class KnowledgeCardsScreenKt {
             a3.t_2 titleModifier = boxScope.a(emptyModifier, a3.d_2.e);
             Object semantics = composerImpl.R();
             if (semantics == m2.l_2.a) {
-                semantics = new SemanticsConfigurer(14);
+                semantics = new app.common.SharedLambda(14);
                 composerImpl.n0(semantics);
             }
             a3.t_2 titleSemantics = h4.r_2.b(titleModifier, false, (jl.l_2) semantics);

@@ -30,6 +30,7 @@ public final class KnowledgeDirectoryColors {
         this.iconBackground = softBlue;
         this.cardBackground = cardTint;
         this.border = borderBlue;
+        this.secondaryText = deepBlue;
     }
 
     /** The same colours under the roles the directory components read them by. */
@@ -39,6 +40,8 @@ public final class KnowledgeDirectoryColors {
     public final long iconBackground;
     public final long cardBackground;
     public final long border;
+    /** Secondary text (a section's count line): the dark blue, the one text-strength colour of the six. */
+    public final long secondaryText;
 
     @Override
     public final boolean equals(Object other) {

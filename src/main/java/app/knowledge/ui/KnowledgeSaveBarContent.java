@@ -2,7 +2,7 @@ package app.knowledge.ui;
 
 import app.chat3.ChatScreensKt;
 import app.membership2.MembershipScreens;
-import app.sheet.ModalSheetKt;
+import app.capture.ScanCaptureScreenKt;
 
 import app.animation.m4_2;
 
@@ -55,7 +55,7 @@ public final class KnowledgeSaveBarContent implements jl.p_2 {
                     // Flags are always 1 here. changedArg is only unboxed, so a null or
                     // non-Integer argument throws.
                     int updatedFlags = m2.s_2.Q(1);
-                    ModalSheetKt.ModalSheetContainer(this.$enabled, this.$saving, $onClick, composer, updatedFlags);
+                    ScanCaptureScreenKt.ModalSheetContainer(this.$enabled, this.$saving, $onClick, composer, updatedFlags);
                     break;
                 }
             case 2:

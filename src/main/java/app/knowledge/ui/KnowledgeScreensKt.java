@@ -390,6 +390,20 @@ public abstract class KnowledgeScreensKt {
         return (SpringFling) obj;
     }
 
+    /**
+     * Layout block of ToolbarActionContent kind 4: measures the child with the incoming
+     * constraints; when visible it keeps the child's size and places it at 0, 0, otherwise the
+     * layout is 0 by 0 and nothing is placed.
+     */
+    public static final x3.q0_2 KnowledgeCardsScreenWithCache$lambda$5$lambda$4(boolean visible, x3.r0_2 measureScope, x3.o0_2 measurable, w4.a_2 constraints) {
+        x3.k1_2 placeable = measurable.E(constraints.a);
+        java.util.ArrayList placeables = new java.util.ArrayList();
+        if (visible) {
+            placeables.add(placeable);
+        }
+        return measureScope.x(visible ? placeable.a : 0, visible ? placeable.b : 0, vk.r_2.a, new app.knowledge.SectionRenderer(1, placeables));
+    }
+
     public static final KnowledgePointContentAsset toUiState(StudyKnowledgePointContentAsset asset) {
         // Fifteen fields are copied by position, and asset must not be null.
         return new KnowledgePointContentAsset(asset.key, asset.type, asset.name, asset.mimeType, asset.width, asset.height, asset.frameHeight, asset.content, asset.sha256, asset.resolvedUrl, asset.runtimeModule, asset.assetBaseUrl, asset.figureLayoutIntent, asset.figureSizeIntent, asset.deliveryMode);

@@ -14,10 +14,10 @@ public final class ListItemContent implements jl.r_2 {
     public final List options;
     public final long startPadding;
     public final long endPadding;
-    public final LoginStep arrangement;
+    public final CoursesColorTokens arrangement;
     public final jl.l_2 onSelect;
 
-    public ListItemContent(List items, CallbackFactory selected, List options, long startPadding, long endPadding, LoginStep arrangement, jl.l_2 onSelect) {
+    public ListItemContent(List items, CallbackFactory selected, List options, long startPadding, long endPadding, CoursesColorTokens arrangement, jl.l_2 onSelect) {
         this.items = items;
         this.selected = selected;
         this.options = options;
@@ -79,7 +79,7 @@ public final class ListItemContent implements jl.r_2 {
             // Example: a point at options index 2 is numbered 3. A point absent from options is
             // numbered 1, the same as the first option.
             Integer number = found != null ? 1 + found.intValue() : defaultPosition;
-            long arrangementColor = arrangement.color;
+            long arrangementColor = arrangement.pageBackground;
             jl.l_2 onSelect = this.onSelect;
             boolean invalid = composer.f(onSelect) | composer.h(point);
             Object cached = composer.R();

@@ -1,0 +1,19 @@
+package app.chat3;
+
+/**
+ * Helpers of the chat composer and conversation list that their callers reach by this name:
+ * the lazy-list key of a conversation row (ActionDispatchLambda kind 20, the same key kind 26
+ * gives the search row) and whether a boolean state is on (SubmitHandler's send guard).
+ */
+public final class ChatComposerLayout {
+    private ChatComposerLayout() {
+    }
+
+    public static String keyOf(String conversationId) {
+        return "conversation:" + conversationId;
+    }
+
+    public static boolean isActive(m2.a1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat5;
+
+/**
+ * The chat screen's pending usage item (ChatViewModel2.usageTracker): the item waiting to be
+ * shown; a resume of the visible screen drops it (ResumeStateObserver).
+ */
+public final class PendingState {
+    public Object pendingItem;
+
+    /** Drops the pending item. */
+    public final void clearPending() {
+        this.pendingItem = null;
+    }
+}

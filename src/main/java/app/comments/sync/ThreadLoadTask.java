@@ -1,0 +1,87 @@
+package app.comments.sync;
+
+import app.comments.CommentTarget;
+import app.comments.CommentThreadPage;
+import app.strings.AppStrings;
+import com.bravitro.android.R;
+import flow.StateHolder;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The thread screen's first-page load (ThreadViewModel.refresh, kind 0): marks the list as loading,
+ * requests the first page of threads of the root target in the screen's sort tab and target scope,
+ * and puts the page's threads, summary and next cursor into the state. A failure clears the loading
+ * flag and shows the error's message.
+ */
+public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
+    public final ThreadViewModel viewModel;
+    public final CommentTarget target;
+    public final int kind;
+    public int label;
+
+    public ThreadLoadTask(ThreadViewModel viewModel, CommentTarget target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ThreadLoadTask) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+    }
+
+    @Override
+    public final Continuation n(Object value, Continuation continuation) {
+        return new ThreadLoadTask(this.viewModel, this.target, continuation, this.kind);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        StateHolder state = this.viewModel._uiState;
+        Object value;
+        Object page;
+        try {
+            switch (this.label) {
+                case 0: {
+                    uk.a_2.e(result);
+                    // Loading on, error cleared (bits 5 and 12 taken from the arguments).
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, null, true, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 2093023)));
+                    CommentThreadUiState current = (CommentThreadUiState) state.getValue();
+                    String sort = current.listMode != null ? current.listMode.sort.value : "popular";
+                    String targetScope = current.targetScope != null ? current.targetScope.value : "target";
+                    CommentTarget target = this.target;
+                    this.label = 1;
+                    page = this.viewModel.repository.getApi().getThreads(target.kind, target.questionId, target.courseId, target.lessonSlug, sort, "all", targetScope, null, 20, this);
+                    if (page == zk.a_2.COROUTINE_SUSPENDED) {
+                        return page;
+                    }
+                    break;
+                }
+                case 1:
+                    uk.a_2.e(result);
+                    page = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
+        } catch (Exception error) {
+            String message = error.getMessage() != null ? error.getMessage() : AppStrings.getString3(R.string.common_request_failed);
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, null, false, false, false, null, null, null, null, message, null, null, null, null, null, null, null, null, 2093023)));
+            return uk.b0_2.a;
+        }
+        CommentThreadPage threads = (CommentThreadPage) page;
+        // Threads, summary and cursor from the page (bits 0, 1, 10), loading off (bit 5), error
+        // cleared (bit 12).
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, threads.items, threads.summary, null, null, null, false, false, false, null, null, threads.nextCursor, null, null, null, null, null, null, null, null, null, null, 2091996)));
+        return uk.b0_2.a;
+    }
+}
