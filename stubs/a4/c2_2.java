@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt(h=LocalDensity i=LocalFocusManager l=LocalHapticFeedback n=LocalLayoutDirection p=LocalSoftwareKeyboardController r=LocalUriHandler t=LocalWindowInfo) (minified a4.c2_2).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt(h=LocalDensity i=LocalFocusManager l=LocalHapticFeedback n=LocalLayoutDirection p=LocalSoftwareKeyboardController r=LocalUriHandler s=LocalViewConfiguration t=LocalWindowInfo) (minified a4.c2_2).
 package a4;
 
 public class c2_2 implements app.flow.c2_2 {
@@ -12,6 +12,8 @@ public class c2_2 implements app.flow.c2_2 {
     public static Object n = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object p = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object r = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalViewConfiguration (no provider in the plain tree, so its default is null). */
+    public static Object s = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object t = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object c() { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core (alias) (compat.FrameMetricsListener).
+// Stand-in for androidx.core (alias) (compat.FrameMetricsListener): the frame-metrics listener of FrameMetricsAggregator's API 24 implementation, a Window.OnFrameMetricsAvailableListener.
 package compat;
 
-public class FrameMetricsListener {
+public abstract class FrameMetricsListener implements android.view.Window.OnFrameMetricsAvailableListener {
 }

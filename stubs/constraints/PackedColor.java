@@ -4,7 +4,10 @@ package constraints;
 public class PackedColor {
     public PackedColor() {
     }
-    public static Object copy(long p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public static boolean hasBoundedWidth(long p0) { return false; }
-    public static int maxWidth(long p0) { return 0; }
+    /** Constraints.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) (app.units.PackedColor's). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) { return app.units.PackedColor.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask); }
+    /** Constraints.hasBoundedWidth */
+    public static boolean hasBoundedWidth(long p0) { return unit.PackedColor.hasBoundedWidth(p0); }
+    /** Constraints.maxWidth */
+    public static int maxWidth(long p0) { return unit.PackedColor.getMaxWidth(p0); }
 }

@@ -5,6 +5,9 @@ package dc;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    /** The pause icon R8 cached here, built on first use by its caller (ProcessRunScreen). */
+    public static n3.e_2 b;
+
     private a_2() {
     }
 

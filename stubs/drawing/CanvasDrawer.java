@@ -13,6 +13,8 @@ public class CanvasDrawer {
     public static Object drawLine(drawing.CanvasDrawer p0, long p1, long p2, long p3, float p4, int p5, Object p6, float p7, int p8) { return null; }
     public static void drawPath(drawing.CanvasDrawer p0, graphics.DrawTarget p1, long p2, float p3, drawing.TextStyleSpec p4, int p5) {}
     public static Object drawRect(drawing.CanvasDrawer p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return null; }
+    /** drawRect$default(brush, topLeft, size, alpha, style, mask): the brush form; nothing is drawn in the plain tree, like the colour form. */
+    public static Object drawRect(drawing.CanvasDrawer p0, graphics.Gradient p1, long p2, long p3, float p4, Object p5, int p6) { return null; }
     public static void drawRoundRect(drawing.CanvasDrawer p0, graphics.Brush p1, long p2, long p3, long p4, drawing.DrawStyle p5, int p6) {}
     public static void drawRoundRect(drawing.CanvasDrawer p0, long p1, long p2, long p3, long p4, drawing.TextStyleSpec p5, float p6, int p7) {}
     public Object getHolder() { return null; }

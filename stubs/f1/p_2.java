@@ -106,6 +106,11 @@ public final class p_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** shrink(value, cornerRadius) (BorderKt): the radius less value on both axes, not below 0. */
+    public static long x(float value, long cornerRadius) {
+        return x(Math.max(0f, g3.b_2.x(cornerRadius) - value), Math.max(0f, g3.b_2.y(cornerRadius) - value));
+    }
+
     /** hoverable / focusable on the modifier: nothing in the plain tree */
     public static a3.t_2 y(Object modifier) {
         return W.same(modifier);

@@ -10,6 +10,12 @@ public class c_2 extends g3.OffsetRange {
     public float d;
     public static g3.c_2 e = new g3.c_2();
     public Object a(float p0) { return null; }
+    /** contains(offset): the packed point lies inside (left/top inclusive, right/bottom exclusive). */
+    public boolean a(long offset) {
+        float x = g3.b_2.x(offset);
+        float y = g3.b_2.y(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
     /** center: the packed Offset (x bits high, y bits low) of the middle of this rect. */
     public long c() {
         return ((long) Float.floatToRawIntBits((a + c) / 2.0f) << 32) | (Float.floatToRawIntBits((b + d) / 2.0f) & 0xffffffffL);

@@ -1,7 +1,7 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified gestures.ScrollAxis): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the readable alias gestures.ScrollAxis: the one enum is lesson.chat.Orientation, which implements this name, so its values pass as ScrollAxis.
 package gestures;
 
-public class ScrollAxis {
-    public static Object Horizontal;
-    public static Object Vertical;
+public interface ScrollAxis {
+    lesson.chat.Orientation Horizontal = lesson.chat.Orientation.Horizontal;
+    lesson.chat.Orientation Vertical = lesson.chat.Orientation.Vertical;
 }

@@ -1,6 +1,7 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified gestures.ScrollOrientation): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the readable alias gestures.ScrollOrientation: the one enum is lesson.chat.Orientation, which implements this name.
 package gestures;
 
-public class ScrollOrientation {
-    public static Object Horizontal;
+public interface ScrollOrientation {
+    lesson.chat.Orientation Horizontal = lesson.chat.Orientation.Horizontal;
+    lesson.chat.Orientation Vertical = lesson.chat.Orientation.Vertical;
 }

@@ -4,7 +4,8 @@ package graphics;
 public class ColorFormat {
     public ColorFormat() {
     }
-    public static Object BASE = null;
+    /** The base colour overlays are tinted from: Color.Black (h3.w_2.b). */
+    public static long BASE = h3.w_2.b;
     public static Object CLEAR = null;
     public static long HIGHLIGHT;
     public static long ON_ACCENT;
@@ -26,7 +27,8 @@ public class ColorFormat {
     public long value;
     /** Color.alpha of a packed sRGB colour. */
     public static float alpha(long p0) { return p0 == h3.w_2.h ? 0f : ((p0 >>> 56) & 0xff) / 255f; }
-    public static Object copyAlpha(float p0, Object p1) { return null; }
+    /** Color.copy(alpha = alpha) of a packed colour (h3.w_2.b). */
+    public static long copyAlpha(float alpha, long color) { return h3.w_2.b(alpha, color); }
     public static String format(long p0) { return null; }
     /** Color.copy(alpha) (h3.w_2.b). */
     public static long withAlpha(float p0, long p1) { return h3.w_2.b(p0, p1); }

@@ -12,7 +12,8 @@ public class ColorKt {
     public static h3.s0_2 rectangle = RECTANGLE;
     public static Object RectangleShape = null;
     public static Object b = null;
-    public static Object rectangleShape = null;
+    /** RectangleShape */
+    public static graphics.ShapeSpec rectangleShape = (graphics.ShapeSpec) h3.g0_2.b;
     public static Object transparent = null;
     /** Color(argb): an sRGB colour packed as Compose packs it (ARGB in the high 32 bits). */
     public static long Color(long p0) { return (p0 & 0xffffffffL) << 32; }

@@ -1,7 +1,5 @@
-// Stand-in for a compose.ui class under the readable alias graphics.Shape (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.graphics.Shape under the readable alias graphics.Shape: an interface in the one Shape hierarchy (h3.Shape > h3.x0 > graphics.Shape > graphics.ShapeSpec), which the concrete shapes (h3.s0_2 RectangleShape, s1.f_2 RoundedCornerShape) implement.
 package graphics;
 
-public class Shape {
-    public Shape() {
-    }
+public interface Shape extends h3.x0 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a compose.ui class under the readable alias graphics.ShapeSpec (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.graphics.Shape under the readable alias graphics.ShapeSpec: the last interface of the one Shape hierarchy (see graphics.Shape), implemented by the concrete shapes.
 package graphics;
 
-public class ShapeSpec {
-    public ShapeSpec() {
-    }
+public interface ShapeSpec extends Shape {
 }

@@ -1,10 +1,10 @@
-// Stand-in for a compose.ui class under the readable alias graphics.SolidFill (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the readable alias graphics.SolidFill: a subclass of graphics.SolidColor, the same thing.
 package graphics;
 
-public class SolidFill {
+public class SolidFill extends SolidColor {
     public SolidFill() {
     }
     public SolidFill(Object p0) {
-        
+        super(p0);
     }
 }

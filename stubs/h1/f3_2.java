@@ -3,6 +3,16 @@ package h1;
 
 public class f3_2 {
 
+    /** ScrollableState.scrollBy(value): hands the delta to the state in one step; returns the px consumed. */
+    public static float l(n2_2 state, float value) {
+        return state.dispatchRawDelta(value);
+    }
+
+    /** scrollBy with a whole-pixel delta. */
+    public static float l(n2_2 state, int value) {
+        return l(state, (float) value);
+    }
+
     public static Object g(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -12,4 +12,9 @@ public interface n2_2 {
     default boolean d() {
         return false;
     }
+
+    /** dispatchRawDelta(delta): moves the state by delta, returns the px consumed (none unless the state scrolls). */
+    default float dispatchRawDelta(float delta) {
+        return 0f;
+    }
 }

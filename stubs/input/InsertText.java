@@ -1,10 +1,8 @@
-// Stand-in for a compose.ui class under the readable alias input.InsertText (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under the readable alias input.InsertText (a p4.a_2).
 package input;
 
-public class InsertText {
-    public InsertText() {
-    }
-    public InsertText(String p0, int p1) {
-        
+public class InsertText extends p4.a_2 {
+    public InsertText(String text, int newCursorPosition) {
+        super(text, newCursorPosition);
     }
 }

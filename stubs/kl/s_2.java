@@ -2,7 +2,7 @@
 package kl;
 
 /** A mutable boolean cell shared between a function and its lambdas. */
-public final class s_2 implements java.io.Serializable {
+public class s_2 implements java.io.Serializable {
     public boolean a;
 
     public s_2() {

@@ -14,6 +14,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    private static n3.e_2 sourceIcon;
+
+    /** The icon a notification's footer shows before its source text (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 B() {
+        if (sourceIcon == null) {
+            sourceIcon = new n3.e_2();
+            sourceIcon.a = "source";
+        }
+        return sourceIcon;
+    }
+
     /** listOf(vararg elements) */
     public static List L(Object... elements) {
         return ArraysKt.asList(elements);

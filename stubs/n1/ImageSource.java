@@ -2,5 +2,6 @@
 package n1;
 
 public class ImageSource {
-    public Object callback;
+    /** the prefetch callback the layout hands measured nodes to */
+    public RenderCallback callback;
 }

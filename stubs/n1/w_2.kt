@@ -101,6 +101,8 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
         return (after - before).toFloat()
     }
 
+    override fun dispatchRawDelta(delta: Float): Float = scrollBy(delta)
+
     /** The number of items the list composed, kept so layoutInfo counts them. */
     fun setTotalItemsCount(count: Int) {
         if (totalCount.intValue != count) {

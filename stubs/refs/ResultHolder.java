@@ -2,7 +2,7 @@
 package refs;
 
 /** A mutable boolean cell shared between a function and its lambdas. */
-public class ResultHolder implements java.io.Serializable {
+public class ResultHolder extends kl.s_2 {
     public boolean value;
 
     public ResultHolder() {

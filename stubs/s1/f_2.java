@@ -2,7 +2,7 @@
 package s1;
 
 /** A shape by its corner sizes (dp, or percent when percent is true); nothing is drawn in the plain tree. */
-public class f_2 extends shape.CornerShape implements h3.x0, ColorBrushes {
+public class f_2 extends shape.CornerShape implements graphics.ShapeSpec, ColorBrushes {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -2,6 +2,7 @@
 package scrolling;
 
 public class ScrollNodeState {
-    public Object axis;
+    /** orientation */
+    public gestures.ScrollAxis axis;
     public Object position;
 }

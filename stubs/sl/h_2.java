@@ -51,6 +51,17 @@ public class h_2 implements java.io.Serializable {
         return out.toString();
     }
 
+    /** find(input) as Kotlin callers call it: the first match (a kotlin.text.MatchResult of the served stdlib) or null. */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        java.util.Set<kotlin.text.RegexOption> options = new java.util.HashSet<>();
+        for (kotlin.text.RegexOption option : kotlin.text.RegexOption.values()) {
+            if ((a.flags() & option.getValue()) == option.getValue() && option.getValue() != 0) {
+                options.add(option);
+            }
+        }
+        return new kotlin.text.Regex(a.pattern(), options).find(input, 0);
+    }
+
     /** find(regex, input): the first match or null. */
     public static f_2 b(h_2 regex, CharSequence input) {
         Matcher matcher = regex.a.matcher(input);

@@ -6,12 +6,16 @@ public class PackedColor {
     }
     public Object packed;
     public long value;
-    public static Object copy(long p0, int p1, int p2, int p3, int p4, int p5) { return null; }
+    /** Constraints.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) (app.units.PackedColor's). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) { return app.units.PackedColor.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask); }
     /** IntSize.height: the low 32 bits of the packed size. */
     public static int height(Object p0) { return (int) (((Number) p0).longValue() & 0xFFFFFFFFL); }
-    public static Object maxHeight(long p0) { return null; }
-    public static float maxWidth(long p0) { return 0; }
-    public static Object minHeight(long p0) { return null; }
+    /** Constraints.maxHeight (unit.PackedColor's packing). */
+    public static int maxHeight(long p0) { return unit.PackedColor.getMaxHeight(p0); }
+    /** Constraints.maxWidth */
+    public static int maxWidth(long p0) { return unit.PackedColor.getMaxWidth(p0); }
+    /** Constraints.minHeight */
+    public static int minHeight(long p0) { return unit.PackedColor.getMinHeight(p0); }
     /** IntSize.width: the high 32 bits of the packed size. */
     public static int width(Object p0) { return (int) (((Number) p0).longValue() >> 32); }
 }

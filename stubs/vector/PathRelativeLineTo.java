@@ -4,4 +4,11 @@ package vector;
 public class PathRelativeLineTo {
     public PathRelativeLineTo() {
     }
+
+    /** The one-coordinate form (a vertical or horizontal line to the value), kept as its value. */
+    public float value;
+
+    public PathRelativeLineTo(float value) {
+        this.value = value;
+    }
 }

@@ -42,6 +42,13 @@ object n0 {
         (flow as Flow<Any?>).collectLatest(suspendFn<Any?>(action))
     }
 
+    /** collectLatest(flow, action) in the Kotlin callers' form (a suspend lambda over the flow's values). */
+    @JvmStatic
+    @JvmName("gSuspend")
+    suspend fun <T> g(flow: Flow<T>, action: suspend (T) -> Unit) {
+        flow.collectLatest(action)
+    }
+
     /** first(flow, predicate). */
     @JvmStatic
     suspend fun k(flow: Flow<*>, predicate: Function2<*, *, *>): Any? =

@@ -2,7 +2,7 @@
 package app.cache;
 
 /** A mutable Object cell shared between a function and its lambdas. */
-public class CacheEntryStore implements java.io.Serializable {
+public class CacheEntryStore extends kl.x_2 {
     public Object value;
 
     public CacheEntryStore() {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (readable alias app.chat4.TextInput): render is BasicTextField(String value, ...) and hands on to the minified t1.h_2.a, which emits the screen-tree text field.
 package app.chat4;
 
-public final class TextInput {
-    private TextInput() {
+public class TextInput {
+    protected TextInput() {
     }
 
     /**

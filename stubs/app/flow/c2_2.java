@@ -10,6 +10,7 @@ public interface c2_2 {
     Object n = a4.c2_2.n;
     Object p = a4.c2_2.p;
     Object r = a4.c2_2.r;
+    Object s = a4.c2_2.s;
     Object t = a4.c2_2.t;
     static Object c() {
         return a4.c2_2.c();

@@ -2,6 +2,9 @@
 package io.sentry;
 
 public final class n4_2 {
+    /** Sentry.classCreationTimestamp: when the class was loaded (the age limit of old profiling traces counts from it). */
+    public static final long f = System.currentTimeMillis();
+
     private n4_2() {
     }
 

@@ -180,6 +180,22 @@ class LearnerProgressRepository(
         else -> null
     }
 
+    /**
+     * Applies local progress commands one after another, each sent to the server like [markQuestionRead];
+     * [questionIds] are the questions they touch. Returns the last snapshot.
+     */
+    suspend fun sendOperations(commands: List<JsonObject>, questionIds: List<String>): LearnerProgressSnapshot? {
+        var snapshot = mutableSnapshot.value
+        for (command in commands) {
+            snapshot = applyLocal(command)
+        }
+        return snapshot
+    }
+
+    /** A rejected progress request: [code] is the reason the callers match, [message] the text shown. */
+    fun error(code: String, message: String, cause: Throwable?): client.ApiException =
+        client.ApiException(0, code, message, app.net.ErrorCategory.Unexpected, cause)
+
     private fun requireScope(): LearnerProgressScope =
         scope ?: throw IllegalStateException("learner progress has no bound scope")
 

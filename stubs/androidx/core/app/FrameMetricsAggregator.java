@@ -2,6 +2,6 @@
 package androidx.core.app;
 
 public class FrameMetricsAggregator {
-    /** The aggregator's implementation. */
-    public Object a;
+    /** The aggregator's implementation (FrameMetricsApi24Impl). */
+    public metrics.FrameMetricsTracker a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for io.sentry.util.EventProcessorUtils and io.sentry.util.Objects, merged (minified io.sentry.util.b_2): y = unwrap, t = requireNonNull.
+// Stand-in for io.sentry.util.EventProcessorUtils, io.sentry.util.Objects and io.sentry.util.FileUtils, merged (minified io.sentry.util.b_2): y = unwrap, t = requireNonNull, g = deleteRecursively.
 package io.sentry.util;
 
 import java.util.ArrayList;
@@ -14,6 +14,11 @@ public final class b_2 {
             throw new IllegalArgumentException(message);
         }
         return object;
+    }
+
+    /** FileUtils.deleteRecursively(file), handed on to the served FileUtils. */
+    public static boolean g(java.io.File file) {
+        return FileUtils.deleteRecursively(file);
     }
 
     public static List y(List processorsWithOrder) {

@@ -109,12 +109,12 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import handoff.DeviceImageBlock
+import handoff.DraftFileCoroutine as DeviceImageBlock
 import handoff.HandoffDeviceSummary as HandoffDevice
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import app.serialization.TextLayout
+import k4.l0_2 as TextLayout
 import app.flow2.TextRange
 import app.chat3.StateHolder3 as DrawingHolder
 import kotlin.jvm.internal.Ref.FloatRef
@@ -1542,7 +1542,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val viewModel = arg1 as HandoffViewModel
                     val deviceId = arg2 as String
                     label = 1
-                    val imageRepository = viewModel.imageRepository
+                    val imageRepository = viewModel.store
                     var outcome: Any?
                     if (bytes != null && bytes.size != 0) {
                         val defaultDispatcher = Dispatchers.Default

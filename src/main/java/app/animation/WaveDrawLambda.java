@@ -6,7 +6,7 @@ import app.attachment.ActionDispatcher;
 import app.background.ComposeErrors;
 import app.chat2.ConversationUi;
 import app.chat3.ArcSegment;
-import app.chat3.ChatMode;
+import app.chat3.DeliveryMode;
 import app.chat3.FrameTimeTracker;
 import app.chat3.StateHolder;
 import app.chat3.StrokeMetrics;
@@ -96,7 +96,7 @@ public final class WaveDrawLambda implements Function1 {
             }
             case 1: {
                 ConversationUi chatUi = (ConversationUi) this.sceneState;
-                ChatMode mode = (ChatMode) this.density;
+                DeliveryMode mode = (DeliveryMode) this.density;
                 StateHolder chatSelection = (StateHolder) this.params;
                 m2.a1_2 chatUi2 = (m2.a1_2) this.colors;
                 m2.x2_2 mainPanelOffset = (m2.a1_2) this.animation;
@@ -235,7 +235,7 @@ public final class WaveDrawLambda implements Function1 {
                     float ampS = (ampScale + ampBase) * i14;
                     // When disabled, the phase is frozen at 0 and the secondary wave and all
                     // samples are dropped. Only the base sine remains.
-                    float i18 = enabled ? current.lastFrameTime : 0.0f;
+                    float i18 = enabled ? current.phase : 0.0f;
                     float dZSourcePruned = VoiceOverlayKt.tau * fastAvg / 3.2f;
                     float i19 = enabled ? i14 : 0.0f;
                     int sampleCount = enabled ? current.sampleCount : 0;

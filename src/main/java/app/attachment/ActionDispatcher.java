@@ -150,10 +150,10 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 ViewTransformHolder viewTransformHolder = (ViewTransformHolder) this.first;
                 NativeSvgNode nativeSvgNode = (NativeSvgNode) this.second;
-                TouchSample touchSample = (TouchSample) viewTransformHolder.getTransform().touchSamples.get(nativeSvgNode);
+                TouchSample touchSample = (TouchSample) viewTransformHolder.getTransform().labelNodes.get(nativeSvgNode);
                 // Returns null when the node has no touch sample. The product of the two press
                 // values is clamped to 0..1, so 2 × 0.8 becomes 1.
-                return touchSample != null ? new NativeSvgLabelTransform(touchSample.anchor, ContentHelpers.coerceIn((float) (touchSample.pressY * touchSample.pressX), 0.0f, 1.0f)) : null;
+                return touchSample != null ? new NativeSvgLabelTransform(touchSample.transform, ContentHelpers.coerceIn((float) (touchSample.y * touchSample.x), 0.0f, 1.0f)) : null;
             case 3:
                 AttachmentWebView postingView = (AttachmentWebView) this.first;
                 MutableState mutableState = (MutableState) this.second;

@@ -495,7 +495,7 @@ public abstract class AsyncImageKt {
             RuntimeModuleUi runtimeModule = attachment.runtimeModule;
             // Native support requires bit 4 in the module's runtime flags. A null attachment or a
             // null module returns false.
-            if (runtimeModule != null && (AttachmentUiKt.runtimeFlags(runtimeModule) & 4) != 0) {
+            if (runtimeModule != null && (AttachmentSupport.capabilityFlags(runtimeModule) & 4) != 0) {
                 return true;
             }
         }

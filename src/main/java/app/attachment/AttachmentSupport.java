@@ -125,6 +125,40 @@ public final class AttachmentSupport {
      * Whether a runtime module draws without a card background: its layout asks for a
      * transparent background. A module without layout keeps the framed card.
      */
+    /**
+     * The capability names a runtime module may list, in bit order: bit i of capabilityFlags is set
+     * when the module's runtime lists CAPABILITY_NAMES[i]. Bit 2 (4) marks a module the native runtime
+     * draws; bit 4 (0x10) one that runs inline in the native runtime (which needs an arm64 device).
+     */
+    private static final String[] CAPABILITY_NAMES = {"gestures-3d", "activation", "native", "transparent", "inline"};
+
+    /** Whether the module's runtime lists the capability name; false without a runtime or a list. */
+    public static final boolean hasCapability(RuntimeModuleUi module, String name) {
+        AttachmentRuntimeDescriptor runtime = module.runtime;
+        return runtime != null && runtime.capabilities != null && runtime.capabilities.contains(name);
+    }
+
+    /** The module's capabilities as bits, in the order of CAPABILITY_NAMES; 0 when it lists none. */
+    public static final int capabilityFlags(RuntimeModuleUi module) {
+        int flags = 0;
+        for (int i = 0; i < CAPABILITY_NAMES.length; i++) {
+            if (hasCapability(module, CAPABILITY_NAMES[i])) {
+                flags |= 1 << i;
+            }
+        }
+        return flags;
+    }
+
+    /** Whether the module handles 3D gestures itself (the board then leaves the gestures to it). */
+    public static final boolean hasGestures3d(RuntimeModuleUi module) {
+        return hasCapability(module, CAPABILITY_NAMES[0]);
+    }
+
+    /** Whether the module waits for the user to activate it before it runs. */
+    public static final boolean needsActivation(RuntimeModuleUi module) {
+        return hasCapability(module, CAPABILITY_NAMES[1]);
+    }
+
     public static final boolean isBackgroundless(RuntimeModuleUi module) {
         PublishedAttachmentLayout layout = module.layout;
         return layout != null && layout.transparentBackground;

@@ -36,7 +36,7 @@ public abstract class FigureMessages {
                     return new NativeSvgSource(nativeSvg);
                 }
                 if ((AttachmentSupport.capabilityFlags(runtimeModule) & 0x10) != 0) {
-                    if (AttachmentSupportKt.isInlineEnabled(attachmentUi)) {
+                    if (SvgAttachmentSupport.isInlineEnabled(attachmentUi)) {
                         return InlineRuntimeStatus.INSTANCE;
                     }
                     return new ErrorState2(AppStrings.getString3(R.string.chat_figure_requires_arm64));

@@ -3,7 +3,7 @@ package app.attachment;
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
 
-public final class LabelItem {
+public final class LabelItem implements SvgContent {
     public final String id;
     public final double anchorX;
     public final double anchorY;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash cover all four fields. `itemId` may be null, and `Intrinsics.areEqual` treats
  * two nulls as equal.
  */
-public final class PathItem {
+public final class PathItem implements SvgContent {
     public final String itemId;
     public final ArrayList commands;
     public final Matrix2 transform;

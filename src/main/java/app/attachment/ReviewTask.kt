@@ -74,7 +74,7 @@ class ReviewTask(
         val target = input as NotificationItem
         val user = source as NotificationsViewModel
         val text = argument as String
-        user.state.update { it.copy(openingId = target.id) }
+        user.uiState.update { it.copy(openingItemId = target.id) }
         val rejected = target.type == "comment_review_rejected"
         // A blank id counts as no linked review.
         val reviewId = target.review?.id?.takeUnless { it.isBlank() }
@@ -89,19 +89,19 @@ class ReviewTask(
         review.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // A newer request has taken over, so this one neither marks the item read nor updates the
         // state.
-        if (!user.isCurrentRequest(text)) return Unit
+        if (!user.isActiveRequest(text)) return Unit
         if (target.readAt == null) {
             // A failed mark-as-read is ignored and the detail is still shown.
-            runCatching { user.notificationRepository.markAsRead(listOf(target.id)) }
+            runCatching { user.repository.markNotificationsRead(listOf(target.id)) }
                 .exceptionOrNull()?.let { if (it is CancellationException) throw it }
         }
         // Checked again because markAsRead suspends, and another request may have started
         // meanwhile.
-        if (user.isCurrentRequest(text)) {
-            user.state.update {
+        if (user.isActiveRequest(text)) {
+            user.uiState.update {
                 it.copy(
-                    openingId = null,
-                    detail = if (rejected) {
+                    openingItemId = null,
+                    slot7 = if (rejected) {
                         null
                     } else {
                         NotificationDetail(

@@ -1102,7 +1102,7 @@ public abstract class SvgAnimatedKt {
         ArrayList animations = node.animations;
         int size = animations.size();
         Double fillOpacity = null;
-        PathMotion motion = null;
+        Geometry motion = null;
         int index = 0;
         Double strokeOpacity = null;
         Double dashOffset = null;
@@ -1111,8 +1111,8 @@ public abstract class SvgAnimatedKt {
         while (index < size) {
             Object next = animations.get(index);
             index++;
-            AnimationTrack track = (AnimationTrack) next;
-            NativeSvgTimeline timeline = track.timeline();
+            PathProvider track = (PathProvider) next;
+            NativeSvgTimeline timeline = track.getPath();
             double begin = timeline.beginSeconds;
             // opacity also holds each track's sampled scalar below. savedOpacity restores it at
             // the end of every track except an "opacity" track, whose continue skips the restore,
@@ -1281,19 +1281,19 @@ public abstract class SvgAnimatedKt {
                         // This is reached only when no type matched, and it resets transform to
                         // identity.
                         transform = new Matrix2(1.0, 0.0, 0.0, 1.0, 0.0, 0.0);
-                    } else if (track instanceof PathMotion) {
+                    } else if (track instanceof Geometry) {
                         // A PathMotion track is only recorded here, and the last active one wins.
                         // It goes to the path state below, not into the matrix.
                         motionTime = progressValue;
-                        motion = (PathMotion) track;
+                        motion = (Geometry) track;
                     } else {
-                        if (!(track instanceof MotionNode)) {
+                        if (!(track instanceof Motion)) {
                             // Any other track type calls k0.d_2.j() and returns before this node's
                             // matrix and opacity are cached and before its children are visited.
                             k0.d_2.j();
                             return;
                         }
-                        MotionNode motionNode = (MotionNode) track;
+                        Motion motionNode = (Motion) track;
                         ArrayList keyPoints = motionNode.keyPoints;
                         MotionProgress sample;
                         // With no key points, progress itself is the distance along the path and
@@ -1309,7 +1309,7 @@ public abstract class SvgAnimatedKt {
                             double position = (toPosition - fromPosition) * step.fraction + fromPosition;
                             sample = new MotionProgress(position, toPosition < fromPosition);
                         }
-                        ArrayList points = motionNode.points;
+                        ArrayList points = motionNode.samples;
                         MotionSample point;
                         // With no points the node sits at the origin; a single point is used as
                         // is.
@@ -1372,9 +1372,9 @@ public abstract class SvgAnimatedKt {
                         // With rotateAuto the motion matrix becomes translate(point) ×
                         // rotate(angle). A reversed sample adds pi and rotateReverse adds another
                         // pi, so together they make a full turn.
-                        if (motionNode.rotateAuto) {
+                        if (motionNode.rotates) {
                             double flip = sample.reversed ? 3.141592653589793 : 0.0;
-                            double reverse = motionNode.rotateReverse ? 3.141592653589793 : 0.0;
+                            double reverse = motionNode.reversesRotation ? 3.141592653589793 : 0.0;
                             double angle = point.angle + flip + reverse;
                             double cos = Math.cos(angle);
                             double sin = Math.sin(angle);
@@ -1396,14 +1396,14 @@ public abstract class SvgAnimatedKt {
         // The order matters here. The motion matrix applies first, then the node transform, then
         // the parent, so the path offset is placed in the node's own space.
         Matrix2 world = multiplyMatrix(parentMatrix, multiplyMatrix(transform, motionMatrix));
-        NodeCache cache = (NodeCache) frame.cache;
-        cache.worldMatrices.put(node, world);
+        NativeSvgRenderFrame cache = (NativeSvgRenderFrame) frame.cache;
+        cache.matrices.put(node, world);
         // This caches the node's own, possibly animated, opacity. Only effectiveOpacity, which is
         // handed to children, folds in parentOpacity.
         cache.opacities.put(node, opacity);
-        NodeContent content = node.content;
-        if (content instanceof ChildrenContent) {
-            ArrayList children = ((ChildrenContent) content).children;
+        SvgContent content = node.content;
+        if (content instanceof GroupNode) {
+            ArrayList children = ((GroupNode) content).children;
             int childCount = children.size();
             int childIndex = 0;
             while (childIndex < childCount) {
@@ -1413,11 +1413,11 @@ public abstract class SvgAnimatedKt {
             }
             return;
         }
-        if (content instanceof PathContent) {
-            PathItem path = ((PathContent) content).path;
+        if (content instanceof PathItem) {
+            PathItem path = (PathItem) content;
             PathStyle style = path.style;
             ArrayList commands = path.commands;
-            PathMotion pathMotion = motion;
+            Geometry pathMotion = motion;
             double fill;
             // Animated overrides win over the style values. Only path content uses all four; text
             // content takes the fill opacity alone.
@@ -1446,16 +1446,16 @@ public abstract class SvgAnimatedKt {
             }
             ArrayList paths = (ArrayList) frame.paths;
             // Path states are reused across frames; only new slots are allocated.
-            PathState state = (PathState) vk.l_2.v0(frame.pathCount, paths);
+            MotionState state = (MotionState) vk.l_2.v0(frame.pathCount, paths);
             // A missing slot at frame.pathCount gets a new state appended; otherwise every field
             // of the existing state is overwritten. Both branches set the same fields, so a field
             // added to one must be added to the other.
             if (state == null) {
-                PathState created = new PathState();
-                created.item = path;
-                created.commands = commands;
-                created.motion = pathMotion;
-                created.motionTime = motionTime;
+                MotionState created = new MotionState();
+                created.source = path;
+                created.samples = commands;
+                created.geometry = pathMotion;
+                created.scale = motionTime;
                 created.matrix = world;
                 // This is always 1.0; the node's opacity is kept in cache.opacities instead.
                 created.opacity = 1.0;
@@ -1465,10 +1465,10 @@ public abstract class SvgAnimatedKt {
                 created.strokeWidth = width;
                 paths.add(created);
             } else {
-                state.item = path;
-                state.commands = commands;
-                state.motion = pathMotion;
-                state.motionTime = motionTime;
+                state.source = path;
+                state.samples = commands;
+                state.geometry = pathMotion;
+                state.scale = motionTime;
                 state.matrix = world;
                 state.opacity = 1.0;
                 state.fillOpacity = fill;
@@ -1477,11 +1477,11 @@ public abstract class SvgAnimatedKt {
                 state.strokeWidth = width;
             }
             frame.pathCount++;
-            cache.pathLayerSnapshots.put(node, vk.l_2.A0(cache.pathLayers));
+            cache.pathNodes.put(node, vk.l_2.A0(cache.paths));
             return;
         }
-        if (content instanceof TextContent) {
-            LabelItem label = ((TextContent) content).label;
+        if (content instanceof LabelItem) {
+            LabelItem label = (LabelItem) content;
             double fill;
             if (fillOpacity != null) {
                 fill = fillOpacity;
@@ -1489,20 +1489,20 @@ public abstract class SvgAnimatedKt {
                 fill = label.style.fillOpacity;
             }
             ArrayList texts = (ArrayList) frame.texts;
-            TextState state = (TextState) vk.l_2.v0(frame.textCount, texts);
+            TouchSample state = (TouchSample) vk.l_2.v0(frame.textCount, texts);
             if (state == null) {
-                TextState created = new TextState();
-                created.matrix = world;
-                created.opacity = 1.0;
-                created.fillOpacity = fill;
+                TouchSample created = new TouchSample();
+                created.transform = world;
+                created.x = 1.0;
+                created.y = fill;
                 texts.add(created);
             } else {
-                state.matrix = world;
-                state.opacity = 1.0;
-                state.fillOpacity = fill;
+                state.transform = world;
+                state.x = 1.0;
+                state.y = fill;
             }
             frame.textCount++;
-            cache.textLayerSnapshots.put(node, vk.l_2.A0(cache.textLayers));
+            cache.labelNodes.put(node, vk.l_2.A0(cache.labels));
             return;
         }
         // Content that is neither children, path nor text reaches k0.d_2.j().

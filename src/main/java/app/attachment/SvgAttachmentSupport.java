@@ -51,4 +51,12 @@ public final class SvgAttachmentSupport {
             node.value = Boolean.valueOf(compact);
         }, null);
     }
+
+    /**
+     * Whether an inline runtime figure can run here: the inline native runtime needs an arm64 device
+     * (FigureMessages shows chat_figure_requires_arm64 otherwise).
+     */
+    public static boolean isInlineEnabled(PublishedAttachmentUi attachment) {
+        return raldefen.render.ChatFrameScheduler.INSTANCE.isArm64Device();
+    }
 }

@@ -26,6 +26,28 @@ abstract class ColorSpec {
         fun defaultSpec(): androidx.datastore.preferences.core.Preferences =
             androidx.datastore.preferences.core.emptyPreferences()
 
+        private var pin: n3.e_2? = null
+        private var browse: n3.e_2? = null
+        private var accentIcon: n3.e_2? = null
+        private var knowledgeCards: n3.e_2? = null
+
+        /** The pin icon (conversation menu), built once; its art is a plain placeholder. */
+        @JvmStatic
+        fun pinIcon(): n3.e_2 = pin ?: DimenRes.placeholderIcon("pin").also { pin = it }
+
+        /** The browse-public icon (knowledge folder menu), built once; a plain placeholder. */
+        @JvmStatic
+        fun getBrowseIcon(): n3.e_2 = browse ?: DimenRes.placeholderIcon("browse").also { browse = it }
+
+        /** The second accent's icon (DispatchLambda4, accent ordinal 1), built once; a plain placeholder. */
+        @JvmStatic
+        fun defaultColor(): n3.e_2 = accentIcon ?: DimenRes.placeholderIcon("accent").also { accentIcon = it }
+
+        /** The knowledge-cards tab icon (MainTabs), built once; a plain placeholder. */
+        @JvmStatic
+        fun getColorSpecIcon(): n3.e_2 =
+            knowledgeCards ?: DimenRes.placeholderIcon("knowledge-cards").also { knowledgeCards = it }
+
         @JvmStatic
         fun stringField(name: String, payload: JsonObject): String? = AuthManager.getStringOrNull(name, payload)
 

@@ -196,6 +196,32 @@ public final class DimenRes {
         return moreIcon;
     }
 
+    private static n3.e_2 unpinIcon;
+
+    /** The unpin icon (shown on a pinned conversation), built once; its art is a plain placeholder. */
+    public static n3.e_2 unpinIcon() {
+        if (unpinIcon == null) {
+            unpinIcon = placeholderIcon("unpin");
+        }
+        return unpinIcon;
+    }
+
+    /**
+     * An icon whose art is not known: one black-filled 16 by 16 square in the middle of the
+     * 24-unit box, built like the project's other vector icons, under the icon's name.
+     */
+    public static n3.e_2 placeholderIcon(String name) {
+        n3.d_2 builder = new n3.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        java.util.ArrayList<Object> square = new java.util.ArrayList<>(8);
+        square.add(new n3.m_2(4.0f, 4.0f));
+        square.add(new n3.LineTo(20.0f, 4.0f));
+        square.add(new n3.LineTo(20.0f, 20.0f));
+        square.add(new n3.LineTo(4.0f, 20.0f));
+        square.add(n3.Close.c);
+        n3.d_2.d(builder, square, 0, new h3.z0_2(h3.w_2.b), null, 0.0f, 0, 0, 0.0f, 16372);
+        return builder.e();
+    }
+
     /** A 24 by 24 vector icon known by its name; the screen tree shows icons by name only. */
     private static n3.e_2 namedIcon(String name) {
         return new n3.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0xE0).e();

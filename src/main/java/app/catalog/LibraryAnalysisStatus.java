@@ -37,6 +37,11 @@ public final class LibraryAnalysisStatus {
         return kl.k.c(this.status, "needs_input");
     }
 
+    /** The analysis has ended: complete, or failed for good. */
+    public final boolean isFinished() {
+        return isComplete() || isTerminalFailure();
+    }
+
     public final boolean isComplete() {
         // && binds tighter than ||. ready and succeeded complete regardless of hasPublishedAnswer,
         // while the failure spellings complete only with it. For a status in that list,

@@ -306,4 +306,23 @@ public abstract class ProblemComposables {
     public static final void RecommendedProblems(app.workspace.QaBrimeRiaNavigationUi navigation, float availableWidth, boolean active, Composer composer, int changed) {
         ProblemComposables2.ModifierLambda(navigation, availableWidth, active, composer, changed);
     }
+
+    /** The back button of the problem header (ProblemScreenKt): a button node whose click runs onBack. */
+    public static final void BackButton(jl.a_2 onBack, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", null, node -> node.onClick = onBack::a, null);
+    }
+
+    /**
+     * A row with a title and an action label (PrimaryActionButton): a clickable row node holding the title as its
+     * text and the action as its value, with the trailing content inside.
+     */
+    public static final void TitledActionRow(String title, String action, jl.a_2 onClick, boolean enabled,
+            u2.c_2 trailing, m2.m_2 composer, int changed, int defaults) {
+        screentree.Screen.emit(composer, "row", null, node -> {
+            node.text = title;
+            node.value = action;
+            node.enabled = enabled;
+            node.onClick = onClick::a;
+        }, trailing == null ? null : c -> trailing.h(c, Integer.valueOf(0)));
+    }
 }

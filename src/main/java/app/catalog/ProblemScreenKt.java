@@ -111,8 +111,8 @@ import y2.JobRegistry;
 import app.keys.KeyCollectors;
 import app.knowledge.PinToggleLambda;
 import app.knowledge.SwitchCallable;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdaKt;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdaKt;
 import app.markdown.ProblemResourceReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ReflectionFactory;
@@ -2236,9 +2236,9 @@ public abstract class ProblemScreenKt {
                 if (lessonContent != null) {
                     // Content counts as present if the analysis is non-blank, if there are
                     // attachments, or if any tab has non-blank markdown.
-                    if (StringUtils.isBlank(lessonContent.analysis) && lessonContent.attachments.isEmpty()) {
+                    if (StringUtils.isBlank(lessonContent.analysisMarkdown) && lessonContent.attachments.isEmpty()) {
                         hasContent = false;
-                        for (Object tab : lessonContent.tabs) {
+                        for (Object tab : lessonContent.analysisMarkdownTabs) {
                             if (!StringUtils.isBlank(((AnalysisMarkdownTabUi) tab).markdown)) {
                                 hasContent = true;
                                 break;
@@ -2276,7 +2276,7 @@ public abstract class ProblemScreenKt {
             // While the library analysis is still running and no content exists yet, sections stay
             // empty. The first tab's sections are not shown until analysis finishes or content
             // appears.
-            final boolean z3 = libraryAnalysisStatus != null && !libraryAnalysisStatus.isFinished() && !libraryAnalysisStatus.hasContent;
+            final boolean z3 = libraryAnalysisStatus != null && !libraryAnalysisStatus.isFinished() && !libraryAnalysisStatus.hasPublishedAnswer;
             if (lessonContent != null && !z3) {
                 // Only the first tab's sections are displayed, although the enabled keys above
                 // were gathered from every tab.
@@ -2316,7 +2316,7 @@ public abstract class ProblemScreenKt {
             } else {
                 str5 = requestProblemId;
             }
-            LessonContent libraryContent = lessonContent != null && lessonContent.fromLibrary ? lessonContent : null;
+            LessonContent libraryContent = lessonContent != null && lessonContent.isPublicLibrary ? lessonContent : null;
             // Set only for library content. The "problem:" prefix is stripped, so "problem:42"
             // becomes "42".
             String strL0 = libraryContent != null && libraryContent.jobId != null ? StringUtils.removePrefix(libraryContent.jobId, "problem:") : null;

@@ -4138,4 +4138,18 @@ public abstract class ProblemScreens {
     public static final void showSectionHeader(int changed, int defaults, String title, Object modifier, m2.m_2 composer) {
         screentree.Screen.emit(composer, "text", modifier, node -> node.text = title, null);
     }
+
+    /** The trailing content of an action row (PrimaryActionButton): a chevron icon node. The key is a stand-in. */
+    public static final u2.c_2 actionRowContent = new u2.c_2((jl.p_2) (c, changed) -> {
+        screentree.Screen.emit((m2.m_2) c, "icon", null, null, null);
+        return uk.b0_2.a;
+    }, false, "actionRowContent".hashCode());
+
+    /** The actions sheet of a question (ProblemScreenKt's menu): a sheet node for the question id; closing it runs onDismiss. */
+    public static final void QuestionActionsSheet(String questionId, jl.a_2 onDismiss, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "sheet", null, node -> {
+            node.value = questionId;
+            node.onClick = onDismiss::a;
+        }, null);
+    }
 }

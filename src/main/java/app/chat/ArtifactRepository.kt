@@ -30,14 +30,14 @@ import kotlinx.serialization.json.jsonPrimitive
 class ArtifactRepository(
     @JvmField val api: ApiClient,
     private val cache: MetadataCache,
-    private val context: Context
+    internal val context: Context
 ) {
     @Volatile var revision = 0
     // Allows up to four reads at the same time.
     private val semaphore = Semaphore(4)
-    @JvmField val artifactCache = CacheListener<String, JsonObject>(64)
-    private val problemCache = CacheListener<String, QuestionInfo>(64)
-    private val questionCache = CacheListener<String, String>(64)
+    @JvmField val artifactCache = CacheListener<JsonObject>(64)
+    private val problemCache = CacheListener<QuestionInfo>(64)
+    private val questionCache = CacheListener<String>(64)
     /**
      * coerceInputValues turns a null for a non-nullable field into that field's default.
      */
@@ -77,7 +77,7 @@ class ArtifactRepository(
             val credentials = checkNotNull(api.currentCredentials())
             val hash = credentials.toKey()
             fetchCached(id, hash)?.also { api.verifyAccountUnchanged(credentials) }?.let { return it }
-            val response = api.sendWithAuth("/harness/client/artifacts/$id"); api.verifyAccountUnchanged(credentials)
+            val response = checkNotNull(api.sendWithAuth("/harness/client/artifacts/$id")); api.verifyAccountUnchanged(credentials)
             // 400 and 404 mean the artifact is gone and raise ArtifactMissingException. Any other
             // failure is a generic error.
             if (response.code() == 400 || response.code() == 404) throw ArtifactMissingException(AppStrings.getFormattedString(R.string.chat_figure_missing_code, response.code()))
@@ -108,8 +108,8 @@ class ArtifactRepository(
         // Only the request runs under the permit. Writing to the cache and the memory map happens
         // after the permit is released.
         val (credentials, question) = semaphore.withPermit {
-            val account = checkNotNull(api.currentCredentials()); val response = api.sendWithAuth("/problem-search/questions/$id")
-            if (!response.isSuccessful) error(AppStrings.t(R.string.chat_problem_read_failed)); val body = checkNotNull(response.body())
+            val account = checkNotNull(api.currentCredentials()); val response = checkNotNull(api.sendWithAuth("/problem-search/questions/$id"))
+            if (!response.isSuccessful) error(AppStrings.getString3(R.string.chat_problem_read_failed)); val body = checkNotNull(response.body())
             api.verifyAccountUnchanged(account)
             val title = body.get("title").textOrNull ?: ""; val markdown = body.get("markdown").textOrNull ?: ""; val questionXml = body.get("questionXml").textOrNull
             account to QuestionInfo(ChatUtils.parseLearningRating(body, json), title, markdown, questionXml)
@@ -158,13 +158,13 @@ class ArtifactRepository(
             // With a library id, the question is always fetched and its title cached. Without one,
             // the cached title is used before falling back to /problem-search/read.
             val key = credentials.toKey()+"|"+id; ref.libraryId?.let { libraryId ->
-                val response = api.sendWithAuth("/problem-search/questions/$libraryId"); if (!response.isSuccessful) error(AppStrings.t(R.string.chat_problem_read_failed)); val body = checkNotNull(response.body())
+                val response = checkNotNull(api.sendWithAuth("/problem-search/questions/$libraryId")); if (!response.isSuccessful) error(AppStrings.getString3(R.string.chat_problem_read_failed)); val body = checkNotNull(response.body())
                 api.verifyAccountUnchanged(credentials); val title = requireNotNull(body.get("title").textOrNull); val generation = body.get("generation") as? JsonObject
                 val state = generation?.get("status").textOrNull; val answer = body.get("answer") as? JsonObject; val approach = answer?.get("approachMarkdown").textOrNull
                 questionCache.put(title, key)
                 return ProblemSummary(title, state, approach?.isNotBlank() == true, ChatUtils.parseLearningRating(body, json))
             }; questionCache.get(key)?.let { return ProblemSummary(it, null, false, null) }
-            val response = api.sendWithAuthBody("/problem-search/read", JsonObject(mapOf("id" to JsonPrimitive(id)))); if (!response.isSuccessful) error(AppStrings.t(R.string.chat_problem_read_failed))
+            val response = checkNotNull(api.sendWithAuthBody("/problem-search/read", JsonObject(mapOf("id" to JsonPrimitive(id))))); if (!response.isSuccessful) error(AppStrings.getString3(R.string.chat_problem_read_failed))
             val body = checkNotNull(response.body()); api.verifyAccountUnchanged(credentials)
             // The title is group 1 of the first markdown image in "reference", unescaped. With no
             // reference or no image, requireNotNull throws.

@@ -7,8 +7,8 @@ import app.chat3.Growth;
 import app.coroutines.MembershipTier;
 import drawing.CanvasDrawer;
 import app.fade.AnimatableFloat;
-import app.layout.Payload;
-import app.layout.Target;
+import layout.Placeable;
+import layout.PlacementScope;
 import app.prefetch.PrefetchScheduler;
 import app.units.Dimension;
 import app.units.TimeUnits;
@@ -104,9 +104,9 @@ public final class ChatTransformFunction implements Function1 {
          return unit;
       }
       case 2: {
-         Payload placement = (Payload)payload;
-         Target target = (Target)arg;
-         Target.apply$default(target, placement, timestamp);
+         Placeable placement = (Placeable)payload;
+         PlacementScope target = (PlacementScope)arg;
+         target.place(placement, (int)(timestamp >> 32), (int)timestamp, 0.0F);
          return unit;
       }
       case 3:

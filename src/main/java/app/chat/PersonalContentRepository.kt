@@ -8,8 +8,8 @@ import app.jsonutil.objectList
 import app.jsonutil.stringField
 import app.knowledge.NamedThreadFactory
 import app.network.unwrapResponseBody
-import app.network.unwrapResponseBodyDefault
-import app.serialization.buildJson
+import app.chat.AppUtils.Companion.unwrapResponseBodyDefault
+import kotlinx.serialization.json.Json as buildJson
 import res.appString
 import app.ui.showToast
 import com.bravitro.android.R
@@ -106,9 +106,9 @@ class PersonalContentRepository(
         return null
     }
 
-    suspend fun loadLearningRatings(): List<LearningRatingItem> =
+    suspend fun loadLearningRatings(): List<ContentLearningRating> =
         objectList("items", getJson("/problem-search/learning-ratings")).map {
-            json.decodeFromJsonElement(LearningRatingItem.serializer(), it)
+            json.decodeFromJsonElement(ContentLearningRating.Companion.serializer() as kotlinx.serialization.KSerializer<ContentLearningRating>, it)
         }
 
     suspend fun resolveResourceInfo(type: String, id: String): ResourceInfo {
@@ -158,8 +158,8 @@ class PersonalContentRepository(
         if (item.source == "created") {
             cardSource.batchUpdate(
                 ids = setOf(item.id),
-                operation = "update",
-                update = JsonObject(mapOf("starred" to JsonPrimitive(bookmarked))),
+                action = "update",
+                patch = JsonObject(mapOf("starred" to JsonPrimitive(bookmarked))),
             )
         } else {
             val response = try {
@@ -184,7 +184,7 @@ class PersonalContentRepository(
                 if (error is CancellationException) throw error
                 throw toApiException(error)
             }
-            response.unwrapResponseBodyDefault(json)
+            unwrapResponseBodyDefault(response, json)
         }
         // Only reached after the request succeeds; a failed toggle throws first and leaves the
         // version unchanged.

@@ -29,20 +29,16 @@ public final class ArcSegment {
     public final float rotation;
     public final float progress;
     /*
-     * The same values under the names the other readers use: width/height is the span size
-     * (LambdaHost, SuspendRenderer), top the arc apex, size the shifted bounds (knowledge
-     * ActionTask), contentEnd the label top, cancelTarget/editTarget the two side ranges and
-     * hitRadius/activeHitRadius the idle and the held hit tolerance (SwipeActionState).
+     * The same values under the names readers outside app/chat3 still use (to be pointed at the
+     * names above, then dropped): width/height is the span size (handoff SuspendRenderer), top
+     * the arc apex and contentEnd the label top (SuspendRenderer), size the shifted bounds
+     * (knowledge ActionTask).
      */
     public final float width;
     public final float height;
     public final float top;
     public final g3.c_2 size;
     public final float contentEnd;
-    public final Vector3 cancelTarget;
-    public final Vector3 editTarget;
-    public final float hitRadius;
-    public final float activeHitRadius;
 
     public ArcSegment(float centerX, float centerY, g3.c_2 brush, float alpha, long centerOffset,
                       float cornerSize, float inset, float radius, float strokeWidth, Vector3 startRange,
@@ -66,10 +62,6 @@ public final class ArcSegment {
         this.top = alpha;
         this.size = brush;
         this.contentEnd = elevation;
-        this.cancelTarget = startRange;
-        this.editTarget = endRange;
-        this.hitRadius = rotation;
-        this.activeHitRadius = progress;
     }
 
     /**

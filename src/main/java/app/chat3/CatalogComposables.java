@@ -185,9 +185,9 @@ public abstract class CatalogComposables {
                     SignpostIcon.cached = icon;
                 }
             } else if (!StringUtils.contains(title, "清单", false) && !StringUtils.contains(title, "公式", false)) {
-                icon = SearchSupport.getFileTextIcon();
+                icon = (ImageVector) SearchSupport.getFileTextIcon();
             } else {
-                icon = StudyHelpers.buildListIcon();
+                icon = (ImageVector) StudyHelpers.buildListIcon();
             }
             // A parsed chapter shows its number in place of any icon, so the icon is dropped.
             if (chapter != null) {

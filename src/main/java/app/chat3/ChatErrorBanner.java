@@ -106,7 +106,7 @@ public final class ChatErrorBanner implements jl.q_2 {
             m2.s_2.N(localMap2, setLocalMap, composerImpl);
             f1.v_2.u(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             m2.s_2.N(materialized2, setModifier, composerImpl);
-            n3.e_2 toggleIcon = OpticalInsetCache.cachedOpticalInset(ApproachEncoder.getErrorIcon());
+            n3.e_2 toggleIcon = OpticalInsetCache.cachedOpticalInset(ApproachEncoder.getChevronRightIcon());
             int groupKey;
             int labelRes;
             // Each branch uses its own group key for the string lookup, so the expand and collapse

@@ -106,7 +106,7 @@ public final class ChatHeaderLambda implements jl.q_2 {
                     m2.s_2.N(materializeModifier, z3.g_2.d, composerImpl2);
                     // The code block receives the clamped width dp and shares scrollState with the
                     // modifier above.
-                    CodeBlockUi.HighlightedCodeBlock(str, str2, style, scrollState, dp, null, composerImpl2, 0);
+                    CodeBlockUi.HighlightedCodeBlock(str, str2, (app.serialization.TextStyle) style, scrollState, dp, null, composerImpl2, 0);
                     composerImpl2.p(true);
                 } else {
                     composerImpl2.X();

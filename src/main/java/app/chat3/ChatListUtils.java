@@ -131,6 +131,11 @@ public final class ChatListUtils {
         return (String) read(state);
     }
 
+    /** The two-argument callback the state holds (its latest value), applied to both texts; its result is returned (ui2 ScreenLambda kind 21). */
+    public static Object applyFilter(State<?> state, String first, String second) {
+        return ((kotlin.jvm.functions.Function2) read(state)).invoke(first, second);
+    }
+
     public static void writeText(MutableState<?> state, String text) {
         write(state, text);
     }

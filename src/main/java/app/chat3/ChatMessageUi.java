@@ -182,7 +182,7 @@ public abstract class ChatMessageUi {
             // call.
             g2.w6_2.b(position, h4.r_2.a(positionModifier, (jl.l_2) it$iv3), textColor, mc.c_2.y(13), null, o4.s_2.e, o4.i_2.c, 0L, null, 0L, 0, false,
                     0, 0, null, $composer, $dirty << 3 & 0x380 | 0x180000, 0, 261928);
-            n3.e_2 nextIcon = OpticalInsetCache.vectorOf(ApproachEncoder.icon());
+            n3.e_2 nextIcon = OpticalInsetCache.vectorOf(ApproachEncoder.getChevronRightIcon());
             String nextLabel = branch.nextAccessibilityLabel;
             boolean hasNext = branch.nextTargetId != null;
             boolean nextChanged = $composer.f(haptics) | branchBits == 4 | actionBits == 256;

@@ -68,7 +68,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import app.ui.path.PathBuilder;
-import app.scroll.IconBuilder;
+import app.ui.vector.IconBuilder;
 import vector.MoveTo;
 import n3.RelativeCurveTo;
 import vector.RelativeHorizontalTo;

@@ -465,7 +465,7 @@ public final class ChatSectionLambda implements Function2 {
                }
 
                Function1 mappedCallback = (Function1)mapped;
-               Modifier2 modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               app.actions.Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                ProblemComposables2.TagList(
                   navigationUi,
                   this.weight,

@@ -17,7 +17,7 @@ import app.chat3.HeaderRecomposer;
 import app.chat3.ModifierRecomposer;
 import app.shimmer.Shimmer;
 import app.strings.AppStrings;
-import app.scroll.AppIcons;
+import app.scroll.FontSettings;
 import app.scroll.FontWeightResolver;
 import app.scroll.ShimmerState;
 import app.scroll.ThemeColor;
@@ -254,7 +254,7 @@ public abstract class FigureComposables {
             m2.s_2.N(boxLocalMap, setLocalMap, composerImpl);
             f1.v_2.u(boxKey, composerImpl, setCompositeKey, composerImpl, reuseHook);
             m2.s_2.N(boxModifier, setModifier, composerImpl);
-            n3.e_2 icon = AppIcons.resourcesIcon();
+            n3.e_2 icon = FontSettings.materials();
             long tint = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.current(composerImpl));
             g2.y1_2.b(icon, null, l1.g2_2.q(modifierCompanion, 44), tint, composerImpl, 432, 0);
             composerImpl.p(true);

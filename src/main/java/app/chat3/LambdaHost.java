@@ -64,10 +64,10 @@ public final class LambdaHost implements jl.l_2 {
                 float top = arcLayout.top;
                 // Two floats are packed into one long: the first in the high 32 bits, the second in the low 32 bits.
                 long fillTopLeft = (((long) Float.floatToRawIntBits(0.0f)) << 32) | 4294967295L & Float.floatToRawIntBits(top);
-                float width = arcSegment.width;
+                float width = arcSegment.centerX;
                 // The fill is at least 1 pixel tall, even when top reaches or passes the segment
                 // height.
-                float fillHeight = Math.max(1.0f, arcSegment.height - top);
+                float fillHeight = Math.max(1.0f, arcSegment.centerY - top);
                 long fillSize = (((long) Float.floatToRawIntBits(width)) << 32) | 4294967295L & Float.floatToRawIntBits(fillHeight);
                 j3.e_2.z(drawScope, fill, fillTopLeft, fillSize, 0.0f, null, 120);
                 float fade = 1.0f - 0.5f * progress;

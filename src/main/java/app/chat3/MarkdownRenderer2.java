@@ -114,7 +114,7 @@ public abstract class MarkdownRenderer2 {
 
         m2.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CoursesTabContent(text, style, textColor, usedModifier, changed, 2);
+            scope.d = new CoursesTabContent(text, (app.serialization.TextStyle) style, textColor, screenwidgets.Mods.of(usedModifier), changed, 2);
         }
     }
 

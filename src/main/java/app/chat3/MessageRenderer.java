@@ -35,6 +35,14 @@ public final class MessageRenderer {
         }));
     }
 
+    /** The pinned reference header (KnowledgeComposable's pinned column); the UI is PinnedReferenceHeader.kt. */
+    public static void PinnedReferenceHeader(DrawingBoardReferenceHeaderPresentation header, boolean expanded,
+            kotlin.jvm.functions.Function1 onPinnedAction, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onUnpin,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PinnedReferenceHeaderKt.PinnedReferenceHeader(header, expanded, onPinnedAction, onPrevious, onNext, onUnpin, composer, changed);
+    }
+
     /** Straight-line distance between two points. */
     public static float distance(Point a, Point b) {
         float dx = b.x - a.x;

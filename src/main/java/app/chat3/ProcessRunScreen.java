@@ -625,7 +625,7 @@ public abstract class ProcessRunScreen {
 					d1.d0_2 alpha = d1.c_2.g(transition, 0.62F, 1.0F,
 							d1.c_2.o(d1.c_2.s(600, 0, null, 6), d1.p0_2.Reverse, 4), "process-thinking-alpha",
 							composer, 29112, 0);
-					n3.e_2 icon = app.scroll.Icons.themed(h0.m_2.W());
+					n3.e_2 icon = app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) h0.m_2.W());
 					long color = ChatUi.colors(composer).accent;
 					boolean layerInvalid = composer.f(rotation) | composer.f(alpha);
 					Object cachedLayer = composer.R();
@@ -639,7 +639,7 @@ public abstract class ProcessRunScreen {
 				}
 				case 2:
 					composer.d0(256117518);
-					g2.y1_2.b(app.scroll.Icons.themed(h0.m_2.W()), null, iconModifier, ChatUi.colors(composer).accent,
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) h0.m_2.W()), null, iconModifier, ChatUi.colors(composer).accent,
 							composer, 48, 0);
 					composer.p(false);
 					break;
@@ -651,19 +651,19 @@ public abstract class ProcessRunScreen {
 					break;
 				case 4:
 					composer.d0(256455821);
-					g2.y1_2.b(app.scroll.Icons.themed(sl.k.n()), null, iconModifier,
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) sl.k.n()), null, iconModifier,
 							app.scroll.ThemeColor.SUCCESS.resolve(app.scroll.ThemeKeys.current(composer)), composer, 48, 0);
 					composer.p(false);
 					break;
 				case 5:
 					composer.d0(256631405);
-					g2.y1_2.b(app.scroll.Icons.themed(ei.rb_2.n()), null, iconModifier,
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) ei.rb_2.n()), null, iconModifier,
 							app.scroll.ThemeColor.DESTRUCTIVE.resolve(app.scroll.ThemeKeys.current(composer)), composer, 48, 0);
 					composer.p(false);
 					break;
 				case 6:
 					composer.d0(256808942);
-					g2.y1_2.b(app.scroll.Icons.themed(mc.e_2.s()), null, iconModifier,
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) mc.e_2.s()), null, iconModifier,
 							app.scroll.ThemeColor.SUCCESS.resolve(app.scroll.ThemeKeys.current(composer)), composer, 48, 0);
 					composer.p(false);
 					break;
@@ -695,7 +695,7 @@ public abstract class ProcessRunScreen {
 						pauseIcon = builder.e();
 						dc.a_2.b = pauseIcon;
 					}
-					g2.y1_2.b(app.scroll.Icons.themed(pauseIcon), null, iconModifier, mutedColor, composer, 48, 0);
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) pauseIcon), null, iconModifier, mutedColor, composer, 48, 0);
 					composer.p(false);
 					break;
 				}
@@ -720,7 +720,7 @@ public abstract class ProcessRunScreen {
 						minusIcon = builder.e();
 						a0.e_2.c = minusIcon;
 					}
-					g2.y1_2.b(app.scroll.Icons.themed(minusIcon), null, iconModifier, mutedColor, composer, 48, 0);
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) minusIcon), null, iconModifier, mutedColor, composer, 48, 0);
 					composer.p(false);
 					break;
 				}

@@ -19,7 +19,7 @@ internal class ReturnAnimationJob(
      * both finish. With no target rect the tween lasts 180 ms, otherwise 300 ms.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val job = scope.launch(block = DelayedUpdate(isAnimated, analytics, startTime, null, 1))
+        @Suppress("UNCHECKED_CAST") val job = scope.launch(block = DelayedUpdate(isAnimated, analytics, startTime, null, 1) as suspend CoroutineScope.() -> Unit)
         trigger.animateTo(1f, tween(if (isCompact == null) 180 else 300))
         analytics.postEvent("return_animation_finished", null, null, startTime)
         job.join()

@@ -78,7 +78,7 @@ public final class SwipeActionState {
                 // Cancel is tested before edit, so a point inside both targets resolves to CANCEL.
                 // The action already chosen is tested with activeHitRadius, and the other target
                 // with hitRadius.
-                return gestureState.hitTest(gestureState.cancelTarget, coordinates, isDragging == SendAction.CANCEL ? gestureState.activeHitRadius : gestureState.hitRadius) ? SendAction.CANCEL : gestureState.hitTest(gestureState.editTarget, coordinates, isDragging == SendAction.EDIT ? gestureState.activeHitRadius : gestureState.hitRadius) ? SendAction.EDIT : SendAction.SEND;
+                return gestureState.hitTest(gestureState.startRange, coordinates, isDragging == SendAction.CANCEL ? gestureState.progress : gestureState.rotation) ? SendAction.CANCEL : gestureState.hitTest(gestureState.endRange, coordinates, isDragging == SendAction.EDIT ? gestureState.progress : gestureState.rotation) ? SendAction.EDIT : SendAction.SEND;
             }
             return SendAction.SEND;
         }

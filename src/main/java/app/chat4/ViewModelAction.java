@@ -54,7 +54,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
         switch (this.selector) {
             case 0:
                 KeyEvent keyEvent = ((s3.b_2) obj).a;
-                PendingState pendingState = (PendingState) this.b;
+                TextKeyHandler pendingState = (TextKeyHandler) this.b;
                 FloatHolder textFieldState = pendingState.textHolder;
                 boolean z_2 = pendingState.editable;
                 p4.a_2 a_2 = null;
@@ -98,7 +98,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 // mapping. Typed text is never reinterpreted as a command.
                 if (a_2 != null) {
                     if (z_2) {
-                        pendingState.applyCommands(app.auth.AuthHelper.listOfSingle(a_2));
+                        pendingState.apply(app.auth.AuthHelper.listOfSingle(a_2));
                         textFieldState.value = null;
                         z11 = true;
                     }
@@ -107,10 +107,10 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                     // Commands flagged as editing text are ignored when the field is not editable.
                     // Others, such as selection moves, still run.
                     if (keyMapping != null && (!keyMapping.editsText || z_2)) {
-                        kl.s_2 resultHolder = new kl.s_2(0);
+                        jvm.ResultHolder resultHolder = new jvm.ResultHolder(0);
                         // Starts as true. Whatever the dispatched command leaves here is what this
                         // case returns.
-                        resultHolder.a = true;
+                        resultHolder.value = true;
                         app.chat3.DispatchLambda2 dispatchLambda2 = new app.chat3.DispatchLambda2(keyMapping, pendingState, resultHolder, 29);
                         p4.x_2 position = pendingState.currentValue;
                         TextEditBuffer textFieldHandler = new TextEditBuffer(position, pendingState.offsetMapping, pendingState.fieldState.layoutResult(), textFieldState);
@@ -125,12 +125,12 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                             // selection come from the handler.
                             fn.b(p4.x_2.a(position, textFieldHandler.text, j_2, 4));
                         }
-                        KnowledgeHeaderRetry knowledgeHeaderRetry = pendingState.retry;
+                        KnowledgeHeaderRetry knowledgeHeaderRetry = pendingState.undoHistory;
                         // Set after every mapped command, whether or not it changed the value.
                         if (knowledgeHeaderRetry != null) {
                             knowledgeHeaderRetry.requested = true;
                         }
-                        z11 = resultHolder.a;
+                        z11 = resultHolder.value;
                     }
                 }
                 // The returned Boolean reports whether the event was consumed.

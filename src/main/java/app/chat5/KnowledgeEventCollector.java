@@ -140,7 +140,7 @@ public final class KnowledgeEventCollector extends SuspendLambda implements Func
                     ChatWorkspaceResourceUi resource = (ChatWorkspaceResourceUi) candidate;
                     // Only a resource with content counts. Without one, pending stays for a later
                     // run.
-                    if (Intrinsics.areEqual(resource.ref, resourceId) && resource.content != null) {
+                    if (Intrinsics.areEqual(resource.ref, resourceId) && resource.markdown != null) {
                         match = candidate;
                         break;
                     }

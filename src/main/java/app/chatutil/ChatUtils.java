@@ -268,6 +268,21 @@ public abstract class ChatUtils {
       return result;
    }
 
+   /** parseLearningRating on the kotlinx tree (the JsonObject and Json the Kotlin callers hold): the same rules. */
+   public static final ContentLearningRating parseLearningRating(kotlinx.serialization.json.JsonObject json, kotlinx.serialization.json.Json format) {
+      Object element = json.get("learningRating");
+      if (!(element instanceof kotlinx.serialization.json.JsonObject)) {
+         return null;
+      }
+      ContentLearningRating rating;
+      try {
+         rating = (ContentLearningRating)format.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy)ContentLearningRating.Companion.serializer(), (kotlinx.serialization.json.JsonElement)element);
+      } catch (Throwable e) {
+         rating = null;
+      }
+      return rating != null && rating.importanceStars != null && rating.difficultyStars != null ? rating : null;
+   }
+
    /**
     * Values that aren't objects are skipped rather than ending the search.
     */

@@ -28,6 +28,8 @@ public final class SettingsScreen {
     public static final composables.ComposableLambda toggleIcon = label(com.bravitro.android.R.string.common_cancel, 1406511013);
     /** The confirm button of the clear-cache dialog (ComposeBlock kind 6). */
     public static final composables.ComposableLambda trailingIcon = label(com.bravitro.android.R.string.settings_clear, 1406511014);
+    /** The dismiss button of a settings dialog whose button only closes it (ui2 ScreenLambda kind 6). */
+    public static final composables.ComposableLambda bottomBarContent = label(com.bravitro.android.R.string.common_cancel, 1406511015);
 
     /** Back to the settings root: the page state becomes SETTINGS and the caller is told. */
     public static void returnToSettings(a1_2 currentPage, jl.l_2 onPageChanged) {

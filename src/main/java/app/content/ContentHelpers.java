@@ -12,6 +12,16 @@ public final class ContentHelpers {
     private ContentHelpers() {
     }
 
+    private static n3.e_2 moments;
+
+    /** The share sheet's Moments icon, built once; its art is not known, so it is a plain placeholder. */
+    public static n3.e_2 momentsIcon() {
+        if (moments == null) {
+            moments = app.auth.DimenRes.placeholderIcon("moments");
+        }
+        return moments;
+    }
+
     /** The object under key, or null when the key is absent or holds no object. */
     public static km.z_2 getMap(km.z_2 obj, String key) {
         Object value = obj.get(key);

@@ -18,7 +18,7 @@ import app.chat.AttachmentUploader;
 import app.chat.AuthenticatedRequester;
 import app.chat.CanvasStateStore;
 import app.chat.ChatOutboxStore;
-import chat.ChatRepository;
+import app.chat.PersonalContentRepository;
 import chat.ChatSession;
 import app.chat.ChatStreamPolicy;
 import app.chat.ChatStreamSync;
@@ -212,7 +212,7 @@ public final class ServiceFactory implements sk.b_2 {
               (KnowledgeCardRepository) component.knowledgeCardRepositoryProvider.get();
           VideoLessonRepository videos = (VideoLessonRepository) component.videoLessonRepositoryProvider.get();
           Context context = component.applicationContextModule.applicationContext;
-          return new ChatRepository(requester, knowledgeCards, videos, context);
+          return new PersonalContentRepository(requester, knowledgeCards, videos, context);
         }
       case 3:
         {
@@ -1034,7 +1034,7 @@ public final class ServiceFactory implements sk.b_2 {
       switch (index) {
         case 100:
           return new ArtifactRepository((QaSyncRepository) component.qaSyncRepositoryProvider.get(),
-              (ChatRepository) component.chatRepositoryProvider.get());
+              (PersonalContentRepository) component.chatRepositoryProvider.get());
         case 101:
           return new DraftStore(component.applicationContextModule.applicationContext);
         case 102:
@@ -1100,7 +1100,7 @@ public final class ServiceFactory implements sk.b_2 {
         case 116:
           return new PhotoUploadSync((ImagePreviewCache) component.imagePreviewCacheProvider.get(),
               (MetadataCache) component.metadataCacheProvider.get(), (app.chat.ArtifactRepository) component.gaokaoApiProvider.get(),
-              (ChatRepository) component.chatRepositoryProvider.get(),
+              (PersonalContentRepository) component.chatRepositoryProvider.get(),
               (VideoLessonRepository) component.videoLessonRepositoryProvider.get(), component.chatDao());
         case 117:
           return new FileStore((AuthenticatedRequester) component.authenticatedRequesterProvider.get());

@@ -18,6 +18,7 @@ import access.state.AccessRepository
 import access.state.PaymentOrder
 import access.state.PaymentProduct
 import access.state.RequestContext
+import access.state.copy
 import app.strings.AppStrings
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -173,7 +174,7 @@ internal suspend fun refreshAccount(
     val state = repository.state
     var context = requestContext
     try {
-        val snapshot = repository.fetchSnapshot()
+        val snapshot = repository.fetchCompatibleBootstrap()
         // Stops here if the refresh was cancelled during the fetch.
         coroutineContext.ensureActive()
         // A newer refresh or an inactive context makes this result stale.
@@ -182,18 +183,18 @@ internal suspend fun refreshAccount(
         }
         val coreOrders = orders.map { MembershipUtil.toCoreOrder(it) }
         val snapshotOrders = snapshot.orders
-        val account = snapshot.account
-        val profile = snapshot.profile
+        val account = snapshot.user
+        val profile = snapshot.access
         // Local orders come first, so they win over server orders with the same id.
         val mergedOrders = (coreOrders + snapshotOrders).distinctBy { it.id }
-        val name = profile.name
-        val labels = profile.labels
+        val name = profile.userId
+        val labels = profile.roles
         val timing = profile.timing
         val slots = profile.slots
-        val clockOffset = account.clockOffset?.toLong()
+        val clockOffset = account.xixiCoinBalance?.toLong()
         val coreProducts = products.map { MembershipUtil.toCoreProduct(it) }
         val now = Instant.now()
-        val serverTime = snapshot.serverTime ?: Instant.EPOCH
+        val serverTime = snapshot.serverNow ?: Instant.EPOCH
         // Uses the later of the device clock and server time; a missing server time becomes EPOCH,
         // so the device clock is used.
         val generatedAt = (if (now < serverTime) serverTime else now).toString()
@@ -208,41 +209,41 @@ internal suspend fun refreshAccount(
             generatedAt
         )
         val planCode = profile.plan?.code()
-        val summary = MembershipUtil.evaluate(input, planCode)
+        val summary = MembershipUtil.buildMembershipState(input, planCode)
         // Rechecked because evaluation may outlast the context.
         if (!repository.isActive(requestContext)) {
             return
         }
         repository.accountCache.put(account)
-        val latest = repository.currentContext() ?: return
-        val latestAccountId = latest.accountId
+        val latest = repository.currentAccount() ?: return
+        val latestAccountId = latest.scope
         // A different token or scope drops the result. A different account under the same
         // credentials adopts the latest context and resets syncVersion.
-        if (latest.credentials.token != requestContext.credentials.token || latest.scope != requestContext.scope) {
+        if (latest.session.token != requestContext.session.token || latest.scope != requestContext.scope) {
             return
         }
-        val sameAccount = latestAccountId == requestContext.accountId
+        val sameAccount = latestAccountId == requestContext.scope
         if (!sameAccount) {
             context = latest
             repository.activeAccountId = latestAccountId
             repository.syncVersion = 0L
         }
-        val previousPlanId = state.value.summary?.entitlement?.planId
-        val samePlan = previousPlanId == summary.entitlement.planId
+        val previousPlanId = state.value.projection?.plan?.tier
+        val samePlan = previousPlanId == summary.plan?.tier
         state.update {
             it.copy(
-                accountId = context.accountId,
-                summary = summary,
-                config = profile.config,
+                scope = context.scope,
+                projection = summary,
+                features = profile.features,
                 pendingPurchase = if (samePlan && sameAccount) it.pendingPurchase else null,
-                isRefreshing = false,
-                errorMessage = null
+                isLoading = false,
+                lastErrorMessage = null
             )
         }
         if (!samePlan || !sameAccount) {
             repository.resetPending(context, true)
         }
-        repository.lastAccountId = context.accountId
+        repository.lastAccountId = context.scope
         repository.lastRefreshAt = System.currentTimeMillis()
         repository.scheduleRefresh(context)
     } catch (error: CancellationException) {
@@ -250,13 +251,13 @@ internal suspend fun refreshAccount(
     } catch (th: Throwable) {
         // Uses context, which may have been replaced by the latest one.
         if (repository.refreshGeneration == generation && repository.isActive(context)) {
-            state.update { it.copy(errorMessage = th.message) }
+            state.update { it.copy(lastErrorMessage = th.message) }
         }
     } finally {
         // Also runs on the early returns, so a still-current refresh clears isRefreshing on every
         // exit.
         if (repository.refreshGeneration == generation && repository.isActive(context)) {
-            state.update { it.copy(isRefreshing = false) }
+            state.update { it.copy(isLoading = false) }
         }
     }
 }

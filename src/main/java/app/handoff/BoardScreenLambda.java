@@ -47,12 +47,12 @@ import app.chat2.PaperStyle;
 
 import app.strings.AppStrings;
 
-import app.scroll.AppIcons;
+import app.scroll.Icons;
 import app.scroll.ColorToken;
 import app.scroll.Dimens;
 import app.scroll.FontWeightResolver;
 import app.scroll.IconWeight;
-import app.scroll.WeightedIcon;
+import app.scroll.IconBuilder;
 
 /**
  * Composable body with two variants chosen by tag. Tag 0 draws the handoff board and tag 1 the
@@ -498,25 +498,25 @@ public final class BoardScreenLambda implements jl.Function2 {
                      n3.e_2 bookmarkIcon;
                      // Icon variants are built lazily and cached per weight.
                      if(bookmarked) {
-                        WeightedIcon filledIcon = AppIcons.bookmarkFilled;
-                        synchronized(filledIcon.variants) {
+                        IconBuilder filledIcon = Icons.bookmarkFill;
+                        synchronized(filledIcon.cache) {
                            // Slot 2 is the one used for Semibold here. Changing the weight without
                            // changing the index would return a variant cached for another weight.
                            // Locking on the array stops two callers from both creating and storing
                            // the same slot.
-                           bookmarkIcon = filledIcon.variants[2];
+                           bookmarkIcon = filledIcon.cache[2];
                            if(bookmarkIcon == null) {
-                              bookmarkIcon = filledIcon.create(weight);
-                              filledIcon.variants[2] = bookmarkIcon;
+                              bookmarkIcon = filledIcon.build(weight);
+                              filledIcon.cache[2] = bookmarkIcon;
                            }
                         }
                      } else {
-                        WeightedIcon outlineIcon = AppIcons.bookmark;
-                        synchronized(outlineIcon.variants) {
-                           bookmarkIcon = outlineIcon.variants[2];
+                        IconBuilder outlineIcon = Icons.bookmark;
+                        synchronized(outlineIcon.cache) {
+                           bookmarkIcon = outlineIcon.cache[2];
                            if(bookmarkIcon == null) {
-                              bookmarkIcon = outlineIcon.create(weight);
-                              outlineIcon.variants[2] = bookmarkIcon;
+                              bookmarkIcon = outlineIcon.build(weight);
+                              outlineIcon.cache[2] = bookmarkIcon;
                            }
                         }
                      }

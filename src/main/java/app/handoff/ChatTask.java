@@ -4,7 +4,7 @@ import app.flow.x1_2;
 
 import android.content.Context;
 
-import app.chat.ChatCopyBlock;
+import app.chat3.SuspendTask;
 import app.chat3.StateHolder3;
 import app.chat3.ConversationFlattenedAssistantContent;
 import app.chat3.ConversationRequest;
@@ -137,8 +137,8 @@ public final class ChatTask implements jl.a_2 {
                     a1_2 copyCount = (a1_2) arg6;
                     // The copy is handed off to run separately, while the haptic, the copied flag
                     // and the counter update right away.
-                    vl.c0_2.A(scope, null, null, new ChatCopyBlock(clipboard, text, null, 3), 3);
-                    haptics.invoke();
+                    vl.c0_2.A(scope, null, null, new SuspendTask(clipboard, text, null, 3), 3);
+                    haptics.performSuccess();
                     copied.setValue(Boolean.TRUE);
                     // Bumps the counter on every tap, so 2 becomes 3. A repeat copy therefore
                     // still changes state even though copied is already true.

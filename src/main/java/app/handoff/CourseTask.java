@@ -374,7 +374,7 @@ public class CourseTask implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     IntState intState = (IntState) second;
-                    ColorSpec colorSpec = (ColorSpec) third;
+                    f1.d2_2 colorSpec = (f1.d2_2) third;
                     CounterState counterState = (CounterState) intState;
                     // The counter is bumped synchronously before the job is launched, so it
                     // changes even if the job never runs.
@@ -540,7 +540,7 @@ public class CourseTask implements Function0 {
                     DiskBackedStore stored = (DiskBackedStore) first;
                     ChatImagePreviewDimensions dimensions = (ChatImagePreviewDimensions) second;
                     String sha256 = (String) third;
-                    File file = stored.file;
+                    File file = stored.directory;
                     sl.h_2 pattern = ImageFileNames.SHA256_HEX_PATTERN;
                     // Query parameters are appended only when present, sha256 first. For example,
                     // dimensions 640x480 add xixi_preview_width=640 and xixi_preview_height=480.

@@ -13,6 +13,7 @@ import app.chat3.showNotice
 import app.chat3.ConversationReadingPosition
 import app.chat3.ConversationScrollEffect
 import app.chat3.computeItemOffset
+import app.chat3.smoothScrollToSibling
 import androidx.compose.foundation.lazy.LazyListState as ConversationListState
 import app.strings.AppStrings
 import com.bravitro.android.R
@@ -275,7 +276,7 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
             primaryState!!,
             secondaryState!!
         )
-        SiblingScrollKt.scrollToPosition(
+        smoothScrollToSibling(
             list,
             distance,
             viewportHeight,

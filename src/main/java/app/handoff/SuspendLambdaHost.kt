@@ -66,15 +66,11 @@ import continuation.z1_2
 import client.ApiException
 import network.CacheDirs
 import app.capture.CaptureImagePayload as PickedPhoto
-import problems.FolderRecord
 import problems.ProblemBatch
 import app.chat.ProblemRepository
 import problemsui.ErrorText
-import problemsui.Folder
-import problemsui.FolderDialogState
 import problemsui.FolderEvents
-import problemsui.ProblemsState
-import problemsvm.ProblemsViewModel
+import app.workspace.copy
 import profile.ErrorMessages
 import app.membership.ProfilePhonePasswordUiState as PhonePasswordForm
 import app.membership.PasswordUpdate as e1_2
@@ -1073,37 +1069,34 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
     }
 
     private suspend fun updateCardState(): Any? {
-        val viewModel = captured0 as ProblemsViewModel
-        val state = viewModel.state as y0_2<Any?>
+        val viewModel = captured0 as app.auth.PhoneLoginController
+        val state = viewModel.uiState as y0_2<Any?>
         val name = captured1 as String
         val parentId = captured3 as String?
         while (true) {
-            val current = state.value as ProblemsState
-            val dialog = current.folderDialog.copy(
-                name = name,
-                parentId = parentId ?: captured4 as String?,
-                saving = true,
-                error = null
-            )
-            if (state.h(current, current.copy(folderDialog = dialog))) break
+            val current = state.value as app.workspace.CaptureUiState
+            val dialog = current.createCollection.let { app.workspace.CreateCollectionDraftUi(
+                name, it.description, it.emoji, parentId ?: captured4 as String?, null, it.isVisible, true
+            ) }
+            if (state.compareAndSet(current, current.copy(createCollection = dialog))) break
         }
         try {
-            val dialog = captured2 as FolderDialogState
-            val folder = mc.c_2.P(
-                viewModel.repository.createFolder(name, dialog.icon, dialog.parentId, parentId) as FolderRecord
-            ) as Folder
+            val dialog = captured2 as app.workspace.CreateCollectionDraftUi
+            val folder = app.auth.DimenRes.toCollectionSummaryUi(
+                viewModel.repository.createCollection(name, dialog.description, dialog.emoji, parentId)
+            )
             while (true) {
-                val current = state.value as ProblemsState
+                val current = state.value as app.workspace.CaptureUiState
                 // The new folder replaces any entry with the same id, then the list is sorted.
-                val others = current.folders.filter { (it as Folder).id != folder.id }
+                val others = current.collections.filter { (it as app.workspace.QaCollectionSummaryUi).id != folder.id }
                 val folders = (listOf(folder) + others).sortedWith(screens.g1_2(24))
                 val next = current.copy(
-                    error = null,
-                    notice = StringResolver.get(R.string.problem_folder_created),
-                    folders = folders,
-                    folderDialog = FolderDialogState()
+                    homeError = null,
+                    actionMessage = StringResolver.get(R.string.problem_folder_created),
+                    collections = folders,
+                    createCollection = app.workspace.CreateCollectionDraftUi()
                 )
-                if (state.h(current, next)) break
+                if (state.compareAndSet(current, next)) break
             }
             (viewModel.events as FolderEvents).select(folder)
             return Unit
@@ -1113,11 +1106,13 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             }
             // The error handler gets the first chance. The dialog shows an error only when the
             // handler reports false.
-            if (!((viewModel.errorHandler as t1.y0_2).b(e) as Boolean)) {
+            if (!(viewModel.errorMapper.b(e) as Boolean)) {
                 while (true) {
-                    val current = state.value as ProblemsState
-                    val dialog = current.folderDialog.copy(error = ErrorText.mapper.b(e) as String)
-                    if (state.h(current, current.copy(folderDialog = dialog))) break
+                    val current = state.value as app.workspace.CaptureUiState
+                    val dialog = current.createCollection.let { app.workspace.CreateCollectionDraftUi(
+                        it.title, it.description, it.emoji, it.themeColorHex, ErrorText.mapper.b(e) as String, it.isVisible, it.isSubmitting
+                    ) }
+                    if (state.compareAndSet(current, current.copy(createCollection = dialog))) break
                 }
             }
             return Unit

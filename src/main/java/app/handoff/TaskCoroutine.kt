@@ -16,7 +16,7 @@ import app.chat.flow.FlowHolder
 import app.chat.flow.FlowBuilder
 import yl.FlowCollector
 import app.chat.flow.collectUpdates
-import app.auth.AuthHelper
+import app.animation.Releasable
 import app.flow2.SelectionSuspendLambda
 import app.store.ChatOutboxEntity
 import app.chat3.BakedChatMarkdownPreviewRequest
@@ -106,7 +106,7 @@ class TaskCoroutine(
             block()
         }
         5 -> {
-            val owner = this.owner as AuthHelper
+            val owner = this.owner as Releasable
             val selection = this.input as SelectionSuspendLambda
             val priority = this.extra as MutatePriority
             try {
@@ -139,7 +139,7 @@ class TaskCoroutine(
             // Cancellation is checked before and after the preview preparation, so a cancelled
             // request never reaches the cached render.
             currentCoroutineContext().ensureActive()
-            prepareMarkdownPreview(request.markdown, style.fontSize, context.applicationContext, style.widthPx)
+            prepareMarkdownPreview(request.markdown, style.bodyFontSizePx, context.applicationContext, style.widthPx)
             currentCoroutineContext().ensureActive()
             val appContext = context.applicationContext
             MarkdownRenderer3.renderMarkdownCached(request, appContext, false)

@@ -175,9 +175,9 @@ public final class ComposableContent implements jl.p_2 {
                     float height = ((Boolean) mutableState.getValue()).booleanValue() ? 0 : AttachmentCardsKt.cardHeight;
                     float alpha = ((Boolean) mutableState.getValue()).booleanValue() ? 0.0f : 0.3f;
                     PlaybackAnimState playbackAnimState = (PlaybackAnimState) this.third;
-                    // A PlaybackAnimState is passed on only while its isActive is true; otherwise
+                    // A PlaybackAnimState is passed on only while it is shown (showState true); otherwise
                     // null goes in its place.
-                    if (playbackAnimState == null || !((Boolean) playbackAnimState.isActive.getValue()).booleanValue()) {
+                    if (playbackAnimState == null || !((Boolean) playbackAnimState.showState.getValue()).booleanValue()) {
                         playbackAnimState = null;
                     }
                     PublishedAttachmentUi publishedAttachmentUi = (PublishedAttachmentUi) this.fourth;

@@ -118,7 +118,7 @@ class ContentSyncCoroutine private constructor(
             try {
                 delay(350L)
                 history.syncMutex.withLock {
-                    LearningHistoryRepository2.syncHistory(history)
+                    history.syncHistory()
                 }
             } catch (error: Throwable) {
                 if (error is CancellationException) throw error
@@ -131,16 +131,16 @@ class ContentSyncCoroutine private constructor(
     private suspend fun refreshNotifications(): Any? {
         val prefix = text as String
         val viewModel = payload as MembershipViewModel2
-        val state = viewModel.state
-        state.update { current -> current.copy(isLoading = true, loadError = null) }
-        if (state.value.notifications.isEmpty()) {
+        val state = viewModel.uiState
+        state.update { current -> current.copy(isLoading = true, errorMessage = null) }
+        if (state.value.items.isEmpty()) {
             // Nothing loaded yet: apply the stored read snapshot first.
             val snapshot = runCatching {
                 val store = viewModel.readSnapshotStore
                 val key = store.keyFor(prefix)
                 withContext(Dispatchers.IO, BackgroundTask(store, key, null, 17))
             }.getOrNull()
-            if (snapshot != null && viewModel.isActiveUser(prefix)) {
+            if (snapshot != null && viewModel.isActiveOrder(prefix)) {
                 viewModel.applyReadSnapshot(snapshot)
             }
         }
@@ -153,27 +153,26 @@ class ContentSyncCoroutine private constructor(
         }
         if (result.isSuccess) {
             val (summary, page) = result.getOrThrow()
-            if (viewModel.isActiveUser(prefix)) {
+            if (viewModel.isActiveOrder(prefix)) {
                 state.update { current ->
-                    current.copy(summary = summary, notifications = page.items, nextCursor = page.nextCursor, syncError = null, loadError = null)
+                    current.copy(summary = summary, items = page.items, nextCursor = page.nextCursor, errorMessage = null)
                 }
-                MembershipViewModel2.onNotificationsLoaded(viewModel, prefix)
+                viewModel.saveSnapshot(prefix)
             }
         }
         val error = result.exceptionOrNull()
         if (error != null) {
             if (error is CancellationException) throw error
-            if (viewModel.isActiveUser(prefix)) {
+            if (viewModel.isActiveOrder(prefix)) {
                 state.update { current ->
                     current.copy(
-                        syncError = error.message ?: AppStrings.getString3(R.string.notifications_sync_failed),
-                        loadError = if (current.notifications.isEmpty()) error.message ?: AppStrings.getString3(R.string.notifications_load_failed) else null,
+                        errorMessage = if (current.items.isEmpty()) error.message ?: AppStrings.getString3(R.string.notifications_load_failed) else error.message ?: AppStrings.getString3(R.string.notifications_sync_failed),
                     )
                 }
             }
         }
         // isLoading is cleared only for the user this job started for.
-        if (viewModel.isActiveUser(prefix)) {
+        if (viewModel.isActiveOrder(prefix)) {
             state.update { current -> current.copy(isLoading = false) }
         }
         return Unit

@@ -35,7 +35,7 @@ import app.chat3.ChatInputKt;
 import app.chat3.ChatListUtils;
 import app.chat3.ConversationPendingSelection;
 import app.chat3.ConversationViewportObservation;
-import app.chat3.MessageAction2;
+import app.chat3.SendAction;
 import app.chat3.MessageCache;
 import app.chat3.NonNullText;
 import app.chat3.SelectionState;
@@ -585,7 +585,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                // id and phase IDLE both marks activity and ends the input here. Without the flag,
                // the IDLE phase seen before recording starts would reset the input at once.
                if (phase == RecordingState.FAILED || phase == RecordingState.CANCELED || (Boolean) sawActivityState.getValue() && phase == idle) {
-                  ChatInputKt.resetSendState((SwipeActionState) this.sink, (m2.a1_2) this.source, MessageAction2.CANCEL);
+                  ChatInputKt.resetSendState((SwipeActionState) this.sink, (m2.a1_2) this.source, SendAction.CANCEL);
                   Boolean off = Boolean.FALSE;
                   activeState.setValue(off);
                   sawActivityState.setValue(off);

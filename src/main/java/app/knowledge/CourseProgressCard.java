@@ -198,7 +198,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 // recomposition.
                 Object titleSemantics = composerImpl.R();
                 if (titleSemantics == empty) {
-                    titleSemantics = new app.ui2.ComposeLambda(7);
+                    titleSemantics = new app.ui2.UnaryDispatcher(7);
                     composerImpl.n0(titleSemantics);
                 }
                 a3.t_2 titleModifier = h4.r_2.b(modifier, false, (jl.l_2) titleSemantics);
@@ -260,7 +260,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 // summary.
                 Object stopIndicator = composerImpl.R();
                 if (stopIndicator == empty) {
-                    stopIndicator = new app.ui2.ComposeLambda(8);
+                    stopIndicator = new app.ui2.UnaryDispatcher(8);
                     composerImpl.n0(stopIndicator);
                 }
                 g2.h4_2.b(progressProvider, barModifier, barColor, trackColor, 1, gapSize, (jl.l_2) stopIndicator, composerImpl, 1769520);

@@ -10,7 +10,7 @@ import actions.ConversationSurfaceContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import callbacks.ItemActionLambda;
+import app.sidebar.TaskRunner;
 
 import app.catalog.CaptureColorTokens;
 import capture.CaptureLayout;
@@ -387,14 +387,14 @@ public final class KnowledgeComposable implements Function3 {
                     Object clickAction = composer.rememberedValue();
                     m2.e_2 empty = m2.l_2.a;
                     if (changedClick || clickAction == empty) {
-                        clickAction = new ItemActionLambda(8, problem, actionState);
+                        clickAction = new TaskRunner(8, problem, actionState);
                         composer.updateRememberedValue(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;
                     boolean changedOpen = composer.changed(onProblemClick) | composer.changed(problem);
                     Object openAction = composer.rememberedValue();
                     if (changedOpen || openAction == empty) {
-                        openAction = new ItemActionLambda(9, onProblemClick, problem);
+                        openAction = new TaskRunner(9, onProblemClick, problem);
                         composer.updateRememberedValue(openAction);
                     }
                     QaCollectionScreen.ProblemRow(problem, editing, actionsEnabled, (jl.a_2) onClick, (jl.a_2) openAction, composer, 0);

@@ -63,7 +63,7 @@ public class LaunchTask implements jl.a_2 {
                 m2.y0_2 resources = (m2.y0_2) this.extras;
                 m2.a1_2 hintsState = this.options;
                 ExampleSolutionKt.toggleSolution(quizComposer, controller, challengeId, hintsState, false);
-                vl.c0_2.A(coroutineScope, null, null, new a3.x_2(session, runner, quizComposer, resources, null, 5), 3);
+                vl.c0_2.A(coroutineScope, null, null, new app.actions.SuspendActions(session, runner, quizComposer, resources, null, 5), 3);
                 return uk.b0_2.a;
             // Any mode other than 0 calls handleSourceClick with false. Only the second
             // constructor sets a non-zero mode, which is 1.

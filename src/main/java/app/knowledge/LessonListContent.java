@@ -213,7 +213,8 @@ public final class LessonListContent implements functions.Function2 {
                 composer.d0(-808590450);
                 app.actions.Modifier2 modifier6 = app.ui.compose.SizeKt.i(modifierCompanion, 18);
                 app.ui.compose.PaddingKt.g(modifier6, composer);
-                app.ui.compose.VerticalArrangement verticalArrangement = new app.ui.compose.VerticalArrangement(app.actions.Alignment.n);
+                // The button's modifier: ColumnScope.align(Modifier, Alignment.n), the horizontally centred element.
+                a3.t_2 verticalArrangement = l1.z_2.b(l1.z_2.a, a3.q_2.a);
                 // Uses non-short-circuit OR so every input is checked on each pass. The handler is
                 // rebuilt when any of them changed or nothing usable is stored yet; otherwise the
                 // stored handler is reused.

@@ -3,7 +3,7 @@ package app.knowledge;
 import android.view.View;
 
 import app.chat2.Table;
-import app.chat2.ThinkingLevel;
+import app.chat.ReasoningEffort;
 import app.chat3.CallbackRegistry;
 import app.resources.StringResources;
 import app.strings.AppStrings;
@@ -38,7 +38,7 @@ public final class PageLayoutAction implements jl.Function1 {
         this.state = state;
     }
 
-    public PageLayoutAction(ThinkingLevel source, int size, List items, View target, m2.a1_2 state, m2.a1_2 extra) {
+    public PageLayoutAction(ReasoningEffort source, int size, List items, View target, m2.a1_2 state, m2.a1_2 extra) {
         this.kind = 1;
         this.source = source;
         this.size = size;
@@ -80,7 +80,7 @@ public final class PageLayoutAction implements jl.Function1 {
                 // same key and position that were registered.
                 return new CleanupRunnable(callbackRegistry, str, readingPosition, 0);
             case 1:
-                ThinkingLevel level = (ThinkingLevel) obj5;
+                ReasoningEffort level = (ReasoningEffort) obj5;
                 View view = (View) obj4;
                 m2.a1_2 mutableState = (m2.a1_2) obj3;
                 m2.a1_2 mutableState2 = (m2.a1_2) obj2;

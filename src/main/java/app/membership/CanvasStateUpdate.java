@@ -4,7 +4,6 @@ import com.bravitro.android.R;
 
 import semantics.ChatView;
 import semantics.ChatViewUtils;
-import app.brushes.CapabilityParser;
 import app.chat3.DrawingBoardState;
 import app.chat3.DrawingToolState;
 import app.chat3.InkCanvasView;
@@ -82,7 +81,7 @@ public final class CanvasStateUpdate implements Function1 {
                         float top = bottom - fadeHeight;
                         // The gradient runs from transparent at the top, through 0.88 alpha at
                         // 70%, to opaque at the bottom.
-                        Gradient gradient = CapabilityParser.gradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorFormat(ColorFormat.withAlpha(0.0f, ColorFormat.baseColor))), new Pair(Float.valueOf(0.7f), new ColorFormat(ColorFormat.withAlpha(0.88f, ColorFormat.baseColor))), new Pair(Float.valueOf(1.0f), new ColorFormat(ColorFormat.baseColor))}, top, bottom, 8);
+                        Gradient gradient = bd.Gradients.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorFormat(ColorFormat.withAlpha(0.0f, ColorFormat.baseColor))), new Pair(Float.valueOf(0.7f), new ColorFormat(ColorFormat.withAlpha(0.88f, ColorFormat.baseColor))), new Pair(Float.valueOf(1.0f), new ColorFormat(ColorFormat.baseColor))}, top, bottom, 8);
                         // Offset and size are packed as two floats: x/width in the high half, y/height in the low half.
                         long left = Float.floatToRawIntBits(-edgeWidth);
                         CanvasDrawer.drawRect(canvasDrawer, gradient, Float.floatToRawIntBits(top) & 0xffffffffL | left << 32,

@@ -14,6 +14,26 @@ public final class AppComponentsKt {
     private AppComponentsKt() {
     }
 
+    /**
+     * A text button with a leading icon (the top bars' back and orders buttons): the icon, then
+     * the label; a tap runs onClick.
+     */
+    public static void IconTextButton(Object icon, String label, Object onClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        W.node(composer, "button", modifier, n -> {
+            n.text = label;
+            n.onClick = onClick == null ? null : () -> W.call(onClick);
+        }, c -> {
+            W.node(c, "icon", null, n -> n.text = label, null);
+            W.text(c, label, null);
+        });
+    }
+
+    /** A small highlighted chip (the yearly plan's summary): the text on its tinted background. */
+    public static void HighlightBadge(String text, long color, long background, Object composer, int changed) {
+        W.node(composer, "badge", null, n -> n.text = text, c -> W.text(c, text, null));
+    }
+
     /** Vertical gap between rows. */
     public static void VerticalSpacer(float height, Object composer, int changed, int defaults) {
         W.node(composer, "spacer", null, null, null);

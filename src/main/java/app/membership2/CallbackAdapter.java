@@ -130,7 +130,7 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
                 size.getClass();
                 StateHolder stateHolder = (StateHolder) this.b;
                 stateHolder.getClass();
-                stateHolder.size = size;
+                stateHolder.coordinates = size;
                 return unit;
             case 10:
                 ((m6.e_2) this.b).postOnAnimation((Runnable) obj);

@@ -7,7 +7,8 @@ package app.membership2;
  */
 public final class DataHolder {
     public functions.Function1 onSelect;
-    public functions.Function1 onContentUpdate;
+    /** Whether a message's open target can be opened (ActionHandler kind 3), read by the caption as canOpen. */
+    public functions.Function1 canOpen;
     public functions.Function1 onDelete;
     public functions.Function2 onItemClick;
     public functions.Function1 onStateChange;

@@ -10,6 +10,16 @@ public abstract class IconSet {
     public static final JsonMapper iconMedium = new JsonMapper(new ContentFactory(7));
     public static final JsonMapper iconLarge = new JsonMapper(new ContentFactory(8));
 
+    private static n3.e_2 storageIcon;
+
+    /** The settings storage row's icon, built once; its art is a plain placeholder. */
+    public static n3.e_2 storage() {
+        if (storageIcon == null) {
+            storageIcon = app.auth.DimenRes.placeholderIcon("storage");
+        }
+        return storageIcon;
+    }
+
     /** The hours medal's clock icon (iconLarge's value). */
     public static n3.e_2 hoursIcon() {
         return (n3.e_2) iconLarge.getValue();

@@ -306,6 +306,9 @@ public abstract class MembershipScreens {
     // (ConfirmActionLambda's default case) and the message slot (ProfileDialogLambda case 0).
     public static final u2.c_2 discardDialogTitle = ErrorSlot;
     public static final u2.c_2 discardDialogText = HeaderStyle;
+    // The memory delete dialog's title and message (a single deletion or "clear all").
+    public static final u2.c_2 deleteDialogTitle = new u2.c_2(new ResourceTextSlot(com.bravitro.android.R.string.common_delete), false, 0);
+    public static final u2.c_2 deleteDialogText = new u2.c_2(new ResourceTextSlot(com.bravitro.android.R.string.comments_delete_irreversible), false, 0);
     public static final u2.c_2 LabelSlot = new u2.c_2(new DialogButtonContent(0), false, 1842372349);
     public static final u2.c_2 rateJ = new u2.c_2(new DialogButtonContent(1), false, -1365635397);
     public static final u2.c_2 DividerColor = new u2.c_2(new ProfileDialogLambda((byte) 0, 1), false, -1646704234);
@@ -3452,7 +3455,7 @@ public abstract class MembershipScreens {
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 27 and dirty << 24 move the summary bits (4/2) and the onClick bits (32/16)
             // both to 0x20000000/0x10000000, each in its own flags word.
-            AppComponentsKt.SettingsRow(app.scroll.IconVectors.of(iconset.IconSet.storage()),
+            AppComponentsKt.SettingsRow(OpticalInsetCache.cachedOpticalInset(IconSet.storage()),
                     app.scroll.ThemeColor.XIXI_BLUE_500.resolve(app.scroll.ThemeKeys.current(composerImpl)), 0.0F,
                     mc.d_2.J(com.bravitro.android.R.string.settings_storage, composerImpl), null, null, null, summary, null,
                     false, null, false, null, null, null, 0.0F, false, onClick, composerImpl, dirty << 27 & 0x70000000,
@@ -3824,7 +3827,7 @@ public abstract class MembershipScreens {
                 u2.c_2 confirmButton = u2.d_2.c(474343962,
                         new app.ui.ScreenContentLambda((Object) onDeleteItem, onClearAll, deleteIndexState, (Object) clearAllState, 9),
                         composerImpl);
-                u2.c_2 dismissButton = u2.d_2.c(1561303512, new ComposeLambda2(clearAllState, deleteIndexState, 4), composerImpl);
+                u2.c_2 dismissButton = u2.d_2.c(1561303512, new DeleteDismissButton(clearAllState, deleteIndexState), composerImpl);
                 g2.m4_2.a(onDeleteDismiss, confirmButton, null, dismissButton, deleteDialogTitle, deleteDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                 composerImpl.p(false);
@@ -4299,7 +4302,7 @@ public abstract class MembershipScreens {
             // text.
             if (onClick != null) {
                 composerImpl.d0(-738917079);
-                g2.y1_2.b(OpticalInsetCache.get(ApproachEncoder.icon()), null, l1.g2_2.q(modifierCompanion, 11), color, composerImpl, 432, 0);
+                g2.y1_2.b(OpticalInsetCache.cachedOpticalInset(ApproachEncoder.getChevronRightIcon()), null, l1.g2_2.q(modifierCompanion, 11), color, composerImpl, 432, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-738698622);
@@ -4947,7 +4950,7 @@ public abstract class MembershipScreens {
             // body.
             DataHolder holder = new DataHolder();
             holder.onSelect = onSelect;
-            holder.onContentUpdate = onContentUpdate;
+            holder.canOpen = onContentUpdate;
             holder.onDelete = onDelete;
             holder.onItemClick = onItemClick;
             holder.onStateChange = onStateChange;
@@ -7659,14 +7662,25 @@ public abstract class MembershipScreens {
      * Shows an icon row with a label and value. A null value is shown as an empty string, so
      * callers may pass null.
      */
+    /** The plan period's summary chip (AppComponentsKt.HighlightBadge). */
+    public static final void HighlightBadge(String text, long color, long background, m2.m_2 composer, int changed) {
+        AppComponentsKt.HighlightBadge(text, color, background, composer, changed);
+    }
+
+    /** The top bars' icon-and-label text button (AppComponentsKt.IconTextButton). */
+    public static final void IconTextButton(n3.e_2 icon, String label, jl.a_2 onClick, a3.t_2 modifier, m2.m_2 composer,
+            int changed, int defaults) {
+        AppComponentsKt.IconTextButton(icon, label, onClick, modifier, composer, changed, defaults);
+    }
+
     public static final void LabeledValue(n3.e_2 icon, String label, String value, m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-669542694);
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16)
                 | (composerImpl.f(value) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
-            AppComponentsKt.InfoRow(app.scroll.IconVectors.of(icon), AppTypography.current(composerImpl).detail, label,
-                    value == null ? "" : value, DesignTokens.rowDefaults, 1, composerImpl, dirty << 3 & 0x380 | 0x36000, 0);
+            AppComponentsKt.InfoRow(OpticalInsetCache.cachedOpticalInset(icon), ProfileColors.tokensFor(composerImpl).secondaryText, label,
+                    value == null ? "" : value, DesignTokens.bodyStyle, 1, composerImpl, dirty << 3 & 0x380 | 0x36000, 0);
         } else {
             composerImpl.X();
         }
@@ -7726,7 +7740,7 @@ public abstract class MembershipScreens {
             m2.s_2.N(materialized, setModifier, composerImpl);
             l1.u_2 boxScope = l1.u_2.a;
             app.scroll.IconWeight weight = app.scroll.IconWeight.Medium;
-            app.scroll.IconFamily backIcons = app.scroll.AppIcons.back;
+            app.scroll.IconBuilder backIcons = app.scroll.Icons.back;
             backIcons.getClass();
             n3.e_2 backIcon;
             // The built icon is cached per weight.
@@ -7767,7 +7781,7 @@ public abstract class MembershipScreens {
                 m2.s_2.N(menuLocalMap, setLocalMap, composerImpl);
                 f1.v_2.u(menuCompositeKey, composerImpl, setCompositeKey, composerImpl, setNodeReuse);
                 m2.s_2.N(menuMaterialized, setModifier, composerImpl);
-                n3.e_2 ordersIcon = app.scroll.IconVectors.of(mc.c_2.A());
+                n3.e_2 ordersIcon = OpticalInsetCache.cachedOpticalInset(mc.c_2.A());
                 String ordersLabel = mc.d_2.J(com.bravitro.android.R.string.membership_orders_and_purchases, composerImpl);
                 // The open and dismiss actions are created only when the slot is empty. Both
                 // capture the same remembered flag, so they always act on one state.

@@ -1021,7 +1021,7 @@ public abstract class MembershipUiKt {
             if (progressChanged || overlayDraw == emptyMarker) {
                 // Drawn last in the box, so this overlay sits above the hero content. It depends
                 // on medalProgress and animating.
-                overlayDraw = new ComposeLambdaWrapper(29, medalProgress, animating);
+                overlayDraw = new MedalOverlayDraw(medalProgress, animating);
                 composerImpl.n0(overlayDraw);
             }
             f1.p_2.b(overlayModifier, (jl.l_2) overlayDraw, composerImpl, 0);

@@ -20,7 +20,7 @@ import app.chat3.SuspendTask;
 
 import app.workspace.QuestionNavigationItemUi;
 
-import app.catalog.FillStyle;
+import app.catalog.CaptureColorTokens;
 import app.catalog.BookmarkControlPresentation;
 import app.catalog.QuestionStatusControlPresentation;
 
@@ -372,9 +372,9 @@ public final class DispatchFunction implements jl.l_2
             case 24:
                 {
                     j3.e_2 canvas = (j3.e_2) arg;
-                    FillStyle leftPerfectSurface = (FillStyle) target;
+                    CaptureColorTokens leftPerfectSurface = (CaptureColorTokens) target;
                     canvas.getClass();
-                    j3.e_2.F0(canvas, leftPerfectSurface.A, 0L, 0L, 0.0f, null, 0, 126);
+                    j3.e_2.F0(canvas, leftPerfectSurface.questionActionBorder, 0L, 0L, 0.0f, null, 0, 126);
                 }
                 return uk.b0_2.a;
             case 25:

@@ -75,6 +75,11 @@ public abstract class OpticalInsetCache {
         return cachedOpticalInset(vector);
     }
 
+    /** cachedOpticalInset under the name chat3 ChatMessageUi's branch arrows call. */
+    public static final n3.e_2 vectorOf(n3.e_2 vector) {
+        return cachedOpticalInset(vector);
+    }
+
     public static final n3.e_2 cachedOpticalInset(n3.e_2 vector) {
         vector.getClass();
         IdentityHashMap cache = OpticalInsetCache.opticalInsetCache;

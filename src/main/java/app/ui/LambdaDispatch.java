@@ -340,7 +340,7 @@ public final class LambdaDispatch implements jl.l_2 {
                 f1.w_2 border = (f1.w_2) payload;
                 e3.d_2 scope = (e3.d_2) arg;
                 float borderWidth = border.r;
-                ng.c_2 result;
+                Object result;
                 // Drawing happens only when scope.a() times the border width is non-negative and
                 // the smaller side is positive. Otherwise a ChatActionDispatcher(15) draw is used.
                 if (scope.a() * borderWidth >= 0.0F && g3.e_2.d(scope.a.c()) > 0.0F) {

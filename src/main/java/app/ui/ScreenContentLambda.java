@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements p_2 {
         r_2 composer = (r_2) composerRef;
         if (composer.U(forceFlag, shouldRender)) {
             d1.j1_2 transition = m1_2.d(visibleState, "app-popup-menu", composer, 48);
-            o1_2 floatConverter = d1.c_2.j;
+            androidx.compose.animation.core.TwoWayConverter floatConverter = d1.c_2.j;
             boolean seeking = transition.g();
             k1_2 exitingState = transition.d;
             m2.e_2 empty = m2.l_2.a;
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements p_2 {
                 currentVisible = composer.R();
                 if (transitionChanged || currentVisible == empty) {
                     y2.f_2 snapshot = y2.s_2.e();
-                    jl.l_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements p_2 {
                 alphaVisible = composer.R();
                 if (alphaTransitionChanged || alphaVisible == empty) {
                     y2.f_2 snapshot = y2.s_2.e();
-                    jl.l_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -1879,7 +1879,7 @@ public final class ScreenContentLambda implements p_2 {
                             g2.f6_2.a(f1.p_2.m(closeModifier,
                                     (j1.k) (sourceHolder == empty ? v_2.g(composer) : sourceHolder), null, false, null,
                                     null, onClose, 28), closeShape, closeBackground, 0L, 0.0F, 0.0F, null,
-                                    u2.d_2.c(-542740041, new CancelButtonContent(colorScheme, 0), composer), composer,
+                                    u2.d_2.c(-542740041, new CancelButtonContent((app.animation.ColorSchemeValues) colorScheme, 0), composer), composer,
                                     12582912, 120);
                             composer.p(false);
                         } else {

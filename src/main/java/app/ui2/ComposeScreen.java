@@ -190,7 +190,7 @@ public final class ComposeScreen implements jl.p_2 {
                 jl.l_2 onMemoryChange = (jl.l_2) this.second;
                 u2.c_2 placeholder = new u2.c_2(new ResourceTextSlot(R.string.profile_memory_placeholder), false, 0);
                 g2.y3_2.a(uiState.memoryText, onMemoryChange, l1.g2_2.g(a3.q_2.a, 1.0F), uiState.loaded && !uiState.busy, null, null,
-                        placeholder, null, null, false, null, null, null, false, 6, 6, null, null, composer, 0, 0, 0);
+                        placeholder, null, null, false, null, null, null, false, Integer.MAX_VALUE, 6, null, null, composer, 0, 0, 0);
                 break;
             }
             case 19: {

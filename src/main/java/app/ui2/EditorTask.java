@@ -573,7 +573,7 @@ public final class EditorTask implements Function1 {
                 ((Scope) obj).getClass();
                 // A null ref is skipped, but the cleanup is still returned with the null ref.
                 if (ref != null) {
-                    ref.controller = controller;
+                    ref.state = controller;
                 }
                 return new CleanupTask(3, ref, controller);
             }

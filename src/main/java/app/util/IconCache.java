@@ -19,6 +19,16 @@ public final class IconCache {
         return info;
     }
 
+    private static n3.e_2 version;
+
+    /** The settings list's version row icon, built once; its art is a plain placeholder. */
+    public static n3.e_2 versionIcon() {
+        if (version == null) {
+            version = app.auth.DimenRes.placeholderIcon("version");
+        }
+        return version;
+    }
+
     private IconCache() {
     }
 

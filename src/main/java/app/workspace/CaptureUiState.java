@@ -136,6 +136,21 @@ public final class CaptureUiState {
     public final boolean moving;
     /** the lesson's load error, under the name the workspace's no-lesson retry row reads (ProblemCardLambda; same value as lessonError). */
     public final java.lang.String statusMessage;
+    /** the chat problem preview's names (ProblemScreenKt): the source chat thread, the problem id a legacy reference is
+     *  matched against, and the library-analysis status, error, connection error and start time, in the order
+     *  LibraryAnalysisStatus takes them; the open library flag. */
+    public final java.lang.String chatId;
+    public final java.lang.String legacyProblemId;
+    public final boolean libraryEnabled;
+    public final java.lang.String libraryAnswer;
+    public final java.lang.String libraryQuestion;
+    public final java.lang.String libraryStatus;
+    public final java.lang.Long libraryUpdatedAt;
+    /** no field of the state holds these: no local problem key and no pending preview, never stale, never compact. */
+    public final java.lang.String localProblemKey = null;
+    public final java.lang.Object pendingPreview = null;
+    public final boolean stale = false;
+    public final boolean compact = false;
 
     /**
      * Argument order matches field order and the bit order used by copy. Values are stored with no
@@ -228,6 +243,13 @@ public final class CaptureUiState {
         this.deleting = isDeletingCollection;
         this.moving = isMutatingCollectionItems;
         this.statusMessage = lessonError;
+        this.chatId = sourceChatThreadId;
+        this.legacyProblemId = workspaceProblemId;
+        this.libraryEnabled = workspacePublicLibrary;
+        this.libraryAnswer = libraryGenerationStatus;
+        this.libraryQuestion = libraryGenerationError;
+        this.libraryStatus = libraryConnectionError;
+        this.libraryUpdatedAt = libraryGenerationStartedAtMillis;
     }
 
     /** copy under its Kotlin default-arguments name, as the callers write it. */

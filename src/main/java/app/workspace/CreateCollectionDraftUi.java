@@ -23,6 +23,11 @@ public final class CreateCollectionDraftUi {
      * not submitting. The draft is visible only when bit 1 of flags is clear: flags 0 gives a
      * visible draft, flags 1 a hidden one.
      */
+    /** The draft with every argument at its default (the Kotlin callers' CreateCollectionDraftUi()): hidden until opened. */
+    public CreateCollectionDraftUi() {
+        this(1);
+    }
+
     public CreateCollectionDraftUi(int flags) {
         this("", "", "📘", "#4A90E2", null, (flags & 1) == 0, false);
     }

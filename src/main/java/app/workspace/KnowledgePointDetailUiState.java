@@ -37,6 +37,11 @@ public final class KnowledgePointDetailUiState {
      * bit 64 is set, and every other field starts null or false. Example: mask 64 keeps both
      * arguments and gives isLoading false, while mask 3 nulls both and gives isLoading true.
      */
+    /** The empty detail, every argument left at its default (the Kotlin callers' KnowledgePointDetailUiState()): no request, no point, not loading. */
+    public KnowledgePointDetailUiState() {
+        this(null, null, 511);
+    }
+
     public KnowledgePointDetailUiState(CaptureKnowledgePointDetailRequestKey delegateLambda, QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi, int i) {
         this((i & 1) != 0 ? null : delegateLambda, (i & 2) != 0 ? null : qaBrimeRiaKnowledgePointUi, null, null, null, null, (i & 64) == 0, null, false);
     }

@@ -46,31 +46,31 @@ internal class ProblemListLoader(
             val home =
                 coroutineScope {
                     val papers = loadProblems()
-                    val recentEntries = repository.observeRecentHistory()
+                    val recentEntries = repository.fetchRecentItems()
                     val collections =
                         if (signedIn) {
                             // A failed favorites fetch gives an empty list instead of failing the
                             // whole refresh.
                             runCatching {
-                                repository.fetchFavorites(tokenSource.get())
+                                repository.fetchCollections()
                             }.getOrDefault(emptyList())
                         } else {
                             emptyList()
                         }
                     HomeRefreshResult(
-                        gaokaoPapers = papers.papers,
-                        collections = collections,
-                        recentEntries = recentEntries,
-                        gaokaoPapersError = papers.error
+                        recentEntries,
+                        collections,
+                        papers.papers,
+                        papers.errorMessage
                     )
                 }
 
             val uiState =
                 withContext(dispatcher) {
                     HomeRefreshUiResult(
-                        gaokaoPapers = home.gaokaoPapers,
-                        collections = home.collections,
-                        recentEntries = home.recentEntries
+                        home.recentEntries,
+                        home.collections,
+                        home.gaokaoPapers
                     )
                 }
 
@@ -84,7 +84,7 @@ internal class ProblemListLoader(
                     homeError = home.gaokaoPapersError,
                     gaokaoPapers = uiState.gaokaoPapers,
                     collections = uiState.collections,
-                    entries = uiState.recentEntries
+                    recentEntries = uiState.recentEntries
                 )
             }
         } catch (error: Throwable) {
@@ -111,16 +111,16 @@ internal class ProblemListLoader(
      */
     private suspend fun loadProblems(): PaperFetchResult {
         return try {
-            val papers = repository.fetchGaokaoPaperSummaries(tokenSource.get())
+            val papers = repository.fetchGaokaoPaperSummaries(tokenSource.invoke() as String?)
             PaperFetchResult(
-                papers = papers,
-                error = null
+                papers,
+                null
             )
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             PaperFetchResult(
-                papers = emptyList(),
-                error = error.toUserMessage()
+                emptyList<Any?>(),
+                error.toUserMessage()
             )
         }
     }
@@ -129,9 +129,9 @@ internal class ProblemListLoader(
         val cached =
             coroutineScope {
                 CachedHomeResult(
-                    gaokaoPapers = repository.peekCachedGaokaoPaperSummaries(),
-                    collections = if (signedIn) repository.peekCachedCollections() else null,
-                    recentEntries = repository.peekRecentHistory()
+                    repository.peekRecentHistory(),
+                    if (signedIn) repository.peekCachedCollections() else null,
+                    repository.peekCachedGaokaoPaperSummaries()
                 )
             }
 
@@ -150,9 +150,9 @@ internal class ProblemListLoader(
                 // Each part falls back to what is already on screen, so a partial cache never
                 // clears the other lists.
                 HomeRefreshUiResult(
-                    gaokaoPapers = cached.gaokaoPapers ?: current.gaokaoPapers,
-                    collections = cached.collections ?: current.collections,
-                    recentEntries = cached.recentEntries ?: current.entries
+                    cached.recentEntries ?: current.recentEntries,
+                    cached.collections ?: current.collections,
+                    cached.gaokaoPapers ?: current.gaokaoPapers
                 )
             }
 
@@ -161,7 +161,7 @@ internal class ProblemListLoader(
                 hasLoadedHome = true,
                 gaokaoPapers = restored.gaokaoPapers,
                 collections = restored.collections,
-                entries = restored.recentEntries
+                recentEntries = restored.recentEntries
             )
         }
     }
@@ -172,3 +172,6 @@ internal class ProblemListLoader(
         suspend fun loadProblems(owner: ProblemListLoader): PaperFetchResult = owner.loadProblems()
     }
 }
+
+/** The text shown for a failed load: the error's message, or the error itself when it has none. */
+private fun Throwable.toUserMessage(): String = message ?: toString()

@@ -9,7 +9,7 @@ import assets.AssetResolver
 import capturestate.PaperIds
 import capturestate.WorkspaceKeys
 import capturestate.WorkspaceTargets
-import client.ApiClient
+import app.net.ApiClient
 import client.ApiConfig
 import client.ApiException
 import collection.ProblemWorkspaceCollectionController
@@ -50,9 +50,9 @@ import app.brimeria.BrimeRiaWorkspaceResumeResult
 import app.workspace.SourceKind as CaptureScreen
 import app.workspace.BoardSection as WorkspacePanel
 import qa.GaokaoContentRepository
-import qa.ProgressStore
+import qa.LearnerProgressRepository as ProgressStore
 import qa.QaGaokaoPaperContent
-import qa.QaLearnerProgressScope
+import qa.LearnerProgressScope as QaLearnerProgressScope
 import qa.QaLibraryKnowledge
 import qa.QaPaperReadingProgressStore
 import qa.QaProblemWorkspaceReadingPreferences
@@ -210,6 +210,12 @@ class ProblemWorkspaceViewModel(
         { saveWorkspaceResume() },
     )
 
+    /**
+     * The home list loader that SuspendLambdaTask kind 5 syncs (sync(force)): the session, the repository, this state
+     * and dispatcher; its content source is the merged supplier's search-state kind (5).
+     */
+    internal val authFlowController = ProblemListLoader(authSession, contentRepository, state, ::handleUnauthorized, dispatcher, ChatStateSupplier(this, 5))
+
     init {
         viewModelScope.launch { progressController.observeLearnerProgress() }
         viewModelScope.launch { progressController.observeWorkspaceResume() }
@@ -253,7 +259,7 @@ class ProblemWorkspaceViewModel(
         if (error is ApiException && error.statusCode == 401) {
             authRepository.cachedSession = null
             authRepository.tokenStore.clear()
-            state.update { it.copy(message = AppStrings.get(R.string.auth_session_invalid)) }
+            state.update { it.copy(actionMessage = AppStrings.get(R.string.auth_session_invalid)) }
             return true
         }
         return false
@@ -285,9 +291,9 @@ class ProblemWorkspaceViewModel(
                 // target is no longer active.
                 val stillRunning = current.isCommandRunning && name != "select_question"
                 current.copy(
-                    questionSwitch = if (name == "select_question") QuestionSwitchUiState() else current.questionSwitch,
+                    gaokaoQuestionSwitch = if (name == "select_question") QuestionSwitchUiState() else current.questionSwitch,
                     isCommandRunning = stillRunning,
-                    workspaceError = WorkspaceErrors.message(error),
+                    lessonError = WorkspaceErrors.message(error),
                 )
             } else {
                 current
@@ -342,7 +348,7 @@ class ProblemWorkspaceViewModel(
             state.update { current ->
                 if (current.screen == CaptureScreen.Workspace) {
                     applied = true
-                    current.copy(readingTheme = preferences.theme, readingFontSize = preferences.fontSize)
+                    current.copy(problemWorkspaceFontFamily = preferences.fontFamily, problemWorkspaceFontScale = preferences.fontScale)
                 } else {
                     current
                 }
@@ -470,8 +476,8 @@ class ProblemWorkspaceViewModel(
             if (WorkspaceKeys.problemKey(latest, baseUrl, userId) == key) {
                 val revision = result.resumeState.revision
                 latest.copy(
-                    lessonContent = lesson ?: latest.lessonContent,
-                    workspaceError = null,
+                    lesson = lesson ?: latest.lessonContent,
+                    lessonError = null,
                     problemRevision = revision,
                 )
             } else {
@@ -539,9 +545,9 @@ class ProblemWorkspaceViewModel(
         state.update { current ->
             if (WorkspaceKeys.problemKey(current, baseUrl, userId) == key) {
                 current.copy(
-                    lessonContent = null,
+                    lesson = null,
                     isCommandRunning = false,
-                    workspaceError = WorkspaceErrors.message(error),
+                    lessonError = WorkspaceErrors.message(error),
                 )
             } else {
                 current
@@ -550,14 +556,14 @@ class ProblemWorkspaceViewModel(
     }
 
     private suspend fun loadKnowledgePointTitles(problemId: String): List<String> {
-        val knowledge: QaLibraryKnowledge = contentRepository.loadCached(
+        val knowledge: QaLibraryKnowledge = contentRepository.fetchWithCache(
             "public-question-knowledge",
             problemId,
             true,
             { contentRepository.fetchPublicQuestionKnowledge(problemId) },
-            QaLibraryKnowledge::parse,
+            contentRepository::parseLibraryKnowledge,
         )
-        return knowledge.items.map { it.title }
+        return knowledge.points.map { (it as qa.QaLibraryKnowledgePoint).title }
     }
 
     fun startWorkspaceStream() {
@@ -613,7 +619,7 @@ class ProblemWorkspaceViewModel(
         val current = state.value
         // A second select_question is ignored while a switch is still in progress. Other commands
         // still pass.
-        if (name == "select_question" && current.questionSwitch.isInProgress()) {
+        if (name == "select_question" && current.questionSwitch.isBusy()) {
             return
         }
         if (!current.isAuthenticated && WorkspaceCommands.authRequired.contains(name)) {
@@ -664,13 +670,13 @@ class ProblemWorkspaceViewModel(
         state.update { latest ->
             if (WorkspaceTargets.isActive(latest, target)) {
                 latest.copy(
-                    questionSwitch = QuestionSwitchUiState(
+                    gaokaoQuestionSwitch = QuestionSwitchUiState(
                         switchId,
                         latest.selectedQuestionId,
                         questionId,
-                        QuestionSwitchPhase.Covering,
+                        SheetPresentationState.Covering,
                     ),
-                    workspaceError = null,
+                    lessonError = null,
                 )
             } else {
                 latest
@@ -683,20 +689,20 @@ class ProblemWorkspaceViewModel(
         val collectionState = controller.state
         // Unknown ids are ignored. All collection fields are reset before loading so the previous
         // collection's detail and paging do not show.
-        val collection = collectionState.value.collections.firstOrNull { it.id == collectionId } ?: return
+        val collection = collectionState.value.collections.filterIsInstance<QaCollectionSummaryUi>().firstOrNull { it.id == collectionId } ?: return
         controller.cancelWorkspaceStreams()
         collectionState.update { current ->
             current.copy(
                 screen = CaptureScreen.Collection,
-                createCollectionDraft = CreateCollectionDraftUi(),
-                selectedCollection = collection,
-                collectionDetail = null,
-                collectionProblems = emptyList(),
-                collectionNextCursor = null,
-                collectionError = null,
+                createCollection = CreateCollectionDraftUi(),
+                activeCollection = collection,
+                activeCollectionDetail = null,
+                activeCollectionItems = emptyList(),
+                activeCollectionNextOffset = null,
+                activeCollectionError = null,
                 collectionQuery = null,
-                isCollectionLoading = false,
-                isCollectionLoadingMore = false,
+                isLoadingCollection = false,
+                isLoadingCollectionMore = false,
                 isCollectionRefreshing = false,
                 isCollectionSelecting = false,
                 isCollectionRenaming = false,
@@ -707,16 +713,16 @@ class ProblemWorkspaceViewModel(
 
     fun openCreateCollectionDraft() {
         val controller = folderController
-        val signedIn = controller.authManager.currentUser.value != null
+        val signedIn = controller.authManager.session.value != null
         val folderState = controller.state
         // Signed-out users get a message instead of the draft.
         if (!signedIn) {
             folderState.update {
-                it.copy(message = AppStrings.get(R.string.problem_folder_sign_in_required))
+                it.copy(actionMessage = AppStrings.get(R.string.problem_folder_sign_in_required))
             }
         } else {
             folderState.update {
-                it.copy(message = null, createCollectionDraft = CreateCollectionDraftUi(isVisible = true))
+                it.copy(actionMessage = null, createCollection = CreateCollectionDraftUi(0))
             }
         }
     }

@@ -4,7 +4,7 @@ import account.auth.AuthFlowInput;
 import account.auth.PasswordRules;
 import app.auth.AuthHelper;
 import app.auth.StudyHelpers;
-import app.camera2.NavigationController;
+import navigation.ProblemWorkspaceNavigationController;
 import app.chat.InkCameraRenderer;
 import app.chat2.ChatUiState;
 import app.chat3.SuspendTask;
@@ -117,7 +117,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                 Coroutines.launch(stateUpdater.analytics, null, null, new SuspendTask(stateUpdater, selectionSuspendLambda, null), defaultMask);
                 return Unit.INSTANCE;
             case 5:
-                NavigationController navigationController = ((ProblemWorkspaceViewModel) this.receiver).navigationController;
+                ProblemWorkspaceNavigationController navigationController = ((ProblemWorkspaceViewModel) this.receiver).navigationController;
                 // Opens the knowledge point only when the detail currently holds one.
                 QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi = ((CaptureUiState) ((MutableStateFlow) navigationController.state).getValue()).knowledgePointDetail.point;
                 if (qaBrimeRiaKnowledgePointUi != null) {

@@ -296,7 +296,7 @@ public final class ComposeLambda implements jl.p_2 {
                 int bit = flags & 1;
                 m2.r_2 impl = (m2.r_2) composer;
                 if (impl.U(bit, needsRun)) {
-                    m2.s_2.a(AuthScreens.localSelection.a(selection), u2.d_2.c(1096832807, new PageContent(content, 9, (byte) 0), impl), impl, 56);
+                    m2.s_2.a(app.flow2.QuizLayout.LOCAL.a(selection), u2.d_2.c(1096832807, new PageContent(content, 9, (byte) 0), impl), impl, 56);
                 } else {
                     impl.X();
                 }
@@ -563,7 +563,7 @@ public final class ComposeLambda implements jl.p_2 {
             }
             case 22: {
                 u2.c_2 content = (u2.c_2) this.first;
-                app.attachment.AttachmentController controller = (app.attachment.AttachmentController) second;
+                app.attachment.PlacementSpec controller = (app.attachment.PlacementSpec) second;
                 m2.m_2 composer = (m2.m_2) arg1;
                 int flags = (Integer) arg2;
                 boolean needsRun = (flags & 3) != 2;

@@ -51,6 +51,13 @@ class SpringFling(
         applyOffset(0f)
     }
 
+    /**
+     * applyToFling under the JVM name its Java continuation (KnowledgeRetryContinuation) resumes:
+     * settle(velocity, scope, continuation).
+     */
+    @JvmName("settle")
+    suspend fun settle(available: Velocity, scope: suspend (Velocity) -> Velocity) = applyToFling(available, scope)
+
     override fun applyToScroll(
         available: Offset,
         source: NestedScrollSource,

@@ -7,7 +7,7 @@ package com.bravitro.android.data.study;
 public final class StudyDetailContinuation extends al.c_2 {
     public String L$0;
     public String L$1;
-    public gi.m1_2 L$2;
+    public Object L$2;
     public StudyKnowledgePointDetail L$3;
     public String L$4;
     public int label;

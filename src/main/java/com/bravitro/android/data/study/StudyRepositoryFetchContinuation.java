@@ -4,7 +4,7 @@ package com.bravitro.android.data.study;
  * Resumption state for resolveRule. L$0 keeps a bi.u0_2 value across a suspension.
  */
 public final class StudyRepositoryFetchContinuation extends al.c_2 {
-    public bi.u0_2 L$0;
+    public Object L$0;
     public int label;
     public Object result;
     public final LearningActivityStore owner;

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import com.bravitro.android.R;
+
+import screenwidgets.W;
+
+/**
+ * Composable slots with one callback; kind selects the body. Kind 17 is the notifications
+ * screen's top bar (MembershipScreens NotificationsSection): a bar with the back button, which
+ * runs onBack. Other kinds are not written.
+ */
+public final class BackButtonLambda implements jl.p_2 {
+    public final int kind;
+    public final jl.a_2 onBack;
+
+    public BackButtonLambda(int kind, jl.a_2 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        if (this.kind != 17) {
+            throw new IllegalStateException("lambda kind " + this.kind + " of app.ui2.BackButtonLambda is not written");
+        }
+        W.node(composer, "topbar", null, null, c -> {
+            String back = mc.d_2.J(R.string.common_back, W.java(c));
+            W.node(c, "button", W.clickable(null, this.onBack != null, this.onBack), null, b -> W.text(b, back, null));
+        });
+        return uk.b0_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+// The project's stream controller of ProblemWorkspaceViewModel (streamController): runs the load of the open workspace
+// target and keeps its jobs, the snapshot shown as a first frame and the callbacks of the view model.
+package app.workspace
+
+import android.content.Context
+import com.bravitro.android.data.auth.AuthManager
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import qa.GaokaoContentRepository
+
+class ProblemWorkspaceStreamController(
+    val authSession: AuthManager,
+    val contentRepository: GaokaoContentRepository,
+    val state: MutableStateFlow<CaptureUiState>,
+    val scope: CoroutineScope,
+    private val generation: () -> Long,
+    private val isCurrentGeneration: (Long) -> Boolean,
+    private val targetActive: (WorkspaceTarget) -> Boolean,
+    private val targetSource: () -> WorkspaceTarget?,
+    private val handleUnauthorized: (Throwable) -> Boolean,
+    val assetUrlResolver: (String) -> String,
+    private val restoreReadingPreferences: suspend () -> Unit,
+    private val restoreResume: suspend () -> Unit,
+    val recordPaperQuestion: (Nothing, Nothing) -> Unit,
+    val context: Context,
+    val bodyFontSizePx: () -> Float?,
+    val dispatcher: CoroutineDispatcher,
+    private val recordHistory: () -> Unit,
+) {
+    /** The running load of the workspace and the job of its snapshot; the view model cancels both on a switch. */
+    var loadJob: Job? = null
+    var snapshotJob: Job? = null
+
+    /** A saved snapshot may be shown as a first frame even when it carries no save time. */
+    val restoreWithoutTimestamp: Boolean = false
+
+    /** The last snapshot shown as a first frame, keyed by [snapshotKey] at the time it was shown. */
+    var lastSnapshot: Pair<Any?, Any?>? = null
+
+    fun currentTarget(): WorkspaceTarget? = targetSource()
+
+    fun isTargetActive(target: WorkspaceTarget): Boolean = targetActive(target)
+
+    /** The stream generation and the open workspace: a snapshot is reused only under the same key. */
+    fun snapshotKey(): Any = generation() to currentTarget()?.workspaceId
+
+    /** The snapshot last shown for [workspaceId], while the key it was shown under still holds. */
+    fun cachedSnapshot(workspaceId: String): Any? {
+        val last = lastSnapshot ?: return null
+        if (currentTarget()?.workspaceId != workspaceId || last.first != snapshotKey()) {
+            return null
+        }
+        return last.second
+    }
+
+    /** A lesson reached the screen: it counts for the history. */
+    fun onLessonShown(lesson: Any?) {
+        if (lesson != null) {
+            recordHistory()
+        }
+    }
+
+    /**
+     * Loads [target]: the reading preferences and the resume point are restored, and the loading flag and error of the
+     * lesson follow. A result of an older generation or for a target that is no longer active is dropped.
+     */
+    suspend fun load(target: WorkspaceTarget, snapshot: Any?) {
+        val started = generation()
+        state.update { if (targetActive(target)) it.copy(isLoadingLesson = snapshot == null, lessonError = null) else it }
+        try {
+            restoreReadingPreferences()
+            restoreResume()
+            if (!isCurrentGeneration(started)) {
+                return
+            }
+            state.update { if (targetActive(target)) it.copy(isLoadingLesson = false) else it }
+            recordHistory()
+        } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            if (!isCurrentGeneration(started)) {
+                return
+            }
+            val handled = handleUnauthorized(error)
+            state.update { current ->
+                if (targetActive(target)) {
+                    current.copy(isLoadingLesson = false, lessonError = if (handled) current.lessonError else (error.message ?: error.toString()))
+                } else {
+                    current
+                }
+            }
+        }
+    }
+}

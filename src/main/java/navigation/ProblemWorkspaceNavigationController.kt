@@ -1,0 +1,39 @@
+// The project's navigation controller of ProblemWorkspaceViewModel (navigationController): opens and clears the
+// knowledge point detail of the workspace, with the view model's callbacks for asset requests, the reading
+// preferences, the knowledge titles and the resume point.
+package navigation
+
+import app.workspace.CaptureUiState
+import app.workspace.KnowledgePointDetailUiState
+import app.workspace.QaBrimeRiaKnowledgePointUi
+import app.workspace.copy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import qa.QaProblemWorkspaceReadingPreferences
+
+class ProblemWorkspaceNavigationController(
+    val state: MutableStateFlow<CaptureUiState>,
+    val scope: CoroutineScope,
+    val currentAssetRequest: () -> Any?,
+    val userId: () -> String?,
+    val restoreReadingPreferences: suspend () -> Unit,
+    val loadKnowledgePointTitles: suspend (String) -> List<String>,
+    val persistReadingPreferences: suspend (QaProblemWorkspaceReadingPreferences) -> Unit,
+    val assetUrlResolver: (String) -> String,
+    val handleUnauthorized: (Throwable) -> Boolean,
+    val restoreResume: suspend () -> Unit,
+) {
+    /** Shows [point] in the knowledge point detail (not loading: the point is already at hand). */
+    fun openKnowledgePoint(point: QaBrimeRiaKnowledgePointUi) {
+        state.update { it.copy(knowledgePointDetail = KnowledgePointDetailUiState(null, point, 64)) }
+    }
+
+    /** The same as [openKnowledgePoint], under the name the knowledge chips call. */
+    fun navigateTo(point: QaBrimeRiaKnowledgePointUi) = openKnowledgePoint(point)
+
+    /** Closes the knowledge point detail: no request, no point, not loading. */
+    fun clearNavigation() {
+        state.update { it.copy(knowledgePointDetail = KnowledgePointDetailUiState(null, null, 67)) }
+    }
+}
