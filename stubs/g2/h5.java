@@ -16,6 +16,12 @@ public class h5 implements app.animation.h5 {
         this.name = name;
     }
 
+    /** The position of the value in SheetValue's declaration order (Hidden, Expanded, PartiallyExpanded). */
+    @Override
+    public int ordinal() {
+        return java.util.Arrays.asList("Hidden", "Expanded", "PartiallyExpanded").indexOf(name);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,7 +1,7 @@
-// Stand-in for a compose.ui class under the readable alias graphics.BitmapPainter (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under the readable alias graphics.BitmapPainter (AndroidImageBitmap: bitmap the Android bitmap it wraps); extends the alias h3.BitmapPainter, and h3.g_2 extends it.
 package graphics;
 
-public class BitmapPainter {
+public class BitmapPainter extends h3.BitmapPainter {
     public BitmapPainter() {
     }
     public android.graphics.Bitmap bitmap;

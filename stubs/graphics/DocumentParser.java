@@ -1,8 +1,9 @@
-// Stand-in for a compose.ui class under the readable alias graphics.DocumentParser (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for a compose.ui class under the readable alias graphics.DocumentParser (AndroidImageBitmap_androidKt; hands on to h3.DocumentParser).
 package graphics;
 
 public class DocumentParser {
     public DocumentParser() {
     }
-    public static Object asBitmap(graphics.BitmapPainter p0) { return null; }
+    /** asAndroidBitmap: the Android bitmap the ImageBitmap wraps. */
+    public static android.graphics.Bitmap asBitmap(graphics.BitmapPainter p0) { return h3.DocumentParser.toBitmap(p0); }
 }

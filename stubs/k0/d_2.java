@@ -2,7 +2,8 @@
 package k0;
 
 public class d_2 {
-    public java.lang.Object a;
+    /** The merged class's kind (ComposeLambda switches on it). */
+    public int a;
 
     public static <T> T j() {
         return null;

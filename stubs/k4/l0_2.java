@@ -15,4 +15,8 @@ public class l0_2 {
     public float e(int p0) { return 0; }
     public float f(int p0) { return 0; }
     public Object i(int p0, int p1) { return null; }
+    /** getLineLeft: hands on to the multi-paragraph (b). */
+    public float lineLeft(int line) { return b.lineLeft(line); }
+    /** getLineRight: hands on to the multi-paragraph (b). */
+    public float lineRight(int line) { return b.lineRight(line); }
 }

@@ -3,7 +3,7 @@ package x2;
 
 import java.util.Map;
 
-public class c_2 extends scaffold.Options implements saveable.StateHolderImpl {
+public class c_2 extends DefaultOptions implements saveable.StateHolderImpl {
     public final Map<Object, Object> a;
     public final a1.p0_2 b = new a1.p0_2();
     public e_2 c;

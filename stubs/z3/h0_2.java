@@ -3,13 +3,13 @@ package z3;
 
 public class h0_2 extends j3.c_2 {
     /** the CanvasDrawScope every draw call goes through */
-    public final j3.e_2 a;
+    public final j3.b_2 a;
 
     public h0_2() {
-        this(new j3.e_2());
+        this(new j3.b_2());
     }
 
-    public h0_2(j3.e_2 canvasDrawScope) {
+    public h0_2(j3.b_2 canvasDrawScope) {
         this.a = canvasDrawScope;
     }
 

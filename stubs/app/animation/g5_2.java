@@ -2,6 +2,7 @@
 package app.animation;
 
 public class g5_2 {
-    public Object a;
+    /** skipPartiallyExpanded (the bottom sheet state's flag; ComposeLambda's anchors read it as a boolean). */
+    public boolean a;
     public Object d;
 }

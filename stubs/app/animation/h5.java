@@ -5,4 +5,7 @@ public interface h5 {
     h5 Expanded = g2.h5.Expanded;
     h5 Hidden = g2.h5.Hidden;
     h5 PartiallyExpanded = g2.h5.PartiallyExpanded;
+
+    /** The value's position in SheetValue's order: Hidden 0, Expanded 1, PartiallyExpanded 2. */
+    int ordinal();
 }

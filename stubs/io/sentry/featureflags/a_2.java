@@ -16,4 +16,10 @@ public class a_2 implements b_2 {
     public io.sentry.protocol.j_2 g() {
         return new io.sentry.protocol.j_2(a);
     }
+
+    /** clone: a buffer of the same size over a copy of the list. */
+    @Override
+    public b_2 clone_2() {
+        return new a_2(b, new java.util.ArrayList(a));
+    }
 }

@@ -8,4 +8,10 @@ public final class c_2 implements b_2 {
     public io.sentry.protocol.j_2 g() {
         return null;
     }
+
+    /** clone: the shared no-op instance. */
+    @Override
+    public b_2 clone_2() {
+        return a;
+    }
 }

@@ -15,7 +15,7 @@ import app.animation.Releasable;
 import app.animation.SheetController;
 import app.auth.AuthHelper;
 import app.callbacks.TaskRunner;
-import app.chat.DataHolder;
+import app.membership2.DataHolder;
 import app.chat.flow.DispatchTask;
 import app.chat2.ChatMessagePart;
 import app.chat2.ContainerNode;
@@ -102,6 +102,11 @@ public final class ActionDispatcher implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 25's result under the name ChatRenderHelpers.filterByOrder reads it. */
+    public final Object referencedKeys() {
+        return invoke();
     }
 
     @Override  // kotlin.jvm.functions.Function0
@@ -310,14 +315,14 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 DataHolder dataHolder = (DataHolder) this.first;
                 KeyedItem keyedItem = (KeyedItem) this.second;
-                ((Function1) dataHolder.itemHandler).invoke(keyedItem);
+                ((Function1) dataHolder.onSelect).invoke(keyedItem);
                 return Unit.INSTANCE;
             case 17:
                 DataHolder textHolder = (DataHolder) this.first;
                 String text = (String) ((MutableState) this.second).getValue();
                 // A null text is ignored. An empty string is still passed on.
                 if (text != null) {
-                    ((Function1) textHolder.textHandler).invoke(text);
+                    ((Function1) textHolder.onStateChange).invoke(text);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -381,7 +386,7 @@ public final class ActionDispatcher implements Function0 {
                         // The newest instance is stored, so the next call with this same object
                         // takes the identity shortcut.
                         containerNode.root = messageUi;
-                        return containerNode.referenceIds;
+                        return containerNode.items;
                     }
                 }
                 Iterable<ChatMessagePart> iterable = parts;

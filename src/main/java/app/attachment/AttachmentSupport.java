@@ -78,7 +78,7 @@ public final class AttachmentSupport {
      * The frame fit of an artifact's "frameFit" object: its "previewHeight" (or "preview_height").
      * Null when that is missing, not a number, or not a finite positive height.
      */
-    public static final FrameFit parseFrameFit(km.z_2 json) {
+    public static final FrameFit parseFrameFit(json.JsonObject json) {
         Object element = json.get("previewHeight");
         if (!(element instanceof km.e0_2)) {
             element = json.get("preview_height");
@@ -97,6 +97,11 @@ public final class AttachmentSupport {
             return null;
         }
         return Float.isFinite(height) && height > 0.0F ? new FrameFit(height) : null;
+    }
+
+    /** The same frame fit, under the name ChatRenderHelpers reads a record's layout JSON by. */
+    public static final AttachmentFrameFit parseLayoutHints(json.JsonObject json) {
+        return parseFrameFit(json);
     }
 
     /**

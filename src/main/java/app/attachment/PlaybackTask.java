@@ -61,7 +61,7 @@ public final class PlaybackTask implements Function0 {
                             ResultHolder resultHolder = new ResultHolder(0);
                             CacheEntryStore cacheEntryStore = new CacheEntryStore(0);
                             RevisionCheckTask revisionCheckTask = new RevisionCheckTask(j, cacheEntry, resultHolder, handler, cacheEntryStore, bitmapDrawFunction);
-                            cacheEntryStore.value = revisionCheckTask;
+                            cacheEntryStore.a = revisionCheckTask;
                             // The timeout is posted on the main looper before capture starts. The
                             // store holds the timeout task, and the same store is handed to the
                             // callback.

@@ -199,7 +199,7 @@ class SearchSession(query: String?, val host: CourseState?) {
                             val pageStore = this.loadJob
                             // Cancels any earlier transition so only one runs at a time.
                             pageStore?.cancel()
-                            val effect = TaskContinuation(this, null, 16)
+                            val effect = TaskContinuation(this, null, 16) as suspend CoroutineScope.() -> Unit
                             val coroutine = scope.launch(block = effect)
                             coroutine.invokeOnCompletion {
                                 MultiplexedFunction(this, loadJob, 4).invoke(it)

@@ -14,6 +14,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.ink.geometry.MutableBox
 import api.SendMessageRequest
+import app.workspace.CaptureUiState
+import app.workspace.QaCollectionSummaryUi
+import com.bravitro.android.data.auth.AuthManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import qa.GaokaoContentRepository
 import api.SendMessageResponse
 import com.bravitro.android.data.chat.remote.ChatApiService
 import config.ClientConfig
@@ -113,6 +119,36 @@ class InkCameraRenderer : n6.m0_2 {
         this.cameraInfoCache = secondState
         this.boundUseCases = dispatcher
     }
+
+    /**
+     * The folder controller of ProblemWorkspaceViewModel: the session, the repository, the UI state that the
+     * create-collection draft reads and writes, the scope its jobs run in, and the callbacks that open a collection
+     * and handle a 401. The Java readers take the state from stateHolder and the scope from renderer.
+     */
+    constructor(
+        authManager: AuthManager,
+        contentRepository: GaokaoContentRepository,
+        state: MutableStateFlow<CaptureUiState>,
+        scope: CoroutineScope,
+        openCollection: (QaCollectionSummaryUi) -> Unit,
+        handleUnauthorized: (Throwable) -> Boolean
+    ) {
+        this.host = authManager
+        this.registry = contentRepository
+        this.stateHolder = state
+        this.renderer = scope
+        this.cameraInfoCache = openCollection
+        this.boundUseCases = handleUnauthorized
+    }
+
+    /** The folder controller's session (see its constructor). */
+    val authManager: AuthManager
+        get() = host as AuthManager
+
+    /** The folder controller's UI state (see its constructor). */
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<CaptureUiState>
+        get() = stateHolder as MutableStateFlow<CaptureUiState>
 
     constructor() {
         this.host = Any()

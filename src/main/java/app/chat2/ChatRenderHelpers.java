@@ -8,7 +8,7 @@ import com.bravitro.android.core.release.FeatureTipKind;
 
 import app.approach.ApproachEncoder;
 import app.attachment.ActionDispatcher;
-import app.attachment.AttachmentLayoutHints;
+import app.attachment.AttachmentFrameFit;
 import app.attachment.AttachmentSupport;
 import app.attachment.PublishedAttachmentUi;
 import app.attachment.RuntimeModuleUi;
@@ -1871,7 +1871,7 @@ public abstract class ChatRenderHelpers {
             String publishedId = sourceId == null ? recordId : sourceId;
             String publishedKind = StringUtils.isBlank(kind) ? "interactive_attachment" : kind;
             JsonObject layoutJson = record.layoutJson;
-            AttachmentLayoutHints layoutHints = layoutJson != null ? AttachmentSupport.parseLayoutHints(layoutJson) : null;
+            AttachmentFrameFit layoutHints = layoutJson != null ? AttachmentSupport.parseLayoutHints(layoutJson) : null;
             published = new PublishedAttachmentUi(
                     recordId,
                     publishedId,

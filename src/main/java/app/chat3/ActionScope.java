@@ -39,10 +39,7 @@ import app.pages.ClickCallback;
 import app.pages.PressEvent;
 import app.serialization.AnnotatedText;
 import app.serialization.ArgumentDecoder;
-import app.serialization.LayoutInput;
-import app.serialization.LayoutResult;
 import app.serialization.ModelHolder;
-import app.serialization.ParagraphSet;
 import app.serialization.SpanStyle;
 import app.serialization.TextRangeConstants;
 import app.ui.CoroutineTask;
@@ -520,9 +517,9 @@ public class ActionScope implements Function1 {
                     DrawContext canvas = canvasDrawer.drawContext().canvas();
                     long selectionPreview = ((TextRangeConstants) drawState.selectionPreview.getValue()).packed;
                     long deletionPreview = ((TextRangeConstants) drawState.deletionPreview.getValue()).packed;
-                    LayoutResult layoutResult = drawLayer.layoutResult;
-                    ParagraphSet paragraphs = layoutResult.paragraphs;
-                    LayoutInput layoutInput = layoutResult.input;
+                    k4.l0_2 layoutResult = drawLayer.layoutResult;
+                    k4.p_2 paragraphs = layoutResult.b;
+                    k4.k0_2 layoutInput = layoutResult.a;
                     HighlightPaint highlightPaint = drawState.highlightPaint;
                     long selectionColor = drawState.selectionColor;
                     // At most one highlight is drawn, checked in this order: selection preview,
@@ -755,7 +752,7 @@ public class ActionScope implements Function1 {
                         break;
                     case 10:
                         if (editor.annotatedText.text.length() > 0) {
-                            LayoutResult lineLayout = editor.layoutResult;
+                            k4.l0_2 lineLayout = editor.layoutResult;
                             if (lineLayout != null) {
                                 int lineUp = editor.lineOffset(lineLayout, -1);
                                 editor.setSelection(lineUp, lineUp);
@@ -764,7 +761,7 @@ public class ActionScope implements Function1 {
                         break;
                     case 11:
                         if (editor.annotatedText.text.length() > 0) {
-                            LayoutResult lineLayout2 = editor.layoutResult;
+                            k4.l0_2 lineLayout2 = editor.layoutResult;
                             if (lineLayout2 != null) {
                                 int lineDown = editor.lineOffset(lineLayout2, 1);
                                 editor.setSelection(lineDown, lineDown);
@@ -873,7 +870,7 @@ public class ActionScope implements Function1 {
                         break;
                     case 29:
                         if (editor.annotatedText.text.length() > 0) {
-                            LayoutResult lineLayout3 = editor.layoutResult;
+                            k4.l0_2 lineLayout3 = editor.layoutResult;
                             if (lineLayout3 != null) {
                                 int lineUpSelect = editor.lineOffset(lineLayout3, -1);
                                 editor.setSelection(lineUpSelect, lineUpSelect);
@@ -883,7 +880,7 @@ public class ActionScope implements Function1 {
                         break;
                     case 30:
                         if (editor.annotatedText.text.length() > 0) {
-                            LayoutResult lineLayout4 = editor.layoutResult;
+                            k4.l0_2 lineLayout4 = editor.layoutResult;
                             if (lineLayout4 != null) {
                                 int lineDownSelect = editor.lineOffset(lineLayout4, 1);
                                 editor.setSelection(lineDownSelect, lineDownSelect);

@@ -341,4 +341,29 @@ public final class ChatInputKt {
     public static app.chat2.ConversationScrollPosition toSummary(n1.w_2 listState) {
         return currentSummary(listState);
     }
+
+    /**
+     * Written from its caller (the session cache's snapshot listener, which stores the result only
+     * when it is not null): the snapshot itself when it belongs to threadId and every message it
+     * holds (the projection's source and feed messages) is of that thread too; null otherwise.
+     */
+    public static ConversationRenderSnapshot keepIfAllMatch(ConversationRenderSnapshot snapshot, String threadId) {
+        if (!java.util.Objects.equals(snapshot.threadId, threadId)) {
+            return null;
+        }
+        app.chat2.ChatCoreConversationProjection projection = snapshot.coreProjection;
+        if (projection != null) {
+            for (List messages : new List[] {projection.sourceMessages, projection.sourceFeedMessages}) {
+                if (messages == null) {
+                    continue;
+                }
+                for (Object message : messages) {
+                    if (message instanceof app.chat2.MessageUi && !java.util.Objects.equals(((app.chat2.MessageUi) message).threadId, threadId)) {
+                        return null;
+                    }
+                }
+            }
+        }
+        return snapshot;
+    }
 }

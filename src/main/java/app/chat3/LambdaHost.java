@@ -162,7 +162,7 @@ public final class LambdaHost implements jl.l_2 {
                 Objects.requireNonNull(hostContext);
                 a4.b2_2 composeView = new a4.b2_2(hostContext);
                 composeView.setParentCompositionContext(compositionContext);
-                app.ui2.ViewContentLambda content = new app.ui2.ViewContentLambda(contentState, 28);
+                app.ui2.ScreenLambda content = new app.ui2.ScreenLambda(contentState, 28);
                 composeView.setContent(new u2.c_2(content, true, -87125181));
                 // -1 is MATCH_PARENT in both dimensions, for both the inner view and the host.
                 view.addView(composeView, new ViewGroup.LayoutParams(-1, -1));
@@ -463,7 +463,7 @@ public final class LambdaHost implements jl.l_2 {
                 // Availability is seeded from the current active network before the callback is
                 // registered. A device that is already online therefore starts as available.
                 available.a = connectivityManager.getActiveNetwork() != null;
-                app.ui2.NetworkLifecycleObserver observer = new app.ui2.NetworkLifecycleObserver(5, networkState);
+                app.ui2.LifecycleEventHandler observer = new app.ui2.LifecycleEventHandler(5, networkState);
                 app.chat5.NetworkAvailabilityCallback networkAvailabilityCallback = new app.chat5.NetworkAvailabilityCallback(networkScope, closed, available, lifecycle, networkState);
                 lifecycle.a(observer);
                 connectivityManager.registerDefaultNetworkCallback(networkAvailabilityCallback);

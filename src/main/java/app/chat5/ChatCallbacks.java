@@ -13,7 +13,7 @@ import app.chat2.ChatWorkspaceResourceUi;
 import app.chat2.ExecutionMode;
 import app.chat2.MessageUi;
 import app.chat2.ModelChoice;
-import app.chat2.ReasoningEffort;
+import app.chat.ReasoningEffort;
 import app.chat2.RestoreStatus;
 import app.chat2.ToggleState;
 import app.chat3.CallbackRegistry;

@@ -37,6 +37,8 @@ public final class ApiClient {
     public Function0 onAction;
     private boolean selectionMode;
     private boolean toolbarShown;
+    /** The clipboard copy, cut and paste use (the AndroidClipboard of the host), or null. */
+    public a4.h_2 clipboard;
 
     public ApiClient(m2.k1_2 valueState, jl.a_2 layoutProvider, VoiceSessionManager requester) {
         this.valueState = valueState;
@@ -143,5 +145,78 @@ public final class ApiClient {
     /** Shows the toolbar when asked and the field is in selection mode, else hides it. */
     public void updateFloatingToolbar(boolean show) {
         toolbarShown = show && selectionMode;
+    }
+
+    /**
+     * Copies the selected text to the clipboard. With cancelSelection the selection collapses to
+     * a cursor at its start and the toolbar hides. A collapsed selection copies nothing. (The same
+     * steps as SuspendLambdaTask kind 0, which nothing builds yet: it reads this class's members
+     * under other names.)
+     */
+    public void copy(boolean cancelSelection) {
+        Position value = value();
+        int start = (int) (value.selection >> 32);
+        int end = (int) value.selection;
+        if (start == end) {
+            return;
+        }
+        CharSequence text = value.text instanceof CharSequence ? (CharSequence) value.text : "";
+        int min = Math.max(0, Math.min(Math.min(start, end), text.length()));
+        int max = Math.max(0, Math.min(Math.max(start, end), text.length()));
+        if (clipboard != null && clipboard.a.a != null) {
+            clipboard.a.a.setPrimaryClip(android.content.ClipData.newPlainText("text", text.subSequence(min, max)));
+        }
+        if (cancelSelection) {
+            if (requester != null) {
+                requester.submit(createValue(value.text, (long) start << 32 | start & 0xffffffffL));
+            }
+            selectionMode = false;
+            updateFloatingToolbar(false);
+        }
+    }
+
+    /** Replaces the selection with the clipboard text; the cursor lands after the pasted text. */
+    public void paste() {
+        if (clipboard == null || clipboard.a.a == null) {
+            return;
+        }
+        android.content.ClipData clip = clipboard.a.a.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return;
+        }
+        CharSequence pasted = clip.getItemAt(0).getText();
+        Position value = value();
+        CharSequence text = value.text instanceof CharSequence ? (CharSequence) value.text : "";
+        int start = (int) (value.selection >> 32);
+        int end = (int) value.selection;
+        int min = Math.max(0, Math.min(Math.min(start, end), text.length()));
+        int max = Math.max(0, Math.min(Math.max(start, end), text.length()));
+        String newText = text.subSequence(0, min).toString() + pasted + text.subSequence(max, text.length());
+        int cursor = min + pasted.length();
+        if (requester != null) {
+            requester.submit(createValue(newText, (long) cursor << 32 | cursor & 0xffffffffL));
+        }
+        selectionMode = false;
+        updateFloatingToolbar(false);
+    }
+
+    /** Copies the selected text to the clipboard and deletes it; the cursor stays where it began. */
+    public void cut() {
+        Position value = value();
+        int start = (int) (value.selection >> 32);
+        int end = (int) value.selection;
+        if (start == end) {
+            return;
+        }
+        copy(false);
+        CharSequence text = value.text instanceof CharSequence ? (CharSequence) value.text : "";
+        int min = Math.max(0, Math.min(Math.min(start, end), text.length()));
+        int max = Math.max(0, Math.min(Math.max(start, end), text.length()));
+        String newText = text.subSequence(0, min).toString() + text.subSequence(max, text.length());
+        if (requester != null) {
+            requester.submit(createValue(newText, (long) min << 32 | min & 0xffffffffL));
+        }
+        selectionMode = false;
+        updateFloatingToolbar(false);
     }
 }

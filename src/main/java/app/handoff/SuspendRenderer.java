@@ -98,8 +98,8 @@ import com.bravitro.android.R;
 
 import app.flow2.b1_2;
 
-import lesson.chat.j1_2;
-import lesson.chat.t2_2;
+import h1.j1_2;
+import h1.t2_2;
 
 import h3.r0_2;
 import h3.z0_2;
@@ -114,8 +114,8 @@ import continuation.a1_2;
 import continuation.h1_2;
 import continuation.x2_2;
 
-import app.chat4.f1_2;
-import app.chat4.u0_2;
+import t1.f1_2;
+import t1.u0_2;
 
 import yl.y0_2;
 
@@ -920,12 +920,12 @@ public final class SuspendRenderer implements jl.l_2 {
                 // Worked example: with a unit size of 1, top 500 and an inset term of 20,
                 // fadeLength is 280, fadeStart is 220 and gradientTop is 200.
                 float unitSize = cacheScope.a() * fadeUnit;
-                float top = arc.top;
+                float top = arc.alpha;
                 float fadeLength = unitSize * 280.0F;
                 float fadeStart = top - fadeLength;
                 float fadeInset = VoiceOverlayKt.fadeInset;
                 float gradientTop = Math.max(0.0F, fadeStart - cacheScope.a() * fadeInset);
-                float height = arc.height;
+                float height = arc.centerY;
                 // span is at least 1, so the stop divisions never divide by zero or by a negative
                 // number. With height 800 and gradientTop 200, span is 600 and midStop is 20 /
                 // 600, about 0.033.
@@ -933,7 +933,7 @@ public final class SuspendRenderer implements jl.l_2 {
                 float midStop = Math.min(1.0F, Math.max(0.0F, fadeStart - gradientTop) / span);
                 // Stops are clamped to the range 0 to 1, and lateStop is never before midStop, so
                 // the stops stay in order. A contentEnd of 500 gives 300 / 600 = 0.5.
-                float lateStop = Math.min(1.0F, Math.max(midStop, (arc.contentEnd - gradientTop) / span));
+                float lateStop = Math.min(1.0F, Math.max(midStop, (arc.elevation - gradientTop) / span));
                 // Alpha ramps through 0, 0.6, 0.94, 0.98 and 1 at stops 0, midStop / 2, midStop,
                 // lateStop and 1.
                 Float stop0 = 0.0F;
@@ -958,7 +958,7 @@ public final class SuspendRenderer implements jl.l_2 {
                 h3.w_2 color4 = new h3.w_2(baseColor);
                 stops[4] = new uk.l_2(stop4, color4);
                 h3.l0_2 gradient = bd.c_2.A(stops, gradientTop, height, 8);
-                float width = arc.width;
+                float width = arc.centerX;
                 float centerX = width / 2.0F;
                 float centerOffset = VoiceOverlayKt.centerOffset;
                 float centerY = cacheScope.a() * centerOffset + top;
@@ -973,13 +973,13 @@ public final class SuspendRenderer implements jl.l_2 {
                 long rimCenter = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
                 float rimRadius = Math.max(1.0F, width * 0.35F);
                 float rimLength = fadeLength * 0.6F;
-                r0_2 glowPrimary = VoiceOverlayKt.glowBrush(glowCenter, strokeMetrics.primaryColor, glowRadius);
-                long secondaryColor = strokeMetrics.secondaryColor;
+                r0_2 glowPrimary = VoiceOverlayKt.glowBrush(glowCenter, strokeMetrics.accentColor, glowRadius);
+                long secondaryColor = strokeMetrics.glowColor;
                 r0_2 glowSecondary = VoiceOverlayKt.glowBrush(glowCenter, secondaryColor, glowRadius);
-                r0_2 rimPrimary = VoiceOverlayKt.rimBrush(rimCenter, strokeMetrics.primaryColor, rimRadius);
+                r0_2 rimPrimary = VoiceOverlayKt.rimBrush(rimCenter, strokeMetrics.accentColor, rimRadius);
                 r0_2 rimSecondary = VoiceOverlayKt.rimBrush(rimCenter, secondaryColor, rimRadius);
                 // An emphasized stroke gets a rim alpha of 0.4, otherwise 0.28.
-                float rimAlpha = strokeMetrics.emphasized ? 0.4F : 0.28F;
+                float rimAlpha = strokeMetrics.dimmed ? 0.4F : 0.28F;
                 ArcLayout layout = new ArcLayout(gradient, gradientTop, glowPrimary, glowSecondary, glowCenter, glowRadius,
                         glowDrop, rimPrimary, rimSecondary, rimCenter, rimRadius, rimLength, rimAlpha);
                 return cacheScope.b(new LambdaHost(arc, layout, tracker, fade, 0));
@@ -996,12 +996,12 @@ public final class SuspendRenderer implements jl.l_2 {
                 float radius = cacheScope.a() * highlightRadius;
                 float highlightHeight = VoiceOverlayKt.highlightHeight;
                 float maxExtent = cacheScope.a() * highlightHeight;
-                float height = arc.height;
-                float top = arc.top;
+                float height = arc.centerY;
+                float top = arc.alpha;
                 // extent is the smaller of the scaled highlight height and the room below top. It
                 // can be zero or negative.
                 float extent = Math.min(maxExtent, height - top);
-                long center = (long) Float.floatToRawIntBits(arc.width / 2.0F) << 32
+                long center = (long) Float.floatToRawIntBits(arc.centerX / 2.0F) << 32
                         | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
                 long highlight = h3.w_2.b(1.0F, metrics.highlightColor);
                 r0_2 brush;
@@ -1119,7 +1119,7 @@ public final class SuspendRenderer implements jl.l_2 {
                 } else {
                     int size = list.size();
                     ChatStateMapper mapper = new ChatStateMapper(list, 9);
-                    ResourceItemContent content = new ResourceItemContent(list, onPick, onAction, config, flag);
+                    ResourceItemContent content = new ResourceItemContent(list, (jl.Function1) onPick, (jl.Function3) onAction, config, flag);
                     n1.r_2.a(builder, size, mapper, new u2.c_2(content, true, -1312020106));
                 }
                 return unit;

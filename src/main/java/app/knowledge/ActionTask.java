@@ -308,7 +308,7 @@ public final class ActionTask implements jl.l_2 {
                 j3.e_2 canvasDrawer3 = (j3.e_2) value;
                 canvasDrawer3.getClass();
                 // arcSegment.size.a goes in the high 32 bits and amount in the low 32 bits.
-                k4.f0_2.d(canvasDrawer3, shapeBrush, (long) Float.floatToRawIntBits(arcSegment.size.a) << 32 | Float.floatToRawIntBits(amount) & 4294967295L);
+                k4.f0_2.d(canvasDrawer3, shapeBrush, (long) Float.floatToRawIntBits(arcSegment.brush.a) << 32 | Float.floatToRawIntBits(amount) & 4294967295L);
                 return uk.b0_2.a;
             }
             case 9: {

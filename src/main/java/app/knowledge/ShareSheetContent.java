@@ -611,7 +611,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     }
                     ShareSpec wechatSpec = new ShareSpec(wechatLabel, wechatIcon, SharePlatform.WeChat, (jl.a_2) onWeChat);
                     String momentsLabel = mc.d_2.J(R.string.share_moments, composer);
-                    n3.i0_2 momentsIcon = n3.a_2.d(dc.a_2.F(), composer);
+                    n3.i0_2 momentsIcon = n3.a_2.d(app.content.ContentHelpers.momentsIcon(), composer);
                     boolean momentsChanged = composer.f(longImageState) | composer.h(holder) | composer.f(shareState) | composer.h(coroutineScope) | composer.f(shareCard);
                     Object onMoments = composer.R();
                     if (momentsChanged || onMoments == empty) {

@@ -44,6 +44,13 @@ class MembershipViewModel2(
 
     fun isActiveRequest(requestId: String?): Boolean = isCurrent(requestId)
 
+    /** The snapshot store, snapshot apply and message repository, under the names the merged notification lambdas use. */
+    val readSnapshotStore: UserReadSnapshotStore get() = payloadBuilder
+
+    fun applyReadSnapshot(payload: NotificationReadSnapshot) = applyOrderInfo(payload)
+
+    val messageRepository: OfficialMessageRepository get() = retryPolicy
+
     init {
         viewModelScope.launch(block = NotificationsInitTask(this, 0))
         viewModelScope.launch(block = NotificationsInitTask(this, 1))

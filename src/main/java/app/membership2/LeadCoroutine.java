@@ -77,7 +77,7 @@ import vk.CollectionsKt__IterablesKt;
 import vk.CollectionsKt___CollectionsKt;
 import vl.CoroutineScope;
 import vl.ThreadState;
-import yk.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -45,8 +45,6 @@ import app.knowledge.ui.KnowledgePointTopicGroup;
 import app.knowledge.ui.KnowledgePointUi;
 import app.push.ResumableTask;
 import app.serialization.AnnotatedText;
-import app.serialization.ParagraphSet;
-import app.serialization.TextLayout;
 import app.serialization.TextRangeConstants;
 import app.settings.StoreScreens;
 import channels.EventChannel;
@@ -323,8 +321,8 @@ public final class ActionRunnable implements Function0 {
                                         // The high 32 bits of the inner offset hold x as float
                                         // bits.
                                         float dragX = Float.intBitsToFloat((int) (layerCache.toInnerOffset(dragOffset) >> 32));
-                                        TextLayout textLayout = layerCache.layout;
-                                        ParagraphSet paragraphs = textLayout.paragraphs;
+                                        k4.l0_2 textLayout = layerCache.layoutResult;
+                                        k4.p_2 paragraphs = textLayout.b;
                                         int line = paragraphs.lineForOffset(transformedIndex);
                                         float lineLeft = textLayout.lineLeft(line);
                                         float lineRight = textLayout.lineRight(line);

@@ -10,7 +10,7 @@ import app.background.ColorSpec;
 
 import app.animation.ColorSchemeValues;
 import app.animation.ContentColorLocal;
-import app.animation.ChatResultWrapper;
+import androidx.compose.material3.SheetState;
 import app.animation.Typography;
 import app.animation.m7_2;
 import app.animation.TextKt;
@@ -323,7 +323,8 @@ public final class ConfirmActionLambda implements jl.p_2 {
             case 19:
                 return ((IntrinsicMeasurable) obj).y(((Number) obj2).intValue());
             case 20:
-                return ((ChatResultWrapper) obj2).c();
+                // The bottom sheet state saver's save step (MembershipScreens): the sheet's current value.
+                return ((SheetState) obj2).c();
             case 21:
                 return ((IntrinsicMeasurable) obj).y(((Number) obj2).intValue());
             case 22:
