@@ -9,4 +9,9 @@ public final class Branches {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** unreachable() under the name ProblemComposables calls. */
+    public static void noWhenBranchMatched() {
+        unreachable();
+    }
 }

@@ -127,6 +127,31 @@ public class ComposerUtils extends continuation.s_2 {
     }
 
     /** J */
+    public static void applyOnReuse(androidx.compose.runtime.Composer composer, Object block) {
+        m2.s_2.J(composer, block);
+    }
+
+    /** J */
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer, Object block) {
+        m2.s_2.J(composer, block);
+    }
+
+    /** J */
+    public static void initialize(androidx.compose.runtime.Composer composer, Object block) {
+        m2.s_2.J(composer, block);
+    }
+
+    /** setCompositeKey under the name the entry layout calls it by. */
+    public static void setValueWith(androidx.compose.runtime.Composer composer, Object keyHash, Object setter) {
+        setCompositeKey(composer, keyHash, setter);
+    }
+
+    /** set under the name the content switch calls it by. */
+    public static void setNodeValue(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        set(value, setter, composer);
+    }
+
+    /** J */
     public static void apply(androidx.compose.runtime.Composer composer, Object block) {
         m2.s_2.J(composer, block);
     }

@@ -1,7 +1,7 @@
-// Stand-in for a compose.ui class under the readable alias coordinates.Matrix2 (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the readable alias coordinates.Matrix2 (a geometry.Matrix2; x3.w_2, the LayoutCoordinates stand-in, is its subclass).
 package coordinates;
 
-public class Matrix2 {
+public class Matrix2 extends geometry.Matrix2 {
     public Matrix2() {
     }
     public boolean isAttached() { return false; }

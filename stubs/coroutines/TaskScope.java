@@ -2,4 +2,8 @@
 package coroutines;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext() under the name the infinite-transition frame loop reads it by (its durationScale is read from it). */
+    default kotlin.coroutines.CoroutineContext currentFrameTime() {
+        return getCoroutineContext();
+    }
 }

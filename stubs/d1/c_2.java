@@ -40,6 +40,11 @@ public class c_2 implements app.fade.c_2 {
         return new d1.n1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 || easing == null ? d1.x_2.a : easing);
     }
 
+    /** tween(durationMillis) with the other parameters at their defaults (Kotlin callers pass only the duration). */
+    public static d1.n1_2 s(int durationMillis) {
+        return s(durationMillis, 0, null, 6);
+    }
+
     /** copy(vector): a vector of the same size with the same values. */
     public static d1.o_2 k(Object vector) {
         if (!(vector instanceof d1.o_2)) {

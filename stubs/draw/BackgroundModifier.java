@@ -5,6 +5,11 @@ public class BackgroundModifier {
     public BackgroundModifier() {
     }
 
+    /** Modifier.drawBehind(onDraw): the plain tree draws nothing, so the modifier is unchanged. */
+    public static screenwidgets.AliasModifier drawBehind(Object modifier, Object onDraw) {
+        return screenwidgets.Mods.same(modifier);
+    }
+
     /** Modifier.drawWithCache(onBuildDrawCache): the plain tree draws nothing, so the modifier stays as it is. */
     public static screenwidgets.AliasModifier drawWithCache(Object modifier, Object onBuildDrawCache) {
         return screenwidgets.Mods.same(modifier);

@@ -4,4 +4,14 @@ package draw;
 public class ClipKt {
     public ClipKt() {
     }
+
+    /** Modifier.clip(shape) (e3.h_2.b, as draw.Clip hands on). */
+    public static screenwidgets.AliasModifier clip(Object modifier, Object shape) {
+        return screenwidgets.Mods.of(e3.h_2.b(modifier, shape));
+    }
+
+    /** Modifier.clipToBounds(): the plain tree draws nothing, so the modifier is unchanged. */
+    public static screenwidgets.AliasModifier clipToBounds(Object modifier) {
+        return screenwidgets.Mods.same(modifier);
+    }
 }

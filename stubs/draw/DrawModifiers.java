@@ -13,6 +13,10 @@ public class DrawModifiers {
     public static screenwidgets.AliasModifier alpha(Object modifier, float alpha) {
         return screenwidgets.Mods.same(modifier);
     }
+    /** Modifier.rotate(degrees): the plain tree draws nothing, so the modifier is unchanged. */
+    public static screenwidgets.AliasModifier rotate(Object modifier, float degrees) {
+        return screenwidgets.Mods.same(modifier);
+    }
     /** Modifier.drawWithContent(block): the plain tree draws nothing, so the modifier is unchanged. */
     public static screenwidgets.AliasModifier drawWith(Object modifier, Object onDraw) {
         return screenwidgets.Mods.same(modifier);

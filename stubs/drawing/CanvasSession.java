@@ -5,5 +5,8 @@ public class CanvasSession {
     public CanvasSession() {
     }
     public Object holder;
-    public Object getHeightBits() { return null; }
+    /** size: the packed Size (width bits high, height bits low) of the holder's draw context. */
+    public long getHeightBits() {
+        return holder instanceof app.background.CanvasSizeHolder ? ((app.background.CanvasSizeHolder) holder).getSize() : 0L;
+    }
 }

@@ -6,6 +6,10 @@ public class ComposeHelpers {
     }
     public static void applyKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {}
     public static Object rememberInteractionSource(Object p0) { return null; }
+    /** A layout node's modifier step, then the replace group its children loop runs in; the list's iterator (app.background.ComposeErrors.startListGroup). */
+    public static java.util.Iterator startRowItems(androidx.compose.runtime.Composer composer, Object modifier, Object setter, int key, java.util.List items) {
+        return app.background.ComposeErrors.startListGroup(composer, modifier, setter, key, items);
+    }
 
     /** A layout node's set-up steps R8 merged: its measure policy and locals; hands the key hash on to setKeyHashAndModifier. */
     public static int setPolicyAndLocals(Object composer, Object policy, Object sameComposer, Object locals, int keyHash) {

@@ -1,7 +1,7 @@
-// Stand-in for a compose.ui class under the readable alias drawing.ContentDrawer (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under the readable alias drawing.ContentDrawer: a DrawScope (drawing.CanvasHost); drawing.CanvasScope, the drawWithContent scope, is its subclass.
 package drawing;
 
-public class ContentDrawer {
+public class ContentDrawer extends CanvasHost {
     public ContentDrawer() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState (minified f1.d2_2).
+// Stand-in for androidx.compose.foundation.ScrollState (minified f1.d2_2; its position state a is declared in its readable supertype app.background.ColorSpec).
 package f1;
 
 /**
@@ -6,17 +6,21 @@ package f1;
  * a is the position's state, e the largest position (Int.MAX_VALUE until a layout sets it), f the
  * fraction of a pixel carried between scroll deltas.
  */
-public class d2_2 implements app.background.d2_2, h1.n2_2 {
-    public final m2.h1_2 a;
+public class d2_2 extends app.background.ColorSpec implements app.background.d2_2, h1.n2_2 {
     public final m2.h1_2 e = new m2.h1_2(Integer.MAX_VALUE);
     public float f;
 
     public d2_2(int initial) {
-        a = new m2.h1_2(initial);
+        super(initial);
     }
 
     public int getValue() {
         return a.h();
+    }
+
+    /** The position's state (a) under the name the knowledge scroll job reads. */
+    public m2.h1_2 getState() {
+        return a;
     }
 
     public void setValue(int v) {

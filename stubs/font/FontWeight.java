@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the readable alias font.FontWeight: the top of the FontWeight names (typography.TextWeight, fonts.FontWeight, fonts.Color2 and o4.s_2 extend it); weight is the numeric weight (0 when not given).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the readable alias font.FontWeight: the top of the FontWeight names below fonts.FontSpec (typography.TextWeight, fonts.FontWeight, fonts.Color2 and o4.s_2 extend it); weight is the numeric weight (0 when not given).
 package font;
 
-public class FontWeight {
+public class FontWeight extends fonts.FontSpec {
     /** The numeric weight, 1..1000 (0 when not given). */
     public int weight;
 

@@ -1,4 +1,4 @@
-// Stand-in for a compose.ui class under the readable alias fonts.FontSpec (compose.foundation/animation/material3 (alias of l1/f1/n1/p1/t1/c1/d1/g2)).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the readable alias fonts.FontSpec: the top of the FontWeight names (font.FontWeight, typography.TextWeight, fonts.FontWeight, fonts.Color2 and o4.s_2 are its subclasses).
 package fonts;
 
 public class FontSpec {

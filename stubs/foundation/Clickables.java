@@ -14,6 +14,12 @@ public class Clickables {
         return screenwidgets.Mods.of(screenwidgets.W.clickable(modifier, (mask & 1) != 0 || enabled, onClick));
     }
 
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, mask) under the name some callers use. */
+    public static screenwidgets.AliasModifier clickableWithLabel(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick,
+            int mask) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask); mask bit 4: enabled is defaulted. */
     public static screenwidgets.AliasModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClickLabel, Object role, Object onClick, int mask) {

@@ -11,6 +11,11 @@ public class FoundationModifiers {
         return null;
     }
 
+    /** Modifier.border(width, color, shape) (app.background.FoundationModifiers). */
+    public static screenwidgets.AliasModifier border(Object modifier, float width, long color, Object shape) {
+        return app.background.FoundationModifiers.border(modifier, width, color, shape);
+    }
+
     /** Modifier.background(color, shape) (app.background.BackgroundModifier). */
     public static screenwidgets.AliasModifier background(Object modifier, long color, Object shape) {
         return app.background.BackgroundModifier.background(modifier, color, shape);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.concurrent.futures (alias) (futures.GuardedFuture).
+// Stand-in for androidx.concurrent.futures (alias) (futures.GuardedFuture): a ListenableFuture, so a concurrent.ListenableResult.
 package futures;
 
-public class GuardedFuture {
+public class GuardedFuture extends concurrent.ListenableResult {
 
     public GuardedFuture() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.j5_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.SliderColors (minified g2.j5_2; its readable alias app.animation.ActionList is its superclass).
 package g2;
 
-public class j5_2 {
+public class j5_2 extends app.animation.ActionList {
     /** SliderColors: thumb, active track, active tick, inactive track, inactive tick, then the five disabled ones. */
     public long a;
     public long b;

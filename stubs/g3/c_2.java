@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (minified g3.c_2).
+// Stand-in for androidx.compose.ui.geometry.Rect (minified g3.c_2; a geometry.OffsetRange, its readable alias, whose left/top/right/bottom hold the same values).
 package g3;
 
-public class c_2 extends g3.OffsetRange {
+public class c_2 extends geometry.OffsetRange {
     public c_2() {
     }
     public float a;
@@ -39,6 +39,7 @@ public class c_2 extends g3.OffsetRange {
         return new g3.c_2((mask & 1) != 0 ? rect.a : left, (mask & 2) != 0 ? rect.b : top, rect.c, bottom);
     }
     public c_2(float p0, float p1, float p2, float p3) {
+        super(p0, p1, p2, p3);
         this.a = p0;
         this.b = p1;
         this.c = p2;

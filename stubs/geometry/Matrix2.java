@@ -1,9 +1,11 @@
-// Stand-in for a compose.ui class under the readable alias geometry.Matrix2 (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the readable alias geometry.Matrix2 (coordinates.Matrix2 is its subclass and x3.w_2, the LayoutCoordinates stand-in, theirs).
 package geometry;
 
 public class Matrix2 {
     public Matrix2() {
     }
-    public Object getSize() { return null; }
-    public Object transform(long p0) { return null; }
+    /** size (packed IntSize): nothing is laid out in the plain tree, so every layout has zero size. */
+    public long getSize() { return 0L; }
+    /** localToRoot(offset): nothing is laid out in the plain tree, so every coordinate space is the same and the point stays as it is. */
+    public long transform(long p0) { return p0; }
 }

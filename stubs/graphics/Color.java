@@ -5,6 +5,8 @@ public class Color {
     public Color() {
     }
     public static long Transparent;
+    /** RectangleShape (background's default shape). */
+    public static h3.s0_2 defaultShape = h3.g0_2.b;
     public static long White;
     public Color(long p0) {
         

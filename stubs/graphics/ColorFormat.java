@@ -14,6 +14,12 @@ public class ColorFormat {
     /** Color.Black under the name the handoff scrim reads (h3.w_2.b). */
     public static long SRGB = h3.w_2.b;
     public static long UNSPECIFIED = h3.w_2.h;
+
+    /** Color.compositeOver(background): h3.g0_2.k. */
+    public static long compositeOver(long color, long background) {
+        return h3.g0_2.k(color, background);
+    }
+
     public static long Unspecified = h3.w_2.h;
     public static long contentColor;
     public static int defaultIndex;

@@ -10,6 +10,10 @@ public class ColorKt {
     /** RectangleShape under the names app.graphics.ColorKt's readers use. */
     public static h3.s0_2 defaultShape = RECTANGLE;
     public static h3.s0_2 rectangle = RECTANGLE;
+    /** RectangleShape, as background(modifier, color, shape) defaults its shape. */
+    public static h3.s0_2 DefaultShape = RECTANGLE;
+    /** RectangleShape under the name a background call passes it by. */
+    public static h3.s0_2 background = RECTANGLE;
     public static Object RectangleShape = null;
     public static Object b = null;
     /** RectangleShape */

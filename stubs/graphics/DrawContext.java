@@ -9,4 +9,6 @@ public class DrawContext {
     public void save() {}
     /** saveLayer(bounds, paint): the plain tree draws nothing. */
     public void saveLayer(Object bounds, Object paint) {}
+    /** drawPath(path, paint): the plain tree draws nothing. */
+    public void drawPath(Object path, Object paint) {}
 }

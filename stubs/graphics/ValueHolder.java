@@ -4,5 +4,6 @@ package graphics;
 public class ValueHolder {
     public ValueHolder() {
     }
-    public static Object NONE = null;
+    /** Shadow.None */
+    public static graphics.ValueHolder NONE = new graphics.ValueHolder();
 }

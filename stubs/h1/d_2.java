@@ -2,5 +2,7 @@
 package h1;
 
 public class d_2 {
+    /** The companion object (BringIntoViewSpec.Companion where LocalBringIntoViewSpec's default factory reads it before taking the default spec). */
+    public static final d_2 a = new d_2();
 
 }

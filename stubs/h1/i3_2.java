@@ -1,10 +1,15 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.i3_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.UpdatableAnimationState (minified h1.i3_2): a = the vectorized spring spec, b = lastFrameTime, c = lastVelocity, e = value, f = ZeroVector.
 package h1;
 
 public class i3_2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    /** The spring spec, vectorized over one float. */
+    public d1.VectorizedAnimationSpec a;
+    /** The time of the last frame, Long.MIN_VALUE before the first. */
+    public long b = Long.MIN_VALUE;
+    /** The velocity after the last frame. */
+    public d1.k c = new d1.k(0f);
+    /** The value still to animate towards zero. */
     public float e;
-    public static d1.k f;
+    /** The zero vector every animation ends at. */
+    public static d1.k f = new d1.k(0f);
 }

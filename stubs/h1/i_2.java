@@ -1,6 +1,11 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.i_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState (minified h1.i_2): a = onDelta, the function that consumes a scroll delta and returns the part it used.
 package h1;
 
 public class i_2 {
-    public static Object a;
+    /** onDelta */
+    public final jl.l_2 a;
+
+    public i_2(jl.l_2 onDelta) {
+        this.a = onDelta;
+    }
 }

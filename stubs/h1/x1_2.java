@@ -1,9 +1,8 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified h1.x1_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (minified h1.x1_2): a = scrollBy(pixels), which returns the pixels consumed.
 package h1;
 
-public class x1_2 {
+public abstract class x1_2 {
 
-    public Object a(float p0) {
-        return null;
-    }
+    /** scrollBy(pixels): scrolls by pixels and returns the amount consumed. */
+    public abstract float a(float p0);
 }

@@ -1,7 +1,7 @@
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as hiltViewModel() makes it (readable alias hilt.ViewModelKey; see viewmodel.ViewModelKey and nk.f_2).
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as hiltViewModel() makes it (readable alias hilt.ViewModelKey, the last of the chain nk.f_2 > viewmodel.ViewModelKey > app.factory.ViewModelKey > keys.ViewModelKey > hilt.ViewModelKey).
 package hilt;
 
-public class ViewModelKey extends viewmodel.ViewModelKey {
+public class ViewModelKey extends keys.ViewModelKey {
 
     public ViewModelKey(androidx.lifecycle.y0_2 delegate) {
         super(delegate);

@@ -4,4 +4,9 @@ package input;
 public class PointerModifiers {
     public PointerModifiers() {
     }
+
+    /** Modifier.pointerInput(key, handler): pointer.PointerInputKt's (u3.i0_2.a). */
+    public static screenwidgets.AliasModifier pointerInput(Object modifier, Object key, Object handler) {
+        return pointer.PointerInputKt.pointerInput(modifier, key, handler);
+    }
 }

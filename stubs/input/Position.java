@@ -4,10 +4,12 @@ package input;
 public class Position {
     public Position() {
     }
-    public Object annotated;
+    /** The text as an AnnotatedString (TextFieldValue.annotatedString; the same object as annotatedText). */
+    public app.serialization.AnnotatedText annotated;
     /** The text as an AnnotatedString (TextFieldValue.annotatedString). */
     public app.serialization.AnnotatedText annotatedText;
-    public boolean composition;
+    /** The composition range (a boxed TextRange, k4.o0_2), or null while nothing is being composed. */
+    public Object composition;
     public long selection;
     public Object text;
     /**
@@ -21,6 +23,20 @@ public class Position {
         this.selection = (mask & 2) != 0 ? 0L : selection;
     }
 
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public Position(app.serialization.AnnotatedText annotated, long selection, Object composition) {
+        this.text = annotated.text;
+        this.annotatedText = annotated;
+        this.annotated = annotated;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    /** TextFieldValue.copy$default under its own name: the same as copy. */
+    public static Position copy$default(Position value, Object text, long selection, int mask) {
+        return copy(value, text, selection, mask);
+    }
+
     /**
      * TextFieldValue.copy$default as callers call it (value, text, selection, mask): mask bit 1
      * keeps the text of value, bit 2 its selection; the composition is always kept.
@@ -29,9 +45,9 @@ public class Position {
         Position copy = new Position();
         boolean keepText = (mask & 1) != 0;
         copy.text = keepText ? value.text : text;
-        copy.annotated = keepText ? value.annotated : text;
         copy.annotatedText = keepText ? value.annotatedText
                 : text instanceof app.serialization.AnnotatedText a ? a : text == null ? null : new app.serialization.AnnotatedText(text.toString());
+        copy.annotated = copy.annotatedText;
         copy.selection = (mask & 2) != 0 ? value.selection : selection;
         copy.composition = value.composition;
         return copy;

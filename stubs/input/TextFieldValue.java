@@ -4,6 +4,7 @@ package input;
 public class TextFieldValue {
     public TextFieldValue() {
     }
-    public Object annotatedString;
+    /** The text as an AnnotatedString. */
+    public app.serialization.AnnotatedText annotatedString;
     public Object selection;
 }

@@ -2,6 +2,11 @@
 package jvm;
 
 public class Intrinsics extends kl.Intrinsics {
+    /** ArrayIteratorKt.iterator(array) (kotlin.jvm.internal, outlined here): an iterator over the array's elements. */
+    public static java.util.Iterator<Object> f(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     protected Intrinsics() {
     }
 

@@ -22,9 +22,10 @@ public class e_2 {
         this.d = tag;
     }
 
-    /** (unclear: a Range factory R8 kept beside the class) Range(item, start, end) under a tag. */
-    public static Object a(Object item, k4.m_2 p1, int start, int end) {
-        return new app.serialization.AnnotatedRange(item, start, end, "");
+    /** copy$default(range, item, start, end, tag, mask): a set mask bit keeps the range's value (1 item, 2 start, 4 end, 8 tag). */
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        return new app.serialization.AnnotatedRange((mask & 1) != 0 ? range.a : item, (mask & 2) != 0 ? range.b : start,
+                range.c, range.d);
     }
 
     @Override

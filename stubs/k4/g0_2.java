@@ -23,10 +23,10 @@ public class g0_2 {
     /** The readable names of the same values. */
     public long fontSize;
     public long letterSpacing;
-    public Object textDecoration;
-    public Object foreground;
-    public Object shadow;
-    public Object drawStyle;
+    public v4.Setting textDecoration;
+    public v4.ForegroundStyle foreground;
+    public graphics.ValueHolder shadow;
+    public drawing.DrawStyle drawStyle;
 
     public g0_2() {
         this.a = 16L;
@@ -47,9 +47,9 @@ public class g0_2 {
         this.j = textDecoration;
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;
-        this.textDecoration = textDecoration;
-        this.foreground = color;
-        this.shadow = shadow;
+        this.textDecoration = textDecoration instanceof v4.Setting ? (v4.Setting) textDecoration : null;
+        this.foreground = new v4.ForegroundStyle(this.a);
+        this.shadow = shadow instanceof graphics.ValueHolder ? (graphics.ValueHolder) shadow : null;
     }
 
     /** merge(other) */

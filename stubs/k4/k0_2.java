@@ -6,4 +6,8 @@ public class k0_2 {
     }
     /** text */
     public k4.g_2 a;
+    /** style */
+    public app.serialization.TextStyle style;
+    /** overflow (the TextOverflow value) */
+    public int overflow;
 }

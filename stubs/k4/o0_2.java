@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (minified k4.o0_2): start in the high and end in the low 32 bits of a long, boxed when it is stored as an object.
 package k4;
 
-public class o0_2 implements app.serialization.o0_2 {
+public class o0_2 extends app.serialization.TextRangeConstants implements app.serialization.o0_2 {
     /** TextRange.Zero */
     public static long b = 0L;
     /** (unclear: an int constant read beside Zero; 0) */
@@ -15,6 +15,7 @@ public class o0_2 implements app.serialization.o0_2 {
     }
 
     public o0_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -12,13 +12,13 @@ public class p0_2 {
     public Object b;
 
     public p0_2() {
-        this.a = new k4.g0_2();
+        this.a = new app.serialization.SpanStyle();
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, textIndent, platformStyle, mask) as R8 left it. */
     public p0_2(long color, long fontSize, Object fontWeight, o4.i_2 fontFamily, Object fontStyle, long letterSpacing, Object textDecoration,
             int textAlign, long lineHeight, k4.y_2 textIndent, Object platformStyle, int mask) {
-        this.a = new k4.g0_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 0L, textDecoration,
+        this.a = new app.serialization.SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 0L, textDecoration,
                 null, 0);
         this.b = lineHeight;
     }
@@ -30,6 +30,10 @@ public class p0_2 {
         if (style instanceof p0_2) {
             copy.a = ((p0_2) style).a;
             copy.b = ((p0_2) style).b;
+            if (style instanceof app.serialization.TextStyle) {
+                copy.paragraphStyle = ((app.serialization.TextStyle) style).paragraphStyle;
+            }
+            copy.spanStyle = copy.a instanceof app.serialization.SpanStyle ? (app.serialization.SpanStyle) copy.a : copy.spanStyle;
         }
         return copy;
     }

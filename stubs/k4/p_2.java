@@ -12,4 +12,8 @@ public class p_2 {
     public float lineBottom(int line) { return 0f; }
     public float lineLeft(int line) { return 0f; }
     public float lineRight(int line) { return 0f; }
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): the plain tree lays no glyphs out, so nothing is painted. */
+    public void paintBrush(Object canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle) {}
+    /** paint(canvas, color, shadow, decoration, drawStyle): the plain tree lays no glyphs out, so nothing is painted. */
+    public void paintColor(Object canvas, long color, Object shadow, Object decoration, Object drawStyle) {}
 }

@@ -5,7 +5,7 @@ package kl;
  * The real ClassReference is final, so this stand-in keeps the Java class and hands out the real
  * KClass (kotlin.jvm.internal.Reflection) where real code needs one.
  */
-public final class e_2 implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public final class e_2 implements kotlin.jvm.internal.ClassBasedDeclarationContainer, runtime.ClassRef {
     private final Class jClass;
 
     public e_2(Class jClass) {

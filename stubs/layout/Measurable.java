@@ -5,4 +5,6 @@ public class Measurable {
     public Measurable() {
     }
     public layout.Placeable measure(long p0) { return new layout.Placeable(); }
+    /** measure(constraints) under its minified name. */
+    public layout.Placeable E(long constraints) { return measure(constraints); }
 }

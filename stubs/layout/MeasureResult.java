@@ -1,7 +1,7 @@
 // Stand-in for a compose.ui class under the readable alias layout.MeasureResult (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
 package layout;
 
-public class MeasureResult {
+public class MeasureResult extends x3.q0_2 {
     public MeasureResult() {
     }
 }

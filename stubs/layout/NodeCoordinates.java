@@ -1,7 +1,7 @@
-// Stand-in for a compose.ui class under the readable alias layout.NodeCoordinates (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the readable alias layout.NodeCoordinates: the last of the chain geometry.Matrix2 > coordinates.Matrix2 > x3.w_2 > layout.NodeCoordinates, so the coordinates the stand-ins make pass as every alias.
 package layout;
 
-public class NodeCoordinates {
+public class NodeCoordinates extends x3.w_2 {
     public NodeCoordinates() {
     }
     public long getDistance(long p0) { return 0; }

@@ -4,4 +4,13 @@ package layout;
 public class NodeTraversal {
     public NodeTraversal() {
     }
+
+    /** MutableVector.pop() of the node traversals: the last element removed, or null when the stack is empty or null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(o2.b_2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (T) stack.l(stack.c - 1);
+    }
 }

@@ -2,4 +2,8 @@
 package lazyinit;
 
 public interface LazyValue<T> extends uk.Lazy<T> {
+    /** getValue() under the name the merged getter calls it by. */
+    default T compute() {
+        return getValue();
+    }
 }

@@ -8,6 +8,11 @@ public class Lists {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOfAll under the name the progress ring calls it by. */
+    public static java.util.List listOf(Object[] elements) {
+        return listOfAll(elements);
+    }
+
     /** first + second (kotlin.collections.plus): a new list holding both, in order. */
     public static java.util.ArrayList concat(java.util.Collection first, java.util.Collection second) {
         java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());

@@ -65,6 +65,11 @@ public class h1_2 extends k1_2 implements y0_2, continuation.y0_2, continuation.
         return h();
     }
 
+    /** getIntValue() under the name the knowledge scroll job reads (state.current()). */
+    public int current() {
+        return h();
+    }
+
     @Override
     public void setValue(Object value) {
         i(((Number) value).intValue());

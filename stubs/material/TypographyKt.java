@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified material.TypographyKt): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.TypographyKt under the readable alias material.TypographyKt: LocalTypography (the one local, g2.m7_2.a).
 package material;
 
 public class TypographyKt {
-    public static Object LOCAL_TYPOGRAPHY;
+    public static final continuation.CompositionLocal LOCAL_TYPOGRAPHY = g2.m7_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified material.TypographyLocal): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3's LocalTypography under the readable alias material.TypographyLocal (the one local, g2.m7_2.a).
 package material;
 
 public class TypographyLocal {
-    public static Object local;
+    public static final continuation.CompositionLocal local = g2.m7_2.a;
 }

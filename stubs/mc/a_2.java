@@ -164,6 +164,11 @@ public final class a_2 {
      * LifecycleEventEffect(event, lifecycleOwner, onEvent) of lifecycle-runtime-compose: onEvent
      * runs each time the owner (the given one, else LocalLifecycleOwner) reaches the event.
      */
+    /** LifecycleEventEffect with the event given as the real Lifecycle.Event: the same effect for the matching n_2. */
+    public static void e(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.w_2 lifecycleOwner, jl.a_2 onEvent, m2.m_2 composer, int changed) {
+        e(androidx.lifecycle.n_2.valueOf(event.name()), lifecycleOwner, onEvent, composer, changed);
+    }
+
     public static void e(androidx.lifecycle.n_2 event, androidx.lifecycle.w_2 lifecycleOwner, jl.a_2 onEvent, m2.m_2 composer, int changed) {
         if (event == androidx.lifecycle.n_2.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");

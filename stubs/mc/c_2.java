@@ -61,4 +61,13 @@ public final class c_2 {
         }
         return moreIcon;
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements: the real descriptor under the code's descriptor names. */
+    public static hm.e_2 f(String serialName, kotlinx.serialization.descriptors.SerialKind kind, hm.e_2[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] params = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        for (int index = 0; index < params.length; index++) {
+            params[index] = hm.DescriptorView.unwrap(typeParameters[index]);
+        }
+        return (hm.e_2) hm.DescriptorView.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, params, b -> kotlin.Unit.INSTANCE));
+    }
 }

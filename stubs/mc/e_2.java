@@ -11,6 +11,19 @@ public final class e_2 {
         return DIRECT;
     }
 
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows): on API 30+ the window's own call, before it the layout flags that lay the content out behind the system bars. */
+    @SuppressWarnings("deprecation")
+    public static void J(android.view.Window window, boolean decorFitsSystemWindows) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            return;
+        }
+        android.view.View decorView = window.getDecorView();
+        int flags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        int visibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
+    }
+
     private static n3.e_2 figureToolIcon;
 
     /** The figure tool icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */

@@ -4,7 +4,8 @@ package o2;
 import java.util.Arrays;
 import java.util.List;
 
-public class b_2 {
+/** T is the element type Kotlin callers name (mutableVectorOf<T>); Java callers use it raw. */
+public class b_2<T> {
     public Object[] a;
     public int c;
 

@@ -6,4 +6,10 @@ public class d_2 implements g_2 {
     public String toString() {
         return "DeleteAllCommand()";
     }
+
+    /** Deletes the whole text. */
+    @Override
+    public void applyTo(buffer.EditBuffer buffer) {
+        buffer.replace(0, buffer.length(), "");
+    }
 }

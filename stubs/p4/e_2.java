@@ -14,4 +14,15 @@ public class e_2 implements g_2 {
     public String toString() {
         return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ")";
     }
+
+    /** Deletes b chars after the selection, then a chars before it (each clamped to the text). */
+    @Override
+    public void applyTo(buffer.EditBuffer buffer) {
+        int end = buffer.selectionEnd;
+        long afterEnd = (long) end + b;
+        buffer.delete(end, (int) Math.min(afterEnd, buffer.length()));
+        int start = buffer.selectionStart;
+        long beforeStart = (long) start - a;
+        buffer.delete((int) Math.max(0L, beforeStart), start);
+    }
 }

@@ -6,4 +6,10 @@ public class h_2 implements g_2 {
     public String toString() {
         return "FinishComposingTextCommand()";
     }
+
+    /** Ends the composition; the text stays. */
+    @Override
+    public void applyTo(buffer.EditBuffer buffer) {
+        buffer.commitComposition();
+    }
 }

@@ -14,4 +14,17 @@ public class u_2 implements g_2 {
     public String toString() {
         return "SetComposingRegionCommand(start=" + a + ", end=" + b + ")";
     }
+
+    /** Ends any composition, then composes [start, end) clamped to the text (an empty range composes nothing). */
+    @Override
+    public void applyTo(buffer.EditBuffer buffer) {
+        if (buffer.hasComposition()) {
+            buffer.commitComposition();
+        }
+        int start = Math.max(0, Math.min(a, buffer.length()));
+        int end = Math.max(0, Math.min(b, buffer.length()));
+        if (start != end) {
+            buffer.setComposition(Math.min(start, end), Math.max(start, end));
+        }
+    }
 }

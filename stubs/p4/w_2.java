@@ -14,4 +14,12 @@ public class w_2 implements g_2 {
     public String toString() {
         return "SetSelectionCommand(start=" + a + ", end=" + b + ")";
     }
+
+    /** Selects [start, end) clamped to the text, in ascending order. */
+    @Override
+    public void applyTo(buffer.EditBuffer buffer) {
+        int start = Math.max(0, Math.min(a, buffer.length()));
+        int end = Math.max(0, Math.min(b, buffer.length()));
+        buffer.setSelection(Math.min(start, end), Math.max(start, end));
+    }
 }

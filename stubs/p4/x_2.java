@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified p4.x_2): text, selection (a packed TextRange) and composition.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified p4.x_2): text, selection (a packed TextRange) and composition; a subclass of its readable alias input.Position, whose fields hold the same values.
 package p4;
 
-public class x_2 {
+public class x_2 extends p4.Position {
     /** TextFieldValue.Saver (kept as the value itself: a saveable registry keeps the object). */
     public static Object d = new Object();
 
@@ -25,6 +25,12 @@ public class x_2 {
         int length = this.a.b == null ? 0 : this.a.b.length();
         this.b = k4.o0_2.a(clamp(k4.o0_2.start(selection), length), clamp(k4.o0_2.end(selection), length));
         this.c = composition;
+        // The same value under its readable alias's fields (input.Position, which callers read a TextFieldValue as).
+        this.text = text();
+        this.annotatedText = this.a instanceof app.serialization.AnnotatedText ? (app.serialization.AnnotatedText) this.a : new app.serialization.AnnotatedText(text());
+        this.annotated = this.annotatedText;
+        this.selection = this.b;
+        this.composition = composition;
     }
 
     /** TextFieldValue(text, selection, composition, mask) as R8 reordered it: (mask, selection, text); bit 1 = selection defaults to Zero. */

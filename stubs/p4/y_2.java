@@ -5,5 +5,6 @@ public class y_2 {
     public y_2() {
     }
     public p4.s_2 a;
-    public Object b;
+    /** The current input session (TextInputService._currentInputSession). */
+    public java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 }

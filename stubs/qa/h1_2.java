@@ -8,6 +8,11 @@ public final class h1_2 {
     private h1_2() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) as the settings screen calls it here: mi.h1_2.E. */
+    public static d.h_2 E(Object contract, Object onResult, Object composer, int changed) {
+        return mi.h1_2.E(contract, onResult, composer, changed);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the w4.a_2 stand-in packs it. */
     public static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return w4.a_2.a(minWidth, maxWidth, minHeight, maxHeight);

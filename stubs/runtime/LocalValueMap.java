@@ -11,7 +11,7 @@ public final class LocalValueMap implements u2.h_2, u2.PersistentCompositionLoca
         composables.CompositionContext, composables.ScopeUpdateScope,
         composition.CompositionLocalMap, composition.PersistentCompositionLocalMap, composition.LocalMap, composition.ComposeNode,
         lambdas.LocalMap, lambdas.LocalsMap, lambdas.ComposeNode, lambdas.CompositionLocals,
-        locals.ComposeNode, locals.LocalValues, locals.PersistentCompositionLocalMap, locals.LocalsMap, locals.LocalMap,
+        compositionlocals.ComposeNode, locals.ComposeNode, locals.LocalValues, locals.PersistentCompositionLocalMap, locals.LocalsMap, locals.LocalMap,
         locals.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValues, runtime.ComposeNode {
     public final CompositionLocalMap real;
 

@@ -2,7 +2,7 @@
 package selection;
 
 /** The text drag observer of a selection handle (TextDragObserver). */
-public interface DragCallbacks {
+public interface DragCallbacks extends app.chat4.DispatchNode, app.chat4.ViewModelTarget, t1.t0_2 {
     /** The pointer went down at the given packed offset; adjustment is the selection widening in force. */
     void onSelectAt(long offset, app.flow2.CatalogSnapshot adjustment);
 

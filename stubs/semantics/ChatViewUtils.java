@@ -10,6 +10,12 @@ public class ChatViewUtils {
     public static void setContentDescription(semantics.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).contentDescription = String.valueOf(p1); }
     public static void setDescription(semantics.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).contentDescription = String.valueOf(p1); }
     public static void setCurrentIndex(semantics.ChatView p0, int p1) {}
+    /** contentDescription = text, announced politely (liveRegion = Polite). */
+    public static void announcePolite(semantics.ChatView p0, String p1) {
+        h4.b0_2 config = (h4.b0_2) (Object) p0;
+        config.contentDescription = String.valueOf(p1);
+        config.props.put("liveRegion", "Polite");
+    }
     public static void setKind(semantics.ChatView p0, int p1) {}
     public static void setLabel(semantics.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).contentDescription = String.valueOf(p1); }
     public static void setSelected(semantics.ChatView p0, boolean p1) { ((h4.b0_2) (Object) p0).selected = (Boolean) (Object) p1; }

@@ -4,5 +4,10 @@ package shapes;
 public class RectFactory {
     public RectFactory() {
     }
-    public static Object fromOffsetAndSize(long p0, long p1) { return null; }
+    /** Rect(offset, size): offset and size packed as two floats each (x/width high, y/height low). */
+    public static geometry.OffsetRange fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.OffsetRange(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -45,6 +45,12 @@ public final class f_2 implements text.RegexMatch, strings.RegexMatch, RegexMatc
         return new pl.e_2(result.start(), result.end() - 1);
     }
 
+    /** range under the readable alias's name (strings.RegexMatch): the same first..last as b(). */
+    @Override
+    public pl.IntRange range() {
+        return new pl.IntRange(result.start(), result.end() - 1);
+    }
+
     /** getValue(). */
     public String c() {
         return result.group();

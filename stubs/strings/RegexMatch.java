@@ -5,4 +5,7 @@ public interface RegexMatch {
     java.util.List groupValues();
 
     java.util.List groups();
+
+    /** range: first..last index of the match. */
+    pl.IntRange range();
 }

@@ -349,6 +349,11 @@ public class StringResources {
         return ob.a_2.g(composer, key, id, sameComposer, unused);
     }
 
+    /** groupedString under the name the sidebar row calls it by. */
+    public static String stringResourceInGroup(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
+        return ob.a_2.g(composer, key, id, sameComposer, unused);
+    }
+
     /** groupedString under another name. */
     public static String getStringResource(m2.m_2 composer, int key, int id, m2.m_2 sameComposer, boolean unused) {
         return ob.a_2.g(composer, key, id, sameComposer, unused);

@@ -10,9 +10,12 @@ public class n0 {
     /** layoutCoordinates */
     public x3.w_2 h;
     public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
+    /** hasFocus (a Boolean state) */
+    public m2.a1_2 l;
+    /** showSelectionHandleStart (a Boolean state) */
+    public m2.a1_2 m;
+    /** showSelectionHandleEnd (a Boolean state) */
+    public m2.a1_2 n;
     public m2.k1_2 o;
     public Object s;
     public Object t;
@@ -23,8 +26,8 @@ public class n0 {
         return null;
     }
 
-    public Object b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 
     public x3.w_2 c() {

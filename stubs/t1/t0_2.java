@@ -1,6 +1,12 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified t1.t0_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (minified t1.t0_2; selection.DragCallbacks, the readable name the observers implement, extends it).
 package t1;
 
-public class t0_2 {
+public interface t0_2 extends app.chat4.ScrollNode {
+    /** onDrag(dragAmount): the drag moved by the given packed delta. */
+    void onDrag(long delta);
 
+    /** onDrag under its minified name (the drag gesture's per-move callback). */
+    default void e(long delta) {
+        onDrag(delta);
+    }
 }

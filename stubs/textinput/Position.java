@@ -1,11 +1,16 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified textinput.Position): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the readable alias textinput.Position: the alias input.Position with its text as `content` (TextFieldValue.annotatedString).
 package textinput;
 
-public class Position extends screenwidgets.MergedLambda {
-    public Object content;
-    public long selection;
+public class Position extends input.Position {
+    /** The text as an AnnotatedString (the same object as annotatedText). */
+    public app.serialization.AnnotatedText content;
 
-    public Position(Object... captured) {
-        super(captured);
+    public Position() {
+    }
+
+    /** TextFieldValue(text, selection, composition, mask) as callers call it (mask, selection, text). */
+    public Position(int mask, long selection, String text) {
+        super(mask, selection, text);
+        this.content = this.annotatedText;
     }
 }

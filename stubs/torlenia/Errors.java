@@ -9,4 +9,9 @@ public class Errors extends Checks {
     public static void illegalState(String message) {
         throwIllegalState(message);
     }
+
+    /** illegalState under the name the item-link check calls it by. */
+    public static void raise(String message) {
+        illegalState(message);
+    }
 }

@@ -14,4 +14,9 @@ public class Failures extends Checks {
     public static void raiseFailure(String message) {
         throwIllegalState(message);
     }
+
+    /** check(false) { message }: always throws IllegalStateException with the message. */
+    public static void checkFailed(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -4,5 +4,6 @@ package u3;
 public class e0_2 {
     public e0_2() {
     }
-    public boolean a;
+    /** The int code the event filters compare (2 is the one MessageFilterFunction kind 7 rejects). */
+    public int a;
 }

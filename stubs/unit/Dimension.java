@@ -10,4 +10,9 @@ public class Dimension {
     public Dimension(float value) {
         this.value = value;
     }
+
+    /** compareTo(other): the two dp values compared. */
+    public int compareTo(Dimension other) {
+        return Float.compare(value, other.value);
+    }
 }

@@ -5,6 +5,8 @@ public class Density extends w4.c_2 {
     public Density() {
     }
     public float fontScale() { return Z(); }
+    /** fontScale under its property getter's name. */
+    public float getFontScale() { return Z(); }
     /** Int.toDp(): the same conversion as toDp. */
     public float intToDp(int p0) { return toDp(p0); }
     public float pxToDp(float p0) { return toDp(p0); }

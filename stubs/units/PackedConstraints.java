@@ -5,4 +5,10 @@ public class PackedConstraints {
     public PackedConstraints() {
     }
     public static int maxWidth(long p0) { return 0; }
+    /** constrainWidth(width): the width kept within the packed maximum (high 32 bits, as w4.a_2 packs it). */
+    public static int constrainWidth(int width, long constraints) { return Math.max(0, Math.min(width, (int) (constraints >> 32))); }
+    /** constrainHeight(height): the height kept within the packed maximum (low 32 bits, as w4.a_2 packs it). */
+    public static int constrainHeight(int height, long constraints) { return unit.Constraints.constrainHeight(height, constraints); }
+    /** Constraints$default(minWidth, maxWidth, minHeight, mask): the packed constraints (w4.b_2.b). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int mask) { return w4.b_2.b(minWidth, maxWidth, minHeight, mask); }
 }

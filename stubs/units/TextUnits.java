@@ -4,5 +4,8 @@ package units;
 public class TextUnits {
     public TextUnits() {
     }
-    public static long sp(int p0) { return 0; }
+    /** Int.sp: the packed TextUnit (type Sp, 0x1_0000_0000, above the float value's bits). */
+    public static long sp(int p0) { return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL); }
+    /** TextUnit.isSpecified: the type bits are not 0 (Unspecified). */
+    public static boolean isSpecified(long unit) { return (unit & 0xFF00000000L) != 0L; }
 }

@@ -4,5 +4,6 @@ package v4;
 public class Setting {
     public Setting() {
     }
-    public static Object NONE = null;
+    /** TextDecoration.None */
+    public static v4.Setting NONE = new v4.Setting();
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.ui.text.style (minified v4.UnspecifiedForeground).
 package v4;
 
-public class UnspecifiedForeground {
+public class UnspecifiedForeground extends v4.ForegroundStyle {
     public UnspecifiedForeground() {
     }
     public static v4.UnspecifiedForeground INSTANCE = new v4.UnspecifiedForeground();

@@ -1,5 +1,9 @@
-// Stand-in for androidx.datastore.core (minified v5.m0_2).
+// Stand-in for androidx.datastore.core.SimpleActor (minified v5.m0_2): a = scope, b = consumeMessage, c = messageQueue (a Channel), d = remainingMessages (a t.c2_2); fields harvested from use.
 package v5;
 
 public class m0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
 }

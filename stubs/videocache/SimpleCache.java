@@ -56,6 +56,22 @@ public class SimpleCache extends r7.s_2 implements cache.CacheHandle {
         removeResource(key);
     }
 
+    /** Writes the key's resource from in (the cache's span write and commit): the file is replaced whole, then the space is recounted. */
+    public void writeResource(String key, java.io.InputStream in) throws java.io.IOException {
+        File target = new File(directory, encode(key));
+        File partial = new File(directory, encode(key) + ".part");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(partial)) {
+            in.transferTo(out);
+        }
+        synchronized (this) {
+            if (!partial.renameTo(target)) {
+                partial.delete();
+                throw new java.io.IOException("cannot commit " + key);
+            }
+            this.i = space();
+        }
+    }
+
     private long space() {
         long total = 0;
         File[] files = directory.listFiles();

@@ -14,4 +14,6 @@ public class c_2 {
     public float t(long p0) { return 0; }
     /** toPx(sp): a TextUnit (value in the low 32 bits) scaled by fontScale and density. */
     public float z0(long p0) { return Float.intBitsToFloat((int) p0) * Z() * a(); }
+    /** toSp(px): px over density and fontScale, as a packed sp TextUnit (type 0x1_0000_0000 above the float bits). */
+    public long L(float p0) { return 0x100000000L | (Float.floatToRawIntBits(p0 / (Z() * a())) & 0xFFFFFFFFL); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (minified x3.r0_2), a Density (w4.c_2).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (minified x3.r0_2), a Density (w4.c_2) through layout.LayoutScope (IntrinsicMeasureScope); layout.MeasureScope is its readable subclass.
 package x3;
 
-public class r0_2 extends w4.c_2 {
+public class r0_2 extends layout.LayoutScope {
     public r0_2() {
     }
     public w4.m_2 getLayoutDirection() { return new w4.m_2(); }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (minified x3.w_2).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (minified x3.w_2; its readable aliases coordinates.Matrix2 and geometry.Matrix2 are its superclasses, layout.NodeCoordinates its subclass, the one the stand-ins make).
 package x3;
 
-public class w_2 {
+public class w_2 extends coordinates.Matrix2 {
     public w_2() {
     }
     public long D(long p0) { return 0; }
     public g3.c_2 K(x3.w_2 p0, boolean p1) { return new g3.c_2(); }
-    public x3.w_2 M() { return new x3.w_2(); }
+    public x3.w_2 M() { return new layout.NodeCoordinates(); }
     public long T(long p0) { return 0; }
     public long e(long p0) { return 0; }
     public long i(x3.w_2 p0, long p1) { return 0; }

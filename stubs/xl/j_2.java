@@ -1,7 +1,7 @@
-// Library stand-in for kotlinx.coroutines.channels.Channel (minified xl.j_2).
+// Library stand-in for kotlinx.coroutines.channels.Channel (minified xl.j_2), a SendChannel (xl.y_2).
 package xl;
 
-public interface j_2 extends kotlinx.coroutines.channels.Channel<Object> {
+public interface j_2 extends kotlinx.coroutines.channels.Channel<Object>, y_2 {
     /** trySend(element): hands the element on without suspending; false where the channel can't take it now. */
     default Object h(Object element) {
         return offer(element);

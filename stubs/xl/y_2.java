@@ -1,5 +1,10 @@
-// Library stand-in for a kotlinx.coroutines.channels internal type (named only in casts or as a type; role unclear) (minified xl.y_2).
+// Library stand-in for kotlinx.coroutines.channels.SendChannel (minified xl.y_2; the Channel xl.j_2 is one).
 package xl;
 
-public interface y_2 {
+public interface y_2 extends kotlinx.coroutines.channels.SendChannel<Object> {
+    /** trySend(element): hands the element on without suspending; false where the channel can't take it now. */
+    @SuppressWarnings("deprecation")
+    default Object h(Object element) {
+        return offer(element);
+    }
 }

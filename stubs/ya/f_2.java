@@ -1,6 +1,6 @@
-// Stand-in for coil.compose (minified ya.f_2).
+// Stand-in for coil.compose.AsyncImagePainter.State.Success (minified ya.f_2): b = the SuccessResult.
 package ya;
 
 public class f_2 {
-    public java.lang.Object b;
+    public ib.o_2 b;
 }

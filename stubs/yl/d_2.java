@@ -1,5 +1,9 @@
-// Library stand-in for a kotlinx.coroutines.flow state holder type (named only as a type; role unclear) (minified yl.d_2).
+// Library stand-in for a kotlinx.coroutines.flow flow type (named only as a type) (minified yl.d_2).
 package yl;
 
-public interface d_2 {
+/**
+ * Named only as a type: SettingsContent hands the storage page's message flow, held as this type,
+ * on to StorageSection as a Flow (yl.i_2), so it is a Flow.
+ */
+public interface d_2 extends i_2 {
 }

@@ -9,10 +9,11 @@ public class a1_2 {
     private final y0_2 factory;
     private final g7.b_2 extras;
 
-    public a1_2(b1_2 store, y0_2 factory, g7.b_2 extras) {
+    /** extras may be given under any of its readable aliases; every extras object is a g7.b_2. */
+    public a1_2(b1_2 store, y0_2 factory, extras.CreationExtras extras) {
         this.store = store;
         this.factory = factory;
-        this.extras = extras == null ? g7.a_2.b : extras;
+        this.extras = extras == null ? g7.a_2.b : (g7.b_2) extras;
         this.a = this;
     }
 

@@ -5,10 +5,6 @@ package app.animation;
 public class AppColors extends Typography {
     /** bodyMedium */
     public app.serialization.TextStyle bodyStyle;
-    /** titleMedium */
-    public app.serialization.TextStyle titleStyle;
-    /** bodySmall */
-    public app.serialization.TextStyle captionStyle;
     /** bodyMedium */
     public app.serialization.TextStyle ruleStyle;
     /** labelMedium */
@@ -85,6 +81,7 @@ public class AppColors extends Typography {
         this.bodyStyle = app.serialization.TextStyle.of(k_2);
         this.titleStyle = app.serialization.TextStyle.of(h);
         this.captionStyle = app.serialization.TextStyle.of(l);
+        this.noteStyle = app.serialization.TextStyle.of(l);
         this.ruleStyle = app.serialization.TextStyle.of(k_2);
         this.labelStyle = app.serialization.TextStyle.of(n);
         this.detailStyle = app.serialization.TextStyle.of(l);

@@ -33,8 +33,6 @@ public class ColorSchemeValues extends ColorScheme {
     public long titleText;
     /** onSurfaceVariant */
     public long textSecondary;
-    /** onSurfaceVariant */
-    public long secondaryText;
     /** onSurface */
     public long primaryText;
     /** outline */

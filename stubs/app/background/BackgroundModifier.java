@@ -34,8 +34,9 @@ public class BackgroundModifier {
         return screenwidgets.Mods.same(p0);
     }
 
+    /** rememberScrollState(): the remembered ScrollState (f1.p_2.u). */
     public static app.background.ColorSpec rememberColorSpec(Object p0) {
-        return app.background.ColorSpec.current(p0);
+        return f1.p_2.u(p0);
     }
 
     public static screenwidgets.AliasModifier applyColorSpec(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -74,8 +75,9 @@ public class BackgroundModifier {
         return screenwidgets.Mods.same(p0);
     }
 
+    /** rememberScrollState() under a second name. */
     public static app.background.ColorSpec currentBackground(Object p0) {
-        return app.background.ColorSpec.current(p0);
+        return f1.p_2.u(p0);
     }
 
     public static screenwidgets.AliasModifier iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -1,22 +1,16 @@
-// Stand-in for the background colour value the foundation background helpers pass around under the readable alias app.background.ColorSpec (a Color as a long).
+// Stand-in for androidx.compose.foundation.ScrollState under the readable alias app.background.ColorSpec (the first-commit code's name for it; f1.d2_2, the minified class, is its subclass, so every scroll state is one).
 package app.background;
 
 public class ColorSpec {
-    /** The colour, packed as Compose packs a Color. */
-    public final long color;
+    /** The scroll position's state (value, in px). */
+    public final m2.h1_2 a;
 
-    public ColorSpec(long color) {
-        this.color = color;
-    }
-
-    /** The surface background of the current colour scheme (LocalColorScheme), or transparent outside a theme. */
-    public static ColorSpec current(Object composer) {
-        Object scheme = screenwidgets.W.consume(composer, g2.b1_2.a);
-        return new ColorSpec(scheme instanceof g2.a1_2 ? ((g2.a1_2) scheme).n : 0L);
+    protected ColorSpec(int initial) {
+        this.a = new m2.h1_2(initial);
     }
 
     @Override
     public String toString() {
-        return "ColorSpec(" + Long.toHexString(color) + ")";
+        return "ScrollState(" + a.h() + ")";
     }
 }

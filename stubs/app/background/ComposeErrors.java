@@ -502,9 +502,30 @@ public final class ComposeErrors {
         return items.iterator();
     }
 
+    /** startListGroup under the name the tab layout calls it by (composer first). */
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, Object modifier, Object setter, int key, java.util.List items) {
+        return startListGroup(composer, modifier, setter, key, items);
+    }
+
     /** Where content of size*scale sits centred in the area: (area - size * scale) / divisor. */
     public static float centerOffset(int size, float scale, float area, float divisor) {
         return (area - size * scale) / divisor;
+    }
+
+    /** The end of a withTransform block: the canvas is restored, then the drawing area's saved size is put back. */
+    public static void restore(CanvasSizeHolder context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
+
+    /** restore under the name the progress-arc drawing calls it by. */
+    public static void restoreCacheTimeout(CanvasSizeHolder context, long savedSize) {
+        restore(context, savedSize);
+    }
+
+    /** The same outlined step under the name the wave drawing calls it by: (level - index * step) / divisor. */
+    public static float waveValue(int index, float step, float level, float divisor) {
+        return centerOffset(index, step, level, divisor);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight) with the defaults the mask names (bit 1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */

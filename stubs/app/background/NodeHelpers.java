@@ -11,6 +11,11 @@ public final class NodeHelpers {
                 (androidx.compose.runtime.Composer) nodeComposer, block);
     }
 
+    /** updateCompositeKeyHash under the name the problem layouts call it by. */
+    public static void setKeyHashAndReuse(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        updateCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
     /** remember { MutableInteractionSource() }: ComposeErrors.create. */
     public static Object createClickCallback(Object composer) {
         return ComposeErrors.create((androidx.compose.runtime.Composer) composer);

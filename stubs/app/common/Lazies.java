@@ -4,6 +4,17 @@ package app.common;
 import kotlin.jvm.functions.Function1;
 
 public final class Lazies {
+    private static vector.ImageVector quoteIcon;
+
+    /** The quote icon (an icon getter R8 merged here), built once; the plain tree shows an icon by its name. */
+    public static vector.ImageVector getQuoteIcon() {
+        if (quoteIcon == null) {
+            quoteIcon = new vector.ImageVector();
+            quoteIcon.a = "quote";
+        }
+        return quoteIcon;
+    }
+
     private Lazies() {
     }
 

@@ -15,4 +15,9 @@ public class AnimatableFloat extends d1.b_2 {
     public Object currentValue() {
         return getValue();
     }
+
+    /** value under the name the prefetch timing reads it by. */
+    public Object value() {
+        return getValue();
+    }
 }

@@ -86,7 +86,7 @@ public interface AnimationSpecs extends screenwidgets.ScopeType {
     }
 
     /** durationScale of a coroutine context: its MotionDurationScale's factor, 1 without one. */
-    static float frameToFloat(Object context) {
+    public static float frameToFloat(Object context) {
         if (context instanceof kotlin.coroutines.CoroutineContext) {
             Object scale = ((kotlin.coroutines.CoroutineContext) context).get(androidx.compose.ui.MotionDurationScale.Key);
             if (scale instanceof androidx.compose.ui.MotionDurationScale) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under the readable alias app.flow2.ErrorState2: the handle colour (color) and the selection background.
 package app.flow2;
 
-public class ErrorState2 {
+public class ErrorState2 implements TypographyProvider {
     public final long color;
     public final long background;
 

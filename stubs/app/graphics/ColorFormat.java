@@ -12,6 +12,9 @@ public class ColorFormat extends graphics.ColorFormat {
     /** Color.Black */
     public static final long black = h3.w_2.b;
 
+    /** Color.White: the share card's background, which the fade above a cut hint ends in (CanvasStateUpdate kind 4). */
+    public static final long baseColor = h3.w_2.d;
+
     /** copy(alpha = alpha): the colour with another alpha. */
     public static long copyWithAlpha(float alpha, long color) {
         return h3.w_2.b(alpha, color);

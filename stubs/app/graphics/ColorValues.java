@@ -5,6 +5,9 @@ public final class ColorValues {
     private ColorValues() {
     }
 
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = h3.w_2.h;
+
     public static long fromArgb(long argb) {
         return h3.g0_2.e(argb);
     }

@@ -19,4 +19,9 @@ public final class Adapters {
     public static long packRange(int start, int end) {
         return k4.o0_2.a(start, end);
     }
+
+    /** TextRange under another name. */
+    public static long range(int start, int end) {
+        return k4.o0_2.a(start, end);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextRange's statics (readable alias app.serialization.TextRangeConstants; k4.o0_2 does the work).
+// Stand-in for androidx.compose.ui.text.TextRange (readable alias app.serialization.TextRangeConstants: its statics, and the boxed range, which is k4.o0_2, its subclass; k4.o0_2 does the work).
 package app.serialization;
 
-public final class TextRangeConstants {
-    private TextRangeConstants() {
+public class TextRangeConstants {
+    /** The packed range of a boxed TextRange (every instance is a k4.o0_2, whose a holds the same value). */
+    public final long packed;
+
+    protected TextRangeConstants(long packed) {
+        this.packed = packed;
     }
 
     /** The int constant read beside TextRange.Zero (k4.o0_2.c). */
@@ -30,6 +34,11 @@ public final class TextRangeConstants {
     /** TextRange.collapsed: start == end. */
     public static boolean isCollapsed(long packed) {
         return k4.o0_2.start(packed) == k4.o0_2.end(packed);
+    }
+
+    /** TextRange.collapsed under the name the selection manager's copy reads it by. */
+    public static boolean isEmpty(long packed) {
+        return isCollapsed(packed);
     }
 
     /** TextRange equality of two packed ranges. */

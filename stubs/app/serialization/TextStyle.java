@@ -2,12 +2,23 @@
 package app.serialization;
 
 public class TextStyle extends p0_2 {
+    /** spanStyle: the same object as a (read by the Java half under this name). */
+    public SpanStyle spanStyle = (SpanStyle) a;
+    /** paragraphStyle: text alignment, line height and indent. */
+    public ParagraphStyle paragraphStyle = new ParagraphStyle();
+
     public TextStyle() {
     }
 
     public TextStyle(long color, long fontSize, Object fontWeight, o4.i_2 fontFamily, Object fontStyle, long letterSpacing, Object textDecoration,
             int textAlign, long lineHeight, k4.y_2 textIndent, Object platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, textIndent, platformStyle, mask);
+        this.paragraphStyle = new ParagraphStyle(textAlign, lineHeight, ((Object) textIndent) instanceof v4.TextIndent ? (v4.TextIndent) (Object) textIndent : null);
+    }
+
+    /** color: the span style's colour. */
+    public long color() {
+        return spanStyle.a;
     }
 
     /** The style as this type (the same object when it already is one, else a copy of its span and paragraph styles). */
@@ -37,7 +48,7 @@ public class TextStyle extends p0_2 {
     }
 
     /** spanStyle */
-    public k4.g0_2 getSpanStyle() {
-        return a;
+    public SpanStyle getSpanStyle() {
+        return spanStyle;
     }
 }

@@ -8,6 +8,25 @@ public final class InkViewComposables {
     private InkViewComposables() {
     }
 
+    private static n3.e_2 closeIcon;
+
+    /** check(value): IllegalStateException("Check failed.") when it is false. */
+    public static void requireSuccess(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+
+    /** The close icon (an icon getter R8 merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 getCloseIcon() {
+        if (closeIcon == null) {
+            closeIcon = new n3.e_2();
+            closeIcon.a = "close";
+        }
+        return closeIcon;
+    }
+
     /** 0 (PERMISSION_GRANTED) when the app holds the permission, -1 otherwise. */
     public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) {

@@ -2,4 +2,6 @@
 package io.sentry;
 
 public class u6_2 {
+    /** started: when the session began (null until a session is started; the plain app starts none). */
+    public java.util.Date a;
 }

@@ -12,6 +12,10 @@ object CoroutineScopes {
     @JvmStatic
     suspend fun awaitGestures(scope: Any?, block: Any?): Any? = runGestureLoop(scope, block)
 
+    /** The same loop under the name the chat4 gesture dispatcher calls (the press loop of a text drag observer). */
+    @JvmStatic
+    suspend fun launchCollecting(scope: Any?, block: Any?): Any? = runGestureLoop(scope, block)
+
     /** Scrolls a lazy list by [delta] items from its first visible item (scrollToItem of first + delta). */
     @JvmStatic
     suspend fun scrollItemsBy(state: n1.w_2, delta: Int) = state.scrollToItem(state.h() + delta)
@@ -19,4 +23,8 @@ object CoroutineScopes {
     /** The animated form (animateScrollToItem of first + delta); the spec only shapes the animation. */
     @JvmStatic
     suspend fun animateScrollItemsBy(state: n1.w_2, delta: Int, spec: Any?) = state.animateScrollToItem(state.h() + delta)
+
+    /** ScrollState.animateScrollBy(delta): no frames to animate over, so the position moves by delta at once; gives the delta consumed. */
+    @JvmStatic
+    suspend fun animateTo(state: f1.d2_2, delta: Int): Float = state.dispatchRawDelta(delta.toFloat())
 }

@@ -29,9 +29,9 @@ import errors.StateChecks;
 
 import app.attachment.NativeSvgNode;
 import app.attachment.GroupNode;
-import attachment.LabelItem;
+import app.attachment.LabelItem;
 import app.attachment.ItemList;
-import attachment.PathItem;
+import app.attachment.PathItem;
 import app.attachment.ItemListInfo;
 import app.attachment.SvgContent;
 import attachment.ItemBatch;
@@ -964,7 +964,7 @@ public final class TaggedHolder implements ResultCallback, CacheReader, ILogger,
         }
         if (content instanceof LabelItem) {
             this.flushPendingRecords();
-            ((ArrayList) this.primary).add(new ItemList(node, Lists.listOf(((LabelItem) content).value)));
+            ((ArrayList) this.primary).add(new ItemList(node, Lists.listOf((LabelItem) content)));
             return;
         }
         Branches.unreachable();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import qa.QaProblemWorkspaceReadingPreferences
 
 class ProblemWorkspaceNavigationController(
-    val state: MutableStateFlow<CaptureUiState>,
+    @JvmField val state: MutableStateFlow<CaptureUiState>,
     val scope: CoroutineScope,
     val currentAssetRequest: () -> Any?,
     val userId: () -> String?,

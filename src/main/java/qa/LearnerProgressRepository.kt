@@ -84,7 +84,28 @@ class LearnerProgressRepository(
     suspend fun syncWithServer(stableQuestionIds: List<String>): LearnerProgressSnapshot {
         val reads = remoteSource.fetchQuestionReadStates(stableQuestionIds)
         val bookmarks = remoteSource.fetchBookmarkStates(ArrayList(stableQuestionIds))
-        val commands = listOf(
+        return applyRemote(listOf(readStatesCommand(reads), bookmarksCommand(bookmarks)))
+    }
+
+    /** The server's read states of the selection's questions only (StateUpdater's loader, FetchItemsTask kind 0). */
+    suspend fun syncQuestionReads(stableQuestionIds: List<Any?>): LearnerProgressSnapshot =
+        applyRemote(listOf(readStatesCommand(remoteSource.fetchQuestionReadStates(stableQuestionIds.map { it.toString() }))))
+
+    /**
+     * The server's bookmark states of the selection's bookmark items (FetchItemsTask kind 1): question ids, or
+     * (itemType, resourceId) pairs as SetBookmarkTask passes its related resources, of which the id is sent.
+     */
+    suspend fun syncBookmarks(items: List<Any?>): LearnerProgressSnapshot =
+        applyRemote(listOf(bookmarksCommand(remoteSource.fetchBookmarkStates(
+            ArrayList(items.map { (it as? Pair<*, *>)?.second?.toString() ?: it.toString() })))))
+
+    private suspend fun applyRemote(commands: List<JsonObject>): LearnerProgressSnapshot =
+        mutex.withLock {
+            requireScope()
+            publish(reduce(commands, null, null))
+        }
+
+    private fun readStatesCommand(reads: List<QaQuestionReadStateDto>): JsonObject =
             buildJsonObject {
                 put("kind", "apply_remote_question_read_states")
                 put("states", JsonArray(reads.map { state ->
@@ -95,7 +116,9 @@ class LearnerProgressRepository(
                         put("syncSeq", state.syncSeq)
                     }
                 }))
-            },
+            }
+
+    private fun bookmarksCommand(bookmarks: List<QaBookmarkStateDto>): JsonObject =
             buildJsonObject {
                 put("kind", "apply_remote_bookmarks")
                 put("states", JsonArray(bookmarks.map { state ->
@@ -107,13 +130,7 @@ class LearnerProgressRepository(
                         put("syncSeq", state.syncSeq)
                     }
                 }))
-            },
-        )
-        return mutex.withLock {
-            requireScope()
-            publish(reduce(commands, null, null))
-        }
-    }
+            }
 
     fun isBookmarked(itemType: String, resourceId: String): Boolean =
         mutableSnapshot.value?.bookmarksByKey?.get("$itemType:$resourceId") == true
@@ -195,6 +212,22 @@ class LearnerProgressRepository(
     /** A rejected progress request: [code] is the reason the callers match, [message] the text shown. */
     fun error(code: String, message: String, cause: Throwable?): client.ApiException =
         client.ApiException(0, code, message, app.net.ErrorCategory.Unexpected, cause)
+
+    /** [error] under the name SetBookmarkTask throws with. */
+    fun emitError(code: String, message: String, cause: Throwable?): client.ApiException = error(code, message, cause)
+
+    /** A bookmark's item type as the core keys it (trimmed); a blank type is rejected like a blank resource id. */
+    fun normalizeItemType(itemType: String): String =
+        itemType.trim().ifEmpty { throw error("INVALID_BOOKMARK_ITEM_TYPE", "INVALID_BOOKMARK_ITEM_TYPE", null) }
+
+    /**
+     * Local progress operations (SetBookmarkTask's set_bookmark) applied and sent like [sendOperations];
+     * [relatedResources] are the (itemType, resourceId) pairs they touch.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun mutate(operationsJson: List<Any?>, relatedResources: List<Any?>): LearnerProgressSnapshot? =
+        sendOperations(operationsJson as List<JsonObject>,
+            (relatedResources as List<Pair<String, String>>).filter { it.first == "question" }.map { it.second })
 
     private fun requireScope(): LearnerProgressScope =
         scope ?: throw IllegalStateException("learner progress has no bound scope")

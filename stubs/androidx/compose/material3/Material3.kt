@@ -264,6 +264,9 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     /** The sheet's drag state; Java callers read its anchors (anchoredDraggableState.anchors). */
     @JvmField val draggableState: SheetDraggableState = SheetDraggableState(skipPartiallyExpanded)
 
+    /** draggableState under its minified field name (Java callers read d.d().a, the anchors' map). */
+    @JvmField val d: SheetDraggableState = draggableState
+
     suspend fun show() {
         value.value = SheetValue.Expanded
     }
@@ -284,10 +287,15 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
 /** A sheet's drag state: only its anchors are read. */
 class SheetDraggableState(skipPartiallyExpanded: Boolean) {
     @JvmField val anchors: SheetAnchors = SheetAnchors(skipPartiallyExpanded)
+
+    /** getAnchors() under its minified name. */
+    fun d(): SheetAnchors = anchors
 }
 
 /** A modal sheet's anchors: Hidden and Expanded, and PartiallyExpanded unless the sheet skips it. */
 class SheetAnchors(private val skipPartiallyExpanded: Boolean) {
+    /** The anchors' map (minified a): each anchor the sheet has, at offset 0 (nothing is laid out in the plain tree). */
+    @JvmField val a: Map<SheetValue, Float> = SheetValue.values().filter { it != SheetValue.PartiallyExpanded || !skipPartiallyExpanded }.associateWith { 0f }
     fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded || !skipPartiallyExpanded
 }
 

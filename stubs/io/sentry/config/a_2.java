@@ -6,6 +6,8 @@ public final class a_2 {
     public static n3.e_2 f;
     public static n3.e_2 c;
     public static n3.e_2 d;
+    /** The bell icon's cache (built on first use by the settings row, then reused). */
+    public static vector.ImageVector b;
     private a_2() {
     }
 
@@ -33,6 +35,34 @@ public final class a_2 {
     /** The current instant as ISO-8601 text, the form the app stamps as a message's readAt. */
     public static String s() {
         return java.time.Instant.now().toString();
+    }
+
+    private static com.google.crypto.tink.Aead settingsAead;
+
+    /**
+     * The settings cipher (ContentHelpers' vkeyid_settings values): an AES-256-GCM Tink AEAD whose
+     * keyset is made once per process, so a value stored by an earlier process no longer decrypts
+     * (the reader then treats it as missing).
+     */
+    public static synchronized com.google.crypto.tink.Aead c() throws java.security.GeneralSecurityException {
+        if (settingsAead == null) {
+            com.google.crypto.tink.aead.AeadConfig.register();
+            settingsAead = com.google.crypto.tink.KeysetHandle.generateNew(com.google.crypto.tink.aead.PredefinedAeadParameters.AES256_GCM)
+                    .getPrimitive(com.google.crypto.tink.RegistryConfiguration.get(), com.google.crypto.tink.Aead.class);
+        }
+        return settingsAead;
+    }
+
+    /** encrypt(cipher, plain): the plain text's UTF-8 bytes sealed by the cipher, as Base64 text. */
+    public static String d(com.google.crypto.tink.Aead cipher, String plain) throws java.security.GeneralSecurityException {
+        byte[] sealed = cipher.encrypt(plain.getBytes(java.nio.charset.StandardCharsets.UTF_8), new byte[0]);
+        return java.util.Base64.getEncoder().encodeToString(sealed);
+    }
+
+    /** decrypt(cipher, stored): the Base64 text opened by the cipher, as UTF-8 text. */
+    public static String f(com.google.crypto.tink.Aead cipher, String stored) throws java.security.GeneralSecurityException {
+        byte[] plain = cipher.decrypt(java.util.Base64.getDecoder().decode(stored), new byte[0]);
+        return new String(plain, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** toLongOrNull(string): the string read as a decimal long, or null when it is not one. */

@@ -6,7 +6,7 @@ package io.sentry.transport;
  * message bundle of notification parameters. The transform calls change nothing: the plain screen
  * tree draws nothing.
  */
-public class r_2 {
+public class r_2 implements ClipTransform {
     public final int a;
     public final Object b;
 
@@ -55,5 +55,11 @@ public class r_2 {
     public boolean s(String key) {
         String value = w(key);
         return "1".equals(value) || Boolean.parseBoolean(value);
+    }
+
+    /** clipRect under its readable name: hands on to o. */
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        o(left, top, right, bottom, clipOp);
     }
 }

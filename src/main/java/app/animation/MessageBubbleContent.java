@@ -38,7 +38,7 @@ import composable.CompositionLocalMap;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import dimension.Dimension;
+import unit.Dimension;
 import font.FontFamily2;
 import app.background.ComposeErrors;
 import layout.BoxMeasurePolicy;

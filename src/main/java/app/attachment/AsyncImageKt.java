@@ -379,7 +379,7 @@ public abstract class AsyncImageKt {
                         | composerImpl.f(currentOnPreview) | composerImpl.f(currentOnReady) | composerImpl.h(descriptor);
                 Object rememberedUpdate = composerImpl.R();
                 if (updateChanged || rememberedUpdate == empty) {
-                    AsyncImageKt2 viewUpdate = new AsyncImageKt2(presentationMode, attachmentLimit, isVisible,
+                    ModelBinding viewUpdate = new ModelBinding(presentationMode, attachmentLimit, isVisible,
                             isFocused, isPaused, attachmentEnabled, isInteractive, attachment, descriptor,
                             activeRuntime, hadCachedDescriptor, startTime, loadedState, currentOnPreview,
                             currentOnReady);

@@ -105,6 +105,113 @@ public final class AttachmentSupport {
     }
 
     /**
+     * A published attachment's runtime module from its JSON, in the keys ProblemPaperProjection writes it with
+     * (kind, schemaVersion, attachmentId, manifest and program url/sha256/size, runtime, layout, poster, nativeSvg,
+     * fallback). Every URL goes through resolveUrl (a path becomes the server's absolute URL). A module without its
+     * kind, schema version, attachment id or runtime (name, abi and minimum version) is not a module: null.
+     * layout, poster, nativeSvg and fallback are each optional on their own.
+     */
+    public static final RuntimeModuleUi parseRuntimeModule(json.JsonObject json, kotlin.jvm.functions.Function1 resolveUrl) {
+        String kind = jsonString(json, "kind");
+        String schemaVersion = jsonString(json, "schemaVersion");
+        String attachmentId = jsonString(json, "attachmentId");
+        json.JsonObject runtimeJson = jsonObject(json, "runtime");
+        if (kind == null || schemaVersion == null || attachmentId == null || runtimeJson == null) {
+            return null;
+        }
+        String runtimeName = jsonString(runtimeJson, "name");
+        String abiVersion = jsonString(runtimeJson, "abiVersion");
+        String minVersion = jsonString(runtimeJson, "minVersion");
+        if (runtimeName == null || abiVersion == null || minVersion == null) {
+            return null;
+        }
+        java.util.List packs = jsonStrings(runtimeJson, "packs");
+        AttachmentRuntimeDescriptor runtime = new AttachmentRuntimeDescriptor(runtimeName, abiVersion, minVersion,
+                packs != null ? packs : Collections.emptyList(), jsonStrings(runtimeJson, "capabilities"));
+        PublishedAttachmentLayout layout = null;
+        json.JsonObject layoutJson = jsonObject(json, "layout");
+        if (layoutJson != null) {
+            Float intrinsicHeight = jsonFloat(layoutJson, "intrinsicHeight");
+            if (intrinsicHeight != null) {
+                layout = new PublishedAttachmentLayout(jsonFloat(layoutJson, "intrinsicWidth"), intrinsicHeight,
+                        jsonString(layoutJson, "responsive"), "true".equals(jsonString(layoutJson, "transparentBackground")));
+            }
+        }
+        PublishedAttachmentPosterUi poster = null;
+        json.JsonObject posterJson = jsonObject(json, "poster");
+        if (posterJson != null && jsonString(posterJson, "url") != null) {
+            poster = new PublishedAttachmentPosterUi(jsonInt(posterJson, "width"), jsonInt(posterJson, "height"),
+                    resolved(resolveUrl, jsonString(posterJson, "url")), jsonString(posterJson, "sha256"),
+                    jsonString(posterJson, "mimeType"));
+        }
+        PublishedAttachmentSvg nativeSvg = null;
+        json.JsonObject svgJson = jsonObject(json, "nativeSvg");
+        if (svgJson != null && jsonString(svgJson, "url") != null && jsonInt(svgJson, "sizeBytes") != null) {
+            nativeSvg = new PublishedAttachmentSvg(jsonInt(svgJson, "sizeBytes"), resolved(resolveUrl, jsonString(svgJson, "url")),
+                    jsonString(svgJson, "sha256"), jsonString(svgJson, "mimeType"));
+        }
+        PublishedAttachmentRuntimeFallbackUi fallback = null;
+        json.JsonObject fallbackJson = jsonObject(json, "fallback");
+        if (fallbackJson != null) {
+            fallback = new PublishedAttachmentRuntimeFallbackUi(resolved(resolveUrl, jsonString(fallbackJson, "htmlUrl")),
+                    jsonString(fallbackJson, "htmlSha256"), resolved(resolveUrl, jsonString(fallbackJson, "thumbnailUrl")),
+                    jsonString(fallbackJson, "thumbnailSha256"));
+        }
+        return new RuntimeModuleUi(kind, schemaVersion, attachmentId, resolved(resolveUrl, jsonString(json, "manifestUrl")),
+                jsonString(json, "manifestSha256"), jsonInt(json, "manifestSizeBytes"),
+                resolved(resolveUrl, jsonString(json, "programUrl")), jsonString(json, "programSha256"),
+                jsonInt(json, "programSizeBytes"), runtime, layout, poster, nativeSvg, fallback);
+    }
+
+    private static String resolved(kotlin.jvm.functions.Function1 resolveUrl, String url) {
+        return url == null ? null : (String) resolveUrl.invoke(url);
+    }
+
+    private static String jsonString(json.JsonObject json, String key) {
+        Object element = json.get(key);
+        return element instanceof json.JsonPrimitive ? km.n_2.e((json.JsonPrimitive) element) : null;
+    }
+
+    private static Integer jsonInt(json.JsonObject json, String key) {
+        Object element = json.get(key);
+        return element instanceof json.JsonPrimitive ? km.n_2.f((json.JsonPrimitive) element) : null;
+    }
+
+    private static Float jsonFloat(json.JsonObject json, String key) {
+        String content = jsonString(json, key);
+        if (content == null) {
+            return null;
+        }
+        try {
+            return Float.parseFloat(content.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static json.JsonObject jsonObject(json.JsonObject json, String key) {
+        Object element = json.get(key);
+        return element instanceof json.JsonObject ? (json.JsonObject) element : null;
+    }
+
+    private static java.util.List jsonStrings(json.JsonObject json, String key) {
+        Object element = json.get(key);
+        if (!(element instanceof json.JsonArray)) {
+            return null;
+        }
+        java.util.List values = new java.util.ArrayList();
+        for (Object item : (json.JsonArray) element) {
+            if (item instanceof json.JsonPrimitive) {
+                String value = km.n_2.e((json.JsonPrimitive) item);
+                if (value != null) {
+                    values.add(value);
+                }
+            }
+        }
+        return values;
+    }
+
+    /**
      * Whether a module is drawn by its runtime program rather than natively: a module that ships
      * a native SVG is drawn from it (FigureMessages checks the native SVG first).
      */

@@ -13,9 +13,15 @@ public final class ColorResolver {
     public final PublishedAttachmentSvgTheme theme;
     public final LinkedHashMap<SvgPaint, w_2> resolvedColors;
     public final p_2 colorState;
+    /** the theme's text colour (its ink token), worked out on first use; transparent when the theme's value doesn't parse */
+    public final kotlin.Lazy textColor;
 
     public ColorResolver(PublishedAttachmentSvgTheme theme) {
         this.theme = theme;
+        this.textColor = kotlin.LazyKt.lazy(() -> {
+            w_2 ink = SvgAnimatedKt.parseColor(theme.ink);
+            return ink != null ? ink : new w_2(w_2.g);
+        });
         this.resolvedColors = new LinkedHashMap<>();
         ColorStateFunction function = new ColorStateFunction(0, this);
         this.colorState = new p_2(function);

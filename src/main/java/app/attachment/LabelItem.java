@@ -10,6 +10,10 @@ public final class LabelItem implements SvgContent {
     public final String markdown;
     public final String fallbackText;
     public final TextStyle style;
+    /** the label's text as the text run draws it (the plain fallback text; the markdown needs the markdown renderer) */
+    public final String text;
+    /** the font family the text run asks for; the label data names none, so the default family (null) */
+    public final String fontFamily = null;
 
     public LabelItem(String id, double x, double y, String markdown, String fallbackText, TextStyle style) {
         this.id = id;
@@ -18,6 +22,7 @@ public final class LabelItem implements SvgContent {
         this.markdown = markdown;
         this.fallbackText = fallbackText;
         this.style = style;
+        this.text = fallbackText;
     }
 
     public boolean equals(Object other) {

@@ -11,6 +11,8 @@ public final class NativeSvgViewport {
 	public final float scale;
 	public final float offsetX;
 	public final float offsetY;
+	/** pixels per viewBox unit (the fitted scale), under the name the text runs read */
+	public final float pixelRatio;
 
 	public NativeSvgViewport(ViewBox viewBox, float widthPx, float heightPx) {
 		this.viewBox = viewBox;
@@ -30,6 +32,7 @@ public final class NativeSvgViewport {
 		this.offsetX = centeredX - (float) viewBox.minX * this.scale;
 		float centeredY = f1.v_2.d(viewBoxHeight, this.scale, heightPx, 2.0f);
 		this.offsetY = centeredY - (float) viewBox.minY * this.scale;
+		this.pixelRatio = this.scale;
 	}
 
 	/**

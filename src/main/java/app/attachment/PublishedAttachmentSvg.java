@@ -13,12 +13,15 @@ public final class PublishedAttachmentSvg {
     public final int sizeBytes;
 
     public final String mimeType;
+    /** the cache key of the document: its content hash */
+    public final String cacheKey;
 
     public PublishedAttachmentSvg(int sizeBytes, String url, String sha256, String mimeType) {
         this.url = url;
         this.sha256 = sha256;
         this.sizeBytes = sizeBytes;
         this.mimeType = mimeType;
+        this.cacheKey = sha256;
     }
 
     @Override

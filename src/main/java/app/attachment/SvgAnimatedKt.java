@@ -11,11 +11,11 @@ import app.effects.HighlightDraw;
 import app.flow.StateFlagSetter;
 import app.handoff.PathDrawBlock;
 import app.knowledge.AnimatedLayerContent;
-import app.knowledge.BitmapLoadedEffect;
+import app.knowledge.SuspendToggleAction;
 import app.knowledge.DescriptionSemantics;
 import app.knowledge.NodeLayerBlock;
 import app.knowledge.RenderAnimatedLayerRestart;
-import app.knowledge.RenderTextRunsRestart;
+import app.knowledge.ScreenContentLambda;
 import app.knowledge.TextRunOpacity;
 import app.layers.HighlightLayer;
 import app.playback.PlaybackPolicy;
@@ -492,7 +492,7 @@ public abstract class SvgAnimatedKt {
             }
             IdentityRegistry pathCache = (IdentityRegistry) cacheValue;
             // Rebuilding ColorResolver on a theme change re-resolves every color in the tree.
-            SvgThemeColors themeColors = SvgThemes.colorsFor(AppTheme.current(c));
+            PublishedAttachmentSvgTheme themeColors = SvgThemes.colorsFor(AppTheme.current(c));
             boolean colorsChanged = c.f(themeColors);
             Object resolverValue = c.R();
             if (colorsChanged || resolverValue == m2.l_2.a) {
@@ -564,7 +564,7 @@ public abstract class SvgAnimatedKt {
             boolean policyChanged = c.h(list) | (dirty & 0x1c00) == 2048 | c.h(animationValues);
             Object policyValue = c.R();
             if (policyChanged || policyValue == empty) {
-                policyValue = new TextRunsMeasurePolicy(list, layout, animationValues);
+                policyValue = new LayoutMeasurePolicy(list, layout, animationValues);
                 c.n0(policyValue);
             }
             x3.p0_2 measurePolicy = (x3.p0_2) policyValue;
@@ -694,7 +694,7 @@ public abstract class SvgAnimatedKt {
         }
         m2.t1_2 scope = c.u();
         if (scope != null) {
-            scope.d = new RenderTextRunsRestart(list, node, player, layout, colorResolver, textRenderer, modifier,
+            scope.d = new ScreenContentLambda(list, node, player, layout, colorResolver, textRenderer, modifier,
                     changed);
         }
     }
@@ -703,7 +703,7 @@ public abstract class SvgAnimatedKt {
      * Draws a group as a full-size layer through NodeLayerBlock, clipped by its clip path when one
      * resolves, and then draws its children.
      */
-    public static final void renderGroupNode(GroupNode group, NativeSvgDocument document, ViewTransformHolder player,
+    public static final void renderGroupNode(ItemListInfo group, NativeSvgDocument document, ViewTransformHolder player,
             NativeSvgViewport layout, ColorResolver colorResolver, IdentityRegistry pathCache, jl.r_2 textRenderer,
             m2.m_2 composer, int changed) {
         m2.r_2 c = (m2.r_2) composer;
@@ -862,7 +862,7 @@ public abstract class SvgAnimatedKt {
             Object effect = c.R();
             uk.b0_2 shown = null;
             if (effectChanged || effect == empty) {
-                effect = new BitmapLoadedEffect(loaded, onPosterLoadedState, null, 1);
+                effect = new SuspendToggleAction(loaded, onPosterLoadedState, null, 1);
                 c.n0(effect);
             }
             m2.s_2.i(loadedKey, (jl.p_2) effect, c);
@@ -906,7 +906,7 @@ public abstract class SvgAnimatedKt {
                 | (c.h(pathCache) ? 131072 : 65536) | (c.h(textRenderer) ? 1048576 : 524288);
         if (c.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             for (ItemNode item : (List<ItemNode>) list) {
-                boolean isPath = item instanceof PathNode;
+                boolean isPath = item instanceof attachment.ItemBatch;
                 a3.q_2 companion = a3.q_2.a;
                 if (isPath) {
                     c.d0(492663866);
@@ -917,7 +917,7 @@ public abstract class SvgAnimatedKt {
                             | c.h(colorResolver) | c.h(pathCache);
                     Object drawValue = c.R();
                     if (drawChanged || drawValue == m2.l_2.a) {
-                        PathDrawBlock block = new PathDrawBlock(player, (PathNode) item, layout, colorResolver,
+                        PathDrawBlock block = new PathDrawBlock(player, (attachment.ItemBatch) item, layout, colorResolver,
                                 pathCache, 6);
                         c.n0(block);
                         drawValue = block;
@@ -926,9 +926,9 @@ public abstract class SvgAnimatedKt {
                     c.p(false);
                     continue;
                 }
-                if (item instanceof ItemContainer) {
+                if (item instanceof ItemList) {
                     c.d0(492673338);
-                    ItemContainer container = (ItemContainer) item;
+                    ItemList container = (ItemList) item;
                     // The masks are moved into renderTextRuns slots. Player, layout and
                     // colorResolver keep their positions, textRenderer shifts down 3 bits into
                     // slot 6, and 0x180000 fills the modifier slot.
@@ -939,11 +939,11 @@ public abstract class SvgAnimatedKt {
                     continue;
                 }
                 // Any item that is not a path, a text container or a group throws.
-                if (!(item instanceof GroupNode)) {
+                if (!(item instanceof ItemListInfo)) {
                     throw f1.v_2.q(492653372, c, false);
                 }
                 c.d0(492678813);
-                renderGroupNode((GroupNode) item, document, player, layout, colorResolver, pathCache, textRenderer,
+                renderGroupNode((ItemListInfo) item, document, player, layout, colorResolver, pathCache, textRenderer,
                         c, dirty & 0x3ffff0);
                 c.p(false);
             }
@@ -1093,7 +1093,7 @@ public abstract class SvgAnimatedKt {
         return null;
     }
 
-    public static final void applyTransforms(RenderFrame frame, double time, NativeSvgNode node,
+    public static final void applyTransforms(NotificationReadSnapshotSerializer frame, double time, NativeSvgNode node,
             Matrix2 parentMatrix, double parentOpacity) {
         Matrix2 transform = node.transform;
         Matrix2 motionMatrix = new Matrix2(1.0, 0.0, 0.0, 1.0, 0.0, 0.0);

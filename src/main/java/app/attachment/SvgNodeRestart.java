@@ -36,7 +36,7 @@ public final class SvgNodeRestart implements jl.p_2 {
         ((Integer) changedArg).getClass();
         int flags = m2.s_2.Q(this.changed | 1);
         if (this.kind == 2) {
-            SvgAnimatedKt.renderGroupNode((GroupNode) this.first, this.document, this.player, this.layout, this.colorResolver,
+            SvgAnimatedKt.renderGroupNode((ItemListInfo) this.first, this.document, this.player, this.layout, this.colorResolver,
                     this.pathCache, this.textRenderer, (m2.m_2) composer, flags);
         } else {
             SvgAnimatedKt.renderNodeList((List) this.first, this.document, this.player, this.layout, this.colorResolver,

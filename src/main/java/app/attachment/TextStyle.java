@@ -14,6 +14,8 @@ public final class TextStyle {
     public final String fontStyle;
     public final String textAnchor;
     public final String dominantBaseline;
+    /** the text fill opacity; the style data carries none, so fully opaque */
+    public final double fillOpacity = 1.0;
 
     public TextStyle(PaintSource color, double fontSize, double fontWeight, String fontStyle, String textAnchor, String dominantBaseline) {
         this.color = color;

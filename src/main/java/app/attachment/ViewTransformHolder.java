@@ -40,13 +40,13 @@ public final class ViewTransformHolder {
             // The counts are reset before rebuilding, so a new time replaces the previous frame
             // instead of adding to it.
             notificationReadSnapshotSerializer.pathCount = 0;
-            notificationReadSnapshotSerializer.labelCount = 0;
+            notificationReadSnapshotSerializer.textCount = 0;
             // Transforms start from the identity matrix at the root.
             SvgAnimatedKt.applyTransforms(notificationReadSnapshotSerializer, scaledTime, this.context.root, new Matrix2(1.0d, 0.0d, 0.0d, 1.0d, 0.0d, 0.0d), 1.0d);
             this.lastTime = scaledTime;
         }
         // The same cached object is returned every time and changes on later calls with a new
         // time.
-        return (NativeSvgRenderFrame) this.cachedTransform.renderFrame;
+        return (NativeSvgRenderFrame) this.cachedTransform.cache;
     }
 }

@@ -35,7 +35,7 @@ import continuation.CompositionLocal;
 import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
-import errors.Branches;
+import branches.Branches;
 import functions.Function0;
 import functions.Function1;
 import graphics.Colors;
@@ -92,11 +92,11 @@ public abstract class ProblemComposables {
             if (isSyncing) {
                 accessibilityLabel = AppStrings.formatString(R.string.problem_bookmark_syncing_a11y, accessibilityLabel);
             }
-            BookmarkColor accentState;
+            BookmarkState accentState;
             if (isBookmarked) {
-                accentState = BookmarkColor.BookmarkedOrange;
+                accentState = BookmarkState.BookmarkedOrange;
             } else {
-                accentState = BookmarkColor.AvailableBlue;
+                accentState = BookmarkState.AvailableBlue;
             }
             BookmarkControlPresentation presentation = new BookmarkControlPresentation(iconContentDescription, accessibilityLabel, isSyncing, accentState);
             // Ordinal 0 takes primaryAccent and ordinal 1 takes secondaryAccent. Reordering
@@ -163,7 +163,7 @@ public abstract class ProblemComposables {
             boolean isRecentOperation, Function1 onProblemStateChange, Function0 onCollapseBackground, boolean isInSection,
             Modifier2 modifier2, Composer composer2, int i) {
         controlPresentation.getClass();
-        QuestionStatusColor questionStatusColor = controlPresentation.statusColor;
+        QuestionStatusColor questionStatusColor = controlPresentation.accent;
         onProblemStateChange.getClass();
         onCollapseBackground.getClass();
         ComposerImpl thisComposer = (ComposerImpl) composer2;

@@ -76,7 +76,7 @@ public abstract class ProblemComposables2 {
     public static final float IconSizeSmall = 64;
     public static final float IconSizeLarge = 68;
 
-    public static final void ProblemBlock(final Modifier modifier, final boolean isSelecting, final boolean isExpanded, final Function0 onCheckedChange, final boolean checked, final Function0 onExpandedChange, Composer composer, final int changedFlags) {
+    public static final void ProblemBlock(final Modifier modifier, final boolean isSelecting, final boolean isExpanded, final jl.a_2 onCheckedChange, final boolean checked, final jl.a_2 onExpandedChange, Composer composer, final int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1385982806);
         int dirty = changedFlags | (c.changed(modifier) ? 4 : 2) | (c.changedInstance(null) ? 32 : 16)

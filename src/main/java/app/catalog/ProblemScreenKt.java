@@ -969,7 +969,7 @@ public abstract class ProblemScreenKt {
             }
             g2.f6_2.a(h3.g0_2.p(measured, (jl.l_2) layerBlock), s1.g_2.b(ProblemDimens.cornerRadius), colors.surface,
                     0L, 0.0F, 0, f1.p_2.a((float) 0.5, colors.border),
-                    u2.d_2.c(1229618927, new LoadingCardContent(loading, tint), composer), composer, 12779520, 24);
+                    u2.d_2.c(1229618927, new StepIndicatorContent(loading, tint), composer), composer, 12779520, 24);
             composer.p(true);
         } else {
             composer.X();
@@ -2149,7 +2149,7 @@ public abstract class ProblemScreenKt {
                         resourceKey.getClass();
                         ChatResourcePageState chatResourcePageState = (ChatResourcePageState) courseState.resourcePages.get(resourceKey);
                         if (chatResourcePageState != null) {
-                            pageId = chatResourcePageState.id;
+                            pageId = chatResourcePageState.section;
                         }
                     }
                 }

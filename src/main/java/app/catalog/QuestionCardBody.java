@@ -6,7 +6,7 @@ import app.compose.ContentLambda;
 import app.prefetch.DispatchFunction;
 import app.workspace.LessonContent;
 import app.workspace.ProblemWorkspaceViewModel;
-import app.workspace.WorkspaceFunctionReference;
+import app.workspace.ViewModelActionLambda;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
@@ -70,7 +70,7 @@ public final class QuestionCardBody implements Function2 {
             ChatQuestionBarStatus chatQuestionBarStatusRememberProblemHint = ProblemScreenKt.resolveBarStatus(libraryAnalysisStatus2, ProblemViewsKt.rememberProblemHint(libraryAnalysisStatus2 != null ? libraryAnalysisStatus2.questionId : null, composerImpl));
             ChatQuestionSectionStatus status = chatQuestionBarStatusRememberProblemHint.status;
             String caption = chatQuestionBarStatusRememberProblemHint.caption;
-            String strReasonFallback = chatQuestionBarStatusRememberProblemHint.reasonFallback;
+            String strReasonFallback = chatQuestionBarStatusRememberProblemHint.feedback;
             ChatProblemPreviewRequest chatProblemPreviewRequest = this.$answerState;
             boolean zChanged = composerImpl.h(chatProblemPreviewRequest);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -115,7 +115,7 @@ public final class QuestionCardBody implements Function2 {
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // The retryWorkspace reference is rebuilt only when the view model instance changes.
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new WorkspaceFunctionReference(0, problemWorkspaceViewModel, ProblemWorkspaceViewModel.class, "retryWorkspace", "retryWorkspace()V", 0, 0, 16);
+                objRememberedValue2 = new ViewModelActionLambda(0, problemWorkspaceViewModel, ProblemWorkspaceViewModel.class, "retryWorkspace", "retryWorkspace()V", 0, 0, 16);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function0 function0 = (Function0) objRememberedValue2;

@@ -247,7 +247,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                             // and 2 give false, while no phase or case 3 gives !ready &&
                             // resumeHandled.
                             if (captureState.pending == null) {
-                                CapturePhase phase = captureState.phase;
+                                CapturePhase phase = captureState.gaokaoQuestionContentStage;
                                 boolean resumeHandled = StudyHelpers.isResumeHandled(captureState, resumeState);
                                 if (altActive) {
                                     // Case number of the phase in the switch map, -1 when there is no phase

@@ -121,13 +121,13 @@ abstract class AppUtils {
             collector.addLesson(lesson)
             collector.addText(lesson.analysisMarkdown)
             collector.addText(lesson.analysisText)
-            for (tab in lesson.analysisMarkdownTabs) {
+            for (tab in lesson.analysisMarkdownTabs as List<app.workspace.AnalysisMarkdownTabUi>) {
                 collector.addText(tab.markdown)
             }
             collector.addNodes(lesson.approachNodes)
             lesson.brimeRiaProjection?.let { brimeRia ->
                 collector.addProjection(brimeRia)
-                for (tab in brimeRia.tabs) {
+                for (tab in brimeRia.tabs as List<app.workspace.BrimeRiaTab>) {
                     collector.addText(tab.markdown)
                     collector.addNodes(tab.approachNodes)
                 }

@@ -84,7 +84,7 @@ class ArtifactRepository(
             // The key uses the same "accountKey|id" form as fetchCached, so later lookups hit this
             // entry.
             if (!response.isSuccessful) error("图解元信息读取失败（"+response.code()+"）"); val meta = checkNotNull(response.body()); artifactCache.put(meta, credentials.toKey()+"|"+id)
-            withContext(Dispatchers.IO, CoroutineTask(this@ArtifactRepository, id, credentials, meta, null, 3)); api.verifyAccountUnchanged(credentials); meta
+            withContext(Dispatchers.IO, CoroutineTask(this@ArtifactRepository, id, credentials, meta, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?); api.verifyAccountUnchanged(credentials); meta
         }
     }
 
@@ -100,7 +100,7 @@ class ArtifactRepository(
         if (!idPattern.matches(id)) return null
         val cacheKey = hash + "|" + id; artifactCache.get(cacheKey)?.let { return it }
         // Only a non-null result is kept in memory, so a miss is looked up again on the next call.
-        val result: JsonObject? = withContext(Dispatchers.IO, WorkspaceActionContinuation(this@ArtifactRepository, id, hash, null, 3))
+        val result: JsonObject? = withContext(Dispatchers.IO, WorkspaceActionContinuation(this@ArtifactRepository, id, hash, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> JsonObject?)
         result?.let { artifactCache.put(it, cacheKey) }; return result
     }
 
@@ -137,7 +137,7 @@ class ArtifactRepository(
 
     suspend fun prefetch(id: String): QuestionInfo? {
         val credentials = api.currentCredentials() ?: return null
-        if (cache.getCached(credentials.toKey()) == null) withContext(Dispatchers.IO, androidx.lifecycle.q_2(cache, credentials.toKey(), null, 21))
+        if (cache.getCached(credentials.toKey()) == null) withContext(Dispatchers.IO, androidx.lifecycle.q_2(cache, credentials.toKey(), null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         return findQuestion(id)
     }
 

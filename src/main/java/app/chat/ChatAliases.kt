@@ -32,6 +32,13 @@ typealias SessionOptions = suspend () -> Unit
 /** The course list reply (its list is sent as "items") under the name the course repository decodes. */
 typealias CourseListResponse = CourseList
 
+/**
+ * ChatRepository.stopRun's outcome under the name the stop request of the session controller reads
+ * (ordinal 0 NONE: job cancelled and streaming ended; 1 PENDING_START: nothing changes; 2 STARTED:
+ * job cancelled, streaming left as it is).
+ */
+typealias StopResult = ChatStartState
+
 /** The reply's courses. */
 @Suppress("UNCHECKED_CAST")
 val CourseList.courses: List<Course>

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspended state of ChatScreen.syncNodes. The L$ and I$ fields keep locals alive across
+ * Suspended state of NodeSync.syncNodes. The L$ and I$ fields keep locals alive across
  * suspension points.
  */
 public final class ChatContinuation extends ContinuationImpl {
@@ -26,9 +26,9 @@ public final class ChatContinuation extends ContinuationImpl {
     public int I$1;
     public Object result;
     public int label;
-    public final ChatScreen this$0;
+    public final NodeSync this$0;
 
-    public ChatContinuation(ChatScreen chatScreen, Continuation continuation) {
+    public ChatContinuation(NodeSync chatScreen, Continuation continuation) {
         super(continuation);
         this.this$0 = chatScreen;
     }

@@ -10,7 +10,7 @@ public final class ChatFetchContinuation extends ContinuationImpl {
     public String L$0;
     public em.h_2 L$1;
     public String L$2;
-    public ArtifactRecord L$3;
+    public AuthCredentials L$3;
     public int I$0;
     public Object result;
     public int label;

@@ -12,7 +12,7 @@ public final class ChatRequestStateMachine extends al.c_2 {
     public String runId;
     public String modelId;
     public String requestId;
-    public ChatRequestAnswers answers;
+    public OutgoingAttachment answers;
     public List items;
     public Object firstValue;
     public Collection pending;

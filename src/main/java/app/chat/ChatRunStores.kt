@@ -286,6 +286,9 @@ class ChatOutboxStore(val context: android.content.Context? = null) {
         }
     }
 
+    /** File [name] of outbox entry [id], where [writeAtomically] puts it (the outbox send reads it back). */
+    fun attachmentFile(id: String, name: String): java.io.File = java.io.File(entryDir(id), name)
+
     /** Removes entry [id]'s attachment files; a failure is ignored. */
     fun deleteQuietly(id: String) {
         runCatching { entryDir(id).deleteRecursively() }

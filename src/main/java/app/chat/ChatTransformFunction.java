@@ -124,7 +124,7 @@ public final class ChatTransformFunction implements Function1 {
       }
       case 5: {
          PrefetchScheduler scheduler = (PrefetchScheduler)payload;
-         long offset = TimeUnits.elapsed(((TimeUnits)((AnimatableFloat)arg).value()).millis, timestamp);
+         long offset = TimeUnits.elapsed(((w4.j_2)((AnimatableFloat)arg).value()).a, timestamp);
          int mode = PrefetchScheduler.mode;
          scheduler.setLimit(offset);
          scheduler.timer.invalidate();

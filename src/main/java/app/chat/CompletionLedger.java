@@ -35,6 +35,11 @@ public final class CompletionLedger {
         this.store = chatThreadStore;
     }
 
+    /** applyUpdate under the name the thread-open handler calls (it holds the ledger's monitor itself). */
+    public final void put(Scope scope, kotlin.jvm.functions.Function1 function1) {
+        applyUpdate(scope, function1);
+    }
+
     /**
      * This reads and writes the shared maps without its own lock. The synchronized entry points
      * below call it while holding the ledger's monitor.

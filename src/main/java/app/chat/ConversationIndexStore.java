@@ -80,7 +80,7 @@ public final class ConversationIndexStore {
     /**
      * Synchronized so concurrent read-modify-write calls on the store cannot interleave.
      */
-    public final synchronized void update(String str, Function1 function1) {
+    public final synchronized void update(String str, jl.l_2 function1) {
         CourseThreadRecord loadEntry = loadEntry(str);
         CourseThreadRecord courseThreadRecord = (CourseThreadRecord) function1.invoke(loadEntry);
         // If function1 returns an equal record, nothing is written and version does not change.

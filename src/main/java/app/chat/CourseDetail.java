@@ -16,7 +16,10 @@ public final class CourseDetail {
     }
     public static final uk.h_2[] childSerializers;
 
-    public final CatalogEntry course;
+    public final CourseCatalogEntry course;
+
+    /** The course's id under the name the course view reads (a detail stands for its course). */
+    public final String id;
 
     public final List conversations;
 
@@ -35,13 +38,14 @@ public final class CourseDetail {
     }
 
     // Deserialization constructor: bit n of seen is set when field n was present.
-    public CourseDetail(int seen, CatalogEntry course, List documents, List conversations) {
+    public CourseDetail(int seen, CourseCatalogEntry course, List documents, List conversations) {
         // Bit 0 (course) is required. Without it, construction fails.
         if (1 != (seen & 1)) {
             jm.t0_2.g(seen, 1, CourseDetailSerializer.INSTANCE.d());
             throw null;
         }
         this.course = course;
+        this.id = course.id;
         // An absent documents or conversations field becomes the shared empty list rather than
         // null.
         vk.q_2 emptyList = vk.q_2.a;

@@ -59,7 +59,7 @@ class CourseRepository(val session: ApiClient, val store: ConversationIndexStore
         // The account check runs after the response arrives and before any cache write.
         session.verifyAccountUnchanged(credentials)
         courseListCache[credentials.toKey()] = courseList
-        store.update(credentials.toKey()) { state -> state.withCourses(courseList) }
+        store.update(credentials.toKey(), ChatStateMapper(courseList, 1))
         return courseList
     }
 
@@ -82,7 +82,7 @@ class CourseRepository(val session: ApiClient, val store: ConversationIndexStore
         session.verifyAccountUnchanged(credentials)
         conversationCache["${credentials.toKey()}|$courseId"] = conversation
         _conversationsFlow.update { it.plus("${credentials.toKey()}|$courseId" to conversation) }
-        store.update(credentials.toKey()) { gradeReviewState -> gradeReviewState.copy(lastConversationId = conversation.id) }
+        store.update(credentials.toKey(), app.ui.LambdaDispatch(17, conversation))
         return conversation
     }
 
@@ -115,7 +115,7 @@ class CourseRepository(val session: ApiClient, val store: ConversationIndexStore
             val course = synchronized(store) { store.loadEntry(userId).courses[courseId] }
             // Only a course already in the store gets the thread id; unknown courses are not
             // added.
-            if (course != null) store.update(userId) { it.copy(courses = it.courses.plus(courseId to course.copy(conversationId = overview.threadId))) }
+            if (course != null) store.update(userId, app.ui2.EditorTask(25, course, overview.threadId))
         }
         return overview.threadId
     }

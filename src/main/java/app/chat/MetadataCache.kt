@@ -17,22 +17,32 @@ import java.nio.charset.StandardCharsets
 
 class MetadataCache(context: Context) {
     /** One scope's metadata as the cache keeps it (the stored document's scope, resources and problems). */
-    internal data class CacheEntry(val scope: String, val resources: Map<*, *>, val relationships: Map<*, *>)
+    internal data class CacheEntry(val scope: String, val resources: Map<*, *>, val relationships: Map<*, *>) {
+        /** resources under the name the question lookup reads: each resource key's study-resource metadata. */
+        @Suppress("UNCHECKED_CAST")
+        val entries: Map<String, ChatStudyResourceMetadata>
+            get() = resources as Map<String, ChatStudyResourceMetadata>
+    }
 
     private val metadataDir = File(context.filesDir, "chat-resource-metadata")
     private val json = Json { ignoreUnknownKeys = true }
-    private val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Insertion-ordered and holds at most two entries. Reads do not refresh the order. Guarded by
      * lock.
      */
     private val cache = LinkedHashMap<String, CacheEntry>()
+    /** cache under the name the entry update step reads (the same map, guarded by lock). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val entries: LinkedHashMap<String, Any?> = cache as LinkedHashMap<String, Any?>
+    /** The disk write job running per scope key (at most one active at a time), guarded by lock. */
+    @JvmField val syncJobs = HashMap<String, kotlinx.coroutines.Job>()
     private val loaders = HashMap<String, Set<String>>()
 
     // Single-threaded IO dispatcher for metadata work.
     @OptIn(ExperimentalCoroutinesApi::class)
     internal val ioGate = Dispatchers.IO.limitedParallelism(1)
-    private val scope = CoroutineScope(SupervisorJob() + ioGate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + ioGate)
     /**
      * DROP_OLDEST means tryEmit always succeeds. With no replay, late subscribers miss earlier
      * entries.
@@ -53,6 +63,22 @@ class MetadataCache(context: Context) {
 
     internal fun peek(key: String): CacheEntry? = synchronized(lock) { cache[key] }
 
+    /** peek under the name the question lookup calls: the scope's entry if it is loaded, else null. */
+    internal fun getCached(key: String): CacheEntry? = peek(key)
+
+    /**
+     * Loads key's entry, applies transform to it under lock and starts its disk write; returns the
+     * new entry, or null when there is no entry or transform gave null. The step is the update body
+     * the suspend lambda of kind 12 holds (app.knowledge.ChatActionContinuation), run on the
+     * metadata IO gate.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(key: String, transform: (Any?) -> Any?): Any? =
+        withContext(
+            ioGate,
+            app.knowledge.ChatActionContinuation(this, key, transform, null, 12) as suspend CoroutineScope.() -> Any?,
+        )
+
     /** Bytes of the stored metadata files. */
     fun totalBytes(): Long = synchronized(lock) { metadataDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
 
@@ -64,6 +90,7 @@ class MetadataCache(context: Context) {
         }
     }
 
+    @JvmName("loadMetadata")
     internal fun loadMetadata(key: String): CacheEntry {
         peek(key)?.let { return it }
         var loaded = CacheEntry(scope = key, resources = emptyMap<Any?, Any?>(), relationships = emptyMap<Any?, Any?>())

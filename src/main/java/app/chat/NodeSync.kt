@@ -3,7 +3,7 @@ package app.chat
 import app.store.ChatNodeEntity
 import app.store.ChatNodeRevision
 import app.store.KnowledgeRepository
-import app.content.a_2
+import app.content.appendPlaceholders
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import x9.u_2
@@ -44,7 +44,7 @@ class NodeSync(
             val sql = StringBuilder(
                 "SELECT * FROM chat_nodes WHERE user_scope = ? AND thread_id = ? AND id IN (",
             )
-                .also { a_2.i(chunkIds.size, it) }
+                .also { appendPlaceholders(chunkIds.size, it) }
                 .append(")")
                 .toString()
             changedNodes += u_2.u(

@@ -195,20 +195,26 @@ class PersonalContentRepository(
     fun cacheFileFor(cacheKey: String): File = File(cacheDir, "${MessageDigest.getInstance("SHA-256").digest(cacheKey.toByteArray()).joinToString("") { "%02x".format(it) }}.json")
 
     companion object {
-        val FreeCard.toCardBookmarkInput: PersonalContentItem
+        // PersonalContentItem is a Java class: positional arguments in its order (id, kind, title,
+        // summary, source, updatedAt, collectedAt, collected, rating, card, paperId,
+        // questionNumber, videoDuration, defaults mask); mask 64 lets collectedAt default to
+        // updatedAt. A card has no summary of its own, so its markdown stands in.
+        val FreeKnowledgeCard.toCardBookmarkInput: PersonalContentItem
             get() = PersonalContentItem(
-                id = id,
-                kind = "card",
-                title = title,
-                summary = summary,
-                source = "created",
-                updatedAt = (trashedAt ?: updatedAt).toLong(),
-                freeCard = this,
-                bookmarked = starred == true,
-                learningRating = learningRating,
-                savedNoteId = null,
-                paperId = null,
-                questionNumber = null,
+                id,
+                "card",
+                title,
+                markdown,
+                "created",
+                (trashedAt ?: updatedAt).toLong(),
+                0L,
+                starred == true,
+                learningRating,
+                this,
+                null,
+                null,
+                null,
+                64,
             )
     }
 }

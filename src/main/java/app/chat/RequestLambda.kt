@@ -26,7 +26,7 @@ internal class RequestLambda(
             val controller = flowSource.canvas as CanvasPreviewService
             // If this call throws, event 11 is not recorded, so a 12 without a matching 11 marks a
             // failed request.
-            val result = controller.model(params, format, canvasId, detail, attachments, label)
+            val result = controller.buildPreview(params, format, canvasId, detail, attachments as List<OutgoingAttachment>, label)
             if (flowFlag) events.record(nodeKey, nodeName, ConfirmActionLambda(11))
             result
         }
@@ -36,7 +36,7 @@ internal class RequestLambda(
             val events = flowSource.eventSink as ChatEventSink
             if (flowFlag) events.record(nodeKey, nodeName, ConfirmActionLambda(12))
             val controller = flowSource.previewService as CanvasPreviewService
-            val result = controller.model(params, format, canvasId, detail, attachments, label)
+            val result = controller.buildPreview(params, format, canvasId, detail, attachments as List<OutgoingAttachment>, label)
             if (flowFlag) events.record(nodeKey, nodeName, ConfirmActionLambda(11))
             result
         }

@@ -9,9 +9,12 @@ public final class ChatComposerPrefillUi {
     public final long id;
     public final String threadId;
     public final List attachments;
+    /** id under the name the composer's prefill consumer reports it. */
+    public final long prefillId;
 
     public ChatComposerPrefillUi(long id, String threadId, List attachments) {
         this.id = id;
+        this.prefillId = id;
         this.threadId = threadId;
         this.attachments = attachments;
     }

@@ -30,6 +30,12 @@ public final class ChatMessagePart {
     public final String error;
     public final String arguments;
     public final String content;
+    /** type, statusText and arguments under the names other callers read (the part's kind, its status detail, the tool call's input). */
+    public final String kind;
+    public final String detail;
+    public final String input;
+    /** The tool call's output text: no constructor supplies one, so it stays null. */
+    public final String output = null;
 
     public ChatMessagePart(String type, String text, String phase, String id, String name, String toolCallId, String executionTarget, String clientState, String state, String statusText, String error, String arguments, String content) {
         this.type = type;
@@ -47,6 +53,9 @@ public final class ChatMessagePart {
         this.error = error;
         this.arguments = arguments;
         this.content = content;
+        this.kind = this.type;
+        this.detail = this.statusText;
+        this.input = this.arguments;
     }
 
     // Each set bit in defaultMask replaces the matching argument with null.

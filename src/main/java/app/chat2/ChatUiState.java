@@ -134,6 +134,13 @@ public final class ChatUiState {
     public final boolean isSendingMessage;
     /** isSendingMessage under the name other callers read. */
     public final boolean isSending;
+    /** boardRestoreStateData and selectedTextContexts under the names the submit and snapshot code reads (the board's saved state bytes, the composer's attached text contexts). */
+    public final byte[] workspaceState;
+    public final List draftAttachments;
+    /** conversationEntryRequestId, threadContentLoadState and threadContentLoadError under the names the conversation renderer reads. */
+    public final long entryRequestId;
+    public final RestoreStatus contentLoadState;
+    public final String contentLoadError;
     public final boolean isStoppingGeneration;
     public final boolean isSyncing;
     public final boolean isLoadingMoreMessages;
@@ -259,6 +266,11 @@ public final class ChatUiState {
         this.boardSelectedColorIndex = boardSelectedColorIndex;
         this.isSendingMessage = isSendingMessage;
         this.isSending = this.isSendingMessage;
+        this.workspaceState = this.boardRestoreStateData;
+        this.draftAttachments = this.selectedTextContexts;
+        this.entryRequestId = this.conversationEntryRequestId;
+        this.contentLoadState = this.threadContentLoadState;
+        this.contentLoadError = this.threadContentLoadError;
         this.isStoppingGeneration = isStoppingGeneration;
         this.isSyncing = isSyncing;
         this.isLoadingMoreMessages = isLoadingMoreMessages;

@@ -7,5 +7,8 @@ package app.chat2;
 public enum ConnectionState {
     RETRYING,
     OFFLINE,
-    LOST
+    LOST;
+
+    /** Whether the connection is up: a notice is only shown while it is not, so every state here is false. */
+    public final boolean connected = false;
 }

@@ -31,6 +31,14 @@ public final class GeneratedAttachmentPresentationModel {
     /** summary and previewRequestHeaders under the names the drawing board card reads (its status line, the preview's extras). */
     public final String statusText;
     public final Map extras;
+    /** runtimeAsset, runtimeAuthorizedOriginUrl, runtimeCacheNamespace and previewRequestHeaders under the names the share figure reads (the figure's asset and its request access). */
+    public final PublishedAttachmentUi preview;
+    public final String requestUrl;
+    public final String requestMethod;
+    public final Map requestHeaders;
+    /** The runtime asset's file name (null without an asset), the label fallback after the title; name is the same value. */
+    public final String fileName;
+    public final String name;
 
     /**
      * id, title, summary, state, source and previewRequestHeaders are hashed without null checks.
@@ -73,6 +81,12 @@ public final class GeneratedAttachmentPresentationModel {
         this.runtimeCacheNamespace = runtimeCacheNamespace;
         this.referenceState = referenceState;
         this.caption = caption;
+        this.preview = runtimeAsset;
+        this.requestUrl = runtimeAuthorizedOriginUrl;
+        this.requestMethod = runtimeCacheNamespace;
+        this.requestHeaders = previewRequestHeaders;
+        this.fileName = runtimeAsset != null ? runtimeAsset.name : null;
+        this.name = this.fileName;
     }
 
     /**

@@ -58,6 +58,8 @@ public final class MessageUi {
     public final List queuedItems;
     /** Whether the reply is still streaming in (status "streaming"), as the fork and resume checks read it. */
     public final boolean streaming;
+    /** seq under the name the fork check reads: only a message the server has stored has one. */
+    public final Long remoteId;
 
     // A set bit in mask replaces the matching argument with its default value.
     public MessageUi(String messageId, String threadId, String parentId, String variantOf, String role, String content, List attachments, String reasoning, long createdAt, Long seq, String status, String clientMutationId, MessageRuntimeUi runtime, List parts, String sourceContentJson, List artifactRegistrySources, boolean isVoiceTranscribing, int choiceAnswersRead, String choiceAnswerTurnFor, int mask) {
@@ -132,6 +134,7 @@ public final class MessageUi {
         this.localId = this.normalizedId;
         this.queuedItems = attachments;
         this.streaming = "streaming".equals(status);
+        this.remoteId = this.seq;
         // Created only after every field is assigned, since the supplier is handed this.
         this.lazyText = LazyFactory.create(LazyMode.PUBLICATION, new ThreadRenderPartsSupplier(this, 0));
     }

@@ -449,7 +449,7 @@ public final class ActionHandler implements Function1 {
                 // The value is rounded, then clamped to 1..24, so 3.6 gives 4 and 30 gives 24. The
                 // width is set before the task runs, so the task sees the new value.
                 drawingState.strokeWidth.setValue(Float.valueOf(ContentHelpers.coerceIn(MembershipUtil.roundFloatToInt(value), 1.0f, 24.0f)));
-                task.run();
+                task.a();
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -178,7 +178,7 @@ public class ActionScope implements Function1 {
                 NotebookPageManager notebookPageManager = (NotebookPageManager) this.first;
                 NotebookWorkspace notebookWorkspace = (NotebookWorkspace) this.second;
                 MutableState listenerState = (MutableState) this.third;
-                notebookPageManager.workspace.setValue(notebookWorkspace);
+                notebookPageManager.cachedEntry.setValue(notebookWorkspace);
                 NotebookWorkspace selected = notebookPageManager.getSelected();
                 // The new workspace is stored first. An existing selection is cleared only when it
                 // is a different instance, compared by identity; a null or identical selection is
@@ -229,7 +229,7 @@ public class ActionScope implements Function1 {
                 // The flag is read before showBitmap. The callback therefore runs with TRUE only
                 // when visibleState was false before this bitmap arrived.
                 boolean wasVisible = ((Boolean) visibleState.getValue()).booleanValue();
-                notebookPageManager2.showBitmap(new BitmapImageHolder(bitmap, null));
+                notebookPageManager2.setViewport(new BitmapImageHolder(bitmap, null));
                 if (!wasVisible) {
                     ((Function1) callbackState.getValue()).invoke(Boolean.TRUE);
                 }

@@ -613,4 +613,17 @@ public abstract class CatalogComposables {
             scope.block = new ContentLambda2(list, resolvedModifier, onItemClick, changed, defaults, 1);
         }
     }
+
+    /**
+     * The sidebar header's action chip (ui ScreenContentLambda: new chat / course starting), written from its caller: a
+     * button node showing the label beside the icon; a click runs onClick. The two flags and the second and fifth
+     * arguments (passed as null/false there, defaults bits 16 and 32) change nothing in the plain screen tree.
+     */
+    public static void actionChip(n3.e_2 icon, Object modifier, String label, boolean flag, Object extra, boolean flag2,
+            jl.a_2 onClick, m2.m_2 composer, int changed, int defaults) {
+        screentree.Screen.emit(composer, "button", modifier, node -> {
+            node.text = label;
+            node.onClick = onClick::a;
+        }, null);
+    }
 }

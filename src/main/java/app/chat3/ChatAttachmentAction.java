@@ -59,7 +59,7 @@ public final class ChatAttachmentAction implements jl.a_2 {
                     // limit is shown and nothing is sent. Below the cap the error is cleared
                     // first, then the send goes ahead.
                     if (((List) attachments.getValue()).size() >= 9) {
-                        error.setValue(AppStrings.getString3(R.string.chat_max_attachments, 9));
+                        error.setValue(AppStrings.getFormattedString(R.string.chat_max_attachments, 9));
                     } else {
                         error.setValue(null);
                         ChatUiKt.setOrDispatch(voiceActive, doneCallback, send, true);

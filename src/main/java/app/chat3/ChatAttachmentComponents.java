@@ -509,7 +509,7 @@ public abstract class ChatAttachmentComponents {
             EmptyMarker empty = ComposerConstants.Empty;
             if (bytesChanged || rememberedBitmap == empty) {
                 // Start from the bitmap already held in the memory cache, if any
-                LazyValue cacheKey = imageData.cacheKey;
+                kotlin.Lazy cacheKey = imageData.cacheKey;
                 String key;
                 // The key is used only if it has already been computed, so this lookup never
                 // forces the lazy value. An uncomputed key, a missing cache or a cache miss all

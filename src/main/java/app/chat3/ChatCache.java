@@ -5,5 +5,5 @@ package app.chat3;
  */
 public abstract class ChatCache {
     public static final Object lock = new Object();
-    public static final fh.w1_2 cache = new fh.w1_2(512, 0.75F, true, 4);
+    public static final app.attachment.TypedLruMap cache = new app.attachment.TypedLruMap(512, 0.75F, true, 4);
 }

@@ -25,7 +25,7 @@ public final class ChatComposerAction2 implements jl.a_2 {
     public final int maxLines;
     public final boolean isEnabled;
     public final jl.l_2 onSend;
-    public final ComposerController controller;
+    public final ContentSource controller;
     public final ComposerDraftPolicyProjection draftPolicy;
     public final m2.a1_2 isSending;
     public final vl.z_2 coroutineScope;
@@ -51,7 +51,7 @@ public final class ChatComposerAction2 implements jl.a_2 {
      */
     public ChatComposerAction2(boolean sendDirectly, ChatVoiceInputUiState chatInfo, String draftText, VoiceSubmissionDraftContext composerState, jl.l_2 onTextChange,
             m2.a1_2 textState, List attachments, List suggestions, ChatComposerEditingState replyTarget, int maxLines, boolean isEnabled, jl.l_2 onSend,
-            ComposerController controller, ComposerDraftPolicyProjection draftPolicy, m2.a1_2 isSending, vl.z_2 coroutineScope, ViewEventBinder localView,
+            ContentSource controller, ComposerDraftPolicyProjection draftPolicy, m2.a1_2 isSending, vl.z_2 coroutineScope, ViewEventBinder localView,
             jl.a_2 stopVoiceInput, jl.a_2 openGallery, jl.a_2 openCamera, m2.a1_2 voiceState, m2.a1_2 recordingState, m2.a1_2 pendingState,
             m2.a1_2 menuState, m2.a1_2 previewState, m2.a1_2 uploadState, m2.a1_2 errorState, m2.a1_2 selectionState, m2.a1_2 dialogState,
             jl.l_2 onDraftChange, jl.l_2 onSuggestionsChange) {
@@ -91,7 +91,7 @@ public final class ChatComposerAction2 implements jl.a_2 {
     @Override
     public final Object a() {
         if (this.sendDirectly) {
-            MessageAction2 action = MessageAction2.SEND;
+            SendAction action = SendAction.SEND;
             // The argument order must match handleSendAction's parameters. The action is always
             // SEND in this path.
             ChatInputKt.handleSendAction(this.chatInfo, this.draftText, this.composerState, this.onTextChange, this.textState, this.attachments, this.suggestions,

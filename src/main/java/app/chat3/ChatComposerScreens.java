@@ -217,6 +217,11 @@ public abstract class ChatComposerScreens {
         }
     }
 
+    /** CameraPermissionPrompt under the name the share panel's restart lambda (ComposableLambda kind 3) calls. */
+    public static void CameraPermissionNotice(ChatCameraPanelColors colors, a3.t_2 modifier, jl.a_2 onAction, m2.m_2 composer, int changed) {
+        CameraPermissionPrompt(colors, modifier, onAction, composer, changed);
+    }
+
     public static final void CameraStatus(String message, boolean loading, ChatCameraPanelColors colors, a3.t_2 modifier, m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-1398575235);

@@ -9,4 +9,7 @@ public abstract class ChatDefaults {
       DefaultValueProvider2 provider = new DefaultValueProvider2(13);
       defaultsProvider = new m2.y2_2(provider);
    }
+
+   /** defaultsProvider under the name the catalog's action content provides it by (the same local: a Dp, 20 there). */
+   public static final m2.y2_2 LocalSize = defaultsProvider;
 }

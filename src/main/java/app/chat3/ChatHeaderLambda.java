@@ -55,7 +55,7 @@ public final class ChatHeaderLambda implements jl.q_2 {
                     float rowHeight = SidebarCourseItem.rowHeight;
                     // Only startPadding is set on the modifier. The flag constant 3456 goes to k
                     // unchanged.
-                    composableLambda.k(conversationUi, l1.d_2.J(e3.h_2.d(backgroundModifier, new g2.t1_2(this.padding, 2, withAlpha)), SidebarCourseItem.startPadding, 0.0f, 0.0f, 0.0f, 14), Boolean.TRUE, composerImpl, 3456);
+                    composableLambda.k(conversationUi, l1.d_2.J(e3.h_2.d(backgroundModifier, new g2.t1_2(this.padding, 2, withAlpha)), SidebarCourseItem.expandedPadding, 0.0f, 0.0f, 0.0f, 14), Boolean.TRUE, composerImpl, 3456);
                 } else {
                     composerImpl.X();
                 }

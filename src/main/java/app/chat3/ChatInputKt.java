@@ -366,4 +366,23 @@ public final class ChatInputKt {
         }
         return snapshot;
     }
+
+    /**
+     * Ends a held voice input with the given outcome (SessionResetter, and the recording watcher
+     * when capture fails, is cancelled or goes idle): the reverse of VoiceHoldStageHandler's reset
+     * branch. The hold overlay closes on that target, focus goes, the drag job stops, and the
+     * outcome is written to the caller's send state.
+     */
+    public static void resetSendState(SwipeActionState swipeState, m2.a1_2 sendState, SendAction action) {
+        swipeState.openState.setValue(Boolean.FALSE);
+        swipeState.sendState.setValue(action);
+        swipeState.hasFocus.setValue(Boolean.FALSE);
+        swipeState.isDragging = false;
+        vl.Job dragSource = swipeState.dragSource;
+        if (dragSource != null) {
+            dragSource.m(null);
+        }
+        swipeState.dragSource = null;
+        sendState.setValue(action);
+    }
 }

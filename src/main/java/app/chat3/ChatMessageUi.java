@@ -120,7 +120,7 @@ public abstract class ChatMessageUi {
             $dirty |= $composer.f(modifier) ? 16384 : 8192;
         }
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            HapticFeedbackHelper haptics = mc.f_2.V($composer);
+            HapticFeedbackHelper haptics = app.auth.StudyHelpers.V($composer);
             // onSizeChanged sits in bits 10-12. A value of 2048 means it changed, so the size
             // callback is rebuilt.
             boolean contextChanged$iv = ($dirty & 0x1c00) == 2048;
@@ -267,7 +267,7 @@ public abstract class ChatMessageUi {
                 $composer.n0(it$iv);
             }
             StateHolder sizeHolder = (StateHolder) it$iv;
-            HapticFeedbackHelper haptics = mc.f_2.V($composer);
+            HapticFeedbackHelper haptics = app.auth.StudyHelpers.V($composer);
             m2.a1_2 currentOnActionClick = m2.s_2.L(onActionClick, $composer);
             // This shifts the anchor slot (bits 16-18) down to bits 4-6 for anchor.e; for example
             // 131072 >> 12 = 32.

@@ -178,7 +178,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     ComposerUtils.setProperty(chained, modifierSlot, composer2);
 
                     // chain the styled box modifier onto the header row
-                    Modifier2 rowMod = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(styledBox.modifier);
+                    Modifier2 rowMod = screenwidgets.Mods.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(styledBox.modifier));
                     // toggles the expanded state on click
                     boolean boxChanged = composer2.changed(styledBox);
                     MutableState expandedState = this.uiState;

@@ -111,7 +111,7 @@ public final class ChatScreenEffect extends SuspendLambda implements Function2 {
         MutableState state = this.resultState;
         // resultState is read once here. A null value means nothing is pending and the effect
         // returns at once.
-        MessageAction2 value = (MessageAction2) state.getValue();
+        SendAction value = (SendAction) state.getValue();
         Unit unit = Unit.INSTANCE;
         if (value == null) {
             return unit;

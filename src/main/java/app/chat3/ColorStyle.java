@@ -181,12 +181,12 @@ public abstract class ColorStyle {
                     // The merge runs only when at least one non-empty quote part exists; otherwise
                     // the split result is kept unchanged.
                     if (!quoteTexts.isEmpty()) {
-                        userMessageQuoteContent = UserMessageQuoteContent.copy(userMessageQuoteContent,
+                        userMessageQuoteContent = UserMessageQuoteContent.copy$default(userMessageQuoteContent,
                                 vk.l_2.V0(vk.l_2.Z0(vk.l_2.F0(quoteTexts, userMessageQuoteContent.quotes))), 5);
                     }
 
                     if (isCanvasMessage) {
-                        userMessageQuoteContent = UserMessageQuoteContent.copy(userMessageQuoteContent, null, 3);
+                        userMessageQuoteContent = UserMessageQuoteContent.copy$default(userMessageQuoteContent, null, 3);
                     }
                 } else {
                     userMessageQuoteContent = null;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.sidebar.PlacementLambda;
+import app.knowledge.ui.PlacementLambda;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.catalog.PlacementBlock;
+import app.chat.flow.PlacementLambdas;
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -44,8 +44,8 @@ public final class ContentWidthMeasurer implements Function3 {
         // Example: width 100 and padding 8 leave 84 of room. An 80-wide child keeps the layout at
         // 100. A 90-wide child makes it 106. Height always follows the child.
         if (measuredWidth <= available) {
-            return measureScope.x(this.width, measuredHeight, emptyMap, new PlacementBlock(this.width, 5, placeable));
+            return measureScope.x(this.width, measuredHeight, emptyMap, new PlacementLambdas(this.width, 5, placeable));
         }
-        return measureScope.x(measuredWidth + doublePadding, measuredHeight, emptyMap, new PlacementBlock(padding, 6, placeable));
+        return measureScope.x(measuredWidth + doublePadding, measuredHeight, emptyMap, new PlacementLambdas(padding, 6, placeable));
     }
 }

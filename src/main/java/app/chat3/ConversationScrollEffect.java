@@ -47,10 +47,10 @@ public final class ConversationScrollEffect extends kl.i_2 implements Function0 
                 // Kind 0 returns null when RotatePhotoTask.resolveSize gives no pair. Otherwise it
                 // passes the pair's two ints and the anchor state's float to computeItemOffset.
                 ConversationReadingPosition conversationReadingPosition = (ConversationReadingPosition) this.listState;
-                LazyListState lazyListState = (LazyListState) this.sessionState;
-                State stateHolder = (State) this.anchorState;
-                State stateHolder2 = (State) this.phaseState;
-                State stateHolder3 = (State) this.remainingState;
+                n1.w_2 lazyListState = (n1.w_2) this.sessionState;
+                androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.anchorState;
+                androidx.compose.runtime.State stateHolder2 = (androidx.compose.runtime.State) this.phaseState;
+                androidx.compose.runtime.State stateHolder3 = (androidx.compose.runtime.State) this.remainingState;
                 Pair pairRemainingPx = RotatePhotoTask.resolveSize(conversationReadingPosition, stateHolder2, stateHolder3);
                 return pairRemainingPx != null ? SiblingScrollKt.computeItemOffset(lazyListState, ((Number) pairRemainingPx.first).intValue(), ((Number) pairRemainingPx.second).intValue(), ChatListUtils.readFloatValue(stateHolder)) : null;
             case 1:
@@ -81,7 +81,7 @@ public final class ConversationScrollEffect extends kl.i_2 implements Function0 
     /**
      * Kind 0. listState holds the reading position and sessionState holds the list.
      */
-    public ConversationScrollEffect(ConversationReadingPosition conversationReadingPosition, LazyListState lazyListState, State stateHolder, State stateHolder2, State stateHolder3) {
+    public ConversationScrollEffect(ConversationReadingPosition conversationReadingPosition, n1.w_2 lazyListState, androidx.compose.runtime.State stateHolder, androidx.compose.runtime.State stateHolder2, androidx.compose.runtime.State stateHolder3) {
         super(0, kl.j_2.class, "remainingPx", "invokeSuspend$remainingPx(Lcom/bravitro/android/chatcomponents/ui/ConversationReadingPosition;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;)Ljava/lang/Float;", 0);
         this.kind = 0;
         this.listState = conversationReadingPosition;

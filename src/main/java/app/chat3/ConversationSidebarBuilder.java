@@ -32,7 +32,7 @@ public final class ConversationSidebarBuilder implements Function1 {
    public final Function0<Unit> onItemAction;
    public final Function0<Unit> onItemSecondaryAction;
 
-   public ConversationSidebarBuilder(boolean enabled, ConversationUi conversation, boolean isGenerating, boolean isReplyReady, String swipeHint, Function0<Unit> onOpenConversation, boolean isReadOnly, String pinActionLabel, SidebarConversationAccessibility sidebarItems, Function0<Unit> onPinAction, Function0<Unit> onItemAction, Function0<Unit> onItemSecondaryAction) {
+   public ConversationSidebarBuilder(boolean enabled, ConversationUi conversation, boolean isGenerating, boolean isReplyReady, String swipeHint, Function0 onOpenConversation, boolean isReadOnly, String pinActionLabel, SidebarConversationAccessibility sidebarItems, Function0 onPinAction, Function0 onItemAction, Function0 onItemSecondaryAction) {
       this.enabled = enabled;
       this.conversation = conversation;
       this.isGenerating = isGenerating;

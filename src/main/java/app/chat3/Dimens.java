@@ -25,6 +25,12 @@ public final class Dimens {
         maxWidth = 200;
     }
 
+    /**
+     * Height, in dp, from which a capped panel's bottom edge is faded out (MessageFilterFunction's
+     * fade, kind 29 and up): the cap the same panels are measured to (content2 Limits.MAX, 360), so
+     * only a panel whose content was cut gets the fade.
+     */
+    public static final float fadeThreshold = 360.0F;
     /** Width of an outline, in dp. */
     public static final float borderWidth = 1;
     /** Gap between two markdown blocks, in dp (the same as the frame strip's block gap). */

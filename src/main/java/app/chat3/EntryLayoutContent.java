@@ -163,7 +163,7 @@ public final class EntryLayoutContent implements Lambda2 {
                 composer.updateRememberedValue(callbackState);
             }
             UiModifier buttonModifier = PaddingModifiers.onPlaced(clickableModifier, (Lambda1) callbackState);
-            CodeBlockUi.CopyButton(0, textColor, copiedColor, buttonModifier, this.label, composer);
+            CodeBlockUi.CopyButton(0, textColor, copiedColor, screenwidgets.Mods.of(buttonModifier), this.label, composer);
             // Closes the header box; the divider and text box that follow are placed in the outer
             // row.
             composer.endGroup(true);

@@ -193,7 +193,7 @@ public abstract class FigureComposables {
             jl.l_2 function1 = (jl.l_2) objR6;
             // Both caches are provided to everything inside the overview. showResourceFigure's
             // image path stops early when either is absent.
-            m2.s_2.b(new m2.s1_2[]{DrawingBoardComposablesKt.LocalAttachmentCache.a(attachmentCache), DrawingBoardComposablesKt.LocalDualLruCache.a(dualLruCache)},
+            m2.s_2.b(new m2.s1_2[]{DrawingBoardComposablesKt.cardLocalDefaults.a(attachmentCache), DrawingBoardComposablesKt.cardLocalAlternate.a(dualLruCache)},
                     u2.d_2.c(64823215, new WorkspaceOverviewLambda(chatWorkspacePresentation, listState, modifier, chatReadingContentInsets, list, function1, mutableState, questionRenderer), composerImpl), composerImpl, 56);
         } else {
             composerImpl.X();
@@ -459,13 +459,13 @@ public abstract class FigureComposables {
                 vl.z_2 coroutineScope = (vl.z_2) objR5;
                 // Both caches must come from an enclosing provider such as showFigureContent.
                 // Without either one, this branch hands off to df.o_2.m and returns.
-                Object cacheLocal = composerImpl.j(DrawingBoardComposablesKt.LocalAttachmentCache);
+                Object cacheLocal = composerImpl.j(DrawingBoardComposablesKt.cardLocalDefaults);
                 if (cacheLocal == null) {
                     df.o_2.m("Required value was null.");
                     return;
                 }
                 RenderCache attachmentCache = (RenderCache) cacheLocal;
-                Object lruLocal = composerImpl.j(DrawingBoardComposablesKt.LocalDualLruCache);
+                Object lruLocal = composerImpl.j(DrawingBoardComposablesKt.cardLocalAlternate);
                 if (lruLocal == null) {
                     df.o_2.m("Required value was null.");
                     return;

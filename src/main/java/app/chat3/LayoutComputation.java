@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat2.LayoutCache;
 import app.chat2.MessageUi;
-import app.chat2.RenderSnapshot;
+import app.chat2.ThreadArtifactRegistry;
 import app.sidebar.AppRootKt;
 import app.sidebar.MainTab;
 import app.sidebar.MainTabs;
@@ -70,11 +70,11 @@ public final class LayoutComputation implements Function0 {
                     HashSet seenIds = (HashSet) this.seen;
                     LayoutCache layoutCache = (LayoutCache) this.resolver;
                     Map preparedLayouts = (Map) this.cache;
-                    RenderSnapshot snapshot = input.snapshot;
+                    ThreadArtifactRegistry snapshot = input.registry;
                     List messages = input.messages;
                     snapshotRef.element = snapshot;
                     float previousScale = fontScaleRef.element;
-                    float fontScale = input.fontScale;
+                    float fontScale = input.fontSize;
                     // A new font scale invalidates the whole flatten cache.
                     if (previousScale != fontScale || cacheHolder.element == null) {
                         fontScaleRef.element = fontScale;
@@ -241,12 +241,12 @@ public final class LayoutComputation implements Function0 {
                                 PreparedLayout prepared = (PreparedLayout) preparedLayouts.get(message.messageId);
                                 // Reuse the key of an already prepared layout for the same message and font scale.
                                 if (prepared != null && Intrinsics.areEqual(prepared.message, message)
-                                        && Intrinsics.areEqual(prepared.cacheKey, layoutCache.keyFor(snapshot, message))) {
+                                        && Intrinsics.areEqual(prepared.cacheKey, layoutCache.filterForMessage(snapshot, message))) {
                                     ConversationFlattenedAssistantContent content = prepared.content;
                                     // The prepared key is used only at the same font scale.
                                     // Otherwise the fresh key stands.
                                     if (content.fontScale == fontScale) {
-                                        String key = content.key;
+                                        String key = content.signature;
                                         request = new ConversationRequest(message, key);
                                     }
                                 }

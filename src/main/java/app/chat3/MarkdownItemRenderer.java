@@ -1000,7 +1000,7 @@ public abstract class MarkdownItemRenderer {
                     m2.s_2.y(composerImpl, cellKeyHash, z3.g_2.g);
                     m2.s_2.J(composerImpl, z3.g_2.h);
                     m2.s_2.N(cellMaterialized, z3.g_2.d, composerImpl);
-                    m2.s1_2 noPadding = ChatLayoutUtils.localPadding.a(new w4.f_2(0));
+                    m2.s1_2 noPadding = ChatLayoutUtils.paddingKey.a(new w4.f_2(0));
                     m2.s1_2 noFlag = FlagSetter.local.a(null);
                     Float cellLineScale = 4.0F;
                     // Every cell provides 4.0F to `fontScaleLocal`, which `resolveTextStyle`

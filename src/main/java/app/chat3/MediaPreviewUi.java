@@ -85,6 +85,11 @@ public abstract class MediaPreviewUi {
         }
     }
 
+    /** configureDialogWindow under the name the window-colour effect (PlaybackTask kind 2) calls. */
+    public static void configureSystemBars(View view, long color, View contentView) {
+        configureDialogWindow(view, color, contentView);
+    }
+
     public static final void renderImageItem(FileSource source, a3.t_2 modifier, jl.l_2 onEvent, jl.a_2 onFailure,
             m2.m_2 composer, int changed, int defaults) {
         m2.r_2 r = (m2.r_2) composer;

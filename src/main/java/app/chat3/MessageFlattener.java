@@ -20,7 +20,7 @@ import app.chat2.MessageUi;
 import app.chat2.OrderedPart;
 import app.chat2.PartContent;
 import app.chat2.PartKey;
-import app.chat2.RenderSnapshot;
+import app.chat2.ThreadArtifactRegistry;
 import app.chat2.TextContent;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public abstract class MessageFlattener {
     }
 
     // Splits an assistant message into flat render items; items equal to the previous layout's are reused.
-    public static final ConversationFlattenedAssistantContent buildLayout(ConversationRequest request, RenderSnapshot snapshot,
+    public static final ConversationFlattenedAssistantContent buildLayout(ConversationRequest request, ThreadArtifactRegistry snapshot,
             float fontScale, Context context, ConversationFlattenedAssistantContent previous) {
         ConversationFlattenedAssistantContent reusable = previous;
         MessageUi message = request.message;
@@ -257,7 +257,7 @@ public abstract class MessageFlattener {
                 reusable = null;
             }
             if (reusable != null) {
-                cachedItems = reusable.items;
+                cachedItems = reusable.blocks;
             } else {
                 cachedItems = null;
             }
@@ -267,7 +267,7 @@ public abstract class MessageFlattener {
         if (cachedItems != null) {
             previousItems = cachedItems;
         }
-        String layoutKey = request.key;
+        String layoutKey = request.signature;
         int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
         ArrayList result = new ArrayList<>(capacity);
         int count = items.size();

@@ -278,6 +278,13 @@ public final class MessageRenderer {
         }, null);
     }
 
+    /** draggableHandle under the name the ui tool panel calls it by (ScreenContentLambda: the same 124 dp high handle
+     *  over the stroke width), with its range as the kotlin ClosedFloatRange stand-in. */
+    public static void sizeSlider(Object modifier, float value, pl.a_2 range, DrawingBoardUiColors colors, jl.l_2 onChange,
+            m2.m_2 composer, int changed) {
+        draggableHandle(modifier, value, new FloatPair(range.a, range.b), colors, onChange, composer, changed);
+    }
+
     /** A user image of a message (ImageSlotGrid): the attachment's image; a click hands the attachment on. */
     public static void renderChatImage(app.chat2.MessageAttachmentUi attachment, String url, String thumbnailUrl, String key,
             PairHolder pair, jl.l_2 onClick, Object modifier, Object style, m2.m_2 composer, int changed) {
@@ -609,5 +616,22 @@ public final class MessageRenderer {
             return;
         }
         screentree.Screen.emit(composer, "button", modifier, node -> node.onClick = onClick::a, null);
+    }
+
+    /**
+     * TextLayoutHelper.createTextStyle: the typeface a static layout draws the style with, the
+     * given one (or the default) in the style's font weight and italic when the style sets them.
+     */
+    public static android.graphics.Typeface resolveTypeface(android.graphics.Typeface typeface, app.serialization.TextStyle style) {
+        android.graphics.Typeface base = typeface != null ? typeface : android.graphics.Typeface.DEFAULT;
+        app.serialization.SpanStyle span = style.spanStyle;
+        o4.s_2 weight = span.c;
+        o4.o_2 fontStyle = span.d;
+        if (weight == null && fontStyle == null) {
+            return base;
+        }
+        int fontWeight = weight != null && weight.a >= 1 && weight.a <= 1000 ? weight.a : base.getWeight();
+        boolean italic = fontStyle != null ? fontStyle.a == 1 : base.isItalic();
+        return android.graphics.Typeface.create(base, fontWeight, italic);
     }
 }

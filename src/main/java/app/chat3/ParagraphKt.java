@@ -31,7 +31,7 @@ public abstract class ParagraphKt {
      * In i2, bit 2 defaults runtime to null and bit 4 defaults inset to 0. Without a ResourceCache
      * in LocalNotebookTheme, the modifier is returned unchanged.
      */
-    public static final Modifier Paragraph(Modifier modifier, String str, AttachmentRuntime attachmentRuntime, float f, Composer composer, int i, int i2) {
+    public static final Modifier Paragraph(a3.t_2 modifier, String str, AttachmentRuntime attachmentRuntime, float f, Composer composer, int i, int i2) {
         modifier.getClass();
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -43,7 +43,7 @@ public abstract class ParagraphKt {
             // This closes the group opened by d0 above. Every return path must close it, or the
             // composer's group nesting breaks.
             composerImpl.p(false);
-            return modifier;
+            return screenwidgets.Mods.of(modifier);
         }
         // Compose change flags of the str parameter
         int strFlags = i & 0x70 ^ 0x30;

@@ -200,7 +200,7 @@ public final class ProblemCardContent implements jl.p_2 {
                 composer.p(false);
             } else {
                 composer.d0(2066541716);
-                String title = question.title();
+                String title = question.kindLabel();
                 // Title text uses size 13 with line height 18.
                 long fontSize = mc.c_2.y(13);
                 long lineHeight = mc.c_2.y(18);
@@ -210,7 +210,7 @@ public final class ProblemCardContent implements jl.p_2 {
             }
             // Closes the title box node.
             composer.p(true);
-            String solution = question.solution;
+            String solution = question.explanation;
             ChoiceQuestionCardState cardState = this.cardState;
             boolean answerMode = this.answerMode;
             ProblemActions actions = this.actions;

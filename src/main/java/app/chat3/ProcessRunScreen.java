@@ -452,7 +452,7 @@ public abstract class ProcessRunScreen {
 			Object cachedInteraction = composer.R();
 			j1.k interactionSource = (j1.k) (keyChanged != 0 || cachedInteraction == empty ? f1.v_2.g(composer)
 					: cachedInteraction);
-			app.scroll.FeedbackPlayer feedback = mc.f_2.V(composer);
+			app.scroll.HapticFeedbackHelper feedback = app.auth.StudyHelpers.V(composer);
 			// While the row acts as a reconnect button it cannot also toggle expansion.
 			boolean canToggle = (multiStep || detailsEnabled) && reconnect == null;
 			boolean toggleInvalid = composer.f(feedback) | composer.f(anchor) | composer.g(multiStep)
@@ -460,7 +460,7 @@ public abstract class ProcessRunScreen {
 			Object cachedToggle = composer.R();
 			if (toggleInvalid || cachedToggle == empty) {
 				boolean capturedMultiStep;
-				app.scroll.FeedbackPlayer capturedFeedback;
+				app.scroll.HapticFeedbackHelper capturedFeedback;
 				m2.a1_2 capturedExpanded;
 				m2.a1_2 capturedDetailsExpanded;
 				cachedToggle = new g2.a5_2(capturedFeedback = feedback, anchor, capturedMultiStep = multiStep,

@@ -22,7 +22,6 @@ import app.theme.ThemeColorResolver;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
-import app.scroll.ThemeTokens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -464,7 +463,7 @@ public abstract class QuestionRenderKt {
         cardState.getClass();
         boolean expanded = cardState.expanded;
         boolean answering = cardState.answering;
-        boolean submitted = cardState.submitted;
+        boolean submitted = cardState.checked;
         onOptionClick.getClass();
         onPrimaryAction.getClass();
         onSecondaryAction.getClass();
@@ -534,7 +533,7 @@ public abstract class QuestionRenderKt {
             } else {
                 finalFooter = footer;
             }
-            ThemeTokens tokens = mc.f_2.V(composer);
+            app.scroll.HapticFeedbackHelper tokens = app.auth.StudyHelpers.V(composer);
             p3.a_2 haptics = (p3.a_2) composer.j(a4.c2_2.l);
             long foreground = ThemeColor.FOREGROUND.resolve(ThemeKeys.currentTheme(composer));
             long muted = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composer));
@@ -706,7 +705,7 @@ public abstract class QuestionRenderKt {
         if (drawer != null) {
             ChatStateHolder sourcePicker = drawer.boardState;
             if (sourcePicker != null) {
-                m2.k1_2 request = sourcePicker.request;
+                m2.a1_2 request = sourcePicker.state;
                 ChoiceAnswerSaveFunction onResult = new ChoiceAnswerSaveFunction(drawer, anchor, latestCardState, question, anchorRegistry);
                 source.getClass();
                 // A pending request is left alone.

@@ -17,6 +17,11 @@ public final class Rendering implements app.chat3.ResourceHolder {
         this.readinessSession = readinessSession;
     }
 
+    /** owner under the name the branch-switch timeout (flow SuspendJob) reads. */
+    public final app.chat3.ConversationBranchSwitchGeneration getGeneration() {
+        return this.owner;
+    }
+
     @Override
     public final app.chat3.ConversationBranchSwitchGeneration getSnapshot() {
         return this.owner;

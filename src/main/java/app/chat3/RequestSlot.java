@@ -16,4 +16,14 @@ public final class RequestSlot {
         this.owner = null;
         return true;
     }
+
+    /** owner under the name the branch-switch timeout (flow SuspendJob) reads: the generation holding the slot. */
+    public final ConversationBranchSwitchGeneration getCurrent() {
+        return this.owner;
+    }
+
+    /** clearIfOwned under the name the branch-switch timeout calls: completes the slot for that generation. */
+    public final boolean complete(ConversationBranchSwitchGeneration generation) {
+        return clearIfOwned(generation);
+    }
 }

@@ -36,7 +36,7 @@ public final class ScrollOffsetLambda implements jl.l_2 {
                     float f = stateHolder != null ? ((Number) stateHolder.getValue()).floatValue() : 1.0F;
                     // x is 0 in the high 32 bits and the negated y offset sits in the low 32 bits.
                     // The mask keeps a negative y from spilling into the high half.
-                    long packed = (long) 0 << 32 | -density.n0(ChatLayout.computeOffset(startOffset, fR, this.range, f).b) & 0xffffffffL;
+                    long packed = (long) 0 << 32 | -density.n0(ChatLayout.bottomInsets(startOffset, fR, this.range, f).total) & 0xffffffffL;
                     return new w4.j_2(packed);
                 }
             case 1:

@@ -23,7 +23,7 @@ public final class SessionResetter implements m2.g0_2 {
     public final void a() {
         // Send state is reset with CANCEL first. After that active and locked become false, and
         // start, offset and target become null.
-        ChatInputKt.resetSendState(this.swipeState, this.sendState, MessageAction2.CANCEL);
+        ChatInputKt.resetSendState(this.swipeState, this.sendState, SendAction.CANCEL);
         Boolean bool = Boolean.FALSE;
         this.activeState.setValue(bool);
         this.lockedState.setValue(bool);

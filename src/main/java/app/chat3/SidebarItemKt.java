@@ -658,9 +658,9 @@ public abstract class SidebarItemKt {
             long accent = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.current(composerImpl));
             float size = LargeSpacing;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier indicatorModifier = SizeKt.size(companion, size).then(selected
+            Modifier indicatorModifier = screenwidgets.Mods.of(SizeKt.size(companion, size).then(selected
                     ? FoundationModifiers.background(companion, accent, Shapes.CIRCLE)
-                    : FoundationModifiers.border(companion, (float) 1.5, colors.iconTint, Shapes.CIRCLE));
+                    : FoundationModifiers.border(companion, (float) 1.5, colors.iconTint, Shapes.CIRCLE)));
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

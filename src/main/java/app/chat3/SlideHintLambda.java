@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.chat5.ChatViewModel2;
 import app.chat2.KeyedText;
 import continuation.Composer;
 import jl.Function2;

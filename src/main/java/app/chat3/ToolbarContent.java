@@ -130,7 +130,7 @@ public final class ToolbarContent implements Function2 {
             Object objR3 = composer.R();
             m2.a1_2 mutableState3 = this.$menuState;
             if (zF5 || objR3 == companion) {
-                objR3 = new ChatAttachmentAction(mutableState2, stateInt, mutableState, mutableState3, z3, function1, this.$attachmentsState);
+                objR3 = new ChatAttachmentAction(mutableState2, stateInt, mutableState, mutableState3, z3, function1 == null ? null : function1::invoke, this.$attachmentsState);
                 composer.n0(objR3);
             }
             Function0 function03 = (Function0) objR3;

@@ -13,12 +13,16 @@ internal class DispatchLambda(
     private val state: NestedScrollState,
     private val node: ScrollNode,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers build it as a suspend lambda: (state, node, completion, variant).
+    constructor(state: NestedScrollState, node: ScrollNode, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(state, node, variant)
+
     /**
      * Variant 0 dispatches directly, 1 launches a collecting coroutine, and any other value,
      * including negatives, runs the nested scroll runner.
      */
-    suspend operator fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> ChatNode.dispatch(state, node)
             1 -> CoroutineScopes.launchCollecting(state, PlaybackCoroutine(node, null, 6))

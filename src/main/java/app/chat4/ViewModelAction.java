@@ -99,7 +99,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 if (a_2 != null) {
                     if (z_2) {
                         pendingState.apply(app.auth.AuthHelper.listOfSingle(a_2));
-                        textFieldState.value = null;
+                        textFieldState.cachedX = null;
                         z11 = true;
                     }
                 } else if (s3.c_2.c(keyEvent) == 2) {

@@ -276,7 +276,7 @@ public abstract class ArtifactExtractor {
      * The result keeps first-seen order of refs. Message resources come before activity ones, and
      * activity values can then fill or replace fields.
      */
-    public static final List collectReferences(ArrayList messages, ChatThreadFeed runtimeState, jl.l_2 artifacts) {
+    public static final List extract(List messages, ChatThreadFeed runtimeState, jl.l_2 artifacts) {
         LinkedHashMap byKey = new LinkedHashMap();
         ArrayList arrayList = new ArrayList();
         for (Object next : messages) {

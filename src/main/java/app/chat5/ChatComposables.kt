@@ -316,18 +316,18 @@ internal fun PaperStyle.toTemplateType(): StoredPaperStyle = when (this) {
 internal fun ChatThreadTurn.toQuestionModel(
     fallback: ExecutionMode,
 ): ChatRunTimelineUi = ChatRunTimelineUi(
-    id = id,
-    threadId = threadId,
-    sourceMessageId = sourceNodeId,
-    assistantMessageId = assistantNodeId,
-    status = status,
-    requestedAtMillis = requestedAt,
-    startedAtMillis = startedAt,
-    completedAtMillis = completedAt,
-    elapsedDurationMillis = elapsedMilliseconds,
-    isCurrent = isCurrent || RunStatus.from(status).isActive,
-    connection = if (RunStatus.from(status).isActive) ExecutionMode.LIVE else fallback,
-    runId = runId,
+    id,
+    threadId,
+    sourceNodeId,
+    assistantNodeId,
+    status,
+    requestedAt,
+    startedAt,
+    completedAt,
+    elapsedMilliseconds,
+    isCurrent || RunStatus.from(status).isActive,
+    if (RunStatus.from(status).isActive) ExecutionMode.LIVE else fallback,
+    runId,
 )
 
 internal fun StoredPaperStyle.toModelTemplate(): PaperStyle = when (this) {
@@ -407,7 +407,7 @@ fun QuestionList(
     val cardState by cardStateFlow.collectAsState(
         initial = buildQuestionState(question, answers.value[questionId], submittingIds.value),
     )
-    var images = cardState.images
+    var images = cardState.workImages as List<ChoiceAnswerImage>
     // Images are only non-empty for option-less questions (see buildQuestionState), so the state
     // remembered below leaves the composition once the list empties.
     if (images.isNotEmpty()) {
@@ -440,7 +440,7 @@ fun QuestionList(
     }
     // The reference check reuses cardState when no URL mapping took place and copies it only when
     // images were replaced.
-    val displayState = if (images === cardState.images) cardState else cardState.copy(images = images)
+    val displayState = if (images === cardState.workImages) cardState else ChoiceQuestionCardState.copy(cardState, null, false, false, false, images, 15)
     ChoiceQuestionCard(
         question,
         displayState,
@@ -471,12 +471,12 @@ internal fun buildQuestionState(
     }
     val submitting = question.options.isEmpty() && question.id in ids
     return ChoiceQuestionCardState(
-        selected = selected,
-        submitted = submitted,
-        answered = answered,
-        correct = correct,
-        images = images,
-        submitting = submitting,
+        selected,
+        submitted,
+        answered,
+        correct,
+        images,
+        submitting,
     )
 }
 
@@ -739,7 +739,7 @@ fun SubmitStatus(
     val mutedColor = colors.onSurfaceVariant
     // A polite live region lets screen readers announce status changes without interrupting.
     val statusModifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite }
-    val status = state.status
+    val status = state.phase
     // Submitting and Submitted take precedence, so the failure text shows only while neither
     // applies.
     if (status == DraftSubmitState.Submitting) {
@@ -753,7 +753,7 @@ fun SubmitStatus(
                 color = AppColor.XIXI_BLUE_500.resolve(resolvedThemeMode()),
                 strokeWidth = 1.5.dp,
             )
-            val uploading = state.uploadingImages
+            val uploading = state.uploadingPhotoCount
             val text = if (uploading > 0) {
                 // The count is passed both as the plural quantity and as the format argument.
                 pluralStringResource(R.plurals.problem_uploading_images, uploading, uploading)

@@ -30,7 +30,7 @@ import app.chat3.ChatProblemPreviewPresentation;
 import app.chat3.ChatAttachmentState;
 import app.chat3.StudyResourceKt;
 import app.chat3.ChatProblemPreviewRequest;
-import app.chat3.PersistedChatOperationCompanion;
+import app.chat.PersistedChatOperationCompanion;
 import app.chat3.SwitchCallback;
 import app.chat3.ChatStyles;
 import app.chat3.FigureComposables;

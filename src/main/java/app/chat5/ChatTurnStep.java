@@ -85,7 +85,7 @@ public final class ChatTurnStep implements Function1 {
                     // handed to the steps below.
                     ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(2, chatSessionController, ChatSessionController.class, "stageVoiceMessage", "stageVoiceMessage(Ljava/lang/String;Lcom/bravitro/android/chatcomponents/ComposerSubmitPayload;)Lcom/bravitro/android/feature/chat/ChatMessageSubmissionTicket;", 0, 0, 25);
                     ActionDispatcher2 actionDispatcher22 = new ActionDispatcher2(2, chatSessionController, ChatSessionController.class, "settleVoiceMessage", "settleVoiceMessage(Lcom/bravitro/android/feature/chat/ChatMessageSubmissionTicket;Ljava/lang/String;)Z", 0, 0, 26);
-                    Streams streams = new Streams(1, chatSessionController, ChatSessionController.class, "cancelStagedMessage", "cancelStagedMessage(Lcom/bravitro/android/feature/chat/ChatMessageSubmissionTicket;)V", 0, 0, 4);
+                    DispatchLambda streams = new DispatchLambda(1, chatSessionController, ChatSessionController.class, "cancelStagedMessage", "cancelStagedMessage(Lcom/bravitro/android/feature/chat/ChatMessageSubmissionTicket;)V", 0, 0, 4);
                     yl.y0_2 stateFlow = voiceClipManager.state;
                     // Proceeds only when no recording is pending on the manager and the UI reports
                     // CAPTURING with start allowed. A second submit while one is pending falls

@@ -53,7 +53,7 @@ typealias ChatViewModel = ChatViewModel2
 data class ChatLaunchRequest(val threadId: String?, val text: String? = null)
 
 /** The stream the view model follows: whose, which thread, which workspace, with a placeholder or not. */
-data class ChatStreamHolder(val userId: String, val threadId: String, val workspaceId: String, val withPlaceholder: Boolean)
+data class ChatStreamHolder(@JvmField val userId: String, @JvmField val threadId: String, @JvmField val workspaceId: String, @JvmField val withPlaceholder: Boolean)
 
 /** A thread's screen state kept for a quick return to it. */
 data class ThreadSnapshot(

@@ -31,15 +31,15 @@ class CourseSyncLambda(
         // Stored state is applied only when neither store already has a current item, so a live
         // selection is never overwritten.
         if (sessionStore.getCurrentItem() == null && courseCache.getCurrentChat() == null) {
-            val state = syncState.getState()
-            val hasState = syncState.getHasStoredData()
+            val state = syncState.state
+            val hasState = syncState.hasStoredData
             val refs = courses.associateBy { it.getRef() }
-            val selected = state.getSelectedRef()?.let(refs::get)
-            val panelVisible = state.getShowsResources()
+            val selected = state.selectedRef?.let(refs::get)
+            val panelVisible = state.showsResources
             val decision =
                 if (sessionId?.startsWith("session-course-") == true && isTablet) {
                     val stored = syncState.layout
-                    stored ?: CourseLayout(showsLearningBoard = null, showsAiLearning = hasState && !panelVisible)
+                    stored ?: CourseLayout(null, hasState && !panelVisible)
                 } else {
                     null
                 }
@@ -47,14 +47,14 @@ class CourseSyncLambda(
                 when {
                     // Resources are restored unless the layout shows both the learning board and
                     // AI learning.
-                    decision != null -> !(decision.showsLearningBoard == true && decision.showsAiLearning)
+                    decision != null -> !(decision.board == true && decision.ai)
                     // A course session with no stored data always restores resources.
                     sessionId?.startsWith("session-course-") == true && !hasState -> true
                     else -> panelVisible
                 }
             if (isTablet) {
                 val note =
-                    if (sessionId?.startsWith("session-course-") == true) decision?.showsLearningBoard == true else null
+                    if (sessionId?.startsWith("session-course-") == true) decision?.board == true else null
                 // A null note falls back to the saved preference, which defaults to false.
                 if (viewModel.isTablet && viewModel.uiState.value.isAuthenticated) {
                     viewModel.composerDrafts.setNotebookPresented(
@@ -65,7 +65,7 @@ class CourseSyncLambda(
                     )
                 }
             }
-            if (decision != null) sessionStore.setBlocked(decision.showsLearningBoard != true && decision.showsAiLearning)
+            if (decision != null) sessionStore.setBlocked(decision.board != true && decision.ai)
             val resourcesFor = refs.toResourcesLambda()
             counter.longValue += 1L
             // Keeps the panel observer below from writing back while the stored state is applied.

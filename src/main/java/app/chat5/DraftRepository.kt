@@ -61,10 +61,10 @@ class DraftRepository(
                     chatRepository.draftDao.database,
                     false,
                     true,
-                    ChatStoreOperation(22, key.workspaceId, key.conversationId),
+                    ChatStoreOperation(22, key.userScope, key.threadId),
                 )
             } else {
-                chatRepository.recordEvent(key.workspaceId, key.conversationId, text)
+                chatRepository.recordEvent(key.userScope, key.threadId, text)
             }
         }
     }
@@ -74,7 +74,7 @@ class DraftRepository(
      * are being joined stay tracked and are not dropped.
      */
     suspend fun flushPending() {
-        val pending = pendingDrafts.values.map { it.job }
+        val pending = pendingDrafts.values.map { it.payload }
         val flushJob = composerSyncJob
         val saveJob = notebookLoadJob
         pendingDrafts.clear()
@@ -134,7 +134,7 @@ class DraftRepository(
 
     fun clearComposerDraft(workerId: String, draftId: String?) {
         val key = makeKey(workerId, draftId) ?: return
-        pendingDrafts.remove(key)?.job?.cancel()
+        pendingDrafts.remove(key)?.payload?.cancel()
         scope.launch { persistText(key, "") }
     }
 
@@ -147,7 +147,7 @@ class DraftRepository(
         // different text is kept and may still land afterwards.
         if (pendingDraft != null && pendingDraft.name.parseDraft().text.trim() == nextText) {
             pendingDrafts.remove(key)
-            pendingDraft.job.cancel()
+            pendingDraft.payload.cancel()
         }
         scope.launch { persistText(key, nextText) }
     }
@@ -189,7 +189,7 @@ class DraftRepository(
         val key = makeKey(session.settings.workspaceId, conversationId) ?: return
         // Debounce: a newer schedule for the same key cancels the older one, so with delayMillis
         // 500 and edits 200 ms apart only the last text is written.
-        pendingDrafts.remove(key)?.job?.cancel()
+        pendingDrafts.remove(key)?.payload?.cancel()
         // Started lazily so the job is in pendingDrafts before any of its body runs.
         val job = scope.launch(start = CoroutineStart.LAZY) {
             delay(delayMillis)

@@ -1,6 +1,6 @@
 package app.chat5;
 
-public final class NamedValue {
+public final class NamedValue extends ChatMessageSubmissionTicket {
     public final String text;
 
     /**

@@ -5,16 +5,16 @@ import android.net.ConnectivityManager;
 import androidx.lifecycle.Lifecycle;
 import app.ui2.LifecycleEventHandler;
 import continuation.DisposableResult;
-import jvm.ResultHolder;
+import kl.s_2;
 
 public final class NetworkMonitorHandle implements DisposableResult {
-    public final ResultHolder cancelled;
+    public final s_2 cancelled;
     public final ConnectivityManager connectivityManager;
     public final Lifecycle lifecycleOwner;
     public final NetworkAvailabilityCallback networkCallback;
     public final LifecycleEventHandler observer;
 
-    public NetworkMonitorHandle(ResultHolder resultHolder, Lifecycle lifecycle, LifecycleEventHandler lifecycleEventHandler, ConnectivityManager connectivityManager, NetworkAvailabilityCallback networkAvailabilityCallback) {
+    public NetworkMonitorHandle(s_2 resultHolder, Lifecycle lifecycle, LifecycleEventHandler lifecycleEventHandler, ConnectivityManager connectivityManager, NetworkAvailabilityCallback networkAvailabilityCallback) {
         this.cancelled = resultHolder;
         this.lifecycleOwner = lifecycle;
         this.observer = lifecycleEventHandler;
@@ -29,7 +29,7 @@ public final class NetworkMonitorHandle implements DisposableResult {
      */
     @Override
     public final void dispose() {
-        this.cancelled.value = true;
+        this.cancelled.a = true;
         this.lifecycleOwner.removeObserver(this.observer);
         this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
     }

@@ -48,7 +48,7 @@ public final class PreparedChatSubmission {
      * becomes z and voiceTranscribing always becomes z2, whatever the mask. Every other field is
      * carried over unchanged.
      */
-    public static PreparedChatSubmission copy(PreparedChatSubmission preparedChatSubmission, ComposerPayload composerPayload, boolean z, boolean z2, boolean z3, int mask) {
+    public static PreparedChatSubmission copy$default(PreparedChatSubmission preparedChatSubmission, ComposerPayload composerPayload, boolean z, boolean z2, boolean z3, int mask) {
         // Example: mask 4097 (1 | 4096) keeps payload and voiceTakesComposerDraft, yet still
         // replaces ownsComposerDraft and voiceTranscribing.
         ComposerPayload payload = (mask & 1) != 0 ? preparedChatSubmission.payload : composerPayload;

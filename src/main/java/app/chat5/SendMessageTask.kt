@@ -3,7 +3,7 @@ package app.chat5
 import app.chat.ChatMessageOperationIdentity
 import app.chat.ChatRunModelSelection
 import app.chat.ChatSendingStoppedException
-import app.chat.CanvasPayload
+import app.chat.OutgoingCanvasAttachment as CanvasPayload
 import app.chat.CoroutineErrors
 import app.chat.MessageFilePart
 import app.chat2.ComposerPayload
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElement
 
 class SendMessageTask(
     private val text: String?,
-    private val controller: ChatSendController,
+    private val controller: ChatSessionController,
     private val label: String,
     private val starting: String,
     private val success: ComposerPayload?,
@@ -47,30 +47,30 @@ class SendMessageTask(
             // below as an ordinary error.
             val response = if (!text.isNullOrBlank()) {
                 enqueue.sessionRepository.resendMessage(
-                    sessionKey = label,
-                    conversationId = starting,
-                    messageId = text,
-                    workspacePrivateAlbumHandler = ActionHandler(9, enqueue, starting)
+                    userScope = label,
+                    clientId = starting,
+                    nodeId = text,
+                    actions = ActionHandler(9, enqueue, starting)
                 )
             } else {
                 val buildMessage = success
                     ?: throw IllegalArgumentException("New chat sends require a normalized payload")
                 val threadId = enqueue.sessionRepository
                 val blockIndex = buildQuotes(buildMessage.quotes, register.value.messages)
-                val focusQueue = buildMessage.attachments.map { attachment -> attachment.toAttachment() }
+                val focusQueue = (buildMessage.attachments as List<app.chat2.ImageResult>).map { attachment -> attachment.toAttachment() }
                 val selectItem = buildMessage.canvas
                     ?.let { item ->
                         CanvasPayload(
-                            item.primaryAttachment.toAttachment(),
-                            item.secondaryAttachment.toAttachment(),
-                            item.extraAttachment?.toAttachment(),
-                            item.description
+                            item.preview.toAttachment(),
+                            item.state.toAttachment(),
+                            item.display?.toAttachment(),
+                            item.editorPlatform
                         )
                     }
                 val modelName = update ?: enqueue.contextProvider.runSelection()
                 val reasoning = operationIdentity
                     ?: throw IllegalArgumentException("New chat sends require a stable operation identity")
-                val textSummary = buildMessage.presetFiles.map { file ->
+                val textSummary = (buildMessage.presetFiles as List<app.chat2.ComposerPresetFile>).map { file ->
                     MessageFilePart(
                         file.width,
                         file.height,
@@ -80,20 +80,20 @@ class SendMessageTask(
                     )
                 }
                 threadId.sendMessage(
-                    sessionKey = label,
-                    conversationId = starting,
-                    requestCorrelationId = running,
+                    userScope = label,
+                    clientId = starting,
+                    parentNodeId = running,
                     text = buildMessage.text,
                     quotes = blockIndex,
-                    clientMessageId = continuing,
-                    sources = focusQueue,
-                    canvas = selectItem,
-                    selectedModel = modelName,
-                    localTurnSnapshotHandler = failure,
-                    pendingAssistantSnapshotHandler = snapshot,
-                    successorMessageId = reasoning,
-                    filePieces = textSummary,
-                    choiceAnswerTurn = buildMessage.choiceAnswerTurn
+                    variantOf = continuing,
+                    attachments = focusQueue,
+                    canvasAttachment = selectItem,
+                    chatRunModel = modelName,
+                    persistedReadingProblem = failure,
+                    macOSWorkspaceContext = snapshot,
+                    operationIdentity = reasoning,
+                    presetAttachments = textSummary,
+                    choiceQuestionAnswer = buildMessage.choiceAnswerTurn?.let { km.JsonTrees.toReal(it) }
                 )
             }
             enqueue.workspaceAction(label, response)

@@ -21,6 +21,10 @@ public final class StagedChatSubmission {
     public final boolean sourceBoardExpanded;
     public final PaperStyle sourceBoardBackgroundMode;
     public final ChatMessageOperationIdentity identity;
+    /** The ticket under the name the run's callers read it (ActionDispatcher2 kind 25, stoppedRuns). */
+    public final NamedValue key;
+    /** The job sending this run once it is started (ChatSessionController.completeTurn); not part of equality. */
+    public vl.f1_2 sendJob;
 
     public StagedChatSubmission(NamedValue namedValue, String userScope, PreparedChatSubmission preparedChatSubmission, String targetThreadId, String sourceThreadId, boolean reconcileThreadTitleOnCompletion, String environmentId, boolean sourceBoardExpanded, PaperStyle sourceBoardBackgroundMode, ChatMessageOperationIdentity chatMessageOperationIdentity) {
         this.ticket = namedValue;
@@ -33,6 +37,7 @@ public final class StagedChatSubmission {
         this.sourceBoardExpanded = sourceBoardExpanded;
         this.sourceBoardBackgroundMode = sourceBoardBackgroundMode;
         this.identity = chatMessageOperationIdentity;
+        this.key = namedValue;
     }
 
     /**

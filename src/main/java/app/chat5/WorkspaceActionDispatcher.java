@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import jl.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -73,10 +73,10 @@ public final class WorkspaceTask implements Function0 {
                             viewModel.threadCommands.setBusy(false);
                             String threadId = ((ChatUiState) viewModel.uiState.getValue()).selectedThreadId;
                             if (threadId != null) {
-                                ActiveStream activeStream = viewModel.activeStream;
+                                ChatStreamHolder activeStream = viewModel.activeStream;
                                 // A stream starts only when there is no active stream, or when the
-                                // current one has controlPlane set.
-                                if (activeStream == null || activeStream.controlPlane) {
+                                // current one has withPlaceholder set.
+                                if (activeStream == null || activeStream.withPlaceholder) {
                                     viewModel.startStream(projectId, true, false, threadId);
                                 }
                             }

@@ -220,6 +220,11 @@ public abstract class ChatUtils {
       }
    }
 
+   /** isLogoAssetUrl under the name the notification avatar calls. */
+   public static final boolean isBrandLogoUrl(String url) {
+      return isLogoAssetUrl(url);
+   }
+
    public static final boolean isLogoAssetUrl(String url) {
       // A null URL counts as not being the logo.
       if (url != null) {

@@ -13,6 +13,8 @@ public final class UserReadSnapshotStore {
     public final Context context;
     public final km.c_2 dispatcher;
     public final SharedPreferences prefs;
+    /** The codec the snapshot reads and writes use (ChatActionContinuation's snapshot steps read it here). */
+    public final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
 
     public UserReadSnapshotStore(Context context, km.c_2 dispatcher) {
         this.context = context;

@@ -228,6 +228,16 @@ public final class ContentHelpers {
         return coerceIn(value, min, max);
     }
 
+    /** value.coerceIn(min, max), as {@link #coerceIn(int, int, int)}. */
+    public static int coerceInInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max), as {@link #coerceIn(int, int, int)} (ActionRunnable's name). */
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     /** value.coerceAtMost(max). */
     public static int coerceAtMost(int value, int max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);

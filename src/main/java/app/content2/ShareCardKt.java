@@ -24,7 +24,7 @@ import app.attachment.PublishedAttachmentUi;
 import app.animation.w6_2;
 
 import app.membership.CanvasStateUpdate;
-import app.membership.LayerCallback;
+import app.membership2.MessageFilterFunction;
 
 import lesson.chat.ComposeLambda;
 
@@ -655,7 +655,7 @@ public abstract class ShareCardKt {
             m2.s_2.N(materialized, setModifier, composer2);
             float contentWidth = ShareDimens.contentWidth;
             float maxHeight = ShareDimens.maxFigureHeight;
-            a3.t_2 sized = x3.z_2.k(modifier, new FigureLayout(contentWidth, aspect, maxHeight));
+            a3.t_2 sized = x3.z_2.k(modifier, new ImageScaler(contentWidth, aspect, maxHeight));
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash1 = Long.hashCode(composer2.T);
             u2.h_2 localMap1 = composer2.l();
@@ -2033,7 +2033,7 @@ public abstract class ShareCardKt {
             m2.e_2 empty = m2.l_2.a;
             // Both callbacks take no inputs, so each is remembered once and never rebuilt.
             if (remembered == empty) {
-                remembered = new LayerCallback(29);
+                remembered = new MessageFilterFunction(29);
                 composer2.n0(remembered);
             }
             a3.t_2 clipped = e3.h_2.b(e3.h_2.f(modifier, (jl.l_2) remembered), shape);

@@ -84,7 +84,7 @@ import jd.z1_2;
  * a method on an instance built for another purpose fails with ClassCastException or
  * NullPointerException.
  */
-public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<DelegatingHolder>, hb.f_2, b5.k, io.sentry.d1_2 {
+public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<DelegatingHolder>, hb.f_2, b5.k, io.sentry.d1_2, app.background.CanvasSizeHolder {
 
     public static DelegatingHolder instance;
     public final int kind;
@@ -816,6 +816,10 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
     }
 
     public h3.u_2 canvas() {
+        return getCachedPayload();
+    }
+
+    public h3.u_2 getTarget() {
         return getCachedPayload();
     }
 

@@ -9,7 +9,7 @@ import input.Position;
  * and the floating toolbar. The value comes from valueState and every change goes out through
  * requester; the handles are placed on the field's text layout.
  */
-public final class ApiClient {
+public final class ApiClient extends FieldSelectionController {
     /** Packed offset whose two halves are both NaN: no position. */
     private static final long UNSPECIFIED = 9205357640488583168L;
 
@@ -19,10 +19,7 @@ public final class ApiClient {
     public final jl.a_2 layoutProvider;
     /** Told every value the selection makes. */
     public VoiceSessionManager requester;
-    /** The field state behind the manager (its toolbar flag), or null. */
-    public selection.SelectionManager fieldState;
-    /** The handle being dragged and where (states for the handle composables). */
-    public final m2.k1_2 draggingHandle = new m2.k1_2(null);
+    /** Where the handle being dragged is (the handle itself is draggingHandleState). */
     public final m2.k1_2 currentDragPosition = new m2.k1_2(null);
     /** Where the current drag began and the distance since, both packed offsets. */
     public long dragBeginPosition;
@@ -39,6 +36,10 @@ public final class ApiClient {
     private boolean toolbarShown;
     /** The clipboard copy, cut and paste use (the AndroidClipboard of the host), or null. */
     public a4.h_2 clipboard;
+    /** The suspending clipboard (compose Clipboard) the selection copy hands its clip entry to, or null. */
+    public Object clipboardHandler;
+    /** The field's visual transformation (p4.g0_2); null is none. A password transformation keeps copy off. */
+    public p4.g0_2 transformation;
 
     public ApiClient(m2.k1_2 valueState, jl.a_2 layoutProvider, VoiceSessionManager requester) {
         this.valueState = valueState;
@@ -47,8 +48,51 @@ public final class ApiClient {
         this.oldValue = (Position) valueState.getValue();
     }
 
+    @Override
     public Position value() {
         return (Position) valueState.getValue();
+    }
+
+    /** requester, read as the property updates by the selection copy (a getter, not a second field). */
+    public VoiceSessionManager getUpdates() {
+        return requester;
+    }
+
+    /** value() under the name the selection copy reads it by. */
+    public Position currentValue() {
+        return value();
+    }
+
+    /** dragPosition() as the boxed offset the magnifier reads. */
+    @Override
+    public geometry.PackedOffset currentDragPosition() {
+        DpOffset position = dragPosition();
+        return position != null ? new geometry.PackedOffset(position.packed) : null;
+    }
+
+    /** Enters selection mode (the semantics' setSelection of a non-collapsed range). */
+    @Override
+    public void setShowing(boolean show) {
+        enterSelectionMode(show);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        updateFloatingToolbar(visible);
+    }
+
+    /** The handle state; None leaves selection mode. */
+    @Override
+    public void setMode(Object mode) {
+        selectionMode = mode != null && !"None".equals(String.valueOf(mode));
+        if (!selectionMode) {
+            toolbarShown = false;
+        }
+    }
+
+    /** createValue under the name the selection copy calls it by. */
+    public static Position position(Object text, long selection) {
+        return createValue(text, selection);
     }
 
     /** A value with text and the given packed selection (start in the high, end in the low 32 bits). */

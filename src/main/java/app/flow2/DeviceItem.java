@@ -8,7 +8,7 @@ import layout.Matrix2;
  * selectables, the handle positions derived from it, handle drags and the floating toolbar.
  * Every state the screen reads is a snapshot state, so composition follows the changes.
  */
-public class DeviceItem {
+public class DeviceItem extends j1_2 {
     /** Packed offset whose two halves are both NaN: no position. */
     private static final long UNSPECIFIED = 9205357640488583168L;
 
@@ -75,6 +75,23 @@ public class DeviceItem {
 
     public TextRange currentSelection() {
         return (TextRange) selectionState.getValue();
+    }
+
+    /**
+     * The selected text and the selection's range in it, when the selection lies within one
+     * selectable that is still registered; null otherwise.
+     */
+    @Override
+    public uk.l_2 d() {
+        TextRange selection = currentSelection();
+        if (selection == null || selection.start.selectableId != selection.end.selectableId) {
+            return null;
+        }
+        AudioBuffer selectable = selectableOf(selection.start);
+        if (selectable == null) {
+            return null;
+        }
+        return new uk.l_2(selectable.text(), new k4.o0_2(k4.o0_2.a(selection.start.offset, selection.end.offset)));
     }
 
     /** Sets the selection and, for a selection, places the handles for it. */

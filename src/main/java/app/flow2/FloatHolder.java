@@ -5,4 +5,6 @@ package app.flow2;
  */
 public final class FloatHolder {
     public Float value;
+    /** The remembered horizontal cursor position of vertical moves (TextPreparedSelectionState.cachedX), null when none. */
+    public Float cachedX;
 }

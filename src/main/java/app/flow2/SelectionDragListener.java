@@ -129,7 +129,7 @@ public final class SelectionDragListener implements DragCallbacks {
                 ApiClient appState = (ApiClient) target;
 
 
-                appState.draggingHandle.setValue(null);
+                appState.draggingHandleState.setValue(null);
 
                 appState.currentDragPosition.setValue(null);
 
@@ -386,7 +386,7 @@ public final class SelectionDragListener implements DragCallbacks {
                 
                 // Set before the layout checks, so kind 1 marks the handle as dragging even when
                 // fieldState or its layout result is null.
-                appState.draggingHandle.setValue(selectionHandle);
+                appState.draggingHandleState.setValue(selectionHandle);
 
 
                 
@@ -395,7 +395,7 @@ public final class SelectionDragListener implements DragCallbacks {
 
 
                 
-                SelectionManager manager = appState.fieldState;
+                SelectionManager manager = appState.state;
 
 
 
@@ -435,7 +435,7 @@ public final class SelectionDragListener implements DragCallbacks {
 
                         SelectionManager manager2
 
-                        = appState.fieldState;
+                        = appState.state;
 
 
 
@@ -497,7 +497,7 @@ public final class SelectionDragListener implements DragCallbacks {
                 ApiClient appState = (ApiClient) target;
 
 
-                appState.draggingHandle.setValue(null);
+                appState.draggingHandleState.setValue(null);
 
                 appState.currentDragPosition.setValue(null);
 

@@ -56,13 +56,13 @@ class SelectionSuspendLambda(val target: Any?, completion: Continuation<Any?>?, 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val selection = item.currentSelection()
+                        val selection = item.d()
                         // With no current selection or no handler, nothing is called and the
                         // coroutine still completes with Unit.
                         if (selection != null) {
                             val text = selection.first as k4.g_2
                             val range = (selection.second as k4.o0_2).a
-                            val handler = item.selectionHandler
+                            val handler = item.w
                             if (handler != null) {
                                 // The label is set before the call so a suspended handler resumes
                                 // in branch 1, which only returns Unit.

@@ -99,7 +99,7 @@ public final class ChatTask implements jl.a_2 {
                     ThreadArtifactRegistry registry = store.resolver.resolve(environment.registry, message);
                     ConversationFlattenedAssistantContent content = null;
                     // Rebuild the layout only when message, font size or registry changed.
-                    if (!kl.k.c(previous != null ? previous.message : null, message) || previous.content.fontSize != textSize.style.fontSize || !kl.k.c(previous.registry, registry)) {
+                    if (!kl.k.c(previous != null ? previous.message : null, message) || previous.content.bodyFontSizePx != textSize.style.fontSize || !kl.k.c(previous.artifactContext, registry)) {
                         ConversationRequest request = MessageFlattener.createFlattened(message, textSize.style.fontSize);
                         if (request != null) {
                             content = MessageFlattener.buildLayout(request, environment.registry, textSize.style.fontSize, context, null);

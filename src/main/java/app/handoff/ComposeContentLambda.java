@@ -42,7 +42,7 @@ import app.chat3.ProcessRunState;
 import app.chat3.ProcessStep;
 import app.chat3.SidebarKt2;
 
-import app.chat4.SelectionMode;
+import app.display.DisplayMode;
 
 import app.checks.Intrinsics;
 
@@ -459,7 +459,7 @@ public class ComposeContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    SelectionMode mode = SelectionMode.None;
+                    DisplayMode mode = DisplayMode.None;
                     TextFieldState state = (TextFieldState) this.receiver;
                     int intValue = (Integer) obj;
                     int intValue1 = (Integer) obj2;

@@ -5,6 +5,7 @@ import app.actions.Modifier;
 import app.attachment.ColorResolver;
 import app.attachment.IdentityRegistry;
 import app.attachment.GroupNode;
+import app.attachment.ItemListInfo;
 import app.attachment.NativeSvgDocument;
 import app.attachment.NativeSvgViewport;
 import app.attachment.SvgAnimatedKt;
@@ -132,7 +133,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 2:
                 {
-                    GroupNode first = (GroupNode) this.first;
+                    ItemListInfo first = (ItemListInfo) this.first;
                     NativeSvgDocument second = (NativeSvgDocument) this.second;
                     ViewTransformHolder third = (ViewTransformHolder) this.third;
                     NativeSvgViewport fourth = (NativeSvgViewport) this.fourth;

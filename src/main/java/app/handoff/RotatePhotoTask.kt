@@ -283,7 +283,7 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
             itemIndex,
             itemOffset,
             sizeProvider,
-            scroll,
+            scroll as () -> Float?,
             null
         )
         // The scroll suspends, so the key is checked again; the flag is true only when the list

@@ -122,7 +122,7 @@ import yl.y0_2;
 /**
  * Shared function body for several call sites; {@code stateId} selects which body runs.
  */
-public final class SuspendRenderer implements jl.l_2 {
+public class SuspendRenderer implements jl.l_2 {
     /**
      * stateId is fixed at construction. Each case reads its own values from arg1 to arg5, so a
      * constructor must fill the slots that its case reads.
@@ -207,6 +207,11 @@ public final class SuspendRenderer implements jl.l_2 {
         this.arg3 = secondaryTarget;
         this.arg4 = params;
         this.arg5 = tracker;
+    }
+
+    /** b(value) for a float input, under the name the animation loops call a predicate by. */
+    public final Object evaluate(float value) {
+        return b(value);
     }
 
     /**
@@ -744,7 +749,7 @@ public final class SuspendRenderer implements jl.l_2 {
                                     int size = commandList.size();
                                     int index = 0;
                                     while (index < size) {
-                                        SvgAnimatedKt.appendCommand(target, (PathCommand) commandList.get(index++), viewport, rebuilt);
+                                        SvgAnimatedKt.drawPathCommand(target, (PathCommand) commandList.get(index++), viewport, rebuilt);
                                     }
                                 }
                                 // The cache fields are written only after a complete rebuild.

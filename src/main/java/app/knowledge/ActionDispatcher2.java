@@ -315,16 +315,16 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                 if (preparedChatSubmission != null) {
                     PreparedChatSubmission preparedChatSubmission2 = preparedChatSubmission;
                     ChatMessageOperationIdentity chatMessageOperationIdentity = stagedChatSubmission2.identity;
-                    String str2 = stagedChatSubmission2.conversationId;
+                    String str2 = stagedChatSubmission2.targetThreadId;
                     // Each of these returns false with activeRun untouched: a blank transcript, a
                     // run staged for a project other than the owner session's, or a conversation
                     // the UI has since left.
-                    if (StringUtils.isBlank(str) || !stagedChatSubmission2.projectId.equals(chatSessionController.owner.session.projectId) || !str2.equals(((ChatUiState) stateFlow.getValue()).conversationId)) {
+                    if (StringUtils.isBlank(str) || !stagedChatSubmission2.environmentId.equals(chatSessionController.owner.session.projectId) || !str2.equals(((ChatUiState) stateFlow.getValue()).conversationId)) {
                         return Boolean.FALSE;
                     }
                     // The transcript str goes into a copy of the payload. The copied submission is
                     // what the optimistic messages, activeRun and the UI state are all built from.
-                    PreparedChatSubmission preparedChatSubmissionCopy = PreparedChatSubmission.copy$default(preparedChatSubmission2, ComposerPayload.copy$default(preparedChatSubmission2.payload, str, null, 62), preparedChatSubmission2.autoSubmit, false, false, 6110);
+                    PreparedChatSubmission preparedChatSubmissionCopy = PreparedChatSubmission.copy$default(preparedChatSubmission2, ComposerPayload.copy$default(preparedChatSubmission2.payload, str, null, 62), preparedChatSubmission2.ownsComposerDraft, false, false, 6110);
                     OptimisticChatExchange exchange = ChatActionsKt.buildOptimisticMessages(preparedChatSubmissionCopy, str2, chatMessageOperationIdentity);
                     // The exchange is stored under its message key before the UI state receives
                     // its messages.
@@ -348,7 +348,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                             false, null, -1073741825, -4, -1)));
                     // This tests the snapshot of the submission as it was before the copy. An
                     // existing snapshot is kept and not saved again.
-                    if (preparedChatSubmission2.workspaceSnapshot == null) {
+                    if (preparedChatSubmission2.workspaceContext == null) {
                         chatSessionController.saveWorkspaceSnapshot(updatedRun);
                     }
                     // The result is true only when completeTurn reports that sending started. Any
@@ -781,12 +781,12 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                                                 // The revision goes up by one only after a
                                                 // successful commit, for example from 4 to 5, so
                                                 // watchers of revision see each stored append.
-                                                revision.update(null, ((Number) revision.getValue()).longValue() + 1L);
+                                                revision.setValue(((Number) revision.getValue()).longValue() + 1L);
                                             }
                                         }
                                         LearningHistoryRepository learningHistoryRepository = mViewModel3.studyRecorder;
                                         LearningContentHistoryRecordCompanion learningContentHistoryRecordCompanion = LearningContentHistoryRecord.Companion;
-                                        String value = (String) ApiConfig.baseUrlFlowReadOnly.source.getValue();
+                                        String value = (String) ApiConfig.baseUrlFlowReadOnly.getValue();
                                         String recordUserId = mViewModel3.userId;
                                         String _subjectTitle = recordUserId == null ? "anonymous" : recordUserId;
                                         String pId = _paper.routePaperId;
@@ -1170,7 +1170,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                     if ((payload != null || snapshot.draftText.length() <= 0 && (snapshot.draftAttachments.isEmpty() && snapshot.draftImage == null))
                             && (payload == null || Intrinsics.areEqual(payload.text, snapshot.draftText))) {
                         // A blank stateId is replaced by a fixed placeholder string.
-                        ComposerSubmitPayload submitPayload = ComposerSubmitPayload.copy$default(payload == null ? new ComposerSubmitPayload("", null, null, null, null, null, 2046)
+                        ComposerSubmitPayload submitPayload = ComposerSubmitPayload.copy(payload == null ? new ComposerSubmitPayload("", null, null, null, null, null, 2046)
                                 : payload, StringUtils.isBlank(stateId) ? "\u2026" : stateId, null, null, null, null, null, 2046);
                         String conversationId = snapshot.conversationId;
                         PreparedChatSubmission outcomeCallback = sController.buildRequest(new CurrentConversation(submitPayload, conversationId, true));

@@ -163,7 +163,7 @@ public final class ActionTask implements jl.l_2 {
                     // Adds the low 32 bits of T(0L) read as a float to the low 32 bits of u() read
                     // as an int, then subtracts amount: 200 + 80 - 10 gives 270.
                     float bottom = Float.intBitsToFloat((int) (coordinates2.T(0L) & 4294967295L)) + ((int) (coordinates2.u() & 4294967295L)) - amount;
-                    screenState2.bottomOffset.setValue(bottom);
+                    screenState2.settingsState.setValue(bottom);
                 }
                 g3.c_2 rectOf = x3.z_2.f(coordinates2, true);
                 function2.h((int) (coordinates2.u() >> 32), new w4.k(ml.a_2.z(rectOf.a), ml.a_2.z(rectOf.b), ml.a_2.z(rectOf.c), ml.a_2.z(rectOf.d)));
@@ -178,7 +178,7 @@ public final class ActionTask implements jl.l_2 {
                 float expansion;
                 // A missing state or progress counts as expansion 0, so the full amount is
                 // subtracted.
-                if (expandState2 != null && (progress = expandState2.progress) != null) {
+                if (expandState2 != null && (progress = expandState2.animatedFraction) != null) {
                     expansion = ((Number) progress.e()).floatValue();
                 } else {
                     expansion = 0.0f;

@@ -465,7 +465,7 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                     {
                         ResultKt.throwOnFailure(result);
                         MutableState selectedFolderId = (MutableState) this.extra;
-                        CompositionLocal localSheetState = KnowledgeScreenKt.LocalSheetState;
+                        m2.y2_2 localSheetState = KnowledgeScreenKt.LocalSheetState;
                         if (selectedFolderId.getValue() != null && ((MutableState) input).getValue() != null) {
                             List folders = (List) this.subject;
                             // clears the selection when the folder is no longer listed
@@ -719,7 +719,7 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                                 throw new ApiException(0, "CHAT_OUTBOX_FILE_MISSING", message, category, e1, null, 32);
                             }
                             if (e1 instanceof IOException) {
-                                Regex idPattern = IdPatterns.ID_PATTERN;
+                                sl.h_2 idPattern = IdPatterns.ID_PATTERN;
                                 String message = AppStrings.getString(R.string.chat_storage_io_failed);
                                 throw new ApiException(0, "CHAT_LOCAL_STORAGE", message, category, e1, null, 32);
                             }
@@ -783,7 +783,7 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                                         regularFiles.add(file);
                                     }
                                 }
-                                List sorted = CollectionsKt.sortedWith(regularFiles, new SelectorComparator(13));
+                                List sorted = CollectionsKt.sortedWith(regularFiles, new SortComparator(13));
                                 Iterator iterator = sorted.iterator();
                                 long totalBytes = 0L;
                                 while (iterator.hasNext()) {

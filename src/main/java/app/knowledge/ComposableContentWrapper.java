@@ -35,7 +35,7 @@ public final class ComposableContentWrapper implements Function2 {
     /**
      * The trailing int is not stored; the default branch always passes 7 to m2.s_2.Q.
      */
-    public ComposableContentWrapper(Modifier first, CaptureUiState second, boolean flag, float amount, Function1 third, Function1 fourth, Function2 fifth, Function1 sixth, Function1 seventh, Function0 action,
+    public ComposableContentWrapper(a3.t_2 first, CaptureUiState second, boolean flag, float amount, jl.l_2 third, jl.l_2 fourth, jl.p_2 fifth, jl.l_2 sixth, jl.l_2 seventh, jl.a_2 action,
             int ignored) {
         this.kind = 2;
         this.first = first;
@@ -47,7 +47,7 @@ public final class ComposableContentWrapper implements Function2 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
-        this.action = action;
+        this.action = action instanceof Function0 ? (Function0) action : action::a;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ComposableContentWrapper implements Function2 {
                 break;
             }
             default: {
-                ProblemScreens.showSearchableProblems(screenwidgets.Mods.real(this.first), (CaptureUiState) this.second, this.flag, this.amount, (Function1) this.third, (Function1) this.fourth, (Function2) this.fifth, (Function1) this.sixth, (Function1) this.seventh, this.action, (Composer) composer, m2.s_2.Q(7));
+                ProblemScreens.showSearchableProblems(screenwidgets.Mods.real(this.first), (CaptureUiState) this.second, this.flag, this.amount, (jl.l_2) this.third, (jl.l_2) this.fourth, (jl.p_2) this.fifth, (jl.l_2) this.sixth, (jl.l_2) this.seventh, this.action, (Composer) composer, m2.s_2.Q(7));
                 break;
             }
         }

@@ -73,6 +73,13 @@ class ContentSyncCoroutine private constructor(
     constructor(sync: ChatSessionSync, courseId: String, resourceId: String) :
         this(6, 0, null, courseId, resourceId, sync)
 
+    /** The forms the Java callers build (DeferredAction kind 0, ChatSessionSync.refreshRetryJob): a trailing completion. */
+    constructor(sessionInfo: LoginViewModel, operationId: String, index: Int, scope: String, action: ActionLambda3, completion: kotlin.coroutines.Continuation<*>?) :
+        this(sessionInfo, operationId, index, scope, action)
+
+    constructor(sync: ChatSessionSync, courseId: String, resourceId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(sync, courseId, resourceId)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
         0 -> loadCourseDetail()
         1 -> syncLearningHistory()
@@ -137,7 +144,7 @@ class ContentSyncCoroutine private constructor(
             // Nothing loaded yet: apply the stored read snapshot first.
             val snapshot = runCatching {
                 val store = viewModel.readSnapshotStore
-                val key = store.keyFor(prefix)
+                val key = store.buildSnapshotKey(prefix)
                 withContext(Dispatchers.IO, BackgroundTask(store, key, null, 17))
             }.getOrNull()
             if (snapshot != null && viewModel.isActiveOrder(prefix)) {
@@ -185,7 +192,7 @@ class ContentSyncCoroutine private constructor(
             // Cancellation is checked between requests, so a cancelled job stops before rendering
             // the next one.
             currentCoroutineContext().ensureActive()
-            MessageRenderer.prewarm(request.text, request.width, request.style, context, request.isDarkTheme)
+            MessageRenderer.prewarm(request.markdown, request.maximumLayoutWidthPx, request.style, context, request.isDarkTheme)
         }
         return Unit
     }

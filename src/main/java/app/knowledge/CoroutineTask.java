@@ -307,7 +307,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             // A null summary falls back to the existing entry's summary. For example, if summary
             // is null and the existing entry holds S, the new entry keeps S; with no matching
             // entry it stays null. The timestamp is always the current time.
-            PersistedLearningActivityEntry updated = new PersistedLearningActivityEntry(scope.environmentId, scope.userId, scope.installationId, (JsonObject) this.source, summary == null ? (existing != null ? existing.summary : null) : summary, System.currentTimeMillis());
+            PersistedLearningActivityEntry updated = new PersistedLearningActivityEntry(scope.environmentId, scope.userId, scope.installationId, (km.z_2) this.source, summary == null ? (existing != null ? existing.summary : null) : summary, System.currentTimeMillis());
             ArrayList remaining = new ArrayList<>();
             // Every entry for this context is dropped, not just the first match found above, so
             // duplicates collapse into the single updated entry.

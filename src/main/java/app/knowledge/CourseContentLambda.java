@@ -133,13 +133,13 @@ public final class CourseContentLambda implements jl.p_2 {
                                 mc.a_2.a0();
                                 throw null;
                             }
-                            CourseReadingLesson lesson = (CourseReadingLesson) item;
+                            app.chat.CourseMarkdownDocument lesson = (app.chat.CourseMarkdownDocument) item;
                             // The progress lookup and the selection check below both use this
                             // derived key. Anything that writes progress or selection must build
                             // the same key.
                             String lessonKey = f1.v_2.l(course.id, "-", lesson.id);
-                            CourseReadingProgress lessonProgress =
-                                    (CourseReadingProgress) progress.progressByKey.get(lessonKey);
+                            CourseReadingLesson lessonProgress =
+                                    (CourseReadingLesson) progress.progressByKey.get(lessonKey);
                             String lessonTitle = lesson.title;
                             // False only for the last lesson, so no divider follows it.
                             boolean showDivider = index < course.lessons.size() - 1;
@@ -153,8 +153,8 @@ public final class CourseContentLambda implements jl.p_2 {
                                 composer.p(false);
                                 status = null;
                             } else {
-                                int readCount = lessonProgress.readCount;
-                                int totalCount = lessonProgress.totalCount;
+                                int readCount = lessonProgress.revealed;
+                                int totalCount = lessonProgress.stepCount;
                                 composer.d0(1478971859);
                                 // A lesson counts as finished only when totalCount is positive and
                                 // readCount has reached it. With totalCount 0, a lesson never

@@ -84,7 +84,7 @@ public final class CourseProgressCard implements jl.q_2 {
             } else {
                 composerImpl.d0(103270962);
                 composerImpl.p(false);
-                CourseCatalogEntry entry = detail.entry;
+                CourseCatalogEntry entry = detail.course;
                 // The progress value serves only as a change key. It is never passed to
                 // getProgress, but any change to it, or to courseId, forces a fresh read.
                 boolean progressChanged = composerImpl.e(((Number) this.progress.getValue()).longValue());

@@ -23,6 +23,8 @@ public final class CourseState extends LoginUiState {
     public final String userId;
     /** The list's error message (null while there is none), under the name the list's status line reads. */
     public final String message;
+    /** The course details loaded so far, or null while none is (details under the name the progress refresh checks). */
+    public final Map detail;
 
     /**
      * details must not be null or the constructor throws. All other fields, including courses, may
@@ -45,6 +47,7 @@ public final class CourseState extends LoginUiState {
         this.startingCourseId = str3;
         this.startError = str4;
         this.details = map;
+        this.detail = map.isEmpty() ? null : map;
         this.detailError = str5;
     }
 

@@ -507,8 +507,8 @@ public final class DispatchLambda implements Function1 {
                         // counter below is bumped in either case.
                         if (attachmentRuntime3 != null && attachmentRuntime3.webView == attachmentWebView4) {
                             // Both counters advance before the view is detached and destroyed.
-                            attachmentRuntime3.revision += 1L;
-                            attachmentRuntime3.epoch += 1L;
+                            attachmentRuntime3.captureGeneration += 1L;
+                            attachmentRuntime3.webViewGeneration += 1L;
                             PublishedAttachmentInlineSnapshotHandoff displayState = attachmentRuntime3.getDisplayState();
                             boolean hasBitmap = attachmentRuntime3.getBitmap() != null;
                             displayState.getClass();

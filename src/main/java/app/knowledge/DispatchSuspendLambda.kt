@@ -9,7 +9,12 @@ import app.animation.AnimationController
 class DispatchSuspendLambda(
     private val caseIndex: Int,
     private val repository: AnimationController
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers build it in, (controller, completion, kind), launched as a block. */
+    constructor(repository: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, repository as AnimationController)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (caseIndex) {
             0 -> {

@@ -392,10 +392,10 @@ public final class DocumentBlockContent implements Function2 {
                 QuestionSectionReadingStore readingStore = (QuestionSectionReadingStore) this.subtitle;
                 String title = (String) this.title;
                 ChatQuestionCardHost chatQuestionCardHost = (ChatQuestionCardHost) this.theme;
-                Function0 primaryAction = (Function0) this.modifier;
-                Function1 onAction = (Function1) this.onAction;
-                Function2 slot = (Function2) this.layout;
-                Function0 secondaryAction = (Function0) this.onSecondary;
+                jl.a_2 primaryAction = (jl.a_2) this.modifier;
+                jl.l_2 onAction = (jl.l_2) this.onAction;
+                jl.p_2 slot = (jl.p_2) this.layout;
+                jl.a_2 secondaryAction = (jl.a_2) this.onSecondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProblemScreens.ScanWorkspace(captureUiState, resumeUiState, readingState, readingStore, title, chatQuestionCardHost, primaryAction, onAction, slot, secondaryAction, composer, ComposerUtils.updateChangedFlags(1));
@@ -428,7 +428,7 @@ public final class DocumentBlockContent implements Function2 {
      * state, theme the card host and layout the slot. The default branch reads them back in this
      * arrangement.
      */
-    public DocumentBlockContent(CaptureUiState captureUiState, CaptureProblemWorkspaceResumeUiState resumeUiState, QuestionSectionReadingState readingState, QuestionSectionReadingStore readingStore, String title, ChatQuestionCardHost chatQuestionCardHost, Function0 primaryAction, Function1 onAction, Function2 slot, Function0 secondaryAction, int changedFlags) {
+    public DocumentBlockContent(CaptureUiState captureUiState, CaptureProblemWorkspaceResumeUiState resumeUiState, QuestionSectionReadingState readingState, QuestionSectionReadingStore readingStore, String title, ChatQuestionCardHost chatQuestionCardHost, jl.a_2 primaryAction, jl.l_2 onAction, jl.p_2 slot, jl.a_2 secondaryAction, int changedFlags) {
         this.kind = 3;
         this.content = captureUiState;
         this.uri = resumeUiState;

@@ -2,7 +2,6 @@ package app.knowledge;
 
 import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
-import app.scroll.BoardSession;
 import intrinsics.Intrinsics;
 
 /**
@@ -11,9 +10,9 @@ import intrinsics.Intrinsics;
 public final class Figure {
     public final String id;
     public final String caption;
-    public final BoardSession size;
+    public final FigureSize size;
 
-    public Figure(String str, String str2, BoardSession boardSession) {
+    public Figure(String str, String str2, FigureSize boardSession) {
         str.getClass();
         str2.getClass();
         this.id = str;

@@ -57,6 +57,41 @@ public final class KnowledgeUtils {
         return fallback;
     }
 
+    /**
+     * The figures and problems of a lesson flow block, in text order: each artifact image
+     * (MarkdownParser.artifactImagePattern) gives a SingleFigure of its id, caption and size (its
+     * {size=...} attribute, full width without one), each problem image
+     * (MarkdownParser.problemImagePattern) a Problem2 of its markdown. Text between them is no item.
+     */
+    public static java.util.ArrayList parseInlines(String text) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        java.util.regex.Matcher figures = MarkdownParser.artifactImagePattern.a.matcher(text);
+        java.util.regex.Matcher problems = MarkdownParser.problemImagePattern.a.matcher(text);
+        boolean hasFigure = figures.find();
+        boolean hasProblem = problems.find();
+        while (hasFigure || hasProblem) {
+            if (hasFigure && (!hasProblem || figures.start() <= problems.start())) {
+                String attributes = figures.group(3);
+                java.util.regex.Matcher size = attributes == null ? null : MarkdownParser.sizeAttributePattern.a.matcher(attributes);
+                FigureSize figureSize = FigureSize.fromKey(size != null && size.find() ? size.group(1) : null);
+                items.add(new SingleFigure(new Figure(figures.group(2), figures.group(1).trim(), figureSize)));
+                int end = figures.end();
+                hasFigure = figures.find();
+                while (hasProblem && problems.start() < end) {
+                    hasProblem = problems.find();
+                }
+            } else {
+                items.add(new Problem2(problems.group()));
+                int end = problems.end();
+                hasProblem = problems.find();
+                while (hasFigure && figures.start() < end) {
+                    hasFigure = figures.find();
+                }
+            }
+        }
+        return items;
+    }
+
     private static final java.util.regex.Pattern LESSON_TITLE = java.util.regex.Pattern.compile(
             "^\\s*(\u7b2c\\s*[0-9\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e]+\\s*[\u8bfe\u7ae0\u8282\u8bb2]"
                     + "|(?i:lesson)\\s*\\d+|\\d+(?:\\.\\d+)*)[\\s:\uff1a\u3001.\uff0e-]*(.*)$");

@@ -20,7 +20,7 @@ class KnowledgeViewModel(
     private val session: AuthRepository,
     private val studyRepo: KnowledgePointRepository,
     private val config: KnowledgeConfig
-) : ViewModel() {
+) : ViewModel(), KnowledgeCardController {
 
     private val stateFlow = MutableStateFlow(KnowledgeCardsScreenState(false, false, emptyList<Any>(), false, null))
     val stateHolder: StateFlow<KnowledgeCardsScreenState> = stateFlow.asStateFlow()
@@ -39,7 +39,7 @@ class KnowledgeViewModel(
         viewModelScope.launch { config.load(this) }
     }
 
-    fun syncIfNeeded(force: Boolean) {
+    override fun syncIfNeeded(force: Boolean) {
         val target = pendingTarget?.trim()?.takeIf { it.isNotEmpty() } ?: return
         if (auth.userState.value == null) return
         // force skips only the same-target check; a signed-out user or a running load still blocks

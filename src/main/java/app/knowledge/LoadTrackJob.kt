@@ -9,7 +9,13 @@ class LoadTrackJob(
   private val url: String,
   private val delaySeconds: Double,
   private val playWhenReady: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The form ReaderLoadListener builds it in (a trailing completion), launched as a block. */
+  constructor(loader: suspend () -> String?, holder: PlaybackController, url: String, delaySeconds: Double, playWhenReady: Boolean,
+      completion: kotlin.coroutines.Continuation<*>?) : this(loader, holder, url, delaySeconds, playWhenReady)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     val player = holder.player
     // If the loader returns null, the holder is marked ready and not playing, and the player is

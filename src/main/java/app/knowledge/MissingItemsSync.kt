@@ -7,7 +7,16 @@ import kotlinx.coroutines.flow.update
 
 internal class MissingItemsSync(
     private val owner: SearchViewModel2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var pending: List<String> = emptyList()
+
+    /** The form SearchViewModel2.search builds it in, (items, owner, completion), launched as a block over items. */
+    constructor(items: List<String>, owner: SearchViewModel2, completion: kotlin.coroutines.Continuation<*>?) : this(owner) {
+        pending = items
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(pending)
+
     /**
      * Stores metadata for the items that resolve, then clears running once the remaining items
      * have been handled.

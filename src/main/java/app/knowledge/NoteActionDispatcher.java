@@ -69,12 +69,12 @@ public final class NoteActionDispatcher extends kl.i_2 implements jl.q_2 {
                     str5.getClass();
                     ProblemWorkspaceViewModel problemWorkspaceViewModel = (ProblemWorkspaceViewModel) receiver;
                     problemWorkspaceViewModel.getClass();
-                    StateUpdater stateUpdater = problemWorkspaceViewModel.stateUpdater;
+                    StateUpdater stateUpdater = problemWorkspaceViewModel.progressController;
                     stateUpdater.getClass();
                     MutateSessionTask mutateSessionTask = new MutateSessionTask(stateUpdater, str4, str5, zBooleanValue, null);
                     // The session mutation is only launched on the updater's scope. This branch
                     // returns without waiting for it to finish.
-                    vl.c0_2.A(stateUpdater.scope, null, null, new SuspendTask(stateUpdater, mutateSessionTask, null), 3);
+                    vl.c0_2.A(stateUpdater.analytics, null, null, new SuspendTask(stateUpdater, mutateSessionTask, null), 3);
                     if (zBooleanValue) {
                         Set knownInstallers = ReviewPrompt.KNOWN_INSTALLERS;
                         ReviewPrompt.request(problemWorkspaceViewModel.context);

@@ -147,6 +147,23 @@ public final class NoteEditorViewModel extends androidx.lifecycle.ViewModel {
         return result;
     }
 
+    /**
+     * Runs an item action (a suspend block invoked with its continuation, e.g. TrashNoteCoroutine):
+     * one at a time, the state busy meanwhile; afterwards the current view reloads, a failure
+     * shows its message.
+     */
+    public final void runAction(kotlin.jvm.functions.Function1 block) {
+        cancel(this.saveJob);
+        update(s -> PersonalContentState.copy(s, null, false, false, true, null, 2 | 4 | 8 | 32));
+        this.saveJob = (Job) SuspendCall.start(k -> block.invoke(k), done -> {
+            update(s -> PersonalContentState.copy(s, null, false, false, false, null, 2 | 4 | 8 | 32));
+            refresh(current().trash);
+        }, error -> {
+            String message = SuspendCall.message(error);
+            update(s -> PersonalContentState.copy(s, null, false, false, false, message, 2 | 4 | 8));
+        });
+    }
+
     private static void cancel(Job job) {
         if (job != null) {
             job.cancel(null);

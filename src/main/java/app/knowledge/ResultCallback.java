@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 
 import app.attachment.AttachmentRuntime;
-import app.attachment.AttachmentTarget;
+import app.attachment.PendingRender;
 import app.attachment.AttachmentWebView;
 import app.attachment.BitmapDrawFunction;
 import app.knowledge.ui.KnowledgePointDetailUi;
@@ -27,7 +27,7 @@ public final class ResultCallback implements jl.l_2 {
      * Fields are positional. b() casts first through seventh back to these types in this order, so
      * the order here must match those casts.
      */
-    public ResultCallback(long ownerLaunchId, AttachmentRuntime onInvalidSyntax, AttachmentWebView execute, AttachmentTarget onClose,
+    public ResultCallback(long ownerLaunchId, AttachmentRuntime onInvalidSyntax, AttachmentWebView execute, PendingRender onClose,
                    kl.s_2 onClick, Handler onOpenApiKey, kl.x_2 warn, BitmapDrawFunction genAiCorrectEdit) {
         this.variant = 1;
         this.requestId = ownerLaunchId;
@@ -66,7 +66,7 @@ public final class ResultCallback implements jl.l_2 {
             default: {
                 AttachmentRuntime ai = (AttachmentRuntime) first;
                 AttachmentWebView as = (AttachmentWebView) second;
-                AttachmentTarget op = (AttachmentTarget) third;
+                PendingRender op = (PendingRender) third;
                 kl.s_2 png = (kl.s_2) fourth;
                 Handler jpeg = (Handler) fifth;
                 kl.x_2 warn = (kl.x_2) sixth;
@@ -75,7 +75,7 @@ public final class ResultCallback implements jl.l_2 {
 
                 // All five conditions must hold to deliver the bitmap. Otherwise a non-null bitmap
                 // is recycled here and recycleOrDeliver receives null instead.
-                if (bitmap != null && requestId == ai.currentRequestId && ai.findInlineTarget(as) == op && ai.isSuspended() && ai.active) {
+                if (bitmap != null && requestId == ai.captureGeneration && ai.findInlineTarget(as) == op && ai.isSuspended() && ai.enabled) {
                     ai.deliverBitmap(bitmap, op);
                     AttachmentRuntime.recycleOrDeliver(png, jpeg, warn, edit, bitmap);
                     return uk.b0_2.a;

@@ -88,7 +88,7 @@ public final class ShareSheetContent implements jl.q_2 {
      * errorState the Boolean that gates rendering it. shareState and themeState are only handed on
      * to the action handlers.
      */
-    public ShareSheetContent(m2.a1_2 mutableState, Holder holder, ShareState shareState, vl.z_2 coroutineScope, ShareCard shareCard, Context context, p3.a_2 shareTitle, d.h_2 launcherBridge, g2.g5_2 shareSheetData, jl.a_2 function0, m2.y0_2 stateHolder2, m2.a1_2 mutableState2, m2.a1_2 mutableState3, m2.a1_2 mutableState4, m2.a1_2 mutableState5) {
+    public ShareSheetContent(m2.a1_2 mutableState, Holder holder, ShareState shareState, vl.z_2 coroutineScope, ShareCard shareCard, Context context, p3.a_2 shareTitle, d.h_2 launcherBridge, app.animation.g5_2 shareSheetData, jl.a_2 function0, m2.y0_2 stateHolder2, m2.a1_2 mutableState2, m2.a1_2 mutableState3, m2.a1_2 mutableState4, m2.a1_2 mutableState5) {
         this.index = 1;
         this.userState = mutableState;
         this.navigator = holder;
@@ -288,7 +288,7 @@ public final class ShareSheetContent implements jl.q_2 {
                 Context context = (Context) this.flagState;
                 p3.a_2 shareTitle = (p3.a_2) this.title;
                 d.h_2 launcherBridge = (d.h_2) this.message;
-                g2.g5_2 shareSheetData = (g2.g5_2) this.sheetData;
+                app.animation.g5_2 shareSheetData = (app.animation.g5_2) this.sheetData;
                 jl.a_2 onDismiss = (jl.a_2) this.content;
                 l1.z_2 columnScope = (l1.z_2) arg0;
                 m2.m_2 composerArg = (m2.m_2) arg1;

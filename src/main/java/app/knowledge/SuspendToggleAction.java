@@ -211,7 +211,7 @@ public final class SuspendToggleAction extends SuspendLambda implements Function
                     NamedPair value = (NamedPair) state.getValue();
                     // Only an unfinished value is cleared. A null or finished value stays in
                     // place.
-                    if (value != null && !value.finished) {
+                    if (value != null && !value.selected) {
                         state.setValue(null);
                     }
                 }

@@ -101,11 +101,11 @@ public final class ValidationStep implements yl.FlowCollector {
                         }
                         Set artifactIds = vk.l_2.a1(result);
                         sl.h_2 pattern1 = app.chat.ArtifactRepository.artifactRefPattern;
-                        wk.h_2 extracted = app.auth.ChatSupport.extractIds(km.n_2.c(freeKnowledgeCard.payload));
+                        wk.h_2 extracted = app.auth.ChatSupport.collectAttachmentIds(km.n_2.c(freeKnowledgeCard.markdown));
                         // A payload that references no ids never triggers a refresh. With artifact
                         // ids {a, b}, payload refs [a, c] refresh because c is missing, while [a]
                         // does not.
-                        if (extracted != null && extracted.a.isEmpty()) {
+                        if (extracted != null && extracted.isEmpty()) {
                             return unit;
                         }
                         // refresh only when some referenced id is not among the artifacts

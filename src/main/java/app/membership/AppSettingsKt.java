@@ -16,12 +16,12 @@ import app.components.DialogSlot;
 import app.ui2.TaskLambda;
 import app.core.DelegatingHolder;
 import app.chat.ValueProvider;
-import app.effects.DisposeCallback;
-import app.effects.StateChangeTask;
+import app.knowledge.MappedCallback;
+import app.knowledge.SubjectStateCollector;
 import app.store.CacheTaskHandler;
 import app.settings.SettingsContentKt;
 import app.tasks.SuspendTask;
-import app.timers.DialogRequestTask;
+import app.compose.TimeSyncEffect;
 import com.bravitro.android.data.study.LearningActivitySummary;
 import app.scroll.AppTheme;
 
@@ -240,14 +240,14 @@ public abstract class AppSettingsKt {
             boolean stateTaskChanged = composerImpl.f(uiState) | membershipCallbackChanged;
             Object stateTask = composerImpl.R();
             if (stateTaskChanged || stateTask == empty) {
-                stateTask = new StateChangeTask(onMembershipChanged, uiState, null, 1);
+                stateTask = new SubjectStateCollector(onMembershipChanged::invoke, uiState, null, 1);
                 composerImpl.n0(stateTask);
             }
             m2.s_2.i(membershipActive, (jl.p_2) stateTask, composerImpl);
             boolean disposeChanged = membershipChangedFlag == 131072;
             Object disposeCallback = composerImpl.R();
             if (disposeChanged || disposeCallback == empty) {
-                disposeCallback = new DisposeCallback(9, onMembershipChanged);
+                disposeCallback = new MappedCallback(9, onMembershipChanged);
                 composerImpl.n0(disposeCallback);
             }
             m2.s_2.e(uk.b0_2.a, (jl.l_2) disposeCallback, composerImpl);
@@ -266,7 +266,7 @@ public abstract class AppSettingsKt {
                     | composerImpl.h(membershipViewModel);
             Object couponTask = composerImpl.R();
             if (couponTaskChanged || couponTask == empty) {
-                couponTask = new RequestEffect(couponRequest, membershipViewModel, couponState, null, 0);
+                couponTask = new RechargeAmountSyncJob(couponRequest, membershipViewModel, couponState, null, 0);
                 composerImpl.n0(couponTask);
             }
             m2.s_2.i(couponRequest, (jl.p_2) couponTask, composerImpl);
@@ -283,7 +283,7 @@ public abstract class AppSettingsKt {
                     | composerImpl.h(membershipViewModel);
             Object redeemTask = composerImpl.R();
             if (redeemTaskChanged || redeemTask == empty) {
-                redeemTask = new RequestEffect(redeemRequest, membershipViewModel, redeemState, null, 1);
+                redeemTask = new RechargeAmountSyncJob(redeemRequest, membershipViewModel, redeemState, null, 1);
                 composerImpl.n0(redeemTask);
             }
             m2.s_2.i(redeemRequest, (jl.p_2) redeemTask, composerImpl);
@@ -315,7 +315,7 @@ public abstract class AppSettingsKt {
             if (dialogTaskChanged || dialogTask == empty) {
                 // The task gets both showDialog and handledDialogRequest. It is rebuilt on a new
                 // dialogRequest value or when either state object changes.
-                dialogTask = new DialogRequestTask(dialogRequest, handledDialogRequest, showDialog, null);
+                dialogTask = new TimeSyncEffect(dialogRequest, (continuation.a1_2) handledDialogRequest, (continuation.a1_2) showDialog, null);
                 composerImpl.n0(dialogTask);
             }
             m2.s_2.i(dialogRequest, (jl.p_2) dialogTask, composerImpl);

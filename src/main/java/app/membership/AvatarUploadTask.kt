@@ -12,12 +12,14 @@ import kotlinx.coroutines.withContext
  * fs selects the work: 0 reads and uploads a profile avatar, and any other value reads a settings
  * image.
  */
-private class AvatarUploadTask(
-    private val repo: MembershipViewModel,
+class AvatarUploadTask(
     private val backdrop: Context,
     private val uri: Uri,
+    private val repo: MembershipViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val fs: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (this.fs) {
@@ -75,7 +77,7 @@ private class AvatarUploadTask(
             }
             .onSuccess { screenshot ->
                 repo.updateState {
-                    ofDefaultImage(screenshot)
+                    (it as ProfileFeedbackUiState).ofDefaultImage(screenshot)
                 }
             }
             .onFailure { error ->
@@ -87,7 +89,7 @@ private class AvatarUploadTask(
                         getString(R.string.settings_image_process_failed)
                     }
                 repo.updateState {
-                    repositoryOrError(message)
+                    (it as ProfileFeedbackUiState).repositoryOrError(message)
                 }
             }
     }

@@ -58,6 +58,25 @@ class DataHolder(
         }
     }
 
+    /** The whole profile state, typed (the avatar task reads the editor section from it). */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: kotlinx.coroutines.flow.StateFlow<ProfileUiState>
+        get() = state as kotlinx.coroutines.flow.StateFlow<ProfileUiState>
+
+    /** The profile repository the avatar upload goes through. */
+    val gateManager: com.bravitro.android.data.auth.ProfileRepository
+        get() = analytics.orderRepository
+
+    /** [post] for a change written on the editor section as its receiver. */
+    fun updateState(change: ProfileEditUiState.() -> ProfileEditUiState) {
+        post { (it as ProfileEditUiState).change() }
+    }
+
+    /** [runWithProgress] under the parameter names the avatar task uses. */
+    fun launchTask(loadingMessage: String, successToast: String, showForm: Boolean, block: suspend () -> Any?) {
+        runWithProgress(loadingMessage, successToast, showForm, block)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun apply(reducer: Function1<Any?, Any?>) {
         (state as MutableStateFlow<ProfileUiState>).update { current ->

@@ -75,4 +75,14 @@ public final class ProfileEditUiState {
     public static ProfileEditUiState copy(ProfileEditUiState state, byte[] avatarPreviewBytes, boolean isLoadingAvatarSelection, boolean isSaving, boolean isUploadingAvatar, String statusMessage, String errorMessage, int mask) {
         return copy$default(state, avatarPreviewBytes, isLoadingAvatarSelection, isSaving, isUploadingAvatar, statusMessage, errorMessage, mask);
     }
+
+    /** isVisible under the name the avatar task reads: the edit sheet is open. */
+    public final boolean isCharacterSheetVisible() {
+        return this.isVisible;
+    }
+
+    /** isSaving under the name the avatar task reads. */
+    public final boolean isUserSerializationOrValidation() {
+        return this.isSaving;
+    }
 }

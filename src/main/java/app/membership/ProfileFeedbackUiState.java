@@ -20,8 +20,14 @@ public final class ProfileFeedbackUiState {
     public final String errorMessage;
     public final transient String message;
 
+    /**
+     * The two flags stand in the order the reducers write them (mask bit 16, then 32): a screenshot
+     * being read (PickedUriHandler's CacheTaskHandler 10 sets it, LambdaDispatch 28 and ChatStoreQuery
+     * 26 clear it), then a submit in flight (cleared by the receipt, ActionHandler 0, and by a failed
+     * submit, DispatchingLambda 19).
+     */
     public ProfileFeedbackUiState(FeedbackCategory category, String content, String contact, ProfileFeedbackScreenshotUi screenshot,
-            boolean isSubmitting, boolean isPreparingScreenshot, String submittedFeedbackId, String errorMessage) {
+            boolean isPreparingScreenshot, boolean isSubmitting, String submittedFeedbackId, String errorMessage) {
         this.category = category;
         this.content = content;
         this.contact = contact;
@@ -45,15 +51,15 @@ public final class ProfileFeedbackUiState {
 
     /** A copy in which each set bit of mask keeps this state's field (bit 0 category ... bit 7 errorMessage). */
     public static ProfileFeedbackUiState copy$default(ProfileFeedbackUiState state, FeedbackCategory category, String content,
-            String contact, ProfileFeedbackScreenshotUi screenshot, boolean isSubmitting, boolean isPreparingScreenshot,
+            String contact, ProfileFeedbackScreenshotUi screenshot, boolean isPreparingScreenshot, boolean isSubmitting,
             String submittedFeedbackId, String errorMessage, int mask) {
         return new ProfileFeedbackUiState(
                 (mask & 1) != 0 ? state.category : category,
                 (mask & 2) != 0 ? state.content : content,
                 (mask & 4) != 0 ? state.contact : contact,
                 (mask & 8) != 0 ? state.screenshot : screenshot,
-                (mask & 16) != 0 ? state.isSubmitting : isSubmitting,
-                (mask & 32) != 0 ? state.isPreparingScreenshot : isPreparingScreenshot,
+                (mask & 16) != 0 ? state.isPreparingScreenshot : isPreparingScreenshot,
+                (mask & 32) != 0 ? state.isSubmitting : isSubmitting,
                 (mask & 64) != 0 ? state.submittedFeedbackId : submittedFeedbackId,
                 (mask & 128) != 0 ? state.errorMessage : errorMessage);
     }
@@ -87,9 +93,9 @@ public final class ProfileFeedbackUiState {
 
     /** copy$default under the name some callers use. */
     public static ProfileFeedbackUiState copy(ProfileFeedbackUiState state, FeedbackCategory category, String content,
-            String contact, ProfileFeedbackScreenshotUi screenshot, boolean isSubmitting, boolean isPreparingScreenshot,
+            String contact, ProfileFeedbackScreenshotUi screenshot, boolean isPreparingScreenshot, boolean isSubmitting,
             String submittedFeedbackId, String errorMessage, int mask) {
-        return copy$default(state, category, content, contact, screenshot, isSubmitting, isPreparingScreenshot,
+        return copy$default(state, category, content, contact, screenshot, isPreparingScreenshot, isSubmitting,
                 submittedFeedbackId, errorMessage, mask);
     }
 }

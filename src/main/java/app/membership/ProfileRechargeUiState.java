@@ -36,6 +36,8 @@ public final class ProfileRechargeUiState {
     public final transient ProfileRechargeOrderUi order;
     public final String completedPurchaseOrderId;
     public final transient String paidOrderId;
+    /** completedPurchaseOrderId under the name the membership page's hero card reads. */
+    public final transient String quotaUsage;
     public final List products;
     public final Map membershipQuotes;
     public final transient Map quotes;
@@ -87,6 +89,7 @@ public final class ProfileRechargeUiState {
         this.order = this.activeOrder;
         this.completedPurchaseOrderId = completedPurchaseOrderId;
         this.paidOrderId = this.completedPurchaseOrderId;
+        this.quotaUsage = this.completedPurchaseOrderId;
         this.completedPurchaseTier = completedPurchaseTier;
         this.paidTier = this.completedPurchaseTier;
         this.isAwaitingMembershipSync = isAwaitingMembershipSync;

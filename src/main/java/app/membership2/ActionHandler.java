@@ -46,8 +46,8 @@ import app.share.QrColors;
 import app.content2.FlagSet;
 import app.content2.ContentBlock;
 import app.tasks.ScopedTask;
-import app.verification.CodeEntryState;
-import app.verification.CodeText;
+import app.membership.MembershipRedeemUiState;
+import app.membership.MembershipHelpersKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -93,10 +93,10 @@ public final class ActionHandler implements Function1 {
                 Function0 onComplete = (Function0) first;
                 State codeState = (MutableState) second;
                 ((t1.k0_2) arg).getClass();
-                CodeEntryState value = (CodeEntryState) codeState.getValue();
+                MembershipRedeemUiState value = (MembershipRedeemUiState) codeState.getValue();
                 // Completion fires only while no verification is running and CodeText.digitsOf
                 // yields at least 6 characters, so calls made during verification are ignored.
-                if (!value.isVerifying && CodeText.digitsOf(value.code).length() >= 6) {
+                if (!value.isSubmitting && MembershipHelpersKt.normalizeAlphanumeric(value.input).length() >= 6) {
                     onComplete.invoke();
                 }
                 return unit;
@@ -141,7 +141,7 @@ public final class ActionHandler implements Function1 {
                         streakDays, streakArgs);
                 int weekDays = learningActivitySummary.weekStudyDays;
                 weekArgs[0] = weekDays;
-                weekArgs[1] = mc.c_2.v(learningActivitySummary.totalActiveSeconds);
+                weekArgs[1] = app.auth.TextFormats.formatDuration(learningActivitySummary.totalActiveSeconds);
                 h4.z_2.e(semantics,
                         streakText + RedoTool.getPluralString(R.plurals.profile_learning_overview_a11y_week, weekDays,
                         weekArgs) + (studiedDays.length() == 0

@@ -7,7 +7,7 @@ import com.bravitro.android.R;
  * tier and period). id is the period id products carry, days the length of one period; the
  * resources name the period ("monthly"), its unit ("month") and the price suffix ("per month").
  */
-public enum CatalogSnapshot {
+public enum CatalogSnapshot implements MembershipChoice {
     Monthly(1, 30, R.string.membership_period_monthly, R.string.membership_period_unit_month, R.string.membership_period_per_month),
     Yearly(12, 365, R.string.membership_period_yearly, R.string.membership_period_unit_year, R.string.membership_period_per_year);
 

@@ -12,7 +12,7 @@ import app.actions.VerticalAlignment;
 import app.animation.ColorSchemeValues;
 import app.animation.ContentColorLocal;
 import app.animation.LongImageAction;
-import app.animation.ShareConfig;
+import app.animation.g5_2;
 import app.animation.Surface2;
 import app.animation.TextKt;
 import app.auth.AuthHelper;
@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function3 {
      * Kind 3, the share sheet. invoke has no case 3; any kind other than 0, 1 or 2 falls through
      * to the default branch, which expects this constructor's slot mapping.
      */
-    public ComposeLambda(ShareState firstArg, ShareCard secondArg, String thirdArg, String fourthArg, Holder fifthArg, CoroutineScope2 sixthArg, ShareConfig seventhArg, Function0 eighthArg, Context ninthArg, ShareSource tenthArg, Function0 eleventhArg) {
+    public ComposeLambda(ShareState firstArg, ShareCard secondArg, String thirdArg, String fourthArg, Holder fifthArg, vl.z_2 sixthArg, g5_2 seventhArg, Function0 eighthArg, Context ninthArg, p3.a_2 tenthArg, Function0 eleventhArg) {
         this.kind = 3;
         this.thirdArg = firstArg;
         this.fifthArg = secondArg;
@@ -560,11 +560,11 @@ public final class ComposeLambda implements Function3 {
                 String shareUrl = (String) eighthArg;
                 String shareTitle = (String) ninthArg;
                 Holder holder = (Holder) tenthArg;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) eleventhArg;
-                ShareConfig shareConfig = (ShareConfig) fourthArg;
-                Function0 onDismiss = (Function0) firstArg;
+                vl.z_2 coroutineScope = (vl.z_2) eleventhArg;
+                g5_2 shareConfig = (g5_2) fourthArg;
+                jl.a_2 onDismiss = (jl.a_2) firstArg;
                 Context context = (Context) sixthArg;
-                ShareSource shareSource = (ShareSource) seventhArg;
+                p3.a_2 shareSource = (p3.a_2) seventhArg;
                 Function0 onLongImage = (Function0) secondArg;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;

@@ -37,7 +37,7 @@ public final class MedalBadge implements jl.p_2 {
                     ((Integer) changedArg).getClass();
                     // The caller's changed value is ignored, and 1 is always passed to Q.
                     int changed = m2.s_2.Q(1);
-                    MedalBadgeKt.MedalBadge(icon, value, tweenSpec, this.color, composer, changed);
+                    MedalTypes.DrawMedalBadge(icon, value, tweenSpec, this.color, composer, changed);
                     break;
                 }
             case 1:

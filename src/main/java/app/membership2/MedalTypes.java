@@ -193,7 +193,7 @@ public abstract class MedalTypes {
         // On recomposition, the restart scope calls this function again with the same arguments.
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MedalBadgeRestarter(icon, count, lit, accent, changed);
+            scope.d = new MedalBadge(icon, count, lit, accent, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import app.coroutines.MembershipTier;
 import app.membership.ProfileRechargeProductUi;
 import app.membership.ProfileRechargeUiState;
 import app.membership.ProfileUiState;
-import app.quota.QuotaInfo;
+import auth.remote.LearningAchievementsResponse;
 import app.strings.AppStrings;
 import app.text.StringResources;
 
@@ -144,7 +144,7 @@ public final class MembershipContent implements jl.q_2 {
             m2.a1_2 selectedTierState = quotaState;
             MembershipTier selectedTier = (MembershipTier) selectedTierState.getValue();
             ProfileUiState currentProfile = this.profile;
-            MembershipHeader.showProfileHeader(currentProfile, selectedTier, composerImpl, 8);
+            MembershipUiKt.quotaBanner(currentProfile, selectedTier, composerImpl, 8);
             float spacingMedium = 12;
             l1.d_2.g(l1.g2_2.i(modifier, spacingMedium), composerImpl);
             int selectedLevel = ((MembershipTier) selectedTierState.getValue()).level;
@@ -155,9 +155,9 @@ public final class MembershipContent implements jl.q_2 {
             MembershipTier shownTier = selectedLevel >= currentTier.level
                     ? (MembershipTier) selectedTierState.getValue()
                     : currentTier;
-            QuotaInfo quotaInfo = (QuotaInfo) this.plansState.getValue();
+            LearningAchievementsResponse quotaInfo = (LearningAchievementsResponse) this.plansState.getValue();
             ProfileRechargeUiState rechargeState = usage;
-            MembershipHeader.showQuotaSummary(currentProfile, shownTier, quotaInfo, rechargeState.quotaUsage, null,
+            MembershipUiKt.membershipCard(currentProfile, shownTier, quotaInfo, rechargeState.quotaUsage, null,
                     composerImpl, 8);
             l1.d_2.g(l1.g2_2.i(modifier, 26), composerImpl);
             m2.a1_2 periodHolder = periodState;
@@ -200,7 +200,7 @@ public final class MembershipContent implements jl.q_2 {
             l1.d_2.g(l1.g2_2.i(modifier, spacingLarge), composerImpl);
             // The same card content is built once and placed in either layout. The wide flag is
             // passed along so each card knows which layout holds it.
-            MembershipPlanCards planCards = new MembershipPlanCards(actions, handlers, this.settings, currentTier,
+            MembershipPlanContent planCards = new MembershipPlanContent((app.task2.StepRunner) actions, (app.task2.StepRunner) handlers, this.settings, currentTier,
                     this.compact, wide, selectedTierState, this.pendingState, this.navigator, periodHolder, planList,
                     this.offerState, selectedQuota, rechargeState);
             // This group key must stay the same between runs so the card content keeps its slot.

@@ -148,7 +148,7 @@ public final class MembershipRowContent implements jl.p_2 {
                     c1.r0_2.d(d1.c_2.s(220, 0, null, 6), 2).a(c1.r0_2.c(d1.c_2.s(220, 0, null, 6), 12)),
                     c1.r0_2.e(d1.c_2.s(180, 0, null, 6), 2).a(c1.r0_2.h(d1.c_2.s(220, 0, null, 6), 12)), null,
                     u2.d_2.c(185380280,
-                            new UsageDetailsContent(currentStatus, lastStatus, enabled, session, statusColor),
+                            new MedalBadgeContent(currentStatus, lastStatus, enabled, session, statusColor),
                             composerImpl),
                     composerImpl, 1600518, 18);
             // Matches the h0 that opened the column.

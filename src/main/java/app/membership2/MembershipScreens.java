@@ -140,9 +140,8 @@ import shape.CornerShapes;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.chat2.ChatRenderHelpers;
-import app.checkout.ConfirmPurchaseHandler;
+import app.handoff.SuspendRenderer;
 import app.compose.StateFlowBridge;
-import app.countdown.OfferExpiryEffect;
 import app.coroutines.MembershipTierParser;
 import app.knowledge.ActionThunk;
 import app.knowledge.ChatActionContinuation;
@@ -1879,13 +1878,13 @@ public abstract class MembershipScreens {
             vl.z_2 coroutineScope = (vl.z_2) scopeValue;
             Object firstRequesterValue = composer2.R();
             if (firstRequesterValue == empty) {
-                firstRequesterValue = new q1.c_2();
+                firstRequesterValue = new app.task2.StepRunner();
                 composer2.n0(firstRequesterValue);
             }
             q1.c_2 firstRequester = (q1.c_2) firstRequesterValue;
             Object secondRequesterValue = composer2.R();
             if (secondRequesterValue == empty) {
-                secondRequesterValue = new q1.c_2();
+                secondRequesterValue = new app.task2.StepRunner();
                 composer2.n0(secondRequesterValue);
             }
             q1.c_2 secondRequester = (q1.c_2) secondRequesterValue;
@@ -1895,7 +1894,7 @@ public abstract class MembershipScreens {
                     : offerActiveValue);
             Object countdownValue = composer2.R();
             if (countdownValue == empty) {
-                countdownValue = new OfferExpiryEffect(offerActiveState, null, 3);
+                countdownValue = new app.compose.StateEffect(offerActiveState, null, 3);
                 composer2.n0(countdownValue);
             }
             jl.p_2 countdownEffect = (jl.p_2) countdownValue;
@@ -2259,7 +2258,7 @@ public abstract class MembershipScreens {
             }
             a3.t_2 contentModifier = l1.g2_2.g(new l1.h1_2(1.0F, true), 1.0F);
             a3.k topStart = a3.d_2.b;
-            MembershipScreenBody body = new MembershipScreenBody(scrollState, profileState, currentTier,
+            MembershipContent body = new MembershipContent(scrollState, profileState, currentTier,
                     rechargeState, selectedPeriodState, onRetry, selectedTierState, viewModelState, offers,
                     firstRequester, secondRequester, action, wideScreen, selectionPinnedState, coroutineScope,
                     offerActiveState, permanentTier);
@@ -2303,8 +2302,8 @@ public abstract class MembershipScreens {
                             | (dirty & 0x70000) == 131072 | (dirty & 0xe000000) == 67108864;
                     Object onConfirm = composer2.R();
                     if (confirmChanged || onConfirm == empty) {
-                        onConfirm = new ConfirmPurchaseHandler(onRestore, selectedProduct, onPurchase, onBack,
-                                showOrderSummaryState);
+                        onConfirm = new SuspendRenderer(onRestore, selectedProduct, onPurchase, onBack,
+                                (continuation.a1_2) showOrderSummaryState);
                         composer2.n0(onConfirm);
                     }
                     ProductPurchaseSheet(selectedProduct, summaryTitle, onDismiss, (jl.l_2) onConfirm, composer2, 384);
@@ -2998,7 +2997,7 @@ public abstract class MembershipScreens {
                 // dirty >> 3 & 0xe moves the onRefresh bits from 32/16 to 4/2, the slot for the
                 // first argument.
                 g2.m4_2.h(onRefresh, l1.g2_2.g(modifierCompanion, 1.0F), buttonEnabled, null, null, null, null, null,
-                        u2.d_2.c(-1926459255, new buttoncontent.StateContent(17, state), composerImpl), composerImpl,
+                        u2.d_2.c(-1926459255, new app.handoff.ComposeContentLambda(17, state), composerImpl), composerImpl,
                         dirty >> 3 & 0xe | 0x30000030, 504);
                 composerImpl.p(false);
             } else {
@@ -7109,7 +7108,7 @@ public abstract class MembershipScreens {
                     g2.y_2.a(containerColor, contentColor, h3.w_2.b(0.35F, containerColor),
                             h3.w_2.b(0.85F, contentColor), composerImpl, 0),
                     null, null, null, null,
-                    u2.d_2.c(-1890562996, new PayButtonContent(loading, contentColor), composerImpl), composerImpl,
+                    u2.d_2.c(-1890562996, new FeedbackSubmitButton(loading, contentColor), composerImpl), composerImpl,
                     dirty << 3 & 0x380 | (dirty >> 6 & 0xe | 0x30000030), 480);
         } else {
             composerImpl.X();
@@ -7283,7 +7282,7 @@ public abstract class MembershipScreens {
             m2.s_2.N(columnMaterialized, setModifier, composerImpl);
             // Header row: title and refresh button.
             a3.t_2 headerModifier = l1.g2_2.g(modifierCompanion, 1.0F);
-            hh.f_2 headerArrangement = l1.j_2.g;
+            l1.h_2 headerArrangement = l1.j_2.g;
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 headerPolicy = l1.z1_2.a(headerArrangement, centerVertically, composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.T);
@@ -7456,7 +7455,7 @@ public abstract class MembershipScreens {
             dirty |= composerImpl.g(checked) ? 32 : 16;
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            long tierColor = tier.MembershipTierColors.color(membershipTier, composerImpl);
+            long tierColor = MembershipUiKt.tierColor(membershipTier, composerImpl);
             m2.x2_2 animatedColor = c1.e1_2.a(!checked ? h3.w_2.g : tierColor, d1.c_2.s(180, 0, null, 6),
                     "membership-check", composerImpl, 432, 8);
             a3.q_2 modifierCompanion = a3.q_2.a;
@@ -7571,7 +7570,7 @@ public abstract class MembershipScreens {
             SchoolGradeViewModel viewModel = (SchoolGradeViewModel) vb.b_2.l0(kl.y_2.a(SchoolGradeViewModel.class), owner, null,
                     scope, creationExtras, composerImpl);
             m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.schoolGradeState, composerImpl);
-            FeedbackHost feedbackHost = FeedbackHosts.remember(composerImpl);
+            app.scroll.HapticFeedbackHelper feedbackHost = app.auth.StudyHelpers.V(composerImpl);
             n1.w_2 listState = n1.y_2.a(composerImpl);
             WeakHashMap insetsByView = l1.u2_2.w;
             float bottomInset = l1.d_2.k(l1.q0_2.e(composerImpl).e, composerImpl).a();

@@ -8,7 +8,7 @@ import drawing.CanvasDrawScope;
 import drawing.CanvasDrawer;
 import drawing.ContentDrawer;
 import drawing.StrokeStyle;
-import effects.FadeState;
+import app.catalog.FloatBounds;
 import foundation.DrawTransforms;
 import functions.Function1;
 import graphics.ColorFormat;
@@ -34,7 +34,7 @@ public final class ProgressRingDrawer implements Function1 {
         this.progress = progress;
     }
 
-    public ProgressRingDrawer(FadeState state, float progress, long color) {
+    public ProgressRingDrawer(FloatBounds state, float progress, long color) {
         this.kind = 1;
         this.state = state;
         this.progress = progress;
@@ -69,9 +69,9 @@ public final class ProgressRingDrawer implements Function1 {
                 }
             default:
                 {
-                    FadeState fade = (FadeState) this.state;
+                    FloatBounds fade = (FloatBounds) this.state;
                     ContentDrawer contentDrawer = (ContentDrawer) obj;
-                    float visibleHeight = fade.visibleHeight.floatValue();
+                    float visibleHeight = fade.minimum.floatValue();
                     CanvasDrawScope drawScope = ((CanvasScope) contentDrawer).drawScope;
                     float clipHeight = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
                     // clipHeight becomes the smaller of the visible height and the draw height.
@@ -92,7 +92,7 @@ public final class ProgressRingDrawer implements Function1 {
                     } finally {
                         DrawTransforms.restore(context, savedSize);
                     }
-                    float alpha = fade.fadeAlpha.floatValue();
+                    float alpha = fade.maximum.floatValue();
                     // The gradient is drawn only while fadeAlpha is positive.
                     if (alpha > 0.0F) {
                         // progress is used as a length here. Example: progress 50 with clipHeight

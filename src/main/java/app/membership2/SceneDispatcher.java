@@ -429,7 +429,7 @@ public final class SceneDispatcher implements jl.q_2 {
                     int intValue21 = (Integer) p3;
                     m2.r_2 composerImpl24 = (m2.r_2) composer25;
                     composerImpl24.d0(-2126899193);
-                    long j7 = ((TypographyProvider) composerImpl24.j(LocalRef.KEY)).value;
+                    long j7 = ((app.flow2.ErrorState2) composerImpl24.j(LocalRef.KEY)).color;
                     boolean changed = composerImpl24.e(j7);
                     Object rememberedValue = composerImpl24.R();
                     // A new draw lambda is built only when j7 changed or the stored value equals

@@ -84,8 +84,8 @@ public final class SetPrimaryReference extends kl.i_2 implements jl.r_2 {
                     // Any other name, including an empty one, selects penFamily.
                     String family = sl.j_2.B0(name).toString().toLowerCase(Locale.ROOT);
                     family.getClass();
-                    androidx.ink.brush.n_2 brushFamily = family.equals("marker") ? brushFactory.markerFamily
-                            : brushFactory.penFamily;
+                    androidx.ink.brush.n_2 brushFamily = family.equals("marker") ? brushFactory.markerBrush
+                            : brushFactory.pressureBrush;
                     int unused = androidx.ink.brush.a_2.d;
                     return BrushBuilder.createBrush(brushFamily, color, brushSize, resolvedEpsilon);
                 }

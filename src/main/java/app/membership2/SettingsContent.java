@@ -33,7 +33,7 @@ public final class SettingsContent implements Function2 {
     public final StorageManager storageManager;
     public final long contentColor;
     public final Function2 aiChatContent;
-    public final ui.m0_2 account;
+    public final app.scroll.AppTheme account;
     public final Function1 onThemeChange;
     public final boolean darkTheme;
     public final Function1 onNotificationsChange;
@@ -81,7 +81,7 @@ public final class SettingsContent implements Function2 {
             StorageManager storageManager,
             long contentColor,
             Function2 aiChatContent,
-            ui.m0_2 account,
+            app.scroll.AppTheme account,
             Function1 onThemeChange,
             boolean darkTheme,
             Function1 onNotificationsChange,
@@ -310,8 +310,8 @@ public final class SettingsContent implements Function2 {
                 // called.
                 String sizeText = size != null ? MembershipScreens.formatByteSize(size.totalBytes()) : null;
                 u2.c_2 mainContent = u2.d_2.c(-1508864893,
-                        new MainSettingsContent(uiState, onOpenStudy, onRefresh, onStudyAction, onClearStudy, studyDays,
-                                studySummary, onStudyChange, studyLabel, onStudyDismiss),
+                        new MembershipCardContent(uiState, onOpenStudy::invoke, onRefresh::invoke, onStudyAction::invoke, onClearStudy::invoke, studyDays,
+                                studySummary, onStudyChange::invoke, studyLabel, onStudyDismiss::invoke),
                         composerImpl);
                 // Each remember block reads with R() and stores with n0() in sequence. Keep the
                 // number and order of these blocks the same on every pass so each one reads back
@@ -358,7 +358,7 @@ public final class SettingsContent implements Function2 {
                 boolean exportChanged = composerImpl.h(uiState) | composerImpl.f(onExport) | composerImpl.f(onRefresh);
                 Object rememberedExport = composerImpl.R();
                 if (exportChanged || rememberedExport == empty) {
-                    rememberedExport = new UiStateCallback(uiState, onExport, onRefresh, 0);
+                    rememberedExport = new ConditionalAction(uiState, onExport::invoke, onRefresh::invoke, 0);
                     composerImpl.n0(rememberedExport);
                 }
                 Function0 onExportAction = (Function0) rememberedExport;

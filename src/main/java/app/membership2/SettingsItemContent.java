@@ -99,7 +99,7 @@ public final class SettingsItemContent implements Function3 {
                         bell = builder.build();
                         a_2.b = bell;
                     }
-                    ImageVector icon = OpticalInsetCache.cachedOpticalInset(bell);
+                    ImageVector icon = (ImageVector) OpticalInsetCache.cachedOpticalInset(bell);
                     long interpolate = ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.currentTheme(composerImpl));
                     String stringResource = ChatSupport.stringResource(R.string.settings_messages, composerImpl);
                     int unread = this.unreadCount;
@@ -131,7 +131,7 @@ public final class SettingsItemContent implements Function3 {
                     boolean changed = composerImpl.changedRef(profile) | composerImpl.changed(onOpenMessages) | composerImpl.changed(onSignIn);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new ConditionalAction(profile, onOpenMessages, onSignIn, 2);
+                        rememberedValue = new ConditionalAction(profile, onOpenMessages::invoke, onSignIn::invoke, 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AppComponentsKt.MembershipPlanCard(icon, interpolate, 0.0f, stringResource, null, null, null, listItemTitle, badgeTint, false, null, false, null, null, null, 0.0f, false, (Function0) rememberedValue, composerImpl, 0, 0, 522716);

@@ -6,5 +6,5 @@ public abstract class SpacingDefaults {
     /**
      * This is copied from LayoutMetrics.baseSpacing once, when the class is initialized.
      */
-    public static final float defaultSpacing = LayoutMetrics.baseSpacing;
+    public static final float defaultSpacing = LayoutMetrics.horizontalPadding;
 }

@@ -897,7 +897,7 @@ public abstract class QuizParser {
         }
         // When the coroutine context lacks that element, the block runs directly on the caller's
         // continuation without switching threads.
-        if (transactionContinuation.getContext().G0(x9.v_2.a) == null) {
+        if (transactionContinuation.getContext().get(x9.v_2.a) == null) {
             return block.invoke(transactionContinuation);
         }
         return runTransaction(db, block, transactionContinuation);
@@ -905,7 +905,7 @@ public abstract class QuizParser {
 
     public static final Object runTransaction(final x9.t_2 db, Function1 block, final Continuation continuation) {
         final SuspendTask task = new SuspendTask(block, null, 27);
-        final x9.y_2 element = (x9.y_2) continuation.getContext().G0(x9.y_2.b);
+        final x9.y_2 element = (x9.y_2) continuation.getContext().get(x9.y_2.b);
         vl.v_2 dispatcher = null;
         if (element != null) {
             dispatcher = element.a;

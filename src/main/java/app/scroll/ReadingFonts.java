@@ -15,7 +15,7 @@ import diagnostics.Diagnostics;
 import io.sentry.w3_2;
 
 public abstract class ReadingFonts {
-    public static final k4.p0_2 DEFAULT_STYLE;
+    public static final app.serialization.TextStyle DEFAULT_STYLE;
     public static final FontBundle DEFAULT_FONTS;
 
     static {
@@ -29,7 +29,7 @@ public abstract class ReadingFonts {
         long lineHeight = w3_2.g(baseLineHeight, 0xff00000000L & baseLineHeight, 0.92f);
         long letterSpacing = mc.c_2.y(0);
         k4.y_2 textGeometry = new k4.y_2();
-        DEFAULT_STYLE = new k4.p0_2(
+        DEFAULT_STYLE = new app.serialization.TextStyle(
                 0L,
                 textSize,
                 null,

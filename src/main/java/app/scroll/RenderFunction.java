@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.util.IconCache;
+import app.util.IconCacheKt;
 
 /**
  * Holds the arguments for one IconCache.render call and reissues it with whichever composer h is
@@ -25,7 +25,7 @@ public final class RenderFunction implements jl.p_2 {
         ((Number) changed).intValue();
         // Bit 0 of flags is always set before the value goes through m2.s_2.Q.
         int updatedFlags = m2.s_2.Q(flags | 1);
-        IconCache.render(durationMillis, progress, scope, composer2, updatedFlags);
+        IconCacheKt.DisclosureChevron(durationMillis, progress, scope, composer2, updatedFlags);
         return uk.b0_2.a;
     }
 }

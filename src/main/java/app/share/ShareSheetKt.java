@@ -244,7 +244,7 @@ public abstract class ShareSheetKt {
             if (changed2 || rememberedValue3 == emptyMarker) {
                 // Reset to ApiUser.INSTANCE each time the cache key changes, so a result from an
                 // earlier card is not kept.
-                rememberedValue3 = m2.s_2.D(ApiUser.INSTANCE);
+                rememberedValue3 = m2.s_2.D(share.ShareImageLoading.INSTANCE);
                 composerImpl.n0(rememberedValue3);
             }
             m2.a1_2 mutableState2 = (m2.a1_2) rememberedValue3;

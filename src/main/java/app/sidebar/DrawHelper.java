@@ -44,7 +44,7 @@ import app.rail.DefaultLambdas;
 import app.semantics.DescriptionLambda;
 import app.text.Strings;
 
-import continuation.x2_2;
+import m2.x2_2;
 
 /**
  * Holds the tablet rail dimensions and the rail composables; all members are static.

@@ -6,7 +6,7 @@ import app.content.ContentHelpers;
 
 import app.core.DelegatingHolder;
 
-import canvas.CanvasScope;
+import drawing.CanvasScope;
 
 import continuation.Animatable;
 
@@ -43,7 +43,7 @@ public final class ProgressArcAction implements Function1 {
         CanvasSession session = ((CanvasScope) drawWithCache).session;
         // The lower 32 bits of the packed size hold the height
         float heightBits = Float.intBitsToFloat((int) (4294967295L & session.getHeightBits()));
-        DelegatingHolder delegatingHolder = session.holder;
+        DelegatingHolder delegatingHolder = (DelegatingHolder) session.holder;
         // Read before save() so the finally block can restore it even if drawing throws.
         long xOrYBits = delegatingHolder.getCacheTimeout();
         delegatingHolder.getTarget().save();

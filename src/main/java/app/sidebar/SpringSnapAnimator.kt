@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
 import app.chat.ChatActionDispatcher
-import app.scroll.DrawOffsetAction
 import kotlin.math.abs
 
 class SpringSnapAnimator(
@@ -36,7 +35,7 @@ class SpringSnapAnimator(
                 durationMillis = 280,
                 easing = FontFamilyHolder.easing
             )
-            val block = DrawOffsetAction(
+            val block = SpringSnapFrameAction(
                 requestId = requestId,
                 targetValue = targetValue,
                 anchorValue = anchorValue,

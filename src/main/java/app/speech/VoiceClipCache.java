@@ -42,6 +42,11 @@ public final class VoiceClipCache {
         }
     }
 
+    /** save under the name the chat's voice-clip writer calls. */
+    public final void store(VoiceClip clip, byte[] pcm) {
+        save(clip, pcm);
+    }
+
     /**
      * The audio is written before its metadata. A failure in between leaves only an orphan .wav,
      * which the next eviction deletes.

@@ -3,7 +3,7 @@ package app.task2
 import app.chat3.CaseRunner
 import core.util.AppUtils
 
-class StepRunner {
+class StepRunner : q1.c_2() {
   val steps = o2.b_2<RelayConfig>(arrayOfNulls<RelayConfig>(16))
 
   suspend fun runSteps(c: g3.c_2) {

@@ -123,10 +123,10 @@ public final class LambdaDispatch implements jl.l_2 {
                 // A lookup happens only for keys matching idPattern and only while a scope exists.
                 // The cache key is scope.toKey(), then "|", then the key. Any miss returns null
                 // rather than a pair.
-                if (ArtifactRepository.idPattern.f(key)) {
+                if (ArtifactRepository.idPattern.matches(key)) {
                     Scope2 scope = repo.api.currentScope();
                     if (scope != null) {
-                        entry = (km.z_2) repo.artifactCache.c(scope.toKey() + "|" + key);
+                        entry = (km.z_2) repo.artifactCache.get(scope.toKey() + "|" + key);
                     }
                 }
                 return entry != null ? new uk.l_2(key, entry) : null;

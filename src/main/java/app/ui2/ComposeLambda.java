@@ -46,8 +46,8 @@ import app.membership2.MembershipRedeemScreen;
 
 import app.chat.remote.ChatRunServerTiming;
 
-import lesson.chat.l2_2;
-import lesson.chat.m2_2;
+import h1.l2_2;
+import h1.m2_2;
 
 import app.chat.flow.h0_2;
 

@@ -47,7 +47,7 @@ import graphics.ColorKt;
 import graphics.ShapeSpec;
 import graphics.SolidFill;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 import images.AsyncImages;
 

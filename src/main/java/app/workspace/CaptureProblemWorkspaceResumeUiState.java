@@ -13,6 +13,9 @@ public final class CaptureProblemWorkspaceResumeUiState {
     public final String activeProblemTabId;
     public final Set expandedAnalysisStepIds;
     public final long revision;
+    /** storageKey and isRestored again, under the names the workspace view model reads (the problem key, loaded). */
+    public final String problemKey;
+    public final boolean isLoaded;
 
     public CaptureProblemWorkspaceResumeUiState(String storageKey, boolean isRestored, String selectedSurfaceId, String activeProblemTabId, Set expandedAnalysisStepIds, long revision) {
         this.storageKey = storageKey;
@@ -21,6 +24,8 @@ public final class CaptureProblemWorkspaceResumeUiState {
         this.activeProblemTabId = activeProblemTabId;
         this.expandedAnalysisStepIds = expandedAnalysisStepIds;
         this.revision = revision;
+        this.problemKey = storageKey;
+        this.isLoaded = isRestored;
     }
 
     /**

@@ -63,6 +63,12 @@ fun CaptureUiState.copy(
     problemWorkspaceFontFamily: String? = this.problemWorkspaceFontFamily,
     problemWorkspaceFontScale: String? = this.problemWorkspaceFontScale,
     problemWorkspaceLayout: String? = this.problemWorkspaceLayout,
+    isCommandRunning: Boolean = this.isCommandRunning,
+    problemRevision: Long? = this.problemRevision,
+    collectionQuery: String? = this.collectionQuery,
+    isCollectionRefreshing: Boolean = this.isCollectionRefreshing,
+    isCollectionSelecting: Boolean = this.isCollectionSelecting,
+    isCollectionRenaming: Boolean = this.isCollectionRenaming,
 ): CaptureUiState = CaptureUiState(
     isAuthenticated,
     screen,
@@ -120,4 +126,10 @@ fun CaptureUiState.copy(
     problemWorkspaceFontFamily,
     problemWorkspaceFontScale,
     problemWorkspaceLayout,
+    isCommandRunning,
+    problemRevision,
+    collectionQuery,
+    isCollectionRefreshing,
+    isCollectionSelecting,
+    isCollectionRenaming,
 )

@@ -29,6 +29,19 @@ public final class Dimens {
         return wi.c_2.v();
     }
 
+    private static n3.e_2 defaultIcon;
+
+    /**
+     * The icon of a notification of any other type (membership MembershipScreens), built on first
+     * use and kept; its art is not known, so it is the plain placeholder shape under its name.
+     */
+    public static n3.e_2 getDefaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = app.auth.DimenRes.placeholderIcon("notification");
+        }
+        return defaultIcon;
+    }
+
     /**
      * The text a failed workspace request shows: the error's trimmed message, or the generic
      * request failure when it has none.
@@ -81,5 +94,10 @@ public final class Dimens {
     /** Checks a TextUnit before it is scaled (see {@link #checkArithmetic}). */
     public static void requireSpecified(long textUnit) {
         checkArithmetic(textUnit);
+    }
+
+    /** Brush.createWithColorIntArgb under the name the ink brush factory calls it by (see app.drawing.BrushBuilder). */
+    public static androidx.ink.brush.Brush createBrush(androidx.ink.brush.BrushFamily family, int colorIntArgb, float size, float epsilon) {
+        return app.drawing.BrushBuilder.createBrush(family, colorIntArgb, size, epsilon);
     }
 }

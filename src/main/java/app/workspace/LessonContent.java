@@ -47,6 +47,8 @@ public final class LessonContent {
     /** The projection again, under the names the screens and tag helpers read (same value as brimeRiaProjection). */
     public final QaBrimeRiaProjectionUi brimeRia;
     public final QaBrimeRiaProjectionUi projection;
+    /** The question stem again, under the name the question card reads (same value as questionStem). */
+    public final String stemContent;
 
     public LessonContent(String jobId, String lessonId, String stableQuestionId, boolean isPublicLibrary, String title, String subject, String questionSourceXml, String ocrText, QuestionPresentationType questionPresentationType, String questionStem, List questionOptions, List questionBlocks, String analysisMarkdown, String analysisText, String analysisSourceXml, List analysisMarkdownTabs, List approachNodes, List knowledgeRefs, int attachmentCount, List attachments, String commentTargetKind, String commentTargetId, QaBrimeRiaProjectionUi brimeRiaProjection, z_2 brimeRiaPaperInput, z_2 brimeRiaFullPaperInput) {
         this.jobId = jobId;
@@ -78,6 +80,7 @@ public final class LessonContent {
         this.paperSnapshot = brimeRiaFullPaperInput;
         this.brimeRia = brimeRiaProjection;
         this.projection = brimeRiaProjection;
+        this.stemContent = questionStem;
     }
 
     // Bits set in defaults make the matching optional arguments fall back to their default values.

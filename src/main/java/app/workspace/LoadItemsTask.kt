@@ -3,7 +3,7 @@ package app.workspace
 class LoadItemsTask(
     private val variant: Int,
     private val host: StateUpdater,
-    private val items: List<QuestionRecord.Filter>,
+    private val items: List<Any?>,
 ) {
     suspend operator fun invoke() {
         // Variant 0 syncs question reads; every other value syncs bookmarks.

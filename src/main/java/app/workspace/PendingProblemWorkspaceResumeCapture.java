@@ -15,6 +15,8 @@ public final class PendingProblemWorkspaceResumeCapture {
     public final Set expandedAnalysisStepIds;
     /** expandedAnalysisStepIds again: the revealed analysis steps, under the name the step toggles read. */
     public final Set revealedIds;
+    /** storageKey again: the problem key, under the name the workspace view model reads. */
+    public final String problemKey;
 
     /**
      * The step set is stored as passed, so mutating it afterwards changes this capture's hash.
@@ -25,6 +27,7 @@ public final class PendingProblemWorkspaceResumeCapture {
         this.activeProblemTabId = activeProblemTabId;
         this.expandedAnalysisStepIds = expandedAnalysisStepIds;
         this.revealedIds = this.expandedAnalysisStepIds;
+        this.problemKey = storageKey;
     }
 
     // Compares workspace-resume capture objects by semantic resume state rather than by reference identity.

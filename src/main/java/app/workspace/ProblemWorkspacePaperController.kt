@@ -26,15 +26,16 @@ class ProblemWorkspacePaperController(
      * Reduces [command] on the paper state of [target] and applies the selected question of the new state. A 401 is
      * handled by [handleUnauthorized]; every failure is rethrown so the caller can mark the command failed.
      */
-    suspend fun runCommand(target: WorkspaceTarget, command: WorkspaceCommand) {
+    suspend fun runCommand(target: WorkspaceTarget, command: ModeAction) {
         try {
             val selected = withContext(dispatcher) {
                 val current = state.value
                 val directory = contentRepository.loadPaperDirectory(target.workspaceId, current.workspaceContentSource)
                 val paper = contentRepository.paperState(directory, current.workspaceGaokaoQuestionId ?: target.questionId)
                 val action = buildJsonObject {
-                    put("type", command.name)
-                    command.questionId?.let { put("questionId", it) }
+                    put("type", command.key)
+                    command.targetQuestionId?.let { put("questionId", it) }
+                    command.value?.let { put("value", it) }
                 }
                 val result = contentRepository.reduceWorkspaceAction(paper, action)
                 val next = result["state"] as? JsonObject

@@ -20,7 +20,7 @@ import com.bravitro.android.data.study.KnowledgePointRepository
 import com.bravitro.android.data.study.LearningContentHistoryRecord
 import com.bravitro.android.data.study.LearningContentType
 import com.bravitro.android.data.study.LearningHistoryRepository
-import folders.ProblemWorkspaceFolderController
+import app.chat.InkCameraRenderer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -66,10 +66,10 @@ import app.strings.AppStrings
 import java.time.LocalDate
 
 class ProblemWorkspaceViewModel(
-    internal val context: Context,
+    @JvmField internal val context: Context,
     internal val httpClient: ApiClient,
-    internal val authSession: AuthManager,
-    private val authRepository: AuthRepository,
+    @JvmField internal val authSession: AuthManager,
+    @JvmField internal val authRepository: AuthRepository,
     private val contentRepository: GaokaoContentRepository,
     internal val workspaceLoader: ReadingPreferences,
     private val readingPreferencesStore: ResumeStateStore,
@@ -81,30 +81,35 @@ class ProblemWorkspaceViewModel(
     internal val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private var pendingResume: PendingProblemWorkspaceResumeCapture? = null
+    @JvmField
     internal var userId: String? = null
-    private var currentPaper: QaGaokaoPaperContent? = null
+    @JvmField
+    internal var pendingSelection: QaGaokaoPaperContent? = null
     private var readingPreferencesRestored = false
     /**
      * Bumped by cancelWorkspaceStreams. Stream work and command failures compare against the
      * generation they started with, so results that arrive after a switch or cancel are dropped.
      */
+    @JvmField
     internal var streamGeneration = 0L
     private var nextSwitchId = 0L
-    private var pendingSwitch: PendingQuestionSwitch? = null
+    @JvmField
+    internal var pendingEvent: PendingQuestionSwitch? = null
     private var startupJob: Job? = null
 
     private val state = MutableStateFlow(
         CaptureUiState(
             false, CaptureScreen.Home, false, false, null, null, "", false,
-            emptyList(), emptyList(), emptyList(), CreateCollectionDraftUi(), null, null, emptyList(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), CreateCollectionDraftUi(), null, null, emptyList<Any>(),
             null, null, null, false, false, false, false, false, null,
-            emptyMap(), emptyMap(), null, 0L, null, false,
+            emptyMap<Any, Any>(), emptyMap<Any, Any>(), null, 0L, null, false,
             null, null, null, null, null, null, null, null, null, null, null, null, null,
             QuestionSwitchUiState(), null, false, null, false, true, null,
             KnowledgePointDetailUiState(), WorkspacePanel.Board, "system", "system", "lg", "3:2",
         )
     )
-    val uiState: StateFlow<CaptureUiState> = state.asStateFlow()
+    @JvmField
+    val uiState: MutableStateFlow<CaptureUiState> = state
 
     /** The sign-in gate of the create-collection actions: this same state, the session and the scope. */
     @JvmField
@@ -131,7 +136,8 @@ class ProblemWorkspaceViewModel(
     private val resumeLoader = ProblemWorkspaceResumeLoader(readingPreferencesStore, dispatcher)
     private val workspaceResume: StateFlow<CaptureProblemWorkspaceResumeUiState> = resumeLoader.resume
 
-    internal val progressController = ProblemProgressWorkspaceController(
+    @JvmField
+    internal val progressController = StateUpdater(
         workspaceSource,
         state,
         workspaceResume,
@@ -144,7 +150,8 @@ class ProblemWorkspaceViewModel(
      * Lambdas here read userId and the other members at call time, not when the controller is
      * built.
      */
-    private val navigationController = ProblemWorkspaceNavigationController(
+    @JvmField
+    internal val navigationController = ProblemWorkspaceNavigationController(
         state,
         viewModelScope,
         { currentAssetRequest() },
@@ -157,7 +164,8 @@ class ProblemWorkspaceViewModel(
         { restoreProblemWorkspaceResumeForCurrentScope() },
     )
 
-    private val folderController = ProblemWorkspaceFolderController(
+    @JvmField
+    internal val folderController = InkCameraRenderer(
         authSession,
         contentRepository,
         state,
@@ -253,6 +261,9 @@ class ProblemWorkspaceViewModel(
         )
     }.getOrNull()
 
+    /** The same conversion under the name the startup warm-up (StartupLoadTask) calls. */
+    fun convertBodyFontSizeToPx(): Float? = captureDefaultMarkdownBodyFontSizePxOrNull()
+
     // An HTTP 401 drops the stored session and tells the user to sign in again.
     private fun handleUnauthorized(error: Throwable): Boolean {
         // Returns true only for a 401, so callers can tell whether the error was handled.
@@ -279,10 +290,10 @@ class ProblemWorkspaceViewModel(
         }
     }
 
-    private fun markCommandFailed(target: WorkspaceTarget, command: WorkspaceCommand, error: Throwable) {
-        val name = command.name
+    private fun markCommandFailed(target: WorkspaceTarget, command: ModeAction, error: Throwable) {
+        val name = command.key
         if (name == "select_question") {
-            pendingSwitch = null
+            pendingEvent = null
         }
         state.update { current ->
             if (WorkspaceTargets.isActive(current, target)) {
@@ -362,7 +373,7 @@ class ProblemWorkspaceViewModel(
      * could not belong to anything.
      */
     private suspend fun restoreProblemWorkspaceResumeForCurrentScope() {
-        if (state.value.problemWorkspaceResume != null) {
+        if (pendingResume != null) {
             return
         }
         val current = state.value
@@ -380,14 +391,14 @@ class ProblemWorkspaceViewModel(
             markResumeFailed(key, error)
             throw error
         }
-        val resumeState = result.resumeState
+        val resumeState = result.state
         // The loaded state is kept as the pending capture before it is applied, so a save during
         // the rebuild already has it.
         pendingResume = PendingProblemWorkspaceResumeCapture(
             key,
-            resumeState.workspaceId,
-            resumeState.revision,
-            resumeState.completedQuestionIds.toSet(),
+            resumeState.selectedSurfaceId,
+            resumeState.activeProblemTabId,
+            resumeState.expandedAnalysisStepIds.toSet(),
         )
         applyWorkspaceResume(key, result)
     }
@@ -404,8 +415,8 @@ class ProblemWorkspaceViewModel(
     private fun currentWorkspaceTarget(): WorkspaceTarget? =
         WorkspaceTargets.current(state.value)
 
-    private fun recordPaperQuestion(paper: QaGaokaoPaperContent, lesson: QaLessonContentUi) {
-        currentPaper = paper
+    private fun recordPaperQuestion(paper: QaGaokaoPaperContent, lesson: LessonContent) {
+        pendingSelection = paper
     }
 
     fun saveWorkspaceResume() {
@@ -448,15 +459,25 @@ class ProblemWorkspaceViewModel(
     }
 
     fun showHome() {
-        pendingSwitch = null
+        pendingEvent = null
         // The resume point is saved before it is cleared, since saving reads the pending and
         // loaded resume state. Streams are cancelled before the reducer switches screens.
         saveWorkspaceResume()
         clearWorkspaceResume()
         cancelWorkspaceStreams()
-        currentPaper = null
+        pendingSelection = null
         state.update { WorkspaceReducers.showHome(it) }
     }
+
+    /** The same calls under the names the Java actions use (closeCollection calls showHome2, ViewModelAction kind 4 openCollectionItem). */
+    fun showHome2() = showHome()
+
+    fun refreshHome2(force: Boolean) = refreshHome(force)
+
+    fun openCollectionItem(collectionId: String) = openCollection(collectionId)
+
+    /** openCreateCollectionDraft under the name ViewModelActionLambda kind 8 (openCreateCollectionSheet) calls. */
+    fun refreshSignInSoftBlock() = openCreateCollectionDraft()
 
     /**
      * The key is checked before the rebuild and again after it, because the rebuild runs on the
@@ -468,13 +489,13 @@ class ProblemWorkspaceViewModel(
         if (WorkspaceKeys.problemKey(current, baseUrl, userId) != key) {
             return
         }
-        val updated = current.copy(problemRevision = result.resumeState.revision)
+        val updated = current.copy(problemRevision = workspaceResume.value.revision)
         val lesson = withContext(dispatcher) {
             LessonContentFactory.rebuild(current, updated, ::resolveBrimeRiaAssetUrl)
         }
         state.update { latest ->
             if (WorkspaceKeys.problemKey(latest, baseUrl, userId) == key) {
-                val revision = result.resumeState.revision
+                val revision = workspaceResume.value.revision
                 latest.copy(
                     lesson = lesson ?: latest.lessonContent,
                     lessonError = null,
@@ -525,7 +546,7 @@ class ProblemWorkspaceViewModel(
         }
         val resume = workspaceResume.value
         if (resume.isLoaded && resume.problemKey == key) {
-            return PendingProblemWorkspaceResumeCapture(key, resume.workspaceId, resume.revision, resume.completedQuestionIds)
+            return PendingProblemWorkspaceResumeCapture(key, resume.selectedSurfaceId, resume.activeProblemTabId, resume.expandedAnalysisStepIds)
         }
         return null
     }
@@ -537,7 +558,7 @@ class ProblemWorkspaceViewModel(
         // resume UI state is reset to empty.
         loader.generation.incrementAndGet()
         val resumeState = loader.state
-        resumeState.value = CaptureProblemWorkspaceResumeUiState(generation = resumeState.value.generation + 1L)
+        resumeState.value = CaptureProblemWorkspaceResumeUiState(1, resumeState.value.revision + 1L, null)
     }
 
     private fun markResumeFailed(key: String, error: Throwable) {
@@ -611,9 +632,9 @@ class ProblemWorkspaceViewModel(
         controller.loadJob = controller.scope.launch { controller.load(target, snapshot) }
     }
 
-    fun runWorkspaceCommand(command: WorkspaceCommand) {
-        val name = command.name
-        if (!command.isEnabled) {
+    fun runWorkspaceCommand(command: ModeAction) {
+        val name = command.key
+        if (!command.enabled) {
             return
         }
         val current = state.value
@@ -622,7 +643,7 @@ class ProblemWorkspaceViewModel(
         if (name == "select_question" && current.questionSwitch.isBusy()) {
             return
         }
-        if (!current.isAuthenticated && WorkspaceCommands.authRequired.contains(name)) {
+        if (!current.isAuthenticated && AiConversationActions.actionNames.contains(name)) {
             return
         }
         val target = WorkspaceTargets.current(current) ?: return
@@ -631,7 +652,7 @@ class ProblemWorkspaceViewModel(
         }
         // A blank or whitespace question id counts as no id. Such a command never starts a
         // covering switch.
-        val questionId = command.questionId?.trim()?.takeIf { it.isNotEmpty() }
+        val questionId = command.targetQuestionId?.trim()?.takeIf { it.isNotEmpty() }
         // Switching to another question of a problem is shown with a covering transition first.
         val switchesQuestion = target is ProblemWorkspaceTarget &&
             name == "select_question" &&
@@ -666,7 +687,7 @@ class ProblemWorkspaceViewModel(
         nextSwitchId = switchId
         // The command is held here with its switch id rather than run now. The UI only enters the
         // Covering phase while the target is still active.
-        pendingSwitch = PendingQuestionSwitch(switchId, target as ProblemWorkspaceTarget, command)
+        pendingEvent = PendingQuestionSwitch(switchId, (target as ProblemWorkspaceTarget).toQuestionRecord(current), command)
         state.update { latest ->
             if (WorkspaceTargets.isActive(latest, target)) {
                 latest.copy(
@@ -697,7 +718,7 @@ class ProblemWorkspaceViewModel(
                 createCollection = CreateCollectionDraftUi(),
                 activeCollection = collection,
                 activeCollectionDetail = null,
-                activeCollectionItems = emptyList(),
+                activeCollectionItems = emptyList<Any>(),
                 activeCollectionNextOffset = null,
                 activeCollectionError = null,
                 collectionQuery = null,
@@ -741,19 +762,19 @@ class ProblemWorkspaceViewModel(
                 // alias of the paper id, the most recently updated wins. With equal times the
                 // earlier entry wins, since the sort is stable.
                 val progress = synchronized(scopeRepository.lock) {
-                    val entries = scopeRepository.entries()
+                    val entries = scopeRepository.getQuestionHistory().filterIsInstance<qa.QaPaperQuestionHistoryRecord>()
                     val paperIds = PaperIds.aliases(id)
                     entries.asSequence()
                         .filter {
-                            it.baseUrl == progressBaseUrl && it.learnerId == learnerId && it.paperId in paperIds
+                            it.environmentId == progressBaseUrl && it.userScopeId == learnerId && it.paperId in paperIds
                         }
-                        .sortedWith(compareByDescending { it.updatedAt })
+                        .sortedWith(compareByDescending { it.updatedAtMillis })
                         .take(1)
                         .toList()
                         .firstOrNull()
                 }
                 if (progress != null) {
-                    cursor = BrimeRiaPaperReadingCursor(progress.questionIndex, progress.questionId, progress.sectionId)
+                    cursor = BrimeRiaPaperReadingCursor(progress.questionNumber, progress.stableQuestionId, progress.questionId)
                 }
             }
             is BrimeRiaSource.KnowledgeNode, BrimeRiaSource.Library -> Unit
@@ -761,19 +782,38 @@ class ProblemWorkspaceViewModel(
         openWorkspace(ProblemWorkspaceTarget(id, source, cursor))
     }
 
+    /** Opens a published exam paper from its start (the restart_paper entry), ViewModelAction kind 5. */
+    fun openGaokaoPaper(paperId: String) = openGaokaoPaperEntry(paperId, app.brimeria.RestartPaperIntent.INSTANCE)
+
+    /** Opens a published exam paper at its saved reading position (the continue_paper entry), ViewModelAction kind 6. */
+    fun continueGaokaoPaper(paperId: String) = openGaokaoPaperEntry(paperId, app.brimeria.ContinuePaperIntent.INSTANCE)
+
+    /** openGaokaoPaper (primary) and continueGaokaoPaper (secondary) under the one name chat4's ViewModelAction kinds 5 and 6 call. */
+    fun submitQuestion(paperId: String, mode: app.submit.SubmitMode) =
+        if (mode is app.submit.SecondarySubmitMode) continueGaokaoPaper(paperId) else openGaokaoPaper(paperId)
+
+    /** The entry intent is set first, so the paper's entry request that the opened workspace sends carries it. */
+    private fun openGaokaoPaperEntry(paperId: String, intent: app.brimeria.EntryIntent) {
+        if (paperId.isBlank()) {
+            return
+        }
+        state.update { it.copy(workspaceGaokaoEntryIntent = intent) }
+        openProblem(paperId, BrimeRiaSource.PaperExam)
+    }
+
     fun openWorkspace(target: WorkspaceTarget) {
-        pendingSwitch = null
+        pendingEvent = null
         // Same order as showHome: save, clear, cancel, then switch. The paper is kept only when
         // reopening the same problem id.
         saveWorkspaceResume()
         clearWorkspaceResume()
         cancelWorkspaceStreams()
         if (target is ProblemWorkspaceTarget) {
-            if (currentPaper?.problemId != target.problemId) {
-                currentPaper = null
+            if (pendingSelection?.paperId != target.problemId) {
+                pendingSelection = null
             }
         } else {
-            currentPaper = null
+            pendingSelection = null
         }
         state.update { WorkspaceReducers.openWorkspace(it, target) }
         startWorkspaceStream()

@@ -13,10 +13,13 @@ public final class QuestionSwitchUiState {
     public final SheetPresentationState phase;
     /** requestId again, under the name the switch callbacks read. */
     public final long switchId;
+    /** targetQuestionId again: the selection the workspace holds once this switch is presented. */
+    public final String selectionKey;
 
     public QuestionSwitchUiState(long requestId, String sourceQuestionId, String targetQuestionId, SheetPresentationState phase) {
         this.requestId = requestId;
         this.switchId = requestId;
+        this.selectionKey = targetQuestionId;
         this.sourceQuestionId = sourceQuestionId;
         this.targetQuestionId = targetQuestionId;
         this.phase = phase;

@@ -1,6 +1,7 @@
 package app.workspace
 
-import qa.CollectionsLoadContinuation
+import qa.loadCollectionsPage
+import qa.loadRecentItemsPage
 import qa.GaokaoContentRepository
 
 /**
@@ -18,12 +19,12 @@ internal class RemoteFetchTask(private val owner: ProblemListLoader, private val
                 val repo = owner.repository
                 // Kinds 3 and 5 are cache-backed variants of kinds 0 and 2, using the same node
                 // and query.
-                repo.fetchWithCache("collections", GaokaoContentRepository.allScopeQuery(), false, CollectionsLoadContinuation(repo, null, 0), { repo.parseCollectionsPayload(it) })
+                repo.fetchWithCache("collections", GaokaoContentRepository.allScopeQuery(), false, { loadCollectionsPage(repo) }, { repo.parseCollectionsPayload(it) })
             }
             4 -> owner.fetchRemote()
             else -> {
                 val repo = owner.repository
-                repo.fetchWithCache("recent_items", "limit=30", false, CollectionsLoadContinuation(repo, null, 1), { repo.parseRecentItemsPayload(it) })
+                repo.fetchWithCache("recent_items", "limit=30", false, { loadRecentItemsPage(repo) }, { repo.parseRecentItemsPayload(it) })
             }
         }
     }

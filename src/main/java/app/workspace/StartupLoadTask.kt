@@ -23,7 +23,7 @@ class StartupLoadTask(private val owner: ProblemWorkspaceViewModel, private val 
             2 -> {
                 try {
                     // Mode 1 turns each loader emission into a reading-preferences update.
-                    owner.workspaceLoader.state.collect(WorkspaceSyncTask(owner, 1))
+                    owner.workspaceLoader.preferences.collect(WorkspaceSyncTask(owner, 1))
                 } catch (e: Throwable) {
                     // Failures are ignored; cancellation still propagates.
                     if (e is CancellationException) throw e

@@ -1,24 +1,28 @@
 package app.workspace
 
-import app.store.isAnonymous
-import i7.SessionStore
+import app.store.EntityInserter
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import qa.LearnerProgressRepository
+import qa.LearnerProgressScope
 
 class StateUpdater(
     internal val remoteSource: LearnerProgressRepository,
     private val stateFlow: MutableStateFlow<CaptureUiState>,
-    private val errorSink: yl.w0_2,
-    private val sessionStore: SessionStore,
-    private val workspaceLoader: WorkspaceLoader,
+    private val workspaceResume: StateFlow<CaptureProblemWorkspaceResumeUiState>,
+    @JvmField val analytics: CoroutineScope,
+    private val currentScope: () -> LearnerProgressScope,
     private val errorFilter: (Throwable) -> Boolean,
 ) {
     /**
      * Falls back to toString() when the message is null, so homeError always gets text.
      */
+    private val workspaceLoader = WorkspaceLoader(this)
+
     private val errorMessage: (Throwable) -> String = { it.message ?: it.toString() }
 
     private fun updateError(error: Throwable) =
@@ -36,8 +40,8 @@ class StateUpdater(
     /**
      * A null user clears the repository and skips loading entirely.
      */
-    private suspend fun processRequest(request: ErrorState2) {
-        val userId = request.user
+    internal suspend fun processRequest(request: LearnerProgressResourceSelection) {
+        val userId = request.scope
         if (userId == null) {
             remoteSource.reset()
             return
@@ -46,7 +50,7 @@ class StateUpdater(
             remoteSource.bindScope(userId)
             // The question-open event is sent only for non-anonymous users and only when a
             // question id is present.
-            request.questionId?.takeIf { !userId.isAnonymous }?.let { question ->
+            request.openedStableQuestionId?.takeIf { !EntityInserter.isAnonymous(userId) }?.let { question ->
                     remoteSource.onQuestionOpened(question)
                 }
         } catch (error: Throwable) {
@@ -68,9 +72,45 @@ class StateUpdater(
         }
     }
 
-    /** runSafely in the static form OwnerContinuation re-enters. */
+    /** Binds the repository to the current learner scope, then keeps the state's progress maps and error in step. */
+    suspend fun observeLearnerProgress() {
+        try {
+            remoteSource.bindScope(currentScope())
+        } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            if (!errorFilter(error)) {
+                stateFlow.update { it.copy(learnerProgressError = error.message ?: error.toString()) }
+            }
+        }
+        remoteSource.snapshot.collect { snapshot ->
+            if (snapshot != null) {
+                stateFlow.update {
+                    it.copy(
+                        questionReadProgressByStableId = snapshot.questionReadsByStableId,
+                        bookmarkProgressByKey = snapshot.bookmarksByKey,
+                        learnerProgressError = snapshot.failure?.message,
+                    )
+                }
+            }
+        }
+    }
+
+    /** Applies a restored resume point: its selected surface becomes the selected catalog surface tab. */
+    suspend fun observeWorkspaceResume() {
+        workspaceResume.collect { resume ->
+            val surface = resume.selectedSurfaceId
+            if (resume.isRestored && surface != null) {
+                stateFlow.update { it.copy(selectedCatalogSurfaceTabKey = surface) }
+            }
+        }
+    }
+
+    /** runSafely and processRequest in the static form OwnerContinuation / RunContinuation and the Java actions re-enter. */
     companion object {
         @JvmStatic
         suspend fun runSafely(owner: StateUpdater, block: suspend () -> Unit): Throwable? = owner.runSafely(block)
+
+        @JvmStatic
+        suspend fun processRequest(owner: StateUpdater, request: LearnerProgressResourceSelection) = owner.processRequest(request)
     }
 }

@@ -5,8 +5,8 @@ import app.chat3.LambdaHost;
 import app.chat4.ViewModelAction;
 import app.listeners.Listener;
 import app.membership2.ActionInvoker;
-import app.references.BiViewModelAction;
-import app.references.TriViewModelAction;
+import app.knowledge.ActionDispatcher2;
+import app.knowledge.NoteActionDispatcher;
 
 /**
  * Holds every value the workspace scaffold needs. Each time it is invoked, it builds the
@@ -192,7 +192,7 @@ public final class WorkspaceScreenContent implements jl.p_2 {
             if (openWorkspaceChanged || openWorkspaceCached == empty) {
                 // Arity 2 matches the two String parameters in the descriptor, and the result is
                 // cast to the two-argument callback type.
-                openWorkspaceCached = new BiViewModelAction(2, viewModel, ProblemWorkspaceViewModel.class, "openProblemWorkspace", "openProblemWorkspace(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 9);
+                openWorkspaceCached = new ActionDispatcher2(2, viewModel, ProblemWorkspaceViewModel.class, "openProblemWorkspace", "openProblemWorkspace(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 9);
                 composerImpl.n0(openWorkspaceCached);
             }
             jl.p_2 openProblemWorkspace = (jl.p_2) ((kl.i_2) openWorkspaceCached);
@@ -213,7 +213,7 @@ public final class WorkspaceScreenContent implements jl.p_2 {
             boolean readStateChanged = composerImpl.h(viewModel);
             Object readStateCached = composerImpl.R();
             if (readStateChanged || readStateCached == empty) {
-                readStateCached = new BiViewModelAction(2, viewModel, ProblemWorkspaceViewModel.class, "onQuestionReadStateChanged", "onQuestionReadStateChanged(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 10);
+                readStateCached = new ActionDispatcher2(2, viewModel, ProblemWorkspaceViewModel.class, "onQuestionReadStateChanged", "onQuestionReadStateChanged(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 10);
                 composerImpl.n0(readStateCached);
             }
             jl.p_2 onQuestionReadStateChanged = (jl.p_2) ((kl.i_2) readStateCached);
@@ -222,7 +222,7 @@ public final class WorkspaceScreenContent implements jl.p_2 {
             if (bookmarkChanged || bookmarkCached == empty) {
                 // Arity 3 matches two Strings plus the trailing Z, which is a boolean. The cast
                 // target is the three-argument callback type.
-                bookmarkCached = new TriViewModelAction(3, viewModel, ProblemWorkspaceViewModel.class, "onBookmarkChanged", "onBookmarkChanged(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0, 2);
+                bookmarkCached = new NoteActionDispatcher(3, viewModel, ProblemWorkspaceViewModel.class, "onBookmarkChanged", "onBookmarkChanged(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0, 2);
                 composerImpl.n0(bookmarkCached);
             }
             jl.q_2 onBookmarkChanged = (jl.q_2) ((kl.i_2) bookmarkCached);
@@ -330,7 +330,7 @@ public final class WorkspaceScreenContent implements jl.p_2 {
             Object stepCached = composerImpl.R();
             if (stepChanged || stepCached == empty) {
                 // The descriptor takes a String and a boolean (Z), so arity is 2.
-                stepCached = new BiViewModelAction(2, viewModel, ProblemWorkspaceViewModel.class, "onProblemAnalysisStepExpansionChanged", "onProblemAnalysisStepExpansionChanged(Ljava/lang/String;Z)V", 0, 0, 11);
+                stepCached = new ActionDispatcher2(2, viewModel, ProblemWorkspaceViewModel.class, "onProblemAnalysisStepExpansionChanged", "onProblemAnalysisStepExpansionChanged(Ljava/lang/String;Z)V", 0, 0, 11);
                 composerImpl.n0(stepCached);
             }
             jl.p_2 onProblemAnalysisStepExpansionChanged = (jl.p_2) ((kl.i_2) stepCached);

@@ -20,7 +20,7 @@ class WorkspaceSyncTask(val owner: ProblemWorkspaceViewModel, private val mode: 
             owner.uiState.update {
                 // Returning the same state object when nothing changed skips the copy. StateFlow
                 // would not re-emit an equal value anyway.
-                if (it.readingPreferences != preferences.current) it.copy(readingPreferences = preferences.current) else it
+                if (it.problemWorkspaceFontFamily != preferences.fontFamily || it.problemWorkspaceFontScale != preferences.fontScale) it.copy(problemWorkspaceFontFamily = preferences.fontFamily, problemWorkspaceFontScale = preferences.fontScale) else it
             }
         }
     }
@@ -36,7 +36,7 @@ class WorkspaceSyncTask(val owner: ProblemWorkspaceViewModel, private val mode: 
         owner.userId = userId
         // This is set before the early return, so the flag follows every emission, even for the
         // same user.
-        state.update { it.copy(userAuthenticated = auth != null) }
+        state.update { it.copy(isAuthenticated = auth != null) }
         if (auth != null) {
             // The same user is still signed in: keep the current workspace.
             if (same) return

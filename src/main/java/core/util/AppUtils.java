@@ -505,6 +505,11 @@ public abstract class AppUtils {
         return comparable.compareTo(comparable2);
     }
 
+    /** createHiltViewModelFactory under the name the board and problem screens call it by. */
+    public static final ViewModelKey obtainHiltActivityFactory(c1_2 owner, Composer composer) {
+        return createHiltViewModelFactory(owner, composer);
+    }
+
     public static final ViewModelKey createHiltViewModelFactory(c1_2 owner, Composer composer) {
         if (owner instanceof androidx.lifecycle.j_2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -5,18 +5,14 @@ package androidx.compose.animation.core
 
 typealias AnimationVector = d1.o_2
 
-class AnimationVector1D(initVal: Float) : d1.o_2() {
-    var value: Float = initVal
-        internal set
+class AnimationVector1D(initVal: Float) : d1.k(initVal) {
+    var value: Float
+        get() = a
+        internal set(v) {
+            a = v
+        }
 
-    override fun get(index: Int): Float = value
-    override fun set(index: Int, value: Float) {
-        this.value = value
-    }
-
-    override fun getSize(): Int = 1
     override fun newVector(): d1.o_2 = AnimationVector1D(0f)
-    override fun toString(): String = "AnimationVector1D: $value"
 }
 
 class AnimationVector2D(v1: Float, v2: Float) : d1.o_2() {

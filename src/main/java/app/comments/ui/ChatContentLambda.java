@@ -358,7 +358,7 @@ public final class ChatContentLambda implements Function2 {
             }
             default: {
                 TitledKey targetNodeExcerpt = (TitledKey) this.first;
-                Modifier WidthSlot = (Modifier) this.third;
+                a3.t_2 WidthSlot = (a3.t_2) this.third;
                 Float width = (Float) this.eighth;
                 Float aspectRatio = (Float) this.sixth;
                 BoardViewport imageHeightState = (BoardViewport) this.fourth;

@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements Function3 {
                 // flag is set and the size actually changed.
                 if (this.flag && previousSize != null && sizePx != previousSize.intValue()) {
                     Snapshot snapshot = Snapshots.current();
-                    Function1 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {

@@ -1,0 +1,67 @@
+package app.flow;
+
+import app.chat5.DraftRepository;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The chat area's launched suspend blocks, chosen by kind. Kind 18 persists the board document
+ * of a conversation: ActionDispatcher2 launches it on the draft repository's scope after the UI
+ * state took the new bytes, and it runs DraftRepository.writeNotebookDocument with the worker
+ * id, the conversation id, the bytes and the base URL it captured.
+ */
+public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public int label;
+
+    /** A block with four captured values besides its owner (kind 18: repository, worker id, conversation id, bytes, base URL). */
+    public ChatCoroutineTask(Object owner, Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((ChatCoroutineTask) n(scope, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation n(Object value, Continuation completion) {
+        return new ChatCoroutineTask(owner, first, second, third, fourth, completion, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        switch (kind) {
+            case 18: {
+                switch (label) {
+                    case 0: {
+                        uk.a_2.e(result);
+                        label = 1;
+                        Object written = ((DraftRepository) owner).writeNotebookDocument((String) first, (String) second, (byte[]) third, (String) fourth, this);
+                        if (written == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return written;
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    case 1:
+                        uk.a_2.e(result);
+                        return kotlin.Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            default:
+                throw new UnsupportedOperationException("no chat block of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.flow2;
+
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its readable name app.flow2.EditorController (a supertype of ApiClient, the one concrete class).
+
+/**
+ * The selection-mode switches the text field's semantics (setSelection) call: show the handles,
+ * show or hide the floating toolbar, and set the handle state.
+ */
+public abstract class EditorController {
+    /** Enters selection mode; show says whether the floating toolbar follows. */
+    public abstract void setShowing(boolean show);
+
+    /** Shows or hides the floating toolbar. */
+    public abstract void setVisible(boolean visible);
+
+    /** Sets the handle state (app.chat4.SelectionMode: None, Selection, Cursor). */
+    public abstract void setMode(Object mode);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text's selection (minified c2.b_2): the holder of the selected text node (a); fields harvested from use.
+package c2;
+
+public class b_2 {
+    /** The node the selection belongs to (null when none is selected). */
+    public c2.o_2 a;
+}
