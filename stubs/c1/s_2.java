@@ -7,7 +7,8 @@ public class s_2 {
         return null;
     }
 
-    public boolean c() {
-        return false;
+    /** targetState (AnimatedContentTransitionScope): an object, read as Boolean or handed on by its callers; no state known, so false as before. */
+    public Object c() {
+        return Boolean.FALSE;
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.g5_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.SheetState (minified g2.g5_2); the one concrete SheetState: it is the readable-package stand-in app.animation.g5_2 (fields a, d; the AnimationController moves).
 package g2;
 
-public class g5_2 extends screenwidgets.MergedLambda {
-    public Object d;
+public class g5_2 extends app.animation.g5_2 {
 
-    public g5_2(Object... captured) {
-        super(captured);
+    public g5_2() {
+    }
+
+    /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange). */
+    public g5_2(boolean skipPartiallyExpanded, jl.a_2 positionalThreshold, jl.a_2 velocityThreshold, app.animation.h5 initialValue, jl.l_2 confirmValueChange) {
+        this.a = skipPartiallyExpanded;
+        d.h.setValue(initialValue);
     }
 }

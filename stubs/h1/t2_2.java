@@ -35,6 +35,16 @@ public class t2_2 extends gestures.ScrollLogic {
         return e ? g3.b_2.pack(-g3.b_2.x(offset), -g3.b_2.y(offset)) : offset;
     }
 
+    /** Offset.reverseIfNeeded() under its minified name */
+    public long e(long offset) {
+        return reverseIfNeeded(offset);
+    }
+
+    /** Offset.toFloat() under its minified name */
+    public float i(long offset) {
+        return g(offset);
+    }
+
     /** Float.toOffset(): the value on this orientation's axis */
     public long h(float value) {
         return d == p1_2.Horizontal ? g3.b_2.pack(value, 0f) : g3.b_2.pack(0f, value);

@@ -33,4 +33,20 @@ public class w_2 implements t_2, app.ui.compose.w_2, app.ui.compose.ChatItem {
     public float maxWidth() {
         return d();
     }
+
+    /** align, as the BoxScope it is (BoxWithConstraintsScope delegates to BoxScopeInstance). */
+    @Override
+    public screenwidgets.AliasModifier align(Object modifier, Object alignment) {
+        return d2_2.a.align(modifier, alignment);
+    }
+
+    @Override
+    public screenwidgets.AliasModifier weight(float weight, boolean fill) {
+        return d2_2.a.weight(weight, fill);
+    }
+
+    @Override
+    public screenwidgets.AliasModifier matchParentSize() {
+        return d2_2.a.matchParentSize();
+    }
 }

@@ -2,7 +2,7 @@
 package typography;
 
 public class Color2 {
-    public static Object EMPHASIS;
+    public static Color2 EMPHASIS;
     public static Object TITLE;
     public static Object UNSPECIFIED;
 }

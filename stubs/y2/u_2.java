@@ -11,6 +11,9 @@ import java.util.Set;
 public class u_2<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> real = new SnapshotStateMap<>();
 
+    /** values (minified d): the live view of the map's values. */
+    public final java.util.Collection<V> d = real.getValues();
+
     @Override
     public V get(Object key) {
         return real.get(key);

@@ -15,4 +15,10 @@ public interface AnimationController {
 
     /** show(): the sheet goes to Expanded (a touch on the handle opens it fully). */
     Object handleTouch(Continuation<? super kotlin.Unit> completion);
+
+    /** isVisible: the sheet is not Hidden. */
+    boolean isVisible();
+
+    /** settle(velocity): the sheet settles at the anchor its offset and velocity lead to. */
+    Object settle(float velocity, Continuation<? super kotlin.Unit> completion);
 }

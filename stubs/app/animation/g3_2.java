@@ -9,6 +9,6 @@ public class g3_2 {
 
     /** rememberModalBottomSheetState$default(skipPartiallyExpanded, mask, composer): one state per call site, remembered. */
     public static g5_2 f(int p0, int p1, Object p2) {
-        return screenwidgets.W.remember(p2, () -> new g5_2());
+        return screenwidgets.W.remember(p2, () -> new g2.g5_2());
     }
 }

@@ -6,7 +6,7 @@ package a2;
  * the menu builder and the open menu session; ContextMenu composes the builder while a session is
  * open, cancel() closes it (the host's dispose effect, a2.e_2 kind 0).
  */
-public final class d_2 {
+public final class d_2 implements l_2 {
     public final u2.c_2 contextMenuBuilder;
     /** The open menu session (null while no menu is shown), a state so ContextMenu recomposes when it opens or closes. */
     public final m2.a1_2 session = new m2.k1_2(null);

@@ -11,4 +11,9 @@ public final class RunStatus {
     public static boolean isActive(String status) {
         return ChatCoreVoiceComposer.parseStatus(status).isActive;
     }
+
+    /** The parsed run state of a status string (read as RunStatus.from(status).isActive). */
+    public static app.chat.core.RunState from(String status) {
+        return ChatCoreVoiceComposer.parseStatus(status);
+    }
 }

@@ -695,20 +695,12 @@ public final class ChatStateWriter {
                     String resolvedUrl = AttachmentUrls.resolveUrl(generated.url, baseUrl);
                     String generatedId = generated.id;
                     String fileId = generated.fileId;
-                    String mimeType = generated.mimeType;
-                    String fileName = generated.fileName;
                     String title = generated.title;
-                    String previewUrl = generated.previewUrl;
-                    String generatedStatus = generated.status;
-                    Float aspectRatio = generated.aspectRatio;
-                    km.z_2 generatedMetadata = generated.metadata;
-                    km.z_2 generatedArtifact = generated.artifact;
                     // When the generated URL cannot be resolved, headers are computed against
                     // baseUrl instead.
                     Map headers = AttachmentUrls.requestHeaders(resolvedUrl == null ? baseUrl : resolvedUrl, authToken, baseUrl);
-                    String generatedCreatedAt = generated.createdAt;
-                    runtimeAttachments.add(new MessageRuntimeAttachmentUi(generatedId, fileId, mimeType, fileName, title, resolvedUrl, previewUrl, generatedStatus,
-                            aspectRatio, generatedMetadata, generatedArtifact, baseUrl, attachmentScope, headers, generatedCreatedAt));
+                    runtimeAttachments.add(new MessageRuntimeAttachmentUi(generatedId, title, generated.summary, generated.mime, fileId, resolvedUrl, generated.source, generated.previewHtml,
+                            generated.frameHeight, generated.frameFit, generated.runtimeModule, baseUrl, attachmentScope, headers, generated.toolCallId));
                 }
                 km.z_2 answerTurn = null;
                 Iterable references = runtimeState.references;
@@ -887,18 +879,10 @@ public final class ChatStateWriter {
                 String resolvedUrl = AttachmentUrls.resolveUrl(generated.url, baseUrl);
                 String generatedId = generated.id;
                 String fileId = generated.fileId;
-                String mimeType = generated.mimeType;
-                String fileName = generated.fileName;
                 String title = generated.title;
-                String previewUrl = generated.previewUrl;
-                String generatedStatus = generated.status;
-                Float aspectRatio = generated.aspectRatio;
-                km.z_2 generatedMetadata = generated.metadata;
-                km.z_2 generatedArtifact = generated.artifact;
                 Map headers = AttachmentUrls.requestHeaders(resolvedUrl == null ? baseUrl : resolvedUrl, authToken, baseUrl);
-                String generatedCreatedAt = generated.createdAt;
-                MessageRuntimeAttachmentUi attachmentUi = new MessageRuntimeAttachmentUi(generatedId, fileId, mimeType, fileName, title, resolvedUrl, previewUrl,
-                        generatedStatus, aspectRatio, generatedMetadata, generatedArtifact, baseUrl, activityScope, headers, generatedCreatedAt);
+                MessageRuntimeAttachmentUi attachmentUi = new MessageRuntimeAttachmentUi(generatedId, title, generated.summary, generated.mime, fileId, resolvedUrl, generated.source,
+                        generated.previewHtml, generated.frameHeight, generated.frameFit, generated.runtimeModule, baseUrl, activityScope, headers, generated.toolCallId);
                 pair = new uk.l_2(activityId, attachmentUi);
             }
             if (pair != null) {

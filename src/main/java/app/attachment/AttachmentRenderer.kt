@@ -26,6 +26,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 import org.json.JSONObject
+import app.scroll.ThemeMode
 
 object AttachmentRenderer {
     /**
@@ -314,7 +315,7 @@ object AttachmentRenderer {
 
     // Retries on retryable failures; a change of the retry generation cuts a backoff delay short and restarts the attempts
     @JvmStatic suspend fun <T> retryWithBackoff(
-        onRetriesExhausted: ((Throwable) -> Unit)?,
+        onRetriesExhausted: ((Throwable) -> Any?)?,
         block: suspend () -> T
     ): T {
         var attempt = 0
@@ -694,27 +695,27 @@ object AttachmentRenderer {
     }
 
     fun svgThemeFor(mode: ThemeMode): PublishedAttachmentSvgTheme = when (mode) {
-        ThemeMode.LIGHT -> PublishedAttachmentSvgTheme(
+        ThemeMode.Light -> PublishedAttachmentSvgTheme(
             "light", "#ffffff", "#ffffff", "#0f172a", "#64748b", "#334155", "#cbd5e1", "#2b7fff",
             "rgba(224,242,254,.98)", "#ea580c", "#ffedd5", "#7d53dc", "#ede9fe", "#d34080", "rgba(252,231,243,.98)",
             "#259f56", "#d9f8e0", "#dd9314", "#fef3c7"
         )
-        ThemeMode.DARK -> PublishedAttachmentSvgTheme(
+        ThemeMode.Dark -> PublishedAttachmentSvgTheme(
             "dark", "#0b0e13", "#0f172a", "#e2e8f0", "#94a3b8", "#e2e8f0", "#334155", "#5598f9",
             "rgba(8,47,73,.78)", "#fb923c", "#7c2d12", "#a787f6", "#4c1d95", "#f175a4", "rgba(80,7,36,.76)",
             "#58c97d", "#1a3e26", "#fbbf24", "#78350f"
         )
-        ThemeMode.EYE_CARE -> PublishedAttachmentSvgTheme(
+        ThemeMode.EyeCare -> PublishedAttachmentSvgTheme(
             "eye-care", "#f6efd9", "#fff8e7", "#3f382d", "#7c735f", "#5a4f38", "#c9baa0", "#2b7fff",
             "rgba(224,242,254,.95)", "#ea580c", "#ffe7cf", "#7d53dc", "#ede7ff", "#d34080",
             "rgba(252,231,243,.95)", "#259f56", "#d3f1d9", "#b7791f", "#f8e7b6"
         )
-        ThemeMode.CELADON -> PublishedAttachmentSvgTheme(
+        ThemeMode.Celadon -> PublishedAttachmentSvgTheme(
             "celadon", "#eef3ef", "#f7faf8", "#1d2b25", "#5c7066", "#34493f", "#b8c9be",
             "#2272ee", "rgba(214, 232, 250, 0.95)", "#dc5410", "#f8e3d2", "#7d53dc", "#e8e3fa",
             "#d34080", "rgba(248, 226, 238, 0.95)", "#2a9754", "#cfebdd", "#b7791f", "#f3e6be"
         )
-        ThemeMode.STARRY -> PublishedAttachmentSvgTheme(
+        ThemeMode.Starry -> PublishedAttachmentSvgTheme(
             "starry", "#0f1a3c", "#15214a", "#e3e8f7", "#9aa8cf", "#c7d0ee", "#2b3a6c",
             "#6ea8ff", "rgba(36, 64, 128, 0.78)", "#ff9a55", "#4a2a1c", "#b39dff", "#2f2766",
             "#f47fb8", "rgba(84, 24, 64, 0.76)", "#4fd9a0", "#0f3b36", "#f4d35e", "#4a3c14"

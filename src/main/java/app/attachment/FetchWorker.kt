@@ -32,7 +32,7 @@ internal suspend fun fetchSvgAttachment(
             refererUrl = cacheKey,
         ) as FetchedBytes
         // The fetched bytes are processed on Dispatchers.Default, off the caller's context.
-        Coroutines.withContext(Dispatchers.Default, androidx.lifecycle.q_2(fetched.bytes, svg, null, 27))
+        kotlinx.coroutines.withContext(Dispatchers.Default, androidx.lifecycle.q_2(fetched.bytes, svg, null, 27) as suspend kotlinx.coroutines.CoroutineScope.() -> NativeSvgDocument)
     }
 }
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Keeps the given list itself, so later changes to it show through items.
  */
-public final class ItemList2 implements NotificationRedemption {
+public class ItemList2 implements NotificationRedemption {
     public final List items;
 
     public ItemList2(ArrayList items) {

@@ -7,17 +7,16 @@ import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.effects.HighlightDraw;
+import app.backhandler.SwitchLambda;
 import app.flow.StateFlagSetter;
 import app.handoff.PathDrawBlock;
-import app.knowledge.AnimatedLayerContent;
+import app.knowledge.ScreenLambda2;
 import app.knowledge.SuspendToggleAction;
 import app.knowledge.DescriptionSemantics;
 import app.knowledge.NodeLayerBlock;
 import app.knowledge.RenderAnimatedLayerRestart;
 import app.knowledge.ScreenContentLambda;
-import app.knowledge.TextRunOpacity;
-import app.layers.HighlightLayer;
+import app.prefetch.DispatchFunction;
 import app.playback.PlaybackPolicy;
 import app.state.StateHelpers;
 
@@ -219,7 +218,7 @@ public abstract class SvgAnimatedKt {
                     dirty1 >> 15 & 0xe, 0);
             boolean darkTheme = AppTheme.isDark(AppTheme.current(c));
             a3.t_2 contentModifier = animState == null ? modifier
-                    : e3.h_2.d(modifier, new HighlightDraw(animState, darkTheme, 11));
+                    : e3.h_2.d(modifier, new SwitchLambda(animState, darkTheme, 11));
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(c.T);
             u2.h_2 locals = c.l();
@@ -238,7 +237,7 @@ public abstract class SvgAnimatedKt {
             m2.s_2.N(materialized, z3.g_2.d, c);
             a3.q_2 companion = a3.q_2.a;
             a3.t_2 fillModifier = l1.g2_2.e(companion, 1.0F);
-            a3.t_2 layerModifier = animState != null ? h3.g0_2.p(fillModifier, new HighlightLayer(14, animState))
+            a3.t_2 layerModifier = animState != null ? h3.g0_2.p(fillModifier, new DispatchFunction(14, animState))
                     : fillModifier;
             DocumentLoadState state = (DocumentLoadState) loadState.getValue();
             // Any state other than loading, failed or loaded throws. The loading and failed
@@ -492,7 +491,7 @@ public abstract class SvgAnimatedKt {
             }
             IdentityRegistry pathCache = (IdentityRegistry) cacheValue;
             // Rebuilding ColorResolver on a theme change re-resolves every color in the tree.
-            PublishedAttachmentSvgTheme themeColors = SvgThemes.colorsFor(AppTheme.current(c));
+            PublishedAttachmentSvgTheme themeColors = AttachmentRenderer.INSTANCE.svgThemeFor(AppTheme.current(c));
             boolean colorsChanged = c.f(themeColors);
             Object resolverValue = c.R();
             if (colorsChanged || resolverValue == m2.l_2.a) {
@@ -510,7 +509,7 @@ public abstract class SvgAnimatedKt {
             }
             l1.d_2.a(h4.r_2.b(clipped, false, (jl.l_2) semantics), null, false,
                     u2.d_2.c(-1747485566,
-                            new AnimatedLayerContent(document, player, colorResolver, pathCache, textRenderer, 1), c),
+                            new ScreenLambda2(document, player, colorResolver, pathCache, textRenderer, 1), c),
                     c, 3072, 6);
         } else {
             c.X();
@@ -556,7 +555,7 @@ public abstract class SvgAnimatedKt {
                         break;
                     }
                     indexIterator.nextInt();
-                    states.add(m2.s_2.t(new NodeAnimationValue(2, player, node), structural));
+                    states.add(m2.s_2.t(new ActionDispatcher(2, player, node), structural));
                 }
                 c.n0(valuesHolder);
             }
@@ -606,7 +605,7 @@ public abstract class SvgAnimatedKt {
                 boolean derivedChanged = c.f((m2.x2_2) animationValues.get(index)) | c.f(frameRequest);
                 Object derived = c.R();
                 if (derivedChanged || derived == empty) {
-                    derived = m2.s_2.t(new TextRunOpacity(animationValues, index, frameRequest, opacityState, 1),
+                    derived = m2.s_2.t(new app.knowledge.DeferredAction(animationValues, index, frameRequest, opacityState, 1),
                             structural);
                     c.n0(derived);
                 }

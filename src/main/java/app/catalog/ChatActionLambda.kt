@@ -27,8 +27,8 @@ import app.chat5.ErrorCallback
 import app.chat5.ErrorLambda
 import app.chat5.FeedbackCategory
 import app.chat5.FeedbackFormState
-import app.chat5.FeedbackTarget
-import app.chat5.FeedbackViewModel
+import app.chat5.ItemKey as FeedbackTarget
+import app.chat5.ChatViewModel4 as FeedbackViewModel
 import app.chat5.MessageTarget
 import app.chat5.QuestionTarget
 import app.chat5.SettingsViewModel
@@ -92,7 +92,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
    */
   private fun submitPending(result: Any?): Any? {
     val comment = secondArg as String
-    val categoryId = (firstArg as FeedbackCategory).id
+    val categoryId = (firstArg as FeedbackCategory).value
     val feedbackTarget = target as FeedbackTarget
     val viewModel = spilled as FeedbackViewModel
     val submitting = DraftSubmitState.Submitting
@@ -135,14 +135,14 @@ class ChatActionLambda : al.i_2, jl.p_2 {
       }
       if (step == 2) {
         val uploaded = response as List<*>
-        val form = viewModel.formState
+        val form = viewModel.uiState
         // Compare-and-set loop: if another writer changed the form between the read and the write,
         // the copy is rebuilt from the fresh value.
         do {
-          val current = form.getValue()
+          val current = form.value
           var state = current as FeedbackFormState
-          if (kl.k.c(state.target, feedbackTarget) && state.status == submitting) {
-            state = FeedbackFormState.copyMasked(state, null, null, null, null, null, 0, false, null, null,
+          if (kl.k.c(state.target, feedbackTarget) && state.phase == submitting) {
+            state = app.chat5.ContentFeedbackFormState.copy(state, null, null, null, null, null, 0, false, null, null,
                 959)
           }
         } while (!form.h(current, state))
@@ -176,17 +176,17 @@ class ChatActionLambda : al.i_2, jl.p_2 {
     }
     // On success the status becomes Submitted. On failure the form goes back to Editing. Text and
     // details come from the sent draft when there is one, otherwise from the current form.
-    val form = viewModel.formState
+    val form = viewModel.uiState
     do {
-      val current = form.getValue()
+      val current = form.value
       var state = current as FeedbackFormState
-      if (kl.k.c(state.target, feedbackTarget) && state.status == submitting) {
+      if (kl.k.c(state.target, feedbackTarget) && state.phase == submitting) {
         if (succeeded) {
-          state = FeedbackFormState.copyMasked(state, null, null, null, DraftSubmitState.Submitted, null, 0, false, null, null, 783)
+          state = app.chat5.ContentFeedbackFormState.copy(state, null, null, null, DraftSubmitState.Submitted, null, 0, false, null, null, 783)
         } else {
-          val sent = state.sentDraft
+          val sent = state.sending
           val text = sent?.text ?: state.text
-          state = FeedbackFormState.copyMasked(state, null, text, if (sent != null) sent.details else state.details,
+          state = app.chat5.ContentFeedbackFormState.copy(state, null, text, if (sent != null) sent.attachments else state.attachments,
               DraftSubmitState.Editing, null, 0, true, null, null, 771)
         }
       }
@@ -759,7 +759,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
             ChatSessionController.applyUpdate(controller, threadId, update)
             // The thread-change callback fires only when the UI is showing the thread id that the
             // update reports.
-            if (kl.k.c((controller.uiState.getValue() as ChatUiState).threadId, updatedThreadId)) {
+            if (kl.k.c((controller.uiState.value as ChatUiState).threadId, updatedThreadId)) {
               controller.onThreadChanged.h(threadId, updatedThreadId)
             }
           }

@@ -203,7 +203,7 @@ public abstract class ProblemLayouts {
         SectionCard(screenwidgets.Mods.of(content), (Function0) onAction, (Composer) composer, i, i2);
     }
 
-    public static final void SectionCard(Modifier2 content, Function0 onAction, Composer composer2, int i, int i2) {
+    public static final void SectionCard(Modifier2 content, kotlin.jvm.functions.Function0 onAction, Composer composer2, int i, int i2) {
         content.getClass();
         ComposerImpl thisComposer = (ComposerImpl) composer2;
         thisComposer.startRestartGroup(-736666788);
@@ -234,7 +234,7 @@ public abstract class ProblemLayouts {
         }
         // The restart gets the possibly nulled action along with i2, so defaulting is applied
         // again on restart.
-        Function0 function02 = onAction;
+        kotlin.jvm.functions.Function0 function02 = onAction;
         ScopeUpdate scopeUpdate = thisComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MessageActionLambda(content, function02, i, i2, 6);

@@ -28,6 +28,8 @@ public final class CourseCatalogEntry {
     public final Integer figureCount;
     public final Integer problemCount;
     public final List conversations;
+    /** The cover as the app's artifact reference ("xixi-artifact://id"), null without a cover. */
+    public final String coverUrl;
 
     static {
         // Lazy serializers exist only for the two list fields, at slots 7 and 10 to match element
@@ -97,6 +99,7 @@ public final class CourseCatalogEntry {
         } else {
             this.conversations = p12;
         }
+        this.coverUrl = this.coverArtifactId == null ? null : "xixi-artifact://" + this.coverArtifactId;
     }
 
     @Override
@@ -191,5 +194,6 @@ public final class CourseCatalogEntry {
         this.problemCount = null;
         // conversations shares the same EmptyList.INSTANCE as documents.
         this.conversations = this.documents;
+        this.coverUrl = null;
     }
 }

@@ -52,7 +52,7 @@ class NodeSync(
                 source.store,
                 true,
                 true,
-            )
+            ) as List<ChatNodeEntity>
         }
         // If a fetched node is missing or its revision no longer matches the
         // snapshot, the read is inconsistent: skip this emission.

@@ -45,6 +45,10 @@ public final class ChatModelOptionUi {
     public final boolean supportsAttachmentV2;
     public final boolean supportsKnowledgeWorkspace;
     public final boolean supportsQaLessonV2;
+    /** supportsRaldefenFigure, supportsKnowledgeCard and supportsChoiceQuestion under the names the tools panel reads. */
+    public final boolean supportsRaldeFen;
+    public final boolean supportsNote;
+    public final boolean supportsMultipleChoice;
     /**
      * This class only stores the flag. Nothing here turns thinking off when web search is on.
      */
@@ -86,6 +90,9 @@ public final class ChatModelOptionUi {
         this.supportsAttachmentV2 = supportsAttachmentV2;
         this.supportsKnowledgeWorkspace = supportsKnowledgeWorkspace;
         this.supportsQaLessonV2 = supportsQaLessonV2;
+        this.supportsRaldeFen = supportsRaldefenFigure;
+        this.supportsNote = supportsKnowledgeCard;
+        this.supportsMultipleChoice = supportsChoiceQuestion;
         this.requiresThinkingOffWhenWebSearch = requiresThinkingOffWhenWebSearch;
         this.status = status;
         this.provider = provider;

@@ -137,6 +137,11 @@ public final class ChatUiState {
     /** boardRestoreStateData and selectedTextContexts under the names the submit and snapshot code reads (the board's saved state bytes, the composer's attached text contexts). */
     public final byte[] workspaceState;
     public final List draftAttachments;
+    /** isRaldefenFigureEnabled, isKnowledgeCardEnabled, isChoiceQuestionEnabled and isProblemSearchEnabled under the names the tools panel reads (same order as its tool rows). */
+    public final boolean raldeFenEnabled;
+    public final boolean noteEnabled;
+    public final boolean multipleChoiceEnabled;
+    public final boolean problemSearchEnabled;
     /** conversationEntryRequestId, threadContentLoadState and threadContentLoadError under the names the conversation renderer reads. */
     public final long entryRequestId;
     public final RestoreStatus contentLoadState;
@@ -268,6 +273,10 @@ public final class ChatUiState {
         this.isSending = this.isSendingMessage;
         this.workspaceState = this.boardRestoreStateData;
         this.draftAttachments = this.selectedTextContexts;
+        this.raldeFenEnabled = this.isRaldefenFigureEnabled;
+        this.noteEnabled = this.isKnowledgeCardEnabled;
+        this.multipleChoiceEnabled = this.isChoiceQuestionEnabled;
+        this.problemSearchEnabled = this.isProblemSearchEnabled;
         this.entryRequestId = this.conversationEntryRequestId;
         this.contentLoadState = this.threadContentLoadState;
         this.contentLoadError = this.threadContentLoadError;

@@ -35,6 +35,11 @@ public final class LayoutCache {
         }
     }
 
+    /** filterForMessage under the name chat3 ActionHandler kind 9 calls (the registry held in its ref, the message). */
+    public ThreadArtifactRegistry resolveLayout(chat.LayoutRequest layout, MessageUi message) {
+        return filterForMessage((ThreadArtifactRegistry) layout, message);
+    }
+
     /**
      * Filters the layout down to the keys relevant for the message and reuses the result while the same layout
      * is passed again for a matching message.

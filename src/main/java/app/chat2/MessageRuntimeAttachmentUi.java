@@ -32,6 +32,10 @@ public final class MessageRuntimeAttachmentUi implements Attachment {
     /** toolCallId under the name other callers read. */
     public final String parentToolCallId;
     public final String url;
+    /** url, runtimeBaseUrl and previewRequestHeaders under the names the header refresh reads (the address the headers are for, its fallback, the headers). */
+    public final String resolvedUrl;
+    public final String baseUrl;
+    public final Map headers;
 
     /**
      * id, title, summary, source and previewRequestHeaders are required; every other argument may
@@ -59,6 +63,9 @@ public final class MessageRuntimeAttachmentUi implements Attachment {
         this.previewRequestHeaders = previewRequestHeaders;
         this.toolCallId = toolCallId;
         this.parentToolCallId = this.toolCallId;
+        this.resolvedUrl = this.url;
+        this.baseUrl = this.runtimeBaseUrl;
+        this.headers = this.previewRequestHeaders;
     }
 
     // Bits 0x2000 and 0x4000 of mask keep the attachment's own headers and tool call id.

@@ -60,6 +60,8 @@ public final class MessageUi {
     public final boolean streaming;
     /** seq under the name the fork check reads: only a message the server has stored has one. */
     public final Long remoteId;
+    /** content under the name the user bubble reads (the message's text). */
+    public final String text;
 
     // A set bit in mask replaces the matching argument with its default value.
     public MessageUi(String messageId, String threadId, String parentId, String variantOf, String role, String content, List attachments, String reasoning, long createdAt, Long seq, String status, String clientMutationId, MessageRuntimeUi runtime, List parts, String sourceContentJson, List artifactRegistrySources, boolean isVoiceTranscribing, int choiceAnswersRead, String choiceAnswerTurnFor, int mask) {
@@ -135,6 +137,7 @@ public final class MessageUi {
         this.queuedItems = attachments;
         this.streaming = "streaming".equals(status);
         this.remoteId = this.seq;
+        this.text = this.content;
         // Created only after every field is assigned, since the supplier is handed this.
         this.lazyText = LazyFactory.create(LazyMode.PUBLICATION, new ThreadRenderPartsSupplier(this, 0));
     }

@@ -15,7 +15,7 @@ import java.util.Set;
  * smaller registries that hold only what some content references, and caches them per referenced
  * key set.
  */
-public final class ThreadArtifactRegistry {
+public final class ThreadArtifactRegistry extends chat.LayoutRequest {
    public static final sl.h_2 ARTIFACT_URI_PATTERN = new sl.h_2("xixi-artifact://([A-Za-z0-9_-]+)");
    /** ARTIFACT_URI_PATTERN under the name the render helpers use. */
    public static final sl.h_2 ARTIFACT_REF_PATTERN = ARTIFACT_URI_PATTERN;

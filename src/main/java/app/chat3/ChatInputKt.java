@@ -373,7 +373,7 @@ public final class ChatInputKt {
      * branch. The hold overlay closes on that target, focus goes, the drag job stops, and the
      * outcome is written to the caller's send state.
      */
-    public static void resetSendState(SwipeActionState swipeState, m2.a1_2 sendState, SendAction action) {
+    public static void resetSendState(SwipeActionState swipeState, androidx.compose.runtime.MutableState sendState, SendAction action) {
         swipeState.openState.setValue(Boolean.FALSE);
         swipeState.sendState.setValue(action);
         swipeState.hasFocus.setValue(Boolean.FALSE);
@@ -384,5 +384,160 @@ public final class ChatInputKt {
         }
         swipeState.dragSource = null;
         sendState.setValue(action);
+    }
+
+    /**
+     * Release of a held voice input (VoiceHoldStageHandler: send, edit or cancel): the hold overlay
+     * closes with that outcome written to the pending-action state (slot 24 of handleSendAction, the
+     * one ChatScreenEffect watches), the hold flag drops, the end-of-gesture haptic pairs with the
+     * start-of-gesture one (12) the hold began with, and the outcome is handled at once.
+     */
+    public static void onSendButtonClick(android.view.View view, SwipeActionState swipeState, androidx.compose.runtime.MutableState holding,
+            app.chat2.ChatVoiceInputUiState voiceState, String text, VoiceSubmissionDraftContext draftContext, kotlin.jvm.functions.Function1 onSubmit,
+            androidx.compose.runtime.MutableState state5, List attachments, List quotes, app.chat2.ChatComposerEditingState editingState, int supplementalCount,
+            boolean streaming, kotlin.jvm.functions.Function1 onValidationError, ContentSource canvas, app.chat.core.ComposerDraftPolicyProjection policy,
+            androidx.compose.runtime.MutableState state14, kotlinx.coroutines.CoroutineScope scope, app.scroll.ViewEventBinder inputSession,
+            kotlin.jvm.functions.Function0 action17, kotlin.jvm.functions.Function0 action18, kotlin.jvm.functions.Function0 action19,
+            androidx.compose.runtime.MutableState state20, androidx.compose.runtime.MutableState state21, androidx.compose.runtime.MutableState pendingVoice,
+            androidx.compose.runtime.MutableState state23, androidx.compose.runtime.MutableState pendingAction, androidx.compose.runtime.MutableState state25,
+            androidx.compose.runtime.MutableState state26, androidx.compose.runtime.MutableState state27, androidx.compose.runtime.MutableState state28,
+            SendAction action) {
+        resetSendState(swipeState, pendingAction, action);
+        holding.setValue(Boolean.FALSE);
+        app.auth.StudyHelpers.performHapticIfEnabled(view, android.view.HapticFeedbackConstants.GESTURE_END);
+        handleSendAction(voiceState, text, draftContext, onSubmit, state5, attachments, quotes, editingState, supplementalCount, streaming,
+                onValidationError, canvas, policy, state14, scope, inputSession, action17, action18, action19, state20, state21, pendingVoice,
+                state23, pendingAction, state25, state26, state27, state28, action);
+    }
+
+    /**
+     * Takes the composer's pending SendAction (ChatScreenEffect, the direct send of
+     * ChatComposerAction2, a released voice hold). The action is taken once: the pending-action
+     * state (slot 24) is cleared first. CANCEL and EDIT send nothing and drop a queued voice send
+     * (EDIT leaves the transcript in the composer to be edited). SEND while a voice session is still
+     * running queues the draft as Transcribing (the composer text before the transcript lands), which
+     * SessionStateSync promotes to WaitingToSend and submits once the transcript is applied;
+     * otherwise the draft goes to onSendRequested with the same values ChatComposerAction2 hands it.
+     */
+    public static void handleSendAction(app.chat2.ChatVoiceInputUiState voiceState, String text, VoiceSubmissionDraftContext draftContext,
+            kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.MutableState state5, List attachments, List quotes,
+            app.chat2.ChatComposerEditingState editingState, int supplementalCount, boolean streaming, kotlin.jvm.functions.Function1 onValidationError,
+            ContentSource canvas, app.chat.core.ComposerDraftPolicyProjection policy, androidx.compose.runtime.MutableState state14,
+            kotlinx.coroutines.CoroutineScope scope, app.scroll.ViewEventBinder inputSession, kotlin.jvm.functions.Function0 action17,
+            kotlin.jvm.functions.Function0 action18, kotlin.jvm.functions.Function0 action19, androidx.compose.runtime.MutableState state20,
+            androidx.compose.runtime.MutableState state21, androidx.compose.runtime.MutableState pendingVoice, androidx.compose.runtime.MutableState state23,
+            androidx.compose.runtime.MutableState pendingAction, androidx.compose.runtime.MutableState state25, androidx.compose.runtime.MutableState state26,
+            androidx.compose.runtime.MutableState state27, androidx.compose.runtime.MutableState state28, SendAction action) {
+        pendingAction.setValue(null);
+        if (action != SendAction.SEND) {
+            pendingVoice.setValue(null);
+            return;
+        }
+        String sessionId = voiceState.activeSessionId;
+        if (voiceState.isInProgress() && sessionId != null) {
+            pendingVoice.setValue(new Transcribing(sessionId, text, draftContext));
+            return;
+        }
+        onSendRequested(canvas, text, onSubmit, quotes, onValidationError, pendingVoice, scope, inputSession, action17, action18, action19,
+                state20, state21, state14, attachments, policy);
+    }
+
+    /**
+     * Hands the composer draft to the submit callback as one ComposerSubmitPayload (text, the
+     * attachment list that goes last, the quoted selections), after the draft policy the caller
+     * computed for exactly this list: without sendable content the validation callback gets the
+     * empty-message text and nothing is sent. The text is trimmed when the policy's normalization
+     * says so (the parser accepts only "trim_surrounding_whitespace"). A queued voice send is
+     * consumed by the submit.
+     */
+    public static void onSendRequested(ContentSource canvas, String text, kotlin.jvm.functions.Function1 onSubmit, List quotes,
+            kotlin.jvm.functions.Function1 onValidationError, androidx.compose.runtime.MutableState pendingVoice, kotlinx.coroutines.CoroutineScope scope,
+            app.scroll.ViewEventBinder inputSession, kotlin.jvm.functions.Function0 action9, kotlin.jvm.functions.Function0 action10,
+            kotlin.jvm.functions.Function0 action11, androidx.compose.runtime.MutableState state12, androidx.compose.runtime.MutableState state13,
+            androidx.compose.runtime.MutableState state14, List attachments, app.chat.core.ComposerDraftPolicyProjection policy) {
+        if (!policy.hasSendableContent) {
+            onValidationError.invoke(app.strings.AppStrings.getString3(com.bravitro.android.R.string.chat_message_empty));
+            return;
+        }
+        String body = "trim_surrounding_whitespace".equals(policy.textNormalization) ? text.trim() : text;
+        app.chat2.ComposerSubmitPayload payload = new app.chat2.ComposerSubmitPayload(body, attachments, null, null, null, null, false, null,
+                quotes != null ? quotes : java.util.Collections.emptyList(), java.util.Collections.emptyList(), null);
+        pendingVoice.setValue(null);
+        onSubmit.invoke(payload);
+    }
+
+    /**
+     * The submit payload of a composer draft, or the message that stops it (membership2
+     * ScreenEffect kind 3, the notebook's send of its open board page: a ValidationError's message
+     * goes to the error callback, a ReadyState's payload to the run factory). The text is trimmed;
+     * a draft with no text, no attachment and no board canvas is empty (chat_message_empty). A board
+     * canvas goes as a ComposerCanvasPayload of its preview (JPEG), its ink state and its display
+     * thumbnail (JPEG); a canvas whose data cannot be read stops the send
+     * (chat_drawing_surface_unavailable). Callers use only the defaults mask 20 (the flag and the
+     * trailing value at their defaults), so the flag is not read.
+     */
+    public static ChatOption createExportResult(String text, List attachments, boolean flag, ProductCoreDataSource canvas, int defaults) {
+        String body = text.trim();
+        if (body.isEmpty() && attachments.isEmpty() && canvas == null) {
+            return new ValidationError(app.strings.AppStrings.getString3(com.bravitro.android.R.string.chat_message_empty));
+        }
+        app.chat2.ComposerCanvasPayload canvasPayload = null;
+        if (canvas != null) {
+            byte[] ink = canvas.isAvailable() ? canvas.getInkData() : null;
+            byte[] preview = ink != null ? canvas.getPreviewData() : null;
+            if (ink == null || preview == null) {
+                return new ValidationError(app.strings.AppStrings.getString3(com.bravitro.android.R.string.chat_drawing_surface_unavailable));
+            }
+            String name = "board-" + System.currentTimeMillis();
+            canvasPayload = new app.chat2.ComposerCanvasPayload(new app.chat2.ImageResult(preview, "image/jpeg", name + "-preview.jpg"),
+                    new app.chat2.ImageResult(ink, "application/octet-stream", name + "-state.bin"),
+                    new app.chat2.ImageResult(canvas.getThumbnailData(), "image/jpeg", name + ".jpg"), "android");
+        }
+        app.chat2.ComposerSubmitPayload payload = new app.chat2.ComposerSubmitPayload(body, attachments, null, canvasPayload, null, null, false, null,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), null);
+        return new ReadyState(payload, canvasPayload != null);
+    }
+
+    /**
+     * Warms the markdown pipeline for a text before it is first shown (the workspace's start-up
+     * warm-up of a formula, 900 ms after start): the core's final projection of the text and its
+     * prepared content at the body font size land in their caches, so the first real render finds
+     * them. ChatCache remembers each warmed ChatMarkdownPrewarmKey (hash and length of the text, font
+     * size bits, colour, whether it holds LaTeX), so a second call with the same key does nothing. A
+     * warm-up that fails (no native core) is logged and dropped: the real render reports it.
+     */
+    public static void prewarmMarkdown(String markdown, Float bodyFontSizePx, android.content.Context context, int textColorArgb) {
+        ChatMarkdownPrewarmKey key = new ChatMarkdownPrewarmKey(markdown.hashCode(), markdown.length(),
+                bodyFontSizePx != null ? Integer.valueOf(Float.floatToIntBits(bodyFontSizePx)) : null, textColorArgb, markdown.indexOf('$') >= 0);
+        synchronized (ChatCache.lock) {
+            if (ChatCache.cache.containsKey(key)) {
+                return;
+            }
+        }
+        try {
+            app.chat2.ProductCoreMarkdownProjection projection = app.chat2.MarkdownProjector.project("prewarm", false, false, markdown);
+            if (projection != null && bodyFontSizePx != null) {
+                app.chat2.ProjectionCache.getOrCreate(projection, bodyFontSizePx);
+            }
+        } catch (RuntimeException e) {
+            android.util.Log.w("ChatMarkdownPrewarm", "markdown warm-up failed", e);
+            return;
+        }
+        synchronized (ChatCache.lock) {
+            ChatCache.cache.put(key, uk.Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * prewarmMarkdown in its compiled suspend form (SuspendRestartState resumes through it): the
+     * warm-up never suspends, so it runs at once and returns Unit; a resume (null text) has nothing
+     * left to do.
+     */
+    public static Object prewarmMarkdown(String markdown, Float bodyFontSizePx, android.content.Context context, Integer textColorArgb,
+            kotlin.coroutines.Continuation continuation) {
+        if (markdown != null) {
+            prewarmMarkdown(markdown, bodyFontSizePx, context, textColorArgb != null ? textColorArgb.intValue() : 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.chat3;
 
 import androidx.compose.runtime.MutableState;
 import app.chat.core.ChatCoreComposerDraftPolicyInput;
-import app.chat.core.ChatCoreComposerDraftPolicyRuntime;
+import app.chat.core.MapperHolder;
 import app.chat.core.ComposerDraftPolicyProjection;
 import app.chat2.ChatRenderHelpers;
 import app.chat2.ComposerAttachmentPayload;
-import app.scroll.TextInputSessionController;
+import app.scroll.ViewEventBinder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import jl.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -29,13 +29,13 @@ public final class ChatSendHandler extends kl.i_2 implements Function2 {
     public final List items;
     public final List attachments;
     public final MutableState isSending;
-    public final TextInputSessionController controller;
+    public final ViewEventBinder controller;
     public final Function1 onSend;
     public final boolean shouldAnimate;
     public final ChatCoreComposerDraftPolicyInput keyGenerator;
-    public final ChatComposerExternalCanvas draft;
+    public final ContentSource draft;
     public final Function0 onCancel;
-    public final ChatCoreComposerDraftPolicyRuntime keyConfig;
+    public final MapperHolder keyConfig;
     public final Function0 onFocus;
     public final Function1 isEnabled;
     public final Function0 onClearDraft;
@@ -45,7 +45,7 @@ public final class ChatSendHandler extends kl.i_2 implements Function2 {
      * Parameter order differs from field order. Keep every call site aligned with this list, not
      * with the field declarations.
      */
-    public ChatSendHandler(Function1 function1, Function1 function12, List list, ChatCoreComposerDraftPolicyInput chatCoreComposerDraftPolicyInput, ChatCoreComposerDraftPolicyRuntime chatCoreComposerDraftPolicyRuntime, boolean z, ChatComposerExternalCanvas chatComposerExternalCanvas, String str, Function1 function13, List list2, Function1 function14, MutableState mutableState, CoroutineScope coroutineScope, TextInputSessionController textInputSessionController, Function0 function0, Function0 function02, Function0 function03, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ChatSendHandler(Function1 function1, Function1 function12, List list, ChatCoreComposerDraftPolicyInput chatCoreComposerDraftPolicyInput, MapperHolder chatCoreComposerDraftPolicyRuntime, boolean z, ContentSource chatComposerExternalCanvas, String str, Function1 function13, List list2, Function1 function14, MutableState mutableState, CoroutineScope coroutineScope, ViewEventBinder textInputSessionController, Function0 function0, Function0 function02, Function0 function03, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(2, kl.j_2.class, "addCapturedPhoto", "ChatInputBar_HFhEHso$addCapturedPhoto(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Ljava/util/List;Lcom/bravitro/android/chatcore/ChatCoreComposerDraftPolicyInput;Lcom/bravitro/android/chatcore/ChatCoreComposerDraftPolicyRuntime;ZLcom/bravitro/android/chatcomponents/ui/ChatComposerExternalCanvas;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Ljava/util/List;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Lcom/bravitro/android/designsystem/TextInputSessionController;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/bravitro/android/chatcomponents/ComposerAttachmentPayload;Lcom/bravitro/android/chatcomponents/ui/ChatCapturedPhotoDelivery;)Z", 0);
         this.isEnabled = function1;
         this.onSend = function12;
@@ -96,14 +96,14 @@ public final class ChatSendHandler extends kl.i_2 implements Function2 {
                 // payload, so the policy sees the count after adding. For example, two items plus
                 // one photo give size 3.
                 ComposerDraftPolicyProjection validateComposerDraft = ChatRenderHelpers.validateComposerDraft(ChatCoreComposerDraftPolicyInput.copy(this.keyGenerator, size, 1021), this.keyConfig, this.shouldAnimate);
-                ChatComposerExternalCanvas composerExternalCanvas = this.draft;
+                ContentSource composerExternalCanvas = this.draft;
                 String str = this.draftText;
                 Function1 function1 = this.onTextChange;
                 List list = this.attachments;
                 Function1 function12 = this.onAttachmentsChange;
                 MutableState mutableState = this.pendingMedia;
                 CoroutineScope coroutineScope = this.scope;
-                TextInputSessionController textInputSessionController = this.controller;
+                ViewEventBinder textInputSessionController = this.controller;
                 Function0 function0 = this.onFocus;
                 Function0 function02 = this.onCancel;
                 Function0 function03 = this.onClearDraft;

@@ -353,7 +353,7 @@ public abstract class DrawingBoardComposablesKt {
      * This wraps an attachment in an animated switch keyed on its anchor presentation. A null
      * anchor means unpinned. The runtime is created once here and handed to the content lambda.
      */
-    public static final void pinnedTransition(GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, Function0 function0, Modifier2 modifier2, AttachmentAnchorPresentation attachmentAnchorPresentation, Function0 function02, boolean z, boolean z2, Composer composer, int i, int i2) {
+    public static final void pinnedTransition(GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, jl.a_2 function0, Modifier2 modifier2, AttachmentAnchorPresentation attachmentAnchorPresentation, Function0 function02, boolean z, boolean z2, Composer composer, int i, int i2) {
         function0.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-607902764);

@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.attachment.c8_2;
+import app.attachment.AttachmentRuntime;
 
 import java.util.List;
 
@@ -782,7 +782,7 @@ public abstract class MediaPreviewUi {
             // previewRenderer receives the item bits (0xe) and a constant 0x30 for the mode.
             // renderCache moves by 16384 >> 6 = 256 and bitmapCache by 131072 >> 6 = 2048, placing
             // them in its third and fourth slots.
-            c8_2 renderer = previewRenderer(item, AttachmentDisplayMode.Preview, renderCache, bitmapCache, r,
+            AttachmentRuntime renderer = previewRenderer(item, AttachmentDisplayMode.Preview, renderCache, bitmapCache, r,
                     dirty & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00);
             Boolean activeKey = active;
             int activeBits = dirty & 0x70;
@@ -850,7 +850,7 @@ public abstract class MediaPreviewUi {
         }
     }
 
-    public static final void renderThumbnail(KeyedItem item, c8_2 renderer, MemoryCache cache, jl.a_2 onTap,
+    public static final void renderThumbnail(KeyedItem item, AttachmentRuntime renderer, MemoryCache cache, jl.a_2 onTap,
             boolean active, boolean showContent, Integer maxHeightPx, a3.t_2 modifier, m2.m_2 composer, int changed) {
         cache.getClass();
         m2.r_2 r = (m2.r_2) composer;
@@ -985,7 +985,7 @@ public abstract class MediaPreviewUi {
         }
     }
 
-    public static final void renderItemContent(KeyedItem item, c8_2 renderer, jl.a_2 onTap, boolean showContent,
+    public static final void renderItemContent(KeyedItem item, AttachmentRuntime renderer, jl.a_2 onTap, boolean showContent,
             jl.l_2 onZoom, a3.t_2 modifier, m2.m_2 composer, int changed) {
         m2.r_2 r = (m2.r_2) composer;
         r.f0(614800681);
@@ -1224,7 +1224,7 @@ public abstract class MediaPreviewUi {
         return (ConversationMediaAccessibilityLabels) LABELS.a();
     }
 
-    public static final c8_2 previewRenderer(KeyedItem item, AttachmentDisplayMode mode, RenderCache renderCache,
+    public static final AttachmentRuntime previewRenderer(KeyedItem item, AttachmentDisplayMode mode, RenderCache renderCache,
             DualLruCache bitmapCache, m2.m_2 composer, int changed) {
         // File items have no renderer, so null is returned and callers must accept it. Only
         // GeneratedSource items build a renderer; any other type throws.
@@ -1241,7 +1241,7 @@ public abstract class MediaPreviewUi {
         r.d0(-1160872603);
         // changed & 0x1ff0 drops bit 0 and the item slot, and keeps the mode, renderCache and
         // bitmapCache slots. These line up with the callee's second to fourth parameters.
-        c8_2 renderer = GeneratedContentUi.rememberRenderer(((GeneratedSource) item).content, mode, renderCache,
+        AttachmentRuntime renderer = GeneratedContentUi.rememberRenderer(((GeneratedSource) item).content, mode, renderCache,
                 bitmapCache, r, changed & 0x1ff0);
         r.p(false);
         return renderer;

@@ -34,4 +34,67 @@ public abstract class MotionDefaults {
             1.0f);
 
     public static final long baseColor = ColorKt.Color(4293387748L);
+
+    /**
+     * The loading indicator's motion state, remembered across recompositions and renewed when the
+     * reduce-motion choice changes (knowledge ChatFigures reads its value once per figure as
+     * "motion enabled"). Bit 1 of defaults takes the system's choice: animations switched off in
+     * the developer or accessibility settings mean reduced motion.
+     */
+    public static app.scroll.MotionState rememberMotionState(boolean reduceMotion, m2.m_2 composer, int defaults) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        boolean reduce = (defaults & 1) != 0 ? !android.animation.ValueAnimator.areAnimatorsEnabled() : reduceMotion;
+        boolean changed = composerImpl.g(reduce);
+        Object remembered = composerImpl.R();
+        if (changed || remembered == m2.l_2.a) {
+            remembered = new app.scroll.MotionState(reduce);
+            composerImpl.n0(remembered);
+        }
+        return (app.scroll.MotionState) remembered;
+    }
+
+    /**
+     * The spinning cube shown while something loads (knowledge ChatFigures' figure placeholder; the
+     * drawing board's overlay calls it as LoadingOverlay.overlay). The modifier gives the canvas its
+     * size; knowledge ActionTask kind 4 draws the cube in its centre, cubeSize scaled by scale (the
+     * callers' 0 means 1), its spin taken from a remembered frame clock. While the indicator is
+     * visible and motion is on, a frame loop drives that clock; with motion off the cube rests at
+     * its first pose. The colour is the faces' own (callers pass 0, unspecified).
+     */
+    public static void loadingIndicator(boolean visible, a3.t_2 modifier, app.scroll.MotionState motionState, float scale, long color,
+            m2.m_2 composer, int changed) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        m2.e_2 empty = m2.l_2.a;
+        Object frameTime = composerImpl.R();
+        if (frameTime == empty) {
+            frameTime = new m2.i1_2(0L);
+            composerImpl.n0(frameTime);
+        }
+        Object path = composerImpl.R();
+        if (path == empty) {
+            path = new h3.k();
+            composerImpl.n0(path);
+        }
+        if (visible && Boolean.TRUE.equals(motionState.getValue())) {
+            composerImpl.d0(-1480305142);
+            Object loop = composerImpl.R();
+            if (composerImpl.h(frameTime) || loop == empty) {
+                loop = new IndicatorFrameLoop((m2.z0_2) frameTime, null);
+                composerImpl.n0(loop);
+            }
+            m2.s_2.h(motionState, frameTime, loop, composerImpl);
+            composerImpl.p(false);
+        } else {
+            composerImpl.d0(-1480290011);
+            composerImpl.p(false);
+        }
+        if (visible) {
+            composerImpl.d0(-1480281790);
+            f1.p_2.b(modifier, new app.knowledge.ActionTask(scale > 0.0f ? scale : 1.0f, frameTime, path, 4), composerImpl, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.d0(-1480274001);
+            composerImpl.p(false);
+        }
+    }
 }

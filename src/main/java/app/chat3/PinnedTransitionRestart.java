@@ -8,7 +8,7 @@ import jl.Function0;
 /** Restarts DrawingBoardComposablesKt.pinnedTransition with the same arguments (and default mask) when its scope recomposes. */
 public final class PinnedTransitionRestart implements jl.p_2 {
     public final GeneratedAttachmentPresentationModel model;
-    public final Function0 onClick;
+    public final jl.a_2 onClick;
     public final Modifier2 modifier;
     public final AttachmentAnchorPresentation anchor;
     public final Function0 onDismiss;
@@ -17,7 +17,7 @@ public final class PinnedTransitionRestart implements jl.p_2 {
     public final int changed;
     public final int defaults;
 
-    public PinnedTransitionRestart(GeneratedAttachmentPresentationModel model, Function0 onClick, Modifier2 modifier, AttachmentAnchorPresentation anchor, Function0 onDismiss, boolean flag, boolean flag2, int changed, int defaults) {
+    public PinnedTransitionRestart(GeneratedAttachmentPresentationModel model, jl.a_2 onClick, Modifier2 modifier, AttachmentAnchorPresentation anchor, Function0 onDismiss, boolean flag, boolean flag2, int changed, int defaults) {
         this.model = model;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -28,6 +28,15 @@ public final class PopupState {
     public final m2.k1_2 closeRequested$delegate;
     public final m2.k1_2 finishedState$delegate;
     public final m2.k1_2 offsetState$delegate;
+    /** The shown fraction as it animates (animatable$delegate: 1 shown, 0 hidden) under the name FlagEffect reads. */
+    public final Progress progress = new Progress();
+
+    /** Reads the popup's animated shown fraction. */
+    public final class Progress {
+        public float getFraction() {
+            return animatable$delegate.h();
+        }
+    }
 
     public PopupState(WorkspaceActionDispatcher coroutineScope, boolean z, ChatRuntimeState chatRuntimeState) {
         this.$scope = coroutineScope;

@@ -35,7 +35,7 @@ public final class UserBubbleContent implements Function2 {
     public final float textSize;
     public final Object content;
 
-    public UserBubbleContent(String text, ColorPickerState colorPickerState, long startPadding, long endPadding, float textSize, ComposableLambda composableLambda, int flags) {
+    public UserBubbleContent(String text, ColorPickerState colorPickerState, long startPadding, long endPadding, float textSize, u2.c_2 composableLambda, int flags) {
         this.variant = 1;
         this.label = text;
         this.state = colorPickerState;
@@ -124,7 +124,7 @@ public final class UserBubbleContent implements Function2 {
                 {
                     String text = (String) this.label;
                     ColorPickerState colorPickerState = (ColorPickerState) this.state;
-                    ComposableLambda composableLambda = (ComposableLambda) this.content;
+                    u2.c_2 composableLambda = (u2.c_2) this.content;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposerUtils.updateChangedFlags(196609);

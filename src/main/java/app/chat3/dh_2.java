@@ -5,7 +5,7 @@ package app.chat3;
  */
 public final class dh_2 implements jl.p_2 {
     public final KeyedItem item;
-    public final c8_2 renderer;
+    public final app.attachment.AttachmentRuntime renderer;
     public final MemoryCache cache;
     public final jl.a_2 onTap;
     public final boolean active;
@@ -14,7 +14,7 @@ public final class dh_2 implements jl.p_2 {
     public final a3.t_2 modifier;
     public final int changed;
 
-    public dh_2(KeyedItem item, c8_2 renderer, MemoryCache cache, jl.a_2 onTap, boolean active, boolean showContent, Integer maxHeightPx, a3.t_2 modifier, int changed) {
+    public dh_2(KeyedItem item, app.attachment.AttachmentRuntime renderer, MemoryCache cache, jl.a_2 onTap, boolean active, boolean showContent, Integer maxHeightPx, a3.t_2 modifier, int changed) {
         this.item = item;
         this.renderer = renderer;
         this.cache = cache;

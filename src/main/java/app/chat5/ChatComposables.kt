@@ -105,8 +105,8 @@ import app.icons.ChevronRightIcon
 import app.icons.ShareIcon
 import app.icons.SyncErrorIcon
 import app.strings.AppStrings
-import app.session.ExecutionMode
-import app.session.RunStatus
+import app.chat.core.ChatConnectionState as ExecutionMode
+import chat.RunStatus
 import app.share.ShareImage
 import app.share.preview.ShareImagePreview
 import com.bravitro.android.R
@@ -130,7 +130,7 @@ import app.scroll.BookmarkFilledIcon
 import app.scroll.BookmarkOutlineIcon
 import app.scroll.EmphasisFontWeight
 import app.scroll.LocalThemeMode
-import app.scroll.ReadingFontKind
+import app.scroll.FontFamilyName as ReadingFontKind
 import app.scroll.ThemeMode
 import app.scroll.isDark
 import app.scroll.rememberReadingFont

@@ -14,7 +14,7 @@ class ChatListViewModel internal constructor(
 
     suspend fun loadChatItems(): List<SidebarSearchContentItem> {
         // With no session the cache is emptied so no items from an earlier session remain.
-        if (source.currentSession() == null) {
+        if (source.currentUserId() == null) {
             cachedItems = emptyMap()
             return emptyList()
         }
@@ -24,7 +24,7 @@ class ChatListViewModel internal constructor(
                 includeQuestions = false
             ).invoke()
         }
-        val items = sidebarSearch.items
+        val items: List<PersonalContentItem> = sidebarSearch.items
         // Keyed by compositeKey, the same value used as each row's id; with duplicate keys the
         // last item wins.
         cachedItems = items.associateBy(PersonalContentItem::compositeKey)
@@ -32,13 +32,13 @@ class ChatListViewModel internal constructor(
         // falls back to the summary.
         return items.map { item ->
             SidebarSearchContentItem(
-                id = item.compositeKey(),
-                isQuestion = item.kind == "question",
-                title = item.title,
-                markdown = item.card?.markdown ?: item.summary,
-                updatedAt = item.updatedAt,
-                isVideo = item.kind == "video",
-                isNote = item.source == "created" &&
+                /* key = */ item.compositeKey(),
+                /* isQuestion = */ item.kind == "question",
+                /* title = */ item.title,
+                /* body = */ item.card?.markdown ?: item.summary,
+                /* updatedAt = */ item.updatedAt,
+                /* isVideo = */ item.kind == "video",
+                /* isNote = */ item.source == "created" &&
                     item.kind != "question" &&
                     item.kind != "video"
             )

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * runs that could not be stopped. The UI flags isSendingMessage/isStoppingGeneration follow it.
  */
 class ChatSessionController(
-    @JvmField val repository: ChatRepository,
+    @JvmField val repository: app.chat.ChatApi,
     @JvmField val stateFlow: MutableStateFlow<ChatUiState>,
     @JvmField val scope: CoroutineScope,
     /** The signed-in user's id; runs are staged under it as their user scope. */

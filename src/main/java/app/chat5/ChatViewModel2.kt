@@ -82,7 +82,7 @@ class ChatViewModel2(
     context: Context,
     problemRepository: ProblemRepository,
     val authRepository: AuthRepository,
-    @JvmField val messageSender: ChatApi,
+    @JvmField val messageSender: ChatSessionController,
     val draftStore: ChatThreadStore,
     artifactRepository: ArtifactRepository,
     val threadStore: ChatThreadStore,
@@ -145,7 +145,7 @@ class ChatViewModel2(
     @JvmField var workspaceId: String
     val isForeground: MutableStateFlow<Boolean>
     val recentThreads: LinkedHashMap<String, ThreadSnapshot>
-    val sideQuestions: SideQuestionRunner by lazy { SideQuestionRunner(messageSender, viewModelScope) }
+    val sideQuestions: SideQuestionRunner by lazy { SideQuestionRunner(api, viewModelScope) }
     val forkJobs: LinkedHashMap<String, Job> = LinkedHashMap()
     val titleJobs: LinkedHashMap<String, Job> = LinkedHashMap()
     val persistJobs: LinkedHashMap<Triple<String, String, String>, Job> = LinkedHashMap()
@@ -189,9 +189,9 @@ class ChatViewModel2(
         // The first key is always the least recently used snapshot, which the trim in
         // rememberRecentThread removes.
         recentThreads = LinkedHashMap(6, 0.75f, true)
-        threadList = ThreadListController(messageSender, uiState, viewModelScope, ::handleUnauthorized)
+        threadList = ThreadListController(api, uiState, viewModelScope, ::handleUnauthorized)
         threadActions = ThreadActions(
-            messageSender,
+            api,
             draftStore,
             uiState,
             viewModelScope,
@@ -203,7 +203,7 @@ class ChatViewModel2(
             ::resolveChatErrorMessage,
         )
         composerDrafts = ComposerDrafts(
-            messageSender,
+            api,
             draftStore,
             artifactRepository,
             uiState,
@@ -214,7 +214,7 @@ class ChatViewModel2(
             "__new_conversation__",
         )
         composerInput = ComposerInput(
-            messageSender,
+            api,
             uiState,
             viewModelScope,
             composerDrafts::scheduleComposerDraftPersist,
@@ -235,7 +235,7 @@ class ChatViewModel2(
             { clearSideQuestion() },
         )
         sender = MessageSender(
-            messageSender,
+            api,
             draftStore,
             uiState,
             viewModelScope,
@@ -272,7 +272,7 @@ class ChatViewModel2(
             { refreshThreads() },
         )
         threadSelection = ThreadSelection(
-            messageSender,
+            api,
             draftStore,
             uiState,
             viewModelScope,
@@ -434,7 +434,7 @@ class ChatViewModel2(
         // are used.
         val history = if (liveMessages.isEmpty()) uiState.value.messages else liveMessages
         val (outcome, carried) = coroutineScope {
-            messageSender.forkThread(message, history, userId, workspace, draft)
+            api.forkThread(message, history, userId, workspace, draft)
         }
         // The fork call suspends, so the result is applied only if the caller still considers it
         // current. A late fork does not move the selection.
@@ -1101,7 +1101,7 @@ class ChatViewModel2(
 
     suspend fun loadAttachmentBytes(ownerId: String, attachmentId: String): ByteArray? {
         return try {
-            messageSender.attachments.download(ownerId, attachmentId)
+            api.attachments.download(ownerId, attachmentId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -1115,7 +1115,7 @@ class ChatViewModel2(
      */
     fun startStream(userId: String, withPlaceholder: Boolean, force: Boolean, threadId: String) {
         val key = ChatStreamHolder(userId, threadId, workspaceId, withPlaceholder)
-        val api = messageSender
+        val api = this.api
         val connection = api.streams.find(streamKey(ApiConfig.DEFAULT_WORKSPACE_ID), userId, threadId)
         // A dropped connection forces a fresh stream even for the same key.
         val connectionDropped = connection != null && connection !== activeConnection &&
@@ -1182,12 +1182,12 @@ class ChatViewModel2(
     var activeConversationId: String? = null
 
     /** The chat repository (ChatApi is the repository under the name the view models use). */
-    val chatRepository: ChatApi get() = messageSender
+    val chatRepository: ChatApi get() = api
 
-    /** The same repository object as messageSender (a val, so both always name one instance). */
-    @JvmField val repository: ChatApi = messageSender
+    /** The same repository object as messageSender.repository (a val, so both always name one instance). */
+    @JvmField val repository: ChatApi = messageSender.repository
 
-    val api: ChatApi get() = messageSender
+    val api: ChatApi get() = messageSender.repository
 
     /** One title job per thread (see scheduleThreadTitleReconciliation). */
     val titleRefreshJobs: LinkedHashMap<String, Job> get() = titleJobs
@@ -1212,7 +1212,7 @@ class ChatViewModel2(
      * [accepts] still answers true, and the message's text goes back into the new composer.
      */
     suspend fun forkFromUserMessage(sessionId: String, threadId: String, message: MessageUi, accepts: () -> Any?) {
-        val forked = messageSender.forkChat(sessionId, threadId, message.messageId, accepts) ?: return
+        val forked = api.forkChat(sessionId, threadId, message.messageId, accepts) ?: return
         if (accepts() != true) return
         onForkCreated(forked)
         if (uiState.value.activeThreadId == forked) {

@@ -126,7 +126,7 @@ class SendMessageTask(
                     val state = register.value.boardBackgroundMode.toTemplateType()
                     withContext(
                         Dispatchers.IO,
-                        WorkspaceActionContinuation(dispatch, label, conversation, state, null, 6)
+                        WorkspaceActionContinuation(dispatch, label, conversation, state, null, 6) as suspend CoroutineScope.() -> Any?
                     )
                 } catch (cause: Throwable) {
                     if (cause is CancellationException) {
@@ -199,4 +199,19 @@ class SendMessageTask(
         controller.clearStalePendingStop(forceFinal = false)
         controller.refreshStatus()
     }
+
+    // The Java ChatUiState has no named-argument copy: only chatError changes (bit 0x80000000 of the
+    // third mask is chatError); every other field is kept by the masks.
+    private fun app.chat2.ChatUiState.copy(chatError: String?): app.chat2.ChatUiState =
+        app.chat2.ChatUiState.`copy$default`(
+            this,
+            null, workspaceResourcesSettled, null, false, null, null, null, null, null, 0, false,
+            false, false, false, false, false, false, null, null, null, null, null, null, null, null,
+            conversationEntryRequestId, null, null, null, null, null, null, null, null, null,
+            null, null, null, false, null, null, false, null, null, null, null, null, null, null, null,
+            null, false, false, false, false, false, false, false, false, false, false, false, false,
+            false, false, false, false, false, false, null, null, null, null, null, null, null, null,
+            null, null, false, null, null, null, null, null, false, null, 0, false, false, false,
+            false, false, chatError, -1, -1, 0x80000000.toInt().inv(),
+        )
 }

@@ -5,6 +5,13 @@ package app.content2;
  * error-correction levels L, M, Q, H; columns the versions 0..40 (column 0 is unused).
  */
 public final class AuthStateUtils {
+    /**
+     * The share card's default figure renderer, which ShareCardKt.SharePreview provides through
+     * lightStyleLocal when no page is shown: the same renderer as SharePageContent's
+     * (app.flow2.PageStateLambda kind 2), over a page state of its own.
+     */
+    public static final u2.c_2 defaultState = new u2.c_2(new app.flow2.PageStateLambda(2, new PageState()), false, -1519817504);
+
     /** Error-correction codewords in each block, by level and version. */
     public static final int[][] eccCodewordsPerBlock = {
             {-1, 7, 10, 15, 20, 26, 18, 20, 24, 30, 18, 20, 24, 26, 30, 22, 24, 28, 30, 28, 28, 28, 28, 30, 30, 26, 28, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30},

@@ -58,6 +58,29 @@ public final class ApiClient extends FieldSelectionController {
         return requester;
     }
 
+    /** The platform selection behaviours told of selection changes (SelectionSuspendLambda kind 1), or null. */
+    public PlatformSelectionBehaviors selectionHandler;
+    /** Set once the latest selection change has been handed to selectionHandler (or there was none to hand). */
+    public boolean selectionHandled;
+
+    /**
+     * The suspend step SelectionSuspendLambda kind 1 takes before reading the selection: the value
+     * it reads is the current one already (the plain tree has no pending layout), so it completes.
+     */
+    public Object prepare(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The field's text with the selection's range in it (a boxed k4.o0_2), or null for a collapsed selection. */
+    public static uk.l_2 currentSelection(ApiClient client) {
+        Position value = client.value();
+        if (value == null || (int) (value.selection >> 32) == (int) value.selection) {
+            return null;
+        }
+        String text = value.text instanceof CharSequence ? value.text.toString() : "";
+        return new uk.l_2(text, new k4.o0_2(value.selection));
+    }
+
     /** value() under the name the selection copy reads it by. */
     public Position currentValue() {
         return value();

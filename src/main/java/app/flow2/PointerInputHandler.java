@@ -276,7 +276,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object obj4 = second;
 
 
-                VelocityUpdater velocityUpdater = new VelocityUpdater((MeasuredValues) obj3, (Binder2) obj4, null);
+                VelocityUpdater velocityUpdater = new VelocityUpdater((MeasuredValues) obj3, (p1.b_2) obj4);
 
 
                 Object result = CoroutineScopes.awaitGestures(nestedScrollState, velocityUpdater, continuation);

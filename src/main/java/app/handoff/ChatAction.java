@@ -26,7 +26,7 @@ import app.chat2.ThreadArtifactRegistry;
 import app.chat.CourseDetail;
 import app.chat.CourseMarkdownDocument;
 
-import app.notice.NoticeHost;
+import app.content2.ShareCard;
 import app.knowledge.BotSessionHandler;
 import app.share.ShareState;
 import app.sidebar.TaskRunner;
@@ -234,11 +234,11 @@ public final class ChatAction implements jl.a_2 {
                 {
                     Context context = (Context) owner;
                     String title = (String) arg3;
-                    ShareState share = (ShareState) arg1;
+                    ShareCard share = (ShareCard) arg1;
                     p3.a_2 haptics = (p3.a_2) arg2;
-                    NoticeHost notice = (NoticeHost) arg4;
+                    ShareState notice = (ShareState) arg4;
                     // The copied text is the title, a space, then the link.
-                    String text = f1.v_2.l(title, " ", share.link);
+                    String text = f1.v_2.l(title, " ", share.url);
                     ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                     // getSystemService can return null. The copy is then skipped, but the haptic
                     // and the notice still fire.
@@ -246,7 +246,7 @@ public final class ChatAction implements jl.a_2 {
                         clipboard.setPrimaryClip(ClipData.newPlainText("\u5206\u4eab\u94fe\u63a5", text));
                     }
                     haptics.a(16);
-                    notice.show(AppStrings.getString(R.string.share_link_copied));
+                    notice.showMessage(AppStrings.getString(R.string.share_link_copied));
                     return unit;
                 }
         }

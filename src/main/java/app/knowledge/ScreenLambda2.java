@@ -50,7 +50,7 @@ import platform.PlatformLocals;
 import platform.WindowInfo;
 import platform.WindowInfoImpl;
 import app.membership.LoginDevicesUiState;
-import profile.MembershipUiState;
+import app.membership.ProfileRechargeUiState;
 import app.membership.PersonalMemoryUiState;
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
@@ -359,7 +359,7 @@ public final class ScreenLambda2 implements Function3 {
                     ProfileColorTokens colors = (ProfileColorTokens) first;
                     String planLabel = (String) third;
                     String selectedMethod = (String) fourth;
-                    MembershipUiState membershipState = (MembershipUiState) fifth;
+                    ProfileRechargeUiState membershipState = (ProfileRechargeUiState) fifth;
                     Function1 onSelectMethod = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -517,7 +517,7 @@ public final class ScreenLambda2 implements Function3 {
      * Builds case 4. Colors go in first, the plan label in third, the selected method in fourth,
      * the membership state in fifth and the callback in second.
      */
-    public ScreenLambda2(ProfileColorTokens first, String third, String fourth, MembershipUiState fifth,
+    public ScreenLambda2(ProfileColorTokens first, String third, String fourth, ProfileRechargeUiState fifth,
             Function1 second) {
         variant = 4;
         this.first = first;

@@ -42,6 +42,8 @@ public final class ProfileUiState {
    public final transient boolean signedIn;
    /** The avatar image is shown only to a signed-in user (isAuthenticated). */
    public final transient boolean avatarEnabled;
+   /** The settings grade entry opens the Grade page only for a signed-in user (isAuthenticated); otherwise the sign-in runs. */
+   public final transient boolean gradeRequired;
    /** The membership tier under the name some screens read. */
    public final MembershipTier tier;
    public final MembershipTier permanentMembershipTier;
@@ -80,6 +82,7 @@ public final class ProfileUiState {
       this.selectedTier = this.membershipTier;
       this.signedIn = this.isAuthenticated;
       this.avatarEnabled = this.isAuthenticated;
+      this.gradeRequired = this.isAuthenticated;
       this.tier = membershipTier;
       this.membershipExpiresAt = membershipExpiresAt;
       this.permanentMembershipTier = permanentMembershipTier;

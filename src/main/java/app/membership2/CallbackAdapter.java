@@ -53,6 +53,15 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
         this.kind = i;
     }
 
+    /**
+     * handoff CourseTask's course-open callback (kind 29 in invoke): the argument is handed on to
+     * the wrapped onOpen. The int and byte arguments only select this constructor.
+     */
+    public CallbackAdapter(Function1 onOpen, int kind, byte marker) {
+        super(1, onOpen, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+        this.kind = 29;
+    }
+
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
@@ -295,6 +304,8 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
                 throwable.getClass();
                 ((RealtimeSttSession) this.b).recordError(throwable);
                 return unit;
+            case 29:
+                return ((Function1) this.b).invoke(obj);
             default:
                 byte[] bArr = (byte[]) obj;
                 bArr.getClass();

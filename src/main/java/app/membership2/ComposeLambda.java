@@ -352,7 +352,7 @@ public final class ComposeLambda implements Function3 {
                 ComposerImpl $composer4 = (ComposerImpl) composer;
                 if ($composer4.shouldExecute(skipFlag, shouldRun)) {
                     float maxWidth = $this$BoxWithConstraints3.maxWidth();
-                    WeakHashMap typefaces = TypefaceCache.typefaces;
+                    java.util.Map typefaces = TypefaceCache.typefaces;
                     float fontScale = PaddingKt.rememberFontScale(ModifierFactory.currentLocal($composer4).density, $composer4).value();
                     Box.Box(BackgroundModifier.background(SizeKt.fillMaxWidth(companion, 1.0F), ProblemScreens.themeBackgroundColor($composer4), ColorKt.RectangleShape), $composer4, 0);
                     LessonContent lesson = state.lesson;

@@ -569,7 +569,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
          }
          case 28: {
             ResultKt.throwOnFailure(value);
-            km.s_2 json = BrimeRiaWorkspaceResumeReducer.json;
+            kotlinx.serialization.json.Json json = BrimeRiaWorkspaceResumeReducer.json;
             String persistedState = (String) this.argument;
             List<String> definedSurfaceIds = (List) this.receiver;
 
@@ -580,7 +580,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
                state = null;
             } else {
                try {
-                  state = JsonElementKt.h(BrimeRiaWorkspaceResumeReducer.json.e(persistedState));
+                  state = JsonElementKt.h(km.JsonTrees.fromReal(json.parseToJsonElement(persistedState)));
                } catch (Throwable cause) {
                   // Any parse failure is rethrown as BrimeRiaInvalidResultException, with the
                   // parse error kept as its cause.
@@ -609,7 +609,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
             }
 
             payload.put("action", new JsonObject(env));
-            return BrimeRiaWorkspaceResumeReducer.reduceWorkspaceResume(new JsonObject(payload));
+            return BrimeRiaWorkspaceResumeReducer.reduceWorkspaceResume((kotlinx.serialization.json.JsonObject) km.JsonTrees.toReal(new JsonObject(payload)));
          }
          default: {
             m2.x2_2 moduleState = (m2.a1_2) this.argument;

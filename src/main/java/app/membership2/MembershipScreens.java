@@ -3948,7 +3948,7 @@ public abstract class MembershipScreens {
             if (feedback == null) {
                 echo = sl.j_2.B0(message.body).toString();
             } else {
-                String responseText = feedback.responseText;
+                String responseText = feedback.summary;
                 String trimmedResponse;
                 if (responseText != null) {
                     trimmedResponse = sl.j_2.B0(responseText).toString();
@@ -4602,7 +4602,7 @@ public abstract class MembershipScreens {
             if (discussionAppFeedback == null || !kl.k.c(type, "app_feedback")) {
                 discussionAppFeedback = null;
             }
-            String str = feedbackFeedback != null ? feedbackFeedback.reply : null;
+            String str = feedbackFeedback != null ? feedbackFeedback.note : null;
             if (str != null) {
                 str = sl.j_2.B0(str).toString();
             }
@@ -4624,7 +4624,7 @@ public abstract class MembershipScreens {
             }
             ArrayList list = new ArrayList<>();
             for (Object element : iterableF) {
-                if (!sl.j_2.e0(((OfficialFeedbackAttachment) element).url)) {
+                if (!sl.j_2.e0(((OfficialFeedbackAttachment) element).fileId)) {
                     list.add(element);
                 }
             }
@@ -4639,7 +4639,7 @@ public abstract class MembershipScreens {
                 str = sl.j_2.B0(officialMessage.body).toString();
             } else if (str.length() <= 0 && list.isEmpty()) {
                 composerImpl.d0(-1658431806);
-                String str2 = feedbackFeedback.content;
+                String str2 = feedbackFeedback.summary;
                 if (str2 == null || (str = sl.j_2.B0(str2).toString()) == null || str.length() <= 0) {
                     str = null;
                 }
@@ -4704,7 +4704,7 @@ public abstract class MembershipScreens {
                 // The caption is the settings label, followed by the feedback content when that
                 // content is not empty.
                 String settingsLabel = mc.d_2.J(R.string.settings_feedback, composerImpl);
-                String feedbackContent = discussionAppFeedback.content;
+                String feedbackContent = discussionAppFeedback.categoryLabel;
                 String contentText;
                 if (feedbackContent == null || (contentText = sl.j_2.B0(feedbackContent).toString()) == null || contentText.length() <= 0) {
                     contentText = null;

@@ -6,7 +6,7 @@ import app.attachment.AlignBlockLambda;
 import app.camera.TypedDispatcher;
 import app.chat.CanvasDrawLambda;
 import app.chat.flow.Gap;
-import app.chat.flow.GapPlacement;
+import app.chat.flow.PlacementLambdas;
 import app.chat3.AuthScreenKt;
 import app.content2.Limits;
 import app.coroutines.SuspendMarker;
@@ -82,7 +82,7 @@ public final class SceneDispatcher implements jl.q_2 {
                     // The reported width is the measured width less twice the Gap.START value; the
                     // height passes through. For example, px = 16 gives i2 = 32, so a 300-wide
                     // measure reports 268.
-                    return measureScope.x(measure.a - i2, measure.b, obj, new GapPlacement(px, 1, measure));
+                    return measureScope.x(measure.a - i2, measure.b, obj, new PlacementLambdas(px, 1, measure));
                 case 2:
                     x3.r0_2 measureScope2 = (x3.r0_2) p1;
                     x3.o0_2 measurable2 = (x3.o0_2) p2;
@@ -93,7 +93,7 @@ public final class SceneDispatcher implements jl.q_2 {
                     x3.k1_2 measure2 = measurable2.E(w4.b_2.i(0, i3, j2));
                     // This mirrors case 1 on the other axis. Twice the Gap.END value is taken off
                     // the height, and the width passes through.
-                    return measureScope2.x(measure2.a, measure2.b - i3, obj2, new GapPlacement(px2, 0, measure2));
+                    return measureScope2.x(measure2.a, measure2.b - i3, obj2, new PlacementLambdas(px2, 0, measure2));
                 case 3:
                     l1.c2_2 scope2 = (l1.c2_2) p1;
                     m2.m_2 composer2 = (m2.m_2) p2;

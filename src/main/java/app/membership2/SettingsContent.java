@@ -299,7 +299,7 @@ public final class SettingsContent implements Function2 {
                 // aiChatContent is handed to ChatSupport and wrapped with its own key, so
                 // AiChatPage receives it as a content slot.
                 MembershipScreens.aiChatSection((Function0) remembered,
-                        u2.d_2.c(-365785497, new ChatSupport(2, aiChatContent), composerImpl), composerImpl, 48);
+                        u2.d_2.c(-365785497, aiChatContent, composerImpl), composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-397313913);
@@ -349,7 +349,7 @@ public final class SettingsContent implements Function2 {
                 boolean refreshChanged = composerImpl.h(uiState) | composerImpl.f(pageState) | composerImpl.f(onRefresh);
                 Object rememberedRefresh = composerImpl.R();
                 if (refreshChanged || rememberedRefresh == empty) {
-                    rememberedRefresh = new UiStateAction(uiState, onRefresh, pageState, 0);
+                    rememberedRefresh = new DispatchLambda(uiState, onRefresh, pageState, 0);
                     composerImpl.n0(rememberedRefresh);
                 }
                 Function0 onRefreshAction = (Function0) rememberedRefresh;

@@ -35,7 +35,6 @@ import tasks.TaskHandle;
 
 import app.coroutines.MembershipTier;
 
-import app.flow.StateStream;
 
 import app.functions.Function1;
 import app.functions.Function2;
@@ -292,7 +291,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                             AskAiResourceRequest resource = entry.request;
                             String resourceId = resource.resource.id;
                             String text = resource.quote;
-                            StateStream uiState = viewModel.uiState;
+                            kotlinx.coroutines.flow.StateFlow uiState = viewModel.uiState;
                             ChatSendHolder sender = viewModel.sender;
                             ChatSelectedTextContextUi context;
                             // A resource without text produces no context. In that case nothing is

@@ -33,4 +33,9 @@ public final class MotionState {
         }
         return reduceMotion;
     }
+
+    /** Whether motion is on: the state that starts as the opposite of reduceMotion (knowledge ChatFigures reads it once per figure). */
+    public final Object getValue() {
+        return this.reducedMotionState.getValue();
+    }
 }

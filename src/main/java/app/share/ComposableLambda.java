@@ -493,7 +493,7 @@ public class ComposableLambda implements jl.p_2 {
             }
             case 14: {
                 ContentInfo info = (ContentInfo) first;
-                jl.l_2 onClick = (jl.l_2) second;
+                jl.Function1 onClick = (jl.Function1) second;
                 FlattenedAssistantRow row = (FlattenedAssistantRow) third;
                 m2.m_2 composer = (m2.m_2) composerParam;
                 int changed = (Integer) changedParam;
@@ -639,7 +639,7 @@ public class ComposableLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) composerParam;
                 ((Integer) changedParam).getClass();
                 int changed = m2.s_2.Q(385);
-                ChatComposables.selectableText(first, colorSpec, content, composer, changed);
+                ChatComposables.selectableText(first, (f1.d2_2) colorSpec, content, composer, changed);
                 return unit;
             }
             case 22: {

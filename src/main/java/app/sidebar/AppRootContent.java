@@ -124,7 +124,7 @@ public final class AppRootContent implements Function2 {
             // Rebuilt when the expanded state object changes, or on the first pass when the slot
             // still holds EMPTY.
             if (changedExpanded || rememberedValue == obj3) {
-                rememberedValue = new SwitchCallback(this.expandedState, 19);
+                rememberedValue = new SwitchCallback((m2.a1_2) this.expandedState, 19);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -167,14 +167,14 @@ public final class AppRootContent implements Function2 {
             boolean changed4 = ((ComposerImpl) composer).changed(this.listState) | ((ComposerImpl) composer).changed(this.searchState) | ((ComposerImpl) composer).changed(this.filterState) | ((ComposerImpl) composer).changed(this.compact) | ((ComposerImpl) composer).changed(this.sortState) | ((ComposerImpl) composer).changed(this.expandedState) | ((ComposerImpl) composer).changed(this.selectionState) | ((ComposerImpl) composer).changed(this.loadingState);
             Object rememberedValue6 = ((ComposerImpl) composer).rememberedValue();
             if (changed4 || rememberedValue6 == obj3) {
-                rememberedValue6 = new OpenNotificationTarget(this.listState, this.countState, this.hintState, this.filterState, this.searchState, this.compact, this.sortState, this.expandedState, this.selectionState, this.pageState, this.loadingState, this.modeState);
+                rememberedValue6 = new OpenNotificationTarget((Counter2) this.listState, this.countState, this.hintState, this.filterState, this.searchState, this.compact, this.sortState, this.expandedState, this.selectionState, this.pageState, this.loadingState, this.modeState);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue6);
             }
             Function1 function13 = (Function1) (ErrorHandlerFunction) rememberedValue6;
             boolean changed5 = ((ComposerImpl) composer).changed(this.filterState) | ((ComposerImpl) composer).changed(this.selectionState);
             Object rememberedValue7 = ((ComposerImpl) composer).rememberedValue();
             if (changed5 || rememberedValue7 == obj3) {
-                rememberedValue7 = new StateUpdater(this.filterState, this.selectionState, 10);
+                rememberedValue7 = new StateUpdater((m2.a1_2) this.filterState, (m2.a1_2) this.selectionState, 10);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue7);
             }
             Function1 function14 = (Function1) rememberedValue7;

@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import androidx.compose.runtime.MutableLongState;
+import continuation.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import app.chatutil.ChatUtils;
 import app.comments.CommentActivityTarget;

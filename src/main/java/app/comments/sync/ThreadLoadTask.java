@@ -19,11 +19,32 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
     public final int kind;
     public int label;
 
+    /** What kinds 11 and 12 captured (see the constructor below); null for kind 0. */
+    public final Object first;
+    public final Object second;
+
     public ThreadLoadTask(ThreadViewModel viewModel, CommentTarget target, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.target = target;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    /**
+     * Kind 11: the official messages' effect, keyed by the newest message's id (first, may be null)
+     * with the list's LazyListState (second): a newest message scrolls the list back to its top.
+     * Kind 12: the storage page's effect: it collects the page's one-off message flow (first) while
+     * the page is shown and shows each message as a toast in the context (second).
+     */
+    public ThreadLoadTask(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = null;
+        this.target = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -33,11 +54,17 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Continuation n(Object value, Continuation continuation) {
+        if (this.kind != 0) {
+            return new ThreadLoadTask(this.first, this.second, continuation, this.kind);
+        }
         return new ThreadLoadTask(this.viewModel, this.target, continuation, this.kind);
     }
 
     @Override
     public final Object s(Object result) {
+        if (this.kind != 0) {
+            return runEffect(result);
+        }
         StateHolder state = this.viewModel._uiState;
         Object value;
         Object page;
@@ -83,5 +110,42 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
             value = state.getValue();
         } while (!state.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, threads.items, threads.summary, null, null, null, false, false, false, null, null, threads.nextCursor, null, null, null, null, null, null, null, null, null, null, 2091996)));
         return uk.b0_2.a;
+    }
+
+    private Object runEffect(Object result) {
+        switch (this.label) {
+            case 0: {
+                uk.a_2.e(result);
+                this.label = 1;
+                Object done;
+                if (this.kind != 11 && this.kind != 12) {
+                    // Kinds 5 (attachment preview frame load) and 10 (redeem field action) are
+                    // built elsewhere but have no body here yet.
+                    throw new IllegalStateException("ThreadLoadTask kind " + this.kind + " has no body");
+                }
+                if (this.kind == 11) {
+                    if (this.first == null) {
+                        return uk.b0_2.a;
+                    }
+                    done = ((n1.w_2) this.second).k(0, 0, this);
+                } else {
+                    android.content.Context context = (android.content.Context) this.second;
+                    kotlinx.coroutines.flow.FlowCollector<Object> toasts = (message, completion) -> {
+                        android.widget.Toast.makeText(context, (String) message, 0).show();
+                        return uk.b0_2.a;
+                    };
+                    done = ((yl.i_2) this.first).collect(toasts, this);
+                }
+                if (done == zk.a_2.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+                return uk.b0_2.a;
+            }
+            case 1:
+                uk.a_2.e(result);
+                return uk.b0_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }
