@@ -95,6 +95,13 @@ public final class d0_2 {
         }
     }
 
+    /** set(key, value): stores value under key (findInsertIndex, then the key and value in that slot). */
+    public void put(long key, Object value) {
+        int slot = c(key);
+        b[slot] = key;
+        c[slot] = value;
+    }
+
     /** get: the value stored for key, or null when key is absent (no slot is claimed). */
     public Object e(long key) {
         int slot = (hash(key) >>> 7) % capacity;

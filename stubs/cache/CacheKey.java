@@ -8,6 +8,11 @@ public final class CacheKey {
     public final String key;
     public final Map extras;
 
+    /** Key(key): no extras. */
+    public CacheKey(String key) {
+        this(key, java.util.Collections.emptyMap());
+    }
+
     public CacheKey(String key, Map extras) {
         this.key = key;
         this.extras = extras;

@@ -24,4 +24,8 @@ public final class ComposableLambdas {
     public static runtime.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return u2.d_2.c(key, block, composer);
     }
+
+    public static runtime.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u2.d_2.c(key, block, composer);
+    }
 }

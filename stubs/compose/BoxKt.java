@@ -5,4 +5,9 @@ public interface BoxKt extends screenwidgets.PolicyType {
     static screenwidgets.PolicyAlias boxMeasurePolicy(Object p0, Object p1) {
         return screenwidgets.Policies.box(p0, p1);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the box contents call. */
+    static screenwidgets.PolicyAlias measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return screenwidgets.Policies.box(alignment, propagateMinConstraints);
+    }
 }

@@ -371,6 +371,11 @@ public class ComposerUtils extends continuation.s_2 {
         m2.s_2.h(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, block) (m2.s_2.h), under the name membership2 ComposeLambda calls. */
+    public static void effectOnce(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        m2.s_2.h(key1, key2, block, composer);
+    }
+
     /** h */
     public static void LaunchedEffect2(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         m2.s_2.h(key1, key2, block, composer);

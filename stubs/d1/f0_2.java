@@ -16,6 +16,14 @@ public class f0_2 implements app.fade.f0_2 {
         this("InfiniteTransition");
     }
 
+    /**
+     * run(composer, changed): in the library it advances the animations on each frame; here they
+     * stay at their initial values, so it composes nothing.
+     */
+    @Override
+    public void a(int changed, m2.m_2 composer) {
+    }
+
     /** The animations of an infinite transition. */
     public static final class Animations extends ArrayList<Object> {
         /** add */

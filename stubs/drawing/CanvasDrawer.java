@@ -1,9 +1,14 @@
-// Stand-in for a compose.ui class under the readable alias drawing.CanvasDrawer (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for a compose.ui class under the readable alias drawing.CanvasDrawer (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)): the DrawScope, so a j3.e_2.
 package drawing;
 
-public class CanvasDrawer {
+public class CanvasDrawer extends j3.e_2 {
     public CanvasDrawer() {
     }
+    /** record(layer, block): records the layer's content by running block on the draw scope (j3.e_2.J0). */
+    public static void recordLayer(j3.e_2 scope, k3.c_2 layer, jl.l_2 block) {
+        j3.e_2.J0(scope, layer, block);
+    }
+
     public static void draw(drawing.CanvasHost p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) {}
     public static void drawArc(drawing.CanvasDrawer p0, long p1, float p2, float p3, long p4, long p5, float p6, drawing.StrokeStyle p7, int p8) {}
     public static void drawCircle(drawing.CanvasDrawer p0, long p1, float p2, long p3, float p4, Object p5, int p6) {}

@@ -1,12 +1,13 @@
 // Stand-in for a class of the compose foundation/material3/animation libraries (minified e2.d2_2): members harvested from use, no work of its own known.
 package e2;
 
-public class d2_2 {
+public class d2_2 extends app.flow2.d2_2 {
 
     public static Object g(Object p0) {
         return null;
     }
 
+    @Override
     public void o() {
     }
 

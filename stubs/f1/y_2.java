@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.BorderStroke (minified f1.y_2).
+// Stand-in for androidx.compose.foundation.BorderStroke (minified f1.y_2; readable alias app.background.BackgroundStyle).
 package f1;
 
-public class y_2 {
+public class y_2 extends app.background.BackgroundStyle {
     public final float a;
     public final long b;
 

@@ -2,5 +2,10 @@
 package g2;
 
 public class x4_2 {
-
+    // The five corner shapes, smallest first (a extraSmall, b small, c medium, d large, e extraLarge).
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
 }

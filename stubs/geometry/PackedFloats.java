@@ -4,7 +4,18 @@ package geometry;
 public class PackedFloats {
     public PackedFloats() {
     }
-    public boolean packed;
-    public static boolean isEmpty(boolean p0) { return false; }
+
+    /** A Size of the given packed value (width in the high 32 bits, height in the low, as float bits). */
+    public PackedFloats(long packed) {
+        this.packed = packed;
+    }
+
+    /** The packed width/height pair. */
+    public long packed;
+
+    /** Size.isEmpty(packed): true when either side is 0 or less (an unspecified size is never asked). */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
     public static float minDimension(float p0) { return 0; }
 }

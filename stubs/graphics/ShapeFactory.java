@@ -4,5 +4,6 @@ package graphics;
 public class ShapeFactory {
     public ShapeFactory() {
     }
-    public static Object create() { return null; }
+    /** Path(): a new empty path. */
+    public static Object create() { return new h3.k(); }
 }

@@ -6,6 +6,8 @@ public class TextStyleTarget extends graphics.StyleTarget {
     }
     public float progress;
     public void setMode(int p0) {}
-    public void setProgress(float p0) {}
+    public void setProgress(float p0) { progress = p0; }
     public void setVisible(boolean p0) {}
+    /** shape: the outline the layer is clipped to (nothing is drawn in the plain tree). */
+    public void setShape(graphics.Shape p0) {}
 }

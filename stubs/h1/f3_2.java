@@ -16,4 +16,9 @@ public class f3_2 {
     public static Object g(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    /** Awaits the next pointer event in the given pass: no pointer event ever arrives, so it stays suspended. */
+    public static Object f(u3.l0_2 scope, u3.n_2 pass, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

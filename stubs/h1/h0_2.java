@@ -8,4 +8,9 @@ public class h0_2 {
     }
 
     public static float a;
+
+    /** Waits in the given pass until the pressed pointer goes up or is cancelled: no pointer event ever arrives, so it stays suspended. */
+    public static Object a(u3.l0_2 scope, u3.v_2 down, u3.n_2 pass, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -16,4 +16,6 @@ public class ChatViewUtils {
     public static void setIconRes(h4.ChatView p0, int p1) {}
     public static void setText(h4.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).text = String.valueOf(p1); }
     public static void sync(h4.ChatView p0) {}
+    /** An int-valued semantics property (StyleApplier sets it to 0 on a tab's label); the plain tree shows none, so it is kept in props under this name. */
+    public static void setVisibility(h4.ChatView p0, int p1) { ((h4.b0_2) (Object) p0).a("visibility", Integer.valueOf(p1)); }
 }

@@ -2,6 +2,7 @@
 package inkbrush;
 
 public class BrushDefaults {
-    public static java.lang.Object baseBehavior;
+    /** The stock brushes' shared base behavior, made on first use (the same lazy as p6.o_2.b). */
+    public static kotlin.Lazy baseBehavior;
     public static androidx.ink.brush.m_2 brushModel;
 }

@@ -9,4 +9,9 @@ public class OffsetMapper extends p4.q_2 {
     public int toTransformed(int offset) {
         return v(offset);
     }
+
+    /** transformedToOriginal(offset) (minified k), under the name the text field code calls. */
+    public int toOriginal(int offset) {
+        return k(offset);
+    }
 }

@@ -6,6 +6,10 @@ public class e_2 {
     }
     public static void D0(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {}
     public static Object F0(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return null; }
+    /** record(layer, block): the layer's content is recorded by running block on this scope (no canvas in the plain tree). */
+    public static void J0(j3.e_2 scope, k3.c_2 layer, jl.l_2 block) {
+        block.b(scope);
+    }
     public static void G0(j3.e_2 p0, h3.g_2 p1, float p2, h3.o_2 p3, int p4) {}
     public static void H(Object p0, h3.k p1, Object p2, float p3, drawing.DrawStyle p4, int p5) {}
     public static void P(j3.e_2 p0, h3.l0_2 p1, long p2, long p3, long p4, j3.i_2 p5, int p6) {}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult (minified k4.l0_2).
 package k4;
 
-public class l0_2 {
+public class l0_2 extends app.text.MeasureState {
     public l0_2() {
     }
     /** layoutInput */

@@ -44,6 +44,21 @@ public class o0_2 extends app.serialization.TextRangeConstants implements app.se
         return Math.min(start(packed), end(packed));
     }
 
+    /** packedValue: the packed range this box holds. */
+    public long getPackedValue() {
+        return a;
+    }
+
+    /** collapsed: start == end. */
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    /** equals-impl(packed, other): other is a boxed range holding the same packed value. */
+    public static boolean equalsImpl(long packed, Object other) {
+        return other instanceof o0_2 && ((o0_2) other).a == packed;
+    }
+
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

@@ -32,6 +32,11 @@ public final class e_2 implements kotlin.jvm.internal.ClassBasedDeclarationConta
         return toKClass().getSimpleName();
     }
 
+    /** getSimpleName() under the name app.auth ChatSupport calls. */
+    public String simpleName() {
+        return c();
+    }
+
     /** The real KClass for this class. */
     public kotlin.reflect.KClass toKClass() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);

@@ -23,6 +23,8 @@ public class u2_2 implements app.ui.compose.u2_2 {
     /** f and e under their readable names. */
     public final l2_2 statusBars = f;
     public final l2_2 navigationBars = e;
+    /** navigationBars under the name the membership list reads for its bottom padding (membership2 ComposeLambda kind 2). */
+    public final l2_2 density = e;
     /** how many composables use this holder */
     public int u;
     /** the view's attach-state listener */

@@ -15,6 +15,16 @@ public class LayoutModifiers {
         return screenwidgets.Mods.of(l1.d_2.F(modifier, all));
     }
 
+    /** padding$default(modifier, horizontal, vertical, mask) (membership2 MembershipScreen: the orders column's 20 on each side). */
+    public static screenwidgets.AliasModifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return screenwidgets.Mods.same(modifier);
+    }
+
+    /** Spacer(modifier) under the name membership2 MembershipScreen calls (app.ui.compose.PaddingKt.spacer, l1.d_2.g). */
+    public static void spacer(Object modifier, Object composer) {
+        app.ui.compose.PaddingKt.spacer(modifier, composer);
+    }
+
     /** padding$default(modifier, start, top, end, bottom, mask): layout modifiers change no node in the plain tree. */
     public static screenwidgets.AliasModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return screenwidgets.Mods.same(modifier);

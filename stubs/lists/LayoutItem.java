@@ -2,6 +2,6 @@
 package lists;
 
 public class LayoutItem {
-    public Object index;
-    public static Object key;
+    public int index;
+    public Object key;
 }

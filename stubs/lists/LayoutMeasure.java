@@ -3,5 +3,5 @@ package lists;
 
 public class LayoutMeasure {
     public int count;
-    public Object items;
+    public Object items = new java.util.ArrayList<LayoutItem>();
 }

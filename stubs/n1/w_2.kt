@@ -3,7 +3,7 @@ package n1
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : h1.n2_2 {
+class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : media.ImageSource(), h1.n2_2 {
     /** (index, offset, prefetch strategy) */
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, prefetchStrategy: Any?) :
         this(firstVisibleItemIndex, firstVisibleItemScrollOffset)
@@ -44,6 +44,9 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     /** canScrollForward */
     override fun d(): Boolean = canScrollForward
+
+    /** canScrollBackward under the media.ImageSource alias (membership2 MembershipScreens.showTitledPage) */
+    override fun isReady(): Boolean = canScrollBackward
 
     /** requestScrollToItem(index) */
     fun e(index: Int) {

@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified o1.l_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (minified o1.l_2; readable alias app.prefetch.Inserter): the prefetch state a lazy list state is made with (the plain tree prefetches nothing).
 package o1;
 
-public class l_2 {
+public class l_2 extends app.prefetch.Inserter {
 
 }

@@ -1,13 +1,15 @@
-// Stand-in for Play services Tasks (minified rf.f_2).
+// Stand-in for com.google.firebase.FirebaseApp's statics (minified rf.f_2; a push SDK: plain stand-in, DESIGN section 3).
 package rf;
 
 public class f_2 {
 
-    public static <T> T b() {
-        return null;
+    /** FirebaseApp.getApps(): no Firebase app is ever initialized in the plain environment. */
+    public static java.util.List b() {
+        return java.util.Collections.emptyList();
     }
 
-    public static <T> T c() {
-        return null;
+    /** FirebaseApp.getInstance(): as in the SDK, it fails while no default app is initialized. */
+    public static Object c() {
+        throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
     }
 }

@@ -70,6 +70,11 @@ public class k implements Iterator<Object>, Continuation<Object> {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** yield(value) with the continuation typed loosely, as decompiled state machines written in Kotlin pass it (a plain call, not a suspend one). */
+    public Object b(Object value, Object continuation) {
+        return b(value, (Continuation) continuation);
+    }
+
     @Override
     public void resumeWith(Object result) {
         ResultKt.throwOnFailure(result);

@@ -2,6 +2,8 @@
 package selection;
 
 public class ToggleNode {
-    public Object onValueChange;
-    public Object value;
+    /** onValueChange: called with the flipped value on a toggle. */
+    public kotlin.jvm.functions.Function1 onValueChange;
+    /** value: the current on/off state. */
+    public boolean value;
 }

@@ -26,6 +26,11 @@ public class h_2 implements java.io.Serializable {
         return a.matcher(input).matches();
     }
 
+    /** matches(input) under its minified name (catalog ActionHandler kind 22). */
+    public boolean f(CharSequence input) {
+        return matches(input);
+    }
+
     /** matchEntire(input). */
     public f_2 e(CharSequence input) {
         Matcher matcher = a.matcher(input);

@@ -9,4 +9,12 @@ public interface t0_2 extends app.chat4.ScrollNode {
     default void e(long delta) {
         onDrag(delta);
     }
+
+    /** onDown under its minified name: the pointer went down (the selection observers do nothing on it). */
+    default void d() {
+    }
+
+    /** onUp under its minified name: the pointer went up (the selection observers do nothing on it). */
+    default void c() {
+    }
 }

@@ -31,4 +31,18 @@ public class u_2 {
         float padY = Float.intBitsToFloat((int) extendedTouchPadding);
         return x < -padX || x > size + padX || y < -padY || y > size + padY;
     }
+
+    /**
+     * isOutOfBounds(change, size, extendedTouchPadding) with the size as the library passes it, a
+     * packed IntSize (width in the high 32 bits, height in the low 32 bits).
+     */
+    public static boolean f(v_2 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for okhttp3.internal.http2.ErrorCode (minified um.b_2): each constant holds the real ErrorCode.
+// Stand-in for okhttp3.internal.http2.ErrorCode (minified um.b_2; readable alias http2.ErrorCode): each constant holds the real ErrorCode.
 package um;
 
-public final class b_2 {
+public final class b_2 implements http2.ErrorCode {
     public static final b_2 NO_ERROR = new b_2(okhttp3.internal.http2.ErrorCode.NO_ERROR);
     public static final b_2 PROTOCOL_ERROR = new b_2(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR);
     public static final b_2 INTERNAL_ERROR = new b_2(okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR);
@@ -11,6 +11,11 @@ public final class b_2 {
 
     private b_2(okhttp3.internal.http2.ErrorCode real) {
         this.real = real;
+    }
+
+    @Override
+    public okhttp3.internal.http2.ErrorCode toOkHttp() {
+        return real;
     }
 
     @Override

@@ -4,6 +4,11 @@ package unit;
 public class Dimension {
     public float value;
 
+    /** Dp.value: the dp value (the property read from Java). */
+    public float value() {
+        return value;
+    }
+
     public Dimension() {
     }
 

@@ -8,4 +8,6 @@ public class TextUnits {
     public static long sp(int p0) { return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL); }
     /** TextUnit.isSpecified: the type bits are not 0 (Unspecified). */
     public static boolean isSpecified(long unit) { return (unit & 0xFF00000000L) != 0L; }
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float value(long unit) { return Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL)); }
 }

@@ -17,6 +17,12 @@ public class CoroutinesKt {
         return c0_2.A(scope, context, start, block, mask);
     }
 
+    /** launch under its defaults-bridge name (launch$default): the mask marks the arguments left at their defaults. */
+    public static s1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, a0_2 start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return c0_2.A(scope, context, start, block, mask);
+    }
+
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return c0_2.l(block, continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (minified x2.e_2): b is canBeSaved, c is performSave.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (minified x2.e_2): b is canBeSaved, c is performSave, d is registerProvider.
 package x2;
 
 import java.util.Map;
@@ -9,4 +9,7 @@ public interface e_2 {
 
     /** performSave(): the values to keep, by key. */
     Map c();
+
+    /** registerProvider(key, valueProvider): the entry that unregisters it. */
+    d_2 d(String key, kotlin.jvm.functions.Function0<Object> valueProvider);
 }

@@ -4,7 +4,7 @@ package x2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class i_2 implements u.l_2 {
+public class i_2 implements u.l_2, saveable.Saver {
     public final Object save;
     public final Object restore;
 
@@ -17,6 +17,12 @@ public class i_2 implements u.l_2 {
     @SuppressWarnings("unchecked")
     public Object a(Object scope, Object value) {
         return ((Function2<Object, Object, Object>) save).invoke(scope, value);
+    }
+
+    /** save(scope, value), under the readable Saver's name. */
+    @Override
+    public Object save(Object scope, Object value) {
+        return a(scope, value);
     }
 
     /** restore(value) */

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (minified y2.w_2): hands on to the real observer; d = start, b = the pending change sets.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (minified y2.w_2): hands on to the real observer; d = start, b = the pending change sets, job/clear() as y2.Cleanup.
 package y2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class w_2 {
+public class w_2 extends Cleanup {
     /** Change sets applied but not yet handed to the observer. */
     public final AtomicReference<Object> b = new AtomicReference<>();
     public final androidx.compose.runtime.snapshots.SnapshotStateObserver observer;
@@ -17,5 +17,17 @@ public class w_2 {
 
     public void d() {
         observer.start();
+        // The apply-observer handle: disposing it stops the observer (SnapshotStateObserver.stop()).
+        job = new lg.e0_2() {
+            @Override
+            public void j() {
+                observer.stop();
+            }
+        };
+    }
+
+    @Override
+    public void clear() {
+        observer.clear();
     }
 }

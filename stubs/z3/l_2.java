@@ -5,6 +5,10 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** invalidateDraw(node) (membership2 MessageFilterFunction kind 10, after a node's flag changes): the plain tree draws nothing, so there is nothing to redraw. */
+    public static void m(Object node) {
+    }
+
     /** observeReads(node, block): runs block now; the plain tree keeps no snapshot observation to run it again. */
     public static void r(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();

@@ -3,6 +3,13 @@ package app.animation;
 
 /** The typography's styles under the readable names the code reads; each is the g2.l7_2 style it stands for. */
 public class AppColors extends Typography {
+    /**
+     * The colour a capped share card fades into at its bottom edge (membership2
+     * MessageFilterFunction's default kind): the card's own white background (content2
+     * ShareCardKt.ShareCardPage draws the card on h3.w_2.d).
+     */
+    public static long fadeColor = h3.w_2.d;
+
     /** bodyMedium */
     public app.serialization.TextStyle bodyStyle;
     /** bodyMedium */
@@ -69,6 +76,8 @@ public class AppColors extends Typography {
     public app.serialization.TextStyle headlineLarge;
     /** (a colour read under this name; the surface colour of the light scheme) */
     public long cardBorder = screenwidgets.W.color(0xFFFEF7FFL);
+    /** (a colour read under this name: a subtitle's, the onSurfaceVariant colour of the light scheme) */
+    public long subtitleColor = screenwidgets.W.color(0xFF49454FL);
     /** (a colour read under this name; the surface colour of the light scheme) */
     public long cardBackground = screenwidgets.W.color(0xFFFEF7FFL);
     /** (a colour read under this name; the surface colour of the light scheme) */

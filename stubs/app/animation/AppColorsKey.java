@@ -15,4 +15,9 @@ public class AppColorsKey {
     public static final m2.y2_2 a = g2.m7_2.a;
 
     public static final m2.y2_2 Key = g2.m7_2.a;
+
+    /** The current typography (LocalTypography.current), read as AppColors. */
+    public static AppColors current(Object composer) {
+        return (AppColors) screenwidgets.W.consume(composer, g2.m7_2.a);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under the readable alias app.animation.TypographyValues (between AppColors and app.animation.l7_2, so a cast of any typography to it holds).
 package app.animation;
 
-public class TypographyValues extends AppColors {
+public class TypographyValues extends PageState {
     public TypographyValues(k4.p0_2 a, k4.p0_2 b, k4.p0_2 c, k4.p0_2 d, k4.p0_2 e, k4.p0_2 f, k4.p0_2 g, k4.p0_2 h, k4.p0_2 i, k4.p0_2 j, k4.p0_2 k_2, k4.p0_2 l, k4.p0_2 m, k4.p0_2 n, k4.p0_2 o) {
         super(a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o);
     }

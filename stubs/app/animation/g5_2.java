@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.SheetState (minified app.animation.g5_2, what rememberModalBottomSheetState gives): its skipPartiallyExpanded flag (a) and its anchored-draggable state (d).
+// Stand-in for androidx.compose.material3.SheetState (minified app.animation.g5_2, what rememberModalBottomSheetState gives; the Kotlin androidx.compose.material3.SheetState extends it): its skipPartiallyExpanded flag (a) and its anchored-draggable state (d).
 package app.animation;
 
-public class g5_2 extends SheetStateHolder {
+public class g5_2 extends SheetController {
     /** skipPartiallyExpanded (the bottom sheet state's flag; ComposeLambda's anchors read it as a boolean). */
     public boolean a;
     /** anchoredDraggableState */
@@ -24,6 +24,35 @@ public class g5_2 extends SheetStateHolder {
                 }
             }
             return new app.chat.flow.AnchorMap(anchors);
+        }
+
+        /** anchors, read directly: the same anchors getAnchors() gives (a = the map), with hasAnchorFor/get per value. */
+        public final Anchors anchors = new Anchors();
+
+        /** getAnchors() under its minified name. */
+        public Anchors d() {
+            return anchors;
+        }
+
+        /** The sheet's anchors as DraggableAnchors: a = each anchored value to its offset (a live view of getAnchors()). */
+        public final class Anchors {
+            @SuppressWarnings({"rawtypes", "unchecked"})
+            public final java.util.Map a = new java.util.AbstractMap() {
+                @Override
+                public java.util.Set entrySet() {
+                    return getAnchors().anchors.entrySet();
+                }
+            };
+
+            /** hasAnchorFor(value): the sheet has an anchor for value (PartiallyExpanded only when it does not skip it). */
+            public boolean hasAnchorFor(Object value) {
+                return a.containsKey(value);
+            }
+
+            /** The same test as a Boolean (the collapse action reads anchors.get(PartiallyExpanded)). */
+            public Boolean get(Object value) {
+                return hasAnchorFor(value);
+            }
         }
 
         /** currentValue, as a state */

@@ -2,6 +2,11 @@
 package app.background;
 
 public class BackgroundModifier {
+    /** BorderStroke(width, color): f1.p_2.a. */
+    public static f1.y_2 a(float width, long color) {
+        return f1.p_2.a(width, color);
+    }
+
     public static screenwidgets.AliasModifier background(Object p0, Object p1, Object p2) {
         return screenwidgets.Mods.same(p0);
     }

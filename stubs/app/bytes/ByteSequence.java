@@ -19,6 +19,11 @@ public class ByteSequence {
         this.real = real;
     }
 
+    /** The served okio.ByteString this stands for (what okhttp's WebSocket.send takes). */
+    public okio.ByteString toByteString() {
+        return real;
+    }
+
     public int size() {
         return real.size();
     }

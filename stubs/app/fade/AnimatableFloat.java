@@ -7,6 +7,9 @@ public class AnimatableFloat extends d1.b_2 {
         super(initialValue);
     }
 
+    /** internalState: the animation state (c) as the frame update reads it, sharing its value state. */
+    public final FadeValue fadeValue = new FadeValue(c.b);
+
     /** clampToBounds(value) */
     public static Object resolve(AnimatableFloat animatable, Object value) {
         return animatable.clamp(value);

@@ -85,6 +85,11 @@ public interface AnimationSpecs extends screenwidgets.ScopeType {
         return d1.c_2.e(initialValue, targetValue, animationSpec, block, null, 0);
     }
 
+    /** updateState(scope, state): the animation state takes the scope's current value. */
+    static void attach(FadeController scope, FadeValue state) {
+        state.state.setValue(scope.animatedValue.getValue());
+    }
+
     /** durationScale of a coroutine context: its MotionDurationScale's factor, 1 without one. */
     public static float frameToFloat(Object context) {
         if (context instanceof kotlin.coroutines.CoroutineContext) {

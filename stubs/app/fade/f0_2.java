@@ -2,4 +2,6 @@
 package app.fade;
 
 public interface f0_2 {
+    /** run(composer, changed), the transition's restartable composable (app.ui2.ComposeLambda kind 8 restarts it). */
+    void a(int changed, m2.m_2 composer);
 }

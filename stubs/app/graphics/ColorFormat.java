@@ -15,6 +15,9 @@ public class ColorFormat extends graphics.ColorFormat {
     /** Color.White: the share card's background, which the fade above a cut hint ends in (CanvasStateUpdate kind 4). */
     public static final long baseColor = h3.w_2.d;
 
+    /** Color.White: the text colour over the dark player controls (the playback speed label, handoff ComposeContentLambda kind 5). */
+    public static final long CONTRAST = h3.w_2.d;
+
     /** copy(alpha = alpha): the colour with another alpha. */
     public static long copyWithAlpha(float alpha, long color) {
         return h3.w_2.b(alpha, color);

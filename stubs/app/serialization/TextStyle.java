@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the readable alias app.serialization.TextStyle (a k4.p0_2; the Kotlin TextStyle is its subclass).
 package app.serialization;
 
-public class TextStyle extends p0_2 {
+public class TextStyle extends p0_2 implements app.ui.text.TextAppearance {
     /** spanStyle: the same object as a (read by the Java half under this name). */
     public SpanStyle spanStyle = (SpanStyle) a;
     /** paragraphStyle: text alignment, line height and indent. */

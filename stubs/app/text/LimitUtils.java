@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteConnectionUtil (readable alias app.text.LimitUtils): getLastInsertedRowId.
+// Stand-in for androidx.room.util.SQLiteConnectionUtil (readable alias app.text.LimitUtils): getLastInsertedRowId; R8 merged kotlin.collections plus(list, element) into it (append).
 package app.text;
 
 import androidx.sqlite.SQLiteConnection;
@@ -33,5 +33,10 @@ public final class LimitUtils {
         } catch (Exception e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
+    }
+
+    /** plus(list, element) (kotlin.collections, merged into this class): a new list with element appended. */
+    public static java.util.List append(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
     }
 }

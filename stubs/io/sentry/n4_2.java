@@ -8,6 +8,11 @@ public final class n4_2 {
     private n4_2() {
     }
 
+    /** Sentry.close(): shuts Sentry down (the privacy-consent withdrawal in membership2 ActionInvoker). */
+    public static void a() {
+        Sentry.close();
+    }
+
     /** Sentry.withScope: runs the callback on a scope forked for this call. */
     public static void i(ScopeCallback callback) {
         Sentry.withScope(callback);

@@ -38,6 +38,11 @@ public final class SpeechRelaySocket implements WebSocket {
         return socket.send(bytes);
     }
 
+    /** send(bytes) for the readable byte-string alias the recognizer's audio frames are built as. */
+    public boolean send(app.bytes.ByteSequence bytes) {
+        return socket.send(bytes.toByteString());
+    }
+
     @Override
     public boolean close(int code, String reason) {
         return socket.close(code, reason);

@@ -280,7 +280,7 @@ public final class ChatStateWriter {
                                 refreshed.add(attachment);
                             }
                             if (changed) {
-                                projection = MessageUi.copy(projection, null, null, null, null, MessageRuntimeUi.withAttachments(runtime, refreshed), null, null, null, null, null,
+                                projection = MessageUi.copy(projection, null, null, null, null, MessageRuntimeUi.withGeneratedAttachments(runtime, refreshed), null, null, null, null, null,
                                         4190207);
                             }
                         }
@@ -675,7 +675,7 @@ public final class ChatStateWriter {
                 Long completedAt = message.completedAt;
                 String status = message.status;
                 String errorText = message.errorText;
-                String runtimeRunId = runtimeState.runId;
+                String runtimeRunId = runtimeState.reasoning;
                 int toolCapacity = vk.m_2.d0(tools, 10);
                 ArrayList toolUis = new ArrayList<>(toolCapacity);
                 for (ChatRuntimeToolState tool : (Iterable<ChatRuntimeToolState>) tools) {
@@ -703,15 +703,15 @@ public final class ChatStateWriter {
                             generated.frameHeight, generated.frameFit, generated.runtimeModule, baseUrl, attachmentScope, headers, generated.toolCallId));
                 }
                 km.z_2 answerTurn = null;
-                Iterable references = runtimeState.references;
+                Iterable references = runtimeState.markdownReferences;
                 int referenceCapacity = vk.m_2.d0(references, 10);
                 ArrayList referenceUis = new ArrayList<>(referenceCapacity);
                 for (ChatRuntimeMarkdownReference reference : (Iterable<ChatRuntimeMarkdownReference>) references) {
                     String referenceId = reference.id;
                     String referenceTitle = reference.title;
-                    String referenceUrl = reference.url;
-                    String snippet = reference.snippet;
-                    String referenceSource = reference.source;
+                    String referenceUrl = reference.markdown;
+                    String snippet = reference.contentSha256;
+                    String referenceSource = reference.toolCallId;
                     referenceUis.add(new MessageMarkdownReferenceUi(referenceId, referenceTitle, referenceUrl, snippet, referenceSource));
                 }
                 Iterable attachmentActivities = runtimeState.attachmentActivities;
@@ -719,25 +719,25 @@ public final class ChatStateWriter {
                 ArrayList activityUis = new ArrayList<>(activityCapacity);
                 for (ChatRuntimeAttachmentActivity attachmentActivity : (Iterable<ChatRuntimeAttachmentActivity>) attachmentActivities) {
                     String activityId = attachmentActivity.id;
-                    String attachmentId = attachmentActivity.attachmentId;
-                    String activityKind = attachmentActivity.kind;
-                    String label = attachmentActivity.label;
-                    String activityMime = attachmentActivity.mimeType;
-                    String activityFileName = attachmentActivity.fileName;
-                    boolean ready = attachmentActivity.ready;
+                    String attachmentId = attachmentActivity.toolCallId;
+                    String activityKind = attachmentActivity.eventType;
+                    String label = attachmentActivity.title;
+                    String activityMime = attachmentActivity.message;
+                    String activityFileName = attachmentActivity.status;
+                    boolean ready = attachmentActivity.isError;
                     activityUis.add(new MessageRuntimeAttachmentActivityUi(activityId, attachmentId, activityKind, label, activityMime, activityFileName, ready));
                 }
-                Set qaToolNames = QaLessonRunParser.toolNames;
+                Set qaToolNames = QaLessonRunParser.LESSON_TOOL_NAMES;
                 ArrayList previews = new ArrayList<>();
                 for (ChatRuntimeToolState tool : (Iterable<ChatRuntimeToolState>) tools) {
                     String toolName = sl.j_2.B0(tool.name).toString().toLowerCase(Locale.ROOT);
                     toolName.getClass();
                     if (qaToolNames.contains(toolName)) {
-                        km.z_2 toolOutput = RuntimeParser.parseObject(tool.output);
+                        km.z_2 toolOutput = (km.z_2) RuntimeParser.parseLine(tool.rawData);
                         if (toolOutput == null) {
                             continue;
                         }
-                        ChatRuntimeQaLessonPreview preview = QaLessonRunParser.parse(toolName, toolOutput);
+                        ChatRuntimeQaLessonPreview preview = QaLessonRunParser.parseLessonRun(toolName, toolOutput);
                         if (preview != null) {
                             previews.add(preview);
                         }
@@ -746,10 +746,10 @@ public final class ChatStateWriter {
                 // Previews from raw tool-result parts are appended after those from runtime tools.
                 // This order decides which preview is picked below.
                 if (rawJson != null && !sl.j_2.e0(rawJson)) {
-                    km.z_2 rawObject = RuntimeParser.parseObject(rawJson);
+                    km.z_2 rawObject = (km.z_2) RuntimeParser.parseLine(rawJson);
                     Iterable rawParts;
                     if (rawObject != null) {
-                        rawParts = RuntimeParser.arrayField(rawObject, "parts");
+                        rawParts = RuntimeParser.firstArray(rawObject, "parts");
                     } else {
                         rawParts = null;
                     }
@@ -777,7 +777,7 @@ public final class ChatStateWriter {
                                                 continue;
                                             }
                                         }
-                                        ChatRuntimeQaLessonPreview preview = QaLessonRunParser.parse(normalizedName, result);
+                                        ChatRuntimeQaLessonPreview preview = QaLessonRunParser.parseLessonRun(normalizedName, result);
                                         if (preview != null) {
                                             previews.add(preview);
                                         }
@@ -790,19 +790,19 @@ public final class ChatStateWriter {
                 ChatRuntimeQaLessonPreview latestPreview = (ChatRuntimeQaLessonPreview) vk.l_2.B0(previews);
                 MessageQaLessonPreviewUi previewUi;
                 if (latestPreview != null) {
-                    String previewToolName = latestPreview.toolName;
-                    String lessonId = latestPreview.lessonId;
-                    boolean complete = latestPreview.complete;
-                    String previewTitle = latestPreview.title;
-                    String subject = latestPreview.subject;
-                    String level = latestPreview.level;
-                    String previewStatus = latestPreview.status;
-                    String summary = latestPreview.summary;
-                    Integer questionCount = latestPreview.questionCount;
-                    Integer answeredCount = latestPreview.answeredCount;
-                    Integer correctCount = latestPreview.correctCount;
-                    Integer scorePercent = latestPreview.scorePercent;
-                    String previewUrl = latestPreview.url;
+                    String previewToolName = latestPreview.title;
+                    String lessonId = latestPreview.source;
+                    boolean complete = latestPreview.reused;
+                    String previewTitle = latestPreview.status;
+                    String subject = latestPreview.detailProblemId;
+                    String level = latestPreview.versionId;
+                    String previewStatus = latestPreview.previewUrlPath;
+                    String summary = latestPreview.generatedContentReleaseId;
+                    Integer questionCount = latestPreview.difficulty;
+                    Integer answeredCount = latestPreview.versionNo;
+                    Integer correctCount = latestPreview.attachmentCount;
+                    Integer scorePercent = latestPreview.fileCount;
+                    String previewUrl = latestPreview.recommendedScore;
                     previewUi = new MessageQaLessonPreviewUi(previewToolName, lessonId, complete, previewTitle, subject, level, previewStatus, summary, questionCount,
                             answeredCount, correctCount, scorePercent, previewUrl);
                 } else {

@@ -250,58 +250,61 @@ fun CircularProgressIndicator(
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-/** A bottom sheet's state: shown until hide() (nothing animates in the plain tree). */
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
-    private val value = androidx.compose.runtime.mutableStateOf(initialValue)
+/**
+ * A bottom sheet's state: shown until hide() (nothing animates in the plain tree). The one concrete
+ * SheetState: it is the Java stand-in app.animation.g5_2 (a = skipPartiallyExpanded, d = the
+ * anchored-draggable state whose h holds the current value), and g2.g5_2 extends it.
+ */
+open class SheetState @JvmOverloads constructor(
+    skipPartiallyExpanded: Boolean = false,
+    initialValue: SheetValue = SheetValue.Hidden,
+    private val confirm: (SheetValue) -> Boolean = { true },
+) : app.animation.g5_2() {
+    init {
+        a = skipPartiallyExpanded
+        d.h.value = toSheetValue(initialValue)
+    }
 
-    val currentValue: SheetValue get() = value.value
+    val skipPartiallyExpanded: Boolean get() = a
+
+    val currentValue: SheetValue get() = currentState()
 
     /** currentValue under its minified accessor name (the Java callers read c()). */
     fun c(): SheetValue = currentValue
-    val targetValue: SheetValue get() = value.value
-    val isVisible: Boolean get() = value.value != SheetValue.Hidden
+    val targetValue: SheetValue get() = currentValue
 
-    /** The sheet's drag state; Java callers read its anchors (anchoredDraggableState.anchors). */
-    @JvmField val draggableState: SheetDraggableState = SheetDraggableState(skipPartiallyExpanded)
-
-    /** draggableState under its minified field name (Java callers read d.d().a, the anchors' map). */
-    @JvmField val d: SheetDraggableState = draggableState
+    /** Whether the sheet may move to value (confirmValueChange). */
+    fun confirmValueChange(value: SheetValue): Boolean = confirm(value)
 
     suspend fun show() {
-        value.value = SheetValue.Expanded
+        d.h.value = toSheetValue(SheetValue.Expanded)
     }
 
     suspend fun hide() {
-        value.value = SheetValue.Hidden
+        d.h.value = toSheetValue(SheetValue.Hidden)
     }
 
     suspend fun expand() {
-        value.value = SheetValue.Expanded
+        d.h.value = toSheetValue(SheetValue.Expanded)
     }
 
     suspend fun partialExpand() {
-        value.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
+        d.h.value = toSheetValue(if (a) SheetValue.Expanded else SheetValue.PartiallyExpanded)
     }
-}
 
-/** A sheet's drag state: only its anchors are read. */
-class SheetDraggableState(skipPartiallyExpanded: Boolean) {
-    @JvmField val anchors: SheetAnchors = SheetAnchors(skipPartiallyExpanded)
-
-    /** getAnchors() under its minified name. */
-    fun d(): SheetAnchors = anchors
-}
-
-/** A modal sheet's anchors: Hidden and Expanded, and PartiallyExpanded unless the sheet skips it. */
-class SheetAnchors(private val skipPartiallyExpanded: Boolean) {
-    /** The anchors' map (minified a): each anchor the sheet has, at offset 0 (nothing is laid out in the plain tree). */
-    @JvmField val a: Map<SheetValue, Float> = SheetValue.values().filter { it != SheetValue.PartiallyExpanded || !skipPartiallyExpanded }.associateWith { 0f }
-    fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded || !skipPartiallyExpanded
+    private companion object {
+        /** SheetValue and the Java h5 share the order Hidden, Expanded, PartiallyExpanded. */
+        fun toSheetValue(value: SheetValue): app.animation.h5 = when (value) {
+            SheetValue.Hidden -> app.animation.h5.Hidden
+            SheetValue.Expanded -> app.animation.h5.Expanded
+            SheetValue.PartiallyExpanded -> app.animation.h5.PartiallyExpanded
+        }
+    }
 }
 
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (SheetValue) -> Boolean = { true }): SheetState =
-    remember { SheetState(skipPartiallyExpanded, SheetValue.Expanded) }
+    remember { SheetState(skipPartiallyExpanded, SheetValue.Expanded, confirmValueChange) }
 
 object BottomSheetDefaults {
     @Composable

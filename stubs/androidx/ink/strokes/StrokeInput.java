@@ -2,7 +2,23 @@
 package androidx.ink.strokes;
 
 public class StrokeInput {
+    public float x;
+    public float y;
+    public long elapsedTimeMillis;
+    public androidx.ink.brush.InputToolType toolType;
+    public float strokeUnitLengthCm;
+    public float pressure;
+    public float tiltRadians;
+    public float orientationRadians;
 
     public void update(float p0, float p1, long p2, androidx.ink.brush.InputToolType p3, float p4, float p5, float p6, float p7) {
+        this.x = p0;
+        this.y = p1;
+        this.elapsedTimeMillis = p2;
+        this.toolType = p3;
+        this.strokeUnitLengthCm = p4;
+        this.pressure = p5;
+        this.tiltRadians = p6;
+        this.orientationRadians = p7;
     }
 }

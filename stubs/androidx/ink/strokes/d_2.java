@@ -4,4 +4,6 @@ package androidx.ink.strokes;
 public class d_2 {
     public java.lang.Object b;
     public java.lang.Object d;
+    /** Stroke.inputs: the stroke's inputs in order (the ImmutableStrokeInputBatch). */
+    public final java.util.ArrayList<StrokeInput> inputs = new java.util.ArrayList<>();
 }

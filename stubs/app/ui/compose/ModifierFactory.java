@@ -7,6 +7,11 @@ public interface ModifierFactory {
         return l1.q0_2.e(composer);
     }
 
+    /** WindowInsetsHolder.current(composer), under the name membership2 ComposeLambda calls. */
+    static l1.u2_2 currentLocal(Object composer) {
+        return l1.q0_2.e(composer);
+    }
+
     /** WindowInsetsHolder.current(composer), under its minified name. */
     static l1.u2_2 e(Object composer) {
         return l1.q0_2.e(composer);

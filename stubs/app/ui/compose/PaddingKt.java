@@ -210,8 +210,9 @@ public class PaddingKt {
         return screenwidgets.Mods.same(p0);
     }
 
-    public static float calculateTopInset(Object p0, Object p1) {
-        return 0f;
+    /** WindowInsets.asPaddingValues(composer).calculateBottomPadding() (the list's bottom inset): every inset is empty in the plain tree, so 0 dp. */
+    public static w4.f_2 calculateTopInset(Object p0, Object p1) {
+        return new w4.f_2(0f);
     }
 
     public static screenwidgets.AliasModifier wrapContentWidth(Object p0) {
@@ -222,8 +223,9 @@ public class PaddingKt {
         return screenwidgets.Mods.same(p0);
     }
 
-    public static screenwidgets.AliasModifier rememberFontScale(Object p0, Object p1) {
-        return screenwidgets.Mods.same(p0);
+    /** The same bottom inset under the name membership2 ComposeLambda reads: 0 dp in the plain tree. */
+    public static w4.f_2 rememberFontScale(Object p0, Object p1) {
+        return new w4.f_2(0f);
     }
 
     public static screenwidgets.AliasModifier fillMaxSize(Object p0) {

@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import k4.l0_2 as TextLayout
-import app.flow2.TextRange
+import k4.o0_2 as TextRange
 import app.chat3.StateHolder3 as DrawingHolder
 import kotlin.jvm.internal.Ref.FloatRef
 import kl.IntHolder

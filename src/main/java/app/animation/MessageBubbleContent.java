@@ -222,7 +222,7 @@ public final class MessageBubbleContent implements functions.Function2 {
                     MarkdownNode markdownNode = (MarkdownNode) contentInfo;
                     Identified identified2 = markdownNode.node;
                     Integer numValueOf2 = markdownNode.listLastNumber;
-                    FontFamily2 fontFamily2 = typography.composeFontFamily;
+                    o4.i_2 fontFamily2 = typography.composeFontFamily;
                     Typeface typeface = typography.markdownTypeface;
                     long j = colorTokens.assistantMessageForeground;
                     TextStyle textStyle = ReadingFonts.DEFAULT_STYLE;

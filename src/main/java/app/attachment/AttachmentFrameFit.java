@@ -4,7 +4,7 @@ package app.attachment;
  * How an interactive attachment frame fits its content: the height its preview takes, in dp.
  * Compared by value.
  */
-public class AttachmentFrameFit {
+public class AttachmentFrameFit implements AttachmentSizing {
     public final float previewHeight;
 
     public AttachmentFrameFit(float previewHeight) {

@@ -9,11 +9,14 @@ public final class AttachmentPresentation {
     public final boolean gestureModeEnabled;
     /** placement again, under the name the cleanup callbacks read. */
     public final PresentationMode mode;
+    /** gestureModeEnabled again, under the name the display-mode effect reads (setDisplayMode's second argument). */
+    public final boolean animated;
 
     public AttachmentPresentation(PresentationMode placement, boolean gestureModeEnabled) {
         this.placement = placement;
         this.mode = placement;
         this.gestureModeEnabled = gestureModeEnabled;
+        this.animated = gestureModeEnabled;
     }
 
     @Override

@@ -83,6 +83,8 @@ public abstract class AttachmentPreviewKt {
     public static final m2.y2_2 roundedSpec = AttachmentSupport.localRequestAccess;
     /** The reading background colour content may provide to nested text (an h3.w_2, or null when none is provided). */
     public static final m2.y2_2 emptySpec = new m2.y2_2(NullProvider.INSTANCE);
+    /** emptySpec under the name catalog JobScreenContent provides the reading background by (it provides an h3.w_2, as ProductCardKt does to emptySpec). */
+    public static final m2.y2_2 LocalTimestamp = emptySpec;
 
     static {
         DefaultValueProvider defaultValue = new DefaultValueProvider(13);
@@ -364,6 +366,31 @@ public abstract class AttachmentPreviewKt {
         if (u != null) {
             u.block = new AttachmentRuntimeComposable(i, 0, color, bitmap, modifier);
         }
+    }
+
+    /**
+     * The reading background colour local (emptySpec, AttachmentLocals.LocalBackgroundColor) under
+     * the name chat3 DrawingBoardComposablesKt reads it by: an attachment area without an
+     * attachment is drawn on it, or on the surface colour when none is provided (null).
+     */
+    public static final m2.y2_2 localBackground = emptySpec;
+
+    /**
+     * The attachment's height / width ratio (content2 ShareCardKt sizes the figure as width times
+     * it): from its own width and height, else from the runtime layout's intrinsic size; null when
+     * neither gives one.
+     */
+    public static final Float aspectRatio(PublishedAttachmentUi attachment) {
+        Integer width = attachment.width;
+        Integer height = attachment.height;
+        if (width != null && height != null && width > 0 && height > 0) {
+            return (float) height / width;
+        }
+        PublishedAttachmentLayout layout = attachment.runtimeModule != null ? attachment.runtimeModule.layout : null;
+        if (layout != null && layout.intrinsicWidth != null && layout.intrinsicWidth > 0.0F && layout.intrinsicHeight > 0.0F) {
+            return layout.intrinsicHeight / layout.intrinsicWidth;
+        }
+        return null;
     }
 
     /**

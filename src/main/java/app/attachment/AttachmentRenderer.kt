@@ -124,9 +124,9 @@ object AttachmentRenderer {
                         ?.takeIf { it.isNotBlank() }
                         ?.let { runCatching { Charset.forName(it) }.getOrNull() }
                     val cached = FetchedBytes(
-                        bytes = materialized.file.readBytes(),
-                        contentType = materialized.contentType,
-                        charset = cachedCharset
+                        materialized.file.readBytes(),
+                        materialized.contentType,
+                        cachedCharset
                     )
                     logTiming(startedAt, startedAt, assetId, "materializedHit")
                     // Disk hits are verified only when requireSha256 is set, and always with
@@ -498,8 +498,8 @@ object AttachmentRenderer {
         // The lock is released before the fetch, so two callers can fetch the same key. The later
         // store replaces the earlier entry, and the earlier entry's size is subtracted at the
         // remove below.
-        synchronized(BitmapCache.lock) {
-            BitmapCache.images[cacheKey]
+        synchronized(BitmapCache.instance) {
+            BitmapCache.entries[cacheKey] as PublishedAttachmentStaticImage?
         }?.let { return it }
         val url = attachment.getEffectiveUrl()?.takeIf { it.isNotBlank() } ?: error("附件缺少 URL")
         // Fetched with fetchResource's defaults, so no extra headers or referer are sent.
@@ -540,23 +540,24 @@ object AttachmentRenderer {
             content.replace(Regex("var\\(\\s*${Regex.escape(variable)}\\s*\\)"), value)
         }.toByteArray(StandardCharsets.UTF_8)
         val cachedImage = PublishedAttachmentStaticImage(
-            key = cacheKey,
-            bytes = bytes
+            cacheKey,
+            bytes
         )
-        synchronized(BitmapCache.lock) {
-            BitmapCache.images.remove(cacheKey)?.let { previous ->
-                BitmapCache.totalBytes -= previous.bytes.size.toLong()
+        synchronized(BitmapCache.instance) {
+            (BitmapCache.entries.remove(cacheKey) as PublishedAttachmentStaticImage?)?.let { previous ->
+                BitmapCache.totalSize -= previous.bytes.size.toLong()
             }
             // 8_388_608 bytes is 8 MiB. A larger image is returned without being cached.
             if (bytes.size.toLong() <= 8_388_608L) {
-                BitmapCache.images[cacheKey] = cachedImage
-                BitmapCache.totalBytes += bytes.size.toLong()
-                val iterator = BitmapCache.images.entries.iterator()
+                BitmapCache.entries[cacheKey] = cachedImage
+                BitmapCache.totalSize += bytes.size.toLong()
+                @Suppress("UNCHECKED_CAST")
+                val iterator = (BitmapCache.entries as MutableMap<Any?, Any?>).entries.iterator()
                 // Evicts entries in the map's iteration order until the total is back within 8
                 // MiB.
-                while (BitmapCache.totalBytes > 8_388_608L && iterator.hasNext()) {
+                while (BitmapCache.totalSize > 8_388_608L && iterator.hasNext()) {
                     val eldest = iterator.next()
-                    BitmapCache.totalBytes -= eldest.value.bytes.size.toLong()
+                    BitmapCache.totalSize -= (eldest.value as PublishedAttachmentStaticImage).bytes.size.toLong()
                     iterator.remove()
                 }
                 ResourceCleaner.clean()
@@ -643,8 +644,8 @@ object AttachmentRenderer {
         }
         // The attachment URL is the base, so relative references in the page resolve against it.
         return InlineHtml(
-            html = html,
-            baseUrl = url
+            html,
+            url
         )
     }
 

@@ -45,6 +45,18 @@ public final class AttachmentRuntime
     public final m2.k1_2 displayState;
     public final m2.k1_2 frozenState;
     public boolean enabled;
+    /**
+     * A preview capture started through prepare is running: knowledge BotSessionHandler kind 15
+     * sets it, DispatchingLambda kind 10 clears it when the bitmap (or null) arrives.
+     */
+    public boolean loading;
+    /**
+     * hardwareSurface, bitmapState and cacheKey again, under the names chat3 ChatStateAction and ui2
+     * TaskLambda read them by (the same objects).
+     */
+    public final m2.k1_2 hardwareSurfaceFlow;
+    public final m2.k1_2 snapshotState;
+    public final String snapshotKey;
     public final m2.k1_2 capturePendingState;
     public final m2.k1_2 visibleState;
     public final LinkedHashMap hostEntries;
@@ -86,6 +98,9 @@ public final class AttachmentRuntime
             }
         }
         this.bitmapState = m2.s_2.D(cached);
+        this.hardwareSurfaceFlow = this.hardwareSurface;
+        this.snapshotState = this.bitmapState;
+        this.snapshotKey = this.cacheKey;
         this.displayState = m2.s_2.D(new PublishedAttachmentInlineSnapshotHandoff(false, false, false));
         this.frozenState = m2.s_2.D(no);
         this.enabled = true;
@@ -409,6 +424,14 @@ public final class AttachmentRuntime
             return;
         }
         function1.b(null);
+    }
+
+    /**
+     * Prepares the runtime's preview bitmap: the attached web view's frame captured as captureFrame
+     * does, handed to callback (null when nothing can be captured).
+     */
+    public final void prepare(final AttachmentWebView attachmentWebView, final jl.l_2 callback) {
+        this.captureFrame(attachmentWebView, callback);
     }
 
     public final void onHostPaused(final AttachmentWebView attachmentWebView, final Bitmap bitmap) {

@@ -129,7 +129,7 @@ public final class BitmapDrawFunction implements Function1 {
          // Applies only if the view is open, the render id is unchanged and the texture is still
          // current. A null failure means success: the view is marked dirty and registered for the
          // next frame.
-         if (!view.closed && view.renderId == this.value && (view.getSurfaceTexture() == texture || view.outputSurface == texture)) {
+         if (!view.closed && view.renderId == this.value && (view.getSurfaceTexture() == texture || view.pendingTexture == texture)) {
             view.resizing = false;
             if (failure != null) {
                view.reportFailure(failure);

@@ -35,7 +35,7 @@ public final class CallbackInvoker implements Function2 {
     public final int maxLines;
     public final float alpha;
     public final boolean visible;
-    public final SnapshotState shape;
+    public final PublishedAttachmentInlineSnapshotHandoff shape;
     public final Function0 onCancel;
     public final Function1 onConfirm;
     public final boolean loading;
@@ -43,7 +43,7 @@ public final class CallbackInvoker implements Function2 {
     public final Function2 callback;
     public final Modifier2 scope2;
 
-    public CallbackInvoker(PublishedAttachmentUi state, Function1 onChange, Function0 onDismiss, PublishedAttachmentSvgTheme menuState, boolean enabled, Map extras, String title, boolean dismissOnClick, String subtitle, boolean selected, PublishedAttachmentHostConfiguration layout, AttachmentRuntime anchor, PresentationMode listener, HostState style, int maxLines, float alpha, boolean visible, SnapshotState shape, Function0 onCancel, Function1 onConfirm, boolean loading, boolean dismissible, Function2 callback, Modifier2 scope2, int flags) {
+    public CallbackInvoker(PublishedAttachmentUi state, Function1 onChange, Function0 onDismiss, PublishedAttachmentSvgTheme menuState, boolean enabled, Map extras, String title, boolean dismissOnClick, String subtitle, boolean selected, PublishedAttachmentHostConfiguration layout, AttachmentRuntime anchor, PresentationMode listener, HostState style, int maxLines, float alpha, boolean visible, PublishedAttachmentInlineSnapshotHandoff shape, Function0 onCancel, Function1 onConfirm, boolean loading, boolean dismissible, Function2 callback, Modifier2 scope2, int flags) {
         this.state = state;
         this.onChange = onChange;
         this.onDismiss = onDismiss;

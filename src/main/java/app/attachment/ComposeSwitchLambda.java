@@ -5,7 +5,7 @@ import android.text.Layout;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.camera.PanelDrawLambda;
+import app.knowledge.ActionDispatcher;
 import app.capture.ViewFactoryLambda;
 import app.chat3.ChatCameraPanelColors;
 import app.chat3.ChatInputKt;
@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                     boolean drawChanged = colorsChanged | impl3.g(booleanValue2) | impl3.d(uiState.ordinal());
                     Object drawBlock = impl3.R();
                     if (drawChanged || drawBlock == m2.l_2.a) {
-                        drawBlock = new PanelDrawLambda(colors, booleanValue2, uiState, 4);
+                        drawBlock = new ActionDispatcher(colors, booleanValue2, uiState, 4);
                         impl3.n0(drawBlock);
                     }
                     f1.p_2.b(drawModifier, (jl.l_2) drawBlock, impl3, 6);

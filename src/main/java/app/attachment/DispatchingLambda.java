@@ -264,7 +264,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 // The flag is cleared before the setter runs, so it is already false even if the
                 // setter throws.
-                runtime.captureInProgress = false;
+                runtime.loading = false;
 
                 stateSetter.set(bitmap);
 

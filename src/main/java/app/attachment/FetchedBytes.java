@@ -10,10 +10,17 @@ public final class FetchedBytes {
 
     public final byte[] bytes;
     public final Charset charset;
+    /** The response's Content-Type, when it was kept (AttachmentRenderer's disk and download paths). */
+    public final String contentType;
 
     public FetchedBytes(byte[] bytes, Charset charset) {
+        this(bytes, null, charset);
+    }
+
+    public FetchedBytes(byte[] bytes, String contentType, Charset charset) {
         this.bytes = bytes;
         this.charset = charset;
+        this.contentType = contentType;
     }
 
     @Override

@@ -13,7 +13,7 @@ import layout.Placeable;
 
 import math.MathKt;
 
-import placement.PlaceableOrigin;
+import app.placement.PlaceableLambda;
 
 import unit.ConstraintChecks;
 import unit.Constraints;
@@ -100,7 +100,7 @@ public final class ImageSizeCalculator implements Function3 {
                }
 
                Placeable placeable = measurable.measure(Constraints.createDefault(side, side, Math.min(PackedColor.getMaxHeight(constraints), MathKt.roundToInt(scope.getDensity() * heightLimit)), 4));
-               result = scope.layout(maxWidth, Constraints.constrainHeight(placeable.height, constraints), emptyMap, new PlacementAction(placeable, maxWidth, side, 2));
+               result = scope.layout(maxWidth, Constraints.constrainHeight(placeable.height, constraints), emptyMap, new PlaceablePlacement(placeable, null, maxWidth, side, 2));
             } else {
                // heightLookup gets the width in pixels. The resolved height is in dp.
                float height = AttachmentSupport.resolveHeight(attachment, (Integer) heightLookup.invoke(MathKt.roundToInt(scope.getDensity() * width)), width, this.ratio, extra);
@@ -109,7 +109,7 @@ public final class ImageSizeCalculator implements Function3 {
                if (fitted) {
                   // SizeFitter gets the aspect ratio height / width. For example, 300 by 150 dp
                   // gives 0.5.
-                  size = SizeFitter.fit(width, height / width, bounds);
+                  size = ModifierDefaultsKt.packedSize(width, height / width, bounds);
                } else {
                   // When not fitted, the width is kept and the height is capped at
                   // bounds.maxHeight.
@@ -156,11 +156,11 @@ public final class ImageSizeCalculator implements Function3 {
                // The child is measured at an exact size. The layout still spans maxWidth, and
                // PlacementAction positions the narrower child within it.
                Placeable placeable = measurable.measure(Constraints.create(widthPx, widthPx, heightPx, heightPx));
-               result = scope.layout(maxWidth, Constraints.constrainHeight(heightPx, constraints), emptyMap, new PlacementAction(placeable, maxWidth, widthPx, 3));
+               result = scope.layout(maxWidth, Constraints.constrainHeight(heightPx, constraints), emptyMap, new PlaceablePlacement(placeable, null, maxWidth, widthPx, 3));
             }
          } else {
             Placeable placeable = measurable.measure(constraints);
-            result = scope.layout(placeable.width, placeable.height, emptyMap, new PlaceableOrigin(placeable, 2));
+            result = scope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 2));
          }
 
          return result;

@@ -4,7 +4,7 @@ package app.attachment;
  * The fields follow the a–f order in `toString`. Identity is (1, 0, 0, 1, 0, 0), and the last two
  * values are the translation.
  */
-public final class Matrix2 {
+public final class Matrix2 implements SvgTransform {
     public final double scaleX;
     public final double shearY;
     public final double shearX;

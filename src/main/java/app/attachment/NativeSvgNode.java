@@ -16,6 +16,11 @@ public final class NativeSvgNode {
     public final String clipId;
     public final double opacity;
     public final boolean needsLayer;
+    /**
+     * needsLayer again, under the name the render-record builder reads (bridge TaggedHolder.addRecord):
+     * a node that needs a layer is drawn as one group (its clip and opacity applied to the layer).
+     */
+    public final boolean grouped;
     public final Matrix2 transform;
 
     public NativeSvgNode(String str, Matrix2 matrix2, double d, ArrayList arrayList, SvgContent svgContent, String str2) {
@@ -53,6 +58,7 @@ public final class NativeSvgNode {
             }
         }
         this.needsLayer = z10;
+        this.grouped = z10;
     }
 
     public final boolean equals(Object obj) {

@@ -97,6 +97,9 @@ internal class OverscrollEffect(
         }
     }
 
+    /** Lets go of the stretch (AccountActionRef kind 0): it springs back from where it is, as [start]. */
+    fun release() = start()
+
     /**
      * Fades to zero at progress 0.72, so progress 0.36 gives 0.5.
      */

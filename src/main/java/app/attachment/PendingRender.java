@@ -1,7 +1,7 @@
 package app.attachment;
 
 /** The host lease a runtime is waiting to render into (see PublishedAttachmentHostLease). */
-public final class PendingRender extends PublishedAttachmentHostLease {
+public final class PendingRender extends RenderRecord {
     public PendingRender(long id, PresentationMode mode, HostState state, jl.l_2 onCaptured) {
         super(id, mode, state, onCaptured);
     }

@@ -17,6 +17,11 @@ public final class PublishedAttachmentRuntimeLifecycle {
     /** presentationKey and presentationScopeKey again, under the names the preview's runtime cache key reads. */
     public final String hostId;
     public final String cacheNamespace;
+    /**
+     * The runtime is let go: its page is not active and it is not kept resident (knowledge
+     * BotSessionHandler kind 15 starts no preview load then).
+     */
+    public final boolean disposed;
 
     public PublishedAttachmentRuntimeLifecycle(String presentationKey, String presentationScopeKey, boolean isPageActive, boolean keepsLiveRuntimeResident, boolean isScrollInProgress, boolean isAppResumed) {
         this.presentationKey = presentationKey;
@@ -27,6 +32,7 @@ public final class PublishedAttachmentRuntimeLifecycle {
         this.presentationScopeKey = presentationScopeKey;
         this.hostId = this.presentationKey;
         this.cacheNamespace = presentationScopeKey;
+        this.disposed = !isPageActive && !keepsLiveRuntimeResident;
     }
 
     public final boolean equals(Object obj) {

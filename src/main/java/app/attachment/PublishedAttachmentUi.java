@@ -26,6 +26,8 @@ public final class PublishedAttachmentUi {
     public final String externalUrl;
     public final RuntimeModuleUi runtimeModule;
     public final AttachmentFrameFit frameFit;
+    /** frameFit again, under the name the image size calculator reads (the attachment's own sizing). */
+    public final AttachmentSizing sizing;
 
     // Bits set in defaults replace width, height, sha256 and frameFit with null.
     public PublishedAttachmentUi(String id, String ref, String type, String name, String mimeType, Integer width, Integer height, Float frameHeight, String deliveryMode, String sha256, String readUrl, String externalUrl, RuntimeModuleUi runtimeModule, AttachmentFrameFit frameFit, int defaults) {
@@ -53,6 +55,7 @@ public final class PublishedAttachmentUi {
         this.externalUrl = externalUrl;
         this.runtimeModule = runtimeModule;
         this.frameFit = frameFit;
+        this.sizing = frameFit;
     }
 
     /**
@@ -307,5 +310,45 @@ public final class PublishedAttachmentUi {
         builder.append(this.frameFit);
         builder.append(")");
         return builder.toString();
+    }
+    /**
+     * The attachment's identity when it has neither a hash nor a URL (AttachmentRenderer's static
+     * image key): AttachmentPreviewKt.cacheKey, its first non-blank ref or its joined fields.
+     */
+    public final String cacheFallbackKey() {
+        return AttachmentPreviewKt.cacheKey(this);
+    }
+
+    /** The attachment's source identity, the key its layer effect restarts on (chat3 DrawingBoardComposablesKt): AttachmentPreviewKt.cacheKey. */
+    public final String sourceKey() {
+        return AttachmentPreviewKt.cacheKey(this);
+    }
+
+    /** Whether the attachment states its own size: a positive width and height. */
+    public final boolean hasIntrinsicSize() {
+        return this.width != null && this.height != null && this.width > 0 && this.height > 0;
+    }
+
+    /**
+     * The preview of a published attachment (handoff ComposableEntry kind 2 restarts it): a box
+     * holding content, its value the progress; value changes go to onChange.
+     */
+    public static final void AttachmentPreview(PublishedAttachmentPreview preview, jl.l_2 onChange, Float progress, a3.t_2 modifier, u2.c_2 content, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "box", modifier, node -> {
+            node.value = progress;
+            node.onValueChange = onChange != null ? onChange::b : null;
+        }, content != null ? c -> content.h(c, 0) : null);
+    }
+
+    /**
+     * A poster request (handoff ComposableEntry kind 3 restarts it): an image node of the poster
+     * URL labelled text; value changes go to onChange.
+     */
+    public static final void PosterRequest(PublishedAttachmentPosterUi poster, PublishedAttachmentRequestAccess access, String text, jl.l_2 onChange, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "image", modifier, node -> {
+            node.text = text;
+            node.value = poster != null ? poster.url : null;
+            node.onValueChange = onChange != null ? onChange::b : null;
+        }, null);
     }
 }

@@ -725,16 +725,16 @@ public abstract class SvgAnimatedKt {
             Object clipValue = c.R();
             m2.e_2 empty = m2.l_2.a;
             if (clipChanged || clipValue == empty) {
-                ClipShape created;
+                RenderCache created;
                 if (clipNode != null) {
-                    created = new ClipShape(clipNode, layout);
+                    created = new RenderCache(clipNode, layout);
                 } else {
                     created = null;
                 }
                 c.n0(created);
                 clipValue = created;
             }
-            ClipShape clip = (ClipShape) clipValue;
+            RenderCache clip = (RenderCache) clipValue;
             a3.t_2 fillModifier = l1.g2_2.e(a3.q_2.a, 1.0F);
             boolean layerChanged = (dirty & 0x380) == 256 | c.h(groupData) | c.h(group) | c.h(clip);
             Object layerValue = c.R();

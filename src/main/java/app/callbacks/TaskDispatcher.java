@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.chat3.PenKind;
+import app.flow.PenKind;
 
 import android.app.Activity;
 import android.content.ContentResolver;

@@ -45,4 +45,12 @@ class AuthStateUtils(
     val hintForeground: Color = Color(hintForeground.toULong())
     val errorBackground: Color = Color(errorBackground.toULong())
     val errorForeground: Color = Color(errorForeground.toULong())
+
+    /**
+     * The header title's colour and the error card's colour as packed colour longs, the fields
+     * CropProblemScreen reads: secondaryControlForeground and errorBackground, as the scan-capture
+     * header and error card use them.
+     */
+    @JvmField val titleColor: Long = secondaryControlForeground
+    @JvmField val cardColor: Long = errorBackground
 }

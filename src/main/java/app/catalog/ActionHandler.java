@@ -326,7 +326,7 @@ public final class ActionHandler implements jl.l_2 {
                 // Messages are queued only while connected; otherwise onOffline runs and the
                 // message is dropped here.
                 if (((app.chat2.ConnectionState) sendController.connection.state.getValue()).connected) {
-                    app.chat5.MessageSender sender = sendController.messageSender;
+                    app.chat5.MessageSender sender = sendController.sender;
                     sender.getClass();
                     sender.queue.enqueue(message, null);
                 } else {

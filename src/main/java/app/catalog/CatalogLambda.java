@@ -17,7 +17,7 @@ import app.animation.TextKt;
 import app.approach.ApproachEncoder;
 import app.auth.AuthHelper;
 import app.auth.ChatSupport;
-import app.auth.NodeMapping;
+import app.auth.DimenRes;
 import app.background.BackgroundModifier;
 import app.chat.CourseMarkdownDocument;
 import app.chat3.ChoiceQuestion;
@@ -70,8 +70,8 @@ import continuation.MutableState;
 import continuation.StateHolder;
 
 import qa.AppUtils;
-import qa.MarkdownDocument;
-import qa.MarkdownNode;
+import qa.QaCatalogApproachPresentation;
+import qa.QaCatalogApproachNode;
 import qa.QaCatalogAsset;
 import qa.QaLibraryKnowledgePoint;
 
@@ -228,13 +228,13 @@ public final class CatalogLambda implements Function2 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (markdownChanged || rememberedValue == empty) {
                             // Null markdown is parsed as an empty string.
-                            MarkdownDocument document = ApproachEncoder.decode(AppUtils.convertArtifactLinks(markdownText == null ? "" : markdownText));
+                            QaCatalogApproachPresentation document = ApproachEncoder.decode(AppUtils.convertArtifactLinks(markdownText == null ? "" : markdownText));
                             Iterable children;
                             if (document != null && (children = document.root.children) != null) {
                                 ArrayList nodes = new ArrayList<>(CollectionUtils.sizeOrDefault(children, 10));
                                 rememberedValue = nodes;
-                                for (MarkdownNode node : (Iterable<MarkdownNode>) children) {
-                                    nodes.add(NodeMapping.toBlock(node));
+                                for (QaCatalogApproachNode node : (Iterable<QaCatalogApproachNode>) children) {
+                                    nodes.add(DimenRes.toApproachNode(node));
                                 }
                             }
                             else {

@@ -45,6 +45,8 @@ public final class ContentLambda implements jl.p_2 {
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
+    /** The changed flags of the restart forms (kinds 26 and 28), from the (int, int, ...) constructor. */
+    public int changedFlags;
 
     /**
      * Slots are stored in argument order and i2 becomes caseIndex.
@@ -71,6 +73,7 @@ public final class ContentLambda implements jl.p_2 {
      * Only i3 selects the case; i2 is not stored anywhere.
      */
     public ContentLambda(int i2, int i3, Object obj, Object obj2, Object obj3) {
+        this.changedFlags = i2;
         this.caseIndex = i3;
         this.captured0 = obj;
         this.captured1 = obj2;
@@ -593,6 +596,33 @@ public final class ContentLambda implements jl.p_2 {
                 m2.m_2 composer15 = (m2.m_2) obj;
                 ((Integer) obj2).getClass();
                 ChatActionsKt.renderUsageDetail(chatAiUsageDetailUiState, function05, function06, composer15, m2.s_2.Q(1));
+                return unit;
+            }
+            case 26: {
+                // ProblemScreens.KnowledgeCardList's restart: (list, onOpen, modifier).
+                ProblemScreens.KnowledgeCardList((List) this.captured0, (jl.l_2) this.captured1, (a3.t_2) this.captured2,
+                        (m2.m_2) obj, m2.s_2.Q(this.changedFlags | 1));
+                return unit;
+            }
+            case 27: {
+                // The knowledge point's error card content: the error message and a retry button
+                // running the bindings' onRetry.
+                app.workspace.KnowledgePointDetailUiState detailState = (app.workspace.KnowledgePointDetailUiState) this.captured1;
+                CaptureKnowledgePointDetailBindings bindings = (CaptureKnowledgePointDetailBindings) this.captured2;
+                ((Integer) obj2).getClass();
+                screenwidgets.W.node(obj, "column", null, null, c -> {
+                    screenwidgets.W.text(c, detailState != null ? detailState.errorMessage : null, null);
+                    screenwidgets.W.node(c, "button", null, n -> {
+                        n.text = AppStrings.getString(R.string.common_retry);
+                        n.onClick = () -> bindings.onRetry.a();
+                    }, null);
+                });
+                return unit;
+            }
+            case 28: {
+                // ProblemScreens.showCollectionPicker's restart: (collections, query, modifier).
+                ProblemScreens.showCollectionPicker((List) this.captured0, (String) this.captured1, (a3.t_2) this.captured2,
+                        (m2.m_2) obj, m2.s_2.Q(this.changedFlags | 1));
                 return unit;
             }
             default: {

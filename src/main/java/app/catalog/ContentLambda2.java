@@ -23,6 +23,23 @@ implements jl.p_2 {
     public final int groupIndex;
     public final Object argument;
     public final Object argument2;
+    /** The search bar restart's focus flag; searchBar marks that restart (its own composable, beside the kinds). */
+    public final boolean focusRequested;
+    public final boolean searchBar;
+
+    /**
+     * The restart of ProblemScreens.SearchBar(query, focusRequested, onQueryChange): its changed
+     * flags are kept as groupIndex. The trailing int is the id the builder passes; the search bar
+     * restart runs before any kind.
+     */
+    public ContentLambda2(String query, boolean focusRequested, jl.l_2 onQueryChange, int changed, int n3) {
+        this.kind = n3;
+        this.argument = query;
+        this.argument2 = onQueryChange;
+        this.groupIndex = changed;
+        this.focusRequested = focusRequested;
+        this.searchBar = true;
+    }
 
     /**
      * This constructor always yields kind 1, the summary card. The n2 parameter is ignored.
@@ -32,6 +49,8 @@ implements jl.p_2 {
         this.groupIndex = groupIndex;
         this.argument = item;
         this.argument2 = onClick;
+        this.focusRequested = false;
+        this.searchBar = false;
     }
 
     /**
@@ -43,10 +62,17 @@ implements jl.p_2 {
         this.argument = object;
         this.argument2 = object2;
         this.groupIndex = n2;
+        this.focusRequested = false;
+        this.searchBar = false;
     }
 
     @Override
     public final Object h(Object composer, Object l) {
+        if (this.searchBar) {
+            ProblemScreens.SearchBar((String) this.argument, this.focusRequested, (jl.l_2) this.argument2, (m2.m_2) composer,
+                    m2.s_2.Q(this.groupIndex | 1));
+            return uk.b0_2.a;
+        }
         switch (this.kind) {
             case 0: {
                 // In kind 0, argument must be a QuestionSummaryUi and argument2 a

@@ -56,6 +56,11 @@ public abstract class KnowledgeSection {
     public static final u2.c_2 composableLambda6;
     public static final u2.c_2 composableLambda7;
     public static final u2.c_2 composableLambda8;
+    /** The retry icon of the knowledge point card's error row (CatalogLambda kind 2's IconButton content). */
+    public static final u2.c_2 retryIcon = new u2.c_2((jl.p_2) (c, changed) -> {
+        screentree.Screen.emit((m2.m_2) c, "icon", null, node -> node.text = AppStrings.getString(R.string.common_retry), null);
+        return uk.b0_2.a;
+    }, false, 1846327110);
 
     // The decompiled parts declared these composable singletons without their initializers,
     // which were lost; they stay unset (null) until the lambdas are known (as in ProblemScreens).

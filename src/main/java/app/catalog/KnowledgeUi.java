@@ -2,7 +2,7 @@ package app.catalog;
 
 import actions.ValueLambda;
 
-import attachment.AttachmentAccess;
+import app.attachment.PublishedAttachmentRequestAccess;
 import attachment.AttachmentLocals;
 
 import app.chat3.ChatDefaults;
@@ -14,7 +14,7 @@ import app.chat3.ChatWorkspacePresentation;
 import chat.ItemOpenerLocal;
 import chat.PageStateRegistry;
 
-import flows.AccessStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.animation.w6_2;
 
@@ -267,7 +267,7 @@ public abstract class KnowledgeUi {
             StudyViewModel viewModel = (StudyViewModel) vb.b_2.l0(kl.y_2.a(StudyViewModel.class), owner, viewModelKey,
                     factory, extras, composerImpl);
             m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.uiState, composerImpl);
-            AccessStateFlow accessUpdates = viewModel.accessUpdates;
+            Flow accessUpdates = viewModel.accessUpdates;
             boolean viewModelChanged = composerImpl.f(viewModel);
             Object initialAccess = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;
@@ -277,7 +277,7 @@ public abstract class KnowledgeUi {
                 initialAccess = viewModel.currentAccess();
                 composerImpl.n0(initialAccess);
             }
-            m2.x2_2 access = io.sentry.config.a_2.k(accessUpdates, (AttachmentAccess) initialAccess, composerImpl, 64);
+            m2.x2_2 access = io.sentry.config.a_2.k(accessUpdates, (PublishedAttachmentRequestAccess) initialAccess, composerImpl, 64);
             // Rebuilt when the item id (slot reads 4), the view model, or the title (slot reads
             // 32) changed.
             boolean keysChanged = (dirty & 0xe) == 4 | composerImpl.h(viewModel) | (dirty & 0x70) == 32;
@@ -352,7 +352,7 @@ public abstract class KnowledgeUi {
             // callback and the current access value.
             m2.s1_2 paddingValue = ChatPadding.LocalHorizontalPadding.a(new w4.f_2(20));
             m2.s1_2 callbackValue = KnowledgeLocals.LocalKnowledgeCallback.a(onEvent);
-            m2.s1_2 accessValue = AttachmentLocals.LocalAttachmentAccess.a((AttachmentAccess) access.getValue());
+            m2.s1_2 accessValue = AttachmentLocals.LocalAttachmentAccess.a((PublishedAttachmentRequestAccess) access.getValue());
             m2.y2_2 backgroundLocal = AttachmentLocals.LocalBackgroundColor;
             h3.w_2 background;
             // Inside a workspace, the reading background color is used. Otherwise the inherited

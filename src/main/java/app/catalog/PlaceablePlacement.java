@@ -6,11 +6,11 @@ package app.catalog;
 public final class PlaceablePlacement implements jl.l_2 {
     public final int $r8$classId;
     public final x3.k1_2 f$0;
-    public final w4.f_2 f$1;
+    public final unit.Dimension f$1;
     public final int f$2;
     public final int f$3;
 
-    public PlaceablePlacement(x3.k1_2 placeable, w4.f_2 dimension, int i, int i2, int i3) {
+    public PlaceablePlacement(x3.k1_2 placeable, unit.Dimension dimension, int i, int i2, int i3) {
         this.$r8$classId = i3;
         this.f$0 = placeable;
         this.f$1 = dimension;
@@ -24,7 +24,7 @@ public final class PlaceablePlacement implements jl.l_2 {
         int i2 = this.$r8$classId;
         x3.k1_2 placeable = this.f$0;
         uk.b0_2 unit = uk.b0_2.a;
-        w4.f_2 dimension = this.f$1;
+        unit.Dimension dimension = this.f$1;
         switch (i2) {
             case 0:
                 x3.j1_2 placementScope = (x3.j1_2) obj;

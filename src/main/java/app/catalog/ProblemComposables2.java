@@ -578,7 +578,7 @@ public abstract class ProblemComposables2 {
                     while (blocks.hasNext()) {
                         Iterator options = ((QaBrimeRiaQuestionCardBlockUi) blocks.next()).options.iterator();
                         while (options.hasNext()) {
-                            String text = ProblemText.normalize(((QaBrimeRiaQuestionCardOptionUi) options.next()).markdown);
+                            String text = KnowledgeSection.normalizeText(((QaBrimeRiaQuestionCardOptionUi) options.next()).markdown);
                             if (StringsKt.isBlank(text)) {
                                 text = null;
                             }
@@ -657,7 +657,7 @@ public abstract class ProblemComposables2 {
             for (QaBrimeRiaQuestionCardOptionUi option : (List<QaBrimeRiaQuestionCardOptionUi>) options) {
                 // Every option produces a request, even one with blank text. The signature key in
                 // ModifierLambda skips blank options.
-                requests.add(new ChatMarkdownPrewarmRequest(maxWidthPx, ProblemText.normalize(option.markdown), optionStyle, !inline));
+                requests.add(new ChatMarkdownPrewarmRequest(maxWidthPx, KnowledgeSection.normalizeText(option.markdown), optionStyle, !inline));
             }
         }
         return mc.a_2.t(requests);
@@ -800,7 +800,7 @@ public abstract class ProblemComposables2 {
             String description = StringsKt.trim(navigation.description).toString();
             // The description is added only when it is non-empty after trimming.
             if (description != null && description.length() > 0) {
-                items.add(new DescriptionItem(description));
+                items.add(new PaperContext(description));
             }
         }
         // Ids are deduplicated across all groups in order. A question listed in several groups

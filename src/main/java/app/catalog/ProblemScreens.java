@@ -109,7 +109,6 @@ import app.chat3.ChatLocals;
 import app.chat3.CollectionPickerContent;
 import app.chat3.MessageRenderer;
 import app.content2.ShareCardKt;
-import app.content2.SharedRestartLambda;
 import app.handoff.TextLambda;
 import app.strings.Strings;
 import app.scroll.MultiActionLambda;
@@ -1862,6 +1861,17 @@ public abstract class ProblemScreens {
         return scanColorScheme(composer);
     }
 
+    /** The content of the thin divider surface above a problem row (ProblemComposables2): it draws nothing itself. */
+    public static final u2.c_2 dividerContent = new u2.c_2((jl.p_2) (c, changed) -> uk.b0_2.a, false, 1294620083);
+
+    /**
+     * The empty state of the local search results (SearchResults shows it when nothing matches): a
+     * box holding content, the "no results" text.
+     */
+    public static final void showEmptyState(u2.c_2 content, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "box", null, null, c -> content.h(c, Integer.valueOf(0)));
+    }
+
     /** The capture tokens of the current theme, as the problem cards read them. */
     public static final CaptureColorTokens getColorTokens(m2.m_2 composer) {
         return scanColorScheme(composer);
@@ -3571,7 +3581,7 @@ public abstract class ProblemScreens {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SharedRestartLambda(changed, 28, collections, query, modifier);
+            scope.d = new app.catalog.ContentLambda(changed, 28, collections, query, modifier);
         }
     }
 
@@ -3822,7 +3832,7 @@ public abstract class ProblemScreens {
                 composerImpl.p(false);
             } else if ((knowledgePointDetailUiState != null ? knowledgePointDetailUiState.errorMessage : null) != null) {
                 composerImpl.d0(1056064788);
-                g2.f6_2.a(l1.d_2.H(l1.g2_2.g(modifierCompanion, 1.0F), f, 0.0F, 2), s1.g_2.b(10), captureColorTokensScanColorScheme.questionCardBackground, 0L, 0.0F, 0.0F, f1.p_2.a(borderWidth, j), u2.d_2.c(144492465, new app.content2.ContentLambda(captureColorTokensScanColorScheme, knowledgePointDetailUiState, captureKnowledgePointDetailBindings, 27), composerImpl), composerImpl, 12582912, 56);
+                g2.f6_2.a(l1.d_2.H(l1.g2_2.g(modifierCompanion, 1.0F), f, 0.0F, 2), s1.g_2.b(10), captureColorTokensScanColorScheme.questionCardBackground, 0L, 0.0F, 0.0F, f1.p_2.a(borderWidth, j), u2.d_2.c(144492465, new app.catalog.ContentLambda(captureColorTokensScanColorScheme, knowledgePointDetailUiState, captureKnowledgePointDetailBindings, 27), composerImpl), composerImpl, 12582912, 56);
                 composerImpl.p(false);
             } else if (!list2.isEmpty()) {
                 composerImpl.d0(1057425347);
@@ -3921,7 +3931,7 @@ public abstract class ProblemScreens {
         }
         m2.t1_2 scopeUpdateEndRestartGroup = composerImpl.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new app.content2.ContentLambda(i, 26, list, function1, modifier2);
+            scopeUpdateEndRestartGroup.d = new app.catalog.ContentLambda(i, 26, list, function1, modifier2);
         }
     }
 

@@ -30,7 +30,7 @@ class CanvasPreviewService(
         // With nothing to upload, empty parts are returned and no draft message is stored.
         if (plans.isEmpty() && canvasPlan == null) return UploadedMessageParts(emptyList<Any>(), null)
         val fileParts = plans.map { plan ->
-            val uploaded = api.uploadAttachment(plan)
+            val uploaded = api.uploadAttachment(plan)!!
             // Caching the image is best effort. The file part is built even if saving fails.
             if (plan.isImage()) runCatching { uploader.saveImage(uploaded.fileId, plan.bytes) }
             MessageFilePart(uploaded.fileId, uploaded.mime, uploaded.filename)
@@ -54,8 +54,8 @@ class CanvasPreviewService(
         val display = canvasPlan.display?.let {
             it.copy(metadata = it.metadata + mapOf("source" to "sample-android-chat-canvas-display"))
         }
-        val previewUploaded = api.uploadAttachment(preview)
-        val stateUploaded = api.uploadAttachment(state)
+        val previewUploaded = api.uploadAttachment(preview)!!
+        val stateUploaded = api.uploadAttachment(state)!!
         // Only the display upload is optional: if it fails, the canvas part has no display file
         // id, but it keeps the local display mime and filename. A failed preview or state upload
         // throws and aborts the whole preview.
@@ -107,7 +107,7 @@ class CanvasPreviewService(
         // Context JSON that cannot be parsed, or that is not an object, becomes null, so every key
         // read from it is null.
         val contextJson = context?.contentJson?.let { raw ->
-            runCatching { Json.parseToJsonElement(raw) as? JsonObject }.getOrNull()
+            runCatching { Json.Default.parseToJsonElement(raw) as? JsonObject }.getOrNull()
         }
         val readingProblemId = contextJson?.get("readingProblemId")
         val workspaceContext = contextJson?.get("workspaceContext")
@@ -129,7 +129,7 @@ class CanvasPreviewService(
             contextProvider.database,
             false,
             true,
-            DispatchLambda(previewText, contentJson, chatId, modelId, 15),
+            DispatchLambda(previewText, contentJson, chatId, modelId as Any, 15),
         )
 
         // This runs only after the transaction returns.

@@ -60,7 +60,7 @@ public final class CanvasStateStore {
         return uk.b0_2.a;
     }
 
-    public final Object delete(String str, al.c_2 continuation) {
+    public final Object delete(String str, kotlin.coroutines.Continuation continuation) {
         String strSanitize = sanitize(str);
         if (strSanitize.length() != 0) {
             cm.e_2 ioDispatcher = vl.n0.a;
@@ -74,7 +74,7 @@ public final class CanvasStateStore {
         return uk.b0_2.a;
     }
 
-    public final Object read(String str, al.c_2 continuation) {
+    public final Object read(String str, kotlin.coroutines.Continuation continuation) {
         String strSanitize = sanitize(str);
         if (strSanitize.length() == 0) {
             return null;
@@ -83,7 +83,7 @@ public final class CanvasStateStore {
         return vl.c0_2.J(cm.d_2.c, new FileOperation(this, strSanitize, null, 1), continuation);
     }
 
-    public final Object write(String str, byte[] bArr, al.c_2 continuation) {
+    public final Object write(String str, byte[] bArr, kotlin.coroutines.Continuation continuation) {
         String strSanitize = sanitize(str);
         // A zero-length payload is skipped, so writing no bytes leaves any existing file in place.
         if (strSanitize.length() != 0 && bArr.length != 0) {

@@ -9,7 +9,7 @@ import fm.KSerializer;
  */
 public final class ChainedContinuation extends ContinuationImpl {
     public String L$0;
-    public ApiClient L$1;
+    public AuthenticatedRequester L$1;
     public km.s_2 L$2;
     public KSerializer L$3;
     public int label;

@@ -46,3 +46,6 @@ val CourseList.courses: List<Course>
 
 /** ChatMessageUtils.toChatMessage as the extension the Kotlin pin update calls on the server's thread dto. */
 fun app.chat.remote.ThreadDto?.toChatMessage(): ApiThreadPayload? = ChatMessageUtils.toChatMessage(this)
+
+/** The merged frame callbacks (FrameCallback, kind 17 waits for one frame) under the name chat3's frame waits use. */
+typealias FrameCallbacks = FrameCallback

@@ -350,5 +350,9 @@ class ChatApi(
         setThreadPinned(sessionId, threadId, pinned)
     }
 
+    /** The file's bytes through the attachment store (its access URL, then the URL). */
+    override suspend fun downloadAttachmentBytes(request: app.chat5.AttachmentRequest): ByteArray? =
+        attachments.download(request.fileId, request.fileId)
+
     private fun parseInstant(value: String?): Long? = value?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
 }

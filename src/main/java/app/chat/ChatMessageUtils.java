@@ -51,6 +51,16 @@ public abstract class ChatMessageUtils {
     }
 
     /**
+     * The message of an upload (CanvasPreviewService's draft preview): text, the uploaded file parts,
+     * the canvas part and the context keys, with no single file argument (flag 2).
+     */
+    public static JsonObject buildMessage(String text, List files, MessageCanvasPart canvas, Object readingProblemId,
+            Object workspaceContext, List quotes, Object choiceAnswerTurn) {
+        return buildMessage(text, null, files, canvas, (JsonElement) readingProblemId, (JsonElement) workspaceContext, quotes,
+                (JsonElement) choiceAnswerTurn, 2);
+    }
+
+    /**
      * Each flag bit replaces one argument with its default: 2 file, 4 files, 8 canvas, 16
      * reasoning, 32 readingProblemId, 64 workspaceContext, 128 quotes, 256 choiceAnswerTurn. Bit 1
      * is never read, so text is always used.

@@ -79,6 +79,12 @@ abstract class ChatRepository(
     /** Puts outbox entries back in line (ChatApi's outbox pass); resendMessage hands its entry over first. */
     abstract suspend fun submitPending(userScope: String, excludeId: String?)
 
+    /**
+     * The bytes of one attachment download (chat5 fetchImageAttachment): the file, or a canvas
+     * preview's own file; the caller drops a failure, an empty body and anything over 20 MiB.
+     */
+    abstract suspend fun downloadAttachmentBytes(request: app.chat5.AttachmentRequest): ByteArray?
+
     // ---- ChatRepository.kt
     private val ioDispatcher = Mutex()
     private val defaultDispatcher = Mutex()

@@ -36,6 +36,11 @@ public final class ChatStateMapper implements jl.l_2 {
         this.items = items;
     }
 
+    /** Kind 0: a choice answer's new work record of the saved files (ProblemSaver.saveList). */
+    public ChatStateMapper(List items) {
+        this(items, 0);
+    }
+
     /**
      * For kinds 6, 7, 8 and the default case, param is an index into items.
      */

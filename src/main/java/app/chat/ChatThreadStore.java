@@ -514,7 +514,7 @@ public final class ChatThreadStore {
      * Runs on cm.d_2.c. The suspension marker is passed through so the caller resumes later; a
      * direct completion is reported as Unit.
      */
-    public final Object prefetchAsync(String workspaceScopeId, String appScopeId, boolean isLoading, al.i_2 action) {
+    public final Object prefetchAsync(String workspaceScopeId, String appScopeId, boolean isLoading, kotlin.coroutines.Continuation action) {
         cm.e_2 dispatcher = vl.n0.a;
         Object result = vl.c0_2.J(cm.d_2.c, new StateUpdateLambda(this, workspaceScopeId, appScopeId, isLoading, null, 1), action);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -620,6 +620,18 @@ public final class ChatThreadStore {
     /** A pinned reference as stored JSON (pinnedReferenceToJson). */
     public static JsonObject buildReferenceJson(ChatPinnedReferencePreference reference) {
         return pinnedReferenceToJson(reference);
+    }
+
+    /**
+     * Stores a conversation's board background (its paper style) after a send (chat3
+     * ChatSuspendTask): the same key and synchronous write as WorkspaceActionContinuation kind 6.
+     */
+    public final void applyTemplateType(String userScope, String conversationId, PaperStyle style) {
+        String key = boardBackgroundKey(userScope, conversationId);
+        if (key == null) {
+            return;
+        }
+        prefs.edit().putString(key, style.value).commit();
     }
 
     /** The paper style stored for a project's thread (findDraftKind), as the thread controller reads it. */

@@ -74,3 +74,28 @@ fun transferUpload(client: Any?, method: String, url: String, headers: Map<*, *>
 /** A metadata map as the upload header's JSON text. */
 fun uploadMetadataJson(metadata: Map<String, String>): String =
     JsonObject(metadata.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) }).toString()
+
+/**
+ * What ProblemSaver.saveList uploads as a choice answer's work: a producer of the attachments
+ * (ItemMapperImages turns the picked images into them).
+ */
+typealias ItemMapper = suspend () -> List<OutgoingAttachment>
+
+/**
+ * Uploads [items] one after another (ProblemSaver's chunks of four) and gives the work files of a
+ * choice answer: the uploaded file id, type and name, with the image's pixel size read from its
+ * bytes (null when they are not a readable image). An upload failure throws.
+ */
+suspend fun AttachmentUploader.upload(items: List<OutgoingAttachment>): List<ChoiceAnswerWorkFile> =
+    items.map { item ->
+        val uploaded = uploadAttachment(item)!!
+        val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeByteArray(item.bytes, 0, item.bytes.size, bounds)
+        ChoiceAnswerWorkFile(
+            bounds.outWidth.takeIf { it > 0 },
+            bounds.outHeight.takeIf { it > 0 },
+            uploaded.fileId,
+            uploaded.mime,
+            uploaded.filename,
+        )
+    }

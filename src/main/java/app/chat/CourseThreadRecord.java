@@ -16,16 +16,23 @@ public final class CourseThreadRecord {
     };
     public final Map courses;
     public final Map threads;
+    /**
+     * threads under the name the course-session scan reads (DataViewModel: a "session-course-"
+     * conversation id counts as indexed when it is a key here).
+     */
+    public final Map entries;
 
     public CourseThreadRecord(Map courses, Map threads) {
         this.courses = courses;
         this.threads = threads;
+        this.entries = threads;
     }
 
     /** Bit 1 marks courses and bit 2 threads as present; absent maps are empty. */
     public CourseThreadRecord(int seen, Map courses, Map threads) {
         this.courses = (seen & 1) == 0 ? vk.r_2.a : courses;
         this.threads = (seen & 2) == 0 ? vk.r_2.a : threads;
+        this.entries = this.threads;
     }
 
     @Override

@@ -77,3 +77,11 @@ internal fun KnowledgeRepository.readChatNodes(connection: Any?, sql: String, us
         statement.close()
     }
 }
+
+/** The chat node [nodeId] of [userScope] (ChatStoreOperation kind 5, the method held as removeEntry), or null. */
+internal suspend fun KnowledgeRepository.findEntry(userScope: String, nodeId: String): ChatNodeEntity? =
+    callJavaSuspend { removeEntry(userScope, nodeId, it) }
+
+/** The Room database the repository's statements run on. */
+internal val KnowledgeRepository.database: x9.t_2
+    get() = store

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets
 
 class MetadataCache(context: Context) {
     /** One scope's metadata as the cache keeps it (the stored document's scope, resources and problems). */
-    internal data class CacheEntry(val scope: String, val resources: Map<*, *>, val relationships: Map<*, *>) {
+    internal data class CacheEntry(val scope: String, val resources: Map<*, *>, val relationships: Map<*, *>) : CachedResource(scope, relationships, resources) {
         /** resources under the name the question lookup reads: each resource key's study-resource metadata. */
         @Suppress("UNCHECKED_CAST")
         val entries: Map<String, ChatStudyResourceMetadata>

@@ -18,7 +18,7 @@ internal class ProblemSaver(
     ): SaveStatus {
         // A problem already in the key set returns Skipped before any state is reloaded or
         // changed.
-        if (state.keySetFlow.value.contains(problemId)) return SaveStatus.Skipped
+        if ((state.keySetFlow.value as Set<*>).contains(problemId)) return SaveStatus.Skipped
         state.reload()
         val accountKey = state.accountKey ?: return SaveStatus.Skipped
         // Set before uploading. It is cleared on every outcome below, but only while the account

@@ -113,6 +113,8 @@ public final class ChatUiState {
     public final boolean requiresThinkingOffWhenWebSearch;
     public final ChatComposerStatusUi composerStatus;
     public final ChatVoiceInputUiState voiceInput;
+    /** voiceInput under the name the send gate reads (workspace PaperSuspendTask kind 13: no send while dictation is busy). */
+    public final ChatVoiceInputUiState inputState;
     public final KeyedText voiceInputLive;
     public final ChatComposerTransientNoticeUi composerTransientNotice;
     public final ChatQuotaNoticeUi chatQuotaNotice;
@@ -251,6 +253,7 @@ public final class ChatUiState {
         this.requiresThinkingOffWhenWebSearch = requiresThinkingOffWhenWebSearch;
         this.composerStatus = composerStatus;
         this.voiceInput = voiceInput;
+        this.inputState = voiceInput;
         this.voiceInputLive = voiceInputLive;
         this.composerTransientNotice = composerTransientNotice;
         this.chatQuotaNotice = chatQuotaNotice;

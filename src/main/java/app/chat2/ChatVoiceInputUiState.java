@@ -34,6 +34,11 @@ public final class ChatVoiceInputUiState {
         return this.lastAppliedSessionId;
     }
 
+    /** isInProgress under the name the send gate reads: a voice input session is under way. */
+    public final boolean isBusy() {
+        return isInProgress();
+    }
+
     /**
      * COMPLETED and CANCELED still count as in progress. Any phase not listed here, such as IDLE
      * or FAILED, does not.

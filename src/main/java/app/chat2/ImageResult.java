@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 // An image picked or captured for the composer: its encoded bytes, MIME type and file name. The
 // preview cache key is worked out from the bytes on first use only (ChatAttachmentComponents
 // reads it only once initialized, AttachmentPreviewCache fills it when a preview is stored).
-public final class ImageResult {
+public final class ImageResult implements ComposerAttachmentPayload {
     public final byte[] bytes;
     public final String mimeType;
     public final String fileName;

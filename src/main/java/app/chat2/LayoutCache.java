@@ -40,6 +40,11 @@ public final class LayoutCache {
         return filterForMessage((ThreadArtifactRegistry) layout, message);
     }
 
+    /** filterForMessage under the name handoff ChatTask kind 2 calls (the environment's registry, the message). */
+    public ThreadArtifactRegistry resolve(ThreadArtifactRegistry registry, MessageUi message) {
+        return filterForMessage(registry, message);
+    }
+
     /**
      * Filters the layout down to the keys relevant for the message and reuses the result while the same layout
      * is passed again for a matching message.

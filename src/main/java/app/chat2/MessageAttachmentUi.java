@@ -68,6 +68,28 @@ public final class MessageAttachmentUi {
         return this.fileId;
     }
 
+    /** The canvas preview's own file under the names the attachment download reads (chat5 fetchImageAttachment). */
+    public final String getPreviewFileId() {
+        return this.canvasPreviewFileId;
+    }
+
+    public final String getPreviewMime() {
+        return this.canvasPreviewMime;
+    }
+
+    public final String getPreviewFilename() {
+        return this.canvasPreviewFilename;
+    }
+
+    /**
+     * The attachment's bytes when they are already on the device (the local image of an attachment
+     * not yet uploaded), as a download would hand them back; null otherwise, so the file is fetched.
+     */
+    public final DownloadedAttachment getCachedData() {
+        ImageResult local = this.localImagePreview;
+        return local == null ? null : new DownloadedAttachment(local.bytes, local.mimeType, local.fileName);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

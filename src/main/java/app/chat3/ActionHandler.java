@@ -302,7 +302,7 @@ public final class ActionHandler implements Function1 {
                 CacheEntryStore store = (CacheEntryStore) extra;
                 MessageUi msg = (MessageUi) p;
                 msg.getClass();
-                return layoutCache.resolveLayout((LayoutRequest) store.element, msg);
+                return layoutCache.resolveLayout((LayoutRequest) store.value, msg);
             }
             case 10: {
                 ResourceCache cache = (ResourceCache) state;

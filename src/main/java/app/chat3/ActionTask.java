@@ -356,7 +356,7 @@ public final class ActionTask implements jl.a_2 {
                 return uk.b0_2.a;
             }
             case 12: {
-                IdentifiedItem item = (IdentifiedItem) this.$bar;
+                MessageContextAction item = (MessageContextAction) this.$bar;
                 ((jl.l_2) ((m2.a1_2) this.$info).getValue()).b(item.id);
                 return Boolean.TRUE;
             }
@@ -412,14 +412,14 @@ public final class ActionTask implements jl.a_2 {
                 return value;
             }
             case 8: {
-                PopupState popupState = (PopupState) this.$bar;
+                ToggleState popupState = (ToggleState) this.$bar;
                 String string = (String) this.$info;
-                popupState.isOpen = false;
-                popupState.isExpanded = false;
+                popupState.wasLoading = false;
+                popupState.recentlyOpened = false;
                 // Both flags are always cleared, but the cache entry is removed only for a
                 // non-null key.
                 if (string != null) {
-                    PopupCache.cache.remove(string);
+                    Registry.cache.remove(string);
                 }
                 return uk.b0_2.a;
             }
@@ -431,10 +431,10 @@ public final class ActionTask implements jl.a_2 {
                 return !((Boolean) isSubscriptionLoading.getValue()).booleanValue() && (valueStore == null || valueStore.pending.isEmpty());
             }
             case 6: {
-                PanelBinding binding = (PanelBinding) this.$bar;
+                ChatMediaFilter binding = (ChatMediaFilter) this.$bar;
                 Object target = this.$info;
                 // A null binding yields false.
-                return binding != null && binding.state.getValue() == target && binding.lastSeenId.h() == binding.parent.activeId.h() && binding.parent.isShown() && binding.parent.isEnabled() && !binding.parent.isExpanded();
+                return binding != null && binding.state.getValue() == target && binding.lastSeenId.h() == binding.parent.resultRevision.h() && binding.parent.isShown() && binding.parent.isEnabled() && !binding.parent.isExpanded();
             }
             // Conditions 3, 4 and 5 behave the same: they perform the action, then report false.
             case 5: {

@@ -5,6 +5,9 @@ package app.chat3;
  * in DrawingBoardComposablesKt.
  */
 public abstract class AttachmentCardsKt extends DrawingBoardComposablesKt {
+    /** The chat screen's attach callback (chat5 ChatScreen2 provides it to the message list); null where none is provided. */
+    public static final m2.y2_2 LocalOnAttach = new m2.y2_2(new DefaultProvider(18));
+
 
     /**
      * pinnedTransition for callers that hold the modifier as androidx Modifier (a3.t_2; the comments

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class BadgeUtils {
     public static final m2.y2_2 cachedSpec = new m2.y2_2(new DefaultValueProvider2(16));
+    /** cachedSpec under the name the chat screen provides its media filter by (chat5 ChatScreen2; StudyResourceKt reads it). */
+    public static final m2.y2_2 LocalMediaFilter = cachedSpec;
     public static final d1.q_2 easeInOut = new d1.q_2(0.42f, 0.0f, 0.58f, 1.0f);
 
     public static final void showBadge(String str, boolean z, m2.m_2 m_, int i) {

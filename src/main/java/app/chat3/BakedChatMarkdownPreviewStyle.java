@@ -24,6 +24,14 @@ public final class BakedChatMarkdownPreviewStyle {
     public final float mathRasterScale;
 
     /**
+     * Returns a new instance that differs only in lineHeightPx (an attachment label's own line
+     * height, DrawingBoardComposablesKt.styledAttachmentText). The given style is left unchanged.
+     */
+    public static BakedChatMarkdownPreviewStyle withLineHeight(BakedChatMarkdownPreviewStyle style, float lineHeightPx) {
+        return new BakedChatMarkdownPreviewStyle(style.bodyFontSizePx, lineHeightPx, style.paragraphSpacingPx, style.letterSpacingEm, style.textColorArgb, style.linkColorArgb, style.androidTypeface, style.typefaceStyle, style.strongTypefaceFamily, style.maxLines, style.mathRasterScale);
+    }
+
+    /**
      * Returns a new instance that differs only in mathRasterScale. The given style is left
      * unchanged.
      */

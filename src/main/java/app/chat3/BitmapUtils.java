@@ -53,4 +53,15 @@ public final class BitmapUtils {
             return null;
         }
     }
+
+    /**
+     * The board picture for a bitmap placed over the given board area (knowledge ChatActionContinuation kind 28
+     * adds it to InkCanvasView's pictures); null for a recycled bitmap or an empty area.
+     */
+    public static ImageEntry createImageEntry(Bitmap bitmap, android.graphics.RectF bounds) {
+        if (bitmap == null || bitmap.isRecycled() || bounds == null || bounds.isEmpty()) {
+            return null;
+        }
+        return new ImageEntry(bitmap, bounds);
+    }
 }

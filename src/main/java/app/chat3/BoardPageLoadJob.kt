@@ -24,7 +24,7 @@ internal class BoardPageLoadJob(private val url: String, private val cacheKey: S
                 val value = pageInfoState.value as app.chat2.ChatUiState
                 val booleanValue = loadingFlag.value as Boolean
                 // A missing board label is passed as an empty string.
-                val snapshot = NotificationReadSnapshot(value.boardKey, value.boardLabel ?: "", value.boardDetail, false, bytes)
+                val snapshot = NotificationReadSnapshot(value.boardRestoreKey, value.boardWorkspaceScopeKey ?: "", value.boardDraftGeneration, false, bytes)
                 loader.setViewport(snapshot)
                 // The progress callback gets true only when the loading flag is false.
                 if (!booleanValue) {

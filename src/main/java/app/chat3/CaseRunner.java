@@ -106,7 +106,7 @@ public final class CaseRunner implements Function0 {
                 }
                 case 1: {
                     Inserter inserter = (Inserter) this.payload;
-                    return new ImageSource(inserter, 0, 0);
+                    return new n1.w_2(0, 0, inserter);
                 }
                 case 2: {
                     QaDatabase_Impl factory = (QaDatabase_Impl) this.payload;

@@ -626,4 +626,32 @@ public abstract class CatalogComposables {
             node.onClick = onClick::a;
         }, null);
     }
+
+    /**
+     * catalogItemRow under the name the course outline calls it by (knowledge CourseOutlineContent: the outline
+     * and discussion rows), with the same arguments and defaults bits.
+     */
+    public static void CatalogEntryRow(Object icon, Integer chapterNumber, String title, boolean showDivider, String subtitle,
+            boolean isReading, Function0 onClick, Composer composer, int changed, int defaults) {
+        catalogItemRow((n3.ImageVector) icon, chapterNumber, title, showDivider, subtitle, isReading, onClick, composer, changed,
+                defaults);
+    }
+
+    /**
+     * The problem preview's reader pages (lesson ComposeLambda kind 17 restarts it), written from its callers: the
+     * reader (ChatAttachmentState, built by catalog ProblemScreenKt) carries two tab contents, the lesson content
+     * (onClick) and the question card (onDismissed); the page the pager shows is composed, nothing while the reader is
+     * hidden or absent.
+     */
+    public static void showMessageActions(ChatProblemPreviewPresentation presentation, p1.b_2 pager, m2.m_2 composer,
+            int changed) {
+        ChatAttachmentState reader = presentation != null ? presentation.reader : null;
+        if (reader == null || !reader.isVisible()) {
+            return;
+        }
+        u2.c_2 page = pager != null && pager.getCurrentPage() == 1 ? reader.onDismissed : reader.onClick;
+        if (page != null) {
+            page.h(composer, 0);
+        }
+    }
 }

@@ -24,6 +24,12 @@ public abstract class ChatAnimations {
         secondaryDynamicLocal = new m2.b0_2(variant12);
     }
 
+    /**
+     * The problem preview local (a ChatProblemPreviewPresentation, null by default) under the name chat5 ChatScreen2 provides.
+     * It is the dynamic null-default local of variant 12.
+     */
+    public static final m2.b0_2 LocalProblemPreview = secondaryDynamicLocal;
+
     public static final m2.b0_2 getSecondaryDynamicLocal() {
         return secondaryDynamicLocal;
     }

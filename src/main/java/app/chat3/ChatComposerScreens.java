@@ -299,6 +299,10 @@ public abstract class ChatComposerScreens {
         secondaryLazy = new uk.p_2(second);
     }
 
+    /** The flash-on (primaryLazy) and flash-off (secondaryLazy) icons under the names the camera flash toggle reads. */
+    public static final uk.p_2 FirstLambda = primaryLazy;
+    public static final uk.p_2 SecondLambda = secondaryLazy;
+
     /** CameraStatus under the name the camera panel content calls it by. */
     public static final void statusMessage(String message, boolean loading, ChatCameraPanelColors colors, a3.t_2 modifier, m2.m_2 composer, int changed) {
         CameraStatus(message, loading, colors, modifier, composer, changed);

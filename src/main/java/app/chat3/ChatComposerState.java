@@ -181,7 +181,7 @@ public final class ChatComposerState implements Function5 {
             // second parameter. For example, 256 becomes 32. (i << 15) & 3670016 moves the
             // modifier's field from bits 4–6 up to 19–21 of the second word. For example, 16
             // becomes 524288.
-            ChatTurnViewPopup.SidebarChatRow(conversationUi, booleanValue, areEqual, contains, contains2, contains3, areEqual2, this.displayNameState, this.isSwipeEnabled, deliveryMode, z, function0, function02, function03, function04, function14, modifier2, this.editingMessageId, contains4, (Function0) rememberedValue6, composerImpl, (i >> 3) & 112 | i2, (i << 15) & 3670016);
+            SidebarItemKt.SidebarChatRow(conversationUi, booleanValue, areEqual, contains, contains2, contains3, areEqual2, this.displayNameState, this.isSwipeEnabled, deliveryMode, z, function0, function02, function03, function04, function14, modifier2, this.editingMessageId, contains4, (Function0) rememberedValue6, composerImpl, (i >> 3) & 112 | i2, (i << 15) & 3670016);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -180,6 +180,24 @@ public final class ChatInputKt {
         actionButton(enabled, selected, label, onClick, composer);
     }
 
+    /**
+     * An icon action button with its label (SectionContent kind 0 restarts it): a click runs onClick while enabled.
+     * The icon, the two sizes and the second callback (handed on by the restart lambda) change nothing in the plain
+     * screen tree.
+     */
+    public static void ChatActionButton(n3.e_2 icon, String label, a3.t_2 modifier, float width, float height, boolean enabled,
+            jl.l_2 onEvent, jl.a_2 onClick, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", modifier, node -> {
+            node.text = label;
+            node.enabled = enabled;
+            node.onClick = () -> {
+                if (enabled && onClick != null) {
+                    onClick.a();
+                }
+            };
+        }, null);
+    }
+
     private static void actionButton(boolean enabled, boolean selected, String label, jl.Function0 onClick, continuation.Composer composer) {
         screentree.Screen.emit((m2.m_2) composer, "button", null, node -> {
             node.text = label;
@@ -254,6 +272,23 @@ public final class ChatInputKt {
             TitledKey item = (TitledKey) items.get(index);
             if (key.equals(item.getKey())) {
                 return new MediaSelection(item, index, total, (index + 1) + " / " + total, index > 0, index < total - 1);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The entry of items with the given id (DraftSyncCoroutine drops its selected entry once this finds
+     * none): a selected entry with that id or a keyed item with that key; null for a null id.
+     */
+    public static Object findEntry(String id, List items) {
+        if (id == null) {
+            return null;
+        }
+        for (Object item : items) {
+            if (item instanceof SelectedEntry && id.equals(((SelectedEntry) item).id)
+                    || item instanceof TitledKey && id.equals(((TitledKey) item).getKey())) {
+                return item;
             }
         }
         return null;
@@ -529,6 +564,23 @@ public final class ChatInputKt {
     }
 
     /**
+     * The list's visible window (membership2 UiStateSource kind 2 pairs it with the scrolling flag):
+     * first visible index and offset, last visible index and the count of laid-out items (at least 1),
+     * read as UiStateSource kind 1 reads it.
+     */
+    public static PreviewScrollObservation observeScroll(lists.ImageSource listState) {
+        return (PreviewScrollObservation) new app.membership2.UiStateSource(listState, 1).invoke();
+    }
+
+    /**
+     * prewarmMarkdown under the name the batch warm-up (ThumbnailBatchJob) calls it by: one text of the
+     * batch, its body font size, the application context and the text colour.
+     */
+    public static void loadThumbnail(String markdown, float bodyFontSizePx, android.content.Context context, int textColorArgb) {
+        prewarmMarkdown(markdown, Float.valueOf(bodyFontSizePx), context, textColorArgb);
+    }
+
+    /**
      * prewarmMarkdown in its compiled suspend form (SuspendRestartState resumes through it): the
      * warm-up never suspends, so it runs at once and returns Unit; a resume (null text) has nothing
      * left to do.
@@ -539,5 +591,15 @@ public final class ChatInputKt {
             prewarmMarkdown(markdown, bodyFontSizePx, context, textColorArgb != null ? textColorArgb.intValue() : 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The suspend body behind prewarmMarkdown under its compiled name (ResumableCall, its continuation
+     * frame, resumes through it with null arguments): the warm-up does not suspend, so a call with a text
+     * warms it at once and a resume has nothing left to do.
+     */
+    public static Object doPrewarmMarkdown(String markdown, Float bodyFontSizePx, android.content.Context context,
+            Integer textColorArgb, kotlin.coroutines.Continuation continuation) {
+        return prewarmMarkdown(markdown, bodyFontSizePx, context, textColorArgb, continuation);
     }
 }

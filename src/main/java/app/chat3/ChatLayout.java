@@ -55,6 +55,15 @@ public abstract class ChatLayout {
         MAX_CONTENT_WIDTH = 940;
     }
 
+    /** The conversation pane's inset from the window edges in dp (ConversationPane: width = available - 24). */
+    public static final float edgePadding = 24;
+    /** The composer panel's bottom inset in dp when the layout gives no override (ConversationPane). */
+    public static final float panelInset = ChatDimens.barInset;
+    /** The gap in dp between the expanded screen's logo and its content (ChatScreenContent3's insets). */
+    public static final float offset = ChatDimens.headerSpacing;
+    /** The last measured horizontal position of an animated item, by index (MultiplexedFunction kind 0 writes it). */
+    public static uk.Pair2 theme;
+
     /** MAX_CONTENT_WIDTH and SIDE_PADDING under the names other screens read them by. */
     public static final float maxWidth = MAX_CONTENT_WIDTH;
     public static final float sidePadding = SIDE_PADDING;

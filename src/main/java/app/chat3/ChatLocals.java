@@ -19,6 +19,14 @@ public final class ChatLocals {
     /** The workspace presentation local (null outside a workspace) under the name KnowledgeUi reads. */
     public static final m2.b0_2 LocalWorkspace = FigureComposables.thumbnailLambda;
 
+    /**
+     * The chat screen's callback registry (chat5 ChatScreen2 provides it as ConversationDeduper.LocalCallbackRegistry;
+     * the compact course screen reads it here); null until provided.
+     */
+    public static final m2.y2_2 callbacks = new m2.y2_2((jl.a_2) () -> null);
+    /** The chat screen's thread handle (ConversationDeduper.LocalThreadHandle is the same local); null until provided. */
+    public static final m2.y2_2 threadHandle = new m2.y2_2((jl.a_2) () -> null);
+
     private ChatLocals() {
     }
 }

@@ -154,6 +154,12 @@ public abstract class ChatMessageKt {
         }
     }
 
+    /** ChatInfoCard under the name and alias types its restart lambda (share ComposableLambda kind 19) replays it with. */
+    public static final void MarkdownReference(MessageMarkdownReferenceUi reference, ColorSpec backgroundColor, Object modifier, Object composer,
+            int changed) {
+        ChatInfoCard(reference, backgroundColor, screenwidgets.Mods.of(modifier), (Composer) composer, changed);
+    }
+
     public static final void ChatInfoCard(MessageMarkdownReferenceUi reference, ColorSpec backgroundColor, Modifier2 modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(238168516);

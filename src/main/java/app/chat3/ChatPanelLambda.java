@@ -6,7 +6,7 @@ import app.chat2.ChatPinnedMediaUi;
 import app.chat2.ChatPinnedReferenceCollectionUi;
 import app.chat2.ChatRunTimelineUi;
 import app.chat2.RestoreStatus;
-import chatmodel.ThreadFacade;
+import app.chat2.ChatComposerStatusUi;
 import app.chat2.ThreadRef;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +57,7 @@ public final class ChatPanelLambda implements Function2 {
    public final int tint;
    public final String threadId;
    public final ChatComposerEditingState editingState;
-   public final ThreadFacade status;
+   public final ChatComposerStatusUi status;
    public final ChatRunTimelineUi runTimeline;
    public final RestoreStatus restoreStatus;
    public final String lastError;
@@ -102,7 +102,7 @@ public final class ChatPanelLambda implements Function2 {
     * but feeds the wrong values to ChatPanel. Keep the constructor, the fields and the call in
     * step.
     */
-   public ChatPanelLambda(List messages, String threadId, long timestamp, ChatCoreScrollIntentEventUi scrollIntent, List pendingItems, List attachments, String draftText, Map linkPreviews, Map mediaTypes, ChatComposerEditingState editingState, boolean loading, ThreadFacade status, ChatRunTimelineUi runTimeline, boolean showTimeline, RestoreStatus restoreStatus, String lastError, Long pinnedAt, ThreadRef threadRef, boolean archived, ConversationPresentationBinding presentation, Function1 onRetry, RenderCache cache, boolean hasMore, boolean highlighted, float scale, float rotation, boolean compact, boolean dense, ExpandState2 expandState, boolean expandable, Function3 onSwipe, float swipeThreshold, w4.f_2 swipeWidth, float cornerRadius, float elevation, Function1 onSelect, Function0 onDismiss, Function1 onExpand, Function2 onAction, Function1 onOpen, Function0 onClose, Function1 onMore, Function0 onHide, Function1 onShow, Function3 onDrag, Function2 onFling, Function0 onCancel, boolean draggable, boolean pinned, float threshold, boolean rounded, ChatPinnedReferenceCollectionUi pinnedReferences, Function1 onPinnedClick, ChatPinnedMediaUi pinnedMedia, Function1 onMediaClick, float mediaSize, boolean mediaVisible, State mediaState, float mediaWidth, float mediaHeight, l1.t2_2 alignment, boolean loadingOverlay, a3.t_2 modifier, Function4 onBind, float minHeight, int changed, int columns, int rows, int spanCount, int gravity, int tint) {
+   public ChatPanelLambda(List messages, String threadId, long timestamp, ChatCoreScrollIntentEventUi scrollIntent, List pendingItems, List attachments, String draftText, Map linkPreviews, Map mediaTypes, ChatComposerEditingState editingState, boolean loading, ChatComposerStatusUi status, ChatRunTimelineUi runTimeline, boolean showTimeline, RestoreStatus restoreStatus, String lastError, Long pinnedAt, ThreadRef threadRef, boolean archived, ConversationPresentationBinding presentation, Function1 onRetry, RenderCache cache, boolean hasMore, boolean highlighted, float scale, float rotation, boolean compact, boolean dense, ExpandState2 expandState, boolean expandable, Function3 onSwipe, float swipeThreshold, w4.f_2 swipeWidth, float cornerRadius, float elevation, Function1 onSelect, Function0 onDismiss, Function1 onExpand, Function2 onAction, Function1 onOpen, Function0 onClose, Function1 onMore, Function0 onHide, Function1 onShow, Function3 onDrag, Function2 onFling, Function0 onCancel, boolean draggable, boolean pinned, float threshold, boolean rounded, ChatPinnedReferenceCollectionUi pinnedReferences, Function1 onPinnedClick, ChatPinnedMediaUi pinnedMedia, Function1 onMediaClick, float mediaSize, boolean mediaVisible, State mediaState, float mediaWidth, float mediaHeight, l1.t2_2 alignment, boolean loadingOverlay, a3.t_2 modifier, Function4 onBind, float minHeight, int changed, int columns, int rows, int spanCount, int gravity, int tint) {
       this.messages = messages;
       this.threadId = threadId;
       this.timestamp = timestamp;

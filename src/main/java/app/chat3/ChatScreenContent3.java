@@ -205,14 +205,14 @@ public final class ChatScreenContent3 implements jl.q_2 {
                     int forceFlag = changed & 1;
                     m2.r_2 composerImpl = (m2.r_2) composer2;
                     if (composerImpl.U(forceFlag, shouldRender)) {
-                        InsetSpec insets;
+                        DrawingBoardHostTopControls insets;
                         // Insets are given only when the screen is both expanded and showing the
                         // logo: zero on both sides with ChatLayout.offset between them. In every
                         // other case they are null.
                         if (isExpanded && showLogo) {
                             float zero = 0;
                             float offset = ChatLayout.offset;
-                            insets = new InsetSpec(zero, offset, zero);
+                            insets = new DrawingBoardHostTopControls(zero, offset, zero);
                         } else {
                             insets = null;
                         }

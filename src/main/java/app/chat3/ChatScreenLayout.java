@@ -32,7 +32,7 @@ public final class ChatScreenLayout implements jl.p_2 {
     public final boolean loading;
     public final ChatInputState inputState;
     public final jl.l_2 onInputChange;
-    public final ChatToolsState toolsState;
+    public final RenderCache toolsState;
     public final boolean showTools;
     public final boolean showScrollButton;
     public final jl.a_2 onSend;
@@ -73,7 +73,7 @@ public final class ChatScreenLayout implements jl.p_2 {
                             boolean running, app.chat2.RestoreStatus restoreStatus,
                             String errorMessage, Long selectedMessageId, app.chat2.ThreadRef threadRef,
                             boolean loading, ChatInputState inputState, jl.l_2 onInputChange,
-                            ChatToolsState toolsState, boolean showTools, boolean showScrollButton, jl.a_2 onSend,
+                            RenderCache toolsState, boolean showTools, boolean showScrollButton, jl.a_2 onSend,
                             jl.l_2 onAttach, jl.p_2 onMessageAction,
                             jl.l_2 onOpenReference, jl.a_2 onStop, jl.l_2 onRetry, jl.a_2 onScrollToBottom,
                             jl.l_2 onSuggestionClick,

@@ -12,6 +12,8 @@ public abstract class ChatStyles {
     public static final CompositionLocal startAlignment;
     public static final CompositionLocal endAlignment;
     public static final CompositionLocal centerAlignment;
+    /** endAlignment under the name the chat screen provides its message actions by (chat5 ChatScreen2). */
+    public static final CompositionLocal LocalMessageActions;
 
     static {
         ChatScreenState startDefault = new ChatScreenState(28);
@@ -20,5 +22,6 @@ public abstract class ChatStyles {
         endAlignment = new CompositionLocal(endDefault);
         DefaultValueProvider2 centerDefault = new DefaultValueProvider2(0);
         centerAlignment = new CompositionLocal(centerDefault);
+        LocalMessageActions = endAlignment;
     }
 }

@@ -32,7 +32,8 @@ internal object ChatTextLayoutCache : MemoryTrimmable {
      * Access-ordered LinkedHashMap: iteration runs from least to most recently used, so trim
      * evicts the stalest layouts first.
      */
-    private val entries =
+    @JvmField
+    val entries =
         LinkedHashMap<Any, ProductCoreStaticTextLayout>(32, 0.75f, true)
 
     init {

@@ -82,4 +82,11 @@ public abstract class ChatUiUtils {
 
     /** Default padding of the notebook page chrome, in dp. */
     public static final float defaultPadding = 16;
+
+    /** NotebookPage under the name the expanded chat screen calls it by (ChatScreenContent3). */
+    public static final void render(app.chat2.ChatUiState uiState, NotebookPageManager pageManager, jl.p_2 onAction,
+            jl.l_2 onEvent, jl.l_2 onSelect, jl.l_2 onDismiss, DrawingBoardHostTopControls topControls, a3.t_2 modifier,
+            m2.m_2 composer, int changed) {
+        NotebookPage(uiState, pageManager, onAction, onEvent, onSelect, onDismiss, topControls, modifier, composer, changed);
+    }
 }

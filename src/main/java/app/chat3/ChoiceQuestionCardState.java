@@ -13,6 +13,10 @@ public final class ChoiceQuestionCardState {
     public final List workImages;
     /** revealed under the name the problem card reads: whether the solution panel is open. */
     public final boolean solutionVisible;
+    /** revealed under the name the question card reads: the card is expanded to show the answer. */
+    public final boolean expanded;
+    /** saving under the name the question card reads: the work answer is being submitted. */
+    public final boolean answering;
 
     /**
      * Bits 1, 2, 4 and 8 of i replace selected, checked, revealed and answered with vk.q_2.a or
@@ -80,6 +84,8 @@ public final class ChoiceQuestionCardState {
         this.workImages = list2;
         this.saving = z4;
         this.solutionVisible = z2;
+        this.expanded = z2;
+        this.answering = z4;
     }
 
 }

@@ -44,6 +44,8 @@ public abstract class ColorStyle {
    public static final long primaryColor;
    public static final long secondaryColor;
    public static final s1.f_2 bubbleShape;
+   /** The generated-attachment card's shape (DrawingBoardComposablesKt: card and its 1 dp border), the 12 dp rounded corners of bubbleShape. */
+   public static final s1.f_2 roundedShape = s1.g_2.b(12);
    public static final long transparentColor;
 
    public static final void renderChatMessage(MessageUi message, ThreadArtifactRegistry registry,

@@ -41,7 +41,7 @@ public abstract class ComposeUtils {
         m2.t1_2 scope;
         RecomposeAction action;
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            PendingList pendingList = (PendingList) composerImpl.j(defaultColorsLocal);
+            ValueStore pendingList = (ValueStore) composerImpl.j(defaultColorsLocal);
             if (pendingList == null) {
                 // Nothing is provided: only register the restart action.
                 scope = composerImpl.u();
@@ -81,7 +81,7 @@ public abstract class ComposeUtils {
     public static final a3.t_2 placeholderModifier(Object key, boolean enabled, m2.m_2 composer) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.d0(1314887078);
-        PendingList pendingList = (PendingList) composerImpl.j(ComposeUtils.defaultColorsLocal);
+        ValueStore pendingList = (ValueStore) composerImpl.j(ComposeUtils.defaultColorsLocal);
         a3.q_2 modifier = a3.q_2.a;
         if (pendingList == null) {
             composerImpl.p(false);
@@ -118,8 +118,8 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final a3.t_2 applyFilter(a3.t_2 modifier, ContentSlot contentSlot, String key, Object defaultValue,
-            Object size, PendingList pendingList, Object shape) {
+    public static final a3.t_2 applyFilter(a3.t_2 modifier, MessageCache contentSlot, String key, Object defaultValue,
+            Object size, ValueStore pendingList, Object shape) {
         // Every argument except pendingList must be non-null.
         modifier.getClass();
         contentSlot.getClass();

@@ -6,7 +6,6 @@ import app.knowledge.LikeActionJob;
 import app.knowledge.ReaderContentLambda;
 import app.sidebar.ChatSelectionAction;
 import app.sidebar.MainTab;
-import app.tabs.Listener;
 import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
@@ -32,7 +31,7 @@ public final class ContentLambda2 implements Function2 {
         this.content = assistantRowMetrics;
     }
 
-    public ContentLambda2(boolean z, ChatColorTokens chatColorTokens, boolean z2, Function0 function0, int i) {
+    public ContentLambda2(boolean z, ChatColorTokens chatColorTokens, boolean z2, kotlin.jvm.functions.Function0 function0, int i) {
         this.classId = 2;
         this.enabled = z;
         this.target = chatColorTokens;
@@ -73,7 +72,7 @@ public final class ContentLambda2 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SidebarKt.NewConversationButton(this.enabled, (ChatColorTokens) this.target, this.expanded, (Function0) this.content, composer3, m2.s_2.Q(1));
+                SidebarKt.NewConversationButton(this.enabled, (ChatColorTokens) this.target, this.expanded, (kotlin.jvm.functions.Function0) this.content, composer3, m2.s_2.Q(1));
                 return Unit.INSTANCE;
             default:
                 MainTab mainTab = (MainTab) this.target;
@@ -132,7 +131,7 @@ public final class ContentLambda2 implements Function2 {
                     boolean zChanged2 = composerImpl.d(mainTab2 == null ? -1 : mainTab2.ordinal()) | composerImpl.d(mainTab.ordinal());
                     Object objNextSlot5 = composerImpl.R();
                     if (zChanged2 || objNextSlot5 == empty) {
-                        objNextSlot5 = new Listener(mainTab2, mainTab, mutableState2, 5);
+                        objNextSlot5 = new ShownTabEffect(mainTab2, mainTab, mutableState2);
                         composerImpl.n0(objNextSlot5);
                     }
                     m2.s_2.k((Function0) objNextSlot5, composerImpl);

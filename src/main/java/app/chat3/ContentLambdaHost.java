@@ -22,7 +22,7 @@ import continuation.ComposerImpl;
 import continuation.MutableState;
 import continuation.ProvidedValue;
 import app.membership3.MathKt;
-import n2.Listener;
+import listeners.Listener;
 import uk.Unit;
 import vk.EmptyMap;
 import w4.Constraints;

@@ -5,10 +5,10 @@ import app.attachment.FigureHolder;
 import app.attachment.FigureSlot;
 import app.chat2.ChatComposerEditingState;
 import app.chat2.ChatComposerStatusUi;
-import app.chat2.ChatExtrasUi;
+import app.chat2.ChatPinnedMediaUi;
 import app.chat2.ChatRunTimelineUi;
-import app.chat2.ChatSectionUi;
-import app.chat2.ChatStateUi;
+import app.chat2.ChatPinnedReferenceCollectionUi;
+import app.chat2.ChatCoreScrollIntentEventUi;
 import app.chat2.RestoreStatus;
 import app.chat2.ThreadRef;
 import app.fade.FadeLambdas;
@@ -30,24 +30,24 @@ public abstract class ContentRenderer2 {
     * as the composer throughout; any other type throws ClassCastException.
     */
    public static void renderContent(
-      List toolbarItems, String note, long value, ChatStateUi state, List items,
+      List toolbarItems, String note, long value, ChatCoreScrollIntentEventUi state, List items,
       List headerContent, String selectedItem, Map sections,
       Map slots, ChatComposerEditingState editingState, boolean bookmarked,
       ChatComposerStatusUi footerContent, ChatRunTimelineUi fabContent,
       boolean mapsVisible, RestoreStatus status, String reason,
       Long time, ThreadRef navigationAction, boolean loading1,
-      ChatTab targetTab, jl.l_2 onTabSelected, InsertHandler insertHandler,
+      ConversationPresentationBinding targetTab, jl.l_2 onTabSelected, RenderCache insertHandler,
       boolean contentEditing, boolean interactive, float editorOffset,
       float tabOffset, boolean lazyMode, boolean linksVisible,
-      LazyToggle onLazyToggle, boolean loading2, jl.q_2 snapLoading,
+      ExpandState2 onLazyToggle, boolean loading2, jl.q_2 snapLoading,
       float tabHoverWeight, w4.f_2 navigationStart, float navigationEnd,
       float reportMenuVisible, jl.l_2 relatedItems, jl.a_2 explicitMenuVisible,
       jl.l_2 relatedExpanded, jl.p_2 onToolbarExpandClick, jl.l_2 onDismiss,
       jl.a_2 onToolbarClick, jl.l_2 onFabClick, jl.a_2 onSecondaryClick,
       jl.l_2 onItemAction, jl.q_2 itemContent, jl.p_2 onItemEvent,
       jl.a_2 onRefresh, boolean saveToMaps, boolean sourceToMaps,
-      float saveMapsEnabled, boolean folderMenuExpanded, ChatSectionUi panelSection,
-      jl.l_2 onSectionChange, ChatExtrasUi panelExtras, jl.l_2 onExtrasChange,
+      float saveMapsEnabled, boolean folderMenuExpanded, ChatPinnedReferenceCollectionUi panelSection,
+      jl.l_2 onSectionChange, ChatPinnedMediaUi panelExtras, jl.l_2 onExtrasChange,
       float spacing, boolean applyInsets, m2.x2_2 insetState,
       float scrollRequest, float rowData, l1.t2_2 customWidth,
       boolean folderExpanded, a3.t_2 notebookExpanded, jl.r_2 folderRequest,
@@ -356,7 +356,7 @@ public abstract class ContentRenderer2 {
 
          m2.a1_2 expandedState = (m2.a1_2)expandedSlot;
          w4.c_2 density = (w4.c_2)composer.j(a4.c2_2.c());
-         PanelEnvironment environment = (PanelEnvironment)composer.j(PanelEnvironmentLocal.current);
+         ScreenState2 environment = (ScreenState2)composer.j(Defaults.LOCAL);
          Object positionSlot = composer.R();
          if (positionSlot == empty) {
             positionSlot = m2.s_2.D(null);

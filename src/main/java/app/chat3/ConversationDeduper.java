@@ -15,6 +15,11 @@ public abstract class ConversationDeduper {
     public static final CompositionLocal spacingSmall;
     public static final CompositionLocal spacingMedium;
     public static final CompositionLocal spacingLarge;
+    /** The chat screen's callback registry local (chat5 ChatScreen2 provides it; ChatLocals.callbacks is the same local). */
+    public static final m2.y2_2 LocalCallbackRegistry = ChatLocals.callbacks;
+    /** The chat screen's submit callback and thread handle (ChatScreen2 provides them); null until provided. */
+    public static final m2.y2_2 LocalOnSubmit = new m2.y2_2((jl.a_2) () -> null);
+    public static final m2.y2_2 LocalThreadHandle = ChatLocals.threadHandle;
 
     static {
         spacingSmall = new CompositionLocal(new DefaultValueProvider2(25));

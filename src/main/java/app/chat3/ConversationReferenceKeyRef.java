@@ -12,6 +12,8 @@ public final class ConversationReferenceKeyRef extends ErrorHandlerFunction impl
    public static final ConversationReferenceKeyRef keyReference = new ConversationReferenceKeyRef(
       1, LocationUtils.class, "conversationReferenceKey", "conversationReferenceKey(Lcom/bravitro/android/chatcomponents/ChatPinnedReferenceUi;)Ljava/lang/String;", 1
    );
+   /** The same reference under the name the attachment card reads it by (DrawingBoardComposablesKt). */
+   public static final ConversationReferenceKeyRef keySelector = keyReference;
 
    public ConversationReferenceKeyRef(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);

@@ -21,7 +21,7 @@ import app.chat5.GuardedActions;
 import app.content2.ShareCard;
 import app.knowledge.ChatHistoryCloser;
 import app.knowledge.DispatchSuspendLambda;
-import app.listeners.Listener;
+import listeners.Listener;
 import app.membership.ChatSuspendLambda;
 import app.share.ShareIntents;
 import app.share.ShareSheetKt;
@@ -175,8 +175,8 @@ public final class DeferredAction implements jl.a_2 {
                 // revision and currentRevision are the same object. before is read ahead of the
                 // action so that a change made by the action can be detected.
                 if (((Boolean) first) == null && chatMediaFilter != null) {
-                    m2.i1_2 revision = chatMediaFilter.parent.revision;
-                    m2.i1_2 currentRevision = chatMediaFilter.parent.revision;
+                    m2.i1_2 revision = chatMediaFilter.parent.resultRevision;
+                    m2.i1_2 currentRevision = chatMediaFilter.parent.resultRevision;
                     long before = revision.h();
                     action.a();
                     // Remember the action only when it changed the revision
@@ -297,7 +297,7 @@ public final class DeferredAction implements jl.a_2 {
                 // A request is accepted only when no stream job reports g(), no run is active, and
                 // second equals the configured value. Only then are the job and session id taken
                 // over.
-                boolean accepted = !(streamJob != null && streamJob.g()) && chatSessionController.activeRun == null && kl.k.c(chatSessionController.settings.b.G, (String) second);
+                boolean accepted = !(streamJob != null && streamJob.g()) && chatSessionController.activeRun == null && kl.k.c(((ChatUiState) chatSessionController.stateFlow.getValue()).selectedThreadId, (String) second);
                 if (accepted) {
                     chatSessionController.streamJob = (vl.f1_2) third;
                     chatSessionController.activeSessionId = (String) fourth;

@@ -31,6 +31,11 @@ public final class Dimens {
      * only a panel whose content was cut gets the fade.
      */
     public static final float fadeThreshold = 360.0F;
+    /**
+     * Largest height, in dp, of the note editor's scrollable body (knowledge NoteEditorContent: heightIn(0, this)); the same
+     * 360 dp cap as the capped panels above (no value of its own is known).
+     */
+    public static final float editorMaxHeight = fadeThreshold;
     /** Width of an outline, in dp. */
     public static final float borderWidth = 1;
     /** Gap between two markdown blocks, in dp (the same as the frame strip's block gap). */

@@ -190,6 +190,21 @@ public final class DisposeAction implements m2.g0_2 {
                 }
                 return;
             }
+            case 26: {
+                // The accessibility touch-exploration listener that membership2 ActionHandler kind 24
+                // registered. The disposer exists even when there is no manager, so the null check
+                // comes first.
+                final android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)this.$receiver;
+                if (manager != null) {
+                    manager.removeTouchExplorationStateChangeListener((android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener)this.$chain);
+                }
+                return;
+            }
+            case 28: {
+                // The lifecycle observer that membership2 ActionHandler kind 25 added.
+                ((androidx.lifecycle.p_2)this.$receiver).d(this.$chain);
+                return;
+            }
             default: {
                 final ChatViewModel2 chatViewModel2 = (ChatViewModel2)this.$receiver;
                 // The subscription is cleared only if it is still the one captured here.

@@ -88,6 +88,9 @@ import vector.Close;
 import layout.ContentScales;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import app.knowledge.SwitchCallable;
+import app.backhandler.SwitchLambda;
+import lesson.chat.ComposeLambda;
 import layout.LayoutModifiers;
 import collections.ListUtils;
 import vector.MoveTo;
@@ -541,11 +544,11 @@ public abstract class DrawingBoardComposablesKt {
                 composerImpl.startReplaceableGroup(-674150391);
                 composerImpl.endReplaceableGroup(false);
             }
-            ChatStatusUi chatStatusUi = (ChatStatusUi) composerImpl.consume(LocationUtils.local);
+            ConversationReferenceActions chatStatusUi = (ConversationReferenceActions) composerImpl.consume(LocationUtils.cache);
             String strX = ChatInputKt.attachmentKey(generatedAttachmentPresentationModel);
             PinnedReferenceUi pinnedReferenceUiD = LocationUtils.toReference(new AttachmentItem(generatedAttachmentPresentationModel));
-            PinnedCollectionUi pinnedCollectionUi = chatStatusUi.collection;
-            PinnedCollectionUi pinnedCollectionUiG = LocationUtils.normalize(pinnedCollectionUi);
+            app.chat2.ChatPinnedReferenceCollectionUi pinnedCollectionUi = chatStatusUi.pinnedCollection;
+            app.chat2.ChatPinnedReferenceCollectionUi pinnedCollectionUiG = LocationUtils.filterLocations(pinnedCollectionUi);
             List items;
             if (pinnedCollectionUiG != null) {
                 items = pinnedCollectionUiG.items;
@@ -558,11 +561,11 @@ public abstract class DrawingBoardComposablesKt {
             CountedList countedList = new CountedList(3, arrayList);
             ScrollLambda qj = new ScrollLambda(19);
             Set setO = CollectionUtilKt.toSet(CollectionUtilKt.map(new SequenceHolder(countedList, true, qj), ConversationReferenceKeyRef.keySelector));
-            boolean z3 = chatStatusUi.enabled;
+            boolean z3 = chatStatusUi.referencesEnabled;
             boolean z4 = attachmentLoadState == AttachmentLoadState.READY && publishedAttachmentUi != null;
             PinnedReferenceUi current;
             String strE;
-            if (pinnedCollectionUi != null && (current = pinnedCollectionUi.current) != null) {
+            if (pinnedCollectionUi != null && (current = pinnedCollectionUi.selected) != null) {
                 strE = LocationUtils.referenceKey(current);
             } else {
                 strE = null;
@@ -1117,7 +1120,7 @@ public abstract class DrawingBoardComposablesKt {
                 boolean zF3 = composerImpl.changed(gestureState) | composerImpl.changed(strZ0);
                 Object objRememberedValue7 = composerImpl.rememberedValue();
                 if (zF3 || objRememberedValue7 == emptyMarker) {
-                    objRememberedValue7 = new PinnedCallbackLambda(strZ0, gestureState, 0);
+                    objRememberedValue7 = new SettingToggle(strZ0, (m2.a1_2) (Object) gestureState, 0);
                     composerImpl.updateRememberedValue(objRememberedValue7);
                 }
                 Modifier2 modifier2M = BackgroundModifier.clickable(modifier2T, clickCallback, null, false, null, buttonDefaults, (Function0) objRememberedValue7, 12);
@@ -1300,6 +1303,16 @@ public abstract class DrawingBoardComposablesKt {
      * This draws the figure preview for a generated attachment inside the given shape, with an
      * optional border (z). Optional callbacks default to null through i2, and z2 defaults to true.
      */
+    /** figureAttachment under the name and alias types ReplyContent calls it with (androidx modifier, jl lambdas). */
+    public static final void renderAttachment(GeneratedAttachmentPresentationModel model, a3.t_2 modifier, Shape shape, boolean z,
+            AttachmentRuntime runtime, Function0 function0, Function1 function1, jl.l_2 onClick, jl.a_2 onLongClick, boolean enabled,
+            Composer composer, int i, int i2) {
+        Function1 click = onClick == null || onClick instanceof Function1 ? (Function1) onClick : onClick::b;
+        Function0 longClick = onLongClick == null || onLongClick instanceof Function0 ? (Function0) onLongClick : onLongClick::a;
+        figureAttachment(model, screenwidgets.Mods.of(modifier), shape, z, runtime, function0, function1, click, longClick, enabled, composer, i,
+                i2);
+    }
+
     public static final void figureAttachment(GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel, Modifier2 modifier2, Shape shape, boolean z, AttachmentRuntime attachmentRuntime, Function0 function0, Function1 function1, Function1 function12, Function0 function02, boolean z2, Composer composer, int i, int i2) {
         generatedAttachmentPresentationModel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

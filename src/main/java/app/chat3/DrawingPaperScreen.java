@@ -41,10 +41,10 @@ public final class DrawingPaperScreen implements Function2 {
     public final ToolModeAction captureModifier;
     public final MutableState dataState;
     public final ListItemScope scrollState;
-    public final NotificationRedemption step;
+    public final PaperTemplate step;
     public final Function1 onStepSelected;
 
-    public DrawingPaperScreen(boolean z, DrawingBoardUiColors drawingBoardUiColors, ToolModeAction toolModeAction, Function1 function1, Function1 function12, boolean z2, boolean z3, ToolModeAction toolModeAction2, boolean z4, ToolModeAction toolModeAction3, MutableState mutableState, ListItemScope listItemScope, NotificationRedemption notificationRedemption, Function1 function13) {
+    public DrawingPaperScreen(boolean z, DrawingBoardUiColors drawingBoardUiColors, ToolModeAction toolModeAction, Function1 function1, Function1 function12, boolean z2, boolean z3, ToolModeAction toolModeAction2, boolean z4, ToolModeAction toolModeAction3, MutableState mutableState, ListItemScope listItemScope, PaperTemplate notificationRedemption, Function1 function13) {
         this.isPreview = z;
         this.colors = drawingBoardUiColors;
         this.headerModifier = toolModeAction;
@@ -138,7 +138,7 @@ public final class DrawingPaperScreen implements Function2 {
             TextKt.text(label, modifier, colors.toolbarTextDefault, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572912, 0, 262056);
             // One row per entry, in declaration order. Rows are remembered by position, so the
             // entry list must keep a fixed length across recompositions.
-            for (NotificationRedemption notificationRedemption : (Iterable<NotificationRedemption>) NotificationRedemption.entries) {
+            for (PaperTemplate notificationRedemption : (Iterable<PaperTemplate>) PaperTemplate.entries) {
                 // Only the entry identical to step is shown as selected. A null step selects none.
                 boolean z6 = this.step == notificationRedemption;
                 Function1 function13 = this.onStepSelected;

@@ -13,4 +13,9 @@ public final class ExpandState2 {
     public final boolean isExpanded() {
         return ((Boolean) this.expandedState.getValue()).booleanValue();
     }
+
+    /** isExpanded under the name the chat panel reads it by (ContentRenderer2: lazy mode runs while the toggle is on). */
+    public final boolean isEnabled() {
+        return isExpanded();
+    }
 }

@@ -3,9 +3,9 @@ package app.chat3;
 public final class FactoryLambda implements jl.l_2 {
     public final int variant;
     public final String name;
-    public final PendingList source;
+    public final ValueStore source;
 
-    public FactoryLambda(PendingList list, String name, int variant) {
+    public FactoryLambda(ValueStore list, String name, int variant) {
         this.variant = variant;
         this.source = list;
         this.name = name;

@@ -46,6 +46,8 @@ public abstract class FigureComposables {
 
     /** The workspace presentation local (thumbnailLambda) under the name ChatScreen2 provides. */
     public static final m2.b0_2 LocalWorkspacePresentation = thumbnailLambda;
+    /** The reading insets local (resourcesLambda, a ChatReadingContentInsets) under the name the course screen reads. */
+    public static final m2.y2_2 insets = resourcesLambda;
 
     /**
      * Scrollable column for one resource. It shows the question, or a placeholder when there is

@@ -91,6 +91,16 @@ public abstract class LocationUtils {
         return HashUtils.concat("markdown:", hash);
     }
 
+    /** toSourceLocation under the name the attachment card reads it by (DrawingBoardComposablesKt). */
+    public static final PinnedReferenceUi toReference(TitledKey item) {
+        return toSourceLocation(item);
+    }
+
+    /** toSourceString under the name the attachment card reads it by: the reference's string key. */
+    public static final String referenceKey(PinnedReferenceUi ref) {
+        return toSourceString(ref);
+    }
+
     /**
      * Only FileImage and AttachmentItem are mapped. Any other TitledKey reaches throwUnsupported,
      * and the null return runs only if that call returns.

@@ -38,6 +38,11 @@ public final class MathPreviewStore {
      * Bits 2, 4, 8, 16 and 32 force page, token, ticket, ready and hasOpeningVisual to null. A
      * null field is left out of the event.
      */
+    /** postEvent under the name the preview's page actions call it by (membership2 DispatchLambda: select_page, request_close). */
+    public static boolean send(MathPreviewStore mathPreviewStore, String type, String page, String token, Long ticket, Boolean ready, Boolean hasOpeningVisual, int mask) {
+        return postEvent(mathPreviewStore, type, page, token, ticket, ready, hasOpeningVisual, mask);
+    }
+
     /** postEvent under its Kotlin default-arguments name. */
     public static boolean postEvent$default(MathPreviewStore mathPreviewStore, String type, String page, String token, Long ticket, Boolean ready, Boolean hasOpeningVisual, int mask) {
         return postEvent(mathPreviewStore, type, page, token, ticket, ready, hasOpeningVisual, mask);

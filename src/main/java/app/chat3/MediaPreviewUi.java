@@ -216,6 +216,13 @@ public abstract class MediaPreviewUi {
         }
     }
 
+    /** renderLabel under the name and alias types knowledge ContentActionLambda restarts it with. */
+    public static final void renderLabels(int changed, int defaults, Object modifier, String label, Object onClick,
+            Object composer, Object icon, boolean enabled, boolean large) {
+        renderLabel(changed, defaults, screenwidgets.Mods.real(modifier), label, (jl.a_2) onClick, (m2.m_2) composer, (n3.e_2) icon,
+                enabled, large);
+    }
+
     public static final void renderLabel(int changed, int defaults, a3.t_2 modifier, String label, jl.a_2 onClick,
             m2.m_2 composer, n3.e_2 icon, boolean enabled, boolean large) {
         m2.r_2 r = (m2.r_2) composer;
@@ -1081,6 +1088,13 @@ public abstract class MediaPreviewUi {
         if (scope != null) {
             scope.d = new bj.m5_2(item, renderer, onTap, showContent, onZoom, modifier, changed);
         }
+    }
+
+    /** renderZoomable under the name and alias types the comment thread's attachment excerpts call it with. */
+    public static final void renderViewer(String key, boolean active, boolean zoomEnabled, Object onZoomChange, Float aspectRatio,
+            Object modifier, Object content, Object composer, int changed, int defaults) {
+        renderZoomable(key, active, zoomEnabled, (jl.l_2) onZoomChange, aspectRatio, screenwidgets.Mods.real(modifier), (u2.c_2) content,
+                (m2.m_2) composer, changed, defaults);
     }
 
     public static final void renderZoomable(String key, boolean active, boolean zoomEnabled, jl.l_2 onZoomChange,

@@ -11,6 +11,72 @@ public final class MessageRenderer {
     private MessageRenderer() {
     }
 
+    /** The typeface of plain text when none is given (MessageBubble's one-line height measure): the system default. */
+    public static android.graphics.Typeface defaultTypeface(android.graphics.Typeface typeface, int defaults) {
+        return typeface != null ? typeface : android.graphics.Typeface.DEFAULT;
+    }
+
+    /**
+     * The line height (an sp TextUnit) of one line of the style's font size in the given typeface
+     * (MarkdownItemRenderer's code and table text): the font's ascent-to-descent height, plus the given
+     * extra spacing in dp.
+     */
+    public static long measureTextHeight(k4.p0_2 style, w4.c_2 density, android.graphics.Typeface typeface, float extra) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(density.z0(style.a.b));
+        paint.setTypeface(typeface);
+        android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
+        return density.L(metrics.descent - metrics.ascent + density.e0(extra));
+    }
+
+    /**
+     * The brush size of a tool setting for the given ink style (BrushFactory's two brush builders): the
+     * marker's broad tip draws at twice the setting, the pen and the pencil at the setting itself.
+     */
+    public static float scaleForSizeClass(InkStyle style, float size) {
+        return style == InkStyle.MARKER ? size * 2.0f : size;
+    }
+
+    /**
+     * The transform from a stroke's own frame (its input points) to the canvas: a stroke is drawn
+     * shifted by its width/length offset (the eraser shifts its point back by the same amounts).
+     */
+    public static android.graphics.Matrix toOffset(InkStrokeState stroke) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setTranslate(stroke.width, stroke.length);
+        return matrix;
+    }
+
+    /** The stroke's inputs as value snapshots, in order (the partial eraser cuts them into runs). */
+    public static List toInputPoints(androidx.ink.strokes.d_2 stroke) {
+        java.util.ArrayList points = new java.util.ArrayList(stroke.inputs.size());
+        for (androidx.ink.strokes.StrokeInput input : stroke.inputs) {
+            points.add(new StrokeInputSnapshot(input.x, input.y, input.elapsedTimeMillis, input.toolType,
+                    input.strokeUnitLengthCm, input.pressure, input.tiltRadians, input.orientationRadians));
+        }
+        return points;
+    }
+
+    /**
+     * A stroke of the given brush through the given input snapshots (one run the eraser kept);
+     * null without a brush or without points.
+     */
+    public static androidx.ink.strokes.d_2 buildStroke(Object brush, List points) {
+        if (brush == null || points.isEmpty()) {
+            return null;
+        }
+        androidx.ink.strokes.d_2 stroke = new androidx.ink.strokes.d_2();
+        stroke.b = brush;
+        for (Object item : points) {
+            StrokeInputSnapshot point = (StrokeInputSnapshot) item;
+            androidx.ink.strokes.StrokeInput input = new androidx.ink.strokes.StrokeInput();
+            input.update(point.x, point.y, point.elapsedTimeMillis, point.toolType, point.strokeUnitLengthCm,
+                    point.pressure, point.tiltRadians, point.orientationRadians);
+            stroke.inputs.add(input);
+        }
+        return stroke;
+    }
+
     /**
      * The modifier that records where an anchor is placed: once laid out, the anchor's layout
      * coordinates go into tracker.size (ConversationLocalsKt's per-message bounds holder, which
@@ -248,6 +314,48 @@ public final class MessageRenderer {
 
     // --- Composables whose bodies are lost, written from their callers (argument names and how
     // they are passed) in the plainest form: nodes of the screen tree. ---
+
+    /**
+     * The drawing board's paper menu (SceneContent restarts it with the same arguments): the paper
+     * panel's rows (DrawingPaperScreen: header, the optional add-image row, send, capture, then one row
+     * per paper template) stacked in the board's menu column. In argument order: the panel's preview flag,
+     * whether add-image first asks for the source, whether send and capture are enabled, the selected
+     * template, the colours, the menu's expanded setter (gets false when a row closes the menu), the menu's
+     * dismiss request, the header tool action, the add-image callback (gets the capture source; null drops
+     * the row), the send and capture tool actions and the template picker. The source-chooser flag the
+     * add-image row raises is remembered here.
+     */
+    public static void DrawingToolbar(boolean preview, boolean askSource, boolean enableSend, boolean enableCapture,
+            PaperTemplate selected, DrawingBoardUiColors colors, jl.l_2 onExpandedChange, jl.a_2 onDismissRequest,
+            ToolModeAction headerAction, jl.l_2 onAddImage, ToolModeAction sendAction, ToolModeAction captureAction,
+            jl.l_2 onTemplateSelected, m2.m_2 composer, int changed) {
+        m2.r_2 impl = (m2.r_2) composer;
+        impl.f0(1207483911);
+        Object chooserState = impl.R();
+        if (chooserState == m2.l_2.a) {
+            chooserState = m2.s_2.D(Boolean.FALSE);
+            impl.n0(chooserState);
+        }
+        DrawingPaperScreen panel = new DrawingPaperScreen(preview, colors, headerAction, asFunction1(onExpandedChange),
+                asFunction1(onAddImage), askSource, enableSend, sendAction, enableCapture, captureAction,
+                (continuation.MutableState) chooserState, (app.ui.compose.ListItemScope) (Object) app.ui.compose.ListItemScope.INSTANCE,
+                selected, asFunction1(onTemplateSelected));
+        screentree.Screen.emit(composer, "column", null, node -> node.value = selected,
+                c -> panel.invoke((continuation.Composer) (Object) c, 0));
+        m2.t1_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new SceneContent(preview, askSource, enableSend, enableCapture, selected, colors, onExpandedChange,
+                    onDismissRequest, headerAction, onAddImage, sendAction, captureAction, onTemplateSelected, changed);
+        }
+    }
+
+    /** A callback under the readable function type the paper panel takes (null stays null). */
+    private static functions.Function1 asFunction1(jl.l_2 callback) {
+        if (callback == null || callback instanceof functions.Function1) {
+            return (functions.Function1) callback;
+        }
+        return callback::b;
+    }
 
     /** A drawing-board menu row (DrawingPaperScreen, ChatSectionLambda): clickable while enabled, content inside. */
     public static void brushPreviewRow(boolean enabled, Object colors, jl.a_2 onClick, boolean selected, jl.p_2 content,
@@ -580,6 +688,13 @@ public final class MessageRenderer {
      * The notebook's page switcher (NotebookPageManager): "page of count" (1-based page), previous
      * and next select the neighbouring page by its 0-based index, then the add and delete actions.
      */
+    /** PageSwitcher under the name and alias types its restart lambda (DispatchingLambda2 variant 1) replays it with. */
+    public static void render(int page, int count, boolean loaded, jl.l_2 onPageSelected, jl.a_2 onAddPage, jl.a_2 onDeletePage,
+            Object modifier, Object composer, int changed) {
+        PageSwitcher(page, count, loaded, onPageSelected, onAddPage, onDeletePage, screenwidgets.Mods.real(modifier), (m2.m_2) composer,
+                changed);
+    }
+
     public static void PageSwitcher(int page, int count, boolean loaded, jl.l_2 onPageSelected, jl.a_2 onAddPage,
             jl.a_2 onDeletePage, a3.t_2 modifier, m2.m_2 composer, int changed) {
         screentree.Screen.emit(composer, "row", modifier, node -> {

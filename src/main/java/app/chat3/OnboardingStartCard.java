@@ -21,6 +21,9 @@ public abstract class OnboardingStartCard {
 
    public static final CompositionLocal startCardContent;
    public static final CompositionLocal startCardFallback;
+   /** The start card's select and retry callbacks (chat5 ChatScreen2 provides them); null until provided. */
+   public static final m2.y2_2 LocalOnSelect = new m2.y2_2((jl.a_2) () -> null);
+   public static final m2.y2_2 LocalOnRetry = new m2.y2_2((jl.a_2) () -> null);
 
 
    /**

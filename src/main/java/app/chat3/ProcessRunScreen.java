@@ -1782,6 +1782,11 @@ public abstract class ProcessRunScreen {
 		return (long) Float.floatToRawIntBits(projectedX) << 32 | Float.floatToRawIntBits(projectedY) & 0xffffffffL;
 	}
 
+	/** A step's accessibility description (knowledge ActionDispatcher kind 2): its label. */
+	public static final String describeStep(Identifiable step) {
+		return stepLabel(step);
+	}
+
 	/**
 	 * Tool steps take their label from the tool name. Answers steps use a plural string chosen by
 	 * their count.

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.catalog.QuestionCardContent;
+
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -37,6 +37,10 @@ public abstract class QuestionRenderKt {
     public static final sl.h_2 imagePattern = new sl.h_2("!\\[([^\\]\\r\\n]*)\\]\\(xixi-question://([0-9a-fA-F-]+)\\)");
     public static final m2.b0_2 questionLocal;
     public static final m2.b0_2 cardLocal;
+    /** The transient notice content the chat screen provides to its cards (chat5 ChatScreen2); null without one. */
+    public static final m2.b0_2 LocalNoticeContent = new m2.b0_2(new DefaultProvider(18));
+    /** questionLocal under the name the message bubble provides a resource card's questions by. */
+    public static final m2.b0_2 shapeSmall;
     public static final km.s_2 json;
     public static final sl.h_2 artifactPattern;
     public static final sl.h_2 mathPattern;
@@ -55,6 +59,7 @@ public abstract class QuestionRenderKt {
     static {
         QuestionLocalDefault questionDefault = new QuestionLocalDefault(4);
         questionLocal = new m2.b0_2(questionDefault);
+        shapeSmall = questionLocal;
         QuestionLocalDefault cardDefault = new QuestionLocalDefault(5);
         cardLocal = new m2.b0_2(cardDefault);
         json = x9.u_2.a(new ContentPlaceholder(12));

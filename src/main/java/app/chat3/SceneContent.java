@@ -5,7 +5,7 @@ package app.chat3;
  */
 public final class SceneContent implements jl.p_2 {
     public final ToolModeAction bottom;
-    public final NotificationRedemption style;
+    public final PaperTemplate style;
     public final DrawingBoardUiColors layout;
     public final jl.l_2 onClick;
     public final jl.l_2 onDismiss;
@@ -23,7 +23,7 @@ public final class SceneContent implements jl.p_2 {
      * Parameters arrive in a different order from the field declarations. leading, trailing and
      * bottom are told apart only by these assignments.
      */
-    public SceneContent(boolean showHeader, boolean showFooter, boolean showBadge, boolean showDivider, NotificationRedemption style, DrawingBoardUiColors layout, jl.l_2 onClick, jl.a_2 onLongClick, ToolModeAction leading, jl.l_2 onDismiss, ToolModeAction trailing, ToolModeAction bottom, jl.l_2 onAction, int flags) {
+    public SceneContent(boolean showHeader, boolean showFooter, boolean showBadge, boolean showDivider, PaperTemplate style, DrawingBoardUiColors layout, jl.l_2 onClick, jl.a_2 onLongClick, ToolModeAction leading, jl.l_2 onDismiss, ToolModeAction trailing, ToolModeAction bottom, jl.l_2 onAction, int flags) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.showBadge = showBadge;

@@ -8,4 +8,7 @@ public final class SendState {
     public boolean isLoading;
     public x3.w_2 lastReceived;
     public x3.w_2 lastSent;
+    /** The text field's decoration box and inner text coordinates, as their layout callbacks report them (SendStateCallback). */
+    public layout.NodeCoordinates decorationCoordinates;
+    public layout.NodeCoordinates textCoordinates;
 }

@@ -2,15 +2,28 @@ package app.chat3;
 
 import java.util.HashMap;
 
-public final class SettingToggle implements jl.a_2 {
+public final class SettingToggle implements jl.Function0 {
     public final int kind;
     public final String key;
     public final m2.a1_2 state;
+
+    /**
+     * Composition local read by the generated-attachment card (DrawingBoardComposablesKt): while true,
+     * each card's runtime is marked for a pending capture (backhandler SwitchLambda kind 9), else it is
+     * unfrozen. False unless a screen provides it.
+     */
+    public static final m2.y2_2 localEnabled = new m2.y2_2((jl.a_2) () -> Boolean.FALSE);
 
     public SettingToggle(String key, m2.a1_2 state, int kind) {
         this.kind = kind;
         this.key = key;
         this.state = state;
+    }
+
+    /** a() under the readable alias's name, so the toggle passes as a jl.Function0 (DrawingBoardComposablesKt's 3D-gesture button). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

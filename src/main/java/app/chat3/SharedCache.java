@@ -5,7 +5,7 @@ public abstract class SharedCache {
 
     static {
         // A single cache is built when the class loads and is shared by every caller of getCache.
-        final DefaultValueFactory factory = new DefaultValueFactory(25);
+        final ProviderByIndex factory = new ProviderByIndex(25);
         cache = new m2.y2_2(factory);
     }
 

@@ -323,4 +323,20 @@ public abstract class SidebarKt {
             endRestartGroup.block = new SizedIconBlock(intMapError, z, modifier, i, 3);
         }
     }
+
+    /**
+     * A plain sidebar row (knowledge ContentRenderer's default kind restarts it): its label, marked while
+     * selected; a click runs onClick.
+     */
+    public static void SidebarRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.text = label;
+            node.value = Boolean.valueOf(selected);
+            node.onClick = () -> {
+                if (onClick != null) {
+                    onClick.invoke();
+                }
+            };
+        }, null);
+    }
 }

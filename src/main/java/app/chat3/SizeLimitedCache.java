@@ -27,7 +27,7 @@ public final class SizeLimitedCache implements Cache {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Drops entries in iteration order until the remaining total fits the limit.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            CacheEntry cacheEntry = (CacheEntry) entry.getValue();
+            ConversationFlattenedAssistantContent cacheEntry = (ConversationFlattenedAssistantContent) entry.getValue();
             long limit = 0;
             if (maxBytes >= limit) {
                 limit = maxBytes;
@@ -45,7 +45,7 @@ public final class SizeLimitedCache implements Cache {
     @Override
     public final long totalBytes() {
         long sum = 0;
-        for (CacheEntry cacheEntry : (Collection<CacheEntry>) ((Map) this.entries.getValue()).values()) {
+        for (ConversationFlattenedAssistantContent cacheEntry : (Collection<ConversationFlattenedAssistantContent>) ((Map) this.entries.getValue()).values()) {
             sum += cacheEntry.estimatedMemoryBytes;
         }
         return sum;

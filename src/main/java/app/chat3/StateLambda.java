@@ -100,7 +100,7 @@ public final class StateLambda implements Function1, Function0 {
     /**
      * Variant 3 takes a thread id and starts a stream request for it.
      */
-    public StateLambda(ChatViewModel2 viewModel, RequestOptions options, Function1 onHandle, MutableState selection, Function1 onResult, MutableState pending, MutableState threadIdState) {
+    public StateLambda(ChatViewModel2 viewModel, ChatConversationPresentationStore options, Function1 onHandle, MutableState selection, Function1 onResult, MutableState pending, MutableState threadIdState) {
         this.variant = 3;
         this.subject = viewModel;
         this.fourth = options;
@@ -193,7 +193,7 @@ public final class StateLambda implements Function1, Function0 {
             default:
                 {
                     ChatViewModel2 viewModel = (ChatViewModel2) this.subject;
-                    RequestOptions options = (RequestOptions) this.fourth;
+                    ChatConversationPresentationStore options = (ChatConversationPresentationStore) this.fourth;
                     Function1 onHandle = (Function1) this.fifth;
                     Function1 onResult = (Function1) this.sixth;
                     MutableState threadIdState = (MutableState) this.third;

@@ -39,10 +39,16 @@ public abstract class StudyResourceKt {
     public static final m2.b0_2 captionStyleState;
     public static final Map translationMap;
     public static final m2.b0_2 defaultAccentColor;
+    /**
+     * primaryColorState under the name the chat screen provides its input-change callback by (chat5 ChatScreen2); the
+     * sidebar's resource picker re-provides the same local with its text setter (ComposeHelpersKt).
+     */
+    public static final m2.b0_2 LocalOnInputChange;
 
     static {
         DefaultProvider primaryProvider = new DefaultProvider(18);
         primaryColorState = new m2.b0_2(primaryProvider);
+        LocalOnInputChange = primaryColorState;
         DefaultProvider secondaryProvider = new DefaultProvider(18);
         secondaryColorState = new m2.b0_2(secondaryProvider);
         DefaultProvider tertiaryProvider = new DefaultProvider(18);

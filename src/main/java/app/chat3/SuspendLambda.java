@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.model.ImageEntry;
 import kotlin.coroutines.Continuation;
 
 /**

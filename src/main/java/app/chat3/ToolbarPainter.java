@@ -26,8 +26,9 @@ public final class ToolbarPainter implements jl.p_2 {
             case 0: {
                 MarkdownPreparationKey markdownPreparationKey = (MarkdownPreparationKey) first;
                 uk.n_2 result = (uk.n_2) second;
-                // The key's version is stored alongside the result value.
-                this.state.setValue(new VersionedAsyncRenderResult(markdownPreparationKey.version, result.a));
+                // The preparation key itself is stored alongside the result value (MarkdownPreparationKey has no
+                // version field; the key identifies which preparation the result belongs to).
+                this.state.setValue(new VersionedAsyncRenderResult(markdownPreparationKey, result.a));
                 return uk.b0_2.a;
             }
             case 1: {

@@ -30,7 +30,7 @@ public final class ViewPoolCallback implements l_2 {
                 Context context = (Context) obj;
                 context.getClass();
                 ViewPool viewPool = this.viewPool;
-                ChatQuotaBlock chatQuotaBlock = null;
+                SelectableChatText chatQuotaBlock = null;
                 if (viewPool != null) {
                     j_2 viewDeque = viewPool.views;
                     Iterator it = viewDeque.iterator();
@@ -38,7 +38,7 @@ public final class ViewPoolCallback implements l_2 {
                         if (!it.hasNext()) {
                             break;
                         }
-                        ChatQuotaBlock candidate = (ChatQuotaBlock) it.next();
+                        SelectableChatText candidate = (SelectableChatText) it.next();
                         // A pooled view is reused only if it has the same Context, no parent and
                         // no window attachment. If none qualifies, a new view is created.
                         if (candidate.getContext() == context && candidate.getParent() == null && !candidate.isAttachedToWindow()) {
@@ -50,15 +50,15 @@ public final class ViewPoolCallback implements l_2 {
                         // Removing the view from the pool keeps it from being handed out twice.
                         viewDeque.remove(chatQuotaBlock);
                     } else {
-                        chatQuotaBlock = new ChatQuotaBlock(context);
+                        chatQuotaBlock = new SelectableChatText(context);
                     }
                 } else {
-                    chatQuotaBlock = new ChatQuotaBlock(context);
+                    chatQuotaBlock = new SelectableChatText(context);
                 }
                 this.holderRef.view = chatQuotaBlock;
                 return chatQuotaBlock;
             default:
-                ChatQuotaBlock releasedBlock = (ChatQuotaBlock) obj;
+                SelectableChatText releasedBlock = (SelectableChatText) obj;
                 releasedBlock.getClass();
                 HolderRef holder = this.holderRef;
                 // The holder is cleared only if it still points at this view. This way, releasing
@@ -69,7 +69,7 @@ public final class ViewPoolCallback implements l_2 {
                 ViewPool pool = this.viewPool;
                 if (pool != null) {
                     j_2 pooledViews = pool.views;
-                    releasedBlock.reset();
+                    releasedBlock.clearContent();
                     ViewParent parent = releasedBlock.getParent();
                     ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                     if (viewGroup != null) {
@@ -81,7 +81,7 @@ public final class ViewPoolCallback implements l_2 {
                         pooledViews.addLast(releasedBlock);
                     }
                 } else {
-                    releasedBlock.reset();
+                    releasedBlock.clearContent();
                 }
                 return b0_2.a;
         }

@@ -232,11 +232,13 @@ internal suspend fun fetchImageAttachment(
 }
 
 /**
+ * The id of a user message's choice-answer turn (sync ChatStateWriter reads it from the message's
+ * "choiceAnswerTurn" object).
  * Accepts only version 1, a string messageId of 1 to 200 characters, and 1 to 20 question ids that
  * are all non-empty strings. Any violation gives null. The question ids are validated but not
  * returned.
  */
-internal fun parseFeedbackPayload(json: JsonObject?): String? {
+fun choiceAnswerTurnId(json: JsonObject?): String? {
     if (json == null) return null
     if ((json["version"] as? JsonPrimitive)?.intOrNull != 1) return null
     // isString rejects a numeric id such as 42 even though its content would be readable.
@@ -1140,7 +1142,7 @@ fun ProvideSystemTheme(
     // A system font passes a null family to the reading typography and leaves LocalTextStyle
     // untouched. Any other font is merged into the current text style.
     val readingTypography = remember(fontSelection) {
-        ChatReadingTypography(if (isSystemFont) null else fontFamily, fontSelection.scale)
+        ChatReadingTypography(if (isSystemFont) null else fontFamily, null, fontSelection.scale)
     }
     val textStyle = LocalTextStyle.current
     CompositionLocalProvider(

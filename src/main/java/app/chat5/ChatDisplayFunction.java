@@ -229,7 +229,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                 OnboardingPhotoRepository onboardingPhotoRepository = (OnboardingPhotoRepository) appComponent.onboardingPhotoRepositoryProvider.get();
                 cm.e_2 dispatcher = vl.n0.a;
                 wi.c_2.i(dispatcher);
-                return new ChatViewModel(appComponent.applicationContextModule.applicationContext, authManager, accessStateSource, appComponent.applicationContextModule.applicationContext, artifactRepository, authRepository, chatRepository, chatThreadStore, canvasStateStore, chatThreadStore2, speechRecognizer, fileStore, videoLessonRepository, choiceAnswersStore, onboardingPhotoRepository, dispatcher);
+                return new ChatViewModel2(appComponent.applicationContextModule.applicationContext, authManager, accessStateSource, appComponent.applicationContextModule.applicationContext, artifactRepository, authRepository, chatRepository, chatThreadStore, canvasStateStore, chatThreadStore2, speechRecognizer, fileStore, videoLessonRepository, choiceAnswersStore, onboardingPhotoRepository, dispatcher);
             case 22:
                 ChatMessagePart message16 = (ChatMessagePart) obj;
                 message16.getClass();

@@ -393,7 +393,7 @@ public final class ChatScreen2 implements jl.q_2 {
                             session, onBack, coursesState, isLoading, flags, 2);
                     composer.n0(selectLambda);
                 }
-                jl.l_2 selectCallback = (jl.l_2) selectLambda;
+                jl.Function1 selectCallback = (jl.Function1) selectLambda;
                 boolean closeInvalid = composer.h(sessions) | composer.g(false) | composer.f(session) | composer.g(showHeader)
                         | composer.g(isLoading) | composer.h(flags) | composer.h(filter) | composer.h(sessionInfo)
                         | composer.h(chatActions);
@@ -403,14 +403,14 @@ public final class ChatScreen2 implements jl.q_2 {
                             flags, filter);
                     composer.n0(closeLambda);
                 }
-                jl.a_2 closeAction = (jl.a_2) closeLambda;
+                jl.Function0 closeAction = (jl.Function0) closeLambda;
                 boolean actionsChanged = composer.h(chatActions);
                 Object openLambda = composer.R();
                 if (actionsChanged || openLambda == empty) {
                     openLambda = new ChatComposerLambda5(chatActions, 2);
                     composer.n0(openLambda);
                 }
-                jl.l_2 openCallback = (jl.l_2) openLambda;
+                jl.Function1 openCallback = (jl.Function1) openLambda;
                 boolean refreshInvalid = composer.f(inputState) | composer.f(session) | composer.h(sessionInfo)
                         | composer.h(sessions) | composer.g(false) | composer.g(showHeader) | composer.g(isLoading)
                         | composer.h(flags) | composer.h(filter) | composer.h(chatActions) | composer.f(courseId)
@@ -421,14 +421,14 @@ public final class ChatScreen2 implements jl.q_2 {
                             showHeader, isLoading, flags, filter, courseId, onBack, coursesState);
                     composer.n0(refreshLambda);
                 }
-                jl.a_2 refreshAction = (jl.a_2) refreshLambda;
+                jl.Function0 refreshAction = (jl.Function0) refreshLambda;
                 boolean draftInvalid = composer.h(chatActions) | composer.f(draftText);
                 Object draftLambda = composer.R();
                 if (draftInvalid || draftLambda == empty) {
                     draftLambda = new DispatchCallback(16, chatActions, draftText);
                     composer.n0(draftLambda);
                 }
-                jl.l_2 draftCallback = (jl.l_2) draftLambda;
+                jl.Function1 draftCallback = (jl.Function1) draftLambda;
                 boolean workspaceInvalid = composer.h(sessionInfo) | composer.h(sessions) | composer.g(false)
                         | composer.f(session) | composer.g(showHeader) | composer.g(isLoading) | composer.h(flags)
                         | composer.h(filter) | composer.h(chatActions) | composer.f(courseId) | composer.f(coursesState)
@@ -439,7 +439,7 @@ public final class ChatScreen2 implements jl.q_2 {
                             sessionInfo, chatActions, filter, showHeader, isLoading, flags);
                     composer.n0(workspaceLambda);
                 }
-                jl.a_2 workspaceAction = (jl.a_2) workspaceLambda;
+                jl.Function0 workspaceAction = (jl.Function0) workspaceLambda;
                 // The presentation is built anew on each pass rather than remembered; only the
                 // callbacks inside it are reused.
                 presentation = new ChatWorkspacePresentation(messages, draftText, selectCallback, session, selectedResource,

@@ -24,6 +24,12 @@ public final class ChatSessionViewModel extends ViewModel {
     public CoroutineTask sendJob;
     public final MutableStateFlow state;
     public final Counter2 throttle;
+    /** repository, state and settings under the names the bookmark load (attachment ContentActionJob kind 7) reads. */
+    public final PersonalContentRepository bookmarks;
+    public final MutableStateFlow bookmarkState;
+    public final KnowledgeCardRepository cards;
+    /** What the last bookmark load resolved (its target id, type, title, subtitle and bookmarked flag); null before one ran. */
+    public Object bookmarkTarget;
 
     public ChatSessionViewModel(PersonalContentRepository personalContentRepository, KnowledgeCardRepository knowledgeCardRepository, AuthManager authManager) {
         this.repository = personalContentRepository;
@@ -32,6 +38,9 @@ public final class ChatSessionViewModel extends ViewModel {
         this.state = FlowHelper.mutableStateOf(new ResourceBookmarkState(15, null, false));
         this.error = FlowHelper.mutableStateOf(null);
         this.throttle = new Counter2(0L);
+        this.bookmarks = personalContentRepository;
+        this.bookmarkState = this.state;
+        this.cards = knowledgeCardRepository;
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatPresentationJob(authManager, this, null, 16), 3);
     }
 
@@ -46,7 +55,7 @@ public final class ChatSessionViewModel extends ViewModel {
         if (this.error.getValue() == null) {
             return;
         }
-        this.sendJob = Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ContentActionJob(this, type, isProcessing, payload, mediaUrl, coverUrl, null), 3);
+        this.sendJob = Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ContentActionJob(this, type, isProcessing, payload, mediaUrl, coverUrl), 3);
     }
 
     /** send under the name the camera permission task calls it by. */

@@ -1203,6 +1203,14 @@ class ChatViewModel2(
         reportActionFailure(message)
     }
 
+    /** The chat session the controller is sending in (catalog ChatActionLambda compares it before appending a loaded photo). */
+    val activeSessionId: String? get() = messageSender.activeSessionId
+
+    /** Shows a message to the user as the conversation's notice (catalog ChatActionLambda: a question or photo that failed). */
+    fun showMessage(message: String) {
+        showError(message)
+    }
+
     fun onForkCreated(threadId: String) {
         selectThread(threadId)
     }

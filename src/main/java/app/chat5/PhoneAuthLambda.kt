@@ -1,10 +1,48 @@
 package app.chat5
 
 import app.auth.PhoneLoginController as ChatFlowHolder
+import app.chat2.ChatUiState
 import client.ApiException
 import java.util.concurrent.CancellationException
 
-class PhoneAuthLambda(private val mode: Int, private val authState: ChatFlowHolder, private val phone: String, private val code: String) {
+class PhoneAuthLambda(private val mode: Int, private val authState: ChatFlowHolder, private val phone: String, private val code: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch as a block: (controller, phone, code, completion, mode); WorkspaceActionDispatcher kind 7 signs in with mode 0. */
+    constructor(authState: ChatFlowHolder, phone: String, code: String, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, authState, phone, code)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    /**
+     * The sign-in screen's state (app.chat2.ChatUiState, the controller's flow) copied under the names this job uses:
+     * isSigningIn = isVerifyingPassword (the phone + password sign-in in flight), isVerifyingCode = isVerifyingOtp,
+     * smsCode = codeInput, displayName = passwordInput (the typed secret, cleared after a sign-in), connectionState =
+     * otpSentPhone (the number a code went to), currentPhase = otpCooldownSeconds (the resend countdown, cancelled on
+     * success), wechatAlreadyBound = hasWechatPhoneBindingConflict, pendingWechatLogin =
+     * requiresPhoneAccountLinkConfirmation, authStep = authNotice; authError is the mapper's text. Every other field is kept.
+     */
+    private fun Any?.copy(
+        isSigningIn: Boolean = (this as ChatUiState).isVerifyingPassword,
+        authError: Any? = (this as ChatUiState).authError,
+        authStep: String? = (this as ChatUiState).authNotice,
+        displayName: String? = (this as ChatUiState).passwordInput,
+        isVerifyingCode: Boolean = (this as ChatUiState).isVerifyingOtp,
+        smsCode: String? = (this as ChatUiState).codeInput,
+        connectionState: String? = (this as ChatUiState).otpSentPhone,
+        currentPhase: Int = (this as ChatUiState).otpCooldownSeconds,
+        wechatAlreadyBound: Boolean = (this as ChatUiState).hasWechatPhoneBindingConflict,
+        pendingWechatLogin: Boolean = (this as ChatUiState).requiresPhoneAccountLinkConfirmation,
+    ): ChatUiState = ChatUiState.`copy$default`(
+        this as ChatUiState,
+        null, false, null, false, null, null, smsCode, displayName, connectionState, currentPhase, false,
+        isVerifyingCode, isSigningIn, false, false, wechatAlreadyBound, pendingWechatLogin, authError as String?, authStep, null,
+        null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
+        false, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false,
+        false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, null,
+        null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, 0, false,
+        false, false, false, false, null,
+        // Bits 6-9, 11, 12 and 16-19 (the fields above) come from the arguments; every other field from the state.
+        0xF1BC0.inv(), -1, -1,
+    )
+
     suspend operator fun invoke() {
         // Mode 0 signs in; any other value verifies an OTP.
         if (mode == 0) {

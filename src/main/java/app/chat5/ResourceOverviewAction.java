@@ -12,14 +12,14 @@ import app.chat3.ChatProblemPreviewController;
 public final class ResourceOverviewAction extends kl.i_2 implements jl.a_2 {
     public final List resources;
     public final ChatProblemPreviewController problemPreview;
-    public final ChatViewModel viewModel;
+    public final ChatViewModel2 viewModel;
     public final ChatResourceNavigation navigation;
     public final boolean workspaceActionsEnabled;
     public final boolean visible;
     public final boolean[] collapsed;
     public final ChatWorkspaceBookmarks bookmarks;
 
-    public ResourceOverviewAction(List list, ChatProblemPreviewController problemPreviewController, ChatViewModel chatViewModel, ChatResourceNavigation resourceNavigation, boolean z, boolean z2, boolean[] zArr, ChatWorkspaceBookmarks workspaceBookmarks) {
+    public ResourceOverviewAction(List list, ChatProblemPreviewController problemPreviewController, ChatViewModel2 chatViewModel, ChatResourceNavigation resourceNavigation, boolean z, boolean z2, boolean[] zArr, ChatWorkspaceBookmarks workspaceBookmarks) {
         super(0, kl.j_2.class, "showResourceOverview", "ChatTabRoute_bQCPnsA$showResourceOverview(Ljava/util/List;ZLcom/bravitro/android/chatcomponents/ui/ChatProblemPreviewController;Lcom/bravitro/android/feature/chat/ChatViewModel;Lcom/bravitro/android/feature/chat/ChatResourceNavigation;ZZ[ZLcom/bravitro/android/feature/chat/ChatWorkspaceBookmarks;)V", 0);
         this.resources = list;
         this.problemPreview = problemPreviewController;

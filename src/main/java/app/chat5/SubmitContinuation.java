@@ -14,9 +14,9 @@ public final class SubmitContinuation extends ContinuationImpl {
     public String threadId;
     public Object result;
     public int label;
-    public final ChatViewModel owner;
+    public final ChatViewModel2 owner;
 
-    public SubmitContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
+    public SubmitContinuation(ChatViewModel2 chatViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatViewModel;
     }

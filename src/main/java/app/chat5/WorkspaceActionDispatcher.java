@@ -108,6 +108,14 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
         return Unit.INSTANCE;
     }
 
+    /**
+     * Runs the bound action (chat3 PopupState.reset(true) clears its payload through the dispatcher
+     * it holds, e.g. opcode 21's clearSelectedTextContext).
+     */
+    public final void clear() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Each case handles a single action. Cases that delegate to a helper method return that
@@ -150,7 +158,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                                 false, false, false, false, false, null, null, null, null, null, null, null, null, null,
                                 null, false, null, null, null, null, null, false, null, 0, false, false, false, false,
                                 false, null, -131073, -1, -1))) {}
-                        vl.c0_2.A((i7.a_2) login.scope, null, null, new ActionCoroutine(login, true, phone, null), 3);
+                        vl.c0_2.A((i7.a_2) login.scope, null, null, new ActionCoroutine(10, null, phone, login, true), 3);
                     }
                     return unit;
                 }

@@ -14,6 +14,9 @@ public final class NotificationSummary {
     public final int unreadCommentReviewRejectedCount;
     public final int officialUnreadCount;
     public final OfficialMessagePreview officialLatest;
+    /** The status card's two numbers under the names its caller reads: title = totalCount (the badge), subtitle = unreadCount (mark-all-read is on while it is above 0). */
+    public final int title;
+    public final int subtitle;
 
     /**
      * Decoding constructor with bits 1 through 512 in field order. Absent counts become 0 and an
@@ -70,6 +73,8 @@ public final class NotificationSummary {
         } else {
             this.officialLatest = officialMessagePreview;
         }
+        this.title = this.totalCount;
+        this.subtitle = this.unreadCount;
     }
 
     // A set bit in mask keeps the source summary's value instead of the given one.
@@ -142,6 +147,8 @@ public final class NotificationSummary {
         this.unreadCommentReviewRejectedCount = i8;
         this.officialUnreadCount = i9;
         this.officialLatest = officialMessagePreview;
+        this.title = i;
+        this.subtitle = i2;
     }
 
     /**

@@ -13,10 +13,10 @@ import app.handoff.ActionFunctionRef;
 
 import android.content.Context;
 
-import app.knowledge.DeferredAction;
+import app.knowledge.BotSessionHandler;
 import app.knowledge.FlagSetAction;
 import app.knowledge.PageNavigateAction;
-import app.knowledge.SuspendFunctionRef;
+import app.knowledge.ActionDispatcher2;
 import app.knowledge.ValueChangeCallback;
 
 import app.membership.AppSettingsKt;
@@ -228,7 +228,7 @@ public final class NotificationsScreenContent implements jl.p_2 {
                         // loadImagePreviewUri takes a Continuation, so it needs the two-argument
                         // SuspendFunctionRef and is cast to jl.p_2 at the call.
                         // peekImagePreviewUri is plain and uses a one-argument reference.
-                        loadPreviewRemembered = new SuspendFunctionRef(2, this.officialChannelViewModel,
+                        loadPreviewRemembered = new ActionDispatcher2(2, this.officialChannelViewModel,
                                 AuthViewModel.class, "loadImagePreviewUri",
                                 "loadImagePreviewUri(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 0, 1);
@@ -293,8 +293,8 @@ public final class NotificationsScreenContent implements jl.p_2 {
                             | composerImpl.f(this.onPageChanged);
                     Object channelRemembered = composerImpl.R();
                     if (channelKeysChanged || channelRemembered == emptyMarker) {
-                        channelRemembered = new DeferredAction(this.notificationsViewModel, this.previousPage,
-                                this.onPageChanged, this.currentPage, 12);
+                        channelRemembered = new BotSessionHandler(this.notificationsViewModel, this.previousPage,
+                                this.onPageChanged, (continuation.MutableState) this.currentPage, 12);
                         composerImpl.n0(channelRemembered);
                     }
                     MembershipScreens.NotificationsSection(notificationsUiState, onReturn, onReload, onMarkAllRead,
@@ -408,7 +408,7 @@ public final class NotificationsScreenContent implements jl.p_2 {
                         | composerImpl.f(this.debugApiBaseUrl);
                 Object urlApplyRemembered = composerImpl.R();
                 if (urlApplyKeysChanged || urlApplyRemembered == emptyMarker) {
-                    urlApplyRemembered = new DeferredAction((Object) this.appContext, (Object) this.apiBaseUrl,
+                    urlApplyRemembered = new BotSessionHandler((Object) this.appContext, (Object) this.apiBaseUrl,
                             (Object) this.apiBaseUrlDraft, (Object) this.debugApiBaseUrl, 13);
                     composerImpl.n0(urlApplyRemembered);
                 }

@@ -42,4 +42,17 @@ public final class SettingsScreen {
         currentPage.setValue(page);
         onPageChanged.b(page);
     }
+
+    /**
+     * Opens the official channel page from the page shown now: that page is kept in previousPage
+     * (the channel's back action returns there), then the page state becomes OFFICIAL_CHANNEL and
+     * the caller is told, as openPage does.
+     */
+    @SuppressWarnings("unchecked")
+    public static void onOfficialChannelClicked(Object notificationsViewModel, continuation.MutableState previousPage,
+            kotlin.jvm.functions.Function1 onPageChanged, continuation.MutableState currentPage, boolean replace) {
+        previousPage.setValue(currentPage.getValue());
+        currentPage.setValue(SettingsPage.OFFICIAL_CHANNEL);
+        onPageChanged.invoke(SettingsPage.OFFICIAL_CHANNEL);
+    }
 }

@@ -12,6 +12,15 @@ public final class AuthStateUtils {
      */
     public static final u2.c_2 defaultState = new u2.c_2(new app.flow2.PageStateLambda(2, new PageState()), false, -1519817504);
 
+    /**
+     * The share card's capture wait (the canvas sync task's): true once every figure on the page reported
+     * ready, false when the uptime deadline passed first. The body is the Kotlin
+     * app.content2.sync.AuthStateUtils.waitUntil; LoadPageContinuation re-enters here.
+     */
+    public static Object b(PageState store, long deadline, kotlin.coroutines.Continuation continuation) {
+        return app.content2.sync.AuthStateUtils.waitUntil(store, deadline, continuation);
+    }
+
     /** Error-correction codewords in each block, by level and version. */
     public static final int[][] eccCodewordsPerBlock = {
             {-1, 7, 10, 15, 20, 26, 18, 20, 24, 30, 18, 20, 24, 26, 30, 22, 24, 28, 30, 28, 28, 28, 28, 30, 30, 26, 28, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30},

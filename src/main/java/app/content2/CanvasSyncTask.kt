@@ -9,6 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import continuation.s_2
 import pager.PagerLambdas
+import app.content2.sync.AuthStateUtils
 
 class CanvasSyncTask(
     private val viewState: PageState,

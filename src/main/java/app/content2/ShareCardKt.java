@@ -2264,6 +2264,21 @@ public abstract class ShareCardKt {
      * Reads PageState from darkStyleLocal. Both MapEntryAction instances are rebuilt when it
      * changes. Variant 1 is the one returned.
      */
+    /**
+     * The analysis and tag flow of a Problem share card (the FlowRow content ShareLayout builds as
+     * knowledge StudyScreenLambda kind 15): the analysis line when there is one, then one chip per
+     * tag, in order.
+     */
+    public static final void AnalysisTagChips(String analysis, java.util.Collection tags, m2.m_2 composer) {
+        if (analysis != null) {
+            screenwidgets.W.node(composer, "chip", null, n -> n.text = analysis, null);
+        }
+        for (Object tag : tags) {
+            String label = String.valueOf(tag);
+            screenwidgets.W.node(composer, "chip", null, n -> n.text = label, null);
+        }
+    }
+
     public static final jl.l_2 rememberBoundsReporter(m2.m_2 composer) {
         m2.r_2 composer2 = (m2.r_2) composer;
         PageState pageState = (PageState) composer2.j(darkStyleLocal);

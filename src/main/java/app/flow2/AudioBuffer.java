@@ -6,7 +6,7 @@ import layout.Matrix2;
  * One selectable text of a selection container: its id, where it is laid out and its text layout.
  * Both providers are read on every call, so a relayout is seen at once.
  */
-public final class AudioBuffer {
+public final class AudioBuffer implements Selectable {
     /** Packed offset whose two halves are both NaN: no position. */
     private static final long UNSPECIFIED = 9205357640488583168L;
 
@@ -22,6 +22,12 @@ public final class AudioBuffer {
         this.layoutProvider = layoutProvider;
     }
 
+    /** The layout provider (Selectable's layout). */
+    @Override
+    public jl.a_2 getLayout() {
+        return layoutProvider;
+    }
+
     /** The coordinates when the provider gives the x3 view of them, else null. */
     public x3.w_2 coordinates() {
         Object coordinates = coordinatesProvider.a();
@@ -35,6 +41,7 @@ public final class AudioBuffer {
     }
 
     /** The laid-out text, or an empty text before the first layout. */
+    @Override
     public k4.g_2 text() {
         k4.l0_2 layout = (k4.l0_2) layoutProvider.a();
         if (layout != null && layout.a instanceof k4.k0_2 && ((k4.k0_2) layout.a).a instanceof k4.g_2) {

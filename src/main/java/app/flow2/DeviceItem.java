@@ -77,6 +77,33 @@ public class DeviceItem extends j1_2 {
         return (TextRange) selectionState.getValue();
     }
 
+    @Override
+    public StartCaptureEffect getRegistry() {
+        return registry;
+    }
+
+    /** The platform behaviours when they find word boundaries (smart selection), else null. */
+    @Override
+    public WordBoundaryFinder getWordFinder() {
+        return w instanceof WordBoundaryFinder ? (WordBoundaryFinder) w : null;
+    }
+
+    @Override
+    public jl.l_2 getOnSelectionChange() {
+        return selectionListener;
+    }
+
+    /** The handle being dragged (draggingHandle's value). */
+    @Override
+    public Object getPendingDrag() {
+        return draggingHandle.getValue();
+    }
+
+    @Override
+    public void setPendingDrag(Object drag) {
+        draggingHandle.setValue(drag);
+    }
+
     /**
      * The selected text and the selection's range in it, when the selection lies within one
      * selectable that is still registered; null otherwise.

@@ -19,6 +19,16 @@ public class StartCaptureEffect {
     /** The selected range (TextRange) of each selectable id, as an a1.d0_2; replaced as a whole on every change. */
     public final m2.k1_2 rangesState = new m2.k1_2(new a1.d0_2());
 
+    /** Every registered selectable by its id (the name the selection restore reads). */
+    public LinkedHashMap<Long, AudioBuffer> getSelectables() {
+        return selectableMap;
+    }
+
+    /** The state holding the selections by selectable id (the name the selection restore writes). */
+    public m2.k1_2 getSelections() {
+        return rangesState;
+    }
+
     /** The current ranges by selectable id. */
     public a1.d0_2 rangesById() {
         return (a1.d0_2) rangesState.getValue();

@@ -176,7 +176,7 @@ public final class ChatTask implements jl.a_2 {
                     x2.d_2 entry = holder.f;
                     // Re-register under the new registry or key.
                     if (entry != null && changed != 0) {
-                        ((v7.l0_2) entry).t();
+                        entry.t();
                         holder.f = null;
                         holder.d();
                     }

@@ -117,7 +117,7 @@ import node.ComposeUiNode;
 
 import app.placement.PlaceableLambda;
 
-import app.pointer.BatchItem;
+import u3.v_2;
 
 import app.content.ContentHelpers;
 
@@ -276,7 +276,7 @@ public class ComposeContentLambda implements Function3 {
                     ColorSpec.undoIcon = icon;
                 }
             } else {
-                icon = AppIcons.expandIcon();
+                icon = (ImageVector) AppIcons.expandIcon();
             }
             // The active icon is drawn at activeIconSize and the expand icon at iconSize.
             IconButton2.icon(OpticalInsetCache.rememberPainter(icon), null, SizeKt.size(ModifierCompanion.INSTANCE, booleanValue ? ChatListUtils.activeIconSize : ChatListUtils.iconSize), tokens.iconTint, composerImpl, 48, 0);
@@ -607,8 +607,8 @@ public class ComposeContentLambda implements Function3 {
                     itemKey.getClass();
                     itemValue.getClass();
                     CompletionLedger ledger = state.cache.ledger;
-                    String key = ApiConfig.KEY;
-                    String account = ApiConfig.KEY;
+                    String key = ApiConfig.BASE_URL;
+                    String account = ApiConfig.BASE_URL;
                     // The put holds the ledger's monitor. That excludes only other code that
                     // synchronizes on the same ledger object.
                     synchronized (ledger) {
@@ -988,12 +988,12 @@ public class ComposeContentLambda implements Function3 {
             case 22:
                 {
                     Function1 state = (Function1) this.receiver;
-                    BatchItem previous = (BatchItem) obj;
-                    BatchItem current = (BatchItem) obj2;
+                    v_2 previous = (v_2) obj;
+                    v_2 current = (v_2) obj2;
                     DpOffset offset = (DpOffset) obj3;
                     // Only the current item's position is forwarded. The previous item and the
                     // offset argument are ignored.
-                    long position = current.position;
+                    long position = current.c;
                     state.invoke(new DpOffset(position));
                     return Unit.INSTANCE;
                 }

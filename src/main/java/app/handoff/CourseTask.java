@@ -63,7 +63,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.LayoutHelper;
+import f3.LayoutHelper;
 
 import input.Position;
 

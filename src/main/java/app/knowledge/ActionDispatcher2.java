@@ -108,7 +108,6 @@ import layout.NodeTraversal;
 import relay.SpeechRelaySocket;
 import serializers.SerializerArg;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import storage.CoroutineScopeHolder;
 
 import app.text.LimitUtils;
 import text.StringUtils;
@@ -397,7 +396,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
             case 0: {
                 String str = (String) obj;
                 Continuation continuation = (Continuation) obj2;
-                return ((StudyRecordService) this.receiver).loadRecord(str, continuation);
+                return ((KnowledgeViewModel) this.receiver).loadRecord(str, continuation);
             }
             case 1: {
                 String str2 = (String) obj;
@@ -809,7 +808,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                                                 Objects.requireNonNull(DateTimeFormatter.ISO_LOCAL_DATE.format(Instant.ofEpochMilli(now >= 0L ? now : 0L).atZone(sysZone))),
                                                 StudyScope.QUESTION, stableQuestionId, pId, lessonTitle,
                                                 AppStrings.getFormattedString(R.string.knowledge_paper_question, paperTitle, num), now, now, num);
-                                        learningHistoryRepository.appendRecord(learningContentHistoryRecord);
+                                        learningHistoryRepository.record(learningContentHistoryRecord);
                                     }
                                 }
                             }
@@ -819,9 +818,9 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                 return Unit.INSTANCE;
             }
             case 13:
-                return QuizParser.runTransactionIfNeeded((CoroutineScopeHolder) this.receiver, (Function1) obj, (Continuation) obj2);
+                return QuizParser.runTransactionIfNeeded((x9.t_2) this.receiver, (Function1) obj, (Continuation) obj2);
             case 14:
-                return QuizParser.runTransactionIfNeeded((CoroutineScopeHolder) this.receiver, (Function1) obj, (Continuation) obj2);
+                return QuizParser.runTransactionIfNeeded((x9.t_2) this.receiver, (Function1) obj, (Continuation) obj2);
             case 15: {
                 final String _threadId0 = (String) obj;
                 final String _messageId0 = (String) obj2;

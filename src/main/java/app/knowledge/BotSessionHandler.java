@@ -23,7 +23,7 @@ import app.attachment.RuntimeMarker;
 import app.callbacks.HashUtils;
 import app.chat.CourseCatalogEntry;
 import app.chat.FreeCardFolder;
-import app.chat.StreamEvent;
+import app.chat.CourseMarkdownDocument;
 import app.chat.VideoLessonManifest;
 import app.chat.core.ChatCoreVoiceComposer;
 import app.chat.core.RunState;
@@ -111,7 +111,7 @@ public final class BotSessionHandler implements Function0 {
     /**
      * Always builds kind 1, which forwards the event only when the two strings differ.
      */
-    public BotSessionHandler(String previous, String current, ChatStreamHooks hooks, StreamEvent event) {
+    public BotSessionHandler(String previous, String current, ChatStreamHooks hooks, CourseMarkdownDocument event) {
         this.kind = 1;
         this.third = previous;
         this.fourth = current;
@@ -143,7 +143,7 @@ public final class BotSessionHandler implements Function0 {
                 String previousValue = (String) this.third;
                 String currentValue = (String) this.fourth;
                 ChatStreamHooks streamHooks = (ChatStreamHooks) this.first;
-                StreamEvent streamEvent = (StreamEvent) this.second;
+                CourseMarkdownDocument streamEvent = (CourseMarkdownDocument) this.second;
                 // previousValue must not be null, because equals is called on it. A null
                 // currentValue counts as a change.
                 if (!previousValue.equals(currentValue)) {
@@ -393,7 +393,7 @@ public final class BotSessionHandler implements Function0 {
             case 19:
                 PersonalMemoryUiState personalMemoryUiState = (PersonalMemoryUiState) this.first;
                 PersonalMemoryRevision personalMemoryRevision = (PersonalMemoryRevision) this.third;
-                Function1 onRevisionSelected = (Function1) this.second;
+                kotlin.jvm.functions.Function1 onRevisionSelected = (kotlin.jvm.functions.Function1) this.second;
                 MutableState pendingRevision = (MutableState) this.fourth;
                 // With unsaved changes the revision is only parked, so switching does not discard
                 // edits. Otherwise it is selected at once.

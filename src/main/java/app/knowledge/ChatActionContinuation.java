@@ -49,12 +49,11 @@ import app.comments.sync.CommentThreadUiState;
 import app.comments.sync.ThreadViewModel;
 import app.comments.ui.CommentComposables;
 import app.comments.ui.CommentReplyTarget;
-import app.knowledge.ui.KnowledgeCardUi;
+import app.chat.FreeKnowledgeCard;
 import app.mapping.StudyMappersKt;
 import app.membership.ProfileRechargeProductUi;
 import app.membership.ProfileRechargeUiState;
 import app.net.ErrorCategory;
-import app.release.UpdatePromptUi;
 import input.NestedScrollState;
 import app.store.PublicKnowledgeCatalogSnapshotEntity;
 import app.store.PublicKnowledgeDetailSnapshot;
@@ -324,7 +323,7 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
             case 3:
                 return new ChatActionContinuation((String) input, (Function0) this.subject, (KnowledgeCardViewModel) extra, continuation, 3);
             case 4:
-                return new ChatActionContinuation((Function1) this.subject, (String) input, (KnowledgeCardUi) extra, continuation, 4);
+                return new ChatActionContinuation((Function1) this.subject, (String) input, (FreeKnowledgeCard) extra, continuation, 4);
             case 5:
                 return new ChatActionContinuation((List) this.subject, (MutableState) extra, (MutableState) input, continuation, 5);
             case 6:
@@ -492,7 +491,6 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                         Unit unit = Unit.INSTANCE;
                         ResultKt.throwOnFailure(result);
                         State releasePolicy = (MutableState) this.extra;
-                        Object promptDefaults = UpdatePromptUi.defaults;
                         AppReleasePolicy policy = (AppReleasePolicy) releasePolicy.getValue();
                         if (policy != null) {
                             AppUpdatePrompt update = policy.update;
@@ -587,7 +585,6 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                         Unit unit = Unit.INSTANCE;
                         ResultKt.throwOnFailure(result);
                         State uiState = (MutableState) this.extra;
-                        List defaultItems = CommentComposables.defaultItems;
                         String requestedId = ((CommentThreadUiState) uiState.getValue()).initialReplyCommentId;
                         if (requestedId != null) {
                             CommentThreadItem detailMatch = ((CommentThreadUiState) uiState.getValue()).detailThread;

@@ -52,7 +52,7 @@ public final class ChatSectionLambda implements jl.q_2 {
                     }
                     // Only the caller's flag bits in mask 14 are forwarded, and 48 is always
                     // added.
-                    AuthStateUtils.ActionRow(listItemScope, (jl.a_2) objR, composerImpl, (intValue & 14) | 48);
+                    KnowledgeUtils.ActionButton(listItemScope, (jl.a_2) objR, composerImpl, (intValue & 14) | 48);
                     break;
                 }
             case 1:

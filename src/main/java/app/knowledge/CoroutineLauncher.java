@@ -36,7 +36,7 @@ public final class CoroutineLauncher implements Function1 {
                     Function0 onComplete = (Function0) obj;
                     onComplete.getClass();
                     DispatchSuspendLambda block = new DispatchSuspendLambda(this.viewModel, null, 0);
-                    Coroutines.launch(this.scope, null, null, block, 3).invokeOnCompletion(new ChatHistoryCloser(this.onDone, onComplete, 0));
+                    Coroutines.launch(this.scope, null, null, block, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ChatHistoryCloser(this.onDone, onComplete, 0));
                     break;
                 }
             default:

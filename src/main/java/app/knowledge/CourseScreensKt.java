@@ -21,7 +21,7 @@ import app.chat3.BadgeUtils;
 import app.chat3.CallbackRegistry;
 import app.chat3.ChatInputKt;
 import chatkit.ChatInsets;
-import chatkit.ChatLocals;
+import app.chat3.ChatLocals;
 import app.chat3.ChatVideoMoment;
 import chatkit.ContentHost;
 import app.chat3.FigureComposables;

@@ -113,10 +113,10 @@ import refs.CacheEntryStore;
 import refs.FloatHolder;
 import refs.Intrinsics;
 import refs.ResultHolder;
-import refs.SizeCounter;
+import refs.LongBox;
 import semantics.ChatView;
 import semantics.ChatViewUtils;
-import stats.StatsSource;
+import storage.CacheSizes;
 import app.text.LimitUtils;
 import svg.AnchorCalculator;
 import vectors.NodeStack;
@@ -362,12 +362,12 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 7: {
-                    SizeCounter sizeCounter = (SizeCounter) obj4;
+                    LongBox sizeCounter = (LongBox) obj4;
                     ObserverTracker observerTracker = (ObserverTracker) obj7;
                     ViewTransformHolder viewTransformHolder2 = (ViewTransformHolder) obj6;
                     long longValue3 = (Long) obj;
                     // The size is recorded before the observer and timer see it.
-                    sizeCounter.lastSize = longValue3;
+                    sizeCounter.value = longValue3;
                     observerTracker.updateObserver(longValue3, obj5, true);
                     viewTransformHolder2.timer.tick(longValue3);
                     return unit;
@@ -470,7 +470,7 @@ public final class DispatchLambda implements Function1 {
                         if (attachmentWebView3 != null) {
                             RenderRecord findTargetFor = attachmentRuntime2.findTargetFor(attachmentWebView3);
                             if (findTargetFor != null) {
-                                HostState recordState = findTargetFor.hostState;
+                                HostState recordState = findTargetFor.state;
                                 int unset = AttachmentWebView.UNSET;
                                 attachmentWebView3.applyAttachmentState(recordState, null);
                             }
@@ -738,7 +738,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 19: {
-                    StatsSource statsSource = (StatsSource) obj4;
+                    CacheSizes statsSource = (CacheSizes) obj4;
                     StorageSpaceState storageSpaceState = (StorageSpaceState) obj5;
                     MutableState mutableState6 = (MutableState) obj7;
                     ProfileColorTokens profileColorTokens = (ProfileColorTokens) obj6;

@@ -69,7 +69,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                 Function0 onDismiss = (Function0) content;
                 Context context = (Context) extra;
                 l1.z_2 itemScope = (l1.z_2) obj;
-                StreamState page = (StreamState) obj2;
+                AppearanceTab page = (AppearanceTab) obj2;
                 m2.m_2 composer = (m2.m_2) obj3;
                 int intValue = (Integer) obj4;
                 // Only the page's bits 16 and 32 are filled here, from its ordinal. The item scope

@@ -1,7 +1,7 @@
 package app.knowledge
 
 import android.content.Context
-import app.attachment.AttachmentRuntime
+import app.attachment.ContentSecurityPolicy
 import app.attachment.PublishedAttachmentSvgTheme
 import app.attachment.PublishedAttachmentUi
 import app.attachment.AttachmentRenderer
@@ -13,7 +13,7 @@ import app.chat.ChatActionDispatcher
 import androidx.compose.runtime.MutableState
 
 internal class LoadConfigLambda(
-    private val callback: AttachmentRuntime?,
+    private val callback: ContentSecurityPolicy?,
     private val structuredPayload: List<String>,
     private val itemId: String,
     private val context: Context,

@@ -1,6 +1,6 @@
 package app.knowledge
 
-import app.flow.SessionStateMachine
+import app.flow.prefetchLessons
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -25,7 +25,7 @@ internal class MissingItemsSync(
         val presentations =
             items.mapNotNull { itemId ->
                 try {
-                    owner.repository.fetchMeta(itemId)?.let { itemId to it }
+                    owner.repository.fetchArtifact(itemId)?.let { itemId to it }
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
@@ -33,20 +33,20 @@ internal class MissingItemsSync(
                     null
                 }
             }.toMap()
-        owner.resultsState.update { it.copy(presentations = presentations) }
+        owner.resultsState.update { MarkdownFiguresState.copy(it as MarkdownFiguresState, presentations, null, 6) }
 
         // Ids whose metadata came back null or failed, in their original order.
         val missingEntityIds = items.filterNot(presentations::containsKey)
         if (missingEntityIds.isEmpty()) {
-            owner.resultsState.update { it.copy(running = false) }
+            owner.resultsState.update { MarkdownFiguresState.copy(it as MarkdownFiguresState, null, null, 3) }
             return
         }
 
         // running is cleared only after everything started in this scope has finished.
         coroutineScope {
-            SessionStateMachine(missingEntityIds, owner).run()
+            prefetchLessons(this, ArrayList(missingEntityIds), owner)
         }
-        owner.resultsState.update { it.copy(running = false) }
+        owner.resultsState.update { MarkdownFiguresState.copy(it as MarkdownFiguresState, null, null, 3) }
     }
 
 }

@@ -2,7 +2,6 @@ package app.knowledge;
 
 import app.ui2.ScreenLambda;
 import app.ui2.UnaryDispatcher;
-import app.components.StateContent;
 import app.ui.StateResetAction;
 import app.ui.StateValueSetter;
 
@@ -171,7 +170,7 @@ public final class NoteEditorContent implements jl.p_2 {
                             objR2 = new NoteSaveAction(function2, mutableState2, mutableState3, 0);
                             composerImpl2.n0(objR2);
                         }
-                        g2.m4_2.j((jl.a_2) objR2, saveModifier, z7, null, saveColors, null, u2.d_2.c(1545598233, new StateContent(3, freeCardsState), composerImpl2), composerImpl2,
+                        g2.m4_2.j((jl.a_2) objR2, saveModifier, z7, null, saveColors, null, u2.d_2.c(1545598233, new app.handoff.ComposeContentLambda(3, freeCardsState), composerImpl2), composerImpl2,
                                 805306368, 488);
                         // Closes the top bar box. Every node opened with h0 needs a matching
                         // p(true).

@@ -3,12 +3,12 @@ package app.knowledge
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import app.scroll.OverlayState
+import app.chat3.ScrollConnection as OverlayState
 
 /**
  * Suspend blocks for pointer input and item emission sharing one class; [type] selects the block.
  */
-class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
+class PlaybackCoroutine : al.h_2, jl.p_2 {
     @JvmField var label: Int = 0
     @JvmField var receiver: Any? = null
     /**
@@ -19,7 +19,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
     @JvmField var saved: Any? = null
     @JvmField val captured: Any?
 
-    constructor(context: yk.f_2, block: jl.p_2<*, *, *>, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(context: yk.f_2, block: jl.p_2, continuation: Continuation<Any?>?) : super(2, continuation) {
         type = 2
         saved = context
         captured = block
@@ -33,7 +33,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
         this.captured = captured
     }
 
-    constructor(overlay: OverlayState, onDismiss: m2.a1_2<*>, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(overlay: OverlayState, onDismiss: m2.a1_2, continuation: Continuation<Any?>?) : super(2, continuation) {
         type = 5
         captured = overlay
         saved = onDismiss
@@ -50,7 +50,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
 
     override fun h(p1: Any?, p2: Any?): Any? {
         // Builds a fresh instance and runs its first step at once with Unit.
-        return (n(p1, p2 as Continuation<Any?>?) as PlaybackCoroutine).s(Unit)
+        return (n(p1, p2 as Continuation<Any?>) as PlaybackCoroutine).s(Unit)
     }
 
     /**
@@ -72,7 +72,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
                 return coroutine
             }
             2 -> {
-                val coroutine = PlaybackCoroutine(saved as yk.f_2, captured as jl.p_2<*, *, *>, completion)
+                val coroutine = PlaybackCoroutine(saved as yk.f_2, captured as jl.p_2, completion)
                 coroutine.receiver = value
                 return coroutine
             }
@@ -87,7 +87,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
                 return coroutine
             }
             5 -> {
-                val coroutine = PlaybackCoroutine(captured as OverlayState, saved as m2.a1_2<*>, completion)
+                val coroutine = PlaybackCoroutine(captured as OverlayState, saved as m2.a1_2, completion)
                 coroutine.receiver = value
                 return coroutine
             }
@@ -114,7 +114,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
         when (type) {
             0 -> {
                 val scope = receiver as u3.l0_2
-                val state: m2.a1_2<Any?>
+                val state: m2.a1_2
                 val down: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -123,12 +123,12 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
                     }
                     // On resume, state comes from saved because the label-0 step moved it there
                     // and cleared receiver.
-                    state = saved as m2.a1_2<Any?>
+                    state = saved as m2.a1_2
                     uk.a_2.e(resumed)
                     down = resumed
                 } else {
                     uk.a_2.e(resumed)
-                    state = captured as m2.a1_2<Any?>
+                    state = captured as m2.a1_2
                     receiver = null
                     saved = state
                     label = 1
@@ -177,8 +177,8 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
                     }
                 }
                 // captured.a() runs only when the result is false and saved's e() is null.
-                if (!(released as Boolean) && (saved as e2.j1_2).e() == null) {
-                    (captured as e2.f0_2).a()
+                if (!(released as Boolean) && (saved as app.flow2.DeviceItem).currentSelection() == null) {
+                    (captured as app.flow2.ChatCompletionEntryCompanionFactory).a()
                 }
                 return result
             }
@@ -250,7 +250,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
                             try {
                                 receiver = scope
                                 label = 1
-                                if ((captured as jl.p_2<Any?, Any?, Any?>).h(scope, this) === suspended) {
+                                if ((captured as jl.p_2).h(scope, this) === suspended) {
                                     return suspended
                                 }
                                 step = 2
@@ -306,7 +306,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
                         }
                         step = 0
                     } else {
-                        val next = (captured as gj.u2_2).a()
+                        val next = (captured as jl.a_2).a()
                         if (next != null) {
                             saved = collector
                             receiver = next
@@ -433,7 +433,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
                     }
                 }
                 val change = down as u3.v_2
-                val bounds = (captured as OverlayState).bounds
+                val bounds = (captured as OverlayState).anchor
                 val position = rf.b_2.v(change.c)
                 // The position packs x into the high 32 bits and y into the low 32 bits. For
                 // example, (10L shl 32) or 20L gives x = 10 and y = 20.
@@ -448,7 +448,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2<Any?, Any?, Any?> {
                 }
                 // A press outside the bounds is consumed and dismisses the overlay.
                 change.a()
-                ((saved as m2.a1_2<*>).value as jl.a_2<*>).a()
+                ((saved as m2.a1_2).value as jl.a_2).a()
                 return result
             }
             else -> {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.chat3.ChatUiKt;
 import app.chat3.DrawingBoardUiColors;
-import app.chat3.FileImage;
+import app.chat3.FileSource;
 import app.chat3.MediaPreviewUi;
 import app.chat3.MessageRenderer;
 import app.chat3.PageClickAction;
@@ -100,7 +100,7 @@ public final class ProblemLambda implements jl.p_2 {
         this.intArg2 = intArg2;
     }
 
-    public ProblemLambda(FileImage image, a3.t_2 modifier,
+    public ProblemLambda(FileSource image, a3.t_2 modifier,
                          jl.l_2 onClick,
                          jl.a_2 onRemove, int intArg, int intArg2) {
         kind = 6;
@@ -200,7 +200,7 @@ public final class ProblemLambda implements jl.p_2 {
                 return unit;
             }
             case 6: {
-                FileImage image = (FileImage) textArg;
+                FileSource image = (FileSource) textArg;
                 a3.t_2 modifier2 = (a3.t_2) firstCallback;
                 jl.l_2 onClick = (jl.l_2) secondCallback;
                 jl.a_2 onRemove = (jl.a_2) listArg;

@@ -54,13 +54,10 @@ import app.membership.ProfileRechargeUiState;
 import app.membership.PersonalMemoryUiState;
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
-import rows.RevisionRowLambda;
 import selection.SelectionContainerKt;
-import settings.RevisionTextLambda;
 import state.MutableStateSetter;
 import app.attachment.ColorResolver;
 import app.attachment.IdentityRegistry;
-import svg.IndexedAction;
 import app.attachment.NativeSvgDocument;
 import app.attachment.NativeSvgViewport;
 import app.attachment.SvgAnimatedKt;
@@ -207,7 +204,7 @@ public final class ScreenLambda2 implements Function3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         NativeSvgViewport viewport = (NativeSvgViewport) remembered;
-                        SvgAnimatedKt.animatedSvg(svgDoc.animationState, svgDoc, viewTransform, viewport, colorResolver,
+                        SvgAnimatedKt.renderNodeList(svgDoc.nodes, svgDoc, viewTransform, viewport, colorResolver,
                                 identityRegistry, onAction, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -256,11 +253,11 @@ public final class ScreenLambda2 implements Function3 {
                         // Keyed only on the revision instance. The expanded-id state is passed in
                         // but is not part of the key.
                         if (revisionChanged || remembered == empty) {
-                            remembered = new IndexedAction(9, revision, expandedRevisionId);
+                            remembered = new app.attachment.ActionDispatcher(9, revision, expandedRevisionId);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        IconButton.button((Function0) remembered, null, false, null, null, null,
-                                ComposableLambdas.remember(-556764481, new RevisionTextLambda(14, revision),
+                        IconButton.button((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null,
+                                ComposableLambdas.remember(-556764481, new app.handoff.ComposeContentLambda(14, revision),
                                         composerImpl),
                                 composerImpl, 805306368, 510);
                         Integer expandedId = (Integer) expandedRevisionId.getValue();
@@ -286,7 +283,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             composerImpl.end(false);
                             SelectionContainerKt.selectionContainer(null, ComposableLambdas.remember(1875761630,
-                                    new RevisionRowLambda(20, revision), composerImpl), composerImpl, 48);
+                                    new app.ui2.ComposeLambda(20, revision), composerImpl), composerImpl, 48);
                             TextKt.text(ChatSupport.formattedStringResource(R.string.settings_memory_automatic_state,
                                     new Object[]{ChatSupport.stringResource(
                                             revision.automatic ? R.string.common_on : R.string.common_off,
@@ -309,7 +306,7 @@ public final class ScreenLambda2 implements Function3 {
                                         | composerImpl.changedInstance(revision) | composerImpl.changed(onRevisionAction);
                                 Object rememberedAction = composerImpl.rememberedValue();
                                 if (actionChanged || rememberedAction == empty) {
-                                    rememberedAction = new RevisionAction(state, revision, onRevisionAction,
+                                    rememberedAction = new BotSessionHandler(state, revision, onRevisionAction,
                                             pendingAction, 19);
                                     composerImpl.updateRememberedValue(rememberedAction);
                                 }

@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import app.chat.QuestionInfo;
+import app.chat.QuestionEntry;
 import app.chat3.ChatAttachmentComponents;
 import app.chat3.MessageBubble;
 import app.coroutines.MembershipTier;
@@ -39,7 +39,7 @@ public final class ScreenRenderLambda implements jl.p_2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                CourseUi.ProblemCard((String) this.$state, (String) this.$title, (QuestionInfo) this.$titleContent, this.$width, (jl.a_2) this.$trailing, (m2.m_2) obj, m2.s_2.Q(this.resolved | 1));
+                CourseUi.ProblemCard((String) this.$state, (String) this.$title, (QuestionEntry) this.$titleContent, this.$width, (jl.a_2) this.$trailing, (m2.m_2) obj, m2.s_2.Q(this.resolved | 1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
@@ -69,7 +69,7 @@ public final class ScreenRenderLambda implements jl.p_2 {
         this.resolved = i;
     }
 
-    public ScreenRenderLambda(String str, String str2, QuestionInfo questionInfo, float f, jl.a_2 function0, int i) {
+    public ScreenRenderLambda(String str, String str2, QuestionEntry questionInfo, float f, jl.a_2 function0, int i) {
         this.classId = 1;
         this.$state = str;
         this.$title = str2;

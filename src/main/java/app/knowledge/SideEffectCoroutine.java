@@ -182,7 +182,7 @@ public final class SideEffectCoroutine extends al.i_2 implements jl.p_2 {
             default:
                 uk.a_2.e(obj);
                 if (this.flag) {
-                    ((StudyTimeSync) this.target).eventChannel.h(StudyEvent.INSTANCE);
+                    ((StudyTimeSync) this.target).events.h(com.bravitro.android.data.study.CommentContext.INSTANCE);
                 }
                 return uk.b0_2.a;
         }

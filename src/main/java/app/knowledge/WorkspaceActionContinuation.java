@@ -16,13 +16,13 @@ import app.catalog.SearchSession;
 import app.chat.ArtifactRepository;
 import app.chat.BytesCodec;
 import app.chat.ChatOutboxStore;
-import app.chat.ChatPreferenceValue;
+import app.chat2.PaperStyle;
 import app.chat.ChatPreferences;
 import app.chat.ChatThreadStore;
 import app.chat.KnowledgePointEditResult;
 import app.chat.VideoLessonManifest;
 import app.chat.VideoLessonRepository;
-import app.chat.VideoLessonScope;
+import app.chat.AuthCredentials;
 import app.chat2.ChatComposerEditingState;
 import app.chat2.ChatComposerPrefillUi;
 import app.chat2.ChatUiState;
@@ -33,12 +33,12 @@ import app.chat4.ViewModelAction;
 import app.chat4.ViewModelTarget;
 import app.compose.SettingsPage;
 import app.content.ContentHelpers;
-import app.flow2.ActionFlow;
+import app.flow2.ApiClient;
 import app.knowledge.ui.KnowledgePointDetailUi;
 import app.knowledge.ui.KnowledgePointUi;
 import app.membership.AuthSyncTask;
 import app.membership.AuthViewModel;
-import app.membership.MembershipOrderViewModel;
+import app.membership.MembershipViewModel2;
 import app.brimeria.BrimeRiaBridge;
 import app.brimeria.BrimeRiaInvalidResultException;
 import app.brimeria.BrimeRiaPresentation;
@@ -245,7 +245,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
             // them as third, fourth, first and second, which swaps the states case 0 reads.
             case 0 -> new WorkspaceActionContinuation((Object)(MutableState)this.first, (Object)(MutableState)this.second, (Object)(MutableState)this.third, (Object)(MutableState)this.fourth, continuation, 0);
             case 1 -> new WorkspaceActionContinuation((String)this.third, (KnowledgePointEditorViewModel)this.fourth, (MutableState)this.first, (MutableState)this.second, continuation, 1);
-            case 2 -> new WorkspaceActionContinuation((Function1)this.second, (MembershipOrderViewModel)this.third, (AuthViewModel)this.fourth, (MutableState)this.first, continuation, 2);
+            case 2 -> new WorkspaceActionContinuation((Function1)this.second, (MembershipViewModel2)this.third, (AuthViewModel)this.fourth, (MutableState)this.first, continuation, 2);
             case 3 -> {
                 final var artifactContinuation = new WorkspaceActionContinuation((ArtifactRepository)this.second, (String)this.third, (String)this.fourth, continuation, 3);
                 // value is the receiver passed to invoke; this kind stores it but never reads it
@@ -255,16 +255,16 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
             }
             case 4 -> new WorkspaceActionContinuation((ChatOutboxStore)this.first, (String)this.second, (String)this.third, (byte[])this.fourth, continuation, 4);
             case 5 -> new WorkspaceActionContinuation((ChatThreadStore)this.first, (String)this.second, (String)this.third, (String)this.fourth, continuation, 5);
-            case 6 -> new WorkspaceActionContinuation((ChatThreadStore)this.first, (String)this.second, (String)this.third, (ChatPreferenceValue)this.fourth, continuation, 6);
+            case 6 -> new WorkspaceActionContinuation((ChatThreadStore)this.first, (String)this.second, (String)this.third, (PaperStyle)this.fourth, continuation, 6);
             case 7 -> {
-                final var manifestContinuation = new WorkspaceActionContinuation((VideoLessonRepository)this.second, (VideoLessonScope)this.third, (String)this.fourth, continuation, 7);
+                final var manifestContinuation = new WorkspaceActionContinuation((VideoLessonRepository)this.second, (AuthCredentials)this.third, (String)this.fourth, continuation, 7);
                 manifestContinuation.first = value;
                 yield manifestContinuation;
             }
             case 8 -> new WorkspaceActionContinuation((ChatUiState)this.third, (Function1)this.fourth, (MutableState)this.first, (MutableState)this.second, continuation, 8);
             case 9 -> new WorkspaceActionContinuation((ChatComposerEditingState)this.fourth, (MutableState)this.first, (MutableState)this.second, (MutableState)this.third, continuation);
             case 10 -> {
-                final var scrollContinuation = new WorkspaceActionContinuation((NestedScrollState)this.second, (ViewModelTarget)this.third, (ActionFlow)this.fourth, continuation, 10);
+                final var scrollContinuation = new WorkspaceActionContinuation((NestedScrollState)this.second, (ViewModelTarget)this.third, (ApiClient)this.fourth, continuation, 10);
                 scrollContinuation.first = value;
                 yield scrollContinuation;
             }
@@ -372,7 +372,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                     }
                 }
                 else {
-                    ((MembershipOrderViewModel)this.third).retryActiveOrder();
+                    ((MembershipViewModel2)this.third).retryActiveOrder();
                 }
                 return unit;
             }
@@ -468,14 +468,14 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                 final String boardBackgroundKey = ChatThreadStore.boardBackgroundKey((String)this.second, (String)this.third);
                 // No key means no write; the background value is stored with a synchronous commit.
                 if (boardBackgroundKey != null) {
-                    chatThreadStore.prefs.edit().putString(boardBackgroundKey, ((ChatPreferenceValue)this.fourth).value).commit();
+                    chatThreadStore.prefs.edit().putString(boardBackgroundKey, ((PaperStyle)this.fourth).value).commit();
                 }
                 return unit;
             }
             case 7: {
                 ResultKt.throwOnFailure(result);
                 final VideoLessonRepository videoLessonRepository = (VideoLessonRepository)this.second;
-                final VideoLessonScope lessonScope = (VideoLessonScope)this.third;
+                final AuthCredentials lessonScope = (AuthCredentials)this.third;
                 final String lessonId = (String)this.fourth;
                 Object manifest;
                 try {
@@ -535,7 +535,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                 // dispatch task is handed over before the SuspendTask.
                 final vl.a0_2 start = vl.a0_2.UNDISPATCHED;
                 vl.c0_2.A(coroutineScope, null, start, dispatchLambda, 1);
-                final ActionFlow actionFlow = (ActionFlow)this.fourth;
+                final ApiClient actionFlow = (ApiClient)this.fourth;
                 vl.c0_2.A(coroutineScope, null, start, new SuspendTask(nestedScrollState, actionFlow, null, 11), 1);
                 return unit;
             }

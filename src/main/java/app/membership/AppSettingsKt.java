@@ -85,6 +85,27 @@ public abstract class AppSettingsKt {
     }
 
     /**
+     * The same screen under the name the profile tab's page switch calls it by
+     * (app.compose.NotificationsScreenContent, the settings page). The thirty arguments are the same
+     * in order and type: the settings page content comes in as the fourth argument and the channel
+     * callback as the twenty-fifth. One composable, so this hands on to SettingsScreen unchanged.
+     */
+    public static final void ProfileContent(jl.a_2 onBack, jl.l_2 onNavigate, long refreshToken, jl.p_2 onScroll,
+            float headerOffset, boolean isActive, jl.l_2 onLanguageSelected, AppTheme appTheme,
+            jl.l_2 onThemeSelected, String languageLabel, jl.a_2 onOpenProfile, int unreadCount,
+            jl.a_2 onOpenMessages, jl.a_2 onOpenMembership, LearningActivitySummary learningSummary,
+            jl.a_2 onOpenLearning, int streakDays, jl.a_2 onResume, String versionLabel, jl.a_2 onCheckUpdate,
+            jl.a_2 onOpenPrivacy, jl.a_2 onOpenTerms, boolean showDebugOptions, jl.l_2 onDebugAction,
+            jl.l_2 onMembershipChanged, ProfileDebugApiBaseUrlBinding debugApiBaseUrl, long couponRequest,
+            long redeemRequest, long dialogRequest, jl.a_2 onSignedOut, m2.m_2 composer, int changed) {
+        SettingsScreen(onBack, onNavigate, refreshToken, onScroll, headerOffset, isActive, onLanguageSelected,
+                appTheme, onThemeSelected, languageLabel, onOpenProfile, unreadCount, onOpenMessages,
+                onOpenMembership, learningSummary, onOpenLearning, streakDays, onResume, versionLabel,
+                onCheckUpdate, onOpenPrivacy, onOpenTerms, showDebugOptions, onDebugAction, onMembershipChanged,
+                debugApiBaseUrl, couponRequest, redeemRequest, dialogRequest, onSignedOut, composer, changed);
+    }
+
+    /**
      * Settings screen entry point. It takes thirty arguments plus the composer and a changed
      * bitmask. It resolves ProfileViewModel and MembershipViewModel from the current
      * ViewModelStoreOwner and wires the request, refresh, dialog, haptics and lifecycle effects.
@@ -158,7 +179,7 @@ public abstract class AppSettingsKt {
                     ? ((androidx.lifecycle.j_2) profileOwner).e() : g7.a_2.b;
             ProfileViewModel profileViewModel = (ProfileViewModel) vb.b_2.l0(kl.y_2.a(ProfileViewModel.class),
                     profileOwner, null, profileFactory, profileExtras, composerImpl);
-            ProfileState profileState = (ProfileState) io.sentry.config.a_2.l(profileViewModel.state, composerImpl)
+            PersonalMemoryUiState profileState = (PersonalMemoryUiState) io.sentry.config.a_2.l(profileViewModel.uiState, composerImpl)
                     .getValue();
             // Every callback below follows the same rule. A new instance is built only when its
             // inputs report a change or the value read back is `empty`. Otherwise the same object
@@ -206,7 +227,7 @@ public abstract class AppSettingsKt {
                 profileAction2 = new AccountActionRef(profileViewModel, 2);
                 composerImpl.n0(profileAction2);
             }
-            SettingsContentKt.ProfileSheets(profileState, (jl.l_2) profileCallback24, (jl.a_2) profileAction24,
+            app.membership2.MembershipScreens.feedbackActions(profileState, (jl.l_2) profileCallback24, (jl.a_2) profileAction24,
                     (jl.l_2) profileCallback25, (jl.a_2) profileAction25, (jl.l_2) profileCallback26,
                     (jl.a_2) profileAction1, (jl.a_2) profileAction2, composerImpl, 8);
             boolean profileEffectChanged = composerImpl.h(profileViewModel);

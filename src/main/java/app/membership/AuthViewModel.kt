@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap
 class AuthViewModel(
     internal val authSession: AuthManager,
     internal val authRepository: OfficialMessageRepository,
-    private val apiService: ChatApi
+    @JvmField val apiService: ChatApi
 ) : ViewModel() {
 
     internal val stateFlow = MutableStateFlow(ProfileOfficialChannelUiState())
@@ -29,7 +29,7 @@ class AuthViewModel(
 
     private var syncJob: Job? = null
 
-    private val nicknameCache = ConcurrentHashMap<String, String>()
+    @JvmField val nicknameCache = ConcurrentHashMap<String, String>()
 
     // True while the account is both the selected one and the signed-in one
     fun isCurrentUser(accountId: String): Boolean {
@@ -56,7 +56,7 @@ class AuthViewModel(
         // A cache hit skips the network call.
         if (cached != null) return cached
         return try {
-            val name = apiService.userService.fetchNickname(accountId, null)
+            val name = apiService.attachments.accessUrl(accountId, null)
             nicknameCache[accountId] = name
             name
         } catch (error: Exception) {

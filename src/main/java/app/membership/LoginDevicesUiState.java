@@ -14,6 +14,12 @@ public final class LoginDevicesUiState {
     public final String errorMessage;
     public final boolean loaded;
     public final LoginDevicesPayload payload;
+    /**
+     * The name this device is listed under: the model of the device marked current, or null when
+     * no device is current or its model is blank. The devices section shows it as its subtitle,
+     * with its own fallback text when null (knowledge ScreenLambda2 kind 3).
+     */
+    public final String deviceName;
 
     public LoginDevicesUiState(LoginDevicesPayload payload, int i) {
         // Bit 1 of i swaps in a fresh empty payload and bit 2 forces loaded to false (otherwise
@@ -105,5 +111,16 @@ public final class LoginDevicesUiState {
         this.loaded = loaded;
         this.busy = busy;
         this.errorMessage = errorMessage;
+        String name = null;
+        if (payload.items != null) {
+            for (Object item : payload.items) {
+                LoginDevice device = (LoginDevice) item;
+                if (device.current) {
+                    name = device.model == null || device.model.trim().isEmpty() ? null : device.model;
+                    break;
+                }
+            }
+        }
+        this.deviceName = name;
     }
 }

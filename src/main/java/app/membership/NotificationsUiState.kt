@@ -27,6 +27,14 @@ data class NotificationsUiState(
     @JvmField val slot9: Any? = null,
     @JvmField val errorMessage: String? = null,
 ) {
+    // The names the list's rows read (membership2 MembershipSheetContent, handoff ComposeContentLambda kind 15).
+    /** The error row's text: the load error. */
+    @JvmField val title: String? = errorMessage
+    /** A page load is running, so the load-more button is disabled. */
+    @JvmField val busy: Boolean = isLoading
+    /** The load-more row shows its spinner while the next page loads. */
+    @JvmField val loadingMore: Boolean = isLoading
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

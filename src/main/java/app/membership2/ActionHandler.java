@@ -34,7 +34,7 @@ import app.chat3.SendState;
 import app.chat3.SwipeActionState;
 import app.chat3.TouchExplorationListener;
 
-import app.effects.DisposeAction;
+import app.chat3.DisposeAction;
 import app.coroutines.AiUsageDisplay;
 import app.notes.ActionContext;
 import app.notes.NoteEdit;

@@ -40,7 +40,7 @@ import app.membership.PersonalMemoryUiState;
 import app.brimeria.BrimeRiaPresentation;
 import qa.AppUtils;
 import app.scroll.FontBundle;
-import app.scroll.FontMode;
+import app.scroll.FontFamilyName;
 import app.scroll.FontWeightResolver;
 import app.scroll.ReadingFonts;
 import app.share.ActionTask;
@@ -69,7 +69,7 @@ import app.workspace.LessonContent;
 import app.workspace.QaBrimeRiaNavigationUi;
 import app.workspace.QaBrimeRiaProjectionUi;
 import app.workspace.QaBrimeRiaQuestionNavigationGroupUi;
-import app.workspace.QuestionSwitchPhase;
+import app.workspace.SheetPresentationState;
 import app.workspace.QuestionSwitchUiState;
 import app.sidebar.DestinationCallback;
 import app.sidebar.StateSetterLambda;
@@ -85,7 +85,7 @@ import continuation.CounterState2;
 import continuation.EmptyMarker;
 import continuation.MutableState;
 import coroutines.CoroutineScope2;
-import exporting.ShareActionExporter;
+import app.handoff.ChatAction;
 import graphics.ColorFormat;
 import graphics.ColorKt;
 import kotlin.Unit;
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function3 {
                         (ConfigState) eighthArg, (Function2) ninthArg, (List) tenthArg, (MutableState) eleventhArg, (String) p1, (String) p2, (Integer) p3);
             case 2: {
                 CaptureUiState state = (CaptureUiState) fifthArg;
-                BrimeRiaPresentation initialGaokaoEntryPresentation = state.presentation;
+                BrimeRiaPresentation initialGaokaoEntryPresentation = state.workspaceGaokaoEntryPresentation;
                 Function1 onDismissDirectory = (Function1) ninthArg;
                 Function0 onOpenProblem = (Function0) firstArg;
                 Function1 onSelectDestination = (Function1) tenthArg;
@@ -396,7 +396,7 @@ public final class ComposeLambda implements Function3 {
                         }
                     }
                     CompositionLocal localTypography = TypographyProvider.LocalTypography;
-                    FontBundle fonts = ReadingFonts.resolveFonts(FontMode.SYSTEM, $composer4, 6);
+                    FontBundle fonts = ReadingFonts.resolveFonts(FontFamilyName.SYSTEM, $composer4, 6);
                     boolean fontsChanged = $composer4.changed(fonts);
                     Object typography = $composer4.rememberedValue();
                     // Typography is rebuilt only when the resolved fonts change. Otherwise the
@@ -431,7 +431,7 @@ public final class ComposeLambda implements Function3 {
                     MutableState initialEntryPresented = (MutableState) SaverUtils.rememberSaveable(entryKeys, (Function0) entryDefault, $composer4, 48);
                     $composer4.endGroup(false);
                     Long requestId = questionSwitch.requestId;
-                    QuestionSwitchPhase phase = questionSwitch.phase;
+                    SheetPresentationState phase = questionSwitch.phase;
                     // The dismiss job is recreated whenever the state, the directory flag or the
                     // callback changes, so it never captures stale values.
                     boolean dismissChanged = $composer4.changed(state) | $composer4.changed(showDirectory) | $composer4.changed(onDismissDirectory);
@@ -543,7 +543,7 @@ public final class ComposeLambda implements Function3 {
                     $composer4.endGroup(true);
                     // Bits 1-3 of the mask are forwarded so the header sees whether the scope
                     // changed.
-                    ProblemLayouts.ProblemHeader($this$BoxWithConstraints3, onHeaderAction, $composer4, changed & 0xe);
+                    ProblemLayouts.ProblemHeader($this$BoxWithConstraints3, (functions.Function0) onHeaderAction::invoke, $composer4, changed & 0xe);
                     // Second typography block comes after the header and uses the same remembered
                     // typography.
                     TypographyProvider.provideTypography(readingTypography, ComposableLambdaKt.composableLambda(-649818558, new DispatchLambda4(29, androidUiRenderer), $composer4), $composer4, 48);
@@ -675,7 +675,7 @@ public final class ComposeLambda implements Function3 {
                             | $composer2.changed(shareState);
                     Object copyLinkAction = $composer2.rememberedValue();
                     if (copyLinkChanged || copyLinkAction == emptyMarker) {
-                        copyLinkAction = new ShareActionExporter(context, shareUrl, shareCard, shareSource, shareState, 8);
+                        copyLinkAction = new ChatAction(context, shareUrl, shareCard, shareSource, shareState, 8);
                         $composer2.updateRememberedValue(copyLinkAction);
                     }
                     SharePlatform plain = SharePlatform.Plain;

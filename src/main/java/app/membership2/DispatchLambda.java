@@ -660,7 +660,7 @@ public final class DispatchLambda implements Function0 {
                     // The flag is flipped first. The callback runs only when it is now true, there
                     // are no attachments and nothing is being sent.
                     flag.setValue(!((Boolean) flag.getValue()));
-                    if ((Boolean) flag.getValue() && state.attachments.isEmpty() && !state.isSending) {
+                    if ((Boolean) flag.getValue() && state.draftAttachments.isEmpty() && !state.isSending) {
                         onToggle.invoke();
                     }
                     return Unit.INSTANCE;
@@ -810,7 +810,7 @@ public final class DispatchLambda implements Function0 {
                     AccessibilityActionDescriptor action = (AccessibilityActionDescriptor) target;
                     Function0 onFirst = (Function0) secondArg;
                     Function0 onSecond = (Function0) thirdArg;
-                    ItemEditAction type = action.type;
+                    ItemEditAction type = action.id;
                     // Both callbacks are null-checked before dispatch, so a null callback fails
                     // even if the other one would have been chosen.
                     onFirst.getClass();
@@ -872,7 +872,7 @@ public final class DispatchLambda implements Function0 {
                     Function1 onClick = (Function1) secondArg;
                     ContextualContentTabItem item = (ContextualContentTabItem) thirdArg;
                     owner.a(9);
-                    onClick.invoke(item.id);
+                    onClick.invoke(item.key);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -990,7 +990,7 @@ public final class DispatchLambda implements Function0 {
                     // The settings go to tool, while other is switched to ERASER.
                     tool.penSettings.setValue(settings);
                     PenMode eraser = PenMode.ERASER;
-                    other.mode.setValue(eraser);
+                    other.penStyle.setValue(eraser);
                     return Unit.INSTANCE;
                 }
             case 24:

@@ -11,7 +11,6 @@ import app.catalog.CaptureColorTokens;
 import app.catalog.ItemSelectionAction;
 import app.catalog.KnowledgeContent;
 import app.catalog.KnowledgeHeaderContent;
-import app.catalog.KnowledgeTitle;
 import app.catalog.LambdaDispatch;
 import app.catalog.ProblemScreens;
 import app.catalog.QuestionHelper;
@@ -405,12 +404,12 @@ public final class KnowledgeCardContent implements jl.p_2 {
                         }
                         if (point != null) {
                             Iterable assets = point.assets;
-                            String content = point.content;
+                            String content = point.markdown;
                             composerImpl.d0(-1916555788);
                             if (presentation == null) {
                                 composerImpl.d0(-1916555137);
-                                KnowledgeTitle.Title(point.title, l1.g2_2.g(modifier, 1.0F), false, 0, composerImpl, 48, 28);
-                                ChatComposables.KnowledgePointHeader(point.id, point.title, point.subtitle, point.summary, l1.d_2.H(modifier, 20, 0.0F, 2), composerImpl, 196614);
+                                app.catalog.QuestionTextFormatter.renderText(point.title, l1.g2_2.g(modifier, 1.0F), false, 0, composerImpl, 48, 28);
+                                ChatComposables.KnowledgePointHeader(point.id, point.title, point.subject, point.summary, l1.d_2.H(modifier, 20, 0.0F, 2), composerImpl, 196614);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.d0(-1916229358);
@@ -433,12 +432,12 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                 }
                                 ProblemScreens.ApproachNodes(approach.nodes, composerImpl, 0);
                                 composerImpl.p(false);
-                            } else if (content != null && !sl.j_2.e0(content) || !((LibraryKnowledgeState) stateValue.getValue()).isLoading
+                            } else if (content != null && !sl.j_2.e0(content) || !((LibraryKnowledgeState) stateValue.getValue()).detailLoading
                                     || ((LibraryKnowledgeState) stateValue.getValue()).errorMessage != null) {
                                 composerImpl.d0(-1915592339);
                                 // The parsed list is cached on contentKey and content. Null
                                 // content is parsed as "".
-                                boolean contentChanged = composerImpl.f(point.contentKey) | composerImpl.f(content);
+                                boolean contentChanged = composerImpl.f(point.cardId) | composerImpl.f(content);
                                 Object remembered = composerImpl.R();
                                 if (contentChanged || remembered == empty) {
                                     QaCatalogApproachPresentation parsed = ApproachEncoder.decode(AppUtils.parseJson(content == null ? "" : content));
@@ -447,7 +446,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                     if (parsed != null && (children = parsed.root.children) != null) {
                                         list = new ArrayList<>(vk.m_2.d0(children, 10));
                                         for (QaCatalogApproachNode node : (Iterable<QaCatalogApproachNode>) children) {
-                                            list.add(mc.c_2.L(node));
+                                            list.add(app.auth.DimenRes.toApproachNode(node));
                                         }
                                     } else {
                                         list = null;
@@ -490,7 +489,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                     rememberedCallback = new LambdaDispatch(2);
                                     composerImpl.n0(rememberedCallback);
                                 }
-                                KnowledgeContent.KnowledgeBody(approachItems, assetItems, text, notReady, null, (jl.p_2) rememberedCallback, l1.g2_2.g(modifier, 1.0F), composerImpl, 1794048);
+                                app.catalog.ReviewContentKt.renderApproachSection(approachItems, assetItems, text, notReady, null, (jl.p_2) rememberedCallback, l1.g2_2.g(modifier, 1.0F), composerImpl, 1794048);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.d0(-1915899828);
@@ -525,7 +524,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                         }
                         // Shown only when there is no error, so the error row and the saved-copy
                         // notice never appear together.
-                        if (((LibraryKnowledgeState) stateValue.getValue()).errorMessage == null && ((LibraryKnowledgeState) stateValue.getValue()).savedCopy != null) {
+                        if (((LibraryKnowledgeState) stateValue.getValue()).errorMessage == null && ((LibraryKnowledgeState) stateValue.getValue()).refreshHint != null) {
                             composerImpl.d0(-1914413564);
                             String savedCopyText = mc.d_2.J(R.string.knowledge_showing_saved_copy_retry, composerImpl);
                             // The notice text is 13 sp.

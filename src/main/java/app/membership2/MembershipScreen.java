@@ -5,7 +5,7 @@ import com.bravitro.android.R;
 
 import material.AppText;
 import app.animation.MembershipScreen_Key;
-import app.content2.PageState;
+import app.animation.PageState;
 import app.auth.ChatSupport;
 import app.background.BackgroundModifier;
 import scrolling.ScrollModifiers;
@@ -33,7 +33,7 @@ import app.ui.compose.BoxPolicies;
 import layout.LayoutModifiers;
 import app.ui.compose.Sizing;
 import app.ui.layout.VerticalArrangement;
-import k3.ListState;
+import app.coroutines.MembershipTier;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.HorizontalAlignment;
 import app.actions.Modifier2;
@@ -57,8 +57,8 @@ public final class MembershipScreen implements Action2 {
     public final ProfileUiState paymentState;
     public final Options sectionHost;
     public final Action0 onRefresh;
-    public final ListState lazyState;
-    public final ListState lazyState2;
+    public final MembershipTier lazyState;
+    public final MembershipTier lazyState2;
     public final Action0 onSecondaryAction;
     public final Action1 onPlanClick;
     public final Action1 onSelectPlan;
@@ -67,7 +67,7 @@ public final class MembershipScreen implements Action2 {
     public final Action0 onHistoryTap;
     public final Action1 onHelpTap;
 
-    public MembershipScreen(ProfileRechargeUiState profileRechargeUiState, Action0 function0, Action0 function02, StateHolder mutableState, ProfileUiState profileUiState, OptionsHolder options, Action0 function03, ListState listState, ListState listState2, Action0 function04, Action1 function1, Action1 function12, Action0 function05, Action0 function06, Action0 function07, Action1 function13) {
+    public MembershipScreen(ProfileRechargeUiState profileRechargeUiState, Action0 function0, Action0 function02, StateHolder mutableState, ProfileUiState profileUiState, OptionsHolder options, Action0 function03, MembershipTier listState, MembershipTier listState2, Action0 function04, Action1 function1, Action1 function12, Action0 function05, Action0 function06, Action0 function07, Action1 function13) {
         this.state = profileRechargeUiState;
         this.onBack = function0;
         this.onOrderHistory = function02;
@@ -154,12 +154,12 @@ public final class MembershipScreen implements Action2 {
             boolean f2 = composerImpl3.changed(mutableState);
             Object nextSlotForCache = composerImpl3.rememberedValue();
             if (f2 || nextSlotForCache == ComposerConstants.EMPTY) {
-                nextSlotForCache = new MembershipScreen_Lambda(mutableState, 16);
+                nextSlotForCache = new StateResetter(mutableState, 16);
                 composerImpl3.updateRememberedValue(nextSlotForCache);
             }
             Action0 function03 = (Action0) nextSlotForCache;
             Action0 function02 = hideActions ? null : function03;
-            MembershipScreens.TopBar(g, this.onBack, function0, function02, composerImpl3, 0);
+            MembershipScreens.MembershipCard(g, this.onBack, function0, function02, composerImpl3, 0);
             // The redeem form wins over the orders view when both flags are set.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             ProfileUiState profileUiState = this.paymentState;

@@ -68,7 +68,7 @@ public final class UiStateSource implements Function0 {
                     int size;
                     // With no laid-out items, both first and last fall back to position.first. The
                     // item count is clamped to at least 1, so an empty layout reports 1.
-                    return new ConversationListLayoutFingerprint((first = (LayoutItem) ListUtils.firstOrNull((List) items)) != null ? first.index : ((CounterState) position.first).intValue(),
+                    return new PreviewScrollObservation((first = (LayoutItem) ListUtils.firstOrNull((List) items)) != null ? first.index : ((CounterState) position.first).intValue(),
                             ((CounterState) position.second).intValue(),
                             (last = (LayoutItem) ListUtils.lastOrNull((List) items)) != null ? last.index : ((CounterState) position.first).intValue(),
                             (size = ((List) items).size()) < 1 ? 1 : size);

@@ -608,7 +608,7 @@ public class ComposableLambda implements jl.p_2 {
                 // scroll must actually be a u3.m0_2; its declared type u3.z_2 is not enough for
                 // this cast.
                 int y = (int) (((u3.m0_2) scroll).y >> 32);
-                callback.b(PointerDragHandler.positionToValue(range, x, y));
+                callback.b(PointerDragHandler.fractionInRange(range, x, y));
                 // The converted value is sent to callback before item.a() is called.
                 item.a();
                 return unit;

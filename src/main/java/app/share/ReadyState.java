@@ -6,7 +6,7 @@ import java.io.File;
  * Equality and hash use both fields. The hash is image.hashCode() * 31 plus the file's hash, or
  * plus 0 when file is null.
  */
-public final class ReadyState implements AudioBuffer {
+public final class ReadyState implements AudioBuffer, share.ShareImage {
 
     public final h3.g_2 image;
     public final File file;
@@ -16,6 +16,16 @@ public final class ReadyState implements AudioBuffer {
     File file) {
         this.image = image;
         this.file = file;
+    }
+
+    @Override
+    public final h3.g_2 getImage() {
+        return image;
+    }
+
+    @Override
+    public final File getFile() {
+        return file;
     }
 
     @Override

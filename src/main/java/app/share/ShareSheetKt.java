@@ -22,7 +22,7 @@ import app.content2.ShareCard;
 import app.content2.ShareKind;
 import app.knowledge.ShareResultCallback;
 import app.knowledge.ShareSheetContent;
-import app.listener.Listener;
+import listeners.Listener;
 import app.loading.LoadingIcon;
 import app.membership.AppEntryPoint;
 import app.membership2.ComposeLambda;
@@ -93,6 +93,11 @@ public abstract class ShareSheetKt {
         u2.c_2 composableLambda5 = new u2.c_2(new LambdaDispatch(20), false, -1086116187);
         lambda8 = composableLambda5;
     }
+
+    /** The dialogs' button labels under the names other files read them by (see app.share.AuthStateUtils). */
+    public static final u2.c_2 ItemClickLambda = lambda2;
+    public static final u2.c_2 ItemLabelLambda = lambda3;
+    public static final u2.c_2 ButtonLambda = lambda6;
 
     /** ShareCard under the name the share sheet's preview slot calls it by. */
     public static final void SharePreview(String str, String str2, Object modifier, Object composer, int i) {

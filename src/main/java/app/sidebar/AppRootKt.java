@@ -313,6 +313,24 @@ public final class AppRootKt {
         updateTargetAndClear(navigationState, keepFlag, flagState, target);
     }
 
+    /**
+     * Opens a problem version (a question reference to a saved problem) on the Capture tab, the
+     * way openGaokaoQuestion opens a paper question: the tab shown before is kept in
+     * previousTabIndex. A blank problem id opens nothing; a blank version id means the current
+     * version.
+     */
+    public static final void openCaptureProblemVersion(androidx.compose.runtime.MutableState navigationState,
+            androidx.compose.runtime.MutableState previousTabIndex, boolean keepFlag, androidx.compose.runtime.MutableState flagState,
+            String problemId, String versionId) {
+        if (problemId == null || problemId.trim().isEmpty()) {
+            return;
+        }
+        String version = versionId == null || versionId.trim().isEmpty() ? null : versionId.trim();
+        app.workspace.CaptureTarget target = new app.workspace.ProblemVersion(problemId.trim(), version, null, false);
+        rememberPreviousTab(navigationState, previousTabIndex);
+        updateTargetAndClear(navigationState, keepFlag, flagState, target);
+    }
+
     /** Opens a paper question named by its number (a comment's reference). */
     public static final void openCommentTarget(androidx.compose.runtime.MutableState navigationState,
             androidx.compose.runtime.MutableState previousTabIndex, boolean keepFlag, androidx.compose.runtime.MutableState flagState,

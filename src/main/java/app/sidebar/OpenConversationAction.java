@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import androidx.compose.runtime.MutableState;
+import continuation.MutableState;
 import app.chat3.ChatConversationPresentationStore;
 import app.chat5.ChatViewModel;
 import kotlin.Unit;

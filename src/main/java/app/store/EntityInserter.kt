@@ -1000,7 +1000,7 @@ class EntityInserter(val kind: Int) {
     /**
      * Both chapterId and partId must be non-blank.
      */
-    fun isComplete(p: LearnerProgressScope): Boolean = !StringUtils.isBlank(p.chapterId) && !StringUtils.isBlank(p.partId)
+    fun isComplete(p: LearnerProgressScope): Boolean = !StringUtils.isBlank(p.environmentId) && !StringUtils.isBlank(p.userId)
 
     // Scales the color's alpha by the given factor; NaN or factors of 1 and above leave it unchanged.
     fun applyAlpha(alpha: Float, color: Long): Long {

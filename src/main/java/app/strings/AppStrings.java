@@ -203,6 +203,17 @@ public abstract class AppStrings {
         return joinNonEmpty(first, second);
     }
 
+    /**
+     * The spoken state of a setting whose value is a plain word (a reasoning effort's value, e.g.
+     * "high"): the value itself, with its first letter upper-cased; "" for none.
+     */
+    public static String describe(String value) {
+        if (value == null || value.isEmpty()) {
+            return "";
+        }
+        return value.substring(0, 1).toUpperCase(Locale.ROOT) + value.substring(1);
+    }
+
     /** A note with a further note appended: the same join as concat. */
     public static String appendNote(String note, String extra) {
         return concat(note, extra);

@@ -55,7 +55,7 @@ class DispatchTask(
                 // A generation mismatch means the document changed after this task was queued, so
                 // the stale error is not reported.
                 if (token == webView.documentGeneration && webView.measurementConsumer != null) {
-                    client.listener.onError(webView)
+                    client.onError.invoke(webView)
                 }
             }
             2 -> {
@@ -68,9 +68,9 @@ class DispatchTask(
                     nb.releaseSurface(tex)
                     // The flag is set before posting. Later releases do not post the runnable
                     // again while the flag stays set, so it runs 250 ms after the first one.
-                    if (!ChatFrameScheduler.startedFlag) {
-                        ChatFrameScheduler.startedFlag = true
-                        ChatFrameScheduler.renderHandler.postDelayed(ChatFrameScheduler.releaseRunnable, 250L)
+                    if (!ChatFrameScheduler.idleRetryScheduled) {
+                        ChatFrameScheduler.idleRetryScheduled = true
+                        ChatFrameScheduler.renderHandler.postDelayed(raldefen.render.QueuedRunnable(5), 250L)
                     }
                 }
                 // The surface is released before its texture, and neither is released when texture

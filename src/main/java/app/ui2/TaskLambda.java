@@ -23,9 +23,7 @@ import app.attachment.AttachmentWebView;
 import attachment.ImageZoomState;
 import app.attachment.PreloadManager;
 import app.attachment.PresentationMode;
-import attachment.PresentationState;
 import app.attachment.PublishedAttachmentInlineSnapshotHandoff;
-import app.chat3.ResourceCache;
 import app.attachment.ViewTransformHolder;
 import attachment.ZoomHandler;
 
@@ -564,7 +562,7 @@ public final class TaskLambda implements Callback1 {
                     // The time is always recorded. It is passed on only while enabled is true.
                     long time = lastTime.value = (Long) arg;
                     if ((Boolean) enabled.getValue()) {
-                        holder.delegate.update(time);
+                        holder.timer.tick(time);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -587,18 +585,18 @@ public final class TaskLambda implements Callback1 {
                             Bitmap bitmap = runtime.getSnapshotBitmap();
                             if (bitmap != null && (bitmap.getWidth() != width || bitmap.getHeight() != height)) {
                                 // The inline snapshot no longer matches the view size, so it is dropped.
-                                runtime.snapshotGeneration += 1L;
+                                runtime.captureGeneration += 1L;
                                 runtime.snapshotState.setValue(null);
                                 String snapshotKey = runtime.snapshotKey;
                                 if (snapshotKey != null) {
                                     // The published snapshot map is shared, so removal happens
                                     // under its lock.
-                                    synchronized (PublishedAttachmentInlineSnapshotHandoff.lock) {
-                                        PublishedAttachmentInlineSnapshotHandoff.snapshots.remove(snapshotKey);
+                                    synchronized (app.attachment.ResourceCache.INSTANCE) {
+                                        app.attachment.ResourceCache.bitmaps.remove(snapshotKey);
                                     }
                                 }
-                                boolean hadSnapshot = runtime.getPresentationState().hasSnapshot;
-                                runtime.setPresentationState(new PresentationState(false, false, false));
+                                boolean hadSnapshot = runtime.getDisplayState().isSnapshotVisible;
+                                runtime.setDisplayState(new PublishedAttachmentInlineSnapshotHandoff(false, false, false));
                             }
                         }
                     }
@@ -626,17 +624,17 @@ public final class TaskLambda implements Callback1 {
                     if (runtime == null) {
                         AttachmentViews.detach(webView);
                     } else if (runtime.webView == webView) {
-                        ResourceCache ticket = runtime.currentTicket();
+                        app.attachment.PendingRender ticket = runtime.currentTarget();
                         if (ticket != null) {
                             if (ticket.mode != mode) {
                                 ticket = null;
                             }
                             if (ticket != null) {
-                                ResourceCache pending = runtime.pendingTicket;
+                                app.attachment.PendingRender pending = runtime.pendingRender;
                                 // The frame wait is cleared only when the pending ticket is this
                                 // same ticket. A wait belonging to another ticket is left alone.
                                 if (pending != null && pending == ticket) {
-                                    runtime.pendingTicket = null;
+                                    runtime.pendingRender = null;
                                     AttachmentWebView currentView = runtime.webView;
                                     if (currentView != null) {
                                         currentView.setOnNextFrameDrawn(null);
@@ -645,12 +643,12 @@ public final class TaskLambda implements Callback1 {
                                 }
                                 runtime.setDetached(true);
                                 if (mode == PresentationMode.Inline) {
-                                    PresentationState state = runtime.getPresentationState();
+                                    PublishedAttachmentInlineSnapshotHandoff state = runtime.getDisplayState();
                                     boolean hasSnapshot = runtime.getSnapshotBitmap() != null;
                                     state.getClass();
                                     // Inline presentation is reset, but it keeps whether a
                                     // snapshot bitmap still exists.
-                                    runtime.setPresentationState(new PresentationState(false, false, hasSnapshot));
+                                    runtime.setDisplayState(new PublishedAttachmentInlineSnapshotHandoff(false, false, hasSnapshot));
                                 }
                                 // Retained content is never paused here. Otherwise the view pauses
                                 // now, or the pause is deferred through runWhenReady until that is

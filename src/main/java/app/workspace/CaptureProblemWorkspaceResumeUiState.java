@@ -16,6 +16,8 @@ public final class CaptureProblemWorkspaceResumeUiState {
     /** storageKey and isRestored again, under the names the workspace view model reads (the problem key, loaded). */
     public final String problemKey;
     public final boolean isLoaded;
+    /** activeProblemTabId again, under the name the catalog question card reads (the resumed question's id). */
+    public final String questionId;
 
     public CaptureProblemWorkspaceResumeUiState(String storageKey, boolean isRestored, String selectedSurfaceId, String activeProblemTabId, Set expandedAnalysisStepIds, long revision) {
         this.storageKey = storageKey;
@@ -26,6 +28,7 @@ public final class CaptureProblemWorkspaceResumeUiState {
         this.revision = revision;
         this.problemKey = storageKey;
         this.isLoaded = isRestored;
+        this.questionId = activeProblemTabId;
     }
 
     /**

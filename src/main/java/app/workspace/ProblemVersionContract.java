@@ -3,5 +3,5 @@ package app.workspace;
 /**
  * Marker interface with no members. ProblemVersion implements it.
  */
-public interface ProblemVersionContract {
+public interface ProblemVersionContract extends CaptureTarget {
 }

@@ -16,6 +16,8 @@ public final class QaBrimeRiaNavigationUi {
     public final QuestionNavigationItemUi currentQuestion;
     public final String paperLabel;
     public final List groups;
+    /** paperLabel again, under the name the question directory reads as its description row (catalog ProblemComposables2.buildSections). */
+    public final String description;
 
     public QaBrimeRiaNavigationUi(String previousQuestionId, String nextQuestionId, boolean hasPrevious, boolean hasNext, String currentQuestionLabel, QuestionNavigationItemUi currentQuestion, String paperLabel, List groups) {
         this.previousQuestionId = previousQuestionId;
@@ -26,6 +28,7 @@ public final class QaBrimeRiaNavigationUi {
         this.currentQuestion = currentQuestion;
         this.paperLabel = paperLabel;
         this.groups = groups;
+        this.description = paperLabel;
     }
 
     public boolean equals(Object other) {

@@ -27,6 +27,8 @@ public final class QaBrimeRiaProjectionUi {
     public final Integer selectedQuestionNumber;
     public final QuestionContextUi selectedQuestionContext;
     public final List diagnostics;
+    /** questionCardContentVisible again, under the name the question card reads (catalog QuestionRenderKt): the card is expanded. */
+    public final boolean expanded;
 
     /**
      * Parameter order differs from field declaration order. The mask bits in copy$default depend
@@ -46,6 +48,7 @@ public final class QaBrimeRiaProjectionUi {
         this.stableQuestionId = stableQuestionId;
         this.navigation = navigation;
         this.questionCardContentVisible = questionCardContentVisible;
+        this.expanded = questionCardContentVisible;
         this.questionCardAssetRefs = questionCardAssetRefs;
         this.questionCardBlocks = questionCardBlocks;
         this.tabs = tabs;

@@ -37,7 +37,7 @@ class StudyViewModel(
     private val progressRepository: ProgressRepository,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(StudyState())
-    val uiState: StateFlow<StudyState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<StudyState> = _uiState.asStateFlow()
     /**
      * Emits a new request whenever the session or the base URL changes.
      */
@@ -45,6 +45,8 @@ class StudyViewModel(
         combine(authManager.session, ApiConfig.baseUrlFlow) { session, baseUrl ->
             buildRequest(session?.token, baseUrl as String)
         }
+    /** requestFlow under the name the knowledge page collects it by (catalog KnowledgeUi). */
+    @JvmField val accessUpdates: Flow<PublishedAttachmentRequestAccess> = requestFlow
     private var selectionJob: Job? = null
     private var pendingPointId: String? = null
     private var refreshJob: Job? = null
@@ -52,6 +54,9 @@ class StudyViewModel(
     private var selectionChanged = false
     val currentRequest: PublishedAttachmentRequestAccess
         get() = buildRequest(authManager.session.value?.token, ApiConfig.baseUrl)
+
+    /** currentRequest under the name the knowledge page reads its first access value by. */
+    fun currentAccess(): PublishedAttachmentRequestAccess = currentRequest
 
     init {
         // collectLatest cancels a load that is still running when the session or base URL changes

@@ -26,7 +26,7 @@ import app.auth.PhoneLoginController;
 import core.Failure;
 import core.Unit;
 import coroutines.Coroutines;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import lifecycle.CoroutineScope;
 import qa.LearnerProgressScope;

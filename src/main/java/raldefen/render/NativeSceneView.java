@@ -138,6 +138,16 @@ public final class NativeSceneView extends TextureView implements TextureView.Su
         return (this.active || this.handoffRequested) && isRenderable();
     }
 
+    /** Shown on screen: the view can present its frames (comments MultiTaskLambda's hand-off). */
+    public final boolean isDisplayed() {
+        return canPresent();
+    }
+
+    /** A first frame of the scene is ready. */
+    public final boolean isReady() {
+        return this.ready;
+    }
+
     /**
      * Never below 1, so the buffer size is never zero.
      */

@@ -35,6 +35,8 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
     /**
      * Kind 11: the official messages' effect, keyed by the newest message's id (first, may be null)
      * with the list's LazyListState (second): a newest message scrolls the list back to its top.
+     * Kind 5: the full-screen preview's per-frame load (attachment ImageLayer): the AttachmentRuntime frame (first) and its image state (second).
+     * Kind 10: the redeem field's paste button: the Clipboard (first) and MembershipRedeemViewModel (second).
      * Kind 12: the storage page's effect: it collects the page's one-off message flow (first) while
      * the page is shown and shows each message as a toast in the context (second).
      */
@@ -113,14 +115,26 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
     }
 
     private Object runEffect(Object result) {
+        if (this.kind == 5) {
+            return loadFrame(result);
+        }
         switch (this.label) {
             case 0: {
                 uk.a_2.e(result);
                 this.label = 1;
                 Object done;
+                if (this.kind == 10) {
+                    // The redeem field's trailing "Redeem code" button (shown on an empty field):
+                    // pastes the clipboard's text into the field through the view model.
+                    if (this.first instanceof a4.h_2) {
+                        android.content.ClipData clip = ((a4.h_2) this.first).a.a.getPrimaryClip();
+                        if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+                            ((app.membership.MembershipRedeemViewModel) this.second).setInput(clip.getItemAt(0).getText().toString().trim());
+                        }
+                    }
+                    return uk.b0_2.a;
+                }
                 if (this.kind != 11 && this.kind != 12) {
-                    // Kinds 5 (attachment preview frame load) and 10 (redeem field action) are
-                    // built elsewhere but have no body here yet.
                     throw new IllegalStateException("ThreadLoadTask kind " + this.kind + " has no body");
                 }
                 if (this.kind == 11) {
@@ -147,5 +161,39 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /**
+     * Kind 5: waits for the frame's rendered bitmap (the first non-null value of the runtime's
+     * bitmap state) and, while the preview's image state is still Idle, makes it Ready with that
+     * bitmap (the close path, CourseTask 22, captures from Idle too; SessionStateMachine 29 reacts to
+     * the change).
+     */
+    private Object loadFrame(Object result) {
+        app.attachment.AttachmentRuntime frame = (app.attachment.AttachmentRuntime) this.first;
+        continuation.MutableState state = (continuation.MutableState) this.second;
+        Object bitmap;
+        switch (this.label) {
+            case 0:
+                uk.a_2.e(result);
+                this.label = 1;
+                kotlin.jvm.functions.Function0 read = frame::getBitmap;
+                kotlin.jvm.functions.Function2 loaded = (value, completion) -> value != null;
+                bitmap = kotlinx.coroutines.flow.FlowKt.first(runtime.Snapshots.snapshotFlow(read), loaded, this);
+                if (bitmap == zk.a_2.COROUTINE_SUSPENDED) {
+                    return bitmap;
+                }
+                break;
+            case 1:
+                uk.a_2.e(result);
+                bitmap = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (state.getValue() instanceof app.attachment.IdleImageState) {
+            state.setValue(new app.attachment.ReadyImageState((android.graphics.Bitmap) bitmap));
+        }
+        return uk.b0_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.attachment.ComposeSwitchLambda;
 import app.attachment.FigureKt;
 import app.attachment.FigureStateCallback;
 import app.attachment.PublishedAttachmentUi;
-import app.attachment.TransformGestureTracker;
+import app.attachment.OverscrollEffect;
 import app.attachment.ViewStateBinder;
 import app.attachment.ZoomPanController;
 
@@ -61,7 +61,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
      * the TransformGestureTracker, scope the coroutine scope, content the seed and boardState the
      * PublishedAttachmentUi.
      */
-    public ChatContentLambda2(ZoomPanController zoomPanController, TransformGestureTracker gestureTracker, String selectedId, jl.l_2 onClick, vl.z_2 coroutineScope, k3.c_2 seed, jl.a_2 handler, x2_2 state, PublishedAttachmentUi attachment, boolean enabled) {
+    public ChatContentLambda2(ZoomPanController zoomPanController, OverscrollEffect gestureTracker, String selectedId, jl.l_2 onClick, vl.z_2 coroutineScope, k3.c_2 seed, jl.a_2 handler, x2_2 state, PublishedAttachmentUi attachment, boolean enabled) {
         this.kind = 1;
         this.items = zoomPanController;
         this.controller = gestureTracker;
@@ -261,7 +261,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                 int flags = ((Number) flagsArg).intValue();
                 k3.c_2 seed = (k3.c_2) content;
                 ZoomPanController zoomPanController = (ZoomPanController) items;
-                TransformGestureTracker gestureTracker = (TransformGestureTracker) controller;
+                OverscrollEffect gestureTracker = (OverscrollEffect) controller;
                 boxScope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.f(boxScope) ? 4 : 2;
@@ -301,7 +301,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     if (trackerChanged || rememberedValue7 == empty) {
                         // Reference to cancelForContentTransform, handed to ComposeSwitchLambda
                         // together with the controller.
-                        rememberedValue7 = new AccountActionRef(0, gestureTracker, TransformGestureTracker.class, "cancelForContentTransform", "cancelForContentTransform()V", 0, 0, 0);
+                        rememberedValue7 = new AccountActionRef(0, gestureTracker, OverscrollEffect.class, "cancelForContentTransform", "cancelForContentTransform()V", 0, 0, 0);
                         composer.n0(rememberedValue7);
                     }
                     jl.a_2 cancelTransform = (jl.a_2) (kl.i_2) rememberedValue7;

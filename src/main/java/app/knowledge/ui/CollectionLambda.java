@@ -20,7 +20,7 @@ import app.chat3.DrawingBoardUiColors;
 import app.chat3.DrawingDefaults;
 import app.chat3.MarkdownRenderer3;
 import app.chat3.MessageRenderer;
-import app.comments.NotificationRedemption;
+import app.chat3.PaperTemplate;
 
 import app.comments.NotificationItem;
 
@@ -284,14 +284,14 @@ public final class CollectionLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                NotificationRedemption redemption = (NotificationRedemption) stateValue;
+                PaperTemplate redemption = (PaperTemplate) stateValue;
                 DrawingBoardUiColors uiColors = (DrawingBoardUiColors) dataValue;
                 m2.m_2 composer = (m2.m_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldExecute = (changed & 3) != 2;
                 m2.r_2 impl = (m2.r_2) composer;
                 if (impl.U(changed & 1, shouldExecute)) {
-                    MessageRenderer.tintedIcon(redemption.icon, isSelected, uiColors, impl, 0);
+                    MessageRenderer.tintedIcon(redemption.icon, isSelected, uiColors, (continuation.ComposerImpl) impl, 0);
                     MessageRenderer.styledText(app.strings.AppStrings.getString3(redemption.label), isSelected, uiColors, impl, 0);
                 } else {
                     impl.X();

@@ -33,4 +33,14 @@ public final class AuthSessionStore {
     public static PrefKey sessionKey(String environment) {
         return payloadKey(environment);
     }
+
+    /** The store's companion, under the name the session payload writer (an edit block) reads it by. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** payloadKey(environment) as a preferences key (keys compare by name). */
+        public androidx.datastore.preferences.core.Preferences.Key keyFor(String environment) {
+            return new androidx.datastore.preferences.core.Preferences.Key(payloadKey(environment).a);
+        }
+    }
 }

@@ -1,0 +1,256 @@
+package app.membership2;
+
+import app.membership.AccountDeletionUiState;
+import app.membership.ProfileEditUiState;
+import app.membership.ProfilePhonePasswordUiState;
+import app.membership.ProfileRechargeProductUi;
+import app.membership.ProfileRechargeUiState;
+import app.membership.ProfileUiState;
+import app.scroll.AppTheme;
+import app.strings.AppStrings;
+
+import com.bravitro.android.R;
+import com.bravitro.android.data.study.LearningActivitySummary;
+
+import screentree.ScreenNode;
+import screenwidgets.W;
+
+/**
+ * The settings page of the profile tab (app.settings.SettingsContentKt.SettingsContent, restarted
+ * as MembershipScreens.renderSettingsScreen). AppSettingsKt.SettingsScreen builds its 78 arguments.
+ * The arguments are the membership and profile view models' actions (their function-reference
+ * names: openEditProfile, saveDisplayName, signOut, submitAccountDeletion, linkWeChat, ...), the
+ * page's navigation callbacks and the values it shows.
+ * The page is one column of rows. The profile, membership, wallet, learning, messages, memory,
+ * language, theme, haptics and account rows come first, then feedback, privacy, terms, version,
+ * the debug API base URL and sign-out.
+ * ProfileUiState shows each sheet while its visible flag is set: edit profile, account deletion,
+ * phone password and recharge.
+ */
+public final class ProfileSettingsPage {
+    private ProfileSettingsPage() {
+    }
+
+    public static void render(jl.a_2 onBack, jl.l_2 onNavigate, long refreshToken, jl.p_2 pageContent,
+            ProfileUiState state, float headerOffset, boolean isActive, LearningActivitySummary learningSummary,
+            jl.l_2 onLanguageSelected, AppTheme appTheme, jl.l_2 onThemeSelected, boolean hapticsOn,
+            jl.l_2 onHapticsChange, String languageLabel, jl.a_2 onOpenProfile, jl.a_2 openMemory,
+            jl.a_2 openEditProfile, jl.a_2 dismissEditProfile, jl.a_2 pickAvatar, jl.l_2 saveDisplayName,
+            jl.a_2 signOut, jl.a_2 openAccountDeletion, jl.a_2 dismissAccountDeletion,
+            jl.l_2 updateDeletionConfirmation, jl.a_2 submitAccountDeletion, jl.a_2 dismissDeletionResult,
+            jl.a_2 signInWithWeChat, jl.a_2 linkWeChat, jl.a_2 onOpenMembership, jl.a_2 openPhonePassword,
+            jl.a_2 dismissPhonePassword, jl.l_2 updateCurrentPassword, jl.l_2 updateNewPassword,
+            jl.a_2 submitPhonePassword, jl.a_2 openRecharge, jl.a_2 dismissRecharge, jl.l_2 selectRechargeChannel,
+            jl.l_2 selectRechargeProduct, jl.a_2 toggleRechargeHistory, jl.a_2 refreshRechargeOrders,
+            jl.a_2 submitRecharge, jl.a_2 refreshRechargeOrderStatus, jl.a_2 onOpenLearning, boolean flag44,
+            boolean showDebugOptions, jl.l_2 onDebugAction, jl.a_2 onOpenPrivacy, jl.a_2 onOpenTerms,
+            jl.a_2 openFeedback, jl.a_2 finishRecharge, jl.l_2 selectFeedbackCategory, jl.l_2 updateFeedbackContent,
+            jl.l_2 updateFeedbackContact, jl.a_2 pickScreenshot, jl.a_2 removeScreenshot, jl.a_2 reportDeviceInfo,
+            int streakDays, String versionLabel, jl.a_2 onCheckUpdate, int unreadCount, jl.a_2 onOpenMessages,
+            boolean flag62, String debugTitle, String debugDescription, String debugCurrentUrl,
+            String debugDefaultUrl, String debugInputUrl, String debugErrorMessage, jl.l_2 onDebugInputChange,
+            jl.a_2 onDebugApply, jl.a_2 onDebugReset, m2.m_2 composer) {
+        W.node(composer, "column", null, n -> n.text = AppStrings.getString(R.string.settings_close_settings), c -> {
+            if (onBack != null) {
+                button(c, AppStrings.getString(R.string.profile_back_to_settings_short), onBack);
+            }
+            // The page's own content slot (the settings page content the tab hands in).
+            if (pageContent != null) {
+                W.invoke(pageContent, c);
+            }
+            // Profile: a signed-in user edits the nickname and the avatar, a signed-out one signs in.
+            if (state.isAuthenticated) {
+                row(c, AppStrings.getString(R.string.profile_nickname), state.displayName, openEditProfile);
+                row(c, AppStrings.getString(R.string.profile_xixi_id), state.xixiId, null);
+                button(c, AppStrings.getString(R.string.profile_avatar), pickAvatar);
+            } else {
+                row(c, AppStrings.getString(R.string.profile_section_sign_in), null, onOpenProfile);
+            }
+            row(c, state.membershipTitle, state.membershipSubtitle, onOpenMembership);
+            if (state.aiUsageDisplayText != null) {
+                row(c, state.aiUsageTitle, state.aiUsageDisplayText, null);
+            }
+            if (state.walletDisplayText != null) {
+                row(c, state.walletDisplayText, null, openRecharge);
+            }
+            row(c, AppStrings.getString(R.string.settings_streak), String.valueOf(streakDays), onOpenLearning);
+            row(c, AppStrings.getString(R.string.settings_messages), unreadCount > 0 ? String.valueOf(unreadCount) : null,
+                    onOpenMessages);
+            row(c, AppStrings.getString(R.string.settings_personal_memory), null, openMemory);
+            row(c, AppStrings.getString(R.string.settings_language), languageLabel, null);
+            // Theme: one option per theme, the current one marked.
+            W.node(c, "column", null, n -> n.text = AppStrings.getString(R.string.settings_theme), themes -> {
+                for (AppTheme theme : AppTheme.values()) {
+                    W.node(themes, "button", null, n -> {
+                        n.text = AppStrings.getString(theme.label);
+                        n.value = theme == appTheme;
+                        n.onClick = () -> onThemeSelected.b(theme);
+                    }, null);
+                }
+            });
+            W.node(c, "toggle", null, n -> {
+                n.text = AppStrings.getString(R.string.settings_haptics);
+                n.value = hapticsOn;
+                n.onValueChange = v -> onHapticsChange.b(v);
+            }, null);
+            // Account: the phone password and the WeChat link.
+            if (state.isAuthenticated) {
+                ProfilePhonePasswordUiState password = state.phonePassword;
+                row(c, AppStrings.getString(R.string.auth_phone_password), password == null ? null : password.statusText,
+                        openPhonePassword);
+                row(c, AppStrings.getString(R.string.auth_method_wechat),
+                        state.wechatLinked ? AppStrings.getString(R.string.profile_wechat_linked) : state.wechatLinkStatusMessage,
+                        state.wechatLinked ? null : linkWeChat);
+            } else {
+                button(c, AppStrings.getString(R.string.auth_method_wechat), signInWithWeChat);
+            }
+            row(c, AppStrings.getString(R.string.settings_feedback), null, openFeedback);
+            row(c, AppStrings.getString(R.string.settings_system_privacy), null, onOpenPrivacy);
+            row(c, AppStrings.getString(R.string.auth_user_agreement), null, onOpenTerms);
+            row(c, AppStrings.getString(R.string.settings_version), versionLabel, onCheckUpdate);
+            if (showDebugOptions) {
+                W.node(c, "column", null, n -> n.text = debugTitle, debug -> {
+                    W.text(debug, debugDescription, null);
+                    W.text(debug, debugCurrentUrl, null);
+                    W.text(debug, debugDefaultUrl, null);
+                    W.node(debug, "textfield", null, n -> {
+                        n.text = debugTitle;
+                        n.value = debugInputUrl;
+                        n.onValueChange = v -> onDebugInputChange.b(v);
+                    }, null);
+                    if (debugErrorMessage != null) {
+                        W.text(debug, debugErrorMessage, null);
+                    }
+                    button(debug, AppStrings.getString(R.string.common_save), onDebugApply);
+                    button(debug, AppStrings.getString(R.string.common_cancel), onDebugReset);
+                });
+            }
+            if (state.isAuthenticated) {
+                button(c, AppStrings.getString(R.string.auth_sign_out), signOut);
+                button(c, AppStrings.getString(R.string.settings_delete_account), openAccountDeletion);
+            }
+            if (state.errorMessage != null) {
+                W.text(c, state.errorMessage, null);
+            }
+            sheets(c, state, dismissEditProfile, saveDisplayName, pickAvatar, dismissAccountDeletion,
+                    updateDeletionConfirmation, submitAccountDeletion, dismissDeletionResult, dismissPhonePassword,
+                    updateCurrentPassword, updateNewPassword, submitPhonePassword, dismissRecharge,
+                    selectRechargeProduct, toggleRechargeHistory, refreshRechargeOrders, submitRecharge);
+        });
+    }
+
+    /** The sheets ProfileUiState shows, each while its visible flag is set. */
+    private static void sheets(Object c, ProfileUiState state, jl.a_2 dismissEditProfile, jl.l_2 saveDisplayName,
+            jl.a_2 pickAvatar, jl.a_2 dismissAccountDeletion, jl.l_2 updateDeletionConfirmation,
+            jl.a_2 submitAccountDeletion, jl.a_2 dismissDeletionResult, jl.a_2 dismissPhonePassword,
+            jl.l_2 updateCurrentPassword, jl.l_2 updateNewPassword, jl.a_2 submitPhonePassword, jl.a_2 dismissRecharge,
+            jl.l_2 selectRechargeProduct, jl.a_2 toggleRechargeHistory, jl.a_2 refreshRechargeOrders,
+            jl.a_2 submitRecharge) {
+        ProfileEditUiState edit = state.editProfile;
+        if (edit != null && edit.isVisible) {
+            W.node(c, "sheet", null, n -> n.text = AppStrings.getString(R.string.profile_edit_nickname), sheet -> {
+                W.node(sheet, "textfield", null, n -> {
+                    n.text = AppStrings.getString(R.string.profile_nickname);
+                    n.value = state.editableDisplayName;
+                    n.onValueChange = v -> saveDisplayName.b(v);
+                    n.enabled = !edit.isSaving;
+                }, null);
+                button(sheet, AppStrings.getString(R.string.profile_avatar), pickAvatar);
+                status(sheet, edit.statusMessage, edit.errorMessage);
+                button(sheet, AppStrings.getString(R.string.common_close), dismissEditProfile);
+            });
+        }
+        AccountDeletionUiState deletion = state.accountDeletion;
+        if (deletion != null && deletion.isConfirmationVisible) {
+            W.node(c, "sheet", null, n -> n.text = AppStrings.getString(R.string.settings_delete_account), sheet -> {
+                W.node(sheet, "textfield", null, n -> {
+                    n.text = AppStrings.getString(R.string.settings_delete_account_confirm_label);
+                    n.value = deletion.confirmationText;
+                    n.onValueChange = v -> updateDeletionConfirmation.b(v);
+                }, null);
+                status(sheet, deletion.blockedMessage, deletion.errorMessage);
+                W.node(sheet, "button", null, n -> {
+                    n.text = AppStrings.getString(R.string.settings_delete_account);
+                    n.enabled = deletion.canSubmit && !deletion.isSubmitting;
+                    n.onClick = () -> submitAccountDeletion.a();
+                }, null);
+                button(sheet, AppStrings.getString(R.string.common_cancel), dismissAccountDeletion);
+            });
+        } else if (deletion != null && deletion.successMessage != null) {
+            W.node(c, "sheet", null, n -> n.text = deletion.successMessage, sheet ->
+                    button(sheet, AppStrings.getString(R.string.common_close), dismissDeletionResult));
+        }
+        ProfilePhonePasswordUiState password = state.phonePassword;
+        if (password != null && password.isSheetVisible) {
+            W.node(c, "sheet", null, n -> n.text = password.title, sheet -> {
+                W.node(sheet, "textfield", null, n -> {
+                    n.text = password.currentPasswordError;
+                    n.value = password.currentPassword;
+                    n.onValueChange = v -> updateCurrentPassword.b(v);
+                }, null);
+                W.node(sheet, "textfield", null, n -> {
+                    n.text = password.newPasswordError;
+                    n.value = password.newPassword;
+                    n.onValueChange = v -> updateNewPassword.b(v);
+                }, null);
+                status(sheet, password.statusMessage, password.errorMessage);
+                W.node(sheet, "button", null, n -> {
+                    n.text = AppStrings.getString(R.string.common_save);
+                    n.enabled = password.canSubmit && !password.isSubmitting;
+                    n.onClick = () -> submitPhonePassword.a();
+                }, null);
+                button(sheet, AppStrings.getString(R.string.common_cancel), dismissPhonePassword);
+            });
+        }
+        ProfileRechargeUiState recharge = state.recharge;
+        if (recharge != null && recharge.isSheetVisible) {
+            W.node(c, "sheet", null, n -> n.text = AppStrings.getString(R.string.membership_recharge_order), sheet -> {
+                if (recharge.products != null) {
+                    for (Object item : recharge.products) {
+                        ProfileRechargeProductUi product = (ProfileRechargeProductUi) item;
+                        W.node(sheet, "button", null, n -> {
+                            n.text = product.name;
+                            n.value = product.sku != null && product.sku.equals(recharge.selectedProductSku);
+                            n.onClick = () -> selectRechargeProduct.b(product.sku);
+                        }, null);
+                    }
+                }
+                status(sheet, recharge.statusMessage, recharge.errorMessage);
+                W.node(sheet, "button", null, n -> {
+                    n.text = AppStrings.getString(R.string.membership_recharge_order);
+                    n.enabled = recharge.selectedProductSku != null && !recharge.isSubmitting;
+                    n.onClick = () -> submitRecharge.a();
+                }, null);
+                button(sheet, AppStrings.getString(R.string.settings_messages), toggleRechargeHistory);
+                if (recharge.isPaymentHistoryVisible) {
+                    button(sheet, AppStrings.getString(R.string.settings_memory_reload), refreshRechargeOrders);
+                }
+                button(sheet, AppStrings.getString(R.string.common_close), dismissRecharge);
+            });
+        }
+    }
+
+    private static void row(Object c, String title, String value, jl.a_2 onClick) {
+        W.node(c, "button", null, n -> {
+            n.text = title;
+            n.value = value;
+            n.onClick = onClick == null ? null : () -> onClick.a();
+        }, null);
+    }
+
+    private static void button(Object c, String label, jl.a_2 onClick) {
+        W.node(c, "button", null, n -> {
+            n.text = label;
+            n.onClick = onClick == null ? null : () -> onClick.a();
+        }, null);
+    }
+
+    private static void status(Object c, String status, String error) {
+        if (status != null) {
+            W.text(c, status, null);
+        }
+        if (error != null) {
+            W.text(c, error, null);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package listeners;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.content2.ShareCard;
+
+/**
+ * Two actions of the share sheets.
+ * Kind 22 (app.share ShareSheetKt.ShareSheet) is the card sheet's dismiss request. It hands on to
+ * the caller's onDismiss.
+ * Kind 23 (membership2 ComposeLambda kind 3) is the link sheet's "more" option. It opens the
+ * system share chooser with the title, a space, then the link, which is the text the copy-link
+ * option (app.handoff.ChatAction) puts on the clipboard.
+ */
+public final class Listener implements jl.a_2 {
+    public final Context context;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public Listener(Context context, jl.a_2 onDismiss, m2.a1_2 savedState, int kind) {
+        this.context = context;
+        this.first = onDismiss;
+        this.second = savedState;
+        this.kind = kind;
+    }
+
+    public Listener(Context context, String title, ShareCard shareCard, int kind) {
+        this.context = context;
+        this.first = title;
+        this.second = shareCard;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 22) {
+            ((jl.a_2) first).a();
+            return uk.b0_2.a;
+        }
+        ShareCard shareCard = (ShareCard) second;
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, first + " " + shareCard.url);
+        Intent chooser = Intent.createChooser(send, null);
+        // Outside an Activity the chooser needs its own task.
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+        return uk.b0_2.a;
+    }
+}

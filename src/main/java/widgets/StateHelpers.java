@@ -1,0 +1,26 @@
+package widgets;
+
+/**
+ * Read and write accessors of delegated Compose state ("var x by mutableStateOf(...)") that the
+ * draft and setting bodies (SuspendLambdaHost kinds 16/17) call: each reader reads the state's
+ * value, each writer writes it, so every caller sees the same holder.
+ */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    /** The draft the state holds, or null for none. */
+    public static Object readDraft(androidx.compose.runtime.MutableState<Object> draftState) {
+        return draftState.getValue();
+    }
+
+    /** Replaces the draft (null clears it). */
+    public static void writeDraft(androidx.compose.runtime.MutableState<Object> draftState, Object draft) {
+        draftState.setValue(draft);
+    }
+
+    /** Whether the flag state asks for the pending key to be remembered. */
+    public static boolean shouldRememberKey(androidx.compose.runtime.MutableState<Object> flagState) {
+        return Boolean.TRUE.equals(flagState.getValue());
+    }
+}

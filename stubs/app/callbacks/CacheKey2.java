@@ -1,0 +1,24 @@
+// Stand-in for the key-parsing failures of Tink's key serializations (throw new GeneralSecurityException(message)) under the readable alias app.callbacks.CacheKey2.
+package app.callbacks;
+
+import java.security.GeneralSecurityException;
+
+public final class CacheKey2 {
+    private CacheKey2() {
+    }
+
+    /** Throws a GeneralSecurityException with the message, without a throws clause (the callers declare none). */
+    public static void raise(String message) {
+        CacheKey2.<RuntimeException>sneaky(new GeneralSecurityException(message));
+    }
+
+    /** Records a rejected key (crypto.AesCmacKey.create, which then returns null). */
+    public static void logError(String message) {
+        android.util.Log.e("Tink", message);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
