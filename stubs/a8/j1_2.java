@@ -5,6 +5,22 @@ public class j1_2 {
     public final int kind;
     public final okhttp3.internal.http.StatusLine real;
 
+    /** The nearest item range and the interval content of the lazy-list form (see the constructor below). */
+    public pl.e_2 nearestRange;
+    public Object content;
+
+    /**
+     * The lazy list item provider's key-index map over the nearest range (NearestRangeKeyIndexMap(range,
+     * content); membership2 DispatchLambda's item-provider kind, chat3 ActionTask:240). Its merge tag is not
+     * known (kind 0 here); it only keeps its inputs.
+     */
+    public j1_2(pl.e_2 nearestRange, Object content) {
+        this.kind = 0;
+        this.real = null;
+        this.nearestRange = nearestRange;
+        this.content = content;
+    }
+
     /** StatusLine(protocol, code, message), kind 16. */
     public j1_2(int code, int kind, nm.f0_2 protocol, String message) {
         this.kind = kind;

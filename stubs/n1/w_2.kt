@@ -13,6 +13,9 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
         @JvmField val b: m2.h1_2 = m2.h1_2(index)
         @JvmField val c: m2.h1_2 = m2.h1_2(offset)
 
+        /** nearestRangeState (LazyLayoutNearestRangeState), read by membership2 DispatchLambda's item provider */
+        @JvmField val e: o1.s0_2 = o1.s0_2()
+
         /** index (the first visible item) */
         fun firstVisibleIndex(): Int = b.h()
     }

@@ -23,8 +23,6 @@ import app.fade.EasingCurve;
 import app.knowledge.ActionBarContent;
 import app.knowledge.AskSectionLambda;
 import app.workspace.KnowledgePointDetailUiState;
-import app.problems.ProblemActions;
-import app.problems.ResumeState;
 import app.sidebar.DestinationCallback;
 import app.ui.compose.Box;
 import app.ui.compose.BoxScope;
@@ -245,11 +243,11 @@ public abstract class ProblemLayouts {
      * Provides the shared state, learner progress, bookmark handler and knowledge detail to the
      * whole problem layout.
      */
-    public static final void ProblemContent(Modifier2 modifier2, ResumeState uiState, ProblemActions actions, Function0 loadFailedContent,
-            Function0 onReload, Function0 onBack, Function1 onSelectQuestion, Function1 onSelectBookmark, Function2 onSetPage,
-            Function1 onSetBookmark, Function2 onToggleProblemState, Function3 onConfirmProblemState,
-            Function0 onDismissProblemStateConfirmCancel, Function1 onRefreshKnowledgeBrief, Function0 onDismissKnowledgeBrief,
-            Function0 onConfirmKnowledgeBrief, Function1 onConfirmProblemStateQuestionListFilter, Function0 onApplyIndexLabelMode,
+    public static final void ProblemContent(Modifier2 modifier2, app.workspace.CaptureUiState uiState, app.workspace.CaptureProblemWorkspaceResumeUiState actions, jl.a_2 loadFailedContent,
+            jl.a_2 onReload, jl.a_2 onBack, jl.l_2 onSelectQuestion, jl.l_2 onSelectBookmark, jl.p_2 onSetPage,
+            jl.l_2 onSetBookmark, jl.p_2 onToggleProblemState, jl.q_2 onConfirmProblemState,
+            jl.a_2 onDismissProblemStateConfirmCancel, jl.l_2 onRefreshKnowledgeBrief, jl.a_2 onDismissKnowledgeBrief,
+            jl.a_2 onConfirmKnowledgeBrief, jl.l_2 onConfirmProblemStateQuestionListFilter, jl.a_2 onApplyIndexLabelMode,
             Composer composer2, int i) {
         // Every callback except onSetBookmark throws on null here. A null onSetBookmark is allowed
         // and handled below.
@@ -298,16 +296,16 @@ public abstract class ProblemLayouts {
             // There is no key, so one ProblemSharedState lives for the lifetime of this slot and
             // survives uiState changes.
             if (sharedStateValue == empty) {
-                sharedStateValue = new ProblemSharedState();
+                sharedStateValue = new app.catalog.StateHolder();
                 thisComposer.updateRememberedValue(sharedStateValue);
             }
-            ProblemSharedState sharedState = (ProblemSharedState) sharedStateValue;
+            app.catalog.StateHolder sharedState = (app.catalog.StateHolder) sharedStateValue;
             ProvidedValue overlayProvided = OverlayLocals.LocalOverlay.provides(null);
             ProvidedValue sharedStateProvided = SharedStateLocals.LocalSharedState.provides(sharedState);
             CompositionLocal progressLocal = ProblemComposables.LocalLearnerProgress;
-            Map problemStates = uiState.problemStates;
-            Map problemBookmarks = uiState.problemBookmarks;
-            String activeProblemId = uiState.activeProblemId;
+            Map problemStates = uiState.questionReadProgressByStableId;
+            Map problemBookmarks = uiState.bookmarkProgressByKey;
+            String activeProblemId = uiState.learnerProgressError;
             int uiStateBits = dirty4 & 0x70;
             int onBackBits = dirty4 & 0x70000;
             // Rebuilt when any captured value changes: uiState (32), onToggleProblemState (4) or
@@ -360,7 +358,7 @@ public abstract class ProblemLayouts {
             KnowledgePointDetailUiState knowledgePointDetailUiState = uiState.knowledgePointDetail;
             providedValues[4] = detailLocal.provides(new CaptureKnowledgePointDetailBindings(titleText, knowledgePointDetailUiState, onRefreshKnowledgeBrief,
                     onDismissKnowledgeBrief, onConfirmKnowledgeBrief));
-            ComposerUtils.provideAll(providedValues, ComposableLambdaKt.rememberLambda(686246889, new ProblemLayoutLambda(modifier2, uiState, onSelectBookmark,
+            ComposerUtils.provideAll(providedValues, ComposableLambdaKt.rememberLambda(686246889, new ProblemLayoutLambda(screenwidgets.Mods.real(modifier2), uiState, onSelectBookmark,
                     onReload, onSetBookmark, onApplyIndexLabelMode, loadFailedContent, actions, onSetPage, onConfirmProblemStateQuestionListFilter,
                     onSelectQuestion, sharedState), thisComposer), thisComposer, 56);
         } else {
@@ -368,7 +366,7 @@ public abstract class ProblemLayouts {
         }
         ScopeUpdate scopeUpdate = thisComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new QuestionSectionContent(modifier2, uiState, actions, loadFailedContent, onReload, onBack, onSelectQuestion,
+            scopeUpdate.block = new QuestionSectionContent(screenwidgets.Mods.real(modifier2), uiState, actions, loadFailedContent, onReload, onBack, onSelectQuestion,
                     onSelectBookmark, onSetPage, onSetBookmark, onToggleProblemState, onConfirmProblemState, onDismissProblemStateConfirmCancel,
                     onRefreshKnowledgeBrief, onDismissKnowledgeBrief, onConfirmKnowledgeBrief, onConfirmProblemStateQuestionListFilter,
                     onApplyIndexLabelMode, i);

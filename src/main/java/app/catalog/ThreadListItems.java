@@ -94,12 +94,12 @@ public final class ThreadListItems implements Function4 {
             // Each item kind opens a group with its own key, so slots are never reused across
             // kinds.
             businessComposer.startReplaceGroup(1288121203);
-            boolean isText = keyedItem instanceof ThreadKeyText;
+            boolean isText = keyedItem instanceof PaperContext;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             KnowledgeColors knowledgeColors = this.colors;
             if (isText) {
                 businessComposer.startReplaceGroup(1288099254);
-                String text = ((ThreadKeyText) keyedItem).text;
+                String text = ((PaperContext) keyedItem).label;
                 Modifier2 paddingFromBaseline = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 2, 1);
                 // Caption restyled to 12sp with a 16sp line height.
                 TextStyle bodySmallStyle = TextStyle.copy(((AppTypography) businessComposer.consume(TypographyKey.local)).caption, 0L, DimenRes.sp(12), null, null, 0L, 0, DimenRes.sp(16),
@@ -107,7 +107,7 @@ public final class ThreadListItems implements Function4 {
                 FontWeight bodyWeight = FontWeights.body();
                 TextKt.Text(text, paddingFromBaseline, knowledgeColors.collectionSecondaryText, 0L, null, bodyWeight, null, 0L, null, 0L, 2, false, 1, 0, bodySmallStyle, businessComposer, 48, 24960, 110520);
                 businessComposer.end(false);
-            } else if (keyedItem instanceof ThreadKeyItem) {
+            } else if (keyedItem instanceof GroupHeader) {
                 businessComposer.startReplaceGroup(1288891397);
                 Modifier2 modifier3 = PaddingKt.paddingEach(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 2, 4, 0.0f, 1, 4);
                 HorizontalAlignment horizontalAlignment = Alignment.center;
@@ -130,14 +130,14 @@ public final class ThreadListItems implements Function4 {
                 ComposerUtils.setCompositeKeyHash(businessComposer, cacheKey, NodeSetters.setKeyHash);
                 ComposerUtils.initNode(businessComposer, NodeSetters.nodeCallback);
                 ComposerUtils.set(modifierPainter, NodeSetters.setModifier, businessComposer);
-                ThreadKeyItem threadKeyItem = (ThreadKeyItem) keyedItem;
-                String titleText = threadKeyItem.title;
+                GroupHeader threadKeyItem = (GroupHeader) keyedItem;
+                String titleText = threadKeyItem.label;
                 CompositionLocal typographyLocal = TypographyKey.local;
                 TextStyle titleStyle = TextStyle.copy(((AppTypography) businessComposer.consume(typographyLocal)).title, 0L, DimenRes.sp(17), null, null, 0L, 0, DimenRes.sp(22), null,
                         null, null, 16646141);
                 FontWeight titleWeight = FontWeight.strong;
                 TextKt.Text(titleText, null, knowledgeColors.workspacePrimaryText, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, businessComposer, 1572864, 0, 131002);
-                String metaText = threadKeyItem.subtitle;
+                String metaText = threadKeyItem.rangeLabel;
                 TextStyle captionStyle = TextStyle.copy(((AppTypography) businessComposer.consume(typographyLocal)).caption, 0L, DimenRes.sp(12), null, null, 0L, 0, DimenRes.sp(16), null,
                         null, null, 16646141);
                 FontWeight metaWeight = FontWeights.body();
@@ -148,11 +148,11 @@ public final class ThreadListItems implements Function4 {
                 businessComposer.end(false);
             } else {
                 // Any other KeyedItem subtype fails here instead of rendering nothing.
-                if (!(keyedItem instanceof ThreadKeyLabel)) {
+                if (!(keyedItem instanceof QuestionItem)) {
                     throw BranchErrors.unmatched(-789731696, businessComposer, false);
                 }
                 businessComposer.startReplaceGroup(1290325054);
-                ThreadKeyLabel threadKeyLabel = (ThreadKeyLabel) keyedItem;
+                QuestionItem threadKeyLabel = (QuestionItem) keyedItem;
                 QuestionNavigationItemUi navigationItem = threadKeyLabel.question;
                 QaBrimeRiaNavigationUi selectedItem = this.selectedItem;
                 // A null selectedItem passes null as the current question to both comparisons.

@@ -7,10 +7,10 @@ package app.chat3;
 public final class ActionMenuPositionProvider {
     public final w4.c_2 density;
     public final boolean isUser;
-    public final MenuAnchor menuAnchor;
+    public final Offset2 menuAnchor;
     public final m2.a1_2 anchorOffset;
 
-    public ActionMenuPositionProvider(w4.c_2 density, boolean isUser, MenuAnchor menuAnchor, m2.a1_2 anchorOffset) {
+    public ActionMenuPositionProvider(w4.c_2 density, boolean isUser, Offset2 menuAnchor, m2.a1_2 anchorOffset) {
         this.density = density;
         this.isUser = isUser;
         this.menuAnchor = menuAnchor;

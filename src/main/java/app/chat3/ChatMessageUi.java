@@ -308,13 +308,13 @@ public abstract class ChatMessageUi {
             if (iv7 || it$iv == empty) {
                 // The anchor fractions are set once per message and are not changed here
                 // afterwards.
-                MenuAnchor newAnchor = new MenuAnchor();
+                Offset2 newAnchor = new Offset2();
                 it$iv = newAnchor;
-                newAnchor.x = 0.5F;
-                newAnchor.y = 1.0F;
+                newAnchor.offsetX = 0.5F;
+                newAnchor.offsetY = 1.0F;
                 $composer.n0(it$iv);
             }
-            MenuAnchor menuAnchor = (MenuAnchor) it$iv;
+            Offset2 menuAnchor = (Offset2) it$iv;
             // The position provider is rebuilt when isUser, the current anchor offset or density
             // changes. Reading the offset here also ties recomposition to it.
             boolean positionChanged = ($dirty & 0x1c00) == 2048 | $composer.e(((g3.b_2) anchorOffset2.getValue()).a) | $composer.f(density);
@@ -381,7 +381,7 @@ public abstract class ChatMessageUi {
                     $composer.n0(it$iv);
                 }
                 a5.p_2.a(positionProvider, (jl.a_2) it$iv, new a5.i0_2(true, 14),
-                        u2.d_2.c(-377775041, new ContentLambda(menuAnchor, contentColor, actions, contentColor3, materialized, isPressed, currentOnActionClick), $composer), $composer, 3456, 0);
+                        u2.d_2.c(-377775041, new ContentLambda(menuAnchor, contentColor, actions, contentColor3, (continuation.MutableState) (Object) materialized, (continuation.MutableState) (Object) isPressed, (continuation.MutableState) (Object) currentOnActionClick), $composer), $composer, 3456, 0);
                 $composer.p(false);
             } else {
                 $composer.d0(1092915964);

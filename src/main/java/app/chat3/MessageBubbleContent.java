@@ -46,7 +46,7 @@ public final class MessageBubbleContent implements jl.q_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        Transformer transformer = (Transformer) p1;
+        PairHolder transformer = (PairHolder) p1;
         m2.m_2 composer = (m2.m_2) p2;
         int i = ((Number)p3).intValue();
         if ((i & 6) == 0) {

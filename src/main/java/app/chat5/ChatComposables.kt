@@ -169,7 +169,7 @@ internal suspend fun fetchImageAttachment(
     var filename = attachment.filename
     // A blank or whitespace-only id is treated as absent.
     val fileId = attachment.fileId.trim().takeIf { it.isNotEmpty() }
-    val isCanvas = attachment.kind == AttachmentKind.CANVAS_PREVIEW
+    val isCanvas = attachment.kind == app.chat2.PreviewKind.CANVAS_PREVIEW
     // A canvas preview is downloaded from its own file; the original name and type only carry over for the same file.
     val previewId = if (isCanvas) attachment.previewFileId?.trim()?.takeIf { it.isNotEmpty() } else null
     val request: AttachmentRequest

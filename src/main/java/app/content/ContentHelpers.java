@@ -266,6 +266,19 @@ public final class ContentHelpers {
      * The id of the workspace a capture state has open: its problem id, else its paper id (both
      * trimmed); null when neither is set or both are blank, so callers build no workspace key.
      */
+    /**
+     * The title of what a capture state shows, for the knowledge detail bindings (catalog
+     * ProblemLayouts.ProblemContent): its lesson's title, trimmed; null without a lesson or title.
+     */
+    public static String displayTitle(app.workspace.CaptureUiState state) {
+        app.workspace.LessonContent lesson = state.lesson;
+        if (lesson == null || lesson.title == null) {
+            return null;
+        }
+        String title = lesson.title.trim();
+        return title.isEmpty() ? null : title;
+    }
+
     public static String getWorkspaceId(app.workspace.CaptureUiState state) {
         String[] candidates = {state.workspaceProblemId, state.workspaceGaokaoPaperId};
         for (String candidate : candidates) {

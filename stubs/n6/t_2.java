@@ -1,0 +1,6 @@
+// Stand-in for a class of an unidentified library (minified n6.t_2): members harvested from use (membership2 ActionInvoker kinds 13-15), no work of its own known.
+package n6;
+
+public class t_2 {
+    public static final t_2 a = new t_2();
+}

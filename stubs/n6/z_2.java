@@ -1,0 +1,5 @@
+// Stand-in for a class of an unidentified library (minified n6.z_2): members harvested from use (membership2 ActionInvoker kinds 13-15), no work of its own known.
+package n6;
+
+public class z_2 extends s_2 {
+}
