@@ -12,10 +12,10 @@ public final class ChannelIterator {
         this.iterator = ((ReceiveChannel) channel).iterator();
     }
 
-    /** hasNext(): suspends until a value arrives (true) or the channel is closed (false). */
+    /** hasNext(): suspends until a value arrives (true) or the channel is closed (false); the continuation is typed Object so Kotlin callers pass it as a plain argument. */
     @SuppressWarnings("unchecked")
-    public Object hasNext(Continuation continuation) {
-        return iterator.hasNext(continuation);
+    public Object hasNext(Object continuation) {
+        return iterator.hasNext((Continuation) continuation);
     }
 
     /** next(): the value hasNext found. */

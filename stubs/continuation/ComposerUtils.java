@@ -386,6 +386,16 @@ public class ComposerUtils extends continuation.s_2 {
         m2.s_2.h(key1, key2, block, composer);
     }
 
+    /** g: LaunchedEffect(key1, key2, key3) */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        m2.s_2.g(key1, key2, key3, block, composer);
+    }
+
+    /** c: DisposableEffect(key1, key2, key3) */
+    public static void disposableEffect(Object key1, Object key2, Object key3, Object effect, androidx.compose.runtime.Composer composer) {
+        m2.s_2.c(key1, key2, key3, effect, composer);
+    }
+
     /** e */
     public static void DisposableEffect(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
         m2.s_2.e(key1, effect, composer);

@@ -30,6 +30,11 @@ public class b_2 extends Animatable<Object, o_2> implements app.fade.b_2 {
         return snapTo(targetValue, continuation);
     }
 
+    /** snapTo(targetValue) in its compiled form, the continuation typed Object so Kotlin callers (membership ChatSuspendLambda) pass it as a plain argument. */
+    public Object snapTo(Object targetValue, Object continuation) {
+        return snapTo(targetValue, (Continuation) continuation);
+    }
+
     /** clampToBounds(value) */
     public static Object a(b_2 animatable, Object value) {
         return animatable.clamp(value);

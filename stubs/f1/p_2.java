@@ -91,6 +91,11 @@ public final class p_2 {
         return W.same(modifier);
     }
 
+    /** horizontalScroll(modifier, state) with the defaults (enabled, no fling behaviour, not reversed): knowledge WeightedRowContent's non-fitting row. */
+    public static a3.t_2 r(Object modifier, d2_2 state) {
+        return W.same(modifier);
+    }
+
     /** rememberScrollState(composer) */
     public static d2_2 u(Object composer) {
         return W.remember(composer, () -> new d2_2(0));

@@ -4,4 +4,9 @@ package focus;
 public class ContentLayouts {
     public ContentLayouts() {
     }
+
+    /** Modifier.focusRequester(requester) (f3.d_2.j), under the name catalog CatalogLambda calls. */
+    public static screenwidgets.AliasModifier applyPadding(Object modifier, ContentPaddingSpec requester) {
+        return screenwidgets.Mods.of(f3.d_2.j(modifier, requester));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.x4_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.material3.Shapes (minified g2.x4_2; app.animation.x4_2 is the same class under its other name and extends it, so a cast to g2.x4_2 holds for both): the five corner shapes, smallest first.
 package g2;
 
 public class x4_2 {
@@ -8,4 +8,16 @@ public class x4_2 {
     public Object c;
     public Object d;
     public Object e;
+
+    public x4_2() {
+    }
+
+    /** Shapes(extraSmall, small, medium, large, extraLarge) */
+    public x4_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
+    }
 }

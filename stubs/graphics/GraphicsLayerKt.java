@@ -9,4 +9,15 @@ public class GraphicsLayerKt {
     public static screenwidgets.AliasModifier graphicsLayer(Object modifier, Object block) {
         return screenwidgets.Mods.of(modifier);
     }
+
+    /** rememberGraphicsLayer(): the layer remembered in the composition (made by h3.i0_2.a). */
+    public static k3.c_2 remember(Object composer) {
+        m2.r_2 c = (m2.r_2) composer;
+        Object v = c.rememberedValue();
+        if (v == continuation.ComposerConstants.EMPTY) {
+            v = h3.i0_2.a(c);
+            c.updateRememberedValue(v);
+        }
+        return (k3.c_2) v;
+    }
 }

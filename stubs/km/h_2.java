@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public final class h_2 {
+public final class h_2 extends JsonConfig {
     public boolean a;
     public boolean b;
     public boolean c;
@@ -26,7 +26,7 @@ public final class h_2 {
         Json real = JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(options.a);
             builder.setExplicitNulls(options.b);
-            builder.setIgnoreUnknownKeys(options.c);
+            builder.setIgnoreUnknownKeys(options.c || options.ignoreUnknownKeys);
             return Unit.INSTANCE;
         });
         return s_2.of(real);

@@ -34,4 +34,9 @@ public class LayoutModifiers {
     public static screenwidgets.AliasModifier paddingWithDefaults(Object modifier, float a, float b, float c, int d, int mask) {
         return screenwidgets.Mods.same(modifier);
     }
+
+    /** Modifier.layout(measure): layout blocks never run in the plain screen tree, so the modifier comes back. */
+    public static screenwidgets.AliasModifier layout(Object modifier, Object measure) {
+        return screenwidgets.Mods.same(modifier);
+    }
 }

@@ -21,7 +21,8 @@ public class Lists {
         return result;
     }
 
-    public static Object of(Object p0) {
-        return null;
+    /** listOf(element) (kotlin.collections): a read-only list of the one element. */
+    public static java.util.List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -53,4 +53,9 @@ public class ListenerSet {
         c(eventFlag, event);
         b();
     }
+
+    /** sendEvent (readable alias post). */
+    public void post(int eventFlag, Object event) {
+        e(eventFlag, event);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a compose.ui class under the readable alias platform.WindowInfo (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
+// Stand-in for androidx.compose.ui.platform.WindowInfo under the readable alias platform.WindowInfo (a subclass of its minified stand-in a4.q3_2, so one window info passes both casts).
 package platform;
 
-public class WindowInfo {
+public class WindowInfo extends a4.q3_2 {
     public WindowInfo() {
     }
 }

@@ -4,5 +4,8 @@ package platform;
 public class WindowInfoImpl extends platform.WindowInfo {
     public WindowInfoImpl() {
     }
-    public Object containerSize() { return null; }
+    /** The container size as a packed IntSize (width << 32 | height); like the real WindowInfoImpl it is IntSize.Zero until a view sets it. */
+    public long containerSize;
+
+    public long containerSize() { return containerSize; }
 }

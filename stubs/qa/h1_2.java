@@ -1,12 +1,19 @@
-// Stand-in for R8-merged top-level helpers (minified qa.h1_2): Constraints(...) and createCoroutineUnintercepted.
+// Stand-in for R8-merged top-level helpers (minified qa.h1_2): Constraints(...) and createCoroutineUnintercepted; also the key base class crypto.AesCmacKey extends (Tink Key: o() id requirement, q() parameters).
 package qa;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class h1_2 {
-    private h1_2() {
+public abstract class h1_2 {
+    /** Also the base of the crypto keys (com.google.crypto.tink.Key's role for crypto.AesCmacKey): o() = getIdRequirementOrNull, q() = getParameters. */
+    protected h1_2() {
     }
+
+    /** getIdRequirementOrNull */
+    public abstract Integer o();
+
+    /** getParameters */
+    public abstract bf.h_2 q();
 
     /** rememberLauncherForActivityResult(contract, onResult) as the settings screen calls it here: mi.h1_2.E. */
     public static d.h_2 E(Object contract, Object onResult, Object composer, int changed) {

@@ -2,6 +2,17 @@
 package rf;
 
 public class f_2 {
+    /** LOCK: guards the app registry. */
+    public static final Object j = new Object();
+    /** INSTANCES: the initialized apps by name; none is ever initialized in the plain environment. */
+    public static final java.util.Map<String, f_2> k_2 = new java.util.HashMap<>();
+
+    /** automaticResourceManagementEnabled */
+    public final java.util.concurrent.atomic.AtomicBoolean e = new java.util.concurrent.atomic.AtomicBoolean();
+    /** the app's heart-beat controller, made on first use */
+    public java.util.function.Supplier<Object> h;
+    /** backgroundStateChangeListeners */
+    public final java.util.concurrent.CopyOnWriteArrayList<c_2> i = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** FirebaseApp.getApps(): no Firebase app is ever initialized in the plain environment. */
     public static java.util.List b() {

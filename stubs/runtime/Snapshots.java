@@ -24,7 +24,7 @@ public final class Snapshots {
         return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
-    /** A frame clock whose withFrameNanos takes the caller's continuation. */
+    /** A frame clock whose withFrameNanos takes the caller's continuation (typed Object, so Kotlin callers pass it as a plain argument). */
     public static final class FrameClock {
         public final MonotonicFrameClock clock;
 
@@ -33,8 +33,8 @@ public final class Snapshots {
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public Object withFrameNanos(Object onFrame, Continuation continuation) {
-            return clock.withFrameNanos((Function1) onFrame, continuation);
+        public Object withFrameNanos(Object onFrame, Object continuation) {
+            return clock.withFrameNanos((Function1) onFrame, (Continuation) continuation);
         }
     }
 }

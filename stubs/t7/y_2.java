@@ -36,6 +36,21 @@ public class y_2 {
     public u7.e_2 s;
     public d8.f_2 u;
     public WakeLockManager y = new WakeLockManager();
+    /** videoOutput: the surface or output the video renderer draws into. */
+    public java.lang.Object videoOutput;
+
+    /** Readable aliases (app.task DispatchTask): analyticsCollector, videoOutput, listeners. */
+    public u7.e_2 getQueue() {
+        return s;
+    }
+
+    public java.lang.Object getCurrent() {
+        return videoOutput;
+    }
+
+    public n7.ListenerSet getEventBus() {
+        return m;
+    }
     public WifiLockManager z = new WifiLockManager();
 
     /** setMediaItem(mediaItem, startPositionMs) */

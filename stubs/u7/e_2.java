@@ -9,4 +9,19 @@ public class e_2 {
 
     public e_2(n7.d0_2 p0) {
     }
+
+    /** listeners and the last event time per event flag (DefaultAnalyticsCollector). */
+    public final n7.ListenerSet listeners = new n7.ListenerSet();
+    public final android.util.SparseArray<Object> eventTimes = new android.util.SparseArray<>();
+
+    /** generateReadingMediaPeriodEventTime (readable alias createToken): the event time, here the elapsed realtime in ms. */
+    public Object createToken() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** sendEvent(eventTime, eventFlag, event) (readable alias schedule). */
+    public void schedule(Object eventTime, int eventFlag, Object event) {
+        eventTimes.put(eventFlag, eventTime);
+        listeners.e(eventFlag, event);
+    }
 }

@@ -4,6 +4,8 @@ package app.animation;
 public class g5_2 extends SheetController {
     /** skipPartiallyExpanded (the bottom sheet state's flag; ComposeLambda's anchors read it as a boolean). */
     public boolean a;
+    /** skipHiddenState (the constructor's flags and state in order: a skipPartiallyExpanded, b confirmValueChange, c this, d the draggable state); false as rememberModalBottomSheetState leaves it. ValueGetter kind 0 reads it. */
+    public boolean c;
     /** anchoredDraggableState */
     public final DraggableState d = draggableState;
 

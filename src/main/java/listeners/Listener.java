@@ -13,17 +13,29 @@ import app.content2.ShareCard;
  * Kind 23 (membership2 ComposeLambda kind 3) is the link sheet's "more" option. It opens the
  * system share chooser with the title, a space, then the link, which is the text the copy-link
  * option (app.handoff.ChatAction) puts on the clipboard.
+ * Kind 9 (chat3 ContentLambdaHost kind 3, the problem-state menu) is the menu's last row, the
+ * reset: it closes the menu (its expanded state), then runs onReset.
  */
-public final class Listener implements jl.a_2 {
+public final class Listener implements jl.Function0 {
     public final Context context;
     public final Object first;
     public final Object second;
     public final int kind;
+    public final Object target;
 
     public Listener(Context context, jl.a_2 onDismiss, m2.a1_2 savedState, int kind) {
         this.context = context;
         this.first = onDismiss;
         this.second = savedState;
+        this.kind = kind;
+        this.target = null;
+    }
+
+    public Listener(p3.a_2 target, jl.a_2 onReset, continuation.MutableState expandedState, int kind) {
+        this.context = null;
+        this.target = target;
+        this.first = onReset;
+        this.second = expandedState;
         this.kind = kind;
     }
 
@@ -32,10 +44,16 @@ public final class Listener implements jl.a_2 {
         this.first = title;
         this.second = shareCard;
         this.kind = kind;
+        this.target = null;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
+        if (kind == 9) {
+            ((continuation.MutableState) second).setValue(Boolean.FALSE);
+            ((jl.a_2) first).a();
+            return uk.b0_2.a;
+        }
         if (kind == 22) {
             ((jl.a_2) first).a();
             return uk.b0_2.a;

@@ -43,7 +43,7 @@ import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk;
 
 import app.animation.AnimationSpecFactory;
 import app.animation.DecayAnimationSpec;
-import androidx.compose.animation.core.SpringSpec;
+import d1.s0_2;
 import app.cache.CacheEntryStore;
 import app.cameracompat.CameraInfoProvider;
 import app.chat.ChatSuspendAction;
@@ -714,7 +714,7 @@ public abstract class CommonHelpers {
                int flingDirty = dirty6 & 0xe | 0x30000;
                SnapDistanceHolder snapDistance = new SnapDistanceHolder();
                DecayAnimationSpec decaySpec = DecaySpecs.rememberSplineBasedDecay(composerImpl);
-               SpringSpec springSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, (float) 1);
+               s0_2 springSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, (float) 1);
                ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                // changed(state) is consulted only for some caller bit values; a value of 4 in bits

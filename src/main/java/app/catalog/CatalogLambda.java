@@ -36,16 +36,16 @@ import app.coroutines.Coroutines;
 import app.flow.ChatCoroutineTask;
 import app.flow2.LocalRef;
 import app.flow2.TypographyProvider;
-import app.flows.MutableStateFlow;
+import flows.MutableStateFlow;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorFormat;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdaKt;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdaKt;
 import app.lang.Unit;
-import app.layout.ContentLayouts;
-import app.layout.ContentPaddingSpec;
+import focus.ContentLayouts;
+import focus.ContentPaddingSpec;
 import app.scroll.FontCompositionKt;
 import app.chat2.ChatUiState;
 import app.sidebar.StateSetterAction;
@@ -127,7 +127,7 @@ public final class CatalogLambda implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, run)) {
                     Modifier fieldModifier = ContentLayouts.applyPadding(
-                            FontCompositionKt.withFontStateFor$default(SizeKt.fillWidth(modifierCompanion, 1.0F), null, composerImpl, 6, 3),
+                            FontCompositionKt.withFontStateFor(SizeKt.fillWidth(modifierCompanion, 1.0F), null, composerImpl, 6, 3),
                             searchSpec);
                     ComposableLambda trailingIcon;
                     // The trailing icon exists only while the label is non-empty. An empty label
@@ -270,7 +270,7 @@ public final class CatalogLambda implements Function2 {
                             factory = new LambdaDispatch(1);
                             composerImpl.updateRememberedValue(factory);
                         }
-                        KnowledgeCardList.showList(markdownBlocks, resolvedAssets, s, stringResource, null, (Function2) factory, SizeKt.fillWidth(modifierCompanion, 1.0F), composerImpl, 1794048);
+                        ReviewContentKt.renderApproachSection(markdownBlocks, resolvedAssets, s, stringResource, null, (jl.p_2) factory, SizeKt.fillWidth(modifierCompanion, 1.0F), composerImpl, 1794048);
                         composerImpl.endReplaceableGroup(false);
                     }
                     else {
@@ -359,7 +359,7 @@ public final class CatalogLambda implements Function2 {
                 MutableStateFlow busy = svm2.busy;
                 // Only one load runs at a time; the flag is set before the coroutine starts.
                 if (!(Boolean) busy.getValue()) {
-                    busy.compareAndSet(null, Boolean.TRUE);
+                    busy.updateState(null, Boolean.TRUE);
                     Coroutines.launch(ViewModelKt.getViewModelScope(svm2), null, null, new ModelAbilities(task, svm2, first, callbacks, null, 13), 3);
                 }
                 break;

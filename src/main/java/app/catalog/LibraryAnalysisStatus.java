@@ -13,6 +13,13 @@ public final class LibraryAnalysisStatus {
     public final Long jobContainer;
     public final String status;
     public final boolean hasPublishedAnswer;
+    /** The names the header builder (ProblemScreenKt.buildProblemHeaderState) reads: the error message, the sync (connection) error, the job's start time, the retry action as regenerate, the status as progress (null while preparing) and a published answer as updating. */
+    public final String message;
+    public final String syncError;
+    public final Long startedAt;
+    public final jl.a_2 regenerate;
+    public final String progress;
+    public final boolean updating;
 
     public LibraryAnalysisStatus(String str, String str2, String str3, boolean z, jl.a_2 function0, jl.a_2 function02, Long l, String str4) {
         this.status = str;
@@ -23,6 +30,16 @@ public final class LibraryAnalysisStatus {
         this.refresh = function02;
         this.jobContainer = l;
         this.questionId = str4;
+        this.message = str2;
+        this.syncError = str3;
+        this.startedAt = l;
+        this.regenerate = function0;
+        this.progress = str;
+        this.updating = z;
+    }
+
+    public final boolean isFailed() {
+        return isTerminalFailure();
     }
 
     /**

@@ -81,7 +81,7 @@ public abstract class ProblemLayouts {
     /**
      * Back button pinned to the top-start of the enclosing box and drawn above its siblings.
      */
-    public static final void ProblemHeader(BoxScope boxScope, Function0 onBack, Composer composer2, int i) {
+    public static final void ProblemHeader(BoxScope boxScope, jl.a_2 onBack, m2.m_2 composer2, int i) {
         ComposerImpl thisComposer = (ComposerImpl) composer2;
         thisComposer.startRestartGroup(-880171187);
         int dirty;

@@ -1641,9 +1641,9 @@ public abstract class ProblemScreenKt {
         return computeCenterOffset(horizontalInset, maxWidth, density);
     }
 
-    public static final ChatQuestionSectionHeaderUiState buildProblemHeaderState(SolutionStatus status, jl.a_2 onAddInfo) {
+    public static final ChatQuestionBarStatus buildProblemHeaderState(LibraryAnalysisStatus status, jl.a_2 onAddInfo) {
         if (status == null) {
-            return new ChatQuestionSectionHeaderUiState(null, null, null, 7);
+            return new ChatQuestionBarStatus(null, null, null, 7);
         }
         String message = status.message;
         String syncError = status.syncError;
@@ -1652,37 +1652,37 @@ public abstract class ProblemScreenKt {
         // nothing. Only after that are needsInput, failed, no progress and updating tried, in that
         // order.
         if (syncError != null && !status.isComplete()) {
-            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.problem_refresh_solution_status),
+            return new ChatQuestionBarStatus(new ChatQuestionSectionStatus(Strings.get(R.string.problem_refresh_solution_status),
                     Glyphs.refresh(), null, status.refresh, 4), Strings.get(R.string.problem_progress_unavailable), null, 4);
         }
         if (syncError != null) {
-            return new ChatQuestionSectionHeaderUiState(null, null, null, 7);
+            return new ChatQuestionBarStatus(null, null, null, 7);
         }
         if (status.isComplete()) {
-            return new ChatQuestionSectionHeaderUiState(null, null, null, 7);
+            return new ChatQuestionBarStatus(null, null, null, 7);
         }
         // A null message falls back to the "info insufficient" text, so this branch always has a
         // message.
         if (status.needsInput()) {
-            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.problem_add_problem_info), Icons.image(),
+            return new ChatQuestionBarStatus(new ChatQuestionSectionStatus(Strings.get(R.string.problem_add_problem_info), Icons.image(),
                     null, onAddInfo, 4), null,
                     message == null ? Strings.get(R.string.problem_problem_info_insufficient) : message, 2);
         }
         if (status.isFailed()) {
-            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.problem_regenerate_solution),
+            return new ChatQuestionBarStatus(new ChatQuestionSectionStatus(Strings.get(R.string.problem_regenerate_solution),
                     Glyphs.refresh(), null, status.regenerate, 4), null, message, 2);
         }
         // A null progress means preparing, with no elapsed timer. The two branches after this one
         // pass startedAt, so they can show a running time.
         if (status.progress == null) {
-            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.problem_preparing_solution), null, null,
+            return new ChatQuestionBarStatus(new ChatQuestionSectionStatus(Strings.get(R.string.problem_preparing_solution), null, null,
                     null, 14), null, null, 6);
         }
         if (status.updating) {
-            return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.chat_problem_updating_a11y), null,
+            return new ChatQuestionBarStatus(new ChatQuestionSectionStatus(Strings.get(R.string.chat_problem_updating_a11y), null,
                     status.startedAt, null, 10), Strings.get(R.string.problem_updating_caption), null, 4);
         }
-        return new ChatQuestionSectionHeaderUiState(new ChatQuestionSectionStatus(Strings.get(R.string.chat_problem_generating_a11y), null,
+        return new ChatQuestionBarStatus(new ChatQuestionSectionStatus(Strings.get(R.string.chat_problem_generating_a11y), null,
                 status.startedAt, null, 10), Strings.get(R.string.problem_continues_after_leaving), null, 4);
     }
 

@@ -44,7 +44,6 @@ import app.workspace.ComposeUnits;
 import app.workspace.BrimeRiaTab;
 import app.workspace.QaGaokaoPaperSummaryUi;
 import app.scroll.ChatIcons;
-import app.scroll.FontWeights;
 import app.scroll.ReadingFonts;
 import android.content.Context;
 import app.attachment.AttachmentPreviewKt;
@@ -1249,7 +1248,7 @@ public abstract class ProblemScreens {
             m2.s_2.N(materialized, z3.g_2.d, composerImpl);
             m2.y2_2 localTypography = m7_2.a;
             k4.p0_2 titleStyle = ((l7_2) composerImpl.j(localTypography)).h;
-            w6_2.b(title, null, 0L, 0L, null, FontWeights.title(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            w6_2.b(title, null, 0L, 0L, null, FontWeightResolver.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, dirty & 0xe, 0, 131006);
             // A null subtitle never reaches e0 and shows no second text.
             if (subtitleValue != null && !sl.j_2.e0(subtitleValue)) {
@@ -1568,7 +1567,7 @@ public abstract class ProblemScreens {
                 // complete or carrying a published answer. Any other case yields the shared empty
                 // list, never null.
                 if (lessonContent != null && (libraryStatus == null || libraryStatus.isComplete() || libraryStatus.hasPublishedAnswer)) {
-                    CatalogSurfaceTabModel firstTab = (CatalogSurfaceTabModel) vk.l_2.u0(CatalogTabResolver.resolve(buildCatalogTabs(lessonContent)));
+                    CatalogSurfaceTabModel firstTab = (CatalogSurfaceTabModel) vk.l_2.u0(ChatSolutionsKt.buildSolutionSection(buildCatalogTabs(lessonContent)));
                     if (firstTab != null) {
                         sectionsValue = firstTab.sections;
                     } else {
@@ -1622,7 +1621,7 @@ public abstract class ProblemScreens {
                 $composer.n0(openSectionValue);
             }
             jl.a_2 openSection = (jl.a_2) openSectionValue;
-            ChatQuestionSectionHeaderUiState headerState = ProblemScreenKt.buildProblemHeaderState(libraryStatus, ProblemViewsKt.rememberProblemHint(libraryStatus != null ? libraryStatus.questionId : null, $composer));
+            ChatQuestionBarStatus headerState = ProblemScreenKt.buildProblemHeaderState(libraryStatus, ProblemViewsKt.rememberProblemHint(libraryStatus != null ? libraryStatus.questionId : null, $composer));
             ChatQuestionSectionStatus headerStatus = headerState.status;
             String caption = headerState.caption;
             String feedback = headerState.feedback;
@@ -1788,7 +1787,7 @@ public abstract class ProblemScreens {
      * twice. `h3.w_2.d` is the one argument not resolved against the theme.
      */
     public static final CaptureColorTokens scanColorScheme(m2.m_2 composer) {
-        ThemeVariant theme = ThemeKeys.currentTheme_getCurrentThemeAwareColors(composer);
+        ThemeVariant theme = ThemeKeys.currentTheme(composer);
         CaptureColorTokens captureColorTokens = new CaptureColorTokens(ThemeColor.XIXI_BLUE_500.resolve(theme), ThemeColor.XIXI_ORANGE_500.resolve(theme), ThemeColor.BORDER.resolve(theme), ThemeColor.SIDEBAR_SELECTED_BORDER.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_PILL_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_ACTIVE_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_ACTIVE_BORDER.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_ACTIVE_TEXT.resolve(theme), ThemeColor.SCAN_WORKSPACE_TAB_MUTED_TEXT.resolve(theme), ThemeColor.SCAN_COLLECTION_CARD_BORDER.resolve(theme), ThemeColor.SCAN_COLLECTION_KIND_ACCENT.resolve(theme), ThemeColor.SCAN_COLLECTION_SELECTED_ACCENT.resolve(theme), ThemeColor.SCAN_COLLECTION_CARD_BACKGROUND.resolve(theme), ThemeColor.SCAN_COLLECTION_SECONDARY_TEXT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_GRADIENT_START.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_GRADIENT_END.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_HIGHLIGHT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_LOWLIGHT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_SCRIM.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_EMOJI_SHADOW.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_BADGE_BACKGROUND.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_BADGE_FOREGROUND.resolve(theme), ThemeColor.SCAN_QUESTION_CARD_BACKGROUND.resolve(theme), ThemeColor.SCAN_QUESTION_CARD_BORDER.resolve(theme), ThemeColor.XIXI_BLUE_400.resolve(theme), ThemeColor.SCAN_QUESTION_ACTION_BACKGROUND.resolve(theme), ThemeColor.SCAN_QUESTION_ACTION_BORDER.resolve(theme), ThemeColor.SCAN_QUESTION_ACTION_TEXT.resolve(theme), ThemeColor.SCAN_WORKSPACE_PANEL_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_PRIMARY_TEXT.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_FOREGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_ACTIVE_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_ACTIVE_BORDER.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_INACTIVE_BACKGROUND.resolve(theme), ThemeColor.SCAN_WORKSPACE_ACTION_INACTIVE_BORDER.resolve(theme), ThemeColor.SCAN_ENTRY_CARD_BACKGROUND.resolve(theme), ThemeColor.SCAN_ENTRY_CARD_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_SCREEN_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_VIEWPORT_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_PRIMARY_ACTION_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_PRIMARY_ACTION_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_PRIMARY_ACTION_RING.resolve(theme), ThemeColor.SCAN_CAPTURE_SECONDARY_CONTROL_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_SECONDARY_CONTROL_DISABLED_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_SECONDARY_CONTROL_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_CONFIRM_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_CONFIRM_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_VIEWFINDER_STROKE.resolve(theme), ThemeColor.SCAN_CAPTURE_SELECTION_BORDER.resolve(theme), ThemeColor.SCAN_CAPTURE_SELECTION_SELECTED_BORDER.resolve(theme), ThemeColor.SCAN_CAPTURE_SELECTION_MASK.resolve(theme), ThemeColor.SCAN_CAPTURE_HANDLE_FILL.resolve(theme), ThemeColor.SCAN_CAPTURE_HANDLE_BORDER.resolve(theme), ThemeColor.SCAN_CAPTURE_HINT_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_HINT_FOREGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_ERROR_BACKGROUND.resolve(theme), ThemeColor.SCAN_CAPTURE_ERROR_FOREGROUND.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_GRADIENT_START.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_GRADIENT_END.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_HIGHLIGHT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_LOWLIGHT.resolve(theme), ThemeColor.SCAN_COLLECTION_COVER_SCRIM.resolve(theme), h3.w_2.d, ThemeColor.SCAN_COLLECTION_HERO_META_FOREGROUND.resolve(theme), ThemeColor.SCAN_COLLECTION_HERO_CONTROL_FOREGROUND.resolve(theme), ThemeColor.WARNING.resolve(theme), ThemeColor.INFO.resolve(theme), ThemeColor.SUCCESS.resolve(theme), ThemeColor.DESTRUCTIVE.resolve(theme), ThemeColor.MUTED_FOREGROUND.resolve(theme));
         return captureColorTokens;
     }
@@ -1863,6 +1862,8 @@ public abstract class ProblemScreens {
 
     /** The content of the thin divider surface above a problem row (ProblemComposables2): it draws nothing itself. */
     public static final u2.c_2 dividerContent = new u2.c_2((jl.p_2) (c, changed) -> uk.b0_2.a, false, 1294620083);
+    /** The shared empty option content of QuestionRenderKt.renderDefaultGroup: BadgeContent calls it as (option, selected, composer, changed) and it draws nothing. Stand-in group key: the original was lost. */
+    public static final u2.c_2 emptyContent = new u2.c_2((jl.r_2) (option, selected, c, changed) -> uk.b0_2.a, false, "ProblemScreens.emptyContent".hashCode());
 
     /**
      * The empty state of the local search results (SearchResults shows it when nothing matches): a
@@ -3418,7 +3419,7 @@ public abstract class ProblemScreens {
             composer.d0(1329006142);
             composer.p(false);
             if (asset != null) {
-                sl.h_2 pattern = Questions.artifactPathPattern;
+                sl.h_2 pattern = QuestionHelper.artifactPathPattern;
                 if (asset.videos == null) {
                     String url = asset.url;
                     if (url != null) {
@@ -3427,7 +3428,7 @@ public abstract class ProblemScreens {
                             String path = sl.j_2.w0(trimmed, '?');
                             // A URL that matches shows only asset.progress as a circular indicator
                             // instead of a preview.
-                            if (Questions.artifactPathPattern.a(path)) {
+                            if (QuestionHelper.artifactPathPattern.a(path)) {
                                 composer.d0(1329071025);
                                 showCircularProgress(asset.progress, currentModifier, composer, dirty >> 9 & 0x70);
                                 composer.p(false);
@@ -3635,7 +3636,7 @@ public abstract class ProblemScreens {
             } else {
                 f = 0;
             }
-            CaptureLearnerProgressBindings captureLearnerProgressBindings = (CaptureLearnerProgressBindings) composerImpl.j(QuizQuestion.captureProgressLocal);
+            CaptureLearnerProgressBindings captureLearnerProgressBindings = (CaptureLearnerProgressBindings) composerImpl.j(ProblemComposables.LocalLearnerProgress);
             KnowledgePointDetailUiState knowledgePointDetailUiState = captureKnowledgePointDetailBindings.state;
             CaptureKnowledgePointDetailRequestKey captureKnowledgePointDetailRequestKey = knowledgePointDetailUiState.requestKey;
             // Detail state is used only when its request key names this point's ref; state loaded

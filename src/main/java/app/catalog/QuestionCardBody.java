@@ -67,7 +67,7 @@ public final class QuestionCardBody implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
             LibraryAnalysisStatus libraryAnalysisStatus2 = this.$build;
-            ChatQuestionBarStatus chatQuestionBarStatusRememberProblemHint = ProblemScreenKt.resolveBarStatus(libraryAnalysisStatus2, ProblemViewsKt.rememberProblemHint(libraryAnalysisStatus2 != null ? libraryAnalysisStatus2.questionId : null, composerImpl));
+            ChatQuestionBarStatus chatQuestionBarStatusRememberProblemHint = ProblemScreenKt.buildProblemHeaderState(libraryAnalysisStatus2, ProblemViewsKt.rememberProblemHint(libraryAnalysisStatus2 != null ? libraryAnalysisStatus2.questionId : null, composerImpl));
             ChatQuestionSectionStatus status = chatQuestionBarStatusRememberProblemHint.status;
             String caption = chatQuestionBarStatusRememberProblemHint.caption;
             String strReasonFallback = chatQuestionBarStatusRememberProblemHint.feedback;

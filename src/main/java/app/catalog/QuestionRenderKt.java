@@ -44,8 +44,8 @@ import java.util.Locale;
 
 import app.scroll.ReadingFonts;
 import app.scroll.ReadingTextStyles;
-import app.scroll.ThemeMode;
-import app.scroll.ThemeModes;
+import app.scroll.ThemePalette;
+import app.scroll.ThemeVariant;
 
 /**
  * Renders question cards: stems, sub-parts, options and their image assets. The static layout
@@ -1119,8 +1119,8 @@ public abstract class QuestionRenderKt {
             }
             m2.a1_2 aspectRatio = (m2.a1_2) ratioValue;
             PaperRegion region = catalogAssetUi.region;
-            ThemeMode themeMode = ThemeModes.current(startRestartGroup);
-            ThemeMode regionTheme;
+            ThemeVariant themeMode = ThemePalette.current(startRestartGroup);
+            ThemeVariant regionTheme;
             if (region != null) {
                 regionTheme = themeMode;
             } else {

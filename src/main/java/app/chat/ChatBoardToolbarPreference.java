@@ -10,12 +10,15 @@ public final class ChatBoardToolbarPreference {
   public static final ChatBoardToolbarPreference DEFAULT = new ChatBoardToolbarPreference(AuthHelper.listOfVarargs(new Integer[]{-15658735, -2349530, -14326805}), 0);
   public final List colors;
   public final int selectedColorIndex;
+  /** selectedColorIndex under the name the toolbar restore step reads. */
+  public final int selectedIndex;
   /**
    * selectedColorIndex is not checked against the size of colors.
    */
   public ChatBoardToolbarPreference(List colors, int selectedColorIndex) {
     this.colors = colors;
     this.selectedColorIndex = selectedColorIndex;
+    this.selectedIndex = selectedColorIndex;
   }
   @Override
   public final boolean equals(Object other) {

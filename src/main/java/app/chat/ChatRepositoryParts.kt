@@ -34,6 +34,40 @@ class ChatThreadRepository(
     val dao: ChatDao,
     private val baseUrl: () -> String = { client.ApiConfig.baseUrl },
 ) {
+    /**
+     * The first commit's shape (ServiceFactory kind 75): the service, the chat database's DAO (the
+     * Room database this DAO's SQL runs on), the Json, the transaction runner, the feed store and the
+     * completion ledger; the scope follows the app's API setting.
+     */
+    constructor(
+        service: ChatApiService,
+        chatDao: app.store.KnowledgeRepository,
+        json: km.c_2,
+        transactionRunner: ChatTransactionRunner,
+        feedStore: ChatThreadFeedStore,
+        completionLedger: CompletionLedger,
+    ) : this(ChatDao((chatDao.store.connection() as ga.AndroidSQLiteConnection).db)) {
+        this.service = service
+        this.chatDao = chatDao
+        this.json = json
+        this.transactionRunner = transactionRunner
+        this.feedStore = feedStore
+        this.completionLedger = completionLedger
+    }
+
+    var service: ChatApiService? = null
+        private set
+    var chatDao: app.store.KnowledgeRepository? = null
+        private set
+    var json: km.c_2? = null
+        private set
+    var transactionRunner: ChatTransactionRunner? = null
+        private set
+    var feedStore: ChatThreadFeedStore? = null
+        private set
+    var completionLedger: CompletionLedger? = null
+        private set
+
     val scopeGeneration = AtomicLong(0L)
     private val mutex = Mutex()
 
@@ -44,6 +78,9 @@ class ChatThreadRepository(
             throw CancellationException(AppStrings.get(R.string.common_account_or_env_changed))
         }
     }
+
+    /** ensureScopeCurrent under the name the stream subscription check calls (ChatStreamJob.checkSubscription). */
+    fun requireChat(scope: CapturedChatEnvironment) = ensureScopeCurrent(scope)
 
     /** Runs [block] under the write lock, after checking the scope is still current. */
     suspend fun runInScope(scope: CapturedChatEnvironment, block: suspend () -> Unit) {

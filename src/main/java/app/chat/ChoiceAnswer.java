@@ -25,6 +25,9 @@ public final class ChoiceAnswer {
     /** selected and checks under the names the choice toggles read (the chosen options, the check attempts). */
     public final List selection;
     public final int attempts;
+    /** selected and checkedSelection under the names the answers summary reads (the current selection; the options last checked, null when never checked). */
+    public final List selectedOptionIds;
+    public final List submittedOptionIds;
 
     static {
         ChatMessageRecordCompanion chatMessageRecordCompanion = new ChatMessageRecordCompanion();
@@ -97,6 +100,8 @@ public final class ChoiceAnswer {
         }
         this.selection = this.selected;
         this.attempts = this.checks;
+        this.selectedOptionIds = this.selected;
+        this.submittedOptionIds = this.checkedSelection;
     }
 
     /**
@@ -115,6 +120,8 @@ public final class ChoiceAnswer {
         this.work = choiceAnswerWork;
         this.selection = this.selected;
         this.attempts = this.checks;
+        this.selectedOptionIds = this.selected;
+        this.submittedOptionIds = this.checkedSelection;
     }
 
     /**

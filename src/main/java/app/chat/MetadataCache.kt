@@ -133,6 +133,24 @@ class MetadataCache(context: Context) {
     }
 
     /**
+     * The disk write of one scope (the sync job an update starts, app.tasks.CacheWriteTask): stores
+     * key's held entry as the document loadMetadata reads back (scope, problems, resources). Nothing
+     * is written when the key is no longer held; a failed write leaves the previous file in place.
+     */
+    @JvmName("writeMetadata")
+    internal fun writeMetadata(key: String) {
+        // Read as the update step stores it (a CachedResource: title = scope, items = problems,
+        // metadataById = resources).
+        val entry = synchronized(lock) { entries[key] } as? CachedResource ?: return
+        runCatching {
+            val document = ChatResourceMetadataDocument(entry.title, entry.items, entry.metadataById)
+            val path = fileFor(key)
+            path.parentFile?.mkdirs()
+            path.writeText(json.encodeToString(ChatResourceMetadataDocument.serializer(), document), Charsets.UTF_8)
+        }
+    }
+
+    /**
      * load runs on Dispatchers.IO, not ioGate. The result is only published and never stored in
      * cache. A null result emits nothing.
      */

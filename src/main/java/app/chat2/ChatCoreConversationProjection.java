@@ -16,12 +16,17 @@ public final class ChatCoreConversationProjection {
     /** displayProjection under the name other callers read. */
     public final ChatDisplayProjection display;
     public final Long sourceRevisionRequestId;
+    /** sourceMessages and sourceFeedMessages under the names the projection step reads back (the messages, the history it was built from). */
+    public final List messages;
+    public final List history;
 
     public ChatCoreConversationProjection(List sourceMessages, List sourceFeedMessages, ChatDisplayProjection displayProjection, ThreadArtifactRegistry artifactRegistry, Long sourceRevisionRequestId, String activeHeadId) {
         this.sourceMessages = sourceMessages;
         this.sourceFeedMessages = sourceFeedMessages;
         this.displayProjection = displayProjection;
         this.display = this.displayProjection;
+        this.messages = sourceMessages;
+        this.history = sourceFeedMessages;
         this.artifactRegistry = artifactRegistry;
         this.sourceRevisionRequestId = sourceRevisionRequestId;
         this.activeHeadId = activeHeadId;

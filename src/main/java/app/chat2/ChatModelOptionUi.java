@@ -38,6 +38,8 @@ public final class ChatModelOptionUi {
     public final boolean defaultQaLessonV2;
     public final boolean supportsWebSearch;
     public final boolean supportsRaldefenFigure;
+    /** supportsRaldefenFigure under the name the model panel's toggle reads. */
+    public final boolean supportsRaldefen;
     public final boolean supportsKnowledgeCard;
     public final boolean supportsChoiceQuestion;
     public final boolean supportsProblemSearch;
@@ -83,6 +85,7 @@ public final class ChatModelOptionUi {
         this.defaultQaLessonV2 = defaultQaLessonV2;
         this.supportsWebSearch = supportsWebSearch;
         this.supportsRaldefenFigure = supportsRaldefenFigure;
+        this.supportsRaldefen = supportsRaldefenFigure;
         this.supportsKnowledgeCard = supportsKnowledgeCard;
         this.supportsChoiceQuestion = supportsChoiceQuestion;
         this.supportsProblemSearch = supportsProblemSearch;

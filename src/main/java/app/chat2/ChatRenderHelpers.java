@@ -821,6 +821,12 @@ public abstract class ChatRenderHelpers {
         return AuthHelper.buildList(options);
     }
 
+    /** toRenderedMessages under the name the branch-switch step calls (membership2 DispatchLambda kind 10: the messages as core nodes). */
+    @SuppressWarnings("unchecked")
+    public static final ArrayList<ChatCoreNodeSnapshot> toCoreNodes(List messages) {
+        return toRenderedMessages(messages);
+    }
+
     /**
      * Builds one snapshot per message, in input order, for the native core. A non-blank
      * precomputed partsJson is used trimmed, as is. Otherwise the parts are encoded into a

@@ -165,6 +165,17 @@ public final class ChatUiState {
     public final String draftGeneration;
     public final String modelId;
     public final boolean sending;
+    /**
+     * isLoadingRunModels, runModelOptions, selectedRunModelId, the three tool flags and
+     * composerPrefill under the names the model panel and the prefill step read.
+     */
+    public final boolean modelsLoading;
+    public final List models;
+    public final String selectedModelId;
+    public final boolean raldefenFigureEnabled;
+    public final boolean knowledgeCardEnabled;
+    public final boolean choiceQuestionEnabled;
+    public final ChatComposerPrefillUi pendingPrefill;
 
     /**
      * Parameter order is the field order that the bit positions in copy are counted against. Keep
@@ -294,6 +305,13 @@ public final class ChatUiState {
         this.draftGeneration = boardDraftGeneration;
         this.modelId = selectedRunModelId;
         this.sending = isSendingMessage;
+        this.modelsLoading = isLoadingRunModels;
+        this.models = runModelOptions;
+        this.selectedModelId = selectedRunModelId;
+        this.raldefenFigureEnabled = isRaldefenFigureEnabled;
+        this.knowledgeCardEnabled = isKnowledgeCardEnabled;
+        this.choiceQuestionEnabled = isChoiceQuestionEnabled;
+        this.pendingPrefill = composerPrefill;
     }
 
     /** copy under the name the decompiled callers use (Kotlin's copy$default). */

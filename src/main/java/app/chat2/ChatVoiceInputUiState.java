@@ -39,6 +39,11 @@ public final class ChatVoiceInputUiState {
         return isInProgress();
     }
 
+    /** isInProgress under the name the voice-text restore step reads (text is restored only while no voice input is under way). */
+    public final boolean isActive() {
+        return isInProgress();
+    }
+
     /**
      * COMPLETED and CANCELED still count as in progress. Any phase not listed here, such as IDLE
      * or FAILED, does not.

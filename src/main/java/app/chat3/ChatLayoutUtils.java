@@ -28,4 +28,9 @@ public abstract class ChatLayoutUtils {
         PaddingMeasureLambda paddingLambda = new PaddingMeasureLambda(padding, padding);
         return x3.z_2.k(a3.q_2.a, paddingLambda);
     }
+
+    /** The chat item modifier (the padded modifier) under the name the attachment row reads (DrawingBoardComposablesKt). */
+    public static final screenwidgets.AliasModifier itemModifier(Composer $composer) {
+        return screenwidgets.Mods.of(paddedModifier($composer));
+    }
 }

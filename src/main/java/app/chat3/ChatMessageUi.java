@@ -348,7 +348,7 @@ public abstract class ChatMessageUi {
             boolean semanticsChanged = $composer.h(enabledActions) | $composer.f(currentOnActionClick);
             it$iv = $composer.R();
             if (semanticsChanged || it$iv == empty) {
-                it$iv = new ActionListLambda(21, enabledActions, currentOnActionClick);
+                it$iv = new ActionHandler(21, enabledActions, currentOnActionClick);
                 $composer.n0(it$iv);
             }
             a3.t_2 semanticsModifier = h4.r_2.b(combined, false, (jl.l_2) it$iv);

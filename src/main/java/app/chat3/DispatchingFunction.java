@@ -17,8 +17,8 @@ import km.JsonConfig;
 import km.JsonElement;
 import kl.Intrinsics;
 import app.ui.compose.TypeScale;
-import app.chat.core.FolderItem;
-import app.chat.core.NoteItem;
+import app.chat.core.ContentKind;
+import app.chat.core.TerminalActionKind;
 import lm.StringOps;
 import ob.StringResources;
 import sl.StringUtils;
@@ -52,8 +52,8 @@ public final class DispatchingFunction implements jl.Function1 {
                 return String.format("%02x", value);
             }
             case 3: {
-                SelectionActionType type = ((SelectionAction) o).type;
-                return type == SelectionActionType.COPY || type == SelectionActionType.COPY_ALL || type == SelectionActionType.SHARE;
+                MessageAction type = ((MessageContextAction) o).id;
+                return type == MessageAction.COPY || type == MessageAction.COPY_ALL || type == MessageAction.SHARE;
             }
             case 4: {
                 MenuEntry entry = (MenuEntry) o;
@@ -62,8 +62,8 @@ public final class DispatchingFunction implements jl.Function1 {
                 return Intrinsics.areEqual(entry.label, AppStrings.get(R.string.common_share));
             }
             case 5: {
-                MarkdownBakeRequest request = (MarkdownBakeRequest) o;
-                MarkdownSource source = request.source;
+                MarkdownPreparationKey request = (MarkdownPreparationKey) o;
+                ProductCoreMarkdownRenderSignature source = request.signature;
                 ProductCoreMarkdownProjection projection = request.projection;
                 // When the request carries no projection, one is built here. If that also fails, a
                 // warning is logged and null is returned.
@@ -76,7 +76,7 @@ public final class DispatchingFunction implements jl.Function1 {
                 }
                 // The raster scale travels as raw float bits. For example, 0x3F800000 decodes to
                 // 1.0f.
-                return ProjectionCache.render(projection, Float.intBitsToFloat(source.rasterScaleBits));
+                return ProjectionCache.getOrCreate(projection, Float.intBitsToFloat(source.rasterScaleBits));
             }
             case 6: {
                 return Unit.INSTANCE;
@@ -175,10 +175,10 @@ public final class DispatchingFunction implements jl.Function1 {
             case 26:
                 return ((TypeScale) o).body;
             case 27: {
-                return ((FolderItem) o).id;
+                return ((ContentKind) o).value;
             }
             case 28: {
-                return ((NoteItem) o).id;
+                return ((TerminalActionKind) o).value;
             }
             // Every kind not listed above, as in case 9, treats the argument as a JsonConfig and
             // turns on ignoreUnknownKeys.

@@ -99,7 +99,11 @@ import graphics.SolidColor;
 import text.StringUtils;
 import app.units.TextUnits;
 import composition.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import graphics.GraphicsLayerKt;
+import app.runtime.WhenBranches;
+import saveable.TypeHolder;
+import app.handoff.ComposeContentLambda;
+import sequences.SequenceHolder;
 import strings.StringConcat;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
@@ -1393,7 +1397,7 @@ public abstract class DrawingBoardComposablesKt {
             // The figure is interactive only when a function1 callback exists and the attachment
             // is published.
             boolean z8 = function13 != null && publishedAttachmentUi != null;
-            GraphicsLayer graphicsLayer = GraphicsLayerKt.remember(composerImpl);
+            k3.c_2 graphicsLayer = GraphicsLayerKt.remember(composerImpl);
             int i10 = i3 >> 18;
             // The effects and the wrapper read the callbacks through these holders, so they see
             // the latest lambdas without restarting.

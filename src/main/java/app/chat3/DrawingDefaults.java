@@ -133,6 +133,8 @@ public abstract class DrawingDefaults {
     public static final float CORNER_RADIUS = 6;
     public static final float CONTENT_SIZE = INNER_SIZE;
     public static final float PADDING = 16;
+    /** The drawing toolbar's menu icon size (share ComposableLambda kinds 16/17); no value is visible, so the chat icon size (24 dp). */
+    public static final float toolbarIconSize = ChatDimens.iconSize;
     public static final float PAD_DP = PADDING;
     public static final float LINE_WIDTH = 3;
     public static final float RADIUS_DP = CORNER_RADIUS;

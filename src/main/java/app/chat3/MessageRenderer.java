@@ -749,4 +749,36 @@ public final class MessageRenderer {
         boolean italic = fontStyle != null ? fontStyle.a == 1 : base.isItalic();
         return android.graphics.Typeface.create(base, fontWeight, italic);
     }
+
+    /**
+     * Prepares the inline math of a static text before it is laid out (ChatTaskContinuation.prepareLayout):
+     * every MathInline among the inline nodes (also inside strong, emphasis, strike-through and link
+     * runs) is rendered at the text's size and colour by MathRenderer.renderInlineMath and handed with
+     * its prepared form to put (the layout's identity map). A formula the core cannot render is
+     * reported to onFailure (the layout's formula-failure flag) and left out of the map, so the text
+     * shows its source there.
+     */
+    public static void renderBlocksSuspend(android.content.Context context, java.util.List nodes, float fontSize, int textColor,
+            jl.l_2 onFailure, jl.p_2 put) {
+        for (Object node : nodes) {
+            if (node instanceof app.chat2.MathInline) {
+                ProductCorePreparedInlineMath prepared;
+                try {
+                    prepared = MathRenderer.renderInlineMath(context, (app.chat2.MathInline) node, fontSize, textColor);
+                } catch (app.productcore.InvalidResultException e) {
+                    onFailure.b(node);
+                    continue;
+                }
+                put.h(node, prepared);
+            } else if (node instanceof app.chat2.Strong) {
+                renderBlocksSuspend(context, ((app.chat2.Strong) node).children, fontSize, textColor, onFailure, put);
+            } else if (node instanceof app.chat2.Emphasis) {
+                renderBlocksSuspend(context, ((app.chat2.Emphasis) node).children, fontSize, textColor, onFailure, put);
+            } else if (node instanceof app.chat2.Strikethrough) {
+                renderBlocksSuspend(context, ((app.chat2.Strikethrough) node).children, fontSize, textColor, onFailure, put);
+            } else if (node instanceof app.chat2.LinkNode) {
+                renderBlocksSuspend(context, ((app.chat2.LinkNode) node).label, fontSize, textColor, onFailure, put);
+            }
+        }
+    }
 }

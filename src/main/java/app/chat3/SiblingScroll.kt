@@ -44,7 +44,7 @@ fun siblingHighlight(
 
 suspend fun scrollToSiblingIfNeeded(
     listState: LazyListState,
-    intent: ChatCoreScrollIntentEventUi,
+    intent: () -> Int?,
     key: String,
     topPx: () -> Int,
     viewportHeight: Int,
@@ -57,7 +57,7 @@ suspend fun scrollToSiblingIfNeeded(
         return
     }
 
-    val targetIndex = itemIndexOf(intent.threadId) ?: return
+    val targetIndex = intent() ?: return
 
     // The offset is re-measured through these lambdas on every frame because layout shifts while
     // the list scrolls.
@@ -76,7 +76,7 @@ suspend fun scrollToSiblingIfNeeded(
 fun findItemOffset(
     key: String,
     itemHeight: (Int) -> Int?,
-    intent: ChatCoreScrollIntentEventUi,
+    intent: () -> Int?,
     topPx: () -> Int,
     listState: LazyListState
 ): Float? {
@@ -86,7 +86,7 @@ fun findItemOffset(
         return (visibleItem.offset - topPx()).toFloat()
     }
 
-    val targetIndex = itemIndexOf(intent.threadId) ?: return null
+    val targetIndex = intent() ?: return null
 
     return computeItemOffset(listState, targetIndex, topPx(), itemHeight)
 }

@@ -14,7 +14,10 @@ class TransitionController {
     val counter = mutableIntStateOf(0)
     @JvmField val progress = m2.g1_2(1f)
     val pending = HashMap<String, SizedRect>()
-    val entries = HashMap<String, g3.b_2>()
+    @JvmField val entries = HashMap<String, g3.b_2>()
+
+    /** The recorded entries under the getter name ConversationRenderer reads (knowledge DispatchLambda reads the field). */
+    fun getEntries(): HashMap<String, g3.b_2> = entries
 
     @JvmField var state: PathModel? = null
     @JvmField var token = 0

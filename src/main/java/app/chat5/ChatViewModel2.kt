@@ -5,15 +5,15 @@ import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attachment.ComposerInput
-import app.chat.ArtifactRepository
+import app.chat.CanvasStateStore as ArtifactRepository
 import app.chat.ChatApi
 import app.chat.ChatThreadStore
 import app.chat.ChatVideoLessonRepository
 import app.chat.ChatWorkspaceCoordinator
 import app.chat.ComposerUiState
-import app.chat.EventNotifier
+import app.chat.FileStore as EventNotifier
 import app.chat.OnboardingPhotos
-import app.chat.ProblemRepository
+import app.chat.ArtifactRepository as ProblemRepository
 import app.chat.streamKey
 import app.chat2.ChatSendRequest
 import app.chat2.ComposerCarryOver
@@ -36,7 +36,7 @@ import app.chat3.ComposerMode
 import app.explain.PendingSideQuestion
 import app.feedback.ChatFeedbackController
 import app.membership.MembershipRepository
-import app.membership.MembershipRepository as MembershipSource
+import access.state.AccessStateSource as MembershipSource
 import app.membership.QuotaBlock
 import app.review.ReviewPrompt
 import app.speech.SpeechRecognizer
@@ -126,6 +126,8 @@ class ChatViewModel2(
     @JvmField val threadStates: LinkedHashMap<String, JsonObject> = threadMetadata
     @JvmField val messageCache: LinkedHashMap<String, Any> = messageRenderCache
     @JvmField val pendingJobs: LinkedHashMap<String, Any> = threadCursors
+    /** The file store (ChatDisplayFunction 21's 12th argument) under the name WorkspaceTask reads. */
+    @JvmField val fileStore: EventNotifier = eventBus
     /** The player registry the chat screen's effect registers while it is shown (null otherwise). */
     @JvmField var activeSubscription: app.chat3.CallbackRegistry? = null
     @JvmField val uiState: MutableStateFlow<ChatUiState>

@@ -5,7 +5,7 @@ import android.net.Uri
 import app.chat.ChatApi
 import app.chat.ChatMessage
 import app.chat.ChatThreadStore
-import app.chat.ProblemRepository
+import app.chat.ArtifactRepository
 import app.chat.ThreadFeed
 import app.chat.scopeKey
 import app.chat2.ChatSendRequest
@@ -205,7 +205,7 @@ fun chatErrorMessage(error: Throwable): String {
 class ProblemReferenceLoader(
     private val uiState: MutableStateFlow<ChatUiState>,
     private val session: StateFlow<*>,
-    private val problems: ProblemRepository?,
+    private val problems: ArtifactRepository?,
     val scope: CoroutineScope?,
 ) {
     private val loaded = LinkedHashMap<String, Any>()
@@ -233,7 +233,7 @@ class ProblemReferenceLoader(
         val repository = problems ?: return
         scope?.launch {
             try {
-                repository.loadPreview(reference)?.let { loaded[reference] = it }
+                repository.fetchProblem(reference.substringAfterLast('/').trim())?.let { loaded[reference] = it }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -251,7 +251,7 @@ class ProblemReferenceLoader(
  * quota still has room; a blocked user gets the quota prompt instead of a send.
  */
 class UsageGate(
-    val membership: app.membership.MembershipRepository,
+    val membership: access.state.AccessStateSource,
     private val authManager: com.bravitro.android.data.auth.AuthManager,
     private val context: Context,
     private val scope: CoroutineScope,

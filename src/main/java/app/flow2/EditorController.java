@@ -1,12 +1,12 @@
 package app.flow2;
 
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its readable name app.flow2.EditorController (a supertype of ApiClient, the one concrete class).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its readable name app.flow2.EditorController (a supertype of ApiClient, the one concrete class; it extends the minified e2.d2_2, so an ApiClient passes every e2.d2_2 cast).
 
 /**
  * The selection-mode switches the text field's semantics (setSelection) call: show the handles,
  * show or hide the floating toolbar, and set the handle state.
  */
-public abstract class EditorController {
+public abstract class EditorController extends e2.d2_2 {
     /** Enters selection mode; show says whether the floating toolbar follows. */
     public abstract void setShowing(boolean show);
 

@@ -14,7 +14,7 @@ import app.chat3.MessageFlattener;
 import app.chat.TextSizeSpec;
 
 import app.chat2.MessageUi;
-import app.content.RenderEnvironment;
+import app.chat3.FlattenedPreparationInput;
 import app.chat2.ThreadArtifactRegistry;
 
 import app.viewmodel.ViewModelSource;
@@ -90,7 +90,7 @@ public final class ChatTask implements jl.a_2 {
             case 2:
                 {
                     ItemStateStore store = (ItemStateStore) arg1;
-                    RenderEnvironment environment = (RenderEnvironment) arg2;
+                    FlattenedPreparationInput environment = (FlattenedPreparationInput) arg2;
                     MessageUi message = (MessageUi) arg3;
                     MessageEntry2 previous = (MessageEntry2) arg4;
                     TextSizeSpec textSize = (TextSizeSpec) arg5;

@@ -38,8 +38,8 @@ import app.chat3.ChatColorTokens;
 import app.chat3.ChatListUtils;
 import app.chat3.PlaceWithStateLambda;
 import app.chat3.ProcessRunScreen;
-import app.chat3.ProcessRunState;
-import app.chat3.ProcessStep;
+import app.chat3.AssistantRowMetrics;
+import app.chat3.ChatRunState;
 import app.chat3.SidebarKt2;
 
 import app.display.DisplayMode;
@@ -106,7 +106,7 @@ import locals.ComposeNode;
 
 import math.MathUtils;
 
-import app.membership.ProfilePagingUiState;
+import app.membership.NotificationsUiState;
 import app.membership.ProfilePhonePasswordUiState;
 import app.membership.ProfileRechargeUiState;
 import app.membership.ProfileUiState;
@@ -730,7 +730,7 @@ public class ComposeContentLambda implements Function3 {
                 }
             case 15:
                 {
-                    ProfilePagingUiState state = (ProfilePagingUiState) this.receiver;
+                    NotificationsUiState state = (NotificationsUiState) this.receiver;
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -1026,8 +1026,8 @@ public class ComposeContentLambda implements Function3 {
                 }
             case 24:
                 {
-                    ProcessRunState state = (ProcessRunState) this.receiver;
-                    ProcessStep step = (ProcessStep) obj;
+                    AssistantRowMetrics state = (AssistantRowMetrics) this.receiver;
+                    ChatRunState step = (ChatRunState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     step.getClass();
@@ -1044,7 +1044,7 @@ public class ComposeContentLambda implements Function3 {
                     if (composerImpl.shouldExecute(intValue & 1, active)) {
                         // Only bits 1 to 3 are passed on to stepRow, which is the step's change
                         // info.
-                        ProcessRunScreen.stepRow(step, state, composerImpl, intValue & 0xe);
+                        ProcessRunScreen.StepIcon(step, state, composerImpl, intValue & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

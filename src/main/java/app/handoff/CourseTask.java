@@ -18,8 +18,8 @@ import app.attachment.IdleImageState;
 import attachment.CapturePending;
 import app.attachment.ReadyImageState;
 import app.attachment.HostState;
-import attachment.PendingRequest;
-import attachment.RequestPayload;
+import app.attachment.PendingRender;
+import app.attachment.AttachmentWebView;
 import app.attachment.UiMarker;
 import app.attachment.ImageState;
 
@@ -578,16 +578,16 @@ public class CourseTask implements Function0 {
             case 23:
                 {
                     AttachmentRuntime runtime = (AttachmentRuntime) first;
-                    HostState host = (HostState) second;
-                    PendingRequest request = (PendingRequest) third;
+                    AttachmentWebView host = (AttachmentWebView) second;
+                    PendingRender request = (PendingRender) third;
                     // Only answer the request that is still pending for this host.
-                    if (runtime.pendingRequestFor(host) == request) {
-                        RequestPayload payload = request.payload;
-                        int counter = HostState.counter;
-                        host.respond(payload, null);
+                    if (runtime.findTargetFor(host) == request) {
+                        HostState payload = request.state;
+                        int counter = AttachmentWebView.UNSET;
+                        host.applyAttachmentState(payload, null);
                         // The request is marked handled before the runtime finishes it.
-                        request.handled = true;
-                        runtime.finish(request);
+                        request.expired = true;
+                        runtime.onTargetReady(request);
                     }
                     return unit;
                 }

@@ -42,6 +42,11 @@ class HandoffViewModel(
 
     val uiStateFlow: StateFlow<HandoffUiState> = uiState.asStateFlow()
 
+    /** The names the device rename body (SuspendActions) reads the view model's parts by: the handoff API, the auth manager and the local device names. */
+    val deviceRepository: HandoffRemoteDataSource get() = api
+    val authManager: AuthManager get() = authStore
+    val deviceNames: DeviceNameStore get() = handoffSource
+
     init {
         viewModelScope.launch {
             // Devices reload on every distinct session value, including sign-out. loadDevices then

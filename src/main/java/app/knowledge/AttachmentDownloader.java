@@ -3,11 +3,11 @@ package app.knowledge;
 import android.content.Context;
 import android.net.Uri;
 
-import app.attachment.AttachmentHttpException;
+import app.attachment.HttpStatusException;
 import app.attachment.AttachmentRenderer;
 import app.attachment.AttachmentRuntimeCache;
 import app.attachment.ContentSecurityPolicy;
-import app.attachment.RedirectResolver;
+import app.attachment.Redirects;
 import app.attachment.UrlUtils;
 import app.chat.VideoLessonManifest;
 import app.chat3.ChatResourcePageState;
@@ -200,7 +200,7 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
                             byte[] bytes = hashSource.getBytes(sl.a_2.a);
                             byte[] digest = messageDigest.digest(bytes);
                             // Cache key: first 8 bytes of the base URL hash, then lesson id and version
-                            controller.chartTitle = vk.l_2.z0(vk.k.r0(digest, 8), "", null, null, new ByteTransform(1), 30)
+                            controller.chartTitle = vk.l_2.z0(vk.k.r0(digest, 8), "", null, null, new app.chat.RetryPolicy(9), 30)
                                     + "/" + manifest.id + "/" + manifest.version;
                             controller.isBuffering = false;
                             double position;
@@ -352,7 +352,7 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
                                             // any other code throws AttachmentHttpException.
                                             if (300 > responseCode || responseCode >= 400) {
                                                 if (200 > responseCode || responseCode >= 300) {
-                                                    throw new AttachmentHttpException(responseCode);
+                                                    throw new HttpStatusException(responseCode);
                                                 }
                                                 AttachmentRuntimeCache attachmentRuntimeCache = AttachmentRuntimeCache.INSTANCE;
                                                 InputStream inputStream = httpConnection.getInputStream();
@@ -365,7 +365,7 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
                                             if (attempt == 5) {
                                                 throw new IllegalStateException("附件运行资源重定向次数过多");
                                             }
-                                            url = RedirectResolver.resolve(url, httpConnection.getHeaderField("Location"), policy);
+                                            url = Redirects.resolveLocation(url, httpConnection.getHeaderField("Location"), policy);
                                         } finally {
                                             httpConnection.disconnect();
                                         }

@@ -567,7 +567,7 @@ public final class BotSessionHandler implements Function0 {
                     Iterable items = titledList.items;
                     ArrayList groupItems = new ArrayList<>();
                     for (ConversationUi conversationUi : (Iterable<ConversationUi>) items) {
-                        Pair2 pair = (Pair2) ((Map) chatPreviewData.previewsById).get(conversationUi.id);
+                        Pair2 pair = (Pair2) ((Map) chatPreviewData.lookup).get(conversationUi.id);
                         List previews;
                         // A conversation with no preview entry, or a null preview list, stands in
                         // for itself.

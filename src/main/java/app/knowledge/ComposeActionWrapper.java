@@ -7,7 +7,7 @@ import app.chat3.MarkdownItemRenderer;
 import app.chat3.ContentInfo;
 import app.chat3.FlattenedAssistantRow;
 import app.chat3.MarkdownRenderer;
-import app.chat3.TextContentInfo;
+import app.chat3.ResourceCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +121,7 @@ public final class ComposeActionWrapper implements Function2 {
                 if (composerImpl.U(flags, changedParams)) {
                     // content is cast to TextContentInfo without a check, so any other ContentInfo
                     // throws ClassCastException.
-                    final String text = ((TextContentInfo) content).text;
+                    final String text = ((ResourceCard) content).markdown;
                     final String messageId = row.messageId;
                     // Only the exact status "streaming" counts as streaming.
                     final boolean streaming = Intrinsics.areEqual(row.messageStatus, "streaming");

@@ -20,10 +20,10 @@ import app.chat.VideoLessonManifest;
 import app.chat3.BadgeUtils;
 import app.chat3.CallbackRegistry;
 import app.chat3.ChatInputKt;
-import chatkit.ChatInsets;
+import app.chat3.ChatReadingContentInsets;
 import app.chat3.ChatLocals;
 import app.chat3.ChatVideoMoment;
-import chatkit.ContentHost;
+import app.chat3.ChatWorkspacePresentation;
 import app.chat3.FigureComposables;
 import app.chat3.VideoPlayer;
 
@@ -405,7 +405,7 @@ public abstract class CourseScreensKt {
             CourseState pageStates;
             if (compact) {
                 composerImpl.d0(420751985);
-                ContentHost host = (ContentHost) composerImpl.j(FigureComposables.contentHost);
+                ChatWorkspacePresentation host = (ChatWorkspacePresentation) composerImpl.j(FigureComposables.LocalWorkspacePresentation);
                 pageStates = host != null ? host.pageStates : null;
                 composerImpl.p(false);
             } else {
@@ -579,10 +579,10 @@ public abstract class CourseScreensKt {
                 composerImpl.n0(rememberedFullscreen);
             }
             m2.a1_2 isFullscreen = (m2.a1_2) rememberedFullscreen;
-            ChatInsets insets;
+            ChatReadingContentInsets insets;
             if (compactValue) {
                 composerImpl.d0(429306734);
-                insets = (ChatInsets) composerImpl.j(FigureComposables.insets);
+                insets = (ChatReadingContentInsets) composerImpl.j(FigureComposables.insets);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(423619670);

@@ -11,7 +11,7 @@ import app.background.ColorSpec;
 import app.catalog.ProblemScreens;
 import app.chat3.AuthStep;
 import app.chat3.BoardPageLoadJob;
-import app.chat3.BoardPageLoader;
+import app.chat3.NotebookPageManager;
 import app.chat3.ChatCourseMenu;
 import app.chat3.ChatQuestionCardHost;
 import app.chat3.ChatReadingContentInsets;
@@ -363,7 +363,7 @@ public final class DocumentBlockContent implements Function2 {
             case 2: {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.title;
                 LongState requestCounter = (LongState) this.content;
-                BoardPageLoader loader = (BoardPageLoader) this.label;
+                NotebookPageManager loader = (NotebookPageManager) this.label;
                 MutableState subtitleState = (MutableState) this.subtitle;
                 MutableState themeState = (MutableState) this.theme;
                 MutableState modifierState = (MutableState) this.modifier;

@@ -10,7 +10,7 @@ import app.chat.FreeKnowledgeCard;
 import app.chat3.ChoiceQuestion;
 import app.chat.core.ComposerState;
 import app.chat3.VoiceOverlayKt;
-import chat.VoiceSession;
+import app.chat3.SwipeActionState;
 import composable.ComposableLambdas;
 import composable.LocalMap;
 import app.chat5.ChatComposables;
@@ -45,7 +45,7 @@ import app.membership2.ProfileColorTokens;
 import membership.SectionStyle;
 import node.NodeFactory;
 import node.UiNodeCompanion;
-import overlay.OverlayController;
+import app.chat2.KeyedText;
 import platform.PlatformLocals;
 import platform.WindowInfo;
 import platform.WindowInfoImpl;
@@ -439,10 +439,10 @@ public final class ScreenLambda2 implements Function3 {
             case 5:
                 {
                     WindowInfo windowInfo = (WindowInfo) first;
-                    VoiceSession voiceSession = (VoiceSession) second;
-                    OverlayController overlayController = (OverlayController) third;
-                    FocusRequester focusRequester = (FocusRequester) fifth;
-                    State overlayState = (State) fourth;
+                    SwipeActionState voiceSession = (SwipeActionState) second;
+                    KeyedText overlayController = (KeyedText) third;
+                    g3.c_2 focusRequester = (g3.c_2) fifth;
+                    m2.x2_2 overlayState = (m2.x2_2) fourth;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -460,7 +460,7 @@ public final class ScreenLambda2 implements Function3 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Bounded constraints give the overlay size (width in the high 32 bits, height in the low);
                         // otherwise the window's container size is used.
-                        VoiceOverlayKt.voiceOverlay(voiceSession, overlayController, focusRequester, overlayState,
+                        VoiceOverlayKt.drawSlideHint(voiceSession, overlayController, focusRequester, overlayState,
                                 ConstraintsUtils.hasBoundedWidth(constraints)
                                         && ConstraintsUtils.hasBoundedHeight(constraints)
                                         ? (long) ConstraintsUtils.maxWidth(constraints) << 32
@@ -541,7 +541,7 @@ public final class ScreenLambda2 implements Function3 {
      * Like the generic constructor, except the fourth argument lands in fifth and the fifth, a
      * State, lands in fourth.
      */
-    public ScreenLambda2(Object first, Object second, Object third, Object fifth, State fourth, int variant) {
+    public ScreenLambda2(Object first, Object second, Object third, Object fifth, m2.x2_2 fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -23,7 +23,7 @@ import uk.Unit;
  * in invoke. Any other level falls to the default branch, which expects first to be a Function0
  * and second a CaptureColorTokens.
  */
-public final class StudyScreenLambda implements Function2 {
+public final class StudyScreenLambda implements Function2, jl.q_2 {
     public final int $$delegationLevel;
     public final float $slot;
     public final Object first;
@@ -67,6 +67,21 @@ public final class StudyScreenLambda implements Function2 {
         this.first = value;
         this.$slot = f;
         this.second = otherValue;
+    }
+
+    /** Kind 15: the analysis/tag FlowRow content of a Problem share card (content2 ShareCardKt). */
+    public StudyScreenLambda(int kind, String analysis, java.util.Collection tags) {
+        this.$$delegationLevel = kind;
+        this.$slot = 0.0F;
+        this.first = analysis;
+        this.second = tags;
+    }
+
+    /** The FlowRow content form (scope, composer, changed); only kind 15 is built this way. */
+    @Override
+    public final Object e(Object scope, Object composerArg, Object num) {
+        ShareCardKt.AnalysisTagChips((String) this.first, (java.util.Collection) this.second, (m2.m_2) composerArg);
+        return Unit.a;
     }
 
     @Override

@@ -45,7 +45,7 @@ import chatui.PreviewExecutor
 import app.chat3.BakedChatMarkdownPreviewRequest as PreviewLoader
 import app.chat3.BakedChatMarkdownPreviewPreparation as PreviewResult
 import chatui.PreviewState
-import chatui.PreviewTask
+import app.chat3.ContextualSuspendLambda as PreviewTask
 import chatui.ReadyPreview
 import chatui.RefreshTask
 import chatui.ReplyContent
@@ -537,7 +537,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * H. Where a body uses the receiver, it goes into capturedF, or into capturedJ in case 1.
      * Other cases drop it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         when (caseIndex) {
             0 -> {
                 // The three-capture constructor with an index stores its captures in capturedH and

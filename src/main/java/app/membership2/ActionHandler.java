@@ -511,7 +511,7 @@ public final class ActionHandler implements Function1 {
             }
             case 24: {
                 AccessibilityManager manager = (AccessibilityManager) first;
-                MutableState enabledState = (MutableState) second;
+                m2.a1_2 enabledState = (m2.a1_2) second;
                 ((m2.h0_2) arg).getClass();
                 TouchExplorationListener listener = new TouchExplorationListener(enabledState);
                 // The listener is only registered when a manager exists, but the disposer is

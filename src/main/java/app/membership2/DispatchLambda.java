@@ -236,7 +236,7 @@ public final class DispatchLambda implements Function0 {
                     // When a grade is required, the state is set to "Grade" and the callback is
                     // not run.
                     if (profile.gradeRequired) {
-                        state.setValue("Grade");
+                        state.setValue(SettingsPage.Grade);
                     } else {
                         onFalse.invoke();
                     }

@@ -51,23 +51,23 @@ import app.ui.text.TextAppearance;
  */
 public final class MembershipScreen implements Action2 {
     public final ProfileRechargeUiState state;
-    public final Action0 onBack;
-    public final Action0 onOrderHistory;
+    public final jl.a_2 onBack;
+    public final jl.a_2 onOrderHistory;
     public final StateHolder redeemState;
     public final ProfileUiState paymentState;
     public final Options sectionHost;
-    public final Action0 onRefresh;
+    public final jl.a_2 onRefresh;
     public final MembershipTier lazyState;
     public final MembershipTier lazyState2;
-    public final Action0 onSecondaryAction;
-    public final Action1 onPlanClick;
-    public final Action1 onSelectPlan;
-    public final Action0 onSelectPayment;
-    public final Action0 onBillingTap;
-    public final Action0 onHistoryTap;
-    public final Action1 onHelpTap;
+    public final jl.a_2 onSecondaryAction;
+    public final jl.l_2 onPlanClick;
+    public final jl.l_2 onSelectPlan;
+    public final jl.a_2 onSelectPayment;
+    public final jl.a_2 onBillingTap;
+    public final jl.a_2 onHistoryTap;
+    public final jl.l_2 onHelpTap;
 
-    public MembershipScreen(ProfileRechargeUiState profileRechargeUiState, Action0 function0, Action0 function02, StateHolder mutableState, ProfileUiState profileUiState, OptionsHolder options, Action0 function03, MembershipTier listState, MembershipTier listState2, Action0 function04, Action1 function1, Action1 function12, Action0 function05, Action0 function06, Action0 function07, Action1 function13) {
+    public MembershipScreen(ProfileRechargeUiState profileRechargeUiState, jl.a_2 function0, jl.a_2 function02, StateHolder mutableState, ProfileUiState profileUiState, OptionsHolder options, jl.a_2 function03, MembershipTier listState, MembershipTier listState2, jl.a_2 function04, jl.l_2 function1, jl.l_2 function12, jl.a_2 function05, jl.a_2 function06, jl.a_2 function07, jl.l_2 function13) {
         this.state = profileRechargeUiState;
         this.onBack = function0;
         this.onOrderHistory = function02;
@@ -148,7 +148,7 @@ public final class MembershipScreen implements Action2 {
             // the default title. Each string has its own group key.
             String g = ((Boolean) mutableState.getValue()).booleanValue() ? StringResources.groupedString(composerImpl3, 1732921990, R.string.membership_redeem_code, composerImpl3, false) : z ? StringResources.groupedString(composerImpl3, 1732925480, R.string.membership_order_history, composerImpl3, false) : StringResources.groupedString(composerImpl3, 1732928241, R.string.membership_membership_and_payment, composerImpl3, false);
             // Both top bar actions become null while hidden.
-            Action0 function0 = hideActions ? null : this.onOrderHistory;
+            jl.a_2 function0 = hideActions ? null : this.onOrderHistory;
             // The callback is cached in a composer slot and rebuilt only when redeemState changed
             // or the slot is still empty, so TopBar keeps the same instance across recompositions.
             boolean f2 = composerImpl3.changed(mutableState);
@@ -157,8 +157,8 @@ public final class MembershipScreen implements Action2 {
                 nextSlotForCache = new StateResetter(mutableState, 16);
                 composerImpl3.updateRememberedValue(nextSlotForCache);
             }
-            Action0 function03 = (Action0) nextSlotForCache;
-            Action0 function02 = hideActions ? null : function03;
+            jl.a_2 function03 = (jl.a_2) nextSlotForCache;
+            jl.a_2 function02 = hideActions ? null : function03;
             MembershipScreens.MembershipCard(g, this.onBack, function0, function02, composerImpl3, 0);
             // The redeem form wins over the orders view when both flags are set.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

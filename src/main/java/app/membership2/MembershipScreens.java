@@ -5693,7 +5693,7 @@ public abstract class MembershipScreens {
                 expandCache = new ContentFactory(10);
                 impl.updateRememberedValue(expandCache);
             }
-            continuation.MutableState expandState = (continuation.MutableState) StateHolderKt.rememberState(inputs, (functions.Function0) expandCache, impl, 48);
+            runtime.StateHolder expandState = (runtime.StateHolder) StateHolderKt.rememberState(inputs, (functions.Function0) expandCache, impl, 48);
             // These keys match what the back-press action captures: expandState, state,
             // onOpenHistory and onAction. onOpenHistory is slot 8, bits 25-27, and 67108864 is 4
             // << 24. onAction is slot 4, where 16384 is 4 << 12. Capturing another value needs

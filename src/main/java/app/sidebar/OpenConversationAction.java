@@ -2,7 +2,7 @@ package app.sidebar;
 
 import continuation.MutableState;
 import app.chat3.ChatConversationPresentationStore;
-import app.chat5.ChatViewModel;
+import app.chat5.ChatViewModel2;
 import kotlin.Unit;
 import jl.Function0;
 
@@ -11,7 +11,7 @@ import jl.Function0;
  * it goes through a stream request that carries a tab switch.
  */
 public final class OpenConversationAction extends kl.i_2 implements Function0 {
-    public final ChatViewModel viewModel;
+    public final ChatViewModel2 viewModel;
     public final ChatConversationPresentationStore presentationStore;
     public final MutableState currentTab;
     public final MutableState conversationTarget;
@@ -21,7 +21,7 @@ public final class OpenConversationAction extends kl.i_2 implements Function0 {
     public final boolean isWide;
     public final MutableState visibleState;
 
-    public OpenConversationAction(ChatViewModel viewModel, ChatConversationPresentationStore presentationStore, MutableState currentTab, MutableState conversationTarget, MutableState isLoading, MutableState errorState, MutableState pendingState, boolean isWide, MutableState visibleState) {
+    public OpenConversationAction(ChatViewModel2 viewModel, ChatConversationPresentationStore presentationStore, MutableState currentTab, MutableState conversationTarget, MutableState isLoading, MutableState errorState, MutableState pendingState, boolean isWide, MutableState visibleState) {
         super(0, kl.j_2.class, "openNewConversation", "XixiApp_wt0RrIA$openNewConversation(Lcom/bravitro/android/feature/chat/ChatViewModel;Lcom/bravitro/android/chatcomponents/ui/ChatConversationPresentationStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;)V", 0);
         this.viewModel = viewModel;
         this.presentationStore = presentationStore;

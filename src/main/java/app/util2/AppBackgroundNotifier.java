@@ -2,6 +2,9 @@ package app.util2;
 
 import android.util.Log;
 
+import rf.c_2;
+import rf.f_2;
+
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;

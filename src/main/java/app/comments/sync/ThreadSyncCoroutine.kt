@@ -4,9 +4,9 @@ import com.bravitro.android.R
 import app.chat2.ConversationUi
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import continuation.MutableState
+import androidx.compose.runtime.MutableState
 import continuation.h1_2
-import continuation.monotonicFrameClock
+import androidx.compose.runtime.monotonicFrameClock
 import app.comments.CommentSummary
 import app.comments.CommentTarget
 import app.comments.CommentThreadItem
@@ -139,6 +139,7 @@ internal suspend fun CoroutineScope.locateThread(
  * Deletes [ids] through [delete], drops the removed ids from the selection and leaves the busy state
  * after a short pause.
  */
+@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 internal suspend fun deleteSelected(
     delete: suspend (List<String>) -> Set<String>,
     ids: List<String>,

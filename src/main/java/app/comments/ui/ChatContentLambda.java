@@ -292,7 +292,7 @@ public final class ChatContentLambda implements Function2 {
                             $composer2.updateRememberedValue(handler);
                             mentionAction = handler;
                         }
-                        MentionInputKt.MentionInput((Function0) mentionAction, $composer2, 0);
+                        CommentComposables.MentionInput((Function0) mentionAction, $composer2, 0);
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(-552082582);
@@ -409,7 +409,7 @@ public final class ChatContentLambda implements Function2 {
                                 PublishedAttachmentUi asset = generatedAttachmentPresentationModel.runtimeAsset;
                                 Float assetRatio;
                                 if (asset != null) {
-                                    assetRatio = AttachmentSupport.aspectRatioOf(asset);
+                                    assetRatio = app.attachment.AttachmentPreviewKt.aspectRatio(asset);
                                 } else {
                                     assetRatio = null;
                                 }
@@ -435,7 +435,7 @@ public final class ChatContentLambda implements Function2 {
                                 composerImpl.updateRememberedValue(nodeDepth2);
                             }
                             ComposerUtils.launchedEffect(attachmentKey, (Function2) nodeDepth2, composerImpl);
-                            ProvidableLocal newParams = AsyncImageKt.fadeDurationLocal;
+                            m2.b0_2 newParams = AsyncImageKt.LocalAttachmentLimit;
                             Integer roundedHeight;
                             // A null or non-positive aspectRatio provides null. A positive value
                             // is rounded with roundFloatToInt before being provided.

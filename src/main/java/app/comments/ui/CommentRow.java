@@ -16,7 +16,7 @@ import app.catalog.KnowledgeUi;
 import app.catalog.LibraryKnowledgePromptModel;
 import app.catalog.ProblemScreens;
 
-import app.study.StudyAction;
+import app.workspace.StateActionFunction;
 import app.workspace.StudyViewModel;
 
 import java.util.Collection;
@@ -177,7 +177,7 @@ public final class CommentRow implements jl.r_2 {
                     boolean changed = composerImpl.h(viewModel);
                     Object cached = composerImpl.R();
                     if (changed || cached == m2.l_2.a) {
-                        cached = new StudyAction(viewModel, 3);
+                        cached = new StateActionFunction(viewModel, 3);
                         composerImpl.n0(cached);
                     }
                     // Shifting right by 3 and masking with 0xe moves the prompt's flag bits to the
