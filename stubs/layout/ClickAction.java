@@ -5,4 +5,7 @@ public class ClickAction {
     public ClickAction() {
     }
     public int value;
+    public ClickAction(int value) {
+        this.value = value;
+    }
 }

@@ -4,7 +4,12 @@ package layout;
 public class Flag {
     public Flag() {
     }
+    /** linearity */
+    public int linearity;
+    /** subpixelTextPositioning */
+    public boolean subpixel;
     public Flag(int p0, boolean p1) {
-        
+        this.linearity = p0;
+        this.subpixel = p1;
     }
 }

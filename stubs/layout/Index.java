@@ -6,6 +6,6 @@ public class Index {
     }
     public int value;
     public Index(int p0) {
-        
+        this.value = p0;
     }
 }

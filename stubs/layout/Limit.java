@@ -6,6 +6,6 @@ public class Limit {
     }
     public int value;
     public Limit(int p0) {
-        
+        this.value = p0;
     }
 }

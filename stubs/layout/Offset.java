@@ -5,4 +5,7 @@ public class Offset {
     public Offset() {
     }
     public int value;
+    public Offset(int value) {
+        this.value = value;
+    }
 }

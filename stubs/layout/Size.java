@@ -5,4 +5,7 @@ public class Size {
     public Size() {
     }
     public int value;
+    public Size(int value) {
+        this.value = value;
+    }
 }

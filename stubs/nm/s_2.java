@@ -13,7 +13,7 @@ import okhttp3.Handshake;
 import okhttp3.Protocol;
 import okhttp3.Response;
 
-public abstract class s_2 extends EventListener {
+public abstract class s_2 extends EventListener implements app.draw.Drawer {
     protected s_2() {
     }
 

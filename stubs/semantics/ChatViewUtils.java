@@ -16,6 +16,8 @@ public class ChatViewUtils {
         config.contentDescription = String.valueOf(p1);
         config.props.put("liveRegion", "Polite");
     }
+    /** A short success notice on the node (kept as a property of the stand-in tree). */
+    public static void successToast(semantics.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).props.put("successToast", String.valueOf(p1)); }
     public static void setKind(semantics.ChatView p0, int p1) {}
     public static void setLabel(semantics.ChatView p0, String p1) { ((h4.b0_2) (Object) p0).contentDescription = String.valueOf(p1); }
     public static void setSelected(semantics.ChatView p0, boolean p1) { ((h4.b0_2) (Object) p0).selected = (Boolean) (Object) p1; }

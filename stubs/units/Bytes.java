@@ -6,6 +6,9 @@ public class Bytes {
     }
     public static units.ByteUnit[] UNITS = new units.ByteUnit[64];
     public long value;
+    public Bytes(long value) {
+        this.value = value;
+    }
     /** TextUnit.Unspecified: type 0 (unspecified) with a NaN value, packed as a TextUnit packs it. */
     public static final long UNSPECIFIED = 0x7FC00000L;
 }

@@ -2402,3 +2402,24 @@ private typealias ObservableState = MutableState<Any?>
 
 /** The channel iterator the decompiled lambdas read under this name. */
 private typealias ChannelReceiveIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
+
+
+/*
+ * The handoff parts under the names the device rename body reads them by (the view model's
+ * deviceRepository / authManager / deviceNames are HandoffViewModel members).
+ */
+
+/** The device-name preferences the rename writes the current device's name to. */
+val handoff.DeviceNameStore.preferences: android.content.SharedPreferences get() = prefs
+
+/** The session store the rename reads the signed-in user from: the auth manager holds the session itself. */
+val com.bravitro.android.data.auth.AuthManager.sessionStore: com.bravitro.android.data.auth.AuthManager get() = this
+
+/**
+ * HandoffRemoteDataSource.updateDevice in the compiled form the rename body calls, its frame passed
+ * as the continuation: the result, or COROUTINE_SUSPENDED when the request suspends.
+ */
+fun handoff.HandoffRemoteDataSource.renameDevice(deviceId: String, name: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val body: suspend () -> Any? = { updateDevice(deviceId, name) }
+    return body.startCoroutineUninterceptedOrReturn(continuation)
+}

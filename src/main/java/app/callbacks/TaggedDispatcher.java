@@ -80,7 +80,7 @@ import eventstore.MetadataEntry;
 import eventstore.PersistedEvent;
 import eventstore.StoreConfig;
 import eventstore.StoreFunction;
-import uk.Lazy;
+import analytics.Lazy;
 import futures.AsyncTransform;
 import futures.CompleterTask;
 import futures.FutureUtil;
@@ -490,7 +490,7 @@ public final class TaggedDispatcher implements ForkTransaction, FutureResolver, 
          SharedContext current = scopes.u();
          io.sentry.protocol.w_2 replayId = scopes.h();
          baggage.d("sentry-trace_id", ((io.sentry.protocol.w_2)current.traceId).a());
-         baggage.d("sentry-public_key", options.retrieveParsedDsn().b);
+         baggage.d("sentry-public_key", io.sentry.DsnKeys.publicKey(options));
          baggage.d("sentry-release", options.getRelease());
          baggage.d("sentry-environment", options.getEnvironment());
          // The replay id is written only when it differs from w_2.b.

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
  */
 class ChatApi(
     api: ChatApiService,
-    database: ChatDao,
+    dao: ChatDao,
     threadRepository: ChatThreadRepository,
     json: Json,
     outboxDao: ChatOutboxDao,
@@ -36,7 +36,8 @@ class ChatApi(
     val credentials: () -> AuthCredentials?,
     val eventStreamClient: okhttp3.OkHttpClient,
     attachmentUploader: (suspend (OutgoingAttachment) -> UploadResult?)? = null,
-) : ChatRepository(api, database, threadRepository, json, outboxDao, networkStatus = networkStatus, attachmentUploader = attachmentUploader) {
+    databaseProvider: () -> app.store.KnowledgeRepository,
+) : ChatRepository(api, dao, threadRepository, json, outboxDao, networkStatus = networkStatus, attachmentUploader = attachmentUploader, databaseProvider = databaseProvider) {
     private val mutex = Mutex()
     private val replicaSyncMutex = Mutex()
     private val scopedCache = ConcurrentHashMap<Any, Any>()
@@ -51,7 +52,7 @@ class ChatApi(
         val replicaBaseUrl = sourceKey.trim().takeIf { it.isNotEmpty() }?.replicaBaseUrl() ?: return
         if (sessionId.isEmpty()) return
         replicaSyncMutex.withLock {
-            val storedValue = database.getString(sessionId, REPLICA_ENVIRONMENT_KEY)
+            val storedValue = dao.getString(sessionId, REPLICA_ENVIRONMENT_KEY)
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() }
             val storedKey = storedValue
@@ -96,7 +97,7 @@ class ChatApi(
             // One timestamp serves both the eligibility check and the send filter, so both use the
             // same cutoff.
             val syncStartedAt = System.currentTimeMillis()
-            val sendOperation = database.pendingOperations(sessionId, scopeKey)
+            val sendOperation = dao.pendingOperations(sessionId, scopeKey)
                 .firstOrNull { entry -> entry.operationType == SEND_MESSAGE_OPERATION }
             val pendingOperation = sendOperation?.takeIf { entry ->
                 entry.isVisibleToLifecycle(syncStartedAt) &&
@@ -133,15 +134,15 @@ class ChatApi(
 
     // ---- ChatApi.2.kt
     public suspend fun recordEvent(userScope: String, threadId: String, text: String) {
-        database.saveDraft(userScope, threadId, text, System.currentTimeMillis())
+        dao.saveDraft(userScope, threadId, text, System.currentTimeMillis())
     }
 
     public override suspend fun submitPending(userScope: String, excludeId: String?) {
-        val collection = database.loadAll()
+        val collection = dao.loadAll()
         withContext(Dispatchers.IO) {
             flushCollection(collection, auditor)
         }
-        val ready = database.found(userScope)
+        val ready = dao.found(userScope)
         if (ready.isEmpty()) {
             return
         }
@@ -154,14 +155,14 @@ class ChatApi(
             }
             // Entries that already went out are only removed from the outbox.
             if (isMessageSent(userScope, entry)) {
-                database.ingest(userScope, entry.id)
+                dao.ingest(userScope, entry.id)
                 continue
             }
             val localUserNodeId = entry.localUserNodeId
             if (localUserNodeId != null) {
                 // Only a null result sends the entry back through processOutbox; otherwise both
                 // local nodes are marked failed.
-                if (database.ignore(userScope, localUserNodeId) == null) {
+                if (dao.ignore(userScope, localUserNodeId) == null) {
                     // Failures other than cancellation leave the entry for a later pass.
                     val error = runCatching { processOutbox(entry, {}, false) }.exceptionOrNull()
                     // runCatching also catches coroutine cancellation, so it is rethrown here to
@@ -172,12 +173,12 @@ class ChatApi(
                     }
                     continue
                 }
-                database.updateWithSuffix(userScope, localUserNodeId, "failed")
+                dao.updateWithSuffix(userScope, localUserNodeId, "failed")
             }
             // This also runs when localUserNodeId is null, so such entries are always marked
             // failed.
-            database.updateWithSuffix(userScope, entry.localAssistantNodeId, "failed")
-            database.markFailed(
+            dao.updateWithSuffix(userScope, entry.localAssistantNodeId, "failed")
+            dao.markFailed(
                 userScope,
                 entry.id,
                 entry.attemptCount,
@@ -217,7 +218,7 @@ class ChatApi(
                 val url = "$base/harness/client/chat/threads/${java.net.URLEncoder.encode(thread, "UTF-8")}/subscribe"
                 try {
                     ThreadEventStream(eventStreamClient).read(url, credentials?.account?.token, connection.lastSequence) { frame ->
-                        val local = database.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
+                        val local = dao.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
                         val context = if (local != lastLocal) ThreadStreamReducer.localContext(local).also { lastLocal = local } else null
                         if (reducer.apply(listOf(frame.data), context)) {
                             connection.lastSequence = reducer.lastSequence ?: frame.id ?: connection.lastSequence
@@ -282,27 +283,27 @@ class ChatApi(
         }
         val archived = body.archivedIds.orEmpty().mapNotNull { it?.toString()?.trim()?.takeIf { id -> id.isNotEmpty() } }
         for (id in archived) {
-            database.deleteThread(userScope, id)
+            dao.deleteThread(userScope, id)
         }
         // Local rows the server no longer lists (deleted elsewhere) go too, unless a message is still on its way.
         val listed = items.map { it.id }.toSet()
-        for (row in database.threads(userScope)) {
-            if (row.id !in listed && database.getPendingOutbox(userScope, row.id).isEmpty() && source == row.source) {
-                database.deleteThread(userScope, row.id)
+        for (row in dao.threads(userScope)) {
+            if (row.id !in listed && dao.getPendingOutbox(userScope, row.id).isEmpty() && source == row.source) {
+                dao.deleteThread(userScope, row.id)
             }
         }
-        database.saveAll(items)
+        dao.saveAll(items)
         return threads(userId)
     }
 
     /** The local thread list (pinned first, then newest), with the running flag of each thread. */
-    suspend fun threads(userId: String): List<ChatThreadSummary> = database.threads(scopeKey(userId)).map { row ->
+    suspend fun threads(userId: String): List<ChatThreadSummary> = dao.threads(scopeKey(userId)).map { row ->
         ChatThreadSummary(row.id, row.title, row.updatedAt, row.lastMessagePreview, row.source, row.pinnedAt != null, activeRuns.isActive(row.id))
     }
 
     /** The thread list again on every write to the chat tables or change of running runs. */
     fun observeThreads(userId: String): kotlinx.coroutines.flow.Flow<List<ChatThreadSummary>> =
-        kotlinx.coroutines.flow.combine(database.changes, activeRuns.runs) { _, _ -> Unit }.map { threads(userId) }
+        kotlinx.coroutines.flow.combine(dao.changes, activeRuns.runs) { _, _ -> Unit }.map { threads(userId) }
 
     /**
      * Branches the conversation at [message] (a new thread with the path up to it): the view

@@ -4,6 +4,7 @@ import android.content.Context
 import app.chat.remote.ChatApiClient
 import app.chat.remote.ChatRemoteApi
 import app.store.ChatOutboxDao
+import com.bravitro.android.data.chat.local.ChatDatabase
 import com.bravitro.android.data.auth.AuthManager
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
@@ -70,6 +71,8 @@ object ChatModule {
             { requester.currentCredentials() },
             streams,
             uploader?.invoke(service, http),
+            // The Room chat database over the same file, opened only when a member reads `database`.
+            { (x9.q_2(context, ChatDatabase::class.java, databaseName).a() as ChatDatabase).chatDao() },
         )
     }
 }

@@ -9,6 +9,7 @@ import app.http.parseBody
 import app.retry.isRetryable
 import app.store.ChatOutboxDao
 import app.store.ChatOutboxEntity
+import app.store.KnowledgeRepository
 import app.strings.AppStrings
 import client.ApiException
 import client.code
@@ -45,11 +46,11 @@ import model.normalizeModelId
  */
 abstract class ChatRepository(
     val api: ChatApiService,
-    val database: ChatDao,
+    val dao: ChatDao,
     val threadRepository: ChatThreadRepository,
     val json: Json,
     val outboxDao: ChatOutboxDao,
-    val messageDao: MessageDao = MessageDao(database),
+    val messageDao: MessageDao = MessageDao(dao),
     val errorParser: ErrorBodyParser = json,
     val errorMapper: Json = json,
     val threadStore: ChatThreadStore? = null,
@@ -60,13 +61,13 @@ abstract class ChatRepository(
     val retrySettings: RetrySettings = RetrySettings(),
     val outboxScheduler: OutboxScheduler = OutboxScheduler(),
     val networkStatus: NetworkStatus? = null,
-    val store: ChatStore = ChatStore(database),
+    val store: ChatStore = ChatStore(dao),
     val mutationTracker: ChatMutationTracker = ChatMutationTracker(),
     val activityTracker: ThreadActivityTracker = ThreadActivityTracker(store),
     val titleLookup: ThreadTitleLookup = ThreadTitleLookup(store),
     val messageSender: ChatMessageSender = ChatMessageSender(api, json),
     val retrySender: ChatRetrySender = ChatRetrySender(messageSender),
-    val dependencies: ChatSyncState = ChatSyncState(database, api),
+    val dependencies: ChatSyncState = ChatSyncState(dao, api),
     val streamClient: stream.StreamApiClient? = null,
     val applicationScope: ApplicationScope = ApplicationScope(),
     val outboxMutex: Mutex = Mutex(),
@@ -75,7 +76,14 @@ abstract class ChatRepository(
     val outboxMutexes: ConcurrentHashMap<String, Mutex> = ConcurrentHashMap(),
     val runEventBus: ChatRunEventBus = ChatRunEventBus(),
     val attachmentUploader: (suspend (OutgoingAttachment) -> UploadResult?)? = null,
+    databaseProvider: () -> KnowledgeRepository,
 ) {
+    /** The Room chat database's DAO (the pieces' `database`), opened on first use; [dao] is the one the merged members run on. */
+    val database: KnowledgeRepository by lazy(databaseProvider)
+
+    /** The thread feed store the pieces call `bus` (the replica refresh clears a scope's feeds through it). */
+    val bus: ChatThreadFeedStore by lazy { ChatThreadFeedStore(database) }
+
     /** Puts outbox entries back in line (ChatApi's outbox pass); resendMessage hands its entry over first. */
     abstract suspend fun submitPending(userScope: String, excludeId: String?)
 
@@ -736,7 +744,7 @@ abstract class ChatRepository(
             throw ApiException(400, "INVALID_INPUT", AppStrings.getString(R.string.chat_title_empty))
         }
         val scope = threadRepository.currentScope()
-        val thread = database.countEntries(scopedSessionId, trimmedThreadId)
+        val thread = dao.countEntries(scopedSessionId, trimmedThreadId)
             ?: throw ApiException(404, "THREAD_NOT_FOUND", AppStrings.getString(R.string.chat_conversation_missing))
         // The remote update runs first, so a failed call leaves the local title unchanged.
         try {
@@ -754,7 +762,7 @@ abstract class ChatRepository(
         threadRepository.ensureScopeCurrent(scope)
         val updatedAt = System.currentTimeMillis()
         threadRepository.runInScope(scope) {
-            database.renameThread(scopedSessionId, trimmedThreadId, trimmedTitle, updatedAt, thread)
+            dao.renameThread(scopedSessionId, trimmedThreadId, trimmedTitle, updatedAt, thread)
         }
     }
 
@@ -769,7 +777,7 @@ abstract class ChatRepository(
         var sendMessageResult: SendMessageResult? = null
         while (true) {
             // The outbox is read again on each pass because processing changes it.
-            val pendingOutbox = database.getPendingOutbox(sessionId, threadId)
+            val pendingOutbox = dao.getPendingOutbox(sessionId, threadId)
             val next = pendingOutbox.firstOrNull {
                 it.operationType == "send_message" && !isMessageSent(sessionId, it)
             } ?: return PendingSendResult(sendMessageResult, null, null)
@@ -822,7 +830,7 @@ abstract class ChatRepository(
         return ioDispatcher.withLock {
             // Looks up the outbox row by scope and node id inside a transaction. A null result
             // means there is nothing to retry.
-            val row = database.runInTransaction(
+            val row = dao.runInTransaction(
                 /* readOnly = */ true,
                 { txRunner: CoroutineScopeHolder -> getPendingOperation(scope, node, txRunner) },
             )
@@ -961,7 +969,7 @@ abstract class ChatRepository(
         }
 
         val clientTip = clientIdBySessionId[nodeClientId]
-        val existing = database.countEntries(scope, nodeClientId)
+        val existing = dao.countEntries(scope, nodeClientId)
         // A session counts as new only when neither the database nor the local tip map knows this
         // client id. This drives createSession in the request.
         val isNewlyCreated = existing == null && clientTip == null
@@ -1030,7 +1038,7 @@ abstract class ChatRepository(
     // ---- the members the merged bodies call
 
     /** The messages of a thread the view model shows: local nodes first, the stream's projection on top. */
-    suspend fun localNodes(userScope: String, threadId: String): List<LocalChatNode> = database.nodes(scopeKey(userScope), threadId)
+    suspend fun localNodes(userScope: String, threadId: String): List<LocalChatNode> = dao.nodes(scopeKey(userScope), threadId)
 
     /**
      * Writes the local user and assistant nodes and the outbox entry of a send, then sends it: the
@@ -1050,8 +1058,8 @@ abstract class ChatRepository(
         val nodes = payload.nodes
         val now = System.currentTimeMillis()
         val threadId = payload.threadId
-        if (database.countEntries(scope, threadId) == null) {
-            database.saveAll(
+        if (dao.countEntries(scope, threadId) == null) {
+            dao.saveAll(
                 listOf(
                     app.store.ChatThreadEntity(
                         threadId, scope, NEW_THREAD_TITLE, now, now, payload.text.take(120), "home", null, null, null, 0,
@@ -1060,7 +1068,7 @@ abstract class ChatRepository(
             )
         }
         messageDao.rememberScope(threadId, scope)
-        database.upsertNode(
+        dao.upsertNode(
             LocalChatNode(
                 nodes.localUserNodeId, scope, threadId, "user", payload.text, json.encodeToString(kotlinx.serialization.json.JsonObject.serializer(), payload.contentJson()),
                 now, payload.parentNodeId, payload.operationIdentity.userMutationId, "pending",
@@ -1070,15 +1078,15 @@ abstract class ChatRepository(
             nodes.requestId, scope, threadId, payload.operationType, json.encodeToString(SendRequest.serializer(), payload),
             nodes.localUserNodeId, nodes.localAssistantNodeId ?: nodes.requestId, "pending", 0, null, now, now, null,
         )
-        database.insertOutbox(outbox)
+        dao.insertOutbox(outbox)
         try {
             val started = processOutbox(outbox, { event -> runEventBus.post(event) }, false)
-            database.updateWithSuffix(scope, nodes.localUserNodeId, "sent")
+            dao.updateWithSuffix(scope, nodes.localUserNodeId, "sent")
             started.assistantNodeId?.let { clientIdBySessionId[threadId] = it }
             return started
         } catch (error: Throwable) {
             if (error !is CancellationException) {
-                database.updateWithSuffix(scope, nodes.localUserNodeId, "failed")
+                dao.updateWithSuffix(scope, nodes.localUserNodeId, "failed")
                 onError(error.message)
             }
             throw error
@@ -1113,7 +1121,7 @@ abstract class ChatRepository(
         }
         runEvent(ChatRunEvent("sending", request.threadId))
         val parent = request.parentNodeId ?: clientIdBySessionId[request.threadId]
-            ?: database.nodes(ownerId, request.threadId).lastOrNull { it.id != nodes.localUserNodeId && it.deliveryStatus == "sent" }?.id
+            ?: dao.nodes(ownerId, request.threadId).lastOrNull { it.id != nodes.localUserNodeId && it.deliveryStatus == "sent" }?.id
         val response = retries.execute {
             if (request.createSession || parent == null) {
                 api.createThreadAndStartRun(
@@ -1144,7 +1152,7 @@ abstract class ChatRepository(
 
     /** Before each automatic retry: the entry must still be in the outbox (not deleted or stopped meanwhile). */
     private suspend fun onSendRetry(outbox: ChatOutboxEntity, snapshot: RunSnapshot): Boolean {
-        val current = database.outboxEntry(outbox.userScope, outbox.id) ?: return false
+        val current = dao.outboxEntry(outbox.userScope, outbox.id) ?: return false
         val run = runStore.findRun(outbox.userScope, snapshot.requestId, null)
         runEventBus.post(ChatRunEvent("retrying", outbox.threadId, run?.runId, outbox.attemptCount + 1))
         return current.status == "sending" && run?.stopRequested != true
@@ -1167,7 +1175,7 @@ abstract class ChatRepository(
     /** Lists a forked thread for the session (its row, under the fork's title). */
     private suspend fun recordForkedThread(sessionId: String, thread: ForkedThread) {
         val now = System.currentTimeMillis()
-        database.saveAll(
+        dao.saveAll(
             listOf(app.store.ChatThreadEntity(thread.id, scopeKey(sessionId), thread.title ?: NEW_THREAD_TITLE, now, now, "", thread.source ?: "home", null, null, null, null)),
         )
     }
@@ -1175,7 +1183,7 @@ abstract class ChatRepository(
     /** Puts entries an interrupted process left in "sending" back to pending and notes them. */
     protected suspend fun flushCollection(collection: List<ChatOutboxEntity>, auditor: ChatOutboxStore) {
         for (entry in collection) {
-            database.setOutboxStatus(entry.userScope, entry.id, "pending", System.currentTimeMillis())
+            dao.setOutboxStatus(entry.userScope, entry.id, "pending", System.currentTimeMillis())
             auditor.recovered += entry.id
         }
     }
@@ -1190,7 +1198,7 @@ abstract class ChatRepository(
             throw CoroutineErrors.toApiException(error)
         }
         requireBody(response, json, AppStrings.get(R.string.common_request_failed))
-        database.setPinned(scope, threadId.trim(), if (pinned) System.currentTimeMillis() else null)
+        dao.setPinned(scope, threadId.trim(), if (pinned) System.currentTimeMillis() else null)
     }
 
     /** Deletes (archives) a thread on the server, then locally with its messages and outbox entries. */
@@ -1203,7 +1211,7 @@ abstract class ChatRepository(
         }
         requireBody(response, json, AppStrings.get(R.string.common_request_failed))
         dependencies.deletedChats.add(threadId.trim())
-        database.deleteThread(scopeKey(sessionId), threadId.trim())
+        dao.deleteThread(scopeKey(sessionId), threadId.trim())
     }
 
     private companion object {

@@ -23,7 +23,7 @@ class ChatThreadFeedStore(
     private val state = MutableStateFlow<Map<ChatFeedCacheKey, ChatThreadFeed>>(emptyMap())
     private val queue = Mutex()
     private val timelineContexts = ConcurrentHashMap<ChatFeedCacheKey, Map<String, ChatThreadTurn>>()
-    // (userScope, threadId) pairs cleared by syncScopeData; seeding and connection updates skip them
+    // (userScope, threadId) pairs cleared by syncRun; seeding and connection updates skip them
     private val retainedScopes = ConcurrentHashMap.newKeySet<Pair<String, String>>()
     private val refCounts = LinkedHashMap<ChatFeedCacheKey, Int>()
     private val jobs = LinkedHashMap<ChatFeedCacheKey, Job>()
@@ -52,7 +52,7 @@ class ChatThreadFeedStore(
         }
     }
 
-    suspend fun syncScopeData(userScope: String, threadId: String?) {
+    suspend fun syncRun(userScope: String, threadId: String?) {
         val resolvedUserScope = ScopeResolver.normalizeScope(userScope, appFallback = userScope)
         val resolvedThreadId = threadId?.trim()?.takeIf { it.isNotEmpty() }
         if (resolvedUserScope.isEmpty()) return
@@ -147,7 +147,7 @@ class ChatThreadFeedStore(
             contextsBySourceNodeId = mergedContexts,
             contextsByAssistantNodeId = mergedContextsByAssistantNodeId
         )
-        // The check and the write share the lock with syncScopeData, so a delete cannot land
+        // The check and the write share the lock with syncRun, so a delete cannot land
         // between them.
         queue.withLock {
             if ((resolvedUserScope to resolvedThreadId) !in retainedScopes) {
@@ -230,7 +230,7 @@ class ChatThreadFeedStore(
         val resolvedThreadId = threadId.trim()
         val feedKey = ChatFeedCacheKey(resolveApiBaseUrl(environmentScope), resolvedUserScope, resolvedThreadId)
         if (resolvedUserScope.isEmpty() || resolvedThreadId.isEmpty()) return
-        // Threads cleared by syncScopeData get no new feed here.
+        // Threads cleared by syncRun get no new feed here.
         if ((resolvedUserScope to resolvedThreadId) in retainedScopes) return
 
         state.update { currentState ->

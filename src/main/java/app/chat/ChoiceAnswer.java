@@ -25,9 +25,6 @@ public final class ChoiceAnswer {
     /** selected and checks under the names the choice toggles read (the chosen options, the check attempts). */
     public final List selection;
     public final int attempts;
-    /** selected and checkedSelection under the names the answers summary reads (the current selection; the options last checked, null when never checked). */
-    public final List selectedOptionIds;
-    public final List submittedOptionIds;
 
     static {
         ChatMessageRecordCompanion chatMessageRecordCompanion = new ChatMessageRecordCompanion();
@@ -100,8 +97,6 @@ public final class ChoiceAnswer {
         }
         this.selection = this.selected;
         this.attempts = this.checks;
-        this.selectedOptionIds = this.selected;
-        this.submittedOptionIds = this.checkedSelection;
     }
 
     /**
@@ -120,8 +115,16 @@ public final class ChoiceAnswer {
         this.work = choiceAnswerWork;
         this.selection = this.selected;
         this.attempts = this.checks;
-        this.selectedOptionIds = this.selected;
-        this.submittedOptionIds = this.checkedSelection;
+    }
+
+    /** selected under the name the answers summary reads (the current selection). */
+    public final List getSelectedOptionIds() {
+        return this.selected;
+    }
+
+    /** checkedSelection under the name the answers summary reads (the options last checked, null when never checked). */
+    public final List getSubmittedOptionIds() {
+        return this.checkedSelection;
     }
 
     /**

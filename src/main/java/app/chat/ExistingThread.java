@@ -5,12 +5,14 @@ package app.chat;
  */
 public final class ExistingThread implements ChatHarnessTag {
     public final String threadId;
-    /** threadId under the name the workspace switch reads (the active conversation's id). */
-    public final String id;
 
     public ExistingThread(final String threadId) {
         this.threadId = threadId;
-        this.id = threadId;
+    }
+
+    /** threadId under the name the workspace switch reads (the active conversation's id). */
+    public final String getId() {
+        return this.threadId;
     }
 
     @Override

@@ -38,8 +38,6 @@ public final class ChatModelOptionUi {
     public final boolean defaultQaLessonV2;
     public final boolean supportsWebSearch;
     public final boolean supportsRaldefenFigure;
-    /** supportsRaldefenFigure under the name the model panel's toggle reads. */
-    public final boolean supportsRaldefen;
     public final boolean supportsKnowledgeCard;
     public final boolean supportsChoiceQuestion;
     public final boolean supportsProblemSearch;
@@ -85,7 +83,6 @@ public final class ChatModelOptionUi {
         this.defaultQaLessonV2 = defaultQaLessonV2;
         this.supportsWebSearch = supportsWebSearch;
         this.supportsRaldefenFigure = supportsRaldefenFigure;
-        this.supportsRaldefen = supportsRaldefenFigure;
         this.supportsKnowledgeCard = supportsKnowledgeCard;
         this.supportsChoiceQuestion = supportsChoiceQuestion;
         this.supportsProblemSearch = supportsProblemSearch;
@@ -99,6 +96,11 @@ public final class ChatModelOptionUi {
         this.requiresThinkingOffWhenWebSearch = requiresThinkingOffWhenWebSearch;
         this.status = status;
         this.provider = provider;
+    }
+
+    /** supportsRaldefenFigure under the name the model panel's toggle reads. */
+    public final boolean getSupportsRaldefen() {
+        return this.supportsRaldefenFigure;
     }
 
     @Override

@@ -224,8 +224,8 @@ public abstract class ChatRenderHelpers {
         Iterator<MessageUi> iterator = messages.iterator();
         while (iterator.hasNext()) {
             MessageUi next = iterator.next();
-            if (Intrinsics.areEqual(next.id, resolve2)) {
-                return next.stableKey;
+            if (Intrinsics.areEqual(next.getId(), resolve2)) {
+                return next.getStableKey();
             }
         }
         return null;
@@ -272,12 +272,12 @@ public abstract class ChatRenderHelpers {
                 break;
             }
             MessageUi message = (MessageUi) back.previous();
-            if (snapshotIds.contains(message.id)) {
+            if (snapshotIds.contains(message.getId())) {
                 latest = message;
                 break;
             }
         }
-        String latestId = latest != null ? latest.id : null;
+        String latestId = latest != null ? latest.getId() : null;
         if (latestId != null) {
             return ChatProjector.followActiveBranch(latestId, nodes);
         }
@@ -320,7 +320,7 @@ public abstract class ChatRenderHelpers {
             Iterator<MessageUi> iterator = messages.iterator();
             while (iterator.hasNext()) {
                 MessageUi message = iterator.next();
-                if (Intrinsics.areEqual(message.id, parentId)) {
+                if (Intrinsics.areEqual(message.getId(), parentId)) {
                     parentNode = message;
                     break;
                 }
@@ -328,7 +328,7 @@ public abstract class ChatRenderHelpers {
         }
 
         if (parentNode != null) {
-            String contextText = parentNode.stableKey;
+            String contextText = parentNode.getStableKey();
             if (contextText != null) {
                 return contextText;
             }
@@ -337,14 +337,14 @@ public abstract class ChatRenderHelpers {
         Iterator<MessageUi> iterator2 = messages.iterator();
         while (iterator2.hasNext()) {
             MessageUi message = iterator2.next();
-            if (Intrinsics.areEqual(message.id, branch.controlId)) {
+            if (Intrinsics.areEqual(message.getId(), branch.controlId)) {
                 controlNode = message;
                 break;
             }
         }
 
         if (controlNode != null) {
-            return controlNode.stableKey;
+            return controlNode.getStableKey();
         }
         return null;
     }
@@ -682,7 +682,7 @@ public abstract class ChatRenderHelpers {
             if (iterator.hasNext()) {
                 MessageUi element = iterator.next();
                 if (Intrinsics.areEqual(element.role, "user")
-                        && Intrinsics.areEqual(element.stableKey, query)) {
+                        && Intrinsics.areEqual(element.getStableKey(), query)) {
                     break;
                 }
                 index++;
@@ -702,7 +702,7 @@ public abstract class ChatRenderHelpers {
         );
         for (MessageUi candidate : right) {
             if (Intrinsics.areEqual(candidate.role, "assistant") &&
-                    Intrinsics.areEqual(candidate.parentId, userNode.id)) {
+                    Intrinsics.areEqual(candidate.parentId, userNode.getId())) {
                 assistant = candidate;
                 break;
             }
@@ -710,7 +710,7 @@ public abstract class ChatRenderHelpers {
         MessageUi assistantReply = (MessageUi) assistant;
 
         // The assistant key is null when no reply follows.
-        return new ReservedHeadroomTarget(userNode.stableKey, assistantReply != null ? assistantReply.stableKey : null);
+        return new ReservedHeadroomTarget(userNode.getStableKey(), assistantReply != null ? assistantReply.getStableKey() : null);
     }
 
     /**
@@ -836,7 +836,7 @@ public abstract class ChatRenderHelpers {
     public static final ArrayList<ChatCoreNodeSnapshot> toRenderedMessages(List<MessageUi> messages) {
         ArrayList<ChatCoreNodeSnapshot> result = new ArrayList<>(CollectionUtils.sizeOrDefault(messages, 10));
         for (MessageUi message : messages) {
-            String messageId = message.id;
+            String messageId = message.getId();
             String role = message.role;
             String createdAt = message.clientMutationId;
             String parentId = message.parentId;
@@ -1615,7 +1615,7 @@ public abstract class ChatRenderHelpers {
         // lists.
         Map<String, MessageUi> inputMap = new LinkedHashMap<>(inputCapacity < 16 ? 16 : inputCapacity);
         for (MessageUi m : messages) {
-            inputMap.put(m.id, m);
+            inputMap.put(m.getId(), m);
         }
 
         ArrayList<ChatCoreNodeSnapshot> nodes = toRenderedMessages(messages);
@@ -1791,7 +1791,7 @@ public abstract class ChatRenderHelpers {
         for (MessageUi message : displayMessages) {
             // projectedMessages is a subset of displayMessages. Messages without a projection and
             // messages with role "system" are excluded.
-            if (projectedKeys.contains(message.id) && !StringPrefixUtils.equalsText(message.role, "system")) {
+            if (projectedKeys.contains(message.getId()) && !StringPrefixUtils.equalsText(message.role, "system")) {
                 projectedMessages.add(message);
             }
         }
@@ -2020,13 +2020,13 @@ public abstract class ChatRenderHelpers {
     public static final ArrayList<Pair2> collectItemLists(List<MessageUi> messages) {
         ArrayList<MessageUi> withItems = new ArrayList<>();
         for (MessageUi message : messages) {
-            if (!message.queuedItems.isEmpty()) {
+            if (!message.getQueuedItems().isEmpty()) {
                 withItems.add(message);
             }
         }
         ArrayList<Pair2> pairs = new ArrayList<>(CollectionUtils.sizeOrDefault(withItems, 10));
         for (MessageUi message : withItems) {
-            pairs.add(new Pair2(message.localId, message.queuedItems));
+            pairs.add(new Pair2(message.getLocalId(), message.getQueuedItems()));
         }
         return pairs;
     }

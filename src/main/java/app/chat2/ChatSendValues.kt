@@ -37,9 +37,6 @@ data class QuoteReference(val id: String, val messageId: String, val text: Strin
 /** A short notice over the conversation: [kind] picks its style, [id] its timestamp. */
 data class TransientNotice(val kind: Int, val id: Long, val text: String)
 
-/** The conversation list row the view model shows. */
-typealias ThreadSummary = app.chat.ChatThreadSummary
-
 /** Splits a message into its quoted lines ("> ...") and the body. */
 object QuoteParser {
     data class Parsed(val body: String, val quotes: List<String>)

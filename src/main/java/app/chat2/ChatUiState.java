@@ -165,17 +165,6 @@ public final class ChatUiState {
     public final String draftGeneration;
     public final String modelId;
     public final boolean sending;
-    /**
-     * isLoadingRunModels, runModelOptions, selectedRunModelId, the three tool flags and
-     * composerPrefill under the names the model panel and the prefill step read.
-     */
-    public final boolean modelsLoading;
-    public final List models;
-    public final String selectedModelId;
-    public final boolean raldefenFigureEnabled;
-    public final boolean knowledgeCardEnabled;
-    public final boolean choiceQuestionEnabled;
-    public final ChatComposerPrefillUi pendingPrefill;
 
     /**
      * Parameter order is the field order that the bit positions in copy are counted against. Keep
@@ -305,13 +294,38 @@ public final class ChatUiState {
         this.draftGeneration = boardDraftGeneration;
         this.modelId = selectedRunModelId;
         this.sending = isSendingMessage;
-        this.modelsLoading = isLoadingRunModels;
-        this.models = runModelOptions;
-        this.selectedModelId = selectedRunModelId;
-        this.raldefenFigureEnabled = isRaldefenFigureEnabled;
-        this.knowledgeCardEnabled = isKnowledgeCardEnabled;
-        this.choiceQuestionEnabled = isChoiceQuestionEnabled;
-        this.pendingPrefill = composerPrefill;
+    }
+
+    /**
+     * isLoadingRunModels, runModelOptions, selectedRunModelId, the three tool flags and
+     * composerPrefill under the names the model panel and the prefill step read.
+     */
+    public final boolean getModelsLoading() {
+        return this.isLoadingRunModels;
+    }
+
+    public final List getModels() {
+        return this.runModelOptions;
+    }
+
+    public final String getSelectedModelId() {
+        return this.selectedRunModelId;
+    }
+
+    public final boolean getRaldefenFigureEnabled() {
+        return this.isRaldefenFigureEnabled;
+    }
+
+    public final boolean getKnowledgeCardEnabled() {
+        return this.isKnowledgeCardEnabled;
+    }
+
+    public final boolean getChoiceQuestionEnabled() {
+        return this.isChoiceQuestionEnabled;
+    }
+
+    public final ChatComposerPrefillUi getPendingPrefill() {
+        return this.composerPrefill;
     }
 
     /** copy under the name the decompiled callers use (Kotlin's copy$default). */

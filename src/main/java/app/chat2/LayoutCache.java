@@ -58,7 +58,7 @@ public final class LayoutCache {
         lookup:
         {
             synchronized (this) {
-                vk.j_2 entries = (vk.j_2) this.cache.get(message.id);
+                vk.j_2 entries = (vk.j_2) this.cache.get(message.getId());
                 if (entries != null) {
                     cacheEntry = null;
                     Iterator iterator = entries.iterator();
@@ -80,7 +80,7 @@ public final class LayoutCache {
                         MessageUi cachedMessage = candidate.key;
                         // Second pass lets a different object with equal metadataJson, renderKey
                         // and styleKey reuse the entry.
-                        if (cachedMessage == message || (kl.k.c(cachedMessage.metadataJson, message.metadataJson) && kl.k.c(cachedMessage.renderKey, message.renderKey) && kl.k.c(cachedMessage.styleKey, message.styleKey))) {
+                        if (cachedMessage == message || (kl.k.c(cachedMessage.getMetadataJson(), message.getMetadataJson()) && kl.k.c(cachedMessage.getRenderKey(), message.getRenderKey()) && kl.k.c(cachedMessage.getStyleKey(), message.getStyleKey()))) {
                             cacheEntry = candidate;
                             break;
                         }
@@ -97,7 +97,7 @@ public final class LayoutCache {
             // same id. Both entries are kept.
             HashSet includedKeys = new HashSet<>();
             HashSet allowedKeys = new HashSet<>();
-            String metadataJson = message.metadataJson;
+            String metadataJson = message.getMetadataJson();
             km.m_2 metadata;
             if (metadataJson != null) {
                 Object parsed;
@@ -122,7 +122,7 @@ public final class LayoutCache {
             cacheEntry = new CacheEntry(message, taggedHolder);
             synchronized (this) {
                 HashMap map = this.cache;
-                String id = message.id;
+                String id = message.getId();
                 Object existing = map.get(id);
                 if (existing == null) {
                     existing = new vk.j_2(3);
@@ -157,7 +157,7 @@ public final class LayoutCache {
             // instead of using the precomputed key sets.
             if (((Number) layout.entryCount.getValue()).intValue() > 256) {
                 if (!((List) layoutEntries).isEmpty()) {
-                    String metadataJson = message.metadataJson;
+                    String metadataJson = message.getMetadataJson();
                     km.m_2 metadata = null;
                     if (metadataJson != null) {
                         Object parsed;

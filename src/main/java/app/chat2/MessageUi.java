@@ -21,8 +21,6 @@ public final class MessageUi {
     public final String choiceAnswerTurnFor;
     public final int choiceAnswersRead;
     public final String clientMutationId;
-    /** clientMutationId under the name other callers read. */
-    public final String clientId;
     public final long createdAt;
     public final String messageId;
     public final boolean isVoiceTranscribing;
@@ -41,27 +39,6 @@ public final class MessageUi {
     public final String role;
     public final String content;
     public final String normalizedId;
-    /** The same values under the names the render helpers and the workspace chat read. */
-    public final String id;
-    public final String stableKey;
-    public final String conversationId;
-    /** The message's source JSON, under the name the layout cache reads; with the text and role it keys the cache. */
-    public final String metadataJson;
-    public final String renderKey;
-    public final String styleKey;
-    /** runtime, artifactRegistrySources and presentationArtifacts under the names the message body reads for its artifacts. */
-    public final MessageRuntimeUi artifactBundle;
-    public final List runtimeArtifacts;
-    public final List staticArtifacts;
-    /** normalizedId and attachments under the names the send-queue helpers read (the local id and the items queued with it). */
-    public final String localId;
-    public final List queuedItems;
-    /** Whether the reply is still streaming in (status "streaming"), as the fork and resume checks read it. */
-    public final boolean streaming;
-    /** seq under the name the fork check reads: only a message the server has stored has one. */
-    public final Long remoteId;
-    /** content under the name the user bubble reads (the message's text). */
-    public final String text;
 
     // A set bit in mask replaces the matching argument with its default value.
     public MessageUi(String messageId, String threadId, String parentId, String variantOf, String role, String content, List attachments, String reasoning, long createdAt, Long seq, String status, String clientMutationId, MessageRuntimeUi runtime, List parts, String sourceContentJson, List artifactRegistrySources, boolean isVoiceTranscribing, int choiceAnswersRead, String choiceAnswerTurnFor, int mask) {
@@ -96,7 +73,6 @@ public final class MessageUi {
         this.seq = seq;
         this.status = status;
         this.clientMutationId = clientMutationId;
-        this.clientId = this.clientMutationId;
         this.runtime = runtime;
         this.parts = parts;
         this.sourceContentJson = sourceContentJson;
@@ -124,22 +100,76 @@ public final class MessageUi {
         // client mutation id; the messageId field keeps the passed value. Example: messageId "m1"
         // with clientMutationId " c9 " gives normalizedId "c9"; with "   " or null it gives "m1".
         this.normalizedId = messageId;
-        this.id = this.messageId;
-        this.stableKey = this.normalizedId;
-        this.conversationId = threadId;
-        this.metadataJson = sourceContentJson;
-        this.renderKey = content;
-        this.styleKey = role;
-        this.artifactBundle = runtime;
-        this.runtimeArtifacts = artifactRegistrySources;
-        this.staticArtifacts = presentationArtifacts;
-        this.localId = this.normalizedId;
-        this.queuedItems = attachments;
-        this.streaming = "streaming".equals(status);
-        this.remoteId = this.seq;
-        this.text = this.content;
         // Created only after every field is assigned, since the supplier is handed this.
         this.lazyText = LazyFactory.create(LazyMode.PUBLICATION, new ThreadRenderPartsSupplier(this, 0));
+    }
+
+    /** clientMutationId under the name other callers read. */
+    public final String getClientId() {
+        return this.clientMutationId;
+    }
+
+    /** The same values under the names the render helpers and the workspace chat read. */
+    public final String getId() {
+        return this.messageId;
+    }
+
+    public final String getStableKey() {
+        return this.normalizedId;
+    }
+
+    public final String getConversationId() {
+        return this.threadId;
+    }
+
+    /** The message's source JSON, under the name the layout cache reads; with the text and role it keys the cache. */
+    public final String getMetadataJson() {
+        return this.sourceContentJson;
+    }
+
+    public final String getRenderKey() {
+        return this.content;
+    }
+
+    public final String getStyleKey() {
+        return this.role;
+    }
+
+    /** runtime, artifactRegistrySources and presentationArtifacts under the names the message body reads for its artifacts. */
+    public final MessageRuntimeUi getArtifactBundle() {
+        return this.runtime;
+    }
+
+    public final List getRuntimeArtifacts() {
+        return this.artifactRegistrySources;
+    }
+
+    public final List getStaticArtifacts() {
+        return this.presentationArtifacts;
+    }
+
+    /** normalizedId and attachments under the names the send-queue helpers read (the local id and the items queued with it). */
+    public final String getLocalId() {
+        return this.normalizedId;
+    }
+
+    public final List getQueuedItems() {
+        return this.attachments;
+    }
+
+    /** Whether the reply is still streaming in (status "streaming"), as the fork and resume checks read it. */
+    public final boolean getStreaming() {
+        return "streaming".equals(this.status);
+    }
+
+    /** seq under the name the fork check reads: only a message the server has stored has one. */
+    public final Long getRemoteId() {
+        return this.seq;
+    }
+
+    /** content under the name the user bubble reads (the message's text). */
+    public final String getText() {
+        return this.content;
     }
 
     // A set bit in mask keeps the source's value; without bit 0x400 the status becomes "failed".

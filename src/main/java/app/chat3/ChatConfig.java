@@ -2,7 +2,7 @@ package app.chat3;
 
 /**
  * The chat board's menu configuration. Callers only hand it on (ChatBoardParams.menu,
- * ChatListUtils.conversationRow and ChatConfigContent), so it has no members of its own yet.
+ * ChatListBindings.conversationRow and ChatConfigContent), so it has no members of its own yet.
  */
 public final class ChatConfig {
 }

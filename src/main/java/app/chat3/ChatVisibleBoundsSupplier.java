@@ -21,7 +21,7 @@ public final class ChatVisibleBoundsSupplier implements jl.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                return ChatListUtils.computeBounds(this.message, this.showAll, this.measurer);
+                return ChatListBindings.computeBounds(this.message, this.showAll, this.measurer);
             default:
                 PopupState popupState = this.message;
                 // A null popup or a null current item yields null before the pager is consulted.

@@ -1,7 +1,7 @@
 package app.flow
 
-import app.nestedscroll.NestedScrollDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * The merged lambda the nested-scroll dispatcher builds as its scope provider (ScopeFactory(12, this)):
@@ -9,5 +9,15 @@ import kotlinx.coroutines.CoroutineScope
  * (null before), so coroutineScope fails until the dispatcher is attached.
  */
 class ScopeFactory(private val kind: Int, private val receiver: Any?) : () -> CoroutineScope? {
-    override fun invoke(): CoroutineScope? = (receiver as NestedScrollDispatcher).scope
+    override fun invoke(): CoroutineScope? = (receiver as Owner).scope
+
+    /** Ends the scope it gives, if any (ActionDispatcher kind 9 closes a held one when it is disposed). */
+    fun close() {
+        invoke()?.cancel()
+    }
+
+    /** The holder of the scope kind 12 gives (app.nestedscroll.NestedScrollDispatcher). */
+    interface Owner {
+        val scope: CoroutineScope?
+    }
 }

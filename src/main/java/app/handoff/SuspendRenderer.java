@@ -1136,7 +1136,7 @@ public class SuspendRenderer implements jl.l_2 {
                 n1.w_2 controller = (n1.w_2) arg5Value;
                 jl.a_2 onDone = (jl.a_2) arg4Value;
                 int intValue = (Integer) value;
-                String messageId = message.id;
+                String messageId = message.getId();
                 // The measured value is recorded for every message, before the branch check.
                 counts.put(messageId, Integer.valueOf(intValue));
                 messageId.getClass();

@@ -28,6 +28,13 @@ public final class KnowledgeCardViewModel extends FreeCardsViewModel {
     public vl.m1_2 fetchJob;
     public boolean isPending;
     public int retryCount;
+    /** Records a card's use after an action (QaDetailCoroutine stage 0); null when built without one. */
+    public CardUsageTracker usageTracker;
+
+    public KnowledgeCardViewModel(KnowledgeCardRepository knowledgeCardRepository, CardUsageTracker usageTracker) {
+        this(knowledgeCardRepository);
+        this.usageTracker = usageTracker;
+    }
 
     public KnowledgeCardViewModel(KnowledgeCardRepository knowledgeCardRepository) {
         knowledgeCardRepository.getClass();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import mapping.CollectionContentMapper
 import client.ApiException
-import net.GradeContext
+import client.ApiConfig
 import qa.QaCollection
 import qa.QaCollectionContent
 import qa.QaCollectionPreview
@@ -26,14 +26,14 @@ import remote.CollectionDetailRequest
 import qa.QaCollectionDetail
 import qa.QaCollectionItemsPage
 import repository.ActionController
-import repository.KnowledgeRepository
+import app.chat.KnowledgeCardRepository as KnowledgeRepository
 import repository.QaCollectionController
 import app.strings.AppStrings as Strings
-import settings.DevicesViewModel
-import settings.GradeUiState
-import settings.GradeViewModel
+import app.membership.DeviceViewModel as DevicesViewModel
+import app.membership.SchoolGradeUiState as GradeUiState
+import app.membership.SchoolGradeViewModel as GradeViewModel
 import state.FailureReducer
-import app.scroll.Easings
+import androidx.compose.animation.core.FastOutSlowInEasing
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -447,7 +447,7 @@ class QaDetailCoroutine private constructor(
                             val offset = owner as Animatable<Float, AnimationVector1D>
                             val target = 0.0f
                             // Animates offset to 0 over 350 ms with the standard easing.
-                            val spec = tween<Float>(350, easing = Easings.standard)
+                            val spec = tween<Float>(350, easing = FastOutSlowInEasing)
                             label = 1
                             if (callSuspend { offset.animateTo(target, spec) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -536,15 +536,13 @@ class QaDetailCoroutine private constructor(
                         result.getOrThrow()
                     } else {
                         if (step == 0) {
-                            val api = viewModel.deviceApi
+                            val api = viewModel.repository
                             val method = arg as String
-                            // code is sent as smsCode only for "sms" and as password only for
-                            // "password". Any other method sends both as null.
-                            val smsCode = if (method == "sms") code else null
-                            val password = if (arg as String == "password") code else null
+                            // The repository sends code as the password for "password" and as
+                            // the SMS code otherwise.
                             val flag = enabled
                             label = 1
-                            if (callSuspend { api.S(method, smsCode, password, flag) } === COROUTINE_SUSPENDED) {
+                            if (callSuspend { api.setPrimaryDevice(method, code, flag) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
@@ -554,7 +552,7 @@ class QaDetailCoroutine private constructor(
                         // into the catch, so onResult is called a second time with error text.
                         onResult(null)
                         label = 2
-                        if (callSuspend { viewModel.reloadDevices() } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { DevicesViewModel.loadDevices(viewModel) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -562,7 +560,7 @@ class QaDetailCoroutine private constructor(
                     throw e
                 } catch (e: Exception) {
                     // Maps the failure to the primary-device error text.
-                    onResult(viewModel.errorText(e, R.string.profile_devices_error_primary_failed))
+                    onResult(e.message?.takeIf { it.isNotBlank() } ?: Strings.get(R.string.profile_devices_error_primary_failed))
                 }
                 return Unit
             }

@@ -12,7 +12,6 @@ import android.widget.Toast
 import d1.b_2 as Animatable
 import app.fade.AnimationSpecs
 import bounds.PixelRect
-import callbacks.EventCollector
 import channels.ChannelIterator
 import app.membership.BitmapLoadTask as BitmapLoader
 import chat.ChatItem
@@ -68,10 +67,10 @@ import conversation.ConversationSession
 import app.chat5.ChatActionsKt
 import app.chat5.ChatSessionSync as ChatSyncState
 import app.chat5.ComposerDraftKey
-import conversations.DecoratedPresentation
+import app.chat5.ChatState as DecoratedPresentation
 import app.chat5.DraftRepository
 import app.chat5.DraftRepository as DraftStoreOwner
-import conversations.PresentationItem
+import app.chat5.ChatRoot as PresentationItem
 import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 import kotlin.coroutines.CoroutineContext
 import coroutinecontext.InterceptorKey
@@ -79,10 +78,10 @@ import coroutines.Builders
 import coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import coroutines.CoroutineScope
-import coroutines.Deferred
-import coroutines.DeferredCoroutine
+import vl.q_2.Coroutine as Deferred
+import vl.q_2.Coroutine as DeferredCoroutine
 import coroutines.Dispatchers
-import coroutines.JobSupport
+import vl.q_2.Coroutine as JobSupport
 import coroutinesinternal.MainDispatcherLoader
 import coroutinesinternal.ThreadLocalElement
 import coroutinesupport.SuspendLambda
@@ -131,9 +130,8 @@ import pager.PagerState
 import pager.Pagers
 import player.VideoPlayer
 import predicates.PredicateLambda
-import presentation.PresentationDecorator
 import ranges.Ranges
-import rendering.PresentationUpdate
+import app.workspace.PaperSuspendTask as PresentationUpdate
 import requests.HttpRequest
 import app.strings.AppStrings as ResourceText
 import continuation.MutableState
@@ -339,11 +337,11 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // item is always set here, because step 3 is reached only from decorating it,
                     // either directly or after a resume.
                     val current = item!!
-                    val timestamp = current.timestamp
-                    val message = current.message
-                    val attachments = message.attachments
-                    val sources = message.sources
-                    val blocks = message.blocks
+                    val timestamp = current.requestId
+                    val message = current.threadState
+                    val attachments = message.messages
+                    val sources = message.messageTree
+                    val blocks = message.workspaceResources
                     // The fallback keeps the timestamp, attachments, sources and blocks, and uses
                     // empty values and mappings for the rest. The identity map is new for each
                     // item.
@@ -1179,7 +1177,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     var item = entry as NotificationItem
                                     // Items that already have a readAt keep it.
                                     if (item.readAt == null) {
-                                        item = NotificationItem.markRead(item, readAt)
+                                        item = NotificationItem.copy(item, readAt)
                                     }
                                     items.add(item)
                                 }
@@ -1325,7 +1323,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.capturedF = null
                     this.label = 1
                     // outcome stays the suspension marker whatever collect returns.
-                    events.source.collect(collector, this)
+                    events.collect(collector, this)
                 }
                 return outcome
             }
@@ -1373,7 +1371,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The pending action, if any, is removed before the query is handled.
                     val action = this.capturedI as PendingAction?
                     if (action != null) {
-                        (this.capturedH as ComposerController).pendingActions.remove(action)
+                        (this.capturedH as ComposerController).tokenProvider.verifyAccountUnchanged(action as app.chat.AuthCredentials)
                     }
                     val handler = capturedJ as SearchHandler
                     this.capturedF = null
@@ -1454,7 +1452,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     val loader = (this.capturedH as DataHolder).loader as Function2<Any?, Any?, Any?>
-                    val attachmentId = (capturedJ as OfficialFeedbackAttachment).id
+                    val attachmentId = (capturedJ as OfficialFeedbackAttachment).fileId
                     this.capturedF = null
                     // The scope moves to capturedI across the load.
                     this.capturedI = scope

@@ -156,4 +156,11 @@ class MembershipViewModel2(
         }
         viewModelScope.launch(block = NotificationPageTask(this, threadId))
     }
+
+    companion object {
+        /** Refreshes the thread's summary after the items were marked read (ChatSuspendLambda case 0). */
+        @JvmStatic
+        fun refresh(viewModel: MembershipViewModel2, threadKey: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            callSuspend(continuation) { viewModel.syncOrderStatus(threadKey!!, false) }
+    }
 }

@@ -10,10 +10,10 @@ import layout.NodeTraversal
 import layout.ScrollModifierNode
 import velocity.ScrollVelocity
 
-class NestedScrollDispatcher {
+class NestedScrollDispatcher : ScopeFactory.Owner {
     internal var node: NestedScrollNode? = null
     internal var parent: NestedScrollNode? = null
-    internal var scope: CoroutineScope? = null
+    override var scope: CoroutineScope? = null
 
     internal var scopeProvider: () -> CoroutineScope? = ScopeFactory(12, this)
 

@@ -110,7 +110,7 @@ public final class ChatSelectorFunction implements jl.l_2 {
             case 8:
                 {
                     MessageUi client = (MessageUi) obj;
-                    return kl.k.c(client.clientId, argument);
+                    return kl.k.c(client.getClientId(), argument);
                 }
             case 9:
                 {

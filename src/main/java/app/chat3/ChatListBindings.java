@@ -1,0 +1,91 @@
+package app.chat3;
+
+/**
+ * The chat list's helpers that read classes of the start cycle (the preview popup, the conversation
+ * presentation binding and its render snapshot, the releasers of the list's caches), kept apart from
+ * ChatListUtils so that the files that use only ChatListUtils build without them.
+ */
+public final class ChatListBindings {
+    private ChatListBindings() {
+    }
+
+    /**
+     * knowledge ActionThunk kind 5: the popup's body is resolved only while it is visible; a call
+     * while hidden hides a popup that is still shown (as kind 6 does on a shown-to-hidden change)
+     * and yields Unit.
+     */
+    public static Object resolvePopup(boolean visible, PopupState popupState, jl.Function0 body) {
+        if (visible) {
+            return body.invoke();
+        }
+        if (popupState != null && popupState.isShown()) {
+            popupState.setVisibility(false, false);
+        }
+        return uk.b0_2.a;
+    }
+
+    /**
+     * ChatVisibleBoundsSupplier mode 0 (flag, popup, pager), the first-page twin of its mode 1: the
+     * popup's current item while the pager rests on the first page without a pending offset, or
+     * whenever showAll is set; null without a popup or an item.
+     */
+    public static Object computeBounds(PopupState popupState, boolean showAll, p1.b_2 pager) {
+        if (popupState == null) {
+            return null;
+        }
+        ChatProblemPreviewRequest currentItem = popupState.getCurrentItem();
+        if (currentItem == null) {
+            return null;
+        }
+        if (showAll) {
+            return currentItem;
+        }
+        if (((m2.h1_2) pager.d.c).h() == 0 && Math.abs(pager.n()) < 0.001f) {
+            return currentItem;
+        }
+        return null;
+    }
+
+    /**
+     * handoff SuspendRenderer kind 10 (a function of the list index; no builder yet): the conversation row at
+     * that index of the projection, the keyed message whose list key stands there (null before the first
+     * message row or past the end). The other values are the row's presentation inputs, handed on unused here.
+     */
+    public static Object conversationRow(ConversationListProjection projection, java.util.Map reactions,
+            ConversationRunPresentation runPresentation, ChatConfig config, ConversationPresentationBinding binding,
+            Integer index) {
+        java.util.List keys = projection.itemKeys;
+        int i = index.intValue();
+        if (i < 0 || i >= keys.size()) {
+            return null;
+        }
+        return projection.itemAt(i, keys.get(i));
+    }
+
+    /** PlaybackTask kind 1: the binding's cached render snapshot when it belongs to the thread asked
+     *  for, else none (the list then rebuilds from the saved reading position). */
+    public static ConversationRenderSnapshot resolveSnapshot(ConversationPresentationBinding binding, String threadId, long revision) {
+        ConversationRenderSnapshot snapshot = binding.cachedSnapshot;
+        if (snapshot == null || !snapshot.threadId.equals(threadId)) {
+            return null;
+        }
+        return snapshot;
+    }
+
+    /**
+     * DisposableEffect bodies of app.membership.ActionHandler kinds 26-28: nothing starts on enter; on dispose the
+     * image memory cache and the dual LRU cache are emptied (Releaser kinds 17 and 18) and the conversation
+     * presentation's mount is marked inactive (Releaser kind 16), as the Releaser kinds beside ScreenState2's do.
+     */
+    public static app.ui.Releaser onMemoryCacheEffect(MemoryCache cache, m2.h0_2 scope) {
+        return new app.ui.Releaser(17, cache);
+    }
+
+    public static app.ui.Releaser onDualCacheEffect(DualLruCache cache, m2.h0_2 scope) {
+        return new app.ui.Releaser(18, cache);
+    }
+
+    public static app.ui.Releaser onBindingEffect(ConversationPresentationBinding binding, m2.h0_2 scope) {
+        return new app.ui.Releaser(16, binding);
+    }
+}

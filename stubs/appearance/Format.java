@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (readable alias appearance.Format).
+package appearance;
+
+public class Format {
+
+    public Format() {
+    }
+}

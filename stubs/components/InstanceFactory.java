@@ -1,0 +1,8 @@
+// Stand-in for Firebase components ComponentFactory (readable alias components.InstanceFactory).
+package components;
+
+import containers.SharedContext;
+
+public interface InstanceFactory {
+    Object create(SharedContext container);
+}

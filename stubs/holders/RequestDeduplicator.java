@@ -1,0 +1,8 @@
+// Stand-in for Firebase messaging RequestDeduplicator (readable alias holders.RequestDeduplicator): the requests still running, by key.
+package holders;
+
+import collections.ArrayBackedMap;
+
+public class RequestDeduplicator {
+    public final Object pending = new ArrayBackedMap();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport SynchronizationGuard.CriticalSection (readable alias sync.GuardedSection).
+package sync;
+
+public interface GuardedSection {
+    Object execute();
+}
