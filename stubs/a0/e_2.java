@@ -41,6 +41,16 @@ public final class e_2 {
         return (T) p0.result;
     }
 
+    /** Logger.isLogLevelEnabled(level, tag): as Android's log says. */
+    public static boolean C(int level, java.lang.String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** Logger.truncateTag(tag): at most 23 characters, as Android's log tags were limited. */
+    public static java.lang.String L(java.lang.String tag) {
+        return tag.length() <= 23 ? tag : tag.substring(0, 23);
+    }
+
     public static void n(java.lang.String p0, java.lang.String p1) {
     }
 

@@ -2,7 +2,7 @@
 package a3;
 
 public class k implements f_2, i_2, j_2, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
-        androidx.compose.ui.Alignment.Vertical {
+        androidx.compose.ui.Alignment.Vertical, app.modifier.UiAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;

@@ -9,7 +9,7 @@ public class c2_2 implements app.flow.c2_2 {
     public static Object i = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object k = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static m2.y2_2 l = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static Object n = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static Object n = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> w4.m_2.Ltr);
     public static Object p = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object r = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     /** LocalViewConfiguration (no provider in the plain tree, so its default is null). */

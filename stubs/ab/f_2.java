@@ -2,10 +2,13 @@
 package ab;
 
 public class f_2 {
-    public java.lang.Object f;
-    public java.lang.Object h;
+    /** lruEntries */
+    public java.util.LinkedHashMap f = new java.util.LinkedHashMap();
+    /** size (bytes) */
+    public long h;
     public java.lang.Object k_2;
-    public java.lang.Object n;
+    /** mostRecentTrimFailed */
+    public boolean n;
 
     public void I() {
     }

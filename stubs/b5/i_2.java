@@ -12,7 +12,9 @@ public class i_2 {
     public void a(boolean p0) {
     }
 
+    /** set(value) of the completer: the value it completes with. */
     public void a(java.lang.Object p0) {
+        this.a = p0;
     }
 
     public void b(a0.n_2 p0) {

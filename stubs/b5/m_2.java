@@ -12,4 +12,12 @@ public class m_2 {
 
     public void b(java.lang.Exception p0) {
     }
+
+    /** cancel(mayInterrupt): the stand-in future is marked cancelled. */
+    public boolean cancelled;
+
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        cancelled = true;
+        return true;
+    }
 }

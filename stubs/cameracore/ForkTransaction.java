@@ -2,4 +2,5 @@
 package cameracore;
 
 public interface ForkTransaction {
+    void onReady(cameracore.SliderAnimationListener source);
 }

@@ -3,7 +3,8 @@ package cameraimpl;
 
 public class CameraHandle {
 
-    public <T> T release() {
-        return null;
+    /** release(): done at once (no camera device behind the stand-in). */
+    public concurrent.ListenableResult release() {
+        return new futureutil.CompletedFuture(null);
     }
 }

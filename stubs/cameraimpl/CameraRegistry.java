@@ -2,9 +2,9 @@
 package cameraimpl;
 
 public class CameraRegistry {
-    public java.lang.Object cameras;
+    public java.util.Map cameras = new java.util.LinkedHashMap();
     public java.lang.Object deinitCompleter;
-    public java.lang.Object deinitFuture;
-    public java.lang.Object lock;
-    public java.lang.Object releasingCameras;
+    public concurrent.ListenableResult deinitFuture;
+    public final java.lang.Object lock = new java.lang.Object();
+    public java.util.Set releasingCameras = new java.util.HashSet();
 }

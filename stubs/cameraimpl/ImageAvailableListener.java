@@ -2,4 +2,5 @@
 package cameraimpl;
 
 public interface ImageAvailableListener {
+    void handleImageResult(cameraimpl.ImageSource source);
 }

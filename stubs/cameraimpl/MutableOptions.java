@@ -1,14 +1,22 @@
-// Stand-in for androidx.camera.core.impl (alias) (cameraimpl.MutableOptions).
+// Stand-in for androidx.camera.core.impl.MutableOptionsBundle (alias) (cameraimpl.MutableOptions): options by their
+// key, as insertOption(option, value) writes them.
 package cameraimpl;
 
 public class MutableOptions {
+    public final java.util.Map<Object, Object> options = new java.util.LinkedHashMap<>();
 
-    public void insert(cameraimpl.OutputSettings p0, int p1) {
+    /** insertOption(option, value) */
+    public void insert(Object option, Object value) {
+        options.put(option, value);
     }
 
-    public void insert(cameraimpl.UseCaseSettings p0, int p1) {
+    /** insertOption(option, value) (the minified name) */
+    public void o(Object option, Object value) {
+        insert(option, value);
     }
 
-    public void insert(cameraimpl.UseCaseSettings p0, java.lang.Boolean p1) {
+    /** retrieveOption(option), or null when unset */
+    public Object retrieve(Object option) {
+        return options.get(option);
     }
 }

@@ -6,6 +6,14 @@ public class ListUtils extends vk.CollectionsKt {
     }
 
     /** getOrNull(list, index), with the index first as the callers pass it. */
+    /** element + list: a new list with the element first. */
+    public static java.util.List plus(Object element, java.util.List list) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size() + 1);
+        result.add(element);
+        result.addAll(list);
+        return result;
+    }
+
     public static Object getOrNull(int index, java.util.List list) {
         return vk.CollectionsKt.getOrNull(list, index);
     }

@@ -1,9 +1,10 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified compose.InsetsHolder): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under the readable alias compose.InsetsHolder.
 package compose;
 
 public class InsetsHolder {
 
-    public static Object current(Object p0) {
-        return null;
+    /** WindowInsetsHolder.current(composer): the holder of the composition's view (l1.q0_2.e). */
+    public static l1.u2_2 current(Object composer) {
+        return l1.q0_2.e(composer);
     }
 }

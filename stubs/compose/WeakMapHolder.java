@@ -1,6 +1,7 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified compose.WeakMapHolder): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion's view map under the readable alias compose.WeakMapHolder (l1.u2_2.w).
 package compose;
 
 public class WeakMapHolder {
-    public static Object cache;
+    /** WindowInsetsHolder.viewMap: the holders by view. */
+    public static final java.util.WeakHashMap cache = l1.u2_2.w;
 }

@@ -2,4 +2,6 @@
 package concurrent;
 
 public interface FutureResolver {
+    /** attachCompleter(completer): starts the work the completer ends; the returned object describes it. */
+    Object attachCompleter(concurrent.FutureCompleter completer);
 }

@@ -3,7 +3,7 @@ package cue;
 
 public class AnnotationSpan {
     public static final String ANNOTATION_KEY = "ANNOTATION_KEY";
-    public java.lang.Object annotation;
+    public String annotation;
 
     public AnnotationSpan() {
     }

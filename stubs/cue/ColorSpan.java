@@ -5,13 +5,16 @@ public class ColorSpan {
     public static final String COLOR_KEY = "COLOR_KEY";
     public static final String SIZE_KEY = "SIZE_KEY";
     public static final String STYLE_KEY = "STYLE_KEY";
-    public java.lang.Object color;
-    public java.lang.Object size;
-    public java.lang.Object style;
+    public int color;
+    public int size;
+    public int style;
 
     public ColorSpan() {
     }
 
     public ColorSpan(int p0, int p1, int p2) {
+        this.color = p0;
+        this.style = p1;
+        this.size = p2;
     }
 }

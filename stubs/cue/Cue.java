@@ -22,24 +22,24 @@ public class Cue {
     public static final String TEXT_SIZE_TYPE_KEY = "TEXT_SIZE_TYPE_KEY";
     public static final String WINDOW_COLOR_KEY = "WINDOW_COLOR_KEY";
     public static final String WINDOW_COLOR_SET_KEY = "WINDOW_COLOR_SET_KEY";
-    public java.lang.Object backgroundColor;
+    public int backgroundColor;
     public android.graphics.Bitmap bitmap;
-    public java.lang.Object bitmapHeight;
-    public java.lang.Object cellCount;
-    public java.lang.Object cellSize;
-    public java.lang.Object line;
-    public java.lang.Object lineAnchor;
-    public java.lang.Object lineType;
-    public java.lang.Object multiRowAlignment;
-    public java.lang.Object position;
-    public java.lang.Object positionAnchor;
-    public java.lang.Object shearDegrees;
+    public float bitmapHeight;
+    public int cellCount;
+    public float cellSize;
+    public float line;
+    public int lineAnchor;
+    public int lineType;
+    public java.io.Serializable multiRowAlignment;
+    public float position;
+    public int positionAnchor;
+    public float shearDegrees;
     public java.lang.CharSequence text;
-    public java.lang.Object textAlignment;
-    public java.lang.Object textSize;
-    public java.lang.Object textSizeType;
-    public java.lang.Object windowColor;
-    public java.lang.Object windowColorSet;
+    public java.io.Serializable textAlignment;
+    public float textSize;
+    public int textSizeType;
+    public int windowColor;
+    public boolean windowColorSet;
 
     public Cue() {
     }

@@ -12,6 +12,11 @@ public class b_2 {
     protected b_2() {
     }
 
+    /** synthesizeTypeface(synthesis, typeface, font, weight, style): the plain tree applies no synthesis. */
+    public static Object z(Object synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
+
     /** Dialog(onDismissRequest, properties, content, composer, changed): a "dialog" node holding the content; dismissing calls onDismissRequest. */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         W.node(composer, "dialog", null, n -> n.onValueChange = v -> W.call(onDismissRequest), cc -> W.invoke(content, cc));

@@ -1,7 +1,9 @@
 // Stand-in for okhttp3.Request.Builder (minified ei.w_2): O(url), I(method, body); c the headers (an okhttp3.Headers or Headers.Builder).
+// R8 merged Sentry's PropagationContext into the same class (a scope's u() answers one): its trace id and baggage are
+// containers.SharedContext's.
 package ei;
 
-public class w_2 {
+public class w_2 extends containers.SharedContext {
     public String a;
     public String b = "GET";
     public Object c;

@@ -9,6 +9,10 @@ package f1;
 public class d2_2 extends app.background.ColorSpec implements app.background.d2_2, h1.n2_2 {
     public final m2.h1_2 e = new m2.h1_2(Integer.MAX_VALUE);
     public float f;
+    /** the viewport size's state (0 until a layout sets it) */
+    public final m2.h1_2 b = new m2.h1_2(0);
+    /** the largest position's state as the scroll indicator reads it (the same state as e) */
+    public final m2.h1_2 c = e;
 
     public d2_2(int initial) {
         super(initial);

@@ -11,6 +11,8 @@ public final class k {
     public static final WeakHashMap b = new WeakHashMap();
     /** sColorStateCacheLock. */
     public static final Object c = new Object();
+    /** sTempTypedValue: a TypedValue per thread (null until set). */
+    public static final ThreadLocal<Object> a = new ThreadLocal<>();
 
     private k() {
     }

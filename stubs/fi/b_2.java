@@ -1,5 +1,6 @@
-// Stand-in for androidx.room (coroutines) (minified fi.b_2).
+// Stand-in for a Room transaction body (minified fi.b_2): b(connection) runs it on the connection and answers its result.
 package fi;
 
-public class b_2 {
+public interface b_2 {
+    Object b(Object connection);
 }

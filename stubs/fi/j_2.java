@@ -2,6 +2,13 @@
 package fi;
 
 public class j_2 {
+    /**
+     * EntityInsertAdapter.bind(statement, entity) as a DAO's insert adapter (merged here) is asked: the generated
+     * binding is the DAO's; this plain adapter binds nothing (the app's upsert goes through cache.StoreWriteAction).
+     */
+    public void i(Object statement, Object entity) {
+    }
+
 
     /** kotlin.text findNext(matcher, from, input) merged here: the next match from index from, or null. */
     @SuppressWarnings("unchecked")
@@ -26,5 +33,13 @@ public class j_2 {
     /** ImageProxy.toBitmap(): the machine has no camera, so a captured image becomes a plain placeholder bitmap of its size. */
     public static android.graphics.Bitmap k(a0.s0_2 image) {
         return android.graphics.Bitmap.createBitmap(Math.max(1, image.f()), Math.max(1, image.c()), android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /**
+     * CameraX's YUV-to-JPEG conversion (ImageUtil.yuvImageToJpegByteArray, merged here): image, crop rect, quality,
+     * rotation. The stand-in camera hands no YUV frames, so this fails as a conversion failure would.
+     */
+    public static byte[] D(app.callbacks.s0_2 image, android.graphics.Rect cropRect, Object quality, int rotation) throws o0.a_2 {
+        throw new o0.a_2("No YUV image to encode");
     }
 }

@@ -24,7 +24,7 @@ public final class FlowKt {
     public static final class CollectableFlow implements kotlinx.coroutines.flow.Flow {
         public final kotlinx.coroutines.flow.Flow real;
 
-        CollectableFlow(kotlinx.coroutines.flow.Flow real) {
+        public CollectableFlow(kotlinx.coroutines.flow.Flow real) {
             this.real = real;
         }
 

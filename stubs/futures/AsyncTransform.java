@@ -2,4 +2,5 @@
 package futures;
 
 public interface AsyncTransform {
+    listenable.FutureResult apply(Object input);
 }

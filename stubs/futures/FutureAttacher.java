@@ -2,4 +2,6 @@
 package futures;
 
 public interface FutureAttacher {
+    /** attachCompleter(completer): starts the work the completer ends; the returned object describes it. */
+    Object attach(futures.FutureCompleter completer);
 }

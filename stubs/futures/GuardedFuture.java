@@ -10,5 +10,6 @@ public class GuardedFuture extends concurrent.ListenableResult {
     }
 
     public void fail(java.lang.Exception p0) {
+        complete(null, p0);
     }
 }

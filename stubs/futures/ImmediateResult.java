@@ -1,7 +1,7 @@
 // Stand-in for androidx.concurrent.futures (alias) (futures.ImmediateResult).
 package futures;
 
-public class ImmediateResult {
+public class ImmediateResult implements listenable.FutureResult {
 
     public ImmediateResult() {
     }

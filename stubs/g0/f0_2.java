@@ -1,13 +1,15 @@
-// Stand-in for androidx.camera.core.impl (minified g0.f0_2).
+// Stand-in for androidx.camera.core.impl's camera presence provider (minified g0.f0_2): h started, c the camera
+// factory, d the camera repository, e the refresher, g the cameras last seen, i the dependent listeners.
 package g0;
 
 public class f0_2 {
-    public java.lang.Object c;
+    public t.n_2 c;
     public g0.i0_2 d;
-    public java.lang.Object e;
-    public java.lang.Object g;
-    public java.lang.Object h;
-    public java.lang.Object i;
+    public app.callbacks.v0_2 e;
+    public java.lang.Object g = new java.util.ArrayList<>();
+    public final java.util.concurrent.atomic.AtomicBoolean h = new java.util.concurrent.atomic.AtomicBoolean();
+    @SuppressWarnings("rawtypes")
+    public final java.util.concurrent.CopyOnWriteArrayList i = new java.util.concurrent.CopyOnWriteArrayList();
 
     public void a(java.lang.Object p0) {
     }

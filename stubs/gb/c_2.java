@@ -2,7 +2,8 @@
 package gb;
 
 public class c_2 {
-    public java.lang.Object a;
+    /** the strong memory cache (q() = clearMemory) */
+    public gb.h_2 a;
     public gb.g_2 b;
 
     public <T> T a(gb.a_2 p0) {

@@ -4,9 +4,11 @@ package graphics;
 public class LayerSettings extends graphics.LayerScope {
     public LayerSettings() {
     }
-    public Object density;
+    /** the density the layer is drawn with */
+    public units.Density density = new units.Density();
     public void setAlpha(float p0) {}
     public void setPivot(Object p0) {}
     public void setScaleX(float p0) {}
     public void setScaleY(float p0) {}
+    public void setTranslationY(float p0) {}
 }

@@ -11,6 +11,13 @@ public class m_2 {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
 
+    /** checkArgument(condition, message): IllegalArgumentException(message) when the condition is false. */
+    public static void C(java.lang.String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void D(boolean p0) {
     }
 

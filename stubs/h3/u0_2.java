@@ -21,4 +21,6 @@ public class u0_2 extends h3.h0_2 {
     public void m(float p0) {}
     public void p(float p0) {}
     public void u(long p0) {}
+    /** setOutline(outline): the plain tree draws no layer outline. */
+    public void u(Object outline) {}
 }

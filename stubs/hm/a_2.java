@@ -4,7 +4,7 @@ package hm;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public final class a_2 extends DescriptorBuilder {
     public final String serialName;
     /** elementNames */
     public final List<String> b = new ArrayList<>();

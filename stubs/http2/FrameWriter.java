@@ -19,4 +19,9 @@ public final class FrameWriter {
     public void ping(int payload1, int payload2, boolean ack) throws IOException {
         delegate.ping(ack, payload1, payload2);
     }
+
+    /** rstStream(streamId, errorCode): writes a RST_STREAM frame. */
+    public void rstStream(int streamId, ErrorCode errorCode) throws IOException {
+        delegate.rstStream(streamId, errorCode.toOkHttp());
+    }
 }

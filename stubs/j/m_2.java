@@ -27,6 +27,11 @@ public class m_2 implements Executor {
         }
     }
 
+    /** The task-done step (SerialExecutor.scheduleNext) under its minified name. */
+    public void a() {
+        scheduleNext();
+    }
+
     private synchronized void scheduleNext() {
         active = tasks.poll();
         if (active != null) {

@@ -53,7 +53,7 @@ public class g0_2 {
     }
 
     /** merge(other) */
-    public Object c(Object other) {
-        return other == null ? this : other;
+    public g0_2 c(Object other) {
+        return other instanceof g0_2 ? (g0_2) other : this;
     }
 }

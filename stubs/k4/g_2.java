@@ -11,6 +11,11 @@ public class g_2 implements CharSequence, app.serialization.g_2 {
     /** The text. */
     public String b;
 
+    /** mapAnnotations(transform): the plain tree keeps the annotations as they are. */
+    public g_2 b(Object transform) {
+        return this;
+    }
+
     public g_2() {
         this("");
     }

@@ -16,7 +16,8 @@ public class l0_2 extends app.text.MeasureState {
     public boolean d() { return false; }
     public float e(int p0) { return 0; }
     public float f(int p0) { return 0; }
-    public Object i(int p0, int p1) { return null; }
+    /** getPathForRange(start, end) */
+    public h3.k i(int p0, int p1) { return new h3.k(); }
     /** getHasVisualOverflow: the overflow flag d() reports. */
     public boolean hasOverflow() { return d(); }
     /** getPathForRange(start, end): the plain tree lays no glyphs out, so the range encloses no area (an empty path). */

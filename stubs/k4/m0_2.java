@@ -4,8 +4,9 @@ package k4;
 public class m0_2 {
     public m0_2() {
     }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    /** the link's style, focused, hovered and pressed styles */
+    public k4.g0_2 a;
+    public k4.g0_2 b;
+    public k4.g0_2 c;
+    public k4.g0_2 d;
 }

@@ -25,6 +25,8 @@ public class u2_2 implements app.ui.compose.u2_2 {
     public final l2_2 navigationBars = e;
     /** navigationBars under the name the membership list reads for its bottom padding (membership2 ComposeLambda kind 2). */
     public final l2_2 density = e;
+    /** h (systemBars) under the name the settings update prompt reads for its insets padding (app.settings.SettingsContent kind 0). */
+    public final l2_2 insets = h;
     /** how many composables use this holder */
     public int u;
     /** the view's attach-state listener */

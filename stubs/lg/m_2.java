@@ -11,6 +11,11 @@ public class m_2 {
     public m_2(java.net.URL p0) {
     }
 
+    /** blockingDownload(): the notification image; the stand-in push service downloads none. */
+    public android.graphics.Bitmap g() {
+        return null;
+    }
+
     public void close() {
     }
 }

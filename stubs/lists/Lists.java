@@ -9,6 +9,16 @@ public class Lists {
     }
 
     /** listOfAll under the name the progress ring calls it by. */
+    /** listOf(element): a one-element list. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections lastIndex: size - 1. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     public static java.util.List listOf(Object[] elements) {
         return listOfAll(elements);
     }

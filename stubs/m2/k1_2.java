@@ -38,11 +38,12 @@ public class k1_2 implements a1_2, continuation.MutableState, continuation.Mutab
 
     /** getPolicy(): the real state's mutation policy (structural equality when it keeps none). */
     @Override
-    public Object d() {
+    public e_2 d() {
+        // Seen under this code's policy type (e_2.Policy is also the real SnapshotMutationPolicy it wraps).
         if (real instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
-            return ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) real).getPolicy();
+            return new e_2.Policy(((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) real).getPolicy());
         }
-        return SnapshotStateKt.structuralEqualityPolicy();
+        return e_2.g;
     }
 
     public static k1_2 wrap(State<?> state) {

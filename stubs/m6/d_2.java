@@ -3,6 +3,10 @@ package m6;
 
 public class d_2 {
 
+    /** releases the frame token */
+    public void f(Object token) {
+    }
+
     public void c() {
     }
 }

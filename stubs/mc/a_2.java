@@ -25,6 +25,11 @@ public final class a_2 {
         return sourceIcon;
     }
 
+    /** Card(shape, modifier, colors, content, composer, changed): a "card" node holding the content (a ColumnScope lambda). */
+    public static void b(Object shape, Object modifier, Object colors, Object content, Object composer, int changed) {
+        screenwidgets.W.node(composer, "card", modifier, null, c -> screenwidgets.W.invoke(content, l1.z_2.a, c));
+    }
+
     /** listOf(vararg elements) */
     public static List L(Object... elements) {
         return ArraysKt.asList(elements);

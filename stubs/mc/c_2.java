@@ -9,6 +9,13 @@ public final class c_2 {
     }
 
     /** Int.sp */
+    /** Preconditions.checkState(condition, message) as (message, condition). */
+    public static void l(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static long y(int v) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) v) & 0xffffffffL);
     }

@@ -7,6 +7,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** The view's parent (ViewParent), as the owner lookup walks up the tree. */
+    public static Object t(android.view.View view) {
+        return view.getParent();
+    }
+
     public static i0.a_2 l() {
         return DIRECT;
     }

@@ -2,5 +2,5 @@
 package media;
 
 public class TrackSet {
-    public java.lang.Object length;
+    public int length;
 }

@@ -14,6 +14,11 @@ public class ListenerSet {
     public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
     private final ArrayDeque<Object> queued = new ArrayDeque<>();
 
+    /** add(listener) under its minified name. */
+    public void a(Object listener) {
+        add(listener);
+    }
+
     public void add(Object listener) {
         listeners.addIfAbsent(listener);
     }

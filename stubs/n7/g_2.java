@@ -9,6 +9,10 @@ public class g_2 {
     public g_2(java.lang.Object p0) {
     }
 
+    /** Re-reads the audio state once the AudioManager is known (nothing to track in the stand-in). */
+    public void c() {
+    }
+
     public <T> T b(java.lang.Object p0) {
         return null;
     }

@@ -4,6 +4,11 @@ package n7;
 public class j0_2 {
     public static java.lang.String a;
 
+    /** Util.msToUs(timeMs): C.TIME_UNSET (and C.TIME_END_OF_SOURCE) stay as they are. */
+    public static long F(long timeMs) {
+        return timeMs == Long.MIN_VALUE + 1 || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
+
     public static android.os.Handler n(java.lang.Object p0) {
         return null;
     }

@@ -9,6 +9,8 @@ public class j0_2 implements java.io.Closeable {
     /** protocol and headers */
     public final f0_2 b;
     public final w_2 f;
+    /** body, or null when the response has none */
+    public final l0_2 g;
 
     public j0_2(okhttp3.Response real) {
         this.real = real;
@@ -17,6 +19,7 @@ public class j0_2 implements java.io.Closeable {
         this.j = real.cacheResponse() == null ? null : new j0_2(real.cacheResponse());
         this.b = f0_2.of(real.protocol());
         this.f = new w_2(real.headers());
+        this.g = real.body() == null ? null : new l0_2(real.body());
     }
 
     @Override

@@ -26,6 +26,28 @@ public final class x_2 {
     }
 
     /** build() */
+    /** push(input, pos, limit, addTrailingSlash, alreadyEncoded): adds the segment input[pos, limit). */
+    public x_2 addSegment(int pos, int limit, String input, boolean addTrailingSlash, boolean alreadyEncoded) {
+        String segment = input.substring(pos, limit);
+        if (alreadyEncoded) {
+            real.addEncodedPathSegment(segment);
+        } else {
+            real.addPathSegment(segment);
+        }
+        return this;
+    }
+
+    /** addQueryParameter(name, value) */
+    public x_2 addQueryParameter(String name, String value) {
+        real.addQueryParameter(name, value);
+        return this;
+    }
+
+    /** build() under its readable name (= b()). */
+    public y_2 build() {
+        return b();
+    }
+
     public y_2 b() {
         return new y_2(real.build());
     }

@@ -24,6 +24,11 @@ public final class y_2 {
     }
 
     /** newBuilder() */
+    /** newBuilder() under its readable name (= g()). */
+    public x_2 newBuilder() {
+        return g();
+    }
+
     public x_2 g() {
         return new x_2(real.newBuilder());
     }

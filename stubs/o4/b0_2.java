@@ -4,5 +4,6 @@ package o4;
 public class b0_2 {
     public b0_2() {
     }
-    public static Object a(android.graphics.Typeface p0, m2.r_2 p1, android.content.Context p2) { return null; }
+    /** setFontVariationSettings(typeface, settings, context): the plain tree keeps the typeface. */
+    public static Object a(android.graphics.Typeface p0, Object p1, android.content.Context p2) { return p0; }
 }

@@ -4,6 +4,8 @@ package o4;
 public class n_2 {
     public n_2() {
     }
-    public Object a;
-    public Object b;
+    /** asyncTypefaceCache (an mi.e_2 of b successes, c failures, d lock) */
+    public mi.e_2 a;
+    /** the async loading scope */
+    public kotlinx.coroutines.CoroutineScope b;
 }

@@ -11,7 +11,7 @@ public class z_2 {
         this.b = weight;
         this.c = variationSettings;
     }
-    public Object a;
+    public int a;
     public o4.s_2 b;
     public o4.r_2 c;
 }

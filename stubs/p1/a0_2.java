@@ -4,7 +4,14 @@ package p1;
 public abstract class a0_2 {
     /** scrollPosition: c is the current page (a snapshot int state). */
     public final b_2.Position d;
-    public Object t;
+    /** the pager's page setter (i(page): land on the page) */
+    public final PageSetter t = new PageSetter();
+
+    public final class PageSetter {
+        public void i(int page) {
+            v(a0_2.this, page);
+        }
+    }
 
     protected a0_2(int currentPage) {
         this.d = new b_2.Position(currentPage);

@@ -11,12 +11,22 @@ public class b_2 extends a0_2 {
         Position(int page) {
             this.c = new m2.h1_2(page);
         }
+
+        /** currentPage: the page's snapshot int state (c). */
+        public Object getCurrentPage() {
+            return c;
+        }
     }
 
     /** The scrollable state behind the pager: a() is isScrollInProgress, false in the plain tree. */
     public static class Scrollable {
         public boolean a() {
             return false;
+        }
+
+        /** isScrollInProgress (= a()). */
+        public boolean isScrollInProgress() {
+            return a();
         }
     }
 
@@ -34,6 +44,16 @@ public class b_2 extends a0_2 {
 
     public b_2() {
         this(0, () -> Integer.MAX_VALUE);
+    }
+
+    /** scrollableState (= k). */
+    public Scrollable getScrollState() {
+        return k;
+    }
+
+    /** scrollPosition (= d). */
+    public Position getScrollPosition() {
+        return d;
     }
 
     public int getCurrentPage() {

@@ -6,6 +6,12 @@ public class ComposeHostView extends app.flow.ParsedBlock {
         super(p0);
     }
 
-    public Object getSemanticsOwner() { return null; }
+    /** The semantics owner: the plain tree keeps no semantics tree, so its root node is null. */
+    public SemanticsOwner getSemanticsOwner() { return new SemanticsOwner(); }
+
+    /** SemanticsOwner as read here: getRootNode(). */
+    public static class SemanticsOwner {
+        public Object getRootNode() { return null; }
+    }
     public void measureAndLayout(boolean p0) {}
 }

@@ -4,5 +4,6 @@ package platform;
 public class InfoExtractor {
     public InfoExtractor() {
     }
-    public Object type;
+    /** which value it extracts (15 targetSdkVersion, 16 minSdkVersion, 17 form factor, else the installer name) */
+    public int type;
 }

@@ -5,6 +5,6 @@ public class SemanticsDelegate {
     public SemanticsDelegate() {
     }
     public Object checkingForSemanticsChanges;
-    public Object view;
+    public ComposeHostView view;
     public void checkForSemanticsChanges() {}
 }

@@ -2,8 +2,17 @@
 package player;
 
 public class SessionState {
-    public java.lang.Object events;
-    public java.lang.Object listeners;
-    public java.lang.Object outputs;
-    public java.lang.Object sizeInfo;
+    public analytics.EventRunner events;
+    public Listeners listeners = new Listeners();
+    public java.lang.Iterable outputs = new java.util.ArrayList();
+    public video.SizeInfo sizeInfo;
+
+    /** The player's ListenerSet as used here: sendEvent(eventFlag, event) hands the event to each listener's queue. */
+    public static class Listeners {
+        public final java.util.List<Object[]> sent = new java.util.ArrayList<>();
+
+        public void sendEvent(int eventFlag, Object event) {
+            sent.add(new Object[]{eventFlag, event});
+        }
+    }
 }

@@ -2,4 +2,9 @@
 package player;
 
 public class SizeChangedEvent {
+    public final video.SizeInfo sizeInfo;
+
+    public SizeChangedEvent(video.SizeInfo sizeInfo) {
+        this.sizeInfo = sizeInfo;
+    }
 }

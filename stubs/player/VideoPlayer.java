@@ -2,4 +2,8 @@
 package player;
 
 public class VideoPlayer {
+    /** isCommandAvailable(command): the plain player offers every command. */
+    public boolean canRun(int command) {
+        return true;
+    }
 }

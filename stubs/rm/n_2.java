@@ -24,4 +24,20 @@ public class n_2 {
     public void cancel() {
         real.cancel();
     }
+
+    /** enqueue(callback): the real call runs on the client's dispatcher and answers the code's callback. */
+    public void d(nm.i_2 callback) {
+        n_2 self = this;
+        real.enqueue(new okhttp3.Callback() {
+            @Override
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                callback.K(self, new nm.j0_2(response));
+            }
+
+            @Override
+            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                callback.S(self, e);
+            }
+        });
+    }
 }

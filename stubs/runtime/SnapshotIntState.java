@@ -2,4 +2,8 @@
 package runtime;
 
 public interface SnapshotIntState extends m2.y0_2 {
+    /** intValue (= h()). */
+    default int getIntValue() {
+        return h();
+    }
 }

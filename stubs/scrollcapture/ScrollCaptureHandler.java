@@ -9,9 +9,9 @@ public class ScrollCaptureHandler {
     public ScrollCaptureHandler() {
     }
 
-    /** onScrollCaptureImageRequest's capture step: the captured bounds (the requested ones). */
+    /** onScrollCaptureImageRequest's capture step: the captured bounds (the requested ones); the continuation is typed Object so Kotlin callers pass theirs. */
     public static Object capture(ScrollCaptureHandler handler, android.view.ScrollCaptureSession session, bounds.PixelRect bounds,
-            kotlin.coroutines.Continuation continuation) {
+            Object continuation) {
         return bounds;
     }
 }

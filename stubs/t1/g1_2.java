@@ -2,7 +2,8 @@
 package t1;
 
 public class g1_2 {
-    public Object a;
+    /** the text layout's state */
+    public m2.k1_2 a;
     public k4.g_2 b;
     /** textAnnotators: each gets a TextAnnotatorScope and may restyle its text. */
     public final y2.r_2 c = new y2.r_2();

@@ -17,8 +17,9 @@ public class n0 {
     /** showSelectionHandleEnd (a Boolean state) */
     public m2.a1_2 n;
     public m2.k1_2 o;
-    public Object s;
-    public Object t;
+    /** the pressed and focused states the outline is drawn for */
+    public m2.a1_2 s;
+    public m2.a1_2 t;
     public t1.t_2 v;
     public t1.t_2 w;
 

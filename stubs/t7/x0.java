@@ -37,6 +37,13 @@ public class x0 {
         return info;
     }
 
+    /** copyWithPlaybackState(state) */
+    public x0 h(int state) {
+        x0 info = copy();
+        info.e = state;
+        return info;
+    }
+
     /** copyWithLoadingMediaPeriodId(periodId) */
     public x0 c(PeriodId periodId) {
         x0 info = copy();

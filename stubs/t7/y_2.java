@@ -19,6 +19,70 @@ public class y_2 {
     }
 
     public AudioFocusManager A = new AudioFocusManager();
+    /** audioAttributes */
+    public java.lang.Object V;
+    /** the playback-info update listener (k.a the player, whose j handler runs the update) */
+    public final UpdateListener k = new UpdateListener(this);
+    private boolean playWhenReady;
+    private long positionMs;
+
+    /** ExoPlayerImpl's playbackInfoUpdateListener: a = the player. */
+    public static class UpdateListener {
+        public final y_2 a;
+
+        UpdateListener(y_2 player) {
+            this.a = player;
+        }
+    }
+
+    public y_2() {
+    }
+
+    /** ExoPlayerImpl(builder): a plain player (DESIGN 3) with its playback handler on the main looper; nothing is decoded. */
+    public y_2(t7.l_2 builder) {
+        n7.f0_2 handler = new n7.f0_2(new android.os.Handler(android.os.Looper.getMainLooper()));
+        this.l = new t7.f0_2();
+        this.l.g = handler;
+        this.j = handler;
+        this.s = new u7.e_2();
+    }
+
+    /** sendRendererMessage(trackType, payload, messageType): no renderers in the stand-in. */
+    public void A(int trackType, java.lang.Object payload, int messageType) {
+    }
+
+    /** getCurrentPosition(), ms */
+    public long h() {
+        return positionMs;
+    }
+
+    /** isPlaying(): ready and asked to play */
+    public boolean r() {
+        return playWhenReady && d0.e == 3;
+    }
+
+    /** isPlayingAd(): never */
+    public boolean s() {
+        return false;
+    }
+
+    /** maskTimelineAndPosition(playbackInfo, timeline, periodPositionUs): the info at the asked position. */
+    public t7.x0 u(t7.x0 playbackInfo, java.lang.Object timeline, java.lang.Object periodPosition) {
+        if (periodPosition instanceof long[]) {
+            positionMs = ((long[]) periodPosition)[1];
+        }
+        return playbackInfo;
+    }
+
+    /** maybeGetPeriodPositionUsOrDefault(timeline, windowIndex, windowPositionMs): {windowIndex, positionMs}. */
+    public java.lang.Object v(java.lang.Object timeline, int windowIndex, long windowPositionMs) {
+        return new long[]{windowIndex, windowPositionMs};
+    }
+
+    /** getCurrentPositionUsInternal(playbackInfo) */
+    public long i(t7.x0 playbackInfo) {
+        return positionMs * 1000;
+    }
     public ei.l1_2 D = new ei.l1_2();
     public t7.x_2 E;
     /** pendingOperationAcks */
@@ -57,7 +121,9 @@ public class y_2 {
     public void B(k7.z_2 p0, long p1) {
     }
 
+    /** setPlayWhenReady(reason, playWhenReady) */
     public void E(int p0, boolean p1) {
+        playWhenReady = p1;
     }
 
     public void H() {
@@ -68,8 +134,9 @@ public class y_2 {
         this.d0 = playbackInfo;
     }
 
-    public boolean f() {
-        return false;
+    /** getCurrentMediaItemIndex() */
+    public int f() {
+        return 0;
     }
 
     public <T> T g() {

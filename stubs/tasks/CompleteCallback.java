@@ -2,4 +2,5 @@
 package tasks;
 
 public interface CompleteCallback {
+    void dispatchResult(tasks.PendingTask task);
 }

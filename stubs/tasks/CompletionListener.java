@@ -3,5 +3,11 @@ package tasks;
 
 public interface CompletionListener {
 
-    void onComplete();
+    /** A render completion listener's call. */
+    default void onComplete() {
+    }
+
+    /** Play services' OnCompleteListener call. */
+    default void onComplete(tasks.TaskHandle task) {
+    }
 }

@@ -2,4 +2,5 @@
 package tasks;
 
 public interface SuccessCallback {
+    void onSuccess(Object result);
 }

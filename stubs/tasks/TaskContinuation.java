@@ -2,4 +2,5 @@
 package tasks;
 
 public interface TaskContinuation {
+    Object then(tasks.TaskHandle task);
 }

@@ -3,6 +3,18 @@ package u7;
 
 public class e_2 {
     public n7.f0_2 h;
+    /** isSeeking (a seek-started event was sent) */
+    public boolean i;
+
+    /** generateCurrentPlayerMediaPeriodEventTime: the event time, here the elapsed realtime in ms. */
+    public Object D() {
+        return createToken();
+    }
+
+    /** sendEvent(eventTime, eventFlag, event) */
+    public void I(Object eventTime, int eventFlag, Object event) {
+        schedule(eventTime, eventFlag, event);
+    }
 
     public e_2() {
     }

@@ -5,6 +5,8 @@ public class Density extends w4.c_2 {
     public Density() {
     }
     public float fontScale() { return Z(); }
+    /** density (= a()). */
+    public float getDensity() { return a(); }
     /** fontScale under its property getter's name. */
     public float getFontScale() { return Z(); }
     /** Int.toDp(): the same conversion as toDp. */

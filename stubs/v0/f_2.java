@@ -12,4 +12,12 @@ public class f_2 {
             this.a = e_2.g;
         }
     }
+
+    /**
+     * bindToLifecycle(lifecycleOwner, cameraSelector, useCases...): the machine has no camera, so like the library on a
+     * device without one it fails with IllegalArgumentException and binds nothing.
+     */
+    public androidx.camera.core.Camera a(androidx.lifecycle.LifecycleOwner lifecycleOwner, a0.v_2 cameraSelector, Object... useCases) {
+        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+    }
 }

@@ -32,6 +32,12 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         return cancel(cause);
     }
 
+    /** invokeOnCancellation(handler), renamed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void v(jl.l_2 handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
+    }
+
     @Override
     public void resumeWith(Object result) {
         super.resumeWith(uk.n_2.toKotlin(result));

@@ -27,6 +27,15 @@ public class i_2 extends android.widget.FrameLayout {
         this.implementationMode = mode;
     }
 
+    /** the surface provider a Preview use case hands its frames to (this view's surface); no camera ever asks it for one here */
+    private final androidx.camera.core.Preview.SurfaceProvider surfaceProvider = new androidx.camera.core.Preview.SurfaceProvider() {
+    };
+
+    /** getSurfaceProvider() */
+    public androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
     /** getBitmap(): the current preview frame, null while nothing is streaming (always, here). */
     public Bitmap getBitmap() {
         return null;

@@ -2,5 +2,6 @@
 package w0;
 
 public class t_2 {
-    public boolean j;
+    /** the surface texture it holds, or null */
+    public Object j;
 }

@@ -4,5 +4,5 @@ package x3;
 public class l0_2 {
     public l0_2() {
     }
-    public Object f(Object p0) { return null; }
+    public x3.r1_2 f(Object p0) { return new x3.r1_2(); }
 }

@@ -7,4 +7,8 @@ public interface q1_2 {
     default Object getResult() { return null; }
     default void onSuccess(Object p0) {}
     default void r(Throwable p0) {}
+    /** The other merged roles' members (camera state check, cancel, completion). */
+    default boolean b(a0.e1_2 state) { return true; }
+    default void cancel() {}
+    default boolean isComplete() { return true; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.room (minified x9.z_2).
+// Stand-in for androidx.room.Transactor.SQLiteTransactionType (minified x9.z_2).
 package x9;
 
-public class z_2 {
+public enum z_2 {
+    DEFERRED, IMMEDIATE, EXCLUSIVE
 }

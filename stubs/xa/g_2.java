@@ -11,7 +11,12 @@ public class g_2 {
     public Lazy<?> e;
     public Object f;
     public Object g;
-    public java.lang.Object h;
+    /** the component registry as read here: c = the keyers, each a uk.l_2 pair (keyer, type) */
+    public Components h = new Components();
+
+    public static class Components {
+        public java.util.List c = new java.util.ArrayList();
+    }
     public java.lang.Object i;
 
     public g_2() {

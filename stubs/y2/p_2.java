@@ -3,5 +3,5 @@ package y2;
 
 public interface p_2 extends m2.a1_2 {
     /** getPolicy() */
-    Object d();
+    m2.e_2 d();
 }

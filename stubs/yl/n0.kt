@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
 /** One static per called FlowKt function, handing on to kotlinx.coroutines.flow. */
@@ -31,6 +32,10 @@ object n0 {
     /** distinctUntilChanged(flow). */
     @JvmStatic
     fun h(flow: Flow<*>): i_2 = i_2.of((flow as Flow<Any?>).distinctUntilChanged())!!
+
+    /** flowOn(flow, context). */
+    @JvmStatic
+    fun l(flow: Flow<*>, context: kotlin.coroutines.CoroutineContext): i_2 = i_2.of((flow as Flow<Any?>).flowOn(context))!!
 
     /** buffer(flow, capacity). */
     @JvmStatic

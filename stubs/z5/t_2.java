@@ -2,7 +2,8 @@
 package z5;
 
 public class t_2 {
-    public java.lang.Object c;
+    /** the emoji's flags (4: no span needed) */
+    public int c;
 
     public t_2() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.room (minified z9.z_2).
+// Stand-in for Room's pooled connection as a transactor is (minified z9.z_2): d() = the raw SQLite connection.
 package z9;
 
-public class z_2 {
+public interface z_2 {
+    Object d();
 }

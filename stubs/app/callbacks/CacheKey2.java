@@ -12,6 +12,11 @@ public final class CacheKey2 {
         CacheKey2.<RuntimeException>sneaky(new GeneralSecurityException(message));
     }
 
+    /** Throws a GeneralSecurityException with prefix + value (e.g. a wrong type URL), like raise. */
+    public static void raiseWith(String value, String prefix) {
+        raise(prefix + value);
+    }
+
     /** Records a rejected key (crypto.AesCmacKey.create, which then returns null). */
     public static void logError(String message) {
         android.util.Log.e("Tink", message);

@@ -1,13 +1,44 @@
-// Stand-in for CameraX SurfaceRequest (app.callbacks.CallbackFactory): its dynamic range, and the surface given to it with the
-// listener told of the result. The camera is a device stand-in, so the surface is only kept.
+// Stand-in for CameraX's SurfaceRequest (readable alias app.callbacks.CallbackFactory): the resolution a preview asks
+// for; provideSurface hands it the Surface and the listener that gets the result when the surface is no longer used
+// (release() here: the camera is a plain stand-in, nothing draws into the surface).
 package app.callbacks;
 
+import android.util.Size;
 import android.view.Surface;
 
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 public class CallbackFactory {
-    /** CameraX DynamicRange: 8-bit SDR unless made otherwise. */
+    public final Size resolution;
+    /** The dynamic range the request asks for (8-bit SDR unless set). */
+    public DynamicRange dynamicRange = new DynamicRange(8);
+    private Surface surface;
+    private Executor executor;
+    private Consumer<Object> onResult;
+
+    public CallbackFactory(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public void provideSurface(Surface surface, Executor executor, Consumer<Object> onResult) {
+        this.surface = surface;
+        this.executor = executor;
+        this.onResult = onResult;
+    }
+
+    /** The surface is no longer used: its listener gets the result on its executor. */
+    public void release() {
+        Consumer<Object> listener = onResult;
+        Surface used = surface;
+        if (listener != null) {
+            onResult = null;
+            surface = null;
+            executor.execute(() -> listener.accept(used));
+        }
+    }
+
+    /** CameraX's DynamicRange: the bit depth of the requested range. */
     public static final class DynamicRange {
         public final int bitDepth;
 
@@ -18,13 +49,5 @@ public class CallbackFactory {
         public boolean is10Bit() {
             return bitDepth == 10;
         }
-    }
-
-    public DynamicRange dynamicRange = new DynamicRange(8);
-    public Surface surface;
-
-    public void provideSurface(Surface surface, Executor executor, java.util.function.Consumer<Object> resultListener) {
-        this.surface = surface;
-        executor.execute(() -> resultListener.accept(surface));
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for the camera library's SessionConfig (readable alias app.callbacks.TouchTracker): the use cases and
-// the required and preferred features of a session; the same name also stands for the render pipeline's touch
-// tracker (reset) and a scroll scope (computeDelta) in other callers.
+// Stand-in for a renderer's touch tracking (app.callbacks.TouchTracker): reset forgets the touches seen. The same
+// name stands for the camera library's SessionConfig (the use cases and the required and preferred features of a
+// session, read by core2 CompatHelper.resolveFeatureGroup) and a scroll scope (computeDelta) in other callers.
 package app.callbacks;
 
 public class TouchTracker {
+    public int touches;
     /** List of SessionTrait */
-    public Object useCases;
+    public Object useCases = new java.util.ArrayList<>();
     /** Set of FeatureSpec */
-    public Object requiredFeatures;
+    public Object requiredFeatures = new java.util.LinkedHashSet<>();
     /** List of FeatureSpec */
-    public Object preferredFeatures;
+    public Object preferredFeatures = new java.util.ArrayList<>();
 
     public TouchTracker() {
-        this(new java.util.ArrayList<>(), new java.util.LinkedHashSet<>(), new java.util.ArrayList<>());
     }
 
     public TouchTracker(Object useCases, Object requiredFeatures, Object preferredFeatures) {
@@ -21,17 +21,12 @@ public class TouchTracker {
         this.preferredFeatures = preferredFeatures;
     }
 
-    /** Forgets the touches seen so far. */
     public void reset() {
+        touches = 0;
     }
 
     /** Scrolls by delta and answers the part consumed: all of it (no bounds to hit in the stand-in). */
     public float computeDelta(Object layout, float delta) {
         return delta;
-    }
-
-    @Override
-    public String toString() {
-        return "SessionConfig(useCases=" + useCases + ", requiredFeatures=" + requiredFeatures + ", preferredFeatures=" + preferredFeatures + ")";
     }
 }

@@ -2,6 +2,10 @@
 package app.callbacks;
 
 public class v0_2 {
+    /** The refresh the camera presence provider asks of its refresher (the same name there): nothing to refresh without a camera. */
+    public void d() {
+    }
+
     /** channel of pending MouseWheelScrollDelta values (xl.j_2) */
     public Object f;
     /** trackVelocity's samples: {uptime millis, Offset} of each applied delta */

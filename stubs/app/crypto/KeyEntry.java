@@ -21,6 +21,18 @@ public final class KeyEntry {
     public final boolean isPrimary;
     public final boolean parseFailed;
     public final Checker factory;
+    /** the registry that tracks the entries whose values are being made */
+    public final Registry registry = Registry.SHARED;
+
+    /** Tracks the entries handed out (the last one tracked is the one being made). */
+    public static final class Registry {
+        public static final Registry SHARED = new Registry();
+        private final java.util.List<KeyEntry> tracked = new java.util.ArrayList<>();
+
+        public synchronized void track(KeyEntry entry) {
+            tracked.add(entry);
+        }
+    }
 
     public KeyEntry(keys.Key key, proto.KeyStatus status, int id, boolean isPrimary, boolean parseFailed, Checker factory) {
         this.key = key;

@@ -2,4 +2,8 @@
 package app.flow;
 
 public interface v1_2 {
+    /** The owner's suspend function that a layout continuation re-enters (first, second, continuation); nothing to do in the stand-in. */
+    default Object a(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

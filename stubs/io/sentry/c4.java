@@ -2,4 +2,6 @@
 package io.sentry;
 
 public interface c4 {
+    /** told the scope's current transaction (null when none) */
+    void e(io.sentry.p1_2 transaction);
 }

@@ -33,6 +33,13 @@ public interface d1_2 {
     /** setRequest. */
     void J(io.sentry.protocol.w_2 request);
 
+    /** setPropagationContext with a context made elsewhere: one of this code's own (ei.w_2) is set; others carry nothing to set here. */
+    default void z(containers.SharedContext context) {
+        if (context instanceof ei.w_2) {
+            z((ei.w_2) context);
+        }
+    }
+
     /** setTransaction. */
     void L(p1_2 transaction);
 

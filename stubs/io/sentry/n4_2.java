@@ -8,6 +8,13 @@ public final class n4_2 {
     private n4_2() {
     }
 
+    private static final i4_2 scopes = new i4_2(null);
+
+    /** Sentry.getCurrentScopes(), as the feedback code reads it (options, feedback options). */
+    public static i4_2 b() {
+        return scopes;
+    }
+
     /** Sentry.close(): shuts Sentry down (the privacy-consent withdrawal in membership2 ActionInvoker). */
     public static void a() {
         Sentry.close();

@@ -2,7 +2,11 @@
 package io.sentry;
 
 public final class z3_2 {
-    private z3_2() {
+    /** which merged class this instance is (20: the feature-flag evaluator a buffer is made with) */
+    public final int kind;
+
+    public z3_2(int kind) {
+        this.kind = kind;
     }
 
     /** Reached only where a value of a never-created type is found: R8 compiled that path to a throw. */

@@ -25,6 +25,7 @@ import client.ApiConfig
 import client.ApiException
 import com.bravitro.android.R
 import app.chat.ChatEventSink
+import app.chat.PendingState
 import app.chat.AuthCredentials
 import app.chat.CacheId
 import app.chat.ChatRuntimeCatalogCheckpointThread
@@ -69,7 +70,7 @@ class ChatButtonUpdateBlock(private val caseIndex: Int, private val args: Array<
                 val eventKey = args[8] as String
                 // Checks for cancellation before any state, cache or preference is touched.
                 coroutineContext.ensureActive()
-                if (previewSession != null) state.remoteApi?.fetchAccountState(previewSession)
+                if (previewSession != null) state.session?.verifyAccountUnchanged(previewSession)
                 // Events are dropped unless ApiConfig.baseUrl still equals accountId, so an event
                 // that arrives after a switch writes nothing.
                 if (ApiConfig.baseUrl != accountId) return Unit
@@ -93,7 +94,7 @@ class ChatButtonUpdateBlock(private val caseIndex: Int, private val args: Array<
                         // threads. With duplicate threadIds, the last one wins.
                         val active = parsed.filter { it.isRunning }.associateBy { it.threadId }
                         activeThreads.element = active
-                        state.cache.replaceMessages(sessionToken, parsed)
+                        state.threads.replaceMessages(sessionToken, parsed)
                     }
                     "update" -> {
                         val raw = event["thread"] as? JsonObject
@@ -106,7 +107,7 @@ class ChatButtonUpdateBlock(private val caseIndex: Int, private val args: Array<
                             } else {
                                 activeThreads.element - thread.threadId
                             }
-                            val catalog = state.cache
+                            val catalog = state.threads
                             val sessionKey = sessionToken.trim()
                             val threadId = thread.threadId.trim()
                             // Blank session or thread ids are kept out of the catalog, even though
@@ -131,14 +132,14 @@ class ChatButtonUpdateBlock(private val caseIndex: Int, private val args: Array<
                 // Maps compare by content. An unchanged set is not persisted again, except that a
                 // "synchronized" event always writes.
                 if (activeThreads.element == savedThreads.element && state.readString("kind", event) != "synchronized") return Unit
-                val settings = state.store2
+                val settings = state.cache
                 if (settings != null) {
                     val lastSequence = sequence.element
                     val threads = activeThreads.element.values.map {
                         ChatRuntimeCatalogCheckpointThread(it.threadId, it.runId, it.source, it.status)
                     }
                     // A null key means nothing is persisted for this event.
-                    val key = ChatPreferences.scopedKey("runtime_catalog_v1::", eventKey, sessionToken)
+                    val key = app.chat.ChatThreadStore.scopedKey("runtime_catalog_v1::", eventKey, sessionToken)
                     if (key != null) {
                         val json = buildJsonObject {
                             // Null fields are left out of the checkpoint rather than written as

@@ -123,6 +123,11 @@ public abstract class ApiConfig {
         return base + (url.startsWith("/") ? url.substring(1) : url);
     }
 
+    /** The profile the app's data is kept under: the base URL in force (drafts restored under another are dropped). */
+    public static String getProfileKey() {
+        return baseUrl;
+    }
+
     public static String getBaseUrl() {
         return baseUrl;
     }

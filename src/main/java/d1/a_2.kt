@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * 协程状态机：状态 0 为首次执行，状态 1 为挂起后恢复。
  */
-class a_2(
+internal class a_2(
     @JvmField val h: b_2,
     @JvmField val i: Any?,
     @JvmField val j: a1_2,
@@ -33,7 +33,7 @@ class a_2(
     @JvmField var g: Int = 0
 
     override fun invoke(completion: Continuation<Any?>): Any? {
-        return (create(completion) as a_2).invokeSuspend(Unit)
+        return (create(completion) as a_2).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>): Continuation<Unit> {
@@ -47,14 +47,14 @@ class a_2(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val animation = j
         val owner = h
         val state = owner.c
 
         when (g) {
             0 -> {
-                Result<Any?>(result).throwOnFailure()
+                result.getOrThrow()
                 val outcome: Any? = try {
                     state.c = owner.a.a(i) as o_2
                     owner.e.value = animation.c
@@ -86,7 +86,7 @@ class a_2(
             }
 
             1 -> try {
-                Result<Any?>(result).throwOnFailure()
+                result.getOrThrow()
             } catch (cancelled: CancellationException) {
                 b_2.b(owner)
                 throw cancelled

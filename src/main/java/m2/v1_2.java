@@ -42,7 +42,7 @@ import qa.PaperContent;
 import qa.PaperDirectory;
 import qa.QuestionLoadContext;
 
-import ni.QaContentSnapshot;
+import cache.QaContentSnapshot;
 import ni.StatementHolderOwner;
 
 import app.prefetch.PrefetchController;

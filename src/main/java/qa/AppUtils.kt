@@ -110,6 +110,21 @@ import app.scroll.ThemeKeys
  */
 object AppUtils {
 
+    /**
+     * The pressed-state scale and alpha of a clickable (mi.j1_2.G): while the interaction source reports a press the
+     * content scales to pressedScale and fades to pressedAlpha; the same modifier as RedrawManager.applyScaleModifier.
+     */
+    @JvmStatic
+    fun applyScaleModifier(
+        modifier: Any?,
+        interactionSource: Any?,
+        enabled: Boolean,
+        pressedScale: Float,
+        pressedAlpha: Float,
+        defaults: Int,
+    ): screenwidgets.AliasModifier =
+        app.interaction.RedrawManager.applyScaleModifier(modifier, interactionSource, enabled, pressedScale, pressedAlpha, defaults)
+
     @JvmField
     var iconSlot: ImageVector? = null
 
@@ -431,7 +446,7 @@ object AppUtils {
     @Composable
     fun MembershipLimitContent(
         modifier: Modifier,
-        onDismiss: (() -> Unit)?,
+        onDismiss: (() -> Any?)?,
         dismissOnUpgrade: Boolean = false,
     ) {
         val onUpgrade = LocalUpgradeAction.current
@@ -446,7 +461,7 @@ object AppUtils {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Icon(
-                    imageVector = SharedSupport.limitIcon(),
+                    imageVector = limitIcon(),
                     contentDescription = null,
                     modifier = Modifier.size(30.dp),
                     tint = Color(ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(currentComposer)).toULong()),
@@ -492,11 +507,22 @@ object AppUtils {
     }
 
     /** Full-screen overlay that swallows touches and shows [MembershipLimitContent]. */
+    /** A plan's name and its validity period (the dates of startMillis..endMillis), as the membership page lists it. */
+    @JvmStatic
+    @Composable
+    fun PlanText(label: String, startMillis: Long, endMillis: Long, modifier: Modifier = Modifier) {
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
+        Text(
+            text = label + " " + format.format(java.util.Date(startMillis)) + " - " + format.format(java.util.Date(endMillis)),
+            modifier = modifier,
+        )
+    }
+
     @JvmStatic
     @Composable
     fun MembershipLimitOverlay(
         modifier: Modifier = Modifier,
-        onDismiss: (() -> Unit)? = null,
+        onDismiss: (() -> Any?)? = null,
         dismissOnUpgrade: Boolean = false,
     ) {
         Box(
@@ -691,6 +717,42 @@ object AppUtils {
 
     @JvmStatic
     fun getDrawable(context: Context, resId: Int): Drawable? = n.h2_2.c().d(context, resId)
+
+    var limitIconCache: ImageVector? = null
+
+    /** The usage-limit icon of the membership limit dialog: an hourglass, drawn like the other line icons here. */
+    @JvmStatic
+    fun limitIcon(): ImageVector {
+        val cached = limitIconCache
+        if (cached != null) {
+            return cached
+        }
+        val builder = ImageVector.Builder(
+            name = "limit",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f,
+        )
+        val glass = ArrayList<PathNode>(16)
+        glass.add(PathNode.MoveTo(6.0f, 2.0f))
+        glass.add(PathNode.LineTo(18.0f, 2.0f))
+        glass.add(PathNode.LineTo(12.0f, 12.0f))
+        glass.add(PathNode.LineTo(18.0f, 22.0f))
+        glass.add(PathNode.LineTo(6.0f, 22.0f))
+        glass.add(PathNode.LineTo(12.0f, 12.0f))
+        glass.add(PathNode.Close)
+        builder.addPath(
+            pathData = glass,
+            fill = null,
+            stroke = SolidColor(Color(0xFF000000)),
+            strokeLineWidth = 2.0f,
+            strokeLineCap = StrokeCap.Round,
+            strokeLineJoin = StrokeJoin.Round,
+            strokeLineMiter = 1.0f,
+        )
+        return builder.build().also { limitIconCache = it }
+    }
 
     @JvmStatic
     fun flagIcon(): ImageVector {

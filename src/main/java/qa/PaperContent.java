@@ -90,6 +90,11 @@ public final class PaperContent {
         return this.raw.a.hashCode() + result;
     }
 
+    /** The same content built from the objects as the resolver reads them (km.JsonObject views of km.z_2 values). */
+    public PaperContent(km.JsonObject release, km.JsonObject paper, ArrayList questions, String paperId, String routePaperId, String title, String subject, Integer year, ArrayList questionIds, km.JsonObject raw) {
+        this((km.z_2) release, (km.z_2) paper, questions, paperId, routePaperId, title, subject, year, questionIds, (km.z_2) raw);
+    }
+
     public PaperContent(km.z_2 release, km.z_2 paper, ArrayList questions, String paperId, String routePaperId, String title, String subject, Integer year, ArrayList questionIds, km.z_2 raw) {
         // title must be non-null because hashCode calls title.hashCode() without a check.
         title.getClass();

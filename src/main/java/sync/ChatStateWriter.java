@@ -248,8 +248,8 @@ public final class ChatStateWriter {
                         cached = null;
                     }
                     if (cached != null) {
-                        int cachedHash = cached.tokenHash;
-                        projection = cached.projection;
+                        int cachedHash = cached.getTokenHash();
+                        projection = cached.getProjection();
                         MessageRuntimeUi runtime = projection.runtime;
                         // If the token hash matches, the cached projection is returned unchanged
                         // and the cache is not written again.
@@ -913,7 +913,7 @@ public final class ChatStateWriter {
             Object item = projected.get(index);
             index++;
             // If two projected messages share an id, the later one wins the map slot.
-            messagesById.put(((MessageUi) item).id, item);
+            messagesById.put(((MessageUi) item).getId(), item);
         }
         int expectedActivities = vk.u_2.V(vk.m_2.d0(activities, 10));
         int activityCapacity = expectedActivities < 16 ? 16 : expectedActivities;
@@ -987,11 +987,11 @@ public final class ChatStateWriter {
                                                 // attachment all match. Otherwise it is rebuilt and
                                                 // replaces the entry.
                                                 if (!kl.k.c(cachedEntry.threadId, threadId) || !cachedEntry.activity.equals(activity)
-                                                        || !kl.k.c(cachedEntry.attachment, attachment)) {
+                                                        || !kl.k.c(cachedEntry.getAttachment(), attachment)) {
                                                     cachedEntry = null;
                                                 }
                                                 if (cachedEntry != null) {
-                                                    entry = cachedEntry.projection;
+                                                    entry = cachedEntry.getProjection();
                                                     break activityProjection;
                                                 }
                                             }

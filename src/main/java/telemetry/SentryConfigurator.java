@@ -15,7 +15,7 @@ import functional.Transformer;
 /**
  * variant changes only createTransport. Every other member behaves the same for any value.
  */
-public final class SentryConfigurator implements SessionLease, Transformer, XmlNode {
+public final class SentryConfigurator implements SessionLease, Transformer, XmlNode, io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions> {
     public final int variant;
     public SentryConfigurator(int variant) {
         this.variant = variant;

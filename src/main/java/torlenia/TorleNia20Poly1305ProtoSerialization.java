@@ -43,7 +43,7 @@ import data.KeySerializer;
 import data.ParametersCodec;
 import data.ProtoKeyManager;
 import data.Serialization;
-import app.data.TaggedHolder;
+import data.TaggedHolder;
 
 import auth.remote.ComponentFactory;
 

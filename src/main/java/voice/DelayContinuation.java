@@ -3,7 +3,7 @@ package voice;
 import app.chat.core.ApplyMergedTranscript;
 
 /**
- * Carries delayMillis, attempt and the session across suspensions of applyDraftChange.
+ * Carries delayMillis, attempt and the session across suspensions of applyMergedTranscript.
  */
 public final class DelayContinuation extends al.c_2 {
     public long delayMillis;
@@ -19,12 +19,12 @@ public final class DelayContinuation extends al.c_2 {
     }
 
     /**
-     * Stores the result, sets label's top bit, then re-enters applyDraftChange with this object.
+     * Stores the result, sets label's top bit, then re-enters applyMergedTranscript with this object.
      */
     @Override
     public final Object s(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return VoiceSession.applyDraftChange(this.voiceSession, null, 0L, this);
+        return this.voiceSession.applyMergedTranscript(null, 0L, this);
     }
 }

@@ -14,12 +14,12 @@ public final class SessionContinuationA extends al.c_2 {
 
     /**
      * Resume entry point. It stores the result, sets the top bit of label, and re-enters
-     * bindSession with this object, whose fields hold the saved state.
+     * bindScope with this object, whose fields hold the saved state.
      */
     @Override
     public final Object s(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return VoiceSession.bindSession(this.voiceSession, null, this);
+        return this.voiceSession.bindScope(null, this);
     }
 }

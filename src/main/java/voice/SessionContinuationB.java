@@ -6,7 +6,7 @@ import kl.w_2;
 import kl.x_2;
 
 /**
- * Keeps the list, references and mutex across suspensions of refreshSession.
+ * Keeps the list, references and mutex across suspensions of applyEvents.
  */
 public final class SessionContinuationB extends al.c_2 {
     public List items;
@@ -24,13 +24,13 @@ public final class SessionContinuationB extends al.c_2 {
     }
 
     /**
-     * Stores the result, sets label's top bit, then re-enters refreshSession with this object so
+     * Stores the result, sets label's top bit, then re-enters applyEvents with this object so
      * it continues from the saved label.
      */
     @Override
     public final Object s(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.voiceSession.refreshSession(null, this);
+        return this.voiceSession.applyEvents(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.chat.core.FinishCapture;
 import app.speech.SpeechToTextStopResult;
 
 /**
- * Keeps the delay, attempt count, key and stop result across suspensions of transcribeClip.
+ * Keeps the delay, attempt count, key and stop result across suspensions of finishCapture.
  */
 public final class SessionContinuationC extends al.c_2 {
     public long delayMillis;
@@ -22,13 +22,13 @@ public final class SessionContinuationC extends al.c_2 {
     }
 
     /**
-     * Stores the result, sets label's top bit, then re-enters transcribeClip with this object so
+     * Stores the result, sets label's top bit, then re-enters finishCapture with this object so
      * the saved fields are used.
      */
     @Override
     public final Object s(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return VoiceSession.transcribeClip(this.voiceSession, null, 0L, this);
+        return this.voiceSession.finishCapture(null, 0L, this);
     }
 }

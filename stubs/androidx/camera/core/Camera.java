@@ -1,5 +1,10 @@
-// Stand-in for androidx.camera.core.Camera: the camera a lifecycle bound; the screens only hold it (no member is called).
+// Stand-in for androidx.camera.core.Camera: the camera a lifecycle bound; c = getCameraInfo().
 package androidx.camera.core;
 
 public interface Camera extends app.callbacks.ExtraInfo {
+    /** getCameraInfo() */
+    default CameraInfo c() {
+        return new CameraInfo() {
+        };
+    }
 }

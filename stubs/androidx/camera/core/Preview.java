@@ -15,6 +15,11 @@ public final class Preview implements UseCase {
         this.surfaceProvider = surfaceProvider;
     }
 
+    /** setSurfaceProvider under the minified name (a0's builders hand this class out) */
+    public void C(SurfaceProvider surfaceProvider) {
+        setSurfaceProvider(surfaceProvider);
+    }
+
     public SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
     }

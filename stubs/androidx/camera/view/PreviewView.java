@@ -8,14 +8,6 @@ public class PreviewView extends w0.i_2 {
         super(context);
     }
 
-    /** the surface provider a Preview use case hands its frames to (this view's surface) */
-    private final androidx.camera.core.Preview.SurfaceProvider surfaceProvider = new androidx.camera.core.Preview.SurfaceProvider() {
-    };
-
-    public androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider() {
-        return surfaceProvider;
-    }
-
     /** PreviewView.ScaleType: the values of the one class, w0.g_2. */
     public static final class ScaleType {
         public static final w0.g_2 FILL_START = w0.g_2.FILL_START;

@@ -2,5 +2,6 @@
 package androidx.graphics.surface;
 
 public class c_2 {
-    public java.lang.Object a;
+    /** the native handle */
+    public long a;
 }

@@ -15,6 +15,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The cache dir <cacheDirPath>/<dirName> (made when missing), or null when the options have no cache dir. */
+    public static File b(SentryOptions options, String dirName) {
+        String cacheDirPath = options.getCacheDirPath();
+        if (cacheDirPath == null) {
+            return null;
+        }
+        File dir = new File(cacheDirPath, dirName);
+        dir.mkdirs();
+        return dir;
+    }
+
     public static void d(SentryOptions options, Object entity, String dirName, String fileName) {
         String cacheDirPath = options.getCacheDirPath();
         if (cacheDirPath == null) {

@@ -32,6 +32,13 @@ public final class a_2 {
         return m2.s_2.o(stateFlow, composer);
     }
 
+    /** collectAsStateWithLifecycle(flow, initialValue): the flow's latest value as a state, starting at initialValue. */
+    @SuppressWarnings("unchecked")
+    public static m2.k1_2 k(Object flow, Object initialValue, androidx.compose.runtime.Composer composer, int changed) {
+        return m2.k1_2.wrap(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initialValue,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
     /** The current instant as ISO-8601 text, the form the app stamps as a message's readAt. */
     public static String s() {
         return java.time.Instant.now().toString();

@@ -16,6 +16,16 @@ public final class b_2 {
         return object;
     }
 
+    /** IntegrationUtils.addIntegrationToSdkVersion(name): the served SDK's version info records the integration. */
+    public static void a(String name) {
+        io.sentry.SentryIntegrationPackageStorage.getInstance().addIntegration(name);
+    }
+
+    /** A failure that is logged and then ignored, so the caller keeps going. */
+    public static void u(Throwable t) {
+        System.err.println("sentry: ignored " + t);
+    }
+
     /** FileUtils.deleteRecursively(file), handed on to the served FileUtils. */
     public static boolean g(java.io.File file) {
         return FileUtils.deleteRecursively(file);

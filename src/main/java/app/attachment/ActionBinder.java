@@ -16,6 +16,20 @@ public final class ActionBinder implements Function1 {
         this.action = layer;
     }
 
+    /**
+     * The name to show for an attachment: the trimmed name when it is not blank, else fallback
+     * (chat3 DrawingBoardComposablesKt.generatedLabel formats it into its label).
+     */
+    public static String nameOrDefault(String name, String fallback) {
+        if (name != null) {
+            String trimmed = name.trim();
+            if (!trimmed.isEmpty()) {
+                return trimmed;
+            }
+        }
+        return fallback;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;

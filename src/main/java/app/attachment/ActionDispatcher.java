@@ -30,7 +30,7 @@ import app.enums.EnumModelImpl;
 import app.enums.EnumSource;
 import app.feedback.FeedbackItem;
 import app.flow.ActivityContext;
-import app.geometry.OffsetRange;
+import geometry.OffsetRange;
 import app.knowledge.DispatchSuspendLambda;
 import app.layout.LayoutHelper;
 import app.membership.AccountDeletionUiState;
@@ -45,7 +45,6 @@ import app.membership2.ComposableContent;
 import app.membership2.KeyedItem;
 import app.membership2.MessageFilterFunction;
 import app.membership2.SettingsChoice;
-import app.membership2.SettingsEntry;
 import app.membership3.MembershipUtil;
 import app.push.ResumableTask;
 import app.result.Pair2;
@@ -329,7 +328,7 @@ public final class ActionDispatcher implements Function0 {
                 Coroutines.launch((CoroutineScope) this.first, null, null, new ResumableTask((StepRunner) this.second, null, 24), 3);
                 return Unit.INSTANCE;
             case 19:
-                ((Function1) this.first).invoke((SettingsEntry) this.second);
+                ((Function1) this.first).invoke((SettingsChoice) this.second);
                 return Unit.INSTANCE;
             case 20:
                 AccountDeletionUiState accountDeletionUiState = (AccountDeletionUiState) this.first;

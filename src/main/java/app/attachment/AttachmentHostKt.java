@@ -34,8 +34,11 @@ public abstract class AttachmentHostKt {
     /**
      * Composition locals. primaryLocal supplies the FigureSlot that resolveLocalHost reads.
      */
-    public static final m2.b0_2 primaryLocal = new m2.b0_2(new ValueProvider(5));
+    public static final m2.r1_2 primaryLocal = new m2.r1_2(new ValueProvider(5));
     public static final m2.b0_2 secondaryLocal = new m2.b0_2(new ValueProvider(6));
+    /** primaryLocal (the same local) under the names chat3 ContentRenderer2 and ItemContent read it by. */
+    public static final m2.r1_2 LocalFigureSlot = primaryLocal;
+    public static final m2.r1_2 localHostState = primaryLocal;
 
     public static final void renderAttachment(final FullscreenPreviewRegion fullscreenPreviewRegion, final View view, final u2.c_2 composableLambda, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -266,6 +269,19 @@ public abstract class AttachmentHostKt {
             }
         }
         return figureSlot;
+    }
+
+    /** resolveLocalHost under the name chat3 ItemContent reads the slot it provides to a panel by. */
+    public static final FigureSlot rememberHostState(boolean usePrimary, Object composer) {
+        return resolveLocalHost(usePrimary, (ComposerImpl) composer);
+    }
+
+    /**
+     * sizeModifier$default under the name chat3 ItemContent places a figure holder's box with: the
+     * holder's position callback, spacing in dp (mask bit 2 defaults it to 0).
+     */
+    public static final a3.t_2 hostModifier(final FigureHolder figureHolder, float spacing, Object composer, int changed, int mask) {
+        return (a3.t_2) sizeModifier$default(figureHolder, spacing, (ComposerImpl) composer, changed, mask);
     }
 
     public static final Modifier sizeModifier$default(final FigureHolder figureHolder, float spacing, ComposerImpl composerImpl, int changed, int mask) {

@@ -11,12 +11,15 @@ public final class AttachmentPresentation {
     public final PresentationMode mode;
     /** gestureModeEnabled again, under the name the display-mode effect reads (setDisplayMode's second argument). */
     public final boolean animated;
+    /** gestureModeEnabled again, under the name the expand task reads (app.tasks SuspendTask kind 13, setDisplayMode's second argument). */
+    public final boolean position;
 
     public AttachmentPresentation(PresentationMode placement, boolean gestureModeEnabled) {
         this.placement = placement;
         this.mode = placement;
         this.gestureModeEnabled = gestureModeEnabled;
         this.animated = gestureModeEnabled;
+        this.position = gestureModeEnabled;
     }
 
     @Override

@@ -57,6 +57,11 @@ public final class AttachmentRuntime
     public final m2.k1_2 hardwareSurfaceFlow;
     public final m2.k1_2 snapshotState;
     public final String snapshotKey;
+    /**
+     * cacheKey again (final, so always the same value), under the name chat3 ChatStateAction kind 3
+     * registers the runtime with the frame scheduler's disabled keys by while its hardware surface is up.
+     */
+    public final String sourceUrl;
     public final m2.k1_2 capturePendingState;
     public final m2.k1_2 visibleState;
     public final LinkedHashMap hostEntries;
@@ -65,6 +70,12 @@ public final class AttachmentRuntime
     public final LinkedHashMap<AttachmentSurfaceKind, Boolean> viewerRequests;
     public final m2.k1_2 suspendedState;
     public final m2.k1_2 suspendInProgress;
+    /**
+     * suspendedState again (the same object), under the name ui2 TaskLambda reads it by: while a
+     * viewer holds the surface it was already paused through suspendSession, so a disposing host
+     * does not pause it again.
+     */
+    public final m2.k1_2 retainedState;
 
     /**
      * A null or empty cacheKey turns off the shared bitmap cache, both the lookup here and the
@@ -101,6 +112,7 @@ public final class AttachmentRuntime
         this.hardwareSurfaceFlow = this.hardwareSurface;
         this.snapshotState = this.bitmapState;
         this.snapshotKey = this.cacheKey;
+        this.sourceUrl = this.cacheKey;
         this.displayState = m2.s_2.D(new PublishedAttachmentInlineSnapshotHandoff(false, false, false));
         this.frozenState = m2.s_2.D(no);
         this.enabled = true;
@@ -112,6 +124,7 @@ public final class AttachmentRuntime
         this.viewerRequests = new LinkedHashMap<>();
         this.suspendedState = m2.s_2.D(no);
         this.suspendInProgress = m2.s_2.D(no);
+        this.retainedState = this.suspendedState;
     }
 
     /**
@@ -743,6 +756,32 @@ public final class AttachmentRuntime
     /** The attached web view, or null. */
     public final AttachmentWebView getWebView() {
         return this.webView;
+    }
+
+    /** setCapturePending under the name a disposing host uses when it drops its frame wait (ui2 TaskLambda kind 14). */
+    public final void setAwaitingFrame(final boolean b) {
+        this.setCapturePending(b);
+    }
+
+    /**
+     * setFrozen under the name a disposing host uses (ui2 TaskLambda kind 14): once its view is
+     * detached the runtime keeps showing its last snapshot, as retire leaves it.
+     */
+    public final void setDetached(final boolean b) {
+        this.setFrozen(b);
+    }
+
+    /** Whether a web view may be paused at once: no suspend of the page's session is running. */
+    public final boolean canPauseNow() {
+        return !((Boolean) this.suspendInProgress.getValue());
+    }
+
+    /**
+     * Runs action once the page's playback session has been suspended (suspendSession: at the
+     * script result, after 2000 ms, or at once when the view is no longer the attached one).
+     */
+    public final void runWhenReady(final AttachmentWebView attachmentWebView, final jl.a_2 action) {
+        this.suspendSession(attachmentWebView, action);
     }
 
     /** setDisplayState under the name other callers use. */

@@ -87,6 +87,38 @@ public final class AttachmentRuntimeCache implements sh.TrimmableCache {
         sh.ResourceCleaner.cleanUp();
     }
 
+    /**
+     * Reads a downloaded resource to its end (AttachmentDownloader, mode 1) and stores it under
+     * cacheKey when it has the expected size (when one is given and not negative) and the expected
+     * sha256 (lower-case hex); returns its file. A mismatch stores nothing and throws.
+     */
+    public final File installFromStream(Context context, String cacheKey, String sha256, Integer expectedSize,
+            java.io.InputStream input) throws IOException {
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        int read;
+        while ((read = input.read(chunk)) != -1) {
+            buffer.write(chunk, 0, read);
+        }
+        byte[] bytes = buffer.toByteArray();
+        if (expectedSize != null && expectedSize >= 0 && bytes.length != expectedSize) {
+            throw new IllegalStateException("Attachment size 不匹配");
+        }
+        StringBuilder hex = new StringBuilder();
+        try {
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!hex.toString().equals(sha256)) {
+            throw new IllegalStateException("Attachment sha256 不匹配");
+        }
+        store(context, cacheKey, bytes);
+        return getBinFile(context, cacheKey);
+    }
+
     /** Evicts least recently used entries until the memory copies fit maxBytes. */
     @Override
     public final void trimTo(long maxBytes) {

@@ -276,6 +276,27 @@ public final class AttachmentSupport {
         return layout != null && layout.transparentBackground;
     }
 
+    /**
+     * Whether a sizing keeps the attachment's aspect ratio (ImageSizeCalculator then fits width and
+     * height together). A frame fit, the one sizing there is, fixes the preview height instead, so
+     * it never does.
+     */
+    public static final boolean isAspectLocked(AttachmentSizing sizing) {
+        return false;
+    }
+
+    /**
+     * The migrator of the attachment figure cache (cache maintenance clears its PNG files): the
+     * cache moves from the old "attachment-figures" directory into "attachment-figure-cache", both
+     * in the app's cache directory. The directory names are not known from any caller; these are
+     * plain ones.
+     */
+    public static final CacheDirMigrator cacheMigrator(android.content.Context context) {
+        java.io.File cacheDir = context.getApplicationContext().getCacheDir();
+        return new CacheDirMigrator(new java.io.File(cacheDir, "attachment-figure-cache"),
+                new java.io.File(cacheDir, "attachment-figures"));
+    }
+
     // --- Composables of the published-attachment view whose bodies are lost, written from their
     // callers in the plainest form: nodes of the screen tree. ---
 
@@ -482,7 +503,7 @@ public final class AttachmentSupport {
             boolean enabled, Object extras, String title, boolean dismissOnClick, String subtitle, boolean selected,
             Object hostConfig, Object runtime, Object mode, Object hostState, int maxLines, float alpha,
             boolean visible, Object snapshotState, Object onCancel, Object onConfirm, boolean loading,
-            boolean dismissible, Object callback, Object modifier, m2.m_2 composer, int changed) {
-        figure(composer, modifier, attachment, title, enabled, null, null);
+            boolean dismissible, Object callback, Object modifier, Object composer, int changed) {
+        figure(screenwidgets.W.java(composer), modifier, attachment, title, enabled, null, null);
     }
 }

@@ -145,16 +145,17 @@ public final class BitmapDrawFunction implements Function1 {
          ResourceCache cache = (ResourceCache) this.first;
          String key = (String) this.second;
          ContentDrawScope drawScope = (ContentDrawScope) arg;
-         Pair2 pending = (Pair2) cache.pendingRequest.getValue();
+         // pendingRequest is a Kotlin val (read through its getter) holding a kotlin.Pair of key and painter.
+         kotlin.Pair pending = (kotlin.Pair) cache.getPendingRequest().getValue();
          BitmapPainter painter;
          if (pending != null) {
             // A pending painter is used only if its key matches this node's key.
-            if (!Intrinsics.areEqual(pending.first, key)) {
+            if (!Intrinsics.areEqual(pending.getFirst(), key)) {
                pending = null;
             }
 
             if (pending != null) {
-               painter = (BitmapPainter) pending.second;
+               painter = (BitmapPainter) pending.getSecond();
             } else {
                painter = null;
             }
@@ -177,12 +178,12 @@ public final class BitmapDrawFunction implements Function1 {
             // off vertically.
             float clipWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
             float clipHeight = Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL));
-            DelegatingHolder context = canvasScope.drawContext;
+            DelegatingHolder context = (DelegatingHolder) canvasScope.drawContext;
             long savedSize = context.getSize();
             context.getCanvas().save();
             try {
                ((io.sentry.transport.r_2) context.primary).o(0.0F, 0.0F, clipWidth, clipHeight, 1);
-               DelegatingHolder innerContext = canvasScope.drawContext;
+               DelegatingHolder innerContext = (DelegatingHolder) canvasScope.drawContext;
                long innerSize = innerContext.getSize();
                innerContext.getCanvas().save();
                try {

@@ -137,7 +137,7 @@ public final class ComposeLambda implements jl.p_2 {
             case 3:
                 List list = (List) obj;
                 m2.m_2 composer3 = (m2.m_2) p0;
-                app.chat3.ChatUiKt.RequestMediaPermissions(list, flag, composer3, m2.s_2.Q(1));
+                app.chat3.ChatUiKt.prefetchAttachments(list, flag, composer3, m2.s_2.Q(1));
                 return unit;
             case 4:
                 app.scroll.ViewEventBinder viewEventBinder = (app.scroll.ViewEventBinder) obj;

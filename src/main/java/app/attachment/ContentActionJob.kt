@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
-import chat.BookmarkTarget
+import app.chat.PersonalContentItem as BookmarkTarget
 import chat.SelectionOrigin
 import com.bravitro.android.R
-import detail.ContentDetail
+import app.content2.ShareCard as ContentDetail
 import feed.FeedCollectAction
 import flows.PaneCollector
 import home.HomeFeed
@@ -23,20 +23,19 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.isActive
-import model.FrameModel
-import res.Strings
+import app.chat2.KeyedText as FrameModel
+import app.strings.AppStrings as Strings
 import screen.PaneStateReader
 import screen.ScreenLambdas
-import share.MessageSink
-import share.ShareAnalytics
+import app.share.ShareState as MessageSink
+import app.share.ShareSheetKt as ShareAnalytics
 import share.ShareImage
-import share.WeChatSharer
+import app.share.Holder as WeChatSharer
 import app.scroll.FeedActions
 import app.scroll.FeedQuery
 import app.scroll.FeedSelection
-import app.scroll.FrameListener
-import app.scroll.FrameNanos
-import app.scroll.FrameTarget
+import app.chat3.SwipeActionState as FrameListener
+import app.chat3.FrameTimeTracker as FrameTarget
 import app.scroll.PaneLayout
 import app.chat5.ChatSessionViewModel
 import app.chat5.ChatViewModel
@@ -84,6 +83,7 @@ class ContentActionJob private constructor(
         fourth: Any?,
         fifth: Any?,
         state: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
         variant: Int,
     ) : this(variant, which, first, second, third, fourth, fifth, state)
 
@@ -92,6 +92,7 @@ class ContentActionJob private constructor(
         model: FrameModel,
         which: Boolean,
         listener: FrameListener,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
     ) : this(2, which, null, null, null, target, model, listener)
 
     constructor(
@@ -203,14 +204,14 @@ class ContentActionJob private constructor(
 
     private suspend fun runFrameLoop(scope: CoroutineScope): Any? {
         // Shared with the per-frame callback, which reads and updates it.
-        val lastFrameNanos = Ref.LongRef()
+        val lastFrameNanos = kl.w_2()
         // The first frame only seeds the baseline time, so the first tick has a previous timestamp
         // to compare against.
-        lastFrameNanos.element = withFrameNanos(FrameNanos(0))
+        lastFrameNanos.a = withFrameNanos { it }
         // Runs one callback per frame until the scope is cancelled.
         while (scope.isActive) {
             withFrameNanos(
-                FrameTick(lastFrameNanos, slot4 as FrameTarget, slot5 as FrameModel, which, slot6 as FrameListener, 3)
+                MultiStepAction(lastFrameNanos, slot4 as FrameTarget, slot5 as FrameModel, which, slot6 as FrameListener, 3)
             )
         }
         return Unit
@@ -296,13 +297,13 @@ class ContentActionJob private constructor(
             // Only knowledge resources with the flag set are resolved to another target id. All
             // others use the resource id as is.
             val targetId = if (type == "knowledge" && which) {
-                bookmarks.resolve(resourceId).second
+                bookmarks.resolveKnowledgePoint(resourceId)!!.second
             } else {
                 resourceId
             }
             val bookmarked = if (type == "card") {
                 // A null bookmarked flag counts as not bookmarked.
-                viewModel.cards.getCard(resourceId).bookmarked == true
+                viewModel.cards.getCard(resourceId).starred == true
             } else {
                 bookmarks.isBookmarked(type, targetId)
             }
@@ -313,7 +314,9 @@ class ContentActionJob private constructor(
                 slot6 as String,
                 if (type == "card") "created" else "public",
                 0L,
-                bookmarked = bookmarked,
+                0L,
+                bookmarked,
+                null, null, null, null, null,
             )
             state.value = ResourceBookmarkState(12, null, bookmarked)
         } catch (e: CancellationException) {
@@ -334,9 +337,9 @@ class ContentActionJob private constructor(
         // "wechat" otherwise.
         if (sharer.shareImage(file, image, which)) {
             (slot6 as MutableState<Boolean>).value = true
-            ShareAnalytics.logShare((slot4 as ContentDetail).id, if (which) "moments" else "wechat")
+            ShareAnalytics.trackShareExported((slot4 as ContentDetail).kind, if (which) "moments" else "wechat")
         } else {
-            (slot5 as MessageSink).show(Strings.text(R.string.share_wechat_open_failed))
+            (slot5 as MessageSink).showMessage(Strings.text(R.string.share_wechat_open_failed))
         }
         return Unit
     }

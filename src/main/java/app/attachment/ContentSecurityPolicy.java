@@ -13,10 +13,25 @@ public final class ContentSecurityPolicy implements AttachmentUrlPolicy {
 
     public final String environmentOrigin;
 
+    /** The largest payload a fetch under this policy accepts, in bytes. */
+    public final long maxBytes;
+
+    /** Whether a fetch under this policy accepts SVG documents. */
+    public final boolean allowSvg;
+
     public ContentSecurityPolicy(String str, LinkedHashSet linkedHashSet) {
+        this(str, linkedHashSet, DEFAULT_MAX_BYTES, true);
+    }
+
+    public ContentSecurityPolicy(String str, LinkedHashSet linkedHashSet, long maxBytes, boolean allowSvg) {
         this.environmentOrigin = str;
         this.cdnOrigins = linkedHashSet;
+        this.maxBytes = maxBytes;
+        this.allowSvg = allowSvg;
     }
+
+    /** The payload limit of the asset policies (SvgAttachmentSupport): 20 MiB. A plain value; no caller gives it. */
+    public static final long DEFAULT_MAX_BYTES = 20L * 1024 * 1024;
 
     public final String buildContentSecurityPolicy() {
         // default-src 'none' covers every directive not listed. Scripts and styles allow inline

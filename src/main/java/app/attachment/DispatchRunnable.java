@@ -95,7 +95,7 @@ public final class DispatchRunnable implements Runnable {
    }
 
    private void cancelTimeout() {
-      AttachmentRuntime.cancelTimeout((ResultHolder) this.first, (Handler) this.second, (CacheEntryStore) this.third, (Function0) this.fourth);
+      AttachmentRuntime.cancelTimeout((kl.s_2) this.first, (Handler) this.second, (kl.x_2) this.third, (jl.a_2) this.fourth);
    }
 
    private void dispatchRequest() {

@@ -8,4 +8,6 @@ public final class FigureHolder {
     public final y2.u_2 lock = new y2.u_2();
     public final FigureSlot inlineSlot = new FigureSlot(this, false);
     public final FigureSlot shadowSlot = new FigureSlot(this, true);
+    /** inlineSlot (the same object), the holder's own slot under the name chat3 ContentRenderer2 provides it by. */
+    public final FigureSlot slot = inlineSlot;
 }

@@ -103,7 +103,7 @@ public final class ImageSizeCalculator implements Function3 {
                result = scope.layout(maxWidth, Constraints.constrainHeight(placeable.height, constraints), emptyMap, new PlaceablePlacement(placeable, null, maxWidth, side, 2));
             } else {
                // heightLookup gets the width in pixels. The resolved height is in dp.
-               float height = AttachmentSupport.resolveHeight(attachment, (Integer) heightLookup.invoke(MathKt.roundToInt(scope.getDensity() * width)), width, this.ratio, extra);
+               float height = AttachmentHeights.resolveHeight(attachment, (Integer) heightLookup.invoke(MathKt.roundToInt(scope.getDensity() * width)), width, this.ratio, extra);
                // Width in the high 32 bits, height in the low 32 bits, both as float bits.
                long size;
                if (fitted) {

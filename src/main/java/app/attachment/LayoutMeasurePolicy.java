@@ -104,7 +104,7 @@ public final class LayoutMeasurePolicy implements x3.p0_2 {
                     // This is the width in density-independent units. For example, 1080 px at
                     // density 2.75 gives about 392.7.
                     float bitmapWidth = measureWidth / density;
-                    int contentHeight = measureScope.n0(AttachmentSupport.N(
+                    int contentHeight = measureScope.n0(AttachmentHeights.N(
                         (PublishedAttachmentUi) this.items,
                         maxWidth,
                         bitmapWidth,

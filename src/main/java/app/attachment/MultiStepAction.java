@@ -10,7 +10,7 @@ import app.membership.MembershipHelpersKt;
 import app.membership.ProfilePhonePasswordUiState;
 import app.membership3.MembershipUtil;
 import app.ui2.CleanupAction;
-import app.voice.AudioLevelSource;
+import app.chat2.KeyedText;
 import com.bravitro.android.data.auth.PairedAuthException;
 import java.io.Serializable;
 
@@ -60,16 +60,16 @@ public final class MultiStepAction implements jl.l_2 {
                     third.getClass();
                     // True only when the runtime was still pending. Removing it here means it
                     // cannot be handed out twice.
-                    boolean released = preloadManager.pendingRuntimes.remove(runtime) != null;
+                    boolean released = preloadManager.weakEntries.remove(runtime) != null;
                     // The counter is bumped before the entry is stored, so each registration gets
                     // a larger sequence than every earlier one.
-                    long sequence = preloadManager.sequence + 1;
-                    preloadManager.sequence = sequence;
+                    long sequence = preloadManager.timestamp + 1;
+                    preloadManager.timestamp = sequence;
                     preloadManager.entries.put(third, new RuntimeEntry(third, runtime, released, sequence, released, 12));
                     // Listeners are told only when the key is new. A repeated key still replaces
                     // its entry through put, but sends no notification.
-                    if (preloadManager.activeKeys.add(third)) {
-                        preloadManager.onActiveKeysChanged();
+                    if (preloadManager.startedSources.add(third)) {
+                        preloadManager.updateActive();
                     }
                 }
                 // The cleanup is returned even when nothing was registered, for example when flag
@@ -105,14 +105,14 @@ public final class MultiStepAction implements jl.l_2 {
             case 3:
                 kl.w_2 lastFrameTime = (kl.w_2) first;
                 FrameTimeTracker tracker = (FrameTimeTracker) second;
-                AudioLevelSource levelSource = (AudioLevelSource) third;
+                KeyedText levelSource = (KeyedText) third;
                 SwipeActionState swipeState = (SwipeActionState) fourth;
                 long frameTimeNanos = (Long) arg;
                 // Nanoseconds become seconds, clamped to 0 to 0.1 so a stall cannot cause a jump.
                 // A 250 ms gap counts as 0.1 s, and a backwards clock counts as 0.
                 float delta = ContentHelpers.clamp((frameTimeNanos - lastFrameTime.a) / 1E09F, 0.0f, 0.1f);
                 lastFrameTime.a = frameTimeNanos;
-                float rawLevel = levelSource.currentLevel();
+                float rawLevel = levelSource.getWeight();
                 boolean dragging = swipeState.isDragging;
                 float[] timeHistory = tracker.timeHistory;
                 m2.g1_2 elapsedState = tracker.elapsedTime;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.cache.CacheEntryStore;
 import app.cache.ResultHolder;
-import app.chat3.ChatListUtils;
+import app.chat3.ChatListBindings;
 import app.chat3.ConversationPresentationBinding;
 import app.chat3.MediaPreviewUi;
 import app.chat3.SessionCache;
@@ -90,7 +90,7 @@ public final class PlaybackTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return ChatListUtils.resolveSnapshot((ConversationPresentationBinding) this.target, (String) this.host, this.token);
+                return ChatListBindings.resolveSnapshot((ConversationPresentationBinding) this.target, (String) this.host, this.token);
             case 2:
                 MediaPreviewUi.configureSystemBars((View) this.target, this.token, (View) this.host);
                 return Unit.INSTANCE;

@@ -9,13 +9,14 @@ import java.util.WeakHashMap
 import app.attachment.AttachmentRuntime as CacheEntry
 
 internal class PreloadManager {
-    var timestamp: Long = 0
+    @JvmField var timestamp: Long = 0
     val priority = 2
     val mutex = Mutex()
-    val entries = LinkedHashMap<Any, RuntimeEntry>()
-    val weakEntries = WeakHashMap<CacheEntry, Long>()
-    val resumedSources = LinkedHashSet<CacheEntry>()
-    val startedSources = LinkedHashSet<CacheEntry>()
+    @JvmField val entries = LinkedHashMap<Any, RuntimeEntry>()
+    @JvmField val weakEntries = WeakHashMap<CacheEntry, Long>()
+    /** The tokens of the sources that are resumed and started (RemoveTask, CleanupAction and MultiStepAction add and remove them). */
+    @JvmField val resumedSources = LinkedHashSet<Any>()
+    @JvmField val startedSources = LinkedHashSet<Any>()
     val activeState = mutableStateOf(false)
 
     val isActive: Boolean

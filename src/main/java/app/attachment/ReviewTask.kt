@@ -1,17 +1,19 @@
 package app.attachment
 
-import app.conversation.EnterConversationRef
 import app.comments.NotificationItem
 import app.frame.FrameStepLambda
 import app.image.ImageCollectLambda
-import app.notifications.NotificationDetail
-import app.membership.NotificationsViewModel
+import app.chat3.ChatCompletionPresentationObserver
+import app.chat3.ConversationListProjection
+import app.comments.CommentContext
+import app.membership.MembershipViewModel2
+import app.membership.NotificationNavigationRequest
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
 import app.resource.ResourceState
 import app.transform.TransformStartLambda
 import app.ui.ImageSource
-import app.ui.ListSnapshotLambda
 import app.ui.StateSnapshotLambda
-import app.ui.VisibilityState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.coroutineContext
@@ -30,7 +32,7 @@ class ReviewTask(
     constructor(source: Any?, input: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(1, null, false, null, source, input, argument)
 
-    /** Variant 2: the list-position writer (visibility, active flag, key, list, target, listener). */
+    /** Variant 2: the completion-presentation effect (observer, active flag, message id, list state, projection state, listener state). */
     constructor(scope: Any?, flag: Boolean, source: Any?, pending: Any?, input: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(2, pending, flag, scope, source, input, argument)
 
@@ -70,28 +72,33 @@ class ReviewTask(
         }
     }
 
+    /**
+     * Opens a notification (handoff ActionFunctionRef kind 9): marks the item as opening, loads the
+     * linked comment's context for comment notifications, marks the item read on the server, and
+     * leaves a navigation request in the list state for the screen (NotificationLoadEffect).
+     */
     private suspend fun runCommentCase(): Any? {
         val target = input as NotificationItem
-        val user = source as NotificationsViewModel
+        val user = source as MembershipViewModel2
         val text = argument as String
         user.uiState.update { it.copy(openingItemId = target.id) }
         val rejected = target.type == "comment_review_rejected"
-        // A blank id counts as no linked review.
-        val reviewId = target.review?.id?.takeUnless { it.isBlank() }
-        // The linked review is only loaded for notifications without payment or order data.
-        val review = if (target.payment != null || target.order != null || rejected || reviewId == null) {
+        // A blank id counts as no linked comment.
+        val commentId = target.comment?.id?.takeUnless { it.isBlank() }
+        // The comment context is only loaded for notifications without order or redemption data.
+        val context: Result<CommentContext?> = if (target.order != null || target.redemption != null || rejected || commentId == null) {
             Result.success(null)
         } else {
-            runCatching { user.reviewRepository.getReview(reviewId) }
+            runCatching { user.commentContextLoader(commentId) }
         }
         // runCatching also catches cancellation, so it is rethrown here; any other failure just
-        // leaves the review null.
-        review.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        // leaves the context null.
+        context.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // A newer request has taken over, so this one neither marks the item read nor updates the
         // state.
         if (!user.isActiveRequest(text)) return Unit
         if (target.readAt == null) {
-            // A failed mark-as-read is ignored and the detail is still shown.
+            // A failed mark-as-read is ignored and the request is still made.
             runCatching { user.repository.markNotificationsRead(listOf(target.id)) }
                 .exceptionOrNull()?.let { if (it is CancellationException) throw it }
         }
@@ -101,31 +108,44 @@ class ReviewTask(
             user.uiState.update {
                 it.copy(
                     openingItemId = null,
-                    slot7 = if (rejected) {
+                    navigationRequest = if (rejected) {
                         null
                     } else {
-                        NotificationDetail(
-                            target.message,
-                            review.getOrNull(),
-                            target.payment?.reference ?: target.order?.reference,
-                            target.payment != null &&
+                        // An order notification carries its order id (a redemption its id); a
+                        // payment one also opens the payment history.
+                        NotificationNavigationRequest(
+                            target.order?.orderId ?: target.redemption?.redemptionId,
+                            target.target,
+                            context.getOrNull(),
+                            target.order != null &&
                                 (target.type == "payment_completed" || target.type == "payment_refunded"),
                         )
                     },
                 )
             }
-            user.finishRequest(text)
+            // The read state changed, so the list snapshot of this account is saved again.
+            user.saveSnapshot(text)
         }
         return Unit
     }
 
+    /**
+     * The conversation list's completion-presentation effect (chat3 ChatComposables2.ThreadPageSection,
+     * keyed on id, active, the observer and listState): with an enabled observer and an active page, it
+     * waits until the list projection holds the message id, then hands the id and the observer's
+     * revision to the current onPresented callback once. The default observer is disabled.
+     */
     private suspend fun runWriteCase(): Any? {
+        val observer = scope as ChatCompletionPresentationObserver
         val key = source as String?
-        if ((scope as VisibilityState).isVisible && flag && key != null) {
-            val listState = pending as n1.w_2
-            val target = input as m2.a1_2
-            yl.n0.h(m2.s_2.O(ListSnapshotLambda(listState, argument as m2.a1_2, 0)))
-                .collect(EnterConversationRef(9, key, target))
+        if (observer.enabled && flag && key != null) {
+            @Suppress("UNCHECKED_CAST")
+            val projectionState = input as androidx.compose.runtime.State<Any?>
+            @Suppress("UNCHECKED_CAST")
+            val listenerState = argument as androidx.compose.runtime.State<Any?>
+            snapshotFlow { (projectionState.value as ConversationListProjection?)?.lastListIndexByMessageKey?.containsKey(key) == true }
+                .first { it }
+            (listenerState.value as jl.Function2).invoke(key, observer.revision)
         }
         return Unit
     }

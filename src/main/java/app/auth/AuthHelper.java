@@ -293,6 +293,19 @@ public abstract class AuthHelper implements TreeNavigator {
         return session;
     }
 
+    private static n3.e_2 readIcon;
+
+    /**
+     * The icon of a question the learner has read (the question state chip, ProblemComposables),
+     * built once; its art is a plain placeholder.
+     */
+    public static n3.e_2 icon() {
+        if (readIcon == null) {
+            readIcon = DimenRes.placeholderIcon("book-open");
+        }
+        return readIcon;
+    }
+
     /**
      * Built on first call and cached in a static; later calls return that same instance.
      */

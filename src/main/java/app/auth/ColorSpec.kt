@@ -14,6 +14,17 @@ import retrofit2.Response
  */
 abstract class ColorSpec {
     companion object {
+        /**
+         * The reading text size the user picked (app.scroll.FontSettings' size setting), read as a
+         * state of the composition, so the settings row follows a new pick (SettingsContent5).
+         */
+        @JvmStatic
+        fun currentTextSize(composer: androidx.compose.runtime.Composer): app.scroll.BoardSession {
+            val context = (composer as m2.r_2).j(a4.v0_2.b) as android.content.Context
+            val sizes = app.scroll.FontSettings.readingSizeSettings.getFontCache(context)
+            return io.sentry.config.a_2.k(sizes, sizes.value, composer, 0).value as app.scroll.BoardSession
+        }
+
         /** The undo icon, built once by the first composition that shows it (ComposeContentLambda). */
         @JvmField
         var undoIcon: vector.ImageVector? = null

@@ -59,7 +59,7 @@ import app.compose.Composers;
 import continuation.EmptySlot;
 import continuation.ScopeUpdate;
 import app.config.EnvironmentConfig;
-import app.continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.decay.DecaySpecs;
 import app.device.DeviceInfo;
 import app.dispatch.DispatcherDefaults;
@@ -824,7 +824,7 @@ public abstract class CommonHelpers {
     * Returns the suspension marker unchanged so the caller suspends. Any other outcome is reported
     * as Unit, so no value is passed back.
     */
-   public static Object launchInBackground(ApiClient client, ErrorMapper mapper, String endpoint, String payload, TwoArgFunction block, ContinuationRef continuation) {
+   public static Object launchInBackground(ApiClient client, ErrorMapper mapper, String endpoint, String payload, TwoArgFunction block, Continuation continuation) {
       Object result = executeSuspend(client, endpoint, payload, new ChatCoroutine(block, mapper, null), continuation);
       if (result == SuspendState.COROUTINE_SUSPENDED) {
          return result;
@@ -833,7 +833,7 @@ public abstract class CommonHelpers {
       return UnitValue.INSTANCE;
    }
 
-   public static final Object executeSuspend(ApiClient client, String endpoint, String payload, TwoArgFunction block, ContinuationRef continuation) {
+   public static final Object executeSuspend(ApiClient client, String endpoint, String payload, kotlin.jvm.functions.Function2 block, Continuation continuation) {
       // Each call gets fresh stores and a fresh attempt list, so nothing is shared between
       // requests.
       ChatCoroutine streamBlock = new ChatCoroutine(payload, block, null);
@@ -850,6 +850,14 @@ public abstract class CommonHelpers {
       }
 
       return UnitValue.INSTANCE;
+   }
+
+   /**
+    * CallbackToFutureAdapter.getFuture(task): the future of a wait that the task bounds by its
+    * timeout. The camera stand-in has no capture to wait for, so the future is already complete.
+    */
+   public static listenable.FutureResult executeWithResult(futures.TimeoutTask task) {
+      return new futures.ImmediateResult();
    }
 
    public static Bundle readBundle(Parcel parcel, int header) {

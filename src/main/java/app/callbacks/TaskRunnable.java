@@ -282,7 +282,7 @@ public final class TaskRunnable implements Runnable {
                 app.embed.EmbeddedAttachmentMeasuredHeight measuredHeight = (app.embed.EmbeddedAttachmentMeasuredHeight) argument;
                 // The measurement is stored even when no height callback is set.
                 attachmentWebView.setLastContentMeasurement(measuredHeight);
-                functions.ResultCallback onMeasuredContentHeight = attachmentWebView.getOnMeasuredContentHeight();
+                jl.l_2 onMeasuredContentHeight = attachmentWebView.getOnMeasuredContentHeight();
                 if (onMeasuredContentHeight != null) {
                     onMeasuredContentHeight.invoke(measuredHeight);
                 }

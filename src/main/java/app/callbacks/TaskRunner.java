@@ -84,7 +84,6 @@ import render.RenderTask;
 import results.PendingStateGuard;
 import results.ResultHandler;
 
-import serial.EncodeStrategy;
 
 import serializers.LinkedMapSerializer;
 import serializers.StringValueSerializer;
@@ -336,7 +335,7 @@ public final class TaskRunner implements Runnable {
                km.c_2 mapper = ledger.json;
                // getClass() throws NullPointerException at once if this value is null.
                mapper.getClass();
-               EncodeStrategy json = (EncodeStrategy)ChatCompletionState.Companion.serializer();
+               kotlinx.serialization.KSerializer json = ChatCompletionState.Companion.serializer();
                String payload = mapper.encode(json, value);
                environment.getClass();
                user.getClass();

@@ -12,7 +12,7 @@ import app.builders.GenericBuilder;
 
 import app.bytes.ByteData;
 
-import app.comments.CommentContext;
+import app.callbacks.SurfaceProvider;
 
 import app.entries.EntryRecord;
 
@@ -20,7 +20,7 @@ import app.errors.CodedError;
 
 import app.exec.ExecutorProvider;
 
-import app.flow.ChatFlowHolder;
+import builders.ChatFlowHolder;
 
 import app.hmac.HmacKeyBuilder;
 
@@ -119,7 +119,7 @@ public final class TypedDispatcher
                    ChatSyncState,
                    AudioRecorder, ResultHandler,
                    ResultListener, AuthStateUtils,
-                   continuation.ResponseHandler, CommentContext,
+                   continuation.ResponseHandler, SurfaceProvider,
                    ComponentSource {
     // Selects which of the bundled behaviours this instance performs.
     public final int kind;

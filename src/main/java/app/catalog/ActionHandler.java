@@ -402,7 +402,7 @@ public final class ActionHandler implements jl.l_2 {
                 }
                 SenderMessage senderMessage = (SenderMessage) ((HashMap) index.messagesById).get(attachmentKey);
                 if (senderMessage != null) {
-                    return senderMessage.attachment;
+                    return senderMessage.getAttachment();
                 }
                 return null;
             case 22:

@@ -6,7 +6,7 @@ import java.util.Map;
  * failureMessage is the only field allowed to be null. Every other argument fails getClass() in
  * the constructor.
  */
-public final class CaptureLearnerProgressBindings {
+public final class CaptureLearnerProgressBindings implements ProblemActions {
     public final String failureMessage;
     public final jl.q_2 onSetBookmark;
     public final jl.a_2 onRetry;
@@ -55,5 +55,19 @@ public final class CaptureLearnerProgressBindings {
 
     public final String toString() {
         return "CaptureLearnerProgressBindings(questionProgressByStableId=" + this.questionProgressByStableId + ", bookmarkProgressByKey=" + this.bookmarkProgressByKey + ", failureMessage=" + this.failureMessage + ", onSetQuestionReadState=" + this.onSetQuestionReadState + ", onSetBookmark=" + this.onSetBookmark + ", onRetry=" + this.onRetry + ")";
+    }
+
+    /** The card's status button: flips the question's bookmark ("question", its stable id). */
+    @Override
+    public void onStatusClick(Object problem, Object answerState) {
+        String id = ((app.workspace.QuestionNavigationItemUi) problem).stableQuestionId;
+        this.onSetBookmark.e("question", id, !Boolean.TRUE.equals(answerState));
+    }
+
+    /** A read-state option picked for the card: the question's read state becomes the option's value. */
+    @Override
+    public void onOptionSelected(Object problem, Object option) {
+        String id = ((app.workspace.QuestionNavigationItemUi) problem).stableQuestionId;
+        this.onSetQuestionReadState.h(id, ((QuestionReadStateOption) option).value);
     }
 }

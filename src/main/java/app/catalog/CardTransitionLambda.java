@@ -3,7 +3,6 @@ package app.catalog;
 import app.chat3.ChatQuestionCardHost;
 import app.content.ContentHelpers;
 import continuation.Animatable;
-import continuation.StateHolder;
 import core.Unit;
 import functions.Function1;
 import graphics.LayerScope;
@@ -19,14 +18,14 @@ public final class CardTransitionLambda implements Function1 {
     public final int mode;
     public final ChatQuestionCardHost host;
     public final Animatable progress;
-    public final StateHolder fromState;
-    public final StateHolder toState;
+    public final m2.x2_2 fromState;
+    public final m2.x2_2 toState;
 
     /**
      * Both constructors take the same fields; only the argument order chooses the mode. This one
      * selects mode 0.
      */
-    public CardTransitionLambda(ChatQuestionCardHost host, Animatable progress, StateHolder fromState, StateHolder toState) {
+    public CardTransitionLambda(ChatQuestionCardHost host, Animatable progress, m2.x2_2 fromState, m2.x2_2 toState) {
         mode = 0;
         this.host = host;
         this.progress = progress;
@@ -45,11 +44,11 @@ public final class CardTransitionLambda implements Function1 {
                     float fromValue = ((Number) fromState.getValue()).floatValue();
                     float toValue = ((Number) this.toState.getValue()).floatValue();
                     ChatQuestionCardHost host = this.host;
-                    // Blended value = from + (to - from) × dockedHeight clamped to [0, 1], times
+                    // Blended value = from + (to - from) × pagePosition clamped to [0, 1], times
                     // progress. Above 0.01, x is 0. Otherwise the card shifts 100000 px along x. Y
                     // is dockedTop in pixels. X sits in the high 32 bits and y in the low 32. For
                     // example, from 0, to 1, docked 0.5 and progress 1 give 0.5, so x is 0.
-                    long packed = (long) (((toValue - fromValue) * ContentHelpers.coerceIn(((Number) host.dockedHeight.get()).floatValue(), 0.0F, 1.0F)
+                    long packed = (long) (((toValue - fromValue) * ContentHelpers.coerceIn(((Number) host.pagePosition.a()).floatValue(), 0.0F, 1.0F)
                             + fromValue) * progressValue > 0.01F ? 0 : 100000) << 32 | density.roundToPx(host.dockedTop) & 0xffffffffL;
                     return new IntOffset(packed);
                 }
@@ -58,14 +57,14 @@ public final class CardTransitionLambda implements Function1 {
                     LayerScope scope = (LayerScope) obj;
                     scope.getClass();
                     float progressValue = progress.floatValue();
-                    StateHolder from = fromState;
+                    m2.x2_2 from = fromState;
                     float fromValue = ((Number) from.getValue()).floatValue();
-                    StateHolder to = this.toState;
+                    m2.x2_2 to = this.toState;
                     float toValue = ((Number) to.getValue()).floatValue();
                     ChatQuestionCardHost host = this.host;
                     // Alpha uses the same blend as the mode 0 offset, so a card moved aside is
                     // also at most 0.01 alpha.
-                    float layerValue = ((toValue - fromValue) * ContentHelpers.coerceIn(((Number) host.dockedHeight.get()).floatValue(), 0.0F, 1.0F)
+                    float layerValue = ((toValue - fromValue) * ContentHelpers.coerceIn(((Number) host.pagePosition.a()).floatValue(), 0.0F, 1.0F)
                             + fromValue) * progressValue;
                     LayerSettings layer = (LayerSettings) scope;
                     layer.setAlpha(layerValue);
@@ -80,7 +79,7 @@ public final class CardTransitionLambda implements Function1 {
                     }
                     float currentTo = ((Number) to.getValue()).floatValue();
                     float shift = Interpolation.lerp(currentTo <= 0.0F ? 0.0F : 1.0F - currentTo, fromShift,
-                            ContentHelpers.coerceIn(((Number) host.dockedHeight.get()).floatValue(), 0.0F, 1.0F), fromShift);
+                            ContentHelpers.coerceIn(((Number) host.pagePosition.a()).floatValue(), 0.0F, 1.0F), fromShift);
                     // A shift of 1 raises the card by 8 dp (density × 8 px) and scales it to 0.97.
                     // A shift of 0.5 gives 4 dp and 0.985.
                     layer.setTranslationY(-(layer.density.getDensity() * 8) * shift);
@@ -95,7 +94,7 @@ public final class CardTransitionLambda implements Function1 {
     /**
      * Same fields in a different order; this constructor selects mode 1.
      */
-    public CardTransitionLambda(Animatable progress, StateHolder fromState, StateHolder toState, ChatQuestionCardHost host) {
+    public CardTransitionLambda(Animatable progress, m2.x2_2 fromState, m2.x2_2 toState, ChatQuestionCardHost host) {
         mode = 1;
         this.progress = progress;
         this.fromState = fromState;

@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kinds 14 and 15 drop a transient notice once it has been shown long enough, kind 28 resolves a
  * share card through its options into the sheet's card state, kind 29 announces a share status
  * and hides it after the same time. Kind 11 is only held (as the DebouncedJobHolder's
- * repository) and the remaining kinds (4, 5, 7, 16, 17, 18) carry no body the callers reveal.
+ * repository) kind 16 keeps a bookmark view model's account on the signed-in user, kind 17 flips a bookmark,
+ * and the remaining kinds (4, 5, 7, 18) carry no body the callers reveal.
  */
 public final class ChatPresentationJob extends SuspendLambda implements jl.p_2 {
     /** How long a transient notice stays before it is cleared. */
@@ -185,9 +186,79 @@ public final class ChatPresentationJob extends SuspendLambda implements jl.p_2 {
                 shareState.visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            case 16: {
+                // The bookmark view model's account follows the signed-in user: its error flow
+                // (the account id it reads bookmarks for) holds the session's user id, null while
+                // signed out.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    com.bravitro.android.data.auth.AuthManager authManager = (com.bravitro.android.data.auth.AuthManager) this.L$0;
+                    app.chat5.ChatSessionViewModel viewModel = (app.chat5.ChatSessionViewModel) this.L$1;
+                    FlowCollector collector = new FlowCollector() {
+                        @Override
+                        public Object emit(Object value, Continuation continuation) {
+                            com.bravitro.android.data.auth.AuthSession session = (com.bravitro.android.data.auth.AuthSession) value;
+                            ((MutableStateFlow) viewModel.error).setValue(session == null ? null : session.userId);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    Object collected = authManager.session.collect(collector, this);
+                    if (collected == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // Flips the bookmark of the item the last bookmark read resolved: busy first, then
+                // the repository's toggle, then the flipped state (or the failure with its text).
+                app.chat5.ChatSessionViewModel viewModel = (app.chat5.ChatSessionViewModel) this.L$0;
+                app.chat.PersonalContentItem item = (app.chat.PersonalContentItem) this.L$1;
+                MutableStateFlow state = (MutableStateFlow) viewModel.state;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    state.setValue(app.chat5.ResourceBookmarkState.withBusy((app.chat5.ResourceBookmarkState) state.getValue(), true, null));
+                    this.label = 1;
+                    try {
+                        Object toggled = viewModel.repository.toggleBookmark(item, !item.collected, this);
+                        if (toggled == suspended) {
+                            return suspended;
+                        }
+                    } catch (java.util.concurrent.CancellationException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        return bookmarkFailed(state, e);
+                    }
+                } else {
+                    try {
+                        ResultKt.throwOnFailure(result);
+                    } catch (java.util.concurrent.CancellationException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        return bookmarkFailed(state, e);
+                    }
+                }
+                boolean collected = !item.collected;
+                state.setValue(new app.chat5.ResourceBookmarkState(collected, true, false, null));
+                viewModel.pendingSession = new app.chat.PersonalContentItem(item.id, item.kind, item.title, item.summary,
+                        item.source, item.updatedAt, collected ? System.currentTimeMillis() : 0L, collected, item.rating,
+                        item.card, item.paperId, item.questionNumber, item.videoDuration);
+                return Unit.INSTANCE;
+            }
             default:
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** A failed bookmark flip: the state leaves busy and carries the failure's text. */
+    private static Object bookmarkFailed(MutableStateFlow state, Exception e) {
+        String message = e.getMessage() != null ? e.getMessage()
+                : app.strings.AppStrings.text(com.bravitro.android.R.string.chat_bookmark_read_failed);
+        state.setValue(app.chat5.ResourceBookmarkState.withBusy((app.chat5.ResourceBookmarkState) state.getValue(), false, message));
+        return Unit.INSTANCE;
     }
 }

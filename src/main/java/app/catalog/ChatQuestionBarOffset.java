@@ -43,7 +43,7 @@ public final class ChatQuestionBarOffset implements Function0 {
         }
         SearchSession searchSession = this.viewModel;
         m2.k1_2 mutableState = searchSession.searching;
-        CourseState chatState = searchSession.host;
+        CourseState chatState = searchSession.getHost();
         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
         if (booleanValue) {
             return null;

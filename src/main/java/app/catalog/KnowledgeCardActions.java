@@ -18,12 +18,11 @@ import app.lang.Unit;
 import app.listeners.Listener;
 import app.resources.StringResources;
 import app.scroll.BookmarkIcons;
-import app.session.FeatureFlags;
+import chatui.FeatureFlags;
 import app.share.ShareIcons;
 import app.sidebar.ToggleStateAction;
 import app.ui.compose.ListItemScope;
 import app.util.IconCache;
-import app.vectors.ImageVector;
 import continuation.Composer;
 import continuation.ComposerConstants;
 import continuation.ComposerImpl;
@@ -44,15 +43,15 @@ public final class KnowledgeCardActions implements ActionFunction3 {
     public final String resourceTitle;
     public final MutableState shareImage;
     public final ThreadKey threadKey;
-    public final Function3 showComments;
+    public final jl.q_2 showComments;
     public final boolean problemInfoEnabled;
     public final MutableState problemInfoState;
     public final boolean callDetailsEnabled;
     public final MutableState callDetailsState;
     public final MutableState bookmarkTarget;
-    public final Function0 shareImageProvider;
+    public final jl.a_2 shareImageProvider;
 
-    public KnowledgeCardActions(final MutableState bookmarkState, final ChatSessionViewModel viewModel, final String resourceId, final String resourceTitle, final MutableState shareImage, final ThreadKey threadKey, final Function3 showComments, final boolean problemInfoEnabled, final MutableState problemInfoState, final boolean callDetailsEnabled, final MutableState callDetailsState, final MutableState bookmarkTarget, final Function0 shareImageProvider) {
+    public KnowledgeCardActions(final MutableState bookmarkState, final ChatSessionViewModel viewModel, final String resourceId, final String resourceTitle, final MutableState shareImage, final ThreadKey threadKey, final jl.q_2 showComments, final boolean problemInfoEnabled, final MutableState problemInfoState, final boolean callDetailsEnabled, final MutableState callDetailsState, final MutableState bookmarkTarget, final jl.a_2 shareImageProvider) {
         this.bookmarkState = bookmarkState;
         this.viewModel = viewModel;
         this.resourceId = resourceId;
@@ -92,7 +91,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                 composerImpl.startReplaceableGroup(-336274246);
                 final StateHolder state = this.bookmarkState;
                 boolean syncFailed;
-                if (((ResourceBookmarkState) state.getValue()).syncError != null) {
+                if (((ResourceBookmarkState) state.getValue()).getSyncError() != null) {
                     syncFailed = true;
                 } else {
                     syncFailed = false;
@@ -104,7 +103,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                 if (syncFailed) {
                     groupKey = 404798133;
                     labelRes = R.string.knowledge_bookmark_sync_failed;
-                } else if (((ResourceBookmarkState) state.getValue()).bookmarked) {
+                } else if (((ResourceBookmarkState) state.getValue()).getBookmarked()) {
                     groupKey = 404801259;
                     labelRes = R.string.knowledge_unbookmark;
                 } else {
@@ -112,9 +111,9 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     labelRes = R.string.knowledge_bookmark;
                 }
                 final String label = StringResources.stringInGroup(composerImpl, groupKey, labelRes, composerImpl, false);
-                final ImageVector icon = syncFailed ? SyncIcons.syncProblem() : ((ResourceBookmarkState) state.getValue()).bookmarked ? BookmarkIcons.filled() : BookmarkIcons.outlined();
+                final n3.e_2 icon = syncFailed ? SyncIcons.syncProblem() : ((ResourceBookmarkState) state.getValue()).getBookmarked() ? BookmarkIcons.filled() : BookmarkIcons.outlined();
                 // The item is disabled while a bookmark request is pending.
-                final boolean enabled = !((ResourceBookmarkState) state.getValue()).pending;
+                final boolean enabled = !((ResourceBookmarkState) state.getValue()).getPending();
                 // (n & 0x70) == 32 means the Function0 argument changed. The handler is rebuilt
                 // when it changes, or when the sync flag, the state, the view model, the id or the
                 // title changes.
@@ -131,7 +130,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     composerImpl.updateRememberedValue(bookmarkAction);
                     onBookmark = bookmarkAction;
                 }
-                PopupMenuKt.menuItem(label, icon, enabled, false, null, (Function0) onBookmark, composerImpl, 0, 24);
+                PopupMenuKt.MenuItem(label, icon, enabled, false, null, (Function0) onBookmark, composerImpl, 0, 24);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // An absent item still opens an empty group with its own key, so the remembered
@@ -141,11 +140,11 @@ public final class KnowledgeCardActions implements ActionFunction3 {
             }
             // The share card is produced once per feature-flag value. The provider runs only on
             // first composition or when the flag changes, not on every recomposition.
-            final boolean shareEnabled = FeatureFlags.isEnabled(FeatureTipKind.ShareLongImage, composerImpl);
+            final boolean shareEnabled = FeatureFlags.isFeatureEnabled(FeatureTipKind.ShareLongImage, composerImpl);
             final boolean shareChanged = composerImpl.changed(shareEnabled);
             Object remembered = composerImpl.rememberedValue();
             if (shareChanged || remembered == empty) {
-                Function0 provider;
+                jl.a_2 provider;
                 // With the flag off or no provider, the card is null and no share item is shown.
                 if (shareEnabled && (provider = this.shareImageProvider) != null) {
                     remembered = (ShareCard) provider.invoke();
@@ -158,7 +157,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
             if (card != null) {
                 composerImpl.startReplaceableGroup(404833738);
                 final String label = ChatSupport.stringResource(R.string.common_share, composerImpl);
-                final ImageVector icon = ShareIcons.share();
+                final n3.e_2 icon = ShareIcons.share();
                 final boolean dismissChanged = (n & 0x70) == 32;
                 final MutableState image = this.shareImage;
                 final boolean invalid = dismissChanged | composerImpl.changed(image) | composerImpl.changed(card);
@@ -167,26 +166,26 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     onShare = new Listener(function0, card, image, 11);
                     composerImpl.updateRememberedValue(onShare);
                 }
-                PopupMenuKt.menuItem(label, icon, false, false, null, (Function0) onShare, composerImpl, 0, 28);
+                PopupMenuKt.MenuItem(label, icon, false, false, null, (Function0) onShare, composerImpl, 0, 28);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-334917624);
                 composerImpl.endReplaceableGroup(false);
             }
             final ThreadKey key = this.threadKey;
-            Function3 comments;
+            jl.q_2 comments;
             // Comments require both a thread key and a comments callback.
             if (key != null && (comments = this.showComments) != null) {
                 composerImpl.startReplaceableGroup(404840359);
                 final String label = ChatSupport.stringResource(R.string.chat_comments, composerImpl);
-                final ImageVector icon = CommentIcons.comment();
+                final n3.e_2 icon = CommentIcons.comment();
                 final boolean invalid = (n & 0x70) == 32 | composerImpl.changed(comments) | composerImpl.changed(key);
                 Object onComments = composerImpl.rememberedValue();
                 if (invalid || onComments == empty) {
                     onComments = new Listener(function0, comments, key, 12);
                     composerImpl.updateRememberedValue(onComments);
                 }
-                PopupMenuKt.menuItem(label, icon, false, false, null, (Function0) onComments, composerImpl, 0, 28);
+                PopupMenuKt.MenuItem(label, icon, false, false, null, (Function0) onComments, composerImpl, 0, 28);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-334623000);
@@ -197,7 +196,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
             if (this.problemInfoEnabled) {
                 composerImpl.startReplaceableGroup(404848810);
                 final String label = ChatSupport.stringResource(R.string.problem_info_question, composerImpl);
-                final ImageVector icon = IconCache.infoIcon();
+                final n3.e_2 icon = IconCache.infoIcon();
                 final boolean dismissChanged = (n & 0x70) == 32;
                 final MutableState infoState = this.problemInfoState;
                 final boolean invalid = dismissChanged | composerImpl.changed(infoState);
@@ -206,7 +205,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     onInfo = new ToggleStateAction(function0, infoState, 2);
                     composerImpl.updateRememberedValue(onInfo);
                 }
-                PopupMenuKt.menuItem(label, icon, false, false, null, (Function0) onInfo, composerImpl, 0, 28);
+                PopupMenuKt.MenuItem(label, icon, false, false, null, (Function0) onInfo, composerImpl, 0, 28);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-334450392);
@@ -214,7 +213,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
             }
             if (this.callDetailsEnabled) {
                 composerImpl.startReplaceableGroup(404854265);
-                final ImageVector icon = DebugIcons.details();
+                final n3.e_2 icon = DebugIcons.details();
                 final boolean dismissChanged = (n & 0x70) != 32 ? false : b;
                 final MutableState detailsState = this.callDetailsState;
                 final boolean invalid = composerImpl.changed(detailsState) | dismissChanged;
@@ -224,7 +223,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     composerImpl.updateRememberedValue(onDetails);
                 }
                 // This item's label is a literal string, not a string resource.
-                PopupMenuKt.menuItem("\u8c03\u7528\u8be6\u60c5", icon, false, false, null, (Function0) onDetails, composerImpl, 6, 28);
+                PopupMenuKt.MenuItem("\u8c03\u7528\u8be6\u60c5", icon, false, false, null, (Function0) onDetails, composerImpl, 6, 28);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-334297624);

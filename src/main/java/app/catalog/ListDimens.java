@@ -18,6 +18,8 @@ public abstract class ListDimens {
     public static final float smallGap;
     public static final float spacing;
     public static final float topInset;
+    /** The height of the question bar below the docked top (dp): one row. */
+    public static final float barHeight = 44;
 
     static {
         float f = 20;

@@ -26,7 +26,7 @@ import app.ui.compose.Box;
 import app.ui.compose.SizeKt;
 import composables.ComposableLambdaKt;
 import composables.LocalsMap;
-import config.Configuration;
+import android.content.res.Configuration;
 import continuation.Composer;
 import continuation.ComposerConstants;
 import continuation.ComposerImpl;
@@ -160,7 +160,7 @@ public abstract class ProblemComposables {
      * colour and isInSection.
      */
     public static final void ProblemStateItem(String questionNumber, QuestionStatusControlPresentation controlPresentation,
-            boolean isRecentOperation, Function1 onProblemStateChange, Function0 onCollapseBackground, boolean isInSection,
+            boolean isRecentOperation, jl.Function1 onProblemStateChange, jl.Function0 onCollapseBackground, boolean isInSection,
             Modifier2 modifier2, Composer composer2, int i) {
         controlPresentation.getClass();
         QuestionStatusColor questionStatusColor = controlPresentation.accent;

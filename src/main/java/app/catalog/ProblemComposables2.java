@@ -55,8 +55,6 @@ import app.workspace.QaBrimeRiaQuestionCardBlockUi;
 import app.workspace.QaBrimeRiaQuestionCardOptionUi;
 import app.workspace.QaBrimeRiaQuestionNavigationGroupUi;
 import app.workspace.QuestionNavigationItemUi;
-import app.workspace.QuestionNote;
-import app.workspace.QuestionProgress;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -717,22 +715,22 @@ public abstract class ProblemComposables2 {
             if (rawSubtitle == null || (subtitle = StringsKt.trim(rawSubtitle).toString()) == null || subtitle.length() <= 0) {
                 subtitle = null;
             }
-            ProblemProgressState progressState = (ProblemProgressState) c.consume(ProblemProgressLocals.LocalProblemProgress);
+            CaptureLearnerProgressBindings progressState = (CaptureLearnerProgressBindings) c.consume(ProblemComposables.LocalLearnerProgress);
             // Progress is looked up by questionId, not by the navigation item id. Notes use the
             // key "question:" followed by questionId.
-            QuestionProgress progress = (QuestionProgress) progressState.progressById.get(questionId);
-            QuestionNote note = (QuestionNote) progressState.notesByKey.get("question:".concat(questionId));
-            StatusBadge badge;
+            String progress = (String) progressState.questionProgressByStableId.get(questionId);
+            Boolean note = (Boolean) progressState.bookmarkProgressByKey.get("question:".concat(questionId));
+            QuestionStatusControlPresentation badge;
             if (progress != null) {
-                String status = progress.status;
-                // The question counts as marked if either the progress entry or the note is
-                // marked.
-                boolean marked = progress.marked || note != null && note.marked;
-                Iterator iterator = ProblemProgressLocals.statusOptions().iterator();
-                StatusOption option = null;
+                String status = progress;
+                // The question counts as marked when its bookmark entry is set (the progress entry
+                // is the read status string only).
+                boolean marked = note != null && note;
+                Iterator iterator = ProblemComposables.buildProblemStates().iterator();
+                QuestionReadStateOption option = null;
                 while (iterator.hasNext()) {
-                    StatusOption candidate = (StatusOption) iterator.next();
-                    if (candidate.key.equals(status)) {
+                    QuestionReadStateOption candidate = (QuestionReadStateOption) iterator.next();
+                    if (candidate.value.equals(status)) {
                         option = candidate;
                         break;
                     }
@@ -744,7 +742,7 @@ public abstract class ProblemComposables2 {
                 } else {
                     String statusLabel = option.label;
                     String a11yLabel = AppStrings.format(R.string.problem_status_a11y, new Object[]{statusLabel});
-                    badge = new StatusBadge(option.key, statusLabel, a11yLabel, marked, option.style);
+                    badge = new QuestionStatusControlPresentation(option.value, statusLabel, a11yLabel, marked, option.accent);
                 }
             } else {
                 badge = null;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.chat.AnchoredMenu;
+import app.chat3.PopupMenuKt;
 import app.chat.CardDragHandler;
 import app.chat.CardLocals;
 import app.chat.CardModifierFactory;
@@ -20,27 +20,25 @@ import app.chat.LifecycleTickJob;
 import app.chat.NavigationLocals;
 import app.chat3.ChatQuestionCardHost;
 import app.chat.SettingsLocals;
-import app.chat.TabChrome;
-import app.chat.TabColors;
-import app.chat.TabItem;
+import app.chat3.BubbleStyle;
+import app.chat3.ContextualContentTabItem;
 import app.chrome.CardChrome;
 import app.knowledge.ContentLambda3;
-import app.common.CardMeasureBlock;
+import app.knowledge.ScreenLambda;
 import app.common.FadeJob;
 import app.common.MenuContent;
-import app.common.OffsetLayouts;
+import app.knowledge.ScaledLayoutPolicy;
 import app.common.TapHandlers;
 import app.common.VisibilityCallbacks;
 import app.features.AppFeatures;
 import app.glyphs.Glyphs;
 import app.icons.Icons;
-import app.layout.CardHeightLayout;
+import app.attachment.MeasureLambda;
 import app.palette.ThemeColors;
 import app.press.PressScale;
-import app.problem.BookmarkViewModel;
+import app.chat5.ChatSessionViewModel;
 import app.chat5.CourseState;
 import app.problem.CommentLocals;
-import app.problem.ProblemComposables;
 import app.problem.UsageDetailKey;
 import app.problem.UsageDetails;
 import app.share.ShareSheets;
@@ -52,9 +50,8 @@ import app.sidebar.StateSetterLambda;
 import app.strings.Strings;
 import app.theme.ContentWidth;
 import app.scroll.ThemeColor;
-import app.theme.ThemeMode;
 import app.theme.Themes;
-import app.theme.WindowInfo;
+import app.scroll.HapticFeedbackHelper;
 import app.units.TextUnits;
 import app.util.ComposeStrings;
 import app.util.MathUtils;
@@ -274,7 +271,7 @@ public abstract class ProblemScreenKt {
                 composer.n0(remembered);
             }
             vl.z_2 coroutineScope = (vl.z_2) remembered;
-            WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(composer);
+            HapticFeedbackHelper windowInfo = WindowInfoKt.rememberWindowInfo(composer);
             w4.c_2 density = (w4.c_2) composer.j(a4.c2_2.h);
             int hostBits = dirty & 0x70;
             int stateBits = dirty & 0x380;
@@ -351,7 +348,7 @@ public abstract class ProblemScreenKt {
             boolean changedFoldAll = changedFold | hasQuestionBits == 16384 | questionOpenBits == 131072;
             Object foldBlock = composer.R();
             if (changedFoldAll || foldBlock == empty) {
-                foldBlock = new FoldSyncEffect(showQuestion, previous, hasQuestion, questionOpen, progress);
+                foldBlock = new ProgressAnimationAction(showQuestion, previous, hasQuestion, questionOpen, progress);
                 composer.n0(foldBlock);
             }
             m2.s_2.k((jl.a_2) foldBlock, composer);
@@ -394,7 +391,7 @@ public abstract class ProblemScreenKt {
             int changedDerived = hostBits == 32 ? 1 : 0;
             Object derived = composer.R();
             if (changedDerived != 0 || derived == empty) {
-                derived = m2.s_2.s(new HostPredicates(host, 1));
+                derived = m2.s_2.s(new ThresholdSupplier(host, 1));
                 composer.n0(derived);
             }
             // If the host predicate holds, the global fold state decides. Otherwise the session's
@@ -413,7 +410,7 @@ public abstract class ProblemScreenKt {
             if (changedActions || actionsHolder == empty) {
                 // Variant 0 is the toggle for the header and the drag handle tap. Variant 1, built
                 // further down, drives the expand pill.
-                CardActions actions = new CardActions(windowInfo, state, host, coroutineScope, 0);
+                ModeSwitchAction actions = new ModeSwitchAction(windowInfo, state, host, coroutineScope, 0);
                 composer.n0(actions);
                 actionsHolder = actions;
             }
@@ -464,21 +461,21 @@ public abstract class ProblemScreenKt {
             boolean changedLayout = composer.f(aiOpen) | composer.f(questionOpenState) | hostBits == 32;
             Object layoutBlock = composer.R();
             if (changedLayout || layoutBlock == empty) {
-                layoutBlock = new CardLayoutModifiers(host, progress, aiOpen, questionOpenState);
+                layoutBlock = new CardTransitionLambda(host, progress, aiOpen, questionOpenState);
                 composer.n0(layoutBlock);
             }
             a3.t_2 laidOut = l1.d_2.A(base, (jl.l_2) layoutBlock);
             boolean changedMeasure = composer.c(offset) | stateBits == 256 | hostBits == 32 | composer.f(onVisibility);
             Object measureBlock = composer.R();
             if (changedMeasure || measureBlock == empty) {
-                measureBlock = new CardMeasureBlock(offset, state, host, onVisibility);
+                measureBlock = new ScreenLambda(offset, state, host, onVisibility);
                 composer.n0(measureBlock);
             }
             a3.t_2 measured = x3.z_2.k(laidOut, (jl.q_2) measureBlock);
             boolean changedLayer = hostBits == 32 | (composer.f(aiOpen) | composer.f(questionOpenState));
             Object layerBlock = composer.R();
             if (changedLayer || layerBlock == empty) {
-                layerBlock = new CardLayoutModifiers(progress, aiOpen, questionOpenState, host);
+                layerBlock = new CardTransitionLambda(progress, aiOpen, questionOpenState, host);
                 composer.n0(layerBlock);
             }
             a3.t_2 layered = h3.g0_2.p(measured, (jl.l_2) layerBlock);
@@ -520,7 +517,7 @@ public abstract class ProblemScreenKt {
             int changedStart = stateBits == 256 ? 1 : 0;
             Object startBlock = composer.R();
             if (changedStart != 0 || startBlock == empty) {
-                startBlock = new StateCallbacks(state, 0);
+                startBlock = new VisibilityToggle(state, 0);
                 composer.n0(startBlock);
             }
             jl.a_2 onDragStart = (jl.a_2) startBlock;
@@ -535,7 +532,7 @@ public abstract class ProblemScreenKt {
             int changedEnd = stateBits == 256 ? 1 : 0;
             Object endBlock = composer.R();
             if (changedEnd != 0 || endBlock == empty) {
-                endBlock = new StateCallbacks(state, 1);
+                endBlock = new VisibilityToggle(state, 1);
                 composer.n0(endBlock);
             }
             jl.a_2 onDragEnd = (jl.a_2) endBlock;
@@ -562,14 +559,14 @@ public abstract class ProblemScreenKt {
                     | hostBits == 32;
             Object pillLayout = composer.R();
             if (changedPill || pillLayout == empty) {
-                pillLayout = new PillLayoutModifiers(host, pillPresence, aiOpen, questionOpenState);
+                pillLayout = new AlphaTransitionLambda(host, pillPresence, aiOpen, questionOpenState);
                 composer.n0(pillLayout);
             }
             a3.t_2 pillModifier = l1.d_2.A(base, (jl.l_2) pillLayout);
             boolean changedOffset = composer.c(offset);
             Object offsetBlock = composer.R();
             if (changedOffset || offsetBlock == empty) {
-                offsetBlock = new OffsetLayouts(7, offset);
+                offsetBlock = new ScaledLayoutPolicy(7, offset);
                 composer.n0(offsetBlock);
             }
             a3.t_2 pillOffset = x3.z_2.k(pillModifier, (jl.q_2) offsetBlock);
@@ -577,7 +574,7 @@ public abstract class ProblemScreenKt {
                     | hostBits == 32;
             Object pillLayer = composer.R();
             if (changedPillLayer || pillLayer == empty) {
-                pillLayer = new PillLayoutModifiers(pillPresence, aiOpen, questionOpenState, host);
+                pillLayer = new AlphaTransitionLambda(pillPresence, aiOpen, questionOpenState, host);
                 composer.n0(pillLayer);
             }
             a3.t_2 pillLayered = h3.g0_2.p(pillOffset, (jl.l_2) pillLayer);
@@ -585,7 +582,7 @@ public abstract class ProblemScreenKt {
                     | composer.h(coroutineScope);
             Object expandHolder = composer.R();
             if (changedExpand || expandHolder == empty) {
-                CardActions actions = new CardActions(windowInfo, state, host, coroutineScope, 1);
+                ModeSwitchAction actions = new ModeSwitchAction(windowInfo, state, host, coroutineScope, 1);
                 composer.n0(actions);
                 expandHolder = actions;
             }
@@ -787,7 +784,7 @@ public abstract class ProblemScreenKt {
                     } else {
                         composer.d0(1346011360);
                         composer.p(false);
-                        background = ThemeColor.CARD.resolve(ThemeMode.EyeCare);
+                        background = ThemeColor.CARD.resolve(ThemeVariant.EyeCare);
                     }
                 } else {
                     composer.d0(1346004019);
@@ -902,7 +899,7 @@ public abstract class ProblemScreenKt {
             int changedDispose = stateBits == 2048 ? 1 : 0;
             Object disposeBlock = composer.R();
             if (changedDispose != 0 || disposeBlock == empty) {
-                disposeBlock = new DisposeCallbacks(cardState, 3);
+                disposeBlock = new ValueChangeHandler(cardState, 3);
                 composer.n0(disposeBlock);
             }
             // Cleanup is keyed on cardState, so it runs again when the state object is swapped or
@@ -957,14 +954,14 @@ public abstract class ProblemScreenKt {
             if (changedMeasure != 0 || measureBlock == empty) {
                 // The skeleton is sized with totalCardHeight, the same 121 that computeCardSize
                 // blends toward.
-                measureBlock = new CardHeightLayout(host, totalCardHeight, 4);
+                measureBlock = new MeasureLambda(host, totalCardHeight, 4);
                 composer.n0(measureBlock);
             }
             a3.t_2 measured = x3.z_2.k(laidOut, (jl.q_2) measureBlock);
             boolean changedLayer = composer.h(fade) | composer.f(open);
             Object layerBlock = composer.R();
             if (changedLayer || layerBlock == empty) {
-                layerBlock = new ModifierBlocks(3, fade, open);
+                layerBlock = new ActionHandler(3, fade, open);
                 composer.n0(layerBlock);
             }
             g2.f6_2.a(h3.g0_2.p(measured, (jl.l_2) layerBlock), s1.g_2.b(ProblemDimens.cornerRadius), colors.surface,
@@ -1019,7 +1016,7 @@ public abstract class ProblemScreenKt {
             }
             nk.f_2 factory = fc.b_2.l(owner, composer);
             g7.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
-            BookmarkViewModel viewModel = (BookmarkViewModel) vb.b_2.l0(kl.y_2.a(BookmarkViewModel.class), owner, key,
+            ChatSessionViewModel viewModel = (ChatSessionViewModel) vb.b_2.l0(kl.y_2.a(ChatSessionViewModel.class), owner, key,
                     factory, extras, composer);
             m2.a1_2 bookmarkState = io.sentry.config.a_2.l(viewModel.state, composer);
             m2.a1_2 errorState = io.sentry.config.a_2.l(viewModel.error, composer);
@@ -1103,7 +1100,7 @@ public abstract class ProblemScreenKt {
             }
             String hint = Strings.get(R.string.chat_page_more_hint);
             u2.c_2 menuContent = u2.d_2.c(-1309074534,
-                    new BookmarkMenuContent(bookmarkState, viewModel, questionId, title, shareCardState, comments,
+                    new KnowledgeCardActions(bookmarkState, viewModel, questionId, title, shareCardState, comments,
                             commentsHost, showActions, actionsOpen, usageEnabled, usageOpen, errorState, onEdit),
                     composer);
             // Compact mode shows only an overflow menu. Otherwise a "more" button opens an
@@ -1152,7 +1149,7 @@ public abstract class ProblemScreenKt {
                     dismissBlock = new StateSetterLambda(menuOpen, 12);
                     composer.n0(dismissBlock);
                 }
-                AnchoredMenu.Menu(expanded, (jl.a_2) dismissBlock, menuOffset, h3.g0_2.i(1.0F, 0.0F), false,
+                PopupMenuKt.PopupMenu(expanded, (jl.a_2) dismissBlock, menuOffset, h3.g0_2.i(1.0F, 0.0F), false,
                         u2.d_2.c(1340909891, new MenuContent(25, menuContent, menuOpen), composer), composer, 196608, 16);
                 composer.p(true);
                 composer.p(false);
@@ -1297,7 +1294,7 @@ public abstract class ProblemScreenKt {
                         Object label = labels.get(labelIndex);
                         labelIndex++;
                         // The measured width is read from the high 32 bits of the packed size.
-                        float textWidth = com.bravitro.android.R((int) (k4.n0.a(measurer, (String) label, boldStyle, 0, 0L, 1020).c >> 32));
+                        float textWidth = density.R((int) (k4.n0.a(measurer, (String) label, boldStyle, 0, 0L, 1020).c >> 32));
                         // Each tab takes its text width plus tabPadding, or minTabWidth if that is
                         // larger. Example for two labels: max(min, w1 + pad) + max(min, w2 + pad).
                         total += Math.max(ProblemDimens.minTabWidth, textWidth + ProblemDimens.tabPadding);
@@ -1323,7 +1320,7 @@ public abstract class ProblemScreenKt {
             boolean changedPolicy = composer.h(sections) | composer.c(tabsWidth);
             Object policyHolder = composer.R();
             if (changedPolicy || policyHolder == empty) {
-                policyHolder = new SectionRowMeasurePolicy(sections, tabsWidth);
+                policyHolder = new SegmentedMeasurePolicy(sections, tabsWidth);
                 composer.n0(policyHolder);
             }
             x3.p0_2 policy = (x3.p0_2) policyHolder;
@@ -1365,14 +1362,14 @@ public abstract class ProblemScreenKt {
                     uk.l_2 pair = (uk.l_2) item;
                     String id = (String) pair.a;
                     String label = (String) pair.b;
-                    tabs.add(new TabItem(id, label, null, null, null, null, 252));
+                    tabs.add(new ContextualContentTabItem(id, label, null, null, null, null, 252));
                 }
                 ContentTabs.TabRow(tabs, selected,
-                        new TabColors(ThemeColor.READING_BACKGROUND.resolve(Themes.current(composer)),
+                        new ContextualContentTabColors(ThemeColor.READING_BACKGROUND.resolve(Themes.current(composer)),
                                 ThemeColor.BORDER.resolve(Themes.current(composer)), h3.w_2.b(0.1F, scheme.q), scheme.q,
                                 scheme.s),
                         onSelect, l1.g2_2.i(x3.z_2.l(base, "leading"), ProblemDimens.chipHeight), null, 0.0F, 0.0F,
-                        labelStyle, TabChrome.FloatingChrome, null, composer,
+                        labelStyle, BubbleStyle.FloatingChrome, null, composer,
                         dirty & 0x70 | 0x6000 | dirty >> 12 & 0x1c00, 15072);
                 composer.p(false);
             } else if (status != null) {
@@ -1520,7 +1517,7 @@ public abstract class ProblemScreenKt {
             boolean changedSemantics = composer.f(elapsed) | changedStatus;
             Object block = composer.R();
             if (changedSemantics || block == empty) {
-                block = new ModifierBlocks(5, status, elapsed);
+                block = new ActionHandler(5, status, elapsed);
                 composer.n0(block);
             }
             a3.t_2 withSemantics = h4.r_2.b(chipModifier, true, (jl.l_2) block);
@@ -2122,12 +2119,12 @@ public abstract class ProblemScreenKt {
                     ProblemResourceReference resource = chatProblemPreviewRequest.reference;
                     String problemId = resource.libraryId;
                     if (Intrinsics.areEqual(((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).chatId, chatProblemPreviewRequest.threadId)) {
-                        if (Intrinsics.areEqual(resource.kind, "legacy")) {
+                        if (Intrinsics.areEqual(resource.contentSource, "legacy")) {
                             matches = Intrinsics.areEqual(((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).legacyProblemId, problemId) && Intrinsics.areEqual(contentId, "problem:" + problemId);
                         } else if (problemId != null) {
                             matches = Intrinsics.areEqual(contentId, "problem:".concat(problemId));
                         } else {
-                            matches = Intrinsics.areEqual(((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).localProblemKey, resource.localKey) && !((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).stale;
+                            matches = Intrinsics.areEqual(((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).localProblemKey, resource.url) && !((CaptureUiState) stateCollectAsStateWithLifecycle.getValue()).stale;
                         }
                     }
                 }
@@ -2147,7 +2144,7 @@ public abstract class ProblemScreenKt {
                     if (courseState != null) {
                         String resourceKey = chatProblemPreviewRequest.reference.resourceKey();
                         resourceKey.getClass();
-                        ChatResourcePageState chatResourcePageState = (ChatResourcePageState) courseState.resourcePages.get(resourceKey);
+                        ChatResourcePageState chatResourcePageState = (ChatResourcePageState) courseState.getResourcePages().get(resourceKey);
                         if (chatResourcePageState != null) {
                             pageId = chatResourcePageState.section;
                         }
@@ -2218,7 +2215,7 @@ public abstract class ProblemScreenKt {
             while (i3 < size) {
                 Object obj = arrayList.get(i3);
                 i3++;
-                collectEnabledKeys(jobRegistry, keyCollector, ((CatalogSurfaceTabModel) obj).keys);
+                collectEnabledKeys(jobRegistry, keyCollector, ((CatalogSurfaceTabModel) obj).approachNodes);
             }
             final KeyCollector keyCollectorEnsureNonEmpty = KeyCollectors.ensureNonEmpty(keyCollector);
             // A pending preview stands in only when no matching lesson content exists and the
@@ -2400,6 +2397,17 @@ public abstract class ProblemScreenKt {
         ChatOutlineColor = null;
         ChatTitleColor = null;
         BannerSlot = null;
+    }
+
+    /** KnowledgeSection.collectEnabledKeys, as the problem screen calls it. */
+    public static final void collectEnabledKeys(y2.u_2 states, wk.h_2 out, List nodes) {
+        KnowledgeSection.collectEnabledKeys(states, out, nodes);
+    }
+
+    /** The preview's colours: the problem palette's text and muted colours and its accent. */
+    public static final PreviewColors previewColors(m2.m_2 composer) {
+        ProblemColors colors = ProblemScreens.colors(composer);
+        return new PreviewColors(colors.textColor, colors.mutedColor, colors.accentColor);
     }
 
     /** KnowledgeSection.extractQuestionInfo, as the problem screen calls it. */

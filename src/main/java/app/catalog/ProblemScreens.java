@@ -120,7 +120,7 @@ import app.knowledge.SwitchCallable;
 import app.workspace.Attachment;
 import app.workspace.CaptureKnowledgePointDetailRequestKey;
 import app.workspace.ContentBlock;
-import app.workspace.KnowledgeMethod;
+import app.workspace.CollectionItemUi;
 import app.workspace.KnowledgePointDetailUiState;
 import app.workspace.MarkdownContent;
 import continuation.ComposeLambdas;
@@ -1358,7 +1358,7 @@ public abstract class ProblemScreens {
             // Rebuilt when ready flips or the onReadyChanged slot reads 4, so the callback never
             // carries a stale ready value or callback.
             if (effectChanged || rememberedCallback == empty) {
-                rememberedCallback = new ChatCompletionEntryCompanionFactory(onReadyChanged, ready, null, 1);
+                rememberedCallback = new FlagSuspendLambda(onReadyChanged, ready, null, 1);
                 composerImpl.n0(rememberedCallback);
             }
             m2.s_2.i(readyKey, (jl.p_2) rememberedCallback, composerImpl);
@@ -3768,7 +3768,7 @@ public abstract class ProblemScreens {
             // Method progress is looked up under "method:" plus the ref of the point passed in,
             // not the resolved one. For example, ref "p1" gives the key "method:p1". The card is
             // drawn only when an entry exists.
-            KnowledgeMethod knowledgeMethod = (KnowledgeMethod) captureLearnerProgressBindings.bookmarkProgressByKey.get("method:" + str);
+            CollectionItemUi knowledgeMethod = (CollectionItemUi) captureLearnerProgressBindings.bookmarkProgressByKey.get("method:" + str);
             if (knowledgeMethod == null) {
                 composerImpl.d0(1052792024);
                 composerImpl.p(false);
@@ -4102,6 +4102,14 @@ public abstract class ProblemScreens {
         LambdaValue = null;
         LocalPointElevation = null;
         LocalPointOpacity = null;
+    }
+
+    /**
+     * The problem-state chip's menu: a popup menu (PopupMenuKt.PopupMenu) shown while expanded, dismissed through
+     * onDismiss, with the chip's state options as its content.
+     */
+    public static final void ProblemStateMenu(boolean expanded, jl.a_2 onDismiss, u2.c_2 content, m2.m_2 composer, int changed) {
+        app.chat3.PopupMenuKt.PopupMenu(expanded, onDismiss, 0L, 0L, false, content, composer, changed, 24);
     }
 
     /** KnowledgeSection.createCallback, as the scan workspace calls it. */

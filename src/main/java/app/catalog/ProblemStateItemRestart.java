@@ -2,8 +2,8 @@ package app.catalog;
 
 import app.actions.Modifier2;
 import continuation.Composer;
-import functions.Function0;
-import functions.Function1;
+import jl.Function0;
+import jl.Function1;
 
 /**
  * Restart scope of ProblemComposables.ProblemStateItem: recomposes it with the captured arguments and the stored flags with

@@ -7,7 +7,7 @@ import app.chat3.ChatReadingTypography;
 import app.chat3.ContentLambdaHost;
 import app.chat3.DispatchingLambda2;
 import app.chat3.MarkdownPrewarm;
-import app.chat3.MarkdownPrewarmRequest;
+import app.chat3.ChatMarkdownPrewarmRequest;
 import app.chat3.StateHolder4;
 import app.comments.ui.MatchAnyHandler;
 import app.catalog.LambdaDispatch;
@@ -825,7 +825,7 @@ public abstract class QuestionRenderKt {
      * Prewarms one markdown layout per option before showing the option list. A layout is
      * prewarmed only when the options are not all plain text.
      */
-    public static final void renderAnswerOptions(List list, String str, PrewarmConfig config, m2.m_2 composer, int i) {
+    public static final void renderAnswerOptions(List list, String str, BakedOptions config, m2.m_2 composer, int i) {
         m2.r_2 startRestartGroup = (m2.r_2) composer;
         startRestartGroup.f0(-1895527102);
         int i2 = (startRestartGroup.h(list) ? 4 : 2) | i | (startRestartGroup.f(str) ? 32 : 16) | (startRestartGroup.f(config) ? 2048 : 1024);
@@ -863,19 +863,19 @@ public abstract class QuestionRenderKt {
                     String markdown = ProblemScreens.toMarkdown(((QaBrimeRiaQuestionCardOptionUi) iterator.next()).markdown);
                     // All requests share config's layoutWidth and style. The last flag is the
                     // opposite of plainOptions.
-                    requests.add(new MarkdownPrewarmRequest(config.layoutWidth, markdown, config.style, !plainOptions));
+                    requests.add(new ChatMarkdownPrewarmRequest(config.maximumContentWidthPx, markdown, config.style, !plainOptions));
                 }
                 startRestartGroup.n0(rememberedValue);
             }
             MarkdownPrewarm.prewarm((List) rememberedValue, false, startRestartGroup, 0);
-            m2.s_2.a(fadeInSpec.a(Boolean.TRUE), u2.d_2.c(822857858, new OptionListContent(list, str, config), startRestartGroup),
+            m2.s_2.a(fadeInSpec.a(Boolean.TRUE), u2.d_2.c(822857858, new AnswerOptionsContent(list, str, config), startRestartGroup),
                     startRestartGroup, 56);
         } else {
             startRestartGroup.X();
         }
         m2.t1_2 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionListContent(list, str, config, i);
+            endRestartGroup.d = new AnswerOptionsContent(list, str, config, i);
         }
     }
 

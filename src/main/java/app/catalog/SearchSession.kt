@@ -24,27 +24,45 @@ import kotlinx.coroutines.launch
  * given and at 1 otherwise.
  */
 class SearchSession(query: String?, val host: CourseState?) {
-    val searchProgress: MutableState<Dimension> = mutableStateOf(Dimension(0))
-    val currentMatch: MutableState<Int?> = mutableStateOf(null)
-    val pageStore: AnimatedHeightTracker = AnimatedHeightTracker()
-    val queryState: MutableState<String?> = mutableStateOf(query)
-    val pendingQuery: MutableState<String?> = mutableStateOf(query)
-    val searching: MutableState<Boolean> = mutableStateOf(false)
-    val scale: n1.w_2 = n1.w_2()
-    val zoomProgress: MutableFloatState = mutableFloatStateOf(if (query != null) 0.0f else 1.0f)
-    var scrolled: Boolean = false
-    var hasQuery: Boolean = query != null
-    var searchJob: Job? = null
-    var activeMatchIndex: Int? = null
-    val offsetProgress: MutableFloatState = mutableFloatStateOf(0.0f)
-    val rotationProgress: MutableFloatState = mutableFloatStateOf(0.0f)
-    val matchCounts: LinkedHashMap<String, Int> = LinkedHashMap()
-    val pageMatches: LinkedHashMap<String, ChatHarnessUsageTokensCompanionFactory> = LinkedHashMap()
-    var loadJob: Job? = null
-    var generation: Int = 0
-    val dismissProgress: MutableFloatState = mutableFloatStateOf(1.0f)
+    /** A height (dp) above 0 while the card follows its interpolated bounds; Java reads it as a w4.f_2. */
+    @JvmField val searchProgress: MutableState<w4.f_2> = mutableStateOf(w4.f_2(0.0f))
+    @JvmField val currentMatch: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val pageStore: AnimatedHeightTracker = AnimatedHeightTracker()
+    @JvmField val queryState: MutableState<String?> = mutableStateOf(query)
+    @JvmField val pendingQuery: MutableState<String?> = mutableStateOf(query)
+    @JvmField val searching: m2.k1_2 = m2.s_2.D(false)
+    @JvmField val scale: n1.w_2 = n1.w_2()
+    @JvmField val zoomProgress: m2.g1_2 = m2.g1_2(if (query != null) 0.0f else 1.0f)
+    @JvmField var scrolled: Boolean = false
+    @JvmField var hasQuery: Boolean = query != null
+    @JvmField var searchJob: Job? = null
+    @JvmField var activeMatchIndex: Int? = null
+    @JvmField val offsetProgress: m2.g1_2 = m2.g1_2(0.0f)
+    @JvmField val rotationProgress: m2.g1_2 = m2.g1_2(0.0f)
+    @JvmField val matchCounts: LinkedHashMap<String, Int> = LinkedHashMap()
+    @JvmField val pageMatches: LinkedHashMap<String, ChatHarnessUsageTokensCompanionFactory> = LinkedHashMap()
+    @JvmField var loadJob: Job? = null
+    @JvmField var generation: Int = 0
+    @JvmField val dismissProgress: m2.g1_2 = m2.g1_2(1.0f)
     var boundsProvider: Function0<ChatQuestionPlacement?>? = null
-    var lastBounds: ChatQuestionPlacement? = null
+    @JvmField var lastBounds: ChatQuestionPlacement? = null
+    /** The selected section (tab) key under the names the Java callers read: the same state as queryState. */
+    @JvmField val query: MutableState<String?> = queryState
+    @JvmField val selectedTab: MutableState<String?> = queryState
+    /** Each tab's measure state, by tab key, under the name the Java callers read: the same map as pageMatches. */
+    @JvmField val tabStates: LinkedHashMap<String, ChatHarnessUsageTokensCompanionFactory> = pageMatches
+    /** The scroll state of the session's page column. */
+    @JvmField val scrollState: f1.d2_2 = f1.d2_2(0)
+    /** The height (dp) the user dragged the question card to; null while none is set. */
+    @JvmField val dragHeight: MutableState<w4.f_2?> = mutableStateOf(null)
+    /** The card's measured minimum height (dp). */
+    @JvmField val minHeight: MutableState<w4.f_2> = mutableStateOf(w4.f_2(HeightRules.minHeight))
+    /** How the card is placed from the drag height, the size class and the minimum. */
+    @JvmField val placement: CardPlacementRule = CardPlacementRule()
+    /** How far the card blends to the loading skeleton's height (0 none, 1 all of it). */
+    @JvmField val expansion: m2.g1_2 = m2.g1_2(0.0f)
+    /** The keys of the sections on screen (the problem screen's sync job sets them). */
+    var items: List<String> = emptyList()
 
     /**
      * With no pending query this only waits one frame. Otherwise it loads the page for that query.

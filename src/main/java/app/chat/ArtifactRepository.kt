@@ -30,7 +30,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class ArtifactRepository(
     @JvmField val api: ApiClient,
     private val cache: MetadataCache,
-    internal val context: Context
+    @JvmField internal val context: Context
 ) {
     @Volatile var revision = 0
     // Allows up to four reads at the same time.
@@ -49,11 +49,22 @@ class ArtifactRepository(
          * Group 1 is the id. The lookahead stops a match that is only the start of a longer
          * word-like token.
          */
-        val artifactRefPattern = Regex("""(?:xixi-artifact://|/chat/attachments/)([0-9a-fA-F-]{16,64})(?![0-9a-zA-Z_-])""")
+        @JvmField val artifactRefPattern = Regex("""(?:xixi-artifact://|/chat/attachments/)([0-9a-fA-F-]{16,64})(?![0-9a-zA-Z_-])""")
         /**
          * Lowercase hex, two characters per byte, so always 64 characters.
          */
         private fun sha256Hex(value: String): String = MessageDigest.getInstance("SHA-256").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
+
+        /** The presentation file of artifact [id] for account key [hash] in the compiled static form the Java callers use. */
+        @JvmStatic
+        fun presentationFile(repository: ArtifactRepository, id: String, hash: String): File = repository.presentationFile(id, hash)
+
+        @JvmStatic
+        fun presentationCacheFile(repository: ArtifactRepository, id: String, hash: String): File = repository.presentationCacheFile(id, hash)
+
+        /** [presentationFile] under the name the artifact writer (knowledge CoroutineTask kind 3) calls. */
+        @JvmStatic
+        fun file(repository: ArtifactRepository, id: String, hash: String): File = repository.presentationFile(id, hash)
     }
 
     // Stored presentation JSON of one artifact, grouped by the hashed account key.

@@ -170,11 +170,11 @@ internal fun optionWidthsTask(
     context: Context,
     density: Density,
     typeface: Typeface,
-    maxWidthPx: Int,
+    textColor: Int,
 ): suspend ProduceStateScope<IntArray?>.() -> Unit = task@{
     if (cachedWidths != null) return@task
     val widths = withContext(Dispatchers.Default) {
-        TextWidthMeasurer.measure(context, labels, typeface, density, maxWidthPx)
+        TextWidthMeasurer.measure(context, labels, typeface, density, textColor)
     }
     // Results containing Int.MAX_VALUE are not cached.
     if (widths.none { it == Int.MAX_VALUE }) {
@@ -190,8 +190,8 @@ internal fun optionWidthsTask(
 /**
  * The produceState producer QuestionRenderKt builds for the choice list's option widths
  * (`new CacheCleanupTask(int, 2, cachedSizes, labels, context, density, typeface, null)`): the
- * merged lambda class of this file, whose kind 2 is [optionWidthsTask]. The int slot is handed on
- * as that task's int parameter; the density is read as (density, fontScale), the pair LayoutKey
+ * merged lambda class of this file, whose kind 2 is [optionWidthsTask]. The int slot is the option
+ * text colour, handed on as that task's textColor; the density is read as (density, fontScale), the pair LayoutKey
  * is built from on both sides.
  */
 class CacheCleanupTask(

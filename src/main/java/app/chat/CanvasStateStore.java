@@ -74,13 +74,13 @@ public final class CanvasStateStore {
         return uk.b0_2.a;
     }
 
-    public final Object read(String str, kotlin.coroutines.Continuation continuation) {
+    public final Object read(String str, kotlin.coroutines.Continuation<? super byte[]> continuation) {
         String strSanitize = sanitize(str);
         if (strSanitize.length() == 0) {
             return null;
         }
         cm.e_2 ioDispatcher = vl.n0.a;
-        return vl.c0_2.J(cm.d_2.c, new FileOperation(this, strSanitize, null, 1), continuation);
+        return vl.c0_2.J(cm.d_2.c, new FileOperation(this, strSanitize, null, 1), (kotlin.coroutines.Continuation) continuation);
     }
 
     public final Object write(String str, byte[] bArr, kotlin.coroutines.Continuation continuation) {

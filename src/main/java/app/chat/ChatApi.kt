@@ -27,7 +27,7 @@ class ChatApi(
     networkStatus: NetworkStatus?,
     val transactionRunner: ChatTransactions,
     val transactionCoordinator: ChatTransactionCoordinator,
-    val harnessClient: HarnessClient,
+    override val harnessClient: HarnessClient,
     val workManager: ChatWorkScheduler,
     val auditor: ChatOutboxStore,
     val streams: StreamRegistry,
@@ -37,7 +37,7 @@ class ChatApi(
     val eventStreamClient: okhttp3.OkHttpClient,
     attachmentUploader: (suspend (OutgoingAttachment) -> UploadResult?)? = null,
     databaseProvider: () -> app.store.KnowledgeRepository,
-) : ChatRepository(api, dao, threadRepository, json, outboxDao, networkStatus = networkStatus, attachmentUploader = attachmentUploader, databaseProvider = databaseProvider) {
+) : ChatRepository(api, dao, threadRepository, json, outboxDao, networkStatus = networkStatus, attachmentUploader = attachmentUploader, runStore = harnessClient.runs, databaseProvider = databaseProvider) {
     private val mutex = Mutex()
     private val replicaSyncMutex = Mutex()
     private val scopedCache = ConcurrentHashMap<Any, Any>()
@@ -133,7 +133,7 @@ class ChatApi(
     }
 
     // ---- ChatApi.2.kt
-    public suspend fun recordEvent(userScope: String, threadId: String, text: String) {
+    public override suspend fun recordEvent(userScope: String, threadId: String, text: String) {
         dao.saveDraft(userScope, threadId, text, System.currentTimeMillis())
     }
 

@@ -315,6 +315,25 @@ class ChatDao(private val db: SQLiteDatabase) {
         changed()
     }
 
+    /** Stores one chat_sync_state row (the pin limit the thread-list sync keeps, ...). */
+    suspend fun upsertSyncState(entity: app.store.ChatSyncStateEntity) {
+        putString(entity.userScope, entity.key, entity.value)
+    }
+
+    /** Records deleted threads in chat_thread_tombstones, replacing an earlier tombstone of the same thread. */
+    suspend fun insertTombstones(entities: List<app.store.ChatThreadTombstoneEntity>) {
+        io {
+            for (entity in entities) {
+                val values = ContentValues()
+                values.put("id", entity.id)
+                values.put("user_scope", entity.userScope)
+                if (entity.deletedAt == null) values.putNull("deleted_at") else values.put("deleted_at", entity.deletedAt)
+                insertWithOnConflict("chat_thread_tombstones", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+            }
+        }
+        changed()
+    }
+
     // ---------------------------------------------------------------- rows
 
     private fun Cursor.str(name: String): String? = getColumnIndex(name).let { if (it < 0 || isNull(it)) null else getString(it) }
@@ -381,6 +400,7 @@ class ChatDao(private val db: SQLiteDatabase) {
             "CREATE TABLE IF NOT EXISTS `chat_composer_drafts` (`user_scope` TEXT NOT NULL, `thread_id` TEXT NOT NULL, `text` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`user_scope`, `thread_id`))",
             "CREATE TABLE IF NOT EXISTS `chat_outbox` (`id` TEXT NOT NULL, `user_scope` TEXT NOT NULL, `thread_id` TEXT NOT NULL, `operation_type` TEXT NOT NULL, `payload_json` TEXT NOT NULL, `local_user_node_id` TEXT, `local_assistant_node_id` TEXT NOT NULL, `status` TEXT NOT NULL, `attempt_count` INTEGER NOT NULL, `last_error` TEXT, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `next_retry_at` INTEGER, PRIMARY KEY(`id`, `user_scope`))",
             "CREATE INDEX IF NOT EXISTS `index_chat_outbox_user_scope_thread_id` ON `chat_outbox` (`user_scope`, `thread_id`)",
+            "CREATE TABLE IF NOT EXISTS `chat_thread_tombstones` (`id` TEXT NOT NULL, `user_scope` TEXT NOT NULL, `deleted_at` INTEGER, `sync_seq` INTEGER, PRIMARY KEY(`id`, `user_scope`))",
         )
 
         /** The DAO over the app's chat database file (a name of null keeps it in memory). */

@@ -7,7 +7,7 @@ import app.store.ChatThreadEntity;
  * suspension points.
  */
 public final class ChatLoadContinuation2 extends al.c_2 {
-    public final ChatRepository repository;
+    public final chat.ChatRepository repository;
     public String threadId;
     public CapturedChatEnvironment environment;
     public Long pinnedAt;
@@ -20,7 +20,7 @@ public final class ChatLoadContinuation2 extends al.c_2 {
     public Object result;
     public int resumeFlags;
 
-    public ChatLoadContinuation2(ChatRepository chatRepository, al.c_2 completion) {
+    public ChatLoadContinuation2(chat.ChatRepository chatRepository, al.c_2 completion) {
         super(completion);
         this.repository = chatRepository;
     }

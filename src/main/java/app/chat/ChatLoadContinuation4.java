@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation frame for ValueTransform.invoke.
+ * Continuation frame for ValueTransform.emit.
  */
 public final class ChatLoadContinuation4 extends al.c_2 {
     public Object result;
@@ -18,8 +18,8 @@ public final class ChatLoadContinuation4 extends al.c_2 {
     @Override
     public final Object s(Object p) {
         this.result = p;
-        // The sign bit marks a resume before invoke is re-entered with this frame.
+        // The sign bit marks a resume before emit is re-entered with this frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds ValueTransform.invoke state between suspensions. invokeSuspend re-enters it with a null
+ * Holds ValueTransform.emit state between suspensions. invokeSuspend re-enters it with a null
  * first argument.
  */
 public final class ChatMessageContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ChatMessageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

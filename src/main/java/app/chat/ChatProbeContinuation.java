@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saved state for a suspended ValueTransform.invoke call.
+ * Saved state for a suspended ValueTransform.emit call.
  */
 public final class ChatProbeContinuation extends al.c_2 {
     public final ValueTransform repository;
@@ -20,7 +20,7 @@ public final class ChatProbeContinuation extends al.c_2 {
         this.result = obj;
         // sign bit marks the continuation as resumed
         this.resumeFlags |= 0x80000000;
-        // Re-enters invoke with this object, with null in place of the first argument.
-        return this.repository.invoke(null, this);
+        // Re-enters emit with this object, with null in place of the first argument.
+        return this.repository.emit(null, this);
     }
 }

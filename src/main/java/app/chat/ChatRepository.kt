@@ -84,6 +84,18 @@ abstract class ChatRepository(
     /** The thread feed store the pieces call `bus` (the replica refresh clears a scope's feeds through it). */
     val bus: ChatThreadFeedStore by lazy { ChatThreadFeedStore(database) }
 
+    /** The draft table's DAO under the name the draft repository reads (the Room chat DAO). */
+    val draftDao: KnowledgeRepository get() = database
+
+    /** Bumped after every write to the chat tables; the settings refresh re-reads when it moves. */
+    val changes: kotlinx.coroutines.flow.StateFlow<Long> get() = dao.changes
+
+    /** The harness client (ChatApi's): the retry predicate asks it whether a run's message already reached the server. */
+    abstract val harnessClient: HarnessClient
+
+    /** Stores the composer draft of the thread (ChatApi's draft event). */
+    abstract suspend fun recordEvent(userScope: String, threadId: String, text: String)
+
     /** Puts outbox entries back in line (ChatApi's outbox pass); resendMessage hands its entry over first. */
     abstract suspend fun submitPending(userScope: String, excludeId: String?)
 

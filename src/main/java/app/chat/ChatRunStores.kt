@@ -242,9 +242,13 @@ class ChatTransactionCoordinator(private val dao: ChatDao) {
     }
 }
 
-/** The harness connections per session; a moved replica drops them. */
-class HarnessClient {
+/** The harness connections per session; a moved replica drops them. [runs] is the run bookkeeping it shares with the repository. */
+class HarnessClient(val runs: ChatRunStore = ChatRunStore()) {
     private val sessions = ConcurrentHashMap<String, Any>()
+
+    /** Whether the run asked for under [requestId] already reached the server (it carries a server run id). */
+    fun isMessageSent(sessionId: String, requestId: String?): Boolean =
+        requestId != null && runs.findRun(sessionId, requestId, null)?.runId != null
 
     fun remove(sessionId: String) {
         sessions.remove(sessionId)

@@ -4,7 +4,7 @@ import al.ContinuationImpl;
 import em.c_2;
 
 /**
- * Holds the state of a suspended EntryCache.confirmEntry call. Its fields keep the collector and
+ * Holds the state of a suspended EntryCache.confirm call. Its fields keep the collector and
  * ids across resumption.
  */
 public final class ChatRuntimeContinuation2 extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class ChatRuntimeContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of resultFlags to mark a resume before confirmEntry is re-entered with
+        // Sets the top bit of resultFlags to mark a resume before confirm is re-entered with
         // this object and null arguments.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.confirmEntry(null, null, null, this);
+        return this.owner.confirm(null, null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of ChatThreadFeedStore.persistContexts across suspensions; label marks the
+ * Keeps the locals of ChatThreadFeedStore.persistTimelineContexts across suspensions; label marks the
  * resume point.
  */
 public final class ChatSaveContinuation extends ContinuationImpl {
@@ -27,9 +27,9 @@ public final class ChatSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit marks a resume, so persistContexts reuses this object and its three null
+        // The sign bit marks a resume, so persistTimelineContexts reuses this object and its three null
         // arguments go unused.
         label |= 0x80000000;
-        return this$0.persistContexts(null, null, null, this);
+        return this$0.persistTimelineContexts(null, null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ChatStreamContinuation3 extends ContinuationImpl {
         // The sign bit of label is set, then refreshMessagePage is re-entered with this frame and
         // null for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshMessagePage(this, null, null, null);
+        return this.owner.refreshMessagePage(null, null, null, this);
     }
 }

@@ -146,14 +146,14 @@ class ChatStreamJob(
         suspend fun awaitRunUpdate(sync: ChatStreamSync, nodeId: String, runId: String, chat: CapturedChatEnvironment, connection: ConnectionRetryController, visibleIds: Ref.ObjectRef<Set<String>>, subscriber: Job, key: uk.q_2, projection: ChatProjection) {
             checkSubscription(subscriber, sync, chat, key)
             sync.syncTurnState(
-                nodeId = nodeId,
-                runId = runId,
-                projection = projection.snapshot,
-                fallbackProjection = projection.feed,
-                chat = chat,
-                state = connection.state,
-                visibleIds = visibleIds.element,
-                appendActive = RequireOwnerTask(subscriber, sync, chat, key, 0)
+                threadId = nodeId,
+                fallbackThreadId = runId,
+                thread = km.JsonTrees.toReal(projection.snapshot) as kotlinx.serialization.json.JsonObject?,
+                snapshot = km.JsonTrees.toReal(projection.feed) as kotlinx.serialization.json.JsonObject,
+                environment = chat,
+                connection = connection.state,
+                allowedIds = visibleIds.element,
+                job = RequireOwnerTask(subscriber, sync, chat, key, 0)
             )
             // Cleared after each sync, so the next batch reports only the ids it touches.
             visibleIds.element = emptySet()

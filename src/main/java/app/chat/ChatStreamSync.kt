@@ -39,6 +39,9 @@ class ChatStreamSync(
 
     private val pendingJobs = ConcurrentHashMap<Any, Any>()
 
+    /** The chat DAO the snapshot sync reads and writes nodes and threads through. */
+    val dao: KnowledgeRepository get() = requireNotNull(knowledgeRepository)
+
     suspend fun syncTurnState(
         threadId: String,
         fallbackThreadId: String,
@@ -47,7 +50,7 @@ class ChatStreamSync(
         environment: CapturedChatEnvironment,
         connection: ChatConnectionState,
         allowedIds: Set<String>,
-        job: Completable
+        job: () -> Any?
     ) {
         job()
         // With no thread object the snapshot is not parsed: only the context and the entry are

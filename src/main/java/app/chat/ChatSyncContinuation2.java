@@ -4,11 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Saved state for a suspended ChatRepository.prepareMessages call. The mutable fields carry its
+ * Saved state for a suspended chat.ChatApi.prepareMessages call. The mutable fields carry its
  * locals across suspension points.
  */
 public final class ChatSyncContinuation2 extends al.c_2 {
-    public final ChatRepository repository;
+    public final chat.ChatApi repository;
     public Collection remaining;
     public String threadId;
     public OutgoingCanvasAttachment canvas;
@@ -27,7 +27,7 @@ public final class ChatSyncContinuation2 extends al.c_2 {
     public int offset;
     public long startedAt;
 
-    public ChatSyncContinuation2(ChatRepository chatRepository, al.c_2 completion) {
+    public ChatSyncContinuation2(chat.ChatApi chatRepository, al.c_2 completion) {
         super(completion);
         this.repository = chatRepository;
     }

@@ -99,8 +99,8 @@ public final class ChatSyncTask extends al.i_2 implements jl.p_2 {
             if (adapter != null) {
                 adapter.submitResult(accepted ? SendStartedEvent.INSTANCE : SendFinishedEvent.INSTANCE);
             }
-            if ((Object) manager.recording == pending) {
-                manager.recording = null;
+            if ((Object) manager.getRecording() == pending) {
+                manager.setRecording(null);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -116,7 +116,7 @@ object ChatTaskContinuation {
         // Filled through layoutCallback during rendering and read into the layout afterwards.
         val state = ResultHolder(0)
         // Keys compare by identity, so equal but distinct objects get separate entries.
-        val map = IdentityHashMap<Any, Any>()
+        val map = IdentityHashMap<Any, android.graphics.drawable.Drawable>()
         val list = payload.blocks
         val style: ProductCoreStaticTextStyle = payload.style
         val fontSize = style.fontSizePx
@@ -132,7 +132,7 @@ object ChatTaskContinuation {
             mapPut,
         )
         // Prepared only after rendering has filled the map.
-        val w = ChatTextLayoutCache.prepare(context, payload, map, 4)
+        val w = ChatTextLayoutCache.prepare(context, payload, inlineImageCache = map)
         val layout = ProductCoreStaticTextLayout(w.layout, w.memoryBytes, state.value)
         // The put and the trim share one lock on the cache, so code holding the same lock never
         // sees it over budget between them. 4194304 bytes is 4 MiB (4 × 1024 × 1024).

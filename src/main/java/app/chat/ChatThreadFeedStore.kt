@@ -166,7 +166,7 @@ class ChatThreadFeedStore(
         }
     }
 
-    private suspend fun persistTimelineContexts(
+    suspend fun persistTimelineContexts(
         remote: KnowledgeRepository,
         feedKey: ChatFeedCacheKey,
         contextsByAssistantNodeId: Map<String, ChatThreadTurn>
@@ -250,6 +250,10 @@ class ChatThreadFeedStore(
          * Enforced only when a feed is released.
          */
         private const val MAX_ENTRIES = 64
+
+        /** [toCachedContext] in the static form the Java feed rebuild (knowledge SuspendTaskLambda) calls. */
+        @JvmStatic
+        fun toTurn(record: ChatRunTimelineContextEntity): ChatThreadTurn = record.toCachedContext()
 
         internal fun ChatRunTimelineContextEntity.toCachedContext(): ChatThreadTurn = ChatThreadTurn(
             turnId,

@@ -237,6 +237,11 @@ public final class ChatThreadStore {
         return sb.toString();
     }
 
+    /** The preferences file under the name the runtime event handler writes its catalog checkpoint through. */
+    public final SharedPreferences getPreferences() {
+        return this.prefs;
+    }
+
     /**
      * str is used as given, so it must carry its own separator; only the other two parts are
      * normalized and checked. ("runtime_catalog_v1::","w","a") gives "runtime_catalog_v1::w::a".

@@ -123,6 +123,12 @@ open class ChatThreadSync(
     }
 
 
+    /** A string field of a runtime event (trimmed; blank or non-primitive gives null), as the event handler reads it. */
+    fun readString(key: String, event: JsonObject): String? = event.getStringField(key)
+
+    /** [parseThread] under the name the event handler calls. */
+    fun toThread(data: JsonObject): ThreadEntry? = parseThread(data)
+
     private fun parseThread(data: JsonObject): ThreadEntry? {
         val threadId = data.getStringField("threadId") ?: return null
         // isRunning is false unless the field is a JSON boolean true.

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonArray
  * active, every other node as "sent"; a node's client mutation id is kept from the stored copy.
  */
 internal class TurnStateSnapshot(
-    private val job: Completable,
+    private val job: () -> Any?,
     private val allowedIds: Set<String>,
     private val sync: ChatStreamSync,
     private val userScope: String,
@@ -57,7 +57,7 @@ internal class TurnStateSnapshot(
  * the snapshot lists) goes into the feed store for this environment, user scope and thread.
  */
 internal class TurnUpdate(
-    private val job: Completable,
+    private val job: () -> Any?,
     private val sync: ChatStreamSync,
     private val environment: CapturedChatEnvironment,
     private val userScope: String,

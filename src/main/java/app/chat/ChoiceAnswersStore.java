@@ -258,6 +258,53 @@ public final class ChoiceAnswersStore {
         this.ioExecutor.execute(task);
     }
 
+    /** reload under the name the choice question list calls on every composition (it loads once per account). */
+    public final void ensureStarted() {
+        reload();
+    }
+
+    /** The answers by question id, as the choice question list reads them. */
+    public final kotlinx.coroutines.flow.StateFlow<Map<String, ChoiceAnswer>> getAnswers() {
+        return (kotlinx.coroutines.flow.StateFlow) this.answersFlow;
+    }
+
+    /**
+     * The choice question list's option click: a multiple-choice question toggles the option in the
+     * selection, a single-choice one selects just it. The answer belongs to the question's message.
+     */
+    public final void select(String messageId, app.chat3.ChoiceQuestion question, String option) {
+        update(question.id, messageId, (Function1) answer -> {
+            ChoiceAnswer current = (ChoiceAnswer) answer;
+            java.util.ArrayList selection = new java.util.ArrayList(current.selected);
+            if (!question.multiple) {
+                selection.clear();
+                selection.add(option);
+            } else if (!selection.remove(option)) {
+                selection.add(option);
+            }
+            return ChoiceAnswer.copy(current, null, selection, 0, null, false, false, 0L, 0L, null, 1021);
+        });
+    }
+
+    /** The list's check: the selection becomes the checked selection and the checks count goes up by one. */
+    public final void submit(String messageId, app.chat3.ChoiceQuestion question, java.util.List selected) {
+        update(question.id, messageId, (Function1) answer -> {
+            ChoiceAnswer current = (ChoiceAnswer) answer;
+            return ChoiceAnswer.copy(current, null, selected, current.checks + 1, selected, false, false, 0L, 0L, null, 1009);
+        });
+    }
+
+    /** The list's reveal: the answer is shown. */
+    public final void reveal(String messageId, app.chat3.ChoiceQuestion question) {
+        update(question.id, messageId, (Function1) answer ->
+                ChoiceAnswer.copy((ChoiceAnswer) answer, null, null, 0, null, true, false, 0L, 0L, null, 1007));
+    }
+
+    /** The question ids marked through setSelected, under the name the choice question list reads (the ones being submitted). */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.Set<String>> getSubmittingIds() {
+        return (kotlinx.coroutines.flow.StateFlow) this.keySetFlow;
+    }
+
     public final void setSelected(String str, boolean z) {
         str.getClass();
         // reload runs first, so the selection belongs to the current account. An account change

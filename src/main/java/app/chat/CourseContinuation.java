@@ -3,7 +3,7 @@ package app.chat;
 import al.ContinuationImpl;
 
 /**
- * Continuation frame for PersonalContentRepository.fetchBookmarkState.
+ * Continuation frame for PersonalContentRepository.isBookmarked.
  */
 public final class CourseContinuation extends ContinuationImpl {
   public CourseContinuation(PersonalContentRepository continuation, ContinuationImpl completion) {
@@ -18,6 +18,6 @@ public final class CourseContinuation extends ContinuationImpl {
     this.result = $result;
     // Sets the sign bit to mark the frame as resumed.
     this.resultFlags |= Integer.MIN_VALUE;
-    return this.owner.fetchBookmarkState(null, null, this);
+    return this.owner.isBookmarked(null, null, this);
   }
 }

@@ -50,8 +50,8 @@ import tracing.MessageTraces
  */
 class InkCameraRenderer : n6.m0_2 {
     val host: Any
-    var stateHolder: Any? = null
-    var renderer: Any? = null
+    @JvmField var stateHolder: Any? = null
+    @JvmField var renderer: Any? = null
     var registry: Any? = null
     var cameraContext: Any? = null
     var canvas: Any? = null

@@ -85,3 +85,20 @@ internal suspend fun KnowledgeRepository.findEntry(userScope: String, nodeId: St
 /** The Room database the repository's statements run on. */
 internal val KnowledgeRepository.database: x9.t_2
     get() = store
+
+/** The thread's nodes in seq order (as [listQuery] reads them) under the name the snapshot sync calls. */
+internal suspend fun KnowledgeRepository.listNodes(userScope: String, threadId: String): List<ChatNodeEntity> =
+    callJavaSuspend { refreshEntry(userScope, threadId, it) }
+
+/** The chat node [nodeId] of [userScope] ([findEntry]) under the name the snapshot sync calls. */
+internal suspend fun KnowledgeRepository.getNode(userScope: String, nodeId: String): ChatNodeEntity? = findEntry(userScope, nodeId)
+
+/** The thread row ([countEntries]) under the name the snapshot sync calls. */
+internal suspend fun KnowledgeRepository.getThread(userScope: String, threadId: String): ChatThreadEntity? = countEntries(userScope, threadId)
+
+/** Upserts thread rows ([saveAll]) under the name the snapshot sync calls. */
+internal suspend fun KnowledgeRepository.upsertAll(entities: List<*>) = saveAll(entities)
+
+/** The data-class copy the Kotlin half uses on the Java thread row: only updatedAt changes. */
+internal fun ChatThreadEntity.copy(updatedAt: Long = this.updatedAt): ChatThreadEntity =
+    ChatThreadEntity(id, userScope, title, updatedAt, lastMessageAt, lastMessagePreview, source, lastSyncedSeq, syncSeq, pinnedAt, turnCount)

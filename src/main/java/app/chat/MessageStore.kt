@@ -20,6 +20,14 @@ class MessageStore {
     private val pending =
         MutableStateFlow<Map<String, Map<String, ThreadEntry>>>(emptyMap())
 
+    /** The running threads per user scope (what replaceMessages keeps), as the runtime event handler updates it. */
+    val threads: MutableStateFlow<Map<String, Map<String, ThreadEntry>>> get() = pending
+
+    /** A thread that stopped running: its entries go, as replaceMessages drops those of threads no longer running. */
+    suspend fun onThreadEnded(userScope: String, threadId: String) {
+        removeMatching(key = userScope, threadId = threadId)
+    }
+
     suspend fun replaceMessages(
         userScope: String,
         messages: List<ThreadEntry>,

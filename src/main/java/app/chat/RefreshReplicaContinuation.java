@@ -11,12 +11,12 @@ public final class RefreshReplicaContinuation extends al.c_2 {
     public int total;
     public Object result;
     public int label;
-    public final ChatRepository repository;
+    public final ChatApi repository;
 
     /**
      * The fields above persist across re-entries of refreshReplica through this object.
      */
-    public RefreshReplicaContinuation(ChatRepository chatRepository, al.c_2 completion) {
+    public RefreshReplicaContinuation(ChatApi chatRepository, al.c_2 completion) {
         super(completion);
         this.repository = chatRepository;
     }

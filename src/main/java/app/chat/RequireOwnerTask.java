@@ -2,9 +2,7 @@ package app.chat;
 
 import jl.Function0;
 import kl.FunctionReferenceImpl;
-import uk.Triple;
 import uk.Unit;
-import vl.Job;
 
 /**
  * Zero-argument function reference to requireCurrentOwner. It runs the owner check with the
@@ -12,12 +10,12 @@ import vl.Job;
  */
 public final class RequireOwnerTask extends FunctionReferenceImpl implements Function0 {
   public final int kind;
-  public final Job job;
+  public final kotlinx.coroutines.Job job;
   public final ChatStreamSync client;
   public final CapturedChatEnvironment environment;
-  public final Triple triple;
+  public final uk.q_2 triple;
 
-  public RequireOwnerTask(Job job, ChatStreamSync client, CapturedChatEnvironment environment, Triple triple, int kind) {
+  public RequireOwnerTask(kotlinx.coroutines.Job job, ChatStreamSync client, CapturedChatEnvironment environment, uk.q_2 triple, int kind) {
     // Arity 0 matches Function0. The name and signature strings identify the referenced function.
     super(0, kl.j_2.class, "requireCurrentOwner", "invokeSuspend$requireCurrentOwner(Lkotlinx/coroutines/Job;Lcom/bravitro/android/data/chat/ChatThreadControlPlaneClient;Lcom/bravitro/android/data/chat/CapturedChatEnvironment;Lkotlin/Triple;)V", 0);
     this.kind = kind;

@@ -84,6 +84,14 @@ class PendingState(policy: ChatStreamPolicy) {
 
     fun handleFailure(failure: Throwable?, scheduleManual: Boolean): Long? =
         controller.handleFailure(failure, scheduleManual)
+
+    /** The subscription's connection state (the retry controller's), as the runtime event handler reads its phase. */
+    val state: app.chat.core.ChatConnectionState get() = controller.state
+
+    /** The controller's onSyncRequested under the name the runtime event handler calls (events recorded, syncing). */
+    fun update(eventsDecisionRecorded: Boolean, isSyncing: Boolean) {
+        controller.onSyncRequested(eventsDecisionRecorded, isSyncing)
+    }
 }
 
 /**

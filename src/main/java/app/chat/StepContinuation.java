@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Keeps PersonalContentRepository.fetchSummary's step label and last result across suspension.
+ * Keeps PersonalContentRepository.resolveResourceInfo's step label and last result across suspension.
  */
 public final class StepContinuation extends al.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class StepContinuation extends al.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Re-enters fetchSummary with null arguments, so resumed state must come from this object.
+        // Re-enters resolveResourceInfo with null arguments, so resumed state must come from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchSummary(null, null, this);
+        return this.this$0.resolveResourceInfo(null, null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class SuspendingContinuationWithArg extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // Setting the top bit marks a resumption for invoke. The first argument is passed as null.
+        // Setting the top bit marks a resumption for emit. The first argument is passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke((Object) null, this);
+        return this.this$0.emit((Object) null, this);
     }
 }

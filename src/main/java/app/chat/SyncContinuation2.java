@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
  * suspension.
  */
 public final class SyncContinuation2 extends al.c_2 {
-    public UploadClient client;
+    public OutgoingCanvasAttachment client;
     public AttachmentStore store;
     public List attachments;
-    public LocalAttachment attachment;
+    public OutgoingAttachment attachment;
     public Object value;
-    public LocalAttachment current;
+    public OutgoingAttachment current;
     public int index;
     public Object result;
     public int label;

@@ -67,6 +67,14 @@ data class ChatMessage(
 
     /** The files of the message (image and file parts). */
     val attachments: List<MessagePart> get() = parts.filter { it.type == "image" || it.type == "file" }
+
+    companion object {
+        private var cachedTextSizeIcon: n3.e_2? = null
+
+        /** The "text size" icon of the settings row (built once and kept, like the other cached icons; the plain tree shows an icon by its name). */
+        @JvmStatic
+        fun textSizeIcon(): n3.e_2 = cachedTextSizeIcon ?: n3.e_2().also { it.a = "text-size"; cachedTextSizeIcon = it }
+    }
 }
 
 /** One part of a message's content: its type ("text", "reasoning", "quote", "image", ...), text and state. */

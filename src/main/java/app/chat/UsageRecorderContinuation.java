@@ -17,8 +17,8 @@ public final class UsageRecorderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set, then invoke is re-entered with null and this frame.
+        // The sign bit of label is set, then emit is re-entered with null and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -24,6 +24,11 @@ public final class ValueProvider implements Function0 {
         this.$arity = i;
     }
 
+    /** The value, under the name the prefetch dispatcher (app.prefetch DispatchFunction kind 8) calls. */
+    public final Object provide() {
+        return invoke();
+    }
+
     // The static field reads below only force the owning class to initialize.
     @Override
     public final Object invoke() {

@@ -28,7 +28,7 @@ class VideoLessonRepository(private val context: Context, private val apiClient:
 
     // In-memory manifests, keyed by "<account key>|<video id>"
     private val cache = ConcurrentHashMap<String, VideoLessonManifest>()
-    private val lock = Any()
+    @JvmField val lock = Any()
     /**
      * One to 64 characters, starting with a lowercase letter or digit, with no '/' or '.', so an
      * id stays one file name inside the account directory.

@@ -121,7 +121,7 @@ public final class ChatUiState {
     public final ChatComposerTransientNoticeUi composerPlaceholderHint;
     public final Map voiceClips;
     public final ChatComposerEditingState composerEditingState;
-    public final List selectedTextContexts;
+    public final List<ChatSelectedTextContextUi> selectedTextContexts;
     public final String composerDraftTransferredToThreadId;
     public final ChatComposerPrefillUi composerPrefill;
     public final boolean isBoardExpanded;
@@ -532,6 +532,11 @@ public final class ChatUiState {
 
     /** The open conversation: the selected thread's id. */
     public final String getConversationId() {
+        return this.selectedThreadId;
+    }
+
+    /** selectedThreadId under the name the chat layout and the voice-text restore read (the open chat session). */
+    public final String getSessionId() {
         return this.selectedThreadId;
     }
 

@@ -591,13 +591,13 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ContentSlot group = (ContentSlot) state;
+                MessageCache group = (MessageCache) state;
                 ProgressController progressTask = (ProgressController) extra;
                 Integer count = (Integer) p;
                 // Unboxing a null count throws here.
                 int intValue = count;
                 if (group != null) {
-                    JobRegistry jobRegistry = group.jobs;
+                    JobRegistry jobRegistry = group.lock;
                     // A positive count registers or updates the task, while zero or a negative
                     // count removes it. A null group ignores the count.
                     if (intValue > 0) {

@@ -99,7 +99,7 @@ internal class AnchorScrollJob(
             if (anchor != null && anchorId != null && !isRetry) {
                 val projection = projectionHolder.readProjection().invoke()
                 val itemIndex = projection.indexOfMessageKey(anchorId.itemKey)
-                val fallbackIndex = projection.firstListIndexByMessageKey[anchorId.messageKey]
+                val fallbackIndex = projection.firstListIndexByMessageKey[anchorId.messageKey] as Int?
                 // The item key is preferred. The message key is a fallback, and the pixel offset
                 // comes from whichever key matched.
                 val actualIndex = itemIndex ?: fallbackIndex
@@ -119,17 +119,17 @@ internal class AnchorScrollJob(
             }
             // Waits one frame so the snapshot reflects the jump just requested.
             withFrameNanos { }
-            val inspector = toSnapshot(listState)
+            val inspector = listState.i()
 
             alignedGreeting = if (retryLimitReached) {
-                val hasItems = inspector.visibleItems.any { item ->
+                val hasItems = inspector.visibleItemsInfo.any { item ->
                     val itemKeyString = item.key.toString()
                     itemKeyString == "message-trailing-anchor:$id"
                 }
                 // Alignment needs the trailing anchor of this message visible and d() false.
                 !listState.d() && hasItems
             } else {
-                inspector.visibleItems.isNotEmpty()
+                inspector.visibleItemsInfo.isNotEmpty()
             }
 
             if (!alignedGreeting && retryLimitReached) {
@@ -138,8 +138,8 @@ internal class AnchorScrollJob(
             }
             val renderContext = renderContextHolder.readRenderContext()
             val renderReadiness = if (renderContext != null) {
-                val readinessStore = renderContext.host.readiness.state
-                readinessStore.value
+                val readinessStore = renderContext.tracker.state
+                readinessStore.value as ConversationRenderReadinessSnapshot?
             } else {
                 null
             }

@@ -9,7 +9,7 @@ class BoardViewport {
     @JvmField var onChange: ((Any?) -> Unit)? = null
     @JvmField var onSettle: (() -> (() -> Unit)?)? = null
     var scale = 0f
-    var lastTime = 0L
+    @JvmField var lastTime = 0L
     @JvmField var anchorTime = 0L
 
     suspend fun awaitSettled(): h3.g_2? {

@@ -24,17 +24,17 @@ private class CameraInitTask(
     private val progressState: MutableState<Boolean>,
     private val context: Context,
     private val previewView: w0.i_2,
-    private val lensState: MutableState<CameraLens>,
+    private val lensState: MutableState<FlashMode>,
     private val lifecycleOwner: LifecycleOwner,
 ) {
     suspend operator fun invoke() {
         // Disabled: release the camera and reset every capture-related state, so the next enable
         // starts with no bitmap, full crop and no messages.
         if (!enabled) {
-            CameraUi.closeCameraSafely(resultState, previewState, bindState)
+            closeCameraSafely(resultState, previewState, bindState)
             bitmapState.value = null
             cameraMode.value = ChatPhotoCropRect.FULL
-            CameraUi.reset(overlayState)
+            resetFlag(overlayState)
             captured.value = null
             showSourceSheet.value = false
             errorMessage.value = null
@@ -44,7 +44,7 @@ private class CameraInitTask(
         // Without permission only the camera is released; the captured image and messages are
         // kept.
         if (!cameraPermissionGranted.value) {
-            CameraUi.closeCameraSafely(resultState, previewState, bindState)
+            closeCameraSafely(resultState, previewState, bindState)
             return
         }
         // Clears any earlier error and lets one frame pass before the provider is loaded.
@@ -52,11 +52,11 @@ private class CameraInitTask(
         errorMessage.value = null
         withFrameNanos { }
         runCatching {
-            CameraUi.loadCameraProvider(context.applicationContext)
+            prepareCameraProvider(context.applicationContext)
         }.fold(
             onSuccess = { cameraProvider ->
                 resultState.value = cameraProvider
-                CameraUi.closeCameraSafely(resultState, previewState, bindState)
+                closeCameraSafely(resultState, previewState, bindState)
                 if (bitmapState.value == null) {
                     // Binding happens only when no bitmap is held; in both cases the provider is
                     // stored and any earlier binding is closed first.
@@ -67,7 +67,7 @@ private class CameraInitTask(
                     captureConfig.o(g0.c1_2.b, 1)
                     // Lens mode is read once here, so a later lens change applies only when this
                     // task runs again.
-                    captureConfig.o(g0.c1_2.c, lensState.value.mode)
+                    captureConfig.o(g0.c1_2.c, lensState.value.value)
                     val imageCapture = captureBuilder.b()
                     // A bind failure keeps the stored provider and shows the error message, or a
                     // fallback string when it has none.

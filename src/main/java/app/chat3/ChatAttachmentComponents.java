@@ -259,7 +259,7 @@ public abstract class ChatAttachmentComponents {
         float contentPadding,
         String senderName,
         boolean enabled,
-        Function0 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         Composer composer,
         int flags) {
         onClick.getClass();

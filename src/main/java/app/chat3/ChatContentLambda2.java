@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.sidebar.MainTab;
-import app.sidebar.MainTabEntry;
+import app.sidebar.PhoneRootDestination;
 import app.sidebar.MainTabIcons;
 import app.sidebar.MainTabLambda;
 import app.sidebar.MainTabs;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import modifiers.ModifierLambda;
 import app.chat.core.ChatSelectorFunction;
 import app.strings.AppStrings;
-import app.scroll.AppColor;
+import app.scroll.ThemeColor;
 import app.scroll.AppTheme;
 
 import java.util.List;
@@ -105,7 +105,7 @@ public final class ChatContentLambda2 implements Function2 {
                     composer.d0(-295921685);
                     // One column per MainTabs entry, in entry order. The selected tab is matched
                     // by identity against selectedTab.
-                    for (MainTabEntry entry : (List<MainTabEntry>) MainTabs.entries) {
+                    for (PhoneRootDestination entry : (List<PhoneRootDestination>) MainTabs.tabs) {
                         MainTab tab = entry.tab;
                         boolean selected = tab == selectedTab;
                         m2.y2_2 colorSchemeLocal = g2.b1_2.a;
@@ -249,7 +249,7 @@ public final class ChatContentLambda2 implements Function2 {
                         m2.s_2.N(boxMaterialized, setModifier, composer);
                         // The logo is drawn fully opaque when selected and at 0.42 alpha
                         // otherwise.
-                        if (entry.usesLogo) {
+                        if (entry.usesBrandLogo) {
                             composer.d0(-148796760);
                             f1.p_2.c(mc.c_2.F(R.drawable.xixi_logo, 0, composer), null,
                                     e3.h_2.a(l1.g2_2.r(baseModifier, 17, 18), selected ? 1.0F : 0.42F), null, x3.h_2.b, 0.0F, null,
@@ -282,7 +282,7 @@ public final class ChatContentLambda2 implements Function2 {
                             // Icon and label share the same selected and unselected colours, both
                             // read from the colour scheme above.
                             long iconColor = selected ? selectedColor : unselectedColor;
-                            g2.y1_2.b(icon, null, l1.d_2.C(l1.g2_2.q(baseModifier, 21), 0.0F, entry.iconPadding, 1), iconColor, composer, 48, 0);
+                            g2.y1_2.b(icon, null, l1.d_2.C(l1.g2_2.q(baseModifier, 21), 0.0F, entry.iconVerticalOffset, 1), iconColor, composer, 48, 0);
                             composer.p(false);
                         }
                         // Unread-reply dot on the chat tab
@@ -292,7 +292,7 @@ public final class ChatContentLambda2 implements Function2 {
                             composer.d0(-146934714);
                             a3.k topEnd = a3.d_2.c;
                             l1.q_2.a(f1.p_2.g(l1.g2_2.q(l1.u_2.a.a(baseModifier, topEnd), 8),
-                                    AppColor.XIXI_BLUE_500.resolve(AppTheme.colors(composer)), s1.g_2.a), composer, 0);
+                                    ThemeColor.XIXI_BLUE_500.resolve(AppTheme.colors(composer)), s1.g_2.a), composer, 0);
                             composer.p(false);
                         } else {
                             composer.d0(-146452292);
@@ -300,7 +300,7 @@ public final class ChatContentLambda2 implements Function2 {
                         }
                         // Closes the icon box. The label is then added to the inner column.
                         composer.p(true);
-                        String label = AppStrings.get(entry.labelRes);
+                        String label = AppStrings.get(entry.titleRes);
                         long labelColor = selected ? selectedColor : unselectedColor;
                         k4.p0_2 labelStyle = k4.p0_2.a(((g2.l7_2) composer.j(g2.m7_2.a)).o, 0L, wi.c_2.x(10), null, null, 0L, 0,
                                 wi.c_2.x(13), null, null, null, 16646141);

@@ -18,7 +18,7 @@ import callbacks.MessageActionHandler;
 import effects.ChatEffects;
 import effects.PreferenceReaders;
 import effects.PresentationSyncEffect;
-import app.scroll.AppPalette;
+import app.scroll.ThemeKeys;
 import app.scroll.BottomBarLocals;
 import app.scroll.BottomBarState;
 import app.scroll.ThemeColor;
@@ -577,7 +577,7 @@ public abstract class ChatLayout {
             float returnButtonOffset = contentInset - baseInset + returnButtonBottomSpacing;
             float contentBottomPadding = CONTENT_BOTTOM_PADDING + contentInset;
             composer.d0(-1947228054);
-            long backgroundColor = ThemeColor.READING_BACKGROUND.resolve(AppPalette.current(composer));
+            long backgroundColor = ThemeColor.READING_BACKGROUND.resolve(ThemeKeys.current(composer));
             composer.t();
             // Back handling is active only with a return button, and only while a drawer is shown
             // or a conversation can be closed.

@@ -18,8 +18,166 @@ public final class ChatListUtils {
     public static final float itemGap = 8.0f;
     /** The same gap under the name the message renderer reads. */
     public static final float itemSpacing = itemGap;
+    /** The size (dp) of the expand icon of the handoff header's toggle button (ComposeContentLambda). */
+    public static final float iconSize = ChatDimens.iconSize;
+    /** The size (dp) of the same button's active (undo) icon. */
+    public static final float activeIconSize = ChatDimens.iconSize;
 
     private ChatListUtils() {
+    }
+
+    /**
+     * compose NotificationToggleHandler's second variant: a picked pinned reference goes to the
+     * entry callback (the other three states are the handler's fields, handed on unchanged).
+     */
+    public static Object handlePinnedReference(kotlin.jvm.functions.Function1 onReference, MutableState<?> enabled,
+            MutableState<?> dialog, MutableState<?> dontAsk, app.chat2.PinnedReferenceUi reference) {
+        onReference.invoke(reference);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * knowledge ChatSectionLambda kind 4 (id, title, position of the picked item): the picked
+     * item's id becomes the state's selection.
+     */
+    public static Object onItemSelected(m2.a1_2 selection, String id, String title, Integer position) {
+        selection.setValue(id);
+        return uk.b0_2.a;
+    }
+
+    /**
+     * ChatStateSupplier kind 0, the second-page twin of its kind 1: true with the flag set, else only
+     * while the pager rests on the second page without a pending offset.
+     */
+    public static Object computeValue(p1.b_2 pager, boolean flag) {
+        if (flag) {
+            return Boolean.TRUE;
+        }
+        return ((m2.h1_2) pager.d.c).h() == 1 && Math.abs(pager.n()) < 0.001f;
+    }
+
+    /**
+     * CanvasLayoutFunction kind 0 (the measured size of a menu): the menu's offset, centred on the stored
+     * anchor point shifted by offset, as kind 1 shifts it: x = anchor x + offset - width / 2, y = anchor y.
+     */
+    public static Object computeOffset(int offset, m2.a1_2 anchor, w4.l_2 size) {
+        long point = ((g3.b_2) anchor.getValue()).a;
+        int width = (int) (size.a >> 32);
+        int x = offset + ml.a_2.z(Float.intBitsToFloat((int) (point >> 32))) - width / 2;
+        int y = ml.a_2.z(Float.intBitsToFloat((int) (point & 4294967295L)));
+        return new w4.j_2(((long) x << 32) | (y & 4294967295L));
+    }
+
+    /**
+     * The defaults of the chat list's state locals that have no default value (ProviderByIndex kinds
+     * 13-24): reading one of them where no screen provides it is an error, as compositionLocalOf {
+     * error(...) } reports it.
+     */
+    private static Object notProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    public static Object emptyState() {
+        return notProvided("emptyState");
+    }
+
+    public static Object loadingState() {
+        return notProvided("loadingState");
+    }
+
+    public static Object errorState() {
+        return notProvided("errorState");
+    }
+
+    public static Object idleState() {
+        return notProvided("idleState");
+    }
+
+    public static Object activeState() {
+        return notProvided("activeState");
+    }
+
+    public static Object pendingState() {
+        return notProvided("pendingState");
+    }
+
+    public static Object resolvedState() {
+        return notProvided("resolvedState");
+    }
+
+    public static Object disabledState() {
+        return notProvided("disabledState");
+    }
+
+    public static Object selectedState() {
+        return notProvided("selectedState");
+    }
+
+    public static Object hiddenState() {
+        return notProvided("hiddenState");
+    }
+
+    public static Object defaultState() {
+        return notProvided("defaultState");
+    }
+
+    public static Object closedState() {
+        return notProvided("closedState");
+    }
+
+    /**
+     * A menu's content slot in its column scope (handoff ComposeContentLambda kind 27): the captured
+     * content runs unless the composer skips the group.
+     */
+    public static Object menuContent(Object content, Object scope, Object composer, Integer changed) {
+        continuation.ComposerImpl impl = (continuation.ComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return uk.b0_2.a;
+    }
+
+    /**
+     * StateSetterCallback kind 9: the DisposableEffect keyed on a held value; leaving the composition
+     * clears the state (its value no longer shown).
+     */
+    public static m2.g0_2 stateDisposableEffect(m2.a1_2 state, m2.h0_2 scope) {
+        return () -> state.setValue(null);
+    }
+
+    /** StateSetterCallback kind 10: the attachment session key the preview now shows goes into the state. */
+    public static Object updateAttachmentSession(m2.a1_2 state, GeneratedAttachmentSessionKey key) {
+        state.setValue(key);
+        return uk.b0_2.a;
+    }
+
+    /**
+     * StateSetterCallback kind 11: the DisposableEffect of a flag; leaving the composition resets the
+     * flag to false.
+     */
+    public static m2.g0_2 resetDisposableEffect(m2.a1_2 state, m2.h0_2 scope) {
+        return () -> state.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * ItemActionHandler kind 0 (no builder yet): the query string is forwarded to the callback as it is (the
+     * handler's class note: "forwards a query string"); the item list is the handler's, unused by this kind.
+     */
+    public static Object handleQuery(java.util.List items, jl.l_2 callback, String query) {
+        callback.b(query);
+        return uk.b0_2.a;
+    }
+
+    /** app.ui Releaser kind 15: the state holds a shared flag (an AtomicBoolean) that the release clears. */
+    public static java.util.concurrent.atomic.AtomicBoolean flagState(m2.x2_2 state) {
+        return (java.util.concurrent.atomic.AtomicBoolean) state.getValue();
+    }
+
+    /** Refreshes a delayed state once its wait is over (app.flow2.SuspendLambdaTask kind 3). */
+    public static void refresh(app.animation.DelayedState state) {
+        state.refresh();
     }
 
     /**
@@ -209,8 +367,170 @@ public final class ChatListUtils {
 
     // ShareSyncContinuation: the sync flag and the time it may run again.
 
+    // ScoreUpdater (scroll to a requested message): the request counter, the session key, the
+    // message index map (messageId -> list index or null), the bottom padding and the item height
+    // function the list states hold.
+
+    public static long counterValue(m2.z0_2 state) {
+        return state.h();
+    }
+
+    public static String stateKey(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static jl.l_2 valuesOf(State<?> state) {
+        return (jl.l_2) read(state);
+    }
+
+    public static int offsetOf(State<?> state) {
+        return ((Number) read(state)).intValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Integer, Integer> extrasOf(State<?> state) {
+        return (kotlin.jvm.functions.Function1<Integer, Integer>) read(state);
+    }
+
+    // PageRefreshJob (the sidebar list's page reload): the stored item count, query and selected
+    // id, the pending-flag counter, and the list's loading/error/empty/recent/last-page/ready flags.
+
+    public static int getCount(m2.y0_2 state) {
+        return state.h();
+    }
+
+    public static void setCount(m2.y0_2 state, int count) {
+        state.i(count);
+    }
+
+    public static String getQuery(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static void setQuery(MutableState<?> state, String query) {
+        write(state, query);
+    }
+
+    public static String getSelectedId(State<?> state) {
+        return (String) read(state);
+    }
+
+    public static void setSelectedId(MutableState<?> state, String id) {
+        write(state, id);
+    }
+
+    /** The pending flag is a counter: set while it is not zero. */
+    public static boolean hasFlag(m2.y0_2 state) {
+        return state.h() != 0;
+    }
+
+    public static boolean isLoadingNow(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static boolean hasError(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static boolean isEmptyState(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static boolean isRecent(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static boolean isLastPage(State<?> state) {
+        return readBoolean(state);
+    }
+
+    public static boolean isReadyToLoad(State<?> state) {
+        return readBoolean(state);
+    }
+
     public static boolean isFlagSet(State<?> state) {
         return readBoolean(state);
+    }
+
+    // ScoreUpdater's reset after a scroll that did not land on the message: the message key, the
+    // cached value and last anchor cleared, ready and changed raised, the session tag, and the
+    // pending flag cleared.
+
+    public static void setKey(MutableState<?> state, Object key) {
+        write(state, key);
+    }
+
+    public static void setValue(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setLastA(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setReady(MutableState<?> state, boolean ready) {
+        write(state, Boolean.valueOf(ready));
+    }
+
+    public static void setChanged(MutableState<?> state, boolean changed) {
+        write(state, Boolean.valueOf(changed));
+    }
+
+    public static void setTag(MutableState<?> state, Object tag) {
+        write(state, tag);
+    }
+
+    public static void clearPending(MutableState<?> state, boolean pending) {
+        write(state, Boolean.valueOf(pending));
+    }
+
+    // flow SuspendJob (branch switch and reading position restore): the pending branch switch, the
+    // branch target, the saved reading position and the key/fallback index lookups (functions from
+    // a key to a list index or null); a branch switch that did not settle is reported into the
+    // errors state's map under its key.
+
+    public static Object pendingBranchSwitch(State<?> state) {
+        return read(state);
+    }
+
+    public static void setPendingBranchSwitch(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static void setBranchTarget(MutableState<?> state, Object value) {
+        write(state, value);
+    }
+
+    public static Object readingPosition(State<?> state) {
+        return read(state);
+    }
+
+    public static jl.l_2 keyIndexes(State<?> state) {
+        return (jl.l_2) read(state);
+    }
+
+    public static jl.l_2 fallbackIndexes(State<?> state) {
+        return (jl.l_2) read(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void reportBranchFailure(String key, MutableState<?> errors, Throwable error) {
+        Object current = read(errors);
+        java.util.LinkedHashMap<Object, Object> next = current instanceof java.util.Map
+                ? new java.util.LinkedHashMap<>((java.util.Map<Object, Object>) current)
+                : new java.util.LinkedHashMap<>();
+        next.put(key, error);
+        write(errors, next);
+    }
+
+    // KeyedItemLoader: the cached entries by key and the context they resolve in.
+
+    public static java.util.Map entriesByKey(State<?> state) {
+        return (java.util.Map) read(state);
+    }
+
+    public static Object entryContext(State<?> state) {
+        return read(state);
     }
 
     public static void setFlag(MutableState<?> state, boolean flag) {
@@ -447,6 +767,10 @@ public final class ChatListUtils {
 
     // DraftSyncCoroutine, LeadCoroutine, StateUpdateAction.
 
+    public static SelectedEntry getSelectedEntry(MutableState<?> state) {
+        return (SelectedEntry) read(state);
+    }
+
     public static void setSelectedEntry(MutableState<?> state, Object value) {
         write(state, value);
     }
@@ -603,4 +927,104 @@ public final class ChatListUtils {
     public static java.util.Map<Object, Object> secondaryIndexMap(State<?> state) {
         return (java.util.Map<Object, Object>) read(state);
     }
+
+    // Headroom bookkeeping (knowledge CoroutineTask, attachment AttachmentResourceLoader): the message cache's one
+    // nullable state holds the message the list returns to at the bottom; a new headroom target drops it.
+
+    public static Object getResumeBottomTarget(MessageCache cache) {
+        return cache.state.getValue();
+    }
+
+    public static void setResumeBottomTarget(MessageCache cache, Object value) {
+        cache.state.setValue(value);
+    }
+
+    public static void setSelectedMessage(MessageCache cache, Object value) {
+        cache.state.setValue(value);
+    }
+
+    // membership2 DispatchLambda kind 9: the projection input the state holds now, and whether the projection is ready.
+
+    public static app.chat2.ProjectionInput readProjectionInput(State<?> state) {
+        return (app.chat2.ProjectionInput) read(state);
+    }
+
+    public static boolean isProjectionReady(State<?> state) {
+        return readBoolean(state);
+    }
+
+    // Lazy-list item lambdas (ChatStateMapper kinds 6 and 7): index into the list the column shows.
+
+    /** The key of the item at index: the item itself (value classes compare by content), so a row
+     *  keeps its state while items move. */
+    public static Object resolveItemKey(Integer index, java.util.List items) {
+        return items.get(index.intValue());
+    }
+
+    /** The content type of the item at index: items of one class share a row layout. */
+    public static Object resolveItemSpan(Integer index, java.util.List items) {
+        Object item = items.get(index.intValue());
+        return item != null ? item.getClass().getName() : null;
+    }
+
+    /** ChatTransformFunction kind 3: translate(offset) { block() } of the draw scope; offset is a
+     *  packed Offset (x in the high 32 bits). */
+    public static Object applyTransform(kotlin.jvm.functions.Function1 block, long offset, drawing.CanvasDrawer drawer) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        io.sentry.transport.r_2 transform = (io.sentry.transport.r_2) drawer.drawContext().transform;
+        transform.G(dx, dy);
+        try {
+            block.invoke(drawer);
+        } finally {
+            transform.G(-dx, -dy);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // MapperAdapter kinds 1 and 2: a message key of the conversation list resolved through its
+    // projection (indexOfMessageKey gives the list index).
+
+    /** The content type of the list row that holds the key (contentTypes runs over the message
+     *  rows, like items), or null when the key is not listed. */
+    public static Object forContentType(ConversationListProjection projection, String key) {
+        Integer index = projection.indexOfMessageKey(key);
+        return index != null ? projection.contentTypes.get(index.intValue() - projection.messageItemsStartIndex) : null;
+    }
+
+    /** The message row that holds the key (as itemAt gives it), or null when the key is not listed. */
+    public static KeyedMessage forKey(ConversationListProjection projection, String key) {
+        Integer index = projection.indexOfMessageKey(key);
+        return index != null ? projection.itemAt(index.intValue(), key) : null;
+    }
+
+    /** LeadCoroutine kind 5: the effect keyed on the pinned-reference collection copies it into the
+     *  list's state (pinnedReferences reads it back). */
+    public static void syncPinnedReferences(MutableState<?> state, ChatPinnedReferenceCollectionUi references) {
+        write(state, references);
+    }
+
+    /** ValueMapper kind 5: after the pick is handed on, the picker's open flag goes back to false
+     *  (kind 4 beside it writes the same state the same way). */
+    public static void resetState(MutableState<?> state) {
+        write(state, Boolean.FALSE);
+    }
+
+    /**
+     * The chat list's return-to-bottom button (share ComposableLambda kind 7 restarts it), written from its caller: shown
+     * only while the presentation is visible, as a button with its accessibility label and state description; a click
+     * runs the given action (ChatSessionProvider is the list's scroll-to-bottom lambda).
+     */
+    public static void ReturnToBottom(a3.t_2 modifier, app.chat2.ReturnToBottomPresentation presentation, jl.a_2 onClick,
+            m2.m_2 composer, int changed) {
+        if (!presentation.visible) {
+            return;
+        }
+        screentree.Screen.emit(composer, "button", modifier, node -> {
+            node.text = presentation.accessibilityLabel;
+            node.value = presentation.accessibilityStateDescription;
+            node.onClick = onClick::a;
+        }, null);
+    }
+
 }

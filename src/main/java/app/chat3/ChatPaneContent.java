@@ -23,7 +23,6 @@ import functions.Function2;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
-import vector.ImageVector;
 
 /**
  * Variant picks the content. 0 draws an icon described by the label at Dimens2.iconSize. 1 draws a
@@ -32,10 +31,10 @@ import vector.ImageVector;
  */
 public final class ChatPaneContent implements Function2 {
     public final int variant;
-    public final ImageVector session;
+    public final n3.e_2 session;
     public final String label;
 
-    public ChatPaneContent(ImageVector imageVector, String str, int i) {
+    public ChatPaneContent(n3.e_2 imageVector, String str, int i) {
         this.variant = i;
         this.session = imageVector;
         this.label = str;

@@ -452,7 +452,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     // its own group key.
                     if (!((ChatUiState) modelSelectionState.getValue()).signedIn) {
                         modelLabel = StringResources.stringInGroup(composer4, 1924655476, R.string.chat_settable_after_sign_in, composer4, false);
-                    } else if (((ChatUiState) modelSelectionState.getValue()).modelsLoading) {
+                    } else if (((ChatUiState) modelSelectionState.getValue()).getModelsLoading()) {
                         modelLabel = StringResources.stringInGroup(composer4, 1924658837, R.string.chat_models_loading_ellipsis, composer4, false);
                     } else if (((ChatUiState) modelSelectionState.getValue()).modelsError != null) {
                         modelLabel = StringResources.stringInGroup(composer4, 1924662484, R.string.chat_models_load_failed_tap, composer4, false);
@@ -516,7 +516,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     // must use the same literal, or the auto entry would never show as selected.
                     List provide3 = ListUtils.listOf(new SettingsChoice("automatic", ChatSupport.stringResource(R.string.chat_model_auto, composer4),
                             ChatSupport.stringResource(R.string.chat_model_auto_hint, composer4)));
-                    Iterable provide = ((ChatUiState) modelSelectionState.getValue()).models;
+                    Iterable provide = ((ChatUiState) modelSelectionState.getValue()).getModels();
                     // The size is only a capacity hint. The loop adds exactly one choice per
                     // model, in state order, after the auto entry.
                     ArrayList addAll50 = new ArrayList<>(Iterables.sizeOrDefault(provide, 10));
@@ -527,7 +527,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     // With flag set, the dialog marks the auto entry. Otherwise it marks
                     // selectedModelId, which may match none of the choices.
                     String selectedValue = ((Boolean) this.flag.getValue()).booleanValue() ? "automatic"
-                            : ((ChatUiState) modelSelectionState.getValue()).selectedModelId;
+                            : ((ChatUiState) modelSelectionState.getValue()).getSelectedModelId();
 
                     boolean flip = composer4.changedInstance(viewModel) | composer4.changed(pickerOpenState);
                     Object flipHandler = composer4.rememberedValue();
@@ -575,12 +575,12 @@ public final class ChatPanelContent2 implements Callback3 {
                         ChatInputKt.ThinkingLevelPicker(thinkingOptions, selectedLevel, (Callback1) levelHandler, null, false, composer4, 0, 24);
                         // Each feature toggle appears only if the model supports it. Both branches
                         // take a distinct group key so the toggles after it stay aligned.
-                        if (selectedModel.supportsRaldefen) {
+                        if (selectedModel.getSupportsRaldefen()) {
                             composer4.startReplaceGroup(-1634248143);
                             AppComponentsKt.VerticalSpacer(0.0F, composer4, 0, 1);
                             VectorIcon checkedChangeHandler = OpticalInsetCache.cachedOpticalInset(FeatureIcons.raldefen());
                             String str = ChatSupport.stringResource(R.string.chat_raldefen_figures, composer4);
-                            boolean checked = ((ChatUiState) modelSelectionState.getValue()).raldefenFigureEnabled;
+                            boolean checked = ((ChatUiState) modelSelectionState.getValue()).getRaldefenFigureEnabled();
                             boolean vmChanged = composer4.changedInstance(viewModel);
                             Object raldefenHandler = composer4.rememberedValue();
                             if (vmChanged || raldefenHandler == nullMarker) {
@@ -639,7 +639,7 @@ public final class ChatPanelContent2 implements Callback3 {
                             }
                             n3.e_2 checkedChangeHandler2 = OpticalInsetCache.cachedOpticalInset(copyIcon);
                             String str3 = ChatSupport.stringResource(R.string.common_note, composer4);
-                            boolean checked2 = ((ChatUiState) modelSelectionState.getValue()).knowledgeCardEnabled;
+                            boolean checked2 = ((ChatUiState) modelSelectionState.getValue()).getKnowledgeCardEnabled();
                             boolean vmChanged2 = composer4.changedInstance(viewModel);
                             Object knowledgeHandler = composer4.rememberedValue();
                             if (vmChanged2 || knowledgeHandler == nullMarker) {
@@ -661,7 +661,7 @@ public final class ChatPanelContent2 implements Callback3 {
                             AppComponentsKt.VerticalSpacer(0.0F, composer4, 0, 1);
                             VectorIcon tapHandler5 = OpticalInsetCache.cachedOpticalInset(FeatureIcons.multipleChoice());
                             String choiceTitle = ChatSupport.stringResource(R.string.chat_multiple_choice, composer4);
-                            boolean checked3 = ((ChatUiState) modelSelectionState.getValue()).choiceQuestionEnabled;
+                            boolean checked3 = ((ChatUiState) modelSelectionState.getValue()).getChoiceQuestionEnabled();
                             boolean vmChanged3 = composer4.changedInstance(viewModel);
                             Object choiceHandler = composer4.rememberedValue();
                             if (vmChanged3 || choiceHandler == nullMarker) {

@@ -34,12 +34,12 @@ public final class ChatSessionProvider implements jl.a_2 {
     public final List items;
     public final m2.x2_2 onDismiss;
     public final m2.a1_2 emptyState;
-    public final ContentSlot listState;
+    public final MessageCache listState;
     public final boolean isEditable;
     public final float bottomInset;
     public final m2.x2_2 onSend;
     public final m2.a1_2 extraState;
-    public final ContentSlot scrollState;
+    public final MessageCache scrollState;
     public final m2.z0_2 sendAction;
     public final m2.a1_2 loadingState;
     public final m2.a1_2 expandedState;
@@ -68,7 +68,7 @@ public final class ChatSessionProvider implements jl.a_2 {
      * runChatSessionAction expects. Many parameters share the type m2.a1_2 or m2.x2_2, so a
      * swapped pair still compiles. Match by name when adding or reordering.
      */
-    public ChatSessionProvider(m2.a1_2 initialState, String chatTitle, String chatId, PageLoader sessionStore, vl.z_2 navigator, m2.a1_2 inputState, m2.a1_2 draftState, m2.z0_2 sendAction, m2.z0_2 cancelAction, m2.a1_2 pendingState, m2.a1_2 errorState, m2.a1_2 loadingState, m2.a1_2 emptyState, ContentSlot scrollState, m2.a1_2 selectionState, m2.a1_2 menuState, m2.a1_2 attachmentState, m2.a1_2 mediaState, n1.w_2 resources, m2.x2_2 onSend, m2.x2_2 onCancel, m2.x2_2 onRename, m2.x2_2 onDelete, m2.a1_2 expandedState, boolean isEditable, m2.a1_2 focusState, m2.a1_2 hintState, w4.c_2 contentPadding, int maxLines, int minLines, int maxHeight, Scheduler textStyle, PageCache shape2, int columnCount, RetryPolicy2 colorScheme, ContentSlot listState, List items, jl.l_2 onItemClick, m2.y0_2 modifier, PageLayout layoutSpec, float topInset, float bottomInset, m2.y0_2 contentModifier, String label, ReservedHeadroomTarget errorMessage, int retryCount, String placeholder, m2.a1_2 avatarState, m2.a1_2 trailingState, boolean isExpanded, m2.x2_2 onDismiss, m2.a1_2 extraState) {
+    public ChatSessionProvider(m2.a1_2 initialState, String chatTitle, String chatId, PageLoader sessionStore, vl.z_2 navigator, m2.a1_2 inputState, m2.a1_2 draftState, m2.z0_2 sendAction, m2.z0_2 cancelAction, m2.a1_2 pendingState, m2.a1_2 errorState, m2.a1_2 loadingState, m2.a1_2 emptyState, MessageCache scrollState, m2.a1_2 selectionState, m2.a1_2 menuState, m2.a1_2 attachmentState, m2.a1_2 mediaState, n1.w_2 resources, m2.x2_2 onSend, m2.x2_2 onCancel, m2.x2_2 onRename, m2.x2_2 onDelete, m2.a1_2 expandedState, boolean isEditable, m2.a1_2 focusState, m2.a1_2 hintState, w4.c_2 contentPadding, int maxLines, int minLines, int maxHeight, Scheduler textStyle, PageCache shape2, int columnCount, RetryPolicy2 colorScheme, MessageCache listState, List items, jl.l_2 onItemClick, m2.y0_2 modifier, PageLayout layoutSpec, float topInset, float bottomInset, m2.y0_2 contentModifier, String label, ReservedHeadroomTarget errorMessage, int retryCount, String placeholder, m2.a1_2 avatarState, m2.a1_2 trailingState, boolean isExpanded, m2.x2_2 onDismiss, m2.a1_2 extraState) {
         this.initialState = initialState;
         this.chatTitle = chatTitle;
         this.chatId = chatId;
@@ -142,7 +142,7 @@ public final class ChatSessionProvider implements jl.a_2 {
         m2.a1_2 resizeState = this.errorState;
         m2.a1_2 historyPresentationState = this.loadingState;
         m2.a1_2 historyInteractionState = this.emptyState;
-        ContentSlot scrollState = this.scrollState;
+        MessageCache scrollState = this.scrollState;
         m2.a1_2 selectionState = this.selectionState;
         // The same renaming continues here: menuState becomes actionMenuState and mediaState
         // becomes mentionPickerState.
@@ -168,7 +168,7 @@ public final class ChatSessionProvider implements jl.a_2 {
         PageCache shape2 = this.shape2;
         int columnCount = this.columnCount;
         RetryPolicy2 colorScheme = this.colorScheme;
-        ContentSlot listState = this.listState;
+        MessageCache listState = this.listState;
         List items = this.items;
         jl.l_2 onItemClick = this.onItemClick;
         m2.y0_2 modifier = this.modifier;

@@ -30,10 +30,10 @@ internal suspend fun runScrollAnimation(
     val totalDistance = listState.i().g().toLong()
     // Only the low 32 bits of the value are passed as the scrollable height.
     val durationMs = calculateDuration(
-        totalScrollableHeight = totalDistance
+        totalDistance
             .and(0xFFFFFFFFL)
             .toInt(),
-        speed = speed,
+        speed,
     )
 
     listState.animateScroll(

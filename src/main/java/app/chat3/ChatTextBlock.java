@@ -114,7 +114,7 @@ public final class ChatTextBlock implements Function3 {
             } else {
                 // The baked layout is tried first, then the shared cache. A cache hit becomes
                 // QuizLayout, which is drawn without colors, width, scale or request.
-                BakedMarkdownLayout bakedLayout = MarkdownRenderer3.lookupBakedLayout(request);
+                BakedMarkdownLayout bakedLayout = MarkdownRenderer3.INSTANCE.getCachedLayout(request);
                 if (bakedLayout != null) {
                     rememberedInitial = new ResourceLoaded(bakedLayout);
                 } else {
@@ -264,7 +264,7 @@ public final class ChatTextBlock implements Function3 {
             composerImpl.p(false);
         } else if (Intrinsics.c(resource, error)) {
             composerImpl.d0(1481472043);
-            MarkdownRenderer3.MarkdownDivider(label, sizeSpec, fillWidth, composerImpl, 0);
+            MarkdownRenderer3.INSTANCE.PlainMarkdownText(label, sizeSpec, fillWidth, composerImpl, 0);
             composerImpl.p(false);
         } else if (resource instanceof ResourceLoaded) {
             composerImpl.d0(1481795311);

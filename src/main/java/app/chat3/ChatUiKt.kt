@@ -310,6 +310,73 @@ internal val composableSlotAu =
         -1839409238,
     )
 
+@JvmField internal val backIconContent =
+    u2.c_2(
+        ChatUiSlots(0),
+        false,
+        1130479817,
+    )
+@JvmField internal val saveIconContent =
+    u2.c_2(
+        ChatUiSlots(1),
+        false,
+        -2066355243,
+    )
+@JvmField internal val closeButtonContent =
+    u2.c_2(
+        ChatUiSlots(2),
+        false,
+        757194311,
+    )
+@JvmField internal val cancelPhotoIcon =
+    u2.c_2(
+        ChatUiSlots(3),
+        false,
+        -1184357215,
+    )
+@JvmField internal val rotatePhotoIcon =
+    u2.c_2(
+        ChatUiSlots(4),
+        false,
+        1420391862,
+    )
+@JvmField internal val hintDotContent =
+    u2.c_2(
+        ChatUiSlots(5),
+        false,
+        -603418771,
+    )
+@JvmField internal val conversationButtonContent =
+    u2.c_2(
+        ChatUiSlots(6),
+        false,
+        1837220594,
+    )
+@JvmField internal val hintIcon =
+    u2.c_2(
+        ChatUiSlots(7),
+        false,
+        -1355908473,
+    )
+@JvmField internal val inlineContent =
+    u2.c_2(
+        ChatUiSlots(5),
+        false,
+        411920674,
+    )
+@JvmField internal val slotContent =
+    u2.c_2(
+        ChatUiSlots(5),
+        false,
+        -2117364088,
+    )
+@JvmField internal val emptyContent =
+    composition.ComposableLambdaImpl(
+        ChatUiSlots(5),
+        false,
+        886315417,
+    )
+
 /**
  * Each delay doubles the previous one: 1 s, 2 s, then 4 s.
  */
@@ -607,10 +674,10 @@ fun scaleAndRotateBitmap(bitmap: android.graphics.Bitmap, rotation: Int, maxDime
     return result
 }
 
-fun androidx.compose.runtime.MutableState<Boolean>.isCapturing(): Boolean = this.value
-fun androidx.compose.runtime.MutableState<Boolean>.isSaving(): Boolean = this.value
+fun androidx.compose.runtime.MutableState<*>.isCapturing(): Boolean = this.value as Boolean
+fun androidx.compose.runtime.MutableState<*>.isSaving(): Boolean = this.value as Boolean
 
-fun imageProxyToBitmap(image: a0.s0_2): android.graphics.Bitmap? {
+fun decodeBitmap(image: a0.s0_2): android.graphics.Bitmap? {
     val bitmap = if (image.getFormat() == android.graphics.ImageFormat.JPEG) {
         // Reading from a duplicate leaves the position of the proxy's own buffer untouched. The
         // rewind makes the read start at byte 0 even if that position had been moved.
@@ -632,7 +699,7 @@ fun imageProxyToBitmap(image: a0.s0_2): android.graphics.Bitmap? {
             inSampleSize = sampleSize
         }
 
-        // run is inline, so this return leaves imageProxyToBitmap with null, not just the block.
+        // run is inline, so this return leaves decodeBitmap with null, not just the block.
         android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options) ?: run {
             df.o_2.p("Bitmap decode failed")
             return null
@@ -660,9 +727,9 @@ suspend fun prepareCameraProvider(context: android.content.Context): v0.f_2 {
  * cleared in every case, and providerState itself is left as it is.
  */
 fun closeCameraSafely(
-    providerState: androidx.compose.runtime.MutableState<Any?>,
-    imageCaptureState: androidx.compose.runtime.MutableState<Any?>,
-    boundState: androidx.compose.runtime.MutableState<Any?>,
+    providerState: androidx.compose.runtime.MutableState<out Any?>,
+    imageCaptureState: androidx.compose.runtime.MutableState<in Nothing?>,
+    boundState: androidx.compose.runtime.MutableState<in Boolean>,
 ) {
     try {
         val provider = providerState.value as v0.f_2?
@@ -677,17 +744,17 @@ fun closeCameraSafely(
     boundState.value = false
 }
 
-fun submitCapture(
+fun tryCaptureImage(
     context: Context,
     onCaptured: (Any?, Any?) -> Unit,
-    action: CaptureAction,
-    capturingState: androidx.compose.runtime.MutableState<Boolean>,
-    savingState: androidx.compose.runtime.MutableState<Boolean>,
-    bitmapState: androidx.compose.runtime.MutableState<Bitmap?>,
-    cropState: androidx.compose.runtime.MutableState<ChatPhotoCropRect>,
-    actionState: androidx.compose.runtime.MutableState<Any?>,
-    errorState: androidx.compose.runtime.MutableState<Any?>,
-    scope: vl.z_2,
+    action: DraftSendMode,
+    capturingState: continuation.MutableState,
+    savingState: continuation.MutableState,
+    bitmapState: continuation.MutableState,
+    cropState: continuation.MutableState,
+    actionState: continuation.MutableState,
+    errorState: continuation.MutableState,
+    scope: vl.CoroutineScope2,
     disabled: Boolean,
 ) {
     // A capture is ignored while disabled, while a capture is running, while a save is running, or
@@ -710,7 +777,7 @@ fun submitCapture(
     }
 }
 
-fun resetFlag(flagState: androidx.compose.runtime.MutableState<Boolean>) {
+fun resetFlag(flagState: androidx.compose.runtime.MutableState<in Boolean>) {
     flagState.value = false
 }
 
@@ -739,6 +806,71 @@ fun showNotice(scope: vl.z_2, noticeState: androidx.compose.runtime.MutableState
 }
 
 fun isActivePhase(phase: ToolPhase): Boolean = ToolPhase.activePhases.contains(phase)
+
+/** Whether the composer action gives selection haptic feedback (HapticThenAction kinds 1 and 2). */
+fun isInSelection(action: ComposerAction): Boolean = ComposerAction.selectionFeedback.contains(action)
+
+/** Whether haptic feedback is given for the event (the voice button's start, ChatAttachmentAction). */
+fun isHapticEnabled(event: FeedbackEvent): Boolean = FeedbackEvent.enabled.contains(event)
+
+/**
+ * The composer's camera presentation, as updateExpanded does for its expansion: managed mode writes
+ * the local state and does not notify, unmanaged mode only calls onPresentedChange.
+ */
+fun setCameraPresented(managed: Boolean, onPresentedChange: jl.l_2, cameraState: m2.a1_2, presented: Boolean) {
+    if (managed) {
+        cameraState.value = presented
+        return
+    }
+    onPresentedChange.invoke(presented)
+}
+
+/**
+ * The pick handlers of a picker's rows (knowledge ValueMapper kinds 7 to 9): a tap hands the row's
+ * value to the callback and then closes the picker, as ValueMapper kind 5 does at once.
+ */
+fun bindPinnedReference(callback: jl.l_2, openState: m2.a1_2, reference: app.chat2.PinnedReferenceUi): jl.a_2 =
+    jl.a_2 {
+        callback.b(reference)
+        openState.value = false
+        Unit
+    }
+
+fun bindIndex(callback: jl.l_2, openState: m2.a1_2, index: Int): jl.a_2 =
+    jl.a_2 {
+        callback.b(index)
+        openState.value = false
+        Unit
+    }
+
+fun bindTitledKey(callback: jl.l_2, openState: m2.a1_2, item: TitledKey): jl.a_2 =
+    jl.a_2 {
+        callback.b(item)
+        openState.value = false
+        Unit
+    }
+
+/**
+ * The composer's submit payload while a sent message is being edited (ResponseMapper): the text,
+ * attachments and image are kept, and the payload goes to the edited message's thread, under its
+ * parent, as a variant of it (copy marks the parent as given). Without an edit the payload is
+ * handed on as it is. The composer's edit state is not changed here.
+ */
+fun applyEditing(
+    editing: app.chat2.ChatComposerEditingState?,
+    editingState: continuation.MutableState,
+    payload: app.chat2.ComposerSubmitPayload,
+): app.chat2.ComposerSubmitPayload {
+    if (editing == null) {
+        return payload
+    }
+    return app.chat2.ComposerSubmitPayload.copy(
+        payload, null, null, null, editing.threadId, editing.parentId, editing.sourceMessageId, 0x7,
+    )
+}
+
+/** The popup properties of the composer's tools menu (ChatToolsPanel): the defaults. */
+fun getDefaultLayoutParams(): a5.i0_2 = a5.i0_2()
 
 /**
  * Fetched options replace the base options only when there is at least one. The selection then
@@ -812,7 +944,7 @@ fun rememberCountdownState(
 
 // ─── Tool Cards ───────────────────────────────────────────────────────────────
 
-fun clientToolRequestCard(request: model.ClientToolRequest, modifier: a3.t_2, composer: m2.m_2, changed: Int) {
+fun ClientToolRequestRow(request: app.chat2.ClientToolRequest, modifier: a3.t_2, composer: m2.m_2, changed: Int) {
     val requestId = request.id
     val comp = composer as m2.r_2
     comp.f0(1002733352)
@@ -822,15 +954,15 @@ fun clientToolRequestCard(request: model.ClientToolRequest, modifier: a3.t_2, co
     // 0x30 (value 6), so only the result of comp.f(request) decides: 2 lets the body be bypassed,
     // 4 forces it to run.
     if (comp.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val anchor = rememberAnchorState("client-tool-request:" + requestId, comp)
+        val anchor = ConversationLocalsKt.rememberMessageState("client-tool-request:" + requestId, comp)
         val palette = buildChatColors(comp)
         // Trimming and lowercasing with Locale.ROOT make " Fulfilled " match as well. The result
         // also does not depend on the device language; in Turkish, for example, "I" would
         // otherwise lowercase to a dotless i.
-        val status = request.status.trim().lowercase(Locale.ROOT)
+        val status = request.state.trim().lowercase(Locale.ROOT)
         // Only "fulfilled" counts as done. Every other status, including an empty one, is shown as
         // pending_client.
-        val tone = model.statusBadgeFor(if (status == "fulfilled") "success" else "pending_client").tone
+        val tone = app.chat2.ChatStatusMapper.parseToolStatus(if (status == "fulfilled") "success" else "pending_client").tone
         // There are four tones by ordinal; any other ordinal throws through f1.v_2.q. Each branch
         // has its own group key, so a tone change never reuses another branch's slots.
         val textColor = when (tone.ordinal) {
@@ -854,10 +986,10 @@ fun clientToolRequestCard(request: model.ClientToolRequest, modifier: a3.t_2, co
             3 -> { comp.d0(1554127323); val color = h3.w_2.b(0.54f, (comp.j(g2.b1_2.a) as g2.a1_2).B); comp.p(false); color }
             else -> throw f1.v_2.q(1554116789, comp, false)
         }
-        val keys = arrayOf<Any?>(requestId, request.detail)
+        val keys = arrayOf<Any?>(requestId, request.defaultExpanded)
         var initial = comp.R()
         // The initializer is rebuilt when request compared as changed (slot value 4). The expanded
-        // flag is keyed on id and detail, so a new id or new detail starts it fresh.
+        // flag is keyed on id and defaultExpanded, so a new id or a new default starts it fresh.
         if ((dirty and 0xe) == 4 || initial === m2.l_2.a) {
             initial = gj.u2_2(8, request)
             comp.n0(initial)
@@ -893,21 +1025,21 @@ fun clientToolRequestCard(request: model.ClientToolRequest, modifier: a3.t_2, co
     comp.u()?.d = h1.u1_2(request, usedModifier, changed, 10)
 }
 
-fun agentRunErrorCard(error: model.AgentRunError, modifier: a3.t_2, composer: m2.m_2, changed: Int) {
+fun AgentRunErrorRow(error: app.chat2.AgentRunError, modifier: a3.t_2, composer: m2.m_2, changed: Int) {
     val errorId = error.id
     val comp = composer as m2.r_2
     comp.f0(939355044)
     val dirty = (if (comp.f(error)) 4 else 2) or changed or 0x30
     val usedModifier: a3.t_2
     if (comp.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val anchor = rememberAnchorState("agent-run-error:" + errorId, comp)
+        val anchor = ConversationLocalsKt.rememberMessageState("agent-run-error:" + errorId, comp)
         val colorScheme = g2.b1_2.a
         val textColor = (comp.j(colorScheme) as g2.a1_2).w
         val backgroundColor = h3.w_2.b(0.36f, (comp.j(colorScheme) as g2.a1_2).y)
         val borderColor = h3.w_2.b(0.32f, (comp.j(colorScheme) as g2.a1_2).w)
-        // Expansion is keyed on id and detail, so changing either resets it through the
+        // Expansion is keyed on id and defaultExpanded, so changing either resets it through the
         // initializer below.
-        val keys = arrayOf<Any?>(errorId, error.detail)
+        val keys = arrayOf<Any?>(errorId, error.defaultExpanded)
         var initial = comp.R()
         if ((dirty and 0xe) == 4 || initial === m2.l_2.a) {
             initial = gj.u2_2(6, error)
@@ -932,21 +1064,21 @@ fun agentRunErrorCard(error: model.AgentRunError, modifier: a3.t_2, composer: m2
     comp.u()?.d = h1.u1_2(error, usedModifier, changed, 8)
 }
 
-fun agentSubrunCard(subrun: model.AgentSubrun, modifier: a3.t_2, composer: m2.m_2, changed: Int) {
-    val failed = subrun.failed
+fun AgentSubrunRow(subrun: app.chat2.ChatAgentSubrunState, modifier: a3.t_2, composer: m2.m_2, changed: Int) {
+    val failed = subrun.hasError
     val subrunId = subrun.id
     val comp = composer as m2.r_2
     comp.f0(334348808)
     val dirty = changed or (if (comp.f(subrun)) 4 else 2) or 0x30
     val usedModifier: a3.t_2
     if (comp.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val anchor = rememberAnchorState("agent-subrun:" + subrunId, comp)
+        val anchor = ConversationLocalsKt.rememberMessageState("agent-subrun:" + subrunId, comp)
         val palette = buildChatColors(comp)
-        val status = subrun.status.trim().lowercase(Locale.ROOT)
+        val status = subrun.runStatus.trim().lowercase(Locale.ROOT)
         // failed takes precedence over status. Both spellings "awaiting_client_tool" and
         // "awaiting-client-tool" count as running. Any other status, including an empty one, is
         // shown as success.
-        val badge = model.statusBadgeFor(
+        val badge = app.chat2.ChatStatusMapper.parseToolStatus(
             if (failed) "error"
             else if (listOf("running", "queued", "awaiting_client_tool", "awaiting-client-tool").contains(status)) "running"
             else "success",
@@ -973,7 +1105,7 @@ fun agentSubrunCard(subrun: model.AgentSubrun, modifier: a3.t_2, composer: m2.m_
             3 -> { comp.d0(-813288037); val color = h3.w_2.b(0.54f, (comp.j(g2.b1_2.a) as g2.a1_2).B); comp.p(false); color }
             else -> throw f1.v_2.q(-813298571, comp, false)
         }
-        val keys = arrayOf<Any?>(subrunId, subrun.detail)
+        val keys = arrayOf<Any?>(subrunId, subrun.defaultExpanded)
         var initial = comp.R()
         if ((dirty and 0xe) == 4 || initial === m2.l_2.a) {
             initial = gj.u2_2(7, subrun)
@@ -991,7 +1123,7 @@ fun agentSubrunCard(subrun: model.AgentSubrun, modifier: a3.t_2, composer: m2.m_
         if (failed) {
             groupKey = -813274632
             labelRes = R.string.chat_subtask_failed
-        } else if (tone == model.StatusTone.RUNNING) {
+        } else if (tone == app.chat2.AttachmentPhase.RUNNING) {
             groupKey = -813271047
             labelRes = R.string.chat_subtask_running
         } else {
@@ -1269,7 +1401,7 @@ fun toolToggleRow(
     label: String,
     icon: n3.e_2,
     checked: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
+    onCheckedChange: (Boolean) -> Any?,
     modifier: a3.t_2,
     composer: m2.m_2,
     changed: Int,
@@ -1701,7 +1833,7 @@ fun cameraDialog(
         val configuration = comp.j(a4.v0_2.a) as Configuration
         dc.b_2.a(
             onDismiss, a5.a0_2(36, true, false, false, false),
-            u2.d_2.c(383400975, y4_2(configuration, visible, fullScreenValue, content, onDismiss, 0), comp), comp,
+            u2.d_2.c(383400975, SidebarContentLambda(configuration, visible, fullScreenValue, content, onDismiss, 0), comp), comp,
             ((dirty shr 3) and 0xe) or 0x1b0,
         )
     } else {
@@ -1840,7 +1972,7 @@ fun chatComposer(
     onOpenBoard: () -> Unit,
     onOpenTools: () -> Unit,
     onOpenHistory: () -> Unit,
-    boardController: board.BoardController,
+    boardController: NotebookPageManager,
     onModelSelected: (Any?) -> Unit,
     onStop: () -> Unit,
     onNewChat: () -> Unit,
@@ -2010,11 +2142,11 @@ fun chatComposer(
         // Not sending gives IDLE. Sending without an active stream gives SUBMITTING, and with a
         // stream it gives STREAMING.
         val sendState = if (!chatState.isSending) {
-            composerstate.SendState.IDLE
+            app.chat.core.ComposerState.IDLE
         } else if (stream == null) {
-            composerstate.SendState.SUBMITTING
+            app.chat.core.ComposerState.SUBMITTING
         } else {
-            composerstate.SendState.STREAMING
+            app.chat.core.ComposerState.STREAMING
         }
         // Read-only or locked input locks the composer, except when it is disabled; disabled
         // always wins.

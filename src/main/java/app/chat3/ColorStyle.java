@@ -57,10 +57,10 @@ public abstract class ColorStyle {
             ChatCoreBranchProjection branchProjection, jl.l_2 onEditArtifactSource, jl.l_2 onOpenAttachmentInTab,
             boolean storageWarning, ProgressCardState progressState, float appFontScale, m2.m_2 composer, int changed) {
         String role = message.role;
-        String clientId = message.clientId;
+        String clientId = message.getClientId();
         String status = message.status;
         List attachments = message.attachments;
-        String id = message.id;
+        String id = message.getId();
         List parts = message.parts;
         String content = message.content;
         // getClass() on a null reference throws NullPointerException, so each of these arguments
@@ -455,9 +455,9 @@ public abstract class ColorStyle {
             jl.l_2 onCopyText = (jl.l_2) copyAction;
 
             String threadId = message.threadId;
-            List bundledArtifacts = message.artifactBundle.items;
-            List runtimeArtifacts = message.runtimeArtifacts;
-            List staticArtifacts = message.staticArtifacts;
+            List bundledArtifacts = message.getArtifactBundle().items;
+            List runtimeArtifacts = message.getRuntimeArtifacts();
+            List staticArtifacts = message.getStaticArtifacts();
             changedInputs = composerImpl2.f(parts) | composerImpl2.f(threadId) | composerImpl2.f(bundledArtifacts) | composerImpl2.f(runtimeArtifacts);
             changedInputs = composerImpl2.f(staticArtifacts) | changedInputs;
             Object artifactState = composerImpl2.R();
@@ -467,7 +467,7 @@ public abstract class ColorStyle {
                 // id, the LinkedHashMap keeps the last value put but the first insertion position.
                 // A static artifact therefore replaces a runtime or bundled one with the same id
                 // without moving it.
-                ArrayList allArtifacts = vk.l_2.F0(vk.l_2.F0(message.artifactBundle.items, message.runtimeArtifacts), message.staticArtifacts);
+                ArrayList allArtifacts = vk.l_2.F0(vk.l_2.F0(message.getArtifactBundle().items, message.getRuntimeArtifacts()), message.getStaticArtifacts());
                 int capacity = vk.u_2.V(vk.m_2.d0(allArtifacts, 10));
                 // Initial capacity is never below 16.
                 Map artifactsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -508,11 +508,11 @@ public abstract class ColorStyle {
             m2.s_2.N(materializedModifier, z3.g_2.d, composerImpl2);
             if (isUserMessage) {
                 composerImpl2.d0(-631437001);
-                String messageId = message.id;
-                String messageClientId = message.clientId;
+                String messageId = message.getId();
+                String messageClientId = message.getClientId();
                 // The delivered state needs a serverId, no delivery projection, and a status of
                 // "sent" or "completed".
-                boolean showDeliveredState = message.serverId != null && delivery == null && vk.k.t0(new String[]{"sent", "completed"}).contains(status);
+                boolean showDeliveredState = message.getRemoteId() != null && delivery == null && vk.k.t0(new String[]{"sent", "completed"}).contains(status);
                 changedInputs = (dirty & 0x70000000) == 536870912 | composerImpl2.h(message);
                 Object branchAction = composerImpl2.R();
                 if (changedInputs || branchAction == emptyMarker) {
@@ -563,7 +563,7 @@ public abstract class ColorStyle {
                 composerImpl2.p(false);
             } else {
                 composerImpl2.d0(-628861335);
-                String messageId = message.id;
+                String messageId = message.getId();
                 PlanHeader header;
                 // This is true only when a loaded plan has a header and its text passes the
                 // sl.j_2.e0 check.

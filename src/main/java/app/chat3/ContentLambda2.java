@@ -67,7 +67,7 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatUiKt.ProgressRail(this.enabled, this.expanded, (Function0) this.target, (Function0) this.content, composer2, m2.s_2.Q(1));
+                ChatUiKt.attachmentSourceMenu(this.enabled, this.expanded, (Function0) this.target, (Function0) this.content, composer2, m2.s_2.Q(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

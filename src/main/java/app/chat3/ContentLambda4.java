@@ -3,7 +3,6 @@ package app.chat3;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 
@@ -16,19 +15,19 @@ public final class ContentLambda4 implements Function2 {
    public final int variant;
    public final FlattenedAssistantRow model;
    public final boolean enabled;
-   public final Function1 onLeft;
-   public final Function1 onRight;
-   public final Function1 onTop;
-   public final Function1 onBottom;
+   public final jl.l_2 onLeft;
+   public final jl.l_2 onRight;
+   public final jl.l_2 onTop;
+   public final jl.l_2 onBottom;
    public final float scale;
 
    public ContentLambda4(
       FlattenedAssistantRow model,
       boolean enabled,
-      Function1 onLeft,
-      Function1 onRight,
-      Function1 onTop,
-      Function1 onBottom,
+      jl.l_2 onLeft,
+      jl.l_2 onRight,
+      jl.l_2 onTop,
+      jl.l_2 onBottom,
       float scale,
       int marker
    ) {
@@ -42,7 +41,7 @@ public final class ContentLambda4 implements Function2 {
       this.scale = scale;
    }
 
-   public ContentLambda4(FlattenedAssistantRow model, boolean enabled, Function1 onLeft, Function1 onRight, Function1 onTop, Function1 onBottom, float scale) {
+   public ContentLambda4(FlattenedAssistantRow model, boolean enabled, jl.l_2 onLeft, jl.l_2 onRight, jl.l_2 onTop, jl.l_2 onBottom, float scale) {
       this.variant = 0;
       this.model = model;
       this.enabled = enabled;

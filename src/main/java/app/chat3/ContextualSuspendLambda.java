@@ -67,13 +67,13 @@ public final class ContextualSuspendLambda extends al.i_2 implements jl.l_2 {
             case 0: {
                 uk.a_2.e(result);
                 // Only kind 0 goes through the cached renderer, with the flag set to true. Kinds 1
-                // and 2 call renderMarkdown directly.
-                return MarkdownRenderer3.renderMarkdownCached(
+                // and 2 build the preview result through getCachedResult.
+                return MarkdownRenderer3.INSTANCE.renderMarkdownCached(
                         (BakedChatMarkdownPreviewRequest) subject, (Context) argument, true);
             }
             case 1: {
                 uk.a_2.e(result);
-                return MarkdownRenderer3.renderMarkdown(
+                return MarkdownRenderer3.INSTANCE.getCachedResult(
                         (BakedChatMarkdownPreviewRequest) subject, (Context) argument);
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class ContextualSuspendLambda extends al.i_2 implements jl.l_2 {
                 // never the context itself.
                 Context applicationContext =
                         ((Context) argument).getApplicationContext();
-                return MarkdownRenderer3.renderMarkdown(
+                return MarkdownRenderer3.INSTANCE.getCachedResult(
                         (BakedChatMarkdownPreviewRequest) subject, applicationContext);
             }
             default: {

@@ -4,7 +4,6 @@ import app.actions.Alignment;
 import app.actions.Modifier2;
 import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
-import jl.Function1;
 import jl.Function2;
 import app.ui.compose.Box;
 import app.ui.compose.SizeKt;
@@ -31,15 +30,15 @@ public final class ConversationCardContent implements Function2 {
     public final Object extra;
     public final boolean isMine;
     public final boolean isFromSelf;
-    public final Function1 onTap;
-    public final Function1 onLongPress;
-    public final Function1 onAction;
-    public final Function1 onDismiss;
+    public final jl.l_2 onTap;
+    public final jl.l_2 onLongPress;
+    public final jl.l_2 onAction;
+    public final jl.l_2 onDismiss;
     public final float spacing;
 
     public ConversationCardContent(MessageCache state, FlattenedAssistantRow item, Object key,
-            ValueStore style, Object extra, boolean isMine, boolean isFromSelf, Function1 onTap,
-            Function1 onLongPress, Function1 onAction, Function1 onDismiss, float spacing) {
+            ValueStore style, Object extra, boolean isMine, boolean isFromSelf, jl.l_2 onTap,
+            jl.l_2 onLongPress, jl.l_2 onAction, jl.l_2 onDismiss, float spacing) {
         this.state = state;
         this.item = item;
         this.key = key;

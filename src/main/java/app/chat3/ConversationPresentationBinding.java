@@ -13,7 +13,7 @@ public final class ConversationPresentationBinding {
     public final ImageSource listState;
     public final EntryPresentation entryPresentation;
     public final ConversationRenderSnapshot cachedSnapshot;
-    public final ContentSlot geometry;
+    public final MessageCache geometry;
     public final DocumentStructure structure;
     public final ConversationStore reading;
     public final Object presentationOwner;
@@ -23,7 +23,7 @@ public final class ConversationPresentationBinding {
      * listState, geometry, structure, reading and mount must be non-null. cachedSnapshot may be
      * null.
      */
-    public ConversationPresentationBinding(ImageSource listState, EntryPresentation entryPresentation, ConversationRenderSnapshot cachedSnapshot, ContentSlot geometry, DocumentStructure structure, ConversationStore reading, Object presentationOwner, FlashCompatSupport mount) {
+    public ConversationPresentationBinding(ImageSource listState, EntryPresentation entryPresentation, ConversationRenderSnapshot cachedSnapshot, MessageCache geometry, DocumentStructure structure, ConversationStore reading, Object presentationOwner, FlashCompatSupport mount) {
         if (listState == null) {
             throw new NullPointerException("listState");
         }
@@ -59,7 +59,7 @@ public final class ConversationPresentationBinding {
         return this.cachedSnapshot;
     }
 
-    public final ContentSlot getGeometry() {
+    public final MessageCache getGeometry() {
         return this.geometry;
     }
 

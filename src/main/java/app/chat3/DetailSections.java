@@ -7,6 +7,9 @@ package app.chat3;
  * callers use are here.
  */
 public final class DetailSections {
+    /** The largest height (dp) of a course card's header (knowledge CourseProgressCard caps it with heightIn); no caller gives the value, 200 is chosen. */
+    public static final float maxHeaderHeight = 200.0F;
+
     private DetailSections() {
     }
 

@@ -29,6 +29,11 @@ public final class Dimens2 {
     public static final float chipMinWidth;
     public static final float narrowWidth;
     public static final float messageMaxWidth;
+    /** The tablet rail's start edge and its center line (half its 72 dp width), read by the sidebar's DrawHelper. */
+    public static final float RAIL_START;
+    public static final float RAIL_CENTER;
+    /** The rail's bottom anchor before the anchor effect has measured the real one. */
+    public static final float DEFAULT_ANCHOR;
 
     static {
         base = 4;
@@ -57,6 +62,9 @@ public final class Dimens2 {
         chipMinWidth = 64;
         narrowWidth = 72;
         messageMaxWidth = 600;
+        RAIL_START = 0;
+        RAIL_CENTER = 36;
+        DEFAULT_ANCHOR = 0;
     }
 
     private Dimens2() {

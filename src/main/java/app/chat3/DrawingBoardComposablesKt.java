@@ -1281,7 +1281,7 @@ public abstract class DrawingBoardComposablesKt {
             } else if (i3 != 1) {
                 styleFlags = 0;
             }
-            BakedChatMarkdownPreviewStyle bakedChatMarkdownPreviewStyleN = MarkdownRenderer3.bakeStyle(j, typeface, f, 1.0F, f2, 0.0F, styleFlags, 1, composerImpl, 100887552, 128);
+            BakedChatMarkdownPreviewStyle bakedChatMarkdownPreviewStyleN = MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(j, typeface, f, 1.0F, f2, 0.0F, styleFlags, null, 1, composerImpl, 100887552, 128);
             String text = attachmentTextStyle.text;
             // A null text falls back to fallbackText, and z tells the renderer that the fallback
             // is in use.

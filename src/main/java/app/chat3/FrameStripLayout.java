@@ -141,7 +141,7 @@ public abstract class FrameStripLayout {
                         i11 = 0;
                     }
                     composerImplE.b0(-944021824, id);
-                    String str = f1.v_2.l(message.id, ":", id);
+                    String str = f1.v_2.l(message.getId(), ":", id);
                     // Steps are rebuilt only when the group or its offset changed, or when nothing
                     // has been stored yet.
                     boolean zN2 = composerImplE.f(listV0) | composerImplE.d(i11);

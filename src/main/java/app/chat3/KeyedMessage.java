@@ -1,7 +1,7 @@
 package app.chat3;
 
 /**
- * Implementations must supply all six accessors; none has a default.
+ * Implementations must supply the six accessors; only getStatus has a default.
  */
 public interface KeyedMessage {
     ConversationMessageGap getBody();
@@ -15,4 +15,13 @@ public interface KeyedMessage {
     String getKey();
 
     String getMessageId();
+
+    /**
+     * The message's status (e.g. "streaming"): the value getRole() gives in both implementations
+     * (AssistantBlock's messageStatus, WholeMessage's message status), under the name the argument
+     * decoder reads. The role itself is what getPlainText() gives.
+     */
+    default String getStatus() {
+        return getRole();
+    }
 }

@@ -20,16 +20,16 @@ public final class LazyValueProvider implements Function0 {
         Object cachedResult;
         switch (this.kind) {
             case 0:
-                cachedResult = MarkdownRenderer3.getCachedLayout(this.source);
+                cachedResult = MarkdownRenderer3.INSTANCE.getCachedLayout(this.source);
                 break;
             case 1:
-                cachedResult = MarkdownRenderer3.getCachedResult(this.source);
+                cachedResult = MarkdownRenderer3.INSTANCE.findCachedResult(this.source);
                 break;
             case 2:
-                cachedResult = MarkdownRenderer3.getCachedResult(this.source);
+                cachedResult = MarkdownRenderer3.INSTANCE.findCachedResult(this.source);
                 break;
             default:
-                cachedResult = MarkdownRenderer3.getCachedLayout(this.source);
+                cachedResult = MarkdownRenderer3.INSTANCE.getCachedLayout(this.source);
                 break;
         }
         return cachedResult;

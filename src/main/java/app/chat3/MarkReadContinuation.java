@@ -62,7 +62,7 @@ public final class MarkReadContinuation extends al.i_2 implements jl.p_2 {
         uk.b0_2 unit = uk.b0_2.a;
         // A missing item or a null id ends the step without marking anything.
         if (chatMessageUi != null) {
-            String str = chatMessageUi.id;
+            String str = chatMessageUi.getId();
             if (str != null) {
                 boolean tracking = ChatListUtils.isTracking(unreadState);
                 m2.a1_2 mutableState = this.readState;

@@ -38,10 +38,12 @@ import concurrent.DedupingLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import markdown.MarkdownBlock
-import markdown.MarkdownLayouts
-import markdown.MarkdownParser
-import markdown.MarkdownRenderModel
+// A preview's block list holds the projection's prepared parts and plain TextNode separators alike.
+import kotlin.Any
+import kotlin.Any as MarkdownBlock
+import app.chat2.ProjectionCache
+import app.chat2.MarkdownProjector
+import app.chat2.MarkdownPreparedContent
 import app.chat2.TextNode
 import app.chat3.BakedChatMarkdownPreviewPreparation as BakedChatMarkdownPreviewResult
 import app.chat3.BakedChatMarkdownPreviewContentKey as BakedMarkdownPreviewContentKey
@@ -513,6 +515,7 @@ object MarkdownRenderer3 {
     }
 
     @Composable
+    @JvmName("rememberMarkdownStyle")
     fun rememberMarkdownStyle(
         textColor: Color,
         androidTypeface: Typeface?,
@@ -597,15 +600,15 @@ object MarkdownRenderer3 {
             return cachedText
         }
 
-        val renderModel: MarkdownRenderModel?
+        val renderModel: MarkdownPreparedContent?
         if (isPlainText) {
             renderModel = null
         } else {
-            val parsed = MarkdownParser.getCached(trimmedText, false, false)
-                ?: MarkdownParser.parse("baked-markdown-preview:" + trimmedText.hashCode(), false, false, trimmedText)
+            val parsed = MarkdownProjector.cached(trimmedText, false, false)
+                ?: MarkdownProjector.renderMarkdown("baked-markdown-preview:" + trimmedText.hashCode(), false, false, trimmedText)
                 ?: return null
-            renderModel = MarkdownLayouts.getCached(parsed, bodyFontSizePx)
-                ?: MarkdownLayouts.build(parsed, bodyFontSizePx)
+            renderModel = ProjectionCache.getCached(parsed, bodyFontSizePx)
+                ?: ProjectionCache.getOrCreate(parsed, bodyFontSizePx)
         }
 
         if (prerenderMath && renderModel != null) {
@@ -620,11 +623,16 @@ object MarkdownRenderer3 {
         val blocks: List<MarkdownBlock>
         if (renderModel != null) {
             val separateWithGap = paragraphSpacingPx > 0.0f
-            val fallbackText = renderModel.plainText
+            val fallbackText = renderModel.displayText
             val content = ArrayList<MarkdownBlock>()
             blocks = content
             lateinit var appendBlock: (MarkdownBlock) -> Unit
-            appendBlock = { block -> content.add(block) }
+            // Each block is flattened into inline nodes by knowledge ActionDispatcher kind 3, which
+            // recurses into nested blocks through the same appender held in the ref.
+            val appendRef = kl.x_2()
+            val flatten = app.knowledge.ActionDispatcher(content, appendRef, separateWithGap, 3)
+            appendRef.a = flatten
+            appendBlock = { block -> flatten.invoke(block) }
             renderModel.blocks.forEachIndexed { index, block ->
                 if (index > 0) {
                     // A separator goes only between blocks, never before the first.
@@ -694,13 +702,13 @@ object MarkdownRenderer3 {
         // Accessibility text is the model's plain text, or the spannable's text when that is
         // blank. For plain input it stays the trimmed input.
         if (renderModel != null) {
-            trimmedText = renderModel.plainText
+            trimmedText = renderModel.displayText
             if (trimmedText.isBlank()) {
                 trimmedText = spannable.toString()
             }
         }
         // Plain text never has pending math.
-        val mathLayoutCount = renderModel?.pendingMathCount ?: 0
+        val mathLayoutCount = renderModel?.mathLayoutCount ?: 0
 
         val result = BakedMarkdownText(
             spannable,

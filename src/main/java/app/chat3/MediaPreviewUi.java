@@ -613,7 +613,7 @@ public abstract class MediaPreviewUi {
             BoardViewport viewport = (BoardViewport) viewports.get(initialKey);
             g3.c_2 viewportBounds;
             if (viewport != null) {
-                viewportBounds = (g3.c_2) viewport.bounds.getValue();
+                viewportBounds = (g3.c_2) viewport.stateHolder.getValue();
             } else {
                 viewportBounds = null;
             }
@@ -722,7 +722,7 @@ public abstract class MediaPreviewUi {
             boolean pageChanged = r.h(items) | r.d(currentPage) | r.h(context);
             Object pageEffect = r.R();
             if (pageChanged || pageEffect == empty) {
-                pageEffect = new xh_2(items, currentPage, context, null);
+                pageEffect = new SuspendTask(items, currentPage, context, null);
                 r.n0(pageEffect);
             }
             m2.s_2.h(pageKey, items, (jl.p_2) pageEffect, r);
@@ -911,7 +911,7 @@ public abstract class MediaPreviewUi {
             if (keyChanged || cached == empty) {
                 String key = item.getKey();
                 key.getClass();
-                cached = (h3.g_2) cache.bitmaps.get(key);
+                cached = (h3.g_2) cache.entries.get(key);
                 r.n0(cached);
             }
             h3.g_2 bitmap = (h3.g_2) cached;

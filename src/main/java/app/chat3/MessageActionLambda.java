@@ -56,7 +56,7 @@ public final class MessageActionLambda implements Function2 {
             case 0:
                 // Kind 0 passes bits and extra as plain arguments with Q(1). The other kinds OR 1
                 // into one of them for the changed flags.
-                ChatUiKt.messageList((n1.w_2) this.value, (List) this.flags, this.bits, this.extra, (m2.m_2) p2, m2.s_2.Q(1));
+                ChatUiKt.prefetchVisibleAttachments((n1.w_2) this.value, (List) this.flags, this.bits, this.extra, (m2.m_2) p2, m2.s_2.Q(1));
                 break;
             case 1:
                 SectionTitle.show((a3.t_2) this.value, (String) this.flags, (m2.m_2) p2, m2.s_2.Q(this.bits | 1), this.extra);

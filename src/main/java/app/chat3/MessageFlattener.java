@@ -6,14 +6,14 @@ import app.chat2.AssistantPlan;
 import app.chat2.AssistantPlanInput;
 import app.chat2.AssistantPlanner;
 import app.chat2.ChatRenderHelpers;
-import app.chat2.ListBlock;
-import app.chat2.ListItem;
-import app.content2.MarkdownBlock;
+import app.chat2.ListBlock2;
+import app.chat2.MarkdownListItemNode;
+import app.chat2.Identified;
 import app.chat2.MarkdownPreparedContent;
-import app.chat2.MarkdownPreparer;
-import app.chat2.MarkdownProjection;
+import app.chat2.ProductCoreMarkdownProjection;
+import app.chat2.ProjectionCache;
 import app.chat2.MarkdownProjector;
-import app.chat2.MediaAttachment;
+import app.chat2.GeneratedAttachmentPresentationModel;
 import app.chat2.MediaContent;
 import app.chat2.MessageSupplier;
 import app.chat2.MessageUi;
@@ -160,7 +160,7 @@ public abstract class MessageFlattener {
                                 // while streaming appends text after the link.
                                 String resourceId = a0.t_2.j(link.getRange().getFirst(), baseId, ":resource:");
                                 String linkText = link.getValue();
-                                items.add(new ResourceLinkItem(resourceId, linkText, questionMap, joined, leading, empty));
+                                items.add(new ResourceCard(resourceId, linkText, questionMap, joined, leading, empty));
                                 long current = estimatedBytes.element;
                                 // Each link adds twice its length plus 256 bytes, so a
                                 // 40-character link adds 336.
@@ -196,8 +196,8 @@ public abstract class MessageFlattener {
                     return null;
                 }
                 String mediaId = key.id;
-                MediaAttachment attachment = ((MediaContent) content).attachment;
-                items.add(new MediaItem(mediaId, attachment, leading, empty));
+                GeneratedAttachmentPresentationModel attachment = ((MediaContent) content).attachment;
+                items.add(new GeneratedAttachment(mediaId, attachment, leading, empty));
                 // Every media item adds a flat 512 bytes to the estimate.
                 estimatedBytes.element += 512L;
             }
@@ -212,7 +212,7 @@ public abstract class MessageFlattener {
                 return null;
             }
             String pendingId = ((OrderedPart) vk.l_2.s0(leading)).key.id;
-            items.add(new PendingItem(pendingId, nextLeading));
+            items.add(new ProcessRunKey(pendingId, nextLeading));
             // At this point leading and nextLeading are the same list. Resetting leading keeps
             // those parts from also being attached as trailing items below.
             leading = new ArrayList<>();
@@ -221,30 +221,30 @@ public abstract class MessageFlattener {
         if (!leading.isEmpty()) {
             int lastIndex = items.size() - 1;
             Object last = vk.l_2.A0(items);
-            if (last instanceof MarkdownBlockItem) {
-                MarkdownBlockItem blockItem = (MarkdownBlockItem) last;
-                String id = blockItem.id;
-                MarkdownBlock block = blockItem.block;
-                Integer markerWidth = blockItem.markerWidth;
-                boolean isContinuation = blockItem.isContinuation;
-                boolean joinsPrevious = blockItem.joinsPrevious;
-                List itemLeading = blockItem.leadingItems;
-                last = new MarkdownBlockItem(id, block, markerWidth, isContinuation, joinsPrevious, itemLeading, leading);
-            } else if (last instanceof MediaItem) {
-                MediaItem mediaItem = (MediaItem) last;
-                String id = mediaItem.id;
-                MediaAttachment attachment = mediaItem.attachment;
-                List itemLeading = mediaItem.leadingItems;
-                last = new MediaItem(id, attachment, itemLeading, leading);
-            } else if (last instanceof ResourceLinkItem) {
-                ResourceLinkItem linkItem = (ResourceLinkItem) last;
-                String id = linkItem.id;
+            if (last instanceof MarkdownNode) {
+                MarkdownNode blockItem = (MarkdownNode) last;
+                String id = blockItem.keySuffix;
+                Identified block = blockItem.node;
+                Integer markerWidth = blockItem.listLastNumber;
+                boolean isContinuation = blockItem.continuesList;
+                boolean joinsPrevious = blockItem.followsResourceCard;
+                List itemLeading = blockItem.processRunBefore;
+                last = new MarkdownNode(id, block, markerWidth, isContinuation, joinsPrevious, itemLeading, leading);
+            } else if (last instanceof GeneratedAttachment) {
+                GeneratedAttachment mediaItem = (GeneratedAttachment) last;
+                String id = mediaItem.itemKey;
+                GeneratedAttachmentPresentationModel attachment = mediaItem.attachment;
+                List itemLeading = mediaItem.processRunBefore;
+                last = new GeneratedAttachment(id, attachment, itemLeading, leading);
+            } else if (last instanceof ResourceCard) {
+                ResourceCard linkItem = (ResourceCard) last;
+                String id = linkItem.keySuffix;
                 String markdown = linkItem.markdown;
                 Map questionMap = linkItem.questions;
-                boolean joinsPrevious = linkItem.joinsPrevious;
-                List itemLeading = linkItem.leadingItems;
-                last = new ResourceLinkItem(id, markdown, questionMap, joinsPrevious, itemLeading, leading);
-            } else if (!(last instanceof PendingItem)) {
+                boolean joinsPrevious = linkItem.followsTextInPart;
+                List itemLeading = linkItem.processRunBefore;
+                last = new ResourceCard(id, markdown, questionMap, joinsPrevious, itemLeading, leading);
+            } else if (!(last instanceof ProcessRunKey)) {
                 k0.d_2.j();
                 return null;
             }
@@ -280,10 +280,10 @@ public abstract class MessageFlattener {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            FlattenedBlock item = (FlattenedBlock) itemObject;
+            ContentInfo item = (ContentInfo) itemObject;
             // Reuse is by position. The previous item at the same index replaces the new one only
             // when they are equal, so unchanged items keep their identity.
-            FlattenedBlock cached = (FlattenedBlock) vk.l_2.v0(position, previousItems);
+            ContentInfo cached = (ContentInfo) vk.l_2.v0(position, previousItems);
             if (cached != null) {
                 if (!cached.equals(item)) {
                     cached = null;
@@ -305,18 +305,18 @@ public abstract class MessageFlattener {
      * as is.
      */
     public static final boolean appendMarkdownBlocks(MessageUi message, boolean streaming, float fontScale, Ref.LongRef estimatedBytes,
-            ArrayList items, String text, MarkdownPreparedContent prepared, String baseId, List leading, boolean joinsPrevious) {
-        MarkdownPreparedContent content;
+            ArrayList items, String text, ProductCoreMarkdownProjection prepared, String baseId, List leading, boolean joinsPrevious) {
+        ProductCoreMarkdownProjection content;
         if (prepared == null) {
-            content = MarkdownPreparer.prepare(t.f_2.e("flattened-assistant:", message.messageId, ":", baseId), streaming, false, text);
+            content = MarkdownProjector.renderMarkdown(t.f_2.e("flattened-assistant:", message.messageId, ":", baseId), streaming, false, text);
             if (content == null) {
                 return false;
             }
         } else {
             content = prepared;
         }
-        MarkdownProjection projection = MarkdownProjector.project(content, fontScale);
-        estimatedBytes.element += projection.estimatedBytes;
+        MarkdownPreparedContent projection = ProjectionCache.getOrCreate(content, fontScale);
+        estimatedBytes.element += projection.estimatedMemoryBytes;
         ArrayList blocks = projection.blocks;
         int size = blocks.size();
         int blockIndex = 0;
@@ -329,14 +329,14 @@ public abstract class MessageFlattener {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            MarkdownBlock block = (MarkdownBlock) blockObject;
+            Identified block = (Identified) blockObject;
             String blockId = a0.t_2.j(blockIndex, baseId, ":");
-            boolean isList = block instanceof ListBlock;
+            boolean isList = block instanceof ListBlock2;
             EmptyList empty = EmptyList.INSTANCE;
             split: {
                 // Lists with several items become one item per list entry.
                 if (isList) {
-                    ListBlock listBlock = (ListBlock) block;
+                    ListBlock2 listBlock = (ListBlock2) block;
                     Integer start = listBlock.start;
                     boolean ordered = listBlock.ordered;
                     List listItems = listBlock.items;
@@ -380,20 +380,20 @@ public abstract class MessageFlattener {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ListItem listItem = (ListItem) entryObject;
+                            MarkdownListItemNode listItem = (MarkdownListItemNode) entryObject;
                             // The first entry reuses the block id, so a list growing from one
                             // entry to several keeps its first item's id.
                             String entryId = entryIndex == 0 ? blockId : a0.t_2.j(entryIndex, blockId, ":item:");
                             // Unordered entries carry the list's start value unchanged.
                             Integer number = ordered ? Integer.valueOf(firstNumber + entryIndex) : start;
                             List single = CollectionsKt.listOf(listItem);
-                            ListBlock singleBlock = new ListBlock(ordered, number, single);
+                            ListBlock2 singleBlock = new ListBlock2(ordered, number, single);
                             Integer markerWidth = widestNumber;
                             // Only the first entry of the first block joins the previous item and
                             // takes the leading parts.
                             boolean joins = joinsPrevious && blockIndex == 0 && entryIndex == 0;
                             List entryLeading = blockIndex == 0 && entryIndex == 0 ? leading : empty;
-                            items.add(new MarkdownBlockItem(entryId, singleBlock, markerWidth, entryIndex > 0, joins, entryLeading, 64));
+                            items.add(new MarkdownNode(entryId, singleBlock, markerWidth, entryIndex > 0, joins, entryLeading, 64));
                             entryIndex = nextEntryIndex;
                         }
                         break split;
@@ -402,7 +402,7 @@ public abstract class MessageFlattener {
                 // Non-list blocks and single-entry lists stay whole, with no marker width.
                 boolean joins = joinsPrevious && blockIndex == 0;
                 List blockLeading = blockIndex == 0 ? leading : empty;
-                items.add(new MarkdownBlockItem(blockId, block, null, false, joins, blockLeading, 76));
+                items.add(new MarkdownNode(blockId, block, null, false, joins, blockLeading, 76));
             }
             blockIndex = nextBlockIndex;
         }

@@ -102,6 +102,16 @@ public final class MessageRenderer {
     }
 
     /** The pinned reference header (KnowledgeComposable's pinned column); the UI is PinnedReferenceHeader.kt. */
+    /**
+     * A user bubble's content laid out with its send progress (share ComposableLambda kind 22):
+     * BubbleMeasurePolicy places the tagged outgoing-words and outgoing-mark children beside the
+     * stacked ones; here the content is composed inside one container node.
+     */
+    public static void ProgressContainer(ProgressController progress, a3.t_2 modifier, u2.c_2 content, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "column", modifier, node -> {
+        }, c -> content.h(c, Integer.valueOf(0)));
+    }
+
     public static void PinnedReferenceHeader(DrawingBoardReferenceHeaderPresentation header, boolean expanded,
             kotlin.jvm.functions.Function1 onPinnedAction, kotlin.jvm.functions.Function0 onPrevious,
             kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onUnpin,

@@ -19,7 +19,7 @@ public abstract class MessageRenderer2 {
     public static final float spacing = MessageLayoutKt.SPACING_LARGE;
 
     public static final void renderMessage(final AssistantBlock assistantBlock, final MessageCache cache, final Object data, final int index, final SubscriberNotifier subscriberNotifier, final boolean isVisible, final jl.p_2 onAction, final AssistantMessageMenuState menuState, final jl.p_2 onInternalLink, final ChatRunTimelineUi chatRunTimelineUi, final boolean showTimeline, final jl.p_2 onSelectLink, final jl.q_2 onMediaClick, final float scale, final boolean animate, m2.m_2 composer, int i2) {
-        final ContentInfo contentInfo = assistantBlock.content;
+        final ContentInfo contentInfo = assistantBlock.block;
         // These parameters must be non-null. menuState and chatRunTimelineUi are not checked and
         // may be null.
         cache.getClass();

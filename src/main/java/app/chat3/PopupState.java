@@ -157,6 +157,15 @@ public final class PopupState {
         nodeAnimator.i(nodeAnimator.h() + 1L);
     }
 
+    /** resultRevision and the close request's state under the names the Kotlin pager sync (DelayedSyncJob) reads. */
+    public final m2.i1_2 getRevision() {
+        return this.resultRevision;
+    }
+
+    public final m2.k1_2 getCloseRequested() {
+        return this.closeRequested$delegate;
+    }
+
     public final void setFinished(boolean z) {
         this.finishedState$delegate.setValue(z);
     }

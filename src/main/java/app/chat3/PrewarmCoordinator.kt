@@ -9,7 +9,7 @@ import app.chat2.MessageUi
 import app.chat2.ProjectionRunner
 import app.handoff.ChatAction
 import app.resources.ResourceCleaner
-import app.tasks.SpecTask
+import app.membership2.DispatchLambda
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.HashSet
 import java.util.LinkedHashSet
@@ -24,13 +24,13 @@ class PrewarmCoordinator(
     val layoutState: MutableState<FlattenedPreparationInput>,
     val fallbackKeys: Set<String>,
     val prewarmState: Ref.ObjectRef<Any?>,
-    val callback: kl.u_2,
+    val callback: Ref.FloatRef,
     val flagState: Ref.ObjectRef<Any?>,
     val loader: LayoutCache,
     val context: Context,
     val preloadState: MutableState<Boolean>,
-    val fetchState: MutableState<LayoutSnapshot>,
-    val pagesState: MutableState<List<PreparedItem>>,
+    val fetchState: MutableState<ResourceCollection>,
+    val pagesState: MutableState<List<ConversationRequest>>,
     val layoutOutput: MutableState<FlattenedPreparationInput>,
     val hasContentState: MutableState<Boolean>,
 ) : FlowCollector<Pair<Triple<Pair<FlattenedPreparationInput, Map<String, MessageUi>>, Any?, Boolean>, Any?>> {
@@ -40,7 +40,13 @@ class PrewarmCoordinator(
         val prepared = if (overrides.isEmpty()) {
             input
         } else {
-            input.copy(messages = input.messages.map { overrides[it.id] ?: it })
+            FlattenedPreparationInput(
+                input.messages.map { overrides[(it as MessageUi).id] ?: it },
+                input.registry,
+                input.fontSize,
+                input.color,
+                input.streaming,
+            )
         }
         // A value whose input or overrides are no longer the current ones is stale, so it is
         // dropped before any work.
@@ -52,17 +58,18 @@ class PrewarmCoordinator(
             .toSet()
         // When the repository lists no usable keys, the fixed fallback set is used instead.
         val keys: Set<String> = visibleKeys.ifEmpty { fallbackKeys }
-        val snapshot = cache.committed.toMap()
+        // The committed entries as one immutable map, read once for this emission
+        val snapshot = (cache.committed as y2.u_2<String, MessageEntry2>).d().c
         // PREWARM applies only to a prewarm request for input that is not visible; otherwise the
         // projection runs as VISIBLE.
-        val mode = if (prewarm && !prepared.visible) ChatVisibilityMode.PREWARM else ChatVisibilityMode.VISIBLE
+        val mode = if (prewarm && !prepared.streaming) ChatVisibilityMode.PREWARM else ChatVisibilityMode.VISIBLE
         val prewarmIds = HashSet<String>()
         // A failed or null projection ends this emission with nothing published.
-        val items = ProjectionRunner.project(
-            mode,
-            LayoutComputation(prewarmState, prepared, callback, flagState, keys, prewarm, prewarmIds, loader, snapshot),
-        ).getOrNull() ?: return
-        val size = prepared.scale to prepared.width
+        @Suppress("UNCHECKED_CAST")
+        val items = (ProjectionRunner.project(mode) {
+            LayoutComputation(prewarmState, prepared, callback, flagState, keys, prewarm, prewarmIds, loader, snapshot).invoke()
+        }.getOrNull() ?: return) as List<ConversationRequest>
+        val size = prepared.fontSize to prepared.color
         // Contents laid out for another scale or width are discarded together with the null-result
         // keys.
         if (sizeState.element != size) {
@@ -72,41 +79,47 @@ class PrewarmCoordinator(
         }
         val itemKeys = HashSet<String>()
         for (item in items) {
-            itemKeys.add(item.key)
+            itemKeys.add(item.signature)
         }
         // Keeps only the cached contents that still belong to a prepared item
         synchronized(memoryCache) {
             val entries = memoryCache.entries
-            entries.value = entries.value.filterKeys { it in itemKeys }
+            entries.value = (entries.value as Map<*, *>).filterKeys { it in itemKeys }
         }
         activeKeys.retainAll(itemKeys)
+        @Suppress("UNCHECKED_CAST")
+        val committed = cache.committed as MutableMap<String, MessageEntry2>
+        @Suppress("UNCHECKED_CAST")
+        val pending = cache.pending as MutableMap<String, MessageEntry2>
         for (item in items) {
             val id = item.message.id
             val streaming = item.message.status == "streaming" ||
-                cache.committed[id]?.message?.status == "streaming"
+                committed[id]?.message?.status == "streaming"
             // Once the state has moved on, only streaming items are still processed.
             if (!isSameState(input, cache, overrides, layoutState) && !streaming) {
                 continue
             }
-            val entry = cache.pending[id] ?: cache.committed[id]
+            val entry = pending[id] ?: committed[id]
             // Keys that produced no content earlier, or are already in memory, are not projected
             // again.
-            if (activeKeys.contains(item.key) || memoryCache.state.value.containsKey(item.key)) {
+            if (activeKeys.contains(item.signature) || (memoryCache.state.value as Map<*, *>).containsKey(item.signature)) {
                 continue
             }
-            if (cache.committed[id]?.content?.key == item.key) {
+            if (committed[id]?.content?.signature == item.signature) {
                 continue
             }
-            if (entry?.content?.key == item.key) {
+            if (entry?.content?.signature == item.signature) {
                 continue
             }
             val prewarmed = prewarmIds.contains(id)
             // Prewarming stops once 12 contents are held in memory
-            if (prewarmed && memoryCache.state.value.size >= 12) {
+            if (prewarmed && (memoryCache.state.value as Map<*, *>).size >= 12) {
                 break
             }
             val itemMode = if (prewarmed) ChatVisibilityMode.PREWARM else mode
-            val result = ProjectionRunner.project(itemMode, ChatAction(item, prepared, context, entry, snapshot, 5))
+            val result = ProjectionRunner.project(itemMode) {
+                ChatAction(item, prepared, context, entry, snapshot, 5).invoke() as ConversationFlattenedAssistantContent?
+            }
             // A failure, unlike a null result, is not remembered, so the item is tried again on
             // the next emission.
             if (result.isFailure) {
@@ -116,10 +129,10 @@ class PrewarmCoordinator(
             if (content == null) {
                 // The key is remembered so it is not projected again until the size changes or it
                 // leaves the item list.
-                activeKeys.add(item.key)
+                activeKeys.add(item.signature)
                 if (item.message.status != "streaming") {
-                    cache.committed.remove(id)
-                    cache.pending.remove(id)
+                    committed.remove(id)
+                    pending.remove(id)
                 }
                 continue
             }
@@ -127,30 +140,31 @@ class PrewarmCoordinator(
             // current layout has the same scale, width and spec.
             if (streaming) {
                 val current = layoutState.value
-                val message = cache.overrides.value[id] ?: current.messages.firstOrNull { it.id == id }
-                val spec = loader.resolveSpec(prepared.spec, item.message)
+                @Suppress("UNCHECKED_CAST")
+                val message = (cache.status.value as Map<String, MessageUi>)[id]
+                    ?: current.messages.firstOrNull { (it as MessageUi).id == id } as MessageUi?
+                val spec = loader.resolve(prepared.registry, item.message)
                 val resolved = if (message != null) {
-                    ProjectionRunner.project(mode, SpecTask(loader, current, message, 17)).getOrNull()
+                    ProjectionRunner.project(mode) { DispatchLambda(loader, current, message, 17).invoke() }.getOrNull()
                 } else {
                     null
                 }
-                if (message != null && current.scale == prepared.scale && current.width == prepared.width &&
+                if (message != null && current.fontSize == prepared.fontSize && current.color == prepared.color &&
                     resolved == spec
                 ) {
                     if (item.message.status == "streaming") {
-                        val existing = cache.committed[id]
+                        val existing = committed[id]
                         if (existing != null) {
                             val existingContent = existing.content
                             if (existing.message.status == "streaming" &&
-                                existingContent.revision == content.revision &&
-                                existing.spec == spec &&
+                                existingContent.bodyFontSizePx == content.bodyFontSizePx &&
+                                existing.artifactContext == spec &&
                                 existingContent.signature == content.signature
                             ) {
                                 // Unchanged streaming layout: only the staged entry is refreshed
-                                val staged = cache.pending
                                 val stagedId = item.message.id
-                                if (staged[stagedId]?.content != content) {
-                                    staged[stagedId] = LayoutEntry(item.message, content, spec)
+                                if (pending[stagedId]?.content != content) {
+                                    pending[stagedId] = MessageEntry2(item.message, content, spec)
                                 }
                             } else {
                                 cache.commit(item.message, content, spec)
@@ -165,11 +179,13 @@ class PrewarmCoordinator(
             } else {
                 synchronized(memoryCache) {
                     // Only contents up to 4 MiB are kept in memory
-                    if (content.sizeBytes <= 4194304L) {
+                    if (content.estimatedMemoryBytes <= 4194304L) {
                         val entries = memoryCache.entries
                         // Removing the key first makes it the newest entry in the map's insertion
                         // order.
-                        entries.value = (entries.value - content.key) + (content.key to content)
+                        @Suppress("UNCHECKED_CAST")
+                        val held = entries.value as Map<String, ConversationFlattenedAssistantContent>
+                        entries.value = (held - content.signature) + (content.signature to content)
                         memoryCache.despawn(4194304L)
                         ResourceCleaner.notifyChanged()
                     }
@@ -179,8 +195,9 @@ class PrewarmCoordinator(
             // latest snapshot; getValue throws if that snapshot lacks the message.
             if (!preloadState.value && isSameState(input, cache, overrides, layoutState)) {
                 val latest = fetchState.value
-                val latestMessage = latest.messages.value.getValue(id)
-                cache.commit(item.message, content, latest.layoutCache.resolveSpec(latest.spec, latestMessage))
+                @Suppress("UNCHECKED_CAST")
+                val latestMessage = (latest.lazyState.value as Map<String, MessageUi>).getValue(id)
+                cache.commit(item.message, content, latest.options.resolve(latest.source, latestMessage))
             }
         }
         if (!isSameState(input, cache, overrides, layoutState)) {
@@ -206,7 +223,7 @@ class PrewarmCoordinator(
             store: ItemStateStore,
             overrides: Map<*, *>,
             state: State<FlattenedPreparationInput>,
-        ): Boolean = state.value === input && store.overrides.value === overrides
+        ): Boolean = state.value === input && store.status.value === overrides
     }
 
     override suspend fun emit(value: Pair<Triple<Pair<FlattenedPreparationInput, Map<String, MessageUi>>, Any?, Boolean>, Any?>) {

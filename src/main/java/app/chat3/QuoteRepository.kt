@@ -1,39 +1,22 @@
 package app.chat3
 
 import android.content.Context
-import app.chat2.ProjectionRunner
-import app.render.QuoteLayoutTask
-import app.attachment.TypedLruMap
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import widgets.TextLayoutCache
 
 /**
- * Quote layouts for sent messages, served from a small access-ordered cache or
- * built on the default dispatcher.
+ * Quote layouts for sent messages. The cache and the build path are the shared ones of
+ * [TextLayoutCache] (the composable's effect, SuspendLambdaHost kind 21, goes there too), so a
+ * layout fetched here is the one the bubble later finds.
  */
 object QuoteRepository {
 
-    /**
-     * Holds up to 32 entries with access ordering. A get can reorder entries, so reads take the
-     * lock.
-     */
+    /** The shared quote layout cache, keyed by text, width, size and colour. */
     @JvmField
-    val cache = TypedLruMap<SentQuoteLayoutKey, QuoteLayout>(32, 0.75f, true, 6)
+    val cache: HashMap<SentQuoteLayoutKey, TextLayoutResult> = TextLayoutCache.cache
 
+    /** The cached layout for [key], built (and cached) when missing. A failed build is rethrown. */
     suspend fun fetchQuote(
         context: Context,
         key: SentQuoteLayoutKey,
-    ): QuoteLayout? {
-        val cached = synchronized(this) { cache.get(key) }
-        if (cached != null) return cached
-
-        // A failed projection is rethrown; a null result fails with "empty quote".
-        val prepared = ProjectionRunner.projectVisible(QuoteRequest(0, key)).getOrThrow()
-            ?: error("empty quote")
-
-        // The layout is built on the default dispatcher, away from the caller's thread.
-        return withContext(Dispatchers.Default) {
-            QuoteLayoutTask(prepared, context, key, 20).invoke(this)
-        }
-    }
+    ): TextLayoutResult? = TextLayoutCache.obtain(context, key)
 }

@@ -9,9 +9,7 @@ import app.handoff.ChatAction;
 import app.scroll.HapticFeedbackHelper;
 import app.sidebar.TabletRailComposables;
 import app.sidebar.TaskRunner;
-import continuation.Counter2;
 import continuation.CounterState;
-import continuation.CounterState2;
 import continuation.MutableState;
 import continuation.StateHolder;
 import coroutines.CompletableJob;
@@ -72,7 +70,7 @@ public final class StateLambda implements Function1, Function0 {
         this.sixth = restorePrevious;
     }
 
-    public StateLambda(MutableState sendInFlight, MutableState regenerateInFlight, CounterState2 speakingMessageLastChars, MutableState localSpeakingMessageId, MutableState lastSpokenMessageChars, MutableState hasSpokenThisSession, MutableState lastSpokenMessageId) {
+    public StateLambda(MutableState sendInFlight, MutableState regenerateInFlight, m2.a1_2 speakingMessageLastChars, MutableState localSpeakingMessageId, MutableState lastSpokenMessageChars, MutableState hasSpokenThisSession, MutableState lastSpokenMessageId) {
         this.variant = 2;
         this.first = sendInFlight;
         this.second = regenerateInFlight;
@@ -161,7 +159,7 @@ public final class StateLambda implements Function1, Function0 {
                 }
             case 2:
                 {
-                    CounterState2 counterState = (CounterState2) this.subject;
+                    m2.z0_2 counter = (m2.z0_2) this.subject;
                     MutableState firstFlag = (MutableState) this.third;
                     MutableState secondFlag = (MutableState) this.fourth;
                     MutableState flagState = (MutableState) this.fifth;
@@ -176,9 +174,8 @@ public final class StateLambda implements Function1, Function0 {
                     if (job1 != null) {
                         job1.cancel(null);
                     }
-                    Counter2 counter = (Counter2) counterState;
                     // Bumped by exactly one per call, e.g. 4 becomes 5.
-                    counter.set(counter.get() + 1L);
+                    counter.i(counter.h() + 1L);
                     Boolean b = Boolean.TRUE;
                     firstFlag.setValue(b);
                     secondFlag.setValue(b);

@@ -6,7 +6,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import uk.Unit;
-import app.scroll.ImageSource;
+import app.scroll.HapticFeedbackHelper;
 
 /**
  * Starts a send of the list returned by onSubmit, at most one send at a time.
@@ -19,7 +19,7 @@ public final class SubmitHandler implements Function1 {
     public final m2.a1_2 pendingText;
     public final n1.w_2 policy;
     public final boolean enabled;
-    public final ImageSource focusState;
+    public final HapticFeedbackHelper focusState;
     public final Function0 onClear;
     public final m2.a1_2 errorState;
     public final m2.a1_2 uploading;
@@ -54,7 +54,7 @@ public final class SubmitHandler implements Function1 {
             m2.a1_2 pendingText,
             n1.w_2 policy,
             boolean enabled,
-            ImageSource focusState,
+            HapticFeedbackHelper focusState,
             Function0 onClear,
             m2.a1_2 errorState,
             m2.a1_2 uploading,

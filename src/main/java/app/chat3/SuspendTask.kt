@@ -8,7 +8,7 @@ import backend.QaRepository
 import backend.UserSession
 import app.chat.ChatTaskContinuation
 import com.bravitro.android.R
-import common.FrameLambda
+import app.chat.ChatActionDispatcher as FrameLambda
 import app.chat.InkCameraRenderer
 import app.chat5.ChatViewModel2
 import effects.ConditionLambda
@@ -30,7 +30,9 @@ import app.chat4.ViewModelAction
 import workspace.DraftAnswer
 import workspace.FolderAction
 import workspace.FolderErrors
+import app.workspace.CaptureUiState
 import app.workspace.ProblemWorkspace
+import app.workspace.copy
 import workspace.ProblemWorkspaceState
 import app.workspace.QaCollectionSummaryUi
 import app.workspace.QuestionRecord
@@ -287,7 +289,7 @@ class SuspendTask private constructor(
                     // other kind ends the body with null.
                     val preload: FileImage2?
                     if (item is FileImage) {
-                        preload = FileImage2(item.data, item.preferredData)
+                        preload = FileImage2(item.previewUrl, item.localImageBytes)
                     } else {
                         if (item !is GeneratedSource) {
                             k0.d_2.j()
@@ -299,8 +301,8 @@ class SuspendTask private constructor(
                         continue
                     }
                     val loader = xa.a_2.a(appContext)
-                    // preferredData is used when present, otherwise data.
-                    val model = preload.preferred ?: preload.fallback
+                    // localImageBytes is used when present, otherwise previewUrl.
+                    val model = preload.localImageBytes ?: preload.previewUrl
                     val builder = ib.h_2(appContext)
                     builder.c = model
                     builder.h = za.s_2()
@@ -738,9 +740,9 @@ class SuspendTask private constructor(
                             val state = viewModel.state as yl.y0_2
                             while (true) {
                                 val value = state.value
-                                // deletingFolder is set before the repository call, and any
-                                // earlier folderError is cleared.
-                                if (state.h(value, (value as ProblemWorkspaceState).copy(folderError = null, deletingFolder = true))) {
+                                // isDeletingCollection is set before the repository call, and any
+                                // earlier activeCollectionError is cleared.
+                                if (state.h(value, (value as CaptureUiState).copy(activeCollectionError = null, isDeletingCollection = true))) {
                                     break
                                 }
                             }
@@ -764,7 +766,7 @@ class SuspendTask private constructor(
                         }
                     }
                     try {
-                        val openFolder = ((viewModel.state as yl.y0_2).value as ProblemWorkspaceState).openFolder
+                        val openFolder = ((viewModel.state as yl.y0_2).value as CaptureUiState).activeCollection
                         val openId = openFolder?.id
                         // The list and message are updated only while the deleted folder is still
                         // the open one. Otherwise the body returns with no further state change.
@@ -774,9 +776,9 @@ class SuspendTask private constructor(
                         val state = viewModel.state as yl.y0_2
                         do {
                             val value = state.value
-                            val current = value as ProblemWorkspaceState
+                            val current = value as CaptureUiState
                             val remaining = ArrayList<Any?>()
-                            for (item in current.folders) {
+                            for (item in current.collections) {
                                 if ((item as QaCollectionSummaryUi).id != folder.id) {
                                     remaining.add(item)
                                 }
@@ -784,10 +786,10 @@ class SuspendTask private constructor(
                         } while (!state.h(
                                 value,
                                 current.copy(
-                                    errorMessage = null,
-                                    infoMessage = Strings.get(R.string.problem_folder_deleted),
-                                    folders = remaining,
-                                    deletingFolder = false
+                                    homeError = null,
+                                    actionMessage = Strings.get(R.string.problem_folder_deleted),
+                                    collections = remaining,
+                                    isDeletingCollection = false
                                 )
                             )
                         )
@@ -802,7 +804,7 @@ class SuspendTask private constructor(
                 if (failure is CancellationException) {
                     throw failure
                 }
-                val openFolder = ((viewModel.state as yl.y0_2).value as ProblemWorkspaceState).openFolder
+                val openFolder = ((viewModel.state as yl.y0_2).value as CaptureUiState).activeCollection
                 // The error shows only if the folder is still open and the error handler returns
                 // false.
                 if (openFolder?.id == folder.id && !((viewModel.errorHandler as t1.y0_2).b(failure) as Boolean)) {
@@ -811,9 +813,9 @@ class SuspendTask private constructor(
                         val value = state.value
                         if (state.h(
                                 value,
-                                (value as ProblemWorkspaceState).copy(
-                                    folderError = FolderErrors.toMessage.b(failure) as String,
-                                    deletingFolder = false
+                                (value as CaptureUiState).copy(
+                                    activeCollectionError = FolderErrors.toMessage.b(failure) as String,
+                                    isDeletingCollection = false
                                 )
                             )
                         ) {

@@ -144,7 +144,7 @@ public final class TranscriptTextComposable implements jl.s_2 {
                 boolean changed3 = composerImpl.f(textLayoutSpec2);
                 Object preparedSlot = composerImpl.R();
                 if (changed3 || preparedSlot == empty) {
-                    preparedSlot = ChatTextLayoutCache.prepare(context, textLayoutSpec2, null, 8);
+                    preparedSlot = ChatTextLayoutCache.INSTANCE.prepare(context, textLayoutSpec2, false, null);
                     composerImpl.n0(preparedSlot);
                 }
                 prepareTextLayout = (ProductCoreStaticTextLayout) preparedSlot;

@@ -95,7 +95,7 @@ public final class UserBubbleContent implements Function2 {
                         // slots.
                         if (options.collapsible) {
                             composerImpl.startReplaceGroup(-1230285611);
-                            String text = messageUi.text;
+                            String text = messageUi.getText();
                             Object remembered = composerImpl.rememberedValue();
                             // Created once per slot with 0 and kept across recompositions until
                             // this group leaves the composition.

@@ -423,7 +423,7 @@ public abstract class VoiceOverlayKt {
         updateFlowLambda = new ContentActionJob(frameTimeTracker, text, reduceMotion, swipeState, null);
         $composer.n0(updateFlowLambda);
       }
-      m2.s_2.j(effectKeys, (jl.p_2) updateFlowLambda, $composer);
+      m2.s_2.j(effectKeys, updateFlowLambda, $composer);
 
       // The right icon is shown only for CANCEL. That flag keys the fade job below, so the job
       // restarts each time the flag flips.

@@ -36,6 +36,13 @@ class ChatBoardViewModel internal constructor(
     private var pendingCards: LinkedHashMap<String, KnowledgeCard>? = null
     private var loading = false
 
+    // What the board's question selectors (chat/core ChatSelectorFunction kinds 10, 11 and its
+    // default) read: the entries of the questions the board references, by question key; the
+    // selected scope (null until one is set); and the refs whose load is still running.
+    @JvmField val questionEntries = MutableStateFlow<Map<String, app.chat.QuestionEntry>>(emptyMap())
+    @JvmField val config: MutableStateFlow<String?> = selectedScope
+    @JvmField val pendingQuestions = HashMap<String, Boolean>()
+
     init {
         setScope(accountSource.getCurrentUserId())
         viewModelScope.launch { ChatPresentationJob(authManager, this@ChatBoardViewModel) }
@@ -72,6 +79,8 @@ class ChatBoardViewModel internal constructor(
         jobs.clear()
         requestedKeys.clear()
         jobRegistry.clear()
+        pendingQuestions.clear()
+        questionEntries.value = emptyMap()
         pendingCards = null
         // A null scope yields no cards; otherwise the in-memory metadata is used before loading.
         cardsState.value = scope?.let { (notebookStore.peek(it) ?: notebookStore.loadMetadata(it)).cards }.orEmpty()
@@ -94,13 +103,21 @@ class ChatBoardViewModel internal constructor(
         return (type + ":" + id).also { resolvedRefs[ref] = it }
     }
 
+    /** The board's key of a referenced item ("question:<id>", "knowledge:<id>", "card:<id>"), null when the ref doesn't resolve. */
+    fun resolveQuestionKey(ref: String): String? = toRefKey(ref)
+
     fun queueRef(ref: String) {
         val scope = selectedScope.value ?: return
         // The ref is recorded even if it cannot be resolved, so it is never queued twice.
         if (!requestedKeys.add(ref)) return
         val key = toRefKey(ref) ?: return
+        pendingQuestions[ref] = true
         jobs[ref] = viewModelScope.launch {
-            ChatPresentationJob(this@ChatBoardViewModel, key.substringBefore(':'), key.substringAfter(':'), scope, key, ref)
+            try {
+                ChatPresentationJob(this@ChatBoardViewModel, key.substringBefore(':'), key.substringAfter(':'), scope, key, ref)
+            } finally {
+                pendingQuestions.remove(ref)
+            }
         }
     }
 

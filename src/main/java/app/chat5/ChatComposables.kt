@@ -1059,6 +1059,47 @@ fun SectionTitle(
     )
 }
 
+/** A round header button (the knowledge card's header actions): content is the icon it shows. */
+@Composable
+fun HeaderButton(
+    onClick: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    IconButton(onClick = onClick) {
+        content()
+    }
+}
+
+/** The head of a knowledge point page: its title as the section title, then its subject and summary when present. */
+@Composable
+fun KnowledgePointHeader(
+    id: String,
+    title: String,
+    subject: String,
+    summary: String,
+    modifier: Modifier,
+) {
+    Column(modifier = modifier.fillMaxWidth().semantics { contentDescription = id }) {
+        SectionTitle(title)
+        if (subject.isNotBlank()) {
+            Text(
+                text = subject,
+                modifier = Modifier.padding(horizontal = 20.dp),
+                color = AppColor.MUTED.resolve(resolvedThemeMode()),
+                style = MaterialTheme.typography.labelMedium,
+            )
+        }
+        if (summary.isNotBlank()) {
+            Text(
+                text = summary,
+                modifier = Modifier.padding(horizontal = 20.dp),
+                color = AppColor.FOREGROUND.resolve(resolvedThemeMode()),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+    }
+}
+
 @Composable
 fun MoreHintSection(
     page: ResourcePageBookmark?,

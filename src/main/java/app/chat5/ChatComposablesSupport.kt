@@ -55,3 +55,12 @@ typealias ResourceBookmarkViewModel = ChatSessionViewModel
 
 /** A bookmarked page's subtitle: its summary. */
 val ResourcePageBookmark.subtitle: String? get() = summary
+
+/** The problem report sheet's view model under the name the sheet uses (one class: ChatViewModel4, the content feedback form). */
+typealias ProblemFeedbackViewModel = ChatViewModel4
+
+/** A blank feedback form for [item] (Editing, no category, empty text and attachments). */
+fun ContentFeedbackFormState(item: ItemKey): ContentFeedbackFormState = ContentFeedbackFormState(item, 0)
+
+/** The choice question list's environment under the name the list uses (its Java caller passes SessionViewModel). */
+typealias QuestionListEnvironment = SessionViewModel

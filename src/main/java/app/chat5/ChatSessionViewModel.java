@@ -22,24 +22,28 @@ public final class ChatSessionViewModel extends ViewModel {
     public final PersonalContentRepository repository;
     public final KnowledgeCardRepository settings;
     public CoroutineTask sendJob;
-    public final MutableStateFlow state;
-    public final Counter2 throttle;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ResourceBookmarkState> state;
+    public final Counter2 refreshTick;
     /** repository, state and settings under the names the bookmark load (attachment ContentActionJob kind 7) reads. */
     public final PersonalContentRepository bookmarks;
-    public final MutableStateFlow bookmarkState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ResourceBookmarkState> bookmarkState;
     public final KnowledgeCardRepository cards;
-    /** What the last bookmark load resolved (its target id, type, title, subtitle and bookmarked flag); null before one ran. */
-    public Object bookmarkTarget;
+    /** The signed-in account's id (null when signed out; the same flow as error): the bookmark composables show nothing without one. */
+    public final kotlinx.coroutines.flow.StateFlow<String> accountId;
+    /** The bookmarks' sync version: pages reload their bookmark state when it changes. */
+    public final BookmarkSyncTracker syncTracker;
 
     public ChatSessionViewModel(PersonalContentRepository personalContentRepository, KnowledgeCardRepository knowledgeCardRepository, AuthManager authManager) {
         this.repository = personalContentRepository;
         this.settings = knowledgeCardRepository;
         // Defaults 15 sets every bit, so the state starts all false with a null error.
-        this.state = FlowHelper.mutableStateOf(new ResourceBookmarkState(15, null, false));
+        this.state = (kotlinx.coroutines.flow.MutableStateFlow) FlowHelper.mutableStateOf(new ResourceBookmarkState(15, null, false));
         this.error = FlowHelper.mutableStateOf(null);
-        this.throttle = new Counter2(0L);
+        this.refreshTick = new Counter2(0L);
         this.bookmarks = personalContentRepository;
         this.bookmarkState = this.state;
+        this.accountId = (kotlinx.coroutines.flow.StateFlow) this.error;
+        this.syncTracker = new BookmarkSyncTracker(personalContentRepository.getSyncVersion());
         this.cards = knowledgeCardRepository;
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatPresentationJob(authManager, this, null, 16), 3);
     }
@@ -61,6 +65,19 @@ public final class ChatSessionViewModel extends ViewModel {
     /** send under the name the camera permission task calls it by. */
     public final void submit(String type, String payload, String mediaUrl, String coverUrl, boolean isProcessing) {
         send(type, payload, mediaUrl, coverUrl, isProcessing);
+    }
+
+    /**
+     * What the last bookmark load resolved (its target id, type, title, subtitle and bookmarked
+     * flag), under the name that load (attachment ContentActionJob kind 7) writes it by: the item
+     * reload flips.
+     */
+    public final Object getBookmarkTarget() {
+        return this.pendingSession;
+    }
+
+    public final void setBookmarkTarget(Object target) {
+        this.pendingSession = (PersonalContentItem) target;
     }
 
     public final void reload() {

@@ -8,7 +8,9 @@ public final class ChatStreamHooks {
     public final String threadId;
     public final ReadingProgressStore config;
     /** config under the name the document chat content reads. */
-    public final ReadingProgressStore progressStore;
+    public final ReadingProgressStore getProgressStore() {
+        return this.config;
+    }
     public final Function1 onSuccess;
     public final Function1 onError;
     public final Function1 onCancel;
@@ -38,7 +40,6 @@ public final class ChatStreamHooks {
         this.onStart = function1;
         this.threadId = str;
         this.config = readingProgressStore;
-        this.progressStore = readingProgressStore;
         this.onSuccess = function12;
         this.onError = function13;
         this.onCancel = function14;

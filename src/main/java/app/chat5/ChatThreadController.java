@@ -314,7 +314,7 @@ public final class ChatThreadController {
                         syncer.byteCache.put(ChatActionsKt.buildDraftKey(trimmedProjectId, null, ApiConfig.baseUrl), null);
                         PendingAttachment pending = (PendingAttachment) syncer.pendingJobs.remove(draftKey);
                         if (pending != null) {
-                            pending.payload.m(null);
+                            pending.payload.cancel((java.util.concurrent.CancellationException) null);
                         }
                         vl.m1_2 flushJob = syncer.flushJob;
                         if (flushJob != null) {

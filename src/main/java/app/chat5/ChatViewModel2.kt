@@ -9,7 +9,7 @@ import app.chat.CanvasStateStore as ArtifactRepository
 import app.chat.ChatApi
 import app.chat.ChatThreadStore
 import app.chat.ChatVideoLessonRepository
-import app.chat.ChatWorkspaceCoordinator
+import app.chat.ChoiceAnswersStore as ChatWorkspaceCoordinator
 import app.chat.ComposerUiState
 import app.chat.FileStore as EventNotifier
 import app.chat.OnboardingPhotos
@@ -27,7 +27,7 @@ import app.chat2.RestoreStatus
 import app.chat2.SendAccepted
 import app.chat2.SendIgnored
 import app.chat2.SendResult
-import app.chat2.ThreadSummary
+import app.chat.ChatThreadSummary as ThreadSummary
 import app.chat2.TransientNotice
 import app.chat3.AskSource
 import app.chat3.BranchRequest
@@ -1261,8 +1261,22 @@ class ChatViewModel2(
 
     val workspace: LinkedHashMap<String, Job> get() = draftCache
 
-    /** The items being synced right now. */
-    val notices: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    /** The threads whose pin is being changed right now (one pin toggle, or a batch of them). */
+    @JvmField val pinningIds: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    /** The items being synced right now (the batch pin's name for pinningIds). */
+    val notices: MutableStateFlow<Set<String>> get() = pinningIds
+
+    /** Pins or unpins one thread (the knowledge screens' pin toggle). */
+    val toggleRepository: ThreadPinToggle by lazy { ThreadPinToggle(api) }
+
+    /** True when the error was handled here already (a revoked session signs out). */
+    fun isHandledError(error: Throwable): Boolean = handleUnauthorized(error)
+
+    /** Sends an error text to the screen as a one-time event. */
+    fun emitError(message: String) {
+        uiEvents.tryEmit(message)
+    }
 
     /** A notice text kept to be shown again later (the screen shows and clears it). */
     @JvmField var pendingInput: String? = null
@@ -1361,6 +1375,12 @@ class ChatViewModel2(
             onDone: () -> Unit,
         ) {
             viewModel.completeBranchSwitch(generation, userId, workspace, threadId, snapshot.element, onDone)
+        }
+
+        /** The fork from a user message under the name its continuation (ResolveContinuation) re-enters. */
+        @JvmStatic
+        suspend fun forkThread(viewModel: ChatViewModel2, sessionId: String, threadId: String, message: MessageUi, accepts: () -> Any?) {
+            viewModel.forkFromUserMessage(sessionId, threadId, message, accepts)
         }
 
         @JvmStatic

@@ -32,6 +32,18 @@ public final class ChatViewModel4 extends ViewModel {
     public s1_2 sendJob;
     public final HeardSpeechState eventBus;
     public final VoiceSession presenter;
+    /** uiState and uiStateFlow under the names and types the problem report sheet (ChatComposables) reads: the same flows. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ContentFeedbackFormState> formState;
+    public final kotlinx.coroutines.flow.StateFlow<ContentFeedbackFormState> state;
+    /** The voice input of the form as the sheet resets it. */
+    public final VoiceInput voiceInput = new VoiceInput();
+
+    /** The form's voice input: reset ends the voice session. */
+    public final class VoiceInput {
+        public final void reset() {
+            presenter.resetSession();
+        }
+    }
 
     public ChatViewModel4(GaokaoContentRepository repository, AuthManager authManager, SpeechRecognizer speechRecognizer) {
         super();
@@ -39,6 +51,8 @@ public final class ChatViewModel4 extends ViewModel {
         this.authManager = authManager;
         this.uiState = n0.b(new ContentFeedbackFormState(null, 1023));
         this.uiStateFlow = new i0_2(this.uiState);
+        this.formState = (kotlinx.coroutines.flow.MutableStateFlow) this.uiState;
+        this.state = (kotlinx.coroutines.flow.StateFlow) this.uiStateFlow;
         this.eventBus = new HeardSpeechState();
         a_2 scope = q0_2.h(this);
         FeedbackSupplier mapInput = new FeedbackSupplier(this, 0);
@@ -65,6 +79,59 @@ public final class ChatViewModel4 extends ViewModel {
     public final void onCleared() {
         // Resets the voice session when the ViewModel is cleared.
         presenter.resetSession();
+    }
+
+    // The form's edits as the problem report sheet calls them. Text, attachments and category
+    // change only while the form is being edited.
+
+    public final void updateText(String text) {
+        updateEditing(text, null, null, 1019);
+    }
+
+    public final void updateAttachments(java.util.List attachments) {
+        updateEditing(null, attachments, null, 1015);
+    }
+
+    public final void selectCategory(ProblemFeedbackCategory category) {
+        updateEditing(null, null, category, 1021);
+    }
+
+    private void updateEditing(String text, java.util.List attachments, ProblemFeedbackCategory category, int mask) {
+        while (true) {
+            Object value = uiState.getValue();
+            ContentFeedbackFormState form = (ContentFeedbackFormState) value;
+            if (form.phase != DraftSubmitState.Editing) {
+                return;
+            }
+            if (uiState.h(value, ContentFeedbackFormState.copy(form, category, text, attachments, null, null, 0, false, null, null, mask))) {
+                return;
+            }
+        }
+    }
+
+    /** Sends the form (ChatActionHandler mode 0 holds the body). */
+    public final void submit(String text, java.util.List attachments) {
+        new ChatActionHandler(2, this, ChatViewModel4.class, "submit", "submit(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 0).invoke(text, attachments);
+    }
+
+    /** The answer of a voice permission request (ChatActionHandler mode 1). */
+    public final void onVoicePermissionResult(app.chat.core.PermissionStatus status, app.chat.core.VoiceComposerSelection selection) {
+        presenter.onPermissionResult(status, selection);
+    }
+
+    /** Starts voice input for the draft with the given key (ChatActionHandler mode 2: the permission request). */
+    public final void startVoiceInput(String requestId, app.chat.core.PermissionStatus status) {
+        presenter.onPermissionRequest(requestId, status);
+    }
+
+    /** The platform's microphone permission changed. */
+    public final void onVoicePlatformPermissionChanged(app.chat.core.PermissionStatus status) {
+        presenter.setPermissionStatus(status);
+    }
+
+    /** Ends voice input; without keep the recording is cancelled. */
+    public final void finishVoiceInput(boolean keep) {
+        presenter.finishRecording(!keep);
     }
 
     public final void showNotice(String message) {

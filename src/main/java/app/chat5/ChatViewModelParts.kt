@@ -16,7 +16,7 @@ import app.chat2.RestoreStatus
 import app.chat2.SendAccepted
 import app.chat2.SendIgnored
 import app.chat2.SendResult
-import app.chat2.ThreadSummary
+import app.chat.ChatThreadSummary as ThreadSummary
 import app.chat2.TransientNotice
 import app.chat3.BranchRequest
 import app.chat3.ChatSubmission
@@ -113,7 +113,21 @@ data class ChatUiState(
     val scrollAnchor: String? = null,
     val isSending: Boolean = false,
     val syncError: String? = null,
-)
+) {
+    // The names the chat screen's helpers read the same fields by.
+
+    /** The open thread (activeThreadId). */
+    val selectedThreadId: String? get() = activeThreadId
+
+    /** The open conversation (activeThreadId). */
+    val selectedConversationId: String? get() = activeThreadId
+
+    /** The open conversation's id (activeThreadId). */
+    val conversationId: String? get() = activeThreadId
+
+    /** Whether a user is signed in (isSignedIn). */
+    val isAuthenticated: Boolean get() = isSignedIn
+}
 
 /** A send queued by the view model: the request, the thread it was written in, and whether it is the user's own. */
 data class QueuedSend(val request: ChatSendRequest, val threadId: String?, val userInitiated: Boolean)
@@ -348,12 +362,12 @@ class ComposerDrafts(
         persistJob?.cancel()
         persistJob = scope.launch {
             kotlinx.coroutines.delay(300)
-            if (text.isBlank()) api.database.deleteDraft(scopeKey(user), threadId) else api.recordEvent(user, threadId, text)
+            if (text.isBlank()) api.dao.deleteDraft(scopeKey(user), threadId) else api.recordEvent(user, threadId, text)
         }
     }
 
     suspend fun draft(userId: String, threadId: String?): String? =
-        drafts[composerDraftKey(userId, threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID)] ?: api.database.draft(scopeKey(userId), threadId ?: newConversationKey)
+        drafts[composerDraftKey(userId, threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID)] ?: api.dao.draft(scopeKey(userId), threadId ?: newConversationKey)
 
     /** Moves the new-conversation draft to the thread it became. */
     suspend fun moveDraft(fromKey: String, toKey: String) {
@@ -361,7 +375,7 @@ class ComposerDrafts(
     }
 
     suspend fun deleteDraft(userId: String, threadId: String, workspace: String) {
-        api.database.deleteDraft(scopeKey(userId), threadId)
+        api.dao.deleteDraft(scopeKey(userId), threadId)
     }
 }
 
@@ -620,5 +634,12 @@ class VoiceInput(
     fun stop() {
         job?.cancel()
         job = null
+    }
+}
+
+/** Pins or unpins a thread on the server and in the list (ChatApi.setThreadPinned). */
+class ThreadPinToggle(private val api: ChatApi) {
+    suspend fun toggle(sessionId: String, threadId: String, pinned: Boolean) {
+        api.setThreadPinned(sessionId, threadId, pinned)
     }
 }

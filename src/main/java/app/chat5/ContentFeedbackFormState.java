@@ -21,6 +21,21 @@ public final class ContentFeedbackFormState {
     public final ChatVoiceInputUiState voiceInput;
     public final String notice;
 
+    /** target under the name the problem report sheet reads (the item the form reports on). */
+    public final ItemKey getItem() {
+        return this.target;
+    }
+
+    /** phase under the name the problem report sheet reads. */
+    public final DraftSubmitState getStatus() {
+        return this.phase;
+    }
+
+    /** notice under the name the problem report sheet reads. */
+    public final String getInputNotice() {
+        return this.notice;
+    }
+
     // Bit 0 of defaults drops the given target.
     public ContentFeedbackFormState(ItemKey target, int defaults) {
         // Apart from target, a new form starts blank: no category, empty text and attachment list,

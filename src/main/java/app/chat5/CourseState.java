@@ -43,7 +43,9 @@ public final class CourseState {
 
     public final LinkedHashMap pageStates;
     /** pageStates under the name the problem screen reads. */
-    public final LinkedHashMap resourcePages;
+    public final LinkedHashMap getResourcePages() {
+        return this.pageStates;
+    }
 
     public final m2.k1_2 questionCardClosed;
 
@@ -434,7 +436,6 @@ public final class CourseState {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         vk.u_2.d0(linkedHashMap, pageStateEntries);
         this.pageStates = linkedHashMap;
-        this.resourcePages = linkedHashMap;
         km.m_2 questionCardElement = null;
         if (this.root != null) {
             questionCardElement = (km.m_2) this.root.get("questionCardOpenOnAI");

@@ -292,6 +292,26 @@ class DraftRepository(
     /** The stored canvas drafts (one file per draft key). */
     val drafts: CanvasStateStore get() = canvasStore
 
+    // The names the board-draft restore (DraftRestoreJob) reads this repository by.
+
+    /** The chat screen state the drafts are shown in. */
+    val stateFlow: MutableStateFlow<ChatUiState> get() = uiState
+
+    /** The stored notebook documents, read and written as bytes. */
+    val remoteCache: NotebookDocumentStore by lazy { NotebookDocumentStore(canvasStore) }
+
+    /** The project the drafts belong to. */
+    val workspace: ChatSession get() = session
+
+    /** The notebook documents already read or waiting to be written, by key (null: known missing). */
+    val pendingTarget: LinkedHashMap<String, ByteArray?> get() = documentCache
+
+    /** True when the error was handled already (a revoked session signs out). */
+    fun isHandledError(error: Throwable): Boolean = errorMapper.invoke(error) == true
+
+    /** The text an error is shown with. */
+    fun errorMessage(error: Throwable): String = fallbackErrorMapper.invoke(error) as? String ?: chatErrorMessage(error)
+
     /**
      * Saves the composer text and the notebook image of [conversationId] in workspace [workerId]
      * for callers that pass their own continuation: a null text clears the composer draft.

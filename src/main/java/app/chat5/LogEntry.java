@@ -16,9 +16,13 @@ public final class LogEntry {
     public final MessageRuntimeAttachmentUi artifact;
     public final MessageUi message;
     /** artifact under the name the state writer reads. */
-    public final MessageRuntimeAttachmentUi attachment;
+    public final MessageRuntimeAttachmentUi getAttachment() {
+        return this.artifact;
+    }
     /** message under the name the state writer reads. */
-    public final MessageUi projection;
+    public final MessageUi getProjection() {
+        return this.message;
+    }
 
     public LogEntry(String threadId, ChatThreadActivity activity, MessageRuntimeAttachmentUi artifact, MessageUi message) {
         // Only threadId is checked for null here. However, equals and hashCode dereference
@@ -28,8 +32,6 @@ public final class LogEntry {
         this.activity = activity;
         this.artifact = artifact;
         this.message = message;
-        this.attachment = artifact;
-        this.projection = message;
     }
 
     @Override

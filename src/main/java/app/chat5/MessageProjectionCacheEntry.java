@@ -14,16 +14,18 @@ public final class MessageProjectionCacheEntry {
    public final int authTokenFingerprint;
    public final MessageUi message;
    /** authTokenFingerprint under the name the state writer reads. */
-   public final int tokenHash;
+   public final int getTokenHash() {
+       return this.authTokenFingerprint;
+   }
    /** message under the name the state writer reads. */
-   public final MessageUi projection;
+   public final MessageUi getProjection() {
+       return this.message;
+   }
 
    public MessageProjectionCacheEntry(CachedMessage source, int authTokenFingerprint, MessageUi message) {
       this.source = source;
       this.authTokenFingerprint = authTokenFingerprint;
       this.message = message;
-      this.tokenHash = authTokenFingerprint;
-      this.projection = message;
    }
 
    public String toString() {

@@ -8,10 +8,28 @@ public final class ResourceBookmarkState {
     public final boolean loaded;
     public final boolean busy;
     public final String error;
-    /** The names KnowledgeCardActions and the bookmark toggle read: saved, busy and error (immutable, so always equal). */
-    public final boolean bookmarked;
-    public final boolean pending;
-    public final String syncError;
+    /** saved under the name KnowledgeCardActions and the bookmark toggle read. */
+    public final boolean getBookmarked() {
+        return saved;
+    }
+
+    /** busy under the names KnowledgeCardActions and the bookmark composables read. */
+    public final boolean getPending() {
+        return busy;
+    }
+
+    public final boolean isUpdating() {
+        return busy;
+    }
+
+    /** error under the names KnowledgeCardActions and the bookmark composables read. */
+    public final String getSyncError() {
+        return error;
+    }
+
+    public final String getErrorMessage() {
+        return error;
+    }
 
     // Each bit of defaults replaces one argument: 1 clears saved, 2 and 4 clear loaded and busy, 8 clears error.
     public ResourceBookmarkState(int defaults, String str, boolean z) {
@@ -63,8 +81,5 @@ public final class ResourceBookmarkState {
         this.loaded = z2;
         this.busy = z3;
         this.error = str;
-        this.bookmarked = z;
-        this.pending = z3;
-        this.syncError = str;
     }
 }

@@ -14,10 +14,16 @@ public final class ResourcePageInfo {
    public final String title;
    public final String note;
    public final String reportTitle;
+
    /** note (the AI disclaimer line) under the name the knowledge sheet reads. */
-   public final String subtitle;
+   public final String getSubtitle() {
+      return this.note;
+   }
+
    /** reportTitle (the report-error row) under the name the knowledge sheet reads. */
-   public final String actionLabel;
+   public final String getActionLabel() {
+      return this.reportTitle;
+   }
 
    // Bits 2 and 4 of defaults replace title and note with their string resources.
    public ResourcePageInfo(int defaults, String ratingRef, String title, String note) {
@@ -38,8 +44,6 @@ public final class ResourcePageInfo {
       this.title = title;
       this.note = note;
       this.reportTitle = reportTitle;
-      this.subtitle = this.note;
-      this.actionLabel = this.reportTitle;
    }
 
    public String toString() {

@@ -10,11 +10,12 @@ public final class SenderMessage {
     public final z_2 content;
     public final MessageRuntimeAttachmentUi sender;
     /** sender (the built attachment) under the name the attachment lookup reads. */
-    public final MessageRuntimeAttachmentUi attachment;
+    public final MessageRuntimeAttachmentUi getAttachment() {
+        return this.sender;
+    }
 
     public SenderMessage(z_2 jsonObject, MessageRuntimeAttachmentUi messageRuntimeAttachmentUi) {
         this.content = jsonObject;
         this.sender = messageRuntimeAttachmentUi;
-        this.attachment = messageRuntimeAttachmentUi;
     }
 }

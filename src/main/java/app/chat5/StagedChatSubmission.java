@@ -22,7 +22,9 @@ public final class StagedChatSubmission {
     public final PaperStyle sourceBoardBackgroundMode;
     public final ChatMessageOperationIdentity identity;
     /** The ticket under the name the run's callers read it (ActionDispatcher2 kind 25, stoppedRuns). */
-    public final NamedValue key;
+    public final NamedValue getKey() {
+        return this.ticket;
+    }
     /** The job sending this run once it is started (ChatSessionController.completeTurn); not part of equality. */
     public vl.f1_2 sendJob;
 
@@ -37,7 +39,6 @@ public final class StagedChatSubmission {
         this.sourceBoardExpanded = sourceBoardExpanded;
         this.sourceBoardBackgroundMode = sourceBoardBackgroundMode;
         this.identity = chatMessageOperationIdentity;
-        this.key = namedValue;
     }
 
     /**

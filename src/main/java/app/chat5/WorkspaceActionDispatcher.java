@@ -400,7 +400,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                                     // message, and is null when neither has one.
                                     if (snapshot == null || (messageId = snapshot.messageId) == null) {
                                         if (streamingMessage != null) {
-                                            messageId = streamingMessage.id;
+                                            messageId = streamingMessage.getId();
                                         } else {
                                             messageId = null;
                                         }

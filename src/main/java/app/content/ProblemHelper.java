@@ -1534,4 +1534,38 @@ public abstract class ProblemHelper {
     public static e_2 monitorIcon;
     public static e_2 sparklesIcon;
 
+
+    /**
+     * The page of one reading-settings section (KnowledgeAppearanceSettings), whose body is lost, in
+     * the plainest form: a "section" node named by the section, holding the view model; its click
+     * goes back (onBack).
+     */
+    public static final void sectionPage(app.chat5.PreferenceSection section, app.chat5.ChatSessionViewModel3 viewModel,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, m2.m_2 composer, int changed) {
+        screenwidgets.W.node(composer, "section", screenwidgets.W.clickable(null, true, onBack), node -> {
+            node.text = section.name();
+            node.value = viewModel;
+        }, null);
+    }
+
+    /**
+     * The entry under the reading-settings menu items (KnowledgeAppearanceSettings), whose body is
+     * lost, in the plainest form: a "footer" node; a tap opens the Theme section through onSelect
+     * (as the sidebar's DestinationCallback does).
+     */
+    public static final void sectionFooter(kotlin.jvm.functions.Function1 onSelect, m2.m_2 composer, int changed) {
+        screenwidgets.W.node(composer, "footer", screenwidgets.W.clickable(null, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(app.chat5.PreferenceSection.Theme)), null, null);
+    }
+
+    /**
+     * A dialog (AttachmentPreviewKt's full-screen image preview), whose body is lost, in the
+     * plainest form: a "dialog" node with the content inside; its click dismisses it
+     * (onDismissRequest). The properties have no counterpart in the screen tree.
+     */
+    public static final void ComposeViewHost(Object onDismissRequest, app.scaffold.ScaffoldConfig properties, Object content,
+            Object composer, int changed) {
+        screenwidgets.W.node(composer, "dialog", screenwidgets.W.clickable(null, true, onDismissRequest), null,
+                c -> screenwidgets.W.invoke(content, c));
+    }
 }

@@ -27,13 +27,13 @@ import app.chat2.ParsedContent;
 import app.chat2.RunState;
 import client.ApiException;
 import app.knowledge.SwitchHandler;
-import app.recharge.RechargeChannel;
+import app.membership.PaymentAppInfo;
 import app.recharge.RechargeChannels;
 import app.strings.AppStrings;
 
 import com.bravitro.android.R;
 
-import app.background.d2_2;
+import f1.d2_2;
 import app.background.y1_2;
 
 import g0.f0_2;
@@ -83,7 +83,7 @@ import nm.e0_2;
 import nm.j0_2;
 import nm.l0_2;
 
-import app.camera2.s1_2;
+import t.s1_2;
 
 import vl.c0_2;
 
@@ -94,7 +94,7 @@ import vl.c0_2;
  */
 public final class MultiAdapter
 		implements y1_2, o1_2, h0_2, gb.h_2, hn.n_2, i6.b_2, x0, io.sentry.cache.tape.e_2,
-		io.sentry.featureflags.b_2 {
+		io.sentry.featureflags.b_2, a8.ResponseBytesReader {
 	public final int type;
 	public Object target;
 
@@ -635,7 +635,6 @@ public final class MultiAdapter
 		return ((d2_2) this.target).a.h();
 	}
 
-	@Override
 	public i6.b_2 b(MultiAdapter surface) {
 		a8.b_2 holder = (a8.b_2) this.target;
 		HardwareBuffer hardwareBuffer = androidx.graphics.surface.a_2.c;
@@ -692,9 +691,9 @@ public final class MultiAdapter
 
 		try (InputStream inputStream = new ByteArrayInputStream(input);
 		     Reader reader = new BufferedReader(new InputStreamReader(inputStream, io.sentry.cache.g_2.f))) {
-			return (io.sentry.e_2) options.getSerializer().b(reader, io.sentry.e_2.class);
+			return (io.sentry.e_2) options.getSerializer().deserialize(reader, io.sentry.e_2.class);
 		} catch (Throwable err) {
-			options.getLogger().b(k5_2.ERROR, err, "Error reading entity from scope cache");
+			options.getLogger().log(k5_2.ERROR.real(), err, "Error reading entity from scope cache");
 			return null;
 		}
 	}
@@ -877,7 +876,7 @@ public final class MultiAdapter
 
 		// Closing the writer also closes outputStream.
 		try (Writer writer = new BufferedWriter(new OutputStreamWriter(outputStream, io.sentry.cache.g_2.f))) {
-			p.getSerializer().a(o, writer);
+			p.getSerializer().serialize(o, writer);
 		}
 	}
 
@@ -1016,6 +1015,12 @@ public final class MultiAdapter
 		return cancellable.r();
 	}
 
+	/** The download callback's read of the response (downloadFile's a8.b_2 kind 9). */
+	@Override
+	public byte[] readBody(j0_2 response, Long maxSize) {
+		return readResponseBytes(this, response, maxSize);
+	}
+
 	public gb.b_2 getMatchingCachedResult(ib.i_2 request, gb.a_2 cacheKey, jb.g_2 size, jb.f_2 scale) {
 		if (!request.q.a) {
 			return null;
@@ -1125,7 +1130,7 @@ public final class MultiAdapter
 		return (io.sentry.protocol.c_2) target;
 	}
 
-	public String getOrCreateMutationId(String sku, RechargeChannel channel) {
+	public String getOrCreateMutationId(String sku, PaymentAppInfo channel) {
 		// The fingerprint is the channel key, ":", then the sku. Changing either makes a new
 		// "android-pay-" id, which is stored with its fingerprint.
 		String fingerprint = f1.v_2.l(RechargeChannels.key(channel), ":", sku);

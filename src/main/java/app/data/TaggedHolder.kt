@@ -66,4 +66,21 @@ class TaggedHolder(
         }
         return AppUtils.unwrapResponseBody(response, json, AppStrings.get(R.string.common_request_failed))
     }
+
+    companion object {
+        /**
+         * The player's wake-lock update that R8 merged under this name (app.attachment.DeferredTaskRunnable kind 1 posts
+         * it): the lock is held while the player is enabled and asks to stay awake, released otherwise. holder is the
+         * PowerManager.WakeLock when there is one; anything else (the plain tree keeps none) is left alone.
+         */
+        @JvmStatic
+        fun updateWakeLock(holder: Any?, enabled: Boolean, stayAwake: Boolean) {
+            val wakeLock = holder as? android.os.PowerManager.WakeLock ?: return
+            if (enabled && stayAwake) {
+                wakeLock.acquire()
+            } else if (wakeLock.isHeld) {
+                wakeLock.release()
+            }
+        }
+    }
 }

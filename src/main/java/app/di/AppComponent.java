@@ -145,10 +145,14 @@ public final class AppComponent implements AudioRecorder, LoginGateListener, Pus
     public final sk.b_2 chatApiServiceProvider;
     public final sk.b_2 weChatPayRepositoryProvider;
     public final sk.b_2 weChatApiProvider;
+    /** Binding 122: what KnowledgeCardViewModel records card use with. */
+    public final sk.b_2 cardUsageTrackerProvider;
+    /** Binding 123: SchoolGradeViewModel's grade saves and reads. */
+    public final sk.b_2 schoolGradeRepositoryProvider;
 
     /**
-     * Every providerN receives index N, and each index from 0 to 118 is used exactly once; a new
-     * provider needs the next free index, 119, and a field of the same number.
+     * Every providerN receives index N, and each index from 0 to 123 is used exactly once; a new
+     * provider needs the next free index, 124, and a field of the same number.
      */
     public AppComponent(bd.a_2 module) {
         this.applicationContextModule = module;
@@ -280,6 +284,8 @@ public final class AppComponent implements AudioRecorder, LoginGateListener, Pus
         this.handoffOpenRequestStoreProvider = StringResources.provide(this, 119);
         this.chatApiServiceProvider = StringResources.provide(this, 120);
         this.weChatPayRepositoryProvider = StringResources.provide(this, 121);
+        this.cardUsageTrackerProvider = StringResources.provide(this, 122);
+        this.schoolGradeRepositoryProvider = StringResources.provide(this, 123);
         this.weChatApiProvider = this.weChatGatewayProvider;
     }
 

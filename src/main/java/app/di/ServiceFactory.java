@@ -1116,6 +1116,16 @@ public final class ServiceFactory implements sk.b_2 {
           }
         case 121:
           return new WeChatPayRepository();
+        case 122:
+          return new app.knowledge.CardUsageTracker(new app.knowledge.FeatureUsageRecorder(
+              (AuthManager) component.authManagerProvider.get(), (AuthApiService) component.authApiServiceProvider.get()));
+        case 123:
+          {
+            v0_2 retrofit = (v0_2) component.retrofitProvider.get();
+            return new com.bravitro.android.data.auth.SchoolGradeRepository(
+                (com.bravitro.android.data.auth.SchoolGradeApi) retrofit.b(com.bravitro.android.data.auth.SchoolGradeApi.class),
+                km.c_2.unwrap(component.jsonProvider.get()));
+          }
         default:
           throw new AssertionError(index);
       }

@@ -8,6 +8,11 @@ import kotlin.coroutines.Continuation;
  * of a conversation: ActionDispatcher2 launches it on the draft repository's scope after the UI
  * state took the new bytes, and it runs DraftRepository.writeNotebookDocument with the worker
  * id, the conversation id, the bytes and the base URL it captured.
+ * Kind 16 is the event-stream reader of ChatSuspendLambda case 23: it executes the subscribe call
+ * and hands the stream's lines to the collector (EventStreamTasks.readEventStream).
+ * Kind 19 is the stream task CommonHelpers.executeSuspend builds (attempts, store, parsed response,
+ * stream block, action): invoked with one server-sent event frame, it hands the frame's data to
+ * the stream block (EventStreamTasks.handleEventFrame).
  */
 public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
     public final int kind;
@@ -17,6 +22,8 @@ public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
     public final Object third;
     public final Object fourth;
     public int label;
+    /** Kind 19: the frame this run handles (the value it was invoked with). */
+    public Object input;
 
     /** A block with four captured values besides its owner (kind 18: repository, worker id, conversation id, bytes, base URL). */
     public ChatCoroutineTask(Object owner, Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
@@ -29,6 +36,16 @@ public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
         this.kind = kind;
     }
 
+    /** Kind 19: CommonHelpers.executeSuspend's stream task. */
+    public ChatCoroutineTask(Object attempts, Object store, Object parsedResponse, Object streamBlock, Object action, Continuation completion) {
+        this(attempts, store, parsedResponse, streamBlock, action, completion, 19);
+    }
+
+    /** Kind 16: the event-stream reader (the call, the collector). */
+    public ChatCoroutineTask(Object call, Object collector, Continuation completion, int kind) {
+        this(call, collector, null, null, null, completion, kind);
+    }
+
     @Override
     public Object h(Object scope, Object completion) {
         return ((ChatCoroutineTask) n(scope, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
@@ -36,7 +53,9 @@ public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
 
     @Override
     public Continuation n(Object value, Continuation completion) {
-        return new ChatCoroutineTask(owner, first, second, third, fourth, completion, kind);
+        ChatCoroutineTask task = new ChatCoroutineTask(owner, first, second, third, fourth, completion, kind);
+        task.input = value;
+        return task;
     }
 
     @Override
@@ -56,6 +75,27 @@ public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
                     case 1:
                         uk.a_2.e(result);
                         return kotlin.Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 16:
+            case 19: {
+                switch (label) {
+                    case 0: {
+                        uk.a_2.e(result);
+                        label = 1;
+                        Object done = kind == 16
+                                ? EventStreamTasks.readEventStream((httpcall.HttpCall) owner, first, this)
+                                : EventStreamTasks.handleEventFrame((app.net.SseEventFrame) input, third, this);
+                        if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return done;
+                        }
+                        return kind == 16 ? kotlin.Unit.INSTANCE : done;
+                    }
+                    case 1:
+                        uk.a_2.e(result);
+                        return kind == 16 ? kotlin.Unit.INSTANCE : result;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }

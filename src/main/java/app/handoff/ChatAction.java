@@ -186,7 +186,7 @@ public final class ChatAction implements jl.a_2 {
                     if (entry != null && entry.content != null) {
                         content = entry.content;
                     } else {
-                        MessageEntry2 cached = (MessageEntry2) cachedEntries.get(request.message.id);
+                        MessageEntry2 cached = (MessageEntry2) cachedEntries.get(request.message.getId());
                         if (cached != null) {
                             content = cached.content;
                         }

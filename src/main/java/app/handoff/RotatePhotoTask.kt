@@ -43,7 +43,7 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
     private var modeState: MutableState<EditorMode>? = null
     private var pendingLoadState: MutableState<Any?>? = null
     private var bytesState: MutableState<ByteArray?>? = null
-    private var loadCounter: CounterState? = null
+    private var loadCounter: StateHolder2? = null
     private var savedState: MutableState<Boolean>? = null
 
     // Exclusive effect execution
@@ -114,7 +114,7 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
         modeState: MutableState<EditorMode>,
         pendingLoadState: MutableState<Any?>,
         bytesState: MutableState<ByteArray?>,
-        loadCounter: CounterState,
+        loadCounter: StateHolder2,
         savedState: MutableState<Boolean>
     ) {
         stateIndex = 0
@@ -145,6 +145,17 @@ class RotatePhotoTask : suspend (CoroutineScope) -> Any? {
         this.bitmapState = bitmapState
         this.cropState = cropState
     }
+
+    /** The compiled-lambda forms the Java callers build (kind 0's and kind 2's captures, then a completion that is not kept). */
+    constructor(
+        editorState: BitmapLoader, viewModel: CanvasViewModel, modeState: MutableState<EditorMode>, pendingLoadState: MutableState<Any?>,
+        bytesState: MutableState<ByteArray?>, loadCounter: StateHolder2, savedState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(editorState, viewModel, modeState, pendingLoadState, bytesState, loadCounter, savedState)
+
+    constructor(
+        cropRect: ChatPhotoCropRect, sourceBitmap: Bitmap, busyState: MutableState<Boolean>, messageScope: CoroutineScope,
+        messageState: MutableState<String?>, bitmapState: MutableState<Bitmap?>, cropState: MutableState<ChatPhotoCropRect?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(cropRect, sourceBitmap, busyState, messageScope, messageState, bitmapState, cropState)
 
     /**
      * 0 loads the canvas, 1 runs the block exclusively, 2 rotates the photo; 3 and any other value

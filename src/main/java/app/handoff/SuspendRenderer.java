@@ -844,7 +844,7 @@ public class SuspendRenderer implements jl.l_2 {
                 return unit;
             }
             case 10:
-                return ChatListUtils.conversationRow((ConversationListProjection) arg1Value, (Map) arg2Value,
+                return app.chat3.ChatListBindings.conversationRow((ConversationListProjection) arg1Value, (Map) arg2Value,
                         (ConversationRunPresentation) arg3Value, (ChatConfig) arg4Value,
                         (ConversationPresentationBinding) arg5Value, (Integer) value);
             case 11: {

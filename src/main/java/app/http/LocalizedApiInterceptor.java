@@ -166,7 +166,7 @@ implements Interceptor{
                         // Canceled calls are not logged. The exception is rethrown in either case.
                         if (!chain.call.canceled) {
                             JsonFormat json = Analytics.json;
-                            Analytics.logApiError(((HttpUrl) request.url).encodedPath(), (String) request.method, null, source.getClass().getSimpleName());
+                            Analytics.reportApiFailure(((HttpUrl) request.url).encodedPath(), (String) request.method, null, source.getClass().getSimpleName());
                         }
                         throw source;
                     }
@@ -195,7 +195,7 @@ implements Interceptor{
                         }
                         String code = (String) (!(errorCode instanceof Failure) ? errorCode : null);
                         JsonFormat json = Analytics.json;
-                        Analytics.logApiError(((HttpUrl) request.url).encodedPath(), (String) request.method, response.code, code);
+                        Analytics.reportApiFailure(((HttpUrl) request.url).encodedPath(), (String) request.method, response.code, code);
                     }
                     return response;
                 }

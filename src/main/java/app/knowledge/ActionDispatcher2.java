@@ -1174,7 +1174,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                         String conversationId = snapshot.conversationId;
                         PreparedChatSubmission outcomeCallback = sController.buildRequest(new CurrentConversation(submitPayload, conversationId, true));
                         if (outcomeCallback != null) {
-                            started = sController.startRun(PreparedChatSubmission.copy$default(outcomeCallback, null, false, true, payload != null, 2015), false).key;
+                            started = sController.startRun(PreparedChatSubmission.copy$default(outcomeCallback, null, false, true, payload != null, 2015), false).getKey();
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package app.knowledge;
 
 import app.chat.FreeKnowledgeCard;
 import app.coroutines.MembershipTier;
-import app.chat3.ChatListUtils;
+import app.chat3.ChatListBindings;
 import app.chat3.ChatMediaFilter;
 import app.chat3.ChatQuestionCardHost;
 import app.chat3.ChatWorkspacePresentation;
@@ -81,7 +81,7 @@ public final class ActionThunk implements jl.Function0 {
                 PopupState popupState = (PopupState) this.firstArg;
                 jl.Function0 body = (jl.Function0) this.secondArg;
                 boolean visible = this.flag;
-                return ChatListUtils.resolvePopup(visible, popupState, body);
+                return ChatListBindings.resolvePopup(visible, popupState, body);
             case 6:
                 boolean[] popupVisibleUsed = (boolean[]) this.firstArg;
                 PopupState popupState1 = (PopupState) this.secondArg;

@@ -51,7 +51,7 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
     public final Object payload;
 
     public AttachmentDownloader(VideoLessonManifest manifest, boolean useStored, CourseState course, String key, Context context,
-            String prefix, String suffix, PlaybackController controller, LessonRepository repository,
+            String prefix, String suffix, PlaybackController controller, SearchViewModel repository,
             Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
@@ -111,7 +111,7 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
                     VideoLessonManifest manifest = (VideoLessonManifest) this.target;
                     CourseState course = (CourseState) this.extra;
                     PlaybackController controller = (PlaybackController) this.owner;
-                    LessonRepository repository = (LessonRepository) this.payload;
+                    SearchViewModel repository = (SearchViewModel) this.payload;
                     return new AttachmentDownloader(manifest, this.useStored, course, this.key, this.context, this.prefix,
                             this.suffix, controller, repository, continuation);
                 }
@@ -179,7 +179,7 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
                                 }
                             }
                             PlaybackController controller = (PlaybackController) this.owner;
-                            String lessonUrl = ((LessonRepository) this.payload).resolver.h(manifest);
+                            String lessonUrl = ((SearchViewModel) this.payload).lessonUrl(manifest);
                             double resume;
                             if (saved != null) {
                                 resume = saved;
@@ -202,7 +202,7 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
                             // Cache key: first 8 bytes of the base URL hash, then lesson id and version
                             controller.chartTitle = vk.l_2.z0(vk.k.r0(digest, 8), "", null, null, new app.chat.RetryPolicy(9), 30)
                                     + "/" + manifest.id + "/" + manifest.version;
-                            controller.isBuffering = false;
+                            controller.seeking = false;
                             double position;
                             // On reload the current playhead is kept. On first load a pending
                             // resume wins, then the saved position, which is used only when above

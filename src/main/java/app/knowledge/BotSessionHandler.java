@@ -580,7 +580,7 @@ public final class BotSessionHandler implements Function0 {
                 }
                 // previewIds come first and must hold ConversationUi items, because every element
                 // is cast when ids are read.
-                List combined = ListUtils.plus(previewIds, expanded);
+                List combined = ListUtils.plus(previewIds, (Iterable) expanded);
                 int capacity = CollectionUtils.sizeOrDefault(combined, 10);
                 ArrayList ids = new ArrayList<>(capacity);
                 int size = combined.size();

@@ -70,7 +70,7 @@ public final class BranchedAction implements jl.Function1 {
         this.fifthArg = fifthArg;
     }
 
-    public BranchedAction(jl.Function0 firstArg, jl.Function0 secondArg, jl.Function0 thirdArg, jl.Function0 fourthArg, jl.Function0 fifthArg, boolean flag) {
+    public BranchedAction(jl.a_2 firstArg, jl.a_2 secondArg, jl.a_2 thirdArg, jl.a_2 fourthArg, jl.a_2 fifthArg, boolean flag) {
         this.kind = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -218,11 +218,11 @@ public final class BranchedAction implements jl.Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                jl.Function0 containerProvider = (jl.Function0) this.firstArg;
-                jl.Function0 sourceProvider = (jl.Function0) this.secondArg;
-                jl.Function0 targetProvider = (jl.Function0) this.thirdArg;
-                jl.Function0 progressProvider = (jl.Function0) this.fourthArg;
-                jl.Function0 alphaProvider = (jl.Function0) this.fifthArg;
+                jl.a_2 containerProvider = (jl.a_2) this.firstArg;
+                jl.a_2 sourceProvider = (jl.a_2) this.secondArg;
+                jl.a_2 targetProvider = (jl.a_2) this.thirdArg;
+                jl.a_2 progressProvider = (jl.a_2) this.fourthArg;
+                jl.a_2 alphaProvider = (jl.a_2) this.fifthArg;
                 h3.h0_2 layerScope = (h3.h0_2) obj;
                 layerScope.getClass();
                 g3.c_2 container = (g3.c_2) containerProvider.invoke();

@@ -148,7 +148,7 @@ public final class ComposableContent implements jl.p_2 {
                         rememberedValue2 = chatAction;
                     }
                     jl.a_2 onAction = (jl.a_2) rememberedValue2;
-                    ChatUiKt.ProgressRail(this.flag, z4, onTask, onAction, composerImpl2, 0);
+                    ChatUiKt.attachmentSourceMenu(this.flag, z4, onTask, onAction, composerImpl2, 0);
                     return uk.b0_2.a;
                 }
                 composerImpl2.X();

@@ -79,7 +79,7 @@ public final class ComposableContentWrapper implements Function2 {
                     // read back equals the `m2.l_2.a` marker. Otherwise the object read back is
                     // reused.
                     if (controllerChanged || controllerCallback == empty) {
-                        controllerCallback = new androidx.lifecycle.r0_2(8, controller);
+                        controllerCallback = new KnowledgeThunk(8, controller);
                         composerImpl.n0(controllerCallback);
                     }
                     Function0 controllerAction = (Function0) controllerCallback;

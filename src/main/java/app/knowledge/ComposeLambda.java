@@ -6,7 +6,7 @@ import app.attachment.AttachmentSupport;
 import app.attachment.PublishedAttachmentUi;
 import app.chat3.ChatColorTokens;
 import app.chat3.MarkdownTopTrailingExclusion;
-import app.chat3.ToolPanelsKt;
+import app.chat3.ChatUiKt;
 import app.membership2.AppComponentsKt;
 import app.content.ClientAdapter;
 import app.coroutines.AiUsageDisplay;
@@ -166,7 +166,7 @@ public final class ComposeLambda implements jl.p_2 {
                 a3.t_2 modifier = (a3.t_2) second;
                 m2.m_2 composer = (m2.m_2) currentComposer;
                 int flags = m2.s_2.Q(1);
-                ToolPanelsKt.ToolPanel(label, icon, this.flag, action, modifier, composer, flags);
+                ChatUiKt.toolToggleRow(label, icon, this.flag, action, modifier, composer, flags);
                 return unit;
             }
             case 6: {
@@ -176,7 +176,7 @@ public final class ComposeLambda implements jl.p_2 {
                 a3.t_2 modifier = (a3.t_2) second;
                 m2.m_2 composer = (m2.m_2) currentComposer;
                 int flags = m2.s_2.Q(1);
-                ToolPanelsKt.ToolLabelRow(label, icon, this.flag, action, modifier, composer, flags);
+                ChatUiKt.composerChip(label, icon, this.flag, action, modifier, composer, flags);
                 return unit;
             }
             case 7: {

@@ -7,6 +7,7 @@ import com.bravitro.android.R
 import com.bravitro.android.data.study.LearningHistoryRepository2
 
 import app.chat.CourseDetail
+import app.chat.CourseMarkdownDocument
 
 import app.ui2.EditorTask
 
@@ -93,26 +94,46 @@ class ContentSyncCoroutine private constructor(
     private suspend fun loadCourseDetail(): Any? {
         val sessionInfo = primary as LoginViewModel
         val operationId = text as String
+        val startScope = extra as String
         val flow = sessionInfo.uiState
         // A cached detail skips the fetch. A fetched detail is stored only if the state still has
         // the scope this job started with, so a late response cannot land in another scope's map.
-        val loadedDetail = flow.value.details[operationId] ?: try {
-            sessionInfo.courseRepository.fetchConversation(operationId).also { detail ->
-                flow.update { current ->
-                    if (current.scope == extra as String) current.copy(details = if (current.details.isEmpty()) java.util.Collections.singletonMap(operationId, detail) else LinkedHashMap<String, CourseDetail>(current.details).also { it[operationId] = detail })
-                    else current
+        val loadedDetail = (flow.value as CourseState).details[operationId] as CourseDetail? ?: try {
+            // A missing detail is reported like a failed fetch.
+            val detail = sessionInfo.repository.fetchConversation(operationId)
+                ?: throw IllegalStateException("no course detail for $operationId")
+            flow.update { value ->
+                val current = value as CourseState
+                if (current.scope == startScope) {
+                    val details: Map<*, *> = if (current.details.isEmpty()) {
+                        java.util.Collections.singletonMap(operationId, detail)
+                    } else {
+                        LinkedHashMap<Any?, Any?>(current.details).also { it[operationId] = detail }
+                    }
+                    CourseState(current.scope, current.courses, current.loading, current.error, current.startingCourseId,
+                        current.startError, details, current.detailError)
+                } else {
+                    current
                 }
             }
+            detail
         } catch (error: CancellationException) {
             // Cancellation is rethrown so it is not shown as unavailable materials.
             throw error
         } catch (ignored: Exception) {
-            flow.update { current -> current.copy(error = AppStrings.getString3(R.string.course_materials_unavailable)) }
+            flow.update { value ->
+                val current = value as CourseState
+                CourseState(current.scope, current.courses, current.loading,
+                    AppStrings.getString3(R.string.course_materials_unavailable), current.startingCourseId,
+                    current.startError, current.details, current.detailError)
+            }
             return Unit
         }
-        // An index past the end of the documents launches nothing.
-        loadedDetail.documents.getOrNull(index)?.let { document ->
-            sessionInfo.launchTask(operationId, EditorTask(6, payload as ActionLambda3, document))
+        // An index past the end of the documents opens nothing. Otherwise the document goes to the
+        // caller's action (ActionLambda3 kind 1: posts the lesson request and reports the course id).
+        val document = loadedDetail.documents?.getOrNull(index) as CourseMarkdownDocument?
+        if (document != null) {
+            (payload as ActionLambda3).invoke(operationId, document)
         }
         return Unit
     }
@@ -192,7 +213,7 @@ class ContentSyncCoroutine private constructor(
             // Cancellation is checked between requests, so a cancelled job stops before rendering
             // the next one.
             currentCoroutineContext().ensureActive()
-            MessageRenderer.prewarm(request.markdown, request.maximumLayoutWidthPx, request.style, context, request.isDarkTheme)
+            MarkdownRenderer3.hasMarkdownContent(request.markdown, request.maximumLayoutWidthPx, request.style, context, request.fillAvailableWidth)
         }
         return Unit
     }

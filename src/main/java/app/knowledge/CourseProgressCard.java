@@ -248,7 +248,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 boolean summaryChanged = composerImpl.h(summary);
                 Object progressLambda = composerImpl.R();
                 if (summaryChanged || progressLambda == empty) {
-                    progressLambda = new androidx.lifecycle.r0_2(2, summary);
+                    progressLambda = new KnowledgeThunk(2, summary);
                     composerImpl.n0(progressLambda);
                 }
                 jl.a_2 progressProvider = (jl.a_2) progressLambda;

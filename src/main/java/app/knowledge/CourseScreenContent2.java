@@ -1,25 +1,25 @@
 package app.knowledge;
 
 import app.callbacks.StatusAction;
-import app.catalog.AnswerOptions;
-import app.catalog.AnswerPanel;
-import app.catalog.AttachmentHandler;
-import app.catalog.AttachmentList;
-import app.catalog.ProblemActions;
+import app.catalog.BakedOptions;
+import app.catalog.CaptureLearnerProgressBindings;
+import app.catalog.ColorKtHolder;
 import app.catalog.ProblemCallback;
 import app.catalog.ProblemColors;
+import app.catalog.ProblemComposables;
+import app.catalog.QuestionRenderKt;
+import app.catalog.QuestionStatusControlPresentation;
 import app.chat.CourseDetail;
 import app.chat.CourseCatalogEntry;
 import app.chat.CourseMarkdownDocument;
 import app.knowledge.CourseState;
-import app.chat3.MarkdownRenderer;
-import app.chat3.MarkdownStyle;
+import app.chat3.MarkdownRenderer3;
+import app.chat3.BakedChatMarkdownPreviewStyle;
 import app.header.TopBarActions;
 import app.scroll.FontWeightResolver;
 import app.ui2.ScreenTopBar;
-import app.chat3.AnswerState;
-import app.knowledge.Problem;
-import app.workspace.ProblemBlock;
+import app.workspace.QaBrimeRiaQuestionCardBlockUi;
+import app.workspace.QuestionNavigationItemUi;
 
 import com.bravitro.android.R;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Two composable bodies share this class. Kind 0 lays out a top bar over CourseContentBody, and
- * any other kind lays out a Problem with answer panel, markdown and attachments. Fields are typed
+ * any other kind lays out a question card with its status item, markdown and option lists. Fields are typed
  * Object and recast per kind, so each constructor's argument types must match the casts in invoke.
  */
 public final class CourseScreenContent2 implements jl.Function2 {
@@ -62,9 +62,16 @@ public final class CourseScreenContent2 implements jl.Function2 {
         this.subheading = subheading;
     }
 
-    public CourseScreenContent2(String text, int index, MarkdownStyle primary, Problem subject, ProblemColors palette,
-            String heading, String subheading, AnswerOptions options, AnswerState status, ProblemActions handler,
-            AttachmentHandler attachments) {
+    /**
+     * Kind 1, a question card of the problem list (its one builder is the catalog's ProblemListItem):
+     * subject is the QuestionNavigationItemUi card, palette its colours (a ProblemColors), options the
+     * status badge (null when the card has no progress), status the card's bookmark flag (Boolean, may
+     * be null), handler the learner progress bindings (app.catalog.ProblemActions) and attachments the
+     * BakedOptions its option lists are laid out with.
+     */
+    public CourseScreenContent2(String text, int index, BakedChatMarkdownPreviewStyle primary, QuestionNavigationItemUi subject,
+            ColorKtHolder palette, String heading, String subheading, QuestionStatusControlPresentation options, Boolean status,
+            CaptureLearnerProgressBindings handler, BakedOptions attachments) {
         this.kind = 1;
         this.text = text;
         this.index = index;
@@ -141,15 +148,15 @@ public final class CourseScreenContent2 implements jl.Function2 {
                 return unit;
             }
             default: {
-                MarkdownStyle markdownStyle = (MarkdownStyle) primary;
-                Problem problem = (Problem) subject;
+                BakedChatMarkdownPreviewStyle markdownStyle = (BakedChatMarkdownPreviewStyle) primary;
+                QuestionNavigationItemUi problem = (QuestionNavigationItemUi) subject;
                 ProblemColors colors = (ProblemColors) palette;
                 String title = (String) heading;
                 String subtitle = (String) subheading;
-                AnswerOptions answerOptions = (AnswerOptions) options;
-                AnswerState answerState = (AnswerState) status;
-                ProblemActions actions = (ProblemActions) handler;
-                AttachmentHandler attachmentHandler = (AttachmentHandler) attachments;
+                QuestionStatusControlPresentation answerOptions = (QuestionStatusControlPresentation) options;
+                Boolean answerState = (Boolean) status;
+                Object actions = handler;
+                BakedOptions attachmentHandler = (BakedOptions) attachments;
                 m2.r_2 composer = (m2.r_2) o;
                 int changed = (Integer) o1;
                 boolean z = (changed & 3) != 2;
@@ -225,7 +232,7 @@ public final class CourseScreenContent2 implements jl.Function2 {
                     if (answerOptions != null && answerState != null) {
                         composer.d0(-383599494);
                         String problemId = problem.id;
-                        boolean submitted = answerState.submitted;
+                        boolean submitted = answerState.booleanValue();
                         // onSelect is rebuilt only when f reports a change in actions or problem,
                         // or when the held value is m2.l_2.a. Otherwise the callback returned by
                         // R() is reused, and n0 receives any new one.
@@ -245,8 +252,8 @@ public final class CourseScreenContent2 implements jl.Function2 {
                             onStatusHolder = new StatusAction(actions, problem, answerState, 10);
                             composer.n0(onStatusHolder);
                         }
-                        AnswerPanel.show(problemId, answerOptions, submitted, onSelect, (jl.Function0) onStatusHolder,
-                                true, null, composer, 196608);
+                        ProblemComposables.ProblemStateItem(problemId, answerOptions, submitted, onSelect,
+                                (jl.Function0) onStatusHolder, true, null, composer, 196608);
                         composer.p(false);
                     } else {
                         composer.d0(-382692775);
@@ -260,20 +267,24 @@ public final class CourseScreenContent2 implements jl.Function2 {
                     if (markdown != null) {
                         composer.d0(1071792967);
                         a3.t_2 fill = l1.g2_2.g(companion, 1.0F);
-                        MarkdownRenderer.render(markdown, this.index, markdownStyle, false, null, null, 0.0F, false,
-                                fill, composer, 100663296, 248);
+                        // MarkdownRenderer3.MarkdownText (Kotlin, compiled with its default mask): index
+                        // is the layout width cap, and mask 248 leaves fillMaxWidth, fallbackText,
+                        // decorationColor, decorationWidth and prerenderMath at their defaults.
+                        MarkdownRenderer3.INSTANCE.MarkdownText(markdown, this.index, markdownStyle, false, null, null, 0.0F,
+                                false, fill, composer, 100663296, 248);
                         composer.p(false);
                     } else {
                         composer.d0(1072066852);
                         composer.p(false);
                     }
                     composer.d0(450226355);
-                    // Only blocks with attachments get an AttachmentList. Blocks without
-                    // attachments still make a d0 and p(false) pair under their own key.
-                    for (ProblemBlock block : (List<ProblemBlock>) problem.blocks) {
-                        if (!block.attachments.isEmpty()) {
+                    // Only blocks with options get an option list. Blocks without options still
+                    // make a d0 and p(false) pair under their own key. A block's options are laid out by the catalog's renderAnswerOptions with the
+                    // block's layout intent and the card's BakedOptions.
+                    for (QaBrimeRiaQuestionCardBlockUi block : (List<QaBrimeRiaQuestionCardBlockUi>) problem.previewBlocks) {
+                        if (!block.options.isEmpty()) {
                             composer.d0(-1025763324);
-                            AttachmentList.show(block.attachments, block.caption, attachmentHandler, composer, 384);
+                            QuestionRenderKt.renderAnswerOptions(block.options, block.layoutIntent, attachmentHandler, composer, 384);
                             composer.p(false);
                         } else {
                             composer.d0(-1025451960);
@@ -281,13 +292,13 @@ public final class CourseScreenContent2 implements jl.Function2 {
                         }
                     }
                     composer.p(false);
-                    // Without markdown, a summary line is shown unless some block has attachments.
+                    // Without markdown, a summary line is shown unless some block has options.
                     summary: {
                         if (markdown == null) {
-                            List blocks = problem.blocks;
-                            // scan is left early when no block has attachments, and the code then
+                            List blocks = problem.previewBlocks;
+                            // scan is left early when no block has options, and the code then
                             // falls through to the summary. An empty block list also falls
-                            // through. Finding any block with attachments breaks out of summary
+                            // through. Finding any block with options breaks out of summary
                             // with no text.
                             scan: {
                                 if (!blocks.isEmpty()) {
@@ -296,7 +307,7 @@ public final class CourseScreenContent2 implements jl.Function2 {
                                         if (!iterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while (((ProblemBlock) iterator.next()).attachments.isEmpty());
+                                    } while (((QaBrimeRiaQuestionCardBlockUi) iterator.next()).options.isEmpty());
                                     composer.d0(1073103492);
                                     composer.p(false);
                                     break summary;
@@ -305,7 +316,8 @@ public final class CourseScreenContent2 implements jl.Function2 {
                             composer.d0(1072636973);
                             // Empty content goes into the array as null rather than as an empty
                             // string. The array is passed to vk.l_2.z0 with " · " as separator.
-                            String content = sl.j_2.B0(problem.content).toString();
+                            // The card's own preview markdown (blank here, since no summary was made from it).
+                            String content = sl.j_2.B0(problem.previewMarkdown == null ? "" : problem.previewMarkdown).toString();
                             String hint = vk.l_2.z0(vk.k.f0(new String[]{content.length() <= 0 ? null : content,
                                     mc.d_2.J(R.string.problem_tap_to_view_full, composer)}), " \u00b7 ", null, null,
                                     null, 62);

@@ -475,14 +475,14 @@ public abstract class CourseScreensKt {
             VideoLessonManifest manifest = ((ManifestState) state.getValue()).manifest;
             String videoUrl = manifest != null ? manifest.videoUrl : null;
             // (dirty2 & 0x1c00) == 2048 is the compact slot reporting a change. Any listed input
-            // changing rebuilds ManifestEffect with the current manifest.
+            // changing rebuilds the load (AttachmentDownloader) with the current manifest.
             boolean effectChanged = composerImpl.h(manifest) | (dirty2 & 0x1c00) == 2048 | composerImpl.h(pageStates)
                     | composerImpl.f(deepLink) | composerImpl.h(context) | composerImpl.f(scopeKey)
                     | videoIdDirty == 4 | composerImpl.h(player) | composerImpl.h(model);
             Object rememberedEffect = composerImpl.R();
             compactValue = compact;
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new ManifestEffect(manifest, compact, pageStates, deepLink, context, scopeKey,
+                rememberedEffect = new AttachmentDownloader(manifest, compact, pageStates, deepLink, context, scopeKey,
                         videoId, player, model, null);
                 composerImpl.n0(rememberedEffect);
             }
@@ -881,10 +881,10 @@ public abstract class CourseScreensKt {
             z3.e_2 setModifier = z3.g_2.d;
             m2.s_2.N(boxModifier, setModifier, composerImpl);
             composerImpl.d0(-749187062);
-            r9.a_2.a(player.surface, l1.g2_2.e(modifierCompanion, 1.0F), 2, x3.h_2.b, true, null, composerImpl, 28080);
+            r9.a_2.a(player.player, l1.g2_2.e(modifierCompanion, 1.0F), 2, x3.h_2.b, true, null, composerImpl, 28080);
             // A playback error replaces all controls with the message, so the slider and menus are
             // not drawn.
-            boolean hasError = (Boolean) player.hasError.getValue();
+            boolean hasError = (Boolean) player.isReady.getValue();
             l1.u_2 boxScope = l1.u_2.a;
             if (hasError) {
                 composerImpl.d0(-749091800);

@@ -161,7 +161,7 @@ public final class DocumentChatContent implements jl.Function3 {
             jl.Function1 expandSetter = (jl.Function1) setterObj;
             ReadingProgressStore progressStore;
             if (hooks != null) {
-                progressStore = hooks.progressStore;
+                progressStore = hooks.getProgressStore();
             } else {
                 progressStore = null;
             }

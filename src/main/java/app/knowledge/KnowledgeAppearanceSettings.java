@@ -15,10 +15,10 @@ import app.handoff.CourseTask;
 import app.loading.LoadingIcon;
 import app.chat3.PopupMenuKt;
 import app.scroll.AppTheme;
-import app.scroll.ReadingFontOption;
+import app.scroll.FontFamilyName;
 import app.scroll.ReadingFonts;
-import app.scroll.TextSizeOption;
-import app.scroll.ThemeLocals;
+import app.scroll.BoardSession;
+import app.scroll.ThemeKeys;
 import app.sidebar.StateSetterAction;
 import app.sidebar.StateSetterLambda;
 import app.support.AppThemeKt;
@@ -103,9 +103,9 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             // argument. The three top-level rows pass a trailing icon and 12.
                             PopupMenuKt.MenuItem(title, icon, false, false, null, (jl.a_2) onBack, composerImpl, 196608, 28);
                             PopupMenuKt.MenuDivider(0, composerImpl);
-                            AppTheme currentTheme = (AppTheme) composerImpl.j(ThemeLocals.localAppTheme);
+                            AppTheme currentTheme = (AppTheme) composerImpl.j(ThemeKeys.darkThemeKey);
                             // A row is checked only when its entry is identical to the value read
-                            // from ThemeLocals.localAppTheme. If no entry matches, no row is
+                            // from ThemeKeys.darkThemeKey. If no entry matches, no row is
                             // checked.
                             for (AppTheme theme : (Iterable<AppTheme>) AppTheme.entries) {
                                 String label = app.strings.AppStrings.getString3(theme.label);
@@ -136,8 +136,8 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             }
                             PopupMenuKt.MenuItem(title, icon, false, false, null, (jl.a_2) onBack, composerImpl, 196608, 28);
                             PopupMenuKt.MenuDivider(0, composerImpl);
-                            TextSizeOption currentSize = AppThemeKt.currentTextSize(composerImpl);
-                            for (TextSizeOption size : (Iterable<TextSizeOption>) TextSizeOption.entries) {
+                            BoardSession currentSize = AppThemeKt.currentTextSize(composerImpl);
+                            for (BoardSession size : (Iterable<BoardSession>) BoardSession.options) {
                                 String label = app.strings.AppStrings.getString3(size.label);
                                 boolean selected = size == currentSize;
                                 // Here the Context is checked in the place where the theme list
@@ -164,8 +164,8 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                             }
                             PopupMenuKt.MenuItem(title, icon, false, false, null, (jl.a_2) onBack, composerImpl, 196608, 28);
                             PopupMenuKt.MenuDivider(0, composerImpl);
-                            ReadingFontOption currentFont = ReadingFonts.current(composerImpl);
-                            for (ReadingFontOption font : (Iterable<ReadingFontOption>) ReadingFontOption.entries) {
+                            FontFamilyName currentFont = ReadingFonts.rememberFontFamily(composerImpl);
+                            for (FontFamilyName font : FontFamilyName.values()) {
                                 String label = app.strings.AppStrings.getString3(font.label);
                                 boolean selected = font == currentFont;
                                 boolean invalid = composerImpl.f(onDismiss) | composerImpl.h(context) | composerImpl.d(font.ordinal());

@@ -297,6 +297,11 @@ public final class KnowledgeUtils {
                 c -> W.text(c, mc.d_2.J(com.bravitro.android.R.string.chat_knowledge_card, c), null));
     }
 
+    /** An entry card (SwitchCallable branch 0 restarts it): an "entry" node holding the entry; a tap runs onClick. */
+    public static final void EntryCard(EntryModel entry, Object onClick, Object composer, int changed) {
+        W.node(composer, "entry", W.clickable(null, true, onClick), n -> n.value = entry, null);
+    }
+
     /** The icon button of an action row; a tap runs onClick. */
     public static final void ActionButton(Object scope, Object onClick, Object composer, int changed) {
         W.node(composer, "button", W.clickable(null, true, onClick), null, null);

@@ -9,7 +9,7 @@ import app.attachment.ActionDispatcher;
 import app.chat3.ChatLocals;
 import app.chat3.ChatMessageStyles;
 import app.chat3.ChatReadingTypography;
-import app.chat3.ChatTheme;
+import app.chat3.ChatUiKt;
 import app.chat3.ChoiceComposables;
 import app.chat3.MessageRenderer;
 import app.message.MessageBody;
@@ -301,7 +301,7 @@ public final class MultiRenderLambda implements jl.p_2 {
                 m2.r_2 composer = (m2.r_2) composerIn;
                 if (composer.U(changed & 1, shouldRun)) {
                     o4.i_2 textStyle = ((ChatReadingTypography) composer.j(ChatLocals.readingTypography)).fontFamily;
-                    long textColor = ChatTheme.colors(composer).textColor;
+                    long textColor = ChatUiKt.buildChatColors(composer).assistantMessageForeground;
                     k4.p0_2 messageStyle = ChatMessageStyles.defaultStyle;
                     MessageRenderer.RenderMessage(text, secondaryText, body, textStyle, null, this.flag, null, false,
                             1.32F, 0.01F, textColor, this.dimension, null, messageStyle, false, false, false, false,

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject;
  * first taken from the repository's cache, then loaded from the server. hasLoaded turns true with
  * the first load; from then on a change of the session (checkAuth) reloads.
  */
-public final class NoteEditorViewModel extends androidx.lifecycle.ViewModel {
+public final class NoteEditorViewModel extends androidx.lifecycle.ViewModel implements app.ui.TaskOwner {
     /** The server path of the personal content page, beside the cards' own path. */
     private static final String PAGE_PATH = "/harness/client/personal-content";
 
@@ -168,5 +168,11 @@ public final class NoteEditorViewModel extends androidx.lifecycle.ViewModel {
         if (job != null) {
             job.cancel(null);
         }
+    }
+
+    /** CoroutineTask kind 6 (EnqueueAction): flips the bookmark of the item given as value (app.ui.TaskOwner). */
+    public Object runTask(int kind, Object value, Continuation continuation) {
+        app.chat.PersonalContentItem item = (app.chat.PersonalContentItem) value;
+        return this.repository.toggleBookmark(item, !item.bookmarked, continuation);
     }
 }

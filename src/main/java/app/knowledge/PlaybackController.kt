@@ -4,9 +4,9 @@ import android.content.Context
 import java.util.Objects
 import kotlin.math.abs
 import kotlinx.coroutines.delay
-import model.Marker
-import model.VideoLesson
-import app.scroll.TimeFormat
+import app.chat.ChatCheckpoint as Marker
+import app.chat.VideoLessonManifest as VideoLesson
+import app.chat3.ChatInputKt
 
 /**
  * Owns the [t7.y_2] instance and playback lifecycle for the lesson video screen.
@@ -15,15 +15,35 @@ class PlaybackController(
     context: Context,
     mediaUrl: String,
 ) {
-    var onProgress: ((Double) -> Unit)? = null
-    var onMarkerReached: ((Marker, MarkerResumeCallback) -> Unit)? = null
+    /** The position callback (seconds; 0 near the end), which the Java course screen sets as listener. */
+    @JvmField var listener: ((Double) -> Unit)? = null
+    var onProgress: ((Double) -> Unit)?
+        get() = listener
+        set(value) { listener = value }
+    /** The checkpoint callback, which the Java course screen sets as interval (only in the chat-embedded player). */
+    @JvmField var interval: ((Marker, MarkerResumeCallback) -> Unit)? = null
+    var onMarkerReached: ((Marker, MarkerResumeCallback) -> Unit)?
+        get() = interval
+        set(value) { interval = value }
     var callback: ((Any?) -> Unit)? = null
-    var lesson: VideoLesson? = null
+    /** The lesson shown (the Java half reads and writes it as chart). */
+    @JvmField var chart: VideoLesson? = null
+    var lesson: VideoLesson?
+        get() = chart
+        set(value) { chart = value }
     var primaryText: String? = null
     var secondaryText: String? = null
     var lastReportedPosition: Double? = null
-    var lastPosition: Double = 0.0
-    var pendingSeek: Pair<Double, Boolean>? = null
+    /** The last polled position in seconds (the Java half writes it as lastPositionSec). */
+    @JvmField var lastPositionSec: Double = 0.0
+    var lastPosition: Double
+        get() = lastPositionSec
+        set(value) { lastPositionSec = value }
+    /** A seek asked for before the lesson loaded: position and play flag (the loader reads it as pendingResume). */
+    @JvmField var pendingResume: uk.l_2? = null
+    var pendingSeek: Pair<Double, Boolean>?
+        get() = pendingResume?.let { Pair(it.a as Double, it.b as Boolean) }
+        set(value) { pendingResume = value?.let { uk.l_2(it.first, it.second) } }
     var prepared: Boolean = false
     var completed: Boolean = false
     /** The media URL the player last loaded; LoadTrackJob stores it and ResolveTrackJob falls back to it. */
@@ -37,12 +57,12 @@ class PlaybackController(
     /** Resolves the URL to reload with after a player error (none: the error only marks the player ready). */
     @JvmField var seekListener: (suspend () -> String?)? = null
 
-    val context: Context = context
-    val player: t7.y_2
+    @JvmField val context: Context = context
+    @JvmField val player: t7.y_2
 
     init {
         val builder = t7.l_2(context)
-        val dataSourceFactory = VideoCacheHolder.dataSourceFactory(context)
+        val dataSourceFactory = VideoCacheHolder.INSTANCE.createMediaSourceFactory(context)
         val extractorsFactory = h8.k()
         val mediaSourceFactory = a8.p_2(dataSourceFactory, extractorsFactory)
         // Every builder field is assigned only while builder.w is false, and w is set last.
@@ -75,13 +95,15 @@ class PlaybackController(
         this.player = player
     }
 
-    val playhead = m2.f1_2(0.0)
-    val isBuffering = m2.s_2.D(false)
-    val isReady = m2.s_2.D(false)
-    val volume = m2.g1_2(1.0f)
-    val sessionStore = m2.s_2.s(androidx.lifecycle.r0_2(9, this))
+    @JvmField val playhead = m2.f1_2(0.0)
+    @JvmField val isBuffering = m2.s_2.D(false)
+    @JvmField val isReady = m2.s_2.D(false)
+    /** Whether the player is playing, as the course screen's controls read it; pollPlayback keeps it current. */
+    @JvmField val isPlaying = m2.s_2.D(false)
+    @JvmField val volume = m2.g1_2(1.0f)
+    @JvmField val sessionStore = m2.s_2.s(androidx.lifecycle.r0_2(9, this))
 
-    val scope = am.d_2(vb.b_2.d0(vl.c0_2.d(), am.o_2.a))
+    @JvmField val scope = am.d_2(vb.b_2.d0(vl.c0_2.d(), am.o_2.a))
 
     val seenMarkerIds = LinkedHashSet<String>()
 
@@ -96,19 +118,25 @@ class PlaybackController(
     /** Builds a markdown link "[time](url?t=time) text" for the current playhead. */
     fun timestampLink(lesson: VideoLesson, url: String): String {
         val position = playhead.h()
-        val chapter = lesson.chapterAt(position)
+        val chapter = lesson.segmentAt(position)
         val text: String
         if (chapter != null) {
             // Uses the last entry starting at or before the playhead, or the chapter title when
             // none has started. With no chapter the text is empty, and trim() drops the trailing
             // space.
-            text = chapter.entries.lastOrNull { it.start <= position }?.text ?: chapter.title
+            text = (chapter.cues as List<app.chat.Cue>).lastOrNull { it.start <= position }?.text ?: chapter.title
         } else {
             text = ""
         }
-        val stamp = TimeFormat.formatTimestamp(position)
+        val stamp = ChatInputKt.formatDuration(position)
         return "[$stamp]($url?t=$stamp) $text".trim()
     }
+
+    /** buildTimestampLink under the name the Java half calls. */
+    fun buildTimestampLink(lesson: VideoLesson, url: String): String = timestampLink(lesson, url)
+
+    /** pause under the name the Java half calls. */
+    fun pausePlayback() = pause()
 
     fun pause() {
         val player = this.player
@@ -196,7 +224,11 @@ class PlaybackController(
         while (true) {
             val player = this.player
             val position = player.h() / 1000.0
-            if (player.r()) {
+            val playing = player.r()
+            if (isPlaying.value != playing) {
+                isPlaying.value = playing
+            }
+            if (playing) {
                 val playhead = this.playhead
                 playhead.i(position)
                 val previous = lastPosition
@@ -208,7 +240,7 @@ class PlaybackController(
                     // previous 10.0 and position 10.25, a marker at 10.2 fires, but one at 10.0
                     // does not.
                     if (onMarkerReached != null && !(position - previous > 1.5) && !(position <= previous)) {
-                        val marker = lesson.markers.firstOrNull {
+                        val marker = lesson.checkpoints.firstOrNull {
                             it.time > previous && it.time <= position && !seenMarkerIds.contains(it.id)
                         }
                         if (marker != null) {
@@ -234,6 +266,14 @@ class PlaybackController(
             // from the latest position.
             lastPosition = position
             delay(250L)
+        }
+    }
+
+    companion object {
+        /** Reports the position, stops the controller's jobs and releases the player (callbacks TaskRunner kind 16), as the screen's dispose does. */
+        @JvmStatic
+        fun release(controller: PlaybackController) {
+            app.flow.CleanupTask(3, null, controller).a()
         }
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.knowledge
 
@@ -8,7 +8,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import com.bravitro.android.R
 import conversation.ItemActionViewModel
-import conversation.ItemListViewModel
+import app.chat5.ChatViewModel2 as ItemListViewModel
 import convert.CollectionPreviewMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import mapping.CollectionContentMapper
 import client.ApiException
 import client.ApiConfig
-import qa.QaCollection
+import qa.QaCollectionSummary as QaCollection
 import qa.QaCollectionContent
 import qa.QaCollectionPreview
 import qa.QaErrors
@@ -330,7 +330,7 @@ class QaDetailCoroutine private constructor(
             // returns false.
             if (uiState.value.selectedCollection?.id == collection.id && !controller.handleAuthError(e)) {
                 // A 403 means the collection is locked rather than failed.
-                val denied = (e as? ApiException)?.code == 403
+                val denied = (e as? ApiException)?.statusCode == 403
                 uiState.update {
                     it.copy(
                         collectionError = if (denied) null else QaErrors.messageOf(e),
@@ -618,7 +618,7 @@ class QaDetailCoroutine private constructor(
                 when (step) {
                     0 -> {
                         result.getOrThrow()
-                        viewModel.uiState.update { it.copy(isSaving = true, message = null) }
+                        viewModel.schoolGradeState.update { GradeUiState.`copy$default`(it as GradeUiState, true, null) }
                     }
                     1, 2 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -649,19 +649,18 @@ class QaDetailCoroutine private constructor(
                     } else {
                         message = result.getOrThrow() as String?
                     }
-                    // The success state is written only while the same user is signed in and
-                    // GradeContext still holds this grade. Otherwise uiState is left as it is.
-                    if (viewModel.session.currentUserId() == userId && GradeContext.current == grade) {
-                        viewModel.uiState.value = GradeUiState(24, message, true)
+                    // The success state is written only while the same token is signed in and
+                    // ApiConfig still holds this base URL. Otherwise the state is left as it is.
+                    if (viewModel.securityManager.currentToken() == userId && ApiConfig.baseUrl == grade) {
+                        viewModel.schoolGradeState.value = GradeUiState(24, message, true)
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // Uses the resource text when the exception has no message.
-                    viewModel.uiState.update {
-                        it.copy(
-                            isSaving = false,
-                            message = e.message ?: Strings.get(R.string.settings_grade_sync_failed)
+                    viewModel.schoolGradeState.update {
+                        GradeUiState.`copy$default`(it as GradeUiState, false,
+                            e.message ?: Strings.get(R.string.settings_grade_sync_failed)
                         )
                     }
                 }
@@ -779,7 +778,7 @@ class QaDetailCoroutine private constructor(
                     } else {
                         result.getOrThrow()
                     }
-                    if (viewModel.currentId == conversationId) {
+                    if (viewModel.projectId == conversationId) {
                         viewModel.uiState.update { it.copy(errorMessage = null) }
                     }
                 } catch (e: CancellationException) {
@@ -788,7 +787,7 @@ class QaDetailCoroutine private constructor(
                     failure = e
                 } catch (e: Throwable) {
                     try {
-                        if (viewModel.currentId == conversationId && !viewModel.isHandledError(e)) {
+                        if (viewModel.projectId == conversationId && !viewModel.isHandledError(e)) {
                             val message = viewModel.errorMessageFor(e)
                             viewModel.showError(message)
                             viewModel.emitError(message)
@@ -799,12 +798,12 @@ class QaDetailCoroutine private constructor(
                     }
                 }
                 // The pending entry is only cleared while it still belongs to this coroutine's job.
-                if (viewModel.pendingJobs[itemId] === scope.coroutineContext[Job]) {
-                    viewModel.pendingJobs.remove(itemId)
+                if (viewModel.draftCache[itemId] === scope.coroutineContext[Job]) {
+                    viewModel.draftCache.remove(itemId)
                     // pendingIds is updated only for the conversation still shown. The pendingJobs
                     // entry is removed either way.
-                    if (viewModel.currentId == conversationId) {
-                        viewModel.pendingIds.update { it - itemId }
+                    if (viewModel.projectId == conversationId) {
+                        viewModel.pinningIds.update { it - itemId }
                     }
                 }
                 val error = failure

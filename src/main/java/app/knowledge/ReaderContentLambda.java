@@ -33,7 +33,7 @@ public final class ReaderContentLambda implements jl.p_2 {
     }
 
     public ReaderContentLambda(SidebarStateHolder holder, FlagStates flagStates, SidebarAccountPresentation account, boolean expanded,
-            functions.Function0 onClose, Modifier modifier, int changed) {
+            jl.a_2 onClose, Modifier modifier, int changed) {
         this.kind = 1;
         this.args = new Object[] {holder, flagStates, account, onClose, modifier};
         this.flag = expanded;
@@ -59,7 +59,7 @@ public final class ReaderContentLambda implements jl.p_2 {
                 break;
             case 1:
                 TravelerSearchPanel.Panel((SidebarStateHolder) a[0], (FlagStates) a[1], (SidebarAccountPresentation) a[2], this.flag,
-                        (functions.Function0) a[3], (Modifier) a[4], (continuation.Composer) composer, m2.s_2.Q(this.changed | 1));
+                        (jl.a_2) a[3], (Modifier) a[4], (continuation.Composer) composer, m2.s_2.Q(this.changed | 1));
                 break;
             default: {
                 AnimatableFloat fade = (AnimatableFloat) a[2];

@@ -89,7 +89,7 @@ public final class ReaderLoadListener implements PlayerListener {
         playbackController.wasPlaying = true;
         // The position and the playing-or-buffering flag are captured before the reload so
         // LoadTrackJob can restore them.
-        double position = playbackController.playhead.getPosition();
+        double position = playbackController.playhead.h();
         boolean booleanValue = (Boolean) playbackController.isBuffering.getValue() || playbackController.player.isPlaying();
         int i = playbackError.errorCode;
         // Codes in the half-open range [3000, 5000) also queue a TaskRunnable for this title.
@@ -99,7 +99,7 @@ public final class ReaderLoadListener implements PlayerListener {
             context.getClass();
             VideoCacheHolder.executor.execute(new TaskRunnable(6, context, str));
         }
-        Function1 function1 = playbackController.seekListener;
+        kotlin.jvm.functions.Function1 function1 = playbackController.seekListener;
         // Without a seekListener there is nothing to reload with, so isReady is set directly.
         if (function1 == null) {
             mutableState2.setValue(Boolean.TRUE);

@@ -19,7 +19,7 @@ class SearchViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ManifestState())
-    val state: StateFlow<ManifestState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<ManifestState> = _state.asStateFlow()
 
     private var searchJob: Job? = null
     private var query: String? = null
@@ -49,6 +49,12 @@ class SearchViewModel(
             fetchManifest(newQuery)
         }
     }
+
+    /** The URL a lesson's video plays from (AttachmentDownloader loads it into the player): the manifest's own videoUrl. */
+    fun lessonUrl(manifest: VideoLessonManifest): String? = manifest.videoUrl
+
+    /** Loads the lesson again and gives the URL to reload its video with (the player's retry after an error, SeekHandler). */
+    suspend fun reloadLessonUrl(id: String): String? = fetchManifest(id)?.let { lessonUrl(it) }
 
     suspend fun fetchManifest(id: String): VideoLessonManifest? {
         // Load failures are ignored; the state only changes on success

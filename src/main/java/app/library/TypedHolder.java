@@ -357,4 +357,12 @@ public final class TypedHolder implements j0.c_2, d_2, e_2, t1_2, ee.b_2 {
     public o_2 j(long time, o_2 start, o_2 end, o_2 velocity) {
         return ((s_2) this.value).j(time, start, end, velocity);
     }
+
+    /**
+     * Kind 25 (CompatHelper.resolveFeatureGroup, value = the camera info): resolves the preferred
+     * features into one feature group. The camera is a stand-in, so every feature given is kept.
+     */
+    public Object resolve(Object sessionConfig, List features, int start, List chosen) {
+        return new app.features.result.ResolvedGroup(new app.camera.config.CameraFeatureGroup(features));
+    }
 }

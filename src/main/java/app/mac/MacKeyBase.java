@@ -17,42 +17,33 @@ public abstract class MacKeyBase extends SearchSupport {
         this.idRequirement = idRequirement;
     }
 
-    @Override
     public abstract KeyValidator getRepository();
 
-    @Override
     public Integer getRequestCode() {
         return idRequirement;
     }
 
-    @Override
     public boolean isEnabled() {
         return false;
     }
 
-    @Override
     public void setCurrentPage(int pageId) {
     }
 
-    @Override
     public Intent buildIntent(Context context, Object input) {
         return new Intent();
     }
 
-    @Override
     public Object handleResult(Intent intent, int resultCode) {
         return null;
     }
 
-    @Override
     public void setSelected(boolean enabled) {
     }
 
-    @Override
     public void reset() {
     }
 
-    @Override
     public void refresh() {
     }
 }

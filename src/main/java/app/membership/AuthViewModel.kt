@@ -103,4 +103,14 @@ class AuthViewModel(
      * Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared.
      */
     init { viewModelScope.launch(block = AuthInitTask(this@AuthViewModel, 0)); viewModelScope.launch(block = AuthInitTask(this@AuthViewModel, 1)) }
+
+    companion object {
+        /**
+         * applyAccountName in its compiled static form (StateMachineContinuation re-enters with a
+         * null name after the suspended call: that call has already done the work).
+         */
+        @JvmStatic
+        fun applyAccountName(viewModel: AuthViewModel, accountName: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            if (accountName == null) Unit else callSuspend(continuation) { viewModel.applyAccountName(accountName) }
+    }
 }

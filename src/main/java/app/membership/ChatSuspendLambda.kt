@@ -17,53 +17,31 @@ import app.membership.BitmapLoadTask as BitmapLoader
 import chat.ChatItem
 import chat.PlaybackState
 import app.chat2.RunState as Refresher
-import chat.ScrollRequest
-import chatui.Board
-import chatui.BoardCallback
 import app.chat3.NotebookPageManager as BoardController
-import chatui.BoardImage
-import chatui.BoardImport
-import chatui.BoardMetrics
+import app.chat3.BitmapImageHolder as BoardImage
 import app.chat3.NotebookWorkspace as BoardState
-import chatui.CaptureLocals
 import app.chat3.TextLayoutSpec as CaptureOptions
 import app.chat3.ProductCoreStaticTextLayout as CaptureResult
-import chatui.CaptureService
-import chatui.ClearStateAction
-import chatui.DraftPayload
+import app.chat3.ChatTextLayoutCache as CaptureService
+import app.chat3.ChatLinkedReply as DraftPayload
 import chatui.FailedPreview
 import chatui.IdlePreview
 import chatui.LoadingPreview
-import chatui.PageChangeHandler
-import chatui.PageSelection
-import chatui.PagerInfo
-import chatui.PagerPageProvider
-import chatui.PreviewCheck
 import app.chat3.BakedMarkdownLayout as PreviewData
-import chatui.PreviewExecutor
 import app.chat3.BakedChatMarkdownPreviewRequest as PreviewLoader
 import app.chat3.BakedChatMarkdownPreviewPreparation as PreviewResult
 import chatui.PreviewState
 import app.chat3.ContextualSuspendLambda as PreviewTask
 import chatui.ReadyPreview
 import chatui.RefreshTask
-import chatui.ReplyContent
-import chatui.ReplyShareActions
-import chatui.ReplyTarget
-import chatui.ScrollMetrics
-import chatui.ScrollSnapshot
 import values.StateReader
-import chatui.StateUtils
-import chatui.TransactionBlock
+import jl.p_2 as TransactionBlock
 import checks.Checks
 import collections.EmptyMapping
-import collections.EmptyValues
+import collections.EmptySet as EmptyValues
 import collections.Iterables
 import com.bravitro.android.R
-import composables.ComposableDefaults
-import composables.FlowStep
 import contexts.ContextElements
-import conversation.ConversationSession
 import app.chat5.ChatActionsKt
 import app.chat5.ChatSessionSync as ChatSyncState
 import app.chat5.ComposerDraftKey
@@ -75,7 +53,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextEleme
 import kotlin.coroutines.CoroutineContext
 import coroutinecontext.InterceptorKey
 import coroutines.Builders
-import coroutines.CancellableContinuation
+import vl.l_2 as CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import coroutines.CoroutineScope
 import vl.q_2.Coroutine as Deferred
@@ -98,7 +76,7 @@ import app.flow.ChatCoroutineTask as StreamTask
 import failures.Failures
 import flow.FlowCollector
 import flow.FlowKt
-import focus.FocusTarget
+import focus.FocusRequester as FocusTarget
 import kotlin.Function0
 import kotlin.Function1
 import kotlin.Function2
@@ -119,17 +97,13 @@ import intrinsics.SizeCounter as IntCell
 import jvminternal.Intrinsics
 import kotlin.coroutines.Continuation
 import lists.Lists
-import messages.MessageRoute
-import messages.OutgoingMessage
-import messages.ReplyContext
-import app.net.ApiClient as StreamClient
+import stream.StreamApiClient as StreamClient
 import app.comments.NotificationItem
 import app.comments.NotificationSummary
 import app.comments.OfficialFeedbackAttachment
-import pager.PagerState
+import p1.b_2 as PagerState
 import pager.Pagers
 import player.VideoPlayer
-import predicates.PredicateLambda
 import ranges.Ranges
 import app.workspace.PaperSuspendTask as PresentationUpdate
 import requests.HttpRequest
@@ -141,8 +115,8 @@ import runtime.SnapshotMutableState
 import runtime.Snapshots
 import scheduling.DefaultIoScheduler
 import scrollcapture.ScrollCaptureHandler
-import scrolling.ListScrollState
-import sessions.Attachment
+import n1.w_2 as ListScrollState
+import app.membership.UploadAttachment as Attachment
 import stdlib.Failure
 import uk.e_2 as NothingValueException
 import stdlib.Pair
@@ -153,8 +127,6 @@ import stdlib.Unit
 import sl.StringsKt as Strings
 import sl.StringsKt as StringsJvm
 import app.scroll.FocusController
-import uploads.UploadManager
-import uploads.UploadTarget
 
 /**
  * Suspend lambda shared by several chat, notification and board screens; [caseIndex] selects the body.
@@ -679,7 +651,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 completion, 28
             )
             else -> return ChatSuspendLambda(
-                capturedI as DraftRepository?, capturedJ as String?, capturedF as String?, capturedH as DraftPayload?,
+                capturedI as app.chat5.ChatViewModel2?, capturedJ as String?, capturedF as String?, capturedH as DraftPayload?,
                 completion, 29
             )
         }
@@ -909,7 +881,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultKt.throwOnFailure(result)
             // The cast fails if the scope's interceptor is not a CoroutineDispatcher.
-            val element = (this.capturedF as CoroutineScope).getCoroutineContext().get(InterceptorKey.INSTANCE)
+            val element = (this.capturedF as CoroutineScope).coroutineContext.get(InterceptorKey.INSTANCE)
             val dispatcher = element as CoroutineDispatcher
             val database = this.capturedI as DatabaseCore
             val transactionElement = TransactionContextElement(dispatcher)
@@ -1026,9 +998,9 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         if (observe) {
             try {
-                val ignored = IntCell(0)
+                val ignored = kotlin.jvm.internal.Ref.ObjectRef<IntArray?>()
                 val notifier = tracker.notifier
-                val sync = ChatSyncCollector(ignored, collector, capturedJ as Array<String>?, tableIds)
+                val sync = ChatSyncCollector(ignored, collector as kotlinx.coroutines.flow.FlowCollector<Set<String>>, capturedJ as Array<String>, tableIds)
                 this.capturedF = null
                 this.label = 3
                 // The body reports suspension after starting the collection, whatever collect
@@ -1392,7 +1364,6 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         if (state == 2) {
                             ResultKt.throwOnFailure(result)
-                            val items = ComposableDefaults.items
                             animating.value = false
                             return unit
                         }
@@ -1406,7 +1377,6 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (conversationId == null) {
                         return unit
                     }
-                    val items = ComposableDefaults.items
                     if (conversationId == (currentId.value as String?)) {
                         return unit
                     }
@@ -1428,7 +1398,6 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (Animatable.d(animatable, 1.0f, spec, null, this, 12) === suspended) {
                     return suspended
                 }
-                val items = ComposableDefaults.items
                 animating.value = false
                 return unit
             }
@@ -1762,7 +1731,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResourceText.get(R.string.chat_image_not_added_to_board)
                     )
                 } else {
-                    (this.capturedI as BoardController).add(BoardImage(bitmap, ClearStateAction(onError, 7)))
+                    (this.capturedI as BoardController).setViewport(BoardImage(bitmap, ClearStateAction(onError, 7)))
                 }
                 return unit
             }
@@ -1787,7 +1756,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val refresher = this.capturedI as Refresher
                         this.label = 1
-                        if (refresher.load(this) === suspended) {
+                        if (callSuspend(this) { refresher.load() } === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1796,7 +1765,7 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    BoardController.applyState(this.capturedF as BoardState?, this.capturedH as SnapshotMutableState?, false)
+                    BoardController.reportPageState(this.capturedF as BoardState?, this.capturedH as SnapshotMutableState?, false)
                 } catch (e: Throwable) {
                     busy.value = false
                     throw e
@@ -1867,7 +1836,6 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         loaded = null
                     }
                     val bitmap = loaded as Bitmap?
-                    val spacing = BoardMetrics.spacing
                     val value = board.value as Board?
                     if (bitmap != null && value != null) {
                         // Import needs both a loaded bitmap and a current board.
@@ -1888,7 +1856,6 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val errorMessage = capturedJ as SnapshotMutableState
                 val text = ResourceText.get(R.string.chat_image_not_added_to_board)
-                val spacing = BoardMetrics.spacing
                 errorMessage.value = text
                 return unit
             }
@@ -2008,7 +1975,6 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val scroll: MutableState = this.capturedH as SnapshotMutableState
-                val offset = ScrollMetrics.offset
                 // The action is read after the wait, so the latest one in the state runs.
                 val action = scroll.value as Function1<Any?, Any?>
                 this.label = 2
@@ -2028,7 +1994,6 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (state == 2) {
                             val pendingCapture = this.capturedI as CaptureResult?
                             ResultKt.throwOnFailure(result)
-                            val local = CaptureLocals.local
                             target.value = pendingCapture
                             return unit
                         }
@@ -2039,16 +2004,15 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     captured = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val local = CaptureLocals.local
                     // A result already present is kept, and no capture runs.
                     if ((target.value as CaptureResult?) != null) {
                         return unit
                     }
-                    val service = CaptureService.INSTANCE
+                    val service = CaptureService
                     val appContext = this.capturedF as Context
                     val options = this.capturedH as CaptureOptions?
                     this.label = 1
-                    captured = service.capture(appContext, options, this)
+                    captured = callSuspend(this) { service.prepareAsync(appContext, options!!) }
                     if (captured === suspended) {
                         return suspended
                     }
@@ -2062,7 +2026,6 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (Snapshots.frameClock(context).withFrameNanos(callback, this) === suspended) {
                     return suspended
                 }
-                val local = CaptureLocals.local
                 target.value = capture
                 return unit
             }
@@ -2176,13 +2139,13 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    // Saves the draft payload for the thread and conversation in one call.
-                    val repository = this.capturedI as DraftRepository?
+                    // Waits until no message is being sent, then hands back the linked reply.
+                    val repository = this.capturedI as app.chat5.ChatViewModel2?
                     val threadKey = capturedJ as String?
                     val conversationId = this.capturedF as String?
                     val payload = this.capturedH as DraftPayload?
                     this.label = 1
-                    if (DraftRepository.save(repository, threadKey, conversationId, payload, this) === suspended) {
+                    if (callSuspend(this) { app.chat5.ChatViewModel2.awaitStreamIdle(repository!!, threadKey, conversationId, payload) } === suspended) {
                         outcome = suspended
                     }
                 }

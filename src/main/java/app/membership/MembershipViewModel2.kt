@@ -29,9 +29,10 @@ class MembershipViewModel2(
     private val retryPolicy: OfficialMessageRepository,
 ) : ViewModel() {
     private val _state = MutableStateFlow(NotificationsUiState())
-    val state: StateFlow<NotificationsUiState> = _state.asStateFlow()
+    /** The state flow itself, as the Java screens read it (a field; h is compareAndSet). */
+    @JvmField val state: yl.y0_2 = yl.y0_2.of(_state)
 
-    var activeOrderId: String? = null
+    @JvmField var activeOrderId: String? = null
 
     /** The writable state, under the name the merged notification lambdas use. */
     val uiState: MutableStateFlow<NotificationsUiState> get() = _state
@@ -50,6 +51,9 @@ class MembershipViewModel2(
     fun applyReadSnapshot(payload: NotificationReadSnapshot) = applyOrderInfo(payload)
 
     val messageRepository: OfficialMessageRepository get() = retryPolicy
+
+    /** The comment context loader, under the name the notification opener (ReviewTask) uses. */
+    val commentContextLoader: CommentContextLoader get() = appConfig
 
     init {
         viewModelScope.launch(block = NotificationsInitTask(this, 0))

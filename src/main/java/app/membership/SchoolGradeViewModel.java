@@ -4,12 +4,15 @@ import app.knowledge.QaDetailCoroutine;
 import app.push.ResumableTask;
 import client.ApiConfig;
 import com.bravitro.android.data.auth.AuthManager;
+import com.bravitro.android.data.auth.SchoolGradeRepository;
 
 public final class SchoolGradeViewModel extends androidx.lifecycle.w0_2 {
     public vl.s1_2 saveJob;
     public final AuthManager securityManager;
     public final c2.m_2 chatDataProvider;
     public final yl.y0_2 schoolGradeState;
+    /** Saves and reads the grade on the server (QaDetailCoroutine stage 5, launched by submitGrade). */
+    public SchoolGradeRepository profileRepository;
 
     public SchoolGradeViewModel(AuthManager authRepository, c2.m_2 preferences) {
         super();
@@ -17,6 +20,11 @@ public final class SchoolGradeViewModel extends androidx.lifecycle.w0_2 {
         this.chatDataProvider = preferences;
         this.schoolGradeState = yl.n0.b(new SchoolGradeUiState(31, null, false));
         vl.c0_2.A(androidx.lifecycle.q0_2.h(this), null, null, new ResumableTask(this, null, 20), 3);
+    }
+
+    public SchoolGradeViewModel(AuthManager authRepository, c2.m_2 preferences, SchoolGradeRepository profileRepository) {
+        this(authRepository, preferences);
+        this.profileRepository = profileRepository;
     }
 
     public final void submitGrade(String gradeCode, boolean isExpressDelivery) {

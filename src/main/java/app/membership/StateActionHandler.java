@@ -146,13 +146,13 @@ public final class StateActionHandler implements Function1 {
                 return Unit.a;
             }
             case 14: {
-                return Intrinsics.c(((MessageUi) p0).id, argument);
+                return Intrinsics.c(((MessageUi) p0).getId(), argument);
             }
             case 15: {
-                return Intrinsics.c(((MessageUi) p0).id, argument);
+                return Intrinsics.c(((MessageUi) p0).getId(), argument);
             }
             case 16: {
-                return Intrinsics.c(((MessageUi) p0).id, argument);
+                return Intrinsics.c(((MessageUi) p0).getId(), argument);
             }
             case 17: {
                 LinkedHashMap entries = ChatRegistry.entries;

@@ -557,8 +557,8 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             default:
-                // The argument is lowered by one before goTo, so an incoming 1 becomes index 0.
-                NotebookPageManager.goTo((NotebookWorkspace) first, (MutableState) second,
+                // The argument is lowered by one before movePage, so an incoming 1 becomes index 0.
+                NotebookPageManager.movePage((NotebookWorkspace) first, (m2.x2_2) second,
                         ((Integer) arg).intValue() - 1);
                 return unit;
         }

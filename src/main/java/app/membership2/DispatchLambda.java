@@ -306,7 +306,7 @@ public final class DispatchLambda implements Function0 {
                     HashSet messageIds = new HashSet<>();
                     Iterator iterator = messages.iterator();
                     while (iterator.hasNext()) {
-                        messageIds.add(((MessageUi) iterator.next()).id);
+                        messageIds.add(((MessageUi) iterator.next()).getId());
                     }
                     history.getClass();
                     // Walks history from the end to find the latest history entry whose id also
@@ -320,9 +320,9 @@ public final class DispatchLambda implements Function0 {
                             break;
                         }
                         found = listIterator.previous();
-                    } while (!messageIds.contains(((MessageUi) found).id));
+                    } while (!messageIds.contains(((MessageUi) found).getId()));
                     MessageUi lastShared = (MessageUi) found;
-                    String lastSharedId = lastShared != null ? lastShared.id : null;
+                    String lastSharedId = lastShared != null ? lastShared.getId() : null;
                     // An explicit anchor wins. Otherwise the latest shared message is the anchor,
                     // and with no shared message the anchor is null.
                     ChatDisplayProjection display = ChatRenderHelpers.projectConversation(messages, anchorId != null ? anchorId : lastSharedId, viewport, repo.primary);
@@ -424,9 +424,9 @@ public final class DispatchLambda implements Function0 {
                                                     int index = intIterator.nextInt();
                                                     MessageUi previousMessage = (MessageUi) previousWithAttachments.get(index);
                                                     MessageUi currentMessage = (MessageUi) currentWithAttachments.get(index);
-                                                    String previousId = previousMessage.id;
+                                                    String previousId = previousMessage.getId();
                                                     MessageRuntimeUi previousRuntime = previousMessage.runtime;
-                                                    String currentId = currentMessage.id;
+                                                    String currentId = currentMessage.getId();
                                                     MessageRuntimeUi currentRuntime = currentMessage.runtime;
                                                     if (!Intrinsics.areEqual(previousId, currentId) || !Intrinsics.areEqual(previousMessage.threadId, currentMessage.threadId)
                                                             || !Intrinsics.areEqual(previousRuntime.attachments, currentRuntime.attachments) || !Intrinsics.areEqual(previousRuntime.references, currentRuntime.references)) {
@@ -746,7 +746,7 @@ public final class DispatchLambda implements Function0 {
                                     while (n < total) {
                                         Object node = nodes.get(n);
                                         n++;
-                                        encodedNodes.add(ChatProjectionKt.encodeNode((ChatCoreNodeSnapshot) node, true, false));
+                                        encodedNodes.add(km.JsonTrees.toReal(app.chat.core.ChatCoreJson.encodeNode((ChatCoreNodeSnapshot) node, true, false)));
                                     }
                                     JsonElement previousNodes = (JsonElement) state.put("nodes", new JsonArray(encodedNodes));
                                     JsonElement previousState = (JsonElement) request.put("state", new JsonObject(state));
@@ -758,7 +758,7 @@ public final class DispatchLambda implements Function0 {
                                     vb.b_2.e0(command, "controlId", "branch-control");
                                     commands.add(command.build());
                                     JsonElement previousCommands = (JsonElement) request.put("commands", new JsonArray(commands));
-                                    JsonElement snapshot = (JsonElement) JsonElementKt.getJsonObject(json.e(ChatCoreNativeBridge.reduceJson(new JsonObject(request)
+                                    JsonElement snapshot = (JsonElement) JsonElementKt.getJsonObject(km.c_2.unwrap(json).parseToJsonElement(ChatCoreNativeBridge.reduceJson(new JsonObject(request)
                                             .toString()))).get("snapshot");
                                     if (snapshot != null) {
                                         JsonObject snapshotObject = JsonElementKt.getJsonObject(snapshot);
@@ -769,7 +769,7 @@ public final class DispatchLambda implements Function0 {
                                         String selectedId = (String) vk.l_2.B0(ChatProjectionKt.readPath(snapshotObject));
                                         if (selectedId != null) {
                                             Object scrollValue = snapshotObject.get("scrollIntent");
-                                            ScrollIntent scrollIntent = ChatProjectionKt.parseScrollIntent(scrollValue instanceof JsonObject ? (JsonObject) scrollValue : null);
+                                            ScrollIntent scrollIntent = ChatProjectionKt.parseScrollIntent(scrollValue instanceof JsonObject ? (km.JsonObject) km.JsonTrees.fromReal((JsonObject) scrollValue) : null);
                                             if (scrollIntent != null) {
                                                 result = new SiblingSelection(selectedId, scrollIntent);
                                             } else {
@@ -880,7 +880,7 @@ public final class DispatchLambda implements Function0 {
                     LayoutCache cache = (LayoutCache) target;
                     FlattenedPreparationInput input = (FlattenedPreparationInput) secondArg;
                     MessageUi message = (MessageUi) thirdArg;
-                    return cache.getOrCompute(input.layoutKey, message);
+                    return cache.resolve(input.registry, message);
                 }
             case 18:
                 {

@@ -5063,7 +5063,7 @@ public abstract class MembershipScreens {
      * scope sits in slot 0 and gets no change check. Only title, onPermissionClick and
      * onPrivacyClick are compared, as the mask 1169 (0x491) shows.
      */
-    public static final void showPermissionEntry(ListItemScope scope, String title, functions.Function0 onPermissionClick, functions.Function0 onPrivacyClick, Composer composer, int flags) {
+    public static final void showPermissionEntry(ListItemScope scope, String title, kotlin.jvm.functions.Function0 onPermissionClick, kotlin.jvm.functions.Function0 onPrivacyClick, Composer composer, int flags) {
         scope.getClass();
         onPermissionClick.getClass();
         onPrivacyClick.getClass();

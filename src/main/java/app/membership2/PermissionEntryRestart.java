@@ -9,13 +9,13 @@ import app.ui.compose.ListItemScope;
 public final class PermissionEntryRestart implements jl.p_2 {
     public final ListItemScope scope;
     public final String title;
-    public final functions.Function0 onPermissionClick;
-    public final functions.Function0 onPrivacyClick;
+    public final kotlin.jvm.functions.Function0 onPermissionClick;
+    public final kotlin.jvm.functions.Function0 onPrivacyClick;
     public final int flags;
     public final int kind;
 
-    public PermissionEntryRestart(ListItemScope scope, String title, functions.Function0 onPermissionClick,
-            functions.Function0 onPrivacyClick, int flags, int kind) {
+    public PermissionEntryRestart(ListItemScope scope, String title, kotlin.jvm.functions.Function0 onPermissionClick,
+            kotlin.jvm.functions.Function0 onPrivacyClick, int flags, int kind) {
         this.scope = scope;
         this.title = title;
         this.onPermissionClick = onPermissionClick;

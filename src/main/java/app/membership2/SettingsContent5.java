@@ -25,7 +25,7 @@ import app.scroll.AppTheme;
 import app.scroll.LocalModifierKeys;
 import app.scroll.ModifierKeys;
 import app.scroll.OpticalInsetCache;
-import app.scroll.TextSize;
+import app.scroll.BoardSession;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 
@@ -230,7 +230,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         m2.s_2.J(composer, z3.g_2.h);
                         m2.s_2.N(textModifier, z3.g_2.d, composer);
                         Context context = (Context) composer.j(a4.v0_2.b);
-                        TextSize textSize = ColorSpec.currentTextSize(composer);
+                        BoardSession textSize = ColorSpec.currentTextSize(composer);
                         // Created with false only when nothing was stored yet. The open state of
                         // the text-size sheet therefore lasts across recompositions of this body.
                         Object textSheetState = composer.R();
@@ -254,9 +254,9 @@ public final class SettingsContent5 implements jl.q_2 {
                         AppComponentsKt.MembershipPlanCard(textIcon, textTint, 0.0F, textTitle, null, null, null, textValue, null, true, null, false, null, null, null, 0.0F,
                                 false, (jl.a_2) showTextSheet, composer, 0, 805306416, 521692);
                         boolean textSheetShown = (Boolean) textSheetVisible.getValue();
-                        vk.e_2 sizes = TextSize.ENTRIES;
+                        vk.e_2 sizes = BoardSession.ENTRIES;
                         ArrayList sizeChoices = new ArrayList<>(vk.m_2.d0(sizes, 10));
-                        for (TextSize entry : (Iterable<TextSize>) sizes) {
+                        for (BoardSession entry : (Iterable<BoardSession>) sizes) {
                             sizeChoices.add(new SettingsChoice(entry.name(), AppStrings.text(entry.label), null));
                         }
                         String selectedSize = textSize.name();

@@ -129,7 +129,7 @@ public final class StateUpdateAction implements Function0 {
                 return Unit.a;
             case 21:
                 // resetFlag receives the holder itself rather than its value.
-                ChatUiKt.resetFlag(this.stateHolder);
+                ChatUiKt.resetFlag((m2.a1_2) this.stateHolder);
                 return Unit.a;
 
             case 22:

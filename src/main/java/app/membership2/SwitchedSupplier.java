@@ -34,7 +34,7 @@ import app.chat3.ConversationStore;
 import app.chat3.DraftRecord2;
 import app.chat3.DrawingBoardState;
 import app.chat3.InkCanvasView;
-import app.chat3.ItemCatalog;
+import app.chat3.ResourceCollection;
 import app.chat3.LayoutOffset;
 import app.chat3.NotebookPageManager;
 import app.chat3.NotebookWorkspace;
@@ -45,7 +45,7 @@ import app.chat3.SelectableChatText;
 import app.chat3.SelectionAnchor;
 import app.chat3.TextLayoutSpec;
 import app.chat3.TextSelectionState;
-import app.model.CatalogItem;
+import app.chat2.MessageUi;
 import app.model.DialogArgs;
 import app.model.InitialContent;
 import app.model.PageArgs;
@@ -410,11 +410,11 @@ public final class SwitchedSupplier implements jl.a_2 {
                 case 4:
                     {
                         RecoveringDatabaseHelper config = (RecoveringDatabaseHelper) field;
-                        Context context = (Context) config.delegateHolder;
-                        String name = (String) config.tableNames;
+                        Context context = (Context) config.recoveryConfig;
+                        String name = (String) config.delegate;
                         ee.n_2 callback = new ee.n_2(22, false);
                         callback.b = null;
-                        b9.c0_2 recovery = (b9.c0_2) config.recoveryConfig;
+                        b9.c0_2 recovery = (b9.c0_2) config.tableNames;
                         SQLiteOpenHelper helper = new ia.f_2(context, name, callback, recovery);
                         helper.setWriteAheadLoggingEnabled(config.recovering);
                         return helper;
@@ -531,14 +531,14 @@ public final class SwitchedSupplier implements jl.a_2 {
                     }
                 case 22:
                     {
-                        Iterable items = ((ItemCatalog) field).items;
+                        Iterable items = ((ResourceCollection) field).items;
                         int capacity = vk.u_2.V(vk.m_2.d0(items, 10));
                         // The initial capacity is never below 16. A repeated id keeps its first
                         // position but takes the later item.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         Map map = new LinkedHashMap<>(initialCapacity);
                         for (Object item : items) {
-                            map.put(((CatalogItem) item).id, item);
+                            map.put(((MessageUi) item).getId(), item);
                         }
                         return map;
                     }
@@ -547,7 +547,7 @@ public final class SwitchedSupplier implements jl.a_2 {
                     // first, and the first view that is full screen, active and attached gets
                     // resetView.
                     if (((RenderMonitor) field).getSettings().enabled) {
-                        Iterable references = (Iterable) ChatFrameScheduler.views.values();
+                        Iterable references = (Iterable) ChatFrameScheduler.activeViews.values();
                         ArrayList views = new ArrayList<>();
                         for (WeakReference reference : (Iterable<WeakReference>) references) {
                             NativeSceneView view = (NativeSceneView) reference.get();
@@ -561,14 +561,14 @@ public final class SwitchedSupplier implements jl.a_2 {
                             Object candidate = views.get(index);
                             index++;
                             NativeSceneView view = (NativeSceneView) candidate;
-                            if (view.getFullScreen() && view.getActive() && view.attached) {
+                            if (view.getFullScreen() && view.getActive() && view.isAttachedToWindow()) {
                                 result = candidate;
                                 break;
                             }
                         }
                         NativeSceneView target = (NativeSceneView) result;
                         if (target != null) {
-                            target.runCommand("resetView");
+                            target.dispatchEvent("resetView");
                         }
                     }
                     return uk.b0_2.a;
@@ -628,8 +628,8 @@ public final class SwitchedSupplier implements jl.a_2 {
                         ProductCoreStaticTextLayout layout;
                         // This only reads the shared cache under its lock. A missing entry returns
                         // null, and nothing is built here.
-                        synchronized (ChatTextLayoutCache.lock) {
-                            layout = (ProductCoreStaticTextLayout) ChatTextLayoutCache.cache.get(spec);
+                        synchronized (ChatTextLayoutCache.INSTANCE) {
+                            layout = (ProductCoreStaticTextLayout) ChatTextLayoutCache.entries.get(spec);
                         }
                         return layout;
                     }

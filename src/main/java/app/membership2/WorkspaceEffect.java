@@ -361,7 +361,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                 IdentityHashMap newEntries = new IdentityHashMap<>();
                 HashMap lookup = new HashMap<>();
                 // The lists are joined with firstList's items ahead of secondList's.
-                List resources = ArtifactExtractor.extract(ListUtils.plus(firstList, secondList), feed, new MultiActionLambda(oldEntries, lookup, newEntries, 12));
+                List resources = ArtifactExtractor.extract(ListUtils.plus(firstList, (Iterable) secondList), feed, new MultiActionLambda(oldEntries, lookup, newEntries, 12));
                 artifactCache.entries = newEntries;
                 // This runs only when flag is set and there are earlier resources. Missing ones
                 // are appended after the fresh list in their earlier order. For example, new ids
@@ -381,7 +381,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                             missing.add(item);
                         }
                     }
-                    resources = ListUtils.plus(resources, missing);
+                    resources = ListUtils.plus(resources, (Iterable) missing);
                 }
                 // The summary is built from stateC and both lists, with secondList passed before
                 // firstList.

@@ -9,11 +9,18 @@ public final class ParsedApiError {
     public final String code;
     public final String message;
     public final String presentationAction;
+    /** The server's trace id of the failed request, when the error body names one. */
+    public final String traceId;
 
     public ParsedApiError(String code, String message, String presentationAction) {
+        this(code, message, presentationAction, null);
+    }
+
+    public ParsedApiError(String code, String message, String presentationAction, String traceId) {
         this.code = code;
         this.message = message;
         this.presentationAction = presentationAction;
+        this.traceId = traceId;
     }
 
     public String toString() {

@@ -61,6 +61,14 @@ public final class SyncController {
     public final Object inFlight;
     public Serializable attributes;
     public boolean scheduled;
+    /*
+     * Stream-parse form (callbacks TaskRunnable kind 28 and its default kind): parse jobs queue up
+     * and finish one at a time; completionListener (a tasks.CompletionListener) fires once no job
+     * runs and the queue is empty.
+     */
+    public Object completionListener;
+    public boolean busy;
+    public final Object queue = new collections.TaskQueue();
 
     /**
      * Chat form: attributes maps message ids to conversation ids waiting to be resolved, and
@@ -135,6 +143,29 @@ public final class SyncController {
             TaskRunner remoteExecutor = (TaskRunner) this.inFlight;
             remoteExecutor.getClass();
             bridgeHandler.post(remoteExecutor);
+        }
+    }
+
+    /**
+     * Queues a parse job; unless one is running, the queued jobs finish in order (each takes its
+     * item off its owner's pending list) and then the completion listener, if any, fires once.
+     */
+    public void enqueue(streaming.StreamParser parser) {
+        collections.TaskQueue jobs = (collections.TaskQueue) this.queue;
+        jobs.addLast(parser);
+        if (this.busy) {
+            return;
+        }
+        this.busy = true;
+        while (!jobs.isEmpty()) {
+            streaming.StreamParser next = (streaming.StreamParser) jobs.pollFirst();
+            next.owner.pending.remove(next.item);
+        }
+        this.busy = false;
+        tasks.CompletionListener listener = (tasks.CompletionListener) this.completionListener;
+        if (listener != null) {
+            this.completionListener = null;
+            listener.onComplete();
         }
     }
 

@@ -8,10 +8,10 @@ import java.util.List;
  * FontSettings.getFontCache reads it back, falling back to System).
  */
 public enum BoardSession {
-    Small("small"),
-    System("system"),
-    Large("large"),
-    ExtraLarge("extra_large");
+    Small("small", com.bravitro.android.R.string.text_size_small),
+    System("system", com.bravitro.android.R.string.text_size_system),
+    Large("large", com.bravitro.android.R.string.text_size_large),
+    ExtraLarge("extra_large", com.bravitro.android.R.string.text_size_extra_large);
 
     /** The enum's companion: its loader lives in FontSettings. */
     public static final FontSettings Companion = FontSettings.readingSizeSettings;
@@ -19,10 +19,29 @@ public enum BoardSession {
     /** Every option, in the order the picker lists them. */
     public static final List options = Arrays.asList(values());
 
+    /** The options as Kotlin's EnumEntries (the settings screen's size picker lists them). */
+    public static final vk.e_2 ENTRIES = new Entries();
+
     /** The value stored in preferences. */
     public final String key;
+    /** The string resource of the size's name in the pickers. */
+    public final int label;
 
-    BoardSession(String key) {
+    BoardSession(String key, int label) {
         this.key = key;
+        this.label = label;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static final class Entries extends java.util.AbstractList implements vk.e_2 {
+        @Override
+        public BoardSession get(int index) {
+            return values()[index];
+        }
+
+        @Override
+        public int size() {
+            return values().length;
+        }
     }
 }

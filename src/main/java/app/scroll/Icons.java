@@ -18,8 +18,11 @@ public abstract class Icons {
     public static final IconBuilder course;
     public static final IconBuilder magnifyingGlass;
 
+    /** The card stack: a card with two shorter cards behind it (the knowledge card rows' icon). */
+    public static final IconBuilder cardIcon;
+
     static {
-        mc.a_2.L(new ShapeLayer[]{new ShapeLayer("M3.8 11.148C3.8 9.66 4.36 9.1 5.848 9.1L18.152 9.1C19.64 9.1 20.2 9.66 20.2 11.148L20.2 18.352C20.2 19.84 19.64 20.4 18.152 20.4L5.848 20.4C4.36 20.4 3.8 19.84 3.8 18.352Z", 6), new ShapeLayer("M5.6 6.35H18.4", 6), new ShapeLayer("M7.5 3.6H16.5", 6)});
+        cardIcon = new IconBuilder("card.stack", 1.0F, mc.a_2.L(new ShapeLayer[]{new ShapeLayer("M3.8 11.148C3.8 9.66 4.36 9.1 5.848 9.1L18.152 9.1C19.64 9.1 20.2 9.66 20.2 11.148L20.2 18.352C20.2 19.84 19.64 20.4 18.152 20.4L5.848 20.4C4.36 20.4 3.8 19.84 3.8 18.352Z", 6), new ShapeLayer("M5.6 6.35H18.4", 6), new ShapeLayer("M7.5 3.6H16.5", 6)}));
         // Both arrays get one slot per IconVariant entry.
         vk.a_2 variants = IconVariant.entries;
         n3.e_2[] vectors = new n3.e_2[variants.a()];

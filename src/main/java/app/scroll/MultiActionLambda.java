@@ -7,7 +7,10 @@ import access.ComponentFactory;
  * header registers itself in the screen's EventRegistry under its remembered key, the way
  * OverlayCallback registers a scrollable region (never enabled; it holds a gesture in any
  * direction only while the focus flag state is set), and the returned CallbackRemover takes it
- * out again. Kinds 6, 7 and 12 (ProblemScreens, WorkspaceEffect) are not written here yet.
+ * out again. Kind 1 is FontCompositionKt.withFontStateFor's DisposableEffect keyed on the
+ * lifecycle, the font state and the key: like the keyless form (SwitchLambda kind 0) it hands back
+ * the DisposeAction that drops the key's entries from the font state when the effect leaves.
+ * Kinds 6, 7 and 12 (ProblemScreens, WorkspaceEffect) are not written here yet.
  */
 public final class MultiActionLambda implements jl.l_2 {
     public final Object first;
@@ -22,6 +25,11 @@ public final class MultiActionLambda implements jl.l_2 {
         this.kind = kind;
     }
 
+    /** Kind 1: FontCompositionKt's lifecycle-keyed font effect (lifecycle, font state, key). */
+    public MultiActionLambda(Object lifecycle, Object fontState, Object key) {
+        this(lifecycle, fontState, key, 1);
+    }
+
     @Override
     public final Object b(Object arg) {
         if (this.kind == 0) {
@@ -34,6 +42,10 @@ public final class MultiActionLambda implements jl.l_2 {
                 registry.register(key, new ComponentFactory(8), direction -> focusState.getValue());
             }
             return new CallbackRemover(registry, key, 0);
+        }
+        if (this.kind == 1) {
+            ((m2.h0_2) arg).getClass();
+            return new app.chat3.DisposeAction(11, this.second, this.third);
         }
         throw new IllegalArgumentException("unknown kind " + this.kind);
     }

@@ -43,6 +43,11 @@ public final class ViewEventBinder {
         f3.u_2.a(nextValue);
     }
 
+    /** The value startJob's task was started for and may still flush (lastValue, read under the name SuspendTask kind 13 reads). */
+    public final Object getPending() {
+        return this.lastValue;
+    }
+
     public final void cancelJob() {
         vl.m1_2 coroutineTask = this.job;
         if (coroutineTask != null) {

@@ -354,7 +354,7 @@ public final class ArgumentDecoder implements Function1 {
                     KeyedMessage message = (KeyedMessage) arg;
                     // True only for an assistant message whose status is not "streaming". Any
                     // other role, or an assistant message still streaming, gives false.
-                    return !Intrinsics.areEqual(message.getRole(), "assistant") || Intrinsics.areEqual(message.getStatus(), "streaming") ? false : matches;
+                    return !Intrinsics.areEqual(message.getPlainText(), "assistant") || Intrinsics.areEqual(message.getStatus(), "streaming") ? false : matches;
                 }
             case 14:
                 {

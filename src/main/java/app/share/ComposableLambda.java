@@ -222,7 +222,7 @@ public class ComposableLambda implements jl.p_2 {
                     float cameraWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     l1.h1_2 cameraPadding = new l1.h1_2(cameraWeight, true);
 
-                    ChatUiKt.ToolLabelRow(takePhotoLabel, takePhotoIcon, cameraEnabled, onCamera, cameraPadding, impl, 0);
+                    ChatUiKt.composerChip(takePhotoLabel, takePhotoIcon, cameraEnabled, onCamera, cameraPadding, impl, 0);
 
                     String imageLabel = mc.d_2.J(R.string.chat_image, impl);
                     n3.e_2 imageIcon = OpticalInsetCache.cachedOpticalInset(hd.a_2.z());
@@ -233,7 +233,7 @@ public class ComposableLambda implements jl.p_2 {
                     float imageWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     l1.h1_2 imagePadding = new l1.h1_2(imageWeight, true);
 
-                    ChatUiKt.ToolLabelRow(imageLabel, imageIcon, imageEnabled, onImage, imagePadding, impl, 0);
+                    ChatUiKt.composerChip(imageLabel, imageIcon, imageEnabled, onImage, imagePadding, impl, 0);
 
                     // This runs only in the branch that called h0 above.
                     impl.p(true);

@@ -530,7 +530,7 @@ public final class AppRootKt {
      * Written from its restart lambda (SidebarPageAction): the chat host inside the given content
      * padding; the host's content is composed there.
      */
-    public static final void ChatHostScreen(l1.q1_2 contentPadding, boolean isWide, boolean isCompact, Function1 onSelect,
+    public static final void ChatHostScreen(Object contentPadding, boolean isWide, boolean isCompact, Function1 onSelect,
             Function0 onBack, boolean isLoading, boolean isReady, MainTab tab, boolean isFullScreen, float topInset,
             boolean showHeader, boolean showFooter, boolean showDrawer, Function1 onOpen, com.bravitro.android.data.auth.AuthUser user,
             boolean isLandscape, app.chat3.SessionCache sessionCache, Function0 onClose, u2.c_2 content, Composer composer, int changed) {

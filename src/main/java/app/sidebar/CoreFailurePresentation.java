@@ -7,6 +7,9 @@ public final class CoreFailurePresentation {
     public final String componentName;
     public final String diagnostic;
     public final String errorCode;
+    /** The readiness log line's key and value (app.tasks.SuspendTask kind 18 logs key=value): the component and its diagnostic. */
+    public final String key;
+    public final String value;
 
     /**
      * The second argument is errorCode and the third is diagnostic, which is not the order the
@@ -16,6 +19,8 @@ public final class CoreFailurePresentation {
         this.componentName = str;
         this.errorCode = str2;
         this.diagnostic = str3;
+        this.key = str;
+        this.value = str3;
     }
 
     @Override

@@ -17,18 +17,18 @@ import uk.Unit;
 public final class DisplayStateUpdater implements Function2 {
     public final float topInset;
     public final float bottomInset;
-    public final Function0 onClick;
-    public final Function0 onDismiss;
+    public final jl.a_2 onClick;
+    public final jl.a_2 onDismiss;
     public final boolean enabled;
-    public final Function0 onConfirm;
-    public final Function0 onCancel;
+    public final jl.a_2 onConfirm;
+    public final jl.a_2 onCancel;
     public final boolean expanded;
-    public final Function1 onSelect;
+    public final jl.l_2 onSelect;
     public final MainTab style;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final Function1 leadingContent;
-    public final Function1 trailingContent;
+    public final jl.l_2 leadingContent;
+    public final jl.l_2 trailingContent;
     public final boolean showDivider;
     public final boolean dense;
     public final boolean selectable;
@@ -43,18 +43,18 @@ public final class DisplayStateUpdater implements Function2 {
     public final boolean visible;
     public final float elevation;
     public final boolean filled;
-    public final Function1 icon;
+    public final jl.l_2 icon;
     public final u2.c_2 theme;
 
     public DisplayStateUpdater(float topInset, float bottomInset,
-                               boolean showHeader, boolean showFooter, Function1 leadingContent, Function1 trailingContent,
-                               Function0 onClick, boolean enabled, MainTab style,
+                               boolean showHeader, boolean showFooter, jl.l_2 leadingContent, jl.l_2 trailingContent,
+                               jl.a_2 onClick, boolean enabled, MainTab style,
                                boolean showDivider, boolean compact, boolean animated, boolean dense, boolean selectable,
                                boolean checked, boolean filled, float elevation,
-                               boolean visible, boolean loading, Function1 icon, AuthUser session,
+                               boolean visible, boolean loading, jl.l_2 icon, AuthUser session,
                                boolean clickable, SessionCache model,
-                               Function0 onDismiss, Function0 onConfirm, Function0 onCancel, boolean highlighted,
-                               boolean expanded, Function1 onSelect,
+                               jl.a_2 onDismiss, jl.a_2 onConfirm, jl.a_2 onCancel, boolean highlighted,
+                               boolean expanded, jl.l_2 onSelect,
                                u2.c_2 theme, int i) {
         // The trailing int i is not stored.
         this.topInset = topInset;

@@ -32,7 +32,7 @@ import app.chat3.DeliveryMode;
 import app.chat3.DragProgressLambda;
 
 import app.account.AccountSemanticsLambda;
-import app.button.SelectionSemanticsLambda;
+import membership.SelectedSemantics;
 import app.drawer.OffsetLambda;
 import app.history.SessionListKt;
 import app.insets.AnchorEffect;
@@ -41,8 +41,8 @@ import app.menu.ModeToggleLambda;
 import app.newchat.NewChatActionLambda;
 import app.overlay.ScrimKt;
 import app.rail.DefaultLambdas;
-import app.semantics.DescriptionLambda;
-import app.text.Strings;
+import app.knowledge.DescriptionLambda;
+import app.strings.AppStrings;
 
 import m2.x2_2;
 
@@ -136,7 +136,7 @@ public abstract class DrawHelper {
          boolean selectedChanged = (dirtyAll & 0x1c00) == 2048;
          Object semantics = composerImpl.R();
          if (selectedChanged || semantics == empty) {
-            semantics = new SelectionSemanticsLambda(selected, 11);
+            semantics = new SelectedSemantics(selected, 11);
             composerImpl.n0(semantics);
          }
 
@@ -277,7 +277,7 @@ public abstract class DrawHelper {
          l1.d_2.a(l1.d_2.q(l1.d_2.J(e3.h_2.c(l1.g2_2.e(a3.q_2.a, 1.0F)), startInset, 0.0F, endInset, 0.0F, 10),
                l1.d_2.f(startInset, 0.0F, endInset, 0.0F, 10)), null, false,
                u2.d_2.c(-1644276454,
-               new TabletRailContentLambda(density, conversationActive, user, signedIn, expanded, actionState, expandedState, selectState, railWidthPx, scope, changeState, docked, pinned, systemInset, edgeWidthPx, interactionState, dockedState, rootBackground, sidebarBackground,
+               new DetailScreenBinder(density, conversationActive, user, signedIn, expanded, actionState, expandedState, selectState, railWidthPx, scope, changeState, docked, pinned, systemInset, edgeWidthPx, interactionState, dockedState, rootBackground, sidebarBackground,
                layoutDirection, borderColor, section, sessionListEnabled, sessionCache, onSectionSelected, hasUnread, onAccountClick, onChatClick, chatActive, replyCompleted, 0, showNewChatButton, captureReady, badgeEnabled, incognito, onNewCollection, onIncognitoChange, content), composerImpl), composerImpl,
                3072, 6);
       } else {
@@ -287,7 +287,7 @@ public abstract class DrawHelper {
 
       m2.t1_2 restartScope = composerImpl.u();
       if (restartScope != null) {
-         restartScope.d = new TabletRailRestartLambda(startInset, endInset, compact, expanded, onSelect, currentOnChange, onAction, sessionListEnabled, section, tabletLayout, showNewChatButton, conversationActive, pinned, captureReady, incognito, badgeEnabled, railOffset, replyCompleted, hasUnread, onSectionSelected, user,
+         restartScope.d = new DisplayStateUpdater(startInset, endInset, compact, expanded, onSelect, currentOnChange, onAction, sessionListEnabled, section, tabletLayout, showNewChatButton, conversationActive, pinned, captureReady, incognito, badgeEnabled, railOffset, replyCompleted, hasUnread, onSectionSelected, user,
                signedIn, sessionCache, onAccountClick, onNewCollection, onChatClick, chatActive, docked, onIncognitoChange, content, changed);
       }
 
@@ -444,11 +444,11 @@ public abstract class DrawHelper {
          x2_2 immersionProgress = d1.d_2.b(immersionTarget, d1.c_2.s(250, 0, DrawerMetrics.easing(), 2), "tablet-rail-immersion", null, composerImpl, 3120, 20);
          Object menuHolder = composerImpl.R();
          if (menuHolder == empty) {
-            menuHolder = new RailMenuState();
+            menuHolder = new SidebarStateHolder();
             composerImpl.n0(menuHolder);
          }
 
-         RailMenuState menuState = (RailMenuState)menuHolder;
+         SidebarStateHolder menuState = (SidebarStateHolder)menuHolder;
          Object flagHolder = composerImpl.R();
          if (flagHolder == empty) {
             flagHolder = new FlagStates();
@@ -456,7 +456,7 @@ public abstract class DrawHelper {
          }
 
          FlagStates flagStates = (FlagStates)flagHolder;
-         AccountState accountState = AccountStateKt.rememberAccountState(user, signedIn, composerImpl);
+         SidebarAccountPresentation accountState = SidebarContent3.rememberAccountState(user, signedIn, composerImpl);
          Object scrimHolder = composerImpl.R();
          if (scrimHolder == empty) {
             scrimHolder = m2.s_2.D(Boolean.FALSE);
@@ -471,7 +471,7 @@ public abstract class DrawHelper {
                | composerImpl.f(changeState);
          Object expandedEffect = composerImpl.R();
          if (expandedEffectChanged || expandedEffect == empty) {
-            expandedEffect = new ExpandedSyncEffect(expanded, dragging, drawerOpen, drawerWidthPx, railWidthPx, scope, panelVisible, animating, actionState,
+            expandedEffect = new RefreshSidebarEffect(expanded, dragging, drawerOpen, drawerWidthPx, railWidthPx, scope, panelVisible, animating, actionState,
                   animationToken, animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen,
                   changeState, null);
             composerImpl.n0(expandedEffect);
@@ -489,7 +489,7 @@ public abstract class DrawHelper {
                | composerImpl.f(changeState);
          Object dockedEffect = composerImpl.R();
          if (dockedEffectChanged || dockedEffect == empty) {
-            dockedEffect = new DockedSyncEffect(docked, dockedSnapshot, drawerOpen, dragging, settleJob, drawerWidthPx, railWidthPx, scope, panelVisible, animating, actionState,
+            dockedEffect = new ProfileSyncEffect(docked, dockedSnapshot, drawerOpen, dragging, settleJob, drawerWidthPx, railWidthPx, scope, panelVisible, animating, actionState,
                   animationToken, animationJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState, null);
             composerImpl.n0(dockedEffect);
          }
@@ -500,7 +500,7 @@ public abstract class DrawHelper {
          boolean jobCleanupChanged = composerImpl.f(animationJob);
          Object jobCleanup = composerImpl.R();
          if (jobCleanupChanged || jobCleanup == empty) {
-            jobCleanup = new StateResetLambda(animationJob, 1);
+            jobCleanup = new StateSetterAction(animationJob, 1);
             composerImpl.n0(jobCleanup);
          }
 
@@ -551,7 +551,7 @@ public abstract class DrawHelper {
                | composerImpl.c(dragRange) | composerImpl.c(edgeWidthPx);
          Object dragStoppedHolder = composerImpl.R();
          if (dragStoppedChanged || dragStoppedHolder == empty) {
-            dragStoppedHolder = new DragStoppedLambda(railWidthPx, dragRange, edgeWidthPx, drawerOffset, drawerWidthPx, scope, panelVisible, drawerOpen, dragging, animating,
+            dragStoppedHolder = new ChatFullScreenSwipeHandler(railWidthPx, dragRange, edgeWidthPx, drawerOffset, drawerWidthPx, scope, panelVisible, drawerOpen, dragging, animating,
                   actionState, animationToken, animationJob, settleJob, expandedState, selectState, dragTracker, targetOpen, changeState);
             composerImpl.n0(dragStoppedHolder);
          }
@@ -561,7 +561,7 @@ public abstract class DrawHelper {
                | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset) | composerImpl.f(targetOpen) | composerImpl.f(changeState);
          Object dismissHolder = composerImpl.R();
          if (dismissChanged || dismissHolder == empty) {
-            dismissHolder = new DrawerDismissLambda(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState, animationToken, animationJob, settleJob,
+            dismissHolder = new SidebarContentBuilder(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState, animationToken, animationJob, settleJob,
                   expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState);
             composerImpl.n0(dismissHolder);
          }
@@ -570,7 +570,7 @@ public abstract class DrawHelper {
          boolean offsetUpdateChanged = composerImpl.f(drawerOffset);
          Object offsetUpdateHolder = composerImpl.R();
          if (offsetUpdateChanged || offsetUpdateHolder == empty) {
-            offsetUpdateHolder = new OffsetUpdateLambda(drawerOffset, 0);
+            offsetUpdateHolder = new SliderCallbacks(drawerOffset, 0);
             composerImpl.n0(offsetUpdateHolder);
          }
 
@@ -614,7 +614,7 @@ public abstract class DrawHelper {
          boolean drawerBackgroundChanged = composerImpl.f(drawerOffset) | composerImpl.c(railWidthPx) | composerImpl.c(drawerWidthPx) | composerImpl.e(sidebarBackground);
          Object drawerBackground = composerImpl.R();
          if (drawerBackgroundChanged || drawerBackground == empty) {
-            RailBackgroundDraw backgroundDraw = new RailBackgroundDraw(railWidthPx, drawerWidthPx, drawerOffset, sidebarBackground);
+            ProgressArcAction backgroundDraw = new ProgressArcAction(railWidthPx, drawerWidthPx, drawerOffset, sidebarBackground);
             composerImpl.n0(backgroundDraw);
             drawerBackground = backgroundDraw;
          }
@@ -693,7 +693,7 @@ public abstract class DrawHelper {
                | composerImpl.f(targetOpen) | composerImpl.f(changeState);
          Object sessionSelectHolder = composerImpl.R();
          if (sessionSelectChanged || sessionSelectHolder == empty) {
-            sessionSelectHolder = new SessionSelectLambda(sessionCache, scope, settleJob, drawerWidthPx, railWidthPx, panelVisible, drawerOpen, dragging,
+            sessionSelectHolder = new CaptureSessionLauncher(sessionCache, scope, settleJob, drawerWidthPx, railWidthPx, panelVisible, drawerOpen, dragging,
                   animating, actionState, animationToken, animationJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen,
                   changeState);
             composerImpl.n0(sessionSelectHolder);
@@ -720,9 +720,9 @@ public abstract class DrawHelper {
                | composerImpl.f(expandedState) | composerImpl.f(selectState) | composerImpl.c(drawerWidthPx) | composerImpl.c(railWidthPx) | composerImpl.h(scope) | composerImpl.f(drawerOffset) | composerImpl.f(targetOpen) | composerImpl.f(changeState);
          Object closeSessionsHolder = composerImpl.R();
          if (closeSessionsChanged || closeSessionsHolder == empty) {
-            // DrawerActionLambda takes a trailing 0 here, 1 for the menu button, 2 for the title
+            // ExpandCollapseAction takes a trailing 0 here, 1 for the menu button, 2 for the title
             // click and 3 for the scrim. The 2 site passes drawerOpen first.
-            closeSessionsHolder = new DrawerActionLambda(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState, animationToken, animationJob,
+            closeSessionsHolder = new ExpandCollapseAction(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState, animationToken, animationJob,
                   settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState, 0);
             composerImpl.n0(closeSessionsHolder);
          }
@@ -730,7 +730,7 @@ public abstract class DrawHelper {
          jl.a_2 onSessionsClose = (jl.a_2)closeSessionsHolder;
          Object scrimChangeHolder = composerImpl.R();
          if (scrimChangeHolder == empty) {
-            scrimChangeHolder = new StateResetLambda(scrimSuppressed, 0);
+            scrimChangeHolder = new StateSetterAction(scrimSuppressed, 0);
             composerImpl.n0(scrimChangeHolder);
          }
 
@@ -757,7 +757,7 @@ public abstract class DrawHelper {
             composerImpl.n0(menuLayer);
          }
 
-         AccountMenuKt.AccountMenu(menuState, flagStates, accountState, signedIn, menuOffset, h3.g0_2.p(menuModifier, (jl.l_2)menuLayer), composerImpl, 54);
+         TravelerSearchPanel.Panel(menuState, flagStates, accountState, signedIn, menuOffset, screenwidgets.Mods.of(h3.g0_2.p(menuModifier, (jl.l_2)menuLayer)), composerImpl, 54);
          // The rail buttons are hidden once the drawer is fully open and settled.
          if (isDrawerOpen(drawerOpen) && !(Boolean)animating.getValue()) {
             composerImpl.d0(-1079943381);
@@ -820,7 +820,7 @@ public abstract class DrawHelper {
             // replyCompleted takes precedence, so its text is used even when hasUnread is also
             // true. With neither flag set, the description stays null.
             if (replyCompleted) {
-               description = Strings.get(R.string.chat_reply_completed_a11y);
+               description = AppStrings.getString3(R.string.chat_reply_completed_a11y);
             } else {
                description = null;
             }
@@ -850,7 +850,7 @@ public abstract class DrawHelper {
                   | composerImpl.f(targetOpen) | composerImpl.f(changeState);
             Object openSessionsHolder = composerImpl.R();
             if (openSessionsChanged || openSessionsHolder == empty) {
-               openSessionsHolder = new DrawerActionLambda(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState,
+               openSessionsHolder = new ExpandCollapseAction(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState,
                      animationToken, animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState,
                      1);
                composerImpl.n0(openSessionsHolder);
@@ -858,7 +858,7 @@ public abstract class DrawHelper {
 
             jl.a_2 onOpenSessions = (jl.a_2)openSessionsHolder;
             // Defaults 8 marks selected as omitted, so RailButton uses false whatever is passed.
-            RailButton(onOpenSessions, menuButtonModifier, railButtonsEnabled, false, u2.d_2.c(-1973519890, new RailIconLambda(menuState, 0), composerImpl), composerImpl, 24576, 8);
+            RailButton(onOpenSessions, menuButtonModifier, railButtonsEnabled, false, u2.d_2.c(-1973519890, new KnowledgeBarRenderer(menuState, 0), composerImpl), composerImpl, 24576, 8);
             // The dot shows for the same two flags that give the menu button a description.
             if (!replyCompleted && !hasUnread) {
                composerImpl.d0(1530441346);
@@ -881,7 +881,7 @@ public abstract class DrawHelper {
             boolean knowledgeSelectChanged = composerImpl.f(onSectionSelected);
             Object knowledgeSelectHolder = composerImpl.R();
             if (knowledgeSelectChanged || knowledgeSelectHolder == empty) {
-               knowledgeSelectHolder = new SectionSelectLambda(0, onSectionSelected);
+               knowledgeSelectHolder = new DestinationCallback(0, onSectionSelected);
                composerImpl.n0(knowledgeSelectHolder);
             }
 
@@ -892,7 +892,7 @@ public abstract class DrawHelper {
             boolean courseSelectChanged = composerImpl.f(onSectionSelected);
             Object courseSelectHolder = composerImpl.R();
             if (courseSelectChanged || courseSelectHolder == empty) {
-               courseSelectHolder = new SectionSelectLambda(1, onSectionSelected);
+               courseSelectHolder = new DestinationCallback(1, onSectionSelected);
                composerImpl.n0(courseSelectHolder);
             }
 
@@ -909,7 +909,7 @@ public abstract class DrawHelper {
                composerImpl.n0(accountSemantics);
             }
 
-            RailButton(onAccountClick, h4.r_2.c(baseModifier, (jl.l_2)accountSemantics), railButtonsEnabled, false, u2.d_2.c(-909462565, new RailIconLambda(menuState, 1), composerImpl), composerImpl, 24576, 8);
+            RailButton(onAccountClick, h4.r_2.c(baseModifier, (jl.l_2)accountSemantics), railButtonsEnabled, false, u2.d_2.c(-909462565, new KnowledgeBarRenderer(menuState, 1), composerImpl), composerImpl, 24576, 8);
             composerImpl.s();
             composerImpl.t();
          }
@@ -929,7 +929,7 @@ public abstract class DrawHelper {
                | composerImpl.c(dragRange);
          Object contentLayer = composerImpl.R();
          if (contentLayerChanged || contentLayer == empty) {
-            ContentLayerLambda layerLambda = new ContentLayerLambda(drawerWidthPx, dragRange, railWidthPx, dragging, drawerOffset, targetOpen, dockedState, drawerOpen);
+            DrawerOffsetFunction layerLambda = new DrawerOffsetFunction(drawerWidthPx, dragRange, railWidthPx, dragging, drawerOffset, targetOpen, dockedState, drawerOpen);
             composerImpl.n0(layerLambda);
             contentLayer = layerLambda;
          }
@@ -949,7 +949,7 @@ public abstract class DrawHelper {
                | composerImpl.f(changeState);
          Object pointerHandler = composerImpl.R();
          if (pointerHandlerChanged || pointerHandler == empty) {
-            pointerHandler = new DrawerPointerHandler(drawerOpen, dragging, dockedState, drawerWidthPx, railWidthPx, scope, panelVisible, animating, actionState,
+            pointerHandler = new PointerDragHandler(drawerOpen, dragging, dockedState, drawerWidthPx, railWidthPx, scope, panelVisible, animating, actionState,
                   animationToken, animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState);
             composerImpl.n0(pointerHandler);
          }
@@ -1002,7 +1002,7 @@ public abstract class DrawHelper {
          boolean courseActionChanged = composerImpl.f(onSectionSelected);
          Object courseAction = composerImpl.R();
          if (courseActionChanged || courseAction == empty) {
-            courseAction = new SectionSelectLambda(2, onSectionSelected);
+            courseAction = new DestinationCallback(2, onSectionSelected);
             composerImpl.n0(courseAction);
          }
 
@@ -1055,7 +1055,7 @@ public abstract class DrawHelper {
                   | composerImpl.f(targetOpen) | composerImpl.f(changeState);
             Object newChatOpenHolder = composerImpl.R();
             if (newChatOpenChanged || newChatOpenHolder == empty) {
-               newChatOpenHolder = new DrawerActionLambda(drawerOpen, drawerWidthPx, railWidthPx, scope, panelVisible, dragging, animating, actionState, animationToken,
+               newChatOpenHolder = new ExpandCollapseAction(drawerOpen, drawerWidthPx, railWidthPx, scope, panelVisible, dragging, animating, actionState, animationToken,
                      animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState, 2);
                composerImpl.n0(newChatOpenHolder);
             }
@@ -1093,7 +1093,7 @@ public abstract class DrawHelper {
                   | composerImpl.f(targetOpen) | composerImpl.f(changeState);
             Object scrimCloseHolder = composerImpl.R();
             if (scrimCloseChanged || scrimCloseHolder == empty) {
-               scrimCloseHolder = new DrawerActionLambda(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState, animationToken,
+               scrimCloseHolder = new ExpandCollapseAction(drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, dragging, animating, actionState, animationToken,
                      animationJob, settleJob, expandedState, selectState, dragTracker, drawerOffset, targetOpen, changeState, 3);
                composerImpl.n0(scrimCloseHolder);
             }
@@ -1105,7 +1105,7 @@ public abstract class DrawHelper {
                   | composerImpl.f(targetOpen) | composerImpl.f(changeState);
             Object scrimDismissHolder = composerImpl.R();
             if (scrimDismissChanged || scrimDismissHolder == empty) {
-               scrimDismissHolder = new DrawerDismissLambda(dragging, drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, animating, actionState, animationToken, animationJob, settleJob, expandedState, selectState, dragTracker,
+               scrimDismissHolder = new SidebarContentBuilder(dragging, drawerWidthPx, railWidthPx, scope, panelVisible, drawerOpen, animating, actionState, animationToken, animationJob, settleJob, expandedState, selectState, dragTracker,
                      drawerOffset, targetOpen, changeState);
                composerImpl.n0(scrimDismissHolder);
             }

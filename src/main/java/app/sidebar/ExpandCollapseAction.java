@@ -26,7 +26,7 @@ public final class ExpandCollapseAction implements Function0 {
     public final MutableState subtitleState;
     public final MutableState iconState;
     public final MutableState contentState;
-    public final CounterState2 scrollState;
+    public final m2.a1_2 scrollState;
     public final MutableState selectedState;
     public final MutableState enabledState;
     public final MutableState loadingState;
@@ -40,7 +40,7 @@ public final class ExpandCollapseAction implements Function0 {
      * Both constructors fill the same fields and differ only in where the expanded state sits in
      * the parameter list. Here the first MutableState argument becomes expandedState.
      */
-    public ExpandCollapseAction(MutableState mutableState, float f, float f2, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CounterState2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder chatFullScreenHolder, Animatable animatable, MutableState mutableState10, MutableState mutableState11, int i) {
+    public ExpandCollapseAction(MutableState mutableState, float f, float f2, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, m2.a1_2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder chatFullScreenHolder, Animatable animatable, MutableState mutableState10, MutableState mutableState11, int i) {
         this.caseIndex = i;
         this.expandedState = mutableState;
         this.horizontalPadding = f;
@@ -65,7 +65,7 @@ public final class ExpandCollapseAction implements Function0 {
      * Here expandedState is the first MutableState after the coroutine scope, so swapping
      * constructors silently reassigns states.
      */
-    public ExpandCollapseAction(float f, float f2, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CounterState2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder chatFullScreenHolder, Animatable animatable, MutableState mutableState10, MutableState mutableState11, int i) {
+    public ExpandCollapseAction(float f, float f2, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, m2.a1_2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder chatFullScreenHolder, Animatable animatable, MutableState mutableState10, MutableState mutableState11, int i) {
         this.caseIndex = i;
         this.horizontalPadding = f;
         this.verticalPadding = f2;

@@ -250,7 +250,7 @@ public final class InboxScreen implements Function2 {
     }
 
     @Override
-    public final Object renderContent(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composerRef = (Composer) composerObject;
         int changedFlags = (Integer) changedObject;
         Alignment topCenter = Alignments.topCenter;
@@ -387,7 +387,7 @@ public final class InboxScreen implements Function2 {
                         | composer.changed(pendingSelection);
                 Object selectionAction = composer.rememberedValue();
                 if (selectionChanged || selectionAction == empty) {
-                    selectionAction = new SelectionChangeAction(previousSelection, selectedSection, selectedPage,
+                    selectionAction = new SidebarStateAction(previousSelection, selectedSection, selectedPage,
                             sheetVisible, selectedItem, selectedQuery, isCompact, pendingSelection, 0);
                     composer.updateRememberedValue(selectionAction);
                 }
@@ -400,7 +400,7 @@ public final class InboxScreen implements Function2 {
                         | composer.changed(pendingSelection) | composer.changed(scrollIndex);
                 Object resetAction = composer.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new SelectionResetAction(communityViewModel, currentTab, tabIndex, selectedSection,
+                    resetAction = new SidebarActions(communityViewModel, currentTab, tabIndex, selectedSection,
                             selectedPage, sheetVisible, selectedItem, selectedQuery, isCompact, pendingSelection,
                             scrollIndex, 1);
                     composer.updateRememberedValue(resetAction);
@@ -433,10 +433,10 @@ public final class InboxScreen implements Function2 {
                     composer.updateRememberedValue(tabSelectedAction);
                 }
                 Function1 onTabSelected = (Function1) tabSelectedAction;
-                // With isCompact set, this branch renders through WideLayout.content and supplies
+                // With isCompact set, this branch renders through DrawHelper.TabletRail and supplies
                 // the menu, badge, chat and tab-selected callbacks that the other branch does not
                 // use.
-                WideLayout.content(topInset, bottomInset, this.headerVisible, this.footerVisible, onMenu, null,
+                DrawHelper.TabletRail(topInset, bottomInset, this.headerVisible, this.footerVisible, onMenu, null,
                         onTabClick, contentVisible, currentTab, loading, showSearch, showBadge, allowSwipe,
                         showToolbar, showTabs, showFab, contentPadding, hasSelection, isRefreshing,
                         onSelectionChange, user, signedIn, sessionCache, onReset, onBadge, onChatSelect, refreshing,
@@ -476,7 +476,7 @@ public final class InboxScreen implements Function2 {
                         | composer.changed(pendingSelection);
                 Object selectionAction = composer.rememberedValue();
                 if (selectionChanged || selectionAction == empty) {
-                    selectionAction = new SelectionChangeAction(previousSelection, selectedSection, selectedPage,
+                    selectionAction = new SidebarStateAction(previousSelection, selectedSection, selectedPage,
                             sheetVisible, selectedItem, selectedQuery, isCompact, pendingSelection, 1);
                     composer.updateRememberedValue(selectionAction);
                 }
@@ -489,7 +489,7 @@ public final class InboxScreen implements Function2 {
                         | composer.changed(pendingSelection) | composer.changed(scrollIndex);
                 Object resetAction = composer.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new SelectionResetAction(communityViewModel, currentTab, tabIndex, selectedSection,
+                    resetAction = new SidebarActions(communityViewModel, currentTab, tabIndex, selectedSection,
                             selectedPage, sheetVisible, selectedItem, selectedQuery, isCompact, pendingSelection,
                             scrollIndex, 0);
                     composer.updateRememberedValue(resetAction);
@@ -497,7 +497,7 @@ public final class InboxScreen implements Function2 {
                 Function0 onReset = (Function0) resetAction;
                 // Without isCompact, the layout gets a swipe toggle instead of the menu, badge and
                 // chat callbacks.
-                HomeComponents.compactLayout(contentState, showRail, railExpanded, onToggle, onTabClick, allowSwipe,
+                AppRootKt.ChatHostScreen(contentState, showRail, railExpanded, onToggle, onTabClick, allowSwipe,
                         contentVisible, currentTab, showDivider, contentPadding, showBadge, hasSelection,
                         isRefreshing, onSelectionChange, user, signedIn, sessionCache, onReset, bottomBar, composer,
                         0);
@@ -558,7 +558,7 @@ public final class InboxScreen implements Function2 {
                                 | composer.changed(messageId);
                         Object messageAction = composer.rememberedValue();
                         if (messageChanged || messageAction == empty) {
-                            messageAction = new PairAction(1, bannerViewModel, messageId);
+                            messageAction = new TaskRunner(1, bannerViewModel, messageId);
                             composer.updateRememberedValue(messageAction);
                         }
                         onOpenMessage = (Function0) messageAction;
@@ -866,7 +866,7 @@ public final class InboxScreen implements Function2 {
                 boolean overlayChanged = composer.changed(overlayState) | composer.changedInstance(chatViewModel);
                 Object overlayAction = composer.rememberedValue();
                 if (overlayChanged || overlayAction == empty) {
-                    overlayAction = new PairAction(0, chatViewModel, overlayState);
+                    overlayAction = new TaskRunner(0, chatViewModel, overlayState);
                     composer.updateRememberedValue(overlayAction);
                 }
                 Function0 onOverlayAction = (Function0) overlayAction;

@@ -23,7 +23,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final MutableState tabState;
     public final MutableState visibleState;
     public final MutableState keyboardState;
-    public final MutableLongState sessionController;
+    public final MutableState sessionController;
     public final MutableState chatState;
     public final MutableState menuState;
     public final MutableState pageState;
@@ -36,7 +36,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public PointerDragHandler(MutableState mutableState, MutableState mutableState2,
                               MutableState mutableState3, float f, float f2, vl.z_2 coroutineScope,
                               MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
-                              MutableLongState counterState2, MutableState mutableState7, MutableState mutableState8,
+                              MutableState counterState2, MutableState mutableState7, MutableState mutableState8,
                               MutableState mutableState9, MutableState mutableState10, ChatFullScreenHolder chatFullScreenHolder,
                               m2.g1_2 animatable, MutableState mutableState11, MutableState mutableState12) {
         this.dragOffset = mutableState;
@@ -73,7 +73,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         MutableState mutableState5 = this.tabState;
         MutableState mutableState6 = this.visibleState;
         MutableState mutableState7 = this.keyboardState;
-        MutableLongState counterState2 = this.sessionController;
+        MutableState counterState2 = this.sessionController;
         MutableState mutableState8 = this.chatState;
         MutableState mutableState9 = this.menuState;
         MutableState mutableState10 = this.pageState;

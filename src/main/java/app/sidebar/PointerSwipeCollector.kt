@@ -21,7 +21,7 @@ class PointerSwipeCollector(
     private val offsetState: MutableState<Boolean>,
     private val visibleState: MutableState<Boolean>,
     private val rotationState: MutableState<Boolean>,
-    private val flag: MutableLongState,
+    private val flag: androidx.compose.runtime.MutableState<*>,
     private val sizeState: MutableState<Boolean>,
     private val colorState: MutableState<Any?>,
     private val borderState: MutableState<Boolean>,

@@ -21,7 +21,7 @@ import concurrency.CoroutineScope2;
  * change the rail.
  */
 public final class ProfileSyncEffect extends SuspendLambda implements Function2 {
-    public ProfileSyncEffect(boolean initialFlag, MutableState flagState, MutableState userState, MutableState pendingState, MutableState errorState, float minWidth, float maxWidth, CoroutineScope2 scope, MutableState contentState, MutableState dataState, MutableState profileState, CounterState2 count, MutableState selection, MutableState pendingUpdate, MutableState retryState, ChatFullScreenHolder callbacks, Animatable animationState, MutableState completedState, MutableState finishedState, Continuation continuation) {
+    public ProfileSyncEffect(boolean initialFlag, MutableState flagState, MutableState userState, MutableState pendingState, MutableState errorState, float minWidth, float maxWidth, CoroutineScope2 scope, MutableState contentState, MutableState dataState, MutableState profileState, m2.a1_2 count, MutableState selection, MutableState pendingUpdate, MutableState retryState, ChatFullScreenHolder callbacks, Animatable animationState, MutableState completedState, MutableState finishedState, Continuation continuation) {
         super(2, continuation);
         this.initialFlag = initialFlag;
         this.flagState = flagState;
@@ -54,7 +54,7 @@ public final class ProfileSyncEffect extends SuspendLambda implements Function2 
     public final MutableState contentState;
     public final MutableState dataState;
     public final MutableState profileState;
-    public final CounterState2 count;
+    public final m2.a1_2 count;
     public final MutableState selection;
     public final MutableState pendingUpdate;
     public final MutableState retryState;

@@ -20,7 +20,7 @@ import concurrency.CoroutineScope2;
  * only when the two differ.
  */
 public final class RefreshSidebarEffect extends SuspendLambda implements Function2 {
-    public RefreshSidebarEffect(boolean initialVisible, MutableState loadingState, MutableState visibleState, float widthDp, float heightDp, CoroutineScope2 scope, MutableState contentState, MutableState flagState, MutableState dataState, CounterState2 sidebarState, MutableState profileState, MutableState sheetState, MutableState dismissState, MutableState tabState, ChatFullScreenHolder callbacks, Animatable animationState, MutableState pendingState, MutableState completedState, Continuation continuation) {
+    public RefreshSidebarEffect(boolean initialVisible, MutableState loadingState, MutableState visibleState, float widthDp, float heightDp, CoroutineScope2 scope, MutableState contentState, MutableState flagState, MutableState dataState, m2.a1_2 sidebarState, MutableState profileState, MutableState sheetState, MutableState dismissState, MutableState tabState, ChatFullScreenHolder callbacks, Animatable animationState, MutableState pendingState, MutableState completedState, Continuation continuation) {
         super(2, continuation);
         this.initialVisible = initialVisible;
         this.loadingState = loadingState;
@@ -50,7 +50,7 @@ public final class RefreshSidebarEffect extends SuspendLambda implements Functio
     public final MutableState contentState;
     public final MutableState flagState;
     public final MutableState dataState;
-    public final CounterState2 sidebarState;
+    public final m2.a1_2 sidebarState;
     public final MutableState profileState;
     public final MutableState sheetState;
     public final MutableState dismissState;

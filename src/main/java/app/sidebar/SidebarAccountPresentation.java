@@ -13,6 +13,8 @@ public final class SidebarAccountPresentation {
     public final String displayName;
     public final String initials;
     public final MembershipTier membershipTier;
+    /** The line under the name in the account panel: the membership tier. */
+    public final String subtitle;
 
     public SidebarAccountPresentation(String displayName, String avatarUrl, String initials, MembershipTier membershipTier) {
         // These calls throw NullPointerException right away on a null required argument, so the
@@ -24,6 +26,7 @@ public final class SidebarAccountPresentation {
         this.avatarUrl = avatarUrl;
         this.initials = initials;
         this.membershipTier = membershipTier;
+        this.subtitle = membershipTier.label();
     }
 
     public final boolean equals(Object obj) {

@@ -20,8 +20,8 @@ public final class SidebarActions extends kl.i_2 implements Function0 {
     public final MutableState commentPosted;
     public final boolean isPinned;
     public final MutableState pendingState;
-    public final MutableLongState tapCounter;
-    public final MutableLongState counter;
+    public final MutableState tapCounter;
+    public final MutableState counter;
     public final int kind;
     public final ViewEventBinder binder;
     public final MainTab tab;
@@ -32,10 +32,10 @@ public final class SidebarActions extends kl.i_2 implements Function0 {
      * order differs from the other constructor: here tapCounter comes third and counter near the
      * end.
      */
-    public SidebarActions(ViewEventBinder viewEventBinder, MainTab mainTab, MutableLongState counterState2,
+    public SidebarActions(ViewEventBinder viewEventBinder, MainTab mainTab, MutableState counterState2,
                           MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
                           MutableState mutableState4, MutableState mutableState5, boolean z,
-                          MutableState mutableState6, MutableLongState counterState2_2, int kind) {
+                          MutableState mutableState6, MutableState counterState2_2, int kind) {
         super(0, kl.j_2.class, "openSettingsFromSidebar", 
                 "XixiApp_wt0RrIA$openSettingsFromSidebar(Lcom/bravitro/android/designsystem/TextInputSessionController;Lcom/bravitro/android/app/MainTab;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V", 
                 0);
@@ -87,7 +87,7 @@ public final class SidebarActions extends kl.i_2 implements Function0 {
             // Cases 0 and 1 run identical code.
             case 0:
                 MutableState mutableState = this.pendingState;
-                MutableLongState counterState2 = this.counter;
+                MutableState counterState2 = this.counter;
                 // tapCounter and counter are passed as two separate arguments in this order.
                 // Swapping them still compiles, because both are MutableLongState.
                 AppRootKt.resetCommentSession(
@@ -106,7 +106,7 @@ public final class SidebarActions extends kl.i_2 implements Function0 {
                 return unit;
             case 1:
                 MutableState mutableState2 = this.pendingState;
-                MutableLongState counterState2_2 = this.counter;
+                MutableState counterState2_2 = this.counter;
                 AppRootKt.resetCommentSession(
                     tapCounter,
                     counterState2_2,

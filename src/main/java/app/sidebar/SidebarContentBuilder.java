@@ -22,7 +22,7 @@ public final class SidebarContentBuilder implements Function1 {
     public final MutableState expandedState;
     public final MutableState selectedState;
     public final MutableState scrollState;
-    public final CounterState2 countState;
+    public final m2.a1_2 countState;
     public final MutableState bannerState;
     public final MutableState iconState;
     public final MutableState labelState;
@@ -35,7 +35,7 @@ public final class SidebarContentBuilder implements Function1 {
     /**
      * listItems holds the vl.z_2 passed as coroutineScope.
      */
-    public SidebarContentBuilder(float f, float f2, vl.z_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CounterState2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder pendingState, FloatValueState floatValueState, MutableState mutableState10, MutableState mutableState11) {
+    public SidebarContentBuilder(float f, float f2, vl.z_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, m2.a1_2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder pendingState, FloatValueState floatValueState, MutableState mutableState10, MutableState mutableState11) {
         // Mode 1 expects invoke to receive a Boolean.
         this.mode = 1;
         this.paddingStart = f;
@@ -57,7 +57,7 @@ public final class SidebarContentBuilder implements Function1 {
         this.enabledState = mutableState11;
     }
 
-    public SidebarContentBuilder(MutableState mutableState, float f, float f2, vl.z_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CounterState2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder pendingState, FloatValueState floatValueState, MutableState mutableState10, MutableState mutableState11) {
+    public SidebarContentBuilder(MutableState mutableState, float f, float f2, vl.z_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, m2.a1_2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder pendingState, FloatValueState floatValueState, MutableState mutableState10, MutableState mutableState11) {
         // Mode 0 expects invoke to receive an h4.b0_2.
         this.mode = 0;
         this.headerState = mutableState;

@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import app.board.ResourceTray;
+import app.catalog.SearchSession;
 import app.cards.CardItem;
 import app.catalog.LibraryDetail;
 import app.catalog.LibraryEntry;
@@ -18,13 +18,13 @@ import app.entry.ActionCodec;
 import app.entry.DefaultEntryIntent;
 import app.entry.EntrySource;
 import app.entry.SourceEntryIntent;
-import app.errors.Errors;
+import branches.Branches;
 import app.functions.FunctionRefs;
 import app.generation.GenerationRepository;
 import app.generation.GenerationTask;
 import app.generation.ReferenceStore;
 import app.ids.IdValues;
-import app.json.JsonMaps;
+import json.JsonMaps;
 import app.mapping.ProblemMappers;
 import app.brimeria.CardImageLoader;
 import app.brimeria.ComposerController;
@@ -41,14 +41,14 @@ import app.workspace.CaptureOpenRequest;
 import app.workspace.CaptureTarget;
 import app.workspace.HomeTarget;
 import app.workspace.NavigationTarget;
-import app.workspace.OptionAction;
+import app.workspace.ModeAction;
 import app.workspace.PendingNavigation;
 import app.workspace.BrimeRiaLoader;
 import app.workspace.BrimeRiaPresenter;
-import app.workspace.BrimeRiaUi;
+import app.workspace.LessonContent;
 import app.workspace.ProblemOpenRequest;
 import app.workspace.ProblemOverview;
-import app.workspace.ProblemSettingsUi;
+import app.workspace.SettingsUi;
 import app.workspace.ProblemSummary;
 import app.workspace.ProblemTarget;
 import app.workspace.ProblemWorkspaceViewModel;
@@ -56,8 +56,8 @@ import app.workspace.QuestionContext;
 import app.workspace.QuestionTarget;
 import app.workspace.SettingsOptionUi;
 import app.workspace.SettingsSectionUi;
-import app.workspace.WorkspaceScreen;
-import app.workspace.WorkspaceUiState;
+import app.workspace.SourceKind;
+import app.workspace.CaptureUiState;
 import com.bravitro.android.data.study.StudyLambdas;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -206,25 +206,25 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
             case 0:
                 return new StudySyncJob((PageMatcher) first, (m2.a1_2) second, (m2.z0_2) fourth, continuation, 0);
             case 1:
-                return new StudySyncJob((ProblemSummaryDto) first, (WorkspaceUiState) second, (SectionListDto) fourth, continuation, 1);
+                return new StudySyncJob((ProblemSummaryDto) first, (CaptureUiState) second, (SectionListDto) fourth, continuation, 1);
             case 2:
                 return new StudySyncJob((String) first, (String) second, (Collection) fourth, continuation, 2);
             case 3:
-                return new StudySyncJob((jl.l_2) first, (WorkspaceUiState) second, (jl.l_2) fourth, continuation, 3);
+                return new StudySyncJob((jl.l_2) first, (CaptureUiState) second, (jl.l_2) fourth, continuation, 3);
             case 4:
-                return new StudySyncJob((WorkspaceUiState) first, (ProblemWorkspaceViewModel) fourth, (m2.a1_2) second, continuation, 4);
+                return new StudySyncJob((CaptureUiState) first, (ProblemWorkspaceViewModel) fourth, (m2.a1_2) second, continuation, 4);
             case 5:
                 return new StudySyncJob((PendingNavigation) first, (ProblemWorkspaceViewModel) second, (jl.p_2) fourth, continuation, 5);
             case 6:
                 return new StudySyncJob((String) first, (ProblemWorkspaceViewModel) fourth, (m2.a1_2) second, continuation, 6);
             case 7:
-                return new StudySyncJob((WorkspaceUiState) first, (WorkspaceUiState) second, (ProblemWorkspaceViewModel) fourth, continuation, 7);
+                return new StudySyncJob((CaptureUiState) first, (CaptureUiState) second, (ProblemWorkspaceViewModel) fourth, continuation, 7);
             case 8:
                 return new StudySyncJob((ProblemVersionDto) first, (ProblemOpenRequest) second, (BrimeRiaLoader) fourth, continuation, 8);
             case 9:
-                return new StudySyncJob((BrimeRiaDto) first, (BrimeRiaLoader) second, (WorkspaceUiState) fourth, continuation, 9);
+                return new StudySyncJob((BrimeRiaDto) first, (BrimeRiaLoader) second, (CaptureUiState) fourth, continuation, 9);
             case 10:
-                return new StudySyncJob((BrimeRiaUi) first, (ResourceTray) second, (ArrayList) fourth, continuation, 10);
+                return new StudySyncJob((LessonContent) first, (SearchSession) second, (ArrayList) fourth, continuation, 10);
             case 11:
                 return new StudySyncJob((ComposerController) first, (String) second, (String) fourth, continuation, 11);
             case 12:
@@ -262,13 +262,13 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
     public final Object s(Object result) {
         try {
             int kind = third;
-            WorkspaceScreen workspaceScreen = WorkspaceScreen.Workspace;
+            SourceKind workspaceScreen = SourceKind.Workspace;
             // Stays 0 in kinds 3 and 13, so the "index != 0" fallbacks there are always false.
             // Kind 6 reuses it as the "option already found" flag.
             int index = 0;
             uk.b0_2 unit = uk.b0_2.a;
             Throwable closeCause = null;
-            OptionAction themeAction = null;
+            ModeAction themeAction = null;
             String text = null;
             Object found = null;
             // These locals shadow the fields so each case reads the values captured when the job
@@ -294,7 +294,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                     }
                 case 1:
                     {
-                        WorkspaceUiState state = (WorkspaceUiState) second;
+                        CaptureUiState state = (CaptureUiState) second;
                         uk.a_2.e(result);
                         ProblemSummaryDto summaryDto = (ProblemSummaryDto) this.first;
                         // A null summary or section list means "unchanged": the value already in
@@ -361,10 +361,10 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                     }
                 case 3:
                     {
-                        WorkspaceUiState state = (WorkspaceUiState) second;
+                        CaptureUiState state = (CaptureUiState) second;
                         uk.a_2.e(result);
                         jl.l_2 onWorkspaceShown = (jl.l_2) this.first;
-                        WorkspaceScreen screen = state.screen;
+                        SourceKind screen = state.screen;
                         // The argument is true only when the screen is Workspace, since index is
                         // still 0 here. The screen is passed on afterwards, so both listeners see
                         // the same value.
@@ -374,7 +374,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                     }
                 case 4:
                     uk.a_2.e(result);
-                    if (!((WorkspaceUiState) ((m2.a1_2) second).getValue()).drawerOpen && ((WorkspaceUiState) this.first).screen == WorkspaceScreen.Home) {
+                    if (!((CaptureUiState) ((m2.a1_2) second).getValue()).isWorkspacePanelVisible && ((CaptureUiState) this.first).screen == SourceKind.Home) {
                         ((ProblemWorkspaceViewModel) fourth).setDrawerOpen(true);
                     }
                     return unit;
@@ -411,7 +411,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                     }
                                 } else {
                                     if (!(target instanceof ProblemTarget)) {
-                                        Errors.noWhenBranch();
+                                        Branches.noWhenBranchMatched();
                                         return null;
                                     }
                                     ProblemTarget problem = (ProblemTarget) target;
@@ -441,11 +441,11 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                         // The theme is applied only on the Workspace screen, with a problem core
                         // loaded and a theme id that differs from the current one. The state is
                         // read again at each check.
-                        if (((WorkspaceUiState) stateHolder.getValue()).screen == workspaceScreen && ((WorkspaceUiState) stateHolder.getValue()).brimeRia != null
-                                && !((WorkspaceUiState) stateHolder.getValue()).themeId.equals(themeId)) {
-                            BrimeRiaUi brimeRia = ((WorkspaceUiState) stateHolder.getValue()).brimeRia;
+                        if (((CaptureUiState) stateHolder.getValue()).screen == workspaceScreen && ((CaptureUiState) stateHolder.getValue()).lesson != null
+                                && !((CaptureUiState) stateHolder.getValue()).problemWorkspaceTheme.equals(themeId)) {
+                            LessonContent brimeRia = ((CaptureUiState) stateHolder.getValue()).lesson;
                             if (brimeRia != null) {
-                                ProblemSettingsUi settings = brimeRia.settings;
+                                SettingsUi settings = brimeRia.brimeRia != null ? brimeRia.brimeRia.workspace.settings : null;
                                 if (settings != null) {
                                     String trimmed = sl.j_2.B0(themeId).toString();
                                     // A theme id that is blank after trimming is dropped, and
@@ -454,7 +454,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                         trimmed = null;
                                     }
                                     if (trimmed != null) {
-                                        ArrayList sections = settings.panel.page.sections;
+                                        ArrayList sections = settings.sections;
                                         int size = sections.size();
                                         int sectionFound = 0;
                                         int sectionIndex = 0;
@@ -507,11 +507,11 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                             }
                                             SettingsOptionUi themeOption = (SettingsOptionUi) match;
                                             if (themeOption != null) {
-                                                OptionAction optionAction = themeOption.action;
+                                                ModeAction optionAction = themeOption.action;
                                                 // The option must also carry an enabled action of
                                                 // type "select_theme". Otherwise found stays null
                                                 // and nothing is applied.
-                                                if (optionAction != null && optionAction.enabled && optionAction.type.equals("select_theme")
+                                                if (optionAction != null && optionAction.enabled && optionAction.key.equals("select_theme")
                                                         && kl.k.c(optionAction.value, trimmed)) {
                                                     themeAction = optionAction;
                                                     found = themeAction;
@@ -520,7 +520,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                         }
                                     }
                                     if (found != null) {
-                                        ((ProblemWorkspaceViewModel) fourth).applyOptionAction(themeAction);
+                                        ((ProblemWorkspaceViewModel) fourth).runWorkspaceCommand(themeAction);
                                     }
                                 }
                             }
@@ -530,9 +530,9 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                 case 7:
                     {
                         uk.a_2.e(result);
-                        BrimeRiaUi brimeRia = ((WorkspaceUiState) this.first).brimeRia;
+                        LessonContent brimeRia = ((CaptureUiState) this.first).lesson;
                         return brimeRia != null
-                                ? BrimeRiaPresenter.present(brimeRia, (WorkspaceUiState) second,
+                                ? BrimeRiaPresenter.present(brimeRia, (CaptureUiState) second,
                                 new FunctionRefs(1, (ProblemWorkspaceViewModel) fourth, ProblemWorkspaceViewModel.class, "resolveBrimeRiaAssetUrl",
                                 "resolveBrimeRiaAssetUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 16)) : found;
                     }
@@ -546,7 +546,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                         // Without one, Checks.fail is called with "Required value was null.", and
                         // if that returns, the result is null.
                         if (versionId != null) {
-                            found = BrimeRiaProjector.projectVersion(version, versionId, (WorkspaceUiState) loader.state.getValue(), loader.assetUrlResolver);
+                            found = BrimeRiaProjector.projectVersion(version, versionId, (CaptureUiState) loader.state.getValue(), loader.assetUrlResolver);
                         } else {
                             Checks.fail("Required value was null.");
                         }
@@ -557,14 +557,14 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                         uk.a_2.e(result);
                         BrimeRiaDto brimeRiaDto = (BrimeRiaDto) this.first;
                         FunctionRefs assetUrlResolver = ((BrimeRiaLoader) second).assetUrlResolver;
-                        return BrimeRiaPresenter.present(BrimeRiaProjector.project(brimeRiaDto, assetUrlResolver), (WorkspaceUiState) fourth, assetUrlResolver);
+                        return BrimeRiaPresenter.present(BrimeRiaProjector.project(brimeRiaDto, assetUrlResolver), (CaptureUiState) fourth, assetUrlResolver);
                     }
                 case 10:
                     uk.a_2.e(result);
                     // The tray is replaced only while a problem core is present; otherwise the old
                     // items stay.
-                    if ((BrimeRiaUi) this.first != null) {
-                        ((ResourceTray) second).setItems(vk.l_2.a1((ArrayList) fourth));
+                    if ((LessonContent) this.first != null) {
+                        ((SearchSession) second).setItems(vk.l_2.a1((ArrayList) fourth));
                     }
                     return unit;
                 case 11:

@@ -62,7 +62,7 @@ public abstract class TravelerSearchPanel {
      * changedFlags comes from the caller and is passed back unchanged when the group restarts. The
      * local dirty mask adds this call's own comparisons.
      */
-    public static final void Panel(SidebarStateHolder sidebarStateHolder, FlagStates flagStates, SidebarAccountPresentation sidebarAccountPresentation, boolean expanded, Function0 function0, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void Panel(SidebarStateHolder sidebarStateHolder, FlagStates flagStates, SidebarAccountPresentation sidebarAccountPresentation, boolean expanded, jl.a_2 function0, Modifier modifier, Composer composer, int changedFlags) {
         MembershipTier membershipTier = sidebarAccountPresentation.membershipTier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-6242741);

@@ -13,7 +13,8 @@ class StepRunner : q1.c_2() {
       val e = content[it]
       // A new CaseRunner is built for each element rather than shared.
       val t = CaseRunner(6, c)
-      AppUtils.visitNodeAncestors(e, t)
+      // bringIntoView from the requester node: the nearest bring-into-view ancestor is asked to show t's bounds.
+      kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { AppUtils.bringIntoView(e as node.DelegatableNode, t, it) }
     }
   }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.c0_2
 import androidx.lifecycle.d0_2
 
 import com.bravitro.android.mathkitnative.NativeBridge
+import raldefen.render.ChatFrameScheduler
 
 import app.attachment.BitmapDrawFunction
 
@@ -31,7 +32,7 @@ import io.sentry.android.core.c2_2
 import io.sentry.android.core.h0_2
 import io.sentry.android.core.v_2
 import io.sentry.i4_2
-import io.sentry.j1_2
+import io.sentry.ISentryExecutorService as j1_2
 import io.sentry.k5_2
 import io.sentry.n1_2
 import io.sentry.ndk.NativeScope
@@ -186,7 +187,7 @@ class SentryTaskRunnable : Runnable {
         val message = error?.message ?: "Native surface resize failed"
         // A null error completes with null. A non-null error passes its message, or the fixed text
         // when the message is null.
-        callback.complete(if (error != null) message else null)
+        callback.invoke(if (error != null) message else null)
     }
 
     private fun run3() {

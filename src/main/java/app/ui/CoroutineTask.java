@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
  *
  * Kind 0: a PreviewHost and the LoginStep it opened. Invoked with a continuation under the host's
  * mutex: the step becomes the host's state until the step is closed, then the state is cleared.
+ * Kind 6: a NoteEditorViewModel and a library item. Invoked with a continuation, it flips the
+ * item's bookmark through the personal content repository.
+ * Kind 12: the profile DataHolder and the normalized nickname. Invoked with a continuation, it
+ * saves the nickname through the owning view model's profile repository.
  * Kind 15: a context and the picked items, handed to a result callback.
  * Kind 16: an internal-link handler taking (messageId, link) and the message id: invoked with a
  * link, it calls the handler for that message.
@@ -37,6 +41,12 @@ public final class CoroutineTask implements jl.l_2 {
         switch (kind) {
             case 0:
                 return awaitStepClosed((PreviewHost) first, (LoginStep) second, (Continuation) arg);
+            case 6:
+            case 12:
+                // Kind 6 (a library row's bookmark flip, run under NoteEditorViewModel.runAction) and
+                // kind 12 (the profile editor's nickname save, run under DataHolder.runWithProgress):
+                // the owner runs the body.
+                return ((TaskOwner) first).runTask(kind, second, (Continuation) arg);
             case 16:
                 return ((Function2) first).invoke(second, arg);
             case 20:

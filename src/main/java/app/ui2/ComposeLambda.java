@@ -91,7 +91,7 @@ import app.util.AppUtils;
 
 import app.scroll.FontWeightResolver;
 import app.scroll.IconBuilder;
-import app.scroll.IconFactory;
+import app.scroll.IconVectors;
 import app.scroll.Icons;
 import app.scroll.ImageSize;
 
@@ -406,7 +406,7 @@ public final class ComposeLambda implements jl.p_2 {
                     m2.s_2.y(c, key, z3.g_2.g);
                     m2.s_2.J(c, z3.g_2.h);
                     m2.s_2.N(materialized, z3.g_2.d, c);
-                    n3.e_2 chevron = IconFactory.create(vb.b_2.R());
+                    n3.e_2 chevron = IconVectors.of(vb.b_2.R());
                     long color = directory.iconColor;
                     y1_2.b(chevron, null, g2_2.q(companion, 12), color, c, 432, 0);
                     c.p(true);
@@ -823,7 +823,7 @@ public final class ComposeLambda implements jl.p_2 {
                     m2.s_2.J(c, setKeyBlock);
                     z3.e_2 setModifier = z3.g_2.d;
                     m2.s_2.N(materialized, setModifier, c);
-                    n3.e_2 chat = IconFactory.create(dc.b_2.s());
+                    n3.e_2 chat = IconVectors.of(dc.b_2.s());
                     a3.t_2 iconMod = g2_2.q(l1.d_2.J(companion, 0.0F, 0.0F, spacing, 0.0F, 11), 12);
                     y2_2 colorsKey = b1_2.a;
                     y1_2.b(chat, null, iconMod, ((a1_2) c.j(colorsKey)).q, c, 432, 0);
@@ -858,7 +858,7 @@ public final class ComposeLambda implements jl.p_2 {
                     // outer row.
                     f1.v_2.u(rowKey, c, setKey, c, setKeyBlock);
                     m2.s_2.N(rowMaterialized, setModifier, c);
-                    y1_2.b(IconFactory.create(AppUtils.chevronIcon()), null, g2_2.q(companion, 10), ((a1_2) c.j(colorsKey)).s, c, 432, 0);
+                    y1_2.b(IconVectors.of(AppUtils.chevronIcon()), null, g2_2.q(companion, 10), ((a1_2) c.j(colorsKey)).s, c, 432, 0);
                     // There are two c.h0() calls in this branch and two c.p(true) calls, with the
                     // inner row's coming first.
                     c.p(true);

@@ -470,7 +470,7 @@ implements jl.p_2 {
             PreviewTransform transform = new PreviewTransform(scale, offset);
             cardList.transformState.setValue(transform);
         } else if (n == 12) {
-            ScanCaptureScreenKt.captureOverlay((RectF) this.capture1, (RectF) this.capture2, (jl.l_2) this.capture3,
+            ScanCaptureScreenKt.CropOverlay((RectF) this.capture1, (RectF) this.capture2, (jl.l_2) this.capture3,
                     (m2.m_2) object, m2.s_2.Q(1));
         } else if (n == 13) {
             MedalTypes.medalSeries((MedalSeriesStyle) this.capture1, (List) this.capture2, (MembershipTier) this.capture3,

@@ -11,9 +11,9 @@ import screenwidgets.W;
  */
 public final class ContentLambda implements jl.p_2 {
     public final int kind;
-    public final jl.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ContentLambda(int kind, jl.a_2 onDismiss) {
+    public ContentLambda(int kind, kotlin.jvm.functions.Function0 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

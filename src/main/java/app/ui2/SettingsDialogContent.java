@@ -80,8 +80,8 @@ import shapes.RoundShapes;
 import swipe.DismissGestureHandler;
 
 import app.scroll.Painters;
-import app.scroll.StatusTone;
-import app.scroll.ThemeColors;
+import app.scroll.ThemeColor;
+import app.scroll.ThemeKeys;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -308,7 +308,7 @@ public final class SettingsDialogContent implements Callback2 {
                         }
                         // The tone colour comes from the current theme, so it follows theme
                         // changes.
-                        ListRows.listRow(Painters.vectorPainter(icon), StatusTone.SUCCESS.color(ThemeColors.current(runtime)), 0.0F, "\u5207\u6362\u5230\u7ebf\u4e0a API",
+                        ListRows.listRow(Painters.vectorPainter(icon), ThemeColor.SUCCESS.resolve(ThemeKeys.current(runtime)), 0.0F, "\u5207\u6362\u5230\u7ebf\u4e0a API",
                                 null, this.value, null, null, null, false, null, false, null, null, null, 0.0F, false,
                                 this.onClick, runtime, 196608, 0, 524124);
                     } else {

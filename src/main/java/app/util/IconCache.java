@@ -29,6 +29,20 @@ public final class IconCache {
         return version;
     }
 
+    private static n3.e_2 chevronIcon;
+
+    /**
+     * The disclosure chevron (app.settings.SettingsContent kind 3): the chevron icon in tint, turned by rotation degrees
+     * (-90 collapsed, 0 expanded); the plain tree shows it as an icon by its name and draws no rotation.
+     */
+    public static void chevron(long tint, float rotation, Object modifier, Object composer, int changed) {
+        if (chevronIcon == null) {
+            chevronIcon = new n3.e_2();
+            chevronIcon.a = "chevron";
+        }
+        g2.y1_2.a(chevronIcon, null, modifier, tint, composer, changed, 0);
+    }
+
     private IconCache() {
     }
 

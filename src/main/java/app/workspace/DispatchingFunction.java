@@ -325,7 +325,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                         Object current;
                         expected = current = state.getValue();
                         updated = (ChatUiState) current;
-                        ChatComposerPrefillUi pendingPrefill = updated.pendingPrefill;
+                        ChatComposerPrefillUi pendingPrefill = updated.getPendingPrefill();
                         // The prefill is cleared only when its id matches. A callback carrying an
                         // older id leaves a newer pending prefill in place.
                         if (pendingPrefill != null && pendingPrefill.id == prefillId) {

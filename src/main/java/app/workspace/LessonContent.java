@@ -49,6 +49,8 @@ public final class LessonContent {
     public final QaBrimeRiaProjectionUi projection;
     /** The question stem again, under the name the question card reads (same value as questionStem). */
     public final String stemContent;
+    /** The problem this content shows (its job id and stable question id), for callers that key on the shown problem. */
+    public final ProblemItem item;
 
     public LessonContent(String jobId, String lessonId, String stableQuestionId, boolean isPublicLibrary, String title, String subject, String questionSourceXml, String ocrText, QuestionPresentationType questionPresentationType, String questionStem, List questionOptions, List questionBlocks, String analysisMarkdown, String analysisText, String analysisSourceXml, List analysisMarkdownTabs, List approachNodes, List knowledgeRefs, int attachmentCount, List attachments, String commentTargetKind, String commentTargetId, QaBrimeRiaProjectionUi brimeRiaProjection, z_2 brimeRiaPaperInput, z_2 brimeRiaFullPaperInput) {
         this.jobId = jobId;
@@ -81,6 +83,7 @@ public final class LessonContent {
         this.brimeRia = brimeRiaProjection;
         this.projection = brimeRiaProjection;
         this.stemContent = questionStem;
+        this.item = new ProblemItem(jobId, stableQuestionId);
     }
 
     // Bits set in defaults make the matching optional arguments fall back to their default values.

@@ -1,13 +1,33 @@
 package app.workspace
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PersistResumeStateTask(
     private val variant: Int,
     private val controller: ProblemWorkspaceViewModel,
     private val workspaceId: String,
     private val resumeState: PendingProblemWorkspaceResumeCapture,
-) {
+) : jl.p_2 {
+    /** The form the Java dispatchers launch: (view model, workspace key, capture, completion, variant). */
+    constructor(
+        controller: ProblemWorkspaceViewModel,
+        workspaceId: String,
+        resumeState: PendingProblemWorkspaceResumeCapture,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        variant: Int,
+    ) : this(variant, controller, workspaceId, resumeState)
+
+    /** Launched as a coroutine body: the scope is not used, the continuation runs [run]. */
+    override fun h(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = p2 as kotlin.coroutines.Continuation<Unit>
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
     suspend fun run() {
         when (variant) {
             0 -> {
@@ -21,10 +41,10 @@ internal class PersistResumeStateTask(
                     // Only replace the pending capture if it is still the one that was saved.
                     if (controller.snapshot == resumeState) {
                         controller.snapshot = PendingProblemWorkspaceResumeCapture(
-                            scopeKey = workspaceId,
-                            selectedSurfaceId = snapshot.state.selectedSurfaceId,
-                            activeProblemTabId = snapshot.state.activeProblemTabId,
-                            expandedAnalysisStepIds = snapshot.state.expandedAnalysisStepIds.toList(),
+                            workspaceId,
+                            snapshot.state.selectedSurfaceId,
+                            snapshot.state.activeProblemTabId,
+                            snapshot.state.expandedAnalysisStepIds.toSet(),
                         )
                     }
                     // Applied even when the pending capture was replaced meanwhile, so the saved

@@ -30,6 +30,7 @@ class ProblemWorkspaceStreamController(
     val bodyFontSizePx: () -> Float?,
     val dispatcher: CoroutineDispatcher,
     private val recordHistory: () -> Unit,
+    private val saveResume: suspend (String, String?, String?, Collection<*>) -> app.brimeria.BrimeRiaWorkspaceResumeResult,
 ) {
     /** The running load of the workspace and the job of its snapshot; the view model cancels both on a switch. */
     var loadJob: Job? = null
@@ -56,6 +57,18 @@ class ProblemWorkspaceStreamController(
         }
         return last.second
     }
+
+    /**
+     * Saves the resume point of the workspace [stateScopeKey]: its selected surface, active problem tab and expanded
+     * analysis steps; gives the saved state.
+     */
+    suspend fun save(
+        stateScopeKey: String,
+        selectedSurfaceId: String?,
+        activeProblemTabId: String?,
+        expandedAnalysisStepIds: Collection<*>,
+    ): app.brimeria.BrimeRiaWorkspaceResumeResult =
+        saveResume(stateScopeKey, selectedSurfaceId, activeProblemTabId, expandedAnalysisStepIds)
 
     /** A lesson reached the screen: it counts for the history. */
     fun onLessonShown(lesson: Any?) {

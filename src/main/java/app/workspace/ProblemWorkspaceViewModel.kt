@@ -80,7 +80,8 @@ class ProblemWorkspaceViewModel(
     private val assetResolver: AssetResolver,
     internal val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    private var pendingResume: PendingProblemWorkspaceResumeCapture? = null
+    /** The resume capture waiting to be applied or saved (Java readers set and read it as a field). */
+    @JvmField var snapshot: PendingProblemWorkspaceResumeCapture? = null
     @JvmField
     internal var userId: String? = null
     @JvmField
@@ -207,6 +208,7 @@ class ProblemWorkspaceViewModel(
         ::captureDefaultMarkdownBodyFontSizePxOrNull,
         dispatcher,
         { recordProblemHistory() },
+        ::saveWorkspaceResumeState,
     )
 
     private val paperController = ProblemWorkspacePaperController(
@@ -373,7 +375,7 @@ class ProblemWorkspaceViewModel(
      * could not belong to anything.
      */
     private suspend fun restoreProblemWorkspaceResumeForCurrentScope() {
-        if (pendingResume != null) {
+        if (snapshot != null) {
             return
         }
         val current = state.value
@@ -394,7 +396,7 @@ class ProblemWorkspaceViewModel(
         val resumeState = result.state
         // The loaded state is kept as the pending capture before it is applied, so a save during
         // the rebuild already has it.
-        pendingResume = PendingProblemWorkspaceResumeCapture(
+        snapshot = PendingProblemWorkspaceResumeCapture(
             key,
             resumeState.selectedSurfaceId,
             resumeState.activeProblemTabId,
@@ -540,7 +542,7 @@ class ProblemWorkspaceViewModel(
         }
         // A pending capture for the same key wins over the loader's state. The loader's state is
         // used only once it has loaded that same key.
-        val pending = pendingResume?.takeIf { it.problemKey == key }
+        val pending = snapshot?.takeIf { it.problemKey == key }
         if (pending != null) {
             return pending
         }
@@ -551,8 +553,45 @@ class ProblemWorkspaceViewModel(
         return null
     }
 
+    /** The resume capture for a problem key: workspaceResumeFor under the name the reveal toggles call. */
+    fun findCachedSnapshot(key: String?): PendingProblemWorkspaceResumeCapture? = workspaceResumeFor(key)
+
+    /** The problem key of the workspace shown now (the scope its resume state is kept under), or null. */
+    fun resolveScopeKey(): String? = currentProblemKey()
+
+    /**
+     * Saves the resume point of [key] through the resume reducer: the selected surface, then the active problem tab,
+     * then the expanded analysis steps (each step saves the state); gives the final state.
+     */
+    private suspend fun saveWorkspaceResumeState(
+        key: String,
+        surfaceId: String?,
+        tabId: String?,
+        stepIds: Collection<*>,
+    ): BrimeRiaWorkspaceResumeResult {
+        resumeLoader.apply(key, kotlinx.serialization.json.buildJsonObject {
+            put("type", kotlinx.serialization.json.JsonPrimitive("select_surface"))
+            put("surfaceId", kotlinx.serialization.json.JsonPrimitive(surfaceId))
+        })
+        resumeLoader.apply(key, kotlinx.serialization.json.buildJsonObject {
+            put("type", kotlinx.serialization.json.JsonPrimitive("select_problem_tab"))
+            put("tabId", kotlinx.serialization.json.JsonPrimitive(tabId))
+        })
+        return resumeLoader.apply(key, kotlinx.serialization.json.buildJsonObject {
+            put("type", kotlinx.serialization.json.JsonPrimitive("set_expanded_analysis_steps"))
+            put("stepIds", kotlinx.serialization.json.JsonArray(stepIds.map { kotlinx.serialization.json.JsonPrimitive(it?.toString()) }))
+        })
+    }
+
+    /** A saved resume applied to the workspace of [context]: applyWorkspaceResume under the name the resume persistence calls. */
+    suspend fun applyResolvedWorkspace(context: String, resolved: BrimeRiaWorkspaceResumeResult) =
+        applyWorkspaceResume(context, resolved)
+
+    /** A resume that failed for key: markResumeFailed under the name the resume persistence calls. */
+    fun markLoadFailed(context: String, error: Throwable) = markResumeFailed(context, error)
+
     private fun clearWorkspaceResume() {
-        pendingResume = null
+        snapshot = null
         val loader = resumeLoader
         // Both generations move forward so anything tagged earlier no longer matches, and the
         // resume UI state is reset to empty.
@@ -562,7 +601,7 @@ class ProblemWorkspaceViewModel(
     }
 
     private fun markResumeFailed(key: String, error: Throwable) {
-        pendingResume = null
+        snapshot = null
         state.update { current ->
             if (WorkspaceKeys.problemKey(current, baseUrl, userId) == key) {
                 current.copy(
@@ -823,6 +862,14 @@ class ProblemWorkspaceViewModel(
     companion object {
         @JvmStatic
         fun convertBodyFontSizeToPx(vm: ProblemWorkspaceViewModel): Float? = vm.captureDefaultMarkdownBodyFontSizePxOrNull()
+
+        @JvmStatic
+        fun resolveScopeKey(vm: ProblemWorkspaceViewModel): String? = vm.resolveScopeKey()
+
+        /** The persisted resume of the current scope restored (DispatchingFunction kind 0). */
+        @JvmStatic
+        suspend fun restorePersistedProblemWorkspaceResume2(vm: ProblemWorkspaceViewModel) =
+            vm.restoreProblemWorkspaceResumeForCurrentScope()
 
         @JvmStatic
         suspend fun restoreProblemWorkspaceReadingPreferences2(vm: ProblemWorkspaceViewModel) =

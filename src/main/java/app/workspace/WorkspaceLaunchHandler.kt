@@ -1,6 +1,6 @@
 package app.workspace
 
-import app.chat.ChatWorkspaceCoordinator
+import app.chat.ChoiceAnswersStore as ChatWorkspaceCoordinator
 import app.chat5.ChatUiState
 import app.chat2.SendResult
 import kotlinx.coroutines.CoroutineScope

@@ -38,7 +38,7 @@ import camera.CameraManagerWrapper;
 
 import chat.ApiErrorParser;
 import app.chat.ChatStreamFrame;
-import app.chat.NodeChain;
+import node.NodeChain;
 import app.chat.TextDelta;
 
 import checks.Intrinsics;
@@ -373,7 +373,7 @@ public abstract class AppUtils {
      * Walks up the node tree to the nearest ancestor that handles bring-into-view requests
      * (kind bit 0x80000) and asks it to bring this node into view.
      */
-    public static final Object bringIntoView(DelegatableNode delegatable, Function0 boundsProvider, Continuation2 continuation) {
+    public static final Object bringIntoView(DelegatableNode delegatable, Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
         ModifierNode start = (ModifierNode) delegatable;
         boolean attached = start.node.isAttached;
         // A detached node skips the whole search and returns Unit without asking any ancestor.

@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class FirebaseMessagingService extends Service {
+    /** Handles one message intent (the service's dispatch): the stand-in push service receives none, so nothing to do. */
+    public void a(Intent intent) {
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

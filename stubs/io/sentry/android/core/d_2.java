@@ -11,4 +11,12 @@ public final class d_2 implements io.sentry.c4 {
         this.b = b;
         this.c = c;
     }
+
+    /** The scope callback: with no transaction on the scope yet, the integration's transaction (c) becomes the scope's (b). */
+    @Override
+    public void e(io.sentry.p1_2 transaction) {
+        if (transaction == null && b instanceof io.sentry.d1_2 && c instanceof io.sentry.p1_2) {
+            ((io.sentry.d1_2) b).L((io.sentry.p1_2) c);
+        }
+    }
 }

@@ -51,6 +51,11 @@ public final class c_2 {
     // ---- PathParser (kind 20) ----
 
     /** PathParser.parsePathString(pathData): the SVG path commands and their numbers, in order. */
+    /** As the chat workspaces' saved-state loader: the state saved for the key (b holds them by key), or null. */
+    public Object F(String key) {
+        return b instanceof Map ? ((Map<?, ?>) b).get(key) : null;
+    }
+
     public c_2 I(String pathData) {
         nodes.clear();
         int i = 0;

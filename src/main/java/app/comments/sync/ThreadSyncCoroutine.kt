@@ -11,9 +11,15 @@ import app.comments.CommentSummary
 import app.comments.CommentTarget
 import app.comments.CommentThreadItem
 import app.comments.CommentThreadPage
+import app.comments.CommentThreadRepliesPage
+import app.comments.CommentItem
+import app.flow.state
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.comments.sync.ThreadViewModel as CommentThreadViewModel
+import app.comments.sync.CommentThreadInitialNavigation as CommentDeepLink
 import n1.w_2
 import app.strings.AppStrings
-import app.auth.ChatSupport
 import app.scroll.HapticFeedbackHelper
 import vl.CoroutineScope
 import vl.async
@@ -30,7 +36,7 @@ internal suspend fun CoroutineScope.locateThread(
     target: CommentTarget,
     deepLink: CommentDeepLink,
 ) {
-    val state = viewModel.uiState
+    val state = viewModel.state
     val threadId = deepLink.threadId
     try {
         // Replies load in parallel with the paging and are awaited only once the thread has been
@@ -50,14 +56,14 @@ internal suspend fun CoroutineScope.locateThread(
             if (!requestedCursors.add(cursor)) {
                 throw IllegalStateException(AppStrings.get(R.string.comments_duplicate_cursor))
             }
-            val sort = state.value.sorting.sort.value
-            val order = state.value.sorting.order.value
-            val language = state.value.settings.language
+            val sort = state.value.listMode?.sort?.value ?: "popular"
+            val order = "all"
+            val language = state.value.targetScope?.value ?: "target"
             val page: CommentThreadPage = viewModel.repository.api.getThreads(
                 target.kind,
-                target.ownerId,
-                target.contentId,
-                target.scope,
+                target.questionId,
+                target.courseId,
+                target.lessonSlug,
                 sort,
                 order,
                 language,
@@ -68,7 +74,7 @@ internal suspend fun CoroutineScope.locateThread(
             if (summary == null) {
                 summary = page.summary
             }
-            for (item in page.items) {
+            for (item in page.items as List<CommentThreadItem>) {
                 if (seenIds.add(item.id)) {
                     threads.add(item)
                 }
@@ -172,7 +178,7 @@ internal suspend fun deleteSelected(
         existingIds.add(conversation.id)
     }
     // The selection also loses ids that no longer match any conversation, keeping its order.
-    selectedIds.value = ChatSupport.without(selectedIds.value, removed)
+    selectedIds.value = (selectedIds.value - removed)
         .filterTo(LinkedHashSet()) { it in existingIds }
     pendingAction.value = null
     if (atTop && scrollToTop) {
@@ -180,7 +186,7 @@ internal suspend fun deleteSelected(
     }
     // Haptics fire only when every requested id was removed, which includes an empty request.
     if (removed.size == ids.size) {
-        haptics.perform()
+        haptics.performSuccess()
     }
     // The busy state is held for 380 ms before it is cleared.
     delay(380L)
@@ -188,5 +194,111 @@ internal suspend fun deleteSelected(
     confirming.value = false
     if (selectedIds.value.isEmpty()) {
         onSelectionCleared()
+    }
+}
+
+/*
+ * The thread screen's view model and state under the names locateThread reads them by: the deep
+ * link's thread is the navigation's root comment and its reply the linked comment; the threads are
+ * the state's comments, the expanded thread and replies the navigation root and replies, the
+ * highlighted comment the navigation's highlighted one, the scroll target the initial reply, and the
+ * pending thread and replies the open detail thread and its replies. Views only.
+ */
+
+/** The thread the link points into. */
+val CommentDeepLink.threadId: String? get() = rootCommentId
+
+/** The reply the link points at. */
+val CommentDeepLink.replyId: String? get() = commentId
+
+/** Whether the screen scrolls to the linked reply (the link opens the reply composer on it). */
+val CommentDeepLink.highlight: Boolean get() = focusesReplyComposer
+
+/** The replies page of the linked thread, from the page the comment context named. */
+suspend fun CommentThreadViewModel.loadReplies(link: CommentDeepLink): CommentThreadRepliesPage =
+    repository.api.getThreadReplies(link.rootCommentId, link.threadRepliesCursor, 50)
+
+/** The replies of one page. */
+@Suppress("UNCHECKED_CAST")
+val CommentThreadRepliesPage.replies: List<CommentItem> get() = items as List<CommentItem>
+
+/** The listed threads. */
+@Suppress("UNCHECKED_CAST")
+val CommentThreadUiState.threads: List<CommentThreadItem> get() = comments as List<CommentThreadItem>
+
+/** A copy with the fields locateThread sets changed; every other field is kept. */
+fun CommentThreadUiState.copy(
+    threads: List<Any?>? = comments,
+    summary: CommentSummary? = this.summary,
+    isLoading: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    nextCursor: String? = this.nextCursor,
+    errorMessage: String? = this.errorMessage,
+    pendingTarget: CommentThreadItem? = detailThread,
+    pendingReplies: List<Any?>? = detailReplies,
+    expandedThreadId: String? = navigationRootCommentId,
+    expandedReplies: List<Any?>? = navigationReplies,
+    highlightedId: String? = navigationHighlightedCommentId,
+    scrollTargetId: String? = initialReplyCommentId,
+): CommentThreadUiState = CommentThreadUiState(
+    threads, summary, listMode, targetScope, viewState, isLoading, isLoadingMore, isLoadingThreadReplies,
+    pendingTarget, pendingReplies, nextCursor, threadRepliesNextCursor, errorMessage, reportedCommentIds,
+    deletingItemIds, expandedThreadId, expandedReplies, highlightedId, scrollTargetId,
+    courseFollowUpStartingCommentId, courseFollowUpError,
+)
+
+/**
+ * The Java half's suspend block for the two bodies above: the thread screen's deep-link search
+ * (StateUpdateLambda: locateThread in the view model's scope) and the conversation list's delete
+ * of the selection (chat3 SubmitHandler: deleteSelected). The last constructor argument is the
+ * continuation the Java callers pass (null).
+ */
+class ThreadSyncCoroutine private constructor(
+    private val body: suspend (CoroutineScope) -> Unit,
+) : Function2<Any?, Any?, Any?> {
+
+    constructor(
+        loadReplies: Boolean,
+        viewModel: CommentThreadViewModel,
+        target: CommentTarget,
+        deepLink: CommentDeepLink,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ scope -> scope.locateThread(loadReplies, viewModel, target, deepLink) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        delete: Function2<*, *, *>,
+        ids: List<*>,
+        listState: w_2,
+        scrollToTop: Boolean,
+        haptics: HapticFeedbackHelper,
+        onSelectionCleared: Function0<*>,
+        deleting: MutableState<*>,
+        conversations: MutableState<*>,
+        selectedIds: MutableState<*>,
+        pendingAction: MutableState<*>,
+        confirming: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        deleteSelected(
+            { list -> (delete as suspend (List<String>) -> Set<String>)(list) },
+            ids as List<String>,
+            listState,
+            scrollToTop,
+            haptics,
+            { onSelectionCleared.invoke() },
+            deleting as MutableState<Boolean>,
+            conversations as MutableState<List<ConversationUi>>,
+            selectedIds as MutableState<Set<String>>,
+            pendingAction as MutableState<String?>,
+            confirming as MutableState<Boolean>,
+        )
+    })
+
+    /** Runs the body with the launching scope (p1) as its scope and p2 as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = vl.z_2.receiver(p1) as CoroutineScope
+        return (suspend { body(scope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -216,7 +216,7 @@ public final class ThreadViewModel extends ViewModel {
                         others.add(obj);
                     }
                 }
-                list2 = ListUtils.plus(single, others);
+                list2 = ListUtils.plus(single, (Iterable) others);
                 // In POPULAR mode the merged list is re-sorted, so the new comment may not stay at
                 // the front.
                 if (commentThreadUiState.listMode == Category.POPULAR) {
@@ -260,7 +260,7 @@ public final class ThreadViewModel extends ViewModel {
                         arrayList.add(obj);
                     }
                 }
-                list3 = ListUtils.sortedWith(ListUtils.plus(arrayList, list), new SortComparator(15));
+                list3 = ListUtils.sortedWith(ListUtils.plus(arrayList, (Iterable) list), new SortComparator(15));
             }
             // Navigation replies follow the same rule, keyed on navigationRootCommentId.
             boolean z2 = Equality.areEqual(commentThreadUiState.navigationRootCommentId, str4);
@@ -274,7 +274,7 @@ public final class ThreadViewModel extends ViewModel {
                         arrayList2.add(obj2);
                     }
                 }
-                list4 = ListUtils.sortedWith(ListUtils.plus(arrayList2, list), new SortComparator(16));
+                list4 = ListUtils.sortedWith(ListUtils.plus(arrayList2, (Iterable) list), new SortComparator(16));
             }
             CommentThreadItem commentThreadItem4 = commentThreadUiState.detailThread;
             // Only a detail thread that is the root takes the new threadReplyCount. A null detail

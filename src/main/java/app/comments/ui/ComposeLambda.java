@@ -228,7 +228,7 @@ public final class ComposeLambda implements Function3 {
                     Modifier paddingSymmetric = PaddingKt.paddingSymmetric(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 12, 9);
                     BoxMeasurePolicy rememberBoxMeasurePolicy = Box.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
                     int i2 = Long.hashCode(composerImpl3.compositeKeyHash);
-                    u2.CompositionLocalMap localMap = composerImpl3.currentApplier();
+                    u2.CompositionLocalMap localMap = composerImpl3.currentCompositionLocalMap();
                     Modifier materialize = ModifierChain.materialize(paddingSymmetric, composerImpl3);
                     ComposeUiNode.CONSTRUCTOR.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.FACTORY;

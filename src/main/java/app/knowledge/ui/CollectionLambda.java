@@ -236,7 +236,7 @@ public final class CollectionLambda implements Function2 {
                 BakedChatMarkdownPreviewStyle style = (BakedChatMarkdownPreviewStyle) stateValue;
                 m2.m_2 composer = (m2.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MarkdownRenderer3.MarkdownDivider(text, style, isSelected, composer, m2.s_2.Q(1));
+                MarkdownRenderer3.INSTANCE.PlainMarkdownText(text, style, isSelected, composer, m2.s_2.Q(1));
                 return unit;
             }
             case 6: {

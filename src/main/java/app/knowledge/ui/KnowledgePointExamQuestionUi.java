@@ -37,6 +37,16 @@ public final class KnowledgePointExamQuestionUi {
         this.questionTitle = questionTitle;
     }
 
+    /** The paper a related question's click opens (its route paper id), under the name the opener reads (ui2 ActionRunnable kind 19). */
+    public final String getId() {
+        return this.routePaperId;
+    }
+
+    /** The question's number within that paper, the opener's second value (gaokao/<paper>/<n>). */
+    public final int getAnswer() {
+        return this.questionNumber;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -268,7 +268,7 @@ public final class ToolCallContentLambda implements Function3 {
                     // The graphics-layer block is remembered like the toggle and recreated only
                     // when the rotation holder changes.
                     if (rotationChanged || rotate == empty) {
-                        rotate = new SwitchLambda(rotation, 9);
+                        rotate = new ItemStyleUpdater(rotation, 9);
                         impl.updateRememberedValue(rotate);
                     }
                     Modifier2 rotatedChevron = GraphicsModifiers.graphicsLayer(chevronSize, (Function1) rotate);
@@ -398,7 +398,7 @@ public final class ToolCallContentLambda implements Function3 {
                     InlineHelpers.setKeyHashAndApply(rowKeyHash, impl, setKeyHash, impl, onAttach);
                     ComposerUtils.set(rowModifier, setModifier, impl);
                     ChatComposables.leadingBadge(0, impl);
-                    String subtitle = page.subtitle;
+                    String subtitle = page.getSubtitle();
                     long subtitleSize = DimenRes.sp(13);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -415,7 +415,7 @@ public final class ToolCallContentLambda implements Function3 {
                     // The resolved accent color is provided only to the nested item content.
                     // Composables after this call still see the outer value.
                     ComposerUtils.provide(accentLocal.provides(new ColorValue(accent)),
-                            ComposableLambdaKt.composableLambda(1830267169, new ItemStyleUpdater(15, page), impl), impl, 56);
+                            ComposableLambdaKt.composableLambda(1830267169, new SwitchLambda(15, page), impl), impl, 56);
                     // With no onAction, the divider and action row are left out. An empty replace
                     // group with its own key keeps the slot layout stable in both cases.
                     if (onAction != null) {
@@ -459,7 +459,7 @@ public final class ToolCallContentLambda implements Function3 {
                         long destructiveColor = ThemeColor.DESTRUCTIVE.resolve(ThemeKeys.current(impl));
                         IconButton2.icon(destructiveIcon, null, SizeKt.size(companion, 18), destructiveColor, impl, 432, 0);
                         PaddingKt.spacer(SizeKt.width(companion, spacing), impl);
-                        String actionLabel = page.actionLabel;
+                        String actionLabel = page.getActionLabel();
                         long actionSize = DimenRes.sp(16);
                         long actionColor = ((ColorSchemeValues) impl.consume(colorsLocal)).textPrimary;
                         if (!(1.0F > 0.0)) {

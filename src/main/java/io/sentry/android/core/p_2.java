@@ -24,7 +24,7 @@ public final class p_2 implements Supplier {
     public final Object get() {
         SentryOptions options = this.b;
         ILogger logger = options.getLogger();
-        io.sentry.j1_2 executorService = options.getExecutorService();
+        io.sentry.ISentryExecutorService executorService = options.getExecutorService();
         Context context = this.a;
         return new n1_2(context, logger, executorService);
     }

@@ -2,7 +2,7 @@
 // concrete class): immutable bytes, held as the real protobuf ByteString.
 package com.google.crypto.tink.shaded.protobuf;
 
-public abstract class ByteString {
+public abstract class ByteString extends g_2 {
     public final com.google.protobuf.ByteString real;
 
     protected ByteString(com.google.protobuf.ByteString real) {
@@ -18,6 +18,11 @@ public abstract class ByteString {
 
     public static ByteString copyFrom(byte[] bytes, int offset, int length) {
         return h_2.c(bytes, offset, length);
+    }
+
+    /** toByteArray under its minified name. */
+    public byte[] e() {
+        return toByteArray();
     }
 
     public byte[] toByteArray() {

@@ -51,7 +51,7 @@ import text.resourceText
  */
 class StudyTimeSync(
     private val context: Context,
-    private val authStore: AuthManager,
+    internal val authStore: AuthManager,
     private val preferences: UserIdProvider,
     private val appInfo: AppInfo,
     private val apiService: StudyCourseApiService,
@@ -60,7 +60,7 @@ class StudyTimeSync(
 ) {
 
     private val counter = AtomicLong(0)
-    private val eventChannel = Channel<StudyEvent>(capacity = Channel.UNLIMITED)
+    internal val eventChannel = Channel<StudyEvent>(capacity = Channel.UNLIMITED)
     @JvmField val events = StudyEventSink(eventChannel)
 
     private var foreground: Boolean = false

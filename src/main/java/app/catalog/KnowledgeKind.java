@@ -1,0 +1,29 @@
+package app.catalog;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The provided content section's first-composition effect (kind 1, keyed on a fixed value): once
+ * the section has been composed, composedState is set, which lets the section report ready.
+ */
+public final class KnowledgeKind extends CardEffectJob {
+    public final m2.x2_2 composedState;
+    public final int kind;
+
+    public KnowledgeKind(m2.x2_2 composedState, Continuation continuation, int kind) {
+        super(continuation);
+        this.composedState = composedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation n(Object value, Continuation continuation) {
+        return new KnowledgeKind(composedState, continuation, kind);
+    }
+
+    @Override
+    protected final Object step(Object result) {
+        ((m2.a1_2) composedState).setValue(Boolean.TRUE);
+        return uk.b0_2.a;
+    }
+}

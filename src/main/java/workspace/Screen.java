@@ -1,0 +1,6 @@
+package workspace;
+
+/** Which screen the problem workspace shows. */
+public enum Screen {
+    Home, Workspace
+}

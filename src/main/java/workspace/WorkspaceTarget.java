@@ -1,0 +1,5 @@
+package workspace;
+
+/** What a workspace is opened on: a draft or a problem. */
+public abstract class WorkspaceTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX capture stage event (app.callbacks.CaptureStageEvent).
+package app.callbacks;
+
+public class CaptureStageEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX capture stage (app.callbacks.DefaultCaptureStage).
+package app.callbacks;
+
+public class DefaultCaptureStage {
+}

@@ -1,0 +1,9 @@
+// Library stand-in for io.sentry.android.core.anr.AnrProfilingIntegration: i is its logger; no ANR profiles are taken here.
+package io.sentry.android.core.anr;
+
+public class AnrProfilingIntegration {
+    public io.sentry.ILogger i = new io.sentry.android.core.v_2();
+
+    public AnrProfilingIntegration() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (readable alias node.NodeChain): head and tail of the modifier chain.
+package node;
+
+public class NodeChain {
+    public Object head = new TailNode();
+    public Object tail = head;
+
+    public NodeChain() {
+    }
+}

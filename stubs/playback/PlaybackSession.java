@@ -1,0 +1,15 @@
+// Stand-in for a media3 session (readable alias playback.PlaybackSession): the notifier told when it changes.
+package playback;
+
+public class PlaybackSession {
+    /** Told that the session changed. */
+    public static class Notifier {
+        public int changes;
+
+        public void notifyChanged() {
+            changes++;
+        }
+    }
+
+    public final Notifier notifier = new Notifier();
+}
