@@ -54,7 +54,7 @@ public final class e_2 {
     public static void n(java.lang.String p0, java.lang.String p1) {
     }
 
-    public static void o(java.lang.String p0, java.lang.String p1, java.lang.IllegalArgumentException p2) {
+    public static void o(java.lang.String p0, java.lang.String p1, java.lang.Throwable p2) {
     }
 
     public static void p(java.lang.String p0, java.lang.String p1) {

@@ -11,6 +11,16 @@ public abstract class o_2 implements app.fade.o_2 {
     /** size */
     public abstract int getSize();
 
+    /** size under app.fade.o_2's name */
+    public int b() {
+        return getSize();
+    }
+
+    /** get(index) under app.fade.o_2's name */
+    public float a(int index) {
+        return get(index);
+    }
+
     /** newVector(): a vector of the same size, all zero. */
     public abstract o_2 newVector();
 }

@@ -32,4 +32,9 @@ public class b_2 {
         }
         return chatIcon;
     }
+
+    /** CameraInfoInternal.isResolvedFeatureGroupSupported check (throws when the camera can't run the group): no camera on the machine runs one. */
+    public static void y(Object cameraInfo, Object sessionConfig, Object group) throws k0.e_2 {
+        throw new k0.e_2();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.camera.core (minified e0.b_2).
+// Stand-in for FeatureGroupResolutionResult.Unsupported (minified e0.b_2): a the one instance.
 package e0;
 
-public class b_2 {
-    public static java.lang.Object a;
+public class b_2 implements e_2 {
+    public static final e_2 a = new b_2();
 }

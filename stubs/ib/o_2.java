@@ -20,7 +20,7 @@ public class o_2 {
     public o_2() {
     }
 
-    public o_2(android.graphics.drawable.BitmapDrawable p0, ib.i_2 p1, za.e_2 p2, gb.a_2 p3, java.lang.String p4, boolean p5, boolean p6) {
+    public o_2(android.graphics.drawable.Drawable p0, ib.i_2 p1, za.e_2 p2, gb.a_2 p3, java.lang.String p4, boolean p5, boolean p6) {
         this.a = p0;
         this.b = p1;
         this.c = p2;

@@ -2,7 +2,7 @@
 package l1;
 
 /** Insets of one kind kept by WindowInsetsHolder; empty in the plain screen tree. */
-public class l2_2 extends c_2 implements app.ui.compose.q2_2, app.ui.compose.InsetsValue {
+public class l2_2 extends c_2 implements app.ui.compose.q2_2, app.ui.compose.InsetsValue, app.ui.compose.ContentPadding {
     public l2_2(String name) {
         super(name);
     }

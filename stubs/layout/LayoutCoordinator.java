@@ -4,6 +4,11 @@ package layout;
 public class LayoutCoordinator {
     public LayoutCoordinator() {
     }
-    public Object tail;
+    /** tail: the last node of the coordinator's chain (attached once it is in a composition; never in the plain tree). */
+    public final Tail tail = new Tail();
+
+    public static class Tail {
+        public boolean attached;
+    }
     public long localToRoot(long p0) { return 0; }
 }

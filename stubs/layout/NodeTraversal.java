@@ -13,4 +13,13 @@ public class NodeTraversal {
         }
         return (T) stack.l(stack.c - 1);
     }
+
+    /** visit(node): the plain screen tree keeps no modifier-node chain, so there is nothing to visit. */
+    public static void visit(Object node) {
+    }
+
+    /** requireLayoutNode(node): node.NodeTraversal's. */
+    public static node.LayoutNode requireLayoutNode(Object modifierNode) {
+        return node.NodeTraversal.requireLayoutNode((node.DelegatableNode) modifierNode);
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.material3.Typography under the readable alias material.Typography (between g2.l7_2 and app.animation.Typography, so a cast of any typography to it holds): the caption, note and title styles its readers take (AppColors sets them).
+// Stand-in for androidx.compose.material3.Typography under the readable alias material.Typography (between material.AppTypography and app.animation.Typography, so a cast of any typography to it holds): the caption, note and title styles its readers take (AppColors sets them).
 package material;
 
-public class Typography extends g2.l7_2 {
-    /** bodySmall */
-    public app.serialization.TextStyle captionStyle;
+public class Typography extends AppTypography {
     /** bodySmall */
     public app.serialization.TextStyle noteStyle;
     /** titleMedium */

@@ -50,4 +50,9 @@ public final class e_2 {
         }
         return checkCircleIcon;
     }
+
+    /** toImmutableMap(map) (coil's Collections helper merged here): a read-only copy (the empty map for an empty one). */
+    public static java.util.Map O(java.util.Map map) {
+        return map.isEmpty() ? java.util.Collections.emptyMap() : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -8,6 +8,9 @@ public class b_2 extends a0_2 {
     public static class Position {
         public final m2.h1_2 c;
 
+        /** nearestRangeState (LazyLayoutNearestRangeState), read by the pager item provider (app.chat3.ActionTask kind 20) */
+        public final o1.s0_2 f = new o1.s0_2();
+
         Position(int page) {
             this.c = new m2.h1_2(page);
         }

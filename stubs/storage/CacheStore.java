@@ -6,4 +6,9 @@ public interface CacheStore {
     static void clearCache(CacheStore focusRequester) {
         f3.u_2.a((f3.u_2) focusRequester);
     }
+
+    /** As coil's MemoryCache (the same readable name): get(key), the cached value or null; a focus requester caches nothing. */
+    default cache.CacheResult get(cache.CacheKey key) {
+        return null;
+    }
 }

@@ -77,4 +77,9 @@ public final class b_2 {
         }
         return settingsIcon;
     }
+
+    /** DefaultViewModelFactories.getActivityFactory(activity, delegate) (Hilt): with no Hilt graph on the machine, the delegate. */
+    public static androidx.lifecycle.y0_2 Q(Object activity, androidx.lifecycle.y0_2 delegate) {
+        return delegate;
+    }
 }

@@ -12,6 +12,11 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         super(delegate, resumeMode);
     }
 
+    /** isActive, renamed. */
+    public final boolean x() {
+        return isActive();
+    }
+
     /** getResult(), renamed. */
     public final Object r() {
         return getResult();

@@ -14,4 +14,8 @@ public class b_2 {
     public void a(Object key, Object content, Object composer, int changed) {
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 0xe);
     }
+
+    /** removeState(key): no state is kept per key in the plain tree, so there is nothing to remove. */
+    public void k(Object key) {
+    }
 }

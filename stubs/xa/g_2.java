@@ -4,7 +4,8 @@ package xa;
 import kotlin.Lazy;
 
 public class g_2 {
-    public Object a;
+    /** the application context */
+    public android.content.Context a;
     public Object defaults;
     public Lazy<?> c;
     public Lazy<?> d;
@@ -24,7 +25,7 @@ public class g_2 {
 
     public g_2(Object context, Object defaults, Lazy<?> memoryCache, Lazy<?> diskCache, Lazy<?> callFactory, Object registry,
             Object options) {
-        this.a = context;
+        this.a = (android.content.Context) context;
         this.defaults = defaults;
         this.c = memoryCache;
         this.d = diskCache;

@@ -31,6 +31,11 @@ public class a1_2 {
         return get(DEFAULT_KEY + ":" + name, cls);
     }
 
+    /** get(key, KClass) (the provider's keyed lookup, ViewModelProviderImpl.getViewModel under ApproachEncoder's name). */
+    public <T extends w0_2> T getKeyed(String key, Object modelClass) {
+        return get(key, javaClass(modelClass));
+    }
+
     /** Returns the ViewModel kept under the key, or makes one with the factory and keeps it. */
     public <T extends w0_2> T get(String key, Class<T> cls) {
         w0_2 existing = store.get(key);

@@ -14,4 +14,12 @@ public final class ListItemKt {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
                 changed, changed1, defaults);
     }
+
+    /** TextField for a TextFieldValue (value, onValueChange, modifier, enabled, textStyle, label, placeholder, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed): the same text field with no trailing icon or supporting text. */
+    public static void render(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object colors, Object composer, int changed) {
+        g2.y3_2.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, null, null, false, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, 0, 0);
+    }
 }

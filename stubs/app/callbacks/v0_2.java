@@ -8,6 +8,8 @@ public class v0_2 {
 
     /** channel of pending MouseWheelScrollDelta values (xl.j_2) */
     public Object f;
+    /** the use cases of the session config */
+    public Object d = new java.util.ArrayList<Object>();
     /** trackVelocity's samples: {uptime millis, Offset} of each applied delta */
     public final java.util.ArrayList<long[]> velocitySamples = new java.util.ArrayList<>();
 

@@ -7,10 +7,13 @@ public class CameraInfoProvider {
     /** The camera's id as the camera manager names it. */
     public final String cameraId;
     private final CameraCharacteristics characteristics;
+    /** The compat's implementation object over the same characteristics. */
+    public final Object impl;
 
     public CameraInfoProvider(CameraCharacteristics characteristics, String cameraId) {
         this.characteristics = characteristics;
         this.cameraId = cameraId;
+        this.impl = new compat.CharacteristicsAccessor(characteristics);
     }
 
     /**

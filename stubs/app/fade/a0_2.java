@@ -1,7 +1,7 @@
 // Stand-in for the class d1.a0_2 under the renamed package app.fade (a subclass of it, so its statics, constructors and casts carry over); built with three floats it is androidx.compose.animation.core.FloatSpringSpec.
 package app.fade;
 
-public class a0_2 extends d1.a0_2 {
+public class a0_2 extends d1.a0_2 implements z_2 {
     public float dampingRatio;
     public float stiffness;
     public float visibilityThreshold;

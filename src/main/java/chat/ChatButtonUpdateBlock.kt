@@ -11,8 +11,8 @@ import app.chat2.SendStartedEvent
 import app.chat.core.ChatPhase
 import app.chat3.ChatPhotoCropRect
 import app.chat3.DraftSendMode
-import chatui.clearFlag
-import chatui.setStatusAndLaunch
+import app.chat3.resetFlag as clearFlag
+import app.chat3.showNotice as setStatusAndLaunch
 import app.chat5.ChatViewModel2
 import chatvm.ForkContext
 import app.chat5.ForkCreated
@@ -177,7 +177,7 @@ class ChatButtonUpdateBlock(private val caseIndex: Int, private val args: Array<
                 // cleared. If it accepts, only the status is cleared.
                 workResult.onSuccess { if (onImageReady(it, sendMode)) statusMessage.value = null else { clearFlag(processing); pendingImage.value = null } }
                 // Falls back to a generic string when the exception carries no message.
-                workResult.onFailure { clearFlag(processing); pendingImage.value = null; setStatusAndLaunch(launchScope, statusMessage, it.message ?: AppStrings.get(R.string.chat_image_process_failed)) }
+                workResult.onFailure { clearFlag(processing); pendingImage.value = null; setStatusAndLaunch(vl.z_2.of(launchScope), statusMessage, it.message ?: AppStrings.get(R.string.chat_image_process_failed)) }
                 return Unit
             }
             2 -> {

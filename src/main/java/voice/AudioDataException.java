@@ -12,4 +12,9 @@ public final class AudioDataException extends IllegalStateException {
         this.data = data;
         this.retryable = retryable;
     }
+
+    /** data under the name the voice send step reads (the recorded clip to keep). */
+    public final byte[] getAudio() {
+        return this.data;
+    }
 }

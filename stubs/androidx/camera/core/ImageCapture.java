@@ -3,7 +3,7 @@ package androidx.camera.core;
 
 import java.util.concurrent.Executor;
 
-public class ImageCapture extends a0.o0_2 implements UseCase {
+public class ImageCapture extends app.callbacks.o0_2 implements UseCase {
     public static final int CAPTURE_MODE_MAXIMIZE_QUALITY = 0;
     public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
 

@@ -64,9 +64,9 @@ class AccessRepository(
 
     private var activeKey: String? = null
     private var accountJob: Job? = null
-    private var accountEpoch: Long = 0
-    private var lastCheckedUserId: String? = null
-    private var lastCheckedAt: Long = 0
+    internal var accountEpoch: Long = 0
+    internal var lastCheckedUserId: String? = null
+    internal var lastCheckedAt: Long = 0
     private var subscriptionJob: Job? = null
     private var subscriptionEpoch: Long = 0
     private var lastSubscriptionCheckAt: Long = 0
@@ -342,7 +342,7 @@ class AccessRepository(
     /**
      * Stricter than isCurrentSession: the full scope and token must match, as well as activeKey.
      */
-    private fun isSameSession(session: RequestContext): Boolean {
+    internal fun isSameSession(session: RequestContext): Boolean {
         return activeKey == session.scope && currentSession()?.let { current ->
             current.scope == session.scope && current.session.token == session.session.token
         } == true

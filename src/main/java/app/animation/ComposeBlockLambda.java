@@ -17,7 +17,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2<
     public final int changed;
 
     /** The restart block of ProblemComposables.BookmarkButton. */
-    public ComposeBlockLambda(boolean isBookmarked, boolean isSyncing, functions.Function1 onAction, app.actions.Modifier2 modifier,
+    public ComposeBlockLambda(boolean isBookmarked, boolean isSyncing, jl.Function1 onAction, app.actions.Modifier2 modifier,
             Object loginStep, int changed) {
         this.kind = -1;
         this.first = isBookmarked;
@@ -43,7 +43,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2<
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == -1) {
-            app.catalog.ProblemComposables.BookmarkButton((Boolean) first, (Boolean) second, (functions.Function1) third,
+            app.catalog.ProblemComposables.BookmarkButton((Boolean) first, (Boolean) second, (jl.Function1) third,
                     (app.actions.Modifier2) fourth, (app.catalog.LoginStep) fifth, (continuation.Composer) composer, m2.s_2.Q(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

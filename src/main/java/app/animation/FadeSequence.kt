@@ -1,12 +1,13 @@
 package app.animation
 
-import y2.ListOfCallbacks
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.pages.ClickCallback
 
 private class FadeSequence(
     private val mode: Int,
     private val animatable: ClickCallback,
-    private val transitionProgress: ListOfCallbacks,
+    private val transitionProgress: SnapshotStateList<Interaction>,
 ) {
     // The interaction flow is hot, so collecting it never returns.
     suspend operator fun invoke() {

@@ -5,11 +5,11 @@ package app.animation;
  * of the shown bookmark state through onAction.
  */
 public final class ToggleLambda implements functions.Function0 {
-    public final functions.Function1 onAction;
+    public final jl.Function1 onAction;
     public final boolean current;
     public final int kind;
 
-    public ToggleLambda(functions.Function1 onAction, boolean current, int kind) {
+    public ToggleLambda(jl.Function1 onAction, boolean current, int kind) {
         this.onAction = onAction;
         this.current = current;
         this.kind = kind;

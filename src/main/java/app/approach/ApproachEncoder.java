@@ -36,6 +36,7 @@ import collections.CollectionHelpers;
 import collections.EmptyHeaders;
 import collections.EmptyList;
 
+import app.cameracompat.CameraInfoProvider;
 import compat.CharacteristicsAccessor;
 
 import compose.ComposeContext;
@@ -603,7 +604,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       return annotated.subSequence(Math.max(0, ((start ^ from) & (count ^ start)) < 0 ? 0 : from), TextRangeConstants.min(selection));
    }
 
-   public static boolean isFlashAvailable(KnowledgeKind characteristics) {
+   public static boolean isFlashAvailable(CameraInfoProvider characteristics) {
       // We will return the result of whether this characteristic is considered available. If no
       // characteristic value is returned, we will return false.
       Boolean characteristicResult;
@@ -944,7 +945,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       }
       // With a resolver parameter the model is looked up by that key; otherwise by class alone.
       if (resolverParameter != null) {
-         return ((ProviderDelegate) factory.a).getKeyed(resolverParameter, modelClass);
+         return ((a1_2) factory.a).getKeyed(resolverParameter, modelClass);
       } else {
          return factory.a(modelClass);
       }

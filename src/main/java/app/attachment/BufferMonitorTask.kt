@@ -16,8 +16,15 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 class BufferMonitorTask(
     private val owner: ZoomPanController,
     private val cancelAction: MutableState<() -> Unit>
-) {
-    suspend operator fun AwaitPointerEventScope.invoke() {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** The form PointerGestureHandler builds (a trailing completion), run once per gesture. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(owner: ZoomPanController, cancelAction: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, cancelAction as MutableState<() -> Unit>)
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.monitor()
+
+    private suspend fun AwaitPointerEventScope.monitor() {
         var totalDuration = Offset.Zero
         var didStop = false
         try {

@@ -18,7 +18,13 @@ class StateResetTask(
     private val stateA: a1_2,
     private val stateB: a1_2,
     private val caseIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers build (chat3 CodeBlockUi: the copied flag's reset, a LaunchedEffect block). */
+    constructor(stateA: Any?, stateB: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(stateA as a1_2, stateB as a1_2, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Any caseIndex other than 0, 1 and 2 takes the else branch.
         when (caseIndex) {

@@ -821,6 +821,14 @@ public abstract class ChatSupport implements ItemCallback {
         return SetBuilder.EMPTY;
     }
 
+    /**
+     * A long the payment SDK keeps in its own preferences (EntityInserter reads its cashier
+     * sequence under "alipay_cashier_ap_seq_v"), 0 when none is stored.
+     */
+    public static long readLong(Context context, String key) {
+        return context.getSharedPreferences("alipay_sdk", 0).getLong(key, 0L);
+    }
+
     public static long[] concatLongArrays(long[]... arrays) {
         // The total is summed as a long so it can be checked against int before allocating. For
         // example, three arrays of 2^30 elements total 3·2^30, which the int cast would turn

@@ -25,6 +25,10 @@ abstract class ColorSpec {
             return io.sentry.config.a_2.k(sizes, sizes.value, composer, 0).value as app.scroll.BoardSession
         }
 
+        /** The text-size mode in effect, as the chat screen reads it (ChatScreen2): the same state. */
+        @JvmStatic
+        fun resolve(composer: androidx.compose.runtime.Composer): app.scroll.BoardSession = currentTextSize(composer)
+
         /** The undo icon, built once by the first composition that shows it (ComposeContentLambda). */
         @JvmField
         var undoIcon: vector.ImageVector? = null

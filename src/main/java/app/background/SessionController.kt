@@ -2,12 +2,12 @@ package app.background
 
 import app.actions.BaseController
 import app.callbacks.Callbacks
-import app.coroutines.Coroutines
 import app.events.Dispatchers
 import app.events.ItemBatch
 import app.pages.Buffer2
 import app.pages.BufferEvent
 import app.pages.ClickCallback
+import kotlinx.coroutines.launch
 
 class SessionController : BaseController(), Callbacks {
 
@@ -41,8 +41,8 @@ class SessionController : BaseController(), Callbacks {
         if (pass == Dispatchers.Main) {
             // Kind 4 opens a pending entry, kind 5 closes it.
             when (event.kind) {
-                4 -> Coroutines.launch(scope()) { collectPending() }
-                5 -> Coroutines.launch(scope()) { drainPending() }
+                4 -> scope().launch { collectPending() }
+                5 -> scope().launch { drainPending() }
             }
         }
     }

@@ -189,7 +189,7 @@ public final class CropProblemScreen implements Function2 {
 					remembered = new PermissionRequestAction(launcherBridge, 2);
 					composerImpl.updateRememberedValue(remembered);
 				}
-				ScanCaptureScreenKt.CameraPermissionMessage(0, weighted, (Function0) remembered, composerImpl);
+				ScanCaptureScreenKt.CameraPermissionPrompt(weighted, (Function0) remembered, composerImpl, 0);
 				composerImpl.end(false);
 			} else {
 				composerImpl.startReplaceGroup(-1141332852);

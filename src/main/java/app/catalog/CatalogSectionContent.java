@@ -25,14 +25,14 @@ public final class CatalogSectionContent implements Function3 {
     public final /* synthetic */ float $backdropTopPadding;
     public final /* synthetic */ KnowledgeColors $c;
     public final /* synthetic */ QuestionNavigationItemUi $previewNavigationItem;
-    public final /* synthetic */ Density $density;
+    public final /* synthetic */ w4.c_2 $density;
     public final /* synthetic */ QaBrimeRiaNavigationUi $stateHolder;
     public final /* synthetic */ Function0 $onBackClick;
     public final /* synthetic */ Function1 $onRetryDelete;
     public final /* synthetic */ List $items;
     public final /* synthetic */ n1.w_2 $painter;
 
-    public CatalogSectionContent(Density density, List items, n1.w_2 painter, float backdropTopPadding, KnowledgeColors c2, QaBrimeRiaNavigationUi stateHolder, Function0 onBackClick, Function1 onRetryDelete, QuestionNavigationItemUi previewNavigationItem) {
+    public CatalogSectionContent(w4.c_2 density, List items, n1.w_2 painter, float backdropTopPadding, KnowledgeColors c2, QaBrimeRiaNavigationUi stateHolder, Function0 onBackClick, Function1 onRetryDelete, QuestionNavigationItemUi previewNavigationItem) {
         this.$density = density;
         this.$items = items;
         this.$painter = painter;
@@ -63,7 +63,7 @@ public final class CatalogSectionContent implements Function3 {
             // The column count is recomputed only when scope.d() or density changes, or on first
             // composition. Otherwise the remembered value is reused.
             boolean widthChanged = composerImpl.c(scope.d());
-            Density density = this.$density;
+            w4.c_2 density = this.$density;
             boolean columnsInvalid = widthChanged | composerImpl.f(density);
             Object columnsValue = composerImpl.R();
             m2.e_2 empty = m2.l_2.a;

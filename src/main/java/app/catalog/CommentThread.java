@@ -5,8 +5,8 @@ import app.workspace.QaCollectionSummaryUi;
 import java.util.List;
 
 /**
- * The problem collections list's content (kind 1, ProblemScreens.showProblemCollections): one item
- * per collection, its label (KnowledgeSection.drawItemLabel) as wide as the parent, selected when
+ * The problem collections list's content (kind 1, ProblemScreens.showProblemCollections; its callers now
+ * build the first-commit form of the same lambda, ItemListContent2): one item per collection, its label (KnowledgeSection.drawItemLabel) as wide as the parent, selected when
  * it is the highlighted one, a click opening it by id.
  */
 public final class CommentThread implements jl.l_2 {

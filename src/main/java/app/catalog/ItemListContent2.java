@@ -8,16 +8,16 @@ import uk.Unit;
 
 /**
  * Emits one list entry per item. The two variants differ only in the ItemKeys id, the ids given to
- * the key and type lambdas, and the last InflatedImage argument (1 for case 0, 0 otherwise).
+ * the key and type lambdas, and the last ItemsContent argument (1 for case 0, 0 otherwise).
  */
 public final class ItemListContent2 implements Function1 {
-    public final /* synthetic */ Function1 $content;
+    public final /* synthetic */ jl.l_2 $content;
     public final /* synthetic */ String $key;
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $items;
     public final /* synthetic */ float $type;
 
-    public ItemListContent2(List items, float maxStitchWidth, String key, Function1 content, int $i) {
+    public ItemListContent2(List items, float maxStitchWidth, String key, jl.l_2 content, int $i) {
         this.$r8$classId = $i;
         this.$items = items;
         this.$type = maxStitchWidth;
@@ -40,8 +40,8 @@ public final class ItemListContent2 implements Function1 {
                     ItemKeyLambda key = new ItemKeyLambda(19, keys, items);
                     ItemTypeLambda type = new ItemTypeLambda(12, items, false);
                     // $type holds the maxStitchWidth passed to the constructor and is handed on to
-                    // InflatedImage.
-                    InflatedImage content = new InflatedImage(items, this.$type, $key, $content, 1);
+                    // ItemsContent.
+                    ItemsContent content = new ItemsContent(items, this.$type, $key, $content, 1);
                     u2.c_2 lambda = new u2.c_2(content, true, 802480018);
                     ((n1.h_2) scope).p(size, key, type, lambda);
                     break;
@@ -53,7 +53,7 @@ public final class ItemListContent2 implements Function1 {
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(18, keys, items);
                     ItemTypeLambda type = new ItemTypeLambda(11, items, false);
-                    InflatedImage content = new InflatedImage(items, this.$type, $key, $content, 0);
+                    ItemsContent content = new ItemsContent(items, this.$type, $key, $content, 0);
                     u2.c_2 lambda = new u2.c_2(content, true, 802480018);
                     ((n1.h_2) scope).p(size, key, type, lambda);
                     break;

@@ -4,10 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.cards.CardModel;
+import app.chat5.ResourcePageInfo;
 import app.cards.ChatMessageEntity;
-import app.cards.KnowledgeCardComposables;
-import app.cards.Util;
+import app.chat5.ResourcePageBookmark;
 import app.chat3.ChatComposables;
 import app.chat3.ChatWorkspacePresentation;
 import app.chat3.SectionContent;
@@ -231,8 +230,8 @@ public final class KnowledgeContent implements jl.q_2 {
                 if (composerImpl4.U(changedBit, shouldCompose)) {
                     // util stays null when no point was given, and null is what the card
                     // composables receive.
-                    Util util = point != null ? new Util("knowledge", point.id, point.title, point.summary, point.published, null, 32) : null;
-                    CardModel cardModel = new CardModel(14, a0.t_2.o("xixi-knowledge://", caseId), null, null);
+                    ResourcePageBookmark util = point != null ? new ResourcePageBookmark("knowledge", point.id, point.title, point.summary, point.published, null, 32) : null;
+                    ResourcePageInfo cardModel = new ResourcePageInfo(14, a0.t_2.o("xixi-knowledge://", caseId), null, null);
                     ChatMessageEntity chatMessageEntity = new ChatMessageEntity(caseId);
                     // The single | makes f run for both vm and caseId on every pass, with no short
                     // circuit.
@@ -251,13 +250,13 @@ public final class KnowledgeContent implements jl.q_2 {
                         composerImpl4.d0(1935479984);
                         // Bits 1 to 3 of changed move to bits 10 to 12. For example, 4 << 9 gives
                         // 2048, which is then or-ed with 8.
-                        KnowledgeCardComposables.MoreHintSection(util, cardModel, null, function0, chatMessageEntity, function02, composerImpl4, ((changed << 9) & 7168) | 8, 4);
+                        app.chat5.ChatComposables.MoreHintSection(util, cardModel, null, function0, chatMessageEntity, function02, composerImpl4, ((changed << 9) & 7168) | 8, 4);
                         composerImpl4.p(false);
                     } else {
                         composerImpl4.d0(1935486387);
                         // The same bits 1 to 3 move to bits 16 to 18. For example, 4 << 15 gives
                         // 131072, which is then or-ed with 24640.
-                        KnowledgeCardComposables.ChatPageMoreButton(presentation.onBack, util, cardModel, null, l1.d_2.H(a3.q_2.a, 20, 0.0f, 2), function0, chatMessageEntity, function02, composerImpl4, ((changed << 15) & 458752) | 24640, 8);
+                        app.chat5.ChatComposables.ChatPageMoreButton(presentation.onBack, util, cardModel, null, l1.d_2.H(a3.q_2.a, 20, 0.0f, 2), function0, chatMessageEntity, function02, composerImpl4, ((changed << 15) & 458752) | 24640, 8);
                         composerImpl4.p(false);
                     }
                 } else {

@@ -3,8 +3,8 @@ package app.catalog;
 import app.membership3.MembershipUtil;
 import app.scroll.LayoutMetrics;
 import app.workspace.CaptureUiState;
-import jl.Function0;
-import jl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jl.Function3;
 import continuation.Composer;
 import continuation.ComposerImpl;
@@ -28,12 +28,12 @@ public final class ProblemCard implements Function3 {
     public final Function1 $imageLoader;
     public final Function1 $label;
     public final boolean $onChange;
-    public final CaptureColorTokens $onDrag;
+    public final KnowledgeColors $onDrag;
     public final CaptureUiState onClick;
     public final boolean onConfirm;
     public final List onDismiss;
 
-    public ProblemCard(float f, List list, List list2, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, CaptureUiState captureUiState, CaptureColorTokens captureColorTokens, boolean z, boolean z2, boolean z3, boolean z4) {
+    public ProblemCard(float f, List list, List list2, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, CaptureUiState captureUiState, KnowledgeColors captureColorTokens, boolean z, boolean z2, boolean z3, boolean z4) {
         this.$enabled = f;
         this.$density = list;
         this.onDismiss = list2;

@@ -66,7 +66,7 @@ public abstract class ProblemComposables {
      * Recomposes only when isBookmarked, isSyncing or onAction change. The modifier and loginStep
      * arguments are never read.
      */
-    public static final void BookmarkButton(boolean isBookmarked, boolean isSyncing, Function1 onAction, Modifier2 modifier2,
+    public static final void BookmarkButton(boolean isBookmarked, boolean isSyncing, jl.Function1 onAction, Modifier2 modifier2,
             LoginStep loginStep, Composer composer2, int i) {
         // Throws NullPointerException on a null onAction before any group is opened.
         onAction.getClass();
@@ -203,7 +203,7 @@ public abstract class ProblemComposables {
             }
             // The icon is chosen by the same ordinal, so colour and icon always change together.
             int iconOrdinal = questionStatusColor.ordinal();
-            ImageVector vector;
+            n3.e_2 vector;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     Branches.noWhenBranchMatched();

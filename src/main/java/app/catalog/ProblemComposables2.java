@@ -337,7 +337,7 @@ public abstract class ProblemComposables2 {
                 | (c.changedInstance(onFirstVisibleItemIndexChange) ? 16384 : 8192)
                 | (c.changedInstance(onVisibleRangeChange) ? 131072 : 65536);
         if (c.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColorKtHolder colors = ProblemScreens.colors(c);
+            CaptureColorTokens colors = ProblemScreens.colors(c);
             w4.c_2 density = (w4.c_2) c.consume(a4.c2_2.h);
             boolean navigationChanged = (dirty & 0xe) == 4;
             Object sections = c.rememberedValue();
@@ -439,7 +439,7 @@ public abstract class ProblemComposables2 {
                 c.updateRememberedValue(semantics);
             }
             l1.d_2.a(h4.r_2.b(tagObservation, false, (Function1) semantics), null, false,
-                    u2.d_2.c(274852477, new TagListContent(density, sectionList, listState, availableWidth, colors, navigation, onFirstVisibleItemIndexChange, onVisibleRangeChange, first), c),
+                    u2.d_2.c(274852477, new CatalogSectionContent(density, sectionList, listState, availableWidth, colors, navigation, onFirstVisibleItemIndexChange, onVisibleRangeChange, first), c),
                     c, 3072, 6);
             visible = true;
         } else {
@@ -619,7 +619,7 @@ public abstract class ProblemComposables2 {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResourceState(navigation, availableWidth, active, changedFlags);
+            scope.d = new SizedLambda(navigation, availableWidth, active, changedFlags);
         }
     }
 

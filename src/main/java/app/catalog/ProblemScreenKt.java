@@ -911,7 +911,7 @@ public abstract class ProblemScreenKt {
             if (!loading && ((Number) fade.e()).floatValue() == 0.0F || ((Number) open.getValue()).floatValue() == 0.0F) {
                 m2.t1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new LoadingCardRestart(loading, host, modifier, cardState, changed, defaults, 0);
+                    scope.d = new StyledLambda(loading, host, modifier, cardState, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -975,7 +975,7 @@ public abstract class ProblemScreenKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoadingCardRestart(loading, host, modifier, cardState, changed, defaults, 1);
+            scope.d = new StyledLambda(loading, host, modifier, cardState, changed, defaults, 1);
         }
     }
 

@@ -846,7 +846,7 @@ public abstract class ProblemScreens {
                 | (composerImpl.g(colorScheme) ? 256 : 128) | (composerImpl.h(appCompatViewInflater) ? 2048 : 1024)
                 | (composerImpl.h(selectTab) ? 16384 : 8192);
         if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            KnowledgeColors scheme = scanColorScheme(composerImpl);
+            CaptureColorTokens scheme = scanColorScheme(composerImpl);
             // Taps on the card go to selectTab, while appCompatViewInflater is handed to the card
             // content.
             a3.t_2 clickable = f1.p_2.n(l1.g2_2.g(a3.q_2.a, 1.0F), false, null, null, selectTab, 15);
@@ -854,7 +854,7 @@ public abstract class ProblemScreens {
             f1.y_2 border = f1.p_2.a(1, scheme.cardBorder);
             g2.m4_2.c(clickable, shape, g2.m4_2.k(scheme.cardBackground, composerImpl, 0), null, border,
                     u2.d_2.c(-2088985417,
-                            new CollectionCardContent(activeTabTitle, scheme, index, appCompatViewInflater, colorScheme),
+                            new TitledSectionContent(activeTabTitle, scheme, index, appCompatViewInflater, colorScheme),
                             composerImpl),
                     composerImpl, 196608, 8);
         } else {
@@ -1961,7 +1961,7 @@ public abstract class ProblemScreens {
                         | (stablePart & 0xe000) == 16384;
                 Object aCallback = thief.R();
                 if (callbackChanged || aCallback == m2.l_2.a) {
-                    aCallback = new CommentThread(
+                    aCallback = new ItemListContent2(
                             collections, parentWidth, highlightedProblemId, onOpen, 1);
                     thief.n0(aCallback);
                 }
@@ -2551,7 +2551,7 @@ public abstract class ProblemScreens {
                     false,
                     u2.d_2.c(
                             1033520973,
-                            new AnimationConfig(
+                            new ProblemCard(
                                     problemItemWidth,
                                     packSearchResults,
                                     changedRevealMore,
@@ -3259,7 +3259,7 @@ public abstract class ProblemScreens {
                     // the m2.l_2.a marker. In either of those cases a new one is built and stored
                     // with n0.
                     if (invalid || listContent == m2.l_2.a) {
-                        CollectionListContent content = new CollectionListContent(collections, matchStrength, query,
+                        ItemListContent2 content = new ItemListContent2(collections, matchStrength, query,
                                 onCollectionSelected, 0);
                         composer.n0(content);
                         listContent = content;
@@ -3296,7 +3296,7 @@ public abstract class ProblemScreens {
         // a restart recomputes its own comparisons.
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProblemResultsRestart(inProgress, matchStrength, collections, problems, query,
+            scope.d = new app.knowledge.ReviewCallback(inProgress, matchStrength, collections, problems, query,
                     onCollectionSelected, onProblemSelected, changed);
         }
     }

@@ -24,7 +24,7 @@ public abstract class ProblemViewsKt {
     }
 
     /**
-     * Draws the status card for the current LibraryAnalysisStatus. Every exit stores one LoadNode2
+     * Draws the status card for the current LibraryAnalysisStatus. Every exit stores one RecomposeForwarder
      * on the scope: variant 0 for no status, 1 for finished without error, 2 after drawing or
      * skipping.
      */
@@ -60,7 +60,7 @@ public abstract class ProblemViewsKt {
             if (libraryAnalysisStatus == null) {
                 m2.t1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new LoadNode2(currentModifier, changed, defaults, 0);
+                    scope.d = new RecomposeForwarder(currentModifier, changed, defaults, 0);
                     // This returns before the scope registration at the end, so the scope is set
                     // here instead.
                     return;
@@ -74,7 +74,7 @@ public abstract class ProblemViewsKt {
             if (libraryAnalysisStatus.isComplete() && error == null) {
                 m2.t1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new LoadNode2(currentModifier, changed, defaults, 1);
+                    scope.d = new RecomposeForwarder(currentModifier, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -208,7 +208,7 @@ public abstract class ProblemViewsKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoadNode2(currentModifier, changed, defaults, 2);
+            scope.d = new RecomposeForwarder(currentModifier, changed, defaults, 2);
         }
     }
 

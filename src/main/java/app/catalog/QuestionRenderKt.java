@@ -691,7 +691,7 @@ public abstract class QuestionRenderKt {
         }
         m2.t1_2 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new YTWrapper(option, modifier2, j, alignment, fill, centered, zoomable, content, i, i2);
+            endRestartGroup.d = new CaptureScreenContent(option, modifier2, j, alignment, fill, centered, zoomable, content, i, i2);
         }
     }
 
@@ -1475,7 +1475,7 @@ public abstract class QuestionRenderKt {
                     // The width comes from the upper 32 bits of the packed measured size of
                     // "label.". The added 6 matches the label-to-column spacing of 6 in
                     // renderSubQuestion.
-                    float labelWidth = com.bravitro.android.R((int) (k4.n0.b(textMeasurer, new k4.g_2(option.label.concat(".")), style, false, 0, 0L, null,
+                    float labelWidth = density.R((int) (k4.n0.b(textMeasurer, new k4.g_2(option.label.concat(".")), style, false, 0, 0L, null,
                             null, null, 2044).c >> 32)) + 6;
                     labelWidths.add(new w4.f_2(labelWidth));
                 }

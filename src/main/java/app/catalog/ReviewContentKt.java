@@ -570,7 +570,7 @@ public abstract class ReviewContentKt {
         }
         m2.t1_2 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new RenderBlocksLambda(nodes, assetsById, depth, keyPrefix, expandedIds, onToggle, leadingSpacer, $changed, $default);
+            scope.d = new GroupContent(nodes, assetsById, depth, keyPrefix, expandedIds, onToggle, leadingSpacer, $changed, $default);
         }
     }
 

@@ -22,9 +22,6 @@ public final class ChoiceAnswer {
     public final long syncedRevision;
     public final boolean viewedBeforeCheck;
     public final String sessionId;
-    /** selected and checks under the names the choice toggles read (the chosen options, the check attempts). */
-    public final List selection;
-    public final int attempts;
 
     static {
         ChatMessageRecordCompanion chatMessageRecordCompanion = new ChatMessageRecordCompanion();
@@ -95,8 +92,6 @@ public final class ChoiceAnswer {
         } else {
             this.work = choiceAnswerWork;
         }
-        this.selection = this.selected;
-        this.attempts = this.checks;
     }
 
     /**
@@ -113,8 +108,15 @@ public final class ChoiceAnswer {
         this.revision = j;
         this.syncedRevision = j2;
         this.work = choiceAnswerWork;
-        this.selection = this.selected;
-        this.attempts = this.checks;
+    }
+
+    /** selected and checks under the names the choice toggles read (the chosen options, the check attempts). */
+    public final List getSelection() {
+        return this.selected;
+    }
+
+    public final int getAttempts() {
+        return this.checks;
     }
 
     /** selected under the name the answers summary reads (the current selection). */

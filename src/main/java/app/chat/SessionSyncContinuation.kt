@@ -76,11 +76,11 @@ class SessionSyncContinuation {
 
         // Runs only after both nodes are stored, and is stamped with the same timestamp.
         AppUtils.refreshFileStatus(
-            store = store,
-            userScope = ownerId,
-            sessionId = sessionId,
-            apiBaseUrl = AppUtils.resolveApiBaseUrl(ApiConfig.baseUrl),
-            now = timestamp
+            store,
+            ownerId,
+            sessionId,
+            AppUtils.resolveApiBaseUrl(ApiConfig.baseUrl),
+            timestamp
         )
     }
 
@@ -133,11 +133,11 @@ class SessionSyncContinuation {
         )
 
         AppUtils.refreshFileStatus(
-            store = store,
-            userScope = ownerId,
-            sessionId = text,
-            apiBaseUrl = AppUtils.resolveApiBaseUrl(ApiConfig.baseUrl),
-            now = timestamp
+            store,
+            ownerId,
+            text,
+            AppUtils.resolveApiBaseUrl(ApiConfig.baseUrl),
+            timestamp
         )
         // Attachment metadata for thread text is updated last, after the file status refresh.
         context.syncDelegate.upsertAttachmentMetadata(ownerId, text)

@@ -111,6 +111,12 @@ class VideoLessonRepository(private val context: Context, private val apiClient:
         return decoded
     }
 
+    /** [loadVideo] under the name the course video screen's load calls (app.flow AppSuspendAction variant 14): the stored manifest, null when none. */
+    suspend fun loadLocal(id: String): VideoLessonManifest? = loadVideo(id)
+
+    /** [getVideo] under the name the course video screen's fetch calls. */
+    suspend fun fetchVideo(id: String): VideoLessonManifest? = getVideo(id)
+
     suspend fun loadVideo(id: String): VideoLessonManifest? {
         val credentials = apiClient.currentCredentials() ?: return null
         val kv = "${credentials.toKey()}|$id"

@@ -45,10 +45,6 @@ public final class ChatModelOptionUi {
     public final boolean supportsAttachmentV2;
     public final boolean supportsKnowledgeWorkspace;
     public final boolean supportsQaLessonV2;
-    /** supportsRaldefenFigure, supportsKnowledgeCard and supportsChoiceQuestion under the names the tools panel reads. */
-    public final boolean supportsRaldeFen;
-    public final boolean supportsNote;
-    public final boolean supportsMultipleChoice;
     /**
      * This class only stores the flag. Nothing here turns thinking off when web search is on.
      */
@@ -90,9 +86,6 @@ public final class ChatModelOptionUi {
         this.supportsAttachmentV2 = supportsAttachmentV2;
         this.supportsKnowledgeWorkspace = supportsKnowledgeWorkspace;
         this.supportsQaLessonV2 = supportsQaLessonV2;
-        this.supportsRaldeFen = supportsRaldefenFigure;
-        this.supportsNote = supportsKnowledgeCard;
-        this.supportsMultipleChoice = supportsChoiceQuestion;
         this.requiresThinkingOffWhenWebSearch = requiresThinkingOffWhenWebSearch;
         this.status = status;
         this.provider = provider;
@@ -101,6 +94,19 @@ public final class ChatModelOptionUi {
     /** supportsRaldefenFigure under the name the model panel's toggle reads. */
     public final boolean getSupportsRaldefen() {
         return this.supportsRaldefenFigure;
+    }
+
+    /** supportsRaldefenFigure, supportsKnowledgeCard and supportsChoiceQuestion under the names the tools panel reads. */
+    public final boolean getSupportsRaldeFen() {
+        return this.supportsRaldefenFigure;
+    }
+
+    public final boolean getSupportsNote() {
+        return this.supportsKnowledgeCard;
+    }
+
+    public final boolean getSupportsMultipleChoice() {
+        return this.supportsChoiceQuestion;
     }
 
     @Override

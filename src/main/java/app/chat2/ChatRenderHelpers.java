@@ -456,7 +456,7 @@ public abstract class ChatRenderHelpers {
         }
 
         List<GeneratedAttachmentPresentationModel> allArtifacts =
-                ListUtils.plus(registry.artifacts, textReferenced);
+                kotlin.collections.CollectionsKt.plus((java.util.Collection) registry.artifacts, (Iterable) textReferenced);
         int capacity = MapUtils.capacity(CollectionUtils.sizeOrDefault(allArtifacts, 10));
         Map<String, GeneratedAttachmentPresentationModel> byContentKey = new LinkedHashMap<>(
                 capacity < 16 ? 16 : capacity
@@ -645,14 +645,14 @@ public abstract class ChatRenderHelpers {
         List<ChatMessagePart> parts = message.parts;
         MessageRuntimeUi runtime = message.runtime;
         if (parts != null && parts.isEmpty()) {
-            return !runtime.attachments.isEmpty() || !runtime.pendingAttachments.isEmpty();
+            return !runtime.getAttachments().isEmpty() || !runtime.getPendingAttachments().isEmpty();
         }
 
         for (ChatMessagePart part : parts) {
             if (part.kind().equals("generated-attachment")) return true;
         }
 
-        return !runtime.attachments.isEmpty() || !runtime.pendingAttachments.isEmpty();
+        return !runtime.getAttachments().isEmpty() || !runtime.getPendingAttachments().isEmpty();
     }
 
     /**
@@ -2038,8 +2038,8 @@ public abstract class ChatRenderHelpers {
         MessageRuntimeUi obj = original.runtime;
         MessageRuntimeUi obj2 = imported.runtime;
         return original == imported || obj == obj2
-                || (Intrinsics.areEqual(obj.attachments, obj2.attachments)
-                && Intrinsics.areEqual(obj.references, obj2.references)
-                && Intrinsics.areEqual(obj.state, obj2.state));
+                || (Intrinsics.areEqual(obj.getAttachments(), obj2.getAttachments())
+                && Intrinsics.areEqual(obj.getReferences(), obj2.getReferences())
+                && Intrinsics.areEqual(obj.getState(), obj2.getState()));
     }
 }

@@ -113,7 +113,7 @@ public abstract class MessageBlockRenderer {
         // Deduplicated attachments in first-seen order. Each id appears once.
         Iterable generatedAttachments = ListUtils.toList(generatedAttachmentsMap.values());
 
-        List referencesSource = ListUtils.retainAllOrdered(registry.markdownReferences, message.runtime.keys);
+        List referencesSource = ListUtils.retainAllOrdered(registry.markdownReferences, message.runtime.getKeys());
         LinkedHashMap referencesMap = new LinkedHashMap(
                 MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(referencesSource, 10)) < 16
                         ? 16 : MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(referencesSource, 10))

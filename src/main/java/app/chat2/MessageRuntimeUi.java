@@ -13,35 +13,47 @@ public final class MessageRuntimeUi {
    public final String reasoning;
    public final List tools;
    public final List generatedAttachments;
-   /** generatedAttachments under the name the attachment checks read: the attachments the run produced. */
-   public final List pendingAttachments;
-   /** generatedAttachments under the name other callers read. */
-   public final List attachments;
-   /** generatedAttachments under the name the message body reads (the bundle's items). */
-   public final List items;
    public final List markdownReferences;
-   /** markdownReferences under the name other callers read. */
-   public final List references;
-   /** markdownReferences under the name the block renderer reads. */
-   public final List keys;
    public final List attachmentActivities;
-   /** tools under the name the content comparison reads: the state of the run's tool calls. */
-   public final List state;
    public final MessageQaLessonPreviewUi qaLessonPreview;
 
    public MessageRuntimeUi(String reasoning, List tools, List generatedAttachments, List markdownReferences, List attachmentActivities, MessageQaLessonPreviewUi qaLessonPreview) {
       this.reasoning = reasoning;
       this.tools = tools;
       this.generatedAttachments = generatedAttachments;
-      this.pendingAttachments = this.generatedAttachments;
-      this.attachments = this.generatedAttachments;
-      this.items = this.generatedAttachments;
       this.markdownReferences = markdownReferences;
-      this.references = this.markdownReferences;
-      this.keys = this.markdownReferences;
       this.attachmentActivities = attachmentActivities;
-      this.state = this.tools;
       this.qaLessonPreview = qaLessonPreview;
+   }
+
+   /** generatedAttachments under the name the attachment checks read: the attachments the run produced. */
+   public final List getPendingAttachments() {
+      return this.generatedAttachments;
+   }
+
+   /** generatedAttachments under the name other callers read. */
+   public final List getAttachments() {
+      return this.generatedAttachments;
+   }
+
+   /** generatedAttachments under the name the message body reads (the bundle's items). */
+   public final List getItems() {
+      return this.generatedAttachments;
+   }
+
+   /** markdownReferences under the name other callers read. */
+   public final List getReferences() {
+      return this.markdownReferences;
+   }
+
+   /** markdownReferences under the name the block renderer reads. */
+   public final List getKeys() {
+      return this.markdownReferences;
+   }
+
+   /** tools under the name the content comparison reads: the state of the run's tool calls. */
+   public final List getState() {
+      return this.tools;
    }
 
    // Copy of the given runtime with its generated attachments replaced.

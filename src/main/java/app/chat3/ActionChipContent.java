@@ -13,7 +13,7 @@ import uk.Unit;
  */
 public final class ActionChipContent implements Function2 {
 
-   public final Function0 onClick;
+   public final jl.a_2 onClick;
    public final Modifier2 key1;
    public final boolean styleResolver;
    public final boolean models;
@@ -25,7 +25,7 @@ public final class ActionChipContent implements Function2 {
    public final int button3;
 
 
-   public ActionChipContent(Function0 onClick, Modifier2 key1, boolean styleResolver, boolean models, float actions, float state, long options, Modifier2 button1, int button2, int button3) {
+   public ActionChipContent(jl.a_2 onClick, Modifier2 key1, boolean styleResolver, boolean models, float actions, float state, long options, Modifier2 button1, int button2, int button3) {
       this.onClick = onClick;
       this.key1 = key1;
       this.styleResolver = styleResolver;

@@ -22,7 +22,6 @@ import app.chat2.StudyResourceRating;
 import app.cleanup.ResourceCleaner;
 import app.strings.AppStrings;
 import app.ui.Releaser;
-import app.scroll.DisposableSession;
 
 /**
  * One callback type serves many separate bodies. caseIndex picks the body, captured holds that
@@ -75,7 +74,7 @@ public final class ActionContinuation implements jl.l_2 {
                 return new Releaser(21, registration);
             }
             case 5: {
-                DisposableSession session = (DisposableSession) captured;
+                app.scroll.GestureState session = (app.scroll.GestureState) captured;
                 return new Releaser(22, session);
             }
             case 6: {

@@ -166,3 +166,14 @@ internal class AnchorScrollJob(
         }
     }
 }
+
+// Kept here, not in the landed ChatStateAccessors.kt, because ConversationRenderReadinessContext is a cycle class.
+
+/** The list's render readiness context (null until the conversation has one). */
+private fun androidx.compose.runtime.MutableState<Any?>.readRenderContext(): ConversationRenderReadinessContext? =
+    value as ConversationRenderReadinessContext?
+
+/** Replaces the message cache's one nullable state (null on a retry). */
+private fun MessageCache.writeMessageCache(value: Any?) {
+    state.value = value
+}

@@ -20,7 +20,7 @@ public abstract class AskSection {
      * and label. defaults bits 2, 4, 8, 16, 32, 64 and 128 mark modifier through surfaceModifier
      * as omitted. onClick has no default and must be non-null.
      */
-    public static final void AskPanel(Function0 onClick, a3.t_2 modifier, boolean enabled, boolean compact, float height, float minWidth, long contentColor, a3.t_2 surfaceModifier, m2.m_2 composer, int changed, int defaults) {
+    public static final void AskPanel(jl.a_2 onClick, a3.t_2 modifier, boolean enabled, boolean compact, float height, float minWidth, long contentColor, a3.t_2 surfaceModifier, m2.m_2 composer, int changed, int defaults) {
         onClick.getClass();
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-1563640592);

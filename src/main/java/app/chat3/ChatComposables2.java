@@ -62,7 +62,7 @@ public abstract class ChatComposables2 {
             effect = task;
          }
 
-         m2.s_2.j(keys, (Function2)effect, impl);
+         m2.s_2.j(keys, effect, impl);
       } else {
          impl.X();
       }

@@ -98,7 +98,7 @@ public abstract class ChatLayout {
             jl.q_2 onMessageAction, jl.l_2 onScrollStateChanged, jl.l_2 onKeyboardLayoutChanged,
             m2.m_2 parentComposer, int changed) {
         PresentationState presentation = uiState.presentation;
-        String sessionId = uiState.sessionId;
+        String sessionId = uiState.getSessionId();
         m2.r_2 composer = (m2.r_2) parentComposer;
         composer.f0(53853697);
         // Change flags for each parameter group, used to decide whether this call can be skipped.

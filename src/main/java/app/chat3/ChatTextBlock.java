@@ -11,9 +11,11 @@ import kl.Intrinsics;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import uk.Unit;
-import w4.Density;
-import app.attachment.ErrorState2;
-import app.chat3.ResourceState;
+import chatui.FailedPreview;
+import chatui.IdlePreview;
+import chatui.LoadingPreview;
+import chatui.PreviewState;
+import chatui.ReadyPreview;
 
 /**
  * Renders one markdown text block in a width-bounded scope. While loading it draws a box sized
@@ -22,7 +24,7 @@ import app.chat3.ResourceState;
  */
 public final class ChatTextBlock implements Function3 {
     public final int maxLines;
-    public final Density density;
+    public final w4.c_2 density;
     public final String text;
     public final boolean selectable;
     public final BakedChatMarkdownPreviewStyle sizeSpec;
@@ -32,7 +34,7 @@ public final class ChatTextBlock implements Function3 {
     public final h3.w_2 colors;
     public final float width;
 
-    public ChatTextBlock(int maxLines, Density density, String text, boolean selectable, BakedChatMarkdownPreviewStyle sizeSpec, boolean fillWidth, Context context, String label, h3.w_2 colors, float width) {
+    public ChatTextBlock(int maxLines, w4.c_2 density, String text, boolean selectable, BakedChatMarkdownPreviewStyle sizeSpec, boolean fillWidth, Context context, String label, h3.w_2 colors, float width) {
         this.maxLines = maxLines;
         this.density = density;
         this.text = text;
@@ -48,7 +50,7 @@ public final class ChatTextBlock implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int maxLines = this.maxLines;
-        Density density = this.density;
+        w4.c_2 density = this.density;
         String text = this.text;
         boolean selectable = this.selectable;
         BakedChatMarkdownPreviewStyle sizeSpec = this.sizeSpec;
@@ -57,8 +59,8 @@ public final class ChatTextBlock implements Function3 {
         String label = this.label;
         h3.w_2 colors = this.colors;
         float width = this.width;
-        LoadingState2 loading = LoadingState2.INSTANCE;
-        ErrorState2 error = ErrorState2.INSTANCE;
+        IdlePreview loading = IdlePreview.INSTANCE;
+        FailedPreview error = FailedPreview.INSTANCE;
         m2.e_2 empty = m2.l_2.a;
         l1.w_2 scope = (l1.w_2) p0;
         Composer composer = (Composer) p1;
@@ -113,22 +115,22 @@ public final class ChatTextBlock implements Function3 {
                 rememberedInitial = error;
             } else {
                 // The baked layout is tried first, then the shared cache. A cache hit becomes
-                // QuizLayout, which is drawn without colors, width, scale or request.
+                // a provisional LoadingPreview, which is drawn without colors, width, scale or request.
                 BakedMarkdownLayout bakedLayout = MarkdownRenderer3.INSTANCE.getCachedLayout(request);
                 if (bakedLayout != null) {
-                    rememberedInitial = new ResourceLoaded(bakedLayout);
+                    rememberedInitial = new ReadyPreview(bakedLayout);
                 } else {
                     BakedMarkdownLayout cachedLayout;
-                    // The cache map is read only while holding BakedLayoutCache.lock.
-                    synchronized (BakedLayoutCache.lock) {
-                        cachedLayout = (BakedMarkdownLayout) BakedLayoutCache.layouts.get(request);
+                    // The provisional layouts are read only while holding BakedMarkdownPreviewCache.lock.
+                    synchronized (BakedMarkdownPreviewCache.lock) {
+                        cachedLayout = BakedMarkdownPreviewCache.provisionalLayouts.get(request);
                     }
-                    rememberedInitial = cachedLayout != null ? new QuizLayout(cachedLayout) : loading;
+                    rememberedInitial = cachedLayout != null ? new LoadingPreview(cachedLayout) : loading;
                 }
             }
             composerImpl.n0(rememberedInitial);
         }
-        ResourceState initialState = (ResourceState) rememberedInitial;
+        PreviewState initialState = (PreviewState) rememberedInitial;
         composerImpl.b0(-1753480996, request);
         boolean producerChanged = composerImpl.f(request) | composerImpl.h(context);
         Object rememberedProducer = composerImpl.R();
@@ -161,17 +163,17 @@ public final class ChatTextBlock implements Function3 {
         }
         m2.s_2.k((Function0) rememberedSync, composerImpl);
         // Keeps showing the last laid-out markdown until a fresh layout has been produced.
-        ResourceState resource;
-        if (!(((ResourceState) producedState.getValue()) instanceof ResourceLoaded) && ((BakedMarkdownLayout) layoutState.getValue()) != null) {
+        PreviewState resource;
+        if (!(((PreviewState) producedState.getValue()) instanceof ReadyPreview) && ((BakedMarkdownLayout) layoutState.getValue()) != null) {
             BakedMarkdownLayout lastLayout = (BakedMarkdownLayout) layoutState.getValue();
             // The state is read a second time here, so null is checked again.
             if (lastLayout == null) {
                 Checks.illegalState("Required value was null.");
                 return null;
             }
-            resource = new ResourceLoaded(lastLayout);
+            resource = new ReadyPreview(lastLayout);
         } else {
-            resource = (ResourceState) producedState.getValue();
+            resource = (PreviewState) producedState.getValue();
         }
         // Loading draws an empty box sized from a character-width estimate, so the space roughly
         // matches the final text.
@@ -254,10 +256,10 @@ public final class ChatTextBlock implements Function3 {
                     placeholderHeight = 1;
                 }
                 // With fillWidth, the box takes the whole available width whatever the estimate.
-                rememberedSize = new QuizQuestion(fillWidth ? maxWidth : clampedWidth, placeholderHeight, lineCount);
+                rememberedSize = new PlaceholderSize(fillWidth ? maxWidth : clampedWidth, placeholderHeight, lineCount);
                 composerImpl.n0(rememberedSize);
             }
-            QuizQuestion measurement = (QuizQuestion) rememberedSize;
+            PlaceholderSize measurement = (PlaceholderSize) rememberedSize;
             float widthDp = density.R(measurement.widthPx);
             float heightDp = density.R(measurement.heightPx);
             l1.d_2.g(fillWidth ? l1.g2_2.i(l1.g2_2.g(a3.q_2.a, 1.0f), heightDp) : l1.g2_2.i(l1.g2_2.u(a3.q_2.a, widthDp), heightDp), composerImpl);
@@ -266,9 +268,9 @@ public final class ChatTextBlock implements Function3 {
             composerImpl.d0(1481472043);
             MarkdownRenderer3.INSTANCE.PlainMarkdownText(label, sizeSpec, fillWidth, composerImpl, 0);
             composerImpl.p(false);
-        } else if (resource instanceof ResourceLoaded) {
+        } else if (resource instanceof ReadyPreview) {
             composerImpl.d0(1481795311);
-            BakedMarkdownLayout markdownLayout = ((ResourceLoaded) resource).layout;
+            BakedMarkdownLayout markdownLayout = ((ReadyPreview) resource).preview;
             float rasterScale = markdownLayout.mathRasterScale;
             // The style in the request is reset to raster scale 1, and the layout's own
             // rasterScale is passed separately.
@@ -277,12 +279,12 @@ public final class ChatTextBlock implements Function3 {
             MarkdownRenderer3.MarkdownTextLayout(markdownLayout, fillWidth ? l1.g2_2.g(a3.q_2.a, 1.0f) : a3.q_2.a, colors, width, rasterScale, renderRequest, composerImpl, 0, 0);
             composerImpl.p(false);
         } else {
-            if (!(resource instanceof QuizLayout)) {
-                // Any other ResourceState subtype throws.
+            if (!(resource instanceof LoadingPreview)) {
+                // Any other PreviewState subtype throws.
                 throw ComposeErrors.noMatchingBranch(-1753364600, composerImpl, false);
             }
             composerImpl.d0(1482592755);
-            MarkdownRenderer3.MarkdownTextLayout(((QuizLayout) resource).layout, fillWidth ? l1.g2_2.g(a3.q_2.a, 1.0f) : a3.q_2.a, null, 0.0f, 0.0f, null, composerImpl, 0, 60);
+            MarkdownRenderer3.MarkdownTextLayout(((LoadingPreview) resource).preview, fillWidth ? l1.g2_2.g(a3.q_2.a, 1.0f) : a3.q_2.a, null, 0.0f, 0.0f, null, composerImpl, 0, 60);
             composerImpl.p(false);
         }
         return Unit.a;

@@ -136,7 +136,7 @@ public abstract class CodeBlockUi {
                 resetTask = new StateResetTask(copyCount, copied, null, 2);
                 composerImpl2.updateRememberedValue(resetTask);
             }
-            ComposerUtils.launchEffect(countKey, (Function2) resetTask, composerImpl2);
+            ComposerUtils.launchEffect(countKey, resetTask, composerImpl2);
             // The tint animates to copiedTint while copied is true and back to idleTint once it is
             // reset.
             StateHolder tint = ColorAnimations.animate(!((Boolean) copied.getValue()).booleanValue() ? idleTint : copiedTint, null,

@@ -102,7 +102,8 @@ public final class ContentLambdaHost implements Function3 {
         this.state = mutableState;
     }
 
-    public ContentLambdaHost(boolean flag, MutableState mutableState, p3.a_2 target, Function0 function0, QuestionStatusControlPresentation questionStatusControlPresentation, Function1 function1, CaptureColorTokens captureColorTokens) {
+    /** Kind 3. target is the LocalConfiguration value ProblemComposables passes (android.content.res.Configuration). */
+    public ContentLambdaHost(boolean flag, MutableState mutableState, Object target, Function0 function0, QuestionStatusControlPresentation questionStatusControlPresentation, Function1 function1, CaptureColorTokens captureColorTokens) {
         this.kind = 3;
         this.composable2 = flag;
         this.state = mutableState;
@@ -301,7 +302,7 @@ public final class ContentLambdaHost implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                p3.a_2 target = (p3.a_2) this.key;
+                Object target = this.key;
                 Function0 onReset = (Function0) this.content;
                 QuestionStatusControlPresentation presentation = (QuestionStatusControlPresentation) this.composable;
                 Function1 onSelect = (Function1) this.child;

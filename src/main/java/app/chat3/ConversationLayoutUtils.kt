@@ -11,4 +11,19 @@ object ConversationLayoutUtils {
 
     @JvmStatic
     fun findResourceLinks(markdown: String): List<MatchResult> = resourceLink.findAll(markdown).toList()
+
+    /**
+     * The index range of the messages on screen (LayoutComputation's flatten window): from the
+     * first to the last index whose normalized id is among the visible keys, both inclusive; empty
+     * when none is. Messages between two visible ones count as visible. windowed does not change
+     * the range: the caller adds the nearby messages outside it itself.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun visibleRange(normalizedIds: List<*>, visibleIds: Set<*>, windowed: Boolean): IntRange {
+        val first = normalizedIds.indexOfFirst { it in visibleIds }
+        if (first < 0) return IntRange.EMPTY
+        val last = normalizedIds.indexOfLast { it in visibleIds }
+        return first..last
+    }
 }

@@ -7,7 +7,6 @@ import app.catalog.ChatHarnessUsageTokensCompanionFactory;
 import app.catalog.MemoryEntry;
 import app.catalog.StateHolder;
 import app.chat5.ChatViewModel2;
-import app.scroll.FontSource;
 import app.scroll.FontState;
 import app.workspace.ProblemWorkspaceViewModel;
 import kotlin.jvm.functions.Function1;
@@ -146,12 +145,12 @@ public final class DisposeAction implements m2.g0_2 {
                 final Object key = this.$chain;
                 fontState.listeners.remove(key);
                 fontState.changes.remove(key);
-                final FontSource source = fontState.source;
+                final app.scroll.ViewEventBinder source = fontState.source;
                 // The keys are compared by reference. The source is cancelled only if this key is
                 // the one it is actively handling.
-                if (source.activeKey == key) {
-                    source.cancel();
-                    source.activeKey = null;
+                if (source.lastValue == key) {
+                    source.cancelJob();
+                    source.lastValue = null;
                 }
                 return;
             }

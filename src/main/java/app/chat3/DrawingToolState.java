@@ -33,6 +33,11 @@ public final class DrawingToolState {
         return (PenKind) this.penType.getValue();
     }
 
+    /** The selected ink as a toolbar tool (DrawingTool and PenKind share their order). */
+    public final DrawingTool getTool() {
+        return DrawingTool.values()[getPenType().ordinal()];
+    }
+
     public final InputMode getToolKind() {
         return (InputMode) this.toolKind.getValue();
     }

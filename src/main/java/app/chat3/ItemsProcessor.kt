@@ -1,13 +1,12 @@
 package app.chat3
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
 class ItemsProcessor(
     private val requests: List<List<ChatMarkdownPrewarmRequest>>,
-    private val listState: LazyListState,
+    private val listState: n1.w_2,
     private val context: Context,
 ) {
     suspend operator fun invoke() {

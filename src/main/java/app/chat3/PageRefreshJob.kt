@@ -55,7 +55,7 @@ suspend fun PageRefreshJob(
         val scrollIntent = sourceRef?.displayProjection?.scrollIntent
         val isRecent = ChatListUtils.isRecent(timeState)
         val isLastPage = ChatListUtils.isLastPage(lastState)
-        scrollIntent == FollowBottomIfPinnedIntent && isRecent && !isLastPage
+        scrollIntent == FollowBottomIfPinnedIntent.INSTANCE && isRecent && !isLastPage
     } else {
         false
     }

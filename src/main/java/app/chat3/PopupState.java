@@ -157,6 +157,22 @@ public final class PopupState {
         nodeAnimator.i(nodeAnimator.h() + 1L);
     }
 
+    /** isShown() under the name the catalog's popup handler (app/catalog/ActionHandler) reads. */
+    public final boolean isVisible() {
+        return isShown();
+    }
+
+    /** True while a show or hide is still running: the shown fraction strictly between 0 and 1. */
+    public final boolean isAnimating() {
+        float fraction = this.animatable$delegate.h();
+        return fraction > 0.0f && fraction < 1.0f;
+    }
+
+    /** Hides the popup (setVisibility(false, manualMode)); the first flag is not used. */
+    public final void hide(boolean animate, boolean manualMode) {
+        setVisibility(false, manualMode);
+    }
+
     /** resultRevision and the close request's state under the names the Kotlin pager sync (DelayedSyncJob) reads. */
     public final m2.i1_2 getRevision() {
         return this.resultRevision;

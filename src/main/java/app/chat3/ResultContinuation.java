@@ -16,9 +16,9 @@ public final class ResultContinuation extends al.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The result is stored and the sign bit set before hasMarkdownContentAsync is re-entered
+        // The result is stored and the sign bit set before hasMarkdownContent is re-entered
         // with this object.
         this.stateBits |= Integer.MIN_VALUE;
-        return MarkdownRenderer3.hasMarkdownContentAsync(null, 0, null, null, false, this);
+        return MarkdownRenderer3.INSTANCE.hasMarkdownContent(null, 0, null, null, false, this);
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.selectSiblingJob(
     scrollPosition: String,
     listState: List<Any?>,
     dispatchScroll: String,
-    scrollJob: MutableState<Throwable?>,
+    scrollJob: MutableState<*>,
     error: MutableState<FrameSelection?>,
     repositories: Int,
     imageLoader: Long,
@@ -52,7 +52,7 @@ internal suspend fun CoroutineScope.selectSiblingJob(
         result.cancel()
 
         // Failure is reported only when release(branchRouting) returns true.
-        if (path.release(branchRouting)) {
+        if (path.clearIfOwned(branchRouting)) {
             reportSiblingSelectionFailure(dispatchScroll, scrollJob, throwable)
         }
 
@@ -60,7 +60,7 @@ internal suspend fun CoroutineScope.selectSiblingJob(
     }
 
     // Another generation became active during capture, so this result is dropped.
-    if (path.active != branchRouting) {
+    if (path.current != branchRouting) {
         return
     }
 
@@ -96,7 +96,7 @@ internal suspend fun CoroutineScope.selectSiblingJob(
     } catch (
         throwable: Throwable
     ) {
-        if (path.release(branchRouting)) {
+        if (path.clearIfOwned(branchRouting)) {
             // The captured frame selection is cleared before the failure is reported.
             setFrameSelection(error, null)
 
@@ -107,9 +107,27 @@ internal suspend fun CoroutineScope.selectSiblingJob(
     }
 
     // The active generation is checked again because it may have changed during await.
-    if (path.active == branchRouting) {
+    if (path.current == branchRouting) {
         setBranchSwitch(viewportSize, destination)
 
         intentProcessor(currentConversationIndex, leafId)
     }
+}
+
+/** Publishes the captured frame (null clears it). */
+private fun setFrameSelection(state: MutableState<FrameSelection?>, selection: FrameSelection?) {
+    state.value = selection
+}
+
+/** Publishes the accepted branch switch. */
+private fun setBranchSwitch(state: MutableState<BranchSwitchRequest?>, request: BranchSwitchRequest) {
+    state.value = request
+}
+
+/**
+ * Reports a failed selection under [key] in the errors state, as the branch-switch timeout of the
+ * list (app.flow.SuspendJob) reports its failure.
+ */
+private fun reportSiblingSelectionFailure(key: String, errors: MutableState<*>, error: Throwable) {
+    ChatListUtils.reportBranchFailure(key, errors, error)
 }

@@ -6,7 +6,7 @@ import uk.Unit;
 
 /**
  * A non-zero mode delegates to ChatListUtils.sync. Mode 0 copies the layout into target only when
- * state holds a ReadyState2; any other state leaves target unchanged.
+ * state holds a chatui.ReadyPreview (the markdown preview producer's final layout); any other state leaves target unchanged.
  */
 public final class StateSync implements Function0 {
     public final m2.x2_2 state;
@@ -25,14 +25,14 @@ public final class StateSync implements Function0 {
             return ChatListUtils.sync(this.state, this.target);
         }
 
-        ResourceState warningState = (ResourceState) this.state.getValue();
-        ReadyState2 ready = null;
-        if (warningState instanceof ReadyState2) {
-            ready = (ReadyState2) warningState;
+        chatui.PreviewState warningState = (chatui.PreviewState) this.state.getValue();
+        chatui.ReadyPreview ready = null;
+        if (warningState instanceof chatui.ReadyPreview) {
+            ready = (chatui.ReadyPreview) warningState;
         }
 
         if (ready != null) {
-            BakedMarkdownLayout layout = ready.layout;
+            BakedMarkdownLayout layout = ready.preview;
             this.target.setValue(layout);
         }
 

@@ -52,7 +52,7 @@ public final class SwitchCallback implements jl.l_2 {
                 }
                 return uk.b0_2.a;
             case 1:
-                this.state.setValue((ChatMessage) obj);
+                this.state.setValue((app.membership.Board) obj);
                 return uk.b0_2.a;
             case 2:
                 h4.b0_2 receiver = (h4.b0_2) obj;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import chat.TextSelectionState;
 import app.chat5.ChatViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -31,7 +31,8 @@ class ChatBoardViewModel internal constructor(
     private val requestedKeys = LinkedHashSet<String>()
     private val jobRegistry = mutableStateMapOf<String, Any>()
     private val jobs = LinkedHashMap<String, Job>()
-    private val selectedScope = MutableStateFlow<String?>(null)
+    /** The account whose notebook the board shows (null while signed out). */
+    @JvmField val selectedScope = MutableStateFlow<String?>(null)
     private val revision = mutableLongStateOf(0L)
     private var pendingCards: LinkedHashMap<String, KnowledgeCard>? = null
     private var loading = false
@@ -103,6 +104,18 @@ class ChatBoardViewModel internal constructor(
         return (type + ":" + id).also { resolvedRefs[ref] = it }
     }
 
+    // The names the knowledge detail composables (ChatComposables' SubmitDraftField) read this
+    // view model by: the account (the selected scope), the board's revision, and the load of a ref.
+
+    val accountId: kotlinx.coroutines.flow.StateFlow<String?> get() = selectedScope
+
+    /** The board's revision, read while composing: it changes on every scope reset, so pages load again. */
+    val syncTracker = BoardRevisionTracker { revision.longValue }
+
+    fun load(ref: String) {
+        queueRef(ref)
+    }
+
     /** The board's key of a referenced item ("question:<id>", "knowledge:<id>", "card:<id>"), null when the ref doesn't resolve. */
     fun resolveQuestionKey(ref: String): String? = toRefKey(ref)
 
@@ -128,4 +141,9 @@ class ChatBoardViewModel internal constructor(
             cardsState.value = metadata.cards
         }
     }
+}
+
+/** Reads a revision number while composing (ChatBoardViewModel.syncTracker). */
+class BoardRevisionTracker(private val read: () -> Long) {
+    fun currentVersion(): Long = read()
 }

@@ -1041,6 +1041,8 @@ fun ResourceActionContent(
     }
 }
 
+// A Dp parameter would mangle the JVM name; Java callers (membership2 KnowledgeCardContent) call it as SectionTitle.
+@JvmName("SectionTitle")
 @Composable
 fun SectionTitle(
     text: String,
@@ -1057,6 +1059,40 @@ fun SectionTitle(
         fontWeight = FontWeight.ExtraBold,
         style = MaterialTheme.typography.headlineSmall.copy(fontSize = 28.sp),
     )
+}
+
+/** A chat header row (knowledge ProblemLambda kind 8): the first action's button, the header's title and subtitle, the second action's button. */
+@Composable
+fun HeaderRow(
+    header: ChatHeader,
+    onFirst: () -> Unit,
+    modifier: Modifier = Modifier,
+    onSecond: () -> Unit,
+) {
+    Row(modifier = modifier.fillMaxWidth()) {
+        HeaderButton(onFirst) {
+            Icon(imageVector = BackArrowIcon, contentDescription = null)
+        }
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = header.title,
+                color = AppColor.FOREGROUND.resolve(resolvedThemeMode()),
+                fontWeight = FontWeight.SemiBold,
+                maxLines = 1,
+            )
+            header.subtitle?.let { subtitle ->
+                Text(
+                    text = subtitle,
+                    color = AppColor.MUTED.resolve(resolvedThemeMode()),
+                    style = MaterialTheme.typography.labelMedium,
+                    maxLines = 1,
+                )
+            }
+        }
+        HeaderButton(onSecond) {
+            Icon(imageVector = ChevronDownIcon, contentDescription = null)
+        }
+    }
 }
 
 /** A round header button (the knowledge card's header actions): content is the icon it shows. */

@@ -64,3 +64,9 @@ fun ContentFeedbackFormState(item: ItemKey): ContentFeedbackFormState = ContentF
 
 /** The choice question list's environment under the name the list uses (its Java caller passes SessionViewModel). */
 typealias QuestionListEnvironment = SessionViewModel
+
+/**
+ * The knowledge detail view model under the name SubmitDraftField uses: its Java caller (compose
+ * ComposeLambda kind 5) hands rememberStateValue a ChatBoardViewModel.
+ */
+typealias KnowledgeDetailViewModel = ChatBoardViewModel

@@ -53,7 +53,7 @@ import lambdas.ViewModelEffect;
 import loader.LoaderSelectCallback;
 import slots.ChatSlotBuilder;
 import app.auth.ColorSpec;
-import app.scroll.ImmersiveMode;
+import app.scroll.BoardSession;
 import app.chat2.ChatUiState;
 import app.chat2.ChatWorkspaceResourceUi;
 
@@ -301,7 +301,7 @@ public final class ChatScreen2 implements jl.q_2 {
             }
             // uiTask is passed with uiValue, which is read from uiState on this pass.
             m2.s_2.i(uiValue, (jl.p_2) uiTask, composer);
-            ImmersiveMode textSizeMode = ColorSpec.resolve(composer);
+            BoardSession textSizeMode = ColorSpec.resolve(composer);
             float density = ((w4.c_2) composer.j(a4.c2_2.h)).Z();
             m2.y2_2 typographyLocal = StateHolder4.instance;
             ChatReadingTypography typography = (ChatReadingTypography) composer.j(typographyLocal);

@@ -1256,6 +1256,12 @@ class ChatViewModel2(
     /** The fork from a message that is running (one at a time). */
     @JvmField var forkJob: Job? = null
 
+    /** A submission made while signed out, waiting to run once the user is in (sidebar TaskRunner kind 0 takes and clears it). */
+    @JvmField var pendingRun: SignedOutSubmission? = null
+
+    /** An action deferred until the chat input is ready (sidebar TaskRunner kind 0 takes and clears it). */
+    @JvmField var deferredAction: Any? = null
+
     /** Jobs per item that a sync of that item waits for first; cancelled when the user or board changes. */
     @JvmField val draftCache: LinkedHashMap<String, Job> = LinkedHashMap()
 

@@ -7,6 +7,7 @@ import app.chat.ChatThreadStore
 import app.chat2.ChatSelectedTextContextUi
 import app.chat2.ChatUiState
 import app.chat2.parseNotebookJson
+import app.chat.database
 import client.ApiConfig
 import com.bravitro.android.data.study.ChatStoreOperation
 import kotlin.coroutines.Continuation

@@ -301,6 +301,18 @@ public final class QuotaNoticeController {
     }
 
     /**
+     * The user closed the quota notice shown: its dismissal key is stored, so the notice stays
+     * hidden until a different notice is due or applyNotice(true) removes the dismissal.
+     */
+    public final void dismiss() {
+        ChatQuotaNoticeUi shown = ((ChatUiState) noticeState.getValue()).chatQuotaNotice;
+        if (shown != null) {
+            prefs.edit().putBoolean(shown.dismissalKey, true).apply();
+        }
+        applyNotice(false);
+    }
+
+    /**
      * When z2 is true, any stored dismissal for the computed notice is removed first, so it shows
      * again.
      */

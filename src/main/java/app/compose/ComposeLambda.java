@@ -16,7 +16,7 @@ import app.chat5.ChatComposables;
 import app.chat5.StatusUpdateLambda;
 import app.content2.ShareCardKt;
 import app.content2.ShareLongImageFigure;
-import app.flow2.ChatThreadMaterialization;
+import app.chat.ChatThreadMaterialization;
 import app.flow2.QueryState;
 import app.knowledge.KnowledgeUtils;
 import app.ui.compose.Box;
@@ -65,7 +65,7 @@ import layout.BoxMeasurePolicy;
 
 import torlenia.StateErrors;
 
-import runners.TransactionRunner;
+import coroutine.TransactionRunner;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetters;
@@ -313,7 +313,7 @@ public final class ComposeLambda implements ActionFunction3 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ChatBoardViewModel viewModel = (ChatBoardViewModel) ApproachEncoder.createViewModelFlow(ReflectionFactory.getOrCreateKotlinClass(ChatBoardViewModel.class), owner, null, obtainHiltActivityFactory, extras, composerImpl2);
                 String str = (String) StateCollectorKt.collectAsState(viewModel.selectedScope, composerImpl2).getValue();
-                Long l = viewModel.revision.get();
+                Long l = viewModel.getSyncTracker().currentVersion();
                 // Bits of the key parameter's change state within the flags.
                 int keyFlags = (intValue10 & 14) ^ 6;
                 // How keyFlags works: caller bits 0 give 6, so the key is compared here. Bits 2

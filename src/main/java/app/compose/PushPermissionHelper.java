@@ -26,4 +26,17 @@ public final class PushPermissionHelper {
         currentPage.setValue(SettingsPage.SETTINGS);
         onPageChanged.invoke(SettingsPage.SETTINGS);
     }
+
+    /**
+     * Back from the official channel page (QuestionImageTask variant 0): the page it was opened from,
+     * which SettingsScreen.onOfficialChannelClicked keeps in previousPage (the settings root when
+     * none was kept), becomes the current page and the caller is told. channelState is handed in
+     * with it and left as it is.
+     */
+    @SuppressWarnings("unchecked")
+    public static void openOfficialChannel(Function1 onPageChanged, MutableState previousPage, MutableState channelState, MutableState currentPage) {
+        SettingsPage page = previousPage.getValue() != null ? (SettingsPage) previousPage.getValue() : SettingsPage.SETTINGS;
+        currentPage.setValue(page);
+        onPageChanged.invoke(page);
+    }
 }

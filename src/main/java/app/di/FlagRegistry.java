@@ -11,7 +11,7 @@ import util.compare.a1_2;
 /**
  * Holds both components, though buildFlags uses neither.
  */
-public final class FlagRegistry implements ProjectionException, WxRequestListener, WxResponseListener, nk.a_2, nk.g_2, rk.a_2 {
+public final class FlagRegistry implements ProjectionException, WxRequestListener, WxResponseListener, nk.a_2, nk.g_2, rk.a_2, viewmodel.FactoryEntryPoint {
     public final AppComponent appComponent;
     public final ScopedComponent scopedComponent;
 

@@ -31,7 +31,7 @@ import app.ui.CourseVideoViewModel
 import app.ui.DocumentListViewModel
 import app.ui.DocumentLoader
 import app.ui.KnowledgeUiState
-import app.knowledge.KnowledgeViewModel
+import app.ui.KnowledgeViewModel
 import app.ui.RecordWriteBlock
 import app.ui.RequestRunner
 import app.knowledge.ThemeViewModel as UpdateListener

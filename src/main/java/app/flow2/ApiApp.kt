@@ -29,8 +29,8 @@ import androidx.lifecycle.viewModelScope
 
 import app.attachment.ActionDispatcher
 
-import app.chat.CacheState
-import app.chat.ChatThreadFeedKey
+import app.chat.ChatThreadFeed as CacheState
+import app.chat.ChatFeedCacheKey as ChatThreadFeedKey
 
 import app.chat2.ProjectionRunner
 import app.chat2.QuestionReference
@@ -41,7 +41,6 @@ import app.chat3.NodeRef
 import app.chat3.ProjectionSpec
 import app.chat3.QuotaHolder
 
-import app.chat5.ChatFeedHolder
 import app.chat5.DataViewModel
 import app.chat5.QuotaNoticeController
 
@@ -50,18 +49,17 @@ import app.controls.ItemStore2
 
 import app.membership.MembershipRefreshTask
 import app.membership.ProfileUiState
-import app.membership.ProfileViewModel
+import app.membership.MembershipViewModel
 
 import app.problems.problemOrigin
 
 import app.sidebar.AppNavigationState
 import app.sidebar.MainTab
 import app.sidebar.SelectMainTab
-import app.sidebar.dispatch
+import app.sidebar.AppRootKt
 
 import app.strings.AppStrings
 
-import app.chat3.ToolbarPainter
 
 import app.workspace.CaptureKnowledgePointDetailBinding
 import app.workspace.CaptureUiState
@@ -207,7 +205,7 @@ class ApiApp(
             }
             4 -> {
                 val drawerEnabled = value as Boolean
-                val viewModel = source as ProfileViewModel
+                val viewModel = source as MembershipViewModel
                 val holder = target as Ref.BooleanRef
                 // True only when the flag goes from false to true; true to true, false to true and
                 // every other change are told apart by the old holder value, which is overwritten
@@ -215,20 +213,20 @@ class ApiApp(
                 val isEnabledStateChanged = !(holder.element || !drawerEnabled)
                 holder.element = drawerEnabled
                 if (isEnabledStateChanged) {
-                    val membership = viewModel.membership
-                    val membershipState = (membership.state.value as ProfileUiState).membership
+                    val membership = viewModel.controller
+                    val membershipState = (viewModel.stateFlow.value as ProfileUiState).recharge
                     // No payment follow-up while loading or paying, or when there is no pending
                     // order id.
-                    if (!membershipState.isLoading && !membershipState.isPaying) {
-                        val payId = membership.pendingOrderId()
+                    if (!membershipState.isLoadingProducts && !membershipState.isSubmitting) {
+                        val payId = membership.getSavedOrderId()
                         if (payId != null) {
                             val activeOrder = membershipState.activeOrder
                             when {
-                                membershipState.awaitingResult -> membership.queryPayment(payId)
+                                membershipState.isAwaitingPaymentResult -> membership.resumePendingOrder(payId)
                                 activeOrder != null -> when (activeOrder.status.ordinal) {
                                     0, 1, 6, 9 -> {
                                         if (membershipState.refreshOnResume) {
-                                            membership.refreshOrder(payId, AppStrings.get(R.string.membership_refreshing_current_order), false)
+                                            membership.startRecharge(payId, AppStrings.get(R.string.membership_refreshing_current_order), false)
                                         }
                                     }
                                     2, 3, 4, 5, 7, 8 -> {}
@@ -314,7 +312,7 @@ class ApiApp(
             }
             11 -> {
                 val event = value as Interaction
-                val manager = source as ToolbarPainter
+                val manager = source as InteractionFlags
                 val context = target as MutableObjectList<Interaction>
                 when (event) {
                     is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press -> context.add(event)
@@ -343,9 +341,9 @@ class ApiApp(
                 val navState = source as MutableState<AppNavigationState>
                 // On the Profile tab nothing happens; otherwise Chat is selected and the thread
                 // selection cleared.
-                if (navState.value.selectedTab != MainTab.Profile) {
-                    dispatch(navState, SelectMainTab(MainTab.Chat))
-                    val feedHolder = target as ChatFeedHolder
+                if (navState.value.selectedMainTab != MainTab.Profile) {
+                    AppRootKt.updateScreenState(navState, SelectMainTab(MainTab.Chat))
+                    val feedHolder = target as ChatViewModel2
                     feedHolder.selectThread(null)
                 }
             }

@@ -183,7 +183,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
 
 
-                PlaybackCoroutine playbackCo2 = new PlaybackCoroutine((ScrollConnection) a2, (MutableState) b2, null);
+                PlaybackCoroutine playbackCo2 = new PlaybackCoroutine((ScrollConnection) a2, (m2.a1_2) b2, null);
 
 
                 Object res3 = CoroutineScopes.awaitGestures(nestedScrollState, playbackCo2, continuation);

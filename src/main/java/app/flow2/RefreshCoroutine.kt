@@ -178,7 +178,7 @@ internal suspend fun refreshAccount(
         // Stops here if the refresh was cancelled during the fetch.
         coroutineContext.ensureActive()
         // A newer refresh or an inactive context makes this result stale.
-        if (repository.refreshGeneration != generation || !repository.isActive(requestContext)) {
+        if (repository.accountEpoch != generation || !repository.isSameSession(requestContext)) {
             return
         }
         val coreOrders = orders.map { MembershipUtil.toCoreOrder(it) }
@@ -211,7 +211,7 @@ internal suspend fun refreshAccount(
         val planCode = profile.plan?.code()
         val summary = MembershipUtil.buildMembershipState(input, planCode)
         // Rechecked because evaluation may outlast the context.
-        if (!repository.isActive(requestContext)) {
+        if (!repository.isSameSession(requestContext)) {
             return
         }
         repository.accountCache.put(account)
@@ -243,20 +243,20 @@ internal suspend fun refreshAccount(
         if (!samePlan || !sameAccount) {
             repository.resetPending(context, true)
         }
-        repository.lastAccountId = context.scope
-        repository.lastRefreshAt = System.currentTimeMillis()
+        repository.lastCheckedUserId = context.scope
+        repository.lastCheckedAt = System.currentTimeMillis()
         repository.scheduleRefresh(context)
     } catch (error: CancellationException) {
         throw error
     } catch (th: Throwable) {
         // Uses context, which may have been replaced by the latest one.
-        if (repository.refreshGeneration == generation && repository.isActive(context)) {
+        if (repository.accountEpoch == generation && repository.isSameSession(context)) {
             state.update { it.copy(lastErrorMessage = th.message) }
         }
     } finally {
         // Also runs on the early returns, so a still-current refresh clears isRefreshing on every
         // exit.
-        if (repository.refreshGeneration == generation && repository.isActive(context)) {
+        if (repository.accountEpoch == generation && repository.isSameSession(context)) {
             state.update { it.copy(isLoading = false) }
         }
     }

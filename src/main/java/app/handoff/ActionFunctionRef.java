@@ -343,10 +343,9 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
         accountId.getClass();
         app.membership.AuthViewModel authVm = (app.membership.AuthViewModel) b;
         authVm.getClass();
-        // A cached name wins. On a miss the name is resolved but not written back here, so the
-        // next miss resolves again.
-        String name = (String) authVm.nicknameCache.get(accountId);
-        return name != null ? name : authVm.apiService.resolveNickname(accountId);
+        // The reference is AuthViewModel.peekImagePreviewUri: a plain read of the cached address,
+        // null on a miss (the loading path is elsewhere).
+        return authVm.peekImagePreviewUri(accountId);
     }
     case 11: {
             LinkNavigator targetScope = (LinkNavigator) value;

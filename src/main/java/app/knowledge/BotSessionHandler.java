@@ -539,7 +539,7 @@ public final class BotSessionHandler implements Function0 {
                         SourceItem sourceItem = (SourceItem) candidate;
                         if (sourceItem == null) {
                             boolean canLoad = imageSource.canLoad();
-                            ScrollPosition scrollPosition = imageSource.position;
+                            ScrollPosition scrollPosition = (ScrollPosition) imageSource.position;
                             // No conversation item is present. Scrolling is skipped only when the
                             // source can load and the list is scrolled away from index 0, offset
                             // 0.

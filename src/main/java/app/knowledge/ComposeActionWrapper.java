@@ -6,7 +6,7 @@ import app.chat3.ChatColorTokens;
 import app.chat3.MarkdownItemRenderer;
 import app.chat3.ContentInfo;
 import app.chat3.FlattenedAssistantRow;
-import app.chat3.MarkdownRenderer;
+import app.chat3.MessageRenderer;
 import app.chat3.ResourceCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -122,11 +122,14 @@ public final class ComposeActionWrapper implements Function2 {
                     // content is cast to TextContentInfo without a check, so any other ContentInfo
                     // throws ClassCastException.
                     final String text = ((ResourceCard) content).markdown;
-                    final String messageId = row.messageId;
+                    // The row carries its block key (the message id is not kept on the row).
+                    final String blockKey = row.key;
                     // Only the exact status "streaming" counts as streaming.
                     final boolean streaming = Intrinsics.areEqual(row.messageStatus, "streaming");
                     final long textColor = colors.messageText;
-                    MarkdownRenderer.Markdown(text, null, messageId, this.value, streaming, null, textColor, composerImpl, 0, 162);
+                    // The card's markdown as an assistant markdown block (no prepared projection), named by
+                    // the row's block key, highlighted while streaming.
+                    MessageRenderer.renderMarkdown(text, null, blockKey, this.value, streaming, null, textColor, composerImpl, 0, 162);
                 } else {
                     composerImpl.X();
                 }

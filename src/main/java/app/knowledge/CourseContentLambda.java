@@ -72,6 +72,8 @@ public final class CourseContentLambda implements jl.p_2 {
     public final Object sixth;
     public final Object third;
     public final Object fourth;
+    /** The changed flags a restart lambda was built with (kind 9); 0 for the other constructors. */
+    public int restartChanged;
 
     /**
      * Builds kind 8, the dialog body. The title is stored in the first slot.
@@ -368,7 +370,7 @@ public final class CourseContentLambda implements jl.p_2 {
                                     : new p4.r_2();
                             g2.y3_2.a(currentPassword, onCurrentPasswordChange, fieldModifier, enabled, null,
                                     MembershipScreens.currentPasswordLabel, null,
-                                    u2.d_2.c(-356866628, new TextLambda(currentPasswordVisible, 17), composer),
+                                    u2.d_2.c(-356866628, new app.ui2.ScreenLambda(currentPasswordVisible, 17), composer),
                                     supportingText, isError, transformation, keyboardOptions, null, true, 0, 0, null,
                                     null, composer, 806879616, 12779520, 8195504);
                             composer.p(false);
@@ -386,7 +388,7 @@ public final class CourseContentLambda implements jl.p_2 {
                                 : noTransformation;
                         g2.y3_2.a(newPassword, onNewPasswordChange, fieldModifier, enabled, null,
                                 u2.d_2.c(-1642427596, new PasswordTitleContent(uiState, 1), composer), null,
-                                u2.d_2.c(-105479177, new TextLambda(newPasswordVisible, 18), composer),
+                                u2.d_2.c(-105479177, new app.ui2.ScreenLambda(newPasswordVisible, 18), composer),
                                 u2.d_2.c(464787527, new SupportingTextLambda(27, uiState, colors), composer), isError,
                                 transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616,
                                 12779904, 8195504);
@@ -525,16 +527,16 @@ public final class CourseContentLambda implements jl.p_2 {
                         // The dismiss action is created only on first use and is not keyed. A
                         // later, different dialogVisible instance is not picked up by it.
                         if (onDismiss == m2.l_2.a) {
-                            onDismiss = new StateLambda(dialogVisible, 12);
+                            onDismiss = new app.chat3.ChatComposerCallback(dialogVisible, 16);
                             composer.n0(onDismiss);
                         }
                         g2.m4_2.a((jl.a_2) onDismiss,
                                 u2.d_2.c(878623630,
                                         new ConfirmButtonLambda(content, controller, title, dialogVisible, 21),
                                         composer),
-                                modifier, u2.d_2.c(1787464848, new TextLambda(dialogVisible, 26), composer),
+                                modifier, u2.d_2.c(1787464848, new app.ui2.ScreenLambda(dialogVisible, 26), composer),
                                 ChatDefaults.defaultSlot,
-                                u2.d_2.c(-1144240621, new TextLambda(secondaryState, 27), composer), null, 0L, 0L, 0L,
+                                u2.d_2.c(-1144240621, new app.ui2.ScreenLambda(secondaryState, 27), composer), null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1772598, 16272);
                     } else {
                         composer.X();
@@ -543,15 +545,16 @@ public final class CourseContentLambda implements jl.p_2 {
                 }
             case 9:
                 {
+                    // The restart of chat3 SidebarSearchKt.SearchBar (its own six parameters), called
+                    // again with the changed flags it was built with.
                     String query = (String) first;
                     jl.l_2 onQueryChange = (jl.l_2) second;
-                    SearchState searchState = (SearchState) third;
-                    f3.u_2 focusRequester = (f3.u_2) fourth;
+                    app.chat3.ChatColorTokens chatColors = (app.chat3.ChatColorTokens) third;
+                    focus.ContentPaddingSpec contentPadding = (focus.ContentPaddingSpec) fourth;
                     jl.a_2 onClear = (jl.a_2) fifth;
-                    a3.t_2 modifier = (a3.t_2) sixth;
-                    m2.m_2 composer = (m2.m_2) o;
-                    SidebarSearchKt.SidebarSearch(query, onQueryChange, searchState, focusRequester, onClear, modifier,
-                            composer, m2.s_2.Q(3121));
+                    app.actions.Modifier2 modifier = (app.actions.Modifier2) sixth;
+                    SidebarSearchKt.SearchBar(query, onQueryChange, chatColors, contentPadding, onClear, modifier,
+                            (continuation.Composer) o, m2.s_2.Q(this.restartChanged | 1));
                     break;
                 }
             default:
@@ -668,10 +671,10 @@ public final class CourseContentLambda implements jl.p_2 {
     }
 
     /**
-     * Same as the constructor above. The extra int is ignored.
+     * Same as the constructor above, plus the changed flags of a restart (kind 9: chat3 SearchBar's).
      */
     public CourseContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
-            int unused, int kind) {
+            int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -679,6 +682,7 @@ public final class CourseContentLambda implements jl.p_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+        this.restartChanged = changed;
     }
 
     /**

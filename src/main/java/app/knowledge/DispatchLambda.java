@@ -841,7 +841,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 24: {
                     TransitionController transitionController2 = (TransitionController) obj4;
-                    LongState progress = transitionController2.progress;
+                    // The transition's progress is a float state (TransitionController.progress).
+                    m2.g1_2 progress = transitionController2.progress;
                     String str31 = (String) obj6;
                     Function1 function18 = (Function1) obj7;
                     LayoutNode layoutNode4 = (LayoutNode) obj5;
@@ -856,16 +857,17 @@ public final class DispatchLambda implements Function1 {
                     long j = 0L;
                     if (rootOffset != null) {
                         long j7 = rootOffset.packedValue;
-                        progress.getLongValue();
-                        DpOffset dpOffset = (DpOffset) transitionController2.entries.get(str31);
+                        progress.getFloatValue();
+                        // The recorded entries are Offset boxes (g3.b_2) keyed by id.
+                        g3.b_2 dpOffset = (g3.b_2) transitionController2.entries.get(str31);
                         if (dpOffset != null) {
                             // The base offset is the recorded entry minus the current root
                             // position. It stays zero when there is no root or no entry for the
                             // key.
-                            j = DpOffset.minus(dpOffset.packedValue, j7);
+                            j = DpOffset.minus(dpOffset.a, j7);
                         }
                     }
-                    LayoutContext.applyResult(layoutContext3, layoutNode4, AppUtilsKt.roundPackedFloats(DpOffset.plus(j, ((DpOffset) function18.invoke(progress.getLongValue())).packedValue)));
+                    LayoutContext.applyResult(layoutContext3, layoutNode4, AppUtilsKt.roundPackedFloats(DpOffset.plus(j, ((DpOffset) function18.invoke(progress.getFloatValue())).packedValue)));
                     return unit;
                 }
                 case 25: {

@@ -37,7 +37,7 @@ import app.chat3.DrawingBoardReferenceHeaderPresentation;
 import app.chat3.PopupMenuKt;
 import conversation.ReferenceHeaderDefaults;
 
-import design.AnimationKt;
+import app.scroll.FontCompositionKt;
 import design.Gutters;
 import app.scroll.OpticalInsetCache;
 
@@ -1106,7 +1106,7 @@ public final class KnowledgeComposable implements Function3 {
                         w4.f_2 limit = new w4.f_2(380);
                         // The saving flag goes into the form content together with the draft and
                         // every callback.
-                        g2.f6_2.a(AnimationKt.withFontStateDefault(l1.g2_2.u(modifierCompanion, (available.compareTo(limit) > 0 ? limit : available).a), composer), s1.g_2.b(28), colors.surface,
+                        g2.f6_2.a(FontCompositionKt.withFontStateDefault(l1.g2_2.u(modifierCompanion, (available.compareTo(limit) > 0 ? limit : available).a), composer), s1.g_2.b(28), colors.surface,
                                 0L, 0.0F, 0.0F, null,
                                 u2.d_2.c(1951595488, new FolderEditContent(onCancel::invoke, onConfirm::invoke, onNameChange::invoke, onDescriptionChange::invoke, onSubjectChange::invoke, onVisibilityChange::invoke, draft, colors, this.flag), composer), composer,
                                 12582912, 120);

@@ -100,6 +100,8 @@ class PlaybackController(
     @JvmField val isReady = m2.s_2.D(false)
     /** Whether the player is playing, as the course screen's controls read it; pollPlayback keeps it current. */
     @JvmField val isPlaying = m2.s_2.D(false)
+    /** The playback speed the course screen's speed menu shows and sets (1.0 = normal). */
+    @JvmField val speedState = m2.s_2.D(1.0f)
     @JvmField val volume = m2.g1_2(1.0f)
     @JvmField val sessionStore = m2.s_2.s(androidx.lifecycle.r0_2(9, this))
 

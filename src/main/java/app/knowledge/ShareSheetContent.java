@@ -670,7 +670,8 @@ public final class ShareSheetContent implements jl.q_2 {
                     List options = mc.a_2.L(shareSpecs);
                     float large = SizeTokens.large;
                     // This flag is false until the long image is ready and carries its file.
-                    ShareSheet.options(options, l1.d_2.I(modifier, large, 13, large, 9), imageFile != null, composer, 8, 0);
+                    // The row of share entries (app.share.ProjectionException.ShareSpecList, as membership2 shows it).
+                    app.share.ProjectionException.ShareSpecList(options, l1.d_2.I(modifier, large, 13, large, 9), imageFile != null, composer, 8, 0);
                     composer.p(true);
                 } else {
                     composer.X();

@@ -22,7 +22,7 @@ import access.state.AccessState;
 import access.state.PaymentOrder;
 import access.state.PurchaseWithCreditsResult;
 
-import app.chat3.ChatListUtils;
+import app.chat3.ChatListBindings;
 import app.chat3.ConversationPresentationBinding;
 import app.chat3.DrawingBoardState;
 import app.chat3.DualLruCache;
@@ -418,11 +418,11 @@ public final class ActionHandler implements jl.l_2 {
                 ((m2.h0_2) obj).getClass();
                 return new Releaser(14, screenState2);
             case 26:
-                return ChatListUtils.onMemoryCacheEffect((MemoryCache) this.receiver, (m2.h0_2) obj);
+                return ChatListBindings.onMemoryCacheEffect((MemoryCache) this.receiver, (m2.h0_2) obj);
             case 27:
-                return ChatListUtils.onDualCacheEffect((DualLruCache) this.receiver, (m2.h0_2) obj);
+                return ChatListBindings.onDualCacheEffect((DualLruCache) this.receiver, (m2.h0_2) obj);
             case 28:
-                return ChatListUtils.onBindingEffect((ConversationPresentationBinding) this.receiver, (m2.h0_2) obj);
+                return ChatListBindings.onBindingEffect((ConversationPresentationBinding) this.receiver, (m2.h0_2) obj);
             default:
                 DrawingBoardState drawingBoardState = (DrawingBoardState) this.receiver;
                 InkCanvasView inkCanvasView = (InkCanvasView) obj;

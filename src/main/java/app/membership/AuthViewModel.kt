@@ -51,7 +51,7 @@ class AuthViewModel(
         }
     }
 
-    internal suspend fun getNickname(accountId: String): String? {
+    suspend fun getNickname(accountId: String): String? {
         val cached = nicknameCache[accountId]
         // A cache hit skips the network call.
         if (cached != null) return cached
@@ -98,6 +98,49 @@ class AuthViewModel(
             }
         }
     }
+
+    // The official channel page's callbacks (NotificationsScreenContent binds them by name).
+
+    /** Pull-to-refresh of the official channel: reloads the newest page. */
+    fun refresh() = reloadAuthData()
+
+    /** Loads the page of older messages after nextCursor and appends it; one load at a time. */
+    fun loadOlder() {
+        val userId = currentAccount ?: return
+        val current = stateFlow.value
+        val cursor = current.nextCursor ?: return
+        if (current.isLoadingOlder || syncJob?.isActive == true) return
+        syncJob = viewModelScope.launch {
+            stateFlow.update { it.copy(isLoadingOlder = true, errorMessage = null) }
+            try {
+                val page = authRepository.fetchOfficialMessages(cursor = cursor)
+                if (isCurrentUser(userId)) {
+                    stateFlow.update { state ->
+                        val known = state.messages.map { (it as app.comments.OfficialMessage).id }.toHashSet()
+                        val older = page.items.filter { (it as app.comments.OfficialMessage).id !in known }
+                        state.copy(messages = state.messages + older, nextCursor = page.nextCursor)
+                    }
+                }
+            } catch (error: Exception) {
+                if (error is CancellationException) throw error
+                if (isCurrentUser(userId)) {
+                    val message = error.message?.takeIf { it.isNotBlank() }
+                        ?: AppStrings.getString(R.string.common_load_failed_retry_later)
+                    stateFlow.update { it.copy(errorMessage = message) }
+                }
+            } finally {
+                if (isCurrentUser(userId)) {
+                    stateFlow.update { it.copy(isLoadingOlder = false) }
+                }
+            }
+        }
+    }
+
+    /** An image's preview address if already resolved (no network). */
+    fun peekImagePreviewUri(id: String): String? = nicknameCache[id]
+
+    /** Resolves an image's preview address (the attachment access URL), cached per id. */
+    suspend fun loadImagePreviewUri(id: String): String? = getNickname(id)
 
     /**
      * Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared.

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
  * first is the stream's name) hands the data to its block; kind 6 (launchInBackground) parses the
  * data with its Json and hands the element to its block; kind 4 (a thread subscription,
  * ThreadSubscriptionApi) parses it with the subscription's Json and hands it to the subscriber.
+ * Kind 20 is a long press (SyncSession): owner is the held flag, first the tooltip state it shows.
  */
 public final class ChatCoroutine extends al.i_2 implements jl.p_2 {
     public final int kind;
@@ -94,6 +95,22 @@ public final class ChatCoroutine extends al.i_2 implements jl.p_2 {
                 }
                 uk.a_2.e(result);
                 return result;
+            }
+            case 20: {
+                // A press held past the long-press timeout (SyncSession): owner is the held flag,
+                // first the tooltip state shown while the press lasts.
+                if (label == 0) {
+                    uk.a_2.e(result);
+                    label = 1;
+                    Object shown = LongPressTooltip.showOnLongPress(
+                            (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) owner, (app.animation.Releasable) first, this);
+                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+                uk.a_2.e(result);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("no membership block of kind " + kind);

@@ -7,6 +7,7 @@ import app.comments.NotificationReadSnapshot
 import app.comments.NotificationRepository
 import app.comments.OfficialMessageRepository
 import app.comments.UserReadSnapshotStore
+import app.knowledge.ContentSyncCoroutine
 import app.knowledge.NotificationPageTask
 import app.strings.AppStrings
 import com.bravitro.android.R
@@ -161,7 +162,77 @@ class MembershipViewModel2(
         viewModelScope.launch(block = NotificationPageTask(this, threadId))
     }
 
+    // The notifications page's callbacks (NotificationsScreenContent binds them by name).
+
+    /** Pull-to-refresh / retry of the list: reloads the first page for the active user. */
+    fun reload() {
+        val threadId = activeOrderId ?: return
+        viewModelScope.launch {
+            ContentSyncCoroutine(this@MembershipViewModel2, threadId).invoke(this)
+        }
+    }
+
+    /** Marks every notification read, then refreshes the summary (ChatSuspendLambda case 0). */
+    @Suppress("UNCHECKED_CAST")
+    fun markAllRead() {
+        val threadId = activeOrderId ?: return
+        viewModelScope.launch(block = ChatSuspendLambda(this, threadId, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Loads the page after nextCursor and appends it; nothing while a load runs or when there is no further page. */
+    fun loadMore() {
+        val threadId = activeOrderId ?: return
+        val current = _state.value
+        val cursor = current.nextCursor ?: return
+        if (current.isLoading) {
+            return
+        }
+        _state.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModelScope.launch {
+            try {
+                val page = orderApi.fetchNotifications(type = cursor, page = 20)
+                if (isActiveOrder(threadId)) {
+                    @Suppress("UNCHECKED_CAST")
+                    val more = page.items as List<app.comments.NotificationItem>
+                    _state.update { state ->
+                        val known = state.items.map { it.id }.toHashSet()
+                        state.copy(items = state.items + more.filter { it.id !in known }, nextCursor = page.nextCursor)
+                    }
+                    saveSnapshot(threadId)
+                }
+            } catch (error: Exception) {
+                if (error is CancellationException || error is kotlinx.coroutines.CancellationException) throw error
+                if (isActiveOrder(threadId)) {
+                    _state.update { it.copy(errorMessage = error.message ?: AppStrings.getString(R.string.notifications_load_failed)) }
+                }
+            } finally {
+                if (isActiveOrder(threadId)) {
+                    _state.update { it.copy(isLoading = false) }
+                }
+            }
+        }
+    }
+
+    /** Opens a notification (marks it read and resolves its target): ActionFunctionRef kind 9 holds the body. */
+    fun openItem(item: app.comments.NotificationItem) {
+        app.handoff.ActionFunctionRef(1, this, MembershipViewModel2::class.java, "openItem",
+            "openItem(Lapp/comments/NotificationItem;)V", 0, 0, 9).b(item)
+    }
+
+    /** The profile page's refresh of the unread badge: syncs the summary of the active user. */
+    fun refresh() {
+        refreshActiveOrder()
+    }
+
     companion object {
+        /**
+         * saveSnapshot in its compiled static form (ProfileRechargeOrderContinuation re-enters with
+         * a null id after the suspended write: that call has already done the work).
+         */
+        @JvmStatic
+        fun fetchOrderDetails(viewModel: MembershipViewModel2, orderId: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            if (orderId == null) Unit else callSuspend(continuation) { viewModel.saveSnapshot(orderId) }
+
         /** Refreshes the thread's summary after the items were marked read (ChatSuspendLambda case 0). */
         @JvmStatic
         fun refresh(viewModel: MembershipViewModel2, threadKey: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -12,17 +12,17 @@ import app.auth.ChatSupport;
 import app.auth.ColorSpec;
 import app.chat.ChatMessage;
 import app.chat3.DragPointerHandler;
-import app.chat3.PanelState;
-import app.chat.PersistedChatOperationSerializer;
+import app.chat3.DragRowState;
+import app.chat3.ActionContinuation;
 import app.chat3.SwipeActionState;
-import app.chat3.TextFieldLayoutHolder;
+import app.chat3.LayoutHolder;
 import app.compose.ServerUrlHandler;
 import app.icons.Lazies;
 import app.knowledge.ValueMapper;
 import app.strings.AppStrings;
 import app.util.AppHelpers;
 import app.scroll.AppTheme;
-import app.scroll.LocalModifierKeys;
+import app.scroll.EventRegistry;
 import app.scroll.ModifierKeys;
 import app.scroll.OpticalInsetCache;
 import app.scroll.BoardSession;
@@ -33,7 +33,7 @@ import app.scroll.ThemeKeys;
  * Three bodies share this class, chosen by branch: 0 wraps the general settings section, 1 emits
  * its rows, and any other value builds a pointer-input modifier. subject, viewModel and state hold
  * different types per body: storage text, AppTheme and the theme-sheet flag for 0 and 1;
- * TextFieldLayoutHolder, SwipeActionState and PanelState otherwise.
+ * LayoutHolder, SwipeActionState and DragRowState otherwise.
  */
 public final class SettingsContent5 implements jl.q_2 {
     public final int branch;
@@ -50,7 +50,7 @@ public final class SettingsContent5 implements jl.q_2 {
      * Always selects the modifier body (branch 2), which casts subject, viewModel and state back
      * to exactly these three types.
      */
-    public SettingsContent5(TextFieldLayoutHolder layout, boolean vmValue, SwipeActionState panelState, PanelState events, jl.a_2 onBackLocal, jl.l_2 onToggleLocal, jl.a_2 onClickLocal, jl.l_2 onSelectLocal) {
+    public SettingsContent5(LayoutHolder layout, boolean vmValue, SwipeActionState panelState, DragRowState events, jl.a_2 onBackLocal, jl.l_2 onToggleLocal, jl.a_2 onClickLocal, jl.l_2 onSelectLocal) {
         this.branch = 2;
         this.subject = layout;
         this.flag = vmValue;
@@ -339,9 +339,9 @@ public final class SettingsContent5 implements jl.q_2 {
             default:
                 {
                     // Modifier with position tracking and pointer input handling.
-                    TextFieldLayoutHolder layout = (TextFieldLayoutHolder) subject;
+                    LayoutHolder layout = (LayoutHolder) subject;
                     SwipeActionState swipeState = (SwipeActionState) viewModel;
-                    PanelState panel = (PanelState) state;
+                    DragRowState panel = (DragRowState) state;
                     a3.t_2 modifier = (a3.t_2) receiver;
                     m2.m_2 composerValue = (m2.m_2) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -350,13 +350,13 @@ public final class SettingsContent5 implements jl.q_2 {
                     // This group is closed by composer.p(false) just before the modifier is
                     // returned.
                     composer.d0(1159523689);
-                    ModifierKeys modifierKeys = (ModifierKeys) composer.j(LocalModifierKeys.key);
+                    EventRegistry modifierKeys = (EventRegistry) composer.j(ModifierKeys.eventRegistryKey);
                     boolean layoutChanged = composer.h(layout);
                     Object positionCallback = composer.R();
                     // Rebuilt only when layout changes, so the position callback always holds the
                     // current holder.
                     if (layoutChanged || positionCallback == empty) {
-                        positionCallback = new PersistedChatOperationSerializer(6, layout);
+                        positionCallback = new ActionContinuation(6, layout);
                         composer.n0(positionCallback);
                     }
                     a3.t_2 positioned = x3.z_2.n(modifier, (jl.l_2) positionCallback);
@@ -386,7 +386,7 @@ public final class SettingsContent5 implements jl.q_2 {
 
     /**
      * Used for branches 0 and 1 only. Any other value reaches the default body, where casting a
-     * non-null String storageInfo to TextFieldLayoutHolder throws ClassCastException.
+     * non-null String storageInfo to LayoutHolder throws ClassCastException.
      */
     public SettingsContent5(boolean flag, jl.l_2 onToggle, jl.a_2 onBack, String storageInfo, jl.a_2 onClick, AppTheme theme, m2.a1_2 themeSheetVisible, jl.l_2 onSelect, int branch) {
         this.branch = branch;

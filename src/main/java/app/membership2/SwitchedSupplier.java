@@ -42,7 +42,7 @@ import app.chat3.ProductCoreStaticTextLayout;
 import app.chat3.RenderMonitor;
 import app.chat3.SavedViewport;
 import app.chat3.SelectableChatText;
-import app.chat3.SelectionAnchor;
+import app.chat3.HolderRef;
 import app.chat3.TextLayoutSpec;
 import app.chat3.TextSelectionState;
 import app.chat2.MessageUi;
@@ -610,7 +610,7 @@ public final class SwitchedSupplier implements jl.a_2 {
                     return ((m2.h1_2) (m2.y0_2) field).h();
                 case 28:
                     {
-                        SelectableChatText textView = ((SelectionAnchor) field).textView;
+                        SelectableChatText textView = ((HolderRef) field).view;
                         if (textView != null) {
                             Layout layout = textView.getSelectionLayout$chatcomponents();
                             if (layout != null) {

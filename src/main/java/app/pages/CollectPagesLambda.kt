@@ -11,7 +11,7 @@ class CollectPagesLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Each run collects into a new ContentKind with an empty list, until the flow ends.
-        receiver.flow.collect(
+        receiver.interactions.collect(
             ContentKind(
                 mutableListOf(),
                 selected,

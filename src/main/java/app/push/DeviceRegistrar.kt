@@ -22,20 +22,23 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 internal class DeviceRegistrar(
     private val context: Context,
-    private val authStore: AuthManager,
+    internal val authStore: AuthManager,
     private val pushApi: HandoffRemoteDataSource,
     private val prefStore: FcmTokenStore,
     private val source: PushTokenStore,
     private val userIdProvider: UserIdProvider,
     private val deviceIdentityProvider: DeviceIdentityProvider,
     private val deviceNameStore: DeviceNameStore,
-    private val pushConfig: FlagStore
+    internal val pushConfig: FlagStore
 ) {
     private val provider = PushManager.getPushProvider()
 
     // FCM keeps its token in its own store; every other provider uses the push token store.
-    private val pushTokens: StateFlow<String?> =
+    internal val pushTokens: StateFlow<String?> =
         @Suppress("UNCHECKED_CAST") if (PushManager.getPushProvider() != "fcm") source.tokens else prefStore.tokenFlow as StateFlow<String?>
+
+    /** The auth store, under the name the snapshot builder (LabelConfigBuilder) reads the user scope from. */
+    @JvmField val store: AuthManager = authStore
 
     @JvmField val started = AtomicBoolean(false)
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -2,6 +2,7 @@ package app.push
 
 import androidx.lifecycle.q_2
 import app.channel.ChannelDrain
+import client.ApiConfig
 import app.collect.StateCollector
 import app.collect.UiLocals
 import app.config.Settings
@@ -47,7 +48,7 @@ import app.task.StatePredicate
 import app.tracking.TrackingManager
 import app.transform.CombineTransform
 import app.watch.WatchAction
-import com.bravitro.android.core.release.ReleaseMonitor
+import com.bravitro.android.core.release.AppReleasePolicyManager
 import com.bravitro.android.data.auth.AuthSession
 import com.bravitro.android.data.auth.AuthStateCollector
 import java.time.ZoneId
@@ -83,18 +84,20 @@ class ResumableTask(
         // except that the generic parts of the casts for kinds 7 and 9 are erased and not checked.
         when (kind) {
             0 -> {
-                val vm = captured as SwitchingLambda
+                // The push registration loop (DeviceRegistrar.started launches it once): the session,
+                // the push token, the API environment and the force-refresh flag make a Snapshot.
+                val vm = captured as DeviceRegistrar
                 // combine emits only after all four flows have emitted at least once.
                 // distinctUntilChanged then drops results equal to the previous one.
-                combine(
-                    vm.repository.state,
-                    vm.selection,
-                    SessionState.flow,
-                    vm.preferences.state,
-                    SwitchingCombiner(vm, null)
+                combine<Any?, Any?, Any?, Any?, Any?>(
+                    vm.authStore.session,
+                    vm.pushTokens,
+                    ApiConfig.changes,
+                    vm.pushConfig.readOnlyFlow,
+                    LabelConfigBuilder(vm, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
                 )
                     .distinctUntilChanged()
-                    .collect(StateCollector(1, vm))
+                    .collect { vm.registerDevice(it as Snapshot) }
             }
             1 -> {
                 val holder = captured as AuthStateMapper
@@ -112,7 +115,7 @@ class ResumableTask(
                 Settings.changes.collect(RefCollector(17, ValueRef(0), StateCollector(5, vm)))
             }
             4 -> {
-                val monitor = captured as ReleaseMonitor
+                val monitor = captured as AppReleasePolicyManager
                 SessionState.flow.collect(RefCollector(17, ValueRef(0), StateCollector(7, monitor)))
             }
             5 -> {
@@ -194,7 +197,8 @@ class ResumableTask(
                 }
             }
             15 -> {
-                (captured as ProfileViewModel).load()
+                // The device list's reload (AccountActionRef kind 28 launches it for a DeviceViewModel).
+                DeviceViewModel.loadDevices(captured as DeviceViewModel)
             }
             16 -> {
                 val holder = captured as RegisterRequestProcessor

@@ -43,9 +43,9 @@ public final class BufferCompletionAction extends kl.l_2 implements p_2 {
     public final ChatModelItem request;
 
     public BufferCompletionAction(SyncController syncController, ChatModelItem chatModelItem) {
+        super(2);
         this.owner = syncController;
         this.request = chatModelItem;
-        super(2);
     }
 
     @Override // jl.p_2

@@ -22,7 +22,6 @@ import app.chat5.WorkspaceTask;
 
 import coroutine.CoroutineScope;
 
-import errors.ChatTypes;
 
 import frontbuffer.Event;
 import frontbuffer.FrontBufferLayer;
@@ -125,7 +124,8 @@ public final class SyncController {
             c0_2.A((CoroutineScope) this.scope, null, null, new StateUpdateTask(this, (SendGroupEvent) sync, str, string, null, 1), 3);
             return;
         } else {
-            ChatTypes.unsupported();
+            // classify returns only the three events above (a Kotlin when without an else).
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -8,10 +8,10 @@ import java.util.List;
  * FontSettings.getFontCache reads it back, falling back to System).
  */
 public enum BoardSession {
-    Small("small", com.bravitro.android.R.string.text_size_small),
-    System("system", com.bravitro.android.R.string.text_size_system),
-    Large("large", com.bravitro.android.R.string.text_size_large),
-    ExtraLarge("extra_large", com.bravitro.android.R.string.text_size_extra_large);
+    Small("small", com.bravitro.android.R.string.text_size_small, 15f),
+    System("system", com.bravitro.android.R.string.text_size_system, null),
+    Large("large", com.bravitro.android.R.string.text_size_large, 19f),
+    ExtraLarge("extra_large", com.bravitro.android.R.string.text_size_extra_large, 21f);
 
     /** The enum's companion: its loader lives in FontSettings. */
     public static final FontSettings Companion = FontSettings.readingSizeSettings;
@@ -26,10 +26,13 @@ public enum BoardSession {
     public final String key;
     /** The string resource of the size's name in the pickers. */
     public final int label;
+    /** The chat text size of this mode in sp (the reading base is 17 sp); null for System, which keeps the base. */
+    public final Float fontSize;
 
-    BoardSession(String key, int label) {
+    BoardSession(String key, int label, Float fontSize) {
         this.key = key;
         this.label = label;
+        this.fontSize = fontSize;
     }
 
     @SuppressWarnings("rawtypes")

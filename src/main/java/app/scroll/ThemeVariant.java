@@ -7,9 +7,16 @@ public enum ThemeVariant {
     /**
      * Declaration order fixes each constant's ordinal(). Reordering changes those values.
      */
-    Light,
-    Dark,
-    EyeCare,
-    Celadon,
-    Starry
+    Light(com.bravitro.android.R.string.theme_light),
+    Dark(com.bravitro.android.R.string.theme_dark),
+    EyeCare(com.bravitro.android.R.string.theme_eye_care),
+    Celadon(com.bravitro.android.R.string.theme_celadon),
+    Starry(com.bravitro.android.R.string.theme_starry);
+
+    /** The string resource of the variant's name in the appearance menu. */
+    public final int labelRes;
+
+    ThemeVariant(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

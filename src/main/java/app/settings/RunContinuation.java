@@ -4,7 +4,7 @@ import coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
 
-import membership.MembershipFlow;
+import c1.MembershipEffect;
 
 /**
  * Continuation for promptAppReview. result holds the value it resumed with, and label holds its
@@ -13,9 +13,9 @@ import membership.MembershipFlow;
 public final class RunContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final MembershipFlow flow;
+    public final MembershipEffect flow;
 
-    public RunContinuation(MembershipFlow flow, Continuation continuation) {
+    public RunContinuation(MembershipEffect flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

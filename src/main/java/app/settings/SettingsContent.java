@@ -25,7 +25,7 @@ import background.FoundationKt;
 import callbacks.TextFormatter;
 
 import app.chat3.AssistantRowMetrics;
-import chat.MarkdownRenderer;
+import app.chat3.MarkdownRenderer2;
 
 import com.bravitro.android.R;
 import com.bravitro.android.core.release.AppUpdatePrompt;
@@ -430,7 +430,7 @@ public final class SettingsContent implements Function2 {
                     // Changed flags come from 1 rather than from p2, so the renderer gets no skip
                     // information from this call.
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    MarkdownRenderer.renderText(line, listPrefix, this.value, composer, flags);
+                    MarkdownRenderer2.renderText(line, listPrefix, this.value, composer, flags);
                     return unit;
                 }
             default:

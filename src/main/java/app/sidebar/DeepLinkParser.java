@@ -39,7 +39,7 @@ public final class DeepLinkParser {
         if (Intrinsics.areEqual(normalizedScheme, "quizapp")) {
             // Custom scheme: the host is the first path segment
             List listOfNotNull = AuthHelper.listOfNullable(uri.getHost());
-            List pathSegments = uri.getPathSegments();
+            Iterable pathSegments = uri.getPathSegments();
             pathSegments.getClass();
             rawSegments = ListUtils.plus(listOfNotNull, pathSegments);
         } else if (Intrinsics.areEqual(normalizedScheme, "https")) {

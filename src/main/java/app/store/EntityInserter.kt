@@ -71,7 +71,6 @@ import app.vector.MoveNode
 import app.vector.RelativeLineNode
 import app.vector.VectorIcon
 import app.vector.VectorIconBuilder
-import app.workspace.Dimens
 import io.sentry.ILogger
 import io.sentry.SentryBaseEvent
 import io.sentry.internal.debugmeta.c_2
@@ -566,11 +565,11 @@ class EntityInserter(val kind: Int) {
         synchronized(DimenRes::class.java) { seq = ChatSupport.readLong(ctx, "alipay_cashier_ap_seq_v") }
         // The Long sequence is cut to Int and then Short, keeping only the low 16 bits. 70000
         // becomes 4464.
-        MultiAdapter.createPayload("NP", timestamp, payload, seq.toInt().toShort(), CapabilityParser())
+        MultiAdapter.buildHeader("NP", timestamp, payload, seq.toInt().toShort(), CapabilityParser())
       } catch (e: Exception) {
         // On any failure the fallback record uses "EX", time 0, an empty payload and sequence 0.
         // Null is returned only if that also fails.
-        try { MultiAdapter.createPayload("EX", 0L, EncodedPayload(""), 0.toShort(), CapabilityParser()) } catch (e2: Exception) { null }
+        try { MultiAdapter.buildHeader("EX", 0L, EncodedPayload(""), 0.toShort(), CapabilityParser()) } catch (e2: Exception) { null }
       }
     }
 
@@ -664,7 +663,8 @@ class EntityInserter(val kind: Int) {
         System.arraycopy(nanoBytes, 0, combined, 4, 4)
         System.arraycopy(randBytes1, 0, combined, 8, 4)
         System.arraycopy(randBytes2, 0, combined, 12, 4)
-        uuid = Dimens.encode(combined)
+        // The 16 bytes as Base64 without line breaks (the SDK's id string).
+        uuid = android.util.Base64.encodeToString(combined, android.util.Base64.NO_WRAP)
       }
       return uuid
     }

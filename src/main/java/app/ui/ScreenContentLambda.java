@@ -6,7 +6,6 @@ import a3.t_2;
 import app.avatar.AvatarContent;
 import app.coroutines.MembershipTier;
 import app.catalog.ActionButtonContent;
-import app.catalog.BookmarkToggle;
 import app.catalog.CaptureLearnerProgressBindings;
 import app.catalog.CatalogPalette;
 import app.catalog.CatalogSingletons;
@@ -88,7 +87,6 @@ import app.sidebar.SidebarContent3;
 import app.ui2.BackButtonContent;
 import app.ui2.ComposeScreen;
 import app.widgets.Widgets;
-import app.workspace.CaptureFormState;
 import app.workspace.CaptureUiState;
 import app.workspace.CollectionItemUi;
 import app.workspace.QaGaokaoPaperSummaryUi;
@@ -813,10 +811,10 @@ public final class ScreenContentLambda implements p_2 {
             s_2.y(composer, keyHash, z3.g_2.g);
             s_2.J(composer, z3.g_2.h);
             s_2.N(materialized, z3.g_2.d, composer);
-            // Pops the editing stack first, then the caller's back handler, else the presentation's exit.
-            ChatResourcesKt.backButton(presentation.editingNode != null && !presentation.history.isEmpty()
-                    ? presentation.popAction
-                    : onBack != null ? new BackLambda(24, onBack) : presentation.exitAction, composer, 0);
+            // Goes up the open resource's path first, then the caller's back handler, else the presentation's back.
+            ChatResourcesKt.backButton(presentation.selectedResource != null && !presentation.location.isEmpty()
+                    ? presentation.onUp
+                    : onBack != null ? new BackLambda(24, onBack) : presentation.onBack, composer, 0);
             composer.p(true);
         } else {
             composer.X();
@@ -1164,7 +1162,7 @@ public final class ScreenContentLambda implements p_2 {
                 onToggle = new v1_2(26, bindings, captureState);
                 composer.n0(onToggle);
             }
-            BookmarkToggle.render(bookmarked, busy, (jl.l_2) onToggle, null, null, composer, 0);
+            app.catalog.ProblemComposables.BookmarkButton(bookmarked, busy, (jl.Function1) onToggle, null, null, composer, 0);
             composer.p(true);
         } else {
             composer.X();
@@ -1176,7 +1174,7 @@ public final class ScreenContentLambda implements p_2 {
         QaBrimeRiaKnowledgePointUi point = (QaBrimeRiaKnowledgePointUi) first;
         a1_2 state = (a1_2) second;
         jl.l_2 onAction = (jl.l_2) third;
-        CaptureFormState form = (CaptureFormState) fourth;
+        app.workspace.CaptureUiState form = (app.workspace.CaptureUiState) fourth;
         m2.m_2 composerRef = (m2.m_2) arg1;
         int changed = (Integer) arg2;
         boolean shouldRender = (changed & 3) != 2;

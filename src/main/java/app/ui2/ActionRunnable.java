@@ -228,7 +228,7 @@ public final class ActionRunnable implements Function0 {
                 StoreScreens.openStoreListing((Context) arg, (AppUpdatePrompt) target);
                 return unit;
             case 19:
-                ((Function2) target).invoke(((KnowledgePointExamQuestionUi) arg).id, ((KnowledgePointExamQuestionUi) arg).answer);
+                ((Function2) target).invoke(((KnowledgePointExamQuestionUi) arg).getId(), ((KnowledgePointExamQuestionUi) arg).getAnswer());
                 return unit;
             case 20:
                 ((Function1) target).invoke(((KnowledgePointTopicGroup) arg).id);

@@ -833,7 +833,7 @@ public final class ComposeLambda implements jl.p_2 {
                     long lh = mc.c_2.y(17);
                     o4.s_2 weight = o4.s_2.f;
                     w6_2.b(tutorial, text, ((a1_2) c.j(colorsKey)).q, tm, null, weight, null, 0L, null, lh, 0, false, 0, 0, null, c, 1572912, 0, 260008);
-                    a3.t_2 row2 = f1.p_2.n(g2_2.c(g2_2.u(companion, 27), 1.0F), false, null, new h4.k(0), (jl.a_2) holder.onClick, 11);
+                    a3.t_2 row2 = f1.p_2.n(g2_2.c(g2_2.u(companion, 27), 1.0F), false, null, new h4.k(0), (jl.a_2) holder.value, 11);
                     Object remembered = c.R();
                     // Unlike the other remembered values, this one depends on no input. It is
                     // built once while the slot holds the marker and is reused after that.

@@ -69,7 +69,7 @@ import app.util.AppHelpers;
 /**
  * Two-argument lambdas over a single state holder; {@code caseIndex} selects which body runs.
  */
-public final class ScreenLambda implements jl.p_2 {
+public final class ScreenLambda implements jl.p_2, jl.l_2 {
     public final int caseIndex;
     /**
      * Cases cast the value of state to different types: String in 1 and 27, Boolean in 3, 19 and
@@ -85,6 +85,51 @@ public final class ScreenLambda implements jl.p_2 {
     public ScreenLambda(a1_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+        this.context = null;
+        this.scopeKey = null;
+        this.videoId = null;
+        this.course = null;
+        this.pageKey = null;
+    }
+
+    /** What the video lesson's progress saver (the one-argument kind 3) writes to; null in the other cases. */
+    public final android.content.Context context;
+    public final String scopeKey;
+    public final String videoId;
+    public final app.chat5.CourseState course;
+    public final String pageKey;
+
+    /**
+     * The video lesson's progress saver (knowledge CourseScreensKt sets it as the player's
+     * listener): called with the playhead in seconds, it stores the position where the lesson
+     * loader reads it back (knowledge AttachmentDownloader mode 0): in the course's page state of
+     * pageKey when there is a course, otherwise in the "video-lesson-progress" preferences under
+     * scopeKey|videoId.
+     */
+    public ScreenLambda(android.content.Context context, String scopeKey, String videoId, app.chat5.CourseState course, String pageKey, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = null;
+        this.context = context;
+        this.scopeKey = scopeKey;
+        this.videoId = videoId;
+        this.course = course;
+        this.pageKey = pageKey;
+    }
+
+    @Override
+    public final Object b(Object seconds) {
+        if (this.caseIndex != 3) {
+            throw new IllegalStateException("one-argument lambda kind " + this.caseIndex + " of app.ui2.ScreenLambda is not written");
+        }
+        double position = ((Number) seconds).doubleValue();
+        if (this.course != null && this.pageKey != null) {
+            // Mask 3 keeps section and reading offset and takes the new video position.
+            Integer videoPosition = (int) position;
+            this.course.updatePageState(this.pageKey, page -> app.chat3.ChatResourcePageState.copy((app.chat3.ChatResourcePageState) page, null, null, videoPosition, 3));
+        } else if (this.context != null && this.scopeKey != null) {
+            this.context.getSharedPreferences("video-lesson-progress", 0).edit().putFloat(this.scopeKey + "|" + this.videoId, (float) position).apply();
+        }
+        return uk.b0_2.a;
     }
 
     /**

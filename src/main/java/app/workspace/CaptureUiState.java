@@ -134,8 +134,9 @@ public final class CaptureUiState {
     /** collection deletion in progress, under the names the collection dialogs read (same value as isDeletingCollection). */
     public final boolean isPrimaryBusy;
     public final boolean isSubmitting;
-    /** collection item changes in progress, under the name the item dialog reads (same value as isMutatingCollectionItems). */
+    /** collection item changes in progress, under the names the item dialog and the section card's add button read (same value as isMutatingCollectionItems). */
     public final boolean isSecondaryBusy;
+    public final boolean submitting;
     /** the collection loading, under the name the collection delete row reads (same value as isLoadingCollection). */
     public final boolean isLoading;
     /** the open collection's state again, under the names the collection screen reads: its problems, notice, error,
@@ -260,6 +261,7 @@ public final class CaptureUiState {
         this.isPrimaryBusy = isDeletingCollection;
         this.isSubmitting = isDeletingCollection;
         this.isSecondaryBusy = isMutatingCollectionItems;
+        this.submitting = isMutatingCollectionItems;
         this.isLoading = isLoadingCollection;
         this.problems = activeCollectionItems;
         this.notice = activeCollectionActionMessage;

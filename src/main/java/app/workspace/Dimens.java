@@ -100,4 +100,43 @@ public final class Dimens {
     public static androidx.ink.brush.Brush createBrush(androidx.ink.brush.BrushFamily family, int colorIntArgb, float size, float epsilon) {
         return app.drawing.BrushBuilder.createBrush(family, colorIntArgb, size, epsilon);
     }
+
+    /**
+     * The serializer of a Java type (kotlinx.serialization's serializer lookup by Java type, merged into this class; ApproachEncoder
+     * serializerOrThrow): the @Serializable class's Companion.serializer(), or null when the class has none. The module is the
+     * default, empty one, so it adds no contextual serializers; failOnMissingTypeArgs is not needed by a lookup without type
+     * arguments.
+     */
+    public static serial.SerializerHolder serializerOrNull(modes.ModeParser module, java.lang.reflect.Type type, boolean failOnMissingTypeArgs) {
+        Class<?> rawClass = rawType(type);
+        try {
+            java.lang.reflect.Field companionField = rawClass.getField("Companion");
+            Object companion = companionField.get(null);
+            Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
+            return serializer instanceof serial.SerializerHolder ? (serial.SerializerHolder) serializer : null;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The class a Java type erases to (a parameterized type's raw class, a wildcard's upper bound, an array of those). */
+    public static Class<?> rawType(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return rawType(((java.lang.reflect.ParameterizedType) type).getRawType());
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return rawType(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            Class<?> component = rawType(((java.lang.reflect.GenericArrayType) type).getGenericComponentType());
+            return java.lang.reflect.Array.newInstance(component, 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            return rawType(((java.lang.reflect.TypeVariable<?>) type).getBounds()[0]);
+        }
+        throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParameterizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ProblemWorkspaceViewModel.ProblemSyncJob(
     expectedVersion: Long,
@@ -120,4 +121,23 @@ internal suspend fun ProblemWorkspaceViewModel.ProblemSyncJob(
         loader.pendingJob = null
         loader.loadJob = loader.scope.launch { loader.load(pending) }
     }
+}
+
+/** The job as a launchable block: the form the Java dispatchers hand to launch (view model, version, target, action, completion). */
+internal class ProblemSyncJob(
+    private val controller: ProblemWorkspaceViewModel,
+    private val expectedVersion: Long,
+    private val target: ProblemVersionContract,
+    private val params: ModeAction,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : jl.p_2 {
+    /** Launched as a coroutine body: the scope is not used, the continuation runs the job. */
+    override fun h(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = p2 as kotlin.coroutines.Continuation<Unit>
+        val body: suspend () -> Unit = { controller.ProblemSyncJob(expectedVersion, target, params) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
 }

@@ -15,6 +15,8 @@ import client.ApiException
 import collection.ProblemWorkspaceCollectionController
 import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthManager
+import com.bravitro.android.data.auth.AuthSession
+import app.attachment.PublishedAttachmentRequestAccess
 import com.bravitro.android.data.auth.AuthRepository
 import com.bravitro.android.data.study.KnowledgePointRepository
 import com.bravitro.android.data.study.LearningContentHistoryRecord
@@ -123,6 +125,19 @@ class ProblemWorkspaceViewModel(
         combine(authSession.session, ApiConfig.baseUrlFlow) { session, base ->
             buildAssetRequest(session?.token, base as String)
         }
+
+    /** The same request as the attachment access the chat problem preview's figures load with. */
+    private val attachmentAccessOf: suspend (Any?, Any?) -> PublishedAttachmentRequestAccess = { session, base ->
+        buildAssetRequest((session as AuthSession?)?.token, base as String).let {
+            PublishedAttachmentRequestAccess(it.baseUrl, it.cacheKey, it.headers)
+        }
+    }
+
+    /** assetRequests in the form the chat problem preview collects (ProblemScreenKt): a combine of session and base URL. */
+    @JvmField
+    val attachmentFlow = app.chat5.TransformedFlow(
+        authSession.session, ApiConfig.baseUrlFlow, attachmentAccessOf as (Any?, Any?, Any?) -> Any?,
+    )
 
     private val workspaceMutex = Mutex()
     private val readingPreferencesMutex = Mutex()
@@ -531,6 +546,10 @@ class ProblemWorkspaceViewModel(
         controller.snapshotJob = null
     }
 
+    /** currentAssetRequest as the attachment access the chat problem preview starts from. */
+    fun currentAttachmentAccess(): PublishedAttachmentRequestAccess =
+        currentAssetRequest().let { PublishedAttachmentRequestAccess(it.baseUrl, it.cacheKey, it.headers) }
+
     fun currentAssetRequest(): ProblemCoreAssetRequest {
         val session = authSession.session.value
         return buildAssetRequest(session?.token, ApiConfig.baseUrl)
@@ -865,6 +884,12 @@ class ProblemWorkspaceViewModel(
 
         @JvmStatic
         fun resolveScopeKey(vm: ProblemWorkspaceViewModel): String? = vm.resolveScopeKey()
+
+        @JvmStatic
+        fun resolveBrimeRiaAssetUrl2(vm: ProblemWorkspaceViewModel, url: String): String = vm.resolveBrimeRiaAssetUrl(url)
+
+        @JvmStatic
+        fun handleUnauthorized2(vm: ProblemWorkspaceViewModel, error: Throwable): Boolean = vm.handleUnauthorized(error)
 
         /** The persisted resume of the current scope restored (DispatchingFunction kind 0). */
         @JvmStatic

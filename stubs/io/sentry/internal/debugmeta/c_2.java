@@ -155,4 +155,8 @@ public final class c_2 {
         jsonWriter().value(value);
         return this;
     }
+
+    /** saveState(bundle) of a saved-state provider kind (app.chat3.CaseRunner's BundleSaver): no kind here keeps state to save, so the bundle stays empty. */
+    public void L(android.os.Bundle bundle) {
+    }
 }

@@ -538,6 +538,14 @@ public abstract class ChatProjectionKt {
     }
 
     /**
+     * parseActivePath for a snapshot in the real JSON types (the select-sibling result of
+     * reduceJson): the active path, whose last id is the selected node.
+     */
+    public static final ArrayList readPath(kotlinx.serialization.json.JsonObject snapshot) {
+        return parseActivePath((JsonObject) km.JsonTrees.fromReal(snapshot));
+    }
+
+    /**
      * Each element is wrapped in a one-key object so readTrimmedString's checks apply per entry.
      * One bad entry makes the whole path null, and its index appears in the report.
      */

@@ -42,7 +42,7 @@ internal class SyncSession(
             // awaited.
             scope.launch(
                 start = CoroutineStart.UNDISPATCHED,
-                block = ChatCoroutine(deferred, owner, null, 20),
+                block = ChatCoroutine(deferred, owner, null, 20) as suspend CoroutineScope.() -> Unit,
             )
 
             waitForUpOrCancellation(syncState)?.consume()

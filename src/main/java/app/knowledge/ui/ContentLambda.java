@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = m2.s_2.Q(1);
-                FlowContainer.Host(this.foundCount, function2, composer2, updateChangedFlags2);
+                FlowContainer.Host((int) this.foundCount, function2, composer2, updateChangedFlags2);
                 break;
             case 2:
                 FlowModel flowModel = (FlowModel) this.darkMode;

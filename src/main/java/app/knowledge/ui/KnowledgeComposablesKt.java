@@ -99,4 +99,44 @@ public final class KnowledgeComposablesKt {
     public static void askAiPanel(Object onClick, long style, long endOffset, float width, Object onStart, Object onEnd, Object onCancel, boolean enabled, Object modifier, Object composer, int changed) {
         group(composer, 0x4b430007, () -> button(mc.d_2.J(R.string.chat_ask_about_knowledge, (m2.m_2) composer), enabled, onClick, modifier, composer));
     }
+
+    /**
+     * The knowledge point reader card (knowledge ReaderScreenContent): nothing while not visible;
+     * otherwise the point's title (a button running onTitleTap), a loading line while loading, else
+     * the point's markdown (its summary when the markdown is blank), then Copy, Edit (only with an
+     * onEdit, disabled while this point saves) and the bookmark slot when one is given. The detail's
+     * item is the point shown once loaded. The reading settings (theme, font family and scale and
+     * their setters), filter, library key, text scale, source reset, open, load and refresh callbacks
+     * belong to the full card and are not drawn by this stand-in.
+     */
+    public static void knowledgeItemCard(KnowledgePointDetailUi detail, KnowledgePointUi point, boolean visible,
+            boolean loading, jl.a_2 onTitleTap, String filter, String libraryKey, boolean savingThisPoint, float textScale,
+            jl.a_2 onCopy, jl.a_2 resetSource, jl.a_2 onEdit, jl.l_2 openCallback, jl.a_2 openAction, jl.p_2 loadCallback,
+            jl.p_2 refreshCallback, Object theme, Object fontFamily, int fontScaleIndex, jl.l_2 onSelect,
+            jl.l_2 setFontFamily, jl.l_2 setFontScaleIndex, u2.c_2 bookmarkContent, a3.t_2 modifier, Object composer,
+            int changed) {
+        group(composer, 0x4b430008, () -> {
+            if (!visible) {
+                return;
+            }
+            KnowledgePointUi shown = detail != null && detail.item != null ? detail.item : point;
+            String title = shown == null ? "" : (shown.title == null || shown.title.isBlank() ? shown.summary : shown.title);
+            button(title == null ? "" : title, onTitleTap != null, onTitleTap, modifier, composer);
+            if (loading) {
+                text(mc.d_2.J(R.string.common_loading, (m2.m_2) composer), null, composer);
+            } else if (shown != null) {
+                String body = shown.markdown == null || shown.markdown.isBlank() ? shown.summary : shown.markdown;
+                text(body, null, composer);
+            }
+            if (onCopy != null) {
+                button(mc.d_2.J(R.string.common_copy, (m2.m_2) composer), true, onCopy, null, composer);
+            }
+            if (onEdit != null) {
+                button(mc.d_2.J(R.string.common_edit, (m2.m_2) composer), !savingThisPoint, onEdit, null, composer);
+            }
+            if (bookmarkContent != null) {
+                ((kotlin.jvm.functions.Function2) bookmarkContent).invoke(composer, 0);
+            }
+        });
+    }
 }

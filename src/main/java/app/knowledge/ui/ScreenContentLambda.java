@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
                     try {
                         // A scroll already in progress, or an empty list, is left untouched.
                         boolean scrolling = listState.scrollableState.isScrollInProgress();
-                        Pair2 position = listState.scrollPosition;
+                        Pair2 position = (Pair2) listState.scrollPosition;
                         // Keep the visible content anchored when the measured size changes.
                         if (!scrolling && listState.layoutInfo().totalItemsCount > 0) {
                             // Shifts the offset by the size difference. For example, offset 30

@@ -51,6 +51,8 @@ public final class XixiApplication extends Application implements rk.b_2 {
         Thread.setDefaultUncaughtExceptionHandler(
                 new FatalCrashHandler(new CrashReporter(new SnapshotStore(this)), Thread.getDefaultUncaughtExceptionHandler()));
         super.onCreate();
+        // The payment SDK's helpers read the application context from this holder.
+        appstate.ApplicationHolder.set(this);
         AppComponent appComponent = (AppComponent) c();
         appComponent.injectXixiApplication(this);
         // The API base URL from the app's own setting (debug preference or XIXI_API_BASE_URL).

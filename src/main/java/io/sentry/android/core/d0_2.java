@@ -290,7 +290,7 @@ public final class d0_2 implements Runnable {
                         // selection is dragged.
                         parent.requestDisallowInterceptTouchEvent(true);
                     }
-                    RootViewRegistry.forView(selectableMarkdownView).startSelection(selectableMarkdownView, selectableMarkdownView.getOffsetAt(selectableMarkdownView.touchDownX, selectableMarkdownView.touchDownY), true);
+                    RootViewRegistry.getOrCreate(selectableMarkdownView).startSelection(selectableMarkdownView, selectableMarkdownView.getOffsetAt(selectableMarkdownView.touchDownX, selectableMarkdownView.touchDownY), true);
                     StudyHelpers.performHapticIfEnabled(selectableMarkdownView, 0);
                     break;
                 }

@@ -178,6 +178,9 @@ class AuthManager(
         return currentSession.token
     }
 
+    /** The signed-in user's scope key (getUserKey), under the name the push snapshot builder reads it. */
+    fun getEffectiveUserId(): String? = getUserKey()
+
     fun getUserKey(): String? {
         val currentSession = mutableSession.value ?: return null
         val currentUser = currentSession.user
@@ -222,6 +225,8 @@ class AuthManager(
 
     private fun updateSession(newSession: AuthSession?) {
         mutableSession.value = newSession
+        // The process-wide account id (image cache keys, payment-notice poll) follows the session.
+        account.AccountStore.update(newSession?.user?.id?.trim()?.takeIf { it.isNotEmpty() })
         mutableSignedIn.value = newSession != null
         mutableSessionChanged.value = true
         mutableAuthState.value = AuthSessionState(

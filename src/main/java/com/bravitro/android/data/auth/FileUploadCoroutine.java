@@ -30,7 +30,7 @@ import continuation.x2_2;
 
 import app.chat2.ChatUiState;
 import model.MessagePreview;
-import app.chat5.PendingAttachment;
+import app.chat.OutgoingAttachment;
 import model.SelectableItem;
 
 import parsing.ContentParser;
@@ -40,7 +40,6 @@ import app.net.ErrorCategory;
 import strings.Strings;
 
 import app.scroll.AttachmentDraftCache;
-import app.chat3.ScreenState;
 import app.scroll.StateEvents;
 
 /**
@@ -294,9 +293,9 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                     LinkedHashMap drafts = cache.drafts;
                     ChatUiState state = (ChatUiState) ticket;
                     String currentId = state.conversationId;
-                    String pendingId = state.pendingConversationId;
+                    String pendingId = state.composerDraftTransferredToThreadId;
                     boolean sameConversation = kl.k.c(previousId, currentId);
-                    long version = state.sessionVersion;
+                    long version = state.conversationEntryRequestId;
                     boolean versionChanged = cache.sessionVersion != version;
                     // the drafts move along when the pending conversation gets its id
                     boolean carryOver = !sameConversation && !versionChanged && currentId == null
@@ -316,7 +315,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                             for (Object saved : drafts.values()) {
                                 long size = 0L;
                                 for (Object attachment : (Iterable) saved) {
-                                    size += (long) ((PendingAttachment) attachment).bytes.length;
+                                    size += (long) ((OutgoingAttachment) attachment).bytes.length;
                                 }
                                 totalBytes += size;
                             }
@@ -329,7 +328,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                                 Map.Entry oldest = (Map.Entry) evictIterator.next();
                                 long size = 0L;
                                 for (Object attachment : (Iterable) oldest.getValue()) {
-                                    size += (long) ((PendingAttachment) attachment).bytes.length;
+                                    size += (long) ((OutgoingAttachment) attachment).bytes.length;
                                 }
                                 totalBytes -= size;
                                 evictIterator.remove();
@@ -368,10 +367,10 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                     d1.j0_2 listState = (d1.j0_2) ticket;
                     uk.a_2.e(o);
                     if (owner == null && !(Boolean) listState.b.getValue() && listState.b()) {
-                        ScreenState.resetIndex((m2.y0_2) content);
-                        ScreenState.resetQuery((m2.a1_2) memoryUid);
-                        ScreenState.resetSelection((m2.a1_2) type);
-                        ScreenState.resetExpanded((m2.a1_2) filename);
+                        StateEvents.resetIndex((m2.y0_2) content);
+                        StateEvents.resetQuery((m2.a1_2) memoryUid);
+                        StateEvents.resetSelection((m2.a1_2) type);
+                        StateEvents.resetExpanded((m2.a1_2) filename);
                     }
                     return unit;
                 }

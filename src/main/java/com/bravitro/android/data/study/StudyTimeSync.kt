@@ -384,10 +384,18 @@ class StudyTimeSync(
         val appVersion: String
     )
 
-    private companion object {
+    companion object {
         /**
          * This is computed once per process and lowercased.
          */
-        val platform = Platform.current().lowercase()
+        private val platform = Platform.current().lowercase()
+
+        /**
+         * handleEvent in its compiled static form (ThirdLoadContinuation re-enters with a null
+         * event after the suspended call: that call has already done the work).
+         */
+        @JvmStatic
+        fun handleEvent(sync: StudyTimeSync, event: StudyEvent?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            if (event == null) Unit else app.membership.callSuspend(continuation) { sync.handleEvent(event) }
     }
 }

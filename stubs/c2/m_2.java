@@ -1,0 +1,11 @@
+// Stand-in for androidx.emoji2.viewsintegration.EmojiEditTextHelper (minified c2.m_2): no emoji font processing on the plain
+// machine, so it only keeps its EditText.
+package c2;
+
+public class m_2 {
+    public final android.widget.EditText a;
+
+    public m_2(android.widget.EditText editText) {
+        this.a = editText;
+    }
+}
