@@ -217,4 +217,8 @@ public class s_2 {
     public static continuation.FrameClocks.Clock x(kotlin.coroutines.CoroutineContext context) {
         return continuation.FrameClocks.frameClock(context);
     }
+
+    /** SlotWriter-side bookkeeping of a removed group's remembered value (releases its slot for group and value): nothing to do here. */
+    public static void M(m2.n2_2 writer, int group, Object value) {
+    }
 }

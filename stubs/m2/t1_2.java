@@ -39,4 +39,8 @@ public abstract class t1_2 implements Function2<Composer, Integer, Unit>, ScopeU
         }
         return Unit.INSTANCE;
     }
+
+    /** release(): the scope left the composition; the real scope releases itself. */
+    public void c() {
+    }
 }

@@ -1,7 +1,7 @@
 package voice;
 
-import app.chat.core.CaptureEventKind;
-import app.chat.core.CaptureStatus;
+import app.chat.core.VoicePhase;
+import chatcore.VoiceFailureReason;
 
 /**
  * Holds only a static lookup table. The class is abstract and has no instance members.
@@ -11,7 +11,7 @@ public abstract class FailureCodeMapping {
 
     // Maps enum ordinals to switch case labels; only the status table is kept.
     static {
-        int[] eventMapping = new int[CaptureEventKind.values().length];
+        int[] eventMapping = new int[VoicePhase.values().length];
         try {
             eventMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -36,10 +36,10 @@ public abstract class FailureCodeMapping {
         try {
             eventMapping[7] = 8;
         } catch (NoSuchFieldError e) {}
-        // Slot index is a CaptureStatus ordinal and the value is its case number; unlisted slots
+        // Slot index is a VoiceFailureReason ordinal and the value is its case number; unlisted slots
         // stay 0. For example, ordinal 4 gives 1 and ordinal 0 gives 8. Index 8 is written, so
-        // CaptureStatus needs at least nine constants or class initialisation fails.
-        int[] statusMapping = new int[CaptureStatus.values().length];
+        // VoiceFailureReason needs at least nine constants or class initialisation fails.
+        int[] statusMapping = new int[VoiceFailureReason.values().length];
         try {
             statusMapping[4] = 1;
         } catch (NoSuchFieldError e) {}
@@ -67,8 +67,8 @@ public abstract class FailureCodeMapping {
         try {
             statusMapping[1] = 9;
         } catch (NoSuchFieldError e) {}
-        // The public field holds the CaptureStatus table, so lookups must index it by
-        // CaptureStatus ordinal.
+        // The public field holds the VoiceFailureReason table, so lookups must index it by
+        // VoiceFailureReason ordinal.
         $SwitchMap$app$chat$core$CaptureEventKind = statusMapping;
     }
 }

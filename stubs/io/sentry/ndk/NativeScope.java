@@ -19,4 +19,7 @@ public final class NativeScope {
 
     public static void nativeRemoveTag(String key) {
     }
+
+    public static void nativeClearAttachments() {
+    }
 }

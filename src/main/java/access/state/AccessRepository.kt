@@ -460,6 +460,21 @@ class AccessRepository(
         return response.unwrap(jsonCodec, AppStrings.string(R.string.membership_benefits_load_failed))
     }
 
+    /**
+     * GET /users/me/achievements for the given time zone id (the membership screen's learning
+     * record, app.membership.SearchViewModel's job); null when the request fails.
+     */
+    suspend fun fetchAchievements(timeZone: String): auth.remote.LearningAchievementsResponse? {
+        return try {
+            authApi.getAchievements(timeZone).unwrap(jsonCodec, AppStrings.string(R.string.membership_benefits_load_failed))
+        } catch (error: Throwable) {
+            if (error is CancellationException) {
+                throw error
+            }
+            null
+        }
+    }
+
     /** The same state under the names other parts read it by. */
     val accessState: StateFlow<AccessState> get() = stateFlow
     val accessStateHolder: AccessRepository get() = this

@@ -65,7 +65,7 @@ import app.flow2.WordRangeTask
 import app.chat.AttachmentPayload
 import app.chat.AttachmentSender
 import app.chat.DiskBackedStore as CachedImage
-import app.chat.ChatNodeCollector
+import app.chat.NodeSync as ChatNodeCollector
 import app.chat.ChatRepository
 import app.chat.ChunkFrame
 import app.chat.ChatDiskCache as DiskBackedStore
@@ -94,7 +94,7 @@ import app.attachment.PanelState
 import app.attachment.UploadError
 import app.attachment.UploadIdle
 import app.attachment.UploadState
-import app.store.ChatNodeStore
+import app.store.KnowledgeRepository as ChatNodeStore
 import app.membership.NotificationsUiState
 import app.membership.NotificationsViewModel
 import fl.FilesKt
@@ -440,12 +440,12 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultKt.throwOnFailure(result)
             val collector = arg0 as FlowCollector
-            val nodes = LinkedHashMap<Any?, Any?>()
-            val counter = IntHolder(0)
+            val nodes = LinkedHashMap<String, app.chat.RevisionEntry>()
+            val counter = Ref.BooleanRef()
             val ownerId = arg2 as String
             val chatId = arg3 as String
             val flow = FlowKt.distinct(
-                RoomFlows.observeTables(nodeStore.database, arrayOf("chat_nodes"), ChatStoreOperation(25, ownerId, chatId))
+                RoomFlows.observeTables(nodeStore.store, arrayOf("chat_nodes"), ChatStoreOperation(25, ownerId, chatId))
             )
             val nodeCollector = ChatNodeCollector(counter, nodeStore, arg2 as String, arg3 as String, collector, nodes)
             arg0 = null

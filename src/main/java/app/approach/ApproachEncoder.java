@@ -835,7 +835,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       return null;
    }
 
-   public static TransactionRunner plusElement(ContextElement element, TransactionRunner context) {
+   public static TransactionRunner plusElement(ContextElement element, kotlin.coroutines.CoroutineContext context) {
       // Adding to the empty context yields the element itself, with no folding.
       if (context == EmptyContext.INSTANCE) {
          return element;

@@ -167,7 +167,7 @@ public final class TaggedDispatcher implements ForkTransaction, FutureResolver, 
          ((ForkTransaction)this.second).onReady(forwarding);
          break;
       default:
-         TaggedHolder holder = (TaggedHolder)this.first;
+         cameracore.SliderAnimationListener holder = (cameracore.SliderAnimationListener)this.first;
          ((ForkTransaction)this.second).onReady(holder);
       }
 

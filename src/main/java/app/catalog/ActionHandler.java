@@ -98,13 +98,13 @@ public final class ActionHandler implements jl.l_2 {
                 callbacks.onAnswerChanged.h(questionField.id, answer);
                 return unit;
             case 2:
-                IndicatorAnimator animator = (IndicatorAnimator) owner;
+                SearchSession animator = (SearchSession) owner;
                 vl.s1_2 job = (vl.s1_2) captured;
                 Throwable cause = (Throwable) arg;
                 // Only the job that is still current may clear it. A job that has been replaced
                 // must not clear its successor when it completes.
-                if (animator.completionJob == job) {
-                    animator.clearJob();
+                if (animator.searchJob == job) {
+                    animator.searchJob = null;
                 }
                 return unit;
             case 3:
@@ -127,22 +127,22 @@ public final class ActionHandler implements jl.l_2 {
                 placementScope.j(placeable, (w4.a_2.i(constraints.a) - placeable.a) / 2, 0, 0.0F);
                 return unit;
             case 5:
-                ElapsedTimeInfo timeInfo = (ElapsedTimeInfo) owner;
+                ChatQuestionSectionStatus timeInfo = (ChatQuestionSectionStatus) owner;
                 String elapsed = (String) captured;
                 h4.b0_2 semantics = (h4.b0_2) arg;
                 semantics.getClass();
                 // The description is always set; the elapsed label is added only when elapsed is
                 // non-null.
-                h4.z_2.e(semantics, timeInfo.description);
+                h4.z_2.e(semantics, timeInfo.title);
                 if (elapsed != null) {
                     h4.z_2.k(semantics, app.strings.AppStrings.format(R.string.problem_elapsed_a11y, elapsed));
                 }
                 return unit;
             case 6:
-                SelectionTracker tracker = (SelectionTracker) owner;
-                SelectionEntry entry = (SelectionEntry) captured;
+                app.catalog.StateHolder tracker = (app.catalog.StateHolder) owner;
+                SlotHost entry = (SlotHost) captured;
                 ((m2.h0_2) arg).getClass();
-                tracker.selected.setValue(entry);
+                tracker.memoryState.setValue(entry);
                 return new DisposeAction(17, tracker, entry);
             case 7:
                 app.workspace.KnowledgeViewModel knowledgeViewModel = (app.workspace.KnowledgeViewModel) owner;
@@ -251,7 +251,7 @@ public final class ActionHandler implements jl.l_2 {
                 jl.a_2 onSelected = (jl.a_2) captured;
                 SidebarSearchContentItem searchItem = (SidebarSearchContentItem) arg;
                 searchItem.getClass();
-                String searchItemId = searchItem.id;
+                String searchItemId = searchItem.key;
                 chatViewModel.getClass();
                 PersonalContentItem contentItem = (PersonalContentItem) ((Map) chatViewModel.itemsById).get(searchItemId);
                 // An id missing from itemsById is ignored; onSelected is optional and runs only
@@ -383,13 +383,13 @@ public final class ActionHandler implements jl.l_2 {
                 String optionId = (String) captured;
                 ChoiceAnswer choiceAnswer = (ChoiceAnswer) arg;
                 choiceAnswer.getClass();
-                List newSelection = ChoiceSelections.toggle(question, choiceAnswer.selection, optionId);
+                List newSelection = ChoiceSelections.toggle(question, choiceAnswer.getSelection(), optionId);
                 // Single choice replaces only the selection. Multiple choice also raises attempts
                 // by one (e.g. 2 to 3) and passes the selection a second time.
                 if (question.singleChoice) {
                     return ChoiceAnswer.copy(choiceAnswer, null, newSelection, 0, null, false, false, 0L, 0L, null, 1021);
                 }
-                return ChoiceAnswer.copy(choiceAnswer, null, newSelection, choiceAnswer.attempts + 1, newSelection, false, false, 0L, 0L, null, 1009);
+                return ChoiceAnswer.copy(choiceAnswer, null, newSelection, choiceAnswer.getAttempts() + 1, newSelection, false, false, 0L, 0L, null, 1009);
             case 21:
                 app.chat5.AttachmentStore store = (app.chat5.AttachmentStore) owner;
                 n6.MessageIndex index = (n6.MessageIndex) captured;

@@ -125,7 +125,7 @@ public abstract class WorkspaceComposablesKt {
             }
             g2.u4_2.a(null, u2.d_2.c(1219608090, new ContentLambda(uiState, topBarColors, onBack, 6), composerImpl), null, null, null, 0, containerColor, 0L, contentInsets,
                     u2.d_2.c(-911889361,
-                    new EditorContentLambda(uiState, bottomPadding, showsPaper, onDismissSheet, resumeUiState, isActive, resolvedTopPadding, onSourceChange, onModeChange, onQuestionEdit, onCropChange, onRotate, onCapture, isBusy, isExpanded, onPickImage, onRetake, onResume, onDiscardResume,
+                    new WorkspaceItemContent(uiState, bottomPadding, showsPaper, onDismissSheet, resumeUiState, isActive, resolvedTopPadding, onSourceChange, onModeChange, onQuestionEdit, onCropChange, onRotate, onCapture, isBusy, isExpanded, onPickImage, onRetake, onResume, onDiscardResume,
                     onRefresh, onSearch, onTabChange, onMove, onDelete, onAnswerChange, onRegionSelect, onUndo, onOpenCollection, onShowCollections, onNewCollection, onPaperSelect, onFilterChange, onOpenHistory, onOpenSettings, onQuestionSelect, onSubmit), composerImpl),
                     composerImpl, 805306416, 189);
             if (createCollection.isVisible) {

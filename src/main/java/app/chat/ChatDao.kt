@@ -17,10 +17,9 @@ import kotlinx.coroutines.withContext
 /**
  * The chat database's DAO as the Kotlin half calls it (suspend functions over chat_threads,
  * chat_nodes, chat_outbox, chat_composer_drafts and chat_sync_state of "xixi_local.sqlite"). The
- * decompiled KnowledgeRepository is the same DAO for the Java half; it builds only once its merged
- * EntityInserter does, so this one opens the file itself with the schema the Room callback
- * creates (the statements below are RoomOpenCallback's). [changes] counts every write so observers
- * can re-read.
+ * decompiled KnowledgeRepository is the same DAO for the Java half; ChatModule runs this one on the
+ * Room database's own handle ([on]), ensuring the schema the Room callback creates (the statements
+ * below are RoomOpenCallback's). [changes] counts every write so observers can re-read.
  */
 class ChatDao(private val db: SQLiteDatabase) {
     private val revision = MutableStateFlow(0L)
@@ -420,6 +419,13 @@ class ChatDao(private val db: SQLiteDatabase) {
                 }
             }
             return ChatDao(helper.writableDatabase)
+        }
+
+        /** The DAO on an open handle of the chat database file (the Room database's), with the tables it uses ensured. */
+        @JvmStatic
+        fun on(db: SQLiteDatabase): ChatDao {
+            SCHEMA.forEach(db::execSQL)
+            return ChatDao(db)
         }
     }
 }

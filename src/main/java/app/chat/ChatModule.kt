@@ -51,7 +51,9 @@ object ChatModule {
             .client(http.newBuilder().addInterceptor(com.bravitro.android.data.auth.AuthorizationInterceptor(authManager)).build())
             .build()
         val service = ChatApiClient(signed.create(ChatRemoteApi::class.java), requester, json)
-        val dao = ChatDao.open(context, databaseName)
+        // One handle on the chat database file: the Room database's, which ChatDao runs on too.
+        val room = x9.q_2(context, ChatDatabase::class.java, databaseName).a() as ChatDatabase
+        val dao = ChatDao.on((room.connection() as ga.AndroidSQLiteConnection).db)
         val streams = http.newBuilder().readTimeout(0, TimeUnit.MILLISECONDS).build()
         return ChatApi(
             service,
@@ -71,8 +73,8 @@ object ChatModule {
             { requester.currentCredentials() },
             streams,
             uploader?.invoke(service, http),
-            // The Room chat database over the same file, opened only when a member reads `database`.
-            { (x9.q_2(context, ChatDatabase::class.java, databaseName).a() as ChatDatabase).chatDao() },
+            // The Room chat database's DAO, on the same handle.
+            { room.chatDao() },
         )
     }
 }

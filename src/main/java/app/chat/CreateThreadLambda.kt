@@ -14,7 +14,7 @@ class CreateThreadLambda(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val dao = repository.dao
+        val dao = repository.database
 
         val updatedAt = request.lastMessageAt
 
@@ -23,7 +23,7 @@ class CreateThreadLambda(
         // Runs as a write inside a transaction; the ChatThreadUpdate arguments are positional, so
         // their order must match its constructor.
         return performSuspending(
-            dao.scope,
+            dao.store,
             false,
             true,
             ChatThreadUpdate(

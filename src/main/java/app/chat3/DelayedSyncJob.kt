@@ -95,3 +95,12 @@ class DelayedSyncJob(
         setRecordingStart(controller, valueState, autoPlay, controller.revision.value)
     }
 }
+
+/**
+ * Records the popup revision this job has handled (valueState), so a later run with the same
+ * revision returns at once. The controller and autoPlay are not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun setRecordingStart(controller: PopupState?, valueState: MutableState<Long?>, autoPlay: Boolean, revision: Any?) {
+    valueState.value = revision as Long?
+}

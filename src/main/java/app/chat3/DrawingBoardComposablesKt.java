@@ -1003,7 +1003,7 @@ public abstract class DrawingBoardComposablesKt {
             // This key joins revision, id, checksum and version with "|", using "" for a null
             // revision or checksum. For example, revision null, id "a", no module and version "3"
             // give "|a||3".
-            String strZ0 = StringUtils2.joinToString(ListUtils.listOf(new String[]{str2, str, str3 == null ? "" : str3, publishedAttachmentUi.version}), "|", null, null, null, 62);
+            String strZ0 = StringUtils2.joinToString(ListUtils.listOf(new String[]{str2, str, str3 == null ? "" : str3, publishedAttachmentUi.sha256}), "|", null, null, null, 62);
             Object[] objArr = {str, runtimeModuleUi != null ? runtimeModuleUi.programSha256 : null};
             boolean zF2 = composerImpl.changed(strZ0);
             Object objRememberedValue2 = composerImpl.rememberedValue();

@@ -5,32 +5,30 @@ import app.channel.ChannelDrain
 import client.ApiConfig
 import app.collect.StateCollector
 import app.collect.UiLocals
-import app.config.Settings
 import app.frame.HashStore
 import app.frame.awaitFrame
 import app.frame.observeSnapshot
 import app.gesture.GestureSource
 import app.gesture.HandleRegisterResponse
 import app.gesture.RefCollector
-import app.membership.SchoolGradeViewModel
+import app.task2.StepRunner
 import app.interaction.FrameCallback
 import app.interaction.InteractionCollector
 import app.handoff.AuthStateMapper
-import app.knowledge.SearchViewModel
+import app.membership.SearchViewModel
 import app.knowledge.SearchViewModel2
 import app.locals.currentValue
 import app.node.FrameTicker
-import app.membership.RechargeViewModel
 import app.node.SearchExecutor
 import app.node.SyncTaskHolder
-import app.profile.AmountExtractor
+import app.membership.SchoolGradeUiState
+import app.membership.SchoolGradeViewModel
 import app.membership.DeviceViewModel
 import app.profile.HistoryViewModel
 import app.membership.ProfileViewModel
 import app.profile.RegisterInterceptor
-import app.profile.RegisterRequestProcessor
 import app.profile.toUiError
-import app.recharge.startRecharge
+import app.background.BackgroundSession
 import app.register.RegisterAuthManager
 import app.register.SearchQualityMetrics
 import app.screen.FrameAction
@@ -49,7 +47,7 @@ import app.tracking.TrackingManager
 import app.transform.CombineTransform
 import app.watch.WatchAction
 import com.bravitro.android.core.release.AppReleasePolicyManager
-import com.bravitro.android.data.auth.AuthSession
+import com.bravitro.android.data.auth.AuthStateFlow
 import com.bravitro.android.data.auth.AuthStateCollector
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
@@ -60,6 +58,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
 
@@ -108,19 +107,19 @@ class ResumableTask(
                 val vm = captured as SearchViewModel2
                 // Each run starts with a fresh ValueRef(0), so nothing carries over between
                 // invocations.
-                Settings.changes.collect(RefCollector(17, ValueRef(0), StateCollector(3, vm)))
+                ApiConfig.changes.collect(RefCollector(17, ValueRef(0), StateCollector(3, vm)))
             }
             3 -> {
-                val vm = captured as SearchViewModel
-                Settings.changes.collect(RefCollector(17, ValueRef(0), StateCollector(5, vm)))
+                val vm = captured as app.knowledge.SearchViewModel
+                ApiConfig.changes.collect(RefCollector(17, ValueRef(0), StateCollector(5, vm)))
             }
             4 -> {
                 val monitor = captured as AppReleasePolicyManager
-                SessionState.flow.collect(RefCollector(17, ValueRef(0), StateCollector(7, monitor)))
+                ApiConfig.changes.collect(RefCollector(17, ValueRef(0), StateCollector(7, monitor)))
             }
             5 -> {
                 // Collects the auth state for as long as the coroutine lives.
-                val session = captured as AuthSession
+                val session = captured as AuthStateFlow
                 session.state.collect(AuthStateCollector(session, 0))
             }
             6 -> {
@@ -169,7 +168,8 @@ class ResumableTask(
                 )
             }
             12 -> {
-                startRecharge(captured as RechargeViewModel, null)
+                // Its one caller (ActionDispatcher2) launches it for a BackgroundSession that became visible: work resumes.
+                (captured as BackgroundSession).resumeWork()
             }
             13 -> {
                 // Waits for each tick, then invalidates on the next frame.
@@ -201,14 +201,16 @@ class ResumableTask(
                 DeviceViewModel.loadDevices(captured as DeviceViewModel)
             }
             16 -> {
-                val holder = captured as RegisterRequestProcessor
+                // Its one caller (app.membership.SearchViewModel.setSearchQuery): the learning record
+                // for the membership screen, asked for in the user's time zone.
+                val holder = captured as SearchViewModel
                 // Only region-style ids (e.g. "Area/City") are used; others fall back.
                 val zoneId = ZoneId.systemDefault().id.takeIf { it.contains('/') }
-                // If the system zone id has no '/', this fixed id is looked up instead.
-                val zone = holder.zoneRepository.findZone(zoneId ?: "Asia/Shanghai")
-                // If no zone is found, the current zone value is left as it is.
-                if (zone != null) {
-                    holder.zone.value = zone
+                // If the system zone id has no '/', this fixed id is sent instead.
+                val achievements = holder.repository.fetchAchievements(zoneId ?: "Asia/Shanghai")
+                // If the request fails, the current value is left as it is.
+                if (achievements != null) {
+                    holder.queryState.value = achievements
                 }
             }
             17 -> {
@@ -236,10 +238,20 @@ class ResumableTask(
                 tracker.repository.events.collect(StateCollector(9, tracker))
             }
             20 -> {
-                val parser = captured as AmountExtractor
-                combine(parser.repository.state, SessionState.flow, CombineTransform(3, null, 3))
+                // Its one caller (SchoolGradeViewModel's constructor): follows sign-in. Signing out
+                // resets the grade state; signing in marks it signed in and keeps the rest.
+                val vm = captured as SchoolGradeViewModel
+                vm.securityManager.session
+                    .map { it != null }
                     .distinctUntilChanged()
-                    .collect(StateCollector(10, parser))
+                    .collect { signedIn ->
+                        val current = vm.schoolGradeState.value as SchoolGradeUiState
+                        vm.schoolGradeState.value = if (signedIn) {
+                            SchoolGradeUiState(current.grade, current.error, true, current.loaded, current.busy)
+                        } else {
+                            SchoolGradeUiState(31, null, false)
+                        }
+                    }
             }
             21 -> {
                 (captured as RegisterAuthManager).offset.animateTo(0f)
@@ -253,7 +265,8 @@ class ResumableTask(
                 (captured as HandleRegisterResponse).handle()
             }
             24 -> {
-                (captured as SchoolGradeViewModel).submit(null)
+                // Its one caller (ActionDispatcher case 18) launches it for a StepRunner: bring the whole node into view.
+                (captured as StepRunner).runSteps(null)
             }
             25 -> {
                 val channel = (captured as StorageProvider).channel

@@ -687,6 +687,7 @@ class EntityInserter(val kind: Int) {
       }
     }
 
+    @JvmStatic
     fun toBitmap(image: CameraFrame): Bitmap? {
       val bytes: ByteArray
       when (image.getFormat()) {

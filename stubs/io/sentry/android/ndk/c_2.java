@@ -3,6 +3,8 @@ package io.sentry.android.ndk;
 
 public class c_2 {
     public final io.sentry.SentryOptions a;
+    /** The native scope it mirrors into (there is none here). */
+    public final Object b = new Object();
 
     public c_2(io.sentry.SentryOptions options) {
         this.a = options;

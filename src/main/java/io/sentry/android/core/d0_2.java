@@ -38,8 +38,8 @@ import app.functions.Callback;
 import app.functions.Callback1;
 import app.knowledge.SortComparator;
 import app.lang.Equality;
-import app.lang.FunctionBase;
-import app.lazy.LazyValue;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Lazy;
 import app.maps.BuilderMap;
 import app.membership2.ActionInvoker;
 import app.messaging.IntentRequest;
@@ -59,8 +59,6 @@ import app.vector.NodeStack;
 import app.views.DetachTask;
 
 import io.sentry.android.core.anr.AnrProfilingIntegration;
-import io.sentry.d5_2;
-import io.sentry.j4_2;
 import io.sentry.k5_2;
 import io.sentry.ndk.NativeScope;
 import io.sentry.transport.n_2;
@@ -104,12 +102,12 @@ public final class d0_2 implements Runnable {
                 break;
             case 1:
                 z0_2 task = (z0_2) this.b;
-                j4_2 scopes = task.e;
+                io.sentry.IScopes scopes = task.e;
                 if (task.f) {
-                    scopes.m();
+                    scopes.endSession();
                 }
-                scopes.j().getReplayController().getClass();
-                scopes.j().getContinuousProfiler().a(false);
+                scopes.getOptions().getReplayController().getClass();
+                scopes.getOptions().getContinuousProfiler().close(false);
                 break;
             case 2:
                 k1_2 worker = (k1_2) this.b;
@@ -138,7 +136,7 @@ public final class d0_2 implements Runnable {
                 // referenced afterwards.
                 synchronized (profiler.e) {
                     if (profiler.g != null) {
-                        profiler.a.i(k5_2.WARNING, "Timed out waiting for Perfetto profiling result.");
+                        profiler.b.log(io.sentry.SentryLevel.WARNING, "Timed out waiting for Perfetto profiling result.");
                         profiler.g.accept(null);
                         profiler.g = new l1_2(profiler);
                         timedOut = true;
@@ -190,11 +188,11 @@ public final class d0_2 implements Runnable {
                 break;
             case 9:
                 ResumeStore resumeStore = (ResumeStore) this.b;
-                ((d5_2) resumeStore.executorService).a(((SentryAndroidOptions) resumeStore.options).getShutdownTimeoutMillis());
+                ((io.sentry.ISentryExecutorService) resumeStore.executorService).close(((SentryAndroidOptions) resumeStore.options).getShutdownTimeoutMillis());
                 break;
             case 10:
                 ShutdownTask shutdownTask = (ShutdownTask) this.b;
-                ((d5_2) shutdownTask.executorService).a(((SentryAndroidOptions) shutdownTask.options).getShutdownTimeoutMillis());
+                ((io.sentry.ISentryExecutorService) shutdownTask.executorService).close(((SentryAndroidOptions) shutdownTask.options).getShutdownTimeoutMillis());
                 break;
             case 11:
                 o_2 transport = (o_2) this.b;
@@ -469,7 +467,7 @@ public final class d0_2 implements Runnable {
                     // Input is restarted before the keyboard is shown when starting, and after it
                     // is hidden when stopping.
                     if (Equality.areEqual(startInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyValue) inputState.inputMethodManager).getValue()).restartInput((View) inputState.view);
+                        ((InputMethodManager) ((Lazy) inputState.inputMethodManager).getValue()).restartInput((View) inputState.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard.booleanValue()) {
@@ -479,7 +477,7 @@ public final class d0_2 implements Runnable {
                         }
                     }
                     if (Equality.areEqual(startInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) inputState.inputMethodManager).getValue()).restartInput((View) inputState.view);
+                        ((InputMethodManager) ((Lazy) inputState.inputMethodManager).getValue()).restartInput((View) inputState.view);
                     }
                 } else {
                     textInputSession.clear();

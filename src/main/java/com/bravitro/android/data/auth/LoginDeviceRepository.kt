@@ -19,6 +19,9 @@ class LoginDeviceRepository(
     private val api: LoginDeviceApi,
     private val json: Json,
 ) {
+    /** Device events for ResumableTask kind 19's collector; nothing in this version sends any. */
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
     suspend fun loadDevices(): LoginDevicesPayload = body(call { api.getDevices() })
 
     suspend fun signOutOtherDevices() {
