@@ -2,7 +2,14 @@
 package b5;
 
 public class m_2 {
-    public java.lang.Object b;
+    /** the delegate future: a(listener, executor) = addListener (the stand-in futures are complete, so the listener runs at once) */
+    public final Delegate b = new Delegate();
+
+    public static class Delegate {
+        public void a(Runnable listener, Object executor) {
+            listener.run();
+        }
+    }
 
     public m_2() {
     }

@@ -55,4 +55,15 @@ public final class e_2 {
     public static java.util.Map O(java.util.Map map) {
         return map.isEmpty() ? java.util.Collections.emptyMap() : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): runs the resolver with a completer and answers a complete future. */
+    public static af.b_2 r(b5.k resolver) {
+        try {
+            resolver.R(new b5.i_2());
+        } catch (Exception e) {
+            // a failing resolver gives a failed future; the stand-in future carries no result either way
+        }
+        return new af.b_2() {
+        };
+    }
 }

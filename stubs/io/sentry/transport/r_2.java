@@ -62,4 +62,29 @@ public class r_2 implements ClipTransform {
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         o(left, top, right, bottom, clipOp);
     }
+
+    /** SoftwareKeyboardControllerCompat.show(): shows the soft keyboard for the view in b. */
+    public void F() {
+        if (b instanceof android.view.View) {
+            android.view.View view = (android.view.View) b;
+            android.view.inputmethod.InputMethodManager imm =
+                    (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                view.requestFocus();
+                imm.showSoftInput(view, 0);
+            }
+        }
+    }
+
+    /** SoftwareKeyboardControllerCompat.hide(): hides the soft keyboard of the view's window. */
+    public void x() {
+        if (b instanceof android.view.View) {
+            android.view.View view = (android.view.View) b;
+            android.view.inputmethod.InputMethodManager imm =
+                    (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+        }
+    }
 }

@@ -90,7 +90,7 @@ public final class ActionHandler implements jl.l_2 {
                 // dispose.
                 return new DisposeAction(15, linkRequest, navigator);
             case 1:
-                ResponseCallbacks callbacks = (ResponseCallbacks) owner;
+                QuestionSectionContent callbacks = (QuestionSectionContent) owner;
                 app.workspace.QuestionField questionField = (app.workspace.QuestionField) captured;
                 String answer = (String) arg;
                 // Fails at once on a null answer rather than passing null on.

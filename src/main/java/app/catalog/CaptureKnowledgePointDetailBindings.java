@@ -28,6 +28,20 @@ public final class CaptureKnowledgePointDetailBindings {
         this.onClose = function02;
     }
 
+    /**
+     * The ref of the knowledge point the detail is open for (the one requested, else the one
+     * shown); null when no detail is open.
+     */
+    public final String getSelectedId() {
+        if (state == null) {
+            return null;
+        }
+        if (state.requestKey != null) {
+            return state.requestKey.pointRef;
+        }
+        return state.point != null ? state.point.ref : null;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

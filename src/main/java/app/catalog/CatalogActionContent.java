@@ -19,15 +19,15 @@ import app.workspace.QaBrimeRiaKnowledgePointUi;
  */
 public final class CatalogActionContent implements Function2 {
     public final int $r8$classId;
-    public final Function1 onClose;
+    public final jl.l_2 onClose;
     public final QaBrimeRiaKnowledgePointUi state;
     public final CaptureKnowledgePointDetailBindings padding;
-    public final Function0 onClick;
+    public final jl.a_2 onClick;
 
     /**
      * This constructor always selects behaviour 0.
      */
-    public CatalogActionContent(QaBrimeRiaKnowledgePointUi state, CaptureKnowledgePointDetailBindings padding, Function0 onClick, Function1 onClose) {
+    public CatalogActionContent(QaBrimeRiaKnowledgePointUi state, CaptureKnowledgePointDetailBindings padding, jl.a_2 onClick, jl.l_2 onClose) {
         this.$r8$classId = 0;
         this.state = state;
         this.padding = padding;
@@ -47,7 +47,7 @@ public final class CatalogActionContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(changed & 1, shouldRun)) {
                         f1.d2_2 scrollState = f1.p_2.u(composerImpl);
-                        Function1 onClose = this.onClose;
+                        jl.l_2 onClose = this.onClose;
                         Function0 onDismiss;
                         // Null and non-null onClose open groups with different keys, so the
                         // composition structure differs between them. Each d0 needs its matching
@@ -100,7 +100,7 @@ public final class CatalogActionContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(changed & 1, shouldRun)) {
                         m2.y2_2 localCallback = CatalogLocals.LocalItemCallback;
-                        Function1 onClose = this.onClose;
+                        jl.l_2 onClose = this.onClose;
                         Function1 callback;
                         if (onClose == null) {
                             composerImpl.d0(950885153);
@@ -132,7 +132,7 @@ public final class CatalogActionContent implements Function2 {
     /**
      * classId picks the branch in invoke. Any value other than 0 or 1 runs the last branch.
      */
-    public CatalogActionContent(Function1 onClose, QaBrimeRiaKnowledgePointUi state, CaptureKnowledgePointDetailBindings padding, Function0 onClick, int classId) {
+    public CatalogActionContent(jl.l_2 onClose, QaBrimeRiaKnowledgePointUi state, CaptureKnowledgePointDetailBindings padding, jl.a_2 onClick, int classId) {
         this.$r8$classId = classId;
         this.onClose = onClose;
         this.state = state;

@@ -3472,9 +3472,9 @@ public abstract class ProblemScreens {
         // The modifier is never compared here. The body can skip only when the caller's changed
         // bits already mark the modifier slot unchanged.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            CollectionSelection selection = (CollectionSelection) composer.j(CollectionSelectionLocals.LocalCollectionSelection);
+            CaptureKnowledgePointDetailBindings selection = (CaptureKnowledgePointDetailBindings) composer.j(StyleProviderHolder.LocalStyleProvider);
             jl.p_2 navigator = (jl.p_2) composer.j(ChatLocals.LocalNavigator);
-            String selectedId = selection.selectedId;
+            String selectedId = selection.getSelectedId();
             ArrayList ids = new ArrayList<>(vk.m_2.d0(collections, 10));
             Iterator iterator = collections.iterator();
             while (iterator.hasNext()) {
@@ -3522,7 +3522,7 @@ public abstract class ProblemScreens {
             // changes.
             m2.s_2.h(value, collectionIds, (jl.p_2) selectionEffect, composer);
             String selectedKey = selected != null ? selected.ref : null;
-            String currentId = selection.selectedId;
+            String currentId = selection.getSelectedId();
             boolean syncChanged = composer.f(selected) | composer.f(selection);
             Object syncEffect = composer.R();
             if (syncChanged || syncEffect == empty) {
@@ -3570,7 +3570,7 @@ public abstract class ProblemScreens {
                     composer.p(false);
                 }
                 CollectionDialog.show(onDismiss, u2.d_2.c(1305142963,
-                        new CollectionDialogContent(collectionAction, selected, selection, onDismiss, 1), composer),
+                        new CatalogActionContent(collectionAction, selected, selection, onDismiss, 1), composer),
                         composer, 48);
                 composer.p(false);
             } else {

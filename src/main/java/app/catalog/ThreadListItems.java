@@ -132,7 +132,7 @@ public final class ThreadListItems implements Function4 {
                 ComposerUtils.set(modifierPainter, NodeSetters.setModifier, businessComposer);
                 GroupHeader threadKeyItem = (GroupHeader) keyedItem;
                 String titleText = threadKeyItem.label;
-                CompositionLocal typographyLocal = TypographyKey.local;
+                CompositionLocal typographyLocal = (CompositionLocal) TypographyKey.local;
                 TextStyle titleStyle = TextStyle.copy(((AppTypography) businessComposer.consume(typographyLocal)).title, 0L, DimenRes.sp(17), null, null, 0L, 0, DimenRes.sp(22), null,
                         null, null, 16646141);
                 FontWeight titleWeight = FontWeight.strong;

@@ -15,7 +15,7 @@ class NodeSync(
     private val threadId: String,
     private val sink: FlowCollector<List<ChatNodeEntity>>,
     private val cache: LinkedHashMap<String, RevisionEntry>,
-) : FlowCollector<List<ChatNodeRevision>> {
+) : FlowCollector<Any?> {
 
     suspend fun syncNodes(fresh: List<ChatNodeRevision>) {
         // The first emission's list is not used; the full query decides what is shown. The flag
@@ -74,5 +74,6 @@ class NodeSync(
         sink.emit(fresh.mapNotNull { cache[it.id]?.node })
     }
 
-    override suspend fun emit(value: List<ChatNodeRevision>) = syncNodes(value)
+    // The table flow it collects (AppUtils.observeTables) is typed Any?; its values are the revision lists.
+    override suspend fun emit(value: Any?) = syncNodes(value as List<ChatNodeRevision>)
 }

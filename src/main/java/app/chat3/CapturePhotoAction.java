@@ -2,7 +2,6 @@ package app.chat3;
 
 import android.graphics.Bitmap;
 
-import app.callbacks.PhotoRequest;
 import app.scroll.OrientationState;
 import java.util.concurrent.ExecutorService;
 
@@ -47,14 +46,14 @@ public final class CapturePhotoAction extends kl.i_2 implements jl.a_2 {
     @Override
     public final Object a() {
         // The guards are: hasFrontCamera false, not capturing or saving, no captured bitmap, and a
-        // pending PhotoRequest present.
+        // pending image capture (a0.o0_2) present.
         if (!this.hasFrontCamera) {
             m2.a1_2 isCapturing = this.isCapturing;
             if (!ChatUiKt.isCapturing(isCapturing) && !ChatUiKt.isSaving(this.isSaving)) {
                 m2.a1_2 capturedBitmap = this.capturedBitmap;
                 if ((Bitmap) capturedBitmap.getValue() == null) {
                     m2.a1_2 pendingPhoto = this.pendingPhoto;
-                    PhotoRequest value = (PhotoRequest) pendingPhoto.getValue();
+                    a0.o0_2 value = (a0.o0_2) pendingPhoto.getValue();
                     if (value != null) {
                         m2.a1_2 photoResult = this.photoResult;
                         // The old result is cleared and isCapturing is set before the job

@@ -1,10 +1,8 @@
 package app.chat3;
 
-import app.actions.Modifier2;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import core.Unit;
-import functions.Function1;
 import functions.Function2;
 
 /**
@@ -17,15 +15,15 @@ public final class ChatComposerPresentation implements Function2 {
     public final boolean alpha;
     public final float borderWidth;
     public final float bottomPadding;
-    public final Function1 fillColor;
+    public final jl.l_2 fillColor;
     public final boolean isFocusable;
     public final boolean isMultiSelect;
     public final boolean isVisualTransformation;
-    public final Modifier2 modifier;
-    public final Function2 onDismiss;
+    public final a3.t_2 modifier;
+    public final jl.p_2 onDismiss;
     public final Float shadowWidth;
 
-    public ChatComposerPresentation(Modifier2 modifier, boolean z, float f, float f2, Float f3, Function1 function1, boolean z2, boolean z3, boolean z4, Function2 function2, int i, int i2) {
+    public ChatComposerPresentation(a3.t_2 modifier, boolean z, float f, float f2, Float f3, jl.l_2 function1, boolean z2, boolean z3, boolean z4, jl.p_2 function2, int i, int i2) {
         this.modifier = modifier;
         this.isMultiSelect = z;
         this.borderWidth = f;

@@ -12,4 +12,7 @@ public abstract class ChatDefaults {
 
    /** defaultsProvider under the name the catalog's action content provides it by (the same local: a Dp, 20 there). */
    public static final m2.y2_2 LocalSize = defaultsProvider;
+
+   /** defaultsProvider under the name the collection picker reads the attachment preview's elevation by (a Dp, null by default). */
+   public static final m2.y2_2 LocalDefaultAttachmentPreviewElevation = defaultsProvider;
 }

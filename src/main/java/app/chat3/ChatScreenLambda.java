@@ -7,7 +7,7 @@ import com.bravitro.android.core.release.FeatureTipKind;
 
 /**
  * Four-argument callback that forwards the two booleans and every captured handler into
- * ChatUiKt.composableSlotP. All fields are set once in the constructor and passed through
+ * ChatUiKt.chatComposer. All fields are set once in the constructor and passed through
  * unchanged.
  */
 public final class ChatScreenLambda implements jl.r_2 {
@@ -115,7 +115,7 @@ public final class ChatScreenLambda implements jl.r_2 {
             // z2 is passed third and z fourth, and the shifts move each slot to match. z's bits
             // 2..8 go to 1024..4096, and z2's bits 16..64 go to 128..512. Example: i2 = 36 gives
             // 48 | 2048 | 256 = 2352.
-            ChatUiKt.composableSlotP(this.theme, false, z2, z, this.onDismiss, this.onSend, this.onStop, this.onSelect, this.onLongPress, this.onCopy, this.onShare, this.onRetry, this.onEdit, this.onDelete, this.onScrollStart, this.onScrollEnd, this.onLoadMore, this.appBarState, this.onFocus, this.onClose, this.onRefresh, this.onOpen, this.onPin, this.onUnpin, this.onMute, this.onArchive, this.onRename, this.onMove, this.onExpand, this.onCollapse, this.onHide, this.onReveal, this.onSubmit, this.onCancel, this.onConfirm, this.onReject, this.onPreview, this.onSave, this.onReset, voiceInputEnabled, false, true, chatComposerSpacingPolicy.applyNavigationBarPadding, null, chatComposerSpacingPolicy.composerBottomPaddingOverride, null, MvuConstants.FULLSCREEN, 0.0f, 0.0f, false, true, 0.0f, true, composerImpl, (i2 << 9) & 7168 | 48 | ((i2 << 3) & 896), 20261888);
+            ChatUiKt.chatComposer(this.theme, false, z2, z, this.onDismiss, this.onSend, this.onStop, this.onSelect, this.onLongPress, this.onCopy, this.onShare, this.onRetry, this.onEdit, this.onDelete, this.onScrollStart, this.onScrollEnd, this.onLoadMore, this.appBarState, this.onFocus, this.onClose, this.onRefresh, this.onOpen, this.onPin, this.onUnpin, this.onMute, this.onArchive, this.onRename, this.onMove, this.onExpand, this.onCollapse, this.onHide, this.onReveal, this.onSubmit, this.onCancel, this.onConfirm, this.onReject, this.onPreview, this.onSave, this.onReset, voiceInputEnabled, false, true, chatComposerSpacingPolicy.applyNavigationBarPadding, null, chatComposerSpacingPolicy.composerBottomPaddingOverride, null, PanelMode.FULLSCREEN, 0.0f, 0.0f, false, true, 0.0f, true, composerImpl, (i2 << 9) & 7168 | 48 | ((i2 << 3) & 896), 20261888);
         } else {
             composerImpl.X();
         }

@@ -123,13 +123,13 @@ public final class ChatToolsPanel implements jl.p_2 {
                 // Only supported tools are added, in the order RaldeFen, note, multiple choice,
                 // problem search. The RaldeFen label is a fixed string rather than a resource.
                 wk.c_2 toolsBuilder = mc.a_2.y();
-                if (features.supportsRaldeFen) {
+                if (features.supportsRaldefenFigure) {
                     n3.e_2 raldeFenIcon = mc.e_2.p();
                     boolean raldeFenEnabled = chat.raldeFenEnabled;
                     jl.l_2 onRaldeFen = this.onRaldeFen;
                     toolsBuilder.add(new ChatToolItem("RaldeFen", raldeFenIcon, raldeFenEnabled, onRaldeFen));
                 }
-                if (features.supportsNote) {
+                if (features.supportsKnowledgeCard) {
                     composer.d0(-608882300);
                     String noteLabel = mc.d_2.J(R.string.common_note, composer);
                     // Build the layered note icon once and cache it.
@@ -178,7 +178,7 @@ public final class ChatToolsPanel implements jl.p_2 {
                     composer.d0(-1695356223);
                 }
                 composer.p(false);
-                if (features.supportsMultipleChoice) {
+                if (features.supportsChoiceQuestion) {
                     composer.d0(-608876333);
                     String multipleChoiceLabel = mc.d_2.J(R.string.chat_multiple_choice, composer);
                     n3.e_2 multipleChoiceIcon = mc.e_2.s();
@@ -269,7 +269,7 @@ public final class ChatToolsPanel implements jl.p_2 {
                 composer.d0(76477799);
                 composer.p(false);
             }
-            String errorMessage = chat.errorMessage;
+            String errorMessage = chat.chatError;
             // The error button appears only for a non-null message that sl.j_2.e0 rejects.
             if (errorMessage != null && !sl.j_2.e0(errorMessage)) {
                 composer.d0(76541504);

@@ -376,6 +376,36 @@ internal val composableSlotAu =
         false,
         886315417,
     )
+@JvmField internal val errorButtonContent =
+    u2.c_2(
+        ChatUiSlots(8),
+        false,
+        1590234871,
+    )
+@JvmField internal val submitButtonContent =
+    u2.c_2(
+        ChatUiSlots(9),
+        false,
+        -712345906,
+    )
+@JvmField internal val secondaryActionContent =
+    u2.c_2(
+        ChatUiSlots(10),
+        false,
+        648201553,
+    )
+@JvmField internal val composableSlot =
+    u2.c_2(
+        ChatUiSlots(5),
+        false,
+        -1903365520,
+    )
+
+/** The composer's model selection before the user picks one: none (the list's default applies). */
+@JvmField internal val slotA: app.chat2.ChatModelOptionUi? = null
+
+/** Extra gap in dp between the measured content end and the placed row. */
+@JvmField internal val TimeGap: Float = 8f
 
 /**
  * Each delay doubles the previous one: 1 s, 2 s, then 4 s.
@@ -800,7 +830,7 @@ fun updateExpanded(managed: Boolean, onExpandedChange: (Boolean) -> Unit, expand
 /**
  * The message is shown at once. The launched block receives both the message and the state.
  */
-fun showNotice(scope: vl.z_2, noticeState: androidx.compose.runtime.MutableState<String?>, message: String) {
+fun showNotice(scope: vl.z_2, noticeState: androidx.compose.runtime.MutableState<in String?>, message: String) {
     noticeState.value = message
     vl.c0_2.A(scope, null, null, ej.d_2(message, noticeState, null, 24), 3)
 }
@@ -1145,11 +1175,14 @@ fun AgentSubrunRow(subrun: app.chat2.ChatAgentSubrunState, modifier: a3.t_2, com
     comp.u()?.d = h1.u1_2(subrun, usedModifier, changed, 9)
 }
 
+/** The step's display blocks as the list the ordered-block filter takes (display blocks hold no nested parts). */
+private fun expandStepItems(items: List<*>): java.util.ArrayList<Any?> = java.util.ArrayList(items)
+
 fun agentStepBlock(
-    step: model.AgentStep,
+    step: app.chat2.RenderSnapshot,
     attachmentsById: Map<*, *>,
     previewsById: Map<*, *>,
-    palette: ChatPalette,
+    palette: ChatColorTokens,
     contentWidth: Float,
     horizontalPadding: Float,
     topPadding: Float,
@@ -1178,21 +1211,21 @@ fun agentStepBlock(
     // The body is bypassed only when bit 0 is clear and every slot in dirty, plus the three in
     // dirty1 (0x93 against 0x92), has its 2-bit set. A single slot holding 4 makes the body run.
     if (comp.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
-        val content = step.content
-        val running = step.running
+        val content = step.message
+        val running = step.streaming
         // A running step shown in normal mode is expanded.
         val effectiveMode =
             if (running && displayMode == StepDisplayMode.NORMAL) StepDisplayMode.RUNNING_EXPANDED else displayMode
         // The expansion is redone on every pass, but its result is used only where the filtered
         // list is recomputed below.
-        val items = expandStepItems(model.collectStepItems(step.items))
-        val idChanged = comp.f(step.id)
+        val items = expandStepItems(app.chat2.ChatRenderHelpers.displayBlocks(step.projection))
+        val idChanged = comp.f(step.signature)
         var cached = comp.R()
         val empty = m2.l_2.a
         if (idChanged || cached === empty) {
-            // The filtered list is recomputed only when step.id differs or the slot still holds
+            // The filtered list is recomputed only when step.signature differs or the slot still holds
             // m2.l_2.a. Items that change under the same id reuse the stored list.
-            cached = step.filterItems(items)
+            cached = step.selectOrderedBlocks(items)
             comp.n0(cached)
         }
         val visibleItems = cached as List<*>
@@ -1220,7 +1253,7 @@ fun agentStepBlock(
         m2.s_2.y(comp, keyHash, z3.g_2.g)
         m2.s_2.J(comp, z3.g_2.h)
         m2.s_2.N(materialized, z3.g_2.d, comp)
-        val stepRunning = step.running
+        val stepRunning = step.streaming
         val headerClick: ((Any?, Any?) -> Unit)?
         if (headerClickable) {
             comp.d0(229373641)
@@ -1549,6 +1582,56 @@ fun toolsSectionHeader(summary: String, expanded: Boolean, onClick: () -> Unit, 
     comp.u()?.d = bj.x8_2(summary, expanded, onClick, changed, 3)
 }
 
+/**
+ * The composer's sheet: while [visible], [content] in a full-width box [height] dp tall, kept within
+ * [minHeight] and [maxHeight] (no upper bound when null). [onHeightChange], [resizable], [flag2] and
+ * [flag3] are handed on to the restart only: no caller line says how the sheet is dragged.
+ */
+fun ComposerSheet(
+    modifier: a3.t_2,
+    visible: Boolean,
+    height: Float,
+    minHeight: Float,
+    maxHeight: Float?,
+    onHeightChange: jl.l_2,
+    resizable: Boolean,
+    flag2: Boolean,
+    flag3: Boolean,
+    content: jl.p_2,
+    composer: m2.m_2,
+    changed: Int,
+    changed1: Int,
+) {
+    val comp = composer as m2.r_2
+    comp.f0(-1187234519)
+    if (visible) {
+        val upper = maxHeight ?: Float.POSITIVE_INFINITY
+        val clamped = if (height < minHeight) minHeight else if (height > upper) upper else height
+        val sheetModifier = l1.g2_2.i(l1.g2_2.g(modifier, 1f), clamped)
+        val measurePolicy = l1.q_2.d(a3.d_2.a, false)
+        val keyHash = comp.T.hashCode()
+        val locals = comp.l()
+        val materialized = a3.a_2.c(sheetModifier, comp)
+        comp.h0()
+        if (comp.S) {
+            comp.k(z3.g_2.b)
+        } else {
+            comp.q0()
+        }
+        m2.s_2.N(measurePolicy, z3.g_2.f, comp)
+        m2.s_2.N(locals, z3.g_2.e, comp)
+        m2.s_2.y(comp, keyHash, z3.g_2.g)
+        m2.s_2.J(comp, z3.g_2.h)
+        m2.s_2.N(materialized, z3.g_2.d, comp)
+        content.invoke(comp, 0)
+        comp.p(true)
+    }
+    comp.u()?.d = ChatComposerPresentation(
+        modifier, visible, height, minHeight, maxHeight, onHeightChange, resizable, flag2, flag3, content, changed,
+        changed1,
+    )
+}
+
 // ─── Camera Panel ─────────────────────────────────────────────────────────────
 
 fun cameraCapturePanel(
@@ -1802,9 +1885,9 @@ private fun <T> rememberState(comp: m2.r_2, initial: T): androidx.compose.runtim
 
 fun cameraDialog(
     visible: Boolean,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     fullScreen: Boolean,
-    content: (m2.m_2, Int) -> Unit,
+    content: (Any?, Any?) -> Any?,
     composer: m2.m_2,
     changed: Int,
     defaults: Int,
@@ -1959,41 +2042,41 @@ fun chatComposer(
     manageExpanded: Boolean,
     expanded: Boolean,
     disabled: Boolean,
-    onTextChange: (Any?) -> Unit,
-    onSend: (Any?) -> Unit,
-    onAttach: (Any?) -> Unit,
-    onImagePicked: (Any?, Any?) -> Unit,
-    onPhotoTaken: (Any?, Any?) -> Unit,
-    onCameraResume: (Any?) -> Unit,
-    onDraftConsumed: (Any?) -> Unit,
-    onFilesPicked: (Any?) -> Unit,
-    onPrefillConsumed: (Any?) -> Unit,
-    onInsertConsumed: (Any?) -> Unit,
-    onOpenBoard: () -> Unit,
-    onOpenTools: () -> Unit,
-    onOpenHistory: () -> Unit,
+    onTextChange: (Any?) -> Any?,
+    onSend: (Any?) -> Any?,
+    onAttach: (Any?) -> Any?,
+    onImagePicked: (Any?, Any?) -> Any?,
+    onPhotoTaken: (Any?, Any?) -> Any?,
+    onCameraResume: (Any?) -> Any?,
+    onDraftConsumed: (Any?) -> Any?,
+    onFilesPicked: (Any?) -> Any?,
+    onPrefillConsumed: (Any?) -> Any?,
+    onInsertConsumed: (Any?) -> Any?,
+    onOpenBoard: () -> Any?,
+    onOpenTools: () -> Any?,
+    onOpenHistory: () -> Any?,
     boardController: NotebookPageManager,
-    onModelSelected: (Any?) -> Unit,
-    onStop: () -> Unit,
-    onNewChat: () -> Unit,
-    onAgentSelected: (Any?) -> Unit,
-    onWebSearchToggle: (Any?) -> Unit,
-    onReasoningToggle: (Any?) -> Unit,
-    onToolToggle: (Any?) -> Unit,
-    onEffortChange: (Any?) -> Unit,
-    onVerbosityChange: (Any?) -> Unit,
-    onMentionSelected: (Any?) -> Unit,
-    onQuickPrompt: (Any?) -> Unit,
-    onRemoveAttachment: (Any?) -> Unit,
-    onRetryAttachment: (Any?) -> Unit,
-    onPreviewAttachment: (Any?) -> Unit,
-    onAttachmentMoved: (Any?) -> Unit,
-    onLinkClick: (Any?) -> Unit,
-    onFocus: () -> Unit,
-    onBlur: () -> Unit,
-    onHeightChange: (Any?) -> Unit,
-    onExpandedChange: (Any?) -> Unit,
-    onFocusChange: (Any?) -> Unit,
+    onModelSelected: (Any?) -> Any?,
+    onStop: () -> Any?,
+    onNewChat: () -> Any?,
+    onAgentSelected: (Any?) -> Any?,
+    onWebSearchToggle: (Any?) -> Any?,
+    onReasoningToggle: (Any?) -> Any?,
+    onToolToggle: (Any?) -> Any?,
+    onEffortChange: (Any?) -> Any?,
+    onVerbosityChange: (Any?) -> Any?,
+    onMentionSelected: (Any?) -> Any?,
+    onQuickPrompt: (Any?) -> Any?,
+    onRemoveAttachment: (Any?) -> Any?,
+    onRetryAttachment: (Any?) -> Any?,
+    onPreviewAttachment: (Any?) -> Any?,
+    onAttachmentMoved: (Any?) -> Any?,
+    onLinkClick: (Any?) -> Any?,
+    onFocus: () -> Any?,
+    onBlur: () -> Any?,
+    onHeightChange: (Any?) -> Any?,
+    onExpandedChange: (Any?) -> Any?,
+    onFocusChange: (Any?) -> Any?,
     showAttachments: Boolean,
     showModelPicker: Boolean,
     showAgentPicker: Boolean,
@@ -2001,7 +2084,7 @@ fun chatComposer(
     maxHeight: w4.f_2?,
     minHeight: w4.f_2?,
     extras: ComposerExtras?,
-    variant: ComposerVariant,
+    variant: PanelMode,
     horizontalPadding: Float,
     verticalPadding: Float,
     compact: Boolean,

@@ -11,7 +11,10 @@ import com.bravitro.android.R;
  * the empty content of the hint button's indicator dot (hintDotContent: the dot is its surface alone),
  * kind 6 the label of the button that opens a conversation (conversationButtonContent), kind 7 the
  * hint button's icon (hintIcon). Kind 5 also serves the attachment previews' unused slot
- * (emptyContent, inlineContent, slotContent: the preview draws the attachment itself).
+ * (emptyContent, inlineContent, slotContent: the preview draws the attachment itself) and the tab
+ * indicator's surface (composableSlot). Kind 8 the error icon of the tools panel (errorButtonContent),
+ * kind 9 the send icon (submitButtonContent), kind 10 the quota notice's secondary label
+ * (secondaryActionContent).
  */
 public final class ChatUiSlots implements jl.p_2, jl.q_2 {
     public final int kind;
@@ -70,6 +73,21 @@ public final class ChatUiSlots implements jl.p_2, jl.q_2 {
             case 7: {
                 n3.e_2 hint = new n3.d_2("lightbulb", 24.0F, 24.0F, 24.0F, 24.0F).e();
                 g2.y1_2.b(hint, null, null, 0L, c, 48, 12);
+                break;
+            }
+            case 8: {
+                n3.e_2 error = new n3.d_2("error_outline", 24.0F, 24.0F, 24.0F, 24.0F).e();
+                g2.y1_2.b(error, null, null, 0L, c, 48, 12);
+                break;
+            }
+            case 9: {
+                n3.e_2 send = new n3.d_2("send", 24.0F, 24.0F, 24.0F, 24.0F).e();
+                g2.y1_2.b(send, mc.d_2.J(R.string.chat_send, c), null, 0L, c, 0, 12);
+                break;
+            }
+            case 10: {
+                String label = mc.d_2.J(R.string.common_cancel, c);
+                g2.w6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
                 break;
             }
             default:

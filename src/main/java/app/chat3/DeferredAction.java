@@ -12,7 +12,6 @@ import app.chat2.ChatModelOptionUi;
 import app.chat2.ChatUiState;
 import app.chat2.MessageUi;
 import app.chat2.PinnedReferenceUi;
-import app.chat2.UserMessageQuoteContent;
 import h4.ChatCallback;
 import app.chat5.ChatSessionController;
 import app.chat5.ChatViewModel2;
@@ -215,7 +214,7 @@ public final class DeferredAction implements jl.a_2 {
             case 8:
                 ProgressController progressController = (ProgressController) first;
                 MessageUi messageUi = (MessageUi) second;
-                boolean z = ((UserMessageQuoteContent) third).isVoiceTranscribing;
+                boolean z = ((MessageUi) third).isVoiceTranscribing;
                 // The controller is marked cancelled whenever a picker state is present, whatever
                 // its contents.
                 boolean z2 = ((ColorPickerState) fourth) != null;
@@ -245,7 +244,7 @@ public final class DeferredAction implements jl.a_2 {
                 w4.f_2 dimension = null;
                 // Returns null when the insets are positive. Otherwise the height is current minus
                 // settled, converted through density; for example, a current of 300 and a settled
-                // of 100 give density.U(200). When either value is null, r5.h is used.
+                // of 100 give density.U(200). When either value is null, the rail button size is used.
                 if (insets.c(density) <= 0) {
                     Float settled = (Float) screenState2.settingsState.getValue();
                     float height;
@@ -260,10 +259,10 @@ public final class DeferredAction implements jl.a_2 {
                         if (offset != null) {
                             height = offset.a;
                         } else {
-                            height = r5.h;
+                            height = buttonSize;
                         }
                     } else {
-                        height = r5.h;
+                        height = TabletRailComposables.ButtonSize;
                     }
                     dimension = new w4.f_2(height);
                 }

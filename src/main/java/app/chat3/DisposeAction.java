@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 import app.catalog.AnimatedHeightTracker;
 import app.catalog.ChatHarnessUsageTokensCompanionFactory;
-import app.catalog.MemoryEntry;
+import app.catalog.SlotHost;
 import app.catalog.StateHolder;
 import app.chat5.ChatViewModel2;
 import app.scroll.FontState;
@@ -181,10 +181,10 @@ public final class DisposeAction implements m2.g0_2 {
                 return;
             }
             case 17: {
-                final m2.k1_2 memoryState$delegate = ((StateHolder)this.$receiver).memoryState$delegate;
+                final m2.k1_2 memoryState$delegate = ((StateHolder)this.$receiver).memoryState;
                 // The state is cleared only if it still holds this same entry, so a newer entry
                 // set since then is kept.
-                if ((MemoryEntry)memoryState$delegate.getValue() == (MemoryEntry)this.$chain) {
+                if ((SlotHost)memoryState$delegate.getValue() == (SlotHost)this.$chain) {
                     memoryState$delegate.setValue((Object)null);
                 }
                 return;

@@ -22,17 +22,17 @@ public final class PanelOffsetUpdater implements Function1 {
             case 0:
                 h3.u0_2 propertyWriter = (h3.u0_2) ((h3.h0_2) obj);
                 propertyWriter.getClass();
-                propertyWriter.d(this.panel.state.progress.getFloatValue());
+                propertyWriter.d(this.panel.progress.fadeAlpha.getFloatValue());
                 break;
             case 1:
                 h3.u0_2 propertyWriter2 = (h3.u0_2) ((h3.h0_2) obj);
                 propertyWriter2.getClass();
-                propertyWriter2.d(1.0f - ((this.panel.state.progress.getFloatValue())));
+                propertyWriter2.d(1.0f - ((this.panel.progress.fadeAlpha.getFloatValue())));
                 break;
             default:
                 h3.u0_2 propertyWriter3 = (h3.u0_2) ((h3.h0_2) obj);
                 propertyWriter3.getClass();
-                propertyWriter3.d(1.0f - ((this.panel.state.progress.getFloatValue())));
+                propertyWriter3.d(1.0f - ((this.panel.progress.fadeAlpha.getFloatValue())));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,13 +3,12 @@ package app.chat3
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ReturnAnimationJob(
     private val trigger: Animatable<Float, AnimationVector1D>,
-    private val isCompact: Rect?,
+    private val isCompact: g3.c_2?,
     private val analytics: MathPreviewStore,
     private val startTime: Long,
     private val isAnimated: Boolean

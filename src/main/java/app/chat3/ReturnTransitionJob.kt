@@ -5,9 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.geometry.lerp
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.coroutineScope
 
@@ -16,12 +14,12 @@ internal class ReturnTransitionJob(
     private val analytics: MathPreviewStore,
     private val repository: p1.b_2,
     private val progressValue: Animatable<Float, AnimationVector1D>,
-    private val jobRegistry: y2.u_2,
+    private val jobRegistry: y2.u_2<Any?, Any?>,
     private val titledKey: TitledKey,
     private val useCurrentAnchor: Boolean,
     private val defaultAnchor: h3.g_2,
-    private val fromBounds: Rect?,
-    private val toBounds: Rect?,
+    private val fromBounds: g3.c_2?,
+    private val toBounds: g3.c_2?,
     private val anchorKey: String?,
     private val resourceCache: ResourceCache?,
     private val fromSession: Boolean,
@@ -57,7 +55,7 @@ internal class ReturnTransitionJob(
             // Interpolates at the current progress, so 0.5 gives the rect halfway between the two
             // bounds.
             val animatedBounds = if (useCurrentAnchor && fromBounds != null && toBounds != null) {
-                lerp(fromBounds, toBounds, progressValue.value)
+                h0.m_2.e0(fromBounds, toBounds, progressValue.value)
             } else {
                 baseBounds
             }
@@ -69,7 +67,7 @@ internal class ReturnTransitionJob(
                 val snapshotVisibleRect = snapshotEntry?.visibleRect
                 // A snapshot rect counts as the target only if it overlaps the rect built from the
                 // offset and size states.
-                if (snapshotVisibleRect != null && snapshotVisibleRect.overlaps(Rect(dpOffsetState.value, Size(sizeState.value.width.toFloat(), sizeState.value.height.toFloat())))) {
+                if (snapshotVisibleRect != null && snapshotVisibleRect.h(rectOf(dpOffsetState.value, Size(sizeState.value.width.toFloat(), sizeState.value.height.toFloat())))) {
                     snapshotVisibleRect
                 } else null
             } else null
@@ -82,11 +80,11 @@ internal class ReturnTransitionJob(
                     0f
                 }
                 ConversationMediaReturnVisual(
-                    image = loadedBitmap, 
-                    fromRect = animatedBounds, 
-                    targetRect = targetSnapshotBounds, 
-                    targetScale = scale, 
-                    activePreview = useCurrentAnchor && fromSession
+                    loadedBitmap, 
+                    animatedBounds, 
+                    targetSnapshotBounds, 
+                    scale, 
+                    useCurrentAnchor && fromSession
                 )
             } else null
             
@@ -109,4 +107,12 @@ internal class ReturnTransitionJob(
             activeJob?.invoke()
         }
     }
+}
+
+/** The rect (g3.c_2: left a, top b, right c, bottom d) at [offset] with [size]. */
+private fun rectOf(offset: Offset, size: Size): g3.c_2 = g3.c_2().also {
+    it.a = offset.x
+    it.b = offset.y
+    it.c = offset.x + size.width
+    it.d = offset.y + size.height
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body lambda that forwards a render snapshot, its two maps, colours, sizes and callbacks to
- * ChatUiKt.AgentRunCard.
+ * ChatUiKt.agentStepBlock.
  */
 public final class ScaffoldContent implements Function2 {
     public final RenderSnapshot $uiState;
@@ -57,7 +57,7 @@ public final class ScaffoldContent implements Function2 {
             boolean notCompleted = !renderSnapshot.completed;
             // Field order is kept except for notCompleted, inserted before the three callbacks;
             // the four floats must stay in this order for the callee.
-            ChatUiKt.AgentRunCard(renderSnapshot, this.$actions, this.$modifier, this.$shouldRespectAndroid15EdgeToEdgeBehavior, this.$colorsColors$iv, this.$availableHeight, this.$topPadding, this.$bottomPadding, this.$chatUiColorsColors, notCompleted, this.$defaultWindowInsets, this.$shape, this.$contentColot, composer, 0);
+            ChatUiKt.agentStepBlock(renderSnapshot, this.$actions, this.$modifier, this.$shouldRespectAndroid15EdgeToEdgeBehavior, this.$colorsColors$iv, this.$availableHeight, this.$topPadding, this.$bottomPadding, this.$chatUiColorsColors, notCompleted, this.$defaultWindowInsets, this.$shape, this.$contentColot, composer, 0);
         } else {
             composer.X();
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendCallState extends al.c_2 {
     public w0.i_2 state;
-    public ui.o0_2 scope;
+    public a0.o0_2 scope;
     public Object result;
     public int label;
 

@@ -15,6 +15,7 @@ import effects.ConditionLambda
 import events.AppEvents
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.sidebar.PhoneRootViewModel
 import strings.Strings
 import screens.ActionLambda
@@ -718,7 +719,7 @@ class SuspendTask private constructor(
                         label = 1
                         // The collection is not expected to end. Label 1 only rethrows, and the
                         // body otherwise reports suspended.
-                        events.b(collector, this)
+                        suspend { events.b(collector) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> throw a0.t_2.u(result)
                     else -> {

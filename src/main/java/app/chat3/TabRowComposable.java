@@ -372,7 +372,7 @@ public final class TabRowComposable implements Function3 {
                     Modifier2 layered = ColorKt.graphicsLayer(indicatorModifier, (Function1) layerBlock);
                     ColorBrushes shape = Brush.rounded(50);
                     BorderStroke background = ModifierDrawing.borderStroke((float) 0.5, outlineColor);
-                    AppMessageView contentSlot = ChatUiKt.composableSlot;
+                    u2.c_2 contentSlot = ChatUiKt.composableSlot;
                     Surface2.surface(layered, shape, this.borderStartColor, 0L, 0.0F, zero, background, contentSlot,
                             composerImpl, 12779520, 24);
                     composerImpl.endGroup(false);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Toolbar body that forwards the chat state and callbacks to ChatUiKt.ChatPanelWithDivider, after
+ * Toolbar body that forwards the chat state and callbacks to ChatUiKt.composerActionsMenu, after
  * building the surrounding node and caching its click actions.
  */
 public final class ToolbarContent implements Function2 {
@@ -154,7 +154,7 @@ public final class ToolbarContent implements Function2 {
             }
             // onExtracted goes in twice: inside the dispatch action and directly as the sixteenth
             // argument.
-            ChatUiKt.ChatPanelWithDivider(contentState, z, zBooleanValue, function0, function02, zB, z2, function03, function04, (Function1) objR5, this.$onPageChange, this.$onExtractError, this.$onExtractionTriggered, this.$onAnnotationAdd, this.$onExtractStart, onExtracted, false, composer, 0);
+            ChatUiKt.composerActionsMenu(contentState, z, zBooleanValue, function0, function02, zB, z2, function03, function04, (Function1) objR5, this.$onPageChange, this.$onExtractError, this.$onExtractionTriggered, this.$onAnnotationAdd, this.$onExtractStart, onExtracted, false, composer, 0);
             composer.p(true);
         } else {
             composer.X();

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Restart block of ChatUiKt.agentStepBlock: composes it again with the same arguments and flags (bit 0 set). */
 public final class o_2 implements jl.p_2 {
-    public final model.AgentStep step;
+    public final app.chat2.RenderSnapshot step;
     public final java.util.Map attachmentsById;
     public final java.util.Map previewsById;
-    public final ChatColors palette;
+    public final ChatColorTokens palette;
     public final float contentWidth;
     public final float horizontalPadding;
     public final float topPadding;
@@ -21,7 +21,7 @@ public final class o_2 implements jl.p_2 {
     public final Function1 onLinkClick;
     public final int changed;
 
-    public o_2(model.AgentStep step, java.util.Map attachmentsById, java.util.Map previewsById, ChatColors palette,
+    public o_2(app.chat2.RenderSnapshot step, java.util.Map attachmentsById, java.util.Map previewsById, ChatColorTokens palette,
             float contentWidth, float horizontalPadding, float topPadding, float bottomPadding, StepDisplayMode displayMode,
             boolean headerClickable, Function3 onHeaderClick, Function2 onErrorAction, Function1 onLinkClick, int changed) {
         this.step = step;

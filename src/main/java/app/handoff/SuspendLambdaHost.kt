@@ -28,7 +28,7 @@ import app.net.ApiClient
 import app.chat.OutgoingCanvasAttachment as BoardUpload
 import app.chat5.ChatCallbacks
 import core.ChatNodeOptions
-import core.ChatNodeRepository
+import app.store.KnowledgeRepository as ChatNodeRepository
 import chat.ChatApi as ChatService
 import app.chat.RemoteChoiceAnswer as ChoiceAnswer
 import app.chat.ChoiceAnswersStore as ChoiceAnswerStore
@@ -520,7 +520,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             val chatId = captured1 as String
             val branchId = captured2 as String
             val nodes = yl.n0.h(
-                DataSupport.observeQuery(repository.database.connection, arrayOf("chat_nodes"), i0_2(25, chatId, branchId))
+                DataSupport.observeQuery(repository.store, arrayOf("chat_nodes"), i0_2(25, chatId, branchId))
             )
             nodes.b(NodesCollector(repository, captured4 as ChatNodeOptions, channel, chatId, branchId))
             return Unit
@@ -530,7 +530,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             if (!vl.c0_2.x(coroutineContext)) {
                 throw e
             }
-            channel.k(NodesFailure(e))
+            channel.send(NodesFailure(e))
             return Unit
         }
     }

@@ -53,7 +53,6 @@ import app.model.ScreenModel;
 import app.model.SheetArgs;
 import app.model.StateFactories;
 import app.model.StateFactoryArgs;
-import app.notebook.WorkspaceListener;
 import app.store.RecoveringDatabaseHelper;
 import app.scroll.GestureState;
 import raldefen.render.ChatFrameScheduler;
@@ -90,7 +89,7 @@ public final class SwitchedSupplier implements jl.a_2 {
                         int minutes = 120;
                         if (contains) {
                             // Touching the options list makes sure its holder is initialised.
-                            List options = IntervalOptions.options;
+                            List options = WeeklyGoalCalculator.weeklyGoalOptions;
                             minutes = dc.a_2.u(prefs.getInt(key, 120), 15, 10080);
                         }
                         return m2.s_2.D(minutes);

@@ -15,6 +15,8 @@ import app.comments.ui.ChatContentLambda;
 import app.chat2.ChatComposerEditingState;
 import app.chat2.ChatVoiceInputUiState;
 import app.chat2.KeyedText;
+import app.chat3.ChatUiKt;
+import app.chat3.StateSetterCallback;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
@@ -251,7 +253,7 @@ public final class OverlayContent3 implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         o4.i_2 fontFamily = state.fontFamily;
         ComposerDraftPolicyProjection policy = flags;
-        boolean readOnly = policy.readOnly;
+        boolean readOnly = !policy.textEditable;
         l1.w_2 constraintsScope = (l1.w_2) o;
         m2.m_2 composer = (m2.m_2) o1;
         int changed = (Integer) o2;
@@ -270,7 +272,7 @@ public final class OverlayContent3 implements Function3 {
             float smallGap = WidthLimits.smallGap;
             // Side padding defaults to a width-based value. A non-null maxWidth replaces it
             // outright with its own value.
-            float padding = WidthLimits.horizontalPadding(constraintsScope.d());
+            float padding = WidthLimits.clampedContentWidth(constraintsScope.d());
             w4.f_2 maxWidth = this.maxWidth;
             if (maxWidth != null) {
                 padding = maxWidth.a;
@@ -436,7 +438,7 @@ public final class OverlayContent3 implements Function3 {
                     16777180);
             ComposerTerminalAction terminalAction = layoutInfo;
             // The terminal action counts as one extra row only while it is shown.
-            int terminalRows = terminalAction.shown ? 1 : 0;
+            int terminalRows = terminalAction.visible ? 1 : 0;
             float bottomHeight = SaveResult.collapsedBottomHeight;
             float rowHeight = SaveResult.rowHeight;
             float headerRowHeight = SaveResult.headerHeight;
@@ -576,14 +578,14 @@ public final class OverlayContent3 implements Function3 {
             }
             k4.p0_2 hintStyle = new k4.p0_2(hintColor, hintSize, null, fontFamily, null, 0L, null, 0, 0L, null, null,
                     16777180);
-            boolean hintsEnabled = policy.hintsEnabled;
+            boolean hintsEnabled = policy.enabled;
             boolean isPreview = this.isPreview;
             boolean isLocked = this.isLocked;
             // The hint shows only when hints are enabled, the composer is neither preview nor
             // locked, and label is empty. label must be non-null.
             boolean showHint = hintsEnabled && !isPreview && !isLocked && label.length() == 0;
             SwipeActionState controller = this.controller;
-            boolean controllerActive = controller.isActive();
+            boolean controllerActive = controller.isOpen();
             m2.a1_2 menuVisible = this.menuVisible;
             boolean menuShown = (Boolean) menuVisible.getValue();
             Function0 onAction = this.onAction;
@@ -636,10 +638,10 @@ public final class OverlayContent3 implements Function3 {
             // that field are not picked up.
             if (layoutListener == empty) {
                 m2.a1_2 layoutState = this.layoutState;
-                layoutListener = new StateSetterLambda(layoutState, 17);
+                layoutListener = new StateSetterCallback(layoutState, 17);
                 composerImpl.n0(layoutListener);
             }
-            Function1 layoutCallback = (Function1) layoutListener;
+            jl.l_2 layoutCallback = (jl.l_2) layoutListener;
             m2.a1_2 alphaState = this.alphaState;
             m2.a1_2 scaleState = this.scaleState;
             m2.a1_2 offsetYState = this.offsetYState;
@@ -691,10 +693,10 @@ public final class OverlayContent3 implements Function3 {
             Object menuToggle = composerImpl.R();
             // Built once around the menuVisible seen on the first pass.
             if (menuToggle == empty) {
-                menuToggle = new StateSetterLambda(menuVisible, 18);
+                menuToggle = new StateSetterCallback(menuVisible, 18);
                 composerImpl.n0(menuToggle);
             }
-            Function1 menuCallback = (Function1) menuToggle;
+            jl.l_2 menuCallback = (jl.l_2) menuToggle;
             StartState startState = this.startState;
             m2.a1_2 startStateHolder = this.startStateHolder;
             // The reset action is rebuilt when preview mode, the start state or any of the listed
@@ -820,20 +822,20 @@ public final class OverlayContent3 implements Function3 {
                 // turns false until the offset reaches zero.
                 boolean sheetVisible = expanded && w4.f_2.b(panelHeight, zero) > 0
                         || w4.f_2.b(sheetOffsetValue, zero) > 0;
-                Float maxHeightBound = heightBounds.maxHeight;
+                Float maxHeightBound = heightBounds.maxPanelHeightDp;
                 boolean progressChanged = composerImpl.f(progress);
                 Object heightListener = composerImpl.R();
                 // The height listener writes into progress. It is rebuilt when the progress holder
                 // changes.
                 if (progressChanged || heightListener == empty) {
-                    heightListener = new StateSetterLambda(progress, 16);
+                    heightListener = new StateSetterCallback(progress, 16);
                     composerImpl.n0(heightListener);
                 }
-                Function1 heightChange = (Function1) heightListener;
+                jl.l_2 heightChange = (jl.l_2) heightListener;
                 // Resizing is allowed only when the policy is not read-only. Height and bounds
                 // come from the clamped values computed above.
-                PanelSheets.resizableSheet(alignedModifier, sheetVisible, heightBounds.height,
-                        heightBounds.minHeight, maxHeightBound, heightChange, !readOnly, false, false, sheetContent,
+                ChatUiKt.ComposerSheet(alignedModifier, sheetVisible, heightBounds.clampedPanelHeightDp,
+                        heightBounds.minPanelHeightDp, maxHeightBound, heightChange, !readOnly, false, false, sheetContent,
                         composerImpl, 805306368, 384);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -884,7 +886,7 @@ public final class OverlayContent3 implements Function3 {
                     closeAction = new ActionCallback(21, onClose);
                     composerImpl.n0(closeAction);
                 }
-                PanelSheets.fullscreenPanel(enabled, (Function0) closeAction, false, sheetContent, composerImpl, 3072,
+                ChatUiKt.cameraDialog(enabled, (Function0) closeAction, false, sheetContent, composerImpl, 3072,
                         4);
                 composerImpl.p(false);
             } else {

@@ -250,14 +250,14 @@ public final class d0_2 implements Runnable {
                 // once d is set, the looper is quit, and the stopped flag keeps that to a single
                 // quit.
                 if (monitor.a.get()) {
-                    LooperThread looperThread = monitor.e;
+                    LooperThread looperThread = (LooperThread) monitor.e;
                     if (!looperThread.stopped) {
-                        d0_2 pollTask = monitor.g;
+                        d0_2 pollTask = (d0_2) monitor.g;
                         pollTask.getClass();
                         looperThread.handler.postDelayed(pollTask, 1000L);
                     }
                 } else if (monitor.d.get()) {
-                    LooperThread stoppingThread = monitor.e;
+                    LooperThread stoppingThread = (LooperThread) monitor.e;
                     if (!stoppingThread.stopped) {
                         stoppingThread.thread.quit();
                         stoppingThread.stopped = true;
