@@ -4,4 +4,9 @@ package c2;
 public class b_2 {
     /** The node the selection belongs to (null when none is selected). */
     public c2.o_2 a;
+
+    /** The flow of selection changes to collect, or null when there is none (the plain selection has none). */
+    public Object i() {
+        return null;
+    }
 }

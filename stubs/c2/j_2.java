@@ -4,6 +4,8 @@ package c2;
 public class j_2 {
     /** cursorAlpha */
     public final m2.g1_2 c;
+    /** Whether the cursor blinks (false: it stays visible until cancelled). */
+    public boolean a = true;
 
     public j_2(m2.g1_2 cursorAlpha) {
         this.c = cursorAlpha;

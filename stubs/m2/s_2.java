@@ -221,4 +221,9 @@ public class s_2 {
     /** SlotWriter-side bookkeeping of a removed group's remembered value (releases its slot for group and value): nothing to do here. */
     public static void M(m2.n2_2 writer, int group, Object value) {
     }
+
+    /** A runtime hook app.flow.AppSuspendAction kind 15 hands a lambda before it collects a selection flow: the plain runtime keeps no hooks. */
+    public static Object S(Object block) {
+        return null;
+    }
 }

@@ -245,4 +245,9 @@ public abstract class t_2 extends RoomDatabase {
             lock.unlock();
         }
     }
+
+    /** useConnection(readOnly, block) as app.flow.AppSuspendAction kind 18 calls it: the plain database hands out no connection. */
+    public Object m(boolean readOnly, Object block) {
+        return null;
+    }
 }

@@ -13,5 +13,5 @@ open class i0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?>, w0_2 {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = a.collect(collector)
 
     /** collect(collector), renamed. */
-    suspend fun b(collector: FlowCollector<Any?>): Any? = a.collect(collector)
+    override suspend fun b(collector: FlowCollector<Any?>): Any? = a.collect(collector)
 }

@@ -29,4 +29,9 @@ interface m0_2 : MutableSharedFlow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
 
     }
+
+    companion object {
+        /** collect(flow, collector) as a static call (app.flow.AppSuspendAction kind 15). */
+        suspend fun j(flow: m0_2, collector: FlowCollector<Any?>): Any? = flow.b(collector)
+    }
 }

@@ -9,6 +9,7 @@ public final class InkViewComposables {
     }
 
     private static n3.e_2 closeIcon;
+    private static n3.e_2 unreadIcon;
 
     /** check(value): IllegalStateException("Check failed.") when it is false. */
     public static void requireSuccess(boolean value) {
@@ -25,6 +26,15 @@ public final class InkViewComposables {
             closeIcon.a = "close";
         }
         return closeIcon;
+    }
+
+    /** The "unread / not started" question-state icon (ProblemComposables), built once like getCloseIcon. */
+    public static n3.e_2 icon() {
+        if (unreadIcon == null) {
+            unreadIcon = new n3.e_2();
+            unreadIcon.a = "unread";
+        }
+        return unreadIcon;
     }
 
     /** 0 (PERMISSION_GRANTED) when the app holds the permission, -1 otherwise. */

@@ -450,6 +450,10 @@ abstract class SearchSupport {
             return continuation
         }
 
+        /** interceptedContinuation under the name Room's transaction path (app.quiz.QuizParser.runTransaction) calls. */
+        @JvmStatic
+        fun intercepted(continuation: Continuation<*>): Continuation<*> = interceptedContinuation(continuation)
+
         /** parseLibraryKnowledge, the name the function references use: the same parse as toSearchResult. */
         @JvmStatic
         fun parseLibraryKnowledge(obj: json.JsonObject): QaLibraryKnowledge = toSearchResult(obj as km.z_2)

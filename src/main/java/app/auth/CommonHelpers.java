@@ -1434,4 +1434,16 @@ public abstract class CommonHelpers {
    public static java.util.concurrent.Executor directExecutor() {
       return Runnable::run;
    }
+
+   /** CallbackToFutureAdapter.getFuture(resolver): a future over a fresh completer that is handed to the resolver. */
+   public static b5.m_2 toFuture(b5.k resolver) {
+      b5.i_2 completer = new b5.i_2();
+      b5.m_2 future = new b5.m_2(completer);
+      try {
+         resolver.R(completer);
+      } catch (Exception e) {
+         future.b(e);
+      }
+      return future;
+   }
 }

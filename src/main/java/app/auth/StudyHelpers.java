@@ -186,4 +186,9 @@ public final class StudyHelpers {
     public static java.util.List recentEntriesOf(Iterable entries) {
         return recentEntries(entries);
     }
+
+    /** The payment SDK's exception log (core.util.AppUtils): the event and its error go to the log under the tag. */
+    public static void logError(biz.BizContext context, String tag, String event, Throwable error) {
+        android.util.Log.e(tag, event, error);
+    }
 }

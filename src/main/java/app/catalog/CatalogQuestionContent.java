@@ -58,7 +58,7 @@ public final class CatalogQuestionContent implements jl.q_2 {
             CaptureUiState captureUiState = this.uiState;
             // The resume question id is used only when the resume state matches the current UI
             // state.
-            if (str == null || !StudyHelpers.matchesResumeState(captureUiState, captureProblemWorkspaceResumeUiState)) {
+            if (str == null || !app.auth.StudyScreenHelpers.matchesResumeState(captureUiState, captureProblemWorkspaceResumeUiState)) {
                 str = null;
             }
             // The held id starts at null and is reset whenever the tab key changes.

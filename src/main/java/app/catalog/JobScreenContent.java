@@ -17,7 +17,7 @@ public final class JobScreenContent implements jl.q_2 {
     public final long $handler;
 
     public final a3.t_2 $commandQueue;
-    public final KnowledgeColors $contentParentInfo;
+    public final CaptureColorTokens $contentParentInfo;
     public final boolean $content;
 
     public final boolean $indexStatus;
@@ -26,7 +26,7 @@ public final class JobScreenContent implements jl.q_2 {
     public final f1.d2_2 $repository;
     public final QaBrimeRiaProjectionUi $screenSkeleton;
 
-    public JobScreenContent(boolean z, ChatHarnessUsageTokensCompanionFactory chatHarnessUsageTokensCompanionFactory, long j, AnimatedHeightTracker animatedHeightTracker, a3.t_2 modifier, KnowledgeColors knowledgeColors, f1.d2_2 repository, jl.l_2 function1, boolean z2, QaBrimeRiaProjectionUi qaBrimeRiaProjectionUi, boolean z3, jl.a_2 function0) {
+    public JobScreenContent(boolean z, ChatHarnessUsageTokensCompanionFactory chatHarnessUsageTokensCompanionFactory, long j, AnimatedHeightTracker animatedHeightTracker, a3.t_2 modifier, CaptureColorTokens knowledgeColors, f1.d2_2 repository, jl.l_2 function1, boolean z2, QaBrimeRiaProjectionUi qaBrimeRiaProjectionUi, boolean z3, jl.a_2 function0) {
         this.$callbackQueue = z;
         this.$captureWorkspaceProvider = chatHarnessUsageTokensCompanionFactory;
         this.$handler = j;
@@ -55,7 +55,7 @@ public final class JobScreenContent implements jl.q_2 {
             // $handler is passed twice: wrapped in h3.w_2 for LocalTimestamp and as a raw value to
             // ProcessRunContent. ProcessRunContent gets both the stored $commandQueue and the
             // incoming modifier.
-            m2.s_2.b(new m2.s1_2[]{FontFamilyState.LocalFontFamilyState.a(this.$callbackQueue), ChatDefaults.defaultsProvider.a(null), ApiClient.LocalConfig.a(this.$captureWorkspaceProvider), AttachmentPreviewKt.LocalTimestamp.a(new h3.w_2(this.$handler)), FontFamilyState.LocalSource.a(this.$display)}, u2.d_2.c(-308469539, new ProcessRunContent(this.$commandQueue, modifier, this.$callbackQueue, this.$contentParentInfo, this.$handler, this.$repository, this.$lifecycleOwner, this.$content, this.$screenSkeleton, this.$indexStatus, this.$prefixedKey), composer), composer, 56);
+            m2.s_2.b(new m2.s1_2[]{FontFamilyState.LocalFontFamilyState.a(this.$callbackQueue), ChatDefaults.defaultsProvider.a(null), QuestionTextFormatter.measureLocal.a(this.$captureWorkspaceProvider), AttachmentPreviewKt.LocalTimestamp.a(new h3.w_2(this.$handler)), FontFamilyState.LocalSource.a(this.$display)}, u2.d_2.c(-308469539, new ProcessRunContent(this.$commandQueue, modifier, this.$callbackQueue, this.$contentParentInfo, this.$handler, this.$repository, this.$lifecycleOwner, this.$content, this.$screenSkeleton, this.$indexStatus, this.$prefixedKey), composer), composer, 56);
         } else {
             composer.X();
         }

@@ -103,7 +103,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                         // Shifting by 6 and masking with 0x380 moves intValue bits 1 to 3 into
                         // bits 7 to 9. For example, intValue 4 gives 0x100, so the flags are
                         // 0x130.
-                        ChatComposables.ResourcePageDialog(page, (jl.a_2) dismiss, onClose, composerImpl, 0x30 | intValue << 6 & 0x380);
+                        ChatComposables.BottomSheetHost(page, (jl.a_2) dismiss, onClose, composerImpl, 0x30 | intValue << 6 & 0x380);
                         composerImpl.p(false);
                     } else {
                         composerImpl.d0(-1099524264);
@@ -152,7 +152,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                     jl.a_2 onMore = (jl.a_2) openMenu;
                     u2.c_2 icon = ChatActionsKt.moreIcon;
                     // The knowledge id is shown as the title text.
-                    ChatComposables.TitleBar(this.knowledgeId, label, onMore, false, icon, composerImpl, 24960, 8);
+                    ChatComposables.TitledActionRow(this.knowledgeId, label, onMore, false, icon, composerImpl, 24960, 8);
                     w4.c_2 density = (w4.c_2) composerImpl.j(a4.c2_2.h);
                     float anchorSize = BubbleLayoutDefaults.anchorSize;
                     float x = density.e0(anchorSize);

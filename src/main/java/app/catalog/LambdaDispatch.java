@@ -216,7 +216,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags = m2.s_2.Q(1);
-                ChatComposables.AiGeneratedLabel(updateChangedFlags, composer);
+                ChatComposables.AiGeneratedLabel(composer, updateChangedFlags);
                 return uk.b0_2.a;
             }
             case 14: {

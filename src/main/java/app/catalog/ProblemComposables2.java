@@ -670,7 +670,7 @@ public abstract class ProblemComposables2 {
         m2.y2_2 local = StateHolder4.instance;
         ComposerImpl c = (ComposerImpl) composer;
         ChatReadingTypography typography = (ChatReadingTypography) c.consume(local);
-        return MarkdownRenderer3.rememberReadingStyle(colors.textPrimary, typography.fontFamily, typography.fontSize, 1.55F, 8, 0.02F, 0, Integer.MAX_VALUE, c, 100887552, 192);
+        return MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(colors.textPrimary, typography.typeface, typography.fontSize, 1.55F, 8, 0.02F, 0, null, Integer.MAX_VALUE, c, 100887552, 192);
     }
 
     /**
@@ -682,7 +682,7 @@ public abstract class ProblemComposables2 {
         m2.y2_2 local = StateHolder4.instance;
         ComposerImpl c = (ComposerImpl) composer;
         ChatReadingTypography typography = (ChatReadingTypography) c.consume(local);
-        return MarkdownRenderer3.rememberReadingStyle(colors.textPrimary, typography.fontFamily, typography.fontSize, 1.55F, 6, 0.02F, 0, Integer.MAX_VALUE, c, 113470464, 64);
+        return MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(colors.textPrimary, typography.typeface, typography.fontSize, 1.55F, 6, 0.02F, 0, null, Integer.MAX_VALUE, c, 113470464, 64);
     }
 
     /** ProblemListItem under the name the navigation list rows (ThreadListItems) call, with their Kotlin click callback. */

@@ -164,7 +164,7 @@ public final class ThreadListItems implements Function4 {
                 // opens; anything else is Disabled.
                 if (isCurrent) {
                     artifactAction = ArtifactAction.DismissDirectory;
-                } else if (navigationItem.hasQuestion && navigationItem.status.openable) {
+                } else if (navigationItem.enabled && navigationItem.openAction.enabled) {
                     artifactAction = ArtifactAction.OpenQuestion;
                 } else {
                     artifactAction = disabledAction;

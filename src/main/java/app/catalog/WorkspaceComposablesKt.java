@@ -110,7 +110,7 @@ public abstract class WorkspaceComposablesKt {
                 backAction = new DeferredAction(uiState, onDismissCreateCollection, onDismissSheet, onBack, 13);
                 composerImpl.n0(backAction);
             }
-            AppUtils.BackHandlerEffect(0, 0, (jl.a_2) backAction, composerImpl, backHandlerEnabled);
+            navigation.BackHandlerEffect.BackHandlerEffect(0, 0, (jl.a_2) backAction, composerImpl, backHandlerEnabled);
             l1.t2_2 contentInsets;
             // Home and Workspace get zero content insets; every other screen takes the insets from
             // h2.i_2.i.

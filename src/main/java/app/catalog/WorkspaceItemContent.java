@@ -248,7 +248,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                             // resumeHandled.
                             if (captureState.pending == null) {
                                 CapturePhase phase = captureState.gaokaoQuestionContentStage;
-                                boolean resumeHandled = StudyHelpers.isResumeHandled(captureState, resumeState);
+                                boolean resumeHandled = app.auth.StudyScreenHelpers.isResumeHandled(captureState, resumeState);
                                 if (altActive) {
                                     // Case number of the phase in the switch map, -1 when there is no phase
                                     int phaseCase;

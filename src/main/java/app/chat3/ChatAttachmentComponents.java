@@ -436,7 +436,7 @@ public abstract class ChatAttachmentComponents {
             ComposerUtils.setNode(rowLocals, localsSetter, composerImpl);
             ComposeErrors.updateNode(rowKeyHash, composerImpl, keyHashSetter, composerImpl, updater);
             ComposerUtils.setNode(rowComposedModifier, modifierSetter, composerImpl);
-            ImageVector fileIcon = OpticalInsetCache.cachedOpticalInset(InkViewComposables.getCloseIcon());
+            n3.e_2 fileIcon = OpticalInsetCache.cachedOpticalInset(InkViewComposables.getCloseIcon());
             long iconTint = chatColors.composerPlaceholderText;
             IconButton2.Icon(fileIcon, null, SizeKt.size(emptyModifier, 18), iconTint, composerImpl, 432, 0);
             TextKt.Text(imageData.fileName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0,
@@ -705,7 +705,7 @@ public abstract class ChatAttachmentComponents {
                 ComposerUtils.setNode(placeholderLocals, localsSetter, composerImpl);
                 ComposeErrors.updateNode(placeholderKeyHash, composerImpl, keyHashSetter, composerImpl, updater);
                 ComposerUtils.setNode(placeholderComposed, modifierSetter, composerImpl);
-                ImageVector fileIcon = OpticalInsetCache.cachedOpticalInset(InkViewComposables.getCloseIcon());
+                n3.e_2 fileIcon = OpticalInsetCache.cachedOpticalInset(InkViewComposables.getCloseIcon());
                 long iconTint = chatColors.composerPlaceholderText;
                 IconButton2.Icon(fileIcon, null, SizeKt.size(emptyModifier, 24), iconTint, composerImpl, 432, 0);
                 // end(true) closes the placeholder node and end(false) its replaceable group. Both

@@ -75,7 +75,7 @@ fun MessageContent(
     state: AssistantMessageMenuState,
     loadContent: suspend () -> Any?,
     branchControls: MessageBranchControls? = null,
-    onAction: (Any?) -> Unit = remember { ArgumentDecoder(8) },
+    onAction: (Any?) -> Any? = remember { ArgumentDecoder(8) },
     content: ComposableLambda
 ) {
     val menuKey = "${state.threadId}:$chatId"

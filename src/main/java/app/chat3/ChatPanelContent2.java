@@ -578,7 +578,7 @@ public final class ChatPanelContent2 implements Callback3 {
                         if (selectedModel.getSupportsRaldefen()) {
                             composer4.startReplaceGroup(-1634248143);
                             AppComponentsKt.VerticalSpacer(0.0F, composer4, 0, 1);
-                            VectorIcon checkedChangeHandler = OpticalInsetCache.cachedOpticalInset(FeatureIcons.raldefen());
+                            n3.e_2 checkedChangeHandler = OpticalInsetCache.cachedOpticalInset(FeatureIcons.raldefen());
                             String str = ChatSupport.stringResource(R.string.chat_raldefen_figures, composer4);
                             boolean checked = ((ChatUiState) modelSelectionState.getValue()).getRaldefenFigureEnabled();
                             boolean vmChanged = composer4.changedInstance(viewModel);
@@ -659,7 +659,7 @@ public final class ChatPanelContent2 implements Callback3 {
                         if (selectedModel.supportsChoiceQuestion) {
                             composer4.startReplaceGroup(-1633562392);
                             AppComponentsKt.VerticalSpacer(0.0F, composer4, 0, 1);
-                            VectorIcon tapHandler5 = OpticalInsetCache.cachedOpticalInset(FeatureIcons.multipleChoice());
+                            n3.e_2 tapHandler5 = OpticalInsetCache.cachedOpticalInset(FeatureIcons.multipleChoice());
                             String choiceTitle = ChatSupport.stringResource(R.string.chat_multiple_choice, composer4);
                             boolean checked3 = ((ChatUiState) modelSelectionState.getValue()).getChoiceQuestionEnabled();
                             boolean vmChanged3 = composer4.changedInstance(viewModel);

@@ -223,14 +223,14 @@ public final class ChatToolsPanel implements jl.p_2 {
                         }
                     }
                     String summary;
-                    // Shows the all-on text when enabledCount equals tools.b, the off text when
+                    // Shows the all-on text when enabledCount equals tools.a() (its size), the off text when
                     // nothing is on, and otherwise the count text formatted with enabledCount and
-                    // tools.b.
-                    if (enabledCount == tools.b) {
+                    // tools.a().
+                    if (enabledCount == tools.a()) {
                         summary = ob.a_2.g(composer, 1387920009, R.string.chat_tools_all_on, composer, false);
                     } else if (enabledCount != 0) {
                         composer.d0(1387925152);
-                        summary = mc.d_2.K(R.string.chat_tools_on_count, new Object[]{enabledCount, tools.b}, composer);
+                        summary = mc.d_2.K(R.string.chat_tools_on_count, new Object[]{enabledCount, tools.a()}, composer);
                         composer.p(false);
                     } else {
                         summary = ob.a_2.g(composer, 1387922566, R.string.chat_state_off, composer, false);

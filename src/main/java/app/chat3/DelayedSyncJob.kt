@@ -58,7 +58,7 @@ class DelayedSyncJob(
                 delay(2000L)
             }
             controller.getCurrentItem()?.let { controller.dismissItem(it) }
-            session.animateScrollToPage(1, animationSpec = tween(180))
+            session.animateScrollToPage(1, 0f, tween(180))
             dismissIfNeeded(controller)
             return
         }
@@ -82,7 +82,8 @@ class DelayedSyncJob(
         if (!(controller.autoHideState.value) && !thirdToggle) {
             session.animateScrollToPage(
                 show,
-                animationSpec = tween(180)
+                0f,
+                tween(180)
             )
         } else {
             session.scrollToPage(show)

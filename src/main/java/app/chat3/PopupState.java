@@ -178,8 +178,9 @@ public final class PopupState {
         return this.resultRevision;
     }
 
-    public final m2.k1_2 getCloseRequested() {
-        return this.closeRequested$delegate;
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> getCloseRequested() {
+        return (androidx.compose.runtime.MutableState) this.closeRequested$delegate;
     }
 
     public final void setFinished(boolean z) {

@@ -6,7 +6,6 @@ import app.dispatch.DispatcherDefaults
 import app.knowledge.CoroutineTask
 import app.knowledge.WorkspaceActionContinuation
 import kotlinx.coroutines.sync.Mutex as PaperState
-import uk.SessionCoursePair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -14,7 +13,7 @@ import kotlinx.coroutines.withContext
 class ChatSaveCoroutine(
     private val lock: PaperState,
     private val store: ChatViewModel2,
-    private val cacheKey: SessionCoursePair,
+    private val cacheKey: Triple<String, String, String>,
     private val savedAt: Long,
     private val payload: ChatPinnedReferenceCollectionUi?,
     private val chatIdValue: String,
@@ -40,7 +39,7 @@ class ChatSaveCoroutine(
                     )
                 }
                 if (writeCollection == null) {
-                    withContext(DispatcherDefaults.instance) {
+                    withContext(DispatcherDefaults.Default) {
                         WorkspaceActionContinuation(
                             threadStore,
                             chatIdValue,
@@ -51,7 +50,7 @@ class ChatSaveCoroutine(
                         ).invoke(this)
                     }
                 } else {
-                    withContext(DispatcherDefaults.instance) {
+                    withContext(DispatcherDefaults.Default) {
                         CoroutineTask(
                             threadStore,
                             chatIdValue,

@@ -44,7 +44,7 @@ class DraftRepository(
 ) {
     var composerSyncJob: Job? = null
     var notebookLoadJob: Job? = null
-    var lastNotebookTarget: uk.l_2<*, *>? = null
+    var lastNotebookTarget: uk.l_2? = null
 
     val draftMutex = Mutex()
     val documentMutex = Mutex()

@@ -182,8 +182,8 @@ public final class NotificationsScreenContent implements jl.p_2 {
                     if (backKeysChanged || backRemembered == emptyMarker) {
                         // Captures exactly the four values checked above. Any new capture must be
                         // added to the key check, or the reused instance keeps the old value.
-                        backRemembered = new OfficialChannelBackAction(this.onPageChanged, this.officialChannelSource,
-                                this.previousPage, this.currentPage);
+                        backRemembered = new QuestionImageTask(this.currentPage, this.previousPage,
+                                this.officialChannelSource, this.onPageChanged);
                         composerImpl.n0(backRemembered);
                     }
                     jl.a_2 onBack = (jl.a_2) backRemembered;

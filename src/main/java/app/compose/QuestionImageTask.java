@@ -23,7 +23,7 @@ import kotlin.ranges.RangesKt;
  * Variant 0 routes by the current settings page. Variant 1 crops the selected bitmap and hands it
  * on as a JPEG payload.
  */
-public final class QuestionImageTask implements Function0 {
+public final class QuestionImageTask implements jl.a_2 {
    public final int $r8$classId;
    public final MutableState $currentPage$delegate;
    public final MutableState $cropRectUv;
@@ -45,6 +45,11 @@ public final class QuestionImageTask implements Function0 {
       this.$currentPage$delegate = bitmapState;
       this.$cropRectUv = cropRectUv;
       this.$selectedBitmap = errorState;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -193,7 +193,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                             // messages is never selected.
                             continue selection;
                         }
-                    } while (!Intrinsics.areEqual(((MessageUi) iterator.next()).id, normalized2));
+                    } while (!Intrinsics.areEqual(((MessageUi) iterator.next()).getId(), normalized2));
                 }
                 // Only this branch replaces the state; for another conversation the loop writes
                 // back what it read. A null normalized2 reaches this point without the membership
@@ -245,7 +245,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                         }
                         next = it.next();
                         _messageValue = (MessageUi) next;
-                    } while (!Intrinsics.areEqual(_messageValue.id, _messageId) || !Intrinsics.areEqual(_messageValue.conversationId, _conversationId));
+                    } while (!Intrinsics.areEqual(_messageValue.getId(), _messageId) || !Intrinsics.areEqual(_messageValue.getConversationId(), _conversationId));
                     MessageUi _message = (MessageUi) next;
                     // A message not found in the live list is looked up in historyMessages. It
                     // must match both the message id and the conversation id, and if neither list
@@ -261,7 +261,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                             }
                             next2 = it2.next();
                             messageUi = (MessageUi) next2;
-                        } while (!Intrinsics.areEqual(messageUi.id, _messageId) || !Intrinsics.areEqual(messageUi.conversationId, _conversationId));
+                        } while (!Intrinsics.areEqual(messageUi.getId(), _messageId) || !Intrinsics.areEqual(messageUi.getConversationId(), _conversationId));
                         _message = (MessageUi) next2;
                         if (_message == null) {
                             return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                     // Only a message with a remoteId, not streaming, and in one of the four listed
                     // statuses can be forked; any other message shows the busy notice. If
                     // isSameSelection fails, nothing happens and no notice is shown.
-                    if (_message.remoteId != null && !_message.streaming
+                    if (_message.getRemoteId() != null && !_message.getStreaming()
                             && ArrayUtils.asList(new String[]{"sent", "completed", "failed", "cancelled"}).contains(_message.status)) {
                         if (ChatViewModel2.isSameSelection(viewModel, str, str2, _conversationId, j)) {
                             viewModel.forkJob = Coroutines.launch(androidx.lifecycle.q0_2.h(viewModel), null, null,
@@ -339,7 +339,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                     } while (!stateFlow.compareAndSet(value,
                             ChatUiState.copy$default(chatUiState, null, false, null, false, null, null, null, null, null, 0, false, false,
                             false, false, false, false, false, null, null, null, null, null, null, null, null, 0L, null,
-                            null, null, ChatActionsKt.mergeMessages(chatUiState.historyMessages, exchange.messages()), null, ChatActionsKt.mergeMessages(chatUiState.messages, exchange.messages()), exchange.userMessage.id, null, null,
+                            null, null, ChatActionsKt.mergeMessages(chatUiState.historyMessages, exchange.messages()), null, ChatActionsKt.mergeMessages(chatUiState.messages, exchange.messages()), exchange.userMessage.getId(), null, null,
                             null, null, null, false, null, null, false, null, null, null, null, null, null, null, null,
                             null, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, false, false, false, false, null, null, null, null, null, null, null, null,

@@ -712,7 +712,7 @@ public final class ContentLambda3 implements Function2 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!Intrinsics.areEqual(((MessageUi) candidate).id, record.assistantNodeId));
+                                    } while (!Intrinsics.areEqual(((MessageUi) candidate).getId(), record.assistantNodeId));
                                     MessageUi message = (MessageUi) candidate;
                                     if (message != null) {
                                         ChatRunTimelineUi timeline = message.runTimelineContext;

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.bravitro.android.data.auth.AuthManager
 import com.bravitro.android.data.auth.AuthRepository
 import com.bravitro.android.data.study.KnowledgePointRepository
+import com.bravitro.android.data.study.StudyKnowledgePointDetail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import access.state.KnowledgeConfig
 import app.knowledge.ui.KnowledgeCardsScreenState
+import app.knowledge.ui.KnowledgePointUi
 import app.attachment.PublishedAttachmentRequestAccess
 import client.ApiConfig
 
@@ -65,4 +67,16 @@ class KnowledgeViewModel(
 
     suspend fun loadRecordWithKey(id: String, key: String): Any? =
         studyRepo.loadKnowledgePoint(currentUserId(), id, key)?.let { toKnowledgeCard(it) }
+
+    /** The loaded point as the card the knowledge list shows (counts as plain labels). */
+    private fun toKnowledgeCard(detail: StudyKnowledgePointDetail): KnowledgePointUi {
+        val point = detail.item
+        return KnowledgePointUi(
+            point.id, point.ref, point.title, point.summary, point.markdown, point.subject, point.grade,
+            point.visibility, point.source, detail.myProblems.size.toString(),
+            detail.publicRelatedProblems.size.toString(), "", "", point.canEdit,
+            detail.contentVersion?.contentHash, null,
+            detail.myProblems.size + detail.publicRelatedProblems.size, point.updatedAt,
+        )
+    }
 }

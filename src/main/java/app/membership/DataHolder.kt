@@ -23,7 +23,10 @@ class DataHolder(
     @JvmField val analytics: MembershipViewModel,
     /** The view model's scope, where the account actions launch their submit jobs. */
     @JvmField val scope: CoroutineScope,
-) {
+) : app.ui.TaskOwner {
+    /** The nickname save the profile editor runs under [runWithProgress] (app.ui.CoroutineTask kind 12). */
+    override suspend fun runTask(kind: Int, value: Any?): Any? = analytics.orderRepository.updateNickname(value as String)
+
     /** Applies [reducer] to this holder's section. */
     fun post(reducer: Function1<Any?, Any?>) {
         apply(reducer)

@@ -7633,7 +7633,7 @@ public abstract class MembershipScreens {
             SchoolGradeViewModel viewModel = (SchoolGradeViewModel) vb.b_2.l0(kl.y_2.a(SchoolGradeViewModel.class), owner, null,
                     scope, creationExtras, composerImpl);
             m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.schoolGradeState, composerImpl);
-            app.scroll.HapticFeedbackHelper feedbackHost = app.auth.StudyHelpers.V(composerImpl);
+            app.scroll.HapticFeedbackHelper feedbackHost = app.auth.StudyScreenHelpers.V(composerImpl);
             n1.w_2 listState = n1.y_2.a(composerImpl);
             WeakHashMap insetsByView = l1.u2_2.w;
             float bottomInset = l1.d_2.k(l1.q0_2.e(composerImpl).e, composerImpl).a();

@@ -5,7 +5,6 @@ import java.util.List;
 import app.components.ContentSlot;
 import app.chat3.DrawingBoardUiColors;
 import app.captureui.CaptureListScreens;
-import app.drawing.CaptureItem;
 import app.workspace.CaptureUiState;
 import app.comments.OfficialMessage;
 import app.scroll.ThemeColor;
@@ -206,8 +205,8 @@ public final class SectionLambda implements jl.q_2 {
             default:
                 {
                     CaptureUiState captureUiState = (CaptureUiState) this.target;
-                    List items = captureUiState.items;
-                    jl.l_2 onSelect = (jl.l_2) extra;
+                    List items = captureUiState.problems;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
                     n1.b_2 lazyItemScope2 = (n1.b_2) obj;
                     m2.m_2 composerArg = (m2.m_2) obj2;
                     int changed = (Integer) obj3;
@@ -218,9 +217,8 @@ public final class SectionLambda implements jl.q_2 {
                     if (composer3.U(changedBit, shouldCompose)) {
                         List firstItems = vk.l_2.Q0(items, 10);
                         int size = items.size();
-                        CaptureItem selected = captureUiState.selected;
                         // The selected id is null when nothing is selected.
-                        String selectedId = selected != null ? selected.id : null;
+                        String selectedId = captureUiState.selectedQuestionId;
                         // firstItems comes from Q0(items, 10), while size is the full list size.
                         CaptureListScreens.ItemRow(firstItems, size, this.value, selectedId, onSelect, composer3, 0);
                     } else {

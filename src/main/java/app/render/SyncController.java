@@ -221,7 +221,7 @@ public final class SyncController {
             ListIterator iterator = list.listIterator(list.size());
             while (iterator.hasPrevious()) {
                 Object object = iterator.previous();
-                if (kl.k.c(((MessageUi) object).id, str)) {
+                if (kl.k.c(((MessageUi) object).getId(), str)) {
                     message = (MessageUi) object;
                     break;
                 }

@@ -16,6 +16,10 @@ public final class ResumeStore {
     public MultiAdapter adapter;
     public TaskRunner runner;
     public vl.m1_2 job;
+    // What io.sentry.android.core.d0_2 kind 9 closes at shutdown (as app.camera2.ShutdownTask): the executor
+    // service and the options whose shutdown timeout it is closed with.
+    public Object executorService;
+    public Object options;
 
     // The same name also stands for the OAID store the id helper (core2 CompatHelper.getOaid) asks:
     // one instance, the cached id in state, and whether the vendor's id provider is installed.

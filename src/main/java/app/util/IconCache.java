@@ -123,4 +123,12 @@ public final class IconCache {
             return null;
         }
     }
+
+    /**
+     * The payment SDK's preference write (the biz context is not used for the file): stores value under key in the
+     * SDK's default preference file, where prefs.DayRecorder reads it back.
+     */
+    public static void putString(android.content.Context context, Object bizContext, String key, String value) {
+        prefs.DayRecorder.writeString(context, null, key, value);
+    }
 }

@@ -131,7 +131,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
         yk.d_2 element = ((vl.z_2) this.firstArg).V().G0(yk.c_2.a);
         vl.v_2 dispatcher = (vl.v_2) element;
         vl.q_2 deferred = vl.c0_2.b();
-        ChatActionLambda task = new ChatActionLambda(deferred, (jl.p_2) (al.i_2) this.secondArg, null);
+        ChatActionLambda task = new ChatActionLambda(deferred, (jl.p_2) (al.i_2) this.secondArg);
         // Started in `UNDISPATCHED` mode, so the block begins running before this method goes on
         // to wait.
         vl.c0_2.z(vl.a1_2.a, dispatcher, vl.a0_2.UNDISPATCHED, task);

@@ -24,7 +24,6 @@ import jl.Function3;
 import app.chat.core.ComposerDraftPolicyProjection;
 import app.chat.core.ComposerTerminalAction;
 import app.auth.DimenRes;
-import ob.MutableStates;
 import app.scroll.ViewEventBinder;
 import uk.Unit;
 import app.workspace.Dimens;
@@ -376,10 +375,10 @@ public final class OverlayContent3 implements Function3 {
             // Popup visibility and the expanded flag are held in state created once from the
             // values of the first pass. Later changes reach them only through the effects below.
             m2.a1_2 popupVisible = (m2.a1_2) (popupVisibleSlot == empty
-                    ? MutableStates.create(expanded && floating, composerImpl) : popupVisibleSlot);
+                    ? ob.a_2.m(expanded && floating, composerImpl) : popupVisibleSlot);
             Object expandedStateSlot = composerImpl.R();
             m2.a1_2 expandedState = (m2.a1_2) (expandedStateSlot == empty
-                    ? MutableStates.create(expanded, composerImpl) : expandedStateSlot);
+                    ? ob.a_2.m(expanded, composerImpl) : expandedStateSlot);
             Boolean expandedKey = expanded;
             w4.f_2 panelHeightKey = new w4.f_2(panelHeight);
             // The height effect is rebuilt when expanded, panel height, floating mode or the

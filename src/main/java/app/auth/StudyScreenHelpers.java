@@ -1,0 +1,64 @@
+package app.auth;
+
+/**
+ * StudyHelpers' members that read classes of the start cycle (the capture screen's workspace
+ * resume check, the generated attachment of a thread activity, the remembered haptic helper),
+ * kept apart so that StudyHelpers itself stays outside the cycle (lead decision D8).
+ */
+public final class StudyScreenHelpers {
+    private StudyScreenHelpers() {
+    }
+
+    /**
+     * Whether a workspace resume belongs to what a capture state shows: it was restored and its
+     * storage key (capturestate.WorkspaceKeys.problemKey: "environment:ENV::LEARNER::WORKSPACE")
+     * names the state's open workspace. With no workspace open nothing matches.
+     */
+    public static boolean matchesResumeState(app.workspace.CaptureUiState state,
+            app.workspace.CaptureProblemWorkspaceResumeUiState resume) {
+        String workspaceId = app.content.ContentHelpers.getWorkspaceId(state);
+        return workspaceId != null && resume != null && resume.isRestored && resume.storageKey != null
+                && resume.storageKey.endsWith("::" + workspaceId);
+    }
+
+    /** The same check under the name the workspace item's fade reads: the resume for the open workspace is in. */
+    public static boolean isResumeHandled(app.workspace.CaptureUiState state,
+            app.workspace.CaptureProblemWorkspaceResumeUiState resume) {
+        return matchesResumeState(state, resume);
+    }
+
+    /**
+     * The generated attachment an "attachment.generated" thread activity carries: its payload's
+     * "artifact" object, parsed the way runtime attachments are (app.chat.AttachmentUtils). Any
+     * other activity, or one without an artifact object, gives null.
+     */
+    public static app.chat.ChatRuntimeGeneratedAttachment extractGeneratedAttachment(app.chat.ChatThreadActivity activity) {
+        if (!"attachment.generated".equals(activity.type)) {
+            return null;
+        }
+        Object artifact = activity.payload.get("artifact");
+        return artifact instanceof km.z_2 ? app.chat.AttachmentUtils.parseGeneratedAttachment((km.z_2) artifact) : null;
+    }
+
+    /**
+     * The outlined rememberHapticFeedbackHelper (merged as mc.f_2.V): one HapticFeedbackHelper per
+     * LocalHapticFeedback and LocalView, remembered until either changes.
+     */
+    public static app.scroll.HapticFeedbackHelper V(Object composer) {
+        m2.r_2 composerImpl = (m2.r_2) composer;
+        p3.a_2 feedback = (p3.a_2) composerImpl.j(a4.c2_2.l);
+        android.view.View view = (android.view.View) composerImpl.j(a4.v0_2.f);
+        boolean changed = composerImpl.f(feedback) | composerImpl.f(view);
+        Object remembered = composerImpl.R();
+        if (changed || remembered == m2.l_2.a) {
+            remembered = new app.scroll.HapticFeedbackHelper(feedback, view);
+            composerImpl.n0(remembered);
+        }
+        return (app.scroll.HapticFeedbackHelper) remembered;
+    }
+
+    /** V under the name CodeBlockUi calls it by. */
+    public static app.scroll.HapticFeedbackHelper rememberCardState(Object composer) {
+        return V(composer);
+    }
+}
