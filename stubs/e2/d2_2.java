@@ -2,6 +2,13 @@
 package e2;
 
 public class d2_2 extends app.flow2.d2_2 {
+    /** The offset mapping of the field (app.chat.ChatSyncCollector kind 4 hands it to the input session). */
+    public Object b;
+
+    /** The field's current value (TextFieldValue); none in the plain tree. */
+    public Object n() {
+        return null;
+    }
 
     public static Object g(Object p0) {
         return null;

@@ -24,4 +24,7 @@ class m_2(
     val viewportSize: Long get() = (m - l).toLong() and 0xffffffffL
     /** viewportSize under its minified getter name (chat3 PageSyncCoroutine reads book.i().g()). */
     fun g(): Long = viewportSize
+
+    /** The measure density (app.chat.PhotoPoller hands it to the animated scroll): none in the plain tree. */
+    @JvmField var i: Any? = null
 }

@@ -38,6 +38,11 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     val firstVisibleItemIndex: Int get() = e.b.h()
     val firstVisibleItemScrollOffset: Int get() = e.c.h()
     val layoutInfo: m_2 get() = layout
+
+    /** layoutInfoState: the layout info as a state (app.chat.PhotoPoller reads f.value). */
+    val f: androidx.compose.runtime.State<m_2> = object : androidx.compose.runtime.State<m_2> {
+        override val value: m_2 get() = layout
+    }
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = false
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0

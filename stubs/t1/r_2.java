@@ -13,6 +13,14 @@ public class r_2 {
     protected r_2() {
     }
 
+    /** Starts the text field's input session on focus (inputService, state, value, imeOptions, offsetMapping; app.chat.ChatSyncCollector kind 4): the plain tree opens no keyboard. */
+    public static void z(Object inputService, Object state, Object value, Object imeOptions, Object offsetMapping) {
+    }
+
+    /** Ends the text field's input session on blur (state): nothing is open in the plain tree. */
+    public static void q(Object state) {
+    }
+
     /** KeyMapping.map(keyEvent): the command a key event stands for, none here. */
     public static final class KeyMapping {
         public Object a(Object keyEvent) {

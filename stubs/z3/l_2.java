@@ -5,6 +5,10 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** The invalidation app.chat.ChatSyncCollector kind 1 calls after an indication node's pressed/hovered/focused flags flip: the plain tree draws nothing, so there is nothing to redo. */
+    public static void k(Object node) {
+    }
+
     /** invalidateDraw(node) (membership2 MessageFilterFunction kind 10, after a node's flag changes): the plain tree draws nothing, so there is nothing to redraw. */
     public static void m(Object node) {
     }
