@@ -45,16 +45,7 @@ public final class StudyScreenHelpers {
      * LocalHapticFeedback and LocalView, remembered until either changes.
      */
     public static app.scroll.HapticFeedbackHelper V(Object composer) {
-        m2.r_2 composerImpl = (m2.r_2) composer;
-        p3.a_2 feedback = (p3.a_2) composerImpl.j(a4.c2_2.l);
-        android.view.View view = (android.view.View) composerImpl.j(a4.v0_2.f);
-        boolean changed = composerImpl.f(feedback) | composerImpl.f(view);
-        Object remembered = composerImpl.R();
-        if (changed || remembered == m2.l_2.a) {
-            remembered = new app.scroll.HapticFeedbackHelper(feedback, view);
-            composerImpl.n0(remembered);
-        }
-        return (app.scroll.HapticFeedbackHelper) remembered;
+        return app.util.WindowInfoKt.rememberWindowInfo((m2.m_2) composer);
     }
 
     /** V under the name CodeBlockUi calls it by. */
