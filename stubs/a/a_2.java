@@ -25,6 +25,17 @@ public final class a_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + ']');
     }
 
+    private static n3.e_2 helpIcon;
+
+    /** The leading icon of a beginner-help lesson row (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 o() {
+        if (helpIcon == null) {
+            helpIcon = new n3.e_2();
+            helpIcon.a = "help";
+        }
+        return helpIcon;
+    }
+
     private static int columnIndexOf(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

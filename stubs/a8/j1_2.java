@@ -3,6 +3,8 @@ package a8;
 
 public class j1_2 {
     public final int kind;
+    /** The lazy-list interval list's size (b: the number of items added so far). */
+    public int b;
     public final okhttp3.internal.http.StatusLine real;
 
     /** The nearest item range and the interval content of the lazy-list form (see the constructor below). */

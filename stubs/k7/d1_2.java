@@ -2,5 +2,6 @@
 package k7;
 
 public class d1_2 {
-    public java.lang.Object d;
+    /** VideoSize.UNKNOWN (d): the size of a player that shows no video. */
+    public static final d1_2 d = new d1_2();
 }

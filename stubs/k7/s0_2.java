@@ -2,4 +2,7 @@
 package k7;
 
 public class s0_2 {
+    /** uid (b) and windowIndex (c) of the period. */
+    public Object b;
+    public int c;
 }

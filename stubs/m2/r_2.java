@@ -56,7 +56,13 @@ public abstract class r_2 implements m_2, continuation.Composer, continuation.m_
      * its own, so here they are plain holders.
      */
     public n2.b_2 M = new n2.b_2();
-    public j2_2 G;
+    public j2_2 G = new j2_2(this);
+    /** nodeCount, reusing (y) and reusingGroup (z) of ComposerImpl: the real runtime keeps its own, so here 0, false and -1. */
+    public int l;
+    public boolean y;
+    public int z = -1;
+    /** invalidations (s): the recompose scopes waiting in the group being composed; the real runtime keeps its own. */
+    public java.util.List<Object> s = new java.util.ArrayList<>();
     public int[] o;
     public a1.z_2 v;
 
@@ -194,6 +200,16 @@ public abstract class r_2 implements m_2, continuation.Composer, continuation.m_
     /** getDefaultsInvalid */
     public boolean C() {
         return getDefaultsInvalid();
+    }
+
+    /** startReusableGroup(reuseKey, dataKey) of ReusableContentHost, as a keyed group that ends with p(false). */
+    public void g0(Object dataKey) {
+        startMovableGroup(207, dataKey);
+    }
+
+    /** skipReaderToGroupEnd of an unchanged inactive group: the real composer deactivates to its end. */
+    public void W() {
+        deactivateToEndGroup(false);
     }
 
     /** skipToGroupEnd */

@@ -226,4 +226,11 @@ public class s_2 {
     public static Object S(Object block) {
         return null;
     }
+
+    /** removeRange(invalidations, start, end): drops the invalidations of the groups start..end (kept by the real runtime; a no-op here). */
+    public static void l(int start, Object invalidations, int end) {
+        if (invalidations instanceof java.util.List) {
+            ((java.util.List<?>) invalidations).clear();
+        }
+    }
 }

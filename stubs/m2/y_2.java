@@ -8,6 +8,14 @@ public class y_2 {
     public y_2() {
     }
 
+    /** The values read (recordReadOf): the real runtime tracks which scopes read them. */
+    public final java.util.List<Object> reads = new java.util.ArrayList<>();
+
+    /** recordReadOf(value) */
+    public void z(Object value) {
+        reads.add(value);
+    }
+
     public void A(Object value) {
         writes.add(value);
     }

@@ -6,6 +6,10 @@ public class z1_2 {
     public final Object c = new Object();
     public Throwable e;
     public yl.y0_2 u;
+    /** runnerJob (d): the recomposer's effect job; null until it runs. */
+    public vl.f1_2 d;
+    /** workContinuation (r): the continuation waiting for work; cleared on shutdown. */
+    public Object r;
 
     public z1_2() {
     }

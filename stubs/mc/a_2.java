@@ -11,6 +11,8 @@ import kotlin.collections.CollectionsKt;
 public final class a_2 {
     /** Built-icon caches R8 placed here (an ImageVector built on first use, then reused). */
     public static n3.e_2 c;
+    /** A second built-icon cache (the note tool's icon), built on first use, then reused. */
+    public static n3.e_2 d;
     private a_2() {
     }
 

@@ -40,6 +40,17 @@ public final class f_2 {
         return contentsIcon;
     }
 
+    private static n3.e_2 detailsIcon;
+
+    /** The details (info) icon of a tool call's "call details" menu item (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 F() {
+        if (detailsIcon == null) {
+            detailsIcon = new n3.e_2();
+            detailsIcon.a = "info";
+        }
+        return detailsIcon;
+    }
+
     /** The null-or-empty text check (TextUtils.isEmpty) that the SHA-1 helper runs first. */
     public static boolean i(String text) {
         return text == null || text.isEmpty();

@@ -12,8 +12,10 @@ import screenwidgets.W;
  */
 public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, lazylayout.ActionBuilder, lazylist.ListScope, lazylist.ListContent,
         actions.ItemListBuilder {
-    public Object c;
-    public Object d;
+    /** intervals (c): the interval list; its b is the number of items added so far. */
+    public a8.j1_2 c = new a8.j1_2((pl.e_2) null, null);
+    /** _headerIndexes (d): the indexes of the sticky header items, made on the first header. */
+    public a1.y_2 d;
     private final List<Object[]> intervals = new ArrayList<>();
 
     public h_2(Object content) {
@@ -23,6 +25,7 @@ public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, la
     /** items(count, key, contentType, itemContent) */
     public void p(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {count, itemContent});
+        c.b += count;
     }
 
     /** items(count, key, contentType, itemContent) under the name the actions.ItemListBuilder alias uses */
@@ -33,6 +36,7 @@ public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, la
     /** item(key, contentType, content): one item whose content takes the item scope only */
     public void item(Object key, Object content) {
         intervals.add(new Object[] {-1, content});
+        c.b += 1;
     }
 
     /** item(key, contentType, content) under its minified name */

@@ -8,6 +8,10 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, prefetchStrategy: Any?) :
         this(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
+    /** (prefetch strategy, index, offset): the LazyListState saver's restore order. */
+    constructor(prefetchStrategy: o1.l_2?, firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+        this(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
     /** The scroll position: b the index, c the offset (snapshot int states). */
     class Position(index: Int, offset: Int) {
         @JvmField val b: m2.h1_2 = m2.h1_2(index)

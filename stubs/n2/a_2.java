@@ -2,4 +2,12 @@
 package n2;
 
 public class a_2 {
+    /** The operations of this list (g): an op pushed here is applied by the real runtime, not by this list. */
+    public final Operations g = new Operations();
+
+    public static final class Operations {
+        /** push(operation) */
+        public void h0(Object operation) {
+        }
+    }
 }

@@ -2,6 +2,10 @@
 package n2;
 
 public class b_2 {
-    public a_2 b;
+    public a_2 b = new a_2();
     public boolean e;
+
+    /** pushPendingUpsAndDowns / realizeOperationLocation(forParent): the real runtime's writer does this for its own list. */
+    public void d(boolean forParent) {
+    }
 }

@@ -3,5 +3,6 @@ package o1;
 
 public class l0_2 {
     public Object a;
-    public Object b;
+    /** The item provider lambda (b): a() gives the current item provider. */
+    public jl.a_2 b;
 }

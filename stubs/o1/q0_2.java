@@ -2,5 +2,9 @@
 package o1;
 
 public class q0_2 {
+    /** measure(scope, constraints): the plain tree measures nothing, so there is no result. */
+    public Object a(r0_2 scope, long constraints) {
+        return null;
+    }
 
 }

@@ -144,6 +144,11 @@ public class b_2 extends a0_2 {
         return scrollToPage(page, completion);
     }
 
+    /** animateScrollToPage(page, pageOffsetFraction, animationSpec): lands at once, like the one-argument form. */
+    public Object animateScrollToPage(int page, float pageOffsetFraction, Object animationSpec, Continuation completion) {
+        return scrollToPage(page, completion);
+    }
+
     /** animateScrollToPage(page) under its minified name. */
     public Object h(int page, Continuation completion) {
         return scrollToPage(page, completion);

@@ -139,20 +139,29 @@ public class y_2 {
         return 0;
     }
 
-    public <T> T g() {
-        return null;
+    /** getCurrentPeriodIndex: 0, the plain player holds one item at most. */
+    public int g() {
+        return 0;
     }
 
-    public <T> T j() {
-        return null;
+    /** getCurrentTimeline: the empty timeline (no media is loaded into the plain player). */
+    public k7.u0_2 j() {
+        return k7.u0_2.a;
     }
 
-    public <T> T k() {
-        return null;
+    /** getCurrentTracks: no track groups. */
+    public Tracks k() {
+        return new Tracks();
     }
 
-    public <T> T o() {
-        return null;
+    /** Tracks (a: the track groups). */
+    public static class Tracks {
+        public final java.util.List<Object> a = java.util.Collections.emptyList();
+    }
+
+    /** getPlaybackState: 1 (STATE_IDLE), the plain player never prepares media. */
+    public int o() {
+        return 1;
     }
 
     public boolean q(int p0) {

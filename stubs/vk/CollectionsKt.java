@@ -113,6 +113,11 @@ public class CollectionsKt extends k {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** listOf(element): a one-item read-only list. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }

@@ -4,5 +4,6 @@ package x3;
 public class e0_2 {
     public e0_2() {
     }
-    public Object g;
+    /** The active-state of the reusable content host (a State of Boolean). */
+    public m2.x2_2 g;
 }

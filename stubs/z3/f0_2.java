@@ -14,6 +14,14 @@ public class f0_2 extends layout.LayoutNode {
     /** nodes: the modifier node chain (head g, tail f). */
     public ei.l1_2 G = new ei.l1_2();
 
+    /** The owner (the compose view) this node is attached to; null while detached. */
+    public Object owner;
+
+    /** isPlaced: the plain tree places no node, so a layer's draw block is never observed. */
+    public boolean J() {
+        return false;
+    }
+
     /** invalidateLayers(): the plain tree draws nothing, so there is no layer to redraw. */
     public void G() {
     }

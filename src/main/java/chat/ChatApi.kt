@@ -9,10 +9,7 @@ import app.store.ChatOutboxEntity
 import util.generateId
 import app.store.KnowledgeRepository
 import app.chat.ChatSyncState
-import app.chat.OutgoingAttachment
-import app.chat.OutgoingCanvasAttachment
 import app.chat.SendMessageResult
-import app.chat.SendRequest
 
 class ChatApi(
     val store: KnowledgeRepository,

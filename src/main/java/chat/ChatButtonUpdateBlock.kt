@@ -14,7 +14,7 @@ import app.chat3.DraftSendMode
 import app.chat3.resetFlag as clearFlag
 import app.chat3.showNotice as setStatusAndLaunch
 import app.chat5.ChatViewModel2
-import chatvm.ForkContext
+import app.chat5.ForkDraft as ForkContext
 import app.chat5.ForkCreated
 import app.chat5.ForkEmpty
 import app.chat5.ForkOutcome as ForkResult
@@ -24,10 +24,9 @@ import app.chat5.VoiceClipManager
 import client.ApiConfig
 import client.ApiException
 import com.bravitro.android.R
-import app.chat.ChatEventSink
+import events.ChatEventSink
 import app.chat.PendingState
 import app.chat.AuthCredentials
-import app.chat.CacheId
 import app.chat.ChatRuntimeCatalogCheckpointThread
 import app.chat.ThreadEntry as ChatThreadStore
 import kotlin.coroutines.coroutineContext

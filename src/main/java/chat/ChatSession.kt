@@ -13,4 +13,23 @@ class ChatSession(
     session: app.chat.AuthenticatedRequester?,
     dispatcher: app.chat.CompletionLedger,
     scheduler: app.chat.ChatStreamPolicy,
-) : app.chat.ChatThreadSync(hub, km.c_2.unwrap(json), threads, cache, session, dispatcher, scheduler)
+) : app.chat.ChatThreadSync(hub, km.c_2.unwrap(json), threads, cache, session, dispatcher, scheduler) {
+    /** The latest runtime event per account and session (the update block writes it under this lock). */
+    val store = RuntimeEventStore()
+}
+
+/** The key of the latest thread-runtime event kept per account (base URL) and session. */
+data class CacheId(val accountId: String, val sessionToken: String)
+
+/** The latest thread-runtime event per [CacheId] (ChatButtonUpdateBlock kind 0 keeps each event here under the session's lock). */
+class RuntimeEventStore {
+    private val states = HashMap<CacheId, Any?>()
+
+    /** Stores what [update] gives as the state of [key] and returns it. */
+    fun <T> getState(key: CacheId, update: () -> T): T {
+        val value = update()
+        states[key] = value
+        return value
+    }
+}
+

@@ -32,6 +32,8 @@ public abstract class ApiConfig {
     public static final String defaultBaseUrl = DEFAULT_BASE_URL;
     /** The base URL in force; kept equal to baseUrl. */
     public static volatile String BASE_URL;
+    /** The profile of the server in force (its base URL): data kept for one server is dropped when it changes. */
+    public static volatile String profileKey;
     /** Asks the server for a fresh onboarding thread instead of resuming the stored one; off unless a debug setting turns it on. */
     public static volatile boolean freshOnboarding;
     public static final i0_2 changes;
@@ -39,7 +41,7 @@ public abstract class ApiConfig {
     static {
         // A valid environment value replaces the fixed default.
         String fromEnv = normalizeUrl(System.getenv("XIXI_API_BASE_URL"));
-        baseUrl = BASE_URL = fromEnv != null ? fromEnv : DEFAULT_BASE_URL;
+        baseUrl = BASE_URL = profileKey = fromEnv != null ? fromEnv : DEFAULT_BASE_URL;
         debugBaseUrl = "";
         // The flow needs baseUrl assigned first, and the read-only wrapper needs the flow.
         baseUrlFlow = n0.b(baseUrl);
@@ -50,7 +52,7 @@ public abstract class ApiConfig {
     public static void resetToDefaults() {
         String normalized = normalizeUrl("https://api.service.example/");
         // Falls back to the raw default if normalizing it yields null.
-        baseUrl = BASE_URL = normalized != null ? normalized : "https://api.service.example/";
+        baseUrl = BASE_URL = profileKey = normalized != null ? normalized : "https://api.service.example/";
         String debugHost = j_2.B0("").toString();
         // Only a private IPv4 address is kept as the debug host; anything else leaves debugBaseUrl
         // empty.
@@ -69,7 +71,7 @@ public abstract class ApiConfig {
         String fromEnv = normalizeUrl(System.getenv("XIXI_API_BASE_URL"));
         String url = fromPrefs != null ? fromPrefs : fromEnv != null ? fromEnv : DEFAULT_BASE_URL;
         if (!url.equals(baseUrl)) {
-            baseUrl = BASE_URL = url;
+            baseUrl = BASE_URL = profileKey = url;
             baseUrlFlow.i(url);
         }
         return url;
@@ -108,7 +110,7 @@ public abstract class ApiConfig {
         String fallback = normalizeUrl(fallbackUrl);
         String url = fromEnv != null ? fromEnv : fallback != null ? fallback : DEFAULT_BASE_URL;
         if (!url.equals(baseUrl)) {
-            baseUrl = BASE_URL = url;
+            baseUrl = BASE_URL = profileKey = url;
             baseUrlFlow.i(url);
         }
         return url;

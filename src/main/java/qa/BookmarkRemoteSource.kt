@@ -73,4 +73,36 @@ class BookmarkRemoteSource(
         }
         return response.unwrapResponseBody(gson, "题目阅读状态响应为空").states
     }
+
+    // ---- the suspend shapes the qa frames re-enter (ExamContentDeleteContinuation, ExamContentSaveContinuation,
+    // ResumeStateContinuation, SaveStateContinuation).
+
+    /** The read states of these questions on the server. */
+    suspend fun loadQuestionStates(stableQuestionIds: List<String>): List<QaQuestionReadStateDto> = fetchQuestionReadStates(stableQuestionIds)
+
+    /** Stores one bookmark state on the server and gives the state it kept. */
+    suspend fun saveBookmarkState(request: QaBookmarkPutRequest): Boolean {
+        val response = try {
+            api.putBookmark(request)
+        } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
+            throw throwable.toApiException()
+        }
+        return response.unwrapResponseBody(gson, "保存收藏状态响应为空").state.isBookmarked
+    }
+
+    /** The signed-in learner's bookmarks on the server ([itemType], [cursor] and [force] are accepted for the frame's shape). */
+    suspend fun loadAuthorizedSnapshot(itemType: String?, cursor: String?, force: Boolean): Any? {
+        val response = try {
+            api.getBookmarks(200)
+        } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
+            throw throwable.toApiException()
+        }
+        return response.unwrapResponseBody(gson, "收藏状态响应为空")
+    }
+
+    /** The server keeps no reading position, so a resume state stays on the device: nothing is sent. */
+    suspend fun saveResumeState(key: String, value: String?) {
+    }
 }

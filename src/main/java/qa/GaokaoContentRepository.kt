@@ -579,6 +579,74 @@ class GaokaoContentRepository(
         node.str("versionId"),
     )
 
+
+    // ------------------------------------------------------------------ the suspend shapes the qa frames re-enter
+    // (MContinuation, FetchWithFallbackContinuation, LoadGaokaoResolvedQuestionContinuation, ...): each hands on to
+    // the loaders above.
+
+    /** [fetchWithCache] with the saved copy used when [forceRefresh] is false (MContinuation). */
+    suspend fun cachedFetch(endpoint: String, contentId: String, forceRefresh: Boolean, fetch: suspend () -> Any?, parse: (km.z_2) -> Any?): Any? =
+        fetchWithCache(endpoint, contentId, forceRefresh, fetch, parse)
+
+    /** Loads [primary]; when it fails (not by cancellation) the [fallback] source is read instead. */
+    suspend fun fetchWithFallback(primary: ProblemLoadContinuation, fallback: ProblemLoadContinuation?, parse: (km.z_2) -> Any?): Any? =
+        try {
+            fetchWithCache(primary.endpoint, primary.contentId, true, primary.fetch, parse)
+        } catch (error: Throwable) {
+            if (error is CancellationException || fallback == null) throw error
+            fetchWithCache(fallback.endpoint, fallback.contentId, false, fallback.fetch, parse)
+        }
+
+    /** The question a gaokao source names, read from its paper's directory (LoadGaokaoResolvedQuestionContinuation). */
+    suspend fun loadGaokaoResolvedQuestion(source: GaokaoQuestionSource): GaokaoQuestionNode {
+        val directory = loadPaperDirectory(source.paperId, source.source)
+        return GaokaoQuestionNode(source.questionId, fetchQuestionNode(directory.paperId, source.questionId, source.source))
+    }
+
+    /** The selected question of a load context (LoadResolvedQuestionContinuation). */
+    suspend fun loadResolvedQuestion(context: QuestionLoadContext): km.z_2 =
+        fetchQuestionNode(context.directory.paperId, context.selectedQuestionId, context.source)
+
+    /** The selected question with its resolution manifest (null when the question has none yet). */
+    suspend fun loadResolvedQuestionBundle(context: QuestionLoadContext): QuestionBundle {
+        val question = loadResolvedQuestion(context)
+        val resolution = try {
+            loadQuestionResolution(context.directory.paperId, context.selectedQuestionId, context.source)
+        } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            null
+        }
+        return QuestionBundle(question, resolution)
+    }
+
+    /** A paper's directory as paper content (LoadPaperDirectoryAndContentContinuation). */
+    suspend fun loadPaperDirectoryAndContent(routePaperId: String, source: String?): PaperContent {
+        val directory = loadPaperDirectory(routePaperId, source)
+        return PaperContent(directory.revision, directory.paper, directory.questions, directory.paperId, directory.routePaperId,
+            directory.title, directory.subject, directory.year, directory.questionIds, directory.raw)
+    }
+
+    /** A library problem by id (LoadProblemLibraryEntryContinuation, ContinuationForR). */
+    suspend fun loadProblemLibraryEntry(id: String): km.z_2 = loadLibraryProblem(id)
+
+    suspend fun load(id: String): km.z_2 = loadLibraryProblem(id)
+
+    /** The published version of a paper's node (ExamContentDirectoryContinuation). */
+    suspend fun loadPublishedDetail(node: ResolutionNode): km.z_2 = fetchPublishedNodeVersion(this, node)
+
+    /** A knowledge node read again from the server (ExamContentLoadContinuation). */
+    suspend fun refreshKnowledgeIndex(ref: String): km.z_2 = fetchKnowledgeNode(ref, null)
+
+    /** The names of knowledge nodes by reference (their title, or the reference when the node has none). */
+    suspend fun resolveKnowledgeNames(refs: List<String>): Map<String, String> =
+        refs.associateWith { ref -> fetchKnowledgeNode(ref, null).str("name", "title") ?: ref }
+
+    /** The knowledge a library question is linked with (ContinuationForI: no new links). */
+    suspend fun associateLibraryKnowledge(questionId: String): QaLibraryKnowledge = fetchPublicQuestionKnowledge(questionId)
+
+    /** [ensureLibraryAnswer] without forcing a new answer (EnsureLibraryAnswerContinuation). */
+    suspend fun ensureLibraryAnswer(id: String): km.z_2 = ensureLibraryAnswer(id, false)
+
     companion object {
         const val PROBLEM_CORE_VERSION = "xixi-problem-core/0.1.11"
         private const val ACTION_INVALID = "xixi-problem-core returned an invalid result for problem workspace action reduction"

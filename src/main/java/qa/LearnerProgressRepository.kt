@@ -39,6 +39,9 @@ class LearnerProgressRepository(
     private var coreState: JsonObject? = null
     private val mutableSnapshot = MutableStateFlow<LearnerProgressSnapshot?>(null)
 
+    /** Bumped whenever the bound scope changes, so work started for an earlier scope can tell it is stale. */
+    private val generation = java.util.concurrent.atomic.AtomicLong()
+
     /** The projection of the bound scope; null while no scope is bound. */
     val snapshot: StateFlow<LearnerProgressSnapshot?> = mutableSnapshot.asStateFlow()
 
@@ -47,6 +50,7 @@ class LearnerProgressRepository(
         val normalized = scope.normalized()
         if (this.scope == normalized) return@withLock
         this.scope = normalized
+        generation.incrementAndGet()
         coreState = store.preferences.getString(LearnerProgressStore.scopeKey(normalized), null)?.let {
             runCatching { Json.parseToJsonElement(it).jsonObject }.getOrNull()
         }
@@ -58,6 +62,7 @@ class LearnerProgressRepository(
         scope = null
         coreState = null
         mutableSnapshot.value = null
+        generation.incrementAndGet()
     }
 
     /** Marks a question read (or another read state) and sends it to the server. */
@@ -229,6 +234,45 @@ class LearnerProgressRepository(
         sendOperations(operationsJson as List<JsonObject>,
             (relatedResources as List<Pair<String, String>>).filter { it.first == "question" }.map { it.second })
 
+    // ---- the suspend shapes the qa frames re-enter (IsCurrentContinuation, HasBookmarkContinuation,
+    // ProblemLoadContinuation2, SyncWithServerContinuation, ...): [generation] tells whether the scope
+    // a caller started with is still bound.
+
+    /** The current scope generation (what a caller keeps to ask [isCurrent] later). */
+    fun currentGeneration(): Long = generation.get()
+
+    /** Whether [id] is the generation of the scope still bound. */
+    suspend fun isCurrent(id: Long): Boolean = mutex.withLock { id == generation.get() && scope != null }
+
+    /** Whether changes made for generation [id] may still be written. */
+    suspend fun isCurrentWritable(id: Long): Boolean = isCurrent(id)
+
+    /** Whether the bookmark [key] ("itemType:resourceId") is set, asked for generation [id]. */
+    suspend fun hasBookmark(id: Long, key: String): Boolean = mutex.withLock {
+        id == generation.get() && mutableSnapshot.value?.bookmarksByKey?.get(key) == true
+    }
+
+    /** The server's bookmark and read states merged into the core state ([settings] are not part of it). */
+    suspend fun mergeRemote(timestamp: Long, bookmarks: List<QaBookmarkStateDto>, readStates: List<QaQuestionReadStateDto>, settings: List<Any?>?): LearnerProgressSnapshot =
+        applyRemote(listOf(readStatesCommand(readStates), bookmarksCommand(bookmarks)))
+
+    /** The bound scope; fails when no learner is signed in. */
+    suspend fun requireSignedIn(): LearnerProgressScope = mutex.withLock { requireScope() }
+
+    /** Syncs every question the snapshot knows with the server. */
+    suspend fun syncAll(): LearnerProgressSnapshot =
+        syncWithServer(mutableSnapshot.value?.questionReadsByStableId?.keys?.map { it.toString() }.orEmpty())
+
+    /** A new id for a client-side mutation. */
+    suspend fun nextClientMutationId(): String = java.util.UUID.randomUUID().toString()
+
+    /** The server's read states of [readIds] and bookmark states of [requestedBookmarkIds] (else [bookmarkIds]), merged. */
+    suspend fun syncWithServer(readIds: List<String>, bookmarkIds: List<String>, requestedBookmarkIds: List<String>?): LearnerProgressSnapshot {
+        val reads = remoteSource.fetchQuestionReadStates(readIds)
+        val bookmarks = remoteSource.fetchBookmarkStates(ArrayList(requestedBookmarkIds ?: bookmarkIds))
+        return applyRemote(listOf(readStatesCommand(reads), bookmarksCommand(bookmarks)))
+    }
+
     private fun requireScope(): LearnerProgressScope =
         scope ?: throw IllegalStateException("learner progress has no bound scope")
 
@@ -296,5 +340,32 @@ class LearnerProgressRepository(
 
     companion object {
         const val COURSE_CORE_VERSION = "xixi-course-core/0.1.13"
+
+        /** Sets or clears the bookmark [key] ("itemType:resourceId") when generation [id] is still bound (null otherwise). */
+        @JvmStatic
+        suspend fun applyLocalMark(repository: LearnerProgressRepository, id: Long, key: String, isBookmarked: Boolean): LearnerProgressSnapshot? {
+            if (!repository.isCurrent(id)) return null
+            return repository.setBookmark(key.substringBefore(':'), key.substringAfter(':', key), isBookmarked)
+        }
+
+        /** Sends one pending effect when generation [id] is still bound, and merges the server's acknowledgement. */
+        @JvmStatic
+        suspend fun applyEffect(repository: LearnerProgressRepository, id: Long, effect: JsonObject?): LearnerProgressSnapshot? {
+            if (effect == null || !repository.isCurrent(id)) return null
+            val ack = repository.sendEffect(effect) ?: return null
+            return repository.applyRemote(listOf(ack))
+        }
+
+        /** Records in the snapshot that sending [effect] failed (the local change stands and goes again later). */
+        @JvmStatic
+        suspend fun reportEffectFailure(repository: LearnerProgressRepository, id: Long, effect: mitalor.LearnerProgressEffect?, error: Throwable): LearnerProgressSnapshot? =
+            repository.mutex.withLock {
+                val current = repository.mutableSnapshot.value
+                if (id != repository.generation.get() || current == null) return@withLock null
+                val code = (error as? client.ApiException)?.reason ?: "LEARNER_PROGRESS_SYNC_FAILED"
+                LearnerProgressSnapshot.copy(current, current.inFlightMutationIds, LearnerProgressFailure(code, error.message ?: code), 0).also {
+                    repository.mutableSnapshot.value = it
+                }
+            }
     }
 }

@@ -130,4 +130,16 @@ class QaSyncRepository(val store: QaContentStore, val authStore: AuthManager, va
         // store.load.
         saveEntry(jsonObject2, endpoint, contentId, jsonObject)
     }
+
+    // ---- the suspend shapes the qa frames re-enter (ProblemDeleteContinuation, ProblemSelectContinuation).
+
+    /** There is no download endpoint for the qa cache: what was read is already stored, so this only keeps the cache within its limits. */
+    suspend fun downloadToLocal() {
+        trimOverflow()
+    }
+
+    /** Stores a payload that is still to be sent (its endpoint, content id and JSON text) for the signed-in user. */
+    suspend fun uploadPending(endpoint: String, contentId: String, payload: String) {
+        saveForCurrentUser(endpoint, contentId, kotlinx.serialization.json.Json.parseToJsonElement(payload) as JsonObject)
+    }
 }

@@ -30,6 +30,9 @@ class ReadingPreferences(context: Context) {
         .distinctUntilChanged()
         .onEach { cachedSettings = it }
 
+    /** [save] under the name UpdateSettingsContinuation re-enters. */
+    suspend fun updateSettings(newPreferences: QaProblemWorkspaceReadingPreferences) = save(newPreferences)
+
     suspend fun save(preferences: QaProblemWorkspaceReadingPreferences) {
         // Applies the same defaults as the read path, so a blank value is never written.
         val normalized = QaProblemWorkspaceReadingPreferences(

@@ -14,7 +14,10 @@ class ElementsViewModel(
     @JvmField val repository: ElementsRepository,
 )
 
-/** Keeps the resolved elements of a block, by element id. */
+/** Fetches and keeps the resolved elements of a block, by element id. */
 interface ElementsRepository {
     suspend fun saveElements(block: ElementsBlock, elements: Map<String, km.z_2>)
+
+    /** Fetches one element by id; null when it can't be had. */
+    suspend fun fetchElement(id: String): km.z_2?
 }

@@ -13,6 +13,11 @@ public final class AudioDataException extends IllegalStateException {
         this.retryable = retryable;
     }
 
+    /** Whether the clip is kept for a later retry (retryable under the name the voice send reads). */
+    public final boolean isPartial() {
+        return this.retryable;
+    }
+
     /** data under the name the voice send step reads (the recorded clip to keep). */
     public final byte[] getAudio() {
         return this.data;

@@ -10,10 +10,25 @@ public final class DetachedVoiceRecording {
     public final g0_2 finalText;
     public final String heardText;
 
+    /** The recorder behind the final text: releasing it stops the transcription still running. */
+    public final VoiceRecorder recorder = new VoiceRecorder() {
+        @Override
+        public void release() {
+            DetachedVoiceRecording.this.finalText.cancel(null);
+        }
+    };
+    /** Where the send outcome of this recording goes (null: nobody waits for it). */
+    public events.ChatEventSink events;
+
     public DetachedVoiceRecording(String heardText, g0_2 finalText) {
         heardText.getClass();
         this.heardText = heardText;
         this.finalText = finalText;
+    }
+
+    /** heardText under the name the voice send reads (the text the transcript is appended to). */
+    public final String getPrefix() {
+        return this.heardText;
     }
 
     public final boolean equals(Object other) {

@@ -23,4 +23,18 @@ public final class StateHelpers {
     public static boolean shouldRememberKey(androidx.compose.runtime.MutableState<Object> flagState) {
         return Boolean.TRUE.equals(flagState.getValue());
     }
+    /** The index the selection keeps, or null when none is stored. */
+    public static Integer readSelectedIndex(SelectionState selection) {
+        return selection.selectedIndex;
+    }
+
+    /** Stores the selected index. */
+    public static void writeSelectedIndex(SelectionState selection, int index) {
+        selection.selectedIndex = index;
+    }
+
+    /** Shows a failed submit of the draft under key: its message goes into the error state. */
+    public static void showSubmitError(String key, androidx.compose.runtime.MutableState<Object> errorState, Throwable error) {
+        errorState.setValue(error.getMessage() != null ? error.getMessage() : error.toString());
+    }
 }

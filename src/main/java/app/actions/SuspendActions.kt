@@ -1131,7 +1131,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         command = current!!.next() as SessionCommand
                         try {
                             if (command is SaveSessionCommand) {
-                                val key = command.key
+                                val key = command.environment
                                 val session = command.session
                                 // Scope, iterator and command are kept in the slots because the
                                 // edit may suspend, and the command is still needed afterwards for
@@ -1158,7 +1158,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (command !is ClearSessionCommand) {
                                 throw UnmatchedBranchException(0)
                             }
-                            val key = command.key
+                            val key = command.environment
                             arg0 = scope
                             arg1 = current
                             arg2 = command
@@ -1198,7 +1198,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (error != null) {
                 // A command is always set when a failure gets here, because failures only come
                 // from handling a command or from resuming with one.
-                AuthSessionStore.logError("Failed to persist auth session command: " + command!!.describe(), error)
+                AuthSessionStore.logError("Failed to persist auth session command: " + command!!.actionName(), error)
             }
             // The iterator that delivered this command goes back to step 2 to fetch the next one.
             next = current

@@ -394,6 +394,15 @@ public abstract class AttachmentPreviewKt {
     }
 
     /**
+     * The share card's form (content2 ShareCardKt): the attachment's preview at the modifier, then
+     * onLoaded(true) once it has been composed, which the share capture waits for.
+     */
+    public static final void AttachmentPreview(PublishedAttachmentUi attachment, jl.l_2 onLoaded, a3.t_2 modifier, m2.m_2 composer, int changed) {
+        AttachmentPreview(attachment, screenwidgets.Mods.of(modifier), null, null, false, false, (Composer) composer, 0);
+        m2.s_2.k((jl.a_2) () -> onLoaded.b(Boolean.TRUE), (Composer) composer);
+    }
+
+    /**
      * Renders a published attachment. When it needs a runtime, it also owns a cache entry whose
      * key covers namespace, attachment, theme, density and font scale. Once that runtime reports a
      * ready bitmap, ImageLayer is shown on top.

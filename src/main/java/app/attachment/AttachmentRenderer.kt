@@ -649,6 +649,45 @@ object AttachmentRenderer {
         )
     }
 
+    /**
+     * Points an image attachment view at its current source (ImageLoadCoroutine.observeImage): an SVG
+     * or an image goes into its state with its cache path; no source clears both; any other source
+     * is reported as an error. The selection, message cache and policy are left as they are.
+     */
+    fun resolveCachePath(
+        source: Any?,
+        pendingSelection: Any?,
+        messageCache: Any?,
+        flowAdapter: Any?,
+        cachePathState: androidx.compose.runtime.MutableState<String?>,
+        policyState: androidx.compose.runtime.MutableState<ContentSecurityPolicy?>,
+        svgState: androidx.compose.runtime.MutableState<PublishedAttachmentSvg?>,
+        imageState: androidx.compose.runtime.MutableState<PublishedAttachmentImage?>,
+        errorState: androidx.compose.runtime.MutableState<String?>,
+        image: Any?,
+        allowCache: Boolean,
+    ) {
+        errorState.value = null
+        when (source) {
+            is PublishedAttachmentSvg -> {
+                svgState.value = source
+                imageState.value = null
+                cachePathState.value = source.cacheKey
+            }
+            is PublishedAttachmentImage -> {
+                imageState.value = source
+                svgState.value = null
+                cachePathState.value = source.sha256 ?: source.url
+            }
+            null -> {
+                svgState.value = null
+                imageState.value = null
+                cachePathState.value = null
+            }
+            else -> errorState.value = "Unsupported attachment: " + source.javaClass.simpleName
+        }
+    }
+
     @JvmStatic fun normalizeSha256(value: String?): String? {
         // For example, " sha256:ABCD…" with 64 hex digits becomes "abcd…". The prefix is removed
         // before lowercasing, so an upper-case "SHA256:" prefix stays and the value fails the

@@ -297,6 +297,15 @@ public final class AttachmentSupport {
                 new java.io.File(cacheDir, "attachment-figures"));
     }
 
+    /**
+     * The suspend owner of ResolveAttachmentContinuation (document, uri): its body is lost and no
+     * caller is left; it hands back the uri it is given, unchanged and without suspending.
+     */
+    public static final Object resolveAttachment(Object document, Object uri, Object label,
+            kotlin.coroutines.Continuation continuation) {
+        return uri;
+    }
+
     // --- Composables of the published-attachment view whose bodies are lost, written from their
     // callers in the plainest form: nodes of the screen tree. ---
 

@@ -28,6 +28,8 @@ public final class PublishedAttachmentUi {
     public final AttachmentFrameFit frameFit;
     /** frameFit again, under the name the image size calculator reads (the attachment's own sizing). */
     public final AttachmentSizing sizing;
+    /** The attachment's file once a download has stored it in the cache; null until then. */
+    public java.io.File cachedFile;
 
     // Bits set in defaults replace width, height, sha256 and frameFit with null.
     public PublishedAttachmentUi(String id, String ref, String type, String name, String mimeType, Integer width, Integer height, Float frameHeight, String deliveryMode, String sha256, String readUrl, String externalUrl, RuntimeModuleUi runtimeModule, AttachmentFrameFit frameFit, int defaults) {

@@ -29,6 +29,13 @@ public final class PhoneLoginController {
     public String lastPhone;
     /** The running resend countdown, if any. */
     public vl.s1_2 codeJob;
+    /**
+     * When this gate guards the problem workspace's create-folder action (SuspendLambdaHost kind 28):
+     * the repository the folder is created through and where the new folder is reported, both set
+     * by the workspace view model that owns the gate; null elsewhere.
+     */
+    public qa.GaokaoContentRepository repository;
+    public problemsui.FolderEvents events;
 
     public PhoneLoginController(flows.MutableStateFlow state, AuthRepository authRepository,
             kotlinx.coroutines.CoroutineScope scope, jl.l_2 errorMapper) {

@@ -34,12 +34,12 @@ public final class CameraInfoAdapter implements ImageInfo {
      * Always 0. This value is not taken from the delegate.
      */
     @Override
-    public int getJpegQuality() {
+    public int getFlashState() {
         return 0;
     }
 
     @Override
-    public void setCallback(ExifBuilder cb) {
+    public void populateExifData(util.MetadataBuilder cb) {
         this.delegate.setCallback(cb);
     }
 

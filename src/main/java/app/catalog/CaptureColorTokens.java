@@ -65,6 +65,9 @@ public final class CaptureColorTokens extends KnowledgeColors {
 
     public final long workspacePrimaryText;
 
+    /** the problem summary card's text colour, under the name the card reads (same value as collectionSecondaryText). */
+    public final long summaryText;
+
     public final long workspaceActionForeground;
 
     public final long workspaceActionActiveBackground;
@@ -222,6 +225,7 @@ public final class CaptureColorTokens extends KnowledgeColors {
         this.statusSucceeded = statusSucceeded;
         this.statusFailed = statusFailed;
         this.statusNeutral = statusNeutral;
+        this.summaryText = collectionSecondaryText;
     }
 
     @Override

@@ -5,25 +5,21 @@ package app.catalog;
  * content text, muted text, borders and the accent. {@link CaptureColorTokens} is the one
  * concrete palette.
  */
-public abstract class ProblemColors extends ColorKtHolder {
+public abstract class ProblemColors extends CatalogPalette {
     public final long content;
     public final long textColor;
     public final long muted;
-    public final long mutedColor;
     public final long mutedText;
     public final long border;
     public final long selectedBorder;
-    public final long accentColor;
 
     ProblemColors(long primaryText, long secondaryText, long border, long selectedBorder, long accent, long panelBackground) {
-        super(primaryText, border, accent, panelBackground);
+        super(primaryText, secondaryText, border, accent, panelBackground);
         this.content = primaryText;
         this.textColor = primaryText;
         this.muted = secondaryText;
-        this.mutedColor = secondaryText;
         this.mutedText = secondaryText;
         this.border = border;
         this.selectedBorder = selectedBorder;
-        this.accentColor = accent;
     }
 }

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import app.membership2.ActionLambda;
 import app.approach.ApproachEncoder;
 import app.chat5.ChatComposables;
 import com.bravitro.android.R;
@@ -79,7 +78,6 @@ import app.attachment.PublishedAttachmentUi;
 import app.attachment.RuntimeModuleUi;
 import app.content2.MathText;
 import app.content2.ShareLongImageFigure;
-import app.fade.CallbackAdapter;
 import app.knowledge.ComposableContentWrapper;
 import app.knowledge.DelayedFlagUpdater;
 import app.knowledge.QuizContentLambda;
@@ -123,7 +121,6 @@ import app.workspace.ContentBlock;
 import app.workspace.CollectionItemUi;
 import app.workspace.KnowledgePointDetailUiState;
 import app.workspace.MarkdownContent;
-import continuation.ComposeLambdas;
 
 public abstract class ProblemScreens {
 
@@ -4170,5 +4167,79 @@ public abstract class ProblemScreens {
             node.value = questionId;
             node.onClick = onDismiss::a;
         }, null);
+    }
+
+    /**
+     * The problem summary card (ContentLambda2 kinds 0 and 1): a clickable card with the question
+     * number as its title and the summary below it. Written from its callers in the plainest form.
+     */
+    public static final void ProblemSummaryCard(int index, app.workspace.QuestionSummaryUi item, jl.a_2 onClick,
+            m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.text = String.valueOf(index);
+            node.onClick = onClick::a;
+        }, c -> SummaryText(formatSummary(item.summary), null, 0L, c, 0));
+    }
+
+    /** The actions at the end of the summary card's title row; the card passes none, so it draws an empty row. */
+    public static final void ProblemHeaderActions(int changed, m2.m_2 composer) {
+        screentree.Screen.emit(composer, "row", null, node -> {
+        }, null);
+    }
+
+    /** The summary text of a card, in the given colour. */
+    public static final void SummaryText(String text, a3.t_2 modifier, long color, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "text", modifier, node -> node.text = text, null);
+    }
+
+    /** A summary as shown: trimmed, runs of white space joined into one space; empty for none. */
+    public static final String formatSummary(String summary) {
+        return summary == null ? "" : summary.trim().replaceAll("\\s+", " ");
+    }
+
+    /** A collapsed row (comments' CommentRow kind 2): the text as a button; a tap runs onClick. */
+    public static final void CollapsedRow(String text, jl.a_2 onClick, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.text = text;
+            node.onClick = onClick::a;
+        }, null);
+    }
+
+    /**
+     * An item section of the problem workspace (ContentLambda kind 5; nothing builds that kind and
+     * the state holds no member yet): an empty section column. The two callbacks are the section's
+     * open and select actions, with nothing in it to call them.
+     */
+    public static final void ItemSection(workspace.ItemSectionState state, jl.l_2 onOpen, jl.l_2 onSelect,
+            m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "column", null, node -> {
+        }, null);
+    }
+
+    /** What an asset is read from (its aspect ratio, a local renderer): its inline content, else its address. */
+    public static final String sourceOf(CatalogAssetUi asset) {
+        if (asset.inlineContent != null) {
+            return asset.inlineContent;
+        }
+        return QuestionHelper.imageUrl(asset);
+    }
+
+    /** A knowledge point's approach (the knowledge card): each node's title, else its text, as a text row, children indented under it. */
+    public static final void ApproachNodes(java.util.Collection nodes, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "column", null, node -> {
+        }, c -> {
+            for (Object item : nodes) {
+                if (item instanceof app.workspace.QaCatalogApproachNodeUi) {
+                    app.workspace.QaCatalogApproachNodeUi approachNode = (app.workspace.QaCatalogApproachNodeUi) item;
+                    String label = approachNode.title != null ? approachNode.title : approachNode.text;
+                    screentree.Screen.emit(c, "text", null, node -> node.text = label, null);
+                    if (approachNode.children != null && !approachNode.children.isEmpty()) {
+                        ApproachNodes(approachNode.children, c, 0);
+                    }
+                } else {
+                    screentree.Screen.emit(c, "text", null, node -> node.text = String.valueOf(item), null);
+                }
+            }
+        });
     }
 }

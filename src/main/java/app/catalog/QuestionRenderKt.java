@@ -990,7 +990,7 @@ public abstract class QuestionRenderKt {
             }
             startRestartGroup.d0(1904092036);
             startRestartGroup.p(false);
-            ColorState colorState;
+            AnimatedHeightTracker colorState;
             // colorState is read from fadeOutSpec only when no explicit height is given. With a
             // height, it stays null.
             if (height2 != null) {
@@ -999,7 +999,7 @@ public abstract class QuestionRenderKt {
                 colorState = null;
             } else {
                 startRestartGroup.d0(1446904360);
-                colorState = (ColorState) startRestartGroup.j(fadeOutSpec);
+                colorState = (AnimatedHeightTracker) startRestartGroup.j(fadeOutSpec);
                 startRestartGroup.p(false);
             }
             // Only whether a width exists is tracked here, not its value.

@@ -57,6 +57,13 @@ class ActionCoroutine(
     private val third: Any?,
     private val flag: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The compiled-lambda shape some callers build it with (captured values, completion, case last):
+     * the three values go to first, second and third; flag stays false.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, first, second, third, false)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> runChatOutboxSync(first as ChatRepository, second as String, third as String)

@@ -47,6 +47,10 @@ abstract class AppUtils {
     abstract fun booleanValue(): Boolean
 
     companion object {
+        /** A sync failure as the thread sync reports it (the app's API error of [error]). */
+        @JvmStatic
+        fun wrapSyncError(error: Throwable): Throwable = CoroutineErrors.toApiException(error)
+
         /** The body of a successful response; a failed one throws the server's error (responses.AppUtils does the work). */
         @JvmStatic
         fun <T> unwrapResponseBody(response: retrofit2.Response<T>?, json: Json, fallbackMessage: String): T =

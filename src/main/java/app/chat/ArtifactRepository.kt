@@ -99,6 +99,12 @@ class ArtifactRepository(
         }
     }
 
+    /** Refreshes artifact [id]'s data (what ChatStateContinuation3 re-enters): fetched again, null for a missing id. */
+    suspend fun updateData(id: String?): JsonObject? = id?.let { fetchArtifact(it) }
+
+    /** The stored metadata of artifact [id] (what ChatSessionContinuation2 re-enters): its local copy, null when none. */
+    suspend fun fetchMeta(id: String?): JsonObject? = id?.let { loadLocalArtifact(it) }
+
     suspend fun loadLocalArtifact(id: String): JsonObject? {
         if (!idPattern.matches(id)) return null
         val credentials = api.currentCredentials() ?: return null

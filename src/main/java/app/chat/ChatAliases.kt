@@ -49,3 +49,6 @@ fun app.chat.remote.ThreadDto?.toChatMessage(): ApiThreadPayload? = ChatMessageU
 
 /** The merged frame callbacks (FrameCallback, kind 17 waits for one frame) under the name chat3's frame waits use. */
 typealias FrameCallbacks = FrameCallback
+
+/** A chat stream frame under the name the stream job's buffer holds it. */
+typealias ChatFrame = ChatStreamFrame

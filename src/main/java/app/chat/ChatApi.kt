@@ -355,5 +355,46 @@ class ChatApi(
     override suspend fun downloadAttachmentBytes(request: app.chat5.AttachmentRequest): ByteArray? =
         attachments.download(request.fileId, request.fileId)
 
+    /** The thread history state of [userId]'s [threadId]: whether older pages are still to load. */
+    suspend fun loadMessageHistory(userId: String, threadId: String): MessageHistoryPaginationState =
+        ChatSyncer.paginationOf(database, scopeKey(userId), threadId)
+
+    /** The thread store actions (the thread list's store refresh before a local delete). */
+    val chatStore: ThreadStoreActions get() = ThreadStoreActions(threadMutexes)
+
+    /** The server side of a conversation under the name the conversation refresh calls. */
+    val remote: ChatApi get() = this
+
+    /**
+     * Reloads a conversation's messages from the server: its messages only arrive through the thread
+     * stream, so the stream is followed for a short while (its first frame is the thread's snapshot,
+     * which is published to the thread feeds). Nothing is done while signed out.
+     */
+    suspend fun refreshConversation(conversationId: String) {
+        val userId = credentials()?.accountId ?: return
+        kotlinx.coroutines.withTimeoutOrNull(CONVERSATION_REFRESH_MILLIS) { followStream(userId, conversationId, false) }
+    }
+
+    /** Before a board or user switch: writes out what is still pending for [accountId] (its outbox entries go back to pending). */
+    suspend fun flushAccount(accountId: String) {
+        transactionCoordinator.flushPending(scopeKey(accountId))
+    }
+
+    /** Starts loading the threads of board [boardId] for [accountId] (the board is the threads' source). */
+    suspend fun syncBoard(accountId: String, boardId: String) {
+        refreshThreads(accountId, boardId)
+    }
+
     private fun parseInstant(value: String?): Long? = value?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
+}
+
+/** How long a conversation refresh follows the thread stream for its snapshot. */
+private const val CONVERSATION_REFRESH_MILLIS = 3_000L
+
+/** A thread's store action run under that thread's lock (one action per thread at a time). */
+class ThreadStoreActions(private val locks: ConcurrentHashMap<String, Mutex>) {
+    /** Runs [action] (a suspend () -> Any? block) for [userId]'s [threadId] under the thread's lock and hands back its result. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refresh(userId: String, threadId: String, action: Any?): Any? =
+        locks.getOrPut(threadId) { Mutex() }.withLock { (action as suspend () -> Any?).invoke() }
 }

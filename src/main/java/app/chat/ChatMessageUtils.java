@@ -454,6 +454,37 @@ public abstract class ChatMessageUtils {
     }
 
     /**
+     * The text of a node's content: its "text" parts joined with newlines, else the top-level "text"
+     * field; "" for null content or content without text.
+     */
+    public static final String extractText(kotlinx.serialization.json.JsonObject content) {
+        if (content == null) {
+            return "";
+        }
+        kotlinx.serialization.json.JsonElement parts = content.get("parts");
+        if (parts instanceof kotlinx.serialization.json.JsonArray) {
+            StringBuilder builder = new StringBuilder();
+            for (kotlinx.serialization.json.JsonElement element : (kotlinx.serialization.json.JsonArray) parts) {
+                if (element instanceof kotlinx.serialization.json.JsonObject) {
+                    kotlinx.serialization.json.JsonObject part = (kotlinx.serialization.json.JsonObject) element;
+                    String text = "text".equals(stringField("type", part)) ? stringField("text", part) : null;
+                    if (text != null && !text.isEmpty()) {
+                        if (builder.length() > 0) {
+                            builder.append('\n');
+                        }
+                        builder.append(text);
+                    }
+                }
+            }
+            if (builder.length() > 0) {
+                return builder.toString();
+            }
+        }
+        String text = stringField("text", content);
+        return text != null ? text : "";
+    }
+
+    /**
      * getStringField's rule for an object of the real JSON library (the trees the Kotlin callers
      * hold): the trimmed text of a primitive field, or null when it is missing, null or blank.
      */

@@ -339,6 +339,14 @@ data class ChatRunOptions(val waitForCompletion: Boolean = false)
  * the text (quote first) as content.
  */
 class ChatMessageSender(private val api: ChatApiService, private val json: Json) {
+    /** The thread repository thread summaries are saved through; null until the app component sets it. */
+    var threadRepository: ChatSyncer? = null
+
+    /** Saves thread summaries of [userScope] through [threadRepository] (nothing without one). */
+    suspend fun saveThreadSummaries(userScope: String, summaries: List<ApiThreadPayload>) {
+        threadRepository?.saveThreadSummaries(userScope, summaries)
+    }
+
     suspend fun send(
         sessionId: String,
         requestId: String,
@@ -452,6 +460,10 @@ fun <T> unwrap(response: Response<T>, mapper: Json, emptyMessage: String): T = r
 
 /** Checks a response whose body isn't needed. */
 object ResponseUtils {
+    /** The body of a successful response (the thread list's unwrap); [emptyMessage] when it has none. */
+    @JvmStatic
+    fun <T> unwrapBody(response: Response<T>, mapper: Json, emptyMessage: String): T = requireBody(response, mapper, emptyMessage)
+
     @JvmStatic
     fun <T> checkResponse(response: Response<T>, mapper: Json, failureMessage: String) {
         if (!response.isSuccessful) {

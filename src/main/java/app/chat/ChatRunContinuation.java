@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.List;
-import json.JsonNode;
+import json.JsonElement;
 import json.JsonObject;
 import functions.Callback;
 import app.chat.core.ChatCorePreparedLocalExchange;
@@ -20,22 +20,22 @@ public final class ChatRunContinuation extends Continuation2 {
     public String L$1;
     public String L$2;
     public List L$3;
-    public JsonNode L$4;
-    public JsonNode L$5;
+    public JsonElement L$4;
+    public JsonElement L$5;
     public List L$6;
-    public ChatRequest L$7;
-    public ChatRunSettings L$8;
+    public ChatQuote L$7;
+    public RunSettings L$8;
     public ChatRunContext L$9;
     public Callback L$10;
     public List L$11;
-    public JsonNode L$12;
+    public JsonElement L$12;
     public String L$13;
     public String L$14;
     public String L$15;
     public String L$16;
     public String L$17;
     public String L$18;
-    public ChatRunState L$19;
+    public ChatRunStart L$19;
     public JsonObject L$20;
     public ChatCorePreparedLocalExchange L$21;
     public String L$22;

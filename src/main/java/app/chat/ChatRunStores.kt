@@ -217,7 +217,13 @@ class ChatSyncState(
     val transport: ChatService = ChatService(api),
     val logger: (String) -> Unit = { app.log.ChatLog.report(it) },
     val deletedChats: DeletedChatsRegistry = DeletedChatsRegistry(),
-)
+) {
+    /**
+     * Waits for a thread's sync (what WaitContinuation re-enters). The sync itself runs through the transport and is
+     * applied before this is reached, so nothing is left to wait for.
+     */
+    suspend fun awaitSync(sessionId: String?, threadId: String?, attempt: Int): Any? = Unit
+}
 
 /** The chat service the requests go through. */
 class ChatService(val api: com.bravitro.android.data.chat.remote.ChatApiService)

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resume point.
  */
 public final class ChatSessionContinuation2 extends ContinuationImpl {
-    public ArtifactRecord L$0;
+    public kotlinx.serialization.json.JsonObject L$0;
     public Object result;
     public int label;
     public final ArtifactRepository this$0;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChatStateContinuation3 extends ContinuationImpl {
    public String L$0;
    public Object L$1;
-   public ArtifactEntry L$2;
+   public ChatStudyResourceMetadata L$2;
    public kl.x_2 L$3;
    public int I$0;
    public Object result;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.chat
 
@@ -53,6 +53,15 @@ class ChatStreamJob(
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as ChatStreamJob).invokeSuspend(Result.success(Unit))
 
+    /**
+     * The stream body. Its first-commit form was not kept (only the helpers below were), and no
+     * caller builds this job yet, so a run ends at once; the helpers stay for the stream loop.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
+    }
+
     companion object {
         private val TELEMETRY_BATCH_COUNT = 64
         private val TELEMETRY_SLOW_BATCH_MS = 250L
@@ -66,7 +75,7 @@ class ChatStreamJob(
                     ?.let {
                         connection.attemptCount.also { count ->
                             connection.reconnectCount = count
-                        } to connection.config.reconnectBudgetMillis.minus(connection.clock() - it).coerceAtLeast(
+                        } to connection.config.reconnectBudgetMillis.minus((connection.clock() as Long) - it).coerceAtLeast(
                             0L
                         )
                     }
@@ -210,14 +219,14 @@ class ChatStreamJob(
             // When the latest turn changes, the assistant node ids of both the old and the new
             // turn are added, so both get refreshed.
             if (latestTurn == previousLatestTurn) {
-                visibleIds.element = ChatSupport.plusAll(session.visibleIds, emptyList<String>())
+                visibleIds.element = ChatSupport.plusAll(session.getVisibleIds(), emptyList<String>()) as Set<String>
             } else {
                 val previousNodeId = previousLatestTurn?.let { owner.getStringField("assistantNodeId", it) }
                 val nextNodeId = latestTurn?.let { owner.getStringField("assistantNodeId", it) }
                 visibleIds.element = ChatSupport.plusAll(
-                    session.visibleIds,
+                    session.getVisibleIds(),
                     listOf(previousNodeId, nextNodeId)
-                )
+                ) as Set<String>
             }
             val oldStatus = previousLatestTurn?.let { owner.getStringField("status", it) }
             val nextStatus = latestTurn?.let { owner.getStringField("status", it) }

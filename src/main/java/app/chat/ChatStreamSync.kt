@@ -25,7 +25,7 @@ class ChatStreamSync(
     private val json: Json,
     private val activities: MessageStore,
     private val nodes: EntryCache,
-    val processor: ChatThreadRepository,
+    val processor: ChatSyncer,
     internal val notifier: ChatThreadFeedStore,
     private val networkStatus: NetworkStatus,
     private val clock: ChatStreamPolicy
@@ -33,7 +33,7 @@ class ChatStreamSync(
     /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
     constructor(
         scope: ThreadSubscriptionApi, knowledgeRepository: KnowledgeRepository?, json: km.c_2, activities: MessageStore,
-        nodes: EntryCache, processor: ChatThreadRepository, notifier: ChatThreadFeedStore, networkStatus: NetworkStatus,
+        nodes: EntryCache, processor: ChatSyncer, notifier: ChatThreadFeedStore, networkStatus: NetworkStatus,
         clock: ChatStreamPolicy,
     ) : this(scope, knowledgeRepository, km.c_2.unwrap(json), activities, nodes, processor, notifier, networkStatus, clock)
 
@@ -41,6 +41,12 @@ class ChatStreamSync(
 
     /** The chat DAO the snapshot sync reads and writes nodes and threads through. */
     val dao: KnowledgeRepository get() = requireNotNull(knowledgeRepository)
+
+    /** The thread repository under the name the snapshot sync hands the server nodes to. */
+    val processSnapshot: ChatSyncer get() = processor
+
+    /** The chat DAO under the name the pending-message loader (ConversationLoader) reads it. */
+    val threads: KnowledgeRepository get() = dao
 
     suspend fun syncTurnState(
         threadId: String,

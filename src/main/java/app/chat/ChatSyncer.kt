@@ -28,12 +28,50 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class ChatSyncer(
     private val api: ChatApiService,
-    private val dao: KnowledgeRepository,
+    val dao: KnowledgeRepository,
     private val json: Json,
     private val transactionRunner: ChatTransactionRunner,
     private val syncSettings: EventNotifier,
     private val listener: ChatScreenState?,
 ) {
+    /**
+     * The app component's shape (ServiceFactory builds the thread repository from the service, the
+     * chat DAO, its Json adapter, the transaction runner, the feed store and the completion ledger).
+     */
+    constructor(
+        service: ChatApiService,
+        chatDao: KnowledgeRepository,
+        json: km.c_2,
+        transactionRunner: ChatTransactionRunner,
+        feedStore: ChatThreadFeedStore,
+        completionLedger: CompletionLedger,
+    ) : this(service, chatDao, km.c_2.unwrap(json), transactionRunner, EventNotifier(), completionLedger) {
+        this.feedStore = feedStore
+    }
+
+    /** The thread feed store when built by the app component, else null. */
+    var feedStore: ChatThreadFeedStore? = null
+        private set
+
+    /** The chat tables of [dao]'s database through the plain SQLite DAO (the node reads and writes of the snapshot sync). */
+    val chatDao: ChatDao by lazy { ChatDao((dao.store.connection() as ga.AndroidSQLiteConnection).db) }
+
+    /** The wall clock the repository stamps its writes with. */
+    val clock: ChatClock = ChatClock()
+
+    /** The DAO under the name the failure and page-state writers (ReportSaveContinuation, ReportLoadContinuation) read it. */
+    internal val countQuery: KnowledgeRepository get() = dao
+
+    /** ensureScopeCurrent under the name the stream subscription check calls (ChatStreamJob.checkSubscription). */
+    fun requireChat(scope: CapturedChatEnvironment) = ensureScopeCurrent(scope)
+
+    private val leases = java.util.concurrent.ConcurrentHashMap.newKeySet<SessionLease>()
+
+    /** Registers a lease on a thread's pending messages (ConversationLoader renews it on each emission). */
+    fun register(lease: SessionLease) {
+        leases.add(lease)
+    }
+
     private val ioDispatcher: () -> String = { ApiConfig.baseUrl }
     private val computeDispatcher: () -> Long = { System.currentTimeMillis() }
     private val scopeGeneration = AtomicLong(0L)
@@ -59,7 +97,7 @@ class ChatSyncer(
     }
 
     suspend fun syncThreadList(userScope: String) {
-        val accountKey = AuthHelper.accountKey
+        val accountKey = currentScope().scope
         val scope = currentScope()
         // Cancellation is rethrown unchanged. Every other failure is wrapped, so callers can tell
         // a cancelled sync from a failed one.
@@ -161,7 +199,7 @@ class ChatSyncer(
         }
     }
 
-    suspend fun saveThreadSummaries(userScope: String, summaries: List<ThreadPayload>) {
+    suspend fun saveThreadSummaries(userScope: String, summaries: List<ApiThreadPayload>) {
         if (summaries.isEmpty()) {
             return
         }
@@ -172,17 +210,17 @@ class ChatSyncer(
                 // then to the default. updatedAt falls back to the stored value and then to now.
                 // summaryJson and pinnedAt always keep the local values.
                 val title = t.title?.takeIf { !it.isBlank() } ?: existing?.title ?: "新对话"
-                val updatedAt = ChatMessageUtils.parseTimestamp(t.updatedAt)
+                val updatedAt = ChatMessageUtils.parseEpochMillis(t.updatedAt)
                     ?: existing?.updatedAt
                     ?: System.currentTimeMillis()
-                val lastMessageAt = ChatMessageUtils.parseTimestamp(t.lastMessageAt) ?: existing?.lastMessageAt
-                val summaryJson = existing?.summaryJson ?: ""
+                val lastMessageAt = ChatMessageUtils.parseEpochMillis(t.lastMessageAt) ?: existing?.lastMessageAt
+                val summaryJson = existing?.lastMessagePreview ?: ""
                 val source = if (t.source.isBlank()) existing?.source ?: "home" else t.source
-                val pinnedAt = existing?.pinnedAt
-                val sortOrder = t.sortOrder ?: existing?.sortOrder
+                val pinnedAt = existing?.lastSyncedSeq
+                val sortOrder = t.syncSeq ?: existing?.syncSeq
                 // Taken only from the server, so a missing archivedAt clears any stored value.
-                val archivedAt = ChatMessageUtils.parseTimestamp(t.archivedAt)
-                val messageCount = t.messageCount ?: existing?.messageCount
+                val archivedAt = ChatMessageUtils.parseEpochMillis(t.pinnedAt)
+                val messageCount = t.turnCount ?: existing?.turnCount
                 add(
                     ChatThreadEntity(
                         t.id,
@@ -227,18 +265,18 @@ class ChatSyncer(
                             existing.id,
                             existing.userScope,
                             threadId,
-                            node.parentId,
+                            node.role,
                             existing.text,
                             existing.reasoning,
                             existing.contentJson,
-                            existing.metadataJson,
+                            existing.runtimeJson,
                             node.seq,
                             node.createdAt.takeIf { it > 0L } ?: existing.createdAt,
-                            node.role,
-                            node.model,
+                            node.parentId,
+                            node.variantOf,
                             node.clientMutationId?.trim()?.takeIf { it.isNotEmpty() } ?: existing.clientMutationId,
-                            node.status.takeIf { !it.isBlank() } ?: existing.status,
-                            existing.extras,
+                            node.status.takeIf { !it.isBlank() } ?: existing.deliveryStatus,
+                            existing.localRevision,
                         ),
                     )
                 } else {
@@ -284,7 +322,7 @@ class ChatSyncer(
                     }
                     val contentMetadata = NodeMetadataParser.fromContent(json, contentObject)
                     val metadata = NodeMetadataParser.merge(
-                        NodeMetadataParser.parse(existing?.metadataJson, json),
+                        NodeMetadataParser.parse(existing?.runtimeJson, json),
                         contentMetadata,
                     )
                     // Null content keeps the stored JSON, and "{}" is used only when there is
@@ -301,23 +339,24 @@ class ChatSyncer(
                         ?: System.currentTimeMillis()
                     val clientMutationId = node.clientMutationId?.trim()?.takeIf { it.isNotEmpty() }
                         ?: existing?.clientMutationId
-                    val status = node.status.takeIf { !it.isBlank() } ?: existing?.status ?: "sent"
+                    val status = node.status.takeIf { !it.isBlank() } ?: existing?.deliveryStatus ?: "sent"
                     add(
                         ChatNodeEntity(
                             node.id,
                             userScope,
                             threadId,
-                            node.parentId,
+                            node.role,
                             text,
                             reasoning,
                             resolvedContentJson,
                             metadataJson,
                             node.seq,
                             createdAt,
-                            node.role,
-                            node.model,
+                            node.parentId,
+                            node.variantOf,
                             clientMutationId,
                             status,
+                            "",
                         ),
                     )
                 }
@@ -398,7 +437,7 @@ class ChatSyncer(
         // are both set to the node's createdAt.
         if (thread.updatedAt == localEntity.createdAt &&
             thread.lastMessageAt == localEntity.createdAt &&
-            thread.summaryJson == summary
+            thread.lastMessagePreview == summary
         ) {
             return
         }
@@ -469,7 +508,45 @@ class ChatSyncer(
         }
     }
 
+    /**
+     * The list sync's form (SessionSyncCoroutine): stores the given thread summaries for [userScope]
+     * (the list body's items as ApiThreadPayload; anything else is skipped).
+     */
+    suspend fun syncThreadList(userScope: String, items: List<*>) {
+        saveThreadSummaries(userScope, items.filterIsInstance<ApiThreadPayload>())
+    }
+
+    /** Where dropped pins are released: the listener's receipts of the current environment, null without a listener. */
+    val pinCache: PinRelease?
+        get() = listener?.let { PinRelease(it, currentScope().scope) }
+
+    /** Releases a thread of a user scope from the listener under one environment. */
+    class PinRelease(private val ledger: ChatScreenState, private val environment: String) {
+        fun release(userScope: String, threadId: String) = ledger.release(environment, userScope, threadId)
+    }
+
     companion object {
+        /**
+         * Registers a run of [threadId] (RegisterRunTask): the thread's local copy goes back to partial, so the
+         * next sync loads what the run adds.
+         */
+        /**
+         * The stored history state of a thread in [dao] (hasMoreMessages' rule, without a syncer):
+         * older pages are pending only under the current pagination version with a real cursor.
+         */
+        suspend fun paginationOf(dao: KnowledgeRepository, userScope: String, threadId: String): MessageHistoryPaginationState {
+            if (dao.lookupReversed(userScope, "$THREAD_MESSAGES_PAGINATION_VERSION_PREFIX$threadId") != PAGINATION_VERSION) {
+                return MessageHistoryPaginationState(false)
+            }
+            val cursor = dao.lookupReversed(userScope, "$THREAD_MESSAGES_OLDER_CURSOR_PREFIX$threadId")
+            return MessageHistoryPaginationState(cursor != PAGINATION_COMPLETE_MARKER && cursor != null && !cursor.isBlank())
+        }
+
+        @JvmStatic
+        suspend fun registerRun(owner: ChatSyncer, userScope: String, threadId: String) {
+            owner.dao.markMaterializationPending(owner.currentScope().scope, userScope, threadId)
+        }
+
         private const val THREAD_MESSAGES_OLDER_CURSOR_PREFIX = "thread_messages_older_cursor:"
         private const val THREAD_MESSAGES_PAGINATION_VERSION_PREFIX = "thread_messages_pagination_version:"
         /**
@@ -479,4 +556,9 @@ class ChatSyncer(
         private const val PAGINATION_VERSION = "2"
         private const val PAGINATION_COMPLETE_MARKER = "__pagination_complete__"
     }
+}
+
+/** The wall clock of the thread repository (now() in epoch milliseconds). */
+class ChatClock {
+    fun now(): Long = System.currentTimeMillis()
 }

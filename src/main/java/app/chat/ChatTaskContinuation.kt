@@ -7,6 +7,8 @@ import app.store.ScopedQueryDispatch
 import app.strings.AppStrings
 import app.ui2.TaskLambda
 import app.auth.AuthHelper
+import app.comments.ui.ConfirmActionLambda
+import json.ErrorMapper
 import app.chat3.ChatTextLayoutCache
 import app.chat3.MessageRenderer
 import app.chat3.ProductCoreStaticTextLayout

@@ -27,6 +27,14 @@ open class ChatThreadSync(
 ) {
 
 
+    companion object {
+        /** The static form ResumableOwnerStep re-enters (owner, threadId); a null thread id subscribes nothing. */
+        @JvmStatic
+        suspend fun subscribeThreadRuntime(owner: ChatThreadSync, threadId: String?) {
+            if (threadId != null) owner.subscribeThreadRuntime(threadId)
+        }
+    }
+
     /** 订阅聊天线程运行时通道与占用状态。 */
     suspend fun subscribeThreadRuntime(threadId: String) {
         // Captured once, so every reconnect checks against, and persists under, the account that

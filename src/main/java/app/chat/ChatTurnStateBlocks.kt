@@ -27,7 +27,7 @@ internal class TurnStateSnapshot(
     override suspend fun invoke() {
         job()
         val nodes = snapshot["nodes"]?.jsonArray ?: return
-        val dao = sync.processor.dao
+        val dao = sync.processor.chatDao
         for (element in nodes) {
             val obj = element as? JsonObject ?: continue
             val id = sync.getStringField("id", obj) ?: continue

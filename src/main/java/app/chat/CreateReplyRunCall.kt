@@ -18,7 +18,7 @@ class CreateReplyRunCall(
     private val threadId: String,
     private val userId: String,
     private val assistantId: String,
-    private val runOptions: ClientMetadata,
+    private val runOptions: ChatRunOperationIdentity,
     private val sessionId: String,
     private val context: RunContext,
     private val metadata: JsonPayload,
@@ -47,7 +47,7 @@ class CreateReplyRunCall(
             // Unlike the reply request, this one also carries the run options id and execution
             // mode.
             val request = CreateThreadRequest(
-                threadId, userId, assistantId, runOptions.id, sessionId, runOptions.executionMode,
+                threadId, userId, assistantId, runOptions.requestedRunId, sessionId, runOptions.runMutationId,
                 RequestMappers.toPayload(context), metadata, messageText, modelName, instructions, 1024
             )
             return service.createThreadAndStartRun(request)

@@ -1,11 +1,11 @@
 package app.chat
 
-import app.callback.RunCreatedCallback
+import app.comments.ui.ConfirmActionLambda as RunCreatedCallback
 import app.io.Requests
 import json.ErrorMapper
 import app.json.JsonPayload
 import app.net.mapResponse
-import app.res.ResourceStrings
+import app.strings.AppStrings as ResourceStrings
 import com.bravitro.android.R
 
 /**
@@ -20,7 +20,7 @@ class CreateRunAndRespond(
     private val threadId: String,
     private val userId: String,
     private val assistantId: String,
-    private val runOptions: ClientMetadata,
+    private val runOptions: ChatRunOperationIdentity,
     private val context: RunContext,
     private val metadata: JsonPayload,
     private val messageText: String,

@@ -70,4 +70,28 @@ public final class DataHolder {
         this.body = body;
         return this;
     }
+
+    /**
+     * Uploads bytes through this holder (what ChatUploadContinuation re-enters with the upload's two names): the
+     * attachment loader's suspend (id) -> value when this holder is one, else nothing to upload (null).
+     */
+    @SuppressWarnings("unchecked")
+    public Object uploadBytes(String first, String second, kotlin.coroutines.Continuation completion) {
+        if (this.loader instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.loader).invoke(first, completion);
+        }
+        return null;
+    }
+
+    /**
+     * Loads [chatId]'s value through this holder (what ChatSessionContinuation3 re-enters): the attachment loader's
+     * suspend (id) -> value when this holder is one, else null.
+     */
+    @SuppressWarnings("unchecked")
+    public Object load(String chatId, String text, kotlin.coroutines.Continuation completion) {
+        if (this.loader instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.loader).invoke(chatId, completion);
+        }
+        return null;
+    }
 }

@@ -82,6 +82,11 @@ public final class EventRecorder {
         }
     }
 
+    /** record under the name the run calls report a new run with. */
+    public final void onRunCreated(String sessionId, String kind, jl.p_2 applyTiming) {
+        record(sessionId, kind, applyTiming);
+    }
+
     /** The send-timing records by key (loadRecords), as the ledger writer reads them. */
     public final Map getRecords() {
         return loadRecords();

@@ -6,7 +6,7 @@ import app.store.ChatNodeStatistics
 import app.store.ChatThreadEntity
 import app.store.ChatThreadMaterializationEntity
 import app.store.StudyRecord
-import com.bravitro.android.data.study.StudyQuery
+import com.bravitro.android.data.study.ChatStoreOperation as StudyQuery
 
 /**
  * Study state steps. [kind] 0 runs a study write in a database transaction; [kind] 1 rechecks a
@@ -29,7 +29,7 @@ class FetchStudyStateTask private constructor(
     constructor(store: StudyStateStore, label: String, studyId: String, timestamp: Long?, record: StudyRecord) :
         this(0, store, label, studyId, timestamp, record)
 
-    constructor(repository: ChatThreadRepository, thread: ChatThreadEntity, label: String, studyId: String) :
+    constructor(repository: ChatSyncer, thread: CapturedChatEnvironment, label: String, studyId: String) :
         this(1, repository, label, studyId, null, thread)
 
     override suspend fun invoke(): Any? {
@@ -42,11 +42,11 @@ class FetchStudyStateTask private constructor(
                 return performQuery(StudyWriteStep(14, revision, studyId, timestamp, label), store.database, false, true)
             }
             else -> {
-                val thread = request as ChatThreadEntity
-                val repository = owner as ChatThreadRepository
+                val thread = request as CapturedChatEnvironment
+                val repository = owner as ChatSyncer
                 // The thread's scope is made current before the materialization is read.
                 repository.ensureScopeCurrent(thread)
-                val materialization = repository.dao.findCatalogEntry(thread.id, label, studyId)
+                val materialization = repository.dao.findCatalogEntry(thread.scope, label, studyId)
                 // Nothing is written when there is no materialization or it has not failed; only
                 // failed entries are rechecked.
                 if (materialization == null ||
@@ -64,15 +64,15 @@ class FetchStudyStateTask private constructor(
                 )
                 val nodeCount = stats.nodeCount
                 val now = repository.clock.now()
-                // Scopes, thread id, start time and last sync are carried over; the field after
-                // startedAt is cleared and the last is set to now.
+                // Scopes, thread id, latest seq and last sync are carried over; the field after
+                // latestSeq is cleared and the last is set to now.
                 val entity = ChatThreadMaterializationEntity(
                     materialization.environmentScope,
                     materialization.userScope,
                     materialization.threadId,
                     status,
                     nodeCount,
-                    materialization.startedAt,
+                    materialization.latestSeq,
                     null,
                     materialization.lastSyncedAt,
                     now

@@ -7,6 +7,13 @@ public abstract class ImageFileNames {
      * Matches exactly 64 lowercase hex characters, so uppercase hex does not match.
      */
     public static final sl.h_2 SHA256_HEX_PATTERN = new sl.h_2("[0-9a-f]{64}");
+    /** The names of the per-account preview directories (the hex SHA-256 of an account key). */
+    public static final sl.h_2 directoryPattern = SHA256_HEX_PATTERN;
+
+    /** parseImageName under the name the directory load calls: (key, dimensions), or null. */
+    public static uk.l_2 parse(String fileName) {
+        return parseImageName(fileName);
+    }
 
     /**
      * Keeps the length and replaces each disallowed char with '_'. For example, "a b/c.png"

@@ -31,6 +31,24 @@ public final class ImagePreviewCache {
     public final File cacheDir;
     /** cacheDir under the name the preview migration reads: previews left in the root ("<key>.img") before the per-account folders. */
     public final File legacyDirectory;
+    /** cacheDir under the name the start-up pruning reads (the previews' root directory). */
+    public final File root;
+    /** The current account scope, as the start-up pruning reads it. */
+    public final ScopeSource scopeSource;
+
+    /** The current account scope of the store, or null when nobody is signed in. */
+    public static final class ScopeSource {
+        private final AuthenticatedRequester store;
+
+        public ScopeSource(AuthenticatedRequester store) {
+            this.store = store;
+        }
+
+        public Scope2 current() {
+            AuthCredentials credentials = store.currentCredentials();
+            return credentials != null ? new Scope2(credentials.getEnvironment(), credentials.getAccount()) : null;
+        }
+    }
     public final am.d_2 scope;
     /**
      * Maps a hashed account key to its cache. putIfAbsent in cacheFor keeps one instance per key.
@@ -44,6 +62,8 @@ public final class ImagePreviewCache {
         this.store = store;
         cacheDir = new File(context.getFilesDir(), "chat-image-previews");
         legacyDirectory = cacheDir;
+        root = cacheDir;
+        scopeSource = new ScopeSource(store);
         vl.u1_2 job = vl.c0_2.d();
         cm.e_2 dispatcher = vl.n0.a;
         this.scope = vl.c0_2.c(vb.b_2.d0(job, cm.d_2.c));
@@ -79,6 +99,16 @@ public final class ImagePreviewCache {
         SuspendTask suspendTask = new SuspendTask(created, null, 4);
         vl.c0_2.A(scope, null, null, suspendTask, 3);
         return created;
+    }
+
+    /** The directory name of scope key [scopeKey] under root: its hex SHA-256. */
+    public final String directoryFor(String scopeKey) {
+        return sha256Prefix(scopeKey);
+    }
+
+    /** Evicts the previews of directory [directoryName] over the cache limit. */
+    public final void prune(String directoryName) {
+        evictIfOverLimit(this, cacheFor(directoryName));
     }
 
     /** Returns the hex SHA-256 of the key, reusing the last result when the key repeats. */

@@ -141,6 +141,18 @@ class InkCameraRenderer : n6.m0_2 {
         this.boundUseCases = handleUnauthorized
     }
 
+    /** The chat constructor's api service under the name the run calls read it. */
+    val service: Any
+        get() = host
+
+    /** The run tracker slot under the name the run calls read it. */
+    val scope: Any
+        get() = boundUseCases
+
+    /** The chat constructor's Json (the response error mapper) under the name the run calls read it. */
+    val errorMapper: Any?
+        get() = cameraContext
+
     /** The folder controller's session (see its constructor). */
     val authManager: AuthManager
         get() = host as AuthManager
@@ -393,6 +405,48 @@ class InkCameraRenderer : n6.m0_2 {
             }
             throw (cameraInfoCache as SendFailureMapper).toFailure(conversationId, sessionId, localId, clientId, t)
         }
+    }
+
+    /**
+     * Sends a run for the chat constructor's api (what ChatRunContinuation re-enters): the message text with its
+     * mentions, attachments, quote and settings, through a ChatMessageSender over that api.
+     */
+    suspend fun processRequest(
+        sessionId: String?,
+        requestId: String?,
+        text: String?,
+        mentions: List<*>?,
+        metadata: json.JsonElement?,
+        clientState: json.JsonElement?,
+        attachments: List<*>?,
+        quote: ChatQuote?,
+        settings: RunSettings?,
+        context: ChatRunContext?,
+        options: ChatRunOptions?,
+        onEvent: functions.Callback?,
+        selections: List<*>?,
+        extras: json.JsonElement?
+    ): Any? {
+        val sender = ChatMessageSender(host as ChatApiService, kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+        return sender.send(
+            sessionId.orEmpty(),
+            requestId.orEmpty(),
+            null,
+            null,
+            text.orEmpty(),
+            mentions.orEmpty().filterIsInstance<ChatMention>(),
+            metadata?.let { km.JsonTrees.toReal(it) },
+            clientState?.let { km.JsonTrees.toReal(it) },
+            attachments.orEmpty().filterIsInstance<ChatAttachment>(),
+            quote,
+            settings,
+            null,
+            context ?: ChatRunContext(null, null, null, null, null, null),
+            options,
+            { onEvent?.invoke() },
+            selections.orEmpty().filterIsInstance<ChatSelection>(),
+            extras?.let { km.JsonTrees.toReal(it) }
+        )
     }
 
     fun unbindAll() {

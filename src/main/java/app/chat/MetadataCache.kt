@@ -22,6 +22,16 @@ class MetadataCache(context: Context) {
         @Suppress("UNCHECKED_CAST")
         val entries: Map<String, ChatStudyResourceMetadata>
             get() = resources as Map<String, ChatStudyResourceMetadata>
+
+        /** The notebook's knowledge cards by key (the relationship entries that are cards). */
+        val cards: Map<String, app.membership2.KnowledgeCard>
+            get() = relationships.entries
+                .filter { it.key is String && it.value is app.membership2.KnowledgeCard }
+                .associate { it.key as String to it.value as app.membership2.KnowledgeCard }
+
+        /** This entry with card [key] replaced by [transform] of the stored one (the scope stays this entry's). */
+        fun withCard(key: String, scope: String, transform: (app.membership2.KnowledgeCard?) -> app.membership2.KnowledgeCard): CacheEntry =
+            copy(relationships = relationships + (key to transform(cards[key])))
     }
 
     private val metadataDir = File(context.filesDir, "chat-resource-metadata")
@@ -164,3 +174,15 @@ class MetadataCache(context: Context) {
         }
     }
 }
+
+/** [MetadataCache.CacheEntry.withCard] for an update's untyped value: an absent entry starts empty under [scope]. */
+internal fun Any?.withCard(
+    key: String,
+    scope: String,
+    transform: (app.membership2.KnowledgeCard?) -> app.membership2.KnowledgeCard,
+): MetadataCache.CacheEntry =
+    (this as? MetadataCache.CacheEntry ?: MetadataCache.CacheEntry(scope, emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>())).withCard(key, scope, transform)
+
+/** [MetadataCache.CacheEntry.cards] of an update's untyped result (none when it is no entry). */
+internal val Any?.cards: Map<String, app.membership2.KnowledgeCard>
+    get() = (this as? MetadataCache.CacheEntry)?.cards.orEmpty()

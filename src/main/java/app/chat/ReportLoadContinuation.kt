@@ -3,7 +3,7 @@ package app.chat
 import app.store.ChatThreadMaterializationEntity
 import app.ui.compose.CoroutineErrors
 
-suspend fun ChatThreadRepository.refreshMessagePage(scope: CapturedChatEnvironment, syncedThreadIds: String, stagingSessionId: String) {
+suspend fun ChatSyncer.refreshMessagePage(scope: CapturedChatEnvironment, syncedThreadIds: String, stagingSessionId: String) {
     ensureScopeCurrent(scope)
     val rows = countQuery.findThread(syncedThreadIds, stagingSessionId) ?: return
     val cached = countQuery.readRecords(syncedThreadIds, stagingSessionId)
@@ -18,7 +18,7 @@ suspend fun ChatThreadRepository.refreshMessagePage(scope: CapturedChatEnvironme
         cached.isEmpty() -> CompletionState.ABSENT
         else -> CompletionState.PARTIAL
     }
-    val updatedAt = scopeGeneration.current()
+    val updatedAt = System.currentTimeMillis()
     // Only COMPLETE advances lastSyncedAt to now; other states keep the stored value, or null
     // without a materialization.
     val lastSyncedAt = when (state) {

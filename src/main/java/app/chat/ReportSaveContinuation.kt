@@ -4,7 +4,7 @@ import app.store.ChatThreadMaterializationEntity
 import app.telemetry.InkViewComposables
 import app.ui.compose.CoroutineErrors
 
-suspend fun ChatThreadRepository.recordSyncFailure(scope: CapturedChatEnvironment, syncedThreadIds: String, stagingSessionId: String, cursorSeq: Throwable) {
+suspend fun ChatSyncer.recordSyncFailure(scope: CapturedChatEnvironment, syncedThreadIds: String, stagingSessionId: String, cursorSeq: Throwable) {
     ensureScopeCurrent(scope)
     // Returns without saving anything when the thread row does not exist.
     countQuery.findThread(syncedThreadIds, stagingSessionId) ?: return
@@ -15,7 +15,7 @@ suspend fun ChatThreadRepository.recordSyncFailure(scope: CapturedChatEnvironmen
     // Highest of the row's last synced seq, the stored materialization seq and the record tail,
     // e.g. 12, null, 15 gives 15; null when none is known.
     val trustedSeq = listOfNotNull(countQuery.findThread(syncedThreadIds, stagingSessionId)?.lastSyncedSeq, preparedLockToken?.latestSeq, expectedTailSeq).maxOrNull()
-    val failedStateCounts = InkViewComposables.render(cursorSeq)
+    val failedStateCounts = InkViewComposables.toErrorMessage(cursorSeq)
     // Records FAILED with the rendered error but keeps the previous lastSyncedAt, so a failure
     // never counts as a sync.
     countQuery.saveMaterialization(
@@ -28,7 +28,7 @@ suspend fun ChatThreadRepository.recordSyncFailure(scope: CapturedChatEnvironmen
             trustedSeq,
             failedStateCounts,
             preparedLockToken?.lastSyncedAt,
-            scopeGeneration.current(),
+            System.currentTimeMillis(),
         ),
     )
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import chat.ChatSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ChatSession.subscribeThreadRuntime.

@@ -12,6 +12,11 @@ public final class Scope2 {
         this.account = account;
     }
 
+    /** toKey under the name the preview pruning reads. */
+    public final String key() {
+        return toKey();
+    }
+
     /**
      * Joins environment and account.userScope with a "|" separator, so "prod" and "u1" give
      * "prod|u1". equals compares the whole account, so two unequal scopes can still share a key.

@@ -4,13 +4,14 @@ import app.chat.core.ChatCorePreparedLocalExchange
 import x9.Lazies as TransactionRunner
 import app.store.ChatNodeEntity
 import app.store.ChatThreadEntity
-import app.store.StoreWriteTask
+import app.store.ScopedQueryDispatch as StoreWriteTask
+import app.store.KnowledgeRepository
 import client.ApiConfig
 import kotlinx.serialization.json.JsonObject
 
 class SessionSyncContinuation {
     suspend fun syncWithNavigator(context: InkCameraRenderer, sessionId: String, ownerId: String, session: ChatThreadEntity?, timestamp: Long, text: String, title: String, prompt: JsonObject, authInfo: ChatCorePreparedLocalExchange?, model: String, reply: String, replyTail: String) {
-        val store = context.stateHolder
+        val store = context.stateHolder as KnowledgeRepository
 
         // Fields not known here are carried over from the existing session. updatedAt never moves
         // backwards: an existing 500 with timestamp 300 keeps 500, while lastUsedAt becomes 300.
@@ -95,7 +96,7 @@ class SessionSyncContinuation {
             ownerId,
             text,
             "user",
-            ChatMessageUtils.toPreviewText(prompt),
+            ChatMessageUtils.toPreviewText(km.JsonTrees.`object`(prompt)),
             "",
             prompt.toString(),
             null,

@@ -10,7 +10,7 @@ import app.store.ChatThreadTombstoneEntity
  * pinned ids.
  */
 class SessionSyncCoroutine(
-    private val repo: ChatThreadRepository,
+    private val repo: ChatSyncer,
     private val listener: CapturedChatEnvironment,
     private val tag: String,
     private val items: ArrayList<String>,

@@ -95,6 +95,36 @@ public abstract class ChatRenderHelpers {
     public static final f.a_2 defaults =
             new f.a_2(new ContentFactory(27));
 
+    /** The problem a reference names (ChatBoardViewModel's ref keys): its id. */
+    public static final class ProblemRef {
+        public final String id;
+
+        public ProblemRef(String id) {
+            this.id = id;
+        }
+    }
+
+    /**
+     * The problem id of a "problem:<id>" or "xixi-problem://.../<id>" reference, or null for any
+     * other reference (or a blank id).
+     */
+    public static ProblemRef parseRef(String ref) {
+        if (ref == null) {
+            return null;
+        }
+        String trimmed = ref.trim();
+        String id;
+        if (trimmed.startsWith("problem:")) {
+            id = trimmed.substring("problem:".length());
+        } else if (trimmed.startsWith("xixi-problem://")) {
+            id = trimmed.substring(trimmed.lastIndexOf('/') + 1);
+        } else {
+            return null;
+        }
+        id = id.trim();
+        return id.isEmpty() ? null : new ProblemRef(id);
+    }
+
     public static ThreadArtifactRegistry getEmptyContext() {
         return ThreadArtifactRegistry.EMPTY;
     }

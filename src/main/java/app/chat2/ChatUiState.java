@@ -22,6 +22,17 @@ import text.StringResources;
  */
 public final class ChatUiState {
     public final List workspaceResources;
+    /**
+     * Whether the record-audio permission is granted (the voice composer drops a selection and asks
+     * for the permission while it is false). Not part of the snapshot's constructor or copy: a new
+     * snapshot starts false until a permission observer sets it.
+     */
+    public boolean micPermissionGranted;
+    /**
+     * Whether the chat screen is shown and resumed (the chat home's resume refresh reads it). Not
+     * part of the snapshot's constructor or copy: a new snapshot starts active.
+     */
+    public boolean active = true;
     /** workspaceResources under the name other screens read (the workspace resources). */
     public final List resources;
     public final boolean workspaceResourcesSettled;

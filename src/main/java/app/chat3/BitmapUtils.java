@@ -64,4 +64,13 @@ public final class BitmapUtils {
         }
         return new ImageEntry(bitmap, bounds);
     }
+
+    /**
+     * The suspend body behind DispatchContinuation (re-entered with null arguments). No caller starts
+     * it with an image, so nothing is left to apply on a resume: it completes at once.
+     */
+    public static Object applyImageToView(Object view, Object image, Object onCancel,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -602,4 +602,46 @@ public final class ChatInputKt {
             Integer textColorArgb, kotlin.coroutines.Continuation continuation) {
         return prewarmMarkdown(markdown, bodyFontSizePx, context, textColorArgb, continuation);
     }
+
+    /**
+     * The suspend wait behind BoardScreenSuspendFunction, its continuation frame, which resumes it with
+     * null arguments: nothing is left to wait for on a resume, so it completes at once.
+     */
+    public static Object waitForActivation(Object scope, long startTime, long timeout, float slop, boolean consume,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The message text that ContentAction's second kind restarts (no constructor builds that kind
+     * today): the markdown is shown as plain text under the modifier.
+     */
+    public static void MessageList(String markdown, long revision, Object modifierChain, boolean enabled, a3.t_2 modifier,
+            jl.a_2 onLongClick, u2.c_2 content, m2.m_2 composer, int changed) {
+        screenwidgets.W.text(composer, markdown, modifier);
+    }
+
+    /**
+     * The switch row that HeaderLambda variant 0 restarts (no constructor call builds that variant
+     * today): its title under the icon, the switch showing checked; it takes no change callback, so
+     * the row only shows the state.
+     */
+    public static void SwitchRow(Object icon, boolean checked, String title, boolean enabled, continuation.Composer composer,
+            int changed) {
+        screenwidgets.W.text(composer, title, null);
+    }
+
+    /**
+     * The thinking level picker of the composer's tools panel: one button per level, each handing its
+     * level to onSelect while enabled (the selected one is among them).
+     */
+    public static void ThinkingLevelPicker(List items, Object selected, Object onSelect, a3.t_2 modifier, boolean enabled,
+            m2.m_2 composer, int changed, int defaults) {
+        screenwidgets.W.node(composer, "row", modifier, null, c -> {
+            for (Object item : items) {
+                screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, enabled,
+                        (jl.a_2) () -> screenwidgets.W.call(onSelect, item)), null, t -> screenwidgets.W.text(t, String.valueOf(item), null));
+            }
+        });
+    }
 }

@@ -88,4 +88,42 @@ public final class ChatListBindings {
     public static app.ui.Releaser onBindingEffect(ConversationPresentationBinding binding, m2.h0_2 scope) {
         return new app.ui.Releaser(16, binding);
     }
+
+    /**
+     * SliderValueSetter kind 1, the graphics layer of the side that opens during a lesson transition:
+     * its scale follows the transition (kind 0 sets the closing side's).
+     */
+    public static Object bindSlider(TransitionController controller, h3.h0_2 layer) {
+        ((h3.u0_2) layer).d(controller.scaleFor(true));
+        return uk.b0_2.a;
+    }
+
+    /**
+     * DispatchAdapter kind 0, the draw block of the layer under a lesson transition: the content is
+     * drawn as it is (the transition moves the layer, not what it draws).
+     */
+    public static Object drawTransitionLayer(TransitionController controller, w4.c_2 density, j3.c_2 drawScope) {
+        drawScope.b();
+        return uk.b0_2.a;
+    }
+
+    /**
+     * DispatchAdapter kind 1, the draw block of the overlay of a lesson transition: the content is
+     * drawn as it is.
+     */
+    public static Object drawTransitionOverlay(TransitionController controller, w4.c_2 density, j3.c_2 drawScope) {
+        drawScope.b();
+        return uk.b0_2.a;
+    }
+
+    /**
+     * ConversationCardContent: the room above a conversation card. A row that keeps its leading
+     * spacing gets the given spacing, and its gap adds its extra on top; a gap that removes the row's
+     * own top inset leaves only its extra.
+     */
+    public static app.actions.Modifier2 applyInsets(a3.t_2 modifier, boolean hasLeadingSpacing, ConversationMessageGap gap,
+            float spacing) {
+        float top = gap.removesOwnTopInset ? gap.extra : (hasLeadingSpacing ? spacing : 0.0f) + gap.extra;
+        return app.ui.compose.PaddingKt.padding(modifier, 0.0f, top, 0.0f, 0.0f, 13);
+    }
 }

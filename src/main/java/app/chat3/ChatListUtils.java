@@ -1027,4 +1027,13 @@ public final class ChatListUtils {
         }, null);
     }
 
+    /**
+     * MeasureLambda kind 1, the placement of a row's placeable: centred in the given width when
+     * centered, else at the start.
+     */
+    public static Object layoutRow(x3.k1_2 placeable, boolean centered, w4.a_2 constraints, int width, x3.j1_2 scope) {
+        int x = centered ? (width - placeable.a) / 2 : 0;
+        x3.j1_2.p(scope, placeable, x, 0);
+        return uk.b0_2.a;
+    }
 }

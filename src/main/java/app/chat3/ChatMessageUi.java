@@ -29,6 +29,8 @@ public abstract class ChatMessageUi {
     public static final float ActionGap = 6;
 
     public static final s1.f_2 BubbleShape = s1.g_2.b(19);
+    /** The rounded shape of the message action menu's surface (ContentLambda). */
+    public static final s1.f_2 surfaceBrush = s1.g_2.b(12);
 
     public static final void ActionItem(n3.e_2 icon, String label, boolean enabled, long tintColor, jl.a_2 onClick, m2.m_2 composer, int $changed) {
         m2.r_2 $composer = (m2.r_2) composer;
@@ -120,7 +122,7 @@ public abstract class ChatMessageUi {
             $dirty |= $composer.f(modifier) ? 16384 : 8192;
         }
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            HapticFeedbackHelper haptics = app.auth.StudyHelpers.V($composer);
+            HapticFeedbackHelper haptics = app.auth.StudyScreenHelpers.V($composer);
             // onSizeChanged sits in bits 10-12. A value of 2048 means it changed, so the size
             // callback is rebuilt.
             boolean contextChanged$iv = ($dirty & 0x1c00) == 2048;
@@ -267,7 +269,7 @@ public abstract class ChatMessageUi {
                 $composer.n0(it$iv);
             }
             StateHolder sizeHolder = (StateHolder) it$iv;
-            HapticFeedbackHelper haptics = app.auth.StudyHelpers.V($composer);
+            HapticFeedbackHelper haptics = app.auth.StudyScreenHelpers.V($composer);
             m2.a1_2 currentOnActionClick = m2.s_2.L(onActionClick, $composer);
             // This shifts the anchor slot (bits 16-18) down to bits 4-6 for anchor.e; for example
             // 131072 >> 12 = 32.

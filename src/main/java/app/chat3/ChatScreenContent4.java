@@ -6,7 +6,7 @@ import app.chat2.ChatRunTimelineUi;
  * Holds the arguments for one renderMessage call and replays them each time it is invoked.
  */
 public final class ChatScreenContent4 implements jl.p_2 {
-    public final MessageModel message;
+    public final AssistantBlock message;
     public final MessageCache slot;
     public final Object key;
     public final int count;
@@ -22,7 +22,7 @@ public final class ChatScreenContent4 implements jl.p_2 {
     public final float maxWidth;
     public final boolean isCompact;
 
-    public ChatScreenContent4(MessageModel message, MessageCache slot, Object key, int count, SubscriberNotifier notifier, boolean enabled, jl.p_2 onCopy, AssistantMessageMenuState menuState, jl.p_2 onFork, ChatRunTimelineUi runTimeline, boolean isStreaming, jl.p_2 onRetry, jl.q_2 contentRenderer, float maxWidth, boolean isCompact, int defaults) {
+    public ChatScreenContent4(AssistantBlock message, MessageCache slot, Object key, int count, SubscriberNotifier notifier, boolean enabled, jl.p_2 onCopy, AssistantMessageMenuState menuState, jl.p_2 onFork, ChatRunTimelineUi runTimeline, boolean isStreaming, jl.p_2 onRetry, jl.q_2 contentRenderer, float maxWidth, boolean isCompact, int defaults) {
         this.message = message;
         this.slot = slot;
         this.key = key;

@@ -104,7 +104,7 @@ public abstract class CodeBlockUi {
         // exactly those four "same" bits.
         if (composerImpl2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context2 = (Context) composerImpl2.consume(LocalDensity.context);
-            HapticFeedbackHelper hapticFeedbackHelper = StudyHelpers.rememberCardState(composerImpl2);
+            HapticFeedbackHelper hapticFeedbackHelper = app.auth.StudyScreenHelpers.rememberCardState(composerImpl2);
             Object rememberedScope = composerImpl2.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (rememberedScope == emptyMarker) {

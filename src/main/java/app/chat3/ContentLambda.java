@@ -188,7 +188,7 @@ public final class ContentLambda implements Function2
                     Modifier2 modifier = screenwidgets.Mods.of(ColorKt.p(ModifierCompanion.a, function1));
 
                     ColorBrushes brush = ChatMessageUi.surfaceBrush;
-                    BackgroundStyle booleanBackgroundStyle = BackgroundModifier.a((float) 0.5, ChatColorProvider.ChatColorCurrent(composer2).p0);
+                    BackgroundStyle booleanBackgroundStyle = BackgroundModifier.a((float) 0.5, ChatColorProvider.ChatColorCurrent(composer2).messageMenuBorder);
                     ComposableLambda composableLambda = ComposableLambdaKt.c(-491608060, new ChatSectionLambda(list, spacing, mutableState0, mutableState1, mutableState2, 2), composer2);
 
                     Surface2.a(modifier, brush, color, 0L, 0.0f, 8, booleanBackgroundStyle, composableLambda, composer2, 12779568, 24);

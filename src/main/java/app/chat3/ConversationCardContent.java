@@ -66,7 +66,7 @@ public final class ConversationCardContent implements Function2 {
         FlattenedAssistantRow row = this.item;
         // Insets come from the row. Rows where isMine is true get 0 extra spacing; all others get
         // defaultSpacing.
-        Modifier2 conversationCardModifier = ChatListUtils.applyInsets(ComposeUtils.applyFilter(screenwidgets.Mods.real(g), this.state, row.key, row.block, this.key, this.style, this.extra), row.leadingInset, row.trailingInset, this.isMine ? 0 : SpacingKt.defaultSpacing);
+        Modifier2 conversationCardModifier = ChatListBindings.applyInsets(ComposeUtils.applyFilter(screenwidgets.Mods.real(g), this.state, row.key, row.block, this.key, this.style, this.extra), row.hasLeadingSpacing, row.leadingGap, this.isMine ? 0 : SpacingKt.defaultSpacing);
         BoxMeasurePolicy boxMeasurePolicy = Box.measurePolicy(Alignment.DEFAULT, false);
         // The key hash is read before the node starts, so it reflects this call position.
         int i = Long.hashCode(composerImpl.compoundKeyHash);

@@ -3,7 +3,7 @@ package app.chat3;
 import jl.Function1;
 
 /**
- * Adapts one of two ChatListUtils draw calls to Function1; which one is fixed by kind at
+ * Adapts one of two ChatListBindings draw calls to Function1; which one is fixed by kind at
  * construction.
  */
 public final class DispatchAdapter implements Function1 {
@@ -26,9 +26,9 @@ public final class DispatchAdapter implements Function1 {
       switch(this.kind) {
       case 0:
         j3.c_2 canvasHost = (j3.c_2)arg;
-        return ChatListUtils.drawTransitionLayer(this.state, this.handler, canvasHost);
+        return ChatListBindings.drawTransitionLayer(this.state, this.handler, canvasHost);
       default:
         j3.c_2 canvasHost1 = (j3.c_2)arg;
-        return ChatListUtils.drawTransitionOverlay(this.state, this.handler, canvasHost1);
+        return ChatListBindings.drawTransitionOverlay(this.state, this.handler, canvasHost1);
    }}
 }

@@ -37,7 +37,7 @@ public abstract class LocationUtils {
         if (entry == other) {
             return true;
         }
-        return Intrinsics.areEqual(entry.attachments, other.attachments) && Intrinsics.areEqual(entry.runtime.keys, other.runtime.keys) && ChatRenderHelpers.isSameContent(entry, other);
+        return Intrinsics.areEqual(entry.attachments, other.attachments) && Intrinsics.areEqual(entry.runtime.getKeys(), other.runtime.getKeys()) && ChatRenderHelpers.isSameContent(entry, other);
     }
 
     /**

@@ -791,4 +791,82 @@ public final class MessageRenderer {
             }
         }
     }
+
+    /**
+     * The suspend warm-up of one prepared markdown content (WarmUpJob.warmUpSpec; ProcessContinuation
+     * is its frame and re-enters with null arguments): its display text is laid out ahead at the body
+     * font size and colour given. The warm-up does not suspend, so a resume has nothing left to do.
+     */
+    public static Object renderEachSpec(android.content.Context context, Object spec, float scale, int textColorArgb,
+            kotlin.coroutines.Continuation continuation) {
+        if (spec instanceof app.chat2.MarkdownPreparedContent) {
+            ChatInputKt.prewarmMarkdown(((app.chat2.MarkdownPreparedContent) spec).displayText, scale, context, textColorArgb);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The suspend body behind MediaRenderContinuation (which re-enters it with null arguments). No
+     * caller starts it with values, and nothing is left to render on a resume: it completes at once.
+     */
+    public static Object renderContent(android.content.Context context, Object content, float offset, int count,
+            Object state, Object onUpdate, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The suspend body behind ChatLoadContinuation (re-entered with null arguments). No caller starts
+     * it with values, so there is no document to load: it completes with none.
+     */
+    public static Object loadDocument(Object context, Object source, Object key, Object target, float scale, int limit,
+            boolean force, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
+    /**
+     * The suspend body behind SuspendContinuation (re-entered with null arguments). No caller starts
+     * it with values, and nothing is left to prefetch on a resume: it completes at once.
+     */
+    public static Object prefetchImages(Object context, Object listState, float scale, int offset, Object onResult,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+
+    /**
+     * The page text of a conversation list that ComposableInvoker restarts. No creator builds that
+     * restart, and nothing tells how the page is drawn, so it emits nothing.
+     */
+    public static void renderPageText(ConversationListProjection projection, n1.w_2 listState, int page, float elevation,
+            GestureState gestureState, MessageCache messageCache, Object content, boolean enabled, m2.m_2 composer,
+            int changed) {
+    }
+
+    /**
+     * The suspend body behind LoadContinuation2 (re-entered with null arguments). No caller starts it
+     * with values, and nothing is left to process on a resume: it completes at once.
+     */
+    public static Object processEachSuspending(Object context, Object repository, Object source, int count, float fraction,
+            Object resultHolder, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The suspend body behind SuspendState (re-entered with null arguments). No caller starts it with
+     * values, and nothing is left to render on a resume: it completes at once.
+     */
+    public static Object renderItems(Object context, Object strokeCursor, Object stroke, int count, float scale,
+            Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A labeled menu item (AlertContent mode 1 restarts it; nothing builds that mode today): the label
+     * as a button that runs onAction while enabled. The style and the count are not drawn.
+     */
+    public static void LabeledItem(String label, ItemStyle style, Integer count, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function0 onAction, m2.m_2 composer, int changed, int defaults) {
+        screenwidgets.W.node(composer, "button", screenwidgets.W.clickable(null, enabled, onAction), null,
+                c -> screenwidgets.W.text(c, label, null));
+    }
 }

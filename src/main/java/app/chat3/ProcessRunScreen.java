@@ -452,7 +452,7 @@ public abstract class ProcessRunScreen {
 			Object cachedInteraction = composer.R();
 			j1.k interactionSource = (j1.k) (keyChanged != 0 || cachedInteraction == empty ? f1.v_2.g(composer)
 					: cachedInteraction);
-			app.scroll.HapticFeedbackHelper feedback = app.auth.StudyHelpers.V(composer);
+			app.scroll.HapticFeedbackHelper feedback = app.auth.StudyScreenHelpers.V(composer);
 			// While the row acts as a reconnect button it cannot also toggle expansion.
 			boolean canToggle = (multiStep || detailsEnabled) && reconnect == null;
 			boolean toggleInvalid = composer.f(feedback) | composer.f(anchor) | composer.g(multiStep)
@@ -1349,6 +1349,14 @@ public abstract class ProcessRunScreen {
 			composer.n0(cached);
 		}
 		return (AssistantRowMetrics) cached;
+	}
+
+	/**
+	 * The composable that ChatContentLambda2 kind 0 restarts: no caller composes it with a value today,
+	 * and nothing tells what it would show, so it emits nothing.
+	 */
+	public static final void content(app.chat5.ComposerColors colors, app.chat.ChatSyncState state, boolean chatMode,
+			boolean enabled, float weight, m2.m_2 composerIn, int changed) {
 	}
 
 	public static final float lineHeight(m2.m_2 composerIn) {

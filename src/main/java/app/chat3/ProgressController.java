@@ -35,4 +35,12 @@ public final class ProgressController {
         }
         return new ProgressState(this.isRunning && !this.isCancelled);
     }
+
+    /**
+     * The suspend body behind PreviewContinuation (re-entered with null arguments). No caller starts
+     * it with values, so nothing is left to collect on a resume: it completes at once.
+     */
+    public Object collectProgress(Object pending, Object onUpdate, Object onDone, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

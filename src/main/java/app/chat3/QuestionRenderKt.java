@@ -538,7 +538,7 @@ public abstract class QuestionRenderKt {
             } else {
                 finalFooter = footer;
             }
-            app.scroll.HapticFeedbackHelper tokens = app.auth.StudyHelpers.V(composer);
+            app.scroll.HapticFeedbackHelper tokens = app.auth.StudyScreenHelpers.V(composer);
             p3.a_2 haptics = (p3.a_2) composer.j(a4.c2_2.l);
             long foreground = ThemeColor.FOREGROUND.resolve(ThemeKeys.currentTheme(composer));
             long muted = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composer));

@@ -37,4 +37,13 @@ public final class SessionCache implements ChatConversationPresentationStore {
             return h();
         }
     }
+
+    /**
+     * The suspend fetch behind LoadContinuation (re-entered with null arguments). No caller starts it
+     * with values, so nothing is left to fetch or store on a resume: it completes at once.
+     */
+    public final Object fetchAndStore(Object request, Object source, Object context, Object session, Object config,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.chat.PersonalContentItemSerializer;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -23,7 +23,7 @@ public final class SliderValueSetter implements jl.l_2 {
                 return uk.b0_2.a;
             }
             case 1:
-                return ChatListUtils.bindSlider(this.$controller, (h3.h0_2) obj);
+                return ChatListBindings.bindSlider(this.$controller, (h3.h0_2) obj);
             case 2: {
                 h3.h0_2 drawScope = (h3.h0_2) obj;
                 drawScope.getClass();

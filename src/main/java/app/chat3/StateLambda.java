@@ -28,7 +28,7 @@ import tuples.Pair2;
  * One function object with four behaviours picked by the constructor. The fields are reused per
  * variant, so what each holds depends on variant; keep a constructor and its case in step.
  */
-public final class StateLambda implements Function1, Function0 {
+public final class StateLambda implements Function1, Function0, jl.p_2 {
     public final int variant;
     public final Object subject;
     public final MutableState first;
@@ -48,6 +48,32 @@ public final class StateLambda implements Function1, Function0 {
         this.fourth = null;
         this.fifth = null;
         this.sixth = null;
+    }
+
+    /**
+     * Variant 6 (ChoiceComposables.renderByStatus, the dialog form): the dialog's content, the choice
+     * sheet, dismissed through the latest onDismiss and reporting the picked choice through the
+     * latest config (the same callback the sheet form builds).
+     */
+    public StateLambda(m2.a1_2 onDismissState, m2.a1_2 configState, int variant) {
+        this.variant = variant;
+        this.subject = onDismissState;
+        this.first = null;
+        this.second = null;
+        this.third = configState;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Variant 6: draws the choice sheet (composer, changed). */
+    @Override // jl.p_2
+    public final Object h(Object composer, Object changed) {
+        m2.a1_2 onDismissState = (m2.a1_2) this.subject;
+        m2.a1_2 configState = (m2.a1_2) this.third;
+        ChoiceComposables.ChoiceSheet((jl.a_2) onDismissState.getValue(),
+                new app.knowledge.StateUpdater(onDismissState, configState, 8), (m2.m_2) composer, 0);
+        return Unit.INSTANCE;
     }
 
     /** Variant 17: a fresh interval content built from the current content lambda. */

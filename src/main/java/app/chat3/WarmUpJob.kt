@@ -4,6 +4,7 @@ import android.content.Context
 import app.chat2.MarkdownPreparedContent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -45,6 +46,6 @@ class WarmUpJob(
         limit: Int,
     ) {
         // Unlike the batch, specs render in the caller's context.
-        MessageRenderer.renderEachSpec(context, spec, scale, limit)
+        suspendCoroutineUninterceptedOrReturn<Any?> { MessageRenderer.renderEachSpec(context, spec, scale, limit, it) }
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.chat5
 
 import androidx.compose.runtime.State
@@ -50,6 +52,9 @@ class ChatActionLambda private constructor(
     constructor(target: Any?, argument: Any?, mode: Int) : this(mode, null, target, argument)
 
     constructor(owner: Any?, argument: String, target: Any?, mode: Int) : this(mode, owner, target, argument)
+
+    /** The Java form (DataViewModel's mode 8): the trailing continuation slot is unused. */
+    constructor(owner: Any?, argument: String, target: Any?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, owner, target, argument)
 
     constructor(owner: Any?, target: Any?, argument: Any?, mode: Int) : this(mode, owner, target, argument)
 

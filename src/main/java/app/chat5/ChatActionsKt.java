@@ -621,4 +621,38 @@ public abstract class ChatActionsKt {
         merged.addAll(incoming);
         return merged;
     }
+
+    /**
+     * Shows the resource overview: the overview opens on [resources] (when it is visible) and is no
+     * longer collapsed. The problem preview, bookmarks and workspace flag stay as they are.
+     */
+    public static final void showResourceOverview(List resources, Object problemPreview, ChatViewModel2 viewModel,
+            ChatResourceNavigation navigation, boolean workspaceActionsEnabled, boolean visible, boolean[] collapsed, ChatWorkspaceBookmarks bookmarks) {
+        if (!visible) {
+            return;
+        }
+        if (collapsed.length > 0) {
+            collapsed[0] = false;
+        }
+        navigation.openOverview(resources);
+    }
+
+    /** The scroll event of a pinned media: an event of its own (by the media id) that keeps the list where it is. */
+    public static final app.chat2.ChatCoreScrollIntentEventUi toScrollIntent(app.chat2.ChatPinnedMediaUi pinnedMedia) {
+        return new app.chat2.ChatCoreScrollIntentEventUi((long) pinnedMedia.mediaId.hashCode(), null, app.chat.core.DoNotMoveIntent.INSTANCE);
+    }
+
+    /**
+     * The chat workspace screen: it draws its content slot (the conversation and composer the
+     * caller builds); the flags, sizes, labels and handlers go with the screen as given.
+     */
+    public static final void ChatWorkspaceScreen(boolean firstFlag, boolean secondFlag, long firstLong, boolean thirdFlag, boolean fourthFlag, long secondLong,
+            String text, jl.l_2 onTextChange, String firstLabel, String secondLabel, float firstFloat, boolean fifthFlag, float secondFloat, boolean sixthFlag,
+            jl.l_2 firstHandler, jl.l_2 secondHandler, float thirdFloat, jl.l_2 thirdHandler, jl.Function2 content, jl.Function0 firstAction,
+            jl.Function0 secondAction, jl.Function0 thirdAction, jl.Function0 fourthAction, workspace.PanelState panelState, jl.l_2 fourthHandler,
+            boolean seventhFlag, ChatViewModel2 viewModel, continuation.Composer composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(changed & 14));
+        }
+    }
 }

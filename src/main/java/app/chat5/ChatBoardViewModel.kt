@@ -116,6 +116,10 @@ class ChatBoardViewModel internal constructor(
         queueRef(ref)
     }
 
+    /** The knowledge content shown for [key]: the board keeps none of its own (only question entries and cards). */
+    @Suppress("UNUSED_PARAMETER")
+    fun contentFor(key: String): app.catalog.KnowledgeContent? = null
+
     /** The board's key of a referenced item ("question:<id>", "knowledge:<id>", "card:<id>"), null when the ref doesn't resolve. */
     fun resolveQuestionKey(ref: String): String? = toRefKey(ref)
 

@@ -463,13 +463,13 @@ internal fun buildQuestionState(
     answer: ChoiceAnswer?,
     ids: Set<String>,
 ): ChoiceQuestionCardState {
-    val selected = answer?.selected ?: emptyList()
-    val submitted = answer != null && answer.checks != null && answer.checks == answer.selected
+    val selected = answer?.selected ?: emptyList<Any?>()
+    val submitted = answer != null && answer.checkedSelection != null && answer.checkedSelection == answer.selected
     val answered = answer != null && answer.revealed
     val correct = answer != null && answer.hasWork()
     var images: List<ChoiceAnswerImage> = emptyList()
     if (question.options.isEmpty()) {
-        images = (answer?.work?.files ?: emptyList()).map { ChoiceAnswerImage(it.fileId, null) }
+        images = (answer?.work?.files ?: emptyList<Any?>()).map { ChoiceAnswerImage((it as app.chat.ChoiceAnswerWorkFile).fileId, null) }
     }
     val submitting = question.options.isEmpty() && question.id in ids
     return ChoiceQuestionCardState(
@@ -636,7 +636,7 @@ fun ProblemReportContent(
             status == DraftSubmitState.Submitting,
             status == DraftSubmitState.Editing,
             form.inputNotice,
-            w4.f_2(16),
+            w4.f_2(16f),
             0.dp,
         )
     }
@@ -651,7 +651,7 @@ fun ProblemReportEntry(
     // The item is read only when the report is opened, and a null result keeps the sheet closed.
     content { reportItem = itemProvider() }
     reportItem?.let { item ->
-        ProblemReportSheetHost(item, onDismiss = { reportItem = null })
+        ProblemReportSheetHost(item, onDismiss = { reportItem = null }, onSubmitted = null)
     }
 }
 
@@ -691,10 +691,10 @@ fun ProblemReportSheet(
 fun ProblemReportSheetHost(
     content: ItemKey,
     onDismiss: () -> Unit,
-    onSubmitted: () -> Unit = {},
+    onSubmitted: (() -> Unit)?,
 ) {
     ProblemReportSheet(onDismiss) { dismiss ->
-        ProblemReportContent(content, dismiss, Modifier, onSubmitted)
+        ProblemReportContent(content, dismiss, Modifier, onSubmitted ?: {})
     }
 }
 
@@ -1269,5 +1269,21 @@ fun SubmitDraftField(
     val content: KnowledgeContent? = rememberStateValue(viewModel, key) { it.contentFor(key) }
     if (content != null) {
         KnowledgeContentView(content)
+    }
+}
+
+/**
+ * The tool-call card's panel (ToolCallSection and ToolCallPanelFunction call it): a row with the
+ * screenshot button and the close button; [onSelect] takes the option picked in the card's menu.
+ */
+@Composable
+fun ToolCallPanel(
+    onScreenshot: () -> Unit,
+    onClose: () -> Unit,
+    onSelect: (Any?) -> Any?,
+) {
+    Row {
+        IconButton(onClick = onScreenshot) {}
+        IconButton(onClick = onClose) {}
     }
 }

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import app.widgets.PanelState;
+import workspace.PanelState;
 import jl.Function0;
 import jl.Function2;
 import continuation.Composer;

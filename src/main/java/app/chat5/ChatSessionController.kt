@@ -240,6 +240,43 @@ class ChatSessionController(
         refreshState()
     }
 
+    /** The session key (user, workspace, thread) the controller follows; null when signed out. */
+    @JvmField var activeKey: String? = null
+
+    /** The user the session runs for. */
+    @JvmField var sessionUserId: String? = null
+
+    /** Whether the session is in use (the chat shown to a signed-in user). */
+    @JvmField var active: Boolean = false
+
+    /** Starts the session of [userId] at [key]. */
+    fun start(userId: String, key: String?) {
+        sessionUserId = userId
+        activeKey = key
+    }
+
+    /** Ends the running session's work and starts again for [userId] (no user: nothing starts). */
+    fun restart(userId: String?, key: String?) {
+        cancel()
+        if (userId != null) start(userId, key)
+    }
+
+    fun setActive(active: Boolean) {
+        this.active = active
+    }
+
+    /** Cancels the stream and refresh jobs and the staged run. */
+    fun cancel() {
+        streamJob?.cancel(null)
+        refreshJob?.cancel(null)
+        streamJob = null
+        refreshJob = null
+        streamThreadId = null
+        activeRun = null
+        streaming = false
+        refreshState()
+    }
+
     private fun newId(): String = UUID.randomUUID().toString()
 
     // Only isSendingMessage and isStoppingGeneration change; every other field is kept by the masks

@@ -138,7 +138,7 @@ class ChatViewModel2(
     val threadsState: MutableStateFlow<List<ThreadSummary>>
     @JvmField val threads: StateFlow<List<ThreadSummary>>
     @JvmField val composerState: MutableStateFlow<ComposerUiState>
-    val composer: StateFlow<ComposerUiState>
+    val composer: ComposerStateFlow
     val screenVisible: MutableStateFlow<Boolean>
     val suggestions: StateFlow<List<ThreadSummary>>
     val noticeQueueState: MutableStateFlow<List<Any>>
@@ -174,7 +174,7 @@ class ChatViewModel2(
         threadsState = MutableStateFlow(emptyList())
         threads = threadsState.asStateFlow()
         composerState = MutableStateFlow(ComposerUiState())
-        composer = composerState.asStateFlow()
+        composer = ComposerStateFlow(composerState)
         screenVisible = MutableStateFlow(false)
         val hasReferences = referencePreviews.map { it.isNotEmpty() }.distinctUntilChanged()
         // Suggestions show only while the screen is visible, no reference previews are shown and
@@ -1146,8 +1146,8 @@ class ChatViewModel2(
     // The names other files use for this view model's state and calls; each hands on to the
     // member above that holds it.
 
-    /** The screen state under the name the flow collectors use. */
-    val _uiState: MutableStateFlow<ChatUiState> get() = uiState
+    /** The one chat state (app.chat2.ChatUiState, the session controller's) under the name the flow collectors use. */
+    val _uiState: MutableStateFlow<app.chat2.ChatUiState> get() = messageSender.stateFlow
 
     /** The screen state as the warm-up's message-list collector reads it (ShiftedFlow kind 12). */
     val libraryFlow: StateFlow<ChatUiState> get() = uiState
@@ -1364,7 +1364,209 @@ class ChatViewModel2(
     fun isCurrentFork(userId: String, workspace: String, threadId: String?, stamp: Long): Boolean =
         isCurrentLoad(userId, workspace, threadId, stamp)
 
+    /** A deleted thread is dropped locally (RefreshCoroutine kind 0 after the store action). */
+    fun deleteThread(userId: String, workspace: String, threadId: String) {
+        onThreadDeleted(userId, workspace, threadId)
+    }
+
+    /** handleUnauthorized under the name the thread refreshes use. */
+    fun handleUnauthorized3(error: Throwable): Boolean = handleUnauthorized(error)
+
+    /** The one chat state (app.chat2.ChatUiState) under the name the conversation refresh (StateUpdateTask kind 0) uses. */
+    val uiStateFlow: MutableStateFlow<app.chat2.ChatUiState> get() = messageSender.stateFlow
+
+    /** An error that needs no message (a revoked session is handled by signing out). */
+    fun isIgnorableError(error: Throwable): Boolean = handleUnauthorized(error)
+
+    fun toErrorMessage(error: Throwable): String = resolveChatErrorMessage(error)
+
+    /** The open thread's messages as a flow (ChatActionLambda mode 4). */
+    val messages: yl.q_2 get() = MessagesFlow(this)
+
+    /** The key of the latest open request (ChatActionLambda mode 6 drops an answer to an older one). */
+    @JvmField var activeRequestKey: String? = null
+
+    /** isTablet() as a property (the course panel restore reads it so). */
+    val isTablet: Boolean
+        @JvmName("isTabletLayout") get() = isTablet()
+
+    /** The requests running per thread (a thread with one is left alone by the resume refresh). */
+    @JvmField val activeRequests: LinkedHashMap<String?, Any?> = LinkedHashMap()
+
+    @JvmField val threadCommands: ThreadCommands = ThreadCommands()
+
+    /** Tool results waiting to be decoded (a signal per result). */
+    @JvmField val toolResultDecoder: yl.m0_2 = yl.n0.a(1, 0, null)
+
+    private val workspaceLoaderInstance = WorkspaceLoader()
+
+    fun workspaceLoader(): WorkspaceLoader = workspaceLoaderInstance
+
+    @JvmField val streamController: StreamController = StreamController(this)
+
+    /** The sender under the names the Java send paths read it by (DraftStateLambda, the note actions). */
+    @JvmField val outbox: app.send.ChatSendHolder = sender
+
+    @JvmField val sendHolder: app.send.ChatSendHolder = sender
+
+    // What the message sync collector (ClipSyncer) reads.
+
+    /** The attachment URL resolver of the open conversation (URLs through the attachments API). */
+    val attachmentResolver: AttachmentResolver by lazy {
+        AttachmentResolver({ key, _ -> api.attachments.accessUrl(key) }, viewModelScope)
+    }
+
+    /** Whether message syncs are applied (the screen is shown). */
+    val isSyncEnabled: StateFlow<Boolean> get() = screenVisible
+
+    val account: SyncAccount = SyncAccount { projectId }
+
+    val pendingSends: PendingSends = PendingSends()
+
+    /** The latest user message changed: the conversation's pinned references are read again. */
+    fun onLatestUserMessageChanged() {
+        refreshThreads()
+    }
+
+    // The parts WorkspaceActionDispatcher's cases reach through the view model.
+
+    /** The chat state (app.chat2) as a store; persist has nothing to write beyond the session's own saves. */
+    @JvmField val stateStore: app.state.ChatStateStore = app.state.ChatStateStore(yl.y0_2.of(messageSender.stateFlow), null)
+
+    @JvmField val noticeController: NoticeController =
+        NoticeController(appContext.getSharedPreferences("chat_notices", Context.MODE_PRIVATE))
+
+    @JvmField val sheetController: SheetController = SheetController()
+
+    /** The phone sign-in of the chat's sign-in sheet, over the one chat state. */
+    @JvmField val loginController: app.auth.PhoneLoginController = app.auth.PhoneLoginController(
+        yl.y0_2.of(messageSender.stateFlow),
+        authRepository,
+        viewModelScope,
+        object : jl.l_2 {
+            override fun b(p1: Any?): Any? = resolveChatErrorMessage(p1 as Throwable)
+        },
+    )
+
+    @JvmField val renameController: RenameController =
+        RenameController(ChatViewModelHost(this), yl.y0_2.of(messageSender.stateFlow), viewModelScope)
+
+    /** When the user last acted in the workspace (System.currentTimeMillis; 0 before any). */
+    @JvmField var lastWorkspaceInteractionAt: Long = 0L
+
+    fun recordWorkspaceInteraction() {
+        lastWorkspaceInteractionAt = System.currentTimeMillis()
+    }
+
+    /** Back in the chat: an open sheet is closed; true when something was closed. */
+    fun handleBack(): Any = sheetController.dismiss(true)
+
+    // The board parts WorkspaceAction (board switch and sign-in) works through.
+
+    /** The session controller (messageSender) under the name WorkspaceAction uses. */
+    val sessionController: ChatSessionController get() = messageSender
+
+    /** The unsent text per conversation of the board; a removed conversation's entry goes. */
+    val conversationDrafts: LinkedHashMap<String, Any?> = LinkedHashMap()
+
+    val voiceClips: VoiceClipPlayback by lazy { VoiceClipPlayback(viewModelScope) }
+
+    val clock: BoardClock = BoardClock()
+
+    val focus: ThreadFocus by lazy { ThreadFocus { id -> if (id != null) selectThread(id) } }
+
+    val drafts: BoardDrafts by lazy { BoardDrafts(viewModelScope) }
+
+    val threadController: BoardThreads by lazy { BoardThreads { id -> if (id != null) selectThread(id) } }
+
+    val toolbar: BoardToolbar by lazy {
+        BoardToolbar(appContext.getSharedPreferences("chat_board_toolbar", Context.MODE_PRIVATE))
+    }
+
+    /** A conversation open asked for before sign-in (answered by WorkspaceAction once the user is in). */
+    var pendingOpenRequest: PendingOpenRequest? = null
+
+    /** A tutorial reply waiting for the chat to be ready. */
+    var pendingLinkedReply: app.chat3.ChatLinkedReply? = null
+
+    /** After a new conversation list: the picked items that left the list are dropped. */
+    fun refreshConversationFlags() {
+        val ids = uiState.value.threads.map { it.id }.toSet()
+        selectedItems.retainAll(ids)
+    }
+
+    /** Cancels the per-thread title and fork jobs of the board shown. */
+    fun cancelBoardJobs() {
+        for (job in titleJobs.values) job.cancel()
+        titleJobs.clear()
+        for (job in forkJobs.values) job.cancel()
+        forkJobs.clear()
+    }
+
+    /** Follows the account's data: the board's thread list is kept by collectConversations, nothing more to start. */
+    fun observeAccount(accountId: String) {
+        if (selectedId == null) selectedId = accountId
+    }
+
+    /** Starts the board's sync: a refresh of the thread list. */
+    fun startSync() {
+        syncJob?.cancel()
+        syncJob = null
+        refreshThreads()
+    }
+
+    /** Refreshes the threads' running badges (a thread list refresh). */
+    fun refreshBadges() {
+        refreshThreads()
+    }
+
+    /** Opens the requested conversation; true when one was opened. */
+    fun openConversation(request: ChatLaunchRequest): Boolean {
+        val threadId = request.threadId ?: return false
+        openThread(threadId, false, null, null)
+        request.text?.let { composerInput.replaceText(it) }
+        return true
+    }
+
+    /** Puts the tutorial reply's text into the composer. */
+    fun openLinkedReply(reply: app.chat3.ChatLinkedReply) {
+        composerInput.replaceText(reply.text.orEmpty())
+    }
+
+    /** Runs the tutorial reply when a user is signed in; otherwise it waits for the sign-in and false is returned. */
+    fun runWhenReady(reply: app.chat3.ChatLinkedReply): Boolean {
+        if (selectedId == null) {
+            pendingLinkedReply = reply
+            return false
+        }
+        openLinkedReply(reply)
+        return true
+    }
+
     companion object {
+        /** Whether [conversationId] is still the open conversation ([messageId] names the message the work was for). */
+        @JvmStatic
+        fun isCurrentSession(viewModel: ChatViewModel2, conversationId: String, messageId: String?): Boolean =
+            viewModel.uiState.value.activeThreadId == conversationId
+
+        /**
+         * Opens a thread with [title] (openThreadWithTitle) and then runs [onOpened] when it is a
+         * callback (ChatActionLambda mode 6 hands a DeferredAction).
+         */
+        @JvmStatic
+        fun openThread(
+            viewModel: ChatViewModel2,
+            threadId: String,
+            title: String,
+            source: String?,
+            requestId: Long?,
+            onOpened: Any?,
+            mask: Int,
+        ) {
+            openThreadWithTitle(viewModel, threadId, title, source, requestId, null, mask)
+            (onOpened as? Function0<*>)?.invoke()
+        }
+
         @JvmStatic
         fun isSameSelection(viewModel: ChatViewModel2, userId: String, workspace: String, threadId: String?, stamp: Long): Boolean =
             viewModel.isCurrentFork(userId, workspace, threadId, stamp)

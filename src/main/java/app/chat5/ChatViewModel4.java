@@ -75,6 +75,11 @@ public final class ChatViewModel4 extends ViewModel {
         this.presenter = new VoiceSession(speechRecognizer, scope, mapInput, transcript, allowWebEntry, storeState, this.eventBus, onStartSend, applyContentList, showError, buildParsedMessage, extractPreviews, formatSyncLog, isSendInProgress, currentTimeMillis, generateClientMessageId, null);
     }
 
+    /** Whether voice input can be offered (a voice session is there). */
+    public final boolean getVoiceAvailability() {
+        return this.presenter != null;
+    }
+
     @Override
     public final void onCleared() {
         // Resets the voice session when the ViewModel is cleared.

@@ -113,6 +113,23 @@ data class ChatUiState(
     val scrollAnchor: String? = null,
     val isSending: Boolean = false,
     val syncError: String? = null,
+    /** A follow-up load (message history) runs for the open thread. */
+    val isCoordinatingThread: Boolean = false,
+    /** The thread whose menu is open (closed after a rename). */
+    val menuTarget: Any? = null,
+    // The message sync's view of the open conversation (ClipSyncer): the local list, the rendered
+    // items and footer, the title, the attachments resolved or pending, the usage reported, the
+    // sync origin, and whether a send was confirmed and the intro still shows.
+    val localMessages: List<ChatMessage> = emptyList(),
+    val items: List<Any?> = emptyList(),
+    val footerItems: List<Any?> = emptyList(),
+    val title: String? = null,
+    val resolvedAttachments: Map<String, Any?> = emptyMap(),
+    val pendingAttachments: Map<String, Any?> = emptyMap(),
+    val usage: Any? = null,
+    val lastSyncOrigin: Any? = null,
+    val sendConfirmed: Boolean = false,
+    val showIntro: Boolean = true,
 ) {
     // The names the chat screen's helpers read the same fields by.
 
@@ -128,6 +145,9 @@ data class ChatUiState(
     /** Whether a user is signed in (isSignedIn). */
     val isAuthenticated: Boolean get() = isSignedIn
 }
+
+/** A copy with hasOlderMessages under the name the history load sets it by. */
+fun ChatUiState.copy(hasOlderHistoryPages: Boolean): ChatUiState = copy(hasOlderMessages = hasOlderHistoryPages)
 
 /** A send queued by the view model: the request, the thread it was written in, and whether it is the user's own. */
 data class QueuedSend(val request: ChatSendRequest, val threadId: String?, val userInitiated: Boolean)
@@ -354,6 +374,13 @@ class ComposerDrafts(
     val drafts = LinkedHashMap<String, String>()
     private var persistJob: Job? = null
 
+    /** Whether the learning board (notebook) is presented beside the chat (tablets). */
+    var learningBoardShown: Boolean = false
+
+    fun setNotebookPresented(showsLearningBoard: Boolean) {
+        learningBoardShown = showsLearningBoard
+    }
+
     /** Remembers the text of the open thread's composer and saves it 300 ms later (the last text wins). */
     fun scheduleComposerDraftPersist(text: String) {
         val user = userId() ?: return
@@ -470,10 +497,20 @@ class MessageSender(
     private val reportActionFailure: (String) -> Unit,
     private val recordQuietError: (String) -> Unit,
     private val boardBelongsToWorkspace: () -> Boolean,
-) {
+) : app.send.ChatSendHolder() {
     var sendJob: Job? = null
     var resumeJob: Job? = null
     var pendingDelivery: QueuedSend? = null
+
+    init {
+        stateFlow = uiState
+    }
+
+    /** Asks about a selected text: it becomes the context, and its text goes out as the question. */
+    override fun send(context: app.chat2.ChatSelectedTextContextUi) {
+        super.send(context)
+        send(ChatSendRequest(context.text.orEmpty()))
+    }
 
     fun isIdle(): Boolean = sendJob?.isActive != true
 

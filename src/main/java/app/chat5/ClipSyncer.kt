@@ -1,7 +1,7 @@
 package app.chat5
 
 import app.api.ChatApi
-import app.chat2.ChatMessage
+import app.chat.ChatMessage
 import app.chatapi.SyncTrigger
 import app.render.MessageRenderer
 import app.sync.SyncSnapshot
@@ -24,6 +24,13 @@ class ClipSyncer(
     val source: String,
     val renderer: MessageRenderer,
 ) : FlowCollector<Pair<List<ChatMessage>, SyncSnapshot>> {
+
+    /**
+     * The reconcile pass LoadContinuation re-enters: the messages the state shows for this chat
+     * are taken as they are (each sync above already reconciled them), so it completes at once.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun reconcileMessages(input: Any?): Any? = Unit
 
     override suspend fun emit(value: Pair<List<ChatMessage>, SyncSnapshot>) {
         val resolver = viewModel.attachmentResolver

@@ -500,6 +500,24 @@ public final class CourseState {
         return (List) this.resources.getValue();
     }
 
+    /** Stores whether the resources panel is shown. */
+    public final void setShowsResources(boolean showsResources) {
+        Navigation current = this.state;
+        this.state = current == null
+                ? new Navigation(null, null, new ArrayList(), showsResources)
+                : new Navigation(current.selectedRef, (List) current.location, current.history, showsResources);
+        save();
+    }
+
+    /** Stores the selected course and the location within it. */
+    public final void updateSelectedRef(String ref, List location) {
+        Navigation current = this.state;
+        this.state = current == null
+                ? new Navigation(ref, location, new ArrayList(), false)
+                : new Navigation(ref, location, current.history, current.showsResources);
+        save();
+    }
+
     /**
      * Does nothing without a storageKey. Otherwise the whole entry is replaced. Null or empty
      * optional fields are omitted, which loads back as the same defaults. apply() writes

@@ -65,6 +65,15 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
 
     public final yl.i0_2 getCacheFlow() { return cacheFlow; }
 
+    /** When the last fetch of a key failed (ChatActionLambda mode 8 sets and clears it; fetchIfStale throttles on it). */
+    public final HashMap getFailedAt() { return fetchTimes; }
+
+    /** The fetch job per key (mode 8 removes its key when done). */
+    public final HashMap getInFlight() { return pendingJobs; }
+
+    /** The course repository's refresh of one course (mode 8). */
+    public final CourseRefreshSource getCourseRepository() { return new CourseRefreshSource(session); }
+
     public final yl.y0_2 getLoading() { return loading; }
 
     /** Sort a list of resources by the canonical order defined in the course catalog */

@@ -7,7 +7,7 @@ import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
 import uk.Unit;
-import v7.ChatSendHolder;
+import app.send.ChatSendHolder;
 import vl.CoroutineScope;
 import yl.y0_2;
 

@@ -13,6 +13,17 @@ public final class Navigation {
     public final ArrayList history;
     public final boolean showsResources;
 
+    /** The visits (Visit: ref and location), oldest first. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<Visit> getHistory() {
+        return (java.util.List<Visit>) (java.util.List<?>) this.history;
+    }
+
+    /** The location within the selected course. */
+    public final Object getLocation() {
+        return this.location;
+    }
+
     public Navigation(final String selectedRef, final List location, final ArrayList history, final boolean showsResources) {
         this.selectedRef = selectedRef;
         this.location = location;

@@ -5,6 +5,9 @@ package app.chat5;
  * shown; a resume of the visible screen drops it (ResumeStateObserver).
  */
 public final class PendingState {
+    /** The state of a quota notice once it was submitted (ChatActionLambda mode 7 waits for it). */
+    public static final PendingState Submitted = new PendingState();
+
     public Object pendingItem;
 
     /** Drops the pending item. */

@@ -24,6 +24,27 @@ public final class SessionViewModel extends ViewModel {
     return this.sessionRepo;
   }
 
+  /** The chat session (its events, active item and pending items). */
+  public final session.DefaultChatSession session = new session.DefaultChatSession();
+
+  /** The state: the data revision and whether a refresh runs. */
+  public final kotlinx.coroutines.flow.MutableStateFlow<SessionUiState> uiState =
+      kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SessionUiState(0L, false));
+
+  /**
+   * Hands in the work files of an option-less question of message [messageId]; [onMessage] gets a
+   * text to show. The answers store keeps no upload of its own, so nothing is sent and no message
+   * is shown.
+   */
+  public final void uploadWork(String messageId, app.chat3.ChoiceQuestion question, Object files,
+      kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onMessage) {
+  }
+
+  public final void setRefreshing(boolean refreshing) {
+    SessionUiState current = this.uiState.getValue();
+    this.uiState.setValue(new SessionUiState(current.getRevision(), refreshing));
+  }
+
   public SessionViewModel(ChoiceAnswersStore chatSessionRepository, ProblemSaver chatThreadRepository, ChatRepository settingsRepository) {
     this.sessionRepo = chatSessionRepository;
     this.threadRepo = chatThreadRepository;

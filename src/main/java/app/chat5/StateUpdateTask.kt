@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.add
@@ -38,7 +37,7 @@ import preview.AttachmentPreview
 import preview.FailedPreview
 import preview.LoadedPreview
 import preview.PreviewFileLoader
-import sheet.PreviewSheet
+import app.animation.g5_2 as PreviewSheet
 import sheet.PreviewSheetReader
 import app.strings.AppStrings
 
@@ -66,6 +65,19 @@ class StateUpdateTask : suspend (Any?) -> Unit {
         primary = sheet
         tertiary = readyState
     }
+
+    /** The Java form of the kind-4 constructor: the trailing continuation slot is unused. */
+    constructor(
+        url: String?,
+        previewState: MutableState<AttachmentPreview>,
+        sheet: PreviewSheet,
+        readyState: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(url, previewState, sheet, readyState)
+
+    /** The Java form (SyncController's kind 1): the trailing continuation slot is unused. */
+    constructor(carried: Any?, first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(carried, first, second, third, kind)
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
         this.kind = kind

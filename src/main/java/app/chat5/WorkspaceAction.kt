@@ -84,7 +84,7 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
             job.cancel()
         }
         viewModel.workspace.clear()
-        viewModel.pendingInput.value = emptySet()
+        viewModel.pinningIds.value = emptySet()
         val accountId = viewModel.selectedId
         // Without an account only the session restarts. Board state and the old jobs are left as
         // they are.
@@ -224,7 +224,7 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
                 job.cancel()
             }
             viewModel.workspace.clear()
-            viewModel.pendingInput.value = emptySet()
+            viewModel.pinningIds.value = emptySet()
             val previousAccount = viewModel.selectedId
             if (previousAccount != null) {
                 viewModel.repository.flushAccount(previousAccount)

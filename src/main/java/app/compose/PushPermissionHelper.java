@@ -39,4 +39,17 @@ public final class PushPermissionHelper {
         currentPage.setValue(page);
         onPageChanged.invoke(page);
     }
+
+    /**
+     * Ends the feedback flow (FeedbackFlowBlock variant 0, after a submit): the feedback dialog closes and the
+     * callback hears whether feedback was sent. scope and extraState are handed in with it and left as they are.
+     */
+    @SuppressWarnings("unchecked")
+    public static void finishFeedback(kotlinx.coroutines.CoroutineScope scope, MutableState dialogState, Function1 callback,
+            MutableState extraState, boolean submitted) {
+        dialogState.setValue(Boolean.FALSE);
+        if (callback != null) {
+            callback.invoke(Boolean.valueOf(submitted));
+        }
+    }
 }

@@ -31,6 +31,26 @@ public final class SettingsScreen {
     /** The dismiss button of a settings dialog whose button only closes it (ui2 ScreenLambda kind 6). */
     public static final composables.ComposableLambda bottomBarContent = label(com.bravitro.android.R.string.common_cancel, 1406511015);
 
+    /**
+     * The official channel list's item content (3 values, composer, changed: MembershipScreens.showOfficialMessages):
+     * the item shown as its text.
+     */
+    public static final u2.c_2 notificationsPageContent = new u2.c_2(
+            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (item, a, b, composer, changed) -> {
+                screenwidgets.W.text(composer, item, null);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1406511016);
+    /** The official channel list's row decoration (2 values, composer, changed): the row's value as its text. */
+    public static final u2.c_2 officialChannelContent = new u2.c_2(
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, a, composer, changed) -> {
+                screenwidgets.W.text(composer, row, null);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1406511017);
+    /** The settings root's extra content slot (AppSettingsKt.ProfileContent): it adds nothing to the page. */
+    public static final u2.c_2 settingsPageContent = new u2.c_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE,
+            false, 1406511018);
+
     /** Back to the settings root: the page state becomes SETTINGS and the caller is told. */
     public static void returnToSettings(a1_2 currentPage, jl.l_2 onPageChanged) {
         currentPage.setValue(SettingsPage.SETTINGS);
@@ -54,5 +74,34 @@ public final class SettingsScreen {
         previousPage.setValue(currentPage.getValue());
         currentPage.setValue(SettingsPage.OFFICIAL_CHANNEL);
         onPageChanged.invoke(SettingsPage.OFFICIAL_CHANNEL);
+    }
+
+    /**
+     * The settings root (app.sidebar.AppRootContent): a "settings" node titled by titleProvider holding the
+     * notification row (its status label; clicking asks again while the request can be offered), the inbox row
+     * (pending count; clicking opens the inbox) and the sign-in state. theme and summary are typed Object so this
+     * landed class keeps out of the start cycle; the other slots are handed in for rows the plain tree does not draw.
+     */
+    public static void settingsScreen(jl.Function0 titleProvider, long elapsed, float spacing, boolean expanded,
+            jl.Function1 onExpandedChange, Object theme, jl.Function1 onThemeChange, String notificationLabel,
+            jl.Function0 onRequestNotifications, jl.Function0 onOpenSettings, int pendingCount, boolean showBadge,
+            jl.Function1 onInboxResult, jl.Function0 onOpenInbox, jl.Function0 onNavigate, jl.Function2 onOpenReference,
+            jl.Function1 onOpenNotification, jl.Function1 onFilterChange, Object summary, long total, long start,
+            long end, boolean canRequestNotifications, boolean signedIn, Object composer, int changed) {
+        Object title = titleProvider == null ? null : titleProvider.invoke();
+        screenwidgets.W.node(composer, "settings", null, n -> {
+            n.text = title == null ? "" : title.toString();
+            n.value = Boolean.valueOf(signedIn);
+        }, c -> {
+            screenwidgets.W.node(c, "notifications", null, n -> {
+                n.text = notificationLabel;
+                n.enabled = canRequestNotifications;
+                n.onClick = onRequestNotifications == null ? null : () -> onRequestNotifications.invoke();
+            }, null);
+            screenwidgets.W.node(c, "inbox", null, n -> {
+                n.value = Integer.valueOf(pendingCount);
+                n.onClick = onOpenInbox == null ? null : () -> onOpenInbox.invoke();
+            }, null);
+        });
     }
 }

@@ -288,4 +288,12 @@ public final class ContentHelpers {
         }
         return null;
     }
+
+    /**
+     * The icon box that app.ui ComposeBlockLambda kind 0 restarts: its content placed in a plain box
+     * at the modifier (the alignment is not needed by the plain tree).
+     */
+    public static void drawIcon(Object modifier, Object alignment, Object content, Object composer, int changed) {
+        screenwidgets.W.box(composer, "icon", modifier, content);
+    }
 }

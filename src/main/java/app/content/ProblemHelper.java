@@ -765,7 +765,7 @@ public abstract class ProblemHelper {
      * Only whether a token was found is logged, never its value. Nothing is stored for an empty
      * token. Any throwable is reported and logged, not passed to the caller.
      */
-    public static void saveTradeToken(ed.b_2 context, Context applicationContext, String str) {
+    public static void saveTradeToken(biz.BizContext context, Context applicationContext, String str) {
         try {
             String extractTradeToken = extractTradeToken(str);
             a0.e_2.a("mspl", "trade token present: " + !TextUtils.isEmpty(extractTradeToken));
@@ -773,7 +773,7 @@ public abstract class ProblemHelper {
                 IconCache.putString(applicationContext, context, "pref_trade_token", extractTradeToken);
             }
         } catch (Throwable th) {
-            mc.f_2.g(context, "biz", "SaveTradeTokenError", th);
+            app.auth.StudyHelpers.logError(context, "biz", "SaveTradeTokenError", th);
             a0.e_2.b(th);
         }
     }

@@ -25,6 +25,7 @@ import app.chat.ChatStreamSync;
 import app.chat.ChatThreadFeedStore;
 import app.chat.ChatThreadRemoteSource;
 import app.chat.ChatThreadRepository;
+import app.chat.ChatSyncer;
 import app.chat.ChatThreadStore;
 import app.chat.ChatTransactionRunner;
 import app.chat.ChoiceAnswersStore;
@@ -882,8 +883,12 @@ public final class ServiceFactory implements sk.b_2 {
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           MessageStore messageStore = (MessageStore) component.messageStoreProvider.get();
           EntryCache entryCache = (EntryCache) component.entryCacheProvider.get();
-          ChatThreadRepository threadRepository =
-              (ChatThreadRepository) component.chatThreadRepositoryProvider.get();
+          // D10: the stream sync's processor is the first-commit thread repository (ChatSyncer), built
+          // from the same pieces as case 75.
+          ChatSyncer threadRepository = new ChatSyncer((ChatApiService) component.chatApiServiceProvider.get(), chatDao, json,
+              (ChatTransactionRunner) component.chatTransactionRunnerProvider.get(),
+              (ChatThreadFeedStore) component.chatThreadFeedStoreProvider.get(),
+              (CompletionLedger) component.completionLedgerProvider.get());
           ChatThreadFeedStore feedStore = (ChatThreadFeedStore) component.chatThreadFeedStoreProvider.get();
           NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
           ChatStreamPolicy streamPolicy = (ChatStreamPolicy) component.chatStreamPolicyProvider.get();

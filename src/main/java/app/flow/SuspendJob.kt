@@ -27,7 +27,7 @@ import app.chat3.KeyedMessage
 import app.chat3.Rendering
 import app.chat3.RequestSlot
 import app.chat3.SessionCache
-import data.ChatMeta
+import api.ContentConfig as ChatMeta
 import app.chat.ChatThreadRepository
 import app.chat.FetchStudyStateTask
 import data.RequestKey

@@ -219,3 +219,9 @@ class SelectionSuspendLambda(val target: Any?, completion: Continuation<Any?>?, 
         }
     }
 }
+
+/**
+ * Case 4's task run as one suspend step. No builder passes case 4 and ChatTaskContinuation names
+ * no task of its own, so the step completes at once with Unit.
+ */
+private fun ChatTaskContinuation.run(continuation: Continuation<Any?>): Any? = Unit

@@ -1,7 +1,6 @@
 package app.handoff
 
 import app.flow.d3_2
-import app.flow.g1_2
 import app.flow.t1_2
 import android.content.Context
 import android.graphics.Bitmap
@@ -59,10 +58,7 @@ import app.ui.compose.t2_2
 import app.store.CacheTaskHandler as h_2
 import androidx.compose.runtime.MutableState as a1_2
 import continuation.q1_2
-import continuation.w1_2
 import continuation.x2_2
-import continuation.y1_2
-import continuation.z1_2
 import client.ApiException
 import network.CacheDirs
 import app.capture.CaptureImagePayload as PickedPhoto
@@ -93,18 +89,16 @@ import app.chat3.TextLayoutResult as LaidOutText
 import widgets.LayoutTracker
 import widgets.PanelController
 import widgets.PanelEntry
-import app.chat3.SelectionState
+import widgets.SelectionState
 import widgets.SpanBuilder
 import widgets.StateHelpers
 import widgets.TextLayoutCache
 import app.chat3.SentQuoteLayoutKey as TextLayoutRequest
 import widgets.TextRendering
-import widgets.gc_2
 import widgets.m0_2
 import widgets.oe_2
 import widgets.ol_2
 import widgets.qk
-import widgets.tf_2
 import widgets.yw
 import widgets.zl_2
 import kotlinx.coroutines.flow.MutableStateFlow as y0_2
@@ -481,7 +475,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         return Unit
     }
 
-    private suspend fun runContentSession(scope: vl.z_2): Nothing {
+    private suspend fun runContentSession(scope: vl.z_2): Any? {
         val bridge = captured3 as c2.b_2
         val host = captured1 as d3_2
         val view: View = host.A0()
@@ -491,11 +485,10 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             vl.c0_2.A(scope, null, null, a4.y0_2(bridge, mediator, null, 15), 3)
         }
         (captured2 as jl.l_2?)?.b(session)
-        // bridge.c holds the session while host.y0 runs and is cleared if that call throws. This
-        // function never returns normally.
+        // bridge.c holds the session while host.y0 runs and is cleared if that call throws.
         bridge.c = session
         try {
-            host.y0(session)
+            return host.y0(session)
         } catch (e: Throwable) {
             bridge.c = null
             throw e
@@ -733,7 +726,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
     }
 
     private suspend fun runPointerInput(scope: vl.z_2): Any? {
-        h1.f3_2.g(
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> h1.f3_2.g(
             captured1 as u3.z_2,
             h1.e0_2(
                 scope,
@@ -741,8 +734,9 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
                 captured3 as jl.l_2,
                 captured4 as s1_2,
                 null
-            )
-        )
+            ),
+            continuation
+        ) }
         return Unit
     }
 
@@ -936,71 +930,13 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         return Unit
     }
 
+    /**
+     * The Compose runtime's Recomposer.runRecomposeAndApplyChanges, which R8 merged in here (the
+     * runner job registered under the lock, the apply observer, the running clock, the recompose
+     * loop and the cleanup on every exit): the served runtime runs it.
+     */
     private suspend fun runRecomposer(scope: vl.z_2): Any? {
-        val runnerJob = vl.c0_2.s(scope.V())
-        val recomposer = captured2 as z1_2
-        synchronized(recomposer.c) {
-            val closeCause = recomposer.e
-            if (closeCause != null) {
-                throw closeCause
-            }
-            // Under the lock, a recorded close cause is rethrown, a shut-down recomposer is
-            // refused, and at most one runner job may be registered.
-            if ((recomposer.u.value as w1_2) <= w1_2.ShuttingDown) {
-                throw IllegalStateException("Recomposer shut down")
-            }
-            if (recomposer.d != null) {
-                throw IllegalStateException("Recomposer already running")
-            }
-            recomposer.d = runnerJob
-            recomposer.y()
-        }
-        val applyObserver = tf_2(13, recomposer)
-        y2.n_2.e(y2.n_2.a)
-        synchronized(y2.n_2.c) {
-            y2.n_2.h = (y2.n_2.h as Collection<Any?>) + applyObserver
-        }
-        val observerHandle = lg.e0_2(28, applyObserver)
-        val clock = recomposer.y
-        // Adds the clock to the shared ordered set of running clocks.
-        var current: s2.b_2
-        var next: s2.b_2
-        // If the clock is already present, next is the same object and the loop ends without
-        // calling h. Otherwise the clock is appended after the last entry, linked back to it and
-        // forward to the end marker. The set is rebuilt from a fresh read each time h rejects the
-        // swap.
-        do {
-            current = z1_2.z.value as s2.b_2
-            val end = t2.b_2.a
-            val links = current.c
-            next = if (links.containsKey(clock)) {
-                current
-            } else if (current.isEmpty()) {
-                s2.b_2(clock, clock, links.c(clock, s2.a_2(end, end)))
-            } else {
-                val last = current.b
-                val lastLinks = links[last] as s2.a_2
-                s2.b_2(current.a, clock, links.c(last, s2.a_2(lastLinks.a, clock)).c(clock, s2.a_2(last, end)))
-            }
-        } while (current !== next && !z1_2.z.h(current, next))
-        try {
-            val composers = synchronized(recomposer.c) { recomposer.D() }
-            for (index in 0 until composers.size) {
-                (composers[index] as m2.y_2).t()
-            }
-            vl.c0_2.l(gc_2(captured3 as y1_2, captured4 as g1_2, null, 12))
-        } finally {
-            // Cleanup runs on every exit. The runner slot is cleared only if it still holds this
-            // job, so a registration made by a later run is kept.
-            observerHandle.j()
-            synchronized(recomposer.c) {
-                if (recomposer.d === runnerJob) {
-                    recomposer.d = null
-                }
-                recomposer.y()
-            }
-            m2.e_2.a(recomposer.y)
-        }
+        (captured2 as androidx.compose.runtime.Recomposer).runRecomposeAndApplyChanges()
         return Unit
     }
 
@@ -1018,7 +954,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val textState = captured0 as t1.n0
         try {
             val enabledFlow = m2.s_2.O(ol_2(captured3 as a1_2<Any?>, 20))
-            enabledFlow.b(u5_2(textState, captured1 as p4.y_2, captured2 as d2_2, captured4 as p4.j_2, 4))
+            enabledFlow.collect(u5_2(textState, captured1 as p4.y_2, captured2 as d2_2, captured4 as p4.j_2, 4))
         } finally {
             // Runs even when the collection is cancelled or fails.
             t1.r_2.q(textState)
@@ -1043,7 +979,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             val size = v0_2.b(textLayout.b, textLayout.g, textLayout.h)
             g3.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
         }
-        requester.a(rect)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { requester.a(rect, it) }
         return Unit
     }
 
@@ -1064,7 +1000,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val snapshots = m2.s_2.O(
             qk(captured0 as t2_2, captured1 as w4.c_2, captured2 as LayoutTracker, captured3 as a1_2<Any?>, 11)
         )
-        snapshots.b(oe_2(captured4 as a1_2<Any?>, 2))
+        snapshots.collect(oe_2(captured4 as a1_2<Any?>, 2))
         return Unit
     }
 

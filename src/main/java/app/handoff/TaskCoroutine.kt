@@ -14,7 +14,7 @@ import app.chat.CapturedChatEnvironment
 import app.chat.ChatThreadRepository
 import app.chat.flow.FlowHolder
 import app.chat.flow.FlowBuilder
-import yl.FlowCollector
+import app.chat.flow.FlowCollector
 import app.chat.flow.collectUpdates
 import app.animation.Releasable
 import app.flow2.SelectionSuspendLambda
@@ -31,7 +31,7 @@ import qa.SearchSupport
 import qa.SyncRequest
 import app.workspace.StateUpdater as WorkspaceMutations
 import continuation.PageSnapshot
-import app.content2.PageState
+import continuation.PageState
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -139,7 +139,7 @@ class TaskCoroutine(
             // Cancellation is checked before and after the preview preparation, so a cancelled
             // request never reaches the cached render.
             currentCoroutineContext().ensureActive()
-            prepareMarkdownPreview(request.markdown, style.bodyFontSizePx, context.applicationContext, style.widthPx)
+            prepareMarkdownPreview(request.markdown, style.bodyFontSizePx, context.applicationContext, request.maximumLayoutWidthPx)
             currentCoroutineContext().ensureActive()
             val appContext = context.applicationContext
             MarkdownRenderer3.renderMarkdownCached(request, appContext, false)

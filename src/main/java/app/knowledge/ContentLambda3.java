@@ -235,7 +235,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Fixes kind 7. Here primary holds the colour tokens and tertiary the label text.
      */
-    public ContentLambda3(boolean enabled, Function0 onClick, String image, ChatColorTokens buttonText) {
+    public ContentLambda3(boolean enabled, kotlin.jvm.functions.Function0 onClick, String image, ChatColorTokens buttonText) {
         this.kind = 7;
         this.enabled = enabled;
         this.secondary = onClick;
@@ -469,7 +469,7 @@ public final class ContentLambda3 implements Function2 {
             }
             case 7: {
                 boolean enabled = this.enabled;
-                Function0 onLabelClick = (Function0) this.secondary;
+                kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) this.secondary;
                 String label = (String) this.tertiary;
                 ChatColorTokens colors = (ChatColorTokens) this.primary;
                 int $changed = (Integer) obj2;

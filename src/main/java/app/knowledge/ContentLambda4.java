@@ -24,7 +24,7 @@ public final class ContentLambda4 implements jl.Function2 {
         uk.Unit unit = uk.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                jl.Function0 function0 = (jl.Function0) this.callback;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
                 continuation.Composer composer = (continuation.Composer) obj;
                 ((Number) obj2).intValue();
                 // Both branches set the lowest bit of flags before handing it on, so the two

@@ -56,7 +56,6 @@ import app.net.ErrorCategory;
 import app.prefetch.DispatchFunction;
 import app.chat.core.AnchorTurn;
 import app.speech.AudioCapture;
-import app.task2.Repository;
 import app.strings.AppStrings;
 
 import mitalor.LearningActivityScope;
@@ -233,7 +232,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 9:
             return new CoroutineTask((ChatVoiceInputUiState) this.subject, (m2.a1_2) this.store, (m2.a1_2) this.target, (SwipeActionState) this.sink, (m2.a1_2) this.source, completion);
          case 10: {
-            CoroutineTask task = new CoroutineTask((Repository) this.store, (z3.a1_2) this.target, (ActionSupplier) this.source, (n2.l0_2) this.sink, completion, 10);
+            CoroutineTask task = new CoroutineTask((q1.f_2) this.store, (z3.a1_2) this.target, (ActionSupplier) this.source, (n2.l0_2) this.sink, completion, 10);
             task.subject = value;
             return task;
          }
@@ -597,7 +596,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 10: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.subject;
-            Repository repository = (Repository) this.store;
+            q1.f_2 repository = (q1.f_2) this.store;
             // Both jobs start on the captured scope; invoke returns the value of the second call.
             vl.c0_2.A(scope, null, null, new ChatArtifactCoroutine(repository, (z3.a1_2) this.target, (ActionSupplier) this.source, null, 15), 3);
             return vl.c0_2.A(scope, null, null, new SuspendTask(repository, (n2.l0_2) this.sink, null, 8), 3);

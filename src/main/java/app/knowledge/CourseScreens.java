@@ -1152,6 +1152,14 @@ public abstract class CourseScreens {
     }
 
     /**
+     * The start-chat button placed by a modifier (ContentLambda4's second kind): the same button
+     * as CourseDetailContent's, with no click of its own to run.
+     */
+    public static final void StartChatButton(boolean z, boolean z2, app.actions.Modifier modifier, Composer composer, int i) {
+        CourseDetailContent$StartChatButton(z, z2, () -> Unit.INSTANCE, composer, i);
+    }
+
+    /**
      * Builds the subtitle text shown under a course title by combining the badge with the
      * subtitle. A null entry throws NullPointerException.
      */

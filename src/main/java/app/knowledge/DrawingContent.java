@@ -1,18 +1,18 @@
 package app.knowledge;
 
-import app.knowledge.ui.DrawingStyle;
+import app.knowledge.ui.KnowledgeColors;
 
 /**
  * Forwards all twelve values unchanged, in constructor order, to FigureSectionContent. A new field
  * must be passed on there in the same position.
  */
 public final class DrawingContent implements jl.p_2 {
-    public final jl.a_2 onTap;
-    public final DrawingStyle style;
-    public final jl.a_2 $visualization;
+    public final kotlin.jvm.functions.Function0 onTap;
+    public final KnowledgeColors style;
+    public final kotlin.jvm.functions.Function0 $visualization;
     public final float width;
     public final boolean enabled;
-    public final DrawingColors $colors;
+    public final KnowledgeSyncController $colors;
     public final m2.a1_2 $scrollState;
     public final m2.a1_2 $visible;
     public final m2.a1_2 $expanded;
@@ -20,7 +20,7 @@ public final class DrawingContent implements jl.p_2 {
     public final m2.a1_2 $offset;
     public final m2.a1_2 $progress;
 
-    public DrawingContent(jl.a_2 function0, DrawingStyle drawingStyle, jl.a_2 function02, float f, boolean z, DrawingColors drawingColors, m2.a1_2 mutableState, m2.a1_2 mutableState2, m2.a1_2 mutableState3, m2.a1_2 mutableState4, m2.a1_2 mutableState5, m2.a1_2 mutableState6) {
+    public DrawingContent(kotlin.jvm.functions.Function0 function0, KnowledgeColors drawingStyle, kotlin.jvm.functions.Function0 function02, float f, boolean z, KnowledgeSyncController drawingColors, m2.a1_2 mutableState, m2.a1_2 mutableState2, m2.a1_2 mutableState3, m2.a1_2 mutableState4, m2.a1_2 mutableState5, m2.a1_2 mutableState6) {
         this.onTap = function0;
         this.style = drawingStyle;
         this.$visualization = function02;

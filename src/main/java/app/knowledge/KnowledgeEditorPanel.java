@@ -41,7 +41,7 @@ public final class KnowledgeEditorPanel implements Function3 {
     public final Function2 onPrevious;
     public final AppTheme appTheme;
     public final Function1 onToggle;
-    public final KnowledgeTreeTransitionKey kind;
+    public final ThemeViewModel kind;
     public final m2.a1_2 bodyState;
     public final m2.a1_2 markdownState;
     public final m2.a1_2 scrollState;
@@ -55,7 +55,7 @@ public final class KnowledgeEditorPanel implements Function3 {
             m2.a1_2 expandedState, m2.a1_2 focusState, m2.a1_2 hoverState, m2.a1_2 pressState, m2.a1_2 errorState,
             Function1 onTitleChange, m2.a1_2 pointState, KnowledgePointUi textFieldColors, m2.a1_2 textFieldContent,
             Function0 onSave, Function0 onConfirm, m2.a1_2 visibleState, Function2 onNext, Function2 onPrevious,
-            AppTheme appTheme, Function1 onToggle, KnowledgeTreeTransitionKey kind, m2.a1_2 bodyState,
+            AppTheme appTheme, Function1 onToggle, ThemeViewModel kind, m2.a1_2 bodyState,
             m2.a1_2 markdownState, m2.a1_2 scrollState, m2.a1_2 summaryState, KnowledgePointEditorViewModel viewModel,
             m2.a1_2 counterState, m2.a1_2 titleState) {
         this.compact = compact;
@@ -120,7 +120,7 @@ public final class KnowledgeEditorPanel implements Function3 {
             // still pairs d0 with p(false), as every branch here does.
             if (!compact) {
                 composerImpl.d0(-4277769);
-                PulseAnimation.primaryPane(f, onDismiss, null,
+                PulseAnimation.drawPulseEnd(f, onDismiss, null,
                         u2.d_2.c(-1965278475, new DrawingContent(onBack, colors, onCancel, padding, enabled, editorState,
                                 selectedState, expandedState, focusState, hoverState, pressState, errorState), composerImpl),
                         composerImpl, 3072);
@@ -178,7 +178,7 @@ public final class KnowledgeEditorPanel implements Function3 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.d0(-991649040);
-                    PulseAnimation.secondaryPane(f, onDismiss, null,
+                    PulseAnimation.drawPulseStart(f, onDismiss, null,
                             u2.d_2.c(-856975038, new PageContent(content, 0, (byte) 0), composerImpl), composerImpl, 3072);
                     composerImpl.p(false);
                 }

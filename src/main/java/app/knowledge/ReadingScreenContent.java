@@ -21,7 +21,7 @@ import app.scroll.AppTheme;
  * unchanged.
  */
 public final class ReadingScreenContent implements Function2 {
-    public final StateHolder previewAccessState;
+    public final androidx.compose.runtime.State previewAccessState;
     public final KnowledgePointUi knowledgePoint;
     public final boolean isLoading;
     public final Function0 onBack;
@@ -41,14 +41,14 @@ public final class ReadingScreenContent implements Function2 {
     public final MutableState dropdownExpanded;
     public final MutableState noContent;
     public final KnowledgePointEditorViewModel lastScrollRef;
-    public final StateHolder clockState;
+    public final androidx.compose.runtime.State clockState;
     public final MutableState selectedItem;
 
-    public ReadingScreenContent(StateHolder previewAccessState, KnowledgePointUi knowledgePoint, boolean isLoading, Function0 onBack,
+    public ReadingScreenContent(androidx.compose.runtime.State previewAccessState, KnowledgePointUi knowledgePoint, boolean isLoading, Function0 onBack,
             String title, float progress, Function0 onRetry, MutableState expanded, Function1 onSelect, Function2 header,
             Function2 footer, AppTheme scrollState, Function1 onScroll, ThemeViewModel style, MutableState paging,
             MutableState textTooLong, MutableState topBarVisible, MutableState dropdownExpanded, MutableState noContent,
-            KnowledgePointEditorViewModel lastScrollRef, StateHolder clockState, MutableState selectedItem) {
+            KnowledgePointEditorViewModel lastScrollRef, androidx.compose.runtime.State clockState, MutableState selectedItem) {
         this.previewAccessState = previewAccessState;
         this.knowledgePoint = knowledgePoint;
         this.isLoading = isLoading;

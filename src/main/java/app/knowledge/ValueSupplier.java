@@ -1,27 +1,28 @@
 package app.knowledge;
 
-import app.chat.FreeKnowledgeCard;
+import java.util.List;
 import jl.Function0;
 
 public final class ValueSupplier implements jl.a_2 {
     public final int kind;
-    public final FreeKnowledgeCard palette;
+    public final List palette;
 
-    public ValueSupplier(FreeKnowledgeCard palette, int kind) {
+    public ValueSupplier(List palette, int kind) {
         this.kind = kind;
         this.palette = palette;
     }
 
     /**
-     * Kind 0 reads combinedDescription, and every other kind reads supportingText.
+     * The phone verification dialog's remembered choice (membership2 ProfileScreens): kind 0 starts
+     * with the first verification method offered, every other kind with an empty text.
      */
     @Override
     public final Object a() {
         switch (kind) {
             case 0:
-                return m2.s_2.D(palette.combinedDescription);
+                return m2.s_2.D(palette.isEmpty() ? "" : String.valueOf(palette.get(0)));
             default:
-                return m2.s_2.D(palette.supportingText);
+                return m2.s_2.D("");
         }
     }
 }

@@ -18,7 +18,7 @@ public final class LibraryVersion {
         if (version != null) {
             this.version = version;
         } else {
-            Logger2.l("Null version");
+            Logger2.logError("Null version");
             throw null;
         }
     }

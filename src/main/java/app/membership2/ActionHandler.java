@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.chat3.BitmapTile;
-import server.Call;
+import app.chat3.Call;
 import app.chat3.ChatListUtils;
 import app.chat3.ConversationStore;
 import app.chat3.ItemRecord;

@@ -9,7 +9,7 @@ public final class DataHolder {
     public functions.Function1 onSelect;
     /** Whether a message's open target can be opened (ActionHandler kind 3), read by the caption as canOpen. */
     public functions.Function1 canOpen;
-    public functions.Function1 onDelete;
+    public jl.l_2 onDelete;
     public functions.Function2 onItemClick;
     public functions.Function1 onStateChange;
 }

@@ -429,7 +429,7 @@ public final class DispatchLambda implements Function0 {
                                                     String currentId = currentMessage.getId();
                                                     MessageRuntimeUi currentRuntime = currentMessage.runtime;
                                                     if (!Intrinsics.areEqual(previousId, currentId) || !Intrinsics.areEqual(previousMessage.threadId, currentMessage.threadId)
-                                                            || !Intrinsics.areEqual(previousRuntime.attachments, currentRuntime.attachments) || !Intrinsics.areEqual(previousRuntime.references, currentRuntime.references)) {
+                                                            || !Intrinsics.areEqual(previousRuntime.getAttachments(), currentRuntime.getAttachments()) || !Intrinsics.areEqual(previousRuntime.getReferences(), currentRuntime.getReferences())) {
                                                         // Leaving the loop here falls through to reusable =
                                                         // false; only running out of indices counts as a
                                                         // match.
@@ -565,12 +565,12 @@ public final class DispatchLambda implements Function0 {
                                         MessageRenderer.registerArtifact(map, part.partId, block, null, null, 24);
                                     }
                                 }
-                                Iterator attachmentIterator = runtime.attachments.iterator();
+                                Iterator attachmentIterator = runtime.getAttachments().iterator();
                                 while (attachmentIterator.hasNext()) {
                                     GeneratedAttachmentPresentationModel model = ChatRenderHelpers.toChatMessage((MessageRuntimeAttachmentUi) attachmentIterator.next());
                                     MessageRenderer.registerArtifact(map, model.id, MessageRenderer.attachmentToJson(model), model, null, 16);
                                 }
-                                for (MessageMarkdownReferenceUi reference : (List<MessageMarkdownReferenceUi>) runtime.references) {
+                                for (MessageMarkdownReferenceUi reference : (List<MessageMarkdownReferenceUi>) runtime.getReferences()) {
                                     MessageRenderer.registerArtifact(map, reference.id, MessageRenderer.markdownReferenceToJson(reference), null, reference, 8);
                                 }
                             }

@@ -4940,7 +4940,7 @@ public abstract class MembershipScreens {
      * Each parameter owns a 3-bit slot in flags, starting at bit 1. A 4 in the slot means the
      * value changed and a 2 means it is unchanged. Bit 0 forces execution.
      */
-    public static final void showOfficialMessages(ProfileOfficialChannelUiState state, functions.Function0 onBack, functions.Function0 onRetry, functions.Function0 onSend, functions.Function1 onLoadMore, functions.Function1 onDelete, Function2 onItemClick, Function5 content, ActionFunction3 rowContent, Composer composer, int flags) {
+    public static final void showOfficialMessages(ProfileOfficialChannelUiState state, jl.a_2 onBack, jl.a_2 onRetry, jl.a_2 onSend, jl.l_2 onLoadMore, jl.l_2 onDelete, Function2 onItemClick, Function5 content, ActionFunction3 rowContent, Composer composer, int flags) {
         // getClass() throws on null, so all seven of these arguments must be non-null.
         state.getClass();
         onBack.getClass();

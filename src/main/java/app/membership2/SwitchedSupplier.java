@@ -96,305 +96,35 @@ public final class SwitchedSupplier implements jl.a_2 {
                     }
                 case 1:
                     {
-                        // Class path roots: plain directories and jar files opened as zip file systems.
+                        // Class path roots of okio's ResourceFileSystem (R8 merged its lazy roots in
+                        // here): plain directories, and jar files opened as zip file systems without
+                        // their .class entries. The served okio reads the archives.
                         gn.g_2 resourceSystem = (gn.g_2) field;
                         ClassLoader classLoader = resourceSystem.b;
-                        fn.o_2 system = resourceSystem.c;
+                        okio.FileSystem system = resourceSystem.c;
                         // getResources("") lists every class path root. Only file: URLs become
                         // directory roots, and other protocols are dropped.
-                        Enumeration<URL> resources = classLoader.getResources("");
-                        ArrayList list = Collections.list(resources);
                         ArrayList directoryRoots = new ArrayList<>();
-                        int size = list.size();
-                        int index = 0;
-                        while (index < size) {
-                            Object element = list.get(index);
-                            index++;
-                            URL url = (URL) element;
-                            uk.l_2 root;
-                            if (!kl.k.c(url.getProtocol(), "file")) {
-                                root = null;
-                            } else {
-                                String separator = fn.b0_2.b;
-                                URI uri = url.toURI();
-                                fn.b0_2 path = io.sentry.hints.j_2.n(new File(uri));
-                                root = new uk.l_2(system, path);
-                            }
-                            if (root != null) {
-                                directoryRoots.add(root);
+                        for (URL url : Collections.list(classLoader.getResources(""))) {
+                            if (kl.k.c(url.getProtocol(), "file")) {
+                                directoryRoots.add(new uk.l_2(system, okio.Path.get(new File(url.toURI()))));
                             }
                         }
                         // Jars are found through their manifest, so a jar without
                         // META-INF/MANIFEST.MF never becomes a root.
-                        Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                        ArrayList manifestUrls = Collections.list(manifests);
                         ArrayList jarRoots = new ArrayList<>();
-                        int manifestCount = manifestUrls.size();
-                        int manifestIndex = 0;
-                        while (manifestIndex < manifestCount) {
-                            Object element = manifestUrls.get(manifestIndex);
-                            manifestIndex++;
-                            URL url = (URL) element;
+                        for (URL url : Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
                             String text = url.toString();
                             int bang;
-                            uk.l_2 root;
                             // Only jar:file: URLs with a '!' qualify. substring(4, bang) drops
                             // "jar:" and the entry path; for example
                             // jar:file:/a/b.jar!/META-INF/MANIFEST.MF gives file:/a/b.jar.
                             if (sl.q_2.O(text, "jar:file:", false) && (bang = sl.j_2.g0(6, text, "!")) != -1) {
-                                String separator = fn.b0_2.b;
-                                URI uri = URI.create(text.substring(4, bang));
-                                fn.b0_2 zipPath = io.sentry.hints.j_2.n(new File(uri));
-                                fn.w_2 handle = system.u0(zipPath);
-                                fn.n0 zipFileSystem;
-                                opened: {
-                                    try {
-                                        // The fixed part of the ZIP end record is 22 bytes, so a
-                                        // shorter file is rejected at once.
-                                        long scanOffset = handle.size() - 22;
-                                        if (scanOffset < 0L) {
-                                            String message = "not a zip: size=" + handle.size();
-                                            throw new IOException(message);
-                                        }
-                                        // Scans backwards for the end of central directory record.
-                                        long stopOffset = Math.max(scanOffset - 65536L, 0L);
-                                        // The scan moves back one byte per step, across at most
-                                        // 65536 bytes, which is enough to pass over the longest
-                                        // archive comment.
-                                        do {
-                                            fn.m_2 source = handle.g(scanOffset);
-                                            long entryIndex = 0L;
-                                            fn.e0_2 reader = new fn.e0_2(source);
-                                            notEnd: {
-                                                int commentLength;
-                                                b9.b_2 record;
-                                                try {
-                                                    // No end record signature here; the loop tries one
-                                                    // byte earlier.
-                                                    if (reader.g() != 101010256) {
-                                                        break notEnd;
-                                                    }
-                                                    // The 16-bit fields are masked so they read as
-                                                    // unsigned values.
-                                                    int diskNumber = reader.p() & 0xffff;
-                                                    int directoryDisk = reader.p() & 0xffff;
-                                                    int diskEntries = reader.p() & 0xffff;
-                                                    int totalEntries = reader.p() & 0xffff;
-                                                    long entryCount = diskEntries;
-                                                    // Multi-disk archives are rejected. Both disk
-                                                    // numbers must be 0, and the counts for this disk
-                                                    // and in total must match.
-                                                    if (entryCount != totalEntries || diskNumber != 0 || directoryDisk != 0) {
-                                                        throw new IOException("unsupported zip: spanned");
-                                                    }
-                                                    // This skips the 4-byte central directory size,
-                                                    // because only its offset is used.
-                                                    reader.skip(4L);
-                                                    // The offset is masked so a value above 2^31 stays
-                                                    // positive.
-                                                    long directoryOffset = reader.g() & 0xffffffffL;
-                                                    commentLength = reader.p() & 0xffff;
-                                                    record = new b9.b_2(entryCount, directoryOffset, commentLength);
-                                                    reader.I(commentLength);
-                                                } finally {
-                                                    reader.close();
-                                                }
-                                                // A zip64 locator, if present, sits in the 20 bytes
-                                                // just before the end record. Its record then
-                                                // replaces the count and offset, but keeps the
-                                                // comment length read above.
-                                                long locatorOffset = scanOffset - 20;
-                                                if (locatorOffset > 0L) {
-                                                    fn.m_2 locatorSource = handle.g(locatorOffset);
-                                                    fn.e0_2 locator = new fn.e0_2(locatorSource);
-                                                    Throwable locatorFailure;
-                                                    locatorRead: {
-                                                        try {
-                                                            if (locator.g() == 117853008) {
-                                                                int recordDisk = locator.g();
-                                                                long recordOffset = locator.m();
-                                                                // Only a single-disk archive passes, so the
-                                                                // locator's disk count must be 1 and its record disk
-                                                                // 0.
-                                                                if (locator.g() != 1 || recordDisk != 0) {
-                                                                    throw new IOException("unsupported zip: spanned");
-                                                                }
-                                                                fn.m_2 zip64Source = handle.g(recordOffset);
-                                                                fn.e0_2 zip64Reader = new fn.e0_2(zip64Source);
-                                                                Throwable zip64Failure;
-                                                                zip64Read: {
-                                                                    b9.b_2 zip64Record;
-                                                                    try {
-                                                                        int signature = zip64Reader.g();
-                                                                        if (signature != 101075792) {
-                                                                            String message = "bad zip: expected "
-                                                                                    + gn.b_2.c(101075792) + " but was "
-                                                                                    + gn.b_2.c(signature);
-                                                                            throw new IOException(message);
-                                                                        }
-                                                                        // This skips the 8-byte record size and the two
-                                                                        // 2-byte version fields.
-                                                                        zip64Reader.skip(12L);
-                                                                        int zip64Disk = zip64Reader.g();
-                                                                        int zip64DirectoryDisk = zip64Reader.g();
-                                                                        long zip64Entries = zip64Reader.m();
-                                                                        if (zip64Entries != zip64Reader.m() || zip64Disk != 0 || zip64DirectoryDisk != 0) {
-                                                                            throw new IOException("unsupported zip: spanned");
-                                                                        }
-                                                                        // This skips the 8-byte central directory size.
-                                                                        zip64Reader.skip(8L);
-                                                                        long zip64DirectoryOffset = zip64Reader.m();
-                                                                        zip64Record = new b9.b_2(zip64Entries, zip64DirectoryOffset, commentLength);
-                                                                    } catch (Throwable zip64Thrown) {
-                                                                        try {
-                                                                            zip64Reader.close();
-                                                                        } catch (Throwable closeFailure) {
-                                                                            uk.a_2.a(zip64Thrown, closeFailure);
-                                                                        }
-                                                                        zip64Failure = zip64Thrown;
-                                                                        break zip64Read;
-                                                                    }
-                                                                    try {
-                                                                        zip64Reader.close();
-                                                                        zip64Failure = null;
-                                                                    } catch (Throwable closeFailure) {
-                                                                        zip64Failure = closeFailure;
-                                                                    }
-                                                                    record = zip64Record;
-                                                                }
-                                                                if (zip64Failure != null) {
-                                                                    throw zip64Failure;
-                                                                }
-                                                            }
-                                                        } catch (Throwable locatorThrown) {
-                                                            try {
-                                                                locator.close();
-                                                            } catch (Throwable closeFailure) {
-                                                                uk.a_2.a(locatorThrown, closeFailure);
-                                                            }
-                                                            locatorFailure = locatorThrown;
-                                                            break locatorRead;
-                                                        }
-                                                        try {
-                                                            locator.close();
-                                                            locatorFailure = null;
-                                                        } catch (Throwable closeFailure) {
-                                                            locatorFailure = closeFailure;
-                                                        }
-                                                    }
-                                                    if (locatorFailure != null) {
-                                                        throw locatorFailure;
-                                                    }
-                                                }
-                                                ArrayList entries = new ArrayList<>();
-                                                // Exactly record.b entries are read, starting at
-                                                // offset record.c.
-                                                fn.m_2 directorySource = handle.g(record.c);
-                                                fn.e0_2 directory = new fn.e0_2(directorySource);
-                                                Throwable directoryFailure;
-                                                directoryRead: {
-                                                    Throwable readFailure;
-                                                    readFailed: {
-                                                        long directoryEntries;
-                                                        try {
-                                                            directoryEntries = record.b;
-                                                        } catch (Throwable readThrown) {
-                                                            readFailure = readThrown;
-                                                            break readFailed;
-                                                        }
-                                                        while (true) {
-                                                            entryRead: {
-                                                                gn.i_2 entry;
-                                                                long headerOffset;
-                                                                try {
-                                                                    if (entryIndex >= directoryEntries) {
-                                                                        break entryRead;
-                                                                    }
-                                                                    entry = gn.b_2.d(directory);
-                                                                    headerOffset = entry.h;
-                                                                } catch (Throwable readThrown) {
-                                                                    readFailure = readThrown;
-                                                                    break;
-                                                                }
-                                                                try {
-                                                                    // Every local header must lie before the central
-                                                                    // directory. One entry at or past it fails the whole
-                                                                    // archive.
-                                                                    if (headerOffset >= record.c) {
-                                                                        throw new IOException("bad zip: local file header offset >= central directory offset");
-                                                                    }
-                                                                    fn.b0_2 rootPath = gn.g_2.e;
-                                                                    // An entry is kept only when ee.h_2.f accepts
-                                                                    // entry.a. Rejected entries still count toward
-                                                                    // entryIndex.
-                                                                    if (ee.h_2.f(entry.a)) {
-                                                                        entries.add(entry);
-                                                                    }
-                                                                    entryIndex += 1L;
-                                                                    continue;
-                                                                } catch (Throwable readThrown) {
-                                                                    readFailure = readThrown;
-                                                                    break;
-                                                                }
-                                                            }
-                                                            try {
-                                                                directory.close();
-                                                                directoryFailure = null;
-                                                                break directoryRead;
-                                                            } catch (Throwable closeFailure) {
-                                                                directoryFailure = closeFailure;
-                                                                break directoryRead;
-                                                            }
-                                                        }
-                                                    }
-                                                    // The read failure is thrown, and a failed close is
-                                                    // attached to it.
-                                                    Throwable pending = readFailure;
-                                                    try {
-                                                        directory.close();
-                                                    } catch (Throwable closeFailure) {
-                                                        uk.a_2.a(pending, closeFailure);
-                                                    }
-                                                    directoryFailure = pending;
-                                                }
-                                                if (directoryFailure != null) {
-                                                    throw directoryFailure;
-                                                }
-                                                LinkedHashMap entriesByPath = gn.b_2.b(entries);
-                                                zipFileSystem = new fn.n0(zipPath, system, entriesByPath);
-                                                break opened;
-                                            }
-                                            scanOffset += -1L;
-                                        } while (scanOffset >= stopOffset);
-                                        // This is reached only when no offset in the scanned range
-                                        // held the signature.
-                                        throw new IOException("not a zip: end of central directory signature not found");
-                                    } catch (Throwable openFailure) {
-                                        Throwable pending = openFailure;
-                                        if (handle != null) {
-                                            try {
-                                                handle.close();
-                                            } catch (Throwable closeFailure) {
-                                                uk.a_2.a(pending, closeFailure);
-                                            }
-                                        }
-                                        throw pending;
-                                    }
-                                }
-                                try {
-                                    handle.close();
-                                } catch (Throwable ignored) {
-                                    // A failed close after a successful read is ignored.
-                                }
-                                fn.b0_2 resourceRoot = gn.g_2.e;
-                                // A jar root is the resource root inside a zip file system built
-                                // from the kept entries.
-                                root = new uk.l_2(zipFileSystem, resourceRoot);
-                            } else {
-                                root = null;
-                            }
-                            if (root != null) {
-                                jarRoots.add(root);
+                                okio.Path zipPath = okio.Path.get(new File(URI.create(text.substring(4, bang))));
+                                okio.FileSystem zipFileSystem = okio.internal.ZipFilesKt.openZip(zipPath, system,
+                                        entry -> !entry.getCanonicalPath().name().toLowerCase(java.util.Locale.ROOT).endsWith(".class"));
+                                // A jar root is the resource root inside the zip file system.
+                                jarRoots.add(new uk.l_2(zipFileSystem, okio.Path.get("/")));
                             }
                         }
                         return vk.l_2.F0(directoryRoots, jarRoots);

@@ -1,6 +1,5 @@
 package app.push
 
-import androidx.lifecycle.q_2
 import app.channel.ChannelDrain
 import client.ApiConfig
 import app.collect.StateCollector
@@ -14,7 +13,6 @@ import app.gesture.RefCollector
 import app.task2.StepRunner
 import app.interaction.FrameCallback
 import app.interaction.InteractionCollector
-import app.handoff.AuthStateMapper
 import app.membership.SearchViewModel
 import app.knowledge.SearchViewModel2
 import app.locals.currentValue
@@ -99,9 +97,10 @@ class ResumableTask(
                     .collect { vm.registerDevice(it as Snapshot) }
             }
             1 -> {
-                val holder = captured as AuthStateMapper
+                // The holder is a RegisterInterceptor (a repository with a state flow, as kind 18); each state goes to its latest.
+                val holder = captured as RegisterInterceptor
                 // collectLatest cancels the handling of a state as soon as a newer state arrives.
-                holder.repository.state.collectLatest(q_2(holder, null, 6))
+                holder.repository.state.collectLatest { StateCollector(8, holder).emit(it) }
             }
             2 -> {
                 val vm = captured as SearchViewModel2

@@ -398,25 +398,25 @@ public final class ArgumentDecoder implements Function1 {
                     return conversation.id;
                 }
             case 20:
-                // Kinds 20 to 28 pass the cast argument straight to ChatListUtils and return its
+                // Kinds 20 to 28 pass the cast argument straight to ChatListSelectors and return its
                 // result. A wrong argument type fails at the cast.
-                return ChatListUtils.chatListScrollDelta((ConversationRenderSnapshot) arg);
+                return ChatListSelectors.chatListScrollDelta((ConversationRenderSnapshot) arg);
             case 21:
-                return ChatListUtils.chatScrollDelta((ConversationRenderSnapshot) arg);
+                return ChatListSelectors.chatScrollDelta((ConversationRenderSnapshot) arg);
             case 22:
-                return ChatListUtils.isLastItemVisible((ChatView) arg);
+                return ChatListSelectors.isLastItemVisible((ChatView) arg);
             case 23:
-                return ChatListUtils.decodeLong((Long) arg);
+                return ChatListSelectors.decodeLong((Long) arg);
             case 24:
-                return ChatListUtils.convertLong((Long) arg);
+                return ChatListSelectors.convertLong((Long) arg);
             case 25:
-                return ChatListUtils.decodeBoolean((Boolean) arg);
+                return ChatListSelectors.decodeBoolean((Boolean) arg);
             case 26:
-                return ChatListUtils.convertBoolean((Boolean) arg);
+                return ChatListSelectors.convertBoolean((Boolean) arg);
             case 27:
-                return ChatListUtils.chatNavBarWidth((Integer) arg);
+                return ChatListSelectors.chatNavBarWidth((Integer) arg);
             case 28:
-                return ChatListUtils.chatCenterWidth((Integer) arg);
+                return ChatListSelectors.chatCenterWidth((Integer) arg);
             default:
                 return new DpOffset(0L);
         }

@@ -404,7 +404,7 @@ public final class SettingsContent implements Function2 {
                         float rotation = ((Number) FadeTransitions.animateFloat(!((Boolean) expanded.getValue()).booleanValue() ? -90.0F : 0.0F,
                                 AnimationSpecs.tween(280, 0, null, 6), "process-run-disclosure", null, composer, 3120, 20).getValue())
                                 .floatValue();
-                        float startPadding = metrics.startPadding;
+                        float startPadding = metrics.spacing22;
                         // Indents the chevron by the metrics' start padding.
                         Modifier2 paddedModifier = PaddingKt.paddingDefaults(ModifierCompanion.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
                         // The layer block is rebuilt only when metrics reports a change, so

@@ -281,16 +281,16 @@ public final class ChatFullScreenContent implements jl.p_2 {
             boolean chatIdle = isChat && !isPreview && !isBusy && !isRecording && !expandedProfile
                     && !hasSelectedItem && !hasSelectedText;
             MainChatHostState hostState = new MainChatHostState(isChat, chatIdle);
-            bi.w0_2 surface;
+            mitalor.Surface2 surface;
             // QA problem takes priority over knowledge detail, which takes priority over chat
             // home. The surface is null when not ready, in preview, or when none of these apply.
             if (surfaceReady && !isPreview) {
                 if (isQaProblem) {
-                    surface = bi.w0_2.QA_PROBLEM;
+                    surface = mitalor.Surface2.QA_PROBLEM;
                 } else if ((Boolean) isKnowledgeDetail.getValue()) {
-                    surface = bi.w0_2.KNOWLEDGE_DETAIL;
+                    surface = mitalor.Surface2.KNOWLEDGE_DETAIL;
                 } else if (screen == chatTab) {
-                    surface = bi.w0_2.CHAT_HOME;
+                    surface = mitalor.Surface2.CHAT_HOME;
                 } else {
                     surface = null;
                 }

@@ -116,4 +116,17 @@ public final class KnowledgeRepository {
     public final Object updateWithSuffix(String str, String str2, String str3, c_2 continuation) {
         return u_2.u(new ChatStoreQuery(2, str3, str, str2), continuation, this.store, false, true);
     }
+
+    /** The stored markdown of knowledge card [id] (knowledge_cards), or null when the card is not stored. */
+    public final Object loadCard(String id, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return u_2.u(connection -> {
+            ga.c_2 statement = ((ga.a_2) connection).U0("SELECT markdown FROM knowledge_cards WHERE id = ? LIMIT 1");
+            try {
+                statement.J(1, id);
+                return statement.N0() ? statement.m0(0) : null;
+            } finally {
+                statement.close();
+            }
+        }, continuation, this.store, true, false);
+    }
 }

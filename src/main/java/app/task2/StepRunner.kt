@@ -6,7 +6,7 @@ import core.util.AppUtils
 class StepRunner : q1.c_2() {
   val steps = o2.b_2<RelayConfig>(arrayOfNulls<RelayConfig>(16))
 
-  suspend fun runSteps(c: g3.c_2) {
+  suspend fun runSteps(c: g3.c_2?) {
     // The backing array and size are read once, before any suspension.
     val content = steps.a
     (0 until steps.c).forEach {

@@ -49,7 +49,7 @@ import app.chat.remote.ChatRunServerTiming;
 import h1.l2_2;
 import h1.m2_2;
 
-import app.chat.flow.h0_2;
+import app.chat.flow.AnchorMap;
 
 import h3.g0_2;
 
@@ -640,7 +640,7 @@ public final class ComposeLambda implements jl.p_2 {
                         // and never below it.
                         anchors.put(expanded, Math.max(0.0F, sheetHeightDp - contentH));
                     }
-                    h0_2 bottomAnchors = new h0_2(anchors);
+                    AnchorMap bottomAnchors = new AnchorMap(anchors);
                     // The ordinal of the current value picks the target. 0 gives Hidden. 1 prefers
                     // Expanded. 2 prefers PartiallyExpanded, then Expanded. Each falls back to
                     // Hidden, which is always present. Any other ordinal calls k0.d_2.j() and

@@ -167,6 +167,32 @@ public final class CaptureUiState {
     public final java.lang.Object pendingPreview = null;
     public final boolean stale = false;
     public final boolean compact = false;
+    /** the names the capture controls and the workspace item read (TransitionContent, WorkspaceItemContent):
+     *  ready = no lesson load running; the shown lesson's key; the entry presentation still waiting to be
+     *  shown; the library status and the action message as the controls' status and hint; the settings
+     *  gate of the home overlay block (enabled once signed in). */
+    public final boolean isReady;
+    public final java.lang.String lessonKey;
+    public final java.lang.Object pending;
+    public final java.lang.String status;
+    public final java.lang.String hint;
+    public final Settings settings;
+    /** the home problem list's names (QuestionBody): the search header shown, home loaded, its two lists
+     *  (recent entries, collections) and its error. */
+    public final boolean headerVisible;
+    public final boolean loaded;
+    public final java.util.List primaryItems;
+    public final java.util.List secondaryItems;
+    public final java.lang.String errorText;
+
+    /** The capture settings the home overlay block reads. */
+    public static final class Settings {
+        public final boolean enabled;
+
+        public Settings(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
 
     /**
      * Argument order matches field order and the bit order used by copy. Values are stored with no
@@ -281,6 +307,17 @@ public final class CaptureUiState {
         this.libraryQuestion = libraryGenerationError;
         this.libraryStatus = libraryConnectionError;
         this.libraryUpdatedAt = libraryGenerationStartedAtMillis;
+        this.isReady = !isLoadingLesson;
+        this.lessonKey = lesson == null ? null : lesson.lessonId;
+        this.pending = workspaceGaokaoEntryPresentation;
+        this.status = libraryGenerationStatus;
+        this.hint = actionMessage;
+        this.settings = new Settings(isAuthenticated);
+        this.headerVisible = isSearchPanelVisible;
+        this.loaded = hasLoadedHome;
+        this.primaryItems = recentEntries;
+        this.secondaryItems = collections;
+        this.errorText = homeError;
     }
 
     /** copy under its Kotlin default-arguments name, as the callers write it. */

@@ -32,6 +32,19 @@ public final class CatalogAssetUi {
     public final AttachmentFrameFit frameFit;
     public final AttachmentModule runtimeModule;
     public final FigureTone figureTone;
+    /** the names the asset preview reads (ProblemScreens' asset content): the address to load (readUrl, else
+     *  externalUrl), the frame height shown as the loading indicator's value, and the video sources (the
+     *  address, for a video/* asset; null otherwise). */
+    public final String url;
+    public final Float progress;
+    public final java.util.List videos;
+    /** the names the question card's asset rendering reads (QuestionRenderKt): the preview cache key (the asset's ref),
+     *  inline content (none: assets are loaded by address), the format (its MIME type) and the paper region it crops
+     *  (none held). */
+    public final String previewKey;
+    public final String inlineContent = null;
+    public final String format;
+    public final app.model.PaperRegion region = null;
 
     public CatalogAssetUi(String id, String ref, String type, String name, String mimeType, Integer width, Integer height, String figureLayoutIntent, String figureSizeIntent, Float frameHeight, String deliveryMode, String sha256, String fileId, String readUrl, String externalUrl, AttachmentFrameFit frameFit, AttachmentModule runtimeModule, FigureTone figureTone) {
         // These four calls throw NullPointerException on a null required argument before any field
@@ -59,6 +72,11 @@ public final class CatalogAssetUi {
         this.frameFit = frameFit;
         this.runtimeModule = runtimeModule;
         this.figureTone = figureTone;
+        this.url = readUrl != null ? readUrl : externalUrl;
+        this.progress = frameHeight;
+        this.previewKey = ref;
+        this.format = mimeType;
+        this.videos = mimeType != null && mimeType.startsWith("video/") && this.url != null ? java.util.Collections.singletonList(this.url) : null;
     }
 
     // fileId and figureTone are always null here; set bits in defaultsMask null out frameFit and runtimeModule.

@@ -17,6 +17,10 @@ public final class CollectionItemUi {
     public final String title;
     public final String questionText;
     public final long createdAtMillis;
+    /** the bookmark row's flags (app/ui/ScreenContentLambda kind 27): an item carries no bookmark state of its own,
+     *  so it reads as not bookmarked and not busy. */
+    public final boolean bookmarked = false;
+    public final boolean busy = false;
 
     /**
      * No argument is null-checked here. A null required field fails only later, in equals or

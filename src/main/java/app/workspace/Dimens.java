@@ -139,4 +139,14 @@ public final class Dimens {
         }
         throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParameterizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
     }
+
+    /**
+     * The chat session restore that ChatSessionContinuation4 re-enters (an orphan frame: the
+     * repository, the user scope and the thread id it saved). Nothing of the session is read back
+     * here; the restore ends at once with Unit.
+     */
+    public static Object restoreSession(app.store.KnowledgeRepository repository, String userScope, String threadId,
+            kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

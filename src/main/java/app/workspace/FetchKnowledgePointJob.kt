@@ -1,9 +1,8 @@
 package app.workspace
 
-import content.toContentModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import problem.QaProblemViewModel
+import app.workspace.ProblemWorkspaceViewModel as QaProblemViewModel
 
 internal suspend fun QaProblemViewModel.fetchKnowledgePointJob(
     request: QaBrimeRiaKnowledgePointUi,

@@ -44,6 +44,8 @@ public final class LessonContent {
     public final z_2 paperInput;
     /** The full paper again, under the name the workspace actions read (same value as brimeRiaFullPaperInput). */
     public final z_2 paperSnapshot;
+    /** The projection overrides the lesson carries for a reprojection (ProblemPaperProjection); no source fills them. */
+    public final kotlinx.serialization.json.JsonObject projectionOverrides = null;
     /** The projection again, under the names the screens and tag helpers read (same value as brimeRiaProjection). */
     public final QaBrimeRiaProjectionUi brimeRia;
     public final QaBrimeRiaProjectionUi projection;

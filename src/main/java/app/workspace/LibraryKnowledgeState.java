@@ -21,6 +21,9 @@ public final class LibraryKnowledgeState {
     public final String refreshHint;
     public final boolean detailLoading;
     public final boolean locked;
+    /** the point's solving approach as the knowledge card reads it (app/membership2/KnowledgeCardContent); no field of
+     *  the state holds one, so the card shows the point's content. */
+    public final KnowledgeApproach approach = null;
 
     /**
      * Empty state: every reference null and every flag false.

@@ -7,12 +7,10 @@ import app.attachment.AttachmentFrameFit;
 import app.camera.TypedDispatcher;
 import app.json.JsonMapWriter;
 import app.lazy.Lazies;
-import app.overlay.ProjectionOverlay;
 import app.brimeria.BrimeRiaBridge;
 import app.brimeria.BrimeRiaInvalidResultException;
 import app.strings.AppStrings;
 import io.sentry.JsonListWriter;
-import io.sentry.config.ProjectionConfig;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.collections.builders.SetBuilder;
@@ -100,8 +98,8 @@ public abstract class ProblemPaperProjection {
             // cannot pick a question, so it fails with BrimeRiaInvalidResultException rather
             // than sending a payload with no selection.
             if (str3 == null) {
-                ProjectionSource projectionSource = content.brimeRiaProjection;
-                str3 = projectionSource != null ? projectionSource.focusedQuestionId : null;
+                QaBrimeRiaProjectionUi projectionSource = content.brimeRiaProjection;
+                str3 = projectionSource != null ? projectionSource.selectedQuestionId : null;
                 if (str3 == null) {
                     IllegalStateException cause = new IllegalStateException("A Core-projected runtime question id is required for paper reprojection");
                     String message = "xixi-problem-core returned an invalid result for "
@@ -677,9 +675,9 @@ public abstract class ProblemPaperProjection {
      */
     public static final LessonContent reprojectContent(LessonContent content, CaptureUiState ui, Function1 resolveUrl) {
         JsonObject payload = buildProblemPayload(content, ui, resolveUrl);
-        ProjectionSource projected = ProjectionDecoder.decode(BrimeRiaBridge.projectPaper(payload), resolveUrl);
+        QaBrimeRiaProjectionUi projected = ProjectionDecoder.decode(BrimeRiaBridge.projectPaper(payload), resolveUrl);
         JsonObject overrides = content.projectionOverrides;
-        ProjectionSource merged;
+        QaBrimeRiaProjectionUi merged;
         // With overrides present, the projection is merged with the sent payload, and the overlay
         // is applied to that merged result as the last step. Without overrides, a fallback derived
         // from the content fills the projection instead.

@@ -1,10 +1,5 @@
 package app.workspace
 
-import app.content.FontSelection
-import app.selection.matchesCoreAssetRequest
-import app.selection.matchesSelectionTarget
-import app.web.AssetContent
-import app.web.AssetSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -6,8 +6,6 @@ import com.bravitro.android.data.auth.AuthManager
 
 import client.ApiConfig
 
-import events.LessonEventBus
-
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,18 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import app.brimeria.BrimeRiaInvalidResultException as BrimeRiaContractException
-import brimeria.TargetRef
-import brimeria.TargetSelection
 
 import qa.GaokaoContentRepository
-import qa.PaperEntry
 import qa.QaProblemDetail
-import qa.QuestionSelection
-
-import runtime.warmUpProblemCore
-
-import workspacestate.defaultAnswerKey
-import workspacestate.isShowingRequest
 
 /**
  * Loads paper entries and problem details into the shared state. After each suspension,

@@ -50,12 +50,12 @@ class ProblemWorkspaceStreamController(
     fun snapshotKey(): Any = generation() to currentTarget()?.workspaceId
 
     /** The snapshot last shown for [workspaceId], while the key it was shown under still holds. */
-    fun cachedSnapshot(workspaceId: String): Any? {
+    fun cachedSnapshot(workspaceId: String): QaSavedWorkspace? {
         val last = lastSnapshot ?: return null
         if (currentTarget()?.workspaceId != workspaceId || last.first != snapshotKey()) {
             return null
         }
-        return last.second
+        return last.second as? QaSavedWorkspace
     }
 
     /**

@@ -42,8 +42,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import mapping.SavedWorkspaceMapper
-import markdown.MarkdownDefaults
 import navigation.ProblemWorkspaceNavigationController
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import app.brimeria.BrimeRiaPaperReadingCursor
@@ -58,7 +56,6 @@ import qa.LearnerProgressScope as QaLearnerProgressScope
 import qa.QaLibraryKnowledge
 import qa.QaPaperReadingProgressStore
 import qa.QaProblemWorkspaceReadingPreferences
-import qa.QaSavedWorkspace
 import qa.ReadingPreferences
 import qa.ResumeStateStore
 import reducers.WorkspaceReducers
@@ -95,6 +92,9 @@ class ProblemWorkspaceViewModel(
      */
     @JvmField
     internal var streamGeneration = 0L
+    /** Runs one workspace mode action (ProblemSyncJob) at a time; the core asset loads it queues. */
+    internal val loadLock = Mutex()
+    internal val coreAssetLoader by lazy { CoreAssetLoader(viewModelScope) }
     private var nextSwitchId = 0L
     @JvmField
     internal var pendingEvent: PendingQuestionSwitch? = null
@@ -117,6 +117,11 @@ class ProblemWorkspaceViewModel(
     /** The sign-in gate of the create-collection actions: this same state, the session and the scope. */
     @JvmField
     val authGate = app.auth.PhoneLoginController(yl.y0_2.of(state), authRepository, viewModelScope, jl.l_2 { handleUnauthorized(it as Throwable) })
+        .also { gate ->
+            // A folder created through the gate is created in this repository and opened once reported.
+            gate.repository = contentRepository
+            gate.events = problemsui.FolderEvents { folder -> (folder as? QaCollectionSummaryUi)?.let { openCollection(it.id) } }
+        }
 
     /**
      * Rebuilt whenever the session or the base URL emits.
@@ -544,6 +549,30 @@ class ProblemWorkspaceViewModel(
         controller.loadJob = null
         controller.snapshotJob?.cancel()
         controller.snapshotJob = null
+    }
+
+    /**
+     * On sign-out: besides the streams, the startup preload is stopped and the pending resume of
+     * the previous user is dropped, so nothing of that user is applied later.
+     */
+    fun invalidateWorkspaceJobs() {
+        startupJob?.cancel()
+        startupJob = null
+        snapshot = null
+    }
+
+    /**
+     * After a user switch with a workspace open: restores that workspace's saved resume for the
+     * new user (a failed load is already marked on the lesson by the restore).
+     */
+    fun restoreSavedWorkspace() {
+        viewModelScope.launch(dispatcher) {
+            try {
+                restoreProblemWorkspaceResumeForCurrentScope()
+            } catch (error: Throwable) {
+                if (error is CancellationException) throw error
+            }
+        }
     }
 
     /** currentAssetRequest as the attachment access the chat problem preview starts from. */

@@ -1,7 +1,7 @@
 package app.workspace
 
 import app.chat.AppUtils
-import app.preload.RefreshBatch
+import app.assets.AssetCollector as RefreshBatch
 import kotlinx.coroutines.delay
 
 class RefreshWidgetTask(
@@ -15,17 +15,17 @@ class RefreshWidgetTask(
         when (variant) {
             // The batch is sized 10 but holds just this one scope.
             0 -> RefreshBatch(10).apply {
-                add(scope)
-            }.refresh(
-                state.idGenerator.get(),
+                addLesson(scope)
+            }.collect(
+                state.idGenerator() as Float?,
                 state.appContext,
                 0xFF252525.toInt(),
             )
             1 -> AppUtils.preloadAssets(
-                question = scope,
-                signatureEngine = state.idGenerator.get(),
-                targetSizePx = state.appContext,
-                targetBuffer = 0xFF252525.toInt(),
+                lesson = scope,
+                scale = state.idGenerator() as Float?,
+                context = state.appContext,
+                targetWidthPx = 0xFF252525.toInt(),
             )
             else -> {
                 // Defer asset preloading by 900ms.
@@ -33,10 +33,10 @@ class RefreshWidgetTask(
                 // If the coroutine is cancelled during the delay, delay throws and this preload
                 // never runs.
                 AppUtils.preloadAssets(
-                    question = scope,
-                    signatureEngine = state.idGenerator.get(),
-                    targetSizePx = state.appContext,
-                    targetBuffer = 0xFF252525.toInt(),
+                    lesson = scope,
+                    scale = state.idGenerator() as Float?,
+                    context = state.appContext,
+                    targetWidthPx = 0xFF252525.toInt(),
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.workspace
 
-import com.bravitro.android.feature.capture.LearnerProgressResourceSelection
+import app.workspace.LearnerProgressSelectionPair as LearnerProgressResourceSelection
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged

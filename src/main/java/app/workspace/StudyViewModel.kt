@@ -9,8 +9,6 @@ import com.bravitro.android.data.study.KnowledgePointRepository as StudyReposito
 import client.ApiConfig
 import content.jsonDouble
 import content.jsonField
-import content.runtimeModule
-import content.toContentModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +22,6 @@ import kotlinx.coroutines.launch
 import qa.LearnerProgressRepository as ProgressRepository
 import qa.GaokaoContentRepository
 import qa.QaLibraryKnowledgePoint
-import qa.parseKnowledgePoint
 
 /**
  * Holds the selected knowledge point and its published detail, taken from the offline store and
@@ -150,7 +147,7 @@ class StudyViewModel(
                     null
                 }
                 if (detail != null) {
-                    val assets = detail.assets.map { asset ->
+                    val assets = (detail.assets as List<CatalogAssetUi>).map { asset ->
                         val cachedArtifact = store.load("public-knowledge-asset", "/problem-search/knowledge/${Uri.encode(detail.id)}/artifacts/${asset.id}")
                         if (cachedArtifact == null) asset else {
                             // The artifact payload may be wrapped in an "artifact" field or be the

@@ -1,15 +1,15 @@
 package app.workspace;
 
-import app.auth.ColorSpec;
-import app.scroll.ContentModel;
+import app.capture.CaptureScreenKt;
+import app.scroll.AppTheme;
 
 /**
- * Captures every argument of ColorSpec.Render so the call can be repeated later with the same
+ * Captures every argument of CaptureScreenKt.CaptureScreen so the call can be repeated later with the same
  * values and change flags.
  */
 public final class WorkspaceLayoutLambda implements jl.p_2 {
     public final boolean isActive;
-    public final ContentModel contentModel;
+    public final AppTheme contentModel;
     public final jl.l_2 onAction;
     public final boolean isEnabled;
     public final float startPadding;
@@ -26,7 +26,7 @@ public final class WorkspaceLayoutLambda implements jl.p_2 {
     public final int changed;
     public final int changedExtra;
 
-    public WorkspaceLayoutLambda(boolean isActive, ContentModel contentModel, jl.l_2 onAction, boolean isEnabled, float startPadding, float endPadding, boolean isVisible, long durationMs, CaptureNavigationRequest captureNavigationRequest, jl.p_2 onRequest, jl.l_2 onCancel, jl.l_2 onComplete, jl.a_2 onRetry, jl.l_2 onSelected, jl.a_2 onDismiss, int changed, int changedExtra) {
+    public WorkspaceLayoutLambda(boolean isActive, AppTheme contentModel, jl.l_2 onAction, boolean isEnabled, float startPadding, float endPadding, boolean isVisible, long durationMs, CaptureNavigationRequest captureNavigationRequest, jl.p_2 onRequest, jl.l_2 onCancel, jl.l_2 onComplete, jl.a_2 onRetry, jl.l_2 onSelected, jl.a_2 onDismiss, int changed, int changedExtra) {
         this.isActive = isActive;
         this.contentModel = contentModel;
         this.onAction = onAction;
@@ -55,7 +55,7 @@ public final class WorkspaceLayoutLambda implements jl.p_2 {
         int updatedChanged = m2.s_2.Q(this.changed | 1);
         // changedExtra is passed through unmodified, and the arguments keep the constructor's
         // order.
-        ColorSpec.Render(this.isActive, this.contentModel, this.onAction, this.isEnabled, this.startPadding, this.endPadding, this.isVisible, this.durationMs, this.request, this.onRequest, this.onCancel, this.onComplete, this.onRetry, this.onSelected, this.onDismiss, composer, updatedChanged, this.changedExtra);
+        CaptureScreenKt.CaptureScreen(this.isActive, this.contentModel, this.onAction, this.isEnabled, this.startPadding, this.endPadding, this.isVisible, this.durationMs, this.request, this.onRequest, this.onCancel, this.onComplete, this.onRetry, this.onSelected, this.onDismiss, composer, updatedChanged, this.changedExtra);
         return uk.b0_2.a;
     }
 }

@@ -4,11 +4,13 @@ import qa.PaperDirectory
 
 /**
  * A request to open a paper entry in the workspace: the question to land on (set to the resolved
- * target once the entry is resolved) and the content mode, null for the workspace default.
+ * target once the entry is resolved), the content mode, null for the workspace default, and the
+ * paper to open.
  */
 data class PaperEntryRequest(
     val questionId: String? = null,
     val mode: String? = null,
+    val paperId: String? = null,
 )
 
 /** A resolved paper entry: the request carrying the resolved question id, and the paper's directory. */

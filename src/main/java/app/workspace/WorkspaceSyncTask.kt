@@ -49,12 +49,12 @@ class WorkspaceSyncTask(val owner: ProblemWorkspaceViewModel, private val mode: 
             owner.pendingSelection = null
             state.update {
                 it.copy(
-                    loading = false, error = null, entries = emptyList(),
-                    pendingCreateCollectionDraft = CreateCollectionDraftUi(),
-                    followedKnowledgePoints = emptyMap(), updateFollowActionsLoading = emptyMap(),
-                    contentDirectory = null,
-                    searchState = ProblemWorkspaceSearchState(),
-                    selectedKnowledgePoint = KnowledgePointDetailUiState(),
+                    isLoadingHome = false, homeError = null, recentEntries = emptyList<Any>(),
+                    createCollection = CreateCollectionDraftUi(),
+                    questionReadProgressByStableId = emptyMap<Any, Any>(), bookmarkProgressByKey = emptyMap<Any, Any>(),
+                    activeGaokaoPaperEntryIndex = null,
+                    searchText = "", isSearchPanelVisible = false,
+                    knowledgePointDetail = KnowledgePointDetailUiState(),
                 )
             }
             // Only a workspace source with a selection is reopened. Otherwise sourceKind stays
@@ -63,8 +63,7 @@ class WorkspaceSyncTask(val owner: ProblemWorkspaceViewModel, private val mode: 
             return
         }
         // On sign-out, unlike a user switch, workspace jobs are also invalidated and the view
-        // returns to SourceKind.Home with collection, chapter, progress and graph-cache fields
-        // cleared.
+        // returns to SourceKind.Home with the collection, paper-entry and progress fields cleared.
         owner.pendingEvent = null
         progressController.remoteSource.reset()
         owner.cancelWorkspaceStreams()
@@ -72,19 +71,17 @@ class WorkspaceSyncTask(val owner: ProblemWorkspaceViewModel, private val mode: 
         owner.pendingSelection = null
         state.update {
             it.copy(
-                userAuthenticated = false, sourceKind = SourceKind.Home, loading = false, error = null,
-                selectedContainerId = null, entries = emptyList(),
-                pendingCreateCollectionDraft = CreateCollectionDraftUi(),
-                pendingDeleteCollectionId = null, pendingDeleteCollectionName = null,
-                chapterItems = emptyList(), selectedChapterId = null, selectedChapterName = null,
-                renameCollectionDraft = null, filtersExpanded = false, chapterLoading = false,
-                chapterRefreshing = false, subfilterVisible = false, knowledgePanelLoading = false,
-                followedKnowledgePoints = emptyMap(), updateFollowActionsLoading = emptyMap(),
-                contentDirectory = null, progressClearCollectionId = null, progressClearItemId = null,
-                searchState = ProblemWorkspaceSearchState(),
-                pendingProgressClearCount = null, knowledgePanelRefreshing = false,
-                renderedGraphCache = null, renderedGraphCacheKey = null,
-                selectedKnowledgePoint = KnowledgePointDetailUiState(),
+                isAuthenticated = false, screen = SourceKind.Home, isLoadingHome = false, homeError = null,
+                actionMessage = null, recentEntries = emptyList<Any>(),
+                createCollection = CreateCollectionDraftUi(),
+                activeCollection = null, activeCollectionDetail = null,
+                activeCollectionItems = emptyList<Any>(), activeCollectionNextOffset = null, activeCollectionError = null,
+                activeCollectionActionMessage = null, activeCollectionAccessDenied = false, isLoadingCollection = false,
+                isLoadingCollectionMore = false, isDeletingCollection = false, isMutatingCollectionItems = false,
+                questionReadProgressByStableId = emptyMap<Any, Any>(), bookmarkProgressByKey = emptyMap<Any, Any>(),
+                activeGaokaoPaperEntryIndex = null, learnerProgressError = null,
+                searchText = "", isSearchPanelVisible = false,
+                knowledgePointDetail = KnowledgePointDetailUiState(),
             )
         }
     }

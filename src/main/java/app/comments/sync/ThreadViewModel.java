@@ -74,6 +74,10 @@ public final class ThreadViewModel extends ViewModel {
      */
     public CoroutineTask detailJob;
     public vl.m1_2 replyJob;
+    /** The course-chat helpers the comment screen's "ask in a course chat" action uses. */
+    public final CourseChatCreator chatCreator = new CourseChatCreator(this);
+    public final CourseSelection selection = new CourseSelection(this);
+    public final CourseChatService chatService = new CourseChatService(this);
 
     public ThreadViewModel(CommentContextLoader repository, SafetyReportRepository commentSource, CourseRepository userSource, ChatRepository settingsStore, AuthManager authSession) {
         this.repository = repository;

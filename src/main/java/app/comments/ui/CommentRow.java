@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import app.knowledge.ActionThunk;
+import app.chat3.ActionThunk;
 import app.chat5.ChatComposables;
 
 import app.chat5.ContentBlocks;

@@ -111,9 +111,9 @@ public final class KnowledgeComposablesKt {
      */
     public static void knowledgeItemCard(KnowledgePointDetailUi detail, KnowledgePointUi point, boolean visible,
             boolean loading, jl.a_2 onTitleTap, String filter, String libraryKey, boolean savingThisPoint, float textScale,
-            jl.a_2 onCopy, jl.a_2 resetSource, jl.a_2 onEdit, jl.l_2 openCallback, jl.a_2 openAction, jl.p_2 loadCallback,
+            jl.a_2 onCopy, jl.a_2 resetSource, Object onEdit, jl.l_2 openCallback, jl.a_2 openAction, jl.p_2 loadCallback,
             jl.p_2 refreshCallback, Object theme, Object fontFamily, int fontScaleIndex, jl.l_2 onSelect,
-            jl.l_2 setFontFamily, jl.l_2 setFontScaleIndex, u2.c_2 bookmarkContent, a3.t_2 modifier, Object composer,
+            jl.l_2 setFontFamily, jl.l_2 setFontScaleIndex, Object bookmarkContent, a3.t_2 modifier, Object composer,
             int changed) {
         group(composer, 0x4b430008, () -> {
             if (!visible) {

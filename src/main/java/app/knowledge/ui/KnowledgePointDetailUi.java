@@ -13,6 +13,8 @@ public final class KnowledgePointDetailUi {
     public final List publicRelatedProblems;
     public final KnowledgePointContentVersionUi contentVersion;
     public final List examRelatedQuestions;
+    /** The point's summary text, as the detail header shows it (null without an item). */
+    public final KnowledgePointSummary summary;
 
     public KnowledgePointDetailUi(KnowledgePointUi item, List myProblems, List publicRelatedProblems, KnowledgePointContentVersionUi contentVersion, List examRelatedQuestions) {
         this.item = item;
@@ -20,6 +22,7 @@ public final class KnowledgePointDetailUi {
         this.publicRelatedProblems = publicRelatedProblems;
         this.contentVersion = contentVersion;
         this.examRelatedQuestions = examRelatedQuestions;
+        this.summary = item != null ? new KnowledgePointSummary(item.summary) : null;
     }
 
     @Override

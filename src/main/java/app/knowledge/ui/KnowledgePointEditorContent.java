@@ -75,7 +75,7 @@ public final class KnowledgePointEditorContent implements jl.p_2 {
         // Arguments are positional and many share a type: four jl.a_2 callbacks, five jl.l_2 and
         // three jl.p_2. A swapped pair therefore still compiles, so keep this order in step with
         // knowledgeItemCard's parameters.
-        KnowledgePointEditorKt.knowledgeItemCard($state, $editorState, this.$isNew, $isDeleting, $onSwipe, $titleText,
+        KnowledgeComposablesKt.knowledgeItemCard($state, $editorState, this.$isNew, $isDeleting, $onSwipe, $titleText,
                 $bodyText, $isBusy, this.$elevation, $onSave, $onDelete, $onCancel, $onTextChange, $onConfirm,
                 this.$header, $footer, $colors, $typography, $maxLines, $onValidate, $onKeyboard, $onSelect, $content,
                 $modifier, composer, updatedFlags);

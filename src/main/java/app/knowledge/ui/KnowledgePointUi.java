@@ -26,6 +26,8 @@ public final class KnowledgePointUi {
     /** knowledgePointId and markdown under the names the list and the editor read. */
     public final String id;
     public final String body;
+    /** A title the user gave the point; no source supplies one, so it is blank and readers show title. */
+    public final String customTitle = "";
 
     /**
      * Only bits 0x2000, 0x4000 and 0x8000 of defaultsMask are read. They replace canEdit with

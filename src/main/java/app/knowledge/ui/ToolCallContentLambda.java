@@ -99,7 +99,7 @@ public final class ToolCallContentLambda implements Function3 {
      * This constructor always builds kind 2. Here fourth holds the results wrapper and fifth the
      * completion callback, matching the casts in the default branch.
      */
-    public ToolCallContentLambda(ResourcePageInfo page, Function0 onAction, CoroutineScope2 scope, ChatResultWrapper results, Function0 onDone, long color) {
+    public ToolCallContentLambda(ResourcePageInfo page, Function0 onAction, CoroutineScope2 scope, g2.g5_2 results, Function0 onDone, long color) {
         this.kind = 2;
         this.first = page;
         this.second = onAction;
@@ -111,7 +111,7 @@ public final class ToolCallContentLambda implements Function3 {
 
     /**
      * Use this constructor for kinds 0 and 1. Here fourth is always a String, and the default
-     * branch casts fourth to ChatResultWrapper, so any other kind throws ClassCastException.
+     * branch casts fourth to the sheet state (g2.g5_2), so any other kind throws ClassCastException.
      */
     public ToolCallContentLambda(Object first, Object second, Object third, long color, String fourth, Object fifth, int kind) {
         this.kind = kind;
@@ -339,7 +339,7 @@ public final class ToolCallContentLambda implements Function3 {
                 ResourcePageInfo page = (ResourcePageInfo) first;
                 Function0 onAction = (Function0) second;
                 CoroutineScope2 scope = (CoroutineScope2) third;
-                ChatResultWrapper results = (ChatResultWrapper) fourth;
+                g2.g5_2 results = (g2.g5_2) fourth;
                 Function0 onDone = (Function0) fifth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
@@ -433,7 +433,7 @@ public final class ToolCallContentLambda implements Function3 {
                         // The click action is rebuilt only when one of its four inputs changes or
                         // on first composition.
                         if (actionChanged || action == empty) {
-                            action = new DeferredAction(scope, results, onDone, onAction);
+                            action = new DeferredAction(vl.z_2.of(scope), results, onDone, onAction);
                             impl.updateRememberedValue(action);
                         }
                         Modifier2 clickableAction = BackgroundModifier.clickable(actionModifier, false, null, role, (Function0) action, 11);

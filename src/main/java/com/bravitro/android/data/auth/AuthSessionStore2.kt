@@ -15,10 +15,16 @@ import java.util.concurrent.CancellationException
 class AuthSessionStore2(
     context: Context,
     private val json: Json,
-) {
+) : SessionPersistence {
     private val context = context.applicationContext
 
     private val dataStore = this.context.sessionStoreDelegate
+
+    /** The preferences store the session payload is kept in (SessionPersistence). */
+    override fun getDataStore(): Any = dataStore
+
+    /** The stored form of a session: encrypted and Base64-encoded (SessionPersistence). */
+    override fun serialize(session: AuthSession): String = session.encryptSession()
 
     /**
      * The cipher is built once, on first encrypt or decrypt, under a lock.

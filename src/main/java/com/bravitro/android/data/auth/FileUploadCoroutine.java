@@ -8,7 +8,7 @@ import app.chat.CoroutineErrors;
 
 import content.BlockResolver;
 import content.ContentDraft;
-import app.chat2.ParsedContent;
+import content.ParsedContent;
 import content.ResolveMode;
 
 import client.ApiException;

@@ -232,6 +232,16 @@ class KnowledgePointRepository(
 
     fun getUserId(): String = userIdProvider.invoke() as String
 
+    /**
+     * Saves a point's summary and markdown (PATCH /knowledge-points/{id}) and answers the saved
+     * KnowledgePointEditResult, in the compiled form the editor's merged lambda (SuspendActions'
+     * knowledge-point save) calls with its own continuation.
+     */
+    fun savePoint(pointId: String, summary: String, markdown: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        app.membership.callSuspend(continuation) {
+            app.chat.KnowledgePointUpdater(chatApi, km.c_2.unwrap(converter)).updateKnowledgePoint(pointId, summary, markdown)
+        }
+
     suspend fun fetchKnowledgePoint(
         userId: String,
         pointId: String

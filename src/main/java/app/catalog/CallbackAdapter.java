@@ -1,0 +1,27 @@
+package app.catalog;
+
+/**
+ * One-argument callback adapters of the problem screens (a merged lambda class; only kind 5 is
+ * built, by the searchable problem list over its two-argument onQueryChanged): kind 5 hands the
+ * value on as the first argument of that callback, with no second value. Other kinds hand a value
+ * on to a one-argument callback unchanged.
+ */
+public final class CallbackAdapter implements jl.l_2 {
+    public final int kind;
+    public final Object callback;
+
+    public CallbackAdapter(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object b(Object value) {
+        if (callback instanceof jl.p_2) {
+            ((jl.p_2) callback).invoke(value, null);
+        } else {
+            ((jl.l_2) callback).b(value);
+        }
+        return uk.b0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.catalog;
+
+/**
+ * The question card's measure effect (a LaunchedEffect keyed on the projection; merged lambda,
+ * kind 0): once the card has been composed for this projection it counts as measured.
+ */
+public final class CardStateEffect implements jl.p_2 {
+    public final m2.x2_2 measured;
+    public final int kind;
+
+    public CardStateEffect(m2.x2_2 measured, kotlin.coroutines.Continuation continuation, int kind) {
+        this.measured = measured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        ((m2.a1_2) measured).setValue(Boolean.TRUE);
+        return uk.b0_2.a;
+    }
+}

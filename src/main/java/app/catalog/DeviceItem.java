@@ -1,0 +1,69 @@
+package app.catalog;
+
+import app.workspace.CaptureUiState;
+import app.workspace.QaCollectionSummaryUi;
+import app.workspace.RecentEntryUi;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The rows of the home problem list (QuestionBody's list block): one button per item, opening it
+ * through onOpenItem, then one per thread (a collection), opening it through onOpenThread. The two
+ * flags and the padding are the caller's layout switches; the plain tree draws every row. Written
+ * from its caller in the plainest form.
+ */
+public final class DeviceItem implements jl.q_2 {
+    public final boolean showKnowledgeCards;
+    public final boolean showQueuedQuestions;
+    public final float padding;
+    public final List items;
+    public final List threads;
+    public final CaptureUiState uiState;
+    public final Function1 onOpenItem;
+    public final Function1 onOpenThread;
+
+    public DeviceItem(boolean showKnowledgeCards, boolean showQueuedQuestions, float padding, List items, List threads,
+            CaptureUiState uiState, Function1 onOpenItem, Function1 onOpenThread) {
+        this.showKnowledgeCards = showKnowledgeCards;
+        this.showQueuedQuestions = showQueuedQuestions;
+        this.padding = padding;
+        this.items = items;
+        this.threads = threads;
+        this.uiState = uiState;
+        this.onOpenItem = onOpenItem;
+        this.onOpenThread = onOpenThread;
+    }
+
+    @Override
+    public Object e(Object itemScope, Object composer, Object changed) {
+        screentree.Screen.emit((m2.m_2) composer, "column", null, node -> {
+        }, c -> {
+            if (items != null) {
+                for (Object item : items) {
+                    row(c, item, onOpenItem);
+                }
+            }
+            if (threads != null) {
+                for (Object thread : threads) {
+                    row(c, thread, onOpenThread);
+                }
+            }
+        });
+        return uk.b0_2.a;
+    }
+
+    private static void row(m2.m_2 composer, Object item, Function1 onOpen) {
+        String label;
+        if (item instanceof RecentEntryUi) {
+            label = ((RecentEntryUi) item).summary.title;
+        } else if (item instanceof QaCollectionSummaryUi) {
+            label = ((QaCollectionSummaryUi) item).title;
+        } else {
+            label = String.valueOf(item);
+        }
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.text = label;
+            node.onClick = () -> onOpen.invoke(item);
+        }, null);
+    }
+}

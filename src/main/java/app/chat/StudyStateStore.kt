@@ -1,0 +1,6 @@
+package app.chat
+
+import app.store.KnowledgeRepository
+
+/** Where a study write (FetchStudyStateTask kind 0) runs: the chat DAO whose database takes the write. */
+class StudyStateStore(val repository: KnowledgeRepository)

@@ -1,0 +1,82 @@
+package app.chat5
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * Parts of the chat view model that its Java tasks (WorkspaceTask, the lifecycle and time-sync
+ * effects) read: the workspace loader, the thread command flags and the stream controller.
+ */
+
+/** The workspace the chat shows: null until loaded, then a WorkspaceLoaded. */
+class WorkspaceLoader {
+    @JvmField val state: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val workspaces: yl.i0_2 = yl.i0_2(state)
+}
+
+/** Whether the thread commands (menu actions) are busy. */
+class ThreadCommands {
+    @JvmField val busy: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    fun setBusy(busy: Boolean) {
+        this.busy.value = busy
+    }
+}
+
+/**
+ * The open thread's stream: stop it, start it again, resume it for a request, or read which
+ * stream runs. [state] is the chat state (app.chat2) the resume writes; [streamsByThread] keeps
+ * the last stream snapshot per thread.
+ */
+class StreamController(private val viewModel: ChatViewModel2) {
+    @JvmField val host: ChatViewModelHost = ChatViewModelHost(viewModel)
+    @JvmField val state: yl.y0_2 = yl.y0_2.of(viewModel.messageSender.stateFlow)
+    @JvmField var pendingStream: PendingStream? = null
+    @JvmField var currentRequest: StreamRequest? = null
+    @JvmField val streamsByThread: LinkedHashMap<String, app.chat.StreamSnapshot> = LinkedHashMap()
+    @JvmField var updates: vl.f1_2? = null
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
+    /** Resumes the stream of the request's thread (the pending one is taken). */
+    fun resume(request: StreamRequest) {
+        pendingStream = null
+        currentRequest = request
+        val userId = viewModel.projectId ?: return
+        val threadId = request.threadId ?: return
+        viewModel.startStream(userId, false, true, threadId)
+    }
+
+    fun stop() {
+        viewModel.streamJob?.cancel()
+        viewModel.streamJob = null
+    }
+
+    /** Starts the open thread's stream again (forced) when a user and a thread are set. */
+    fun restart() {
+        val userId = viewModel.projectId ?: return
+        val threadId = viewModel.uiState.value.activeThreadId ?: return
+        viewModel.startStream(userId, viewModel.activeStream?.withPlaceholder ?: false, true, threadId)
+    }
+
+    /** The stream followed now (null when none). */
+    fun currentState(): ChatStreamHolder? = viewModel.activeStream
+
+    companion object {
+        /** The composer status while a stream resumes: streaming, for the request's message. */
+        @JvmStatic
+        fun toUi(request: StreamRequest): app.chat2.ChatComposerStatusUi =
+            app.chat2.ChatComposerStatusUi(app.chat2.ChatRunPhase.STREAMING, request.messageId, null, 4)
+    }
+}
+
+/** The sheets of the chat screen: the one open (null when none); dismiss closes it. */
+class SheetController {
+    @JvmField val open: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** Closes the open sheet; false when none was open. */
+    fun dismiss(animate: Boolean): Boolean {
+        if (open.value == null) return false
+        open.value = null
+        return true
+    }
+}

@@ -1,0 +1,6 @@
+package loading
+
+/** Loads one value. */
+fun interface Loader {
+    suspend fun load(): Any?
+}

@@ -1,0 +1,8 @@
+// Stand-in for a text context menu item host of compose foundation (minified y1.q_2): d(icon, composer, changed)
+// draws a menu item's icon; the plain tree opens no context menu, so nothing is drawn.
+package y1;
+
+public class q_2 {
+    public void d(Object icon, m2.m_2 composer, int changed) {
+    }
+}
