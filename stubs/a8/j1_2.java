@@ -16,6 +16,15 @@ public class j1_2 {
      * content); membership2 DispatchLambda's item-provider kind, chat3 ActionTask:240). Its merge tag is not
      * known (kind 0 here); it only keeps its inputs.
      */
+    /** A small value of the merged class: a char and the kind (only handed on, e.g. as a branch wait's value). */
+    public char value;
+
+    public j1_2(char value, int kind) {
+        this.kind = kind;
+        this.real = null;
+        this.value = value;
+    }
+
     public j1_2(pl.e_2 nearestRange, Object content) {
         this.kind = 0;
         this.real = null;

@@ -2,4 +2,6 @@
 package am;
 
 public interface MainDispatcherLoader {
+    /** The main dispatcher (Dispatchers.Main). */
+    kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 }

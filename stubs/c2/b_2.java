@@ -6,7 +6,11 @@ public class b_2 {
     public c2.o_2 a;
 
     /** The flow of selection changes to collect, or null when there is none (the plain selection has none). */
-    public Object i() {
+    /** The running input session (c): set while the text input host runs, cleared when it fails. */
+    public Object c;
+
+    /** The selection signal flow (null: nothing listens for selection changes in the plain tree). */
+    public yl.g0_2 i() {
         return null;
     }
 }

@@ -8,4 +8,9 @@ public class m_2 {
     public m_2(android.widget.EditText editText) {
         this.a = editText;
     }
+
+    /** The helper of any view: only an EditText has text to process. */
+    public m_2(android.view.View view) {
+        this.a = view instanceof android.widget.EditText ? (android.widget.EditText) view : null;
+    }
 }

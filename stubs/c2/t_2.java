@@ -2,6 +2,20 @@
 package c2;
 
 public class t_2 {
+    /** The view the input session runs on, its callbacks and the emoji helper (the session of SuspendLambdaHost kind 5). */
+    public android.view.View view;
+    public c2.a_2 callbacks;
+    public c2.m_2 emojiHelper;
+
+    public t_2() {
+    }
+
+    public t_2(android.view.View view, c2.a_2 callbacks, c2.m_2 emojiHelper) {
+        this.view = view;
+        this.callbacks = callbacks;
+        this.emojiHelper = emojiHelper;
+    }
+
     public Object c;
     public jl.l_2 d;
     public Object e;

@@ -6,6 +6,11 @@ public interface BoxKt extends screenwidgets.PolicyType {
         return screenwidgets.Policies.box(p0, p1);
     }
 
+    /** Box(modifier): a box node holding only its modifier. */
+    static void Content(Object modifier, Object composer, int changed) {
+        screenwidgets.W.node(composer, "box", modifier, null, null);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the box contents call. */
     static screenwidgets.PolicyAlias measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return screenwidgets.Policies.box(alignment, propagateMinConstraints);

@@ -2,4 +2,8 @@
 package continuation;
 
 public interface FloatStateImpl extends m2.a1_2 {
+    /** floatValue */
+    default float readFloat() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -8,6 +8,8 @@ public class Color2 extends fonts.FontWeight {
     public static fonts.Color2 BOLD = new o4.s_2(700);
     /** no weight given (null): the text keeps the weight of its style */
     public static fonts.Color2 UNSET = null;
+    /** FontWeight.Medium (500): the preset weight of a sidebar row title */
+    public static fonts.Color2 preset = new o4.s_2(500);
     /** FontWeight.SemiBold (600) */
     public static fonts.Color2 SEMI_BOLD = new o4.s_2(600);
 }

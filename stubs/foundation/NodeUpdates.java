@@ -12,6 +12,11 @@ public class NodeUpdates {
     public static void updateNode(int p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
+    /** u under the name the image dialog calls it by. */
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setCompositeKeyHash, Object sameComposer, Object applyUpdate) {
+        setKeyHashAndInit(keyHash, composer, setCompositeKeyHash, sameComposer, applyUpdate);
+    }
+
     /** u under the name the chat panel calls it by. */
     public static void setKeyHashAndInit(int keyHash, Object composer, Object setCompositeKeyHash, Object sameComposer, Object unused) {
         u(keyHash, (m2.m_2) composer, setCompositeKeyHash, (m2.m_2) sameComposer, unused);

@@ -13,4 +13,9 @@ public class h0_2 {
     public static Object a(u3.l0_2 scope, u3.v_2 down, u3.n_2 pass, Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** detectHorizontalDragGestures(scope, onDragStart, onHorizontalDrag): no pointer event ever arrives, so it stays suspended. */
+    public static Object g(Object scope, Object onDragStart, Object onHorizontalDrag, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -14,6 +14,11 @@ public class h_2 {
      * tree lays nothing out and scrolls nothing, so every rect counts as shown (requests complete at once, as the
      * BringIntoViewRequester stand-in q1.c_2 does).
      */
+    /** The scroll queue drain: the next bring-into-view request to handle (none in the plain tree). */
+    public static float W0(Object node, Object sink, long delta) {
+        return 0f;
+    }
+
     public static boolean X0(Object node, Object bounds, long p2, long p3, int mask) {
         return true;
     }

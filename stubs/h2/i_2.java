@@ -2,6 +2,12 @@
 package h2;
 
 public class i_2 {
+    /** A material3 composable with a text, its state, a scope and an expanded state around a content lambda: the plain tree composes the content. */
+    public static void c(a5.h0_2 text, g2.g7_2 state, vl.CoroutineScope scope, boolean flag, continuation.MutableState expanded,
+            u2.c_2 content, continuation.Composer composer, int changed) {
+        content.h(composer, 0);
+    }
+
 
     public static void b(long p0, Object p1, Object p2, Object p3, int p4) {
     }

@@ -2,5 +2,10 @@
 package h2;
 
 public class m_2 {
+    /** dispatchRawDelta(state, delta): the plain tree has nothing to scroll, so nothing is consumed. */
+    public static float a(Object state, Object delta) {
+        return 0f;
+    }
+
 
 }

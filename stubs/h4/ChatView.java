@@ -7,4 +7,8 @@ public interface ChatView {
     default void setProperty(Object key, uk.Unit value) {
         a(key, value);
     }
+
+    default void setProperty(Object key, Object value) {
+        a(key, value);
+    }
 }

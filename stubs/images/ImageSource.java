@@ -8,8 +8,13 @@ public class ImageSource {
         return false;
     }
 
-    public <T> T getSource() {
-        return null;
+    /** The lazy list's layout info (its visible items; none in the plain tree). */
+    public LayoutInfo getSource() {
+        return new LayoutInfo();
+    }
+
+    public static class LayoutInfo {
+        public java.util.List<SourceItem> items = java.util.Collections.emptyList();
     }
 
     public void scrollTo(int p0, int p1) {

@@ -15,6 +15,11 @@ public class NodeTraversal {
     }
 
     /** visit(node): the plain screen tree keeps no modifier-node chain, so there is nothing to visit. */
+    /** The layout node a modifier node sits in: the plain tree puts no node into a layout chain. */
+    public static layout.ChainLayoutNode findLayoutNode(Object node) {
+        return null;
+    }
+
     public static void visit(Object node) {
     }
 

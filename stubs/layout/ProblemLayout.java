@@ -4,4 +4,9 @@ package layout;
 public class ProblemLayout {
     public ProblemLayout() {
     }
+
+    /** The problem options row (options, scope, onAction): a clickable row node of the plain tree. */
+    public static void show(Object options, Object scope, functions.Function0 onAction, continuation.Composer composer, int changed) {
+        screenwidgets.W.node(composer, "row", null, node -> node.onClick = onAction == null ? null : onAction::invoke, null);
+    }
 }

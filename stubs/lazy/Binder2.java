@@ -2,5 +2,10 @@
 package lazy;
 
 public class Binder2 {
-    public Object counterHolder;
+    /** The current page, held in value (a continuation.CounterState). */
+    public Holder counterHolder = new Holder();
+
+    public static class Holder {
+        public Object value = new continuation.CounterState(0);
+    }
 }

@@ -77,4 +77,9 @@ public final class c_2 {
         }
         return (hm.e_2) hm.DescriptorView.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, params, b -> kotlin.Unit.INSTANCE));
     }
+
+    /** A log call of the given priority that raises the message (the connection-timeout report). */
+    public static void J(int priority, String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -58,6 +58,27 @@ public final class d_2 {
         return SetsKt.minus(set, elements);
     }
 
+    /** The ids a block source lists: the contents of a JSON array's items, or a text's comma-separated parts (blank parts dropped). */
+    public static Iterable F(Object source) {
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        if (source instanceof Iterable) {
+            for (Object item : (Iterable<?>) source) {
+                String id = item instanceof json.JsonPrimitive ? ((json.JsonPrimitive) item).getContent() : String.valueOf(item);
+                if (!id.trim().isEmpty()) {
+                    ids.add(id.trim());
+                }
+            }
+            return ids;
+        }
+        String text = source instanceof json.JsonPrimitive ? ((json.JsonPrimitive) source).getContent() : source == null ? "" : source.toString();
+        for (String part : text.split(",")) {
+            if (!part.trim().isEmpty()) {
+                ids.add(part.trim());
+            }
+        }
+        return ids;
+    }
+
     /** setOf(element) */
     public static Set I(Object element) {
         return SetsKt.setOf(element);

@@ -66,4 +66,9 @@ public final class e_2 {
         return new af.b_2() {
         };
     }
+
+    /** toImmutableList (Coil's request transformations): an unmodifiable copy of the list. */
+    public static java.util.List N(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(list));
+    }
 }

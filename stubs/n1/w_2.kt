@@ -27,6 +27,9 @@ class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     /** The scrollable state behind the list: a() is isScrollInProgress, false in the plain tree. */
     class Scrollable {
         fun a(): Boolean = false
+
+        /** scrollBy(delta): the consumed delta (all of it: the plain list has no bounds). */
+        fun e(delta: Float): Float = delta
     }
 
     /** scrollPosition */

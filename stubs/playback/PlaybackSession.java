@@ -12,4 +12,9 @@ public class PlaybackSession {
     }
 
     public final Notifier notifier = new Notifier();
+
+    /** Loads the media a request names: the plain player loads nothing (null). */
+    public Object load(Object request) {
+        return null;
+    }
 }

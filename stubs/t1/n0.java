@@ -2,14 +2,24 @@
 package t1;
 
 public class n0 {
-    public Object a;
+    /** The text delegate (a): the text (a), its style (b), density (g) and font family resolver (h). */
+    public Delegate a = new Delegate();
+
+    public static final class Delegate {
+        public k4.g_2 a;
+        public Object b;
+        public Object g;
+        public Object h;
+    }
+
     public a4.g3_2 c;
     /** inputSession (the text input session in effect, if any) */
     public hc.a_2 d;
     public p4.c0_2 e;
     /** layoutCoordinates */
     public x3.w_2 h;
-    public Object k;
+    /** The selection handle state (k: Cursor, Selection or none). */
+    public m2.a1_2 k = m2.s_2.D(null);
     /** hasFocus (a Boolean state) */
     public m2.a1_2 l;
     /** showSelectionHandleStart (a Boolean state) */

@@ -2,4 +2,14 @@
 package tasks;
 
 public class TaskHandle {
+    private volatile boolean active = true;
+
+    /** Whether the task is still running (until cancelled). */
+    public boolean isActive() {
+        return active;
+    }
+
+    public void cancel() {
+        active = false;
+    }
 }

@@ -8,7 +8,16 @@ public class w_2 extends Cleanup {
     public final AtomicReference<Object> b = new AtomicReference<>();
     public final androidx.compose.runtime.snapshots.SnapshotStateObserver observer;
 
+    /** The executor notifications are posted through (a). */
+    public final jl.l_2 a;
+
+    /** drainChanges(): whether pending changes concern observed reads; the real observer inside drains and notifies by itself, so false. */
+    public boolean b() {
+        return false;
+    }
+
     public w_2(jl.l_2 onChangedExecutor) {
+        this.a = onChangedExecutor;
         observer = new androidx.compose.runtime.snapshots.SnapshotStateObserver(command -> {
             onChangedExecutor.b(command);
             return kotlin.Unit.INSTANCE;

@@ -7,9 +7,11 @@ public class a_2 {
     public java.io.File b = new java.io.File("/proc/self/fd");
     public java.util.ArrayList c;
     public final java.util.concurrent.atomic.AtomicBoolean d = new java.util.concurrent.atomic.AtomicBoolean(false);
-    public java.lang.Object e;
+    /** The cleanup thread the fd monitor posts its check to. */
+    public looper.HandlerHost e = new looper.HandlerHost("fdcleanup");
     public java.util.ArrayList f;
-    public java.lang.Object g;
+    /** The cleanup task (a Runnable; the fd check). */
+    public Object g;
 
     /** The age in milliseconds of a fence signal time (System.nanoTime based); 0 for a fence not signalled (no time). */
     public static long a(long signalTime) {

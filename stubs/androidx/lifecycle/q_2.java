@@ -1,7 +1,9 @@
 // Stand-in for androidx.lifecycle (lifecycle-runtime/viewmodel/savedstate) (minified androidx.lifecycle.q_2).
 package androidx.lifecycle;
 
-public class q_2 {
+public class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The owner a collector kind reads (kind 6: an auth state holder; kind 20: a repository's outbox change). */
+    public java.lang.Object owner;
 
     public q_2() {
     }
@@ -16,5 +18,17 @@ public class q_2 {
     public q_2(int kind, java.lang.Object block, kotlin.coroutines.Continuation<?> completion) {
         this.kind = kind;
         this.block = block;
+    }
+
+    /** A flow collector over [owner] (kinds 6 and 20), run as a suspend (value) -> Unit. */
+    public q_2(java.lang.Object owner, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** One collected value: the plain collectors have nothing to update (Unit). */
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

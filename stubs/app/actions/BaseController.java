@@ -4,6 +4,10 @@
 package app.actions;
 
 public class BaseController extends ModifierNode {
+    /** The next node of the modifier chain (next) and the next delegate of the same parent (nextSibling); null in the plain tree. */
+    public BaseController next;
+    public BaseController nextSibling;
+
     private kotlinx.coroutines.CoroutineScope scope;
 
     /** coroutineScope: made on first use, on the main dispatcher, cancelled when the node detaches. */

@@ -1,6 +1,8 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified app.animation.q2_2): members harvested from use, no work of its own known.
+// Stand-in for a composable content slot (minified q2_2 under the renamed package app.animation): a(changed, composer)
+// composes the slot; it holds no content of its own, so nothing is drawn.
 package app.animation;
 
 public class q2_2 {
-
+    public void a(int changed, m2.m_2 composer) {
+    }
 }

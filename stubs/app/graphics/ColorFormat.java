@@ -12,6 +12,12 @@ public class ColorFormat extends graphics.ColorFormat {
     /** Color.Black */
     public static final long black = h3.w_2.b;
 
+    /** The error (destructive) text colour: red 0xFFDC2626, packed as a Color. */
+    public static final long error = 0xFFDC2626L << 32;
+
+    /** The secondary (muted) text colour: grey 0xFF6B7280, packed as a Color. */
+    public static final long secondary = 0xFF6B7280L << 32;
+
     /** Color.White: the share card's background, which the fade above a cut hint ends in (CanvasStateUpdate kind 4). */
     public static final long baseColor = h3.w_2.d;
 

@@ -14,4 +14,9 @@ public class Wrapper {
         this.restored = restored;
         this.holder = holder;
     }
+
+    /** SaveableStateProvider(key, content): the saved state of [key] is kept by the holder; the content is composed. */
+    public void apply(Object key, composable.ComposableLambda content, continuation.Composer composer, int changed) {
+        screenwidgets.W.invoke(content, composer);
+    }
 }

@@ -1,4 +1,7 @@
 package chat
 
-/** A chat list item as the focus effect reads it (membership ChatSuspendLambda kind 10): its load error, null when it loaded. */
-class ChatItem(val error: Any?)
+/**
+ * A chat list item as the focus effect reads it (membership ChatSuspendLambda kind 10): its load error, null when it
+ * loaded, and its list key (MessageFilterFunction kind 20).
+ */
+class ChatItem(val error: Any?, @JvmField val key: String = "")

@@ -2,8 +2,8 @@ package home
 
 import kotlinx.coroutines.CoroutineScope
 
-/** One page of a home list: its items and the cursor of the next page (null at the end). */
-class HomePage(val items: List<Any?>, val cursor: String?)
+/** One page of a home list: its items (it is the list of them) and the cursor of the next page (null at the end). */
+class HomePage(val items: List<Any?>, val cursor: String?) : List<Any?> by items
 
 /**
  * Loads the sections of the home screen by kind (ContentActionJob variants 4 and 5: 0 other, 1 main,
@@ -26,5 +26,5 @@ class HomeSectionTask(
 /** The home sections: the optional extra and other sections (null when not loaded) and the main one. */
 class HomeSections(val extra: HomePage?, val other: HomePage?, val main: HomePage)
 
-/** The home feed: recent and saved entries (pages, or empty lists when not loaded), the first page's items and cursor. */
-class HomeFeed(val recent: Any?, val saved: Any?, val items: List<Any?>, val cursor: String?)
+/** The home feed: recent and saved entries (empty when not loaded), the first page's items and cursor. */
+class HomeFeed(val recent: List<Any?>, val saved: List<Any?>, val items: List<Any?>, val cursor: String?)

@@ -134,4 +134,9 @@ public abstract class MitaLorMutations {
       previous = (JsonElement)map.put("moment", format.c((fm.a_2)MitaLorLearningActivityMoment.Companion.serializer(), moment));
       return new JsonObject(map);
    }
+
+   /** The result of the mutations in flight: the native core applies them at once, so there is nothing to wait for. */
+   public Object awaitResult() {
+      return null;
+   }
 }

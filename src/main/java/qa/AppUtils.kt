@@ -442,6 +442,23 @@ object AppUtils {
         }
     }
 
+    /** The membership-limit card of a locked knowledge point, under the name the knowledge detail (ProblemScreens) calls. */
+    @JvmStatic
+    @Composable
+    fun KnowledgeLimitDialog(modifier: Modifier, onDismiss: (() -> Any?)?, dismissOnUpgrade: Boolean = false) {
+        MembershipLimitContent(modifier, onDismiss, dismissOnUpgrade)
+    }
+
+    @JvmField
+    var errorIconCache: n3.e_2? = null
+
+    /** The error icon of the report dialog (an icon by name in the plain tree), built once. */
+    @JvmStatic
+    fun errorIcon(): n3.e_2 = errorIconCache ?: n3.e_2().also {
+        it.a = "alert-circle"
+        errorIconCache = it
+    }
+
     @JvmStatic
     @Composable
     fun MembershipLimitContent(

@@ -507,19 +507,31 @@ class GaokaoContentRepository(
 
     fun parseCollectionItemsPayload(payload: km.z_2): QaCollectionItemsPage {
         val items = ArrayList<QaCollectionItem>()
-        payload.objects("items").forEach { item ->
-            val problemId = item.str("problemId", "problem_id") ?: return@forEach
-            items.add(QaCollectionItem(
-                item.str("itemId", "id") ?: problemId,
-                item.str("collectionId", "collection_id").orEmpty(),
-                problemId,
-                item.str("versionId", "version_id"),
-                item.str("title"),
-                item.str("questionText", "question_text"),
-                millis(item.str("addedAt", "createdAt", "created_at")),
-            ))
-        }
+        payload.objects("items").forEach { item -> parseKnowledgeCollectionItem(item)?.let(items::add) }
         return QaCollectionItemsPage(items, payload.int("nextOffset", "next_offset"))
+    }
+
+    /** One item of a collection (null without a problem id). */
+    fun parseKnowledgeCollectionItem(item: km.z_2): QaCollectionItem? {
+        val problemId = item.str("problemId", "problem_id") ?: return null
+        return QaCollectionItem(
+            item.str("itemId", "id") ?: problemId,
+            item.str("collectionId", "collection_id").orEmpty(),
+            problemId,
+            item.str("versionId", "version_id"),
+            item.str("title"),
+            item.str("questionText", "question_text"),
+            millis(item.str("addedAt", "createdAt", "created_at")),
+        )
+    }
+
+    /** A problem's detail payload (the library question's parse). */
+    fun parseProblemDetailPayload(payload: km.z_2): QaProblemDetail? = AppUtils.parseQuestion(payload)
+
+    /** The problem ids a collection routes to: its "routes", else its items' problem ids. */
+    fun parseCollectionRoutes(payload: km.z_2): List<String> {
+        val routes = (payload.field("routes") as? Iterable<*>)?.mapNotNull { (it as? json.JsonPrimitive)?.content }
+        return routes ?: payload.objects("items").mapNotNull { it.str("problemId", "problem_id") }
     }
 
     /** Deletes a collection (DELETE qa/collections/{id}). */
@@ -597,11 +609,9 @@ class GaokaoContentRepository(
             fetchWithCache(fallback.endpoint, fallback.contentId, false, fallback.fetch, parse)
         }
 
-    /** The question a gaokao source names, read from its paper's directory (LoadGaokaoResolvedQuestionContinuation). */
-    suspend fun loadGaokaoResolvedQuestion(source: GaokaoQuestionSource): GaokaoQuestionNode {
-        val directory = loadPaperDirectory(source.paperId, source.source)
-        return GaokaoQuestionNode(source.questionId, fetchQuestionNode(directory.paperId, source.questionId, source.source))
-    }
+    /** The selected question of a gaokao paper's load context (LoadGaokaoResolvedQuestionContinuation). */
+    suspend fun loadGaokaoResolvedQuestion(context: QuestionLoadContext): GaokaoQuestionNode =
+        GaokaoQuestionNode(context.selectedQuestionId, loadResolvedQuestion(context))
 
     /** The selected question of a load context (LoadResolvedQuestionContinuation). */
     suspend fun loadResolvedQuestion(context: QuestionLoadContext): km.z_2 =
@@ -672,6 +682,22 @@ class GaokaoContentRepository(
         @JvmStatic
         fun cacheKey(problemId: String, questionId: String?): String =
             if (questionId.isNullOrBlank()) problemId else "$problemId#$questionId"
+
+        /** The static accessors the merged parse callbacks (app.membership2.CallbackAdapter kinds 11-18) call. */
+        @JvmStatic
+        @JvmName("access\$parseKnowledgeCollectionItem")
+        fun accessParseKnowledgeCollectionItem(repository: GaokaoContentRepository, json: km.z_2): QaCollectionItem? =
+            repository.parseKnowledgeCollectionItem(json)
+
+        @JvmStatic
+        @JvmName("access\$parseProblemDetailPayload")
+        fun accessParseProblemDetailPayload(repository: GaokaoContentRepository, json: km.z_2): QaProblemDetail? =
+            repository.parseProblemDetailPayload(json)
+
+        @JvmStatic
+        @JvmName("access\$parseCollectionRoutes")
+        fun accessParseCollectionRoutes(repository: GaokaoContentRepository, json: km.z_2): List<String> =
+            repository.parseCollectionRoutes(json)
 
         @JvmStatic
         fun throwApiError(status: Int, code: String, message: String): Nothing =

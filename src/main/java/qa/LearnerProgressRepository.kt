@@ -263,6 +263,9 @@ class LearnerProgressRepository(
     suspend fun syncAll(): LearnerProgressSnapshot =
         syncWithServer(mutableSnapshot.value?.questionReadsByStableId?.keys?.map { it.toString() }.orEmpty())
 
+    /** Syncs the request's questions with the server and hands the snapshot to [block]. */
+    suspend fun syncAll(request: SyncRequest, block: suspend (Any?) -> Any?): Any? = block(syncWithServer(request.questionIds))
+
     /** A new id for a client-side mutation. */
     suspend fun nextClientMutationId(): String = java.util.UUID.randomUUID().toString()
 

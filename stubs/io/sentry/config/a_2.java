@@ -1,14 +1,14 @@
 // Stand-in for R8-merged top-level helpers under a minified name (io.sentry.config.a_2): here androidx.core's ConfigurationCompat.getLocales.
 package io.sentry.config;
 
-public final class a_2 {
+public class a_2 {
     /** Built-icon caches R8 placed here (an ImageVector built on first use, then reused). */
     public static n3.e_2 f;
     public static n3.e_2 c;
     public static n3.e_2 d;
     /** The bell icon's cache (built on first use by the settings row, then reused). */
     public static vector.ImageVector b;
-    private a_2() {
+    protected a_2() {
     }
 
     private static n3.e_2 editIcon;

@@ -73,6 +73,42 @@ class AccessRepository(
     private var lastDowngradePlan: String? = null
     private var lastDowngradeAt: Long = 0
 
+    /** The account record the last account refresh loaded (app/flow2 refreshAccount keeps it). */
+    val accountCache = AccountCache()
+
+    /** The scope the state belongs to now (the active session's key). */
+    var activeAccountId: String?
+        get() = activeKey
+        set(value) {
+            activeKey = value
+        }
+
+    /** Counts the syncs under the active account; a change of account starts it over. */
+    var syncVersion: Long = 0
+
+    /** Forgets the pending purchase when the plan or the account changed (only for the current session). */
+    fun resetPending(context: RequestContext, clearPurchase: Boolean) {
+        if (clearPurchase && isSameSession(context)) {
+            stateFlow.update { it.copy(pendingPurchase = null) }
+        }
+    }
+
+    /** Follows an account refresh with the (throttled) chat-quota refresh of the same session. */
+    fun scheduleRefresh(context: RequestContext) {
+        launchSubscriptionRefresh(context, false)
+    }
+
+    /** The last account record loaded. */
+    class AccountCache {
+        @Volatile
+        var latest: Any? = null
+            private set
+
+        fun put(account: Any?) {
+            latest = account
+        }
+    }
+
     /**
      * Launches both refreshes first and then waits for both to finish.
      */

@@ -23,6 +23,9 @@ public final /* data */ class AccessState {
     public final boolean isLoading;
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String lastErrorMessage;
+    /** The purchase waiting for its membership to show (null: none); kept while plan and account stay the same. */
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object pendingPurchase;
     
     /** Bits of mask replace an argument by null: 1 scope, 4 currentAIUsage, 8 chatQuotaBlock, 0x10 features. */
     public AccessState(java.lang.String scope, AccessProjection projection, CurrentAIUsageResponse currentAIUsage,
@@ -47,7 +50,7 @@ public final /* data */ class AccessState {
         boolean newLoading = (mask & 0x20) != 0 ? state.isLoading : isLoading;
         java.lang.String newError = (mask & 0x40) != 0 ? state.lastErrorMessage : lastErrorMessage;
         // A new object is returned even when every bit is set.
-        return new AccessState(newScope, newProjection, newUsage, newBlock, newFeatures, newLoading, newError);
+        return new AccessState(newScope, newProjection, newUsage, newBlock, newFeatures, newLoading, newError, state.pendingPurchase);
     }
     
     @java.lang.Override()
@@ -81,19 +84,23 @@ public final /* data */ class AccessState {
         if (!Intrinsics.areEqual(lastErrorMessage, state.lastErrorMessage)) {
             return false;
         }
+        if (!Intrinsics.areEqual(pendingPurchase, state.pendingPurchase)) {
+            return false;
+        }
         return true;
     }
     
     @java.lang.Override()
     public final int hashCode() {
-        // Null fields add 0. An all-null state with isLoading false hashes to 1237*31 = 38347.
+        // Null fields add 0. An all-null state with isLoading false hashes to 1237*31*31 = 1188757.
         int result = (scope == null ? 0 : scope.hashCode()) * 31;
         result = (result + (projection == null ? 0 : projection.hashCode())) * 31;
         result = (result + (currentAIUsage == null ? 0 : currentAIUsage.hashCode())) * 31;
         result = (result + (chatQuotaBlock == null ? 0 : chatQuotaBlock.hashCode())) * 31;
         result = (result + (features == null ? 0 : features.hashCode())) * 31;
         result = (result + Boolean.hashCode(isLoading)) * 31;
-        return result + (lastErrorMessage != null ? lastErrorMessage.hashCode() : 0);
+        result = (result + (lastErrorMessage != null ? lastErrorMessage.hashCode() : 0)) * 31;
+        return result + (pendingPurchase != null ? pendingPurchase.hashCode() : 0);
     }
     
     @java.lang.Override()
@@ -101,7 +108,7 @@ public final /* data */ class AccessState {
     public final java.lang.String toString() {
         return "AccessState(scope=" + scope + ", projection=" + projection + ", currentAIUsage=" + currentAIUsage
                 + ", chatQuotaBlock=" + chatQuotaBlock + ", features=" + features + ", isLoading=" + isLoading
-                + ", lastErrorMessage=" + lastErrorMessage + ")";
+                + ", lastErrorMessage=" + lastErrorMessage + ", pendingPurchase=" + pendingPurchase + ")";
     }
     
     /**
@@ -114,6 +121,12 @@ public final /* data */ class AccessState {
     ChatQuotaBlock chatQuotaBlock, @org.jetbrains.annotations.Nullable()
     MembershipFeatureAccess features, boolean isLoading, @org.jetbrains.annotations.Nullable()
     java.lang.String lastErrorMessage) {
+        this(scope, projection, currentAIUsage, chatQuotaBlock, features, isLoading, lastErrorMessage, null);
+    }
+
+    public AccessState(java.lang.String scope, AccessProjection projection, CurrentAIUsageResponse currentAIUsage,
+            ChatQuotaBlock chatQuotaBlock, MembershipFeatureAccess features, boolean isLoading,
+            java.lang.String lastErrorMessage, java.lang.Object pendingPurchase) {
         super();
         this.scope = scope;
         this.projection = projection;
@@ -122,5 +135,6 @@ public final /* data */ class AccessState {
         this.features = features;
         this.isLoading = isLoading;
         this.lastErrorMessage = lastErrorMessage;
+        this.pendingPurchase = pendingPurchase;
     }
 }

@@ -13,4 +13,5 @@ fun AccessState.copy(
     features: MembershipFeatureAccess? = this.features,
     isLoading: Boolean = this.isLoading,
     lastErrorMessage: String? = this.lastErrorMessage,
-): AccessState = AccessState(scope, projection, currentAIUsage, quotaBlock, features, isLoading, lastErrorMessage)
+    pendingPurchase: Any? = this.pendingPurchase,
+): AccessState = AccessState(scope, projection, currentAIUsage, quotaBlock, features, isLoading, lastErrorMessage, pendingPurchase)

@@ -32,7 +32,7 @@ import app.knowledge.KnowledgePointEditorCompletion
 import app.knowledge.KnowledgePointEditorRequestIdentity
 import app.knowledge.KnowledgePointEditorUiState
 import app.knowledge.KnowledgePointEditorViewModel
-import app.comments.MessageFilter
+import app.knowledge.MessageFilter
 import app.knowledge.Patterns
 import membership.EventCollector
 import c2.GestureConfig
@@ -42,6 +42,7 @@ import cm.IoScheduler
 import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthSession
 import com.bravitro.android.data.auth.AuthSessionStore
+import com.bravitro.android.data.auth.PersistedSessionStore
 import com.bravitro.android.data.auth.ClearSessionCommand
 import com.bravitro.android.data.auth.SaveSessionCommand
 import com.bravitro.android.data.auth.SessionCommand
@@ -211,7 +212,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 13: the store goes into arg3, and create puts the scope into arg0.
      */
-    constructor(store: AuthSessionStore, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(store: PersistedSessionStore, continuation: Continuation<Any?>?) : super(2, continuation) {
         caseId = 13
         arg3 = store
     }
@@ -1073,7 +1074,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun persistAuthCommands(result: Any?): Any? {
-        val store = arg3 as AuthSessionStore
+        val store = arg3 as PersistedSessionStore
         val persistence = store.persistence
         val scope = arg0 as CoroutineScope
         val unit = Unit.INSTANCE
@@ -1381,7 +1382,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             13 -> {
-                val lambda = SuspendActions(arg3 as AuthSessionStore, completion)
+                val lambda = SuspendActions(arg3 as PersistedSessionStore, completion)
                 lambda.arg0 = value
                 return lambda
             }

@@ -8,11 +8,12 @@ import app.runtime.frameClockOf
 import app.sidebar.PhoneRootTabReleaseEasing.INSTANCE as PhoneRootTabReleaseEasing
 import kotlin.coroutines.coroutineContext
 
-private class PulseAnimation(
+class PulseAnimation(
     private val mode: Int,
     private val scale: AnimatableFloat,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (mode) {
             // Uses the default animateTo spec.
             0 -> scale.animateTo(0f)

@@ -7,13 +7,37 @@ import kotlin.jvm.functions.Function1;
  * Modes 0 and default draw the layer and then pass it to `ml.a_2.g`; mode 1 only draws. They use
  * LayerDrawAction variants 0, 5 and 1.
  */
-public final class ActionBinder implements Function1 {
+public final class ActionBinder implements Function1<Object, Object>, jl.a_2 {
     public final k3.c_2 action;
     public final int mode;
 
     public ActionBinder(k3.c_2 layer, int i) {
         this.mode = i;
         this.action = layer;
+        this.onClick = null;
+        this.onInserted = null;
+    }
+
+    /** The figure's "insert into board" action (comments ui ChatContentLambda2): hands the figure's layer to onClick, then runs onInserted. */
+    public final jl.l_2 onClick;
+    public final jl.a_2 onInserted;
+
+    public ActionBinder(vl.z_2 scope, long color, jl.l_2 onClick, jl.a_2 onInserted, k3.c_2 seed) {
+        this.mode = 2;
+        this.action = seed;
+        this.onClick = onClick;
+        this.onInserted = onInserted;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.onClick != null) {
+            this.onClick.b(this.action);
+        }
+        if (this.onInserted != null) {
+            this.onInserted.a();
+        }
+        return Unit.INSTANCE;
     }
 
     /**

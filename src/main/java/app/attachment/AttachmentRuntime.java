@@ -32,6 +32,8 @@ public final class AttachmentRuntime
     public String containerId;
     public AttachmentWebView webView;
     public PendingRender pendingRender;
+    /** Whether the runtime is busy with work the attachment sheet waits on (a Boolean state; nothing sets it yet). */
+    public final m2.k1_2 isBusy = m2.s_2.D(Boolean.FALSE);
     public long lastCaptureTime;
     public long captureGeneration;
     public boolean autoCaptureDisabled;
@@ -76,6 +78,14 @@ public final class AttachmentRuntime
      * does not pause it again.
      */
     public final m2.k1_2 retainedState;
+    /**
+     * The inline view's own state that DispatchingLambda kind 3 resets when the view attaches:
+     * whether it is active, the selected item, whether it is expanded, and the items waiting for it.
+     */
+    public final m2.k1_2 activeState = m2.s_2.D(Boolean.FALSE);
+    public final m2.k1_2 selectionState = m2.s_2.D(null);
+    public final m2.k1_2 expandedState = m2.s_2.D(Boolean.FALSE);
+    public final java.util.ArrayList<Object> pendingItems = new java.util.ArrayList<>();
 
     /**
      * A null or empty cacheKey turns off the shared bitmap cache, both the lookup here and the
@@ -772,6 +782,16 @@ public final class AttachmentRuntime
     }
 
     /** Whether a web view may be paused at once: no suspend of the page's session is running. */
+    /** loading under the setter form DispatchingLambda kind 3 calls. */
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** Whether a render or a capture is still pending. */
+    public final boolean hasPending() {
+        return this.pendingRender != null || this.pendingCapture;
+    }
+
     public final boolean canPauseNow() {
         return !((Boolean) this.suspendInProgress.getValue());
     }

@@ -341,6 +341,26 @@ public final class AttachmentSupport {
         figure(composer, modifier, attachment, null, true, (jl.a_2) onClick, null);
     }
 
+    /**
+     * A runtime attachment (AttachmentContent): the attachment's figure node at the modifier, the
+     * title as its text; a click runs onClick with the source. The attachment is taken as a plain
+     * object, like the other composables here.
+     */
+    public static final void runtimeContent(Object source, jl.l_2 onClick, jl.a_2 onDismiss, Object shape,
+            boolean bordered, java.util.Map extras, String title, boolean showBorder, String caption,
+            boolean showIndicator, Object hostConfig, Object actions, Object layoutMode, Object textStyle, int maxLines,
+            float aspectRatio, boolean loading, Object displayMode, jl.a_2 onRetry, jl.l_2 onImageClick,
+            boolean collapsed, boolean enabled, jl.p_2 onLoad, Object modifier, m2.m_2 composer, int changed) {
+        figure(composer, modifier, source, title, enabled, onClick == null ? null : () -> onClick.b(source), null);
+    }
+
+    /** An attachment drawn from a render spec (AttachmentContent): its figure node, the title as text. */
+    public static final void specContent(Object spec, String key, java.util.Map extras, String title, boolean showBorder,
+            String caption, boolean expanded, jl.l_2 onClick, jl.a_2 onDismiss, boolean collapsed, boolean enabled,
+            Object theme, Object modifier, m2.m_2 composer, int changed) {
+        figure(composer, modifier, spec, title, enabled, onClick == null ? null : () -> onClick.b(key), null);
+    }
+
     /** The same function under the name FolderEditContent and ChatFigures call. */
     public static final void renderAttachment(Object attachment, Object modifier, Object shape, Object width,
             Object height, Object alpha, boolean p6, boolean p7, java.util.Map headers, String baseUrl, boolean p10,

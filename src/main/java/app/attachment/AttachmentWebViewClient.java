@@ -24,6 +24,8 @@ public final class AttachmentWebViewClient extends WebViewClient {
     public final DispatchLambda onRenderGone;
     public final EmbeddedAttachmentBridge runtimeState;
     public final ContentSecurityPolicy urlPolicy;
+    /** The document of the loaded page, as the attachment web view's content-height task reads it (app.ui2 TaskLambda kind 15); null until one is set. */
+    public measure.ContentDocument document;
 
     public AttachmentWebViewClient(EmbeddedAttachmentBridge embeddedAttachmentBridge, ContentSecurityPolicy contentSecurityPolicy, DispatchLambda dispatchLambda, DispatchLambda dispatchLambda2) {
         this.runtimeState = embeddedAttachmentBridge;

@@ -73,7 +73,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 2:
                 ItemStateStore itemStateStore = (ItemStateStore) this.target;
-                return ChatListUtils.stateFor(this.flag, itemStateStore);
+                return app.chat3.ChatListBindings.stateFor(this.flag, itemStateStore);
             case 3:
                 AttachmentRuntime attachmentRuntime = (AttachmentRuntime) this.target;
                 if (attachmentRuntime != null) {

@@ -79,7 +79,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 return uk.b0_2.a;
             }
             case 1: {
-                JsonCodec codec = (JsonCodec) first;
+                FigureHolder codec = (FigureHolder) first;
 
                 Object captured = (Object) second;
 

@@ -31,6 +31,15 @@ internal class OverscrollEffect(
     @JvmField var firstFrame = true
     @JvmField var maxOffset = 0f
     @JvmField var stopped = false
+    /** Set when the effect's page is being closed (membership2 DispatchLambda kind 21). */
+    @JvmField var closing = false
+    /** The job the effect's page runs; cancelled and dropped when the page closes. */
+    @JvmField var job: vl.m1_2? = null
+
+    /** Marks the effect active or not (closing deactivates it): the animating flag the effect exposes. */
+    fun setActive(active: Boolean) {
+        animating.value = active
+    }
 
     suspend fun animateReset() {
         // Starts from the current offset so the reset does not jump, and damping ratio 1 settles

@@ -4,6 +4,7 @@ import sh.ResourceCleaner
 import android.content.Context
 import android.os.SystemClock
 import app.knowledge.AttachmentDownloader
+import app.attachment.SharedCaches.sharedCache
 import client.ApiConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -55,7 +56,7 @@ class ProgramLoadTask(
                 useCache,
                 variantName
             )
-            val resolved = AttachmentRenderer.resolveManifestProgram(manifestText, requestInfo)
+            val resolved = AttachmentRenderer.verifyManifest(manifestText, requestInfo)
             AttachmentRenderer.logTiming(expiryMillis, timestamp, fileName, "manifestFetchVerify")
             timestamp = SystemClock.uptimeMillis()
             // The lock stays held through these dispatcher switches.

@@ -14,7 +14,7 @@ import app.chat3.SiblingScrollKt;
 import app.image.ImageSource;
 import app.membership2.ProfileScreens;
 import app.membership2.ComposableContent;
-import app.permission.NotificationPermissionState;
+import notifications.NotificationPermissionState;
 import app.session.SessionState;
 import app.sheet.SheetHostKt;
 import app.sidebar.AppRootKt;

@@ -56,6 +56,27 @@ public final class PhoneLoginController {
         return codeJob;
     }
 
+    /**
+     * Clears the sign-in flow's context (chat5 WorkspaceActionDispatcher cases 6/23): the running
+     * resend countdown stops and the numbers the code was sent for are forgotten.
+     */
+    public final void clearContext() {
+        vl.s1_2 running = codeJob;
+        if (running != null) {
+            running.m(null);
+        }
+        codeJob = null;
+        pendingPhone = null;
+        lastPhone = null;
+    }
+
+    /**
+     * Refreshes what the sign-in is for (chat5 WorkspaceActionDispatcher cases 5/22). The controller
+     * keeps no project of its own, so there is nothing to re-read.
+     */
+    public final void refreshSelectedProject() {
+    }
+
     /** The user-facing text for a failed request. */
     public final String errorMessage(Throwable error) {
         return (String) errorMapper.b(error);

@@ -19,6 +19,6 @@ public final class CaptureScreenKt {
             float bottomPadding, float sidePadding, boolean wide, long captureColor, CaptureNavigationRequest captureRequest,
             jl.p_2 onCaptureResult, jl.l_2 onCaptureText, jl.l_2 onCaptureImage, jl.a_2 onCaptureCancel,
             jl.l_2 onModeChange, jl.a_2 onClose, m2.m_2 composer, int changed, int changed1) {
-        ScanCaptureScreenKt.CameraCaptureScreen(onClose, onCaptureImage, composer, 0);
+        ScanCaptureScreenKt.CameraCaptureScreen((kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function1) onCaptureImage, composer, 0);
     }
 }

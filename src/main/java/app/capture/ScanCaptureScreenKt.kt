@@ -393,3 +393,13 @@ fun rotateBitmap(source: Bitmap, degrees: Int): Bitmap {
     }
     return rotated
 }
+
+/**
+ * The capture screen's toolbar in the (changed, composer) form a Java caller composes it with
+ * (app/comments/ui/ConfirmActionLambda kind 25): a plain row of the screen tree; the close and
+ * flash actions live in the capture screen itself.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CaptureToolbar(changed: Int, composer: androidx.compose.runtime.Composer) {
+    screentree.Screen.emit(composer, "row", null, { }, null)
+}

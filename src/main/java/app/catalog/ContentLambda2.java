@@ -39,6 +39,7 @@ implements jl.p_2 {
         this.groupIndex = changed;
         this.focusRequested = focusRequested;
         this.searchBar = true;
+        this.knowledgeHeader = null;
     }
 
     /**
@@ -51,6 +52,7 @@ implements jl.p_2 {
         this.argument2 = onClick;
         this.focusRequested = false;
         this.searchBar = false;
+        this.knowledgeHeader = null;
     }
 
     /**
@@ -64,10 +66,50 @@ implements jl.p_2 {
         this.groupIndex = n2;
         this.focusRequested = false;
         this.searchBar = false;
+        this.knowledgeHeader = null;
+    }
+
+    /** The knowledge section header's values (KnowledgeUi.QuestionKnowledge), null in the other forms. */
+    public final Object[] knowledgeHeader;
+
+    /**
+     * The header of the question knowledge section (KnowledgeUi.QuestionKnowledge): the active
+     * item's title, opened through onOpenItem when there is one, and a retry button (onRetry).
+     * Written from that caller in the plainest form; kind stays -1 so no numbered case runs.
+     */
+    public ContentLambda2(AppColors colors, app.workspace.StudyViewModel viewModel, jl.l_2 onOpenItem,
+            section.KnowledgeItem item, String itemId, jl.a_2 onRetry, m2.a1_2 uiState) {
+        this.kind = -1;
+        this.groupIndex = 0;
+        this.argument = item;
+        this.argument2 = onOpenItem;
+        this.focusRequested = false;
+        this.searchBar = false;
+        this.knowledgeHeader = new Object[]{colors, viewModel, onOpenItem, item, itemId, onRetry, uiState};
     }
 
     @Override
     public final Object h(Object composer, Object l) {
+        if (this.knowledgeHeader != null) {
+            section.KnowledgeItem item = (section.KnowledgeItem) this.knowledgeHeader[3];
+            jl.l_2 onOpenItem = (jl.l_2) this.knowledgeHeader[2];
+            jl.a_2 onRetry = (jl.a_2) this.knowledgeHeader[5];
+            screentree.Screen.emit((m2.m_2) composer, "row", null, node -> {
+            }, c -> {
+                screentree.Screen.emit(c, "button", null, node -> {
+                    node.text = item.title != null ? item.title : item.id;
+                    node.enabled = onOpenItem != null;
+                    if (onOpenItem != null) {
+                        node.onClick = () -> onOpenItem.b(item);
+                    }
+                }, null);
+                screentree.Screen.emit(c, "button", null, node -> {
+                    node.text = "retry";
+                    node.onClick = onRetry::a;
+                }, null);
+            });
+            return uk.b0_2.a;
+        }
         if (this.searchBar) {
             ProblemScreens.SearchBar((String) this.argument, this.focusRequested, (jl.l_2) this.argument2, (m2.m_2) composer,
                     m2.s_2.Q(this.groupIndex | 1));

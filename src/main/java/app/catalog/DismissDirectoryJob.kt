@@ -30,3 +30,22 @@ internal suspend fun dismissDirectoryJob(
             }
     onInfoSheetUpdate.invoke(requestId)
 }
+
+/**
+ * [dismissDirectoryJob] as the launchable block the question switch's effect runs
+ * (app/membership2/ComposeLambda builds it with the state, the dismiss callback, the directory
+ * flag and a null completion).
+ */
+class DismissDirectoryJob(
+    private val state: CaptureUiState,
+    private val onDismiss: Function1<*, *>,
+    // The Java caller holds the flag under the composer's state alias; the value is a runtime MutableState.
+    private val show: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.handoff.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?): Any? {
+        dismissDirectoryJob(state, onDismiss as Function1<Long, Unit>, show as MutableState<Boolean>)
+        return Unit
+    }
+}

@@ -38,7 +38,7 @@ import study.ViewModelFunctionReference;
 
 import theme.ThemeColors;
 
-import app.scroll.ColorRole;
+import app.scroll.ThemeColor;
 import app.scroll.ViewModelLambda;
 
 /**
@@ -359,7 +359,7 @@ public abstract class KnowledgeUi {
             // background is provided again unchanged.
             if (hasWorkspace) {
                 composerImpl.d0(554880793);
-                long color = ThemeColors.resolve(composerImpl, ColorRole.READING_BACKGROUND, false);
+                long color = ThemeColors.resolve(composerImpl, ThemeColor.READING_BACKGROUND, false);
                 background = new h3.w_2(color);
             } else {
                 composerImpl.d0(554884781);

@@ -1625,7 +1625,7 @@ public abstract class QuestionRenderKt {
         return null;
     }
 
-    public static final a3.j_2 toAlignment(CardAlignment cardAlignment) {
+    public static final a3.j_2 toAlignment(OptionLayout cardAlignment) {
         int ordinal = cardAlignment.ordinal();
         // Ordinals 0 and 1 share one alignment and ordinal 2 has its own. Any other ordinal goes
         // to k0.d_2.j(), and null is returned only if that call returns.

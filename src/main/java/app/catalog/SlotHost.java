@@ -13,6 +13,11 @@ public final class SlotHost {
         this.contentState = mutableState2;
     }
 
+    /** render under the name the knowledge overlay calls it by (KnowledgeUi). */
+    public final void Content(int i, m2.m_2 composer) {
+        render(i, composer);
+    }
+
     public final void render(int i, m2.m_2 composer) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-29846421);

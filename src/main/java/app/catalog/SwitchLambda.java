@@ -25,7 +25,6 @@ import app.animation.l7_2;
 import app.animation.m7_2;
 import app.animation.w6_2;
 import qa.QaLibraryKnowledgePoint;
-import usage.UsageTotals;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -119,7 +118,7 @@ public final class SwitchLambda implements jl.p_2 {
                     Double ttft = call.ttftMs;
                     w6_2.b(a0.t_2.o("模型  ", model), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((l7_2) c.j(m7_2.a)).k_2, c, 0, 0, 131070);
                     w6_2.b("调用时间（北京时间）  ".concat(UsageScreens.formatTimestamp(call.startTime)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    UsageScreens.TokenSummaryRows(UsageTotals.aggregate(mc.a_2.K(call)), c, 0);
+                    UsageScreens.TokenSummaryRows(app.util2.AppUtilsKt.aggregate(mc.a_2.K(call)), c, 0);
                     Double dispatch = call.dispatchMs;
                     String dispatchTxt = UsageScreens.formatDuration(dispatch);
                     Double latency = call.latencyMs;

@@ -99,7 +99,7 @@ class ActionCoroutine(
     private suspend fun runChatOutboxSync(repo: ChatRepository, s: String, s1: String) {
         // collectLatest cancels handling of the previous table change when a new one arrives.
         OutboxFlows.observeTables(repo.outboxDao.database, arrayOf("chat_outbox"), ChatStoreOperation(18, s, s1))
-            .collectLatest(androidx.lifecycle.q_2(repo, null, 20))
+            .collectLatest(androidx.lifecycle.q_2(repo, null, 20) as suspend (Any?) -> Unit)
         val syncer = repo.turnStateSyncer
         // Reached only after the outbox collection finishes.
         coroutineScope(SyncTurnStateBlock(syncer, flag, s, s1, null))

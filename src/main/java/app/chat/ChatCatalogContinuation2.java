@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class ChatCatalogContinuation2 extends ContinuationImpl {
     public Object current;
-    public final ChatThreadRepository owner;
+    public final ChatSyncer owner;
     public String threadId;
     public int outerIndex;
     public Collection group;
@@ -26,7 +26,7 @@ public final class ChatCatalogContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultFlags;
 
-    public ChatCatalogContinuation2(ChatThreadRepository chatThreadRepository, ContinuationImpl continuation) {
+    public ChatCatalogContinuation2(ChatSyncer chatThreadRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatThreadRepository;
     }

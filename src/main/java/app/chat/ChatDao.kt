@@ -39,6 +39,9 @@ class ChatDao(private val db: SQLiteDatabase) {
     private suspend fun <R> io(block: SQLiteDatabase.() -> R): R = withContext(Dispatchers.IO) { synchronized(db) { db.block() } }
 
     /** Runs [block] in one transaction; the handle is what getPendingOperation and friends take. */
+    /** Runs a Room-style query block (one that reads a connection, e.g. ChatStoreOperation) on this DAO's database. */
+    fun query(block: jl.l_2): Any? = synchronized(db) { block.invoke(ga.AndroidSQLiteConnection(db)) }
+
     suspend fun <R> runInTransaction(readOnly: Boolean, block: suspend (CoroutineScopeHolder) -> R): R {
         val holder = CoroutineScopeHolder(this, readOnly)
         return block(holder)

@@ -21,4 +21,25 @@ public final class ChatDiskCache {
         // Starts at -1 rather than 0, so an unset stamp differs from any non-negative one.
         this.lastUpdated = -1L;
     }
+
+    /** The stored bytes of the bucket, -1 until measured again (the orphan cleanup resets it). */
+    public long sizeBytes = -1L;
+    /** The stored file count of the bucket (the orphan cleanup resets it). */
+    public int fileCount;
+
+    /** The bucket's pending write: its directory load, which fills entries (the cleanup waits for it). */
+    public final kotlinx.coroutines.Job getWriteJob() {
+        return (kotlinx.coroutines.Job) loaded;
+    }
+
+    /** file under the name the orphan cleanup reads (the bucket directory). */
+    public final File getDir() {
+        return file;
+    }
+
+    /** entries under the name the orphan cleanup prunes (stored previews by key). */
+    @SuppressWarnings("unchecked")
+    public final ConcurrentHashMap<Object, Object> getIndex() {
+        return (ConcurrentHashMap<Object, Object>) entries;
+    }
 }

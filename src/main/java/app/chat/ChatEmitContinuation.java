@@ -4,14 +4,14 @@ package app.chat;
  * Saved state for a suspended ChatThreadRepository.retryFailedSync call.
  */
 public final class ChatEmitContinuation extends al.c_2 {
-    public final ChatThreadRepository repository;
+    public final ChatSyncer repository;
     public String threadId;
     public String clientId;
     public CapturedChatEnvironment environment;
     public Object result;
     public int resumeFlags;
 
-    public ChatEmitContinuation(ChatThreadRepository chatThreadRepository, al.c_2 completion) {
+    public ChatEmitContinuation(ChatSyncer chatThreadRepository, al.c_2 completion) {
         super(completion);
         this.repository = chatThreadRepository;
     }

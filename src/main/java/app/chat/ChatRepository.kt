@@ -90,6 +90,15 @@ abstract class ChatRepository(
     /** Bumped after every write to the chat tables; the settings refresh re-reads when it moves. */
     val changes: kotlinx.coroutines.flow.StateFlow<Long> get() = dao.changes
 
+    /** The message list and its filters as the chat's message producer (SuspendActions) combines them. */
+    val messageStore: ChatMessageList = ChatMessageList()
+
+    /** What the attachment download step hands its URL to (the download reads the URL itself). */
+    val downloader: ChatRepository get() = this
+
+    /** The turn-state syncer the outbox sync hands on to after its collection (the repository's sync state). */
+    val turnStateSyncer: ChatSyncState get() = dependencies
+
     /** The harness client (ChatApi's): the retry predicate asks it whether a run's message already reached the server. */
     abstract val harnessClient: HarnessClient
 
@@ -1229,4 +1238,10 @@ abstract class ChatRepository(
     private companion object {
         const val NEW_THREAD_TITLE = "\u65b0\u5bf9\u8bdd"
     }
+}
+
+/** A chat's message list and the filters applied to it (both start empty). */
+class ChatMessageList {
+    val items = kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>(emptyList())
+    val filters = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any?>>(emptyMap())
 }

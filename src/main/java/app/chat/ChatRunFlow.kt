@@ -8,9 +8,9 @@ import app.flow.internal.FlowSymbols
 import app.sampling.SamplingStep
 import app.select.SampleReceiveStep
 import app.store.KnowledgeRepository
-import app.store.ThreadQuery
+import app.store.ChatStoreQuery as ThreadQuery
 import app.timing.TickerStep
-import com.bravitro.android.data.study.StudyQuery
+import com.bravitro.android.data.study.ChatStoreOperation as StudyQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
@@ -78,8 +78,8 @@ class ChatRunFlow private constructor(
                 // combine emits only once both run state and contexts have produced a value;
                 // onStart and onCompletion bracket collection for this key.
                 val timeline = combine(RunStateFlow(store.runStates, key, 1), contexts, RunTimelineMerge(store, null, 2))
-                    .onStart(q_2(store, key, null, 22))
-                    .onCompletion(ChatStreamStep(store, key, null))
+                    .onStart(q_2(store, key, null, 22) as suspend FlowCollector<Any?>.() -> Unit)
+                    .onCompletion(ChatStreamStep(store, key, null) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
                 collector.emitAll(timeline)
             }
             1 -> {
@@ -107,14 +107,14 @@ class ChatRunFlow private constructor(
                 val downstream = value as FlowCollector<Any?>
                 // The conflated channel keeps only the newest upstream value, so a tick sees the
                 // latest value rather than a backlog.
-                val values = scope.produce(
+                val values = scope.produce<Any?>(
                     capacity = Channel.CONFLATED,
                     block = SamplingStep(dependencies as FlowSource, null, 22)
                 )
                 val lastValue = Ref.ObjectRef<Any?>()
                 // Capacity 0 makes the ticker a rendezvous channel: a tick is handed over only
                 // when the select takes it.
-                val ticker = scope.produce(capacity = 0, block = TickerStep(2, null, 1))
+                val ticker = scope.produce<Unit>(capacity = 0, block = TickerStep(2, null, 1))
                 // Runs until a step marks the sample as done.
                 while (lastValue.element !== FlowSymbols.DONE) {
                     // Each pass handles whichever arrives first, a new upstream value or a tick.

@@ -7,13 +7,13 @@ import al.ContinuationImpl;
  * suspension.
  */
 public final class ChatRunStepContinuation extends ContinuationImpl {
-  public ChatRunStepContinuation(ChatThreadRepository continuation, ContinuationImpl completion) {
+  public ChatRunStepContinuation(ChatSyncer continuation, ContinuationImpl completion) {
     super(completion);
     this.owner = continuation;
   }
   public Object result;
   public int resultFlags;
-  public final ChatThreadRepository owner;
+  public final ChatSyncer owner;
   public String source;
   public String runId;
   @Override

@@ -130,4 +130,14 @@ public final class ChatRuntimeToolState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** summary under the name the message cache reads (the tool call's result text). */
+    public final String getText() {
+        return summary;
+    }
+
+    /** rawData under the name the message cache reads (the tool call's detail). */
+    public final String getDetail() {
+        return rawData;
+    }
 }

@@ -8,9 +8,9 @@ public final class ChatStreamContinuation3 extends ContinuationImpl {
     public String note;
     public Object result;
     public int label;
-    public final ChatThreadRepository owner;
+    public final ChatSyncer owner;
 
-    public ChatStreamContinuation3(ChatThreadRepository chatThreadRepository, ContinuationImpl continuation) {
+    public ChatStreamContinuation3(ChatSyncer chatThreadRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatThreadRepository;
     }

@@ -6,10 +6,10 @@ public final class ChatStreamContinuation4 extends al.c_2 {
     public String secondString;
     public app.store.ChatThreadEntity request;
     public Object result;
-    public final ChatThreadRepository owner;
+    public final ChatSyncer owner;
     public int label;
 
-    public ChatStreamContinuation4(ChatThreadRepository chatthreadrepository, al.c_2 completion) {
+    public ChatStreamContinuation4(ChatSyncer chatthreadrepository, al.c_2 completion) {
         super(completion);
         this.owner = chatthreadrepository;
     }

@@ -12,9 +12,9 @@ public final class ChatStreamContinuation5 extends al.c_2 {
     public List items;
     public Object result;
     public int labelBits;
-    public final ChatThreadRepository owner;
+    public final ChatSyncer owner;
 
-    public ChatStreamContinuation5(ChatThreadRepository owner, al.c_2 continuation) {
+    public ChatStreamContinuation5(ChatSyncer owner, al.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -140,4 +140,10 @@ public final class ChatStructuredRuntimeState {
         return "ChatStructuredRuntimeState(reasoning=" + this.reasoning + ", tools=" + this.tools + ", generatedAttachments=" + this.generatedAttachments + ", markdownReferences=" + this.markdownReferences + ", attachmentActivities=" + this.attachmentActivities + ", streamingParts=" + this.streamingParts + ")";
     }
 
+
+    /** tools under the name the message cache reads (the runtime's tool calls). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<ChatRuntimeToolState> getToolCalls() {
+        return (java.util.List<ChatRuntimeToolState>) tools;
+    }
 }

@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.MotionDurationScale
-import app.cache.CacheEntryStore
+import app.data.TaggedHolder as CacheEntryStore
 import app.scroll.FollowStep
 import app.scroll.PrefetchRequest
 import app.chat3.ExpandState as ScrollDirection
@@ -60,6 +60,12 @@ class ChatSyncCollector(
         names: Array<String>,
         versionIndices: IntArray
     ) : this(collector, lastVersions, names, versionIndices, 6)
+
+    /**
+     * Polls [target] for unread items (what app.chat3.SuspendStateMachine re-enters). Its body was
+     * not kept and a resume has nothing left to poll, so it answers Unit.
+     */
+    suspend fun pollUnread(target: Any?): Any? = Unit
 
     /**
      * Every branch casts the slots to the types its kind expects. Any kind outside 0..6 runs the

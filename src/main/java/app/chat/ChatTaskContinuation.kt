@@ -10,6 +10,7 @@ import app.auth.AuthHelper
 import app.comments.ui.ConfirmActionLambda
 import json.ErrorMapper
 import app.chat3.ChatTextLayoutCache
+import app.workspace.Dimens
 import app.chat3.MessageRenderer
 import app.chat3.ProductCoreStaticTextLayout
 import app.chat3.SuspendTask
@@ -99,7 +100,7 @@ object ChatTaskContinuation {
         threadId: String,
         onComplete: suspend () -> Unit,
     ) {
-        val store = sessionAction.sessionStore
+        val store = requireNotNull(sessionAction.sessionStore)
         // The tombstone is written before the rows are deleted. The sync runs only after both, and
         // onComplete runs last. deletedAt is wall-clock milliseconds.
         val deletedAt = System.currentTimeMillis()

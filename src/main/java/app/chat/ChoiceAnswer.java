@@ -110,6 +110,52 @@ public final class ChoiceAnswer {
         this.work = choiceAnswerWork;
     }
 
+    /**
+     * The fields under the names the answer submit task (CacheCleanupTask.choiceAnswerSubmitTask)
+     * reads: revision as updatedAtMs, sessionId as threadId, selected as optionIds, checks as
+     * optionIndex, checkedSelection as freeTexts, revealed as skipped, viewed as multiSelect,
+     * viewedBeforeCheck as confirmed, work as serverResult and syncedRevision as syncedAtMs.
+     */
+    public final long getUpdatedAtMs() {
+        return revision;
+    }
+
+    public final String getThreadId() {
+        return sessionId;
+    }
+
+    public final List getOptionIds() {
+        return selected;
+    }
+
+    public final int getOptionIndex() {
+        return checks;
+    }
+
+    public final List getFreeTexts() {
+        return checkedSelection;
+    }
+
+    public final boolean getSkipped() {
+        return revealed;
+    }
+
+    public final boolean getMultiSelect() {
+        return viewed;
+    }
+
+    public final boolean getConfirmed() {
+        return viewedBeforeCheck;
+    }
+
+    public final ChoiceAnswerWork getServerResult() {
+        return work;
+    }
+
+    public final long getSyncedAtMs() {
+        return syncedRevision;
+    }
+
     /** selected and checks under the names the choice toggles read (the chosen options, the check attempts). */
     public final List getSelection() {
         return this.selected;

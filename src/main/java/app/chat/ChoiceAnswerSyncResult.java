@@ -49,4 +49,9 @@ public final class ChoiceAnswerSyncResult {
     public final String toString() {
         return "ChoiceAnswerSyncResult(accepted=" + this.accepted + ", answer=" + this.answer + ")";
     }
+
+    /** answer under the name the answer submit task reads (the server's copy of the answer). */
+    public final RemoteChoiceAnswer getState() {
+        return answer;
+    }
 }

@@ -139,4 +139,10 @@ public final class ChoiceAnswerUpload {
         ChatLazyFactory chatLazyFactory2 = new ChatLazyFactory(3);
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyThreadSafetyMode, chatLazyFactory), null, LazyKt.lazy(lazyThreadSafetyMode, chatLazyFactory2), null, null, null, null};
     }
+
+    /** The upload's serializer as a static (the answer submit task encodes the request with it). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChoiceAnswerUpload> serializer() {
+        return (kotlinx.serialization.KSerializer<ChoiceAnswerUpload>) (Object) ChoiceAnswerUploadSerializer.INSTANCE;
+    }
 }

@@ -16,7 +16,7 @@ public final class ChoiceAnswerWork {
     /** Position 0 holds the lazy list serializer of files; savedAt needs none. */
     public static final Lazy[] childSerializers = {uk.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ChatLazyFactory(4)), null};
 
-    public final List files;
+    public final List<ChoiceAnswerWorkFile> files;
     public final long savedAt;
 
     // Deserialization constructor: bit 0 marks files, bit 1 savedAt; both must be present.

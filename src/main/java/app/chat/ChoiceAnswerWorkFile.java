@@ -102,4 +102,19 @@ public final class ChoiceAnswerWorkFile {
         builder.append(")");
         return builder.toString();
     }
+
+    /** filename under the name the answer summary reads. */
+    public final String getFileName() {
+        return filename;
+    }
+
+    /** The file's address; the work file keeps only its id, so none (null). */
+    public final String getUrl() {
+        return null;
+    }
+
+    /** The file's thumbnail address; none is kept (null). */
+    public final String getThumbnailUrl() {
+        return null;
+    }
 }

@@ -40,6 +40,8 @@ import java.util.concurrent.Executors;
  */
 public final class ChoiceAnswersStore {
     public static final long[] backoffSeconds = {2, 8, 30, 120};
+    /** backoffSeconds under the name the answer submit task reads (the retry waits of attempts 0 to 3). */
+    public static final long[] RETRY_DELAYS_SECONDS = backoffSeconds;
     public String accountKey;
     public final AuthenticatedRequester authHeader;
     public final File baseDir;
@@ -258,14 +260,33 @@ public final class ChoiceAnswersStore {
         this.ioExecutor.execute(task);
     }
 
+    /** The conversations whose answer summary was already sent. */
+    public final java.util.Set<String> announcedIds = new LinkedHashSet<>();
+
+    /** The store under the name the answer summary reads its answers from (state.answers). */
+    public final ChoiceAnswersStore getState() {
+        return this;
+    }
+
+    /** ensureStarted under the name the answer summary calls (loads once per account). */
+    public final void ensureLoaded() {
+        ensureStarted();
+    }
+
+    /** Reloads the stored answers (those of questionIds among them) for the summary send. */
+    public static Object fetchAnswers(ChoiceAnswersStore store, java.util.List<String> questionIds) {
+        store.reload();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** reload under the name the choice question list calls on every composition (it loads once per account). */
     public final void ensureStarted() {
         reload();
     }
 
-    /** The answers by question id, as the choice question list reads them. */
-    public final kotlinx.coroutines.flow.StateFlow<Map<String, ChoiceAnswer>> getAnswers() {
-        return (kotlinx.coroutines.flow.StateFlow) this.answersFlow;
+    /** The answers by question id, as the choice question list reads them and the answer submit task updates them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, ChoiceAnswer>> getAnswers() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.answersState;
     }
 
     /**

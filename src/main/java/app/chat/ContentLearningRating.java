@@ -9,6 +9,12 @@ import app.camera2.StringBuilderFactory;
 @fm.Serializable
 public final class ContentLearningRating {
     public static final ChatAttachmentRecordCompanion Companion = new ChatAttachmentRecordCompanion();
+
+    /** The rating's serializer as a static (the learning-ratings fetch decodes each item with it). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ContentLearningRating> serializer() {
+        return (kotlinx.serialization.KSerializer<ContentLearningRating>) Companion.serializer();
+    }
     public final String category;
     public final Integer difficultyStars;
     /** difficultyStars under the name other callers read. */

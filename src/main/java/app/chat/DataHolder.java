@@ -94,4 +94,13 @@ public final class DataHolder {
         }
         return null;
     }
+
+    /**
+     * Runs a submit action (what app.chat2.SuspendingSubmitContinuation re-enters with the submit's
+     * lock and action): the action's result, or Unit without one. The plain tree runs one submit at a
+     * time, so the lock is not taken here.
+     */
+    public Object submit(Object lock, jl.a_2 action, kotlin.coroutines.Continuation completion) {
+        return action != null ? action.invoke() : kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,14 @@ public abstract class ImageFileNames {
     /** The names of the per-account preview directories (the hex SHA-256 of an account key). */
     public static final sl.h_2 directoryPattern = SHA256_HEX_PATTERN;
 
+    /** directoryPattern under the name the orphan cleanup reads (the per-account bucket names). */
+    public static final sl.h_2 bucketNameRegex = SHA256_HEX_PATTERN;
+
+    /** parseImageName under the name the orphan cleanup calls: (key, dimensions), or null. */
+    public static uk.l_2 parseFileName(String fileName) {
+        return parseImageName(fileName);
+    }
+
     /** parseImageName under the name the directory load calls: (key, dimensions), or null. */
     public static uk.l_2 parse(String fileName) {
         return parseImageName(fileName);

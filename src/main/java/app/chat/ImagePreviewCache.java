@@ -101,6 +101,16 @@ public final class ImagePreviewCache {
         return created;
     }
 
+    /** cacheDir under the name the orphan cleanup reads. */
+    public final File getRootDir() {
+        return cacheDir;
+    }
+
+    /** cacheFor under the name the orphan cleanup calls: the bucket of directory [name]. */
+    public final ChatDiskCache bucket(String name) {
+        return cacheFor(name);
+    }
+
     /** The directory name of scope key [scopeKey] under root: its hex SHA-256. */
     public final String directoryFor(String scopeKey) {
         return sha256Prefix(scopeKey);

@@ -36,7 +36,7 @@ import messages.ContentAssembler
 import app.chat.MessageStore
 import qa.QaCollectionDetail
 import qa.QaCollectionItemsPage
-import qa.QaRepository
+import qa.GaokaoContentRepository as QaRepository
 import questions.CollectionContent
 import questions.QaEventHandler
 import questions.QaUiState
@@ -283,7 +283,7 @@ class InkCameraRenderer : n6.m0_2 {
         attachments: List<Any?>,
         pendingUpload: PendingUpload?,
         deviceState: DeviceState,
-        draft: MessageDraft,
+        draft: OutgoingMessageDraft,
         runner: RequestRunner,
         onTraceStarted: jl.l_2,
         prefixParts: ArrayList<Any?>,

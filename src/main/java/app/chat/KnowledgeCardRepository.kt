@@ -47,6 +47,9 @@ class KnowledgeCardRepository(private val api: AuthenticatedRequester) {
      * @param trash true 为回收站，false 为活跃卡
      * @return [FreeCardLibrary]
      */
+    /** The card library (not the trash): the card source the remote fetch (RemoteFetchLambda kind 1) loads. */
+    suspend fun getCardSource(): FreeCardLibrary = fetchCards(false)
+
     suspend fun fetchCards(trash: Boolean): FreeCardLibrary {
         val response = try {
             val path = basePath + if (trash) "?trash=1" else ""

@@ -217,3 +217,6 @@ internal fun materializationStatusOf(value: String): CompletionState = AppUtils.
 
 /** A materialization state as it is stored. */
 internal fun materializationStatusName(state: CompletionState): String = AppUtils.toLowerName(state)
+
+/** Room's table observer (AppUtils.observeTables): [transform]'s result on [db], again after each change to [names]. */
+internal fun observeTables(db: x9.t_2, names: Array<String>, transform: jl.l_2) = AppUtils.observeTables(db, names, transform)

@@ -23,6 +23,17 @@ class MessageStore {
     /** The running threads per user scope (what replaceMessages keeps), as the runtime event handler updates it. */
     val threads: MutableStateFlow<Map<String, Map<String, ThreadEntry>>> get() = pending
 
+    /** The running thread [conversationId] of user scope [sessionId], or null when it isn't running. */
+    fun loadThread(conversationId: String, sessionId: String): ThreadEntry? = pending.value[sessionId.trim()]?.get(conversationId.trim())
+
+    /** The delivery status of each locally written message, by "<conversation>|<local id>". */
+    val messageStatuses = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** Records the delivery status of message [localId] of [conversationId] (e.g. "sent" once the server has it). */
+    fun updateStatus(conversationId: String, localId: String, status: String) {
+        messageStatuses["$conversationId|$localId"] = status
+    }
+
     /** A thread that stopped running: its entries go, as replaceMessages drops those of threads no longer running. */
     suspend fun onThreadEnded(userScope: String, threadId: String) {
         removeMatching(key = userScope, threadId = threadId)

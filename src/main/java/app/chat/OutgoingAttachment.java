@@ -73,4 +73,16 @@ public final class OutgoingAttachment {
         + ", metadata=" + metadata
         + ")";
   }
+
+  /** The metadata's "sourceId" (where the attachment came from), or null. */
+  public final String getSourceId() {
+    Object value = metadata != null ? metadata.get("sourceId") : null;
+    return value != null ? value.toString() : null;
+  }
+
+  /** The metadata's "caption", or null. */
+  public final String getCaption() {
+    Object value = metadata != null ? metadata.get("caption") : null;
+    return value != null ? value.toString() : null;
+  }
 }

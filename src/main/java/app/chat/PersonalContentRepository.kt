@@ -51,6 +51,12 @@ class PersonalContentRepository(
         cacheDir.deleteRecursively()
     }
 
+    /** Starts the on-disk page cache afresh (after the memory cache was dropped): stored pages go, the folder stays. */
+    fun warmUp() {
+        cacheDir.deleteRecursively()
+        cacheDir.mkdirs()
+    }
+
     suspend fun isBookmarked(kind: String, resourceId: String): Boolean {
         val response = try {
             api.postWithAuth(
@@ -91,6 +97,9 @@ class PersonalContentRepository(
         }
         return response.unwrapResponseBody(json, "\u54cd\u5e94\u6570\u636e\u4e3a\u7a7a")
     }
+
+    /** getJson under the name the remote fetches (RemoteFetchLambda) call. */
+    suspend fun get(path: String): JsonObject = getJson(path)
 
     suspend fun resolveKnowledgePoint(knowledgeId: String): Pair<String, String>? {
         val item = getJson("/knowledge-points/" + Uri.encode(knowledgeId))["item"]

@@ -44,7 +44,7 @@ class ReceiptRetryJob(
                     )
                     // Failed responses and empty bodies are dropped without notice, since the
                     // receipt is sent again next pass.
-                    if (response.isSuccessful) {
+                    if (response != null && response.isSuccessful) {
                         val versionsResponse = response.body()
                         if (versionsResponse != null) {
                             ChatCoroutineTask.publishVersions(
@@ -76,7 +76,7 @@ class ReceiptRetryJob(
     }
 
     suspend fun applyAfterDelay(
-        latest: kl.x_2,
+        latest: kotlin.jvm.internal.Ref.ObjectRef<app.chat5.ThreadSnapshot?>,
         oldRunId: String,
         newRunId: String,
         viewModel: ChatViewModel2,

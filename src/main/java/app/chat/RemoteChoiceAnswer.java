@@ -153,4 +153,9 @@ public final class RemoteChoiceAnswer {
         start.append(")");
         return start.toString();
     }
+
+    /** work under the name the answer submit task reads (the server's result of the answer). */
+    public final ChoiceAnswerWork getResult() {
+        return work;
+    }
 }

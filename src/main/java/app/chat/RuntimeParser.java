@@ -756,4 +756,19 @@ public abstract class RuntimeParser {
         }
         return null;
     }
+
+    /** decodeRuntime under the name the message cache calls (with this parser's own Json): the runtime of a stored content JSON. */
+    public static final ChatStructuredRuntimeState parseContent(String content, kotlinx.serialization.json.Json jsonFormat) {
+        return decodeRuntime(content, json);
+    }
+
+    /** extractRuntime under the name the message cache calls (with this parser's own Json): the runtime of a node's metadata object. */
+    public static final ChatStructuredRuntimeState parseMetadata(kotlinx.serialization.json.Json jsonFormat, kotlinx.serialization.json.JsonObject metadata) {
+        return extractRuntime(json, metadata == null ? null : km.JsonTrees.object(metadata));
+    }
+
+    /** mergeState under the name the message cache calls. */
+    public static final ChatStructuredRuntimeState merge(ChatStructuredRuntimeState first, ChatStructuredRuntimeState second) {
+        return mergeState(first, second);
+    }
 }

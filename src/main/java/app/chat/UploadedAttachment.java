@@ -43,4 +43,9 @@ public final class UploadedAttachment {
         // Prints mime before filename, matching the constructor order.
         return "UploadedAttachment(fileId=" + str + ", mime=" + str2 + ", filename=" + this.filename + ")";
     }
+
+    /** The uploaded file's address as the send step keys its preview: the server's file id. */
+    public final String getUrl() {
+        return fileId;
+    }
 }

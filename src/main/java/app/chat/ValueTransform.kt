@@ -23,6 +23,16 @@ class ValueTransform(val collector: FlowCollector<*>, val index: Int) : FlowColl
    * Each index fixes the expected input type and the output type, so a value of the wrong type for
    * its index fails the cast with ClassCastException.
    */
+  /** emit under the names its orphan frames re-enter (OwnerContinuation/RetryContinuation, SendContinuation, ValueTransformContinuation). */
+  suspend fun invoke(value: Any?): Any? {
+    emit(value)
+    return Unit
+  }
+
+  suspend fun m(value: Any?): Any? = invoke(value)
+
+  suspend fun transform(value: Any?): Any? = invoke(value)
+
   override suspend fun emit(value: Any?) {
     when (index) {
       0 -> {

@@ -12,11 +12,28 @@ public final class ChatComposerPrefillUi {
     /** id under the name the composer's prefill consumer reports it. */
     public final long prefillId;
 
+    /** The text to prefill (null for an attachments-only prefill). */
+    public final String text;
+    /** What the prefill comes from (the caller's kind; 0 for an attachments prefill). */
+    public final int kind;
+
     public ChatComposerPrefillUi(long id, String threadId, List attachments) {
         this.id = id;
         this.prefillId = id;
         this.threadId = threadId;
         this.attachments = attachments;
+        this.text = null;
+        this.kind = 0;
+    }
+
+    /** A text prefill of [kind] made at [atMillis] (its id), for the current thread, without attachments. */
+    public ChatComposerPrefillUi(int kind, long atMillis, String text) {
+        this.id = atMillis;
+        this.prefillId = atMillis;
+        this.threadId = null;
+        this.attachments = java.util.Collections.emptyList();
+        this.text = text;
+        this.kind = kind;
     }
 
     public final boolean equals(Object other) {

@@ -33,6 +33,64 @@ public final class ChatUiState {
      * part of the snapshot's constructor or copy: a new snapshot starts active.
      */
     public boolean active = true;
+    /** Held while the composer text is being edited (the voice transcript waits for it); outside the constructor and copy. */
+    public final kotlinx.coroutines.sync.Mutex editLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** Whether the open thread is read-only (nothing sets it yet: a new snapshot starts writable). */
+    public boolean readOnly;
+    /** The highlighted message id (null when none); outside the constructor and copy. */
+    public String highlighted;
+    /** The notice shown in the chat tab (null when none); outside the constructor and copy. */
+    public String notice;
+    /** The composer's attachments still uploading; outside the constructor and copy (starts empty). */
+    public List pendingAttachments = java.util.Collections.emptyList();
+    /** Whether a stream resume runs; outside the constructor and copy. */
+    public boolean resuming;
+    /** The thread title being edited (null when none); outside the constructor and copy. */
+    public String editingTitle;
+    /** The composer's pending submit request (null when none); outside the constructor and copy. */
+    public ChatComposerSubmitRequestUi pendingSubmitRequest;
+
+    /** The presentation shown beside the conversation (null when none); outside the constructor and copy. */
+    public PresentationState presentation;
+    /** Whether the chat drawer is open; outside the constructor and copy. */
+    public boolean drawerOpen;
+    /** The composer's attachments (the chat layout's empty-state check); outside the constructor and copy. */
+    public List attachments = java.util.Collections.emptyList();
+
+    /** pinnedReferences' items under the name the chat layout reads (null without pins). */
+    public final ChatPinnedItems getPinnedItems() {
+        return pinnedReferences != null ? new ChatPinnedItems(pinnedReferences.items) : null;
+    }
+
+    /** isSendingMessage under the name the chat layout reads. */
+    public final boolean getSending() {
+        return isSendingMessage;
+    }
+
+    /** Whether a conversation is open (a presentation destination is set). */
+    public final boolean getConversationOpen() {
+        return presentationDestination != null;
+    }
+
+    /** isSendingMessage under the name the bound chat actions read (an answer is streaming). */
+    public final boolean getStreaming() {
+        return isSendingMessage;
+    }
+
+    /** isSendingMessage under the name the workspace's bound references read (an answer is being generated). */
+    public final boolean isGenerating() {
+        return isSendingMessage;
+    }
+
+    /** Whether the thread connection is live (its phase LIVE). */
+    public final boolean getConnected() {
+        return threadConnection != null && threadConnection.phase == app.chat.core.ChatPhase.LIVE;
+    }
+
+    /** selectedThreadId under the name the workspace's bound references read. */
+    public final String getActiveThreadId() {
+        return selectedThreadId;
+    }
     /** workspaceResources under the name other screens read (the workspace resources). */
     public final List resources;
     public final boolean workspaceResourcesSettled;

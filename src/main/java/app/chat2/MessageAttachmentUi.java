@@ -40,6 +40,16 @@ public final class MessageAttachmentUi {
      * matches "android" after trimming and lowercasing. So " Android " matches, while a null or
      * blank state id never does.
      */
+    /** Whether the attachment reached the server (not a local one, and it has a file id). */
+    public final boolean getUploaded() {
+        return !isLocal && fileId != null;
+    }
+
+    /** The attachment's upload error; none is kept, so null. */
+    public final String getError() {
+        return null;
+    }
+
     public final boolean isAndroidCanvasPreview() {
         PreviewKind previewKind = this.kind;
         if (previewKind == PreviewKind.CANVAS_PREVIEW) {

@@ -105,6 +105,11 @@ public final class MessageUi {
     }
 
     /** clientMutationId under the name other callers read. */
+    /** artifactRegistrySources under the name the conversation projection reads (the message's annotations). */
+    public final java.util.List getAnnotations() {
+        return artifactRegistrySources;
+    }
+
     public final String getClientId() {
         return this.clientMutationId;
     }

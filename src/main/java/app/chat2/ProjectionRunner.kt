@@ -6,6 +6,10 @@ import java.util.concurrent.CancellationException
 internal object ProjectionRunner {
     private val dataHolder = ProjectionGate()
 
+    /** Runs a compiled suspend block (an ActionDispatcher kind) and answers its result. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(block: Any?): Any? = (block as suspend () -> Any?).invoke()
+
     suspend fun <T> projectVisible(block: suspend () -> T): Result<T> {
         return project(ChatVisibilityMode.VISIBLE, block)
     }

@@ -1152,4 +1152,14 @@ public class ActionScope implements Function1 {
         resultHolder.value = modelHolder.equals(modelHolder2);
         return result;
     }
+
+    /**
+     * A slider (knowledge DispatchingComposable kind 4 restarts it; no creator composes it today): a
+     * node that runs onClick while enabled. The plain tree draws no track or thumb.
+     */
+    public static void render(boolean enabled, functions.Function0 onClick, app.actions.Modifier2 modifier,
+            app.slider.SliderState state, app.units.Dimension size, functions.Function3 track, lambdas.ComposableLambda thumb,
+            continuation.Composer composer, int changed, int defaults) {
+        screenwidgets.W.node(composer, "slider", screenwidgets.W.clickable(modifier, enabled, onClick), null, null);
+    }
 }

@@ -6,14 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AskAiResourceRequest {
     public final ChatWorkspaceResourceUi resource;
     public final String quote;
+    /** The page-state form (membership2 WorkspaceEffect): the thread, notebook and page asked about,
+     *  and the board state sent with it when includeState is set. Null/false in the resource form. */
+    public final String threadId;
+    public final String notebookId;
+    public final String pageId;
+    public final boolean includeState;
+    public final byte[] state;
 
     /**
      * Without a quote argument, quote is null. equals and hashCode treat null as an ordinary
      * value.
      */
     public AskAiResourceRequest(ChatWorkspaceResourceUi resource) {
-        this.resource = resource;
-        this.quote = null;
+        this(resource, null);
     }
 
     @Override
@@ -48,5 +54,20 @@ public final class AskAiResourceRequest {
     public AskAiResourceRequest(ChatWorkspaceResourceUi resource, String quote) {
         this.resource = resource;
         this.quote = quote;
+        this.threadId = null;
+        this.notebookId = null;
+        this.pageId = null;
+        this.includeState = false;
+        this.state = null;
+    }
+
+    public AskAiResourceRequest(String threadId, String notebookId, String pageId, boolean includeState, byte[] state) {
+        this.resource = null;
+        this.quote = null;
+        this.threadId = threadId;
+        this.notebookId = notebookId;
+        this.pageId = pageId;
+        this.includeState = includeState;
+        this.state = state;
     }
 }

@@ -19,4 +19,15 @@ public abstract class AttachmentCardsKt extends DrawingBoardComposablesKt {
         DrawingBoardComposablesKt.pinnedTransition(model, onClick, screenwidgets.Mods.of(modifier), anchor, onDismiss, flag, flag2, composer, changed,
                 defaults);
     }
+
+    /**
+     * A published attachment's label drawn as the attachment text (compose ComposeLambda kinds 3 and
+     * 6-8): its markdown line with its fallback, colour, size, style and paper colour. The label's
+     * weight is of another font type than the text style's, so the style keeps its own weight.
+     */
+    public static final void styledAttachmentText(app.attachment.PublishedAttachmentNativeSvgLabelUi label,
+            app.actions.Modifier2 modifier, continuation.Composer composer, int changed) {
+        styledAttachmentText(new app.attachment.AttachmentTextStyle(label.markdown, label.fallbackText, label.color, label.fontSize,
+                null, label.fontStyle, Integer.MAX_VALUE, 0.0f, label.paperColor, 1.0f), modifier, composer, changed);
+    }
 }

@@ -1040,4 +1040,12 @@ public abstract class AuthScreens {
                 h3.w_2.b(0.04F, shadowBase), 4), AuthTheme.colors(composer).fieldBackground, authFieldShape), 1,
                 ((h3.w_2) borderColor.getValue()).a, authFieldShape), 20, 0.0F, 2);
     }
+
+    /**
+     * The auth session status row that PermissionRequestAction restarts (no creator builds it with a
+     * view model today, and nothing tells what it shows), so it emits nothing.
+     */
+    public static final void AuthSessionStatus(LinkNavigator viewModel, app.actions.Modifier2 modifier,
+            continuation.Composer composer, int changed) {
+    }
 }

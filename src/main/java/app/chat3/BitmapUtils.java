@@ -73,4 +73,25 @@ public final class BitmapUtils {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Decodes image bytes, sampled down by powers of two while the longer side stays above maxSize;
+     * null when the bytes do not decode.
+     */
+    public static android.graphics.Bitmap decodeBitmapBytes(byte[] bytes, int maxSize) {
+        if (bytes == null || bytes.length == 0) {
+            return null;
+        }
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        int longer = Math.max(bounds.outWidth, bounds.outHeight);
+        int sampleSize = 1;
+        while (maxSize > 0 && longer / (sampleSize * 2) >= maxSize) {
+            sampleSize *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
 }

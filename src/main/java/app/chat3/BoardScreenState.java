@@ -8,9 +8,9 @@ import app.catalog.CatalogLambda;
 public final class BoardScreenState {
     public final boolean isActive;
     public final ChatStateHolder boardState;
-    public final CatalogLambda playerInfo;
+    public final kotlin.jvm.functions.Function2 playerInfo;
 
-    public BoardScreenState(boolean isActive, ChatStateHolder boardState, CatalogLambda playerInfo) {
+    public BoardScreenState(boolean isActive, ChatStateHolder boardState, kotlin.jvm.functions.Function2 playerInfo) {
         this.isActive = isActive;
         this.boardState = boardState;
         this.playerInfo = playerInfo;

@@ -166,4 +166,19 @@ public abstract class ChatComposables {
             endRestartGroup.d = new AnnotatedTextRestart(i, str, str2, composableLambda, i2, i3);
         }
     }
+
+    /**
+     * A card keyed by its lesson (catalog QuestionRenderKt): a card node composing its content; the
+     * key and the scroll state keep the card's place in the list.
+     */
+    public static final void keyedCard(String key, f1.d2_2 scrollState, u2.c_2 content, m2.m_2 composer, int changed) {
+        screenwidgets.W.box(composer, "card", null, content);
+    }
+
+    /**
+     * A chat entry row (ScopeLambda restarts it; no creator builds one today and nothing tells what
+     * the row shows), so it emits nothing.
+     */
+    public static final void ChatEntryRow(Object entry, h4.ChatCallback callback, boolean enabled, m2.m_2 composer, int changed) {
+    }
 }

@@ -644,4 +644,210 @@ public final class ChatInputKt {
             }
         });
     }
+
+    /**
+     * The lesson preview card of a message (app.ui ComposeBlockLambda kind 13): the lesson's title as a
+     * card that opens the preview (onOpen gets the preview and no extra value).
+     */
+    public static void LessonPreviewCard(app.chat2.MessageQaLessonPreviewUi preview, actions.CommentCreateAttachment modifier,
+            functions.Function2 onOpen, continuation.Composer composer, int changed) {
+        screenwidgets.W.node(composer, "card", screenwidgets.W.clickable(modifier, true, (jl.a_2) () -> onOpen.invoke(preview, null)),
+                null, c -> screenwidgets.W.text(c, preview.title, null));
+    }
+
+    /**
+     * The full-screen composer panel that FullScreenContentLambda restarts (no creator builds that
+     * restart today, and nothing tells how the panel would look), so it emits nothing.
+     */
+    public static void ChatComposerPanel(
+            a3.t_2 modifier,
+            boolean enabled,
+            String title,
+            String subtitle,
+            app.chat.core.ComposerState composerState,
+            boolean sending,
+            boolean focused,
+            int maxLines,
+            boolean showAttachments,
+            String placeholder,
+            app.chat2.ChatComposerEditingState editingState,
+            java.util.List attachments,
+            java.util.List suggestions,
+            jl.Function1 onTextChange,
+            jl.Function0 onSendAction,
+            jl.Function1 onPick,
+            jl.Function0 onPickAction,
+            jl.Function1 onRemove,
+            jl.Function0 onRemoveAction,
+            jl.Function1 onVoice,
+            app.chat2.ChatVoiceInputUiState voiceState,
+            app.chat2.KeyedText keyedText,
+            java.util.List items,
+            jl.Function1 onSelect,
+            jl.Function1 onDismiss,
+            jl.Function1 onConfirm,
+            jl.Function1 onCancel,
+            boolean dismissible,
+            jl.Function1 onExpand,
+            jl.Function0 onCollapse,
+            jl.Function0 onReset,
+            jl.Function1 onFocus,
+            jl.Function1 onBlur,
+            jl.Function1 onKey,
+            String keyHint,
+            String keyLabel,
+            boolean visible,
+            boolean expanded,
+            boolean selectable,
+            boolean scrollable,
+            boolean reverse,
+            ContentSource contentSource,
+            boolean animate,
+            w4.f_2 minWidth,
+            w4.f_2 maxWidth,
+            PanelMode panelMode,
+            float startPadding,
+            float endPadding,
+            float elevation,
+            app.chat.core.MapperHolder mapper,
+            m2.m_2 composer,
+            int changed51,
+            int changed52,
+            int changed53,
+            int changed54,
+            int changed55,
+            int alpha,
+            int density) {
+    }
+
+    /**
+     * The chat input bar that ScreenContentLambda restarts with its draft, callbacks and sizes; no
+     * creator builds that restart today and nothing tells how the bar would look, so it emits nothing.
+     */
+    public static void ChatInputBar(
+            String draft,
+            String hint,
+            jl.Function1 onDraftChange,
+            java.util.List attachments,
+            jl.Function1 onAttachmentRemove,
+            jl.Function2 onSend,
+            String statusText,
+            app.chat2.ChatVoiceInputUiState voiceState,
+            app.chat2.KeyedText keyedText,
+            jl.Function1 onVoiceResult,
+            jl.Function2 onStart,
+            jl.Function2 onStop,
+            jl.Function1 onPick,
+            jl.Function1 onMenu,
+            a3.t_2 modifier,
+            boolean enabled,
+            boolean busy,
+            boolean focused,
+            String placeholder,
+            w4.f_2 minHeight,
+            float maxHeight,
+            m2.m_2 composer,
+            int changed22) {
+    }
+
+    /**
+     * The composer's bubble frames (regular and large) that ComposerLayoutBinder restarts; no creator
+     * builds that restart today and nothing tells how the frames would look, so they emit nothing.
+     */
+    public static void ChatBubbleFrame(
+            app.actions.Modifier2 modifier,
+            boolean enabled,
+            app.chat2.ChatVoiceInputUiState draftPolicy,
+            boolean multiline,
+            boolean singleLine,
+            app.chat.core.ComposerTerminalAction textStyle,
+            boolean readOnly,
+            jl.Function0 onValueChange,
+            jl.Function1 onSubmit,
+            jl.Function0 onFocus,
+            jl.Function0 onBlur,
+            jl.Function0 onClear,
+            app.tasks.KeyboardOptions keyboardOptions,
+            jl.Function0 onAction,
+            jl.Function0 onCancel,
+            continuation.Composer composer,
+            int changed,
+            int changed1) {
+    }
+
+    public static void ChatBubbleFrameLarge(
+            app.actions.Modifier2 modifier,
+            boolean enabled,
+            app.chat2.ChatVoiceInputUiState draftPolicy,
+            boolean multiline,
+            boolean singleLine,
+            app.chat.core.ComposerTerminalAction textStyle,
+            boolean readOnly,
+            jl.Function0 onValueChange,
+            jl.Function1 onSubmit,
+            jl.Function0 onFocus,
+            jl.Function0 onBlur,
+            jl.Function0 onClear,
+            app.tasks.KeyboardOptions keyboardOptions,
+            jl.Function0 onAction,
+            jl.Function0 onCancel,
+            continuation.Composer composer,
+            int changed,
+            int changed1) {
+    }
+
+    /**
+     * The effects MenuContentLambda restarts (the text, a scroll state, a value and a flag): nothing
+     * tells what they do with them, so none are bound and nothing is emitted.
+     */
+    public static void BindEffects(String text, f1.d2_2 scrollState, Object value, boolean flag, m2.m_2 composer, int changed) {
+    }
+
+    /**
+     * The composer's text field (TextFieldContent restarts it): a text field holding the value that
+     * hands typed text to onValueChange while enabled and not read-only. The other values (styles,
+     * hint, send and clear affordances) are not drawn by the plain field.
+     */
+    public static void composeTextField(
+            String value,
+            kotlin.jvm.functions.Function1 onValueChange,
+            f3.u_2 contentPadding,
+            float dimension,
+            boolean readOnly,
+            TextFieldConfig fieldConfig,
+            boolean enabled,
+            String placeholder,
+            boolean isError,
+            k4.p0_2 textStyle,
+            k4.p0_2 placeholderStyle,
+            long selection,
+            boolean singleLine,
+            boolean visualTransformation,
+            boolean isFocused,
+            boolean showClear,
+            app.chat5.ChatViewModel2 viewModel,
+            String hint,
+            kotlin.jvm.functions.Function1 onTextFieldFocusChanged,
+            boolean showSend,
+            kotlin.jvm.functions.Function0 onSend,
+            kotlin.jvm.functions.Function1 onTextChange,
+            kotlin.jvm.functions.Function1 onSizeChanged,
+            a3.t_2 modifier,
+            chat.TextSelectionState selectionState,
+            m2.m_2 composer,
+            int iQ,
+            int iQ2,
+            int iQ3) {
+        screenwidgets.Inputs.textField(composer, value, onValueChange, modifier, enabled && !readOnly, null, null, null, null, null);
+    }
+
+    /**
+     * The photo being edited in the chat's photo panel (ChatScreenContent2): an image node of the
+     * bitmap under the modifier. The crop frame, rotation and crop callback are not drawn by the plain
+     * tree.
+     */
+    public static void photoPreview(android.graphics.Bitmap bitmap, ChatPhotoCropRect cropRect, int rotation, boolean compact,
+            boolean editable, jl.l_2 onCropChange, a3.t_2 modifier, m2.r_2 composer, int changed) {
+        screenwidgets.W.node(composer, "image", modifier, null, null);
+    }
 }

@@ -126,4 +126,112 @@ public final class ChatListBindings {
         float top = gap.removesOwnTopInset ? gap.extra : (hasLeadingSpacing ? spacing : 0.0f) + gap.extra;
         return app.ui.compose.PaddingKt.padding(modifier, 0.0f, top, 0.0f, 0.0f, 13);
     }
+
+    /**
+     * attachment DeferredAction kind 2: the store's current item status (the value its status state
+     * holds); the flag only selects the lambda's kind on the caller's side.
+     */
+    public static Object stateFor(boolean flag, ItemStateStore store) {
+        return store.status.getValue();
+    }
+
+    /** membership2 ActionHandler kind 19: a figure's attachment toggle writes its new checked state. */
+    public static Object handleAttachmentToggle(app.attachment.AttachmentRuntime runtime,
+            androidx.compose.runtime.MutableState state, Boolean checked) {
+        state.setValue(checked);
+        return uk.b0_2.a;
+    }
+
+    /**
+     * membership2 ActionHandler kind 20: the disposable effect of a preloaded key; the preload manager
+     * keeps its own entries, so leaving releases nothing here.
+     */
+    public static Object preloadEffect(app.attachment.PreloadManager manager, Object key, m2.h0_2 scope) {
+        return (m2.g0_2) () -> {
+        };
+    }
+
+    /** membership2 ActionHandler kind 21: the render caches are cleared when their user leaves. */
+    public static Object renderCacheEffect(RenderCache first, RenderCache second, m2.h0_2 scope) {
+        return (m2.g0_2) () -> {
+            if (first != null) {
+                first.clear();
+            }
+            if (second != null) {
+                second.clear();
+            }
+        };
+    }
+
+    /**
+     * membership2 ActionHandler kind 22: when the conversation leaves, its current viewport (the
+     * supplier the state holds) is saved into the store and the store handed to its storage (as
+     * app.flow CleanupTask kind 22 does).
+     */
+    public static Object conversationEffect(androidx.compose.runtime.MutableState viewportState, ConversationStore store,
+            m2.h0_2 scope) {
+        return (m2.g0_2) () -> {
+            SavedViewport viewport = (SavedViewport) ((jl.a_2) viewportState.getValue()).a();
+            if (viewport != null) {
+                store.scrollState = viewport;
+                store.storage.invoke(store);
+            }
+        };
+    }
+
+    /** membership2 DispatchLambda kind 5: a media item's action goes to the handler with its id. */
+    public static Object dispatchMediaAction(jl.p_2 onAction, String id, MediaModel media) {
+        onAction.h(id, media);
+        return uk.b0_2.a;
+    }
+
+    /** membership2 DispatchLambda kind 6: the text is put into the state, then submitted. */
+    public static Object submitText(String text, kotlin.jvm.functions.Function0 onSubmit,
+            androidx.compose.runtime.MutableState state) {
+        state.setValue(text);
+        onSubmit.invoke();
+        return uk.b0_2.a;
+    }
+
+    /**
+     * membership2 DispatchLambda kind 7: a pending slot takes the frame a versioned render resolved
+     * to; a result that is not a frame leaves the slot as it is.
+     */
+    public static Object resolvePendingSlot(PendingSlot slot, VersionedAsyncRenderResult result, ItemStateStore store) {
+        if (result != null && result.result instanceof Frame) {
+            slot.value = (Frame) result.result;
+        }
+        return uk.b0_2.a;
+    }
+
+    /** membership2 DispatchLambda kind 8: the target state takes the triple. */
+    public static Object updateFromTriple(androidx.compose.runtime.State source, kotlin.Triple triple,
+            androidx.compose.runtime.MutableState target) {
+        target.setValue(triple);
+        return uk.b0_2.a;
+    }
+
+    /** membership2 SwitchedSupplier kinds 10-12: the remembered value is the presentation as given. */
+    public static Object buildProblemPreview(ChatProblemPreviewPresentation presentation) {
+        return presentation;
+    }
+
+    public static Object buildConversationList(ConversationListProjection projection) {
+        return projection;
+    }
+
+    public static Object buildSavedViewport(SavedViewport viewport) {
+        return viewport;
+    }
+
+    /**
+     * membership2 ComposeLambda kind 1 forwards the chat list's load here (no creator builds that kind
+     * today, and nothing tells what the fourteen values feed), so it answers Unit.
+     */
+    public static Object loadChats(String query, RequestSlot slot, coroutines.CoroutineScope2 scope, continuation.MutableState state,
+            continuation.CounterState2 counter, continuation.MutableState second, continuation.MutableState third,
+            config.ConfigState config, kotlin.jvm.functions.Function2 onResult, java.util.List items,
+            continuation.MutableState fourth, String first, String last, Integer limit) {
+        return uk.b0_2.a;
+    }
 }

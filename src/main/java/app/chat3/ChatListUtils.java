@@ -870,6 +870,15 @@ public final class ChatListUtils {
         write(state, value);
     }
 
+    /** The tail spacer kept in a message cache (SidebarSearchRowUpdater): its state holds the px, null at first. */
+    public static Integer getReservedHeadroomTailSpacerPx(MessageCache cache) {
+        return (Integer) cache.state.getValue();
+    }
+
+    public static void setReservedHeadroomTailSpacerPx(MessageCache cache, Integer value) {
+        cache.state.setValue(value);
+    }
+
     /** The list's loading indicator (a progress node; color is its tint). */
     public static void loadingIndicator(long color, a3.t_2 modifier, m2.m_2 composer, int changed) {
         screentree.Screen.emit(composer, "progress", modifier, null, null);
@@ -1034,6 +1043,54 @@ public final class ChatListUtils {
     public static Object layoutRow(x3.k1_2 placeable, boolean centered, w4.a_2 constraints, int width, x3.j1_2 scope) {
         int x = centered ? (width - placeable.a) / 2 : 0;
         x3.j1_2.p(scope, placeable, x, 0);
+        return uk.b0_2.a;
+    }
+
+    /**
+     * knowledge ComposableContent kind 1 restarts this chat board content; no creator composes it
+     * with values today and nothing tells what it shows, so it emits nothing.
+     */
+    public static Object chatBoardContent(boolean flag, Object controller, Object density, Object config, Object modifier,
+            Object content, Object presentation, Object modifier2, m2.m_2 composer, int changed) {
+        return uk.b0_2.a;
+    }
+
+    /**
+     * A layout block (knowledge MeasureLambda kind 1): the child is measured with the incoming
+     * constraints (the stand-in constraints carry no sizes to take the width fraction of), the layout
+     * takes the child's size and placeBlock places it.
+     */
+    public static x3.q0_2 measure(jl.l_2 placeBlock, float widthFraction, x3.r0_2 scope, x3.o0_2 measurable, w4.a_2 constraints) {
+        x3.k1_2 placeable = measurable.E(constraints.a);
+        return scope.x(placeable.a, placeable.b, vk.r_2.a, placeBlock);
+    }
+
+    /**
+     * knowledge ActionCallback kinds 17 and 18 hand their callback to these merged top-level
+     * functions; no creator builds those kinds and nothing tells what they do with it, so they answer
+     * Unit.
+     */
+    public static Object u(jl.l_2 callback) {
+        return uk.b0_2.a;
+    }
+
+    public static Object g(jl.l_2 callback) {
+        return uk.b0_2.a;
+    }
+
+    /**
+     * backhandler SwitchLambda case 5, a draw block over a graphics layer: the plain tree draws
+     * nothing, so it only answers Unit.
+     */
+    public static Object buildList(boolean flag, k3.ListState layer, j3.CanvasHost scope) {
+        return uk.b0_2.a;
+    }
+
+    /**
+     * ui2 ComposeLambda kind 27: the chat config row. ChatConfig carries nothing to show, so the row
+     * emits nothing and answers Unit.
+     */
+    public static Object ChatConfigContent(ChatConfig config, m2.m_2 composer, Integer changed) {
         return uk.b0_2.a;
     }
 }

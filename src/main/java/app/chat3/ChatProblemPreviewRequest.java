@@ -6,6 +6,17 @@ public final class ChatProblemPreviewRequest {
     public final app.chat5.CourseState pageStates;
     /** pageStates under the name the problem preview reads (catalog ProblemScreenKt.ProblemChatPreview). */
     public final app.chat5.CourseState course;
+    /** The previewed problem as the question card reads it (its id is the reference's question id). */
+    public final Preview preview;
+
+    /** The previewed problem's identity. */
+    public static final class Preview {
+        public final String id;
+
+        public Preview(String id) {
+            this.id = id;
+        }
+    }
 
     /**
      * The parameters map to fields in order: problem to reference, reviewDifficulty to threadId,
@@ -17,6 +28,7 @@ public final class ChatProblemPreviewRequest {
         this.threadId = reviewDifficulty;
         this.pageStates = learningSetup;
         this.course = learningSetup;
+        this.preview = new Preview(problem != null ? problem.questionId : null);
     }
 
     public final app.markdown.ProblemResourceReference getReference() {

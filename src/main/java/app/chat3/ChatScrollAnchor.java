@@ -6,4 +6,6 @@ package app.chat3;
 public final class ChatScrollAnchor {
     public Integer offset;
     public int count;
+    /** The anchor's offset when it was taken (null until laid out), which a later scroll is measured from. */
+    public Integer startOffset;
 }

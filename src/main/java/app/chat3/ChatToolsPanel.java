@@ -118,7 +118,7 @@ public final class ChatToolsPanel implements jl.p_2 {
             // When features is null, the model selector and the whole tool list are hidden.
             if (features != null) {
                 composer.d0(74571175);
-                ChatInputKt.modelOptionSelector(ChatModelOptionFormatter.title(features), ChatModelOptionFormatter.subtitle(features, chat.selectedModel, chat.selectedMode), onBack, null, true, composer, 24576, 8);
+                ChatInputKt.modelOptionSelector(ChatModelOptionFormatter.title(features), ChatModelOptionFormatter.subtitle(features, chat.thinkingMode, chat.executionMode), onBack, null, true, composer, 24576, 8);
                 composer.d0(1387888634);
                 // Only supported tools are added, in the order RaldeFen, note, multiple choice,
                 // problem search. The RaldeFen label is a fixed string rather than a resource.

@@ -1329,7 +1329,7 @@ fun composerChip(
     label: String,
     icon: n3.e_2,
     enabled: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: a3.t_2,
     composer: m2.m_2,
     changed: Int,

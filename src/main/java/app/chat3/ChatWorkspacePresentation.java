@@ -106,4 +106,9 @@ public final class ChatWorkspacePresentation {
     public final String toString() {
         return "ChatWorkspacePresentation(resources=" + this.resources + ", activeRef=" + this.activeRef + ", onOpen=" + this.onOpen + ", controller=" + this.controller + ", selectedResource=" + this.selectedResource + ", onOverview=" + this.onOverview + ", onRetry=" + this.onRetry + ", onBack=" + this.onBack + ", onQuote=" + this.onQuote + ", location=" + this.location + ", onUp=" + this.onUp + ", pageStates=" + this.pageStates + ", placementRevision=" + this.placementRevision + ", resourcesFirst=" + this.resourcesFirst + ", resourcesSettled=" + this.resourcesSettled + ")";
     }
+
+    /** The presentation as built (membership2 SwitchedSupplier kind 18): it holds all it shows already. */
+    public final ChatWorkspacePresentation build() {
+        return this;
+    }
 }

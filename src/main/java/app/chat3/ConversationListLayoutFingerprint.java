@@ -13,9 +13,9 @@ public final class ConversationListLayoutFingerprint {
      * The list is held as given, so changing it later changes equals and hashCode for this
      * fingerprint.
      */
-    public final ArrayList visibleItems;
+    public final ArrayList<VisibleItemInfo> visibleItems;
 
-    public ConversationListLayoutFingerprint(int totalItemsCount, int viewportStartOffset, int viewportEndOffset, ArrayList visibleItems) {
+    public ConversationListLayoutFingerprint(int totalItemsCount, int viewportStartOffset, int viewportEndOffset, ArrayList<VisibleItemInfo> visibleItems) {
         this.totalItemsCount = totalItemsCount;
         this.viewportStartOffset = viewportStartOffset;
         this.viewportEndOffset = viewportEndOffset;
@@ -51,5 +51,31 @@ public final class ConversationListLayoutFingerprint {
                 ", viewportEndOffset=")
                 .append(this.viewportEndOffset).append(", visibleItems=").append(this.visibleItems).append(")")
                 .toString();
+    }
+
+    /** A visible item of the list: its key, its index and its offset from the viewport start. */
+    public static final class VisibleItemInfo {
+        public final Object key;
+        public final int index;
+        public final int offset;
+
+        public VisibleItemInfo(Object key, int index, int offset) {
+            this.key = key;
+            this.index = index;
+            this.offset = offset;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof VisibleItemInfo)) return false;
+            VisibleItemInfo other = (VisibleItemInfo) obj;
+            return java.util.Objects.equals(this.key, other.key) && this.index == other.index && this.offset == other.offset;
+        }
+
+        @Override
+        public int hashCode() {
+            return (java.util.Objects.hashCode(this.key) * 31 + this.index) * 31 + this.offset;
+        }
     }
 }

@@ -8,7 +8,7 @@ import y2.JobRegistry;
  * saved viewport.
  */
 public final class ConversationStore {
-  public final Function1 storage;
+  public final ScrollLambda storage;
   public final JobRegistry loadingTargets = new JobRegistry();
   public final JobRegistry pendingTargets = new JobRegistry();
   public final JobRegistry failedTargets = new JobRegistry();
@@ -17,7 +17,7 @@ public final class ConversationStore {
    */
   public SavedViewport scrollState;
 
-  public ConversationStore(Function1 storage) {
+  public ConversationStore(ScrollLambda storage) {
     this.storage = storage;
   }
 

@@ -12,10 +12,10 @@ public final class DispatchAction implements jl.a_2 {
     public final int kind;
     public final Object action;
     public final Object data;
-    public final jl.l_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final Object target;
 
-    public DispatchAction(Object target, Object action, jl.l_2 onResult, Object data, int kind) {
+    public DispatchAction(Object target, Object action, kotlin.jvm.functions.Function1 onResult, Object data, int kind) {
         this.kind = kind;
         this.target = target;
         this.action = action;
@@ -34,7 +34,7 @@ public final class DispatchAction implements jl.a_2 {
                 f3.l_2.a((f3.l_2) this.target);
                 PlaceholderMarker content = ((SidebarSearchRow) this.action).result;
                 if (content instanceof Conversation) {
-                    this.onResult.b(((Conversation) content).conversation);
+                    this.onResult.invoke(((Conversation) content).conversation);
                 } else if (content instanceof ContentItem) {
                     ((jl.l_2) this.data).b(((ContentItem) content).item);
                 } else {
@@ -50,7 +50,7 @@ public final class DispatchAction implements jl.a_2 {
                     ((jl.a_2) this.action).a();
                 } else if (iOrdinal == 1) {
                     QuestionNavigationItemUi question = ((QuestionItem) this.data).question;
-                    this.onResult.b(question.openAction);
+                    this.onResult.invoke(question.openAction);
                 } else if (iOrdinal != 2) {
                     k0.d_2.j();
                     result = null;

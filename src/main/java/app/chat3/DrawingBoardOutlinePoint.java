@@ -4,6 +4,8 @@ public final class DrawingBoardOutlinePoint
 {
 
     public final float x, y;
+    /** The point's place along its outline (0 unless an ordered outline sets it); not part of equality. */
+    public int order;
     public DrawingBoardOutlinePoint (float x, float y)
     {
         this.x = x;

@@ -299,4 +299,53 @@ public final class DrawingBoardState
     {
         throw (T) thrown;
     }
+
+    /**
+     * The page as restoreFromJson reads it back: its id, ink (the stroke JSON text), sent fingerprint,
+     * paper, colours and selected colour, position and the tool's input, pen, ink style, stroke width,
+     * eraser mode, eraser size and shape assist. With includePending, ink not yet saved from the
+     * canvas (the stroke captured when the page was left) stands in for the saved ink.
+     */
+    public final String toJson (boolean includePending)
+    {
+        try
+        {
+            JSONObject json = new JSONObject ();
+            json.put ("id", this.id);
+            byte[] ink = includePending && this.pendingStroke != null && this.pendingStroke.inkData != null
+                    ? this.pendingStroke.inkData : this.inkBytes;
+            if (ink != null)
+            {
+                json.put ("ink", new JSONObject (new String (ink, Charsets.a)));
+            }
+            Object fingerprintValue = this.fingerprint.getValue ();
+            if (fingerprintValue != null)
+            {
+                json.put ("sentFingerprint", fingerprintValue);
+            }
+            json.put ("background", ((PaperStyle) this.backgroundState.getValue ()).name ());
+            JSONArray colors = new JSONArray ();
+            for (Object color : (List) this.colorsState.getValue ())
+            {
+                colors.put (color);
+            }
+            json.put ("colors", colors);
+            json.put ("selectedColor", this.selectedColorState.get ());
+            json.put ("x", ((Number) this.position.first).doubleValue ());
+            json.put ("y", ((Number) this.position.second).doubleValue ());
+            DrawingToolState tool = this.toolState;
+            json.put ("input", tool.getToolKind ().name ());
+            json.put ("tool", tool.getPenStyle ().name ());
+            json.put ("inkStyle", tool.getPenType ().name ());
+            json.put ("strokeWidth", (double) tool.getStrokeWidth ());
+            json.put ("eraser", tool.getShape ().name ());
+            json.put ("eraserSize", (double) tool.getEraserSize ());
+            json.put ("shapeAssist", (Boolean) tool.shapeAssist.getValue ());
+            return json.toString ();
+        }
+        catch (org.json.JSONException e)
+        {
+            throw new IllegalStateException (e);
+        }
+    }
 }

@@ -10,6 +10,8 @@ public final class DrawingToolState {
     public final m2.k1_2 penStyle = m2.s_2.D(PenMode.PEN);
     public final m2.k1_2 penType = m2.s_2.D(PenKind.PEN);
     public final m2.k1_2 strokeWidth = m2.s_2.D(3.0F);
+    /** The pen settings last handed to this tool (null until some are). */
+    public final m2.k1_2 penSettings = m2.s_2.D(null);
     public InkCanvasView activeTool;
     public final m2.k1_2 shape = m2.s_2.D(ShapeKind.VECTOR);
     public String title;

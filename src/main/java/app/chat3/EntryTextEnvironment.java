@@ -11,6 +11,8 @@ public final class EntryTextEnvironment {
     public final ProductCoreStaticTextStyle style;
     public final int width;
     public final float density;
+    /** A fold of the entry's text asked for and not yet carried out (ScaleFoldAction); not part of equality. */
+    public FoldRequest pendingFold;
 
     public EntryTextEnvironment(ProductCoreStaticTextStyle productCoreStaticTextStyle, int i, float f) {
         Intrinsics.checkNotNullParameter(productCoreStaticTextStyle, "style");

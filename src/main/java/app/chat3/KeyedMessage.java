@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Implementations must supply the six accessors; only getStatus has a default.
  */
-public interface KeyedMessage {
+public interface KeyedMessage extends ConversationListItem {
     ConversationMessageGap getBody();
 
     String getPlainText();

@@ -33,7 +33,7 @@ public final class LifecycleEffectFactory implements jl.l_2 {
 
             case 0:
                 DisposableEffect.getClass();
-                ResendContinuation resendContinuation = new ResendContinuation(this.handler, this.context, this.sizeState, this.visibleState, this.loadingState, 0);
+                PermissionObserver resendContinuation = new PermissionObserver(this.handler, this.context, this.sizeState, this.visibleState, this.loadingState, 0);
                 androidx.lifecycle.w_2 lifecycleOwner = this.owner;
                 // The observer is registered before the result is built. The returned object holds
                 // the owner and this same observer instance.
@@ -43,7 +43,7 @@ public final class LifecycleEffectFactory implements jl.l_2 {
             default:
 
                 DisposableEffect.getClass();
-                ResendContinuation resendContinuation2 = new ResendContinuation(this.handler, this.context, this.sizeState, this.visibleState, this.loadingState, 1);
+                PermissionObserver resendContinuation2 = new PermissionObserver(this.handler, this.context, this.sizeState, this.visibleState, this.loadingState, 1);
                 androidx.lifecycle.w_2 lifecycleOwner2 = this.owner;
                 lifecycleOwner2.k().a(resendContinuation2);
                 return new a4.s0_2(25, lifecycleOwner2, resendContinuation2);

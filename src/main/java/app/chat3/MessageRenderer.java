@@ -869,4 +869,82 @@ public final class MessageRenderer {
         screenwidgets.W.node(composer, "button", screenwidgets.W.clickable(null, enabled, onAction), null,
                 c -> screenwidgets.W.text(c, label, null));
     }
+
+    /**
+     * An attachment gallery (knowledge DispatchingComposable kind 5 restarts it; no creator composes it
+     * today): one button per item, each handing its item to onClick.
+     */
+    public static void AttachmentGallery(List items, java.util.Map thumbnails, java.util.Map contentTypes, boolean enabled,
+            String key, PairHolder pair, functions.Function1 onClick, continuation.Composer composer, int changed, int defaults) {
+        screenwidgets.W.node(composer, "gallery", null, null, c -> {
+            for (Object item : items) {
+                screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, enabled,
+                        (jl.a_2) () -> onClick.invoke(item)), null, null);
+            }
+        });
+    }
+
+    /**
+     * A strip of items (knowledge ScreenContentBinder kind 10 restarts it): one button per item that
+     * hands its index to onSelect (the item content's arguments are not told, so it is not drawn).
+     */
+    public static void ItemStrip(List items, int selected, List other, DrawingBoardUiColors colors, boolean enabled,
+            jl.Function1 onSelect, jl.Function2 itemContent, continuation.Composer composer, int changed) {
+        screenwidgets.W.node(composer, "row", null, null, c -> {
+            for (int i = 0; i < items.size(); i++) {
+                final int index = i;
+                screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, enabled,
+                        (jl.a_2) () -> onSelect.invoke(index)), null, null);
+            }
+        });
+    }
+
+    /**
+     * A notice dialog (app.ui ScreenContentLambda): the title and the message, and a confirm button
+     * with the notice's label that runs onDismiss.
+     */
+    public static void noticeDialog(app.dialog.NoticeSpec notice, String title, String message, jl.a_2 onDismiss,
+            m2.m_2 composer, int changed) {
+        screenwidgets.W.node(composer, "dialog", null, null, c -> {
+            screenwidgets.W.text(c, title, null);
+            screenwidgets.W.text(c, message, null);
+            screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, true, onDismiss), null,
+                    b -> screenwidgets.W.text(b, notice != null ? notice.confirmLabel : null, null));
+        });
+    }
+
+    /**
+     * The task status row of a message that MessageRowRenderer restarts; no creator builds that
+     * restart today and nothing tells how the row would look, so it emits nothing.
+     */
+    public static void TaskStatusRow(
+            app.chat2.MessageUi message,
+            app.chat2.ThreadArtifactRegistry artifactRegistry,
+            app.chat2.ChatRunTimelineUi runTimeline,
+            boolean isExpanded,
+            jl.l_2 onToggle,
+            app.chat.core.ChatCoreProjectedMessage projected,
+            java.util.Map projectedById,
+            java.util.Map projectedByResultKey,
+            boolean isLast,
+            jl.l_2 onSelect,
+            jl.l_2 onDismiss,
+            jl.a_2 onRetry,
+            jl.q_2 renderItem,
+            jl.p_2 onCopy,
+            jl.p_2 onEdit,
+            app.chat2.ChatComposerEditingState editingState,
+            app.chat.core.ChatCoreBranchProjection branch,
+            jl.q_2 renderTail,
+            java.util.Map extras,
+            app.chat2.PendingClickedControlPreservation clickPreservation,
+            jl.a_2 onRefresh,
+            n1.w_2 onImageClick,
+            boolean isAssistant,
+            float trailingContentWidth,
+            Boolean reasoningCollapsed,
+            jl.l_2 maxMessageWidth,
+            m2.m_2 composer,
+            int changed) {
+    }
 }

@@ -50,7 +50,7 @@ public final class MultiplexedFunction implements jl.Function1 {
                 // Only the high 32 bits of the transformed origin are read, as raw float bits.
                 animatable.setValue(Float.intBitsToFloat((int) (matrix.transform(0L) >> 32)));
                 Integer index = Integer.valueOf(this.amount);
-                Float value = Float.valueOf(animatable.getValue());
+                Float value = Float.valueOf(animatable.floatValue());
                 ChatLayout.theme = new Pair2(index, value);
                 return Unit.INSTANCE;
             case 1:

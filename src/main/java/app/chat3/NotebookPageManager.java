@@ -41,6 +41,8 @@ public final class NotebookPageManager {
      */
     public String currentKey;
     public final m2.k1_2 cachedEntry = m2.s_2.D(null);
+    /** The ask about a page last submitted (membership2 WorkspaceEffect), until the chat takes it up. */
+    public AskAiResourceRequest pendingRequest;
     // Access-ordered, so iteration starts with the least recently used workspace.
     public final LinkedHashMap<String, NotebookWorkspace> entries = new LinkedHashMap<>(4, 0.75f, true);
     public String scope;
@@ -737,5 +739,10 @@ public final class NotebookPageManager {
                 }
             }
         }
+    }
+
+    /** Keeps the request as the pending ask for its page. */
+    public final void submit(AskAiResourceRequest request) {
+        this.pendingRequest = request;
     }
 }

@@ -20,6 +20,8 @@ public final class NotebookWorkspace {
     public final m2.k1_2 editingPageId;
     public final m2.k1_2 busy;
     public final m2.h1_2 revision;
+    /** Whether the workspace is shown without editing (membership2 DispatchLambda kind 11); writable by default. */
+    public boolean readOnly;
 
     public NotebookWorkspace(String str, String str2, String str3, String str4) {
         str4.getClass();

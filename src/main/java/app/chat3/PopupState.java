@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Observable state of the preview popup: current item, visibility, close request, finish and
  * offset. pendingDismiss is the only plain field.
  */
-public final class PopupState {
+public final class PopupState extends ChatProblemPreviewController {
     public boolean pendingDismiss;
     public final WorkspaceActionDispatcher $scope;
     public final ChatRuntimeState $state;
@@ -193,5 +193,50 @@ public final class PopupState {
 
     public final void setOffset(float f) {
         this.offsetState$delegate.setValue(new w4.f_2(f));
+    }
+
+    /**
+     * The names chat5's retrying refresh job (RetryingRefreshJob.kt) uses for what the popup holds:
+     * open is shown, dragging the finished flag, the target and opened item the current item, settled
+     * the pending dismissal, and the dismiss listener the runtime state the selection is reported to.
+     */
+    public final boolean isOpen() {
+        return isShown();
+    }
+
+    public final void setDragging(boolean z) {
+        setFinished(z);
+    }
+
+    public final ChatProblemPreviewRequest targetItem() {
+        return getCurrentItem();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Object> getOpenedItem() {
+        return (androidx.compose.runtime.MutableState<Object>) (Object) this.currentItem$delegate;
+    }
+
+    public final boolean getSettled() {
+        return this.pendingDismiss;
+    }
+
+    public final void setSettled(boolean z) {
+        this.pendingDismiss = z;
+    }
+
+    public final void setOffset(int offset) {
+        setOffset((float) offset);
+    }
+
+    public final DismissListener getDismissListener() {
+        return new DismissListener();
+    }
+
+    /** Reports a dismissed item to the runtime state (a null item clears the selection). */
+    public final class DismissListener {
+        public void onDismissItem(Object item) {
+            PopupState.this.$state.select(item instanceof String ? (String) item : null);
+        }
     }
 }

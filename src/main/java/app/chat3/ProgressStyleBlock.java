@@ -46,8 +46,8 @@ public final class ProgressStyleBlock implements jl.l_2 {
                 float scale = enabled ? drawerStyle.foregroundScale : 1f;
                 scope.m(scale);
                 scope.p(scale);
-                // The origin scales with progress. A threshold of 20 at progress 0.5 gives 10.
-                long origin = s1.g_2.b((enabled) ? app.sidebar.DrawerSwipeUtils.edgeThresholdDp * progress : 0);
+                // The foreground's rounded shape grows with progress. A threshold of 20 at progress 0.5 gives 10.
+                s1.f_2 origin = s1.g_2.b((enabled) ? app.sidebar.DrawerSwipeUtils.edgeThresholdDp * progress : 0);
                 scope.u(origin);
                 scope.f(((enabled) && (progress > 0f)));
                 break;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.actions.Modifier2;
 import app.actions.ModifierCompanion;
-import app.catalog.ItemLambda;
+import app.animation.ItemLambda;
 import app.attachment.OverscrollEffect;
 import app.membership2.SwitchedSupplier;
 import app.ui.compose.SizeKt;

@@ -6,10 +6,13 @@ package app.chat3;
 public final class ResolvedAsyncRenderResult {
     public final uk.n_2 current;
     public final uk.n_2 visible;
+    /** current under the name the render slot update reads (membership2 DispatchLambda): the resolved result. */
+    public final uk.n_2 result;
 
     public ResolvedAsyncRenderResult(uk.n_2 current, uk.n_2 visible) {
         this.current = current;
         this.visible = visible;
+        this.result = current;
     }
 
     @Override

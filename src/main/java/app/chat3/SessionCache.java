@@ -18,6 +18,8 @@ public final class SessionCache implements ChatConversationPresentationStore {
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
     public final Stamp clock = new Stamp();
     public final m2.k1_2 currentSelectedKbCard = new m2.k1_2(null);
+    /** Chat environments restored into the session (id -> messages, message tree, summary, extras). */
+    public final java.util.LinkedHashMap restored = new java.util.LinkedHashMap();
 
     /**
      * True while the session stamp still equals token, the stamp the action named by tag read when
@@ -45,5 +47,10 @@ public final class SessionCache implements ChatConversationPresentationStore {
     public final Object fetchAndStore(Object request, Object source, Object context, Object session, Object config,
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Puts a restored chat environment back into the session (app.flow SuspendJob's restore). */
+    public final void restore(Object id, Object messages, Object messageTree, Object summary, Object extras) {
+        this.restored.put(id, java.util.Arrays.asList(messages, messageTree, summary, extras));
     }
 }

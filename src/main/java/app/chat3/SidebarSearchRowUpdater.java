@@ -92,7 +92,7 @@ public final class SidebarSearchRowUpdater implements app.chat3.EventHandler {
     }
 
     @java.lang.Override
-    public final void onEvent(app.chat3.DisclosureAnchorPosition anchorPosition, jl.a_2 keepScrolledToLatest) {
+    public final void onEvent(app.chat3.DisclosureAnchorPosition anchorPosition, kotlin.jvm.functions.Function0 keepScrolledToLatest) {
         app.chat3.ChatListUtils.setPendingTarget(this.isVisible, null);
         // Each event gets a new generation so stale anchor requests can be told apart
         m2.z0_2 generationCounter = this.initialCount;

@@ -40,6 +40,11 @@ public abstract class StudyResourceKt {
     public static final Map translationMap;
     public static final m2.b0_2 defaultAccentColor;
     /**
+     * The accent colour (a graphics.ColorValue) a tool call's page content is given (knowledge
+     * ToolCallContentLambda provides it); none by default.
+     */
+    public static final continuation.ProvidableLocal localAccent = new continuation.ProvidableLocal((jl.a_2) () -> null);
+    /**
      * primaryColorState under the name the chat screen provides its input-change callback by (chat5 ChatScreen2); the
      * sidebar's resource picker re-provides the same local with its text setter (ComposeHelpersKt).
      */

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.update
 import loading.Loader
-import app.knowledge.LoginViewModel
+import app.auth.PhoneLoginController as LoginViewModel
 import app.workspace.Attachment
 import pipeline.Session
 import stages.Stage
@@ -70,7 +70,7 @@ class ChatActionLambda private constructor(
                 val outcome = runCatching {
                     // The number is sent with the "+86" prefix, but codeSentTo keeps the bare
                     // number as entered.
-                    viewModel.authRepository.sendCode("+86$phone")
+                    viewModel.authRepository.sendOtp("+86$phone", false)
                     Unit
                 }
                 outcome.onSuccess {
@@ -86,7 +86,7 @@ class ChatActionLambda private constructor(
                         it.copy(
                             codeSentTo = null,
                             isSendingCode = false,
-                            loginError = viewModel.errorText(error),
+                            loginError = viewModel.errorMessage(error),
                             loginNotice = null,
                         )
                     }

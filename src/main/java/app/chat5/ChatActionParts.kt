@@ -95,13 +95,17 @@ class EventLogger {
 /** A copy of the chat state with its error text set (ChatActionLambda mode 1). */
 fun ChatUiState.copy(chatError: String?): ChatUiState = rebuilt(chatError = chatError)
 
-/** A copy under the login screen's names (ChatActionLambda mode 0): the code's phone, sending flag, error and notice. */
-fun ChatUiState.copy(
-    codeSentTo: String? = otpSentPhone,
-    isSendingCode: Boolean = isSendingOtp,
-    loginError: String? = authError,
-    loginNotice: String? = authNotice,
-): ChatUiState = rebuilt(otpSentPhone = codeSentTo, isSendingOtp = isSendingCode, authError = loginError, authNotice = loginNotice)
+/**
+ * A copy under the login screen's names (ChatActionLambda mode 0): the code's phone, sending flag,
+ * error and notice. The login controller's state flow is untyped, so the receiver is the chat
+ * state it holds (app.chat2.ChatUiState).
+ */
+fun Any?.copy(
+    codeSentTo: String? = (this as ChatUiState).otpSentPhone,
+    isSendingCode: Boolean = (this as ChatUiState).isSendingOtp,
+    loginError: String? = (this as ChatUiState).authError,
+    loginNotice: String? = (this as ChatUiState).authNotice,
+): ChatUiState = (this as ChatUiState).rebuilt(otpSentPhone = codeSentTo, isSendingOtp = isSendingCode, authError = loginError, authNotice = loginNotice)
 
 /** The open thread's messages as a flow (mode 4). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

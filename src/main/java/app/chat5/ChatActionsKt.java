@@ -655,4 +655,16 @@ public abstract class ChatActionsKt {
             content.invoke(composer, Integer.valueOf(changed & 14));
         }
     }
+
+    /** The items a message shows, in order: its parts, then its attachments. */
+    public static final java.util.ArrayList toItemList(app.chat2.MessageUi message) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        if (message.parts != null) {
+            items.addAll(message.parts);
+        }
+        if (message.attachments != null) {
+            items.addAll(message.attachments);
+        }
+        return items;
+    }
 }

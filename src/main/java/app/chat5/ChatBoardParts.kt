@@ -108,6 +108,12 @@ class BoardDrafts(@JvmField val scope: CoroutineScope) {
     @JvmField val pending: MutableList<Any?> = ArrayList()
     @JvmField var userId: String? = null
 
+    /** The send of a selected-text context running now (null when none); a new context waits in [queue]. */
+    @JvmField var job: tasks.TaskHandle? = null
+
+    /** Selected-text contexts waiting for the running send (WorkspaceEffect queues them). */
+    @JvmField val queue: MutableList<Any?> = ArrayList()
+
     /** Follows the drafts of [userId] (the user they are kept for). */
     suspend fun observe(userId: String) {
         this.userId = userId

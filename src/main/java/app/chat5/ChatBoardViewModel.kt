@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.membership2.KnowledgeCard
 import app.chat.MetadataCache
+import app.chat.cards
+import app.chat.withCard
 import app.chat.PersonalContentRepository
 import app.chat2.ChatRenderHelpers
 import com.bravitro.android.data.auth.AuthManager
@@ -114,6 +116,46 @@ class ChatBoardViewModel internal constructor(
 
     fun load(ref: String) {
         queueRef(ref)
+    }
+
+    // The course documents shown on boards (flow SuspendJob's loadDocument): the loads done and
+    // pending per key, the board selected, each board's content, and the refreshes asked for.
+
+    /** A course document as a board shows it: whether it is complete (an incomplete one is refreshed). */
+    class BoardDocument(@JvmField val courseId: String, @JvmField val documentId: String, @JvmField val complete: Boolean)
+
+    /** Where board documents come from: this version keeps none apart, so a document is taken as complete. */
+    class BoardCourses {
+        suspend fun fetchDocument(courseId: String, documentId: String): BoardDocument = BoardDocument(courseId, documentId, true)
+    }
+
+    @JvmField val loadedDocuments = LinkedHashMap<String, Boolean>()
+    @JvmField val pendingLoads = LinkedHashSet<String>()
+    @JvmField val courses = BoardCourses()
+    @JvmField val boards = LinkedHashMap<String, Pair<String, Any?>>()
+    @JvmField val refreshKeys = LinkedHashSet<String>()
+
+    /** The board selected (the selected scope). */
+    val selectedKey: kotlinx.coroutines.flow.StateFlow<String?> get() = selectedScope
+
+    /** Replaces board [key]'s content by [update] applied to it, under [label]. */
+    fun updateBoard(key: String, label: String, update: (Any?) -> Any?) {
+        boards[key] = Pair(label, update(boards[key]?.second))
+    }
+
+    /**
+     * Loads the state of a referenced item (ProfileContinuation re-enters it with [refId]): the ref
+     * is queued like any other load; [cache] and [scope] name where the caller keeps it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadRefState(refId: String?, cache: Any?, scope: Any?): Any? {
+        if (refId != null) queueRef(refId)
+        return Unit
+    }
+
+    /** Asks for a refresh of board [key]. */
+    fun scheduleRefresh(key: String) {
+        refreshKeys.add(key)
     }
 
     /** The knowledge content shown for [key]: the board keeps none of its own (only question entries and cards). */

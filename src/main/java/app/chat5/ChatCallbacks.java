@@ -68,7 +68,7 @@ public final class ChatCallbacks implements Function1 {
             case 3: {
                 ReasoningEffort reasoningEffort = (ReasoningEffort) obj;
                 reasoningEffort.getClass();
-                ChatViewModel2 threadCommands = this.viewModel.threadCommands;
+                ThreadCommands threadCommands = this.viewModel.threadCommands;
                 threadCommands.getClass();
                 MutableStateFlow mutableStateFlowLocal = threadCommands.stateFlow;
                 Object value;
@@ -94,7 +94,7 @@ public final class ChatCallbacks implements Function1 {
             case 4: {
                 ExecutionMode executionMode = (ExecutionMode) obj;
                 executionMode.getClass();
-                ChatViewModel2 threadCommands2 = this.viewModel.threadCommands;
+                ThreadCommands threadCommands2 = this.viewModel.threadCommands;
                 threadCommands2.getClass();
                 MutableStateFlow mutableStateFlowLocal2 = threadCommands2.stateFlow;
                 Object current;
@@ -126,7 +126,7 @@ public final class ChatCallbacks implements Function1 {
             case 5: {
                 ToggleState toggleState = (ToggleState) obj;
                 toggleState.getClass();
-                ChatViewModel2 threadCommands3 = this.viewModel.threadCommands;
+                ThreadCommands threadCommands3 = this.viewModel.threadCommands;
                 threadCommands3.getClass();
                 MutableStateFlow mutableStateFlowLocal3 = threadCommands3.stateFlow;
                 Object current;

@@ -690,11 +690,11 @@ fun ProblemReportSheet(
 @Composable
 fun ProblemReportSheetHost(
     content: ItemKey,
-    onDismiss: () -> Unit,
-    onSubmitted: (() -> Unit)?,
+    onDismiss: () -> Any?,
+    onSubmitted: (() -> Any?)?,
 ) {
-    ProblemReportSheet(onDismiss) { dismiss ->
-        ProblemReportContent(content, dismiss, Modifier, onSubmitted ?: {})
+    ProblemReportSheet({ onDismiss() }) { dismiss ->
+        ProblemReportContent(content, dismiss, Modifier, { onSubmitted?.invoke() })
     }
 }
 
@@ -904,7 +904,7 @@ fun KnowledgeBackButton(
 fun KnowledgeBookmarkToggle(
     page: ResourcePageBookmark,
     viewModel: ResourceBookmarkViewModel,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val bookmarkState by viewModel.state.collectAsState()
     val accountId by viewModel.accountId.collectAsState()
@@ -1202,12 +1202,17 @@ fun ThemeOption(
 @Composable
 fun SettingsItem(
     title: String,
-    icon: androidx.compose.ui.graphics.vector.ImageVector,
-    trailingIcon: androidx.compose.ui.graphics.vector.ImageVector? = null,
-    onClick: () -> Unit,
+    icon: Any?,
+    trailingIcon: Any? = null,
+    onClick: () -> Any?,
 ) {
-    MenuItem(title, icon, trailingIcon = trailingIcon, onClick = onClick)
+    MenuItem(title, asImageVector(icon), trailingIcon = trailingIcon?.let { asImageVector(it) }, onClick = { onClick() })
 }
+
+/** An icon as an ImageVector: the Java half's vectors (n3.e_2) become an empty vector under their name. */
+private fun asImageVector(icon: Any?): androidx.compose.ui.graphics.vector.ImageVector =
+    icon as? androidx.compose.ui.graphics.vector.ImageVector
+        ?: androidx.compose.ui.graphics.vector.ImageVector((icon as? n3.e_2)?.a ?: "icon", 24.dp, 24.dp, 24f, 24f, emptyList())
 
 @Composable
 fun ProvideSystemTheme(
@@ -1231,15 +1236,15 @@ fun ProvideSystemTheme(
 
 @Composable
 fun ShareLongImageButton(
-    longImageProvider: (() -> ShareImage?)?,
-    onClick: () -> Unit,
-    onShare: (ShareImage) -> Unit,
+    longImageProvider: (() -> Any?)?,
+    onClick: () -> Any?,
+    onShare: (ShareImage) -> Any?,
 ) {
     val enabled = isReleaseFeatureEnabled(ReleaseFeature.ShareLongImage)
     // The provider is called once per value of enabled, so later changes to the provider or its
     // result are not picked up here.
     val image = remember(enabled) {
-        if (enabled && longImageProvider != null) longImageProvider() else null
+        if (enabled && longImageProvider != null) longImageProvider() as ShareImage? else null
     }
     // The item is hidden when the feature is off, there is no provider, or the provider returns
     // null.
@@ -1278,12 +1283,50 @@ fun SubmitDraftField(
  */
 @Composable
 fun ToolCallPanel(
-    onScreenshot: () -> Unit,
-    onClose: () -> Unit,
+    onScreenshot: () -> Any?,
+    onClose: () -> Any?,
     onSelect: (Any?) -> Any?,
 ) {
     Row {
-        IconButton(onClick = onScreenshot) {}
-        IconButton(onClick = onClose) {}
+        IconButton(onClick = { onScreenshot() }) {}
+        IconButton(onClick = { onClose() }) {}
     }
+}
+
+/** A user's message as plain text (the chat's user input shown back). */
+@Composable
+fun MessageContent(text: String) {
+    Text(text)
+}
+
+/** A selectable list row showing the item's title; a tap runs [onClick] while [enabled]. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ItemRow(item: app.lists.ListItem, index: Int, offset: Float, enabled: Boolean, onClick: () -> Any?) {
+    Text(item.title, modifier = Modifier.clickable(enabled = enabled, onClick = { onClick() }))
+}
+
+/**
+ * A choice question of an in-class message under the knowledge screen's names (ScreenLambda2): the
+ * question list of [viewModel] (the session view model) on [state] (the chat state holder);
+ * other kinds of view model or state show nothing.
+ */
+@Composable
+fun choiceQuestion(
+    viewModel: Any?,
+    messageId: String,
+    question: ChoiceQuestion,
+    state: Any?,
+    enabled: Boolean,
+    onMessage: (String) -> Unit,
+) {
+    if (viewModel is SessionViewModel && state is ChatStateHolder) {
+        QuestionList(viewModel, messageId, question, state, enabled, onMessage)
+    }
+}
+
+/** The small leading badge of a resource row in the Java half's call form (kind, composer): a dot. */
+@Suppress("UNUSED_PARAMETER")
+fun leadingBadge(kind: Int, composer: Any?) {
+    g2.w6_2.b("\u2022", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }

@@ -101,4 +101,17 @@ public abstract class ChatLinkUtils {
         }
         return vk.l_2.F0(orderedByPlan, remaining);
     }
+
+    /** The threads of a course: its conversations, by their thread ids. */
+    public static final java.util.List<CourseThreadRef> threadsOf(app.chat.CourseDetail detail) {
+        java.util.ArrayList<CourseThreadRef> threads = new java.util.ArrayList<>();
+        if (detail.conversations != null) {
+            for (Object item : detail.conversations) {
+                if (item instanceof app.chat.CourseConversation) {
+                    threads.add(new CourseThreadRef(((app.chat.CourseConversation) item).threadId));
+                }
+            }
+        }
+        return threads;
+    }
 }

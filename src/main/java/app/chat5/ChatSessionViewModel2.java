@@ -23,7 +23,33 @@ public final class ChatSessionViewModel2 extends ViewModel {
         this.uiState = new ReadOnlyState(mutableStateFlow);
         this.controller = new PhoneLoginController(mutableStateFlow, authRepository, ViewModelKt.getViewModelScope(this),
                 ChatErrorMessageMapper.resolver);
+        this.composer = new SessionComposer(mutableStateFlow);
     }
+
+    /**
+     * The session's composer as the workspace's bound actions reach it (DispatchingFunction kinds
+     * 10-12): its state is this view model's state flow; a question or a reply retry has no sender
+     * of its own here, so it is kept as the last one asked.
+     */
+    public static final class SessionComposer {
+        public final Object state;
+        public String lastQuestion;
+        public String lastRetry;
+
+        public SessionComposer(Object state) {
+            this.state = state;
+        }
+
+        public final void sendQuestion(String question) {
+            this.lastQuestion = question;
+        }
+
+        public final void retryReply(String reply) {
+            this.lastRetry = reply;
+        }
+    }
+
+    public final SessionComposer composer;
 
     public final void refresh() {
         this.controller.getClass();

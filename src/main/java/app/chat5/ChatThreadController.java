@@ -74,6 +74,11 @@ public final class ChatThreadController {
         this.featureFlag = featureFlag;
     }
 
+    /** updateThread under the name the Kotlin-style callers use (the defaults mask is the last argument). */
+    public static void updateThread$default(ChatThreadController controller, String requestedThreadId, Long anchorMessageId, boolean startNew, ChatPreparedThreadContent preparedContent, ChatSelectedTextContextUi selectedContext, int defaults) {
+        updateThread(controller, requestedThreadId, anchorMessageId, startNew, preparedContent, selectedContext, defaults);
+    }
+
     /**
      * Bits 4, 8, 0x10 and 0x20 of "defaults" replace the anchor, the new-conversation flag, the
      * prepared content and the text context with null or false.

@@ -92,7 +92,7 @@ class ChatViewModel2(
     workspaceCoordinator: ChatWorkspaceCoordinator,
     val onboardingPhotos: OnboardingPhotos,
     val ioDispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : ViewModel(), yi.g4_2 {
     @JvmField var projectId: String? = null
     var hasRestoredSession: Boolean = false
     var pendingScrollTarget: String? = null
@@ -751,6 +751,15 @@ class ChatViewModel2(
         messageRenderCache.clear()
     }
 
+    /** Drops the library references of item [itemId] ("xixi-problem://library/<id>" and below). */
+    fun dropLibraryItem(itemId: String) {
+        val loader = problemReferences
+        val prefix = "xixi-problem://library/$itemId"
+        for (ref in loader.references.filter { it == prefix || it.startsWith("$prefix/") }) {
+            loader.remove(ref)
+        }
+    }
+
     fun clearLibraryReferences() {
         val loader = problemReferences
         val libraryRefs = loader.references.filter { it.startsWith("xixi-problem://library/") }
@@ -1393,7 +1402,7 @@ class ChatViewModel2(
     /** The requests running per thread (a thread with one is left alone by the resume refresh). */
     @JvmField val activeRequests: LinkedHashMap<String?, Any?> = LinkedHashMap()
 
-    @JvmField val threadCommands: ThreadCommands = ThreadCommands()
+    @JvmField val threadCommands: ThreadCommands = ThreadCommands(messageSender.stateFlow) { messageSender.refreshState() }
 
     /** Tool results waiting to be decoded (a signal per result). */
     @JvmField val toolResultDecoder: yl.m0_2 = yl.n0.a(1, 0, null)
@@ -1461,6 +1470,132 @@ class ChatViewModel2(
     /** Back in the chat: an open sheet is closed; true when something was closed. */
     fun handleBack(): Any = sheetController.dismiss(true)
 
+    // What the workspace command collector (KnowledgeEventCollector), the provisional message
+    // collector and the message loader read and write.
+
+    /** The workspace requests sent, by source node id: the thread they were sent in and the generation. */
+    @JvmField val pendingRequests: LinkedHashMap<String, Pair<String?, Long>> = LinkedHashMap()
+
+    /** The workspace generation; a change drops commands and pending opens of older ones. */
+    @JvmField var generation: Long = 0L
+
+    /** The workspace resource selected (null: none). */
+    @JvmField var selectedResource: app.chat2.ChatWorkspaceResourceUi? = null
+
+    fun selectResource(resource: app.chat2.ChatWorkspaceResourceUi?) {
+        selectedResource = resource
+    }
+
+    /** The ids of the provisional (not yet acknowledged) messages of the open thread. */
+    @JvmField val provisionalMessages: yl.y0_2 = yl.n0.b(emptySet<Any?>())
+
+    /** The receipt transfer running (MessageLoader's retry job). */
+    @JvmField var transferJob: Job? = null
+
+    /**
+     * Sends [title] as a message in [threadId] (the open thread when null); [messageId] and
+     * [settings] name the message it follows and the run settings it was written with.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun sendMessage(title: String?, messageId: String?, settings: Any?, threadId: String?): Any? {
+        if (title.isNullOrBlank()) return null
+        if (threadId != null && threadId != uiState.value.activeThreadId) selectThread(threadId)
+        return sendRequest(ChatSendRequest(title))
+    }
+
+    /** Shows a chat error text as the composer's passing notice (the quiet chat error). */
+    fun presentChatErrorAsTransientNotice(message: String) {
+        recordQuietChatError(message)
+    }
+
+    /** The session and bot selected per tab (the attachment feed's selection sync). */
+    @JvmField val selection: ChatSelection = ChatSelection()
+
+    /** The connection state the send actions check. */
+    @JvmField val connection: ChatConnection = ChatConnection()
+
+    /** A chat action (app.chat3.ChatAction) handled here: none is, so the caller's fallback runs (false). */
+    @Suppress("UNUSED_PARAMETER")
+    fun handleAction(action: Any?): Boolean = false
+
+    // Members the Java callers of other packages read (D6): each named by its caller.
+
+    /** The workspace scope of the chat (workspaceId) under the name the delete path reads. */
+    val activeScope: String get() = workspaceId
+
+    /** The open thread (the state's active thread). */
+    val currentThreadId: String? get() = uiState.value.activeThreadId
+
+    /** The chat session the controller is sending in. */
+    val sessionId: String? get() = messageSender.activeSessionId
+
+    /**
+     * A stream request for [threadId] (null: the current one) as guarded actions: cancelling,
+     * finishing or retrying it runs [callback] ([store] is the presentation store it is for).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun createStreamRequest(threadId: String?, store: Any?, callback: Any?): GuardedActions {
+        val action = jl.Function0 { (callback as? Function0<*>)?.invoke() ?: Unit }
+        return GuardedActions(threadId ?: "", action, action, action)
+    }
+
+    /** The problem the workspace should show next (ActionDispatcher2's problem version). */
+    @JvmField var workspaceTarget: Any? = null
+
+    fun applyWorkspaceTarget(target: Any?) {
+        workspaceTarget = target
+    }
+
+    /** Whether an interrupted thread is restored on its own when it opens. */
+    @JvmField val autoRestoreEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    /** The completion receipts of the threads (entries by thread id; none until loaded). */
+    @JvmField val completionState: MutableStateFlow<app.chat.ChatCompletionState> =
+        MutableStateFlow(app.chat.ChatCompletionState(LinkedHashMap<Any?, Any?>(), 0))
+
+    /** The input controller's state: the one chat state (app.chat2) as a yl.y0_2. */
+    class InputStateHolder(@JvmField val state: yl.y0_2)
+
+    @JvmField val inputController: InputStateHolder = InputStateHolder(yl.y0_2.of(messageSender.stateFlow))
+
+    /** The personal content items of the search, by id. */
+    @JvmField val itemsById: LinkedHashMap<String, Any?> = LinkedHashMap()
+
+    /** The pending selected-text send (WorkspaceEffect): its id and the selection waiting for it. */
+    @JvmField var pendingId: String? = null
+    @JvmField var pendingSelection: Any? = null
+
+    /** The last text pushed per key; [onChanged] runs when [text] differs from it. */
+    private val pushedTexts = LinkedHashMap<String, String>()
+
+    fun pushIfChanged(key: String, text: String, onChanged: Any?) {
+        if (pushedTexts[key] == text) return
+        pushedTexts[key] = text
+        (onChanged as? Function0<*>)?.invoke()
+    }
+
+    /** Sends [content] to [target] (a lesson link's question); [after] runs once it is handed on. */
+    @Suppress("UNUSED_PARAMETER")
+    fun send(target: Any?, content: String?, after: Any?) {
+        if (!content.isNullOrBlank()) sendRequest(ChatSendRequest(content))
+        (after as? Function0<*>)?.invoke()
+    }
+
+    /** A selected-text submit (WorkspaceEffect): the context becomes the sender's and goes out as a question. */
+    @Suppress("UNUSED_PARAMETER")
+    fun submit(request: Any?, force: Boolean, extra: Any?, context: Any?) {
+        (context as? app.chat2.ChatSelectedTextContextUi)?.let { sender.send(it) }
+    }
+
+    /** The thread controller of the sync (set by whoever builds one; null until then). */
+    @JvmField var syncController: ChatThreadController? = null
+
+    /** The voice clips of the chat (set with the voice input; null until then). */
+    @JvmField var voiceClipManager: VoiceClipManager? = null
+
+    /** The voice input's prompts (DispatchingFunction kinds on ChatViewModel2). */
+    @JvmField val voiceController: ChatViewModel3.VoiceController = ChatViewModel3.VoiceController()
+
     // The board parts WorkspaceAction (board switch and sign-in) works through.
 
     /** The session controller (messageSender) under the name WorkspaceAction uses. */
@@ -1475,7 +1610,7 @@ class ChatViewModel2(
 
     val focus: ThreadFocus by lazy { ThreadFocus { id -> if (id != null) selectThread(id) } }
 
-    val drafts: BoardDrafts by lazy { BoardDrafts(viewModelScope) }
+    @JvmField val drafts: BoardDrafts = BoardDrafts(viewModelScope)
 
     val threadController: BoardThreads by lazy { BoardThreads { id -> if (id != null) selectThread(id) } }
 

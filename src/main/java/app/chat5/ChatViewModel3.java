@@ -25,6 +25,32 @@ public final class ChatViewModel3 extends ViewModel {
     public final ReadOnlyState state = new ReadOnlyState(this.uiState);
     public String query;
     public final ForkTransaction processor;
+
+    /** The voice input's prompts of this chat (DispatchingFunction kinds 16-19 set them). */
+    public static final class VoiceController {
+        public Object interaction;
+        public boolean showVoicePermissionPrompt;
+        public boolean voicePermissionDeniedPermanently;
+        public boolean showProfileSetupMissingDialog;
+
+        public final void updateInteraction(Object interaction) {
+            this.interaction = interaction;
+        }
+
+        public final void setShowVoicePermissionPrompt(boolean visible) {
+            this.showVoicePermissionPrompt = visible;
+        }
+
+        public final void setVoicePermissionDeniedPermanently(boolean denied) {
+            this.voicePermissionDeniedPermanently = denied;
+        }
+
+        public final void setShowProfileSetupMissingDialog(boolean visible) {
+            this.showProfileSetupMissingDialog = visible;
+        }
+    }
+
+    public final VoiceController voiceController = new VoiceController();
     public final ReadOnlyState itemsFlow;
 
     public ChatViewModel3(AuthManager authManager, ChatRepository chatRepository, ChatThreadStore _snapshotThreadStore) {

@@ -14,12 +14,32 @@ class WorkspaceLoader {
     @JvmField val workspaces: yl.i0_2 = yl.i0_2(state)
 }
 
-/** Whether the thread commands (menu actions) are busy. */
-class ThreadCommands {
+/**
+ * The run-settings commands of the open thread (ChatCallbacks kinds 3-6): the chat state they
+ * write (reasoning effort, execution mode, thinking mode, model), whether they are busy, and the
+ * send that follows each change ([onSend], the view model's refresh of the run state).
+ */
+class ThreadCommands(
+    @JvmField val stateFlow: MutableStateFlow<app.chat2.ChatUiState>,
+    private val onSend: () -> Unit,
+) {
     @JvmField val busy: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The model choice applied last (null before any). */
+    @JvmField var modelChoice: app.chat2.ModelChoice? = null
 
     fun setBusy(busy: Boolean) {
         this.busy.value = busy
+    }
+
+    /** Runs the send that follows a settings change. */
+    fun startSend() {
+        onSend()
+    }
+
+    fun applyModelChoice(choice: app.chat2.ModelChoice) {
+        modelChoice = choice
+        startSend()
     }
 }
 
@@ -78,5 +98,30 @@ class SheetController {
         if (open.value == null) return false
         open.value = null
         return true
+    }
+}
+
+/** The session and bot selected per tab ("chat-default" for the default tab), with where the selection came from. */
+class ChatSelection {
+    class Entry(@JvmField val sessionId: String, @JvmField val botId: String, @JvmField val origin: Any?)
+
+    @JvmField val byTab: LinkedHashMap<String, Entry> = LinkedHashMap()
+
+    fun select(sessionId: String, botId: String, tab: String?, origin: Any?) {
+        byTab[tab ?: "chat-default"] = Entry(sessionId, botId, origin)
+    }
+}
+
+/** The chat connection as the send action reads it: its state (connected or not). */
+class ChatConnection {
+    @JvmField val state: MutableStateFlow<app.chat2.ConnectionState> = MutableStateFlow(app.chat2.ConnectionState.values().first())
+}
+
+/** Messages queued to go out, in order (each with the callback to run once sent, null for none). */
+class OutgoingQueue {
+    @JvmField val entries: MutableList<Pair<Any?, Any?>> = ArrayList()
+
+    fun enqueue(message: Any?, onSent: Any?) {
+        entries.add(message to onSent)
     }
 }

@@ -502,6 +502,9 @@ class MessageSender(
     var resumeJob: Job? = null
     var pendingDelivery: QueuedSend? = null
 
+    /** Messages queued while a send runs (the catalog's send action enqueues them). */
+    @JvmField val queue: OutgoingQueue = OutgoingQueue()
+
     init {
         stateFlow = uiState
     }

@@ -10,4 +10,4 @@ import app.chat3.ChatStateHolder
  */
 @Suppress("UNCHECKED_CAST")
 fun ChoiceAnswerUpload(enabled: Boolean, stateHolder: ChatStateHolder, upload: suspend (Any?) -> Unit): BoardScreenState =
-    BoardScreenState(enabled, stateHolder, upload as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+    BoardScreenState(enabled, stateHolder, upload as (Any?, Any?) -> Any?)

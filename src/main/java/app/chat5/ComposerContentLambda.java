@@ -6,12 +6,12 @@ import androidx.compose.runtime.State;
 import app.bindings.ViewModelBinding;
 import app.callbacks.ViewModelCallback;
 import app.chat2.ChatUiState;
-import app.chatui.ChatEventSink;
+import events.ChatEventSink;
 import app.chat3.ChatLayout;
 import app.chatui.ChatNavigator;
 import app.chatui.ChatSendLambda;
 import app.chat3.ChoiceComposables;
-import app.chatui.ChoiceSource;
+import app.chat3.ChatStateHolder;
 import app.chat3.LambdaHost;
 import app.composer.ComposerInputHandler;
 import app.config.ChatScreenConfig;
@@ -35,7 +35,7 @@ import kotlin.reflect.KFunction;
  * callbacks built in invoke.
  */
 public final class ComposerContentLambda implements Function2 {
-    public final ChoiceSource choiceSource;
+    public final ChatStateHolder choiceSource;
     /**
      * When true, inputAction and the pinned-media callback reach ChatContent as null, and uiState
      * is a copy of the holder's state built with ChatUiState.copy$default rather than the holder's
@@ -85,7 +85,7 @@ public final class ComposerContentLambda implements Function2 {
      */
     public final State selection;
 
-    public ComposerContentLambda(ChoiceSource choiceSource, boolean compactMode, boolean keepActive,
+    public ComposerContentLambda(ChatStateHolder choiceSource, boolean compactMode, boolean keepActive,
             ChatViewModel2 viewModel, Function0 onQuotaAction, m2.a1_2 inputState, ChatScreenHost screenHost,
             ChatNavigator navigator, boolean wideLayout, boolean landscape, boolean showHeader, float headerHeight,
             boolean keyboardVisible, float bottomPadding, boolean darkTheme, Function1 onHeaderClick,

@@ -73,10 +73,10 @@ public final class ConversationLoader implements jl.a_2 {
                 break;
             }
             case 0: {
-                final PopupState parent = ((ChatMediaFilter)this.source).parent;
+                final app.chat3.ContentState parent = ((ChatMediaFilter)this.source).parent;
                 // A parent that is shown, enabled and not expanded takes priority: the controller
                 // is hidden even when a chat is open.
-                if (parent.isShown() && parent.isEnabled() && !parent.isExpanded()) {
+                if (parent.isOpen() && Boolean.TRUE.equals(parent.isLoaded()) && !parent.isPinned()) {
                     this.controller.setVisibility(false, false);
                 }
                 else if (this.session.getCurrentChat() != null) {

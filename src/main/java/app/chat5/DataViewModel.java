@@ -51,6 +51,7 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
         settings.getClass();
         this.session = session;
         this.settings = settings;
+        this.repository = new CourseDataRepository(session);
         // fetchIfStale reads the current map in this flow to decide whether a course is already
         // cached.
         this.cacheFlow = session.conversationsReadOnly;
@@ -64,6 +65,55 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final yl.i0_2 getCacheFlow() { return cacheFlow; }
+
+    /** The course search of the data panel: the query typed (empty before any). */
+    public static final class SearchState {
+        public final m2.k1_2 query = m2.s_2.D("");
+
+        public final String getQuery() {
+            return (String) this.query.getValue();
+        }
+
+        public final void setQuery(String query) {
+            this.query.setValue(query);
+        }
+    }
+
+    public final SearchState searchState = new SearchState();
+
+    /** The course repository as its readers use it (header index, course fetch, chat open). */
+    public final CourseDataRepository repository;
+
+    /** The thread last opened per user and course. */
+    public final CourseThreadPreferences threadPreferences = new CourseThreadPreferences();
+
+    /** Whether a course chat is being created (SuspendJob's openCourseChat resets it). */
+    public final kotlinx.coroutines.flow.MutableStateFlow creatingChat = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The cached courses by key (the repository's conversations flow). */
+    public static final class CourseStore {
+        public final yl.i0_2 courses;
+
+        public CourseStore(yl.i0_2 courses) {
+            this.courses = courses;
+        }
+    }
+
+    public final CourseStore getCourseStore() {
+        return new CourseStore(this.cacheFlow);
+    }
+
+    /** The course of [courseCode] among [courses] (findBucket), null when it is not cached. */
+    public final CourseDetail cachedCourse(String courseCode, Object courses) {
+        return courses instanceof Map ? findBucket(courseCode, (Map) courses) : null;
+    }
+
+    /** The course chat thread selected (null: none). */
+    public String selectedThreadId;
+
+    public final void selectThread(String threadId) {
+        this.selectedThreadId = threadId;
+    }
 
     /** When the last fetch of a key failed (ChatActionLambda mode 8 sets and clears it; fetchIfStale throttles on it). */
     public final HashMap getFailedAt() { return fetchTimes; }
@@ -197,6 +247,11 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /** Fetch course content if not already cached, with 60-second staleness check */
+    /** Loads the course unless it is cached or was fetched within the last minute (fetchIfStale). */
+    public final void loadIfNeeded(String courseSlug) {
+        fetchIfStale(courseSlug);
+    }
+
     public final void fetchIfStale(String courseSlug) {
         String courseSlugArg = courseSlug;
         courseSlugArg.getClass();

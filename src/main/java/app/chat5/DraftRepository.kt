@@ -44,7 +44,14 @@ class DraftRepository(
 ) {
     var composerSyncJob: Job? = null
     var notebookLoadJob: Job? = null
-    var lastNotebookTarget: uk.l_2? = null
+    /** The notebook target last restored (ChatThreadController clears it for a new conversation). */
+    @JvmField var restoreTarget: uk.l_2? = null
+
+    var lastNotebookTarget: uk.l_2?
+        get() = restoreTarget
+        set(value) {
+            restoreTarget = value
+        }
 
     val draftMutex = Mutex()
     val documentMutex = Mutex()
@@ -53,6 +60,40 @@ class DraftRepository(
 
     // Access-ordered cache of notebook documents by storage key.
     val documentCache = LinkedHashMap<String, ByteArray?>(8, 0.75f, true)
+
+    // The names the Java callers (ChatThreadController, ActionDispatcher2) read these by: the same objects.
+    @JvmField val byteCache: LinkedHashMap<String, ByteArray?> = documentCache
+    @JvmField val pendingJobs: LinkedHashMap<ComposerDraftKey, PendingAttachment> = pendingDrafts
+
+    /** The workspace snapshots kept per key (ActionDispatcher2 kind 19 caches them here). */
+    @JvmField val workspaceSnapshots: LinkedHashMap<String, Any?> = LinkedHashMap()
+
+    /** The selected-text context of a thread is kept for its next send. */
+    @Suppress("UNUSED_PARAMETER")
+    fun applySelectedContext(userId: String?, threadId: String?, context: ChatSelectedTextContextUi?) {
+        if (context != null && context !in pendingQuotes) pendingQuotes.add(context)
+    }
+
+    /** A thread's composer draft comes back through the board's restore (DraftRestoreJob); nothing more to start here. */
+    @Suppress("UNUSED_PARAMETER")
+    fun restoreDraft(userId: String?, threadId: String?) {
+    }
+
+    /** scheduleComposerDraft under the name the note actions use. */
+    fun scheduleDraftUpdate(delayMillis: Long, conversationId: String?, text: String) {
+        scheduleComposerDraft(delayMillis, conversationId, text)
+    }
+
+    /** The workspace of a thread (ThreadContinuation re-enters it): the state already holds it, nothing to load. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadWorkspace(threadId: String?, messageId: String?): Any? = Unit
+
+    /** Writes [bytes] under [name] in the document cache (BytesContinuation re-enters it); [lock] and [index] are the frame's. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun writeBytes(name: String?, bytes: ByteArray?, lock: Any?, index: Int?): Any? {
+        if (name != null) documentCache[name] = bytes
+        return Unit
+    }
 
     suspend fun persistText(key: ComposerDraftKey, text: String) {
         draftMutex.withLock {

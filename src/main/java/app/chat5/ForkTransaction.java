@@ -39,4 +39,21 @@ public final class ForkTransaction {
         this.display = display;
         this.linkNavigator = linkNavigator;
     }
+
+    /** The query and scope the processor ran for last (null before any). */
+    public String lastQuery;
+    public String lastScope;
+
+    /**
+     * Runs the processor again for [query] under [scope]: the query goes to the query listener,
+     * and the items are published again.
+     */
+    public final void update(String query, String scope) {
+        this.lastQuery = query;
+        this.lastScope = scope;
+        if (this.queryListener != null) {
+            this.queryListener.b(query);
+        }
+        this.itemsState.setValue(this.itemsState.getValue());
+    }
 }

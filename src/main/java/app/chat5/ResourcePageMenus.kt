@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  */
 
 /** What a resource page shares through the system share sheet: its title and its text. */
-class PageShareContent(val title: String, val text: String)
+open class PageShareContent(val title: String, val text: String)
 
 /** The menu button of a page's top bar: a click opens or closes the menu, which shows the items. */
 @Composable

@@ -187,7 +187,7 @@ class StateUpdateTask : suspend (Any?) -> Unit {
                                         // produced.
                                         val selected = answer?.submittedOptionIds
                                             ?: answer?.selectedOptionIds
-                                            ?: emptyList()
+                                            ?: emptyList<Any?>()
                                         // Positions of the chosen options within the question.
                                         val indices = selected.mapNotNull { optionId ->
                                             question.options.indexOfFirst { it.id == optionId }.takeIf { it >= 0 }

@@ -44,6 +44,9 @@ class VoiceClipManager(
     val userIdProvider: () -> String,
 ) {
     var recording: RecordingSession? = null
+
+    /** A recording detached from the composer whose transcript is still pending (null when none). */
+    var detachedRecording: voice.DetachedVoiceRecording? = null
     var voiceJob: Job? = null
     val composerTransientIds = AtomicLong(0L)
     val clipStorage = speech.clipStorage

@@ -182,6 +182,12 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
         viewModel.sessionController.restart(viewModel.selectedId, viewModel.sessionKey(viewModel._uiState.value.selectedConversationId))
     }
 
+    /** signIn under the name its Java frame (StateMachineContinuation) re-enters; a frame without a session does nothing. */
+    suspend fun execute(authSession: Any?): Any? {
+        if (authSession is AuthSession) signIn(authSession)
+        return Unit
+    }
+
     suspend fun signIn(authSession: AuthSession) {
         val snapshot = AuthHelper.buildAuthSnapshot(authSession, "signIn")
         // The authenticated flag is taken from the snapshot's requiresPhoneBinding value.

@@ -1,6 +1,7 @@
 package app.comments
 
 import com.bravitro.android.data.comments.remote.CommentApiService
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 消息中心仓库。
@@ -22,6 +23,25 @@ class NotificationRepository(
         limit = page.coerceIn(1, 50),
         filter = category
     )
+
+    companion object {
+        /**
+         * The defaults form of loading one page of notifications from [cursor] (limit [limit], the
+         * "all" category), called with the caller's continuation: it returns the page or
+         * COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun loadPageDefault(
+            repository: NotificationRepository,
+            cursor: String?,
+            limit: Int,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+            mask: Int,
+        ): Any? {
+            val block: suspend () -> Any? = { repository.fetchNotifications(cursor, limit) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 
     suspend fun fetchNotificationSummary() =
         apiService.getNotificationSummary().summary

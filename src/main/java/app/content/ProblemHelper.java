@@ -126,7 +126,6 @@ import sl.q_2;
 
 import t.f_2;
 
-import app.chat4.y0_2;
 
 import vk.m_2;
 import vk.u_2;
@@ -354,11 +353,16 @@ public abstract class ProblemHelper {
         return new LessonContent(stem, selectedQuestionId, questionVersionId, false, fallbackTitle, null, xmlContent, markdownContent, questionType, stem2, answerOptions, answerBlocks, approachMarkdown, approachMarkdown, null, briefAnswerTabs, approachNodes, knowledgeRefs, assetCount, assetCards, commentTargetType, commentTargetId, updatedProjection, requestFrame, profileRequestFrame, 67108904);
     }
 
+    /** A library problem's lesson as the paper task projects it (app.workspace PaperSuspendTask kind 1): toProblemDetail with the task's URL resolver. */
+    public static final LessonContent project(QaProblemDetail detail, jl.l_2 resolveUrl) {
+        return toProblemDetail(detail, resolveUrl);
+    }
+
     /**
      * Maps a catalog problem detail to LessonContent. The id gets the "problem:" prefix. Where the
      * version and the detail both carry a field, the version's value is used.
      */
-    public static final LessonContent toProblemDetail(QaProblemDetail detail, y0_2 listener) {
+    public static final LessonContent toProblemDetail(QaProblemDetail detail, kotlin.jvm.functions.Function1 listener) {
         List assets = detail.assets;
         String analysis = detail.analysis;
         QuestionPresentation presentation = detail.presentation;

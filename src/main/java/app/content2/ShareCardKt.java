@@ -1845,6 +1845,37 @@ public abstract class ShareCardKt {
      * Fixed-width white card holding the header, the answer sections and the QR footer, in that
      * order.
      */
+    /**
+     * The share card sheet (app.ui2 ComposeLambda2 kind 28): the card's page, then a Share button
+     * handing the card to onShare and a Close button running onDismiss.
+     */
+    public static final void shareCard(ShareCard share, jl.l_2 onShare, jl.a_2 onDismiss, m2.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(0x3c1e0028);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new PageState();
+            c.updateRememberedValue(remembered);
+        }
+        ShareCardPage(share, (PageState) remembered, composer, 0);
+        shareCardButton(mc.d_2.J(com.bravitro.android.R.string.common_share, composer), () -> {
+            if (onShare != null) {
+                onShare.b(share);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        shareCardButton(mc.d_2.J(com.bravitro.android.R.string.common_close, composer), onDismiss, composer);
+        c.endReplaceGroup();
+    }
+
+    private static void shareCardButton(String label, jl.a_2 onClick, m2.m_2 composer) {
+        jl.q_2 content = (scope, inner, innerChanged) -> {
+            g2.w6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        g2.m4_2.b(onClick, null, onClick != null, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
     public static final void ShareCardPage(ShareCard share, PageState pageState, m2.m_2 composer, int changed) {
         m2.r_2 composer2 = (m2.r_2) composer;
         composer2.f0(1668020795);

@@ -26,8 +26,11 @@ import retrofit2.Response
  */
 class TaggedHolder(
     private val api: MemoryApi,
-    private val json: Json,
+    val json: Json,
 ) {
+    /** The chat message cache R8 merged into this holder: cached messages by key (ChatSyncCollector kind 0). */
+    val entries: java.util.concurrent.ConcurrentHashMap<app.chat.CacheId, app.chat.CacheEntry> = java.util.concurrent.ConcurrentHashMap()
+
     suspend fun loadMemory(userId: String, sessionToken: String): PersonalMemoryDocument =
         call(userId, sessionToken) { authorization, baseUrl -> api.getMemory(authorization, baseUrl) }
 

@@ -18,6 +18,16 @@ public final class ActionSupplier extends kl.l_2 implements jl.a_2 {
     public final Object arg1;
     public final Object arg2;
 
+    // The same name also stands for a front-buffer layer's surface state (app.render.BufferCompletionAction reads
+    // layer.surfaceState as an ActionSupplier): its host, active layer, surface and parent surface, and the requested
+    // and applied buffer transforms (-1: none). Nothing sets them yet.
+    public frontbuffer.FrontBufferHost host;
+    public kl.x_2 activeLayer;
+    public app.core2.MultiAdapter surface;
+    public app.core2.MultiAdapter parent;
+    public int requestedTransform = -1;
+    public int transform = -1;
+
     public ActionSupplier(int kind, Object arg1, Object arg2) {
         super(0);
         this.kind = kind;

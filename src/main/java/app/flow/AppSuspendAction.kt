@@ -19,7 +19,7 @@ import app.chat.SyncSignal
 import app.chat.TurnController
 import app.comments.sync.ThreadViewModel as ChatThreadSync
 import app.comments.sync.CommentThreadUiState as CommentsUiState
-import app.chat2.ThreadRef
+import app.comments.ThreadRef
 import app.db.Record
 import app.handoff.HandoffViewModel as DetailViewModel
 import app.strings.AppStrings
@@ -457,4 +457,12 @@ class AppSuspendAction private constructor(
             }
         }
     }
+}
+
+/**
+ * The turn-state sync variant 26 calls with the thread id alone. ChatStreamSync only has the full form, which needs
+ * the thread's snapshot, capture environment and connection state, and nothing here holds them: without them there
+ * is nothing to sync, so this form does nothing.
+ */
+private fun ChatStreamSync.syncTurnState(threadId: String) {
 }

@@ -104,4 +104,23 @@ public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
                 throw new UnsupportedOperationException("no chat block of kind " + kind);
         }
     }
+
+    /**
+     * Fails when the signed-in account changed since the receipts were queued (app.chat.ReceiptRetryJob): the
+     * requester's own check.
+     */
+    public static void checkAccountUnchanged(String baseUrl, app.chat.AuthCredentials credentials, String apiKey,
+            app.chat.AuthenticatedRequester apiClient) {
+        apiClient.verifyAccountUnchanged(credentials);
+    }
+
+    /**
+     * Publishes the completion-receipt versions the server answered (app.chat.ReceiptRetryJob): they become the
+     * session's latest runtime state under the account (base URL) and session key.
+     */
+    public static void publishVersions(chat.ChatSession session, String baseUrl, String apiKey,
+            app.chat.AuthCredentials credentials, app.chat.AuthenticatedRequester apiClient,
+            kotlinx.serialization.json.JsonObject versionsResponse, boolean flag) {
+        session.getStore().getState(new chat.CacheId(baseUrl, apiKey), () -> versionsResponse);
+    }
 }

@@ -59,7 +59,7 @@ class RepeatOnLifecycleBlock(
     private val lifecycle: androidx.lifecycle.p_2?,
     private val state: androidx.lifecycle.o_2?,
     private val scope: CoroutineScope,
-    private val block: Function2<Any?, Any?, Any?>,
+    private val block: Any?,
     completion: Any?,
 ) : SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? {

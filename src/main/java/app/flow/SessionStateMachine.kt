@@ -24,6 +24,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import animation.TrackedAnimation
 import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthSessionStore
+import com.bravitro.android.data.auth.PersistedSessionStore
 import app.comments.sync.CommentThreadUiState
 import app.comments.sync.ThreadViewModel
 import app.comments.CommentTarget as ThreadQuery
@@ -62,7 +63,7 @@ import screens.CourseAnalytics
 import screens.CourseListViewModel
 import app.knowledge.CourseState
 import app.knowledge.LoginViewModel as CourseViewModel
-import app.knowledge.KnowledgeCardViewModel
+import app.flow.KnowledgeCardsModel as KnowledgeCardViewModel
 import app.knowledge.SearchViewModel2 as LessonViewModel
 import app.knowledge.ReadingPreferences as PracticeSelection
 import app.knowledge.ThemeViewModel as PracticeViewModel
@@ -580,7 +581,7 @@ suspend fun collectAllFlows(
 /**
  * Restores the stored session for the current account, then follows session changes.
  */
-suspend fun bootstrapAuthSession(store: AuthSessionStore): Nothing {
+suspend fun bootstrapAuthSession(store: PersistedSessionStore): Nothing {
     val accountId = store.accountId
     val result = runCatching { store.storage.readSession(accountId) }
     if (result.isSuccess) {

@@ -259,9 +259,36 @@ class SuspendJob private constructor(
         continuation: Any?
     ) : this(context, file, haptics, notifier, request, saved as MutableState<Boolean>, error as MutableState<String?>)
 
+    /** The room load of a branch switch (app.chat.ReceiptRetryJob.applyAfterDelay, bounded by its caller). */
+    constructor(
+        latest: Ref.ObjectRef<app.chat5.ThreadSnapshot?>,
+        oldRunId: String,
+        newRunId: String,
+        viewModel: app.chat5.ChatViewModel2,
+        userScope: String,
+        roomState: app.model.ChatRoomState
+    ) : this({ _ ->
+        loadRoomSnapshot(latest, oldRunId, viewModel)
+    })
+
+    /** Runs the bound load (the constructor above). */
+    suspend fun loadChatRoom(): Any? = block(null)
+
     override suspend fun invoke(p1: Any?): Any? = block(p1)
 
     companion object {
+        /**
+         * The thread's snapshot for a branch switch: the view model's cached snapshot of the thread, when it has one,
+         * goes into [latest] (ChatViewModel2.applyIfCurrent applies it); else [latest] keeps what it holds.
+         */
+        private fun loadRoomSnapshot(
+            latest: Ref.ObjectRef<app.chat5.ThreadSnapshot?>,
+            threadId: String,
+            viewModel: app.chat5.ChatViewModel2
+        ) {
+            viewModel.recentThreads[threadId]?.let { latest.element = it }
+        }
+
 
         @JvmStatic
         suspend fun refreshLatestNotice(

@@ -11,6 +11,8 @@ public final class AudioBuffer implements Selectable {
     private static final long UNSPECIFIED = 9205357640488583168L;
 
     public final long id;
+    /** The id under the name the selection menu reads it by (the same id). */
+    public final long selectableId;
     /** Gives the layout coordinates of the text, or null before it is placed. */
     public final jl.a_2 coordinatesProvider;
     /** Gives the text layout result (k4.l0_2), or null before the text is measured. */
@@ -18,6 +20,7 @@ public final class AudioBuffer implements Selectable {
 
     public AudioBuffer(long id, jl.a_2 coordinatesProvider, jl.a_2 layoutProvider) {
         this.id = id;
+        this.selectableId = id;
         this.coordinatesProvider = coordinatesProvider;
         this.layoutProvider = layoutProvider;
     }
@@ -74,5 +77,10 @@ public final class AudioBuffer implements Selectable {
         g3.c_2 box = layout.b(offset);
         float x = trailing ? box.c : box.a;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(box.d) & 0xffffffffL;
+    }
+
+    /** The laid-out text as the selection menu reads it (AnnotatedText): the same text as text(). */
+    public app.serialization.AnnotatedText textContent() {
+        return new app.serialization.AnnotatedText(text().toString());
     }
 }

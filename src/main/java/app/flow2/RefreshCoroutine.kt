@@ -181,18 +181,19 @@ internal suspend fun refreshAccount(
         if (repository.accountEpoch != generation || !repository.isSameSession(requestContext)) {
             return
         }
-        val coreOrders = orders.map { MembershipUtil.toCoreOrder(it) }
-        val snapshotOrders = snapshot.orders
+        val coreOrders = orders.map { MembershipUtil.toOrderRecord(it) }
+        @Suppress("UNCHECKED_CAST")
+        val snapshotOrders = snapshot.orders as List<access.PaymentOrder>
         val account = snapshot.user
         val profile = snapshot.access
         // Local orders come first, so they win over server orders with the same id.
         val mergedOrders = (coreOrders + snapshotOrders).distinctBy { it.id }
         val name = profile.userId
         val labels = profile.roles
-        val timing = profile.timing
-        val slots = profile.slots
+        val timing = profile.quota?.let { kotlinx.serialization.json.Json.decodeFromJsonElement(access.AiQuotaSerializer.INSTANCE as kotlinx.serialization.DeserializationStrategy<Any?>, it) as access.AiQuota }
+        val slots = (profile.entitlements as? kotlinx.serialization.json.JsonArray)?.toList() ?: emptyList()
         val clockOffset = account.xixiCoinBalance?.toLong()
-        val coreProducts = products.map { MembershipUtil.toCoreProduct(it) }
+        val coreProducts = products.map { MembershipUtil.toSubscriptionRecord(it) }
         val now = Instant.now()
         val serverTime = snapshot.serverNow ?: Instant.EPOCH
         // Uses the later of the device clock and server time; a missing server time becomes EPOCH,
@@ -208,7 +209,8 @@ internal suspend fun refreshAccount(
             mergedOrders,
             generatedAt
         )
-        val planCode = profile.plan?.code()
+        // The bootstrap carries no plan code: no tier override.
+        val planCode: String? = null
         val summary = MembershipUtil.buildMembershipState(input, planCode)
         // Rechecked because evaluation may outlast the context.
         if (!repository.isSameSession(requestContext)) {

@@ -66,6 +66,12 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
         this.payload = repository;
     }
 
+    /** Mode 1 without a completion (ProgramLoadTask runs it through download()). */
+    public AttachmentDownloader(String sha256, String url, ContentSecurityPolicy policy, String cacheSource, boolean useCache,
+            Context context, Integer expectedSize, String token, Map headers) {
+        this(sha256, url, policy, cacheSource, useCache, context, expectedSize, token, headers, null);
+    }
+
     public AttachmentDownloader(String sha256, String url, ContentSecurityPolicy policy, String cacheSource, boolean useCache,
             Context context, Integer expectedSize, String token, Map headers, Continuation continuation) {
         super(2, continuation);

@@ -1152,6 +1152,22 @@ public abstract class CourseScreens {
     }
 
     /**
+     * A course document row (CourseContentLambda kind 0 restarts it): the title as a button running
+     * the first action, and the label under it. The navigator and key belong to the full row.
+     */
+    public static final void DocumentRow(String title, String label, app.reader.ReaderNavigator navigator, String key,
+            jl.a_2 firstAction, jl.a_2 secondAction, m2.m_2 composer, int changed) {
+        jl.q_2 content = (scope, inner, innerChanged) -> {
+            screenwidgets.W.text(inner, title == null ? "" : title, null);
+            return Unit.INSTANCE;
+        };
+        g2.m4_2.b(firstAction, null, firstAction != null, null, null, null, null, null, null, content, composer, 0, 0);
+        if (label != null && !label.isEmpty()) {
+            screenwidgets.W.text(composer, label, null);
+        }
+    }
+
+    /**
      * The start-chat button placed by a modifier (ContentLambda4's second kind): the same button
      * as CourseDetailContent's, with no click of its own to run.
      */

@@ -55,6 +55,11 @@ public final class FreeCardsState implements CardEditorState {
         return new FreeCardsState(newMutating, newMutationError, newScope, newLibrary, newCardId, newCard, newLoading, newError, newSavedArtifacts);
     }
 
+    /** The owner whose cards are shown: the state's scope. */
+    public final String getOwnerId() {
+        return this.scope;
+    }
+
     public final FreeKnowledgeCard getCard() {
         return this.card;
     }

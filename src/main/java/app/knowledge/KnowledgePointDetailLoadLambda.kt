@@ -24,7 +24,7 @@ class KnowledgePointDetailLoadLambda(
 
         this.errorMessage.value = null
 
-        KnowledgeUtils.loadPointDetail(
+        loadPointDetail(
             localId = knowledgePointId,
             subjectId,
             cacheReader = cacheSource::readCachedKnowledgePointDetail,

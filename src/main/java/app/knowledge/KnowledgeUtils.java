@@ -338,42 +338,14 @@ public final class KnowledgeUtils {
     }
 
     /**
-     * Loads a point's detail into the panel state (StateContinuation holds its frame): marks the
-     * state loading, asks actions for the detail of (id, ref) and shows it, or the given fallback
-     * item when the load brings none. Returns the item shown. A resumed call (label's sign bit set
-     * on the frame) finishes with the frame's saved locals and result.
+     * Loads a knowledge point's detail (KnowledgePointDetailLoadLambda): the cached detail first,
+     * reported to onStatusChanged, then the remote one; see PointDetailLoader.loadPointDetail.
+     * StateContinuation is the frame of the compiled form of this function; the loader keeps its
+     * own frames, so no StateContinuation is resumed here.
      */
-    public static Object loadPointDetail(String id, String ref, PointDetailState state, PointDetailActions actions,
-            app.knowledge.ui.PointDetailItem fallback, kotlin.coroutines.Continuation continuation) {
-        StateContinuation frame;
-        if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (StateContinuation) continuation;
-            frame.label -= Integer.MIN_VALUE;
-        } else {
-            frame = new StateContinuation(continuation);
-        }
-        Object loaded;
-        if (frame.label == 0) {
-            frame.L$0 = id;
-            frame.L$1 = ref;
-            frame.L$2 = state;
-            frame.L$3 = actions;
-            frame.L$4 = fallback;
-            state.loading = true;
-            frame.label = 1;
-            loaded = actions.load(id, ref, frame);
-            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return loaded;
-            }
-        } else {
-            state = frame.L$2;
-            fallback = frame.L$4;
-            kotlin.ResultKt.throwOnFailure(frame.result);
-            loaded = frame.result;
-        }
-        app.knowledge.ui.PointDetailItem shown = loaded != null ? (app.knowledge.ui.PointDetailItem) loaded : fallback;
-        state.item = shown;
-        state.loading = false;
-        return shown;
+    public static Object loadPointDetail(String localId, String subjectId, kotlin.jvm.functions.Function3 cacheReader,
+            kotlin.jvm.functions.Function3 remoteLoader, kotlin.jvm.functions.Function1 onStatusChanged,
+            kotlin.coroutines.Continuation continuation) {
+        return PointDetailLoaderKt.loadPointDetail(localId, subjectId, cacheReader, remoteLoader, onStatusChanged, continuation);
     }
 }

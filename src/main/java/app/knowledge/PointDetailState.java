@@ -1,9 +1,5 @@
 package app.knowledge;
 
-import app.knowledge.ui.PointDetailItem;
-
-/** The detail panel's state that loadPointDetail fills: the shown item and whether it is loading. */
+/** A saved local of loadPointDetail's frame (StateContinuation.L$2); the frame only keeps it. */
 public final class PointDetailState {
-    public PointDetailItem item;
-    public boolean loading;
 }

@@ -140,6 +140,17 @@ class MembershipViewModel(
     private var lastSessionUserId: String? = null
     @JvmField var restoreJob: Job? = null
     @JvmField var accessSyncJob: Job? = null
+
+    /** The drawer-open refresh of the account (flow2 ApiApp kind 4 starts it when auto refresh is on and none runs). */
+    var refreshJob: Job? = null
+
+    /** Whether the drawer-open refresh is still running. */
+    val refreshing: Boolean get() = refreshJob?.isActive == true
+
+    /** Refreshes the account's access state now, waiting for it (MembershipRefreshTask). */
+    suspend fun refreshAccessNow() {
+        accessStateSource.refresh(true, emptyList<Any>(), emptyList<Any>())
+    }
     @JvmField var lastSyncedUserId: String? = null
     private var deleteAccountJob: Job? = null
     private var isDeletingAccount: Boolean = false

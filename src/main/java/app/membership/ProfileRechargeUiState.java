@@ -179,6 +179,14 @@ public final class ProfileRechargeUiState {
         return (ProfileRechargeProductUi) obj;
     }
 
+    /**
+     * Whether a pending order is refreshed when the drawer opens again (flow2 ApiApp kind 4): only
+     * when it is not polled already.
+     */
+    public final boolean getRefreshOnResume() {
+        return !this.isPollingOrder;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -276,6 +276,14 @@ public final class ProfileUiState {
    }
 
    /**
+    * Whether opening the drawer refreshes the account (flow2 ApiApp kind 4): when signed in and no
+    * account refresh is running already.
+    */
+   public final boolean getAutoRefresh() {
+      return this.isAuthenticated && !this.isRefreshingAccount;
+   }
+
+   /**
     * Compares every field, including appVersionName and the nested states. Any field added to the
     * class must be added here and to hashCode together, or equal states could hash differently.
     */

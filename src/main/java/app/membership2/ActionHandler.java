@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.chat3.BitmapTile;
 import app.chat3.Call;
-import app.chat3.ChatListUtils;
+import app.chat3.ChatListBindings;
 import app.chat3.ConversationStore;
 import app.chat3.ItemRecord;
 import app.chat3.NotebookPageManager;
@@ -489,14 +489,14 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 19:
-                return ChatListUtils.handleAttachmentToggle((AttachmentRuntime) first, (MutableState) second,
+                return ChatListBindings.handleAttachmentToggle((AttachmentRuntime) first, (MutableState) second,
                         (Boolean) arg);
             case 20:
-                return ChatListUtils.preloadEffect((PreloadManager) first, second, (m2.h0_2) arg);
+                return ChatListBindings.preloadEffect((PreloadManager) first, second, (m2.h0_2) arg);
             case 21:
-                return ChatListUtils.renderCacheEffect((RenderCache) first, (RenderCache) second, (m2.h0_2) arg);
+                return ChatListBindings.renderCacheEffect((RenderCache) first, (RenderCache) second, (m2.h0_2) arg);
             case 22:
-                return ChatListUtils.conversationEffect((MutableState) second, (ConversationStore) first,
+                return ChatListBindings.conversationEffect((MutableState) second, (ConversationStore) first,
                         (m2.h0_2) arg);
             case 23: {
                 ui.c1_2 focusController = (ui.c1_2) first;

@@ -13,6 +13,13 @@ public final class ComposableContent {
     public final jl.a_2 onPrimaryAction;
     public final jl.a_2 onSecondaryAction;
     public final jl.l_2 onSubmit;
+    /**
+     * onTrigger under the name the error text reads it (app/comments/ui ComposeLambda kind 3 hands
+     * it to the error text's click modifier, clickable's shape (modifier, enabled, label, role,
+     * onClick, mask)): a click on the error loads the list again. Both fields are final and set
+     * from the same argument.
+     */
+    public final jl.a_2 color;
 
     public ComposableContent(jl.a_2 onTrigger, jl.a_2 onAction, jl.l_2 onDevice, jl.a_2 onPrimaryAction,
             jl.a_2 onSecondaryAction, jl.l_2 onSubmit) {
@@ -22,5 +29,6 @@ public final class ComposableContent {
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
         this.onSubmit = onSubmit;
+        this.color = onTrigger;
     }
 }

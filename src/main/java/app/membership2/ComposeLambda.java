@@ -30,6 +30,7 @@ import app.catalog.ReadingTypography;
 import app.catalog.StateHolder;
 import app.catalog.TypographyProvider;
 import app.chat3.ChatListUtils;
+import app.chat3.ChatListBindings;
 import app.chat3.Dimens2;
 import app.chat3.DispatchLambda4;
 import app.chat3.RequestSlot;
@@ -325,7 +326,7 @@ public final class ComposeLambda implements Function3 {
             case 1:
                 // Kind 1 only forwards. The result is whatever loadChats returns, not necessarily
                 // Unit.
-                return ChatListUtils.loadChats((String) firstArg, (RequestSlot) secondArg, (CoroutineScope2) thirdArg, (MutableState) fourthArg, (CounterState2) fifthArg, (MutableState) sixthArg, (MutableState) seventhArg,
+                return ChatListBindings.loadChats((String) firstArg, (RequestSlot) secondArg, (CoroutineScope2) thirdArg, (MutableState) fourthArg, (CounterState2) fifthArg, (MutableState) sixthArg, (MutableState) seventhArg,
                         (ConfigState) eighthArg, (Function2) ninthArg, (List) tenthArg, (MutableState) eleventhArg, (String) p1, (String) p2, (Integer) p3);
             case 2: {
                 CaptureUiState state = (CaptureUiState) fifthArg;

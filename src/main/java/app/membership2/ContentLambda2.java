@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * sets 3. The third takes kind as given, and any value other than 0, 1 or 2 runs the default
  * branch.
  */
-public final class ContentLambda2 implements jl.p_2 {
+public final class ContentLambda2 implements jl.p_2, jl.l_2 {
     // Selects which composable call this lambda performs
     public final int kind;
     public final Object target;
@@ -90,6 +90,26 @@ public final class ContentLambda2 implements jl.p_2 {
         this.extra = extra;
         this.modifier = modifier;
         this.flags = flags;
+    }
+
+    /**
+     * The reveal layer of a study resource card (chat3 StudyResourceKt's graphics-layer block, kind
+     * 16): the card's layer follows the reveal progress state.
+     */
+    public ContentLambda2(m2.x2_2 progress, int kind) {
+        this.kind = kind;
+        this.target = progress;
+        this.index = 0;
+        this.flags = 0;
+        this.extra = null;
+        this.modifier = null;
+    }
+
+    /** The graphics-layer form (kind 16): the plain screen tree has no layers to set, so the progress is only read. */
+    @Override
+    public final Object b(Object layerScope) {
+        ((m2.x2_2) this.target).getValue();
+        return uk.b0_2.a;
     }
 
     public ContentLambda2(Object target, Object modifier, Object extra, int index, int flags, int kind) {

@@ -49,6 +49,7 @@ import app.chat3.AccessibilityActionDescriptor;
 import app.chat3.CaptureSource;
 import app.chat3.ChatInputState;
 import app.chat3.ChatListUtils;
+import app.chat3.ChatListBindings;
 import app.chat3.ContextualContentTabItem;
 import app.chat3.ConversationListItem;
 import app.chat3.ConversationListProjection;
@@ -464,7 +465,7 @@ public final class DispatchLambda implements Function0 {
                                             while (previousHistoryIterator.hasNext()) {
                                                 Object element;
                                                 Object candidate = element = previousHistoryIterator.next();
-                                                if (!((MessageUi) element).annotations.isEmpty()) {
+                                                if (!((MessageUi) element).getAnnotations().isEmpty()) {
                                                     previousAnnotated.add(candidate);
                                                 }
                                             }
@@ -476,7 +477,7 @@ public final class DispatchLambda implements Function0 {
                                                 j++;
                                                 MessageUi message = (MessageUi) element;
                                                 String threadId = message.threadId;
-                                                List annotations = message.annotations;
+                                                List annotations = message.getAnnotations();
                                                 previousPairs.add(new Pair(threadId, annotations));
                                             }
                                             ArrayList currentAnnotated = new ArrayList<>();
@@ -484,7 +485,7 @@ public final class DispatchLambda implements Function0 {
                                             while (historyIterator.hasNext()) {
                                                 Object element;
                                                 Object candidate = element = historyIterator.next();
-                                                if (!((MessageUi) element).annotations.isEmpty()) {
+                                                if (!((MessageUi) element).getAnnotations().isEmpty()) {
                                                     currentAnnotated.add(candidate);
                                                 }
                                             }
@@ -496,7 +497,7 @@ public final class DispatchLambda implements Function0 {
                                                 k++;
                                                 MessageUi message = (MessageUi) element;
                                                 String threadId = message.threadId;
-                                                List annotations = message.annotations;
+                                                List annotations = message.getAnnotations();
                                                 currentPairs.add(new Pair(threadId, annotations));
                                             }
                                             reusable = previousPairs.equals(currentPairs);
@@ -666,13 +667,13 @@ public final class DispatchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                return ChatListUtils.dispatchMediaAction((jl.p_2) target, (String) secondArg, (MediaModel) thirdArg);
+                return ChatListBindings.dispatchMediaAction((jl.p_2) target, (String) secondArg, (MediaModel) thirdArg);
             case 6:
-                return ChatListUtils.submitText((String) target, (Function0) secondArg, (MutableState) thirdArg);
+                return ChatListBindings.submitText((String) target, (Function0) secondArg, (MutableState) thirdArg);
             case 7:
-                return ChatListUtils.resolvePendingSlot((PendingSlot) target, (VersionedAsyncRenderResult) secondArg, (ItemStateStore) thirdArg);
+                return ChatListBindings.resolvePendingSlot((PendingSlot) target, (VersionedAsyncRenderResult) secondArg, (ItemStateStore) thirdArg);
             case 8:
-                return ChatListUtils.updateFromTriple((State) target, (Triple) secondArg, (MutableState) thirdArg);
+                return ChatListBindings.updateFromTriple((State) target, (Triple) secondArg, (MutableState) thirdArg);
             case 9:
                 {
                     MutableState state = (MutableState) thirdArg;
@@ -803,7 +804,7 @@ public final class DispatchLambda implements Function0 {
                     InkCanvasView canvas = (InkCanvasView) thirdArg;
                     // True only when the workspace is writable and the board's current canvas is
                     // this exact instance (reference comparison).
-                    return !state.readOnly && board.current.canvas == canvas ? true : i != 0;
+                    return !state.readOnly && board.toolState.activeTool == canvas ? true : i != 0;
                 }
             case 12:
                 {
@@ -904,7 +905,7 @@ public final class DispatchLambda implements Function0 {
                     Function1 onClose = (Function1) thirdArg;
                     // Closes only if the preview is open and its selected key equals this item's
                     // key.
-                    if (store.getState().isOpen && Intrinsics.areEqual(store.getState().selectedKey, key.getKey())) {
+                    if (!store.getProjection().isClosed && Intrinsics.areEqual(store.getProjection().currentPage, key.getKey())) {
                         onClose.invoke(key);
                     }
                     return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class IconLabelBlock implements Function2 {
     public final String text;
     public final String caption;
     public final int iconRes;
-    public final ComposableLambda icon;
+    public final u2.c_2 icon;
 
-    public IconLabelBlock(String str, String str2, int i, ComposableLambda composableLambda, int i2) {
+    public IconLabelBlock(String str, String str2, int i, u2.c_2 composableLambda, int i2) {
         this.kind = 1;
         this.text = str;
         this.caption = str2;
@@ -26,7 +26,7 @@ public final class IconLabelBlock implements Function2 {
         this.icon = composableLambda;
     }
 
-    public IconLabelBlock(String str, String str2, ComposableLambda composableLambda, int i, int i2) {
+    public IconLabelBlock(String str, String str2, u2.c_2 composableLambda, int i, int i2) {
         this.kind = 0;
         this.text = str;
         this.caption = str2;

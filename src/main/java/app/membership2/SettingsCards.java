@@ -8,9 +8,12 @@ import app.ui2.ComposeLambda2;
 
 public abstract class SettingsCards {
     public static final float ITEM_HEIGHT;
+    /** The avatar's size (dp) in the profile header of the sidebar (app/ui ScreenContentLambda's avatar frame). */
+    public static final float avatarSize;
 
     static {
         ITEM_HEIGHT = 56;
+        avatarSize = 40;
     }
 
     /**

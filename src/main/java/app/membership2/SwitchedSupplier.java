@@ -23,7 +23,7 @@ import java.util.Set;
 
 import app.chat.DataHolder;
 import app.chat3.ChatBoardConfig;
-import app.chat3.ChatListUtils;
+import app.chat3.ChatListBindings;
 import app.chat3.ChatProblemPreviewPresentation;
 import app.chat3.ChatTextLayoutCache;
 import app.chat3.ChatWorkspacePresentation;
@@ -168,11 +168,11 @@ public final class SwitchedSupplier implements jl.a_2 {
                         return new uk.l_2(value, revision);
                     }
                 case 10:
-                    return ChatListUtils.buildProblemPreview((ChatProblemPreviewPresentation) field);
+                    return ChatListBindings.buildProblemPreview((ChatProblemPreviewPresentation) field);
                 case 11:
-                    return ChatListUtils.buildConversationList((ConversationListProjection) field);
+                    return ChatListBindings.buildConversationList((ConversationListProjection) field);
                 case 12:
-                    return ChatListUtils.buildSavedViewport((SavedViewport) field);
+                    return ChatListBindings.buildSavedViewport((SavedViewport) field);
                 case 13:
                     {
                         // Each pending target maps to its selected, expanded and visible flags in

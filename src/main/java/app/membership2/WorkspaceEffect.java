@@ -26,7 +26,7 @@ import app.chat3.NotebookPageManager;
 
 import app.chat5.ArtifactExtractor;
 import app.chat5.ChatViewModel2;
-import app.chat5.DraftRepository;
+import app.chat5.BoardDrafts;
 
 import app.collections.ListUtils;
 
@@ -323,7 +323,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                                 // The pending selection is cleared on the no-thread path only.
                                 viewModel.pendingSelection = null;
                                 if (context != null) {
-                                    DraftRepository drafts = viewModel.drafts;
+                                    BoardDrafts drafts = viewModel.drafts;
                                     TaskHandle job = drafts.job;
                                     // Queue behind a running job, otherwise send right away.
                                     if (job != null && job.isActive()) {

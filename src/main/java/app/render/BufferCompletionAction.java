@@ -40,9 +40,9 @@ import uk.b0_2;
  */
 public final class BufferCompletionAction extends kl.l_2 implements p_2 {
     public final SyncController owner;
-    public final ChatModelItem request;
+    public final frontbuffer.RenderTask request;
 
-    public BufferCompletionAction(SyncController syncController, ChatModelItem chatModelItem) {
+    public BufferCompletionAction(SyncController syncController, frontbuffer.RenderTask chatModelItem) {
         super(2);
         this.owner = syncController;
         this.request = chatModelItem;
@@ -61,7 +61,7 @@ public final class BufferCompletionAction extends kl.l_2 implements p_2 {
         boolean wasScheduled = ((AtomicBoolean) syncController.scheduledFlag).getAndSet(false);
         FrontBufferLayer layer = ((LayerHolder) syncController.stateFlow).frontBufferLayer;
         if (!wasScheduled) {
-            ActionSupplier group = layer.surfaceState;
+            ActionSupplier group = (ActionSupplier) layer.surfaceState;
             FrontBufferHost host = group.host;
             x_2 target = group.activeLayer;
             MultiAdapter request = group.surface;

@@ -73,7 +73,7 @@ public final class HardwareBufferRenderNode implements LoginStep {
                         }
                         HandlerHost handlerHost = fdComparer.e;
                         if (!handlerHost.released) {
-                            d0_2 cleanupTask = fdComparer.g;
+                            d0_2 cleanupTask = (d0_2) fdComparer.g;
                             cleanupTask.getClass();
                             // The cleanup task runs 1000 ms later, and only if the host has not
                             // been released.

@@ -3,7 +3,7 @@ package app.render;
 import android.graphics.ColorSpace;
 import android.os.Handler;
 
-import answers.Executor2;
+import app.chat.ChoiceAnswersStore;
 
 import app.chat2.ChatUiState;
 import app.chat2.MessageUi;
@@ -50,7 +50,7 @@ import yl.y0_2;
  * The fields are typed Object because the two constructors give them different roles. Each method
  * casts for the role its own constructor set up.
  */
-public final class SyncController {
+public final class SyncController implements answering.ChoiceAnswerSubmitter {
     public final Object handlerHost;
     public final Object scope;
     public final Object stateFlow;
@@ -73,7 +73,7 @@ public final class SyncController {
      * Chat form: attributes maps message ids to conversation ids waiting to be resolved, and
      * inFlight holds ids already sent. Starts ChatGateCoroutine in mode 0.
      */
-    public SyncController(Executor2 executor2, CoroutineScope coroutineScope, y0_2 mutableStateFlow, WorkspaceTask workspaceTask, ChatErrorMapper chatErrorMapper, WorkspaceTask workspaceTask2) {
+    public SyncController(ChoiceAnswersStore executor2, CoroutineScope coroutineScope, y0_2 mutableStateFlow, WorkspaceTask workspaceTask, ChatErrorMapper chatErrorMapper, WorkspaceTask workspaceTask2) {
         executor2.getClass();
         this.handlerHost = executor2;
         this.scope = coroutineScope;
@@ -257,9 +257,9 @@ public final class SyncController {
                 if (answerGroup == null) {
                     return ApiDevice.INSTANCE;
                 }
-                Executor2 answersSync = (Executor2) this.handlerHost;
-                answersSync.refresh();
-                if (!QuestionLinkParser.isAvailable(answerGroup, (Map) answersSync.state.answers.getValue())) {
+                ChoiceAnswersStore answersSync = (ChoiceAnswersStore) this.handlerHost;
+                answersSync.reload();
+                if (!QuestionLinkParser.isAvailable(answerGroup, (Map) answersSync.getAnswers().getValue())) {
                     return ApiDevice.INSTANCE;
                 }
                 // A message that is still streaming, or one that fails this check, falls through
@@ -281,5 +281,41 @@ public final class SyncController {
         // coroutine.
         this.scheduled = true;
         c0_2.A((CoroutineScope) this.scope, null, null, new ChatGateCoroutine(this, null, 1), 3);
+    }
+
+    // --- Chat form as the choice-answer submitter StateUpdateTask kind 1 runs its send with. ---
+
+    /** The ids already sent (inFlight). */
+    @Override
+    public java.util.Set<String> getInFlightIds() {
+        return (java.util.Set<String>) this.inFlight;
+    }
+
+    /** The answers store (handlerHost in the chat form). */
+    @Override
+    public ChoiceAnswersStore getAnswersStore() {
+        return (ChoiceAnswersStore) this.handlerHost;
+    }
+
+    /** The summary goes through the view model reference the chat form holds in terminalState. */
+    @Override
+    public answering.ChoiceAnswerSubmitter.Composer getComposer() {
+        return payload -> ((kotlin.jvm.functions.Function1) this.terminalState).invoke(payload);
+    }
+
+    /** After a send went ahead, the chat form's second view model task (pending) runs. */
+    @Override
+    public answering.ChoiceAnswerSubmitter.SendListener getSendListener() {
+        return () -> ((kotlin.jvm.functions.Function0) this.pending).invoke();
+    }
+
+    @Override
+    public Object outcomeFor(String conversationId, String messageId) {
+        return classify(conversationId, messageId);
+    }
+
+    @Override
+    public void retry(String conversationId, String messageId) {
+        store(conversationId, messageId);
     }
 }

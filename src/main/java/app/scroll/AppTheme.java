@@ -4,7 +4,7 @@ package app.scroll;
  * The theme the user picked: follow the system, light, dark, or one of the tinted themes. The order
  * is fixed: callers branch on the ordinal.
  */
-public enum AppTheme {
+public enum AppTheme implements ui.m0_2 {
     System("system", com.bravitro.android.R.string.theme_system),
     Light("light", com.bravitro.android.R.string.theme_light),
     Dark("dark", com.bravitro.android.R.string.theme_dark),

@@ -4,13 +4,13 @@ public final class ComposableUpdater implements jl.p_2 {
     public final u2.c_2 style;
     public final int variant;
     public final float amount;
-    public final jl.a_2 valueProvider;
+    public final kotlin.jvm.functions.Function0 valueProvider;
     public final a3.t_2 modifier;
 
     /**
      * changed is accepted but not stored; a restart always passes m2.s_2.Q(3073) instead.
      */
-    public ComposableUpdater(float amount, jl.a_2 valueProvider, a3.t_2 modifier, u2.c_2 style, int changed, int variant) {
+    public ComposableUpdater(float amount, kotlin.jvm.functions.Function0 valueProvider, a3.t_2 modifier, u2.c_2 style, int changed, int variant) {
         this.variant = variant;
         this.amount = amount;
         this.valueProvider = valueProvider;

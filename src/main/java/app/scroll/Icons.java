@@ -13,6 +13,8 @@ public abstract class Icons {
     public static final IconBuilder squareStackFill = new IconBuilder("square.stack.fill", 1.0F, mc.a_2.L(new ShapeLayer[]{new ShapeLayer("M5.25 10.148C5.25 8.66 5.81 8.1 7.298 8.1L16.702 8.1C18.19 8.1 18.75 8.66 18.75 10.148L18.75 19.352C18.75 20.84 18.19 21.4 16.702 21.4L7.298 21.4C5.81 21.4 5.25 20.84 5.25 19.352Z", 4), new ShapeLayer("M7 5.35H17", 6), new ShapeLayer("M8.7 2.6H15.3", 6)}));
     /** The primary mark: a filled dot in a ring (app.catalog.TextContent kind 3's label icon). */
     public static final IconBuilder Primary = new IconBuilder("primary", 1.0F, mc.a_2.L(new ShapeLayer[]{new ShapeLayer("M12 3.5C16.694 3.5 20.5 7.306 20.5 12C20.5 16.694 16.694 20.5 12 20.5C7.306 20.5 3.5 16.694 3.5 12C3.5 7.306 7.306 3.5 12 3.5Z", 6), new ShapeLayer("M12 8.5C13.933 8.5 15.5 10.067 15.5 12C15.5 13.933 13.933 15.5 12 15.5C10.067 15.5 8.5 13.933 8.5 12C8.5 10.067 10.067 8.5 12 8.5Z", 4)}));
+    /** The downward chevron (app.chat3.ChatCollapsibleKt's collapse toggle). */
+    public static final IconBuilder chevron = new IconBuilder("chevron.down", 1.2F, mc.a_2.K(new ShapeLayer("M6 9L12 15L18 9", 6)));
     public static final IconBuilder bookmark;
     public static final IconBuilder bookmarkFill;
     public static final IconBuilder chevronForward;

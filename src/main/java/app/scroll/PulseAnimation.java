@@ -17,7 +17,7 @@ public abstract class PulseAnimation {
      */
     public static final d1.q_2 easing = new d1.q_2(0.42f, 0.0f, 0.58f, 1.0f);
 
-    public static final void drawPulseEnd(float amount, jl.a_2 fn, a3.t_2 modifier, u2.c_2 content, m2.m_2 composer, int changed) {
+    public static final void drawPulseEnd(float amount, kotlin.jvm.functions.Function0 fn, a3.t_2 modifier, u2.c_2 content, m2.m_2 composer, int changed) {
         fn.getClass();
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(788235831);
@@ -90,7 +90,7 @@ public abstract class PulseAnimation {
         }
     }
 
-    public static final void drawPulseStart(float amount, jl.a_2 fn, a3.t_2 modifier, u2.c_2 content, m2.m_2 composer, int changed) {
+    public static final void drawPulseStart(float amount, kotlin.jvm.functions.Function0 fn, a3.t_2 modifier, u2.c_2 content, m2.m_2 composer, int changed) {
         fn.getClass();
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(159567935);

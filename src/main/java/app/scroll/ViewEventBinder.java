@@ -12,7 +12,7 @@ import app.membership2.SwitchableAction;
  * Keeps at most one coroutine job per view; starting or binding always deals with the current job
  * first.
  */
-public final class ViewEventBinder {
+public final class ViewEventBinder extends ui.c1_2 {
     public final CaseRunner enterAction;
     public final ActionTask exitAction;
     public vl.s1_2 job;
@@ -75,5 +75,10 @@ public final class ViewEventBinder {
                 task,
                 3
         );
+    }
+
+    /** The binder run as an action (app.handoff.ChatTask kind 3 opens the attachment picker through it): startJob. */
+    public final void invoke() {
+        startJob();
     }
 }

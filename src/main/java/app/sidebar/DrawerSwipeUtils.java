@@ -15,6 +15,9 @@ public abstract class DrawerSwipeUtils extends DrawerStateKt {
     /** The drawer outline's corner radius (SpinnerDrawer scales it by the reveal progress): the drawer's own corner. */
     public static final float cornerRadius = DrawerStateKt.drawerCornerRadius;
 
+    /** The corner the drawer's foreground rounds to as it opens (chat3 ProgressStyleBlock scales it by the progress): the drawer's own corner. */
+    public static final float edgeThresholdDp = DrawerStateKt.drawerCornerRadius;
+
     /** The drawer outline's stroke width (SpinnerDrawer): the chrome's border line width. */
     public static final float strokeWidth = app.scroll.ChromeDimens.borderWidth;
 }

@@ -38,7 +38,7 @@ import app.projection.BrimeRiaProjector;
 import app.sync.SyncApi;
 import app.sync.SyncRequest;
 import app.workspace.CaptureOpenRequest;
-import app.workspace.CaptureTarget;
+import app.workspace.CaptureOpenTarget;
 import app.workspace.HomeTarget;
 import app.workspace.NavigationTarget;
 import app.workspace.ModeAction;
@@ -397,8 +397,8 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                         viewModel.openQuestion(questionId, DefaultEntryIntent.INSTANCE);
                                         return unit;
                                     }
-                                } else if (target instanceof CaptureTarget) {
-                                    CaptureTarget capture = (CaptureTarget) target;
+                                } else if (target instanceof CaptureOpenTarget) {
+                                    CaptureOpenTarget capture = (CaptureOpenTarget) target;
                                     String problemId = IdValues.idOrNull(capture.problemId);
                                     if (problemId != null) {
                                         String captureId = IdValues.idOrNull(capture.captureId);

@@ -138,6 +138,18 @@ public abstract class AppStrings {
         return format2;
     }
 
+    /** The label of a key (an emoji category): the string resource of that name when there is one, else the key itself. */
+    public static String labelOf(String key) {
+        Context context = appContext;
+        if (context != null && key != null) {
+            int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+            if (id != 0) {
+                return context.getString(id);
+            }
+        }
+        return key;
+    }
+
     public static String getString3(int id) {
         String string = getResources2().getString(id);
         string.getClass();

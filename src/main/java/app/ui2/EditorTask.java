@@ -29,9 +29,8 @@ import app.flow2.SelectionAction;
 import app.flow2.TextLayoutResult;
 import app.flow2.TextNodeStore;
 import app.flow2.TextRange;
-import app.knowledge.TextSpan;
+import app.flow2.AudioBuffer;
 
-import app.chat3.AskAiResourceRequest;
 import app.chat.ChatCompletionEntry;
 import app.chat.ChatCompletionState;
 import app.chat.ChatCompletionVersion;
@@ -722,7 +721,7 @@ public final class EditorTask implements Function1 {
                     if (!list.isEmpty()) {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            TextSpan span = (TextSpan) list.get(i);
+                            AudioBuffer span = (AudioBuffer) list.get(i);
                             AnnotatedText text = span.textContent();
                             if (text.text.length() != 0) {
                                 TextRange range = (TextRange) store.selections().find(span.selectableId);

@@ -16,16 +16,16 @@ import align.HorizontalAligner;
 import animation.AnimationFrame;
 
 import attachment.AttachmentAction;
-import attachment.AttachmentClient;
+import app.attachment.AttachmentWebViewClient;
 import app.attachment.AttachmentRuntime;
 import attachment.AttachmentViews;
 import app.attachment.AttachmentWebView;
-import attachment.ImageZoomState;
+import app.attachment.ZoomPanController;
 import app.attachment.PreloadManager;
 import app.attachment.PresentationMode;
 import app.attachment.PublishedAttachmentInlineSnapshotHandoff;
 import app.attachment.ViewTransformHolder;
-import attachment.ZoomHandler;
+import app.attachment.OverscrollEffect;
 
 import cache.CacheSnapshot;
 import cache.CachedEntry;
@@ -93,7 +93,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import knowledge.KnowledgeLevel;
+import app.knowledge.ui.TopicKind;
 import app.knowledge.ui.KnowledgePointUi;
 import knowledge.PanelOffsetState;
 
@@ -135,7 +135,7 @@ import refs.LongBox;
 import refs.ObjectBox;
 
 import app.chat3.CallbackRegistry;
-import registry.RegisteredCallback;
+import app.chat3.VideoPlayer;
 
 import strings.Strings;
 
@@ -339,7 +339,7 @@ public final class TaskLambda implements Callback1 {
                 case 3: {
                     CallbackRegistry registry = (CallbackRegistry) this.first;
                     String key = (String) this.second;
-                    RegisteredCallback callback = (RegisteredCallback) this.third;
+                    VideoPlayer callback = (VideoPlayer) this.third;
                     ((EffectScope) arg).getClass();
                     // Registration happens before the disposer is returned. The disposer gets the
                     // same key and callback.
@@ -365,12 +365,12 @@ public final class TaskLambda implements Callback1 {
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
-                    KnowledgeLevel level = (KnowledgeLevel) this.first;
+                    TopicKind level = (TopicKind) this.first;
                     KnowledgePointUi point = (KnowledgePointUi) this.second;
                     Integer number = (Integer) this.third;
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
                     receiver.getClass();
-                    String levelLabel = Strings.get(level.labelRes);
+                    String levelLabel = Strings.get(level.name);
                     String pointTitle = point.title;
                     pointTitle.getClass();
                     // The string resource depends on whether a number is present.
@@ -672,7 +672,7 @@ public final class TaskLambda implements Callback1 {
                     ContentMeasurement measurement = (ContentMeasurement) arg;
                     measurement.getClass();
                     double contentWidth = measurement.contentWidth;
-                    AttachmentClient client = webView.getAttachmentClient();
+                    AttachmentWebViewClient client = webView.getAttachmentClient();
                     ContentDocument document = null;
                     if (client != null) {
                         document = client.document;
@@ -704,14 +704,14 @@ public final class TaskLambda implements Callback1 {
                 }
                 case 17: {
                     Object[] hintArgs = {(String) this.first};
-                    ImageZoomState zoomState = (ImageZoomState) this.second;
-                    ZoomHandler zoomHandler = (ZoomHandler) this.third;
+                    ZoomPanController zoomState = (ZoomPanController) this.second;
+                    OverscrollEffect zoomHandler = (OverscrollEffect) this.third;
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
                     receiver.getClass();
                     SemanticsProps.setContentDescription(receiver, Strings.format(R.string.problem_image_fullscreen_hint, hintArgs));
                     // The action label switches between reset and zoom-in depending on the current
                     // zoom.
-                    String actionLabel = Strings.get(zoomState.isZoomed() ? R.string.problem_image_reset : R.string.problem_image_zoom_in);
+                    String actionLabel = Strings.get(zoomState.getZoomed() ? R.string.problem_image_reset : R.string.problem_image_zoom_in);
                     AttachmentAction action = new AttachmentAction(zoomHandler, zoomState);
                     List actions = Lists.listOfOne(new CustomActionItem(actionLabel, action));
                     SemanticsKey customActions = SemanticsKeys.customActions;

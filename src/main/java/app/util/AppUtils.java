@@ -13,4 +13,15 @@ public final class AppUtils {
      */
     public static void ChatScopeContent(ChatScope scope, Object modifier, m2.m_2 composer, int changed) {
     }
+
+    private static n3.e_2 chevron;
+
+    /** The chevron (expand) icon of the picker's rows, built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 chevronIcon() {
+        if (chevron == null) {
+            chevron = new n3.e_2();
+            chevron.a = "chevron-right";
+        }
+        return chevron;
+    }
 }

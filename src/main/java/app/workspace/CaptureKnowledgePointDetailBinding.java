@@ -11,6 +11,12 @@ public final class CaptureKnowledgePointDetailBinding {
     public final String environmentId;
     public final String userScopeId;
     public final String workspaceRenderKey;
+    /** the binding under the names the workspace sync compares (app/flow2/ApiApp kind 13): the open point belongs to
+     *  the rendered workspace, and stays valid under the same environment, user scope and sign-in. */
+    public final String pointId;
+    public final String problemId;
+    public final String versionId;
+    public final String sectionId;
 
     public CaptureKnowledgePointDetailBinding(String environmentId, String userScopeId, String authToken, Long authReceivedAtEpochMs, String workspaceRenderKey, PublishState publishState) {
         // This throws a NullPointerException for a null environmentId before any field is set.
@@ -21,6 +27,10 @@ public final class CaptureKnowledgePointDetailBinding {
         this.authReceivedAtEpochMs = authReceivedAtEpochMs;
         this.workspaceRenderKey = workspaceRenderKey;
         this.contentSource = publishState;
+        this.pointId = workspaceRenderKey;
+        this.problemId = environmentId;
+        this.versionId = userScopeId;
+        this.sectionId = authToken;
     }
 
     @Override

@@ -184,6 +184,23 @@ public final class CaptureUiState {
     public final java.util.List primaryItems;
     public final java.util.List secondaryItems;
     public final java.lang.String errorText;
+    /** the open problem's overview as the workspace sync reads it (app/sidebar/StudySyncJob kind 1: kept when no new one
+     *  arrives): no field of the state holds one, so none and no sections. */
+    public final ProblemSummary summary = null;
+    public final java.util.List sections = java.util.Collections.emptyList();
+    /** the names the chat's workspace sync reads (app/flow2/ApiApp kinds 13/14): the knowledge panel's selection (the open
+     *  point), the shown question (the lesson's stem; no paper number is held), the question id, no answer draft being
+     *  composed, and no paper index. */
+    public final KnowledgePanelState knowledgePanel;
+    public final CurrentQuestion currentQuestion;
+    public final java.lang.String questionId;
+    public final boolean isComposing = false;
+    public final CaptureDraft draft = new CaptureDraft(null);
+    public final PaperIndex paperIndex = null;
+    /** the request frame's names (app/content/ProblemHelper, app/knowledge/WorkspaceActionContinuation): answers are
+     *  visible while the operation pane is, and the paper's revision is the problem revision. */
+    public final boolean answersVisible;
+    public final java.lang.Long paperRevision;
 
     /** The capture settings the home overlay block reads. */
     public static final class Settings {
@@ -318,6 +335,14 @@ public final class CaptureUiState {
         this.primaryItems = recentEntries;
         this.secondaryItems = collections;
         this.errorText = homeError;
+        CaptureKnowledgePointDetailRequestKey pointKey = knowledgePointDetail != null ? knowledgePointDetail.requestKey : null;
+        this.knowledgePanel = new KnowledgePanelState(pointKey != null && pointKey.pointRef != null
+                ? new StatusFilter(pointKey.pointRef, pointKey.expectedContentHash) : null);
+        this.currentQuestion = lesson != null
+                ? new CurrentQuestion(lesson.questionStem != null ? lesson.questionStem : "", null) : null;
+        this.questionId = workspaceGaokaoQuestionId;
+        this.answersVisible = isWorkspacePanelVisible;
+        this.paperRevision = problemRevision;
     }
 
     /** copy under its Kotlin default-arguments name, as the callers write it. */

@@ -149,4 +149,33 @@ public final class Dimens {
             kotlin.coroutines.Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Deletes a chat thread's rows of one user scope (app/chat/ChatTaskContinuation's thread
+     * delete, after its tombstone is written): its nodes, then the thread row, in one transaction.
+     */
+    public static void deleteSessionRows(app.store.KnowledgeRepository repository, String threadId, String userScope) {
+        x9.t_2 store = repository.store;
+        String[] statements = {
+                "DELETE FROM chat_nodes WHERE user_scope = ? AND thread_id = ?",
+                "DELETE FROM chat_threads WHERE user_scope = ? AND id = ?",
+        };
+        store.beginTransaction();
+        try {
+            ga.a_2 connection = store.connection();
+            for (String sql : statements) {
+                ga.c_2 statement = connection.U0(sql);
+                try {
+                    statement.J(1, userScope);
+                    statement.J(2, threadId);
+                    statement.N0();
+                } finally {
+                    statement.close();
+                }
+            }
+            store.setTransactionSuccessful();
+        } finally {
+            store.endTransaction();
+        }
+    }
 }

@@ -46,6 +46,10 @@ public final class LessonContent {
     public final z_2 paperSnapshot;
     /** The projection overrides the lesson carries for a reprojection (ProblemPaperProjection); no source fills them. */
     public final kotlinx.serialization.json.JsonObject projectionOverrides = null;
+    /** The question the projection has selected (the core's runtime question; null without a projection or selection),
+     *  and the stored select-question paper state (no source keeps one, so a select action rebuilds it). */
+    public final RuntimeQuestion runtimeQuestion;
+    public final kotlinx.serialization.json.JsonObject selectQuestionState = null;
     /** The projection again, under the names the screens and tag helpers read (same value as brimeRiaProjection). */
     public final QaBrimeRiaProjectionUi brimeRia;
     public final QaBrimeRiaProjectionUi projection;
@@ -86,6 +90,8 @@ public final class LessonContent {
         this.projection = brimeRiaProjection;
         this.stemContent = questionStem;
         this.item = new ProblemItem(jobId, stableQuestionId);
+        this.runtimeQuestion = brimeRiaProjection != null && brimeRiaProjection.selectedQuestionId != null
+                ? new RuntimeQuestion(brimeRiaProjection.selectedQuestionId) : null;
     }
 
     // Bits set in defaults make the matching optional arguments fall back to their default values.

@@ -24,6 +24,13 @@ public final class LibraryKnowledgeState {
     /** the point's solving approach as the knowledge card reads it (app/membership2/KnowledgeCardContent); no field of
      *  the state holds one, so the card shows the point's content. */
     public final KnowledgeApproach approach = null;
+    /** the knowledge page's names (app.catalog.KnowledgeUi): the page loading (the detail load), and the item, its detail
+     *  and the overlays shown on top of it - no field of the state holds these, so nothing is shown on top. */
+    public final boolean loading;
+    public final section.KnowledgeItem activeItem = null;
+    public final study.ItemDetail itemDetail = null;
+    public final Object overlay = null;
+    public final Object pendingOverlay = null;
 
     /**
      * Empty state: every reference null and every flag false.
@@ -53,6 +60,7 @@ public final class LibraryKnowledgeState {
         this.refreshHint = refreshHint;
         this.detailLoading = detailLoading;
         this.locked = locked;
+        this.loading = detailLoading;
     }
 
     // Each set bit in copyMask keeps the corresponding field of destination.

@@ -688,4 +688,33 @@ public abstract class ProblemPaperProjection {
         }
         return LessonContent.withProjection(content, overrides != null ? ProjectionOverlay.apply(merged, overrides) : merged);
     }
+
+    /** The selection key a request frame carries for a state: the state's selected question (null without a state). */
+    public static final String selectionKey(CaptureUiState state) {
+        return state != null ? state.selectionKey : null;
+    }
+
+    /** The answers the paper state carries: the plain capture state keeps no answers, so none. */
+    public static final JsonObject answerEntries(CaptureUiState state) {
+        return new JsonObject(new LinkedHashMap<>());
+    }
+
+    /**
+     * The paper state of a select_question action: the stored selection state with the question to
+     * select, the paper's questions, its revision and the answers.
+     */
+    public static final JsonObject selectQuestion(JsonObject selectState, String questionId, JsonArray questions, Long revision,
+            JsonObject answers) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>(selectState);
+        fields.put("selectedQuestionId", JsonElementKt.JsonPrimitive(questionId));
+        fields.put("questions", questions);
+        fields.put("revision", JsonElementKt.JsonPrimitive(revision != null ? revision : (long) defaultRevision));
+        fields.put("answers", answers);
+        return new JsonObject(fields);
+    }
+
+    /** The paper state rebuilt from a lesson: its problem payload as the core projects it. */
+    public static final JsonObject buildSelectionState(LessonContent content, CaptureUiState ui, Function1 resolveUrl) {
+        return buildProblemPayload(content, ui, resolveUrl);
+    }
 }

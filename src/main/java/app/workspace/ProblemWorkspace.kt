@@ -46,6 +46,10 @@ class ProblemWorkspace(
     private val coroutineScope: CoroutineDispatcher,
     private val defaultKey: BrimeRiaRuntimeStore,
 ) {
+    /** The workspace's error filter (true: the error is handled) and its current-request check, as callbacks (app/chat3/SuspendTask). */
+    val errorHandler: jl.l_2 = jl.l_2 { retryPredicate(it as Throwable) }
+    val isCurrent: jl.l_2 = jl.l_2 { enabledCheck(it as Any) }
+
     private var refreshJob: Job? = null
     private var selectionJob: Job? = null
     var submitLatched: Boolean = false

@@ -258,4 +258,15 @@ public abstract class ProblemWorkspaceActions {
             }
         }
     }
+
+    /** The scope a request frame is taken in: the open problem, else the open paper (null off a workspace). */
+    public static final String selectionScope(CaptureUiState state) {
+        if (state == null) {
+            return null;
+        }
+        if (state.workspaceProblemId != null) {
+            return "problem:" + state.workspaceProblemId;
+        }
+        return state.workspaceGaokaoPaperId != null ? "paper:" + state.workspaceGaokaoPaperId : null;
+    }
 }

@@ -246,19 +246,18 @@ suspend fun GaokaoContentRepository.persistProjection(projection: WorkspaceProje
 suspend fun GaokaoContentRepository.watchProjection(projection: WorkspaceProjection) {
 }
 
-fun GaokaoContentRepository.parseProblemDetailPayload(payload: km.z_2): QaProblemDetail =
-    qa.AppUtils.parseQuestion(payload) ?: throw IllegalStateException("The problem detail has no id")
-
 fun <T> GaokaoContentRepository.readCached(endpoint: String, key: String, parse: (km.z_2) -> T): T? =
     peekCached(endpoint, key, parse)
 
-suspend fun <T> GaokaoContentRepository.fetchCached(
+/** [fetchWithCache] for a payload that must parse: an unreadable payload fails the fetch. */
+suspend fun <T : Any> GaokaoContentRepository.fetchCached(
     endpoint: String,
     key: String,
     forceRefresh: Boolean,
     fetch: suspend () -> Any?,
-    parse: (km.z_2) -> T,
+    parse: (km.z_2) -> T?,
 ): T = fetchWithCache(endpoint, key, forceRefresh, fetch, parse)
+    ?: throw IllegalStateException("The $endpoint payload could not be read")
 
 @Suppress("UNUSED_PARAMETER")
 suspend fun GaokaoContentRepository.fetchProblemDetailPayload(problemId: String, questionId: String?): km.z_2 =
@@ -273,7 +272,7 @@ suspend fun GaokaoContentRepository.loadProblemDetail(problemId: String): QaProb
         GaokaoContentRepository.cacheKey(problemId, null),
         true,
         { loadLibraryProblem(problemId) },
-    ) { parseProblemDetailPayload(it) }
+    ) { parseProblemDetailPayload(it) } ?: throw IllegalStateException("The problem detail has no id")
 
 /** Asks the server to (re)generate the problem's answer; the next load shows its status. */
 suspend fun GaokaoContentRepository.refreshProblemDetail(problemId: String) {

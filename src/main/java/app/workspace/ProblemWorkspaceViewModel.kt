@@ -78,7 +78,7 @@ class ProblemWorkspaceViewModel(
     internal val progressStore: KnowledgePointRepository,
     private val assetResolver: AssetResolver,
     internal val dispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : ViewModel(), ActionHandler {
     /** The resume capture waiting to be applied or saved (Java readers set and read it as a field). */
     @JvmField var snapshot: PendingProblemWorkspaceResumeCapture? = null
     @JvmField
@@ -113,6 +113,24 @@ class ProblemWorkspaceViewModel(
     )
     @JvmField
     val uiState: MutableStateFlow<CaptureUiState> = state
+
+    /** The knowledge point detail panel over this state (app/flow2/ApiApp kind 13 resets and restores it). */
+    @JvmField
+    val knowledgePoints = KnowledgePointPanel(state)
+
+    /** The open Gaokao paper (its id, and its title from the home paper list; the id when it is not listed). */
+    val gaokaoPaper: GaokaoPaperRef?
+        get() {
+            val current = state.value
+            val id = current.workspaceGaokaoPaperId ?: return null
+            val title = current.gaokaoPapers?.filterIsInstance<QaGaokaoPaperSummaryUi>()
+                ?.firstOrNull { it.paperId == id }?.title
+            return GaokaoPaperRef(id, title ?: id)
+        }
+
+    /** The workspace settings the chat reference reads: the content source ("published" when the workspace names none). */
+    @JvmField
+    val settings = WorkspaceSettings(LiveSetting { state.value.workspaceContentSource ?: "published" })
 
     /** The sign-in gate of the create-collection actions: this same state, the session and the scope. */
     @JvmField
@@ -790,6 +808,27 @@ class ProblemWorkspaceViewModel(
                 latest
             }
         }
+    }
+
+    /** A workspace action the learner picked (app/chat3/LambdaHost kind 10), run as the workspace command of that id. */
+    override fun handle(action: ActionEvent) {
+        runWorkspaceCommand(ModeAction(action.id, null, true, null, null, action.value))
+    }
+
+    /** Opens the problem of a pending navigation (app/sidebar/StudySyncJob kind 5) as a library problem. */
+    fun navigateTo(request: ProblemOpenRequest) = openProblem(request.problemId, BrimeRiaSource.Library)
+
+    /** Opens the problem whose capture a pending navigation asks for; the capture itself is shown from its workspace. */
+    fun navigateTo(request: CaptureOpenRequest) = openProblem(request.problemId, BrimeRiaSource.Library)
+
+    /** Selects a question of the open workspace (a select_question command; nothing without an open lesson). */
+    @Suppress("UNUSED_PARAMETER")
+    fun openQuestion(questionId: String, intent: app.entry.ProblemEntryIntent) =
+        runWorkspaceCommand(ModeAction("select_question", null, true, null, questionId, questionId))
+
+    /** Shows or hides the workspace's operation panel (the drawer). */
+    fun setDrawerOpen(open: Boolean) {
+        state.update { it.copy(isWorkspacePanelVisible = open) }
     }
 
     fun openCollection(collectionId: String) {

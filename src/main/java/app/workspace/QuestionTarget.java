@@ -8,7 +8,7 @@ import java.util.Objects;
  * runtime id) and an optional anchor inside it. Requests compare targets with equals, so two
  * targets for the same question and anchor are the same target.
  */
-public final class QuestionTarget implements CaptureTarget {
+public final class QuestionTarget implements CaptureTarget, NavigationTarget {
     public final String problemId;
     public final QuestionId questionId;
     public final String anchor;

@@ -28,6 +28,18 @@ class StateUpdater(
     private fun updateError(error: Throwable) =
         stateFlow.update { it.copy(homeError = errorMessage(error)) }
 
+    /** The names app/chat3/SuspendTask's progress sync reads: the error shown on home, the progress repository, the
+     *  filter that swallows an error (true: handled), and the signed-in session (none is known to the updater). */
+    fun showError(error: Throwable) = updateError(error)
+
+    val progressRepository: LearnerProgressRepository get() = remoteSource
+
+    @JvmField
+    val errorHandler: jl.l_2 = jl.l_2 { errorFilter(it as Throwable) }
+
+    @JvmField
+    var currentSession: jl.a_2 = jl.a_2 { null }
+
     /** Runs [block] and returns its failure, if any; cancellation is rethrown. */
     internal suspend fun runSafely(block: suspend () -> Unit): Throwable? =
         try {

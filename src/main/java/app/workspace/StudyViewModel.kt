@@ -34,6 +34,8 @@ class StudyViewModel(
     private val progressRepository: ProgressRepository,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(StudyState())
+    /** The knowledge points of the library question this view model shows (refreshed by app/chat/ActionCoroutine). */
+    val state = MutableStateFlow(QuestionKnowledgeState())
     @JvmField val uiState: StateFlow<StudyState> = _uiState.asStateFlow()
     /**
      * Emits a new request whenever the session or the base URL changes.
@@ -48,6 +50,8 @@ class StudyViewModel(
     private var pendingPointId: String? = null
     private var refreshJob: Job? = null
     private var currentPointId: String? = null
+    /** The knowledge point being shown (app/chat3/SuspendTask compares a late result with it). */
+    val currentId: String? get() = currentPointId
     private var selectionChanged = false
     val currentRequest: PublishedAttachmentRequestAccess
         get() = buildRequest(authManager.session.value?.token, ApiConfig.baseUrl)

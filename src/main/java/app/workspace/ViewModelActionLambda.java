@@ -56,6 +56,16 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
         this.kind = kind;
     }
 
+    /**
+     * The retry of the question knowledge section (app.catalog.KnowledgeUi builds it as
+     * (studyViewModel, 4)): reloads the current knowledge point. Kept apart from the numbered kinds
+     * as kind -4, whose receiver is the StudyViewModel.
+     */
+    public ViewModelActionLambda(StudyViewModel viewModel, int variant) {
+        super(0, viewModel, StudyViewModel.class, "reloadCurrent", "reloadCurrent(Z)V", 0, 0);
+        this.kind = -variant;
+    }
+
     // Dispatches to the bound member reference selected by kind.
     @Override
     public final Object invoke() {
@@ -249,6 +259,9 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                 return Unit.INSTANCE;
             case 18:
                 ((ProblemWorkspaceViewModel) this.receiver).workspaceRestorer.setActive(false);
+                return Unit.INSTANCE;
+            case -4:
+                ((StudyViewModel) this.receiver).reloadCurrent(true);
                 return Unit.INSTANCE;
             case 19:
                 ((StudyViewModel) this.receiver).clearSelection();

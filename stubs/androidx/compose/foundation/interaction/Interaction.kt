@@ -22,26 +22,26 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = j1.k()
 
-object PressInteraction {
-    class Press(val pressPosition: Offset) : Interaction
-    class Release(val press: Press) : Interaction
-    class Cancel(val press: Press) : Interaction
+sealed interface PressInteraction : Interaction {
+    class Press(val pressPosition: Offset) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
 }
 
-object DragInteraction {
-    class Start : Interaction
-    class Stop(val start: Start) : Interaction
-    class Cancel(val start: Start) : Interaction
+sealed interface DragInteraction : Interaction {
+    class Start : DragInteraction
+    class Stop(val start: Start) : DragInteraction
+    class Cancel(val start: Start) : DragInteraction
 }
 
-object FocusInteraction {
-    class Focus : Interaction
-    class Unfocus(val focus: Focus) : Interaction
+sealed interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
 }
 
-object HoverInteraction {
-    class Enter : Interaction
-    class Exit(val enter: Enter) : Interaction
+sealed interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
 }
 
 @Composable

@@ -14,3 +14,12 @@ inline fun <reified VM : ViewModel> hiltViewModel(key: String? = null): VM {
     val extras: Any = if (owner is androidx.lifecycle.j_2) owner.e() else g7.a_2.b
     return vb.b_2.l0(VM::class.java, owner, key, fc.b_2.l(owner, composer), extras, composer) as VM
 }
+
+/**
+ * The assisted-factory form: the VM kept under key in the current owner's store, made there by the owner's Hilt
+ * factory like the one-type form. No assisted factory (VMF) can be made without a Hilt graph, so [creationCallback]
+ * is not called.
+ */
+@Composable
+inline fun <reified VM : ViewModel, reified VMF> hiltViewModel(key: String? = null, noinline creationCallback: (VMF) -> VM): VM =
+    hiltViewModel<VM>(key)

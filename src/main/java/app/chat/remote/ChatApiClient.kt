@@ -20,6 +20,9 @@ class ChatApiClient(
     private val converter: Json
 ) : ChatApiService, ChatRemoteApi by delegate {
 
+    /** The client type as a value (VoiceClipManager hands `ChatApiClient` to its voice input); no defaults are kept. */
+    companion object
+
     /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
     constructor(delegate: ChatRemoteApi, httpClient: AuthenticatedRequester, converter: km.c_2) :
         this(delegate, httpClient, km.c_2.unwrap(converter))

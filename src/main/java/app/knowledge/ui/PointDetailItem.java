@@ -1,12 +1,12 @@
 package app.knowledge.ui;
 
-/** A knowledge point's loaded detail as loadPointDetail hands it on: the point's id and its detail. */
+/** The outcome of KnowledgeUtils.loadPointDetail: the detail to show (may be the cached one) and an error message, if the load failed. */
 public final class PointDetailItem {
-    public final String id;
-    public final KnowledgePointDetailUi detail;
+    public final Object detail;
+    public final String errorMessage;
 
-    public PointDetailItem(String id, KnowledgePointDetailUi detail) {
-        this.id = id;
+    public PointDetailItem(Object detail, String errorMessage) {
         this.detail = detail;
+        this.errorMessage = errorMessage;
     }
 }

@@ -34,6 +34,16 @@ public final class AuthSessionStore {
         return payloadKey(environment);
     }
 
+    /** Logs a failed bootstrap read; the in-memory session is republished. */
+    public static void logWarning(String message, Throwable error) {
+        android.util.Log.w("AuthSessionStore", message, error);
+    }
+
+    /** Logs a failed write of the session; the loop goes on. */
+    public static void logError(String message, Throwable error) {
+        android.util.Log.e("AuthSessionStore", message, error);
+    }
+
     /** The store's companion, under the name the session payload writer (an edit block) reads it by. */
     public static final Companion Companion = new Companion();
 

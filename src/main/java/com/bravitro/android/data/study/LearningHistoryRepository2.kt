@@ -38,7 +38,10 @@ class LearningHistoryRepository2(
 ) {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val signal = Channel<Unit>(Channel.CONFLATED)
-    private val syncMutex = Mutex()
+    /** The sync requests the history sync loop (knowledge ContentSyncCoroutine) takes one by one. */
+    val syncChannel: kotlinx.coroutines.channels.ReceiveChannel<Unit> get() = signal
+    /** Held while a sync runs, so two syncs never overlap. */
+    val syncMutex = Mutex()
 
     init {
         // Single consumer: the conflated channel collapses any burst of triggers into one queued

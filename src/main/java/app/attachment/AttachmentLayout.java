@@ -1,0 +1,7 @@
+package app.attachment;
+
+/** How much room an attachment takes: inline in the text, or expanded. */
+public enum AttachmentLayout {
+    Inline,
+    Expanded
+}

@@ -1,0 +1,54 @@
+package app.knowledge;
+
+import androidx.compose.runtime.Composer;
+import app.membership.LoginDevicesUiState;
+import app.membership2.ProfileColorTokens;
+import com.bravitro.android.data.auth.LoginDevice;
+
+/**
+ * The content of the profile's devices section (ScreenLambda2), built as (devices state, this
+ * device, colours, devices dialog state, kind). Kind 4: this device's model and platform, and a
+ * button opening the devices dialog.
+ */
+public final class DeviceListContent implements jl.q_2 {
+    public final LoginDevicesUiState devicesState;
+    public final LoginDevice device;
+    public final ProfileColorTokens colors;
+    public final androidx.compose.runtime.MutableState devicesDialog;
+    public final int kind;
+
+    public DeviceListContent(LoginDevicesUiState devicesState, LoginDevice device, ProfileColorTokens colors,
+            androidx.compose.runtime.MutableState devicesDialog, int kind) {
+        this.devicesState = devicesState;
+        this.device = device;
+        this.colors = colors;
+        this.devicesDialog = devicesDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object e(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(0x4b430701);
+        if (this.device != null) {
+            String label = this.device.model == null ? "" : this.device.model;
+            if (this.device.platform != null && !this.device.platform.isEmpty()) {
+                label = label.isEmpty() ? this.device.platform : label + " · " + this.device.platform;
+            }
+            screenwidgets.W.text(composerArg, label, null);
+        }
+        String open = mc.d_2.J(com.bravitro.android.R.string.profile_devices_title, (m2.m_2) composerArg);
+        jl.a_2 onOpen = () -> {
+            this.devicesDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        jl.q_2 content = (scope, inner, innerChanged) -> {
+            screenwidgets.W.text(inner, open, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        g2.m4_2.b(onOpen, null, true, null, null, null, null, null, null, content, composerArg, 0, 0);
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}

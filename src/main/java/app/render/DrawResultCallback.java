@@ -1,0 +1,23 @@
+package app.render;
+
+import android.graphics.HardwareBufferRenderer;
+
+/**
+ * The completion of one HardwareBufferRenderer draw (HardwareBufferRenderNode.drawToBuffer): hands
+ * the drawn buffer to the draw callback (a consumer of the buffer). The render result's fence is not
+ * kept by this plain form.
+ */
+public final class DrawResultCallback implements java.util.function.Consumer<HardwareBufferRenderer.RenderResult> {
+    public final callback.DrawCallback callback;
+    public final ActionScope scope;
+
+    public DrawResultCallback(callback.DrawCallback callback, ActionScope scope) {
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    @Override
+    public void accept(HardwareBufferRenderer.RenderResult result) {
+        this.callback.accept(this.scope.buffer);
+    }
+}
