@@ -11,8 +11,27 @@ public class a0_2 {
         this.kind = kind;
     }
 
-    public static <T> T e(g0.q1_2 p0) {
-        return null;
+    /** Camera2ImplConfig.Builder.from(config): a builder over the config's options. */
+    public static OptionsBuilder e(g0.q1_2 config) {
+        return new OptionsBuilder(config);
+    }
+
+    /** The builder e answers; d() = build(): the options as an OptionsBundle. */
+    public static final class OptionsBuilder {
+        private final g0.q1_2 config;
+
+        OptionsBuilder(g0.q1_2 config) {
+            this.config = config;
+        }
+
+        @SuppressWarnings("unchecked")
+        public g0.w1_2 d() {
+            java.util.Map<Object, Object> options = new java.util.LinkedHashMap<>();
+            if (config != null && config.a != null) {
+                options.putAll(config.a);
+            }
+            return new g0.w1_2(options);
+        }
     }
 
     /** Preview.Builder.build() */

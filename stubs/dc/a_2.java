@@ -41,6 +41,12 @@ public final class a_2 {
         return RangesKt.coerceIn(v, min, max);
     }
 
+    /** use-style runner of a write scope: runs the block (a kotlin Function1 of its continuation) on the resource and answers its result. */
+    @SuppressWarnings("unchecked")
+    public static Object g(Object resource, Object block) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(null);
+    }
+
     /** downTo: from down to to, step -1 (an IntProgression). */
     public static pl.c_2 D(int from, int to) {
         return new pl.c_2(from, to, -1);

@@ -5,4 +5,9 @@ public class DrawOps {
     public DrawOps() {
     }
     public static Object drawRect(drawing.DrawOps p0, long p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return null; }
+
+    /** drawCircle$default(scope, color, radius, center, alpha, style, mask): the plain tree draws nothing. */
+    public static Object drawCircle(drawing.DrawOps scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        return null;
+    }
 }

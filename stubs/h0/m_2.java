@@ -12,6 +12,12 @@ public class m_2 {
     }
 
     /** checkArgument(condition, message): IllegalArgumentException(message) when the condition is false. */
+    /** ContextCompat.getMainExecutor(context): runs tasks on the main thread. */
+    public static java.util.concurrent.Executor Z(android.content.Context context) {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        return handler::post;
+    }
+
     public static void C(java.lang.String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);

@@ -19,7 +19,11 @@ public final class f_2 implements descriptors.Descriptor {
             params[index] = DescriptorView.unwrap((SerialDescriptor) typeParameters.get(index));
         }
         this.real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, params, b -> Unit.INSTANCE);
+        this.j = params;
     }
+
+    /** typeParameterDescriptors (j) */
+    public final SerialDescriptor[] j;
 
     @Override public String getSerialName() { return real.getSerialName(); }
     @Override public SerialKind getKind() { return real.getKind(); }

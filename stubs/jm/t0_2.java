@@ -30,4 +30,19 @@ public final class t0_2 {
         KSerializer real = EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
         return SerializerView.of(real);
     }
+
+    /** hashCodeImpl(descriptor, typeParams): the serial name, the type parameters and the elements' names and kinds. */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + element.getSerialName().hashCode();
+            kinds = 31 * kinds + element.getKind().hashCode();
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
 }

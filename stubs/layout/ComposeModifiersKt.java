@@ -28,6 +28,11 @@ public class ComposeModifiersKt {
         return screenwidgets.Mods.of(modifier);
     }
 
+    /** Modifier.layout(measure) under its own name: the modifier as is (the plain tree measures nothing). */
+    public static screenwidgets.AliasModifier layout(Object modifier, kotlin.jvm.functions.Function3 measure) {
+        return screenwidgets.Mods.of(modifier);
+    }
+
     /** Modifier.layout(measure): the plain tree measures nothing, so the block never runs. */
     public static screenwidgets.AliasModifier layoutWith(Object modifier, Object measure) {
         return screenwidgets.Mods.of(modifier);

@@ -23,6 +23,10 @@ public class NodeTraversal {
     public static void visit(Object node) {
     }
 
+    /** traverse(node, visitor): the plain tree keeps no node chain above the node, so the visitor sees no node. */
+    public static void traverse(Object node, Object visitor) {
+    }
+
     /** requireLayoutNode(node): node.NodeTraversal's. */
     public static node.LayoutNode requireLayoutNode(Object modifierNode) {
         return node.NodeTraversal.requireLayoutNode((node.DelegatableNode) modifierNode);

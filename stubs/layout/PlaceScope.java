@@ -4,7 +4,11 @@ package layout;
 public class PlaceScope {
     public PlaceScope() {
     }
-    public Object directPlacement;
+    public boolean directPlacement;
+
+    /** placeAt(placeable, x, y, zIndex): the plain tree lays nothing out. */
+    public void placeAt(layout.PlaceableItem placeable, int x, int y, float zIndex) {
+    }
     public static void place(layout.PlaceScope p0, layout.PlaceableItem p1, int p2, int p3) {}
     public static void placeWithLayer(layout.PlaceScope p0, layout.PlaceableItem p1, int p2, int p3, Object p4, int p5) {}
 }

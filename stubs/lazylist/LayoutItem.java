@@ -1,8 +1,8 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified lazylist.LayoutItem): members harvested from use, no work of its own known.
+// Stand-in for a class of the compose foundation/material3/animation libraries (minified lazylist.LayoutItem): one laid-out item (index, offset, size).
 package lazylist;
 
 public class LayoutItem {
-    public Object index;
-    public Object offset;
-    public Object size;
+    public int index;
+    public int offset;
+    public int size;
 }

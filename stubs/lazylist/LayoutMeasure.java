@@ -2,6 +2,6 @@
 package lazylist;
 
 public class LayoutMeasure {
-    public java.util.List items;
-    public Object viewportEnd;
+    public java.util.List items = new java.util.ArrayList();
+    public int viewportEnd;
 }

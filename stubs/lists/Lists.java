@@ -35,4 +35,9 @@ public class Lists {
     public static java.util.List of(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(element): a one-item read-only list. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -192,4 +192,27 @@ public final class a_2 {
             return (m2.g0_2) () -> owner.getLifecycle().removeObserver(observer);
         }, composer);
     }
+
+    /**
+     * The signed-in check: throws IllegalStateException(label) without a session; else the session's access token (its
+     * public "token" field, read reflectively since the session class is the app's own).
+     */
+    public static app.session.SessionCheck c0(Object session, String label) {
+        if (session == null) {
+            throw new IllegalStateException(label);
+        }
+        String token = null;
+        try {
+            Object value = session.getClass().getField("token").get(session);
+            token = value instanceof String ? (String) value : null;
+        } catch (ReflectiveOperationException e) {
+            token = null;
+        }
+        return new app.session.SessionCheck(token);
+    }
+
+    /** The ids of a workspace problem (the app's ProblemDetail, which a stand-in can't read): none known, so null. */
+    public static Iterable q(Object problem) {
+        return null;
+    }
 }

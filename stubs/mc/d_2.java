@@ -20,6 +20,25 @@ public final class d_2 {
     }
 
     /** stringResource(id) */
+    private static Object orientation;
+
+    /**
+     * The device orientation state a capture screen follows (an app.scroll.OrientationState, made by name since a stub is
+     * built before the app's classes): one shared state, as the device has one orientation; the plain machine has no
+     * orientation sensor, so its rotation stays 0 whether or not the screen is active.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> T H(boolean active, Object composer) {
+        if (orientation == null) {
+            try {
+                orientation = Class.forName("app.scroll.OrientationState").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return (T) orientation;
+    }
+
     public static String J(int id, m2.m_2 composer) {
         return resources().getString(id);
     }

@@ -4,4 +4,9 @@ package n1;
 public class ImageSource {
     /** the prefetch callback the layout hands measured nodes to */
     public RenderCallback callback;
+
+    /** isScrollInProgress: the plain tree never scrolls. */
+    public boolean isBusy() {
+        return false;
+    }
 }

@@ -18,6 +18,13 @@ public final class a_2 {
         return x;
     }
 
+    /** CameraX Threads.checkMainThread(): throws off the main thread. */
+    public static void K() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
     public static void M(boolean condition) {
         if (!condition) {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");

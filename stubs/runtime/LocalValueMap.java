@@ -12,7 +12,8 @@ public final class LocalValueMap implements u2.h_2, u2.PersistentCompositionLoca
         composition.CompositionLocalMap, composition.PersistentCompositionLocalMap, composition.LocalMap, composition.ComposeNode,
         lambdas.LocalMap, lambdas.LocalsMap, lambdas.ComposeNode, lambdas.CompositionLocals,
         compositionlocals.ComposeNode, locals.ComposeNode, locals.LocalValues, locals.PersistentCompositionLocalMap, locals.LocalsMap, locals.LocalMap,
-        locals.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValues, runtime.ComposeNode {
+        locals.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValues, runtime.ComposeNode,
+        app.compose.ComposeNode {
     public final CompositionLocalMap real;
 
     public LocalValueMap(CompositionLocalMap real) {

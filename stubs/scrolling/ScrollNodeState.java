@@ -4,5 +4,5 @@ package scrolling;
 public class ScrollNodeState {
     /** orientation */
     public gestures.ScrollAxis axis;
-    public Object position;
+    public ScrollPosition position = new ScrollPosition();
 }

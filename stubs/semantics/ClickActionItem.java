@@ -2,6 +2,15 @@
 package semantics;
 
 public class ClickActionItem {
+    /** AccessibilityAction(label, action) */
+    public String label;
+    public Object action;
+
     public ClickActionItem() {
+    }
+
+    public ClickActionItem(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
 }

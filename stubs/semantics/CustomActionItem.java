@@ -2,6 +2,15 @@
 package semantics;
 
 public class CustomActionItem {
+    /** CustomAccessibilityAction(label, action) */
+    public String label;
+    public Object action;
+
     public CustomActionItem() {
+    }
+
+    public CustomActionItem(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
 }

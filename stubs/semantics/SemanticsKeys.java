@@ -5,5 +5,5 @@ public class SemanticsKeys {
     public SemanticsKeys() {
     }
     public static semantics.SemanticsKey customActions = new semantics.SemanticsKey();
-    public static Object onClick = null;
+    public static semantics.SemanticsKey onClick = new semantics.SemanticsKey();
 }

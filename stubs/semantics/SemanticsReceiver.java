@@ -7,4 +7,8 @@ public interface SemanticsReceiver {
     default void set(SemanticsKey key, java.util.List value) {
         a(key, value);
     }
+
+    default void set(SemanticsKey key, Object value) {
+        a(key, value);
+    }
 }

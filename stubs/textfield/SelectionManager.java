@@ -1,13 +1,26 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified textfield.SelectionManager): members harvested from use, no work of its own known.
+// Stand-in for compose foundation's TextFieldSelectionManager under the readable alias textfield.SelectionManager: the
+// clipboard, the visual transformation, whether a paste is possible, and the field's current value.
 package textfield;
 
 public class SelectionManager {
-    public Object canPasteState;
+    /** Whether the clipboard has something to paste (a state of Boolean). */
+    public m2.x2_2 canPasteState = m2.s_2.D(Boolean.FALSE);
     public Object clipboard;
     public Object transformation;
+    public Value value = new Value();
 
-    public boolean currentValue() {
-        return false;
+    /** The field's value: its selection (a packed text range) and text. */
+    public static class Value {
+        public long selection;
+        public final Annotated annotatedText = new Annotated();
+    }
+
+    public static class Annotated {
+        public String text = "";
+    }
+
+    public Value currentValue() {
+        return value;
     }
 
     public boolean isEditable() {

@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function5;
  * invalidated when its block changes.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements jl.p_2, jl.q_2, jl.r_2, jl.s_2, kotlin.jvm.internal.FunctionBase<Object>, app.ui.lambda.ComposableBlock {
+public class c_2 implements jl.p_2, jl.q_2, jl.r_2, jl.s_2, kotlin.jvm.internal.FunctionBase<Object>, app.ui.lambda.ComposableBlock,
+        app.compose.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

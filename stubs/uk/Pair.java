@@ -1,13 +1,8 @@
-// Library stand-in for kotlin.Pair (readable alias uk.Pair; see uk.l_2).
+// Library stand-in for kotlin.Pair (readable alias uk.Pair; see uk.l_2); first/second are app.util.Pair2's.
 package uk;
 
-public class Pair extends l_2 {
-    public final Object first;
-    public final Object second;
-
+public class Pair extends app.util.Pair2 {
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

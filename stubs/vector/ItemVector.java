@@ -2,6 +2,16 @@
 package vector;
 
 public class ItemVector {
+    public final java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+
     public ItemVector() {
+    }
+
+    public void add(Object item) {
+        list.add(item);
+    }
+
+    public int size() {
+        return list.size();
     }
 }

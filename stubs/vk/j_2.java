@@ -85,6 +85,11 @@ public class j_2 extends AbstractList {
         return items.isEmpty() ? null : items.get(0);
     }
 
+    /** firstOrNull under its minified name. */
+    public Object f() {
+        return firstOrNull();
+    }
+
     public Object lastOrNull() {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }

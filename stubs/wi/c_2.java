@@ -10,6 +10,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** ProcessCameraProvider.getInstance(context): a done future of the provider. */
+    public static v0.ProviderFuture s(android.content.Context context) {
+        return new v0.ProviderFuture(new v0.f_2());
+    }
+
     /** awaitFirstDown(scope) with its defaults (h1.d3_2.c does the work). */
     public static Object b(u3.l0_2 scope, Object continuation) {
         return h1.d3_2.c(scope, continuation, 0);

@@ -4,5 +4,5 @@ package x3;
 public class Matrix2 {
     public Matrix2() {
     }
-    public float transform(long p0) { return 0; }
+    public long transform(long p0) { return 0L; }
 }

@@ -4,5 +4,5 @@ package x3;
 public class MeasuredItem extends x3.k1_2 {
     public MeasuredItem() {
     }
-    public float height;
+    public int height;
 }

@@ -11,6 +11,19 @@ import java.util.Set;
 public class u_2<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> real = new SnapshotStateMap<>();
 
+    /** entries (minified b): the live view of the map's entries; its iterator is a y2.z_2. */
+    public final java.util.AbstractSet<Map.Entry<K, V>> b = new java.util.AbstractSet<Map.Entry<K, V>>() {
+        @Override
+        public java.util.Iterator<Map.Entry<K, V>> iterator() {
+            return new z_2<>(real.entrySet().iterator());
+        }
+
+        @Override
+        public int size() {
+            return real.size();
+        }
+    };
+
     /** values (minified d): the live view of the map's values. */
     public final java.util.Collection<V> d = real.getValues();
 

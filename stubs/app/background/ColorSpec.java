@@ -5,6 +5,15 @@ public class ColorSpec {
     /** The scroll position's state (value, in px). */
     public final m2.h1_2 a;
 
+    /** The scroll position read as an int state (ScrollState.value). */
+    public final Position offset = new Position();
+
+    public final class Position {
+        public int getValue() {
+            return a.h();
+        }
+    }
+
     protected ColorSpec(int initial) {
         this.a = new m2.h1_2(initial);
     }

@@ -62,6 +62,9 @@ public interface v_2 {
     static j1.k g(androidx.compose.runtime.Composer composer) {
         return f1.v_2.g(composer);
     }
+    static void r(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        f1.v_2.r(changed, content, composer, isNode);
+    }
     static kotlin.NoWhenBranchMatchedException q(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return f1.v_2.q(key, composer, isNode);
     }

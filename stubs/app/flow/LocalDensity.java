@@ -31,4 +31,8 @@ public class LocalDensity {
 
     /** LocalWindowInfo: its value is the WindowInfo (app.flow.LazyLongState), whose current value is the packed container size. */
     public static final Object currentLong = a4.c2_2.t;
+
+    /** A theme palette local (app.ui.palette.Palette); nothing provides one in the plain tree, so its default is an empty palette. */
+    public static final Object palette = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.ui.palette.Palette() {
+    });
 }

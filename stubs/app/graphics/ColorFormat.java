@@ -12,6 +12,9 @@ public class ColorFormat extends graphics.ColorFormat {
     /** Color.Black */
     public static final long black = h3.w_2.b;
 
+    /** The background colour a drawing is cleared to (white). */
+    public static final long backgroundColor = h3.w_2.d;
+
     /** The error (destructive) text colour: red 0xFFDC2626, packed as a Color. */
     public static final long error = 0xFFDC2626L << 32;
 

@@ -1,8 +1,8 @@
 package aj;
 
 /**
- * The full-screen chat's hand-off view model as it carries it into its content (app.sidebar.ChatFullScreenContent's
- * `messageList`; the chat screen passes app.handoff.HandoffViewModel there). No member is called.
+ * The hand-off view model under the minified name one version of app.sidebar.ChatFullScreenContent typed it by
+ * (kept so a class that declares it as a supertype still compiles). No member is called.
  */
 public interface o0_2 {
 }

@@ -47,8 +47,23 @@ public final class Listener implements jl.Function0 {
         this.target = null;
     }
 
+    /**
+     * Kind 17 (chat3 StateLambda kind 3): the dispose listener of a chat thread's stream request handle; the handle's own cancel does the work.
+     * Kind 18 (chat3 DeferredAction kind 16): the cancel action of a handle built before any request ran; nothing to undo.
+     */
+    public Listener(Object actions, Object pair, Object runner, int kind) {
+        this.context = null;
+        this.target = actions;
+        this.first = pair;
+        this.second = runner;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 17 || kind == 18) {
+            return uk.b0_2.a;
+        }
         if (kind == 9) {
             ((continuation.MutableState) second).setValue(Boolean.FALSE);
             ((jl.a_2) first).a();

@@ -360,6 +360,13 @@ object AppUtils {
     fun unitDensity(): Density = Density(1.0f, 1.0f)
 
     /** Colored tier label; nothing is shown for the free tier. */
+    /** [MembershipTierBadge] under the name the lesson chat's plan row calls. */
+    @JvmStatic
+    @Composable
+    fun PlanBadge(tier: MembershipTier, modifier: Modifier) {
+        MembershipTierBadge(tier, modifier)
+    }
+
     @JvmStatic
     @Composable
     fun MembershipTierBadge(tier: MembershipTier, modifier: Modifier) {
@@ -441,6 +448,12 @@ object AppUtils {
             }
         }
     }
+
+    /** Runs a chat-run start request (a suspend task) under a 30 s timeout and answers its result (the retrofit Response). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun startChatTurnWithTimeout(task: app.ui.CoroutineTask): Any? =
+        kotlinx.coroutines.withTimeout(30_000L) { (task as suspend () -> Any?).invoke() }
 
     /** The membership-limit card of a locked knowledge point, under the name the knowledge detail (ProblemScreens) calls. */
     @JvmStatic

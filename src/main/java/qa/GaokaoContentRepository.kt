@@ -55,7 +55,7 @@ class GaokaoContentRepository(
     val httpClient: Any?,
     val gaokaoApi: Any?,
     val remoteCache: QaSyncRepository,
-) {
+) : QuestionRepository(QuestionCache(remoteCache)) {
     /** The JSON binding the responses are read with (the callers' names for [json]). */
     val gson: km.c_2 get() = json
     val serializer: km.c_2 get() = json
@@ -427,6 +427,14 @@ class GaokaoContentRepository(
     /** The knowledge points linked to a library question (GET .../questions/{id}/knowledge). */
     suspend fun fetchPublicQuestionKnowledge(id: String): QaLibraryKnowledge =
         parseLibraryKnowledge(CollectionLoader(2, this, id).invoke() as km.z_2)
+
+    /**
+     * Asks for a fresh knowledge result of a library question before the caller's forced reload. The API has no
+     * regenerate call of its own, and the reload that follows (forceRefresh) already bypasses the saved copy, so
+     * nothing is sent here.
+     */
+    suspend fun requestKnowledgeUpdate(id: String) {
+    }
 
     /** Links knowledge points to a library question (POST .../questions/{id}/knowledge). */
     suspend fun associateLibraryKnowledge(questionId: String, knowledgeIds: List<String>): QaLibraryKnowledge {

@@ -62,6 +62,21 @@ public final class PaperContent {
         return jsonObjectBuilder.a();
     }
 
+    /**
+     * The request frame of a runtime question: the request payload for the selected question, with the selection scope as
+     * its active tab, the answers' visibility as the card's collapsed flag and, when there is one, the selection key as
+     * the workspace ({"selectionKey": key}).
+     */
+    public final km.z_2 requestFrame(String selectedQuestionId, String selectionScope, boolean answersVisible, String selectionKey) {
+        km.z_2 workspace = null;
+        if (selectionKey != null) {
+            Map selection = new LinkedHashMap<>();
+            selection.put("selectionKey", km.JsonTrees.string(selectionKey));
+            workspace = new km.z_2(selection);
+        }
+        return toRequestPayload(selectedQuestionId, selectionScope, answersVisible, workspace);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

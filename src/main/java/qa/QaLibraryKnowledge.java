@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import collections.ArrayUtils;
 import runtime.Intrinsics;
 
-public final class QaLibraryKnowledge {
+public final class QaLibraryKnowledge extends QuestionKnowledge {
     public final String error;
     public final ArrayList points;
     public final String status;
@@ -14,6 +14,11 @@ public final class QaLibraryKnowledge {
         this.points = points;
         this.status = status;
         this.error = error;
+    }
+
+    /** hasPendingPoints under the name the knowledge refresh polls with. */
+    public final boolean isProcessing() {
+        return hasPendingPoints();
     }
 
     // A non-final status counts as pending; otherwise look for a point still in progress without a card.

@@ -27,6 +27,9 @@ public final class QaLibraryKnowledgePoint {
     public final String name;
     /** cardId again, under the name the knowledge list reads (non-null once a card exists). */
     public final String card;
+    /** The point's category and tags, as the bookmark item shows them; the point JSON of this version sets neither. */
+    public String category;
+    public java.util.List tags = new java.util.ArrayList();
 
     public QaLibraryKnowledgePoint(String id, String title, String summary, boolean published, String cardId, String markdown, String status, List assets, String subject) {
         Objects.requireNonNull(id, "id");

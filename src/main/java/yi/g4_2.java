@@ -1,8 +1,8 @@
 package yi;
 
 /**
- * The full-screen chat's view model as it carries it to its header and content (app.sidebar.ChatFullScreenContent's
- * `layoutConfig`; the chat screen passes app.chat5.ChatViewModel2 there). No member is called.
+ * The full-screen chat's view model under the minified name one version of app.sidebar.ChatFullScreenContent typed
+ * it by (app.chat5.ChatViewModel2 implements it). No member is called.
  */
 public interface g4_2 {
 }

@@ -76,4 +76,12 @@ public class a_2 {
     public static Long m(String string) {
         return kotlin.text.StringsKt.toLongOrNull(string);
     }
+
+    /**
+     * The problem projection merged with a request frame's answer (project code R8 merged here, D5): the stand-in has no
+     * projection engine, so the projection stays as it is.
+     */
+    public static <T> T K(T projection, Object requestFrame, Object listener) {
+        return projection;
+    }
 }

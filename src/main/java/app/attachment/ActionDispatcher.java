@@ -421,7 +421,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 // The first three texts are skipped before filtering and mapping. Null ids are
                 // dropped, so five texts give at most two ids.
-                List referenceIds = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.map(new FilterSequence(new SequenceDrop(3, texts), new MessageFilterFunction(11), Predicates.INSTANCE), DocumentArtifactReferenceIdFunction.instance)));
+                List referenceIds = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.map(new FilterSequence(new SequenceDrop(3, texts), new MessageFilterFunction(11), Predicates.INSTANCE), DocumentArtifactReferenceIdFunction.INSTANCE)));
                 hashMap.put(messageId, new ContainerNode(messageUi, referenceIds));
                 return referenceIds;
             case 26:

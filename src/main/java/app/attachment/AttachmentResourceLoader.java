@@ -377,7 +377,7 @@ public final class AttachmentResourceLoader extends SuspendLambda implements Fun
                     boolean value = this.allowMissingSha256;
                     ResultKt.throwOnFailure(obj);
                     if (!value && ChatListUtils.isAutoScrollPending(pendingState)) {
-                        ScrollDirection direction = conversationPendingSelection.direction;
+                        ScrollDirection direction = conversationPendingSelection.pendingAction;
                         boolean busy = ((ImageSource) this.url).isBusy();
                         boolean z = this.useCache;
                         // Headroom is reserved only when useCache is false, the direction is not
@@ -388,7 +388,7 @@ public final class AttachmentResourceLoader extends SuspendLambda implements Fun
                             if (reservedHeadroomTarget != null && !z) {
                                 // Moving the headroom to a new target drops any previous anchor
                                 // and the selected message.
-                                ChatListUtils.setHeadroomTargetId((MutableState) this.accept, reservedHeadroomTarget != null ? reservedHeadroomTarget.id : null);
+                                ChatListUtils.setHeadroomTargetId((MutableState) this.accept, reservedHeadroomTarget != null ? reservedHeadroomTarget.getUserMessageStableKey() : null);
                                 ChatListUtils.setHeadroomAnchor((MutableState) this.urlPolicy, null);
                                 ChatListUtils.setSelectedMessage((MessageCache) this.context, null);
                             }

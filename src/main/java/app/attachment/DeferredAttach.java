@@ -45,7 +45,7 @@ public final class DeferredAttach implements jl.a_2
                     entries.put(key, entry);
                 }
                 // An attached runtime must no longer be counted as detached.
-                manager.detachedRuntimes.remove(runtime);
+                manager.weakEntries.remove(runtime);
                 final boolean hasPolicy = entry.hasPolicy;
                 final boolean requestsResidency = this.requestsResidency;
                 final boolean isForeground = this.isForeground;
@@ -66,7 +66,7 @@ public final class DeferredAttach implements jl.a_2
                     if (becameResident || becameForeground) {
                         // The counter is advanced first, so each promotion gets a value above
                         // every earlier one.
-                        entry.lastAccessOrdinal = manager.sequenceCounter += 1L;
+                        entry.lastAccessOrdinal = manager.timestamp += 1L;
                     }
                     manager.updateEntries();
                 }

@@ -158,7 +158,7 @@ public final class DispatchRunnable implements Runnable {
          view.draw(canvas);
       } catch (Throwable drawError) {
          try {
-            logger.d(io.sentry.k5_2.ERROR, "Taking screenshot failed (view.draw).", drawError);
+            logger.log(io.sentry.k5_2.ERROR.real(), "Taking screenshot failed (view.draw).", drawError);
          } catch (Throwable logError) {
             latch.countDown();
             throw logError;

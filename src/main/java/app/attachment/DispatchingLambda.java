@@ -282,7 +282,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 // Cases 11 to 17 each write one value through one repository adapter on the given
                 // connection and return that adapter's result. Case 13 passes a whole list through
                 // v instead of u.
-                return repository.composerDraftAdapter.u(connection, typeHandler);
+                return repository.getComposerDraftAdapter().insertAndReturnId(connection, typeHandler);
             }
             case 12: {
                 KnowledgeRepository repository = (KnowledgeRepository) first;
@@ -293,7 +293,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 connection.getClass();
 
-                return repository.threadMaterializationAdapter.u(connection, typeHandler);
+                return repository.getThreadMaterializationAdapter().insertAndReturnId(connection, typeHandler);
             }
             case 13: {
                 KnowledgeRepository repository = (KnowledgeRepository) first;
@@ -304,7 +304,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 connection.getClass();
 
-                return repository.listInsertAdapter.v(connection, entities);
+                return repository.getListInsertAdapter().insertAll(connection, entities);
             }
             case 14: {
                 KnowledgeRepository repository = (KnowledgeRepository) first;
@@ -315,7 +315,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 connection.getClass();
 
-                return repository.outboxAdapter.u(connection, typeHandler);
+                return repository.getOutboxAdapter().insertAndReturnId(connection, typeHandler);
             }
             case 15: {
                 KnowledgeRepository repository = (KnowledgeRepository) first;
@@ -326,7 +326,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 connection.getClass();
 
-                return repository.catalogSnapshotAdapter.u(connection, typeHandler);
+                return repository.getCatalogSnapshotAdapter().insertAndReturnId(connection, typeHandler);
             }
             case 16: {
                 KnowledgeRepository repository = (KnowledgeRepository) first;
@@ -337,7 +337,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 connection.getClass();
 
-                return repository.detailSnapshotAdapter.u(connection, typeHandler);
+                return repository.getDetailSnapshotAdapter().insertAndReturnId(connection, typeHandler);
             }
             case 17: {
                 KnowledgeRepository repository = (KnowledgeRepository) first;
@@ -348,7 +348,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 connection.getClass();
 
-                return repository.syncStateAdapter.u(connection, typeHandler);
+                return repository.getSyncStateAdapter().insertAndReturnId(connection, typeHandler);
             }
             case 18: {
                 ViewBackgroundTintHelper dispatchingLambda = (ViewBackgroundTintHelper) first;

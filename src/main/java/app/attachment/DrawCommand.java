@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  * Calls `PreviewScaffold` again with the captured arguments, in its parameter order.
  */
 public final class DrawCommand implements Function2 {
-    public final a3.k drawable;
+    public final app.actions.Alignment2 drawable;
     public final Function0 callback;
     public final int height;
     public final float left;
-    public final u2.c_2 paint;
+    public final app.compose.ComposableLambda paint;
     public final float top;
     public final int width;
 
-    public DrawCommand(a3.k alignment, float f, float f2, Function0 function0, u2.c_2 composableLambda, int i, int i2) {
+    public DrawCommand(app.actions.Alignment2 alignment, float f, float f2, Function0 function0, app.compose.ComposableLambda composableLambda, int i, int i2) {
         this.drawable = alignment;
         this.left = f;
         this.top = f2;

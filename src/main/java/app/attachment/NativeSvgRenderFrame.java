@@ -33,6 +33,11 @@ public final class NativeSvgRenderFrame {
         this.opacities = opacities;
     }
 
+    /** The frame itself, as the current transform of a holder (ReviewTask variant 0 reads holder.transform.current()). */
+    public final NativeSvgRenderFrame current() {
+        return this;
+    }
+
     /**
      * Equality and hash include the four maps, so the results change as entries are added.
      * IdentityHashMap equality compares keys and values by reference.

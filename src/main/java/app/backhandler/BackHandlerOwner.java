@@ -17,4 +17,16 @@ public final class BackHandlerOwner {
     public BackHandlerOwner(BackHandlerKey info) {
         this.dispatcher = new EventDispatcher(this, info);
     }
+
+    /** The owner's back dispatcher as callbacks are registered with it: registry holds the back callbacks in order. */
+    public static final class BackDispatcher {
+        public final java.util.ArrayDeque<Object> registry = new java.util.ArrayDeque<>();
+    }
+
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+
+    /** The back dispatcher (app.ui2.EditorTask kind 11 adds its cancellable to the registry). */
+    public BackDispatcher backDispatcher() {
+        return backDispatcher;
+    }
 }

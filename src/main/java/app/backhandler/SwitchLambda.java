@@ -317,4 +317,12 @@ public final class SwitchLambda implements Function1 {
                 return unit;
         }
     }
+
+    /**
+     * The callback form the splash host calls when its compose host view is ready (app.attachment.DispatchRunnable:
+     * kind 10 sets the activity's content on that view): the same as invoke.
+     */
+    public final void accept(Object value) {
+        invoke(value);
+    }
 }

@@ -68,6 +68,10 @@ public abstract class BrimeRiaBridge {
         return projectProblemPaper(input);
     }
 
+    public static km.z_2 project(km.z_2 input) {
+        return projectProblemPaper(input);
+    }
+
     public static JsonObject projectPaper(JsonObject input) {
         return projectProblemPaper(input);
     }

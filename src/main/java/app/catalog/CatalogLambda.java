@@ -85,12 +85,36 @@ import java.util.List;
  * The other kinds come from the two generic constructors, and any kind above 4 runs the default
  * branch.
  */
-public final class CatalogLambda implements Function2 {
+public final class CatalogLambda implements Function2, jl.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object extra;
     public final Object text;
     public final Object action;
+    /** The reader's navigator of the lesson-open form (null in the other forms). */
+    public Object navigator;
+
+    /**
+     * The click of a course lesson row (app/knowledge/CourseContentLambda kind 1): opens the
+     * lesson through onSelect unless it is the selected one. Kind -1; used as a no-argument action.
+     */
+    public CatalogLambda(Object entry, Object onSelect, Object lessonKey, Object selectedKey, app.reader.ReaderNavigator navigator) {
+        this.kind = -1;
+        this.receiver = entry;
+        this.action = onSelect;
+        this.text = lessonKey;
+        this.extra = selectedKey;
+        this.navigator = navigator;
+    }
+
+    /** The lesson-open click (kind -1); the two-argument kinds do not run through here. */
+    @Override
+    public Object a() {
+        if (kind == -1 && action instanceof jl.l_2 && !java.util.Objects.equals(text, extra)) {
+            ((jl.l_2) action).b(text);
+        }
+        return uk.b0_2.a;
+    }
 
     /**
      * Fixes kind to 3. onLesson is stored as action and onAction as extra, which case 3 reads as

@@ -1,71 +1,54 @@
 package app.catalog
 
 import app.auth.LoginController
-import app.chat.ChatRepository
-import app.chat.PhotoInfo
 import app.chat.RunSettings
-import app.chat.SettingsLambda
-import app.chat.StopResult
-import app.chat.ThreadUpdate
-import app.chat2.AttachmentPayload
-import app.chat2.ChatRenderHelpers
+import app.chat2.ChatComposerCanvasSource
+import app.chat2.ChatComposerEditingState
 import app.chat2.ChatUiState
-import app.chat2.EditingMessage
 import app.chat2.MessageAttachmentUi
-import app.chat2.MessageItem
 import app.chat2.MessageUi
-import app.chat2.ParsedContent
-import app.chat2.QuoteAttachment
-import app.chat5.ActiveStopRequest
-import app.chat5.AttachmentViewModel
+import app.chat3.ChatQuestionCardHost
 import app.chat5.ChatSessionController
-import app.chat5.ChatViewModel
-import app.chat5.CourseChatViewModel
+import app.chat5.ChatViewModel4
+import app.chat5.ContentFeedbackFormState
 import app.chat5.DraftRepository
 import app.chat5.DraftSubmitState
-import app.chat5.ErrorCallback
-import app.chat5.ErrorLambda
-import app.chat5.FeedbackCategory
-import app.chat5.FeedbackFormState
-import app.chat5.ItemKey as FeedbackTarget
-import app.chat5.ChatViewModel4 as FeedbackViewModel
-import app.chat5.MessageTarget
-import app.chat5.QuestionTarget
-import app.chat5.SettingsViewModel
-import app.course.CourseChatOpener
-import app.data.LessonRepository
-import app.edit.QuoteEditController
-import app.lesson.LessonRequest
-import app.media.BackgroundLambda
+import app.chat5.KnowledgePoint
+import app.chat5.LessonRequest
+import app.chat5.ProblemFeedbackCategory
+import app.chat5.QuestionItemKey
+import app.chat5.StreamController
+import app.chat5.StreamRequest
 import app.strings.AppStrings
-import app.tasks.LessonLambda
-import app.ui.MessageRef
-import app.ui.SliderDragState
-import app.ui.UploadProgressLambda
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
 import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthRepository
-import com.bravitro.android.data.auth.AuthSession
 import java.io.Serializable
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Coroutine body shared by several chat, feedback and slider actions.
- * [kind] picks the action that runs, [label] is the point at which it resumes.
+ * Coroutine body shared by several chat, feedback and placement actions; [kind] picks the action.
+ * Kind 0 follows the question card's placement (chat3 delayedToggleHost), kind 6 resumes a
+ * thread's answer stream (chat5 WorkspaceActionDispatcher, back), kind 12 sends a content
+ * feedback (chat5 ChatActionHandler). The other kinds have no creator today; each runs through
+ * the collaborator named in ChatActionParts.kt.
+ *
+ * The lambda is a real suspend lambda: [s] starts the kind's body as a suspend function with this
+ * lambda as its completion (label 0) and hands the body's result on when it resumes (label 1).
  */
 class ChatActionLambda : al.i_2, jl.p_2 {
-  /**
-   * Set to the resume point before each suspending call. A label outside the states an action
-   * defines makes the action report the misuse and return null instead of running.
-   */
   @JvmField var label: Int = 0
 
   @JvmField val kind: Int
 
-  /**
-   * Besides the constructor value, this holds whatever must survive a suspension, such as an
-   * iterator, a job, a state holder or a callback.
-   */
+  /** The constructor value, or the invocation value for the kinds that take one there. */
   @JvmField var spilled: Any? = null
 
   @JvmField var target: Any? = null
@@ -83,932 +66,6 @@ class ChatActionLambda : al.i_2, jl.p_2 {
     this.firstArg = firstArg
     this.secondArg = secondArg
     this.thirdArg = thirdArg
-  }
-
-  /**
-   * Uploads the images, then sends feedback for a message or a question, then settles the form.
-   * Every form change applies only while the form still shows this target with status Submitting,
-   * so a form the user has moved on from is left alone.
-   */
-  private fun submitPending(result: Any?): Any? {
-    val comment = secondArg as String
-    val categoryId = (firstArg as FeedbackCategory).value
-    val feedbackTarget = target as FeedbackTarget
-    val viewModel = spilled as FeedbackViewModel
-    val submitting = DraftSubmitState.Submitting
-    var succeeded = true
-    val suspended = zk.a_2.COROUTINE_SUSPENDED
-    if (label < 0 || label > 4) {
-      df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-      return null
-    }
-    if (label == 0) {
-      uk.a_2.e(result)
-    }
-    // Any non-cancellation exception from a step, including a result that is not a Boolean, marks
-    // the submission as failed.
-    try {
-      var response = result
-      var step = label
-      if (step != 0) {
-        uk.a_2.e(response)
-      }
-      if (step == 0) {
-        label = 1
-        // The images are transformed on another dispatcher before upload. The result resumes this
-        // action at step 1.
-        response = vl.c0_2.J(vl.n0.a, BackgroundLambda(thirdArg as List<*>, null, 22), this)
-        if (response === suspended) {
-          return suspended
-        }
-        step = 1
-      }
-      if (step == 1) {
-        val images = response as List<*>
-        val repository = viewModel.repository
-        label = 2
-        response = repository.uploadImages(images, this)
-        if (response === suspended) {
-          return suspended
-        }
-        step = 2
-      }
-      if (step == 2) {
-        val uploaded = response as List<*>
-        val form = viewModel.uiState
-        // Compare-and-set loop: if another writer changed the form between the read and the write,
-        // the copy is rebuilt from the fresh value.
-        do {
-          val current = form.value
-          var state = current as FeedbackFormState
-          if (kl.k.c(state.target, feedbackTarget) && state.phase == submitting) {
-            state = app.chat5.ContentFeedbackFormState.copy(state, null, null, null, null, null, 0, false, null, null,
-                959)
-          }
-        } while (!form.h(current, state))
-        when (feedbackTarget) {
-          is MessageTarget -> {
-            val repository = viewModel.repository
-            label = 3
-            response = repository.submitMessageFeedback(feedbackTarget.messageId, categoryId, comment, uploaded, this)
-            if (response === suspended) {
-              return suspended
-            }
-          }
-          is QuestionTarget -> {
-            val repository = viewModel.repository
-            label = 4
-            response = repository.submitQuestionFeedback(feedbackTarget.questionId, categoryId, comment, uploaded,
-                feedbackTarget.messageId, this)
-            if (response === suspended) {
-              return suspended
-            }
-          }
-          else -> throw uk.j_2(0)
-        }
-      }
-      // This only checks the type. A false reply still counts as success here.
-      response as Boolean
-    } catch (e: CancellationException) {
-      throw e
-    } catch (e: Exception) {
-      succeeded = false
-    }
-    // On success the status becomes Submitted. On failure the form goes back to Editing. Text and
-    // details come from the sent draft when there is one, otherwise from the current form.
-    val form = viewModel.uiState
-    do {
-      val current = form.value
-      var state = current as FeedbackFormState
-      if (kl.k.c(state.target, feedbackTarget) && state.phase == submitting) {
-        if (succeeded) {
-          state = app.chat5.ContentFeedbackFormState.copy(state, null, null, null, DraftSubmitState.Submitted, null, 0, false, null, null, 783)
-        } else {
-          val sent = state.sending
-          val text = sent?.text ?: state.text
-          state = app.chat5.ContentFeedbackFormState.copy(state, null, text, if (sent != null) sent.attachments else state.attachments,
-              DraftSubmitState.Editing, null, 0, true, null, null, 771)
-        }
-      }
-    } while (!form.h(current, state))
-    return uk.b0_2.a
-  }
-
-  /**
-   * Adds a question and always reports a Boolean to the callback, except on cancellation, which is
-   * rethrown before the callback runs.
-   */
-  private fun addQuestion(result: Any?): Any? {
-    val viewModel = spilled as ChatViewModel
-    if (label != 0 && label != 1) {
-      df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-      return null
-    }
-    if (label == 0) {
-      uk.a_2.e(result)
-    }
-    val added: Boolean = try {
-      var response = result
-      if (label == 0) {
-        val repository = viewModel.questionRepository
-        val sessionId = target as String
-        val messageId = firstArg as String
-        val text = secondArg as String
-        label = 1
-        response = repository.addQuestion(sessionId, messageId, text, this)
-        if (response === zk.a_2.COROUTINE_SUSPENDED) {
-          return response
-        }
-      } else {
-        uk.a_2.e(response)
-      }
-      response as Boolean
-    } catch (e: CancellationException) {
-      throw e
-    } catch (e: Exception) {
-      val message = e.message
-      // The exception message is shown when present. Otherwise the generic "try later" text is
-      // shown.
-      viewModel.showMessage(AppStrings.format(R.string.chat_question_not_added,
-          message ?: AppStrings.get(R.string.common_try_later)))
-      false
-    }
-    (thirdArg as QuestionResultCallback).onResult(added)
-    return uk.b0_2.a
-  }
-
-  /**
-   * Loads a photo and appends it as a message. A load failure shows a message and appends nothing.
-   */
-  private fun loadChatPhoto(result: Any?): Any? {
-    val viewModel = spilled as ChatViewModel
-    val session = viewModel.session
-    val unit = uk.b0_2.a
-    if (label != 0 && label != 1) {
-      df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-      return null
-    }
-    if (label == 0) {
-      uk.a_2.e(result)
-    }
-    val photo: PhotoInfo = try {
-      var response = result
-      if (label == 0) {
-        val photos = viewModel.photoRepository
-        val photoId = target as String
-        label = 1
-        response = photos.loadPhoto(photoId, this)
-        if (response === zk.a_2.COROUTINE_SUSPENDED) {
-          return response
-        }
-      } else {
-        uk.a_2.e(response)
-      }
-      response as PhotoInfo
-    } catch (e: CancellationException) {
-      throw e
-    } catch (e: Exception) {
-      val message = e.message
-      viewModel.showMessage(AppStrings.format(R.string.chat_photo_unavailable,
-          message ?: AppStrings.get(R.string.common_try_later)))
-      return unit
-    }
-    // The photo is appended only if the user is still on the same thread and session as when the
-    // load started. A late result for another thread is dropped.
-    if (kl.k.c((viewModel.uiState.value as ChatUiState).threadId, firstArg as String?) &&
-        kl.k.c(viewModel.activeSessionId, secondArg as String?)) {
-      if (session.canAppend()) {
-        val messageId = (thirdArg as MessageRef).id
-        val url = photo.url
-        val thumbnailUrl = photo.thumbnailUrl
-        val name = photo.name
-        val width = photo.width
-        val height = photo.height
-        val attachments = mc.a_2.K(MessageAttachmentUi(width, height, url, thumbnailUrl, name))
-        session.appendMessage(MessageUi(messageId, null, null, null, attachments, null, 1534))
-      }
-    }
-    return unit
-  }
-
-  /**
-   * Resolves a link for each key in the list that has no entry yet. Keys that already have an
-   * entry are skipped. A key whose lookup fails or returns null gets no entry, and the loop moves
-   * on to the next key.
-   */
-  private fun fetchMissingEntries(result: Any?): Any? {
-    val entries = thirdArg as m2.a1_2
-    val iterator: Iterator<*>
-    lateinit var key: String
-    var resumed = false
-    var fetched: String? = null
-    when (label) {
-      0 -> {
-        uk.a_2.e(result)
-        iterator = (firstArg as List<*>).iterator()
-      }
-      1 -> {
-        // After a suspension the loop restores its iterator and current key from these fields,
-        // then handles the delivered link as if the call had returned directly.
-        key = target as String
-        iterator = spilled as Iterator<*>
-        fetched = try {
-          uk.a_2.e(result)
-          result as String?
-        } catch (e: CancellationException) {
-          throw e
-        } catch (e: Exception) {
-          null
-        }
-        resumed = true
-      }
-      else -> {
-        df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-        return null
-      }
-    }
-    while (true) {
-      if (!resumed) {
-        if (!iterator.hasNext()) {
-          return uk.b0_2.a
-        }
-        key = iterator.next() as String
-        if ((entries.value as Map<*, *>)[key] != null) {
-          continue
-        }
-        fetched = try {
-          val viewModel = secondArg as AttachmentViewModel
-          // The iterator and key are saved before suspending because the local variables do not
-          // survive the resume.
-          spilled = iterator
-          target = key
-          label = 1
-          val link = viewModel.repository.api.resolveLink(key, null, this)
-          if (link === zk.a_2.COROUTINE_SUSPENDED) {
-            return link
-          }
-          link as String?
-        } catch (e: CancellationException) {
-          throw e
-        } catch (e: Exception) {
-          null
-        }
-      }
-      resumed = false
-      if (fetched != null) {
-        // Replaces the whole map rather than mutating it, so observers of the state see a new
-        // value. The same key is never added twice, because of the check above.
-        entries.value = (entries.value as Map<String, String>) + (key to fetched)
-      }
-    }
-  }
-
-  /**
-   * Builds a fresh instance for this invocation and starts it at label 0. Each run therefore has
-   * its own label and saved fields.
-   */
-  override fun h(p1: Any?, p2: Any?): Any? {
-    return (n(p1, p2 as Continuation<Any?>) as ChatActionLambda).s(uk.b0_2.a)
-  }
-
-  /**
-   * Copies the captured arguments into a new instance. Depending on the action, the invocation
-   * value goes into spilled or target. Kinds that take no invocation value ignore it.
-   */
-  override fun n(value: Any?, completion: Continuation<*>): Continuation<Any?> {
-    @Suppress("UNCHECKED_CAST") val continuation = completion as Continuation<Any?>
-    when (kind) {
-      0 -> {
-        val lambda = ChatActionLambda(target, firstArg, secondArg, thirdArg, continuation, 0)
-        lambda.spilled = value
-        return lambda
-      }
-      1 -> {
-        val lambda = ChatActionLambda(firstArg, secondArg, thirdArg, continuation, 1)
-        lambda.target = value
-        return lambda
-      }
-      2 -> {
-        val lambda = ChatActionLambda(target, firstArg, secondArg, thirdArg, continuation, 2)
-        lambda.spilled = value
-        return lambda
-      }
-      3 -> {
-        val lambda = ChatActionLambda(target, firstArg, secondArg, thirdArg, continuation, 3)
-        lambda.spilled = value
-        return lambda
-      }
-      4 -> return ChatActionLambda(spilled, target, firstArg, secondArg as Serializable?, thirdArg, continuation, 4)
-      5 -> {
-        val lambda = ChatActionLambda(firstArg, secondArg, thirdArg, continuation, 5)
-        lambda.target = value
-        return lambda
-      }
-      6 -> {
-        val lambda = ChatActionLambda(target, firstArg, secondArg, thirdArg, continuation, 6)
-        lambda.spilled = value
-        return lambda
-      }
-      7 -> return ChatActionLambda(spilled, target, firstArg, secondArg as Serializable?, thirdArg, continuation, 7)
-      8 -> {
-        val lambda = ChatActionLambda(target, firstArg, secondArg, thirdArg, continuation, 8)
-        lambda.spilled = value
-        return lambda
-      }
-      9 -> return ChatActionLambda(spilled, target, firstArg, secondArg as Serializable?, thirdArg, continuation, 9)
-      10 -> return ChatActionLambda(spilled, target, firstArg, secondArg as Serializable?, thirdArg, continuation, 10)
-      11 -> return ChatActionLambda(firstArg, secondArg, thirdArg, continuation, 11)
-      12 -> return ChatActionLambda(spilled, target, firstArg, secondArg as Serializable?, thirdArg, continuation, 12)
-      else -> return ChatActionLambda(target, firstArg, secondArg, thirdArg, continuation, 13)
-    }
-  }
-
-  override fun s(result: Any?): Any? {
-    val unit = uk.b0_2.a
-    val suspended = zk.a_2.COROUTINE_SUSPENDED
-    when (kind) {
-      0 -> {
-        val sliderState = thirdArg as m2.a1_2
-        val holder = target as SliderHolder
-        val value = spilled as w4.f_2?
-        when (label) {
-          0 -> {
-            uk.a_2.e(result)
-            if (value == null) {
-              return unit
-            }
-            // animateNext is consumed here: it is reset before use, so at most one update animates
-            // per request.
-            val newValue = value.a
-            val previous = holder.lastValue
-            val interaction = firstArg as SliderInteraction
-            val animate = interaction.animateNext
-            interaction.animateNext = false
-            if (!animate) {
-              applySliderValue(holder, sliderState, newValue, false)
-              return unit
-            }
-            // Animation is skipped when there is no previous value, when the drag is more than
-            // halfway, or when the jump is under 0.5. For example, 2.0 to 2.3 is applied directly,
-            // while 2.0 to 3.0 animates.
-            if (previous == null || ((secondArg as SliderDragState).dragProgress.current() as Number).toFloat() > 0.5f ||
-                Math.abs(newValue - previous.a) < 0.5f) {
-              applySliderValue(holder, sliderState, newValue, true)
-              return unit
-            }
-            val spec: d1.n1_2 = d1.c_2.s(280, 0, SliderEasing.standard, 2)
-            val frame = SliderFrameLambda(previous, value, holder, sliderState, 1)
-            // Kept so the final check after the animation still sees the target value.
-            spilled = value
-            label = 1
-            if (d1.c_2.e(0.0f, 1.0f, spec, frame, this, 4) === suspended) {
-              return suspended
-            }
-          }
-          1 -> uk.a_2.e(result)
-          else -> {
-            df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        // After the animation the last value may not equal the target, so the target is applied
-        // once more.
-        if (!kl.k.c(holder.lastValue, value)) {
-          applySliderValue(holder, sliderState, value!!.a, true)
-        }
-        return unit
-      }
-      1 -> {
-        val state: m2.q1_2
-        val loaded: Any?
-        when (label) {
-          0 -> {
-            state = target as m2.q1_2
-            uk.a_2.e(result)
-            val task = LessonLambda(firstArg as LessonRepository, secondArg as String, thirdArg as LessonRequest, null, 12)
-            // Clearing target drops the reference, and the state holder is moved to spilled so it
-            // is still there when the load resumes.
-            target = null
-            spilled = state
-            label = 1
-            loaded = vl.c0_2.J(cm.d_2.c, task, this)
-            if (loaded === suspended) {
-              return suspended
-            }
-          }
-          1 -> {
-            state = spilled as m2.q1_2
-            uk.a_2.e(result)
-            loaded = result
-          }
-          else -> {
-            df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        state.value = loaded
-        return unit
-      }
-      2 -> {
-        val controller = target as LoginController
-        var session: AuthSession? = null
-        val failure: Throwable? = when (label) {
-          0 -> {
-            uk.a_2.e(result)
-            // An updated state is published before the sign-in request starts.
-            val state = controller.state as yl.y0_2
-            do {
-              val current = state.value
-            } while (!state.h(current,
-                ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, null, null,
-                null, 0, false, false, true, false, false, false, false, null, null, null,
-                null, null, null, null, null, 0L, null, null, null, null, null, null, null,
-                null, null, null, null, null, false, null, null, false, null, null, null,
-                null, null, null, null, null, null, false, false, false, false, false,
-                false, false, false, false, false, false, false, false, false, false, false,
-                false, false, null, null, null, null, null, null, null, null, null, null,
-                false, null, null, null, null, null, false, null, 0, false, false, false,
-                false, false, null, -790529, -1, -1)))
-            val phone = firstArg as String
-            val code = secondArg as String
-            val token = thirdArg as String
-            try {
-              val repository = controller.authRepository as AuthRepository
-              // The phone number gets the "+86" prefix here, so callers pass it without one.
-              val fullPhone = "+86" + phone
-              spilled = null
-              label = 1
-              val signedIn = repository.signIn(fullPhone, code, token, this)
-              if (signedIn === suspended) {
-                return suspended
-              }
-              session = signedIn as AuthSession
-              null
-            } catch (t: Throwable) {
-              t
-            }
-          }
-          1 -> try {
-            uk.a_2.e(result)
-            session = result as AuthSession
-            null
-          } catch (t: Throwable) {
-            t
-          }
-          else -> {
-            df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        if (failure == null) {
-          // On success the countdown job is cancelled and the session is saved before the UI state
-          // changes.
-          val countdown: vl.m1_2? = controller.countdownJob as vl.s1_2?
-          countdown?.m(null)
-          val repository = controller.authRepository as AuthRepository
-          repository.sessionStore.save(session!!)
-          val state = controller.state as yl.y0_2
-          do {
-            val current = state.value
-          } while (!state.h(current,
-              ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, "", "", null, 0,
-              false, false, false, false, false, false, false, null, null, null, null, null, null,
-              null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
-              null, false, null, null, false, null, null, null, null, null, null, null, null,
-              null, false, false, false, false, false, false, false, false, false, false, false,
-              false, false, false, false, false, false, false, null, null, null, null, null, null,
-              null, null, null, null, false, null, null, null, null, null, false, null, 0, false,
-              false, false, false, false, null, -807873, -1, -1)))
-        } else {
-          if (failure is CancellationException) {
-            throw failure
-          }
-          val state = controller.state as yl.y0_2
-          do {
-            val current = state.value
-          } while (!state.h(current,
-              ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, null, null, null,
-              0, false, false, false, false, false, false, false,
-              (controller.errorMapper as jl.l_2).b(failure) as String, null, null, null, null, null, null, null,
-              0L, null, null, null, null, null, null, null, null, null, null, null, null, false,
-              null, null, false, null, null, null, null, null, null, null, null, null, false,
-              false, false, false, false, false, false, false, false, false, false, false, false,
-              false, false, false, false, false, null, null, null, null, null, null, null, null,
-              null, null, false, null, null, null, null, null, false, null, 0, false, false,
-              false, false, false, null, -790529, -1, -1)))
-        }
-        return unit
-      }
-      3 -> {
-        val attachment = thirdArg as QuoteAttachment
-        val threadKey = secondArg as String
-        val message = firstArg as MessageItem
-        val messageId = message.id
-        val editor = target as QuoteEditController
-        var bytes: ByteArray? = null
-        val failure: Throwable? = when (label) {
-          0 -> {
-            uk.a_2.e(result)
-            try {
-              val repository = editor.repository as ChatRepository
-              val fileKey = attachment.fileKey
-              spilled = null
-              label = 1
-              val downloaded = repository.api.downloadFile(threadKey, fileKey, this)
-              if (downloaded === suspended) {
-                return suspended
-              }
-              bytes = downloaded as ByteArray
-              null
-            } catch (t: Throwable) {
-              t
-            }
-          }
-          1 -> try {
-            uk.a_2.e(result)
-            bytes = result as ByteArray
-            null
-          } catch (t: Throwable) {
-            t
-          }
-          else -> {
-            df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        if (failure == null) {
-          val data = bytes as ByteArray
-          // The downloaded attachment is used only if the editor is still in edit mode. If editing
-          // ended during the download, the bytes are discarded.
-          if (editor.editing) {
-            val parsed: ParsedContent = ChatRenderHelpers.parseContent(message.content)
-            val text = sl.j_2.B0(parsed.text).toString()
-            val blocks = parsed.quoteBlocks("edit:" + messageId + ":quote", messageId)
-            val state = editor.uiState as yl.y0_2
-            do {
-              val current = state.value
-              val updated = ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, null, null,
-                  null, 0, false, false, false, false, false, false, false, null, null, null,
-                  null, null, null, null, null, 0L, null, null, null, null, null, null, null,
-                  null, null, null, null, null, false, text, null, false, null, null, null,
-                  null, null, null, null, null, null, false, false, false, false, false,
-                  false, false, false, false, false, false, false, false, false, false, false,
-                  false, false, null, null, null, null, null, null,
-                  EditingMessage(message.id, message.threadId, message.role, text,
-                  AttachmentPayload(data, attachment.displayName ?: attachment.name, threadKey,
-                  attachment.platform ?: "android"), System.currentTimeMillis()),
-                  blocks, null, null, false, null, null, null, null, null, false, null, 0,
-                  false, false, false, false, false, null, -1, -257, 2147459071)
-            } while (!state.h(current, updated))
-          }
-        } else {
-          if (failure is CancellationException) {
-            throw failure
-          }
-          // The error consumer returns true when it has handled the failure. Only otherwise is the
-          // error text put into the UI state.
-          if (!((editor.errorConsumer as ErrorLambda).b(failure) as Boolean)) {
-            val state = editor.uiState as yl.y0_2
-            do {
-              val current = state.value
-            } while (!state.h(current,
-                ChatUiState.copyMasked(current as ChatUiState, null, false, null, false, null, null, null, null,
-                null, 0, false, false, false, false, false, false, false, null, null, null,
-                null, null, null, null, null, 0L, null, null, null, null, null, null, null,
-                null, null, null, null, null, false, null, null, false, null, null, null, null,
-                null, null, null, null, null, false, false, false, false, false, false, false,
-                false, false, false, false, false, false, false, false, false, false, false,
-                null, null, null, null, null, null, null, null, null, null, false, null, null,
-                null, null, null, false, null, 0, false, false, false, false, false,
-                (editor.errorMessage as ErrorLambda).b(failure) as String, -1, -1, Int.MAX_VALUE)))
-          }
-        }
-        return unit
-      }
-      4 -> {
-        val sessionKey = thirdArg as String
-        val draftId = target as String
-        val drafts = spilled as DraftRepository
-        when (label) {
-          0 -> {
-            uk.a_2.e(result)
-            val text = firstArg as String?
-            val image = secondArg as ByteArray?
-            label = 1
-            // The draft is saved with its text and image first.
-            if (drafts.saveDraft(draftId, text, image, sessionKey, this) === suspended) {
-              return suspended
-            }
-          }
-          1 -> uk.a_2.e(result)
-          2 -> {
-            uk.a_2.e(result)
-            return unit
-          }
-          else -> {
-            df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        // The second save, with null text and image for the same id and session key, starts only
-        // after the first save has completed.
-        label = 2
-        if (drafts.saveDraft(draftId, null, null, sessionKey, this) === suspended) {
-          return suspended
-        }
-        return unit
-      }
-      5 -> {
-        val threadId = secondArg as String
-        val controller = firstArg as ChatSessionController
-        val job: vl.f1_2?
-        when (label) {
-          0 -> {
-            uk.a_2.e(result)
-            // The job of the calling coroutine is taken from its context. It identifies this
-            // stream in the bookkeeping below.
-            job = (target as vl.z_2).V().G0(vl.w_2.b) as vl.f1_2?
-          }
-          1 -> job = spilled as vl.f1_2?
-          else -> {
-            df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        val failure: Throwable? = try {
-          val response = if (label == 0) {
-            val repository = controller.repository
-            val text = thirdArg as String
-            val progress = UploadProgressLambda(controller, threadId, job, text, 14)
-            target = null
-            // The job is kept in spilled so it is still available after resuming.
-            spilled = job
-            label = 1
-            val sent = repository.streamReply(threadId, text, progress, this)
-            if (sent === suspended) {
-              return suspended
-            }
-            sent
-          } else {
-            uk.a_2.e(result)
-            result
-          }
-          val update = response as ThreadUpdate?
-          if (update != null) {
-            val updatedThreadId = update.threadId
-            ChatSessionController.applyUpdate(controller, threadId, update)
-            // The thread-change callback fires only when the UI is showing the thread id that the
-            // update reports.
-            if (kl.k.c((controller.uiState.value as ChatUiState).threadId, updatedThreadId)) {
-              controller.onThreadChanged.h(threadId, updatedThreadId)
-            }
-          }
-          null
-        } catch (t: Throwable) {
-          t
-        }
-        // Cancellation is not reported, but the job bookkeeping below always runs.
-        try {
-          if (failure != null && failure !is CancellationException) {
-            val pending = controller.pendingStop
-            // A pending stop is cleared only when it belongs to this stream's job.
-            if (pending?.job === job) {
-              controller.pendingStop = null
-            }
-            controller.failureHandler.b(failure)
-          }
-        } finally {
-          // Each field is cleared only if it still points at this job, so a newer stream or
-          // refresh that replaced it is not reset.
-          if (controller.streamJob === job) {
-            controller.streamJob = null
-            controller.streamThreadId = null
-            controller.setStreaming(false)
-            controller.refreshState()
-          }
-          if (controller.refreshJob === job) {
-            controller.refreshJob = null
-          }
-        }
-        return unit
-      }
-      6 -> {
-        // Asks the server to stop a run. Every follow-up applies only while this request is still
-        // the controller's pending stop.
-        val request = firstArg as ActiveStopRequest
-        val requestJob = request.job
-        val requestId = request.requestId
-        val controller = target as ChatSessionController
-        var outcome: StopResult? = null
-        val failure: Throwable? = when (label) {
-          0 -> {
-            uk.a_2.e(result)
-            val threadId = secondArg as String
-            val runKey = thirdArg as String
-            try {
-              val repository = controller.repository
-              val stopThreadId = request.threadId
-              val runId = request.runId
-              spilled = null
-              label = 1
-              val stopped = repository.stopRun(threadId, runKey, stopThreadId, runId, this)
-              if (stopped === suspended) {
-                return suspended
-              }
-              outcome = stopped as StopResult
-              null
-            } catch (t: Throwable) {
-              t
-            }
-          }
-          1 -> try {
-            uk.a_2.e(result)
-            outcome = result as StopResult
-            null
-          } catch (t: Throwable) {
-            t
-          }
-          else -> {
-            df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        val stopResult: StopResult
-        if (failure == null) {
-          stopResult = outcome as StopResult
-        } else {
-          if (failure is CancellationException) {
-            throw failure
-          }
-          // On failure the pending stop is dropped, the run is remembered in stoppedRuns without
-          // overwriting an existing key, and the error is shown unless the failure handler returns
-          // true.
-          if (kl.k.c(controller.pendingStop?.requestId, requestId)) {
-            controller.pendingStop = null
-            val run = request.run
-            if (run != null) {
-              val key = run.key
-              if (!controller.stoppedRuns.containsKey(key)) {
-                controller.stoppedRuns = controller.stoppedRuns + (key to run)
-              }
-            }
-            if (!(controller.failureHandler.b(failure) as Boolean)) {
-              controller.showError.b(controller.errorMessage.b(failure))
-            }
-            controller.refreshState()
-          }
-          stopResult = StopResult.NONE
-        }
-        // A result for a request that is no longer pending is ignored.
-        if (!kl.k.c(controller.pendingStop?.requestId, requestId)) {
-          return unit
-        }
-        // Ordinal 0 cancels the job and ends streaming, ordinal 1 changes nothing, and ordinal 2
-        // cancels the job but leaves streaming as it is. Any other ordinal returns null.
-        when (stopResult.ordinal) {
-          0 -> {
-            requestJob?.m(null)
-            controller.setStreaming(false)
-          }
-          1 -> {}
-          2 -> requestJob?.m(null)
-          else -> {
-            k0.d_2.j()
-            return null
-          }
-        }
-        controller.refreshState()
-        return unit
-      }
-      7 -> {
-        val settings = spilled as SettingsViewModel
-        when (label) {
-          0 -> {
-            uk.a_2.e(result)
-            // The action first suspends on any pending load job, so the save below starts only
-            // after it.
-            val pending = settings.loadJob
-            if (pending != null) {
-              label = 1
-              if (pending.a0(this) === suspended) {
-                return suspended
-              }
-            }
-          }
-          1 -> uk.a_2.e(result)
-          2 -> {
-            uk.a_2.e(result)
-            return unit
-          }
-          else -> {
-            df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        val repository = settings.repository
-        val id = target as String
-        val first = firstArg as String
-        val second = secondArg as String
-        val runSettings = thirdArg as RunSettings
-        label = 2
-        // Settings are saved on another dispatcher. Label 2 ends the action once the save
-        // completes.
-        val saved = vl.c0_2.J(cm.d_2.c, SettingsLambda(repository, id, first, second, runSettings, null, 0), this)
-        if (saved === suspended) {
-          return suspended
-        }
-        return unit
-      }
-      8 -> {
-        val failure: Throwable? = when (label) {
-          0 -> {
-            uk.a_2.e(result)
-            val viewModel = firstArg as ChatViewModel
-            val threadId = secondArg as String
-            val draftKey = thirdArg as String
-            try {
-              val drafts = viewModel.draftRepository
-              spilled = null
-              label = 1
-              if (drafts.discardDraft(threadId, draftKey, this) === suspended) {
-                return suspended
-              }
-              null
-            } catch (t: Throwable) {
-              t
-            }
-          }
-          1 -> try {
-            uk.a_2.e(result)
-            null
-          } catch (t: Throwable) {
-            t
-          }
-          else -> {
-            df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        // Any other failure is dropped, so the callback below runs whether the discard succeeded
-        // or not.
-        if (failure is CancellationException) {
-          throw failure
-        }
-        (target as jl.a_2).a()
-        return unit
-      }
-      9 -> return addQuestion(result)
-      10 -> return loadChatPhoto(result)
-      11 -> return fetchMissingEntries(result)
-      12 -> return submitPending(result)
-      else -> {
-        val viewModel = firstArg as CourseChatViewModel
-        val creating = viewModel.creating
-        if (label != 0 && label != 1) {
-          df.o_2.p("call to 'resume' before 'invoke' with coroutine")
-          return null
-        }
-        if (label == 0) {
-          uk.a_2.e(result)
-        }
-        // The "creating" flag is cleared on every way out except suspension.
-        try {
-          try {
-            val callback: jl.l_2
-            val created: Any?
-            if (label == 0) {
-              callback = target as CourseChatOpener
-              val courses = viewModel.courseRepository
-              val courseId = secondArg as String
-              // The callback is kept in spilled because target is not read again after the resume.
-              spilled = callback
-              label = 1
-              created = courses.createChat(courseId, this)
-              if (created === suspended) {
-                return suspended
-              }
-            } else {
-              callback = spilled as CourseChatOpener
-              uk.a_2.e(result)
-              created = result
-            }
-            callback.b(created)
-          } catch (e: CancellationException) {
-            throw e
-          } catch (e: Exception) {
-            // The exception message is passed on when present. Otherwise a fixed "create failed"
-            // text is used.
-            val message = e.message
-            (thirdArg as ErrorCallback).b(message ?: AppStrings.get(R.string.course_chat_create_failed))
-          }
-        } catch (t: Throwable) {
-          creating.j(null, false)
-          throw t
-        }
-        creating.j(null, false)
-        return unit
-      }
-    }
   }
 
   /**
@@ -1032,12 +89,470 @@ class ChatActionLambda : al.i_2, jl.p_2 {
     this.thirdArg = thirdArg
   }
 
+  /**
+   * Builds a fresh instance for this invocation and starts it at label 0. Each run therefore has
+   * its own label and saved fields.
+   */
+  override fun h(p1: Any?, p2: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (n(p1, p2 as Continuation<Any?>) as ChatActionLambda).s(uk.b0_2.a)
+  }
+
+  /**
+   * Copies the captured arguments into a new instance. Depending on the action, the invocation
+   * value goes into spilled or target. Kinds that take no invocation value ignore it.
+   */
+  override fun n(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST") val continuation = completion as Continuation<Any?>
+    when (kind) {
+      0, 2, 3, 6, 8 -> {
+        val lambda = ChatActionLambda(target, firstArg, secondArg, thirdArg, continuation, kind)
+        lambda.spilled = value
+        return lambda
+      }
+      1, 5 -> {
+        val lambda = ChatActionLambda(firstArg, secondArg, thirdArg, continuation, kind)
+        lambda.target = value
+        return lambda
+      }
+      4, 7, 9, 10, 12 -> return ChatActionLambda(spilled, target, firstArg, secondArg as Serializable?, thirdArg, continuation, kind)
+      11 -> return ChatActionLambda(firstArg, secondArg, thirdArg, continuation, 11)
+      else -> return ChatActionLambda(target, firstArg, secondArg, thirdArg, continuation, 13)
+    }
+  }
+
+  override fun s(result: Any?): Any? {
+    when (label) {
+      0 -> {
+        uk.a_2.e(result)
+        label = 1
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(this)
+      }
+      1 -> {
+        uk.a_2.e(result)
+        return result
+      }
+      else -> {
+        df.o_2.p("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+    }
+  }
+
+  private suspend fun run(): Any? {
+    when (kind) {
+      0 -> followPlacement()
+      1 -> loadLesson()
+      2 -> signIn()
+      3 -> loadQuotedAttachment()
+      4 -> saveDraftTwice()
+      5 -> streamReply()
+      6 -> resumeStream()
+      7 -> saveRunSettings()
+      8 -> discardDraft()
+      9 -> addQuestion()
+      10 -> loadChatPhoto()
+      11 -> fetchMissingEntries()
+      12 -> submitFeedback()
+      else -> createCourseChat()
+    }
+    return uk.b0_2.a
+  }
+
+  /**
+   * Kind 0: moves the question card's placement to the collected value. A first placement, or a
+   * jump under 0.5 dp, is applied at once; a larger one animates over 280 ms while the flag state
+   * is true. After the animation the target is applied once more.
+   */
+  private suspend fun followPlacement() {
+    val value = spilled as w4.f_2? ?: return
+    val holder = target as PlacementHolder
+    val session = firstArg as SearchSession
+    @Suppress("UNCHECKED_CAST") val animating = thirdArg as MutableState<Boolean>
+    val previous = holder.placement
+    if (previous == null || Math.abs(value.a - previous.a) < 0.5f) {
+      applyPlacement(holder, session, value.a)
+      return
+    }
+    animating.value = true
+    try {
+      @Suppress("UNCHECKED_CAST")
+      animate(previous.a, value.a, 0.0f, tween(280) as androidx.compose.animation.core.AnimationSpec<Float>) { current, _ -> applyPlacement(holder, session, current) }
+    } finally {
+      animating.value = false
+    }
+    if (!kl.k.c(holder.placement, value)) {
+      applyPlacement(holder, session, value.a)
+    }
+  }
+
+  /** Kind 1: loads the lesson on the IO dispatcher and puts it into the state. */
+  private suspend fun loadLesson() {
+    @Suppress("UNCHECKED_CAST") val state = target as MutableState<Any?>
+    val loader = firstArg as LessonLoader
+    val key = secondArg as String
+    val request = thirdArg as LessonRequest
+    state.value = withContext(Dispatchers.IO) { loader.loadLesson(key, request) }
+  }
+
+  /**
+   * Kind 2: phone and password sign-in. The busy state is published first; on success the resend
+   * countdown stops, the session is saved and the inputs are cleared; on failure the mapped error
+   * is shown. The phone number gets the "+86" prefix here.
+   */
+  private suspend fun signIn() {
+    val controller = target as LoginController
+    @Suppress("UNCHECKED_CAST") val state = controller.state as Any as yl.y0_2
+    do {
+      val current = state.value as ChatUiState
+    } while (!state.h(current,
+        ChatUiState.`copy$default`(current,
+                null, current.workspaceResourcesSettled, null, false, null, null, null, null, null, 0, false,
+                false, true, false, false, false, false, null, null, null, null, null, null, null, null,
+                current.conversationEntryRequestId, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, false, null, 0, false, false, false, false, false, null, -790529, -1, -1)))
+    val phone = firstArg as String
+    val password = secondArg as String
+    val repository: AuthRepository = controller.authRepository
+    val session = try {
+      repository.signIn("+86" + phone, password)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (t: Throwable) {
+      val message = controller.errorMapper.b(t) as String?
+      do {
+        val current = state.value as ChatUiState
+      } while (!state.h(current,
+          ChatUiState.`copy$default`(current,
+                null, current.workspaceResourcesSettled, null, false, null, null, null, null, null, 0, false,
+                false, false, false, false, false, false, message, null, null, null, null, null, null, null,
+                current.conversationEntryRequestId, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, false, null, 0, false, false, false, false, false, null, -790529, -1, -1)))
+      return
+    }
+    controller.countdownJob?.m(null)
+    repository.sessionStore.save(session)
+    do {
+      val current = state.value as ChatUiState
+    } while (!state.h(current,
+        ChatUiState.`copy$default`(current,
+                null, current.workspaceResourcesSettled, null, false, null, null, "", "", null, 0, false, false,
+                false, false, false, false, false, null, null, null, null, null, null, null, null,
+                current.conversationEntryRequestId, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, false, null, 0, false, false, false, false, false, null, -807873, -1, -1)))
+  }
+
+  /**
+   * Kind 3: downloads a quoted attachment of a message being edited. The bytes are used only while
+   * the editor is still editing: the composer gets the message text and an editing state whose
+   * canvas source holds the bytes. A failure the editor does not handle becomes the chat error.
+   */
+  private suspend fun loadQuotedAttachment() {
+    val editor = target as QuoteEditor
+    val message = firstArg as MessageUi
+    val threadKey = secondArg as String
+    val attachment = thirdArg as MessageAttachmentUi
+    val state = editor.uiState
+    val data = try {
+      editor.download(threadKey, attachment.fileId)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (t: Throwable) {
+      if (!editor.handleError(t)) {
+        val message = editor.errorText(t)
+        do {
+          val current = state.value
+        } while (!state.compareAndSet(current,
+            ChatUiState.`copy$default`(current,
+                null, current.workspaceResourcesSettled, null, false, null, null, null, null, null, 0, false,
+                false, false, false, false, false, false, null, null, null, null, null, null, null, null,
+                current.conversationEntryRequestId, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, false, null, 0, false, false, false, false, false, message, -1, -1, 2147483647)))
+      }
+      return
+    }
+    if (!editor.editing) {
+      return
+    }
+    val text = (message.content ?: "").trim()
+    val editing = ChatComposerEditingState(message.messageId, message.threadId ?: threadKey, message.parentId, text,
+        ChatComposerCanvasSource(data, attachment.canvasPreviewFileId ?: attachment.fileId,
+            attachment.canvasStateFileId ?: attachment.fileId, attachment.canvasEditorPlatform ?: "android"),
+        System.currentTimeMillis())
+    do {
+      val current = state.value
+    } while (!state.compareAndSet(current,
+        ChatUiState.`copy$default`(current,
+                null, current.workspaceResourcesSettled, null, false, null, null, null, null, null, 0, false,
+                false, false, false, false, false, false, null, null, null, null, null, null, null, null,
+                current.conversationEntryRequestId, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, text, null, false, null, null, null, null, null, null, null, null, null, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, null, null, null, null, editing, emptyList<Any?>(), null, null,
+                false, null, null, null, null, null, false, null, 0, false, false, false, false, false, null, -1,
+                -257, 2147459071)))
+  }
+
+  /** Kind 4: saves the draft with its text and image, then saves it once more empty. */
+  private suspend fun saveDraftTwice() {
+    val drafts = spilled as DraftRepository
+    val draftId = target as String
+    val sessionKey = thirdArg as String
+    val text = firstArg as String?
+    val image = secondArg as ByteArray?
+    callWith { drafts.saveDraft(draftId, text, image, sessionKey, it) }
+    callWith { drafts.saveDraft(draftId, null, null, sessionKey, it) }
+  }
+
+  /**
+   * Kind 5: sends a reply in a thread through the session controller's repository. A failure
+   * other than cancellation drops this stream's pending stop and goes to the failure handler; the
+   * stream and refresh jobs are cleared only while they still are this coroutine's job.
+   */
+  private suspend fun streamReply() {
+    val controller = firstArg as ChatSessionController
+    val threadId = secondArg as String
+    val text = thirdArg as String
+    val job = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
+    try {
+      val progress: (Any?) -> Any? = { controller.setStreaming(true) }
+      callWith { controller.repository.streamReply(threadId, text, progress, it) }
+      controller.refreshState()
+    } catch (e: CancellationException) {
+      throw e
+    } catch (t: Throwable) {
+      if (controller.pendingStop?.job === job) {
+        controller.pendingStop = null
+      }
+      controller.failureHandler.b(t)
+    } finally {
+      if (controller.streamJob === job) {
+        controller.streamJob = null
+        controller.streamThreadId = null
+        controller.setStreaming(false)
+        controller.refreshState()
+      }
+      if (controller.refreshJob === job) {
+        controller.refreshJob = null
+      }
+    }
+  }
+
+  /**
+   * Kind 6: resumes the answer stream of a thread for the request the stream controller holds.
+   * The project and the stream's thread come separately (the thread may differ from the selected
+   * one); a request the controller no longer holds starts nothing, and the request is let go once
+   * the stream has started.
+   */
+  private fun resumeStream() {
+    val streams = target as StreamController
+    val request = firstArg as StreamRequest
+    val projectId = secondArg as String
+    val threadId = thirdArg as String?
+    if (streams.currentRequest !== request) {
+      return
+    }
+    try {
+      if (threadId != null) {
+        streams.host.viewModel.startStream(projectId, false, true, threadId)
+      }
+    } finally {
+      if (streams.currentRequest === request) {
+        streams.currentRequest = null
+      }
+    }
+  }
+
+  /** Kind 7: waits for a pending settings load, then saves the run settings on the IO dispatcher. */
+  private suspend fun saveRunSettings() {
+    val owner = spilled as RunSettingsOwner
+    owner.loadJob?.join()
+    val id = target as String
+    val first = firstArg as String
+    val second = secondArg as String
+    val settings = thirdArg as RunSettings
+    withContext(Dispatchers.IO) { owner.saveRunSettings(id, first, second, settings) }
+  }
+
+  /** Kind 8: discards a draft; the callback runs whether the discard worked or not. */
+  private suspend fun discardDraft() {
+    val drafts = firstArg as DraftDiscarder
+    try {
+      drafts.discardDraft(secondArg as String, thirdArg as String)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      // Any other failure is dropped.
+    }
+    (target as jl.a_2).a()
+  }
+
+  /**
+   * Kind 9: adds a question and reports a Boolean to the callback; a failure shows its message
+   * (else the generic "try later" text) and reports false. Cancellation is rethrown first.
+   */
+  private suspend fun addQuestion() {
+    val host = spilled as QuestionAdder
+    val added = try {
+      host.addQuestion(target as String, firstArg as String, secondArg as String)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      host.showMessage(AppStrings.format(R.string.chat_question_not_added,
+          e.message ?: AppStrings.get(R.string.common_try_later)))
+      false
+    }
+    (thirdArg as jl.l_2).b(added)
+  }
+
+  /**
+   * Kind 10: loads a photo and appends it as a message, only while the user is still on the same
+   * thread and session as when the load started. A load failure shows a message.
+   */
+  private suspend fun loadChatPhoto() {
+    val host = spilled as ChatPhotoHost
+    val photo = try {
+      host.loadPhoto(target as String)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      host.showMessage(AppStrings.format(R.string.chat_photo_unavailable,
+          e.message ?: AppStrings.get(R.string.common_try_later)))
+      return
+    }
+    if (kl.k.c(host.currentThreadId, firstArg as String?) && kl.k.c(host.activeSessionId, secondArg as String?) &&
+        host.canAppend()) {
+      host.appendPhoto(thirdArg as String, photo)
+    }
+  }
+
+  /**
+   * Kind 11: resolves a link for each key in the list that has no entry yet. A key whose lookup
+   * fails or answers null gets no entry. The map is replaced, not mutated, so observers see a new
+   * value.
+   */
+  private suspend fun fetchMissingEntries() {
+    @Suppress("UNCHECKED_CAST") val entries = thirdArg as MutableState<Map<String, String>>
+    val resolver = secondArg as LinkResolver
+    for (item in firstArg as List<*>) {
+      val key = item as String
+      if (entries.value[key] != null) {
+        continue
+      }
+      val link = try {
+        resolver.resolveLink(key)
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        null
+      }
+      if (link != null) {
+        entries.value = entries.value + (key to link)
+      }
+    }
+  }
+
+  /**
+   * Kind 12: sends the content feedback of the form (the view model's repository: question
+   * feedback for a question, knowledge feedback for a knowledge point), then settles the form:
+   * Submitted on success, back to Editing with the sent text and attachments on failure. Every
+   * form change applies only while the form still shows this target in the Submitting phase.
+   */
+  private suspend fun submitFeedback() {
+    val viewModel = spilled as ChatViewModel4
+    val feedbackTarget = target
+    val category = (firstArg as ProblemFeedbackCategory).value
+    val comment = secondArg as String
+    val images = thirdArg as List<*>
+    val submitting = DraftSubmitState.Submitting
+    @Suppress("UNCHECKED_CAST") val form = viewModel.uiState as Any as yl.y0_2
+    // The photo count is reset while the text goes out (the repository's feedback carries text only).
+    updateForm(form, feedbackTarget, submitting) {
+      ContentFeedbackFormState.copy(it, null, null, null, null, null, 0, false, null, null, 959)
+    }
+    val context = if (images.isEmpty()) null else images.size.toString()
+    val succeeded = try {
+      when (feedbackTarget) {
+        is QuestionItemKey -> viewModel.repository.submitLibraryQuestionFeedback(feedbackTarget.id, category, comment, context)
+        is KnowledgePoint -> viewModel.repository.submitKnowledgeFeedback(feedbackTarget.id, category, comment,
+            feedbackTarget.questionId, context)
+        else -> throw IllegalStateException("no feedback target")
+      }
+      true
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      false
+    }
+    updateForm(form, feedbackTarget, submitting) { state ->
+      if (succeeded) {
+        ContentFeedbackFormState.copy(state, null, null, null, DraftSubmitState.Submitted, null, 0, false, null, null, 783)
+      } else {
+        val sent = state.sending
+        ContentFeedbackFormState.copy(state, null, sent?.text ?: state.text, sent?.attachments ?: state.attachments,
+            DraftSubmitState.Editing, null, 0, true, null, null, 771)
+      }
+    }
+  }
+
+  /**
+   * Kind 13: creates a course chat and hands it to the opener; a failure hands its message (else
+   * the fixed "create failed" text) to the error callback. The creating flag is cleared on every
+   * way out.
+   */
+  private suspend fun createCourseChat() {
+    val host = firstArg as CourseChatHost
+    try {
+      val created = try {
+        host.createChat(secondArg as String)
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        (thirdArg as jl.l_2).b(e.message ?: AppStrings.get(R.string.course_chat_create_failed))
+        return
+      }
+      (target as jl.l_2).b(created)
+    } finally {
+      host.creating.value = false
+    }
+  }
+
+  /** Calls a member written in the compiled form (its continuation as the last argument). */
+  private suspend inline fun callWith(crossinline call: (Continuation<Any?>) -> Any?): Any? =
+      suspendCoroutineUninterceptedOrReturn { continuation -> call(continuation) }
+
   companion object {
+    /** Sets the card placement and the session's search progress to the same height (dp). */
     @JvmStatic
-    fun applySliderValue(holder: SliderHolder, sliderState: m2.a1_2, value: Float, animate: Boolean) {
-      holder.lastValue = w4.f_2(value)
-      val local: l1.u1_2 = SliderLocals.local
-      (sliderState.value as jl.p_2).h(w4.f_2(value), animate)
+    fun applyPlacement(holder: PlacementHolder, session: SearchSession, value: Float) {
+      val boxed = w4.f_2(value)
+      holder.placement = boxed
+      session.searchProgress.value = boxed
+    }
+
+    /** Compare-and-set of the feedback form, applied only while it shows [target] in [phase]. */
+    private inline fun updateForm(form: yl.y0_2, target: Any?, phase: DraftSubmitState,
+        change: (ContentFeedbackFormState) -> ContentFeedbackFormState) {
+      do {
+        val current = form.value
+        var state = current as ContentFeedbackFormState
+        if (kl.k.c(state.target, target) && state.phase == phase) {
+          state = change(state)
+        }
+      } while (!form.h(current, state))
     }
   }
 }

@@ -302,7 +302,7 @@ public final class ProblemLambdas implements Function1 {
             default: {
                 MessageAttachmentUi attachment = (MessageAttachmentUi) arg1;
                 // True only for an uploaded attachment with no error.
-                return attachment.uploaded && attachment.error == null;
+                return attachment.getUploaded() && attachment.getError() == null;
             }
         }
     }

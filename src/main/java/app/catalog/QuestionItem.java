@@ -10,12 +10,15 @@ import kl.Intrinsics;
 public final class QuestionItem implements KeyedItem {
     public final QuestionNavigationItemUi question;
     public final String key;
+    /** The question's text as the problem search reads it (app/knowledge/SuspendTaskLambda): its title. */
+    public final String text;
 
     public QuestionItem(QuestionNavigationItemUi questionNavigationItemUi) {
         this.question = questionNavigationItemUi;
         // String.concat throws if id is null, so every question needs an id. Example key:
         // "question:42".
         this.key = "question:".concat(questionNavigationItemUi.id);
+        this.text = questionNavigationItemUi.title;
     }
 
     @Override // java.lang.Object

@@ -163,6 +163,12 @@ class SearchSession(query: String?, val host: CourseState?) {
         return QuestionSectionReadingState(query, mutableMap3)
     }
 
+    /** The reading state the section store saves (PrewarmEffectObserver): buildResult over the given width. */
+    fun buildReadingState(widthPx: Float): QuestionSectionReadingState = buildResult(widthPx)
+
+    /** The selected section (tab) key (ProblemScreens' tab row). */
+    fun currentTabId(): String? = selectedTab.value
+
     fun clearStaleSearch(currentContentIds: Set<String>) {
         val query = this.getQuery()
         // The search is kept when there is no query or when the query still appears among the

@@ -280,22 +280,23 @@ public final class SwitchLambda implements jl.p_2 {
             // Fold step over the collector's context, where a is the running count and b the
             // element being checked. Throws if the emitting coroutine's job is not a descendant of
             // the collector's job.
-            default: { zl.t_2 fc = (zl.t_2) payload; int sum = (Integer) a; yk.d_2 acc = (yk.d_2) b;
-                yk.e_2 k = acc.getKey();
-                yk.d_2 first = fc.e.G0(k);
+            default: {
+                // payload is the collector (kotlinx's SafeCollector, whose collectContext is the
+                // context the collection runs in).
+                kotlin.coroutines.CoroutineContext collectContext = payload instanceof kotlinx.coroutines.flow.internal.SafeCollector
+                        ? ((kotlinx.coroutines.flow.internal.SafeCollector) payload).collectContext
+                        : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                int sum = (Integer) a;
+                kotlin.coroutines.CoroutineContext.Element acc = (kotlin.coroutines.CoroutineContext.Element) b;
+                kotlin.coroutines.CoroutineContext.Key k = acc.getKey();
+                kotlin.coroutines.CoroutineContext.Element first = collectContext.get(k);
                 int init;
-                if (k == vl.w_2.b) {
-                    vl.f1_2 before = (vl.f1_2) first;
-                    vl.f1_2 job = (vl.f1_2) acc;
+                if (k == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job before = (kotlinx.coroutines.Job) first;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) acc;
                     // Walk up the parent chain until the collector's job (or the root) is reached.
-                    while (true) {
-                        if (job == null) break;
-                        if (job == before) break;
-                        // A job that is not am.r_2 ends the walk, which then fails unless it
-                        // already stopped at the collector's job.
-                        if (!(job instanceof am.r_2)) break;
-                        vl.o_2 node = (vl.o_2) vl.m1_2.b.get((am.r_2) job);
-                        job = (node != null) ? node.getParent() : null;
+                    while (job != null && job != before) {
+                        job = job.getParent();
                     }
                     if (job != before) {
                         throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + job + ", expected child of " + before + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());

@@ -22,6 +22,7 @@ import app.overlay.PopupSnapshotBlock
 import app.quiz.LibraryKnowledgeFetchBlock
 import qa.LibraryKnowledgeParseRef
 import qa.ParseLibraryKnowledgeFunction
+import qa.QaLibraryKnowledge
 import app.chat5.ChatSessionViewModel
 import app.auth.PhoneLoginController as ChatFlowHolder
 import app.session.SessionCombineBlock
@@ -228,7 +229,7 @@ class ActionCoroutine(
                     "public-question-knowledge",
                     s,
                     ParseLibraryKnowledgeFunction.INSTANCE,
-                )
+                ) as QaLibraryKnowledge?
                 if (cached != null) {
                     state.update { it.copy(snapshot = cached) }
                 }
@@ -242,7 +243,7 @@ class ActionCoroutine(
                 true,
                 LibraryKnowledgeFetchBlock(2, s, null, repo),
                 LibraryKnowledgeParseRef.INSTANCE,
-            )
+            ) as QaLibraryKnowledge
             // Poll every two seconds while the result is still in progress.
             while (true) {
                 // The first pass publishes the initial result. Later passes publish each polled
@@ -257,7 +258,7 @@ class ActionCoroutine(
                     true,
                     LibraryKnowledgeFetchBlock(2, s, null, repo),
                     LibraryKnowledgeParseRef.INSTANCE,
-                )
+                ) as QaLibraryKnowledge
             }
         } catch (e: CancellationException) {
             // Rethrown so that cancelling the refresh is not shown as a load error.

@@ -16,11 +16,11 @@ public final class AttachmentSender {
 
     /** Uploads an attachment payload; answers the UploadedAttachment (or COROUTINE_SUSPENDED). */
     public interface Uploader {
-        Object upload(Object payload, kotlin.coroutines.Continuation completion);
+        Object upload(Object payload, Object completion);
     }
 
     /** Keeps the bytes of an uploaded attachment under its address (best effort). */
     public interface PreviewStore {
-        Object store(String url, byte[] bytes, kotlin.coroutines.Continuation completion);
+        Object store(String url, byte[] bytes, Object completion);
     }
 }

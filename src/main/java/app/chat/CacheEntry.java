@@ -11,6 +11,11 @@ public final class CacheEntry {
         this.message = message;
     }
 
+    /** message under the name the message cache reads it. */
+    public final CachedMessage getMsg() {
+        return message;
+    }
+
     /**
      * Both parts must be non-null, because equals and hashCode call methods on them.
      */

@@ -5,6 +5,7 @@ import app.store.ChatOutboxEntity
 import com.bravitro.android.data.chat.remote.ChatApiService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.Json
 class ChatApi(
     api: ChatApiService,
     dao: ChatDao,
-    threadRepository: ChatThreadRepository,
+    threadRepository: ChatSyncer,
     json: Json,
     outboxDao: ChatOutboxDao,
     networkStatus: NetworkStatus?,
@@ -373,6 +374,30 @@ class ChatApi(
     suspend fun refreshConversation(conversationId: String) {
         val userId = credentials()?.accountId ?: return
         kotlinx.coroutines.withTimeoutOrNull(CONVERSATION_REFRESH_MILLIS) { followStream(userId, conversationId, false) }
+    }
+
+    /**
+     * Sends [text] as a reply in [threadId] (the catalog's reply action, called in compiled form with its
+     * continuation): a reply under the thread's last sent node, or a new thread under that id when it has
+     * none; [progress] (a function of the started run) is told once the run started. Answers the run start.
+     */
+    fun streamReply(threadId: String, text: String, progress: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>
+        val block: suspend () -> Any? = { sendReplyText(threadId, text, progress) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend fun sendReplyText(threadId: String, text: String, progress: Any?): Any? {
+        val userScope = scopeKey(credentials()?.accountId)
+        val parent = dao.nodes(userScope, threadId).lastOrNull { it.deliveryStatus == "sent" }?.id
+        val content = app.chat.remote.jsonObjectOf(
+            "parts" to kotlinx.serialization.json.JsonArray(listOf(app.chat.remote.jsonObjectOf("type" to "text", "text" to text))),
+        )
+        val started = startRun(api, json, threadId, parent, java.util.UUID.randomUUID().toString(), content, null, "home")
+        @Suppress("UNCHECKED_CAST")
+        (progress as? (Any?) -> Any?)?.invoke(started)
+        return started
     }
 
     /** Before a board or user switch: writes out what is still pending for [accountId] (its outbox entries go back to pending). */

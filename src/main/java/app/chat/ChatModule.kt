@@ -58,7 +58,7 @@ object ChatModule {
         return ChatApi(
             service,
             dao,
-            ChatThreadRepository(dao) { root },
+            ChatSyncer(service, room.chatDao(), json, ChatTransactionRunner(room), EventNotifier(), null),
             json,
             ChatOutboxDao(dao),
             NetworkStatus(context),

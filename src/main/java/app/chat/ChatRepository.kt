@@ -47,7 +47,7 @@ import model.normalizeModelId
 abstract class ChatRepository(
     val api: ChatApiService,
     val dao: ChatDao,
-    val threadRepository: ChatThreadRepository,
+    val threadRepository: ChatSyncer,
     val json: Json,
     val outboxDao: ChatOutboxDao,
     val messageDao: MessageDao = MessageDao(dao),

@@ -90,33 +90,6 @@ class ChatThreadRepository(
         }
     }
 
-    /**
-     * Stores the server's thread summaries of [userScope] (ChatSyncer.saveThreadSummaries' rules, on
-     * this repository's DAO): server values win when present; a blank title falls back to the stored
-     * one, then to the default; the preview and last synced seq stay local; the pin time is the
-     * server's.
-     */
-    suspend fun saveThreadSummaries(userScope: String, summaries: List<*>) {
-        if (summaries.isEmpty()) return
-        val rows = summaries.filterIsInstance<ApiThreadPayload>().map { t ->
-            val existing = dao.countEntries(userScope, t.id)
-            ChatThreadEntity(
-                t.id,
-                userScope,
-                t.title?.takeIf { !it.isBlank() } ?: existing?.title ?: "新对话",
-                ChatMessageUtils.parseEpochMillis(t.updatedAt) ?: existing?.updatedAt ?: System.currentTimeMillis(),
-                ChatMessageUtils.parseEpochMillis(t.lastMessageAt) ?: existing?.lastMessageAt,
-                existing?.lastMessagePreview ?: "",
-                if (t.source.isBlank()) existing?.source ?: "home" else t.source,
-                existing?.lastSyncedSeq,
-                t.syncSeq ?: existing?.syncSeq,
-                ChatMessageUtils.parseEpochMillis(t.pinnedAt),
-                t.turnCount ?: existing?.turnCount,
-            )
-        }
-        dao.saveAll(rows)
-    }
-
     /** Refreshes a thread's list row from its local messages (last message time and preview). */
     suspend fun upsertAttachmentMetadata(userScope: String, threadId: String) {
         val thread = dao.countEntries(userScope, threadId) ?: return

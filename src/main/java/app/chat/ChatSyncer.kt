@@ -74,7 +74,7 @@ class ChatSyncer(
 
     private val ioDispatcher: () -> String = { ApiConfig.baseUrl }
     private val computeDispatcher: () -> Long = { System.currentTimeMillis() }
-    private val scopeGeneration = AtomicLong(0L)
+    val scopeGeneration = AtomicLong(0L)
 
     /**
      * A scope is the resolved base URL plus the generation counter, and two scopes match only if
@@ -199,12 +199,12 @@ class ChatSyncer(
         }
     }
 
-    suspend fun saveThreadSummaries(userScope: String, summaries: List<ApiThreadPayload>) {
+    suspend fun saveThreadSummaries(userScope: String, summaries: List<*>) {
         if (summaries.isEmpty()) {
             return
         }
         val entities = buildList {
-            for (t in summaries) {
+            for (t in summaries.filterIsInstance<ApiThreadPayload>()) {
                 val existing = dao.countEntries(userScope, t.id)
                 // Server values win when present. A blank title falls back to the stored title and
                 // then to the default. updatedAt falls back to the stored value and then to now.

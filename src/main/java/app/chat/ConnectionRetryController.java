@@ -46,6 +46,10 @@ public final class ConnectionRetryController {
     public Long startedAtMillis;
 
     public boolean resumePending;
+    /** How often the stream closed (written when the stream closes). */
+    public int closeCount;
+    /** Whether a reconnect is under way (written when the stream closes). */
+    public boolean reconnecting;
 
     public int retryIndex;
 

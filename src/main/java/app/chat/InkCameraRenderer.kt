@@ -141,6 +141,20 @@ class InkCameraRenderer : n6.m0_2 {
         this.boundUseCases = handleUnauthorized
     }
 
+    /** The folder controller's content repository (its constructor's GaokaoContentRepository) as the folder deletion reads it. */
+    val repository: Any?
+        get() = registry
+
+    /** Run after a folder was deleted (set by whoever builds the folder controller; none by default). */
+    var afterDelete: Any? = null
+
+    /** Told when the folders changed (set by whoever builds the folder controller; none by default). */
+    var changeListener: Any? = null
+
+    /** The folder controller's 401 handler (its constructor's handleUnauthorized) as the folder deletion reads it. */
+    val errorHandler: Any?
+        get() = boundUseCases
+
     /** The chat constructor's api service under the name the run calls read it. */
     val service: Any
         get() = host

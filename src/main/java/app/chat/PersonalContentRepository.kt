@@ -14,6 +14,7 @@ import res.appString
 import app.ui.showToast
 import com.bravitro.android.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -158,6 +159,13 @@ class PersonalContentRepository(
     fun fetchPage(userId: String): PersonalContentPage? = cachedPage("$userId|items")
 
     fun currentUserId(): String? = api.currentCredentials()?.accountId
+
+    /**
+     * The cached items of [threadId] for [userId] (the "<user>|<thread>" page, empty while none is
+     * cached): emitted at once and again each time [syncVersion] moves.
+     */
+    fun observeMessages(userId: String, threadId: String): kotlinx.coroutines.flow.Flow<List<*>> =
+        syncVersion.map { cachedPage("$userId|$threadId")?.items.orEmpty() }
 
     /** currentUserId under the name the board view model calls. */
     fun getCurrentUserId(): String? = currentUserId()

@@ -36,6 +36,16 @@ public final class ChatComposerPrefillUi {
         this.kind = kind;
     }
 
+    /** Whether the prefilled text is sent at once (no prefill source asks for it: false). */
+    public final boolean getAutoSend() {
+        return false;
+    }
+
+    /** Whether the composer field takes focus for the prefill (no prefill source asks for it: false). */
+    public final boolean getFocus() {
+        return false;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

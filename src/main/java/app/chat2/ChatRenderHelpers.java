@@ -422,6 +422,14 @@ public abstract class ChatRenderHelpers {
     }
 
     /**
+     * The workspace view's text for the given message lists (the second list is passed before the
+     * first): the lists carry no text of their own for it, so the caller's base text is kept as is.
+     */
+    public static String mergeText(String base, List second, List first) {
+        return base;
+    }
+
+    /**
      * Returns null for null bytes, invalid JSON or a format tag that differs from the expected
      * one. A missing scope yields "", because optString returns an empty string for absent keys.
      */

@@ -47,8 +47,12 @@ public final class ChatUiState {
     public boolean resuming;
     /** The thread title being edited (null when none); outside the constructor and copy. */
     public String editingTitle;
-    /** The composer's pending submit request (null when none); outside the constructor and copy. */
+    /** The composer's pending submit request (null when none); outside the constructor and copy, compared by equals. */
     public ChatComposerSubmitRequestUi pendingSubmitRequest;
+    /** The notebook of the drawing workspace the chat works on (null when none); outside the constructor and copy. */
+    public String notebookId;
+    /** The notebook page of that workspace (null when none); outside the constructor and copy. */
+    public String pageId;
 
     /** The presentation shown beside the conversation (null when none); outside the constructor and copy. */
     public PresentationState presentation;
@@ -70,6 +74,29 @@ public final class ChatUiState {
     /** Whether a conversation is open (a presentation destination is set). */
     public final boolean getConversationOpen() {
         return presentationDestination != null;
+    }
+
+    /** The composer's draft image (null when none); outside the constructor and copy. */
+    public Object draftImage;
+    /** The chat session's key (null until a session is keyed); outside the constructor and copy. */
+    public String sessionKey;
+    /** The user messages queued but not yet sent (MessageUi); outside the constructor and copy (starts empty). */
+    public List pendingMessages = java.util.Collections.emptyList();
+    /** The agents the composer can pick; outside the constructor and copy (starts empty). */
+    public List<ChatAgentOption> agents = java.util.Collections.emptyList();
+    /** The picked agent's id (null for none); outside the constructor and copy. */
+    public String selectedAgentId;
+    /** A text insert waiting for the composer (null when none); outside the constructor and copy. */
+    public ChatComposerInsertUi pendingInsert;
+
+    /** The thread's run model as the composer shows it pinned: the selected run model, null when none is selected. */
+    public final PinnedModelUi getPinnedModel() {
+        return selectedRunModelId != null ? new PinnedModelUi(selectedRunModelId, selectedRunModelDisplayName, null) : null;
+    }
+
+    /** The composer's draft as the composer reads it: the input text; a send is requested while a submit request is pending. */
+    public final ChatDraftView getDraft() {
+        return new ChatDraftView(inputText, pendingSubmitRequest != null, null);
     }
 
     /** isSendingMessage under the name the bound chat actions read (an answer is streaming). */
@@ -639,6 +666,11 @@ public final class ChatUiState {
             return false;
         }
         if (!Intrinsics.areEqual(this.boardDraftGeneration, chatUiState.boardDraftGeneration) || this.boardStateRestoring != chatUiState.boardStateRestoring || !Intrinsics.areEqual(this.boardToolbarColors, chatUiState.boardToolbarColors) || this.boardSelectedColorIndex != chatUiState.boardSelectedColorIndex || this.isSendingMessage != chatUiState.isSendingMessage || this.isStoppingGeneration != chatUiState.isStoppingGeneration || this.isSyncing != chatUiState.isSyncing || this.isLoadingMoreMessages != chatUiState.isLoadingMoreMessages || this.hasMoreMessages != chatUiState.hasMoreMessages || !Intrinsics.areEqual(this.chatError, chatUiState.chatError)) {
+            return false;
+        }
+        // The pending submit request is set and cleared outside the copy: a state that differs only
+        // in it must still replace the old one in the state flow.
+        if (!Intrinsics.areEqual(this.pendingSubmitRequest, chatUiState.pendingSubmitRequest)) {
             return false;
         }
         return true;

@@ -177,6 +177,25 @@ public final class MessageUi {
         return this.content;
     }
 
+    /** The outcome of this message as an agent step shows it: its error is the status when the message failed, else null. */
+    public final StepResult getResult() {
+        return new StepResult("failed".equals(this.status) ? this.status : null);
+    }
+
+    /** The layout the step's attachments are shown in: none chosen (null, the grid's default). */
+    public final Object getAttachmentLayout() {
+        return null;
+    }
+
+    /** A step message's outcome: error is null when the step did not fail. */
+    public static final class StepResult {
+        public final String error;
+
+        public StepResult(String error) {
+            this.error = error;
+        }
+    }
+
     // A set bit in mask keeps the source's value; without bit 0x400 the status becomes "failed".
     public static MessageUi copy$default(MessageUi messageUi, String threadId, String parentId, String content, String reasoning, MessageRuntimeUi runtime, List parts, String sourceContentJson, ArrayList presentationArtifacts, ChatRunTimelineUi runTimelineContext, Map artifactReferenceStates, int mask) {
         String status;

@@ -16,6 +16,8 @@ public final class RenderSnapshot {
     public final boolean hasVisibleContent;
     /** Whether the message has finished streaming (the agent run card reads it). */
     public final boolean completed;
+    /** The text of the display blocks, in order (the render cache weighs a snapshot by its length). */
+    public final char[] rendered;
 
     public RenderSnapshot(String signature, MessageUi message, ThreadArtifactRegistry registry, boolean streaming, ProductCoreMessageRenderPlanProjection projection, ArrayList<OrderedContentBlock> orderedContentBlocks) {
         this.signature = signature;
@@ -56,6 +58,14 @@ public final class RenderSnapshot {
             }
         }
         this.hasVisibleContent = visible;
+        StringBuilder renderedText = new StringBuilder();
+        for (int i = 0; i < size; i++) {
+            String text = ((AndroidAssistantDisplayBlock) displayBlocks.get(i)).text;
+            if (text != null) {
+                renderedText.append(text);
+            }
+        }
+        this.rendered = renderedText.toString().toCharArray();
     }
 
     // Keeps the ordered content blocks whose ids appear in the display blocks, in display order.

@@ -57,4 +57,9 @@ public final class StudyResourceRating {
         builder.append(")");
         return builder.toString();
     }
+
+    /** importanceStars under the name the resource ordering reads (a resource's rating). */
+    public final int getRating() {
+        return importanceStars;
+    }
 }

@@ -66,11 +66,11 @@ public final class ActionContinuation implements jl.l_2 {
                 return uk.b0_2.a;
             }
             case 3: {
-                DisposableController controller = (DisposableController) captured;
+                SyncState controller = (SyncState) captured;
                 return new Releaser(23, controller);
             }
             case 4: {
-                DisposableRegistration registration = (DisposableRegistration) captured;
+                RenderCache registration = (RenderCache) captured;
                 return new Releaser(21, registration);
             }
             case 5: {
@@ -216,7 +216,7 @@ public final class ActionContinuation implements jl.l_2 {
                         .append(" size=").append(size), " pressure=", pressure, ")");
             }
             case 18: {
-                PinnedInfo info = (PinnedInfo) captured;
+                MarkdownReferenceCardPresentation info = (MarkdownReferenceCardPresentation) captured;
                 h4.b0_2 receiver = (h4.b0_2) o;
                 h4.z_2.i(receiver, info.selected);
                 h4.z_2.k(receiver, AppStrings.getString3(info.compact ? R.string.chat_reference_pinned : R.string.chat_reference_not_pinned));
@@ -235,7 +235,7 @@ public final class ActionContinuation implements jl.l_2 {
                 return uk.b0_2.a;
             }
             case 21: {
-                TextLayoutHolder holder = (TextLayoutHolder) captured;
+                TextLayoutResult holder = (TextLayoutResult) captured;
                 j3.e_2 scope = (j3.e_2) o;
                 Canvas canvas = h3.d_2.a(scope.i0().a0());
                 // save and restoreToCount keep the translation from reaching later draws on the

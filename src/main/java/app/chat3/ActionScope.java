@@ -39,7 +39,6 @@ import app.pages.ClickCallback;
 import app.pages.PressEvent;
 import app.serialization.AnnotatedText;
 import app.serialization.ArgumentDecoder;
-import app.serialization.ModelHolder;
 import app.serialization.SpanStyle;
 import app.serialization.TextRangeConstants;
 import app.ui.CoroutineTask;
@@ -1133,18 +1132,19 @@ public class ActionScope implements Function1 {
      */
     private final Object updateSelection(Object selection) {
         ResultHolder resultHolder = (ResultHolder) this.first;
-        final ModelHolder modelHolder = (ModelHolder) this.second;
+        // The ranges are AnnotatedString ranges (app.serialization.AnnotatedRange over k4.e_2: a item, b start, c end, d tag).
+        final k4.e_2 modelHolder = (k4.e_2) this.second;
         final SpanStyle spanStyle = (SpanStyle) this.third;
-        final ModelHolder modelHolder2 = (ModelHolder) selection;
-        ModelHolder result = modelHolder2;
+        final k4.e_2 modelHolder2 = (k4.e_2) selection;
+        k4.e_2 result = modelHolder2;
         if (resultHolder.value) {
-            Object item = modelHolder2.item;
-            int end = modelHolder2.end;
-            int start = modelHolder2.start;
-            if ((item instanceof SpanStyle) && start == modelHolder.start && end == modelHolder.end) {
-                result = new ModelHolder(spanStyle == null
+            Object item = modelHolder2.a;
+            int end = modelHolder2.c;
+            int start = modelHolder2.b;
+            if ((item instanceof SpanStyle) && start == modelHolder.b && end == modelHolder.c) {
+                result = new app.serialization.AnnotatedRange(spanStyle == null
                         ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        : spanStyle, start, end);
+                        : spanStyle, start, end, "");
             }
         }
         // This runs after the replacement check so the check sees the previous input. Moving it

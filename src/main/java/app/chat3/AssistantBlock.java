@@ -136,4 +136,9 @@ public final class AssistantBlock implements KeyedMessage {
         sb.append(")");
         return sb.toString();
     }
+
+    /** block under the name the content prewarm reads it by (knowledge ContentSyncCoroutine). */
+    public final ContentInfo getContent() {
+        return this.block;
+    }
 }

@@ -30,4 +30,15 @@ public abstract class AttachmentCardsKt extends DrawingBoardComposablesKt {
         styledAttachmentText(new app.attachment.AttachmentTextStyle(label.markdown, label.fallbackText, label.color, label.fontSize,
                 null, label.fontStyle, Integer.MAX_VALUE, 0.0f, label.paperColor, 1.0f), modifier, composer, changed);
     }
+
+    /**
+     * The attachment runtime of a generated preview, remembered through the caches given
+     * (comments FolderEditContent): the runtime for the placement's display mode (a pinned card shows
+     * it inline).
+     */
+    public static final app.attachment.AttachmentRuntime rememberAttachmentCache(app.chat2.GeneratedAttachmentPresentationModel model,
+            PreviewPlacement placement, RenderCache renderCache, DualLruCache cache, m2.r_2 composer, int changed) {
+        AttachmentDisplayMode mode = placement == PreviewPlacement.Preview ? AttachmentDisplayMode.Preview : AttachmentDisplayMode.Inline;
+        return attachmentRuntimeFor(model, mode, renderCache, cache, (continuation.Composer) composer, changed);
+    }
 }

@@ -5,10 +5,13 @@ public final class ChatAttachmentState {
     public final boolean visible;
     public final u2.c_2 onClick;
     public final u2.c_2 onDismissed;
+    /** label under the name the chat screen keys the attachment by (chat5 ChatScreen2). */
+    public final String id;
 
     public ChatAttachmentState(boolean z, String str, ContextualContentTabColors colors, u2.c_2 onClick, u2.c_2 onDismissed) {
         this.visible = z;
         this.label = str;
+        this.id = str;
         this.onClick = onClick;
         this.onDismissed = onDismissed;
     }

@@ -39,7 +39,7 @@ public final class ChatBoardLayout implements jl.q_2 {
     public final Long messageId;
     public final app.chat2.ThreadRef draft;
     public final boolean pinned;
-    public final RetryPolicy2 attachments;
+    public final ChatInputState attachments;
     public final jl.l_2 onLongPress;
     public final RenderCache drafts;
     public final boolean selected;
@@ -68,7 +68,7 @@ public final class ChatBoardLayout implements jl.q_2 {
     public final jl.l_2 onVisible;
 
 
-    public ChatBoardLayout(boolean isLoading, float maxHeight, List items, boolean showAvatar, boolean isCompact, float topPadding, float bottomPadding, boolean hasHeader, boolean hasFooter, jl.q_2 header, jl.l_2 onItemClick, jl.l_2 onAction, List actions, String label, long timeoutMillis, app.chat2.ChatCoreScrollIntentEventUi style, List menuItems, String subtitle, Map extras, Map reactions, app.chat2.ChatComposerEditingState sender, app.chat2.ChatComposerStatusUi media, app.chat2.ChatRunTimelineUi sorting, app.chat2.RestoreStatus status, String tag, Long messageId, app.chat2.ThreadRef draft, boolean pinned, RetryPolicy2 attachments, jl.l_2 onLongPress, RenderCache drafts, boolean selected, boolean clickable, jl.a_2 onOpen, jl.l_2 onReply, jl.p_2 onSend, jl.l_2 onCancel, jl.a_2 onRetry, jl.l_2 onDelete, jl.a_2 onCopy, jl.l_2 onShare, jl.q_2 footer, jl.p_2 onEdit, boolean showMenu, float scale, float alpha, a3.t_2 textStyle, boolean isEnabled, float elevation, boolean dismissible, m2.a1_2 pressedState, app.chat2.ChatPinnedReferenceCollectionUi avatarInfo, jl.l_2 onBind, app.chat2.ChatPinnedMediaUi badge, jl.l_2 onVisible) {
+    public ChatBoardLayout(boolean isLoading, float maxHeight, List items, boolean showAvatar, boolean isCompact, float topPadding, float bottomPadding, boolean hasHeader, boolean hasFooter, jl.q_2 header, jl.l_2 onItemClick, jl.l_2 onAction, List actions, String label, long timeoutMillis, app.chat2.ChatCoreScrollIntentEventUi style, List menuItems, String subtitle, Map extras, Map reactions, app.chat2.ChatComposerEditingState sender, app.chat2.ChatComposerStatusUi media, app.chat2.ChatRunTimelineUi sorting, app.chat2.RestoreStatus status, String tag, Long messageId, app.chat2.ThreadRef draft, boolean pinned, ChatInputState attachments, jl.l_2 onLongPress, RenderCache drafts, boolean selected, boolean clickable, jl.a_2 onOpen, jl.l_2 onReply, jl.p_2 onSend, jl.l_2 onCancel, jl.a_2 onRetry, jl.l_2 onDelete, jl.a_2 onCopy, jl.l_2 onShare, jl.q_2 footer, jl.p_2 onEdit, boolean showMenu, float scale, float alpha, a3.t_2 textStyle, boolean isEnabled, float elevation, boolean dismissible, m2.a1_2 pressedState, app.chat2.ChatPinnedReferenceCollectionUi avatarInfo, jl.l_2 onBind, app.chat2.ChatPinnedMediaUi badge, jl.l_2 onVisible) {
         this.isLoading = isLoading;
         this.maxHeight = maxHeight;
         this.items = items;

@@ -15,4 +15,12 @@ public abstract class ChatDefaults {
 
    /** defaultsProvider under the name the collection picker reads the attachment preview's elevation by (a Dp, null by default). */
    public static final m2.y2_2 LocalDefaultAttachmentPreviewElevation = defaultsProvider;
+
+   /** The dialog icon slot a caller gets when it passes none (knowledge CourseContentLambda): empty content. */
+   public static final u2.c_2 defaultSlot = new u2.c_2((jl.p_2) (composer, changed) -> uk.b0_2.a, false, 1839204871);
+
+   /** Whether the chat workspace is shown expanded (catalog KnowledgeUi): no local says so, so it is not. */
+   public static final boolean isExpanded(m2.m_2 composer) {
+      return false;
+   }
 }

@@ -4,7 +4,7 @@ package app.chat3;
  * Holds the developer options for one message. Two instances are equal only if both flags match
  * and their callbacks are equal by the callback's own equals.
  */
-public final class ChatDeveloperMessageActions {
+public final class ChatDeveloperMessageActions implements rb_2 {
     public final boolean aiUsageDetailsEnabled;
     public final boolean processDetailsEnabled;
     public final jl.p_2 onShowAiUsageDetails;

@@ -54,7 +54,7 @@ public final class ChatHarnessModelPriceBandCompanionFactory implements Comparat
             case 8:
                 return ComparisonsKt.compareValues((Integer) ((uk.l_2) a).a, (Integer) ((uk.l_2) b).a);
             default:
-                return ComparisonsKt.compareValues(((StudyResourceRating) a).rating, ((StudyResourceRating) b).rating);
+                return ComparisonsKt.compareValues(((StudyResourceRating) a).getRating(), ((StudyResourceRating) b).getRating());
         }
     }
 }

@@ -850,4 +850,29 @@ public final class ChatInputKt {
             boolean editable, jl.l_2 onCropChange, a3.t_2 modifier, m2.r_2 composer, int changed) {
         screenwidgets.W.node(composer, "image", modifier, null, null);
     }
+
+    /**
+     * The model row of the composer's tools panel (ChatToolsPanel): the model's title over the modes
+     * in effect. The back callback takes a value the row does not name, so the row is not clickable.
+     */
+    public static void modelOptionSelector(String title, String subtitle, jl.l_2 onBack, Object modifier, boolean enabled,
+            m2.r_2 composer, int changed, int defaults) {
+        screenwidgets.W.node(composer, "column", modifier, null, c -> {
+            screenwidgets.W.text(c, title, null);
+            screenwidgets.W.text(c, subtitle, null);
+        });
+    }
+
+    /**
+     * A wheel or list picker settling on an item (knowledge DispatchLambda's default kind): the item
+     * at index becomes the selection (an index below 0 selects nothing) and the list is no longer
+     * expanded.
+     */
+    public static void selectListItem(List items, android.view.View view, continuation.MutableState selected,
+            continuation.MutableState expanded, int index) {
+        if (index >= 0 && index < items.size()) {
+            selected.setValue(items.get(index));
+        }
+        expanded.setValue(Boolean.FALSE);
+    }
 }

@@ -451,7 +451,7 @@ public abstract class ChatLayout {
             } else {
                 hasWorkspaceAction = false;
             }
-            ChatPinnedItems pinnedItems = uiState.pinnedItems;
+            ChatPinnedItems pinnedItems = uiState.getPinnedItems();
             if (pinnedItems == null || pinnedItems.items.isEmpty()) {
             }
             if (embedded) {
@@ -545,7 +545,7 @@ public abstract class ChatLayout {
             // Empty-state content is used only for a fresh chat: it was provided, there is no
             // conversation id, there are no attachments and nothing is sending.
             if (emptyStateContent != null && uiState.getConversationId() == null
-                    && (uiState.attachments.isEmpty() && !uiState.sending)) {
+                    && (uiState.attachments.isEmpty() && !uiState.getSending())) {
                 emptyContent = emptyStateContent;
             } else {
                 emptyContent = null;
@@ -553,7 +553,7 @@ public abstract class ChatLayout {
             boolean closeConversationOnBack;
             // Back can close a conversation only off phone navigation and only when one is open
             // and has an id.
-            if (!phoneNavigationActive && uiState.conversationOpen && uiState.getConversationId() != null) {
+            if (!phoneNavigationActive && uiState.getConversationOpen() && uiState.getConversationId() != null) {
                 closeConversationOnBack = true;
             } else {
                 closeConversationOnBack = false;

@@ -27,4 +27,13 @@ public final class ChatMediaFilter {
      * A single static set shared by all instances, holding exactly these three names.
      */
     public static final Set SUPPORTED_TYPES = ArrayUtils.setOf(new String[]{"knowledge", "card", "video"});
+
+    /**
+     * Prefetches a resource of a supported kind (chat3 DelayedSyncJob, after the popup has rested for
+     * a moment): the resource is held in the filter's state until it is shown.
+     */
+    public final Object prefetch(Object resource) {
+        this.state.setValue(resource);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,9 @@ package app.chat3;
 
 /** Text sizing of chat messages. */
 public final class ChatMessageStyles {
+    /** The default text style of a chat message (knowledge MultiRenderLambda): no overrides. */
+    public static final k4.p0_2 defaultStyle = new k4.p0_2();
+
 
     private static final long UNIT_TYPE_MASK = 0xff_0000_0000L;
 

@@ -8,6 +8,8 @@ public final class ChatProblemPreviewRequest {
     public final app.chat5.CourseState course;
     /** The previewed problem as the question card reads it (its id is the reference's question id). */
     public final Preview preview;
+    /** preview under the name the chat screen reads it by (chat5 ChatScreen2). */
+    public final Preview problem;
 
     /** The previewed problem's identity. */
     public static final class Preview {
@@ -29,6 +31,7 @@ public final class ChatProblemPreviewRequest {
         this.pageStates = learningSetup;
         this.course = learningSetup;
         this.preview = new Preview(problem != null ? problem.questionId : null);
+        this.problem = this.preview;
     }
 
     public final app.markdown.ProblemResourceReference getReference() {

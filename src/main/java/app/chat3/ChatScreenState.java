@@ -24,4 +24,12 @@ public final class ChatScreenState implements jl.a_2 {
         }
         throw new IllegalStateException("no default of kind " + this.kind);
     }
+
+    /**
+     * Whether the chat screen is live (knowledge ContentLambda3 restarts its page effect only then):
+     * a screen state exists only while its screen does.
+     */
+    public final boolean isActive() {
+        return true;
+    }
 }

@@ -19,7 +19,7 @@ public final class ChatSessionProvider implements jl.a_2 {
     public final m2.a1_2 selectionState;
     public final m2.a1_2 focusState;
     public final String placeholder;
-    public final RetryPolicy2 colorScheme;
+    public final ChatInputState colorScheme;
     public final Scheduler textStyle;
     public final vl.z_2 navigator;
     public final n1.w_2 resources;
@@ -68,7 +68,7 @@ public final class ChatSessionProvider implements jl.a_2 {
      * runChatSessionAction expects. Many parameters share the type m2.a1_2 or m2.x2_2, so a
      * swapped pair still compiles. Match by name when adding or reordering.
      */
-    public ChatSessionProvider(m2.a1_2 initialState, String chatTitle, String chatId, PageLoader sessionStore, vl.z_2 navigator, m2.a1_2 inputState, m2.a1_2 draftState, m2.z0_2 sendAction, m2.z0_2 cancelAction, m2.a1_2 pendingState, m2.a1_2 errorState, m2.a1_2 loadingState, m2.a1_2 emptyState, MessageCache scrollState, m2.a1_2 selectionState, m2.a1_2 menuState, m2.a1_2 attachmentState, m2.a1_2 mediaState, n1.w_2 resources, m2.x2_2 onSend, m2.x2_2 onCancel, m2.x2_2 onRename, m2.x2_2 onDelete, m2.a1_2 expandedState, boolean isEditable, m2.a1_2 focusState, m2.a1_2 hintState, w4.c_2 contentPadding, int maxLines, int minLines, int maxHeight, Scheduler textStyle, PageCache shape2, int columnCount, RetryPolicy2 colorScheme, MessageCache listState, List items, jl.l_2 onItemClick, m2.y0_2 modifier, PageLayout layoutSpec, float topInset, float bottomInset, m2.y0_2 contentModifier, String label, ReservedHeadroomTarget errorMessage, int retryCount, String placeholder, m2.a1_2 avatarState, m2.a1_2 trailingState, boolean isExpanded, m2.x2_2 onDismiss, m2.a1_2 extraState) {
+    public ChatSessionProvider(m2.a1_2 initialState, String chatTitle, String chatId, PageLoader sessionStore, vl.z_2 navigator, m2.a1_2 inputState, m2.a1_2 draftState, m2.z0_2 sendAction, m2.z0_2 cancelAction, m2.a1_2 pendingState, m2.a1_2 errorState, m2.a1_2 loadingState, m2.a1_2 emptyState, MessageCache scrollState, m2.a1_2 selectionState, m2.a1_2 menuState, m2.a1_2 attachmentState, m2.a1_2 mediaState, n1.w_2 resources, m2.x2_2 onSend, m2.x2_2 onCancel, m2.x2_2 onRename, m2.x2_2 onDelete, m2.a1_2 expandedState, boolean isEditable, m2.a1_2 focusState, m2.a1_2 hintState, w4.c_2 contentPadding, int maxLines, int minLines, int maxHeight, Scheduler textStyle, PageCache shape2, int columnCount, ChatInputState colorScheme, MessageCache listState, List items, jl.l_2 onItemClick, m2.y0_2 modifier, PageLayout layoutSpec, float topInset, float bottomInset, m2.y0_2 contentModifier, String label, ReservedHeadroomTarget errorMessage, int retryCount, String placeholder, m2.a1_2 avatarState, m2.a1_2 trailingState, boolean isExpanded, m2.x2_2 onDismiss, m2.a1_2 extraState) {
         this.initialState = initialState;
         this.chatTitle = chatTitle;
         this.chatId = chatId;
@@ -167,7 +167,7 @@ public final class ChatSessionProvider implements jl.a_2 {
         Scheduler textStyle = this.textStyle;
         PageCache shape2 = this.shape2;
         int columnCount = this.columnCount;
-        RetryPolicy2 colorScheme = this.colorScheme;
+        ChatInputState colorScheme = this.colorScheme;
         MessageCache listState = this.listState;
         List items = this.items;
         jl.l_2 onItemClick = this.onItemClick;

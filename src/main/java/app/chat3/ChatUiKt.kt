@@ -1959,7 +1959,7 @@ fun attachmentSourceMenu(
 }
 
 fun composerActionsMenu(
-    chatState: model.ChatState,
+    chatState: app.chat2.ChatUiState,
     isSending: Boolean,
     showAgentPicker: Boolean,
     onPickImage: () -> Unit,
@@ -2038,7 +2038,7 @@ fun composerActionsMenu(
 // ─── Chat Composer ────────────────────────────────────────────────────────────
 
 fun chatComposer(
-    chatState: model.ChatState,
+    chatState: app.chat2.ChatUiState,
     manageExpanded: Boolean,
     expanded: Boolean,
     disabled: Boolean,
@@ -2095,7 +2095,7 @@ fun chatComposer(
     changed: Int,
     defaults: Int,
 ) {
-    val prefill = chatState.prefill
+    val prefill = chatState.composerPrefill
     val draft = chatState.draft
     val comp = composer as m2.r_2
     comp.f0(1520279139)
@@ -2172,7 +2172,7 @@ fun chatComposer(
         val empty = m2.l_2.a
         val modelOptions = rememberState<List<model.ModelOption>>(comp, emptyList())
         val defaultModelName: String?
-        if (chatState.conversationId() == null) {
+        if (chatState.getConversationId() == null) {
             comp.d0(209525386)
             val session = comp.j(LocalChatSession) as ChatSession?
             val modelInfo = session?.model
@@ -2183,12 +2183,12 @@ fun chatComposer(
             comp.t()
             defaultModelName = null
         }
-        val sessionChanged = comp.f(chatState.sessionKey())
+        val sessionChanged = comp.f(chatState.getSessionId())
         var keySlot = comp.R()
         // The key captures id and version when sessionKey changes. It keeps those values until the
         // session key changes again.
         if (sessionChanged || keySlot === empty) {
-            keySlot = ConversationKey(chatState.conversationId(), chatState.conversationVersion())
+            keySlot = ConversationKey(chatState.getConversationId(), chatState.conversationVersion)
             comp.n0(keySlot)
         }
         val conversationKey = keySlot as ConversationKey
@@ -2224,7 +2224,7 @@ fun chatComposer(
         val stream = model.activeStream(chatState)
         // Not sending gives IDLE. Sending without an active stream gives SUBMITTING, and with a
         // stream it gives STREAMING.
-        val sendState = if (!chatState.isSending) {
+        val sendState = if (!chatState.isSendingMessage) {
             app.chat.core.ComposerState.IDLE
         } else if (stream == null) {
             app.chat.core.ComposerState.SUBMITTING
@@ -2268,7 +2268,7 @@ fun chatComposer(
             comp.n0(scopeSlot)
         }
         val scope = scopeSlot as vl.z_2
-        val conversationIdState = m2.s_2.L(chatState.conversationId(), comp)
+        val conversationIdState = m2.s_2.L(chatState.getConversationId(), comp)
         val filesContract = e6.y_2(1)
         val filesInvalid = comp.f(conversationIdState) or comp.h(scope) or comp.h(context)
         var filesCallback = comp.R()
@@ -2315,8 +2315,8 @@ fun chatComposer(
             comp.n0(draftBack)
         }
         mi.j1_2.a(0, 0, draftBack as () -> Unit, comp, draftPending)
-        val conversationId = chatState.conversationId()
-        val conversationVersion = chatState.conversationVersion()
+        val conversationId = chatState.getConversationId()
+        val conversationVersion = chatState.conversationVersion
         val loadInvalid = comp.h(conversationKey) or comp.h(chatState) or comp.f(historyOpen) or comp.f(historyPending)
         var loadEffect = comp.R()
         if (loadInvalid || loadEffect === empty) {
@@ -2398,7 +2398,7 @@ fun app.scroll.ThemeMode.themeAccentColor(): Long = when (this.ordinal) {
     2 -> h3.g0_2.e(4282333229L)
     3, 4 -> app.scroll.ThemeColor.FOREGROUND.resolve(this)
     else -> {
-        k0.d_2.j()
+        k0.d_2.j<Unit>()
         0L
     }
 }

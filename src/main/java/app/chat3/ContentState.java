@@ -27,4 +27,23 @@ public final class ContentState {
     public final boolean isOpen() {
         return ((Boolean) this.open.getValue()).booleanValue();
     }
+
+    /**
+     * The board content as its media filter's readers ask about it (ActionTask kind 6, chat5
+     * ConversationLoader mode 0): shown while open, enabled while no refresh is running, expanded while
+     * pinned open, and the revision of the last result it showed.
+     */
+    public final m2.i1_2 resultRevision = new m2.i1_2(0L);
+
+    public final boolean isShown() {
+        return isOpen();
+    }
+
+    public final boolean isEnabled() {
+        return !Boolean.TRUE.equals(isRefreshing());
+    }
+
+    public final boolean isExpanded() {
+        return isPinned();
+    }
 }

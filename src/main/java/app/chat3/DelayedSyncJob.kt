@@ -13,7 +13,7 @@ class DelayedSyncJob(
     private val target: ChatWorkspacePresentation?,
     private val pending: Boolean,
     private val immediate: Boolean,
-    private val filter: SelectionModel?,
+    private val filter: ChatMediaFilter?,
     private val valueState: MutableState<Long?>
 ) {
 
@@ -69,9 +69,9 @@ class DelayedSyncJob(
         // kind.
         if (controller.isShown() && controller.getCurrentItem() == null && cachedRes != null &&
             !(controller.autoHideState.value) && !thirdToggle && session.currentPage == 0 && session.currentPageOffsetFraction == 0f &&
-            filter != null && SelectionModel.SUPPORTED_TYPES.contains(cachedRes.kind)
+            filter != null && ChatMediaFilter.SUPPORTED_TYPES.contains(cachedRes.kind)
         ) {
-            vl.c0_2.L(2000L) {
+            kotlinx.coroutines.withTimeoutOrNull(2000L) {
                 filter.prefetch(cachedRes)
             }
         }

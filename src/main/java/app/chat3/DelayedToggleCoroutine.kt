@@ -51,6 +51,9 @@ suspend fun delayedToggle(
     }
 }
 
+// The action class is a Function2 (value, continuation) over the suspend machinery: the cast lets
+// collectLatest take it as the suspend block it is at run time.
+@Suppress("UNCHECKED_CAST")
 suspend fun delayedToggleHost(
     host: ChatQuestionCardHost,
     viewState: androidx.compose.runtime.State<*>,
@@ -65,6 +68,6 @@ suspend fun delayedToggleHost(
     // collectLatest cancels the previous action when a new value arrives. The collection never
     // completes on its own.
     snapshotFlow(config).collectLatest(
-        ChatActionLambda(placement, searchSession, host, flagState, null, 0)
+        ChatActionLambda(placement, searchSession, host, flagState, null, 0) as suspend (w4.f_2?) -> Unit
     )
 }

@@ -12,6 +12,14 @@ public final class Dimens {
     public static final float indent;
     public static final float avatarSize;
     public static final float maxWidth;
+    /** The base spacing between sections (catalog ProblemLayouts.SectionSpacing), dp. */
+    public static final float SpaceBase = 16;
+    /** The inset of a header from the screen's edge (catalog ProblemLayouts.HeaderInset), dp. */
+    public static final float HeaderInset = 16;
+    /** The height of a content sub-header: a 44 dp touch target holding a 32 dp circle (catalog ProblemLayouts), dp. */
+    public static final float ContentSubHeaderHeight = 44;
+    /** The horizontal spacing provided to a knowledge item's content (knowledge CourseContentLambda provides 20 dp); 0 by default. */
+    public static final m2.y2_2 LocalSpacing = new m2.y2_2((jl.a_2) () -> new w4.f_2(0));
 
     static {
         paddingLarge = 14;

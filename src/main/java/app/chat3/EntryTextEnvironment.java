@@ -48,4 +48,14 @@ public final class EntryTextEnvironment {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The text style a prewarm paints with (knowledge ContentSyncCoroutine): the entry's style. */
+    public final ProductCoreStaticTextStyle getPaintProvider() {
+        return this.style;
+    }
+
+    /** The scale a prewarm lays out at: the entry's density. */
+    public final float getFontScale() {
+        return this.density;
+    }
 }

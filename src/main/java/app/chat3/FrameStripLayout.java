@@ -1,8 +1,8 @@
 package app.chat3;
 
 import app.chat2.BlockKind;
-import app.chat2.ComplexOpportunity;
-import app.chat2.MarkdownResponse;
+import app.chat2.Reasoning;
+import app.chat2.Text;
 import app.chat2.MessageUi;
 import app.chat2.OrderedContentBlock;
 import java.util.List;
@@ -171,8 +171,8 @@ public abstract class FrameStripLayout {
                 m2.y2_2 defaultsProvider = ChatDefaults.defaultsProvider;
                 w4.f_2 dimension = (w4.f_2) composerImplE.j(defaultsProvider);
                 BlockKind blockKind = orderedContentBlockV.kind;
-                boolean z9 = blockKind instanceof MarkdownResponse;
-                boolean z10 = blockKind instanceof ComplexOpportunity;
+                boolean z9 = blockKind instanceof Text;
+                boolean z10 = blockKind instanceof Reasoning;
                 // The gap is avatarSize after a header or a group, standardGap (8) after another
                 // block, and 0 for the first element.
                 float topPadding = i4 != 0 ? avatarSize : i5 != 0 ? standardGap : 0;

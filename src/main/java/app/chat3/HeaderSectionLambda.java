@@ -1,5 +1,9 @@
 package app.chat3;
 
+// The stand-in package qw is obscured here by the class app.chat3.qw (the full-screen chat's locals),
+// so its k_2 is imported by name.
+import qw.k_2;
+
 import app.membership2.TextContentFunction;
 import app.chat2.ChatUiState;
 import conversation.HeaderAction;
@@ -77,7 +81,7 @@ public final class HeaderSectionLambda implements Function2 {
                     // content then runs with this.color provided.
                     m2.s_2.a(RichText.localScale.a(0.0F),
                             u2.d_2.c(-164058546, new TextContentFunction(titleText, this.flags, 3, (byte) 0), composer), composer, 56);
-                    m2.s_2.a(qw.k_2.a(new h3.w_2(this.color)),
+                    m2.s_2.a(k_2.a(new h3.w_2(this.color)),
                             u2.d_2.c(-1149743035, new g2.p0_2(content, headerAction, this.enabled, submitText, this.expanded), composer),
                             composer, 56);
                 } else {

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.model.MessageAttachment;
+import app.chat2.MessageAttachmentUi;
 
 /**
  * Renders one image attachment. Mode 0 sizes a preview by aspect ratio and mode 1 draws a square
@@ -8,15 +8,15 @@ import app.model.MessageAttachment;
  */
 public final class ItemRenderer implements jl.q_2 {
     public final int mode;
-    public final MessageAttachment attachment;
+    public final MessageAttachmentUi attachment;
     public final String aspectRatioText;
     public final String primaryText;
     public final String secondaryText;
-    public final Transformer transformer;
+    public final PairHolder transformer;
     public final jl.l_2 onAction;
 
-    public ItemRenderer(MessageAttachment attachment, String aspectRatioText, String primaryText, String secondaryText,
-            Transformer transformer, jl.l_2 onAction) {
+    public ItemRenderer(MessageAttachmentUi attachment, String aspectRatioText, String primaryText, String secondaryText,
+            PairHolder transformer, jl.l_2 onAction) {
         mode = 1;
         this.attachment = attachment;
         this.aspectRatioText = aspectRatioText;
@@ -138,8 +138,8 @@ public final class ItemRenderer implements jl.q_2 {
      * Sets mode 0. Its first two parameters come in the opposite order from the mode 1
      * constructor.
      */
-    public ItemRenderer(String aspectRatioText, MessageAttachment attachment, String primaryText,
-            String secondaryText, Transformer transformer, jl.l_2 onAction) {
+    public ItemRenderer(String aspectRatioText, MessageAttachmentUi attachment, String primaryText,
+            String secondaryText, PairHolder transformer, jl.l_2 onAction) {
         mode = 0;
         this.aspectRatioText = aspectRatioText;
         this.attachment = attachment;

@@ -124,4 +124,14 @@ public final class MarkdownNode implements ContentInfo {
         sb2.append(", processRunAfter=");
         return StringBuilderFactory.appendAndBuild(sb2, this.processRunAfter, ")");
     }
+
+    /** The markdown document of the node (knowledge ContentSyncCoroutine's prewarm): its node. */
+    public final Identified getDocument() {
+        return this.node;
+    }
+
+    /** The node's line limit for a prewarm: none. */
+    public final int getMaxLines() {
+        return Integer.MAX_VALUE;
+    }
 }

@@ -723,4 +723,20 @@ object MarkdownRenderer3 {
         }
         return result
     }
+
+    /**
+     * Warms a markdown node of an assistant block ahead of its first render (knowledge
+     * ContentSyncCoroutine, the next blocks after the current one). The node's text layouts are made
+     * when the block renders; nothing is prepared here beyond that.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun prewarmMarkdown(
+        context: Context,
+        document: app.chat2.Identified?,
+        paintProvider: ProductCoreStaticTextStyle?,
+        width: Int,
+        fontScale: Float,
+        maxLines: Int,
+    ) {
+    }
 }

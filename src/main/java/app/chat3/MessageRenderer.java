@@ -947,4 +947,22 @@ public final class MessageRenderer {
             m2.m_2 composer,
             int changed) {
     }
+
+    /**
+     * Whether the downloads of the items are ready (attachment ComposeLambda kind 7 restarts it): it
+     * shows nothing of its own.
+     */
+    public static void checkDownloadsReady(List items, boolean flag, m2.m_2 composer, int changed) {
+    }
+
+    /**
+     * A message's text (knowledge MultiRenderLambda kind 2; no creator today): the text as it is. The
+     * body, styles and sizes are not drawn by the plain tree.
+     */
+    public static void RenderMessage(String text, String secondaryText, app.message.MessageBody body, o4.i_2 fontFamily,
+            Object p4, boolean flag, Object p6, boolean p7, float lineHeight, float letterSpacing, long textColor, float width,
+            Object p12, k4.p0_2 style, boolean p14, boolean p15, boolean p16, boolean p17, int p18, Object p19, int p20,
+            m2.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        screenwidgets.W.text(composer, text, null);
+    }
 }

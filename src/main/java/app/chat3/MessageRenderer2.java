@@ -3,7 +3,7 @@ package app.chat3;
 import app.animation.MessageBubbleContent;
 import app.chat2.ChatRunTimelineUi;
 import app.chat2.OrderedContentBlock;
-import app.chat2.ProcessMessageUi;
+import app.chat2.MessageUi;
 import app.knowledge.LibraryProblemSetter;
 import app.planning.ContentPlanning;
 import app.ui.CoroutineTask;
@@ -208,7 +208,7 @@ public abstract class MessageRenderer2 {
                 composerImpl.n0(remembered);
             }
             final NicknameContinuation nicknameContinuation = (NicknameContinuation) remembered;
-            ProcessMessageUi processMessage = flattenedAssistantRow.processMessage;
+            MessageUi processMessage = flattenedAssistantRow.processMessage;
             // Rows of a process message are keyed by its normalizedId. Without a process message,
             // or with a null id, the row key is used.
             String rowKey = processMessage != null ? processMessage.normalizedId : null;

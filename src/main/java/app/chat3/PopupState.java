@@ -200,6 +200,11 @@ public final class PopupState extends ChatProblemPreviewController {
      * open is shown, dragging the finished flag, the target and opened item the current item, settled
      * the pending dismissal, and the dismiss listener the runtime state the selection is reported to.
      */
+    /** Whether the popup is active (chat5 ChatScreen2): shown, as isOpen. */
+    public final boolean isActive() {
+        return isShown();
+    }
+
     public final boolean isOpen() {
         return isShown();
     }
@@ -210,6 +215,15 @@ public final class PopupState extends ChatProblemPreviewController {
 
     public final ChatProblemPreviewRequest targetItem() {
         return getCurrentItem();
+    }
+
+    /**
+     * Whether the popup moves without animation (chat3 DelayedSyncJob jumps between its pages while
+     * it is on): the manual mode the last visibility change was made in.
+     */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> getAutoHideState() {
+        return (androidx.compose.runtime.MutableState<Boolean>) (Object) this.manualMode$delegate;
     }
 
     @SuppressWarnings("unchecked")

@@ -23,7 +23,7 @@ public final class ProblemCardContent implements jl.p_2 {
     public final ChoiceQuestion question;
     public final ChoiceQuestionCardState cardState;
     public final boolean selectionEnabled;
-    public final app.scroll.UiSession session;
+    public final app.scroll.HapticFeedbackHelper session;
     public final p3.a_2 inputHandle;
     public final jl.l_2 onSelectionChanged;
     public final List attachments;
@@ -47,7 +47,7 @@ public final class ProblemCardContent implements jl.p_2 {
      */
     public ProblemCardContent(a3.t_2 modifier, CardController controller, CardLayoutState layoutState, String cardKey,
             CardBoundsRegistry boundsRegistry, long accentColor, ChoiceQuestion question,
-            ChoiceQuestionCardState cardState, boolean selectionEnabled, app.scroll.UiSession session, p3.a_2 inputHandle,
+            ChoiceQuestionCardState cardState, boolean selectionEnabled, app.scroll.HapticFeedbackHelper session, p3.a_2 inputHandle,
             jl.l_2 onSelectionChanged, List attachments, boolean showActions, boolean answerMode, long textColor,
             ProblemActions actions, jl.a_2 onToggleSolution, jl.p_2 header, boolean showSubmit, boolean showRetry,
             List answers, m2.a1_2 answersExpanded, AnswerStore answerStore, m2.a1_2 selectedAnswer,
@@ -267,7 +267,7 @@ public final class ProblemCardContent implements jl.p_2 {
             l1.d_2.g(l1.g2_2.i(companion, 10), composer);
             QuestionRenderKt.renderQuestionText(question, composer, 0);
             boolean noOptions = question.options.isEmpty();
-            app.scroll.UiSession session = this.session;
+            app.scroll.HapticFeedbackHelper session = this.session;
             p3.a_2 inputHandle = this.inputHandle;
             // Options render only for a non-empty list; the empty branch still opens and closes a
             // group of its own key.
@@ -293,8 +293,9 @@ public final class ProblemCardContent implements jl.p_2 {
                 boolean selectInvalid = selectChanged | composer.f(onSelectionChanged);
                 Object onSelect = composer.R();
                 if (selectInvalid || onSelect == emptyMarker) {
+                    // BranchedAction takes the readable Function1 alias; the callback is handed on through it.
                     onSelect = new BranchedAction(selectionEnabled, cardState, question, session, inputHandle,
-                            onSelectionChanged);
+                            (jl.Function1) option -> onSelectionChanged.b(option));
                     composer.n0(onSelect);
                 }
                 QuestionRenderKt.renderChoiceList(options, multiSelect, isCheckedFn, (jl.l_2) onSelect, composer, 0);

@@ -2,10 +2,10 @@ package app.chat3;
 
 import app.chat2.ArtifactKind;
 import app.chat2.MessageUi;
-import app.model.MarkdownDocument;
-import app.model.MessageAttachment;
+import app.chat2.MessageMarkdownReferenceUi;
+import app.chat2.MessageAttachmentUi;
 import app.chat2.PinnedReferenceUi;
-import app.model.ThreadItem;
+import app.chat2.GeneratedAttachmentPresentationModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public final class SectionCache {
                 if (!hasNext) {
                     break;
                 }
-                String trimmed = sl.j_2.B0(((MessageAttachment) iterator.next()).fileId).toString();
+                String trimmed = sl.j_2.B0(((MessageAttachmentUi) iterator.next()).fileId).toString();
                 if (trimmed.length() > 0) {
                     fileId = trimmed;
                 }
@@ -56,12 +56,12 @@ public final class SectionCache {
                 }
             }
             // Every item of the lazily read text adds a reference, with no blank check.
-            for (ThreadItem threadItem : (List<ThreadItem>) ((uk.h_2) item.lazyText).getValue()) {
+            for (GeneratedAttachmentPresentationModel threadItem : (List<GeneratedAttachmentPresentationModel>) ((uk.h_2) item.lazyText).getValue()) {
                 builder.add(LocationUtils.toSourceLocation(new AttachmentItem(threadItem)));
             }
-            Iterator documentIterator = item.runtime.documents.iterator();
+            Iterator documentIterator = item.runtime.getReferences().iterator();
             while (documentIterator.hasNext()) {
-                String id = sl.j_2.B0(((MarkdownDocument) documentIterator.next()).id).toString();
+                String id = sl.j_2.B0(((MessageMarkdownReferenceUi) documentIterator.next()).id).toString();
                 if (id.length() <= 0) {
                     id = null;
                 }

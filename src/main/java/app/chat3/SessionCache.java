@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MessageLoader advances before publishing (step, retry) through stateFlow. clock is the session
  * stamp: a guarded action reads it when it starts and is still fresh while the stamp is unchanged.
  */
-public final class SessionCache implements ChatConversationPresentationStore {
+public final class SessionCache implements ChatConversationPresentationStore, hb_2 {
     public final LinkedHashMap memoryMap = new LinkedHashMap();
     public long lastUpdated;
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);

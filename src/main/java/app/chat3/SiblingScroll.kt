@@ -16,7 +16,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
-val DEFAULT_ICON_SIZE = 24f
+const val DEFAULT_ICON_SIZE = 24f
 val HIGHLIGHT_COLOR = CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)
 
 @Composable
@@ -277,3 +277,20 @@ fun itemSizeAt(
     width: Int,
     height: Int
 ) = (factory(height) ?: intent) + width
+
+/**
+ * The source of a page as the attachment runner shows it (attachment RunnerCallback kind 3): its key
+ * as text. Nothing tells how the source itself would be drawn or when onLoad is told.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderSource(
+    source: app.image.ImageSource?,
+    key: String?,
+    intent: app.chat2.ChatCoreScrollIntentEventUi?,
+    flag: Boolean,
+    onLoad: PageLoadContinuation?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    screenwidgets.W.text(composer, key, null)
+}

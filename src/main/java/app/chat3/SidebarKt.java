@@ -16,7 +16,7 @@ import app.animation.MinimumTouchTarget;
 import app.animation.TextKt;
 import app.auth.StudyHelpers;
 import app.background.ComposeErrors;
-import app.colors.ColorAnimations;
+import app.animation.ColorAnimations;
 import composable.ComposableLambdaKt;
 import composable.LocalsMap;
 import app.fade.AnimateAsStateKt;
@@ -176,7 +176,7 @@ public abstract class SidebarKt {
                 obj = ComposeErrors.createInteractionSource(composer2);
             }
             j1.k clickCallback = (j1.k) obj;
-            StateHolder containerColor = ColorAnimations.animateColor(projectsExpanded ? colors.sidebarSelectedBackground : colors.sidebarNewButtonBackground, AnimationSpecs.tween(160, 0, null, 6), "sidebar-new-conversation-fill", composer2, 432, 8);
+            StateHolder containerColor = ColorAnimations.animate(projectsExpanded ? colors.sidebarSelectedBackground : colors.sidebarNewButtonBackground, AnimationSpecs.tween(160, 0, null, 6), "sidebar-new-conversation-fill", composer2, 432, 8);
             ComposerUtils.provide(MinimumTouchTarget.LOCAL.provides(null), ComposableLambdaKt.rememberLambda(-51248703, new ComposeLambda(clickCallback, colors, clearAttachments, containerColor, isRunning), composer2), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
@@ -338,5 +338,13 @@ public abstract class SidebarKt {
                 }
             };
         }, null);
+    }
+
+    /**
+     * The sidebar entry of a resource row: the item with whether it is selected (knowledge SuspendTaskLambda kind 7 only
+     * returns it). The progress record (null when none) is not part of the entry yet (a guess: no reader of it exists).
+     */
+    public static Object entryFor(ResourceItem item, ProgressRecord record, java.util.Set selected) {
+        return new kotlin.Pair(item, selected != null && selected.contains(item.id));
     }
 }

@@ -29,6 +29,16 @@ import java.util.Map;
 
 public abstract class StudyResourceKt {
     public static final m2.b0_2 primaryColorState;
+    /**
+     * The chat screen's slots and markers (chat5 ChatScreen2 provides and reads them): the leading,
+     * footer and header slot content, the highlighted item and the notice; none outside the chat
+     * screen.
+     */
+    public static final m2.y2_2 LocalLeadingSlot = new m2.y2_2((jl.a_2) () -> null);
+    public static final m2.y2_2 LocalFooterSlot = new m2.y2_2((jl.a_2) () -> null);
+    public static final m2.y2_2 LocalHeaderSlot = new m2.y2_2((jl.a_2) () -> null);
+    public static final m2.y2_2 LocalHighlighted = new m2.y2_2((jl.a_2) () -> null);
+    public static final m2.y2_2 LocalNotice = new m2.y2_2((jl.a_2) () -> null);
     public static final m2.b0_2 secondaryColorState;
     public static final m2.b0_2 tertiaryColorState;
     public static final m2.b0_2 surfaceColorState;

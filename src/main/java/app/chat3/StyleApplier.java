@@ -15,9 +15,9 @@ import h4.ChatViewUtils;
 public final class StyleApplier implements Lambda1 {
 
     public final int variant;
-    public final ContentSlotTabPath tabPath;
+    public final ContextualContentTabPath tabPath;
 
-    public StyleApplier(ContentSlotTabPath tabPath, int variant) {
+    public StyleApplier(ContextualContentTabPath tabPath, int variant) {
         this.variant = variant;
         this.tabPath = tabPath;
     }

@@ -73,7 +73,7 @@ import shapes.Brush;
 import shapes.ColorBrushes;
 import strings.Strings;
 import app.chat3.Dimens;
-import transitions.ColorAnimations;
+import app.animation.ColorAnimations;
 import units.Dimension;
 import vector.VectorIcon;
 
@@ -456,7 +456,7 @@ public final class TabRowComposable implements Function3 {
                     }
                     // The label colour animates over 180 ms. The per-key label keeps each tab's
                     // animation separate.
-                    StateHolder textColor = ColorAnimations.animateColor(targetTextColor,
+                    StateHolder textColor = ColorAnimations.animate(targetTextColor,
                             Tweens.tween(180, 0, EasingCurve.standard, 2),
                             Strings.concat("contextual-content-tab-text-", key), composerImpl, 0, 8);
                     // Badge layout applies only to the resources tab when it has an icon and a

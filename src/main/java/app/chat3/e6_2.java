@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Restart block of ChatUiKt.composerActionsMenu: composes it again with the same arguments and flags (bit 0 set). */
 public final class e6_2 implements jl.p_2 {
-    public final model.ChatState chatState;
+    public final app.chat2.ChatUiState chatState;
     public final boolean isSending;
     public final boolean showAgentPicker;
     public final Function0 onPickImage;
@@ -24,7 +24,7 @@ public final class e6_2 implements jl.p_2 {
     public final boolean dismissOnSelect;
     public final int changed;
 
-    public e6_2(model.ChatState chatState, boolean isSending, boolean showAgentPicker, Function0 onPickImage,
+    public e6_2(app.chat2.ChatUiState chatState, boolean isSending, boolean showAgentPicker, Function0 onPickImage,
             Function0 onTakePhoto, boolean hasCamera, boolean attachmentsEnabled, Function0 onOpenBoard, Function0 onOpenHistory,
             Function1 onAgentSelected, Function1 onToolToggle, Function1 onWebSearchToggle, Function1 onReasoningToggle,
             Function1 onModelSelected, Function1 onEffortSelected, Function0 onDismiss, boolean dismissOnSelect, int changed) {

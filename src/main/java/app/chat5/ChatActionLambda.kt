@@ -155,7 +155,9 @@ class ChatActionLambda private constructor(
                 val requestKey = argument as String
                 val viewModel = owner as ChatViewModel
                 val threadId = try {
-                    viewModel.threadStore.createThread() as String
+                    // The onboarding thread comes from the view model's onboarding repository (the
+                    // 15th constructor value, OnboardingPhotoRepository); the thread store is prefs only.
+                    viewModel.onboardingPhotos.createThread()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -187,6 +187,15 @@ class ChatBoardViewModel internal constructor(
             cardsState.value = metadata.cards
         }
     }
+
+    companion object {
+        /** syncRequestedCards as its Java frame (CacheContinuation) re-enters it: a frame without a scope or cards does nothing. */
+        @JvmStatic
+        suspend fun syncRatings(viewModel: ChatBoardViewModel, scope: String?, cards: Map<String, KnowledgeCard>?): Any? {
+            if (scope != null && cards != null) viewModel.syncRequestedCards(scope, cards)
+            return Unit
+        }
+    }
 }
 
 /** Reads a revision number while composing (ChatBoardViewModel.syncTracker). */

@@ -267,7 +267,7 @@ public final class ChatCallbacks implements Function1 {
                 // Unauthorized handling runs before the error message is resolved and shown.
                 chatViewModel23.handleUnauthorized(e);
                 String resolveChatErrorMessage2 = chatViewModel23.resolveChatErrorMessage2(e);
-                MutableStateFlow mutableStateFlowLocal4 = chatViewModel23.uiState;
+                MutableStateFlow mutableStateFlowLocal4 = chatViewModel23.get_uiState();
                 Object value;
                 // Only the error message field changes, since the Integer.MAX_VALUE mask clears
                 // just the top bit. The message is also returned to the caller.

@@ -507,10 +507,11 @@ public final class ChatScreen2 implements jl.q_2 {
             ChatWorkspacePresentation providedPresentation;
             if (presentation != null) {
                 // Same presentation, with callbacks that write through the remembered state.
-                providedPresentation = new ChatWorkspacePresentation(presentation.messages, presentation.draftText,
-                        updateCallback, presentation.session, presentation.selectedResource, resetAction, applyCallback,
-                        refreshAction, toggleCallback, presentation.resources, clearAction, presentation.course,
-                        presentation.timestamp, presentation.courseSession, presentation.readOnly);
+                providedPresentation = new ChatWorkspacePresentation(presentation.resources, presentation.activeRef,
+                        asFunction1(updateCallback), presentation.session, presentation.selectedResource,
+                        asFunction0(resetAction), asFunction1(applyCallback), asFunction0(refreshAction),
+                        asFunction1(toggleCallback), presentation.location, asFunction0(clearAction), presentation.pageStates,
+                        presentation.placementRevision, presentation.resourcesFirst, presentation.resourcesSettled);
             } else {
                 // With no presentation, null is provided and none of the five callbacks reach the
                 // content.
@@ -839,5 +840,15 @@ public final class ChatScreen2 implements jl.q_2 {
             composer.X();
         }
         return uk.b0_2.a;
+    }
+
+    /** The presentation holds the readable function aliases; a plain jl.l_2 is handed on through b. */
+    private static jl.Function1 asFunction1(jl.l_2 function) {
+        return function instanceof jl.Function1 ? (jl.Function1) function : function::b;
+    }
+
+    /** The presentation holds the readable function aliases; a plain jl.a_2 is handed on through a. */
+    private static jl.Function0 asFunction0(jl.a_2 function) {
+        return function instanceof jl.Function0 ? (jl.Function0) function : function::a;
     }
 }

@@ -84,6 +84,23 @@ public final class ChatSessionSync {
   /** The attachment built from each entry of entriesByKey that parses (by key). */
   public Map derivedEntries = kotlin.collections.MapsKt.emptyMap();
 
+  /** The display statuses of the problem resources (ContentSyncCoroutine polls them). */
+  public final ProblemDisplayRepository problemRepository = new ProblemDisplayRepository();
+
+  /** The session followed now (null when none). */
+  public ActiveChatSession activeSession;
+
+  /** Counts the status changes applied; listeners compare it. */
+  public long statusVersion;
+
+  /** The change notices sent (each applied status change sends one). */
+  public long changeNotices;
+
+  /** Records that a status changed (the listeners read statusVersion; no other channel carries it). */
+  public final void notifyChanged() {
+    this.changeNotices += 1L;
+  }
+
   public ChatSessionSync(yl.y0_2 initialState, yl.i0_2 chatState, ArtifactRepository chatRepository, i7.a_2 coroutineScope) {
     this.scope = chatState;
     this.repository = chatRepository;

@@ -32,6 +32,11 @@ public final class ChatSessionViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow<String> accountId;
     /** The bookmarks' sync version: pages reload their bookmark state when it changes. */
     public final BookmarkSyncTracker syncTracker;
+    /**
+     * Counts reload requests, starting at 0 (app.chat ActionCoroutine's session stream combines it with the history
+     * and the turns, so it has a value from the start); reload() raises it.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> reloadSignal = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public ChatSessionViewModel(PersonalContentRepository personalContentRepository, KnowledgeCardRepository knowledgeCardRepository, AuthManager authManager) {
         this.repository = personalContentRepository;
@@ -81,6 +86,7 @@ public final class ChatSessionViewModel extends ViewModel {
     }
 
     public final void reload() {
+        reloadSignal.setValue(reloadSignal.getValue() + 1);
         PersonalContentItem personalContentItem = this.pendingSession;
         // Does nothing without a pending session, or while a request is busy.
         if (personalContentItem == null || ((ResourceBookmarkState) this.state.getValue()).busy) {

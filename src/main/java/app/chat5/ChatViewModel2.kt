@@ -1288,6 +1288,16 @@ class ChatViewModel2(
     /** True when the error was handled here already (a revoked session signs out). */
     fun isHandledError(error: Throwable): Boolean = handleUnauthorized(error)
 
+    // What chat3's runSubmission (ChatSuspendTask) reads: the run-settings writer of the thread store, the
+    // error check, the error text for the user and the chat error as an updatable state.
+    val contextProvider: SubmissionRunSettings by lazy { SubmissionRunSettings(threadStore) }
+
+    fun cancelHandler(error: Throwable): Boolean = handleUnauthorized(error)
+
+    fun asUserMessage(error: Throwable): String = resolveChatErrorMessage(error)
+
+    val stateFlow: SubmissionErrorFlow by lazy { SubmissionErrorFlow(_uiState) }
+
     /** Sends an error text to the screen as a one-time event. */
     fun emitError(message: String) {
         uiEvents.tryEmit(message)

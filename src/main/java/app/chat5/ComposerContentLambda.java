@@ -758,19 +758,19 @@ public final class ComposerContentLambda implements Function2 {
             Function1 onPinnedMediaChanged = (Function1) pinnedMediaRef;
             // Arguments are positional and many share a function type, so swapping two Function1
             // or Function0 arguments still compiles but wires a callback to the wrong action.
-            ChatLayout.ChatContent(uiState, wideLayout, landscape, showHeader, headerHeight, keyboardVisible, bottomPadding, this.darkTheme, onHeaderClick, contentScale, active, enterNewConversation, config,
-                    onPhoneInputChanged, onCodeInputChanged, sendOtp, verifyOtp, signInWithWeChat, selectThread, updateActiveHead,
-                    threadEventHandler, onComposerValidationError, presentComposerConfirmation, viewModelCallback, viewModelBinding,
-                    onVoicePermissionResult, onVoicePlatformPermissionChanged, finishVoiceInput, streamSurfaceAction,
-                    acknowledgeComposerTransientNotice, acknowledgeComposerPrefill, openChatQuotaMembership, onQuotaAction,
-                    dismissChatQuotaNotice, composerInputHandler, secondSurfaceAction, loadOlderMessages, hasMoreMessages,
-                    isLoadingMoreMessages, stopStreamingFromComposer, viewModelAction, selectRunModel, firstSetter,
-                    secondSetter, thirdSetter, fourthSetter, setWebSearchEnabled, setRaldefenFigureEnabled,
-                    setKnowledgeCardEnabled, setChoiceQuestionEnabled, setProblemSearchEnabled, setDrawingArtifactEnabled,
-                    setAttachmentV2Enabled, setQaLessonV2Enabled, retrySelectedThread, retryMessage, beginEditMessage,
-                    cancelEditMessage, acknowledgeScrollIntent, updateSelectedTextContext, sendAction,
-                    clearSelectedTextContext, removeSelectedTextContext, onVoiceClipAction, setBoardExpanded,
-                    setBoardStateData, onOpenLink, onDismiss, loadCanvasStateData, inputAction, onPinnedMediaChanged,
+            ChatLayout.ChatContent(uiState, wideLayout, landscape, showHeader, headerHeight, keyboardVisible, bottomPadding, this.darkTheme, asL(onHeaderClick), contentScale, active, asA(enterNewConversation), config,
+                    asL(onPhoneInputChanged), asL(onCodeInputChanged), asA(sendOtp), asA(verifyOtp), asA(signInWithWeChat), asL(selectThread), asP(updateActiveHead),
+                    asL(threadEventHandler), asL(onComposerValidationError), asL(presentComposerConfirmation), asL(viewModelCallback), asP(viewModelBinding),
+                    asP(onVoicePermissionResult), asL(onVoicePlatformPermissionChanged), asL(finishVoiceInput), asL(streamSurfaceAction),
+                    asL(acknowledgeComposerTransientNotice), asL(acknowledgeComposerPrefill), asA(openChatQuotaMembership), asA(onQuotaAction),
+                    asA(dismissChatQuotaNotice), asL(composerInputHandler), asL(secondSurfaceAction), asA(loadOlderMessages), hasMoreMessages,
+                    isLoadingMoreMessages, asA(stopStreamingFromComposer), asA(viewModelAction), asL(selectRunModel), asL(firstSetter),
+                    asL(secondSetter), asL(thirdSetter), asL(fourthSetter), asL(setWebSearchEnabled), asL(setRaldefenFigureEnabled),
+                    asL(setKnowledgeCardEnabled), asL(setChoiceQuestionEnabled), asL(setProblemSearchEnabled), asL(setDrawingArtifactEnabled),
+                    asL(setAttachmentV2Enabled), asL(setQaLessonV2Enabled), asA(retrySelectedThread), asL(retryMessage), asL(beginEditMessage),
+                    asA(cancelEditMessage), asL(acknowledgeScrollIntent), asQ(updateSelectedTextContext), asP(sendAction),
+                    asA(clearSelectedTextContext), asL(removeSelectedTextContext), asL(onVoiceClipAction), asL(setBoardExpanded),
+                    asP(setBoardStateData), asL(onOpenLink), asA(onDismiss), asQ(loadCanvasStateData), asL(inputAction), asL(onPinnedMediaChanged),
                     composerImpl, 8);
         } else {
             // Reached only when the check above returns false; the previous output of this content
@@ -779,5 +779,23 @@ public final class ComposerContentLambda implements Function2 {
         }
         // The Function2 contract needs a return value; nothing reads it beyond Unit.
         return Unit.INSTANCE;
+    }
+
+    // ChatLayout.ChatContent declares its callbacks as the jl function types; the values built
+    // here already are jl lambdas (handed on as they are), any other Kotlin function is wrapped.
+    private static jl.l_2 asL(Function1 function) {
+        return function == null || function instanceof jl.l_2 ? (jl.l_2) function : function::invoke;
+    }
+
+    private static jl.a_2 asA(Function0 function) {
+        return function == null || function instanceof jl.a_2 ? (jl.a_2) function : function::invoke;
+    }
+
+    private static jl.p_2 asP(Function2 function) {
+        return function == null || function instanceof jl.p_2 ? (jl.p_2) function : function::invoke;
+    }
+
+    private static jl.q_2 asQ(Function3 function) {
+        return function == null || function instanceof jl.q_2 ? (jl.q_2) function : function::invoke;
     }
 }

@@ -76,7 +76,7 @@ public final class ConversationLoader implements jl.a_2 {
                 final app.chat3.ContentState parent = ((ChatMediaFilter)this.source).parent;
                 // A parent that is shown, enabled and not expanded takes priority: the controller
                 // is hidden even when a chat is open.
-                if (parent.isOpen() && Boolean.TRUE.equals(parent.isLoaded()) && !parent.isPinned()) {
+                if (parent.isShown() && parent.isEnabled() && !parent.isExpanded()) {
                     this.controller.setVisibility(false, false);
                 }
                 else if (this.session.getCurrentChat() != null) {

@@ -380,5 +380,12 @@ class DraftRepository(
             @Suppress("UNCHECKED_CAST")
             return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
+
+        /** persistText as its Java frame (CacheLookupContinuation) re-enters it: a frame without a key does nothing. */
+        @JvmStatic
+        suspend fun persistText(owner: DraftRepository, key: ComposerDraftKey?, text: String?): Any? {
+            if (key != null) owner.persistText(key, text ?: "")
+            return Unit
+        }
     }
 }

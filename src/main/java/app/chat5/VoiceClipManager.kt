@@ -200,4 +200,13 @@ class VoiceClipManager(
             }
         }
     }
+
+    companion object {
+        /** keepVoiceClip as its Java frame (SuspendStateContinuation) re-enters it: a frame without audio keeps nothing. */
+        @JvmStatic
+        suspend fun processClip(owner: VoiceClipManager, pcm: ByteArray?, networkAvailable: Boolean, userText: String?, turnIndex: Int): Any? {
+            if (pcm == null) return null
+            return owner.keepVoiceClip(pcm, networkAvailable, userText ?: "", turnIndex)
+        }
+    }
 }

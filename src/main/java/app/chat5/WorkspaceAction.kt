@@ -205,7 +205,7 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
         if (viewModel.restored && !switchingUser && uiState.value.isAuthenticated == isAuthenticated) {
             do {
                 val prev = uiState.value
-            } while (!uiState.compareAndSet(prev, prev.copy(authToken = snapshot.token)))
+            } while (!uiState.compareAndSet(prev, prev.copy(authToken = authSession.token)))
             return
         }
         // Only the first call is forced down the full path. After it, a matching user and auth
@@ -288,7 +288,9 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
             // user changes.
             val sessionId = if (switchingUser) UUID.randomUUID().toString() else prev.sessionId
             val canSync = isAuthenticated && visitorId != null
-            val token = snapshot.token
+            // The snapshot (an account.auth.AccountProjection) carries no token in this version; it is
+            // the token of the session it was built from.
+            val token = authSession.token
             // Scroll position and search filter survive only for the same user while
             // authenticated. Otherwise they are cleared.
             val scrollAnchor = if (isAuthenticated && !switchingUser) prev.scrollAnchor else null

@@ -321,9 +321,9 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                     // running and the state is connected. Every other case is a no-op.
                     if (projectId != null) {
                         String workspaceId = viewModel.workspaceId;
-                        ChatUiState current = (ChatUiState) viewModel.uiState.getValue();
+                        ChatUiState current = (ChatUiState) viewModel.get_uiState().getValue();
                         String threadId = current.selectedThreadId;
-                        if (threadId != null && !current.streaming && current.connected) {
+                        if (threadId != null && !current.getStreaming() && current.getConnected()) {
                             i7.a_2 scope = androidx.lifecycle.q0_2.h(viewModel);
                             // The streamJob field is assigned before start is called, so the field
                             // already holds the job when the work begins.

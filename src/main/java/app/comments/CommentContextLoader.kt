@@ -14,6 +14,12 @@ class CommentContextLoader(
     suspend operator fun invoke(commentId: String): CommentThreadContext =
         commentApi.getCommentContext(commentId).context
 
+    /**
+     * The load under the name its resume frame (ReadContinuation) re-enters with a null id: the
+     * comment's context, null when there is no id.
+     */
+    suspend fun loadCommentContext(commentId: String?): CommentThreadContext? = commentId?.let { invoke(it) }
+
     /** The comment service itself, for the thread pages the comment screens load. */
     val api: CommentApiService get() = commentApi
 

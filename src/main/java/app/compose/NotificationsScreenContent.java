@@ -235,8 +235,8 @@ public final class NotificationsScreenContent implements jl.p_2 {
                         composerImpl.n0(loadPreviewRemembered);
                     }
                     MembershipScreens.showOfficialMessages(channelState, onBack, onRefresh, onLoadOlder, onOpenLink,
-                            peekImagePreview, (jl.p_2) loadPreviewRemembered, SettingsScreen.notificationsPageContent,
-                            SettingsScreen.officialChannelContent, composerImpl, 113246216);
+                            peekImagePreview, (functions.Function2) ((jl.p_2) loadPreviewRemembered)::invoke, (functions.Function5) ((jl.s_2) SettingsScreen.notificationsPageContent)::invoke,
+                            (functions.ActionFunction3) ((jl.r_2) SettingsScreen.officialChannelContent)::invoke, composerImpl, 113246216);
                     composerImpl.p(false);
                 } else {
                     composerImpl.d0(500792137);

@@ -171,7 +171,7 @@ public abstract class ProblemHelper {
         // the real request frame.
         z_2 profileRequestFrame = manifest.requestFrame(null, null, false, null);
         z_2 requestFrame = manifest.requestFrame(selectedId, ProblemWorkspaceActions.selectionScope(projection), projection != null ? projection.answersVisible : false, ProblemPaperProjection.selectionKey(projection));
-        QaBrimeRiaProjectionUi questionSubmission = ProjectionParser.parse(BrimeRiaBridge.project(requestFrame), listener);
+        QaBrimeRiaProjectionUi questionSubmission = ProjectionParser.parseProjection(BrimeRiaBridge.project(requestFrame), listener);
         QaBrimeRiaProjectionUi contentProjection = io.sentry.config.a_2.K(questionSubmission, requestFrame, listener);
         String selectedQuestionId = contentProjection.selectedQuestionId;
         if (selectedQuestionId == null) {
@@ -815,7 +815,7 @@ public abstract class ProblemHelper {
             x3.p0_2 measurePolicy = (x3.p0_2) cachedPolicy;
             int b = Long.hashCode(startRestartGroup.T);
             u2.h_2 localMap = startRestartGroup.l();
-            t_2 materializeModifier = a3.a_2.c(cameraStateHolder, startRestartGroup);
+            t_2 materializeModifier = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.of(cameraStateHolder), startRestartGroup));
             z3.f_2 factory = z3.g_2.b;
             int changed = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
             startRestartGroup.h0();

@@ -21,13 +21,25 @@ public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** Kind 20: the sixth captured value (the first result callback). */
+    public final Object fifth;
     public int label;
     /** Kind 19: the frame this run handles (the value it was invoked with). */
     public Object input;
 
     /** A block with four captured values besides its owner (kind 18: repository, worker id, conversation id, bytes, base URL). */
     public ChatCoroutineTask(Object owner, Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        this(owner, first, second, third, fourth, null, completion, kind);
+    }
+
+    /**
+     * A block with five captured values besides its owner. Kind 20 is the choice question submit task
+     * CatalogLambda launches: the session view model, the question id, the chosen target, the second
+     * result callback, the message callback (StateSetterAction kind 11) and the first result callback.
+     */
+    public ChatCoroutineTask(Object owner, Object first, Object second, Object third, Object fourth, Object fifth, Continuation completion, int kind) {
         super(2, completion);
+        this.fifth = fifth;
         this.owner = owner;
         this.first = first;
         this.second = second;
@@ -53,7 +65,7 @@ public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
 
     @Override
     public Continuation n(Object value, Continuation completion) {
-        ChatCoroutineTask task = new ChatCoroutineTask(owner, first, second, third, fourth, completion, kind);
+        ChatCoroutineTask task = new ChatCoroutineTask(owner, first, second, third, fourth, fifth, completion, kind);
         task.input = value;
         return task;
     }
@@ -100,6 +112,11 @@ public final class ChatCoroutineTask extends al.i_2 implements jl.p_2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             }
+            case 20:
+                // GUESS: what the submit does with the view model and the callbacks is not known; the
+                // task does no work and ends at once.
+                uk.a_2.e(result);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("no chat block of kind " + kind);
         }

@@ -15,4 +15,12 @@ public abstract class EditorController extends e2.d2_2 {
 
     /** Sets the handle state (app.chat4.SelectionMode: None, Selection, Cursor). */
     public abstract void setMode(Object mode);
+
+    /**
+     * Sets the field's selection to [start, end) once its text is laid out (app.ui2.EditorTask kind 18: the whole
+     * text). GUESS: the holder carries no selection in the plain tree and the range is immutable, so nothing is
+     * stored.
+     */
+    public static void applySelection(app.runtime.SessionHolder holder, TextRange range, TextLayoutResult result, int start, int end) {
+    }
 }

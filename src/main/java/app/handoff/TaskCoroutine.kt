@@ -11,7 +11,7 @@ import app.chat.ChatRunOperationIdentity
 import app.chat.ApiThreadPayload
 import app.chat.ChatRepository
 import app.chat.CapturedChatEnvironment
-import app.chat.ChatThreadRepository
+import app.chat.ChatSyncer as ChatThreadRepository
 import app.chat.flow.FlowHolder
 import app.chat.flow.FlowBuilder
 import app.chat.flow.FlowCollector
@@ -209,7 +209,8 @@ class TaskCoroutine(
             val owner = this.owner as SearchSupport
             val id = this.input as String
             val knowledgePoint = this.extra as QaLibraryKnowledgePoint
-            owner.repository.readFileText(id, knowledgePoint.id)
+            // readFileText is SearchSupport's own (companion) file reader.
+            SearchSupport.readFileText(id, knowledgePoint.id)
         }
         else -> {
             val owner = this.owner as LearnerProgressRepository

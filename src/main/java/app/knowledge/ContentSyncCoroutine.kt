@@ -176,14 +176,16 @@ class ContentSyncCoroutine private constructor(
         // ignored: a timeout still goes on to load.
         val result = runCatching {
             val repository = viewModel.messageRepository
-            withTimeoutOrNull(3000L, StudySyncJob(repository, null, 26))
-            coroutineScope(ChatSuspendLambda(viewModel, null))
+            vl.c0_2.L(3000L, StudySyncJob(repository, null, 26))
+            vl.c0_2.l(ChatSuspendLambda(viewModel, null)) as stdlib.Pair
         }
         if (result.isSuccess) {
-            val (summary, page) = result.getOrThrow()
+            val loaded = result.getOrThrow()
+            val summary = loaded.first as app.comments.NotificationSummary
+            val page = loaded.second as app.comments.NotificationPage
             if (viewModel.isActiveOrder(prefix)) {
                 state.update { current ->
-                    current.copy(summary = summary, items = page.items, nextCursor = page.nextCursor, errorMessage = null)
+                    current.copy(summary = summary, items = page.items as List<app.comments.NotificationItem>, nextCursor = page.nextCursor, errorMessage = null)
                 }
                 viewModel.saveSnapshot(prefix)
             }
@@ -247,7 +249,7 @@ class ContentSyncCoroutine private constructor(
         val sync = payload as ChatSessionSync
         val repository = sync.problemRepository
         var active = try {
-            withContext(Dispatchers.IO, ResumableTask(sync, resourceId, courseId, null, 13))
+            withContext(Dispatchers.IO, ResumableTask(sync, resourceId, courseId, null, 13)) as Boolean
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

@@ -5,9 +5,9 @@ import app.knowledge.ui.KnowledgePointUi;
 import app.scroll.AppTheme;
 import app.scroll.PulseAnimation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**

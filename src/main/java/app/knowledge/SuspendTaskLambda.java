@@ -196,48 +196,48 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function3 
                 final ChatThreadFeed feed = (ChatThreadFeed) this.first;
                 final List records = (List) this.second;
                 ResultKt.throwOnFailure(result);
-                // If a record id repeats, the later turn replaces the earlier one but keeps the
+                // If an assistant node id repeats, the later turn replaces the earlier one but keeps the
                 // earlier insertion position.
                 final LinkedHashMap turnsByRecordId = new LinkedHashMap<>(records.size());
                 for (ChatRunTimelineContextEntity record : (List<ChatRunTimelineContextEntity>) records) {
-                    final String recordId = record.id;
+                    final String recordId = record.assistantNodeId;
                     final ChatThreadTurn turn = ChatThreadFeedStore.toTurn(record);
                     // Every stored turn is rebuilt with its final flag set to false. All other
                     // fields are copied unchanged.
-                    turnsByRecordId.put(recordId, new ChatThreadTurn(turn.title, turn.subject, turn.threadId,
-                            turn.recordId, turn.summary, turn.status, turn.createdAt, turn.updatedAt,
-                            turn.lastReadAt, turn.progress, false));
+                    turnsByRecordId.put(recordId, new ChatThreadTurn(turn.id, turn.threadId, turn.sourceNodeId,
+                            turn.assistantNodeId, turn.runId, turn.status, turn.requestedAt, turn.startedAt,
+                            turn.completedAt, turn.elapsedMilliseconds, false));
                 }
-                // When several stored turns share a thread id, the last one wins.
+                // When several stored turns share a source node id, the last one wins.
                 final LinkedHashMap byThreadId = new LinkedHashMap<>(turnsByRecordId.size());
                 final Collection turns = turnsByRecordId.values();
                 for (ChatThreadTurn turn : (Collection<ChatThreadTurn>) turns) {
-                    byThreadId.put(turn.threadId, turn);
+                    byThreadId.put(turn.sourceNodeId, turn);
                 }
-                final Map turnsByThread = feed.turnsByThread;
-                final ChatThreadTurn activeTurn = feed.activeTurn;
-                // Order decides precedence: stored turns first, then the feed's turnsByThread,
-                // then activeTurn last. The active turn therefore always wins for its thread, and
+                final Map turnsByThread = feed.runTimelineContextsBySourceNodeId;
+                final ChatThreadTurn activeTurn = feed.latestTurn;
+                // Order decides precedence: stored turns first, then the feed's contexts by source node,
+                // then activeTurn last. The active turn therefore always wins for its source node, and
                 // reordering these loops changes which turn survives.
                 for (Map.Entry entry : (Set<Map.Entry>) turnsByThread.entrySet()) {
                     byThreadId.put((String) entry.getKey(), (ChatThreadTurn) entry.getValue());
                 }
                 if (activeTurn != null) {
-                    byThreadId.put(activeTurn.threadId, activeTurn);
+                    byThreadId.put(activeTurn.sourceNodeId, activeTurn);
                 }
-                // This starts from every stored turn by record id. It then overlays the thread
-                // winners, then feed.turnsByRecord, then activeTurn, with the same last-write-wins
+                // This starts from every stored turn by assistant node id. It then overlays the source-node
+                // winners, then the feed's contexts by assistant node, then activeTurn, with the same last-write-wins
                 // rule.
                 final LinkedHashMap byRecordId = new LinkedHashMap<>(turnsByRecordId);
                 final Collection threadTurns = byThreadId.values();
                 for (ChatThreadTurn turn : (Collection<ChatThreadTurn>) threadTurns) {
-                    byRecordId.put(turn.recordId, turn);
+                    byRecordId.put(turn.assistantNodeId, turn);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) feed.turnsByRecord.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) feed.runTimelineContextsByAssistantNodeId.entrySet()) {
                     byRecordId.put((String) entry.getKey(), (ChatThreadTurn) entry.getValue());
                 }
                 if (activeTurn != null) {
-                    byRecordId.put(activeTurn.recordId, activeTurn);
+                    byRecordId.put(activeTurn.assistantNodeId, activeTurn);
                 }
                 return ChatThreadFeed.copy$default(feed, null, byThreadId, byRecordId, null, 103);
             }
@@ -307,7 +307,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function3 
                 // Group questions come first, then the answer question, then method names.
                 // Deduplication keeps this order and removes only identical label-text pairs, so
                 // ("question", "x") and ("method", "x") both stay.
-                final ListBuilder labeledTexts = mc.a_2.y();
+                final wk.c_2 labeledTexts = mc.a_2.y();
                 for (Object question : questionTexts) {
                     labeledTexts.add(new Pair("question", (String) question));
                 }
@@ -317,7 +317,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function3 
                 for (Object method : methodNames) {
                     labeledTexts.add(new Pair("method", (String) method));
                 }
-                final ListBuilder builtTexts = mc.a_2.t(labeledTexts);
+                final wk.c_2 builtTexts = mc.a_2.t(labeledTexts);
                 final ArrayList trimmedPairs = new ArrayList<>();
                 final ListIterator iterator = builtTexts.listIterator(0);
                 while (iterator.hasNext()) {

@@ -703,7 +703,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                 final String questionId = ContentHelpers.optString(jsonObject2, "id");
                 Object loadContext = null;
                 if (questionId != null) {
-                    loadContext = new QuestionLoadContext(paperDirectory, jsonObject2, questionId, normalizeSource);
+                    loadContext = new QuestionLoadContext(paperDirectory, new km.JsonObject(jsonObject2), questionId, normalizeSource);
                 }
                 else {
                     Requirements.fail("Required value was null.");

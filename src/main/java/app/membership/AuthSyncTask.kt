@@ -4,11 +4,17 @@ import app.membership.MembershipHelpersKt.filterRecentItems
 import app.strings.AppStrings
 import com.bravitro.android.R
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// Coroutine body launched by AuthViewModel: kind 0 marks official messages read, kind 1 reloads them
-internal fun AuthSyncTask(viewModel: AuthViewModel, userId: String, kind: Int): suspend CoroutineScope.() -> Unit = {
+// Coroutine body launched for AuthViewModel (knowledge WorkspaceActionContinuation builds it with
+// (viewModel, userId, completion, kind) and launches it): kind 0 marks official messages read, kind 1 reloads them
+class AuthSyncTask(
+    private val viewModel: AuthViewModel,
+    private val userId: String,
+    completion: Any?,
+    private val kind: Int,
+) : app.handoff.SuspendBlock() {
+    override suspend fun run(receiver: Any?): Any? {
     when (kind) {
             1 -> {
                 // Raises hasLoaded and clears any old error before the fetch; the finally block
@@ -43,4 +49,6 @@ internal fun AuthSyncTask(viewModel: AuthViewModel, userId: String, kind: Int): 
             }
             0 -> viewModel.applyAccountName(userId)
         }
+        return Unit
+    }
 }

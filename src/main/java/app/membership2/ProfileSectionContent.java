@@ -5,7 +5,7 @@ import com.bravitro.android.R;
 import app.handoff.ChatAction;
 import chat.ChatComposables;
 import chat.ChatController;
-import app.sidebar.ChatSheetContent;
+import chat.ChatSheetContent;
 import chat.ChatSheetState;
 import app.membership.ProfilePhonePasswordUiState;
 

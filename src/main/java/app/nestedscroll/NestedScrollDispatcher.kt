@@ -40,6 +40,10 @@ class NestedScrollDispatcher : ScopeFactory.Owner {
         }
     }
 
+    /** The post-fling with packed velocities (app.chat3.dispatchFling through ScrollTarget): answers the packed velocity consumed. */
+    suspend fun dispatchPostFling(consumed: Long, available: Long): Long =
+        dispatchPostFling(ScrollVelocity(consumed), ScrollVelocity(available)).packedValue
+
     /**
      * Unlike post-fling, this never falls back to parent; no node or no ancestor gives zero
      * velocity.

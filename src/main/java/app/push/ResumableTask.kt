@@ -72,6 +72,19 @@ class ResumableTask(
     /** The compiled-lambda form the callers use: the completion is not kept, as before. */
     constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(captured, kind)
 
+    /** The two further captures of the three-capture form (kind 13's display-status check). */
+    private var second: Any? = null
+    private var third: Any? = null
+
+    /**
+     * The three-capture compiled form (knowledge ContentSyncCoroutine's display-status check, kind 13:
+     * the chat session sync, the resource id and the course id).
+     */
+    constructor(captured: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(captured, kind) {
+        this.second = second
+        this.third = third
+    }
+
     /** A bare suspend block with its completion: runs the block (kind 7). */
     constructor(block: kotlin.jvm.functions.Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) : this(block, 7)
 
@@ -171,6 +184,13 @@ class ResumableTask(
                 (captured as BackgroundSession).resumeWork()
             }
             13 -> {
+                if (third != null) {
+                    // The three-capture form: whether the resource's display is still in progress
+                    // (queued, searching, recording or generating) for the course.
+                    val sync = captured as app.chat5.ChatSessionSync
+                    val status = sync.problemRepository.fetchDisplayStatus(third as String)
+                    return status.state in setOf("queued", "searching", "recording", "generating")
+                }
                 // Waits for each tick, then invalidates on the next frame.
                 val ticker = captured as FrameTicker
                 // This loop never exits by itself and stops only when the coroutine is cancelled.

@@ -1349,4 +1349,29 @@ public abstract class QuizParser {
     public abstract void onResult(final DecodeFailure failure);
 
     public abstract void onStateChanged(final ImageProxy image);
+
+    /**
+     * The analysis part of a problem's source (app/content/ProblemHelper): the first <analysis>
+     * element, or the whole source when it is itself that element; null when there is none.
+     */
+    public static String extractAnalysis(String source) {
+        if (source == null) {
+            return null;
+        }
+        int start = source.indexOf("<analysis");
+        if (start < 0) {
+            return null;
+        }
+        int end = source.indexOf("</analysis>", start);
+        return end < 0 ? null : source.substring(start, end + "</analysis>".length());
+    }
+
+    /** The analysis XML read as a document: its text without markup (null for no XML). */
+    public static app.problem.AnalysisDocument parseAnalysis(String xml) {
+        if (xml == null) {
+            return null;
+        }
+        String text = xml.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        return new app.problem.AnalysisDocument(text.isEmpty() ? null : text);
+    }
 }

@@ -86,6 +86,11 @@ public final class HapticFeedbackHelper {
         }
     }
 
+    /** The same feedback under the HapticFeedbackType name (app.chat3.LambdaHost). */
+    public final void perform(HapticFeedbackType kind) {
+        perform(kind.kind());
+    }
+
     public final void performSelection() {
         perform(CommentThread.Selection);
     }

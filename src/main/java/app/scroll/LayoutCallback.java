@@ -11,8 +11,22 @@ public final class LayoutCallback implements jl.l_2 {
         this.state = key;
     }
 
+    /**
+     * Kind 3 (app.chat.ChatTaskContinuation's block rendering): the render reports through it into a ResultHolder,
+     * whose flag becomes the reported Boolean (true for any other report).
+     */
+    public LayoutCallback(Object state, int i) {
+        this.index = i;
+        this.owner = null;
+        this.state = state;
+    }
+
     @Override
     public final Object b(Object obj) {
+        if (index == 3) {
+            ((app.chat3.ResultHolder) state).value = obj instanceof Boolean ? (Boolean) obj : true;
+            return uk.b0_2.a;
+        }
         x3.w_2 layout = (x3.w_2) obj;
         // Every index takes the same path: the bounds from x3.z_2.h(layout).K(layout, true) go to
         // owner.updateBounds under state.

@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.chat3.ag_2;
-import app.chat3.hb_2;
+import app.chat3.SessionCache;
 import app.chat3.kf_2;
 import app.chat3.qw;
 import app.chat3.r5;
-import app.chat3.rb_2;
+import app.chat3.ChatDeveloperMessageActions;
 import app.chat3.tb_2;
 import app.chat3.tk_2;
 
@@ -36,14 +36,14 @@ public final class ChatFullScreenContent implements jl.p_2 {
     public final boolean $isRecording;
     public final boolean $isExpanded;
     public final boolean $isPreview;
-    public final com.bravitro.android.data.study.z_2 $studyState;
+    public final com.bravitro.android.data.study.StudyTimeSync $studyState;
     public final jl.l_2 $onBack;
     public final jl.a_2 $onAction;
     public final jl.q_2 $onSwipe;
     public final m2.a1_2 $titleState;
     public final m2.a1_2 $subtitleState;
     public final m2.a1_2 $bodyState;
-    public final rb_2 $flowResources;
+    public final ChatDeveloperMessageActions $flowResources;
     public final m2.a1_2 $isKnowledgeDetail$delegate;
     public final m2.a1_2 $isChatHome$delegate;
     public final m2.a1_2 $isSelecting$delegate;
@@ -52,11 +52,11 @@ public final class ChatFullScreenContent implements jl.p_2 {
     public final x2_2 $userProfile$delegate;
     public final m2.a1_2 $selectedItem$delegate;
     public final m2.a1_2 $selectedText$delegate;
-    public final yi.g4_2 $layoutConfig;
+    public final app.chat5.ChatViewModel2 $layoutConfig;
     public final boolean $hasCourse;
     public final x2.b_2 $modalState;
-    public final hb_2 $resources;
-    public final com.bravitro.android.data.auth.k $authSession;
+    public final SessionCache $resources;
+    public final com.bravitro.android.data.auth.AuthManager $authSession;
     public final boolean $showHeader;
     public final boolean $showFooter;
     public final m2.z0_2 $inputText;
@@ -67,7 +67,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
     public final m2.z0_2 $draftText;
     public final ui.m0_2 $toolbarState;
     public final jl.l_2 $onSelect;
-    public final m2.k1_2 $menuState;
+    public final continuation.MutableState2 $menuState;
     public final m2.z0_2 $searchText;
     public final m2.a1_2 $highlight;
     public final m2.a1_2 $suggestions;
@@ -77,8 +77,8 @@ public final class ChatFullScreenContent implements jl.p_2 {
     public final m2.z0_2 $caption;
     public final m2.a1_2 $tags;
     public final m2.a1_2 $pinned;
-    public final aj.o0_2 $messageList;
-    public final com.bravitro.android.data.auth.c0_2 $accountInfo;
+    public final app.handoff.HandoffViewModel $messageList;
+    public final com.bravitro.android.data.auth.AuthSession $accountInfo;
     public final boolean $isOffline;
     public final boolean $isDarkTheme;
     public final boolean $isRtl;
@@ -99,26 +99,26 @@ public final class ChatFullScreenContent implements jl.p_2 {
     public final m2.a1_2 $filters;
     public final m2.a1_2 $sort;
     public final m2.a1_2 $pageCount;
-    public final a4.h1_2 $density;
+    public final app.flow.ActivityContext $density;
 
     public ChatFullScreenContent(l1.q1_2 layoutMeasure, boolean showActions, MainTab screen, boolean isQaProblem,
             boolean captureEnabled, boolean showFullScreenToggle, boolean compact, GlobalLoginGatePolicy presentation,
             boolean isBusy, boolean isRecording, boolean isExpanded, boolean isPreview,
-            com.bravitro.android.data.study.z_2 studyState, jl.l_2 onBack, jl.a_2 onAction, jl.q_2 onSwipe,
-            m2.a1_2 titleState, m2.a1_2 subtitleState, m2.a1_2 bodyState, rb_2 flowResources,
+            com.bravitro.android.data.study.StudyTimeSync studyState, jl.l_2 onBack, jl.a_2 onAction, jl.q_2 onSwipe,
+            m2.a1_2 titleState, m2.a1_2 subtitleState, m2.a1_2 bodyState, ChatDeveloperMessageActions flowResources,
             m2.a1_2 isKnowledgeDetail, m2.a1_2 isChatHome, m2.a1_2 isSelecting, m2.a1_2 isKeyboardOpen,
-            m2.a1_2 isReady, x2_2 userProfile, m2.a1_2 selectedItem, m2.a1_2 selectedText, yi.g4_2 layoutConfig,
-            boolean hasCourse, x2.b_2 modalState, hb_2 resources, com.bravitro.android.data.auth.k authSession,
+            m2.a1_2 isReady, x2_2 userProfile, m2.a1_2 selectedItem, m2.a1_2 selectedText, app.chat5.ChatViewModel2 layoutConfig,
+            boolean hasCourse, x2.b_2 modalState, SessionCache resources, com.bravitro.android.data.auth.AuthManager authSession,
             boolean showHeader, boolean showFooter, m2.z0_2 inputText, ChatFullScreenViewModel viewModel,
             m2.a1_2 pendingAction, m2.a1_2 recentItems, ui.c1_2 sheetState, m2.z0_2 draftText,
-            ui.m0_2 toolbarState, jl.l_2 onSelect, m2.k1_2 menuState, m2.z0_2 searchText, m2.a1_2 highlight,
+            ui.m0_2 toolbarState, jl.l_2 onSelect, continuation.MutableState2 menuState, m2.z0_2 searchText, m2.a1_2 highlight,
             m2.a1_2 suggestions, jl.l_2 onRetry, m2.a1_2 progressState, m2.a1_2 attachments, m2.z0_2 caption,
-            m2.a1_2 tags, m2.a1_2 pinned, aj.o0_2 messageList, com.bravitro.android.data.auth.c0_2 accountInfo,
+            m2.a1_2 tags, m2.a1_2 pinned, app.handoff.HandoffViewModel messageList, com.bravitro.android.data.auth.AuthSession accountInfo,
             boolean isOffline, boolean isDarkTheme, boolean isRtl, m2.z0_2 headline, x2_2 dialogState,
             x2_2 sheetOpen, m2.a1_2 timer, m2.z0_2 extraText, zg.a_2 navigator, jl.a_2 onDismiss,
             jl.a_2 onConfirm, dh.a_2 analytics, m2.a1_2 badge, m2.a1_2 errorState, x2_2 loadingState,
             m2.z0_2 subject, m2.z0_2 placeholder, m2.a1_2 filters, m2.a1_2 sort, m2.a1_2 pageCount,
-            a4.h1_2 density) {
+            app.flow.ActivityContext density) {
         this.$layoutMeasure = layoutMeasure;
         this.$showActions = showActions;
         this.$screen = screen;
@@ -297,7 +297,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
             } else {
                 surface = null;
             }
-            com.bravitro.android.data.study.z_2 studyState = this.$studyState;
+            com.bravitro.android.data.study.StudyTimeSync studyState = this.$studyState;
             // -1 stands for a null surface, which keeps it apart from every ordinal, since
             // ordinals start at 0. The single | makes both checks run even when the first reports
             // a change.

@@ -77,6 +77,8 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
     public Object first;
     public final Object second;
     public final Object fourth;
+    /** Kind 26: where the suspended body resumes. */
+    public int label;
 
     /**
      * Always sets third to 14, so this constructor serves only that kind. Note the swapped order:
@@ -186,6 +188,8 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                 }
             case 18:
                 return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+            case 26:
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
             default:
                 {
                     // The argument is unwrapped and wrapped again in a new xl.q_2 before being
@@ -247,6 +251,8 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                     job.first = value;
                     return job;
                 }
+            case 26:
+                return new StudySyncJob(first, continuation, 26);
             default:
                 {
                     // The incoming value is stored in first. The default case of s reads the
@@ -728,6 +734,26 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                         }
                         return !(response instanceof uk.m_2) ? response : found;
                     }
+                case 26:
+                    {
+                        // Waits until the official message repository has no mark-read request in
+                        // flight, so the fetch that follows sees its result (ContentSyncCoroutine
+                        // bounds the wait to 3 s).
+                        if (label == 0) {
+                            uk.a_2.e(result);
+                            label = 1;
+                            Object synced = ((app.comments.OfficialMessageRepository) this.first).sync(this);
+                            if (synced == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                                return synced;
+                            }
+                            return unit;
+                        }
+                        if (label == 1) {
+                            uk.a_2.e(result);
+                            return unit;
+                        }
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                    }
                 default:
                     {
                         uk.a_2.e(result);
@@ -777,6 +803,15 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
         this.third = kind;
         this.second = second;
         this.fourth = fourth;
+    }
+
+    /** Kind 26: the official message repository sync wait (ContentSyncCoroutine). */
+    public StudySyncJob(Object repository, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.third = kind;
+        this.first = repository;
+        this.second = null;
+        this.fourth = null;
     }
 
     /**

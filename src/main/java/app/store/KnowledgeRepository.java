@@ -45,6 +45,36 @@ public final class KnowledgeRepository {
         this.saveQuery = new EntityInserter(1);
     }
 
+    /** The inserters under the names the per-table write lambdas (app.attachment.DispatchingLambda) read them. */
+    public final EntityInserter getCatalogSnapshotAdapter() {
+        return loadQuery;
+    }
+
+    public final EntityInserter getDetailSnapshotAdapter() {
+        return saveQuery;
+    }
+
+    /** The chat_threads inserter (kind 2): the thread rows written as a list. */
+    public final EntityInserter getListInsertAdapter() {
+        return countQuery;
+    }
+
+    public final EntityInserter getSyncStateAdapter() {
+        return sizeQuery;
+    }
+
+    public final EntityInserter getThreadMaterializationAdapter() {
+        return readQuery;
+    }
+
+    public final EntityInserter getComposerDraftAdapter() {
+        return syncQuery;
+    }
+
+    public final EntityInserter getOutboxAdapter() {
+        return flushQuery;
+    }
+
     public final Object countEntries(String str, String str2, c_2 continuation) {
         return u_2.u(new ChatStoreOperation(15, str, str2), continuation, this.store, true, false);
     }

@@ -79,6 +79,14 @@ public final class LambdaDispatch implements jl.l_2 {
     }
 
     @Override
+    /**
+     * Runs this handler for a cancellation cause (app.chat3.ContentSwitchLambda kind 3 is a completion handler that
+     * forwards its cause here): the same as invoking it with the cause.
+     */
+    public final void cancel(Throwable cause) {
+        b(cause);
+    }
+
     public final Object b(Object arg) {
         switch (kind) {
             case 0: {

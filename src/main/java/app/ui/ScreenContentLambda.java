@@ -113,7 +113,7 @@ import app.background.v_2;
 import app.animation.l7_2;
 import app.animation.m4_2;
 import app.animation.m7_2;
-import app.animation.u4_2;
+import g2.u4_2; // material3 Scaffold (the first commit names it app.animation.u4_2, an empty stand-in)
 import app.animation.w6_2;
 import app.animation.x5_2;
 import app.animation.y1_2;
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements p_2 {
                 layerBlock = new MenuAnimationLambda(menuState, scale, alpha, 0);
                 composer.n0(layerBlock);
             }
-            g2.f6_2.a(g0_2.p(base, (jl.l_2) layerBlock), PopupMenuKt.menuShape, ChatUiKt.colorScheme(composer).o0, 0L,
+            g2.f6_2.a(g0_2.p(base, (jl.l_2) layerBlock), PopupMenuKt.menuShape, menuContainerColor(composer), 0L,
                     0.0F, 3, null, u2.d_2.c(-1312086704, new h1.u1_2(5, measuredHeight, content), composer), composer,
                     12779568, 88);
             composer.p(true);
@@ -571,6 +571,14 @@ public final class ScreenContentLambda implements p_2 {
             composer.X();
         }
         return b0_2.a;
+    }
+
+    /**
+     * The popup menu's container colour. The first commit reads ChatUiKt.colorScheme(composer).o0, which the chat
+     * theme (app.chat3.ChatUiKt) does not have; GUESS: the material colour scheme's surface colour stands for it.
+     */
+    private static long menuContainerColor(r_2 composer) {
+        return ((g2.a1_2) composer.j(g2.b1_2.a)).p;
     }
 
     private final Object renderVoiceClipRow(Object arg1, Object arg2) {
@@ -584,7 +592,10 @@ public final class ScreenContentLambda implements p_2 {
         int forceFlag = changed & 1;
         r_2 composer = (r_2) composerRef;
         if (composer.U(forceFlag, shouldRender)) {
-            boolean uploaded = clip.uploaded;
+            // GUESS: the first commit reads clip.uploaded, but ChatVoiceClipUi keeps no upload state (id, duration
+            // label, recognizing only; chatx14 found none to read), so every clip counts as uploaded and the retry
+            // label is not shown.
+            boolean uploaded = clip != null;
             q_2 base = q_2.a;
             m2.e_2 empty = m2.l_2.a;
             // The retry label appears only for a clip that is not uploaded. The remove button

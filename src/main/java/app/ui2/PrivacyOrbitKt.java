@@ -55,6 +55,11 @@ import semantics.SemanticsModifiers;
 public abstract class PrivacyOrbitKt {
     public static final long accentColor = ColorKt.color(4279308561L);
     public static final long highlightColor = ColorKt.color(4294265088L);
+    /**
+     * The fill of the sparkle and of the dot at (198, 703) under their orange and dark strokes (EditorTask's orbit
+     * frame). The first commit keeps no value for it; white, like the figure's eyes, is a guess.
+     */
+    public static final long baseColor = ArgbColor.white;
     public static final CubicEasing easeCurve = new CubicEasing(0.0F, 0.0F, 0.58F, 1.0F);
     public static final float[] phaseStops = {0.0F, 0.25F, 0.5F, 0.75F, 1.0F};
     public static final float[] emphasisStops = {0.0F, 0.65F, 0.7F, 0.8F, 1.0F};

@@ -31,6 +31,15 @@ public final class ShapeSet {
     public final k rightDot;
     public final k clipOval;
 
+    // The four parts the orbit animation (EditorTask's privacy orbit frame) draws outside the figure, under the
+    // names it reads them by: the orbit ellipse (glow ring behind the figure, masked in front), the sparkle
+    // beside it, the bright front arc (strokeLine lies on the ellipse's lower-left edge) and the two short
+    // ticks drawn with the dot at (198, 703). Matched by their coordinates; the first commit keeps no mapping.
+    public final k framePath;
+    public final k badgePath;
+    public final k arcPath;
+    public final k handlePath;
+
     {
         c_2 parser;
         k value;
@@ -171,5 +180,12 @@ public final class ShapeSet {
         path.addOval(bounds, n_2.b(q0_2.CounterClockwise));
 
         this.clipOval = ellipse;
+    }
+
+    {
+        this.framePath = clipOval;
+        this.badgePath = sparkle;
+        this.arcPath = strokeLine;
+        this.handlePath = shortLine;
     }
 }

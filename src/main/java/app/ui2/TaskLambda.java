@@ -117,7 +117,6 @@ import measure.ContentMeasurement;
 import app.membership.FlashCompatSupport;
 import app.membership.MembershipViewModel;
 
-import app.chat3.MenuEntry;
 import menuitems.MenuItems;
 
 import node.NodeDrawScope;
@@ -412,7 +411,7 @@ public final class TaskLambda implements Callback1 {
                     if (canCut) {
                         Object cutKey = MenuItems.cut;
                         String label = cutResources.getString(android.R.string.cut);
-                        items.add(new MenuEntry(cutKey, label, android.R.attr.actionModeCutDrawable, cutAction));
+                        items.add(new app.menuitems.MenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutAction));
                     }
                     boolean canCopy = !TextRanges.isCollapsed(manager.currentValue().selection)
                             && !(manager.transformation instanceof MaskedTransformation) && manager.clipboard != null;
@@ -423,7 +422,7 @@ public final class TaskLambda implements Callback1 {
                     if (canCopy) {
                         Object copyKey = MenuItems.copy;
                         String label = copyResources.getString(android.R.string.copy);
-                        items.add(new MenuEntry(copyKey, label, android.R.attr.actionModeCopyDrawable, copyAction));
+                        items.add(new app.menuitems.MenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyAction));
                     }
                     // Paste needs editable text, a clipboard and a true canPasteState.
                     boolean canPaste = manager.isEditable() && ((Boolean) manager.canPasteState.getValue()).booleanValue()
@@ -435,7 +434,7 @@ public final class TaskLambda implements Callback1 {
                     if (canPaste) {
                         Object pasteKey = MenuItems.paste;
                         String label = pasteResources.getString(android.R.string.paste);
-                        items.add(new MenuEntry(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteAction));
+                        items.add(new app.menuitems.MenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteAction));
                     }
                     // Select All is offered whenever the selection does not end at the text end.
                     // With a length of 5 and a selection ending at 5, it is hidden even if the
@@ -449,7 +448,7 @@ public final class TaskLambda implements Callback1 {
                     if (canSelectAll) {
                         Object selectAllKey = MenuItems.selectAll;
                         String label = selectAllResources.getString(android.R.string.selectAll);
-                        items.add(new MenuEntry(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable,
+                        items.add(new app.menuitems.MenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable,
                                 selectAllAction));
                     }
                     // The autofill entry exists only on API 26 and above. It appears only for
@@ -464,7 +463,7 @@ public final class TaskLambda implements Callback1 {
                             Object autofillKey = autofill.key;
                             String label = autofillResources.getString(autofill.labelRes);
                             int icon = autofill.iconAttr;
-                            items.add(new MenuEntry(autofillKey, label, icon, autofillAction));
+                            items.add(new app.menuitems.MenuItem(autofillKey, label, icon, autofillAction));
                         }
                     }
                     // Dividers are added before and after the group, even when no entries were

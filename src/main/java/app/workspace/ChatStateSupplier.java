@@ -57,7 +57,7 @@ public final class ChatStateSupplier implements Function0 {
                 return "environment:" + environment + "::" + scope + "::" + workspaceId;
             }
             case 4:
-                return this.viewModel.attachment;
+                return this.viewModel.getAttachment();
             case 5:
                 return (String) this.viewModel.search.holder.state.getValue();
             default:

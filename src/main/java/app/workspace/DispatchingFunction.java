@@ -71,7 +71,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                     lock.lock();
                     Iterable waiters;
                     try {
-                        waiters = vk.l_2.V0((Iterable) loadGate.waiters.values());
+                        waiters = vk.l_2.V0((Iterable) ((java.util.Map) loadGate.waiters).values());
                     } finally {
                         lock.unlock();
                     }
@@ -185,9 +185,9 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                         String trimmedThreadId = sl.j_2.B0(threadId).toString();
                         // An empty thread id after B0 does nothing and leaves the state untouched.
                         if (trimmedThreadId.length() != 0) {
-                            String scope = chatViewModel.activeScope;
+                            String scope = chatViewModel.getActiveScope();
                             ChatUiState snapshot = (ChatUiState) state.getValue();
-                            if (snapshot.isGenerating && kl.k.c(snapshot.activeThreadId, trimmedThreadId)) {
+                            if (snapshot.isGenerating() && kl.k.c(snapshot.getActiveThreadId(), trimmedThreadId)) {
                                 // The thread that is still generating cannot be deleted.
                                 Object current;
                                 while (!state.h(current = state.getValue(),
@@ -291,10 +291,10 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                                 false, null, null, false, null, null, null, null, null, null, null, null, null, false,
                                 false, false, false, false, false, false, false, false, false, false, false, false,
                                 false, false, false, false, false, null, null,
-                                new ChatComposerPrefillUi(4, System.currentTimeMillis(), prefillText), null, null, null,
                                 null, null, null, null,
+                                null, null, null, new ChatComposerPrefillUi(4, System.currentTimeMillis(), prefillText),
                                 false, null, null, null, null, null, false, null, 0, false, false, false, false, false,
-                                null, -1, -1, -513))) {}
+                                null, -1, -1, -65537))) {}
                     }
                     return unit;
                 }
@@ -337,7 +337,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                                     false, false, false, false, false, false, false, false, false, false, false, false,
                                     false, false, false, false, false, false, null, null, null, null, null, null, null,
                                     null, null, null, false, null, null, null, null, null, false, null, 0, false, false,
-                                    false, false, false, null, -1, -1, -513);
+                                    false, false, false, null, -1, -1, -65537);
                         }
                     } while (!state.h(expected, updated));
                     return unit;
@@ -365,7 +365,10 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                                     false, false, false, false, false, false, false, false, false, false, false, false,
                                     false, false, false, false, false, false, null, null, null, null, null, null, null,
                                     null, null, null, false, null, null, null, null, null, false, null, 0, false, false,
-                                    false, false, false, null, -1, -1, -65537);
+                                    false, false, false, null, -1, -1, -1);
+                            // pendingSubmitRequest is a plain field outside the copy: the copy starts
+                            // without it, so the handled request is gone from the new state.
+                            updated.pendingSubmitRequest = null;
                         }
                     } while (!state.h(expected, updated));
                     return unit;

@@ -15,7 +15,7 @@ data class GaokaoPaperRef(val id: String, val title: String)
 
 /** A setting read through `.state.value`, always the current value. */
 class LiveSetting(private val read: () -> Any?) {
-    val state: LiveValue = LiveValue(read)
+    @JvmField val state: LiveValue = LiveValue(read)
 }
 
 class LiveValue(private val read: () -> Any?) {
@@ -49,4 +49,18 @@ class KnowledgePointPanel(@JvmField val uiState: kotlinx.coroutines.flow.Mutable
             uiState.value = uiState.value.copy(knowledgePointDetail = detail)
         }
     }
+}
+
+/** Where the workspace reads its study settings from; no settings are kept in the plain build. */
+class StudySettingsSource {
+    fun current(): Any? = null
+}
+
+/** The workspace search as the chat reads it: holder.state.value is the content source. */
+class WorkspaceSearch(@JvmField val holder: LiveSetting)
+
+/** The workspace's chat panel: enabled once the chat asks for it; sessionsRequested once its sessions were asked for. */
+class ChatPanelState {
+    @Volatile var enabled: Boolean = false
+    @Volatile var sessionsRequested: Boolean = false
 }

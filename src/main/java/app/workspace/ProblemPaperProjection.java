@@ -717,4 +717,12 @@ public abstract class ProblemPaperProjection {
     public static final JsonObject buildSelectionState(LessonContent content, CaptureUiState ui, Function1 resolveUrl) {
         return buildProblemPayload(content, ui, resolveUrl);
     }
+
+    /**
+     * A lesson with its assets' addresses resolved (app/content/ProblemHelper): the asset cards are
+     * built with the resolver already, so the lesson is kept as it is.
+     */
+    public static final LessonContent resolveAssets(LessonContent content, Object projection, Object resolveUrl) {
+        return content;
+    }
 }

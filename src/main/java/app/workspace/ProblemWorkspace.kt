@@ -418,4 +418,45 @@ class ProblemWorkspace(
         selectionJob?.cancel()
         selectionJob = scope.launch(coroutineScope) { repository.watchProjection(projection) }
     }
+
+    /*
+     * Owners of the Java continuation frames left beside this class (D11): each frame re-enters
+     * with null arguments and keeps its values in its own fields. The bodies of these methods are
+     * lost with the model version they belonged to; written here in the plainest form from the
+     * frames: the value a frame saved is handed back, or Unit when it saved none.
+     */
+
+    /** Re-entry of LessonContentContinuation (publish a loaded lesson): nothing is left to publish. */
+    @Suppress("UNUSED_PARAMETER")
+    fun publishLoaded(completion: Any?, version: ProblemVersion?, lesson: LessonContent?, fromCache: Boolean): Any? =
+        (completion as? LessonContentContinuation)?.lessonContent ?: Unit
+
+    /** Re-entry of ProcessContinuation2 (apply a question selection): the lesson the frame holds. */
+    @Suppress("UNUSED_PARAMETER")
+    fun applySelection(first: QuestionRecord?, source: qa.PaperContent?, second: QuestionRecord?, completion: Any?): Any? =
+        (completion as? ProcessContinuation2)?.state ?: Unit
+
+    /** Re-entry of ResumableContinuation (refresh a problem's state): the detail the frame holds. */
+    @Suppress("UNUSED_PARAMETER")
+    fun refreshProblemState(detail: QaProblemDetail?, version: ProblemVersion?, completion: Any?): Any? =
+        (completion as? ResumableContinuation)?.detail ?: Unit
+
+    /** Re-entry of SaveDraftContinuation (load a lesson): the detail snapshot the frame holds. */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadLesson(completion: Any?, snapshot: QaProblemDetail?, draft: ProblemVersion?, isRetry: Boolean): Any? =
+        (completion as? SaveDraftContinuation)?.snapshot ?: Unit
+
+    companion object {
+        /** Re-entry of RepoCallContinuation (resolve a question's context): the context the frame resolved. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun resolveQuestionContext(owner: ProblemWorkspace, target: QuestionRecord?, completion: Any?): Any? =
+            (completion as? RepoCallContinuation)?.second ?: Unit
+
+        /** Re-entry of WorkspaceCallContinuation (load a problem's detail): the snapshot the frame holds. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun loadProblemDetail(owner: ProblemWorkspace, detail: QaProblemDetail?, version: ProblemVersion?, completion: Any?): Any? =
+            (completion as? WorkspaceCallContinuation)?.snapshot ?: Unit
+    }
 }

@@ -132,6 +132,36 @@ class ProblemWorkspaceViewModel(
     @JvmField
     val settings = WorkspaceSettings(LiveSetting { state.value.workspaceContentSource ?: "published" })
 
+    /**
+     * The workspace's content source as it changes ("published" when none): the second value of
+     * the startup preview snapshot (StartupLoadTask kind 1, PreviewSnapshotLoader's sourceMode).
+     */
+    val contentSourceUpdates: Flow<String>
+        get() = state.map { it.workspaceContentSource ?: "published" }.distinctUntilChanged()
+
+    /** The workspace search as the chat reads it (ChatStateSupplier kinds 2/5): its holder's state is the content source. */
+    @JvmField
+    val search = WorkspaceSearch(settings.contentSource)
+
+    /** The chat panel of the workspace (ChatStateSupplier kind 1 enables it). */
+    @JvmField
+    val chatPanel = ChatPanelState()
+
+    /** The attachment access the chat's problem preview starts from (ChatStateSupplier kind 4). */
+    val attachment: PublishedAttachmentRequestAccess
+        get() = currentAttachmentAccess()
+
+    /**
+     * The restore of the open workspace's saved reading preferences and resume (the problem card's
+     * and the membership actions' restore); setActive follows whether the workspace screen shows.
+     */
+    @JvmField
+    val workspaceRestorer = WorkspaceRestorer()
+
+    /** The study settings the problem search runs with (app/knowledge/SuspendTaskLambda); the workspace keeps none. */
+    @JvmField
+    val settingsSource = StudySettingsSource()
+
     /** The sign-in gate of the create-collection actions: this same state, the session and the scope. */
     @JvmField
     val authGate = app.auth.PhoneLoginController(yl.y0_2.of(state), authRepository, viewModelScope, jl.l_2 { handleUnauthorized(it as Throwable) })
@@ -593,6 +623,43 @@ class ProblemWorkspaceViewModel(
         }
     }
 
+    /** Resumes the open workspace's saved state for the current user (the problem card's resume): the resume restore again. */
+    fun resumeWorkspace() = restoreSavedWorkspace()
+
+    /**
+     * The chat sessions of the workspace's chat panel: the workspace keeps no session list of its
+     * own (the chat view model loads its threads), so this only marks the panel as wanting them.
+     */
+    fun loadChatSessions(force: Boolean) {
+        if (force || !chatPanel.sessionsRequested) {
+            chatPanel.sessionsRequested = true
+        }
+    }
+
+    /** See [workspaceRestorer]. */
+    inner class WorkspaceRestorer {
+        @Volatile
+        private var shown = false
+
+        /** Whether the workspace screen is shown (a restore without force runs only then). */
+        fun setActive(active: Boolean) {
+            shown = active
+        }
+
+        /** Restores the reading preferences and the resume (always with [force], else only while shown). */
+        fun restore(force: Boolean) {
+            if (!force && !shown) return
+            viewModelScope.launch(dispatcher) {
+                try {
+                    restoreProblemWorkspaceReadingPreferences()
+                    restoreProblemWorkspaceResumeForCurrentScope()
+                } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
+                }
+            }
+        }
+    }
+
     /** currentAssetRequest as the attachment access the chat problem preview starts from. */
     fun currentAttachmentAccess(): PublishedAttachmentRequestAccess =
         currentAssetRequest().let { PublishedAttachmentRequestAccess(it.baseUrl, it.cacheKey, it.headers) }
@@ -808,6 +875,16 @@ class ProblemWorkspaceViewModel(
                 latest
             }
         }
+    }
+
+    /**
+     * The re-entry of the ContinuationOwnerState frame (an orphan sign-in continuation, D11): after a
+     * sign-in the home lists are loaded again for the signed-in user.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun continueSignIn(pending: Any?): Any? {
+        refreshHome(true)
+        return Unit
     }
 
     /** A workspace action the learner picked (app/chat3/LambdaHost kind 10), run as the workspace command of that id. */

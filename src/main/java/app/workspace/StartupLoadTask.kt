@@ -17,7 +17,7 @@ class StartupLoadTask(private val owner: ProblemWorkspaceViewModel, private val 
                 owner.authSession.sessionFlow.collect(WorkspaceSyncTask(owner, 0))
             }
             1 -> {
-                yl.n0.h(combine(ApiConfig.changes, owner.httpClient.updates, owner.authSession.sessionFlow, owner.uiState, PreviewSnapshotLoader(owner, null) as suspend (Any?, Any?, Any?, Any?) -> Any?))
+                yl.n0.h(combine(ApiConfig.changes, owner.contentSourceUpdates, owner.authSession.sessionFlow, owner.uiState, PreviewSnapshotLoader(owner, null) as suspend (Any?, Any?, Any?, Any?) -> Any?))
                     .collect(SnapshotCollector(13, kl.x_2(0), owner))
             }
             2 -> {

@@ -59,6 +59,32 @@ class StudyViewModel(
     /** currentRequest under the name the knowledge page reads its first access value by. */
     fun currentAccess(): PublishedAttachmentRequestAccess = currentRequest
 
+    /** currentRequest in the call form the first-commit knowledge actions use (StateActionFunction, ResolveKnowledgeUrlAction). */
+    fun currentRequest(): PublishedAttachmentRequestAccess = currentRequest
+
+    /**
+     * This view model's state as the first-commit knowledge screens read it (LibraryKnowledgeState),
+     * built from the current study state on each read: the library snapshot, the selected point,
+     * its published detail, the error/notice and the loading flag.
+     */
+    @JvmField val libraryState: LibraryStateView = LibraryStateView { toLibraryState(_uiState.value, state.value) }
+
+    /** libraryState under the read-only holder name ResolveKnowledgeUrlAction reads (`readOnlyState.a`). */
+    @JvmField val readOnlyState: LibraryStateHolder = LibraryStateHolder(libraryState)
+
+    /** libraryState under the source name StateActionFunction reads (`knowledgeSource.state`). */
+    @JvmField val knowledgeSource: LibraryStateSource = LibraryStateSource(libraryState)
+
+    /** Set when the last refresh failed; JobCancelHandler clears it before cancelling the refresh jobs. */
+    @JvmField var refreshFailed: Boolean = false
+
+    /** The priority load and the realtime refresh jobs JobCancelHandler cancels (null while none runs). */
+    @JvmField var priorityJob: vl.m1_2? = null
+    @JvmField var realtimeJob: vl.m1_2? = null
+
+    /** reloadCurrent under the name StateActionFunction kinds 2 and 3 call. */
+    fun reload(force: Boolean) = reloadCurrent(force)
+
     init {
         // collectLatest cancels a load that is still running when the session or base URL changes
         // again.
@@ -242,10 +268,19 @@ class StudyViewModel(
     }
 
     companion object {
+        /** loadPublishedDetail in the static form the RetryContinuation frame re-enters: fetch and apply the published detail. */
+        @JvmStatic
+        suspend fun fetchAndApplyDetail(vm: StudyViewModel) = vm.loadPublishedDetail()
+
         /**
          * resolveUrl in the static form the Java function references call: it reads no view-model
          * state, so it needs no receiver. "/img/a.png" becomes the default base plus that path.
          */
+        /** True when the library state shows content: a published detail, or a selected point with markdown. */
+        @JvmStatic
+        fun hasContent(vm: StudyViewModel, state: LibraryKnowledgeState): Boolean =
+            state.publishedPoint != null || !state.selected?.markdown.isNullOrBlank()
+
         @JvmStatic
         fun resolveUrl2(url: String): String =
             if (url.startsWith("/")) ApiConfig.defaultBaseUrl.trimEnd('/') + url else url
@@ -253,3 +288,28 @@ class StudyViewModel(
 }
 private fun QaLibraryKnowledgePoint.toRequest(): QaBrimeRiaKnowledgePointUi =
     QaBrimeRiaKnowledgePointUi(id, title, summary, markdown)
+
+/** The study state and the library knowledge in the LibraryKnowledgeState form. */
+private fun toLibraryState(study: StudyState, knowledge: QuestionKnowledgeState): LibraryKnowledgeState =
+    LibraryKnowledgeState(
+        knowledge.snapshot,
+        study.selectedKnowledgePoint,
+        study.knowledgePointDetail,
+        study.knowledgePointError,
+        false,
+        study.knowledgePointError,
+        study.knowledgePointNotice,
+        study.loadingKnowledgePoint,
+        false,
+    )
+
+/** A LibraryKnowledgeState read on demand (getValue() builds it from the view model's state). */
+class LibraryStateView(private val read: () -> LibraryKnowledgeState) {
+    fun getValue(): LibraryKnowledgeState = read()
+}
+
+/** The read-only holder form of [LibraryStateView] (field `a`). */
+class LibraryStateHolder(@JvmField val a: LibraryStateView)
+
+/** The source form of [LibraryStateView] (field `state`). */
+class LibraryStateSource(@JvmField val state: LibraryStateView)

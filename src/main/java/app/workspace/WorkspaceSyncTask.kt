@@ -25,7 +25,8 @@ class WorkspaceSyncTask(val owner: ProblemWorkspaceViewModel, private val mode: 
         }
     }
 
-    private suspend fun syncWorkspaceState(auth: AuthSession?) {
+    // Public: the LoadCollectionState frame re-enters it from Java.
+    suspend fun syncWorkspaceState(auth: AuthSession?) {
         val owner = this.owner
         val progressController = owner.progressController
         val state = owner.uiState

@@ -65,7 +65,7 @@ object ChatFrameScheduler : Choreographer.FrameCallback {
     @JvmField var lastFrameRate = 0.0
     @JvmField var lastFrameTimeMs = 0L
     @JvmField val failedDescriptors = LinkedHashMap<String, String>()
-    @JvmField val disabledKeys = mutableMapOf<String, String>()
+    @JvmField val disabledKeys = LinkedHashMap<String, MutableSet<Any>>()
     var idleRetryScheduled = false
     /** Set while a sweep of released views is posted, so at most one is pending. */
     @JvmField var sweepPosted = false

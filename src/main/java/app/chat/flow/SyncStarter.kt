@@ -2,6 +2,7 @@ package app.chat.flow
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.awaitPointerEventScope
 import app.animation.Releasable
 import b2.ScrollTask
 import kotlinx.coroutines.CoroutineScope

@@ -21,7 +21,7 @@ class ChatApiClient(
 ) : ChatApiService, ChatRemoteApi by delegate {
 
     /** The client type as a value (VoiceClipManager hands `ChatApiClient` to its voice input); no defaults are kept. */
-    companion object
+    companion object {}
 
     /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
     constructor(delegate: ChatRemoteApi, httpClient: AuthenticatedRequester, converter: km.c_2) :

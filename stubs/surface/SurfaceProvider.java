@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Preview.SurfaceProvider (readable alias surface.SurfaceProvider).
+package surface;
+
+public interface SurfaceProvider {
+}
